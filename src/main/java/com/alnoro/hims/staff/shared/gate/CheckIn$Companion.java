@@ -1,0 +1,13 @@
+package com.alnoro.hims.staff.shared.gate;
+
+import unnamed.CheckInSerializer;
+import unnamed.KSerializer;
+
+public final class CheckIn$Companion {
+    /**
+     * Returns the shared CheckInSerializer singleton; every call yields the same instance.
+     */
+    public final KSerializer serializer() {
+        return CheckInSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package com.alnoro.hims.staff.shared.model;
+
+import unnamed.AuthMethodsSerializer;
+import unnamed.KSerializer;
+
+public final class AuthMethods$Companion {
+    /**
+     * Returns the shared AuthMethodsSerializer singleton; every call yields the same instance.
+     */
+    public final KSerializer serializer() {
+        return AuthMethodsSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package com.alnoro.hims.staff.shared.model;
+
+import unnamed.InstallSerializer;
+import unnamed.KSerializer;
+
+public final class Install$Companion {
+    /**
+     * Returns the shared InstallSerializer singleton; every call yields the same instance.
+     */
+    public final KSerializer serializer() {
+        return InstallSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package com.alnoro.hims.staff.shared.model;
+
+import unnamed.KSerializer;
+import unnamed.MobileDoctorSerializer;
+
+public final class MobileDoctor$Companion {
+    /**
+     * Returns the shared MobileDoctorSerializer singleton; every call yields the same instance.
+     */
+    public final KSerializer serializer() {
+        return MobileDoctorSerializer.INSTANCE;
+    }
+}

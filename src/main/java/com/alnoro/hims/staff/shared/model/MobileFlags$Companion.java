@@ -1,0 +1,13 @@
+package com.alnoro.hims.staff.shared.model;
+
+import unnamed.KSerializer;
+import unnamed.MobileFlagsSerializer;
+
+public final class MobileFlags$Companion {
+    /**
+     * Returns the shared MobileFlagsSerializer singleton; every call yields the same instance.
+     */
+    public final KSerializer serializer() {
+        return MobileFlagsSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package com.alnoro.hims.staff.shared.model;
+
+import unnamed.KSerializer;
+import unnamed.MobileOtpVerifySerializer;
+
+public final class MobileOtpVerify$Companion {
+    /**
+     * Returns the shared MobileOtpVerifySerializer singleton; every call yields the same instance.
+     */
+    public final KSerializer serializer() {
+        return MobileOtpVerifySerializer.INSTANCE;
+    }
+}

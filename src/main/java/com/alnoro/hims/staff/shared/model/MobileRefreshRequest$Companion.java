@@ -1,0 +1,14 @@
+package com.alnoro.hims.staff.shared.model;
+
+import unnamed.KSerializer;
+import unnamed.MobileRefreshRequestSerializer;
+
+public final class MobileRefreshRequest$Companion {
+    /**
+     * Returns the shared MobileRefreshRequestSerializer singleton; every call yields the same
+     * instance.
+     */
+    public final KSerializer serializer() {
+        return MobileRefreshRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package com.alnoro.hims.staff.shared.model;
+
+import unnamed.KSerializer;
+import unnamed.MobileUnlockSerializer;
+
+public final class MobileUnlock$Companion {
+    /**
+     * Returns the shared MobileUnlockSerializer singleton; every call yields the same instance.
+     */
+    public final KSerializer serializer() {
+        return MobileUnlockSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package com.alnoro.hims.staff.shared.model;
+
+import unnamed.KSerializer;
+import unnamed.OtpRequestSerializer;
+
+public final class OtpRequest$Companion {
+    /**
+     * Returns the shared OtpRequestSerializer singleton; every call yields the same instance.
+     */
+    public final KSerializer serializer() {
+        return OtpRequestSerializer.INSTANCE;
+    }
+}

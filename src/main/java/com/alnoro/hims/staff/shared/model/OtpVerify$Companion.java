@@ -1,0 +1,13 @@
+package com.alnoro.hims.staff.shared.model;
+
+import unnamed.KSerializer;
+import unnamed.OtpVerifySerializer;
+
+public final class OtpVerify$Companion {
+    /**
+     * Returns the shared OtpVerifySerializer singleton; every call yields the same instance.
+     */
+    public final KSerializer serializer() {
+        return OtpVerifySerializer.INSTANCE;
+    }
+}

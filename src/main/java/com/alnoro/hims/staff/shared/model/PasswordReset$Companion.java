@@ -1,0 +1,13 @@
+package com.alnoro.hims.staff.shared.model;
+
+import unnamed.KSerializer;
+import unnamed.PasswordResetSerializer;
+
+public final class PasswordReset$Companion {
+    /**
+     * Returns the shared PasswordResetSerializer singleton; every call yields the same instance.
+     */
+    public final KSerializer serializer() {
+        return PasswordResetSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package com.alnoro.hims.staff.shared.model;
+
+import unnamed.KSerializer;
+import unnamed.SessionSerializer;
+
+public final class Session$Companion {
+    /**
+     * Returns the shared SessionSerializer singleton; every call yields the same instance.
+     */
+    public final KSerializer serializer() {
+        return SessionSerializer.INSTANCE;
+    }
+}

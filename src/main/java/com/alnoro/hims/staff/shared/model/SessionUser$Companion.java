@@ -1,0 +1,13 @@
+package com.alnoro.hims.staff.shared.model;
+
+import unnamed.KSerializer;
+import unnamed.SessionUserSerializer;
+
+public final class SessionUser$Companion {
+    /**
+     * Returns the shared SessionUserSerializer singleton; every call yields the same instance.
+     */
+    public final KSerializer serializer() {
+        return SessionUserSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Stores the render arguments so composition can call render again with the same values.
+ */
+public final class ActionInvocation implements ActionRunner {
+    public final String $description;
+    public final String $errorMessage;
+    public final String $errorModifier;
+    public final boolean $isError;
+    public final String $label;
+    public final Modifier $leadingIconModifier;
+    public final ClickHandler $prefix;
+    public final ClickHandler $suffixModifier;
+    public final Modifier $suffixTransformer;
+    public final String $suffixUnits;
+    public final Modifier $tag;
+    public final String $text;
+
+    public ActionInvocation(String str, String str2, String str3, String str4, Modifier modifier, ClickHandler composable, String str5, boolean z, Modifier modifier2, ClickHandler composable2, String str6, Modifier modifier3, int i) {
+        this.$text = str;
+        this.$label = str2;
+        this.$description = str3;
+        this.$errorMessage = str4;
+        this.$leadingIconModifier = modifier;
+        this.$prefix = composable;
+        this.$suffixUnits = str5;
+        this.$isError = z;
+        this.$suffixTransformer = modifier2;
+        this.$suffixModifier = composable2;
+        this.$errorModifier = str6;
+        this.$tag = modifier3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // render always receives the changed mask from Flags.update(1).
+        int changed = Flags.update(1);
+        ComposeSectionHelpers.render(this.$text, this.$label, this.$description, this.$errorMessage, this.$leadingIconModifier, this.$prefix, this.$suffixUnits, this.$isError, this.$suffixTransformer, this.$suffixModifier, this.$errorModifier, this.$tag, composer, changed);
+        return Unit.a;
+    }
+}

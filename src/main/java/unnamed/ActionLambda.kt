@@ -1,0 +1,628 @@
+package unnamed
+
+/**
+ * Holds several coroutine bodies in one class. The label picks the body in p, s and u, and never
+ * changes for an instance.
+ */
+class ActionLambda : zu5, l52 {
+	// Selects which of the merged coroutine bodies this instance runs.
+	@JvmField
+	val label: Byte
+	@JvmField
+	var primary: Any? = null
+	@JvmField
+	val secondary: Any?
+	// Set once a body has been entered; a later call resumes it.
+	@JvmField
+	var started: Boolean = false
+	@JvmField
+	var extra: Any? = null
+
+	/**
+	 * Label 13 has no branch of its own, so it runs the else bodies.
+	 */
+	constructor(owner: e26?, pointerScope: hh4?, flag: Boolean, completion: fw0?) : super(2, completion) {
+		label = 13
+		primary = owner
+		secondary = pointerScope
+		started = flag
+	}
+
+	/**
+	 * Every call builds a fresh instance through s and starts it with unit, so this instance only
+	 * serves as a template.
+	 */
+	override fun p(argument: Any?, continuation: Any?): Any? {
+		val label = this.label
+		val unit = ie6.a
+		when (label.toInt()) {
+			0 -> {
+				val scope = argument as by0?
+				return (s(continuation as fw0?, scope) as ActionLambda).u(unit)
+			}
+			1 -> {
+				val scope = argument as by0?
+				return (s(continuation as fw0?, scope) as ActionLambda).u(unit)
+			}
+			2 -> {
+				val dragScope = argument as m85?
+				return (s(continuation as fw0?, dragScope) as ActionLambda).u(unit)
+			}
+			3 -> {
+				val scrollScope = argument as u75?
+				return (s(continuation as fw0?, scrollScope) as ActionLambda).u(unit)
+			}
+			4 -> {
+				val scope = argument as by0?
+				return (s(continuation as fw0?, scope) as ActionLambda).u(unit)
+			}
+			5 -> {
+				val scope = argument as by0?
+				return (s(continuation as fw0?, scope) as ActionLambda).u(unit)
+			}
+			6 -> {
+				val scope = argument as by0?
+				return (s(continuation as fw0?, scope) as ActionLambda).u(unit)
+			}
+			7 -> {
+				val scope = argument as by0?
+				return (s(continuation as fw0?, scope) as ActionLambda).u(unit)
+			}
+			8 -> {
+				val text = argument as String?
+				return (s(continuation as fw0?, text) as ActionLambda).u(unit)
+			}
+			9 -> {
+				val body = argument as JsonBody?
+				return (s(continuation as fw0?, body) as ActionLambda).u(unit)
+			}
+			10 -> {
+				val text = argument as String?
+				return (s(continuation as fw0?, text) as ActionLambda).u(unit)
+			}
+			11 -> {
+				val scope = argument as by0?
+				return (s(continuation as fw0?, scope) as ActionLambda).u(unit)
+			}
+			12 -> {
+				val scope = argument as by0?
+				return (s(continuation as fw0?, scope) as ActionLambda).u(unit)
+			}
+			else -> {
+				val scope = argument as by0?
+				return (s(continuation as fw0?, scope) as ActionLambda).u(unit)
+			}
+		}
+	}
+
+	/**
+	 * Copies the captured fields into a new instance with the same label. The new value becomes
+	 * extra for most labels, but labels 0, 5, 11 and 12 drop it.
+	 */
+	override fun s(completion: fw0?, value: Any?): fw0 {
+		val label = this.label
+		val secondary = this.secondary
+		when (label.toInt()) {
+			0 -> return ActionLambda(this.extra as TouchEvent?, this.primary as PunchState?, secondary as yu3?, completion, 0.toByte())
+			1 -> {
+				val lambda = ActionLambda(this.primary as EventCollector?, secondary as EventTarget?, completion, 1.toByte())
+				lambda.extra = value
+				return lambda
+			}
+			2 -> {
+				val lambda = ActionLambda(this.primary as lb?, secondary as o85?, completion, 2.toByte())
+				lambda.extra = value
+				return lambda
+			}
+			3 -> {
+				val lambda = ActionLambda(this.primary as o85?, secondary as l52?, completion, 3.toByte())
+				lambda.extra = value
+				return lambda
+			}
+			4 -> {
+				val lambda = ActionLambda(this.primary as AnimatedValueSource?, secondary as tf?, completion, 4.toByte())
+				lambda.extra = value
+				return lambda
+			}
+			5 -> return ActionLambda(this.primary, secondary as tf?, completion, 5.toByte())
+			6 -> {
+				val lambda = ActionLambda(this.primary as ApiRepository?, secondary as yu3?, completion, 6.toByte())
+				lambda.extra = value
+				return lambda
+			}
+			7 -> {
+				val lambda = ActionLambda(this.primary as cj5?, secondary as ApiRepository?, completion, 7.toByte())
+				lambda.extra = value
+				return lambda
+			}
+			8 -> {
+				val lambda = ActionLambda(this.primary as DraftRepository?, secondary as String?, completion, 8.toByte())
+				lambda.extra = value
+				return lambda
+			}
+			9 -> {
+				val lambda = ActionLambda(this.primary as ApiRepository?, secondary as VisitTarget?, completion, 9.toByte())
+				lambda.extra = value
+				return lambda
+			}
+			10 -> {
+				val lambda = ActionLambda(this.primary as ApiRepository?, secondary as String?, completion, 10.toByte())
+				lambda.extra = value
+				return lambda
+			}
+			11 -> return ActionLambda(secondary as gq5?, completion)
+			12 -> return ActionLambda(this.extra as e26?, this.primary as hh4?, secondary as f02?, completion, 12.toByte())
+			else -> {
+				val lambda = ActionLambda(this.primary as e26?, secondary as hh4?, this.started, completion)
+				lambda.extra = value
+				return lambda
+			}
+		}
+	}
+
+	/**
+	 * The first entry runs a body up to its first suspension and sets started. A resume re-enters
+	 * with started true and skips to the code after that point.
+	 */
+	override fun u(result: Any?): Any? {
+		val label = this.label
+		var outcome: Any? = ie6.a
+		val suspended = cy0.COROUTINE_SUSPENDED
+		val secondary = this.secondary
+		var status: StatusInfo? = null
+		var found: Any? = null
+		var resumed: Any? = result
+		when (label.toInt()) {
+			0 -> {
+				val punchState = this.primary as PunchState?
+				val started = this.started
+				if (started) {
+					if (!started) {
+						Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+						return null
+					}
+					q27.e(resumed)
+				} else {
+					q27.e(resumed)
+					// A press held for a second switches to punch mode.
+					if (this.extra !is TouchPress || (secondary as yu3).value as Boolean
+							|| punchState!!.busy.value as Boolean) {
+						// Only a press, with the flag off and the state not busy, starts the
+						// one-second wait.
+						return outcome
+					}
+					// Set before waiting, so the resume skips the checks above and goes straight
+					// to punch mode.
+					this.started = true
+					if (dq8.b(1000L, this) === suspended) {
+						return suspended
+					}
+				}
+				punchState!!.setActive(true)
+				val mode = PunchMode.PUNCH
+				punchState.mode.value = mode
+				return outcome
+			}
+			1 -> {
+				val started = this.started
+				if (started) {
+					if (started) {
+						q27.e(resumed)
+					} else {
+						Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+						outcome = null
+					}
+				} else {
+					q27.e(resumed)
+					val scope = this.extra as by0?
+					val collector = this.primary as EventCollector?
+					val target = secondary as EventTarget?
+					this.started = true
+					// collectIn gets this as its continuation, and the first entry always reports
+					// suspension.
+					collector!!.collectIn(scope, target, this)
+					outcome = suspended
+				}
+				return outcome
+			}
+			2 -> {
+				val started = this.started
+				if (started) {
+					if (started) {
+						q27.e(resumed)
+					} else {
+						Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+						outcome = null
+					}
+				} else {
+					q27.e(resumed)
+					val dragScope = this.extra as m85?
+					val scrollable = this.primary as lb?
+					val draggable = secondary as o85?
+					val block = hb3(dragScope, draggable, 11.toByte())
+					this.started = true
+					if (scrollable!!.p(block, this) === suspended) {
+						outcome = suspended
+					}
+				}
+				return outcome
+			}
+			3 -> {
+				val started = this.started
+				if (started) {
+					if (started) {
+						q27.e(resumed)
+					} else {
+						Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+						outcome = null
+					}
+				} else {
+					q27.e(resumed)
+					val scrollScope = this.extra as u75?
+					val draggable = this.primary as o85?
+					draggable!!.k = scrollScope
+					val block = secondary as l52?
+					val dragScope = draggable.l
+					this.started = true
+					if (block!!.p(dragScope, this) === suspended) {
+						outcome = suspended
+					}
+				}
+				return outcome
+			}
+			4 -> {
+				val started = this.started
+				if (started) {
+					if (started) {
+						q27.e(resumed)
+					} else {
+						Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+						outcome = null
+					}
+				} else {
+					q27.e(resumed)
+					val scope = this.extra as by0?
+					val source = this.primary as AnimatedValueSource?
+					val flow = oa7.b(SnapshotReader(source, 1.toByte()))
+					val collector = AnimateOnEmit(secondary as tf?, scope, 10.toByte())
+					this.started = true
+					if (flow.k(collector, this) === suspended) {
+						outcome = suspended
+					}
+				}
+				return outcome
+			}
+			5 -> {
+				val key = this.primary
+				val started = this.started
+				val iterator: Iterator<*>
+				if (started) {
+					if (!started) {
+						Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+						return null
+					}
+					iterator = this.extra as Iterator<*>
+					q27.e(resumed)
+				} else {
+					q27.e(resumed)
+					// A null, empty-string or zero key runs no animation.
+					if (key == null || key == "" || key == 0) {
+						return outcome
+					}
+					// The offsets shrink and alternate in sign, and the last step returns to 0.
+					iterator = hn0.i(arrayOf<Float>(10.0f, -10.0f, 6.0f, -6.0f, 2.0f, 0.0f)).iterator()
+				}
+				// Steps the animatable through the offsets one after another.
+				while (iterator.hasNext()) {
+					val floatValue = (iterator.next() as Number).toFloat()
+					val animatable = secondary as tf?
+					val target: Any = floatValue
+					val spec = pb8.c(50, 6, null)
+					// The iterator is kept in extra before each step. If a step suspends, the
+					// resume continues with the next offset, so after 10 comes -10.
+					this.extra = iterator
+					this.started = true
+					if (tf.a(animatable, target, spec, this, 12) === suspended) {
+						outcome = suspended
+						break
+					}
+				}
+				return outcome
+			}
+			6 -> {
+				val scope = this.extra as by0?
+				val started = this.started
+				val loaded: Any? = run loaded@{
+					val error: Throwable = run failed@{
+						if (started) {
+							if (!started) {
+								Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+								return null
+							}
+							try {
+								q27.e(resumed)
+							} catch (e: Throwable) {
+								return@failed e
+							}
+						} else {
+							q27.e(resumed)
+							val repository = this.primary as ApiRepository?
+							try {
+								// extra is cleared before the request, and started is set so a
+								// resume only reads the result.
+								this.extra = null
+								this.started = true
+								resumed = repository!!.fetchStatus(this)
+								if (resumed === suspended) {
+									return suspended
+								}
+							} catch (e: Throwable) {
+								return@failed e
+							}
+						}
+						try {
+							return@loaded resumed as JsonBody?
+						} catch (e: Throwable) {
+							e
+						}
+					}
+					gw4(error)
+				}
+				// A failed request and a result that is not a JsonBody both end up as no body, and
+				// nothing changes.
+				val body = (if (loaded is gw4) null else loaded) as JsonBody?
+				if (body != null) {
+					status = StatusInfo.parse(body)
+					found = status
+				}
+				// The flag is raised only when the status is required and not yet done. It is
+				// never reset here.
+				if (found != null && status!!.required && !status.done) {
+					val flag = secondary as yu3
+					val values = AppState.values
+					flag.value = true
+				}
+				return outcome
+			}
+			7 -> {
+				val scope = this.extra as by0?
+				val started = this.started
+				val loaded: Any? = run lookup@{
+					val error: Throwable = run failed@{
+						if (started) {
+							if (!started) {
+								Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+								return null
+							}
+							try {
+								q27.e(resumed)
+							} catch (e: Throwable) {
+								return@failed e
+							}
+						} else {
+							q27.e(resumed)
+							val repository = secondary as ApiRepository?
+							try {
+								this.extra = null
+								this.started = true
+								resumed = repository!!.getJson("/api/v1/lookups/counters", tm1.s, this)
+								if (resumed === suspended) {
+									return suspended
+								}
+							} catch (e: Throwable) {
+								return@failed e
+							}
+						}
+						try {
+							// Only the first item of items is used, and its id picks the entry.
+							val first = gn0.B(JsonUtils.list(resumed as JsonBody?, "items")) as JsonBody?
+							if (first != null) {
+								return@lookup JsonUtils.string(first, "id")
+							}
+							return@lookup null
+						} catch (e: Throwable) {
+							e
+						}
+					}
+					gw4(error)
+				}
+				// found is still null here, so a failure or a missing id yields
+				// LookupEntry("counter", ""). A first item with id "c7" yields
+				// LookupEntry("day_close", "c7").
+				val counterId = (if (loaded !is gw4) loaded else found) as String?
+				(this.primary as cj5).add(if (counterId != null) LookupEntry("day_close", counterId) else LookupEntry("counter", ""))
+				return outcome
+			}
+			8 -> {
+				val draft = this.extra as String?
+				val started = this.started
+				if (started) {
+					if (started) {
+						q27.e(resumed)
+					} else {
+						Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+						outcome = null
+					}
+				} else {
+					q27.e(resumed)
+					// The draft text was read from extra before extra is cleared.
+					val repository = this.primary as DraftRepository?
+					val draftId = secondary as String?
+					this.extra = null
+					this.started = true
+					val store = repository!!.store
+					// Key example: id 42 gives draft:42. The draftTtl setting is passed as a long
+					// with it.
+					val storeKey = "draft:" + draftId!!
+					store.put((AppConfig.draftTtl.get() as Number).toLong(), storeKey, draft)
+					if (outcome === suspended) {
+						outcome = suspended
+					}
+				}
+				return outcome
+			}
+			9 -> {
+				val body = this.extra as JsonBody?
+				val started = this.started
+				if (started) {
+					if (started) {
+						q27.e(resumed)
+					} else {
+						Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+						resumed = null
+					}
+				} else {
+					q27.e(resumed)
+					val repository = this.primary as ApiRepository?
+					val visitId = (secondary as OpdVisit).id
+					this.extra = null
+					this.started = true
+					// The post result is returned as it is, either the response or the suspension
+					// marker. Visit id 7 posts to /api/v1/opd/visits/7/consultation.
+					resumed = repository!!.client.post(StringConcat.of("/api/v1/opd/visits/", visitId, "/consultation"), body, null, this)
+					if (resumed === suspended) {
+						resumed = suspended
+					}
+				}
+				return resumed
+			}
+			10 -> {
+				val query = this.extra as String?
+				val started = this.started
+				if (started) {
+					if (started) {
+						q27.e(resumed)
+					} else {
+						Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+						resumed = null
+					}
+				} else {
+					q27.e(resumed)
+					val repository = this.primary as ApiRepository?
+					val params = arrayOfNulls<ba4>(2)
+					val doctor = secondary as String?
+					this.extra = null
+					this.started = true
+					val client = repository!!.client
+					val search = tr5.W(60, query)
+					// The search parameter is the invoke argument after tr5.W(60, ...), and the
+					// captured doctor goes second.
+					params[0] = ba4("search", search)
+					params[1] = ba4("doctor", doctor)
+					resumed = client.get("/api/v1/lookups/icd10", gm3.d(params), this)
+					if (resumed === suspended) {
+						resumed = suspended
+					}
+				}
+				return resumed
+			}
+			11 -> {
+				val started = this.started
+				val manager: gq5
+				val lock: mv3
+				if (started) {
+					if (!started) {
+						Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+						return null
+					}
+					manager = this.primary as gq5
+					lock = this.extra as mv3
+					q27.e(resumed)
+				} else {
+					q27.e(resumed)
+					manager = secondary as gq5
+					lock = manager.c
+					// Manager and lock are kept in fields so that a resume after waiting for the
+					// lock can drain the queue.
+					this.extra = lock
+					this.primary = manager
+					this.started = true
+					if (lock.e(this) === suspended) {
+						return suspended
+					}
+				}
+				try {
+					while (!manager.e.isEmpty()) {
+						val request = manager.e.poll() as eq5?
+						if (request != null) {
+							// Each queued request is completed with a reset error, which empties
+							// the queue while the lock is held.
+							request.d.P0(gk2(3, "Capture request is cancelled due to a reset", null))
+						}
+					}
+				} finally {
+					// Released in finally, so a request that throws does not leave the lock held.
+					lock.g(null)
+				}
+				return outcome
+			}
+			12 -> {
+				val started = this.started
+				if (started) {
+					if (started) {
+						q27.e(resumed)
+					} else {
+						Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+						outcome = null
+					}
+				} else {
+					q27.e(resumed)
+					val state = this.extra as e26
+					val pointerScope = this.primary as hh4?
+					val handler = secondary as f02?
+					this.started = true
+					// Whatever j67.b returns, only suspension is passed on; any other result
+					// becomes unit.
+					var gestures = j67.b(pointerScope, u16(state, handler), v16(state, handler), this)
+					if (gestures !== suspended) {
+						gestures = outcome
+					}
+					if (gestures !== suspended) {
+						gestures = outcome
+					}
+					if ((if (gestures !== suspended) outcome else gestures) === suspended) {
+						outcome = suspended
+					}
+				}
+				return outcome
+			}
+			else -> {
+				q27.e(resumed)
+				val scope = this.extra as by0?
+				val state = this.primary as e26?
+				val pointerScope = secondary as hh4?
+				val touchMode = tz5(state, pointerScope, null, 4.toByte())
+				// All three jobs start undispatched in scope, so each runs on this thread until
+				// its first suspension, in the order written.
+				val start = ey0.UNDISPATCHED
+				yg8.c(scope, null, start, touchMode, 1)
+				val flag = this.started
+				// Only the second job gets a completion listener. The third job is returned as
+				// this body's result.
+				yg8.c(scope, null, start, c26(pointerScope, state, flag, null), 1).n0(iw(state, 2.toByte()))
+				return yg8.c(scope, null, start, c26(state, pointerScope, flag, null), 1)
+			}
+		}
+	}
+
+	/**
+	 * Label 11 only: the manager sits in secondary until the first entry moves it to primary.
+	 */
+	constructor(manager: gq5?, completion: fw0?) : super(2, completion) {
+		label = 11
+		secondary = manager
+	}
+
+	constructor(first: Any?, second: Any?, completion: fw0?, variant: Byte) : super(2, completion) {
+		label = variant
+		primary = first
+		secondary = second
+	}
+
+	constructor(value: Any?, first: Any?, second: Any?, completion: fw0?, variant: Byte) : super(2, completion) {
+		label = variant
+		extra = value
+		primary = first
+		secondary = second
+	}
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.os.Build;
+
+public abstract class AndroidCompat
+{
+    public static final int extensionLevel;
+
+    static {
+        // extensionLevel is always 0. The t2.e calls below run only from SDK 30 on, and their
+        // results are not kept.
+        extensionLevel = 0;
+        final int sdkInt = Build.VERSION.SDK_INT;
+        if (sdkInt >= 30) {
+            t2.e(30);
+        }
+        if (sdkInt >= 30) {
+            t2.e(31);
+        }
+        if (sdkInt >= 30) {
+            t2.e(33);
+        }
+        if (sdkInt >= 30) {
+            t2.e(1000000);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class AnimationAction implements ContextHolder {
+	public final byte mode;
+	public final float progress;
+	public final boolean reverse;
+
+	public AnimationAction(float f, boolean z, byte b) {
+		this.mode = b;
+		this.progress = f;
+		this.reverse = z;
+	}
+
+	@Override
+	public final Object apply(Object object) {
+		float f;
+		LayerProperties layer = (LayerProperties) object;
+		layer.getClass();
+		switch (this.mode) {
+			case 0:
+				float f2 = (this.progress * 0.3f) + 0.7f;
+				layer.setScaleX(f2);
+				layer.setScaleY(f2);
+				layer.setAlpha(this.reverse ? 1.0f : 1.0f - this.progress);
+				return ie6.a;
+			default:
+				if (this.progress > 1.0f) {
+					f = 1.0f;
+				} else {
+					f = this.progress;
+				}
+				float f3 = f - 1.0f;
+				layer.setTranslationY(layer.densitySource.getDensity() * 48.0f * f3 * (this.reverse ? 0.0f : 1.0f));
+				layer.setAlpha(this.reverse ? 1.0f : RangeMath.clamp(this.progress, 0.0f, 1.0f));
+				return ie6.a;
+		}
+	}
+}

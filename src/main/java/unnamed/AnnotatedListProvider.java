@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+@ProviderMarker
+public interface AnnotatedListProvider {
+    /**
+     * Gives the interface a shared companion reachable as AnnotatedListProvider.Companion.
+     */
+    ListProviderCompanion Companion = ListProviderCompanion.INSTANCE;
+
+    List getItems();
+}

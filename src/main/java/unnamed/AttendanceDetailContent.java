@@ -1,0 +1,479 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Holds the arguments for one of several composables and renders the one picked by variant when
+ * invoked. Each constructor stores its arguments in slots that invoke reads back under the same
+ * variant, so a slot change must be made in both places.
+ */
+public final class AttendanceDetailContent implements TwoArgFunction
+{
+    public final byte variant;
+    // Captured arguments; what each one holds depends on the variant.
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final boolean flag;
+    public final Object seventh;
+    public final Object eighth;
+
+    /**
+     * Variant 4 falls through to the default branch of invoke. Note the crossed slots:
+     * secondCallback goes into first and firstCallback into fourth, matching the casts in the
+     * default branch.
+     */
+    public AttendanceDetailContent(String firstText, ClickCallback2 firstCallback, String secondText, ClickCallback2 secondCallback, String thirdText, boolean flag, ClickHandler firstClick, ClickHandler secondClick, Modifier modifier, int changed)
+    {
+        this.variant = 4;
+        second = firstText;
+        this.fourth = firstCallback;
+        third = secondText;
+        this.first = secondCallback;
+        eighth = thirdText;
+        this.flag = flag;
+        this.seventh = firstClick;
+        this.fifth = secondClick;
+        this.sixth = modifier;
+    }
+
+    /**
+     * Variant 1 renders the section links. Modifiers go into first and fourth, click handlers into
+     * seventh and fifth.
+     */
+    public AttendanceDetailContent(String firstText, Modifier firstModifier, ClickHandler firstClick, String secondText, Modifier secondModifier, ClickHandler secondClick, String thirdText, boolean flag, Modifier modifier, int changed)
+    {
+        this.variant = 1;
+        second = firstText;
+        this.first = firstModifier;
+        this.seventh = firstClick;
+        third = secondText;
+        this.fourth = secondModifier;
+        this.fifth = secondClick;
+        eighth = thirdText;
+        this.flag = flag;
+        this.sixth = modifier;
+    }
+
+    /**
+     * Variant 0 renders one attendance day. Here day is the day's JSON and settings holds the
+     * "can" permissions and the regularisation window.
+     */
+    public AttendanceDetailContent(JsonObject day, String localPunchIn, String date, ClickCallback2 minutesFormatter, StringsRepository strings, AttendanceStatus status, boolean flag, JsonObject settings, String today)
+    {
+        this.variant = 0;
+        this.first = day;
+        second = localPunchIn;
+        third = date;
+        this.fourth = minutesFormatter;
+        this.fifth = strings;
+        this.sixth = status;
+        this.flag = flag;
+        this.seventh = settings;
+        eighth = today;
+    }
+
+    /**
+     * The caller picks the variant: 2 gives a lazy row and 3 a lazy column. Any other value
+     * reaches the default branch, which casts the slots to the edit-field types.
+     */
+    public AttendanceDetailContent(Modifier modifier, ContentSpec contentSpec, PaddingProvider paddingProvider, Object arrangement, Object alignment, ListState listState, boolean flag, ContentLambda contentLambda, ClickCallback2 clickCallback2, int changed, byte variant)
+    {
+        this.variant = variant;
+        first = modifier;
+        seventh = contentSpec;
+        second = paddingProvider;
+        third = arrangement;
+        eighth = alignment;
+        fifth = listState;
+        this.flag = flag;
+        sixth = contentLambda;
+        fourth = clickCallback2;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg)
+    {
+        byte variant = this.variant;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object sixth = this.sixth;
+        Object fifth = this.fifth;
+        Object seventh = this.seventh;
+        Object eighth = this.eighth;
+        Object first = this.first;
+        Object third = this.third;
+        Object fourth = this.fourth;
+        Object second = this.second;
+        // Each variant renders a different composable from the captured arguments.
+        switch (variant) {
+            case 0:
+                {
+                    JsonObject day = (JsonObject) first;
+                    String localPunchIn = (String) second;
+                    String date = (String) third;
+                    ClickCallback2 minutesFormatter = (ClickCallback2) fourth;
+                    StringsRepository strings = (StringsRepository) fifth;
+                    AttendanceStatus status = (AttendanceStatus) sixth;
+                    String statusCode = status.code;
+                    JsonObject settings = (JsonObject) seventh;
+                    String today = (String) eighth;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) flagsArg;
+                    // Whether the body runs depends on the low two bits of changed. When it does
+                    // not run, skipToGroupEnd below keeps the previous output.
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // Status badge laid out in its own column node.
+                        HorizontalAlignment alignment = LayoutStatics.columnAlignment;
+                        ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.defaultVertical, alignment, composer, 48);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues locals = composer.currentLocals();
+                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        // A new node is created only while inserting; otherwise the existing node
+                        // is reused. Either way, the setters below apply the measure policy,
+                        // locals, key hash and modifier before the badge is emitted.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(NodeFactories.layoutNodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(LayoutStatics.setMeasurePolicy, composer, measurePolicy);
+                        NodeUpdates.set(LayoutStatics.setLocals, composer, locals);
+                        Integer boxedKeyHash = keyHash;
+                        NodeUpdates.set(LayoutStatics.setCompositeKeyHash, composer, boxedKeyHash);
+                        NodeUpdates.updateKeyHash(composer);
+                        NodeUpdates.set(LayoutStatics.setModifier, composer, materialized);
+                        // The status code is appended to the key, so each code needs its own
+                        // translation entry.
+                        String statusText = Translations.translate("mobile:native.attendance.status.".concat(statusCode), new KeyValuePair[0], composer);
+                        UiComponents.statusBadge(384, 0, status.tone, composer, TestTags.testTag(modifier, "attendance.day.status"), statusText);
+                        // Closes the node opened by startReusableNode; every later call adds to
+                        // the outer group.
+                        composer.end(true);
+                        String plannedStart = AttendanceFormat.formatTime(JsonAccess.getString(day, "planned_start"));
+                        String plannedEnd = AttendanceFormat.formatTime(JsonAccess.getString(day, "planned_end"));
+                        // Equals 1 only when first_in, last_out and localPunchIn are all null. Any
+                        // single punch, including one held only locally, clears it.
+                        int hasNoPunches = JsonAccess.getString(day, "first_in") == null && JsonAccess.getString(day, "last_out") == null && localPunchIn == null ? 1 : 0;
+                        String dateLabel = Translations.translate("mobile:native.attendance.detail.date", new KeyValuePair[0], composer);
+                        String dateText = AttendanceFormat.formatDate(date);
+                        KeyValuePair dateRow = new KeyValuePair(dateLabel, dateText);
+                        JsonObject shift = JsonAccess.getObject(day, "shift");
+                        String shiftName;
+                        if (shift != null) {
+                            shiftName = JsonAccess.getString(shift, "name");
+                        } else {
+                            shiftName = null;
+                        }
+                        KeyValuePair shiftRow;
+                        // Every optional row opens a replace group with its own key on both
+                        // branches and closes it, so the group sequence stays balanced whichever
+                        // branch runs.
+                        if (shiftName == null) {
+                            composer.startReplaceGroup(1262296053);
+                            composer.end(false);
+                            shiftRow = null;
+                        } else {
+                            composer.startReplaceGroup(1262296054);
+                            shiftRow = UiHelpers.rowEndingGroup(Translations.translate("mobile:native.attendance.detail.shift", new KeyValuePair[0], composer), shiftName, composer, false);
+                        }
+                        KeyValuePair plannedRow;
+                        // Shown only when both times format to non-null, as start, an en dash,
+                        // then end.
+                        if (plannedStart != null && plannedEnd != null) {
+                            composer.startReplaceGroup(594911889);
+                            plannedRow = UiHelpers.rowEndingGroup(Translations.translate("mobile:native.attendance.detail.planned", new KeyValuePair[0], composer),
+                                    StringConcat.join(plannedStart, "\u2013", plannedEnd), composer, false);
+                        } else {
+                            composer.startReplaceGroup(1262464073);
+                            composer.end(false);
+                            plannedRow = null;
+                        }
+                        String inLabel = Translations.translate("mobile:native.attendance.detail.in", new KeyValuePair[0], composer);
+                        String inText = AttendanceFormat.formatTime(JsonAccess.getString(day, "first_in"));
+                        String dash = "\u2014";
+                        // Falls back to the local punch as given, unformatted, and to an em dash
+                        // when there is none.
+                        if (inText == null) {
+                            if (localPunchIn == null) {
+                                inText = "\u2014";
+                            } else {
+                                inText = localPunchIn;
+                            }
+                        }
+                        KeyValuePair inRow = new KeyValuePair(inLabel, inText);
+                        String outLabel = Translations.translate("mobile:native.attendance.detail.out", new KeyValuePair[0], composer);
+                        String lastOut = AttendanceFormat.formatTime(JsonAccess.getString(day, "last_out"));
+                        // Unlike the in time, the out time has no local fallback.
+                        String outText = lastOut != null ? lastOut : dash;
+                        KeyValuePair outRow = new KeyValuePair(outLabel, outText);
+                        String workedLabel = Translations.translate("mobile:native.attendance.detail.worked", new KeyValuePair[0], composer);
+                        Integer workedMinutes = JsonAccess.getInt(day, "worked_minutes");
+                        // This row is always present; a missing worked_minutes is shown as
+                        // formatMinutes(0).
+                        String workedText = AttendanceFormat.formatMinutes(workedMinutes != null ? workedMinutes.intValue() : 0);
+                        KeyValuePair workedRow = new KeyValuePair(workedLabel, workedText);
+                        // The formatter may return null for a value, and then the row is left out.
+                        // Lateness and early leaving both go through it.
+                        String lateText = (String) minutesFormatter.invoke(JsonAccess.getInt(day, "late_minutes"));
+                        KeyValuePair lateRow;
+                        if (lateText == null) {
+                            composer.startReplaceGroup(1262822836);
+                            composer.end(false);
+                            lateRow = null;
+                        } else {
+                            composer.startReplaceGroup(1262822837);
+                            lateRow = UiHelpers.rowEndingGroup(Translations.translate("mobile:native.attendance.detail.lateBy", new KeyValuePair[0], composer), lateText, composer, false);
+                        }
+                        String earlyText = (String) minutesFormatter.invoke(JsonAccess.getInt(day, "early_minutes"));
+                        KeyValuePair earlyRow;
+                        if (earlyText == null) {
+                            composer.startReplaceGroup(1262928019);
+                            composer.end(false);
+                            earlyRow = null;
+                        } else {
+                            composer.startReplaceGroup(1262928020);
+                            earlyRow = UiHelpers.rowEndingGroup(Translations.translate("mobile:native.attendance.detail.earlyBy", new KeyValuePair[0], composer), earlyText, composer, false);
+                        }
+                        Integer overtimeValue = JsonAccess.getInt(day, "ot_minutes");
+                        int overtimeMinutes;
+                        if (overtimeValue != null) {
+                            overtimeMinutes = overtimeValue;
+                        } else {
+                            overtimeMinutes = 0;
+                        }
+                        Number overtime = overtimeMinutes;
+                        // Only a positive ot_minutes gives a row: 45 shows formatMinutes(45),
+                        // while 0, a negative value or a missing value shows nothing.
+                        if (overtimeMinutes <= 0) {
+                            overtime = null;
+                        }
+                        KeyValuePair overtimeRow;
+                        if (overtime == null) {
+                            composer.startReplaceGroup(1263047524);
+                            composer.end(false);
+                            overtimeRow = null;
+                        } else {
+                            composer.startReplaceGroup(1263047525);
+                            int overtimeCount = overtime.intValue();
+                            overtimeRow = UiHelpers.rowEndingGroup(Translations.translate("mobile:native.attendance.detail.overtime", new KeyValuePair[0], composer),
+                                    AttendanceFormat.formatMinutes(overtimeCount), composer, false);
+                        }
+                        String sourcesLabel = Translations.translate("mobile:native.attendance.detail.sources", new KeyValuePair[0], composer);
+                        // Two nested groups around the source labels; both are closed before the
+                        // rows are assembled.
+                        composer.startReplaceGroup(594942409);
+                        composer.startReplaceGroup(594940228);
+                        // sources is used with isEmpty directly, so it must be non-null here.
+                        ArrayList sources = JsonAccess.getArray(day, "sources");
+                        // Without recorded sources, a local punch counts as a selfie/geo punch.
+                        Iterable sourceCodes = (Iterable) (sources.isEmpty() ? localPunchIn != null ? CollectionUtils.listOf("selfie_geo") : EmptyItems.INSTANCE : sources);
+                        ArrayList sourceLabels = new ArrayList<>(CollectionUtils.sizeOrDefault(sourceCodes, 10));
+                        for (String source : (Iterable<String>) sourceCodes) {
+                            sourceLabels.add(Translations.translate(UiHelpers.join("mobile:native.attendance.source.", source), new KeyValuePair[0], composer));
+                        }
+                        composer.end(false);
+                        String joinedSources = IterableUtils.joinToString(sourceLabels, ", ", null, null, null, 62);
+                        // An empty label list joins to "", which shows the "none" translation
+                        // instead.
+                        String sourcesText = joinedSources.length() == 0 ? Translations.translate("mobile:native.attendance.detail.none", new KeyValuePair[0], composer)
+                                : joinedSources;
+                        composer.end(false);
+                        KeyValuePair sourcesRow = new KeyValuePair(sourcesLabel, sourcesText);
+                        JsonObject leave = JsonAccess.getObject(day, "leave");
+                        String leaveCode;
+                        if (leave != null) {
+                            leaveCode = JsonAccess.getString(leave, "code");
+                        } else {
+                            leaveCode = null;
+                        }
+                        KeyValuePair leaveRow;
+                        if (leaveCode == null) {
+                            composer.startReplaceGroup(1263443797);
+                            composer.end(false);
+                            leaveRow = null;
+                        } else {
+                            composer.startReplaceGroup(1263443798);
+                            // The leave code is shown as stored, not translated.
+                            leaveRow = UiHelpers.rowEndingGroup(Translations.translate("mobile:native.attendance.detail.leave", new KeyValuePair[0], composer), leaveCode, composer, false);
+                        }
+                        String holiday = JsonAccess.getString(day, "holiday");
+                        KeyValuePair holidayRow;
+                        if (holiday == null) {
+                            composer.startReplaceGroup(1263533139);
+                            composer.end(false);
+                            holidayRow = null;
+                        } else {
+                            composer.startReplaceGroup(1263533140);
+                            // The holiday value is shown as stored.
+                            holidayRow = UiHelpers.rowEndingGroup(Translations.translate("mobile:native.attendance.detail.holiday", new KeyValuePair[0], composer), holiday, composer, false);
+                        }
+                        JsonObject regularisation = JsonAccess.getObject(day, "regularisation");
+                        String regularisationStatus;
+                        if (regularisation != null) {
+                            regularisationStatus = JsonAccess.getString(regularisation, "status");
+                        } else {
+                            regularisationStatus = null;
+                        }
+                        KeyValuePair regularisationRow;
+                        if (regularisationStatus == null) {
+                            composer.startReplaceGroup(1263647715);
+                            composer.end(false);
+                            regularisationRow = null;
+                        } else {
+                            composer.startReplaceGroup(1263647716);
+                            // The regularisation status is appended to a key and translated, so
+                            // each status needs an entry.
+                            regularisationRow = UiHelpers.rowEndingGroup(Translations.translate("mobile:native.attendance.detail.regularisation", new KeyValuePair[0], composer),
+                                    Translations.translate("mobile:native.attendance.regStatus.".concat(regularisationStatus), new KeyValuePair[0], composer), composer, false);
+                        }
+                        // Rows appear in this order with the absent ones removed. Date, in, out,
+                        // worked and sources are always present.
+                        ArrayList rows = ArrayUtils.filterNotNull(new KeyValuePair[]{dateRow, shiftRow, plannedRow, inRow, outRow, workedRow, lateRow, earlyRow, overtimeRow, sourcesRow, leaveRow, holidayRow,
+                                regularisationRow});
+                        UiComponents.card(TestTags.testTag(modifier, "attendance.day.detail"), false, 0L,
+                                ComposableLambdas.remember(1826845741, new DetailRowsLambda(rows, (byte) 0), composer), composer, 3078, 6);
+                        Boolean regularised = JsonAccess.getBoolean(day, "regularised");
+                        Boolean yes = Boolean.TRUE;
+                        // A flag counts only when its value is Boolean.TRUE; false and missing are
+                        // dropped. Order is regularised, auto_closed, provisional, night.
+                        ArrayList flags = ArrayUtils.filterNotNull(new String[]{!Intrinsics.areEqual(regularised, yes) ? null : "regularised",
+                                !Intrinsics.areEqual(JsonAccess.getBoolean(day, "auto_closed"), yes) ? null : "auto_closed",
+                                !Intrinsics.areEqual(JsonAccess.getBoolean(day, "provisional"), yes) ? null : "provisional",
+                                Intrinsics.areEqual(JsonAccess.getBoolean(day, "is_night"), yes) ? "night" : null});
+                        if (!flags.isEmpty()) {
+                            composer.startReplaceGroup(594976851);
+                            boolean stringsChanged = composer.changed(strings);
+                            Object labelMapper = composer.rememberedValue();
+                            // The label mapper is built on first composition, when the slot holds
+                            // the empty sentinel, and rebuilt only when strings changes.
+                            if (stringsChanged || labelMapper == ComposerSentinels.EMPTY) {
+                                labelMapper = new FlagLabelLambda(strings, (byte) 1);
+                                composer.updateRememberedValue(labelMapper);
+                            }
+                            Notices.banner(IterableUtils.joinToString(flags, "\n", null, null, (ClickCallback2) labelMapper, 30), "info", null, composer, 48, 4);
+                        } else {
+                            composer.startReplaceGroup(1264504494);
+                        }
+                        composer.end(false);
+                        // The no-punches hint is skipped for off days, holidays, leave, half leave
+                        // and upcoming days, even when nothing was punched.
+                        if (hasNoPunches != 0 && !ArrayUtils.setOf(new String[]{"weekly_off", "off", "holiday", "leave", "half_leave",
+                                "upcoming"}).contains(statusCode)) {
+                            composer.startReplaceGroup(594983549);
+                            Notices.hint(Translations.translate("mobile:native.attendance.detail.noPunches", new KeyValuePair[0], composer),
+                                    Paddings.padding(modifier, 4.0F, 0.0F, 2), TextStyles.muted, composer, 0, 0);
+                        } else {
+                            composer.startReplaceGroup(1264752494);
+                        }
+                        composer.end(false);
+                        // The window banner is considered only when flag is false and
+                        // settings.can.regularise is Boolean.TRUE.
+                        if (!flag) {
+                            JsonObject permissions = JsonAccess.getObject(settings, "can");
+                            if (permissions != null ? Intrinsics.areEqual(JsonAccess.getBoolean(permissions, "regularise"), yes) : false) {
+                                // Dates are compared as strings, so the checks below hold only if
+                                // these strings sort like the dates they hold. A missing
+                                // regularise_from becomes "", which no string sorts before, so no
+                                // banner is shown.
+                                String regulariseFrom = JsonAccess.getString(settings, "regularise_from");
+                                // The day lies before the earliest date that may still be regularised.
+                                if (date.compareTo(regulariseFrom == null ? "" : regulariseFrom) < 0 && date.compareTo(today) <= 0) {
+                                    composer.startReplaceGroup(1264894195);
+                                    // A missing window length is shown as 0 days.
+                                    Integer allowedDaysValue = JsonAccess.getInt(settings, "regularisation_window_days");
+                                    int allowedDays = allowedDaysValue != null ? allowedDaysValue.intValue() : 0;
+                                    KeyValuePair[] args = new KeyValuePair[1];
+                                    Integer boxedDays = allowedDays;
+                                    args[0] = new KeyValuePair("days", boxedDays);
+                                    Notices.banner(Translations.translate("mobile:native.attendance.regulariseClosed", args, composer), "info",
+                                            TestTags.testTag(modifier, "attendance.window"), composer, 432, 0);
+                                    composer.end(false);
+                                    // Returns after closing its own group, so the trailing empty
+                                    // group below is emitted only on the path without the banner.
+                                    return unit;
+                                }
+                            }
+                        }
+                        // Empty group for the no-banner path, keeping the group structure the same
+                        // across recompositions.
+                        composer.startReplaceGroup(1265073902);
+                        composer.end(false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    String firstText = (String) second;
+                    Modifier firstModifier = (Modifier) first;
+                    ClickHandler firstClick = (ClickHandler) seventh;
+                    String secondText = (String) third;
+                    Modifier secondModifier = (Modifier) fourth;
+                    ClickHandler secondClick = (ClickHandler) fifth;
+                    String thirdText = (String) eighth;
+                    Modifier modifier = (Modifier) sixth;
+                    Composer composer = (Composer) composerArg;
+                    // Forwards the stored arguments unchanged; composer.changed flags are
+                    // recomputed rather than taken from flagsArg.
+                    int changedFlags = ChangedFlags.update(1);
+                    HomeSectionsKt.sectionLinks(firstText, firstModifier, firstClick, secondText, secondModifier, secondClick, thirdText, flag, modifier, composer, changedFlags);
+                    return unit;
+                }
+            case 2:
+                {
+                    Modifier modifier = (Modifier) first;
+                    ContentSpec contentSpec = (ContentSpec) seventh;
+                    PaddingProvider paddingProvider = (PaddingProvider) second;
+                    HorizontalArrangement arrangement = (HorizontalArrangement) third;
+                    VerticalAlignment alignment = (VerticalAlignment) eighth;
+                    ListState listState = (ListState) fifth;
+                    ContentLambda contentLambda = (ContentLambda) sixth;
+                    ClickCallback2 callback = (ClickCallback2) fourth;
+                    Composer composer = (Composer) composerArg;
+                    int changedFlags = ChangedFlags.update(1);
+                    // Variants 2 and 3 differ only in the layout called and the arrangement and
+                    // alignment types cast.
+                    LazyListLayouts.lazyRow(modifier, contentSpec, paddingProvider, arrangement, alignment, listState, flag, contentLambda, callback, composer, changedFlags);
+                    return unit;
+                }
+            case 3:
+                {
+                    Modifier modifier = (Modifier) first;
+                    ContentSpec contentSpec = (ContentSpec) seventh;
+                    PaddingProvider paddingProvider = (PaddingProvider) second;
+                    VerticalArrangement arrangement = (VerticalArrangement) third;
+                    HorizontalAlignment alignment = (HorizontalAlignment) eighth;
+                    ListState listState = (ListState) fifth;
+                    ContentLambda contentLambda = (ContentLambda) sixth;
+                    ClickCallback2 callback = (ClickCallback2) fourth;
+                    Composer composer = (Composer) composerArg;
+                    int changedFlags = ChangedFlags.update(1);
+                    LazyListLayouts.lazyColumn(modifier, contentSpec, paddingProvider, arrangement, alignment, listState, flag, contentLambda, callback, composer, changedFlags);
+                    return unit;
+                }
+            default:
+                {
+                    String firstText = (String) second;
+                    ClickCallback2 firstCallback = (ClickCallback2) fourth;
+                    String secondText = (String) third;
+                    ClickCallback2 secondCallback = (ClickCallback2) first;
+                    String thirdText = (String) eighth;
+                    ClickHandler firstClick = (ClickHandler) seventh;
+                    ClickHandler secondClick = (ClickHandler) fifth;
+                    Modifier modifier = (Modifier) sixth;
+                    Composer composer = (Composer) composerArg;
+                    // Everything that is not 0 to 3 lands here, including variant 4 from the
+                    // edit-fields constructor.
+                    int changedFlags = ChangedFlags.update(12586033);
+                    EditFieldsKt.editFields(firstText, firstCallback, secondText, secondCallback, thirdText, flag, firstClick, secondClick, modifier, composer, changedFlags);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.serialization.json.JsonObject
+
+internal suspend fun attendanceLookupByKey(client: ClinicRepository, normalized: String): Any? {
+    return client.fetchByKey("my.attendance", normalized)
+}
+
+internal suspend fun attendanceLookupCode(client: ClinicRepository, normalized: String): JsonObject? {
+    // Any thrown error gives null instead of propagating.
+    return try {
+        client.lookupCode(normalized)
+    } catch (_: Throwable) {
+        null
+    }
+}

@@ -1,0 +1,171 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+public final class AttendanceRequestAction implements ClickAction {
+
+    public final TaskScope scope;
+
+    public final MutableValue dutyDateState;
+
+    public final MutableValue requestedInState;
+
+    public final MutableValue requestedOutState;
+
+    public final String fallbackDate;
+
+    public final boolean requestInRequired;
+
+    public final String defaultValue;
+
+    public final boolean requestOutRequired;
+
+    public final String fallbackReason;
+
+    public final MutableValue reasonState;
+
+    public final MutableValue errorsState;
+
+    public final MutableValue kindState;
+
+    public final ComplaintApi repository;
+
+    public final ArrayList attachments;
+
+    public final ContextHolder clock;
+
+    public final ListenerRegistry2 dispatcher;
+
+    public final CashCountListener navigator;
+
+    public final MutableValue loadingState;
+
+    public AttendanceRequestAction(
+            TaskScope scope,
+            MutableValue dutyDateState,
+            MutableValue requestedInState,
+            MutableValue requestedOutState,
+            String fallbackDate,
+            boolean requestInRequired,
+            String defaultValue,
+            boolean requestOutRequired,
+            String fallbackReason,
+            MutableValue reasonState,
+            MutableValue errorsState,
+            MutableValue kindState,
+            ComplaintApi repository,
+            ArrayList attachments,
+            ContextHolder clock,
+            ListenerRegistry2 dispatcher,
+            CashCountListener navigator,
+            MutableValue loadingState) {
+        this.scope = scope;
+        this.dutyDateState = dutyDateState;
+        this.requestedInState = requestedInState;
+        this.requestedOutState = requestedOutState;
+        this.fallbackDate = fallbackDate;
+        this.requestInRequired = requestInRequired;
+        this.defaultValue = defaultValue;
+        this.requestOutRequired = requestOutRequired;
+        this.fallbackReason = fallbackReason;
+        this.reasonState = reasonState;
+        this.errorsState = errorsState;
+        this.kindState = kindState;
+        this.repository = repository;
+        this.attachments = attachments;
+        this.clock = clock;
+        this.dispatcher = dispatcher;
+        this.navigator = navigator;
+        this.loadingState = loadingState;
+    }
+
+    @Override
+    public final Object execute() {
+        MutableValue dutyDate = this.dutyDateState;
+        String dutyDateValue = RequestFormScreens.normalizeDate((String) dutyDate.getValue());
+
+        String timestampIn;
+        if (dutyDateValue != null) {
+            MutableValue requestedIn = this.requestedInState;
+            timestampIn = RequestFormScreens.toIsoTimestamp(dutyDateValue, (String) requestedIn.getValue());
+        } else {
+            timestampIn = null;
+        }
+
+        String timestampOut;
+        if (dutyDateValue != null) {
+            MutableValue requestedOut = this.requestedOutState;
+            timestampOut = RequestFormScreens.toIsoTimestamp(dutyDateValue, (String) requestedOut.getValue());
+        } else {
+            timestampOut = null;
+        }
+
+        ParamMap builder = new ParamMap();
+        if (dutyDateValue == null) {
+            builder.put("date", this.fallbackDate);
+        }
+
+        boolean inRequired = this.requestInRequired;
+        String defaultVal = this.defaultValue;
+        if (inRequired && timestampIn == null) {
+            builder.put("", defaultVal);
+        }
+
+        boolean outRequired = this.requestOutRequired;
+        if (outRequired && timestampOut == null) {
+            builder.put("out", defaultVal);
+        }
+
+        ReadableValue reasonState = this.reasonState;
+        if (ExceptionUtils.countWords((String) reasonState.getValue()) < 5) {
+            builder.put("reason", this.fallbackReason);
+        }
+
+        ParamMap params = builder.build();
+        this.errorsState.setValue(params);
+
+        MutableValue state2 = this.errorsState;
+        boolean state2Empty = ((Map) state2.getValue()).isEmpty();
+        UnitValue returnable = UnitValue.INSTANCE;
+        if (!state2Empty) {
+            return returnable;
+        }
+
+        JsonObjectNodeBuilder jsonBuilder = new JsonObjectNodeBuilder((byte) 0);
+        JsonPutUtil.put(jsonBuilder, "duty_date", dutyDateValue);
+
+        MutableValue kindState = this.kindState;
+        JsonPutUtil.put(jsonBuilder, "kind", (String) kindState.getValue());
+
+        String finalTimestampIn = inRequired ? timestampIn : null;
+        JsonPutUtil.put(jsonBuilder, "requested_in_at", finalTimestampIn);
+
+        String finalTimestampOut = outRequired ? timestampOut : null;
+        JsonPutUtil.put(jsonBuilder, "requested_out_at", finalTimestampOut);
+
+        JsonPutUtil.put(
+                jsonBuilder,
+                "reason",
+                StringOps.trim((String) reasonState.getValue()).toString()
+        );
+
+        JsonObjectNode payload = jsonBuilder.build();
+        SubmitLambda param = new SubmitLambda(
+                this.repository,
+                payload,
+                this.attachments,
+                this.clock,
+                this.dispatcher,
+                this.navigator,
+                kindState,
+                dutyDate,
+                this.loadingState,
+                null
+        );
+
+        Launcher.launch(this.scope, null, null, param, 3);
+        return returnable;
+    }
+
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.os.IBinder;
+
+public final class BinderSession extends BinderProxy implements RemoteInterface {
+    /**
+     * Adds no state. binder, descriptor and flags pass unchanged to BinderProxy.
+     */
+    public BinderSession(IBinder binder, String interfaceDescriptor, byte flags) {
+        super(binder, interfaceDescriptor, flags);
+    }
+}

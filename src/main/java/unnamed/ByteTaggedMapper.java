@@ -1,0 +1,304 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Behavior is fixed by the tag given at construction. Each case casts the argument to a different
+ * type, so a tag paired with the wrong argument type throws ClassCastException.
+ */
+public final class ByteTaggedMapper implements ContextHolder {
+    public final byte tag;
+
+    public ByteTaggedMapper(byte b) {
+        this.tag = b;
+    }
+
+    @Override
+    public final Object apply(Object p0) {
+        byte b = this.tag;
+        Object result = null;
+        boolean z = true;
+        int i = 0;
+        ie6 unit = ie6.a;
+        // Tags with no case of their own, including negative bytes and anything above 28, fall to
+        // the default branch, which expects an ie6.
+        switch (b) {
+            // Cases 0 and 2 are identical. Both hand the table name "outbox_entry" to the given
+            // holder and return unit.
+            case 0: {
+                ContextHolder p02 = (ContextHolder) p0;
+                p02.getClass();
+                p02.apply("outbox_entry");
+                return unit;
+            }
+            case 1: {
+                // Reads a 13-column row into an OutboxEntry. Columns 0 to 8 must be non-null,
+                // because each getClass call throws NullPointerException on null.
+                SyncQueueTable table = SyncQueueTable.entry;
+                RowCursor rowCursor = (RowCursor) p0;
+                rowCursor.getClass();
+                String s1 = rowCursor.getString(0);
+                s1.getClass();
+                String s2 = rowCursor.getString(1);
+                s2.getClass();
+                String s3 = rowCursor.getString(2);
+                s3.getClass();
+                String s4 = rowCursor.getString(3);
+                s4.getClass();
+                String s5 = rowCursor.getString(4);
+                s5.getClass();
+                String s6 = rowCursor.getString(5);
+                s6.getClass();
+                Number number = rowCursor.getNumber(6);
+                number.getClass();
+                Number number1 = rowCursor.getNumber(7);
+                number1.getClass();
+                Number number2 = rowCursor.getNumber(8);
+                number2.getClass();
+                // Columns 9 to 12 are not checked and may be null. The three required numbers are
+                // converted to long only after every check has passed.
+                String s7 = rowCursor.getString(9);
+                String s8 = rowCursor.getString(10);
+                String s9 = rowCursor.getString(11);
+                Long l = rowCursor.getNumber(12);
+                long longValue = number.longValue();
+                long longValue1 = number1.longValue();
+                long longValue2 = number2.longValue();
+                return new OutboxEntry(s1, s2, s3, s4, s5, s6, longValue, longValue1, longValue2, s7, s8, s9, l);
+            }
+            case 2: {
+                ContextHolder p02 = (ContextHolder) p0;
+                p02.getClass();
+                p02.apply("outbox_entry");
+                return unit;
+            }
+            case 3: {
+                // Cases 3 and 18 only cast their argument. A wrong type throws; otherwise they do
+                // nothing and return unit.
+                Scope scope = (Scope) p0;
+                return unit;
+            }
+            case 4: {
+                ComposeScope scope = (ComposeScope) p0;
+                int flags = ContextDefaults.FLAGS;
+                IconStyle key = IconDefaults.DEFAULT;
+                scope.getClass();
+                Context context = (Context) ContextUtils.getOrCreate(scope, key);
+                Session session = (Session) ContextUtils.getOrCreate(scope, SessionDefaults.SESSION_KEY);
+                Preferences preferences = (Preferences) ContextUtils.getOrCreate(scope, PreferencesKey.KEY);
+                // Without stored preferences the result is null. Context and session are passed
+                // through even when null.
+                return preferences != null
+                        ? new ContextBundle(context, session, preferences.baseUrl, preferences.apiKey)
+                        : result;
+            }
+            case 5: {
+                ChildrenMarker marker = (ChildrenMarker) p0;
+                // Cases 5 to 11 act only on an attached marker. A detached marker is left
+                // untouched, and unit is still returned.
+                if (marker.isAttached()) {
+                    ChildrenMarker.dispatchShow$default(marker, false, 7);
+                }
+                return unit;
+            }
+            case 6: {
+                ChildrenMarker marker = (ChildrenMarker) p0;
+                if (marker.isAttached()) {
+                    ChildrenMarker.dispatchHide$default(marker, false, 7);
+                }
+                return unit;
+            }
+            case 7: {
+                ChildrenMarker marker = (ChildrenMarker) p0;
+                if (marker.isAttached()) {
+                    marker.invalidate();
+                }
+                return unit;
+            }
+            case 8: {
+                ChildrenMarker marker = (ChildrenMarker) p0;
+                if (marker.isAttached()) {
+                    marker.setVisible(false);
+                }
+                return unit;
+            }
+            case 9: {
+                ChildrenMarker marker = (ChildrenMarker) p0;
+                if (marker.isAttached()) {
+                    marker.setVisible(false);
+                }
+                return unit;
+            }
+            case 10: {
+                ChildrenMarker marker = (ChildrenMarker) p0;
+                if (marker.isAttached()) {
+                    marker.setEnabled(false);
+                }
+                return unit;
+            }
+            case 11: {
+                ChildrenMarker marker = (ChildrenMarker) p0;
+                if (marker.isAttached()) {
+                    marker.setEnabled(false);
+                }
+                return unit;
+            }
+            case 12: {
+                p0.getClass();
+                // True when the ReadState is not empty. A null argument throws instead of
+                // returning false.
+                return !((ReadState) p0).isEmpty();
+            }
+            case 13: {
+                PositionedValue positionedValue = (PositionedValue) p0;
+                positionedValue.getClass();
+                // The text starts with "position ", the position, ": '", and then the value. The
+                // value must be a String or the cast throws.
+                return ListBuilder2.appendQuoted(new StringBuilder("position ").append(positionedValue.position).append(": '"), (String) positionedValue.value.getValue(), '\'');
+            }
+            case 14: {
+                // Cases 14 to 17 are sign tests. 14 is true below zero, 15 at or below zero, 16
+                // above zero, and 17 at or above zero. For 0 they give false, true, false, true.
+                int current = (Integer) p0;
+                if (current >= 0) {
+                    z = false;
+                }
+                return z;
+            }
+            case 15: {
+                int current = (Integer) p0;
+                if (current > 0) {
+                    z = false;
+                }
+                return z;
+            }
+            case 16: {
+                int current = (Integer) p0;
+                if (current <= 0) {
+                    z = false;
+                }
+                return z;
+            }
+            case 17: {
+                int current = (Integer) p0;
+                if (current < 0) {
+                    z = false;
+                }
+                return z;
+            }
+            case 18: {
+                WindowHolder windowHolder = (WindowHolder) p0;
+                return unit;
+            }
+            case 19: {
+                ModifierHolder modifierHolder = (ModifierHolder) p0;
+                if (modifierHolder.isAttachedToWindow()) {
+                    modifierHolder.refresh();
+                }
+                return unit;
+            }
+            case 20: {
+                ((Context) p0).getClass();
+                return sm1.s;
+            }
+            case 21: {
+                Void p1 = (Void) p0;
+                return NothingValue.INSTANCE;
+            }
+            case 22: {
+                Context filter = (Context) p0;
+                // Lists activities that take PROCESS_TEXT for text/plain. Activities of this app
+                // are always kept.
+                List<ResolveInfo> list = filter.getPackageManager().queryIntentActivities(new Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain"), 0);
+                ArrayList list2 = new ArrayList<>(list.size());
+                int size = ((Collection) list).size();
+                for (; i < size; i++) {
+                    ResolveInfo resolveInfo = list.get(i);
+                    // Activities of other apps must be exported and allowed for this app
+                    if (!filter.getPackageName().equals(resolveInfo.activityInfo.packageName)) {
+                        ActivityInfo activityInfo = resolveInfo.activityInfo;
+                        if (!activityInfo.exported) {
+                            continue;
+                        }
+                        String str = activityInfo.permission;
+                        // 0 is PackageManager.PERMISSION_GRANTED. An activity with no permission,
+                        // or one this app holds, is kept.
+                        if (str != null && filter.checkSelfPermission(str) != 0) {
+                            continue;
+                        }
+                    }
+                    list2.add(resolveInfo);
+                }
+                return list2;
+            }
+            case 23: {
+                i53 animationSpec = (i53) p0;
+                // Angles come in pairs with times 300 apart inside a total of 6000: 90 at 300 and
+                // 1500, 180 at 1800 and 3000, 270 at 3300 and 4500, 360 at 4800 and 6000. Only the
+                // first entry gets LINEAR assigned.
+                animationSpec.a = 6000;
+                Float f = 90.0F;
+                animationSpec.a(f, 300).b = Easings.LINEAR;
+                animationSpec.a(f, 1500);
+                Float f1 = 180.0F;
+                animationSpec.a(f1, 1800);
+                animationSpec.a(f1, 3000);
+                Float f2 = 270.0F;
+                animationSpec.a(f2, 3300);
+                animationSpec.a(f2, 4500);
+                Float f3 = 360.0F;
+                animationSpec.a(f3, 4800);
+                animationSpec.a(f3, 6000);
+                return unit;
+            }
+            case 24:
+                ScopeUtils.launch((Scope) p0, DispatcherHolder.MAIN);
+                return unit;
+            case 25: {
+                ((List) p0).getClass();
+                return unit;
+            }
+            case 26: {
+                Float total = (Float) p0;
+                total.getClass();
+                return new SummaryHolder(new SummaryItem(total, DefaultsHolder.DEFAULT, null, 12));
+            }
+            case 27: {
+                yu3 state = (yu3) p0;
+                // Only ValueHolder3 states are accepted; any other state reaches Coroutines.fail.
+                // A null value stays null but is still wrapped with its validator.
+                if (state instanceof ValueHolder3) {
+                    ValueHolder3 state2 = (ValueHolder3) state;
+                    if (state2.getValue() != null) {
+                        Object it = state2.getValue();
+                        it.getClass();
+                        result = ((ContextHolder) ValueCodecs.INSTANCE.encoder).apply(it);
+                    }
+                    StateValidator validator = state2.validator();
+                    validator.getClass();
+                    result = new ParcelableMutableState(result, validator);
+                } else {
+                    Coroutines.fail("Failed requirement.");
+                }
+                return result;
+            }
+            case 28: {
+                ResourcePath key = (ResourcePath) p0;
+                key.getClass();
+                return key.path;
+            }
+            // A null argument throws here. Any other ie6 gives TRUE.
+            default: {
+                ((ie6) p0).getClass();
+                return Boolean.TRUE;
+            }
+        }
+    }
+}

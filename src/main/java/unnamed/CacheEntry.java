@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Holds a timestamp and an owning record, both public and mutable.
+ */
+public final class CacheEntry extends SessionWorker {
+    public long timestamp;
+    public DataRecord owner;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.os.IBinder;
+
+/**
+ * Binder proxy for item callbacks. It adds no methods of its own.
+ */
+public final class CallbackProxy extends BaseBinderProxy implements ItemCallback {
+    public CallbackProxy(IBinder binder, String descriptor, byte b) {
+        super(binder, descriptor, b);
+    }
+}

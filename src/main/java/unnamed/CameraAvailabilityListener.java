@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.hardware.camera2.CameraManager;
+
+public final class CameraAvailabilityListener extends CameraManager.AvailabilityCallback {
+    public final Channel channel;
+
+    public CameraAvailabilityListener(Channel channel) {
+        this.channel = channel;
+    }
+
+    @Override
+    public final void onCameraAvailable(String cameraId) {
+        // The id is checked before it is wrapped, then each availability is sent on the channel as
+        // an event.
+        cameraId.getClass();
+        CameraAvailableEvent.validate(cameraId);
+        CameraAvailableEvent event = new CameraAvailableEvent(cameraId);
+        ChannelSender.send(this.channel, event);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ChainedResult extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final ScopeHolder owner;
+
+    public ChainedResult(ScopeHolder scopeHolder, ContinuationBase completion) {
+        super(completion);
+        this.owner = scopeHolder;
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        this.result = value;
+        // Sets the sign bit of label, then passes this object, holding the new result, back to
+        // owner.execute.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(this);
+    }
+}

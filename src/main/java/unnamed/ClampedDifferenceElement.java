@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Equality and hash depend only on wrapped, so two elements built from equal an6 values compare
+ * equal.
+ */
+final class ClampedDifferenceElement extends StateFactoryBase {
+    public final an6 wrapped;
+
+    public ClampedDifferenceElement(an6 wrapped) {
+        this.wrapped = wrapped;
+    }
+
+    @Override
+    public final ComponentState createState() {
+        return new kp2(this.wrapped);
+    }
+
+    @Override
+    public final void bind(ComponentState node) {
+        kp2 element = (kp2) node;
+        an6 nextWrapped = this.wrapped;
+        // Only push the new value (and refresh the node) when it actually changed.
+        if (!Objects2.equal(nextWrapped, element.t0)) {
+            element.t0 = nextWrapped;
+            element.e1();
+        }
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+
+        if (!(o instanceof ClampedDifferenceElement)) {
+            return false;
+        }
+
+        ClampedDifferenceElement other = (ClampedDifferenceElement) o;
+
+        return Objects2.equal(other.wrapped, this.wrapped);
+    }
+
+    @Override
+    public final int hashCode() {
+        // This throws NullPointerException when wrapped is null.
+        return this.wrapped.hashCode();
+    }
+}

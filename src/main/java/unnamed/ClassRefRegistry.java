@@ -1,0 +1,25 @@
+/*
+ * Singleton TypeConverter whose accept never returns normally: a null first argument ends in the
+ * NullPointerException of throw null, and any other value ends in ClassCastException.
+ */
+package unnamed;
+
+public final class ClassRefRegistry implements TypeConverter {
+    public static final ClassRefRegistry INSTANCE = new ClassRefRegistry();
+
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        if (obj == null) {
+            Argument argument = (Argument) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+
+    static {
+        // Nests five newClassMap calls keyed by Annotated.class, the innermost around
+        // ClassRefResolver(1) and each outer one around the previous map tagged by withIndex 2 to
+        // 5, then takes an unmodifiable copy.
+        ResourceHelper.unmodifiableCopy(ResourceHelper.newClassMap(Annotated.class, ResourceHelper.withIndex(ResourceHelper.newClassMap(Annotated.class, ResourceHelper.withIndex(ResourceHelper.newClassMap(Annotated.class, ResourceHelper.withIndex(ResourceHelper.newClassMap(Annotated.class, ResourceHelper.withIndex(ResourceHelper.newClassMap(Annotated.class, new ClassRefResolver(1)), 2)), 3)), 4)), 5)));
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public enum Classification implements NumberedValue {
+    UNKNOWN_CLASSIFICATIONS(0),
+    NO_CLASSIFICATIONS(1),
+    ALL_CLASSIFICATIONS(2),
+    ;
+
+    public final byte value;
+
+    Classification(int value) {
+        this.value = (byte) value;
+    }
+
+    @Override
+    public final int getNumber() {
+        return value;
+    }
+}

@@ -1,0 +1,188 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Content for one step of the complaint flow. Step 0 asks for channel, patient, name and phone.
+ * Step 1 shows the details content and a description field. Any other step shows a summary and any
+ * failure.
+ */
+public final class ComplaintChannelContent implements ComplaintApi
+{
+    public final ScreenDependencies navigator;
+    public final LayoutState modifier;
+    public final String category;
+    public final MutableState channelState;
+    public final MutableState patientState;
+    public final MutableState nameState;
+    public final MutableState details;
+    public final MutableState phoneState;
+    public final MutableState selectedChannelState;
+    public final MutableState descriptionState;
+    public final MutableState errorState;
+
+    public ComplaintChannelContent(final ScreenDependencies navigator, final LayoutState modifier, final String category, final MutableState channelState, final MutableState patientState, final MutableState nameState, final MutableState details, final MutableState phoneState, final MutableState selectedChannelState, final MutableState descriptionState, final MutableState errorState) {
+        this.navigator = navigator;
+        this.modifier = modifier;
+        this.category = category;
+        this.channelState = channelState;
+        this.patientState = patientState;
+        this.nameState = nameState;
+        this.details = details;
+        this.phoneState = phoneState;
+        this.selectedChannelState = selectedChannelState;
+        this.descriptionState = descriptionState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object invoke(final Object stepArg, final Object composerArg, final Object changedArg) {
+        final int step = (Integer)stepArg;
+        final Composer composer = (Composer)composerArg;
+        int changed = (Integer)changedArg;
+        // If the caller left the step's change bits (mask 0x6) at zero, the step is compared with
+        // the last composition. The result is 4 when it changed and 2 when it did not.
+        if ((changed & 0x6) == 0x0) {
+            changed |= composer.changed(step) ? 4 : 2;
+        }
+        // Runs unless the masked flags (0x13) equal 0x12 and shouldExecute agrees. Otherwise the
+        // previous output is kept.
+        if (composer.shouldExecute(changed & 0x1, (changed & 0x13) != 0x12)) {
+            final ItemStyle instance = ItemStyle.INSTANCE;
+            final MutableState channelState = this.channelState;
+            final MutableState nameState = this.nameState;
+            final MutableState details = this.details;
+            final MutableState phoneState = this.phoneState;
+            final EmptyValue empty = ComposerEmptyMarker.EMPTY;
+            final String phoneKey = "mobile:native.desk.more.complaint.phone";
+            if (step != 0) {
+                final TextState channel = channelState;
+                final MutableState descriptionState = this.descriptionState;
+                if (step != 1) {
+                    // summary of everything entered so far
+                    composer.startReplaceGroup(-782239634);
+                    final String channelLabel = UiComponentsKt.localize("mobile:native.steps.complaint.channel", new StringArg[0], composer);
+                    // Any channel other than "desk" is labelled as phone.
+                    final String channelValue = UiComponentsKt.localize(Objects2.equal((String)channel.getValue(), "desk") ? "mobile:native.desk.more.complaint.desk"
+                            : phoneKey, new StringArg[0], composer);
+                    final StringArg channelRow = new StringArg(channelLabel, channelValue);
+                    final String nameLabel = UiComponentsKt.localize("mobile:native.desk.more.complaint.name", new StringArg[0], composer);
+                    final String name = Strings2.trim((String)nameState.getValue()).toString();
+                    final StringArg nameRow = new StringArg(nameLabel, name);
+                    // A phone number that is blank after trimming becomes null, so its summary row
+                    // is dropped.
+                    String phone = Strings2.trim((String)phoneState.getValue()).toString();
+                    final int length = phone.length();
+                    final RequestState noState = null;
+                    if (length == 0) {
+                        phone = null;
+                    }
+                    StringArg phoneRow;
+                    if (phone == null) {
+                        // Both branches open a group with different keys, so the composer can tell
+                        // them apart across recompositions.
+                        composer.startReplaceGroup(-781906261);
+                        composer.endGroup(false);
+                        phoneRow = null;
+                    }
+                    else {
+                        composer.startReplaceGroup(-781906260);
+                        phoneRow = ExceptionUtils.pairAndEndGroup(UiComponentsKt.localize("mobile:native.desk.register.phone", new StringArg[0], composer), phone, composer, false);
+                    }
+                    // There are always five slots. listOfNotNull drops the null phone row, which
+                    // leaves four rows when no phone was given.
+                    final StringArg[] rows = new StringArg[5];
+                    rows[0] = channelRow;
+                    rows[1] = nameRow;
+                    rows[2] = phoneRow;
+                    final String categoryLabel = UiComponentsKt.localize("mobile:native.desk.more.complaint.category", new StringArg[0], composer);
+                    rows[3] = new StringArg(categoryLabel, this.category);
+                    final String descriptionLabel = UiComponentsKt.localize("mobile:native.desk.more.complaint.description", new StringArg[0], composer);
+                    final String description = Strings2.trim((String)descriptionState.getValue()).toString();
+                    rows[4] = new StringArg(descriptionLabel, description);
+                    // The summary shows trimmed values. The stored state keeps whatever was typed.
+                    SummaryList.render(CollectionUtils.listOfNotNull(rows), ModifierKt.withTestTag(instance, "complaint.summary"), composer, 48, 0);
+                    final RequestState requestState = (RequestState)this.errorState.getValue();
+                    // Only a RequestFailure is passed on. Any other request state shows as null,
+                    // meaning no failure.
+                    StatusViews.showFailure(requestState instanceof RequestFailure ? requestState : noState, composer, 0);
+                    composer.endGroup(false);
+                }
+                else {
+                    composer.startReplaceGroup(-782909420);
+                    final ComposableLambda composableLambda = ComposableLambdaFactory.create(820341161, new SectionRenderer(this.selectedChannelState, details, (byte)2), composer);
+                    UiComponentsKt.showAsyncContent(this.modifier, null, null, null, null, null, false, composableLambda, composer, 12582912, 126);
+                    final String localize = UiComponentsKt.localize("mobile:native.desk.more.complaint.description", new StringArg[0], composer);
+                    final String s = (String)descriptionState.getValue();
+                    // The callback is created once and then remembered, so the same object is
+                    // passed on every recomposition.
+                    Object onDescriptionChange = composer.rememberedValue();
+                    if (onDescriptionChange == empty) {
+                        onDescriptionChange = new CallbackFactory(descriptionState, (byte)26);
+                        composer.updateRememberedValue(onDescriptionChange);
+                    }
+                    // The field's error text is looked up in the details map under "description".
+                    // It is null when that key is absent.
+                    UiComponentsKt.showPasswordField(localize, s, (ContextHolder)onDescriptionChange, "complaint.description", null, null,
+                            (String)((Map)details.getValue()).get("description"), false, 4, true, composer, 100666752, 6, 688);
+                    composer.endGroup(false);
+                }
+            }
+            else {
+                composer.startReplaceGroup(-783563489);
+                final List of = ListUtils.listOf(new String[]{UiComponentsKt.localize("mobile:native.desk.more.complaint.desk", new StringArg[0], composer),
+                        UiComponentsKt.localize("mobile:native.desk.more.complaint.phone", new StringArg[0], composer)});
+                // Tab index is 0 for "desk" and 1 otherwise, which matches the order of the labels
+                // above.
+                final int selectedIndex = !Objects2.equal((String)channelState.getValue(), "desk") ? 1 : 0;
+                // Remembered slots are read in a fixed order. Keep the order of these remember
+                // calls stable between compositions.
+                Object onChannelChange = composer.rememberedValue();
+                if (onChannelChange == empty) {
+                    onChannelChange = new CallbackFactory(channelState, (byte)22);
+                    composer.updateRememberedValue(onChannelChange);
+                }
+                ComposeCards.TabRow(of, selectedIndex, (ContextHolder)onChannelChange, ModifierKt.withTestTag(instance, "complaint.channel"), composer, 3456);
+                final MutableState state = this.patientState;
+                final PatientSelection patient = (PatientSelection)state.getValue();
+                Object onPatientChange = composer.rememberedValue();
+                if (onPatientChange == empty) {
+                    onPatientChange = new CallbackFactory(state, (byte)23);
+                    composer.updateRememberedValue(onPatientChange);
+                }
+                final ContextHolder contextHolder = (ContextHolder)onPatientChange;
+                PatientPanels.patientPanel(this.navigator, patient, contextHolder, "complaint.patient", composer, 3456);
+                final String localize3 = UiComponentsKt.localize("mobile:native.desk.more.complaint.name", new StringArg[0], composer);
+                final String s4 = (String)nameState.getValue();
+                Object onNameChange = composer.rememberedValue();
+                if (onNameChange == empty) {
+                    onNameChange = new CallbackFactory(nameState, (byte)24);
+                    composer.updateRememberedValue(onNameChange);
+                }
+                final ContextHolder contextHolder2 = (ContextHolder)onNameChange;
+                // Error text for the name field comes from the details map under "name". It is
+                // null when that key is absent.
+                final String s5 = (String)((Map)details.getValue()).get("name");
+                final TextState textState = details;
+                UiComponentsKt.showPasswordField(localize3, s4, contextHolder2, "complaint.name", null, null, s5, false, 0, true, composer, 3456, 6, 944);
+                final String localize4 = UiComponentsKt.localize("mobile:native.desk.register.phone", new StringArg[0], composer);
+                final String s6 = (String)phoneState.getValue();
+                Object onPhoneChange = composer.rememberedValue();
+                if (onPhoneChange == empty) {
+                    onPhoneChange = new CallbackFactory(phoneState, (byte)25);
+                    composer.updateRememberedValue(onPhoneChange);
+                }
+                // Error text for the phone field comes from the details map under "phone".
+                UiComponentsKt.showPasswordField(localize4, s6, (ContextHolder)onPhoneChange, "complaint.phone", null, null, (String)((Map)textState.getValue()).get("phone"),
+                        true, 0, false, composer, 12586368, 0, 1840);
+                composer.endGroup(false);
+            }
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+}

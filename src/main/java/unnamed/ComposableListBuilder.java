@@ -1,0 +1,229 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * Composable body for three lists chosen by kind: 0 renders credentials, 1 renders indents, and
+ * any other value renders handover patients. Each list reads its rows from the "items" array of
+ * data.
+ */
+public final class ComposableListBuilder implements ComplaintApi {
+    public final byte kind;
+    public final JsonObject data;
+    public final MutableState flags;
+
+    public ComposableListBuilder(JsonObject data, MutableState flags, byte kind) {
+        this.kind = kind;
+        this.data = data;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object invoke(Object box, Object c, Object ignore) {
+        ModifierCompanion style = ModifierCompanion.INSTANCE;
+        switch (kind) {
+            case 0: {
+                BoxScopeContent mo = (BoxScopeContent) box;
+                Composer v = (Composer) c;
+                int intValue = (Integer) ignore;
+                mo.getClass();
+                // The body runs unless the change bits report nothing changed (value & 17 equal to
+                // 16). In that case the composer skips to the group end instead.
+                if (v.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    ArrayList items = JsonHelper.getArray(data, "items");
+                    int size = items.size();
+                    for (int i = 0; i < size; i++) {
+                        JsonObject item = (JsonObject) items.get(i);
+                        String state = JsonHelper.getString(item, "state");
+                        // A missing state becomes empty, so replace below never sees null.
+                        if (state == null) {
+                            state = "";
+                        }
+                        // A missing credential_type object or name leaves an empty name.
+                        JsonObject credential = JsonHelper.getObject(item, "credential_type");
+                        String name = credential != null ? JsonHelper.getString(credential, "name") : null;
+                        if (name == null) {
+                            name = "";
+                        }
+                        String credentialId = ExceptionUtils.concatNullable("credential.", JsonHelper.getString(item, "id"));
+                        String rowNumber = JsonHelper.getString(item, "number");
+                        String expiresOn = JsonHelper.getString(item, "expires_on");
+                        String expiryText;
+                        if (expiresOn == null) {
+                            // Each branch opens a replace group with its own key, even when empty.
+                            // This keeps the composer's group structure aligned whichever branch
+                            // ran before.
+                            v.startReplaceGroup(17629846);
+                            v.endReplaceGroup(false);
+                            expiryText = null;
+                        }
+                        else {
+                            v.startReplaceGroup(17629847);
+                            StringArg[] args = {new StringArg("date", JsonHelper.formatDate(expiresOn))};
+                            expiryText = UiComponentsKt.translate("mobile:native.credentials.expires", args, v);
+                            v.endReplaceGroup(false);
+                        }
+                        // Underscores become spaces for display, so "in_review" shows as "in
+                        // review".
+                        String statusLabel = state.replace('_', ' ');
+                        statusLabel.getClass();
+                        String renewalText;
+                        if (JsonHelper.getObject(item, "renewal") == null) {
+                            v.startReplaceGroup(17748948);
+                            v.endReplaceGroup(false);
+                            renewalText = null;
+                        }
+                        else {
+                            v.startReplaceGroup(17748949);
+                            renewalText = UiComponentsKt.translate("mobile:native.credentials.sent", new StringArg[0], v);
+                            v.endReplaceGroup(false);
+                        }
+                        // Missing pieces are dropped before joining, so no empty separators
+                        // appear. For example, number "A1" with state "active" gives "A1 ·
+                        // active".
+                        String updated = ByteArrays.joinToString(
+                                ArrayUtils.filterNotNull(new String[]{rowNumber, expiryText, statusLabel, renewalText}),
+                                " \u00b7 ", null, null, null, 62);
+                        // The click handler is rebuilt only when the item instance changes or
+                        // nothing is remembered yet. Otherwise it is reused across recompositions.
+                        boolean remembered = v.changedInstance(item);
+                        Object payload = v.rememberedValue();
+                        if (remembered || payload == ComposerEmptyMarker.EMPTY) {
+                            payload = new ItemLambda(item, flags, (byte) 1);
+                            v.updateRememberedValue(payload);
+                        }
+                        UiComponentsKt.credentialRow(name, "id_card", credentialId, updated, (ClickHandler) payload, v, 48, 48);
+                    }
+                }
+                else {
+                    v.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                BoxScopeContent mo = (BoxScopeContent) box;
+                Composer v = (Composer) c;
+                int intValue = (Integer) ignore;
+                mo.getClass();
+                if (v.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    ArrayList items = JsonHelper.getArray(data, "items");
+                    int size = items.size();
+                    for (int i = 0; i < size; i++) {
+                        JsonObject item = (JsonObject) items.get(i);
+                        Integer awaitingCount = JsonHelper.getInt(item, "awaiting_receipt");
+                        // A missing awaiting_receipt counts as zero, so that row shows its status
+                        // badge.
+                        int awaiting = awaitingCount != null ? awaitingCount.intValue() : 0;
+                        String rowNumber = JsonHelper.getString(item, "number");
+                        JsonObject toStore = JsonHelper.getObject(item, "to_store");
+                        String storeName = toStore != null ? JsonHelper.getString(toStore, "name") : null;
+                        if (storeName == null) {
+                            storeName = "";
+                        }
+                        String label = HashMath.concat(rowNumber, " \u00b7 ", storeName);
+                        String raisedDate = JsonHelper.formatDate(JsonHelper.getString(item, "raised_at"));
+                        String raisedTime = JsonHelper.formatTime(JsonHelper.getString(item, "raised_at"));
+                        Integer lines = JsonHelper.getInt(item, "lines");
+                        // A missing lines count is shown as 0.
+                        int lineCount = lines != null ? lines.intValue() : 0;
+                        String lineLabel = UiComponentsKt.translate("mobile:native.nurse.indent.lines",
+                                new StringArg[]{new StringArg("count", Integer.valueOf(lineCount))}, v);
+                        String updated = ByteArrays.joinToString(ArrayUtils.filterNotNull(new String[]{raisedDate, raisedTime, lineLabel}),
+                                " \u00b7 ", null, null, null, 62);
+                        StringArg status;
+                        // Any positive awaiting count replaces the status badge with a "to
+                        // receive" badge in the waiting tint.
+                        if (awaiting > 0) {
+                            v.startReplaceGroup(-976296794);
+                            String toReceive = UiComponentsKt.translate("mobile:native.nurse.indent.toReceive", new StringArg[0], v);
+                            status = ExceptionUtils.badge(toReceive, IconTint.WAITING, v, false);
+                        }
+                        else {
+                            v.startReplaceGroup(-976293548);
+                            String statusText = UiComponentsKt.translate(
+                                    ExceptionUtils.concatNullable("mobile:native.nurse.indent.status.", JsonHelper.getString(item, "status")),
+                                    new StringArg[0], v);
+                            // Only status "issued" gets the done tint; other statuses get the info
+                            // tint.
+                            IconTint tint = Objects2.areEqual(JsonHelper.getString(item, "status"), "issued")
+                                    ? IconTint.DONE : IconTint.INFO;
+                            status = ExceptionUtils.badge(statusText, tint, v, false);
+                        }
+                        // True only for the first row.
+                        boolean dividerVisible = i == 0;
+                        Modifier tagged = ExceptionUtils.tagged("indent.", JsonHelper.getString(item, "id"), style);
+                        boolean remembered = v.changedInstance(item);
+                        Object payload = v.rememberedValue();
+                        if (remembered || payload == ComposerEmptyMarker.EMPTY) {
+                            payload = new ItemLambda(item, flags, (byte) 6);
+                            v.updateRememberedValue(payload);
+                        }
+                        ComposeCards.renderListRow("", label, tagged, null, updated, status, dividerVisible, 0L,
+                                IconKind.DOC, null, (ClickHandler) payload, null, v, 100663302, 0, 2696);
+                    }
+                }
+                else {
+                    v.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                BoxScopeContent mo = (BoxScopeContent) box;
+                Composer v = (Composer) c;
+                int intValue = (Integer) ignore;
+                mo.getClass();
+                if (v.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    ArrayList items = JsonHelper.getArray(data, "items");
+                    int size = items.size();
+                    for (int i = 0; i < size; i++) {
+                        JsonObject handover = (JsonObject) items.get(i);
+                        String admissionId = JsonHelper.getString(handover, "admission_id");
+                        // A missing admission id becomes empty. It is used both as the flags map
+                        // key and in the test tag.
+                        if (admissionId == null) {
+                            admissionId = "";
+                        }
+                        // Read from the current flags map; when no flag is set, no badge is shown.
+                        String flag = (String) ((Map) flags.getValue()).get(admissionId);
+                        String title = NurseScreensKt.patientTitle(handover);
+                        String patientLine = NurseScreensKt.patientDetails(handover);
+                        String tapLabel = UiComponentsKt.translate("mobile:native.nurse.handover.tapToFlag", new StringArg[0], v);
+                        String updated = HashMath.join(patientLine, " \u00b7 ", tapLabel);
+                        StringArg flagLabel = null;
+                        if (flag == null) {
+                            v.startReplaceGroup(1986357380);
+                            v.endReplaceGroup(false);
+                        }
+                        else {
+                            v.startReplaceGroup(1986357381);
+                            String flagText = UiComponentsKt.translate("mobile:native.nurse.handover.flags." + flag,
+                                    new StringArg[0], v);
+                            flagLabel = ExceptionUtils.badge(flagText, NurseScreensKt.flagTint(flag), v, false);
+                        }
+                        boolean first = i == 0;
+                        Modifier tagged = ModifierKt.testTag(style, "handover.patient." + admissionId);
+                        // Non-short-circuit | makes both changed calls run every time, so each
+                        // argument is recorded. With || the second would be skipped whenever the
+                        // first reported a change.
+                        boolean remembered = v.changed(flag) | v.changed(admissionId);
+                        Object payload = v.rememberedValue();
+                        if (remembered || payload == ComposerEmptyMarker.EMPTY) {
+                            // The handler captures flag and admission id, so it is rebuilt when
+                            // either changes.
+                            payload = new PhotoPickerLambda(flag, admissionId, flags, (byte) 16);
+                            v.updateRememberedValue(payload);
+                        }
+                        ClickHandler restore = (ClickHandler) payload;
+                        ComposeCards.renderListRow("", title, tagged, null, updated, flagLabel, first, 0L,
+                                IconKind.BED, null, restore, EmptyBlock.DEFAULT, v, 100663302, 48, 648);
+                    }
+                }
+                else {
+                    v.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,678 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+// Two-argument composable callbacks sharing one class; `id` selects which body
+// runs and how the three captured values are read.
+public final class ComposeLambda implements ActionRunner {
+    /**
+     * Which field holds which value depends on the constructor used, so each case below must read
+     * the fields in the order its constructor stored them.
+     */
+    public final Object capturedA, capturedB, capturedC;
+    public final byte id;
+
+    /**
+     * Fixed to id 10: onDone goes in capturedA, result in capturedB and summary in capturedC, the
+     * order case 10 reads them back.
+     */
+    public ComposeLambda(ClickAction onDone, EditableState result, EditableState summary) {
+        id = 10;
+        capturedA = onDone;
+        capturedB = result;
+        capturedC = summary;
+    }
+
+    /**
+     * Stores first in capturedB, action in capturedA and second in capturedC; flags is not stored.
+     */
+    public ComposeLambda(byte id, int flags, ClickAction action, Object first, Object second) {
+        this.id = id;
+        capturedB = first;
+        capturedA = action;
+        capturedC = second;
+    }
+
+    /**
+     * Fixed to id 4: callback goes in capturedC, action in capturedB and onClick in capturedA;
+     * flags is not stored.
+     */
+    public ComposeLambda(ContextHolder callback, ThreeArgAction action, ClickAction onClick, int flags) {
+        id = 4;
+        capturedC = callback;
+        capturedB = action;
+        capturedA = onClick;
+    }
+
+    /**
+     * The third argument lands in capturedA, not capturedC, so callers pass values in the B, C, A
+     * order the cases read.
+     */
+    public ComposeLambda(Object first, Object second, Object third, byte id) {
+        this.id = id;
+        capturedB = first;
+        capturedC = second;
+        capturedA = third;
+    }
+
+    /**
+     * Same field mapping as the four-argument constructor; the int is not stored.
+     */
+    public ComposeLambda(Object first, Object second, Object third, int ignored, byte id) {
+        this.id = id;
+        capturedB = first;
+        capturedC = second;
+        capturedA = third;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // Any id outside 0 to 28 runs the default body, which expects a RoundState, Scale and
+        // Metrics in the fields.
+        return switch (id) {
+            case 0 -> {
+                ScreenOwner owner = (ScreenOwner) capturedB;
+                ContextHolder callback = (ContextHolder) capturedC;
+                ClickAction action = (ClickAction) capturedA;
+                UiComposer composer = (UiComposer) first;
+                OwnerScreens.themedContent(owner, callback, action, composer, Flags.of(1));
+                yield UnitValue.INSTANCE;
+            }
+            case 1 -> {
+                String title = (String) capturedB;
+                ClickAction action = (ClickAction) capturedA;
+                ContentBlock content = (ContentBlock) capturedC;
+                UiComposer composer = (UiComposer) first;
+                StepScreens.titledBlock(title, action, content, composer, Flags.of(433));
+                yield UnitValue.INSTANCE;
+            }
+            case 2 -> {
+                List entries = (List) capturedB;
+                ContextHolder onEntry = (ContextHolder) capturedC;
+                EditableState selection = (EditableState) capturedA;
+                UiComposer composer = (UiComposer) first;
+                int changed = (Integer) second;
+                // Passes the low bit of the mask and whether the low two bits differ from binary
+                // 10. For example, changed = 2 gives (0, false) and changed = 3 gives (1, true).
+                // When this returns false, skipToGroupEnd must run in its place.
+                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                    if (entries.isEmpty()) {
+                        // The empty and non-empty branches open groups with different keys, and
+                        // each branch closes its own group before leaving.
+                        composer.startGroup(-1370213469);
+                        ComposeCardsKt.iconTextRow(UiComponentsKt.localize("mobile:native.empty.title", new StringArg[0], composer),
+                                UiComponentsKt.localize("mobile:native.outbox.empty", new StringArg[0], composer),
+                                TestTags.tag(LayoutModifierRoot.INSTANCE, "state.empty"),
+                                IconKind.CHECK, null, null, Illustration.EMPTY, composer, 1576320, 48);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(473311452);
+                        Iterable iterable = (Iterable) entries;
+                        // Shows the waiting illustration when any entry is still queued or syncing.
+                        pending: {
+                            // An empty Collection skips the scan. Any other Iterable is always
+                            // walked.
+                            if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+                                for (OutboxEntry entry : (Iterable<OutboxEntry>) iterable) {
+                                    OperationState status = entry.status;
+                                    if (status != OperationState.QUEUED && status != OperationState.SYNCING) {
+                                        continue;
+                                    }
+                                    // The nesting order matters: this group, then the reusable
+                                    // node, closed by endGroup(true) for the node and
+                                    // endGroup(false) for this group.
+                                    composer.startGroup(473480836);
+                                    LayoutModifier modifier = SizeModifiers.fill(LayoutModifierRoot.INSTANCE, 1.0F);
+                                    MeasureRule policy = BoxPolicies.measurePolicy(UiConstants.WAITING_ALIGNMENT, false);
+                                    // The long compound key is folded to an int with Long.hashCode
+                                    // before it is stored on the node.
+                                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                                    LocalsMap locals = composer.currentLocals();
+                                    LayoutModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                                    composer.startReusableNode();
+                                    // A new node is built only while inserting; otherwise the
+                                    // existing node at this slot is reused.
+                                    if (composer.inserting) {
+                                        composer.createNode(LayoutNodes.CONSTRUCTOR);
+                                    } else {
+                                        composer.useNode();
+                                    }
+                                    // Measure policy, locals and key hash are set before commit,
+                                    // and the modifier after it, the same order case 5 uses.
+                                    NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, policy);
+                                    NodeUpdater.set(UiConstants.SET_LOCALS, composer, locals);
+                                    Integer keyHashValue = keyHash;
+                                    NodeUpdater.set(UiConstants.SET_KEY_HASH, composer, keyHashValue);
+                                    NodeUpdater.commit(composer);
+                                    NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
+                                    LayoutModifier waitingTag = TestTags.tag(LayoutModifierRoot.INSTANCE, "outbox.waiting");
+                                    Illustrations.show(Illustration.OUTBOX_WAITING, waitingTag, 176.0F, null, composer, 54, 8);
+                                    composer.endGroup(true);
+                                    composer.endGroup(false);
+                                    // Stops at the first queued or syncing entry, so at most one
+                                    // illustration is shown however many entries are pending.
+                                    break pending;
+                                }
+                            }
+                            // When nothing is pending, an empty group with its own key is emitted
+                            // so the branch still leaves a group at this position.
+                            composer.startGroup(473843133);
+                            composer.endGroup(false);
+                        }
+                        // The entry list is shown after the illustration whether or not anything
+                        // was pending.
+                        ComposeCardsKt.contentColumn(null, false, 0L,
+                                ComposableBlocks.remember(-293192280, new ScreenLambda(entries, onEntry, selection, (byte) 0), composer),
+                                composer, 3072, 7);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                yield UnitValue.INSTANCE;
+            }
+            case 3 -> {
+                String title = (String) capturedB;
+                ClickAction action = (ClickAction) capturedA;
+                StringArg arg = (StringArg) capturedC;
+                UiComposer composer = (UiComposer) first;
+                StepScreens.titledArg(title, action, arg, composer, Flags.of(24577));
+                yield UnitValue.INSTANCE;
+            }
+            case 4 -> {
+                ContextHolder callback = (ContextHolder) capturedC;
+                ThreeArgAction action = (ThreeArgAction) capturedB;
+                ClickAction onClick = (ClickAction) capturedA;
+                UiComposer composer = (UiComposer) first;
+                StepScreens.callbackPanel(callback, action, onClick, composer, Flags.of(385));
+                yield UnitValue.INSTANCE;
+            }
+            case 5 -> {
+                LayoutModifier modifier = (LayoutModifier) capturedB;
+                EditableState state = (EditableState) capturedC;
+                ContentBlock content = (ContentBlock) capturedA;
+                UiComposer composer = (UiComposer) first;
+                int changed = (Integer) second;
+                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                    // The click handler is built only on the first composition. No changed check
+                    // is made, so a later state does not replace it.
+                    Object onClick = composer.rememberedValue();
+                    if (onClick == Slots.EMPTY) {
+                        onClick = new ClickBoxLambda(state, (byte) 1);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    LayoutModifier clickable = ClickModifiers.clickable(modifier, (ContextHolder) onClick);
+                    MeasureRule policy = BoxPolicies.measurePolicy(UiConstants.CLICK_BOX_ALIGNMENT, true);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap locals = composer.currentLocals();
+                    LayoutModifier materialized = ModifierMaterializer.materialize(composer, clickable);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(LayoutNodes.CONSTRUCTOR);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, policy);
+                    NodeUpdater.set(UiConstants.SET_LOCALS, composer, locals);
+                    Integer keyHashValue = keyHash;
+                    NodeUpdater.set(UiConstants.SET_KEY_HASH, composer, keyHashValue);
+                    NodeUpdater.commit(composer);
+                    NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
+                    BoxContent.emitContent(0, content, composer, true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                yield UnitValue.INSTANCE;
+            }
+            case 6 -> {
+                String label = (String) capturedB;
+                String text = (String) capturedC;
+                LayoutModifier modifier = (LayoutModifier) capturedA;
+                UiComposer composer = (UiComposer) first;
+                ComposeCardsKt.textPair(label, text, modifier, composer, Flags.of(1));
+                yield UnitValue.INSTANCE;
+            }
+            case 7 -> {
+                ToggleHolder holder = (ToggleHolder) capturedB;
+                LayoutModifier modifier = (LayoutModifier) capturedC;
+                ContentBlock content = (ContentBlock) capturedA;
+                UiComposer composer = (UiComposer) first;
+                int changed = (Integer) second;
+                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                    // The expanded flag is read from holder.state on every render pass, not
+                    // remembered.
+                    boolean expanded = (Boolean) holder.state.getValue();
+                    boolean holderChanged = composer.changedInstance(holder);
+                    Object onToggle = composer.rememberedValue();
+                    // A new toggle handler is built when a different holder instance arrives, not
+                    // only on first composition.
+                    if (holderChanged || onToggle == Slots.EMPTY) {
+                        onToggle = new ToggleLambda(holder, (byte) 18);
+                        composer.updateRememberedValue(onToggle);
+                    }
+                    ClickAction toggleAction = (ClickAction) onToggle;
+                    ToggleSections.toggleSection(3072,
+                            ComposableBlocks.remember(-1233082862, new BlockLambda(content, (byte) 1), composer),
+                            toggleAction, composer, modifier, expanded);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                yield UnitValue.INSTANCE;
+            }
+            case 8 -> {
+                ThemeState value = (ThemeState) capturedB;
+                ThemeConfig local = (ThemeConfig) capturedC;
+                ContentBlock content = (ContentBlock) capturedA;
+                UiComposer composer = (UiComposer) first;
+                Theming.themed(value, local, content, composer, Flags.of(1));
+                yield UnitValue.INSTANCE;
+            }
+            case 9 -> {
+                LayoutModifier modifier = (LayoutModifier) capturedB;
+                ListState local = (ListState) capturedC;
+                ContentBlock content = (ContentBlock) capturedA;
+                UiComposer composer = (UiComposer) first;
+                HoverBox.content(modifier, local, content, composer, Flags.of(385));
+                yield UnitValue.INSTANCE;
+            }
+            case 10 -> {
+                ClickAction onDone = (ClickAction) capturedA;
+                TextState result = (EditableState) capturedB;
+                TextState summary = (EditableState) capturedC;
+                UiComposer composer = (UiComposer) first;
+                int changed = (Integer) second;
+                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                    // A null result leaves uhid null, which then shows as an empty string.
+                    JsonRecord value = (JsonRecord) result.getValue();
+                    String title = UiComponentsKt.localize("mobile:native.steps.register.resultTitle", new StringArg[0], composer);
+                    String summaryText = TextUtils.trim((String) summary.getValue()).toString();
+                    Object uhid = null;
+                    if (value != null) {
+                        uhid = JsonFields.field(value, "uhid");
+                    }
+                    // A missing field or a null result formats the uhid message with "" in place
+                    // of the value.
+                    Object uhidArg = uhid == null ? "" : uhid;
+                    String uhidText = UiComponentsKt.localize("mobile:native.steps.register.uhid",
+                            new StringArg[]{new StringArg("uhid", uhidArg)}, composer);
+                    StepComponents.resultCard(IconKind.CHECK, IllustrationTint.DONE, title, summaryText, null, uhidText,
+                            "register.result", null, null, composer, 1572918, 400);
+                    ComposeCardsKt.primaryButton(UiComponentsKt.localize("mobile:native.steps.done", new StringArg[0], composer), onDone,
+                            TestTags.tag(LayoutModifierRoot.INSTANCE, "step.done"), false, composer, 384, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                yield UnitValue.INSTANCE;
+            }
+            case 11 -> {
+                CashCountContext counts = (CashCountContext) capturedB;
+                ContextHolder onSubmit = (ContextHolder) capturedC;
+                ClickAction onMore = (ClickAction) capturedA;
+                UiComposer composer = (UiComposer) first;
+                DeskScreens.cashCountPanel(counts, onSubmit, onMore, composer, Flags.of(385));
+                yield UnitValue.INSTANCE;
+            }
+            case 12 -> {
+                List views = (List) capturedB;
+                LayoutState layout = (LayoutState) capturedC;
+                Counter pager = (Counter) capturedA;
+                UiComposer composer = (UiComposer) first;
+                int changed = (Integer) second;
+                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                    // This group wraps a loop whose number of localize calls follows views.size().
+                    composer.startGroup(1607681980);
+                    Iterable iterable = (Iterable) views;
+                    // The initial capacity is the collection size, or 10 when views is not a
+                    // Collection.
+                    ArrayList labels = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
+                    for (String view : (Iterable<String>) iterable) {
+                        // For example, view "open" gives the key
+                        // "mobile:native.desk.more.claims.views.open".
+                        labels.add(UiComponentsKt.localize(Strings.concat("mobile:native.desk.more.claims.views.", view),
+                                new StringArg[0], composer));
+                    }
+                    composer.endGroup(false);
+                    int selected = pager.current();
+                    Object onSelect = composer.rememberedValue();
+                    // The select handler captures only pager and is created once per composition
+                    // slot.
+                    if (onSelect == Slots.EMPTY) {
+                        onSelect = new PageSelectLambda(pager, (byte) 4);
+                        composer.updateRememberedValue(onSelect);
+                    }
+                    ComposeCardsKt.tabRow(labels, selected, (ContextHolder) onSelect, null, null, composer, 384, 24);
+                    String emptyText = UiComponentsKt.localize("mobile:native.desk.more.claims.empty", new StringArg[0], composer);
+                    String emptyTitle = UiComponentsKt.localize("mobile:native.desk.more.claims.emptyTitle", new StringArg[0], composer);
+                    Object onItem = composer.rememberedValue();
+                    // The item handler captures nothing, so it is built once and never replaced.
+                    if (onItem == Slots.EMPTY) {
+                        onItem = new ModelCheckFunction((byte) 1);
+                        composer.updateRememberedValue(onItem);
+                    }
+                    UiComponentsKt.listWithEmptyState(layout, (ContextHolder) onItem, emptyText, null, emptyTitle,
+                            IconKind.RECEIPT, true, EmptyListStyle.PLAIN, composer, 14352432, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                yield UnitValue.INSTANCE;
+            }
+            case 13 -> {
+                ScreenDependencies deps = (ScreenDependencies) capturedB;
+                String token = (String) capturedC;
+                JsonRecord bill = (JsonRecord) capturedA;
+                UiComposer composer = (UiComposer) first;
+                int changed = (Integer) second;
+                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                    String label = UiComponentsKt.localize("mobile:native.desk.more.bills.pdf", new StringArg[0], composer);
+                    // Uses | rather than ||, so all three changed checks run on every pass. With
+                    // ||, the later checks would be skipped once an earlier one was true.
+                    boolean inputsChanged = composer.changedInstance(deps) | composer.changed(token) | composer.changedInstance(bill);
+                    Object onOpen = composer.rememberedValue();
+                    if (inputsChanged || onOpen == Slots.EMPTY) {
+                        onOpen = new ActionLambda(deps, token, bill, (byte) 10);
+                        composer.updateRememberedValue(onOpen);
+                    }
+                    ClickAction openAction = (ClickAction) onOpen;
+                    LayoutModifier tag = TestTags.tag(LayoutModifierRoot.INSTANCE, "bill.pdf");
+                    ComposeCardsKt.actionButton(1573248, 56, IconKind.DOC, openAction, composer, tag, label, null, false, false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                yield UnitValue.INSTANCE;
+            }
+            case 14 -> {
+                ScreenDependencies deps = (ScreenDependencies) capturedB;
+                String token = (String) capturedC;
+                ClickAction action = (ClickAction) capturedA;
+                UiComposer composer = (UiComposer) first;
+                DeskMoreScreensKt.tokenScreen(deps, token, action, composer, Flags.of(385));
+                yield UnitValue.INSTANCE;
+            }
+            case 15 -> {
+                ScreenDependencies deps = (ScreenDependencies) capturedB;
+                ClickAction firstAction = (ClickAction) capturedA;
+                ClickAction secondAction = (ClickAction) capturedC;
+                UiComposer composer = (UiComposer) first;
+                DeskMoreScreensKt.twoActionScreen(deps, firstAction, secondAction, composer, Flags.of(433));
+                yield UnitValue.INSTANCE;
+            }
+            case 16 -> {
+                ScreenDependencies deps = (ScreenDependencies) capturedB;
+                ContextHolder callback = (ContextHolder) capturedC;
+                ClickAction action = (ClickAction) capturedA;
+                UiComposer composer = (UiComposer) first;
+                DeskMoreScreensKt.listScreen(deps, callback, action, composer, Flags.of(433));
+                yield UnitValue.INSTANCE;
+            }
+            case 17 -> {
+                ActionRunner header = (ActionRunner) capturedB;
+                ThreeArgAction body = (ThreeArgAction) capturedC;
+                ActionRunner footer = (ActionRunner) capturedA;
+                UiComposer composer = (UiComposer) first;
+                SlotLayouts.slots(header, body, footer, composer, Flags.of(385));
+                yield UnitValue.INSTANCE;
+            }
+            case 18 -> {
+                ActionRunner content = (ActionRunner) capturedB;
+                ClickAction action = (ClickAction) capturedA;
+                FormArgs args = (FormArgs) capturedC;
+                UiComposer composer = (UiComposer) first;
+                RequestFormScreens.form(content, action, args, composer, Flags.of(49));
+                yield UnitValue.INSTANCE;
+            }
+            case 19 -> {
+                TextState result = (EditableState) capturedB;
+                String from = (String) capturedC;
+                String to = (String) capturedA;
+                UiComposer composer = (UiComposer) first;
+                int changed = (Integer) second;
+                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                    StepComposables.resultScreen((StepResult) result.getValue(),
+                            UiComponentsKt.localize("mobile:native.steps.swap.resultTitle", new StringArg[0], composer), null,
+                            "swap.result", ComposableBlocks.remember(177713257, new SwapStepLambda(from, to, (byte) 1), composer),
+                            composer, 27648, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                yield UnitValue.INSTANCE;
+            }
+            case 20 -> {
+                ItemStyle date = (ItemStyle) capturedB;
+                ContextHolder onPicked = (ContextHolder) capturedC;
+                ClickAction onConfirm = (ClickAction) capturedA;
+                UiComposer composer = (UiComposer) first;
+                int changed = (Integer) second;
+                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                    String label = UiComponentsKt.localize("mobile:native.leave.pickDate", new StringArg[0], composer);
+                    // Non-short-circuit | for the same reason: each changed call runs on every
+                    // pass.
+                    boolean inputsChanged = composer.changed(date) | composer.changed(onPicked) | composer.changed(onConfirm);
+                    Object onOk = composer.rememberedValue();
+                    if (inputsChanged || onOk == Slots.EMPTY) {
+                        // This ActionLambda overload takes date, onConfirm and onPicked, in that
+                        // order.
+                        onOk = new ActionLambda(date, onConfirm, onPicked);
+                        composer.updateRememberedValue(onOk);
+                    }
+                    ComposeCardsKt.primaryButton(label, (ClickAction) onOk, TestTags.tag(LayoutModifierRoot.INSTANCE, "date.ok"),
+                            false, composer, 384, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                yield UnitValue.INSTANCE;
+            }
+            case 21 -> {
+                ArrayList kinds = (ArrayList) capturedB;
+                TextState date = (EditableState) capturedC;
+                TextState kind = (EditableState) capturedA;
+                UiComposer composer = (UiComposer) first;
+                int changed = (Integer) second;
+                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                    String dateLabel = UiComponentsKt.localize("mobile:native.regularise.date", new StringArg[0], composer);
+                    String dateValue = (String) date.getValue();
+                    StringArg dateRow = new StringArg(dateLabel, dateValue);
+                    String kindLabel = UiComponentsKt.localize("mobile:native.regularise.kindLabel", new StringArg[0], composer);
+                    int size = kinds.size();
+                    int index = 0;
+                    StringArg match;
+                    // First kind whose key equals the selected one; none is an error.
+                    do {
+                        // When no kind matches, Errors.noSuchElement is called. If it returns,
+                        // invoke yields null instead of UnitValue.INSTANCE.
+                        if (index >= size) {
+                            Errors.noSuchElement("Collection contains no element matching the predicate.");
+                            yield null;
+                        }
+                        Object element = kinds.get(index);
+                        index++;
+                        match = (StringArg) element;
+                    } while (!Equality.areEqual(match.first, (String) kind.getValue()));
+                    // Exactly two rows: the date first, then the resolved kind label.
+                    StringArg[] rows = new StringArg[2];
+                    rows[0] = dateRow;
+                    Object kindValue = match.second;
+                    rows[1] = new StringArg(kindLabel, kindValue);
+                    StepComposables.detailList(CollectionUtils.listOf(rows), null, composer, 0, 2);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                yield UnitValue.INSTANCE;
+            }
+            case 22 -> {
+                ButtonSpec baseSpec = (ButtonSpec) capturedB;
+                ButtonSpec shadeSpec = (ButtonSpec) capturedC;
+                ContentBlock content = (ContentBlock) capturedA;
+                UiComposer composer = (UiComposer) first;
+                int changed = (Integer) second;
+                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                    ColorRole outline;
+                    // ButtonSpec OUTLINE fills two palette slots. It is assigned inline to outline
+                    // so both slots resolve the same role.
+                    ThemeScope.provide(ColorResolver.BASE, null,
+                            new ColorPalette(ColorResolver.shade(shadeSpec, 36), ColorResolver.shade(shadeSpec, 28),
+                                    ColorResolver.resolve(ButtonStyles.ACCENT, baseSpec, shadeSpec),
+                                    ColorResolver.resolve(ButtonStyles.ON_ACCENT, baseSpec, shadeSpec),
+                                    ColorResolver.resolve(ButtonStyles.SURFACE, baseSpec, shadeSpec),
+                                    ColorResolver.resolve(outline = ButtonStyles.OUTLINE, baseSpec, shadeSpec),
+                                    ColorResolver.resolve(ButtonStyles.ON_SURFACE, baseSpec, shadeSpec),
+                                    ColorResolver.resolve(ButtonStyles.BACKGROUND, baseSpec, shadeSpec),
+                                    ColorResolver.resolve(ButtonStyles.PRIMARY, baseSpec, shadeSpec),
+                                    ColorResolver.resolve(outline, baseSpec, shadeSpec),
+                                    ColorResolver.resolve(ButtonStyles.ON_PRIMARY, baseSpec, shadeSpec),
+                                    ColorResolver.resolve(ButtonStyles.ERROR, baseSpec, shadeSpec), 11),
+                            content, composer, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                yield UnitValue.INSTANCE;
+            }
+            case 23 -> {
+                String value = (String) capturedB;
+                RoundSource source = (RoundSource) capturedC;
+                ClickAction action = (ClickAction) capturedA;
+                UiComposer composer = (UiComposer) first;
+                NurseScreensKt.contactCard(value, source, action, composer, Flags.of(385));
+                yield UnitValue.INSTANCE;
+            }
+            case 24 -> {
+                JsonRecord record = (JsonRecord) capturedB;
+                LayoutModifier modifier = (LayoutModifier) capturedC;
+                ClickAction action = (ClickAction) capturedA;
+                UiComposer composer = (UiComposer) first;
+                NurseScreensKt.home(record, modifier, action, composer, Flags.of(1));
+                yield UnitValue.INSTANCE;
+            }
+            case 25 -> {
+                RoundSource source = (RoundSource) capturedB;
+                ContextHolder callback = (ContextHolder) capturedC;
+                ClickAction action = (ClickAction) capturedA;
+                UiComposer composer = (UiComposer) first;
+                NurseScreensKt.roundPanel(source, callback, action, composer, Flags.of(433));
+                yield UnitValue.INSTANCE;
+            }
+            case 26 -> {
+                JsonRecord record = (JsonRecord) capturedB;
+                ContextHolder callback = (ContextHolder) capturedC;
+                ClickAction action = (ClickAction) capturedA;
+                UiComposer composer = (UiComposer) first;
+                NurseScreensKt.patientPanel(record, callback, action, composer, Flags.of(385));
+                yield UnitValue.INSTANCE;
+            }
+            case 27 -> {
+                List items = (List) capturedB;
+                EditableState clearState = (EditableState) capturedC;
+                TextState clearedIds = (EditableState) capturedA;
+                UiComposer composer = (UiComposer) first;
+                int changed = (Integer) second;
+                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                    String label = UiComponentsKt.localize("mobile:native.nurse.clearance.clear", new StringArg[0], composer);
+                    Object onClear = composer.rememberedValue();
+                    if (onClear == Slots.EMPTY) {
+                        onClear = new FlagToggleLambda(clearState, (byte) 4);
+                        composer.updateRememberedValue(onClear);
+                    }
+                    ClickAction clearAction = (ClickAction) onClear;
+                    LayoutModifier tag = TestTags.tag(LayoutModifierRoot.INSTANCE, "clearance.clear");
+                    Iterable iterable = (Iterable) items;
+                    // True when every item's id is already in the cleared set.
+                    boolean allCleared;
+                    check: {
+                        scan: {
+                            // An empty Collection leaves allCleared true. Any other Iterable is
+                            // scanned.
+                            if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+                                Iterator iterator = iterable.iterator();
+                                JsonRecord item;
+                                do {
+                                    if (!iterator.hasNext()) {
+                                        break scan;
+                                    }
+                                    item = (JsonRecord) iterator.next();
+                                } while (IterableUtils.contains((Iterable) (Set) clearedIds.getValue(), JsonFields.field(item, "id")));
+                                allCleared = false;
+                                break check;
+                            }
+                        }
+                        allCleared = true;
+                    }
+                    ComposeCardsKt.actionButton(432, 104, null, clearAction, composer, tag, label, null, allCleared, false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                yield UnitValue.INSTANCE;
+            }
+            case 28 -> {
+                PunchSite site = (PunchSite) capturedB;
+                PunchState state = (PunchState) capturedC;
+                String time = (String) capturedA;
+                UiComposer composer = (UiComposer) first;
+                int changed = (Integer) second;
+                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                    StringArg[] distanceArgs = new StringArg[2];
+                    // site must be a PunchSiteDetails, or this cast throws ClassCastException.
+                    PunchSiteDetails details = (PunchSiteDetails) site;
+                    // The distance and radius are passed as Integer objects, so null values reach
+                    // localize unchanged.
+                    Integer metres = details.distanceMetres;
+                    distanceArgs[0] = new StringArg("metres", metres);
+                    Integer radius = details.radiusMetres;
+                    distanceArgs[1] = new StringArg("radius", radius);
+                    String insideText = UiComponentsKt.localize("mobile:native.punch.insideDistance", distanceArgs, composer);
+                    LayoutModifier tag = TestTags.tag(LayoutModifierRoot.INSTANCE, "punch.site");
+                    MetricCaption.chip(insideText, IconKind.PIN, tag, IllustrationTint.DONE, composer, 3504, 0);
+                    PunchFix lastFix = (PunchFix) state.lastFix.getValue();
+                    // The no-fix and fix branches use group keys that differ by one. The no-fix
+                    // branch emits an empty group.
+                    if (lastFix == null) {
+                        composer.startGroup(-320485735);
+                    } else {
+                        composer.startGroup(-320485734);
+                        StringArg[] accuracyArgs = new StringArg[1];
+                        // The (int) cast drops any fractional part. For example, 12.9 becomes 12.
+                        Integer accuracy = (int) lastFix.accuracy;
+                        accuracyArgs[0] = new StringArg("metres", accuracy);
+                        MetricCaption.chip(UiComponentsKt.localize("mobile:native.punch.accuracyChip", accuracyArgs, composer),
+                                IconKind.CHECK, null, null, composer, 48, 12);
+                    }
+                    composer.endGroup(false);
+                    // A null time still emits a group, under a different key, so both branches
+                    // leave one group here.
+                    if (time != null) {
+                        composer.startGroup(1652234506);
+                        MetricCaption.chip(UiComponentsKt.localize("mobile:native.punch.timeChip",
+                                        new StringArg[]{new StringArg("time", time)}, composer),
+                                IconKind.CLOCK, null, null, composer, 48, 12);
+                    } else {
+                        composer.startGroup(-320263867);
+                    }
+                    composer.endGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                yield UnitValue.INSTANCE;
+            }
+            default -> {
+                RoundState state = (RoundState) capturedB;
+                Scale scale = (Scale) capturedC;
+                Metrics metrics = (Metrics) capturedA;
+                // Here first is the scroll target as a Float; second is not read.
+                float target = (Float) first;
+                // Scrolls by the distance still left to the target and records what was consumed.
+                long offset = scale.toOffset(scale.reverseIfNeeded(target - state.offset));
+                Scale axis = metrics.scale;
+                // Only the distance actually consumed is added to offset, so a partial scroll
+                // leaves the rest for the next call. For example, with a target of 100, an offset
+                // of 40 and 30 consumed, offset becomes 70 and the next call asks for 30.
+                // reverseIfNeeded is applied on the way in and on the way out, so the sign of
+                // consumed matches offset.
+                float consumed = scale.reverseIfNeeded(scale.toFloat(axis.dispatchScroll(axis.source, offset, 1)));
+                state.offset += consumed;
+                yield UnitValue.INSTANCE;
+            }
+        };
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public abstract class ComposeMemo {
+    public static final ColorRole contentColor = ColorRole.OnSurfaceVariant;
+    public static final float DISABLED_ALPHA = 0.38f;
+
+    public static final void rememberInt(Composer composer, Integer integer) {
+        Modifier2 setter = ConsultDefaults.intSetter;
+        if (composer.inserting) {
+            composer.applyChange(setter, integer);
+        }
+    }
+
+    public static final void rememberUnit(Composer composer) {
+        composer.applyChange(new ComposeLambdaSwitch((byte) 0), Unit.INSTANCE);
+    }
+
+    public static final void rememberValue(Function2 block, Composer composer, Object value) {
+        if (!composer.inserting && Objects2.areEqual(composer.rememberedValue(), value)) {
+            return;
+        }
+        composer.updateRememberedValue(value);
+        composer.applyChange(block, value);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public abstract class ComposeStateHolder {
+    public static final LocalProvider LOCAL_CACHE = new LocalProvider(new ByteTaggedMapper((byte) 4));
+
+    /**
+     * Appends a fresh DefaultsModifier on each call.
+     */
+    public static final Modifier withDefaults(Modifier modifier) {
+        return modifier.combinedWith(new DefaultsModifier());
+    }
+
+    public static final ContextBundle rememberContextBundle(Composer composer) {
+        composer.start(282942128);
+        ContextSnapshot snapshot = (ContextSnapshot) composer.consume(LOCAL_CACHE);
+        // With no snapshot provided, the group is ended before returning null so start and end
+        // stay paired.
+        if (snapshot == null) {
+            composer.end(false);
+            return null;
+        }
+        boolean changed = composer.changed(snapshot);
+        Object remembered = composer.rememberedValue();
+        // The bundle is rebuilt when the snapshot changes or on the first composition.
+        if (changed || remembered == ComposerEmptyMarker.EMPTY) {
+            remembered = new ContextBundle(snapshot.context, snapshot.bundle, snapshot.scope, snapshot.flags);
+            composer.updateRememberedValue(remembered);
+        }
+        ContextBundle bundle = (ContextBundle) remembered;
+        composer.end(false);
+        return bundle;
+    }
+}

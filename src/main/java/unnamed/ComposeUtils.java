@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class ComposeUtils {
+    public static final Placeholder DEFAULT_VALUE = new Placeholder((byte) 15);
+
+    // Raw bits of x go into the high half, raw bits of y into the low half.
+    public static final long packFloats(float x, float y) {
+        // Masking y stops its sign bits from spilling into the high half. For example,
+        // packFloats(1f, -1f) gives 0x3F800000BF800000.
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(y)) & 4294967295L);
+    }
+
+    public static final er3 clipToShape(er3 modifier, qf shape) {
+        return modifier.C(new j81(shape));
+    }
+}

@@ -1,0 +1,287 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * One Function3 backing five lambdas, chosen by variant: 0 builds a section card, 1 lists decision
+ * items, 2 lists case rows, 3 measures a layout, and any other value returns a scrollbar drag
+ * modifier. How payload, context and interactive are used depends on the variant.
+ */
+public final class ComposeVariantLambda implements Function3 {
+
+    public final byte variant;
+
+    public final Object payload;
+
+    public final boolean interactive;
+
+    public final Object context;
+
+    public ComposeVariantLambda(Object obj, boolean z, Object obj2, byte b) {
+        variant = b;
+        payload = obj;
+        interactive = z;
+        context = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        byte variant = this.variant;
+        ItemStyle style = ItemStyle.DEFAULT;
+        EmptyComposableKey empty = ComposerConstants.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        boolean z = false;
+        boolean interactive = this.interactive;
+        Object context = this.context;
+        Object payload = this.payload;
+        switch (variant) {
+            case 0: {
+                int i = 2;
+                ActionRunner runner = (ActionRunner) payload;
+                ComposableLambda content = (ComposableLambda) context;
+                Modifier modifier = (Modifier) obj;
+                Composer composer = (Composer) obj2;
+                int changed = (Integer) obj3;
+                // When the caller gave no change bits for the modifier, they are derived here: 4
+                // if it changed, 2 if it did not.
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(modifier) ? 4 : i;
+                }
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18 ? true : z)) {
+                    SectionBuilder.build(ComposeCards.shapeSmall.toShape(new Dimension(16.0F)), ComposableLambdaKt.composableLambda(-368178161, new LabResultsLambda(interactive, modifier, runner, content), composer), composer, 56);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                MutableFloatState firstState = (MutableFloatState) payload;
+                MutableFloatState secondState = (MutableFloatState) context;
+                JsonObject json = (JsonObject) obj;
+                Composer composer = (Composer) obj2;
+                // This variant has no skip check, so it emits every time it is invoked.
+                ArrayList list = JsonFields.getArray(json, "items");
+                int size = list.size();
+                int i = 0;
+                while (i < size) {
+                    Object element = list.get(i);
+                    i++;
+                    JsonObject item = (JsonObject) element;
+                    composer.startReplaceGroup(-1412287056);
+                    boolean canInteract = this.interactive;
+                    // When interactive, an item whose can_decide is explicitly false is hidden. A
+                    // missing value or true still shows. Its group is still opened and closed.
+                    if (canInteract && Intrinsics.areEqual(JsonFields.getBoolean(item, "can_decide"), Boolean.FALSE)) {
+                        composer.endReplaceGroup(false);
+                        continue;
+                    }
+                    ComposeCards.AnimatedSurface(ComposeHelpers.prefixedTag("decide.", JsonFields.getString(item, "id"), style), true, 0L,
+                            ComposableLambdaKt.composableLambda(-474602497, new PunchScreenLambda((byte) 0, item, firstState, secondState, canInteract), composer), composer, 3120, 4);
+                    composer.endReplaceGroup(false);
+                }
+                return unit;
+            }
+            case 2: {
+                JsonObject root = (JsonObject) payload;
+                MutableFloatState selection = (MutableFloatState) context;
+                Composer composer = (Composer) obj2;
+                int changed = (Integer) obj3;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    ArrayList list = JsonFields.getArray(root, "items");
+                    int size = list.size();
+                    int index = 0;
+                    int position = 0;
+                    while (position < size) {
+                        Object element = list.get(position);
+                        position++;
+                        int nextIndex = index + 1;
+                        // A negative index can only come from int overflow after more than
+                        // Integer.MAX_VALUE items.
+                        if (index < 0) {
+                            IndexChecks.throwIndexOverflow();
+                            throw null;
+                        }
+                        JsonObject item = (JsonObject) element;
+                        JsonObject clock = JsonFields.getObject(item, "clock");
+                        String dueAt;
+                        String dueText;
+                        // A missing clock or due_at gives empty due text rather than null.
+                        if (clock != null && (dueAt = JsonFields.getString(clock, "due_at")) != null) {
+                            dueText = JsonFields.formatDateTime(dueAt);
+                        } else {
+                            dueText = "";
+                        }
+                        JsonObject patient = JsonFields.getObject(item, "patient");
+                        // Non-null parts are joined with " · ". A name and case number "X-1" give
+                        // "name · X-1", and only "X-1" gives "X-1".
+                        String title = Joining.joinToString(Lists.listOfNotNull(new String[]{patient != null ? JsonFields.getString(patient, "full_name") : null,
+                                JsonFields.getString(item, "case_no")}), " \u00b7 ", null, null, null, 62);
+                        String scheme = JsonFields.getString(item, "scheme");
+                        String schemeLabel;
+                        if (scheme == null) {
+                            composer.startReplaceGroup(1042077531);
+                            composer.endReplaceGroup(false);
+                            schemeLabel = null;
+                        } else {
+                            composer.startReplaceGroup(1042077532);
+                            // If no translation is found, the raw scheme value is shown.
+                            schemeLabel = Localizer.localizeOrDefault("mobile:native.desk.more.scheme.schemes.".concat(scheme), scheme, composer);
+                            composer.endReplaceGroup(false);
+                        }
+                        String stage = JsonFields.getString(item, "stage");
+                        String stageLabel;
+                        if (stage == null) {
+                            composer.startReplaceGroup(1042157325);
+                            composer.endReplaceGroup(false);
+                            stageLabel = null;
+                        } else {
+                            composer.startReplaceGroup(1042157326);
+                            stageLabel = Localizer.localizeOrDefault("statuses:scheme_case.".concat(stage), stage, composer);
+                            composer.endReplaceGroup(false);
+                        }
+                        // The amount is formatted even when missing, but the result is used only
+                        // if expected_amount is present.
+                        String amountText = JsonFields.formatAmount(JsonFields.getString(item, "expected_amount"));
+                        String subtitle = Joining.joinToString(Lists.listOfNotNull(new String[]{schemeLabel, stageLabel,
+                                JsonFields.getString(item, "expected_amount") != null ? amountText : null}), " \u00b7 ", null, null, null,
+                                62);
+                        // The document icon appears only when the item has no clock object.
+                        IconKind icon = JsonFields.getObject(item, "clock") == null ? IconKind.DOC : null;
+                        StatusTone waiting = StatusTone.WAITING;
+                        StringArg badge;
+                        // Badge precedence: interactive gives the approve chip. Otherwise a
+                        // breached clock gives a critical chip, then documents_missing > 0 gives a
+                        // count chip, else no badge.
+                        if (interactive) {
+                            composer.startReplaceGroup(1973290823);
+                            String approveText = UiComponentsKt.localize("mobile:native.desk.more.scheme.approve", new StringArg[0], composer);
+                            badge = ComposeHelpers.statusChip(approveText, waiting, composer, false);
+                        } else {
+                            JsonObject clockInfo = JsonFields.getObject(item, "clock");
+                            if ((clockInfo != null ? JsonFields.getString(clockInfo, "breached_at") : null) != null) {
+                                composer.startReplaceGroup(1973295269);
+                                badge = ComposeHelpers.statusChip(UiComponentsKt.localize("mobile:native.desk.preauth.breached", new StringArg[0], composer),
+                                        StatusTone.CRITICAL, composer, false);
+                            } else {
+                                Integer missing = JsonFields.getInt(item, "documents_missing");
+                                if ((missing != null ? missing.intValue() : 0) <= 0) {
+                                    composer.startReplaceGroup(1042883190);
+                                    composer.endReplaceGroup(false);
+                                    badge = null;
+                                } else {
+                                    composer.startReplaceGroup(1973299538);
+                                    Integer missingAgain = JsonFields.getInt(item, "documents_missing");
+                                    int missingCount = missingAgain != null ? missingAgain.intValue() : 0;
+                                    StringArg[] args = new StringArg[1];
+                                    Integer boxedCount = missingCount;
+                                    args[0] = new StringArg("count", boxedCount);
+                                    String docsText = UiComponentsKt.localize("mobile:native.desk.more.scheme.docs", args, composer);
+                                    badge = ComposeHelpers.statusChip(docsText, waiting, composer, false);
+                                }
+                            }
+                        }
+                        boolean first = index == 0;
+                        Modifier rowModifier = ComposeHelpers.prefixedTag("case.", JsonFields.getString(item, "id"), style);
+                        ClickCallback onClick;
+                        if (interactive) {
+                            composer.startReplaceGroup(1043037354);
+                            // The approve action is keyed only on the item. The selection state it
+                            // writes to is not part of the key.
+                            boolean changedItem = composer.changedInstance(item);
+                            Object remembered = composer.rememberedValue();
+                            if (changedItem || remembered == empty) {
+                                remembered = new ApproveCaseAction(item, selection, (byte) 2);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            onClick = (ClickCallback) remembered;
+                            composer.endReplaceGroup(false);
+                        } else {
+                            composer.startReplaceGroup(1043060758);
+                            composer.endReplaceGroup(false);
+                            onClick = null;
+                        }
+                        ComposeCards.CaseRow(dueText, title, rowModifier, null, subtitle, badge, first, 0L, icon, null, onClick, null, composer, 0, 0, 2696);
+                        index = nextIndex;
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                IntState widthState = (IntState) payload;
+                IntState heightState = (IntState) context;
+                MeasureScope scope = (MeasureScope) obj;
+                Measurable measurable = (Measurable) obj2;
+                Constraints constraints = (Constraints) obj3;
+                long value = constraints.value;
+                // The stored sizes are clamped into the incoming constraints before use.
+                int width = ConstraintsKt.constrainWidth(widthState.getIntValue(), value);
+                long packed = constraints.value;
+                int height = ConstraintsKt.constrainHeight(heightState.getIntValue(), packed);
+                // When interactive, the width is pinned to the stored value. Otherwise the
+                // incoming min and max width pass through. Height may range from 0 to the clamped
+                // stored height.
+                int minWidth = interactive ? width : Constraints.getMinWidth(packed);
+                int maxWidth = !interactive ? Constraints.getMaxWidth(packed) : width;
+                Placeable placeable = measurable.measure(Constraints.copyWithDefaults(constraints.value, minWidth, maxWidth, 0, height, 4));
+                int placeableWidth = placeable.width;
+                int placeableHeight = placeable.height;
+                PlaceAction placeAction = new PlaceAction(placeable, (byte) 4);
+                return scope.layout(placeableWidth, placeableHeight, EmptyMap.INSTANCE, placeAction);
+            }
+            default: {
+                ScrollbarState scrollbar = (ScrollbarState) payload;
+                ValueState orientationState = scrollbar.orientation;
+                InteractionSource interactionSource = (InteractionSource) context;
+                Composer composer = (Composer) obj2;
+                composer.startReplaceGroup(-2137546592);
+                int rtl = composer.consume(CompositionLocals.LocalLayoutDirection) == LayoutDirection.Rtl ? 1 : 0;
+                // Direction is reversed for vertical scrollbars and in left-to-right layouts. Only
+                // a horizontal bar in RTL is not reversed.
+                boolean reverse = (Orientation) orientationState.getValue() == Orientation.Vertical || rtl == 0;
+                boolean changedScrollbar = composer.changed(scrollbar);
+                Object remembered = composer.rememberedValue();
+                if (changedScrollbar || remembered == empty) {
+                    remembered = new ScrollOffsetProvider(scrollbar, (byte) 5);
+                    composer.updateRememberedValue(remembered);
+                }
+                MutableFloatState offsetState = StateHelpers.rememberFloatState((ClickCallback2) remembered, composer);
+                Object rememberedFling = composer.rememberedValue();
+                // The fling handler is created once and never re-keyed. It reads the offset
+                // through the remembered float state.
+                if (rememberedFling == empty) {
+                    FloatReader reader = new FloatReader(offsetState, (byte) 11);
+                    DefaultFlingHandler flingHandler = new DefaultFlingHandler(reader);
+                    composer.updateRememberedValue(flingHandler);
+                    rememberedFling = flingHandler;
+                }
+                FlingHandler fling = (FlingHandler) rememberedFling;
+                boolean changedDrag = composer.changed(fling) | composer.changed(scrollbar);
+                Object rememberedDrag = composer.rememberedValue();
+                if (changedDrag || rememberedDrag == empty) {
+                    rememberedDrag = new DragHandler(fling, scrollbar);
+                    composer.updateRememberedValue(rememberedDrag);
+                }
+                DragHandler dragHandler = (DragHandler) rememberedDrag;
+                Orientation orientation = (Orientation) orientationState.getValue();
+                // Dragging is enabled only when interactive and the scrollbar offset is not
+                // exactly zero.
+                boolean enabled = interactive && scrollbar.offset.getFloatValue() != 0.0F;
+                Modifier result = Draggables.draggable(ItemStyle.DEFAULT, dragHandler, orientation, enabled, reverse, interactionSource);
+                composer.endReplaceGroup(false);
+                return result;
+            }
+        }
+    }
+
+    /**
+     * Same fields as the other constructor, with the first two parameters in the other order.
+     */
+    public ComposeVariantLambda(boolean z, Object obj, Object obj2, byte b) {
+        variant = b;
+        interactive = z;
+        payload = obj;
+        context = obj2;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single no-argument accessor for the TimeFormats configuration.
+ */
+public interface ConfigProvider {
+
+    TimeFormats getConfig();
+}

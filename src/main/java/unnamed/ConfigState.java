@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Mutable holder; all three fields are public and written directly.
+ */
+public final class ConfigState extends ViewModelBase {
+	public Config config;
+	public boolean enabled;
+	public boolean visible;
+}

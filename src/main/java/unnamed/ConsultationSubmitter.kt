@@ -1,0 +1,66 @@
+package unnamed
+
+class ConsultationSubmitter(
+    private val repository: ActionRunner,
+    private val recordMap: d33,
+    private val valueMap: yu3,
+    private val itemList: yu3,
+    private val followUpSource: yu3,
+    private val answerMap: yu3,
+    private val diagnosisList: yu3,
+    private val continuation: ListenerRegistry2?
+) {
+    suspend operator fun invoke(): d33 {
+        val values = valueMap.value as Map<String, String>
+        val items = itemList.value as List<d33>
+        val followUp = RequestFormScreens.normalizeDate(followUpSource.value as String)
+        val answers = answerMap.value as Map<String, String>
+        val vitalsMap = mutableMapOf<String, m23>()
+        for (key in vitalKeys) {
+            val raw = answers[key]?.trim()
+            // A missing or non-numeric vital answer becomes null here instead of throwing.
+            vitalsMap[key] = n23.b(raw?.toIntOrNull())
+        }
+        for (key in measurementKeys) {
+            // Blank measurement answers become null, so an empty field is never sent as "".
+            val raw = answers[key]?.trim()?.takeIf { it.isNotEmpty() }
+            vitalsMap[key] = n23.c(raw)
+        }
+        val vitals = d33(vitalsMap)
+        val diagnosisElements = diagnosisList.value as List<m23>?
+        val body = e33(0).apply {
+            // Missing record fields fall back to version 0, "in_person" and false for both flags.
+            b(n23.b(recordMap.optInt("version") ?: 0), "version")
+            a("consult_mode", recordMap.optString("consult_mode") ?: "in_person")
+            b(recordMap["initiated_by"] ?: a33, "initiated_by")
+            b(n23.a(recordMap.optBoolean("consent_recorded") ?: false), "consent_recorded")
+            b(n23.a(recordMap.optBoolean("patient_id_verified") ?: false), "patient_id_verified")
+            b(vitals, "vitals")
+            for (key in listOf("complaints", "history", "examination", "advice")) {
+                val value = values[key]?.trim()?.takeIf { it.isNotEmpty() }
+                a(key, value)
+            }
+            // A supplied diagnosis list keeps only code, label and kind from each entry. Otherwise
+            // the record's stored diagnoses are reused, or an empty list.
+            val diagnoses = if (diagnosisElements != null) {
+                x13(
+                    diagnosisElements.map { element ->
+                        val source = element as d33
+                        d33(source.filterKeys { it in listOf("code", "label", "kind") })
+                    }
+                )
+            } else {
+                recordMap["diagnoses"] as m23? ?: x13(emptyList())
+            }
+            b(diagnoses, "diagnoses")
+            b(x13(items.map { ClinicalScreensKt.pickDrugFields(it as d33) }), "items")
+            a("follow_up_date", followUp)
+        }.a()
+        val result = repository.submit(body) as d33
+        // The continuation runs only after submit returns, so a failed submit skips it.
+        if (continuation != null) {
+            (continuation.callback as suspend () -> Unit)()
+        }
+        return result
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Captures every argument of ComposeCards.ContentItem so the same call can be replayed later with
+ * identical values.
+ */
+public final class ContentLambda implements l52 {
+    public final int changed;
+    public final int changed1;
+    public final short defaults;
+    public final String title;
+    public final String subtitle;
+    public final er3 modifier;
+    public final String caption;
+    public final String detail;
+    public final ba4 badge;
+    public final boolean enabled;
+    public final long value;
+    public final IconKind icon;
+    public final IllustrationTint tint;
+    public final v42 onClick;
+    public final n52 trailing;
+
+    public ContentLambda(String title, String subtitle, er3 modifier, String caption, String detail, ba4 badge, boolean enabled, long value, IconKind icon, IllustrationTint tint, v42 onClick, n52 trailing, int changed, int changed1, int defaults) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.modifier = modifier;
+        this.caption = caption;
+        this.detail = detail;
+        this.badge = badge;
+        this.enabled = enabled;
+        this.value = value;
+        this.icon = icon;
+        this.tint = tint;
+        this.onClick = onClick;
+        this.trailing = trailing;
+        this.changed = changed;
+        this.changed1 = changed1;
+        // Narrowed to short, so only the low 16 bits of defaults survive; callers must keep the
+        // mask within that range.
+        this.defaults = (short) defaults;
+    }
+
+    @Override
+    public final Object p(Object composerObject, Object changedObject) {
+        v62 composer = (v62) composerObject;
+        ((Integer) changedObject).getClass();
+        // The lowest bit of changed is always set before replaying; changed1 and defaults pass
+        // through as stored.
+        ComposeCards.ContentItem(this.title, this.subtitle, this.modifier, this.caption, this.detail, this.badge, this.enabled, this.value, this.icon, this.tint, this.onClick, this.trailing, composer, ys3.a(this.changed | 1), ys3.a(this.changed1), this.defaults);
+        return ie6.a;
+    }
+}

@@ -1,0 +1,195 @@
+/*
+ * Six conversions share one class, selected by the variant byte. g creates a new instance that
+ * carries the argument list and starts it by calling u with the unit value. u then runs the branch
+ * for that variant. Variant 0 turns hex colour text into channel values, 1 wraps a list, 2 parses
+ * a leading number, 3 builds a map from pairs, 4 wraps the fl8.a form of its argument, and any
+ * other variant wraps a value or a throwable in an up0 outcome.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+public final class ConversionFunction extends zu5 implements n52 {
+    /**
+     * This is copied into each instance that g creates. Values above 4 behave as variant 5.
+     */
+    public final byte variant;
+    /**
+     * Set by g on the new instance before u runs. u reads its arguments only from this field.
+     */
+    public List arguments;
+
+    public ConversionFunction(int arity, fw0 completion, byte variant) {
+        super(arity, completion);
+        this.variant = variant;
+    }
+
+    /**
+     * A fresh instance per call keeps each call's arguments in its own field. Any variant above 4
+     * is normalised to 5.
+     */
+    @Override
+    public final Object g(Object receiver, Object argumentList, Object completion) {
+        byte variant = this.variant;
+        ie6 unit = ie6.a;
+        g75 session = (g75) receiver;
+        List args = (List) argumentList;
+        fw0 continuation = (fw0) completion;
+        switch (variant) {
+            case 0:
+                ConversionFunction conversionFunction = new ConversionFunction(3, continuation, (byte) 0);
+                conversionFunction.arguments = (List) args;
+                return conversionFunction.u(unit);
+            case 1:
+                ConversionFunction conversionFunction2 = new ConversionFunction(3, continuation, (byte) 1);
+                conversionFunction2.arguments = (List) args;
+                return conversionFunction2.u(unit);
+            case 2:
+                ConversionFunction conversionFunction3 = new ConversionFunction(3, continuation, (byte) 2);
+                conversionFunction3.arguments = (List) args;
+                return conversionFunction3.u(unit);
+            case 3:
+                ConversionFunction conversionFunction4 = new ConversionFunction(3, continuation, (byte) 3);
+                conversionFunction4.arguments = (List) args;
+                return conversionFunction4.u(unit);
+            case 4:
+                ConversionFunction conversionFunction5 = new ConversionFunction(3, continuation, (byte) 4);
+                conversionFunction5.arguments = (List) args;
+                return conversionFunction5.u(unit);
+            default:
+                ConversionFunction conversionFunction6 = new ConversionFunction(3, continuation, (byte) 5);
+                conversionFunction6.arguments = (List) args;
+                return conversionFunction6.u(unit);
+        }
+    }
+
+    @Override
+    public final Object u(Object result) {
+        byte variant = this.variant;
+        List arguments = this.arguments;
+        switch (variant) {
+            case 0: {
+                q27.e(result);
+                e03 value = (e03) arguments.get(0);
+                if (value != null) {
+                    String text = value.toString();
+                    if (text != null) {
+                        // Hex colour text becomes a list of channels scaled to 0..1.
+                        String lowerCase = text.toLowerCase(Locale.ROOT);
+                        lowerCase.getClass();
+                        // Each part is parsed as base-16 text and divided by 255.
+                        ArrayList parts = tr5.r(tr5.W(8, tr5.J(tr5.M(tr5.M(lowerCase, "#"), "0x"), 8, 'f')));
+                        ArrayList channels = new ArrayList(parts.size());
+                        for (Object part : parts) {
+                            vj8.a(16);
+                            // For example, "ff" gives 1.0 and "80" gives 128 / 255, about 0.502.
+                            float channel = Integer.parseInt((String) part, 16) / 255.0f;
+                            channels.add(u59.c(new Float(channel)));
+                        }
+                        return u59.f(channels);
+                    }
+                }
+                // A null argument or a null text gives zd6.s instead of a list.
+                return zd6.s;
+            }
+            case 1: {
+                q27.e(result);
+                Object first = arguments.get(0);
+                first.getClass();
+                return u59.f((List) first);
+            }
+            case 2: {
+                q27.e(result);
+                // The scan accepts digits, one '.', one 'e' or 'E', and a sign only at the start
+                // or right after the exponent letter. For "12.5e-3kg" the scan stops at 'k' and
+                // keeps "12.5e-3". For "1.2.3" it keeps "1.2".
+                e03 value = (e03) gn0.C(0, arguments);
+                if (value != null) {
+                    String text = tr5.Z(value.toString()).toString();
+                    int length = text.length();
+                    int dots = 0;
+                    int exponents = 0;
+                    Character previous = null;
+                    // Keep the longest prefix that still reads as a number.
+                    for (int index = 0; index < length; index++) {
+                        char charAt = text.charAt(index);
+                        boolean accepted;
+                        if (!Character.isDigit(charAt)) {
+                            // A second '.' fails this test and falls through to the checks below,
+                            // where it is rejected.
+                            if (charAt == '.' && dots == 0) {
+                                dots++;
+                                accepted = true;
+                            } else if (charAt != 'e' && charAt != 'E' || exponents != 0) {
+                                // A sign is accepted when nothing came before it (previous is
+                                // null) or when it follows 'e' or 'E'. So "5-3" is cut to "5".
+                                if (charAt != '-' && charAt != '+' || previous != null
+                                        && previous.charValue() != 'e' && previous.charValue() != 'E') {
+                                    accepted = false;
+                                } else {
+                                    accepted = true;
+                                }
+                            } else {
+                                exponents++;
+                                accepted = true;
+                            }
+                        } else {
+                            accepted = true;
+                        }
+                        previous = new Character(charAt);
+                        if (!accepted) {
+                            text = text.substring(0, index);
+                            break;
+                        }
+                    }
+                    // If zr5.f can't read the kept prefix, for example an empty one, the result is
+                    // 0 as a Long.
+                    Number number = zr5.f(text);
+                    return u59.c(number == null ? new Long(0L) : number);
+                }
+                // A missing first argument returns st2(false) instead of a number.
+                return new st2(false);
+            }
+            case 3: {
+                q27.e(result);
+                Object first = gn0.C(0, arguments);
+                // Anything other than a List, null included, is treated as sm1.s.
+                List list = first instanceof List ? (List) first : null;
+                Iterable entries = (Iterable) (list == null ? sm1.s : list);
+                // The capacity is derived from the entries and is never below 16.
+                int capacity = gm3.b(hn0.d(entries, 10));
+                if (capacity < 16) {
+                    capacity = 16;
+                }
+                Map map = new LinkedHashMap(capacity);
+                // Each entry must be a List with a key at index 0 and a value at index 1. A
+                // repeated key replaces the earlier value but keeps the position of its first
+                // insertion.
+                for (List entry : (Iterable<List>) entries) {
+                    map.put(entry.get(0), entry.get(1));
+                }
+                return new z03(null, map, 1);
+            }
+            case 4:
+                q27.e(result);
+                return u59.a(fl8.a(arguments.get(0)));
+            default: {
+                q27.e(result);
+                e03 value = (e03) arguments.get(0);
+                up0 outcome = new up0();
+                Throwable exception = null;
+                if (value instanceof Throwable) {
+                    exception = (Throwable) value;
+                }
+                // The outcome receives a throwable argument as it is. Any other value, null
+                // included, is wrapped in p56 first.
+                outcome.P0(exception == null ? new p56(value) : exception);
+                return u59.a(outcome);
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CoroutineContinuation2 extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final CoroutineRunner coroutine;
+
+    public CoroutineContinuation2(CoroutineRunner coroutine, Continuation2 continuation) {
+        super(continuation);
+        this.coroutine = coroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit flags a resume. runCoroutine receives this continuation with its stored
+        // result and a null argument.
+        this.label |= Integer.MIN_VALUE;
+        return CoroutineRunner.runCoroutine(this.coroutine, (Object) null, this);
+    }
+}

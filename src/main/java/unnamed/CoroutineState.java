@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CoroutineState extends ContinuationBase {
+   public int index;
+   public Object result;
+   public int flags;
+   public DataSource repo;
+   public SourceState state;
+
+   public CoroutineState(Continuation completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object value) {
+      this.result = value;
+      // The sign bit marks a resumption before readFrom is re-entered with null and 0.
+      this.flags |= Integer.MIN_VALUE;
+      return ChannelReads.readFrom(null, 0, this);
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CoroutineStep extends hw0 {
+    public Object result;
+    public int label;
+    public final ClinicRepository repository;
+
+    public CoroutineStep(ClinicRepository repository, fw0 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        // The top bit of label is set before query is re-entered with null arguments and this
+        // frame as the last one.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.query(null, null, null, this);
+    }
+}

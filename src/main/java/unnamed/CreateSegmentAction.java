@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Function reference to p40.createSegment, called with a segment id and the previous
+ * ChannelSegment.
+ */
+public final class CreateSegmentAction extends y52 implements l52 {
+    public static final CreateSegmentAction CREATE_SEGMENT = new CreateSegmentAction(2, p40.class, "createSegment", "createSegment(JLkotlinx/coroutines/channels/ChannelSegment;)Lkotlinx/coroutines/channels/ChannelSegment;", 1);
+
+    @Override
+    public final Object p(Object obj, Object obj2) {
+        long id = ((Number) obj).longValue();
+        ChannelSegment prev = (ChannelSegment) obj2;
+        // Touches p40 so that its static state is initialised
+        ChannelSegment nullSegment = p40.a;
+        // The new segment takes prev's j0. A null j0 throws NullPointerException here.
+        return new ChannelSegment(id, prev, Objects.requireNonNull(prev.j0), 0);
+    }
+
+    public CreateSegmentAction(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+}

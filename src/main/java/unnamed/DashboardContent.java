@@ -1,0 +1,910 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+/**
+ * Composable lambda bodies of several screens; {@link #kind} selects which one runs.
+ */
+public final class DashboardContent implements n52 {
+    /**
+     * Fixed per constructor: 0 is the sheet, 1 the today summary, 2 the queue rows and 3 the nurse
+     * round, and 4 falls to the default case. The ten slots below hold different types per kind.
+     * Each case in g casts them exactly as its constructor filled them. A mismatch fails with
+     * ClassCastException, and only when that case runs.
+     */
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object scope;
+    public final Object third;
+    public final String title;
+    public final Object fourth;
+    public final Object subtitle;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+
+    /**
+     * title is drawn as the heading and subtitle as the optional second line. composableLambda
+     * goes to sixth and function3 to seventh; these are the footer slot and the optional extra
+     * slot of case 0.
+     */
+    public DashboardContent(SummaryItem summaryItem, SummaryItem summaryItem2, gr0 composableLambda, by0 coroutineScope, ClickAction clickAction, n52 function3, er3 modifier, Counter counter, String str, String str2) {
+        this.kind = 0;
+        this.first = summaryItem;
+        this.second = summaryItem2;
+        this.scope = coroutineScope;
+        this.third = clickAction;
+        this.fourth = modifier;
+        this.fifth = counter;
+        this.sixth = composableLambda;
+        this.title = str;
+        this.subtitle = str2;
+        this.seventh = function3;
+    }
+
+    /**
+     * title and subtitle carry the two strings. The four ContextHolders land in first, third,
+     * fifth and seventh, in that order.
+     */
+    public DashboardContent(by0 coroutineScope, LayoutState layoutState, ContextHolder contextHolder, ContextHolder contextHolder2, ContextHolder contextHolder3, ContextHolder contextHolder4, CashCountApi cashCountApi, yu3 mutableState, String str, String str2) {
+        this.kind = 1;
+        this.scope = coroutineScope;
+        this.first = contextHolder;
+        this.title = str;
+        this.second = layoutState;
+        this.subtitle = str2;
+        this.third = contextHolder2;
+        this.fourth = mutableState;
+        this.fifth = contextHolder3;
+        this.sixth = cashCountApi;
+        this.seventh = contextHolder4;
+    }
+
+    /**
+     * Parameter order differs from slot order here: clickAction goes to third and jsonObject to
+     * fourth. subtitle holds a yu3 rather than a String, matching the casts in case 3.
+     */
+    public DashboardContent(yu3 mutableState, by0 coroutineScope, SubmitRequest submitRequest, String str, d33 jsonObject, ClickAction clickAction, yu3 mutableState2, yu3 mutableState3, yu3 mutableState4, yu3 mutableState5) {
+        this.kind = 3;
+        this.first = mutableState;
+        this.scope = coroutineScope;
+        this.second = submitRequest;
+        this.title = str;
+        this.fourth = jsonObject;
+        this.third = clickAction;
+        this.fifth = mutableState2;
+        this.sixth = mutableState3;
+        this.subtitle = mutableState4;
+        this.seventh = mutableState5;
+    }
+
+    public DashboardContent(ArrayList arrayList, ContextHolder contextHolder, by0 coroutineScope, ContextHolder contextHolder2, String str, LayoutState layoutState, String str2, CashCountApi cashCountApi, yu3 mutableState, ContextHolder contextHolder3) {
+        this.kind = 2;
+        this.first = arrayList;
+        this.second = contextHolder;
+        this.scope = coroutineScope;
+        this.third = contextHolder2;
+        this.title = str;
+        this.fourth = layoutState;
+        this.subtitle = str2;
+        this.fifth = cashCountApi;
+        this.sixth = mutableState;
+        this.seventh = contextHolder3;
+    }
+
+    /**
+     * Here scope holds a yu3 and subtitle a ConsultState, and the default case reads them back
+     * with those types.
+     */
+    public DashboardContent(gr0 composableLambda, FirstState firstState, ListItems listItems, yu3 mutableState, Counter counter, yu3 mutableState2, Counter counter2, ConsultState consultState, String str, gr0 composableLambda2) {
+        this.kind = 4;
+        this.sixth = composableLambda;
+        this.first = firstState;
+        this.second = listItems;
+        this.scope = mutableState;
+        this.fifth = counter;
+        this.third = mutableState2;
+        this.fourth = counter2;
+        this.subtitle = consultState;
+        this.title = str;
+        this.seventh = composableLambda2;
+    }
+
+    /**
+     * obj is the scope or data object of the case (box scope, JSON object, column scope, round or
+     * TargetRef), obj2 is cast to v62 and obj3 to Integer. Every case returns ie6.a.
+     */
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        br3 modifierCompanion = br3.s;
+        mm0 empty = ks0.a;
+        ie6 unit = ie6.a;
+        switch (kind) {
+            case 0: {
+                // Bottom sheet with a drag handle, an alert icon, title, subtitle and two content slots
+                int changedFlag = 4;
+                SummaryItem summaryItem = (SummaryItem) first;
+                SummaryItem summaryItem2 = (SummaryItem) second;
+                by0 coroutineScope = (by0) scope;
+                ClickAction clickAction = (ClickAction) third;
+                er3 modifier = (er3) fourth;
+                Counter counter = (Counter) fifth;
+                gr0 composableLambda = (gr0) sixth;
+                String str = (String) subtitle;
+                n52 function3 = (n52) seventh;
+                e00 boxScope = (e00) obj;
+                v62 composer = (v62) obj2;
+                int intValue = (Integer) obj3;
+                dy startAlignment = qc1.r0;
+                boxScope.getClass();
+                Integer groupFlags = 6;
+                // Only when neither bit 2 nor bit 4 is set yet. It adds 4 when
+                // composer.f(boxScope) is true, otherwise 2.
+                if ((intValue & 6) == 0) {
+                    intValue |= !composer.f(boxScope) ? 2 : changedFlag;
+                }
+                // The second argument is false only when bits 0x10 and 0x02 are set and bit 0x01
+                // is clear, as in 18; with 2 or 19 it is true.
+                if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
+                    cy4 sheetShape = dy4.b(24.0F, 24.0F);
+                    // The third argument is 0.88 of boxScope.b(), so with 800 it is 704. The 560
+                    // is applied before it.
+                    er3 sized = nh5.f(nh5.p(nh5.c(modifierCompanion, 1.0F), 560.0F), 0.0F, boxScope.b() * 0.88F, 1);
+                    boolean changed = composer.h(summaryItem) | composer.h(summaryItem2);
+                    Object rememberedValue = composer.L();
+                    // Rebuilt when either summary item changed or nothing is stored yet. Entries
+                    // that test only for empty are created once and kept for later passes.
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new SummaryLambda(summaryItem, summaryItem2, (byte) 12);
+                        composer.i0(rememberedValue);
+                    }
+                    er3 clipped = zm3.c(fk8.a(gb7.a(sized, (ContextHolder) rememberedValue), sheetShape), ColorDefaults.ACCENT, sheetShape);
+                    Object rememberedValue2 = composer.L();
+                    if (rememberedValue2 == empty) {
+                        rememberedValue2 = PointerHandlers.EMPTY;
+                        composer.i0(rememberedValue2);
+                    }
+                    er3 withPointer = bv5.a(clipped, unit, (PointerInputEventHandler) rememberedValue2);
+                    Object rememberedValue3 = composer.L();
+                    if (rememberedValue3 == empty) {
+                        rememberedValue3 = new CounterLambda(counter, (byte) 0);
+                        composer.i0(rememberedValue3);
+                    }
+                    er3 withLayout = ug7.b(withPointer, (ContextHolder) rememberedValue3);
+                    boolean changed2 = composer.h(coroutineScope) | composer.h(summaryItem2);
+                    Object rememberedValue4 = composer.L();
+                    if (changed2 || rememberedValue4 == empty) {
+                        rememberedValue4 = new SummaryLambda(coroutineScope, summaryItem2, (byte) 13);
+                        composer.i0(rememberedValue4);
+                    }
+                    ContextHolder onDrag = (ContextHolder) rememberedValue4;
+                    fh1 orientation = gh1.a;
+                    yu3 onDragState = ra7.b(onDrag, composer);
+                    Object rememberedValue5 = composer.L();
+                    if (rememberedValue5 == empty) {
+                        // Built only on the first pass, and onDrag reaches it only through
+                        // onDragState, not as a captured value.
+                        FormStateUpdater updater = new FormStateUpdater(onDragState, (byte) 22);
+                        t41 created = new t41(updater);
+                        composer.i0(created);
+                        rememberedValue5 = created;
+                    }
+                    t41 dragState = (t41) rememberedValue5;
+                    // counter is not checked, so the remembered lambda keeps the first counter
+                    // until a checked input changes.
+                    boolean changed3 = composer.h(summaryItem2) | composer.f(clickAction);
+                    Object rememberedValue6 = composer.L();
+                    if (changed3 || rememberedValue6 == empty) {
+                        rememberedValue6 = new SummaryClickLambda(summaryItem2, clickAction, counter, null);
+                        composer.i0(rememberedValue6);
+                    }
+                    n52 onDragStopped = (n52) rememberedValue6;
+                    fh1 vertical = gh1.a;
+                    er3 draggable = withLayout.C(new dh1(dragState, vertical, onDragStopped));
+                    WeakHashMap insetsCache = io6.w;
+                    er3 sheetModifier = hh7.j(s08.e(draggable, z48.a(composer).e), 20.0F, 0.0F, 20.0F, 16.0F, 2).C(modifier);
+                    dy centerHorizontally = qc1.s0;
+                    um top = pl3.d;
+                    lo0 columnPolicy = jo0.a(top, centerHorizontally, composer, 48);
+                    int hashCode = Long.hashCode(composer.T);
+                    ae4 localMap = composer.l();
+                    er3 materialized = em8.c(composer, sheetModifier);
+                    es0.j.getClass();
+                    // Every b0 in this case is later matched by one p(true) and every X by one
+                    // p(false), in nested order. The sheet column opened here is matched by the
+                    // last p(true) of this branch. Each block reads hash, local map and modifier
+                    // before b0, then sets policy, local map, hash and modifier in that order.
+                    composer.b0();
+                    boolean inserting = composer.S;
+                    r53 nodeFactory = s73.V0;
+                    if (inserting) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.l0();
+                    }
+                    lr0 setMeasurePolicy = qc1.y0;
+                    zx7.c(setMeasurePolicy, composer, columnPolicy);
+                    lr0 setLocalMap = qc1.x0;
+                    zx7.c(setLocalMap, composer, localMap);
+                    Integer compositeHash = hashCode;
+                    lr0 setCompositeHash = qc1.z0;
+                    zx7.c(setCompositeHash, composer, compositeHash);
+                    zx7.b(composer);
+                    lr0 setModifier = qc1.w0;
+                    zx7.c(setModifier, composer, materialized);
+                    er3 handleArea = hh7.j(nh5.c(modifierCompanion, 1.0F), 0.0F, 10.0F, 0.0F, 14.0F, 5);
+                    fy center = qc1.j0;
+                    kn3 boxPolicy = xz.c(center, false);
+                    int hashCode1 = Long.hashCode(composer.T);
+                    ae4 localMap1 = composer.l();
+                    er3 materialized1 = em8.c(composer, handleArea);
+                    composer.b0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.l0();
+                    }
+                    zx7.c(setMeasurePolicy, composer, boxPolicy);
+                    zx7.c(setLocalMap, composer, localMap1);
+                    rc0.s(hashCode1, composer, setCompositeHash, composer);
+                    zx7.c(setModifier, composer, materialized1);
+                    xz.a(zm3.c(nh5.l(modifierCompanion, 40.0F, 4.0F), ColorDefaults.BODY_TINT, dy4.a(2.0F)), composer, 0);
+                    composer.p(true);
+                    mo0 columnScope = mo0.a;
+                    er3 scrollArea = ft7.b(columnScope.a(false), ft7.a(composer), true);
+                    lo0 columnPolicy1 = jo0.a(top, centerHorizontally, composer, 48);
+                    int hashCode2 = Long.hashCode(composer.T);
+                    ae4 localMap2 = composer.l();
+                    er3 materialized2 = em8.c(composer, scrollArea);
+                    composer.b0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.l0();
+                    }
+                    zx7.c(setMeasurePolicy, composer, columnPolicy1);
+                    zx7.c(setLocalMap, composer, localMap2);
+                    rc0.s(hashCode2, composer, setCompositeHash, composer);
+                    zx7.c(setModifier, composer, materialized2);
+                    composer.X(-1043379178);
+                    long iconTint = ColorDefaults.ICON_TINT;
+                    er3 iconArea = zm3.c(nh5.k(modifierCompanion, 56.0F), ComposeCards.toneBackground(IllustrationTint.INFO), dy4.a);
+                    kn3 boxPolicy1 = xz.c(center, false);
+                    int hashCode3 = Long.hashCode(composer.T);
+                    ae4 localMap3 = composer.l();
+                    er3 materialized3 = em8.c(composer, iconArea);
+                    composer.b0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.l0();
+                    }
+                    zx7.c(setMeasurePolicy, composer, boxPolicy1);
+                    zx7.c(setLocalMap, composer, localMap3);
+                    rc0.s(hashCode3, composer, setCompositeHash, composer);
+                    zx7.c(setModifier, composer, materialized3);
+                    ComposeCards.drawIcon(IconKind.ALERT, null, iconTint, 24.0F, 0.0F, composer, 48, 36);
+                    composer.p(true);
+                    xz.a(nh5.k(modifierCompanion, 14.0F), composer, 6);
+                    composer.p(false);
+                    r46 titleStyle = ComposeCards.textStyleFor(ButtonStyles.TITLE, iconTint);
+                    er3 titleModifier = nh5.c(modifierCompanion, 1.0F);
+                    Object rememberedValue7 = composer.L();
+                    if (rememberedValue7 == empty) {
+                        rememberedValue7 = new SemanticsLambda((byte) 18);
+                        composer.i0(rememberedValue7);
+                    }
+                    er3 titleSemantics = ua5.b(titleModifier, false, (ContextHolder) rememberedValue7);
+                    ex5 textAlign = new ex5(3);
+                    i36.b(title, titleSemantics, 0L, 0L, 0L, textAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130044);
+                    // Skipped when str is null or tr5.E(str) is true. Both branches call X with
+                    // distinct keys, so the following p(false) always pairs.
+                    if (str != null && !tr5.E(str)) {
+                        composer.X(-1042696124);
+                        r46 bodyStyle = ComposeCards.textStyleFor(ButtonStyles.BODY, ColorDefaults.DISABLED_TINT);
+                        i36.b(str, hh7.j(nh5.c(modifierCompanion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, new ex5(3), 0L, 0,
+                                false, 0, 0, null, bodyStyle, composer, 0, 0, 130044);
+                    } else {
+                        composer.X(-1042567350);
+                    }
+                    composer.p(false);
+                    // function3 is optional. When it is null no extra block is opened and only the
+                    // X and p(false) pair runs.
+                    if (function3 != null) {
+                        composer.X(936201604);
+                        er3 extraModifier = hh7.j(nh5.c(modifierCompanion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                        yh extraAlignment = new yh((byte) 3);
+                        lo0 extraPolicy = jo0.a(new wm(12.0F, true, extraAlignment), startAlignment, composer, 0);
+                        int hashCode4 = Long.hashCode(composer.T);
+                        ae4 localMap4 = composer.l();
+                        er3 materialized4 = em8.c(composer, extraModifier);
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        zx7.c(setMeasurePolicy, composer, extraPolicy);
+                        zx7.c(setLocalMap, composer, localMap4);
+                        rc0.s(hashCode4, composer, setCompositeHash, composer);
+                        zx7.c(setModifier, composer, materialized4);
+                        // Both slot lambdas receive the column scope and the flag value 6.
+                        function3.g(columnScope, composer, groupFlags);
+                        composer.p(true);
+                    } else {
+                        composer.X(-1042386806);
+                    }
+                    composer.p(false);
+                    // Matches the scroll column opened before the icon, so the footer block sits
+                    // outside the scroll area.
+                    composer.p(true);
+                    er3 footerModifier = hh7.j(nh5.c(modifierCompanion, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13);
+                    yh footerAlignment = new yh((byte) 3);
+                    lo0 footerPolicy = jo0.a(new wm(10.0F, true, footerAlignment), startAlignment, composer, 6);
+                    int hashCode5 = Long.hashCode(composer.T);
+                    ae4 localMap5 = composer.l();
+                    er3 materialized5 = em8.c(composer, footerModifier);
+                    composer.b0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.l0();
+                    }
+                    zx7.c(setMeasurePolicy, composer, footerPolicy);
+                    zx7.c(setLocalMap, composer, localMap5);
+                    rc0.s(hashCode5, composer, setCompositeHash, composer);
+                    zx7.c(setModifier, composer, materialized5);
+                    composableLambda.g(columnScope, composer, groupFlags);
+                    composer.p(true);
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 1: {
+                // Today's summary: counts, day status, and the queue section
+                by0 coroutineScope = (by0) scope;
+                ContextHolder contextHolder = (ContextHolder) first;
+                LayoutState layoutState = (LayoutState) second;
+                String str = (String) subtitle;
+                ContextHolder contextHolder2 = (ContextHolder) third;
+                yu3 mutableState = (yu3) fourth;
+                ContextHolder contextHolder3 = (ContextHolder) fifth;
+                CashCountApi cashCountApi = (CashCountApi) sixth;
+                ContextHolder contextHolder4 = (ContextHolder) seventh;
+                d33 jsonObject = (d33) obj;
+                v62 composer = (v62) obj2;
+                ((Integer) obj3).getClass();
+                jsonObject.getClass();
+                // counts may be absent, and each of waiting, completed and booked then falls back
+                // to 0. The same happens to any single key missing inside it.
+                d33 counts = JsonHelper.getObject(jsonObject, "counts");
+                Integer waitingValue;
+                int waiting;
+                if (counts != null && (waitingValue = JsonHelper.getInt(counts, "waiting")) != null) {
+                    waiting = waitingValue;
+                } else {
+                    waiting = 0;
+                }
+                String waitingText = String.valueOf(waiting);
+                String waitingLabel = UiComponentsKt.localize("mobile:native.today.waiting", new ba4[0], composer);
+                CountStat waitingStat = new CountStat(waitingText, null, waitingLabel);
+                Integer completedValue;
+                int completed;
+                if (counts != null && (completedValue = JsonHelper.getInt(counts, "completed")) != null) {
+                    completed = completedValue;
+                } else {
+                    completed = 0;
+                }
+                String completedText = String.valueOf(completed);
+                Integer bookedValue;
+                int booked;
+                if (counts != null && (bookedValue = JsonHelper.getInt(counts, "booked")) != null) {
+                    booked = bookedValue;
+                } else {
+                    booked = 0;
+                }
+                CountStat[] stats = new CountStat[2];
+                stats[0] = waitingStat;
+                ba4[] seenArgs = new ba4[1];
+                Integer bookedCount = booked;
+                seenArgs[0] = new ba4("booked", bookedCount);
+                String seenLabel = UiComponentsKt.localize("mobile:native.today.seen", seenArgs, composer);
+                // The second stat shows the completed count, but its label is built with the
+                // booked count as argument. With completed 3 and booked 10 the text is "3" and the
+                // label gets booked = 10.
+                stats[1] = new CountStat(completedText, null, seenLabel);
+                ComposeCards.renderTagList(hn0.i(stats), wx7.a(modifierCompanion, "today.counts"), 0L, composer, 48, 4);
+                d33 dayStatus = JsonHelper.getObject(jsonObject, "day_status");
+                String status;
+                if (dayStatus != null) {
+                    status = JsonHelper.getString(dayStatus, "status");
+                } else {
+                    status = null;
+                }
+                String titleText = title;
+                // Null, "expected" and "delayed" all show the arrive card; any other status shows
+                // a label.
+                if (status != null && !status.equals("expected") && !status.equals("delayed")) {
+                    composer.X(-1998586966);
+                    // The key is built from the raw status, e.g. "completed" looks up
+                    // "mobile:native.today.status.completed".
+                    String translated = UiComponentsKt.localize("mobile:native.today.status.".concat(status), new ba4[0], composer);
+                    // An untranslated key comes back as-is, so fall back to the raw status
+                    String statusLabel = as5.o(translated, "mobile:", false) ? status : translated;
+                    ComposeCards.StyledLabel(48, 4, IllustrationTint.DONE, composer, null, statusLabel);
+                    composer.p(false);
+                } else {
+                    composer.X(-1998590886);
+                    String arriveLabel = UiComponentsKt.localize("mobile:native.today.arrive", new ba4[0], composer);
+                    // mutableState is not among the checked inputs, so the handler keeps the one
+                    // it was first built with until a listed input changes.
+                    boolean changed = composer.h(coroutineScope) | composer.f(contextHolder) | composer.f(titleText) | composer.h(layoutState) | composer.f(str) | composer.h(contextHolder2);
+                    Object rememberedValue = composer.L();
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new ClickHandler(coroutineScope, layoutState, contextHolder2, contextHolder, mutableState, titleText, str);
+                        composer.i0(rememberedValue);
+                    }
+                    ComposeCards.Card(arriveLabel, (ClickAction) rememberedValue, wx7.a(modifierCompanion, "today.arrive"), false, false, composer, 384, 24);
+                    composer.p(false);
+                }
+                // The queue header is drawn whether or not the queue is empty.
+                ComposeCards.ExpandableItem("01", UiComponentsKt.localize("mobile:native.today.queue", new ba4[0], composer), null,
+                        UiComponentsKt.localize("mobile:native.today.byToken", new ba4[0], composer), null, null, false, composer, 6, 116);
+                ArrayList queue = JsonHelper.getArray(jsonObject, "queue");
+                // Each of the two empty checks has a branch for both outcomes. Each branch calls X
+                // with its own key and is followed by one p(false).
+                if (queue.isEmpty()) {
+                    composer.X(-1998577411);
+                    SectionComponent.SectionTitle(UiComponentsKt.localize("mobile:native.today.empty", new ba4[0], composer), wx7.a(modifierCompanion, "state.empty"), TitleStyle.DEFAULT, composer, 48,
+                            0);
+                } else {
+                    composer.X(-1826254768);
+                }
+                composer.p(false);
+                if (!queue.isEmpty()) {
+                    composer.X(-1998569532);
+                    // The nested content is built with the kind 2 constructor, so argument order
+                    // decides the slots. contextHolder3 becomes that case's openEncounter,
+                    // contextHolder stays contextHolder, and contextHolder4 becomes openPatient.
+                    // Swapping two ContextHolder arguments still compiles, but the buttons then
+                    // reach the wrong handlers.
+                    ComposeCards.AnimatedSurface(null, false, 0L, ql8.b(2017179910, new DashboardContent(queue, contextHolder3, coroutineScope, contextHolder, titleText, layoutState, str, cashCountApi, mutableState, contextHolder4), composer),
+                            composer, 3072, 7);
+                    composer.p(false);
+                } else {
+                    composer.X(-1823881904);
+                    composer.p(false);
+                }
+                return unit;
+            }
+            case 2: {
+                // One row per queue entry with its action buttons
+                ArrayList arrayList = (ArrayList) first;
+                ContextHolder openEncounter = (ContextHolder) second;
+                by0 coroutineScope = (by0) scope;
+                ContextHolder contextHolder = (ContextHolder) third;
+                LayoutState layoutState = (LayoutState) fourth;
+                String str = (String) subtitle;
+                CashCountApi cashCountApi = (CashCountApi) fifth;
+                yu3 mutableState = (yu3) sixth;
+                ContextHolder openPatient = (ContextHolder) seventh;
+                mo0 columnScope = (mo0) obj;
+                v62 composer = (v62) obj2;
+                int intValue = (Integer) obj3;
+                columnScope.getClass();
+                if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    int size = arrayList.size();
+                    int index = 0;
+                    int position = 0;
+                    while (position < size) {
+                        Object item = arrayList.get(position);
+                        position++;
+                        int nextIndex = index + 1;
+                        // index only drops below zero after int overflow, past 2^31 - 1 entries,
+                        // and the loop then ends with an exception.
+                        if (index < 0) {
+                            hn0.n();
+                            throw null;
+                        }
+                        d33 entry = (d33) item;
+                        String appointmentId = JsonHelper.getString(entry, "appointment_id");
+                        // A missing id becomes the empty string, so the row and button tags end
+                        // with nothing after the prefix, e.g. "queue." and "queue.call.".
+                        if (appointmentId == null) {
+                            appointmentId = "";
+                        }
+                        d33 patient = JsonHelper.getObject(entry, "patient");
+                        String status = JsonHelper.getString(entry, "status");
+                        ba4 badge;
+                        statusBadge: {
+                            if (status != null) {
+                                int statusHash = status.hashCode();
+                                String badgeLabel;
+                                IllustrationTint badgeTint;
+                                // The hash test only narrows the choice and the equals call
+                                // decides, so another status with a colliding hash still falls
+                                // through.
+                                if (statusHash != -1402931637) {
+                                    if (statusHash != -1367775363) {
+                                        if (statusHash == 480080739 && status.equals("in_consultation")) {
+                                            composer.X(-690175001);
+                                            badgeLabel = UiComponentsKt.localize("mobile:native.today.inRoom", new ba4[0], composer);
+                                            badgeTint = IllustrationTint.INFO;
+                                            badge = ExceptionUtils.badge(badgeLabel, badgeTint, composer, false);
+                                            break statusBadge;
+                                        }
+                                    } else if (status.equals("called")) {
+                                        composer.X(-690172374);
+                                        badgeLabel = UiComponentsKt.localize("mobile:native.today.called", new ba4[0], composer);
+                                        badgeTint = IllustrationTint.WAITING;
+                                        badge = ExceptionUtils.badge(badgeLabel, badgeTint, composer, false);
+                                        break statusBadge;
+                                    }
+                                } else if (status.equals("completed")) {
+                                    composer.X(-690169563);
+                                    badgeLabel = UiComponentsKt.localize("mobile:native.today.done", new ba4[0], composer);
+                                    badgeTint = IllustrationTint.DONE;
+                                    badge = ExceptionUtils.badge(badgeLabel, badgeTint, composer, false);
+                                    break statusBadge;
+                                }
+                            }
+                            // Reached when status is null or is not one of the three handled
+                            // values. A status badge always wins over the emergency badge, so a
+                            // completed emergency entry shows the completed badge.
+                            composer.X(-690167072);
+                            if (tr2.c(JsonHelper.getString(entry, "priority"), "emergency")) {
+                                composer.X(-690165842);
+                                badge = ExceptionUtils.badge(UiComponentsKt.localize("mobile:native.today.emergency", new ba4[0], composer), IllustrationTint.CRITICAL, composer,
+                                        false);
+                            } else {
+                                composer.X(79755271);
+                                composer.p(false);
+                                badge = null;
+                            }
+                            composer.p(false);
+                        }
+                        // Kept as Object because it is either the Integer token or the text "-"; a
+                        // missing token shows as "-".
+                        Object token = JsonHelper.getInt(entry, "token_no");
+                        if (token == null) {
+                            token = "-";
+                        }
+                        String tokenText = String.valueOf(token);
+                        String fullName;
+                        if (patient != null) {
+                            fullName = JsonHelper.getString(patient, "full_name");
+                        } else {
+                            fullName = null;
+                        }
+                        if (fullName == null) {
+                            fullName = "";
+                        }
+                        String age = patient != null ? JsonHelper.getString(patient, "age") : null;
+                        String sex;
+                        String sexInitial;
+                        if (patient != null && (sex = JsonHelper.getString(patient, "sex")) != null) {
+                            // Upper-casing uses Locale.ROOT so the result does not follow the
+                            // device locale; under a Turkish locale "i" would otherwise become a
+                            // dotted capital.
+                            sexInitial = tr5.W(1, sex).toUpperCase(Locale.ROOT);
+                            sexInitial.getClass();
+                        } else {
+                            sexInitial = null;
+                        }
+                        String patientLine = sp2.t(fullName, ", ", gn0.G(kn.w(new String[]{age, sexInitial}), " ", null, null, null, 62));
+                        String visitTypeRaw = JsonHelper.getString(entry, "visit_type");
+                        String visitType;
+                        if (visitTypeRaw != null) {
+                            // Underscores become spaces, so "follow_up" shows as "follow up".
+                            visitType = visitTypeRaw.replace('_', ' ');
+                            visitType.getClass();
+                        } else {
+                            visitType = null;
+                        }
+                        String uhid = patient != null ? JsonHelper.getString(patient, "uhid") : null;
+                        d33 payer = JsonHelper.getObject(entry, "payer");
+                        // The separator is a middle dot with a space on each side.
+                        String details = gn0.G(kn.w(new String[]{visitType, uhid, payer != null ? JsonHelper.getString(payer, "name") : null}),
+                                " \u00b7 ", null, null, null, 62);
+                        // Only the first entry in list order is flagged, by position, not by token
+                        // number.
+                        boolean isFirst = index == 0;
+                        er3 rowModifier = wx7.a(modifierCompanion, "queue.".concat(appointmentId));
+                        String encounterId = JsonHelper.getString(entry, "encounter_id");
+                        ClickAction onRowClick;
+                        // Without an encounter id the row gets a null click action; X and p(false)
+                        // still run so both branches have the same shape.
+                        if (encounterId == null) {
+                            composer.X(80385470);
+                            composer.p(false);
+                            onRowClick = null;
+                        } else {
+                            composer.X(80385471);
+                            boolean changed = composer.f(openEncounter) | composer.f(encounterId);
+                            Object rememberedValue = composer.L();
+                            if (changed || rememberedValue == empty) {
+                                rememberedValue = new EncounterAction(openEncounter, encounterId, (byte) 2);
+                                composer.i0(rememberedValue);
+                            }
+                            onRowClick = (ClickAction) rememberedValue;
+                            composer.p(false);
+                        }
+                        ComposeCards.QueueItemRow(tokenText, patientLine, rowModifier, null, details, badge, isFirst, 0L, null, null, onRowClick, null, composer, 0, 0, 2952);
+                        yh rowAlignment = new yh((byte) 3);
+                        oy4 rowPolicy = ny4.a(new wm(4.0F, true, rowAlignment), qc1.o0, composer, 0);
+                        int hashCode = Long.hashCode(composer.T);
+                        ae4 localMap = composer.l();
+                        er3 materialized = em8.c(composer, modifierCompanion);
+                        es0.j.getClass();
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(s73.V0);
+                        } else {
+                            composer.l0();
+                        }
+                        zx7.c(qc1.y0, composer, rowPolicy);
+                        zx7.c(qc1.x0, composer, localMap);
+                        Integer compositeHash = hashCode;
+                        zx7.c(qc1.z0, composer, compositeHash);
+                        zx7.b(composer);
+                        zx7.c(qc1.w0, composer, materialized);
+                        Integer versionValue = JsonHelper.getInt(entry, "version");
+                        int version;
+                        // A missing version counts as 0. The version is among the inputs that
+                        // rebuild each QueueAction, so a newer version from the server yields a
+                        // new action for the same appointment.
+                        if (versionValue != null) {
+                            version = versionValue;
+                        } else {
+                            version = 0;
+                        }
+                        boolean checkedIn = tr2.c(JsonHelper.getString(entry, "status"), "checked_in");
+                        String titleText = title;
+                        // The call button is offered only for the statuses "checked_in" and
+                        // "waiting".
+                        if (!checkedIn && !tr2.c(JsonHelper.getString(entry, "status"), "waiting")) {
+                            composer.X(-1541825304);
+                            composer.p(false);
+                        } else {
+                            composer.X(-1989402515);
+                            String callLabel = UiComponentsKt.localize("mobile:native.today.call", new ba4[0], composer);
+                            // mutableState is not among the checked inputs, so the action keeps
+                            // the mutableState it was built with until another input changes.
+                            boolean changed = composer.h(coroutineScope) | composer.f(contextHolder) | composer.f(titleText) | composer.h(layoutState) | composer.f(str) | composer.h(cashCountApi) | composer.f(appointmentId)
+                                    | composer.d(version);
+                            Object rememberedValue = composer.L();
+                            if (changed || rememberedValue == empty) {
+                                // The last byte differs per button: 0 here under the call label, 1
+                                // under complete and 2 under skip.
+                                rememberedValue = new QueueAction(cashCountApi, appointmentId, version, coroutineScope, contextHolder, titleText, layoutState, str, mutableState, (byte) 0);
+                                composer.i0(rememberedValue);
+                            }
+                            ComposeCards.Caption(callLabel, (ClickAction) rememberedValue, wx7.a(modifierCompanion, "queue.call.".concat(appointmentId)), false, composer, 0, 8);
+                            composer.p(false);
+                        }
+                        // Consult is offered whenever the entry carries an encounter id, whatever
+                        // its status.
+                        String consultEncounterId = JsonHelper.getString(entry, "encounter_id");
+                        if (consultEncounterId == null) {
+                            composer.X(-1541775674);
+                            composer.p(false);
+                        } else {
+                            composer.X(-1541775673);
+                            String consultLabel = UiComponentsKt.localize("mobile:native.today.consult", new ba4[0], composer);
+                            boolean changed = composer.f(openEncounter) | composer.f(consultEncounterId);
+                            Object rememberedValue = composer.L();
+                            if (changed || rememberedValue == empty) {
+                                rememberedValue = new EncounterAction(openEncounter, consultEncounterId, (byte) 3);
+                                composer.i0(rememberedValue);
+                            }
+                            ComposeCards.Caption(consultLabel, (ClickAction) rememberedValue, wx7.a(modifierCompanion, "queue.consult.".concat(appointmentId)), false, composer, 0, 8);
+                            composer.p(false);
+                        }
+                        String patientId;
+                        if (patient != null) {
+                            patientId = JsonHelper.getString(patient, "id");
+                        } else {
+                            patientId = null;
+                        }
+                        // The patient button needs a patient id, and an entry without a patient
+                        // object has none.
+                        if (patientId == null) {
+                            composer.X(-1541608243);
+                            composer.p(false);
+                        } else {
+                            composer.X(-1541608242);
+                            String patientLabel = UiComponentsKt.localize("mobile:native.today.patient", new ba4[0], composer);
+                            boolean changed = composer.f(openPatient) | composer.f(patientId);
+                            Object rememberedValue = composer.L();
+                            if (changed || rememberedValue == empty) {
+                                rememberedValue = new EncounterAction(openPatient, patientId, (byte) 4);
+                                composer.i0(rememberedValue);
+                            }
+                            ComposeCards.Caption(patientLabel, (ClickAction) rememberedValue, null, false, composer, 0, 12);
+                            composer.p(false);
+                        }
+                        // Complete is offered only while the status is "in_consultation", and skip
+                        // only while it is "called".
+                        if (tr2.c(JsonHelper.getString(entry, "status"), "in_consultation")) {
+                            composer.X(-1989386951);
+                            String completeLabel = UiComponentsKt.localize("mobile:native.today.complete", new ba4[0], composer);
+                            boolean changed = composer.h(coroutineScope) | composer.f(contextHolder) | composer.f(titleText) | composer.h(layoutState) | composer.f(str) | composer.h(cashCountApi) | composer.f(appointmentId)
+                                    | composer.d(version);
+                            Object rememberedValue = composer.L();
+                            if (changed || rememberedValue == empty) {
+                                rememberedValue = new QueueAction(cashCountApi, appointmentId, version, coroutineScope, contextHolder, titleText, layoutState, str, mutableState, (byte) 1);
+                                composer.i0(rememberedValue);
+                            }
+                            ComposeCards.Caption(completeLabel, (ClickAction) rememberedValue, wx7.a(modifierCompanion, "queue.complete.".concat(appointmentId)), false, composer, 0, 8);
+                            composer.p(false);
+                        } else {
+                            composer.X(-1541331288);
+                            composer.p(false);
+                        }
+                        if (tr2.c(JsonHelper.getString(entry, "status"), "called")) {
+                            composer.X(-1989381143);
+                            String skipLabel = UiComponentsKt.localize("mobile:native.today.skip", new ba4[0], composer);
+                            boolean changed = composer.h(coroutineScope) | composer.f(contextHolder) | composer.f(titleText) | composer.h(layoutState) | composer.f(str) | composer.h(cashCountApi) | composer.f(appointmentId)
+                                    | composer.d(version);
+                            Object rememberedValue = composer.L();
+                            if (changed || rememberedValue == empty) {
+                                rememberedValue = new QueueAction(cashCountApi, appointmentId, version, coroutineScope, contextHolder, titleText, layoutState, str, mutableState, (byte) 2);
+                                composer.i0(rememberedValue);
+                            }
+                            ComposeCards.Caption(skipLabel, (ClickAction) rememberedValue, null, false, composer, 0, 12);
+                        } else {
+                            composer.X(-1541197368);
+                        }
+                        composer.p(false);
+                        composer.p(true);
+                        index = nextIndex;
+                    }
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 3: {
+                // Nurse round: doses still due, skipping those already administered or submitted
+                yu3 submitted = (yu3) first;
+                by0 coroutineScope = (by0) scope;
+                SubmitRequest submitRequest = (SubmitRequest) second;
+                d33 jsonObject = (d33) fourth;
+                ClickAction clickAction = (ClickAction) third;
+                yu3 mutableState2 = (yu3) fifth;
+                yu3 mutableState3 = (yu3) sixth;
+                yu3 mutableState4 = (yu3) subtitle;
+                yu3 mutableState5 = (yu3) seventh;
+                d33 round = (d33) obj;
+                v62 composer = (v62) obj2;
+                ((Integer) obj3).getClass();
+                round.getClass();
+                ArrayList orders = JsonHelper.getArray(round, "orders");
+                int capacity = gm3.b(hn0.d(orders, 10));
+                // The map starts with room for at least 16 entries, whatever gm3.b returns; with
+                // three orders the capacity is 16.
+                int initialCapacity = capacity < 16 ? 16 : capacity;
+                LinkedHashMap ordersById = new LinkedHashMap<>(initialCapacity);
+                int orderCount = orders.size();
+                int orderIndex = 0;
+                while (orderIndex < orderCount) {
+                    Object order = orders.get(orderIndex);
+                    orderIndex++;
+                    // A later order with the same id replaces the earlier one. An order without an
+                    // id is stored under the null key, which LinkedHashMap accepts.
+                    ordersById.put(JsonHelper.getString((d33) order, "id"), order);
+                }
+                ArrayList doses = JsonHelper.getArray(round, "doses");
+                ArrayList pending = new ArrayList<>();
+                int doseCount = doses.size();
+                int doseIndex = 0;
+                while (doseIndex < doseCount) {
+                    Object item = doses.get(doseIndex);
+                    doseIndex++;
+                    d33 dose = (d33) item;
+                    // A dose is still due only when it has no "administration" object and its key
+                    // is absent from the submitted set. The key is order_id, a bar, then
+                    // scheduled_for. String concatenation turns a missing field into the text
+                    // "null", so a dose lacking both fields matches the key "null|null".
+                    if (JsonHelper.getObject(dose, "administration") == null && !((Set) submitted.getValue())
+                            .contains(JsonHelper.getString(dose, "order_id") + "|" + JsonHelper.getString(dose, "scheduled_for"))) {
+                        pending.add(item);
+                    }
+                }
+                List sorted = gn0.T(pending, new DoseComparator((byte) 16));
+                ComposeCards.ExpandableItem("01", UiComponentsKt.localize("mobile:native.nurse.round.due", new ba4[0], composer), null,
+                        String.valueOf(sorted.size()), null, null, false, composer, 6, 116);
+                // One group wraps the whole loop, so its X and p(false) run even when no dose is
+                // due.
+                composer.X(1245568860);
+                for (d33 dose : (List<d33>) sorted) {
+                    // Null when no order carries the dose's order_id; the dose is still shown and
+                    // the null order is handed on.
+                    d33 order = (d33) ordersById.get(JsonHelper.getString(dose, "order_id"));
+                    // The test tag is "dose.", the order id, a dot, then keyPart of scheduled_for.
+                    // A missing order id makes it start with "dose.null.".
+                    er3 doseModifier = wx7.a(modifierCompanion, "dose." + JsonHelper.getString(dose, "order_id") + "." + JsonHelper.keyPart(JsonHelper.getString(dose, "scheduled_for")));
+                    String titleText = title;
+                    ComposeCards.AnimatedSurface(doseModifier, true, 0L,
+                            ql8.b(-691600166, new NurseDeskLambda(order, dose, coroutineScope, submitRequest, titleText, jsonObject, clickAction, mutableState2, submitted, mutableState3, mutableState4, mutableState5), composer), composer,
+                            3120, 4);
+                }
+                composer.p(false);
+                // The offline note follows the list whether or not any dose is due.
+                String offlineText = UiComponentsKt.localize("mobile:native.nurse.round.offline", new ba4[0], composer);
+                r46 footerStyle = ComposeCards.textStyleFor(ButtonStyles.FOOTER, ColorDefaults.OFFLINE_TINT);
+                i36.b(offlineText, nh5.c(modifierCompanion, 1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 48, 0, 131068);
+                return unit;
+            }
+            default: {
+                // Shows the target content when present, otherwise the item list
+                gr0 composableLambda = (gr0) sixth;
+                FirstState firstState = (FirstState) first;
+                ListItems listItems = (ListItems) second;
+                ap5 query = (yu3) scope;
+                Counter counter = (Counter) fifth;
+                ap5 flag = (yu3) third;
+                Counter counter2 = (Counter) fourth;
+                ConsultState consultState = (ConsultState) subtitle;
+                gr0 composableLambda2 = (gr0) seventh;
+                TargetRef targetRef = (TargetRef) obj;
+                v62 composer = (v62) obj2;
+                int intValue = (Integer) obj3;
+                if ((intValue & 6) == 0) {
+                    // When bit 8 is clear the test uses composer.f, otherwise composer.h. A true
+                    // result sets bit 4, a false one bit 2.
+                    intValue |= ((intValue & 8) == 0 ? composer.f(targetRef) : composer.h(targetRef)) ? 4 : 2;
+                }
+                if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (targetRef != null) {
+                        composer.X(846856653);
+                        // Passes the low flag bits through and adds 0x30; with intValue 4 the
+                        // value is 0x34, that is 52.
+                        composableLambda.g(targetRef, composer, intValue & 0xe | 0x30);
+                        composer.p(false);
+                    } else {
+                        composer.X(846858130);
+                        List items = firstState.items;
+                        String value = (String) query.getValue();
+                        int count = counter.intValue();
+                        boolean booleanValue = (Boolean) flag.getValue();
+                        int count2 = counter2.intValue();
+                        String label = listItems.label;
+                        String description = listItems.description;
+                        // Rebuilt on every pass from counter2, the label and description of
+                        // listItems, and flag. The argument order is count, label, description,
+                        // flag.
+                        ListItems listItems2 = new ListItems(count2, label, description, booleanValue);
+                        Object rememberedValue = composer.L();
+                        // Created once with the first consultState and query, so later values of
+                        // consultState are not picked up.
+                        if (rememberedValue == empty) {
+                            rememberedValue = new LambdaDispatcher(consultState, query, (byte) 15);
+                            composer.i0(rememberedValue);
+                        }
+                        ContextHolder onSelect = (ContextHolder) rememberedValue;
+                        String titleText = title;
+                        // value and count are read on every pass, so the list follows the current
+                        // query and counter.
+                        NavigationScreens.ShowItemList(items, value, count, listItems2, onSelect, null,
+                                ql8.b(-964948629, new ScreenLambda((byte) 13, titleText, query, composableLambda2, false), composer), composer, 1597440);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+        }
+    }
+}

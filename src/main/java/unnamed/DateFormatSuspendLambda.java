@@ -1,0 +1,124 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+/**
+ * Two suspend bodies share this class, chosen by caseId. Case 0 passes two lambdas to yg8.c, and
+ * case 1 formats a timestamp into output.
+ */
+public final class DateFormatSuspendLambda extends zu5 implements l52 {
+    public final byte caseId;
+    public Object timestamp;
+    public final Object sourceInfo;
+    public final Object fieldRef;
+    public final Object locale;
+    public final Object output;
+
+    /**
+     * Sets caseId 0. timestamp is left unset here and receives the scope when s copies this
+     * lambda.
+     */
+    public DateFormatSuspendLambda(final PointerBoundsNode node, final NodeGroup group, final OutboxLambda outbox, final PhotoPickerLambda picker, final fw0 continuation) {
+        this.caseId = 0;
+        this.sourceInfo = node;
+        this.fieldRef = group;
+        this.locale = outbox;
+        this.output = picker;
+        super(2, continuation);
+    }
+
+    /**
+     * Sets caseId 1. timestamp holds the epoch milliseconds and may be null.
+     */
+    public DateFormatSuspendLambda(final Long millis, final DateConfig config, final TextSource textSource, final Locale locale, final yu3 output, final fw0 continuation) {
+        this.caseId = 1;
+        this.timestamp = millis;
+        this.sourceInfo = config;
+        this.fieldRef = textSource;
+        this.locale = locale;
+        this.output = output;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object p(final Object o, final Object o2) {
+        final byte caseId = this.caseId;
+        final ie6 unit = ie6.a;
+        final by0 scope = (by0) o;
+        final fw0 continuation = (fw0) o2;
+        switch (caseId) {
+            default: {
+                ((DateFormatSuspendLambda) this.s(continuation, scope)).u(unit);
+                return unit;
+            }
+            case 0: {
+                return ((DateFormatSuspendLambda) this.s(continuation, scope)).u(unit);
+            }
+        }
+    }
+
+    @Override
+    public final fw0 s(final fw0 continuation, final Object timestamp) {
+        switch (this.caseId) {
+            default: {
+                final Object localeValue = this.locale;
+                final Object outputValue = this.output;
+                return new DateFormatSuspendLambda((Long) this.timestamp, (DateConfig) this.sourceInfo, (TextSource) this.fieldRef, (Locale) localeValue, (yu3) outputValue, continuation);
+            }
+            case 0: {
+                final DateFormatSuspendLambda lambda = new DateFormatSuspendLambda((PointerBoundsNode) this.sourceInfo, (NodeGroup) this.fieldRef, (OutboxLambda) this.locale, (PhotoPickerLambda) this.output, continuation);
+                // Only case 0 keeps the argument passed to s, storing it in timestamp for u to
+                // read as the scope.
+                lambda.timestamp = timestamp;
+                return lambda;
+            }
+        }
+    }
+
+    @Override
+    public final Object u(final Object o) {
+        final byte caseId = this.caseId;
+        final Object output = this.output;
+        final Object locale = this.locale;
+        final Object fieldRef = this.fieldRef;
+        final Object sourceInfo = this.sourceInfo;
+        switch (caseId) {
+            default: {
+                q27.e(o);
+                final Number timestamp = (Long) this.timestamp;
+                // A null timestamp leaves output untouched.
+                if (timestamp != null) {
+                    final DateConfig config = (DateConfig) sourceInfo;
+                    final TextSource textSource = (TextSource) fieldRef;
+                    final Locale dateLocale = (Locale) locale;
+                    final yu3 target = (yu3) output;
+                    final long millis = timestamp.longValue();
+                    final String pattern = textSource.pattern;
+                    final ZoneId zone = DateConfig.zoneId;
+                    final DateTimeFormatter formatter = DateFormatterFactory.formatter(pattern, dateLocale, config.formatterCache);
+                    // The milliseconds become a local date in DateConfig.zoneId before formatting,
+                    // so no time of day reaches the text.
+                    final String text = Instant.ofEpochMilli(millis).atZone(DateConfig.zoneId).toLocalDate().format(formatter);
+                    // Empty text gets g46.b. Otherwise fr7.k gets the text length twice, so a
+                    // 10-character string passes 10 and 10.
+                    final q26 value = new q26(4, text.length() == 0 ? g46.b : fr7.k(text.length(), text.length()), text);
+                    final w94 marker = j11.a;
+                    target.setValue(value);
+                }
+                return ie6.a;
+            }
+            case 0: {
+                q27.e(o);
+                final by0 scope = (by0) this.timestamp;
+                final PointerBoundsNode node = (PointerBoundsNode) sourceInfo;
+                // Both lambdas go to yg8.c on the same scope, and only the second call's result is
+                // returned.
+                yg8.c(scope, null, null, new NodeLaunchLambda(node, (NodeGroup) fieldRef, (OutboxLambda) locale, null, (byte) 5), 3);
+                return yg8.c(scope, null, null, new PickerLaunchLambda(node, (PhotoPickerLambda) output, null, (byte) 7), 3);
+            }
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package unnamed;
+
+import java.time.Instant;
+import java.util.Locale;
+
+public final class DatePickerContent implements ComposableRenderer {
+
+    public final DateFormatter formatter;
+
+    public final DateValue initialDate;
+
+    public final ContextHolder dateValidator;
+
+    public final CalendarDate yearRange;
+
+    public final Long selectedDate;
+
+    public final LongFormatterCache formatterCache;
+
+    public final PickerColors datePickerColors;
+
+    public final DatePickerShapes datePickerShapes;
+
+    public DatePickerContent(
+            DateFormatter formatter,
+            DateValue initialDate,
+            ContextHolder dateValidator,
+            CalendarDate yearRange,
+            Long selectedDate,
+            LongFormatterCache formatterCache,
+            PickerColors datePickerColors,
+            DatePickerShapes datePickerShapes) {
+        this.formatter = formatter;
+        this.initialDate = initialDate;
+        this.dateValidator = dateValidator;
+        this.yearRange = yearRange;
+        this.selectedDate = selectedDate;
+        this.formatterCache = formatterCache;
+        this.datePickerColors = datePickerColors;
+        this.datePickerShapes = datePickerShapes;
+    }
+
+    @Override
+    public final Object render(Object counter, Object pageIndex, Object composer, Object changed) {
+        CounterHolder counterHolder = (CounterHolder) counter;
+        int pagerIndex = ((Number) pageIndex).intValue();
+        UiComposer composerObj = (UiComposer) composer;
+        int paramChanged = ((Number) changed).intValue();
+
+        int changedResult = paramChanged;
+        if ((paramChanged & 6) == 0) {
+            boolean modified = composerObj.changed(counterHolder);
+            changedResult |= modified ? 4 : 2;
+        }
+        if ((paramChanged & 48) == 0) {
+            boolean pageIndexChanged = composerObj.changed(pagerIndex);
+            changedResult |= pageIndexChanged ? 32 : 16;
+        }
+        if (composerObj.shouldExecute(changedResult & 1, (changedResult & 147) != 146)) {
+
+            DateFormatter dateFormatter = this.formatter;
+            dateFormatter.getClass();
+            DateValue newInitialDate = this.initialDate;
+
+            if (pagerIndex > 0) {
+                newInitialDate = dateFormatter.fromLocalDate(
+                        Instant.ofEpochMilli(newInitialDate.epochMillis)
+                                .atZone(DateFormatter.ZONE)
+                                .toLocalDate()
+                                .plusMonths(pagerIndex)
+                );
+            }
+
+            Counter counterValue = counterHolder.counter;
+            CounterRef counterRef = new CounterRef(counterValue);
+
+            AlignmentBox boxMeasurePolicy =
+                    BoxPolicies.rememberBoxMeasurePolicy(
+                            ConsultDefaults.BOX_ALIGNMENT,
+                            false
+                    );
+
+            int hash = ComposeKeys.currentKeyHash(composerObj);
+            ComposeScope currIdvCompScope = composerObj.getCurrentScope();
+            UiModifier materialized = ModifierMaterializer.materialize(composerObj, counterRef);
+
+            Constants.DEFAULT.getClass();
+
+            composerObj.startNode();
+            if (composerObj.inserting) {
+                composerObj.createNode(ComposerConstants.NODE_FACTORY);
+            } else {
+                composerObj.useNode();
+            }
+
+            ComposerSetters.set(ConsultDefaults.SET_MEASURE_POLICY, composerObj, boxMeasurePolicy);
+
+            ComposerSetters.set(ConsultDefaults.SET_COMPOSITION_LOCAL_MAP, composerObj, currIdvCompScope);
+
+            if (composerObj.inserting || !ValueChecks.areEqual(composerObj.getCurrentKey(), hash)) {
+                ExceptionUtils.updateCompositeKey(hash, composerObj, hash, ConsultDefaults.CONSTRUCTOR);
+            }
+
+            ComposerSetters.set(ConsultDefaults.SET_MODIFIER, composerObj, materialized);
+
+            long yearMillis = this.yearRange.utcTimeMillis;
+            Locale locale = dateFormatter.locale;
+            DatePickerParts.monthGrid(
+                    newInitialDate, this.dateValidator, yearMillis, this.selectedDate, this.formatterCache, this.datePickerColors, this.datePickerShapes, locale, composerObj, 221184
+            );
+            composerObj.endGroup(true);
+
+        } else {
+            composerObj.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+}

@@ -1,0 +1,57 @@
+package unnamed
+
+import java.util.LinkedHashMap
+
+class DecisionSubmitter(
+    val isRefund: Boolean,
+    val bill: JsonMap,
+    val config: ScreenDependencies,
+    val onResult: ContextHolder,
+    val decision: String,
+    val host: ApiClient3,
+    val noteState: ValueHolder<String>,
+    val resultState: ValueHolder<ResponseData?>,
+    val requestState: RosterRange,
+) {
+    suspend fun submit() {
+        // Refunds carry their version; bills need a fresh one from the actions endpoint.
+        val version = if (isRefund) {
+            // Refunds fall back to version 1 when the bill has no "version".
+            JsonUtils.getInt(bill, "version") ?: 1
+        } else {
+            (try {
+                val response = config.api.get("/api/v1/bills/" + JsonUtils.getString(bill, "id") + "/actions", EmptyList2)
+                JsonUtils.getInt(response, "version")
+            } catch (e: Throwable) {
+                null
+            }) ?: 1
+        }
+        val id = JsonUtils.getString(bill, "id")
+
+        val path = if (isRefund) {
+            TextHelpers.concat("/api/v1/refunds/", id, "/decision")
+        } else {
+            TextHelpers.concat("/api/v1/bills/", id, "/discount-decision")
+        }
+
+        val body = LinkedHashMap<String, JsonItem>()
+        body["version"] = JsonItems.number(version)
+        TextHelpers.putString(decision, body, "decision")
+        val note = noteState.value.trim().toString()
+        // A note that is empty after trimming is passed as null, not as an empty string.
+        TextHelpers.putString(note.ifEmpty { null }, body, "note")
+        val payload = JsonMap(body)
+
+        val response = config.repository.post(path, payload, false)
+        resultState.value = (response as Pair2<*, *>).value as ResponseData?
+
+        onResult.invoke(resultState.value)
+        // perform(16) runs only when the result equals ResultFlag.INSTANCE and the decision was
+        // "approve".
+        if (Objects2.areEqual(resultState.value, ResultFlag.INSTANCE) && Objects2.areEqual(decision, "approve")) {
+            (host as HashMath).perform(16)
+        }
+        // The counter is bumped last, after the callback, and only if the post did not throw.
+        requestState.set(requestState.get() + 1)
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class DecodeFunction extends y52
+        implements n52 {
+    public static final DecodeFunction INSTANCE;
+
+    static {
+        // A function reference of arity 3 to CoroutineScope2.dec. g receives the receiver, the
+        // ResponseData argument and the continuation, in that order.
+        var f = new DecodeFunction(3, CoroutineScope2.class, "dec",
+                "dec(Lio/github/alexzhirkevich/keight/js/JsAny;"
+                        + "Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+        INSTANCE = f;
+    }
+
+    public DecodeFunction(int p1, Class p2, String p3, String p4, int p5) {
+        super(p1, p2, p3, p4, p5);
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        CoroutineScope2 receiver = (CoroutineScope2) p1;
+        return receiver.dec((ResponseData) p2, (Continuation2) p3);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class DeferredComposable implements BinaryCallback {
+    public final short flags;
+    public final byte mode;
+    public final GlowScope scope;
+    public final er3 key;
+    public final long seed;
+
+    /**
+     * flags and mode are narrowed, keeping only their low 16 and 8 bits.
+     */
+    public DeferredComposable(GlowScope scope, er3 modifier, long seed, int flags, int mode) {
+        this.scope = scope;
+        this.key = modifier;
+        this.seed = seed;
+        this.flags = (short) flags;
+        this.mode = (byte) mode;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        v62 composer = (v62) composerArg;
+        // Bit 0 is always set on the stored flags before they pass through Flags.updateChanged to
+        // GlowBox.
+        int updatedFlags = Flags.updateChanged(this.flags | 1);
+        GlowBoxKt.GlowBox(this.scope, this.key, this.seed, composer, updatedFlags, this.mode);
+        return ie6.a;
+    }
+}

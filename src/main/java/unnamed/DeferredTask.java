@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * One class holds two tasks, chosen by kind: 0 cancels a stream on a connection, 1 builds a
+ * mismatch message.
+ */
+public final class DeferredTask implements v42 {
+	public final byte kind;
+	public final Object target;
+	public final Object source;
+	public final int count;
+	public final int index;
+
+	public DeferredTask(if2 connection, int streamId, e40 buffer, int byteCount, boolean finished) {
+		this.kind = (byte) 0;
+		this.target = connection;
+		this.index = streamId;
+		this.source = buffer;
+		this.count = byteCount;
+	}
+
+	@Override
+	public final Object b() {
+		switch (this.kind) {
+			case 0:
+				if2 connection = (if2) this.target;
+				int streamId = this.index;
+				e40 buffer = (e40) this.source;
+				int byteCount = this.count;
+				try {
+					// lets the catch below compile; the calls may throw IOException without declaring it
+					if (false) {
+						throw (IOException) null;
+					}
+					connection.n0.getClass();
+					buffer.q(byteCount);
+					connection.z0.m(streamId, jo1.CANCEL);
+					// Reached only when both calls above succeed; an IOException from either skips
+					// the removal.
+					synchronized (connection) {
+						connection.B0.remove(streamId);
+					}
+				} catch (IOException ignored) {
+				}
+				return ie6.a;
+			default:
+				int start = this.index;
+				// The end index is exclusive, so count + 1 characters are taken: start 2, count 3
+				// covers indices 2 to 5.
+				CharSequence subSequence = ((CharSequence) this.source).subSequence(start, this.count + start + 1);
+				return "Expected " + ((ExpectedValue) this.target).expected + " but got " + subSequence.toString();
+		}
+	}
+
+	public DeferredTask(ExpectedValue expectedValue, CharSequence text, int start, int length) {
+		this.kind = (byte) 1;
+		this.target = expectedValue;
+		this.source = text;
+		this.index = start;
+		this.count = length;
+	}
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+/**
+ * Stores the arguments of one of two render calls and repeats that call each time it is invoked.
+ * The kind field picks the call, and the casts in invoke depend on which constructor filled the
+ * fields.
+ */
+public final class DelegatingInvoker implements ActionRunner {
+    public final byte kind;
+    public final ClickAction composer;
+    public final ComposableLambda scope;
+    public final Modifier modifier;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+    public final Object fourthArg;
+    public final ComplaintApi innerFunction;
+    public final int flags;
+
+    // Variant 0: arguments for ConfirmDialogKt.renderConfirmDialog
+    public DelegatingInvoker(String arg0, String arg1, ClickAction composer, Modifier modifier,
+                             IllustrationTint arg2, IconKind arg3, ComplaintApi innerFunction,
+                             ComposableLambda scope, int flags) {
+        this.kind = 0;
+        this.firstArg = arg0;
+        this.secondArg = arg1;
+        this.composer = composer;
+        this.modifier = modifier;
+        this.thirdArg = arg2;
+        this.fourthArg = arg3;
+        this.innerFunction = innerFunction;
+        this.scope = scope;
+        this.flags = flags;
+    }
+
+    // Variant 1: arguments for ComposableFunctions.render
+    public DelegatingInvoker(ClickAction composer, ComposableLambda scope, Modifier modifier,
+                             ActionRunner arg0, SecondArgType arg1, ThirdArgType arg2, FourthArgType arg3,
+                             ComposableLambda innerFunction, int flags) {
+        this.kind = 1;
+        this.composer = composer;
+        this.scope = scope;
+        this.modifier = modifier;
+        this.firstArg = arg0;
+        this.secondArg = arg1;
+        this.thirdArg = arg2;
+        this.fourthArg = arg3;
+        this.innerFunction = innerFunction;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object num) {
+        switch (this.kind) {
+            case 0: {
+                // Variant 0: call ConfirmDialogKt.renderConfirmDialog
+                v62 changed = (v62) composer;
+                // Bit 0 is always set on the stored flags before they are updated, whatever the
+                // original flags were.
+                int updated = Flags.updateChangedFlags(this.flags | 1);
+                ConfirmDialogKt.renderConfirmDialog(
+                    (String) this.firstArg,
+                    (String) this.secondArg,
+                    this.composer,
+                    this.modifier,
+                    (IllustrationTint) this.thirdArg,
+                    (IconKind) this.fourthArg,
+                    this.innerFunction,
+                    this.scope,
+                    changed,
+                    updated
+                );
+                break;
+            }
+            // Every kind other than 0 lands here, so a new variant needs its own case.
+            default: {
+                // Variant 1: call ComposableFunctions.render
+                v62 changed = (v62) composer;
+                int updated = Flags.updateChangedFlags(this.flags | 1);
+                ComposableFunctions.render(
+                    this.composer,
+                    this.scope,
+                    this.modifier,
+                    (ActionRunner) this.firstArg,
+                    (SecondArgType) this.secondArg,
+                    (ThirdArgType) this.thirdArg,
+                    (FourthArgType) this.fourthArg,
+                    (ComposableLambda) this.innerFunction,
+                    changed,
+                    updated
+                );
+                break;
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Every density, conversion and layout call is forwarded unchanged to delegate. This class only
+ * adds the outer item provider and a request queue.
+ */
+public final class DensityDelegate implements MeasureScope {
+   public final Parent outer;
+   public final DensityScope delegate;
+   public final ListItemProvider measureCache;
+   public final RequestQueue pendingRequests;
+
+   public DensityDelegate(Parent outer, DensityScope delegate) {
+      this.outer = outer;
+      this.delegate = delegate;
+      // The provider is read once here. Later changes to outer.items are not seen by this
+      // instance.
+      this.measureCache = (ListItemProvider)outer.items.get();
+      // Tracer.begin runs on every construction, after the items are read and before the queue
+      // exists.
+      Tracer.begin();
+      // Each instance gets its own queue, which is never shared with other instances.
+      this.pendingRequests = new RequestQueue();
+   }
+
+   @Override
+   public final float unpackSpToDp(long value) {
+      return this.delegate.unpackSpToDp(value);
+   }
+
+   @Override
+   public final long packSpToDp(long value) {
+      return this.delegate.packSpToDp(value);
+   }
+
+   @Override
+   public final float spToPx(long value) {
+      return this.delegate.spToPx(value);
+   }
+
+   @Override
+   public final Placeable layout(int width, int height, Map alignmentLines, ClickCallback2 placementBlock) {
+      return this.delegate.layout(width, height, alignmentLines, placementBlock);
+   }
+
+   @Override
+   public final long pxToSp(float value) {
+      return this.delegate.pxToSp(value);
+   }
+
+   @Override
+   public final float intToPx(int value) {
+      return this.delegate.intToPx(value);
+   }
+
+   @Override
+   public final float dpToPx(float value) {
+      return this.delegate.dpToPx(value);
+   }
+
+   @Override
+   public final float getDensity() {
+      return this.delegate.getDensity();
+   }
+
+   @Override
+   public final float getFontScale() {
+      return this.delegate.getFontScale();
+   }
+
+   @Override
+   public final LayoutDirection getLayoutDirection() {
+      return this.delegate.getLayoutDirection();
+   }
+
+   @Override
+   public final boolean isFontScaleNonLinear() {
+      return this.delegate.isFontScaleNonLinear();
+   }
+
+   @Override
+   public final float dpToSpFloat(float value) {
+      return this.delegate.dpToSpFloat(value);
+   }
+
+   @Override
+   public final long dpToSpPacked(float value) {
+      return this.delegate.dpToSpPacked(value);
+   }
+
+   @Override
+   public final long packedSpToDp(long value) {
+      return this.delegate.packedSpToDp(value);
+   }
+
+   @Override
+   public final Placeable layoutWithAlignment(int width, int height, Map alignmentLines, ClickCallback2 rulers, ClickCallback2 placementBlock) {
+      return this.delegate.layoutWithAlignment(width, height, alignmentLines, rulers, placementBlock);
+   }
+
+   @Override
+   public final int dpToPxRounded(float value) {
+      return this.delegate.dpToPxRounded(value);
+   }
+}

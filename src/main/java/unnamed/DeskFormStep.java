@@ -1,0 +1,851 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One n52 serves four different step forms. variant decides which constructor filled the fields
+ * and which switch branch in g reads them back.
+ */
+public final class DeskFormStep implements n52 {
+    // Selects which form (desk registration, wrapped content, swap request, handover) g renders.
+    public final byte variant;
+    public final String label;
+    public final yu3 firstState;
+    public final yu3 secondState;
+    public final yu3 thirdState;
+    public final yu3 fourthState;
+    public final yu3 fifthState;
+    public final yu3 sixthState;
+    public final yu3 seventhState;
+    /**
+     * The capture slots have no fixed type. Each constructor stores different objects in them, and
+     * the matching case in g casts them back, so the two must change together or a
+     * ClassCastException follows.
+     */
+    public final Object firstCapture;
+    public final Object secondCapture;
+    public final Object thirdCapture;
+    public final Object fourthCapture;
+    public final Object fifthCapture;
+    public final Object sixthCapture;
+    public final Object seventhCapture;
+
+    // Wraps the step content in an async-loaded container.
+    public DeskFormStep(LayoutState layoutState, ConsentFlow consentFlow, v42 clickAction, v42 clickAction2, ActivityLauncher activityLauncher, by0 coroutineScope, n52 content, String str, yu3 mutableState, yu3 mutableState2, yu3 mutableState3, yu3 textState, yu3 mutableState4, yu3 mutableState5, yu3 mutableState6) {
+        // This must stay in line with case 1 in g. Java requires every constructor to assign all
+        // fifteen final fields.
+        this.variant = 1;
+        this.firstCapture = layoutState;
+        this.secondCapture = consentFlow;
+        this.seventhCapture = clickAction;
+        this.fourthCapture = clickAction2;
+        this.fifthCapture = activityLauncher;
+        this.thirdCapture = coroutineScope;
+        this.sixthCapture = content;
+        this.label = str;
+        this.firstState = mutableState;
+        this.secondState = mutableState2;
+        this.thirdState = mutableState3;
+        this.fourthState = textState;
+        this.fifthState = mutableState4;
+        this.sixthState = mutableState5;
+        this.seventhState = mutableState6;
+    }
+
+    // Desk registration steps.
+    public DeskFormStep(String str, yu3 mutableState, yu3 mutableState2, yu3 mutableState3, yu3 textState, yu3 mutableState4, yu3 mutableState5, yu3 mutableState6, yu3 mutableState7, yu3 textState2, by0 coroutineScope, CashCountContext cashCountContext, CashCountListener cashCountListener, x42 contextHolder, yu3 mutableState8) {
+        // The slot mapping is firstCapture status, secondCapture duplicates, thirdCapture scope,
+        // fourthCapture cash count context, fifthCapture listener, sixthCapture duplicate action,
+        // and seventhCapture result. Case 0 in g reads them in exactly that order.
+        this.variant = 0;
+        this.label = str;
+        this.firstState = mutableState;
+        this.secondState = mutableState2;
+        this.thirdState = mutableState3;
+        this.fourthState = textState;
+        this.fifthState = mutableState4;
+        this.sixthState = mutableState5;
+        this.seventhState = mutableState6;
+        this.firstCapture = mutableState7;
+        this.secondCapture = textState2;
+        this.thirdCapture = coroutineScope;
+        this.fourthCapture = cashCountContext;
+        this.fifthCapture = cashCountListener;
+        this.sixthCapture = contextHolder;
+        this.seventhCapture = mutableState8;
+    }
+
+    // Nurse handover steps.
+    public DeskFormStep(LayoutState layoutState, LayoutState layoutState2, LayoutState layoutState3, ArrayList arrayList, yu3 mutableState, yu3 mutableState2, yu3 mutableState3, yu3 mutableState4, yu3 mutableState5, String str, yu3 mutableState6, yu3 mutableState7, yu3 mutableState8, yu3 mutableState9, yu3 mutableState10) {
+        // The slot mapping is thirdCapture beds, fourthCapture shifts, fifthCapture board,
+        // sixthCapture flags, firstCapture to-shift, secondCapture error, and seventhCapture note.
+        // These match the casts in the default case.
+        this.variant = 3;
+        this.thirdCapture = layoutState;
+        this.fourthCapture = layoutState2;
+        this.fifthCapture = layoutState3;
+        this.sixthCapture = arrayList;
+        this.firstState = mutableState;
+        this.secondState = mutableState2;
+        this.thirdState = mutableState3;
+        this.fourthState = mutableState4;
+        this.fifthState = mutableState5;
+        this.label = str;
+        this.sixthState = mutableState6;
+        this.seventhState = mutableState7;
+        this.firstCapture = mutableState8;
+        this.secondCapture = mutableState9;
+        this.seventhCapture = mutableState10;
+    }
+
+    // Duty swap request steps.
+    public DeskFormStep(LayoutState layoutState, String str, LayoutState layoutState2, String str2, ImageState imageState, ArrayList arrayList, yu3 mutableState, yu3 mutableState2, yu3 mutableState3, yu3 mutableState4, ArrayList arrayList2, yu3 mutableState5, yu3 mutableState6, yu3 mutableState7, yu3 mutableState8) {
+        // The slot mapping is secondCapture own-duty layout, seventhCapture colleague layout,
+        // thirdCapture colleague name, fourthCapture image state, fifthCapture duties,
+        // sixthCapture colleagues, and firstCapture status. These match case 2.
+        this.variant = 2;
+        this.secondCapture = layoutState;
+        this.label = str;
+        this.seventhCapture = layoutState2;
+        this.thirdCapture = str2;
+        this.fourthCapture = imageState;
+        this.fifthCapture = arrayList;
+        this.firstState = mutableState;
+        this.secondState = mutableState2;
+        this.thirdState = mutableState3;
+        this.fourthState = mutableState4;
+        this.sixthCapture = arrayList2;
+        this.fifthState = mutableState5;
+        this.sixthState = mutableState6;
+        this.seventhState = mutableState7;
+        this.firstCapture = mutableState8;
+    }
+
+    @Override
+    public final Object g(Object pageArg, Object composerArg, Object changedArg) {
+        byte currentVariant = this.variant;
+        mm0 empty = ks0.a;
+        String labelText = label;
+        br3 modifier = br3.s;
+        ie6 unit = ie6.a;
+        Object seventh = this.seventhCapture;
+        Object second = this.secondCapture;
+        Object first = this.firstCapture;
+        Object sixth = this.sixthCapture;
+        Object fifth = this.fifthCapture;
+        Object fourth = this.fourthCapture;
+        Object third = thirdCapture;
+        // Any variant other than 0, 1 or 2 reaches default. Only the handover constructor sets a
+        // value there, which is 3.
+        switch (currentVariant) {
+            case 0:
+                {
+                    int changedBit = 4;
+                    yu3 statusState = (yu3) first;
+                    yu3 duplicatesState = (yu3) second;
+                    by0 scope = (by0) third;
+                    CashCountContext cashCountContext = (CashCountContext) fourth;
+                    CashCountListener cashCountListener = (CashCountListener) fifth;
+                    x42 duplicateAction = (x42) sixth;
+                    yu3 resultState = (yu3) seventh;
+                    int page = (Integer) pageArg;
+                    v62 composer = (v62) composerArg;
+                    int changed = (Integer) changedArg;
+                    // Bits 2 and 4 (mask 6) hold the page flag. They are filled from d(page) only
+                    // when the caller left both clear, so a value the caller already supplied is
+                    // kept.
+                    if ((changed & 6) == 0) {
+                        changed |= !composer.d(page) ? 2 : changedBit;
+                    }
+                    // 0x13 masks bits 1, 2 and 16, and the second argument is false only when the
+                    // result is 18, meaning bits 2 and 16 are set and bit 1 is clear. Example:
+                    // with an incoming changed of 16 and d(page) false, changed becomes 18 and the
+                    // test gives false. With d(page) true it becomes 20, 20 & 0x13 is 16, and the
+                    // test gives true. When O returns false, only R runs and nothing of this step
+                    // is emitted.
+                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                        yu3 nameState = firstState;
+                        yu3 editedState = this.secondState;
+                        yu3 localState = this.thirdState;
+                        ap5 errorsState = this.fourthState;
+                        yu3 ageState = this.fifthState;
+                        yu3 sexState = this.sixthState;
+                        // Page 0 is personal data and page 1 is contact. Every other value,
+                        // including a negative one, shows the summary.
+                        if (page != 0) {
+                            yu3 phoneState = this.seventhState;
+                            if (page != 1) {
+                                // Summary page
+                                composer.X(-2113361487);
+                                String nameLabel = UiComponentsKt.getLocalizedString("mobile:native.desk.register.name", new ba4[0], composer);
+                                String nameValue = tr5.Z((String) nameState.getValue()).toString();
+                                ba4 namePair = new ba4(nameLabel, nameValue);
+                                String ageLabel = UiComponentsKt.getLocalizedString("mobile:native.desk.register.age", new ba4[0], composer);
+                                // The age row carries the trimmed age, then " · ", then label.
+                                // Example: age "42" with label "L" gives "42 · L".
+                                String ageValue = StringOutlines.concat(tr5.Z((String) ageState.getValue()).toString(), " \u00b7 ", labelText);
+                                ba4 agePair = new ba4(ageLabel, ageValue);
+                                String phone = tr5.Z((String) phoneState.getValue()).toString();
+                                // An empty phone makes phonePair null, and the same rule applies
+                                // to the local field below.
+                                if (phone.length() == 0) {
+                                    phone = null;
+                                }
+                                ba4 phonePair;
+                                if (phone == null) {
+                                    composer.X(-2113140427);
+                                    composer.p(false);
+                                    phonePair = null;
+                                } else {
+                                    composer.X(-2113140426);
+                                    phonePair = ComposeOutlines.labelPair(UiComponentsKt.getLocalizedString("mobile:native.desk.register.phone", new ba4[0], composer), phone, composer, false);
+                                }
+                                String local = tr5.Z((String) localState.getValue()).toString();
+                                if (local.length() == 0) {
+                                    local = null;
+                                }
+                                ba4 localPair;
+                                if (local == null) {
+                                    composer.X(-2113036267);
+                                    composer.p(false);
+                                    localPair = null;
+                                } else {
+                                    composer.X(-2113036266);
+                                    localPair = ComposeOutlines.labelPair(UiComponentsKt.getLocalizedString("mobile:native.desk.register.local", new ba4[0], composer), local, composer, false);
+                                }
+                                StepComposables.StepList(kn.w(new ba4[]{namePair, agePair, phonePair, localPair}), wx7.a(modifier, "register.summary"), composer, 48, 0);
+                                ResponseData status = (ResponseData) statusState.getValue();
+                                // Only a FormStatusRefused result is shown here, and any other
+                                // status is passed as null.
+                                RequestFormScreens.formSubmissionStatus(!(status instanceof FormStatusRefused) ? null : status, composer, 0);
+                                List duplicates = (List) duplicatesState.getValue();
+                                if (duplicates == null) {
+                                    composer.X(-2112822801);
+                                    composer.p(false);
+                                } else {
+                                    composer.X(-2112822800);
+                                    ComposeCards.AnimatedSurface(wx7.a(modifier, "register.duplicates"), false, 0L,
+                                            ql8.b(-238326545, new ScreenContent2(duplicates, duplicateAction, (byte) 3), composer), composer, 3078, 6);
+                                    String anywayLabel = UiComponentsKt.getLocalizedString("mobile:native.desk.register.anyway", new ba4[0], composer);
+                                    // The action captures scope, cashCountContext and
+                                    // cashCountListener, so it is rebuilt when any of them
+                                    // changes. The states it also holds are only read through it.
+                                    boolean changedInstance = composer.h(scope) | composer.h(cashCountContext) | composer.f(cashCountListener);
+                                    Object rememberedValue = composer.L();
+                                    if (changedInstance || rememberedValue == empty) {
+                                        rememberedValue = new RegisterAnywayAction(duplicatesState, scope, cashCountContext, cashCountListener, nameState, localState, sexState, ageState, phoneState, statusState, resultState);
+                                        composer.i0(rememberedValue);
+                                    }
+                                    ComposeCards.HighlightedLabel(anywayLabel, (v42) rememberedValue, wx7.a(modifier, "register.anyway"), false, false, composer, 384, 24);
+                                    composer.p(false);
+                                }
+                                composer.p(false);
+                            } else {
+                                // Contact page
+                                composer.X(-2113787861);
+                                String phoneLabel = UiComponentsKt.getLocalizedString("mobile:native.desk.register.phone", new ba4[0], composer);
+                                String phoneValue = (String) phoneState.getValue();
+                                Object rememberedValue = composer.L();
+                                if (rememberedValue == empty) {
+                                    rememberedValue = new CallbackFactory(phoneState, (byte) 18);
+                                    composer.i0(rememberedValue);
+                                }
+                                UiComponentsKt.showPasswordField(phoneLabel, phoneValue, (x42) rememberedValue, "register.phone", null,
+                                        UiComponentsKt.getLocalizedString("mobile:native.desk.register.phoneHint", new ba4[0], composer),
+                                        (String) ((Map) errorsState.getValue()).get("phone"), true, 0, false, composer, 12586368, 0,
+                                        1808);
+                                String localLabel = UiComponentsKt.getLocalizedString("mobile:native.desk.register.local", new ba4[0], composer);
+                                String localValue = (String) localState.getValue();
+                                Object rememberedValue2 = composer.L();
+                                if (rememberedValue2 == empty) {
+                                    rememberedValue2 = new StateCallback(localState, editedState, (byte) 2);
+                                    composer.i0(rememberedValue2);
+                                }
+                                UiComponentsKt.showPasswordField(localLabel, localValue, (x42) rememberedValue2, "register.local", null,
+                                        UiComponentsKt.getLocalizedString("mobile:native.desk.register.localHint", new ba4[0], composer), null, false, 0,
+                                        false, composer, 3456, 0, 2000);
+                                composer.p(false);
+                            }
+                        } else {
+                            // Personal data page
+                            ap5 nameSource = nameState;
+                            composer.X(-2114694022);
+                            String nameLabel = UiComponentsKt.getLocalizedString("mobile:native.desk.register.name", new ba4[0], composer);
+                            String nameValue = (String) nameSource.getValue();
+                            Object rememberedValue = composer.L();
+                            if (rememberedValue == empty) {
+                                rememberedValue = new TripleStateCallback(nameSource, editedState, localState, (byte) 13);
+                                composer.i0(rememberedValue);
+                            }
+                            UiComponentsKt.showPasswordField(nameLabel, nameValue, (x42) rememberedValue, "register.name", null, null,
+                                    (String) ((Map) errorsState.getValue()).get("name"), false, 0, true, composer, 3456, 6, 944);
+                            oy4 rowPolicy = ny4.a(new wm(12.0F, true, new yh((byte) 3)), qc1.o0, composer, 0);
+                            // Long.hashCode folds T into an int as (int)(T ^ (T >>> 32)). For T =
+                            // 0x100000002 this gives 3.
+                            int rowHash = Long.hashCode(composer.T);
+                            ae4 rowLocals = composer.l();
+                            er3 rowModifier = em8.c(composer, modifier);
+                            // This throws NullPointerException if es0.j is null, before any node
+                            // is started.
+                            es0.j.getClass();
+                            composer.b0();
+                            boolean inserting = composer.S;
+                            r53 nodeFactory = s73.V0;
+                            if (inserting) {
+                                composer.k(nodeFactory);
+                            } else {
+                                composer.l0();
+                            }
+                            lr0 setMeasurePolicy = qc1.y0;
+                            zx7.c(setMeasurePolicy, composer, rowPolicy);
+                            lr0 setLocals = qc1.x0;
+                            zx7.c(setLocals, composer, rowLocals);
+                            Integer rowHashValue = rowHash;
+                            lr0 setHash = qc1.z0;
+                            zx7.c(setHash, composer, rowHashValue);
+                            zx7.b(composer);
+                            lr0 setModifier = qc1.w0;
+                            zx7.c(setModifier, composer, rowModifier);
+                            String ageLabel = UiComponentsKt.getLocalizedString("mobile:native.desk.register.age", new ba4[0], composer);
+                            String ageValue = (String) ageState.getValue();
+                            Object rememberedValue2 = composer.L();
+                            if (rememberedValue2 == empty) {
+                                rememberedValue2 = new CallbackFactory(ageState, (byte) 16);
+                                composer.i0(rememberedValue2);
+                            }
+                            UiComponentsKt.showPasswordField(ageLabel, ageValue, (x42) rememberedValue2, "register.age", new i83(1.0F, true), null,
+                                    (String) ((Map) errorsState.getValue()).get("age"), true, 0, true, composer, 12586368, 6, 800);
+                            i83 columnWeight = new i83(1.0F, true);
+                            lo0 columnPolicy = jo0.a(pl3.d, qc1.r0, composer, 0);
+                            int columnHash = Long.hashCode(composer.T);
+                            ae4 columnLocals = composer.l();
+                            er3 columnModifier = em8.c(composer, columnWeight);
+                            composer.b0();
+                            if (composer.S) {
+                                composer.k(nodeFactory);
+                            } else {
+                                composer.l0();
+                            }
+                            zx7.c(setMeasurePolicy, composer, columnPolicy);
+                            zx7.c(setLocals, composer, columnLocals);
+                            LayoutOutlines.setCompositeKeyHash(columnHash, composer, setHash, composer);
+                            zx7.c(setModifier, composer, columnModifier);
+                            String sexLabel = UiComponentsKt.getLocalizedString("mobile:native.desk.register.sex", new ba4[0], composer);
+                            composer.X(-1898278366);
+                            Iterable sexes = (Iterable) hn0.i(new String[]{"female", "male", "transgender",
+                                    "unknown"});
+                            ArrayList sexOptions = new ArrayList<>(hn0.d(sexes, 10));
+                            for (String sex : (Iterable<String>) sexes) {
+                                // Each option key is built from the sex value. Example: "female"
+                                // reads "mobile:native.desk.register.sexes.female", so every entry
+                                // in the list needs a matching string.
+                                LayoutOutlines.addPair(sex, UiComponentsKt.getLocalizedString(ComposeOutlines.concat("mobile:native.desk.register.sexes.", sex), new ba4[0], composer), sexOptions);
+                            }
+                            composer.p(false);
+                            String sexValue = (String) sexState.getValue();
+                            Object rememberedValue3 = composer.L();
+                            if (rememberedValue3 == empty) {
+                                rememberedValue3 = new CallbackFactory(sexState, (byte) 17);
+                                composer.i0(rememberedValue3);
+                            }
+                            UiComponentsKt.showStatefulDialog(sexLabel, sexOptions, sexValue, (x42) rememberedValue3, "register.sex", composer, 27648);
+                            String sexError = (String) ((Map) errorsState.getValue()).get("sex");
+                            if (sexError == null) {
+                                composer.X(1283044425);
+                            } else {
+                                composer.X(1283044426);
+                                i36.b(sexError, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                                        r46.a(ComposeCards.colorOf(ButtonStyles.defaults, ColorDefaults.labelColor), ColorDefaults.valueColor, 0L, null, null, null, 0L, null, 0L, null,
+                                        16777214), composer, 0, 0, 131070);
+                            }
+                            composer.p(false);
+                            // Groups close in reverse order of opening. p(false) above ends the
+                            // sex-error group, this p(true) ends the column opened after the age
+                            // field, the next p(true) ends the row, and the final p(false) ends
+                            // the personal-data group.
+                            composer.p(true);
+                            composer.p(true);
+                            composer.p(false);
+                        }
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    int changedBit = 4;
+                    LayoutState layoutState = (LayoutState) first;
+                    ConsentFlow consentFlow = (ConsentFlow) second;
+                    v42 clickAction = (v42) seventh;
+                    v42 clickAction2 = (v42) fourth;
+                    ActivityLauncher activityLauncher = (ActivityLauncher) fifth;
+                    by0 scope = (by0) third;
+                    n52 content = (n52) sixth;
+                    int page = (Integer) pageArg;
+                    v62 composer = (v62) composerArg;
+                    int changed = (Integer) changedArg;
+                    if ((changed & 6) == 0) {
+                        changed |= !composer.d(page) ? 2 : changedBit;
+                    }
+                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                        // The page number and all seven states are handed on unchanged. Rendering
+                        // for this variant happens inside the async container.
+                        UiComponentsKt.showAsyncContent(layoutState, null, null, null, null, null, false,
+                                ql8.b(-388124227,
+                                new StepContent(consentFlow, clickAction, clickAction2, page, activityLauncher, scope, content, label, firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState,
+                                this.sixthState, this.seventhState), composer), composer, 12582912, 126);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    int changedBit = 4;
+                    LayoutState dutyLayout = (LayoutState) second;
+                    LayoutState colleagueLayout = (LayoutState) seventh;
+                    String colleague = (String) third;
+                    ImageState imageState = (ImageState) fourth;
+                    ArrayList duties = (ArrayList) fifth;
+                    ArrayList colleagues = (ArrayList) sixth;
+                    ap5 statusState = (yu3) first;
+                    int page = (Integer) pageArg;
+                    v62 composer = (v62) composerArg;
+                    int changed = (Integer) changedArg;
+                    if ((changed & 6) == 0) {
+                        changed |= !composer.d(page) ? 2 : changedBit;
+                    }
+                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                        // Page 0 is own duty and page 1 is colleague. Every other value is the
+                        // summary.
+                        if (page != 0) {
+                            if (page != 1) {
+                                // Summary page
+                                composer.X(1973880412);
+                                // The summary has exactly two rows: label as the own duty, then
+                                // the chosen colleague.
+                                ba4[] summary = new ba4[2];
+                                String myDutyLabel = UiComponentsKt.getLocalizedString("mobile:native.swap.myDuty", new ba4[0], composer);
+                                summary[0] = new ba4(myDutyLabel, labelText);
+                                String colleagueLabel = UiComponentsKt.getLocalizedString("mobile:native.swap.colleague", new ba4[0], composer);
+                                summary[1] = new ba4(colleagueLabel, colleague);
+                                StepComposables.StepList(hn0.i(summary), wx7.a(modifier, "swap.summary"), composer, 48, 0);
+                                String reasonLabel = UiComponentsKt.getLocalizedString("mobile:native.forms.reason", new ba4[0], composer);
+                                yu3 reasonState = this.seventhState;
+                                String reason = (String) reasonState.getValue();
+                                Object rememberedValue = composer.L();
+                                if (rememberedValue == empty) {
+                                    rememberedValue = new KeyCallback(reasonState, (byte) 13);
+                                    composer.i0(rememberedValue);
+                                }
+                                UiComponentsKt.showPasswordField(reasonLabel, reason, (x42) rememberedValue, "swap.reason", null, null, null, false, 2, false, composer,
+                                        100666752, 0, 1776);
+                                ResponseData status = (ResponseData) statusState.getValue();
+                                // As at registration, only a refused submission is shown.
+                                RequestFormScreens.formSubmissionStatus(status instanceof FormStatusRefused ? status : null, composer, 0);
+                                composer.p(false);
+                            } else {
+                                // Colleague selection page
+                                composer.X(1973021340);
+                                String myDutyLabel = UiComponentsKt.getLocalizedString("mobile:native.swap.myDuty", new ba4[0], composer);
+                                // The colleague page repeats only the own-duty row above the
+                                // colleague list.
+                                StepComposables.StepList(hn0.h(new ba4(myDutyLabel, labelText)), wx7.a(modifier, "swap.summary"), composer, 48, 0);
+                                UiComponentsKt.showAsyncContent(colleagueLayout, null, null, null, null, null, false,
+                                        ql8.b(1724631376, new ListContent(colleagues, this.fifthState, this.sixthState, (byte) 0), composer), composer, 12582912,
+                                        126);
+                                composer.p(false);
+                            }
+                        } else {
+                            // Own duty selection page
+                            composer.X(479233802);
+                            UiComponentsKt.showAsyncContent(dutyLayout, null, null, null, null, null, false,
+                                    ql8.b(862556121, new PickerContent(imageState, duties, firstState, this.secondState, this.thirdState, this.fourthState), composer), composer, 12582912,
+                                    126);
+                            composer.p(false);
+                        }
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    lr0 setModifier = qc1.w0;
+                    lr0 setHash = qc1.z0;
+                    lr0 setLocals = qc1.x0;
+                    lr0 setMeasurePolicy = qc1.y0;
+                    LayoutState bedsLayout = (LayoutState) third;
+                    LayoutState shiftLayout = (LayoutState) fourth;
+                    LayoutState boardLayout = (LayoutState) fifth;
+                    ArrayList flags = (ArrayList) sixth;
+                    yu3 toShiftState = (yu3) first;
+                    ap5 errorState = (yu3) second;
+                    yu3 noteState = (yu3) seventh;
+                    int page = (Integer) pageArg;
+                    v62 composer = (v62) composerArg;
+                    int changed = (Integer) changedArg;
+                    List shifts = NurseScreensKt.shiftNames;
+                    fy topStart = qc1.Y;
+                    if ((changed & 6) == 0) {
+                        // These are the same bits as in the other cases, with the test written the
+                        // other way round: d(page) true gives 4 and false gives 2.
+                        changed |= composer.d(page) ? 4 : 2;
+                    }
+                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                        ap5 statusState = firstState;
+                        yu3 boardState = this.fifthState;
+                        yu3 fromShiftState = this.seventhState;
+                        if (page == 0) {
+                            // Shift and bed selection page
+                            composer.X(-1490848964);
+                            ResponseData status = (ResponseData) statusState.getValue();
+                            // Status is shown only while secondState holds true. secondState must
+                            // hold a non-null Boolean, because booleanValue is called on it
+                            // directly.
+                            RequestFormScreens.formSubmissionStatus(!((Boolean) this.secondState.getValue()).booleanValue() ? null : status, composer, 0);
+                            LoadResult result = (LoadResult) bedsLayout.data;
+                            JsonObjectWrapper loaded;
+                            if (result instanceof JsonObjectWrapper) {
+                                loaded = (JsonObjectWrapper) result;
+                            } else {
+                                loaded = null;
+                            }
+                            List rooms;
+                            if (loaded != null) {
+                                rooms = (List) loaded.value;
+                            } else {
+                                rooms = null;
+                            }
+                            // The code falls back to sm1.s when the beds data is not a
+                            // JsonObjectWrapper or its value is null.
+                            Iterable roomItems = (Iterable) (rooms == null ? sm1.s : rooms);
+                            ArrayList visibleRooms = new ArrayList<>();
+                            Iterator iterator = roomItems.iterator();
+                            yu3 selectedIdState;
+                            while (true) {
+                                boolean hasNext = iterator.hasNext();
+                                // This is assigned before the hasNext test so the variable is
+                                // definitely set after the loop, including when the room list is
+                                // empty.
+                                selectedIdState = this.thirdState;
+                                if (!hasNext) {
+                                    break;
+                                }
+                                Object item = iterator.next();
+                                d33 room = (d33) item;
+                                Integer occupied = JsonHelper.getInt(room, "occupied");
+                                // A room stays visible if its "occupied" count is above zero or if
+                                // its "id" matches the selected id under tr2.c. A missing count
+                                // counts as 0, so the selected room is kept even when it is empty.
+                                // Example: A has 2 occupied, B has 0, C has 1, and "B" is
+                                // selected, so all three are visible. With "C" selected instead,
+                                // only A and C are visible.
+                                if ((occupied != null ? occupied.intValue() : 0) > 0
+                                        || tr2.c(JsonHelper.getString(room, "id"), (String) selectedIdState.getValue())) {
+                                    visibleRooms.add(item);
+                                }
+                            }
+                            // The picker is shown only for two or more visible rooms. With zero or
+                            // one, just the X/p pair is emitted so the group calls stay balanced.
+                            if (visibleRooms.size() > 1) {
+                                composer.X(90458785);
+                                ArrayList roomNames = new ArrayList<>(hn0.d(visibleRooms, 10));
+                                int size = visibleRooms.size();
+                                int index = 0;
+                                while (index < size) {
+                                    Object item = visibleRooms.get(index);
+                                    index++;
+                                    String name = JsonHelper.getString((d33) item, "name");
+                                    // A missing name becomes "" rather than being skipped. This
+                                    // keeps roomNames the same length and order as visibleRooms,
+                                    // which selectedIndex below relies on.
+                                    if (name == null) {
+                                        name = "";
+                                    }
+                                    roomNames.add(name);
+                                }
+                                int count = visibleRooms.size();
+                                int position = 0;
+                                int selectedIndex = 0;
+                                // selectedIndex is the position of the first visible room whose id
+                                // matches, or -1 when none does. Example: visible [A, C] with "C"
+                                // selected gives 1. With "X" selected it gives -1.
+                                while (true) {
+                                    if (position >= count) {
+                                        selectedIndex = -1;
+                                        break;
+                                    }
+                                    Object item = visibleRooms.get(position);
+                                    position++;
+                                    if (tr2.c(JsonHelper.getString((d33) item, "id"), (String) selectedIdState.getValue())) {
+                                        break;
+                                    }
+                                    selectedIndex++;
+                                }
+                                // This callback holds visibleRooms, which is a new list on every
+                                // pass, so it is rebuilt whenever h reports a change. Callbacks
+                                // that hold only states are built once, the first time L returns
+                                // the empty marker.
+                                boolean roomsChanged = composer.h(visibleRooms);
+                                Object rememberedValue = composer.L();
+                                if (roomsChanged || rememberedValue == empty) {
+                                    rememberedValue = new BedSelectCallback(visibleRooms, selectedIdState, this.fourthState, boardState, statusState, (byte) 6);
+                                    composer.i0(rememberedValue);
+                                }
+                                x42 onRoomSelected = (x42) rememberedValue;
+                                Object rememberedValue2 = composer.L();
+                                if (rememberedValue2 == empty) {
+                                    rememberedValue2 = new RuleEvaluator((byte) 10);
+                                    composer.i0(rememberedValue2);
+                                }
+                                ComposeCards.renderSelectableList(roomNames, selectedIndex, onRoomSelected, null, (x42) rememberedValue2, composer, 24576, 8);
+                                composer.p(false);
+                            } else {
+                                composer.X(-1490415336);
+                                composer.p(false);
+                            }
+                            Object rememberedValue = composer.L();
+                            if (rememberedValue == empty) {
+                                rememberedValue = new RuleEvaluator((byte) 11);
+                                composer.i0(rememberedValue);
+                            }
+                            // The shift content uses label and sixthState. The remembered
+                            // RuleEvaluator is built once.
+                            UiComponentsKt.showAsyncContent(shiftLayout, (x42) rememberedValue, null, null, null, null, false,
+                                    ql8.b(1655567866, new ShiftHandoverContent(labelText, this.sixthState, (byte) 1), composer), composer, 12582960, 124);
+                            ComposeCards.ExpandableItem("01", UiComponentsKt.getLocalizedString("mobile:native.nurse.handover.new", new ba4[0], composer), null, null, null,
+                                    null, false, composer, 6, 124);
+                            oy4 rowPolicy = ny4.a(new wm(12.0F, true, new yh((byte) 3)), qc1.o0, composer, 0);
+                            int rowHash = Long.hashCode(composer.T);
+                            ae4 rowLocals = composer.l();
+                            er3 rowModifier = em8.c(composer, modifier);
+                            es0.j.getClass();
+                            composer.b0();
+                            boolean inserting = composer.S;
+                            r53 nodeFactory = s73.V0;
+                            if (inserting) {
+                                composer.k(nodeFactory);
+                            } else {
+                                composer.l0();
+                            }
+                            zx7.c(setMeasurePolicy, composer, rowPolicy);
+                            zx7.c(setLocals, composer, rowLocals);
+                            LayoutOutlines.setCompositeKeyHash(rowHash, composer, setHash, composer);
+                            zx7.c(setModifier, composer, rowModifier);
+                            i83 fromWeight = new i83(1.0F, true);
+                            kn3 fromPolicy = xz.c(topStart, false);
+                            int fromHash = Long.hashCode(composer.T);
+                            ae4 fromLocals = composer.l();
+                            er3 fromModifier = em8.c(composer, fromWeight);
+                            composer.b0();
+                            if (composer.S) {
+                                composer.k(nodeFactory);
+                            } else {
+                                composer.l0();
+                            }
+                            zx7.c(setMeasurePolicy, composer, fromPolicy);
+                            zx7.c(setLocals, composer, fromLocals);
+                            LayoutOutlines.setCompositeKeyHash(fromHash, composer, setHash, composer);
+                            zx7.c(setModifier, composer, fromModifier);
+                            String fromLabel = UiComponentsKt.getLocalizedString("mobile:native.nurse.handover.from", new ba4[0], composer);
+                            composer.X(-1455518919);
+                            Iterable shiftItems = (Iterable) shifts;
+                            ArrayList fromOptions = new ArrayList<>(hn0.d(shiftItems, 10));
+                            // The "from" and "to" pickers each build their own option list from
+                            // shiftNames. Every shift needs a string under
+                            // "mobile:native.nurse.shifts." followed by its name.
+                            for (String shift : (Iterable<String>) shiftItems) {
+                                LayoutOutlines.addPair(shift, UiComponentsKt.getLocalizedString(ComposeOutlines.concat("mobile:native.nurse.shifts.", shift), new ba4[0], composer), fromOptions);
+                            }
+                            composer.p(false);
+                            String fromValue = (String) fromShiftState.getValue();
+                            Object rememberedValue2 = composer.L();
+                            if (rememberedValue2 == empty) {
+                                rememberedValue2 = new KeyCallback(fromShiftState, (byte) 19);
+                                composer.i0(rememberedValue2);
+                            }
+                            UiComponentsKt.showStatefulDialog(fromLabel, fromOptions, fromValue, (x42) rememberedValue2, "handover.from", composer, 27648);
+                            // This closes the "from" column. The "to" column below and the
+                            // enclosing row each need their own p(true) in the same order.
+                            composer.p(true);
+                            i83 toWeight = new i83(1.0F, true);
+                            kn3 toPolicy = xz.c(topStart, false);
+                            int toHash = Long.hashCode(composer.T);
+                            ae4 toLocals = composer.l();
+                            er3 toModifier = em8.c(composer, toWeight);
+                            es0.j.getClass();
+                            composer.b0();
+                            if (composer.S) {
+                                composer.k(nodeFactory);
+                            } else {
+                                composer.l0();
+                            }
+                            zx7.c(setMeasurePolicy, composer, toPolicy);
+                            zx7.c(setLocals, composer, toLocals);
+                            LayoutOutlines.setCompositeKeyHash(toHash, composer, setHash, composer);
+                            zx7.c(setModifier, composer, toModifier);
+                            String toLabel = UiComponentsKt.getLocalizedString("mobile:native.nurse.handover.to", new ba4[0], composer);
+                            composer.X(943478754);
+                            ArrayList toOptions = new ArrayList<>(hn0.d(shiftItems, 10));
+                            for (String shift : (Iterable<String>) shiftItems) {
+                                LayoutOutlines.addPair(shift, UiComponentsKt.getLocalizedString(ComposeOutlines.concat("mobile:native.nurse.shifts.", shift), new ba4[0], composer), toOptions);
+                            }
+                            composer.p(false);
+                            String toValue = (String) toShiftState.getValue();
+                            Object rememberedValue3 = composer.L();
+                            if (rememberedValue3 == empty) {
+                                rememberedValue3 = new KeyCallback(toShiftState, (byte) 20);
+                                composer.i0(rememberedValue3);
+                            }
+                            UiComponentsKt.showStatefulDialog(toLabel, toOptions, toValue, (x42) rememberedValue3, "handover.to", composer, 27648);
+                            composer.p(true);
+                            // The first p(true) closes the "to" column and this one closes the row
+                            // opened for both shift pickers.
+                            composer.p(true);
+                            String error = (String) errorState.getValue();
+                            if (error == null) {
+                                composer.X(-1487794566);
+                            } else {
+                                composer.X(-1487794565);
+                                r46 errorStyle = r46.a(ComposeCards.colorOf(ButtonStyles.defaults, ColorDefaults.labelColor), ColorDefaults.valueColor, 0L, null, null, null, 0L, null, 0L, null,
+                                        16777214);
+                                i36.b(error, wx7.a(modifier, "handover.error"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                                        errorStyle, composer, 48, 0, 131068);
+                            }
+                            composer.p(false);
+                            ComposeCards.ExpandableItem("02", UiComponentsKt.getLocalizedString("mobile:native.nurse.handover.watch", new ba4[0], composer), null,
+                                    UiComponentsKt.getLocalizedString("mobile:native.nurse.handover.tapFlag", new ba4[0], composer), null, null, false, composer,
+                                    6, 116);
+                            String emptyText = UiComponentsKt.getLocalizedString("mobile:native.nurse.board.empty", new ba4[0], composer);
+                            String emptyTitle = UiComponentsKt.getLocalizedString("mobile:native.nurse.board.emptyTitle", new ba4[0], composer);
+                            Object rememberedValue4 = composer.L();
+                            if (rememberedValue4 == empty) {
+                                rememberedValue4 = new RuleEvaluator((byte) 12);
+                                composer.i0(rememberedValue4);
+                            }
+                            x42 boardAction = (x42) rememberedValue4;
+                            gr0 boardContent = ql8.b(-1130861213, new ScreenContent5(boardState, (byte) 4), composer);
+                            // The board container uses its own empty text and title and the BED
+                            // icon, and it is shown with the flag true.
+                            UiComponentsKt.showAsyncContent(boardLayout, boardAction, emptyText, null, emptyTitle, IconKind.BED, true, boardContent, composer, 14352432, 8);
+                            composer.p(false);
+                            // Page 0 must return here. The code below only checks page != 1, so
+                            // without this return page 0 would also render the summary.
+                            return unit;
+                        }
+                        // After the early return for page 0, page 1 is the note, and every other
+                        // value, including a negative one, is the summary.
+                        if (page != 1) {
+                            // Summary page
+                            composer.X(-1485959892);
+                            composer.X(90613671);
+                            Iterable flagOrder = (Iterable) NurseScreensKt.statusOrder;
+                            int capacity;
+                            // The map holds one label per entry of statusOrder, with capacity
+                            // never below 16. LinkedHashMap keeps the entries in statusOrder's
+                            // order.
+                            Map flagLabels = new LinkedHashMap<>((capacity = gm3.b(hn0.d(flagOrder, 10))) < 16 ? 16 : capacity);
+                            for (Object flag : flagOrder) {
+                                flagLabels.put(flag,
+                                        UiComponentsKt.getLocalizedString(ComposeOutlines.concat("mobile:native.nurse.handover.flags.", (String) flag), new ba4[0], composer));
+                            }
+                            composer.p(false);
+                            String shiftsLabel = UiComponentsKt.getLocalizedString("mobile:native.steps.handover.shifts", new ba4[0], composer);
+                            String fromShift = (String) fromShiftState.getValue();
+                            String fromText;
+                            if (fromShift == null) {
+                                composer.X(-1485767476);
+                                composer.p(false);
+                                fromText = null;
+                            } else {
+                                composer.X(-1485767475);
+                                // The null check above is required, because String.concat throws
+                                // NullPointerException on a null argument.
+                                fromText = UiComponentsKt.getLocalizedString("mobile:native.nurse.shifts.".concat(fromShift), new ba4[0], composer);
+                                composer.p(false);
+                            }
+                            if (fromText == null) {
+                                fromText = "";
+                            }
+                            String toShift = (String) toShiftState.getValue();
+                            String toText;
+                            if (toShift == null) {
+                                composer.X(-1485704980);
+                                composer.p(false);
+                                toText = null;
+                            } else {
+                                composer.X(-1485704979);
+                                toText = UiComponentsKt.getLocalizedString("mobile:native.nurse.shifts.".concat(toShift), new ba4[0], composer);
+                                composer.p(false);
+                            }
+                            // A missing shift becomes "" on its side of the arrow. Example: a from
+                            // text "X" with no to shift gives "X → ".
+                            String shiftsValue = StringOutlines.join(fromText, " \u2192 ", toText == null ? "" : toText);
+                            ba4 shiftsPair = new ba4(shiftsLabel, shiftsValue);
+                            String patientsLabel = UiComponentsKt.getLocalizedString("mobile:native.steps.handover.patients", new ba4[0], composer);
+                            String patientsValue;
+                            // When there are no flags, the noFlags text replaces the joined list.
+                            if (flags.isEmpty()) {
+                                composer.X(90626035);
+                                patientsValue = UiComponentsKt.getLocalizedString("mobile:native.steps.handover.noFlags", new ba4[0], composer);
+                            } else {
+                                composer.X(90627848);
+                                // flagLabels is a new map on every pass, so the dispatcher that
+                                // holds it is rebuilt whenever h reports a change.
+                                boolean labelsChanged = composer.h(flagLabels);
+                                Object rememberedValue = composer.L();
+                                if (labelsChanged || rememberedValue == empty) {
+                                    rememberedValue = new LambdaDispatcher(flagLabels, boardState, (byte) 4);
+                                    composer.i0(rememberedValue);
+                                }
+                                patientsValue = gn0.G(flags, ", ", null, null, (x42) rememberedValue, 30);
+                            }
+                            composer.p(false);
+                            ba4 patientsPair = new ba4(patientsLabel, patientsValue);
+                            String note = tr5.Z((String) noteState.getValue()).toString();
+                            // An empty note drops its row, the same way the phone and local fields
+                            // do in the registration summary.
+                            if (note.length() == 0) {
+                                note = null;
+                            }
+                            ba4 notePair;
+                            if (note == null) {
+                                composer.X(-1485360477);
+                                composer.p(false);
+                                notePair = null;
+                            } else {
+                                composer.X(-1485360476);
+                                notePair = ComposeOutlines.labelPair(UiComponentsKt.getLocalizedString("mobile:native.nurse.handover.note", new ba4[0], composer), note, composer, false);
+                            }
+                            StepComposables.StepList(kn.w(new ba4[]{shiftsPair, patientsPair, notePair}), wx7.a(modifier, "handover.summary"), composer, 48, 0);
+                            ResponseData status = (ResponseData) statusState.getValue();
+                            RequestFormScreens.formSubmissionStatus(status instanceof FormStatusRefused ? status : null, composer, 0);
+                            composer.p(false);
+                        } else {
+                            // Note page
+                            composer.X(90608744);
+                            String noteLabel = UiComponentsKt.getLocalizedString("mobile:native.nurse.handover.note", new ba4[0], composer);
+                            String noteValue = (String) noteState.getValue();
+                            Object rememberedValue = composer.L();
+                            if (rememberedValue == empty) {
+                                rememberedValue = new KeyCallback(noteState, (byte) 21);
+                                composer.i0(rememberedValue);
+                            }
+                            UiComponentsKt.showPasswordField(noteLabel, noteValue, (x42) rememberedValue, "handover.note", null, null, null, false, 3, false, composer, 100666752,
+                                    0, 1776);
+                            composer.p(false);
+                        }
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,501 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+// Renders the rows of one desk or nurse section from its JSON data; kind selects the section.
+public final class DeskSectionRenderer implements n52 {
+    /**
+     * Values 0 to 9 pick a section; any other value falls through to the default branch, which
+     * renders indent lines.
+     */
+    public final byte kind;
+    public final d33 data;
+
+    public DeskSectionRenderer(d33 data, byte kind) {
+        this.kind = kind;
+        this.data = data;
+    }
+
+    /**
+     * Every branch casts its three arguments first and returns early through R when O gives false.
+     * Each list row gets index == 0 as its first-row flag, so only the top row is marked. A
+     * missing JSON field becomes empty text, zero or a dropped row part, never an error.
+     */
+    @Override
+    public final Object g(Object rawScope, Object rawComposer, Object rawChanged) {
+        byte b = this.kind;
+        StatusTone tone = StatusTone.WAITING;
+        d33 data = this.data;
+        ie6 unit = ie6.a;
+        switch (b) {
+            case 0: {
+                BoxScopeContent scope = (BoxScopeContent) rawScope;
+                v62 composer = (v62) rawComposer;
+                int changed = ((Integer) rawChanged).intValue();
+                scope.getClass();
+                if (!composer.O(changed & 1, (changed & 17) != 16)) {
+                    composer.R();
+                    return unit;
+                }
+                int index = 0;
+                // Only the first 20 dues are shown; later entries are never rendered.
+                for (Object item : CollectionFirst.takeFirst(JsonUtils.getArray(data, "items"), 20)) {
+                    int next = index + 1;
+                    // The counter goes negative only after wrapping past Integer.MAX_VALUE. That
+                    // case throws instead of passing a wrong first-row flag.
+                    if (index < 0) {
+                        CollectionUtils.throwIndexOverflow();
+                        throw null;
+                    }
+                    d33 row = (d33) item;
+                    d33 patient = JsonUtils.getObject(row, "patient");
+                    String patientName = patient != null ? JsonUtils.getString(patient, "full_name") : null;
+                    if (patientName == null) {
+                        patientName = "";
+                    }
+                    d33 bill = JsonUtils.getObject(row, "bill");
+                    String billNo = bill != null ? JsonUtils.getString(bill, "bill_no") : null;
+                    Integer daysValue = JsonUtils.getInt(row, "days");
+                    // A missing days value counts as 0, so the days text is always part of the
+                    // subtitle.
+                    int days = daysValue != null ? daysValue.intValue() : 0;
+                    String[] parts = new String[2];
+                    parts[0] = billNo;
+                    Pair2[] args = new Pair2[1];
+                    Integer boxedDays = days;
+                    args[0] = new Pair2("days", boxedDays);
+                    parts[1] = UiComponentsKt.localize("mobile:native.desk.dues.days", args, composer);
+                    // Null parts are dropped before joining with " · ". With no bill number, the
+                    // subtitle is only the days text.
+                    String subtitle = CollectionFirst.join(ArrayUtils.listOfNonNull(parts), " · ", null, null, null, 62);
+                    String due = JsonUtils.formatAmount(JsonUtils.getString(row, "due"));
+                    d33 promise = JsonUtils.getObject(row, "promise");
+                    // The amount badge is CRITICAL only when the promise state is exactly
+                    // "broken". A missing promise keeps WAITING.
+                    ComposeCards.ListRow("", patientName, null, null, subtitle, new Pair2(due, EqualityKt.areEqual(promise != null ? JsonUtils.getString(promise, "state") : null, "broken") ? StatusTone.CRITICAL : tone), index == 0, 0L, IconType.RUPEE, null, null, null, composer, 100663302, 0, 3724);
+                    index = next;
+                }
+                return unit;
+            }
+            case 1: {
+                BoxScopeContent scope = (BoxScopeContent) rawScope;
+                v62 composer = (v62) rawComposer;
+                int changed = ((Integer) rawChanged).intValue();
+                scope.getClass();
+                if (!composer.O(changed & 1, (changed & 17) != 16)) {
+                    composer.R();
+                    return unit;
+                }
+                ArrayList events = JsonUtils.getArray(data, "events");
+                int count = events.size();
+                int position = 0;
+                int index = 0;
+                while (position < count) {
+                    Object item = events.get(position);
+                    position++;
+                    int next = index + 1;
+                    if (index < 0) {
+                        CollectionUtils.throwIndexOverflow();
+                        throw null;
+                    }
+                    d33 event = (d33) item;
+                    // The time in the leading slot and the date in the subtitle both come from the
+                    // same "at" value.
+                    String time = JsonUtils.formatTime(JsonUtils.getString(event, "at"));
+                    String label = JsonUtils.getString(event, "label");
+                    // The label falls back to the event kind, then to empty text.
+                    if (label == null && (label = JsonUtils.getString(event, "kind")) == null) {
+                        label = "";
+                    }
+                    d33 by = JsonUtils.getObject(event, "by");
+                    ComposeCards.ListRow(time, label, null, null, CollectionFirst.join(ArrayUtils.listOfNonNull(new String[]{JsonUtils.formatDate(JsonUtils.getString(event, "at")), by != null ? JsonUtils.getString(by, "name") : null, JsonUtils.getString(event, "note")}), " · ", null, null, null, 62), null, index == 0, 0L, null, null, null, null, composer, 0, 0, 4012);
+                    index = next;
+                }
+                return unit;
+            }
+            case 2: {
+                BoxScopeContent scope = (BoxScopeContent) rawScope;
+                v62 composer = (v62) rawComposer;
+                int changed = ((Integer) rawChanged).intValue();
+                scope.getClass();
+                if (!composer.O(changed & 1, (changed & 17) != 16)) {
+                    composer.R();
+                    return unit;
+                }
+                ArrayList items = JsonUtils.getArray(data, "items");
+                int count = items.size();
+                int index = 0;
+                int position = 0;
+                while (position < count) {
+                    Object item = items.get(position);
+                    position++;
+                    int next = index + 1;
+                    if (index < 0) {
+                        CollectionUtils.throwIndexOverflow();
+                        throw null;
+                    }
+                    d33 claim = (d33) item;
+                    d33 patient = JsonUtils.getObject(claim, "patient");
+                    String patientName = patient != null ? JsonUtils.getString(patient, "full_name") : null;
+                    d33 payer = JsonUtils.getObject(claim, "payer");
+                    // Either name may be missing; when both are missing, the title is empty.
+                    String title = CollectionFirst.join(ArrayUtils.listOfNonNull(new String[]{patientName, payer != null ? JsonUtils.getString(payer, "name") : null}), " · ", null, null, null, 62);
+                    d33 bill = JsonUtils.getObject(claim, "bill");
+                    String billNo = bill != null ? JsonUtils.getString(bill, "bill_no") : null;
+                    String[] parts = new String[2];
+                    parts[0] = billNo;
+                    parts[1] = UiComponentsKt.localize("mobile:native.desk.more.claims.claimed", new Pair2[]{new Pair2("amount", JsonUtils.formatAmount(JsonUtils.getString(claim, "claimed_amount")))}, composer);
+                    // The balance badge is WAITING for status "query" and INFO for every other
+                    // status, including a missing one.
+                    ComposeCards.ListRow("", title, KeyHelpersKt.tagged("claim.", JsonUtils.getString(claim, "id"), ModifierCompanion.INSTANCE), null, CollectionFirst.join(ArrayUtils.listOfNonNull(parts), " · ", null, null, null, 62), new Pair2(JsonUtils.formatAmount(JsonUtils.getString(claim, "balance")), EqualityKt.areEqual(JsonUtils.getString(claim, "status"), "query") ? tone : StatusTone.INFO), index == 0, 0L, IconType.RUPEE, null, null, null, composer, 100663302, 0, 3720);
+                    index = next;
+                }
+                return unit;
+            }
+            case 3: {
+                BoxScopeContent scope = (BoxScopeContent) rawScope;
+                v62 composer = (v62) rawComposer;
+                int changed = ((Integer) rawChanged).intValue();
+                scope.getClass();
+                if (!composer.O(changed & 1, (changed & 17) != 16)) {
+                    composer.R();
+                    return unit;
+                }
+                ArrayList rows = JsonUtils.getArray(data, "rows");
+                int count = rows.size();
+                int position = 0;
+                int index = 0;
+                while (position < count) {
+                    Object item = rows.get(position);
+                    position++;
+                    int next = index + 1;
+                    if (index < 0) {
+                        CollectionUtils.throwIndexOverflow();
+                        throw null;
+                    }
+                    d33 row = (d33) item;
+                    String name = JsonUtils.getString(row, "name");
+                    if (name == null) {
+                        name = "";
+                    }
+                    String payerTypeValue = JsonUtils.getString(row, "payer_type");
+                    // Underscores become spaces, so "self_pay" shows as "self pay".
+                    String payerType = payerTypeValue != null ? payerTypeValue.replace('_', ' ') : null;
+                    String beyondAlert = JsonUtils.getString(row, "beyond_alert");
+                    String beyond;
+                    if (beyondAlert == null) {
+                        // Both branches call X with neighbouring keys and then p(false); keep that
+                        // pairing when changing either branch.
+                        composer.X(-321891079);
+                        composer.p(false);
+                        beyond = null;
+                    } else {
+                        composer.X(-321891078);
+                        beyond = UiComponentsKt.localize("mobile:native.desk.more.ageing.beyond", new Pair2[]{new Pair2("amount", JsonUtils.formatAmount(beyondAlert))}, composer);
+                        composer.p(false);
+                    }
+                    String subtitle = CollectionFirst.join(ArrayUtils.listOfNonNull(new String[]{payerType, beyond}), " · ", null, null, null, 62);
+                    String total = JsonUtils.formatAmount(JsonUtils.getString(row, "total"));
+                    // beyond_alert is read a second time here, and a missing value counts as
+                    // "0.00".
+                    String alert = JsonUtils.getString(row, "beyond_alert");
+                    if (alert == null) {
+                        alert = "0.00";
+                    }
+                    // The test compares raw strings, so only exactly "0.00" or a missing alert
+                    // gives MUTED. "0" or "0.0" still give WAITING.
+                    ComposeCards.ListRow("", name, KeyHelpersKt.tagged("ageing.", JsonUtils.getString(row, "key"), ModifierCompanion.INSTANCE), null, subtitle, new Pair2(total, !alert.equals("0.00") ? tone : StatusTone.MUTED), index == 0, 0L, IconType.CHART, null, null, null, composer, 100663302, 0, 3720);
+                    index = next;
+                }
+                return unit;
+            }
+            case 4: {
+                BoxScopeContent scope = (BoxScopeContent) rawScope;
+                v62 composer = (v62) rawComposer;
+                int changed = ((Integer) rawChanged).intValue();
+                scope.getClass();
+                if (!composer.O(changed & 1, (changed & 17) != 16)) {
+                    composer.R();
+                    return unit;
+                }
+                ArrayList doctors = JsonUtils.getArray(data, "doctors");
+                int count = doctors.size();
+                int position = 0;
+                int index = 0;
+                while (position < count) {
+                    Object item = doctors.get(position);
+                    position++;
+                    int next = index + 1;
+                    if (index < 0) {
+                        CollectionUtils.throwIndexOverflow();
+                        throw null;
+                    }
+                    d33 entry = (d33) item;
+                    d33 nowServing = JsonUtils.getObject(entry, "now_serving");
+                    // The token text prefers the numeric token_no, then the string token, then
+                    // empty text.
+                    Integer tokenNo = nowServing != null ? JsonUtils.getInt(nowServing, "token_no") : null;
+                    String token = tokenNo != null ? String.valueOf(tokenNo.intValue()) : null;
+                    if (token == null) {
+                        if (nowServing != null) {
+                            token = JsonUtils.getString(nowServing, "token");
+                        }
+                        if (token == null) {
+                            token = "";
+                        }
+                    }
+                    // The USERS icon and the "none" text appear only when now_serving is absent.
+                    IconType iconType = nowServing == null ? IconType.USERS : null;
+                    d33 doctor = JsonUtils.getObject(entry, "doctor");
+                    String doctorName = doctor != null ? JsonUtils.getString(doctor, "full_name") : null;
+                    if (doctorName == null) {
+                        doctorName = "";
+                    }
+                    String noneLabel;
+                    if (nowServing == null) {
+                        composer.X(-2107739560);
+                        noneLabel = UiComponentsKt.localize("mobile:native.desk.more.tokens.none", new Pair2[0], composer);
+                        composer.p(false);
+                    } else {
+                        composer.X(-915372403);
+                        composer.p(false);
+                        noneLabel = null;
+                    }
+                    Integer waiting = JsonUtils.getInt(entry, "waiting");
+                    // Missing waiting or completed counts show as 0.
+                    Pair2 waitingArg = new Pair2("waiting", Integer.valueOf(waiting != null ? waiting.intValue() : 0));
+                    Integer completed = JsonUtils.getInt(entry, "completed");
+                    String subtitle = CollectionFirst.join(ArrayUtils.listOfNonNull(new String[]{noneLabel, UiComponentsKt.localize("mobile:native.desk.more.tokens.line", new Pair2[]{waitingArg, new Pair2("done", Integer.valueOf(completed != null ? completed.intValue() : 0))}, composer)}), " · ", null, null, null, 62);
+                    d33 dayStatus = JsonUtils.getObject(entry, "day_status");
+                    String status = dayStatus != null ? JsonUtils.getString(dayStatus, "status") : null;
+                    Pair2 badge;
+                    // With no day status, the row has no badge at all.
+                    if (status == null) {
+                        composer.X(-915157945);
+                        composer.p(false);
+                        badge = null;
+                    } else {
+                        composer.X(-915157944);
+                        // The key is built from the raw status, which is also passed as the second
+                        // argument. Only "arrived" gets the DONE tone.
+                        badge = KeyHelpersKt.badge(CollectionUtil.localizeOr("statuses:doctor_day.".concat(status), status, composer), status.equals("arrived") ? StatusTone.DONE : tone, composer, false);
+                    }
+                    // doctor is read again here, only for the row tag.
+                    d33 doctorRef = JsonUtils.getObject(entry, "doctor");
+                    ComposeCards.ListRow(token, doctorName, KeyHelpersKt.tagged("token.", doctorRef != null ? JsonUtils.getString(doctorRef, "id") : null, ModifierCompanion.INSTANCE), null, subtitle, badge, index == 0, 0L, iconType, null, null, null, composer, 0, 0, 3720);
+                    index = next;
+                }
+                return unit;
+            }
+            case 5: {
+                BoxScopeContent scope = (BoxScopeContent) rawScope;
+                v62 composer = (v62) rawComposer;
+                int changed = ((Integer) rawChanged).intValue();
+                scope.getClass();
+                if (!composer.O(changed & 1, (changed & 17) != 16)) {
+                    composer.R();
+                    return unit;
+                }
+                ArrayList items = JsonUtils.getArray(data, "items");
+                int count = items.size();
+                int index = 0;
+                int position = 0;
+                while (position < count) {
+                    Object item = items.get(position);
+                    position++;
+                    int next = index + 1;
+                    if (index < 0) {
+                        CollectionUtils.throwIndexOverflow();
+                        throw null;
+                    }
+                    d33 advance = (d33) item;
+                    String status = JsonUtils.getString(advance, "status");
+                    // The title is the kind label and the amount joined by " · ".
+                    String title = StringHelpers.concat(Labels.labelFor("mobile:native.advances.kind", JsonUtils.getString(advance, "kind"), composer), " · ", JsonUtils.formatAmount(JsonUtils.getString(advance, "amount")));
+                    String advanceNo = JsonUtils.getString(advance, "advance_no");
+                    Integer instalmentCount = JsonUtils.getInt(advance, "instalments");
+                    Pair2 countArg = new Pair2("count", Integer.valueOf(instalmentCount != null ? instalmentCount.intValue() : 0));
+                    String firstPeriod = JsonUtils.getString(advance, "first_period");
+                    if (firstPeriod == null) {
+                        firstPeriod = "";
+                    }
+                    // A missing first period reaches the month formatter as empty text.
+                    String instalments = UiComponentsKt.localize("mobile:native.advances.instalments", new Pair2[]{countArg, new Pair2("month", DateFormats.formatMonth(firstPeriod))}, composer);
+                    String outstandingValue = JsonUtils.getString(advance, "outstanding");
+                    String outstanding;
+                    if (outstandingValue == null) {
+                        composer.X(1625166487);
+                        composer.p(false);
+                        outstanding = null;
+                    } else {
+                        composer.X(1625166488);
+                        // The outstanding part appears only when the field is present, as the
+                        // label, a space, then the amount.
+                        outstanding = UiComponentsKt.localize("mobile:native.advances.outstanding", new Pair2[0], composer) + " " + JsonUtils.formatAmount(outstandingValue);
+                        composer.p(false);
+                    }
+                    String subtitle = CollectionFirst.join(ArrayUtils.listOfNonNull(new String[]{advanceNo, instalments, outstanding}), " · ", null, null, null, 62);
+                    String statusLabel = Labels.labelFor("mobile:native.advances.status", status, composer);
+                    // Badge text and tone both derive from the same status value.
+                    ComposeCards.ListRow("", title, KeyHelpersKt.tagged("advance.", JsonUtils.getString(advance, "id"), ModifierCompanion.INSTANCE), null, subtitle, new Pair2(statusLabel, Labels.toneFor(status)), index == 0, 0L, IconType.WALLET, null, null, null, composer, 100663302, 0, 3720);
+                    index = next;
+                }
+                return unit;
+            }
+            case 6: {
+                BoxScopeContent scope = (BoxScopeContent) rawScope;
+                v62 composer = (v62) rawComposer;
+                int changed = ((Integer) rawChanged).intValue();
+                scope.getClass();
+                if (!composer.O(changed & 1, (changed & 17) != 16)) {
+                    composer.R();
+                    return unit;
+                }
+                // This is a single fixed row, always marked as first.
+                ComposeCards.ListRow("", UiComponentsKt.localize("mobile:native.desk.close.expected", new Pair2[0], composer), null, null, JsonUtils.formatAmount(JsonUtils.getString(data, "cash_expected")), null, true, 0L, IconType.RUPEE, null, null, null, composer, 102236166, 0, 3756);
+                return unit;
+            }
+            case 7: {
+                BoxScopeContent scope = (BoxScopeContent) rawScope;
+                v62 composer = (v62) rawComposer;
+                int changed = ((Integer) rawChanged).intValue();
+                scope.getClass();
+                if (!composer.O(changed & 1, (changed & 17) != 16)) {
+                    composer.R();
+                    return unit;
+                }
+                String expectedLabel = UiComponentsKt.localize("mobile:native.desk.counter.cashExpected", new Pair2[0], composer);
+                String expected = JsonUtils.formatAmount(JsonUtils.getString(data, "cash_expected"));
+                ComposeCards.ListRow("", expectedLabel, null, null, expected, null, true, 0L, IconType.RUPEE, null, null, null, composer, 102236166, 0, 3756);
+                // This is the second row, so its first-row flag is false.
+                ComposeCards.ListRow("", UiComponentsKt.localize("mobile:native.desk.counter.refunded", new Pair2[0], composer), null, null, JsonUtils.formatAmount(JsonUtils.getString(data, "refunded_total")), null, false, 0L, IconType.SWAP, null, null, null, composer, 100663302, 0, 3820);
+                return unit;
+            }
+            case 8: {
+                BoxScopeContent scope = (BoxScopeContent) rawScope;
+                v62 composer = (v62) rawComposer;
+                int changed = ((Integer) rawChanged).intValue();
+                scope.getClass();
+                if (!composer.O(changed & 1, (changed & 17) != 16)) {
+                    composer.R();
+                    return unit;
+                }
+                // Only this branch accepts a null data object. Null or missing text yields no
+                // paragraphs.
+                String text = data != null ? JsonUtils.getString(data, "text") : null;
+                // Paragraphs are separated by blank lines; blank ones are skipped.
+                Iterable pieces = (Iterable) StringTools.split(text == null ? "" : text, new String[]{"\n\n"});
+                ArrayList paragraphs = new ArrayList();
+                for (Object piece : pieces) {
+                    // For example, "A\n\n  \n\nB" gives "A" and "B". A single newline stays inside
+                    // its paragraph.
+                    if (!StringTools.isBlank((String) piece)) {
+                        paragraphs.add(piece);
+                    }
+                }
+                int count = paragraphs.size();
+                int position = 0;
+                while (position < count) {
+                    Object paragraph = paragraphs.get(position);
+                    position++;
+                    // Each paragraph is trimmed before display.
+                    TextBlock.show(StringTools.trim((String) paragraph).toString(), null, 0L, composer, 0, 6);
+                }
+                return unit;
+            }
+            case 9: {
+                BoxScopeContent scope = (BoxScopeContent) rawScope;
+                v62 composer = (v62) rawComposer;
+                int changed = ((Integer) rawChanged).intValue();
+                scope.getClass();
+                if (!composer.O(changed & 1, (changed & 17) != 16)) {
+                    composer.R();
+                    return unit;
+                }
+                ArrayList items = JsonUtils.getArray(data, "items");
+                int count = items.size();
+                int index = 0;
+                int position = 0;
+                while (position < count) {
+                    Object item = items.get(position);
+                    position++;
+                    int next = index + 1;
+                    if (index < 0) {
+                        CollectionUtils.throwIndexOverflow();
+                        throw null;
+                    }
+                    d33 handover = (d33) item;
+                    d33 patient = JsonUtils.getObject(handover, "patient");
+                    String patientName = patient != null ? JsonUtils.getString(patient, "full_name") : null;
+                    if (patientName == null) {
+                        patientName = "";
+                    }
+                    String subtitle = CollectionFirst.join(ArrayUtils.listOfNonNull(new String[]{JsonUtils.getString(handover, "bed"), JsonUtils.getString(handover, "note")}), " · ", null, null, null, 62);
+                    // The label key is the prefix plus the raw flag, and the tone is looked up
+                    // from the same flag.
+                    String flagLabel = UiComponentsKt.localize(KeyHelpersKt.concat("mobile:native.nurse.handover.flags.", JsonUtils.getString(handover, "flag")), new Pair2[0], composer);
+                    StatusTone flagTone = FlagTones.toneFor(JsonUtils.getString(handover, "flag"));
+                    ComposeCards.ListRow("", patientName, null, null, subtitle, new Pair2(flagLabel, flagTone), index == 0, 0L, IconType.BED, null, null, null, composer, 100663302, 0, 3724);
+                    index = next;
+                }
+                return unit;
+            }
+            default: {
+                BoxScopeContent scope = (BoxScopeContent) rawScope;
+                v62 composer = (v62) rawComposer;
+                int changed = ((Integer) rawChanged).intValue();
+                scope.getClass();
+                if (!composer.O(changed & 1, (changed & 17) != 16)) {
+                    composer.R();
+                    return unit;
+                }
+                ArrayList lines = JsonUtils.getArray(data, "lines");
+                int count = lines.size();
+                int index = 0;
+                int position = 0;
+                while (position < count) {
+                    Object item = lines.get(position);
+                    position++;
+                    int next = index + 1;
+                    if (index < 0) {
+                        CollectionUtils.throwIndexOverflow();
+                        throw null;
+                    }
+                    d33 line = (d33) item;
+                    d33 stockItem = JsonUtils.getObject(line, "item");
+                    String itemName = stockItem != null ? JsonUtils.getString(stockItem, "name") : null;
+                    if (itemName == null) {
+                        itemName = "";
+                    }
+                    String qty = JsonUtils.getString(line, "qty");
+                    String asked;
+                    // Quantities are passed through as strings and appear only when present. With
+                    // neither, the subtitle is empty.
+                    if (qty == null) {
+                        composer.X(-132680080);
+                        composer.p(false);
+                        asked = null;
+                    } else {
+                        composer.X(-132680079);
+                        asked = UiComponentsKt.localize("mobile:native.nurse.indent.asked", new Pair2[]{new Pair2("qty", qty)}, composer);
+                        composer.p(false);
+                    }
+                    String issuedQty = JsonUtils.getString(line, "issued");
+                    String issued;
+                    if (issuedQty == null) {
+                        composer.X(-132600689);
+                        composer.p(false);
+                        issued = null;
+                    } else {
+                        composer.X(-132600688);
+                        issued = UiComponentsKt.localize("mobile:native.nurse.indent.issued", new Pair2[]{new Pair2("qty", issuedQty)}, composer);
+                        composer.p(false);
+                    }
+                    ComposeCards.ListRow("", itemName, null, null, CollectionFirst.join(ArrayUtils.listOfNonNull(new String[]{asked, issued}), " · ", null, null, null, 62), null, index == 0, 0L, IconType.PILL, null, null, null, composer, 100663302, 0, 3756);
+                    index = next;
+                }
+                return unit;
+            }
+        }
+    }
+}

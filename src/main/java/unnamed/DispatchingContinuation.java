@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class DispatchingContinuation extends ContinuationBase {
+    public String name;
+    public CallState callState;
+    public Object input;
+    public int continuationFlags;
+    public final Dispatcher dispatcher;
+
+    public DispatchingContinuation(Dispatcher dispatcher, ContinuationBase continuation) {
+        super(continuation);
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object input) {
+        this.input = input;
+        // Sets the top bit of continuationFlags to mark a resume before handing this continuation
+        // back to the dispatcher.
+        this.continuationFlags |= 0x80000000;
+        return dispatcher.dispatch(null, this);
+    }
+}

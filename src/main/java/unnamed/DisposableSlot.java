@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class DisposableSlot
+{
+    public final ScopeHolder owner;
+    public final Object key;
+    public final ComplaintApi content;
+    public final ComplaintApi contentWrapper;
+    public final Object contentKey;
+    public final SlotState stateHolder;
+    public final ComplaintApi reusedContent;
+    public Object resource;
+    public int index;
+
+    public DisposableSlot(final ScopeHolder owner, final Object key, final ComplaintApi content, final ComplaintApi contentWrapper, final Object contentKey, final SlotState stateHolder, final ComplaintApi reusedContent) {
+        this.owner = owner;
+        this.key = key;
+        this.content = content;
+        this.contentWrapper = contentWrapper;
+        this.contentKey = contentKey;
+        this.stateHolder = stateHolder;
+        this.reusedContent = reusedContent;
+        // -1 means no index has been assigned yet.
+        this.index = -1;
+    }
+
+    /**
+     * Releases the held resource. The field is not cleared, so a second call releases it again.
+     * Null or other objects are left alone.
+     */
+    public final void releaseResource() {
+        final Object resource = this.resource;
+        // This check comes first, so a resource that is both kinds is released by index only.
+        if (resource instanceof IndexedReleaser) {
+            ((IndexedReleaser)resource).release(this.index, this.owner.scope);
+            return;
+        }
+        final Disposable disposable = (resource instanceof Disposable) ? ((Disposable)resource) : null;
+        if (disposable != null) {
+            disposable.dispose();
+        }
+    }
+}

@@ -1,0 +1,242 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class DoctorApiAdapter extends BoundMethodReference implements ComplaintApi {
+    public final byte caseId;
+
+    public DoctorApiAdapter(ClinicRepository clinicRepository, byte caseId) {
+        super(
+                3,
+                clinicRepository,
+                ClinicRepository.class,
+                nameOf(caseId),
+                signatureOf(caseId),
+                0
+        );
+        this.caseId = caseId;
+    }
+
+    // Name of the bound repository method for each case.
+    private static String nameOf(byte caseId) {
+        switch (caseId) {
+            case 2:
+                return "dayClose";
+            case 3:
+                return "deskGet";
+            case 7:
+                return "transfer";
+            case 8:
+                return "clearNursing";
+            case 9:
+                return "regularise";
+            case 10:
+                return "sign";
+            case 11:
+                return "acknowledgeCritical";
+            case 12:
+                return "markNoteError";
+            case 13:
+                return "revokeDevice";
+            case 14:
+                return "applyLeave";
+            case 15:
+                return "regularise";
+            case 16:
+                return "startVisit";
+            default:
+                return "followUp";
+        }
+    }
+
+    // JVM signature of the bound repository method for each case.
+    private static String signatureOf(byte caseId) {
+        switch (caseId) {
+            case 2:
+                return "dayClose(Ljava/lang/String;Lkotlinx/serialization/json/JsonObject;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
+            case 3:
+                return "deskGet(Ljava/lang/String;Ljava/util/Map;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
+            case 7:
+                return "transfer(Ljava/lang/String;Lkotlinx/serialization/json/JsonObject;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
+            case 8:
+                return "clearNursing(Ljava/lang/String;Lkotlinx/serialization/json/JsonObject;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
+            case 9:
+                return "regularise(Lkotlinx/serialization/json/JsonObject;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
+            case 10:
+                return "sign(Ljava/lang/String;ILkotlin/coroutines/Continuation;)Ljava/lang/Object;";
+            case 11:
+                return "acknowledgeCritical(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
+            case 12:
+                return "markNoteError(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
+            case 13:
+                return "revokeDevice(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
+            case 14:
+                return "applyLeave(Lkotlinx/serialization/json/JsonObject;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
+            case 15:
+                return "regularise(Lkotlinx/serialization/json/JsonObject;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
+            case 16:
+                return "startVisit(Ljava/lang/String;ILkotlin/coroutines/Continuation;)Ljava/lang/Object;";
+            default:
+                return "followUp(Ljava/lang/String;Lkotlinx/serialization/json/JsonObject;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
+        }
+    }
+
+    @Override
+    public final Object dispatch(Object first, Object second, Object third) {
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object target = this.receiver;
+        switch (this.caseId) {
+            case 0: {
+                Throwable error = (Throwable) first;
+                ContextHolder contextHolder = ((ApiContext) target).contextHolder;
+                contextHolder.getClass();
+                UndeliveredElementHandling.reportUndelivered(contextHolder, second, (CallbackContinuation) third);
+                return unit;
+            }
+            case 1: {
+                String dueId = (String) first;
+                JsonObjectNode body = (JsonObjectNode) second;
+                ContinuationHandle continuation = (ContinuationHandle) third;
+                ClinicRepository repository = (ClinicRepository) target;
+                repository.getClass();
+                return repository.postJson("/api/v1/mis/patient-dues/" + dueId + "/follow-ups", body, continuation);
+            }
+            case 2: {
+                String id = (String) first;
+                JsonObjectNode body = (JsonObjectNode) second;
+                ContinuationHandle continuation = (ContinuationHandle) third;
+                ClinicRepository repository = (ClinicRepository) target;
+                repository.getClass();
+                return repository.runRequest(new DuesRequest(repository, id, body, null, (byte) 1), continuation);
+            }
+            case 3: {
+                String path = (String) first;
+                Map query = (Map) second;
+                ContinuationHandle continuation = (ContinuationHandle) third;
+                return ((ClinicRepository) target).api.get(path, query, continuation);
+            }
+            case 4: {
+                String wardId = (String) first;
+                JsonObjectNode body = (JsonObjectNode) second;
+                ContinuationHandle continuation = (ContinuationHandle) third;
+                ClinicRepository repository = (ClinicRepository) target;
+                repository.getClass();
+                return repository.postJson("/api/v1/ipd/wards/" + wardId + "/handovers", body, continuation);
+            }
+            case 5: {
+                String id = (String) first;
+                String value = (String) second;
+                ContinuationHandle continuation = (ContinuationHandle) third;
+                ClinicRepository repository = (ClinicRepository) target;
+                repository.getClass();
+                return repository.runRequest(new DuesGetRequest(repository, id, value, null, (byte) 0), continuation);
+            }
+            case 6: {
+                String id = (String) first;
+                int intValue = ((Number) second).intValue();
+                ContinuationHandle continuation = (ContinuationHandle) third;
+                ClinicRepository repository = (ClinicRepository) target;
+                repository.getClass();
+                return repository.runRequest(new TransferActionCall(repository, id, intValue, null, (byte) 3), continuation);
+            }
+            case 7: {
+                String id = (String) first;
+                JsonObjectNode body = (JsonObjectNode) second;
+                ContinuationHandle continuation = (ContinuationHandle) third;
+                ClinicRepository repository = (ClinicRepository) target;
+                repository.getClass();
+                return repository.runRequest(new DuesRequest(repository, id, body, null, (byte) 2), continuation);
+            }
+            case 8: {
+                String id = (String) first;
+                JsonObjectNode body = (JsonObjectNode) second;
+                ContinuationHandle continuation = (ContinuationHandle) third;
+                ClinicRepository repository = (ClinicRepository) target;
+                repository.getClass();
+                return repository.runRequest(new DuesRequest(repository, id, body, null, (byte) 0), continuation);
+            }
+            case 9: {
+                JsonObjectNode body = (JsonObjectNode) first;
+                String label = (String) second;
+                ContinuationHandle continuation = (ContinuationHandle) third;
+                return ((ClinicRepository) target).resolveSyncStatus("ess.regularisation", "/api/v1/me/regularisations", body, label, continuation);
+            }
+            case 10: {
+                String consultationId = (String) first;
+                int version = ((Number) second).intValue();
+                ContinuationHandle continuation = (ContinuationHandle) third;
+                ApiClient apiClient = ((ClinicRepository) target).api;
+                String path = HashMath.concat("/api/v1/consultations/", consultationId, "/sign");
+                LinkedHashMap map = new LinkedHashMap();
+                JsonNumber versionValue = JsonFactory.numberOf(new Integer(version));
+                versionValue.getClass();
+                map.put("version", versionValue);
+                return apiClient.post(path, new JsonObjectNode(map), null, continuation);
+            }
+            case 11: {
+                String firstValue = (String) first;
+                String secondValue = (String) second;
+                ContinuationHandle continuation = (ContinuationHandle) third;
+                Object acknowledgeLabResult = ((ClinicRepository) target).acknowledgeLabResult(firstValue, secondValue, continuation);
+                return acknowledgeLabResult == suspended ? acknowledgeLabResult : unit;
+            }
+            case 12: {
+                String firstValue = (String) first;
+                String secondValue = (String) second;
+                ContinuationHandle continuation = (ContinuationHandle) third;
+                Object reportProgressNoteError = ((ClinicRepository) target).reportProgressNoteError(firstValue, secondValue, continuation);
+                return reportProgressNoteError == suspended ? reportProgressNoteError : unit;
+            }
+            case 13: {
+                String firstValue = (String) first;
+                String secondValue = (String) second;
+                ContinuationHandle continuation = (ContinuationHandle) third;
+                Object revokeDevice = ((ClinicRepository) target).revokeDevice(firstValue, secondValue, continuation);
+                return revokeDevice == suspended ? revokeDevice : unit;
+            }
+            case 14: {
+                JsonObjectNode body = (JsonObjectNode) first;
+                String label = (String) second;
+                ContinuationHandle continuation = (ContinuationHandle) third;
+                return ((ClinicRepository) target).resolveSyncStatus("ess.leave_request", "/api/v1/me/leave-requests", body, label, continuation);
+            }
+            case 15: {
+                JsonObjectNode body = (JsonObjectNode) first;
+                String label = (String) second;
+                ContinuationHandle continuation = (ContinuationHandle) third;
+                return ((ClinicRepository) target).resolveSyncStatus("ess.regularisation", "/api/v1/me/regularisations", body, label, continuation);
+            }
+            case 16: {
+                String visitId = (String) first;
+                int version = ((Number) second).intValue();
+                ContinuationHandle continuation = (ContinuationHandle) third;
+                ClinicRepository repository = (ClinicRepository) target;
+                repository.getClass();
+                String path = "/api/v1/lab/home-collections/" + visitId + "/start";
+                LinkedHashMap map = new LinkedHashMap();
+                JsonNumber versionValue = JsonFactory.numberOf(new Integer(version));
+                versionValue.getClass();
+                map.put("version", versionValue);
+                return repository.resolveSyncStatus("lab.home_visit.start", path, new JsonObjectNode(map), "Home visit: set out", continuation);
+            }
+            default: {
+                String kind = (String) first;
+                String reportId = (String) second;
+                ContinuationHandle continuation = (ContinuationHandle) third;
+                ClinicRepository repository = (ClinicRepository) target;
+                repository.getClass();
+                LinkedHashMap map = new LinkedHashMap();
+                JsonEntry previousKind = (JsonEntry) HashMath.putString(kind, map, "kind");
+                JsonEntry previousReportId = (JsonEntry) HashMath.putString(reportId, map, "report_id");
+                return repository.resolveSyncStatus("doctor.result_acknowledge", "/api/v1/doctor/results/acknowledge", new JsonObjectNode(map), "Result acknowledged", continuation);
+            }
+        }
+    }
+
+    public DoctorApiAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, byte caseId) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.caseId = caseId;
+    }
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+/**
+ * One step of a settling animation toward anchorIndex. It moves the host by the animation's
+ * progress and stops the animation when the anchor is reached or the host refuses movement.
+ */
+public final class DragSettleAction implements x42 {
+    public final ab3 host;
+    public final int anchorIndex;
+    public final float targetValue;
+    public final rs4 offsetState;
+    public final qs4 flingState;
+    public final boolean reverseDirection;
+    public final float threshold;
+    public final ss4 velocityState;
+    public final byte tolerance;
+    public final us4 errorInfo;
+
+    public DragSettleAction(ab3 host, int anchorIndex, float targetValue, rs4 offsetState, qs4 flingState, boolean reverseDirection, float threshold, ss4 velocityState, int tolerance, us4 errorInfo) {
+        this.host = host;
+        this.anchorIndex = anchorIndex;
+        this.targetValue = targetValue;
+        this.offsetState = offsetState;
+        this.flingState = flingState;
+        this.reverseDirection = reverseDirection;
+        this.threshold = threshold;
+        this.velocityState = velocityState;
+        this.tolerance = (byte) tolerance;
+        this.errorInfo = errorInfo;
+    }
+
+    @Override
+    public final Object i(Object scopeObject) {
+        ab3 dragHost = this.host;
+        eb3 anchorController = (eb3) dragHost.c;
+        vk dragScope = (vk) scopeObject;
+        int index = this.anchorIndex;
+        boolean reached = f49.c(dragHost, index);
+        qs4 flingState = this.flingState;
+        boolean reverse = this.reverseDirection;
+        ie6 unit = ie6.a;
+        if (!reached) {
+            // Clamp the animated value to the target
+            float limited = this.targetValue;
+            float current;
+            // A positive target caps the value from above, and a zero or negative target caps it
+            // from below. For example, target 50 with current 62 gives 50, and target -50 with
+            // current -62 gives -50.
+            if (limited > 0.0f) {
+                current = ((Number) dragScope.e.getValue()).floatValue();
+                if (!(current > limited)) {
+                    limited = current;
+                }
+            } else {
+                current = ((Number) dragScope.e.getValue()).floatValue();
+                if (!(current < limited)) {
+                    limited = current;
+                }
+            }
+            rs4 offsetRef = this.offsetState;
+            // Only the change since the previous step is offered to the host. offsetState.s
+            // accumulates what was applied.
+            float delta = limited - offsetRef.s;
+            float consumed = ((u75) dragHost.b).a(delta);
+            if (!f49.c(dragHost, index) && !f49.b(reverse, dragHost, index)) {
+                // The host consumed less than offered, so movement hit a bound. The animation
+                // stops and flingState is cleared.
+                if (delta != consumed) {
+                    dragScope.a();
+                    flingState.s = false;
+                    return unit;
+                }
+                offsetRef.s += delta;
+                // Passing the threshold in the current direction cancels the animation, but this
+                // step's delta has already been recorded.
+                float limit = this.threshold;
+                if (reverse) {
+                    if (((Number) dragScope.e.getValue()).floatValue() > limit) {
+                        dragScope.a();
+                    }
+                } else if (((Number) dragScope.e.getValue()).floatValue() < (-limit)) {
+                    dragScope.a();
+                }
+                int velocity = this.velocityState.s;
+                byte allowed = this.tolerance;
+                if (reverse) {
+                    // At velocityState.s 2 or more, a far anchor is jumped to within tolerance of
+                    // index. For example, index 20, position 5 and tolerance 3 gives m(17).
+                    if (velocity >= 2 && index - dragHost.c() > allowed) {
+                        anchorController.m(index - allowed);
+                    }
+                } else if (velocity >= 2 && anchorController.h() - index > allowed) {
+                    anchorController.m(index + allowed);
+                }
+            }
+        }
+        // Reaching the anchor in this direction snaps to index, clears flingState and cancels the
+        // animation.
+        if (f49.b(reverse, dragHost, index)) {
+            anchorController.m(index);
+            flingState.s = false;
+            dragScope.a();
+            return unit;
+        }
+        if (f49.c(dragHost, index)) {
+            // If the check still reports true at this point, the step throws ls2 with the host
+            // position and errorInfo.s.
+            throw new ls2(ab3.b(dragHost, index), (yk) this.errorInfo.s);
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public abstract class DurationConverter implements Comparable {
+    /**
+     * Time since mark; the subtraction saturates instead of overflowing.
+     */
+    public static long elapsedSince(long mark) {
+        long now = MonotonicClock.read();
+        // an infinite mark gives an infinite result of the same sign
+        if ((1 | (mark - 1)) == Long.MAX_VALUE) {
+            return Durations.infiniteWithSign(SaturatingMath.signOf(mark));
+        }
+        return SaturatingMath.saturatingDiff(now, mark);
+    }
+}

@@ -1,0 +1,124 @@
+package unnamed;
+
+/**
+ * Renders one of five empty or call-to-action states chosen by stateIndex; any value above 3 falls
+ * to the employee-record state.
+ */
+public final class EmptyStateContent implements ActionRunner {
+    public final byte stateIndex;
+    public final LayoutState navigator;
+
+    public EmptyStateContent(LayoutState layoutState, byte b) {
+        this.stateIndex = b;
+        this.navigator = layoutState;
+    }
+
+    @Override
+    public final Object render(Object obj, Object obj2) {
+        byte index = this.stateIndex;
+        EmptyComposableKey emptyComposableKey = ComposerEmptyMarker.EMPTY;
+        NoResult unit = NoResult.INSTANCE;
+        boolean z = false;
+        switch (index) {
+            case 0:
+                {
+                    UiComposer $this$EmptyDoctor = (UiComposer) obj;
+                    int changed = (Integer) obj2;
+                    // When the low two bits of changed equal 2, the composer may skip; otherwise
+                    // the body runs and calls showAsyncContent.
+                    if ($this$EmptyDoctor.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                        String strLocalize = UiComponentsKt.localize("mobile:native.desk.more.book.noDoctors", new StringArg[0], $this$EmptyDoctor);
+                        String str = UiComponentsKt.localize("mobile:native.desk.more.tokens.emptyTitle", new StringArg[0], $this$EmptyDoctor);
+                        // The holder is created once and kept in the composer slot, so every
+                        // recomposition passes the same instance.
+                        Object objL = $this$EmptyDoctor.readSlot();
+                        if (objL == emptyComposableKey) {
+                            objL = new ModelCheckFunction((byte) 2);
+                            $this$EmptyDoctor.writeSlot(objL);
+                        }
+                        ContextHolder holder = (ContextHolder) objL;
+                        // showAsyncContent takes the message third and the title fifth; here the
+                        // no-doctors text is the message.
+                        UiComponentsKt.showAsyncContent(this.navigator, holder, strLocalize, null, str, IconKind.STETH, false, EmptyStateSlots.DOCTORS, $this$EmptyDoctor, 12779568, 72);
+                    } else {
+                        $this$EmptyDoctor.skipGroup();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    UiComposer $this$EmptyYouTravel = (UiComposer) obj;
+                    int changed = (Integer) obj2;
+                    if ($this$EmptyYouTravel.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        String str2 = UiComponentsKt.localize("mobile:native.desk.more.ageing.empty", new StringArg[0], $this$EmptyYouTravel);
+                        String str3 = UiComponentsKt.localize("mobile:native.desk.more.ageing.emptyTitle", new StringArg[0], $this$EmptyYouTravel);
+                        Object objL2 = $this$EmptyYouTravel.readSlot();
+                        if (objL2 == emptyComposableKey) {
+                            objL2 = new NoOpHandler((byte) 26);
+                            $this$EmptyYouTravel.writeSlot(objL2);
+                        }
+                        ContextHolder holder = (ContextHolder) objL2;
+                        // Same layout as the doctors state: the empty text is the message and
+                        // emptyTitle is the title.
+                        UiComponentsKt.showAsyncContent(this.navigator, holder, str2, null, str3, IconKind.RUPEE, true, EmptyStateSlots.AGEING, $this$EmptyYouTravel, 14352432, 8);
+                    } else {
+                        $this$EmptyYouTravel.skipGroup();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    UiComposer $this$AsyncCta = (UiComposer) obj;
+                    int changed = (Integer) obj2;
+                    if ($this$AsyncCta.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
+                        // No holder, texts or icon are passed, so this plain call-to-action relies
+                        // on the callee's defaults.
+                        UiComponentsKt.showAsyncContent(this.navigator, null, null, null, null, null, false, CtaSlots.DEFAULT, $this$AsyncCta, 12582912, 126);
+                    } else {
+                        $this$AsyncCta.skipGroup();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    UiComposer $this$AdvanceEmpty = (UiComposer) obj;
+                    int changed = (Integer) obj2;
+                    if ($this$AdvanceEmpty.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        String title = UiComponentsKt.localize("mobile:native.advances.emptyTitle", new StringArg[0], $this$AdvanceEmpty);
+                        String message = UiComponentsKt.localize("mobile:native.advances.empty", new StringArg[0], $this$AdvanceEmpty);
+                        Object objL3 = $this$AdvanceEmpty.readSlot();
+                        if (objL3 == emptyComposableKey) {
+                            objL3 = new Backoff((byte) 15);
+                            $this$AdvanceEmpty.writeSlot(objL3);
+                        }
+                        ContextHolder holder = (ContextHolder) objL3;
+                        // The title string goes fifth and the message third, matching the other
+                        // states.
+                        UiComponentsKt.showAsyncContent(this.navigator, holder, message, null, title, IconKind.WALLET, true, RecordSlots.ADVANCES, $this$AdvanceEmpty, 14352432, 8);
+                    } else {
+                        $this$AdvanceEmpty.skipGroup();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    UiComposer $this$EmptyDetails = (UiComposer) obj;
+                    int changed = (Integer) obj2;
+                    if ($this$EmptyDetails.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        String title = UiComponentsKt.localize("mobile:native.employeeRecord.notLinkedTitle", new StringArg[0], $this$EmptyDetails);
+                        String message = UiComponentsKt.localize("mobile:native.employeeRecord.notLinked", new StringArg[0], $this$EmptyDetails);
+                        Object objL4 = $this$EmptyDetails.readSlot();
+                        if (objL4 == emptyComposableKey) {
+                            objL4 = new Backoff((byte) 17);
+                            $this$EmptyDetails.writeSlot(objL4);
+                        }
+                        ContextHolder holder = (ContextHolder) objL4;
+                        UiComponentsKt.showAsyncContent(this.navigator, holder, message, null, title, IconKind.ME, false, RecordSlots.EMPLOYEE_RECORD, $this$EmptyDetails, 12779568, 72);
+                    } else {
+                        $this$EmptyDetails.skipGroup();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class EqualityPredicate
+    implements Predicate
+{
+
+    public final Object expected;
+    public final ApiCallAdapter extractor;
+
+    @Override
+    public final boolean test(Object obj)
+    {
+        // True when the extracted value equals expected; two nulls count as equal.
+        return Intrinsics.areEqual(extractor.invoke(obj), expected);
+    }
+
+    public EqualityPredicate(Object expected, ApiCallAdapter extractor)
+    {
+        this.expected = expected;
+        this.extractor = extractor;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * One method: dispatches an event for a session node with a resume callback.
+ */
+public interface EventHandler {
+
+    Object dispatchEvent(SessionNode sessionNode, ResumeCallback callback);
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ExpandablePanelContent implements ComplaintApi {
+
+    public final gn2 provider;
+    public final boolean expanded;
+    public final boolean animated;
+    public final ClickAction callback;
+
+    public ExpandablePanelContent(gn2 rememberRipple, boolean z, boolean z2, ClickAction function1) {
+        this.provider = rememberRipple;
+        this.expanded = z;
+        this.animated = z2;
+        this.callback = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        er3 modifier = (er3) obj;
+        v62 composer = (v62) obj2;
+        ((Number) obj3).intValue();
+        composer.X(-1525724089);
+        Object rememberedValue = composer.L();
+        // The handle is created once and remembered, so the indication and the toggle share it
+        // across recompositions.
+        if (rememberedValue == ComposerEmptyMarker.EMPTY) {
+            rememberedValue = new JobHandle();
+            composer.i0(rememberedValue);
+        }
+        JobHandle handle = (JobHandle) rememberedValue;
+        er3 indication = IndicationModifiers.indication(handle, provider);
+        // Indication is applied first, then the toggle node, and both use the same handle.
+        er3 modifier2 = indication.C(new ToggleNodeElement(this.expanded, handle, null, this.animated, this.callback));
+        composer.p(false);
+        return modifier2;
+    }
+}

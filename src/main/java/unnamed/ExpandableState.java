@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class ExpandableState {
+    public final cv3 entries = new cv3(0, new vn2[16]);
+    public final sa4 expanding = ra7.a(Boolean.FALSE);
+    public long animationTime = Long.MIN_VALUE;
+    public final sa4 visible = ra7.a(Boolean.TRUE);
+
+    public final void renderContent(int changed, v62 composer) {
+        composer.Z(-318043801);
+        // The 4 or 2 bit records whether this changed, and it is merged with the caller's flags.
+        int updatedChanged = (composer.h(this) ? 4 : 2) | changed;
+
+        if (composer.O(updatedChanged & 1, (updatedChanged & 3) != 2)) {
+            Object uiState = composer.L();
+            mm0 empty = ks0.a;
+
+            // The state holder is created only on the first composition and reused after that.
+            if (uiState == empty) {
+                uiState = ra7.a(null);
+                composer.i0(uiState);
+            }
+
+            final yu3 pressState = (yu3) uiState;
+            final Boolean isVisible = (Boolean) this.visible.getValue();
+
+            // The effect runs only while the item is visible or expanding. The else branch opens a
+            // group under its own key.
+            boolean needsEffect = isVisible || (Boolean) this.expanding.getValue();
+            if (needsEffect) {
+                composer.X(-144841960);
+
+                boolean hasOwner = composer.h(this);
+                Object slot = composer.L();
+
+                // The effect lambda is rebuilt when this changed or the slot is still empty.
+                if (hasOwner || slot == empty) {
+                    slot = new i20(pressState, this, null, (byte) 5);
+                    composer.i0(slot);
+                }
+
+                final l52 effectLambda = (l52) slot;
+                i97.d(effectLambda, composer, this);
+                composer.p(false);
+            } else {
+                composer.X(-143455237);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+
+        wr4 uiScope = composer.s();
+
+        if (uiScope != null) {
+            // Lets the scope recompose this call again with the same changed flags.
+            uiScope.d = new RosterItemsLambda(this, changed, (byte) 13);
+        }
+    }
+}

@@ -1,0 +1,953 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+
+public abstract class FaceSetupUi {
+
+    public static final void titleAndSubtitle(final String title, final String subtitle, v62 $composer, final int $changed) {
+        $composer.Z(-1161527239);
+        // Each parameter takes a 3-bit field. title uses 4 or 2 and subtitle uses 32 or 16,
+        // depending on whether the composer reports a change.
+        int $dirty = $changed | ($composer.f(title) ? 4 : 2) | ($composer.f(subtitle) ? 32 : 16);
+        // 19 masks bits 0, 1 and 4. The body is skipped only when bit 0 is clear and both
+        // parameters carry the unchanged codes 2 and 16, giving 18.
+        if ($composer.O($dirty & 1, ($dirty & 19) != 18)) {
+            br3 companion = br3.s;
+            er3 fillWidth = nh5.c(companion, 1.0f);
+            lo0 columnPolicy = jo0.a(new wm(4.0f, true, new yh((byte) 3)), qc1.r0, $composer, 0);
+            int compositeKey = Long.hashCode($composer.T);
+            ae4 localMap = $composer.l();
+            er3 materialized = em8.c($composer, fillWidth);
+            $composer.b0();
+            if ($composer.S) {
+                $composer.k(s73.V0);
+            } else {
+                $composer.l0();
+            }
+            zx7.c(qc1.y0, $composer, columnPolicy);
+            zx7.c(qc1.x0, $composer, localMap);
+            zx7.c(qc1.z0, $composer, Integer.valueOf(compositeKey));
+            zx7.b($composer);
+            zx7.c(qc1.w0, $composer, materialized);
+            r46 style = l20.a0(e30.g, g00.A, new r46(0L, 0L, null, null, null, d30.a, 0, 0, 0L, 16777087));
+            i36.b(title, wx7.a(companion, "face.title"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, $composer,
+                    $dirty & 14 | 48, 0, 131068);
+            // Shifting right by 3 moves subtitle's field (bits 3 to 5) into the first-parameter
+            // position expected by i36.b. For example, 32 becomes 4.
+            i36.b(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, l20.b0(e30.a, g00.h), $composer,
+                    $dirty >> 3 & 14, 0, 131070);
+            $composer.p(true);
+        } else {
+            $composer.R();
+        }
+        wr4 endRestartGroup = $composer.s();
+        if (endRestartGroup != null) {
+            // The restart lambda captures the original arguments so the call can be repeated with
+            // the same inputs.
+            endRestartGroup.d = new fs1($changed, title, subtitle);
+        }
+    }
+
+    public static final void faceSetupScreen(final x42 vmModel, final n52 onCaptured, final v42 onCancel, final nn4 ui, v42 onCancelCallback, v42 onRetake, v42 onDone, v62 $composer, final int $changed, final int $default) {
+        $composer.Z(-1986618443);
+        int $dirty = ($composer.f(vmModel) ? 4 : 2) | $changed | ($composer.f(onCaptured) ? 32 : 16);
+        int $dirty2 = (($changed & 384) == 0 ? $dirty | ($composer.h(onCancel) ? 256 : 128) : $dirty)
+                | ($composer.f(ui) ? 2048 : 1024);
+        // Bits 16, 32 and 64 of $default mark that onCancelCallback, onRetake and onDone were
+        // omitted. Each omitted one is replaced by null below.
+        int defaultCancel = $default & 16;
+        int $dirty3;
+        v42 cancelAction;
+        if (defaultCancel != 0) {
+            // 24576 = 16384 + 8192 sets both code bits of this parameter, so an omitted callback
+            // is never compared against the last call.
+            $dirty3 = $dirty2 | 24576;
+            cancelAction = onCancelCallback;
+        } else {
+            cancelAction = onCancelCallback;
+            $dirty3 = $dirty2 | ($composer.h(onCancelCallback) ? 16384 : 8192);
+        }
+        int defaultRetake = $default & 32;
+        int $dirty4;
+        v42 retakeAction;
+        if (defaultRetake != 0) {
+            $dirty4 = $dirty3 | 196608;
+            retakeAction = onRetake;
+        } else {
+            retakeAction = onRetake;
+            $dirty4 = $dirty3 | ($composer.h(onRetake) ? 131072 : 65536);
+        }
+        int defaultDone = $default & 64;
+        v42 doneAction;
+        if (defaultDone != 0) {
+            $dirty4 |= 1572864;
+            doneAction = onDone;
+        } else if ((1572864 & $changed) == 0) {
+            doneAction = onDone;
+            $dirty4 |= $composer.h(onDone) ? 1048576 : 524288;
+        } else {
+            doneAction = onDone;
+        }
+        // 599187 masks bit 0 plus bits 1, 4, 7, 10, 13, 16 and 19, the low code bit of each of the
+        // seven parameters. The body is skipped only when bit 0 is clear and all seven carry the
+        // unchanged code (599186).
+        if ($composer.O($dirty4 & 1, ($dirty4 & 599187) != 599186)) {
+            $composer.T();
+            // When bit 0 of $changed is set and the y() check fails, the passed values are kept as
+            // they are and no defaults are substituted.
+            if (($changed & 1) != 0 && !$composer.y()) {
+                $composer.R();
+            } else {
+                if (defaultCancel != 0) {
+                    cancelAction = null;
+                }
+                retakeAction = defaultRetake != 0 ? null : retakeAction;
+                if (defaultDone != 0) {
+                    doneAction = null;
+                }
+            }
+            $composer.q();
+            kk1 state = op0.i(ie6.a, vmModel, $composer, $dirty4 << 3 & 112 | 6);
+            Object scopeValue = $composer.L();
+            mm0 empty = ks0.a;
+            // Each state below is created only when its slot holds the `empty` marker, so values
+            // survive later calls. The order of these slot reads must stay fixed between calls.
+            if (scopeValue == empty) {
+                scopeValue = i97.i($composer);
+                $composer.i0(scopeValue);
+            }
+            by0 scope = (by0) scopeValue;
+            Object consentSavingValue = $composer.L();
+            if (consentSavingValue == empty) {
+                consentSavingValue = ra7.a(Boolean.FALSE);
+                $composer.i0(consentSavingValue);
+            }
+            yu3 consentSaving = (yu3) consentSavingValue;
+            Object consentAcceptedValue = $composer.L();
+            if (consentAcceptedValue == empty) {
+                consentAcceptedValue = ra7.a(Boolean.FALSE);
+                $composer.i0(consentAcceptedValue);
+            }
+            yu3 consentAccepted = (yu3) consentAcceptedValue;
+            Object finishedValue = $composer.L();
+            if (finishedValue == empty) {
+                finishedValue = ra7.a(Boolean.FALSE);
+                $composer.i0(finishedValue);
+            }
+            yu3 finished = (yu3) finishedValue;
+            Object attemptValue = $composer.L();
+            if (attemptValue == empty) {
+                attemptValue = ra7.a(0);
+                $composer.i0(attemptValue);
+            }
+            yu3 attempt = (yu3) attemptValue;
+            Object capturingValue = $composer.L();
+            if (capturingValue == empty) {
+                capturingValue = ra7.a(Boolean.FALSE);
+                $composer.i0(capturingValue);
+            }
+            yu3 capturing = (yu3) capturingValue;
+            Object cameraBlockedValue = $composer.L();
+            if (cameraBlockedValue == empty) {
+                cameraBlockedValue = ra7.a(Boolean.FALSE);
+                $composer.i0(cameraBlockedValue);
+            }
+            yu3 cameraBlocked = (yu3) cameraBlockedValue;
+            Object enrollResultValue = $composer.L();
+            if (enrollResultValue == empty) {
+                enrollResultValue = ra7.a(null);
+                $composer.i0(enrollResultValue);
+            }
+            yu3 enrollResult = (yu3) enrollResultValue;
+            Object permissionValue = $composer.L();
+            if (permissionValue == empty) {
+                // The permission value is read from ui.c only when the slot is first filled. Later
+                // changes there do not reach this state by themselves.
+                permissionValue = ra7.a(ui.c.b());
+                $composer.i0(permissionValue);
+            }
+            yu3 permission = (yu3) permissionValue;
+            as1 session = ui.i;
+            zp5 pager = sw7.h(2, new Object[0], $composer);
+            mf3 loadState = (mf3) state.X;
+            lf3 loaded;
+            if (loadState instanceof lf3) {
+                loaded = (lf3) loadState;
+            } else {
+                loaded = null;
+            }
+            d33 status;
+            if (loaded != null) {
+                status = (d33) loaded.a;
+            } else {
+                status = null;
+            }
+            d33 consent;
+            String version;
+            if (status != null && (consent = x19.g(status, "consent")) != null) {
+                version = x19.h(consent, "version");
+            } else {
+                version = null;
+            }
+            // A missing status, consent object or version string all end as "", never null.
+            if (version == null) {
+                version = "";
+            }
+            boolean enrolled;
+            if (status != null) {
+                enrolled = tr2.c(x19.b(status, "enrolled"), Boolean.TRUE);
+            } else {
+                enrolled = false;
+            }
+            // Counts as done when the status reports enrolled or the local enrollment result
+            // equals in1.a.
+            boolean done = enrolled || tr2.c((kn1) enrollResult.getValue(), in1.a);
+            Boolean doneKey = done;
+            boolean invalid = $composer.g(done) | $composer.f(pager);
+            Object doneEffect = $composer.L();
+            // The effect is rebuilt whenever done or the pager changes, and it is keyed on done.
+            if (invalid || doneEffect == empty) {
+                doneEffect = new y4(done, pager, null);
+                $composer.i0(doneEffect);
+            }
+            i97.d((l52) doneEffect, $composer, doneKey);
+            // no bottom actions unless the session allows it and no blocking result is present
+            boolean noActions = !(session != null && ((d56) session).d && !tr2.c((kn1) enrollResult.getValue(), hn1.a));
+            String title = op0.j("mobile:native.face.setupTitle", new ba4[0], $composer);
+            List steps = hn0.i(new String[]{op0.j("mobile:native.steps.face.consent", new ba4[0], $composer),
+                    op0.j("mobile:native.steps.face.capture", new ba4[0], $composer),
+                    op0.j("mobile:native.steps.face.done", new ba4[0], $composer)});
+            er3 screenModifier = wx7.a(br3.s, "screen.face_setup");
+            boolean showBack = !(Boolean) finished.getValue();
+            gr0 bottomBar;
+            // No bottom bar is shown before a status arrives or after finished is set.
+            if (status != null && !(Boolean) finished.getValue()) {
+                // This branch is checked before noActions, so the cancel-only bar wins even when
+                // other actions are suppressed.
+                if (pager.b.h() >= pager.a) {
+                    $composer.X(2120183016);
+                    bottomBar = ql8.b(975554971, new e4(onCancel, (byte) 1), $composer);
+                    $composer.p(false);
+                } else if (noActions) {
+                    $composer.X(1301299496);
+                    $composer.p(false);
+                    bottomBar = null;
+                } else if (pager.b.h() == 0) {
+                    $composer.X(2120188816);
+                    bottomBar = ql8.b(-1720263267, new u3(pager, version, consentAccepted, consentSaving), $composer);
+                    $composer.p(false);
+                } else if ((c2) permission.getValue() != c2.GRANTED || (Boolean) cameraBlocked.getValue()) {
+                    $composer.X(1301908584);
+                    $composer.p(false);
+                    bottomBar = null;
+                } else {
+                    $composer.X(2120196870);
+                    bottomBar = ql8.b(-920688738, new he1(capturing, enrollResult, attempt, finished, (byte) 1), $composer);
+                    $composer.p(false);
+                }
+            } else {
+                $composer.X(1301125896);
+                $composer.p(false);
+                bottomBar = null;
+            }
+            gr0 content = ql8.b(1620505077, new b91(state, session, cancelAction, retakeAction, ui, scope, onCaptured,
+                    version, enrollResult, finished, permission, attempt, capturing, cameraBlocked, consentSaving), $composer);
+            bq5.e(title, steps, pager, doneAction, screenModifier, null, "face", showBack, bottomBar, true, e57.a, content,
+                    $composer, $dirty4 >> 9 & 7168 | 0x30186000, 32);
+        } else {
+            $composer.R();
+        }
+        wr4 endRestartGroup = $composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new x10(vmModel, onCaptured, onCancel, ui, cancelAction, retakeAction, doneAction, $changed,
+                    $default);
+        }
+    }
+
+    public static final void statusHeader(final f00 tone, String title, String subtitle, v62 $composer, int $changed, int $default) {
+        $composer.Z(1384144364);
+        int $dirty;
+        // tone is compared by ordinal, not by identity. Its bits are computed only when the caller
+        // has not already supplied them.
+        if (($changed & 6) == 0) {
+            $dirty = $changed | ($composer.d(tone.ordinal()) ? 4 : 2);
+        } else {
+            $dirty = $changed;
+        }
+        int defaultTitle = $default & 2;
+        int $dirty2;
+        String f2;
+        if (defaultTitle != 0) {
+            $dirty2 = $dirty | 48;
+            f2 = title;
+        } else {
+            f2 = title;
+            $dirty2 = $dirty | ($composer.f(title) ? 32 : 16);
+        }
+        int defaultSubtitle = $default & 4;
+        int $dirty3;
+        String f22;
+        if (defaultSubtitle != 0) {
+            $dirty3 = $dirty2 | 384;
+            f22 = subtitle;
+        } else {
+            f22 = subtitle;
+            $dirty3 = $dirty2 | ($composer.f(subtitle) ? 256 : 128);
+        }
+        // 147 masks bit 0 and bits 1, 4 and 7 of the three parameter fields. 146 means every field
+        // is unchanged.
+        if ($composer.O($dirty3 & 1, ($dirty3 & 147) != 146)) {
+            // An omitted title or subtitle becomes null, and the matching text row below is then
+            // left out.
+            if (defaultTitle != 0) {
+                f2 = null;
+            }
+            if (defaultSubtitle != 0) {
+                f22 = null;
+            }
+            br3 fillMaxWidth = br3.s;
+            er3 er3VarC = nh5.c(fillMaxWidth, 1.0f);
+            lo0 lo0VarA = jo0.a(new wm(8.0f, true, new yh((byte) 3)), qc1.s0, $composer, 48);
+            int compositeKey = Long.hashCode($composer.T);
+            ae4 currentCompositionLocalMap = $composer.l();
+            er3 er3VarC2 = em8.c($composer, er3VarC);
+            $composer.b0();
+            if ($composer.S) {
+                $composer.k(s73.V0);
+            } else {
+                $composer.l0();
+            }
+            zx7.c(qc1.y0, $composer, lo0VarA);
+            zx7.c(qc1.x0, $composer, currentCompositionLocalMap);
+            zx7.c(qc1.z0, $composer, Integer.valueOf(compositeKey));
+            zx7.b($composer);
+            zx7.c(qc1.w0, $composer, er3VarC2);
+            eg8.a(tone, null, 176.0f, null, $composer, $dirty3 & 14, 10);
+            if (f2 != null) {
+                $composer.X(1593255794);
+                r46 titleStyle = l20.a0(e30.i, g00.A,
+                        new r46(0L, 0L, null, null, "tnum, calt 0", d30.b, 0, 0, 0L, 16777023));
+                Object semantics = $composer.L();
+                if (semantics == ks0.a) {
+                    semantics = new aa1((byte) 16);
+                    $composer.i0(semantics);
+                }
+                // ($dirty3 >> 3) & 14 moves title's bits into the first-parameter position.
+                i36.b(f2, ua5.b(fillMaxWidth, false, (x42) semantics), 0L, 0L, 0L, new ex5(3), 0L, 0, false, 0, 0, null,
+                        titleStyle, $composer, ($dirty3 >> 3) & 14, 0, 130044);
+            } else {
+                $composer.X(1593361504);
+            }
+            $composer.p(false);
+            if (f22 != null) {
+                $composer.X(1593417211);
+                r46 subtitleStyle = l20.b0(e30.o, g00.i);
+                // ($dirty3 >> 6) & 14 moves subtitle's bits (bits 6 to 8) into the first-parameter
+                // position.
+                i36.b(f22, null, 0L, 0L, 0L, new ex5(3), 0L, 0, false, 0, 0, null, subtitleStyle, $composer,
+                        ($dirty3 >> 6) & 14, 0, 130046);
+            } else {
+                $composer.X(1593483520);
+            }
+            $composer.p(false);
+            $composer.p(true);
+        } else {
+            $composer.R();
+        }
+        wr4 endRestartGroup = $composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new is1(tone, f2, f22, $changed, $default);
+        }
+    }
+
+    public static final void actionButtons(final v42 notNow, final v42 emergency, v62 $composer, int $changed) {
+        $composer.Z(1122500830);
+        int $dirty = ($composer.h(notNow) ? 4 : 2) | $changed | ($composer.h(emergency) ? 32 : 16);
+        if ($composer.O($dirty & 1, ($dirty & 19) != 18)) {
+            br3 actionSpace = br3.s;
+            // A null callback hides its button entirely, and either or both may be null.
+            if (notNow != null) {
+                $composer.X(686509331);
+                l20.k(op0.j("mobile:native.face.notNow", new ba4[0], $composer), notNow, wx7.a(actionSpace, "face.not_now"),
+                        false, $composer, ($dirty << 3) & 112 | 384, 8);
+            } else {
+                $composer.X(-192965532);
+            }
+            $composer.p(false);
+            if (emergency != null) {
+                $composer.X(686513037);
+                l20.k(op0.j("mobile:native.punch.emergency", new ba4[0], $composer), emergency,
+                        wx7.a(actionSpace, "face.emergency"), true, $composer, $dirty & 112 | 3456, 0);
+            } else {
+                $composer.X(-192825660);
+            }
+            $composer.p(false);
+        } else {
+            $composer.R();
+        }
+        wr4 endRestartGroup = $composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new s3((byte) 18, $changed, notNow, emergency);
+        }
+    }
+
+    public static final void faceCaptureScreen(final nn4 ui, final as1 session, final int liveAttempts, final x42 vmModel, final er3 maxOf, v62 $composer, int $changed) {
+        $composer.Z(2021984548);
+        int $dirty;
+        // A parameter's bits are computed only when $changed leaves them clear. Bits 8 and 64
+        // choose between the h and f checks for ui and session.
+        if (($changed & 6) == 0) {
+            $dirty = ((($changed & 8) == 0 ? $composer.f(ui) : $composer.h(ui)) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= (($changed & 64) == 0 ? $composer.f(session) : $composer.h(session)) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer.d(liveAttempts) ? 256 : 128;
+        }
+        if (($changed & 3072) == 0) {
+            $dirty |= $composer.h(vmModel) ? 2048 : 1024;
+        }
+        if (($changed & 24576) == 0) {
+            $dirty |= $composer.f(maxOf) ? 16384 : 8192;
+        }
+        wr4 endRestartGroup;
+        // 9363 masks bit 0 and the low code bit of all five parameters. 9362 means every parameter
+        // is unchanged.
+        if ($composer.O($dirty & 1, ($dirty & 9363) != 9362)) {
+            Object it = $composer.L();
+            FaceFinding noFinding = FaceFinding.NONE;
+            LivenessStep firstStep = LivenessStep.LOOK;
+            mm0 empty = ks0.a;
+            if (it == empty) {
+                // The liveness state is created once and starts at LOOK with no finding.
+                LivenessState created = new LivenessState();
+                it = created;
+                created.step = firstStep;
+                created.finding = noFinding;
+                $composer.i0(it);
+            }
+            LivenessState livenessState = (LivenessState) it;
+            Object it2 = $composer.L();
+            if (it2 == empty) {
+                it2 = ra7.a(firstStep);
+                $composer.i0(it2);
+            }
+            final yu3 step$delegate = (yu3) it2;
+            Object it3 = $composer.L();
+            if (it3 == empty) {
+                it3 = ra7.a(noFinding);
+                $composer.i0(it3);
+            }
+            final yu3 finding$delegate = (yu3) it3;
+            Object it4 = $composer.L();
+            if (it4 == empty) {
+                it4 = ra7.a(Boolean.FALSE);
+                $composer.i0(it4);
+            }
+            final yu3 busy$delegate = (yu3) it4;
+            Object it5 = $composer.L();
+            if (it5 == empty) {
+                it5 = ra7.a(Boolean.FALSE);
+                $composer.i0(it5);
+            }
+            final yu3 finished$delegate = (yu3) it5;
+            Object it6 = $composer.L();
+            if (it6 == empty) {
+                it6 = ra7.a(0);
+                $composer.i0(it6);
+            }
+            final yu3 resetKey$delegate = (yu3) it6;
+            Object it7 = $composer.L();
+            if (it7 == empty) {
+                it7 = new ArrayList<>();
+                $composer.i0(it7);
+            }
+            final List buffer = (List) it7;
+            Object it8 = $composer.L();
+            if (it8 == empty) {
+                it8 = i97.i($composer);
+                $composer.i0(it8);
+            }
+            by0 connection = (by0) it8;
+            o52 camera = ui.h;
+            // Without a camera an error message is shown and the restart callback (tag 0) is
+            // registered before returning early. The remembered slots above are still consumed, so
+            // slot order stays the same on both paths.
+            if (camera == null) {
+                $composer.X(26061185);
+                pl8.d(op0.j("mobile:native.face.modelMissing", new ba4[0], $composer), "danger",
+                        wx7.a(maxOf, "face.no_camera"), $composer, 48, 0);
+                $composer.p(false);
+                endRestartGroup = $composer.s();
+                if (endRestartGroup != null) {
+                    endRestartGroup.d = new gs1(ui, session, liveAttempts, vmModel, maxOf, $changed, (byte) 0);
+                }
+                return;
+            }
+            $composer.X(26181310);
+            $composer.p(false);
+            cy4 shape = dy4.a(18.0f);
+            er3 wrapper = wx7.a(zm3.c(fk8.a(nh5.c(maxOf, 1.0f), shape), g00.x, shape), "face.capture");
+            kn3 boxPolicy = xz.c(qc1.Y, false);
+            int compositeKey = Long.hashCode($composer.T);
+            ae4 currentCompositionLocalMap = $composer.l();
+            er3 er3Var = em8.c($composer, wrapper);
+            $composer.b0();
+            boolean inserting = $composer.S;
+            r53 constructor = s73.V0;
+            if (inserting) {
+                $composer.k(constructor);
+            } else {
+                $composer.l0();
+            }
+            lr0 setPolicy = qc1.y0;
+            zx7.c(setPolicy, $composer, boxPolicy);
+            lr0 setLocals = qc1.x0;
+            zx7.c(setLocals, $composer, currentCompositionLocalMap);
+            lr0 setKey = qc1.z0;
+            zx7.c(setKey, $composer, Integer.valueOf(compositeKey));
+            zx7.b($composer);
+            lr0 setModifier = qc1.w0;
+            zx7.c(setModifier, $composer, er3Var);
+            er3 cameraModifier = wx7.a(nh5.c, "face.camera");
+            // (dirty & 7168) == 2048 is true when vmModel's field (bits 10 to 12) carries the
+            // changed code.
+            boolean invalid = $composer.h(livenessState) | ($dirty & 7168) == 2048 | $composer.h(connection);
+            boolean invalidAll = (($dirty & 112) == 32 || ($dirty & 64) != 0 && $composer.h(session)) | invalid
+                    | $composer.h(buffer) | ($dirty & 896) == 256;
+            Object frameHandler = $composer.L();
+            // The frame handler is rebuilt when any captured input changes, including session,
+            // buffer or liveAttempts (bits 6 to 8 equal to 256). Otherwise the same handler is
+            // reused.
+            if (invalidAll || frameHandler == empty) {
+                hs1 handler = new hs1(livenessState, connection, busy$delegate, finished$delegate, step$delegate,
+                        finding$delegate, vmModel, session, buffer, liveAttempts, resetKey$delegate);
+                $composer.i0(handler);
+                frameHandler = handler;
+            }
+            camera.k(cameraModifier, (x42) frameHandler, $composer, 6);
+            boolean complete = (LivenessStep) step$delegate.getValue() == LivenessStep.PASSED;
+            fy ovalAlignment = qc1.j0;
+            c00 boxScope = c00.a;
+            br3 companion = br3.s;
+            er3 ovalArea = ql3.a(nh5.c(boxScope.a(companion, ovalAlignment), 0.68f), 0.76f);
+            // The oval turns to g00.m only when the step is PASSED.
+            long ovalColor = complete ? g00.m : g00.y;
+            xd4 ovalCorner = new xd4(50.0f);
+            xz.a(wx7.a(wf8.a(3.0f, ovalColor, ovalArea, new cy4(ovalCorner, ovalCorner, ovalCorner, ovalCorner)),
+                    "face.oval"), $composer, 0);
+            String label;
+            // Ordinals 0 to 5 each map to one instruction. Any other ordinal throws, so adding a
+            // step needs a new case here.
+            switch (((LivenessStep) step$delegate.getValue()).ordinal()) {
+                case 0:
+                    $composer.X(-1919190658);
+                    label = op0.j("mobile:native.face.stepLook", new ba4[0], $composer);
+                    $composer.p(false);
+                    break;
+                case 1:
+                    $composer.X(-1919188513);
+                    label = op0.j("mobile:native.face.stepBlink", new ba4[0], $composer);
+                    $composer.p(false);
+                    break;
+                case 2:
+                    $composer.X(-1919186370);
+                    label = op0.j("mobile:native.face.stepTurn", new ba4[0], $composer);
+                    $composer.p(false);
+                    break;
+                case 3:
+                    $composer.X(-1919184126);
+                    label = op0.j("mobile:native.face.stepStraight", new ba4[0], $composer);
+                    $composer.p(false);
+                    break;
+                case 4:
+                    $composer.X(-1919181825);
+                    label = op0.j("mobile:native.face.keepStill", new ba4[0], $composer);
+                    $composer.p(false);
+                    break;
+                case 5:
+                    $composer.X(-1919179616);
+                    label = op0.j("mobile:native.face.unreadable", new ba4[0], $composer);
+                    $composer.p(false);
+                    break;
+                default:
+                    throw sp2.e(-1919191758, $composer, false);
+            }
+            er3 instructionArea = hh7.f(nh5.c(boxScope.a(companion, qc1.Z), 1.0f), 16.0f);
+            lo0 instructionPolicy = jo0.a(new wm(8.0f, true, new yh((byte) 3)), qc1.s0, $composer, 48);
+            int instructionKey = Long.hashCode($composer.T);
+            ae4 instructionLocals = $composer.l();
+            er3 instructionMaterialized = em8.c($composer, instructionArea);
+            $composer.b0();
+            if ($composer.S) {
+                $composer.k(constructor);
+            } else {
+                $composer.l0();
+            }
+            zx7.c(setPolicy, $composer, instructionPolicy);
+            zx7.c(setLocals, $composer, instructionLocals);
+            rc0.s(instructionKey, $composer, setKey, $composer);
+            zx7.c(setModifier, $composer, instructionMaterialized);
+            r46 baseStyle = ig8.b();
+            long mutedColor = g00.e;
+            r46 instructionStyle = r46.a(baseStyle, mutedColor, 0L, null, null, null, 0L, null, 0L, null, 16777214);
+            i36.b(label, wx7.a(companion, "face.instruction"), 0L, 0L, 0L, new ex5(3), 0L, 0, false, 0, 0, null,
+                    instructionStyle, $composer, 48, 0, 130044);
+            String prompt;
+            // Finding ordinal 0 shows no prompt. Ordinals 1 to 3 each pick a message, and any
+            // other ordinal throws.
+            switch (((FaceFinding) finding$delegate.getValue()).ordinal()) {
+                case 0:
+                    $composer.X(-1881338891);
+                    $composer.p(false);
+                    prompt = null;
+                    break;
+                case 1:
+                    $composer.X(-753431706);
+                    prompt = op0.j("mobile:native.face.noFace", new ba4[0], $composer);
+                    $composer.p(false);
+                    break;
+                case 2:
+                    $composer.X(-753429399);
+                    prompt = op0.j("mobile:native.face.manyFaces", new ba4[0], $composer);
+                    $composer.p(false);
+                    break;
+                case 3:
+                    $composer.X(-753427098);
+                    prompt = op0.j("mobile:native.face.tooFar", new ba4[0], $composer);
+                    $composer.p(false);
+                    break;
+                default:
+                    throw sp2.e(-753433182, $composer, false);
+            }
+            if (prompt != null) {
+                $composer.X(-1881258011);
+                r46 promptStyle = r46.a(ig8.a(), g00.d, 0L, null, null, null, 0L, null, 0L, null, 16777214);
+                i36.b(prompt, wx7.a(companion, "face.prompt"), 0L, 0L, 0L, new ex5(3), 0L, 0, false, 0, 0, null,
+                        promptStyle, $composer, 48, 0, 130044);
+            } else {
+                $composer.X(-1881114822);
+            }
+            $composer.p(false);
+            $composer.p(true);
+            er3 stepsArea = wx7.a(hh7.f(nh5.c(boxScope.a(companion, qc1.m0), 1.0f), 16.0f), "face.steps");
+            lo0 stepsPolicy = jo0.a(new wm(8.0f, true, new yh((byte) 3)), qc1.r0, $composer, 0);
+            int stepsKey = Long.hashCode($composer.T);
+            ae4 stepsLocals = $composer.l();
+            er3 stepsMaterialized = em8.c($composer, stepsArea);
+            $composer.b0();
+            if ($composer.S) {
+                $composer.k(constructor);
+            } else {
+                $composer.l0();
+            }
+            zx7.c(setPolicy, $composer, stepsPolicy);
+            zx7.c(setLocals, $composer, stepsLocals);
+            rc0.s(stepsKey, $composer, setKey, $composer);
+            zx7.c(setModifier, $composer, stepsMaterialized);
+            List stepLabels = hn0.i(new ba4[]{new ba4(firstStep, "mobile:native.face.stepLook"),
+                    new ba4(LivenessStep.BLINK, "mobile:native.face.stepBlink"),
+                    new ba4(LivenessStep.TURN, "mobile:native.face.stepTurn"),
+                    new ba4(LivenessStep.STRAIGHT, "mobile:native.face.stepStraight")});
+            LivenessStep current = (LivenessStep) step$delegate.getValue();
+            int currentIndex = current.ordinal();
+            // number of finished steps out of four shown in the progress row
+            int doneCount;
+            // Ordinal 4 counts as all four steps done and ordinal 5 resets the count to 0.
+            // Ordinals 0 to 3 count the steps before the current one; for example ordinal 2 gives
+            // "2/4".
+            if (currentIndex != 4) {
+                if (currentIndex != 5) {
+                    doneCount = current.ordinal();
+                } else {
+                    doneCount = 0;
+                }
+            } else {
+                doneCount = 4;
+            }
+            er3 rowArea = nh5.c(companion, 1.0f);
+            ey rowAlignment = qc1.p0;
+            oy4 rowPolicy = ny4.a(new wm(8.0f, true, new yh((byte) 3)), rowAlignment, $composer, 48);
+            int rowKey = Long.hashCode($composer.T);
+            ae4 rowLocals = $composer.l();
+            er3 rowMaterialized = em8.c($composer, rowArea);
+            $composer.b0();
+            if ($composer.S) {
+                $composer.k(constructor);
+            } else {
+                $composer.l0();
+            }
+            zx7.c(setPolicy, $composer, rowPolicy);
+            zx7.c(setLocals, $composer, rowLocals);
+            rc0.s(rowKey, $composer, setKey, $composer);
+            zx7.c(setModifier, $composer, rowMaterialized);
+            er3 progressModifier = wx7.a(new i83(1.0f, true), "face.progress");
+            ba4[] progressArgs = new ba4[2];
+            progressArgs[0] = new ba4("done", Integer.valueOf(doneCount));
+            // The total is fixed at 4 to match the four entries of stepLabels.
+            progressArgs[1] = new ba4("total", Integer.valueOf(4));
+            sw7.d(doneCount, progressModifier, 0L, 0L, op0.j("mobile:native.face.progress", progressArgs, $composer),
+                    $composer, 48);
+            String progressText = doneCount + "/4";
+            r46 progressStyle = r46.a(ig8.a(), mutedColor, 0L, null, null, null, 0L, null, 0L, null, 16777214);
+            i36.b(progressText, wx7.a(companion, "face.progress_count"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    progressStyle, $composer, 48, 0, 131068);
+            $composer.p(true);
+            er3 dotsArea = nh5.c(companion, 1.0f);
+            oy4 dotsPolicy = ny4.a(pl3.g, qc1.o0, $composer, 6);
+            int dotsKey = Long.hashCode($composer.T);
+            ae4 dotsLocals = $composer.l();
+            er3 dotsMaterialized = em8.c($composer, dotsArea);
+            $composer.b0();
+            if ($composer.S) {
+                $composer.k(constructor);
+            } else {
+                $composer.l0();
+            }
+            zx7.c(setPolicy, $composer, dotsPolicy);
+            zx7.c(setLocals, $composer, dotsLocals);
+            rc0.s(dotsKey, $composer, setKey, $composer);
+            zx7.c(setModifier, $composer, dotsMaterialized);
+            $composer.X(-569855359);
+            for (ba4 entry : (List<ba4>) stepLabels) {
+                LivenessStep entryStep = (LivenessStep) entry.s;
+                String labelKey = (String) entry.X;
+                // A step is completed only when the current step is past it and the state is not
+                // FAILED. A failed run therefore shows no dot as done.
+                boolean completed = ((LivenessStep) step$delegate.getValue()).ordinal() > entryStep.ordinal()
+                        && (LivenessStep) step$delegate.getValue() != LivenessStep.FAILED;
+                String stateText;
+                if (completed) {
+                    $composer.X(-1628624322);
+                    stateText = op0.j("mobile:native.punch.stepDone", new ba4[0], $composer);
+                } else if ((LivenessStep) step$delegate.getValue() == entryStep) {
+                    $composer.X(-1628622664);
+                    stateText = op0.j("mobile:native.face.now", new ba4[0], $composer);
+                } else {
+                    $composer.X(-1628621471);
+                    stateText = op0.j("mobile:native.punch.stepMissing", new ba4[0], $composer);
+                }
+                $composer.p(false);
+                String description = sp2.n(op0.j(labelKey, new ba4[0], $composer), ": ", stateText);
+                er3 dotSize = nh5.k(companion, 18.0f);
+                long dotColor = completed ? g00.C : g00.d;
+                xd4 dotCorner = new xd4(50.0f);
+                er3 dot = zm3.c(dotSize, dotColor, new cy4(dotCorner, dotCorner, dotCorner, dotCorner));
+                boolean descriptionChanged = $composer.f(description);
+                Object semantics = $composer.L();
+                // The semantics object is rebuilt only when the spoken description changes.
+                if (descriptionChanged || semantics == empty) {
+                    semantics = new cx(description, (byte) 11);
+                    $composer.i0(semantics);
+                }
+                er3 dotWithSemantics = ua5.b(dot, false, (x42) semantics);
+                // Locale.ROOT keeps the test tag stable under any device locale. For example, LOOK
+                // always gives "face.step.look".
+                String stepName = entryStep.name().toLowerCase(Locale.ROOT);
+                xz.a(wx7.a(dotWithSemantics, "face.step.".concat(stepName)), $composer, 0);
+            }
+            $composer.p(false);
+            $composer.p(true);
+            $composer.p(true);
+            $composer.p(true);
+        } else {
+            $composer.R();
+        }
+        endRestartGroup = $composer.s();
+        if (endRestartGroup == null) {
+            return;
+        }
+        endRestartGroup.d = new gs1(ui, session, liveAttempts, vmModel, maxOf, $changed, (byte) 1);
+    }
+
+    /**
+     * Moves the group at {@code index} with its slots, anchors and children from one slot table writer into another,
+     * optionally removing it from the source. Returns the anchors that were moved.
+     */
+    public static List moveGroup(xh5 layout, int index, xh5 to, boolean updateFromCursor, boolean updateToCursor, boolean removeSourceGroup) {
+        int groupSize = layout.t(index);
+        int end = index + groupSize;
+        int[] sourceGroups = layout.b;
+        int beg = layout.f(layout.q(index), sourceGroups);
+        int[] sourceGroupsAtEnd = layout.b;
+        int endSlot = layout.f(layout.q(end), sourceGroupsAtEnd);
+        int slotSize = endSlot - beg;
+        // Tests bits 26 and 27 (mask 0x0C000000) of the flags word at offset 1 of the group's
+        // five-int record. When either is set, the target parent is updated through to.S after the
+        // move.
+        boolean containsMark = index >= 0 && (layout.b[layout.q(index) * 5 + 1] & 0xc000000) != 0;
+        to.v(groupSize);
+        to.w(slotSize, to.t);
+        if (layout.g < end) {
+            layout.A(end);
+        }
+        if (layout.k < endSlot) {
+            layout.B(endSlot, end);
+        }
+        int[] groups = to.b;
+        int groupSlot = to.t;
+        int[] fromGroups = layout.b;
+        // Each group occupies five ints: offset 1 holds flags, offset 2 the parent index and
+        // offset 4 the data index, so group g starts at g * 5.
+        int currentSlot = groupSlot * 5;
+        kn.m(fromGroups, groups, currentSlot, index * 5, end * 5);
+        Object[] dest = to.c;
+        int slotCursor = to.i;
+        System.arraycopy(layout.c, beg, dest, slotCursor, slotSize);
+        int parent = to.v;
+        // Only the moved root gets the target's parent. Its descendants keep their relative
+        // parents through parentDelta in the loop below.
+        groups[currentSlot + 2] = parent;
+        // Example: a group moved from index 10 to slot 3 gives parentDelta -7, so a child whose
+        // parent was 10 now points at 3.
+        int parentDelta = groupSlot - index;
+        int moveEnd = groupSlot + groupSize;
+        int dataDelta = slotCursor - to.f(groupSlot, groups);
+        int gapGroup = to.m;
+        int gapOwner = to.l;
+        int capacity = dest.length;
+        for (int group = groupSlot; group < moveEnd; group++) {
+            // The root is skipped here because its parent was already set above.
+            if (group != groupSlot) {
+                groups[group * 5 + 2] += parentDelta;
+            }
+            // Data indices are recomputed for every moved group so they point into the slots just
+            // copied to slotCursor.
+            int dataIndex = to.f(group, groups) + dataDelta;
+            int gapLength;
+            if (gapGroup < group) {
+                gapLength = 0;
+            } else {
+                gapLength = to.k;
+            }
+            groups[group * 5 + 4] = xh5.h(dataIndex, gapLength, gapOwner, capacity);
+            if (group == gapGroup) {
+                gapGroup++;
+            }
+        }
+        to.m = gapGroup;
+        int anchorStart = wh5.b(layout.d, index, layout.o());
+        int anchorEnd = wh5.b(layout.d, end, layout.o());
+        List moved;
+        if (anchorStart < anchorEnd) {
+            ArrayList entries = layout.d;
+            ArrayList copy = new ArrayList<>(anchorEnd - anchorStart);
+            moved = copy;
+            for (int a = anchorStart; a < anchorEnd; a++) {
+                p62 anchor = (p62) entries.get(a);
+                // Anchors are shifted by the same delta as the groups. The same anchor objects are
+                // handed to the target, not copies.
+                anchor.a += parentDelta;
+                copy.add(anchor);
+            }
+            int insertionIndex = wh5.b(to.d, to.t, to.o());
+            // Anchors are inserted into the target before they are cleared from the source,
+            // because the moved list shares its elements with the source range.
+            to.d.addAll(insertionIndex, moved);
+            entries.subList(anchorStart, anchorEnd).clear();
+        } else {
+            // When the range has no anchors, the result is the empty value sm1.s.
+            moved = sm1.s;
+        }
+        Collection movedCollection = (Collection) moved;
+        if (!movedCollection.isEmpty()) {
+            HashMap fromKeyMap = layout.e;
+            HashMap toKeyMap = to.e;
+            if (fromKeyMap != null && toKeyMap != null) {
+                int count = movedCollection.size();
+                for (int a = 0; a < count; a++) {
+                    x62 nodeInfo = (x62) fromKeyMap.get((p62) moved.get(a));
+                }
+            }
+        }
+        to.N(parent);
+        int parentIndex = layout.D(index, layout.b);
+        boolean anchorsRemoved;
+        // With removeSourceGroup false the source keeps its group, and the call acts as a copy
+        // into the target.
+        if (!removeSourceGroup) {
+            anchorsRemoved = false;
+        } else if (updateFromCursor) {
+            boolean hasParent = parentIndex >= 0;
+            if (hasParent) {
+                layout.O();
+                layout.a(parentIndex - layout.t);
+                layout.O();
+            }
+            layout.a(index - layout.t);
+            anchorsRemoved = layout.G();
+            if (hasParent) {
+                layout.L();
+                layout.i();
+                layout.L();
+                layout.i();
+            }
+        } else {
+            anchorsRemoved = layout.H(index, groupSize);
+            layout.I(beg, slotSize, index - 1);
+        }
+        // The moved anchors were already taken out of the source list, so a removal that reports
+        // dropped anchors is flagged.
+        if (anchorsRemoved) {
+            os0.a("Unexpectedly removed anchors");
+        }
+        int nodeCount = to.o;
+        int flags = groups[currentSlot + 1];
+        // a group that is itself a node counts as one, otherwise its stored node count is added
+        to.o = nodeCount + ((0x40000000 & flags) != 0 ? 1 : flags & 0x3ffffff);
+        // Only with updateToCursor does the target cursor advance past the inserted groups and
+        // slots. Otherwise the caller keeps its position.
+        if (updateToCursor) {
+            to.t = moveEnd;
+            to.i = slotCursor + slotSize;
+        }
+        if (containsMark) {
+            to.S(parent);
+        }
+        return moved;
+    }
+
+    /**
+     * Scales the vector to unit length; returns null for an empty vector, non-finite components or a zero length.
+     */
+    public static final float[] normalize(float[] vector) {
+        // Returns null for an empty array, so callers must handle null rather than an empty
+        // result.
+        if (vector.length == 0) {
+            return null;
+        }
+        for (float it : vector) {
+            // Written as a negated comparison on purpose: NaN fails every comparison and
+            // infinities exceed Float.MAX_VALUE, so both reach the null return.
+            if (!(Math.abs(it) <= Float.MAX_VALUE)) {
+                return null;
+            }
+        }
+        // Squares are summed in double, so components up to Float.MAX_VALUE cannot overflow the
+        // sum. For {3, 4} the sum is 25, the magnitude 5 and the result {0.6, 0.8}.
+        double sum = 0.0d;
+        for (float it : vector) {
+            double component = it;
+            sum += component * component;
+        }
+        double magnitude = Math.sqrt(sum);
+        // An all-zero vector has magnitude 0 and yields null instead of dividing by zero.
+        if (magnitude != 0.0d && Math.abs(magnitude) <= Double.MAX_VALUE) {
+            int length = vector.length;
+            float[] result = new float[length];
+            for (int i = 0; i < length; i++) {
+                // Each component is divided in double and only then narrowed back to float.
+                result[i] = (float) (((double) vector[i]) / magnitude);
+            }
+            return result;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,364 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public abstract class FaceUiKt {
+    public static final aj1 compositionLocal;
+
+    static {
+        r53 factory = new r53((byte) 25);
+        compositionLocal = new aj1(factory, (byte) 1);
+    }
+
+    public static final void toggleCard(int i, gr0 content, v42 onConfirm, v62 composer, er3 modifier, boolean selected) {
+        composer.Z(-693810037);
+        // Dirty flags: selected 4 changed or 2 unchanged, onConfirm 32 or 16, modifier 256 or 128,
+        // merged with the caller's i.
+        int dirty = (composer.g(selected) ? 4 : 2) | i | (composer.h(onConfirm) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
+        // Skips only when all three report unchanged (2 + 16 + 128) and the caller's flags set
+        // 1024, 1170 in all; bit 1 is masked out of the test.
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object[] inputs = new Object[0];
+            Object init = composer.L();
+            if (init == ks0.a) {
+                init = new by3((byte) 18);
+                composer.i0(init);
+            }
+            v42 initializer = (v42) init;
+            mn4 state = (mn4) jw6.f(inputs, mn4.b, initializer, composer, 384);
+            sr2.d(selected, onConfirm, modifier, state, null, ql8.b(-1581671004, new MDElement((byte) 2, state, selected), composer),
+                    ql8.b(-616108187, new n00(content, (byte) 3), composer), composer, dirty & 0xe | 0x1b0000 | dirty & 0x70 | dirty & 0x380);
+        } else {
+            composer.R();
+        }
+        wr4 scope = composer.s();
+        if (scope != null) {
+            // Recomposition restarts this function with the same arguments.
+            scope.d = new d20(i, content, onConfirm, modifier, selected);
+        }
+    }
+
+    public static final void criticalPulse(er3 modifier, float size, v62 composer, int i) {
+        composer.Z(-1598307550);
+        // 0xb0 always sets 0x10 and 0x80, so the skip test against 146 reduces to whether the low
+        // two bits of i equal 2.
+        int dirty = i | 0xb0;
+        er3 resolvedModifier;
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.T();
+            // Unless bit value 1 of i is set and y() is false, both modifier and size are replaced
+            // by br3.s and 44.
+            if ((i & 1) != 0 && !composer.y()) {
+                composer.R();
+                resolvedModifier = modifier;
+            } else {
+                resolvedModifier = br3.s;
+                size = 44.0F;
+            }
+            composer.q();
+            // In inspection mode the pulse stays at 0 and no animation is started.
+            boolean booleanValue = (Boolean) composer.j(qd2.b);
+            float pulse;
+            if (booleanValue) {
+                composer.X(-1172607908);
+                composer.p(false);
+                pulse = 0.0F;
+            } else {
+                composer.X(1624747207);
+                // Runs from 0 to 1 and restarts from 0 each cycle.
+                pulse = ((Number) vz8.a(vz8.b("critical", composer, 0), 0.0F, 1.0F, pb8.a(pb8.c(1400, 6, null), gu4.Restart, 4),
+                        "critical", composer, 29112, 0).Y.getValue()).floatValue();
+                composer.p(false);
+            }
+            er3 pulseModifier = wx7.a(nh5.k(resolvedModifier, size), "critical.pulse");
+            fy contentAlignment = qc1.j0;
+            kn3 boxPolicy = xz.c(contentAlignment, false);
+            int hashCode = Long.hashCode(composer.T);
+            ae4 locals = composer.l();
+            er3 materialized = em8.c(composer, pulseModifier);
+            es0.j.getClass();
+            composer.b0();
+            boolean inserting = composer.S;
+            r53 nodeFactory = s73.V0;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            lr0 setPolicy = qc1.y0;
+            zx7.c(setPolicy, composer, boxPolicy);
+            lr0 setLocals = qc1.x0;
+            zx7.c(setLocals, composer, locals);
+            Integer keyHash = hashCode;
+            lr0 setKeyHash = qc1.z0;
+            zx7.c(setKeyHash, composer, keyHash);
+            zx7.b(composer);
+            lr0 setModifier = qc1.w0;
+            zx7.c(setModifier, composer, materialized);
+            tu1 fillMaxSize = nh5.c;
+            // The layer callback is rebuilt each time pulse changes.
+            boolean invalid = composer.c(pulse) | composer.g(booleanValue);
+            Object layer = composer.L();
+            if (invalid || layer == ks0.a) {
+                layer = new FaceSpinnerCallback(pulse, booleanValue, (byte) 0);
+                composer.i0(layer);
+            }
+            er3 ringModifier = gb7.a(fillMaxSize, (x42) layer);
+            long danger = ColorDefaults.danger;
+            cy4 circle = dy4.a;
+            xz.a(wf8.a(3.0F, danger, ringModifier, circle), composer, 0);
+            er3 innerModifier = zm3.c(hh7.f(fillMaxSize, 8.0F), ColorDefaults.dangerSurface, circle);
+            kn3 innerPolicy = xz.c(contentAlignment, false);
+            int innerHashCode = Long.hashCode(composer.T);
+            ae4 innerLocals = composer.l();
+            er3 innerMaterialized = em8.c(composer, innerModifier);
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            zx7.c(setPolicy, composer, innerPolicy);
+            zx7.c(setLocals, composer, innerLocals);
+            rc0.s(innerHashCode, composer, setKeyHash, composer);
+            zx7.c(setModifier, composer, innerMaterialized);
+            ComposeCards.icon(IconType.ALERT, null, danger, 18.0F, 0.0F, composer, 54, 36);
+            composer.p(true);
+            // Closes the inner circle node, then the outer sized box.
+            composer.p(true);
+        } else {
+            composer.R();
+            resolvedModifier = modifier;
+        }
+        wr4 scope = composer.s();
+        if (scope != null) {
+            // The restart carries the resolved values, so a defaulted call restarts with br3.s and
+            // 44.
+            scope.d = new gs3(resolvedModifier, size, i);
+        }
+    }
+
+    public static final void pushContent(Object row, int i, er3 modifier, gr0 content, v62 composer, int i2) {
+        composer.Z(-227823199);
+        // 0x180 marks modifier as unchanged whatever was passed.
+        int dirty = i2 | (composer.f(row) ? 4 : 2) | (composer.d(i) ? 32 : 16) | 0x180;
+        wr4 scope;
+        ds3 update;
+        er3 resolvedModifier;
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            boolean booleanValue = (Boolean) composer.j(qd2.b);
+            br3 modifierCompanion = br3.s;
+            if (booleanValue) {
+                // Inspection mode shows the content without the transition
+                composer.X(-1032443501);
+                tu1 fillMaxSize = nh5.c;
+                kn3 boxPolicy = xz.c(qc1.Y, false);
+                int hashCode = Long.hashCode(composer.T);
+                ae4 locals = composer.l();
+                er3 materialized = em8.c(composer, fillMaxSize);
+                es0.j.getClass();
+                composer.b0();
+                if (composer.S) {
+                    composer.k(s73.V0);
+                } else {
+                    composer.l0();
+                }
+                zx7.c(qc1.y0, composer, boxPolicy);
+                zx7.c(qc1.x0, composer, locals);
+                Integer keyHash = hashCode;
+                zx7.c(qc1.z0, composer, keyHash);
+                zx7.b(composer);
+                zx7.c(qc1.w0, composer, materialized);
+                content.g(row, composer, dirty & 0xe | 0x30);
+                composer.p(true);
+                composer.p(false);
+                // This branch returns on its own, so it installs its own restart lambda in place
+                // of the one at the end.
+                scope = composer.s();
+                if (scope != null) {
+                    update = new ds3(row, i, modifierCompanion, content, i2, (byte) 1);
+                    scope.d = update;
+                    return;
+                }
+                return;
+            }
+            composer.X(-1032368543);
+            composer.p(false);
+            Object remembered = composer.L();
+            mm0 empty = ks0.a;
+            if (remembered == empty) {
+                // Starts at the first index seen, so the first composition counts as forward.
+                remembered = ra7.a(i);
+                composer.i0(remembered);
+            }
+            yu3 previousIndex = (yu3) remembered;
+            // Equal indices count as forward: previous 2 with i 1 is backward, with i 2 or 3
+            // forward.
+            boolean forward = i >= ((Number) previousIndex.getValue()).intValue();
+            tu1 fillMaxSize = nh5.c;
+            boolean forwardChanged = composer.g(forward);
+            Object transition = composer.L();
+            // The transition spec is rebuilt only when the direction flips.
+            if (forwardChanged || transition == empty) {
+                transition = new q00((byte) 3, forward);
+                composer.i0(transition);
+            }
+            g41.b(row, fillMaxSize, (x42) transition, null, "push", null, ql8.b(936851890, new hs3(content, (byte) 0), composer), composer,
+                    0x186000 | dirty & 0xe);
+            Integer key = i;
+            // Bits 0x70 equal to 32 mean d(i) reported a changed index; the effect is then rebuilt
+            // and, keyed by i, relaunched with the previous-index holder.
+            int indexChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object effect = composer.L();
+            if (indexChanged != 0 || effect == empty) {
+                effect = new g93(i, previousIndex, null);
+                composer.i0(effect);
+            }
+            i97.d((l52) effect, composer, key);
+            resolvedModifier = modifierCompanion;
+        } else {
+            composer.R();
+            resolvedModifier = modifier;
+        }
+        scope = composer.s();
+        if (scope == null) {
+            return;
+        }
+        update = new ds3(row, i, resolvedModifier, content, i2, (byte) 0);
+        scope.d = update;
+    }
+
+    public static final void progressEffect(ValueState progress, v62 composer, int i) {
+        composer.Z(-1104115666);
+        int dirty = (composer.h(progress) ? 4 : 2) | i;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            boolean progressChanged = composer.h(progress);
+            Object effect = composer.L();
+            if (progressChanged || effect == ks0.a) {
+                effect = new y4(progress, null, (byte) 20);
+                composer.i0(effect);
+            }
+            // Keyed by progress, so a new ValueState relaunches the effect while the same instance
+            // keeps the running one.
+            i97.d((l52) effect, composer, progress);
+        } else {
+            composer.R();
+        }
+        wr4 scope = composer.s();
+        if (scope != null) {
+            scope.d = new x(progress, i, (byte) 16);
+        }
+    }
+
+    // Counts a short non-zero number up from zero, unless in inspection mode
+    public static final String animatedNumber(String value, v62 composer) {
+        composer.X(-759521624);
+        int length = value.length();
+        boolean skipAnimation = true;
+        String digits;
+        digitsChecked: {
+            notDigits: {
+                // Only 1 to 6 ASCII digits qualify; ':' is the character after '9'. "-5", "12.5"
+                // and "1234567" come back unchanged.
+                if (1 <= length && length < 7) {
+                    for (int i = 0; i < value.length(); i++) {
+                        char charAt = value.charAt(i);
+                        if ('0' > charAt || charAt >= ':') {
+                            break notDigits;
+                        }
+                    }
+                    digits = value;
+                    break digitsChecked;
+                }
+            }
+            digits = null;
+        }
+        Integer target;
+        if (digits != null) {
+            target = as5.p(digits);
+        } else {
+            target = null;
+        }
+        // A zero or unparsed value is returned as is; otherwise inspection mode decides whether to
+        // skip the count.
+        if (target != null && target.intValue() != 0) {
+            composer.X(244165903);
+            skipAnimation = (Boolean) composer.j(qd2.b);
+        } else {
+            composer.X(-1020841270);
+        }
+        composer.p(false);
+        // Both return paths must close the outer group opened at the start.
+        if (skipAnimation) {
+            composer.p(false);
+            return value;
+        }
+        Object rememberedProgress = composer.L();
+        mm0 empty = ks0.a;
+        if (rememberedProgress == empty) {
+            rememberedProgress = az0.a(0.0F);
+            composer.i0(rememberedProgress);
+        }
+        tf progress = (tf) rememberedProgress;
+        Object rememberedSettled = composer.L();
+        if (rememberedSettled == empty) {
+            rememberedSettled = ra7.a(Boolean.FALSE);
+            composer.i0(rememberedSettled);
+        }
+        ap5 settled = (yu3) rememberedSettled;
+        boolean progressChanged = composer.h(progress);
+        Object effect = composer.L();
+        if (progressChanged || effect == empty) {
+            effect = new ApiClient2(progress, settled, null, (byte) 3);
+            composer.i0(effect);
+        }
+        // Keyed by a constant, so the count runs once per entry into composition and does not
+        // restart when value changes.
+        i97.d((l52) effect, composer, ie6.a);
+        if (!(Boolean) settled.getValue()) {
+            float targetValue = target.intValue();
+            // While counting, the text is progress times target, truncated: progress 0.5 with
+            // "120" shows "60". Once settled, the input string is returned unchanged.
+            value = String.valueOf((int) (((Number) progress.d()).floatValue() * targetValue));
+        }
+        composer.p(false);
+        return value;
+    }
+
+    // Scales the modifier down slightly while it is pressed
+    public static final er3 pressScale(v62 composer, er3 modifier) {
+        composer.X(-1540577005);
+        if ((Boolean) composer.j(qd2.b)) {
+            composer.p(false);
+            return modifier;
+        }
+        Object remembered = composer.L();
+        mm0 empty = ks0.a;
+        if (remembered == empty) {
+            remembered = ra7.a(Boolean.FALSE);
+            composer.i0(remembered);
+        }
+        ap5 pressed = (yu3) remembered;
+        // Pressed targets 97% size and released 100%, animated by fg.a between them.
+        ap5 scale = fg.a(((Boolean) pressed.getValue()).booleanValue() ? 0.97F : 1.0F, pb8.b(0.0F, 900.0F, null, 5), composer, 3120,
+                20);
+        boolean scaleChanged = composer.f(scale);
+        Object layer = composer.L();
+        if (scaleChanged || layer == empty) {
+            layer = new p10(scale, (byte) 3);
+            composer.i0(layer);
+        }
+        er3 scaled = gb7.a(modifier, (x42) layer);
+        Object handler = composer.L();
+        // Built once and bound to the pressed holder; the pointer handler is keyed by a constant,
+        // so it is not restarted on recomposition.
+        if (handler == empty) {
+            handler = new ia(pressed, (byte) 3);
+            composer.i0(handler);
+        }
+        PointerInputEventHandler pointerHandler = (PointerInputEventHandler) handler;
+        er3 result = bv5.a(scaled, ie6.a, pointerHandler);
+        composer.p(false);
+        return result;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class FieldDescriptorRegistrar implements TypeConverter
+{
+    public static final FieldDescriptorRegistrar INSTANCE;
+
+    static {
+        INSTANCE = new FieldDescriptorRegistrar();
+        final Class<FieldDescriptorAnnotation> innerType = FieldDescriptorAnnotation.class;
+        final Class<FieldDescriptorAnnotation> middleType = FieldDescriptorAnnotation.class;
+        // Builds a class map nested three levels deep around a resolver, then takes an
+        // unmodifiable copy of it.
+        ResourceHelper.unmodifiableCopy(ResourceHelper.newClassMap(FieldDescriptorAnnotation.class, ResourceHelper.nestMap(ResourceHelper.newClassMap(middleType, ResourceHelper.nestMap(ResourceHelper.newClassMap(innerType, new ClassRefResolver(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void accept(final Object target, final Object source) {
+        if (target == null) {
+            final Argument argument = (Argument)source;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

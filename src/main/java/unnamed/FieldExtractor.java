@@ -1,0 +1,380 @@
+/*
+ * Reads one property, chosen by kind, from the date or value held by a SessionNode and returns it
+ * boxed or wrapped as an entry. Each call to invoke makes a fresh instance with the same kind and
+ * sets its node to the incoming SessionNode. It then runs invokeSuspend at once with Unit; that
+ * method never suspends and returns the value directly. Kinds 0 to 27 go through
+ * DateAccess.dateOf: UTC calendar fields come from utc(), local ones from the local field and
+ * epoch time from instant(). Kind 28 unwraps primitive or wrapper entries, and every other kind
+ * coerces the receiver to a boolean.
+ */
+package unnamed;
+
+import java.time.DayOfWeek;
+import java.time.Instant;
+import java.time.Month;
+import java.time.ZoneOffset;
+import java.time.zone.ZoneRules;
+
+/**
+ * One class serves all thirty accessors; kind is fixed at construction and only the two switch
+ * statements tell the accessors apart.
+ */
+public final class FieldExtractor extends SuspendLambda implements ComplaintApi {
+
+    /**
+     * Receiver read by invokeSuspend; invoke sets it only on the copy it creates, so an instance
+     * built by the constructor alone holds null.
+     */
+    public SessionNode node;
+    /**
+     * Selects the accessor in both switches; values above 28 share the default branches.
+     */
+    public final byte kind;
+
+    /**
+     * arity is handed to the base class; invoke always passes 3, matching its three parameters.
+     */
+    public FieldExtractor(int arity, Continuation continuation, byte kind) {
+        super(arity, continuation);
+        this.kind = kind;
+    }
+
+    /**
+     * The second argument is ignored. The first must be a SessionNode and the third a
+     * Continuation, or the casts throw ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        SessionNode sessionNode = (SessionNode) obj;
+        Continuation continuation = (Continuation) obj3;
+        // Each case differs only in the kind it copies. The receiver instance is never changed, so
+        // repeated calls on one FieldExtractor never overwrite each other's node.
+        switch (this.kind) {
+            case 0: {
+                FieldExtractor lambda = new FieldExtractor(3, continuation, (byte) 0);
+                lambda.node = sessionNode;
+                return lambda.invokeSuspend(unit);
+            }
+            case 1: {
+                FieldExtractor lambda = new FieldExtractor(3, continuation, (byte) 1);
+                lambda.node = sessionNode;
+                return lambda.invokeSuspend(unit);
+            }
+            case 2: {
+                FieldExtractor lambda = new FieldExtractor(3, continuation, (byte) 2);
+                lambda.node = sessionNode;
+                return lambda.invokeSuspend(unit);
+            }
+            case 3: {
+                FieldExtractor lambda = new FieldExtractor(3, continuation, (byte) 3);
+                lambda.node = sessionNode;
+                return lambda.invokeSuspend(unit);
+            }
+            case 4: {
+                FieldExtractor lambda = new FieldExtractor(3, continuation, (byte) 4);
+                lambda.node = sessionNode;
+                return lambda.invokeSuspend(unit);
+            }
+            case 5: {
+                FieldExtractor lambda = new FieldExtractor(3, continuation, (byte) 5);
+                lambda.node = sessionNode;
+                return lambda.invokeSuspend(unit);
+            }
+            case 6: {
+                FieldExtractor lambda = new FieldExtractor(3, continuation, (byte) 6);
+                lambda.node = sessionNode;
+                return lambda.invokeSuspend(unit);
+            }
+            case 7: {
+                FieldExtractor lambda = new FieldExtractor(3, continuation, (byte) 7);
+                lambda.node = sessionNode;
+                return lambda.invokeSuspend(unit);
+            }
+            case 8: {
+                FieldExtractor lambda = new FieldExtractor(3, continuation, (byte) 8);
+                lambda.node = sessionNode;
+                return lambda.invokeSuspend(unit);
+            }
+            case 9: {
+                FieldExtractor lambda = new FieldExtractor(3, continuation, (byte) 9);
+                lambda.node = sessionNode;
+                return lambda.invokeSuspend(unit);
+            }
+            case 10: {
+                FieldExtractor lambda = new FieldExtractor(3, continuation, (byte) 10);
+                lambda.node = sessionNode;
+                return lambda.invokeSuspend(unit);
+            }
+            case 11: {
+                FieldExtractor lambda = new FieldExtractor(3, continuation, (byte) 11);
+                lambda.node = sessionNode;
+                return lambda.invokeSuspend(unit);
+            }
+            case 12: {
+                FieldExtractor lambda = new FieldExtractor(3, continuation, (byte) 12);
+                lambda.node = sessionNode;
+                return lambda.invokeSuspend(unit);
+            }
+            case 13: {
+                FieldExtractor lambda = new FieldExtractor(3, continuation, (byte) 13);
+                lambda.node = sessionNode;
+                return lambda.invokeSuspend(unit);
+            }
+            case 14: {
+                FieldExtractor lambda = new FieldExtractor(3, continuation, (byte) 14);
+                lambda.node = sessionNode;
+                return lambda.invokeSuspend(unit);
+            }
+            case 15: {
+                FieldExtractor lambda = new FieldExtractor(3, continuation, (byte) 15);
+                lambda.node = sessionNode;
+                return lambda.invokeSuspend(unit);
+            }
+            case 16: {
+                FieldExtractor lambda = new FieldExtractor(3, continuation, (byte) 16);
+                lambda.node = sessionNode;
+                return lambda.invokeSuspend(unit);
+            }
+            case 17: {
+                FieldExtractor lambda = new FieldExtractor(3, continuation, (byte) 17);
+                lambda.node = sessionNode;
+                return lambda.invokeSuspend(unit);
+            }
+            case 18: {
+                FieldExtractor lambda = new FieldExtractor(3, continuation, (byte) 18);
+                lambda.node = sessionNode;
+                return lambda.invokeSuspend(unit);
+            }
+            case 19: {
+                FieldExtractor lambda = new FieldExtractor(3, continuation, (byte) 19);
+                lambda.node = sessionNode;
+                return lambda.invokeSuspend(unit);
+            }
+            case 20: {
+                FieldExtractor lambda = new FieldExtractor(3, continuation, (byte) 20);
+                lambda.node = sessionNode;
+                return lambda.invokeSuspend(unit);
+            }
+            case 21: {
+                FieldExtractor lambda = new FieldExtractor(3, continuation, (byte) 21);
+                lambda.node = sessionNode;
+                return lambda.invokeSuspend(unit);
+            }
+            case 22: {
+                FieldExtractor lambda = new FieldExtractor(3, continuation, (byte) 22);
+                lambda.node = sessionNode;
+                return lambda.invokeSuspend(unit);
+            }
+            case 23: {
+                FieldExtractor lambda = new FieldExtractor(3, continuation, (byte) 23);
+                lambda.node = sessionNode;
+                return lambda.invokeSuspend(unit);
+            }
+            case 24: {
+                FieldExtractor lambda = new FieldExtractor(3, continuation, (byte) 24);
+                lambda.node = sessionNode;
+                return lambda.invokeSuspend(unit);
+            }
+            case 25: {
+                FieldExtractor lambda = new FieldExtractor(3, continuation, (byte) 25);
+                lambda.node = sessionNode;
+                return lambda.invokeSuspend(unit);
+            }
+            case 26: {
+                FieldExtractor lambda = new FieldExtractor(3, continuation, (byte) 26);
+                lambda.node = sessionNode;
+                return lambda.invokeSuspend(unit);
+            }
+            case 27: {
+                FieldExtractor lambda = new FieldExtractor(3, continuation, (byte) 27);
+                lambda.node = sessionNode;
+                return lambda.invokeSuspend(unit);
+            }
+            case 28: {
+                FieldExtractor lambda = new FieldExtractor(3, continuation, (byte) 28);
+                lambda.node = sessionNode;
+                return lambda.invokeSuspend(unit);
+            }
+            // Any kind outside 0 to 28 is normalised to 29, which invokeSuspend also handles
+            // through its default branch.
+            default: {
+                FieldExtractor lambda = new FieldExtractor(3, continuation, (byte) 29);
+                lambda.node = sessionNode;
+                return lambda.invokeSuspend(unit);
+            }
+        }
+    }
+
+    /**
+     * node must already be set by invoke; with null, thisValue throws NullPointerException.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Read up front for the weekday and nanosecond branches; the other branches do not use
+        // them.
+        EnumEntries weekdays = Weekday.ENTRIES;
+        TimeScale nanoseconds = TimeScale.NANOSECONDS;
+        SessionNode sessionNode = this.node;
+        switch (this.kind) {
+            case 0:
+                // Rethrows if the resume value carries a failure, which every branch does before
+                // reading anything.
+                NullChecks.throwOnFailure(obj);
+                // Kinds 0 and 21 both return the instant as boxed epoch milliseconds.
+                return Boxing.box(DateAccess.dateOf(sessionNode).instant().toEpochMillis());
+            case 1: {
+                NullChecks.throwOnFailure(obj);
+                // The zone comes from dateOf, but the instant comes from thisValue cast to
+                // DateValue, so a receiver of any other type throws ClassCastException here.
+                ZoneHolder zone = DateAccess.dateOf(sessionNode).zone;
+                Entry entry = sessionNode.thisValue();
+                Timestamp timestamp = ((DateValue) entry).instant();
+                ZoneRules rules = zone.zoneId.getRules();
+                Instant instantOfEpochSecond = Instant.ofEpochSecond(timestamp.seconds, timestamp.nanos);
+                // The rules resolve daylight saving for that exact instant. An offset of +05:30 is
+                // 19800 seconds and yields 330, and -03:30 yields -210; positive means east of
+                // UTC.
+                ZoneOffset offset = rules.getOffset(instantOfEpochSecond);
+                new OffsetHolder(offset);
+                return IntValues.of(offset.getTotalSeconds() / 60);
+            }
+            case 2:
+                NullChecks.throwOnFailure(obj);
+                // Kinds 2 to 9 read calendar fields from the UTC view.
+                return IntValues.of(DateAccess.dateOf(sessionNode).utc().dateTime.getDayOfMonth());
+            case 3: {
+                NullChecks.throwOnFailure(obj);
+                DayOfWeek dayOfWeek = DateAccess.dateOf(sessionNode).utc().dateTime.getDayOfWeek();
+                // EnumEntries lists entries in ordinal order, so this ordinal equals getValue() -
+                // 1 and the result is getValue() % 7: Monday 1 gives 1, Saturday 6 gives 6, Sunday
+                // 7 gives 0.
+                Weekday weekday = (Weekday) weekdays.get(dayOfWeek.getValue() - 1);
+                // Shift so that Sunday is 0
+                return IntValues.of((weekday.ordinal() + 1) % 7);
+            }
+            case 4:
+                NullChecks.throwOnFailure(obj);
+                return IntValues.of(DateAccess.dateOf(sessionNode).utc().dateTime.getYear());
+            case 5:
+                NullChecks.throwOnFailure(obj);
+                return IntValues.of(DateAccess.dateOf(sessionNode).utc().dateTime.getHour());
+            case 6: {
+                NullChecks.throwOnFailure(obj);
+                DurationCompanion companion = DurationValues.COMPANION;
+                // Nano-of-second becomes a nanosecond duration converted to milliseconds, so
+                // 250000000 ns gives 250; the result is boxed rather than wrapped with IntValues.
+                return Boxing.box(DurationValues.toMillis(DurationFactory.of(DateAccess.dateOf(sessionNode).utc().dateTime.getNano(), nanoseconds)));
+            }
+            case 7:
+                NullChecks.throwOnFailure(obj);
+                return IntValues.of(DateAccess.dateOf(sessionNode).utc().dateTime.getMinute());
+            case 8: {
+                NullChecks.throwOnFailure(obj);
+                Month month = DateAccess.dateOf(sessionNode).utc().dateTime.getMonth();
+                // The month goes through Months.convert and is reported by ordinal, not by
+                // java.time's 1-based getMonthValue.
+                return IntValues.of(Months.convert(month).ordinal());
+            }
+            case 9:
+                NullChecks.throwOnFailure(obj);
+                return IntValues.of(DateAccess.dateOf(sessionNode).utc().dateTime.getSecond());
+            case 10:
+                NullChecks.throwOnFailure(obj);
+                // Kinds 10 to 27 read the local date-time instead of the UTC one.
+                return IntValues.of(DateAccess.dateOf(sessionNode).local.dateTime.getDayOfMonth());
+            case 11: {
+                NullChecks.throwOnFailure(obj);
+                DayOfWeek dayOfWeek = DateAccess.dateOf(sessionNode).local.dateTime.getDayOfWeek();
+                Weekday weekday = (Weekday) weekdays.get(dayOfWeek.getValue() - 1);
+                // Shift so that Sunday is 0
+                return IntValues.of((weekday.ordinal() + 1) % 7);
+            }
+            case 12: {
+                NullChecks.throwOnFailure(obj);
+                DateTimeValue date = DateAccess.dateOf(sessionNode).local;
+                // Kinds 12 and 13 give the same date-only string, taken from the local date.
+                return EntryMapper.ofString(new CalendarDate(date.dateTime.toLocalDate()).toString());
+            }
+            case 13: {
+                NullChecks.throwOnFailure(obj);
+                DateTimeValue date2 = DateAccess.dateOf(sessionNode).local;
+                return EntryMapper.ofString(new CalendarDate(date2.dateTime.toLocalDate()).toString());
+            }
+            case 14: {
+                NullChecks.throwOnFailure(obj);
+                DateTimeValue time = DateAccess.dateOf(sessionNode).local;
+                // Kinds 14 and 15 likewise give the same time-of-day string.
+                return EntryMapper.ofString(new ClockTime(time.dateTime.toLocalTime()).toString());
+            }
+            case 15: {
+                NullChecks.throwOnFailure(obj);
+                DateTimeValue time2 = DateAccess.dateOf(sessionNode).local;
+                return EntryMapper.ofString(new ClockTime(time2.dateTime.toLocalTime()).toString());
+            }
+            case 16:
+                NullChecks.throwOnFailure(obj);
+                // Kinds 16, 18 and 20 return the same string of the local value.
+                return EntryMapper.ofString(DateAccess.dateOf(sessionNode).local.toString());
+            case 17:
+                NullChecks.throwOnFailure(obj);
+                return IntValues.of(DateAccess.dateOf(sessionNode).local.dateTime.getYear());
+            case 18:
+                NullChecks.throwOnFailure(obj);
+                return EntryMapper.ofString(DateAccess.dateOf(sessionNode).local.toString());
+            case 19:
+                NullChecks.throwOnFailure(obj);
+                // The only string accessor built from utc(); the others use local.
+                return EntryMapper.ofString(DateAccess.dateOf(sessionNode).utc().toString());
+            case 20:
+                NullChecks.throwOnFailure(obj);
+                return EntryMapper.ofString(DateAccess.dateOf(sessionNode).local.toString());
+            case 21:
+                NullChecks.throwOnFailure(obj);
+                return Boxing.box(DateAccess.dateOf(sessionNode).instant().toEpochMillis());
+            case 22:
+                NullChecks.throwOnFailure(obj);
+                // Identical to kind 17.
+                return IntValues.of(DateAccess.dateOf(sessionNode).local.dateTime.getYear());
+            case 23:
+                NullChecks.throwOnFailure(obj);
+                return IntValues.of(DateAccess.dateOf(sessionNode).local.dateTime.getHour());
+            case 24: {
+                NullChecks.throwOnFailure(obj);
+                DurationCompanion companion2 = DurationValues.COMPANION;
+                // As kind 6, but from the local time.
+                return Boxing.box(DurationValues.toMillis(DurationFactory.of(DateAccess.dateOf(sessionNode).local.dateTime.getNano(), nanoseconds)));
+            }
+            case 25:
+                NullChecks.throwOnFailure(obj);
+                return IntValues.of(DateAccess.dateOf(sessionNode).local.dateTime.getMinute());
+            case 26: {
+                NullChecks.throwOnFailure(obj);
+                Month month2 = DateAccess.dateOf(sessionNode).local.dateTime.getMonth();
+                return IntValues.of(Months.convert(month2).ordinal());
+            }
+            case 27:
+                NullChecks.throwOnFailure(obj);
+                return IntValues.of(DateAccess.dateOf(sessionNode).local.dateTime.getSecond());
+            case 28: {
+                NullChecks.throwOnFailure(obj);
+                // Primitive and wrapper entries are rewrapped from their inner value through
+                // EntryMapper.wrap; any other entry, null included, is returned unchanged.
+                Entry value = sessionNode.thisValue();
+                if (value instanceof PrimitiveEntry) {
+                    value = EntryMapper.wrap(((PrimitiveEntry) value).value);
+                } else if (value instanceof WrapperEntry) {
+                    value = EntryMapper.wrap(((WrapperEntry) value).value);
+                }
+                return value;
+            }
+            default: {
+                NullChecks.throwOnFailure(obj);
+                // Only an ObjectValue is asked for its truth value; every other receiver, null
+                // included, gives false, and a new BooleanValue is built each time.
+                Entry entry = sessionNode.thisValue();
+                return entry instanceof ObjectValue ? new BooleanValue(((ObjectValue) entry).booleanValue()) : new BooleanValue(false);
+            }
+        }
+    }
+}

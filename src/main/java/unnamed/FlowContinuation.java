@@ -1,0 +1,34 @@
+/*
+ * Keeps the locals of a suspended ScreenComposables2.performCheckIn call, namely the owner, the
+ * source, three yu3 states, a handler and a text. When the result arrives it re-enters that call
+ * with this frame.
+ */
+package unnamed;
+
+public final class FlowContinuation extends hw0 {
+    public pj6 owner;
+    public im source;
+    public yu3 firstState;
+    public yu3 secondState;
+    public uq3 handler;
+    public yu3 thirdState;
+    public String text;
+    public Object result;
+    /**
+     * This is the resume point of the state machine, and u sets its sign bit.
+     */
+    public int label;
+
+    public FlowContinuation(fw0 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object u(Object result) {
+        this.result = result;
+        // Flag the frame as resumed before re-entering the state machine.
+        this.label |= Integer.MIN_VALUE;
+        // All seven leading arguments are null because the call reads its state from this frame.
+        return ScreenComposables2.performCheckIn(null, null, null, null, null, null, null, this);
+    }
+}

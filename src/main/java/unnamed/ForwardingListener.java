@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Every Listener call passes straight to delegate. Only fetchBatch is not final, so it is the one
+ * method subclasses can override.
+ */
+public abstract class ForwardingListener implements Listener {
+    public final Listener delegate;
+
+    public ForwardingListener(Listener listener) {
+        this.delegate = listener;
+    }
+
+    @Override
+    public Batch fetchBatch(ArrayList list, int i, int i2) {
+        return delegate.fetchBatch(list, i, i2);
+    }
+
+    @Override
+    public final State currentState() {
+        return delegate.currentState();
+    }
+
+    @Override
+    public final void flush() {
+        delegate.flush();
+    }
+
+    @Override
+    public final Batch getItem(int index) {
+        return delegate.getItem(index);
+    }
+
+    @Override
+    public final void handleError(ErrorInfo info) {
+        delegate.handleError(info);
+    }
+
+    @Override
+    public final void sendCancel(State choice) {
+        delegate.sendCancel(choice);
+    }
+
+    @Override
+    public final void sendMessage(Message answer) {
+        delegate.sendMessage(answer);
+    }
+
+    @Override
+    public final void setLevel(int level) {
+        delegate.setLevel(level);
+    }
+
+    @Override
+    public final void start() {
+        delegate.start();
+    }
+}

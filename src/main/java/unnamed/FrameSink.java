@@ -1,0 +1,10 @@
+/*
+ * Accepts an int mode and flush requests.
+ */
+package unnamed;
+
+public interface FrameSink {
+    void setMode(int mode);
+
+    void flush();
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class FunctionAdapter implements l52 {
+    public final byte kind;
+    public final long amount;
+    public final Object value;
+    public final l52 content;
+
+    /**
+     * kind picks the body in p. Kind 0 expects value to be a PaddingProvider and content a
+     * ComposableContent. Any other kind expects value to be an r46.
+     */
+    public FunctionAdapter(long amount, Object value, l52 content, byte kind) {
+        this.kind = kind;
+        this.amount = amount;
+        this.value = value;
+        this.content = content;
+    }
+
+    @Override
+    public final Object p(Object p1, Object p2) {
+        int result;
+        byte kind = this.kind;
+        ie6 unit = ie6.a;
+        Object value = this.value;
+        result = 0;
+        switch (kind) {
+            case 0: {
+                v62 composer = (v62) p1;
+                int value2 = ((Number) p2).intValue();
+                // The low two bits equal to 2 mark this call as skippable. The result goes to
+                // composer.O together with bit 0.
+                boolean enabled = (value2 & 3) != 2;
+                if (composer.O(value2 & 1, enabled)) {
+                    r46 textStyle = ((TextStyleSet) composer.j(TextStyleLocals.CURRENT)).primaryStyle;
+                    ComposableContent psc = (ComposableContent) this.content;
+                    // Kind 0 wraps content with the padding, then provides it with amount and the
+                    // current primary text style.
+                    ComposableContent wrapped = ComposableLambdaFactory.rememberLambda(417635459,
+                            new ContentWrapper(((PaddingProvider) value),
+                                    psc, (byte) 1), composer);
+                    ContentStyleProvider.provide(this.amount, textStyle,
+                            wrapped, composer, 384);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            default: {
+                v62 $composer = (v62) p1;
+                int $changed = ((Number) p2).intValue();
+                boolean enabled = ($changed & 3) != 2;
+                if ($composer.O($changed & 1, enabled)) {
+                    r46 textStyleH = (r46) value;
+                    l52 lambda = this.content;
+                    // The other kind passes content through unwrapped, with a flags value of 0.
+                    TextStyleProvider.provide(
+                            this.amount, textStyleH, lambda, $composer, result);
+                } else {
+                    $composer.R();
+                }
+                return unit;
+            }
+        }
+    }
+}

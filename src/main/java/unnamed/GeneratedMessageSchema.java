@@ -1,0 +1,240 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * Schema for message-set style messages: items are stored as unknown fields and extensions. On the
+ * wire each item is a group: start tag 11 (field 1, wire type 3), a varint type id in field 2, a
+ * length-delimited payload in field 3, and end tag 12.
+ */
+public final class GeneratedMessageSchema implements MessageSchema {
+    public final EmptyComposableKey owner;
+    public final boolean hasExtensions;
+    public final MessageLite messageInfo;
+
+    public GeneratedMessageSchema(EmptyComposableKey composableKey, MessageLite defaultInstance) {
+        ExtensionDefaults defaults = Flags.defaults;
+        this.owner = composableKey;
+        // Extension handling in merge, hash, equality and size applies only when the default
+        // instance is a GeneratedMessageLite.
+        this.hasExtensions = defaultInstance instanceof GeneratedMessageLite;
+        this.messageInfo = defaultInstance;
+    }
+
+    @Override
+    public Object newInstance() {
+        MessageLite messageLite = this.messageInfo;
+        if (messageLite instanceof GeneratedMessageBase) {
+            return (GeneratedMessageBase) ((GeneratedMessageBase) messageLite).dynamicMethod(4, null);
+        }
+        return ((CopyOnWriteBase) ((GeneratedMessageBase) messageLite).dynamicMethod(5, null)).copy();
+    }
+
+    @Override
+    public boolean isInitialized(Object obj) {
+        return ((GeneratedMessageLite) obj).extensions.isInitialized();
+    }
+
+    @Override
+    public void makeImmutable(Object obj) {
+        Objects.requireNonNull(this.owner);
+        UnknownFieldSet unknownFields = ((GeneratedMessageBase) obj).unknownFields;
+        // Unknown fields are frozen before the extensions. The flag is only ever cleared here,
+        // never set.
+        if (unknownFields.mutable) {
+            unknownFields.mutable = false;
+        }
+        ExtensionDefaults defaults = Flags.defaults;
+        ((GeneratedMessageLite) obj).extensions.makeImmutable();
+    }
+
+    @Override
+    public void mergeFrom(Object obj, Object obj2) {
+        FieldMerger.mergeFields(obj, obj2);
+        if (this.hasExtensions) {
+            ExtensionDefaults defaults = Flags.defaults;
+            FieldMerger.mergeExtensions(obj, obj2);
+        }
+    }
+
+    @Override
+    public void writeTo(Object obj, Writer writer) {
+        Iterator iterator = ((GeneratedMessageLite) obj).extensions.iterator();
+        if (iterator.hasNext()) {
+            ((ExtensionDescriptor) ((Map.Entry) iterator.next()).getKey()).getClass();
+            throw null;
+        }
+        UnknownFieldSet unknownFields = ((GeneratedMessageBase) obj).unknownFields;
+        for (int i = 0; i < unknownFields.count; i++) {
+            // Stored tags are (typeId << 3) | 2, so shifting right by 3 gives back the type id.
+            // For example, tag 42 gives 5.
+            int fieldNumber = unknownFields.tags[i] >>> 3;
+            Object value = unknownFields.values[i];
+            CodedOutput output = (CodedOutput) writer.output;
+            if (value instanceof LazyFieldValue) {
+                LazyFieldValue lazyValue = (LazyFieldValue) value;
+                // A lazy payload is written as raw bytes in field 3, between the start- and
+                // end-group tags.
+                output.writeUInt32NoTag(11);
+                output.writeUInt32Field(2, fieldNumber);
+                output.writeBytes(3, lazyValue);
+                output.writeUInt32NoTag(12);
+            } else {
+                MessageLite messageLite = (MessageLite) value;
+                output.writeUInt32NoTag(11);
+                output.writeUInt32Field(2, fieldNumber);
+                // 26 is the tag for field 3 with wire type 2. It is followed by the varint length
+                // and then the nested message bytes.
+                output.writeUInt32NoTag(26);
+                GeneratedMessageBase nested = (GeneratedMessageBase) messageLite;
+                output.writeUInt32NoTag(nested.serializedSize());
+                nested.writeTo(output);
+                output.writeUInt32NoTag(12);
+            }
+        }
+    }
+
+    @Override
+    public int computeHashCode(GeneratedMessageBase message) {
+        // The extensions hash is combined as extHash + 53 * unknownHash. Without extensions only
+        // the unknown-field hash counts.
+        int hashCode = message.unknownFields.hashCode();
+        if (this.hasExtensions) {
+            return ((GeneratedMessageLite) message).extensions.fields.hashCode() + (hashCode * 53);
+        }
+        return hashCode;
+    }
+
+    @Override
+    public void mergeFromBytes(Object obj, byte[] bArr, int i, int i2, ValueHolder holder) throws InvalidProtocolBufferException {
+        GeneratedMessageBase message = (GeneratedMessageBase) obj;
+        UnknownFieldSet unknownFields = message.unknownFields;
+        // The shared EMPTY set is swapped for a fresh one before anything is stored, so the shared
+        // instance is never written to.
+        if (unknownFields == UnknownFieldSet.EMPTY) {
+            unknownFields = UnknownFieldSet.create();
+            message.unknownFields = unknownFields;
+        }
+        GeneratedMessageLite extendable = (GeneratedMessageLite) obj;
+        EmptyUnknownFields extensions = extendable.extensions;
+        // Copy-on-write: frozen extensions are cloned before parsing can change them.
+        if (extensions.immutable) {
+            extendable.extensions = extensions.clone();
+        }
+        while (i < i2) {
+            // readVarint returns the next offset and leaves the decoded tag in holder.index.
+            i = Varint.readVarint(bArr, i, holder);
+            int tag = holder.index;
+            MessageLite defaultInstance = this.messageInfo;
+            if (tag != 11) {
+                // Outside item groups, length-delimited fields are kept as unknown fields and
+                // every other wire type is skipped.
+                if ((tag & 7) == 2) {
+                    ExtensionKey key = new ExtensionKey(defaultInstance, tag >>> 3);
+                    GeneratedExtension extension = (GeneratedExtension) Collections.EMPTY_MAP.get(key);
+                    i = Varint.parseFieldWithUnknown(tag, bArr, i, i2, unknownFields, holder);
+                    continue;
+                }
+                i = Varint.skipField(tag, bArr, i, i2, holder);
+                continue;
+            }
+            // Message-set item group: type id (field 2) and payload (field 3) until the end-group tag
+            byte[] bArr2 = bArr;
+            ValueHolder holder2 = holder;
+            LazyFieldValue payload = null;
+            int typeId = 0;
+            // Reads item fields until the end-group tag 12 or the end of the range. A repeated
+            // type id or payload replaces the earlier one.
+            while (i < i2) {
+                i = Varint.readVarint(bArr2, i, holder2);
+                int itemTag = holder2.index;
+                int itemField = itemTag >>> 3;
+                int wireType = itemTag & 7;
+                if (itemField != 2) {
+                    if (itemField == 3 && wireType == 2) {
+                        i = Varint.readMessage(bArr2, i, holder2);
+                        payload = (LazyFieldValue) holder2.value;
+                        continue;
+                    }
+                } else if (wireType == 0) {
+                    i = Varint.readVarint(bArr2, i, holder2);
+                    typeId = holder2.index;
+                    ExtensionKey key = new ExtensionKey(defaultInstance, typeId);
+                    GeneratedExtension extension = (GeneratedExtension) Collections.EMPTY_MAP.get(key);
+                    continue;
+                }
+                // Field 2 or 3 with an unexpected wire type reaches this point and is skipped like
+                // any other field.
+                if (itemTag == 12) {
+                    break;
+                }
+                i = Varint.skipField(itemTag, bArr2, i, i2, holder2);
+            }
+            // An item with no payload is dropped. One with a payload but no type id is stored
+            // under type id 0.
+            if (payload != null) {
+                unknownFields.storeField((typeId << 3) | 2, payload);
+            }
+        }
+        // Parsing must end exactly at i2. Running past the range reports a parse failure.
+        if (i == i2) {
+            return;
+        }
+        Logs.fail("Failed to parse the message.");
+    }
+
+    @Override
+    public boolean messagesEqual(GeneratedMessageBase message, GeneratedMessageBase other) {
+        if (!message.unknownFields.equals(other.unknownFields)) {
+            return false;
+        }
+        if (this.hasExtensions) {
+            return ((GeneratedMessageLite) message).extensions.equals(((GeneratedMessageLite) other).extensions);
+        }
+        return true;
+    }
+
+    @Override
+    public int getSerializedSize(MessageLite message) {
+        UnknownFieldSet unknownFields = ((GeneratedMessageBase) message).unknownFields;
+        int size = unknownFields.memoizedSize;
+        int i = 0;
+        // -1 marks an unknown-field size that has not been computed yet. Once computed it is
+        // cached in memoizedSize.
+        if (size == -1) {
+            size = 0;
+            for (int i2 = 0; i2 < unknownFields.count; i2++) {
+                int fieldNumber = unknownFields.tags[i2] >>> 3;
+                LazyFieldValue value = (LazyFieldValue) unknownFields.values[i2];
+                // The group tag is counted twice, once for the start and once for the end. Each of
+                // these field-1 to field-3 tags is a one-byte varint.
+                int groupTagSize = CodedOutput.computeRawVarint64Size(8);
+                int typeIdTagSize = CodedOutput.computeRawVarint64Size(16);
+                int typeIdSize = CodedOutput.computeRawVarint64Size(fieldNumber) + typeIdTagSize;
+                int payloadTagSize = CodedOutput.computeRawVarint64Size(24);
+                int valueSize = value.computeSize();
+                size += groupTagSize + groupTagSize + typeIdSize + MessageSizes.lengthDelimitedSize(valueSize, valueSize, payloadTagSize);
+            }
+            unknownFields.memoizedSize = size;
+        }
+        if (this.hasExtensions) {
+            FieldMap fieldMap = ((GeneratedMessageLite) message).extensions.fields;
+            int count = fieldMap.size;
+            int i3 = 0;
+            // i is reused from 0. The array-backed entries are summed first, then the overflow
+            // entries.
+            for (; i < count; i++) {
+                i3 += EmptyUnknownFields.computeSize(fieldMap.entryAt(i));
+            }
+            Iterator iterator = fieldMap.overflowEntries().iterator();
+            while (iterator.hasNext()) {
+                i3 += EmptyUnknownFields.computeSize((Map.Entry) iterator.next());
+            }
+            size += i3;
+        }
+        return size;
+    }
+}

@@ -1,0 +1,1165 @@
+package unnamed;
+
+import java.io.EOFException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+public abstract class HomeSectionsKt {
+
+    /**
+     * Draws the header card: an image at the bottom start, with a column on the right holding the
+     * title row, an optional subtitle and an optional value pill.
+     */
+    public static final void renderHeader(String title, String subtitle, ImageResource icon, ViewModifier modifier, String value,
+            ClickAction onClick, boolean selected, ViewModifier modifier2, UiComposer composer, int changed) {
+        composer.startRestartGroup(52220449);
+        // Each parameter takes a 3-bit slot of i: 4 when the composer reports it changed, 2 when
+        // not. Slots start at bits 1, 4, 7 and so on, up to bit 22 for modifier2. Bit 0 comes only
+        // from the caller's changed value.
+        int i = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16)
+                | (composer.changed(icon) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)
+                | (composer.changed(value) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536)
+                | (composer.changedFlag(selected) ? 1048576 : 524288) | (composer.changed(modifier2) ? 8388608 : 4194304);
+        // The mask keeps bit 0 plus each slot's "unchanged" bit. The comparison is false only when
+        // bit 0 is clear and all eight slots read unchanged; then the else branch skips to the
+        // group end.
+        if (composer.shouldExecute(i & 1, (i & 0x492493) != 4793490)) {
+            RoundShape shape = RoundShapes.rounded(10.0F);
+            // The card is full width and at least 135 tall.
+            ViewModifier sized = SizeModifiers.minHeight(SizeModifiers.fillWidth(modifier, 1.0F), 135.0F, 0.0F, 2);
+            long primary = Palette.primary;
+            ViewModifier boxModifier = ClipModifiers.clip(BackgroundModifiers.background(sized, primary, shape), shape);
+            BoxLayoutPolicy boxPolicy = Boxes.policy(LayoutConstants.topStart, false);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentLocals();
+            ViewModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            // This opens the outer box. Every startReusableNode is closed by an endGroup(true),
+            // here at the end of the body, after the column and row nested inside it.
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = LayoutNodes.nodeConstructor;
+            // The first pass creates the node; later passes reuse the existing node at this
+            // position.
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocals = LayoutConstants.setLocals;
+            NodeUpdater.set(setLocals, composer, locals);
+            Integer keyHash = hashCode;
+            NodeSetter setKeyHash = LayoutConstants.setKeyHash;
+            NodeUpdater.set(setKeyHash, composer, keyHash);
+            NodeUpdater.applyKeyHash(composer);
+            NodeSetter setModifier = LayoutConstants.setModifier;
+            NodeUpdater.set(setModifier, composer, materialized);
+            composer.startReplaceGroup(-2128271191);
+            // i >> 6 & 0xe moves the icon slot (bits 7-9) into the first slot of the painter's
+            // flags.
+            PainterRef painter = ResourcePainters.painter(icon, composer, i >> 6 & 0xe);
+            BoxAlignment imageAlignment = LayoutConstants.bottomStart;
+            BoxScopeImpl boxScope = BoxScopeImpl.instance;
+            ModifierCompanion empty = ModifierCompanion.empty;
+            // The image is 150 wide and 119 tall, anchored at the bottom start.
+            Images.image(painter, null, SizeModifiers.height(SizeModifiers.width(PaddingModifiers.partialPadding(boxScope.align(empty, imageAlignment), 4.0F, 16.0F, 0.0F, 0.0F, 12), 150.0F), 119.0F), imageAlignment, ScaleModes.fit,
+                    0.0F, null, composer, 27704, 96);
+            composer.endGroup(false);
+            // The 150 start padding keeps the text clear of the 150-wide image.
+            ViewModifier columnModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(empty, 1.0F), 150.0F, 16.0F, 16.0F, 12.0F);
+            HorizontalAlign columnAlignment = LayoutConstants.end;
+            ColumnPolicy columnPolicy = Columns.policy(new SpacedArrangement(4.0F, true, new Coroutines((byte) 3)), columnAlignment, composer, 48);
+            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals1 = composer.currentLocals();
+            ViewModifier materialized1 = ModifierMaterializer.materialize(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocals, composer, locals1);
+            SharedHelpers.setKeyHash(hashCode1, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, materialized1);
+            VerticalAlign rowAlignment = LayoutConstants.centerVertically;
+            RowPolicy rowPolicy = Rows.policy(new SpacedArrangement(4.0F, true, new Coroutines((byte) 3)), rowAlignment, composer, 48);
+            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals2 = composer.currentLocals();
+            ViewModifier materialized2 = ModifierMaterializer.materialize(composer, empty);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, locals2);
+            SharedHelpers.setKeyHash(hashCode2, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, materialized2);
+            // Both branches open a replace group with its own key so the composer can tell them
+            // apart. The shared endGroup(false) below closes whichever one was opened.
+            if (selected) {
+                composer.startReplaceGroup(373706455);
+                long alertTint = Palette.surface;
+                IconViews.icon(IconKind.ALERT, null, alertTint, 18.0F, 0.0F, composer, 54, 36);
+            } else {
+                composer.startReplaceGroup(-1299919135);
+            }
+            composer.endGroup(false);
+            TextStyleSpec headline = TextSpecs.headline;
+            long surface = Palette.surface;
+            TextStyling titleStyle = createTextStyle(headline, surface, TextWeight.bold);
+            // The semantics block is built once, on the pass where rememberedValue returns EMPTY,
+            // and is reused after that.
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposeConstants.EMPTY) {
+                remembered = new SemanticsLambdas((byte) 5);
+                composer.updateRememberedValue(remembered);
+            }
+            // i & 0xe passes the title's own slot as the first slot of the text call.
+            TextViews.text(title, SemanticsModifiers.semantics(empty, false, (ContextHolder) remembered), 0L, 0L, 0L, new TextMode(6), 0L, 0, false, 0, 0, null, titleStyle, composer, i & 0xe, 0,
+                    130044);
+            // This closes the row that holds the alert icon and the title.
+            composer.endGroup(true);
+            // A null or blank subtitle adds no line.
+            if (subtitle != null && !StringOps.isBlank(subtitle)) {
+                composer.startReplaceGroup(689563294);
+                TextStyling subtitleStyle = createTextStyle(TextSpecs.caption, Palette.onPrimaryMuted, null);
+                // i >> 3 & 0xe passes the subtitle slot on in the same way.
+                TextViews.text(subtitle, null, 0L, 0L, 0L, new TextMode(6), 0L, 0, false, 0, 0, null, subtitleStyle, composer, i >> 3 & 0xe, 0, 130046);
+            } else {
+                composer.startReplaceGroup(689654589);
+            }
+            composer.endGroup(false);
+            // The value pill appears only when both a value and a click action are given.
+            if (value != null && onClick != null) {
+                composer.startReplaceGroup(-1224676702);
+                // minHeight 48 keeps the tap area at least 48 tall, although the pill itself is
+                // 32.
+                ViewModifier clickModifier = ClickModifiers.clickable(SizeModifiers.minHeight(modifier2, 48.0F, 0.0F, 2), false, null, new SemanticsAction(0), onClick, 11);
+                BoxAlignment center = LayoutConstants.center;
+                BoxLayoutPolicy clickBoxPolicy = Boxes.policy(center, false);
+                int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+                LocalMap locals3 = composer.currentLocals();
+                ViewModifier materialized3 = ModifierMaterializer.materialize(composer, clickModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, clickBoxPolicy);
+                NodeUpdater.set(setLocals, composer, locals3);
+                SharedHelpers.setKeyHash(hashCode3, composer, setKeyHash, composer);
+                NodeUpdater.set(setModifier, composer, materialized3);
+                // selected swaps the pill colors: accent fill with surface text, instead of
+                // surface fill with primary text.
+                ViewModifier pillModifier = PaddingModifiers.paddingXY(BackgroundModifiers.background(SizeModifiers.minHeight(empty, 32.0F, 0.0F, 2), selected ? Palette.accent : surface, RoundShapes.rounded(999.0F)), 16.0F, 6.0F);
+                BoxLayoutPolicy pillPolicy = Boxes.policy(center, false);
+                int hashCode4 = Long.hashCode(composer.compoundKeyHash);
+                LocalMap locals4 = composer.currentLocals();
+                ViewModifier materialized4 = ModifierMaterializer.materialize(composer, pillModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, pillPolicy);
+                NodeUpdater.set(setLocals, composer, locals4);
+                SharedHelpers.setKeyHash(hashCode4, composer, setKeyHash, composer);
+                NodeUpdater.set(setModifier, composer, materialized4);
+                // i >> 12 & 0xe passes the value slot (bits 13-15) on to the text.
+                TextViews.text(value, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, createTextStyle(TextSpecs.bodyStrong, selected ? surface : primary, TextWeight.semiBold), composer,
+                        i >> 12 & 0xe, 24576, 114686);
+                // This closes the pill box, then the clickable box, then the replace group opened
+                // for this branch.
+                composer.endGroup(true);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                // The empty branch still opens and closes its own group, so the group structure
+                // lines up on every pass.
+                composer.startReplaceGroup(690370813);
+                composer.endGroup(false);
+            }
+            // This closes the text column, then the outer box.
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateHolder updateHolder = composer.endRestartGroup();
+        if (updateHolder != null) {
+            // This is set only when endRestartGroup returns a holder. It captures the same
+            // arguments and the caller's changed value, not i.
+            updateHolder.updateBlock = new HeaderUpdate(title, subtitle, icon, modifier, value, onClick, selected, modifier2, changed, (byte) 2);
+        }
+    }
+
+    /**
+     * Lays out items as a column of rows of four chips, passing each chip its flat index.
+     */
+    public static final void renderItemRows(ArrayList items, ViewModifier modifier, ContextHolder itemModifiers, UiComposer composer, int changed) {
+        NodeSetter setModifier = LayoutConstants.setModifier;
+        NodeSetter setKeyHash = LayoutConstants.setKeyHash;
+        NodeSetter setLocals = LayoutConstants.setLocals;
+        NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
+        composer.startRestartGroup(2014009395);
+        int i = changed | (composer.changed(items) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(itemModifiers) ? 256 : 128);
+        // There are three slots (items, modifier, itemModifiers). 0x93 keeps bit 0 and their
+        // unchanged bits, and 146 means all three are unchanged.
+        if (composer.shouldExecute(i & 1, (i & 0x93) != 146)) {
+            ViewModifier columnModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+            ColumnPolicy columnPolicy = Columns.policy(new SpacedArrangement(5.0F, true, new Coroutines((byte) 3)), LayoutConstants.start, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentLocals();
+            ViewModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = LayoutNodes.nodeConstructor;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocals, composer, locals);
+            SharedHelpers.setKeyHash(hashCode, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, materialized);
+            composer.startReplaceGroup(-1552560129);
+            // Items are laid out four to a row.
+            ArrayList rows = CollectionOps.chunked(items, 4);
+            // An empty items list gives no rows; the column is still emitted, with no children.
+            int size = rows.size();
+            int position = 0;
+            int rowIndex = 0;
+            while (position < size) {
+                Object item = rows.get(position);
+                position++;
+                int nextRowIndex = rowIndex + 1;
+                // rowIndex turns negative only after int overflow. throw null raises
+                // NullPointerException if overflow() returns normally.
+                if (rowIndex < 0) {
+                    IndexChecks.overflow();
+                    throw null;
+                }
+                List row = (List) item;
+                // The row's height comes from its children's minimum intrinsic height, which each
+                // chip then fills.
+                ViewModifier rowModifier = IntrinsicModifiers.minIntrinsicHeight(SizeModifiers.fillWidth(ModifierCompanion.empty, 1.0F));
+                RowPolicy rowPolicy = Rows.policy(new SpacedArrangement(5.0F, true, new Coroutines((byte) 3)), LayoutConstants.top, composer, 6);
+                int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+                LocalMap locals1 = composer.currentLocals();
+                ViewModifier materialized1 = ModifierMaterializer.materialize(composer, rowModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                NodeUpdater.set(setLocals, composer, locals1);
+                SharedHelpers.setKeyHash(hashCode1, composer, setKeyHash, composer);
+                NodeUpdater.set(setModifier, composer, materialized1);
+                composer.startReplaceGroup(-1162876689);
+                int column = 0;
+                for (Object entryObject : row) {
+                    int nextColumn = column + 1;
+                    if (column < 0) {
+                        IndexChecks.overflow();
+                        throw null;
+                    }
+                    // Each item must be a ColorTriple of (String, IconKind, ClickAction); any
+                    // other shape fails here with ClassCastException.
+                    ColorTriple entry = (ColorTriple) entryObject;
+                    String label = (String) entry.first;
+                    IconKind icon = (IconKind) entry.second;
+                    ClickAction onClick = (ClickAction) entry.third;
+                    // This is the item's flat position in items, used for both its palette and its
+                    // per-item modifier. For example, row 2, column 1 gives 2 * 4 + 1 = 9.
+                    int index = rowIndex * 4 + column;
+                    // Every chip gets equal weight and fills the row height. The caller's modifier
+                    // for this index is appended last.
+                    renderChip(label, icon, index, onClick, new FillModifier(1.0F, true).then(SizeModifiers.fillHeight).then((ViewModifier) itemModifiers.apply(index)), composer, 0);
+                    column = nextColumn;
+                }
+                composer.endGroup(false);
+                composer.startReplaceGroup(-1162870852);
+                // Pad short rows so the chips keep the same width.
+                int missing = 4 - row.size();
+                // A row of 3 chips gets one spacer and a full row of 4 gets none, so chip widths
+                // stay the same in every row.
+                for (int k = 0; k < missing; k++) {
+                    Spacers.spacer(composer, new FillModifier(1.0F, true));
+                }
+                composer.endGroup(false);
+                composer.endGroup(true);
+                rowIndex = nextRowIndex;
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateHolder updateHolder = composer.endRestartGroup();
+        if (updateHolder != null) {
+            updateHolder.updateBlock = new ItemRowsUpdate(items, modifier, itemModifiers, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * Draws one chip: a colored dot with an icon above a label of up to two lines, all of it
+     * clickable.
+     */
+    public static final void renderChip(String text, IconKind icon, int paletteIndex, ClickAction onClick, ViewModifier modifier, UiComposer composer, int changed) {
+        // text, icon and onClick must not be null; getClass throws NullPointerException first.
+        text.getClass();
+        icon.getClass();
+        onClick.getClass();
+        composer.startRestartGroup(812909613);
+        int i = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInt(icon.ordinal()) ? 32 : 16) | (composer.changedInt(paletteIndex) ? 256 : 128)
+                | (composer.changedInstance(onClick) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
+        // There are five slots here. 9362 means text, icon, paletteIndex, onClick and modifier all
+        // read unchanged and bit 0 is clear.
+        if (composer.shouldExecute(i & 1, (i & 0x2493) != 9362)) {
+            RoundShape shape = RoundShapes.rounded(10.0F);
+            // The tone cycles every 8 indexes, so index 9 picks the chip1 colors. Java's % keeps
+            // the sign, so a negative index such as -3 fails every test and gets the chip7 colors.
+            int tone = paletteIndex % 8;
+            ColorTriple colors = new ColorTriple(
+                    new ColorValue(tone != 0 ? tone != 1 ? tone != 2 ? tone != 3 ? tone != 4 ? tone != 5 ? tone != 6 ? Palette.chip7Fill : Palette.chip6Fill : Palette.chip5Fill : Palette.chip4Fill : Palette.chip3Fill : Palette.chip2Fill : Palette.chip1Fill : Palette.chip0Fill),
+                    new ColorValue(tone != 0 ? tone != 1 ? tone != 2 ? tone != 3 ? tone != 4 ? tone != 5 ? tone != 6 ? Palette.chip7Border : Palette.chip6Border : Palette.chip5Border : Palette.chip4Border : Palette.chip3Border : Palette.chip2Border : Palette.chip1Border : Palette.chip0Border),
+                    new ColorValue(tone != 0 ? tone != 1 ? tone != 2 ? tone != 3 ? tone != 4 ? tone != 5 ? tone != 6 ? Palette.chip7Accent : Palette.chip6Accent : Palette.chip5Accent : Palette.chip4Accent : Palette.chip3Accent : Palette.chip2Accent : Palette.chip1Accent : Palette.chip0Accent));
+            long fill = ((ColorValue) colors.first).value;
+            long border = ((ColorValue) colors.second).value;
+            long accent = ((ColorValue) colors.third).value;
+            // The chip is at least 70 tall whatever the label length.
+            ViewModifier baseModifier = SizeModifiers.minHeight(modifier, 70.0F, 0.0F, 2);
+            ViewModifier base = BackgroundModifiers.background(baseModifier, fill, shape);
+            ViewModifier bordered = BorderModifiers.border(1.0F, border, base, shape);
+            ViewModifier chipModifier = PaddingModifiers.paddingXY(ClickModifiers.clickable(UiResources.decorate(composer, ClipModifiers.clip(bordered, shape)), false, text, new SemanticsAction(0), onClick, 9), 4.0F, 10.0F);
+            HorizontalAlign center = LayoutConstants.centerHorizontally;
+            Coroutines spacing = new Coroutines((byte) 3);
+            ColumnPolicy columnPolicy = Columns.policy(new SpacedArrangement(6.0F, true, spacing), center, composer, 48);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentLocals();
+            ViewModifier materialized = ModifierMaterializer.materialize(composer, chipModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = LayoutNodes.nodeConstructor;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = LayoutConstants.setLocals;
+            NodeUpdater.set(setLocals, composer, locals);
+            Integer keyHash = hashCode;
+            NodeSetter setKeyHash = LayoutConstants.setKeyHash;
+            NodeUpdater.set(setKeyHash, composer, keyHash);
+            NodeUpdater.applyKeyHash(composer);
+            NodeSetter setModifier = LayoutConstants.setModifier;
+            NodeUpdater.set(setModifier, composer, materialized);
+            ViewModifier dotModifier = BackgroundModifiers.background(SizeModifiers.size(ModifierCompanion.empty, 27.0F), accent, RoundShapes.circle);
+            BoxLayoutPolicy boxPolicy = Boxes.policy(LayoutConstants.center, false);
+            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals1 = composer.currentLocals();
+            ViewModifier materialized1 = ModifierMaterializer.materialize(composer, dotModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(setLocals, composer, locals1);
+            SharedHelpers.setKeyHash(hashCode1, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, materialized1);
+            // The icon slot (bits 4-6) is shifted into first place, and the second slot is fixed
+            // at 0x30.
+            IconViews.icon(icon, null, Palette.surface, 13.5F, 0.0F, composer, i >> 3 & 0xe | 0x30, 36);
+            composer.endGroup(true);
+            TextStyling chipStyle = createTextStyle(TextSpecs.caption, Palette.textPrimary, null);
+            TextViews.text(text, null, 0L, 0L, 0L, new TextMode(3), 0L, 2, false, 2, 0, null, chipStyle, composer, i & 0xe, 24960, 109566);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateHolder updateHolder = composer.endRestartGroup();
+        if (updateHolder != null) {
+            updateHolder.updateBlock = new ChipUpdate(text, icon, paletteIndex, onClick, modifier, changed);
+        }
+    }
+
+    /**
+     * Draws a 97-tall footer strip with an optional cropped background image and a text column on
+     * the left.
+     */
+    public static final void renderFooter(String title, String subtitle, String value, ViewModifier modifier, ImageResource icon, UiComposer composer, int changed) {
+        composer.startRestartGroup(2090208386);
+        // The modifier slot is fixed at 0xc00 instead of being asked of the composer, so modifier
+        // alone never makes the footer run again.
+        int i = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changed(value) ? 256 : 128) | 0xc00
+                | (composer.changed(icon) ? 16384 : 8192);
+        ViewModifier resultModifier;
+        if (composer.shouldExecute(i & 1, (i & 0x2493) != 9362)) {
+            ModifierCompanion empty = ModifierCompanion.empty;
+            ViewModifier footerModifier = BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillWidth(empty, 1.0F), 97.0F), Palette.footerBackground, RectShapes.rectangle);
+            BoxLayoutPolicy boxPolicy = Boxes.policy(LayoutConstants.topStart, false);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentLocals();
+            ViewModifier materialized = ModifierMaterializer.materialize(composer, footerModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = LayoutNodes.nodeConstructor;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocals = LayoutConstants.setLocals;
+            NodeUpdater.set(setLocals, composer, locals);
+            Integer keyHash = hashCode;
+            NodeSetter setKeyHash = LayoutConstants.setKeyHash;
+            NodeUpdater.set(setKeyHash, composer, keyHash);
+            NodeUpdater.applyKeyHash(composer);
+            NodeSetter setModifier = LayoutConstants.setModifier;
+            NodeUpdater.set(setModifier, composer, materialized);
+            BoxScopeImpl boxScope = BoxScopeImpl.instance;
+            if (icon != null) {
+                composer.startReplaceGroup(1569909063);
+                // The background image fills the whole box and is cropped to fit.
+                Images.image(ResourcePainters.painter(icon, composer, i >> 12 & 0xe), null, boxScope.fillParent(), null, ScaleModes.crop, 0.0F, null, composer, 24632, 104);
+            } else {
+                composer.startReplaceGroup(1570031110);
+            }
+            composer.endGroup(false);
+            // The text column takes 60% of the width, is centred vertically at the start, and is
+            // padded 16 from the start edge.
+            ViewModifier columnModifier = PaddingModifiers.partialPadding(boxScope.align(SizeModifiers.fillWidth(empty, 0.6F), LayoutConstants.centerStart), 16.0F, 0.0F, 0.0F, 0.0F, 14);
+            ColumnPolicy columnPolicy = Columns.policy(new SpacedArrangement(2.0F, true, new Coroutines((byte) 3)), LayoutConstants.start, composer, 6);
+            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals1 = composer.currentLocals();
+            ViewModifier materialized1 = ModifierMaterializer.materialize(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocals, composer, locals1);
+            SharedHelpers.setKeyHash(hashCode1, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, materialized1);
+            // The title line appears only when the title is not blank; the subtitle is always
+            // drawn.
+            if (title != null && !StringOps.isBlank(title)) {
+                composer.startReplaceGroup(-944949078);
+                TextViews.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, createTextStyle(TextSpecs.caption, Palette.textSecondary, null), composer, i & 0xe, 24576,
+                        114686);
+            } else {
+                composer.startReplaceGroup(-944870276);
+            }
+            composer.endGroup(false);
+            TextStyling subtitleStyle = createTextStyle(TextSpecs.display, Palette.primary, TextWeight.bold);
+            // As in the header, the semantics block is created once and then reused.
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposeConstants.EMPTY) {
+                remembered = new SemanticsLambdas((byte) 6);
+                composer.updateRememberedValue(remembered);
+            }
+            TextViews.text(subtitle, SemanticsModifiers.semantics(empty, false, (ContextHolder) remembered), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, i >> 3 & 0xe,
+                    24960, 110588);
+            // The value line appears only when the value is not blank.
+            if (value != null && !StringOps.isBlank(value)) {
+                composer.startReplaceGroup(-944641558);
+                TextViews.text(value, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, createTextStyle(TextSpecs.caption, Palette.textSecondary, null), composer, i >> 6 & 0xe,
+                        24960, 110590);
+            } else {
+                composer.startReplaceGroup(-944532004);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            resultModifier = empty;
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        ScopeUpdateHolder updateHolder = composer.endRestartGroup();
+        if (updateHolder != null) {
+            // When the body ran, the restart captures empty; the caller's modifier is captured
+            // only when the body was skipped.
+            updateHolder.updateBlock = new ScreenContent3(title, subtitle, value, resultModifier, icon, changed, (byte) 5);
+        }
+    }
+
+    /**
+     * Draws the top bar: logo, an optional menu button, a spacer, an optional bell, and an avatar
+     * with initials.
+     */
+    public static final void renderActionBar(String title, ViewModifier modifier, ClickAction onMenuClick, String badge, ViewModifier modifier2, ClickAction onBellClick,
+            String bellLabel, boolean selected, ViewModifier modifier3, UiComposer composer, int changed) {
+        composer.startRestartGroup(1445437202);
+        // The modifier slot is fixed at 0x30, so only the other nine parameters and bit 0 decide
+        // whether the body runs.
+        int i = changed | (composer.changed(title) ? 4 : 2) | 0x30 | (composer.changedInstance(onMenuClick) ? 256 : 128) | (composer.changed(badge) ? 2048 : 1024)
+                | (composer.changed(modifier2) ? 16384 : 8192) | (composer.changedInstance(onBellClick) ? 131072 : 65536) | (composer.changed(bellLabel) ? 1048576 : 524288)
+                | (composer.changedFlag(selected) ? 8388608 : 4194304) | (composer.changed(modifier3) ? 67108864 : 33554432);
+        ViewModifier resultModifier;
+        if (composer.shouldExecute(i & 1, (0x2492493 & i) != 38347922)) {
+            ModifierCompanion empty = ModifierCompanion.empty;
+            ViewModifier barModifier = SizeModifiers.minHeight(SizeModifiers.fillWidth(empty, 1.0F), 53.0F, 0.0F, 2);
+            long primary = Palette.primary;
+            ViewModifier paddedBar = PaddingModifiers.partialPaddingXY(BackgroundModifiers.background(barModifier, primary, RectShapes.rectangle), 16.0F, 0.0F, 2);
+            VerticalAlign rowAlignment = LayoutConstants.centerVertically;
+            RowPolicy rowPolicy = Rows.policy(new SpacedArrangement(8.0F, true, new Coroutines((byte) 3)), rowAlignment, composer, 48);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentLocals();
+            ViewModifier materialized = ModifierMaterializer.materialize(composer, paddedBar);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = LayoutNodes.nodeConstructor;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocals = LayoutConstants.setLocals;
+            NodeUpdater.set(setLocals, composer, locals);
+            Integer keyHash = hashCode;
+            NodeSetter setKeyHash = LayoutConstants.setKeyHash;
+            NodeUpdater.set(setKeyHash, composer, keyHash);
+            NodeUpdater.applyKeyHash(composer);
+            NodeSetter setModifier = LayoutConstants.setModifier;
+            NodeUpdater.set(setModifier, composer, materialized);
+            ViewModifier logoSize = SizeModifiers.size(empty, 39.0F);
+            long surface = Palette.surface;
+            RoundShape circle = RoundShapes.circle;
+            ViewModifier logoModifier = BackgroundModifiers.background(logoSize, surface, circle);
+            BoxAlignment center = LayoutConstants.center;
+            BoxLayoutPolicy logoPolicy = Boxes.policy(center, false);
+            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals1 = composer.currentLocals();
+            ViewModifier materialized1 = ModifierMaterializer.materialize(composer, logoModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, logoPolicy);
+            NodeUpdater.set(setLocals, composer, locals1);
+            SharedHelpers.setKeyHash(hashCode1, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, materialized1);
+            LogoViews.logo(0, 1, composer, null);
+            composer.endGroup(true);
+            EmptyMarker emptyMarker = ComposeConstants.EMPTY;
+            // The menu button appears only when onMenuClick is given; otherwise an empty group
+            // keeps the structure.
+            if (onMenuClick != null) {
+                composer.startReplaceGroup(1526742319);
+                ViewModifier menuClick = ClickModifiers.clickable(SizeModifiers.size(modifier2, 48.0F), false, badge, new SemanticsAction(0), onMenuClick, 9);
+                // Bits 10-12 hold the badge slot. It equals 2048 only when badge was reported
+                // changed, which forces a new TextClickCallback in place of the remembered one.
+                boolean labelChanged = (i & 0x1c00) == 2048;
+                Object remembered = composer.rememberedValue();
+                if (labelChanged || remembered == emptyMarker) {
+                    remembered = new TextClickCallback(badge, (byte) 15);
+                    composer.updateRememberedValue(remembered);
+                }
+                ViewModifier menuModifier = SemanticsModifiers.semantics(menuClick, false, (ContextHolder) remembered);
+                BoxLayoutPolicy menuPolicy = Boxes.policy(center, false);
+                int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                LocalMap locals2 = composer.currentLocals();
+                ViewModifier materialized2 = ModifierMaterializer.materialize(composer, menuModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, menuPolicy);
+                NodeUpdater.set(setLocals, composer, locals2);
+                SharedHelpers.setKeyHash(hashCode2, composer, setKeyHash, composer);
+                NodeUpdater.set(setModifier, composer, materialized2);
+                IconViews.icon(IconKind.BARS, null, surface, 0.0F, 0.0F, composer, 54, 52);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(84672428);
+                composer.endGroup(false);
+            }
+            // The weighted spacer pushes the bell and the avatar to the end of the bar.
+            Spacers.spacer(composer, new FillModifier(1.0F, true));
+            if (onBellClick != null) {
+                composer.startReplaceGroup(1526754628);
+                ViewModifier bellClick = ClickModifiers.clickable(SizeModifiers.size(modifier3, 48.0F), false, bellLabel, new SemanticsAction(0), onBellClick, 9);
+                // This is the same rule for bellLabel, whose slot is bits 19-21 (changed reads
+                // 1048576).
+                boolean bellLabelChanged = (i & 0x380000) == 1048576;
+                Object remembered = composer.rememberedValue();
+                if (bellLabelChanged || remembered == emptyMarker) {
+                    remembered = new TextClickCallback(bellLabel, (byte) 16);
+                    composer.updateRememberedValue(remembered);
+                }
+                ViewModifier bellModifier = SemanticsModifiers.semantics(bellClick, false, (ContextHolder) remembered);
+                BoxLayoutPolicy bellPolicy = Boxes.policy(center, false);
+                int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                LocalMap locals2 = composer.currentLocals();
+                ViewModifier materialized2 = ModifierMaterializer.materialize(composer, bellModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, bellPolicy);
+                NodeUpdater.set(setLocals, composer, locals2);
+                SharedHelpers.setKeyHash(hashCode2, composer, setKeyHash, composer);
+                NodeUpdater.set(setModifier, composer, materialized2);
+                IconViews.icon(IconKind.BELL, null, surface, 20.0F, 0.0F, composer, 54, 36);
+                // selected adds an 8-wide highlight dot at the bell's top end.
+                if (selected) {
+                    composer.startReplaceGroup(-1286713449);
+                    BoxAlignment badgeAlignment = LayoutConstants.topEnd;
+                    Boxes.box(BackgroundModifiers.background(SizeModifiers.size(PaddingModifiers.partialPadding(BoxScopeImpl.instance.align(empty, badgeAlignment), 0.0F, 12.0F, 11.0F, 0.0F, 9), 8.0F), Palette.highlight, circle), composer, 0);
+                } else {
+                    composer.startReplaceGroup(-1233279596);
+                }
+                composer.endGroup(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(85258700);
+                composer.endGroup(false);
+            }
+            ViewModifier avatarModifier = BorderModifiers.border(2.0F, surface, BackgroundModifiers.background(SizeModifiers.size(empty, 39.0F), Palette.highlight, circle), circle);
+            BoxLayoutPolicy avatarPolicy = Boxes.policy(center, false);
+            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals2 = composer.currentLocals();
+            ViewModifier materialized2 = ModifierMaterializer.materialize(composer, avatarModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, avatarPolicy);
+            NodeUpdater.set(setLocals, composer, locals2);
+            SharedHelpers.setKeyHash(hashCode2, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, materialized2);
+            if (title != null && !StringOps.isBlank(title)) {
+                composer.startReplaceGroup(1664476983);
+                // The avatar shows the first two letters of the title.
+                String initials = StringOps.take(2, title).toUpperCase(Locale.ROOT);
+                initials.getClass();
+                TextViews.text(initials, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, createTextStyle(TextSpecs.badge, primary, TextWeight.extraBold), composer, 0, 0, 131070);
+                composer.endGroup(false);
+            } else {
+                // A null or blank title shows the ME icon instead of initials.
+                composer.startReplaceGroup(1664480739);
+                IconViews.icon(IconKind.ME, null, primary, 18.0F, 0.0F, composer, 54, 36);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            composer.endGroup(true);
+            resultModifier = empty;
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        ScopeUpdateHolder updateHolder = composer.endRestartGroup();
+        if (updateHolder != null) {
+            updateHolder.updateBlock = new AttendanceDetailContent(title, resultModifier, onMenuClick, badge, modifier2, onBellClick, bellLabel, selected, modifier3, changed);
+        }
+    }
+
+    /**
+     * Draws a list tile: a colored icon circle, the title and detail, an optional note, and a
+     * chevron when the tile is clickable.
+     */
+    public static final void renderTile(String title, String detail, String note, IconKind icon, int paletteIndex, ViewModifier modifier, boolean selected, ClickAction onClick,
+            UiComposer composer, int changed) {
+        composer.startRestartGroup(-882167776);
+        int i = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(detail) ? 32 : 16) | (composer.changed(note) ? 256 : 128)
+                | (composer.changedInt(icon.ordinal()) ? 2048 : 1024) | (composer.changedInt(paletteIndex) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536)
+                | (composer.changedFlag(selected) ? 1048576 : 524288) | (composer.changedInstance(onClick) ? 8388608 : 4194304);
+        // There are eight slots, matching the header's mask. icon.ordinal() stands in for the
+        // icon, so a null icon throws NullPointerException before this check.
+        if (composer.shouldExecute(i & 1, (i & 0x492493) != 4793490)) {
+            RoundShape shape = RoundShapes.rounded(10.0F);
+            ViewModifier tileBackground = BackgroundModifiers.background(SizeModifiers.minHeight(SizeModifiers.fillWidth(modifier, 1.0F), 48.0F, 0.0F, 2), Palette.tileBackground, shape);
+            ViewModifier tileModifier = ClipModifiers.clip(BorderModifiers.border(1.0F, Palette.tileBorder, tileBackground, shape), shape);
+            ModifierCompanion empty = ModifierCompanion.empty;
+            // Without onClick the tile gets no click handling, and no chevron is shown below.
+            ViewModifier clickModifier = onClick != null ? ClickModifiers.clickable(empty, false, title, new SemanticsAction(0), onClick, 9) : empty;
+            ViewModifier rowModifier = PaddingModifiers.paddingXY(tileModifier.then(clickModifier), 8.0F, 6.0F);
+            VerticalAlign rowAlignment = LayoutConstants.centerVertically;
+            RowPolicy rowPolicy = Rows.policy(new SpacedArrangement(8.0F, true, new Coroutines((byte) 3)), rowAlignment, composer, 48);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentLocals();
+            ViewModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = LayoutNodes.nodeConstructor;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocals = LayoutConstants.setLocals;
+            NodeUpdater.set(setLocals, composer, locals);
+            Integer keyHash = hashCode;
+            NodeSetter setKeyHash = LayoutConstants.setKeyHash;
+            NodeUpdater.set(setKeyHash, composer, keyHash);
+            NodeUpdater.applyKeyHash(composer);
+            NodeSetter setModifier = LayoutConstants.setModifier;
+            NodeUpdater.set(setModifier, composer, materialized);
+            ViewModifier avatarMod = SizeModifiers.size(empty, 23.0F);
+            // selected wins. Otherwise paletteIndex % 3 picks the color: 0 gives chip2Accent, 1
+            // gives chip5Accent, and 2 or any negative remainder gives chip3Accent.
+            long circleColor = selected ? Palette.accent : paletteIndex % 3 != 0 ? paletteIndex % 3 != 1 ? Palette.chip3Accent : Palette.chip5Accent : Palette.chip2Accent;
+            ViewModifier circleModifier = BackgroundModifiers.background(avatarMod, circleColor, RoundShapes.circle);
+            BoxLayoutPolicy avatarBoxPolicy = Boxes.policy(LayoutConstants.center, false);
+            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals1 = composer.currentLocals();
+            ViewModifier materialized1 = ModifierMaterializer.materialize(composer, circleModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, avatarBoxPolicy);
+            NodeUpdater.set(setLocals, composer, locals1);
+            SharedHelpers.setKeyHash(hashCode1, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, materialized1);
+            // i >> 9 & 0xe moves the icon slot (bits 10-12) into first place, with the second slot
+            // fixed at 0x30.
+            IconViews.icon(icon, null, Palette.surface, 11.5F, 0.0F, composer, i >> 9 & 0xe | 0x30, 36);
+            composer.endGroup(true);
+            FillModifier columnModifier = new FillModifier(1.0F, true);
+            ColumnPolicy columnPolicy = Columns.policy(Arrangements.top, LayoutConstants.start, composer, 0);
+            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals2 = composer.currentLocals();
+            ViewModifier materialized2 = ModifierMaterializer.materialize(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocals, composer, locals2);
+            SharedHelpers.setKeyHash(hashCode2, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, materialized2);
+            TextStyling titleStyle = createTextStyle(TextSpecs.bodyStrong, Palette.textPrimary, TextWeight.semiBold);
+            TextViews.text(title, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, i & 0xe, 24960, 110590);
+            if (detail != null && !StringOps.isBlank(detail)) {
+                composer.startReplaceGroup(883566807);
+                TextStyling detailStyle = createTextStyle(TextSpecs.caption, Palette.textSecondary, null);
+                TextViews.text(detail, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, detailStyle, composer, i >> 3 & 0xe, 24960, 110590);
+            } else {
+                composer.startReplaceGroup(883675400);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+            if (note != null && !StringOps.isBlank(note)) {
+                composer.startReplaceGroup(578017936);
+                TextStyling noteStyle = createTextStyle(TextSpecs.caption, Palette.textSecondary, null);
+                TextViews.text(note, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, noteStyle, composer, i >> 6 & 0xe, 24576, 114686);
+            } else {
+                composer.startReplaceGroup(578092894);
+            }
+            composer.endGroup(false);
+            if (onClick != null) {
+                composer.startReplaceGroup(-1921013440);
+                long chevronTint = Palette.textSecondary;
+                IconViews.icon(IconKind.CHEV, null, chevronTint, 12.0F, 0.0F, composer, 54, 36);
+            } else {
+                composer.startReplaceGroup(578213918);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateHolder updateHolder = composer.endRestartGroup();
+        if (updateHolder != null) {
+            updateHolder.updateBlock = new TileUpdate(title, detail, note, icon, paletteIndex, modifier, selected, onClick, changed);
+        }
+    }
+
+    /**
+     * Draws the steps side by side in one card, with equal widths and dividers between them.
+     */
+    public static final void renderStepList(ArrayList items, ViewModifier modifier, UiComposer composer, int changed) {
+        NodeSetter setModifier = LayoutConstants.setModifier;
+        NodeSetter setKeyHash = LayoutConstants.setKeyHash;
+        NodeSetter setLocals = LayoutConstants.setLocals;
+        NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
+        composer.startRestartGroup(55885051);
+        int i = changed | (composer.changed(items) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
+        // There are two slots (items, modifier). 18 means both are unchanged and bit 0 is clear.
+        if (composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
+            RoundShape shape = RoundShapes.rounded(10.0F);
+            ViewModifier cardBackground = BackgroundModifiers.background(IconViews.shadow(IntrinsicModifiers.minIntrinsicHeight(SizeModifiers.fillWidth(modifier, 1.0F)), Elevations.card, shape), Palette.surface, shape);
+            ViewModifier cardModifier = PaddingModifiers.partialPaddingXY(ClipModifiers.clip(BorderModifiers.border(1.0F, Palette.cardBorder, cardBackground, shape), shape), 0.0F, 8.0F, 1);
+            VerticalAlign rowAlignment = LayoutConstants.centerVertically;
+            RowPolicy rowPolicy = Rows.policy(Arrangements.start, rowAlignment, composer, 48);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentLocals();
+            ViewModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = LayoutNodes.nodeConstructor;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, locals);
+            SharedHelpers.setKeyHash(hashCode, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, materialized);
+            composer.startReplaceGroup(1868710526);
+            int size = items.size();
+            int index = 0;
+            int position = 0;
+            while (position < size) {
+                Object item = items.get(position);
+                position++;
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    IndexChecks.overflow();
+                    throw null;
+                }
+                StepItem step = (StepItem) item;
+                ModifierCompanion empty = ModifierCompanion.empty;
+                // Divider between neighbouring steps.
+                if (index > 0) {
+                    composer.startReplaceGroup(940013495);
+                    Boxes.box(BackgroundModifiers.background(SizeModifiers.width(empty, 1.0F).then(SizeModifiers.fillHeight), Palette.divider, RectShapes.rectangle), composer, 0);
+                } else {
+                    composer.startReplaceGroup(-924264313);
+                }
+                composer.endGroup(false);
+                // Step colors repeat every three steps: index 0 gets chip3, 1 gets chip1, 2 gets
+                // chip5, and 3 starts over with chip3.
+                int tone = index % 3;
+                ColorPair colors = tone != 0
+                        ? tone != 1 ? new ColorPair(new ColorValue(Palette.chip5Fill), new ColorValue(Palette.chip5Accent)) : new ColorPair(new ColorValue(Palette.chip1Fill), new ColorValue(Palette.chip1Accent))
+                        : new ColorPair(new ColorValue(Palette.chip3Fill), new ColorValue(Palette.chip3Accent));
+                long circleColor = ((ColorValue) colors.first).value;
+                long iconColor = ((ColorValue) colors.second).value;
+                // step.modifier must not be null, since then is called on it.
+                ViewModifier stepModifier = step.modifier;
+                String label = step.label;
+                // The step's own modifier comes first, then equal weight, so every step gets the
+                // same share of the row.
+                ViewModifier weighted = stepModifier.then(new FillModifier(1.0F, true));
+                ViewModifier clickModifier;
+                // Steps without onClick get no click handling.
+                if (step.onClick != null) {
+                    composer.startReplaceGroup(-924094185);
+                    ViewModifier decorated = UiResources.decorate(composer, empty);
+                    ClickAction stepClick = step.onClick;
+                    clickModifier = ClickModifiers.clickable(decorated, false, label, new SemanticsAction(0), stepClick, 9);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(940024515);
+                    composer.endGroup(false);
+                    clickModifier = empty;
+                }
+                ViewModifier columnModifier = PaddingModifiers.paddingXY(weighted.then(clickModifier), 4.0F, 4.0F);
+                HorizontalAlign center = LayoutConstants.centerHorizontally;
+                ColumnPolicy columnPolicy = Columns.policy(new SpacedArrangement(6.0F, true, new Coroutines((byte) 3)), center, composer, 48);
+                int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+                LocalMap locals1 = composer.currentLocals();
+                ViewModifier materialized1 = ModifierMaterializer.materialize(composer, columnModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                NodeUpdater.set(setLocals, composer, locals1);
+                SharedHelpers.setKeyHash(hashCode1, composer, setKeyHash, composer);
+                NodeUpdater.set(setModifier, composer, materialized1);
+                ViewModifier circleModifier = BackgroundModifiers.background(SizeModifiers.size(empty, 34.0F), circleColor, RoundShapes.circle);
+                BoxLayoutPolicy boxPolicy = Boxes.policy(LayoutConstants.center, false);
+                int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                LocalMap locals2 = composer.currentLocals();
+                ViewModifier materialized2 = ModifierMaterializer.materialize(composer, circleModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                NodeUpdater.set(setLocals, composer, locals2);
+                SharedHelpers.setKeyHash(hashCode2, composer, setKeyHash, composer);
+                NodeUpdater.set(setModifier, composer, materialized2);
+                IconViews.icon(step.icon, null, iconColor, 18.0F, 0.0F, composer, 48, 36);
+                composer.endGroup(true);
+                TextStyleSpec caption = TextSpecs.caption;
+                long textPrimary = Palette.textPrimary;
+                TextStyling labelStyle = createTextStyle(caption, textPrimary, null);
+                TextViews.text(label, null, 0L, 0L, 0L, new TextMode(3), 0L, 2, false, 2, 0, null, labelStyle, composer, 0, 24960, 109566);
+                // Numbers use tabular figures so values line up.
+                TextViews.text(UiResources.string(step.value, composer), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
+                        createTextStyle(TextSpecs.display, textPrimary, TextWeight.bold).merge(new TextStyling(0L, 0L, null, null, "tnum, calt 0", 0L, 0, 0, 0L, 16777151)), composer,
+                        0, 24960, 110590);
+                composer.endGroup(true);
+                index = nextIndex;
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateHolder updateHolder = composer.endRestartGroup();
+        if (updateHolder != null) {
+            updateHolder.updateBlock = new SessionToggleLambda((byte) 20, changed, items, modifier);
+        }
+    }
+
+    /**
+     * Maps the two known banner types to their images. Any other value gives null.
+     */
+    public static final ImageResource resolveSection(String bannerType) {
+        if (Objects2.areEqual(bannerType, "home_greeting")) {
+            return (ImageResource) HomeImages.greeting.getValue();
+        }
+        if (Objects2.areEqual(bannerType, "home_banner")) {
+            return (ImageResource) HomeImages.banner.getValue();
+        }
+        return null;
+    }
+
+    /**
+     * Returns the index of the first {@code value} byte before {@code endIndex}, requesting more data from the
+     * source as needed, or -1 when there is none. Bit 4 of {@code defaults} means {@code endIndex} was not given.
+     */
+    public static long indexOfByte(BufferSource source, byte value, long endIndex, int defaults) {
+        // The flag value 4 replaces endIndex with Long.MAX_VALUE, so the search runs until a match
+        // is found or the source is exhausted.
+        if ((defaults & 4) != 0) {
+            endIndex = Long.MAX_VALUE;
+        }
+        source.getClass();
+        // An endIndex of 0 is an empty range: it returns -1 without requesting any data. A
+        // negative endIndex falls through to the argument error below.
+        if (0L <= endIndex) {
+            if (0L != endIndex) {
+                // Each pass asks the source for one byte beyond the range already scanned (offset
+                // + 1). After a miss, offset moves to the current buffer size, so bytes already
+                // searched are not searched again. The loop ends with -1 once the source cannot
+                // supply more bytes or offset reaches endIndex.
+                for (long offset = 0L; offset < endIndex && source.request(1L + offset); offset = source.buffer().size) {
+                    SegmentBuffer buffer = source.buffer();
+                    // toIndex caps this pass at both endIndex and what is buffered now. For
+                    // example, endIndex 500 with 120 bytes buffered searches only up to 120 on
+                    // this pass.
+                    long min = Math.min(endIndex, source.buffer().size);
+                    buffer.getClass();
+                    long toIndex = Math.min(min, buffer.size);
+                    Bounds.checkRange(buffer.size, offset, toIndex);
+                    long found;
+                    search: {
+                        BufferSegment fromHead;
+                        // An empty range or a buffer with no head segment counts as a miss for
+                        // this pass, not as an error.
+                        if (offset != toIndex && (fromHead = buffer.head) != null) {
+                            long segmentOffset = buffer.size;
+                            notFound: {
+                                int position;
+                                // This picks the shorter walk to the segment that holds offset.
+                                // The walk starts from the tail when offset lies in the back half
+                                // of the buffer. With 100 bytes buffered and offset 70, 100 - 70 =
+                                // 30 < 70, so the walk starts at the tail.
+                                if (segmentOffset - offset < offset) {
+                                    // Closer to the end: walk back from the tail.
+                                    BufferSegment fromTail;
+                                    for (fromTail = buffer.tail; fromTail != null && segmentOffset > offset; fromTail = fromTail.prev) {
+                                        // Each segment's length (limit - pos) is subtracted until
+                                        // segmentOffset is the start of the segment that contains
+                                        // offset.
+                                        segmentOffset -= (long) (fromTail.limit - fromTail.pos);
+                                        if (segmentOffset <= offset) {
+                                            break;
+                                        }
+                                    }
+                                    if (segmentOffset != -1L) {
+                                        // The scan goes segment by segment and stops at toIndex.
+                                        // Only the first segment starts part-way in: offset 70 in
+                                        // a segment starting at 64 is searched from position 6,
+                                        // and later segments are searched from 0.
+                                        while (toIndex > segmentOffset) {
+                                            fromTail.getClass();
+                                            position = BufferSegmentFinder.indexOf(fromTail, value, Math.max((int) (offset - segmentOffset), 0),
+                                                    Math.min(fromTail.size(), (int) (toIndex - segmentOffset)));
+                                            if (position != -1) {
+                                                // The position inside the segment is turned back
+                                                // into an index counted from the start of the
+                                                // buffer.
+                                                found = segmentOffset + position;
+                                                break search;
+                                            }
+                                            segmentOffset += (long) fromTail.size();
+                                            fromTail = fromTail.next;
+                                            if (fromTail == null || segmentOffset >= toIndex) {
+                                                break notFound;
+                                            }
+                                        }
+                                        Coroutines.illegalState("Check failed.");
+                                        return 0L;
+                                    }
+                                } else {
+                                    // Closer to the start: walk forward from the head.
+                                    segmentOffset = 0L;
+                                    while (fromHead != null) {
+                                        // nextOffset is where the following segment starts. The
+                                        // forward walk stops at the first segment that ends past
+                                        // offset.
+                                        long nextOffset = fromHead.limit - fromHead.pos + segmentOffset;
+                                        if (nextOffset > offset) {
+                                            break;
+                                        }
+                                        fromHead = fromHead.next;
+                                        segmentOffset = nextOffset;
+                                    }
+                                    if (segmentOffset != -1L) {
+                                        while (toIndex > segmentOffset) {
+                                            fromHead.getClass();
+                                            // This is the same bounded scan as the tail branch,
+                                            // starting from the segment found by the forward walk.
+                                            position = BufferSegmentFinder.indexOf(fromHead, value, Math.max((int) (offset - segmentOffset), 0),
+                                                    Math.min(fromHead.size(), (int) (toIndex - segmentOffset)));
+                                            if (position != -1) {
+                                                found = segmentOffset + position;
+                                                break search;
+                                            }
+                                            segmentOffset += (long) fromHead.size();
+                                            fromHead = fromHead.next;
+                                            if (fromHead == null || segmentOffset >= toIndex) {
+                                                break notFound;
+                                            }
+                                        }
+                                        Coroutines.illegalState("Check failed.");
+                                        return 0L;
+                                    }
+                                }
+                            }
+                            found = -1L;
+                        } else {
+                            found = -1L;
+                        }
+                    }
+                    if (found != -1L) {
+                        return found;
+                    }
+                }
+            }
+            return -1L;
+        }
+        String prefix;
+        String suffix;
+        if (endIndex < 0L) {
+            prefix = "startIndex (0) and endIndex (";
+            suffix = ") should be non negative";
+        } else {
+            prefix = "startIndex (0) is not within the range [0..endIndex(";
+            suffix = "))";
+        }
+        // The return after this call is reached only if illegalArgument returns normally.
+        Coroutines.illegalArgument(SharedHelpers.formatValue(endIndex, prefix, suffix));
+        return 0L;
+    }
+
+    public static final byte[] readByteArray(BufferSource source, int byteCount) {
+        long count = byteCount;
+        // Negative counts, -1 included, are rejected here. Only direct callers of
+        // readByteArrayUnchecked can use -1 to mean "everything".
+        if (count >= 0L) {
+            return readByteArrayUnchecked(source, byteCount);
+        }
+        Coroutines.illegalArgument(SharedHelpers.formatValue(count, "byteCount (", ") < 0"));
+        return null;
+    }
+
+    /** Reads {@code byteCount} bytes, or everything the source has when it is -1. */
+    public static final byte[] readByteArrayUnchecked(BufferSource source, int byteCount) {
+        try {
+            if (byteCount == -1) {
+                // For -1, this keeps requesting, starting at Int.MAX_VALUE and doubling, until the
+                // buffer holds at least that many bytes or the source has nothing more. Either
+                // way, the whole remainder is buffered.
+                for (long requested = 2147483647L; source.buffer().size < 2147483647L && source.request(requested); requested *= 2L) {}
+                // A buffer of Int.MAX_VALUE bytes or more cannot fit one byte array, so it is
+                // refused here rather than wrapped by the int cast below.
+                if (source.buffer().size >= 2147483647L) {
+                    String message = "Can't create an array of size " + source.buffer().size;
+                    throw new IllegalStateException(message.toString());
+                }
+                byteCount = (int) source.buffer().size;
+            } else {
+                // require fails when fewer than byteCount bytes can be obtained, before the array
+                // is allocated.
+                source.require(byteCount);
+            }
+            byte[] bytes = new byte[byteCount];
+            SegmentBuffer buffer = source.buffer();
+            buffer.getClass();
+            long count;
+            Bounds.checkRange(count = byteCount, 0L, count);
+            int read;
+            for (int offset = 0; offset < byteCount; offset += read) {
+                read = buffer.read(bytes, offset, byteCount);
+                // A -1 read means the buffer ran dry part-way through the copy. It is reported as
+                // EOFException carrying the expected count.
+                if (read == -1) {
+                    throw new EOFException(Messages.format(byteCount, read, "Source exhausted before reading ", " bytes. Only ",
+                            " bytes were read."));
+                }
+            }
+            return bytes;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Builds a style from the spec with the given color. A null weight falls back to the spec's
+     * own weight, and contextual alternates are always off.
+     */
+    public static final TextStyling createTextStyle(TextStyleSpec textStyle, long color, TextWeight weight) {
+        textStyle.getClass();
+        // altFamily selects the primary font family; otherwise the secondary one is used.
+        FontWeightHolder fontFamily = textStyle.altFamily ? SpanStyleDefaults.primary() : SpanStyleDefaults.secondary();
+        return new TextStyling(color, textStyle.fontSize, weight == null ? new TextWeight(textStyle.weight) : weight, fontFamily, "calt 0", 0L, 0, 0, textStyle.lineHeight, 16646040);
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to the erased type parameter is unchecked and cannot fail, so the original
+        // throwable propagates as it is. Callers write "throw sneakyThrow(...)" so the statement
+        // ends the path under Java's reachability rules.
+        throw (T) thrown;
+    }
+}

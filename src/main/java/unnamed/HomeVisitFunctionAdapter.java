@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+// Bound reference to the repository's respondSwap or collectVisit, chosen by kind.
+public final class HomeVisitFunctionAdapter extends SuspendLambdaBase implements FiveArgFunction {
+
+    public final byte kind;
+
+    public HomeVisitFunctionAdapter(ClinicRepository repository, byte kind) {
+        // Arity is 5. Only kind 2 is named collectVisit; every other kind is named respondSwap.
+        // The signature strings must match the casts in invoke.
+        super(
+                5,
+                repository,
+                ClinicRepository.class,
+                kind == 2 ? "collectVisit" : "respondSwap",
+                kind == 2
+                        ? "collectVisit(Ljava/lang/String;ILjava/util/List;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;"
+                        : "respondSwap(Ljava/lang/String;IZLjava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+                0);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        byte id = kind;
+        Object recv = receiver;
+        // Kinds 0 and 1 make the same respondSwap call; every other kind goes to collectVisit.
+        switch (id) {
+            case 0: {
+                ClinicRepository repo = (ClinicRepository) recv;
+                // p2 may be any Number box. p3 must be a Boolean, and unboxing a null throws
+                // NullPointerException.
+                return repo.respondSwap((String) p1, ((Number) p2).intValue(), ((Boolean) p3).booleanValue(), (String) p4, (Continuation) p5);
+            }
+            case 1: {
+                ClinicRepository repo = (ClinicRepository) recv;
+                return repo.respondSwap((String) p1, ((Number) p2).intValue(), ((Boolean) p3).booleanValue(), (String) p4, (Continuation) p5);
+            }
+            default: {
+                return HomeVisitFunctionAdapter.invokeCollectVisit((String) p1, ((Number) p2).intValue(), (List) p3, (String) p4, (ClinicRepository) recv, (Continuation) p5);
+            }
+        }
+    }
+
+    private static final Object invokeCollectVisit(
+            String visitId, int version, List specimenIds, String note, ClinicRepository repo, Continuation continuation
+    ) {
+        // visitId is inserted as is. Example: "V12" gives
+        // /api/v1/lab/home-collections/V12/collect.
+        String path = "/api/v1/lab/home-collections/" + visitId + "/collect";
+        // Insertion order is kept, so the body serialises as version, specimen_ids, then note.
+        LinkedHashMap<String, JsonElement> map = new LinkedHashMap<>();
+        Integer versionVal = version;
+        JsonPrimitive v = JsonFactory.ofNumber(versionVal);
+        map.put("version", v);
+        Iterable<String> ls = specimenIds;
+        ArrayList<JsonPrimitive> arr = new ArrayList<>(Lists.sizeOrDefault(ls, 10));
+        Iterator<String> it = ls.iterator();
+        while (it.hasNext()) {
+            Object obj = it.next();
+            String ls2 = (String) obj;
+            JsonPrimitive ls3 = JsonFactory.ofString(ls2);
+            arr.add(ls3);
+        }
+        // An empty specimenIds list still sends an empty specimen_ids array.
+        map.put("specimen_ids", new JsonArray(arr));
+        String ls4 = note;
+        HashMath.putString(ls4, map, "note");
+        JsonObject body = new JsonObject(map);
+        // The continuation is passed through, so this returns whatever resolveSyncStatus returns,
+        // including a suspension marker.
+        return repo.resolveSyncStatus("lab.home_visit.collect", path, body, "Home visit: samples taken", continuation);
+    }
+
+}

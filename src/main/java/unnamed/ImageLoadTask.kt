@@ -1,0 +1,14 @@
+package unnamed
+
+class ImageLoadTask(
+    private val repository: ComplaintApi, private val sizeX: Int, private val sizeY: Int,
+    private val imageState: PunchState, private val fallbackText: String, private val textState: MutableState
+) {
+    suspend fun loadImage() {
+        // The image state is set even when null, clearing any earlier image.
+        val bytes = repository.fetchImage(sizeX, sizeY) as ByteArray?
+        imageState.imageBytes.value = bytes
+        // The fallback text is shown only when no image could be loaded.
+        textState.value = if (bytes == null) fallbackText else null
+    }
+}

@@ -1,0 +1,154 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+public final class IndexFinder implements ActionRunner {
+  public final byte mode;
+  
+  public final List candidates;
+  
+  public IndexFinder(List candidates, byte mode) {
+    this.mode = mode;
+    this.candidates = candidates;
+  }
+  
+  @Override
+  public final Object invoke(Object object, Object object2) {
+    // Mode 0 composes one node per runner. Every other mode searches text for the earliest
+    // candidate.
+    byte b = this.mode;
+    List candidateList = this.candidates;
+    switch (b) {
+      case 0: {
+        UiComposer composer = (UiComposer)object;
+        int flags = ((Integer)object2).intValue();
+        if (composer.shouldRun(flags & 0x1, (flags & 0x3) != 2)) {
+          int j = ((Collection)candidateList).size();
+          // Each runner gets its own node, created when inserting and reused when recomposing. The
+          // key hash is set before the runner's content runs.
+          for (int i = 0; i < j; i++) {
+            ActionRunner runner = (ActionRunner)candidateList.get(i);
+            int composerHash = Long.hashCode(composer.keyHash);
+            NodeFactory factory = ConsultDefaults.NODE_FACTORY;
+            composer.startNode();
+            if (composer.inserting) {
+              composer.createNode(factory);
+            } else {
+              composer.reuseNode();
+            } 
+            ComposerSetters.set(ConsultDefaults.SET_KEY_HASH, composer, Integer.valueOf(composerHash));
+            runner.invoke(composer, Integer.valueOf(0));
+            composer.end(true);
+          } 
+        } else {
+          composer.skipToGroupEnd();
+        } 
+        return UnitValue.INSTANCE;
+      }
+      default: {
+        // Finds the first candidate at or after the start index; yields (index, length) or null
+        CharSequence charSequence = (CharSequence)object;
+        int firstIndex = ((Integer)object2).intValue();
+        charSequence.getClass();
+        Collection collection = (Collection)candidateList;
+        int size = collection.size();
+        StringArg stringArg = null;
+        StringArg found;
+        search: {
+          // With exactly one candidate a single indexOf suffices. The empty and multi-element
+          // checks only guard collections whose size disagrees with their iteration.
+          if (size == 1) {
+            Iterable iterable = (Iterable)collection;
+            Object only;
+            if (iterable instanceof List) {
+              only = ByteArrays.single((List)iterable);
+            } else {
+              Iterator iterator = iterable.iterator();
+              if (!iterator.hasNext()) {
+                ElementErrors.noSuchElement("Collection is empty.");
+                return stringArg;
+              } 
+              only = iterator.next();
+              if (iterator.hasNext()) {
+                Failures.illegalArgument("Collection has more than one element.");
+                return stringArg;
+              } 
+            } 
+            String candidate = (String)only;
+            int index = StringOps.indexOf(charSequence, candidate, firstIndex, false, 4);
+            if (index >= 0) {
+              found = new StringArg(Integer.valueOf(index), candidate);
+            } else {
+              found = null;
+            } 
+          } else {
+            // A negative start is clamped to 0.
+            firstIndex = firstIndex < 0 ? 0 : firstIndex;
+            IndexProgression range = new IndexRange(firstIndex, charSequence.length(), 1);
+            int step = range.step;
+            int last = range.last;
+            if (charSequence instanceof String) {
+              // No position is tried when the range is empty.
+              if ((step > 0 && firstIndex <= last) || (step < 0 && last <= firstIndex)) {
+                // At each position candidates are tried in iteration order and the first match
+                // wins. With ["ab", "abc"] on "abc" the result is (0, 2), not (0, 3).
+                while (true) {
+                  Iterator iterator = ((Iterable)collection).iterator();
+                  String match = null;
+                  while (iterator.hasNext()) {
+                    String candidate = (String)iterator.next();
+                    // String.regionMatches returns false when the region runs past the end, so
+                    // positions near the end cannot throw.
+                    if (candidate.regionMatches(0, (String)charSequence, firstIndex, candidate.length())) {
+                      match = candidate;
+                      break;
+                    } 
+                  } 
+                  if (match != null) {
+                    found = new StringArg(Integer.valueOf(firstIndex), match);
+                    break search;
+                  } 
+                  if (firstIndex == last)
+                    break; 
+                  firstIndex += step;
+                } 
+              } 
+              found = null;
+            } else {
+              if ((step > 0 && firstIndex <= last) || (step < 0 && last <= firstIndex)) {
+                while (true) {
+                  Iterator iterator = ((Iterable)collection).iterator();
+                  String match = null;
+                  while (iterator.hasNext()) {
+                    String candidate = (String)iterator.next();
+                    if (StringOps.regionMatches(candidate, 0, charSequence, firstIndex, candidate.length(), false)) {
+                      match = candidate;
+                      break;
+                    } 
+                  } 
+                  if (match != null) {
+                    found = new StringArg(Integer.valueOf(firstIndex), match);
+                    break search;
+                  } 
+                  if (firstIndex == last)
+                    break; 
+                  firstIndex += step;
+                } 
+              } 
+              found = null;
+            } 
+          } 
+        }
+        // A match becomes (index, length); no match yields null.
+        if (found != null) {
+          Object first = found.first;
+          int len = ((String)found.second).length();
+          stringArg = new StringArg(first, Integer.valueOf(len));
+        } 
+        return stringArg;
+      }
+    } 
+  }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class IndexTagDescriptor implements TypeConverter {
+    public static final IndexTagDescriptor INSTANCE = new IndexTagDescriptor();
+
+    @Override // unnamed.TypeConverter
+    public final void accept(Object obj, Object obj2) {
+        // throw null raises NullPointerException and anything else raises ClassCastException, so
+        // accept never completes normally.
+        if (obj == null) {
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+
+    static {
+        // Runs once at class load: IndexTagValue(1) is mapped under IndexTag.class, wrapped with
+        // 2, mapped again and copied.
+        ResourceHelper.unmodifiableCopy(
+            ResourceHelper.mapIndexTag(
+                IndexTag.class,
+                ResourceHelper.wrapIndexTag(
+                    ResourceHelper.mapIndexTag(IndexTag.class, new IndexTagValue(1)),
+                    2
+                )
+            )
+        );
+    }
+
+}

@@ -1,0 +1,137 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Validates the inputs of one of two forms, chosen by mode; the four strings are the error
+ * messages stored for failing fields.
+ */
+public final class InstalmentValidator implements ClickAction {
+   public final byte mode;
+   public final String amount;
+   public final String instalments;
+   public final String firstInstalment;
+   public final String reason;
+   public final ValueHolder amountField;
+   public final ValueHolder instalmentsField;
+   public final ValueHolder firstField;
+   public final ValueHolder reasonField;
+   public final ValueHolder resultField;
+   public final ValueHolder doneFlag;
+
+   public InstalmentValidator(String amount, String instalments, String firstInstalment, String reason, ValueHolder amountField, ValueHolder instalmentsField, ValueHolder firstField, ValueHolder reasonField, ValueHolder resultField, ValueHolder doneFlag, byte mode) {
+      this.mode = mode;
+      this.amount = amount;
+      this.instalments = instalments;
+      this.firstInstalment = firstInstalment;
+      this.reason = reason;
+      this.amountField = amountField;
+      this.instalmentsField = instalmentsField;
+      this.firstField = firstField;
+      this.reasonField = reasonField;
+      this.resultField = resultField;
+      this.doneFlag = doneFlag;
+   }
+
+   // Stores the messages of all invalid fields in the result state and sets the done flag when there are none.
+   @Override
+   public final Object validate() {
+      byte mode = this.mode;
+      VoidResult result = VoidResult.INSTANCE;
+      ValueHolder doneFlag = this.doneFlag;
+      ValueHolder resultField = this.resultField;
+      ValueHolder reasonField = this.reasonField;
+      ValueHolder firstField = this.firstField;
+      ValueHolder instalmentsField = this.instalmentsField;
+      ValueHolder amountField = this.amountField;
+      String reason = this.reason;
+      String firstInstalment = this.firstInstalment;
+      String instalments = this.instalments;
+      String amount = this.amount;
+      // Every mode other than 0 takes the default branch.
+      switch(mode) {
+         case 0: {
+            ErrorMapBuilder errors = new ErrorMapBuilder();
+            String amountValue = (String)amountField.getValue();
+            if (amountValue == null || amount == null) {
+               // In this branch "admission" gets the instalments message, "amount" gets
+               // firstInstalment and "reference" gets reason.
+               errors.put("admission", instalments);
+            }
+
+            if (!DeskMoreScreensKt.isValidAmount(instalmentsField)) {
+               errors.put("amount", firstInstalment);
+            }
+
+            boolean invalidReference;
+            // The reference is checked only when the first field is not exactly "cash".
+            if (!Objects2.areEqual((String)firstField.getValue(), "cash")) {
+               int referenceLength = TextLength.lengthOf((String)reasonField.getValue());
+               // Accepts 4 to 40 characters; 3 or 41 fails.
+               if (4 <= referenceLength && referenceLength < 41) {
+                  invalidReference = false;
+               } else {
+                  invalidReference = true;
+               }
+
+               if (invalidReference) {
+                  errors.put("reference", reason);
+               }
+            }
+
+            resultField.setValue(errors.build());
+            // The done flag is only ever set to true here and never cleared, so an earlier true
+            // stays after a later failing run.
+            if (((Map)resultField.getValue()).isEmpty()) {
+               doneFlag.setValue(true);
+            }
+            break;
+         }
+         default: {
+            ErrorMapBuilder errors = new ErrorMapBuilder();
+            if (!RequestFormScreens.isValidAmount(amountField)) {
+               errors.put("amount", amount);
+            }
+
+            String instalmentsText = TextFunctions.trim((String)instalmentsField.getValue()).toString();
+            Integer parsedCount = StringMatch.parseIntOrNull(instalmentsText);
+            int count;
+            // Blank or non-numeric text counts as 0 and fails; valid counts are 1 to 60, and " 12
+            // " gives 12.
+            if (parsedCount != null) {
+               count = parsedCount;
+            } else {
+               count = 0;
+            }
+
+            boolean invalidInstalments;
+            if (1 <= count && count < 61) {
+               invalidInstalments = false;
+            } else {
+               invalidInstalments = true;
+            }
+
+            if (invalidInstalments) {
+               errors.put("instalments", instalments);
+            }
+
+            if (!RequestFormScreens.MONTH_PATTERN.matches(TextFunctions.trim((String)firstField.getValue()).toString())) {
+               errors.put("first", firstInstalment);
+            }
+
+            // Only an empty reason fails, and it is checked without trimming.
+            if (TextLength.lengthOf((String)reasonField.getValue()) == 0) {
+               errors.put("reason", reason);
+            }
+
+            resultField.setValue(errors.build());
+            if (((Map)resultField.getValue()).isEmpty()) {
+               doneFlag.setValue(true);
+            }
+         }
+      }
+
+      // Results go through the holders; the return value is always the same VoidResult instance.
+      return result;
+   }
+}

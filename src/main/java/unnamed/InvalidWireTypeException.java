@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class InvalidWireTypeException extends ProtocolMessageException {
+  /**
+   * Thrown when a message tag's wire type is not an accepted one.
+   */
+  public InvalidWireTypeException() {
+    super("Protocol message tag had invalid wire type.");
+  }
+}

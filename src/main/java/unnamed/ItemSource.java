@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Callers read the items, their gv source and whether the source is enabled.
+ */
+public interface ItemSource {
+	List getItems();
+
+	gv getSource();
+
+	boolean isEnabled();
+}

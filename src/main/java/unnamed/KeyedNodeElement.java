@@ -1,0 +1,56 @@
+package unnamed;
+
+final class KeyedNodeElement extends jr3 {
+    public final xt3 key;
+
+    public KeyedNodeElement(xt3 key) {
+        this.key = key;
+    }
+
+    @Override
+    public final dr3 a() {
+        return new n02(this.key, null, 6);
+    }
+
+    @Override
+    public final void b(dr3 node) {
+        ((n02) node).i1(this.key);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        KeyedNodeElement that;
+        boolean equal;
+        matched: {
+            if (this != other) {
+                if (other instanceof KeyedNodeElement) {
+                    that = (KeyedNodeElement) other;
+                    if (tr2.c(this.key, that.key)) {
+                        break matched;
+                    }
+                }
+
+                equal = false;
+                return equal;
+            }
+
+            equal = true;
+            return equal;
+        }
+
+        equal = true;
+        return equal;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash;
+        if (this.key != null) {
+            hash = this.key.hashCode();
+        } else {
+            hash = 0;
+        }
+
+        return hash;
+    }
+}

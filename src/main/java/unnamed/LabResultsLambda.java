@@ -1,0 +1,302 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Locale;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * One class serves six composable bodies. variant picks the branch in p and fixes how first,
+ * second and third are cast, so each constructor must fill the slots its case reads.
+ */
+public final class LabResultsLambda implements l52 {
+    // Selects which composable body p runs
+    public final byte variant;
+    public final boolean flag;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Variant 0: third is text, first is onClick, second is modifier.
+     */
+    public LabResultsLambda(String text, boolean flag, v42 onClick, er3 modifier, int changed) {
+        this.variant = 0;
+        this.third = text;
+        this.flag = flag;
+        this.first = onClick;
+        this.second = modifier;
+    }
+
+    /**
+     * Variant 2: third is onChange, second is modifier, first is content.
+     */
+    public LabResultsLambda(boolean flag, x42 onChange, er3 modifier, gr0 content, int changed) {
+        this.variant = 2;
+        this.flag = flag;
+        this.third = onChange;
+        this.second = modifier;
+        this.first = content;
+    }
+
+    /**
+     * Variant 4: first is onClick, second is modifier, third is content.
+     */
+    public LabResultsLambda(int changed, gr0 content, v42 onClick, er3 modifier, boolean flag) {
+        this.variant = 4;
+        this.flag = flag;
+        this.first = onClick;
+        this.second = modifier;
+        this.third = content;
+    }
+
+    /**
+     * Variant 1: second is modifier, third is bottomBar (may be null), first is content.
+     */
+    public LabResultsLambda(boolean flag, er3 modifier, l52 bottomBar, gr0 content) {
+        this.variant = 1;
+        this.flag = flag;
+        this.second = modifier;
+        this.third = bottomBar;
+        this.first = content;
+    }
+
+    /**
+     * Variant 5 runs in the default branch: third is state, first is values, second is content.
+     */
+    public LabResultsLambda(HealthScreenState state, Map values, l52 content, boolean flag, int changed) {
+        this.variant = 5;
+        this.third = state;
+        this.first = values;
+        this.second = content;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object p(Object composerObject, Object changedObject) {
+        byte variant = this.variant;
+        r53 factory = s73.V0;
+        boolean flag = this.flag;
+        ie6 unit = ie6.a;
+        Object second = this.second;
+        Object first = this.first;
+        Object third = this.third;
+        switch (variant) {
+            case 0: {
+                v62 composer = (v62) composerObject;
+                ((Integer) changedObject).getClass();
+                ComposeCards.ToggleRow((String) third, this.flag, (v42) first, (er3) second, composer, ys3.a(1));
+                return unit;
+            }
+            case 1: {
+                er3 modifier = (er3) second;
+                l52 bottomBar = (l52) third;
+                gr0 content = (gr0) first;
+                v62 composer = (v62) composerObject;
+                int changed = (Integer) changedObject;
+                // The second argument is false only when the low two bits of changed equal 2. For
+                // example, changed 2 gives false and changed 3 gives true.
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    // Each X here is matched by the p(false) below on every path; the pairs must
+                    // stay balanced.
+                    if (flag) {
+                        composer.X(-1631893004);
+                        modifier = ft7.b(modifier, ft7.a(composer), true);
+                    } else {
+                        composer.X(-1631891660);
+                    }
+                    composer.p(false);
+                    float bottomPadding;
+                    // With a bottom bar the padding is fixed at 48. Without one, it derives from
+                    // the inset plus 16 (an inset of 24 gives 40) combined with
+                    // LocalBottomPadding.
+                    if (bottomBar != null) {
+                        composer.X(-1631887954);
+                        composer.p(false);
+                        bottomPadding = 48.0f;
+                    } else {
+                        composer.X(-1631886677);
+                        Comparable minPadding = (Comparable) composer.j(UiComponentsKt.LocalBottomPadding);
+                        WeakHashMap insetsCache = io6.w;
+                        float insetPadding = m08.a(z48.a(composer).e, composer).a() + 16.0f;
+                        bottomPadding = ((mf1) dl8.b(minPadding, new mf1(insetPadding))).s;
+                        composer.p(false);
+                    }
+                    er3 padded = hh7.i(modifier, 16.0f, 8.0f, 16.0f, bottomPadding);
+                    lo0 measurePolicy = jo0.a(new wm(16.0f, true, new yh((byte) 3)), qc1.r0, composer, 0);
+                    int keyHash = Long.hashCode(composer.T);
+                    ae4 locals = composer.l();
+                    er3 materialized = em8.c(composer, padded);
+                    es0.j.getClass();
+                    composer.b0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.l0();
+                    }
+                    // Measure policy, locals, key hash, then zx7.b, then modifier. The same order
+                    // repeats for every node in this file.
+                    zx7.c(qc1.y0, composer, measurePolicy);
+                    zx7.c(qc1.x0, composer, locals);
+                    zx7.c(qc1.z0, composer, Integer.valueOf(keyHash));
+                    zx7.b(composer);
+                    zx7.c(qc1.w0, composer, materialized);
+                    ListBuilder2.invokeContent(0, content, composer, true);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 2: {
+                v62 composer = (v62) composerObject;
+                ((Integer) changedObject).getClass();
+                CheckableRows.CheckableRow(this.flag, (x42) third, (er3) second, (gr0) first, composer, ys3.a(3121));
+                return unit;
+            }
+            case 3: {
+                d33 panel = (d33) third;
+                yu3 firstState = (yu3) first;
+                yu3 secondState = (yu3) second;
+                v62 composer = (v62) composerObject;
+                int changed = (Integer) changedObject;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    lo0 measurePolicy = jo0.a(new wm(4.0f, true, new yh((byte) 3)), qc1.r0, composer, 0);
+                    int keyHash = Long.hashCode(composer.T);
+                    ae4 locals = composer.l();
+                    br3 emptyModifier = br3.s;
+                    er3 materialized = em8.c(composer, emptyModifier);
+                    es0.j.getClass();
+                    composer.b0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.l0();
+                    }
+                    zx7.c(qc1.y0, composer, measurePolicy);
+                    zx7.c(qc1.x0, composer, locals);
+                    zx7.c(qc1.z0, composer, Integer.valueOf(keyHash));
+                    zx7.b(composer);
+                    zx7.c(qc1.w0, composer, materialized);
+                    // A missing panel name shows as empty text.
+                    String panelName = JsonUtils.getString(panel, "name");
+                    if (panelName == null) {
+                        panelName = "";
+                    }
+                    i36.b(panelName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ComposeCards.styleWith(ButtonStyles.title, ColorDefaults.surface), composer, 0, 0, 131070);
+                    composer.X(-682714100);
+                    // Each test renders as "name: value unit · FLAG". For example, name Na, value
+                    // 140, unit mmol/L and flag high give "Na: 140 mmol/L · HIGH".
+                    ArrayList tests = JsonUtils.getList(panel, "tests");
+                    int size = tests.size();
+                    int i = 0;
+                    while (i < size) {
+                        Object item = tests.get(i);
+                        i++;
+                        d33 test = (d33) item;
+                        d33 result = JsonUtils.getObject(test, "result");
+                        String flagSuffix = null;
+                        if (result != null) {
+                            String resultFlag = JsonUtils.getString(result, "flag");
+                            // A missing flag and the flag "normal" both show no suffix. Other
+                            // flags are upper-cased with Locale.ROOT so the output does not vary
+                            // with device locale.
+                            String shownFlag = (resultFlag == null || resultFlag.equals("normal")) ? null : resultFlag;
+                            if (shownFlag != null) {
+                                String upperFlag = shownFlag.toUpperCase(Locale.ROOT);
+                                upperFlag.getClass();
+                                flagSuffix = " · ".concat(upperFlag);
+                            }
+                        }
+                        if (flagSuffix == null) {
+                            flagSuffix = "";
+                        }
+                        String testName = JsonUtils.getString(test, "name");
+                        String resultValue;
+                        // A missing result or a missing value shows "-".
+                        if (result == null || (resultValue = JsonUtils.getString(result, "value")) == null) {
+                            resultValue = "-";
+                        }
+                        String unitText = JsonUtils.getString(test, "unit");
+                        if (unitText == null) {
+                            unitText = "";
+                        }
+                        SectionComponent.BodyText(testName + ": " + resultValue + " " + unitText + flagSuffix, ComposeConstants.testTag("lab.test.", JsonUtils.getString(test, "code"), emptyModifier), 0L, composer, 0, 4);
+                        SectionComponent.BodyText(HashMath.concat(UiComponentsKt.translate("mobile:native.results.reference", new ba4[0], composer), " ", JsonUtils.getString(test, "reference")), null, TitleStyle.subtle, composer, 0, 2);
+                        // Only is_critical exactly TRUE gets a critical badge; a missing result
+                        // counts as not critical.
+                        if (result != null ? tr2.c(JsonUtils.getBoolean(result, "is_critical"), Boolean.TRUE) : false) {
+                            composer.X(311281903);
+                            // A non-null critical_ack_at marks the result acknowledged; a missing
+                            // note becomes empty text.
+                            if (JsonUtils.getString(result, "critical_ack_at") != null) {
+                                composer.X(-682693313);
+                                String note = JsonUtils.getString(result, "critical_ack_note");
+                                if (note == null) {
+                                    note = "";
+                                }
+                                SectionComponent.StatusBadge(UiComponentsKt.translate("mobile:native.results.criticalAcknowledged", new ba4[]{new ba4("note", note)}, composer), "success", null, composer, 48);
+                                composer.p(false);
+                            } else {
+                                composer.X(311509691);
+                                SectionComponent.StatusBadge(UiComponentsKt.translate("mobile:native.results.critical", new ba4[0], composer), "danger", null, composer, 48);
+                                // The acknowledge button appears only when flag is set and the
+                                // critical result is still unacknowledged.
+                                if (flag) {
+                                    composer.X(-682683531);
+                                    String ackLabel = UiComponentsKt.translate("mobile:native.results.ackCritical", new ba4[0], composer);
+                                    // A new StateUpdateAction is stored only when h(result) is
+                                    // true or L() returns ks0.a; otherwise the stored one is
+                                    // reused.
+                                    boolean resultChanged = composer.h(result);
+                                    Object remembered = composer.L();
+                                    if (resultChanged || remembered == ks0.a) {
+                                        remembered = new StateUpdateAction(result, firstState, secondState, (byte) 7);
+                                        composer.i0(remembered);
+                                    }
+                                    ComposeCards.ActionButton(ackLabel, (v42) remembered, ComposeConstants.testTag("critical.ack.", JsonUtils.getString(result, "id"), emptyModifier), false, composer, 0, 8);
+                                } else {
+                                    composer.X(311786366);
+                                }
+                                // Closes the inner branch and then the unacknowledged branch;
+                                // removing either unbalances the pairs.
+                                composer.p(false);
+                                composer.p(false);
+                            }
+                            composer.p(false);
+                        } else {
+                            composer.X(311849854);
+                            composer.p(false);
+                        }
+                    }
+                    // p(false) pairs with the X before the loop; p(true) pairs with the node setup
+                    // at the top of this case.
+                    composer.p(false);
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 4: {
+                v62 composer = (v62) composerObject;
+                ((Integer) changedObject).getClass();
+                FaceUiKt.FaceCard(ys3.a(3073), (gr0) third, (v42) first, composer, (er3) second, this.flag);
+                return unit;
+            }
+            default: {
+                v62 composer = (v62) composerObject;
+                ((Integer) changedObject).getClass();
+                HealthScreensKt.HealthScreen((HealthScreenState) third, (Map) first, (l52) second, this.flag, composer, ys3.a(393));
+                return unit;
+            }
+        }
+    }
+
+    public LabResultsLambda(d33 panel, boolean flag, yu3 firstState, yu3 secondState) {
+        this.variant = 3;
+        this.third = panel;
+        this.flag = flag;
+        this.first = firstState;
+        this.second = secondState;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public abstract class LambdaMemo {
+
+    public static final BoxLayout EMPTY_LAMBDA = new BoxLayout(LayoutUtils2.fastOutLinearIn, AlignmentValues.defaultOrigin);
+
+    public static final BoxLayout rememberedLambda(Interpolator easing, ShapeKey origin, Composer composer, int changed) {
+        if (easing.equals(LayoutUtils2.fastOutLinearIn) && origin.equals(AlignmentValues.defaultOrigin)) {
+            // default arguments share one instance
+            composer.X(-1446604504);
+            composer.p(false);
+            return EMPTY_LAMBDA;
+        } else {
+            composer.X(-1446550657);
+            boolean invalid = ((((changed & 0xe) ^ 6) > 4 && composer.f(easing)) || (changed & 6) == 4)
+                    | ((((changed & 0x70) ^ 0x30) > 32 && composer.f(origin)) || (changed & 0x30) == 32);
+            Object cached = composer.L();
+            if (invalid || cached == ComposerEmptyMarker.EMPTY) {
+                cached = new BoxLayout(easing, origin);
+                composer.i0(cached);
+            }
+            BoxLayout layout = (BoxLayout) cached;
+            composer.p(false);
+            return layout;
+        }
+    }
+}

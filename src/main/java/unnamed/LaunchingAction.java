@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class LaunchingAction extends FunctionReferenceBase implements ActionRunner {
+	public final byte kind;
+
+	public LaunchingAction(int codeType, Object receiver, Class<?> containerClass, String memberName, String constructorDesc, int boundReceiver, byte kind) {
+		super(codeType, receiver, containerClass, memberName, constructorDesc, boundReceiver);
+		this.kind = kind;
+	}
+
+	@Override
+	public final Object p(Object arg1, Object arg2) {
+		switch (this.kind) {
+			case 0:
+				v62 composer = (v62) arg1;
+				int num = ((Number) arg2).intValue();
+				gr0 composableLambda = (gr0) this.target;
+				composableLambda.a(num, composer);
+				return ie6.a;
+			case 1:
+				long position1 = ((PackedPosition) arg1).packedValue;
+				fw0 continuation1 = (fw0) arg2;
+				ScopedOwner owner1 = (ScopedOwner) this.target;
+				Launcher.launchDefault(owner1.scopeHolder.getScope(), null, null, new OwnerPositionTask(owner1, position1, null, (byte) 2), 3);
+				return ie6.a;
+			default:
+				long position = ((PackedPosition) arg1).packedValue;
+				fw0 continuation = (fw0) arg2;
+				ScopedOwner owner = (ScopedOwner) this.target;
+				Launcher.launchDefault(owner.scopeHolder.getScope(), null, null, new OwnerPositionTask(owner, position, null, (byte) 3), 3);
+				return ie6.a;
+		}
+	}
+}

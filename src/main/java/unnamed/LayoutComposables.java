@@ -1,0 +1,54 @@
+package unnamed;
+
+public abstract class LayoutComposables {
+    /**
+     * The state is created once per composition slot and reused on recomposition, but
+     * renderContent runs on every call, not only when the state is first created.
+     */
+    public static final ExpandableState rememberLayoutRoot(String str, Composer composer, int i) {
+        Object objRememberedValue = composer.rememberedValue();
+        if (objRememberedValue == ComposerDefaults.EMPTY) {
+            objRememberedValue = new ExpandableState();
+            composer.updateRememberedValue(objRememberedValue);
+        }
+        ExpandableState expandableState = (ExpandableState) objRememberedValue;
+        expandableState.renderContent(0, composer);
+        return expandableState;
+    }
+
+    /**
+     * The node keeps the state, sizes and policy from its first composition. Later values reach it
+     * only through the remembered NodeUpdater and PairedCallback.
+     */
+    public static final LayoutNode buildLayout(ExpandableState expandableState, float f, float f2, MeasurePolicy measurePolicy, String str, Composer composer, int i, int i2) {
+        Float f3 = f;
+        Float f4 = f2;
+        // The three rememberedValue reads must keep this order on every call, because each read
+        // takes the next remembered slot.
+        Object objRememberedValue = composer.rememberedValue();
+        EmptyMarker empty = ComposerDefaults.EMPTY;
+        if (objRememberedValue == empty) {
+            objRememberedValue = new LayoutNode(expandableState, f3, f4, measurePolicy);
+            composer.updateRememberedValue(objRememberedValue);
+        }
+        LayoutNode layoutNode = (LayoutNode) objRememberedValue;
+        // Re-create the update callback whenever the measure policy changes
+        boolean zChanged = composer.changed(measurePolicy);
+        Object objRememberedValue2 = composer.rememberedValue();
+        if (zChanged || objRememberedValue2 == empty) {
+            NodeUpdater nodeUpdater = new NodeUpdater(f3, layoutNode, f4, measurePolicy, (byte) 6);
+            composer.updateRememberedValue(nodeUpdater);
+            objRememberedValue2 = nodeUpdater;
+        }
+        ComposeRememberHelper.scheduleEvents((Action) objRememberedValue2, composer);
+        // The paired callback is rebuilt only when the state object itself changes.
+        boolean zChanged2 = composer.changed(expandableState);
+        Object objRememberedValue3 = composer.rememberedValue();
+        if (zChanged2 || objRememberedValue3 == empty) {
+            objRememberedValue3 = new PairedCallback(expandableState, layoutNode, (byte) 27);
+            composer.updateRememberedValue(objRememberedValue3);
+        }
+        ComposeRememberHelper.rememberCallback(layoutNode, (ContextHolder) objRememberedValue3, composer);
+        return layoutNode;
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * A function object that captures the measuring parameters and three maps. For each xk key, i
+ * looks up source.O(key) and hands it to q38.a with everything it captured. A non-null result is
+ * passed to receiver.v, and a null result is returned as null.
+ */
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class LayoutMeasurePolicy implements x42 {
+    public final wq4 source;
+    public final float primary;
+    public final float secondary;
+    public final int count;
+    public final float factor;
+    /**
+     * The same three map instances are passed to q38.a on every call, so any change they receive
+     * is visible to later keys.
+     */
+    public final LinkedHashMap firstMap;
+    public final LinkedHashMap secondMap;
+    public final LinkedHashMap thirdMap;
+    public final g75 receiver;
+
+    public LayoutMeasurePolicy(wq4 source, float primary, float secondary, int count, float factor, LinkedHashMap firstMap, LinkedHashMap secondMap, LinkedHashMap thirdMap, g75 receiver) {
+        this.source = source;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.count = count;
+        this.factor = factor;
+        this.firstMap = firstMap;
+        this.secondMap = secondMap;
+        this.thirdMap = thirdMap;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        xk key = (xk) obj;
+        Object value = q38.a(this.source.O(key), this.primary, this.secondary, this.count, this.factor, key, this.firstMap, this.secondMap, this.thirdMap);
+        if (value != null) {
+            g75 receiver = this.receiver;
+            // getClass throws NullPointerException if receiver is null. This line is reached only
+            // when q38.a produced a value.
+            receiver.getClass();
+            return receiver.v(value);
+        }
+        return null;
+    }
+}

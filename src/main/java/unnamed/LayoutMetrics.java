@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Implementations report width and height as ints, and scale and offset as floats.
+ */
+public interface LayoutMetrics {
+    int getWidth();
+
+    float getScale();
+
+    int getHeight();
+
+    float getOffset();
+
+    Object measure(int i, MeasureContext measureContext);
+
+    BoundsInfo getBounds();
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.view.View;
+
+public final class LayoutModifierElement extends StateFactoryBase {
+   public final Key key;
+   public final StateSpec state;
+   public final ConfigSpec config;
+
+   public LayoutModifierElement(Key key, StateSpec state, ConfigSpec config) {
+      this.key = key;
+      this.state = state;
+      this.config = config;
+   }
+
+   @Override
+   public final ModifierNode createState() {
+      return new LayoutModifierNode(this.key, this.state, this.config);
+   }
+
+   @Override
+   public final void bind(ModifierNode node) {
+      // Only nodes built by createState can be bound; any other node type throws
+      // ClassCastException.
+      LayoutModifierNode layoutNode = (LayoutModifierNode) node;
+      // The previous inputs are captured before they are overwritten so the change check below
+      // compares against them.
+      float prevX = layoutNode.prevX;
+      long prevSize = layoutNode.prevSize;
+      float prevY = layoutNode.prevY;
+      boolean prevXSet = layoutNode.prevXSet;
+      float prevZ = layoutNode.prevZ;
+      boolean prevZSet = layoutNode.prevZSet;
+      ConfigSpec prevConfig = layoutNode.config;
+      View prevView = layoutNode.prevView;
+      Session prevSession = layoutNode.prevSession;
+      layoutNode.key = this.key;
+      // Each bind resets these to the same fixed values this element always supplies.
+      layoutNode.prevX = Float.NaN;
+      layoutNode.prevXSet = true;
+      layoutNode.prevSize = 9205357640488583168L;
+      layoutNode.prevY = Float.NaN;
+      layoutNode.prevZ = Float.NaN;
+      layoutNode.prevZSet = true;
+      layoutNode.state = this.state;
+      ConfigSpec config = this.config;
+      layoutNode.config = config;
+      View view = ViewLookup.findView(layoutNode);
+      Session session = NodeLookup.requireOwner(layoutNode).session;
+      // An existing instance is only rebuilt when one of its inputs changed.
+      if (layoutNode.activeInstance != null) {
+         AccessibilitySettingsBridge settings = LayoutLogger.defaultSettings;
+         if ((!Float.isNaN(Float.NaN) || !Float.isNaN(prevX)) && Float.NaN != prevX && !config.isDefault()
+               || 9205357640488583168L != prevSize || !Dimension.sameAs(Float.NaN, prevY) || !Dimension.sameAs(Float.NaN, prevZ) || true != prevXSet
+               || true != prevZSet || !config.equals(prevConfig) || !view.equals(prevView) || !Objects2.areEqual(session, prevSession)) {
+            layoutNode.recreate();
+         }
+      }
+
+      // Runs on every bind, whether or not the instance was recreated.
+      layoutNode.update();
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      boolean same;
+      // Equality is identity only, so two elements with the same key, state and config are never
+      // equal; hashCode stays consistent because equal elements are the same object.
+      if (this == other) {
+         same = true;
+      } else {
+         same = false;
+      }
+
+      return same;
+   }
+
+   @Override
+   public final int hashCode() {
+      int hash = HashMath.hashBoolean(ResourceHelper.hashFloat(Float.NaN, ResourceHelper.hashFloat(Float.NaN, ExceptionUtils.hashLong(9205357640488583168L, HashMath.hashBoolean(ResourceHelper.hashFloat(Float.NaN, this.key.hashCode() * 961, 31), 31, true), 31), 31), 31), 31, true);
+      int combined = (this.state.hashCode() + hash) * 31;
+      return this.config.hashCode() + combined;
+   }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Forwards a, c and e to delegate. b and d answer from two flags built from the same flagConfig.
+ */
+public final class LazyFlagWrapper implements i85 {
+    public final i85 delegate;
+    public final o81 firstFlag;
+    public final o81 secondFlag;
+
+    public LazyFlagWrapper(i85 delegate, FlagConfig flagConfig) {
+        this.delegate = delegate;
+        // Byte 0 feeds d() and byte 1 feeds b(); swapping them swaps the two answers.
+        this.firstFlag = zi5.b(new LazyFlagInit(flagConfig, (byte) 0));
+        this.secondFlag = zi5.b(new LazyFlagInit(flagConfig, (byte) 1));
+    }
+
+    @Override
+    public final boolean a() {
+        return this.delegate.a();
+    }
+
+    @Override
+    public final boolean b() {
+        return ((Boolean) this.secondFlag.getValue()).booleanValue();
+    }
+
+    @Override
+    public final Object c(ev3 priority, l52 block, hw0 continuation) {
+        return this.delegate.c(priority, block, continuation);
+    }
+
+    @Override
+    public final boolean d() {
+        return ((Boolean) this.firstFlag.getValue()).booleanValue();
+    }
+
+    @Override
+    public final float e(float delta) {
+        return this.delegate.e(delta);
+    }
+}

@@ -1,0 +1,277 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Renders one step of the leave form, chosen by mode, from shared state holders, and installs
+ * remembered setters for edits.
+ */
+public final class LeaveFormContent implements ComplaintApi {
+    public final int mode;
+    public final JsonObject leaveType;
+    public final boolean showSummary;
+    public final MutableState errorsState;
+    public final String titleKey;
+    public final String subtitleKey;
+    public final MutableState leaveTypeIdState;
+    public final MutableState fromHalfState;
+    public final MutableState toHalfState;
+    public final MutableState fromDateState;
+    public final MutableState dateChangeState;
+    public final MutableState toDateState;
+    public final MutableState halfDayAllowedState;
+    public final MutableState approvalStatusState;
+    public final MutableState leaveTypeDetailsState;
+    public final MutableState reasonState;
+    public final MutableState attachmentState;
+
+    public LeaveFormContent(int mode, JsonObject leaveType, boolean showSummary, MutableState errorsState, String titleKey, String subtitleKey, MutableState leaveTypeIdState, MutableState fromHalfState, MutableState toHalfState, MutableState fromDateState, MutableState dateChangeState, MutableState toDateState, MutableState halfDayAllowedState, MutableState approvalStatusState, MutableState leaveTypeDetailsState, MutableState reasonState, MutableState attachmentState) {
+        this.mode = mode;
+        this.leaveType = leaveType;
+        this.showSummary = showSummary;
+        this.errorsState = errorsState;
+        this.titleKey = titleKey;
+        this.subtitleKey = subtitleKey;
+        this.leaveTypeIdState = leaveTypeIdState;
+        this.fromHalfState = fromHalfState;
+        this.toHalfState = toHalfState;
+        this.fromDateState = fromDateState;
+        this.dateChangeState = dateChangeState;
+        this.toDateState = toDateState;
+        this.halfDayAllowedState = halfDayAllowedState;
+        this.approvalStatusState = approvalStatusState;
+        this.leaveTypeDetailsState = leaveTypeDetailsState;
+        this.reasonState = reasonState;
+        this.attachmentState = attachmentState;
+    }
+
+    @Override
+    public final Object invoke(Object data, Object composerArg, Object changed) {
+        JsonObject leaveData = (JsonObject) data;
+        Composer composer = (Composer) composerArg;
+        ((Integer) changed).intValue();
+        // data must not be null; this call throws NullPointerException if it is.
+        leaveData.getClass();
+        ArrayList balances = JsonHelper.getArray(leaveData, "balances");
+        // Capacity is kept at least 16, so small or empty balance lists still get a 16-slot map.
+        int capacity = BundleFactory2.capacityFor(Lists.sizeHint(balances, 10));
+        if (capacity < 16) {
+            capacity = 16;
+        }
+
+        // Balances keyed by the id of their leave type.
+        Map balancesByType = new LinkedHashMap(capacity);
+        int index = 0;
+
+        for (int count = balances.size(); index < count; ++index) {
+            Object balance = balances.get(index);
+            // A balance without a leave_type object or id is stored under a null key; a later
+            // balance with the same id replaces the earlier one.
+            Object typeId = null;
+            JsonObject balanceType = JsonHelper.getObject((JsonObject) balance, "leave_type");
+            if (balanceType != null) {
+                typeId = JsonHelper.getString(balanceType, "id");
+            }
+
+            balancesByType.put(typeId, balance);
+        }
+
+        // Both branches open a group, so the single endReplaceableGroup after them closes
+        // whichever one ran.
+        if (!((Map) this.errorsState.getValue()).isEmpty()) {
+            composer.startReplaceableGroup(755382816);
+            ComposeCards.showStatus(StringResources.localize("mobile:native.leave.fixErrors", new StringArg[0], composer), "danger", ModifierKt.withTestTag(ModifierCompanion.INSTANCE, "form.errors"), composer, 432, 0);
+        } else {
+            composer.startReplaceableGroup(1942116347);
+        }
+
+        composer.endReplaceableGroup(false);
+        int currentMode = this.mode;
+        Object empty = ComposerEmptyMarker.EMPTY;
+        // Mode 0 picks the leave type, mode 1 the dates, any other mode shows the summary.
+        if (currentMode != 0) {
+            if (currentMode != 1) {
+                composer.startReplaceableGroup(1944131812);
+                String typeLabel = StringResources.localize("mobile:native.leave.type", new StringArg[0], composer);
+                JsonObject selectedType = this.leaveType;
+                String typeName;
+                if (selectedType != null) {
+                    typeName = JsonHelper.getString(selectedType, "name");
+                } else {
+                    typeName = null;
+                }
+
+                // A missing leave type or name shows as an empty string, not null.
+                if (typeName == null) {
+                    typeName = "";
+                }
+
+                StringArg typeRow = new StringArg(typeLabel, typeName);
+                String datesLabel = StringResources.localize("mobile:native.steps.leave.dates", new StringArg[0], composer);
+                String dates;
+                // The dates read "from – to" with an en dash, e.g. "A – B"; without showSummary
+                // only "-" is shown.
+                if (this.showSummary) {
+                    dates = HashMath.concat((String) this.fromDateState.getValue(), " \u2013 ", (String) this.toDateState.getValue());
+                } else {
+                    dates = "-";
+                }
+
+                StepComposables.summary(Lists.asList(new StringArg[]{typeRow, new StringArg(datesLabel, dates)}), ModifierKt.withTestTag(ModifierCompanion.INSTANCE, "leave.summary"), composer, 48, 0);
+                RequestFormScreens.leaveDetails((Boolean) this.halfDayAllowedState.getValue(), (String) this.approvalStatusState.getValue(), (JsonObject) this.leaveTypeDetailsState.getValue(), composer, 0);
+                String reasonLabel = StringResources.localize("mobile:native.forms.reason", new StringArg[0], composer);
+                MutableState reason = this.reasonState;
+                String reasonValue = (String) reason.getValue();
+                // The setter is created on first composition only and then reused, so the
+                // remembered calls must keep this order across recompositions.
+                Object reasonSetter = composer.rememberedValue();
+                if (reasonSetter == empty) {
+                    reasonSetter = new FormStateUpdater(reason, (byte) 27);
+                    composer.updateRememberedValue(reasonSetter);
+                }
+
+                StringResources.showPasswordField(reasonLabel, reasonValue, (ContextHolder) reasonSetter, "leave.reason", null, null, null, false, 2, false, composer, 100666752, 0, 1776);
+                ResponseData attachment = (ResponseData) this.attachmentState.getValue();
+                FormStatusRefused refused;
+                // Only a FormStatusRefused value is passed on; any other attachment state is
+                // passed as null.
+                if (attachment instanceof FormStatusRefused) {
+                    refused = (FormStatusRefused) attachment;
+                } else {
+                    refused = null;
+                }
+
+                RequestFormScreens.formSubmissionStatus(refused, composer, 0);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(1943190993);
+                MutableState fromDate = this.fromDateState;
+                String fromLabel = StringResources.localize("mobile:native.leave.from", new StringArg[0], composer);
+                String fromValue = (String) fromDate.getValue();
+                Object fromSetter = composer.rememberedValue();
+                if (fromSetter == empty) {
+                    fromSetter = new KeyCallback(fromDate, (byte) 0);
+                    composer.updateRememberedValue(fromSetter);
+                }
+
+                // A null entry means the "from" field has no error to show.
+                String fromError = (String) ((Map) this.errorsState.getValue()).get("from");
+                MutableState dateChange = this.dateChangeState;
+                Object fromChange = composer.rememberedValue();
+                if (fromChange == empty) {
+                    // Both date fields report changes into the same dateChangeState and differ
+                    // only by the tags 27 and 28.
+                    fromChange = new EditCallback(dateChange, (byte) 27);
+                    composer.updateRememberedValue(fromChange);
+                }
+
+                RequestFormScreens.datePickerField(fromLabel, fromValue, (ContextHolder) fromSetter, "leave.from", fromError, (ClickAction) fromChange, composer, 200064);
+                MutableState toDate = this.toDateState;
+                String toLabel = StringResources.localize("mobile:native.leave.to", new StringArg[0], composer);
+                String toValue = (String) toDate.getValue();
+                Object toSetter = composer.rememberedValue();
+                if (toSetter == empty) {
+                    toSetter = new KeyCallback(toDate, (byte) 10);
+                    composer.updateRememberedValue(toSetter);
+                }
+
+                String toError = (String) ((Map) this.errorsState.getValue()).get("to");
+                Object toChange = composer.rememberedValue();
+                if (toChange == empty) {
+                    toChange = new EditCallback(dateChange, (byte) 28);
+                    composer.updateRememberedValue(toChange);
+                }
+
+                RequestFormScreens.datePickerField(toLabel, toValue, (ContextHolder) toSetter, "leave.to", toError, (ClickAction) toChange, composer, 200064);
+                ArrayList leaveTypes = JsonHelper.getArray(leaveData, "leave_types");
+                Object selected = null;
+                int typeIndex = 0;
+
+                // The first leave type whose id matches the selected id wins; with no match, the
+                // half-day pickers stay hidden.
+                for (int typeCount = leaveTypes.size(); typeIndex < typeCount; ++typeIndex) {
+                    Object candidate = leaveTypes.get(typeIndex);
+                    if (Objects2.equal(JsonHelper.getString((JsonObject) candidate, "id"), (String) this.leaveTypeIdState.getValue())) {
+                        selected = candidate;
+                        break;
+                    }
+                }
+
+                JsonObject selectedType = (JsonObject) selected;
+                boolean halfDayAllowed;
+                if (selectedType != null) {
+                    // Only an explicit TRUE enables half days; a missing or false value disables
+                    // them.
+                    halfDayAllowed = Objects2.equal(JsonHelper.getBoolean(selectedType, "half_day_allowed"), Boolean.TRUE);
+                } else {
+                    halfDayAllowed = false;
+                }
+
+                if (halfDayAllowed) {
+                    composer.startReplaceableGroup(1943584476);
+                    String fromHalfLabel = StringResources.localize("mobile:native.leave.fromHalf", new StringArg[0], composer);
+                    StringArg[] fromHalfOptions = new StringArg[2];
+                    // The start date offers full or second half, and the end date offers full or
+                    // first half.
+                    fromHalfOptions[0] = new StringArg("full", StringResources.localize("mobile:native.leave.full", new StringArg[0], composer));
+                    fromHalfOptions[1] = new StringArg("second_half", StringResources.localize("mobile:native.leave.secondHalf", new StringArg[0], composer));
+                    List fromHalfList = Lists.asList(fromHalfOptions);
+                    MutableState fromHalf = this.fromHalfState;
+                    String fromHalfValue = (String) fromHalf.getValue();
+                    Object fromHalfSetter = composer.rememberedValue();
+                    if (fromHalfSetter == empty) {
+                        fromHalfSetter = new KeyCallback(fromHalf, (byte) 15);
+                        composer.updateRememberedValue(fromHalfSetter);
+                    }
+
+                    StringResources.showStatefulDialog(fromHalfLabel, fromHalfList, fromHalfValue, (ContextHolder) fromHalfSetter, "leave.from_half", composer, 27648);
+                    String toHalfLabel = StringResources.localize("mobile:native.leave.toHalf", new StringArg[0], composer);
+                    StringArg[] toHalfOptions = new StringArg[2];
+                    toHalfOptions[0] = new StringArg("full", StringResources.localize("mobile:native.leave.full", new StringArg[0], composer));
+                    toHalfOptions[1] = new StringArg("first_half", StringResources.localize("mobile:native.leave.firstHalf", new StringArg[0], composer));
+                    List toHalfList = Lists.asList(toHalfOptions);
+                    MutableState toHalf = this.toHalfState;
+                    String toHalfValue = (String) toHalf.getValue();
+                    Object toHalfSetter = composer.rememberedValue();
+                    if (toHalfSetter == empty) {
+                        toHalfSetter = new KeyCallback(toHalf, (byte) 16);
+                        composer.updateRememberedValue(toHalfSetter);
+                    }
+
+                    StringResources.showStatefulDialog(toHalfLabel, toHalfList, toHalfValue, (ContextHolder) toHalfSetter, "leave.to_half", composer, 27648);
+                    composer.endReplaceableGroup(false);
+                } else {
+                    // An empty group keeps the group structure the same whichever branch runs.
+                    composer.startReplaceableGroup(1944014043);
+                    composer.endReplaceableGroup(false);
+                }
+
+                RequestFormScreens.leaveDetails((Boolean) this.halfDayAllowedState.getValue(), (String) this.approvalStatusState.getValue(), (JsonObject) this.leaveTypeDetailsState.getValue(), composer, 0);
+                composer.endReplaceableGroup(false);
+            }
+        } else {
+            composer.startReplaceableGroup(1942194467);
+            CardComposable.showCard(StringResources.localize("mobile:native.leave.type", new StringArg[0], composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, CommonComposables.textStyle(ButtonStyles.HEADING, ColorDefaults.HEADING), composer, 0, 0, 131070);
+            // The type list is drawn by ScreenLambda from leaveData and the balances keyed by
+            // leave type id.
+            CommonComposables.card(ModifierKt.withTestTag(ModifierCompanion.INSTANCE, "leave.type"), ComposableLambdaFactory.composableLambda(-438139507, new ScreenLambda(leaveData, balancesByType, this.titleKey, this.subtitleKey, this.leaveTypeIdState, this.errorsState, this.fromHalfState, this.toHalfState, (byte) 3), composer), composer, 54, 0);
+            String typeError = (String) ((Map) this.errorsState.getValue()).get("type");
+            // The type error row is drawn only when the errors map holds a "type" entry.
+            if (typeError == null) {
+                composer.startReplaceableGroup(1943073223);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(1943073224);
+                ComposeCards.fieldError(typeError, null, TitleStyle.ERROR, composer, 0, 2);
+                composer.endReplaceableGroup(false);
+            }
+
+            composer.endReplaceableGroup(false);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.Locale;
+
+/**
+ * Renders one month grid from captured values only.
+ */
+public final class LeaveLambda implements ActionRunner {
+    public final MonthInfo month;
+    public final ContextHolder onSelect;
+    public final long timestamp;
+    public final Long selection;
+    public final LongFormatterCache formatter;
+    public final DateRules rules;
+    public final DateStyle style;
+    public final Locale locale;
+
+    public LeaveLambda(MonthInfo month, ContextHolder onSelect, long timestamp, Long selection, LongFormatterCache formatter, DateRules rules, DateStyle style, Locale locale, int defaults) {
+        this.month = month;
+        this.onSelect = onSelect;
+        this.timestamp = timestamp;
+        this.selection = selection;
+        this.formatter = formatter;
+        this.rules = rules;
+        this.style = style;
+        this.locale = locale;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        v62 composer = (v62) composerArg;
+        // The flags are a fixed constant and changedArg is ignored, so every call passes the same
+        // value whatever changed.
+        int flags = Flags.update(221185);
+        MonthGrid.render(month, onSelect, timestamp, selection, formatter, rules, style, locale, composer, flags);
+        return ie6.a;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.List;
+
+@SerialModel
+public final class LeaveTypesDto implements ApiPayload {
+    public static final LeaveTypesDtoCompanion Companion = new LeaveTypesDtoCompanion();
+    public static final LazyValue[] serializers;
+    public final List items;
+    public final String note;
+
+    static {
+        SerializerLambda initializer = new SerializerLambda((byte) 9);
+        // Only items has a lazily built serializer; the note slot holds null.
+        serializers = new LazyValue[]{Lazies.of(SafetyMode.PUBLICATION, initializer), null};
+    }
+
+    public LeaveTypesDto(int mask, String note, List items) {
+        // Bit 0 of mask marks items as present; without it, construction fails. Bit 1 marks note;
+        // without it, note is null.
+        if (1 != (mask & 1)) {
+            SerialErrors.missingField(mask, 1, LeaveTypesDtoSerializer.INSTANCE.descriptor());
+            throw null;
+        }
+        this.items = items;
+        if ((mask & 2) == 0) {
+            this.note = null;
+            return;
+        }
+        this.note = note;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class LifecycleAttacher implements tc3, AutoCloseable {
+    public final String name;
+    public final Owner owner;
+    public boolean attached;
+
+    public LifecycleAttacher(String name, Owner owner) {
+        this.name = name;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void close() {}
+
+    public final void attach(Holder holder, Registry registry) {
+        holder.getClass();
+        registry.getClass();
+        // Attaching is allowed once per lifecycle. A second call reports through yh.q and returns
+        // without registering again.
+        if (this.attached) {
+            yh.q("Already attached to lifecycleOwner");
+            return;
+        }
+        // The flag is set before the observer is added, so a repeat attach from inside that call
+        // is also refused.
+        this.attached = true;
+        registry.addObserver(this);
+        StateProvider substituteWith = (StateProvider) this.owner.delegate.provider;
+        String key = this.name;
+        holder.register(key, substituteWith);
+    }
+
+    @Override
+    public final void i(wc3 lifecycleOwner, ic3 event) {
+        // Clearing the flag on destroy lets the same instance attach again later.
+        if (event == ic3.ON_DESTROY) {
+            this.attached = false;
+            lifecycleOwner.g().f(this);
+        }
+    }
+}

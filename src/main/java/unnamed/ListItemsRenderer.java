@@ -1,0 +1,163 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * kind 0 and 1 expect ba4 string pairs in items; kind 2 and the default expect d33 JSON objects.
+ */
+public final class ListItemsRenderer implements n52 {
+    public final byte kind;
+    public final ArrayList items;
+
+    public ListItemsRenderer(ArrayList items, byte kind) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object g(Object scopeObj, Object composerObj, Object changedObj) {
+        ie6 unit = ie6.a;
+        switch (this.kind) {
+            case 0: {
+                mo0 scope = (mo0) scopeObj;
+                v62 composer = (v62) composerObj;
+                int changed = (Integer) changedObj;
+                scope.getClass();
+                // The rows are emitted only when O allows it; otherwise R() skips this content.
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    int size = this.items.size();
+                    int i = 0;
+                    int position = 0;
+                    while (position < size) {
+                        Object next = this.items.get(position);
+                        position++;
+                        int i2 = i + 1;
+                        // The index can only go negative after int overflow; hn0.n() is called in
+                        // that case.
+                        if (i < 0) {
+                            hn0.n();
+                            throw null;
+                        }
+                        ba4 pair = (ba4) next;
+                        String str = (String) pair.s;
+                        String str2 = (String) pair.X;
+                        // Only the first row gets true for the i == 0 flag. pair.s is the title
+                        // and pair.X goes into the trailing content.
+                        ComposeCards.ListItem("", str, nh5.f(br3.s, 48.0f, 0.0f, 2), null, null, null, i == 0, 0L, null, null, null, ql8.b(-777838846, new ContentRenderer(str2, (byte) 1), composer), composer, 6, 48, 1976);
+                        i = i2;
+                    }
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 1: {
+                mo0 scope2 = (mo0) scopeObj;
+                v62 composer2 = (v62) composerObj;
+                int changed2 = (Integer) changedObj;
+                scope2.getClass();
+                if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
+                    int size2 = this.items.size();
+                    int i3 = 0;
+                    int position2 = 0;
+                    while (position2 < size2) {
+                        Object next2 = this.items.get(position2);
+                        position2++;
+                        int i4 = i3 + 1;
+                        if (i3 < 0) {
+                            hn0.n();
+                            throw null;
+                        }
+                        ba4 pair2 = (ba4) next2;
+                        String subtitle = (String) pair2.s;
+                        // The pair is used the other way round from kind 0: pair.X is the title
+                        // and pair.s the subtitle.
+                        ComposeCards.ListItem("", (String) pair2.X, null, null, subtitle, null, i3 == 0, 0L, null, null, null, null, composer2, 6, 0, 4012);
+                        i3 = i4;
+                    }
+                } else {
+                    composer2.R();
+                }
+                return unit;
+            }
+            case 2: {
+                mo0 scope3 = (mo0) scopeObj;
+                v62 composer3 = (v62) composerObj;
+                int changed3 = (Integer) changedObj;
+                scope3.getClass();
+                if (composer3.O(changed3 & 1, (changed3 & 17) != 16)) {
+                    int i5 = 0;
+                    for (Object element : gn0.U(this.items, 30)) {
+                        int i6 = i5 + 1;
+                        if (i5 < 0) {
+                            hn0.n();
+                            throw null;
+                        }
+                        d33 jsonObject = (d33) element;
+                        // The title falls back from name to description to "", so it is never
+                        // null.
+                        String strH = JsonUtils.getString(jsonObject, "name");
+                        if (strH == null) {
+                            strH = JsonUtils.getString(jsonObject, "description");
+                            if (strH == null) {
+                                strH = "";
+                            }
+                        }
+                        String strH2 = JsonUtils.getString(jsonObject, "qty");
+                        // A qty of "2" shows as "× 2". net_amount takes priority over amount.
+                        String strConcat = strH2 != null ? "× ".concat(strH2) : null;
+                        String strH3 = JsonUtils.getString(jsonObject, "net_amount");
+                        if (strH3 == null) {
+                            strH3 = JsonUtils.getString(jsonObject, "amount");
+                        }
+                        ComposeCards.ListItem("", strH, null, null, gn0.G(kn.w(new String[]{strConcat, JsonUtils.formatAmount(strH3)}), " · ", null, null, null, 62), null, i5 == 0, 0L, null, null, null, null, composer3, 6, 0, 4012);
+                        i5 = i6;
+                    }
+                } else {
+                    composer3.R();
+                }
+                return unit;
+            }
+            default: {
+                mo0 scope4 = (mo0) scopeObj;
+                v62 composer4 = (v62) composerObj;
+                int changed4 = (Integer) changedObj;
+                scope4.getClass();
+                if (composer4.O(changed4 & 1, (changed4 & 17) != 16)) {
+                    int i7 = 0;
+                    for (Object element2 : gn0.U(this.items, 6)) {
+                        int i8 = i7 + 1;
+                        if (i7 < 0) {
+                            hn0.n();
+                            throw null;
+                        }
+                        d33 jsonObject2 = (d33) element2;
+                        String strH4 = JsonUtils.getString(jsonObject2, "title");
+                        if (strH4 == null) {
+                            strH4 = "";
+                        }
+                        String strG = gn0.G(kn.w(new String[]{JsonUtils.formatDate(JsonUtils.getString(jsonObject2, "released_at")), JsonUtils.getString(jsonObject2, "summary")}), " · ", null, null, null, 62);
+                        ba4 badge;
+                        // A critical badge is built only when tr2.c matches flag against
+                        // "critical".
+                        if (tr2.c(JsonUtils.getString(jsonObject2, "flag"), "critical")) {
+                            composer4.X(-1384999074);
+                            badge = Badges.create(UiComponentsKt.translate("mobile:native.results.critical", new ba4[0], composer4), IllustrationTint.CRITICAL, composer4, false);
+                        } else {
+                            // This branch opens a group with its own key and closes it straight
+                            // away.
+                            composer4.X(14762520);
+                            composer4.p(false);
+                            badge = null;
+                        }
+                        ComposeCards.ListItem("", strH4, null, null, strG, badge, i7 == 0, 0L, IconKind.FLASK, null, null, null, composer4, 100663302, 0, 3724);
+                        i7 = i8;
+                    }
+                } else {
+                    composer4.R();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class ListProvider {
+    /**
+     * Never returns normally: after the null check on list it throws a NullPointerException, so a
+     * usable provider overrides it.
+     */
+    public KSerializerRef provide(List list) {
+        list.getClass();
+        throw null;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.ArrayList;
+
+public final class LogRequestEncoder
+    implements ObjectEncoder
+{
+
+    public static final LogRequestEncoder INSTANCE = new LogRequestEncoder();
+    public static final FieldDescriptor LOG_REQUEST_DESCRIPTOR = FieldDescriptor.of("logRequest");
+
+
+    @Override
+    public final void encode(Object value, Object contextArg) throws IOException
+    {
+        LogRequest request = (LogRequest) value;
+        Argument context = (Argument) contextArg;
+        // The request must be a LogRequestData, or the cast fails. Only its event list is written,
+        // under "logRequest".
+        ArrayList logEvents = ((LogRequestData) request).logEvents;
+        context.add(LOG_REQUEST_DESCRIPTOR, logEvents);
+    }
+
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class LongSextuple {
+    public final long first;
+    public final long second;
+    public final long third;
+    public final long fourth;
+    public final long fifth;
+    public final long sixth;
+
+    public LongSextuple(long a, long b, long c, long d, long e, long f) {
+        this.first = a;
+        this.second = b;
+        this.third = c;
+        this.fourth = d;
+        this.fifth = e;
+        this.sixth = f;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+
+        if (other == null || !(other instanceof LongSextuple)) {
+            return false;
+        }
+
+        LongSextuple that = (LongSextuple) other;
+
+        int unused = nn0.h;
+
+        // Each field is compared with fd6.a, not ==, so equality follows that rule.
+        if (!fd6.a(this.first, that.first))  return false;
+        if (!fd6.a(this.second, that.second)) return false;
+        if (!fd6.a(this.third, that.third))  return false;
+        if (!fd6.a(this.fourth, that.fourth)) return false;
+        if (!fd6.a(this.fifth, that.fifth))  return false;
+        if (!fd6.a(this.sixth, that.sixth))  return false;
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int unused = nn0.h;
+
+        // Fields are folded in declaration order, so changing the order changes every hash. sixth
+        // is added after the last fold.
+        int result = Long.hashCode(first) * 31;
+
+        result = ox0.c(second, result, 31);
+        result = ox0.c(third, result, 31);
+        result = ox0.c(fourth, result, 31);
+        result = ox0.c(fifth, result, 31);
+
+        return Long.hashCode(sixth) + result;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class LoopContinuation extends ContinuationBase {
+    public StateValue stateA;
+    public SuspendStep stateB;
+    public Object result;
+    public int resultState;
+    public final SuspendingTask this$0;
+
+    public LoopContinuation(SuspendingTask h93Var, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.this$0 = h93Var;
+    }
+
+    @Override
+    public final Object resumeStep(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resume; run is re-entered with null arguments and reads its
+        // saved state from this object.
+        this.resultState |= Integer.MIN_VALUE;
+        return this.this$0.run(null, null, this);
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Writes map entries as alternating key and value elements, keeping insertion order in a
+ * LinkedHashMap.
+ */
+public final class MapTreeWriter extends TreeWriter {
+    public String pendingKey;
+    public boolean expectingKey;
+
+    @Override
+    public final JsonEntry createMapWriter() {
+        return new JsonObject((LinkedHashMap) this.entries);
+    }
+
+    @Override
+    public final void writeValue(JsonEntry element, String name) {
+        // name is only null-checked.
+        name.getClass();
+        element.getClass();
+        // In key position only a JsonNumber is accepted, and its content becomes the key. Objects
+        // and arrays throw an error naming their kind.
+        if (this.expectingKey) {
+            if (element instanceof JsonNumber) {
+                this.pendingKey = ((JsonNumber) element).content();
+                this.expectingKey = false;
+                return;
+            } else {
+                if (element instanceof JsonObject) {
+                    throw JsonErrors.create(JsonObjectKind.DESCRIPTOR);
+                }
+                if (element instanceof JsonArray) {
+                    throw JsonErrors.create(JsonArrayKind.DESCRIPTOR);
+                }
+                ErrorHandler.unreachable();
+                return;
+            }
+        }
+        // In value position the element is stored under the pending key, and the next element is
+        // expected to be a key. With no pending key, requireField reports "tag".
+        Map map = (LinkedHashMap) this.entries;
+        String tag = this.pendingKey;
+        if (tag != null) {
+            map.put(tag, element);
+            this.expectingKey = true;
+        } else {
+            Objects2.requireField("tag");
+            throw null;
+        }
+    }
+
+    public MapTreeWriter(JsonCodec json, ContextHolder nodeConsumer, byte kind) {
+        super(json, nodeConsumer, kind);
+    }
+}

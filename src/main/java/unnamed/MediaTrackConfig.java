@@ -1,0 +1,132 @@
+/*
+ * Serializable track configuration built by the deserializer. The constructor requires name,
+ * sources and label, fills defaults for the other values according to the presence mask, and then
+ * checks every source.
+ */
+package unnamed;
+
+import java.util.List;
+import java.util.Locale;
+
+@SerializableMarker
+public final class MediaTrackConfig implements NamedItem {
+    public final String name;
+    public final List flags;
+    public final int index;
+    public final boolean hidden;
+    public final String alias;
+    public final List sources;
+    public final String label;
+    public final List extras;
+
+    public static final DuesSerializerHolder Companion = new DuesSerializerHolder();
+    /**
+     * Lazily created serializers indexed by field position, with null where no custom child
+     * serializer exists; PUBLICATION mode may build one more than once under concurrent first
+     * access but publishes a single value.
+     */
+    public static final LazyValue[] childSerializers;
+    public final String hint;
+    public final float speed;
+    public final boolean enabled;
+    public final PlayDirection direction;
+    public final boolean selected;
+
+    static {
+        SerializerFactory sourcesFactory = new SerializerFactory((byte) 20);
+        LazyMode mode = LazyMode.PUBLICATION;
+        childSerializers = new LazyValue[]{null, Lazies.create(mode, sourcesFactory), null, null, null, null, null,
+                Lazies.create(mode, new SerializerFactory((byte) 21)), null, null, null,
+                Lazies.create(mode, new SerializerFactory((byte) 22)), Lazies.create(mode, new SerializerFactory((byte) 23))};
+    }
+
+    // Deserialization constructor: bits of `mask` mark which optional values are present.
+    public MediaTrackConfig(int mask, String name, List sources, String label, boolean enabled, int index, boolean selected, boolean hidden, PlayDirection direction, float speed, String hint, String alias, List flags, List extras) {
+        String colorText = null;
+        // The low three bits, for name, sources and label, must all be set. For example, mask
+        // 0b101 fails, and MissingFields.report is followed by throw null, so construction never
+        // completes.
+        if (7 != (mask & 7)) {
+            MissingFields.report(mask, 7, DuesSchema.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.name = name;
+        this.sources = sources;
+        this.label = label;
+        // Each clear bit takes a default: enabled, selected and hidden false, index 1, direction
+        // Forward, speed 1.0, hint and alias null, flags and extras the shared empty list. For
+        // example, mask 0x17 keeps the given index and defaults the rest.
+        if ((mask & 8) == 0) {
+            this.enabled = false;
+        } else {
+            this.enabled = enabled;
+        }
+        if ((mask & 0x10) == 0) {
+            this.index = 1;
+        } else {
+            this.index = index;
+        }
+        if ((mask & 0x20) == 0) {
+            this.selected = false;
+        } else {
+            this.selected = selected;
+        }
+        if ((mask & 0x40) == 0) {
+            this.hidden = false;
+        } else {
+            this.hidden = hidden;
+        }
+        if ((mask & 0x80) == 0) {
+            this.direction = PlayDirection.Forward;
+        } else {
+            this.direction = direction;
+        }
+        if ((mask & 0x100) == 0) {
+            this.speed = 1.0F;
+        } else {
+            this.speed = speed;
+        }
+        if ((mask & 0x200) == 0) {
+            this.hint = null;
+        } else {
+            this.hint = hint;
+        }
+        if ((mask & 0x400) == 0) {
+            this.alias = null;
+        } else {
+            this.alias = alias;
+            colorText = alias;
+        }
+        int flagsBit = mask & 0x800;
+        Collections2 empty = Collections2.empty;
+        if (flagsBit == 0) {
+            this.flags = empty;
+        } else {
+            this.flags = flags;
+        }
+        if ((mask & 0x1000) == 0) {
+            this.extras = empty;
+        } else {
+            this.extras = extras;
+        }
+        // The hex parse of the alias is done only when the alias bit was set; its result is not
+        // stored in any field.
+        if (colorText != null) {
+            String lower = colorText.toLowerCase(Locale.ROOT);
+            lower.getClass();
+            Number number = CharSequences.parseLong(16, Strings.afterDelimiter(colorText, Strings.afterDelimiter(lower, "0x", lower), colorText));
+            if (number != null) {
+                FloatLerp.fromLong(number.longValue());
+                int defaultColor = ColorDefaults.defaultValue;
+            }
+        }
+        // Every source is checked with ElementCheck after all fields are assigned, so a failing
+        // check stops construction after the defaults are filled.
+        ByteArrays.checkAll((Iterable) sources, new ElementCheck((byte) 22));
+    }
+
+    @Override
+    public final String getName() {
+        return this.name;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public enum MessageEventType
+    implements CodeProvider
+{
+    UNKNOWN_EVENT(0),
+    MESSAGE_DELIVERED(1),
+    MESSAGE_OPEN(2);
+
+    public final byte code;
+
+    MessageEventType(int code)
+    {
+        // Codes 0 to 2 fit a byte; getCode widens it back to int.
+        this.code = (byte) code;
+    }
+
+    @Override
+    public final int getCode()
+    {
+        return code;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * The kind byte selects behaviour. Only kind 0 supports any type, and INSTANCE uses kind 0.
+ */
+public final class MessageInfoFactory implements MessageInfoProvider {
+    public static final MessageInfoFactory INSTANCE = new MessageInfoFactory((byte) 0);
+    public final byte kind;
+
+    public MessageInfoFactory(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final boolean isSupported(Class messageType) {
+        switch (this.kind) {
+            case 0:
+                return Sizable.class.isAssignableFrom(messageType);
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public final MessageInfo messageInfoFor(Class messageType) {
+        switch (this.kind) {
+            case 0:
+                MessageInfo messageInfo = null;
+                if (Sizable.class.isAssignableFrom(messageType)) {
+                    try {
+                        // If the lookup throws, the error is reported and messageInfo stays null,
+                        // which is then returned.
+                        messageInfo = (MessageInfo) Sizable.defaultInstanceOf(messageType.asSubclass(Sizable.class)).dynamicMethod(3);
+                    } catch (Exception e) {
+                        Errors.report("Unable to get message info for ".concat(messageType.getName()), e);
+                    }
+                } else {
+                    Preconditions.illegalArgument("Unsupported message type: ".concat(messageType.getName()));
+                }
+                return messageInfo;
+            default:
+                // Other kinds report no support in isSupported, so callers that check first never
+                // reach this.
+                throw new IllegalStateException("This should never be called.");
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class MethodContinuation extends ContinuationBase {
+    public String title;
+    public StateHolder state;
+    public Callback callback;
+    public int index;
+    public long offset;
+    public Object argument;
+    public int flags;
+    public final SuspendFunction owner;
+
+    public MethodContinuation(SuspendFunction owner, ContinuationBase completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object argument) {
+        this.argument = argument;
+        // Stores the resume argument and sets the high bit of flags before re-entering owner with
+        // placeholder arguments.
+        flags |= 0x80000000;
+        return owner.invoke(null, 0, 0L, null, null, this);
+    }
+}

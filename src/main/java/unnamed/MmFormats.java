@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class MmFormats {
+
+    public static final LayoutState MM_FORMAT = LayoutState.create("", "mm", "");
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Re-invokes Panel (kind 0) or Section (any other kind) with the same modifier, callback and
+ * stored flags.
+ */
+public final class ModifiedContentLambda implements ActionRunner {
+   public final InteractionTarget modifier;
+   public final ContentBlock callback;
+   public final int changed;
+   public final byte kind;
+
+   public ModifiedContentLambda(InteractionTarget modifier, ContentBlock callback, int changed, byte kind) {
+      this.kind = kind;
+      this.modifier = modifier;
+      this.callback = callback;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object arg, Object arg2) {
+      Unit result = Unit.INSTANCE;
+      InteractionTarget modifier = this.modifier;
+      ContentBlock callback = this.callback;
+      int changed = this.changed;
+      switch (this.kind) {
+         case 0:
+            // Bit 0 is ORed into the stored flags before they are passed on.
+            PanelSections.Panel(modifier, callback, (Composer)arg, Flags.update(changed | 1));
+            break;
+         default:
+            ComposeSections.Section(modifier, callback, (Composer)arg, Flags.update(changed | 1));
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public abstract class ModifierExtensions {
+   public static final AtomicInteger idCounter = new AtomicInteger(0);
+
+   /**
+    * Each call appends a new element, so calling it twice chains two listeners.
+    */
+   public static final Modifier withListener(Modifier modifier, ClickCallback callback) {
+      return modifier.then(new ListenerElement(callback));
+   }
+
+   public static final Modifier withListenerFlag(Modifier modifier, boolean enabled, ClickCallback callback) {
+      return modifier.then(new ListenerFlagElement(callback, enabled));
+   }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+@SerializableClass
+public final class NamedItem implements NameProvider {
+
+    public static final NamedItemCompanion Companion = new NamedItemCompanion();
+
+    public final String name;
+
+    public NamedItem(int initializedMask, String name) {
+        if (1 != (initializedMask & 1)) {
+            SerialExceptions.throwMissingField(
+                    initializedMask,
+                    1,
+                    NamedItemSerializer.INSTANCE.getDescriptor()
+            );
+            throw null;
+        }
+        this.name = name;
+    }
+
+    @Override
+    public final String getName() {
+        return this.name;
+    }
+}

@@ -1,0 +1,268 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Holds the content for two screens, chosen by kind: 0 from the first constructor (the bell list)
+ * and 1 from the second (the recent-scan rows). The shared fields hold different types per kind,
+ * so the casts in g only hold if kind matches the constructor used.
+ */
+public final class NotificationBellContent implements n52 {
+    public final byte kind;
+    public final Object primary;
+    public final Object secondary;
+    public final ContentSlot slot;
+    public final l52 action;
+    public final yu3 state;
+    public final by0 scope;
+    public final ClickCallback2 clickCallback;
+    public final String label;
+    public final String tag;
+
+    /**
+     * Kind 0 stores the bundle in primary, the itemsList string (the reference day) in secondary,
+     * and the setter callback in slot.
+     */
+    public NotificationBellContent(
+            by0 coroutineScope,
+            Bundle2 bundle2,
+            ClickCallback2 localize,
+            ClickCallback2 setter,
+            l52 stateCollector,
+            yu3 clickType,
+            String clickTag,
+            String clickId,
+            String itemsList) {
+        this.kind = 0;
+        this.scope = coroutineScope;
+        this.clickCallback = localize;
+        this.label = clickTag;
+        this.tag = clickId;
+        this.primary = bundle2;
+        this.secondary = itemsList;
+        this.action = stateCollector;
+        this.state = clickType;
+        this.slot = setter;
+    }
+
+    /**
+     * Kind 1 stores the l52 named label in slot, tag in label, id in tag, and the two yu3 states
+     * in secondary and primary.
+     */
+    public NotificationBellContent(
+            yu3 state, by0 scope, l52 action,
+            ClickCallback2 clickCallback, l52 label, String tag,
+            String id, yu3 secondaryState, yu3 primaryState) {
+        super();
+        this.kind = 1;
+        this.state = state;
+        this.scope = scope;
+        this.action = action;
+        this.clickCallback = clickCallback;
+        this.slot = label;
+        this.label = tag;
+        this.tag = id;
+        this.secondary = secondaryState;
+        this.primary = primaryState;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        byte kind = this.kind;
+        br3 modifier = br3.s;
+        ie6 unit = ie6.a;
+        EmptyMarker marker = ComposeConstants.EMPTY;
+        Object primary = this.primary;
+        Object secondary = this.secondary;
+        ContentSlot slot = this.slot;
+        switch (kind) {
+            case 0: {
+                d33 json = (d33) p1;
+                v62 composer = (v62) p2;
+                ((Integer) p3).getClass();
+                json.getClass();
+                // A missing "unread" value counts as zero, and the mark-all caption is only shown
+                // when the count is above zero.
+                Integer unreadCount = JsonUtils.getInt(json, "unread");
+                int unreadInt = unreadCount != null ? unreadCount.intValue() : 0;
+                ClickCallback2 setter = this.clickCallback;
+                ClickCallback2 itemCallback = (ClickCallback2) slot;
+                l52 popup = this.action;
+                String label = this.label;
+                String tag = this.tag;
+                String contentId = (String) secondary;
+                Bundle2 bundle = (Bundle2) primary;
+                by0 scope = this.scope;
+                if (unreadInt > 0) {
+                    composer.X(781275295);
+                    String title = UiComponentsKt.localize(
+                            "mobile:native.bell.markAll",
+                            new Pair2[0], composer);
+                    boolean changed = composer.h(scope);
+                    boolean changed1 = composer.h(popup);
+                    boolean changed2 = composer.f(setter);
+                    boolean changed3 = composer.f(label);
+                    boolean changed4 = composer.f(tag);
+                    boolean changed5 = composer.h(bundle);
+                    Object result = composer.L();
+                    // The handler is rebuilt when any of these checks reports true or nothing is
+                    // cached yet (the slot holds the empty marker). Otherwise the cached handler
+                    // is reused.
+                    if (changed || changed1 || changed2 || changed3 || changed4 || changed5 || result == marker) {
+                        result = new MarkAllClickHandler(scope, popup, setter, label, tag, bundle, this.state);
+                        composer.i0(result);
+                    }
+                    ComponentFactory.Caption(
+                            title, (ClickHandler) result,
+                            ModifierUtils.withTestTag(modifier, "bell.markAll"),
+                            false, composer, 384, 8);
+                    composer.p(false);
+                } else {
+                    composer.X(-1549932318);
+                    composer.p(false);
+                }
+                // With no reference day given, the first item's created_at is used, cut to its
+                // first ten characters (the date part of an ISO-8601 timestamp). With no items or
+                // no timestamp, it falls back to an empty string.
+                String headerDate; if (StringUtils.isBlank(contentId)) {
+                    d33 firstItem = (d33) CollectionFirst.firstOrNull(
+                            JsonUtils.getArray(json, "items"));
+                    if (firstItem != null) {
+                        String iso8601 = JsonUtils.getString(firstItem, "created_at");
+                        headerDate = iso8601 != null ? StringUtils.take(10, iso8601) : null;
+                    } else {
+                        headerDate = null;
+                    }
+                    contentId = headerDate != null ? headerDate : "";
+                }
+                ArrayList itemList = JsonUtils.getArray(json, "items");
+                // Items are split by whether their day prefix equals the reference day. Items with
+                // no created_at always land in the false group. Order within each group follows
+                // the items array.
+                LinkedHashMap<Boolean, List<Object>> groups = new LinkedHashMap<>();
+                for (Object item : itemList) {
+                    String createdAt = JsonUtils.getString((d33) item, "created_at");
+                    String day = createdAt != null ? StringUtils.take(10, createdAt) : null;
+                    Boolean isToday = EqualityKt.areEqual(day, contentId);
+                    List<Object> list = groups.get(isToday);
+                    if (list == null) {
+                        list = new ArrayList<>();
+                        groups.put(isToday, list);
+                    }
+                    list.add(item);
+                }
+                // Sections are always drawn in a fixed order, today then earlier, whatever order
+                // the map holds. A group with no items draws nothing.
+                Pair2[] sections = new Pair2[2];
+                sections[0] = new Pair2(true, UiComponentsKt.localize("mobile:native.bell.today", new Pair2[0], composer));
+                sections[1] = new Pair2(false, UiComponentsKt.localize("mobile:native.bell.earlier", new Pair2[0], composer));
+                int index = 0;
+                for (Object sectionObj : CollectionUtils.listOf(sections)) {
+                    int next = index + 1;
+                    if (index < 0) {
+                        CollectionUtils.throwIndexOverflow();
+                        throw null;
+                    }
+                    Pair2 section2 = (Pair2) sectionObj;
+                    Boolean today = (Boolean) section2.first;
+                    // Only the today section passes true here.
+                    boolean isExpanded = today.booleanValue();
+                    String sectionTitle = (String) section2.second;
+                    List<Object> items = groups.get(today);
+                    if (items == null) {
+                        items = sm1.s;
+                    }
+                    if (!items.isEmpty()) {
+                        // The key comes from the 1-based position: 1 for today and 2 for earlier.
+                        ComponentFactory.ExpandableItem(
+                                ListUtils.keyOf(next, "0"),
+                                sectionTitle, null, null, null, null,
+                                false, composer, 0, 124);
+                        ComponentFactory.AnimatedSurface(
+                                null, false, 0L,
+                                ComposableLambdaFactory.rememberLambda(
+                                        1303023338,
+                                        new BellSectionContent(
+                                            items, isExpanded, scope,
+                                            popup, itemCallback, bundle),
+                                        composer),
+                                composer, 3072, 7);
+                    }
+                    index = next;
+                }
+                return unit;
+            }
+            default: {
+                l52 slotAction = (l52) slot;
+                yu3 secondState = (yu3) secondary;
+                yu3 primaryState = (yu3) primary;
+                BoxScopeContent content = (BoxScopeContent) p1;
+                v62 composer = (v62) p2;
+                int value = (Integer) p3;
+                content.getClass();
+                // When the composer check on the change bits fails, the body is skipped and only
+                // composer.R() runs.
+                if (!composer.O(value & 1, (value & 0x11) != 16)) {
+                    composer.R();
+                } else {
+                    yu3 ctx = this.state;
+                    int idx = 0;
+                    // Draws one row per pair in the state's list. The pair's first value is the
+                    // displayed id and the second is the items string. Each row's test tag carries
+                    // its index, e.g. "scan.recent.0".
+                    for (Object entryObj : (List<Object>) ctx.getValue()) {
+                        if (idx < 0) {
+                            CollectionUtils.throwIndexOverflow();
+                            throw null;
+                        }
+                        Pair2 entry = (Pair2) entryObj;
+                        String contentId = (String) entry.first;
+                        String itemsList = (String) entry.second;
+                        er3 modifier2 = ModifierUtils.withTestTag(
+                                modifier, "scan.recent." + idx);
+                        by0 scope = this.scope;
+                        boolean changed = composer.h(scope);
+                        l52 setter = this.action;
+                        boolean changed1 = composer.h(setter);
+                        ClickCallback2 localize = this.clickCallback;
+                        boolean changed2 = composer.f(localize);
+                        boolean changed3 = composer.f(slotAction);
+                        String label = this.label;
+                        boolean changed4 = composer.f(label);
+                        String tag = this.tag;
+                        boolean changed5 = composer.f(tag);
+                        boolean changed6 = composer.f(itemsList);
+                        Object result = composer.L();
+                        // Each row has its own cached handler, rebuilt when any captured input
+                        // changes, including that row's items string.
+                        if (changed
+                                || changed1
+                                || changed2
+                                || changed3
+                                || changed4
+                                || changed5
+                                || changed6
+                                || result == marker) {
+                            result = new SaveStateMachine(
+                                    scope,
+                                    localize, setter,
+                                    slotAction, secondState, ctx,
+                                    primaryState, itemsList, label, tag);
+                            composer.i0(result);
+                        }
+                        // Only the first row is flagged as first.
+                        boolean first = idx == 0;
+                        ComponentFactory.ListItemRow(
+                                "", contentId, modifier2, null, itemsList, null,
+                                first, 0L, IconType.SCAN, null, (ClickHandler) result,
+                                null, composer, 100663302, 0, 2728);
+                        idx++;
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,345 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Renders either the vitals form or the second tab, chosen by translations.h(). All values and
+ * callbacks are supplied by the caller; this class only reads them.
+ */
+public final class NurseVitalsScreen implements l52 {
+    public final LayoutState uiState;
+    public final LayoutState contentState;
+    public final pa4 translations;
+    public final yu3 tabSelector;
+    public final yu3 tabBarState;
+    public final yu3 tempValue;
+    public final yu3 pulseValue;
+    public final yu3 bloodPressureValue;
+    public final yu3 spo2Value;
+    public final yu3 respValue;
+    public final yu3 painValue;
+    public final yu3 onAction;
+    public final yu3 onDismiss;
+    public final List tabTitles;
+    public final List tabIcons;
+    public final pa4 pagerKey;
+    public final yu3 pagerState;
+    public final yu3 scrollState;
+
+    public NurseVitalsScreen(LayoutState uiState,
+                             LayoutState contentState,
+                             pa4 translations,
+                             yu3 tabSelector,
+                             yu3 tabBarState,
+                             yu3 tempValue,
+                             yu3 pulseValue,
+                             yu3 bloodPressureValue,
+                             yu3 spo2Value,
+                             yu3 respValue,
+                             yu3 painValue,
+                             yu3 onAction,
+                             yu3 onDismiss,
+                             List tabTitles,
+                             List tabIcons,
+                             pa4 pagerKey,
+                             yu3 pagerState,
+                             yu3 scrollState) {
+        this.uiState = uiState;
+        this.contentState = contentState;
+        this.translations = translations;
+        this.tabSelector = tabSelector;
+        this.tabBarState = tabBarState;
+        this.tempValue = tempValue;
+        this.pulseValue = pulseValue;
+        this.bloodPressureValue = bloodPressureValue;
+        this.spo2Value = spo2Value;
+        this.respValue = respValue;
+        this.painValue = painValue;
+        this.onAction = onAction;
+        this.onDismiss = onDismiss;
+        this.tabTitles = tabTitles;
+        this.tabIcons = tabIcons;
+        this.pagerKey = pagerKey;
+        this.pagerState = pagerState;
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    public final Object p(Object composerArg, Object changedArg) {
+        v62 composer = (v62) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        // The whole body runs only when composer.O returns true; otherwise composer.R() is the
+        // only call made.
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            // Tab order sets the index meaning: 0 is the vitals tab, which the h() == 0 check
+            // below relies on.
+            List tabs = hn0.i(new String[]{
+                    UiComponentsKt.localize("mobile:native.nurse.vitals.tab", new StringArg[0], composer),
+                    UiComponentsKt.localize("mobile:native.nurse.io.tab", new StringArg[0], composer)
+            });
+            pa4 translations = this.translations;
+            int selected = translations.h();
+            // Callbacks here and below are built only when the slot holds ks0.a, then stored with
+            // i0, so later passes reuse the same instance.
+            Object onTabSelect = composer.L();
+            yu3 tabSelector = this.tabSelector;
+            if (onTabSelect == ks0.a) {
+                onTabSelect = new ry3(translations, tabSelector, (byte) 0);
+                composer.i0(onTabSelect);
+            }
+            x42 onTabSelect2 = (x42) onTabSelect;
+            ComposeCards.TabRow(tabs, selected, onTabSelect2, wx7.a(br3.s, "vitals.tabs"), composer, 3456);
+            yu3 onAction = this.onAction;
+            yu3 onDismiss = this.onDismiss;
+            yu3 tabBarState = this.tabBarState;
+            RequestFormScreens.formSubmissionStatus((ResponseData) tabBarState.getValue(), composer, 0);
+            // Each branch opens its own X group and closes it with p(false) before leaving, so
+            // both sides keep the group nesting balanced.
+            if (translations.h() == 0) {
+                composer.X(-2113115900);
+                LayoutState uiState = this.uiState;
+                JsonElement item = (JsonElement) uiState.state;
+                JsonObjectWrapper wrapper = item instanceof JsonObjectWrapper ? (JsonObjectWrapper) item : null;
+                JsonObject root = wrapper != null ? (JsonObject) wrapper.data : null;
+                JsonObject items = null;
+                // If there is no object root or every item has "error", latest stays null and no
+                // "last" hint is shown for any field.
+                if (root != null) {
+                    // Take the first entry that carries no "error" field.
+                    ArrayList itemsList = JsonHelper.getObjectList(root, "items");
+                    int count = itemsList.size();
+                    int index = 0;
+                    while (true) {
+                        if (index >= count) {
+                            break;
+                        }
+                        Object next = itemsList.get(index);
+                        index++;
+                        JsonObject candidate = (JsonObject) next;
+                        if (JsonHelper.get(candidate, "error") == null) {
+                            items = candidate;
+                            break;
+                        }
+                    }
+                }
+                JsonObject latest = items;
+                // Three rows follow: temperature with pulse, blood pressure with SpO2, and resp
+                // with pain. Each b0() is closed by a p(true) after the row's second field, so a
+                // new field must go before that call.
+                wm card = new wm(12.0F, true, new yh((byte) 3));
+                oy4 placeholder = ny4.a(card, qc1.o0, composer, 0);
+                int i = Long.hashCode(composer.T);
+                ae4 node = composer.l();
+                br3 vitalsModifier = br3.s;
+                er3 vitals = em8.c(composer, vitalsModifier);
+                es0.j.getClass();
+                composer.b0();
+                if (composer.S) {
+                    composer.k(s73.V0);
+                } else {
+                    composer.l0();
+                }
+                zx7.c(qc1.y0, composer, placeholder);
+                zx7.c(qc1.x0, composer, node);
+                zx7.c(qc1.z0, composer, Integer.valueOf(i));
+                zx7.b(composer);
+                zx7.c(qc1.w0, composer, vitals);
+                String tempLabel = UiComponentsKt.localize("mobile:native.nurse.vitals.tempC", new StringArg[0], composer);
+                yu3 tempValue = this.tempValue;
+                String tempText = (String) tempValue.getValue();
+                Object onTemp = composer.L();
+                if (onTemp == ks0.a) {
+                    onTemp = new KeyCallback(tempValue, (byte) 22);
+                    composer.i0(onTemp);
+                }
+                x42 onTemp2 = (x42) onTemp;
+                er3 tempModifier = qy4.a.a(vitalsModifier);
+                // Temperature is read as a string and shown as given; pulse and SpO2 below are cut
+                // by intValue(), so 97.6 shows as 97.
+                String lastTemp = latest != null ? JsonHelper.getString(latest, "temperature_c") : null;
+                String tempSupport;
+                if (lastTemp == null) {
+                    // Each hint branch opens a group with its own key and closes it with p(false),
+                    // whether or not a hint is produced.
+                    composer.X(1034393852);
+                    composer.p(false);
+                    tempSupport = null;
+                } else {
+                    composer.X(1034393853);
+                    tempSupport = UiComponentsKt.localize("mobile:native.nurse.vitals.last", new StringArg[]{new StringArg("value", lastTemp)}, composer);
+                    composer.p(false);
+                }
+                // Field errors come from one map keyed "temp", "pulse", "bp", "spo2", "resp" and
+                // "pain". These keys must match whatever fills the map; a missing key gives a null
+                // error.
+                String tempError = (String) ((Map) tabSelector.getValue()).get("temp");
+                UiComponentsKt.showPasswordField(tempLabel, tempText, onTemp2, "vitals.temp", tempModifier, tempSupport, tempError, true, 0, false, composer, 12586368, 0, 1792);
+                String pulseLabel = UiComponentsKt.localize("mobile:native.nurse.vitals.pulse", new StringArg[0], composer);
+                yu3 pulseValue = this.pulseValue;
+                String pulseText = (String) pulseValue.getValue();
+                Object onPulse = composer.L();
+                if (onPulse == ks0.a) {
+                    onPulse = new KeyCallback(pulseValue, (byte) 23);
+                    composer.i0(onPulse);
+                }
+                x42 onPulse2 = (x42) onPulse;
+                er3 pulseModifier = qy4.a.a(vitalsModifier);
+                Number lastPulse = latest != null ? JsonHelper.getNumber(latest, "pulse") : null;
+                String pulseSupport;
+                if (lastPulse == null) {
+                    composer.X(1034639868);
+                    composer.p(false);
+                    pulseSupport = null;
+                } else {
+                    composer.X(1034639869);
+                    pulseSupport = UiComponentsKt.localize("mobile:native.nurse.vitals.last", new StringArg[]{new StringArg("value", lastPulse.intValue())}, composer);
+                    composer.p(false);
+                }
+                String pulseError = (String) ((Map) tabSelector.getValue()).get("pulse");
+                UiComponentsKt.showPasswordField(pulseLabel, pulseText, onPulse2, "vitals.pulse", pulseModifier, pulseSupport, pulseError, true, 0, false, composer, 12586368, 0, 1792);
+                composer.p(true);
+                wm bpCard = new wm(12.0F, true, new yh((byte) 3));
+                oy4 bpPlaceholder = ny4.a(bpCard, qc1.o0, composer, 0);
+                int bpTag = Long.hashCode(composer.T);
+                ae4 bpNode = composer.l();
+                er3 bpBase = em8.c(composer, vitalsModifier);
+                composer.b0();
+                if (composer.S) {
+                    composer.k(s73.V0);
+                } else {
+                    composer.l0();
+                }
+                zx7.c(qc1.y0, composer, bpPlaceholder);
+                zx7.c(qc1.x0, composer, bpNode);
+                rc0.s(bpTag, composer, qc1.z0, composer);
+                zx7.c(qc1.w0, composer, bpBase);
+                String bpLabel = UiComponentsKt.localize("mobile:native.nurse.vitals.bpMm", new StringArg[0], composer);
+                yu3 bpValue = this.bloodPressureValue;
+                String bpText = (String) bpValue.getValue();
+                Object onBp = composer.L();
+                if (onBp == ks0.a) {
+                    onBp = new KeyCallback(bpValue, (byte) 24);
+                    composer.i0(onBp);
+                }
+                x42 onBp2 = (x42) onBp;
+                er3 bpModifier = qy4.a.a(vitalsModifier);
+                // Only systolic decides whether the hint appears.
+                Number lastSystolic = latest != null ? JsonHelper.getNumber(latest, "bp_systolic") : null;
+                String bpSupport;
+                if (lastSystolic == null) {
+                    composer.X(803003974);
+                    composer.p(false);
+                    bpSupport = null;
+                } else {
+                    composer.X(803003975);
+                    // Systolic is cut by intValue() and diastolic is appended in its own string
+                    // form, so 120.7 and 80 give "120/80".
+                    String bpText2 = lastSystolic.intValue() + "/" + JsonHelper.getNumber(latest, "bp_diastolic");
+                    bpSupport = UiComponentsKt.localize("mobile:native.nurse.vitals.last", new StringArg[]{new StringArg("value", bpText2)}, composer);
+                    composer.p(false);
+                }
+                String bpError = (String) ((Map) tabSelector.getValue()).get("bp");
+                // This field passes false and different flag values where the other fields pass
+                // true, 12586368 and 1792.
+                UiComponentsKt.showPasswordField(bpLabel, bpText, onBp2, "vitals.bp", bpModifier, bpSupport, bpError, false, 0, false, composer, 3456, 0, 1920);
+                String spo2Label = UiComponentsKt.localize("mobile:native.nurse.vitals.spo2Pct", new StringArg[0], composer);
+                yu3 spo2Value = this.spo2Value;
+                String spo2Text = (String) spo2Value.getValue();
+                Object onSpo2 = composer.L();
+                if (onSpo2 == ks0.a) {
+                    onSpo2 = new KeyCallback(spo2Value, (byte) 25);
+                    composer.i0(onSpo2);
+                }
+                x42 onSpo2Changed = (x42) onSpo2;
+                er3 spo2Modifier = qy4.a.a(vitalsModifier);
+                Number lastSpo = latest != null ? JsonHelper.getNumber(latest, "spo2") : null;
+                String spo2Support;
+                if (lastSpo == null) {
+                    composer.X(803260933);
+                    spo2Support = null;
+                } else {
+                    composer.X(803260934);
+                    spo2Support = UiComponentsKt.localize("mobile:native.nurse.vitals.last", new StringArg[]{new StringArg("value", lastSpo.intValue())}, composer);
+                }
+                // Here p(false) sits after the if/else, so both hint branches close the same
+                // group.
+                composer.p(false);
+                String spo2Error = (String) ((Map) tabSelector.getValue()).get("spo2");
+                UiComponentsKt.showPasswordField(spo2Label, spo2Text, onSpo2Changed, "vitals.spo2", spo2Modifier, spo2Support, spo2Error, true, 0, false, composer, 12586368, 0, 1792);
+                composer.p(true);
+                wm respCard = new wm(12.0F, true, new yh((byte) 3));
+                oy4 respPlaceholder = ny4.a(respCard, qc1.o0, composer, 0);
+                int respTag = Long.hashCode(composer.T);
+                ae4 respNode = composer.l();
+                er3 respBase = em8.c(composer, vitalsModifier);
+                composer.b0();
+                if (composer.S) {
+                    composer.k(s73.V0);
+                } else {
+                    composer.l0();
+                }
+                zx7.c(qc1.y0, composer, respPlaceholder);
+                zx7.c(qc1.x0, composer, respNode);
+                rc0.s(respTag, composer, qc1.z0, composer);
+                zx7.c(qc1.w0, composer, respBase);
+                String respLabel = UiComponentsKt.localize("mobile:native.nurse.vitals.resp", new StringArg[0], composer);
+                yu3 respValue = this.respValue;
+                String respText = (String) respValue.getValue();
+                Object onResp = composer.L();
+                if (onResp == ks0.a) {
+                    onResp = new KeyCallback(respValue, (byte) 26);
+                    composer.i0(onResp);
+                }
+                String respError = (String) ((Map) tabSelector.getValue()).get("resp");
+                // Resp and pain pass null supporting text, so they never show a "last" hint.
+                UiComponentsKt.showPasswordField(respLabel, respText, (x42) onResp, "vitals.resp", qy4.a.a(vitalsModifier), null, respError, true, 0, false, composer, 12586368, 0, 1824);
+                String painLabel = UiComponentsKt.localize("mobile:native.nurse.vitals.pain", new StringArg[0], composer);
+                yu3 painValue = this.painValue;
+                String painText = (String) painValue.getValue();
+                Object onPain = composer.L();
+                if (onPain == ks0.a) {
+                    onPain = new KeyCallback(painValue, (byte) 27);
+                    composer.i0(onPain);
+                }
+                String painError = (String) ((Map) tabSelector.getValue()).get("pain");
+                UiComponentsKt.showPasswordField(painLabel, painText, (x42) onPain, "vitals.pain", qy4.a.a(vitalsModifier), null, painError, true, 0, false, composer, 12586368, 0, 1824);
+                composer.p(true);
+                String trendTitle = UiComponentsKt.localize("mobile:native.nurse.vitals.trend", new StringArg[0], composer);
+                ComposeCards.ExpandableItem("01", trendTitle, null, null, null, null, false, composer, 6, 124);
+                Object trendNoop = composer.L();
+                if (trendNoop == ks0.a) {
+                    trendNoop = new RuleEvaluator((byte) 14);
+                    composer.i0(trendNoop);
+                }
+                x42 trendNoop2 = (x42) trendNoop;
+                String empty = UiComponentsKt.localize("mobile:native.nurse.vitals.empty", new StringArg[0], composer);
+                String emptyTitle = UiComponentsKt.localize("mobile:native.nurse.vitals.emptyTitle", new StringArg[0], composer);
+                SectionRenderer trendContent = new SectionRenderer(onAction, onDismiss, (byte) 5);
+                gr0 trendBody = ql8.b(-428432546, trendContent, composer);
+                // The trend section is driven by uiState, the same state the latest reading came
+                // from.
+                UiComponentsKt.showAsyncContent(uiState, trendNoop2, empty, null, emptyTitle, null, false, trendBody, composer, 12582960, 104);
+                composer.p(false);
+            } else {
+                composer.X(-2109907834);
+                Object noop = composer.L();
+                if (noop == ks0.a) {
+                    noop = new RuleEvaluator((byte) 15);
+                    composer.i0(noop);
+                }
+                x42 noop2 = (x42) noop;
+                // The second tab renders from contentState and shares the tabSelector state with
+                // the vitals form.
+                gr0 workflowContent = ql8.b(768638951, new ComposeScreenLambda(this.tabTitles, this.tabIcons, this.pagerKey, this.pagerState, this.tabSelector, this.scrollState, onAction, onDismiss), composer);
+                UiComponentsKt.showAsyncContent(this.contentState, noop2, null, null, null, null, false, workflowContent, composer, 12582960, 124);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        // Both the rendered and the skipped path return ie6.a.
+        return ie6.a;
+    }
+}

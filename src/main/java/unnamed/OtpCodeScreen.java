@@ -1,0 +1,182 @@
+package unnamed;
+
+/**
+ * Composable body of the one-time-code screen. It shows an illustration, the code input, optional
+ * error text, and a row holding the resend button and the change-number link.
+ */
+public final class OtpCodeScreen implements ComplaintApi {
+    public final String sessionId;
+    public final ValueListener onCodeChanged;
+    public final boolean enabled;
+    public final ClickAction onSubmit;
+    public final String errorMessage;
+    public final int resendCountdown;
+    public final ClickAction countdownModifier;
+    public final ClickAction onChangeNumber;
+
+    public OtpCodeScreen(
+            String sessionId,
+            ValueListener onCodeChanged,
+            boolean enabled,
+            ClickAction onSubmit,
+            String errorMessage,
+            int resendCountdown,
+            ClickAction countdownModifier,
+            ClickAction onChangeNumber
+    ) {
+        this.sessionId = sessionId;
+        this.onCodeChanged = onCodeChanged;
+        this.enabled = enabled;
+        this.onSubmit = onSubmit;
+        this.errorMessage = errorMessage;
+        this.resendCountdown = resendCountdown;
+        this.countdownModifier = countdownModifier;
+        this.onChangeNumber = onChangeNumber;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        BoxScopeContent scope = (BoxScopeContent) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        // When bits 1 and 2 hold no state for scope, the composer is asked. It records 4 if scope
+        // changed and 2 if not.
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(scope) ? 4 : 2;
+        }
+
+        // When composition is skipped, the body jumps to the group end instead of emitting
+        // anything.
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            HorizontalAlignment horizontalAlignment = ColorDefaults2.horizontalAlignment;
+            AlignModifier iconModifier = new AlignModifier(horizontalAlignment);
+            IconComposable.show(Illustrations.otpCode, iconModifier, 132.0F, null, composer, 6, 8);
+            ValueListener onCodeChanged = this.onCodeChanged;
+            boolean codeChangedInvalid = composer.changed(onCodeChanged);
+            boolean enabled = this.enabled;
+            boolean enabledInvalid = codeChangedInvalid | composer.changedBoolean(enabled);
+            ClickAction onSubmit = this.onSubmit;
+            boolean invalid = enabledInvalid | composer.changed(onSubmit);
+            Object remembered = composer.rememberedValue();
+            // The input listener is rebuilt only when onCodeChanged, enabled or onSubmit changed,
+            // or when nothing is remembered yet. Otherwise the remembered listener is reused.
+            if (invalid || remembered == ComposerEmptyMarker.empty) {
+                remembered = new OtpInputListener(onCodeChanged, enabled, onSubmit, (byte) 1);
+                composer.updateRememberedValue(remembered);
+            }
+
+            ValueListener inputListener = (ValueListener) remembered;
+            String codeLabel = StringArg2.localize("mobile:native.otp.code", new StringArg[0], composer);
+            ConfirmationCard base = ConfirmationCard.empty;
+            Modifier inputModifier = PaddingKt.padding(base, 0.0F, 28.0F, 0.0F, 0.0F, 13);
+            String sessionId = this.sessionId;
+            String errorMessage = this.errorMessage;
+            OtpCodeScreenKt.codeInput(sessionId, inputListener, errorMessage, codeLabel, inputModifier, composer, 0);
+            if (errorMessage != null) {
+                // Each branch opens a group with its own key, and the single end(false) below
+                // closes either one. This keeps the two branches apart.
+                composer.startReplaceGroup(456099456);
+                TextComposable.show(errorMessage, ModifierKt.withTestTag(PaddingKt.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), "otp_code.error"), composer, 48);
+            } else {
+                composer.startReplaceGroup(1254251403);
+            }
+
+            composer.end(false);
+            Modifier rowModifier = PaddingKt.padding(SizeModifiers.fillWidth(base, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
+            VerticalAlignment verticalAlignment = ColorDefaults2.verticalAlignment;
+            RowMeasurePolicy rowPolicy = LayoutFactory.measurePolicy(LayoutUtils2.anticipateInterpolator, verticalAlignment, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeScope localMap = composer.currentLocalMap();
+            Modifier materialized = LayoutKt.materialize(composer, rowModifier);
+            // Opens the row node, which the last end(true) closes. When inserting, a node is
+            // created; otherwise the existing node is reused.
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            ComposerKey nodeFactory = ChildrenMarker.nodeFactory;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+
+            Modifier2 setMeasurePolicy = ColorDefaults2.setMeasurePolicy;
+            ComposeMemo.set(setMeasurePolicy, composer, rowPolicy);
+            Modifier2 setLocalMap = ColorDefaults2.setLocalMap;
+            ComposeMemo.set(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            Modifier2 setCompositeKeyHash = ColorDefaults2.setCompositeKeyHash;
+            ComposeMemo.set(setCompositeKeyHash, composer, keyHashValue);
+            ComposeMemo.flush(composer);
+            Modifier2 setModifier = ColorDefaults2.setModifier;
+            ComposeMemo.set(setModifier, composer, materialized);
+
+            // While the countdown runs the resend button is shown as a timer and cannot be clicked.
+            int resendCountdown = this.resendCountdown;
+            int counting;
+            if (resendCountdown > 0) {
+                counting = 1;
+            } else {
+                counting = 0;
+            }
+
+            // The colour and the test tag both follow the same resendCountdown > 0 test, so they
+            // always change together.
+            long contentColor = counting != 0 ? ColorDefaults.countdownColor : ColorDefaults.resendColor;
+            CornerSize cornerSize = CornerSizes.rounded(20.0F);
+            Modifier clipped = ModifierKt2.clip(SizeModifiers.height(base, 40.0F), cornerSize);
+            Modifier buttonModifier = ModifierKt.withTestTag(PaddingKt.paddingSymmetric(ClickModifiers.clickable(BorderModifiers.border(1.2F, ColorDefaults.borderColor, clipped, cornerSize), counting == 0 && !enabled, null, new ClickRole(0), countdownModifier, 10), 14.0F,
+                    0.0F, 2), counting != 0 ? "otp_code.countdown" : "otp_code.resend");
+            RowMeasurePolicy buttonPolicy = LayoutFactory.measurePolicy(LayoutUtils2.fastOutSlowIn, verticalAlignment, composer, 48);
+            int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeScope buttonLocalMap = composer.currentLocalMap();
+            Modifier buttonMaterialized = LayoutKt.materialize(composer, buttonModifier);
+            // Opens the button node inside the row, which the first end(true) closes.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+
+            ComposeMemo.set(setMeasurePolicy, composer, buttonPolicy);
+            ComposeMemo.set(setLocalMap, composer, buttonLocalMap);
+            NodeUpdates.setHash(buttonKeyHash, composer, setCompositeKeyHash, composer);
+            ComposeMemo.set(setModifier, composer, buttonMaterialized);
+            ComposeCards.icon(IconKind.CHAT, null, contentColor, 18.0F, 0.0F, composer, 24630, 36);
+            String buttonText;
+            if (resendCountdown > 0) {
+                composer.startReplaceGroup(2098963605);
+                StringArg[] args = new StringArg[1];
+                // Shown as minutes and seconds. For 75 this gives "1:" followed by "15", with the
+                // seconds padded to two characters.
+                String remaining = resendCountdown / 60 + ":" + Strings.padLeft(2, String.valueOf(resendCountdown % 60));
+                args[0] = new StringArg("seconds", remaining);
+                buttonText = StringArg2.localize("mobile:native.otp.resendIn", args, composer);
+            } else {
+                composer.startReplaceGroup(2098967205);
+                buttonText = StringArg2.localize("mobile:native.otp.resend", new StringArg[0], composer);
+            }
+
+            composer.end(false);
+            Modifier textModifier = PaddingKt.paddingSymmetric(base, 8.0F, 0.0F, 2);
+            TextPlatformStyle textPlatformStyle = TextDefaults.platformStyle();
+            long fontSize = TextUnitKt.textUnit(15.0F, 4294967296L);
+            long lineHeight = TextUnitKt.textUnit(20.25F, 4294967296L);
+            FontFamily fontFamily = FontFamily.DEFAULT;
+            CardComposable.text(buttonText, textModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    new TextStyle(contentColor, fontSize, fontFamily, textPlatformStyle, "calt 0", 0L, 0, 0, lineHeight, 16646040), composer, 48, 0, 131068);
+            // Closes the button node.
+            composer.end(true);
+            String changeNumberText = StringArg2.localize("mobile:native.otp.changeNumber", new StringArg[0], composer);
+            Modifier changeModifier = ModifierKt.withTestTag(base, "otp_code.change");
+            ComposeCards.linkButton(changeNumberText, this.onChangeNumber, changeModifier, false, composer, 384, 8);
+            // Closes the row, so the change-number link is laid out in the row after the resend
+            // button.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+/** Fields for entering and confirming a new password, with an optional error line below. */
+public final class OtpNewPasswordContent implements ComplaintApi {
+    public final String errorMessage;
+    public final String password;
+    public final ValueAction onPasswordChange;
+    public final String confirmPassword;
+    public final ValueAction onConfirmPasswordChange;
+    public final boolean canSubmit;
+    public final VoidAction onSubmit;
+
+    public OtpNewPasswordContent(String errorMessage, String password, ValueAction onPasswordChange,
+            String confirmPassword, ValueAction onConfirmPasswordChange, boolean canSubmit, VoidAction onSubmit) {
+        this.errorMessage = errorMessage;
+        this.password = password;
+        this.onPasswordChange = onPasswordChange;
+        this.confirmPassword = confirmPassword;
+        this.onConfirmPasswordChange = onConfirmPasswordChange;
+        this.canSubmit = canSubmit;
+        this.onSubmit = onSubmit;
+    }
+
+    /**
+     * obj is not read. obj2 is the composer and obj3 carries the change flags.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        UiComposer composer = (UiComposer) obj2;
+        int changed = (Integer) obj3;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            BaseModifier base = BaseModifier.INSTANCE;
+            UiModifier topPadding = Padding.padding(base, 0.0F, 28.0F, 0.0F, 0.0F, 13);
+            String message = this.errorMessage;
+            // The error message goes to the column's modifier as well as to the error text below.
+            UiModifier fieldsModifier = ErrorFeedback.errorHighlight(topPadding, message, composer, 0);
+            // Lays out the two password fields 20 apart.
+            LayoutPolicy policy = ColumnLayout.measurePolicy(
+                    new SpacedArrangement(20.0F, true, new ArrangementAlign((byte) 3)), LayoutKeys.START, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, fieldsModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.LAYOUT_NODE);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(LayoutKeys.SET_MEASURE_POLICY, composer, policy);
+            NodeUpdater.set(LayoutKeys.SET_LOCAL_MAP, composer, locals);
+            Integer keyHashValue = keyHash;
+            NodeUpdater.set(LayoutKeys.SET_KEY_HASH, composer, keyHashValue);
+            NodeUpdater.updateKeyIfNeeded(composer);
+            NodeUpdater.set(LayoutKeys.SET_MODIFIER, composer, materialized);
+            String newPasswordLabel = CommonUi.localize("mobile:native.otp.newPassword", new TextArg[0], composer);
+            UiModifier passwordTag = TestTags.testId(base, "otp_new.password");
+            String showLabel = CommonUi.localize("mobile:native.showPassword", new TextArg[0], composer);
+            String hideLabel = CommonUi.localize("mobile:native.hidePassword", new TextArg[0], composer);
+            String passwordValue = password;
+            ValueAction passwordChange = onPasswordChange;
+            InputPurpose purpose = InputPurpose.AUTH;
+            // The first field gets no done action. Only the confirm field submits.
+            UiComponents.passwordField(newPasswordLabel, passwordValue, passwordChange, null, null, null, false, true,
+                    0, passwordTag, false, null, showLabel, hideLabel, null, purpose, composer, 817889280, 196608,
+                    19832);
+            String confirmLabel = CommonUi.localize("mobile:native.otp.confirmPassword", new TextArg[0], composer);
+            UiModifier confirmTag = TestTags.testId(base, "otp_new.confirm");
+            String confirmShowLabel = CommonUi.localize("mobile:native.showPassword", new TextArg[0], composer);
+            String confirmHideLabel = CommonUi.localize("mobile:native.hidePassword", new TextArg[0], composer);
+            boolean submitAllowed = this.canSubmit;
+            // The submit action captures canSubmit and onSubmit, so it is rebuilt when either
+            // changes.
+            boolean submitChanged = composer.changedBoolean(submitAllowed);
+            VoidAction submit = this.onSubmit;
+            boolean inputsChanged = submitChanged | composer.changed(submit);
+            Object storedAction = composer.rememberedValue();
+            if (inputsChanged || storedAction == ComposerDefaults.EMPTY) {
+                storedAction = new SubmitAction(submitAllowed, submit, (byte) 2);
+                composer.updateRememberedValue(storedAction);
+            }
+            VoidAction onDone = (VoidAction) storedAction;
+            UiComponents.passwordField(confirmLabel, confirmPassword, onConfirmPasswordChange, null, null, null, false,
+                    true, 0, confirmTag, false, null, confirmShowLabel, confirmHideLabel, onDone, purpose, composer,
+                    817889280, 196608, 3448);
+            // Closes the fields column before the error text. The error line sits below the
+            // column, not inside its spacing.
+            composer.end(true);
+            if (message != null) {
+                // The null case still opens and closes an empty group with its own key.
+                composer.startReplaceGroup(1993612116);
+                ErrorFeedback.errorText(message,
+                        TestTags.testId(Padding.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), "otp_new.error"), composer,
+                        48);
+            } else {
+                composer.startReplaceGroup(1672502646);
+            }
+            composer.end(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+class OtpRequester(
+    private val client: AuthClient,
+    private val isReset: Boolean,
+    private val phoneState: yu3,
+    private val codeState: yu3,
+    private val expiryState: yu3,
+    private val inputState: yu3,
+    private val stageState: yu3
+) {
+    suspend operator fun invoke() {
+        val phone = phoneState.value as String
+        val purpose = if (isReset) "reset" else "sign_in"
+        val response = client.api.request(
+            "/api/v1/auth/otp/request",
+            OtpRequestBody(phone, purpose),
+            OtpRequestBody.serializer(),
+            OtpResponse.serializer(),
+            null
+        ) as OtpResponse
+        codeState.value = response.code
+        // Expiry is an absolute time, for example ttl 300 gives now + 300,000 ms.
+        expiryState.value = response.ttlSeconds * 1000L + Defaults2.nowMillis()
+        // Clearing the input makes the next code entry start empty.
+        inputState.value = ""
+        stageState.value = if (isReset) "reset_code" else "otp_code"
+    }
+}

@@ -1,0 +1,604 @@
+package unnamed;
+
+/**
+ * Screens of the code and password flows. All but OtpPhoneScreen are built on OtpScaffold, which
+ * stacks a top bar, a scrolling body and a bottom actions column.
+ */
+public abstract class OtpScreensKt {
+
+    public static final void OtpScaffold(String bar, String heading, String subtitle, ClickAction onBack, Modifier modifier, Modifier subtitleModifier, ComposableLambda content, ComposableLambda actions, Composer composable, int $changed, int $default) {
+        // subtitle is not checked because it may be null; a null subtitle only drops the subtitle
+        // text.
+        bar.getClass();
+        heading.getClass();
+        onBack.getClass();
+        composable.startRestartGroup(-1535548997);
+        int flags;
+        // A slot the caller left at 0 means its state is unknown, so the value is compared here. A
+        // non-zero slot from the caller is taken as it is.
+        if (($changed & 6) == 0) {
+            flags = (composable.changed(bar) ? 4 : 2) | $changed;
+        } else {
+            flags = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            flags |= composable.changed(heading) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            flags |= composable.changed(subtitle) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            flags |= composable.changedInstance(onBack) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            flags |= composable.changed(modifier) ? 16384 : 8192;
+        }
+        // Bit 5 of $default means subtitleModifier was not supplied. Its slot is then forced to
+        // 0x30000 so it never counts as changed, and the companion is put in its place once the
+        // body runs.
+        int subtitleModifierDefault = $default & 0x20;
+        Modifier modifier3;
+        if (subtitleModifierDefault != 0) {
+            flags |= 0x30000;
+            modifier3 = subtitleModifier;
+        } else if ((0x30000 & $changed) == 0) {
+            modifier3 = subtitleModifier;
+            flags |= composable.changed(subtitleModifier) ? 131072 : 65536;
+        } else {
+            modifier3 = subtitleModifier;
+        }
+        if ((0x180000 & $changed) == 0) {
+            flags |= composable.changedInstance(content) ? 1048576 : 524288;
+        }
+        int dirty = (0xc00000 & $changed) == 0 ? flags | (composable.changedInstance(actions) ? 8388608 : 4194304) : flags;
+        // Each parameter owns three bits, starting at bit 1 (2 = unchanged, 4 = changed).
+        // Comparing against 0x492492 skips the body only when bit 0 is clear and all eight slots
+        // have their 2-bit set.
+        if (composable.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            if (subtitleModifierDefault != 0) {
+                modifier3 = companion;
+            }
+            String backLabel = OtpKt.localize("mobile:native.otp.back", new StringArg[0], composable);
+            Modifier rootModifier = BackgroundKt.background(modifier.then(ColorFilterFactory.FILL_MAX_SIZE), ColorDefaults.BACKGROUND, ShapeConstants.RECTANGLE);
+            HorizontalAlignment start = ConsultDefaults.START;
+            VerticalArrangement top = LayoutUtils2.TOP;
+            BoxLayout rootPolicy = LambdaMemo.columnMeasurePolicy(top, start, composable, 0);
+            int rootHash = Long.hashCode(composable.compositeKeyHash);
+            ComposeScope rootLocals = composable.currentCompositionLocalMap();
+            Modifier rootMaterialized = LayoutKt.materializeModifier(composable, rootModifier);
+            Constants.DEFAULT.getClass();
+            // Every startReusableNode here is closed by an end(true): the root at 186, the bar at
+            // 128, the back button at 119, the content at 164 and the actions at 185. A node is
+            // created only while inserting and is reused otherwise.
+            composable.startReusableNode();
+            boolean inserting = composable.inserting;
+            NodeFactory factory = LayoutNodes.CONSTRUCTOR;
+            if (inserting) {
+                composable.createNode(factory);
+            } else {
+                composable.useNode();
+            }
+            NodeSetter setMeasurePolicy = ConsultDefaults.SET_MEASURE_POLICY;
+            ComposeMemo.set(setMeasurePolicy, composable, rootPolicy);
+            NodeSetter setLocals = ConsultDefaults.SET_LOCALS;
+            ComposeMemo.set(setLocals, composable, rootLocals);
+            Integer rootHashValue = rootHash;
+            NodeSetter setHash = ConsultDefaults.SET_HASH;
+            ComposeMemo.set(setHash, composable, rootHashValue);
+            ComposeMemo.finishHashUpdate(composable);
+            NodeSetter setModifier = ConsultDefaults.SET_MODIFIER;
+            ComposeMemo.set(setModifier, composable, rootMaterialized);
+
+            // Top bar: back button and bar title
+            Modifier barModifier = PaddingKt.symmetricPadding(ColorFilterFactory.height(PaddingKt.paddingWithDefaults(ColorFilterFactory.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 64.0F), 16.0F, 0.0F, 2);
+            VerticalAlignment centerVertically = ConsultDefaults.CENTER_VERTICALLY;
+            ImageState barPolicy = LayoutFactory.rowMeasurePolicy(LayoutUtils2.START, centerVertically, composable, 48);
+            int barHash = Long.hashCode(composable.compositeKeyHash);
+            ComposeScope barLocals = composable.currentCompositionLocalMap();
+            Modifier barMaterialized = LayoutKt.materializeModifier(composable, barModifier);
+            composable.startReusableNode();
+            if (composable.inserting) {
+                composable.createNode(factory);
+            } else {
+                composable.useNode();
+            }
+            ComposeMemo.set(setMeasurePolicy, composable, barPolicy);
+            ComposeMemo.set(setLocals, composable, barLocals);
+            CommonHelpers.setCompositeKeyHash(barHash, composable, setHash, composable);
+            ComposeMemo.set(setModifier, composable, barMaterialized);
+            Modifier backModifier = ModifierKt.withTestTag(NullChecks.check(ColorFilterFactory.size(companion, 40.0F), false, null, new ValidityRule(0), onBack, 11), "auth.back");
+            // The back button's semantics object is rebuilt only when the localized label changes.
+            boolean labelChanged = composable.changed(backLabel);
+            Object backSemantics = composable.rememberedValue();
+            EmptyValue empty = ComposerEmptyMarker.EMPTY;
+            if (labelChanged || backSemantics == empty) {
+                backSemantics = new ResourceClickCallback(backLabel, (byte) 21);
+                composable.updateRememberedValue(backSemantics);
+            }
+            Modifier backButton = ModifierExtensions.semantics(backModifier, false, (ContextHolder) backSemantics);
+            AlignmentBox backPolicy = BoxKt.boxMeasurePolicy(ConsultDefaults.BACK_ICON_ALIGNMENT, false);
+            int backHash = Long.hashCode(composable.compositeKeyHash);
+            ComposeScope backLocals = composable.currentCompositionLocalMap();
+            Modifier backMaterialized = LayoutKt.materializeModifier(composable, backButton);
+            composable.startReusableNode();
+            if (composable.inserting) {
+                composable.createNode(factory);
+            } else {
+                composable.useNode();
+            }
+            ComposeMemo.set(setMeasurePolicy, composable, backPolicy);
+            ComposeMemo.set(setLocals, composable, backLocals);
+            CommonHelpers.setCompositeKeyHash(backHash, composable, setHash, composable);
+            ComposeMemo.set(setModifier, composable, backMaterialized);
+            long iconColor = ColorDefaults.TEXT_PRIMARY;
+            AppIcons.icon(IconType.BACK, null, iconColor, 22.0F, 0.0F, composable, 24630, 36);
+            composable.end(true);
+            Modifier titleModifier = PaddingKt.symmetricPadding(new FillModifier(1.0F, true), 6.0F, 0.0F, 2);
+            // This remembered value has no key, so it is created once and reused on every later
+            // pass.
+            Object titleSemantics = composable.rememberedValue();
+            if (titleSemantics == empty) {
+                titleSemantics = new RuleEvaluator((byte) 28);
+                composable.updateRememberedValue(titleSemantics);
+            }
+            TextComposables.Text(bar, ModifierExtensions.semantics(titleModifier, false, (ContextHolder) titleSemantics), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, TextStyles.createCaltStyle(22.0F, 0L, 2), composable,
+                    dirty & 0xe, 24576, 114684);
+            composable.end(true);
+
+            // Scrollable content: heading, optional subtitle and the screen's content
+            Modifier contentModifier = PaddingKt.paddingWithDefaults(ColorHelpers.verticalScroll(ColorFilterFactory.fillMaxWidth(ColumnScopes.fillRemaining(), 1.0F), ColorHelpers.rememberScrollState(composable), true), 16.0F, 24.0F, 16.0F, 0.0F, 8);
+            BoxLayout contentPolicy = LambdaMemo.columnMeasurePolicy(top, start, composable, 0);
+            int contentHash = Long.hashCode(composable.compositeKeyHash);
+            ComposeScope contentLocals = composable.currentCompositionLocalMap();
+            Modifier contentMaterialized = LayoutKt.materializeModifier(composable, contentModifier);
+            composable.startReusableNode();
+            if (composable.inserting) {
+                composable.createNode(factory);
+            } else {
+                composable.useNode();
+            }
+            ComposeMemo.set(setMeasurePolicy, composable, contentPolicy);
+            ComposeMemo.set(setLocals, composable, contentLocals);
+            CommonHelpers.setCompositeKeyHash(contentHash, composable, setHash, composable);
+            ComposeMemo.set(setModifier, composable, contentMaterialized);
+            // Shifting by 3 moves heading's slot 1 into slot 0, the Text's first parameter. The
+            // bar text uses dirty & 0xe directly, and the subtitle shifts by 6 from slot 2.
+            TextComposables.Text(heading, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.createCaltStyle(22.0F, 0L, 2), composable, dirty >> 3 & 0xe, 0,
+                    131070);
+            // Two replace groups with different keys keep the subtitle and no-subtitle layouts
+            // apart. The single end(false) below closes whichever one was started.
+            if (subtitle != null) {
+                composable.startReplaceGroup(-228834795);
+                Modifier subtitlePadding = PaddingKt.paddingWithDefaults(modifier3, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+                AppFontFamily fontFamily = FontProvider.defaultFamily();
+                long fontSize = TextUnits.sp(16);
+                long lineHeight = TextUnits.sp(23);
+                long subtitleColor = ColorDefaults.TEXT_SECONDARY;
+                TextComposables.Text(subtitle, subtitlePadding, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                        new TextStyle(subtitleColor, fontSize, null, fontFamily, "calt 0", 0L, 0, 0, lineHeight, 16646044), composable, dirty >> 6 & 0xe, 0, 131068);
+            } else {
+                composable.startReplaceGroup(1496253915);
+            }
+            composable.end(false);
+            // The content lambda's bits sit in slot 6 (bits 19 to 21). Shifting right by 15 moves
+            // them to slot 1 (bits 4 to 6), and the 6 marks the scope in slot 0 as unchanged.
+            Integer contentFlags = dirty >> 15 & 0x70 | 6;
+            ColumnScopes scope = ColumnScopes.INSTANCE;
+            content.invoke(scope, composable, contentFlags);
+            composable.end(true);
+
+            // Bottom actions column
+            Modifier actionsModifier = PaddingKt.padding(ColorFilterFactory.fillMaxWidth(companion, 1.0F), 16.0F, 16.0F, 16.0F, 16.0F);
+            // The actions are spaced 16 apart.
+            SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 3));
+            // Together with the shift by 6 at the invoke below, this moves the actions slot 7
+            // (bits 22 to 24) down by 18 to slot 1 (bits 4 to 6).
+            int actionsFlags = dirty >> 12 & 0x1c00;
+            BoxLayout actionsPolicy = LambdaMemo.columnMeasurePolicy(spacing, start, composable, 0);
+            int actionsHash = Long.hashCode(composable.compositeKeyHash);
+            ComposeScope actionsLocals = composable.currentCompositionLocalMap();
+            Modifier actionsMaterialized = LayoutKt.materializeModifier(composable, actionsModifier);
+            composable.startReusableNode();
+            if (composable.inserting) {
+                composable.createNode(factory);
+            } else {
+                composable.useNode();
+            }
+            ComposeMemo.set(setMeasurePolicy, composable, actionsPolicy);
+            ComposeMemo.set(setLocals, composable, actionsLocals);
+            CommonHelpers.setCompositeKeyHash(actionsHash, composable, setHash, composable);
+            ComposeMemo.set(setModifier, composable, actionsMaterialized);
+            actions.invoke(scope, composable, actionsFlags >> 6 & 0x70 | 6);
+            composable.end(true);
+            composable.end(true);
+        } else {
+            composable.skipToGroupEnd();
+        }
+        // The restart block gets the resolved subtitle modifier plus the caller's original
+        // $changed and $default, so a restart repeats the same call.
+        ScopeUpdateHolder scopeHolder = composable.endRestartGroup();
+        if (scopeHolder != null) {
+            scopeHolder.block = new OtpScaffoldRestart(bar, heading, subtitle, onBack, modifier, modifier3, content, actions, $changed, $default);
+        }
+    }
+
+    public static final void ResetOtpScreen(String password, ContextHolder onPasswordChange, String confirmPassword, ContextHolder onConcatStringsInline, String subArrayFlush, boolean resolveColumnFirstLine, ClickAction onSphereMinorAdd, ClickAction isNumericTextPad, Modifier modifier, Composer composable, int changed2) {
+        password.getClass();
+        onPasswordChange.getClass();
+        confirmPassword.getClass();
+        onConcatStringsInline.getClass();
+        onSphereMinorAdd.getClass();
+        isNumericTextPad.getClass();
+        composable.startRestartGroup(-581792150);
+        // Each listed parameter is compared on every call, whatever bits the caller passed.
+        // 0x6000000 sets the modifier slot (8) to unchanged.
+        int dirty = changed2 | (composable.changed(password) ? 4 : 2) | (composable.changed(confirmPassword) ? 256 : 128) | (composable.changed(subArrayFlush) ? 16384 : 8192) | (composable.changed(resolveColumnFirstLine) ? 131072 : 65536)
+                | (composable.changedInstance(onSphereMinorAdd) ? 1048576 : 524288) | 0x6000000;
+        Modifier modifierResolved;
+        if (composable.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            String bar = OtpKt.localize("mobile:native.otp.resetBar", new StringArg[0], composable);
+            String heading = OtpKt.localize("mobile:native.otp.newHeading", new StringArg[0], composable);
+            String sub = OtpKt.localize("mobile:native.otp.newSub", new StringArg[0], composable);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            // $changed 14158848 (0xD80C00) marks onBack, content and actions as unchanged, and
+            // default mask 32 leaves subtitleModifier at its default.
+            OtpScaffold(bar, heading, sub, isNumericTextPad, ModifierKt.withTestTag(companion, "otp_new"), null, ComposableLambdaFactory.rememberComposableLambda(212130124, new OtpNewPasswordContent(subArrayFlush, password, onPasswordChange, confirmPassword, onConcatStringsInline, resolveColumnFirstLine, onSphereMinorAdd), composable),
+                    ComposableLambdaFactory.rememberComposableLambda(-1611057139, new PasswordActions(isNumericTextPad, password, confirmPassword, resolveColumnFirstLine, onSphereMinorAdd), composable), composable, 14158848, 32);
+            // The modifier argument is not used in the body. After a full run the restart block
+            // gets the empty modifier, and after a skip it gets the caller's modifier.
+            modifierResolved = companion;
+        } else {
+            composable.skipToGroupEnd();
+            modifierResolved = modifier;
+        }
+        ScopeUpdateHolder scopeHolder = composable.endRestartGroup();
+        if (scopeHolder != null) {
+            scopeHolder.block = new ResetOtpScreenRestart(password, onPasswordChange, confirmPassword, onConcatStringsInline, subArrayFlush, resolveColumnFirstLine, onSphereMinorAdd, isNumericTextPad, modifierResolved, changed2);
+        }
+    }
+
+    public static final void OtpCodeInput(String code, ContextHolder onCodeChanged, String errorMessage, String text, Modifier modifier, Composer composable, int $changed) {
+        NodeSetter setModifier = ConsultDefaults.SET_MODIFIER;
+        NodeSetter setHash = ConsultDefaults.SET_HASH;
+        NodeSetter setLocals = ConsultDefaults.SET_LOCALS;
+        NodeSetter setMeasurePolicy = ConsultDefaults.SET_MEASURE_POLICY;
+        code.getClass();
+        onCodeChanged.getClass();
+        text.getClass();
+        composable.startRestartGroup(-376303236);
+        int dirty = $changed | (composable.changed(code) ? 4 : 2) | (composable.changedInstance(onCodeChanged) ? 32 : 16) | (composable.changed(errorMessage) ? 256 : 128) | (composable.changed(text) ? 2048 : 1024)
+                | (composable.changed(modifier) ? 16384 : 8192);
+        // Mask 0x2493 covers bit 0 and the five parameter slots, so the body skips only when all
+        // five were reported unchanged.
+        if (composable.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Modifier boxModifier = LabeledComponents.errorModifier(ColorFilterFactory.fillMaxWidth(modifier, 1.0F), errorMessage, composable, dirty >> 3 & 0x70);
+            AlignmentBox boxPolicy = BoxKt.boxMeasurePolicy(ConsultDefaults.INPUT_ALIGNMENT, false);
+            int boxHash = Long.hashCode(composable.compositeKeyHash);
+            ComposeScope boxLocals = composable.currentCompositionLocalMap();
+            Modifier boxMaterialized = LayoutKt.materializeModifier(composable, boxModifier);
+            Constants.DEFAULT.getClass();
+            composable.startReusableNode();
+            boolean inserting = composable.inserting;
+            NodeFactory factory = LayoutNodes.CONSTRUCTOR;
+            if (inserting) {
+                composable.createNode(factory);
+            } else {
+                composable.useNode();
+            }
+            ComposeMemo.set(setMeasurePolicy, composable, boxPolicy);
+            ComposeMemo.set(setLocals, composable, boxLocals);
+            CommonHelpers.setCompositeKeyHash(boxHash, composable, setHash, composable);
+            ComposeMemo.set(setModifier, composable, boxMaterialized);
+
+            // Invisible text field over the digit boxes that receives the input
+            KeyboardOptions keyboardOptions = new KeyboardOptions(8, 7, 115);
+            // Zero alpha hides the field while matchParentSize makes it cover the whole box, so it
+            // can still take focus and keyboard input.
+            Modifier inputModifier = ModifierKt.withTestTag(BoxScopeModifiers.alpha(BoxScopes.INSTANCE.matchParentSize(), 0.0F), "otp_code.input");
+            // This is true only when the text slot (bits 10 to 12) holds 4, meaning text differs
+            // from the last pass. Only then is the semantics object rebuilt.
+            boolean textChanged = (dirty & 0x1c00) == 2048;
+            Object inputSemantics = composable.rememberedValue();
+            EmptyValue empty = ComposerEmptyMarker.EMPTY;
+            if (textChanged || inputSemantics == empty) {
+                inputSemantics = new ResourceClickCallback(text, (byte) 22);
+                composable.updateRememberedValue(inputSemantics);
+            }
+            Modifier semanticsModifier = ModifierExtensions.semantics(inputModifier, false, (ContextHolder) inputSemantics);
+            // Same test on onCodeChanged's slot (bits 4 to 6): the wrapper is rebuilt only when
+            // the callback instance changed.
+            boolean callbackChanged = (dirty & 0x70) == 32;
+            Object onValueChange = composable.rememberedValue();
+            if (callbackChanged || onValueChange == empty) {
+                onValueChange = new TextChangeCallback(onCodeChanged, (byte) 4);
+                composable.updateRememberedValue(onValueChange);
+            }
+            TextFieldKt.basicTextField(code, (ContextHolder) onValueChange, semanticsModifier, false, null, keyboardOptions, null, true, 0, 0, null, null, null, null, composable, dirty & 0xe | 0x6180000, 0,
+                    65208);
+
+            // Row of six digit boxes
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier rowModifier = ColorFilterFactory.fillMaxWidth(companion, 1.0F);
+            ImageState rowPolicy = LayoutFactory.rowMeasurePolicy(LayoutUtils2.SPACE_BETWEEN, ConsultDefaults.TOP, composable, 6);
+            int rowHash = Long.hashCode(composable.compositeKeyHash);
+            ComposeScope rowLocals = composable.currentCompositionLocalMap();
+            Modifier rowMaterialized = LayoutKt.materializeModifier(composable, rowModifier);
+            composable.startReusableNode();
+            if (composable.inserting) {
+                composable.createNode(factory);
+            } else {
+                composable.useNode();
+            }
+            ComposeMemo.set(setMeasurePolicy, composable, rowPolicy);
+            ComposeMemo.set(setLocals, composable, rowLocals);
+            CommonHelpers.setCompositeKeyHash(rowHash, composable, setHash, composable);
+            ComposeMemo.set(setModifier, composable, rowMaterialized);
+            // This group wraps the whole loop and is closed by the end(false) after it.
+            composable.startReplaceGroup(-1707657347);
+            // Exactly six boxes are drawn whatever the code length. Characters past the sixth are
+            // not shown.
+            for (int index = 0; index < 6; index++) {
+                int length = code.length();
+                // The highlighted box is min(length, 5). An empty code highlights box 0, "123"
+                // highlights box 3, and six or more characters keep box 5 highlighted.
+                if (length > 5) {
+                    length = 5;
+                }
+                boolean current = index == length;
+                // An error message overrides the highlight, so all six borders take the error
+                // colour.
+                long borderColor = errorMessage != null ? ColorDefaults.ERROR : current ? ColorDefaults.TEXT_PRIMARY : ColorDefaults.BORDER;
+                CornerSize shape = CornerSizes.roundedShape(8.0F);
+                // Each box is 56 by 56 with 8 corners and a 1.5 border, tagged "otp_code.box.0"
+                // through "otp_code.box.5".
+                Modifier digitModifier = ModifierKt.withTestTag(BorderModifiers.border(1.5F, borderColor, BackgroundKt.background(ClipModifiers.clip(ColorFilterFactory.size(companion, 56.0F), shape), ColorDefaults.BACKGROUND, ShapeConstants.RECTANGLE), shape),
+                        "otp_code.box." + index);
+                AlignmentBox digitPolicy = BoxKt.boxMeasurePolicy(ConsultDefaults.DIGIT_ALIGNMENT, false);
+                int digitHash = Long.hashCode(composable.compositeKeyHash);
+                ComposeScope digitLocals = composable.currentCompositionLocalMap();
+                Modifier digitMaterialized = LayoutKt.materializeModifier(composable, digitModifier);
+                Constants.DEFAULT.getClass();
+                composable.startReusableNode();
+                if (composable.inserting) {
+                    composable.createNode(factory);
+                } else {
+                    composable.useNode();
+                }
+                ComposeMemo.set(setMeasurePolicy, composable, digitPolicy);
+                ComposeMemo.set(setLocals, composable, digitLocals);
+                CommonHelpers.setCompositeKeyHash(digitHash, composable, setHash, composable);
+                ComposeMemo.set(setModifier, composable, digitMaterialized);
+                Character character;
+                // Boxes past the end of the code show an empty string. String.valueOf never
+                // returns null, so only a missing character reaches the fallback.
+                if (index >= 0 && index < code.length()) {
+                    character = code.charAt(index);
+                } else {
+                    character = null;
+                }
+                String digit;
+                if (character == null || (digit = String.valueOf(character.charValue())) == null) {
+                    digit = "";
+                }
+                TextAlignment alignment = new TextAlignment(3);
+                AppFontFamily fontFamily = FontProvider.defaultFamily();
+                long fontSize = TextUnits.sp(22);
+                FontWeight weight = FontWeight.DIGIT;
+                long digitColor = ColorDefaults.TEXT_PRIMARY;
+                TextComposables.Text(digit, null, 0L, 0L, 0L, alignment, 0L, 0, false, 0, 0, null,
+                        new TextStyle(digitColor, fontSize, weight, fontFamily, "tnum, calt 0", 0L, 0, 0, 0L, 16777112), composable, 0, 0, 130046);
+                composable.end(true);
+            }
+            composable.end(false);
+            composable.end(true);
+            composable.end(true);
+        } else {
+            composable.skipToGroupEnd();
+        }
+        ScopeUpdateHolder scopeHolder = composable.endRestartGroup();
+        if (scopeHolder != null) {
+            scopeHolder.block = new OtpCodeInputRestart(code, onCodeChanged, errorMessage, text, modifier, $changed, (byte) 8);
+        }
+    }
+
+    public static final void OtpCodeScreen(boolean isResetFlow, String phoneMasked, String errorMessage, ContextHolder onCodeChanged, String text, boolean enabled, int onForgotClick, ClickAction cancelDownText, ClickAction secondPeriod, ClickAction expiryText, ClickAction secondsRemaining, Modifier modifier, Composer composable, int changed) {
+        phoneMasked.getClass();
+        errorMessage.getClass();
+        onCodeChanged.getClass();
+        cancelDownText.getClass();
+        secondPeriod.getClass();
+        expiryText.getClass();
+        secondsRemaining.getClass();
+        composable.startRestartGroup(247815093);
+        int dirty = changed | (composable.changed(isResetFlow) ? 4 : 2) | (composable.changed(phoneMasked) ? 32 : 16) | (composable.changed(errorMessage) ? 256 : 128) | (composable.changed(text) ? 16384 : 8192)
+                | (composable.changed(enabled) ? 131072 : 65536) | (composable.changed(onForgotClick) ? 1048576 : 524288) | (composable.changedInstance(cancelDownText) ? 8388608 : 4194304)
+                | (composable.changedInstance(expiryText) ? 536870912 : 268435456);
+        Modifier modifierResolved;
+        // Mask 0x12492493 covers bit 0 and ten slots, up to expiryText in slot 9.
+        if (composable.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            String bar = OtpKt.localize(isResetFlow ? "mobile:native.otp.resetBar" : "mobile:native.otp.codeBar", new StringArg[0], composable);
+            String heading = OtpKt.localize("mobile:native.otp.codeHeading", new StringArg[0], composable);
+            // The first five and last five characters are joined around a space. For example,
+            // "9876543210" gives "+91 98765 43210".
+            StringArg[] args = new StringArg[1];
+            // Shown as "+91 XXXXX XXXXX"
+            String formattedPhone = CommonHelpers.concat("+91 ", Strings.take(5, phoneMasked), " ", Strings.takeLast(5, phoneMasked));
+            args[0] = new StringArg("phone", formattedPhone);
+            String sentTo = OtpKt.localize("mobile:native.otp.sentTo", args, composable);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            // The subtitle gets its own test tag "otp_code.sent". $changed 14355456 (0xDB0C00)
+            // marks onBack, subtitleModifier, content and actions as unchanged.
+            OtpScaffold(bar, heading, sentTo, secondPeriod, ModifierKt.withTestTag(companion, "otp_code"), ModifierKt.withTestTag(companion, "otp_code.sent"),
+                    ComposableLambdaFactory.rememberComposableLambda(-1639747049, new OtpCodeContent(errorMessage, onCodeChanged, enabled, expiryText, text, onForgotClick, cancelDownText, secondPeriod), composable),
+                    ComposableLambdaFactory.rememberComposableLambda(569377432, new OtpCodeActions(isResetFlow, secondsRemaining, errorMessage, enabled, expiryText), composable), composable, 14355456, 0);
+            modifierResolved = companion;
+        } else {
+            composable.skipToGroupEnd();
+            modifierResolved = modifier;
+        }
+        ScopeUpdateHolder scopeHolder = composable.endRestartGroup();
+        if (scopeHolder != null) {
+            scopeHolder.block = new OtpCodeScreenRestart(isResetFlow, phoneMasked, errorMessage, onCodeChanged, text, enabled, onForgotClick, cancelDownText, secondPeriod, expiryText, secondsRemaining, modifierResolved, changed);
+        }
+    }
+
+    public static final void OtpPhoneScreen(boolean hostController, String clipboardManager, ContextHolder clipboard, String code, boolean isQrEmbedded, ClickAction onForgotClick, ClickAction cancelDownText, ClickAction secondPeriod, Modifier modifier, Composer composable, int changed) {
+        clipboardManager.getClass();
+        clipboard.getClass();
+        onForgotClick.getClass();
+        cancelDownText.getClass();
+        composable.startRestartGroup(-1594537250);
+        int dirty = changed | (composable.changed(hostController) ? 4 : 2) | (composable.changed(clipboardManager) ? 32 : 16) | (composable.changed(code) ? 2048 : 1024) | (composable.changed(isQrEmbedded) ? 16384 : 8192)
+                | (composable.changedInstance(onForgotClick) ? 131072 : 65536) | (composable.changedInstance(secondPeriod) ? 8388608 : 4194304) | 0x6000000;
+        Modifier modifierResolved;
+        if (composable.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            // This boolean state starts false on the first pass and, having no key, is never
+            // rebuilt here afterwards.
+            Object state = composable.rememberedValue();
+            if (state == ComposerEmptyMarker.EMPTY) {
+                state = SnapshotState.mutableStateOf(Boolean.FALSE);
+                composable.updateRememberedValue(state);
+            }
+            MutableState flagState = (MutableState) state;
+            String title = OtpKt.localize(hostController ? "mobile:native.otp.resetHeading" : "mobile:native.otp.numberTitle", new StringArg[0], composable);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            LabeledComponents.screen(title, ModifierKt.withTestTag(companion, "otp_phone"), ComposableLambdaFactory.rememberComposableLambda(-803258805, new OtpPhoneContent(hostController, code, flagState, clipboardManager, isQrEmbedded, onForgotClick, clipboard), composable),
+                    ComposableLambdaFactory.rememberComposableLambda(-1554807958, new OtpPhoneActions(clipboardManager, isQrEmbedded, onForgotClick, hostController, cancelDownText, secondPeriod), composable), composable, 27696);
+            modifierResolved = companion;
+        } else {
+            composable.skipToGroupEnd();
+            modifierResolved = modifier;
+        }
+        ScopeUpdateHolder scopeHolder = composable.endRestartGroup();
+        if (scopeHolder != null) {
+            scopeHolder.block = new OtpPhoneScreenRestart(hostController, clipboardManager, clipboard, code, isQrEmbedded, onForgotClick, cancelDownText, secondPeriod, modifierResolved, changed);
+        }
+    }
+
+    // Ten digits, the first one between 6 and 9
+    public static final boolean isValidPhoneNumber(String $this$startsWith) {
+        // A null argument throws here rather than returning false.
+        $this$startsWith.getClass();
+        if ($this$startsWith.length() == 10) {
+            char first = $this$startsWith.charAt(0);
+            // ':' is the character right after '9', so the first character must be '6' to '9'.
+            // "9876543210" passes, while "5876543210" and the nine-character "987654321" fail.
+            if ('6' <= first && first < ':') {
+                for (int i = 0; i < $this$startsWith.length(); i++) {
+                    char next = $this$startsWith.charAt(i);
+                    // Every character, the first included again, must be an ASCII digit '0' to
+                    // '9'. A space or a digit from another script fails.
+                    if ('0' > next || next >= ':') {
+                        return false;
+                    }
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static final void OtpDoneScreen(ClickAction cloudControllerCheckCallResult, Modifier dimensionPlaceholder2Dp, Composer composable, int changed) {
+        cloudControllerCheckCallResult.getClass();
+        composable.startRestartGroup(-1501412113);
+        // Slot 1 (the modifier) is forced to unchanged, but slot 0 is never compared. With
+        // $changed 0, dirty is 0x30 and 0x30 & 0x13 is 0x10, not 18, so the body runs.
+        int dirty = changed | 0x30;
+        Modifier modifierResolved;
+        if (composable.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            String bar = OtpKt.localize("mobile:native.otp.resetBar", new StringArg[0], composable);
+            String heading = OtpKt.localize("mobile:native.otp.doneHeading", new StringArg[0], composable);
+            modifierResolved = ModifierCompanion.INSTANCE;
+            Modifier testTag = ModifierKt.withTestTag(modifierResolved, "otp_done");
+            ComposableLambda actions = ComposableLambdaFactory.rememberComposableLambda(1442020460, new DoneActions(cloudControllerCheckCallResult, (byte) 0), composable);
+            // $changed 14159232 (0xD80D80) marks onBack, subtitle, content and actions as
+            // unchanged. A null subtitle takes the branch without subtitle text.
+            OtpScaffold(bar, heading, null, cloudControllerCheckCallResult, testTag, null, TriggerEvent.DONE_CONTENT, actions, composable, 14159232, 32);
+        } else {
+            composable.skipToGroupEnd();
+            modifierResolved = dimensionPlaceholder2Dp;
+        }
+        ScopeUpdateHolder scopeHolder = composable.endRestartGroup();
+        if (scopeHolder != null) {
+            scopeHolder.block = new OtpDoneRestart((byte) 27, changed, cloudControllerCheckCallResult, modifierResolved);
+        }
+    }
+
+    public static final void SetPasswordScreen(String agzValue, ContextHolder updateAvailableOnlyIfChanged, String optionalEpgUrl, ContextHolder optionalStoreUrl, String optionalApkUrl, ContextHolder isClipboardAndroidOnly, String subscribeCheckbox, boolean onNotice, ClickAction repairInstallationVisible, ClickAction upgradeTitle, Modifier mobileAvailableUri2, Composer composable, int changed) {
+        agzValue.getClass();
+        updateAvailableOnlyIfChanged.getClass();
+        optionalEpgUrl.getClass();
+        optionalStoreUrl.getClass();
+        optionalApkUrl.getClass();
+        isClipboardAndroidOnly.getClass();
+        repairInstallationVisible.getClass();
+        upgradeTitle.getClass();
+        composable.startRestartGroup(-574690040);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composable.changed(agzValue) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composable.changedInstance(updateAvailableOnlyIfChanged) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composable.changed(optionalEpgUrl) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composable.changedInstance(optionalStoreUrl) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composable.changed(optionalApkUrl) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composable.changedInstance(isClipboardAndroidOnly) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composable.changed(subscribeCheckbox) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composable.changed(onNotice) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composable.changedInstance(repairInstallationVisible) ? 67108864 : 33554432;
+        }
+        if ((0x30000000 & changed) == 0) {
+            dirty |= composable.changedInstance(upgradeTitle) ? 536870912 : 268435456;
+        }
+        Modifier modifierResolved;
+        if (composable.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            String bar = OtpKt.localize("mobile:native.setPassword.bar", new StringArg[0], composable);
+            String heading = OtpKt.localize("mobile:native.setPassword.heading", new StringArg[0], composable);
+            String sub = OtpKt.localize("mobile:native.setPassword.sub", new StringArg[0], composable);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            // dirty >> 18 & 0x1c00 moves upgradeTitle's slot 9 (bits 28 to 30) to slot 3 (bits 10
+            // to 12), the onBack slot, so its change state carries over. 0xd80000 marks content
+            // and actions as unchanged, and default mask 32 leaves subtitleModifier at its
+            // default.
+            OtpScaffold(bar, heading, sub, upgradeTitle, ModifierKt.withTestTag(companion, "set_password"), null,
+                    ComposableLambdaFactory.rememberComposableLambda(-1328315802, new SetPasswordContent(subscribeCheckbox, agzValue, updateAvailableOnlyIfChanged, optionalEpgUrl, optionalStoreUrl, optionalApkUrl, isClipboardAndroidOnly, onNotice, repairInstallationVisible), composable),
+                    ComposableLambdaFactory.rememberComposableLambda(1929534917, new PasswordActions(agzValue, optionalEpgUrl, optionalApkUrl, onNotice, repairInstallationVisible), composable), composable, dirty >> 18 & 0x1c00 | 0xd80000, 32);
+            modifierResolved = companion;
+        } else {
+            composable.skipToGroupEnd();
+            modifierResolved = mobileAvailableUri2;
+        }
+        ScopeUpdateHolder scopeHolder = composable.endRestartGroup();
+        if (scopeHolder != null) {
+            scopeHolder.block = new SetPasswordScreenRestart(agzValue, updateAvailableOnlyIfChanged, optionalEpgUrl, optionalStoreUrl, optionalApkUrl, isClipboardAndroidOnly, subscribeCheckbox, onNotice, repairInstallationVisible, upgradeTitle, modifierResolved, changed);
+        }
+    }
+
+    public static final long scaleAlpha(float f, long l) {
+        // NaN or any f of 1 or more returns the colour unchanged, so alpha can only be lowered.
+        // Otherwise alpha is multiplied: 0.8 with f 0.5 gives 0.4, and f 0 gives full
+        // transparency.
+        if (!Float.isNaN(f) && !(f >= 1.0f)) {
+            return ColorScaling.copyWithAlpha(ColorScaling.alpha(l) * f, l);
+        }
+        return l;
+    }
+}

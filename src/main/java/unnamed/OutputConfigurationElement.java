@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.hardware.camera2.params.OutputConfiguration;
+
+public final class OutputConfigurationElement implements ElementAccessor {
+   public final OutputConfiguration configuration;
+
+   public OutputConfigurationElement(OutputConfiguration configuration) {
+      this.configuration = configuration;
+      configuration.getSurface();
+   }
+
+   @Override
+   public final Object get(KClassRef type) {
+      Object result;
+      if (type.equals(ClassNames.of(OutputConfiguration.class))) {
+         result = this.configuration;
+      } else {
+         result = null;
+      }
+
+      return result;
+   }
+
+   @Override
+   public final String toString() {
+      return this.configuration.toString();
+   }
+}

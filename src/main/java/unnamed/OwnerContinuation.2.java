@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class OwnerContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final OwnerHandler owner;
+
+    public OwnerContinuation(OwnerHandler owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // owner.handle gets this continuation back, carrying the flagged label and the stored
+        // result.
+        return this.owner.handle(null, this);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Start and end offsets depend on the size constraint, while the paddings take no argument.
+ */
+public interface PaddingProvider {
+    float getStartOffset(SizeConstraint sizeConstraint);
+
+    float getStartPadding();
+
+    float getEndPadding();
+
+    float getEndOffset(SizeConstraint sizeConstraint);
+}

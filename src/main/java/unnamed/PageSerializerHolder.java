@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class PageSerializerHolder {
+
+    public final KSerializerRef serializer() {
+        return PointerExitSerializer.INSTANCE;
+    }
+
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+public final class PainterModifierNode2 extends ModifierNode implements DrawingNode, ContentDrawer, ResettableNode {
+    public long tintColor;
+    public PaintShape painter;
+    public long cachedSize;
+    public LayoutDirection cachedLayoutDirection;
+    public PaintSource cachedLayer;
+    public PaintShape cachedPainter;
+    public PaintSource pendingLayer;
+
+    @Override
+    public final void drawPainter(DrawPass pass) {
+        PaintSource paintSource;
+        DrawScope scope = pass.scope;
+        // The empty painter draws only the tint fill and leaves the layer cache untouched.
+        if (this.painter == EmptyPainter.INSTANCE) {
+            if (!ColorEquality.isEqual(this.tintColor, ColorDefaults.UNSPECIFIED)) {
+                DrawScope.drawColorDefaults(pass, this.tintColor, 0L, 126);
+            }
+        } else {
+            // The cached layer is reused only when size, layout direction and painter all match
+            // the previous draw.
+            if (SizeComparison.isEqual(scope.getSize(), this.cachedSize) && pass.getLayoutDirection() == this.cachedLayoutDirection && EqualityKt.equal(this.cachedPainter, this.painter)) {
+                paintSource = this.cachedLayer;
+            } else {
+                // fills pendingLayer while reads are observed
+                NodeUtils.observeReads(this, new OutboxLambda(this, pass, (byte) 11));
+                paintSource = this.pendingLayer;
+                // pendingLayer is cleared so a later draw cannot pick up a stale layer.
+                this.pendingLayer = null;
+            }
+            this.cachedLayer = paintSource;
+            this.cachedSize = scope.getSize();
+            this.cachedLayoutDirection = pass.getLayoutDirection();
+            this.cachedPainter = this.painter;
+
+            if (!ColorEquality.isEqual(this.tintColor, ColorDefaults.UNSPECIFIED)) {
+                ShapeDrawer.drawShape(pass, paintSource, this.tintColor);
+            }
+        }
+        // Content is drawn after the painter, so it lands on top.
+        pass.drawContent();
+    }
+
+    @Override
+    public final boolean shouldAutoInvalidate() {
+        // Redraws are not automatic. reset invalidates explicitly.
+        return false;
+    }
+
+    @Override
+    public final void reset() {
+        // packed NaN width and height: no cached size
+        this.cachedSize = 9205357640488583168L;
+        this.cachedLayoutDirection = null;
+        this.cachedLayer = null;
+        this.cachedPainter = null;
+        // Invalidating after the cache is cleared forces the next draw to rebuild the layer.
+        InvalidationUtils.invalidate(this);
+    }
+
+    @Override
+    public final void draw(Scope p0) {
+        PainterUtils.paint(p0, this.painter);
+    }
+}

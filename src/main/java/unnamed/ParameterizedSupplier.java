@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ParameterizedSupplier implements ClickAction {
+   public final byte kind;
+   public final int index;
+   public final Object target;
+
+   public ParameterizedSupplier(Object target, int index, byte kind) {
+      this.kind = kind;
+      this.target = target;
+      this.index = index;
+   }
+
+   @Override
+   public final Object get() {
+      byte kind = this.kind;
+      int index = this.index;
+      Object target = this.target;
+      switch(kind) {
+      case 0:
+         return ((Resolver)((Context2)target).holder).cache.resolve(index);
+      default:
+         ((Subscriber)target).unsubscribe(index);
+         return Boolean.TRUE;
+      }
+   }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Parcel;
+
+public final class ParcelableConsumer implements ResultConsumer {
+  public ParcelableConsumer(Context context, TokenSource wrapper) {
+    final String suffix;
+    // An encrypted token is decrypted once, here, using the given context. Only the plain string
+    // is kept.
+    if (wrapper.isEncrypted()) {
+      suffix = TokenCrypto.decrypt(context, wrapper.rawToken());
+    } else {
+      suffix = wrapper.rawToken();
+    }
+    token = suffix;
+  }
+
+  public final String token;
+  public static final Object lock = new Object();
+
+  public static volatile ServiceClient cachedClient = null;
+
+  @Override
+  public void accept(Object client, Object completion) {
+    final CompletionSource completionSource = (CompletionSource) completion;
+    final BaseClient baseClient = (TokenClient) client;
+    int unused = VersionInfo.VERSION;
+    final CallbackAdapter callbackAdapter = new CallbackAdapter(completionSource);
+    final BaseProxy proxy = (TokenServiceProxy) baseClient.value();
+    // The parcel carries the callback stub first and then the token. The receiving side reads them
+    // in that order under transaction code 5.
+    Parcel parcelableResponse = proxy.obtainParcel();
+    ParcelHelpers.writeStub(parcelableResponse, callbackAdapter);
+    parcelableResponse.writeString(token);
+    proxy.transact(parcelableResponse, 5);
+  }
+
+  public ParcelableConsumer(String token) {
+    this.token = token;
+  }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class PaymentStateTask implements ClickHandler {
+    public final byte mode;
+
+    public final ErrorCallback callback;
+
+    public final String amount;
+
+    public final String reference;
+
+    public final ValueHolder amountState;
+
+    public final ValueHolder methodState;
+
+    public final ValueHolder codeState;
+
+    public final ValueHolder outputState;
+
+    public PaymentStateTask(ErrorCallback callback, String amount, String reference, ValueHolder amountState, ValueHolder methodState, ValueHolder codeState, ValueHolder outputState, byte byte0) {
+        this.mode = byte0;
+        this.callback = callback;
+        this.amount = amount;
+        this.reference = reference;
+        this.amountState = amountState;
+        this.methodState = methodState;
+        this.codeState = codeState;
+        this.outputState = outputState;
+    }
+
+    @Override
+    public final Object onClick() {
+        byte byte0;
+        UnitValue unit;
+        ErrorCallback showatmlegend;
+        String s;
+        String s1;
+        ValueHolder amountHolder;
+        ValueHolder methodHolder;
+        ValueHolder codeHolder;
+        ValueHolder outputHolder;
+        String s2;
+        byte0 = mode;
+        unit = UnitValue.INSTANCE;
+        outputHolder = outputState;
+        codeHolder = codeState;
+        methodHolder = methodState;
+        amountHolder = amountState;
+        s1 = reference;
+        s = amount;
+        showatmlegend = callback;
+        switch (byte0) {
+        case 0:
+            ParamMap paramsmapbuilder = new ParamMap();
+            if (!CollectionUtil.isValidAmount(amountHolder)) {
+                paramsmapbuilder.put("amount", s);
+            }
+            s2 = (String)methodHolder.getValue();
+            if (!EqualityKt.equal(s2, "cash")) {
+                int code = KeyHelpersKt.parseCode((String)codeHolder.getValue());
+                if (4 > code || code >= 41) {
+                    paramsmapbuilder.put("reference", s1);
+                }
+            }
+            outputHolder.setValue(paramsmapbuilder.build());
+            if (((Map)outputHolder.getValue()).isEmpty()) {
+                showatmlegend.onError();
+            }
+            return unit;
+
+        default:
+            s2 = WardRoundKt.validationMessage(s, s1, amountHolder, methodHolder, codeHolder);
+            outputHolder.setValue(s2);
+            if ((String)outputHolder.getValue() == null) {
+                showatmlegend.onError();
+            }
+            break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,171 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Kind 0 renders the deposit receipt card; any other kind renders the payslip summary.
+ */
+public final class PayslipContent implements ActionRunner {
+    
+    public final byte kind;
+    public final d33 data;
+
+    public PayslipContent(d33 jsonObject, byte b) {
+        this.kind = b;
+        this.data = jsonObject;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.kind;
+        ie6 unit = ie6.a;
+        int i = 1;
+        d33 data = this.data;
+        br3 companion = br3.s;
+        switch (b) {
+            case 0: {
+                v62 composer = (v62) obj;
+                int intValue = (Integer) obj2;
+                // Work is skipped only when the low bits read 2 (nothing changed) and bit 0 does
+                // not force it.
+                if (composer.O(1 & intValue, (intValue & 3) != 2)) {
+                    // Each branch opens a group with its own key, and the single p(false) below
+                    // closes whichever one was opened.
+                    if (data != null) {
+                        composer.X(-524715675);
+                        String h = JsonHelper.getString(data, "receipt_no");
+                        // A missing receipt_no becomes an empty string in the message instead of
+                        // null.
+                        String str = h == null ? "" : h;
+                        ComposeCards2.renderReceipt(
+                                UiComponentsKt.localize("mobile:native.desk.more.deposit.done", new StringArg[]{new StringArg("no", str)}, composer),
+                                JsonHelper.amount(JsonHelper.getString(data, "amount")),
+                                TestTags.withTestTag(companion, "deposit.receipt"), null, null, false, false,
+                                null, composer, 384, 504);
+                    } else {
+                        composer.X(913835099);
+                    }
+                    composer.p(false);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            default: {
+                v62 composer2 = (v62) obj;
+                int intValue2 = (Integer) obj2;
+                if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    LayoutPolicy policy = LayoutFactory.create(new ElevationStyle(8.0F, true, new yh((byte) 3)), ConsultDefaults.IMAGE_DEFAULTS, composer2, 0);
+                    int hashCode = Long.hashCode(composer2.T);
+                    ComposeScope currentScope = composer2.l();
+                    er3 layoutModifier = ModifierMaterializer.materialize(composer2, companion);
+                    Constants.DEFAULT.getClass();
+                    // This starts the node that p(true) closes after both event cards.
+                    composer2.b0();
+                    // Create the node when inserting, otherwise reuse the existing one.
+                    if (composer2.S) {
+                        composer2.k(ChildrenMarker.NODE_FACTORY);
+                    } else {
+                        composer2.l0();
+                    }
+                    // The node setters run after the node is created or reused, so they always
+                    // target the current node.
+                    ComposeMemo.rememberValue(ConsultDefaults.SET_POLICY, composer2, policy);
+                    ComposeMemo.rememberValue(ConsultDefaults.SET_SCOPE, composer2, currentScope);
+                    Integer keyHash = hashCode;
+                    ComposeMemo.rememberValue(ConsultDefaults.SET_KEY_HASH, composer2, keyHash);
+                    ComposeMemo.rememberUnit(composer2);
+                    ComposeMemo.rememberValue(ConsultDefaults.SET_MODIFIER, composer2, layoutModifier);
+
+                    String localize2 = UiComponentsKt.localize("mobile:native.payslips.net", new StringArg[0], composer2);
+                    String net = JsonHelper.amount(JsonHelper.getString(data, "net"));
+                    String h3 = JsonHelper.getString(data, "paid_days");
+                    String published = null;
+                    String paidDays;
+                    // A missing paid_days leaves the subtitle null. The group is still opened and
+                    // closed so both paths keep the same structure.
+                    if (h3 == null) {
+                        composer2.X(-2003516744);
+                        composer2.p(false);
+                        paidDays = null;
+                    } else {
+                        composer2.X(-2003516743);
+                        paidDays = UiComponentsKt.localize("mobile:native.payslips.paidDays", new StringArg[]{new StringArg("days", h3)}, composer2);
+                        composer2.p(false);
+                    }
+                    DayCellKt.eventCard(24576, 32, composer2, TestTags.withTestTag(new FillModifier(1.0F, true), "payslip.net"), localize2, net, paidDays, "ill_rupee", false);
+
+                    String localize3 = UiComponentsKt.localize("mobile:native.payslips.gross", new StringArg[0], composer2);
+                    String gross = JsonHelper.amount(JsonHelper.getString(data, "gross"));
+                    String localize4 = StringJoin.concat(UiComponentsKt.localize("mobile:native.payslips.deductions", new StringArg[0], composer2), " ",
+                            JsonHelper.amount(JsonHelper.getString(data, "total_deductions")));
+                    DayCellKt.eventCard(221184, 0, composer2, new FillModifier(1.0F, true), localize3, gross, localize4, "ill_cash", true);
+                    // Ends the node that wraps the net and gross cards; the run line and sections
+                    // come after it, outside.
+                    composer2.p(true);
+
+                    Integer runNo = JsonHelper.getInt(data, "run_no");
+                    // When run_no is absent, the run falls back to 1.
+                    int run = runNo != null ? runNo.intValue() : i;
+                    StringArg[] runArgs = new StringArg[1];
+                    Integer runValue = run;
+                    runArgs[0] = new StringArg("run", runValue);
+                    String localize5 = UiComponentsKt.localize("mobile:native.payslips.run", runArgs, composer2);
+                    String h4 = JsonHelper.getString(data, "published_at");
+                    // The group opened by either branch is closed once below. Without
+                    // published_at, published stays null.
+                    if (h4 == null) {
+                        composer2.X(1885400206);
+                    } else {
+                        composer2.X(1885400207);
+                        StringArg[] whenArgs = new StringArg[1];
+                        String when = JsonHelper.formatDate(h4);
+                        whenArgs[0] = new StringArg("when", when);
+                        published = UiComponentsKt.localize("mobile:native.payslips.published", whenArgs, composer2);
+                    }
+                    composer2.p(false);
+                    // nonNullList drops a null published, leaving just the run label. With both
+                    // present, the result reads "run · published".
+                    SectionComponent.render(Joining.join(ArrayHelper.nonNullList(new String[]{localize5, published}), " \u00b7 ", null, null, null, 62),
+                            null, TextStyles.SMALL, composer2, 0, 2);
+
+                    StringArg[] sections = new StringArg[2];
+                    ArrayList earnings = JsonHelper.getList(data, "earnings");
+                    sections[0] = new StringArg("earnings", earnings);
+                    ArrayList deductions = JsonHelper.getList(data, "deductions");
+                    sections[1] = new StringArg("deductions", deductions);
+                    // Sections always appear in this order: earnings, then deductions.
+                    Iterator iterator = ListHelper.listOf(sections).iterator();
+                    while (iterator.hasNext()) {
+                        // Each pass opens a group and closes it on both the empty and the rendered
+                        // path.
+                        composer2.X(1885652609);
+                        StringArg section = (StringArg) iterator.next();
+                        String sectionName = (String) section.key;
+                        List items = (List) section.value;
+                        // An empty section gets neither a header nor a card.
+                        if (items.isEmpty()) {
+                            composer2.p(false);
+                            continue;
+                        }
+                        // The key is built from the section name, for example
+                        // "mobile:native.payslips.earnings"; the test tag below becomes
+                        // "payslip.earnings".
+                        TextLabel.render(UiComponentsKt.localize(Strings2.concat("mobile:native.payslips.", sectionName), new StringArg[0], composer2), null, 0L, 0L, 0L, null,
+                                0L, 0, false, 0, 0, null,
+                                ComposeCards2.mergeStyle(TypeScale.SECTION, Palette.SECTION_COLOR, new TextSpec(0L, 0L, null, null, null, FontWeights.DEFAULT, 0, 0, 0L, 16777087)),
+                                composer2, 0, 0, 131070);
+                        ComposeCards2.card(Strings2.testTagOf("payslip.", sectionName, companion), false, 0L,
+                                ComposableLambdaFactory.create(-612290278, new ItemListContent(items, sectionName, (byte) 16), composer2), composer2, 3072, 6);
+                        composer2.p(false);
+                    }
+                } else {
+                    composer2.R();
+                }
+                return unit;
+            }
+        }
+    }
+}

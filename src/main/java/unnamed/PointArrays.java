@@ -1,0 +1,24 @@
+package unnamed;
+
+@Serializable
+public final class PointArrays {
+    public static final PointArraysCompanion Companion = new PointArraysCompanion();
+    public static final LazyValue[] serializers = new LazyValue[]{
+            LazyHelper.lazyOf(LazyMode.PUBLICATION, new SerializerFactory((byte) 27)),
+            LazyHelper.lazyOf(LazyMode.PUBLICATION, new SerializerFactory((byte) 28))
+    };
+
+    public final float[] xs;
+    public final float[] ys;
+
+    public PointArrays(int seen, float[] xs, float[] ys) {
+        // Both low bits of seen must be set; seen of 1 or 2 reports missing fields.
+        if (3 != (seen & 3)) {
+            SerializationHelper.throwMissingFields(seen, 3, PointArraysSerializer.INSTANCE.getDescriptor());
+            // throw null stops the constructor from finishing even if the helper returns.
+            throw null;
+        }
+        this.xs = xs;
+        this.ys = ys;
+    }
+}

@@ -1,0 +1,166 @@
+package unnamed;
+
+/**
+ * Compose content lambda over a leave request JSON and three states. kind 0 renders the row of
+ * action buttons; any other value renders the summary list.
+ */
+public final class PreauthLeaveContent implements l52 {
+    public final byte kind;
+    public final d33 request;
+    public final yu3 startDate;
+    public final yu3 endDate;
+    public final yu3 leaveDaysState;
+
+    public PreauthLeaveContent(d33 jsonObject, yu3 mutableState, yu3 mutableState2, yu3 mutableState3, byte b) {
+        this.kind = b;
+        this.request = jsonObject;
+        this.startDate = mutableState;
+        this.endDate = mutableState2;
+        this.leaveDaysState = mutableState3;
+    }
+
+    @Override
+    public final Object p(Object obj, Object obj2) {
+        ie6 unit = ie6.a;
+        switch (this.kind) {
+            case 0:
+                v62 composer2 = (v62) obj;
+                int intValue = ((Integer) obj2).intValue();
+                d33 jsonObject = this.request;
+                yu3 mutableState = this.startDate;
+                yu3 mutableState2 = this.endDate;
+                yu3 mutableState3 = this.leaveDaysState;
+                // When the flags show unchanged inputs and skipping is allowed, the group is
+                // skipped and nothing is emitted.
+                if (!composer2.O(intValue & 1, (intValue & 3) != 2)) {
+                    composer2.R();
+                    return unit;
+                }
+                // The layout node opened by b0 below stays open until the final p(true), so the
+                // buttons emitted in between become its children.
+                oy4 measurePolicy = ny4.a(new wm(8.0f, true, new yh((byte) 3)), qc1.o0, composer2, 0);
+                int hashCode = Long.hashCode(composer2.T);
+                ae4 localMap = composer2.l();
+                er3 modifier = em8.c(composer2, br3.s);
+                es0.j.getClass();
+                composer2.b0();
+                // While inserting, a new node is created with k; otherwise the existing node is
+                // reused.
+                if (composer2.S) {
+                    composer2.k(s73.V0);
+                } else {
+                    composer2.l0();
+                }
+                // The measure policy, locals, hash key and modifier are applied to the node before
+                // any children are emitted.
+                zx7.c(qc1.y0, composer2, measurePolicy);
+                zx7.c(qc1.x0, composer2, localMap);
+                zx7.c(qc1.z0, composer2, Integer.valueOf(hashCode));
+                zx7.b(composer2);
+                zx7.c(qc1.w0, composer2, modifier);
+                // A button appears only when the request field is exactly the string "true". A
+                // null request or a missing field hides it. Each branch opens its own keyed group,
+                // and the shared p(false) closes it, so the group structure matches on every
+                // recomposition.
+                if (tr2.c(jsonObject != null ? JsonHelper.getString(jsonObject, "submit") : null, "true")) {
+                    composer2.X(-1378282821);
+                    String submitLabel = UiComponentsKt.localized("mobile:native.desk.preauth.submit", new ba4[0], composer2);
+                    // The click action is remembered. It is built only when the slot holds the
+                    // empty marker, stored with i0, and reused on later passes, so it keeps
+                    // capturing the same start and end states.
+                    Object submitAction = composer2.L();
+                    mm0 emptyComposableKey = ks0.a;
+                    if (submitAction == emptyComposableKey) {
+                        TwoStateLambda twoStateLambda = new TwoStateLambda(mutableState, mutableState2, (byte) 2);
+                        composer2.i0(twoStateLambda);
+                        submitAction = twoStateLambda;
+                    }
+                    ComposeCards.button(submitLabel, (v42) submitAction, wx7.a(new i83(1.0f, true), "preauth.submit"), false, false, composer2, 48, 24);
+                } else {
+                    composer2.X(223041012);
+                }
+                composer2.p(false);
+                if (tr2.c(jsonObject != null ? JsonHelper.getString(jsonObject, "query") : null, "true")) {
+                    composer2.X(-1378276840);
+                    String queryLabel = UiComponentsKt.localized("mobile:native.desk.preauth.query", new ba4[0], composer2);
+                    Object queryAction = composer2.L();
+                    mm0 emptyComposableKey2 = ks0.a;
+                    if (queryAction == emptyComposableKey2) {
+                        queryAction = new TwoStateLambda(mutableState, mutableState2, (byte) 3);
+                        composer2.i0(queryAction);
+                    }
+                    ComposeCards.button(queryLabel, (v42) queryAction, wx7.a(new i83(1.0f, true), "preauth.query"), false, false, composer2, 48, 24);
+                } else {
+                    composer2.X(223223540);
+                }
+                composer2.p(false);
+                if (tr2.c(jsonObject != null ? JsonHelper.getString(jsonObject, "reply") : null, "true")) {
+                    composer2.X(-1378270952);
+                    String replyLabel = UiComponentsKt.localized("mobile:native.desk.preauth.reply", new ba4[0], composer2);
+                    Object replyAction = composer2.L();
+                    mm0 emptyComposableKey3 = ks0.a;
+                    if (replyAction == emptyComposableKey3) {
+                        replyAction = new TwoStateLambda(mutableState, mutableState2, (byte) 4);
+                        composer2.i0(replyAction);
+                    }
+                    ComposeCards.button(replyLabel, (v42) replyAction, wx7.a(new i83(1.0f, true), "preauth.reply"), false, false, composer2, 48, 24);
+                } else {
+                    composer2.X(223406068);
+                }
+                composer2.p(false);
+                if (tr2.c(jsonObject != null ? JsonHelper.getString(jsonObject, "decide") : null, "true")) {
+                    composer2.X(-1378265022);
+                    String decideLabel = UiComponentsKt.localized("mobile:native.desk.preauth.decide", new ba4[0], composer2);
+                    Object decideAction = composer2.L();
+                    mm0 emptyComposableKey4 = ks0.a;
+                    if (decideAction == emptyComposableKey4) {
+                        // Unlike the other actions, decide also captures leaveDaysState, and it is
+                        // drawn as the primary button.
+                        ThreeStateLambda threeStateLambda = new ThreeStateLambda(mutableState, mutableState3, mutableState2, (byte) 0);
+                        composer2.i0(threeStateLambda);
+                        decideAction = threeStateLambda;
+                    }
+                    ComposeCards.primaryButton(48, 120, null, (v42) decideAction, composer2, wx7.a(new i83(1.0f, true), "preauth.decide"), decideLabel, null, false, false);
+                } else {
+                    composer2.X(223599508);
+                }
+                composer2.p(false);
+                // Closes the layout node opened by b0.
+                composer2.p(true);
+                return unit;
+            default:
+                v62 composer3 = (v62) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                d33 jsonObject2 = this.request;
+                yu3 mutableState4 = this.startDate;
+                yu3 mutableState5 = this.endDate;
+                yu3 mutableState6 = this.leaveDaysState;
+                if (!composer3.O(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    composer3.R();
+                    return unit;
+                }
+                String typeLabel = UiComponentsKt.localized("mobile:native.leave.type", new ba4[0], composer3);
+                String name = jsonObject2 != null ? JsonHelper.getString(jsonObject2, "name") : null;
+                // A missing name becomes the empty string, so the type row is still shown.
+                ba4 typeArg = new ba4(typeLabel, name == null ? "" : name);
+                // Both date states are read as Strings and joined with an en dash, e.g. start "A"
+                // and end "B" give "A – B".
+                ba4 stringArg = new ba4(UiComponentsKt.localized("mobile:native.steps.leave.dates", new ba4[0], composer3), HashMath.concat((String) mutableState4.getValue(), " \u2013 ", (String) mutableState5.getValue()));
+                d33 jsonObject3 = (d33) mutableState6.getValue();
+                String days = jsonObject3 != null ? JsonHelper.getString(jsonObject3, "days") : null;
+                ba4 daysArg;
+                // The days row is null when leaveDaysState holds no JSON or when the JSON lacks
+                // "days".
+                if (days == null) {
+                    composer3.X(-2126583258);
+                    composer3.p(false);
+                    daysArg = null;
+                } else {
+                    composer3.X(-2126583257);
+                    daysArg = RowEntries.entry(UiComponentsKt.localized("mobile:native.steps.leave.days", new ba4[0], composer3), TextCaseKt.format(days), composer3, false);
+                }
+                StepComposables.keyValueList(kn.w(new ba4[]{typeArg, stringArg, daysArg}), null, composer3, 0, 2);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Property reference whose value depends on kind. Kind 2 gives the simple class name of X. Every
+ * other kind reads getValue from X as an ap5.
+ */
+public final class PropertyGetter extends tl4 implements j43 {
+    public final byte kind;
+
+    public PropertyGetter(Object obj, Class cls, String str, String str2, int i, byte b) {
+        super(obj, cls, str, str2, i);
+        this.kind = b;
+    }
+
+    /**
+     * b returns the same value as get.
+     */
+    @Override
+    public final Object b() {
+        return get();
+    }
+
+    @Override
+    public final a43 d() {
+        xs4.a.getClass();
+        return this;
+    }
+
+    @Override
+    public final Object get() {
+        Object oValue;
+        switch (this.kind) {
+            case 0:
+                oValue = ((ap5) this.X).getValue();
+                break;
+            case 1:
+                oValue = ((ap5) this.X).getValue();
+                break;
+            case 2:
+                oValue = ((Object) this.X).getClass().getSimpleName();
+                break;
+            case 3:
+                oValue = ((ap5) this.X).getValue();
+                break;
+            default:
+                oValue = ((ap5) this.X).getValue();
+                break;
+        }
+        return oValue;
+    }
+}

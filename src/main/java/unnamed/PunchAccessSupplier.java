@@ -1,0 +1,61 @@
+/*
+ * A no-argument supplier with three variants that share three Object fields. Variants 0 and 1 call
+ * PunchDeviceAccess for location or camera access, passing the Activity, the Context and a yu3
+ * state. Variant 2, created by the second constructor, calls u30.d1 with a responder node,
+ * coordinates and a rect provider. The name and signature strings passed to the superclass are
+ * descriptive metadata, and b ignores them.
+ */
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+public final class PunchAccessSupplier extends y52 implements v42 {
+    /**
+     * The first constructor must receive 0 or 1. Any other value makes b take the default branch
+     * and cast the Activity to u30.
+     */
+    public final byte variant;
+    /**
+     * The three fields are typed as Object so that both constructors can fill them. b casts them
+     * according to variant.
+     */
+    public final Object activity;
+    public final Object context;
+    public final Object state;
+
+    public PunchAccessSupplier(Activity activity, Context context, yu3 mutableState, byte variant) {
+        // Variant 1 gets the camera name and signature, and every other value gets the location
+        // ones.
+        super(0, sr2.class, variant == 1 ? "cameraAccess" : "locationAccess", variant == 1 ? "rememberPunchDevice$cameraAccess(Landroid/app/Activity;Landroid/content/Context;Landroidx/compose/runtime/MutableState;)Lcom/alnoro/hims/staff/features/Access;" : "rememberPunchDevice$locationAccess(Landroid/app/Activity;Landroid/content/Context;Landroidx/compose/runtime/MutableState;)Lcom/alnoro/hims/staff/features/Access;", 0);
+        this.variant = variant;
+        this.activity = activity;
+        this.context = context;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object b() {
+        // The casts below are correct only when variant matches the constructor that stored the
+        // fields.
+        switch (variant) {
+            case 0:
+                return PunchDeviceAccess.locationAccess((Activity) this.activity, (Context) this.context, (yu3) this.state);
+            case 1:
+                return PunchDeviceAccess.cameraAccess((Activity) this.activity, (Context) this.context, (yu3) this.state);
+            default:
+                return u30.d1((u30) this.activity, (fx3) this.context, (z2) this.state);
+        }
+    }
+
+    /**
+     * Fixes variant at 2, so b always takes the u30.d1 branch for instances built here.
+     */
+    public PunchAccessSupplier(u30 responderNode, fx3 coordinates, z2 rectProvider) {
+        super(0, sr2.class, "localRect", "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
+        this.variant = (byte) 2;
+        this.activity = responderNode;
+        this.context = coordinates;
+        this.state = rectProvider;
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+public final class PunchContent implements ActionRunner {
+	public final byte mode;
+	public final String primaryText;
+	public final String secondaryText;
+
+	public PunchContent(int i, String str, String str2) {
+		this.mode = 0;
+		this.primaryText = str;
+		this.secondaryText = str2;
+	}
+
+	public PunchContent(String str, String str2, byte b) {
+		this.mode = b;
+		this.primaryText = str;
+		this.secondaryText = str2;
+	}
+
+	@Override
+	public final Object p(Object arg1, Object arg2) {
+		switch (this.mode) {
+			case 0:
+				v62 composer = (v62) arg1;
+				((Integer) arg2).getClass();
+				FaceSetupUi.titleAndSubtitle(this.primaryText, this.secondaryText, composer, Flags.from(1));
+				return ie6.a;
+			case 1:
+				v62 composer2 = (v62) arg1;
+				int changed2 = (Integer) arg2;
+				if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
+					StringArg myDutyRow = new StringArg(UiComponentsKt.localize("mobile:native.swap.myDuty", new StringArg[0], composer2), this.primaryText);
+					StringArg colleagueRow = new StringArg(UiComponentsKt.localize("mobile:native.swap.colleague", new StringArg[0], composer2), this.secondaryText);
+					StepComposables.StepList(Lists.of(new StringArg[]{myDutyRow, colleagueRow}), null, composer2, 0, 2);
+				} else {
+					composer2.R();
+				}
+				return ie6.a;
+			case 2:
+				v62 composer3 = (v62) arg1;
+				int changed3 = (Integer) arg2;
+				if (composer3.O(changed3 & 1, (changed3 & 3) != 2)) {
+					String str = this.primaryText;
+					if (str == null || Strings.isBlankText(str)) {
+						composer3.X(765579465);
+					} else {
+						composer3.X(1410168503);
+						StepsIndicatorKt.MetricCaption(str, IconKind.PIN, null, null, composer3, 48, 12);
+					}
+					composer3.p(false);
+					String str2 = this.secondaryText;
+					if (str2 == null || Strings.isBlankText(str2)) {
+						composer3.X(765699497);
+					} else {
+						composer3.X(1410170918);
+						StepsIndicatorKt.MetricCaption(UiComponentsKt.localize("mobile:native.punch.timeChip", new StringArg[]{new StringArg("time", str2)}, composer3), IconKind.CLOCK, null, null, composer3, 48, 12);
+					}
+					composer3.p(false);
+					StepsIndicatorKt.MetricCaption(UiComponentsKt.localize("mobile:native.gate.notMarked", new StringArg[0], composer3), IconKind.FINGER, null, IllustrationTint.WAITING, composer3, 3120, 4);
+				} else {
+					composer3.R();
+				}
+				return ie6.a;
+			default:
+				v62 composer4 = (v62) arg1;
+				int changed4 = (Integer) arg2;
+				if (composer4.O(changed4 & 1, (changed4 & 3) != 2)) {
+					String str3 = this.primaryText;
+					if (str3.length() > 0) {
+						composer4.X(148775959);
+						StepsIndicatorKt.MetricCaption(str3, IconKind.PIN, null, IllustrationTint.DONE, composer4, 3120, 4);
+					} else {
+						composer4.X(317138368);
+					}
+					composer4.p(false);
+					String str4 = this.secondaryText;
+					if (str4 != null) {
+						composer4.X(148779439);
+						StepsIndicatorKt.MetricCaption(UiComponentsKt.localize("mobile:native.punch.timeChip", new StringArg[]{new StringArg("time", str4)}, composer4), IconKind.CLOCK, null, null, composer4, 48, 12);
+					} else {
+						composer4.X(317269312);
+					}
+					composer4.p(false);
+				} else {
+					composer4.R();
+				}
+				return ie6.a;
+		}
+	}
+}

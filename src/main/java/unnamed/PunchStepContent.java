@@ -1,0 +1,141 @@
+package unnamed;
+
+public final class PunchStepContent implements ComplaintApi {
+    public final byte kind;
+    public final boolean outAction;
+    public final PunchState state;
+    public final Callback iconKind;
+    public final Object navigator;
+    public final Object viewModel;
+    public final boolean bypassSelfie;
+    public final Object titleText;
+    public final Object bodyText;
+    public final MutableValueState content;
+
+    public PunchStepContent(boolean outAction, PunchState state, ClickHandler navigator, TaskScope viewModel, CashCountApi cashCountApi, FaceCapture faceCapture, LocationFix locationFix, boolean bypassSelfie, MutableValueState selfieRequired) {
+        this.kind = 1;
+        this.outAction = outAction;
+        this.state = state;
+        this.navigator = navigator;
+        this.viewModel = viewModel;
+        this.iconKind = cashCountApi;
+        this.titleText = faceCapture;
+        this.bodyText = locationFix;
+        this.bypassSelfie = bypassSelfie;
+        this.content = selfieRequired;
+    }
+
+    public PunchStepContent(boolean outAction, ScreenNavigator screenNavigator, PunchState state, PunchViewModel punchViewModel, ComplaintApi onComplaint, boolean bypassSelfie, String fieldId, String fieldLabel, MutableValueState selfieRequired) {
+        this.kind = 0;
+        this.outAction = outAction;
+        this.navigator = screenNavigator;
+        this.state = state;
+        this.viewModel = punchViewModel;
+        this.iconKind = onComplaint;
+        this.bypassSelfie = bypassSelfie;
+        this.titleText = fieldId;
+        this.bodyText = fieldLabel;
+        this.content = selfieRequired;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        byte k = this.kind;
+        Unit result = Unit.INSTANCE;
+
+        Modifier modifier;
+        int paramInt;
+        boolean hasSelfie;
+        String text;
+
+        switch (k) {
+            case 1:
+                final BoxScopeContent scopeContent = (BoxScopeContent) p1;
+                final Composer composer = (Composer) p2;
+                paramInt = ((Integer) p3).intValue();
+                scopeContent.getClass();
+
+                if (composer.shouldExecute(paramInt & 1, (paramInt & 17) != 16)) {
+                    MutableValueState needSelfieState = this.content;
+
+                    if (!((Boolean) needSelfieState.getValue()).booleanValue()) {
+                        composer.startRestartGroup(379665394);
+
+                        String actionKey;
+                        if (this.outAction) {
+                            actionKey = "mobile:native.punch.outAction";
+                        } else {
+                            actionKey = "mobile:native.punch.action";
+                        }
+                        text = UiComponentsKt.localize(actionKey, new ReadableValue[0], composer);
+
+                        PunchState punchState = this.state;
+                        boolean changed = composer.changed(punchState) | composer.changedInstance(this.viewModel) |
+                                composer.changedInstance(this.iconKind) | composer.changedInstance(this.titleText) |
+                                composer.changedInstance(this.bodyText) | composer.changed(this.navigator);
+                        Object clickHandler = composer.rememberedValue();
+                        if (changed || clickHandler == ComposerCompanion.Empty) {
+                            clickHandler = new ActionLambda(punchState, (TaskScope) this.viewModel,
+                                    needSelfieState, (CashCountApi) this.iconKind, (FaceCapture) this.titleText,
+                                    (LocationFix) this.bodyText, (ClickHandler) this.navigator, (byte) 6);
+                            composer.updateRememberedValue(clickHandler);
+                        }
+                        modifier = ModifierUtils.withTestTag(ModifierCompanion.INSTANCE, "punch.submit");
+                        IconKind iconKind = IconKind.FINGER;
+
+                        hasSelfie = false;
+                        if (this.bypassSelfie) {
+                            LocationData locationData = (LocationData) punchState.location.getValue();
+                            if (locationData != null) {
+                                hasSelfie = true;
+                            }
+                        }
+                        ComposeCards.StatusLine(1573248, 40, iconKind, (ClickHandler) clickHandler, composer, modifier, text, null, hasSelfie, false);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startRestartGroup(379663690);
+                        PunchComposablesKt.SendingIndicator(0, composer);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return result;
+
+            default: {
+                ScreenNavigator screenNavigator = (ScreenNavigator) this.navigator;
+                PunchViewModel punchViewModel = (PunchViewModel) this.viewModel;
+                ComplaintApi onComplaint = (ComplaintApi) this.iconKind;
+                String fieldId = (String) this.titleText;
+                String fieldLabel = (String) this.bodyText;
+                BoxScopeContent boxScope = (BoxScopeContent) p1;
+                Composer ui = (Composer) p2;
+                paramInt = (Integer) p3;
+                boxScope.getClass();
+                if (ui.shouldExecute(paramInt & 1, (paramInt & 17) != 16)) {
+                    StepTextsKt.StepHeader(null, ComposableLambdaFactory.composableLambda(1323058370,
+                            new HeaderLambda(fieldId, fieldLabel, (byte) 3), ui), ui, 48, 1);
+                    if (this.outAction) {
+                        ui.startRestartGroup(857637514);
+                        PunchComposablesKt.PunchOptions(screenNavigator, this.state, punchViewModel, onComplaint, ui, 0);
+                    } else {
+                        ui.startRestartGroup(816999522);
+                    }
+                    ui.endGroup(false);
+                    if (!(Boolean) this.content.getValue() && !this.bypassSelfie) {
+                        ui.startRestartGroup(857640785);
+                        String message = UiComponentsKt.localize("mobile:native.punch.needSelfie", new ReadableValue[0], ui);
+                        StepTextsKt.WarningText(48, 4, null, ui,
+                                ModifierUtils.withTestTag(ModifierCompanion.INSTANCE, "punch.missing"), message);
+                    } else {
+                        ui.startRestartGroup(817138402);
+                    }
+                    ui.endGroup(false);
+                } else {
+                    ui.skipToGroupEnd();
+                }
+                return result;
+            }
+        }
+    }
+}

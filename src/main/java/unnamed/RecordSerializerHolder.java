@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class RecordSerializerHolder {
+
+    public final KSerializerRef serializer() {
+        return TextGroupingSerializer.INSTANCE;
+    }
+
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class RecursiveContinuation extends ContinuationBase {
+    public final AuthClient owner;
+    public int labelBits;
+    public Object result;
+
+    public RecursiveContinuation(AuthClient authClient, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.owner = authClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.login(null, null, this);
+    }
+}

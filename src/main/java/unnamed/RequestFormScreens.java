@@ -1,0 +1,1367 @@
+package unnamed;
+
+import android.content.res.Configuration;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Step-by-step request screens plus the date, time and amount helpers they share. Form fields live
+ * in remembered states that are created only on the first run.
+ */
+public abstract class RequestFormScreens {
+
+    /**
+     * Two-digit day, two-digit month and four-digit year joined by '-'; the groups are day, month,
+     * year. Only the shape is checked here, and normalizeDate checks the ranges.
+     */
+    public static final Regex DATE_PATTERN = new Regex("^(\\d{2})-(\\d{2})-(\\d{4})$");
+
+    /**
+     * 24-hour "HH:mm" with both parts two digits. "09:30" and "23:59" match, but "9:30" and
+     * "24:00" do not.
+     */
+    public static final Regex TIME_PATTERN = new Regex("^([01]\\d|2[0-3]):([0-5]\\d)$");
+
+    /**
+     * One to nine integer digits and an optional one- or two-digit fraction, with no sign or
+     * separators. "12.5" and "007" match, but "1.234" and ".5" do not.
+     */
+    public static final Regex AMOUNT_PATTERN = new Regex("^\\d{1,9}(\\.\\d{1,2})?$");
+
+    /**
+     * "yyyy-MM" with the month from 01 to 12.
+     */
+    public static final Regex MONTH_PATTERN = new Regex("^\\d{4}-(0[1-9]|1[0-2])$");
+
+    /**
+     * Advance or loan request wizard with three steps. Each field state is created on the first
+     * run and read back on later runs.
+     */
+    public static final void advanceRequestScreen(ActionRunner submitRequest, ClickHandler onBack, FieldContext draftContext, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-32563458);
+        // Bits 4/2 record whether submitRequest changed, and 256/128 whether draftContext changed.
+        // onBack adds no bits here.
+        int $dirty = $changed | ($composer.changed(submitRequest) ? 4 : 2) | ($composer.changed(draftContext) ? 256 : 128);
+        if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
+            // Remembered slots are matched by position. Every rememberedValue call below must run
+            // in the same order on every run, because adding or moving one shifts all later
+            // values.
+            Object coroutineScope = $composer.rememberedValue();
+            EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
+            if (coroutineScope == emptyMarker) {
+                coroutineScope = ComposeRememberHelper.createCoroutineScope($composer);
+                $composer.updateRememberedValue(coroutineScope);
+            }
+            CoroutineScope scope = (CoroutineScope) coroutineScope;
+            ClickCallback2 submitSuccess = rememberSubmitAction($composer);
+            Object kindValue = $composer.rememberedValue();
+            if (kindValue == emptyMarker) {
+                // Defaults are kind "advance", one instalment and repayment by
+                // "payroll_deduction".
+                kindValue = StateFactory.create("advance");
+                $composer.updateRememberedValue(kindValue);
+            }
+            MutableState kind = (MutableState) kindValue;
+            Object amountValue = $composer.rememberedValue();
+            if (amountValue == emptyMarker) {
+                amountValue = StateFactory.create("");
+                $composer.updateRememberedValue(amountValue);
+            }
+            MutableState amount = (MutableState) amountValue;
+            Object instalmentsValue = $composer.rememberedValue();
+            if (instalmentsValue == emptyMarker) {
+                instalmentsValue = StateFactory.create("1");
+                $composer.updateRememberedValue(instalmentsValue);
+            }
+            MutableState instalments = (MutableState) instalmentsValue;
+            Object firstMonthValue = $composer.rememberedValue();
+            if (firstMonthValue == emptyMarker) {
+                firstMonthValue = StateFactory.create("");
+                $composer.updateRememberedValue(firstMonthValue);
+            }
+            MutableState firstMonth = (MutableState) firstMonthValue;
+            Object modeValue = $composer.rememberedValue();
+            if (modeValue == emptyMarker) {
+                modeValue = StateFactory.create("payroll_deduction");
+                $composer.updateRememberedValue(modeValue);
+            }
+            MutableState mode = (MutableState) modeValue;
+            Object reasonValue = $composer.rememberedValue();
+            if (reasonValue == emptyMarker) {
+                reasonValue = StateFactory.create("");
+                $composer.updateRememberedValue(reasonValue);
+            }
+            MutableState reason = (MutableState) reasonValue;
+            Object errorsValue = $composer.rememberedValue();
+            if (errorsValue == emptyMarker) {
+                errorsValue = StateFactory.create(EmptyMap.INSTANCE);
+                $composer.updateRememberedValue(errorsValue);
+            }
+            MutableState errors = (MutableState) errorsValue;
+            Object confirmingValue = $composer.rememberedValue();
+            if (confirmingValue == emptyMarker) {
+                confirmingValue = StateFactory.create(Boolean.FALSE);
+                $composer.updateRememberedValue(confirmingValue);
+            }
+            MutableState confirming = (MutableState) confirmingValue;
+            Object statusValue = $composer.rememberedValue();
+            if (statusValue == emptyMarker) {
+                statusValue = StateFactory.create(null);
+                $composer.updateRememberedValue(statusValue);
+            }
+            MutableState submitStatus = (MutableState) statusValue;
+            String badAmount = UiComponentsKt.localize("mobile:native.advance.badAmount", new Pair[0], $composer);
+            String badInstalments = UiComponentsKt.localize("mobile:native.advance.badInstalments", new Pair[0], $composer);
+            String badMonth = UiComponentsKt.localize("mobile:native.advance.badMonth", new Pair[0], $composer);
+            String needReason = UiComponentsKt.localize("mobile:native.forms.needReason", new Pair[0], $composer);
+            // A snapshot of the current field values, rebuilt on every run. Its keys match the six
+            // states handed to the restorer below.
+            Pair[] pairs = new Pair[6];
+            pairs[0] = new Pair("kind", (String) kind.getValue());
+            pairs[1] = new Pair("amount", (String) amount.getValue());
+            pairs[2] = new Pair("instalments", (String) instalments.getValue());
+            pairs[3] = new Pair("first", (String) firstMonth.getValue());
+            pairs[4] = new Pair("mode", (String) mode.getValue());
+            pairs[5] = new Pair("reason", (String) reason.getValue());
+            Map formValues = Maps.of(pairs);
+            Object restorer = $composer.rememberedValue();
+            if (restorer == emptyMarker) {
+                // Created once, because the states it writes to keep their identity.
+                restorer = new FormDraftRestorer(kind, amount, instalments, firstMonth, mode, reason, (byte) 0);
+                $composer.updateRememberedValue(restorer);
+            }
+            // $dirty >> 6 & 0xe passes draftContext's change bits on.
+            boolean draftRestored = ResultForms.restoreDraft(draftContext, formValues, (ClickCallback2) restorer, $composer, $dirty >> 6 & 0xe | 0x180);
+            // Three steps, matching the three titles in stepTitles.
+            ErrorCallback step = StepComponents.rememberStepState(3, new Object[0], $composer);
+            String kindLabel;
+            if (EqualityKt.equal((String) kind.getValue(), "loan")) {
+                // Each branch runs in its own replace group with its own key, so switching kind
+                // swaps the label without mixing slots.
+                $composer.startReplaceGroup(-1228660195);
+                kindLabel = UiComponentsKt.localize("mobile:native.advance.loan", new Pair[0], $composer);
+            } else {
+                $composer.startReplaceGroup(-1228659008);
+                kindLabel = UiComponentsKt.localize("mobile:native.advance.advance", new Pair[0], $composer);
+            }
+            $composer.end(false);
+            String modeLabel;
+            // Any mode other than "cash_refund" is labelled as payroll repayment.
+            if (EqualityKt.equal((String) mode.getValue(), "cash_refund")) {
+                $composer.startReplaceGroup(-1228656387);
+                modeLabel = UiComponentsKt.localize("mobile:native.advance.cash", new Pair[0], $composer);
+            } else {
+                $composer.startReplaceGroup(-1228655200);
+                modeLabel = UiComponentsKt.localize("mobile:native.advance.payroll", new Pair[0], $composer);
+            }
+            $composer.end(false);
+            String title = UiComponentsKt.localize("mobile:screens.myDay.advance", new Pair[0], $composer);
+            List stepTitles = CollectionUtils.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.advance.amount", new Pair[0], $composer),
+                    UiComponentsKt.localize("mobile:native.steps.advance.repay", new Pair[0], $composer),
+                    UiComponentsKt.localize("mobile:native.steps.advance.confirm", new Pair[0], $composer)});
+            Modifier screenModifier = ModifierUtils.testTag(ModifierCompanion.INSTANCE, "screen.advance_request");
+            ComposableLambda content = ComposableLambdaFactory.rememberLambda(570262965,
+                    new AdvanceStepContent(step, badAmount, badInstalments, badMonth, needReason, onBack, amount, errors, instalments, firstMonth, reason, confirming, (byte) 1),
+                    $composer);
+            StepComposables.wizardScreen(title, stepTitles, step, onBack, screenModifier, null, null, false, content, false,
+                    ComposableLambdaFactory.rememberLambda(660854404, new AdvanceSummaryHeader(submitStatus, kindLabel, amount, instalments), $composer),
+                    ComposableLambdaFactory.rememberLambda(2124230846,
+                            new AdvanceFooter(draftRestored, kindLabel, modeLabel, kind, amount, errors, instalments, firstMonth, mode, reason, submitStatus), $composer),
+                    $composer, 100690944, 736);
+            // When confirming turns false, this group is replaced by the empty one below. Its
+            // remembered actions are then discarded and rebuilt when the dialog reopens.
+            if ((Boolean) confirming.getValue()) {
+                $composer.startReplaceGroup(569723091);
+                String confirmTitle = UiComponentsKt.localize("mobile:native.advance.confirmTitle", new Pair[0], $composer);
+                Pair[] bodyArgs = new Pair[2];
+                // Amount and count are trimmed, as in isValidAmount, so the dialog shows what was
+                // validated. For example, " 1500 " is formatted from "1500".
+                String amountText = JsonUtils.formatMoney(Strings.trim((String) amount.getValue()).toString());
+                bodyArgs[0] = new Pair("amount", amountText);
+                String countText = Strings.trim((String) instalments.getValue()).toString();
+                bodyArgs[1] = new Pair("count", countText);
+                String confirmBody = UiComponentsKt.localize("mobile:native.advance.confirmBody", bodyArgs, $composer);
+                String confirmLabel = UiComponentsKt.localize("mobile:native.advance.confirm", new Pair[0], $composer);
+                // The action is rebuilt when the scope, submitRequest (bits equal 4), the result
+                // handler, draftContext (bits equal 256) or step changes. The captured states keep
+                // their identity and need no check.
+                boolean invalid = $composer.changedInstance(scope) | ($dirty & 0xe) == 4 | $composer.changed(submitSuccess) | ($dirty & 0x380) == 256 | $composer.changed(step);
+                Object confirmAction = $composer.rememberedValue();
+                if (invalid || confirmAction == emptyMarker) {
+                    confirmAction = new AdvanceSubmitAction(scope, confirming, kind, amount, instalments, firstMonth, mode, reason, submitRequest, submitSuccess, draftContext, step, submitStatus);
+                    $composer.updateRememberedValue(confirmAction);
+                }
+                Object dismissAction = $composer.rememberedValue();
+                if (dismissAction == emptyMarker) {
+                    // It only clears confirming, so it is created once.
+                    dismissAction = new ClearStateAction(confirming, (byte) 23);
+                    $composer.updateRememberedValue(dismissAction);
+                }
+                UiComponentsKt.confirmDialog(confirmTitle, confirmBody, confirmLabel, (ClickHandler) confirmAction, (ClickHandler) dismissAction, null, $composer, 24576, 32);
+                $composer.end(false);
+            } else {
+                $composer.startReplaceGroup(570446724);
+                $composer.end(false);
+            }
+        } else {
+            // On a skipped run nothing inside executes, and all remembered state stays as it was.
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Reruns this screen with the original $changed flags when only this scope needs
+            // recomposing.
+            endRestartGroup.block = new ScreenLambda((byte) 18, $changed, onBack, submitRequest, draftContext);
+        }
+    }
+
+    // A non-zero amount with at most two decimals.
+    public static final boolean isValidAmount(MutableState amountState) {
+        String trimmed = Strings.trim((String) amountState.getValue()).toString();
+        // trimChars strips leading and trailing '0' and '.', so an amount made only of zeros and
+        // dots is rejected. "0", "0.0" and "00.00" become empty, while "0.50" becomes "5" and
+        // passes.
+        return AMOUNT_PATTERN.matches(trimmed) && Strings.trimChars(Strings.trim((String) amountState.getValue()).toString(), '0', '.').length() > 0;
+    }
+
+    /**
+     * Date picker text field with icon.
+     */
+    public static final void datePickerField(String label, String value, ClickCallback2 onValueChange, String placeholder, String error, ClickHandler onDismiss, Composer $composer, int $default) {
+        $composer.startRestartGroup(1756528572);
+        // Change bits are label 4/2, value 32/16 and error 16384/8192. Label's bits go to the
+        // label text, and error's bits (shifted by 12) go to the error row.
+        int $dirty = $default | ($composer.changed(label) ? 4 : 2) | ($composer.changed(value) ? 32 : 16) | ($composer.changed(error) ? 16384 : 8192);
+        if ($composer.O($dirty & 1, ($dirty & 0x12413) != 74770)) {
+            RoundedShape cornerShape = RoundedShapes.withRadius(6.0F);
+            BoxLayout boxLayout = BoxFactory.columnPolicy(new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 3)), AlignmentValues.HORIZONTAL_START, $composer, 0);
+            int hashCode = Long.hashCode($composer.compoundKeyHash);
+            ComposeScope composeScope = $composer.getCurrentCompositionLocalMap();
+            ModifierCompanion composed = ModifierCompanion.INSTANCE;
+            Modifier fillMaxWidth = LayoutKt.materialize($composer, composed);
+            $composer.startReusableNode();
+            boolean inserting = $composer.inserting;
+            NodeConstructor nodeConstructor = NodeFactories.CONSTRUCTOR;
+            // The first composition creates the column node, and later runs reuse the existing
+            // one.
+            if (inserting) {
+                $composer.createNode(nodeConstructor);
+            } else {
+                $composer.useNode();
+            }
+            TwoArgLambda setMeasurePolicy = AlignmentValues.SET_MEASURE_POLICY;
+            ComposerSetters.set(setMeasurePolicy, $composer, boxLayout);
+            TwoArgLambda setResolvedLocals = AlignmentValues.SET_RESOLVED_LOCALS;
+            ComposerSetters.set(setResolvedLocals, $composer, composeScope);
+            Integer keyHash = hashCode;
+            TwoArgLambda setKeyHash = AlignmentValues.SET_COMPOSITE_KEY_HASH;
+            ComposerSetters.set(setKeyHash, $composer, keyHash);
+            ComposerSetters.finishKeyHash($composer);
+            TwoArgLambda setModifier = AlignmentValues.SET_MODIFIER;
+            ComposerSetters.set(setModifier, $composer, fillMaxWidth);
+            CardComposable.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ComposeCards.withColor(ButtonStyles.LABEL, ColorDefaults.LABEL_TEXT), $composer, $dirty & 0xe, 0, 131070);
+            // A full-width box at least 51 tall.
+            Modifier boxModifier = BackgroundKt.background(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(composed, 1.0F), 51.0F, 0.0F, 2), ColorDefaults.FIELD_BACKGROUND, cornerShape);
+            // An error switches the border colour. A click runs onDismiss under the localized
+            // pick-date label, and placeholder serves as the test tag.
+            Modifier fieldModifier = ModifierUtils.testTag(PaddingKt.paddingHorizontal(ClickAction.clickable(BorderModifiers.border(1.0F, error != null ? ColorDefaults.ERROR_BORDER : ColorDefaults.DEFAULT_BORDER, boxModifier, cornerShape), false,
+                    UiComponentsKt.localize("mobile:native.leave.pickDate", new Pair[0], $composer), new SemanticRole(0), onDismiss, 9), 16.0F, 0.0F, 2), placeholder);
+            VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
+            ImageState rowLayout = ImageStateFactory.rowPolicy(LayoutFactory.ROW_START, centerVertically, $composer, 48);
+            int hashCode2 = Long.hashCode($composer.compoundKeyHash);
+            ComposeScope composeScope2 = $composer.getCurrentCompositionLocalMap();
+            Modifier fieldSafe = LayoutKt.materialize($composer, fieldModifier);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeConstructor);
+            } else {
+                $composer.useNode();
+            }
+            ComposerSetters.set(setMeasurePolicy, $composer, rowLayout);
+            ComposerSetters.set(setResolvedLocals, $composer, composeScope2);
+            ListAndNodeHelpers.setCompositeKeyHash(hashCode2, $composer, setKeyHash, $composer);
+            ComposerSetters.set(setModifier, $composer, fieldSafe);
+            // An empty value shows the literal "DD-MM-YYYY" hint in placeholder colour. Any other
+            // value is shown exactly as given.
+            String str = value.length() == 0 ? "DD-MM-YYYY" : value;
+            TextStyle placeholderStyle = value.length() == 0
+                    ? TextStyle.a(ComposeCards.withColor(ButtonStyles.BODY, ColorDefaults.VALUE_TEXT), ColorDefaults.PLACEHOLDER_TEXT, 0L, null, null, null, 0L, null, 0L, null, 16777214)
+                    : ComposeCards.withColor(ButtonStyles.BODY, ColorDefaults.VALUE_TEXT);
+            CardComposable.text(str, new WeightElement(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, placeholderStyle, $composer, 0, 0, 131068);
+            long iconColor = ColorDefaults.ICON_TINT;
+            ComposeCards.icon(IconType.CAL, null, iconColor, 0.0F, 0.0F, $composer, 54, 52);
+            // Closes the row; the end(true) further down closes the outer column.
+            $composer.end(true);
+            // The error row and its empty alternative each have their own group, so showing or
+            // clearing an error keeps later slots aligned.
+            if (error != null) {
+                $composer.startReplaceGroup(1568154336);
+                Banners.fieldError(error, null, TitleStyle.ERROR, $composer, $dirty >> 12 & 0xe, 2);
+            } else {
+                $composer.startReplaceGroup(1368188368);
+            }
+            $composer.end(false);
+            $composer.end(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new RestartScopeLambda(label, value, onValueChange, placeholder, error, onDismiss, $default);
+        }
+    }
+
+    /**
+     * Leave request wizard covering the type, the dates with half-day options, and the reason. A
+     * quote is refetched whenever the type, dates or halves change.
+     */
+    public static final void leaveRequestScreen(
+            ClickCallback2 getLeaveTypes,
+            ActionRunner onFetchList,
+            ComplaintApi onTranslate,
+            ClickHandler onSubmitRequest,
+            CashCountApi approval,
+            FieldContext approvalField,
+            Composer $composer,
+            int $default) {
+        $composer.startRestartGroup(-97508449);
+        // Change bits are getLeaveTypes 4/2, onFetchList 32/16, onTranslate 256/128 and
+        // approvalField 131072/65536.
+        int $dirty = $default | ($composer.changed(getLeaveTypes) ? 4 : 2) | ($composer.changed(onFetchList) ? 32 : 16) | ($composer.changed(onTranslate) ? 256 : 128) | ($composer.changed(approvalField) ? 131072 : 65536);
+        if ($composer.O($dirty & 1, (0x10493 & $dirty) != 66706)) {
+            ClickResolver clickResolver = UiComponentsKt.rememberLoader(UnitKey.INSTANCE, getLeaveTypes, $composer, $dirty << 3 & 0x70 | 6);
+            Object coroutineScope = $composer.rememberedValue();
+            EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
+            if (coroutineScope == emptyMarker) {
+                coroutineScope = ComposeRememberHelper.createCoroutineScope($composer);
+                $composer.updateRememberedValue(coroutineScope);
+            }
+            CoroutineScope scope = (CoroutineScope) coroutineScope;
+            ClickCallback2 submitSuccess = (ClickCallback2) $composer.consume(UiComponentsKt.LocalMessenger);
+            Object typeValue = $composer.rememberedValue();
+            // Set only while the confirm dialog is open and the quote carries "days".
+            String daysText = null;
+            if (typeValue == emptyMarker) {
+                typeValue = StateFactory.create(null);
+                $composer.updateRememberedValue(typeValue);
+            }
+            MutableState type = (MutableState) typeValue;
+            Object fromValue = $composer.rememberedValue();
+            String typeLabel = "";
+            if (fromValue == emptyMarker) {
+                fromValue = StateFactory.create("");
+                $composer.updateRememberedValue(fromValue);
+            }
+            MutableState from = (MutableState) fromValue;
+            Object toValue = $composer.rememberedValue();
+            if (toValue == emptyMarker) {
+                toValue = StateFactory.create("");
+                $composer.updateRememberedValue(toValue);
+            }
+            MutableState to = (MutableState) toValue;
+            Object fromHalfValue = $composer.rememberedValue();
+            if (fromHalfValue == emptyMarker) {
+                // Both ends start as "full" days.
+                fromHalfValue = StateFactory.create("full");
+                $composer.updateRememberedValue(fromHalfValue);
+            }
+            MutableState fromHalf = (MutableState) fromHalfValue;
+            Object toHalfValue = $composer.rememberedValue();
+            if (toHalfValue == emptyMarker) {
+                toHalfValue = StateFactory.create("full");
+                $composer.updateRememberedValue(toHalfValue);
+            }
+            MutableState toHalf = (MutableState) toHalfValue;
+            Object reasonValue = $composer.rememberedValue();
+            if (reasonValue == emptyMarker) {
+                reasonValue = StateFactory.create("");
+                $composer.updateRememberedValue(reasonValue);
+            }
+            MutableState reason = (MutableState) reasonValue;
+            Object errorsValue = $composer.rememberedValue();
+            if (errorsValue == emptyMarker) {
+                errorsValue = StateFactory.create(EmptyMap.INSTANCE);
+                $composer.updateRememberedValue(errorsValue);
+            }
+            MutableState errors = (MutableState) errorsValue;
+            Object quoteValue = $composer.rememberedValue();
+            if (quoteValue == emptyMarker) {
+                quoteValue = StateFactory.create(null);
+                $composer.updateRememberedValue(quoteValue);
+            }
+            MutableState quote = (MutableState) quoteValue;
+            Object quoteErrorValue = $composer.rememberedValue();
+            if (quoteErrorValue == emptyMarker) {
+                quoteErrorValue = StateFactory.create(null);
+                $composer.updateRememberedValue(quoteErrorValue);
+            }
+            MutableState quoteError = (MutableState) quoteErrorValue;
+            Object quotingValue = $composer.rememberedValue();
+            if (quotingValue == emptyMarker) {
+                quotingValue = StateFactory.create(Boolean.FALSE);
+                $composer.updateRememberedValue(quotingValue);
+            }
+            MutableState quoting = (MutableState) quotingValue;
+            Object confirmingValue = $composer.rememberedValue();
+            if (confirmingValue == emptyMarker) {
+                confirmingValue = StateFactory.create(Boolean.FALSE);
+                $composer.updateRememberedValue(confirmingValue);
+            }
+            MutableState confirming = (MutableState) confirmingValue;
+            Object pickerTargetValue = $composer.rememberedValue();
+            if (pickerTargetValue == emptyMarker) {
+                pickerTargetValue = StateFactory.create(null);
+                $composer.updateRememberedValue(pickerTargetValue);
+            }
+            MutableState datePickerTarget = (MutableState) pickerTargetValue;
+            Object statusValue = $composer.rememberedValue();
+            if (statusValue == emptyMarker) {
+                statusValue = StateFactory.create(null);
+                $composer.updateRememberedValue(statusValue);
+            }
+            MutableState submitStatus = (MutableState) statusValue;
+            String needDates = UiComponentsKt.localize("mobile:native.forms.badDate", new Pair[0], $composer);
+            String pickTypeMessage = UiComponentsKt.localize("mobile:native.leave.pickType", new Pair[0], $composer);
+            String unexpectedError = UiComponentsKt.localize("mobile:errors.unexpected", new Pair[0], $composer);
+            String sentMessage = UiComponentsKt.localize("mobile:native.forms.sent", new Pair[0], $composer);
+            String unpaidLabel = UiComponentsKt.localize("mobile:native.leave.unpaid", new Pair[0], $composer);
+            String noLimitLabel = UiComponentsKt.localize("mobile:native.leave.noLimit", new Pair[0], $composer);
+            String queuedMessage = UiComponentsKt.localize("mobile:native.forms.queued", new Pair[0], $composer);
+            // type is null until a leave type is picked, and the draft snapshot stores it as "".
+            String selectedTypeId = (String) type.getValue();
+            String typeText = selectedTypeId == null ? "" : selectedTypeId;
+            Pair[] pairs = new Pair[6];
+            pairs[0] = new Pair("type", typeText);
+            pairs[1] = new Pair("from", (String) from.getValue());
+            pairs[2] = new Pair("to", (String) to.getValue());
+            pairs[3] = new Pair("fromHalf", (String) fromHalf.getValue());
+            pairs[4] = new Pair("toHalf", (String) toHalf.getValue());
+            pairs[5] = new Pair("reason", (String) reason.getValue());
+            Map formValues = Maps.of(pairs);
+            Object restorer = $composer.rememberedValue();
+            if (restorer == emptyMarker) {
+                restorer = new FormDraftRestorer(type, from, to, fromHalf, toHalf, reason, (byte) 1);
+                $composer.updateRememberedValue(restorer);
+            }
+            // approvalField's bits, shifted down by 15, are passed on.
+            boolean carriesCode = ResultForms.restoreDraft(approvalField, formValues, (ClickCallback2) restorer, $composer, $dirty >> 15 & 0xe | 0x180);
+            // The effect restarts when any of these five values changes. reason is captured by the
+            // effect but is not a key, so editing it alone does not refetch.
+            Object[] quoteKeys = new Object[5];
+            quoteKeys[0] = (String) type.getValue();
+            quoteKeys[1] = (String) from.getValue();
+            quoteKeys[2] = (String) to.getValue();
+            quoteKeys[3] = (String) fromHalf.getValue();
+            quoteKeys[4] = (String) toHalf.getValue();
+            // Rebuilt when onFetchList (bits equal 32) or the localized error text changes.
+            boolean quoteInvalid = ($dirty & 0x70) == 32 | $composer.changed(unexpectedError);
+            Object quoteEffect = $composer.rememberedValue();
+            if (quoteInvalid || quoteEffect == emptyMarker) {
+                quoteEffect = new LeaveQuoteEffect(onFetchList, unexpectedError, from, to, type, fromHalf, toHalf, reason, quote, quoteError, quoting, null);
+                $composer.updateRememberedValue(quoteEffect);
+            }
+            ComposeRememberHelper.launchedEffect(quoteKeys, (ActionRunner) quoteEffect, $composer);
+            LoadState loadState = (LoadState) clickResolver.result;
+            LoadedState loaded = loadState instanceof LoadedState ? (LoadedState) loadState : null;
+            JsonObject leaveData = loaded != null ? (JsonObject) loaded.data : null;
+            // Until the types load, or if loading fails, the list is empty and typeObj stays null.
+            Object leaveTypesArray = leaveData != null ? JsonUtils.getObjects(leaveData, "leave_types") : null;
+            Iterator iterator = ((Iterable) (leaveTypesArray == null ? EmptyList.INSTANCE : leaveTypesArray)).iterator();
+            Object match = null;
+            while (iterator.hasNext()) {
+                Object candidate = iterator.next();
+                if (EqualityKt.equal(JsonUtils.getString((JsonObject) candidate, "id"), (String) type.getValue())) {
+                    match = candidate;
+                    break;
+                }
+            }
+            JsonObject typeObj = (JsonObject) match;
+            // The label prefers "code", then "name", and falls back to "".
+            String label = typeObj != null ? JsonUtils.getString(typeObj, "code") : null;
+            if (label == null) {
+                label = typeObj != null ? JsonUtils.getString(typeObj, "name") : null;
+                if (label != null) {
+                    typeLabel = label;
+                }
+            } else {
+                typeLabel = label;
+            }
+            ErrorCallback step = StepComponents.rememberStepState(3, new Object[0], $composer);
+            StepComponents.jumpToInitialStep(step, 0, (String) type.getValue() != null, (String) type.getValue(), 0L, $composer, 48, 16);
+            // Only checks that both dates parse.
+            boolean datesValid = (normalizeDate((String) from.getValue()) != null) && (normalizeDate((String) to.getValue()) != null);
+            String title = UiComponentsKt.localize("mobile:screens.myDay.applyLeave", new Pair[0], $composer);
+            List stepTitles = CollectionUtils.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.leave.type", new Pair[0], $composer),
+                    UiComponentsKt.localize("mobile:native.steps.leave.dates", new Pair[0], $composer),
+                    UiComponentsKt.localize("mobile:native.steps.leave.reason", new Pair[0], $composer)});
+            Modifier screenModifier = ModifierUtils.testTag(ModifierCompanion.INSTANCE, "screen.leave_apply");
+            ComposableLambda content = ComposableLambdaFactory.rememberLambda(14332936,
+                    new LeaveStepContent(step, pickTypeMessage, needDates, onSubmitRequest, type, errors, from, to, fromHalf, toHalf, reason, confirming), $composer);
+            ComposableLambda header = ComposableLambdaFactory.rememberLambda(-400341159, new LeaveSummaryHeader(submitStatus, typeObj, from, to, quote, (byte) 4), $composer);
+            LeaveFooter footer = new LeaveFooter(carriesCode, clickResolver, typeObj, datesValid, errors, unpaidLabel, noLimitLabel, type, fromHalf, toHalf, from,
+                    datePickerTarget, to, quoting, quoteError, quote, reason, submitStatus);
+            State quoteState = quote;
+            StepComposables.wizardScreen(title, stepTitles, step, onSubmitRequest, screenModifier, null, null, false, content, false, header,
+                    ComposableLambdaFactory.rememberLambda(278616543, footer, $composer), $composer, 100690944, 736);
+            // The picker is shown only while datePickerTarget is set. "from" edits the start date,
+            // and any other value edits the end date.
+            String pickerTarget = (String) datePickerTarget.getValue();
+            if (pickerTarget == null) {
+                $composer.startReplaceGroup(-1468218551);
+                $composer.end(false);
+            } else {
+                $composer.startReplaceGroup(-1468218550);
+                // Converted to year-first form because parseDateToEpochDay reads the year first.
+                // "05-03-2024" becomes "2024-03-05", and an empty field gives null, so nothing is
+                // preselected.
+                String initialDate = normalizeDate(pickerTarget.equals("from") ? (String) from.getValue() : (String) to.getValue());
+                boolean targetChanged = $composer.changed(pickerTarget);
+                Object pickedAction = $composer.rememberedValue();
+                // Rebuilt when the target changes, so the picked date lands in the right field.
+                if (targetChanged || pickedAction == emptyMarker) {
+                    pickedAction = new DatePickedAction(pickerTarget, from, to, datePickerTarget, (byte) 2);
+                    $composer.updateRememberedValue(pickedAction);
+                }
+                ClickCallback2 onDatePicked = (ClickCallback2) pickedAction;
+                Object dismissPicker = $composer.rememberedValue();
+                if (dismissPicker == emptyMarker) {
+                    dismissPicker = new ClearStateAction(datePickerTarget, (byte) 25);
+                    $composer.updateRememberedValue(dismissPicker);
+                }
+                // 384 is passed as showDateField's change flags.
+                showDateField(384, (ClickHandler) dismissPicker, onDatePicked, $composer, initialDate);
+                $composer.end(false);
+            }
+            if ((Boolean) confirming.getValue()) {
+                $composer.startReplaceGroup(-1467893019);
+                // Days come from the latest quote. Without a quote or a "days" value, the NoDays
+                // text is used.
+                JsonObject usageClause = (JsonObject) quoteState.getValue();
+                if (usageClause != null) {
+                    String days = JsonUtils.getString(usageClause, "days");
+                    if (days != null) {
+                        daysText = DateFormatter.formatDays(days);
+                    }
+                }
+                Object formatter = $composer.rememberedValue();
+                if (formatter == emptyMarker) {
+                    formatter = new DateDisplayFormatter((byte) 28);
+                    $composer.updateRememberedValue(formatter);
+                }
+                ClickCallback2 displayDate = (ClickCallback2) formatter;
+                String confirmTitle = UiComponentsKt.localize("mobile:native.leave.confirmTitle", new Pair[0], $composer);
+                String confirmBody;
+                if (daysText != null) {
+                    $composer.startReplaceGroup(783938317);
+                    Pair[] bodyArgs = new Pair[4];
+                    bodyArgs[0] = new Pair("days", daysText);
+                    bodyArgs[1] = new Pair("code", typeLabel);
+                    Object fromText = displayDate.invoke((String) from.getValue());
+                    bodyArgs[2] = new Pair("from", fromText);
+                    Object toText = displayDate.invoke((String) to.getValue());
+                    bodyArgs[3] = new Pair("to", toText);
+                    confirmBody = UiComponentsKt.localize("mobile:native.leave.confirmBody", bodyArgs, $composer);
+                } else {
+                    Pair[] bodyArgs = new Pair[3];
+                    $composer.startReplaceGroup(783942019);
+                    bodyArgs[0] = new Pair("code", typeLabel);
+                    Object fromText = displayDate.invoke((String) from.getValue());
+                    bodyArgs[1] = new Pair("from", fromText);
+                    Object toText = displayDate.invoke((String) to.getValue());
+                    bodyArgs[2] = new Pair("to", toText);
+                    confirmBody = UiComponentsKt.localize("mobile:native.leave.confirmBodyNoDays", bodyArgs, $composer);
+                }
+                $composer.end(false);
+                String confirmLabel = UiComponentsKt.localize("mobile:native.leave.confirm", new Pair[0], $composer);
+                // The submit action is rebuilt if any message text, the scope, onTranslate (bits
+                // equal 256), typeObj, step, the messenger, or approvalField (bits equal 131072)
+                // changes.
+                boolean invalid = $composer.changed(pickTypeMessage) | $composer.changed(needDates) | $composer.changedInstance(scope) | ($dirty & 0x380) == 256
+                        | $composer.changedInstance(typeObj) | $composer.changed(step) | $composer.changed(submitSuccess) | $composer.changed(sentMessage)
+                        | $composer.changed(queuedMessage) | ($dirty & 0x70000) == 131072;
+                Object confirmAction = $composer.rememberedValue();
+                if (invalid || confirmAction == emptyMarker) {
+                    confirmAction = new LeaveSubmitAction(scope, confirming, pickTypeMessage, needDates, type, from, to, errors, fromHalf, toHalf, reason, onTranslate,
+                            typeObj, step, submitSuccess, sentMessage, queuedMessage, approvalField, submitStatus);
+                    $composer.updateRememberedValue(confirmAction);
+                }
+                Object dismissAction = $composer.rememberedValue();
+                if (dismissAction == emptyMarker) {
+                    dismissAction = new ClearStateAction(confirming, (byte) 26);
+                    $composer.updateRememberedValue(dismissAction);
+                }
+                UiComponentsKt.confirmDialog(confirmTitle, confirmBody, confirmLabel, (ClickHandler) confirmAction, (ClickHandler) dismissAction, null, $composer, 24576, 32);
+                $composer.end(false);
+            } else {
+                $composer.startReplaceGroup(-1466818621);
+                $composer.end(false);
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Reruns this screen with the original $default flags.
+            endRestartGroup.block = new RestartScopeLambda(getLeaveTypes, onFetchList, onTranslate, onSubmitRequest, approval, approvalField, $default);
+        }
+    }
+
+    /**
+     * Checks type and both dates, then writes the error map into toHalf. A request is built only
+     * when that map is empty; otherwise the method returns null. type is the message for a missing
+     * type, and tokenClaims is shared by both date errors. toUnfiltered and requested go on as
+     * buildLeaveRequest's toHalf and reason.
+     */
+    public static final JsonObject validateLeaveRequest(String type, String tokenClaims, MutableState type2, MutableState from, MutableState to, MutableState toHalf, MutableState fromHalf, MutableState toUnfiltered, MutableState requested) {
+        ParamMap errors = new ParamMap();
+        if (((String) type2.getValue()) == null) {
+            errors.put("type", type);
+        }
+        if (normalizeDate((String) from.getValue()) == null) {
+            errors.put("from", tokenClaims);
+        }
+        if (normalizeDate((String) to.getValue()) == null) {
+            errors.put("to", tokenClaims);
+        }
+        // The new map replaces the old one, so fields that are now valid lose their earlier
+        // errors.
+        toHalf.setValue(errors.build());
+        if (((Map) toHalf.getValue()).isEmpty()) {
+            return buildLeaveRequest(from, to, type2, fromHalf, toUnfiltered, requested);
+        }
+        return null;
+    }
+
+    /**
+     * Returns null if either date fails normalizeDate or no type is set. Otherwise it returns a
+     * body with "yyyy-MM-dd" dates.
+     */
+    public static final JsonObject buildLeaveRequest(MutableState from, MutableState to, MutableState type, MutableState fromHalf, MutableState toHalf, MutableState reason) {
+        String fromIso = normalizeDate((String) from.getValue());
+        String noReason = null;
+        if (fromIso != null) {
+            String toIso = normalizeDate((String) to.getValue());
+            if (toIso != null) {
+                JsonBodyBuilder body = new JsonBodyBuilder((byte) 0);
+                String typeValue = (String) type.getValue();
+                if (typeValue != null) {
+                    JsonBuilders.put(body, "leave_type_id", typeValue);
+                    JsonBuilders.put(body, "from_date", fromIso);
+                    JsonBuilders.put(body, "to_date", toIso);
+                    JsonBuilders.put(body, "from_half", (String) fromHalf.getValue());
+                    JsonBuilders.put(body, "to_half", (String) toHalf.getValue());
+                    String trimmedReason = Strings.trim((String) reason.getValue()).toString();
+                    // A blank or whitespace-only reason is passed as null instead of "".
+                    JsonBuilders.put(body, "reason", trimmedReason.length() != 0 ? trimmedReason : noReason);
+                    // "maternity_occasion" is always present and set to JSON null.
+                    body.putElement(JsonNull.INSTANCE, "maternity_occasion");
+                    return body.build();
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Date picker dialog. value carries the caller's change flags, and calendarItems holds the
+     * initial "yyyy-MM-dd" date or null. dateDisplay receives the picked date, and displayDate
+     * runs on dismiss.
+     */
+    public static final void showDateField(int value, ClickHandler displayDate, ClickCallback2 dateDisplay, Composer $composer, String calendarItems) {
+        $composer.startRestartGroup(504908430);
+        int $dirty = ($composer.changed(calendarItems) ? 4 : 2) | value | ($composer.changedInstance(dateDisplay) ? 32 : 16);
+        if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
+            Long epochDay;
+            Long selectedMillis;
+            // Epoch day times 86400000 gives milliseconds at midnight. For example, "1970-01-02"
+            // gives day 1, which is 86400000. A null or unparseable date opens with nothing
+            // selected.
+            if (calendarItems != null && (epochDay = parseDateToEpochDay(calendarItems)) != null) {
+                selectedMillis = epochDay * 86400000L;
+            } else {
+                selectedMillis = null;
+            }
+            SelectableDates allDates = DatePickerConfig.ALL_DATES;
+            YearRange yearRange = CalendarDefaults.YEAR_RANGE;
+            PickerMode displayMode = CalendarDefaults.DISPLAY_MODE;
+            $composer.startReplaceGroup(2088426481);
+            // Uses the first locale of the current configuration.
+            Locale locale = ((Configuration) $composer.consume(AndroidLocals.CONFIGURATION)).getLocales().get(0);
+            $composer.end(false);
+            Object[] inputs = new Object[0];
+            StateSaver saver = Savers.saverOf(new TwoArgLambda((byte) 18), new RestoreLambda(displayMode, locale, (byte) 18));
+            boolean invalid = $composer.changed(selectedMillis) | $composer.changed(selectedMillis) | $composer.changedInstance(yearRange) | $composer.changed(0)
+                    | $composer.changed(displayMode) | $composer.changedInstance(locale);
+            Object stateFactory = $composer.rememberedValue();
+            if (invalid || stateFactory == ComposerCompanion.EMPTY) {
+                stateFactory = new DatePickerStateFactory(selectedMillis, selectedMillis, yearRange, displayMode, locale, (byte) 2);
+                $composer.updateRememberedValue(stateFactory);
+            }
+            PickerState pickerState = (PickerState) SaveableHelpers.rememberSaveable(inputs, saver, (ClickHandler) stateFactory, $composer, 0);
+            // The display mode is set back to displayMode on every run.
+            pickerState.displayModeState.setValue(displayMode);
+            DatePickerDialogs.datePickerDialog(displayDate, ComposableLambdaFactory.rememberLambda(1566259772, new ScreenLambda(pickerState, dateDisplay, displayDate, (byte) 20), $composer), null,
+                    ComposableLambdaFactory.rememberLambda(-484149126, new DismissButtonContent(displayDate, (byte) 2), $composer), null, null, null,
+                    ComposableLambdaFactory.rememberLambda(1725798021, new DatePickerContent(pickerState, (byte) 5), $composer), $composer, 100666422);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new DatePickerRestartLambda(calendarItems, dateDisplay, displayDate, value);
+        }
+    }
+
+    /**
+     * Shows at most one banner, in this priority: updater (counting), then quote as an error text,
+     * then the declaration's result. Nothing is shown when all three are empty.
+     */
+    public static final void leaveStatusMessage(boolean updater, String quote, JsonObject declaration, Composer $composer, int $default) {
+        $composer.startRestartGroup(-1882736918);
+        int $dirty = ($composer.changed(updater) ? 4 : 2) | $default | ($composer.changed(quote) ? 32 : 16) | ($composer.changedInstance(declaration) ? 256 : 128);
+        if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
+            ModifierCompanion composed = ModifierCompanion.INSTANCE;
+            if (updater) {
+                $composer.startReplaceGroup(-1128943005);
+                Banners.banner(UiComponentsKt.localize("mobile:native.leave.counting", new Pair[0], $composer), "info", ModifierUtils.testTag(composed, "leave.counting"), $composer, 432, 0);
+                $composer.end(false);
+            } else if (quote != null) {
+                $composer.startReplaceGroup(-1128939183);
+                Banners.banner(quote, "danger", ModifierUtils.testTag(composed, "leave.quote_error"), $composer, $dirty >> 3 & 0xe | 0x1b0, 0);
+                $composer.end(false);
+            } else if (declaration != null) {
+                $composer.startReplaceGroup(-637262099);
+                JsonObject balance = JsonUtils.getObject(declaration, "balance");
+                ArrayList problems = JsonUtils.getObjects(declaration, "problems");
+                // Entries without a "message" are skipped.
+                ArrayList problemMessages = new ArrayList<>();
+                int size = problems.size();
+                int i = 0;
+                while (i < size) {
+                    Object item = problems.get(i);
+                    i++;
+                    String message = JsonUtils.getString((JsonObject) item, "message");
+                    if (message != null) {
+                        problemMessages.add(message);
+                    }
+                }
+                ArrayList warnings = JsonUtils.getObjects(declaration, "warnings");
+                ArrayList warningMessages = new ArrayList<>();
+                int size2 = warnings.size();
+                int j = 0;
+                while (j < size2) {
+                    Object item = warnings.get(j);
+                    j++;
+                    String message = JsonUtils.getString((JsonObject) item, "message");
+                    if (message != null) {
+                        warningMessages.add(message);
+                    }
+                }
+                // Problems are listed before warnings.
+                ArrayList all = CollectionFirst.plus(problemMessages, warningMessages);
+                Pair[] countedArgs = new Pair[1];
+                String days = DateFormatter.formatDays(JsonUtils.getString(declaration, "days"));
+                countedArgs[0] = new Pair("days", days);
+                String successMsg = UiComponentsKt.localize("mobile:native.leave.counted", countedArgs, $composer);
+                String balanceText;
+                if (balance == null) {
+                    $composer.startReplaceGroup(-636967817);
+                    $composer.end(false);
+                    balanceText = null;
+                } else {
+                    $composer.startReplaceGroup(-636967816);
+                    Pair[] balanceArgs = new Pair[2];
+                    String before = DateFormatter.formatDays(JsonUtils.getString(balance, "available"));
+                    balanceArgs[0] = new Pair("before", before);
+                    String after = DateFormatter.formatDays(JsonUtils.getString(balance, "after"));
+                    balanceArgs[1] = new Pair("after", after);
+                    balanceText = UiComponentsKt.localize("mobile:native.leave.balanceAfter", balanceArgs, $composer);
+                    $composer.end(false);
+                }
+                // First comes the counted-days text, joined with the balance line when a balance
+                // exists and nulls dropped. Then each problem and warning follows on its own line.
+                // Any problem or warning makes the banner "danger". For example, no balance and
+                // one warning gives "<counted>\n<warning>" as danger.
+                Banners.banner(CollectionFirst.joinToString(CollectionFirst.plus((Collection) CollectionUtils.listOfNotNull(CollectionFirst.joinToString(ArrayUtils.filterNotNull(new String[]{successMsg, balanceText}), "\n", null, null, null, 62)),
+                        all), "\n", null, null, null, 62), all.isEmpty() ? "info" : "danger",
+                        ModifierUtils.testTag(composed, "leave.quoted"), $composer, 384, 0);
+                $composer.end(false);
+            } else {
+                $composer.startReplaceGroup(-636661288);
+                $composer.end(false);
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new QuoteRestartLambda(updater, quote, declaration, $default);
+        }
+    }
+
+    /**
+     * Maps the status to a banner: FormStatusNone.INSTANCE as sent, ResultFlag.INSTANCE as queued,
+     * and FormStatusRefused with its own message. null shows nothing.
+     */
+    public static final void formSubmissionStatus(FormStatus requested, Composer $composer, int $default) {
+        $composer.startRestartGroup(904446077);
+        int $dirty = ($composer.changed(requested) ? 4 : 2) | $default;
+        if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
+            boolean sent = EqualityKt.equal(requested, FormStatusNone.INSTANCE);
+            ModifierCompanion composed = ModifierCompanion.INSTANCE;
+            if (sent) {
+                $composer.startReplaceGroup(1589288400);
+                Banners.banner(UiComponentsKt.localize("mobile:native.forms.sent", new Pair[0], $composer), "success", ModifierUtils.testTag(composed, "form.sent"), $composer, 432, 0);
+                $composer.end(false);
+            } else if (EqualityKt.equal(requested, ResultFlag.INSTANCE)) {
+                $composer.startReplaceGroup(1589291825);
+                Banners.banner(UiComponentsKt.localize("mobile:native.forms.queued", new Pair[0], $composer), "info", ModifierUtils.testTag(composed, "form.queued"), $composer, 432, 0);
+                $composer.end(false);
+            } else if (requested instanceof FormStatusRefused) {
+                $composer.startReplaceGroup(1589295393);
+                Banners.banner(((FormStatusRefused) requested).message, "danger", ModifierUtils.testTag(composed, "form.refused"), $composer, 432, 0);
+                $composer.end(false);
+            } else {
+                // Any other non-null status type throws.
+                if (requested != null) {
+                    throw TextAndBranchHelpers.noBranchMatched(1589287546, $composer, false);
+                }
+                $composer.startReplaceGroup(1589298049);
+                $composer.end(false);
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new StatusRestartLambda(requested, $default, (byte) 10);
+        }
+    }
+
+    /**
+     * Regularise wizard. When bit 8 of $default is set, initialDate is treated as defaulted and
+     * counts as null.
+     */
+    public static final void regulariseScreen(ComplaintApi portalId, ClickHandler onSessionInvalid, FieldContext errorField, String initialDate, Composer $composer, int $changed, int $default) {
+        $composer.startRestartGroup(-912129454);
+        int $dirty = ($composer.changed(portalId) ? 4 : 2) | $changed;
+        // errorField is compared only when the caller left its bits (0x180) at zero.
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.changed(errorField) ? 256 : 128;
+        }
+        int dateDefaulted = $default & 8;
+        int $dirty2;
+        String eventDate;
+        if (dateDefaulted != 0) {
+            $dirty2 = $dirty | 0xc00;
+            eventDate = initialDate;
+        } else {
+            eventDate = initialDate;
+            $dirty2 = $dirty | ($composer.changed(initialDate) ? 2048 : 1024);
+        }
+        if ($composer.O($dirty2 & 1, ($dirty2 & 0x493) != 1170)) {
+            if (dateDefaulted != 0) {
+                eventDate = null;
+            }
+            Object coroutineScope = $composer.rememberedValue();
+            EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
+            if (coroutineScope == emptyMarker) {
+                coroutineScope = ComposeRememberHelper.createCoroutineScope($composer);
+                $composer.updateRememberedValue(coroutineScope);
+            }
+            CoroutineScope scope = (CoroutineScope) coroutineScope;
+            ClickCallback2 submitSuccess = rememberSubmitAction($composer);
+            Object dayValue = $composer.rememberedValue();
+            // The day is seeded once from initialDate in display form, so later changes to
+            // initialDate do not reach it.
+            if (dayValue == emptyMarker) {
+                String displayDate;
+                if (eventDate != null) {
+                    displayDate = DateFormatter.toDisplayDate(eventDate);
+                } else {
+                    displayDate = null;
+                }
+                dayValue = StateFactory.create(displayDate == null ? "" : displayDate);
+                $composer.updateRememberedValue(dayValue);
+            }
+            MutableState day = (MutableState) dayValue;
+            Object kindValue = $composer.rememberedValue();
+            if (kindValue == emptyMarker) {
+                kindValue = StateFactory.create("missed_in");
+                $composer.updateRememberedValue(kindValue);
+            }
+            MutableState kind = (MutableState) kindValue;
+            Object inValue = $composer.rememberedValue();
+            if (inValue == emptyMarker) {
+                inValue = StateFactory.create("");
+                $composer.updateRememberedValue(inValue);
+            }
+            MutableState inTime = (MutableState) inValue;
+            Object outValue = $composer.rememberedValue();
+            if (outValue == emptyMarker) {
+                outValue = StateFactory.create("");
+                $composer.updateRememberedValue(outValue);
+            }
+            MutableState outTime = (MutableState) outValue;
+            Object reasonValue = $composer.rememberedValue();
+            if (reasonValue == emptyMarker) {
+                reasonValue = StateFactory.create("");
+                $composer.updateRememberedValue(reasonValue);
+            }
+            MutableState reason = (MutableState) reasonValue;
+            Object errorsValue = $composer.rememberedValue();
+            if (errorsValue == emptyMarker) {
+                errorsValue = StateFactory.create(EmptyMap.INSTANCE);
+                $composer.updateRememberedValue(errorsValue);
+            }
+            MutableState errors = (MutableState) errorsValue;
+            Object statusValue = $composer.rememberedValue();
+            if (statusValue == emptyMarker) {
+                statusValue = StateFactory.create(null);
+                $composer.updateRememberedValue(statusValue);
+            }
+            MutableState submitStatus = (MutableState) statusValue;
+            String badDate = UiComponentsKt.localize("mobile:native.forms.badDate", new Pair[0], $composer);
+            String badTime = UiComponentsKt.localize("mobile:native.forms.badTime", new Pair[0], $composer);
+            String needReason = UiComponentsKt.localize("mobile:native.forms.needReason", new Pair[0], $composer);
+            $composer.startReplaceGroup(-383045786);
+            // Option keys. Each label is looked up under "mobile:native.regularise.kind." plus the
+            // key.
+            Iterable kindKeys = (Iterable) CollectionUtils.listOf(new String[]{"missed_in", "missed_out", "missed_both", "wrong_time",
+                    "on_duty_elsewhere"});
+            ArrayList kindOptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(kindKeys, 10));
+            for (String kindKey : (Iterable<String>) kindKeys) {
+                ListAndNodeHelpers.addPair(kindKey, UiComponentsKt.localize(TextJoin.concat("mobile:native.regularise.kind.", kindKey), new Pair[0], $composer), kindOptions);
+            }
+            $composer.end(false);
+            Pair[] pairs = new Pair[5];
+            pairs[0] = new Pair("date", (String) day.getValue());
+            pairs[1] = new Pair("kind", (String) kind.getValue());
+            pairs[2] = new Pair("in", (String) inTime.getValue());
+            pairs[3] = new Pair("out", (String) outTime.getValue());
+            pairs[4] = new Pair("reason", (String) reason.getValue());
+            Map formValues = Maps.of(pairs);
+            Object restorer = $composer.rememberedValue();
+            if (restorer == emptyMarker) {
+                restorer = new RegulariseDraftRestorer(day, kind, inTime, outTime, reason, (byte) 0);
+                $composer.updateRememberedValue(restorer);
+            }
+            boolean draftRestored = ResultForms.restoreDraft(errorField, formValues, (ClickCallback2) restorer, $composer, $dirty2 >> 6 & 0xe | 0x180);
+            // Two steps, matching the two titles.
+            ErrorCallback step = StepComponents.rememberStepState(2, new Object[0], $composer);
+            // "missed_out" needs no in-time and "missed_in" needs no out-time. Every other kind
+            // needs both.
+            boolean needsIn = !EqualityKt.equal((String) kind.getValue(), "missed_out");
+            boolean needsOut = !EqualityKt.equal((String) kind.getValue(), "missed_in");
+            String title = UiComponentsKt.localize("mobile:screens.myDay.regularise", new Pair[0], $composer);
+            List stepTitles = CollectionUtils.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.regularise.day", new Pair[0], $composer),
+                    UiComponentsKt.localize("mobile:native.steps.regularise.times", new Pair[0], $composer)});
+            Modifier screenModifier = ModifierUtils.testTag(ModifierCompanion.INSTANCE, "screen.regularise");
+            RegulariseStepContent content = new RegulariseStepContent(step, badDate, needsIn, badTime, needsOut, needReason, scope, portalId, kindOptions, submitSuccess,
+                    errorField, onSessionInvalid, day, errors, inTime, outTime, reason, kind, submitStatus);
+            StepComposables.wizardScreen(title, stepTitles, step, onSessionInvalid, screenModifier, null, null, false, ComposableLambdaFactory.rememberLambda(631573563, content, $composer), false,
+                    ComposableLambdaFactory.rememberLambda(-2093296372, new RegulariseSummaryHeader(submitStatus, kindOptions, day, kind, (byte) 10), $composer),
+                    ComposableLambdaFactory.rememberLambda(-563767150,
+                            new RegulariseFooter(draftRestored, kindOptions, needsIn, needsOut, day, errors, kind, inTime, outTime, reason, submitStatus), $composer),
+                    $composer, 100690944, 736);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new RegulariseRestartLambda(portalId, onSessionInvalid, errorField, eventDate, $changed, $default);
+        }
+    }
+
+    /**
+     * Swap request wizard. When bit 0x20 of $changed1 is set, target is treated as defaulted and
+     * counts as null. Otherwise it seeds the duty to swap.
+     */
+    public static final void swapRequestScreen(ClickCallback2 getAvailableAssignments, ClickCallback2 getColleagues, ActionRunner calendarItems, ClickHandler onSubmit, ComposableRenderer onFetchList, String target, Composer $composer, int $default, int $changed1) {
+        $composer.startRestartGroup(1166586441);
+        int $dirty = $default | ($composer.changed(getAvailableAssignments) ? 4 : 2) | ($composer.changed(getColleagues) ? 32 : 16) | ($composer.changed(calendarItems) ? 256 : 128)
+                | ($composer.changed(onFetchList) ? 16384 : 8192);
+        int targetDefaulted = $changed1 & 0x20;
+        int $dirty2;
+        String initialDuty;
+        if (targetDefaulted != 0) {
+            $dirty2 = $dirty | 0x30000;
+            initialDuty = target;
+        } else {
+            initialDuty = target;
+            $dirty2 = $dirty | ($composer.changed(target) ? 131072 : 65536);
+        }
+        if ($composer.O($dirty2 & 1, (0x12493 & $dirty2) != 74898)) {
+            String requesterName = null;
+            if (targetDefaulted != 0) {
+                initialDuty = null;
+            }
+            ClickResolver assignments = UiComponentsKt.rememberLoader("mine", getAvailableAssignments, $composer, $dirty2 << 3 & 0x70 | 6);
+            ClickResolver colleagues = UiComponentsKt.rememberLoader("ward", getColleagues, $composer, $dirty2 & 0x70 | 6);
+            Object coroutineScope = $composer.rememberedValue();
+            EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
+            if (coroutineScope == emptyMarker) {
+                coroutineScope = ComposeRememberHelper.createCoroutineScope($composer);
+                $composer.updateRememberedValue(coroutineScope);
+            }
+            CoroutineScope scope = (CoroutineScope) coroutineScope;
+            ClickCallback2 submitSuccess = rememberSubmitAction($composer);
+            Object dutyValue = $composer.rememberedValue();
+            if (dutyValue == emptyMarker) {
+                // Seeded once, so later changes to target do not change duty.
+                dutyValue = StateFactory.create(initialDuty);
+                $composer.updateRememberedValue(dutyValue);
+            }
+            MutableState duty = (MutableState) dutyValue;
+            Object colleagueValue = $composer.rememberedValue();
+            if (colleagueValue == emptyMarker) {
+                colleagueValue = StateFactory.create(null);
+                $composer.updateRememberedValue(colleagueValue);
+            }
+            MutableState colleague = (MutableState) colleagueValue;
+            Object offeredValue = $composer.rememberedValue();
+            if (offeredValue == emptyMarker) {
+                offeredValue = StateFactory.create(null);
+                $composer.updateRememberedValue(offeredValue);
+            }
+            MutableState offeredDuty = (MutableState) offeredValue;
+            Object messageValue = $composer.rememberedValue();
+            String dialogBody = "";
+            if (messageValue == emptyMarker) {
+                messageValue = StateFactory.create("");
+                $composer.updateRememberedValue(messageValue);
+            }
+            MutableState message = (MutableState) messageValue;
+            Object statusValue = $composer.rememberedValue();
+            if (statusValue == emptyMarker) {
+                statusValue = StateFactory.create(null);
+                $composer.updateRememberedValue(statusValue);
+            }
+            MutableState submitStatus = (MutableState) statusValue;
+            Object decisionValue = $composer.rememberedValue();
+            if (decisionValue == emptyMarker) {
+                decisionValue = StateFactory.create(null);
+                $composer.updateRememberedValue(decisionValue);
+            }
+            MutableState pendingDecision = (MutableState) decisionValue;
+            Object noteValue = $composer.rememberedValue();
+            if (noteValue == emptyMarker) {
+                noteValue = StateFactory.create("");
+                $composer.updateRememberedValue(noteValue);
+            }
+            MutableState decisionNote = (MutableState) noteValue;
+            Object decisionErrorValue = $composer.rememberedValue();
+            if (decisionErrorValue == emptyMarker) {
+                decisionErrorValue = StateFactory.create(null);
+                $composer.updateRememberedValue(decisionErrorValue);
+            }
+            MutableState decisionError = (MutableState) decisionErrorValue;
+            ErrorCallback step = StepComponents.rememberStepState(3, new Object[0], $composer);
+            StepComponents.jumpToInitialStep(step, 0, (String) duty.getValue() != null, (String) duty.getValue(), 0L, $composer, 48, 16);
+            LoadState mineState = (LoadState) assignments.result;
+            LoadedState mineLoaded = mineState instanceof LoadedState ? (LoadedState) mineState : null;
+            JsonObject mineData = mineLoaded != null ? (JsonObject) mineLoaded.data : null;
+            Object days = mineData != null ? JsonUtils.getObjects(mineData, "days") : null;
+            EmptyList emptyList = EmptyList.INSTANCE;
+            Iterable dayList = (Iterable) (days == null ? emptyList : days);
+            ArrayList calendarDays = new ArrayList<>();
+            // Flattens every day's duties into (id, label) pairs, where the label is date, " · ",
+            // shift name, " " and start time. Duties without an id get "".
+            for (JsonObject day : (Iterable<JsonObject>) dayList) {
+                ArrayList duties = JsonUtils.getObjects(day, "duties");
+                ArrayList dayOptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(duties, 10));
+                int size = duties.size();
+                int i = 0;
+                while (i < size) {
+                    Object item = duties.get(i);
+                    i++;
+                    JsonObject dutyItem = (JsonObject) item;
+                    String id = JsonUtils.getString(dutyItem, "id");
+                    String dutyId = id == null ? "" : id;
+                    String dateText = JsonUtils.formatDate(JsonUtils.getString(day, "date"));
+                    JsonObject shift = JsonUtils.getObject(dutyItem, "shift");
+                    ListAndNodeHelpers.addPair(dutyId,
+                            TextAndBranchHelpers.concat5(dateText, " \u00b7 ", shift != null ? JsonUtils.getString(shift, "name") : null, " ",
+                                    JsonUtils.formatTime(JsonUtils.getString(dutyItem, "starts_at"))), dayOptions);
+                }
+                MutableCollections.addAll(calendarDays, dayOptions);
+            }
+            LoadState wardState = (LoadState) colleagues.result;
+            LoadedState wardLoaded = wardState instanceof LoadedState ? (LoadedState) wardState : null;
+            JsonObject wardData;
+            ArrayList units;
+            if (wardLoaded != null && (wardData = (JsonObject) wardLoaded.data) != null) {
+                units = JsonUtils.getObjects(wardData, "units");
+            } else {
+                units = null;
+            }
+            Iterable unitList = (Iterable) (units == null ? emptyList : units);
+            ArrayList members = new ArrayList<>();
+            for (JsonObject unit : (Iterable<JsonObject>) unitList) {
+                MutableCollections.addAll(members, JsonUtils.getObjects(unit, "members"));
+            }
+            ArrayList others = new ArrayList<>();
+            int memberCount = members.size();
+            int i = 0;
+            while (i < memberCount) {
+                Object member = members.get(i);
+                i++;
+                // Drops entries whose "me" is the string "true".
+                if (!EqualityKt.equal(JsonUtils.getString((JsonObject) member, "me"), "true")) {
+                    others.add(member);
+                }
+            }
+            // Keeps the first entry per employee id. HashSet accepts null once, so only the first
+            // entry lacking an employee or id is kept.
+            HashSet seenIds = new HashSet<>();
+            ArrayList filteredEmployees = new ArrayList<>();
+            int otherCount = others.size();
+            int j = 0;
+            while (j < otherCount) {
+                Object member = others.get(j);
+                j++;
+                JsonObject employee = JsonUtils.getObject((JsonObject) member, "employee");
+                if (seenIds.add(employee != null ? JsonUtils.getString(employee, "id") : null)) {
+                    filteredEmployees.add(member);
+                }
+            }
+            Object dutyMatch = null;
+            int optionCount = calendarDays.size();
+            for (int k = 0; k < optionCount; k++) {
+                Object candidate = calendarDays.get(k);
+                if (EqualityKt.equal(((Pair) candidate).first, (String) duty.getValue())) {
+                    dutyMatch = candidate;
+                    break;
+                }
+            }
+            Pair dutyPair = (Pair) dutyMatch;
+            // "" when the duty is not among the options, for example while assignments are still
+            // loading.
+            String dutyLabel = dutyPair != null ? (String) dutyPair.second : null;
+            if (dutyLabel == null) {
+                dutyLabel = "";
+            }
+            Object colleagueMatch = null;
+            int employeeCount = filteredEmployees.size();
+            for (int k = 0; k < employeeCount; k++) {
+                Object candidate = filteredEmployees.get(k);
+                JsonObject employee = JsonUtils.getObject((JsonObject) candidate, "employee");
+                if (EqualityKt.equal(employee != null ? JsonUtils.getString(employee, "id") : null, (String) colleague.getValue())) {
+                    colleagueMatch = candidate;
+                    break;
+                }
+            }
+            JsonObject colleagueEntry = (JsonObject) colleagueMatch;
+            JsonObject colleagueEmployee;
+            String name;
+            if (colleagueEntry != null && (colleagueEmployee = JsonUtils.getObject(colleagueEntry, "employee")) != null) {
+                name = JsonUtils.getString(colleagueEmployee, "name");
+            } else {
+                name = null;
+            }
+            if (name == null) {
+                name = "";
+            }
+            String swapLabel = UiComponentsKt.localize("mobile:screens.myDay.swap", new Pair[0], $composer);
+            List stepTitles = CollectionUtils.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.swap.duty", new Pair[0], $composer),
+                    UiComponentsKt.localize("mobile:native.steps.swap.colleague", new Pair[0], $composer),
+                    UiComponentsKt.localize("mobile:native.steps.swap.send", new Pair[0], $composer)});
+            Modifier screenModifier = ModifierUtils.testTag(ModifierCompanion.INSTANCE, "screen.swap_request");
+            ComposableLambda content = ComposableLambdaFactory.rememberLambda(-482457358,
+                    new SwapStepContent(step, scope, calendarItems, submitSuccess, onSubmit, duty, colleague, offeredDuty, message, submitStatus), $composer);
+            StepComposables.wizardScreen(swapLabel, stepTitles, step, onSubmit, screenModifier, null, null, false, content, false,
+                    ComposableLambdaFactory.rememberLambda(-1081770877, new ScreenLambda(submitStatus, dutyLabel, name, (byte) 19), $composer),
+                    ComposableLambdaFactory.rememberLambda(1573681289,
+                            new SwapFooter(assignments, dutyLabel, colleagues, name, onFetchList, calendarDays, decisionNote, pendingDecision, decisionError, duty,
+                                    filteredEmployees, colleague, offeredDuty, message, submitStatus), $composer),
+                    $composer, 100690944, 736);
+            // Holds (request, accept). A non-null value opens the accept or decline dialog.
+            Pair decision = (Pair) pendingDecision.getValue();
+            if (decision == null) {
+                $composer.startReplaceGroup(-1092435694);
+                $composer.end(false);
+            } else {
+                $composer.startReplaceGroup(-1092435693);
+                JsonObject request = (JsonObject) decision.first;
+                // second must be a Boolean.
+                boolean accept = (Boolean) decision.second;
+                String dialogTitle;
+                if (accept) {
+                    $composer.startReplaceGroup(-1499835839);
+                    dialogTitle = UiComponentsKt.localize("mobile:native.swap.acceptTitle", new Pair[0], $composer);
+                } else {
+                    $composer.startReplaceGroup(-1499834526);
+                    dialogTitle = UiComponentsKt.localize("mobile:native.swap.declineTitle", new Pair[0], $composer);
+                }
+                $composer.end(false);
+                JsonObject requester = JsonUtils.getObject(request, "requester");
+                if (requester != null) {
+                    requesterName = JsonUtils.getString(requester, "name");
+                }
+                // The body is the requester's name, or "" if there is none.
+                if (requesterName != null) {
+                    dialogBody = requesterName;
+                }
+                String dialogAction;
+                if (accept) {
+                    $composer.startReplaceGroup(-1499831460);
+                    dialogAction = UiComponentsKt.localize("mobile:native.swap.accept", new Pair[0], $composer);
+                } else {
+                    $composer.startReplaceGroup(-1499830307);
+                    dialogAction = UiComponentsKt.localize("mobile:native.swap.decline", new Pair[0], $composer);
+                }
+                $composer.end(false);
+                // The decision action is rebuilt if the scope, onFetchList (bits equal 16384),
+                // request, accept, the result handler or the assignments loader changes.
+                boolean invalid = $composer.changedInstance(scope) | ($dirty2 & 0xe000) == 16384 | $composer.changedInstance(request) | $composer.changed(accept)
+                        | $composer.changed(submitSuccess) | $composer.changedInstance(assignments);
+                Object decideAction = $composer.rememberedValue();
+                if (invalid || decideAction == emptyMarker) {
+                    decideAction = new SwapDecisionAction(scope, pendingDecision, onFetchList, request, accept, submitSuccess, assignments, decisionNote, decisionError);
+                    $composer.updateRememberedValue(decideAction);
+                }
+                Object dismissAction = $composer.rememberedValue();
+                if (dismissAction == emptyMarker) {
+                    dismissAction = new ClearStateAction(pendingDecision, (byte) 24);
+                    $composer.updateRememberedValue(dismissAction);
+                }
+                UiComponentsKt.confirmDialog(dialogTitle, dialogBody, dialogAction, (ClickHandler) decideAction, (ClickHandler) dismissAction,
+                        ComposableLambdaFactory.rememberLambda(-1461853362, new SwapDialogContent(decisionNote, (byte) 4), $composer), $composer, 221184, 0);
+                $composer.end(false);
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new SwapRestartLambda(getAvailableAssignments, getColleagues, calendarItems, onSubmit, onFetchList, initialDuty, $default, $changed1);
+        }
+    }
+
+    // Days since 1970-01-01 for a "yyyy-MM-dd" date; null unless it has exactly three numeric parts.
+    public static final Long parseDateToEpochDay(String calendarDays) {
+        Iterable parts = (Iterable) Strings.split(calendarDays, new String[]{"-"});
+        ArrayList numbers = new ArrayList<>();
+        for (String part : (Iterable<String>) parts) {
+            // Non-numeric parts are dropped before counting. "2024-03-05" gives three numbers,
+            // while "2024-03" gives null.
+            Long number = StringMatch.toLongOrNull(10, part);
+            if (number != null) {
+                numbers.add(number);
+            }
+        }
+        if (numbers.size() != 3) {
+            numbers = null;
+        }
+        if (numbers == null) {
+            return null;
+        }
+        long y = ((Number) numbers.get(0)).longValue();
+        long m = ((Number) numbers.get(1)).longValue();
+        long d = ((Number) numbers.get(2)).longValue();
+        // Years are counted from March, so the leap day falls at the year's end. January and
+        // February belong to the previous year.
+        if (m <= 2L) {
+            y -= 1L;
+        }
+        // Floor division into 400-year eras of 146097 days. Subtracting 399 first rounds negative
+        // years down.
+        long era = (y >= 0L ? y : y - 399L) / 400L;
+        long yoe = y - 400L * era;
+        // Day of the year from 1 March. (153·mp + 2)/5 gives the days before month index mp, where
+        // 0 is March and 11 is February. For example, 1 January gives mp 10 and doy 306.
+        long doy = (153L * (m > 2L ? m - 3L : m + 9L) + 2L) / 5L + d - 1L;
+        // 719468 is the day count from 0000-03-01 to 1970-01-01. For 1970-01-01: y 1969, era 4,
+        // yoe 369, doy 306, and 584388 + 135080 − 719468 = 0.
+        return era * 146097L + (yoe / 4L + 365L * yoe - yoe / 100L + doy) - 719468L;
+    }
+
+    // Turns "DD-MM-YYYY" into "YYYY-MM-DD"; null if it doesn't look like a date.
+    public static final String normalizeDate(String updater) {
+        String token = Strings.trim(updater).toString();
+        // ^ and $ make find require the whole trimmed string to match.
+        MatchResult groups = DATE_PATTERN.find(token);
+        if (groups != null) {
+            String day = (String) ((MatchGroups) groups.getGroupValues()).get(1);
+            String month = (String) ((MatchGroups) groups.getGroupValues()).get(2);
+            String year = (String) ((MatchGroups) groups.getGroupValues()).get(3);
+            int monthNumber = Integer.parseInt(month);
+            // The month must be 1..12 and the day 1..31.
+            if (1 <= monthNumber && monthNumber < 13) {
+                int dayNumber = Integer.parseInt(day);
+                if (1 <= dayNumber && dayNumber < 32) {
+                    // Keeps the two-digit parts as given, so " 05-03-2024 " becomes "2024-03-05".
+                    return year + "-" + month + "-" + day;
+                }
+            }
+        }
+        return null;
+    }
+
+    // Inverse of parseDateToEpochDay: days since 1970-01-01 to "yyyy-MM-dd".
+    public static final String epochDayToDate(long from) {
+        long shifted = 719468L + from;
+        // For negative shifted, from + 573372 equals shifted − 146096, which makes the division
+        // round down.
+        long era = (shifted >= 0L ? shifted : from + 573372L) / 146097L;
+        long doe = shifted - 146097L * era;
+        long adjusted = doe - doe / 1460L;
+        // Year of the era, 0..399. It corrects for leap days every 4 years, skipped every 100 and
+        // restored every 400.
+        long yoe = (doe / 36524L + adjusted - doe / 146096L) / 365L;
+        long doy = doe - (yoe / 4L + 365L * yoe - yoe / 100L);
+        // Month index from March: 0 is March, 10 is January and 11 is February.
+        long mp = (5L * doy + 2L) / 153L;
+        long day = doy - (153L * mp + 2L) / 5L + 1L;
+        long month;
+        if (mp < 10L) {
+            month = mp + 3L;
+        } else {
+            month = mp - 9L;
+        }
+        // The leftmost operands are numbers, so the sum is computed before string joining. January
+        // and February add one year because the era year starts in March. Month and day are padded
+        // to two characters, but the year is not. For example, 0 gives shifted 719468, era 4, doe
+        // 135080, yoe 369, doy 306, mp 10, day 1, month 1 and year 1970.
+        return era * 400L + yoe + (month <= 2L ? 1 : 0) + "-" + Strings.padStart(2, String.valueOf(month)) + "-"
+                + Strings.padStart(2, String.valueOf(day));
+    }
+
+    /**
+     * Joins the date and an "HH:mm" time into a timestamp with ":00" seconds and a fixed +05:30
+     * offset. It returns null when the trimmed time does not match. For example, ("2024-03-05", "
+     * 09:30 ") gives "2024-03-05T09:30:00+05:30". dropdown is used as given.
+     */
+    public static final String toIsoTimestamp(String dropdown, String property) {
+        String token = Strings.trim(property).toString();
+        MatchResult groups = TIME_PATTERN.find(token);
+        if (groups != null) {
+            return ListAndNodeHelpers.concat4(dropdown, "T", groups.getValue(), ":00+05:30");
+        }
+        return null;
+    }
+
+    /**
+     * Returns the result handler, rebuilt only when the messenger or either localized message
+     * changes. It reads composer slots, so each caller must reach it at the same point on every
+     * run.
+     */
+    public static final ClickCallback2 rememberSubmitAction(Composer value) {
+        ClickCallback2 messenger = (ClickCallback2) value.consume(UiComponentsKt.LocalMessenger);
+        String sentMessage = UiComponentsKt.localize("mobile:native.forms.sent", new Pair[0], value);
+        String queuedMessage = UiComponentsKt.localize("mobile:native.forms.queued", new Pair[0], value);
+        boolean invalid = value.changed(messenger) | value.changed(sentMessage) | value.changed(queuedMessage);
+        Object action = value.rememberedValue();
+        if (invalid || action == ComposerCompanion.EMPTY) {
+            action = new SubmitResultHandler(messenger, sentMessage, queuedMessage, (byte) 16);
+            value.updateRememberedValue(action);
+        }
+        return (ClickCallback2) action;
+    }
+}

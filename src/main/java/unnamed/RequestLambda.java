@@ -1,0 +1,133 @@
+package unnamed;
+
+/**
+ * Three composable bodies share one field set. primary, secondary, tertiary, handler and content
+ * hold different types per variant, so each constructor must match the casts in invoke().
+ */
+public final class RequestLambda implements ActionRunner {
+    // Selects which captured composable body invoke() runs.
+    public final byte variant;
+    public final Object primary;
+    public final Object secondary;
+    public final String firstText;
+    public final String secondText;
+    public final er3 modifier;
+    public final String thirdText;
+    public final Object tertiary;
+    public final Object handler;
+    public final CallbackBase content;
+    public final int changedFlags;
+    /**
+     * Stored as a short, so an int outside -32768..32767 keeps only its low 16 bits. For example,
+     * 65536 becomes 0.
+     */
+    public final short defaultFlags;
+
+    /**
+     * Variant 2 constructor, read back by the default branch of invoke().
+     */
+    public RequestLambda(CompanyService primary, NetworkInfoProvider secondary, String firstText, String secondText, er3 modifier, String thirdText, String tertiary, ServiceOptions handler, ActionRunner content, int changedFlags, int defaultFlags) {
+        this.variant = 2;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.modifier = modifier;
+        this.thirdText = thirdText;
+        this.tertiary = tertiary;
+        this.handler = handler;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = (short) defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        byte variant = this.variant;
+        ie6 unit = ie6.a;
+        int changedFlags = this.changedFlags;
+        CallbackBase content = this.content;
+        Object handler = this.handler;
+        Object tertiary = this.tertiary;
+        Object secondary = this.secondary;
+        Object primary = this.primary;
+        switch (variant) {
+            case 0:
+                {
+                    ContextHolder onChange = (ContextHolder) primary;
+                    er3 secondModifier = (er3) secondary;
+                    ClickAction firstAction = (ClickAction) handler;
+                    ClickAction secondAction = (ClickAction) content;
+                    er3 thirdModifier = (er3) tertiary;
+                    v62 composer = (v62) composerArg;
+                    // Bit 0 is always set on the stored flags before they are passed on;
+                    // changedArg is never read. For example, a stored 6 becomes 7.
+                    int flags = Flags.update(changedFlags | 1);
+                    ComposeCards.labeledRow(firstText, secondText, onChange, modifier, secondModifier, firstAction, secondAction, thirdText, thirdModifier, composer, flags, defaultFlags);
+                    return unit;
+                }
+            case 1:
+                {
+                    String firstValue = (String) primary;
+                    String secondValue = (String) secondary;
+                    ActionRunner runner = (ActionRunner) tertiary;
+                    ContentSlot firstSlot = (ContentSlot) handler;
+                    ContentSlot secondSlot = (ContentSlot) content;
+                    v62 composer = (v62) composerArg;
+                    int flags = Flags.update(changedFlags | 1);
+                    DetailCards.render(firstText, secondText, modifier, thirdText, firstValue, secondValue, runner, firstSlot, secondSlot, composer, flags, defaultFlags);
+                    return unit;
+                }
+            // Any variant other than 0 or 1 lands here, and only the first constructor sets 2.
+            default:
+                {
+                    CompanyService service = (CompanyService) primary;
+                    NetworkInfoProvider provider = (NetworkInfoProvider) secondary;
+                    String value = (String) tertiary;
+                    ServiceOptions options = (ServiceOptions) handler;
+                    ActionRunner runner = (ActionRunner) content;
+                    v62 composer = (v62) composerArg;
+                    int flags = Flags.update(changedFlags | 1);
+                    CompanyCards.render(service, provider, firstText, secondText, modifier, thirdText, value, options, runner, composer, flags, defaultFlags);
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Variant 0: primary holds the change callback, and secondary and tertiary hold the second and
+     * third modifiers.
+     */
+    public RequestLambda(String firstText, String secondText, ContextHolder primary, er3 modifier, er3 secondary, ClickAction handler, ClickAction content, String thirdText, er3 tertiary, int changedFlags, int defaultFlags) {
+        this.variant = 0;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.primary = primary;
+        this.modifier = modifier;
+        this.secondary = secondary;
+        this.handler = handler;
+        this.content = content;
+        this.thirdText = thirdText;
+        this.tertiary = tertiary;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = (short) defaultFlags;
+    }
+
+    /**
+     * Variant 1: primary and secondary hold the two String values passed to DetailCards.render.
+     */
+    public RequestLambda(String firstText, String secondText, er3 modifier, String thirdText, String primary, String secondary, ActionRunner tertiary, ContentSlot handler, ContentSlot content, int changedFlags, int defaultFlags) {
+        this.variant = 1;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.modifier = modifier;
+        this.thirdText = thirdText;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.handler = handler;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = (short) defaultFlags;
+    }
+}

@@ -1,0 +1,228 @@
+/*
+ * Runs one of three click actions, chosen by the byte `state` that each constructor fixes. Mode 0
+ * builds a JSON request from form values and launches a coroutine to submit it. Mode 1 compares
+ * two values and then either launches a submit coroutine or moves a navigator selection. Mode 2,
+ * and any other value, filters specimen ids against a selected set and performs a "collect"
+ * action. The Object-typed fields hold different real types in each mode, so each branch of handle
+ * casts them back to exactly what its own constructor stored. After construction, state changes
+ * only through the MutableValue holders.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.Set;
+
+// Click handler shared by several screens; `state` selects which action runs.
+public final class RequestStateMachine implements ClickAction {
+    /**
+     * Fixed to 0, 1 or 2 by whichever constructor ran; handle switches on it, and anything other
+     * than 0 or 1 takes the default branch.
+     */
+    public final byte state;
+    public final CoroutineScope scope;
+    public final MutableValue stateFlag;
+    public final MutableValue kindField;
+    public final MutableValue amountField;
+    public final MutableValue instalmentsField;
+    public final MutableValue firstPeriodField;
+    /**
+     * Object-typed because the modes store different things here: a MutableValue in modes 0 and 1,
+     * a fallback String in mode 2; the same holds for the other Object fields.
+     */
+    public final Object recoveryModeField;
+    public final Object reasonField;
+    public final Object textField;
+    public final Object callback;
+    public final Object requestBuilder;
+    public final Object context;
+    public final Object completionFlag;
+
+    /**
+     * Mode 0 constructor: the form-submission action, with textField an ActionRunner and context
+     * the listener handed to the coroutine.
+     */
+    public RequestStateMachine(CoroutineScope scope, MutableValue stateFlag, MutableValue kindField,
+            MutableValue amountField, MutableValue instalmentsField, MutableValue firstPeriodField,
+            MutableValue recoveryModeField, MutableValue reasonField, ActionRunner textField, ContextHolder callback,
+            ListenerRegistry2 requestBuilder, CashCountListener context, MutableValue completionFlag) {
+        state = 0;
+        this.scope = scope;
+        this.stateFlag = stateFlag;
+        this.kindField = kindField;
+        this.amountField = amountField;
+        this.instalmentsField = instalmentsField;
+        this.firstPeriodField = firstPeriodField;
+        this.recoveryModeField = recoveryModeField;
+        this.reasonField = reasonField;
+        this.textField = textField;
+        this.callback = callback;
+        this.requestBuilder = requestBuilder;
+        this.context = context;
+        this.completionFlag = completionFlag;
+    }
+
+    /**
+     * Mode 1 constructor; textField is the String that may be copied into amountField, and
+     * requestBuilder is a Counter.
+     */
+    public RequestStateMachine(String textField, CoroutineScope scope, CashCountListener context,
+            MutableValue stateFlag, MutableValue kindField, MutableValue amountField, SubmitRequest callback,
+            MutableValue instalmentsField, MutableValue firstPeriodField, MutableValue recoveryModeField,
+            MutableValue reasonField, MutableValue completionFlag, Counter requestBuilder) {
+        state = 1;
+        this.textField = textField;
+        this.scope = scope;
+        this.context = context;
+        this.stateFlag = stateFlag;
+        this.kindField = kindField;
+        this.amountField = amountField;
+        this.callback = callback;
+        this.instalmentsField = instalmentsField;
+        this.firstPeriodField = firstPeriodField;
+        this.recoveryModeField = recoveryModeField;
+        this.reasonField = reasonField;
+        this.completionFlag = completionFlag;
+        this.requestBuilder = requestBuilder;
+    }
+
+    /**
+     * Mode 2 constructor; recoveryModeField is the fallback String, reasonField the ScreenState
+     * and completionFlag the SelectionTracker.
+     */
+    public RequestStateMachine(String recoveryModeField, ScreenState reasonField, MutableValue stateFlag,
+            MutableValue kindField, SelectionTracker completionFlag, MutableValue amountField, CoroutineScope scope,
+            MutableValue instalmentsField, ContextHolder callback, Map textField, LayoutState requestBuilder,
+            String context, MutableValue firstPeriodField) {
+        this.state = 2;
+        this.recoveryModeField = recoveryModeField;
+        this.reasonField = reasonField;
+        this.stateFlag = stateFlag;
+        this.kindField = kindField;
+        this.completionFlag = completionFlag;
+        this.amountField = amountField;
+        this.scope = scope;
+        this.instalmentsField = instalmentsField;
+        this.callback = callback;
+        this.textField = textField;
+        this.requestBuilder = requestBuilder;
+        this.context = context;
+        this.firstPeriodField = firstPeriodField;
+    }
+
+    @Override
+    public final Object handle() {
+        switch (this.state) {
+            case 0: {
+                MutableValue recoveryMode = (MutableValue) this.recoveryModeField;
+                MutableValue reason = (MutableValue) this.reasonField;
+                ActionRunner runner = (ActionRunner) this.textField;
+                ContextHolder onDone = (ContextHolder) this.callback;
+                ListenerRegistry2 registry = (ListenerRegistry2) this.requestBuilder;
+                CashCountListener listener = (CashCountListener) this.context;
+                MutableValue completion = (MutableValue) this.completionFlag;
+                // Cleared before the request is built, so the flag stays false even if parsing
+                // below throws and nothing is launched.
+                this.stateFlag.setValue(Boolean.FALSE);
+                RequestBuilder2 builder = new RequestBuilder2((byte) 0);
+                JsonBuilders.putString(builder, "kind", (String) this.kindField.getValue());
+                JsonBuilders.putString(builder, "amount", Strings.trim((String) this.amountField.getValue()).toString());
+                // instalments is sent as a JSON number: " 12 " is trimmed to "12" and parsed to
+                // 12, while empty or non-numeric text throws NumberFormatException before any
+                // coroutine starts.
+                builder.put(JsonValues.of(Integer.parseInt(Strings.trim((String) this.instalmentsField.getValue()).toString())), "instalments");
+                JsonBuilders.putString(builder, "first_period", Strings.trim((String) this.firstPeriodField.getValue()).toString());
+                // Unlike amount, first_period and reason, the kind and recovery_mode values go
+                // into the request untrimmed.
+                JsonBuilders.putString(builder, "recovery_mode", (String) recoveryMode.getValue());
+                JsonBuilders.putString(builder, "reason", Strings.trim((String) reason.getValue()).toString());
+                JsonObject request = builder.build();
+                // Launching returns at once, so handle does not wait for the request; the
+                // coroutine gets the finished JsonObject together with the completion holder it
+                // may update.
+                Launcher.launch(this.scope, null, null, new SchemeCaseApprovalCoroutine(runner, request, onDone, registry, listener, completion, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                String text = (String) this.textField;
+                CashCountListener listener = (CashCountListener) this.context;
+                SubmitRequest submit = (SubmitRequest) this.callback;
+                MutableValue recoveryState = (MutableValue) this.recoveryModeField;
+                MutableValue reasonState = (MutableValue) this.reasonField;
+                MutableValue completionState = (MutableValue) this.completionFlag;
+                Counter counter = (Counter) this.requestBuilder;
+                // Read once for the null test, while the equality test below reads stateFlag
+                // again.
+                String current = (String) this.stateFlag.getValue();
+                // Keep the text only when both values are unset or equal.
+                this.amountField.setValue(current != null && (String) this.kindField.getValue() != null
+                        && !Objects2.areEqual((String) this.stateFlag.getValue(), (String) this.kindField.getValue()) ? null : text);
+                // Null means either both values were non-null and differed (e.g. "A" vs "B"), or
+                // they matched but the text argument itself was null; both cases launch the
+                // coroutine.
+                if ((String) this.amountField.getValue() == null) {
+                    Launcher.launch(this.scope, null, null, new ActionCoroutine(submit, listener, this.instalmentsField, this.stateFlag, this.kindField, this.firstPeriodField, recoveryState, reasonState, completionState, counter, null), 3);
+                } else {
+                    // Reached only when amountField received a non-null text, e.g. stateFlag and
+                    // kindField both "A"; the navigator is then moved to the index computed from 0
+                    // and listener.entries.
+                    int index = RangeMath.clampIndex(0, 0, listener.entries);
+                    listener.navigator.select(index);
+                }
+
+                return Unit.INSTANCE;
+            }
+            default: {
+                String fallback = (String) this.recoveryModeField;
+                ScreenState screenState = (ScreenState) this.reasonField;
+                SelectionTracker tracker = (SelectionTracker) this.completionFlag;
+                ContextHolder onDone = (ContextHolder) this.callback;
+                Map payload = (Map) this.textField;
+                LayoutState layout = (LayoutState) this.requestBuilder;
+                String label = (String) this.context;
+                // An empty selection only writes the fallback into kindField; no specimen lookup
+                // or action runs.
+                if (((Set) this.stateFlag.getValue()).isEmpty()) {
+                    this.kindField.setValue(fallback);
+                } else {
+                    // The cast requires screenState to be a LoadedScreenState in this branch; any
+                    // other ScreenState throws ClassCastException.
+                    ArrayList specimens = JsonHelper.getObjectList(((LoadedScreenState) screenState).data, "specimens");
+                    ArrayList ids = new ArrayList();
+                    int index = 0;
+
+                    // Collects specimen ids in list order, skipping specimens whose id is null;
+                    // duplicate ids are kept.
+                    for (int size = specimens.size(); index < size; index++) {
+                        Object specimen = specimens.get(index);
+                        String id = JsonHelper.getString((JsonObject) specimen, "id");
+                        if (id != null) {
+                            ids.add(id);
+                        }
+                    }
+
+                    ArrayList selected = new ArrayList();
+                    index = 0;
+
+                    // Keeps ids that are in the current selection and preserves specimen order:
+                    // ids [a, b, c] with selection {c, a} give [a, c]. The set is re-read from
+                    // stateFlag on every pass.
+                    for (int size = ids.size(); index < size; index++) {
+                        Object candidate = ids.get(index);
+                        String id = (String) candidate;
+                        if (((Set) this.stateFlag.getValue()).contains(id)) {
+                            selected.add(candidate);
+                        }
+                    }
+
+                    FileAndRequestContinuation task = new FileAndRequestContinuation(tracker, screenState, selected, this.amountField, null, (byte) 4);
+                    // The filtered ids reach performAction only through the task, which also
+                    // receives amountField, the tracker and the screen state.
+                    HealthScreensKt.performAction(this.scope, this.instalmentsField, onDone, payload, layout, label, this.firstPeriodField, "collect", task);
+                }
+
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

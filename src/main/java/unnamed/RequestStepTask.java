@@ -1,0 +1,428 @@
+package unnamed;
+
+/**
+ * One click handler whose constructor chooses the branch of invoke(). Each constructor puts
+ * different inputs into the shared arg slots, so a slot's type is fixed only for a given state.
+ */
+public final class RequestStepTask implements ClickHandler {
+    // Selects which branch of invoke() runs; the meaning of the arg fields depends on it.
+    public final byte state;
+    public final by0 scope;
+    public final Object arg0;
+    public final Object arg1;
+    public final yu3 replyText;
+    public final yu3 decisionText;
+    public final yu3 errorState;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+    public final yu3 loadingState;
+    public final Object arg5;
+
+    /**
+     * State 0 builds a JSON request from the action string and the text fields, then launches it.
+     */
+    public RequestStepTask(by0 scope, d33 arg0, String arg1, yu3 replyText, yu3 decisionText, yu3 errorState, CashCountContext arg2, String arg3, ContextHolder arg4, yu3 loadingState, Counter arg5) {
+        this.state = 0;
+        this.scope = scope;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.replyText = replyText;
+        this.decisionText = decisionText;
+        this.errorState = errorState;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.loadingState = loadingState;
+        this.arg5 = arg5;
+    }
+
+    /**
+     * State 3 resets replyText to FALSE and launches a billing submit.
+     */
+    public RequestStepTask(by0 scope, yu3 replyText, ScreenDependencies arg0, CashCountListener arg3, yu3 decisionText, String arg1, yu3 errorState, yu3 loadingState, yu3 arg2, yu3 arg4, yu3 arg5) {
+        this.state = 3;
+        this.scope = scope;
+        this.replyText = replyText;
+        this.arg0 = arg0;
+        this.decisionText = decisionText;
+        this.arg3 = arg3;
+        this.arg1 = arg1;
+        this.errorState = errorState;
+        this.loadingState = loadingState;
+        this.arg2 = arg2;
+        this.arg4 = arg4;
+        this.arg5 = arg5;
+    }
+
+    /**
+     * State 2 is like state 3, but can fall back to a plan id read from the layout result.
+     */
+    public RequestStepTask(LayoutState arg0, by0 scope, yu3 replyText, yu3 decisionText, ScreenDependencies arg1, CashCountListener arg3, yu3 errorState, yu3 loadingState, yu3 arg2, yu3 arg4, yu3 arg5) {
+        this.arg0 = arg0;
+        this.scope = scope;
+        this.replyText = replyText;
+        this.decisionText = decisionText;
+        this.arg1 = arg1;
+        this.arg3 = arg3;
+        this.errorState = errorState;
+        this.loadingState = loadingState;
+        this.arg2 = arg2;
+        this.arg4 = arg4;
+        this.arg5 = arg5;
+        this.state = 2;
+    }
+
+    /**
+     * State 4 runs a dose action once replyText passes the ox0.d check.
+     */
+    public RequestStepTask(d33 arg0, String arg1, yu3 replyText, by0 scope, SubmitRequest arg2, String arg3, d33 arg4, ClickHandler arg5, yu3 decisionText, yu3 errorState, yu3 loadingState) {
+        this.state = 4;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.replyText = replyText;
+        this.scope = scope;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.arg5 = arg5;
+        this.decisionText = decisionText;
+        this.errorState = errorState;
+        this.loadingState = loadingState;
+    }
+
+    /**
+     * State 7 has no case of its own and is handled by the default branch of invoke(). It checks a
+     * six-character code.
+     */
+    public RequestStepTask(yu3 replyText, StringsRepository arg0, yu3 decisionText, yu3 errorState, AuthClient arg1, ContextHolder arg4, yu3 loadingState, yu3 arg3, yu3 arg2, by0 scope, yu3 arg5) {
+        this.replyText = replyText;
+        this.arg0 = arg0;
+        this.decisionText = decisionText;
+        this.errorState = errorState;
+        this.arg1 = arg1;
+        this.arg4 = arg4;
+        this.loadingState = loadingState;
+        this.arg3 = arg3;
+        this.arg2 = arg2;
+        this.scope = scope;
+        this.arg5 = arg5;
+        this.state = 7;
+    }
+
+    /**
+     * State 6 checks that the two password fields are filled and match before launching.
+     */
+    public RequestStepTask(StringsRepository arg0, yu3 replyText, yu3 decisionText, yu3 errorState, AuthClient arg1, yu3 loadingState, yu3 arg3, yu3 arg2, yu3 arg4, by0 scope, yu3 arg5) {
+        this.state = 6;
+        this.arg0 = arg0;
+        this.replyText = replyText;
+        this.decisionText = decisionText;
+        this.errorState = errorState;
+        this.arg1 = arg1;
+        this.loadingState = loadingState;
+        this.arg3 = arg3;
+        this.arg2 = arg2;
+        this.arg4 = arg4;
+        this.scope = scope;
+        this.arg5 = arg5;
+    }
+
+    /**
+     * State 5 either stores the action string as an error or launches the request, depending on
+     * replyText.
+     */
+    public RequestStepTask(String arg1, by0 scope, yu3 replyText, yu3 decisionText, yu3 errorState, CashCountApi arg2, d33 arg0, ContextHolder arg4, String arg3, LayoutState arg5, yu3 loadingState) {
+        this.state = 5;
+        this.arg1 = arg1;
+        this.scope = scope;
+        this.replyText = replyText;
+        this.decisionText = decisionText;
+        this.errorState = errorState;
+        this.arg2 = arg2;
+        this.arg0 = arg0;
+        this.arg4 = arg4;
+        this.arg3 = arg3;
+        this.arg5 = arg5;
+        this.loadingState = loadingState;
+    }
+
+    /**
+     * State 1 validates the fields and launches a billing submit only when validation leaves no
+     * message.
+     */
+    public RequestStepTask(String arg1, String arg3, by0 scope, yu3 replyText, yu3 decisionText, yu3 errorState, yu3 loadingState, ScreenDependencies arg0, CashCountListener arg2, yu3 arg4, yu3 arg5) {
+        this.state = 1;
+        this.arg1 = arg1;
+        this.arg3 = arg3;
+        this.scope = scope;
+        this.replyText = replyText;
+        this.decisionText = decisionText;
+        this.errorState = errorState;
+        this.loadingState = loadingState;
+        this.arg0 = arg0;
+        this.arg2 = arg2;
+        this.arg4 = arg4;
+        this.arg5 = arg5;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte state = this.state;
+        yu3 loadingState = this.loadingState;
+        yu3 errorState = this.errorState;
+        EmptyList2 emptyList = EmptyList2.INSTANCE;
+        yu3 decisionText = this.decisionText;
+        yu3 replyText = this.replyText;
+        by0 scope = this.scope;
+        ie6 unit = ie6.a;
+        Object arg5 = this.arg5;
+        Object arg2 = this.arg2;
+        Object arg3 = this.arg3;
+        Object arg4 = this.arg4;
+        Object arg1 = this.arg1;
+        Object arg0 = this.arg0;
+        switch (state) {
+            case 0:
+                {
+                    d33 json = (d33) arg0;
+                    String action = (String) arg1;
+                    CashCountContext cashContext = (CashCountContext) arg2;
+                    String note = (String) arg3;
+                    ContextHolder holder = (ContextHolder) arg4;
+                    Counter counter = (Counter) arg5;
+                    // This single value is used for whichever *_at field the branch below writes.
+                    String now = (String) NurseScreensKt.defaultModifier.invoke();
+                    RequestBuilder2 builder = new RequestBuilder2((byte) 0);
+                    Integer versionValue;
+                    int version;
+                    // The version is copied from json's "version" when json is non-null and holds
+                    // an int there. Otherwise it defaults to 1.
+                    if (json != null && (versionValue = JsonHelper.getInt(json, "version")) != null) {
+                        version = versionValue;
+                    } else {
+                        version = 1;
+                    }
+                    builder.putElement(JsonFactory.fromInt(version), "version");
+                    // Known actions by string hash; anything else is treated as a decision.
+                    int hash = action.hashCode();
+                    handled: {
+                        // A hash match alone is not enough: equals() confirms each action. A
+                        // string whose hash collides therefore still falls through to the decision
+                        // branch.
+                        if (hash != -891535336) {
+                            if (hash != 107944136) {
+                                if (hash == 108401386 && action.equals("reply")) {
+                                    JsonPutUtil.putString(builder, "replied_at", now);
+                                    JsonPutUtil.putString(builder, "reply", Strings.trim((String) replyText.getValue()).toString());
+                                    break handled;
+                                }
+                            } else if (action.equals("query")) {
+                                JsonPutUtil.putString(builder, "queried_at", now);
+                                JsonPutUtil.putString(builder, "query", Strings.trim((String) replyText.getValue()).toString());
+                                break handled;
+                            }
+                        } else if (action.equals("submit")) {
+                            JsonPutUtil.putString(builder, "submitted_at", now);
+                            String reference = Strings.trim((String) replyText.getValue()).toString();
+                            // An empty trimmed reference is stored as null, not as "".
+                            JsonPutUtil.putString(builder, "portal_ref_no", reference.length() == 0 ? null : reference);
+                            break handled;
+                        }
+                        String text;
+                        String key;
+                        // A non-blank decisionText means approved: the trimmed replyText goes to
+                        // al_number and the trimmed decisionText to approved_amount. A blank
+                        // decisionText means rejected, with the trimmed replyText as the reason.
+                        if (!Strings.isBlank((String) decisionText.getValue())) {
+                            JsonPutUtil.putString(builder, "outcome", "approved");
+                            JsonPutUtil.putString(builder, "decided_at", now);
+                            JsonPutUtil.putString(builder, "al_number", Strings.trim((String) replyText.getValue()).toString());
+                            text = Strings.trim((String) decisionText.getValue()).toString();
+                            key = "approved_amount";
+                        } else {
+                            JsonPutUtil.putString(builder, "outcome", "rejected");
+                            JsonPutUtil.putString(builder, "decided_at", now);
+                            text = Strings.trim((String) replyText.getValue()).toString();
+                            key = "rejection_reason";
+                        }
+                        JsonPutUtil.putString(builder, key, text);
+                    }
+                    d33 request = builder.build();
+                    // Clearing the error before the launch keeps an earlier failure from showing
+                    // while the new request runs.
+                    errorState.setValue(null);
+                    Launcher.launch(scope, null, null, new SuspendActionLambda2(cashContext, note, action, request, holder, this.loadingState, counter, null), 3);
+                    return unit;
+                }
+            case 1:
+                {
+                    String action = (String) arg1;
+                    String note = (String) arg3;
+                    ScreenDependencies deps = (ScreenDependencies) arg0;
+                    CashCountListener listener = (CashCountListener) arg2;
+                    yu3 stateA = (yu3) arg4;
+                    yu3 stateB = (yu3) arg5;
+                    yu3 replyCopy = this.replyText;
+                    d33 replyJson = (d33) replyCopy.getValue();
+                    yu3 decisionCopy = this.decisionText;
+                    yu3 errorCopy = this.errorState;
+                    // In this branch loadingState holds the validation message. It becomes null
+                    // only when the reply JSON and decision are both set and either the flag in
+                    // errorState is off or action is non-null. Otherwise it becomes note.
+                    loadingState.setValue(replyJson != null && (String) decisionCopy.getValue() != null && (!DeskMoreScreensKt.readFlag(errorCopy) || action != null) ? null : note);
+                    // The launch happens only when validation produced no message.
+                    if ((String) loadingState.getValue() == null) {
+                        Launcher.launch(scope, null, null, new BillingSubmitCoroutine(deps, listener, replyCopy, decisionCopy, stateA, errorCopy, action, stateB, null), 3);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    LayoutState layout = (LayoutState) arg0;
+                    ScreenDependencies deps = (ScreenDependencies) arg1;
+                    CashCountListener listener = (CashCountListener) arg3;
+                    yu3 stateA = (yu3) arg2;
+                    yu3 stateB = (yu3) arg4;
+                    yu3 stateC = (yu3) arg5;
+                    // The flag is reset before the launch, whatever the launch later does.
+                    replyText.setValue(Boolean.FALSE);
+                    String value = (String) decisionText.getValue();
+                    // An explicit decisionText wins. Without one, "default_payer_plan_id" is read
+                    // when layout.result is a JsonObjectWrapper holding a non-null object.
+                    // Otherwise null is passed on.
+                    if (value == null) {
+                        mf3 element = (mf3) layout.result;
+                        JsonObjectWrapper wrapper;
+                        if (element instanceof JsonObjectWrapper) {
+                            wrapper = (JsonObjectWrapper) element;
+                        } else {
+                            wrapper = null;
+                        }
+                        if (wrapper != null) {
+                            d33 obj = (d33) wrapper.value;
+                            if (obj != null) {
+                                value = JsonHelper.getString(obj, "default_payer_plan_id");
+                            } else {
+                                value = null;
+                            }
+                        } else {
+                            value = null;
+                        }
+                    }
+                    Launcher.launch(scope, null, null, new BillingSubmitCoroutine(deps, listener, value, this.errorState, this.loadingState, stateA, stateB, stateC, null), 3);
+                    return unit;
+                }
+            case 3:
+                {
+                    ScreenDependencies deps = (ScreenDependencies) arg0;
+                    CashCountListener listener = (CashCountListener) arg3;
+                    String action = (String) arg1;
+                    yu3 stateA = (yu3) arg2;
+                    yu3 stateB = (yu3) arg4;
+                    yu3 stateC = (yu3) arg5;
+                    replyText.setValue(Boolean.FALSE);
+                    Launcher.launch(scope, null, null, new BillingSubmitCoroutine(deps, listener, this.decisionText, action, this.errorState, this.loadingState, stateA, stateB, stateC, null), 3);
+                    return unit;
+                }
+            case 4:
+                {
+                    d33 json = (d33) arg0;
+                    String action = (String) arg1;
+                    SubmitRequest request = (SubmitRequest) arg2;
+                    String note = (String) arg3;
+                    d33 payload = (d33) arg4;
+                    ClickHandler handler = (ClickHandler) arg5;
+                    // Nothing happens until ox0.d of replyText reaches 3.
+                    if (ox0.d((String) replyText.getValue()) >= 3) {
+                        String now = Strings.trim((String) replyText.getValue()).toString();
+                        NurseScreensKt.launchDoseAction(scope, request, note, payload, handler, this.decisionText, this.errorState, json, action, now);
+                        // loadingState is cleared only after the action has been launched, and
+                        // only on this path.
+                        loadingState.setValue(null);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    String action = (String) arg1;
+                    CashCountApi api = (CashCountApi) arg2;
+                    d33 json = (d33) arg0;
+                    ContextHolder holder = (ContextHolder) arg4;
+                    String note = (String) arg3;
+                    LayoutState layout = (LayoutState) arg5;
+                    yu3 replyCopy = this.replyText;
+                    // Below 5, the action string is stored in decisionText and nothing launches.
+                    // At 5 or more, both messages are cleared first.
+                    if (ox0.d((String) replyCopy.getValue()) < 5) {
+                        decisionText.setValue(action);
+                    } else {
+                        decisionText.setValue(null);
+                        errorState.setValue(null);
+                        Launcher.launch(scope, null, null, new SuspendActionLambda(api, json, holder, note, layout, replyCopy, this.loadingState, null), 3);
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    StringsRepository repository = (StringsRepository) arg0;
+                    AuthClient client = (AuthClient) arg1;
+                    yu3 stateA = (yu3) arg3;
+                    yu3 stateB = (yu3) arg2;
+                    yu3 stateC = (yu3) arg4;
+                    yu3 stateD = (yu3) arg5;
+                    yu3 replyCopy = this.replyText;
+                    // replyText must hold a non-null string here. Its length is taken untrimmed,
+                    // so spaces count as content.
+                    int length = ((String) replyCopy.getValue()).length();
+                    yu3 decisionCopy = this.decisionText;
+                    String message;
+                    // The checks run in order: an empty password reports newPasswordRequired, and
+                    // a mismatch with decisionText reports mismatch. The reset starts only when
+                    // neither applies.
+                    if (length == 0) {
+                        RepositoryCompanion companion = StringsRepository.Companion;
+                        message = repository.translate("mobile:native.otp.newPasswordRequired", emptyList);
+                    } else if (!Objects2.areEqual((String) decisionCopy.getValue(), (String) replyCopy.getValue())) {
+                        RepositoryCompanion companion = StringsRepository.Companion;
+                        message = repository.translate("mobile:native.otp.mismatch", emptyList);
+                    } else {
+                        message = null;
+                    }
+                    yu3 errorCopy = this.errorState;
+                    errorCopy.setValue(message);
+                    if ((String) errorCopy.getValue() == null) {
+                        ResetPreferencesAction action = new ResetPreferencesAction(client, this.loadingState, stateA, stateB, replyCopy, decisionCopy, stateC, null);
+                        Launcher.launch(scope, null, null, new OtpCoroutine(action, repository, stateD, errorCopy, null), 3);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    StringsRepository repository = (StringsRepository) arg0;
+                    AuthClient client = (AuthClient) arg1;
+                    ContextHolder holder = (ContextHolder) arg4;
+                    yu3 stateA = (yu3) arg3;
+                    yu3 stateB = (yu3) arg2;
+                    yu3 stateC = (yu3) arg5;
+                    yu3 replyCopy = this.replyText;
+                    // The value must equal "reset_code" exactly. Any other value, null included,
+                    // gives false.
+                    boolean isResetCode = Objects2.areEqual((String) replyCopy.getValue(), "reset_code");
+                    yu3 decisionCopy = this.decisionText;
+                    int length = ((String) decisionCopy.getValue()).length();
+                    yu3 errorCopy = this.errorState;
+                    // The code must be exactly six characters. Its content is not checked here.
+                    if (length != 6) {
+                        RepositoryCompanion companion = StringsRepository.Companion;
+                        errorCopy.setValue(repository.translate("mobile:native.otp.codeRequired", emptyList));
+                    } else {
+                        String value = (String) decisionCopy.getValue();
+                        PasswordResetVerify verify = new PasswordResetVerify(isResetCode, client, value, holder, this.loadingState, stateA, stateB, replyCopy, decisionCopy, null);
+                        Launcher.launch(scope, null, null, new OtpCoroutine(verify, repository, stateC, errorCopy, null), 3);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResetContinuation extends ct {
+    public ClickCallback2 clickCallback;
+    public Callback callback;
+
+    @Override
+    public final void a() {
+        this.clickCallback = null;
+        this.callback = null;
+    }
+
+    @Override
+    public final void b(Throwable exception) {
+        // After a() has cleared the callback, failures are dropped and nothing is resumed.
+        Callback callback = this.callback;
+        if (callback != null) {
+            callback.resume(ResultChecker.failure(exception));
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Keeps its own message field; getMessage returns it, including the call's string form.
+ */
+public final class ResponseAlreadyReceivedException extends IllegalStateException {
+    public final String message;
+
+    public ResponseAlreadyReceivedException(HttpCall response) {
+        this.message = "Response already received: " + response;
+    }
+
+    @Override // java.lang.Throwable
+    public final String getMessage() {
+        return this.message;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResultCapturingContinuation extends ContinuationBase {
+   public final SuspendTask continuation;
+   public Object result;
+   public int stateFlags;
+
+   public ResultCapturingContinuation(SuspendTask task, Continuation completion) {
+      super(completion);
+      this.continuation = task;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object value) {
+      this.result = value;
+      // The sign bit flags a resumption so execute can tell it from a first call.
+      this.stateFlags |= Integer.MIN_VALUE;
+      return this.continuation.execute(this);
+   }
+}

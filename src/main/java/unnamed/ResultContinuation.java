@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ResultContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        int i = this.label;
+        // Sets the top bit of label and keeps its lower bits, before handing this continuation to
+        // startCoroutine.
+        int i2 = i | 0x80000000;
+        this.label = i2;
+        CoroutineSupport.startCoroutine(null, null, null, null, null, null, null, null, null, null, this);
+        // Always reports suspension to the caller, whatever startCoroutine did.
+        return CoroutineState.COROUTINE_SUSPENDED;
+    }
+
+    public ResultContinuation(Continuation continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumableContinuation extends ContinuationBase {
+    public SuspendOwner owner;
+    public SuspendSlot slot;
+    public Object state;
+    public int continuationFlags;
+
+    @Override
+    public final Object invokeSuspend(Object input) {
+        this.state = input;
+        // Sets the top bit of continuationFlags before re-entering runSuspend, marking this call
+        // as a resume.
+        this.continuationFlags |= 0x80000000;
+        return SuspendIntrinsics.runSuspend(null, 0L, this);
+    }
+
+    public ResumableContinuation(Continuation delegate) {
+        super(delegate);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ResumeContinuation extends ContinuationBase {
+    public final ParentHandle parent;
+    public ClickHandler owner;
+    public Object result;
+    public int stateBits;
+    public ContentSlot animatedValue;
+    public float floatValue;
+
+    public ResumeContinuation(ParentHandle parent, ContinuationBase continuation) {
+        super(continuation);
+        this.parent = parent;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the top bit marks this call as a resumption, so execute continues from saved
+        // state instead of starting over.
+        stateBits |= 0x80000000;
+        return parent.execute(null, null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ResumeContinuation2 extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final CashCountDependencies owner;
+
+    public ResumeContinuation2(CashCountDependencies cashCountDependencies, ContinuationBase continuationC) {
+        super(continuationC);
+        this.owner = cashCountDependencies;
+    }
+
+    /**
+     * Stores the resumed value, then sets the sign bit of label. perform is re-entered with this
+     * continuation, and the bit marks it as a resumption.
+     */
+    @Override // unnamed.ContinuationBase
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.perform(null, this);
+    }
+}

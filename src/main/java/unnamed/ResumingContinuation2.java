@@ -1,0 +1,32 @@
+/*
+ * Keeps the locals of a suspended owner.b call between suspensions, namely an iterator, its
+ * current pm4 element and the resume label. It re-enters that call when the result arrives.
+ */
+package unnamed;
+
+import java.util.Iterator;
+
+public final class ResumingContinuation2 extends hw0 {
+    public Iterator iterator;
+    public pm4 current;
+    public Object result;
+    /**
+     * This is the resume point of the state machine, and its sign bit marks a resumed frame.
+     */
+    public int label;
+    public final an4 owner;
+
+    public ResumingContinuation2(an4 owner, hw0 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object u(Object result) {
+        this.result = result;
+        // Flag the frame as resumed before re-entering the state machine.
+        this.label |= Integer.MIN_VALUE;
+        // The first argument is null because the call picks up its state from this frame.
+        return this.owner.b(null, this);
+    }
+}

@@ -1,0 +1,156 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * kind 0 draws one round's details. Any other kind draws the result panel with the error count and
+ * the submission status.
+ */
+public final class RoundDetailsContent implements ActionRunner {
+    public final byte kind;
+    public final JsonRecord round;
+    public final StateCell errorsState;
+    public final StateCell resultState;
+
+    public RoundDetailsContent(JsonRecord round, StateCell errorsState, StateCell resultState, byte kind) {
+        this.kind = kind;
+        this.round = round;
+        this.errorsState = errorsState;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UnitValue unit = UnitValue.INSTANCE;
+        StateCell resultState = this.resultState;
+        StateCell errorsState = this.errorsState;
+        JsonRecord round = this.round;
+        switch (kind) {
+            case 0: {
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = (Integer) changedArg;
+                // When shouldExecute returns false the whole group is skipped. Its second argument
+                // is false only when the low two bits of changed are exactly 2.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    LayoutPolicy policy = ColumnLayout.measurePolicy(
+                            new SpacedArrangement(4.0F, true, new AlignLambda((byte) 3)), ConsultDefaults.START,
+                            composer, 0);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap locals = composer.currentLocals();
+                    ModifierChain modifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+                    // The node is created on first insertion and reused afterwards. The setters
+                    // below then run in either case.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(LayoutFactory.CONSTRUCTOR);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(ConsultDefaults.SET_MEASURE_POLICY, composer, policy);
+                    NodeUpdater.set(ConsultDefaults.SET_LOCALS, composer, locals);
+                    Integer keyHashValue = keyHash;
+                    NodeUpdater.set(ConsultDefaults.SET_KEY_HASH, composer, keyHashValue);
+                    NodeUpdater.commit(composer);
+                    NodeUpdater.set(ConsultDefaults.SET_MODIFIER, composer, modifier);
+                    // Header shows the date part and time part of recorded_at, joined by a space.
+                    SectionComponent.render(HashMath.concat(JsonHelper.datePart(JsonHelper.getString(round, "recorded_at")),
+                            " ", JsonHelper.timePart(JsonHelper.getString(round, "recorded_at"))), null,
+                            TitleStyle.DEFAULT, composer, 0, 2);
+                    // Each startGroup below is closed by endGroup(false) on every path, keeping
+                    // the group structure the same across passes.
+                    composer.startGroup(1935127021);
+                    for (String key : (List<String>) ListUtil.listOf(new String[]{"subjective", "objective", "assessment",
+                            "plan"})) {
+                        String value = JsonHelper.getString(round, key);
+                        if (value == null) {
+                            // A missing key still opens its own keyed group, so all four keys take
+                            // a group whether or not they have a value.
+                            composer.startGroup(-140519924);
+                        } else {
+                            composer.startGroup(-140519923);
+                            // All four keys are non-empty literals, so this branch is not reached.
+                            if (key.length() == 0) {
+                                ArgumentChecks.failEmpty("Char sequence is empty.");
+                                return null;
+                            }
+                            // Each section is labelled with its upper-cased initial
+                            String initial = String.valueOf(key.charAt(0)).toUpperCase(Locale.ROOT);
+                            // For key "plan" this renders "P: " followed by the value.
+                            SectionComponent.render(new StringBuilder(initial).append(": ").append(value).toString(), null,
+                                    0L, composer, 0, 6);
+                        }
+                        composer.endGroup(false);
+                    }
+                    composer.endGroup(false);
+                    // The in-error badge shows when error.at or error.marked_at is set. The mark
+                    // button shows only when neither is set and can_mark_error is true.
+                    JsonRecord error = JsonHelper.getObject(round, "error");
+                    if ((error != null ? JsonHelper.getString(error, "at") : null) == null) {
+                        JsonRecord markedError = JsonHelper.getObject(round, "error");
+                        if ((markedError != null ? JsonHelper.getString(markedError, "marked_at") : null) == null) {
+                            // A missing or false can_mark_error hides the button.
+                            if (Objects2.equal(JsonHelper.getBoolean(round, "can_mark_error"), Boolean.TRUE)) {
+                                composer.startGroup(1935140649);
+                                String label = PathJsonKt.localize("mobile:native.rounds.markError", new StringArg[0],
+                                        composer);
+                                boolean roundChanged = composer.changed(round);
+                                Object action = composer.rememberedValue();
+                                // The click action is rebuilt only on first composition or when
+                                // round changes, so the button keeps the same action otherwise.
+                                if (roundChanged || action == RememberSentinel.EMPTY) {
+                                    action = new JsonStateAction(round, errorsState, resultState, (byte) 5);
+                                    composer.updateRememberedValue(action);
+                                }
+                                ActionButtons.show(label, (ClickAction) action, null, true, composer, 3072, 4);
+                            } else {
+                                composer.startGroup(-140081118);
+                            }
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(1935136567);
+                            SectionComponent.badge(PathJsonKt.localize("mobile:native.rounds.inError", new StringArg[0],
+                                    composer), "danger", null, composer, 48);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        // Both badge branches share one group key because they render identical
+                        // content.
+                        composer.startGroup(1935136567);
+                        SectionComponent.badge(PathJsonKt.localize("mobile:native.rounds.inError", new StringArg[0],
+                                composer), "danger", null, composer, 48);
+                        composer.endGroup(false);
+                    }
+                    composer.endGroup(true);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                return unit;
+            }
+            default: {
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                    String title = PathJsonKt.localize("mobile:native.steps.round.resultTitle", new StringArg[0],
+                            composer);
+                    StringArg[] args = new StringArg[1];
+                    // errorsState holds a Set, and its size fills the count placeholder of the
+                    // body text.
+                    Integer count = ((Set) errorsState.getValue()).size();
+                    args[0] = new StringArg("count", count);
+                    String body = PathJsonKt.localize("mobile:native.steps.round.resultBody", args, composer);
+                    String summary = RoundText.describe(round);
+                    StatusPanel.show(StepIcon.CHECK, StepState.DONE, title, body, null, summary, "round.result", null,
+                            null, composer, 1572918, 400);
+                    // resultState holds the ResponseData whose submission status is shown under
+                    // the panel.
+                    RequestFormScreens.formSubmissionStatus((ResponseData) resultState.getValue(), composer, 0);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Kind 0 renders the service and visit type pickers. Any other kind renders the face start status
+ * line. What each state holds depends on the kind.
+ */
+public final class RoundsScreenLambda implements ActionRunner {
+    public final byte kind;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+    public final MutableState fourthState;
+
+    public RoundsScreenLambda(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, byte b) {
+        this.kind = b;
+        this.firstState = mutableState;
+        this.secondState = mutableState2;
+        this.thirdState = mutableState3;
+        this.fourthState = mutableState4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        EmptySlot empty = Composers.EMPTY;
+        Composer composer = (Composer) obj;
+        if (this.kind != 0) {
+            int intValue = ((Number) obj2).intValue();
+            if (composer.skipping(intValue & 1, (intValue & 3) != 2)) {
+                MutableState mutableState = this.firstState;
+                boolean busy = (Boolean) mutableState.getValue();
+                MutableState mutableState2 = this.secondState;
+                // The start text shows only when not busy and with no face error. Otherwise the
+                // retry text shows.
+                String localize = UiComponentsKt.localize(!busy && (FaceError) mutableState2.getValue() == null ? "mobile:native.face.start"
+                        : "mobile:native.punch.retry", new LocalizeArg[0], composer);
+                Object nextSlot = composer.nextSlot();
+                // The click handler is built once and kept in the slot. Later passes reuse it, so
+                // it keeps the same four states.
+                if (nextSlot == empty) {
+                    FaceStartLambda faceStartLambda = new FaceStartLambda(mutableState, mutableState2, this.thirdState, this.fourthState, (byte) 0);
+                    composer.updateValue(faceStartLambda);
+                    nextSlot = faceStartLambda;
+                }
+                ClickAction onClick = (ClickAction) nextSlot;
+                Modifier withTestTag = TestTags.withTestTag(modifierCompanion, "face.start");
+                ComposeCards.StatusLine(1573296, 56, IconKind.CAMERA, onClick, composer, withTestTag, localize, null, false, false);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+        int intValue2 = ((Number) obj2).intValue();
+        if (composer.skipping(intValue2 & 1, (intValue2 & 3) != 2)) {
+            String localize2 = UiComponentsKt.localize("mobile:native.rounds.visitCharge", new LocalizeArg[0], composer);
+            Iterable value = (Iterable) (List) this.firstState.getValue();
+            ArrayList arrayList = new ArrayList(Lists.capacity(value, 10));
+            // Each object becomes a choice keyed by id, or an empty string when id is missing. Its
+            // label is code and name joined by a middle dot.
+            for (JsonObject jsonObject : (Iterable<JsonObject>) value) {
+                String string = ServerInfoKt.getString(jsonObject, "id");
+                if (string == null) {
+                    string = "";
+                }
+                OutlinedHelpers.addChoice(string, Texts.join(ServerInfoKt.getString(jsonObject, "code"), " \u00b7 ", ServerInfoKt.getString(jsonObject, "name")), arrayList);
+            }
+            MutableState mutableState = this.secondState;
+            String value2 = (String) mutableState.getValue();
+            Object nextSlot2 = composer.nextSlot();
+            MutableState mutableState2 = this.thirdState;
+            // Built once: the handler writes through secondState and thirdState.
+            if (nextSlot2 == empty) {
+                nextSlot2 = new FormStateUpdater(mutableState, mutableState2, (byte) 7);
+                composer.updateValue(nextSlot2);
+            }
+            UiComponentsKt.showStatefulDialog(localize2, arrayList, value2, (Functions) nextSlot2, "rounds.service", composer, 27648);
+            String value3 = (String) mutableState2.getValue();
+            // thirdState holds the service error text. When it is null, nothing is drawn.
+            if (value3 == null) {
+                // The two group keys keep the with-error and without-error slots apart. Each start
+                // is matched by the end(false) that follows.
+                composer.startReplaceGroup(546846273);
+            } else {
+                composer.startReplaceGroup(546846274);
+                SectionComponent.errorText(value3, "danger", TestTags.withTestTag(modifierCompanion, "rounds.service.error"), composer, 432, 0);
+            }
+            composer.end(false);
+            String localize3 = UiComponentsKt.localize("mobile:native.rounds.visitType", new LocalizeArg[0], composer);
+            composer.startReplaceGroup(1818761100);
+            // Visit types are fixed to these three. Each label is localized under the visitTypes
+            // prefix plus the type.
+            Iterable listOf2 = (Iterable) Lists.listOf(new String[]{"routine", "emergency", "cross_consult"});
+            ArrayList arrayList2 = new ArrayList(Lists.capacity(listOf2, 10));
+            for (String str : (Iterable<String>) listOf2) {
+                OutlinedHelpers.addChoice(str, UiComponentsKt.localize(Keys.prefixed("mobile:native.rounds.visitTypes.", str), new LocalizeArg[0], composer), arrayList2);
+            }
+            composer.end(false);
+            MutableState mutableState3 = this.fourthState;
+            String value4 = (String) mutableState3.getValue();
+            Object nextSlot3 = composer.nextSlot();
+            // The setter for fourthState is built once and reused on later passes.
+            if (nextSlot3 == empty) {
+                nextSlot3 = new ValueSetter(mutableState3, (byte) 21);
+                composer.updateValue(nextSlot3);
+            }
+            UiComponentsKt.showStatefulDialog(localize3, arrayList2, value4, (Functions) nextSlot3, "rounds.visit_type", composer, 27648);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,354 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+
+/**
+ * Click handler shared by several screens; {@code state} selects the action that runs.
+ */
+public final class SaveStateMachine implements ClickAction {
+
+    /**
+     * Fixed by the constructor that was called and never changed afterwards. Each constructor sets
+     * its own value from 0 to 10, and invokeSuspend picks its branch from it. Only the last
+     * constructor sets 10, which is handled by the default branch.
+     */
+    public final byte state;
+
+    /**
+     * These eight fields hold different types in each state. Each branch casts them back to what
+     * its own constructor stored, so a constructor and its case must change together or a
+     * ClassCastException follows.
+     */
+    public final Object scope;
+    public final Object text;
+    public final yu3 valueHolder;
+    public final Object input;
+    public final Object source;
+    public final Object data;
+    public final Object label;
+    public final Object extra;
+
+    public final yu3 noteState;
+    public final yu3 dateState;
+
+    public SaveStateMachine(by0 scope, yu3 valueHolder, ComplaintApi input, d33 data, ContextHolder source, String text, String label, LayoutState extra, yu3 noteState, yu3 dateState) {
+        this.state = 0;
+        this.scope = scope;
+        this.valueHolder = valueHolder;
+        this.input = input;
+        this.data = data;
+        this.source = source;
+        this.text = text;
+        this.label = label;
+        this.extra = extra;
+        this.noteState = noteState;
+        this.dateState = dateState;
+    }
+
+    public SaveStateMachine(
+            by0 scope, yu3 valueHolder, CashCountContext input, String text,
+            ViewModelHost data, CashCountListener source, LayoutState extra, yu3 noteState,
+            yu3 dateState, yu3 label) {
+        this.state = 1;
+        this.scope = scope; this.valueHolder = valueHolder; this.input = input; this.text = text;
+        this.data = data; this.source = source; this.extra = extra; this.noteState = noteState;
+        this.dateState = dateState; this.label = label;
+    }
+
+    public SaveStateMachine(String text, String label, yu3 valueHolder, yu3 noteState,
+                            yu3 dateState, yu3 scope, yu3 input,
+                            yu3 data, yu3 source, yu3 extra) {
+        this.state = 4;
+        this.text = text; this.label = label; this.valueHolder = valueHolder;
+        this.noteState = noteState; this.dateState = dateState;
+        this.scope = scope; this.input = input; this.data = data;
+        this.source = source; this.extra = extra;
+    }
+
+    public SaveStateMachine(by0 scope, ContextHolder source, d33 data, yu3 valueHolder,
+                            yu3 noteState, yu3 dateState, SubmitRequest input,
+                            Counter extra, String text, String label) {
+        this.state = 5;
+        this.text = text; this.scope = scope; this.valueHolder = valueHolder;
+        this.noteState = noteState; this.input = input; this.label = label;
+        this.data = data; this.source = source; this.dateState = dateState;
+        this.extra = extra;
+    }
+
+    public SaveStateMachine(by0 scope, CashCountListener input, String text, String label,
+                            yu3 valueHolder, yu3 noteState, yu3 dateState,
+                            yu3 data, SubmitRequest source, yu3 extra) {
+        this.state = 6;
+        this.scope = scope; this.input = input; this.text = text; this.label = label;
+        this.valueHolder = valueHolder; this.noteState = noteState; this.dateState = dateState;
+        this.data = data; this.source = source; this.extra = extra;
+    }
+
+    public SaveStateMachine(by0 scope, SubmitRequest input, d33 data, ContextHolder source,
+                            ClickAction text, yu3 valueHolder, yu3 noteState,
+                            yu3 dateState, yu3 label, Counter extra) {
+        this.state = 7;
+        this.scope = scope; this.input = input; this.data = data; this.source = source;
+        this.text = text; this.valueHolder = valueHolder; this.noteState = noteState;
+        this.dateState = dateState; this.label = label; this.extra = extra;
+    }
+
+    public SaveStateMachine(by0 scope, yu3 valueHolder, yu3 noteState,
+                            SubmitRequest input, String text, String label, ContextHolder source,
+                            yu3 dateState, yu3 data, Counter extra) {
+        this.state = 8;
+        this.scope = scope; this.valueHolder = valueHolder; this.noteState = noteState;
+        this.input = input; this.text = text; this.label = label; this.source = source;
+        this.dateState = dateState; this.data = data; this.extra = extra;
+    }
+
+    public SaveStateMachine(ActionRunner input, by0 scope, yu3 valueHolder,
+                            d33 data, yu3 noteState, yu3 dateState, String text,
+                            yu3 source, yu3 label, yu3 extra) {
+        this.state = 3;
+        this.input = input; this.scope = scope; this.valueHolder = valueHolder; this.data = data;
+        this.noteState = noteState; this.dateState = dateState; this.text = text;
+        this.source = source; this.label = label; this.extra = extra;
+    }
+
+    public SaveStateMachine(by0 scope, yu3 valueHolder, yu3 noteState,
+                            yu3 dateState, yu3 input, ScreenDependencies text,
+                            d33 data, ContextHolder source, yu3 label, Counter extra) {
+        this.state = 2;
+        this.scope = scope; this.valueHolder = valueHolder; this.noteState = noteState;
+        this.dateState = dateState; this.input = input; this.text = text; this.data = data;
+        this.source = source; this.label = label; this.extra = extra;
+    }
+
+    public SaveStateMachine(yu3 valueHolder, by0 scope, yu3 noteState,
+                            ActionRunner input, ContextHolder source, ActionRunner data,
+                            String text, String label, yu3 dateState, yu3 extra) {
+        this.state = 9;
+        this.valueHolder = valueHolder; this.scope = scope; this.noteState = noteState;
+        this.input = input; this.source = source; this.data = data; this.text = text;
+        this.label = label; this.dateState = dateState; this.extra = extra;
+    }
+
+    public SaveStateMachine(by0 scope, ContextHolder source, ActionRunner input,
+                            ActionRunner data, yu3 valueHolder, yu3 noteState,
+                            yu3 dateState, String text, String label, String extra) {
+        this.state = 10;
+        this.text = text; this.scope = scope; this.valueHolder = valueHolder;
+        this.input = input; this.source = source; this.data = data;
+        this.label = label; this.extra = extra; this.noteState = noteState;
+        this.dateState = dateState;
+    }
+
+    /**
+     * Runs the action for one click and always returns unit. Coroutines started with
+     * Launcher.launch run on after this method returns, so nothing here waits for a submission to
+     * finish.
+     */
+    @Override
+    public final Object invokeSuspend() {
+        byte s = this.state;
+        yu3 ns = this.noteState;
+        yu3 vh = this.valueHolder;
+        ie6 unit = ie6.a;
+        switch (s) {
+            case 0: {
+                // The holder is reset before the launch, so the started work never sees the value
+                // from a previous click.
+                vh.setValue(null);
+                Launcher.launch((by0) this.scope, null, null,
+                        new ComplaintSubmitLambda((ComplaintApi) this.input,
+                                (d33) this.data, (ContextHolder) this.source,
+                                (String) this.text, (String) this.label,
+                                (LayoutState) this.extra, ns, dateState, null), 3);
+                return unit;
+            }
+            case 1: {
+                // Set to FALSE before the submission is launched, not after it.
+                vh.setValue(Boolean.FALSE);
+                Launcher.launch((by0) this.scope, null, null,
+                        new CashCountSubmitCoroutine((CashCountContext) this.input,
+                                (String) this.text, (ViewModelHost) this.data,
+                                (CashCountListener) this.source, (LayoutState) this.extra,
+                                ns, dateState, (yu3) this.label, null, (byte) 1), 3);
+                return unit;
+            }
+            case 2: {
+                // A non-blank date that fails to parse gives "date". With no parsed date and an
+                // empty note the result is "note", otherwise null. For example, date "abc" gives
+                // "date" even with a note, and date "" with note "" gives "note".
+                String v = NurseScreensKt.parseDate((String) vh.getValue());
+                boolean blank = tr5.E((String) vh.getValue());
+                String err = !blank && v == null ? "date"
+                        : (v != null || CommonUtils.length((String) ns.getValue()) != 0) ? null : "note";
+                dateState.setValue(err);
+                // The submission starts only when the error just written is null.
+                if (((String) dateState.getValue()) == null) {
+                    ((yu3) this.input).setValue(null);
+                    Launcher.launch((by0) this.scope, null, null,
+                            new SuspendActionLambda2((ScreenDependencies) this.text,
+                                    (d33) this.data, (ContextHolder) this.source,
+                                    v, ns, (yu3) this.label,
+                                    (Counter) this.extra, null), 3);
+                }
+                return unit;
+            }
+            case 3: {
+                yu3 flagState = dateState;
+                d33 payload = null;
+
+                // The holder is the in-flight flag and must hold a non-null Boolean. While it is
+                // TRUE, further clicks do nothing, and it is set to TRUE before launching so a
+                // second click cannot submit twice.
+                if (!((Boolean) vh.getValue()).booleanValue()) {
+                    if (((ActionRunner) this.input) != null) {
+                        d33 patient = JsonAccess.getObject((d33) this.data, "patient");
+                        if (patient != null) {
+                            String id = JsonAccess.getString(patient, "id");
+                            if (id != null) {
+                                // Each item becomes one row, and a missing drug is written as an
+                                // empty string.
+                                ArrayList items = JsonAccess.getObjects((d33) this.data, "items");
+                                ArrayList rows = new ArrayList(hn0.d(items, 10));
+                                Iterator it = items.iterator();
+                                while (it.hasNext()) {
+                                    d33 item = (d33) it.next();
+                                    LinkedHashMap row = new LinkedHashMap();
+                                    row.put("item_id", n23.c(JsonAccess.getString(item, "item_id")));
+                                    String drug = JsonAccess.getString(item, "drug");
+                                    JsonMapWriter.putString(drug == null ? "" : drug, row, "drug");
+                                    rows.add(new d33(row));
+                                }
+                                // With no items no payload is built, and the click is treated as
+                                // invalid below.
+                                if (!rows.isEmpty()) {
+                                    LinkedHashMap top = new LinkedHashMap();
+                                    JsonMapWriter.putString(id, top, "patient_id");
+                                    top.put("consultation_id", n23.c(JsonAccess.getString((d33) this.data, "id")));
+                                    top.put("lines", new x13(rows));
+
+                                    payload = new d33(top);
+                                }
+                            }
+                        }
+                    }
+                    // A null runner, a missing patient or patient id, or an empty item list all
+                    // end here with an invalid status and the flag set to TRUE.
+                    if (((ActionRunner) this.input) == null || payload == null) {
+                        ns.setValue(SubmitStatus.invalid);
+                        flagState.setValue(Boolean.TRUE);
+                    } else {
+                        vh.setValue(Boolean.TRUE);
+                        Launcher.launch((by0) this.scope, null, null,
+                                new ActionCoroutine((ActionRunner) this.input, payload,
+                                        (String) this.text, ns, (yu3) this.source,
+                                        (yu3) this.label, flagState,
+                                        (yu3) this.extra, vh, null), 3);
+                    }
+                }
+                return unit;
+            }
+            case 4: {
+                // The extra flag is set to TRUE only when validation returns a message. This
+                // branch never clears it.
+                if (NurseScreensKt.validateLeaveRequest(
+                        (String) this.text, (String) this.label, vh, ns, dateState,
+                        (yu3) this.scope, (yu3) this.input,
+                        (yu3) this.data, (yu3) this.source) != null) {
+                    ((yu3) this.extra).setValue(Boolean.TRUE);
+                }
+                return unit;
+            }
+            case 5: {
+                // At least 3 characters are required. For example, "ab" stores this state's text
+                // as the error, and "abc" stores null and submits.
+                ns.setValue(CommonUtils.length((String) vh.getValue()) >= 3 ? null : (String) this.text);
+                if (((String) ns.getValue()) == null) {
+                    Launcher.launch((by0) this.scope, null, null,
+                            new SuspendActionLambda2(
+                                    (SubmitRequest) this.input, (String) this.label,
+                                    (d33) this.data, (ContextHolder) this.source,
+                                    vh, dateState, (Counter) this.extra, null), 3);
+                }
+                return unit;
+            }
+            case 6: {
+                // The message goes into the data holder. A null message launches the submission,
+                // and any other message updates the listener's handler instead.
+                String err = FormValidation.validationMessage(
+                        (String) this.text, (String) this.label, vh, ns, dateState);
+                ((yu3) this.data).setValue(err);
+                if (((String) ((yu3) this.data).getValue()) == null) {
+                    Launcher.launch((by0) this.scope, null, null,
+                            new SuspendActionLambda((SubmitRequest) this.source,
+                                    (CashCountListener) this.input, vh, ns, dateState,
+                                    (yu3) this.extra, null), 3);
+                } else {
+                    CashCountListener listener = (CashCountListener) this.input;
+                    listener.handler.update(RangeMath.clamp(0, 0, listener.count));
+                }
+                return unit;
+            }
+            case 7: {
+                Launcher.launch((by0) this.scope, null, null,
+                        new ComplaintSubmitLambda(
+                                (SubmitRequest) this.input, (d33) this.data,
+                                (ContextHolder) this.source, (ClickAction) this.text,
+                                vh, ns, dateState, (yu3) this.label,
+                                (Counter) this.extra, null), 3);
+                return unit;
+            }
+            case 8: {
+                // At least 5 characters are required. "12345" sets FALSE and submits, while "1234"
+                // sets TRUE and nothing is launched.
+                if (CommonUtils.length((String) vh.getValue()) >= 5) {
+                    ns.setValue(Boolean.FALSE);
+                    Launcher.launch((by0) this.scope, null, null,
+                            new CashCountSubmitCoroutine(
+                                    (SubmitRequest) this.input, (String) this.text,
+                                    (String) this.label, (ContextHolder) this.source,
+                                    vh, dateState, (yu3) this.data,
+                                    (Counter) this.extra, null), 3);
+                } else {
+                    ns.setValue(Boolean.TRUE);
+                }
+                return unit;
+            }
+            case 9: {
+                // A blank note makes the click do nothing.
+                if (!tr5.E((String) vh.getValue())) {
+                    String note = (String) vh.getValue();
+                    ScreenComposables.markOnce(
+                            (by0) scope,
+                            (ContextHolder) source,
+                            (ActionRunner) input,
+                            (ActionRunner) data,
+                            ns,
+                            dateState,
+                            (yu3) extra,
+                            (String) text,
+                            (String) label,
+                            note);
+                }
+                return unit;
+            }
+            // State 10 passes the value holder and note state where state 9 passes the note and
+            // date states. Its three strings go in the order label, extra, text.
+            default: {
+                ScreenComposables.markOnce(
+                        (by0) scope,
+                        (ContextHolder) source,
+                        (ActionRunner) input,
+                        (ActionRunner) data,
+                        vh,
+                        ns,
+                        this.dateState,
+                        (String) label,
+                        (String) extra,
+                        (String) text);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package unnamed;
+
+/**
+ * A single runner class serves several screen buttons. handlerId selects which button invoke
+ * builds, and every branch returns ie6.a.
+ */
+public final class ScreenActionLambda implements ActionRunner {
+    /**
+     * Values 0 to 5 select their own case. Any other value falls through to the default payslip
+     * button.
+     */
+    public final byte handlerId;
+    public final ClickAction handler;
+
+    /**
+     * The int argument is ignored, so this constructor always selects case 3, the emergency punch
+     * button.
+     */
+    public ScreenActionLambda(int ignored, ClickAction handler) {
+        this.handlerId = 3;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        String text;
+        er3 modifier;
+        switch (this.handlerId) {
+            case 0: {
+                v62 composer = (v62) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                // O receives the low bit of changed and whether the low two bits equal 2. For
+                // example, changed = 2 passes (0, false), and changed = 3 passes (1, true). When O
+                // returns false, only R is called and no button is built.
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    text = UiComponentsKt.localize("mobile:signOut.action", new StringArg[0], composer);
+                    modifier = wx7.a(ItemStyle.DEFAULT, "sign_out.confirm");
+                    ComposeCards.ActionButton(196992, 88, null, this.handler, composer, modifier, text, null, false, true);
+                } else {
+                    composer.R();
+                }
+
+                return ie6.a;
+            }
+            case 1: {
+                v62 composer = (v62) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    text = UiComponentsKt.localize("mobile:native.face.continue", new StringArg[0], composer);
+                    modifier = wx7.a(ItemStyle.DEFAULT, "face.done");
+                    ComposeCards.ActionButton(1573248, 56, IconKind.CHECK, this.handler, composer, modifier, text, null, false, false);
+                } else {
+                    composer.R();
+                }
+
+                return ie6.a;
+            }
+            case 2: {
+                v62 composer = (v62) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    text = UiComponentsKt.localize("mobile:native.back", new StringArg[0], composer);
+                    ComposeCards.PlainButton(text, this.handler, null, false, composer, 0, 12);
+                } else {
+                    composer.R();
+                }
+
+                return ie6.a;
+            }
+            case 3: {
+                v62 composer = (v62) composerArg;
+                // changedArg is never read in this case. The changed value passed on is built from
+                // Flags.flagOf(1) instead.
+                int changed = Flags.flagOf(1);
+                PunchComposablesKt.EmergencyPunchButton(this.handler, composer, changed);
+                return ie6.a;
+            }
+            case 4: {
+                v62 composer = (v62) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    text = UiComponentsKt.localize("mobile:native.advances.request", new StringArg[0], composer);
+                    modifier = wx7.a(ItemStyle.DEFAULT, "advances.request");
+                    ComposeCards.ActionButton(1573248, 56, IconKind.PLUS, this.handler, composer, modifier, text, null, false, false);
+                } else {
+                    composer.R();
+                }
+
+                return ie6.a;
+            }
+            case 5: {
+                v62 composer = (v62) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    text = UiComponentsKt.localize("mobile:native.leave.apply", new StringArg[0], composer);
+                    modifier = wx7.a(ItemStyle.DEFAULT, "leave.apply");
+                    ComposeCards.ActionButton(1573248, 56, IconKind.PLUS, this.handler, composer, modifier, text, null, false, false);
+                } else {
+                    composer.R();
+                }
+
+                return ie6.a;
+            }
+            // The default case also handles any unexpected handlerId, so an out-of-range id shows
+            // the payslip button rather than failing.
+            default: {
+                v62 composer = (v62) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    text = UiComponentsKt.localize("mobile:native.payslips.open", new StringArg[0], composer);
+                    modifier = wx7.a(ItemStyle.DEFAULT, "payslip.pdf");
+                    ComposeCards.ActionButton(1573248, 56, IconKind.DOC, this.handler, composer, modifier, text, null, false, false);
+                } else {
+                    composer.R();
+                }
+
+                return ie6.a;
+            }
+        }
+    }
+
+    public ScreenActionLambda(ClickAction handler, byte handlerId) {
+        this.handlerId = handlerId;
+        this.handler = handler;
+    }
+}

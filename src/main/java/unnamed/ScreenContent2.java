@@ -1,0 +1,722 @@
+package unnamed;
+
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * Several three-argument lambda bodies merged into one class; {@code variant} picks the body that runs.
+ */
+public final class ScreenContent2 implements n52 {
+    public final byte variant;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * This overload keeps the argument order as given: obj in first and obj2 in second.
+     */
+    public ScreenContent2(Object obj, Object obj2, byte b) {
+        this.variant = b;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        // Variants 0 to 15 have their own case, and any other value runs the default body.
+        int i = this.variant;
+        // Most cases return unit. Cases 10 and 14 return a modifier instead.
+        ie6 unit = ie6.a;
+        IllustrationTint illustrationTint = IllustrationTint.MUTED;
+        int i2 = 0;
+        mm0 obj4 = ks0.a;
+        br3 itemStyle = br3.s;
+        switch (i) {
+            case 0:
+                // Case 0 passes only obj3 on; obj and obj2 are not used.
+                c89.a((x42) this.first, this.second, (sx0) obj3);
+                return unit;
+            case 1:
+                ActionScopeContent actionScopeContent = (ActionScopeContent) this.second;
+                x42 contextHolder = (x42) this.first;
+                v62 composer = (v62) obj2;
+                int iIntValue = ((Integer) obj3).intValue();
+                // Low bit of the flags and whether bits 0 and 4 together equal exactly 16 decide
+                // whether the body runs. For example, flags 16 gives 16 & 17 = 16, so the second
+                // argument is false. When O returns false, R() runs instead of the body.
+                if (composer.O(iIntValue & 1, (iIntValue & 17) != 16)) {
+                    Object objRememberedValue = composer.L();
+                    if (objRememberedValue == obj4) {
+                        objRememberedValue = new ActionScopeState();
+                        composer.i0(objRememberedValue);
+                    }
+                    ActionScopeState actionScopeState = (ActionScopeState) objRememberedValue;
+                    // The state object is kept across runs, so its entries are cleared before
+                    // contextHolder.i refills them. Without this, entries from earlier runs would
+                    // pile up.
+                    actionScopeState.entries.clear();
+                    contextHolder.i(actionScopeState);
+                    actionScopeState.render(actionScopeContent, composer, 0);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            case 2:
+                String str = (String) this.second;
+                x42 contextHolder2 = (x42) this.first;
+                d33 jsonObject = (d33) obj;
+                v62 composer2 = (v62) obj2;
+                // This case has no flags argument and so no skip check; it always draws.
+                String strFormatMoney = JsonHelper.formatMoney(JsonHelper.string(jsonObject, "received_total"));
+                String strLocalize = UiComponentsKt.localize("mobile:native.desk.counter.collected", new ba4[0], composer2);
+                ComposeCards.BodyText(strFormatMoney, wx7.a(itemStyle, "counter.total"), null, strLocalize, 0L, 0L, "ill_cash", composer2, 1572912, 52);
+                ArrayList jsonArrayArray = JsonHelper.array(jsonObject, "receipts");
+                if (!jsonArrayArray.isEmpty()) {
+                    // Two groups are opened here. The inner one closes right after the loop, and
+                    // the outer one closes at the shared p(false) below, which the empty branch's
+                    // X also relies on. Every X must stay matched by exactly one p(false).
+                    composer2.X(-1400797860);
+                    composer2.X(-1400797121);
+                    Iterable iterable = (Iterable) gn0.U(jsonArrayArray, 3);
+                    ArrayList arrayList = new ArrayList(hn0.d(iterable, 10));
+                    for (d33 jsonObject2 : (Iterable<d33>) iterable) {
+                        String strFormatMoney2 = JsonHelper.formatMoney(JsonHelper.string(jsonObject2, "amount"));
+                        // The payment mode is appended to "mobile:native.desk.modes." to form the
+                        // lookup key, the same key shape used for receipts in case 4.
+                        String strModeLabel = UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.desk.modes.", JsonHelper.string(jsonObject2, "mode")), new ba4[0], composer2);
+                        arrayList.add(new AmountRow(strFormatMoney2, null, strModeLabel));
+                    }
+                    composer2.p(false);
+                    ComposeCards.renderTagList(arrayList, wx7.a(itemStyle, "counter.modes"), ButtonStyles.SECONDARY.DEFAULT, composer2, 48, 0);
+                } else {
+                    composer2.X(-474876186);
+                }
+                composer2.p(false);
+                // DeskSectionRenderer is created on every run rather than kept with i0.
+                ComposeCards.AnimatedSurface(null, false, 0L, ql8.b(357931093, new DeskSectionRenderer(jsonObject, (byte) 7), composer2), composer2, 3072, 7);
+                // Any "closed" object, even an empty one, shows the closed line instead of the
+                // day-close action.
+                if (JsonHelper.obj(jsonObject, "closed") != null) {
+                    composer2.X(-1400779587);
+                    SectionComponent.render(UiComponentsKt.localize("mobile:native.desk.counter.closed", new ba4[0], composer2), "success", wx7.a(itemStyle, "counter.closed"), composer2, 432, 0);
+                    composer2.p(false);
+                } else {
+                    composer2.X(-1400775885);
+                    String strLocalize2 = UiComponentsKt.localize("mobile:native.desk.counter.dayClose", new ba4[0], composer2);
+                    // DayCloseAction is rebuilt when either str or contextHolder2 changes, so it
+                    // never closes the day with an old value.
+                    boolean zChanged = composer2.f(str) | composer2.f(contextHolder2);
+                    Object objRememberedValue2 = composer2.L();
+                    if (zChanged || objRememberedValue2 == obj4) {
+                        objRememberedValue2 = new DayCloseAction(str, contextHolder2);
+                        composer2.i0(objRememberedValue2);
+                    }
+                    ComposeCards.StatusLine(384, 120, null, (v42) objRememberedValue2, composer2, wx7.a(itemStyle, "counter.day_close"), strLocalize2, null, false, false);
+                    composer2.p(false);
+                }
+                return unit;
+            case 3:
+                List list = (List) this.second;
+                x42 contextHolder3 = (x42) this.first;
+                v62 composer3 = (v62) obj2;
+                int iIntValue3 = ((Integer) obj3).intValue();
+                if (composer3.O(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
+                    int i3 = 0;
+                    for (Object obj5 : list) {
+                        int i4 = i3 + 1;
+                        // The index turns negative only after more than Integer.MAX_VALUE items.
+                        // The run then stops through hn0.n() followed by throw null. The same
+                        // guard repeats in each loop below.
+                        if (i3 < 0) {
+                            hn0.n();
+                            throw null;
+                        }
+                        d33 jsonObject3 = (d33) obj5;
+                        String strLocalize3 = UiComponentsKt.localize("mobile:native.desk.register.possible", new ba4[0], composer3);
+                        String[] strArr = {JsonHelper.string(jsonObject3, "full_name"), JsonHelper.string(jsonObject3, "uhid")};
+                        String str2 = gn0.G(kn.w(strArr), " · ", null, null, null, 62);
+                        // Only the first row gets true here, and that flag is passed on to
+                        // ListItem.
+                        boolean z2 = i3 == 0;
+                        boolean zChanged2 = composer3.f(contextHolder3) | composer3.h(jsonObject3);
+                        Object objRememberedValue3 = composer3.L();
+                        if (zChanged2 || objRememberedValue3 == obj4) {
+                            objRememberedValue3 = new PersonAction((byte) 0, contextHolder3, jsonObject3);
+                            composer3.i0(objRememberedValue3);
+                        }
+                        ComposeCards.ListItem("", strLocalize3, null, null, str2, null, z2, 0L, IconKind.ALERT, IllustrationTint.WAITING, (v42) objRememberedValue3, null, composer3, 905969670, 0, 2220);
+                        i3 = i4;
+                    }
+                } else {
+                    composer3.R();
+                }
+                return unit;
+            case 4:
+                ArrayList arrayList2 = (ArrayList) this.first;
+                ScreenDependencies screenDependencies = (ScreenDependencies) this.second;
+                v62 composer4 = (v62) obj2;
+                int iIntValue4 = ((Integer) obj3).intValue();
+                if (composer4.O(iIntValue4 & 1, (iIntValue4 & 17) != 16)) {
+                    int size = arrayList2.size();
+                    int i5 = 0;
+                    int index = 0;
+                    while (index < size) {
+                        Object obj6 = arrayList2.get(index);
+                        index++;
+                        int i6 = i5 + 1;
+                        if (i5 < 0) {
+                            hn0.n();
+                            throw null;
+                        }
+                        d33 jsonObject4 = (d33) obj6;
+                        String strString2 = JsonHelper.string(jsonObject4, "receipt_no");
+                        String strLocalize4 = UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.desk.modes.", JsonHelper.string(jsonObject4, "mode")), new ba4[0], composer4);
+                        String strFormatMoney3 = JsonHelper.formatMoney(JsonHelper.string(jsonObject4, "amount"));
+                        String strFormatDate = JsonHelper.formatDate(JsonHelper.string(jsonObject4, "paid_at"));
+                        String strReceiptDetail = gn0.G(kn.w(new String[]{strLocalize4, strFormatMoney3, strFormatDate}), " · ", null, null, null, 62);
+                        boolean z3 = i5 == 0;
+                        er3 modifierTestTag = ExceptionUtils.testTag("receipt.", JsonHelper.string(jsonObject4, "id"), itemStyle);
+                        boolean zChanged3 = composer4.h(screenDependencies) | composer4.h(jsonObject4);
+                        Object objRememberedValue4 = composer4.L();
+                        if (zChanged3 || objRememberedValue4 == obj4) {
+                            objRememberedValue4 = new OutboxLambda(screenDependencies, jsonObject4, (byte) 27);
+                            composer4.i0(objRememberedValue4);
+                        }
+                        // A missing receipt_no is shown as an empty title rather than null.
+                        ComposeCards.ListItem("", strString2 == null ? "" : strString2, modifierTestTag, null, strReceiptDetail, null, z3, 0L, IconKind.RUPEE, null, (v42) objRememberedValue4, null, composer4, 100663302, 0, 2728);
+                        i5 = i6;
+                    }
+                } else {
+                    composer4.R();
+                }
+                return unit;
+            case 5:
+                List list2 = (List) this.first;
+                yu3 mutableState = (yu3) this.second;
+                v62 composer5 = (v62) obj2;
+                int iIntValue5 = ((Integer) obj3).intValue();
+                if (composer5.O(iIntValue5 & 1, (iIntValue5 & 17) != 16)) {
+                    int i7 = 0;
+                    for (Object obj7 : list2) {
+                        int i8 = i7 + 1;
+                        if (i7 < 0) {
+                            hn0.n();
+                            throw null;
+                        }
+                        d33 jsonObject5 = (d33) obj7;
+                        String strString3 = JsonHelper.string(jsonObject5, "id");
+                        String str3 = strString3 == null ? "" : strString3;
+                        // Membership of the id in the set held by mutableState decides the ticked
+                        // look. Items with no id all use the key "", so they share one tick state.
+                        boolean zContains = ((Set) mutableState.getValue()).contains(str3);
+                        String strString4 = JsonHelper.string(jsonObject5, "label");
+                        String str4 = strString4 == null ? "" : strString4;
+                        IconKind iconKind = zContains ? IconKind.CHECK : IconKind.DOC;
+                        // illustrationTint2 starts as DONE and is switched to WAITING only in the
+                        // not-ticked branch. So a ticked row shows DONE for both icon and status.
+                        // An open row shows MUTED for the icon and WAITING for the status.
+                        IllustrationTint illustrationTint2 = IllustrationTint.DONE;
+                        IllustrationTint illustrationTint3 = zContains ? illustrationTint2 : illustrationTint;
+                        String strStatus;
+                        if (zContains) {
+                            composer5.X(866136567);
+                            strStatus = UiComponentsKt.localize("mobile:native.nurse.clearance.ticked", new ba4[0], composer5);
+                        } else {
+                            composer5.X(866138648);
+                            strStatus = UiComponentsKt.localize("mobile:native.nurse.clearance.open", new ba4[0], composer5);
+                            illustrationTint2 = IllustrationTint.WAITING;
+                        }
+                        ba4 status = ExceptionUtils.toStatusArg(strStatus, illustrationTint2, composer5, false);
+                        boolean z4 = i7 == 0;
+                        // The tag uses the row position, so tags move with the rows if the list
+                        // order changes.
+                        er3 modifierItemTag = wx7.a(itemStyle, "clearance.item." + i7);
+                        // The toggle is rebuilt whenever the tick state or the id changes, so it
+                        // never captures a stale zContains value.
+                        boolean zChanged4 = composer5.g(zContains) | composer5.f(str3);
+                        Object objRememberedValue5 = composer5.L();
+                        if (zChanged4 || objRememberedValue5 == obj4) {
+                            objRememberedValue5 = new ClearanceToggle(zContains, str3, mutableState);
+                            composer5.i0(objRememberedValue5);
+                        }
+                        ComposeCards.ListItem("", str4, modifierItemTag, null, null, status, z4, 0L, iconKind, illustrationTint3, (v42) objRememberedValue5, null, composer5, 6, 0, 2200);
+                        i7 = i8;
+                    }
+                } else {
+                    composer5.R();
+                }
+                return unit;
+            case 6:
+                v42 clickAction = (v42) this.first;
+                v42 clickAction2 = (v42) this.second;
+                v62 composer6 = (v62) obj2;
+                int iIntValue6 = ((Integer) obj3).intValue();
+                if (composer6.O(iIntValue6 & 1, (iIntValue6 & 17) != 16)) {
+                    String strLocalize5 = UiComponentsKt.localize("mobile:native.punch.retry", new ba4[0], composer6);
+                    ComposeCards.StatusLine(1573248, 56, IconKind.PIN, clickAction, composer6, wx7.a(itemStyle, "punch.locate"), strLocalize5, null, false, false);
+                    PunchComposablesKt.EmergencyPunchButton(clickAction2, composer6, 0);
+                } else {
+                    composer6.R();
+                }
+                return unit;
+            case 7:
+                ResultState resultState = (ResultState) this.second;
+                x42 contextHolder4 = (x42) this.first;
+                v62 composer7 = (v62) obj2;
+                int iIntValue7 = ((Integer) obj3).intValue();
+                if (composer7.O(iIntValue7 & 1, (iIntValue7 & 17) != 16)) {
+                    int i9 = 0;
+                    for (Object obj8 : (Iterable) ((JsonObjectWrapper) resultState).elements) {
+                        int i10 = i9 + 1;
+                        if (i9 < 0) {
+                            hn0.n();
+                            throw null;
+                        }
+                        d33 jsonObject6 = (d33) obj8;
+                        String strString5 = JsonHelper.string(jsonObject6, "full_name");
+                        if (strString5 == null) {
+                            strString5 = "";
+                        }
+                        // Upper-case first letter of each space-separated word
+                        Iterable iterableWords = (Iterable) tr5.Q(strString5, new char[]{' '});
+                        ArrayList initials = new ArrayList();
+                        for (String word : (Iterable<String>) iterableWords) {
+                            Character firstChar = tr5.y(word);
+                            String initial;
+                            if (firstChar != null) {
+                                // Locale.ROOT keeps casing the same on every device, so locales
+                                // such as Turkish do not change how "i" is upper-cased.
+                                initial = String.valueOf(firstChar.charValue()).toUpperCase(Locale.ROOT);
+                            } else {
+                                initial = null;
+                            }
+                            if (initial != null) {
+                                initials.add(initial);
+                            }
+                        }
+                        String strJoinToString = gn0.G((Iterable) gn0.U(initials, 2), "", null, null, null, 62);
+                        String strString6 = JsonHelper.string(jsonObject6, "uhid");
+                        String strString7 = JsonHelper.string(jsonObject6, "age");
+                        String strString8 = JsonHelper.string(jsonObject6, "sex");
+                        // Sex is upper-cased with Locale.ROOT for the same reason as the initials;
+                        // a missing value stays null.
+                        String strSex = strString8 != null ? tr5.W(1, strString8).toUpperCase(Locale.ROOT) : null;
+                        String str5 = gn0.G(kn.w(new String[]{strString7, strSex}), " ", null, null, null, 62);
+                        // An empty age-and-sex text becomes null, so the next join treats it like
+                        // a missing value.
+                        if (str5.length() == 0) {
+                            str5 = null;
+                        }
+                        String strJoinToString2 = gn0.G(kn.w(new String[]{strString6, str5}), " · ", null, null, null, 62);
+                        boolean z5 = i9 == 0;
+                        er3 modifierTestTag2 = ExceptionUtils.testTag("scan.result.", JsonHelper.string(jsonObject6, "id"), itemStyle);
+                        boolean zChanged5 = composer7.f(contextHolder4) | composer7.h(jsonObject6);
+                        Object objRememberedValue6 = composer7.L();
+                        if (zChanged5 || objRememberedValue6 == obj4) {
+                            objRememberedValue6 = new PersonAction((byte) 5, contextHolder4, jsonObject6);
+                            composer7.i0(objRememberedValue6);
+                        }
+                        ComposeCards.ListItem(strJoinToString, strString5, modifierTestTag2, null, strJoinToString2, null, z5, 0L, null, null, (v42) objRememberedValue6, null, composer7, 0, 0, 2984);
+                        i9 = i10;
+                    }
+                } else {
+                    composer7.R();
+                }
+                return unit;
+            case 8:
+                ArrayList arrayList3 = (ArrayList) this.first;
+                n52 complaintApi = (n52) this.second;
+                v62 composer8 = (v62) obj2;
+                int iIntValue8 = ((Integer) obj3).intValue();
+                if (composer8.O(iIntValue8 & 1, (iIntValue8 & 17) != 16)) {
+                    int size3 = arrayList3.size();
+                    int i11 = 0;
+                    int index3 = 0;
+                    while (index3 < size3) {
+                        Object obj9 = arrayList3.get(index3);
+                        index3++;
+                        int i12 = i11 + 1;
+                        if (i11 < 0) {
+                            hn0.n();
+                            throw null;
+                        }
+                        d33 jsonObject7 = (d33) obj9;
+                        String strString10 = JsonHelper.string(jsonObject7, "title");
+                        String strReleased = JsonHelper.formatDate(JsonHelper.string(jsonObject7, "released_at"));
+                        boolean z6 = i11 == 0;
+                        er3 modifierReportTag = wx7.a(itemStyle, "hub.report." + i11);
+                        boolean zChanged6 = composer8.f(complaintApi) | composer8.h(jsonObject7);
+                        Object objRememberedValue7 = composer8.L();
+                        if (zChanged6 || objRememberedValue7 == obj4) {
+                            objRememberedValue7 = new MatchSequence(complaintApi, jsonObject7, (byte) 19);
+                            composer8.i0(objRememberedValue7);
+                        }
+                        ComposeCards.ListItem("", strString10 == null ? "" : strString10, modifierReportTag, null, strReleased, null, z6, 0L, IconKind.DOC, null, (v42) objRememberedValue7, null, composer8, 100663302, 0, 2728);
+                        i11 = i12;
+                    }
+                } else {
+                    composer8.R();
+                }
+                return unit;
+            case 9:
+                d33 jsonObject8 = (d33) this.first;
+                d33 jsonObject9 = (d33) this.second;
+                v62 composer9 = (v62) obj2;
+                int iIntValue9 = ((Integer) obj3).intValue();
+                if (composer9.O(iIntValue9 & 1, (iIntValue9 & 17) != 16)) {
+                    // Both branches open and close their own group, so the bill part is balanced
+                    // whether or not a bill exists.
+                    if (jsonObject8 == null) {
+                        composer9.X(489549822);
+                        composer9.p(false);
+                    } else {
+                        composer9.X(489549823);
+                        String strLocalize6 = UiComponentsKt.localize("mobile:native.hub.bill", new ba4[0], composer9);
+                        String strFormatMoney4 = JsonHelper.formatMoney(JsonHelper.string(jsonObject8, "running_total"));
+                        String strFormatMoney5 = JsonHelper.formatMoney(JsonHelper.string(jsonObject8, "deposits"));
+                        String strBillDetail = UiComponentsKt.localize("mobile:native.hub.billDetail", new ba4[]{new ba4("total", strFormatMoney4), new ba4("deposits", strFormatMoney5)}, composer9);
+                        ComposeCards.ListItem("", strLocalize6, wx7.a(itemStyle, "hub.bill"), null, strBillDetail, null, true, 0L, IconKind.RUPEE, IllustrationTint.WAITING, null, null, composer9, 907542918, 0, 3240);
+                        composer9.p(false);
+                    }
+                    if (jsonObject9 == null) {
+                        composer9.X(489870114);
+                    } else {
+                        composer9.X(489870115);
+                        String strString11 = JsonHelper.string(jsonObject9, "name");
+                        String str6 = strString11 == null ? "" : strString11;
+                        String strLocalize7 = UiComponentsKt.localize("mobile:native.hub.payer", new ba4[0], composer9);
+                        String strPayerStatus = JsonHelper.string(jsonObject9, "status");
+                        ba4 payerStatus;
+                        if (strPayerStatus != null) {
+                            // Status underscores become spaces, e.g. "awaiting_payment" becomes
+                            // "awaiting payment". A missing status gives no badge.
+                            payerStatus = new ba4(strPayerStatus.replace('_', ' '), IllustrationTint.INFO);
+                        } else {
+                            payerStatus = null;
+                        }
+                        // The payer row is marked first only when no bill row was drawn above it.
+                        boolean z7 = jsonObject8 == null;
+                        ComposeCards.ListItem("", str6, wx7.a(itemStyle, "hub.payer"), null, strLocalize7, payerStatus, z7, 0L, IconKind.CHECK, null, null, null, composer9, 100663686, 0, 3720);
+                    }
+                    // This p(false) closes the group opened in either payer branch.
+                    composer9.p(false);
+                } else {
+                    composer9.R();
+                }
+                return unit;
+            case 10:
+                v42 clickAction3 = (v42) this.second;
+                x42 contextHolder5 = (x42) this.first;
+                v62 composer10 = (v62) obj2;
+                // The X here is closed by the single p(false) just before the return, so every
+                // path through this case must reach that line.
+                composer10.X(759876635);
+                Object objRememberedValue8 = composer10.L();
+                if (objRememberedValue8 == obj4) {
+                    objRememberedValue8 = zi5.b(clickAction3);
+                    composer10.i0(objRememberedValue8);
+                }
+                ap5 textState = (ap5) objRememberedValue8;
+                Object objRememberedValue9 = composer10.L();
+                if (objRememberedValue9 == obj4) {
+                    // The initial value is read only when tf is first created. Later changes to
+                    // textState do not rebuild summaryItem; they only rebuild the no4 effect
+                    // below, which is keyed on summaryItem.
+                    wz3 initialValue = (wz3) textState.getValue();
+                    long packedValue = initialValue.a;
+                    xb6 converter = ma5.b;
+                    long threshold = ma5.c;
+                    wz3 thresholdValue = new wz3(threshold);
+                    objRememberedValue9 = new tf(initialValue, converter, thresholdValue, 8);
+                    composer10.i0(objRememberedValue9);
+                }
+                tf summaryItem = (tf) objRememberedValue9;
+                boolean zChanged7 = composer10.h(summaryItem);
+                Object objRememberedValue10 = composer10.L();
+                // The effect object is replaced only when summaryItem changes, and it is handed to
+                // i97.d keyed on unit.
+                if (zChanged7 || objRememberedValue10 == obj4) {
+                    objRememberedValue10 = new no4(textState, summaryItem, null, (byte) 4);
+                    composer10.i0(objRememberedValue10);
+                }
+                i97.d((l52) objRememberedValue10, composer10, unit);
+                yk color = summaryItem.c;
+                boolean zChanged8 = composer10.f(color);
+                Object objRememberedValue11 = composer10.L();
+                if (zChanged8 || objRememberedValue11 == obj4) {
+                    objRememberedValue11 = new la5(color, (byte) 0);
+                    composer10.i0(objRememberedValue11);
+                }
+                // Unlike most cases, this one returns the result of contextHolder5.i rather than
+                // unit, and it has no skip check.
+                er3 modifier2 = (er3) contextHolder5.i((v42) objRememberedValue11);
+                composer10.p(false);
+                return modifier2;
+            case 11:
+                d33 jsonObject10 = (d33) this.first;
+                v42 clickAction4 = (v42) this.second;
+                v62 composer11 = (v62) obj2;
+                int iIntValue10 = ((Integer) obj3).intValue();
+                if (composer11.O(iIntValue10 & 1, (iIntValue10 & 17) != 16)) {
+                    ArrayList jsonArrayArray2 = JsonHelper.array(jsonObject10, "items");
+                    int size2 = jsonArrayArray2.size();
+                    int i15 = 0;
+                    int index2 = 0;
+                    while (index2 < size2) {
+                        Object obj10 = jsonArrayArray2.get(index2);
+                        index2++;
+                        int i16 = i15 + 1;
+                        if (i15 < 0) {
+                            hn0.n();
+                            throw null;
+                        }
+                        d33 jsonObject11 = (d33) obj10;
+                        String strString12 = JsonHelper.string(jsonObject11, "state");
+                        d33 jsonObjectObj2 = JsonHelper.obj(jsonObject11, "renewal");
+                        String strString13 = jsonObjectObj2 != null ? JsonHelper.string(jsonObjectObj2, "status") : null;
+                        d33 jsonObjectObj3 = JsonHelper.obj(jsonObject11, "credential_type");
+                        String str7 = jsonObjectObj3 != null ? JsonHelper.string(jsonObjectObj3, "name") : null;
+                        if (str7 == null) {
+                            str7 = "";
+                        }
+                        er3 modifierTestTag3 = ExceptionUtils.testTag("credential.", JsonHelper.string(jsonObject11, "id"), itemStyle);
+                        String strString14 = JsonHelper.string(jsonObject11, "number");
+                        String strString15 = JsonHelper.string(jsonObject11, "expires_on");
+                        // A missing expires_on makes strString15 null here. The check below then
+                        // replaces it with the noExpiry text, so the detail line always has an
+                        // expiry part.
+                        if (strString15 == null) {
+                            composer11.X(151588599);
+                            composer11.p(false);
+                            strString15 = null;
+                        } else {
+                            composer11.X(151588600);
+                            String strLocalize8 = UiComponentsKt.localize("mobile:native.credentialsList.expires", new ba4[]{new ba4("date", JsonHelper.formatDate(strString15))}, composer11);
+                            composer11.p(false);
+                            strString15 = strLocalize8;
+                        }
+                        if (strString15 == null) {
+                            composer11.X(-826391480);
+                            strString15 = UiComponentsKt.localize("mobile:native.credentialsList.noExpiry", new ba4[0], composer11);
+                        } else {
+                            composer11.X(-826394735);
+                        }
+                        composer11.p(false);
+                        // Renewal status has its underscores turned into spaces before it is
+                        // localised, e.g. "in_progress" becomes "in progress". A missing renewal
+                        // leaves strString13 null.
+                        if (strString13 == null) {
+                            composer11.X(151722736);
+                            composer11.p(false);
+                            strString13 = null;
+                        } else {
+                            composer11.X(151722737);
+                            String strLocalize9 = UiComponentsKt.localize("mobile:native.credentialsList.renewal", new ba4[]{new ba4("status", strString13.replace('_', ' '))}, composer11);
+                            composer11.p(false);
+                            strString13 = strLocalize9;
+                        }
+                        String str8 = gn0.G(kn.w(new String[]{strString14, strString15, strString13}), " · ", null, null, null, 62);
+                        String strLocalizedString = DayCellKt.localizedString("mobile:native.credentialsList.state", strString12, composer11);
+                        IllustrationTint status2 = DayCellKt.toStatus(strString12);
+                        ba4 stateBadge = new ba4(strLocalizedString, status2);
+                        boolean z9 = i15 == 0;
+                        d33 jsonObjectObj = JsonHelper.obj(jsonObject11, "can");
+                        // The renew action is attached only when can.renew is exactly Boolean.TRUE
+                        // and the state is not "valid". A missing "can" object, a false or missing
+                        // renew, or a valid state all give a row with a null action.
+                        v42 renewAction = (jsonObjectObj != null ? tr2.c(JsonHelper.bool(jsonObjectObj, "renew"), Boolean.TRUE) : false)
+                                && !tr2.c(strString12, "valid") ? clickAction4 : null;
+                        ComposeCards.ListItem("", str7, modifierTestTag3, null, str8, stateBadge, z9, 0L, IconKind.ID, null, renewAction, null, composer11, 100663302, 0, 2696);
+                        i15 = i16;
+                    }
+                } else {
+                    composer11.R();
+                }
+                return unit;
+            case 12:
+                Spannable spannable = (Spannable) this.first;
+                hs3 contextHooks = (hs3) this.second;
+                bk5 textSpanStyle = (bk5) obj;
+                int iIntValue11 = ((Integer) obj2).intValue();
+                int iIntValue12 = ((Integer) obj3).intValue();
+                v02 fontSpec = textSpanStyle.f;
+                x12 fontFamily = textSpanStyle.c;
+                if (fontFamily == null) {
+                    fontFamily = x12.j0;
+                }
+                r12 fontWeight = textSpanStyle.d;
+                // A missing weight falls back to 0 and a missing style falls back to 65535. The
+                // resolver always receives a value for both.
+                int iIntValue13 = fontWeight != null ? fontWeight.a : i2;
+                s12 fontStyleValue = textSpanStyle.e;
+                int iStyle = fontStyleValue != null ? fontStyleValue.a : 65535;
+                cc fontHolder = (cc) contextHooks.X;
+                oc6 fontResultResolve = ((w02) fontHolder.h0).b(fontSpec, fontFamily, iIntValue13, iStyle);
+                Typeface typeface;
+                // Only an nc6 result carries its typeface directly. Any other result is pushed
+                // onto the m0 chain ahead of the previous tracker, and the typeface is read from
+                // that new tracker.
+                if (fontResultResolve instanceof nc6) {
+                    Object obj11 = ((nc6) fontResultResolve).s;
+                    typeface = (Typeface) obj11;
+                } else {
+                    xr3 previous = fontHolder.m0;
+                    xr3 tracker = new xr3(fontResultResolve, previous);
+                    fontHolder.m0 = tracker;
+                    typeface = (Typeface) tracker.Z;
+                }
+                // 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE. The typeface span covers iIntValue11
+                // up to iIntValue12, and text inserted at either edge does not take the span.
+                spannable.setSpan(new y02(typeface, (byte) 1), iIntValue11, iIntValue12, 33);
+                return unit;
+            case 13:
+                gr0 composableLambda = (gr0) this.first;
+                ValueHolder valueHolder = (ValueHolder) this.second;
+                er3 modifier3 = (er3) obj;
+                v62 composer12 = (v62) obj2;
+                int iIntValue14 = ((Integer) obj3).intValue();
+                // When bits 1 and 2 of the flags are both clear, the caller gave no change
+                // information for modifier3, so it is worked out here: 4 if f reports a change, 2
+                // if not. Only after this does the 19/18 test below see a settled value.
+                if ((iIntValue14 & 6) == 0) {
+                    iIntValue14 |= composer12.f(modifier3) ? 4 : 2;
+                }
+                if (composer12.O(iIntValue14 & 1, (iIntValue14 & 19) != 18)) {
+                    // The shift by 6 moves bits 1–3 of the flags into bits 7–9, which is mask 896.
+                    // For example, flags 4 << 6 = 256, and 256 & 896 = 256. 3080 is then ORed in
+                    // as given.
+                    composableLambda.q(((ValueBox) valueHolder).value, 2000, modifier3, composer12, (iIntValue14 << 6) & 896 | 3080);
+                } else {
+                    composer12.R();
+                }
+                return unit;
+            case 14:
+                zn3 actionLambda = (zn3) this.first;
+                xt3 mutableInteractionSource = (xt3) this.second;
+                v62 composer13 = (v62) obj2;
+                // Like case 10, this case returns a modifier and has no skip check. The X here is
+                // matched by the p(false) before the return.
+                composer13.X(-102778667);
+                Object objRememberedValue12 = composer13.L();
+                if (objRememberedValue12 == obj4) {
+                    objRememberedValue12 = i97.i(composer13);
+                    composer13.i0(objRememberedValue12);
+                }
+                by0 coroutineScope = (by0) objRememberedValue12;
+                Object objRememberedValue13 = composer13.L();
+                if (objRememberedValue13 == obj4) {
+                    objRememberedValue13 = ra7.a(null);
+                    composer13.i0(objRememberedValue13);
+                }
+                yu3 mutableState2 = (yu3) objRememberedValue13;
+                // ra7.b is called on every run, not stored with i0, so its result is passed fresh
+                // into the change check below.
+                yu3 mutableStateDerive = ra7.b(actionLambda, composer13);
+                boolean zChanged9 = composer13.f(mutableInteractionSource);
+                Object objRememberedValue15 = composer13.L();
+                if (zChanged9 || objRememberedValue15 == obj4) {
+                    objRememberedValue15 = new hb3(mutableState2, mutableInteractionSource, (byte) 25);
+                    composer13.i0(objRememberedValue15);
+                }
+                i97.a(mutableInteractionSource, (x42) objRememberedValue15, composer13);
+                // The pointer handler is rebuilt when the scope, the interaction source or the
+                // derived state changes. Otherwise the stored handler is reused.
+                boolean zChanged10 = composer13.h(coroutineScope) | composer13.f(mutableInteractionSource) | composer13.f(mutableStateDerive);
+                Object objRememberedValue16 = composer13.L();
+                if (zChanged10 || objRememberedValue16 == obj4) {
+                    objRememberedValue16 = new b16(coroutineScope, mutableState2, mutableInteractionSource, mutableStateDerive);
+                    composer13.i0(objRememberedValue16);
+                }
+                er3 modifierPointerInput = bv5.a(itemStyle, mutableInteractionSource, (PointerInputEventHandler) objRememberedValue16);
+                composer13.p(false);
+                return modifierPointerInput;
+            case 15:
+                x42 contextHolder6 = (x42) this.first;
+                pa4 counter = (pa4) this.second;
+                d33 jsonObject12 = (d33) obj;
+                v62 composer14 = (v62) obj2;
+                // When the feature is off, only the warning row is shown; items, pagination and
+                // the "more" caption are skipped.
+                if (HealthScreensKt.isOff(jsonObject12)) {
+                    composer14.X(-1776918026);
+                    ComposeCards.IconTextRow(UiComponentsKt.localize("mobile:native.payslips.offTitle", new ba4[0], composer14), UiComponentsKt.localize("mobile:native.payslips.off", new ba4[0], composer14), wx7.a(itemStyle, "payslips.off"), IconKind.RUPEE, null, null, BannerType.WARNING, composer14, 1576320, 48);
+                    composer14.p(false);
+                } else {
+                    composer14.X(-1776696035);
+                    composer14.p(false);
+                    ArrayList jsonArrayArray3 = JsonHelper.array(jsonObject12, "items");
+                    ComposeCards.AnimatedSurface(wx7.a(itemStyle, "payslips.list"), false, 0L, ql8.b(-711943060, new RoundsList(jsonArrayArray3, contextHolder6, (byte) 2), composer14), composer14, 3078, 6);
+                    d33 jsonObjectObj4 = JsonHelper.obj(jsonObject12, "pagination");
+                    Integer numInteger = jsonObjectObj4 != null ? JsonHelper.integer(jsonObjectObj4, "total") : null;
+                    int iIntValue16 = numInteger != null ? numInteger.intValue() : jsonArrayArray3.size();
+                    // The "more" caption appears only while the known total exceeds the loaded
+                    // count and counter.h() is below 100. For example, a total of 45 with 20 items
+                    // and h() = 3 shows it. When pagination.total is absent, the total falls back
+                    // to the list size, so no caption appears.
+                    if (iIntValue16 > jsonArrayArray3.size() && counter.h() < 100) {
+                        composer14.X(358365581);
+                        String strLocalize10 = UiComponentsKt.localize("mobile:native.payslips.more", new ba4[0], composer14);
+                        // LoadMoreAction is created once and never rebuilt. It keeps the counter
+                        // it was first given.
+                        Object objRememberedValue14 = composer14.L();
+                        if (objRememberedValue14 == obj4) {
+                            objRememberedValue14 = new LoadMoreAction(counter, (byte) 2);
+                            composer14.i0(objRememberedValue14);
+                        }
+                        ComposeCards.Caption(strLocalize10, (v42) objRememberedValue14, wx7.a(itemStyle, "payslips.more"), false, composer14, 432, 8);
+                    } else {
+                        composer14.X(-1775468931);
+                    }
+                    composer14.p(false);
+                }
+                return unit;
+            default:
+                List list3 = (List) this.first;
+                String str9 = (String) this.second;
+                v62 composer15 = (v62) obj2;
+                int iIntValue17 = ((Integer) obj3).intValue();
+                if (composer15.O(iIntValue17 & 1, (iIntValue17 & 17) != 16)) {
+                    int i17 = 0;
+                    for (Object obj12 : list3) {
+                        int i18 = i17 + 1;
+                        if (i17 < 0) {
+                            hn0.n();
+                            throw null;
+                        }
+                        d33 jsonObject13 = (d33) obj12;
+                        String strString16 = JsonHelper.string(jsonObject13, "name");
+                        String str10 = strString16 == null ? "" : strString16;
+                        // Java string concatenation writes a missing code as "null", so rows
+                        // without a code share the tag "payslip.<str9>.null".
+                        er3 modifierPayslipTag = wx7.a(itemStyle, "payslip." + str9 + "." + JsonHelper.string(jsonObject13, "code"));
+                        String strAmount = JsonHelper.formatMoney(JsonHelper.string(jsonObject13, "amount"));
+                        // Every amount badge uses the MUTED tint, and only the first row gets true
+                        // for the first-row flag.
+                        ComposeCards.ListItem("", str10, modifierPayslipTag, null, null, new ba4(strAmount, illustrationTint), i17 == 0, 0L, null, null, null, null, composer15, 6, 0, 3992);
+                        i17 = i18;
+                    }
+                } else {
+                    composer15.R();
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * This overload is chosen when the second argument's static type is x42, and it stores the
+     * arguments crosswise: obj goes to second and callback to first. That is why the cases that
+     * cast first to x42 (1, 2, 3, 7, 10 and 15) read it from first. Swapping these assignments
+     * would break every one of them.
+     */
+    public ScreenContent2(Object obj, x42 callback, byte b) {
+        this.variant = b;
+        this.second = obj;
+        this.first = callback;
+    }
+}

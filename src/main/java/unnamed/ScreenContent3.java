@@ -1,0 +1,348 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ScreenContent3 implements ActionRunner {
+    public final byte kind;
+    public final Object content;
+    public final Object state;
+    public final Object iconKind;
+    public final Object navigator;
+    public final Object viewModel;
+
+    public ScreenContent3(String s1, List list, Object s2, ClickCallback2 s3, String s4, int i) {
+        this.kind = (byte) 0;
+        this.content = s1;
+        this.iconKind = list;
+        this.viewModel = s2;
+        this.navigator = s3;
+        this.state = s4;
+    }
+
+    public ScreenContent3(LayoutState layoutState, MutableValueState message, String confirmButton, MutableValueState primaryState, MutableValueState secondaryState) {
+        this.kind = (byte) 3;
+        this.state = layoutState;
+        this.iconKind = message;
+        this.content = confirmButton;
+        this.viewModel = primaryState;
+        this.navigator = secondaryState;
+    }
+
+    public ScreenContent3(ScreenNavigator screenNavigator, SubmitRequest request, ClickCallback2 callback, ActionRunner runner, ClickHandler handler, int i) {
+        this.kind = (byte) 6;
+        this.content = screenNavigator;
+        this.state = request;
+        this.navigator = callback;
+        this.iconKind = runner;
+        this.viewModel = handler;
+    }
+
+    public ScreenContent3(StringsRepository repository, String recrType, AuthClient authClient, ClickCallback2 callback, ComplaintApi api, int i) {
+        this.kind = (byte) 11;
+        this.state = repository;
+        this.content = recrType;
+        this.iconKind = authClient;
+        this.navigator = callback;
+        this.viewModel = api;
+    }
+
+    public ScreenContent3(Object o1, Object o2, Object o3, Object o4, Object o5, byte k) {
+        this.kind = k;
+        this.content = o1;
+        this.state = o2;
+        this.iconKind = o3;
+        this.viewModel = o4;
+        this.navigator = o5;
+    }
+
+    public ScreenContent3(String s1, ClickCallback2 callback, Object o, Object o2, Object o3, int i, byte k) {
+        this.kind = k;
+        this.content = s1;
+        this.navigator = callback;
+        this.state = o;
+        this.iconKind = o2;
+        this.viewModel = o3;
+    }
+
+    public ScreenContent3(String s1, String s2, Object o, Object o2, Object o3, int i, byte k) {
+        this.kind = k;
+        this.content = s1;
+        this.state = s2;
+        this.iconKind = o;
+        this.viewModel = o2;
+        this.navigator = o3;
+    }
+
+    public ScreenContent3(ClickCallback2 first, ClickCallback2 second, CashCountApi api, ClickCallback2 third, ClickCallback2 fourth, int i) {
+        this.kind = (byte) 2;
+        this.navigator = first;
+        this.content = second;
+        this.state = api;
+        this.iconKind = third;
+        this.viewModel = fourth;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        byte k = this.kind;
+        ComposerKey rootKey = ChildrenMarker.ROOT;
+        Unit u = Unit.INSTANCE;
+
+        switch (k) {
+            case 0: {
+                String s1 = (String) this.content;
+                List list = (List) this.iconKind;
+                ClickCallback2 x = (ClickCallback2) this.navigator;
+                String s2 = (String) this.state;
+                Composer target = (Composer) p1;
+                ((Integer) p2).getClass();
+                int flags = RecomposeFlags.update(27649);
+                UiComponentsKt.showStatefulDialog(s1, list, this.viewModel, x, s2, target, flags);
+                return u;
+            }
+            case 1: {
+                String s11 = (String) this.content;
+                String s21 = (String) this.state;
+                ClickHandler handler = (ClickHandler) this.iconKind;
+                Modifier m1 = (Modifier) this.viewModel;
+                String s3 = (String) this.navigator;
+                Composer target = (Composer) p1;
+                ((Integer) p2).getClass();
+                ActionButtonFactory.EmergencyPunchButton(s11, s21, handler, m1, s3, target, RecomposeFlags.update(1));
+                return u;
+            }
+            case 2: {
+                ClickCallback2 first = (ClickCallback2) this.navigator;
+                ClickCallback2 second = (ClickCallback2) this.content;
+                CashCountApi api = (CashCountApi) this.state;
+                ClickCallback2 third = (ClickCallback2) this.iconKind;
+                ClickCallback2 fourth = (ClickCallback2) this.viewModel;
+                Composer target = (Composer) p1;
+                ((Integer) p2).getClass();
+                ClinicalScreensKt.consultScreen(first, second, api, third, fourth, target, RecomposeFlags.update(27649));
+                return u;
+            }
+            case 3: {
+                LayoutState layoutState = (LayoutState) this.state;
+                ValueState message = (MutableValueState) this.iconKind;
+                String confirmButton = (String) this.content;
+                MutableValueState primaryState = (MutableValueState) this.viewModel;
+                MutableValueState secondaryState = (MutableValueState) this.navigator;
+                Composer target = (Composer) p1;
+                int flags = (Integer) p2;
+                if (target.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    String labelValue = (String) message.getValue();
+                    if (labelValue == null) {
+                        target.startRestartGroup(2145527378);
+                    } else {
+                        target.startRestartGroup(2145527379);
+                        ActionButtonFactory.StatusBanner(labelValue, "danger", null, target, 48, 4);
+                    }
+                    target.endGroup(false);
+
+                    UiComponentsKt.showAsyncContent(layoutState, null, null, null, null, null, false,
+                            ComposableLambdaFactory.composableLambda(
+                                    -297220537,
+                                    new ScreenLambda((byte) 5, confirmButton, primaryState, secondaryState, false),
+                                    target),
+                            target, 12582912, 126);
+                } else {
+                    target.skipToGroupEnd();
+                }
+                return u;
+            }
+            case 4: {
+                ValueState resultState = (MutableValueState) this.content;
+                ScreenNavigator screenNavigator = (ScreenNavigator) this.state;
+                MutableValueState firstState = (MutableValueState) this.iconKind;
+                MutableValueState secondState = (MutableValueState) this.viewModel;
+                MutableValueState thirdState = (MutableValueState) this.navigator;
+                Composer target = (Composer) p1;
+                int flags = (Integer) p2;
+                if (target.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    StepComposables.ResultStep((ResponseData) resultState.getValue(),
+                            UiComponentsKt.localize("mobile:native.steps.leave.resultTitle", new ReadableValue[0], target),
+                            null, "leave.result",
+                            ComposableLambdaFactory.composableLambda(-1216865857,
+                                    new PreauthLeaveContent(screenNavigator, firstState, secondState, thirdState, (byte) 1), target),
+                            target, 27648, 4);
+                } else {
+                    target.skipToGroupEnd();
+                }
+                return u;
+            }
+            case 5: {
+                String s12 = (String) this.content;
+                String s22 = (String) this.state;
+                String s31 = (String) this.iconKind;
+                Modifier m12 = (Modifier) this.viewModel;
+                HomeSection section = (HomeSection) this.navigator;
+                Composer target = (Composer) p1;
+                ((Integer) p2).getClass();
+                HomeSectionsKt.renderFooter(s12, s22, s31, m12, section, target, RecomposeFlags.update(1));
+                return u;
+            }
+            case 6: {
+                ScreenNavigator screenNavigator = (ScreenNavigator) this.content;
+                SubmitRequest request = (SubmitRequest) this.state;
+                ClickCallback2 callback = (ClickCallback2) this.navigator;
+                ActionRunner runner = (ActionRunner) this.iconKind;
+                ClickHandler handler = (ClickHandler) this.viewModel;
+                Composer target = (Composer) p1;
+                ((Integer) p2).getClass();
+                NurseScreensKt.medRoundScreen(screenNavigator, request, callback, runner, handler, target, RecomposeFlags.update(24961));
+                return u;
+            }
+            case 7: {
+                String s13 = (String) this.content;
+                String s23 = (String) this.state;
+                String s32 = (String) this.iconKind;
+                SubmitRequest request = (SubmitRequest) this.viewModel;
+                ClickHandler handler = (ClickHandler) this.navigator;
+                Composer target = (Composer) p1;
+                ((Integer) p2).getClass();
+                NurseScreensKt.statusSection(s13, s23, s32, request, handler, target, RecomposeFlags.update(24577));
+                return u;
+            }
+            case 8: {
+                String s14 = (String) this.content;
+                ClickCallback2 callback = (ClickCallback2) this.navigator;
+                String s24 = (String) this.state;
+                String s33 = (String) this.iconKind;
+                Modifier m13 = (Modifier) this.viewModel;
+                Composer target = (Composer) p1;
+                ((Integer) p2).getClass();
+                OtpScreensKt.OtpCodeInput(s14, callback, s24, s33, m13, target, RecomposeFlags.update(1));
+                return u;
+            }
+            case 9: {
+                Modifier modifier = (Modifier) this.content;
+                MutableValueState size = (MutableValueState) this.state;
+                ContentSlotLambda drawingPane = (ContentSlotLambda) this.iconKind;
+                ContentBox box = (ContentBox) this.viewModel;
+                ClickHandler navigator = (ClickHandler) this.navigator;
+                Composer target = (Composer) p1;
+                int flags = (Integer) p2;
+
+                if (target.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    Object rememberedLambda = target.rememberedValue();
+                    if (rememberedLambda == ComposerCompanion.Empty) {
+                        rememberedLambda = new StateLambda(size, (byte) 8);
+                        target.updateRememberedValue(rememberedLambda);
+                    }
+
+                    Modifier withTap = GestureModifiers.onTap(modifier, (ClickCallback2) rememberedLambda);
+                    AlignmentBox boxAlignment = BoxKt.rememberBox(ConsultDefaults.ALIGNMENT, true);
+
+                    int compositeKey = Long.hashCode(target.compositeKeyHash);
+                    ComposeScope localContext = target.currentCompositionLocalScope();
+                    Modifier materialized = LayoutKt.materializeModifier(target, withTap);
+                    NodeFactory.COMPANION.getClass();
+
+                    target.startReusableNode();
+                    if (target.inserting) {
+                        target.createNode(rootKey);
+                    } else {
+                        target.useNode();
+                    }
+
+                    ComposeMemo.set(ConsultDefaults.SET_MEASURE_POLICY, target, boxAlignment);
+                    ComposeMemo.set(ConsultDefaults.SET_LOCAL_SCOPE, target, localContext);
+                    Integer keyHash = compositeKey;
+                    ComposeMemo.set(ConsultDefaults.SET_COMPOSITE_KEY, target, keyHash);
+                    ComposeMemo.reconcile(target);
+                    ComposeMemo.set(ConsultDefaults.SET_MODIFIER, target, materialized);
+                    drawingPane.render(target, 0);
+                    box.place(navigator, target, 6);
+                    target.endGroup(true);
+                } else {
+                    target.skipToGroupEnd();
+                }
+                return u;
+            }
+            case 10: {
+                Modifier m1 = (Modifier) this.content;
+                ScreenInfo screen = (ScreenInfo) this.state;
+                ComponentRegistry registry = (ComponentRegistry) this.iconKind;
+                ContentNode node = (ContentNode) this.viewModel;
+                RenderContext rc = (RenderContext) this.navigator;
+                Composer target = (Composer) p1;
+                int flags = (Integer) p2;
+
+                if (target.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    Modifier base = SizeModifiers.fillMaxSize(m1, 1.0F);
+                    Modifier bgModifier = BackgroundKt.background(
+                            base,
+                            ColorDefaults.BACKGROUND,
+                            ShapeDefaults.RECTANGLE
+                    );
+                    Modifier scrolled = ScrollModifiers.verticalScroll(
+                            bgModifier,
+                            ScrollModifiers.rememberScroll(target),
+                            true
+                    );
+                    float spacing = ((Dimension) target.currentValue(ContentSlot.BOTTOM_SPACING)).value;
+
+                    Modifier paddedModifier = ModifierUtils.withTestTag(
+                            PaddingKt.padding(scrolled, 16.0F, 8.0F, 16.0F, spacing),
+                            "screen.".concat(screen.id)
+                    );
+
+                    ColumnPolicy columnPolicy = LambdaMemo.rememberColumnPolicy(
+                            PunchStepIndicatorFactory.VERTICAL_ARRANGEMENT,
+                            ConsultDefaults.START_ALIGNMENT,
+                            target,
+                            0
+                    );
+
+                    int hashCode = Long.hashCode(target.compositeKeyHash);
+                    ComposeScope localScope = target.currentCompositionLocalScope();
+                    Modifier finalModifier = LayoutKt.materializeModifier(target, paddedModifier);
+                    NodeFactory.COMPANION.getClass();
+
+                    target.startReusableNode();
+                    if (target.inserting) {
+                        target.createNode(rootKey);
+                    } else {
+                        target.useNode();
+                    }
+
+                    ComposeMemo.set(ConsultDefaults.SET_MEASURE_POLICY, target, columnPolicy);
+                    ComposeMemo.set(ConsultDefaults.SET_LOCAL_SCOPE, target, localScope);
+                    Integer keyHash = hashCode;
+                    ComposeMemo.set(ConsultDefaults.SET_COMPOSITE_KEY, target, keyHash);
+                    ComposeMemo.reconcile(target);
+                    ComposeMemo.set(ConsultDefaults.SET_MODIFIER, target, finalModifier);
+
+                    registry.render(node, rc, target, 0);
+                    target.endGroup(true);
+                } else {
+                    target.skipToGroupEnd();
+                }
+                return u;
+            }
+            case 11: {
+                StringsRepository repository = (StringsRepository) this.state;
+                String recrType = (String) this.content;
+                AuthClient authClient = (AuthClient) this.iconKind;
+                ClickCallback2 callback = (ClickCallback2) this.navigator;
+                ComplaintApi api = (ComplaintApi) this.viewModel;
+                Composer target = (Composer) p1;
+                ((Integer) p2).getClass();
+                AuthScreensKt.AuthMethodScreen(repository, recrType, authClient, callback, api, target, RecomposeFlags.update(1));
+                return u;
+            }
+            default: {
+                String s15 = (String) this.content;
+                ClickCallback2 callback = (ClickCallback2) this.navigator;
+                ContentSlotLambda slot = (ContentSlotLambda) this.state;
+                ClickCallback2 secondCallback = (ClickCallback2) this.iconKind;
+                ClickHandler handler = (ClickHandler) this.viewModel;
+                Composer target = (Composer) p1;
+                ((Integer) p2).getClass();
+                FormScreensKt.SectionScreen(s15, callback, slot, secondCallback, handler, target, RecomposeFlags.update(24961));
+                return u;
+            }
+        }
+    }
+}

@@ -1,0 +1,483 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.WeakHashMap;
+
+/**
+ * One class serves six screen sections. Each constructor fixes `variant` and decides which of the
+ * six untyped slots gets which argument, and `invoke` casts the slots back by `variant`. A change
+ * to a slot assignment in a constructor needs the matching cast in `invoke` changed too, or the
+ * cast fails at render time.
+ */
+public final class ScreenContent4 implements Function2 {
+    public final byte variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+
+    /**
+     * Builds variant 2. `onTab` is stored in `fifth`, not `first`, because case 2 of `invoke`
+     * reads it from `fifth`.
+     */
+    public ScreenContent4(ClickCallback2 onTab, Function2 content, Function3 isWriteTab, ClickHandler onStart, ComposableRenderer checklist, FieldContext onProceed, int i) {
+        this.variant = 2;
+        this.fifth = onTab;
+        this.first = content;
+        this.second = isWriteTab;
+        this.third = onStart;
+        this.fourth = checklist;
+        this.sixth = onProceed;
+    }
+
+    // The variant chosen by the constructor decides which section is rendered.
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        byte variant = this.variant;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        EmptyMarker empty = ComposeConstants.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        Object sixth = this.sixth;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (variant) {
+            case 0:
+                {
+                    Bundle2 bundle = (Bundle2) first;
+                    MutableFloatState statusState = (MutableFloatState) second;
+                    CoroutineScope scope = (CoroutineScope) third;
+                    CashCountContext cashContext = (CashCountContext) fourth;
+                    ClickCallback2 callbacks = (ClickCallback2) fifth;
+                    RosterRange range = (RosterRange) sixth;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) changedArg;
+                    // Follows the Compose changed-flags convention. When the low two bits equal 2,
+                    // no input changed and the composer may skip. The else branch must call
+                    // `skipToGroupEnd` so the group structure stays the same as when the body ran.
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        StepProgressIndicator.formSubmissionStatus((FormStatus) statusState.getValue(), composer, 0);
+                        String emptyText = StringResources.localize("mobile:native.desk.queue.empty", new Pair2[0], composer);
+                        String emptyTitle = StringResources.localize("mobile:native.desk.queue.emptyTitle", new Pair2[0], composer);
+                        // Remembered slots are positional, so `rememberedValue` calls must run in
+                        // the same order on every composition. Adding one under a condition would
+                        // hand later calls the wrong stored object. `EMPTY` appears only on the
+                        // first pass, so the callback is created once and reused afterwards.
+                        Object lastValue = composer.rememberedValue();
+                        if (lastValue == empty) {
+                            lastValue = new EmptyClickCallback((byte) 24);
+                            composer.updateRememberedValue(lastValue);
+                        }
+                        ClickCallback2 onItem = (ClickCallback2) lastValue;
+                        // The integer key identifies this lambda across recompositions and must
+                        // stay constant and distinct from other call sites.
+                        ComposableContent content = ComposableLambdaFactory.composableLambda(-1422861570, new ScreenContentBlock(scope, cashContext, callbacks, statusState, range), composer);
+                        // The two trailing integers are packed per-parameter flags for
+                        // `showAsyncContent`. They are tied to its argument order, so reordering
+                        // arguments means recomputing them.
+                        StringResources.showAsyncContent(bundle, onItem, emptyText, null, emptyTitle, IconType.USERS, true, content, composer, 14352432, 8);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    String label = (String) first;
+                    String value = (String) second;
+                    ClickCallback2 onChange = (ClickCallback2) fifth;
+                    String minDate = (String) third;
+                    String maxDate = (String) fourth;
+                    ClickHandler onClick = (ClickHandler) sixth;
+                    Composer composer = (Composer) composerArg;
+                    StepProgressIndicator.datePickerField(label, value, onChange, minDate, maxDate, onClick, composer, Flags.update(200065));
+                    return unit;
+                }
+            case 2:
+                {
+                    ClickCallback2 onTab = (ClickCallback2) fifth;
+                    Function2 content = (Function2) first;
+                    Function3 isWriteTab = (Function3) second;
+                    ClickHandler onStart = (ClickHandler) third;
+                    ComposableRenderer checklist = (ComposableRenderer) fourth;
+                    FieldContext onProceed = (FieldContext) sixth;
+                    Composer composer = (Composer) composerArg;
+                    StepProgressIndicator.leaveRequestScreen(onTab, content, isWriteTab, onStart, checklist, onProceed, composer, Flags.update(3073));
+                    return unit;
+                }
+            case 3:
+                {
+                    List wards = (List) third;
+                    List censusBeds = (List) fourth;
+                    Bundle2 bundle = (Bundle2) first;
+                    MutableFloatState wardFilter = (MutableFloatState) second;
+                    RosterRange range = (RosterRange) sixth;
+                    ClickCallback2 callback = (ClickCallback2) fifth;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) changedArg;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        // The ward picker appears only when there are at least two wards. Both
+                        // branches open a replaceable group with its own key, and the single
+                        // `endGroup` below closes whichever one was opened.
+                        if (wards.size() > 1) {
+                            composer.startReplaceableGroup(1229527561);
+                            Collection allWards = (Collection) CollectionUtils.singletonList(StringResources.localize("mobile:native.nurse.board.allWards",
+                                    new Pair2[0], composer));
+                            Iterable wardItems = (Iterable) wards;
+                            // The list is presized to the ward count, or to 10 when the size is
+                            // unknown.
+                            ArrayList wardNames = new ArrayList<>(CollectionUtils.sizeOrDefault(wardItems, 10));
+                            for (JsonObject ward : (Iterable<JsonObject>) wardItems) {
+                                String name = JsonUtils.getString(ward, "name");
+                                // A ward without a name becomes an empty string rather than being
+                                // dropped. This keeps `wardNames` index-aligned with `wards`.
+                                if (name == null) {
+                                    name = "";
+                                }
+                                wardNames.add(name);
+                            }
+                            // Entry 0 is the localized "all wards" label and entry i+1 is
+                            // `wards[i]`. For two wards: [all, A, B].
+                            ArrayList wardOptions = CollectionFirst.plus(allWards, wardNames);
+                            // Linear search for the ward whose "id" equals the current filter.
+                            // When none matches, the index becomes -1, which the +1 below turns
+                            // into the "all wards" entry. Example: a match at `wards[1]` selects
+                            // option 2.
+                            Iterator iterator = wards.iterator();
+                            int wardIndex = 0;
+                            while (true) {
+                                if (!iterator.hasNext()) {
+                                    wardIndex = -1;
+                                    break;
+                                }
+                                if (ObjectUtils.areEqual(JsonUtils.getString((JsonObject) iterator.next(), "id"), (String) wardFilter.getValue())) {
+                                    break;
+                                }
+                                wardIndex++;
+                            }
+                            // Index 0 is the "all wards" entry.
+                            int selectedIndex = wardIndex + 1;
+                            // This callback captures `wards`, so it is rebuilt when the list
+                            // changes. The other remembered callbacks here are created once.
+                            boolean wardsChanged = composer.changed(wards);
+                            Object onWardValue = composer.rememberedValue();
+                            if (wardsChanged || onWardValue == empty) {
+                                onWardValue = new WardSelectCallback(wards, wardFilter, (byte) 1);
+                                composer.updateRememberedValue(onWardValue);
+                            }
+                            ClickCallback2 onWardSelected = (ClickCallback2) onWardValue;
+                            Object wardLabelValue = composer.rememberedValue();
+                            if (wardLabelValue == empty) {
+                                wardLabelValue = new NoOpCallback((byte) 21);
+                                composer.updateRememberedValue(wardLabelValue);
+                            }
+                            ComposeCards.renderSelectableList(wardOptions, selectedIndex, onWardSelected, null, (ClickCallback2) wardLabelValue, composer, 24576, 8);
+                        } else {
+                            composer.startReplaceableGroup(-539090840);
+                        }
+                        composer.endGroup(false);
+                        String allLabel = StringResources.localize("mobile:native.nurse.board.all", new Pair2[0], composer);
+                        // Sums "doses_due" over all beds, counting a missing value as 0. Example:
+                        // beds with 2, none and 3 give 5, shown in the second tab label.
+                        int dueCount = 0;
+                        for (JsonObject bed : (List<JsonObject>) censusBeds) {
+                            Integer dosesDue = JsonUtils.getInt(bed, "doses_due");
+                            dueCount += dosesDue != null ? dosesDue.intValue() : 0;
+                        }
+                        String[] tabLabels = new String[2];
+                        tabLabels[0] = allLabel;
+                        Pair2[] dueArgs = new Pair2[1];
+                        Integer count = dueCount;
+                        dueArgs[0] = new Pair2("count", count);
+                        tabLabels[1] = StringResources.localize("mobile:native.nurse.board.due", dueArgs, composer);
+                        List tabs = CollectionUtils.listOf(tabLabels);
+                        // The value from `range.count()` is passed as the selected index of the
+                        // two-entry tab list: 0 is "all" and 1 is "due".
+                        int bedCount = range.count();
+                        Object onTabValue = composer.rememberedValue();
+                        if (onTabValue == empty) {
+                            onTabValue = new PageSelectCallback(range, (byte) 5);
+                            composer.updateRememberedValue(onTabValue);
+                        }
+                        ClickCallback2 onTabSelected = (ClickCallback2) onTabValue;
+                        Object tabLabelValue = composer.rememberedValue();
+                        if (tabLabelValue == empty) {
+                            tabLabelValue = new NoOpCallback((byte) 22);
+                            composer.updateRememberedValue(tabLabelValue);
+                        }
+                        ComposeCards.renderSelectableList(tabs, bedCount, onTabSelected, null, (ClickCallback2) tabLabelValue, composer, 24960, 8);
+                        String emptyText = StringResources.localize("mobile:native.nurse.board.empty", new Pair2[0], composer);
+                        String emptyTitle = StringResources.localize("mobile:native.nurse.board.emptyTitle", new Pair2[0], composer);
+                        Object onItemValue = composer.rememberedValue();
+                        if (onItemValue == empty) {
+                            onItemValue = new NoOpCallback((byte) 23);
+                            composer.updateRememberedValue(onItemValue);
+                        }
+                        ClickCallback2 onItem = (ClickCallback2) onItemValue;
+                        // The list lambda captures the beds, the range and the item callback. The
+                        // key must stay fixed like the one above.
+                        ComposableContent displayContent = ComposableLambdaFactory.composableLambda(-241808654, new BedListContent(censusBeds, range, callback), composer);
+                        StringResources.showAsyncContent(bundle, onItem, emptyText, null, emptyTitle, IconType.BED, true, displayContent, composer, 14352432, 8);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    Bundle2 bundle = (Bundle2) first;
+                    MutableFloatState noteBody = (MutableFloatState) second;
+                    ReadableValue noteError = (MutableFloatState) third;
+                    ReadableValue statusState = (MutableFloatState) fourth;
+                    MutableFloatState notesState = (MutableFloatState) fifth;
+                    MutableFloatState pageState = (MutableFloatState) sixth;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) changedArg;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        String noteLabel = StringResources.localize("mobile:native.nurse.notes.note", new Pair2[0], composer);
+                        String noteText = (String) noteBody.getValue();
+                        Object onNoteValue = composer.rememberedValue();
+                        if (onNoteValue == empty) {
+                            onNoteValue = new TextChangeCallback(noteBody, (byte) 1);
+                            composer.updateRememberedValue(onNoteValue);
+                        }
+                        // The note error comes straight from `noteError`. "notes.body" is the
+                        // field's test tag.
+                        StringResources.showPasswordField(noteLabel, noteText, (ClickCallback2) onNoteValue, "notes.body", null, null, (String) noteError.getValue(), false, 3, true, composer,
+                                100666752, 6, 688);
+                        // The submission status is drawn between the note field and the
+                        // earlier-notes list. The placement is the same as in variants 0 and 5.
+                        StepProgressIndicator.formSubmissionStatus((FormStatus) statusState.getValue(), composer, 0);
+                        ComposeCards.ExpandableItem("01", StringResources.localize("mobile:native.nurse.notes.earlier", new Pair2[0], composer), null, null, null, null,
+                                false, composer, 6, 124);
+                        Object filter = composer.rememberedValue();
+                        if (filter == empty) {
+                            filter = new NoOpCallback((byte) 20);
+                            composer.updateRememberedValue(filter);
+                        }
+                        StringResources.showAsyncContent(bundle, (ClickCallback2) filter, StringResources.localize("mobile:native.nurse.notes.empty", new Pair2[0], composer), null,
+                                StringResources.localize("mobile:native.nurse.notes.emptyTitle", new Pair2[0], composer), null, false,
+                                ComposableLambdaFactory.composableLambda(865377251, new NotesListContent(notesState, pageState, (byte) 7), composer), composer, 12582960, 104);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    Bundle2 bundle = (Bundle2) first;
+                    MutableFloatState statusState = (MutableFloatState) second;
+                    MutableFloatState showNewIndent = (MutableFloatState) third;
+                    MutableFloatState selectedIndent = (MutableFloatState) fourth;
+                    SubmitRequest request = (SubmitRequest) fifth;
+                    RosterRange range = (RosterRange) sixth;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) changedArg;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        StepProgressIndicator.formSubmissionStatus((FormStatus) statusState.getValue(), composer, 0);
+                        String newLabel = StringResources.localize("mobile:native.nurse.indent.new", new Pair2[0], composer);
+                        Object onNewValue = composer.rememberedValue();
+                        if (onNewValue == empty) {
+                            onNewValue = new StatePairAction(showNewIndent, statusState, (byte) 12);
+                            composer.updateRememberedValue(onNewValue);
+                        }
+                        ComposeCards.HighlightedLabel(newLabel, (ClickHandler) onNewValue, ModifierUtils.withTestTag(modifierCompanion, "indent.new"), false, true, composer, 25008, 8);
+                        String emptyText = StringResources.localize("mobile:native.nurse.indent.empty", new Pair2[0], composer);
+                        String emptyTitle = StringResources.localize("mobile:native.nurse.indent.emptyTitle", new Pair2[0], composer);
+                        String actionLabel = StringResources.localize("mobile:native.nurse.indent.new", new Pair2[0], composer);
+                        Object config = composer.rememberedValue();
+                        if (config == empty) {
+                            // Variant 3 of `ValueAction` sets `showNewIndent` to true. This is the
+                            // action that the empty state offers.
+                            config = new ValueAction(showNewIndent, (byte) 3);
+                            composer.updateRememberedValue(config);
+                        }
+                        ClickHandler onDismiss2 = (ClickHandler) config;
+                        // Label and handler together form the empty state's action. The other
+                        // sections pass null in this argument position.
+                        Pair2 pair = new Pair2(actionLabel, onDismiss2);
+                        Object action = composer.rememberedValue();
+                        if (action == empty) {
+                            action = new NoOpCallback((byte) 13);
+                            composer.updateRememberedValue(action);
+                        }
+                        StringResources.showAsyncContent(bundle, (ClickCallback2) action, emptyText, pair, emptyTitle, null, false,
+                                ComposableLambdaFactory.composableLambda(1219955121, new ScreenContent5(selectedIndent, (byte) 5), composer), composer,
+                                12582960, 96);
+                        // The receive panel renders only while an indent is selected. Each branch
+                        // opens its own group key, and the `MatchSequence` remembered inside
+                        // belongs to the non-null group only.
+                        String str2 = (String) selectedIndent.getValue();
+                        if (str2 == null) {
+                            composer.startReplaceableGroup(-2141875982);
+                        } else {
+                            composer.startReplaceableGroup(-2141875981);
+                            Object invoke = composer.rememberedValue();
+                            if (invoke == empty) {
+                                invoke = new MatchSequence(selectedIndent, range, (byte) 15);
+                                composer.updateRememberedValue(invoke);
+                            }
+                            NurseScreensKt.indentReceive(str2, request, (ClickHandler) invoke, composer, 384);
+                        }
+                        composer.endGroup(false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    Modifier baseModifier = (Modifier) first;
+                    ScreenSpec screen = (ScreenSpec) second;
+                    ComponentRegistry registry = (ComponentRegistry) third;
+                    ContentNode header = (ContentNode) fourth;
+                    RenderContext renderContext = (RenderContext) fifth;
+                    ContentNode body = (ContentNode) sixth;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) changedArg;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        Modifier filled = SizeModifiers.fillFraction(baseModifier, 1.0F);
+                        long screenColor = ColorDefaults.SCREEN;
+                        Shape defaultShape = Shapes.DEFAULT;
+                        // The test tag is "screen." followed by the screen name. `String.concat`
+                        // throws NullPointerException if `screen.name` is null.
+                        Modifier modifier = ModifierUtils.withTestTag(ModifierHelpers.applyTheme(BackgroundKt.background(filled, screenColor, defaultShape), ModifierHelpers.themeFor(composer), true), "screen.".concat(screen.name));
+                        AlignmentValue rootAlignment = ConsultDefaults.ROOT_KEY;
+                        ArrangementValue arrangement = LayoutUtils2.fastOutLinearIn;
+                        BoxLayout boxLayout = BoxFactory.rememberedLambda(arrangement, rootAlignment, composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionScope scopeUpdateScope = composer.currentScope();
+                        Modifier inspectableModifier = LayoutKt.materialize(composer, modifier);
+                        NodeFactory.INSTANCE.getClass();
+                        // Node emission sequence: begin, then create the node on first insertion
+                        // or reuse the existing one, then set layout, scope, key hash and modifier
+                        // in this order. The node is closed with `endGroup(true)`. The same order
+                        // repeats for the two child boxes.
+                        composer.beginNode();
+                        boolean inserting = composer.inserting;
+                        NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
+                        // `inserting` is true only while content is first being added. Calling
+                        // `createNode` during recomposition would duplicate the node.
+                        if (inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter layoutKey = ConsultDefaults.LAYOUT_KEY;
+                        ComposerSetters.rememberValue(layoutKey, composer, boxLayout);
+                        NodeSetter scopeKey = ConsultDefaults.SCOPE_KEY;
+                        ComposerSetters.rememberValue(scopeKey, composer, scopeUpdateScope);
+                        Integer keyHashValue = keyHash;
+                        NodeSetter hashKey = ConsultDefaults.HASH_KEY;
+                        ComposerSetters.rememberValue(hashKey, composer, keyHashValue);
+                        ComposerSetters.rememberUnit(composer);
+                        NodeSetter modifierKey = ConsultDefaults.MODIFIER_KEY;
+                        ComposerSetters.rememberValue(modifierKey, composer, inspectableModifier);
+                        Modifier modifier2 = SizeModifiers.fillFraction(modifierCompanion, 1.0F);
+                        long panelColor = ColorDefaults.PANEL;
+                        Modifier modifier3 = BackgroundKt.background(modifier2, panelColor, defaultShape);
+                        WeakHashMap insetsCache = WindowInsetsHolder.CACHE;
+                        // Window insets are applied to the header box only, not to the body box.
+                        Modifier modifier4 = InsetsModifiers.applyInsets(modifier3, InsetsProvider.current(composer).insets);
+                        AlignmentBox alignmentBox = BoxKt.boxAlignment(ConsultDefaults.ALIGNMENT, false);
+                        int keyHash2 = Long.hashCode(composer.compoundKeyHash);
+                        CompositionScope scopeUpdateScope2 = composer.currentScope();
+                        Modifier inspectableModifier2 = LayoutKt.materialize(composer, modifier4);
+                        composer.beginNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerSetters.rememberValue(layoutKey, composer, alignmentBox);
+                        ComposerSetters.rememberValue(scopeKey, composer, scopeUpdateScope2);
+                        CollectionUtils2.setInt(keyHash2, composer, hashKey, composer);
+                        ComposerSetters.rememberValue(modifierKey, composer, inspectableModifier2);
+                        // The header renders inside the second node, which is closed right after.
+                        // The outer node stays open so that header and body become its children.
+                        registry.render(header, renderContext, composer, 0);
+                        composer.endGroup(true);
+                        // Body modifier: full width, panel background, then screen colour with
+                        // `Dimensions.of(15, 15)`. Padding is 16, 0 and 16, plus the current
+                        // `LOCAL_DIMENSION` value taken from the composition.
+                        Modifier element = PaddingModifiers.padding(BackgroundKt.background(BackgroundKt.background(SizeModifiers.fillFraction(modifierCompanion, 1.0F), panelColor, defaultShape), screenColor, Dimensions.of(15.0F, 15.0F)), 16.0F, 0.0F,
+                                16.0F, ((Dimension) composer.consume(LocalProvider.LOCAL_DIMENSION)).value, 2);
+                        BoxLayout boxLayout2 = BoxFactory.rememberedLambda(arrangement, rootAlignment, composer, 0);
+                        int keyHash3 = Long.hashCode(composer.compoundKeyHash);
+                        CompositionScope scopeUpdateScope3 = composer.currentScope();
+                        Modifier modifier5 = LayoutKt.materialize(composer, element);
+                        composer.beginNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerSetters.rememberValue(layoutKey, composer, boxLayout2);
+                        ComposerSetters.rememberValue(scopeKey, composer, scopeUpdateScope3);
+                        CollectionUtils2.setInt(keyHash3, composer, hashKey, composer);
+                        ComposerSetters.rememberValue(modifierKey, composer, modifier5);
+                        // A spacer precedes the body content inside the body box.
+                        ComposeSectionHelpers.spacer(null, composer, 0);
+                        registry.render(body, renderContext, composer, 0);
+                        // The first call closes the body node and the second closes the outer
+                        // screen node. Removing either leaves the node tree unbalanced.
+                        composer.endGroup(true);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * General constructor used for variants 0, 4, 5 and the default layout. The parameter names do
+     * not describe the slots; `invoke` alone decides each slot's type for the given `variant`. Any
+     * value other than 0–5 renders the default screen layout.
+     */
+    public ScreenContent4(Object content, Object mixinNodes, Object modifier, Object composer, Object composeRegistry, Object tree, byte variant) {
+        this.variant = variant;
+        this.first = content;
+        this.second = mixinNodes;
+        this.third = modifier;
+        this.fourth = composer;
+        this.fifth = composeRegistry;
+        this.sixth = tree;
+    }
+
+    /**
+     * Builds variant 1. `onChange` goes to `fifth` and the date bounds go to `third` and `fourth`,
+     * matching the reads in case 1.
+     */
+    public ScreenContent4(String label, String value, ClickCallback2 onChange, String minDate, String maxDate, ClickHandler onClick, int i) {
+        this.variant = 1;
+        this.first = label;
+        this.second = value;
+        this.fifth = onChange;
+        this.third = minDate;
+        this.fourth = maxDate;
+        this.sixth = onClick;
+    }
+
+    /**
+     * Builds variant 3. `wards` and `censusBeds` go to `third` and `fourth`, `bundle` to `first`
+     * and `wardFilter` to `second`, matching case 3.
+     */
+    public ScreenContent4(List wards, List censusBeds, Bundle2 bundle, MutableFloatState wardFilter, RosterRange range, ClickCallback2 callback) {
+        this.variant = 3;
+        this.third = wards;
+        this.fourth = censusBeds;
+        this.first = bundle;
+        this.second = wardFilter;
+        this.sixth = range;
+        this.fifth = callback;
+    }
+}

@@ -1,0 +1,450 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One composable body shared by three screens. The constructor used sets stateTag, which picks the
+ * branch of p. The Object fields hold different types in each branch.
+ */
+public final class ScreenContentLambda2 implements l52 {
+    public final byte stateTag;
+    public final yu3 titleState;
+    public final yu3 subtitleState;
+    public final Object zipContext;
+    public final Object byDelegate;
+    public final Object pageProvider;
+    public final m52 actionHandler;
+    public final Object navigationState;
+    public final String titleText;
+    public final String subtitleText;
+    public final yu3 firstFlag;
+    public final yu3 secondFlag;
+    public final yu3 thirdFlag;
+
+    /**
+     * Tag 0. byDelegate holds a by0 and pageProvider holds the ScreenDependencies. bookedState,
+     * day1Item and errorCallback become the three flags in that order.
+     */
+    public ScreenContentLambda2(zp5 zipContext, String titleText, String subtitleText, by0 byDelegate, ScreenDependencies pageProvider, v42 actionHandler, yu3 titleState, yu3 subtitleState, yu3 bookedState, yu3 day1Item, yu3 errorCallback, yu3 mobileNavigationCoordinator) {
+        this.stateTag = 0;
+        this.zipContext = zipContext;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.byDelegate = byDelegate;
+        this.pageProvider = pageProvider;
+        this.actionHandler = actionHandler;
+        this.titleState = titleState;
+        this.subtitleState = subtitleState;
+        this.firstFlag = bookedState;
+        this.secondFlag = day1Item;
+        this.thirdFlag = errorCallback;
+        this.navigationState = mobileNavigationCoordinator;
+    }
+
+    /**
+     * Tag 1. byDelegate and pageProvider hold yu3 holders here, and p casts them back as yu3.
+     */
+    public ScreenContentLambda2(zp5 zipContext, String titleText, String subtitleText, v42 actionHandler, yu3 titleState, yu3 subtitleState, yu3 bookedState, yu3 cameraReducer, yu3 errorCallback, yu3 mobileNavigationCoordinator, yu3 byDelegate, yu3 pageProvider) {
+        this.stateTag = 1;
+        this.zipContext = zipContext;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.actionHandler = actionHandler;
+        this.titleState = titleState;
+        this.subtitleState = subtitleState;
+        this.firstFlag = bookedState;
+        this.secondFlag = cameraReducer;
+        this.thirdFlag = errorCallback;
+        this.navigationState = mobileNavigationCoordinator;
+        this.byDelegate = byDelegate;
+        this.pageProvider = pageProvider;
+    }
+
+    /**
+     * Tag 2. zipContext carries the CameraView, pageProvider and navigationState carry the two l52
+     * callbacks, and actionHandler carries the x42 item callback.
+     */
+    public ScreenContentLambda2(yu3 titleState, yu3 subtitleState, CameraView cameraView, by0 scope, l52 scanNavigationCoordinator, x42 itemCallback, l52 safetyPermissionRequestor, String titleText, String subtitleText, yu3 scanContext, yu3 errorCallback, yu3 thirdFlag) {
+        this.stateTag = 2;
+        this.titleState = titleState;
+        this.subtitleState = subtitleState;
+        this.zipContext = cameraView;
+        this.byDelegate = scope;
+        this.pageProvider = scanNavigationCoordinator;
+        this.actionHandler = itemCallback;
+        this.navigationState = safetyPermissionRequestor;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.firstFlag = scanContext;
+        this.secondFlag = errorCallback;
+        this.thirdFlag = thirdFlag;
+    }
+
+    @Override
+    public final Object p(Object composerObject, Object changedObject) {
+        int tag = this.stateTag;
+        mm0 empty = ks0.a;
+        ie6 unit = ie6.a;
+        br3 modifierCompanion = br3.s;
+        switch (tag) {
+            case 0: {
+                zp5 stepState = (zp5) this.zipContext;
+                by0 scope = (by0) this.byDelegate;
+                ScreenDependencies screenDependencies = (ScreenDependencies) this.pageProvider;
+                v42 finishAction = (v42) this.actionHandler;
+                yu3 navigation = (yu3) this.navigationState;
+                v62 composer = (v62) composerObject;
+                int changed = (Integer) changedObject;
+                // The body runs only when O allows it from the low bits of changed. Otherwise R()
+                // skips it and nothing is emitted on this pass.
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    // The step value selects 0 review, 1 validation and 2 submit. Any other value
+                    // falls to the finish step.
+                    switch (stepState.b.h()) {
+                        case 0:
+                            // Each case opens a group with its own X key and closes it with
+                            // p(false) before break. A missing close would unbalance every later
+                            // group.
+                            composer.X(1151683630);
+                            // The stored action is rebuilt only when the title or step state
+                            // changes, or when the slot still holds ks0.a. Otherwise the same
+                            // instance is reused across passes.
+                            boolean reviewChanged = composer.f(this.titleText) | composer.f(stepState);
+                            Object reviewAction = composer.L();
+                            if (reviewChanged || reviewAction == empty) {
+                                // The trailing byte selects the ReviewStep variant. Tag 1 passes 5
+                                // for the same step.
+                                ReviewStep reviewStep = new ReviewStep(this.titleText, stepState, this.titleState, this.subtitleState, (byte) 0);
+                                composer.i0(reviewStep);
+                                reviewAction = reviewStep;
+                            }
+                            StepComposables.NextStep((v42) reviewAction, false, null, composer, 0, 6);
+                            composer.p(false);
+                            break;
+                        case 1:
+                            composer.X(1151687275);
+                            boolean validationChanged = composer.f(this.subtitleText) | composer.f(this.titleText) | composer.f(stepState);
+                            Object validationAction = composer.L();
+                            if (validationChanged || validationAction == empty) {
+                                ValidationTask validationTask = new ValidationTask(this.subtitleText, this.titleText, stepState, this.firstFlag, this.secondFlag, this.subtitleState);
+                                composer.i0(validationTask);
+                                validationAction = validationTask;
+                            }
+                            StepComposables.NextStep((v42) validationAction, false, null, composer, 0, 6);
+                            composer.p(false);
+                            break;
+                        case 2:
+                            composer.X(1151692664);
+                            // The label follows secondFlag on each pass, but the flag is not part
+                            // of the key below. The action keeps the flag holders themselves
+                            // rather than their values.
+                            String submitLabel = UiComponentsKt.localizedString(StateFlags.isSet(this.secondFlag) ? "mobile:native.desk.more.book.arriveNow" : "mobile:native.desk.more.book.submit", new ba4[0], composer);
+                            // scope and screenDependencies go through h, and the strings and step
+                            // state go through f. A change in any one of them rebuilds the request
+                            // action.
+                            boolean requestChanged = composer.f(this.subtitleText) | composer.f(this.titleText) | composer.h(scope) | composer.h(screenDependencies) | composer.f(stepState);
+                            Object requestAction = composer.L();
+                            if (requestChanged || requestAction == empty) {
+                                RequestStepTask requestStepTask = new RequestStepTask(this.subtitleText, this.titleText, scope, this.titleState, this.firstFlag, this.secondFlag, this.subtitleState, screenDependencies, stepState, this.thirdFlag, navigation);
+                                composer.i0(requestStepTask);
+                                requestAction = requestStepTask;
+                            }
+                            ComposeCards.StatusLine(384, 120, null, (v42) requestAction, composer, wx7.a(modifierCompanion, "book.submit"), submitLabel, null, false, false);
+                            composer.p(false);
+                            break;
+                        default:
+                            composer.X(1151723397);
+                            StepComposables.FinishStep(finishAction, null, composer, 0);
+                            composer.p(false);
+                            break;
+                    }
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 1: {
+                zp5 stepState = (zp5) this.zipContext;
+                v42 finishAction = (v42) this.actionHandler;
+                yu3 navigation = (yu3) this.navigationState;
+                yu3 delegateState = (yu3) this.byDelegate;
+                yu3 providerState = (yu3) this.pageProvider;
+                v62 composer = (v62) composerObject;
+                int changed = (Integer) changedObject;
+                // This uses the same skip rule as tag 0.
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    // The cases are listed as 1, 2, 0, but dispatch is by value, so the order does
+                    // not matter. Any other value shows the finish step.
+                    switch (stepState.b.h()) {
+                        case 1:
+                            composer.X(889056050);
+                            boolean decisionChanged = composer.f(this.subtitleText) | composer.f(stepState);
+                            Object decisionAction = composer.L();
+                            if (decisionChanged || decisionAction == empty) {
+                                DecisionStep decisionStep = new DecisionStep(stepState, this.subtitleText, this.firstFlag, this.secondFlag, this.subtitleState);
+                                composer.i0(decisionStep);
+                                decisionAction = decisionStep;
+                            }
+                            StepComposables.NextStep((v42) decisionAction, false, null, composer, 0, 6);
+                            composer.p(false);
+                            break;
+                        case 2:
+                            composer.X(1791184845);
+                            String applyLabel = UiComponentsKt.localizedString("mobile:native.leave.apply", new ba4[0], composer);
+                            er3 submitModifier = wx7.a(modifierCompanion, "form.submit");
+                            // Only the two strings key this action. stepState and the holders are
+                            // captured when it is built and kept until a string changes.
+                            boolean saveChanged = composer.f(this.titleText) | composer.f(this.subtitleText);
+                            Object saveAction = composer.L();
+                            if (saveChanged || saveAction == empty) {
+                                SaveStateMachine saveStateMachine = new SaveStateMachine(this.titleText, this.subtitleText, this.titleState, this.firstFlag, this.secondFlag, this.subtitleState, this.thirdFlag, navigation, delegateState, providerState);
+                                composer.i0(saveStateMachine);
+                                saveAction = saveStateMachine;
+                            }
+                            ComposeCards.StatusLine(384, 120, null, (v42) saveAction, composer, submitModifier, applyLabel, null, false, false);
+                            composer.p(false);
+                            break;
+                        case 0:
+                            composer.X(889051547);
+                            boolean reviewChanged = composer.f(this.titleText) | composer.f(stepState);
+                            Object reviewAction = composer.L();
+                            if (reviewChanged || reviewAction == empty) {
+                                // Byte 5 here against byte 0 in tag 0 gives the same step a
+                                // different ReviewStep variant.
+                                ReviewStep reviewStep = new ReviewStep(this.titleText, stepState, this.titleState, this.subtitleState, (byte) 5);
+                                composer.i0(reviewStep);
+                                reviewAction = reviewStep;
+                            }
+                            StepComposables.NextStep((v42) reviewAction, false, null, composer, 0, 6);
+                            composer.p(false);
+                            break;
+                        default:
+                            composer.X(889069338);
+                            StepComposables.FinishStep(finishAction, null, composer, 0);
+                            composer.p(false);
+                            break;
+                    }
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            default: {
+                CameraView cameraView = (CameraView) this.zipContext;
+                by0 scope = (by0) this.byDelegate;
+                l52 scanNavigation = (l52) this.pageProvider;
+                x42 itemCallback = (x42) this.actionHandler;
+                l52 permissionRequest = (l52) this.navigationState;
+                v62 composer = (v62) composerObject;
+                int changed = (Integer) changedObject;
+                // This uses the same skip rule as the other tags.
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    String hint = UiComponentsKt.localizedString("mobile:native.scan.hint", new ba4[0], composer);
+                    // The query is read from titleState on every pass. The change handler stored
+                    // below writes to the same holder.
+                    String query = (String) this.titleState.getValue();
+                    // This is stored once with no keys, so later passes keep the handler built
+                    // around the first titleState seen in this slot.
+                    Object queryChange = composer.L();
+                    if (queryChange == empty) {
+                        queryChange = new ScanLambda(this.titleState, (byte) 9);
+                        composer.i0(queryChange);
+                    }
+                    ComposeCards.SearchBarWithScan(hint, query, (x42) queryChange, nh5.c(modifierCompanion, 1.0f), wx7.a(modifierCompanion, "scan.search"), null, null, null, null, composer, 200064, 976);
+                    // A null state shows the full scan screen: camera, optional warning, manual
+                    // code entry and recent items. Loading, error and results states replace that
+                    // screen, and any other state throws.
+                    UiState state = (UiState) this.subtitleState.getValue();
+                    if (state == null) {
+                        composer.X(1548493182);
+                        // The camera box spans the full width, is 280 high and carries the
+                        // scan.camera tag.
+                        er3 cameraModifier = wx7.a(zm3.c(nh5.d(nh5.c(modifierCompanion, 1.0f), 280.0f), g00.x, dy4.a(15.0f)), "scan.camera");
+                        fy boxAlignment = qc1.Y;
+                        kn3 cameraPolicy = xz.c(boxAlignment, false);
+                        int cameraKeyHash = Long.hashCode(composer.T);
+                        ae4 cameraLocals = composer.l();
+                        er3 cameraNodeModifier = em8.c(composer, cameraModifier);
+                        // b0 starts a node, and S chooses between k with nodeFactory and l0.
+                        // Policy, locals, key hash and modifier are then applied in this order,
+                        // and the later row and button nodes repeat the same order.
+                        composer.b0();
+                        r53 nodeFactory = s73.V0;
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        lr0 setPolicy = qc1.y0;
+                        zx7.c(setPolicy, composer, cameraPolicy);
+                        lr0 setLocals = qc1.x0;
+                        zx7.c(setLocals, composer, cameraLocals);
+                        lr0 setKeyHash = qc1.z0;
+                        zx7.c(setKeyHash, composer, Integer.valueOf(cameraKeyHash));
+                        zx7.b(composer);
+                        lr0 setModifier = qc1.w0;
+                        zx7.c(setModifier, composer, cameraNodeModifier);
+                        er3 previewModifier = nh5.d(nh5.c(modifierCompanion, 1.0f), 280.0f);
+                        // This key is identical to the open action's key below, so both actions
+                        // are rebuilt together when the scope, navigation, callbacks or strings
+                        // change.
+                        boolean resultChanged = composer.h(scope) | composer.h(scanNavigation) | composer.f(itemCallback) | composer.f(permissionRequest) | composer.f(this.titleText) | composer.f(this.subtitleText);
+                        Object resultAction = composer.L();
+                        if (resultChanged || resultAction == empty) {
+                            resultAction = new ScanResultAction(scope, this.firstFlag, scanNavigation, itemCallback, permissionRequest, this.titleText, this.subtitleText, this.secondFlag, this.thirdFlag, (byte) 2);
+                            composer.i0(resultAction);
+                        }
+                        // The preview inside the box also spans the full width and is 280 high.
+                        // Scan results reach resultAction, which holds firstFlag, secondFlag and
+                        // thirdFlag.
+                        cameraView.Content(previewModifier, (x42) resultAction, composer, 0);
+                        fy illustrationAlignment = qc1.j0;
+                        c00 boxScope = c00.a;
+                        // The illustration and caption are placed by alignment inside the camera
+                        // box, over the preview.
+                        er3 illustrationModifier = boxScope.a(modifierCompanion, illustrationAlignment);
+                        BannerKt.Illustration(BannerType.SCAN, illustrationModifier, 220.0f, null, composer, 6, 8);
+                        String scanCaption = UiComponentsKt.localizedString("mobile:native.scan.what", new ba4[0], composer);
+                        er3 captionModifier = hh7.f(boxScope.a(modifierCompanion, qc1.l0), 12.0f);
+                        ComposeCards.StyledLabel(48, 0, IllustrationTint.MUTED, composer, captionModifier, scanCaption);
+                        // This closes the camera box node opened by b0.
+                        composer.p(true);
+                        // thirdFlag holds an optional warning. The absent and present branches
+                        // open groups with different keys, so switching between them counts as a
+                        // change of structure.
+                        String notice = (String) this.thirdFlag.getValue();
+                        if (notice == null) {
+                            composer.X(1549216628);
+                        } else {
+                            composer.X(1549216629);
+                            SectionComponent.Notice(notice, "warning", wx7.a(modifierCompanion, "scan.notice"), composer, 432, 0);
+                        }
+                        composer.p(false);
+                        ey rowAlignment = qc1.q0;
+                        // The row spaces its children 8 apart and aligns them with rowAlignment.
+                        oy4 rowPolicy = ny4.a(new wm(8.0f, true, new yh((byte) 3)), rowAlignment, composer, 48);
+                        int rowKeyHash = Long.hashCode(composer.T);
+                        ae4 rowLocals = composer.l();
+                        er3 rowNodeModifier = em8.c(composer, modifierCompanion);
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        zx7.c(setPolicy, composer, rowPolicy);
+                        zx7.c(setLocals, composer, rowLocals);
+                        rc0.s(rowKeyHash, composer, setKeyHash, composer);
+                        zx7.c(setModifier, composer, rowNodeModifier);
+                        // The typed code lives in a holder created once for this slot. It survives
+                        // later passes and is never reset here.
+                        Object codeStateValue = composer.L();
+                        if (codeStateValue == empty) {
+                            codeStateValue = ra7.a("");
+                            composer.i0(codeStateValue);
+                        }
+                        yu3 codeState = (yu3) codeStateValue;
+                        String codeLabel = UiComponentsKt.localizedString("mobile:native.scan.code", new ba4[0], composer);
+                        String code = (String) codeState.getValue();
+                        Object codeChange = composer.L();
+                        // This is stored once, like the query handler, and always writes to
+                        // codeState.
+                        if (codeChange == empty) {
+                            codeChange = new ScanLambda(codeState, (byte) 10);
+                            composer.i0(codeChange);
+                        }
+                        UiComponentsKt.InputField(codeLabel, code, (x42) codeChange, "scan.code", new i83(1.0f, true), null, null, false, 0, false, composer, 3456, 0, 2016);
+                        er3 buttonPadding = hh7.j(modifierCompanion, 0.0f, 0.0f, 0.0f, 4.0f, 7);
+                        kn3 buttonPolicy = xz.c(boxAlignment, false);
+                        int buttonKeyHash = Long.hashCode(composer.T);
+                        ae4 buttonLocals = composer.l();
+                        er3 buttonNodeModifier = em8.c(composer, buttonPadding);
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        zx7.c(setPolicy, composer, buttonPolicy);
+                        zx7.c(setLocals, composer, buttonLocals);
+                        rc0.s(buttonKeyHash, composer, setKeyHash, composer);
+                        zx7.c(setModifier, composer, buttonNodeModifier);
+                        String openLabel = UiComponentsKt.localizedString("mobile:native.scan.open", new ba4[0], composer);
+                        boolean openChanged = composer.h(scope) | composer.h(scanNavigation) | composer.f(itemCallback) | composer.f(permissionRequest) | composer.f(this.titleText) | composer.f(this.subtitleText);
+                        Object openAction = composer.L();
+                        if (openChanged || openAction == empty) {
+                            // The open action takes codeState first, so it submits what was typed.
+                            // The holders and callbacks are the same as those of resultAction.
+                            openAction = new SaveStateMachine(codeState, scope, this.firstFlag, scanNavigation, itemCallback, permissionRequest, this.titleText, this.subtitleText, this.secondFlag, this.thirdFlag);
+                            composer.i0(openAction);
+                        }
+                        ComposeCards.Caption(openLabel, (v42) openAction, wx7.a(modifierCompanion, "scan.open"), false, composer, 384, 8);
+                        // This closes the button box first and then the row, innermost first.
+                        composer.p(true);
+                        composer.p(true);
+                        // secondFlag holds a List in this tag, and recent items show only when it
+                        // is non-empty. The empty branch still opens and closes a group so both
+                        // sides emit the same structure.
+                        if (!((List) this.secondFlag.getValue()).isEmpty()) {
+                            composer.X(1549831421);
+                            ComposeCards.ExpandableItem("01", UiComponentsKt.localizedString("mobile:native.scan.recent", new ba4[0], composer), null, null, null, null, false, composer, 6, 124);
+                            // The recent list gets the same callbacks and strings as the camera
+                            // and open actions.
+                            ComposeCards.AnimatedSurface(null, false, 0L, ql8.b(733624223, new NotificationBellContent(this.secondFlag, scope, scanNavigation, itemCallback, permissionRequest, this.titleText, this.subtitleText, this.firstFlag, this.thirdFlag), composer), composer, 3072, 7);
+                            composer.p(false);
+                        } else {
+                            composer.X(1550194679);
+                            composer.p(false);
+                        }
+                        // This closes the group opened for the null state.
+                        composer.p(false);
+                    } else if (state.equals(LoadingState.INSTANCE)) {
+                        composer.X(-919823658);
+                        UiComponentsKt.LoadingIndicator(3, composer, 6, 0);
+                        composer.p(false);
+                    } else if (state instanceof ErrorState) {
+                        composer.X(-919822257);
+                        SectionComponent.Notice(((ErrorState) state).message, "danger", wx7.a(modifierCompanion, "state.error"), composer, 432, 0);
+                        composer.p(false);
+                    } else {
+                        if (!(state instanceof ResultsState)) {
+                            // A state matched by none of the branches ends here with the exception
+                            // from sp2.e.
+                            throw sp2.e(-919880189, composer, false);
+                        }
+                        composer.X(-919818106);
+                        // Results with an empty item list show the no-match panel instead of an
+                        // empty surface.
+                        if (((List) ((ResultsState) state).items).isEmpty()) {
+                            composer.X(1550410036);
+                            String noMatchTitle = UiComponentsKt.localizedString("mobile:native.scan.noMatchTitle", new ba4[0], composer);
+                            String noMatchText = UiComponentsKt.localizedString("mobile:native.scan.noMatch", new ba4[0], composer);
+                            er3 emptyModifier = wx7.a(modifierCompanion, "state.empty");
+                            String clearLabel = UiComponentsKt.localizedString("mobile:native.scan.clear", new ba4[0], composer);
+                            Object clearAction = composer.L();
+                            if (clearAction == empty) {
+                                // This is stored once. The clear action acts on titleState, the
+                                // same holder the search bar edits.
+                                clearAction = new ValueAction(this.titleState, (byte) 11);
+                                composer.i0(clearAction);
+                            }
+                            ba4 clearButton = new ba4(clearLabel, (v42) clearAction);
+                            ComposeCards.IconTextRow(noMatchTitle, noMatchText, emptyModifier, IconKind.SEARCH, clearButton, null, BannerType.NO_MATCH, composer, 1576320, 32);
+                            composer.p(false);
+                        } else {
+                            composer.X(-919809674);
+                            // ResultsState items are rendered through ScreenContent2 with
+                            // itemCallback, under the scan.results tag.
+                            ComposeCards.AnimatedSurface(wx7.a(modifierCompanion, "scan.results"), false, 0L, ql8.b(-2128552401, new ScreenContent2(state, itemCallback, (byte) 7), composer), composer, 3078, 6);
+                            composer.p(false);
+                        }
+                        composer.p(false);
+                    }
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+        }
+    }
+}

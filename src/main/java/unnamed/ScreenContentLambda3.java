@@ -1,0 +1,822 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+
+import com.alnoro.hims.staff.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One n52 implementation whose g runs one of nine bodies chosen by kind: cases 0 to 8 each return
+ * ie6.a, and any other kind reaches the default, which returns a modifier.
+ */
+public final class ScreenContentLambda3 implements n52 {
+    // Selects which of the merged lambda bodies runs.
+    public final byte kind;
+    /**
+     * The meaning of the four captured slots depends on kind. Each case casts them to its own
+     * types, so a constructor call that does not match its kind fails with ClassCastException
+     * inside g.
+     */
+    public final Object capturedA;
+    public final Object capturedB;
+    public final Object capturedC;
+    public final Object capturedD;
+
+    /**
+     * Builds a kind 2 instance. label, source, content and onClick go to slots A to D in that
+     * order.
+     */
+    public ScreenContentLambda3(final l52 label, final SessionSource source, final n52 content, final v42 onClick) {
+        this.kind = 2;
+        this.capturedA = label;
+        this.capturedB = source;
+        this.capturedC = content;
+        this.capturedD = onClick;
+    }
+
+    @Override
+    public final Object g(final Object first, Object second, final Object third) {
+        final byte kind = this.kind;
+        String empty = "";
+        br3 companion = br3.s;
+        er3 modifier = companion;
+        mm0 emptySlot = ks0.a;
+        ie6 unit = ie6.a;
+        final Object capturedD = this.capturedD;
+        final Object capturedC = this.capturedC;
+        final Object capturedB = this.capturedB;
+        final Object capturedA = this.capturedA;
+        switch (kind) {
+            default: {
+                final b40 brush = (b40) capturedA;
+                final wb3 fieldState = (wb3) capturedB;
+                final q26 textValue = (q26) capturedC;
+                final f04 layoutHolder = (f04) capturedD;
+                final er3 base = (er3) first;
+                final v62 composer = (v62) second;
+                ((Integer) third).getClass();
+                composer.X(-84507373);
+                final boolean enabled = (Boolean) composer.j(ft0.y);
+                final boolean enabledChanged = composer.g(enabled);
+                Object holderSlot = composer.L();
+                // The yy0 holder is replaced whenever composer.g(enabled) is true or the slot
+                // still holds emptySlot, so a new holder always starts from the current value read
+                // from ft0.y.
+                if (enabledChanged || holderSlot == emptySlot) {
+                    holderSlot = new yy0(enabled);
+                    composer.i0(holderSlot);
+                }
+                final yy0 holder = (yy0) holderSlot;
+                // 0 when the brush is a solid colour whose value is 16L, else 1
+                final int specified = brush instanceof lj5 && ((lj5) brush).a == 16L ? 0 : 1;
+                // All four conditions must hold. Because specified must be non-zero, a brush
+                // matched by the check above always goes to the else branch.
+                if (((pb3) (ym6) composer.j(ft0.u)).a() && fieldState.b() && g46.d(textValue.b) && specified != 0) {
+                    composer.X(-707487962);
+                    final jl text = textValue.a;
+                    final long range = textValue.b;
+                    final g46 rangeValue = new g46(range);
+                    final boolean holderChanged = composer.h(holder);
+                    Object effectSlot = composer.L();
+                    // The effect is rebuilt only when the holder changes. textValue and its range
+                    // are passed to i97.f directly and are not keys for this slot.
+                    if (holderChanged || effectSlot == emptySlot) {
+                        effectSlot = new ScreenContentLambda8(holder, null, (byte) 27);
+                        composer.i0(effectSlot);
+                    }
+                    i97.f(text, rangeValue, (l52) effectSlot, composer);
+                    // The single | operators make every composer.h and composer.f call run on each
+                    // pass. With || the calls after the first true one would be skipped.
+                    final boolean keysChanged = composer.h(holder) | composer.h(layoutHolder) | composer.f(textValue)
+                            | composer.h(fieldState) | composer.f(brush);
+                    Object modifierSlot = composer.L();
+                    if (keysChanged || modifierSlot == emptySlot) {
+                        modifierSlot = new ScreenContentLambda4(holder, layoutHolder, textValue, fieldState, brush, (byte) 9);
+                        composer.i0(modifierSlot);
+                    }
+                    modifier = g97.c(base, (x42) modifierSlot);
+                    composer.p(false);
+                }
+                else {
+                    composer.X(-705473241);
+                    composer.p(false);
+                }
+                composer.p(false);
+                return modifier;
+            }
+            case 0: {
+                final ha3 prefetchState = (ha3) capturedA;
+                er3 layoutModifier = (er3) capturedB;
+                final y93 measurePolicy = (y93) capturedC;
+                final yu3 itemProviderState = (yu3) capturedD;
+                final p45 stateHolder = (p45) first;
+                final v62 composer = (v62) second;
+                ((Integer) third).getClass();
+                Object factorySlot = composer.L();
+                // This slot has no keys. The factory is built once and keeps the stateHolder and
+                // itemProviderState from that first pass, even if later passes bring different
+                // ones.
+                if (factorySlot == emptySlot) {
+                    factorySlot = new v93(stateHolder, new ClickCallback(itemProviderState, (byte) 1));
+                    composer.i0(factorySlot);
+                }
+                final v93 contentFactory = (v93) factorySlot;
+                Object subcomposeSlot = composer.L();
+                // This slot is also built once, around the factory instance read from the slot
+                // above.
+                if (subcomposeSlot == emptySlot) {
+                    subcomposeSlot = new qs5(new kk1(contentFactory));
+                    composer.i0(subcomposeSlot);
+                }
+                final qs5 subcomposeState = (qs5) subcomposeSlot;
+                // With a null prefetchState, none of the scheduler, the effect or the ab6 modifier
+                // is set up.
+                if (prefetchState != null) {
+                    composer.X(1743490539);
+                    composer.X(887527095);
+                    final String fingerprint = Build.FINGERPRINT;
+                    cj4 scheduler;
+                    // On Robolectric test runs Build.FINGERPRINT is "robolectric". There a dj4 is
+                    // built once per slot instead of a view-backed scheduler. A null fingerprint
+                    // takes the view path.
+                    if (fingerprint != null && fingerprint.equals("robolectric")) {
+                        composer.X(1345548711);
+                        Object schedulerSlot = composer.L();
+                        if (schedulerSlot == emptySlot) {
+                            schedulerSlot = new dj4();
+                            composer.i0(schedulerSlot);
+                        }
+                        scheduler = (dj4) schedulerSlot;
+                        composer.p(false);
+                    }
+                    else {
+                        composer.X(1345729441);
+                        final View view = (View) composer.j(f9.f);
+                        final boolean viewChanged = composer.f(view);
+                        Object schedulerSlot = composer.L();
+                        // A new view re-runs the lookup. The tag lookup means it may still return
+                        // an instance stored earlier by another caller.
+                        if (viewChanged || schedulerSlot == emptySlot) {
+                            // The scheduler is kept as a tag on the current View, so every caller
+                            // on the same view gets the same instance. A tag of any type other
+                            // than cj4 counts as absent and is overwritten.
+                            final Object tag = view.getTag(R.id.compose_prefetch_scheduler);
+                            cj4 existing;
+                            if (tag instanceof cj4) {
+                                existing = (cj4) tag;
+                            }
+                            else {
+                                existing = null;
+                            }
+                            if (existing == null) {
+                                schedulerSlot = new ad(view);
+                                view.setTag(R.id.compose_prefetch_scheduler, schedulerSlot);
+                            }
+                            else {
+                                schedulerSlot = existing;
+                            }
+                            composer.i0(schedulerSlot);
+                        }
+                        scheduler = (cj4) schedulerSlot;
+                        composer.p(false);
+                    }
+                    composer.p(false);
+                    final Object[] keys = { prefetchState, contentFactory, subcomposeState, scheduler };
+                    // All four calls run on each pass, for the same reason as the
+                    // non-short-circuit | in the default case.
+                    final boolean keysChanged = composer.f(prefetchState) | composer.h(contentFactory)
+                            | composer.h(subcomposeState) | composer.h(scheduler);
+                    Object effectSlot = composer.L();
+                    if (keysChanged || effectSlot == emptySlot) {
+                        effectSlot = new EffectLambda(prefetchState, contentFactory, subcomposeState, scheduler, (byte) 5);
+                        composer.i0(effectSlot);
+                    }
+                    i97.c(keys, (x42) effectSlot, composer);
+                    composer.p(false);
+                }
+                else {
+                    composer.X(1744076749);
+                    composer.p(false);
+                }
+                final int prefetchFlag = ia3.a;
+                if (prefetchState != null) {
+                    final er3 withPrefetch = layoutModifier.C(new ab6(prefetchState));
+                    // If C returns null, the modifier passed in stays as it was.
+                    if (withPrefetch != null) {
+                        layoutModifier = withPrefetch;
+                    }
+                }
+                final boolean policyChanged = composer.f(contentFactory) | composer.f(measurePolicy);
+                Object policySlot = composer.L();
+                // The policy lambda is rebuilt when either the factory or measurePolicy differs
+                // from the last pass.
+                if (policyChanged || policySlot == emptySlot) {
+                    policySlot = new ScreenContentLambda7(contentFactory, measurePolicy, (byte) 23);
+                    composer.i0(policySlot);
+                }
+                fx7.b(subcomposeState, layoutModifier, (l52) policySlot, composer, 8);
+                return unit;
+            }
+            case 1: {
+                final List list = (List) capturedA;
+                final x42 onSelect = (x42) capturedB;
+                final String s = (String) capturedC;
+                final yu3 selection = (yu3) capturedD;
+                final mo0 scope = (mo0) first;
+                final v62 composer3 = (v62) second;
+                final int intValue3 = (Integer) third;
+                scope.getClass();
+                // Masking with 0x11 gives 16 only when bit 4 is set and bit 0 is clear. That is
+                // the one case where the second argument is false.
+                if (composer3.O(intValue3 & 1, (intValue3 & 0x11) != 16)) {
+                    for (final ba4 pair2 : (List<ba4>) list) {
+                        final Object componentX1 = pair2.s;
+                        final String s2 = (String) pair2.X;
+                        final gr0 b = ql8.b(884851838, new StringLambda(s2, (byte) 0), composer3);
+                        // Only onSelect and the pair's first component are keys. If selection
+                        // changes, the lambda stored earlier is reused as it is.
+                        final boolean changed = composer3.f(onSelect) | composer3.h(componentX1);
+                        Object photoPickerLambda = composer3.L();
+                        if (changed || photoPickerLambda == emptySlot) {
+                            photoPickerLambda = new PhotoPickerLambda(onSelect, componentX1, selection, (byte) 6);
+                            composer3.i0(photoPickerLambda);
+                        }
+                        // The tag is s + "." + s2. With s "gender" and s2 "Male" it is
+                        // "gender.Male"; a null s2 appends the text "null".
+                        ChoiceButtons.ChoiceButton(b, (v42) photoPickerLambda,
+                                wx7.a(modifier, new StringBuilder(s).append(".").append(s2).toString()),
+                                false, null, null, composer3, 6);
+                    }
+                }
+                else {
+                    composer3.R();
+                }
+                return unit;
+            }
+            case 2: {
+                final l52 label = (l52) capturedA;
+                final SessionSource sessionSource = (SessionSource) capturedB;
+                final n52 content = (n52) capturedC;
+                final v42 clickHandler = (v42) capturedD;
+                final vv0 scope = (vv0) first;
+                final v62 composer = (v62) second;
+                int intValue4 = (Integer) third;
+                // Only when neither bit 1 nor bit 2 is set does the code fill them in: 4 if
+                // composer.f(scope) is true, otherwise 2. Afterwards at least one of the two bits
+                // is set.
+                if ((intValue4 & 0x6) == 0x0) {
+                    intValue4 |= composer.f(scope) ? 4 : 2;
+                }
+                // The second argument is false only when the bits under 0x13 equal 18 (0x12), that
+                // is bit 0 clear and bits 1 and 4 set. When composer.O returns false, composer.R()
+                // is the only work done.
+                if (composer.O(intValue4 & 1, (intValue4 & 0x13) != 18)) {
+                    final String text = (String) label.p(composer, 0);
+                    // A blank label is passed to jo2.c before the button is built.
+                    if (tr5.E(text)) {
+                        jo2.c("Label must not be blank");
+                    }
+                    // sessionSource must be non-null, because getClass throws NullPointerException
+                    // on null. Its value is not otherwise used here.
+                    sessionSource.getClass();
+                    // In this path the button is always passed Boolean.TRUE.
+                    final Boolean enabled = Boolean.TRUE;
+                    // Bits 1 to 3 of the incoming flags move to bits 10 to 12. For example, 6
+                    // (0b110) becomes 6 << 9 = 3072 = 0xC00, which the mask 0x1c00 keeps whole; 4
+                    // becomes 0x800.
+                    final Integer flags = intValue4 << 9 & 0x1c00;
+                    ActionButtonSingletons.content.o(text, enabled, scope, content, clickHandler, composer, flags);
+                }
+                else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 3: {
+                final d33 jsonObject = (d33) capturedA;
+                final List list2 = (List) capturedB;
+                final x42 onOpen = (x42) capturedC;
+                final pa4 filterIndex = (pa4) capturedD;
+                final mo0 scope = (mo0) first;
+                final v62 composer4 = (v62) second;
+                final int intValue5 = (Integer) third;
+                scope.getClass();
+                if (composer4.O(intValue5 & 1, (intValue5 & 0x11) != 16)) {
+                    final ArrayList items = JsonUtils.getArray(jsonObject, "items");
+                    final int size = items.size();
+                    int intValue6 = 0;
+                    int position = 0;
+                    while (position < size) {
+                        final Object object = items.get(position);
+                        position++;
+                        final int nextIndex = intValue6 + 1;
+                        // The index can only go negative after an int overflow. That branch ends
+                        // with a throw and never reaches the row code.
+                        if (intValue6 < 0) {
+                            hn0.n();
+                            throw null;
+                        }
+                        final d33 requestJson = (d33) object;
+                        final d33 object2 = JsonUtils.getObject(requestJson, "clock");
+                        String dueAt;
+                        String formatTimestamp;
+                        // When the clock object or its due_at is missing, the card title is the
+                        // empty string.
+                        if (object2 != null && (dueAt = JsonUtils.getString(object2, "due_at")) != null) {
+                            formatTimestamp = JsonUtils.formatTimestamp(dueAt);
+                        }
+                        else {
+                            formatTimestamp = "";
+                        }
+                        final d33 object3 = JsonUtils.getObject(requestJson, "patient");
+                        final String patientName = object3 != null ? JsonUtils.getString(object3, "full_name") : null;
+                        final d33 object4 = JsonUtils.getObject(requestJson, "payer");
+                        final String g = gn0.G(kn.w(new String[] { patientName, object4 != null ? JsonUtils.getString(object4, "name") : null }), " · ", null, null, null, 62);
+                        final String string2 = StringResources.localize(KeyHelpersKt.key("mobile:native.desk.preauth.types.", JsonUtils.getString(requestJson, "request_type")), new ba4[0], composer4);
+                        final String string3 = JsonUtils.getString(requestJson, "requested_amount");
+                        final String g2 = gn0.G(kn.w(new String[] { string2, (string3 != null) ? JsonUtils.formatAmount(string3) : null }), " · ", null, null, null, 62);
+                        final String breachedAt = object2 != null ? JsonUtils.getString(object2, "breached_at") : null;
+                        StatusTone critical = StatusTone.CRITICAL;
+                        int rowIndex;
+                        String statusText;
+                        // Status text is chosen in priority order. A breached_at value wins; next
+                        // comes the "at_risk" filter, and both of those keep CRITICAL. Only the
+                        // per-status text switches to INFO.
+                        if (breachedAt != null) {
+                            composer4.X(-1424338304);
+                            rowIndex = intValue6;
+                            statusText = StringResources.localize("mobile:native.desk.preauth.breached", new ba4[0], composer4);
+                        }
+                        else {
+                            rowIndex = intValue6;
+                            // filterIndex.h() must be a valid index into list2, otherwise List.get
+                            // throws IndexOutOfBoundsException.
+                            if (tr2.c(list2.get(filterIndex.h()), "at_risk")) {
+                                composer4.X(-1424334498);
+                                statusText = StringResources.localize("mobile:native.desk.preauth.atRisk", new ba4[0], composer4);
+                            }
+                            else {
+                                composer4.X(-1424331379);
+                                statusText = StringResources.localize(KeyHelpersKt.key("mobile:native.desk.preauth.status.", JsonUtils.getString(requestJson, "status")), new ba4[0], composer4);
+                                critical = StatusTone.INFO;
+                            }
+                        }
+                        final ba4 badge = KeyHelpersKt.rememberBadge(statusText, critical, composer4, false);
+                        // The DOC icon is shown only for rows without a clock object; every other
+                        // row gets null.
+                        final IconKind icon = object2 == null ? IconKind.DOC : null;
+                        // Only the first row in the list gets true.
+                        final boolean isFirst = rowIndex == 0;
+                        final er3 rowModifier = KeyHelpersKt.idTag("preauth.", JsonUtils.getString(requestJson, "id"), companion);
+                        // The click lambda is rebuilt when onOpen or the row JSON changes.
+                        final boolean changed = composer4.f(onOpen) | composer4.h(requestJson);
+                        Object choiceLambda = composer4.L();
+                        if (changed || choiceLambda == emptySlot) {
+                            choiceLambda = new ChoiceLambda((byte) 2, onOpen, requestJson);
+                            composer4.i0(choiceLambda);
+                        }
+                        ComposeCards.Card(formatTimestamp, g, rowModifier, null, g2, badge, isFirst, 0L, icon, null, (v42) choiceLambda, null, composer4, 0, 0, 2696);
+                        intValue6 = nextIndex;
+                    }
+                }
+                else {
+                    composer4.R();
+                }
+                return unit;
+            }
+            case 4: {
+                final d33 jsonObject2 = (d33) capturedA;
+                final yu3 firstState = (yu3) capturedD;
+                final yu3 secondState = (yu3) capturedB;
+                final yu3 thirdState = (yu3) capturedC;
+                final mo0 scope = (mo0) first;
+                final v62 composer5 = (v62) second;
+                final int intValue7 = (Integer) third;
+                scope.getClass();
+                if (composer5.O(intValue7 & 1, (intValue7 & 0x11) != 16)) {
+                    final ArrayList items = JsonUtils.getArray(jsonObject2, "items");
+                    final int size = items.size();
+                    int intValue8 = 0;
+                    int position = 0;
+                    while (position < size) {
+                        final Object object6 = items.get(position);
+                        position++;
+                        final int nextIndex = intValue8 + 1;
+                        if (intValue8 < 0) {
+                            hn0.n();
+                            throw null;
+                        }
+                        final d33 jsonObject3 = (d33) object6;
+                        final d33 object7 = JsonUtils.getObject(jsonObject3, "promise");
+                        final d33 object8 = JsonUtils.getObject(jsonObject3, "patient");
+                        String fullName;
+                        if (object8 != null) {
+                            fullName = JsonUtils.getString(object8, "full_name");
+                        }
+                        else {
+                            fullName = null;
+                        }
+                        // A missing patient or full_name gives an empty heading rather than null.
+                        final String s5 = fullName == null ? "" : fullName;
+                        final d33 object9 = JsonUtils.getObject(jsonObject3, "bill");
+                        final String string5 = (object9 != null) ? JsonUtils.getString(object9, "bill_no") : null;
+                        final Integer int1 = JsonUtils.getInt(jsonObject3, "days");
+                        // A missing days value is shown as 0 days.
+                        final int days = int1 != null ? int1.intValue() : 0;
+                        final ba4[] dayArgs = new ba4[1];
+                        final Integer boxedDays = days;
+                        final int rowIndex = intValue8;
+                        dayArgs[0] = new ba4("days", boxedDays);
+                        final String localize2 = StringResources.localize("mobile:native.desk.dues.days", dayArgs, composer5);
+                        String promisedOn;
+                        if (object7 != null) {
+                            promisedOn = JsonUtils.getString(object7, "promised_on");
+                        }
+                        else {
+                            promisedOn = null;
+                        }
+                        String localize3;
+                        if (promisedOn == null) {
+                            composer5.X(1732334230);
+                            composer5.p(false);
+                            localize3 = null;
+                        }
+                        else {
+                            composer5.X(1732334231);
+                            final ba4[] dateArgs = new ba4[1];
+                            final String date = JsonUtils.formatDate(promisedOn);
+                            dateArgs[0] = new ba4("date", date);
+                            localize3 = StringResources.localize("mobile:native.desk.more.dues.promised", dateArgs, composer5);
+                            composer5.p(false);
+                        }
+                        final String detail = gn0.G(kn.w(new String[] { string5, localize2, localize3 }), " · ", null, null, null, 62);
+                        final String amount = JsonUtils.formatAmount(JsonUtils.getString(jsonObject3, "due"));
+                        // CRITICAL only when tr2.c(state, "broken") is true. A missing promise
+                        // object passes null, which gives WAITING here unless tr2.c treats null as
+                        // a match.
+                        final StatusTone statusTone = tr2.c(object7 != null ? JsonUtils.getString(object7, "state") : null, "broken") ? StatusTone.CRITICAL
+                                : StatusTone.WAITING;
+                        final ba4 badge = new ba4(amount, statusTone);
+                        final boolean isFirst = rowIndex == 0;
+                        final d33 billRef = JsonUtils.getObject(jsonObject3, "bill");
+                        // bill is read a second time, for its id. Without a bill the row tag is
+                        // built from a null id.
+                        final er3 rowModifier = KeyHelpersKt.idTag("due.", billRef != null ? JsonUtils.getString(billRef, "id") : null, companion);
+                        // Only the row JSON is a key. The three state holders are those captured
+                        // when this slot's lambda was first built.
+                        final boolean changed = composer5.h(jsonObject3);
+                        Object dueLambda = composer5.L();
+                        if (changed || dueLambda == emptySlot) {
+                            dueLambda = new DueLambda(jsonObject3, firstState, secondState, thirdState, (byte) 0);
+                            composer5.i0(dueLambda);
+                        }
+                        final v42 onClick = (v42) dueLambda;
+                        ComposeCards.Card("", s5, rowModifier, null, detail, badge, isFirst, 0L, IconKind.RUPEE, null, onClick, null, composer5, 100663302, 0, 2696);
+                        intValue8 = nextIndex;
+                    }
+                }
+                else {
+                    composer5.R();
+                }
+                return unit;
+            }
+            case 5: {
+                // The results list comes from capturedD, which the kind 5 constructor fills from
+                // its first argument.
+                final ap5 results = (yu3) capturedD;
+                final String tagPrefix = (String) capturedA;
+                final x42 onPick = (x42) capturedB;
+                final yu3 pickedState = (yu3) capturedC;
+                final mo0 scope = (mo0) first;
+                final v62 composer = (v62) second;
+                final int changedFlags = (Integer) third;
+                scope.getClass();
+                if (composer.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    int n5 = 0;
+                    for (final Object next : (List) results.getValue()) {
+                        final int n6 = n5 + 1;
+                        if (n5 < 0) {
+                            hn0.n();
+                            throw null;
+                        }
+                        final d33 dueJson = (d33) next;
+                        final String string8 = JsonUtils.getString(dueJson, "full_name");
+                        // A missing full_name becomes the empty string. A missing uhid stays null
+                        // in the subtitle.
+                        final String s6 = (string8 != null) ? string8 : "";
+                        final String uhid = JsonUtils.getString(dueJson, "uhid");
+                        final boolean isFirst = n5 == 0;
+                        final String string10 = JsonUtils.getString(dueJson, "uhid");
+                        // StringBuilder appends a null uhid as "null". With tagPrefix "search", a
+                        // result without uhid gets the tag "search.result.null".
+                        final er3 testTag = wx7.a(modifier, new StringBuilder(tagPrefix).append(".result.").append(string10).toString());
+                        final boolean changed = composer.f(onPick) | composer.h(dueJson);
+                        Object photoPickerLambda2 = composer.L();
+                        if (changed || photoPickerLambda2 == emptySlot) {
+                            photoPickerLambda2 = new PhotoPickerLambda(onPick, dueJson, pickedState, (byte) 9);
+                            composer.i0(photoPickerLambda2);
+                        }
+                        final v42 onClick = (v42) photoPickerLambda2;
+                        ComposeCards.Card("", s6, testTag, null, uhid, null, isFirst, 0L, IconKind.ME, null, onClick, null, composer, 100663302, 0, 2728);
+                        n5 = n6;
+                    }
+                }
+                else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 6: {
+                final ArrayList list5 = (ArrayList) capturedA;
+                final StatusTone statusTone2 = (StatusTone) capturedB;
+                final String s7 = (String) capturedC;
+                final x42 onOpen = (x42) capturedD;
+                final mo0 scope = (mo0) first;
+                final v62 composer6 = (v62) second;
+                final int intValue9 = (Integer) third;
+                scope.getClass();
+                if (composer6.O(intValue9 & 1, (intValue9 & 0x11) != 16)) {
+                    // Group the tasks by admission, keeping first-seen order.
+                    final LinkedHashMap byAdmission = new LinkedHashMap<>();
+                    final int size = list5.size();
+                    int position = 0;
+                    while (position < size) {
+                        final Object task = list5.get(position);
+                        position++;
+                        String admissionId = JsonUtils.getString((d33) task, "admission_id");
+                        // Tasks without admission_id all share the "" group and appear as one
+                        // card.
+                        if (admissionId == null) {
+                            admissionId = "";
+                        }
+                        // Each group is created just before its first task is added, so no group
+                        // is ever empty.
+                        Object group = byAdmission.get(admissionId);
+                        if (group == null) {
+                            group = new ArrayList<>();
+                            byAdmission.put(admissionId, group);
+                        }
+                        ((List) group).add(task);
+                    }
+                    final Iterator iterator4 = ((Iterable) byAdmission.entrySet()).iterator();
+                    int intValue10 = 0;
+                    while (iterator4.hasNext()) {
+                        final Object next = iterator4.next();
+                        final int nextIndex = intValue10 + 1;
+                        if (intValue10 < 0) {
+                            hn0.n();
+                            throw null;
+                        }
+                        final Map.Entry entry = (Map.Entry) next;
+                        final String key = (String) entry.getKey();
+                        final List value = (List) entry.getValue();
+                        final d33 jsonObject4 = (d33) gn0.z(value);
+                        final String m = WardRoundKt.primaryLabel(jsonObject4);
+                        final String s8 = WardRoundKt.secondaryLabel(jsonObject4);
+                        final String heading = TextConcat.join3(m, " · ", s8);
+                        final Iterable iterable = (Iterable) value;
+                        final Iterator iterator5 = iterable.iterator();
+                        // Find the task scheduled earliest.
+                        Object next2;
+                        if (!iterator5.hasNext()) {
+                            next2 = null;
+                        }
+                        else {
+                            next2 = iterator5.next();
+                            if (iterator5.hasNext()) {
+                                String s9 = JsonUtils.getString((d33) next2, "scheduled_for");
+                                if (s9 == null) {
+                                    s9 = "";
+                                }
+                                do {
+                                    final Object next3 = iterator5.next();
+                                    String s10 = JsonUtils.getString((d33) next3, "scheduled_for");
+                                    if (s10 == null) {
+                                        s10 = "";
+                                    }
+                                    // The strict > keeps the first task among equal times. A
+                                    // missing scheduled_for counts as "", which sorts before any
+                                    // non-empty string, so such a task is picked as earliest.
+                                    // Plain string order matches time order only when all values
+                                    // share one fixed-width format.
+                                    if (s9.compareTo(s10) > 0) {
+                                        s9 = s10;
+                                        next2 = next3;
+                                    }
+                                } while (iterator5.hasNext());
+                            }
+                        }
+                        final d33 object10 = (d33) next2;
+                        String scheduledFor;
+                        String s11;
+                        // When the chosen task has no scheduled_for, the time part is left out as
+                        // null.
+                        if (object10 != null && (scheduledFor = JsonUtils.getString(object10, "scheduled_for")) != null) {
+                            s11 = JsonUtils.formatTimestamp(scheduledFor);
+                        }
+                        else {
+                            s11 = null;
+                        }
+                        final ArrayList list6 = new ArrayList<>();
+                        for (final d33 object11 : (Iterable<d33>) iterable) {
+                            final d33 object12 = JsonUtils.getObject(object11, "order");
+                            String string11;
+                            if (object12 != null) {
+                                string11 = JsonUtils.getString(object12, "drug");
+                            }
+                            else {
+                                string11 = null;
+                            }
+                            if (string11 != null) {
+                                list6.add(string11);
+                            }
+                        }
+                        String s12 = gn0.G((Iterable) gn0.Y(gn0.c0(list6)), ", ", null, null, null, 62);
+                        // An empty joined string means no task had a drug, and it is turned into
+                        // null.
+                        if (s12.length() == 0) {
+                            s12 = null;
+                        }
+                        final String g4 = gn0.G(kn.w(new String[] { s11, s12 }), " · ", null, null, null, 62);
+                        final ba4[] array = new ba4[1];
+                        // The badge count is the number of tasks in this admission's group, not
+                        // the number of drugs.
+                        final Integer count = value.size();
+                        array[0] = new ba4("count", count);
+                        final String localize5 = StringResources.localize("mobile:native.nurse.board.dueShort", array, composer6);
+                        final ba4 badge = new ba4(localize5, statusTone2);
+                        final boolean isFirst = intValue10 == 0;
+                        // The tag is s7 + ".patient." + key. For the "" group it ends in
+                        // ".patient." with nothing after it.
+                        final er3 rowModifier = wx7.a(modifier, new StringBuilder(s7).append(".patient.").append(key).toString());
+                        // The lambda is rebuilt when the handler, the key, the first task or the
+                        // group list changes.
+                        final boolean changed = composer6.f(onOpen) | composer6.f(key) | composer6.h(jsonObject4) | composer6.h(value);
+                        Object taskDispatcher = composer6.L();
+                        if (changed || taskDispatcher == emptySlot) {
+                            taskDispatcher = new TaskDispatcher(onOpen, key, jsonObject4, value, (byte) 7);
+                            composer6.i0(taskDispatcher);
+                        }
+                        final v42 onClick = (v42) taskDispatcher;
+                        ComposeCards.Card("", heading, rowModifier, null, g4, badge, isFirst, 0L, IconKind.PILL, null, onClick, null, composer6, 100663302, 0, 2696);
+                        intValue10 = nextIndex;
+                    }
+                }
+                else {
+                    composer6.R();
+                }
+                return unit;
+            }
+            case 7: {
+                final d33 jsonObject5 = (d33) capturedA;
+                final PunchHolder punchHolder = (PunchHolder) capturedB;
+                final PunchState punchState = (PunchState) capturedC;
+                final String s13 = (String) capturedD;
+                final mo0 scope = (mo0) first;
+                final v62 composer7 = (v62) second;
+                final int intValue12 = (Integer) third;
+                scope.getClass();
+                if (composer7.O(intValue12 & 1, (intValue12 & 0x11) != 16)) {
+                    PunchWidgets.Section(null, ql8.b(-324537347, new ComposeLambda(punchHolder, punchState, s13, (byte) 28), composer7), composer7, 48, 1);
+                    final d33 object13 = JsonUtils.getObject(jsonObject5, "last_punch");
+                    // Without a last_punch object, no caption is shown.
+                    if (object13 == null) {
+                        composer7.X(934095514);
+                        composer7.p(false);
+                    }
+                    else {
+                        composer7.X(934095515);
+                        final String when = JsonUtils.formatDate(JsonUtils.getString(object13, "received_at"));
+                        final ba4 whenArg = new ba4("when", when);
+                        final String string13 = JsonUtils.getString(object13, "outcome");
+                        // A missing outcome becomes empty, so the caption still renders.
+                        final String outcome = (string13 != null) ? string13 : empty;
+                        final String text = StringResources.localize("mobile:native.punch.last", new ba4[] { whenArg, new ba4("outcome", outcome) }, composer7);
+                        PunchWidgets.Caption(0, 6, null, composer7, null, text);
+                        composer7.p(false);
+                    }
+                }
+                else {
+                    composer7.R();
+                }
+                return unit;
+            }
+            case 8: {
+                final ClinicRepository clinicRepository = (ClinicRepository) capturedA;
+                final ap5 tapEnabled = (yu3) capturedD;
+                final AttendanceTap attendanceTap = (AttendanceTap) capturedB;
+                final yu3 tapState = (yu3) capturedC;
+                final v42 callback = (v42) first;
+                final v62 composer8 = (v62) second;
+                int intValue13 = (Integer) third;
+                // Same rule as for scope: 4 when composer.h(callback) is true, else 2, and only
+                // when bits 1 and 2 are both clear on entry.
+                if ((intValue13 & 0x6) == 0x0) {
+                    intValue13 |= composer8.h(callback) ? 4 : 2;
+                }
+                if (composer8.O(intValue13 & 1, (intValue13 & 0x13) != 18)) {
+                    final boolean repositoryChanged = composer8.h(clinicRepository);
+                    Object attendanceLookupAction = composer8.L();
+                    // The lookup action is rebuilt only when the repository instance changes.
+                    if (repositoryChanged || attendanceLookupAction == emptySlot) {
+                        attendanceLookupAction = new AttendanceLookupAction(clinicRepository, null, (byte) 0);
+                        composer8.i0(attendanceLookupAction);
+                    }
+                    final l52 function5 = (l52) attendanceLookupAction;
+                    final String padStart = tr5.W(10, Timestamps.now());
+                    v42 clickHandler2;
+                    // When tapEnabled is false, the screen gets a null tap handler.
+                    if ((Boolean) tapEnabled.getValue()) {
+                        composer8.X(892262327);
+                        Object attendanceTap2 = composer8.L();
+                        // This slot has no keys. The tap lambda keeps the attendanceTap and
+                        // tapState from its first build.
+                        if (attendanceTap2 == emptySlot) {
+                            attendanceTap2 = new AttendanceTapLambda(attendanceTap, tapState, (byte) 2);
+                            composer8.i0(attendanceTap2);
+                        }
+                        final v42 tap = (v42) attendanceTap2;
+                        composer8.p(false);
+                        clickHandler2 = tap;
+                    }
+                    else {
+                        composer8.X(892327054);
+                        composer8.p(false);
+                        clickHandler2 = null;
+                    }
+                    Object modelPick = composer8.L();
+                    // This slot is built once and is never rebuilt for a different attendanceTap.
+                    if (modelPick == emptySlot) {
+                        modelPick = new ModelPick(attendanceTap, (byte) 14);
+                        composer8.i0(modelPick);
+                    }
+                    final x42 onModelPick = (x42) modelPick;
+                    final boolean previousChanged = composer8.h(clinicRepository);
+                    Object dayTap = composer8.L();
+                    // The two DayTap instances differ only in their last byte, 0 here and 1 below,
+                    // and both are rebuilt when the repository changes.
+                    if (previousChanged || dayTap == emptySlot) {
+                        dayTap = new DayTap(clinicRepository, null, (byte) 0);
+                        composer8.i0(dayTap);
+                    }
+                    final x42 onPreviousDay = (x42) dayTap;
+                    final boolean nextChanged = composer8.h(clinicRepository);
+                    Object dayTap2 = composer8.L();
+                    if (nextChanged || dayTap2 == emptySlot) {
+                        dayTap2 = new DayTap(clinicRepository, null, (byte) 1);
+                        composer8.i0(dayTap2);
+                    }
+                    // intValue13 << 12 & 0xe000 moves bits 1 to 3 up to bits 13 to 15, and 0xc00
+                    // is always added. With intValue13 = 4 the result is 0x4000 | 0xc00 = 0x4c00.
+                    TextCaseKt.renderAttendanceScreen(function5, padStart, clickHandler2, onModelPick, callback, onPreviousDay, (x42) dayTap2, composer8, intValue13 << 12 & 0xe000 | 0xc00);
+                }
+                else {
+                    composer8.R();
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Kind 5. The results state goes to slot D and the prefix to A, matching the casts in case 5.
+     */
+    public ScreenContentLambda3(final yu3 resultsState, final String tagPrefix, final x42 onPick, final yu3 pickedState) {
+        this.kind = 5;
+        this.capturedD = resultsState;
+        this.capturedA = tagPrefix;
+        this.capturedB = onPick;
+        this.capturedC = pickedState;
+    }
+
+    /**
+     * The states go to D and C and the values to A and B. Case 4 casts slot B to yu3, so for kind
+     * 4 secondValue must be a yu3. Case 8 expects a ClinicRepository in A and an AttendanceTap in
+     * B.
+     */
+    public ScreenContentLambda3(final Object firstValue, final yu3 firstState, final Object secondValue, final yu3 secondState, final byte kind) {
+        this.kind = kind;
+        this.capturedA = firstValue;
+        this.capturedD = firstState;
+        this.capturedB = secondValue;
+        this.capturedC = secondState;
+    }
+
+    /**
+     * Arguments go to slots A to D in order. The caller must pass the types that the case for kind
+     * expects.
+     */
+    public ScreenContentLambda3(final Object firstValue, final Object secondValue, final Object thirdValue, final Object fourthValue, final byte kind) {
+        this.kind = kind;
+        this.capturedA = firstValue;
+        this.capturedB = secondValue;
+        this.capturedC = thirdValue;
+        this.capturedD = fourthValue;
+    }
+}

@@ -1,0 +1,1051 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Composable lambda bodies shared by several screens; {@code classId} selects which one runs.
+ */
+public final class ScreenLambda implements n52 {
+    /**
+     * Selects the body g runs. 10 delegates to renderHub and 12 to renderWardRoster; any value
+     * outside 0 to 12 falls through to the route-button default.
+     */
+    public final byte classId;
+    /**
+     * The type and meaning of first, second and third depend on classId. Each branch of g casts
+     * them, so a capture of the wrong type for that branch fails with a ClassCastException.
+     */
+    public final Object first;
+    public final Object third;
+    public final Object second;
+
+    /**
+     * Fixes classId to 4. toSee goes to third and patients to first, which matches the casts in
+     * case 4 of g.
+     */
+    public ScreenLambda(ArrayList toSee, List patients, x42 onOpen) {
+        classId = 4;
+        third = toSee;
+        first = patients;
+        second = onOpen;
+    }
+
+    /**
+     * Renders the patient hub from the map passed as scopeArg: banner, vitals, tiles, results,
+     * reports, billing and an empty state. first holds the patient map and may be null; second
+     * holds the navigation callback and third the report row renderer.
+     */
+    private final Object renderHub(Object scopeArg, Object composerArg, Object flagsArg) {
+        d33 patientData = (d33) first;
+        l52 onNavigate = (l52) second;
+        n52 reportRow = (n52) third;
+        d33 hub = (d33) scopeArg;
+        v62 composer = (v62) composerArg;
+        d33 admission = JsonUtils.getObject(hub, "admission");
+        d33 sections = JsonUtils.getObject(hub, "sections");
+        if (sections == null) {
+            // An absent "sections" object becomes an empty map, so every later lookup on sections
+            // runs against a non-null map.
+            tm1 emptyMap = tm1.s;
+            sections = new d33(emptyMap);
+        }
+        String location;
+        // Ward and bed are joined with " · ", e.g. ward "4B" and bed "12" give "4B · 12". An empty
+        // result or a missing admission leaves location null.
+        if (admission == null || (location = gn0.G(kn.w(new String[]{JsonUtils.getString(admission, "ward"),
+                JsonUtils.getString(admission, "bed")}), " \u00b7 ", null, null, null, 62)).length() == 0) {
+            location = null;
+        }
+        Number dayNumber;
+        if (admission != null) {
+            dayNumber = JsonUtils.getNumber(admission, "day_number");
+        } else {
+            dayNumber = null;
+        }
+        String dayLabel;
+        // Every branch makes one X call with its own constant and one p(false), including branches
+        // that render nothing. Keep that pairing when editing any branch.
+        if (dayNumber == null) {
+            composer.X(1881006336);
+            composer.p(false);
+            dayLabel = null;
+        } else {
+            composer.X(1881006337);
+            ba4[] dayArgs = new ba4[1];
+            // Only the whole part reaches the "days" argument, e.g. 3.7 becomes 3.
+            Integer days = dayNumber.intValue();
+            dayArgs[0] = new ba4("days", days);
+            dayLabel = UiComponentsKt.localize("mobile:native.nurse.board.day", dayArgs, composer);
+            composer.p(false);
+        }
+        ArrayList lines = kn.w(new String[]{location, dayLabel,
+                admission != null ? JsonUtils.getString(admission, "payer_name") : null});
+        Object allergies;
+        if (patientData != null) {
+            allergies = JsonUtils.getStringList(patientData, "allergies");
+        } else {
+            allergies = null;
+        }
+        if (allergies == null) {
+            // A missing allergies list is replaced with sm1.s, so the emptiness checks below never
+            // see null.
+            allergies = sm1.s;
+        }
+        boolean noLines = lines.isEmpty();
+        br3 companion = br3.s;
+        // The banner is skipped only when there are no info lines and no allergies; either one
+        // alone renders it.
+        if (noLines && ((Collection) allergies).isEmpty()) {
+            composer.X(1881801177);
+            composer.p(false);
+        } else {
+            composer.X(1446159380);
+            er3 bannerModifier = wx7.a(hh7.f(zm3.c(nh5.c(companion, 1.0F), ColorDefaults.SURFACE, dy4.a(15.0F)), 16.0F),
+                    "hub.banner");
+            yh alignment = new yh((byte) 3);
+            lo0 columnPolicy = jo0.a(new wm(8.0F, true, alignment), qc1.r0, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            ae4 locals = composer.l();
+            er3 materialized = em8.c(composer, bannerModifier);
+            composer.b0();
+            if (composer.S) {
+                composer.k(s73.V0);
+            } else {
+                composer.l0();
+            }
+            zx7.c(qc1.y0, composer, columnPolicy);
+            zx7.c(qc1.x0, composer, locals);
+            Integer hash = hashCode;
+            zx7.c(qc1.z0, composer, hash);
+            zx7.b(composer);
+            zx7.c(qc1.w0, composer, materialized);
+            ComponentFactory.InfoCard(null, ql8.b(1459422972, new HubLinesLambda(lines, (byte) 23), composer), composer, 48, 1);
+            if (!((Collection) allergies).isEmpty()) {
+                composer.X(583940800);
+                ba4[] allergyArgs = new ba4[1];
+                // Allergies are listed comma-separated inside a critical callout, e.g. ["latex",
+                // "penicillin"] gives "latex, penicillin".
+                String allergyList = gn0.G((Iterable) allergies, ", ", null, null, null, 62);
+                allergyArgs[0] = new ba4("list", allergyList);
+                String allergyText = UiComponentsKt.localize("mobile:native.hub.allergy", allergyArgs, composer);
+                ComponentFactory.Callout(48, 4, StatusTone.CRITICAL, composer, null, allergyText);
+            } else {
+                composer.X(922393640);
+            }
+            // Closes the allergy group. The p(true) then closes the banner column opened by b0,
+            // and the last p(false) closes group 1446159380.
+            composer.p(false);
+            composer.p(true);
+            composer.p(false);
+        }
+        d33 vitals = JsonUtils.getObject(sections, "vitals");
+        if (vitals == null) {
+            composer.X(1881849660);
+            composer.p(false);
+        } else {
+            composer.X(1881849661);
+            String temperature = JsonUtils.getString(vitals, "temperature_c");
+            // Each reading falls back to "-" when its field is missing. SpO2 is shown as a whole
+            // number with a "%" unit.
+            String spo2Text = "-";
+            String temperatureText = temperature == null ? "-" : temperature;
+            String temperatureLabel = UiComponentsKt.localize("mobile:native.nurse.vitals.temp", new ba4[0], composer);
+            VitalReading temperatureReading = new VitalReading(temperatureText, "\u00b0C", temperatureLabel);
+            String bloodPressure = JsonUtils.getString(vitals, "bp");
+            String bloodPressureText = bloodPressure == null ? "-" : bloodPressure;
+            String bloodPressureLabel = UiComponentsKt.localize("mobile:native.nurse.vitals.bp", new ba4[0], composer);
+            VitalReading bloodPressureReading = new VitalReading(bloodPressureText, null, bloodPressureLabel);
+            Integer spo2 = JsonUtils.getNumber(vitals, "spo2");
+            if (spo2 != null) {
+                spo2Text = String.valueOf(spo2.intValue());
+            }
+            VitalReading[] readings = new VitalReading[3];
+            readings[0] = temperatureReading;
+            readings[1] = bloodPressureReading;
+            String spo2Label = UiComponentsKt.localize("mobile:native.nurse.vitals.spo2", new ba4[0], composer);
+            readings[2] = new VitalReading(spo2Text, "%", spo2Label);
+            ComponentFactory.VitalsRow(hn0.i(readings), wx7.a(companion, "hub.vitals"), ButtonStyles.VITALS.style, composer,
+                    48, 0);
+            composer.p(false);
+        }
+        // The tile row needs an admission. Its lambda is built with classId 9 and captures
+        // sections, onNavigate and hub in that order, matching the casts in case 9 of g.
+        if (admission != null) {
+            composer.X(1446191751);
+            ComponentFactory.TileRow(wx7.a(companion, "hub.tiles"),
+                    ql8.b(-620041295, new ScreenLambda(sections, onNavigate, hub, (byte) 9), composer), composer, 54);
+            composer.p(false);
+        } else {
+            composer.X(1882915193);
+            composer.p(false);
+        }
+        ArrayList reports = JsonUtils.getList(sections, "reports");
+        ArrayList results = JsonUtils.getList(sections, "results");
+        if (!results.isEmpty()) {
+            composer.X(1883067868);
+            ComponentFactory.ExpandableItem("01", UiComponentsKt.localize("mobile:native.hub.results", new ba4[0], composer),
+                    null, null, null, null, false, composer, 6, 124);
+            ComponentFactory.AnimatedSurface(null, false, 0L,
+                    ql8.b(1992216565, new ResultsLambda(results, (byte) 3), composer), composer, 3072, 7);
+            composer.p(false);
+        } else {
+            composer.X(1883526265);
+            composer.p(false);
+        }
+        // Reports keep the "02" index even when the results section is hidden.
+        if (!reports.isEmpty()) {
+            composer.X(1883583677);
+            ComponentFactory.ExpandableItem("02", UiComponentsKt.localize("mobile:native.hub.reports", new ba4[0], composer),
+                    null, UiComponentsKt.localize("mobile:native.hub.pdf", new ba4[0], composer), null, null, false,
+                    composer, 6, 116);
+            ComponentFactory.AnimatedSurface(wx7.a(companion, "hub.reports"), false, 0L,
+                    ql8.b(-1036679946, new SectionCardLambda(reports, reportRow, (byte) 8), composer), composer, 3078, 6);
+            composer.p(false);
+        } else {
+            composer.X(1884164121);
+            composer.p(false);
+        }
+        d33 bill = JsonUtils.getObject(sections, "bill");
+        d33 payer = JsonUtils.getObject(sections, "payer");
+        // Bill and payer share one card; either one being present is enough to show it.
+        if (bill == null && payer == null) {
+            composer.X(1884931929);
+            composer.p(false);
+        } else {
+            composer.X(1446257861);
+            ComponentFactory.AnimatedSurface(null, false, 0L,
+                    ql8.b(229390839, new SectionCardLambda(bill, payer, (byte) 9), composer), composer, 3072, 7);
+            composer.p(false);
+        }
+        // The empty-state check does not look at payer, so a hub with only payer data still shows
+        // the empty state.
+        if (admission == null && results.isEmpty() && reports.isEmpty() && bill == null) {
+            composer.X(1446280716);
+            ComponentFactory.IconTextRow(UiComponentsKt.localize("mobile:native.hub.emptyTitle", new ba4[0], composer),
+                    UiComponentsKt.localize("mobile:native.hub.empty", new ba4[0], composer),
+                    wx7.a(companion, "state.empty"), IconKind.ME, null, null, null, composer, 3456, 112);
+        } else {
+            composer.X(1885155129);
+        }
+        // Closes whichever of the two groups above was opened; neither branch closes its own.
+        composer.p(false);
+        return ie6.a;
+    }
+
+    /**
+     * Renders one roster day. first is the date, second is today's date and third holds the names
+     * on duty.
+     */
+    private final Object renderWardRoster(Object scopeArg, Object composerArg, Object flagsArg) {
+        String date = (String) first;
+        String today = (String) second;
+        ArrayList names = (ArrayList) third;
+        v62 composer = (v62) composerArg;
+        int changed = (Integer) flagsArg;
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            String dateLabel = RosterDates.dayLabel(date);
+            String todaySuffix;
+            // When the dates match, " · " and the localized today word are appended to the day
+            // label.
+            if (date.equals(today)) {
+                composer.X(1408125482);
+                todaySuffix = " \u00b7 " + UiComponentsKt.localize("mobile:native.roster.today", new ba4[0], composer);
+                composer.p(false);
+            } else {
+                composer.X(702260475);
+                composer.p(false);
+                todaySuffix = "";
+            }
+            String title = dateLabel.concat(todaySuffix);
+            composer.X(1408129267);
+            String joinedNames = gn0.G(names, "\n", null, null, null, 62);
+            // An empty names list joins to an empty string, which is replaced by the localized
+            // "nobody" text. Otherwise names appear one per line.
+            String body = joinedNames.length() == 0
+                    ? UiComponentsKt.localize("mobile:native.wardRoster.nobody", new ba4[0], composer)
+                    : joinedNames;
+            composer.p(false);
+            ComponentFactory.ListItemRow("", title, null, null, body, null, true, 0L, IconKind.CAL, null, null, null, composer,
+                    102236166, 0, 3756);
+        } else {
+            composer.R();
+        }
+        return ie6.a;
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object composerArg, Object flagsArg) {
+        byte kind = this.classId;
+        r53 nodeFactory = s73.V0;
+        mm0 empty = ks0.a;
+        br3 modifier = br3.s;
+        ie6 unit = ie6.a;
+        Object secondCapture = second;
+        Object thirdCapture = third;
+        Object firstCapture = first;
+        switch (kind) {
+            case 0:
+                {
+                    List entries = (List) firstCapture;
+                    x42 onRetry = (x42) secondCapture;
+                    yu3 discardState = (yu3) thirdCapture;
+                    v62 composer = (v62) composerArg;
+                    int changed = (Integer) flagsArg;
+                    // With changed = 16 the second argument is false; with 0, 1 or 17 it is true.
+                    // When O returns false, the body is skipped and R is called instead.
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        int index = 0;
+                        for (Object item : entries) {
+                            int nextIndex = index + 1;
+                            // index only climbs from 0, so it turns negative only if it overflows
+                            // past Integer.MAX_VALUE items. That case ends in a thrown exception.
+                            if (index < 0) {
+                                hn0.n();
+                                throw null;
+                            }
+                            OutboxEntry entry = (OutboxEntry) item;
+                            OperationState state = entry.state;
+                            String id = entry.id;
+                            // Labels follow the declaration order of OperationState: 0 queued, 1
+                            // syncing, 2 synced, 3 failed. Reordering the constants changes which
+                            // label a state gets, and any ordinal above 3 reaches the throw.
+                            int ordinal = state.ordinal();
+                            // INFO stays as the tone for queued and syncing. Synced switches it to
+                            // DONE and failed switches it to CRITICAL.
+                            StatusTone tone = StatusTone.INFO;
+                            String statusLabel;
+                            if (ordinal != 0) {
+                                if (ordinal != 1) {
+                                    if (ordinal != 2) {
+                                        if (ordinal != 3) {
+                                            throw ComposerException.illegalState(1806261690, composer, false);
+                                        }
+                                        composer.X(1806272336);
+                                        statusLabel = UiComponentsKt.localize("mobile:native.outbox.failed", new ba4[0], composer);
+                                        tone = StatusTone.CRITICAL;
+                                    } else {
+                                        composer.X(1806269356);
+                                        statusLabel = UiComponentsKt.localize("mobile:native.outbox.synced", new ba4[0], composer);
+                                        tone = StatusTone.DONE;
+                                    }
+                                } else {
+                                    composer.X(1806266349);
+                                    statusLabel = UiComponentsKt.localize("mobile:native.outbox.syncing", new ba4[0], composer);
+                                }
+                            } else {
+                                composer.X(1806263340);
+                                statusLabel = UiComponentsKt.localize("mobile:native.outbox.queued", new ba4[0], composer);
+                            }
+                            ba4 status = KeyHelpersKt.statusPair(statusLabel, tone, composer, false);
+                            String statusText = (String) status.s;
+                            StatusTone statusTone = (StatusTone) status.X;
+                            String label = entry.label;
+                            ErrorDetail error = entry.error;
+                            String errorMessage = error != null ? error.message : null;
+                            ba4 badge = new ba4(statusText, statusTone);
+                            // Only the row at index 0 is marked as first.
+                            boolean isFirst = index == 0;
+                            ComponentFactory.ListItemRow("", label, KeyHelpersKt.keyed("outbox.", id, modifier), null,
+                                    errorMessage, badge, isFirst, 0L, IconKind.DOC, null, null, null, composer, 100663302, 0,
+                                    3720);
+                            // Retry and discard controls appear only for FAILED entries. Every
+                            // other state renders the row alone.
+                            if (entry.state == OperationState.FAILED) {
+                                composer.X(1806283593);
+                                er3 rowModifier = hh7.g(modifier, 16.0F, 8.0F);
+                                oy4 rowPolicy = ny4.a(new wm(12.0F, true, new yh((byte) 3)), qc1.o0, composer, 0);
+                                int hashCode = Long.hashCode(composer.T);
+                                ae4 locals = composer.l();
+                                er3 materialized = em8.c(composer, rowModifier);
+                                composer.b0();
+                                if (composer.S) {
+                                    composer.k(nodeFactory);
+                                } else {
+                                    composer.l0();
+                                }
+                                zx7.c(qc1.y0, composer, rowPolicy);
+                                zx7.c(qc1.x0, composer, locals);
+                                Integer hash = hashCode;
+                                zx7.c(qc1.z0, composer, hash);
+                                zx7.b(composer);
+                                zx7.c(qc1.w0, composer, materialized);
+                                String retryLabel = UiComponentsKt.localize("mobile:common.retry", new ba4[0], composer);
+                                // This is a plain | rather than ||, so both f(onRetry) and
+                                // h(entry) run on every pass. Short-circuiting would skip the
+                                // second call whenever the first returns true.
+                                boolean retryChanged = composer.f(onRetry) | composer.h(entry);
+                                Object retryAction = composer.L();
+                                // The cached retry action is rebuilt when either check reports a
+                                // change or when the slot holds the ks0.a marker. This keeps each
+                                // row's action bound to its own entry.
+                                if (retryChanged || retryAction == empty) {
+                                    retryAction = new OutboxLambda(onRetry, entry, (byte) 1);
+                                    composer.i0(retryAction);
+                                }
+                                ComponentFactory.HighlightedLabel(retryLabel, (v42) retryAction,
+                                        wx7.a(new i83(1.0F, true), "outbox.retry." + id), false, true, composer, 24576, 8);
+                                String discardLabel = UiComponentsKt.localize("mobile:native.outbox.discard", new ba4[0],
+                                        composer);
+                                boolean entryChanged = composer.h(entry);
+                                Object discardAction = composer.L();
+                                if (entryChanged || discardAction == empty) {
+                                    discardAction = new OutboxLambda(entry, discardState, (byte) 2);
+                                    composer.i0(discardAction);
+                                }
+                                ComponentFactory.HighlightedLabel(discardLabel, (v42) discardAction,
+                                        wx7.a(new i83(1.0F, true), "outbox.discard." + id), true, false, composer, 3072, 16);
+                                composer.p(true);
+                                composer.p(false);
+                            } else {
+                                composer.X(160692232);
+                                composer.p(false);
+                            }
+                            index = nextIndex;
+                        }
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    SummaryItem item = (SummaryItem) firstCapture;
+                    yu3 state = (yu3) thirdCapture;
+                    String title = (String) secondCapture;
+                    e00 scope = (e00) scopeArg;
+                    v62 composer = (v62) composerArg;
+                    int changed = (Integer) flagsArg;
+                    // f(scope) decides the value only when neither bit of mask 6 is set: 4 if it
+                    // returns true, otherwise 2. The test that follows then compares mask 0x13
+                    // against 18.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(scope) ? 4 : 2;
+                    }
+                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                        cy4 pillShape = dy4.a(999.0F);
+                        boolean enabled = (Boolean) composer.j(NativeApis.LOCAL_ENABLED);
+                        // Top padding scales with scope.b(), e.g. 40 gives 24.
+                        float topPadding = scope.b() * 0.6F;
+                        br3 companion = br3.s;
+                        er3 padded = hh7.j(companion, 24.0F, topPadding, 24.0F, 0.0F, 8);
+                        boolean clickChanged = composer.h(item) | composer.g(enabled);
+                        Object onClick = composer.L();
+                        // The click handler is cached and rebuilt when item or enabled changes, so
+                        // a toggled enabled flag reaches the new handler.
+                        if (clickChanged || onClick == empty) {
+                            onClick = new ColorPickerLambda(item, enabled, state, (byte) 0);
+                            composer.i0(onClick);
+                        }
+                        er3 chip = zm3.c(ComponentFactory.border2(gb7.a(padded, (x42) onClick), ShapeDefaults.DEFAULT_SHAPE,
+                                pillShape), ColorDefaults.OUTLINE, pillShape);
+                        Object semanticsBlock = composer.L();
+                        // This slot has no key check. The semantics block is built once and reused
+                        // for as long as the slot holds it.
+                        if (semanticsBlock == empty) {
+                            semanticsBlock = new SemanticsLambda((byte) 11);
+                            composer.i0(semanticsBlock);
+                        }
+                        er3 chipContent = hh7.i(ua5.b(chip, true, (x42) semanticsBlock), 8.0F, 8.0F, 18.0F, 8.0F);
+                        ey centerVertically = qc1.p0;
+                        oy4 rowPolicy = ny4.a(new wm(12.0F, true, new yh((byte) 3)), centerVertically, composer, 48);
+                        int hashCode = Long.hashCode(composer.T);
+                        ae4 locals = composer.l();
+                        er3 materialized = em8.c(composer, chipContent);
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        lr0 setPolicy = qc1.y0;
+                        zx7.c(setPolicy, composer, rowPolicy);
+                        lr0 setLocals = qc1.x0;
+                        zx7.c(setLocals, composer, locals);
+                        Integer hash = hashCode;
+                        lr0 setHash = qc1.z0;
+                        zx7.c(setHash, composer, hash);
+                        zx7.b(composer);
+                        lr0 setModifier = qc1.w0;
+                        zx7.c(setModifier, composer, materialized);
+                        er3 iconSize = nh5.k(companion, 32.0F);
+                        long mutedColor = ColorDefaults.MUTED;
+                        er3 iconBox = zm3.c(iconSize, mutedColor, dy4.a(8.0F));
+                        kn3 boxPolicy = xz.c(qc1.j0, false);
+                        int boxHash = Long.hashCode(composer.T);
+                        ae4 boxLocals = composer.l();
+                        er3 boxMaterialized = em8.c(composer, iconBox);
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        zx7.c(setPolicy, composer, boxPolicy);
+                        zx7.c(setLocals, composer, boxLocals);
+                        ListUtils.setCompositeHash(boxHash, composer, setHash, composer);
+                        zx7.c(setModifier, composer, boxMaterialized);
+                        SectionComponent.Spacer(0, 0, composer, nh5.k(companion, 24.0F));
+                        composer.p(true);
+                        r46 textStyle = ComponentFactory.textStyleFor(ButtonStyles.LABEL, mutedColor);
+                        i36.b(title, new i83(1.0F, false), 0L, 0L, 0L, null, 0L, 2, false, 2, 0, null, textStyle, composer, 0,
+                                24960, 110588);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    n40 channel = (n40) secondCapture;
+                    s95 select = (s95) thirdCapture;
+                    // p40.l is compared by identity. Only a value other than that exact object is
+                    // passed on to c89.a.
+                    if (firstCapture != p40.l) {
+                        c89.a(channel.X, firstCapture, select.s);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    String confirmLabel = (String) firstCapture;
+                    v42 onConfirm = (v42) secondCapture;
+                    v42 onCancel = (v42) thirdCapture;
+                    v62 composer = (v62) composerArg;
+                    int changed = (Integer) flagsArg;
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        // Confirm comes first and cancel second, tagged "confirm.ok" and
+                        // "confirm.cancel".
+                        ConfirmDialogKt.ConfirmButton(confirmLabel, onConfirm, wx7.a(modifier, "confirm.ok"), false, false,
+                                composer, 384, 56);
+                        ConfirmDialogKt.ConfirmButton(UiComponentsKt.localize("mobile:common.cancel", new ba4[0], composer),
+                                onCancel, wx7.a(modifier, "confirm.cancel"), false, false, composer, 3456, 48);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    ArrayList toSee = (ArrayList) thirdCapture;
+                    List patients = (List) firstCapture;
+                    x42 onOpen = (x42) secondCapture;
+                    v62 composer = (v62) composerArg;
+                    // When nobody is left to see, the list is replaced by an all-seen badge rather
+                    // than an empty section.
+                    if (!toSee.isEmpty()) {
+                        composer.X(-1827726401);
+                        ComponentFactory.ExpandableItem("01",
+                                UiComponentsKt.localize("mobile:native.rounds.toSeeTitle", new ba4[0], composer), null,
+                                UiComponentsKt.localize("mobile:native.rounds.byBed", new ba4[0], composer), null, null, false,
+                                composer, 6, 116);
+                        ComponentFactory.AnimatedSurface(null, false, 0L,
+                                ql8.b(-1471882836, new RoundsList(toSee, onOpen, (byte) 0), composer), composer, 3072, 7);
+                        composer.p(false);
+                    } else {
+                        composer.X(-890236368);
+                        SectionComponent.StatusBadge(UiComponentsKt.localize("mobile:native.rounds.allSeen", new ba4[0], composer),
+                                "success", null, composer, 48);
+                        composer.p(false);
+                    }
+                    Iterable candidates = (Iterable) patients;
+                    ArrayList seenToday = new ArrayList<>();
+                    for (Object candidate : candidates) {
+                        // tr2.c against Boolean.TRUE admits only patients whose rounds_done_today
+                        // is true. False, null or a missing key all leave the patient out.
+                        if (tr2.c(JsonUtils.getBoolean((d33) candidate, "rounds_done_today"), Boolean.TRUE)) {
+                            seenToday.add(candidate);
+                        }
+                    }
+                    if (!seenToday.isEmpty()) {
+                        composer.X(-1827353998);
+                        ComponentFactory.ExpandableItem("02",
+                                UiComponentsKt.localize("mobile:native.rounds.seenToday", new ba4[0], composer), null,
+                                String.valueOf(seenToday.size()), null, null, false, composer, 6, 116);
+                        ComponentFactory.AnimatedSurface(null, false, 0L,
+                                ql8.b(-745708957, new RoundsList(seenToday, onOpen, (byte) 1), composer), composer, 3072, 7);
+                        composer.p(false);
+                    } else {
+                        composer.X(-1827177174);
+                        composer.p(false);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    String resultType = (String) firstCapture;
+                    yu3 firstState = (yu3) thirdCapture;
+                    yu3 secondState = (yu3) secondCapture;
+                    d33 result = (d33) scopeArg;
+                    v62 composer = (v62) composerArg;
+                    d33 patient = JsonUtils.getObject(result, "patient");
+                    String fullName;
+                    if (patient != null) {
+                        fullName = JsonUtils.getString(patient, "full_name");
+                    } else {
+                        fullName = null;
+                    }
+                    String fallback = "";
+                    SectionComponent.Heading(fullName == null ? "" : fullName, null, composer, 0);
+                    SectionComponent.Detail(JsonUtils.getString(result, "accession_no") + " \u00b7 "
+                            + JsonUtils.formatDate(JsonUtils.getString(result, "ordered_at")) + " "
+                            + JsonUtils.formatTime(JsonUtils.getString(result, "ordered_at")), null, TitleStyle.DEFAULT,
+                            composer, 0, 2);
+                    if (resultType.equals("radiology_report")) {
+                        composer.X(1725862632);
+                        String study = JsonUtils.getString(result, "study");
+                        SectionComponent.Heading(study == null ? "" : study, null, composer, 0);
+                        d33 report = JsonUtils.getObject(result, "report");
+                        if (report == null) {
+                            composer.X(2133886996);
+                            SectionComponent.Detail(UiComponentsKt.localize("mobile:native.results.noReport", new ba4[0], composer),
+                                    null, 0L, composer, 0, 6);
+                            composer.p(false);
+                        } else {
+                            composer.X(1726049562);
+                            String status = JsonUtils.getString(report, "status");
+                            // Underscores become spaces for display, e.g. "in_progress" becomes
+                            // "in progress". A null status yields an empty badge text.
+                            String statusText = (status != null ? status : fallback).replace('_', ' ');
+                            SectionComponent.StatusBadge(statusText,
+                                    JsonUtils.getString(report, "signed_at") != null ? "success" : "neutral", null, composer, 0);
+                            String findings = JsonUtils.getString(report, "findings");
+                            if (findings == null) {
+                                composer.X(1726228121);
+                            } else {
+                                composer.X(1726228122);
+                                SectionComponent.Detail(ComposerException.joinWith(
+                                        UiComponentsKt.localize("mobile:native.results.findings", new ba4[0], composer), ": ",
+                                        findings), wx7.a(modifier, "rad.findings"), 0L, composer, 48, 4);
+                            }
+                            // Closes the findings group for both branches above, so the null and
+                            // non-null paths stay paired. The impression group is closed the same
+                            // way.
+                            composer.p(false);
+                            String impression = JsonUtils.getString(report, "impression");
+                            if (impression == null) {
+                                composer.X(1726369977);
+                            } else {
+                                composer.X(1726369978);
+                                SectionComponent.Detail(ComposerException.joinWith(
+                                        UiComponentsKt.localize("mobile:native.results.impression", new ba4[0], composer), ": ",
+                                        impression), null, 0L, composer, 0, 6);
+                            }
+                            composer.p(false);
+                            // Closes the group opened for a non-null report. The p(false) after it
+                            // closes the radiology group.
+                            composer.p(false);
+                        }
+                        composer.p(false);
+                    } else {
+                        composer.X(1726495931);
+                        composer.p(false);
+                        d33 permissions = JsonUtils.getObject(result, "can");
+                        // Acknowledging is allowed only when "can" exists and its acknowledge flag
+                        // is exactly true.
+                        boolean canAcknowledge = permissions != null
+                                ? tr2.c(JsonUtils.getBoolean(permissions, "acknowledge"), Boolean.TRUE)
+                                : false;
+                        ArrayList items = JsonUtils.getList(result, "items");
+                        int size = items.size();
+                        int i = 0;
+                        // i advances before the item is used. Each of the size items is visited
+                        // once, in list order, and size is read once before the loop.
+                        while (i < size) {
+                            Object element = items.get(i);
+                            i++;
+                            d33 item = (d33) element;
+                            SectionComponent.Section(null,
+                                    ql8.b(825680078, new ItemRowLambda(item, canAcknowledge, firstState, secondState), composer),
+                                    composer, 48, 1);
+                        }
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    ArrayList dueNow = (ArrayList) firstCapture;
+                    x42 onOpen = (x42) secondCapture;
+                    ArrayList upcoming = (ArrayList) thirdCapture;
+                    v62 composer = (v62) composerArg;
+                    if (!dueNow.isEmpty()) {
+                        composer.X(-458713881);
+                        ComponentFactory.ExpandableItem("01",
+                                UiComponentsKt.localize("mobile:native.nurse.wardRound.dueNow", new ba4[0], composer), null,
+                                String.valueOf(dueNow.size()), null, null, false, composer, 6, 116);
+                        WardRoundKt.statusSection(dueNow, "ward_round", StatusTone.WAITING, onOpen, composer, 432);
+                    } else {
+                        composer.X(-458574536);
+                    }
+                    // Closes whichever group the dueNow check opened; neither branch closes its
+                    // own.
+                    composer.p(false);
+                    if (!upcoming.isEmpty()) {
+                        composer.X(-458533337);
+                        // Numbering follows what is shown: with no due items the upcoming section
+                        // is "01", otherwise "02".
+                        ComponentFactory.ExpandableItem(dueNow.isEmpty() ? "01" : "02",
+                                UiComponentsKt.localize("mobile:native.nurse.wardRound.next", new ba4[0], composer), null,
+                                String.valueOf(upcoming.size()), null, null, false, composer, 0, 116);
+                        WardRoundKt.statusSection(upcoming, "ward_round.next", StatusTone.MUTED, onOpen, composer, 432);
+                    } else {
+                        composer.X(-458363240);
+                    }
+                    composer.p(false);
+                    // The offline note is rendered regardless of which sections are shown.
+                    String offlineNote = UiComponentsKt.localize("mobile:native.nurse.round.offline", new ba4[0], composer);
+                    r46 textStyle = ComponentFactory.textStyleFor(ButtonStyles.BODY, ColorDefaults.SUBTLE);
+                    i36.b(offlineNote, nh5.c(modifier, 1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+                            48, 0, 131068);
+                    return unit;
+                }
+            case 7:
+                {
+                    List entries = (List) firstCapture;
+                    yu3 firstState = (yu3) thirdCapture;
+                    yu3 secondState = (yu3) secondCapture;
+                    v62 composer = (v62) composerArg;
+                    int changed = (Integer) flagsArg;
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        int index = 0;
+                        for (Object item : entries) {
+                            int nextIndex = index + 1;
+                            if (index < 0) {
+                                hn0.n();
+                                throw null;
+                            }
+                            d33 entry = (d33) item;
+                            // An entry carrying an "error" object gets a muted in-error badge and
+                            // no click handler. Other entries get no badge and a cached action.
+                            boolean inError = JsonUtils.getObject(entry, "error") != null;
+                            String time = JsonUtils.formatTime(JsonUtils.getString(entry, "recorded_at"));
+                            // The title joins the localized route with the volume, e.g. volume_ml
+                            // 250 gives "<route label> · 250 ml".
+                            String title = UiComponentsKt.localize(
+                                    KeyHelpersKt.prefixed("mobile:native.nurse.io.routes.", JsonUtils.getString(entry, "route")),
+                                    new ba4[0], composer) + " \u00b7 " + JsonUtils.getNumber(entry, "volume_ml") + " ml";
+                            String kindLabel = UiComponentsKt.localize(
+                                    KeyHelpersKt.prefixed("mobile:native.nurse.io.", JsonUtils.getString(entry, "kind")),
+                                    new ba4[0], composer);
+                            d33 recordedBy = JsonUtils.getObject(entry, "recorded_by");
+                            // The kind label and recorder name are joined with " · ". The name
+                            // part is null when recorded_by is absent.
+                            String subtitle = gn0.G(kn.w(new String[]{kindLabel,
+                                    recordedBy != null ? JsonUtils.getString(recordedBy, "name") : null}), " \u00b7 ", null,
+                                    null, null, 62);
+                            ba4 badge;
+                            if (inError) {
+                                composer.X(1641908940);
+                                badge = KeyHelpersKt.statusPair(
+                                        UiComponentsKt.localize("mobile:native.nurse.inErrorShort", new ba4[0], composer),
+                                        StatusTone.MUTED, composer, false);
+                            } else {
+                                composer.X(-640370519);
+                                composer.p(false);
+                                badge = null;
+                            }
+                            boolean isFirst = index == 0;
+                            er3 rowModifier = KeyHelpersKt.keyed("io.entry.", JsonUtils.getString(entry, "id"), modifier);
+                            v42 onClick;
+                            if (inError) {
+                                composer.X(-640181047);
+                                composer.p(false);
+                                onClick = null;
+                            } else {
+                                composer.X(-640167995);
+                                boolean entryChanged = composer.h(entry);
+                                Object action = composer.L();
+                                // The action is cached per entry and rebuilt when h(entry) reports
+                                // a change or the slot holds the ks0.a marker.
+                                if (entryChanged || action == empty) {
+                                    action = new IoEntryLambda(entry, firstState, secondState, (byte) 10);
+                                    composer.i0(action);
+                                }
+                                onClick = (v42) action;
+                                composer.p(false);
+                            }
+                            ComponentFactory.ListItemRow(time, title, rowModifier, null, subtitle, badge, isFirst, 0L, null,
+                                    null, onClick, null, composer, 0, 0, 2952);
+                            index = nextIndex;
+                        }
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    PunchState punchState = (PunchState) firstCapture;
+                    v42 onContinue = (v42) secondCapture;
+                    v42 onRefresh = (v42) thirdCapture;
+                    v62 composer = (v62) composerArg;
+                    int changed = (Integer) flagsArg;
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        // The continue line appears only while canContinue holds true. The refresh
+                        // caption below is always shown.
+                        if ((Boolean) punchState.canContinue.getValue()) {
+                            composer.X(-1562668527);
+                            String continueLabel = UiComponentsKt.localize("mobile:native.punch.continue", new ba4[0],
+                                    composer);
+                            er3 continueModifier = wx7.a(modifier, "punch.continue");
+                            ComponentFactory.StatusLine(1573248, 56, IconKind.ARROW, onContinue, composer, continueModifier,
+                                    continueLabel, null, false, false);
+                        } else {
+                            composer.X(-1197973564);
+                        }
+                        composer.p(false);
+                        ComponentFactory.Caption(UiComponentsKt.localize("mobile:native.punch.refresh", new ba4[0], composer),
+                                onRefresh, wx7.a(modifier, "punch.refresh"), false, composer, 384, 8);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    d33 sections = (d33) firstCapture;
+                    l52 onNavigate = (l52) secondCapture;
+                    d33 hub = (d33) thirdCapture;
+                    py4 row = (py4) scopeArg;
+                    v62 composer = (v62) composerArg;
+                    int changed = (Integer) flagsArg;
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(row) ? 4 : 2;
+                    }
+                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                        // Tiles are gated by containsKey, so a key that is present with a null
+                        // value still shows its tile.
+                        if (sections.containsKey("medications")) {
+                            composer.X(1140771669);
+                            String medsLabel = UiComponentsKt.localize("mobile:native.hub.meds", new ba4[0], composer);
+                            // The action is rebuilt when either onNavigate or hub changes. The
+                            // byte passed to HubTileLambda (3, 4 or 5) is what tells the three
+                            // tiles apart.
+                            boolean medsChanged = composer.f(onNavigate) | composer.h(hub);
+                            Object openMeds = composer.L();
+                            if (medsChanged || openMeds == empty) {
+                                openMeds = new HubTileLambda(onNavigate, hub, (byte) 3);
+                                composer.i0(openMeds);
+                            }
+                            v42 medsAction = (v42) openMeds;
+                            er3 medsModifier = wx7.a(row.a(modifier), "hub.meds");
+                            ComponentFactory.ActionTile(medsLabel, IconKind.PILL, medsAction, medsModifier, composer, 48);
+                        } else {
+                            composer.X(1004310225);
+                        }
+                        composer.p(false);
+                        if (sections.containsKey("vitals")) {
+                            composer.X(1140777596);
+                            String vitalsLabel = UiComponentsKt.localize("mobile:native.hub.vitals", new ba4[0], composer);
+                            boolean vitalsChanged = composer.f(onNavigate) | composer.h(hub);
+                            Object openVitals = composer.L();
+                            if (vitalsChanged || openVitals == empty) {
+                                openVitals = new HubTileLambda(onNavigate, hub, (byte) 4);
+                                composer.i0(openVitals);
+                            }
+                            v42 vitalsAction = (v42) openVitals;
+                            er3 vitalsModifier = wx7.a(row.a(modifier), "hub.vitals_tile");
+                            ComponentFactory.ActionTile(vitalsLabel, IconKind.HEART, vitalsAction, vitalsModifier, composer, 48);
+                        } else {
+                            composer.X(1004500689);
+                        }
+                        composer.p(false);
+                        // This uses the same "vitals" key check as the vitals tile, so the notes
+                        // tile appears exactly when the vitals tile does.
+                        if (sections.containsKey("vitals")) {
+                            composer.X(1140783730);
+                            String notesLabel = UiComponentsKt.localize("mobile:native.hub.notes", new ba4[0], composer);
+                            boolean notesChanged = composer.f(onNavigate) | composer.h(hub);
+                            Object openNotes = composer.L();
+                            if (notesChanged || openNotes == empty) {
+                                openNotes = new HubTileLambda(onNavigate, hub, (byte) 5);
+                                composer.i0(openNotes);
+                            }
+                            v42 notesAction = (v42) openNotes;
+                            er3 notesModifier = wx7.a(row.a(modifier), "hub.notes");
+                            ComponentFactory.ActionTile(notesLabel, IconKind.DOC, notesAction, notesModifier, composer, 48);
+                        } else {
+                            composer.X(1004681233);
+                        }
+                        composer.p(false);
+                        // The footer is added after the tiles, inside the same row scope.
+                        HubFooterKt.hubFooter(composer, row.a(modifier));
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 10:
+                return renderHub(scopeArg, composerArg, flagsArg);
+            case 11:
+                {
+                    // first is the RosterRange, second the swap callback and third today's date;
+                    // scopeArg is the roster map.
+                    RosterRange rosterRange = (RosterRange) firstCapture;
+                    String today = (String) thirdCapture;
+                    x42 onSwap = (x42) secondCapture;
+                    d33 roster = (d33) scopeArg;
+                    v62 composer = (v62) composerArg;
+                    List days = JsonUtils.getList(roster, "days");
+                    List visibleDays;
+                    // rangeIndex 0 limits the list to gn0.U(days, 7); any other range keeps all
+                    // days.
+                    if (rosterRange.rangeIndex() == 0) {
+                        visibleDays = gn0.U(days, 7);
+                    } else {
+                        visibleDays = days;
+                    }
+                    d33 permissions = JsonUtils.getObject(roster, "can");
+                    // Swapping is offered only when "can" exists and its swap flag is exactly
+                    // true.
+                    boolean canSwap = permissions != null
+                            ? tr2.c(JsonUtils.getBoolean(permissions, "swap"), Boolean.TRUE)
+                            : false;
+                    er3 stripModifier = wx7.a(nh5.c(modifier, 1.0F), "roster.strip");
+                    oy4 rowPolicy = ny4.a(new wm(4.0F, true, new yh((byte) 3)), qc1.o0, composer, 0);
+                    int hashCode = Long.hashCode(composer.T);
+                    ae4 locals = composer.l();
+                    er3 materialized = em8.c(composer, stripModifier);
+                    composer.b0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.l0();
+                    }
+                    zx7.c(qc1.y0, composer, rowPolicy);
+                    zx7.c(qc1.x0, composer, locals);
+                    Integer hash = hashCode;
+                    zx7.c(qc1.z0, composer, hash);
+                    zx7.b(composer);
+                    zx7.c(qc1.w0, composer, materialized);
+                    composer.X(1674261293);
+                    // The strip always uses gn0.U(days, 7), whatever the selected range. A cell is
+                    // flagged when its date string equals today.
+                    for (d33 day : (List<d33>) gn0.U(days, 7)) {
+                        DayCellKt.rosterStrip(day, tr2.c(JsonUtils.getString(day, "date"), today), new i83(1.0F, true),
+                                composer, 0);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                    Iterable candidates = (Iterable) visibleDays;
+                    // An empty list is shown when no visible day has duties or an overlay.
+                    check: {
+                        // An empty Collection skips the scan and goes straight to the reset.
+                        if (!(candidates instanceof Collection) || !((Collection) candidates).isEmpty()) {
+                            for (d33 day : (Iterable<d33>) candidates) {
+                                if (JsonUtils.getList(day, "duties").isEmpty() && JsonUtils.getObject(day, "overlay") == null) {
+                                    continue;
+                                }
+                                // One day with duties or an overlay is enough. Leaving the
+                                // labelled block skips the reset and keeps visibleDays as chosen
+                                // above.
+                                break check;
+                            }
+                        }
+                        visibleDays = sm1.s;
+                    }
+                    if (visibleDays.isEmpty()) {
+                        composer.X(-2082574358);
+                        String emptyTitle = UiComponentsKt.localize("mobile:native.roster.emptyTitle", new ba4[0], composer);
+                        String emptyBody;
+                        // The empty text depends on the range: the week key for rangeIndex 0, the
+                        // month key otherwise.
+                        if (rosterRange.rangeIndex() == 0) {
+                            composer.X(-2145387404);
+                            emptyBody = UiComponentsKt.localize("mobile:native.roster.empty", new ba4[0], composer);
+                        } else {
+                            composer.X(-2145386215);
+                            emptyBody = UiComponentsKt.localize("mobile:native.roster.emptyMonth", new ba4[0], composer);
+                        }
+                        composer.p(false);
+                        ComponentFactory.IconTextRow(emptyTitle, emptyBody, wx7.a(modifier, "state.empty"), IconKind.CAL, null,
+                                null, null, composer, 3456, 112);
+                        composer.p(false);
+                    } else {
+                        composer.X(-2082325459);
+                        composer.p(false);
+                        ComponentFactory.AnimatedSurface(wx7.a(modifier, "roster.list"), false, 0L,
+                                ql8.b(-1497105586, new RosterLambda(visibleDays, today, canSwap, onSwap), composer), composer,
+                                3078, 6);
+                    }
+                    return unit;
+                }
+            case 12:
+                return renderWardRoster(scopeArg, composerArg, flagsArg);
+            default:
+                {
+                    String route = (String) firstCapture;
+                    yu3 currentRoute = (yu3) thirdCapture;
+                    gr0 content = (gr0) secondCapture;
+                    er3 boxModifier = (er3) scopeArg;
+                    v62 composer = (v62) composerArg;
+                    int changed = (Integer) flagsArg;
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(boxModifier) ? 4 : 2;
+                    }
+                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                        lo0 columnPolicy = jo0.a(pl3.d, qc1.r0, composer, 0);
+                        int hashCode = Long.hashCode(composer.T);
+                        ae4 locals = composer.l();
+                        er3 materialized = em8.c(composer, boxModifier);
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        zx7.c(qc1.y0, composer, columnPolicy);
+                        zx7.c(qc1.x0, composer, locals);
+                        Integer hash = hashCode;
+                        zx7.c(qc1.z0, composer, hash);
+                        zx7.b(composer);
+                        zx7.c(qc1.w0, composer, materialized);
+                        String current = (String) currentRoute.getValue();
+                        // current and isKnownRoute each read currentRoute separately. isKnownRoute
+                        // is true only for routes in KnownKeys.bottomNavRoutes.
+                        boolean isKnownRoute = KnownKeys.bottomNavRoutes.contains((String) currentRoute.getValue());
+                        boolean routeChanged = composer.f(route);
+                        Object onSelect = composer.L();
+                        // The select action is keyed on route alone. currentRoute is captured by
+                        // the cached instance but not used as a key.
+                        if (routeChanged || onSelect == empty) {
+                            onSelect = new ToggleLambda(route, currentRoute, (byte) 1);
+                            composer.i0(onSelect);
+                        }
+                        v42 selectAction = (v42) onSelect;
+                        gr0 buttonContent = ql8.b(1757544974, new SwitchLambda(content, currentRoute, (byte) 0), composer);
+                        ButtonKt.SelectableButton(current, route, isKnownRoute, selectAction, ButtonColors.PRIMARY,
+                                buttonContent, composer, 221184);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * General constructor. Captures go to first, second and third in argument order, and b selects
+     * the branch of g that reads them.
+     */
+    public ScreenLambda(Object obj, Object obj2, Object obj3, byte b) {
+        this.classId = b;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    /**
+     * Argument order differs from the four-argument constructor: obj2 is stored in third and obj3
+     * in second, so callers must pass the captures in that swapped order.
+     */
+    public ScreenLambda(byte b, Object obj, Object obj2, Object obj3, boolean flag) {
+        this.classId = b;
+        this.first = obj;
+        this.third = obj2;
+        this.second = obj3;
+    }
+}

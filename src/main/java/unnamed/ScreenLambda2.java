@@ -1,0 +1,338 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * One lambda class serves four screens. The constructor used fixes branch, and p casts the shared
+ * Object fields back to that constructor's types, so what a field holds depends on branch.
+ */
+public final class ScreenLambda2 implements l52 {
+    public final byte branch;
+    public final Object state;
+    public final Object valueHolder;
+    public final Object dataHolder;
+    public final Object callbackLambda;
+    public final Object lambdaArg;
+    public final Object title;
+    public final Object subtitle;
+    public final Object date;
+    public final Object onDismiss;
+
+    /**
+     * Sets branch 3, which p handles in its default arm: the visits screen with previous, today
+     * and next buttons.
+     */
+    public ScreenLambda2(final Bundle2 state, final String title, final yu3 valueHolder, final yu3 dataHolder, final yu3 callbackLambda, final yu3 lambdaArg, final yu3 onDismiss, final yu3 subtitle, final yu3 date) {
+        this.branch = 3;
+        this.state = state;
+        this.title = title;
+        this.valueHolder = valueHolder;
+        this.dataHolder = dataHolder;
+        this.callbackLambda = callbackLambda;
+        this.lambdaArg = lambdaArg;
+        this.onDismiss = onDismiss;
+        this.subtitle = subtitle;
+        this.date = date;
+    }
+
+    /**
+     * Sets branch 0, the bell screen in p. Here title, subtitle and date hold plain strings.
+     */
+    public ScreenLambda2(final by0 dataHolder, final Bundle2 state, final x42 lambdaArg, final x42 onDismiss, final l52 callbackLambda, final yu3 valueHolder, final String title, final String subtitle, final String date) {
+        this.branch = 0;
+        this.state = state;
+        this.valueHolder = valueHolder;
+        this.dataHolder = dataHolder;
+        this.callbackLambda = callbackLambda;
+        this.lambdaArg = lambdaArg;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.date = date;
+        this.onDismiss = onDismiss;
+    }
+
+    /**
+     * Sets branch 2, which p hands straight to ServiceConstants.screen. The changed argument is
+     * accepted but not stored.
+     */
+    public ScreenLambda2(final x42 lambdaArg, final l52 callbackLambda, final n52 state, final o52 valueHolder, final v42 dataHolder, final ConsultParams onDismiss, final FieldContext title, final l52 subtitle, final o52 date, final int changed) {
+        this.branch = 2;
+        this.lambdaArg = lambdaArg;
+        this.callbackLambda = callbackLambda;
+        this.state = state;
+        this.valueHolder = valueHolder;
+        this.dataHolder = dataHolder;
+        this.onDismiss = onDismiss;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.date = date;
+    }
+
+    /**
+     * Sets branch 1, the attendance screen. Its date is both the day the list is cut off at and
+     * the day looked up for detail.
+     */
+    public ScreenLambda2(final d33 dataHolder, final String title, final v42 callbackLambda, final String subtitle, final d33 lambdaArg, final Bundle2 state, final String date, final yu3 valueHolder, final yu3 onDismiss) {
+        this.branch = 1;
+        this.dataHolder = dataHolder;
+        this.title = title;
+        this.callbackLambda = callbackLambda;
+        this.subtitle = subtitle;
+        this.lambdaArg = lambdaArg;
+        this.state = state;
+        this.date = date;
+        this.valueHolder = valueHolder;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object p(final Object o, final Object o2) {
+        final byte branch = this.branch;
+        final br3 modifier = br3.s;
+        final mm0 empty = ks0.a;
+        final ie6 unit = ie6.a;
+        final Object date = this.date;
+        final Object subtitle = this.subtitle;
+        final Object onDismiss = this.onDismiss;
+        final Object lambdaArg = this.lambdaArg;
+        final Object callbackLambda = this.callbackLambda;
+        final Object dataHolder = this.dataHolder;
+        final Object valueHolder = this.valueHolder;
+        final Object title = this.title;
+        final Object state = this.state;
+        switch (branch) {
+            case 2: {
+                final x42 action = (x42) lambdaArg;
+                final l52 firstContent = (l52) callbackLambda;
+                final n52 itemContent = (n52) state;
+                final o52 firstSlot = (o52) valueHolder;
+                final v42 handler = (v42) dataHolder;
+                final ConsultParams params = (ConsultParams) onDismiss;
+                final FieldContext context = (FieldContext) title;
+                final l52 secondContent = (l52) subtitle;
+                final o52 secondSlot = (o52) date;
+                final v62 composer = (v62) o;
+                ((Integer) o2).getClass();
+                ServiceConstants.screen(action, firstContent, itemContent, firstSlot, handler, params, context, secondContent, secondSlot, composer, ys3.a(24577));
+                return unit;
+            }
+            case 0: {
+                final Bundle2 bundle = (Bundle2) state;
+                final yu3 error = (yu3) valueHolder;
+                final by0 scope = (by0) dataHolder;
+                final l52 itemContent = (l52) callbackLambda;
+                final x42 firstAction = (x42) lambdaArg;
+                final String firstText = (String) title;
+                final String secondText = (String) subtitle;
+                final String thirdText = (String) date;
+                final x42 secondAction = (x42) onDismiss;
+                final v62 composer = (v62) o;
+                final int changed = (Integer) o2;
+                // The whole body is guarded by O on the low flag bits. When O returns false, only
+                // R is called and nothing below runs.
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    final String value = (String) error.getValue();
+                    if (value == null) {
+                        // Each arm of the if calls X with its own key, and the single p(false)
+                        // after the if follows either arm. Keep exactly one X call on every path.
+                        composer.X(-852924631);
+                    } else {
+                        composer.X(-852924630);
+                        ActionButtonFactory.message(value, "danger", wx7.a(modifier, "bell.error"), composer, 432, 0);
+                    }
+                    composer.p(false);
+                    // A new ActionHandler is built and stored with i0 only when L returns the
+                    // ks0.a sentinel. Later passes reuse the stored one.
+                    Object remembered = composer.L();
+                    if (remembered == empty) {
+                        remembered = new ActionHandler((byte) 4);
+                        composer.i0(remembered);
+                    }
+                    final x42 onRefresh = (x42) remembered;
+                    final String emptyText = StringResources.translate("mobile:native.bell.empty", new ba4[0], composer);
+                    final gr0 content = ql8.b(-133265088, new NotificationBellContent(scope, bundle, firstAction, secondAction, itemContent, error, firstText, secondText, thirdText), composer);
+                    StringResources.stateLayout(bundle, onRefresh, emptyText, null, null, IconType.BELL, true, content, composer, 14352432, 24);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 1: {
+                final d33 data = (d33) dataHolder;
+                final String titleText = (String) title;
+                final v42 handler = (v42) callbackLambda;
+                final String subtitleText = (String) subtitle;
+                final d33 extra = (d33) lambdaArg;
+                final Bundle2 bundle = (Bundle2) state;
+                final String dateText = (String) date;
+                final ap5 selected = (yu3) valueHolder;
+                final yu3 dismissState = (yu3) onDismiss;
+                final v62 composer = (v62) o;
+                final int changed = (Integer) o2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    final Object emptyList = sm1.s;
+                    // With no data, both this loop and the lookup below iterate sm1.s instead of
+                    // days.
+                    final Iterable days = (Iterable) (data != null ? JsonUtils.list(data, "days") : emptyList);
+                    final ArrayList filter = new ArrayList<>();
+                    for (final Object next : days) {
+                        final d33 day = (d33) next;
+                        String dayDate = JsonUtils.string(day, "date");
+                        // A day with no date is treated as "" so compareTo never receives null.
+                        // dateText itself must be non-null, or compareTo throws.
+                        if (dayDate == null) {
+                            dayDate = "";
+                        }
+                        // days up to the given date, kept when they are that date or carry any entry
+                        if (dayDate.compareTo(dateText) <= 0 && (dayDate.equals(dateText) || JsonUtils.string(day, "day_id") != null
+                                || JsonUtils.string(day, "status") != null || JsonUtils.element(day, "leave") != null
+                                || JsonUtils.element(day, "holiday") != null)) {
+                            filter.add(next);
+                        }
+                    }
+                    // The detail block is emitted only when tr2.c holds for the selected value and
+                    // titleText.
+                    if (tr2.c((String) selected.getValue(), titleText)) {
+                        composer.X(-1214740641);
+                        // Days are read afresh from data, and the first day whose date passes
+                        // tr2.c against dateText is used.
+                        final Iterator iterator = ((Iterable) (data != null ? JsonUtils.list(data, "days") : emptyList)).iterator();
+                        while (true) {
+                            Object match;
+                            if (iterator.hasNext()) {
+                                match = iterator.next();
+                                if (!tr2.c(JsonUtils.string((d33) match, "date"), dateText)) {
+                                    continue;
+                                }
+                            } else {
+                                // With no matching day, attendanceDay still runs, with null as the
+                                // day and data != null as its flag.
+                                match = null;
+                            }
+                            TextCaseKt.attendanceDay((d33) match, data != null, handler, subtitleText, extra, composer, 0);
+                            break;
+                        }
+                    } else {
+                        composer.X(997865920);
+                    }
+                    composer.p(false);
+                    final String emptyText = StringResources.translate("mobile:native.attendance.empty", new ba4[0], composer);
+                    final String emptyTitle = StringResources.translate("mobile:native.attendance.emptyTitle", new ba4[0], composer);
+                    // The OperationDispatcher captures filter. It is rebuilt whenever h(filter)
+                    // returns true, as well as when the slot holds the sentinel, so a reused one
+                    // cannot keep an old list.
+                    final boolean changedList = composer.h(filter);
+                    Object remembered = composer.L();
+                    if (changedList || remembered == empty) {
+                        remembered = new OperationDispatcher(filter, (byte) 2);
+                        composer.i0(remembered);
+                    }
+                    final x42 onRefresh = (x42) remembered;
+                    final gr0 content = ql8.b(-296971638, new AttendanceListContent(filter, subtitleText, dateText, dismissState, (byte) 0), composer);
+                    StringResources.stateLayout(bundle, onRefresh, emptyText, null, emptyTitle, IconType.CAL, false, content, composer, 12779520, 72);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            default: {
+                final Bundle2 bundle = (Bundle2) state;
+                final String today = (String) title;
+                final yu3 selected = (yu3) valueHolder;
+                final ap5 error = (yu3) dataHolder;
+                final yu3 callbackState = (yu3) callbackLambda;
+                final yu3 argState = (yu3) lambdaArg;
+                final yu3 dismissState = (yu3) onDismiss;
+                final yu3 subtitleState = (yu3) subtitle;
+                final yu3 dateState = (yu3) date;
+                final v62 composer = (v62) o;
+                final int changed = (Integer) o2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    final er3 rowModifier = nh5.c(modifier, 1.0F);
+                    final oy4 measurePolicy = ny4.a(pl3.g, qc1.p0, composer, 54);
+                    final int hashCode = Long.hashCode(composer.T);
+                    final ae4 locals = composer.l();
+                    final er3 materialized = em8.c(composer, rowModifier);
+                    es0.j.getClass();
+                    // The previous, today and next buttons must stay between this b0 call and
+                    // p(true) further down. The zx7.c calls in between pass measurePolicy, locals,
+                    // hash and materialized in that order.
+                    composer.b0();
+                    if (composer.S) {
+                        composer.k(s73.V0);
+                    } else {
+                        composer.l0();
+                    }
+                    zx7.c(qc1.y0, composer, measurePolicy);
+                    zx7.c(qc1.x0, composer, locals);
+                    final Integer hash = hashCode;
+                    zx7.c(qc1.z0, composer, hash);
+                    zx7.b(composer);
+                    zx7.c(qc1.w0, composer, materialized);
+                    final String previousText = StringResources.translate("mobile:native.homeVisits.previous", new ba4[0], composer);
+                    Object previousClick = composer.L();
+                    if (previousClick == empty) {
+                        // The previous and next handlers capture only the final selected field, so
+                        // each is built once. Tags 25 and 26 tell them apart.
+                        previousClick = new ClickCallback(selected, (byte) 25);
+                        composer.i0(previousClick);
+                    }
+                    ComponentFactory.textButton(previousText, (v42) previousClick, wx7.a(modifier, "visits.previous"), false, composer, 432, 8);
+                    // The today button appears only when tr2.c does not hold for the selected
+                    // value and today.
+                    if (!tr2.c((String) selected.getValue(), today)) {
+                        composer.X(2096670053);
+                        final String todayText = StringResources.translate("mobile:native.homeVisits.today", new ba4[0], composer);
+                        // ToggleLambda captures today, so it is rebuilt whenever f(today) returns
+                        // true. Otherwise a stored handler would keep an earlier today.
+                        final boolean changedToday = composer.f(today);
+                        Object todayClick = composer.L();
+                        if (changedToday || todayClick == empty) {
+                            todayClick = new ToggleLambda(today, selected, (byte) 2);
+                            composer.i0(todayClick);
+                        }
+                        ComponentFactory.textButton(todayText, (v42) todayClick, wx7.a(modifier, "visits.today"), false, composer, 384, 8);
+                    } else {
+                        composer.X(572355422);
+                    }
+                    composer.p(false);
+                    final String nextText = StringResources.translate("mobile:native.homeVisits.next", new ba4[0], composer);
+                    Object nextClick = composer.L();
+                    if (nextClick == empty) {
+                        nextClick = new ClickCallback(selected, (byte) 26);
+                        composer.i0(nextClick);
+                    }
+                    ComponentFactory.textButton(nextText, (v42) nextClick, wx7.a(modifier, "visits.next"), false, composer, 432, 8);
+                    composer.p(true);
+                    final String value = (String) error.getValue();
+                    if (value == null) {
+                        composer.X(-278291457);
+                    } else {
+                        composer.X(-278291456);
+                        ActionButtonFactory.message(value, "danger", wx7.a(modifier, "visits.error"), composer, 432, 0);
+                    }
+                    composer.p(false);
+                    final String emptyTitle = StringResources.translate("mobile:native.homeVisits.emptyTitle", new ba4[0], composer);
+                    final String emptyText = StringResources.translate("mobile:native.homeVisits.empty", new ba4[0], composer);
+                    final String checkAgainText = StringResources.translate("mobile:native.homeVisits.checkAgain", new ba4[0], composer);
+                    // The check-again action runs the bundle's refreshAction. stateLayout's own
+                    // onRefresh is a separately remembered EmptyClickCallback.
+                    final v42 refresh = (v42) bundle.refreshAction;
+                    final ba4 checkAgain = new ba4(checkAgainText, refresh);
+                    Object remembered = composer.L();
+                    if (remembered == empty) {
+                        remembered = new EmptyClickCallback((byte) 25);
+                        composer.i0(remembered);
+                    }
+                    final x42 onRefresh = (x42) remembered;
+                    final gr0 content = ql8.b(1124831704, new ScreenContentBlock(callbackState, argState, dismissState, subtitleState, dateState), composer);
+                    StringResources.stateLayout(bundle, onRefresh, emptyText, checkAgain, emptyTitle, IconType.PIN, true, content, composer, 14352432, 0);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+        }
+    }
+}

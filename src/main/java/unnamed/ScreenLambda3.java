@@ -1,0 +1,1027 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/** Composable lambdas of several screens; {@link #kind} selects the one to run. */
+public final class ScreenLambda3 implements ActionRunner {
+    /**
+     * kind picks the branch in p(); first..fourth hold that branch's inputs, and their roles
+     * differ per kind.
+     */
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * This sets kind 29, which p() handles in its default branch with first, third, second and
+     * fourth as callback, bytes, otherCallback and label.
+     */
+    public ScreenLambda3(ContextHolder callback, byte[] bytes, ContextHolder otherCallback, String label) {
+        kind = 29;
+        first = callback;
+        third = bytes;
+        second = otherCallback;
+        fourth = label;
+    }
+
+    /**
+     * This draws the home-visit collection column: one clickable row per pending specimen, then an
+     * optional error notice, then the note field. first must be a ScreenModel whose data is a
+     * ScreenState, second the checked-id state, third the error state and fourth the note state.
+     */
+    private final Object renderVisitScreen(Object composerArg, Object changedArg) {
+        lr0 modifierKey = ConsultDefaults.MODIFIER_KEY;
+        lr0 hashKey = ConsultDefaults.HASH_KEY;
+        lr0 scopeKey = ConsultDefaults.SCOPE_KEY;
+        lr0 layoutKey = ConsultDefaults.LAYOUT_KEY;
+        ScreenModel model = (ScreenModel) first;
+        yu3 checkedIds = (yu3) second;
+        TextState error = (yu3) third;
+        yu3 note = (yu3) fourth;
+        v62 composer = (v62) composerArg;
+        int changed = (Integer) changedArg;
+        // The second argument is false only when the low two bits of changed equal 2, and the
+        // first is bit 0. For example, changed = 2 gives (0, false), changed = 0 gives (0, true)
+        // and changed = 3 gives (1, true). When O returns false, the else branch calls R() and
+        // nothing below runs.
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            BoxLayout columnPolicy = BoxFactory.rememberedLambda(new ElevationStyle(4.0F, true, new StyleLambda((byte) 3)), ConsultDefaults.BOX_MEASURE_POLICY, composer, 0);
+            // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For
+            // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
+            int hashCode = Long.hashCode(composer.T);
+            ComposeScope scope = composer.l();
+            ModifierShape modifierCompanion = ModifierShape.INSTANCE;
+            er3 columnModifier = em8.c(composer, modifierCompanion);
+            // Only the null check matters here; a null DEFAULT throws NullPointerException before
+            // any node is started.
+            Constants.DEFAULT.getClass();
+            composer.b0();
+            boolean inserting = composer.S;
+            ComposerKey createNode = ChildrenMarker.CREATE_NODE;
+            if (inserting) {
+                composer.k(createNode);
+            } else {
+                composer.l0();
+            }
+            ComposeMemo.c(layoutKey, composer, columnPolicy);
+            ComposeMemo.c(scopeKey, composer, scope);
+            ComposeMemo.c(hashKey, composer, hashCode);
+            ComposeMemo.b(composer);
+            ComposeMemo.c(modifierKey, composer, columnModifier);
+            // This X call pairs with the p(false) after the specimen loop. Each row opened inside
+            // the loop is closed by its own p(true), so the count of opens and closes has to stay
+            // matched if rows are added or skipped.
+            composer.X(1302791386);
+            // specimens is walked by index with its size taken once before the loop.
+            ArrayList specimens = JsonHelper.getList(((ScreenState) model).data, "specimens");
+            ArrayList pending = new ArrayList<>();
+            int specimenCount = specimens.size();
+            int specimenIndex = 0;
+            while (specimenIndex < specimenCount) {
+                Object item = specimens.get(specimenIndex);
+                specimenIndex++;
+                // Only specimens whose "status" string is exactly "pending" are shown, in list
+                // order. If none match, the loop below draws no rows, but the error notice and
+                // note field still follow.
+                if (Objects2.equal(JsonHelper.getString((d33) item, "status"), "pending")) {
+                    pending.add(item);
+                }
+            }
+            int pendingCount = pending.size();
+            int pendingIndex = 0;
+            EmptyComposableKey empty;
+            while (true) {
+                // After the loop ends, empty still holds EMPTY, and the note callback check
+                // further down uses it.
+                empty = ComposerEmptyMarker.EMPTY;
+                if (pendingIndex >= pendingCount) {
+                    break;
+                }
+                Object item = pending.get(pendingIndex);
+                pendingIndex++;
+                d33 specimen = (d33) item;
+                String id = JsonHelper.getString(specimen, "id");
+                // A missing id becomes "". The row then gets test tag "visit.specimen." and the
+                // checked test looks up "" in the set. Two specimens without ids, or with the same
+                // id, share a tag and a checked state.
+                if (id == null) {
+                    id = "";
+                }
+                er3 rowBase = ColorFilterFactory.fillWidth(modifierCompanion, 1.0F);
+                // The toggle is keyed on id only. A new PhotoPickerLambda is built when f(id)
+                // reports true or L() returned EMPTY; otherwise the object from L() is reused,
+                // still bound to the checkedIds and error it captured first.
+                boolean idChanged = composer.f(id);
+                Object remembered = composer.L();
+                if (idChanged || remembered == empty) {
+                    remembered = new PhotoPickerLambda(id, checkedIds, error, (byte) 21);
+                    composer.i0(remembered);
+                }
+                ClickAction onToggle = (ClickAction) remembered;
+                IconStyle titleStyle = UiComponentsKt.TextStyleTitle;
+                rowBase.getClass();
+                onToggle.getClass();
+                er3 rowModifier = ModifierKt.withTestTag(NullChecks.clickable(rowBase, false, null, null, onToggle, 15), "visit.specimen.".concat(id));
+                ey rowAlignment = ConsultDefaults.ALIGNMENT;
+                ImageState rowPolicy = LayoutFactory.create(LayoutUtils2.fastOutSlowIn, rowAlignment, composer, 48);
+                int rowHash = Long.hashCode(composer.T);
+                ComposeScope rowScope = composer.l();
+                er3 rowMaterialized = em8.c(composer, rowModifier);
+                Constants.DEFAULT.getClass();
+                composer.b0();
+                if (composer.S) {
+                    composer.k(createNode);
+                } else {
+                    composer.l0();
+                }
+                ComposeMemo.c(layoutKey, composer, rowPolicy);
+                ComposeMemo.c(scopeKey, composer, rowScope);
+                ComposeMemo.c(hashKey, composer, rowHash);
+                ComposeMemo.b(composer);
+                ComposeMemo.c(modifierKey, composer, rowMaterialized);
+                // The indicator shows as checked when the set held by checkedIds contains this
+                // row's id. That value must be a Set, or the cast throws.
+                IndicatorKt.Indicator(((Set) checkedIds.getValue()).contains(id), null, false, jb1.l(ColorDefaults.INDICATOR, composer), composer, 48);
+                String sampleId = JsonHelper.getString(specimen, "sample_id");
+                if (sampleId == null) {
+                    sampleId = "";
+                }
+                // The three named arguments feed the "specimen" text. A missing sample_id becomes
+                // "", while sample_type and container are handed to localizedString as read,
+                // whether present or not.
+                StringArg[] args = new StringArg[3];
+                args[0] = new StringArg("sample", sampleId);
+                String sampleType = DayCellKt.localizedString("mobile:native.homeVisits.sampleType", JsonHelper.getString(specimen, "sample_type"), composer);
+                args[1] = new StringArg("type", sampleType);
+                String container = DayCellKt.localizedString("mobile:native.homeVisits.container", JsonHelper.getString(specimen, "container"), composer);
+                args[2] = new StringArg("container", container);
+                SectionComponent.line(UiComponentsKt.localize("mobile:native.homeVisits.specimen", args, composer), null, 0L, composer, 0, 6);
+                composer.p(true);
+            }
+            composer.p(false);
+            String errorText = (String) error.getValue();
+            // Each branch passes its own key to X and closes it with p(false), so the with-error
+            // and without-error shapes never share a key.
+            if (errorText == null) {
+                composer.X(1732418597);
+                composer.p(false);
+            } else {
+                composer.X(1732418598);
+                SectionComponent.notice(errorText, "danger", ModifierKt.withTestTag(modifierCompanion, "visit.collect.error"), composer, 432, 0);
+                composer.p(false);
+            }
+            String noteLabel = UiComponentsKt.localize("mobile:native.homeVisits.note", new StringArg[0], composer);
+            String noteText = (String) note.getValue();
+            // Unlike the row toggles, this callback is not keyed on any input. It is built once
+            // with the note state and reused on every later pass.
+            Object onNoteChange = composer.L();
+            if (onNoteChange == empty) {
+                onNoteChange = new NoteLambda(note, (byte) 20);
+                composer.i0(onNoteChange);
+            }
+            UiComponentsKt.showPasswordField(noteLabel, noteText, (ContextHolder) onNoteChange, "visit.note", null, null, null, false, 2, false, composer, 100666752, 0, 1776);
+            // This closes the column started before the specimen loop.
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return ie6.a;
+    }
+
+    /**
+     * This dispatches on kind, reads the four stored values under the types that kind expects and
+     * always returns the unit value.
+     */
+    @Override
+    public final Object p(Object composerArg, Object changedArg) {
+        byte kind = this.kind;
+        ComposerKey createNode = ChildrenMarker.CREATE_NODE;
+        ModifierShape modifierCompanion = ModifierShape.INSTANCE;
+        EmptyComposableKey empty = ComposerEmptyMarker.EMPTY;
+        boolean falseFlag = false;
+        ie6 unit = ie6.a;
+        Object fourthValue = this.fourth;
+        Object secondValue = second;
+        Object thirdValue = third;
+        Object firstValue = first;
+        // Each case casts first..fourth to the types its constructor stored. A kind paired with
+        // fields of other types fails with ClassCastException at that cast. The same field can
+        // hold a different role in each case.
+        switch (kind) {
+            case 0:
+                {
+                    ContextHolder callback = (ContextHolder) firstValue;
+                    ActionRunner runner = (ActionRunner) thirdValue;
+                    String label = (String) fourthValue;
+                    ContextHolder otherCallback = (ContextHolder) secondValue;
+                    v62 composer = (v62) composerArg;
+                    ((Integer) changedArg).getClass();
+                    MobileScreens.NotificationsBell(callback, runner, label, otherCallback, composer, Flags.a(1));
+                    return unit;
+                }
+            case 1:
+                {
+                    List items = (List) thirdValue;
+                    ContextHolder callback = (ContextHolder) firstValue;
+                    ContextHolder otherCallback = (ContextHolder) secondValue;
+                    ClickAction action = (ClickAction) fourthValue;
+                    v62 composer = (v62) composerArg;
+                    ((Integer) changedArg).getClass();
+                    MobileScreens.OutboxScreen(items, callback, otherCallback, action, composer, Flags.a(3073));
+                    return unit;
+                }
+            case 2:
+                {
+                    er3 modifier = (er3) firstValue;
+                    yu3 state = (yu3) secondValue;
+                    gr0 content = (gr0) thirdValue;
+                    BundleFactory2 overlay = (BundleFactory2) fourthValue;
+                    v62 composer = (v62) composerArg;
+                    int changed = (Integer) changedArg;
+                    // The box callback and the toggle below are created once per L() slot and are
+                    // not keyed on state, so a new state object passed later would not reach them.
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        Object callback = composer.L();
+                        if (callback == empty) {
+                            callback = new CallbackFactory(state, (byte) 2);
+                            composer.i0(callback);
+                        }
+                        er3 boxModifier = kg7.b(modifier, (ContextHolder) callback);
+                        BoxMeasure boxPolicy = xz.c(ConsultDefaults.BOX_ALIGNMENT, true);
+                        int hashCode = Long.hashCode(composer.T);
+                        ComposeScope scope = composer.l();
+                        er3 materialized = em8.c(composer, boxModifier);
+                        Constants.DEFAULT.getClass();
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(createNode);
+                        } else {
+                            composer.l0();
+                        }
+                        ComposeMemo.c(ConsultDefaults.LAYOUT_KEY, composer, boxPolicy);
+                        ComposeMemo.c(ConsultDefaults.SCOPE_KEY, composer, scope);
+                        Integer hash = hashCode;
+                        ComposeMemo.c(ConsultDefaults.HASH_KEY, composer, hash);
+                        ComposeMemo.b(composer);
+                        ComposeMemo.c(ConsultDefaults.MODIFIER_KEY, composer, materialized);
+                        // The content is emitted before the overlay, so the overlay comes after it
+                        // among the box's children.
+                        content.p(composer, 0);
+                        Object toggle = composer.L();
+                        if (toggle == empty) {
+                            toggle = new ToggleLambda(state, (byte) 10);
+                            composer.i0(toggle);
+                        }
+                        overlay.show((ClickAction) toggle, composer, 6);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    ContextHolder callback = (ContextHolder) firstValue;
+                    ContextHolder otherCallback = (ContextHolder) secondValue;
+                    CashCountHandler handler = (CashCountHandler) thirdValue;
+                    ClickAction action = (ClickAction) fourthValue;
+                    v62 composer = (v62) composerArg;
+                    ((Integer) changedArg).getClass();
+                    CashCountScreenKt.CashCountScreen(callback, otherCallback, handler, action, composer, Flags.a(3073));
+                    return unit;
+                }
+            case 4:
+                {
+                    ScreenDependencies dependencies = (ScreenDependencies) secondValue;
+                    d33 data = (d33) thirdValue;
+                    ContextHolder callback = (ContextHolder) firstValue;
+                    String label = (String) fourthValue;
+                    v62 composer = (v62) composerArg;
+                    ((Integer) changedArg).getClass();
+                    DeskMoreScreensKt.patientPanel(dependencies, data, callback, label, composer, Flags.a(3457));
+                    return unit;
+                }
+            case 5:
+                {
+                    LayoutState layoutState = (LayoutState) secondValue;
+                    ArrayList items = (ArrayList) thirdValue;
+                    List others = (List) fourthValue;
+                    ContextHolder callback = (ContextHolder) firstValue;
+                    v62 composer = (v62) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        Object remembered = composer.L();
+                        if (remembered == empty) {
+                            remembered = new EmptyValue((byte) 9);
+                            composer.i0(remembered);
+                        }
+                        ContextHolder onRetry = (ContextHolder) remembered;
+                        String emptyText = UiComponentsKt.localize("mobile:native.rounds.empty", new StringArg[0], composer);
+                        // Kinds 5 and 15 both build their async content from a ScreenLambda over
+                        // the items. The retry callback is created once and never keyed on inputs.
+                        gr0 content = ComposableLambdaFactory.composableLambda(1818065976, new ScreenLambda(items, others, callback), composer);
+                        UiComponentsKt.showAsyncContent(layoutState, onRetry, emptyText, null, null, IconKind.BED, true, content, composer, 14352432, 24);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    String label = (String) fourthValue;
+                    ContextHolder callback = (ContextHolder) firstValue;
+                    ComplaintApi api = (ComplaintApi) secondValue;
+                    ClickAction action = (ClickAction) thirdValue;
+                    v62 composer = (v62) composerArg;
+                    ((Integer) changedArg).getClass();
+                    ResultForms.showResultDetail(label, callback, api, action, composer, Flags.a(3073));
+                    return unit;
+                }
+            case 7:
+                {
+                    CashCountListener listener = (CashCountListener) firstValue;
+                    String name = (String) fourthValue;
+                    yu3 state = (yu3) secondValue;
+                    TextState consent = (yu3) thirdValue;
+                    v62 composer = (v62) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        String label = UiComponentsKt.localize("mobile:native.face.continue", new StringArg[0], composer);
+                        boolean listenerChanged = composer.f(listener);
+                        Object remembered = composer.L();
+                        // The continue action is rebuilt when f(listener) reports a change or L()
+                        // returned EMPTY. The state it captures is the one passed in on that
+                        // build.
+                        if (listenerChanged || remembered == empty) {
+                            remembered = new OutboxLambda(listener, state, (byte) 29);
+                            composer.i0(remembered);
+                        }
+                        ClickAction onContinue = (ClickAction) remembered;
+                        er3 tagged = ModifierKt.withTestTag(modifierCompanion, "face.consent");
+                        // Continue is enabled only when consent holds true and name is not empty.
+                        // The Boolean is unboxed, so a null consent value throws
+                        // NullPointerException.
+                        boolean enabled = (Boolean) consent.getValue() && name.length() > 0;
+                        ComposeCards.StatusLine(1573248, 40, IconKind.CHECK, onContinue, composer, tagged, label, null, enabled, false);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    String label = (String) fourthValue;
+                    IconKind icon = (IconKind) firstValue;
+                    ClickAction action = (ClickAction) secondValue;
+                    er3 modifier = (er3) thirdValue;
+                    v62 composer = (v62) composerArg;
+                    ((Integer) changedArg).getClass();
+                    IconMapper.IllustrationTitle(label, icon, action, modifier, composer, Flags.a(1));
+                    return unit;
+                }
+            case 9:
+                {
+                    d33 request = (d33) firstValue;
+                    d33 duty = (d33) secondValue;
+                    yu3 state = (yu3) thirdValue;
+                    yu3 otherState = (yu3) fourthValue;
+                    v62 composer = (v62) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        BoxLayout columnPolicy = BoxFactory.rememberedLambda(new ElevationStyle(4.0F, true, new StyleLambda((byte) 3)), ConsultDefaults.BOX_MEASURE_POLICY, composer, 0);
+                        int hashCode = Long.hashCode(composer.T);
+                        ComposeScope scope = composer.l();
+                        er3 columnModifier = em8.c(composer, modifierCompanion);
+                        Constants.DEFAULT.getClass();
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(createNode);
+                        } else {
+                            composer.l0();
+                        }
+                        lr0 layoutKey = ConsultDefaults.LAYOUT_KEY;
+                        ComposeMemo.c(layoutKey, composer, columnPolicy);
+                        lr0 scopeKey = ConsultDefaults.SCOPE_KEY;
+                        ComposeMemo.c(scopeKey, composer, scope);
+                        Integer hash = hashCode;
+                        lr0 hashKey = ConsultDefaults.HASH_KEY;
+                        ComposeMemo.c(hashKey, composer, hash);
+                        ComposeMemo.b(composer);
+                        lr0 modifierKey = ConsultDefaults.MODIFIER_KEY;
+                        ComposeMemo.c(modifierKey, composer, columnModifier);
+                        d33 requester = JsonHelper.getObject(request, "requester");
+                        String requesterName = requester != null ? JsonHelper.getString(requester, "name") : null;
+                        String dutyDate = JsonHelper.formatDate(duty != null ? JsonHelper.getString(duty, "duty_date") : null);
+                        d33 shift;
+                        String shiftName;
+                        if (duty != null && (shift = JsonHelper.getObject(duty, "shift")) != null) {
+                            shiftName = JsonHelper.getString(shift, "name");
+                        } else {
+                            shiftName = null;
+                        }
+                        // This builds "requester · date · shift" with U+00B7 as separator. A
+                        // missing requester name or shift name becomes "", so with neither present
+                        // the line reads " · date · ". The date part is whatever formatDate
+                        // returns.
+                        SectionComponent.line((requesterName == null ? "" : requesterName) + " \u00b7 " + dutyDate + " \u00b7 " + (shiftName == null ? "" : shiftName), null, 0L, composer, 0, 6);
+                        ImageState rowPolicy = LayoutFactory.create(new ElevationStyle(8.0F, true, new StyleLambda((byte) 3)), ConsultDefaults.TOP_START, composer, 0);
+                        int rowHash = Long.hashCode(composer.T);
+                        ComposeScope rowScope = composer.l();
+                        er3 rowModifier = em8.c(composer, modifierCompanion);
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(createNode);
+                        } else {
+                            composer.l0();
+                        }
+                        ComposeMemo.c(layoutKey, composer, rowPolicy);
+                        ComposeMemo.c(scopeKey, composer, rowScope);
+                        // The row's hash is written through updateHash instead of the
+                        // ComposeMemo.c/b pair used for the outer column.
+                        ComposeNodes.updateHash(rowHash, composer, hashKey, composer);
+                        ComposeMemo.c(modifierKey, composer, rowModifier);
+                        String acceptLabel = UiComponentsKt.localize("mobile:native.swap.accept", new StringArg[0], composer);
+                        // Accept and decline each rebuild their StateUpdateAction when h(request)
+                        // reports a change. The two actions differ only in the selector byte, 8
+                        // for accept and 9 for decline.
+                        boolean acceptChanged = composer.h(request);
+                        Object onAccept = composer.L();
+                        if (acceptChanged || onAccept == empty) {
+                            onAccept = new StateUpdateAction(request, state, otherState, (byte) 8);
+                            composer.i0(onAccept);
+                        }
+                        ComposeCards.Caption(acceptLabel, (ClickAction) onAccept, TagHelper.tagFor("swap.accept.", JsonHelper.getString(request, "id"), modifierCompanion), false, composer, 0, 8);
+                        String declineLabel = UiComponentsKt.localize("mobile:native.swap.decline", new StringArg[0], composer);
+                        boolean declineChanged = composer.h(request);
+                        Object onDecline = composer.L();
+                        if (declineChanged || onDecline == empty) {
+                            onDecline = new StateUpdateAction(request, state, otherState, (byte) 9);
+                            composer.i0(onDecline);
+                        }
+                        ComposeCards.Caption(declineLabel, (ClickAction) onDecline, TagHelper.tagFor("swap.decline.", JsonHelper.getString(request, "id"), modifierCompanion), true, composer, 3072, 0);
+                        // The first p(true) closes the button row and the second closes the outer
+                        // column, so the two must stay in this order.
+                        composer.p(true);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    TextState result = (yu3) firstValue;
+                    ArrayList rows = (ArrayList) secondValue;
+                    yu3 state = (yu3) thirdValue;
+                    yu3 otherState = (yu3) fourthValue;
+                    v62 composer = (v62) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        StepComposables.FormStatusChip((ResponseData) result.getValue(), UiComponentsKt.localize("mobile:native.steps.regularise.resultTitle", new StringArg[0], composer),
+                                null, "reg.result", ComposableLambdaFactory.composableLambda(1286776946, new ComposeLambda(rows, state, otherState, (byte) 21), composer), composer, 27648, 4);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    ClickAction onPunch = (ClickAction) firstValue;
+                    yu3 state = (yu3) secondValue;
+                    yu3 otherState = (yu3) thirdValue;
+                    yu3 thirdState = (yu3) fourthValue;
+                    v62 composer = (v62) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        String punchLabel = UiComponentsKt.localize("mobile:native.gate.punch", new StringArg[0], composer);
+                        er3 punchTag = ModifierKt.withTestTag(modifierCompanion, "gate.punch");
+                        ComposeCards.StatusLine(1573248, 56, IconKind.FINGER, onPunch, composer, punchTag, punchLabel, null, false, false);
+                        er3 boxBase = ColorFilterFactory.fillWidth(modifierCompanion, 1.0F);
+                        BoxMeasure boxPolicy = xz.c(ConsultDefaults.CONTENT_ALIGNMENT, false);
+                        int hashCode = Long.hashCode(composer.T);
+                        ComposeScope scope = composer.l();
+                        er3 boxModifier = em8.c(composer, boxBase);
+                        Constants.DEFAULT.getClass();
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(createNode);
+                        } else {
+                            composer.l0();
+                        }
+                        ComposeMemo.c(ConsultDefaults.LAYOUT_KEY, composer, boxPolicy);
+                        ComposeMemo.c(ConsultDefaults.SCOPE_KEY, composer, scope);
+                        Integer hash = hashCode;
+                        ComposeMemo.c(ConsultDefaults.HASH_KEY, composer, hash);
+                        ComposeMemo.b(composer);
+                        ComposeMemo.c(ConsultDefaults.MODIFIER_KEY, composer, boxModifier);
+                        String emergencyLabel = UiComponentsKt.localize("mobile:native.gate.emergency", new StringArg[0], composer);
+                        Object onEmergency = composer.L();
+                        if (onEmergency == empty) {
+                            onEmergency = new EmergencyLambda(state, otherState, thirdState, (byte) 1);
+                            composer.i0(onEmergency);
+                        }
+                        ComposeCards.Caption(emergencyLabel, (ClickAction) onEmergency, ModifierKt.withTestTag(modifierCompanion, "gate.emergency"), true, composer, 3504, 0);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    ClickAction action = (ClickAction) firstValue;
+                    er3 modifier = (er3) secondValue;
+                    ScanState scanState = (ScanState) thirdValue;
+                    y93 measurer = (y93) fourthValue;
+                    v62 composer = (v62) composerArg;
+                    ((Integer) changedArg).getClass();
+                    ScanFrameKt.ScanFrame(action, modifier, scanState, measurer, composer, Flags.a(1));
+                    return unit;
+                }
+            case 13:
+                {
+                    SheetOptions options = (SheetOptions) firstValue;
+                    SheetModel sheet = (SheetModel) secondValue;
+                    SheetCallback sheetCallback = (SheetCallback) thirdValue;
+                    gr0 content = (gr0) fourthValue;
+                    v62 composer = (v62) composerArg;
+                    ((Integer) changedArg).getClass();
+                    SheetLayoutKt.SheetLayout(options, sheet, sheetCallback, content, composer, Flags.a(7));
+                    return unit;
+                }
+            case 14:
+                {
+                    ArrayList items = (ArrayList) secondValue;
+                    String label = (String) fourthValue;
+                    // The status section takes items from second and tint from third, matching the
+                    // kind-14 constructor.
+                    IllustrationTint tint = (IllustrationTint) thirdValue;
+                    ContextHolder callback = (ContextHolder) firstValue;
+                    v62 composer = (v62) composerArg;
+                    ((Integer) changedArg).getClass();
+                    NurseScreensKt.statusSection(items, label, tint, callback, composer, Flags.a(433));
+                    return unit;
+                }
+            case 15:
+                {
+                    LayoutState layoutState = (LayoutState) secondValue;
+                    ArrayList items = (ArrayList) thirdValue;
+                    ContextHolder callback = (ContextHolder) firstValue;
+                    ArrayList others = (ArrayList) fourthValue;
+                    v62 composer = (v62) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        Object onRetry = composer.L();
+                        if (onRetry == empty) {
+                            onRetry = new NoOpCallback((byte) 18);
+                            composer.i0(onRetry);
+                        }
+                        UiComponentsKt.showAsyncContent(layoutState, (ContextHolder) onRetry, UiComponentsKt.localize("mobile:native.nurse.round.empty", new StringArg[0], composer), null,
+                                UiComponentsKt.localize("mobile:native.nurse.round.emptyTitle", new StringArg[0], composer), null, false,
+                                ComposableLambdaFactory.composableLambda(-1643552950, new ScreenLambda(items, callback, others, (byte) 6), composer), composer, 12582960, 104);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    CashCountListener listener = (CashCountListener) firstValue;
+                    ClickAction onDone = (ClickAction) secondValue;
+                    yu3 selected = (yu3) thirdValue;
+                    yu3 otherState = (yu3) fourthValue;
+                    v62 composer = (v62) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        // Step 0 shows NextStep always disabled. Step 1 shows NextStep enabled
+                        // once selected is non-null. Step 2 shows the move button enabled once
+                        // selected is non-null. Any other value, including negative numbers or 3
+                        // and above, shows DoneStep.
+                        int step = listener.statusSource.currentStep();
+                        // Each step branch opens its own X key and closes it with p(false), so
+                        // switching steps never reuses another step's key.
+                        if (step != 0) {
+                            if (step != 1) {
+                                if (step != 2) {
+                                    composer.X(1270933079);
+                                    StepComposables.DoneStep(onDone, null, composer, 0);
+                                    composer.p(false);
+                                } else {
+                                    composer.X(1270927735);
+                                    String moveLabel = UiComponentsKt.localize("mobile:native.nurse.transfer.move", new StringArg[0], composer);
+                                    Object onMove = composer.L();
+                                    if (onMove == empty) {
+                                        onMove = new MoveLambda(selected, otherState, (byte) 14);
+                                        composer.i0(onMove);
+                                    }
+                                    ComposeCards.StatusLine(432, 104, null, (ClickAction) onMove, composer, ModifierKt.withTestTag(modifierCompanion, "transfer.move"), moveLabel, null,
+                                            (d33) selected.getValue() != null, false);
+                                    composer.p(false);
+                                }
+                            } else {
+                                composer.X(1270925335);
+                                boolean listenerChanged = composer.f(listener);
+                                Object onNext = composer.L();
+                                // The onNext for step 1 uses selector 5 and the one for step 0
+                                // uses 4. Both are rebuilt whenever f(listener) reports a change.
+                                if (listenerChanged || onNext == empty) {
+                                    onNext = new RoundSkipLambda(listener, (byte) 5);
+                                    composer.i0(onNext);
+                                }
+                                StepComposables.NextStep((ClickAction) onNext, (d33) selected.getValue() != null, null, composer, 0, 4);
+                                composer.p(false);
+                            }
+                        } else {
+                            composer.X(1270923744);
+                            boolean listenerChanged = composer.f(listener);
+                            Object onNext = composer.L();
+                            if (listenerChanged || onNext == empty) {
+                                onNext = new RoundSkipLambda(listener, (byte) 4);
+                                composer.i0(onNext);
+                            }
+                            StepComposables.NextStep((ClickAction) onNext, false, null, composer, 0, 6);
+                            composer.p(false);
+                        }
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 17:
+                {
+                    d33 data = (d33) firstValue;
+                    PunchState punchState = (PunchState) secondValue;
+                    FaceState faceState = (FaceState) thirdValue;
+                    ComplaintApi api = (ComplaintApi) fourthValue;
+                    v62 composer = (v62) composerArg;
+                    ((Integer) changedArg).getClass();
+                    PunchComposablesKt.SelfieStep(data, punchState, faceState, api, composer, Flags.a(1));
+                    return unit;
+                }
+            case 18:
+                {
+                    LayoutState layoutState = (LayoutState) firstValue;
+                    d33 data = (d33) secondValue;
+                    ActionRunner runner = (ActionRunner) thirdValue;
+                    ComplaintApi api = (ComplaintApi) fourthValue;
+                    v62 composer = (v62) composerArg;
+                    int changed = (Integer) changedArg;
+                    // falseFlag is always false, so this test is the same as the one the other
+                    // cases use.
+                    if (composer.O(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
+                        UiComponentsKt.showAsyncContent(layoutState, null, null, null, null, null, false, ComposableLambdaFactory.composableLambda(-615254263, new ScreenLambda(data, runner, api, (byte) 10), composer),
+                                composer, 12582912, 126);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 19:
+                {
+                    ContextHolder callback = (ContextHolder) firstValue;
+                    ComplaintApi api = (ComplaintApi) secondValue;
+                    ActionRunner runner = (ActionRunner) thirdValue;
+                    ClickAction action = (ClickAction) fourthValue;
+                    v62 composer = (v62) composerArg;
+                    ((Integer) changedArg).getClass();
+                    ScreenComposables.PatientHubScreen(callback, api, runner, action, composer, Flags.a(3505));
+                    return unit;
+                }
+            case 20:
+                {
+                    String label = (String) fourthValue;
+                    ContextHolder callback = (ContextHolder) firstValue;
+                    gr0 content = (gr0) secondValue;
+                    ClickAction action = (ClickAction) thirdValue;
+                    v62 composer = (v62) composerArg;
+                    ((Integer) changedArg).getClass();
+                    ScreenComposables.ReportScreen(label, callback, content, action, composer, Flags.a(3457));
+                    return unit;
+                }
+            case 21:
+                {
+                    LayoutState layoutState = (LayoutState) secondValue;
+                    Counter selection = (Counter) thirdValue;
+                    String label = (String) fourthValue;
+                    ContextHolder callback = (ContextHolder) firstValue;
+                    v62 composer = (v62) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        // The tab list has two entries, week at index 0 and month at index 1.
+                        // selection.current() is passed through unchanged as the selected index.
+                        List tabs = hn0.i(new String[]{UiComponentsKt.localize("mobile:native.roster.week", new StringArg[0], composer),
+                                UiComponentsKt.localize("mobile:native.roster.month", new StringArg[0], composer)});
+                        int current = selection.current();
+                        Object onSelect = composer.L();
+                        if (onSelect == empty) {
+                            onSelect = new TabSelectLambda(selection, (byte) 6);
+                            composer.i0(onSelect);
+                        }
+                        ComposeCards.TabRow(tabs, current, (ContextHolder) onSelect, ModifierKt.withTestTag(modifierCompanion, "roster.view"), composer, 3456);
+                        // The async content reads the same selection counter as the tab row, so
+                        // both follow one source.
+                        UiComponentsKt.showAsyncContent(layoutState, null, null, null, null, null, false,
+                                ComposableLambdaFactory.composableLambda(167599733, new ScreenLambda((byte) 11, selection, label, callback, false), composer), composer, 12582912, 126);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 22:
+                {
+                    String label = (String) fourthValue;
+                    String text = (String) secondValue;
+                    ContextHolder callback = (ContextHolder) firstValue;
+                    ClickAction action = (ClickAction) thirdValue;
+                    v62 composer = (v62) composerArg;
+                    ((Integer) changedArg).getClass();
+                    PromptComposables.UpdateAppPrompt(label, text, callback, action, composer, Flags.a(3073));
+                    return unit;
+                }
+            case 23:
+                {
+                    String label = (String) fourthValue;
+                    er3 modifier = (er3) firstValue;
+                    gr0 content = (gr0) secondValue;
+                    gr0 otherContent = (gr0) thirdValue;
+                    v62 composer = (v62) composerArg;
+                    ((Integer) changedArg).getClass();
+                    SlotLayoutKt.SlotLayout(label, modifier, content, otherContent, composer, Flags.a(27697));
+                    return unit;
+                }
+            case 24:
+                {
+                    String route = (String) fourthValue;
+                    ScreenRepository repository = (ScreenRepository) firstValue;
+                    WebPage page = (WebPage) secondValue;
+                    gr0 content = (gr0) thirdValue;
+                    v62 composer = (v62) composerArg;
+                    ((Integer) changedArg).getClass();
+                    ScreenComposables2.showWebScreen(route, repository, page, content, composer, Flags.a(3137));
+                    return unit;
+                }
+            case 25:
+                {
+                    StringsRepository strings = (StringsRepository) secondValue;
+                    ResourceHolder scanner = (ResourceHolder) thirdValue;
+                    ContextHolder onScan = (ContextHolder) firstValue;
+                    yu3 state = (yu3) fourthValue;
+                    v62 composer = (v62) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        er3 cardModifier = HelperKt.padding(zm3.c(modifierCompanion, ColorDefaults.SURFACE, CornerSizes.of(15.0F)), 16.0F);
+                        BoxLayout columnPolicy = BoxFactory.rememberedLambda(new ElevationStyle(12.0F, true, new StyleLambda((byte) 3)), ConsultDefaults.BOX_MEASURE_POLICY, composer, 0);
+                        int hashCode = Long.hashCode(composer.T);
+                        ComposeScope scope = composer.l();
+                        er3 columnModifier = em8.c(composer, cardModifier);
+                        Constants.DEFAULT.getClass();
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(createNode);
+                        } else {
+                            composer.l0();
+                        }
+                        ComposeMemo.c(ConsultDefaults.LAYOUT_KEY, composer, columnPolicy);
+                        ComposeMemo.c(ConsultDefaults.SCOPE_KEY, composer, scope);
+                        Integer hash = hashCode;
+                        ComposeMemo.c(ConsultDefaults.HASH_KEY, composer, hash);
+                        ComposeMemo.b(composer);
+                        ComposeMemo.c(ConsultDefaults.MODIFIER_KEY, composer, columnModifier);
+                        // noArgs is reused for both strings read from the repository in this card.
+                        RepositoryCompanion companion = StringsRepository.Companion;
+                        tm1 noArgs = tm1.s;
+                        TitledText.render(strings.getString("mobile:native.nurse.round.scanAction", noArgs), null, 0L, 0L, 0L, null, 0L, 0, false, 0,
+                                0, null,
+                                ComposeCards.buttonTextStyle(ButtonStyles.PRIMARY, ColorDefaults.ON_SURFACE, new r46(0L, 0L, null, null, null, FontFamilies.DEFAULT, 0, 0, 0L, 16777087)), composer,
+                                0, 0, 131070);
+                        // The scan area takes the full width at a fixed height of 308 with 12
+                        // corner radius. The card around it uses 15 corner radius and 16 padding.
+                        er3 scanModifier = ClipModifiers.clip(ColorFilterFactory.height(ColorFilterFactory.fillWidth(modifierCompanion, 1.0F), 308.0F), CornerSizes.of(12.0F));
+                        boolean scanChanged = composer.f(onScan);
+                        Object onResult = composer.L();
+                        // The scan result callback is rebuilt when f(onScan) reports a change or
+                        // L() returned EMPTY. The cancel action below is built only once.
+                        if (scanChanged || onResult == empty) {
+                            onResult = new LambdaDispatcher(onScan, state, (byte) 16);
+                            composer.i0(onResult);
+                        }
+                        scanner.scanArea(0, (ContextHolder) onResult, composer, scanModifier);
+                        String cancelLabel = strings.getString("mobile:common.cancel", noArgs);
+                        Object onCancel = composer.L();
+                        if (onCancel == empty) {
+                            onCancel = new ValueAction(state, (byte) 20);
+                            composer.i0(onCancel);
+                        }
+                        ComposeCards.HighlightedLabel(cancelLabel, (ClickAction) onCancel, ColorFilterFactory.fillWidth(modifierCompanion, 1.0F), false, false, composer, 432, 24);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 26:
+                {
+                    StringsRepository strings = (StringsRepository) firstValue;
+                    AuthClient authClient = (AuthClient) secondValue;
+                    ClickAction action = (ClickAction) thirdValue;
+                    ClickAction otherAction = (ClickAction) fourthValue;
+                    v62 composer = (v62) composerArg;
+                    ((Integer) changedArg).getClass();
+                    ScreenComposables2.showAuthForm(strings, authClient, action, otherAction, composer, Flags.a(385));
+                    return unit;
+                }
+            case 27:
+                {
+                    String route = (String) fourthValue;
+                    ScreenRepository repository = (ScreenRepository) firstValue;
+                    ActionDispatcher dispatcher = (ActionDispatcher) secondValue;
+                    gr0 content = (gr0) thirdValue;
+                    v62 composer = (v62) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.O(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
+                        // The route is passed through routeAliases before display; case 24 passes
+                        // its route unchanged.
+                        ScreenComposables2.showWebScreen((String) AliasResolver.resolveAlias(route, ScreenComposables2.routeAliases), repository, dispatcher, content, composer, 3136);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            // Kind 28 draws the home-visit specimen screen, which lives in its own method because
+            // of its size.
+            case 28:
+                return renderVisitScreen(composerArg, changedArg);
+            // This branch takes every kind that has no case, including 29, which the
+            // (ContextHolder, byte[], ContextHolder, String) constructor sets. Any other unlisted
+            // byte, negative or above 29, also lands here and must carry the same field types or
+            // the casts below throw.
+            default:
+                {
+                    ContextHolder callback = (ContextHolder) firstValue;
+                    byte[] bytes = (byte[]) thirdValue;
+                    ContextHolder otherCallback = (ContextHolder) secondValue;
+                    String label = (String) fourthValue;
+                    v62 composer = (v62) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        String shareLabel = UiComponentsKt.localize("mobile:native.payslips.share", new StringArg[0], composer);
+                        // Bitwise | is used instead of || so all four f/h calls run on every pass;
+                        // none is skipped after an earlier one returns true. A new ShareLambda is
+                        // built when any of them reports true or L() returned EMPTY.
+                        boolean inputsChanged = composer.f(callback) | composer.h(bytes) | composer.f(otherCallback) | composer.f(label);
+                        Object onShare = composer.L();
+                        if (inputsChanged || onShare == empty) {
+                            onShare = new ShareLambda(callback, bytes, otherCallback, label, (byte) 10);
+                            composer.i0(onShare);
+                        }
+                        ClickAction shareAction = (ClickAction) onShare;
+                        er3 tagged = ModifierKt.withTestTag(modifierCompanion, "pdf.share");
+                        ComposeCards.StatusLine(1573248, 56, IconKind.UPLOAD, shareAction, composer, tagged, shareLabel, null, false, false);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * This sets kind 4: second holds dependencies, third data, first callback and fourth label.
+     */
+    public ScreenLambda3(ScreenDependencies dependencies, d33 data, ContextHolder callback, String label, int marker) {
+        kind = 4;
+        second = dependencies;
+        third = data;
+        first = callback;
+        this.fourth = label;
+    }
+
+    /**
+     * The selector is taken as given. Cases 5, 15 and 21 read second as the LayoutState and first
+     * as the callback, matching this layout.
+     */
+    public ScreenLambda3(LayoutState layoutState, Object value, Object otherValue, ContextHolder callback, byte selector) {
+        kind = selector;
+        second = layoutState;
+        third = value;
+        fourth = otherValue;
+        first = callback;
+    }
+
+    /**
+     * This sets kind 0: first holds callback, third runner, fourth label and second otherCallback.
+     */
+    public ScreenLambda3(ContextHolder callback, ActionRunner runner, String label, ContextHolder otherCallback, int marker) {
+        kind = 0;
+        first = callback;
+        third = runner;
+        this.fourth = label;
+        second = otherCallback;
+    }
+
+    /**
+     * This stores the four values in order into first..fourth under any selector; the chosen case
+     * must expect those types.
+     */
+    public ScreenLambda3(byte selector, int marker, Object value0, Object value1, Object value2, Object value3) {
+        kind = selector;
+        first = value0;
+        second = value1;
+        third = value2;
+        fourth = value3;
+    }
+
+    /**
+     * This sets kind 7, the face consent button. name goes to fourth and consent goes to third.
+     */
+    public ScreenLambda3(CashCountListener listener, String name, yu3 state, yu3 consent) {
+        kind = 7;
+        first = listener;
+        this.fourth = name;
+        second = state;
+        third = consent;
+    }
+
+    /**
+     * Here callback goes to first while value0, value1 and value2 fill second, third and fourth.
+     */
+    public ScreenLambda3(Object value0, Object value1, ContextHolder callback, Object value2, byte selector) {
+        kind = selector;
+        second = value0;
+        third = value1;
+        first = callback;
+        fourth = value2;
+    }
+
+    /**
+     * This is the same positional layout as the selector-first constructor, with the selector
+     * passed last.
+     */
+    public ScreenLambda3(Object value0, Object value1, Object value2, Object value3, byte selector) {
+        kind = selector;
+        first = value0;
+        second = value1;
+        third = value2;
+        fourth = value3;
+    }
+
+    /**
+     * This sets kind 27, where route is resolved through routeAliases before the web screen is
+     * shown.
+     */
+    public ScreenLambda3(String route, ScreenRepository repository, ActionDispatcher dispatcher, gr0 content) {
+        kind = 27;
+        this.fourth = route;
+        first = repository;
+        second = dispatcher;
+        third = content;
+    }
+
+    /**
+     * label always goes to fourth, and value0..value2 fill first, second and third.
+     */
+    public ScreenLambda3(String label, Object value0, Object value1, Object value2, int marker, byte selector) {
+        kind = selector;
+        fourth = label;
+        first = value0;
+        second = value1;
+        third = value2;
+    }
+
+    /**
+     * This sets kind 22: fourth holds label, second text, first callback and third action.
+     */
+    public ScreenLambda3(String label, String text, ContextHolder callback, ClickAction action, int marker) {
+        this.kind = 22;
+        this.fourth = label;
+        second = text;
+        first = callback;
+        third = action;
+    }
+
+    /**
+     * This sets kind 14: second holds items, fourth label, third tint and first callback.
+     */
+    public ScreenLambda3(ArrayList items, String label, IllustrationTint tint, ContextHolder callback, int marker) {
+        kind = 14;
+        second = items;
+        this.fourth = label;
+        third = tint;
+        first = callback;
+    }
+
+    /**
+     * This sets kind 1: third holds items, first callback, second otherCallback and fourth action.
+     */
+    public ScreenLambda3(List items, ContextHolder callback, ContextHolder otherCallback, ClickAction action, int marker) {
+        kind = 1;
+        third = items;
+        first = callback;
+        second = otherCallback;
+        this.fourth = action;
+    }
+}

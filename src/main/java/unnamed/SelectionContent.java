@@ -1,0 +1,112 @@
+package unnamed;
+
+/**
+ * Composable body that emits the selection node with its stored values, then the selection and
+ * cursor handles.
+ */
+public final class SelectionContent implements ActionRunner {
+
+  public final NavigatorState navigator;
+  public final WordBreaker wordBreaker;
+  public final boolean isSelectable;
+  public final TextStyleSpec textStyle;
+  public final DensityScope density;
+  public final ContextHolder fontFamily;
+  public final FontLoader fontLoader;
+  public final LayoutDirectionInfo layoutDirection;
+  public final Session textMeasurer;
+  public final StageRunner selectionColors;
+  public final int maxLines;
+
+  public SelectionContent(NavigatorState navigator, WordBreaker wordBreaker,
+      boolean isSelectable, TextStyleSpec textStyle, DensityScope density,
+      ContextHolder fontFamily, FontLoader fontLoader, LayoutDirectionInfo layoutDirection,
+      Session textMeasurer, StageRunner selectionColors, int maxLines) {
+    this.navigator = navigator;
+    this.wordBreaker = wordBreaker;
+    this.isSelectable = isSelectable;
+    this.textStyle = textStyle;
+    this.density = density;
+    this.fontFamily = fontFamily;
+    this.fontLoader = fontLoader;
+    this.layoutDirection = layoutDirection;
+    this.textMeasurer = textMeasurer;
+    this.selectionColors = selectionColors;
+    this.maxLines = maxLines;
+  }
+
+  @Override
+  public final Object renderContent(Object composerObj, Object flagsObj) {
+    UiComposer composer = (UiComposer) composerObj;
+    int flags = ((Integer) flagsObj).intValue();
+    // When shouldRender declines, the whole group is skipped and nothing below is emitted.
+    if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
+
+      WordBreaker wordBreaker = this.wordBreaker;
+      NavigatorState navigator = this.navigator;
+      TextStyleSpec textStyle = this.textStyle;
+      DensityScope density = this.density;
+      ContextHolder fontFamily = this.fontFamily;
+      FontLoader fontLoader = this.fontLoader;
+      LayoutDirectionInfo layoutDirection = this.layoutDirection;
+      Session textMeasurer = this.textMeasurer;
+      StageRunner selectionColors = this.selectionColors;
+      int maxLines = this.maxLines;
+
+      SelectionConfig config = new SelectionConfig(wordBreaker, navigator, textStyle, density,
+          fontFamily, fontLoader, layoutDirection, textMeasurer, selectionColors, maxLines);
+
+      int keyHash = Long.hashCode(composer.groupKey);
+      ComposeScope scope = composer.currentScope();
+      ModifierChain modifier = LayoutKt.materialize(composer, ItemStyle.DEFAULT);
+
+      composer.startNode();
+
+      // A new node is created only while inserting. On recomposition the existing node is reused.
+      if (composer.inserting) {
+        composer.createNode(ChildrenMarker.FACTORY);
+      } else {
+        composer.reuseNode();
+      }
+
+      // These stores run between startNode and end(true), so each value applies to the node just
+      // created or reused.
+      ComposeMemo.rememberValue(ConsultDefaults.SET_CONFIG, composer, config);
+      ComposeMemo.rememberValue(ConsultDefaults.SET_SCOPE, composer, scope);
+      ComposeMemo.rememberValue(ConsultDefaults.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
+      ComposeMemo.rememberUnit(composer);
+      ComposeMemo.rememberValue(ConsultDefaults.SET_MODIFIER, composer, modifier);
+
+      composer.end(true);
+
+      BreakerMode wordBreakerMode = wordBreaker.getMode();
+      BreakerMode breakerModeNone = BreakerMode.None;
+      boolean isSelectable = this.isSelectable;
+
+      // Selection handles show only when the mode is not None, the node exists and is attached,
+      // and the text is selectable.
+      boolean startHandleVisible = (wordBreakerMode != breakerModeNone)
+          && (wordBreaker.getNode() != null)
+          && wordBreaker.getNode().isAttached()
+          && isSelectable;
+
+      SelectionHandles.showHandles(navigator, startHandleVisible, composer, 0);
+
+      boolean cursorModeActive = wordBreaker.getMode() == BreakerMode.Cursor;
+
+      // Each branch opens a group with its own key. Switching cursor mode replaces the group, and
+      // the empty group keeps the structure balanced.
+      if (!cursorModeActive || !isSelectable) {
+        composer.startGroup(-713433638);
+        composer.end(false);
+      } else {
+        composer.startGroup(-713510518);
+        SelectionHandles.showCursorHandle(navigator, composer, 0);
+        composer.end(false);
+      }
+    } else {
+      composer.skipGroup();
+    }
+    return UnitResult.INSTANCE;
+  }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+@fc5
+public final class SerializedRecord implements RecordContract {
+    public static final RecordCompanion Companion = new RecordCompanion();
+    /**
+     * Index 1 lines up with config; the null slots are name and value.
+     */
+    public static final k83[] childSerializers = {null, q39.a(nb3.PUBLICATION, new ItemSerializerFactory((byte) 7)), null};
+    public final String name;
+    public final ConfigValue config;
+    public final String value;
+
+    public SerializedRecord(int seen, String name, ConfigValue config, String value) {
+        // All three fields are required
+        if (7 != (seen & 7)) {
+            // Mask 7 has one bit per field; for example, seen = 5 lacks config and lands here.
+            oa9.a(seen, 7, RecordSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.name = name;
+        this.config = config;
+        this.value = value;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder2 {
+    /**
+     * Always returns the one shared GeneratedSerializer instance.
+     */
+    public final KSerializerRef serializer() {
+        return GeneratedSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+class SessionSyncController : ComponentState(), PointerEventListener {
+
+    lateinit var store: JobHandle
+    var pendingSession: NoOpMarker? = null
+
+    override fun onEvent(event: InputEvent, pass: EventPass, size: Long) {
+        // Only the main pass is handled, so each event acts once.
+        if (pass !== EventPass.Main) return
+        val field = event.type
+        if (field == 4) Launcher.start(nodeScope(), null, null, SessionStartLambda(this, null, 0), 3)
+        else if (field == 5) Launcher.start(nodeScope(), null, null, SessionStartLambda(this, null, 1), 3)
+    }
+    override fun onStop() { flushSession() }
+    override fun onDestroy() { flushSession() }
+
+    suspend fun collectSession() {
+        // A marker is published only when none is pending, so repeated starts never publish a
+        // second one.
+        if (pendingSession == null) { val marker = NoOpMarker(); store.publish(marker); pendingSession = marker }
+    }
+    suspend fun releaseSession() {
+        pendingSession?.let { store.publish(QueueWrapper(it)); pendingSession = null }
+    }
+    // Non-suspending variant, used when the component stops or goes away.
+    fun flushSession() {
+        // tryPublish does not wait, so the marker may not reach the store.
+        pendingSession?.let { store.tryPublish(QueueWrapper(it)); pendingSession = null }
+    }
+}

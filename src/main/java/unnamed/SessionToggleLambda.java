@@ -1,0 +1,93 @@
+package unnamed;
+
+public final class SessionToggleLambda extends zu5 implements ActionRunner {
+
+    // 0 starts a session, any other value ends the current one
+    public final byte mode;
+
+    public final Controller owner;
+
+    public SessionToggleLambda(Controller controller, fw0 continuation, byte mode) {
+        super(2, continuation);
+        this.mode = mode;
+        owner = controller;
+    }
+
+    /**
+     * Each call builds a fresh instance bound to the given continuation and runs the body on it,
+     * so this instance's state is never reused.
+     */
+    @Override
+    public final Object invoke(Object a, Object b) {
+        switch (this.mode) {
+            case 0: {
+                ((SessionToggleLambda)s(
+                    (fw0)b,
+                    (by0)a
+                )).u(
+                    ie6.a
+                );
+                return ie6.a;
+            }
+            default: {
+                ((SessionToggleLambda)s(
+                    (fw0)b,
+                    (by0)a
+                )).u(
+                    ie6.a
+                );
+                return ie6.a;
+            }
+        }
+    }
+
+    @Override
+    public final fw0 s(fw0 continuation, Object obj) {
+        switch (this.mode) {
+            case 0: {
+                return new SessionToggleLambda(this.owner, continuation, (byte)0);
+            }
+            default: {
+                return new SessionToggleLambda(this.owner, continuation, (byte)1);
+            }
+        }
+    }
+
+    @Override
+    public final Object u(Object object) {
+        ie6 unit2 = ie6.a;
+        switch (this.mode) {
+            case 0: {
+                NullChecks.checkResult(object);
+                // A start while a session is active is ignored, so repeated starts keep the first
+                // monitor.
+                if (owner.activeSession == null) {
+                    SessionMonitor sessionMonitor = new SessionMonitor();
+                    EventSink sink = owner.eventSink;
+                    if (sink != null) {
+                        Launcher.launch(owner.scope(), null, null, new EmitAction(sink, sessionMonitor, null, (byte) 0), 3);
+                    }
+                    // The session is recorded even when there is no sink, and then nothing is
+                    // emitted.
+                    owner.activeSession = sessionMonitor;
+                }
+                return unit2;
+            }
+            default: {
+                NullChecks.checkResult(object);
+                SessionMonitor sessionMonitor = owner.activeSession;
+                if (sessionMonitor != null) {
+                    SessionEnd sessionEnd = new SessionEnd(sessionMonitor);
+                    EventSink sink = owner.eventSink;
+                    if (sink != null) {
+                        Launcher.launch(owner.scope(), null, null, new EmitAction(sink, sessionEnd, null, (byte) 1), 3);
+                    }
+                    // Cleared whether or not an end event could be emitted; a second end finds
+                    // null and does nothing.
+                    owner.activeSession = null;
+                }
+                return unit2;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ShapeSerializerProvider {
+  public final KSerializer serializer() {
+    return ShapeSerializer.INSTANCE;
+  }
+}

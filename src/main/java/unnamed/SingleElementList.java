@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class SingleElementList extends FixedList {
+    public final transient Object[] elements;
+    public final transient boolean reversed;
+
+    public SingleElementList(int i, Object[] objArr) {
+        super((byte) 0);
+        this.elements = objArr;
+        this.reversed = i != 0;
+    }
+
+    @Override
+    public final Object get(int i) {
+        IndexChecks.checkIndex(i, 1);
+        // Only index 0 passes the check, so this reads elements[0], or elements[1] when reversed;
+        // a null element throws.
+        Object obj = this.elements[(i + i) + (this.reversed ? 1 : 0)];
+        obj.getClass();
+        return obj;
+    }
+
+    @Override
+    public final int size() {
+        return 1;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum SizeClass {
+  SM,
+  MD,
+  LG;
+
+  SizeClass() {
+  }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * Draws the glow card. With a size, the card sits inside a sized box. Without one, the card takes
+ * the given modifier directly.
+ */
+public final class SizedBoxContent implements ActionRunner {
+    public final long size;
+
+    public final Modifier modifier;
+
+    public SizedBoxContent(final long size, final Modifier modifier) {
+        this.size = size;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        final Composer composer = (Composer) composerArg;
+        final int changed = (Integer) changedArg;
+        // This pass runs only if shouldExecute accepts bit 0 of changed and the check that bits
+        // 0-1 are not 2. Otherwise the whole group is skipped.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            final long size = this.size;
+            final Modifier modifier = this.modifier;
+            // packed NaN width and height: no size was given
+            if (size != 9205357640488583168L) {
+                composer.startReplaceGroup(-1244013944);
+                // The width and height unpacked from the packed size constrain the box that wraps
+                // the card.
+                final Modifier sized = ColorFilterFactory.sizeIn(modifier, SizeConverters.widthOf(size), SizeConverters.heightOf(size), 0.0f, 0.0f, 12);
+                final MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(NodeDefaults.DEFAULT_ALIGNMENT, false);
+                final int hash = Long.hashCode(composer.compoundKeyHash);
+                final LocalMap localMap = composer.getLocalMap();
+                final Modifier materialized = ModifierMaterializer.materialize(composer, sized);
+                UiNodeCompanion.INSTANCE.getClass();
+                composer.startReusableNode();
+                // On first insertion a new layout node is created. On recomposition the existing
+                // node is reused instead.
+                if (composer.inserting) {
+                    composer.createNode(LayoutNodes.CONSTRUCTOR);
+                }
+                else {
+                    composer.useNode();
+                }
+                // These writes come after the node is entered, so they apply to this box node and
+                // not to its parent.
+                NodeUpdater.set(NodeDefaults.SET_MEASURE_POLICY, composer, measurePolicy);
+                NodeUpdater.set(NodeDefaults.SET_LOCAL_MAP, composer, localMap);
+                final Integer hashValue = hash;
+                NodeUpdater.set(NodeDefaults.SET_COMPOSITE_KEY_HASH, composer, hashValue);
+                NodeUpdater.reconcile(composer);
+                NodeUpdater.set(NodeDefaults.SET_MODIFIER, composer, materialized);
+                SectionBuilder.GlowBoxCard(0, 1, composer, null);
+                // Closes the node group first, then the replace group opened above.
+                composer.endGroup(true);
+                composer.endGroup(false);
+            }
+            else {
+                composer.startReplaceGroup(-1243644858);
+                // Without a size there is no wrapping box, so the modifier goes straight to the
+                // card.
+                SectionBuilder.GlowBoxCard(0, 0, composer, modifier);
+                composer.endGroup(false);
+            }
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public abstract class StateFactoryBase implements StateProvider {
+    /**
+     * Each call returns a new DefaultComponentState; nothing is cached.
+     */
+    public ComponentState createState() {
+        return new DefaultComponentState();
+    }
+
+    // Only checks that the node is a StateImpl.
+    public void bind(ComponentState node) {
+        StateImpl state = (StateImpl) node;
+    }
+}

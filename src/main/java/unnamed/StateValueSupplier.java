@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class StateValueSupplier implements ClickAction {
+    public final byte variant;
+    public final TextState state;
+
+    public StateValueSupplier(TextState textState, byte b) {
+        this.variant = b;
+        this.state = textState;
+    }
+
+    /**
+     * Variants 0 and 1 return the stored SizeValue unchanged.
+     */
+    @Override // unnamed.ClickAction
+    public final Object invoke() {
+        boolean z = false;
+        switch (this.variant) {
+            case 0: {
+                SizeValue value = (SizeValue) this.state.getValue();
+                long packed = value.packed;
+                return value;
+            }
+            case 1: {
+                SizeConstants constants = SizeDefaults.CONSTANTS;
+                SizeValue value = (SizeValue) this.state.getValue();
+                long packed = value.packed;
+                return value;
+            }
+            // The result is true only for values strictly above zero. Zero, negatives and NaN give
+            // false, and a non-Number value fails the cast.
+            case 2:
+                if (((Number) this.state.getValue()).floatValue() > 0.0f) {
+                    z = true;
+                }
+                return Boolean.valueOf(z);
+            default:
+                if (((Number) this.state.getValue()).floatValue() > 0.0f) {
+                    z = true;
+                }
+                return Boolean.valueOf(z);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class StatefulContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+
+    public StatefulContinuation(Continuation2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label to flag a resume, keeping the lower bits as the saved state.
+        this.label |= Integer.MIN_VALUE;
+        return IteratorUtils.resume(null, null, null, 0, this);
+    }
+}

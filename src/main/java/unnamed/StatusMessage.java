@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class StatusMessage extends GeneratedMessageBase implements MessageOrBuilder {
+
+    private static final StatusMessage DEFAULT_INSTANCE;
+    private int bitField;
+    private int kind;
+    private int level;
+    private FieldTag metadata;
+    private boolean active;
+    private int style;
+    private boolean locked;
+    private boolean hidden;
+    private boolean enabled;
+    private long timestamp;
+    private String name;
+    private String description;
+    private String stage;
+
+    public StatusMessage() {
+        name = "";
+        description = "";
+        stage = "";
+    }
+
+    static {
+        DEFAULT_INSTANCE = new StatusMessage();
+        GeneratedMessageBase.registerDefaultInstance(StatusMessage.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object dynamicMethod(int i, GeneratedMessageBase message) {
+        switch (i - 1) {
+        case 0:
+            return Byte.valueOf((byte)1);
+
+        case 2:
+            Object aobj[] = {
+                "", "", "", "", "", EnumVerifiers.primaryVerifier, "", "", "", "", EnumVerifiers.secondaryVerifier, "", "",
+                "", ""
+            };
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", aobj);
+
+        case 3:
+            return new StatusMessage();
+
+        case 4:
+            return new DelegatingNode(DEFAULT_INSTANCE);
+
+        case 5:
+            return DEFAULT_INSTANCE;
+
+        default:
+            return null;
+        }
+    }
+}

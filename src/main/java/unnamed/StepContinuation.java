@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class StepContinuation extends ContinuationBase {
+    public TransitionRunner this$0;
+    public TimerListener scope;
+    public ResultHolder timeSource;
+    public long startTime;
+    public Object result;
+    public int resultState;
+
+    public StepContinuation(Resumable continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object resumeStep(Object obj) {
+        this.result = obj;
+        // Same resume pattern: the sign bit marks re-entry, and AnimationLoops.run reads its state
+        // from this continuation.
+        this.resultState |= Integer.MIN_VALUE;
+        return AnimationLoops.run(null, null, null, 0, this);
+    }
+}

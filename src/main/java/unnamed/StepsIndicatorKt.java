@@ -1,0 +1,584 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class StepsIndicatorKt {
+    public static final void MetricCaption(String text, IconType icon, er3 modifier, StatusTone tone, v62 composer, int changed, int defaults) {
+        // Throws NullPointerException when text is null; modifier, tone and icon are not checked
+        // here.
+        text.getClass();
+        composer.Z(-705327922);
+        // Each parameter owns a three-bit slot of dirty: text uses 2/4, the icon slot 16/32,
+        // modifier 128/256 and tone 1024/2048. Icon never gets a flag here, so its slot holds only
+        // what the caller passed in changed.
+        int dirty = (composer.f(text) ? 4 : 2) | changed;
+        // Bit n of defaults marks parameter n as omitted: 4 is modifier (index 2) and 8 is tone
+        // (index 3). An omitted parameter gets both flags of its slot.
+        int modifierDefault = defaults & 4;
+        er3 currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            currentModifier = modifier;
+        } else if ((changed & 0x180) == 0) {
+            currentModifier = modifier;
+            dirty |= composer.f(modifier) ? 256 : 128;
+        } else {
+            currentModifier = modifier;
+        }
+        int toneDefault = defaults & 8;
+        if (toneDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            // A null tone is passed as -1, so it differs from every ordinal, since ordinals start
+            // at 0.
+            dirty |= composer.d(tone == null ? -1 : tone.ordinal()) ? 2048 : 1024;
+        }
+        StatusTone currentTone;
+        // The second argument is false only when bit 0 is clear and every slot in mask 0x493 holds
+        // its lower flag. Those flags are 2 + 16 + 128 + 1024 = 1170. Any higher flag (4, 32, 256,
+        // 2048) or bit 0 makes it true.
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (modifierDefault != 0) {
+                currentModifier = br3.s;
+            }
+            StatusTone muted = StatusTone.MUTED;
+            if (toneDefault != 0) {
+                currentTone = muted;
+            } else {
+                currentTone = tone;
+            }
+            cy4 pillShape = dy4.a(999.0F);
+            // MUTED uses fixed accent, mutedBackground and border colors. Every other tone takes
+            // its colors from ComponentFactory, with toneBackground serving as both fill and
+            // outline.
+            long contentColor = currentTone == muted ? ColorDefaults.accent : ComponentFactory.toneColor(currentTone);
+            er3 background = zm3.c(nh5.f(currentModifier, 36.0F, 0.0F, 2),
+                    currentTone == muted ? ColorDefaults.mutedBackground : ComponentFactory.toneBackground(currentTone), pillShape);
+            er3 padded = hh7.g(wf8.a(1.0F,
+                    currentTone == muted ? ColorDefaults.border : ComponentFactory.toneBackground(currentTone), background, pillShape),
+                    12.0F, 8.0F);
+            ey centerVertically = qc1.p0;
+            oy4 rowPolicy = ny4.a(new wm(8.0F, true, new yh((byte) 3)), centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            ae4 localMap = composer.l();
+            er3 materialized = em8.c(composer, padded);
+            composer.b0();
+            if (composer.S) {
+                composer.k(s73.V0);
+            } else {
+                composer.l0();
+            }
+            zx7.c(qc1.y0, composer, rowPolicy);
+            zx7.c(qc1.x0, composer, localMap);
+            Integer boxedKeyHash = keyHash;
+            zx7.c(qc1.z0, composer, boxedKeyHash);
+            zx7.b(composer);
+            zx7.c(qc1.w0, composer, materialized);
+            ComponentFactory.icon(icon, null, contentColor, 18.0F, 0.0F, composer, 54, 36);
+            // Tabular numbers keep the digits aligned
+            i36.b(text, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
+                    ComponentFactory.textStyle(TextStyleSpec.caption, ColorDefaults.textSecondary)
+                            .e(new r46(contentColor, 0L, null, null, "tnum, calt 0", 0L, 0, 0, 0L, 16777150)),
+                    composer,
+                    dirty & 0xe, 24960, 110590);
+            composer.p(true);
+        } else {
+            composer.R();
+            // The tone is kept as passed rather than resolved. The stored defaults bits still mark
+            // an omitted tone.
+            currentTone = tone;
+        }
+        wr4 scope = composer.s();
+        if (scope != null) {
+            // This gets the original changed and defaults, not dirty, so the flag computation
+            // above starts again from the same inputs.
+            scope.d = new MetricCaptionRestart(text, icon, currentModifier, currentTone, changed, defaults);
+        }
+    }
+
+    public static final void ContentCard(er3 modifier, gr0 content, v62 composer, int changed, int defaults) {
+        composer.Z(-1375545894);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        er3 currentModifier;
+        if (modifierDefault != 0) {
+            // An omitted modifier (defaults bit value 1) sets both flags 2 and 4 of its slot.
+            // Otherwise f(modifier) picks one of them.
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else {
+            currentModifier = modifier;
+            dirty = changed | (composer.f(modifier) ? 4 : 2);
+        }
+        // 18 = 2 + 16. The modifier slot contributes bit 1 and bit 4 comes only from changed.
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            if (modifierDefault != 0) {
+                currentModifier = br3.s;
+            }
+            tw8.a(nh5.c(currentModifier, 1.0F), new wm(8.0F, true, new yh((byte) 4)), new wm(8.0F, true, new yh((byte) 3)), null, 0,
+                    0, ql8.b(-919477547, new ContentWrapperLambda(content, (byte) 2), composer), composer, 1572864, 56);
+        } else {
+            composer.R();
+        }
+        wr4 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ModifierContentRestart(currentModifier, content, changed, defaults, (byte) 2);
+        }
+    }
+
+    public static final void ExpandableSection(String title, String description, er3 modifier, String status, String tone, String icon, l52 content, n52 header, n52 body, v62 composer, int changed, int defaults) {
+        // title and content must be non-null. description, status, tone and icon may be null, and
+        // the omitted ones become null below.
+        title.getClass();
+        content.getClass();
+        composer.Z(1704132335);
+        int textDirty = (composer.f(title) ? 4 : 2) | changed | (composer.f(description) ? 32 : 16);
+        // The modifier slot 0x180 is always set in full, so f is never called with modifier.
+        int dirty = textDirty | 0x180;
+        int statusDefault = defaults & 8;
+        if (statusDefault != 0) {
+            // 0xd80 is the modifier slot 0x180 plus both status flags 0xc00.
+            dirty = textDirty | 0xd80;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(status) ? 2048 : 1024;
+        }
+        int toneDefault = defaults & 0x10;
+        String currentTone;
+        if (toneDefault != 0) {
+            dirty |= 0x6000;
+            currentTone = tone;
+        } else if ((changed & 0x6000) == 0) {
+            currentTone = tone;
+            dirty |= composer.f(tone) ? 16384 : 8192;
+        } else {
+            currentTone = tone;
+        }
+        int iconDefault = defaults & 0x20;
+        String currentIcon;
+        if (iconDefault != 0) {
+            dirty |= 0x30000;
+            currentIcon = icon;
+        } else if ((0x30000 & changed) == 0) {
+            currentIcon = icon;
+            dirty |= composer.f(icon) ? 131072 : 65536;
+        } else {
+            currentIcon = icon;
+        }
+        // Defaults bits 0x80 and 0x100 are indices 7 and 8, header and body. content at index 6
+        // has no defaults bit or dirty flag here.
+        int headerDefault = defaults & 0x80;
+        if (headerDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((0xc00000 & changed) == 0) {
+            dirty |= composer.h(header) ? 8388608 : 4194304;
+        }
+        int bodyDefault = defaults & 0x100;
+        n52 currentBody;
+        if (bodyDefault != 0) {
+            dirty |= 0x6000000;
+            currentBody = body;
+        } else if ((0x6000000 & changed) == 0) {
+            currentBody = body;
+            dirty |= composer.h(body) ? 67108864 : 33554432;
+        } else {
+            currentBody = body;
+        }
+        er3 currentModifier;
+        String currentStatus;
+        n52 currentHeader;
+        // Same test over ten bits. 0x2492493 keeps bit 0 plus the lower flag of each slot, and
+        // 38347922 (0x2492492) is the sum of those lower flags, 2 + 16 + 128 + ... + 33554432.
+        if (composer.O(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+            if (statusDefault != 0) {
+                currentStatus = null;
+            } else {
+                currentStatus = status;
+            }
+            if (toneDefault != 0) {
+                currentTone = null;
+            }
+            if (iconDefault != 0) {
+                currentIcon = null;
+            }
+            // An omitted header or body falls back to SectionDefaults instead of null.
+            if (headerDefault != 0) {
+                currentHeader = SectionDefaults.header;
+            } else {
+                currentHeader = header;
+            }
+            if (bodyDefault != 0) {
+                currentBody = SectionDefaults.body;
+            }
+            ag8.a(nh5.c, null, ql8.b(-1017873339, new ExpandableSectionBody(currentStatus, currentBody, content, currentTone, title, description, currentIcon, currentHeader), composer), composer, 3072, 6);
+            currentModifier = br3.s;
+        } else {
+            composer.R();
+            // On this path the values stay as passed, so the restart object carries the caller's
+            // modifier, status and header.
+            currentModifier = modifier;
+            currentStatus = status;
+            currentHeader = header;
+        }
+        wr4 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ExpandableSectionRestart(title, description, currentModifier, currentStatus, currentTone, currentIcon, content, currentHeader, currentBody, changed, defaults);
+        }
+    }
+
+    /**
+     * There is no defaults argument, so every parameter must be supplied. title and value must be
+     * non-null. caption and icon may be null and are then not drawn.
+     */
+    public static final void ProgressRow(String title, String value, float progress, er3 modifier, StatusTone tone, String caption, IconType icon, v62 composer, int changed) {
+        title.getClass();
+        value.getClass();
+        composer.Z(1172839457);
+        // The slots are title 2/4, value 16/32, progress 128/256 and caption 65536/131072.
+        // modifier, tone and icon get no flags, so they reach the mask test only through changed.
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(value) ? 32 : 16) | (composer.c(progress) ? 256 : 128) | (composer.f(caption) ? 131072 : 65536);
+        // 599186 is 0x92492, the lower flags of the slots at bits 1, 4, 7, 10, 13, 16 and 19.
+        if (composer.O(dirty & 1, (dirty & 0x92493) != 599186)) {
+            cy4 cardShape = dy4.a(18.0F);
+            float clamped = ql3.c(progress, 0.0F, 1.0F);
+            er3 cardBackground = zm3.c(nh5.c(modifier, 1.0F), ColorDefaults.surface, cardShape);
+            er3 cardPadding = hh7.f(wf8.a(1.0F, ColorDefaults.border, cardBackground, cardShape), 16.0F);
+            // ProgressSemantics is built from clamped and value. It is rebuilt when value's slot
+            // holds 32, when c(clamped) is true, or when L() returns ks0.a; otherwise the stored
+            // object is reused.
+            boolean semanticsInvalid = (dirty & 0x70) == 32 | composer.c(clamped);
+            Object semantics = composer.L();
+            if (semanticsInvalid || semantics == ks0.a) {
+                semantics = new ProgressSemantics(clamped, value, (byte) 0);
+                composer.i0(semantics);
+            }
+            er3 columnModifier = ua5.b(cardPadding, true, (x42) semantics);
+            lo0 columnPolicy = jo0.a(new wm(8.0F, true, new yh((byte) 3)), qc1.r0, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.T);
+            ae4 columnLocals = composer.l();
+            er3 columnMaterialized = em8.c(composer, columnModifier);
+            composer.b0();
+            boolean inserting = composer.S;
+            r53 nodeFactory = s73.V0;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            lr0 setMeasurePolicy = qc1.y0;
+            zx7.c(setMeasurePolicy, composer, columnPolicy);
+            lr0 setLocals = qc1.x0;
+            zx7.c(setLocals, composer, columnLocals);
+            Integer boxedKeyHash = columnKeyHash;
+            lr0 setKeyHash = qc1.z0;
+            zx7.c(setKeyHash, composer, boxedKeyHash);
+            zx7.b(composer);
+            lr0 setModifier = qc1.w0;
+            zx7.c(setModifier, composer, columnMaterialized);
+            br3 companion = br3.s;
+            er3 rowModifier = nh5.c(companion, 1.0F);
+            ey centerVertically = qc1.p0;
+            oy4 rowPolicy = ny4.a(new wm(8.0F, true, new yh((byte) 3)), centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.T);
+            ae4 rowLocals = composer.l();
+            er3 rowMaterialized = em8.c(composer, rowModifier);
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            zx7.c(setMeasurePolicy, composer, rowPolicy);
+            zx7.c(setLocals, composer, rowLocals);
+            rc0.s(rowKeyHash, composer, setKeyHash, composer);
+            zx7.c(setModifier, composer, rowMaterialized);
+            if (icon != null) {
+                composer.X(-151515080);
+                ComponentFactory.icon(icon, null, ColorDefaults.textPrimary, 18.0F, 0.0F, composer, 54, 36);
+            } else {
+                composer.X(-401922341);
+            }
+            composer.p(false);
+            rd2 bodyStyle = TextStyleSpec.body;
+            long textColor = ColorDefaults.textPrimary;
+            r46 titleStyle = ComponentFactory.textStyle(bodyStyle, textColor);
+            i36.b(title, new i83(1.0F, true), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, dirty & 0xe, 24960, 110588);
+            i36.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null,
+                    ComponentFactory.textStyle(TextStyleSpec.emphasis, ColorDefaults.accent)
+                            .e(new r46(ComponentFactory.toneColor(tone), 0L, null, null, "tnum, calt 0", 0L, 0, 0, 0L, 16777150)),
+                    composer, dirty >> 3 & 0xe, 24576, 114686);
+            composer.p(true);
+            // Progress track with the filled part drawn on top
+            cy4 trackShape = dy4.a(999.0F);
+            er3 trackModifier = zm3.c(nh5.d(nh5.c(companion, 1.0F), 6.0F), ColorDefaults.track, trackShape);
+            kn3 boxPolicy = xz.c(qc1.Y, false);
+            int trackKeyHash = Long.hashCode(composer.T);
+            ae4 trackLocals = composer.l();
+            er3 trackMaterialized = em8.c(composer, trackModifier);
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            zx7.c(setMeasurePolicy, composer, boxPolicy);
+            zx7.c(setLocals, composer, trackLocals);
+            rc0.s(trackKeyHash, composer, setKeyHash, composer);
+            zx7.c(setModifier, composer, trackMaterialized);
+            // Only a positive clamped value draws the filled part; at 0 just the track shows.
+            if (clamped > 0.0F) {
+                composer.X(1143314250);
+                // WAITING fills with ColorDefaults.waiting; every other tone uses toneColor.
+                xz.a(zm3.c(nh5.c(companion, clamped).C(nh5.b), tone == StatusTone.WAITING ? ColorDefaults.waiting : ComponentFactory.toneColor(tone), trackShape), composer, 0);
+            } else {
+                composer.X(1083131197);
+            }
+            composer.p(false);
+            composer.p(true);
+            if (caption != null) {
+                composer.X(1352757811);
+                // dirty >> 15 & 0xe moves caption's slot down, so 65536 becomes 2 and 131072
+                // becomes 4.
+                i36.b(caption, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ComponentFactory.textStyle(bodyStyle, textColor), composer, dirty >> 15 & 0xe, 0, 131070);
+            } else {
+                composer.X(-1014142377);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        wr4 scope = composer.s();
+        if (scope != null) {
+            // This gets the raw progress, not clamped.
+            scope.d = new ProgressRowRestart(title, value, progress, modifier, tone, caption, icon, changed);
+        }
+    }
+
+    /**
+     * changed and defaults come first, but the slots still follow message (2/4), modifier (16/32)
+     * and tone (128/256). In defaults, 2 marks modifier as omitted and 4 marks tone.
+     */
+    public static final void StatusText(int changed, int defaults, StatusTone tone, v62 composer, er3 modifier, String message) {
+        message.getClass();
+        composer.Z(460910581);
+        int dirty = (composer.f(message) ? 4 : 2) | changed;
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        int toneDefault = defaults & 4;
+        if (toneDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.d(tone == null ? -1 : tone.ordinal()) ? 256 : 128;
+        }
+        er3 currentModifier;
+        StatusTone currentTone;
+        // 146 = 2 + 16 + 128, the lower flags of message, modifier and tone.
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            if (modifierDefault != 0) {
+                currentModifier = br3.s;
+            } else {
+                currentModifier = modifier;
+            }
+            StatusTone muted = StatusTone.MUTED;
+            if (toneDefault != 0) {
+                currentTone = muted;
+            } else {
+                currentTone = tone;
+            }
+            rd2 bodyStyle = TextStyleSpec.body;
+            long textColor = ColorDefaults.textPrimary;
+            r46 resolvedStyle = ComponentFactory.textStyle(bodyStyle, textColor)
+                    .e(new r46(currentTone != muted ? ComponentFactory.toneColor(currentTone) : textColor, 0L, null, null, null, 0L, 0, 0, 0L, 16777214));
+            i36.b(message, hh7.h(currentModifier, 16.0F, 0.0F, 2), 0L, 0L, 0L, new ex5(3), 0L, 0, false, 0, 0, null, resolvedStyle, composer, dirty & 0xe, 0,
+                    130044);
+        } else {
+            composer.R();
+            currentTone = tone;
+            currentModifier = modifier;
+        }
+        wr4 scope = composer.s();
+        if (scope != null) {
+            scope.d = new StatusTextRestart(message, currentModifier, currentTone, changed, defaults);
+        }
+    }
+
+    /**
+     * steps must hold Strings. Entries before currentIndex are done, the one at currentIndex is
+     * current, and later ones are pending. With 3 steps and currentIndex 1 the states are done,
+     * current, pending. A negative currentIndex leaves all pending; one at or past steps.size()
+     * marks all done.
+     */
+    public static final void StepsList(List steps, int currentIndex, SessionToggleLambda labels, er3 modifier, String testTag, v62 composer, int changed) {
+        lr0 setModifier = qc1.w0;
+        lr0 setKeyHash = qc1.z0;
+        lr0 setLocals = qc1.x0;
+        lr0 setMeasurePolicy = qc1.y0;
+        ey top = qc1.o0;
+        composer.Z(2052114591);
+        // The modifier slot is always set to 0xc00, so f is never called with modifier. testTag is
+        // checked only when changed leaves its 0x6000 slot empty.
+        int dirty = (composer.f(steps) ? 4 : 2) | changed | (composer.d(currentIndex) ? 32 : 16) | (composer.f(labels) ? 256 : 128) | 0xc00;
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(testTag) ? 16384 : 8192;
+        }
+        er3 currentModifier;
+        // 9362 = 2 + 16 + 128 + 1024 + 8192. The modifier slot always has 0xc00 OR'd in, so its
+        // bit 10 is always set.
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            br3 companion = br3.s;
+            // testTag is concatenated, so a null tag gives "null.steps".
+            er3 rowModifier = wx7.a(nh5.c(companion, 1.0F), testTag + ".steps");
+            tm arrangement = pl3.b;
+            oy4 rowPolicy = ny4.a(arrangement, top, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.T);
+            ae4 rowLocals = composer.l();
+            er3 rowMaterialized = em8.c(composer, rowModifier);
+            composer.b0();
+            boolean inserting = composer.S;
+            r53 nodeFactory = s73.V0;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            zx7.c(setMeasurePolicy, composer, rowPolicy);
+            zx7.c(setLocals, composer, rowLocals);
+            rc0.s(rowKeyHash, composer, setKeyHash, composer);
+            zx7.c(setModifier, composer, rowMaterialized);
+            composer.X(1614349507);
+            int index = 0;
+            for (Object item : steps) {
+                int position = index + 1;
+                // index goes negative only after wrapping past Integer.MAX_VALUE items, and then
+                // the loop ends in an exception.
+                if (index < 0) {
+                    hn0.n();
+                    throw null;
+                }
+                String step = (String) item;
+                int done;
+                if (index < currentIndex) {
+                    done = 1;
+                } else {
+                    done = 0;
+                }
+                int current;
+                if (index == currentIndex) {
+                    current = 1;
+                } else {
+                    current = 0;
+                }
+                String state = done != 0 ? (String) labels.doneLabel : current != 0 ? (String) labels.currentLabel : (String) labels.pendingLabel;
+                // position is 1-based, so the second of three steps calls p(2, 3). The text reads
+                // as that result, then ", ", the step name, ": " and the state.
+                String description = ((l52) labels.stepPositionLabel).p(position, steps.size()) + ", " + step + ": " + state;
+                i83 weight = new i83(1.0F, true);
+                boolean descriptionChanged = composer.f(description);
+                Object semantics = composer.L();
+                if (descriptionChanged || semantics == ks0.a) {
+                    semantics = new ContentDescriptionSemantics(description, (byte) 14);
+                    composer.i0(semantics);
+                }
+                er3 stepModifier = wx7.a(ua5.b(weight, true, (x42) semantics),
+                        testTag + ".progress." + position + (current != 0 ? ".now" : done != 0 ? ".done" : ""));
+                dy centerHorizontally = qc1.s0;
+                lo0 columnPolicy = jo0.a(new wm(4.0F, true, new yh((byte) 3)), centerHorizontally, composer, 48);
+                int columnKeyHash = Long.hashCode(composer.T);
+                ae4 columnLocals = composer.l();
+                er3 columnMaterialized = em8.c(composer, stepModifier);
+                composer.b0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.l0();
+                }
+                zx7.c(setMeasurePolicy, composer, columnPolicy);
+                zx7.c(setLocals, composer, columnLocals);
+                rc0.s(columnKeyHash, composer, setKeyHash, composer);
+                zx7.c(setModifier, composer, columnMaterialized);
+                er3 indicatorModifier = nh5.d(nh5.c(companion, 1.0F), 24.0F);
+                kn3 boxPolicy = xz.c(qc1.j0, false);
+                int indicatorKeyHash = Long.hashCode(composer.T);
+                ae4 indicatorLocals = composer.l();
+                er3 indicatorMaterialized = em8.c(composer, indicatorModifier);
+                composer.b0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.l0();
+                }
+                zx7.c(setMeasurePolicy, composer, boxPolicy);
+                zx7.c(setLocals, composer, indicatorLocals);
+                rc0.s(indicatorKeyHash, composer, setKeyHash, composer);
+                zx7.c(setModifier, composer, indicatorMaterialized);
+                er3 linesModifier = nh5.c(companion, 1.0F);
+                oy4 linesPolicy = ny4.a(arrangement, top, composer, 0);
+                int linesKeyHash = Long.hashCode(composer.T);
+                ae4 linesLocals = composer.l();
+                er3 linesMaterialized = em8.c(composer, linesModifier);
+                composer.b0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.l0();
+                }
+                zx7.c(setMeasurePolicy, composer, linesPolicy);
+                zx7.c(setLocals, composer, linesLocals);
+                rc0.s(linesKeyHash, composer, setKeyHash, composer);
+                zx7.c(setModifier, composer, linesMaterialized);
+                // Connector lines; the outer ends of the first and last step stay transparent
+                long leadingColor = index <= currentIndex ? ColorDefaults.accent : ColorDefaults.inactiveLine;
+                long trailingColor = index < currentIndex ? ColorDefaults.accent : ColorDefaults.inactiveLine;
+                er3 leadingLine = nh5.d(new i83(1.0F, true), 3.0F);
+                if (index == 0) {
+                    leadingColor = nn0.f;
+                }
+                fe2 rectangle = qr7.a;
+                xz.a(zm3.c(leadingLine, leadingColor, rectangle), composer, 0);
+                er3 trailingLine = nh5.d(new i83(1.0F, true), 3.0F);
+                // With a single step, index 0 is both first and last, so both halves are replaced.
+                if (index == steps.size() - 1) {
+                    trailingColor = nn0.f;
+                }
+                xz.a(zm3.c(trailingLine, trailingColor, rectangle), composer, 0);
+                composer.p(true);
+                // Only the current step gets the 24-wide highlight behind its dot.
+                if (current != 0) {
+                    composer.X(-1963791535);
+                    xz.a(zm3.c(nh5.k(companion, 24.0F), ColorDefaults.highlight, dy4.a), composer, 0);
+                } else {
+                    composer.X(-747910871);
+                }
+                composer.p(false);
+                er3 dotSize = nh5.k(companion, 12.0F);
+                // Done and current dots are filled and outlined in accent. Pending dots get a
+                // surface fill and an outline border.
+                long dotColor = done == 0 && current == 0 ? ColorDefaults.surface : ColorDefaults.accent;
+                cy4 circle = dy4.a;
+                er3 dotBackground = zm3.c(dotSize, dotColor, circle);
+                xz.a(wf8.a(2.0F, done == 0 && current == 0 ? ColorDefaults.outline : ColorDefaults.accent, dotBackground, circle), composer, 0);
+                composer.p(true);
+                i36.b(step, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
+                        current != 0 ? ComponentFactory.textStyle(TextStyleSpec.emphasis, ColorDefaults.accent) : ComponentFactory.textStyle(TextStyleSpec.body, ColorDefaults.textPrimary), composer, 0, 24960, 110590);
+                composer.p(true);
+                // index advances to position only here, so position is always index + 1 inside the
+                // body.
+                index = position;
+            }
+            composer.p(false);
+            composer.p(true);
+            currentModifier = companion;
+        } else {
+            composer.R();
+            currentModifier = modifier;
+        }
+        wr4 scope = composer.s();
+        if (scope != null) {
+            scope.d = new StepsListRestart(steps, currentIndex, labels, currentModifier, testTag, changed);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Exposes SessionNode.sub as a four-argument function: receiver, two JsAny operands, then the
+ * continuation.
+ */
+public final class SubFunctionReference extends SuspendLambdaBase implements CashCountApi {
+    public static final SubFunctionReference subReference = new SubFunctionReference(4, SessionNode.class, "sub", "sub(Lio/github/alexzhirkevich/keight/js/JsAny;Lio/github/alexzhirkevich/keight/js/JsAny;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        return ((SessionNode) obj).sub((JsAny) obj2, (JsAny) obj3, (Continuation) obj4);
+    }
+
+    public SubFunctionReference(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+}

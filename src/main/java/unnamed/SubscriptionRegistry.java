@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class SubscriptionRegistry implements TypeConverter {
+    public static final SubscriptionRegistry INSTANCE = new SubscriptionRegistry();
+
+    static {
+        Class<ConverterType> type = ConverterType.class;
+        ResourceHelper.unmodifiableCopy(ResourceHelper.newClassMap(type,
+                ResourceHelper.createMap(ResourceHelper.newClassMap(type,
+                ResourceHelper.createMap(ResourceHelper.newClassMap(type,
+                ResourceHelper.createMap(ResourceHelper.newClassMap(type,
+                ResourceHelper.createMap(ResourceHelper.newClassMap(type,
+                ResourceHelper.createMap(ResourceHelper.newClassMap(type,
+                ResourceHelper.createMap(ResourceHelper.newClassMap(type,
+                ResourceHelper.createMap(ResourceHelper.newClassMap(type,
+                ResourceHelper.createMap(ResourceHelper.newClassMap(type,
+                ResourceHelper.createMap(ResourceHelper.newClassMap(type,
+                ResourceHelper.createMap(ResourceHelper.newClassMap(type, new ConverterFactory(1)), 2)), 3)), 4)), 5)), 6)), 7)),
+                8)), 9)), 10)), 11)));
+    }
+
+    /**
+     * accept never returns normally. A null target throws NullPointerException, and any other
+     * target throws ClassCastException.
+     */
+    @Override // unnamed.TypeConverter
+    public final void accept(Object target, Object context) {
+        if (target == null) {
+            Argument argument = (Argument) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation extends ContinuationBase {
+    public final SuspendOwner owner;
+    public Object result;
+    public int label;
+    public ContextElement context;
+
+    public SuspendContinuation(SuspendOwner suspendOwner, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = suspendOwner;
+    }
+
+    @Override // unnamed.ContinuationBase
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit and keeps the rest: label 1 becomes 0x80000001. run is then re-entered
+        // with a null first argument and this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return owner.run(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends ContinuationBase
+{
+    public Object result;
+    public int label;
+    public ContextValue context;
+    public JobHandle job;
+    public final SuspendingTask owner;
+    
+    public SuspendContinuation2(final SuspendingTask owner, final ContinuationBase completion) {
+        super(completion);
+        this.owner = owner;
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object result) throws Throwable {
+        // Keeps the resumed value so runSuspended can read it from this continuation.
+        this.result = result;
+        // Sign bit marks that the suspending call is being resumed.
+        this.label |= Integer.MIN_VALUE;
+        // Passing this lets the owner continue from the stored label and result instead of
+        // starting over.
+        return this.owner.runSuspended(null, null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation3 extends ContinuationBase {
+    public PendingValue completion;
+    public int label;
+    public Object result;
+    public final LayoutState owner;
+
+    public SuspendContinuation3(LayoutState layoutState, Continuation continuation) {
+        super(continuation);
+        this.owner = layoutState;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit in label marks a resumed call. update is re-entered with this continuation
+        // to continue its state machine.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.update(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendContinuation5 extends ContinuationBase {
+    public final ContinuationOwner owner;
+
+    public Object result;
+
+    public int label;
+
+    @Override public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // Setting the sign bit of label tells owner.resume that this is a resumption rather than a
+        // fresh call.
+        label |= Integer.MIN_VALUE;
+        owner.resume(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+
+    public SuspendContinuation5(ContinuationOwner owner, ContinuationBase completion) {
+        super(completion);
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Continuation frame for FrameDecoder.decode: the fields hold values kept across suspension, and
+ * label records where decoding continues.
+ */
+public final class SuspendFrame extends ContinuationBase {
+    public ResultHolder resultHolder;
+    public Object result;
+    public int label;
+    public SourceCursor cursor;
+    public SourceHolder sourceHolder;
+    public short spilledShort;
+    public BodyHolder bodyHolder;
+    public Appendable output;
+    public long firstSpilledLong;
+    public long secondSpilledLong;
+    public long thirdSpilledLong;
+    public long fourthSpilledLong;
+    public boolean firstSpilledFlag;
+    public boolean secondSpilledFlag;
+
+    public SuspendFrame(CoroutineContinuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit leaves the low bits of label intact; decode receives this frame as
+        // its last argument.
+        this.label |= Integer.MIN_VALUE;
+        return FrameDecoder.decode(
+                null, null, 0L, false, false, this);
+    }
+}

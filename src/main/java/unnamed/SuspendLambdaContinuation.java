@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Continuation that keeps the state of a suspended block between resumptions. */
+public final class SuspendLambdaContinuation extends Continuation3 {
+    public int label;
+    public Object first;
+    public Object second;
+    public Object third;
+    public LambdaStep step;
+    public ParamsHolder holder;
+    public Object input;
+    public final SuspendBlock block;
+
+    public SuspendLambdaContinuation(SuspendBlock suspendLambda, Continuation3 completion) {
+        super(completion);
+        this.block = suspendLambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.input = result;
+        // Setting the sign bit marks this call as a resumption, so block.run can tell it came back
+        // through invokeSuspend.
+        this.label |= Integer.MIN_VALUE;
+        return this.block.run((Object) null, this);
+    }
+}

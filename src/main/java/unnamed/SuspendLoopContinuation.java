@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendLoopContinuation extends ContinuationBase {
+  public final ActionRunner owner;
+  public int label;
+  public Object result;
+
+  public SuspendLoopContinuation(ActionRunner owner, Continuation continuation) {
+    super(continuation);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    label |= Integer.MIN_VALUE;
+    return ActionRunner.execute(this, owner, null);
+  }
+}

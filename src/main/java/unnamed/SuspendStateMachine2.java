@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class SuspendStateMachine2 extends ContinuationBase {
+    public final StreamProcessor owner;
+
+    public int label;
+
+    public Object input;
+
+    public Entry frame;
+
+    public DataSink savedSink;
+
+    public Entry savedFlow;
+
+    public Object savedValue;
+
+    public int stage;
+
+    public
+    SuspendStateMachine2(StreamProcessor owner, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object input) {
+        this.input = input;
+        label |= Integer.MIN_VALUE;
+        return owner.process(null, null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendingContinuation3 extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final DoneResult owner;
+
+    public SuspendingContinuation3(DoneResult owner, CoroutineFrame completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the high bit of label before re-entering owner. The result is always
+        // COROUTINE_SUSPENDED, whatever resume does.
+        label |= 0x80000000;
+        owner.resume(null, null, this);
+        return CoroutineMarkers.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Continuation that stores the resumed result, sets the sign bit of label and re-enters
+ * owner.execute with itself, so the suspended call resumes from its saved label.
+ */
+package unnamed;
+
+public final class SuspendingContinuation5 extends ContinuationBase {
+    public final SuspendHost owner;
+    public Object result;
+    public int label;
+
+    public SuspendingContinuation5(SuspendHost owner, ContinuationBase completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

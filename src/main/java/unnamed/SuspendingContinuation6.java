@@ -1,0 +1,31 @@
+/*
+ * Keeps the payload and a flag of a suspended ClinicRepository.fetch call between suspensions.
+ * When the result arrives it re-enters fetch with this frame.
+ */
+package unnamed;
+
+public final class SuspendingContinuation6 extends hw0 {
+    public d33 payload;
+    public boolean flag;
+    public Object result;
+    public int label;
+    /**
+     * This is the repository whose fetch is resumed.
+     */
+    public final ClinicRepository repository;
+
+    public SuspendingContinuation6(ClinicRepository repository, hw0 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object u(Object result) {
+        this.result = result;
+        // Flag the frame as resumed before re-entering the state machine.
+        this.label |= Integer.MIN_VALUE;
+        // fetch is called with null and false arguments because it reads its saved state from this
+        // frame.
+        return this.repository.fetch(null, null, null, false, this);
+    }
+}

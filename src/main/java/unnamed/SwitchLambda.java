@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class SwitchLambda implements ActionRunner {
+    
+    public final byte kind;
+    public final String name;
+    public final CashCountContext handler;
+    public final ClickAction listener;
+
+    /**
+     * The int argument is not stored; kind alone picks the screen that invoke renders.
+     */
+    public SwitchLambda(String str, CashCountContext daysScope, ClickAction function1, int i, byte b) {
+        this.kind = b;
+        this.name = str;
+        this.handler = daysScope;
+        this.listener = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = kind;
+        ie6 unit = ie6.a;
+        ClickAction listener = this.listener;
+        CashCountContext handler = this.handler;
+        String name = this.name;
+        v62 composer = (v62) obj;
+        ((Integer) obj2).getClass();
+
+        // Kind 0 renders the preauth screen, and every other kind renders the day-close screen.
+        switch (b) {
+            case 0:
+                DeskScreens.PreauthScreen(name, handler, listener, composer, Flags.flag(385));
+                return unit;
+            default:
+                DeskScreens.DayCloseScreen(name, handler, listener, composer, Flags.flag(385));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Holds the arguments for one OtpPhoneScreen call and replays them each time it is invoked; the
+ * constructor's extra argument is not stored.
+ */
+public final class TabItemRenderer implements ActionRunner {
+    public final boolean selected;
+    public final String label;
+    public final ContextHolder onSelect;
+    public final String contentDescription;
+    public final boolean enabled;
+    public final ClickAction activeColor;
+    public final ClickAction inactiveColor;
+    public final ClickAction disabledColor;
+    public final Modifier tabKey;
+
+    public TabItemRenderer(boolean selected, String label, ContextHolder onSelect, String contentDescription,
+                           boolean enabled, ClickAction activeColor, ClickAction inactiveColor,
+                           ClickAction disabledColor, Modifier tabKey, int extra) {
+        this.selected = selected;
+        this.label = label;
+        this.onSelect = onSelect;
+        this.contentDescription = contentDescription;
+        this.enabled = enabled;
+        this.activeColor = activeColor;
+        this.inactiveColor = inactiveColor;
+        this.disabledColor = disabledColor;
+        this.tabKey = tabKey;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Integer) p2).getClass();
+        // The changed flags come from a fixed constant through updateChangedFlags, so every call
+        // passes the same flags whatever p2 holds.
+        int flags = Flags.updateChangedFlags(1573249);
+        OtpScreensKt.OtpPhoneScreen(selected, label, onSelect, contentDescription, enabled, activeColor, inactiveColor, disabledColor, tabKey, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,294 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.SystemClock;
+import android.os.Trace;
+import android.util.Log;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+/**
+ * A ClickAction whose run behavior is chosen by kind. The four Object fields hold different types
+ * for each kind and are cast in the matching case.
+ */
+public final class TaskDispatcher implements ClickAction {
+    public final byte kind;
+    public final Object primary;
+    public final Object context;
+    public final Object extra;
+    public final Object next;
+    /**
+     * Arguments are stored out of order: prop2 becomes next, prop3 becomes context and prop4
+     * becomes extra.
+     */
+    public TaskDispatcher(Object primary, Object prop2, Object prop3, Object prop4, byte kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.next = prop2;
+        this.context = prop3;
+        this.extra = prop4;
+    }
+
+    /**
+     * Builds kind 1, which connects client using storage and clickAction.
+     */
+    public TaskDispatcher(Client client, Context context, Storage storage, ClickAction clickAction) {
+        kind = 1;
+        this.primary = client;
+        this.context = context;
+        this.extra = storage;
+        this.next = clickAction;
+    }
+
+    /**
+     * Cases 2 and 3 return the object they create, and every other kind returns unit. Any kind
+     * outside 0 to 9 takes the default branch.
+     */
+    @Override
+    public final Object run() {
+        byte kind = this.kind;
+        Collections2 emptyCollection = Collections2.EMPTY;
+        ie6 unit = ie6.a;
+        Object extraValue = this.extra;
+        Object ctx = this.context;
+        Object nextValue = this.next;
+        Object primaryValue = this.primary;
+        switch (kind) {
+            case 0:
+                ((ScreenHost) primaryValue).show((ClickAction) nextValue, (ClickEvent) ctx, (SizeConstraint) extraValue);
+                return unit;
+
+            case 1:
+                Client client = (Client) primaryValue;
+                Context context = (Context) ctx;
+                Storage storage = (Storage) extraValue;
+                ClickAction clickAction = (ClickAction) nextValue;
+                client.connect(ContextUtils.fromContext(context), new BytesResponseHandler(storage, clickAction));
+                return unit;
+
+            case 2:
+                Context context2 = (Context) primaryValue;
+                CameraSettings settings = (CameraSettings) nextValue;
+                ModuleHolder module = (ModuleHolder) ctx;
+                ResourceHolder resources = (ResourceHolder) extraValue;
+
+                // Timing reaches the log only when level 3 is enabled for the CXCP tag. An elapsed
+                // 2_500_000 ns is logged as "2.500 ms".
+                Trace.beginSection("CameraFactoryAdapter#appComponent");
+                long startTime = SystemClock.elapsedRealtimeNanos();
+                CameraPipeline pipeline = (CameraPipeline) ((ScreenProfiles) module.profiles).getValue();
+                FrameSource frames = (FrameSource) module.frames;
+                ConfigSource configs = (ConfigSource) module.configs;
+                CameraFactory delegate = new CameraFactory(context2, settings, pipeline, resources, frames, configs);
+                ez0 cameraFactoryAdapter = new ez0(delegate);
+
+                if (LogUtils.isLogEnabled(3, "CXCP")) {
+                    long elapsedNanos = SystemClock.elapsedRealtimeNanos() - startTime;
+                    double elapsedMs = elapsedNanos / 1_000_000.0;
+                    // A null locale formats without localization, so the decimal separator is
+                    // always a dot.
+                    String msg = String.format(null, "%.3f ms", Arrays.copyOf(new Object[]{elapsedMs}, 1));
+                    Log.d("CXCP", "Created CameraFactoryAdapter in ".concat(msg));
+                }
+                Trace.endSection();
+                return cameraFactoryAdapter;
+
+            case 3:
+                CameraComponent component = (CameraComponent) primaryValue;
+                Context context3 = (Context) nextValue;
+                CameraSettings cameraSettings = (CameraSettings) ctx;
+                ProcessInfo processInfo = (ProcessInfo) extraValue;
+                // The finally block closes the trace section even when pipe creation throws.
+                try {
+                    Trace.beginSection("Create CameraPipe");
+                    long startTime2 = SystemClock.elapsedRealtimeNanos();
+                    // The pipe is built from the application context, not the context passed in.
+                    Context appContext = AppContexts.applicationContext(context3);
+                    Context context4 = (Context) appContext;
+                    context4.getClass();
+                    Executor executor = cameraSettings.executor;
+                    ExecutorWrapper executorWrapper = new ExecutorWrapper(executor);
+                    TimeoutWrapper timeoutWrapper = new TimeoutWrapper(executorWrapper, 119);
+                    ResourceHolder componentResources = component.resources;
+                    CameraPrimary _primary = (CameraPrimary) componentResources.primary;
+                    ResourceHolder _secondary = (ResourceHolder) componentResources.secondary;
+                    CameraBindings bindings = new CameraBindings(_primary, _secondary, processInfo);
+                    PipeInit pipeInit = new PipeInit(context4, timeoutWrapper, bindings);
+                    CameraPipeline pipe = CameraPipeFactory.create(pipeInit);
+
+                    if (LogUtils.isLogEnabled(3, "CXCP")) {
+                        long elapsedNanos2 = SystemClock.elapsedRealtimeNanos() - startTime2;
+                        double elapsedMs2 = elapsedNanos2 / 1_000_000.0;
+                        String msg2 = String.format(null, "%.3f ms", Arrays.copyOf(new Object[]{elapsedMs2}, 1));
+                        Log.d("CXCP", "Created CameraPipe in ".concat(msg2));
+                    }
+                    return pipe;
+                } finally {
+                    Trace.endSection();
+                }
+            // A drug entry is appended to form only when three conditions hold: the trimmed name
+            // has at least two characters, dose is non-blank, and the trimmed frequency matches
+            // frequencyPattern. Otherwise dose receives onSubmit and the list is unchanged. A
+            // missing drug or frequency counts as empty text.
+            case 4:
+                String onSubmit = (String) primaryValue;
+                yu3 drug = (yu3) nextValue;
+                yu3 dose = (yu3) ctx;
+                yu3 form = (yu3) extraValue;
+                String rawDrug = (String) ((Map) drug.getValue()).get("drug");
+                String drugName = StringUtils.trim(rawDrug == null ? "" : rawDrug).toString();
+                String rawFrequency = (String) ((Map) drug.getValue()).get("frequency");
+                String frequency = StringUtils.trim(rawFrequency != null ? rawFrequency : "").toString();
+                if (drugName.length() >= 2) {
+                    CharSequence doseText = (CharSequence) ((Map) drug.getValue()).get("dose");
+                    if (doseText != null && !StringUtils.isBlank(doseText)
+                            && ClinicalScreensKt.frequencyPattern.matches(frequency)) {
+                        Collection currentDrugs = (Collection) (List) form.getValue();
+                        RequestBuilder2 drugJsonBuilder = new RequestBuilder2((byte) 0);
+                        String drugKey = "drug";
+                        JsonPutUtil.put(drugJsonBuilder, drugKey, drugName);
+                        // strength and instructions are both filled with the a33 placeholder.
+                        a33 strengthPlaceholder = a33.INSTANCE;
+                        String strengthPlaceholderKey = "strength";
+                        drugJsonBuilder.put(strengthPlaceholder, strengthPlaceholderKey);
+                        String formValue = (String) ((Map) drug.getValue()).get("form");
+                        if (formValue == null) formValue = "tablet";
+                        String formKey = "form";
+                        JsonPutUtil.put(drugJsonBuilder, formKey, formValue);
+                        String doseValue = (String) ((Map) drug.getValue()).get("dose");
+                        doseValue.getClass();
+                        String doseKey = "dose";
+                        JsonPutUtil.put(drugJsonBuilder, doseKey, StringUtils.trim((String) doseValue).toString());
+                        String freqKey = "frequency";
+                        JsonPutUtil.put(drugJsonBuilder, freqKey, frequency);
+                        String durationValue = (String) ((Map) drug.getValue()).get("days");
+                        // A missing days value reaches duration_days as JsonFactory.create(null).
+                        Number durationDays = durationValue != null ? StringMatch.parse((String) durationValue) : null;
+                        String durationDaysKey = "duration_days";
+                        drugJsonBuilder.put(JsonFactory.create(durationDays), durationDaysKey);
+                        String timingValue = (String) ((Map) drug.getValue()).get("timing");
+                        // The saved entry defaults timing to "any", while the draft refilled below
+                        // defaults it to "after_food".
+                        if (timingValue == null) timingValue = "any";
+                        String timingKey = "timing";
+                        JsonPutUtil.put(drugJsonBuilder, timingKey, timingValue);
+                        drugJsonBuilder.put(strengthPlaceholder, "instructions");
+                        d33 newDrugJson = drugJsonBuilder.build();
+                        List updatedDrugs = ByteArrays.plus(currentDrugs, newDrugJson);
+                        form.setValue(updatedDrugs);
+                        String savedForm = (String) ((Map) drug.getValue()).get("form");
+                        if (savedForm == null) savedForm = "tablet";
+                        StringArg formArg = new StringArg(formKey, savedForm);
+                        String savedTiming = (String) ((Map) drug.getValue()).get("timing");
+                        if (savedTiming == null) savedTiming = "after_food";
+                        // The draft keeps only form and timing, so drug, dose, frequency and days
+                        // start empty for the next entry.
+                        drug.setValue(BundleFactory2.of(formArg, new StringArg(timingKey, savedTiming)));
+                        dose.setValue(null);
+                        return unit;
+                    }
+                }
+                dose.setValue(onSubmit);
+                return unit;
+
+            case 5:
+                by0 scope = (by0) primaryValue;
+                TextState state = (yu3) nextValue;
+                DrugLookup lookup = (DrugLookup) ctx;
+                yu3 result = (yu3) extraValue;
+                String value = (String) state.getValue();
+                // Lookup is launched only once the text holds at least two words.
+                if (ExceptionUtils.wordCount(value) >= 2) {
+                    Launcher.launch(scope, null, null, new ValidateLambda(lookup, state, result, null, (byte) 6), 3);
+                }
+                return unit;
+            case 6:
+                Float lower = (Float) primaryValue;
+                FormState formState = (FormState) nextValue;
+                Float upper = (Float) ctx;
+                ScopeFactory scope2 = (ScopeFactory) extraValue;
+                // Work is rescheduled only when a bound changed. Float.equals compares values, so
+                // sending the same bounds again does nothing.
+                if (!lower.equals(formState.lowerBound) || !upper.equals(formState.upperBound)) {
+                    formState.lowerBound = lower;
+                    formState.upperBound = upper;
+                    Dispatcher dispatcher = wz7.a;
+                    formState.pendingJob = new SliderUpdate(scope2, dispatcher, lower, upper, null);
+                    formState.loadState.flag.setValue(Boolean.TRUE);
+                    formState.busy = false;
+                    formState.loaded = true;
+                }
+                return unit;
+            case 7:
+                ContextHolder sender = (ContextHolder) primaryValue;
+                String admissionId = (String) nextValue;
+                d33 payload = (d33) ctx;
+                List selectedDoses = (List) extraValue;
+                RequestBuilder2 builder2 = new RequestBuilder2((byte) 0);
+                String admissionIdKey = "admission_id";
+                JsonPutUtil.put(builder2, admissionIdKey, admissionId);
+                String bedKey = "bed";
+                d33 bedObject = JsonHelper.getObject(payload, bedKey);
+                // A missing bed object is sent as an empty object rather than being omitted, and
+                // the same rule applies to patient below.
+                if (bedObject == null) bedObject = new d33(EmptyList2.EMPTY);
+                builder2.put(bedObject, bedKey);
+                String patientKey = "patient";
+                d33 patientObject = JsonHelper.getObject(payload, patientKey);
+                if (patientObject == null) patientObject = new d33(EmptyList2.EMPTY);
+                builder2.put(patientObject, patientKey);
+                String allergiesKey = "allergies";
+                JsonEntry allergiesValue = (JsonEntry) payload.get(allergiesKey);
+                // Missing allergies are sent as an empty collection.
+                if (allergiesValue == null) allergiesValue = new x13(emptyCollection);
+                builder2.put(allergiesValue, allergiesKey);
+                String dosesDueKey = "doses_due";
+                // doses_due holds the number of selected doses, not the doses themselves.
+                builder2.put(JsonFactory.create(selectedDoses.size()), dosesDueKey);
+                sender.send(builder2.build());
+                return unit;
+            case 8:
+                yu3 resultsState = (yu3) primaryValue;
+                yu3 selectedDrugState = (yu3) nextValue;
+                yu3 lookupState = (yu3) ctx;
+                Counter sentinel = (Counter) extraValue;
+                resultsState.setValue(Boolean.FALSE);
+                selectedDrugState.setValue(emptyCollection);
+                lookupState.setValue(null);
+                // Advances the counter by exactly one on every reset.
+                int currentIndex = sentinel.get();
+                sentinel.set(currentIndex + 1);
+                return unit;
+            case 9:
+                by0 scope3 = (by0) primaryValue;
+                yu3 stateField = (yu3) nextValue;
+                AuthClient authClient = (AuthClient) ctx;
+                yu3 callbackState = (yu3) extraValue;
+                UiState uiState = UiState.INSTANCE;
+                // The state is set before the auth coroutine is launched, so it is already in
+                // place when that work starts.
+                stateField.setValue(uiState);
+
+                Launcher.launch(scope3, null, null, new AuthLambda(authClient, callbackState, stateField, null, (byte) 8), 3);
+                return unit;
+            default:
+                ContextHolder dest = (ContextHolder) primaryValue;
+                byte[] content = (byte[]) nextValue;
+                ContextHolder fallbackDest = (ContextHolder) ctx;
+                String contentSerial = (String) extraValue;
+                // A false result sends contentSerial to fallbackDest, and a null result fails on
+                // unboxing.
+                Boolean sendSuccess = (Boolean) dest.send(content);
+                if (!sendSuccess) {
+                    fallbackDest.send(contentSerial);
+                }
+                return unit;
+
+        }
+    }
+
+}

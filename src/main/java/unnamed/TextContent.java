@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class TextContent implements ActionRunner {
+
+    public final String $title;
+    public final String $subtitle;
+    public final UiModifier $modifier;
+    public final String $contentDescription;
+    public final StringArg $typography;
+    public final UiModifier $colors;
+    public final boolean $enabled;
+    public final byte $shape;
+    public final byte $containerColor;
+
+    public TextContent(
+            String title,
+            String subtitle,
+            UiModifier modifier,
+            String contentDescription,
+            StringArg typography,
+            UiModifier colors,
+            boolean enabled,
+            int shape,
+            int containerColor
+    ) {
+        this.$title = title;
+        this.$subtitle = subtitle;
+        this.$modifier = modifier;
+        this.$contentDescription = contentDescription;
+        this.$typography = typography;
+        this.$colors = colors;
+        this.$enabled = enabled;
+        this.$shape = (byte) shape;
+        this.$containerColor = (byte) containerColor;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        ((Integer) changedArg).getClass();
+        TextContentViews.textContent(
+                this.$title,
+                this.$subtitle,
+                this.$modifier,
+                this.$contentDescription,
+                this.$typography,
+                this.$colors,
+                this.$enabled,
+                composer,
+                Flags.updateChangedFlags(this.$shape | 1),
+                this.$containerColor
+        );
+        return UnitValue.INSTANCE;
+    }
+
+}

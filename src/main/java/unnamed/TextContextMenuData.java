@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TextContextMenuData {
+
+    /**
+     * All EMPTY instances share one empty list.
+     */
+    public static final TextContextMenuData EMPTY = new TextContextMenuData(EmptyCollections.LIST);
+    public final List components;
+
+    public TextContextMenuData(List list) {
+        this.components = list;
+    }
+
+    @Override
+    public final String toString() {
+        // Components are joined with newline-tab separators, so each after the first starts an
+        // indented line.
+        return StringConcat.concat("TextContextMenuData(components=", CollectionText.join(this.components, "\n\t", null, 56), ")");
+    }
+}

@@ -1,0 +1,176 @@
+package unnamed;
+
+public final class TextDocumentKeyframeSerializer implements SerializerBase {
+
+	public static final TextDocumentKeyframeSerializer instance;
+	private static final SerialDescriptor descriptor;
+
+	@Override
+	public final Object deserialize(Decoder decoder) {
+		SerialDescriptor descriptor = TextDocumentKeyframeSerializer.descriptor;
+		CompositeDecoder composite = decoder.beginStructure(descriptor);
+		int mask = 0;
+		TextDocument startValue = null;
+		TextDocument endValue = null;
+
+		ShapeFill inValue = null;
+		ShapeFill outValue = null;
+		float time = 0.0F;
+		boolean hold = false;
+		boolean flag = true;
+		while (flag) {
+			int j = composite.decodeElementIndex(descriptor);
+			switch (j) {
+				case -1:
+					flag = false;
+					break;
+
+				case 0:
+					startValue = (TextDocument) composite.decodeNullableSerializableElement(
+							descriptor,
+							0,
+							TextDocumentSerializer.INSTANCE,
+							startValue
+					);
+					mask |= 1;
+					break;
+
+				case 1:
+					endValue = (TextDocument) composite.decodeNullableSerializableElement(
+							descriptor,
+							1,
+							TextDocumentSerializer.INSTANCE,
+							endValue
+					);
+					mask |= 2;
+					break;
+
+				case 2:
+					time = composite.decodeFloatElement(descriptor, 2);
+					mask |= 4;
+					break;
+
+				case 3:
+					hold = composite.decodeBooleanElement(descriptor, 3);
+					mask |= 8;
+					break;
+
+				case 4:
+					inValue = (ShapeFill) composite.decodeNullableSerializableElement(
+							descriptor,
+							4,
+							ShapeFillSerializer.INSTANCE,
+							inValue
+					);
+					mask |= 0x10;
+					break;
+
+				case 5:
+					outValue = (ShapeFill) composite.decodeNullableSerializableElement(
+							descriptor,
+							5,
+							ShapeFillSerializer.INSTANCE,
+							outValue
+					);
+					mask |= 0x20;
+					break;
+
+				default:
+					ErrorHandler.unknownField(j);
+					return null;
+			}
+		}
+		composite.endStructure(descriptor);
+		return new TextDocumentKeyframe(
+				mask,
+				startValue,
+				endValue,
+				time,
+				hold,
+				inValue,
+				outValue
+		);
+	}
+
+	@Override
+	public final SerialDescriptor getDescriptor() {
+		return descriptor;
+	}
+
+	@Override
+	public final KSerializer[] childSerializers() {
+		KSerializer textSerializer = TextDocumentSerializer.INSTANCE;
+		KSerializer startSerializer = BuiltinSerializers.nullable(textSerializer);
+		KSerializer endSerializer = BuiltinSerializers.nullable(textSerializer);
+
+		ShapeFillSerializer fillSerializer = ShapeFillSerializer.INSTANCE;
+		KSerializer inSerializer = BuiltinSerializers.nullable(fillSerializer);
+		KSerializer outSerializer = BuiltinSerializers.nullable(fillSerializer);
+		return new KSerializer[]{
+				startSerializer,
+				endSerializer,
+				FloatSerializer.INSTANCE,
+				BooleanSerializer.INSTANCE,
+				inSerializer,
+				outSerializer
+		};
+	}
+
+	@Override
+	public final void serialize(Encoder encoder, Object obj) {
+		TextDocumentKeyframe keyframe = (TextDocumentKeyframe) obj;
+		keyframe.getClass();
+		TextDocument endValue = keyframe.endValue;
+		TextDocument startValue = keyframe.startValue;
+		SerialDescriptor descriptor = TextDocumentKeyframeSerializer.descriptor;
+		CompositeEncoder composite = encoder.beginStructure(descriptor);
+		if (composite.shouldEncodeElementDefault(descriptor) || startValue != null) {
+			composite.encodeNullableSerializableElement(
+					descriptor,
+					0,
+					TextDocumentSerializer.INSTANCE,
+					startValue
+			);
+		}
+		if (composite.shouldEncodeElementDefault(descriptor) || endValue != null) {
+			composite.encodeNullableSerializableElement(
+					descriptor,
+					1,
+					TextDocumentSerializer.INSTANCE,
+					endValue
+			);
+		}
+
+		float time = keyframe.time;
+		ShapeFill inValue = keyframe.inValue;
+		ShapeFill outValue = keyframe.outValue;
+		boolean hold = keyframe.hold;
+		composite.encodeFloatElement(descriptor, 2, time);
+		if (composite.shouldEncodeElementDefault(descriptor) || hold) {
+			composite.encodeBooleanElement(descriptor, 3, hold);
+		}
+		if (composite.shouldEncodeElementDefault(descriptor) || inValue != null) {
+			composite.encodeNullableSerializableElement(descriptor, 4, ShapeFillSerializer.INSTANCE, inValue);
+		}
+		if (composite.shouldEncodeElementDefault(descriptor) || outValue != null) {
+			composite.encodeNullableSerializableElement(descriptor, 5, ShapeFillSerializer.INSTANCE, outValue);
+		}
+		composite.endStructure(descriptor);
+	}
+
+	static {
+		instance = new TextDocumentKeyframeSerializer();
+		PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor(
+				"io.github.alexzhirkevich.compottie.internal.animation.TextDocumentKeyframe",
+				instance,
+				6
+		);
+		descriptorBuilder.addElement("", true);
+		descriptorBuilder.addElement("", true);
+		descriptorBuilder.addElement("", false);
+		descriptorBuilder.addElement("hold", true);
+		descriptorBuilder.addElement("inValue", true);
+		descriptorBuilder.addElement("outValue", true);
+		descriptor = descriptorBuilder;
+	}
+}

@@ -1,0 +1,279 @@
+package unnamed;
+
+public final class TextDocumentSerializer implements k72 {
+    public static final TextDocumentSerializer INSTANCE;
+    private static final ac5 descriptor;
+
+    static {
+        TextDocumentSerializer serializer = new TextDocumentSerializer();
+        INSTANCE = serializer;
+        ug4 serialDescriptor = new ug4("io.github.alexzhirkevich.compottie.internal.helpers.text.TextDocument", serializer, 14);
+        // Every element is registered with true, so each may be absent from the input and then
+        // takes the default set after decoding.
+        serialDescriptor.l("f", true);
+        serialDescriptor.l("fc", true);
+        serialDescriptor.l("sc", true);
+        serialDescriptor.l("sw", true);
+        serialDescriptor.l("of", true);
+        serialDescriptor.l("s", true);
+        serialDescriptor.l("lh", true);
+        serialDescriptor.l("sz", true);
+        serialDescriptor.l("ps", true);
+        serialDescriptor.l("t", true);
+        serialDescriptor.l("j", true);
+        serialDescriptor.l("ca", true);
+        serialDescriptor.l("tr", true);
+        serialDescriptor.l("ls", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final Object a(l41 decoder) {
+        ac5 descriptor = TextDocumentSerializer.descriptor;
+        ps0 beginStruct = decoder.c(descriptor);
+        // Bit n of index records that element n was read. For example, input with only "f" and "s"
+        // gives 1 | 32 = 33.
+        int index = 0;
+        boolean decodeDone = true;
+        String fValue = null;
+        float[] szValue = null;
+        float[] psValue = null;
+        float swValue = 0.0f;
+        boolean ofValue = false;
+        float sValue = 0.0f;
+        float lhValue = 0.0f;
+        float[] fcValue = null;
+        float[] scValue = null;
+        String tValue = null;
+        f36 jValue = null;
+        rx5 caValue = null;
+        Float trValue = null;
+        Float lsValue = null;
+        while (decodeDone) {
+            int decodeElementIndex = beginStruct.j(descriptor);
+            switch (decodeElementIndex) {
+                // -1 ends the element loop. Any index outside 0 to 13 goes to np1.c, and null is
+                // returned.
+                case -1:
+                    decodeDone = false;
+                    break;
+                case 0:
+                    fValue = (String) beginStruct.y(descriptor, 0, lr5.a, fValue);
+                    index |= 1;
+                    break;
+                case 1:
+                    fcValue = (float[]) beginStruct.y(descriptor, 1, ax1.c, fcValue);
+                    index |= 2;
+                    break;
+                case 2:
+                    scValue = (float[]) beginStruct.y(descriptor, 2, ax1.c, scValue);
+                    index |= 4;
+                    break;
+                case 3:
+                    swValue = beginStruct.i(descriptor, 3);
+                    index |= 8;
+                    break;
+                case 4:
+                    ofValue = beginStruct.z(descriptor, 4);
+                    index |= 16;
+                    break;
+                case 5:
+                    sValue = beginStruct.i(descriptor, 5);
+                    index |= 32;
+                    break;
+                case 6:
+                    lhValue = beginStruct.i(descriptor, 6);
+                    index |= 64;
+                    break;
+                case 7:
+                    szValue = (float[]) beginStruct.y(descriptor, 7, ax1.c, szValue);
+                    index |= 128;
+                    break;
+                case 8:
+                    psValue = (float[]) beginStruct.y(descriptor, 8, ax1.c, psValue);
+                    index |= 256;
+                    break;
+                case 9:
+                    tValue = (String) beginStruct.y(descriptor, 9, lr5.a, tValue);
+                    index |= 512;
+                    break;
+                case 10:
+                    // Elements 10 and 11 use s with non-nullable serializers and are unwrapped
+                    // through .a, so an absent value falls back to 0.
+                    jValue = (f36) beginStruct.s(descriptor, 10, d36.a, jValue);
+                    index |= 1024;
+                    break;
+                case 11:
+                    caValue = (rx5) beginStruct.s(descriptor, 11, px5.a, caValue);
+                    index |= 2048;
+                    break;
+                case 12:
+                    trValue = (Float) beginStruct.y(descriptor, 12, dx1.a, trValue);
+                    index |= 4096;
+                    break;
+                case 13:
+                    lsValue = (Float) beginStruct.y(descriptor, 13, dx1.a, lsValue);
+                    index |= 8192;
+                    break;
+                default:
+                    np1.c(decodeElementIndex);
+                    return null;
+            }
+        }
+        beginStruct.b(descriptor);
+        yy5 textDocument = new yy5(0);
+        if (!((index & 1) == 0)) {
+            textDocument.a = fValue;
+        } else {
+            textDocument.a = null;
+        }
+        if (!((index & 2) == 0)) {
+            textDocument.b = fcValue;
+        } else {
+            textDocument.b = null;
+        }
+        if (!((index & 4) == 0)) {
+            textDocument.c = scValue;
+        } else {
+            textDocument.c = null;
+        }
+        if (!((index & 8) == 0)) {
+            textDocument.d = swValue;
+        } else {
+            textDocument.d = 0.0f;
+        }
+        if (!((index & 16) == 0)) {
+            textDocument.e = ofValue;
+        } else {
+            textDocument.e = false;
+        }
+        // When "s" is absent it defaults to 10.0.
+        float resolvedSValue = 10.0f;
+        if (!((index & 32) == 0)) {
+            resolvedSValue = sValue;
+        }
+        textDocument.f = resolvedSValue;
+        // "lh" falls back to the resolved "s" value.
+        if (!((index & 64) == 0)) {
+            textDocument.g = lhValue;
+        } else {
+            textDocument.g = resolvedSValue;
+        }
+        if (!((index & 128) == 0)) {
+            textDocument.h = szValue;
+        } else {
+            textDocument.h = null;
+        }
+        if (!((index & 256) == 0)) {
+            textDocument.i = psValue;
+        } else {
+            textDocument.i = null;
+        }
+        if (!((index & 512) == 0)) {
+            textDocument.j = tValue;
+        } else {
+            textDocument.j = null;
+        }
+        if (!((index & 1024) == 0)) {
+            textDocument.k = jValue.a;
+        } else {
+            f36.Companion.getClass();
+            textDocument.k = 0;
+        }
+        if (!((index & 2048) == 0)) {
+            textDocument.l = caValue.a;
+        } else {
+            rx5.Companion.getClass();
+            textDocument.l = 0;
+        }
+        if (!((index & 4096) == 0)) {
+            textDocument.m = trValue;
+        } else {
+            textDocument.m = null;
+        }
+        if (!((index & 8192) == 0)) {
+            textDocument.n = lsValue;
+        } else {
+            textDocument.n = null;
+        }
+        return textDocument;
+    }
+
+    @Override
+    public final m43[] b() {
+        lr5 stringSerializer = lr5.a;
+        m43 nullableF = bh8.a(stringSerializer);
+        ax1 floatArraySerializer = ax1.c;
+        m43 nullableFc = bh8.a(floatArraySerializer);
+        m43 nullableSc = bh8.a(floatArraySerializer);
+        dx1 floatSerializer = dx1.a;
+        m43 nullableSz = bh8.a(floatArraySerializer);
+        m43 nullablePs = bh8.a(floatArraySerializer);
+        m43 nullableT = bh8.a(stringSerializer);
+        m43 nullableTr = bh8.a(floatSerializer);
+        m43 nullableLs = bh8.a(floatSerializer);
+        // The entries must stay in descriptor index order. f, t, fc, sc, sz, ps, tr and ls are
+        // wrapped as nullable; sw, of, s, lh, j and ca are not.
+        return new m43[]{nullableF, nullableFc, nullableSc, floatSerializer, dz.a, floatSerializer, floatSerializer, nullableSz, nullablePs, nullableT, d36.a, px5.a, nullableTr, nullableLs};
+    }
+
+    @Override
+    public final void c(an1 encoder, Object value) {
+        yy5 textDocument = (yy5) value;
+        ac5 descriptor = TextDocumentSerializer.descriptor;
+        qs0 beginStruct = encoder.c(descriptor);
+        // Each element is written only when g(descriptor) is true or its value differs from the
+        // default that a() would apply. This lets an omitted value decode back to the same
+        // document.
+        if (beginStruct.g(descriptor) || textDocument.a != null) {
+            beginStruct.z(descriptor, 0, lr5.a, textDocument.a);
+        }
+        if (beginStruct.g(descriptor) || textDocument.b != null) {
+            beginStruct.z(descriptor, 1, ax1.c, textDocument.b);
+        }
+        if (beginStruct.g(descriptor) || textDocument.c != null) {
+            beginStruct.z(descriptor, 2, ax1.c, textDocument.c);
+        }
+        if (beginStruct.g(descriptor) || Float.compare(textDocument.d, 0.0f) != 0) {
+            beginStruct.E(descriptor, 3, textDocument.d);
+        }
+        if (beginStruct.g(descriptor) || textDocument.e) {
+            beginStruct.o(descriptor, 4, textDocument.e);
+        }
+        if (beginStruct.g(descriptor) || Float.compare(textDocument.f, 10.0f) != 0) {
+            beginStruct.E(descriptor, 5, textDocument.f);
+        }
+        // lh is compared against f, mirroring the decode fallback. With f = g = 12, "lh" is left
+        // out and a() restores it from s.
+        if (beginStruct.g(descriptor) || Float.compare(textDocument.g, textDocument.f) != 0) {
+            beginStruct.E(descriptor, 6, textDocument.g);
+        }
+        if (beginStruct.g(descriptor) || textDocument.h != null) {
+            beginStruct.z(descriptor, 7, ax1.c, textDocument.h);
+        }
+        if (beginStruct.g(descriptor) || textDocument.i != null) {
+            beginStruct.z(descriptor, 8, ax1.c, textDocument.i);
+        }
+        if (beginStruct.g(descriptor) || textDocument.j != null) {
+            beginStruct.z(descriptor, 9, lr5.a, textDocument.j);
+        }
+        if (beginStruct.g(descriptor) || textDocument.k != 0) {
+            beginStruct.p(descriptor, 10, d36.a, new f36(textDocument.k));
+        }
+        if (beginStruct.g(descriptor) || textDocument.l != 0) {
+            beginStruct.p(descriptor, 11, px5.a, new rx5(textDocument.l));
+        }
+        if (beginStruct.g(descriptor) || textDocument.m != null) {
+            beginStruct.z(descriptor, 12, dx1.a, textDocument.m);
+        }
+        if (beginStruct.g(descriptor) || textDocument.n != null) {
+            beginStruct.z(descriptor, 13, dx1.a, textDocument.n);
+        }
+        beginStruct.b(descriptor);
+    }
+
+    @Override
+    public final ac5 d() {
+        return descriptor;
+    }
+}

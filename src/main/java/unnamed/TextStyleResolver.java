@@ -1,0 +1,117 @@
+package unnamed;
+
+public abstract class TextStyleResolver {
+
+    public static final IconStyle textStyleKey;
+
+    /**
+     * Picks by ordinal, so reordering TextStyleType constants silently changes which value each
+     * one resolves to.
+     */
+    public static final TextStyleValue textStyle(final TextStyleType textStyleType, Composer composer) {
+        // The style set is read from the composer under textStyleKey, not from a fixed table.
+        TextStyleValues textStyleValues = (TextStyleValues)composer.j(textStyleKey);
+        int i = textStyleType.ordinal();
+        TextStyleValue value = null;
+        switch (i) {
+            case 0: {
+                value = textStyleValues.extraExtraLarge;
+            }
+            break;
+            case 1: {
+                value = textStyleValues.extraLarge;
+            }
+            break;
+            case 2: {
+                value = textStyleValues.extraLargeIncreased;
+            }
+            break;
+            case 3: {
+                return copyWithDefaultColor(textStyleValues.extraLarge);
+            }
+            case 4: {
+                value = textStyleValues.extraSmall;
+            }
+            break;
+            case 5: {
+                return copyWithDefaultColor(textStyleValues.extraSmall);
+            }
+            case 6: {
+                // A fixed shared value; the composer's style set is not consulted.
+                return CornerSizes.circle;
+            }
+            case 7: {
+                value = textStyleValues.large;
+            }
+            break;
+            case 8: {
+                // The trailing masks have bits set exactly where arguments are null: 6 is binary
+                // 0110, the second and third; 9 is 1001, the first and fourth.
+                return CornerStyle.copy(
+                        textStyleValues.large,
+                        TextDefaults.zero,
+                        (CornerValue)null,
+                        (CornerValue)null,
+                        TextDefaults.zero,
+                        6
+                );
+            }
+            case 9: {
+                value = textStyleValues.largeIncreased;
+            }
+            break;
+            case 10: {
+                return CornerStyle.copy(
+                        textStyleValues.large,
+                        (CornerValue)null,
+                        TextDefaults.zero,
+                        TextDefaults.zero,
+                        (CornerValue)null,
+                        9
+                );
+            }
+            case 11: {
+                return copyWithDefaultColor(textStyleValues.large);
+            }
+            case 12: {
+                value = textStyleValues.medium;
+            }
+            break;
+            case 13: {
+                return NoStyle.INSTANCE;
+            }
+            case 14: {
+                value = textStyleValues.small;
+            }
+            break;
+            default: {
+                // Unknown ordinals go to ErrorHandler.noMatch; should it return, value stays null
+                // and null is returned.
+                ErrorHandler.noMatch();
+            }
+        }
+
+        return value;
+    }
+
+    /**
+     * Replaces the third and fourth values with TextDefaults.zero and passes null for the first
+     * two, with mask 3 (binary 0011).
+     */
+    public static CornerStyle copyWithDefaultColor(CornerStyle cornerSize) {
+        return CornerStyle.copy(
+                cornerSize,
+                (CornerValue)null,
+                (CornerValue)null,
+                TextDefaults.zero,
+                TextDefaults.zero,
+                3
+        );
+    }
+
+    static {
+        AppResources composableTextStyle;
+        composableTextStyle = new AppResources((byte) 11);
+        textStyleKey = new IconStyle(composableTextStyle, (byte) 1);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Wraps one fixed thread, which getThread always returns.
+ */
+public final class ThreadRef extends EventLoopBase {
+    public final Thread thread;
+
+    public ThreadRef(final Thread thread) {
+        this.thread = thread;
+    }
+
+    @Override
+    public final Thread getThread() {
+        return this.thread;
+    }
+}

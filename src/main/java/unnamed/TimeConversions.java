@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.time.DateTimeException;
+import java.time.Instant;
+import java.time.LocalDateTime;
+
+public abstract class TimeConversions {
+    public static final Holder holder8 = new Holder(new Accessor((byte)8), new Backoff((byte)4), (byte)12);
+    public static final Holder holder9 = new Holder(new Accessor((byte)9), new Backoff((byte)5), (byte)12);
+    public static final Holder holder10 = new Holder(new Accessor((byte)10), new Backoff((byte)6), (byte)12);
+    public static final Holder holder11 = new Holder(new Accessor((byte)11), new Backoff((byte)7), (byte)12);
+    public static final Holder holder12 = new Holder(new Accessor((byte)12), new Backoff((byte)8), (byte)12);
+
+    /**
+     * A time that falls in a zone gap or overlap is resolved by java.time's atZone rules before
+     * conversion.
+     */
+    public static TimeFormats toInstant2(LocalDateTimeValue dateTime, ZoneHolder zone) {
+        Instant instant = dateTime.dateTime.atZone(zone.zone).toInstant();
+        Companion parser = TimeFormats.parser;
+        long epochSecond = instant.getEpochSecond();
+        // Nanos come before seconds in this call.
+        return Companion.create(instant.getNano(), epochSecond);
+    }
+
+    public static final LocalDateTimeValue toLocalDateTime(TimeFormats timeFormats, ZoneHolder zone) {
+        try {
+            // Nanos beyond a second are carried into the seconds, so 10 s and 1,500,000,000 ns
+            // give 11.5 s.
+            Instant instant = Instant.ofEpochSecond(timeFormats.seconds, timeFormats.nanos);
+            LocalDateTime ofInstant = LocalDateTime.ofInstant(instant, zone.zone);
+            return new LocalDateTimeValue(ofInstant);
+        } catch (DateTimeException e) {
+            throw new TimeConversionException(e, (byte) 1);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Snapshot record holding a single elapsedMillis value.
+ */
+public final class TimestampedHolder extends SnapshotRecord {
+   public long elapsedMillis;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ToggleNode extends ModifierNode {
+
+    public boolean selected;
+
+    @Override
+    public final void applySemantics(Scope scope) {
+        SemanticsProps.setSelected(scope, selected);
+    }
+
+    public ToggleNode(MutableInteractionSource interactionsource, IndicationInstance indicationinstance, boolean enabled, boolean focusable, String label, ToggleStyle style, ClickHandler onClick) {
+        super(interactionsource, indicationinstance, enabled, focusable, label, style, onClick);
+    }
+}

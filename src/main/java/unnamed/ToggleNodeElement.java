@@ -1,0 +1,80 @@
+package unnamed;
+
+final class ToggleNodeElement extends StateFactoryBase {
+
+    public final boolean selected;
+
+    public final JobHandle interactionSource;
+
+    public final IndicationInstance indication;
+
+    public final boolean enabled;
+
+    public final ClickAction onClick;
+
+    public ToggleNodeElement(boolean selected, JobHandle mutableInteractionSource, IndicationInstance indication, boolean z, ClickAction clickAction) {
+        this.selected = selected;
+        this.interactionSource = mutableInteractionSource;
+        this.indication = indication;
+        this.enabled = z;
+        this.onClick = clickAction;
+    }
+
+    /**
+     * The checked flag is set from selected after construction, not through the constructor.
+     */
+    @Override
+    public final ComponentState createState() {
+        ToggleItem toggleItem = new ToggleItem(this.interactionSource, this.indication, false, this.enabled, null, null, this.onClick);
+        toggleItem.checked = this.selected;
+        return toggleItem;
+    }
+
+    /**
+     * Marks the node dirty only when checked actually changes; the other inputs go through update
+     * every time.
+     */
+    @Override
+    public final void bind(ComponentState node) {
+        ToggleItem toggleItem = (ToggleItem) node;
+        boolean z = toggleItem.checked;
+        boolean z2 = this.selected;
+        if (z != z2) {
+            toggleItem.checked = z2;
+            SortedArrays.markDirty(toggleItem);
+        }
+        toggleItem.update(this.interactionSource, this.indication, false, this.enabled, null, null, this.onClick);
+    }
+
+    /**
+     * Requires the exact same class. onClick is compared by reference, the other object fields by
+     * value.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        boolean z = true;
+        if (this != obj) {
+            if (obj == null || !ToggleNodeElement.class.equals(obj.getClass())) {
+                return false;
+            }
+            ToggleNodeElement toggleNodeElement = (ToggleNodeElement) obj;
+            if (this.selected != toggleNodeElement.selected || !Objects2.equal(this.interactionSource, toggleNodeElement.interactionSource) || !Objects2.equal(this.indication, toggleNodeElement.indication) || this.enabled != toggleNodeElement.enabled || this.onClick != toggleNodeElement.onClick) {
+                z = false;
+            }
+        }
+        return z;
+    }
+
+    /**
+     * interactionSource and indication may be null and hash as 0, but onClick must be non-null or
+     * this throws.
+     */
+    @Override
+    public final int hashCode() {
+        int hashCode = Boolean.hashCode(this.selected) * 31;
+        JobHandle mutableInteractionSource = this.interactionSource;
+        int hashCode2 = (hashCode + (mutableInteractionSource != null ? mutableInteractionSource.hashCode() : 0)) * 31;
+        IndicationInstance indication = this.indication;
+        return HashMath.combine(HashMath.combine((hashCode2 + (indication != null ? indication.hashCode() : 0)) * 31, 31, false), 961, this.enabled) + this.onClick.hashCode();
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.view.autofill.AutofillValue;
+
+/**
+ * Reports the toggle state, the switch role, an autofill toggle value and a click action to
+ * semantics.
+ */
+public final class ToggleableNode extends ModifierNode {
+    public ToggleState state;
+
+    public ToggleableNode(JobHandle jobHandle, IndicationInstance indicationInstance, boolean z, boolean z2, String str, Role role, ClickAction clickAction) {
+        super(jobHandle, indicationInstance, z, z2, str, role, clickAction);
+    }
+
+    @Override // unnamed.ModifierNode
+    public final void applySemantics(Scope scope) {
+        SemanticsHelpers.setState(scope, this.state);
+        SemanticsHelpers.setRole(scope, TimestampParser.roleSwitch);
+        boolean z = true;
+        // Only Indeterminate gives false here; both On and Off give true.
+        if (this.state == ToggleState.Indeterminate) {
+            z = false;
+        }
+        SemanticsHelpers.addProperty(scope, new ValueHolder(AutofillValue.forToggle(z)));
+        SemanticsHelpers.addAction(scope, new ActionHandler(scope, (byte) 2));
+    }
+}

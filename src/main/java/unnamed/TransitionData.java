@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class TransitionData {
+    public final et1 fade;
+    public final rh5 slide;
+    public final vi0 changeSize;
+    public final r55 scale;
+    public final boolean hold;
+    public final Map effectsMap;
+
+    public TransitionData(et1 fadeSpec, rh5 slideSpec, vi0 changeSizeSpec, r55 scaleSpec, boolean z, Map map) {
+        this.fade = fadeSpec;
+        this.slide = slideSpec;
+        this.changeSize = changeSizeSpec;
+        this.scale = scaleSpec;
+        this.hold = z;
+        this.effectsMap = map;
+    }
+
+    // Each set bit of mask replaces the matching argument with its default
+    public TransitionData(et1 fadeSpec, rh5 slideSpec, vi0 changeSizeSpec, r55 scaleSpec, LinkedHashMap map, int mask) {
+        // Bit 0x10 is unused. Bit 0x20 set makes hold false, and clear makes it true. Bit 0x40
+        // replaces map with tm1.s. For example, mask 0x21 gives a null fade and hold false.
+        this((mask & 1) != 0 ? null : fadeSpec, (mask & 2) != 0 ? null : slideSpec, (mask & 4) != 0 ? null : changeSizeSpec, (mask & 8) != 0 ? null : scaleSpec, (mask & 0x20) == 0, (mask & 0x40) != 0 ? tm1.s : map);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TransitionData)) {
+            return false;
+        }
+        TransitionData transitionData = (TransitionData) obj;
+        // The four specs may be null and are compared through tr2.c.
+        if (!tr2.c(this.fade, transitionData.fade) || !tr2.c(this.slide, transitionData.slide) || !tr2.c(this.changeSize, transitionData.changeSize) || !tr2.c(this.scale, transitionData.scale)) {
+            return false;
+        }
+        return this.hold == transitionData.hold && tr2.c(this.effectsMap, transitionData.effectsMap);
+    }
+
+    @Override
+    public final int hashCode() {
+        et1 fadeSpec = this.fade;
+        int fadeSpecHashCode = (fadeSpec == null ? 0 : fadeSpec.hashCode()) * 31;
+        rh5 slideSpec = this.slide;
+        int slideSpecHashCode = (fadeSpecHashCode + (slideSpec == null ? 0 : slideSpec.hashCode())) * 31;
+        vi0 changeSizeSpec = this.changeSize;
+        int changeSizeSpecHashCode = (slideSpecHashCode + (changeSizeSpec == null ? 0 : changeSizeSpec.hashCode())) * 31;
+        r55 scaleSpec = this.scale;
+        // 961 is 31 squared, so the hash steps over one more slot that always contributes zero.
+        // toString shows that slot as veil=null.
+        return this.effectsMap.hashCode() + sp2.b((changeSizeSpecHashCode + (scaleSpec != null ? scaleSpec.hashCode() : 0)) * 961, 31, this.hold);
+    }
+
+    @Override
+    public final String toString() {
+        return "TransitionData(fade=" + this.fade + ", slide=" + this.slide + ", changeSize=" + this.changeSize + ", scale=" + this.scale + ", veil=null, hold=" + this.hold + ", effectsMap=" + this.effectsMap + ")";
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class TypeAdapterRegistrar implements TypeConverter {
+    public static final TypeAdapterRegistrar INSTANCE;
+
+    /**
+     * Always throws: a NullPointerException when p0 is null, otherwise a ClassCastException.
+     */
+    @Override
+    public final void write(Object p0, Object p1) {
+        if (p0 == null) {
+            final var a = (Argument) p1;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+
+    static {
+        INSTANCE = new TypeAdapterRegistrar();
+        ResourceHelper.unmodifiableCopy(ResourceHelper.classMapOf
+            (FieldDescriptorAnnotation.class, new ClassRefResolver(1)));
+    }
+}

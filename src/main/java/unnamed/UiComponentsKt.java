@@ -1,0 +1,791 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public abstract class UiComponentsKt {
+    public static final aj1 TextStyleTitle;
+    public static final aj1 TextStyleBody;
+    public static final aj1 TextStyleCaption;
+    public static final aj1 TextStyleLabel;
+    public static final aj1 TextStyleHint;
+    public static final aj1 TextStyleError;
+
+    static  {
+        // Each of these locals comes from the same factory with a different tag. Usage elsewhere
+        // in this class: TextStyleTitle supplies the StringsRepository, TextStyleLabel the
+        // fallback back action, TextStyleCaption a ContentScope, and TextStyleError a padding
+        // value.
+        TextStyleTitle = new aj1(new DefaultValueFactory((byte) 13), (byte) 1);
+        TextStyleBody = new aj1(new DefaultValueFactory((byte) 14), (byte) 1);
+        TextStyleCaption = new aj1(new DefaultValueFactory((byte) 15), (byte) 1);
+        TextStyleLabel = new aj1(new DefaultValueFactory((byte) 16), (byte) 1);
+        TextStyleHint = new aj1(new DefaultValueFactory((byte) 17), (byte) 1);
+        TextStyleError = new aj1(new DefaultValueFactory((byte) 12), (byte) 1);
+    }
+
+    /**
+     * Accepts an optional sign, then either digits with an optional fraction or a fraction with a
+     * leading dot, then an optional exponent. For example "-1.5e3", ".5" and "3." match, while
+     * "e5", "+" and "1.2.3" do not.
+     */
+    public static final at4 NumberPattern = new at4("^[+-]?(\\d+\\.?\\d*|\\.\\d+)([eE][+-]?\\d+)?$");
+
+    public static final void showStatefulDialog(final String name, final List items, final Object selectedValue, final x42 onSelect, final String dialogTitle, v62 _composer, final int _changed) {
+        name.getClass();
+        onSelect.getClass();
+        _composer.Z(-1259668245);
+        // Each tracked parameter has a three-bit slot starting at bit 1 (4/2, 32/16, 256/128 ...).
+        // The higher value records that the composer reported a change, the lower that it did not.
+        // onSelect and dialogTitle get no check here, so their slots come only from _changed.
+        int dirty = _changed | (_composer.f(name) ? 4 : 2) | (_composer.f(items) ? 32 : 16) | (_composer.f(selectedValue) ? 256 : 128);
+        // The body is skipped only when bit 0 is clear and every masked slot holds the "unchanged"
+        // pattern. 0x2493 and 9362 differ only in bit 0.
+        if (_composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object remembered = _composer.L();
+            mm0 empty = ks0.a;
+            // The expanded flag is created once, starting at false, and then reused on later
+            // passes.
+            if (remembered == empty) {
+                remembered = ra7.a(Boolean.FALSE);
+                _composer.i0(remembered);
+            }
+            yu3 expanded = (yu3) remembered;
+            er3 modifier = nh5.c(br3.s, 1.0F);
+            lo0 measurePolicy = jo0.a(new wm(8.0F, true, new yh((byte) 3)), qc1.r0, _composer, 0);
+            int compositeKeyHash = Long.hashCode(_composer.T);
+            ae4 localMap = _composer.l();
+            er3 materialized = em8.c(_composer, modifier);
+            es0.j.getClass();
+            _composer.b0();
+            // A fresh node is created while inserting, otherwise the existing one is reused.
+            // Measure policy, locals, key hash and modifier are then written to it in this order.
+            if (_composer.S) {
+                _composer.k(s73.V0);
+            } else {
+                _composer.l0();
+            }
+            zx7.c(qc1.y0, _composer, measurePolicy);
+            zx7.c(qc1.x0, _composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            zx7.c(qc1.z0, _composer, keyHash);
+            zx7.b(_composer);
+            zx7.c(qc1.w0, _composer, materialized);
+            i36.b(name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ComposeCards.textStyleOf(ButtonStyles.FILLED, ColorDefaults.secondaryText), _composer, dirty & 0xe, 0, 131070);
+            boolean show = (Boolean) expanded.getValue();
+            Object dismissHandler = _composer.L();
+            // The dismiss callback is remembered once, so the modal gets the same instance on
+            // every pass.
+            if (dismissHandler == empty) {
+                dismissHandler = new CallbackFactory(expanded, (byte) 11);
+                _composer.i0(dismissHandler);
+            }
+            ModalHost.Modal(show, (x42) dismissHandler, null, ql8.b(-601983265, new SelectionDialogContent(dialogTitle, items, selectedValue, expanded, onSelect), _composer), _composer, 3120);
+            _composer.p(true);
+        } else {
+            _composer.R();
+        }
+        wr4 scope = _composer.s();
+        if (scope != null) {
+            // Stores the arguments and the original _changed mask so this call can be repeated
+            // with the same inputs.
+            scope.d = new ComposerScope3(name, items, selectedValue, onSelect, dialogTitle, _changed);
+        }
+    }
+
+    public static final void showConfirmDialog(final String title, final String message, final String confirmLabel, final v42 onConfirm, final v42 onDismiss, l52 content, v62 _composer, final int _changed, final int _default) {
+        title.getClass();
+        message.getClass();
+        confirmLabel.getClass();
+        onConfirm.getClass();
+        onDismiss.getClass();
+        _composer.Z(-248662603);
+        int dirty = _changed | (_composer.f(title) ? 4 : 2) | (_composer.f(message) ? 32 : 16) | (_composer.f(confirmLabel) ? 256 : 128) | (_composer.h(onConfirm) ? 2048 : 1024);
+        int contentDefault = _default & 0x20;
+        l52 dialogContent = content;
+        // An omitted content argument is marked static, and content is then treated as null below.
+        if (contentDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((_changed & 0x30000) == 0) {
+            dirty |= _composer.h(content) ? 131072 : 65536;
+        }
+        if (_composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+            gr0 wrappedContent = null;
+            if (contentDefault != 0) {
+                dialogContent = null;
+            }
+            er3 modifier = wx7.a(br3.s, "confirm");
+            // With no content, wrappedContent stays null and the dialog gets no content slot. Each
+            // branch opens its own group key, and the group is closed right after.
+            if (dialogContent == null) {
+                _composer.X(911210578);
+            } else {
+                _composer.X(911210579);
+                wrappedContent = ql8.b(230807514, new DispatchFunction2(dialogContent, (byte) 2), _composer);
+            }
+            _composer.p(false);
+            ConfirmDialogs.ConfirmDialogComponent(title, message, onDismiss, modifier, null, null, wrappedContent, ql8.b(-1611896591, new ScreenLambda(confirmLabel, onConfirm, onDismiss, (byte) 3), _composer), _composer,
+                    dirty & 0x70 | (dirty & 0xe | 0xc00c00) | 0x180);
+        } else {
+            _composer.R();
+        }
+        wr4 scope = _composer.s();
+        if (scope != null) {
+            scope.d = new ScreenContentBlock(title, message, confirmLabel, onConfirm, onDismiss, dialogContent, _changed, _default, (byte) 1);
+        }
+    }
+
+    public static final void showPasswordField(final String value, final String label, final x42 onValueChange, final String testTag, er3 modifier, String helperText, String errorText, boolean required, int minLength, boolean isNewPassword, v62 _composer, final int _changed, final int _changed1, final int _default) {
+        value.getClass();
+        label.getClass();
+        onValueChange.getClass();
+        _composer.Z(-1382835847);
+        int dirty = (_composer.f(value) ? 4 : 2) | _changed | (_composer.f(label) ? 32 : 16);
+        if ((_changed & 0x180) == 0) {
+            dirty |= _composer.h(onValueChange) ? 256 : 128;
+        }
+        if ((_changed & 0xc00) == 0) {
+            dirty |= _composer.f(testTag) ? 2048 : 1024;
+        }
+        // Bits in _default mark omitted arguments, one per parameter position: 0x10 for modifier,
+        // 0x20 helper, 0x40 error, 0x80 required, 0x100 minLength, 0x400 isNewPassword.
+        int modifierDefault = _default & 0x10;
+        if (modifierDefault != 0) {
+            dirty |= 0x6000;
+        } else {
+            dirty |= _composer.f(modifier) ? 16384 : 8192;
+        }
+        int helperDefault = _default & 0x20;
+        if (helperDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & _changed) == 0) {
+            dirty |= _composer.f(helperText) ? 131072 : 65536;
+        }
+        int errorDefault = _default & 0x40;
+        if (errorDefault != 0) {
+            dirty |= 0x180000;
+        } else {
+            dirty |= _composer.f(errorText) ? 1048576 : 524288;
+        }
+        int requiredDefault = _default & 0x80;
+        if (requiredDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((_changed & 0xc00000) == 0) {
+            dirty |= _composer.g(required) ? 8388608 : 4194304;
+        }
+        int minLengthDefault = _default & 0x100;
+        if (minLengthDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((_changed & 0x6000000) == 0) {
+            dirty |= _composer.d(minLength) ? 67108864 : 33554432;
+        }
+        dirty |= 0x30000000;
+        int newPasswordDefault = _default & 0x400;
+        int dirty1;
+        // isNewPassword lives in the second mask, dirty1, because dirty has no free slot left.
+        if (newPasswordDefault != 0) {
+            dirty1 = 6;
+        } else if ((_changed1 & 6) == 0) {
+            dirty1 = _changed1 | (_composer.g(isNewPassword) ? 4 : 2);
+        } else {
+            dirty1 = _changed1;
+        }
+        // The body re-runs when any slot of either mask reports something other than "unchanged".
+        if (_composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+            br3 companion = br3.s;
+            if (modifierDefault != 0) {
+                modifier = companion;
+            }
+            if (helperDefault != 0) {
+                helperText = null;
+            }
+            if (errorDefault != 0) {
+                errorText = null;
+            }
+            if (requiredDefault != 0) {
+                required = false;
+            }
+            // The defaults give an optional field with a minimum length of 1 that is not a new
+            // password.
+            if (minLengthDefault != 0) {
+                minLength = 1;
+            }
+            if (newPasswordDefault != 0) {
+                isNewPassword = false;
+            }
+            // testTag goes on a separate field modifier. The caller's modifier is passed through
+            // unchanged.
+            er3 fieldModifier = wx7.a(companion, testTag);
+            String requiredLabel = localize("mobile:native.required", new ba4[0], _composer);
+            String showLabel = localize("mobile:native.showPassword", new ba4[0], _composer);
+            String hideLabel = localize("mobile:native.hidePassword", new ba4[0], _composer);
+            int shifted = dirty >> 3;
+            ComposeCards.PasswordField(value, label, onValueChange, modifier, helperText, errorText, required, false, minLength, fieldModifier, isNewPassword, requiredLabel, showLabel, hideLabel, null, null, _composer,
+                    dirty & 0x3fe | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted | shifted & 0x380000 | 0xc00000
+                    | dirty & 0xe000000, dirty1 & 0xe, 49152);
+        } else {
+            _composer.R();
+        }
+        wr4 scope = _composer.s();
+        if (scope != null) {
+            scope.d = new ComposableLambdaSwitch(value, label, onValueChange, testTag, modifier, helperText, errorText, required, minLength, isNewPassword, _changed, _changed1, _default);
+        }
+    }
+
+    public static final void showAsyncContent(LayoutState screen, x42 isEmpty, String emptyMessage, ba4 emptyAction, String emptyTitle, IconKind emptyIcon, boolean refreshable, gr0 content, v62 _composer, int _changed,
+            int _default) {
+        screen.getClass();
+        _composer.Z(-1415141493);
+        int dirty = _changed | (_composer.f(screen) ? 4 : 2);
+        // Omitted arguments default as follows: the remembered DefaultEmptyCheck, an empty
+        // message, no action, no title and no icon (which show the localized empty title and DOC),
+        // and not refreshable.
+        int isEmptyDefault = _default & 2;
+        if (isEmptyDefault != 0) {
+            dirty |= 0x30;
+        } else if ((_changed & 0x30) == 0) {
+            dirty |= _composer.h(isEmpty) ? 32 : 16;
+        }
+        int messageDefault = _default & 4;
+        if (messageDefault != 0) {
+            dirty |= 0x180;
+        } else {
+            dirty |= _composer.f(emptyMessage) ? 256 : 128;
+        }
+        int actionDefault = _default & 8;
+        if (actionDefault != 0) {
+            dirty |= 0xc00;
+        } else {
+            dirty |= _composer.f(emptyAction) ? 2048 : 1024;
+        }
+        int titleDefault = _default & 0x10;
+        if (titleDefault != 0) {
+            dirty |= 0x6000;
+        } else {
+            dirty |= _composer.f(emptyTitle) ? 16384 : 8192;
+        }
+        int iconDefault = _default & 0x20;
+        if (iconDefault == 0) {
+            if ((_changed & 0x30000) == 0) {
+                // The icon is compared by ordinal, with -1 standing for null.
+                dirty |= _composer.d(emptyIcon == null ? -1 : emptyIcon.ordinal()) ? 131072 : 65536;
+            }
+        } else {
+            dirty |= 196608;
+        }
+        int refreshableDefault = _default & 0x40;
+        if (refreshableDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((_changed & 0x180000) == 0) {
+            dirty |= _composer.g(refreshable) ? 1048576 : 524288;
+        }
+        if (_composer.O(dirty & 1, (dirty & 0x492493) != 4793490)) {
+            mm0 empty = ks0.a;
+            if (isEmptyDefault != 0) {
+                Object remembered = _composer.L();
+                if (remembered == empty) {
+                    remembered = new DefaultEmptyCheck((byte) 1);
+                    _composer.i0(remembered);
+                }
+                isEmpty = (x42) remembered;
+            }
+            String blank = "";
+            if (messageDefault != 0) {
+                emptyMessage = "";
+            }
+            if (actionDefault != 0) {
+                emptyAction = null;
+            }
+            if (titleDefault != 0) {
+                emptyTitle = null;
+            }
+            if (iconDefault != 0) {
+                emptyIcon = null;
+            }
+            if (refreshableDefault != 0) {
+                refreshable = false;
+            }
+            ContentScope contentScope = (ContentScope) _composer.j(UiComponentsKt.TextStyleCaption);
+            // When a ContentScope is present, its binding to screen is rebuilt whenever that scope
+            // changes or screen was reported changed ((dirty & 0xe) == 4).
+            if (contentScope == null) {
+                _composer.X(919167782);
+            } else {
+                _composer.X(919167783);
+                boolean scopeChanged = _composer.h(contentScope) | (dirty & 0xe) == 4;
+                Object binding = _composer.L();
+                if (scopeChanged || binding == empty) {
+                    binding = new ScopeBinding(contentScope, screen, (byte) 23);
+                    _composer.i0(binding);
+                }
+                i97.h((v42) binding, _composer);
+            }
+            _composer.p(false);
+            Object rememberedRefresh = _composer.L();
+            // The refresh state is created once with enabled set to true. It is used only in the
+            // refreshable branch.
+            if (rememberedRefresh == empty) {
+                RefreshState created = new RefreshState();
+                rememberedRefresh = created;
+                created.enabled = true;
+                _composer.i0(rememberedRefresh);
+            }
+            RefreshState refreshState = (RefreshState) rememberedRefresh;
+            JsonElement loadState = (JsonElement) screen.state;
+            // The load state is matched in order: LOADING shows showLoading with its default of 4
+            // lines, then ErrorState, then ContentState. Any other value throws.
+            if (tr2.c(loadState, UnitDefaults.LOADING)) {
+                _composer.X(1553678037);
+                showLoading(0, _composer, 0, 1);
+                _composer.p(false);
+            } else {
+                boolean isError = loadState instanceof ErrorState;
+                br3 companion = br3.s;
+                if (isError) {
+                    _composer.X(1553679679);
+                    er3 modifier = wx7.a(nh5.c(companion, 1.0F), "state.error");
+                    lo0 measurePolicy = jo0.a(new wm(12.0F, true, new yh((byte) 3)), qc1.s0, _composer, 48);
+                    int compositeKeyHash = Long.hashCode(_composer.T);
+                    ae4 localMap = _composer.l();
+                    er3 materialized = em8.c(_composer, modifier);
+                    es0.j.getClass();
+                    _composer.b0();
+                    if (_composer.S) {
+                        _composer.k(s73.V0);
+                    } else {
+                        _composer.l0();
+                    }
+                    zx7.c(qc1.y0, _composer, measurePolicy);
+                    zx7.c(qc1.x0, _composer, localMap);
+                    Integer keyHash = compositeKeyHash;
+                    zx7.c(qc1.z0, _composer, keyHash);
+                    zx7.b(_composer);
+                    zx7.c(qc1.w0, _composer, materialized);
+                    ErrorState error = (ErrorState) loadState;
+                    boolean offline = error.offline;
+                    aj1 refreshLocal = RefreshSupport.LocalRefreshState;
+                    IllustrationView.Illustration(offline ? Illustrations.offlineIllustration : Illustrations.errorIllustration, null, 132.0F, null, _composer, 0, 10);
+                    String message = error.message;
+                    String reference = error.reference;
+                    String referenceLine;
+                    // A null reference adds nothing. Otherwise the banner reads the message, a
+                    // newline, the localized reference label, a space and the reference, for
+                    // example "Timeout\nReference ABC".
+                    if (reference == null) {
+                        _composer.X(636530542);
+                        _composer.p(false);
+                        referenceLine = null;
+                    } else {
+                        _composer.X(636530543);
+                        referenceLine = ComposeHelpers.concat("\n", localize("mobile:common.reference", new ba4[0], _composer), " ", reference);
+                        _composer.p(false);
+                    }
+                    StatusViews.Banner(message + (referenceLine != null ? referenceLine : blank), "danger", null, _composer, 48, 4);
+                    StatusViews.ActionButton(localize("mobile:common.retry", new ba4[0], _composer), (v42) screen.retry, null, _composer, 0, 4);
+                    _composer.p(true);
+                    _composer.p(false);
+                } else {
+                    if (!(loadState instanceof ContentState)) {
+                        throw WhenHelpers.noBranchMatched(1553677183, _composer, false);
+                    }
+                    _composer.X(1553695436);
+                    Object data = ((ContentState) loadState).data;
+                    // isEmpty decides between the empty state and the content. Refreshable content
+                    // is additionally wrapped with the refresh indicator and the refresh-state
+                    // local.
+                    if ((Boolean) isEmpty.i(data)) {
+                        _composer.X(919934847);
+                        String title;
+                        if (emptyTitle == null) {
+                            _composer.X(1553697065);
+                            title = localize("mobile:native.empty.title", new ba4[0], _composer);
+                            _composer.p(false);
+                        } else {
+                            _composer.X(1553696631);
+                            _composer.p(false);
+                            title = emptyTitle;
+                        }
+                        ComposeCards.EmptyState(title, emptyMessage, wx7.a(companion, "state.empty"), emptyIcon == null ? IconKind.DOC : emptyIcon, emptyAction, null, null, _composer,
+                                dirty >> 3 & 0x70 | 0x180 | 0xe000 & dirty << 3, 96);
+                        _composer.p(false);
+                    } else if (refreshable) {
+                        _composer.X(920135603);
+                        RefreshSupport.RefreshIndicator(refreshState, _composer, 8);
+                        im8.a(RefreshSupport.LocalRefreshState.a(refreshState), ql8.b(239546608, new RefreshableContent(content, loadState, (byte) 9), _composer), _composer, 56);
+                        _composer.p(false);
+                    } else {
+                        _composer.X(1553707743);
+                        content.g(data, _composer, 48);
+                        _composer.p(false);
+                    }
+                    _composer.p(false);
+                }
+            }
+        } else {
+            _composer.R();
+        }
+        wr4 scope = _composer.s();
+        if (scope != null) {
+            scope.d = new AsyncContentRestart(screen, isEmpty, emptyMessage, emptyAction, emptyTitle, emptyIcon, refreshable, content, _changed, _default);
+        }
+    }
+
+    public static final void showLabeledItem(final String label, final String value, final String icon, String description, final v42 onClick, v62 _composer, final int _changed, final int _default) {
+        onClick.getClass();
+        _composer.Z(-249981291);
+        int dirty = _changed | (_composer.f(label) ? 4 : 2);
+        // value's slot is computed only when the caller left it unset. The icon argument becomes
+        // the row's tag, and value selects the IconKind.
+        int dirtyWithValue = ((_changed & 0x30) == 0 ? dirty | (_composer.f(value) ? 32 : 16) : dirty) | (_composer.f(icon) ? 256 : 128);
+        int descriptionDefault = _default & 8;
+        int dirtyWithDescription;
+        if (descriptionDefault != 0) {
+            dirtyWithDescription = dirtyWithValue | 0xc00;
+        } else {
+            dirtyWithDescription = dirtyWithValue | (_composer.f(description) ? 2048 : 1024);
+        }
+        // 0x36000 marks the slots with no matching argument as static, and onClick takes the slot
+        // at bit 19.
+        int dirty2 = dirtyWithDescription | 0x36000 | (_composer.h(onClick) ? 1048576 : 524288);
+        if (_composer.O(dirty2 & 1, (0x92493 & dirty2) != 599186)) {
+            if (descriptionDefault != 0) {
+                description = null;
+            }
+            IconKind iconKind = ComposeCards.iconForName(value);
+            ComposeCards.LabeledWithIconComponent("", label, wx7.a(br3.s, icon), null, description, null, false, 0L, iconKind, null, onClick, null, _composer, dirty2 << 3 & 0xe070,
+                    dirty2 >> 18 & 0xe, 2760);
+        } else {
+            _composer.R();
+        }
+        wr4 scope = _composer.s();
+        if (scope != null) {
+            scope.d = new LabeledItemBlock(label, value, icon, description, onClick, _changed, _default);
+        }
+    }
+
+    public static final void showTopBar(final String title, v42 onBack, er3 modifier, boolean centered, String endContent, String startContent, l52 navigationIcon, boolean pinned, n52 actions, gr0 content, v62 _composer, final int _changed, final int _default) {
+        title.getClass();
+        _composer.Z(-1146680532);
+        int dirty;
+        // Every slot is computed only when _changed leaves it unset, so the caller's own change
+        // information wins.
+        if ((_changed & 6) == 0) {
+            dirty = (_composer.f(title) ? 4 : 2) | _changed;
+        } else {
+            dirty = _changed;
+        }
+        if ((_changed & 0x30) == 0) {
+            dirty |= _composer.h(onBack) ? 32 : 16;
+        }
+        int modifierDefault = _default & 4;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+        } else if ((_changed & 0x180) == 0) {
+            dirty |= _composer.f(modifier) ? 256 : 128;
+        }
+        int centeredDefault = _default & 8;
+        if (centeredDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((_changed & 0xc00) == 0) {
+            dirty |= _composer.g(centered) ? 2048 : 1024;
+        }
+        int endContentDefault = _default & 0x10;
+        if (endContentDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((_changed & 0x6000) == 0) {
+            dirty |= _composer.f(endContent) ? 16384 : 8192;
+        }
+        int startContentDefault = _default & 0x20;
+        if (startContentDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((_changed & 0x30000) == 0) {
+            dirty |= _composer.f(startContent) ? 131072 : 65536;
+        }
+        int navigationDefault = _default & 0x40;
+        if (navigationDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((_changed & 0x180000) == 0) {
+            dirty |= _composer.h(navigationIcon) ? 1048576 : 524288;
+        }
+        int pinnedDefault = _default & 0x80;
+        if (pinnedDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((_changed & 0xc00000) == 0) {
+            dirty |= _composer.g(pinned) ? 8388608 : 4194304;
+        }
+        int actionsDefault = _default & 0x100;
+        if (actionsDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((_changed & 0x6000000) == 0) {
+            dirty |= _composer.h(actions) ? 67108864 : 33554432;
+        }
+        if ((_changed & 0x30000000) == 0) {
+            dirty |= _composer.h(content) ? 536870912 : 268435456;
+        }
+        if (_composer.O(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+            er3 companion = br3.s;
+            if (modifierDefault != 0) {
+                modifier = companion;
+            }
+            if (centeredDefault != 0) {
+                // centered defaults to true, unlike the other boolean defaults in this class.
+                centered = true;
+            }
+            if (endContentDefault != 0) {
+                endContent = null;
+            }
+            if (startContentDefault != 0) {
+                startContent = null;
+            }
+            if (navigationDefault != 0) {
+                navigationIcon = null;
+            }
+            if (pinnedDefault != 0) {
+                pinned = false;
+            }
+            if (actionsDefault != 0) {
+                actions = MainActivityKt.NONE;
+            }
+            v42 backAction;
+            // With no onBack, the back action is read from the TextStyleLabel local.
+            if (onBack == null) {
+                _composer.X(1846619219);
+                backAction = (v42) _composer.j(UiComponentsKt.TextStyleLabel);
+                _composer.p(false);
+            } else {
+                _composer.X(1846618506);
+                _composer.p(false);
+                backAction = onBack;
+            }
+            er3 background = zm3.c(modifier.C(nh5.c), ColorDefaults.screenBackground, qr7.a);
+            lo0 measurePolicy = jo0.a(pl3.d, qc1.r0, _composer, 0);
+            int compositeKeyHash = Long.hashCode(_composer.T);
+            ae4 localMap = _composer.l();
+            er3 materialized = em8.c(_composer, background);
+            es0.j.getClass();
+            _composer.b0();
+            if (_composer.S) {
+                _composer.k(s73.V0);
+            } else {
+                _composer.l0();
+            }
+            zx7.c(qc1.y0, _composer, measurePolicy);
+            zx7.c(qc1.x0, _composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            zx7.c(qc1.z0, _composer, keyHash);
+            zx7.b(_composer);
+            zx7.c(qc1.w0, _composer, materialized);
+            String detail;
+            if (startContent != null) {
+                // Trim whitespace, then leading and trailing commas and periods, then whitespace again
+                String trimmed = tr5.Z(startContent).toString();
+                // Leading punctuation is consumed first. Once a non-punctuation character is
+                // found, trailing punctuation is consumed from the end. For example " ,Draft. "
+                // becomes "Draft".
+                char[] punctuation = {',', '.'};
+                int end = trimmed.length() - 1;
+                boolean startFound = false;
+                int start = 0;
+                while (start <= end) {
+                    boolean matches = kn.g(punctuation, trimmed.charAt(!startFound ? start : end));
+                    if (!startFound) {
+                        if (!matches) {
+                            startFound = true;
+                            continue;
+                        }
+                        start++;
+                    } else {
+                        if (!matches) {
+                            break;
+                        }
+                        end--;
+                    }
+                }
+                // end is turned into an exclusive bound for subSequence. For an input of only
+                // punctuation such as ",.", start passes end and the result is "", which becomes
+                // null below.
+                end++;
+                detail = tr5.Z(trimmed.subSequence(start, end).toString()).toString();
+                if (detail.length() == 0) {
+                    detail = null;
+                }
+            } else {
+                detail = null;
+            }
+            String joined = gn0.G(kn.w(new String[]{endContent, detail}), " \u00b7 ", null, null, null, 62);
+            // An empty join yields a null subtitle rather than an empty string.
+            String subtitle = joined.length() == 0 ? null : joined;
+            WeakHashMap viewMap = io6.w;
+            ComposeCards.ScreenHeader(title, s08.e(companion, z48.a(_composer).f), subtitle, backAction, localize("mobile:native.back", new ba4[0], _composer), wx7.a(companion, "back"), actions, _composer,
+                    dirty & 0xe | 0x30000 | dirty >> 6 & 0x380000, 0);
+            er3 bodyModifier = nh5.c(companion, 1.0F).C(new i83(1.0F, true));
+            gr0 bodyContent = ql8.b(-1847199537, new ComposeVariantLambda(centered, navigationIcon, content, (byte) 0), _composer);
+            // Only a pinned, centered body gets its own remembered ContentScope, provided through
+            // TextStyleCaption.
+            if (pinned && centered) {
+                _composer.X(-1988466883);
+                Object remembered = _composer.L();
+                if (remembered == ks0.a) {
+                    remembered = new ContentScope();
+                    _composer.i0(remembered);
+                }
+                ContentScope contentScope = (ContentScope) remembered;
+                im8.a(UiComponentsKt.TextStyleCaption.a(contentScope), ql8.b(-1807617157, new ComposeLambda(contentScope, bodyModifier, bodyContent, (byte) 7), _composer), _composer, 48);
+                _composer.p(false);
+            } else {
+                _composer.X(-2142345471);
+                bodyContent.g(bodyModifier, _composer, 48);
+                _composer.p(false);
+            }
+            float bottomPadding = m08.a(z48.a(_composer).e, _composer).a();
+            // With a navigation icon, a bottom-padded section is added, with its padding derived
+            // from the TextStyleError local and bottomPadding.
+            if (navigationIcon != null) {
+                _composer.X(-2142337072);
+                ComposeCards.TaggedSection(hh7.j(companion, 0.0F, 0.0F, 0.0F, ((mf1) dl8.b((Comparable) _composer.j(UiComponentsKt.TextStyleError), new mf1(bottomPadding))).s, 7),
+                        ql8.b(1432112278, new ComposeLambdaSwitch2(navigationIcon, (byte) 0), _composer), _composer, 48, 0);
+            } else {
+                _composer.X(-1987853300);
+            }
+            _composer.p(false);
+            _composer.p(true);
+        } else {
+            _composer.R();
+        }
+        wr4 scope = _composer.s();
+        if (scope != null) {
+            scope.d = new ScreenContentBlock3(title, onBack, modifier, centered, endContent, startContent, navigationIcon, pinned, actions, content, _changed, _default);
+        }
+    }
+
+    public static final void showLoading(int lines, v62 _composer, final int _changed, final int _default) {
+        _composer.Z(-1721393903);
+        int linesDefault = _default & 1;
+        int dirty;
+        if (linesDefault != 0) {
+            dirty = _changed | 6;
+        } else if ((_changed & 6) == 0) {
+            dirty = (_composer.d(lines) ? 4 : 2) | _changed;
+        } else {
+            dirty = _changed;
+        }
+        if (_composer.O(dirty & 1, (dirty & 3) != 2)) {
+            if (linesDefault != 0) {
+                // Omitting lines gives 4 placeholder lines.
+                lines = 4;
+            }
+            ComposeCards.AnimatedSurface(wx7.a(br3.s, "state.loading"), false, 0L, ql8.b(-1283565206, new LoadingContent(lines, (byte) 0), _composer), _composer, 3078, 6);
+        } else {
+            _composer.R();
+        }
+        wr4 scope = _composer.s();
+        if (scope != null) {
+            scope.d = new LoadingUpdate(lines, _changed, _default);
+        }
+    }
+
+    /**
+     * Anything but a ServiceException yields the fallback text with a null code.
+     */
+    public static final ba4 toErrorState(final Exception exc, final String fallback) {
+        fallback.getClass();
+        if (!(exc instanceof ServiceException)) {
+            return new ba4(fallback, null);
+        }
+        ServiceException serviceException = (ServiceException) exc;
+        String message = tr5.Z(serviceException.message).toString();
+        Iterable fieldErrors = (Iterable) serviceException.fieldErrors;
+        ArrayList details = new ArrayList<>();
+        // Field messages are trimmed, and blank ones are dropped.
+        for (FieldError fieldError : (Iterable<FieldError>) fieldErrors) {
+            String detail = tr5.Z(fieldError.message).toString();
+            if (detail.length() == 0) {
+                detail = null;
+            }
+            if (detail != null) {
+                details.add(detail);
+            }
+        }
+        Iterable distinctDetails = (Iterable) gn0.Y(gn0.c0(details));
+        ArrayList otherDetails = new ArrayList<>();
+        // Details equal to the main message are dropped, so it is not shown twice.
+        for (Object item : distinctDetails) {
+            if (!tr2.c((String) item, message)) {
+                otherDetails.add(item);
+            }
+        }
+        // The message comes first when non-empty, followed by the remaining details, one per line.
+        // For example "Invalid input" with field errors "Invalid input" and " Too short " gives
+        // "Invalid input\nToo short". If nothing is left, the fallback is used.
+        String joined = gn0.G(gn0.L((Collection) (message.length() == 0 ? sm1.s : hn0.h(message)), otherDetails), "\n", null, null, null, 62);
+        String text = joined.length() != 0 ? joined : fallback;
+        String code = serviceException.code;
+        return new ba4(text, code);
+    }
+
+    public static final LayoutState rememberScreenState(Object refreshKey, x42 onError, v62 _composer, final int _changed) {
+        onError.getClass();
+        boolean keyChanged = _composer.f(refreshKey);
+        Object rememberedState = _composer.L();
+        mm0 empty = ks0.a;
+        // A new refreshKey resets both the state, back to LOADING, and the counter.
+        if (keyChanged || rememberedState == empty) {
+            rememberedState = ra7.a(UnitDefaults.LOADING);
+            _composer.i0(rememberedState);
+        }
+        ap5 state = (yu3) rememberedState;
+        boolean keyChangedForCounter = _composer.f(refreshKey);
+        Object rememberedCounter = _composer.L();
+        pa4 counter = (pa4) (keyChangedForCounter || rememberedCounter == empty ? ComposeHelpers.rememberIntState(0, _composer) : rememberedCounter);
+        String errorUnexpectedMessage = localize("mobile:errors.unexpected", new ba4[0], _composer);
+        Integer refreshCount = counter.h();
+        boolean stateChanged = _composer.f(state);
+        // onError's slot is compared only when the caller's mask leaves it uncertain. A slot value
+        // of 0x20 already reports a change. The loader is also rebuilt when the state holder or
+        // the localized message changes.
+        boolean invalid = ((_changed & 0x70 ^ 0x30) > 32 && _composer.h(onError) || (_changed & 0x30) == 32) | stateChanged | _composer.f(errorUnexpectedMessage);
+        Object loader = _composer.L();
+        if (invalid || loader == empty) {
+            loader = new ErrorHandlerLambda(onError, errorUnexpectedMessage, state, null, (byte) 1);
+            _composer.i0(loader);
+        }
+        // The loader is passed along with refreshKey and the current counter value.
+        i97.f(refreshKey, refreshCount, (l52) loader, _composer);
+        JsonElement data = (JsonElement) state.getValue();
+        boolean counterChanged = _composer.f(counter);
+        Object retry = _composer.L();
+        // The retry action is rebuilt only when the counter holder changes.
+        if (counterChanged || retry == empty) {
+            retry = new CounterLambda(counter, (byte) 0);
+            _composer.i0(retry);
+        }
+        v42 retryAction = (v42) retry;
+        return new LayoutState(data, retryAction);
+    }
+
+    public static final String localize(String key, ba4[] params, v62 _composer) {
+        key.getClass();
+        StringsRepository stringsRepository = (StringsRepository) _composer.j(UiComponentsKt.TextStyleTitle);
+        Map args;
+        // With no params a shared empty map is used and with one a single-entry map. More params
+        // fill a LinkedHashMap, so argument order follows params.
+        switch (params.length) {
+            case 0:
+                args = tm1.s;
+                break;
+            case 1:
+                args = gm3.c(params[0]);
+                break;
+            default:
+                LinkedHashMap map = new LinkedHashMap<>(gm3.b(params.length));
+                args = map;
+                gm3.h(map, params);
+                break;
+        }
+        return stringsRepository.format(key, args);
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * A click handler that validates form fields and calls submit() only when validation leaves
+ * nothing to report. The two strings double as error messages.
+ */
+public final class ValidationTask implements ClickHandler {
+    public final byte kind;
+    public final String instalments;
+    public final String first;
+    public final CashCountListener callback;
+    public final yu3 fieldA;
+    public final yu3 fieldB;
+    public final yu3 resultState;
+
+    public ValidationTask(String instalments, String first, CashCountListener callback, yu3 fieldA, yu3 fieldB, yu3 resultState) {
+        this.kind = 0;
+        this.instalments = instalments;
+        this.first = first;
+        this.callback = callback;
+        this.fieldA = fieldA;
+        this.fieldB = fieldB;
+        this.resultState = resultState;
+    }
+
+    public ValidationTask(CashCountListener callback, String instalments, String first, yu3 fieldA, yu3 fieldB, yu3 resultState, byte kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.instalments = instalments;
+        this.first = first;
+        this.fieldA = fieldA;
+        this.fieldB = fieldB;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        ie6 unit = ie6.a;
+        yu3 resultState = this.resultState;
+        yu3 fieldB = this.fieldB;
+        yu3 fieldA = this.fieldA;
+        String first = this.first;
+        String instalments = this.instalments;
+        CashCountListener callback = this.callback;
+        switch (kind) {
+            case 0:
+                // The message is null only when fieldA is set and either the flag in fieldB is off
+                // or instalments is non-null. Otherwise it becomes first.
+                resultState.setValue((String) fieldA.getValue() != null && (!DeskMoreScreensKt.readFlag(fieldB) || instalments != null) ? null : first);
+                if ((String) resultState.getValue() == null) {
+                    callback.submit();
+                }
+                return unit;
+            case 1:
+                // An empty error map means the form is valid.
+                resultState.setValue(DeskMoreScreensKt.registrationErrors(instalments, first, fieldA, fieldB));
+                if (((Map) resultState.getValue()).isEmpty()) {
+                    callback.submit();
+                }
+                return unit;
+            case 2:
+                resultState.setValue(DeskMoreScreensKt.complaintErrors(instalments, first, fieldA, fieldB));
+                if (((Map) resultState.getValue()).isEmpty()) {
+                    callback.submit();
+                }
+                return unit;
+            default:
+                ParamMap params = new ParamMap();
+                // Text that does not parse becomes 0, which fails the range check. Example: " 12 "
+                // passes after trimming, while "61" and "abc" fail.
+                Integer parsed = StringMatch.toIntOrNull(Strings.trim((String) fieldA.getValue()).toString());
+                int value;
+                if (parsed != null) {
+                    value = parsed;
+                } else {
+                    value = 0;
+                }
+                // Instalment count must lie in 1..60.
+                if (1 > value || value >= 61) {
+                    // The instalments string itself is the message stored under this key. The same
+                    // holds for first below.
+                    params.put("instalments", instalments);
+                }
+                // The trimmed fieldB must match MONTH_PATTERN.
+                if (!RequestFormScreens.MONTH_PATTERN.matches(Strings.trim((String) fieldB.getValue()).toString())) {
+                    params.put("first", first);
+                }
+                resultState.setValue(params.toMap());
+                if (((Map) resultState.getValue()).isEmpty()) {
+                    callback.submit();
+                }
+                return unit;
+        }
+    }
+}

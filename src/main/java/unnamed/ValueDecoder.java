@@ -1,0 +1,377 @@
+package unnamed;
+
+import com.alnoro.hims.staff.app.StaffApplication;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Each instance does one fixed conversion, chosen by the type byte given at construction. The
+ * caller must pass the input type that branch casts to, or apply throws ClassCastException. Any
+ * byte outside 0 to 28 takes the default branch and needs an fb5.
+ */
+public final class ValueDecoder implements ContextHolder {
+    public final byte type;
+
+    public ValueDecoder(byte b) {
+        this.type = b;
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        int type = this.type;
+        ie6 unit = ie6.a;
+        boolean matches = false;
+        switch (type) {
+            // Cases 0 and 1 need a non-null String; a null value throws NullPointerException
+            // rather than producing an empty key or reference.
+            case 0:
+                String keyText = value != null ? (String) value : null;
+                return new StringKey(Objects.requireNonNull(keyText));
+            case 1:
+                String refText = value != null ? (String) value : null;
+                return new StringRef(Objects.requireNonNull(refText));
+            // Case 2 reads a positional list of at least nine entries: align, direction, size,
+            // indent, platform, height style, break, hyphen, motion. The saving side must keep
+            // this exact order. Align, direction, size, break and hyphen are required; null at
+            // those positions throws.
+            case 2:
+                List paragraphItems = (List) value;
+                Object alignItem = paragraphItems.get(0);
+                ValueSaver alignSaver = ValueSavers.alignSaver;
+                Boolean absent = Boolean.FALSE;
+                Objects2.areEqual(alignItem, absent);
+                AlignCode align = alignItem != null ? (AlignCode) alignSaver.restore.apply(alignItem) : null;
+                Objects.requireNonNull(align);
+                int alignValue = align.value;
+                Object directionItem = paragraphItems.get(1);
+                ValueSaver directionSaver = ValueSavers.directionSaver;
+                Objects2.areEqual(directionItem, absent);
+                DirectionCode direction = directionItem != null ? (DirectionCode) directionSaver.restore.apply(directionItem) : null;
+                Objects.requireNonNull(direction);
+                int directionValue = direction.value;
+                Object sizeItem = paragraphItems.get(2);
+                SizeKind[] sizeKinds = PackedSize.kinds;
+                ValueSaver sizeSaver = ValueSavers.sizeSaver;
+                Objects2.areEqual(sizeItem, absent);
+                PackedSize size = sizeItem != null ? (PackedSize) sizeSaver.restore.apply(sizeItem) : null;
+                Objects.requireNonNull(size);
+                long sizeValue = size.value;
+                Object indentItem = paragraphItems.get(3);
+                IndentSpec indentDefault = IndentSpec.DEFAULT;
+                Holder indentHolder = ValueSavers.indentSaver;
+                // In optional slots both null and Boolean.FALSE decode to a null field, which
+                // ParagraphRecord receives as is.
+                IndentSpec indent = Objects2.areEqual(indentItem, absent) || indentItem == null ? null : (IndentSpec) ((ContextHolder) indentHolder.restoreFn).apply(indentItem);
+                Object platformItem = paragraphItems.get(4);
+                Holder platformHolder = TimeConversions.platformSaver;
+                PlatformFlags platform = Objects2.areEqual(platformItem, absent) || platformItem == null ? null : (PlatformFlags) ((ContextHolder) platformHolder.restoreFn).apply(platformItem);
+                Object heightItem = paragraphItems.get(5);
+                HeightStyle heightDefault = HeightStyle.DEFAULT;
+                Holder heightHolder = ValueSavers.heightStyleSaver;
+                HeightStyle heightStyle = Objects2.areEqual(heightItem, absent) || heightItem == null ? null : (HeightStyle) ((ContextHolder) heightHolder.restoreFn).apply(heightItem);
+                Object breakItem = paragraphItems.get(6);
+                Holder breakHolder = TimeConversions.breakSaver;
+                // Break is read like an optional slot, but the check below makes it required: null
+                // or Boolean.FALSE here throws NullPointerException.
+                BreakCode breakCode = Objects2.areEqual(breakItem, absent) || breakItem == null ? null : (BreakCode) ((ContextHolder) breakHolder.restoreFn).apply(breakItem);
+                Objects.requireNonNull(breakCode);
+                int breakValue = breakCode.value;
+                Object hyphenItem = paragraphItems.get(7);
+                ValueSaver hyphenSaver = ValueSavers.hyphenSaver;
+                Objects2.areEqual(hyphenItem, absent);
+                HyphenCode hyphen = hyphenItem != null ? (HyphenCode) hyphenSaver.restore.apply(hyphenItem) : null;
+                Objects.requireNonNull(hyphen);
+                int hyphenValue = hyphen.value;
+                Object motionItem = paragraphItems.get(8);
+                Holder motionHolder = TimeConversions.motionSaver;
+                a46 motion = Objects2.areEqual(motionItem, absent) || motionItem == null ? null : (a46) ((ContextHolder) motionHolder.restoreFn).apply(motionItem);
+                return new ParagraphRecord(alignValue, directionValue, sizeValue, indent, platform, heightStyle, breakValue, hyphenValue, motion);
+            // Case 3 reads a positional span list indexed 0 to 13. Index 5 is never read, and
+            // SpanRecord gets null in that position. Color, both sizes and background are
+            // required; the others follow the optional-slot rule.
+            case 3:
+                List spanItems = (List) value;
+                Object colorItem = spanItems.get(0);
+                int flags = ColorDefaults.FLAGS;
+                Boolean missing = Boolean.FALSE;
+                Objects2.areEqual(colorItem, missing);
+                // Boolean.FALSE means an unspecified color. Any other entry must be an Integer
+                // ARGB value, which FloatLerp.fromArgb converts; a null entry throws below.
+                ColorDefaults color = colorItem != null ? colorItem.equals(missing) ? new ColorDefaults(ColorDefaults.UNSPECIFIED) : new ColorDefaults(FloatLerp.fromArgb((Integer) colorItem)) : null;
+                Objects.requireNonNull(color);
+                long colorValue = color.value;
+                Object primarySizeItem = spanItems.get(1);
+                SizeKind[] spanSizeKinds = PackedSize.kinds;
+                // The sizes at index 1 and index 7 share this one restore function, so both must
+                // be saved in the same form.
+                ContextHolder sizeRestore = ValueSavers.sizeSaver.restore;
+                Objects2.areEqual(primarySizeItem, missing);
+                PackedSize primarySize = primarySizeItem != null ? (PackedSize) sizeRestore.apply(primarySizeItem) : null;
+                Objects.requireNonNull(primarySize);
+                long primarySizeValue = primarySize.value;
+                Object weightItem = spanItems.get(2);
+                x12 weightDefault = x12.X;
+                Holder weightHolder = ValueSavers.weightSaver;
+                x12 weight = Objects2.areEqual(weightItem, missing) || weightItem == null ? null : (x12) ((ContextHolder) weightHolder.restoreFn).apply(weightItem);
+                Object fontStyleItem = spanItems.get(3);
+                Holder fontStyleHolder = ValueSavers.fontStyleSaver;
+                FontStyleCode fontStyle = Objects2.areEqual(fontStyleItem, missing) || fontStyleItem == null ? null : (FontStyleCode) ((ContextHolder) fontStyleHolder.restoreFn).apply(fontStyleItem);
+                Object synthesisItem = spanItems.get(4);
+                Holder synthesisHolder = ValueSavers.synthesisSaver;
+                SynthesisCode synthesis = Objects2.areEqual(synthesisItem, missing) || synthesisItem == null ? null : (SynthesisCode) ((ContextHolder) synthesisHolder.restoreFn).apply(synthesisItem);
+                Object featuresItem = spanItems.get(6);
+                // Features is passed through unchanged and may be null; a non-String entry throws
+                // ClassCastException.
+                String features = featuresItem != null ? (String) featuresItem : null;
+                Object secondarySizeItem = spanItems.get(7);
+                Objects2.areEqual(secondarySizeItem, missing);
+                PackedSize secondarySize = secondarySizeItem != null ? (PackedSize) sizeRestore.apply(secondarySizeItem) : null;
+                Objects.requireNonNull(secondarySize);
+                long secondarySizeValue = secondarySize.value;
+                Object shiftItem = spanItems.get(8);
+                Holder shiftHolder = ValueSavers.shiftSaver;
+                ShiftValue shift = Objects2.areEqual(shiftItem, missing) || shiftItem == null ? null : (ShiftValue) ((ContextHolder) shiftHolder.restoreFn).apply(shiftItem);
+                Object transformItem = spanItems.get(9);
+                Holder transformHolder = ValueSavers.transformSaver;
+                TransformSpec transform = Objects2.areEqual(transformItem, missing) || transformItem == null ? null : (TransformSpec) ((ContextHolder) transformHolder.restoreFn).apply(transformItem);
+                Object localeItem = spanItems.get(10);
+                LocaleSet localeDefault = LocaleSet.EMPTY;
+                Holder localeHolder = ValueSavers.localeSaver;
+                LocaleSet locales = Objects2.areEqual(localeItem, missing) || localeItem == null ? null : (LocaleSet) ((ContextHolder) localeHolder.restoreFn).apply(localeItem);
+                Object backgroundItem = spanItems.get(11);
+                Objects2.areEqual(backgroundItem, missing);
+                // The background uses the same rule as the color at index 0.
+                ColorDefaults background = backgroundItem != null ? backgroundItem.equals(missing) ? new ColorDefaults(ColorDefaults.UNSPECIFIED) : new ColorDefaults(FloatLerp.fromArgb((Integer) backgroundItem)) : null;
+                Objects.requireNonNull(background);
+                long backgroundValue = background.value;
+                Object decorationItem = spanItems.get(12);
+                Holder decorationHolder = ValueSavers.decorationSaver;
+                DecorationSpec decoration = Objects2.areEqual(decorationItem, missing) || decorationItem == null ? null : (DecorationSpec) ((ContextHolder) decorationHolder.restoreFn).apply(decorationItem);
+                Object shadowItem = spanItems.get(13);
+                Vector3Data shadowDefault = Vector3Data.DEFAULT;
+                Holder shadowHolder = ValueSavers.shadowSaver;
+                // The shadow is decoded inline with the same optional rule: null or Boolean.FALSE
+                // gives a null shadow.
+                return new SpanRecord(colorValue, primarySizeValue, weight, fontStyle, synthesis, null, features, secondarySizeValue, shift, transform, locales, backgroundValue, decoration, (Vector3Data) ((Objects2.areEqual(shadowItem, missing) || shadowItem == null) ? null : ((ContextHolder) shadowHolder.restoreFn).apply(shadowItem)), 49184);
+            // Case 4 reads the list [enabled, flag code], and both entries are required. The
+            // constructor takes them in the opposite order: flag value first, then the boolean.
+            case 4:
+                List flagItems = (List) value;
+                Object enabledItem = flagItems.get(0);
+                Boolean enabled = enabledItem != null ? (Boolean) enabledItem : null;
+                Objects.requireNonNull(enabled);
+                boolean booleanValue = enabled.booleanValue();
+                Object flagItem = flagItems.get(1);
+                Holder flagHolder = TimeConversions.flagSaver;
+                FlagCode flag = Objects2.areEqual(flagItem, Boolean.FALSE) || flagItem == null ? null : (FlagCode) ((ContextHolder) flagHolder.restoreFn).apply(flagItem);
+                Objects.requireNonNull(flag);
+                return new PlatformFlags(flag.value, booleanValue);
+            case 5:
+                // Cases 5, 6, 8 and 12 need a boxed Integer; a null value throws
+                // NullPointerException on unboxing.
+                return new FlagCode(((Integer) value).intValue());
+            case 6:
+                return new BreakCode(((Integer) value).intValue());
+            case 7:
+                // Case 7 reads the list [mode, linear], and both entries are required.
+                List motionItems = (List) value;
+                Object modeItem = motionItems.get(0);
+                Holder modeHolder = TimeConversions.motionModeSaver;
+                MotionMode mode = Objects2.areEqual(modeItem, Boolean.FALSE) || modeItem == null ? null : (MotionMode) ((ContextHolder) modeHolder.restoreFn).apply(modeItem);
+                Objects.requireNonNull(mode);
+                int modeValue = mode.value;
+                Object linearItem = motionItems.get(1);
+                Boolean linear = linearItem != null ? (Boolean) linearItem : null;
+                Objects.requireNonNull(linear);
+                return new a46(modeValue, linear.booleanValue());
+            case 8:
+                return new MotionMode(((Integer) value).intValue());
+            case 9:
+                // The result is true only for a zero-length array; a null array throws
+                // NullPointerException.
+                if (((byte[]) value).length == 0) {
+                    matches = true;
+                }
+                return Boolean.valueOf(matches);
+            case 10:
+                return ((DrawableEntry) value).depth;
+            case 11:
+                return ((DrawableEntry) value).bounds.b();
+            case 12:
+                return new Counter2(((Integer) value).intValue());
+            case 13:
+                // Cases 13 and 14 convert between PackedPoint and FloatPair in opposite
+                // directions. The marker pattern maps to PointDefaults.UNSPECIFIED, not to a pair
+                // built from its raw halves.
+                PackedPoint point = (PackedPoint) value;
+                long pointBits = point.bits;
+                FloatPair pair;
+                // The masked bit pattern marks an unspecified point.
+                if ((0x7fffffff7fffffffL & pointBits) != 9205357640488583168L) {
+                    float pointX = Float.intBitsToFloat((int) (pointBits >> 32));
+                    float pointY = Float.intBitsToFloat((int) (point.bits & 0xffffffffL));
+                    pair = new FloatPair(pointX, pointY);
+                } else {
+                    pair = PointDefaults.UNSPECIFIED;
+                }
+                return pair;
+            case 14:
+                FloatPair floatPair = (FloatPair) value;
+                float px = floatPair.x;
+                float py = floatPair.y;
+                // Upper 32 bits hold x, lower 32 bits hold y.
+                long packed = (long) Float.floatToRawIntBits(px) << 32 | Float.floatToRawIntBits(py) & 0xffffffffL;
+                return new PackedPoint(packed);
+            case 15:
+                // Cases 15 and 16 both look up the "items" entry of the JSON map.
+                JsonMap itemsNode = (JsonMap) value;
+                return RequestBodies.lookup(itemsNode, itemsNode, "items");
+            case 16:
+                JsonMap otherItemsNode = (JsonMap) value;
+                return RequestBodies.lookup(otherItemsNode, otherItemsNode, "items");
+            case 17:
+                // The result is true when the map has no "employee" entry.
+                JsonMap employeeNode = (JsonMap) value;
+                if (JsonUtils.find(employeeNode, "employee") == null) {
+                    matches = true;
+                }
+                return Boolean.valueOf(matches);
+            case 18:
+                JsonMap unitsNode = (JsonMap) value;
+                return RequestBodies.lookup(unitsNode, unitsNode, "units");
+            // Cases 19, 20, 23 and 24 do nothing and return the unit value.
+            case 19:
+                return unit;
+            case 20:
+                return unit;
+            case 21:
+                // Case 21 adds root-scope provider bindings, one per type, each with its own
+                // DependencyFactory byte. ProfileRepository instead uses DefaultProvider.INSTANCE.
+                ModuleBuilder builder = (ModuleBuilder) value;
+                DependencyFactory dependencyFactory = new DependencyFactory((byte) 7);
+                ResourceHolder resourceHolder = ScopeKeys.root;
+                TypeKey typeKey = ClassNames.of(ResponseHelpers.class);
+                ProviderDefinition binding = new ProviderDefinition(resourceHolder, typeKey, dependencyFactory);
+                builder.add(new FactoryEntry(binding));
+                DependencyFactory dependencyFactory2 = new DependencyFactory((byte) 12);
+                TypeKey typeKey2 = ClassNames.of(SessionStore.class);
+                ProviderDefinition binding2 = new ProviderDefinition(resourceHolder, typeKey2, dependencyFactory2);
+                builder.add(new FactoryEntry(binding2));
+                DependencyFactory dependencyFactory3 = new DependencyFactory((byte) 13);
+                TypeKey typeKey3 = ClassNames.of(StringsRepository.class);
+                ProviderDefinition binding3 = new ProviderDefinition(resourceHolder, typeKey3, dependencyFactory3);
+                builder.add(new FactoryEntry(binding3));
+                DefaultProvider defaultProvider = DefaultProvider.INSTANCE;
+                TypeKey typeKey4 = ClassNames.of(ProfileRepository.class);
+                ProviderDefinition binding4 = new ProviderDefinition(resourceHolder, typeKey4, defaultProvider);
+                builder.add(new FactoryEntry(binding4));
+                DependencyFactory dependencyFactory4 = new DependencyFactory((byte) 14);
+                TypeKey typeKey5 = ClassNames.of(TokenRefresher.class);
+                ProviderDefinition binding5 = new ProviderDefinition(resourceHolder, typeKey5, dependencyFactory4);
+                builder.add(new FactoryEntry(binding5));
+                DependencyFactory dependencyFactory5 = new DependencyFactory((byte) 15);
+                TypeKey typeKey6 = ClassNames.of(ApiClient.class);
+                ProviderDefinition binding6 = new ProviderDefinition(resourceHolder, typeKey6, dependencyFactory5);
+                builder.add(new FactoryEntry(binding6));
+                DependencyFactory dependencyFactory6 = new DependencyFactory((byte) 2);
+                TypeKey typeKey7 = ClassNames.of(AuthClient.class);
+                ProviderDefinition binding7 = new ProviderDefinition(resourceHolder, typeKey7, dependencyFactory6);
+                builder.add(new FactoryEntry(binding7));
+                DependencyFactory dependencyFactory7 = new DependencyFactory((byte) 3);
+                TypeKey typeKey8 = ClassNames.of(ScreenRepository.class);
+                ProviderDefinition binding8 = new ProviderDefinition(resourceHolder, typeKey8, dependencyFactory7);
+                builder.add(new FactoryEntry(binding8));
+                DependencyFactory dependencyFactory8 = new DependencyFactory((byte) 4);
+                TypeKey typeKey9 = ClassNames.of(ReportRepository.class);
+                ProviderDefinition binding9 = new ProviderDefinition(resourceHolder, typeKey9, dependencyFactory8);
+                builder.add(new FactoryEntry(binding9));
+                DependencyFactory dependencyFactory9 = new DependencyFactory((byte) 5);
+                TypeKey typeKey10 = ClassNames.of(ScheduleRepository.class);
+                ProviderDefinition binding10 = new ProviderDefinition(resourceHolder, typeKey10, dependencyFactory9);
+                builder.add(new FactoryEntry(binding10));
+                DependencyFactory dependencyFactory10 = new DependencyFactory((byte) 6);
+                TypeKey typeKey11 = ClassNames.of(CatalogueLoader.class);
+                ProviderDefinition binding11 = new ProviderDefinition(resourceHolder, typeKey11, dependencyFactory10);
+                builder.add(new FactoryEntry(binding11));
+                DependencyFactory dependencyFactory11 = new DependencyFactory((byte) 8);
+                TypeKey typeKey12 = ClassNames.of(ConsultDefaults.class);
+                ProviderDefinition binding12 = new ProviderDefinition(resourceHolder, typeKey12, dependencyFactory11);
+                builder.add(new FactoryEntry(binding12));
+                DependencyFactory dependencyFactory12 = new DependencyFactory((byte) 9);
+                TypeKey typeKey13 = ClassNames.of(OrderRepository.class);
+                ProviderDefinition binding13 = new ProviderDefinition(resourceHolder, typeKey13, dependencyFactory12);
+                builder.add(new FactoryEntry(binding13));
+                DependencyFactory dependencyFactory13 = new DependencyFactory((byte) 10);
+                TypeKey typeKey14 = ClassNames.of(ClinicRepository.class);
+                ProviderDefinition binding14 = new ProviderDefinition(resourceHolder, typeKey14, dependencyFactory13);
+                builder.add(new FactoryEntry(binding14));
+                DependencyFactory dependencyFactory14 = new DependencyFactory((byte) 11);
+                TypeKey typeKey15 = ClassNames.of(OperationQueue.class);
+                ProviderDefinition binding15 = new ProviderDefinition(resourceHolder, typeKey15, dependencyFactory14);
+                builder.add(new FactoryEntry(binding15));
+                return unit;
+            case 22:
+                // Cases 22 and 28 apply the same base setup to an fb5 receiver.
+                fb5 receiver = (fb5) value;
+                ReceiverSetup.applyBase(receiver);
+                return unit;
+            case 23:
+                return unit;
+            case 24:
+                return unit;
+            case 25:
+                fb5 receiver2 = (fb5) value;
+                ReceiverSetup.applyName(receiver2, "Medora");
+                return unit;
+            case 26:
+                return ((au1) value).c;
+            case 27:
+                // Case 27 adds a second group of root-scope bindings, with factory bytes 16 to 23.
+                ModuleBuilder builder2 = (ModuleBuilder) value;
+                int initMarker = StaffApplication.classInitMarker;
+                DependencyFactory dependencyFactory15 = new DependencyFactory((byte) 16);
+                ResourceHolder resourceHolder2 = ScopeKeys.root;
+                TypeKey typeKey16 = ClassNames.of(KeyValueStorage.class);
+                ProviderDefinition binding16 = new ProviderDefinition(resourceHolder2, typeKey16, dependencyFactory15);
+                builder2.add(new FactoryEntry(binding16));
+                DependencyFactory dependencyFactory16 = new DependencyFactory((byte) 17);
+                TypeKey typeKey17 = ClassNames.of(DeviceStore.class);
+                ProviderDefinition binding17 = new ProviderDefinition(resourceHolder2, typeKey17, dependencyFactory16);
+                builder2.add(new FactoryEntry(binding17));
+                DependencyFactory dependencyFactory17 = new DependencyFactory((byte) 18);
+                TypeKey typeKey18 = ClassNames.of(IntegrityChecker.class);
+                ProviderDefinition binding18 = new ProviderDefinition(resourceHolder2, typeKey18, dependencyFactory17);
+                builder2.add(new FactoryEntry(binding18));
+                DependencyFactory dependencyFactory18 = new DependencyFactory((byte) 19);
+                TypeKey typeKey19 = ClassNames.of(AccountStore.class);
+                ProviderDefinition binding19 = new ProviderDefinition(resourceHolder2, typeKey19, dependencyFactory18);
+                builder2.add(new FactoryEntry(binding19));
+                DependencyFactory dependencyFactory19 = new DependencyFactory((byte) 20);
+                TypeKey typeKey20 = ClassNames.of(lm.class);
+                ProviderDefinition binding20 = new ProviderDefinition(resourceHolder2, typeKey20, dependencyFactory19);
+                builder2.add(new FactoryEntry(binding20));
+                DependencyFactory dependencyFactory20 = new DependencyFactory((byte) 21);
+                TypeKey typeKey21 = ClassNames.of(bg2.class);
+                ProviderDefinition binding21 = new ProviderDefinition(resourceHolder2, typeKey21, dependencyFactory20);
+                builder2.add(new FactoryEntry(binding21));
+                DependencyFactory dependencyFactory21 = new DependencyFactory((byte) 22);
+                TypeKey typeKey22 = ClassNames.of(Constants4.class);
+                ProviderDefinition binding22 = new ProviderDefinition(resourceHolder2, typeKey22, dependencyFactory21);
+                builder2.add(new FactoryEntry(binding22));
+                DependencyFactory dependencyFactory22 = new DependencyFactory((byte) 23);
+                TypeKey typeKey23 = ClassNames.of(ConnectivityMonitor.class);
+                ProviderDefinition binding23 = new ProviderDefinition(resourceHolder2, typeKey23, dependencyFactory22);
+                builder2.add(new FactoryEntry(binding23));
+                return unit;
+            case 28:
+                fb5 receiver3 = (fb5) value;
+                ReceiverSetup.applyBase(receiver3);
+                return unit;
+            default:
+                fb5 receiver4 = (fb5) value;
+                ReceiverSetup.applyExtra(receiver4);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,337 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Trace;
+import android.view.View;
+import android.view.inputmethod.BaseInputConnection;
+import android.view.inputmethod.InputMethodManager;
+
+import java.io.File;
+import java.io.InputStream;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * One supplier whose behaviour is picked by kind; each case casts target to its own type, so a
+ * mismatched pair fails with ClassCastException only when b() runs, not at construction.
+ */
+public final class ValueSupplier3 implements v42 {
+    public final byte kind;
+    public final Object target;
+
+    public ValueSupplier3(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object b() {
+        Object obj;
+        String name;
+        Object obj2;
+        ie6 unit = ie6.a;
+        // Every case yields a value in obj; the side-effect-only cases (6, 7, 10, 13, 17, 26)
+        // yield the unit value ie6.a.
+        switch (this.kind) {
+            case 0:
+                obj = ye7.f(((by0) this.target).e());
+                break;
+            case 1:
+                obj = (InputMethodManager) ((View) ((dm0) this.target).X).getContext().getSystemService("input_method");
+                break;
+            case 2:
+                obj = (InputMethodManager) ((View) ((so2) this.target).X).getContext().getSystemService("input_method");
+                break;
+            case 3:
+                obj = (gr1) this.target;
+                break;
+            case 4:
+                obj = ((bc6) this.target).s.a();
+                break;
+            case 5:
+                obj = oh3.b((String) this.target);
+                break;
+            case 6:
+                w73 delegate = ((s73) this.target).J0;
+                // The flag on p is always set; q may be null, so its flag is set only when it
+                // exists.
+                delegate.p.B0 = true;
+                oi3 lookahead = delegate.q;
+                if (lookahead != null) {
+                    lookahead.v0 = true;
+                }
+                obj = unit;
+                break;
+            case 7:
+                y73 state = (y73) this.target;
+                // l() is called on job only while state.g holds false and job is non-null.
+                if (!((Boolean) state.g.getValue()).booleanValue()) {
+                    xs0 job = state.c;
+                    if (job != null) {
+                        job.l();
+                    }
+                }
+                obj = unit;
+                break;
+            case 8:
+                obj = ((z83) ((h93) this.target).e.getValue()).m;
+                break;
+            case 9:
+                obj = new BaseInputConnection(((xb3) this.target).a, false);
+                break;
+            case 10:
+                tl3 store = (tl3) ((bd3) this.target).a.X;
+                // Nothing happens once X is set; a second entry with Y already true is reported
+                // through ki4.a before a() runs again, and Y is set only after a() returns.
+                if (!store.X) {
+                    if (store.Y) {
+                        ki4.a("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
+                    }
+                    store.a();
+                    obj = unit;
+                    store.Y = true;
+                    break;
+                }
+                obj = unit;
+                break;
+            case 11:
+                Iterable entries = (Iterable) ((rj3) this.target).a.j0;
+                // Capacity never drops below 16. Entries are keyed by getName(), with null names
+                // mapped to "", so several null-named entries collapse into one key. A later
+                // duplicate replaces the earlier value but keeps the key's first insertion
+                // position.
+                int capacity = gm3.b(hn0.d(entries, 10));
+                if (capacity < 16) {
+                    capacity = 16;
+                }
+                Map byName = new LinkedHashMap(capacity);
+                for (Object next : entries) {
+                    String name2 = ((iv) next).getName();
+                    if (name2 == null) {
+                        name = "";
+                    } else {
+                        name = name2;
+                    }
+                    byName.put(name, next);
+                }
+                obj = byName;
+                break;
+            case 12:
+                sk3 size = (sk3) ((rk3) this.target).f.getValue();
+                // When f holds null, the fallback packs 1.0f into both the high and the low 32
+                // bits.
+                if (size != null) {
+                    obj2 = new lh5(size.g);
+                } else {
+                    // two 1.0f values packed into one long
+                    obj2 = new lh5((long) Float.floatToRawIntBits(1.0f) << 32 | Float.floatToRawIntBits(1.0f) & 0xffffffffL);
+                }
+                obj = obj2;
+                break;
+            case 13:
+                fr3 owner = (fr3) this.target;
+                // f is cleared before the pass; every node in d whose q0 is set goes through
+                // fr3.b, and the same is done for b.
+                owner.f = false;
+                HashSet pending = new HashSet();
+                iu3 layoutNodes = owner.d;
+                if (layoutNodes != null) {
+                    Object[] nodeArray = layoutNodes.a;
+                    int nodeCount = layoutNodes.b;
+                    for (int i3 = 0; i3 < nodeCount; i3++) {
+                        s73 layoutNode = (s73) nodeArray[i3];
+                        iu3 nodeInfos = owner.e;
+                        if (nodeInfos == null) {
+                            nodeInfos = new iu3();
+                            owner.e = nodeInfos;
+                        }
+                        // Node info is fetched by the node's index, so e must stay index-aligned
+                        // with d; e is created on first use.
+                        fm4 nodeInfo = (fm4) nodeInfos.g(i3);
+                        dr3 node = (dr3) layoutNode.I0.g;
+                        if (node.q0) {
+                            fr3.b(node, nodeInfo);
+                        }
+                    }
+                    // Both lists are emptied after the pass so the next pass starts empty.
+                    layoutNodes.d();
+                    iu3 clearedNodeInfos = owner.e;
+                    if (clearedNodeInfos != null) {
+                        clearedNodeInfos.d();
+                    }
+                }
+                iu3 modifierNodes = owner.b;
+                if (modifierNodes != null) {
+                    Object[] modifierArray = modifierNodes.a;
+                    int modifierCount = modifierNodes.b;
+                    for (int i5 = 0; i5 < modifierCount; i5++) {
+                        yt candidate = (yt) modifierArray[i5];
+                        iu3 modifierInfos = owner.c;
+                        if (modifierInfos == null) {
+                            modifierInfos = new iu3();
+                            owner.c = modifierInfos;
+                        }
+                        fm4 modifierInfo = (fm4) modifierInfos.g(i5);
+                        dr3 modifierNode = (dr3) candidate;
+                        if (modifierNode.q0) {
+                            fr3.b(modifierNode, modifierInfo);
+                        }
+                    }
+                    modifierNodes.d();
+                    iu3 clearedModifierInfos = owner.c;
+                    if (clearedModifierInfos != null) {
+                        clearedModifierInfos.d();
+                    }
+                }
+                for (Object entry : pending) {
+                    ((yt) entry).f1();
+                }
+                obj = unit;
+                break;
+            case 14:
+                obj = ((lw3) this.target).d;
+                break;
+            case 15:
+                obj = ((pw3) this.target).d1();
+                break;
+            case 16:
+                obj = "Unexpected end of input: yet to parse ".concat(((ny3) this.target).b());
+                break;
+            case 17:
+                ((hf4) ((ec2) this.target)).a(16);
+                obj = unit;
+                break;
+            case 18:
+                l61 source = (l61) ((b84) this.target);
+                x50 result;
+                // a == 0 means d already holds the x50; any other value treats d as an InputStream
+                // and wraps it in a new zq4.
+                switch (source.a) {
+                    case 0:
+                        result = (x50) source.d;
+                        break;
+                    default:
+                        InputStream inputStream = (InputStream) source.d;
+                        v51 ioDispatcher = wc1.a;
+                        i51 options = i51.Y;
+                        c50 defaults = d50.a;
+                        // getClass() on these references throws NullPointerException if any of
+                        // them is null.
+                        inputStream.getClass();
+                        options.getClass();
+                        defaults.getClass();
+                        int initFlag = z33.a;
+                        result = new zq4(new bp2(inputStream), options);
+                        break;
+                }
+                obj = result;
+                break;
+            case 19:
+                obj = new z04((b14) this.target);
+                break;
+            case 20:
+                obj2 = new mf1(x59.b(24.0f, 16.0f, ((i06) this.target).b()));
+                obj = obj2;
+                break;
+            case 21:
+                obj = rc0.l(new StringBuilder("Unexpected end of input: yet to parse '"), ((ef4) this.target).a, '\'');
+                break;
+            case 22:
+                oh4 serializer = (oh4) this.target;
+                cc5 descriptor = l87.b("kotlinx.serialization.Polymorphic", nh4.d, new ac5[0], new vg4(serializer, (byte) 2));
+                ll0 baseClass = serializer.a;
+                baseClass.getClass();
+                obj = new uv0(descriptor, baseClass);
+                break;
+            case 23:
+                obj = wh4.m((wh4) this.target);
+                break;
+            case 24:
+                Object fields = ((ii4) this.target).z0;
+                Iterable iterable2 = (Iterable) (fields == null ? sm1.s : fields);
+                int capacity2 = gm3.b(hn0.d(iterable2, 10));
+                if (capacity2 < 16) {
+                    capacity2 = 16;
+                }
+                Map byName2 = new LinkedHashMap(capacity2);
+                for (Object next2 : iterable2) {
+                    String name3 = ((iv) next2).getName();
+                    if (name3 == null) {
+                        name = "";
+                    } else {
+                        name = name3;
+                    }
+                    byName2.put(name, next2);
+                }
+                obj = byName2;
+                break;
+            case 25:
+                File file = (File) ((f02) this.target).b();
+                String fileName = file.getName();
+                fileName.getClass();
+                // Example: "settings.preferences_pb" gives extension "preferences_pb"; a name
+                // without '.' gives "" and fails the check.
+                int dotIndex = tr5.H(fileName, '.', 0, 6);
+                String extension = dotIndex != -1 ? fileName.substring(dotIndex + 1, fileName.length()) : "";
+                if (extension.equals("preferences_pb")) {
+                    obj = file.getAbsoluteFile();
+                } else {
+                    // If eu3.i returns, null is the result for a wrong extension.
+                    eu3.i("File extension for file: ", file, " does not match required extension for Preferences file: preferences_pb");
+                    obj = null;
+                }
+                break;
+            case 26:
+                js4 positionDispatcher = (js4) this.target;
+                // i is cleared before dispatching; endSection runs in finally, so the trace
+                // section is balanced even if a() throws.
+                positionDispatcher.i = null;
+                Trace.beginSection("OnPositionedDispatch");
+                try {
+                    positionDispatcher.a();
+                    obj = unit;
+                    break;
+                } finally {
+                    Trace.endSection();
+                }
+            case 27:
+                o45 holder = (o45) this.target;
+                l55 factory = holder.s;
+                Object initial = holder.Z;
+                // factory.i is only ever called with a non-null Z; otherwise yh.h gets the message
+                // and the result is null.
+                if (initial != null) {
+                    obj = factory.i(holder, initial);
+                } else {
+                    yh.h("Value should be initialized");
+                    obj = null;
+                }
+                break;
+            case 28:
+                j14 registry = ((v45) this.target).Y;
+                if (registry != null) {
+                    // The registry writes into a fresh empty Bundle; an empty result becomes null,
+                    // so a null return covers both "no registry" and "nothing written".
+                    Bundle bundle = eh8.a(Arrays.copyOf(new ba4[0], 0));
+                    registry.z(bundle);
+                    if (!bundle.isEmpty()) {
+                        obj = bundle;
+                        break;
+                    } else {
+                        obj = null;
+                        break;
+                    }
+                } else {
+                    obj = null;
+                    break;
+                }
+            // Every kind above 28, and any negative kind, lands here.
+            default:
+                obj = js7.d((vk6) this.target);
+                break;
+        }
+        return obj;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * One class serves several callbacks; kind selects the action or host accessor, and any unlisted
+ * kind returns the pointer icon service.
+ */
+public final class ViewCallbackDispatcher implements ContextHolder {
+    public final byte kind;
+    public final ViewHost host;
+
+    public ViewCallbackDispatcher(ViewHost q, byte r2) {
+        this.kind = r2;
+        this.host = q;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                return new TextInputHolder(this.host, this.host.getTextInputService(), (TaskScope) obj);
+            case 1:
+                ClickAction it = (ClickAction) obj;
+                Handler handler = this.host.getHandler();
+                // Runs inline on the handler's thread, otherwise posts there and drops the action
+                // without a handler. With no handler and no looper, null equals null, so it runs
+                // inline.
+                if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
+                    it.invoke();
+                } else {
+                    Handler handler2 = this.host.getHandler();
+                    if (handler2 != null) {
+                        handler2.post(new ActionRunnable(it, (byte) 0));
+                    }
+                }
+                return UnitValue.INSTANCE;
+            case 2:
+                FocusHandler focusOwner = this.host.getFocusOwner();
+                ((FocusHandlerImpl) focusOwner).moveFocus(((FocusDirection) obj).value, false);
+                return UnitValue.INSTANCE;
+            case 3:
+                return this.host.getSavedStateRegistry();
+            case 4:
+                return this.host.getScrollCaptureInProgress();
+            case 5:
+                return this.host.getInputModeManager_2();
+            case 6:
+                return this.host.getTextInputService();
+            case 7:
+                return this.host.getSoftwareKeyboardController();
+            case 8:
+                return this.host.getTextToolbar();
+            default:
+                return this.host.getPointerIconService();
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+/**
+ * One class serves two composable bodies, chosen by kind. Kind 0 provides an item to a nested
+ * lambda. Any other kind draws a full-width column with optional selected decoration.
+ */
+public final class VisitContentLambda implements ActionRunner {
+    public final byte kind;
+    public final Modifier modifier;
+    public final boolean selected;
+    public final Object argument;
+    public final long color;
+    public final Object content;
+
+    /**
+     * This constructor builds kind 1. Here argument holds the corner shape and content holds the
+     * column body.
+     */
+    public VisitContentLambda(Modifier modifier, boolean isSelected, CornerSize stroke, long fg, ComposableLambda content) {
+        this.kind = (byte) 1;
+        this.modifier = modifier;
+        this.selected = isSelected;
+        this.argument = stroke;
+        this.color = fg;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                {
+                    ItemData item = (ItemData) this.argument;
+                    ItemContent visit = (ItemContent) this.content;
+                    Composer composer = (Composer) o;
+                    int changed = (Integer) o1;
+                    // Both flags passed to skipping come from the changed bits. When skipping
+                    // returns false, the whole group is skipped and its earlier output stays.
+                    if (composer.skipping(changed & 1, (changed & 3) != 2)) {
+                        // The item reaches ItemContentLambda through LOCAL_ITEM, not as a
+                        // constructor value.
+                        LocalProvider.provide(CompositionLocals.LOCAL_ITEM.provides(item),
+                                ComposableLambdas.rememberLambda(1260045569, new ItemContentLambda(this.color, this.selected, this.modifier, visit), composer),
+                                composer, 56);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    CornerSize stroke = (CornerSize) this.argument;
+                    ComposableLambda body = (ComposableLambda) this.content;
+                    Composer composer = (Composer) o;
+                    int changed = (Integer) o1;
+                    if (composer.skipping(changed & 1, (changed & 3) != 2)) {
+                        Modifier filled = SizeModifiers.fillMaxWidth(this.modifier, 1.0F);
+                        Modifier decoration = ModifierCompanion.INSTANCE;
+                        // Only a selected column gets the surface and border tones, a 1.0 border
+                        // in color and 16.0 inner padding. An unselected column gets just the
+                        // full-width fill.
+                        if (this.selected) {
+                            Modifier shaped = BackgroundModifiers.background(ComposeCards.shaped(decoration, SurfaceTones.DEFAULT, stroke), BorderTones.DEFAULT, stroke);
+                            decoration = Paddings.padding(BorderModifiers.border(1.0F, this.color, shaped, stroke), 16.0F);
+                        }
+                        // The width fill comes first in the chain, so the decoration and its
+                        // padding lie inside the full-width bounds.
+                        Modifier combined = filled.then(decoration);
+                        MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, LayoutConstants.START, composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.currentLocals();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, combined);
+                        // emit the column layout node
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(LayoutNodes.FACTORY);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(LayoutConstants.SET_MEASURE_POLICY, composer, policy);
+                        Updater.set(LayoutConstants.SET_LOCALS, composer, locals);
+                        Updater.set(LayoutConstants.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
+                        Updater.applyPending(composer);
+                        Updater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
+                        body.invoke(ColumnScope.INSTANCE, composer, Integer.valueOf(6));
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * This constructor builds kind 0. Here argument holds the item data and content holds the item
+     * lambda.
+     */
+    public VisitContentLambda(ItemData item, long color, boolean selected, Modifier modifier, ItemContent visit) {
+        this.kind = (byte) 0;
+        this.argument = item;
+        this.color = color;
+        this.selected = selected;
+        this.modifier = modifier;
+        this.content = visit;
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Visitor whose behaviour is picked by kind; most cases store what they find in holder.value.
+ */
+public final class VisitorAction implements ContextHolder {
+    public final byte kind;
+    public final ResultHolder holder;
+
+    public VisitorAction(ResultHolder holder, byte kind) {
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object accept(Object p1) {
+        switch (this.kind) {
+            case 0: {
+                NodeEvent value = (NodeEvent) p1;
+                this.holder.value = value;
+                return true;
+            }
+            // Stores the first request whose status is "waiting" and returns false for it; every
+            // other request returns true.
+            case 1: {
+                Request request = (Request) p1;
+                boolean result = true;
+                if (Objects2.equals(request.status(), "waiting")) {
+                    this.holder.value = request;
+                    result = false;
+                }
+                return result;
+            }
+            case 2: {
+                LayoutNode node = (LayoutNode) p1;
+                Object prev = this.holder.value;
+                // Keeps only the first root node seen; later nodes leave the stored value as it
+                // is.
+                if (prev == null && node.isRoot) {
+                    this.holder.value = node;
+                } else if (prev != null) {
+                    node.getClass();
+                }
+                return true;
+            }
+            case 3: {
+                // Stores an attached candidate and returns false for it; unattached ones return
+                // true.
+                Candidate candidate = (Candidate) p1;
+                boolean result = true;
+                if (((ComponentState) candidate).node.isAttached) {
+                    this.holder.value = candidate;
+                    result = false;
+                }
+                return result;
+            }
+            case 4: {
+                Candidate candidate = (Candidate) p1;
+                candidate.getClass();
+                Leaf leaf = (Leaf) candidate;
+                Child child = leaf.child;
+                // Appends each leaf's child to a list created on first use, then skips that leaf's
+                // subtree.
+                List data = (List) this.holder.value;
+                List child2;
+                if (data != null) {
+                    data.add(child);
+                    child2 = data;
+                } else {
+                    child2 = Lists.of(new Child[]{child});
+                }
+                this.holder.value = child2;
+                return TraversalAction.SkipSubtreeAndContinueTraversal;
+            }
+            case 5: {
+                JsonEntry entry = (JsonEntry) p1;
+                entry.getClass();
+                this.holder.value = entry;
+                return Unit.INSTANCE;
+            }
+            default: {
+                ((ClickEvent) p1).getClass();
+                // Any other kind returns a new NavigationAction bound to the same holder.
+                return new NavigationAction(this.holder, (byte) 13);
+            }
+        }
+    }
+}
