@@ -8,12 +8,13 @@ import com.alnoro.hims.staff.push.StaffMessagingService;
 
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.AppStateException;
 import unnamed.DiApplication;
 import unnamed.KoinHolder;
-import unnamed.Objects2;
 import unnamed.StartupBlock;
-import unnamed.ValuePair;
 
 /**
  * Creates the notification channels and boots Koin.
@@ -27,12 +28,12 @@ public final class StaffApplication extends Application {
     NotificationManager getSystemService = getSystemService(NotificationManager.class);
     // With no notification manager, channel creation is skipped and startup goes on.
     if (getSystemService != null) {
-      for (ValuePair channel : (List<ValuePair>) StaffMessagingService.notificationChannels) {
-        String id = (String) channel.first;
-        String name = (String) channel.second;
+      for (Pair channel : (List<Pair>) StaffMessagingService.notificationChannels) {
+        String id = (String) channel.getFirst();
+        String name = (String) channel.getSecond();
         // Only the "critical" channel gets high importance; every other id gets the default.
         getSystemService.createNotificationChannel(new NotificationChannel(
-            id, name, Objects2.equal(id, "critical") ? NotificationManager.IMPORTANCE_HIGH : NotificationManager.IMPORTANCE_DEFAULT));
+            id, name, Intrinsics.areEqual(id, "critical") ? NotificationManager.IMPORTANCE_HIGH : NotificationManager.IMPORTANCE_DEFAULT));
       }
     }
 

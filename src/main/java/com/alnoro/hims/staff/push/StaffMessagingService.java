@@ -1,27 +1,28 @@
 package com.alnoro.hims.staff.push;
 
 import android.os.BaseBundle;
+import android.util.ArrayMap;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.Lists;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+
 import unnamed.PushCompanion;
 import unnamed.PushMessage;
 import unnamed.Routes;
-import unnamed.StringMap;
-import unnamed.ValuePair;
 
 public final class StaffMessagingService extends FirebaseMessagingService {
   public static final PushCompanion Companion = new PushCompanion();
 
-  public static final List notificationChannels = Lists.of(new ValuePair[]{new ValuePair("general", "General"),
-      new ValuePair("approvals", "Approvals"),
-      new ValuePair("roster", "Roster"),
-      new ValuePair("results", "Results"),
-      new ValuePair("critical", "Critical results")});
+  public static final List notificationChannels = CollectionsKt.listOf(new Pair[]{new Pair("general", "General"),
+      new Pair("approvals", "Approvals"),
+      new Pair("roster", "Roster"),
+      new Pair("results", "Results"),
+      new Pair("critical", "Critical results")});
 
   /**
    * Stores the route of the received message, falling back to the
@@ -32,7 +33,7 @@ public final class StaffMessagingService extends FirebaseMessagingService {
     if (message.data == null) {
       // Build the data map from the bundle, skipping reserved keys.
       BaseBundle bundle = message.bundle;
-      StringMap data = new StringMap(0);
+      ArrayMap data = new ArrayMap(0);
       for (String key : bundle.keySet()) {
         Object value = bundle.get(key);
         if (value instanceof String) {

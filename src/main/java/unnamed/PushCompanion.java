@@ -1,0 +1,5 @@
+package unnamed;
+
+/** StaffMessagingService's companion object; it holds no members. */
+public final class PushCompanion {
+}
