@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class GlobalSnapshot extends SnapshotBase {
     @Override
-    public final SnapshotBase takeNestedSnapshot(ContextHolder readObserver, ContextHolder writeObserver) {
+    public final SnapshotBase takeNestedSnapshot(Function1 readObserver, Function1 writeObserver) {
         NestedSnapshotFactory factory = new NestedSnapshotFactory(readObserver, writeObserver, (byte) 6);
         // The nested snapshot is created inside Snapshots.run with the given read and write
         // observers.
-        return (SnapshotBase) (SnapshotHolder) Snapshots.run(new Runner(factory, (byte) 5));
+        return (SnapshotBase) (Snapshot) Snapshots.run(new Runner(factory, (byte) 5));
     }
 
     @Override
@@ -37,11 +39,11 @@ public final class GlobalSnapshot extends SnapshotBase {
     }
 
     @Override
-    public final SnapshotHolder takeSnapshot(ContextHolder readObserver) {
+    public final Snapshot takeSnapshot(Function1 readObserver) {
         TakeSnapshotFn fn = new TakeSnapshotFn(readObserver, (byte) 0);
         // Read-only snapshots are likewise created inside Snapshots.run, with only a read
         // observer.
-        return (ResultSnapshot) (SnapshotHolder) Snapshots.run(new Runner(fn, (byte) 5));
+        return (Snapshot) (Snapshot) Snapshots.run(new Runner(fn, (byte) 5));
     }
 
     @Override
@@ -50,7 +52,7 @@ public final class GlobalSnapshot extends SnapshotBase {
         throw new IllegalStateException("Cannot apply the global snapshot directly. Call Snapshot.advanceGlobalSnapshot");
     }
 
-    public GlobalSnapshot(long j, SnapshotIdSet snapshotIdSet, ContextHolder contextHolder, ContextHolder contextHolder2) {
+    public GlobalSnapshot(long j, SnapshotIdSet snapshotIdSet, Function1 contextHolder, Function1 contextHolder2) {
         super(j, snapshotIdSet, contextHolder, contextHolder2);
     }
 }

@@ -2,9 +2,11 @@ package unnamed;
 
 import com.alnoro.hims.staff.app.MainActivity;
 
+import kotlin.jvm.functions.Function2;
+
 public final class MainComposeView extends ComposeHostView {
 	public boolean shouldCreateComposition;
-	public final ParcelableMutableState content = StateFactory.create(null);
+	public final ParcelableMutableState content = StateFactory.mutableStateOf(null);
 
 	public MainComposeView(MainActivity mainActivity) {
 		super(mainActivity);
@@ -14,16 +16,16 @@ public final class MainComposeView extends ComposeHostView {
 	}
 
 	@Override
-	public final void compose(int i, v62 composer) {
-		composer.Z(420213850);
-		int changed = (composer.h(this) ? 4 : 2) | i;
+	public final void compose(int i, Composer composer) {
+		composer.startRestartGroup(420213850);
+		int changed = (composer.changed(this) ? 4 : 2) | i;
 		if (composer.O(changed & 1, (changed & 3) != 2)) {
-			ActionRunner value = (ActionRunner) this.content.getValue();
+			Function2 value = (Function2) this.content.getValue();
 			if (value == null) {
 				composer.X(-1238823553);
 			} else {
 				composer.X(98585282);
-				value.p(composer, 0);
+				value.invoke(composer, 0);
 			}
 			composer.p(false);
 		} else {
@@ -31,7 +33,7 @@ public final class MainComposeView extends ComposeHostView {
 		}
 		ScopeUpdateHolder scope = composer.s();
 		if (scope != null) {
-			scope.updateBlock = new RosterItemsLambda(this, i, (byte) 3);
+			scope.d = new RosterItemsLambda(this, i, (byte) 3);
 		}
 	}
 
@@ -47,7 +49,7 @@ public final class MainComposeView extends ComposeHostView {
 		return z;
 	}
 
-	public final void setContent(ActionRunner action) {
+	public final void setContent(Function2 action) {
 		this.shouldCreateComposition = true;
 		this.content.setValue(action);
 		if (isAttachedToWindow() || getComposeViewContext$ui() != null) {

@@ -75,7 +75,7 @@ public final class ParcelableMutableState extends StateObjectImpl implements Par
         Snapshot snapshot = null;
         // The record is chosen and written under the snapshot lock, and observers are notified
         // only after the lock is released.
-        synchronized (Snapshots.lock) {
+        synchronized (Snapshots.LOCK) {
             snapshot = Snapshots.currentSnapshot();
             ((ValueRecord) Snapshots.overwritableRecord(record, this, snapshot, current)).value = obj;
         }

@@ -1,0 +1,58 @@
+package com.alnoro.hims.staff.app;
+
+import org.junit.After;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.KoinHolder;
+import unnamed.LayoutNode;
+
+/** Starts the app as Android does and reads its screen tree: the nodes, their texts and tags. */
+public abstract class ScreenTest {
+  protected MainActivity activity;
+
+  protected MainActivity start() {
+    activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    idle();
+    return activity;
+  }
+
+  protected void idle() {
+    ShadowLooper.idleMainLooper();
+  }
+
+  protected String screen() {
+    return activity.composeView.getRootNode().dump();
+  }
+
+  protected List<LayoutNode> findAll(java.util.function.Predicate<LayoutNode> test) {
+    List<LayoutNode> found = new ArrayList<>();
+    collect(activity.composeView.getRootNode(), test, found);
+    return found;
+  }
+
+  protected LayoutNode byText(String text) {
+    List<LayoutNode> found = findAll(n -> n.text != null && n.text.contains(text));
+    if (found.isEmpty()) {
+      throw new AssertionError("No node with text \"" + text + "\" on the screen:\n" + screen());
+    }
+    return found.get(0);
+  }
+
+  private static void collect(LayoutNode node, java.util.function.Predicate<LayoutNode> test, List<LayoutNode> found) {
+    if (test.test(node)) {
+      found.add(node);
+    }
+    for (LayoutNode child : node.children) {
+      collect(child, test, found);
+    }
+  }
+
+  /** The DI container is process-wide, as in the app; each test's application starts it anew. */
+  @After public void stopDi() {
+    KoinHolder.current = null;
+  }
+}

@@ -1,0 +1,285 @@
+// Stand-in for Jetpack Compose's runtime Composer (Compose for Android is not served by Maven Central).
+// A plain, headless composer: groups keep their remembered slots by position and key across
+// recompositions, nodes form the tree that a person or a test reads, and every pass runs the whole
+// content (nothing is skipped), so the tree always shows the current state.
+package unnamed;
+
+import androidx.compose.runtime.RememberObserver;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
+public class Composer {
+  /** The composer of the pass running now, for composables written without a composer parameter. */
+  public static Composer current;
+
+  public boolean inserting;
+  public int compoundKeyHash;
+  final Composition composition;
+  private Group group;
+  private LayoutNode node;
+  private final ArrayDeque<Object[]> stack = new ArrayDeque<>();
+  final ArrayList<RememberObserver> remembered = new ArrayList<>();
+
+  /** A group of the composition: its key, its slots and its child groups, kept between passes. */
+  static final class Group {
+    final int key;
+    final Object dataKey;
+    final ArrayList<Object> slots = new ArrayList<>();
+    ArrayList<Group> children = new ArrayList<>();
+    ArrayList<Group> old;
+    int slot;
+    LayoutNode layoutNode;
+    Map<Object, Object> locals;
+
+    Group(int key, Object dataKey) {
+      this.key = key;
+      this.dataKey = dataKey;
+    }
+  }
+
+  Composer(Composition composition) {
+    this.composition = composition;
+  }
+
+  /** Runs one pass of content over the root group, with the root node as the parent of what it emits. */
+  void compose(Group root, LayoutNode rootNode, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+    Composer previous = current;
+    current = this;
+    group = root;
+    node = rootNode;
+    inserting = root.slots.isEmpty() && root.children.isEmpty();
+    root.old = root.children;
+    root.children = new ArrayList<>();
+    root.slot = 0;
+    rootNode.children.clear();
+    try {
+      content.invoke(this, 1);
+      finish(root);
+    } finally {
+      current = previous;
+    }
+    for (RememberObserver observer : remembered.toArray(new RememberObserver[0])) {
+      observer.onRemembered();
+    }
+    remembered.clear();
+  }
+
+  private void start(int key, Object dataKey) {
+    Group parent = group;
+    Group found = null;
+    if (parent.old != null) {
+      for (int i = 0; i < parent.old.size(); i++) {
+        Group candidate = parent.old.get(i);
+        if (candidate != null && candidate.key == key && Objects.equals(candidate.dataKey, dataKey)) {
+          found = candidate;
+          parent.old.set(i, null);
+          break;
+        }
+      }
+    }
+    stack.push(new Object[] {parent, inserting, compoundKeyHash, node});
+    if (found == null) {
+      found = new Group(key, dataKey);
+      inserting = true;
+    }
+    found.old = found.children;
+    found.children = new ArrayList<>();
+    found.slot = 0;
+    parent.children.add(found);
+    compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ key ^ (dataKey == null ? 0 : dataKey.hashCode());
+    group = found;
+  }
+
+  private void finish(Group g) {
+    if (g.old != null) {
+      for (Group gone : g.old) {
+        if (gone != null) {
+          forget(gone);
+        }
+      }
+      g.old = null;
+    }
+  }
+
+  private void forget(Group g) {
+    for (Object value : g.slots) {
+      if (value instanceof RememberObserver) {
+        ((RememberObserver) value).onForgotten();
+      }
+    }
+    for (Group child : g.children) {
+      forget(child);
+    }
+  }
+
+  /** Starts a group that restarts as a unit. */
+  public Composer startRestartGroup(int key) {
+    start(key, null);
+    return this;
+  }
+
+  /** Ends the restart group and hands back its scope, whose block reruns the function. */
+  public ScopeUpdateHolder s() {
+    p(false);
+    return new ScopeUpdateHolder(composition);
+  }
+
+  /** Starts a plain group (replaceable, movable by its key). */
+  public void X(int key) {
+    start(key, null);
+  }
+
+  public void startMovableGroup(int key, Object dataKey) {
+    start(key, dataKey);
+  }
+
+  /** Ends the current group; isNode says it is the group of a node, which then ends too. */
+  public void p(boolean isNode) {
+    finish(group);
+    Object[] saved = stack.pop();
+    group = (Group) saved[0];
+    inserting = (Boolean) saved[1];
+    compoundKeyHash = (Integer) saved[2];
+    node = (LayoutNode) saved[3];
+  }
+
+  /** Whether the content of a group runs: always, so that the tree is built whole on every pass. */
+  public boolean O(int forced, boolean changed) {
+    return true;
+  }
+
+  /** Skips the rest of the group: its slots stay as they are. */
+  public void R() {
+  }
+
+  public void T() {
+  }
+
+  public void q() {
+  }
+
+  public boolean y() {
+    return true;
+  }
+
+  /** Reads the next slot of the group, or EMPTY where the group has none yet. */
+  public Object L() {
+    Group g = group;
+    if (g.slot < g.slots.size()) {
+      return g.slots.get(g.slot++);
+    }
+    g.slots.add(ComposerEmptyMarker.EMPTY);
+    g.slot++;
+    return ComposerEmptyMarker.EMPTY;
+  }
+
+  /** Writes the slot that L just read. */
+  public void i0(Object value) {
+    Group g = group;
+    Object previous = g.slots.set(g.slot - 1, value);
+    if (previous instanceof RememberObserver && previous != value) {
+      ((RememberObserver) previous).onForgotten();
+    }
+    if (value instanceof RememberObserver) {
+      remembered.add((RememberObserver) value);
+    }
+  }
+
+  /** Compares a value with the one the slot held on the last pass, and keeps it. */
+  public boolean changed(Object value) {
+    if (!Objects.equals(L(), value)) {
+      i0(value);
+      return true;
+    }
+    return false;
+  }
+
+  public boolean changed(int value) {
+    return changed((Object) value);
+  }
+
+  public boolean changed(long value) {
+    return changed((Object) value);
+  }
+
+  public boolean changed(float value) {
+    return changed((Object) value);
+  }
+
+  public boolean changed(boolean value) {
+    return changed((Object) value);
+  }
+
+  public boolean changedInstance(Object value) {
+    if (L() != value) {
+      i0(value);
+      return true;
+    }
+    return false;
+  }
+
+  /** Starts the group of a node; createNode or useNode follows. */
+  public void startReusableNode() {
+    start(125, null);
+  }
+
+  public void createNode(kotlin.jvm.functions.Function0<?> factory) {
+    attach((LayoutNode) factory.invoke());
+  }
+
+  public void useNode() {
+    attach(group.layoutNode);
+  }
+
+  private void attach(LayoutNode created) {
+    group.layoutNode = created;
+    created.children.clear();
+    node.children.add(created);
+    node = created;
+  }
+
+  /** The node being set up: the setters of Updater apply to it. */
+  public LayoutNode currentNode() {
+    return node;
+  }
+
+  /** The composition locals in force at this point. */
+  public Map<Object, Object> l() {
+    if (group.locals != null) {
+      return group.locals;
+    }
+    for (Object[] saved : stack) {
+      Group g = (Group) saved[0];
+      if (g.locals != null) {
+        return g.locals;
+      }
+    }
+    return composition.locals;
+  }
+
+  /** Provides values for the locals of the group that starts next. */
+  public void provide(Map<Object, Object> values) {
+    Map<Object, Object> merged = new HashMap<>(l());
+    merged.putAll(values);
+    start(201, null);
+    group.locals = merged;
+  }
+
+  public void endProvide() {
+    p(false);
+  }
+
+  /** Reads a composition local: the provided value, or the local's default. */
+  public Object j(LocalProvider local) {
+    Map<Object, Object> locals = l();
+    return locals.containsKey(local) ? locals.get(local) : local.defaultValue();
+  }
+
+  public ScopeUpdateHolder currentScope() {
+    return new ScopeUpdateHolder(composition);
+  }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose's ProvidableCompositionLocal: a key whose value the composer looks up
+// among the values provided above, falling back to the default made once by the factory.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class LocalProvider {
+  private final Function0<?> defaultFactory;
+  private Object defaultValue = ComposerEmptyMarker.EMPTY;
+
+  public LocalProvider(Function0<?> defaultFactory, byte kind) {
+    this.defaultFactory = defaultFactory;
+  }
+
+  public synchronized Object defaultValue() {
+    if (defaultValue == ComposerEmptyMarker.EMPTY) {
+      defaultValue = defaultFactory.invoke();
+    }
+    return defaultValue;
+  }
+}

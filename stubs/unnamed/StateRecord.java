@@ -1,0 +1,10 @@
+// Stand-in for Compose's StateRecord (see Snapshot): a state's value under one snapshot id.
+package unnamed;
+
+public abstract class StateRecord {
+  public final long snapshotId;
+
+  protected StateRecord(long snapshotId) {
+    this.snapshotId = snapshotId;
+  }
+}
