@@ -1,6 +1,6 @@
 // Stand-in for the app's backend (the hospital server): a small in-memory server on 127.0.0.1, seeded from
 // stubs/server/seed.json, answering every call of shared/endpoints.tsv. Run: java -cp <android-all jar>:<classes>
-// server.StubServer [port] (default 8080). Errors: {"error_code","error","request_id"} plus an x-request-id header.
+// server.StubServer [port] (default 8080) from the project folder; -Dstub.seed=<file> picks another seed. Errors: {"error_code","error","request_id"} plus an x-request-id header.
 //
 // Paths chosen for calls whose path is not in the app's code (the app side uses these):
 //   GET  /api/v1/mobile/config                         config gate (min_version, latest_version, maintenance, modules)
@@ -161,7 +161,7 @@ public class StubServer extends Routes {
                 if (before != null) cfg = (db = new JSONObject(before)).getJSONObject("config");
                 throw e;
             }
-            if (key != null) replies.put(key, new Object[] {200, res == null ? new JSONObject() : res});
+            if (key != null) replies.put(key, new Object[] {200, String.valueOf(res == null ? "{}" : res)});
             return res;
         }
         throw err(404, "NOT_FOUND", "No such endpoint: " + r.method + " " + r.path);
