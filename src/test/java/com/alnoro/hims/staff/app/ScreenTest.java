@@ -1,18 +1,27 @@
 package com.alnoro.hims.staff.app;
 
 import org.junit.After;
+import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import server.StubServer;
 import unnamed.KoinHolder;
 import unnamed.LayoutNode;
 
 /** Starts the app as Android does and reads its screen tree: the nodes, their texts and tags. */
 public abstract class ScreenTest {
+  protected StubServer server;
   protected MainActivity activity;
+
+  /** The stand-in server on a free port of this machine, with the app's base-URL setting pointing at it. */
+  @Before public void startServer() throws Exception {
+    server = StubServer.start(0);
+    System.setProperty("hims.baseUrl", server.baseUrl());
+  }
 
   protected MainActivity start() {
     activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -52,7 +61,8 @@ public abstract class ScreenTest {
   }
 
   /** The DI container is process-wide, as in the app; each test's application starts it anew. */
-  @After public void stopDi() {
+  @After public void stop() {
     KoinHolder.current = null;
+    server.stop();
   }
 }
