@@ -12,6 +12,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class Composer {
   /** The composer of the pass running now, for composables written without a composer parameter. */
   public static Composer current;
@@ -23,6 +25,10 @@ public class Composer {
   private LayoutNode node;
   private final ArrayDeque<Object[]> stack = new ArrayDeque<>();
   final ArrayList<RememberObserver> remembered = new ArrayList<>();
+  /** The side effects that a pass leaves to run once it is done. */
+  public final OperationList changes = new OperationList();
+  /** The context that launched effects and remembered scopes run in: the main thread, until disposal. */
+  public final CoroutineContext effectContext;
 
   /** A group of the composition: its key, its slots and its child groups, kept between passes. */
   static final class Group {
@@ -43,6 +49,7 @@ public class Composer {
 
   Composer(Composition composition) {
     this.composition = composition;
+    this.effectContext = composition.effectContext;
   }
 
   /** Runs one pass of content over the root group, with the root node as the parent of what it emits. */
@@ -66,6 +73,7 @@ public class Composer {
       observer.onRemembered();
     }
     remembered.clear();
+    changes.runAll();
   }
 
   private void start(int key, Object dataKey) {

@@ -10,7 +10,11 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class Composition {
   private static final Set<Composition> live = new CopyOnWriteArraySet<>();
@@ -18,6 +22,8 @@ public final class Composition {
   private final Composer.Group root = new Composer.Group(0, null);
   public final LayoutNode rootNode = new LayoutNode();
   private final Handler handler = new Handler(Looper.getMainLooper());
+  private final Job job = SupervisorKt.SupervisorJob(null);
+  final CoroutineContext effectContext = Dispatchers.getMain().plus(job);
   private Function2 content;
   private boolean scheduled;
 
@@ -57,5 +63,6 @@ public final class Composition {
     live.remove(this);
     content = null;
     new Composer(this).compose(root, rootNode, (composer, changed) -> kotlin.Unit.INSTANCE);
+    job.cancel(null);
   }
 }

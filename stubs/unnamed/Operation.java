@@ -1,0 +1,6 @@
+// Stand-in for Compose's change-list operations (see OperationList).
+package unnamed;
+
+public enum Operation {
+  RUN_ACTION
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's string-template glue: joins a string and a value.
+package unnamed;
+
+public final class StringConcat {
+  public static String concat(String prefix, long value) {
+    return prefix + value;
+  }
+}
