@@ -4,6 +4,10 @@ package unnamed;
 public abstract class StateRecord {
   public final long snapshotId;
 
+  protected StateRecord() {
+    this(Snapshots.currentSnapshot().getId());
+  }
+
   protected StateRecord(long snapshotId) {
     this.snapshotId = snapshotId;
   }
