@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ConstantProvider extends ErrorEnrichingHandler implements Processor {
-   public final ConstantValue value;
+import kotlin.coroutines.Continuation;
 
-   public ConstantProvider(ConstantValue value) {
+public final class ConstantProvider extends ErrorEnrichingHandler implements Processor {
+   public final Entry value;
+
+   public ConstantProvider(Entry value) {
       this.value = value;
    }
 

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ConstantValueFlow extends ErrorEnrichingHandler implements ValueSource
 {
-    public final ConstantValue value;
+    public final Entry value;
     
-    public ConstantValueFlow(final ConstantValue value) {
+    public ConstantValueFlow(final Entry value) {
         this.value = value;
     }
     
     @Override
-    public final Object get(final SourceContext context, final fw0 continuation) {
+    public final Object get(final SessionNode context, final Continuation continuation) {
         return this.value;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
 
-public final class ContinuationForIterator extends ContinuationBase {
+public final class ContinuationForIterator extends ContinuationImpl {
     public final IteratorOwner owner;
     public Object lastValue;
     public Iterator iterator;
@@ -12,7 +13,7 @@ public final class ContinuationForIterator extends ContinuationBase {
     public IteratorReceiver receiver;
     public SessionNode sourceCollection;
 
-    public ContinuationForIterator(IteratorOwner owner, ContinuationBase completion) {
+    public ContinuationForIterator(IteratorOwner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.LinkedHashMap;
 
-public final class ContinuationForMap extends ContinuationBase {
+public final class ContinuationForMap extends ContinuationImpl {
     public final MapStateOwner owner;
     public Object previousValue;
     public FlowCollector flowCollector;

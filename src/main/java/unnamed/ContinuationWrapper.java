@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationWrapper extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper extends ContinuationImpl {
     public Object result;
 
     public final Entry owner;
@@ -9,7 +11,7 @@ public final class ContinuationWrapper extends ContinuationBase {
     public SessionNode scope;
     public int resultState;
     
-    public ContinuationWrapper(final Entry owner, final ContinuationBase completion) {
+    public ContinuationWrapper(final Entry owner, final ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -7,13 +7,18 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-public final class ConversionFunction extends zu5 implements n52 {
+public final class ConversionFunction extends SuspendLambda implements Function3 {
     /**
      * This is copied into each instance that g creates. Values above 4 behave as variant 5.
      */
@@ -23,7 +28,7 @@ public final class ConversionFunction extends zu5 implements n52 {
      */
     public List arguments;
 
-    public ConversionFunction(int arity, fw0 completion, byte variant) {
+    public ConversionFunction(int arity, Continuation completion, byte variant) {
         super(arity, completion);
         this.variant = variant;
     }
@@ -33,47 +38,47 @@ public final class ConversionFunction extends zu5 implements n52 {
      * is normalised to 5.
      */
     @Override
-    public final Object g(Object receiver, Object argumentList, Object completion) {
+    public final Object invoke(Object receiver, Object argumentList, Object completion) {
         byte variant = this.variant;
-        ie6 unit = ie6.a;
+        Unit unit = Unit.INSTANCE;
         g75 session = (g75) receiver;
         List args = (List) argumentList;
-        fw0 continuation = (fw0) completion;
+        Continuation continuation = (Continuation) completion;
         switch (variant) {
             case 0:
                 ConversionFunction conversionFunction = new ConversionFunction(3, continuation, (byte) 0);
                 conversionFunction.arguments = (List) args;
-                return conversionFunction.u(unit);
+                return conversionFunction.invokeSuspend(unit);
             case 1:
                 ConversionFunction conversionFunction2 = new ConversionFunction(3, continuation, (byte) 1);
                 conversionFunction2.arguments = (List) args;
-                return conversionFunction2.u(unit);
+                return conversionFunction2.invokeSuspend(unit);
             case 2:
                 ConversionFunction conversionFunction3 = new ConversionFunction(3, continuation, (byte) 2);
                 conversionFunction3.arguments = (List) args;
-                return conversionFunction3.u(unit);
+                return conversionFunction3.invokeSuspend(unit);
             case 3:
                 ConversionFunction conversionFunction4 = new ConversionFunction(3, continuation, (byte) 3);
                 conversionFunction4.arguments = (List) args;
-                return conversionFunction4.u(unit);
+                return conversionFunction4.invokeSuspend(unit);
             case 4:
                 ConversionFunction conversionFunction5 = new ConversionFunction(3, continuation, (byte) 4);
                 conversionFunction5.arguments = (List) args;
-                return conversionFunction5.u(unit);
+                return conversionFunction5.invokeSuspend(unit);
             default:
                 ConversionFunction conversionFunction6 = new ConversionFunction(3, continuation, (byte) 5);
                 conversionFunction6.arguments = (List) args;
-                return conversionFunction6.u(unit);
+                return conversionFunction6.invokeSuspend(unit);
         }
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         byte variant = this.variant;
         List arguments = this.arguments;
         switch (variant) {
             case 0: {
-                q27.e(result);
+                ResultKt.throwOnFailure(result);
                 e03 value = (e03) arguments.get(0);
                 if (value != null) {
                     String text = value.toString();
@@ -97,13 +102,13 @@ public final class ConversionFunction extends zu5 implements n52 {
                 return zd6.s;
             }
             case 1: {
-                q27.e(result);
+                ResultKt.throwOnFailure(result);
                 Object first = arguments.get(0);
                 first.getClass();
                 return u59.f((List) first);
             }
             case 2: {
-                q27.e(result);
+                ResultKt.throwOnFailure(result);
                 // The scan accepts digits, one '.', one 'e' or 'E', and a sign only at the start
                 // or right after the exponent letter. For "12.5e-3kg" the scan stops at 'k' and
                 // keeps "12.5e-3". For "1.2.3" it keeps "1.2".
@@ -155,7 +160,7 @@ public final class ConversionFunction extends zu5 implements n52 {
                 return new st2(false);
             }
             case 3: {
-                q27.e(result);
+                ResultKt.throwOnFailure(result);
                 Object first = gn0.C(0, arguments);
                 // Anything other than a List, null included, is treated as sm1.s.
                 List list = first instanceof List ? (List) first : null;
@@ -175,10 +180,10 @@ public final class ConversionFunction extends zu5 implements n52 {
                 return new z03(null, map, 1);
             }
             case 4:
-                q27.e(result);
+                ResultKt.throwOnFailure(result);
                 return u59.a(fl8.a(arguments.get(0)));
             default: {
-                q27.e(result);
+                ResultKt.throwOnFailure(result);
                 e03 value = (e03) arguments.get(0);
                 up0 outcome = new up0();
                 Throwable exception = null;

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class DecodeFunction extends y52
-        implements n52 {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class DecodeFunction extends FunctionReferenceImpl
+        implements Function3 {
     public static final DecodeFunction INSTANCE;
 
     static {
@@ -18,8 +22,8 @@ public final class DecodeFunction extends y52
     }
 
     @Override
-    public final Object g(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         CoroutineScope2 receiver = (CoroutineScope2) p1;
-        return receiver.dec((ResponseData) p2, (Continuation2) p3);
+        return receiver.dec((ResponseData) p2, (Continuation) p3);
     }
 }

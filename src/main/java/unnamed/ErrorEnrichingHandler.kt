@@ -7,12 +7,12 @@ import kotlin.coroutines.coroutineContext
  * Errors thrown while evaluating are enriched with the node's source
  * position and the current call stack before being rethrown.
  */
-public abstract class EvalNode {
+public abstract class ErrorEnrichingHandler {
     public var position: SourcePosition? = null
 
-    public open suspend fun evaluate(context: ExecutionContext): Value = EmptyValue
+    public open suspend fun evaluate(context: ExecutionContext): Entry = UndefinedValue
 
-    public suspend fun execute(context: ExecutionContext): Value {
+    public suspend fun execute(context: ExecutionContext): Entry {
         // Stops before evaluating if the coroutine is no longer active.
         checkActive(coroutineContext)
         try {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * One method: dispatches an event for a session node with a resume callback.
  */
 public interface EventHandler {
 
-    Object dispatchEvent(SessionNode sessionNode, ResumeCallback callback);
+    Object dispatchEvent(SessionNode sessionNode, Continuation callback);
 }

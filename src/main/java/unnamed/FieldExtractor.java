@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import java.time.DayOfWeek;
 import java.time.Instant;
 import java.time.Month;
@@ -220,11 +224,11 @@ public final class FieldExtractor extends SuspendLambda implements ComplaintApi 
             case 0:
                 // Rethrows if the resume value carries a failure, which every branch does before
                 // reading anything.
-                NullChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Kinds 0 and 21 both return the instant as boxed epoch milliseconds.
                 return Boxing.box(DateAccess.dateOf(sessionNode).instant().toEpochMillis());
             case 1: {
-                NullChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The zone comes from dateOf, but the instant comes from thisValue cast to
                 // DateValue, so a receiver of any other type throws ClassCastException here.
                 ZoneHolder zone = DateAccess.dateOf(sessionNode).zone;
@@ -240,11 +244,11 @@ public final class FieldExtractor extends SuspendLambda implements ComplaintApi 
                 return IntValues.of(offset.getTotalSeconds() / 60);
             }
             case 2:
-                NullChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Kinds 2 to 9 read calendar fields from the UTC view.
                 return IntValues.of(DateAccess.dateOf(sessionNode).utc().dateTime.getDayOfMonth());
             case 3: {
-                NullChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 DayOfWeek dayOfWeek = DateAccess.dateOf(sessionNode).utc().dateTime.getDayOfWeek();
                 // EnumEntries lists entries in ordinal order, so this ordinal equals getValue() -
                 // 1 and the result is getValue() % 7: Monday 1 gives 1, Saturday 6 gives 6, Sunday
@@ -254,110 +258,110 @@ public final class FieldExtractor extends SuspendLambda implements ComplaintApi 
                 return IntValues.of((weekday.ordinal() + 1) % 7);
             }
             case 4:
-                NullChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return IntValues.of(DateAccess.dateOf(sessionNode).utc().dateTime.getYear());
             case 5:
-                NullChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return IntValues.of(DateAccess.dateOf(sessionNode).utc().dateTime.getHour());
             case 6: {
-                NullChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 DurationCompanion companion = DurationValues.COMPANION;
                 // Nano-of-second becomes a nanosecond duration converted to milliseconds, so
                 // 250000000 ns gives 250; the result is boxed rather than wrapped with IntValues.
                 return Boxing.box(DurationValues.toMillis(DurationFactory.of(DateAccess.dateOf(sessionNode).utc().dateTime.getNano(), nanoseconds)));
             }
             case 7:
-                NullChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return IntValues.of(DateAccess.dateOf(sessionNode).utc().dateTime.getMinute());
             case 8: {
-                NullChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Month month = DateAccess.dateOf(sessionNode).utc().dateTime.getMonth();
                 // The month goes through Months.convert and is reported by ordinal, not by
                 // java.time's 1-based getMonthValue.
                 return IntValues.of(Months.convert(month).ordinal());
             }
             case 9:
-                NullChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return IntValues.of(DateAccess.dateOf(sessionNode).utc().dateTime.getSecond());
             case 10:
-                NullChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Kinds 10 to 27 read the local date-time instead of the UTC one.
                 return IntValues.of(DateAccess.dateOf(sessionNode).local.dateTime.getDayOfMonth());
             case 11: {
-                NullChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 DayOfWeek dayOfWeek = DateAccess.dateOf(sessionNode).local.dateTime.getDayOfWeek();
                 Weekday weekday = (Weekday) weekdays.get(dayOfWeek.getValue() - 1);
                 // Shift so that Sunday is 0
                 return IntValues.of((weekday.ordinal() + 1) % 7);
             }
             case 12: {
-                NullChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 DateTimeValue date = DateAccess.dateOf(sessionNode).local;
                 // Kinds 12 and 13 give the same date-only string, taken from the local date.
                 return EntryMapper.ofString(new CalendarDate(date.dateTime.toLocalDate()).toString());
             }
             case 13: {
-                NullChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 DateTimeValue date2 = DateAccess.dateOf(sessionNode).local;
                 return EntryMapper.ofString(new CalendarDate(date2.dateTime.toLocalDate()).toString());
             }
             case 14: {
-                NullChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 DateTimeValue time = DateAccess.dateOf(sessionNode).local;
                 // Kinds 14 and 15 likewise give the same time-of-day string.
                 return EntryMapper.ofString(new ClockTime(time.dateTime.toLocalTime()).toString());
             }
             case 15: {
-                NullChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 DateTimeValue time2 = DateAccess.dateOf(sessionNode).local;
                 return EntryMapper.ofString(new ClockTime(time2.dateTime.toLocalTime()).toString());
             }
             case 16:
-                NullChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Kinds 16, 18 and 20 return the same string of the local value.
                 return EntryMapper.ofString(DateAccess.dateOf(sessionNode).local.toString());
             case 17:
-                NullChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return IntValues.of(DateAccess.dateOf(sessionNode).local.dateTime.getYear());
             case 18:
-                NullChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return EntryMapper.ofString(DateAccess.dateOf(sessionNode).local.toString());
             case 19:
-                NullChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The only string accessor built from utc(); the others use local.
                 return EntryMapper.ofString(DateAccess.dateOf(sessionNode).utc().toString());
             case 20:
-                NullChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return EntryMapper.ofString(DateAccess.dateOf(sessionNode).local.toString());
             case 21:
-                NullChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Boxing.box(DateAccess.dateOf(sessionNode).instant().toEpochMillis());
             case 22:
-                NullChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Identical to kind 17.
                 return IntValues.of(DateAccess.dateOf(sessionNode).local.dateTime.getYear());
             case 23:
-                NullChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return IntValues.of(DateAccess.dateOf(sessionNode).local.dateTime.getHour());
             case 24: {
-                NullChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 DurationCompanion companion2 = DurationValues.COMPANION;
                 // As kind 6, but from the local time.
                 return Boxing.box(DurationValues.toMillis(DurationFactory.of(DateAccess.dateOf(sessionNode).local.dateTime.getNano(), nanoseconds)));
             }
             case 25:
-                NullChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return IntValues.of(DateAccess.dateOf(sessionNode).local.dateTime.getMinute());
             case 26: {
-                NullChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Month month2 = DateAccess.dateOf(sessionNode).local.dateTime.getMonth();
                 return IntValues.of(Months.convert(month2).ordinal());
             }
             case 27:
-                NullChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return IntValues.of(DateAccess.dateOf(sessionNode).local.dateTime.getSecond());
             case 28: {
-                NullChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Primitive and wrapper entries are rewrapped from their inner value through
                 // EntryMapper.wrap; any other entry, null included, is returned unchanged.
                 Entry value = sessionNode.thisValue();
@@ -369,7 +373,7 @@ public final class FieldExtractor extends SuspendLambda implements ComplaintApi 
                 return value;
             }
             default: {
-                NullChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Only an ObjectValue is asked for its truth value; every other receiver, null
                 // included, gives false, and a new BooleanValue is built each time.
                 Entry entry = sessionNode.thisValue();

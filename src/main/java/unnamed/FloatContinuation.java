@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.ArrayList;
 
-public final class FloatContinuation extends ContinuationBase {
+public final class FloatContinuation extends ContinuationImpl {
 	public ArrayList pendingA;
 	public Object result;
 	public int startIndex;
@@ -15,12 +17,12 @@ public final class FloatContinuation extends ContinuationBase {
 	public Entry second;
 	public float endValue;
 
-	public FloatContinuation(fw0 continuation) {
+	public FloatContinuation(Continuation continuation) {
 		super(continuation);
 	}
 
 	@Override
-	public final Object resume(Object obj) {
+	public final Object invokeSuspend(Object obj) {
 		this.result = obj;
 		this.suspendState |= Integer.MIN_VALUE;
 		return SessionAnimator.animate(null, null, null, 0.0f, this);

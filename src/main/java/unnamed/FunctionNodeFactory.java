@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
@@ -17,7 +18,7 @@ public abstract class FunctionNodeFactory {
         return new FunctionNode(value, name, wrapped);
     }
 
-    public static final FunctionDef createFunction(n52 body, String name, ArgNode[] parameters) {
+    public static final FunctionDef createFunction(Function3 body, String name, ArgNode[] parameters) {
         List parameterList = kn.F(parameters);
         return new FunctionDef(name, gn0.Y((Iterable) parameterList), new FunctionBlock(new FunctionBody(body, parameterList, null, (byte) 0)), false, false, null, null, null, null, 504);
     }

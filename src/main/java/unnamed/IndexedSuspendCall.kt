@@ -11,6 +11,6 @@ private class IndexedSuspendCall {
     ): Any =
         items[0].let { unwrapped ->
             val n = source.toNumber(unwrapped).toInt()
-            EmptyBlock.wrapInt(source, n)
+            Values.ofInt(source, n)
         }
 }

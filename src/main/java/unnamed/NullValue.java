@@ -3,32 +3,32 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class NullValue implements ScriptValue {
+public final class NullValue implements Entry {
 
     @Override
-    public final Boolean asBoolean() {
+    public final Boolean toBoolean() {
         return Boolean.FALSE;
     }
 
     @Override
-    public final String asString() {
+    public final String toText() {
         return "null";
     }
 
     @Override
-    public final Double asNumber() {
+    public final Double toDouble() {
         return 0.0;
     }
 
     @Override
-    public final ScriptValue asUndefined() {
-        return ScriptValue.UNDEFINED;
+    public final Entry asUndefined() {
+        return Entry.UNDEFINED;
     }
 
     @Override
-    public final ScriptValue call(
+    public final Entry invokeMethod(
             String name,
-            ScriptScope scope,
+            ScriptContext scope,
             ArrayList args) {
         throw new IllegalStateException("null has no function ".concat(name));
     }

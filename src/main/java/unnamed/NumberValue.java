@@ -10,7 +10,7 @@ import java.util.Iterator;
 /**
  * Script number wrapping a Double. null becomes NaN, so number is never null.
  */
-public final class NumberValue implements ScriptValue {
+public final class NumberValue implements Entry {
     public final java.lang.Double number;
 
     public NumberValue(java.lang.Double number) {
@@ -27,7 +27,7 @@ public final class NumberValue implements ScriptValue {
     }
 
     @Override
-    public Iterator<ScriptValue> iterator() {
+    public Iterator<Entry> iterator() {
         return null;
     }
 
@@ -67,12 +67,12 @@ public final class NumberValue implements ScriptValue {
     }
 
     @Override
-    public ScriptValue copy() {
+    public Entry copy() {
         return new NumberValue(number);
     }
 
     @Override
-    public ScriptValue invokeMethod(String name, ScriptContext context, ArrayList argValues) {
+    public Entry invokeMethod(String name, ScriptContext context, ArrayList argValues) {
         if (!"toString".equals(name)) {
             // Only toString is callable; any other name throws.
             throw new IllegalArgumentException(toText() + "." + name + " is not a function.");

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption state for owner.h. u stores the result and re-enters owner.h with this object.
  */
-public final class OwnerContinuation extends hw0 {
+public final class OwnerContinuation extends ContinuationImpl {
     public SessionNode result;
     public Entry firstCallback;
     public Entry secondCallback;
@@ -11,13 +13,13 @@ public final class OwnerContinuation extends hw0 {
     public int flags;
     public final p44 owner;
 
-    public OwnerContinuation(p44 owner, hw0 completion) {
+    public OwnerContinuation(p44 owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // The sign bit of flags is set before owner.h is re-entered with this continuation.
         this.flags |= Integer.MIN_VALUE;

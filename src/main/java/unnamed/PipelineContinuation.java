@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
 
 /**
  * Holds the locals of PipelineRunner.run across suspensions. run receives this object to resume
  * where it stopped.
  */
-public final class PipelineContinuation extends ContinuationBase {
+public final class PipelineContinuation extends ContinuationImpl {
    public ErrorEnrichingHandler sink;
    public SessionNode stateSaver;
    public List pendingItems;
@@ -20,7 +21,7 @@ public final class PipelineContinuation extends ContinuationBase {
    public int stateFlags;
    public final PipelineRunner machine;
 
-   public PipelineContinuation(PipelineRunner runner, ContinuationBase completion) {
+   public PipelineContinuation(PipelineRunner runner, ContinuationImpl completion) {
       super(completion);
       this.machine = runner;
    }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resolves a request either with a continuation, via resolveWith, or directly, via resolve.
  */
 public interface Resolver {
-   Object resolveWith(ResolveRequest request, SuspendHandle continuation);
+   Object resolveWith(ResolveRequest request, Continuation continuation);
 
    Object resolve(ResolveRequest request);
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ResultContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
@@ -14,7 +18,7 @@ public final class ResultContinuation extends ContinuationBase {
         this.label = i2;
         CoroutineSupport.startCoroutine(null, null, null, null, null, null, null, null, null, null, this);
         // Always reports suspension to the caller, whatever startCoroutine did.
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     public ResultContinuation(Continuation continuation) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.ArrayList;
 
-public final class ResultContinuation3 extends ContinuationBase {
+public final class ResultContinuation3 extends ContinuationImpl {
 	public Entry lastEntry;
 	public int startIndex;
 	public ArrayList pendingA;
@@ -13,13 +15,13 @@ public final class ResultContinuation3 extends ContinuationBase {
 	public int suspendState;
 	public final EntryProcessor owner;
 
-	public ResultContinuation3(EntryProcessor processor, fw0 continuation) {
+	public ResultContinuation3(EntryProcessor processor, Continuation continuation) {
 		super(continuation);
 		this.owner = processor;
 	}
 
 	@Override
-	public final Object resume(Object obj) {
+	public final Object invokeSuspend(Object obj) {
 		this.result = obj;
 		this.suspendState |= Integer.MIN_VALUE;
 		return this.owner.process(null, null, this);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
 
-public final class ResumingContinuation extends ContinuationBase {
+public final class ResumingContinuation extends ContinuationImpl {
     public CharSequence input;
     public SessionNode session;
     public List items;

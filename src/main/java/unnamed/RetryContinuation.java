@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class RetryContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation extends ContinuationImpl {
    public SessionNode caller;
    public Entry proxy;
    public Object value;
    public int resumeIndex;
    public final RetryBody body;
 
-   public RetryContinuation(RetryBody body, ContinuationBase completion) {
+   public RetryContinuation(RetryBody body, ContinuationImpl completion) {
       super(completion);
       this.body = body;
    }

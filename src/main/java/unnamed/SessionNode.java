@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import java.util.Collections;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
@@ -17,7 +23,7 @@ public interface SessionNode extends CoroutineScope {
       boolean flag,
       boolean flag1,
       boolean flag2,
-      ActionRunner runner,
+      Function2 runner,
       Continuation continuation,
       int mask
    ) {
@@ -27,7 +33,7 @@ public interface SessionNode extends CoroutineScope {
       // and continuation always pass through.
       return node.openEntry(
          (mask & 1) != 0 ? node.currentEntry() : entry,
-         (mask & 2) != 0 ? EmptyMap.INSTANCE : arguments,
+         (mask & 2) != 0 ? Collections.EMPTY_MAP : arguments,
          (mask & 4) != 0 ? node.defaultPrimaryFlag() : flag,
          (mask & 8) != 0 ? false : flag1,
          (mask & 0x10) != 0 ? node.defaultSecondaryFlag() : flag2,
@@ -36,11 +42,11 @@ public interface SessionNode extends CoroutineScope {
       );
    }
 
-   Object applyOperator(Entry first, Entry second, OperationKind kind, ContinuationBase continuation);
+   Object applyOperator(Entry first, Entry second, OperationKind kind, ContinuationImpl continuation);
 
    Object compareEntries(Entry first, Entry second, Continuation continuation);
 
-   void releaseEntry(Entry entry, ContinuationBase continuation);
+   void releaseEntry(Entry entry, ContinuationImpl continuation);
 
    Object loadEntry(Entry entry, Continuation continuation);
 
@@ -48,11 +54,11 @@ public interface SessionNode extends CoroutineScope {
 
    boolean defaultPrimaryFlag();
 
-   Object evaluateEntry(Entry entry, boolean flag, ContinuationBase continuation) throws IllegalIterableException;
+   Object evaluateEntry(Entry entry, boolean flag, ContinuationImpl continuation) throws NotIterableException;
 
    ObjectValue createObject(Map map);
 
-   Object executeCall(ApiEndpointCall call, CallContinuation continuation);
+   Object executeCall(Entry call, Continuation continuation);
 
    void storeEntry(Entry entry, Continuation continuation);
 
@@ -60,7 +66,7 @@ public interface SessionNode extends CoroutineScope {
       // An empty list is left alone. Otherwise the last element is removed, and it must be a Frame
       // or the cast throws.
       if (!((Collection) this.entries()).isEmpty()) {
-         Frame removed = (Frame) this.entries().remove(Lists.lastIndex(this.entries()));
+         CallFrame removed = (CallFrame) this.entries().remove(CollectionsKt.getLastIndex(this.entries()));
       }
    }
 
@@ -72,11 +78,11 @@ public interface SessionNode extends CoroutineScope {
       boolean flag,
       boolean flag1,
       boolean flag2,
-      ActionRunner runner,
+      Function2 runner,
       Continuation continuation
    );
 
-   Object bindEntries(Entry first, Entry second, ResumeHandle handle);
+   Object bindEntries(Entry first, Entry second, Continuation handle);
 
    Object combineEntries(Entry first, Entry second, Continuation continuation);
 
@@ -102,7 +108,7 @@ public interface SessionNode extends CoroutineScope {
 
    Object orderEntries(Entry first, Entry second, Continuation continuation);
 
-   Object removeEntry(Entry entry, ContinuationBase continuation);
+   Object removeEntry(Entry entry, ContinuationImpl continuation);
 
    Entry currentEntry();
 

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Exposes SessionNode.sub as a four-argument function: receiver, two JsAny operands, then the
  * continuation.
  */
-public final class SubFunctionReference extends SuspendLambdaBase implements CashCountApi {
+public final class SubFunctionReference extends FunctionReferenceImpl implements Function4 {
     public static final SubFunctionReference subReference = new SubFunctionReference(4, SessionNode.class, "sub", "sub(Lio/github/alexzhirkevich/keight/js/JsAny;Lio/github/alexzhirkevich/keight/js/JsAny;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
 
     @Override

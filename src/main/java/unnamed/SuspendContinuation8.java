@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class SuspendContinuation8 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation8 extends ContinuationImpl {
     public Coroutines context;
     public SessionNode owner;
     public ObjectValue scope;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendStateMachine2 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine2 extends ContinuationImpl {
     public final StreamProcessor owner;
 
     public int label;
@@ -18,7 +20,7 @@ public final class SuspendStateMachine2 extends ContinuationBase {
     public int stage;
 
     public
-    SuspendStateMachine2(StreamProcessor owner, ContinuationBase continuation) {
+    SuspendStateMachine2(StreamProcessor owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SuspendingContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -11,10 +15,10 @@ public final class SuspendingContinuation extends ContinuationBase {
         // The sign bit tells the suspended call that it is being resumed.
         this.label |= 0x80000000;
         SuspendingTask.run(this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
-    public SuspendingContinuation(ContinuationHandle completion) {
+    public SuspendingContinuation(Continuation completion) {
         super(completion);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import java.util.List;
 
 public final class SuspendingDelegate implements PipelineStep {
@@ -17,8 +20,8 @@ public final class SuspendingDelegate implements PipelineStep {
     }
 
     @Override
-    public final Object execute(Entry loggingHeaders, StepInput input, SessionNode session, MutexGuardedRunner runner, Continuation3 continuation) {
-        Object result = this.delegate.execute(loggingHeaders, (StepInput) input, (SessionNode) session, (MutexGuardedRunner) runner, (Continuation3) continuation);
+    public final Object execute(Entry loggingHeaders, StepInput input, SessionNode session, MutexGuardedRunner runner, Continuation continuation) {
+        Object result = this.delegate.execute(loggingHeaders, (StepInput) input, (SessionNode) session, (MutexGuardedRunner) runner, (Continuation) continuation);
         // Passes the suspension marker through so the caller suspends; any other delegate result
         // is replaced by Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TruncateFunction extends SuspendLambdaBase implements ContextHolder {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class TruncateFunction extends FunctionReferenceImpl implements Function1 {
     public static final TruncateFunction TRUNCATE = new TruncateFunction(1, BackgroundKt.class, "truncate", "truncate(D)D", 1);
 
     @Override

@@ -1,0 +1,185 @@
+/*
+ * Stand-in for the rest of keight, the JavaScript engine that Compottie uses: the script values
+ * (undefined, strings, booleans, objects, arrays) and the language's conversions between them.
+ */
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.ensureActive
+
+object UndefinedValue : Entry {
+    val INSTANCE: UndefinedValue get() = this
+    override fun toBoolean(): Boolean = false
+    override fun toText(): String = "undefined"
+    override fun toDouble(): Double = Double.NaN
+    override fun invokeMethod(name: String, context: ScriptContext?, args: ArrayList<*>?): Entry =
+        throw ScriptException("Cannot read properties of undefined (reading '$name')")
+    override fun toString(): String = "undefined"
+}
+
+class StringValue(@JvmField val value: String) : Entry {
+    override fun toBoolean(): Boolean = value.isNotEmpty()
+    override fun toText(): String = value
+    override fun toDouble(): Double = stringToNumber(value)
+    override fun invokeMethod(name: String, context: ScriptContext?, args: ArrayList<*>?): Entry =
+        if (name == "toString") this else throw ScriptException("$value.$name is not a function.")
+    override fun equals(other: Any?): Boolean = other is StringValue && other.value == value
+    override fun hashCode(): Int = value.hashCode()
+    override fun toString(): String = value
+}
+
+class BooleanValue(@JvmField val value: Boolean) : Entry {
+    override fun toBoolean(): Boolean = value
+    override fun toText(): String = value.toString()
+    override fun toDouble(): Double = if (value) 1.0 else 0.0
+    override fun invokeMethod(name: String, context: ScriptContext?, args: ArrayList<*>?): Entry =
+        if (name == "toString") StringValue(toText()) else throw ScriptException("$value.$name is not a function.")
+    override fun equals(other: Any?): Boolean = other is BooleanValue && other.value == value
+    override fun hashCode(): Int = value.hashCode()
+    override fun toString(): String = toText()
+}
+
+/** A script object: its own properties in insertion order. */
+open class ObjectValue(@JvmField val properties: MutableMap<Entry?, Entry?> = LinkedHashMap()) : Entry {
+    override fun toBoolean(): Boolean = true
+    override fun toText(): String = "[object Object]"
+    override fun toDouble(): Double = Double.NaN
+    override fun invokeMethod(name: String, context: ScriptContext?, args: ArrayList<*>?): Entry =
+        if (name == "toString") StringValue(toText()) else throw ScriptException("${toText()}.$name is not a function.")
+
+    open fun get(key: Entry?, node: SessionNode?): Entry? = properties[key]
+
+    open fun put(key: Entry?, value: Entry?, node: SessionNode?) {
+        properties[key] = value
+    }
+}
+
+/** A script array: a list of values that is an object as well. */
+class ArrayEntry(private val items: MutableList<Entry?> = ArrayList()) : ObjectValue(), MutableList<Entry?> by items {
+    override fun toText(): String = items.joinToString(",") { if (it == null || it is NullValue || it === UndefinedValue) "" else it.toText() }
+    override fun toDouble(): Double = stringToNumber(toText())
+    override fun get(key: Entry?, node: SessionNode?): Entry? {
+        val index = (key as? NumberValue)?.number ?: key?.toText()?.toDoubleOrNull()
+        if (index != null && index >= 0 && index % 1.0 == 0.0) return items.getOrNull(index.toInt()) ?: UndefinedValue
+        if (key?.toText() == "length") return NumberValue(items.size.toDouble())
+        return super.get(key, node)
+    }
+    override fun put(key: Entry?, value: Entry?, node: SessionNode?) {
+        val index = (key as? NumberValue)?.number ?: key?.toText()?.toDoubleOrNull()
+        if (index == null || index < 0 || index % 1.0 != 0.0) return super.put(key, value, node)
+        while (items.size <= index.toInt()) items.add(UndefinedValue)
+        items[index.toInt()] = value
+    }
+    override fun equals(other: Any?): Boolean = other === this
+    override fun hashCode(): Int = System.identityHashCode(this)
+    override fun toString(): String = toText()
+}
+
+/** The language's ToNumber for string text: blank is 0, else a decimal, hex, or Infinity literal. */
+fun stringToNumber(text: String): Double {
+    val s = text.trim()
+    if (s.isEmpty()) return 0.0
+    if (s.startsWith("0x") || s.startsWith("0X")) return s.substring(2).toLongOrNull(16)?.toDouble() ?: Double.NaN
+    return when (s) {
+        "Infinity", "+Infinity" -> Double.POSITIVE_INFINITY
+        "-Infinity" -> Double.NEGATIVE_INFINITY
+        else -> if (s.any { it.isLetter() && it != 'e' && it != 'E' }) Double.NaN else s.toDoubleOrNull() ?: Double.NaN
+    }
+}
+
+/** The language's ToNumber of any value the engine hands around. */
+fun SessionNode?.toNumber(value: Any?): Double = when (value) {
+    null -> 0.0
+    is Number -> value.toDouble()
+    is Boolean -> if (value) 1.0 else 0.0
+    is String -> stringToNumber(value)
+    is Entry -> value.toDouble()
+    else -> stringToNumber(value.toString())
+}
+
+/** The language's ToBoolean. */
+fun SessionNode?.isAcceptable(value: Any?): Boolean = when (value) {
+    null -> false
+    is Entry -> value.toBoolean()
+    is Boolean -> value
+    is Number -> value.toDouble().let { !it.isNaN() && it != 0.0 }
+    is String -> value.isNotEmpty()
+    else -> true
+}
+
+fun entry(text: String): Entry = StringValue(text)
+
+fun toEntry(number: Number): Entry = NumberValue(number.toDouble())
+
+fun wrap(items: List<Entry?>): Entry = ArrayEntry(items.toMutableList())
+
+/** Writes a property of a script object. */
+fun store(target: Entry, key: Entry, value: Entry?, node: SessionNode?) {
+    (target as ObjectValue).put(key, value, node)
+}
+
+/** Factories of script values. */
+object Values {
+    @JvmStatic fun ofInt(node: SessionNode?, value: Int): Entry = NumberValue(value.toDouble())
+}
+
+/** Marks a value not computed yet, apart from a computed null. */
+object Sentinel {
+    @JvmField val UNSET: Any = Any()
+}
+
+/** A step of a logical expression (`||`, `&&`), evaluated against the runtime. */
+fun interface StepRunner {
+    suspend fun runSafely(node: SessionNode): Entry?
+}
+
+/** Where a script node stands in its source. */
+class SourcePosition(@JvmField val line: Int, @JvmField val column: Int, @JvmField val source: String?)
+
+/** One call in the script call stack. */
+class CallFrame(@JvmField val name: String?) {
+    override fun toString(): String = "at ${name ?: "<anonymous>"}"
+}
+
+/** The context an expression node evaluates in. */
+interface ExecutionContext {
+    fun callStack(): List<CallFrame>
+}
+
+/** A value that is produced only when it is read. */
+abstract class DeferredValue : Entry {
+    abstract suspend fun resolve(context: ExecutionContext): Entry
+}
+
+/** A script error, with where it happened and the call stack it happened in. */
+open class ScriptException(message: String?, cause: Throwable? = null) : RuntimeException(message, cause) {
+    var position: SourcePosition? = null
+    var callStack: List<CallFrame>? = null
+    var callStackText: String? = null
+
+    /** Records the innermost position only: the first node that reports it wins. */
+    fun attachPosition(line: Int, source: String?, column: Int) {
+        if (position == null) position = SourcePosition(line, column, source)
+    }
+}
+
+fun checkActive(context: CoroutineContext) = context.ensureActive()
+
+/** The context a native function runs in. */
+interface ScriptContext
+
+/** The value `x` is not iterable (a TypeError). */
+class NotIterableException(message: String?, cause: Throwable?) : ScriptException(message, cause)
+
+/** A binary operator the runtime applies to two values. */
+enum class OperationKind { Add, Subtract, Multiply, Divide, Remainder, Exponent }
+
+/** An expression node: evaluated against the runtime, it gives its value. */
+fun interface Processor {
+    suspend fun process(node: SessionNode): Any?
+}
+
+/** A source of one value, read against the runtime. */
+fun interface ValueSource {
+    suspend fun get(context: SessionNode): Any?
+}
