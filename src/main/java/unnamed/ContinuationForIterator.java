@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.sequences.SequenceScope;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
 
@@ -10,7 +11,7 @@ public final class ContinuationForIterator extends ContinuationImpl {
     public SessionNode lastElement;
     public int index;
     public int labelBits;
-    public IteratorReceiver receiver;
+    public SequenceScope receiver;
     public SessionNode sourceCollection;
 
     public ContinuationForIterator(IteratorOwner owner, ContinuationImpl completion) {

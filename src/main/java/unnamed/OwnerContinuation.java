@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption state for owner.h. u stores the result and re-enters owner.h with this object.
+ * Resumption state for owner.handle. invokeSuspend stores the result and re-enters owner.handle with this object.
  */
 public final class OwnerContinuation extends ContinuationImpl {
     public SessionNode result;
@@ -11,9 +11,9 @@ public final class OwnerContinuation extends ContinuationImpl {
     public Entry secondCallback;
     public Object value;
     public int flags;
-    public final p44 owner;
+    public final CallbackOwner owner;
 
-    public OwnerContinuation(p44 owner, ContinuationImpl completion) {
+    public OwnerContinuation(CallbackOwner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -23,6 +23,6 @@ public final class OwnerContinuation extends ContinuationImpl {
         this.value = obj;
         // The sign bit of flags is set before owner.h is re-entered with this continuation.
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.h(null, this);
+        return this.owner.handle(null, this);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Resolves a request either with a continuation, via resolveWith, or directly, via resolve.
  */
 public interface Resolver {
-   Object resolveWith(ResolveRequest request, Continuation continuation);
+   Object resolveWith(Entry request, Continuation continuation);
 
-   Object resolve(ResolveRequest request);
+   Object resolve(Entry request);
 }

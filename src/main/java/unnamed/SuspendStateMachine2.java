@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendStateMachine2 extends ContinuationImpl {
@@ -11,7 +12,7 @@ public final class SuspendStateMachine2 extends ContinuationImpl {
 
     public Entry frame;
 
-    public DataSink savedSink;
+    public FlowCollector savedSink;
 
     public Entry savedFlow;
 

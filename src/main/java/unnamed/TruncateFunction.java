@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class TruncateFunction extends FunctionReferenceImpl implements Function1 {
-    public static final TruncateFunction TRUNCATE = new TruncateFunction(1, BackgroundKt.class, "truncate", "truncate(D)D", 1);
+    public static final TruncateFunction TRUNCATE = new TruncateFunction(1, TruncateFunction.class, "truncate", "truncate(D)D", 1);
 
     @Override
     public final Object invoke(Object p0) {
