@@ -17,7 +17,7 @@ object UndefinedValue : Entry {
     override fun toString(): String = "undefined"
 }
 
-class StringValue(@JvmField val value: String) : Entry {
+class StringValue(@JvmField val value: String) : Entry, CharSequence by value {
     override fun toBoolean(): Boolean = value.isNotEmpty()
     override fun toText(): String = value
     override fun toDouble(): Double = stringToNumber(value)
@@ -121,6 +121,8 @@ fun store(target: Entry, key: Entry, value: Entry?, node: SessionNode?) {
 /** Factories of script values. */
 object Values {
     @JvmStatic fun ofInt(node: SessionNode?, value: Int): Entry = NumberValue(value.toDouble())
+    @JvmStatic fun fromString(value: String): Entry = StringValue(value)
+    @JvmStatic fun fromList(items: List<*>): Entry = ArrayEntry(items.mapTo(ArrayList()) { it as Entry? })
 }
 
 /** Marks a value not computed yet, apart from a computed null. */
@@ -183,3 +185,27 @@ fun interface Processor {
 fun interface ValueSource {
     suspend fun get(context: SessionNode): Any?
 }
+
+fun throwOnFailure(result: Any?) = ResultChecks.throwOnFailure(result)
+
+/** Errors of a hand-written coroutine that is resumed when it cannot go on. */
+object ResumeErrors {
+    @JvmStatic fun unexpectedResume(result: Any?): IllegalStateException =
+        IllegalStateException("call to 'resume' after the coroutine stopped (resumed with $result)")
+}
+
+/** The script runtime's `this` of the running native call. */
+fun kotlinx.coroutines.CoroutineScope.receiver(): Any? = (this as SessionNode).currentEntry()
+
+/** ToString of an argument; the value is ready at once, so the continuation is not kept. */
+fun SessionNode.evaluateString(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? = when (value) {
+    null -> "null"
+    is Entry -> value.toText()
+    else -> value.toString()
+}
+
+/** ToNumber of an argument; the value is ready at once, so the continuation is not kept. */
+fun SessionNode.evaluateNumber(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? = toNumber(value)
+
+/** Throws a TypeError with the message. */
+fun SessionNode.raise(message: String, continuation: kotlin.coroutines.Continuation<*>): Nothing = throw ScriptException(message)

@@ -27,7 +27,7 @@ class StringOpContinuation(
     completion: Continuation<Any?>?,
     @JvmField val variant: Byte,
 ) : StringFnBase(arity, completion),
-    ComplaintApi<SessionNode, List<*>, Continuation<Any?>, Any?> {
+    Function3<SessionNode, List<*>, Continuation<Any?>, Any?> {
     /**
      * Holds the first evaluated string (the text, index source or delimiter) while the second
      * evaluation may suspend, because it is read back only in state 2.
@@ -105,10 +105,10 @@ class StringOpContinuation(
                             value = node!!.evaluateString(textEntry, this)
                             if (value === COROUTINE_SUSPENDED) return value
                         }
-                        1.toByte() -> ResultChecks.throwOnFailure(value)
+                        1.toByte() -> throwOnFailure(value)
                         // State 3 is only reached after `raise`, so resuming past the error
                         // throws.
-                        3.toByte() -> throw ResumeErrors.afterNothing(value)
+                        3.toByte() -> throw ResumeErrors.unexpectedResume(value)
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     text = value as String
@@ -157,7 +157,7 @@ class StringOpContinuation(
                         value = node.evaluateString(receiverEntry, this)
                         if (value === COROUTINE_SUSPENDED) return value
                     }
-                    1.toByte() -> ResultChecks.throwOnFailure(value)
+                    1.toByte() -> throwOnFailure(value)
                     2.toByte() -> {
                         text = pendingText as String
                         ResultChecks.throwOnFailure(value)
@@ -198,7 +198,7 @@ class StringOpContinuation(
                             value = node!!.evaluateString(delimiterEntry, this)
                             if (value === COROUTINE_SUSPENDED) return value
                         }
-                        1.toByte() -> ResultChecks.throwOnFailure(value)
+                        1.toByte() -> throwOnFailure(value)
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     delimiter = value as String
@@ -246,14 +246,14 @@ class StringOpContinuation(
                             value = node!!.evaluateString(textEntry, this)
                             if (value === COROUTINE_SUSPENDED) return value
                         }
-                        1.toByte() -> ResultChecks.throwOnFailure(value)
-                        3.toByte() -> throw ResumeErrors.afterNothing(value)
+                        1.toByte() -> throwOnFailure(value)
+                        3.toByte() -> throw ResumeErrors.unexpectedResume(value)
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     text = value as String
                     // The count argument is optional; the sentinel marks it as not given.
-                    val countArg = if (1 >= args!!.size || args[1] == Sentinel.ABSENT) null else args[1]
-                    // An entry that is missing or `Sentinel.ABSENT` skips the second evaluation
+                    val countArg = if (1 >= args!!.size || args[1] == Sentinel.UNSET) null else args[1]
+                    // An entry that is missing or `Sentinel.UNSET` skips the second evaluation
                     // entirely, so state 2 is never entered.
                     val countEntry = countArg as Entry?
                     if (countEntry == null) {

@@ -1,0 +1,49 @@
+/*
+ * Stand-in for the rest of keight, the JavaScript engine that Compottie uses: the base of its
+ * hand-written coroutines (the built-in functions), in place of the Kotlin runtime's SuspendLambda,
+ * which Kotlin code cannot extend, and the names the engine's pieces use for the runtime's types.
+ */
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+typealias ContinuationRef = Continuation<Any?>
+typealias TernaryFunction = Function3<Any?, Any?, Any?, Any?>
+typealias QuinaryFunction = Function5<Any?, Any?, Any?, Any?, Any?, Any?>
+
+/** The marker a suspending step returns when it has suspended. */
+object CoroutineSingletons {
+    @JvmField val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+}
+
+/**
+ * A coroutine whose body is invokeSuspend, re-entered with each resumed value; once the body
+ * returns a value (not the suspended marker) or throws, the completion is resumed with it.
+ */
+abstract class CoroutineLambda(@JvmField val arity: Int, @JvmField val completion: Continuation<Any?>?) : Continuation<Any?> {
+    override val context: CoroutineContext
+        get() = completion?.context ?: EmptyCoroutineContext
+
+    abstract fun invokeSuspend(result: Any?): Any?
+
+    override fun resumeWith(result: Result<Any?>) {
+        val outcome = try {
+            val value = invokeSuspend(result.getOrElse { ResultChecks.failure(it) })
+            if (value === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return
+            Result.success(value)
+        } catch (e: Throwable) {
+            Result.failure(e)
+        }
+        completion?.resumeWith(outcome)
+    }
+}
+
+/** The base of the string built-ins: suspend functions of the runtime node and the call's arguments. */
+abstract class StringFnBase(arity: Int, completion: Continuation<Any?>?) : CoroutineLambda(arity, completion) {
+    /** Creates the instance for one call and runs it at once. */
+    abstract fun create(node: SessionNode, args: List<*>, completion: Continuation<Any?>): Any?
+
+    fun invoke(node: SessionNode, args: List<*>, completion: Continuation<Any?>): Any? = create(node, args, completion)
+}

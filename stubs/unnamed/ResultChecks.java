@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.ResultKt;
+
+/**
+ * Stand-in for the Kotlin runtime's result check, which Kotlin code itself cannot call: a resumed
+ * coroutine step rethrows the failure it was resumed with, and a failure is handed to it in
+ * the runtime's own form.
+ */
+public final class ResultChecks {
+    private ResultChecks() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** The form in which a coroutine step is resumed with a failure. */
+    public static Object failure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+}
