@@ -28,5 +28,5 @@ public interface Entry {
         return null;
     }
 
-    Entry invokeMethod(String name, ScriptContext context, ArrayList args);
+    Entry invokeMethod(String name, SessionNode context, ArrayList args);
 }

@@ -12,7 +12,7 @@ object UndefinedValue : Entry {
     override fun toBoolean(): Boolean = false
     override fun toText(): String = "undefined"
     override fun toDouble(): Double = Double.NaN
-    override fun invokeMethod(name: String, context: ScriptContext?, args: ArrayList<*>?): Entry =
+    override fun invokeMethod(name: String, context: SessionNode?, args: ArrayList<*>?): Entry =
         throw ScriptException("Cannot read properties of undefined (reading '$name')")
     override fun toString(): String = "undefined"
 }
@@ -21,7 +21,7 @@ class StringValue(@JvmField val value: String) : Entry, CharSequence by value {
     override fun toBoolean(): Boolean = value.isNotEmpty()
     override fun toText(): String = value
     override fun toDouble(): Double = stringToNumber(value)
-    override fun invokeMethod(name: String, context: ScriptContext?, args: ArrayList<*>?): Entry =
+    override fun invokeMethod(name: String, context: SessionNode?, args: ArrayList<*>?): Entry =
         if (name == "toString") this else throw ScriptException("$value.$name is not a function.")
     override fun equals(other: Any?): Boolean = other is StringValue && other.value == value
     override fun hashCode(): Int = value.hashCode()
@@ -32,7 +32,7 @@ class BooleanValue(@JvmField val value: Boolean) : Entry {
     override fun toBoolean(): Boolean = value
     override fun toText(): String = value.toString()
     override fun toDouble(): Double = if (value) 1.0 else 0.0
-    override fun invokeMethod(name: String, context: ScriptContext?, args: ArrayList<*>?): Entry =
+    override fun invokeMethod(name: String, context: SessionNode?, args: ArrayList<*>?): Entry =
         if (name == "toString") StringValue(toText()) else throw ScriptException("$value.$name is not a function.")
     override fun equals(other: Any?): Boolean = other is BooleanValue && other.value == value
     override fun hashCode(): Int = value.hashCode()
@@ -44,7 +44,7 @@ open class ObjectValue(@JvmField val properties: MutableMap<Entry?, Entry?> = Li
     override fun toBoolean(): Boolean = true
     override fun toText(): String = "[object Object]"
     override fun toDouble(): Double = Double.NaN
-    override fun invokeMethod(name: String, context: ScriptContext?, args: ArrayList<*>?): Entry =
+    override fun invokeMethod(name: String, context: SessionNode?, args: ArrayList<*>?): Entry =
         if (name == "toString") StringValue(toText()) else throw ScriptException("${toText()}.$name is not a function.")
 
     open fun get(key: Entry?, node: SessionNode?): Entry? = properties[key]
@@ -120,6 +120,7 @@ fun store(target: Entry, key: Entry, value: Entry?, node: SessionNode?) {
 
 /** Factories of script values. */
 object Values {
+    @JvmField val UNDEFINED: Entry = UndefinedValue
     @JvmStatic fun ofInt(node: SessionNode?, value: Int): Entry = NumberValue(value.toDouble())
     @JvmStatic fun fromString(value: String): Entry = StringValue(value)
     @JvmStatic fun fromList(items: List<*>): Entry = ArrayEntry(items.mapTo(ArrayList()) { it as Entry? })
@@ -167,9 +168,6 @@ open class ScriptException(message: String?, cause: Throwable? = null) : Runtime
 
 fun checkActive(context: CoroutineContext) = context.ensureActive()
 
-/** The context a native function runs in. */
-interface ScriptContext
-
 /** The value `x` is not iterable (a TypeError). */
 class NotIterableException(message: String?, cause: Throwable?) : ScriptException(message, cause)
 
@@ -209,3 +207,11 @@ fun SessionNode.evaluateNumber(value: Any?, continuation: kotlin.coroutines.Cont
 
 /** Throws a TypeError with the message. */
 fun SessionNode.raise(message: String, continuation: kotlin.coroutines.Continuation<*>): Nothing = throw ScriptException(message)
+
+/** ToNumber of an argument; the value is ready at once, so the continuation is not kept. */
+fun SessionNode.toNumber(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? = toNumber(value)
+
+/** Helpers that throw the runtime's own errors. */
+object Errors {
+    @JvmStatic fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+}

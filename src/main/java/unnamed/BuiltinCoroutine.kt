@@ -13,17 +13,17 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.jvm.internal.CoroutineLambda
 
 /**
  * One class serves every builtin: opIndex is fixed at construction and selects the branch in both
- * create and invokeSuspend, while the arity of 3 passed to SuspendLambda matches create's three
+ * create and invokeSuspend, while the arity of 3 passed to CoroutineLambda matches create's three
  * parameters.
  */
 @Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 class BuiltinCoroutine(arity: Int, completion: Continuation<Any?>?, @JvmField val opIndex: Byte) :
-    SuspendLambda(arity, completion),
-    ComplaintApi {
+    CoroutineLambda(arity, completion),
+    Function3 {
     /**
      * Resume point of the current invocation: 0 means the entry step, and each branch sets a
      * nonzero value just before a call that may suspend; any value a branch does not list raises
@@ -190,9 +190,9 @@ class BuiltinCoroutine(arity: Int, completion: Continuation<Any?>?, @JvmField va
                     0.toByte() -> {
                         result.getOrThrow()
                         val thisValue = thisRef!!.thisValue()
-                        // Both Kotlin null and UndefinedEntry count as absent, so either one takes
+                        // Both Kotlin null and UndefinedValue count as absent, so either one takes
                         // the TypeError path below.
-                        if (thisValue != null && thisValue !is UndefinedEntry) {
+                        if (thisValue != null && thisValue !is UndefinedValue) {
                             // The first argument is passed on without coercion; an empty argument
                             // list makes this index throw IndexOutOfBoundsException.
                             val index = args!![0] as Entry?
@@ -743,9 +743,9 @@ class BuiltinCoroutine(arity: Int, completion: Continuation<Any?>?, @JvmField va
 
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
-                // A null property value is mapped to UndefinedEntry, so the caller never receives
+                // A null property value is mapped to UndefinedValue, so the caller never receives
                 // Kotlin null.
-                return (prototype as Entry?) ?: UndefinedEntry
+                return (prototype as Entry?) ?: UndefinedValue
             }
 
             // Tests whether the ArrayEntry this value includes the first argument, returning a
@@ -760,7 +760,7 @@ class BuiltinCoroutine(arity: Int, completion: Continuation<Any?>?, @JvmField va
                         // With no arguments the result is false at once, before the this value is
                         // checked, so a non-array this value is not reported.
                         if (args!!.size <= 0) {
-                            return BooleanEntry(false)
+                            return BooleanValue(false)
                         }
                         // The argument is passed on uncoerced, and null is forwarded to includes
                         // as is.
@@ -797,8 +797,8 @@ class BuiltinCoroutine(arity: Int, completion: Continuation<Any?>?, @JvmField va
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
                 // The Kotlin Boolean from includes, direct or resumed, is wrapped as a
-                // BooleanEntry.
-                return BooleanEntry(found as Boolean)
+                // BooleanValue.
+                return BooleanValue(found as Boolean)
             }
 
             // Tests whether the ArrayEntry this value has the first argument as an own entry,
@@ -811,13 +811,13 @@ class BuiltinCoroutine(arity: Int, completion: Continuation<Any?>?, @JvmField va
                     0.toByte() -> {
                         result.getOrThrow()
                         if (args!!.size <= 0) {
-                            return BooleanEntry(false)
+                            return BooleanValue(false)
                         }
                         // A Sentinel first argument is treated like no argument and gives false,
                         // again without checking the this value.
                         val cc = args[0]
                         if (cc == sentinelInstance) {
-                            return BooleanEntry(false)
+                            return BooleanValue(false)
                         }
                         val value = cc as Entry?
                         val thisValue = thisRef!!.thisValue()
@@ -851,7 +851,7 @@ class BuiltinCoroutine(arity: Int, completion: Continuation<Any?>?, @JvmField va
 
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
-                return BooleanEntry(found as Boolean)
+                return BooleanValue(found as Boolean)
             }
 
             // Converts the first argument to a handler function, then starts a
@@ -886,7 +886,7 @@ class BuiltinCoroutine(arity: Int, completion: Continuation<Any?>?, @JvmField va
                 }
                 val negativeHandler = function as FunctionEntry
                 val thisValue = thisRef!!.thisValue()
-                if (thisValue != null && thisValue !is UndefinedEntry) {
+                if (thisValue != null && thisValue !is UndefinedValue) {
                     // The promise comes from nativeValue and not from the this value itself; a
                     // native value that is not a PromiseEntry fails this cast with
                     // ClassCastException.
@@ -897,7 +897,7 @@ class BuiltinCoroutine(arity: Int, completion: Continuation<Any?>?, @JvmField va
                         AsyncTasks.start(thisRef, null, PromiseTaskCoroutine(promise, negativeHandler, thisRef, null, 3), 3)
                     )
                 }
-                // Reached when the this value is null or UndefinedEntry; the error construction
+                // Reached when the this value is null or UndefinedValue; the error construction
                 // may suspend, and state 2 then throws the result.
                 val typeError = Realms.of(thisRef).typeError()
                 val message = Values.string("Promise.prototype.catch called on null or undefined")

@@ -6,7 +6,7 @@ import java.util.Locale
 /**
  * Built-in methods on script values; the opcode selects which one runs on the receiver.
  */
-class BuiltinFunction(arity: Int, completion: Continuation?, val opcode: Byte) : BaseSuspendLambda(arity, completion), SuspendFunction3<CoroutineScope, List<*>, Continuation, Any?> {
+class BuiltinFunction(arity: Int, completion: Continuation?, val opcode: Byte) : CoroutineLambda(arity, completion), Function3<CoroutineScope, List<*>, Continuation, Any?> {
     /**
      * Each call builds a new instance with the same opcode, stores the scope in it and runs the
      * body at once with UnitValue as the first result, so no state carries over between calls. The
@@ -15,29 +15,29 @@ class BuiltinFunction(arity: Int, completion: Continuation?, val opcode: Byte) :
      * branch as the per-character split.
      */
     override fun create(scope: CoroutineScope, list: List<*>, completion: Continuation): Any? = when (opcode) {
-        (0).toByte() -> BuiltinFunction(3, completion, 0).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(UnitValue.INSTANCE)
-        (1).toByte() -> BuiltinFunction(3, completion, 1).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(UnitValue.INSTANCE)
-        (2).toByte() -> BuiltinFunction(3, completion, 2).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(UnitValue.INSTANCE)
-        (3).toByte() -> BuiltinFunction(3, completion, 3).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(UnitValue.INSTANCE)
-        (4).toByte() -> BuiltinFunction(3, completion, 4).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(UnitValue.INSTANCE)
-        (5).toByte() -> BuiltinFunction(3, completion, 5).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(UnitValue.INSTANCE)
-        (6).toByte() -> BuiltinFunction(3, completion, 6).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(UnitValue.INSTANCE)
-        (7).toByte() -> BuiltinFunction(3, completion, 7).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(UnitValue.INSTANCE)
-        (8).toByte() -> BuiltinFunction(3, completion, 8).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(UnitValue.INSTANCE)
-        (9).toByte() -> BuiltinFunction(3, completion, 9).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(UnitValue.INSTANCE)
-        (10).toByte() -> BuiltinFunction(3, completion, 10).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(UnitValue.INSTANCE)
-        (11).toByte() -> BuiltinFunction(3, completion, 11).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(UnitValue.INSTANCE)
-        (12).toByte() -> BuiltinFunction(3, completion, 12).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(UnitValue.INSTANCE)
-        (13).toByte() -> BuiltinFunction(3, completion, 13).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(UnitValue.INSTANCE)
-        (14).toByte() -> BuiltinFunction(3, completion, 14).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(UnitValue.INSTANCE)
-        (15).toByte() -> BuiltinFunction(3, completion, 15).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(UnitValue.INSTANCE)
-        (16).toByte() -> BuiltinFunction(3, completion, 16).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(UnitValue.INSTANCE)
-        (17).toByte() -> BuiltinFunction(3, completion, 17).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(UnitValue.INSTANCE)
-        (18).toByte() -> BuiltinFunction(3, completion, 18).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(UnitValue.INSTANCE)
-        (19).toByte() -> BuiltinFunction(3, completion, 19).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(UnitValue.INSTANCE)
-        (20).toByte() -> BuiltinFunction(3, completion, 20).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(UnitValue.INSTANCE)
-        (21).toByte() -> BuiltinFunction(3, completion, 21).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(UnitValue.INSTANCE)
-        else -> BuiltinFunction(3, completion, 22).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(UnitValue.INSTANCE)
+        (0).toByte() -> BuiltinFunction(3, completion, 0).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(Unit)
+        (1).toByte() -> BuiltinFunction(3, completion, 1).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(Unit)
+        (2).toByte() -> BuiltinFunction(3, completion, 2).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(Unit)
+        (3).toByte() -> BuiltinFunction(3, completion, 3).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(Unit)
+        (4).toByte() -> BuiltinFunction(3, completion, 4).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(Unit)
+        (5).toByte() -> BuiltinFunction(3, completion, 5).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(Unit)
+        (6).toByte() -> BuiltinFunction(3, completion, 6).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(Unit)
+        (7).toByte() -> BuiltinFunction(3, completion, 7).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(Unit)
+        (8).toByte() -> BuiltinFunction(3, completion, 8).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(Unit)
+        (9).toByte() -> BuiltinFunction(3, completion, 9).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(Unit)
+        (10).toByte() -> BuiltinFunction(3, completion, 10).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(Unit)
+        (11).toByte() -> BuiltinFunction(3, completion, 11).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(Unit)
+        (12).toByte() -> BuiltinFunction(3, completion, 12).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(Unit)
+        (13).toByte() -> BuiltinFunction(3, completion, 13).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(Unit)
+        (14).toByte() -> BuiltinFunction(3, completion, 14).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(Unit)
+        (15).toByte() -> BuiltinFunction(3, completion, 15).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(Unit)
+        (16).toByte() -> BuiltinFunction(3, completion, 16).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(Unit)
+        (17).toByte() -> BuiltinFunction(3, completion, 17).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(Unit)
+        (18).toByte() -> BuiltinFunction(3, completion, 18).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(Unit)
+        (19).toByte() -> BuiltinFunction(3, completion, 19).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(Unit)
+        (20).toByte() -> BuiltinFunction(3, completion, 20).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(Unit)
+        (21).toByte() -> BuiltinFunction(3, completion, 21).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(Unit)
+        else -> BuiltinFunction(3, completion, 22).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(Unit)
     }
 
     /**

@@ -11,7 +11,7 @@ package unnamed
 class FirstCharIndexCoroutine : CoroutineLambda, TernaryFunction {
     // 0 reads a character by position, 1 finds its first index, 2 its last index
     val caseIndex: Byte
-    var scope: ScriptContext? = null
+    var scope: SessionNode? = null
     var array: List<*>? = null
     /**
      * Step label, not data: 0 at start, 1 after the receiver step, 2 after the argument step. Any
@@ -31,7 +31,7 @@ class FirstCharIndexCoroutine : CoroutineLambda, TernaryFunction {
     }
 
     override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
-        val context = o as ScriptContext?
+        val context = o as SessionNode?
         val l = o1 as List<*>?
         val continuation = o2 as ContinuationRef?
         return when (caseIndex.toInt()) {
@@ -39,20 +39,20 @@ class FirstCharIndexCoroutine : CoroutineLambda, TernaryFunction {
             val coroutine = FirstCharIndexCoroutine(3, continuation, 0.toByte())
             coroutine.scope = context
             coroutine.array = l
-            coroutine.invokeSuspend(VoidResult.INSTANCE)
+            coroutine.invokeSuspend(Unit)
         }
         1 -> {
             val coroutine = FirstCharIndexCoroutine(3, continuation, 1.toByte())
             coroutine.scope = context
             coroutine.array = l
-            coroutine.invokeSuspend(VoidResult.INSTANCE)
+            coroutine.invokeSuspend(Unit)
         }
         else -> {
             // Any index other than 0 and 1 becomes 2, the last-index search.
             val coroutine = FirstCharIndexCoroutine(3, continuation, 2.toByte())
             coroutine.scope = context
             coroutine.array = l
-            coroutine.invokeSuspend(VoidResult.INSTANCE)
+            coroutine.invokeSuspend(Unit)
         }
         }
     }
@@ -63,7 +63,7 @@ class FirstCharIndexCoroutine : CoroutineLambda, TernaryFunction {
             val scope = this.scope
             val l = this.array
             var any: Any? = p0
-            val any3: Any = SuspendState.COROUTINE_SUSPENDED
+            val any3: Any = CoroutineSingletons.COROUTINE_SUSPENDED
             val c: CharSequence?
             if (byte.toInt() != 0) {
                 if (byte.toInt() == 1) {
@@ -115,7 +115,7 @@ class FirstCharIndexCoroutine : CoroutineLambda, TernaryFunction {
             val scope = this.scope
             val list = this.array
             var any: Any? = p0
-            val any0: Any = SuspendState.COROUTINE_SUSPENDED
+            val any0: Any = CoroutineSingletons.COROUTINE_SUSPENDED
             val charSequence: CharSequence?
             if (byte.toInt() != 0 && byte.toInt() != 1) {
                 if (byte.toInt() != 2) {
@@ -169,7 +169,7 @@ class FirstCharIndexCoroutine : CoroutineLambda, TernaryFunction {
             val scope = this.scope
             val l = this.array
             var any: Any? = p0
-            val any3: Any = SuspendState.COROUTINE_SUSPENDED
+            val any3: Any = CoroutineSingletons.COROUTINE_SUSPENDED
             val charSequence: CharSequence?
             if (byte.toInt() != 0 && byte.toInt() != 1) {
                 if (byte.toInt() != 2) {

@@ -10,7 +10,7 @@ internal class FlowCollectLambda(
     private val function: ScriptFunction,
     private val callee: CollectionPredicate,
     completion: Continuation<Any?>?,
-) : SuspendLambda(5, completion), QuinaryFunction {
+) : CoroutineLambda(5, completion), QuinaryFunction {
     private var pendingFunction: ScriptFunction? = null
     private var state: Byte = 0
     private var value: JsValue? = null

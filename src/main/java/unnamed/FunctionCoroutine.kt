@@ -16,7 +16,7 @@ internal class FunctionCoroutine(private val caseIndex: Byte) {
                 // With no arguments the sine is taken of EntryIntStringFun converted to a number.
                 val n = arguments.firstOrNull() ?: EntryIntStringFun
                 val x = (scope.toNumber(n) as Number).toDouble()
-                return EntryMapper.fromDouble(kotlin.math.sin(x))
+                return Values.fromDouble(kotlin.math.sin(x))
             }
             9.toByte()  -> return scope.applyNumberFunction(arguments, UnaryOpNine)
             10.toByte() -> return scope.applyNumberFunction(arguments, UnaryOpTen)
@@ -82,16 +82,16 @@ internal class FunctionCoroutine(private val caseIndex: Byte) {
             26.toByte() -> {
                 // A non-object argument, or null from entryLists, gives an empty list.
                 return when (val n = arguments.firstOrNull()) {
-                    is ObjectValue -> n.entryLists(scope)?.map { EntryMapper.fromList(it) }?.let { EntryMapper.fromList(it) }
-                        ?: EntryMapper.fromList(emptyList())
-                    else -> EntryMapper.fromList(emptyList())
+                    is ObjectValue -> n.entryLists(scope)?.map { Values.fromList(it) }?.let { Values.fromList(it) }
+                        ?: Values.fromList(emptyList())
+                    else -> Values.fromList(emptyList())
                 }
             }
             27.toByte() -> {
                 return when (val n = arguments.firstOrNull()) {
-                    is ObjectValue -> n.valueList(scope)?.let { EntryMapper.fromList(it) }
-                        ?: EntryMapper.fromList(emptyList())
-                    else -> EntryMapper.fromList(emptyList())
+                    is ObjectValue -> n.valueList(scope)?.let { Values.fromList(it) }
+                        ?: Values.fromList(emptyList())
+                    else -> Values.fromList(emptyList())
                 }
             }
             28.toByte() -> {
@@ -100,7 +100,7 @@ internal class FunctionCoroutine(private val caseIndex: Byte) {
                         n.prepare()
                         n
                     }
-                    else -> throw SuspendRunner.createThrowable(scope.environment().errorType(), ExceptionWrapper(EntryMapper.fromString("$n is not an object")), scope)
+                    else -> throw SuspendRunner.createThrowable(scope.environment().errorType(), ExceptionWrapper(Values.fromString("$n is not an object")), scope)
                 }
             }
             else -> {

@@ -114,6 +114,6 @@ internal class InExpressionFlow(
             }
         }
         // hasProperty must yield a Boolean, and it is wrapped as a script boolean.
-        return JsBoolean(outcome as Boolean)
+        return BooleanValue(outcome as Boolean)
     }
 }

@@ -17,7 +17,7 @@ internal object ListAlgorithms {
         session: SessionNode,
     ): Entry =
         if (value is Iterable<*>) {
-            EntryMapper.fromIterator(value.iterator())
+            Values.fromIterator(value.iterator())
         } else {
             // Non-iterables are wrapped with their length in an EntryHolder and evaluated; a
             // result that is not an Entry fails the cast with ClassCastException.
@@ -67,7 +67,7 @@ internal object ListAlgorithms {
 
     /** Reads the `length` member of this entry as an Int. */
     suspend fun Entry.lengthOf(session: SessionNode): Int {
-        val lenV = getMember(EntryMapper.fromString("length"), session) as Entry
+        val lenV = getMember(Values.fromString("length"), session) as Entry
         // toInt truncates a fractional length toward zero.
         return session.toNumber(lenV).toInt()
     }
@@ -76,7 +76,7 @@ internal object ListAlgorithms {
     suspend fun mergeSorted(
         list: List<Entry>,
         other: List<Entry>,
-        comparator: ComplaintApi,
+        comparator: Function3,
     ): Serializable {
         val listIndex = Ref()
         val otherIndex = Ref()
@@ -108,7 +108,7 @@ internal object ListAlgorithms {
     /** Top-down merge sort: splits at the middle, sorts both halves and merges them. */
     suspend fun sortList(
         list: List<Entry>,
-        comparator: ComplaintApi,
+        comparator: Function3,
     ): List<Entry> {
         // A list of size 0 or 1 is returned as is, not copied.
         if (list.size <= 1) return list

@@ -42,8 +42,8 @@ internal val mapSecond: suspend (LuaTable, List<LuaValue<*>?>) -> LuaValue<*> = 
     }
     val source = args.getOrNull(1) as? LuaObject
     if (source == null) {
-        // A missing or non-object source returns Undefined and leaves target unchanged.
-        Undefined
+        // A missing or non-object source returns UndefinedValue and leaves target unchanged.
+        UndefinedValue
     } else {
         for (rawKey in source.ownKeys(scope)) {
             val key = rawKey?.toPropertyKey(scope)

@@ -20,7 +20,7 @@ class ListOperationContinuation2(private val operation: Byte) : suspend (Session
                 // context's error constructor, not a Kotlin exception.
                 if (promise != null && promise !is DefaultValue) {
                     val job = promise.asJob(receiver) as PendingJob
-                    return EntryMapper.ofJob(
+                    return Values.ofJob(
                         AwaitPresetEntry.get(
                             receiver,
                             null,
@@ -29,7 +29,7 @@ class ListOperationContinuation2(private val operation: Byte) : suspend (Session
                     )
                 }
                 val errorConstructor = ContextUtils.get(receiver).errorConstructor()
-                val message = EntryMapper.ofString("Promise.prototype.then called on null or undefined")
+                val message = Values.ofString("Promise.prototype.then called on null or undefined")
                 val errorTag = ErrorTags.DEFAULT
                 val errorArguments = SingleArgumentList(message)
                 throw Construction.construct(errorConstructor, errorArguments, receiver) as Throwable
@@ -110,7 +110,7 @@ class ListOperationContinuation2(private val operation: Byte) : suspend (Session
                         difference.add(element)
                     }
                 }
-                EntryMapper.ofSet(difference)
+                Values.ofSet(difference)
             }
 
             9 -> {
@@ -120,7 +120,7 @@ class ListOperationContinuation2(private val operation: Byte) : suspend (Session
                     )
                 val otherSet = CollectionFirst.toSet(arguments[0] as Iterable<*>)
                 // Elements found in exactly one of the receiver and the argument.
-                EntryMapper.ofSet(buildSet {
+                Values.ofSet(buildSet {
                     for (element in iterable as Iterable<Entry>) {
                         if (!otherSet.contains(element)) {
                             add(element)
@@ -144,7 +144,7 @@ class ListOperationContinuation2(private val operation: Byte) : suspend (Session
                 // Receiver elements keep their places; argument elements not already present are
                 // added after them.
                 CollectionHelpers.addAll(union, other)
-                EntryMapper.ofSet(union)
+                Values.ofSet(union)
             }
 
             11 -> {
@@ -152,7 +152,7 @@ class ListOperationContinuation2(private val operation: Byte) : suspend (Session
                     ?: receiver.throwError(
                         ErrorMessages.concat("Cannot convert ", receiver.thisValue(), " to ", ClassNames.of(Iterable::class.java))
                     )
-                EntryMapper.ofSet(CollectionFirst.intersect(iterable, arguments[0] as Iterable<*>))
+                Values.ofSet(CollectionFirst.intersect(iterable, arguments[0] as Iterable<*>))
             }
 
             12 -> {
@@ -170,7 +170,7 @@ class ListOperationContinuation2(private val operation: Byte) : suspend (Session
                 // Argument elements are joined with no separator and appended: "ab" with ["c",
                 // "d"] gives "abcd".
                 val suffix = CollectionFirst.joinToString(arguments[0] as Iterable<*>, "")
-                EntryMapper.ofString("$text$suffix")
+                Values.ofString("$text$suffix")
             }
 
             else -> {

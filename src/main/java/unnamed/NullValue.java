@@ -28,7 +28,7 @@ public final class NullValue implements Entry {
     @Override
     public final Entry invokeMethod(
             String name,
-            ScriptContext scope,
+            SessionNode scope,
             ArrayList args) {
         throw new IllegalStateException("null has no function ".concat(name));
     }

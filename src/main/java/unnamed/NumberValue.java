@@ -72,7 +72,7 @@ public final class NumberValue implements Entry {
     }
 
     @Override
-    public Entry invokeMethod(String name, ScriptContext context, ArrayList argValues) {
+    public Entry invokeMethod(String name, SessionNode context, ArrayList argValues) {
         if (!"toString".equals(name)) {
             // Only toString is callable; any other name throws.
             throw new IllegalArgumentException(toText() + "." + name + " is not a function.");

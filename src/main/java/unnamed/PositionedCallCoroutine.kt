@@ -2,7 +2,7 @@
  * Implements a family of script-callable date setters. Each instance, picked by caseIndex,
  * converts the first call argument to a number and stores it in one component of the receiver
  * date, through ScriptDate.setLocal for indexes 0 to 6 and ScriptDate.setUtc from 7 upward, then
- * returns ScriptValues.UNDEFINED. invoke acts only as a factory: it builds a fresh coroutine with
+ * returns Values.UNDEFINED. invoke acts only as a factory: it builds a fresh coroutine with
  * the same index, hands it the context and argument list, and starts it. invokeSuspend runs in at
  * most two passes, split around toNumber, which may suspend. Between the passes the boolean flag
  * records that conversion has begun, objRef carries the date, and scope and array are cleared.
@@ -21,7 +21,7 @@ class PositionedCallCoroutine : CoroutineLambda, TernaryFunction {
      * suspend, so a parked coroutine holds no reference to the context; only the first pass uses
      * it.
      */
-    var scope: ScriptContext? = null
+    var scope: SessionNode? = null
     /**
      * Argument list from the script call. Only element 0 is read, so a null list fails at the !!
      * and an empty one fails at the index.
@@ -53,7 +53,7 @@ class PositionedCallCoroutine : CoroutineLambda, TernaryFunction {
      * inside invokeSuspend.
      */
     override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
-        val context = o as ScriptContext?
+        val context = o as SessionNode?
         val l = o1 as List<*>?
         val continuation = o2 as ContinuationRef?
         return when (caseIndex.toInt()) {
@@ -65,79 +65,79 @@ class PositionedCallCoroutine : CoroutineLambda, TernaryFunction {
             coroutine.array = l
             // VoidResult is only the start value; the first pass checks it and never reads it as
             // data.
-            coroutine.invokeSuspend(VoidResult.INSTANCE)
+            coroutine.invokeSuspend(Unit)
         }
         1 -> {
             val coroutine = PositionedCallCoroutine(3, continuation, 1.toByte())
             coroutine.scope = context
             coroutine.array = l
-            coroutine.invokeSuspend(VoidResult.INSTANCE)
+            coroutine.invokeSuspend(Unit)
         }
         2 -> {
             val coroutine = PositionedCallCoroutine(3, continuation, 2.toByte())
             coroutine.scope = context
             coroutine.array = l
-            coroutine.invokeSuspend(VoidResult.INSTANCE)
+            coroutine.invokeSuspend(Unit)
         }
         3 -> {
             val coroutine = PositionedCallCoroutine(3, continuation, 3.toByte())
             coroutine.scope = context
             coroutine.array = l
-            coroutine.invokeSuspend(VoidResult.INSTANCE)
+            coroutine.invokeSuspend(Unit)
         }
         4 -> {
             val coroutine = PositionedCallCoroutine(3, continuation, 4.toByte())
             coroutine.scope = context
             coroutine.array = l
-            coroutine.invokeSuspend(VoidResult.INSTANCE)
+            coroutine.invokeSuspend(Unit)
         }
         5 -> {
             val coroutine = PositionedCallCoroutine(3, continuation, 5.toByte())
             coroutine.scope = context
             coroutine.array = l
-            coroutine.invokeSuspend(VoidResult.INSTANCE)
+            coroutine.invokeSuspend(Unit)
         }
         6 -> {
             val coroutine = PositionedCallCoroutine(3, continuation, 6.toByte())
             coroutine.scope = context
             coroutine.array = l
-            coroutine.invokeSuspend(VoidResult.INSTANCE)
+            coroutine.invokeSuspend(Unit)
         }
         7 -> {
             val coroutine = PositionedCallCoroutine(3, continuation, 7.toByte())
             coroutine.scope = context
             coroutine.array = l
-            coroutine.invokeSuspend(VoidResult.INSTANCE)
+            coroutine.invokeSuspend(Unit)
         }
         8 -> {
             val coroutine = PositionedCallCoroutine(3, continuation, 8.toByte())
             coroutine.scope = context
             coroutine.array = l
-            coroutine.invokeSuspend(VoidResult.INSTANCE)
+            coroutine.invokeSuspend(Unit)
         }
         9 -> {
             val coroutine = PositionedCallCoroutine(3, continuation, 9.toByte())
             coroutine.scope = context
             coroutine.array = l
-            coroutine.invokeSuspend(VoidResult.INSTANCE)
+            coroutine.invokeSuspend(Unit)
         }
         10 -> {
             val coroutine = PositionedCallCoroutine(3, continuation, 10.toByte())
             coroutine.scope = context
             coroutine.array = l
-            coroutine.invokeSuspend(VoidResult.INSTANCE)
+            coroutine.invokeSuspend(Unit)
         }
         11 -> {
             val coroutine = PositionedCallCoroutine(3, continuation, 11.toByte())
             coroutine.scope = context
             coroutine.array = l
-            coroutine.invokeSuspend(VoidResult.INSTANCE)
+            coroutine.invokeSuspend(Unit)
         }
         12 -> {
             val coroutine = PositionedCallCoroutine(3, continuation, 12.toByte())
             coroutine.scope = context
             coroutine.array = l
-            coroutine.invokeSuspend(VoidResult.INSTANCE)
+            coroutine.invokeSuspend(Unit)
         }
         else -> {
             // Any index above 12, or a negative one, becomes 13. It therefore reaches the last
@@ -145,7 +145,7 @@ class PositionedCallCoroutine : CoroutineLambda, TernaryFunction {
             val coroutine = PositionedCallCoroutine(3, continuation, 13.toByte())
             coroutine.scope = context
             coroutine.array = l
-            coroutine.invokeSuspend(VoidResult.INSTANCE)
+            coroutine.invokeSuspend(Unit)
         }
         }
     }
@@ -166,7 +166,7 @@ class PositionedCallCoroutine : CoroutineLambda, TernaryFunction {
             var any = p0
             // Sentinel a suspending call returns while it has not finished; it is compared with
             // === below.
-            val cy: Any = SuspendState.COROUTINE_SUSPENDED
+            val cy: Any = CoroutineSingletons.COROUTINE_SUSPENDED
             val objRef2: ScriptDate?
             when (boolean) {
                 false -> {
@@ -175,7 +175,7 @@ class PositionedCallCoroutine : CoroutineLambda, TernaryFunction {
                     ResultChecks.throwOnFailure(any)
                     // The receiver is resolved before the argument is converted, so the date
                     // object that gets written is fixed before any conversion code runs.
-                    objRef2 = DateRefs.thisDate(scope)
+                    objRef2 = DateAccess.dateOf(scope)
                     // Throws for a null list, an empty list, or a first element that is not an
                     // Entry.
                     val entry = array!![0] as Entry
@@ -210,18 +210,18 @@ class PositionedCallCoroutine : CoroutineLambda, TernaryFunction {
             // toInt truncates, so 15.9 also gives 15.
             ScriptDate.setLocal(objRef2, 0, 0, (any as Number).toInt(), 0, 0, 0, 59)
             // The script call always yields UNDEFINED; its only effect is the setter call above.
-            ScriptValues.UNDEFINED
+            Values.UNDEFINED
         }
         1 -> {
             val scope = this.scope
             val array = this.array
             var any = p0
-            val cy: Any = SuspendState.COROUTINE_SUSPENDED
+            val cy: Any = CoroutineSingletons.COROUTINE_SUSPENDED
             val objRef2: ScriptDate?
             when (boolean) {
                 false -> {
                     ResultChecks.throwOnFailure(any)
-                    objRef2 = DateRefs.thisDate(scope)
+                    objRef2 = DateAccess.dateOf(scope)
                     val entry = array!![0] as Entry
                     this.scope = null
                     this.array = null
@@ -245,18 +245,18 @@ class PositionedCallCoroutine : CoroutineLambda, TernaryFunction {
             // 62). If toNumber produced a Double, NaN becomes 0 and values beyond Int range clamp
             // to Int.MIN_VALUE or Int.MAX_VALUE before the call.
             ScriptDate.setLocal(objRef2, (any as Number).toInt(), 0, 0, 0, 0, 0, 62)
-            ScriptValues.UNDEFINED
+            Values.UNDEFINED
         }
         2 -> {
             val scope = this.scope
             val array = this.array
             var any = p0
-            val cy: Any = SuspendState.COROUTINE_SUSPENDED
+            val cy: Any = CoroutineSingletons.COROUTINE_SUSPENDED
             val objRef2: ScriptDate?
             when (boolean) {
                 false -> {
                     ResultChecks.throwOnFailure(any)
-                    objRef2 = DateRefs.thisDate(scope)
+                    objRef2 = DateAccess.dateOf(scope)
                     val entry = array!![0] as Entry
                     this.scope = null
                     this.array = null
@@ -279,18 +279,18 @@ class PositionedCallCoroutine : CoroutineLambda, TernaryFunction {
             // First slot again, trailing 62: an argument of 3 gives setLocal(date, 3, 0, 0, 0, 0,
             // 0, 62).
             ScriptDate.setLocal(objRef2, (any as Number).toInt(), 0, 0, 0, 0, 0, 62)
-            ScriptValues.UNDEFINED
+            Values.UNDEFINED
         }
         3 -> {
             val scope = this.scope
             val array = this.array
             var any = p0
-            val cy: Any = SuspendState.COROUTINE_SUSPENDED
+            val cy: Any = CoroutineSingletons.COROUTINE_SUSPENDED
             val objRef2: ScriptDate?
             when (boolean) {
                 false -> {
                     ResultChecks.throwOnFailure(any)
-                    objRef2 = DateRefs.thisDate(scope)
+                    objRef2 = DateAccess.dateOf(scope)
                     val entry = array!![0] as Entry
                     this.scope = null
                     this.array = null
@@ -313,18 +313,18 @@ class PositionedCallCoroutine : CoroutineLambda, TernaryFunction {
             // Fourth slot, trailing 55: an argument of 9 gives setLocal(date, 0, 0, 0, 9, 0, 0,
             // 55).
             ScriptDate.setLocal(objRef2, 0, 0, 0, (any as Number).toInt(), 0, 0, 55)
-            ScriptValues.UNDEFINED
+            Values.UNDEFINED
         }
         4 -> {
             val scope = this.scope
             val array = this.array
             var any = p0
-            val cy: Any = SuspendState.COROUTINE_SUSPENDED
+            val cy: Any = CoroutineSingletons.COROUTINE_SUSPENDED
             val objRef2: ScriptDate?
             when (boolean) {
                 false -> {
                     ResultChecks.throwOnFailure(any)
-                    objRef2 = DateRefs.thisDate(scope)
+                    objRef2 = DateAccess.dateOf(scope)
                     val entry = array!![0] as Entry
                     this.scope = null
                     this.array = null
@@ -347,18 +347,18 @@ class PositionedCallCoroutine : CoroutineLambda, TernaryFunction {
             // Fifth slot, trailing 47: an argument of 30 gives setLocal(date, 0, 0, 0, 0, 30, 0,
             // 47).
             ScriptDate.setLocal(objRef2, 0, 0, 0, 0, (any as Number).toInt(), 0, 47)
-            ScriptValues.UNDEFINED
+            Values.UNDEFINED
         }
         5 -> {
             val scope = this.scope
             val array = this.array
             var any = p0
-            val cy: Any = SuspendState.COROUTINE_SUSPENDED
+            val cy: Any = CoroutineSingletons.COROUTINE_SUSPENDED
             val objRef2: ScriptDate?
             when (boolean) {
                 false -> {
                     ResultChecks.throwOnFailure(any)
-                    objRef2 = DateRefs.thisDate(scope)
+                    objRef2 = DateAccess.dateOf(scope)
                     val entry = array!![0] as Entry
                     this.scope = null
                     this.array = null
@@ -381,18 +381,18 @@ class PositionedCallCoroutine : CoroutineLambda, TernaryFunction {
             // Second slot, shifted by one after truncation: 0 becomes 1, 11 becomes 12, and 2.7
             // truncates to 2 before the addition, giving 3.
             ScriptDate.setLocal(objRef2, 0, (any as Number).toInt() + 1, 0, 0, 0, 0, 61)
-            ScriptValues.UNDEFINED
+            Values.UNDEFINED
         }
         6 -> {
             val scope = this.scope
             val array = this.array
             var any = p0
-            val cy: Any = SuspendState.COROUTINE_SUSPENDED
+            val cy: Any = CoroutineSingletons.COROUTINE_SUSPENDED
             val objRef2: ScriptDate?
             when (boolean) {
                 false -> {
                     ResultChecks.throwOnFailure(any)
-                    objRef2 = DateRefs.thisDate(scope)
+                    objRef2 = DateAccess.dateOf(scope)
                     val entry = array!![0] as Entry
                     this.scope = null
                     this.array = null
@@ -415,18 +415,18 @@ class PositionedCallCoroutine : CoroutineLambda, TernaryFunction {
             // Sixth slot, trailing 31: an argument of 250 gives setLocal(date, 0, 0, 0, 0, 0, 250,
             // 31).
             ScriptDate.setLocal(objRef2, 0, 0, 0, 0, 0, (any as Number).toInt(), 31)
-            ScriptValues.UNDEFINED
+            Values.UNDEFINED
         }
         7 -> {
             val scope = this.scope
             val array = this.array
             var any = p0
-            val cy: Any = SuspendState.COROUTINE_SUSPENDED
+            val cy: Any = CoroutineSingletons.COROUTINE_SUSPENDED
             val objRef2: ScriptDate?
             when (boolean) {
                 false -> {
                     ResultChecks.throwOnFailure(any)
-                    objRef2 = DateRefs.thisDate(scope)
+                    objRef2 = DateAccess.dateOf(scope)
                     val entry = array!![0] as Entry
                     this.scope = null
                     this.array = null
@@ -450,18 +450,18 @@ class PositionedCallCoroutine : CoroutineLambda, TernaryFunction {
             // number again sits in the third slot with 59, so 15 gives setUtc(date, 0, 0, 15, 0,
             // 0, 0, 59).
             ScriptDate.setUtc(objRef2, 0, 0, (any as Number).toInt(), 0, 0, 0, 59)
-            ScriptValues.UNDEFINED
+            Values.UNDEFINED
         }
         8 -> {
             val scope = this.scope
             val array = this.array
             var any = p0
-            val cy: Any = SuspendState.COROUTINE_SUSPENDED
+            val cy: Any = CoroutineSingletons.COROUTINE_SUSPENDED
             val objRef2: ScriptDate?
             when (boolean) {
                 false -> {
                     ResultChecks.throwOnFailure(any)
-                    objRef2 = DateRefs.thisDate(scope)
+                    objRef2 = DateAccess.dateOf(scope)
                     val entry = array!![0] as Entry
                     this.scope = null
                     this.array = null
@@ -484,18 +484,18 @@ class PositionedCallCoroutine : CoroutineLambda, TernaryFunction {
             // UTC write in the first slot with trailing 62; an argument of 7 gives setUtc(date, 7,
             // 0, 0, 0, 0, 0, 62).
             ScriptDate.setUtc(objRef2, (any as Number).toInt(), 0, 0, 0, 0, 0, 62)
-            ScriptValues.UNDEFINED
+            Values.UNDEFINED
         }
         9 -> {
             val scope = this.scope
             val array = this.array
             var any = p0
-            val cy: Any = SuspendState.COROUTINE_SUSPENDED
+            val cy: Any = CoroutineSingletons.COROUTINE_SUSPENDED
             val objRef2: ScriptDate?
             when (boolean) {
                 false -> {
                     ResultChecks.throwOnFailure(any)
-                    objRef2 = DateRefs.thisDate(scope)
+                    objRef2 = DateAccess.dateOf(scope)
                     val entry = array!![0] as Entry
                     this.scope = null
                     this.array = null
@@ -518,18 +518,18 @@ class PositionedCallCoroutine : CoroutineLambda, TernaryFunction {
             // First slot with trailing 62 again; the same truncation and clamping of the converted
             // number apply as in the other branches.
             ScriptDate.setUtc(objRef2, (any as Number).toInt(), 0, 0, 0, 0, 0, 62)
-            ScriptValues.UNDEFINED
+            Values.UNDEFINED
         }
         10 -> {
             val scope = this.scope
             val array = this.array
             var any = p0
-            val cy: Any = SuspendState.COROUTINE_SUSPENDED
+            val cy: Any = CoroutineSingletons.COROUTINE_SUSPENDED
             val objRef2: ScriptDate?
             when (boolean) {
                 false -> {
                     ResultChecks.throwOnFailure(any)
-                    objRef2 = DateRefs.thisDate(scope)
+                    objRef2 = DateAccess.dateOf(scope)
                     // get(0) does the same lookup as the indexing operator in the other branches
                     // and fails the same way on a null or empty list.
                     val entry = array!!.get(0) as Entry
@@ -554,18 +554,18 @@ class PositionedCallCoroutine : CoroutineLambda, TernaryFunction {
             // UTC write in the fourth slot with 55; an argument of 9 gives setUtc(date, 0, 0, 0,
             // 9, 0, 0, 55).
             ScriptDate.setUtc(objRef2, 0, 0, 0, (any as Number).toInt(), 0, 0, 55)
-            ScriptValues.UNDEFINED
+            Values.UNDEFINED
         }
         11 -> {
             val scope = this.scope
             val array = this.array
             var any = p0
-            val cy: Any = SuspendState.COROUTINE_SUSPENDED
+            val cy: Any = CoroutineSingletons.COROUTINE_SUSPENDED
             val objRef2: ScriptDate?
             when (boolean) {
                 false -> {
                     ResultChecks.throwOnFailure(any)
-                    objRef2 = DateRefs.thisDate(scope)
+                    objRef2 = DateAccess.dateOf(scope)
                     val entry = array!![0] as Entry
                     this.scope = null
                     this.array = null
@@ -588,18 +588,18 @@ class PositionedCallCoroutine : CoroutineLambda, TernaryFunction {
             // UTC write in the fifth slot with 47; an argument of 30 gives setUtc(date, 0, 0, 0,
             // 0, 30, 0, 47).
             ScriptDate.setUtc(objRef2, 0, 0, 0, 0, (any as Number).toInt(), 0, 47)
-            ScriptValues.UNDEFINED
+            Values.UNDEFINED
         }
         12 -> {
             val scope = this.scope
             val array = this.array
             var any = p0
-            val cy: Any = SuspendState.COROUTINE_SUSPENDED
+            val cy: Any = CoroutineSingletons.COROUTINE_SUSPENDED
             val objRef2: ScriptDate?
             when (boolean) {
                 false -> {
                     ResultChecks.throwOnFailure(any)
-                    objRef2 = DateRefs.thisDate(scope)
+                    objRef2 = DateAccess.dateOf(scope)
                     val entry = array!![0] as Entry
                     this.scope = null
                     this.array = null
@@ -622,7 +622,7 @@ class PositionedCallCoroutine : CoroutineLambda, TernaryFunction {
             // UTC write in the second slot, with the same plus-one shift as index 5: an argument
             // of 4 is written as 5.
             ScriptDate.setUtc(objRef2, 0, (any as Number).toInt() + 1, 0, 0, 0, 0, 61)
-            ScriptValues.UNDEFINED
+            Values.UNDEFINED
         }
         else -> {
             // Reached for index 13, which invoke assigns to every index outside 0 to 12, so any
@@ -630,12 +630,12 @@ class PositionedCallCoroutine : CoroutineLambda, TernaryFunction {
             val scope = this.scope
             val array = this.array
             var any = p0
-            val cy: Any = SuspendState.COROUTINE_SUSPENDED
+            val cy: Any = CoroutineSingletons.COROUTINE_SUSPENDED
             val objRef2: ScriptDate?
             when (boolean) {
                 false -> {
                     ResultChecks.throwOnFailure(any)
-                    objRef2 = DateRefs.thisDate(scope)
+                    objRef2 = DateAccess.dateOf(scope)
                     val entry = array!![0] as Entry
                     this.scope = null
                     this.array = null
@@ -658,7 +658,7 @@ class PositionedCallCoroutine : CoroutineLambda, TernaryFunction {
             // UTC write in the sixth slot with 31; an argument of 250 gives setUtc(date, 0, 0, 0,
             // 0, 0, 250, 31).
             ScriptDate.setUtc(objRef2, 0, 0, 0, 0, 0, (any as Number).toInt(), 31)
-            ScriptValues.UNDEFINED
+            Values.UNDEFINED
         }
         }
     }

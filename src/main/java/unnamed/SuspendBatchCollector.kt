@@ -1,6 +1,6 @@
 /*
  * Calls a callback resolved from the first argument once for each element of the scope's receiver,
- * passing the element, its index and the receiver, and skips EmptyValue elements; it always
+ * passing the element, its index and the receiver, and skips UndefinedValue elements; it always
  * returns CallResults.NONE, also when the receiver is null.
  */
 package unnamed
@@ -18,7 +18,7 @@ class SuspendBatchCollector : suspend (CoroutineScope2, List<ResponseData>) -> A
             val length = (ArrayOps.length(modulePaths, scope) as Number).toInt()
             for (allowedLoadedIndexes in 0 until length) {
                 val path = modulePaths.getMember(ListUtils.valueOf(allowedLoadedIndexes), scope)
-                if (path !is EmptyValue) {
+                if (path !is UndefinedValue) {
                     val payload = listOf(path, ListUtils.valueOf(allowedLoadedIndexes), receiver)
                     callback.call(indexes, payload, scope)
                 }
@@ -28,7 +28,7 @@ class SuspendBatchCollector : suspend (CoroutineScope2, List<ResponseData>) -> A
         for (allowedLoadedIndexes in 0 until modulePaths.size) {
             // The cast throws if the list holds anything that is not ResponseData.
             val path = modulePaths[allowedLoadedIndexes] as ResponseData
-            if (path !is EmptyValue) {
+            if (path !is UndefinedValue) {
                 val payload = listOf(path, ListUtils.valueOf(allowedLoadedIndexes), receiver)
                 callback.call(indexes, payload, scope)
             }

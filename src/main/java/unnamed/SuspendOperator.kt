@@ -5,8 +5,8 @@ class SuspendOperator(
     arity: Int,
     completion: Continuation<Any>?,
     @JvmField val opcode: Byte
-) : SuspendLambda(arity, completion),
-    ComplaintApi {
+) : CoroutineLambda(arity, completion),
+    Function3 {
     /**
      * Each call builds a fresh instance with the same opcode, so concurrent calls never share
      * receiver, arguments or the invoked flag. The first step runs right away with Unit as its
@@ -38,9 +38,9 @@ class SuspendOperator(
         return when (opcode) {
             0.toByte() -> {
                 if (invoked) {
-                    NullChecks.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                 } else {
-                    NullChecks.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                     // Requires at least two arguments, or the indexing throws before any state is
                     // cleared.
                     val target = arguments!![0]
@@ -62,9 +62,9 @@ class SuspendOperator(
             // share operate.
             1.toByte(), 2.toByte() -> {
                 if (invoked) {
-                    NullChecks.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                 } else {
-                    NullChecks.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                     val target = arguments!![0]
                     val line = arguments[1]
                     this.receiver = null
@@ -77,9 +77,9 @@ class SuspendOperator(
 
             3.toByte(), 4.toByte() -> {
                 if (invoked) {
-                    NullChecks.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                 } else {
-                    NullChecks.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                     val target = arguments!![0]
                     val line = arguments[1]
                     this.receiver = null
@@ -92,9 +92,9 @@ class SuspendOperator(
 
             5.toByte() -> {
                 if (invoked) {
-                    NullChecks.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                 } else {
-                    NullChecks.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                     val target = arguments!![0]
                     val line = arguments[1]
                     this.receiver = null
@@ -107,9 +107,9 @@ class SuspendOperator(
 
             6.toByte(), 7.toByte(), 8.toByte() -> {
                 if (invoked) {
-                    NullChecks.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                 } else {
-                    NullChecks.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                     val target = arguments!![0]
                     val line = arguments[1]
                     this.receiver = null
@@ -123,9 +123,9 @@ class SuspendOperator(
             // Runs the same evaluate step as opcode 0.
             9.toByte() -> {
                 if (invoked) {
-                    NullChecks.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                 } else {
-                    NullChecks.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                     val target = arguments!![0]
                     val line = arguments[1]
                     this.receiver = null
@@ -138,9 +138,9 @@ class SuspendOperator(
 
             10.toByte() -> {
                 if (invoked) {
-                    NullChecks.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                 } else {
-                    NullChecks.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                     // the lateinit Array property has to be initialised
                     ContextUtils.realmOf(caller!!).Array
                     // getOrNull means an empty argument list gives false rather than an index
@@ -163,7 +163,7 @@ class SuspendOperator(
                     // never returned as a result.
                     throw ResumeFailures.toThrowable(value)
                 }
-                NullChecks.throwOnFailure(value)
+                ResultChecks.throwOnFailure(value)
                 val builder = Lists.builder()
                 val iterable = caller!!.thisValue() as? Iterable<Entry>
                 if (iterable == null) {
@@ -188,7 +188,7 @@ class SuspendOperator(
                         }
                         builder.add(item)
                     }
-                    EntryMapper.fromList(Lists.build(builder))
+                    Values.fromList(Lists.build(builder))
                 }
             }
 
@@ -196,7 +196,7 @@ class SuspendOperator(
                 if (invoked) {
                     throw ResumeFailures.toThrowable(value)
                 }
-                NullChecks.throwOnFailure(value)
+                ResultChecks.throwOnFailure(value)
                 // Requires a mutable list because entries are inserted in place.
                 val list = caller!!.thisValue() as? MutableList<Entry>
                 if (list == null) {
@@ -219,22 +219,22 @@ class SuspendOperator(
 
             13.toByte() -> {
                 if (invoked) {
-                    NullChecks.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                 } else {
-                    NullChecks.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                     val hint = Arrays2.getOrNull(0, arguments!!)
                     val hintValue = hint?.unwrap(caller!!)
                     // "string" and "default" both give the date's text form. "number" gives epoch
                     // milliseconds. Any other hint, including a missing one (null), builds an
                     // error and throws it.
                     if (hintValue == "string" || hintValue == "default") {
-                        return EntryMapper.fromString(SessionHelper.dateOf(caller!!).value.toString())
+                        return Values.fromString(SessionHelper.dateOf(caller!!).value.toString())
                     }
                     if (hintValue == "number") {
                         return HashMath.numberOf(SessionHelper.dateOf(caller!!).timestamp().millis())
                     }
                     val errorType = ContextUtils.realmOf(caller!!).errorType()
-                    val message = EntryMapper.fromString("Invalid hint: $hintValue")
+                    val message = Values.fromString("Invalid hint: $hintValue")
                     val argumentList = ArgumentList(message)
                     this.receiver = null
                     this.arguments = null
@@ -252,9 +252,9 @@ class SuspendOperator(
 
             14.toByte() -> {
                 if (invoked) {
-                    NullChecks.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                 } else {
-                    NullChecks.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                     val string = arguments!![0]
                     this.receiver = null
                     this.arguments = null
@@ -273,7 +273,7 @@ class SuspendOperator(
                 if (invoked) {
                     throw ResumeFailures.toThrowable(value)
                 }
-                NullChecks.throwOnFailure(value)
+                ResultChecks.throwOnFailure(value)
                 // The receiver's this-value must be a mutable map, since the entry is stored in
                 // place.
                 val map = caller!!.thisValue() as? MutableMap<Any?, Any?>
@@ -295,7 +295,7 @@ class SuspendOperator(
                 if (invoked) {
                     throw ResumeFailures.toThrowable(value)
                 }
-                NullChecks.throwOnFailure(value)
+                ResultChecks.throwOnFailure(value)
                 // A missing key argument is looked up as DoneResult rather than failing on an
                 // empty list.
                 val key = if (arguments!!.size > 0) arguments[0] else DoneResult
@@ -317,7 +317,7 @@ class SuspendOperator(
                 if (invoked) {
                     throw ResumeFailures.toThrowable(value)
                 }
-                NullChecks.throwOnFailure(value)
+                ResultChecks.throwOnFailure(value)
                 val key = arguments!![0]
                 val map = caller!!.thisValue() as? MutableMap<Any?, Any?>
                 if (map == null) {
@@ -340,7 +340,7 @@ class SuspendOperator(
                 if (invoked) {
                     throw ResumeFailures.toThrowable(value)
                 }
-                NullChecks.throwOnFailure(value)
+                ResultChecks.throwOnFailure(value)
                 val map = caller!!.thisValue() as? Map<Any?, Any?>
                 if (map == null) {
                     val message = HashMath.conversionMessage("Cannot convert ", caller.thisValue(), " to ", Map::class)
@@ -359,9 +359,9 @@ class SuspendOperator(
 
             19.toByte() -> {
                 if (invoked) {
-                    NullChecks.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                 } else {
-                    NullChecks.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                     // Opcodes 19–28 pass the receiver, arguments and this frame to
                     // CoroutineBridge. Only the fixed target, and the dispatch variant, differ.
                     val target = Operator19
@@ -375,9 +375,9 @@ class SuspendOperator(
 
             20.toByte() -> {
                 if (invoked) {
-                    NullChecks.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                 } else {
-                    NullChecks.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                     val target = Operator20
                     this.receiver = null
                     this.arguments = null
@@ -389,9 +389,9 @@ class SuspendOperator(
 
             21.toByte() -> {
                 if (invoked) {
-                    NullChecks.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                 } else {
-                    NullChecks.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                     val target = Operator21
                     this.receiver = null
                     this.arguments = null
@@ -403,9 +403,9 @@ class SuspendOperator(
 
             22.toByte() -> {
                 if (invoked) {
-                    NullChecks.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                 } else {
-                    NullChecks.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                     val target = Operator22
                     this.receiver = null
                     this.arguments = null
@@ -417,9 +417,9 @@ class SuspendOperator(
 
             23.toByte() -> {
                 if (invoked) {
-                    NullChecks.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                 } else {
-                    NullChecks.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                     val target = Operator23
                     this.receiver = null
                     this.arguments = null
@@ -431,9 +431,9 @@ class SuspendOperator(
 
             24.toByte() -> {
                 if (invoked) {
-                    NullChecks.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                 } else {
-                    NullChecks.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                     val target = Operator24
                     this.receiver = null
                     this.arguments = null
@@ -445,9 +445,9 @@ class SuspendOperator(
 
             25.toByte() -> {
                 if (invoked) {
-                    NullChecks.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                 } else {
-                    NullChecks.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                     val byte = ByteHolder(0x13)
                     val target = Operator25
                     this.receiver = null
@@ -461,9 +461,9 @@ class SuspendOperator(
 
             26.toByte() -> {
                 if (invoked) {
-                    NullChecks.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                 } else {
-                    NullChecks.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                     val target = Operator26
                     this.receiver = null
                     this.arguments = null
@@ -476,9 +476,9 @@ class SuspendOperator(
 
             27.toByte() -> {
                 if (invoked) {
-                    NullChecks.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                 } else {
-                    NullChecks.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                     val target = Operator27
                     this.receiver = null
                     this.arguments = null
@@ -490,9 +490,9 @@ class SuspendOperator(
 
             28.toByte() -> {
                 if (invoked) {
-                    NullChecks.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                 } else {
-                    NullChecks.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                     val target = Operator28
                     this.receiver = null
                     this.arguments = null
@@ -504,9 +504,9 @@ class SuspendOperator(
 
             else -> {
                 if (invoked) {
-                    NullChecks.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                 } else {
-                    NullChecks.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                     // Every opcode not matched above, including negative values, goes to
                     // OperatorDefault.
                     val target = OperatorDefault

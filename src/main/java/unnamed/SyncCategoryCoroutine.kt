@@ -23,7 +23,7 @@ class SyncCategoryCoroutine(
 
         for (key in keys) {
             try {
-                dependencies.entrySubmitter.submit(scope, EntryMapper.fromKey(key))
+                dependencies.entrySubmitter.submit(scope, Values.fromKey(key))
                 dependencies.refresh.call(scope)
             } catch (e: FetchException) {
                 // Tolerated: go on with the next key
