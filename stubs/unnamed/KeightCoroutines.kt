@@ -47,3 +47,48 @@ abstract class StringFnBase(arity: Int, completion: Continuation<Any?>?) : Corou
 
     fun invoke(node: SessionNode, args: List<*>, completion: Continuation<Any?>): Any? = create(node, args, completion)
 }
+
+typealias Continuation = kotlin.coroutines.Continuation<Any?>
+
+/** Throws the error into the script: the native call that raised it ends with it. */
+fun kotlinx.coroutines.CoroutineScope.throwError(error: Throwable, continuation: kotlin.coroutines.Continuation<*>): Nothing = throw error
+
+/** Counts the items an iterator has handed out. */
+class IndexCounter {
+    @JvmField var value: Int = 0
+}
+
+/** Yields `[index, item]` for each item of the iterator (Array.prototype.entries). */
+class IndexedIteratorBlock(
+    private val iterator: Iterator<*>,
+    private val counter: IndexCounter,
+    completion: kotlin.coroutines.Continuation<Any?>?,
+) : suspend SequenceScope<Any?>.() -> Unit {
+    override suspend fun invoke(scope: SequenceScope<Any?>) {
+        while (iterator.hasNext()) {
+            val item = iterator.next()
+            scope.yield(Values.ofList(listOf(NumberValue(counter.value++.toDouble()), item)))
+        }
+    }
+}
+
+/** Iterators whose items a suspending block yields. */
+object IteratorBuilders {
+    @JvmStatic fun build(block: suspend SequenceScope<Any?>.() -> Unit): Iterator<Any?> = iterator(block)
+}
+
+/** The collection helpers of the Kotlin runtime that the engine's compiled code calls. */
+object CollectionHelpers {
+    @JvmStatic fun newListBuilder(): MutableList<Any?> = ArrayList()
+    @JvmStatic fun build(builder: MutableList<Any?>): List<Any?> = builder.toList()
+    @JvmStatic fun sizeOrDefault(items: Iterable<*>, default: Int): Int = if (items is Collection<*>) items.size else default
+    @JvmStatic fun <T> listOf(items: Array<T>): List<T> = items.asList()
+}
+
+/** The base of the built-ins on a receiver: suspend functions of the coroutine scope and the call's arguments. */
+abstract class BaseSuspendLambda(arity: Int, completion: kotlin.coroutines.Continuation<Any?>?) : CoroutineLambda(arity, completion) {
+    /** Creates the instance for one call and runs it at once. */
+    abstract fun create(scope: kotlinx.coroutines.CoroutineScope, list: List<*>, completion: kotlin.coroutines.Continuation<Any?>): Any?
+
+    fun invoke(scope: kotlinx.coroutines.CoroutineScope, list: List<*>, completion: kotlin.coroutines.Continuation<Any?>): Any? = create(scope, list, completion)
+}

@@ -122,8 +122,9 @@ fun store(target: Entry, key: Entry, value: Entry?, node: SessionNode?) {
 object Values {
     @JvmField val UNDEFINED: Entry = UndefinedValue
     @JvmStatic fun ofInt(node: SessionNode?, value: Int): Entry = NumberValue(value.toDouble())
-    @JvmStatic fun fromString(value: String): Entry = StringValue(value)
-    @JvmStatic fun fromList(items: List<*>): Entry = ArrayEntry(items.mapTo(ArrayList()) { it as Entry? })
+    @JvmStatic fun ofString(value: CharSequence): Entry = StringValue(value.toString())
+    @JvmStatic fun ofList(items: List<*>): Entry = ArrayEntry(items.mapTo(ArrayList()) { it as Entry? })
+    @JvmStatic fun ofIterator(iterator: Iterator<*>): Entry = IteratorEntry(iterator)
 }
 
 /** Marks a value not computed yet, apart from a computed null. */
@@ -214,4 +215,46 @@ fun SessionNode.toNumber(value: Any?, continuation: kotlin.coroutines.Continuati
 /** Helpers that throw the runtime's own errors. */
 object Errors {
     @JvmStatic fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+}
+
+/** An empty slot of an array (a hole): read, it is undefined. */
+object DefaultValue : Entry {
+    override fun toBoolean(): Boolean = false
+    override fun toText(): String = ""
+    override fun toDouble(): Double = Double.NaN
+    override fun invokeMethod(name: String, context: SessionNode?, args: ArrayList<*>?): Entry = UndefinedValue.invokeMethod(name, context, args)
+}
+
+/** A script iterator object over a Kotlin iterator. */
+class IteratorEntry(private val iterator: Iterator<*>) : ObjectValue(), Iterator<Any?> by iterator {
+    override fun toText(): String = "[object Iterator]"
+}
+
+/** The `{ value, done }` object that an iterator's next() gives. */
+class IteratorResult(value: Entry?, done: Boolean) : ObjectValue() {
+    init {
+        properties[StringValue("value")] = value ?: UndefinedValue
+        properties[StringValue("done")] = BooleanValue(done)
+    }
+
+    companion object {
+        @JvmStatic fun of(value: Entry?): IteratorResult = IteratorResult(value, false)
+        @JvmStatic fun done(): IteratorResult = IteratorResult(UndefinedValue, true)
+    }
+}
+
+/** The language's TypeErrors for a value of the wrong kind. */
+object ErrorFactory {
+    @JvmStatic
+    fun conversionError(prefix: String, value: Any?, middle: String, type: kotlin.reflect.KClass<*>): ScriptException =
+        ScriptException(prefix + value + middle + type.simpleName)
+}
+
+/** The language's white space (WhiteSpace and LineTerminator). */
+object CharHelpers {
+    @JvmStatic fun isWhitespace(c: Char): Boolean = c.isWhitespace() || c == '\uFEFF'
+}
+
+object StringHelpers {
+    @JvmStatic fun trimWhitespace(text: CharSequence): CharSequence = text.trim { CharHelpers.isWhitespace(it) }
 }

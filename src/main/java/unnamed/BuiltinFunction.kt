@@ -1,12 +1,13 @@
 package unnamed
 
 import java.util.Collections
+import kotlinx.coroutines.CoroutineScope
 import java.util.Locale
 
 /**
  * Built-in methods on script values; the opcode selects which one runs on the receiver.
  */
-class BuiltinFunction(arity: Int, completion: Continuation?, val opcode: Byte) : CoroutineLambda(arity, completion), Function3<CoroutineScope, List<*>, Continuation, Any?> {
+class BuiltinFunction(arity: Int, completion: Continuation?, val opcode: Byte) : BaseSuspendLambda(arity, completion), Function3<CoroutineScope, List<*>, Continuation, Any?> {
     /**
      * Each call builds a new instance with the same opcode, stores the scope in it and runs the
      * body at once with UnitValue as the first result, so no state carries over between calls. The
@@ -15,36 +16,36 @@ class BuiltinFunction(arity: Int, completion: Continuation?, val opcode: Byte) :
      * branch as the per-character split.
      */
     override fun create(scope: CoroutineScope, list: List<*>, completion: Continuation): Any? = when (opcode) {
-        (0).toByte() -> BuiltinFunction(3, completion, 0).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(Unit)
-        (1).toByte() -> BuiltinFunction(3, completion, 1).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(Unit)
-        (2).toByte() -> BuiltinFunction(3, completion, 2).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(Unit)
-        (3).toByte() -> BuiltinFunction(3, completion, 3).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(Unit)
-        (4).toByte() -> BuiltinFunction(3, completion, 4).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(Unit)
-        (5).toByte() -> BuiltinFunction(3, completion, 5).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(Unit)
-        (6).toByte() -> BuiltinFunction(3, completion, 6).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(Unit)
-        (7).toByte() -> BuiltinFunction(3, completion, 7).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(Unit)
-        (8).toByte() -> BuiltinFunction(3, completion, 8).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(Unit)
-        (9).toByte() -> BuiltinFunction(3, completion, 9).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(Unit)
-        (10).toByte() -> BuiltinFunction(3, completion, 10).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(Unit)
-        (11).toByte() -> BuiltinFunction(3, completion, 11).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(Unit)
-        (12).toByte() -> BuiltinFunction(3, completion, 12).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(Unit)
-        (13).toByte() -> BuiltinFunction(3, completion, 13).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(Unit)
-        (14).toByte() -> BuiltinFunction(3, completion, 14).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(Unit)
-        (15).toByte() -> BuiltinFunction(3, completion, 15).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(Unit)
-        (16).toByte() -> BuiltinFunction(3, completion, 16).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(Unit)
-        (17).toByte() -> BuiltinFunction(3, completion, 17).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(Unit)
-        (18).toByte() -> BuiltinFunction(3, completion, 18).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(Unit)
-        (19).toByte() -> BuiltinFunction(3, completion, 19).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(Unit)
-        (20).toByte() -> BuiltinFunction(3, completion, 20).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(Unit)
-        (21).toByte() -> BuiltinFunction(3, completion, 21).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(Unit)
-        else -> BuiltinFunction(3, completion, 22).also(fun BuiltinFunction.() { context = scope }).invokeSuspend(Unit)
+        (0).toByte() -> BuiltinFunction(3, completion, 0).also(fun BuiltinFunction.() { receiverScope = scope }).invokeSuspend(Unit)
+        (1).toByte() -> BuiltinFunction(3, completion, 1).also(fun BuiltinFunction.() { receiverScope = scope }).invokeSuspend(Unit)
+        (2).toByte() -> BuiltinFunction(3, completion, 2).also(fun BuiltinFunction.() { receiverScope = scope }).invokeSuspend(Unit)
+        (3).toByte() -> BuiltinFunction(3, completion, 3).also(fun BuiltinFunction.() { receiverScope = scope }).invokeSuspend(Unit)
+        (4).toByte() -> BuiltinFunction(3, completion, 4).also(fun BuiltinFunction.() { receiverScope = scope }).invokeSuspend(Unit)
+        (5).toByte() -> BuiltinFunction(3, completion, 5).also(fun BuiltinFunction.() { receiverScope = scope }).invokeSuspend(Unit)
+        (6).toByte() -> BuiltinFunction(3, completion, 6).also(fun BuiltinFunction.() { receiverScope = scope }).invokeSuspend(Unit)
+        (7).toByte() -> BuiltinFunction(3, completion, 7).also(fun BuiltinFunction.() { receiverScope = scope }).invokeSuspend(Unit)
+        (8).toByte() -> BuiltinFunction(3, completion, 8).also(fun BuiltinFunction.() { receiverScope = scope }).invokeSuspend(Unit)
+        (9).toByte() -> BuiltinFunction(3, completion, 9).also(fun BuiltinFunction.() { receiverScope = scope }).invokeSuspend(Unit)
+        (10).toByte() -> BuiltinFunction(3, completion, 10).also(fun BuiltinFunction.() { receiverScope = scope }).invokeSuspend(Unit)
+        (11).toByte() -> BuiltinFunction(3, completion, 11).also(fun BuiltinFunction.() { receiverScope = scope }).invokeSuspend(Unit)
+        (12).toByte() -> BuiltinFunction(3, completion, 12).also(fun BuiltinFunction.() { receiverScope = scope }).invokeSuspend(Unit)
+        (13).toByte() -> BuiltinFunction(3, completion, 13).also(fun BuiltinFunction.() { receiverScope = scope }).invokeSuspend(Unit)
+        (14).toByte() -> BuiltinFunction(3, completion, 14).also(fun BuiltinFunction.() { receiverScope = scope }).invokeSuspend(Unit)
+        (15).toByte() -> BuiltinFunction(3, completion, 15).also(fun BuiltinFunction.() { receiverScope = scope }).invokeSuspend(Unit)
+        (16).toByte() -> BuiltinFunction(3, completion, 16).also(fun BuiltinFunction.() { receiverScope = scope }).invokeSuspend(Unit)
+        (17).toByte() -> BuiltinFunction(3, completion, 17).also(fun BuiltinFunction.() { receiverScope = scope }).invokeSuspend(Unit)
+        (18).toByte() -> BuiltinFunction(3, completion, 18).also(fun BuiltinFunction.() { receiverScope = scope }).invokeSuspend(Unit)
+        (19).toByte() -> BuiltinFunction(3, completion, 19).also(fun BuiltinFunction.() { receiverScope = scope }).invokeSuspend(Unit)
+        (20).toByte() -> BuiltinFunction(3, completion, 20).also(fun BuiltinFunction.() { receiverScope = scope }).invokeSuspend(Unit)
+        (21).toByte() -> BuiltinFunction(3, completion, 21).also(fun BuiltinFunction.() { receiverScope = scope }).invokeSuspend(Unit)
+        else -> BuiltinFunction(3, completion, 22).also(fun BuiltinFunction.() { receiverScope = scope }).invokeSuspend(Unit)
     }
 
     /**
      * Non-null on the first run because create sets it before invokeSuspend. It is nulled once the
      * receiver fails its type check.
      */
-    var context: CoroutineScope? = null
+    var receiverScope: CoroutineScope? = null
     /**
      * Becomes true only when the receiver fails its type check. From then on every invokeSuspend
      * on this instance throws an unexpected-resume error instead of running the body.
@@ -53,7 +54,7 @@ class BuiltinFunction(arity: Int, completion: Continuation?, val opcode: Byte) :
     @Suppress("UNCHECKED_CAST") override fun invokeSuspend(result: Any?): Any? {
         // Read once into a local so the failure path can still reach the scope after the field has
         // been nulled.
-        val scope = context
+        val scope = receiverScope
         // The opcode is fixed per instance, so the same branch handles both the first run and any
         // later resume.
         return when (opcode) {
@@ -75,30 +76,30 @@ class BuiltinFunction(arity: Int, completion: Continuation?, val opcode: Byte) :
                     // A receiver that isn't a mutable list ends the call here. The `return` leaves
                     // invokeSuspend with COROUTINE_SUSPENDED instead of a value, and the error
                     // goes to the scope with this instance as its continuation.
-                    val list = (receiver as? MutableList<ResponseData>) ?: return run {
+                    val list = (receiver as? MutableList<Entry>) ?: return run {
                         val error = ErrorFactory.conversionError("Cannot convert ", scope.receiver(), " to ", List::class)
                         // The flag is set before throwError is called, so a resume delivered
                         // through this continuation, even from inside throwError, hits the throw
                         // above instead of running the body again.
-                        context = null
+                        receiverScope = null
                         suspended = true
                         scope.throwError(error, this)
-                        CoroutineState.COROUTINE_SUSPENDED
+                        CoroutineSingletons.COROUTINE_SUSPENDED
                     }
                     // Example: [a, Empty, Empty] ends as [] with a returned; [a, b, Empty] ends as
                     // [a] with b returned; [Empty, Empty] ends as [] with undefined returned.
                     if (list.isNotEmpty()) {
                         // Pops from the end, skipping trailing empty slots
-                        var element: ResponseData
+                        var element: Entry
                         do {
                             // Every removed slot is gone for good, including the empty ones passed
                             // over. The loop stops at the first real value or when the list runs
                             // out.
                             element = list.removeAt(list.size - 1)
-                        } while (list.isNotEmpty() && element is EmptySlot)
-                        // An EmptySlot only gets here when the list is now empty, so a list
+                        } while (list.isNotEmpty() && element is DefaultValue)
+                        // An DefaultValue only gets here when the list is now empty, so a list
                         // holding nothing but empty slots yields undefined.
-                        if (element is EmptySlot) UndefinedValue.INSTANCE else element
+                        if (element is DefaultValue) UndefinedValue.INSTANCE else element
                     } else {
                         UndefinedValue.INSTANCE
                     }
@@ -117,10 +118,10 @@ class BuiltinFunction(arity: Int, completion: Continuation?, val opcode: Byte) :
                     val receiver = scope!!.receiver()
                     val list = (receiver as? MutableList<*>) ?: return run {
                         val error = ErrorFactory.conversionError("Cannot convert ", scope.receiver(), " to ", List::class)
-                        context = null
+                        receiverScope = null
                         suspended = true
                         scope.throwError(error, this)
-                        CoroutineState.COROUTINE_SUSPENDED
+                        CoroutineSingletons.COROUTINE_SUSPENDED
                     }
                     // Reverses in place and returns undefined, not the list.
                     Collections.reverse(list)
@@ -138,15 +139,15 @@ class BuiltinFunction(arity: Int, completion: Continuation?, val opcode: Byte) :
                 else -> {
                     ResultChecks.throwOnFailure(result)
                     val receiver = scope!!.receiver()
-                    val list = (receiver as? MutableList<ResponseData>) ?: return run {
+                    val list = (receiver as? MutableList<Entry>) ?: return run {
                         val error = ErrorFactory.conversionError("Cannot convert ", scope.receiver(), " to ", List::class)
-                        context = null
+                        receiverScope = null
                         suspended = true
                         scope.throwError(error, this)
-                        CoroutineState.COROUTINE_SUSPENDED
+                        CoroutineSingletons.COROUTINE_SUSPENDED
                     }
                     when {
-                        // Unlike opcode 0, a trailing EmptySlot is removed and returned as it is.
+                        // Unlike opcode 0, a trailing DefaultValue is removed and returned as it is.
                         list.isEmpty() -> UndefinedValue.INSTANCE
                         else -> list.removeAt(list.size - 1)
                     }
@@ -166,10 +167,10 @@ class BuiltinFunction(arity: Int, completion: Continuation?, val opcode: Byte) :
                     // Takes an Iterator, not an Iterable, so a list receiver fails this check.
                     val iterator = (receiver as? Iterator<*>) ?: return run {
                         val error = ErrorFactory.conversionError("Cannot convert ", scope.receiver(), " to ", Iterator::class)
-                        context = null
+                        receiverScope = null
                         suspended = true
                         scope.throwError(error, this)
-                        CoroutineState.COROUTINE_SUSPENDED
+                        CoroutineSingletons.COROUTINE_SUSPENDED
                     }
                     val builder = CollectionHelpers.newListBuilder()
                     // Drains the receiver iterator, which is exhausted afterwards. An iterator
@@ -193,15 +194,15 @@ class BuiltinFunction(arity: Int, completion: Continuation?, val opcode: Byte) :
                     val receiver = scope!!.receiver()
                     val iterator = (receiver as? Iterator<*>) ?: return run {
                         val error = ErrorFactory.conversionError("Cannot convert ", scope.receiver(), " to ", Iterator::class)
-                        context = null
+                        receiverScope = null
                         suspended = true
                         scope.throwError(error, this)
-                        CoroutineState.COROUTINE_SUSPENDED
+                        CoroutineSingletons.COROUTINE_SUSPENDED
                     }
                     when {
                         // Advances the receiver iterator by exactly one step. An element that
-                        // isn't ResponseData fails the cast.
-                        iterator.hasNext() -> IteratorResult.of(iterator.next() as ResponseData)
+                        // isn't Entry fails the cast.
+                        iterator.hasNext() -> IteratorResult.of(iterator.next() as Entry)
                         else -> IteratorResult.done()
                     }
                 }
@@ -219,10 +220,10 @@ class BuiltinFunction(arity: Int, completion: Continuation?, val opcode: Byte) :
                     val receiver = scope!!.receiver()
                     val map = (receiver as? Map<*, *>) ?: return run {
                         val error = ErrorFactory.conversionError("Cannot convert ", scope.receiver(), " to ", Map::class)
-                        context = null
+                        receiverScope = null
                         suspended = true
                         scope.throwError(error, this)
-                        CoroutineState.COROUTINE_SUSPENDED
+                        CoroutineSingletons.COROUTINE_SUSPENDED
                     }
                     // All entries are gathered into two-element lists before the iterator is
                     // returned, so entries added to or removed from the map later don't show up in
@@ -230,9 +231,9 @@ class BuiltinFunction(arity: Int, completion: Continuation?, val opcode: Byte) :
                     val entries = map.entries
                     val list = ArrayList<Any?>(CollectionHelpers.sizeOrDefault(entries, 10))
                     for (entry in entries) {
-                        // Each pair is [key, value]. A key or value that isn't ResponseData fails
+                        // Each pair is [key, value]. A key or value that isn't Entry fails
                         // the cast, and the whole call fails with it.
-                        list.add(Values.ofList(CollectionHelpers.listOf(arrayOf(entry.key as ResponseData, entry.value as ResponseData))))
+                        list.add(Values.ofList(CollectionHelpers.listOf(arrayOf(entry.key as Entry, entry.value as Entry))))
                     }
                     Values.ofIterator(list.iterator())
                 }
@@ -250,10 +251,10 @@ class BuiltinFunction(arity: Int, completion: Continuation?, val opcode: Byte) :
                     val receiver = scope!!.receiver()
                     val hashmap = (receiver as? MutableMap<*, *>) ?: return run {
                         val error = ErrorFactory.conversionError("Cannot convert ", scope.receiver(), " to ", Map::class)
-                        context = null
+                        receiverScope = null
                         suspended = true
                         scope.throwError(error, this)
-                        CoroutineState.COROUTINE_SUSPENDED
+                        CoroutineSingletons.COROUTINE_SUSPENDED
                     }
                     // Empties the map in place and returns undefined.
                     hashmap.clear()
@@ -273,17 +274,17 @@ class BuiltinFunction(arity: Int, completion: Continuation?, val opcode: Byte) :
                     val receiver = scope!!.receiver()
                     val map = (receiver as? Map<*, *>) ?: return run {
                         val error = ErrorFactory.conversionError("Cannot convert ", scope.receiver(), " to ", Map::class)
-                        context = null
+                        receiverScope = null
                         suspended = true
                         scope.throwError(error, this)
-                        CoroutineState.COROUTINE_SUSPENDED
+                        CoroutineSingletons.COROUTINE_SUSPENDED
                     }
                     // Same pairing as opcode 5: built up front, [key, value] per entry, with the
                     // same cast on both.
                     val entries = map.entries
                     val list = ArrayList<Any?>(CollectionHelpers.sizeOrDefault(entries, 10))
                     for (entry in entries) {
-                        list.add(Values.ofList(CollectionHelpers.listOf(arrayOf(entry.key as ResponseData, entry.value as ResponseData))))
+                        list.add(Values.ofList(CollectionHelpers.listOf(arrayOf(entry.key as Entry, entry.value as Entry))))
                     }
                     Values.ofIterator(list.iterator())
                 }
@@ -301,10 +302,10 @@ class BuiltinFunction(arity: Int, completion: Continuation?, val opcode: Byte) :
                     val receiver = scope!!.receiver()
                     val map = (receiver as? Map<*, *>) ?: return run {
                         val error = ErrorFactory.conversionError("Cannot convert ", scope.receiver(), " to ", Map::class)
-                        context = null
+                        receiverScope = null
                         suspended = true
                         scope.throwError(error, this)
-                        CoroutineState.COROUTINE_SUSPENDED
+                        CoroutineSingletons.COROUTINE_SUSPENDED
                     }
                     // Unlike opcodes 5 and 7, nothing is gathered first. The iterator comes
                     // straight from map.keys.
@@ -324,10 +325,10 @@ class BuiltinFunction(arity: Int, completion: Continuation?, val opcode: Byte) :
                     val receiver = scope!!.receiver()
                     val map = (receiver as? Map<*, *>) ?: return run {
                         val error = ErrorFactory.conversionError("Cannot convert ", scope.receiver(), " to ", Map::class)
-                        context = null
+                        receiverScope = null
                         suspended = true
                         scope.throwError(error, this)
-                        CoroutineState.COROUTINE_SUSPENDED
+                        CoroutineSingletons.COROUTINE_SUSPENDED
                     }
                     // The iterator comes straight from map.values, in the map's own iteration
                     // order.
@@ -349,10 +350,10 @@ class BuiltinFunction(arity: Int, completion: Continuation?, val opcode: Byte) :
                     // check.
                     val iterable = (receiver as? Iterable<*>) ?: return run {
                         val error = ErrorFactory.conversionError("Cannot convert ", scope.receiver(), " to ", Iterable::class)
-                        context = null
+                        receiverScope = null
                         suspended = true
                         scope.throwError(error, this)
-                        CoroutineState.COROUTINE_SUSPENDED
+                        CoroutineSingletons.COROUTINE_SUSPENDED
                     }
                     val iterator = iterable.iterator()
                     // A new counter on every call, so two calls on the same receiver count
@@ -374,10 +375,10 @@ class BuiltinFunction(arity: Int, completion: Continuation?, val opcode: Byte) :
                     val receiver = scope!!.receiver()
                     val iterable = (receiver as? Iterable<*>) ?: return run {
                         val error = ErrorFactory.conversionError("Cannot convert ", scope.receiver(), " to ", Iterable::class)
-                        context = null
+                        receiverScope = null
                         suspended = true
                         scope.throwError(error, this)
-                        CoroutineState.COROUTINE_SUSPENDED
+                        CoroutineSingletons.COROUTINE_SUSPENDED
                     }
                     // Opcodes 11, 12 and 13 all return the receiver's own iterator unchanged.
                     Values.ofIterator(iterable.iterator())
@@ -396,10 +397,10 @@ class BuiltinFunction(arity: Int, completion: Continuation?, val opcode: Byte) :
                     val receiver = scope!!.receiver()
                     val iterable = (receiver as? Iterable<*>) ?: return run {
                         val error = ErrorFactory.conversionError("Cannot convert ", scope.receiver(), " to ", Iterable::class)
-                        context = null
+                        receiverScope = null
                         suspended = true
                         scope.throwError(error, this)
-                        CoroutineState.COROUTINE_SUSPENDED
+                        CoroutineSingletons.COROUTINE_SUSPENDED
                     }
                     Values.ofIterator(iterable.iterator())
                 }
@@ -417,10 +418,10 @@ class BuiltinFunction(arity: Int, completion: Continuation?, val opcode: Byte) :
                     val receiver = scope!!.receiver()
                     val iterable = (receiver as? Iterable<*>) ?: return run {
                         val error = ErrorFactory.conversionError("Cannot convert ", scope.receiver(), " to ", Iterable::class)
-                        context = null
+                        receiverScope = null
                         suspended = true
                         scope.throwError(error, this)
-                        CoroutineState.COROUTINE_SUSPENDED
+                        CoroutineSingletons.COROUTINE_SUSPENDED
                     }
                     Values.ofIterator(iterable.iterator())
                 }
@@ -438,10 +439,10 @@ class BuiltinFunction(arity: Int, completion: Continuation?, val opcode: Byte) :
                     val receiver = scope!!.receiver()
                     val collection = (receiver as? MutableCollection<*>) ?: return run {
                         val error = ErrorFactory.conversionError("Cannot convert ", scope.receiver(), " to ", Collection::class)
-                        context = null
+                        receiverScope = null
                         suspended = true
                         scope.throwError(error, this)
-                        CoroutineState.COROUTINE_SUSPENDED
+                        CoroutineSingletons.COROUTINE_SUSPENDED
                     }
                     // Any mutable collection passes, lists and sets alike. It is emptied in place
                     // and undefined is returned.
@@ -464,10 +465,10 @@ class BuiltinFunction(arity: Int, completion: Continuation?, val opcode: Byte) :
                     // String.
                     val string = (receiver as? CharSequence) ?: return run {
                         val error = ErrorFactory.conversionError("Cannot convert ", scope.receiver(), " to ", CharSequence::class)
-                        context = null
+                        receiverScope = null
                         suspended = true
                         scope.throwError(error, this)
-                        CoroutineState.COROUTINE_SUSPENDED
+                        CoroutineSingletons.COROUTINE_SUSPENDED
                     }
                     Values.ofString(StringHelpers.trimWhitespace(string))
                 }
@@ -485,10 +486,10 @@ class BuiltinFunction(arity: Int, completion: Continuation?, val opcode: Byte) :
                     val receiver = scope!!.receiver()
                     val string = (receiver as? CharSequence) ?: return run {
                         val error = ErrorFactory.conversionError("Cannot convert ", scope.receiver(), " to ", CharSequence::class)
-                        context = null
+                        receiverScope = null
                         suspended = true
                         scope.throwError(error, this)
-                        CoroutineState.COROUTINE_SUSPENDED
+                        CoroutineSingletons.COROUTINE_SUSPENDED
                     }
                     // Drops leading whitespace; an all-whitespace string becomes empty
                     var trimmed: CharSequence = ""
@@ -516,10 +517,10 @@ class BuiltinFunction(arity: Int, completion: Continuation?, val opcode: Byte) :
                     val receiver = scope!!.receiver()
                     val string = (receiver as? CharSequence) ?: return run {
                         val error = ErrorFactory.conversionError("Cannot convert ", scope.receiver(), " to ", CharSequence::class)
-                        context = null
+                        receiverScope = null
                         suspended = true
                         scope.throwError(error, this)
-                        CoroutineState.COROUTINE_SUSPENDED
+                        CoroutineSingletons.COROUTINE_SUSPENDED
                     }
                     // Drops trailing whitespace; an all-whitespace string becomes empty
                     var trimmed: CharSequence = ""
@@ -547,10 +548,10 @@ class BuiltinFunction(arity: Int, completion: Continuation?, val opcode: Byte) :
                     val receiver = scope!!.receiver()
                     val string = (receiver as? CharSequence) ?: return run {
                         val error = ErrorFactory.conversionError("Cannot convert ", scope.receiver(), " to ", CharSequence::class)
-                        context = null
+                        receiverScope = null
                         suspended = true
                         scope.throwError(error, this)
-                        CoroutineState.COROUTINE_SUSPENDED
+                        CoroutineSingletons.COROUTINE_SUSPENDED
                     }
                     // Locale.ROOT keeps the result independent of the JVM default locale. The
                     // length can change, since "ß" becomes "SS".
@@ -570,10 +571,10 @@ class BuiltinFunction(arity: Int, completion: Continuation?, val opcode: Byte) :
                     val receiver = scope!!.receiver()
                     val string = (receiver as? CharSequence) ?: return run {
                         val error = ErrorFactory.conversionError("Cannot convert ", scope.receiver(), " to ", CharSequence::class)
-                        context = null
+                        receiverScope = null
                         suspended = true
                         scope.throwError(error, this)
-                        CoroutineState.COROUTINE_SUSPENDED
+                        CoroutineSingletons.COROUTINE_SUSPENDED
                     }
                     // Same conversion as opcode 18.
                     Values.ofString(string.toString().uppercase(Locale.ROOT))
@@ -592,10 +593,10 @@ class BuiltinFunction(arity: Int, completion: Continuation?, val opcode: Byte) :
                     val receiver = scope!!.receiver()
                     val string = (receiver as? CharSequence) ?: return run {
                         val error = ErrorFactory.conversionError("Cannot convert ", scope.receiver(), " to ", CharSequence::class)
-                        context = null
+                        receiverScope = null
                         suspended = true
                         scope.throwError(error, this)
-                        CoroutineState.COROUTINE_SUSPENDED
+                        CoroutineSingletons.COROUTINE_SUSPENDED
                     }
                     // Locale.ROOT here for the same reason as in the upper-case opcodes.
                     Values.ofString(string.toString().lowercase(Locale.ROOT))
@@ -614,10 +615,10 @@ class BuiltinFunction(arity: Int, completion: Continuation?, val opcode: Byte) :
                     val receiver = scope!!.receiver()
                     val string = (receiver as? CharSequence) ?: return run {
                         val error = ErrorFactory.conversionError("Cannot convert ", scope.receiver(), " to ", CharSequence::class)
-                        context = null
+                        receiverScope = null
                         suspended = true
                         scope.throwError(error, this)
-                        CoroutineState.COROUTINE_SUSPENDED
+                        CoroutineSingletons.COROUTINE_SUSPENDED
                     }
                     // Same conversion as opcode 20.
                     Values.ofString(string.toString().lowercase(Locale.ROOT))
@@ -636,10 +637,10 @@ class BuiltinFunction(arity: Int, completion: Continuation?, val opcode: Byte) :
                     val receiver = scope!!.receiver()
                     val string = (receiver as? CharSequence) ?: return run {
                         val error = ErrorFactory.conversionError("Cannot convert ", scope.receiver(), " to ", CharSequence::class)
-                        context = null
+                        receiverScope = null
                         suspended = true
                         scope.throwError(error, this)
-                        CoroutineState.COROUTINE_SUSPENDED
+                        CoroutineSingletons.COROUTINE_SUSPENDED
                     }
                     // One string value per character
                     val list = ArrayList<Any?>(string.length)

@@ -82,16 +82,16 @@ internal class FunctionCoroutine(private val caseIndex: Byte) {
             26.toByte() -> {
                 // A non-object argument, or null from entryLists, gives an empty list.
                 return when (val n = arguments.firstOrNull()) {
-                    is ObjectValue -> n.entryLists(scope)?.map { Values.fromList(it) }?.let { Values.fromList(it) }
-                        ?: Values.fromList(emptyList())
-                    else -> Values.fromList(emptyList())
+                    is ObjectValue -> n.entryLists(scope)?.map { Values.ofList(it) }?.let { Values.ofList(it) }
+                        ?: Values.ofList(emptyList())
+                    else -> Values.ofList(emptyList())
                 }
             }
             27.toByte() -> {
                 return when (val n = arguments.firstOrNull()) {
-                    is ObjectValue -> n.valueList(scope)?.let { Values.fromList(it) }
-                        ?: Values.fromList(emptyList())
-                    else -> Values.fromList(emptyList())
+                    is ObjectValue -> n.valueList(scope)?.let { Values.ofList(it) }
+                        ?: Values.ofList(emptyList())
+                    else -> Values.ofList(emptyList())
                 }
             }
             28.toByte() -> {
@@ -100,7 +100,7 @@ internal class FunctionCoroutine(private val caseIndex: Byte) {
                         n.prepare()
                         n
                     }
-                    else -> throw SuspendRunner.createThrowable(scope.environment().errorType(), ExceptionWrapper(Values.fromString("$n is not an object")), scope)
+                    else -> throw SuspendRunner.createThrowable(scope.environment().errorType(), ExceptionWrapper(Values.ofString("$n is not an object")), scope)
                 }
             }
             else -> {

@@ -67,7 +67,7 @@ internal object ListAlgorithms {
 
     /** Reads the `length` member of this entry as an Int. */
     suspend fun Entry.lengthOf(session: SessionNode): Int {
-        val lenV = getMember(Values.fromString("length"), session) as Entry
+        val lenV = getMember(Values.ofString("length"), session) as Entry
         // toInt truncates a fractional length toward zero.
         return session.toNumber(lenV).toInt()
     }

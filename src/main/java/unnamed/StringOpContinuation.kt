@@ -221,9 +221,9 @@ class StringOpContinuation(
                 val items = ArrayList<Any?>(parts.size)
                 for (i in 0 until parts.size) {
                     // Each part is wrapped separately before the list itself is wrapped.
-                    items.add(Values.fromString(parts[i]))
+                    items.add(Values.ofString(parts[i]))
                 }
-                return Values.fromList(items)
+                return Values.ofList(items)
             }
 
             else -> {

@@ -5,8 +5,8 @@
  */
 package unnamed
 
-class SuspendBatchCollector : suspend (CoroutineScope2, List<ResponseData>) -> Any {
-    override suspend fun invoke(scope: CoroutineScope2, args: List<ResponseData>): Any {
+class SuspendBatchCollector : suspend (CoroutineScope2, List<Entry>) -> Any {
+    override suspend fun invoke(scope: CoroutineScope2, args: List<Entry>): Any {
         val receiver = scope.receiver()
         val callback = FunctionResolver.resolve(args[0], scope)
         // When a second argument is given, it is passed as the first argument of every callback
@@ -26,8 +26,8 @@ class SuspendBatchCollector : suspend (CoroutineScope2, List<ResponseData>) -> A
             return CallResults.NONE
         }
         for (allowedLoadedIndexes in 0 until modulePaths.size) {
-            // The cast throws if the list holds anything that is not ResponseData.
-            val path = modulePaths[allowedLoadedIndexes] as ResponseData
+            // The cast throws if the list holds anything that is not Entry.
+            val path = modulePaths[allowedLoadedIndexes] as Entry
             if (path !is UndefinedValue) {
                 val payload = listOf(path, ListUtils.valueOf(allowedLoadedIndexes), receiver)
                 callback.call(indexes, payload, scope)

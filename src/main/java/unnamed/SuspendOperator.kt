@@ -188,7 +188,7 @@ class SuspendOperator(
                         }
                         builder.add(item)
                     }
-                    Values.fromList(Lists.build(builder))
+                    Values.ofList(Lists.build(builder))
                 }
             }
 
@@ -228,13 +228,13 @@ class SuspendOperator(
                     // milliseconds. Any other hint, including a missing one (null), builds an
                     // error and throws it.
                     if (hintValue == "string" || hintValue == "default") {
-                        return Values.fromString(SessionHelper.dateOf(caller!!).value.toString())
+                        return Values.ofString(SessionHelper.dateOf(caller!!).value.toString())
                     }
                     if (hintValue == "number") {
                         return HashMath.numberOf(SessionHelper.dateOf(caller!!).timestamp().millis())
                     }
                     val errorType = ContextUtils.realmOf(caller!!).errorType()
-                    val message = Values.fromString("Invalid hint: $hintValue")
+                    val message = Values.ofString("Invalid hint: $hintValue")
                     val argumentList = ArgumentList(message)
                     this.receiver = null
                     this.arguments = null
