@@ -63,18 +63,18 @@ class IndexedIteratorBlock(
     private val iterator: Iterator<*>,
     private val counter: IndexCounter,
     completion: kotlin.coroutines.Continuation<Any?>?,
-) : suspend SequenceScope<Any?>.() -> Unit {
-    override suspend fun invoke(scope: SequenceScope<Any?>) {
+) {
+    val block: suspend SequenceScope<Any?>.() -> Unit = {
         while (iterator.hasNext()) {
             val item = iterator.next()
-            scope.yield(Values.ofList(listOf(NumberValue(counter.value++.toDouble()), item)))
+            yield(Values.ofList(listOf(NumberValue(counter.value++.toDouble()), item)))
         }
     }
 }
 
 /** Iterators whose items a suspending block yields. */
 object IteratorBuilders {
-    @JvmStatic fun build(block: suspend SequenceScope<Any?>.() -> Unit): Iterator<Any?> = iterator(block)
+    @JvmStatic fun build(block: IndexedIteratorBlock): Iterator<Any?> = iterator(block.block)
 }
 
 /** The collection helpers of the Kotlin runtime that the engine's compiled code calls. */
