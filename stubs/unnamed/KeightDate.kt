@@ -46,5 +46,5 @@ class ScriptDate(@JvmField var epochMillis: Long, @JvmField val zone: ZoneId = Z
 object DateAccess {
     @JvmStatic
     fun dateOf(node: SessionNode?): ScriptDate =
-        node?.receiver() as? ScriptDate ?: throw ScriptException("this is not a Date object.")
+        node?.thisValue() as? ScriptDate ?: throw ScriptException("this is not a Date object.")
 }

@@ -122,6 +122,7 @@ fun store(target: Entry, key: Entry, value: Entry?, node: SessionNode?) {
 object Values {
     @JvmField val UNDEFINED: Entry = UndefinedValue
     @JvmStatic fun ofInt(node: SessionNode?, value: Int): Entry = NumberValue(value.toDouble())
+    @JvmStatic fun of(value: Number): Entry = NumberValue(value.toDouble())
     @JvmStatic fun ofString(value: CharSequence): Entry = StringValue(value.toString())
     @JvmStatic fun ofList(items: List<*>): Entry = ArrayEntry(items.mapTo(ArrayList()) { it as Entry? })
     @JvmStatic fun ofIterator(iterator: Iterator<*>): Entry = IteratorEntry(iterator)
@@ -194,10 +195,10 @@ object ResumeErrors {
 }
 
 /** The script runtime's `this` of the running native call. */
-fun kotlinx.coroutines.CoroutineScope.receiver(): Any? = (this as SessionNode).currentEntry()
+fun kotlinx.coroutines.CoroutineScope.thisValue(): Any? = (this as SessionNode).currentEntry()
 
 /** ToString of an argument; the value is ready at once, so the continuation is not kept. */
-fun SessionNode.evaluateString(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? = when (value) {
+fun SessionNode.toText(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? = when (value) {
     null -> "null"
     is Entry -> value.toText()
     else -> value.toString()
@@ -255,6 +256,30 @@ object CharHelpers {
     @JvmStatic fun isWhitespace(c: Char): Boolean = c.isWhitespace() || c == '\uFEFF'
 }
 
-object StringHelpers {
+/** The string helpers of the Kotlin runtime that the engine's compiled code calls, and the language's own. */
+object Strings {
     @JvmStatic fun trimWhitespace(text: CharSequence): CharSequence = text.trim { CharHelpers.isWhitespace(it) }
+
+    /** charAt: the character at the index as a string, or the empty string out of range. */
+    @JvmStatic fun charAt(text: CharSequence?, index: Int): String = if (index in text!!.indices) text[index].toString() else ""
+
+    /** indexOf, where bit 1 of [defaults] starts at 0 and bit 2 matches case. */
+    @JvmStatic fun indexOf(text: CharSequence?, c: Char, start: Int, ignoreCase: Boolean, defaults: Int): Int =
+        text!!.indexOf(c, if (defaults and 2 != 0) 0 else start, defaults and 4 == 0 && ignoreCase)
+
+    /** lastIndexOf, where bit 1 of [defaults] starts at the end. */
+    @JvmStatic fun lastIndexOf(text: CharSequence?, c: Char, start: Int, defaults: Int): Int =
+        text!!.lastIndexOf(c, if (defaults and 2 != 0) text.lastIndex else start)
+}
+
+/** The Kotlin class of a Java class. */
+object ClassNames {
+    @JvmStatic fun of(type: Class<*>): kotlin.reflect.KClass<*> = type.kotlin
+}
+
+/** Preconditions of the compiled code. */
+object Checks {
+    @JvmStatic fun nonNull(value: Any?) {
+        if (value == null) throw NullPointerException()
+    }
 }

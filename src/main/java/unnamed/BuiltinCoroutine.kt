@@ -618,7 +618,7 @@ class BuiltinCoroutine(arity: Int, completion: Continuation<Any?>?, @JvmField va
                         // after it finishes.
                         arguments = args
                         state = 1.toByte()
-                        textValue = StringOps.optionalString(start, thisRef!!, this)
+                        textValue = Strings.optionalString(start, thisRef!!, this)
                         if (textValue == coroutineSuspendedMarker) {
                             return COROUTINE_SUSPENDED
                         }
@@ -639,7 +639,7 @@ class BuiltinCoroutine(arity: Int, completion: Continuation<Any?>?, @JvmField va
                 state = 2.toByte()
                 // Formatting is the last suspending call, so both fields are released before it
                 // and state 2 handles a later resume.
-                val formatted = StringOps.format(first, thisRef!!, text, 0, this)
+                val formatted = Strings.format(first, thisRef!!, text, 0, this)
                 if (formatted == coroutineSuspendedMarker) {
                     return COROUTINE_SUSPENDED
                 }
@@ -969,7 +969,7 @@ class BuiltinCoroutine(arity: Int, completion: Continuation<Any?>?, @JvmField va
                 }
             }
 
-            // Pads the CharSequence this value through TextOps.pad with the boolean flag false,
+            // Pads the CharSequence this value through Strings.pad with the boolean flag false,
             // passing on the whole argument list.
             15.toByte() -> {
                 val thisRef = receiver
@@ -994,9 +994,9 @@ class BuiltinCoroutine(arity: Int, completion: Continuation<Any?>?, @JvmField va
                         receiver = null
                         arguments = null
                         state = 2.toByte()
-                        // The full argument list goes to TextOps.pad, so this branch does no
+                        // The full argument list goes to Strings.pad, so this branch does no
                         // argument checks of its own.
-                        charSequence = TextOps.pad(text, false, thisRef, args, this)
+                        charSequence = Strings.pad(text, false, thisRef, args, this)
                         if (charSequence == coroutineSuspendedMarker) {
                             return COROUTINE_SUSPENDED
                         }
@@ -1015,7 +1015,7 @@ class BuiltinCoroutine(arity: Int, completion: Continuation<Any?>?, @JvmField va
                 return Values.string(charSequence as CharSequence)
             }
 
-            // Same steps as branch 15, differing only in passing true as the flag to TextOps.pad.
+            // Same steps as branch 15, differing only in passing true as the flag to Strings.pad.
             16.toByte() -> {
                 val thisRef = receiver
                 val args = arguments
@@ -1037,7 +1037,7 @@ class BuiltinCoroutine(arity: Int, completion: Continuation<Any?>?, @JvmField va
                         receiver = null
                         arguments = null
                         state = 2.toByte()
-                        charSequence = TextOps.pad(text, true, thisRef, args, this)
+                        charSequence = Strings.pad(text, true, thisRef, args, this)
                         if (charSequence == coroutineSuspendedMarker) {
                             return COROUTINE_SUSPENDED
                         }
@@ -1055,7 +1055,7 @@ class BuiltinCoroutine(arity: Int, completion: Continuation<Any?>?, @JvmField va
                 return Values.string(charSequence as CharSequence)
             }
 
-            // Passes the CharSequence this value and all arguments to TextOps.transform and
+            // Passes the CharSequence this value and all arguments to Strings.transform and
             // returns its text as a script string.
             17.toByte() -> {
                 val thisRef = receiver
@@ -1080,7 +1080,7 @@ class BuiltinCoroutine(arity: Int, completion: Continuation<Any?>?, @JvmField va
                         state = 2.toByte()
                         // As in the padding branches, argument handling is left entirely to the
                         // callee.
-                        charSequence = TextOps.transform(text, thisRef, args, this)
+                        charSequence = Strings.transform(text, thisRef, args, this)
                         if (charSequence == coroutineSuspendedMarker) {
                             return COROUTINE_SUSPENDED
                         }
@@ -1123,7 +1123,7 @@ class BuiltinCoroutine(arity: Int, completion: Continuation<Any?>?, @JvmField va
                         state = 2.toByte()
                         // The result follows the same two paths as in branch 17: returned here
                         // directly or delivered to state 2 after a suspension.
-                        charSequence = TextOps.transform(text, thisRef, args, this)
+                        charSequence = Strings.transform(text, thisRef, args, this)
                         if (charSequence == coroutineSuspendedMarker) {
                             return COROUTINE_SUSPENDED
                         }

@@ -72,12 +72,12 @@ class BuiltinFunction(arity: Int, completion: Continuation?, val opcode: Byte) :
                     ResultChecks.throwOnFailure(result)
                     // The `!!` holds on a first run because create sets the context before calling
                     // invokeSuspend.
-                    val receiver = scope!!.receiver()
+                    val receiver = scope!!.thisValue()
                     // A receiver that isn't a mutable list ends the call here. The `return` leaves
                     // invokeSuspend with COROUTINE_SUSPENDED instead of a value, and the error
                     // goes to the scope with this instance as its continuation.
                     val list = (receiver as? MutableList<Entry>) ?: return run {
-                        val error = ErrorFactory.conversionError("Cannot convert ", scope.receiver(), " to ", List::class)
+                        val error = ErrorFactory.conversionError("Cannot convert ", scope.thisValue(), " to ", List::class)
                         // The flag is set before throwError is called, so a resume delivered
                         // through this continuation, even from inside throwError, hits the throw
                         // above instead of running the body again.
@@ -115,9 +115,9 @@ class BuiltinFunction(arity: Int, completion: Continuation?, val opcode: Byte) :
                 }
                 else -> {
                     ResultChecks.throwOnFailure(result)
-                    val receiver = scope!!.receiver()
+                    val receiver = scope!!.thisValue()
                     val list = (receiver as? MutableList<*>) ?: return run {
-                        val error = ErrorFactory.conversionError("Cannot convert ", scope.receiver(), " to ", List::class)
+                        val error = ErrorFactory.conversionError("Cannot convert ", scope.thisValue(), " to ", List::class)
                         receiverScope = null
                         suspended = true
                         scope.throwError(error, this)
@@ -138,9 +138,9 @@ class BuiltinFunction(arity: Int, completion: Continuation?, val opcode: Byte) :
                 }
                 else -> {
                     ResultChecks.throwOnFailure(result)
-                    val receiver = scope!!.receiver()
+                    val receiver = scope!!.thisValue()
                     val list = (receiver as? MutableList<Entry>) ?: return run {
-                        val error = ErrorFactory.conversionError("Cannot convert ", scope.receiver(), " to ", List::class)
+                        val error = ErrorFactory.conversionError("Cannot convert ", scope.thisValue(), " to ", List::class)
                         receiverScope = null
                         suspended = true
                         scope.throwError(error, this)
@@ -163,10 +163,10 @@ class BuiltinFunction(arity: Int, completion: Continuation?, val opcode: Byte) :
                 }
                 else -> {
                     ResultChecks.throwOnFailure(result)
-                    val receiver = scope!!.receiver()
+                    val receiver = scope!!.thisValue()
                     // Takes an Iterator, not an Iterable, so a list receiver fails this check.
                     val iterator = (receiver as? Iterator<*>) ?: return run {
-                        val error = ErrorFactory.conversionError("Cannot convert ", scope.receiver(), " to ", Iterator::class)
+                        val error = ErrorFactory.conversionError("Cannot convert ", scope.thisValue(), " to ", Iterator::class)
                         receiverScope = null
                         suspended = true
                         scope.throwError(error, this)
@@ -191,9 +191,9 @@ class BuiltinFunction(arity: Int, completion: Continuation?, val opcode: Byte) :
                 }
                 else -> {
                     ResultChecks.throwOnFailure(result)
-                    val receiver = scope!!.receiver()
+                    val receiver = scope!!.thisValue()
                     val iterator = (receiver as? Iterator<*>) ?: return run {
-                        val error = ErrorFactory.conversionError("Cannot convert ", scope.receiver(), " to ", Iterator::class)
+                        val error = ErrorFactory.conversionError("Cannot convert ", scope.thisValue(), " to ", Iterator::class)
                         receiverScope = null
                         suspended = true
                         scope.throwError(error, this)
@@ -217,9 +217,9 @@ class BuiltinFunction(arity: Int, completion: Continuation?, val opcode: Byte) :
                 }
                 else -> {
                     ResultChecks.throwOnFailure(result)
-                    val receiver = scope!!.receiver()
+                    val receiver = scope!!.thisValue()
                     val map = (receiver as? Map<*, *>) ?: return run {
-                        val error = ErrorFactory.conversionError("Cannot convert ", scope.receiver(), " to ", Map::class)
+                        val error = ErrorFactory.conversionError("Cannot convert ", scope.thisValue(), " to ", Map::class)
                         receiverScope = null
                         suspended = true
                         scope.throwError(error, this)
@@ -248,9 +248,9 @@ class BuiltinFunction(arity: Int, completion: Continuation?, val opcode: Byte) :
                 }
                 else -> {
                     ResultChecks.throwOnFailure(result)
-                    val receiver = scope!!.receiver()
+                    val receiver = scope!!.thisValue()
                     val hashmap = (receiver as? MutableMap<*, *>) ?: return run {
-                        val error = ErrorFactory.conversionError("Cannot convert ", scope.receiver(), " to ", Map::class)
+                        val error = ErrorFactory.conversionError("Cannot convert ", scope.thisValue(), " to ", Map::class)
                         receiverScope = null
                         suspended = true
                         scope.throwError(error, this)
@@ -271,9 +271,9 @@ class BuiltinFunction(arity: Int, completion: Continuation?, val opcode: Byte) :
                 }
                 else -> {
                     ResultChecks.throwOnFailure(result)
-                    val receiver = scope!!.receiver()
+                    val receiver = scope!!.thisValue()
                     val map = (receiver as? Map<*, *>) ?: return run {
-                        val error = ErrorFactory.conversionError("Cannot convert ", scope.receiver(), " to ", Map::class)
+                        val error = ErrorFactory.conversionError("Cannot convert ", scope.thisValue(), " to ", Map::class)
                         receiverScope = null
                         suspended = true
                         scope.throwError(error, this)
@@ -299,9 +299,9 @@ class BuiltinFunction(arity: Int, completion: Continuation?, val opcode: Byte) :
                 }
                 else -> {
                     ResultChecks.throwOnFailure(result)
-                    val receiver = scope!!.receiver()
+                    val receiver = scope!!.thisValue()
                     val map = (receiver as? Map<*, *>) ?: return run {
-                        val error = ErrorFactory.conversionError("Cannot convert ", scope.receiver(), " to ", Map::class)
+                        val error = ErrorFactory.conversionError("Cannot convert ", scope.thisValue(), " to ", Map::class)
                         receiverScope = null
                         suspended = true
                         scope.throwError(error, this)
@@ -322,9 +322,9 @@ class BuiltinFunction(arity: Int, completion: Continuation?, val opcode: Byte) :
                 }
                 else -> {
                     ResultChecks.throwOnFailure(result)
-                    val receiver = scope!!.receiver()
+                    val receiver = scope!!.thisValue()
                     val map = (receiver as? Map<*, *>) ?: return run {
-                        val error = ErrorFactory.conversionError("Cannot convert ", scope.receiver(), " to ", Map::class)
+                        val error = ErrorFactory.conversionError("Cannot convert ", scope.thisValue(), " to ", Map::class)
                         receiverScope = null
                         suspended = true
                         scope.throwError(error, this)
@@ -345,11 +345,11 @@ class BuiltinFunction(arity: Int, completion: Continuation?, val opcode: Byte) :
                 }
                 else -> {
                     ResultChecks.throwOnFailure(result)
-                    val receiver = scope!!.receiver()
+                    val receiver = scope!!.thisValue()
                     // Takes an Iterable, not an Iterator, so an iterator receiver fails this
                     // check.
                     val iterable = (receiver as? Iterable<*>) ?: return run {
-                        val error = ErrorFactory.conversionError("Cannot convert ", scope.receiver(), " to ", Iterable::class)
+                        val error = ErrorFactory.conversionError("Cannot convert ", scope.thisValue(), " to ", Iterable::class)
                         receiverScope = null
                         suspended = true
                         scope.throwError(error, this)
@@ -372,9 +372,9 @@ class BuiltinFunction(arity: Int, completion: Continuation?, val opcode: Byte) :
                 }
                 else -> {
                     ResultChecks.throwOnFailure(result)
-                    val receiver = scope!!.receiver()
+                    val receiver = scope!!.thisValue()
                     val iterable = (receiver as? Iterable<*>) ?: return run {
-                        val error = ErrorFactory.conversionError("Cannot convert ", scope.receiver(), " to ", Iterable::class)
+                        val error = ErrorFactory.conversionError("Cannot convert ", scope.thisValue(), " to ", Iterable::class)
                         receiverScope = null
                         suspended = true
                         scope.throwError(error, this)
@@ -394,9 +394,9 @@ class BuiltinFunction(arity: Int, completion: Continuation?, val opcode: Byte) :
                 }
                 else -> {
                     ResultChecks.throwOnFailure(result)
-                    val receiver = scope!!.receiver()
+                    val receiver = scope!!.thisValue()
                     val iterable = (receiver as? Iterable<*>) ?: return run {
-                        val error = ErrorFactory.conversionError("Cannot convert ", scope.receiver(), " to ", Iterable::class)
+                        val error = ErrorFactory.conversionError("Cannot convert ", scope.thisValue(), " to ", Iterable::class)
                         receiverScope = null
                         suspended = true
                         scope.throwError(error, this)
@@ -415,9 +415,9 @@ class BuiltinFunction(arity: Int, completion: Continuation?, val opcode: Byte) :
                 }
                 else -> {
                     ResultChecks.throwOnFailure(result)
-                    val receiver = scope!!.receiver()
+                    val receiver = scope!!.thisValue()
                     val iterable = (receiver as? Iterable<*>) ?: return run {
-                        val error = ErrorFactory.conversionError("Cannot convert ", scope.receiver(), " to ", Iterable::class)
+                        val error = ErrorFactory.conversionError("Cannot convert ", scope.thisValue(), " to ", Iterable::class)
                         receiverScope = null
                         suspended = true
                         scope.throwError(error, this)
@@ -436,9 +436,9 @@ class BuiltinFunction(arity: Int, completion: Continuation?, val opcode: Byte) :
                 }
                 else -> {
                     ResultChecks.throwOnFailure(result)
-                    val receiver = scope!!.receiver()
+                    val receiver = scope!!.thisValue()
                     val collection = (receiver as? MutableCollection<*>) ?: return run {
-                        val error = ErrorFactory.conversionError("Cannot convert ", scope.receiver(), " to ", Collection::class)
+                        val error = ErrorFactory.conversionError("Cannot convert ", scope.thisValue(), " to ", Collection::class)
                         receiverScope = null
                         suspended = true
                         scope.throwError(error, this)
@@ -460,17 +460,17 @@ class BuiltinFunction(arity: Int, completion: Continuation?, val opcode: Byte) :
                 }
                 else -> {
                     ResultChecks.throwOnFailure(result)
-                    val receiver = scope!!.receiver()
+                    val receiver = scope!!.thisValue()
                     // Any CharSequence passes, so a StringBuilder receiver works as well as a
                     // String.
                     val string = (receiver as? CharSequence) ?: return run {
-                        val error = ErrorFactory.conversionError("Cannot convert ", scope.receiver(), " to ", CharSequence::class)
+                        val error = ErrorFactory.conversionError("Cannot convert ", scope.thisValue(), " to ", CharSequence::class)
                         receiverScope = null
                         suspended = true
                         scope.throwError(error, this)
                         CoroutineSingletons.COROUTINE_SUSPENDED
                     }
-                    Values.ofString(StringHelpers.trimWhitespace(string))
+                    Values.ofString(Strings.trimWhitespace(string))
                 }
             }
             (16).toByte() -> when {
@@ -483,9 +483,9 @@ class BuiltinFunction(arity: Int, completion: Continuation?, val opcode: Byte) :
                 }
                 else -> {
                     ResultChecks.throwOnFailure(result)
-                    val receiver = scope!!.receiver()
+                    val receiver = scope!!.thisValue()
                     val string = (receiver as? CharSequence) ?: return run {
-                        val error = ErrorFactory.conversionError("Cannot convert ", scope.receiver(), " to ", CharSequence::class)
+                        val error = ErrorFactory.conversionError("Cannot convert ", scope.thisValue(), " to ", CharSequence::class)
                         receiverScope = null
                         suspended = true
                         scope.throwError(error, this)
@@ -514,9 +514,9 @@ class BuiltinFunction(arity: Int, completion: Continuation?, val opcode: Byte) :
                 }
                 else -> {
                     ResultChecks.throwOnFailure(result)
-                    val receiver = scope!!.receiver()
+                    val receiver = scope!!.thisValue()
                     val string = (receiver as? CharSequence) ?: return run {
-                        val error = ErrorFactory.conversionError("Cannot convert ", scope.receiver(), " to ", CharSequence::class)
+                        val error = ErrorFactory.conversionError("Cannot convert ", scope.thisValue(), " to ", CharSequence::class)
                         receiverScope = null
                         suspended = true
                         scope.throwError(error, this)
@@ -545,9 +545,9 @@ class BuiltinFunction(arity: Int, completion: Continuation?, val opcode: Byte) :
                 }
                 else -> {
                     ResultChecks.throwOnFailure(result)
-                    val receiver = scope!!.receiver()
+                    val receiver = scope!!.thisValue()
                     val string = (receiver as? CharSequence) ?: return run {
-                        val error = ErrorFactory.conversionError("Cannot convert ", scope.receiver(), " to ", CharSequence::class)
+                        val error = ErrorFactory.conversionError("Cannot convert ", scope.thisValue(), " to ", CharSequence::class)
                         receiverScope = null
                         suspended = true
                         scope.throwError(error, this)
@@ -568,9 +568,9 @@ class BuiltinFunction(arity: Int, completion: Continuation?, val opcode: Byte) :
                 }
                 else -> {
                     ResultChecks.throwOnFailure(result)
-                    val receiver = scope!!.receiver()
+                    val receiver = scope!!.thisValue()
                     val string = (receiver as? CharSequence) ?: return run {
-                        val error = ErrorFactory.conversionError("Cannot convert ", scope.receiver(), " to ", CharSequence::class)
+                        val error = ErrorFactory.conversionError("Cannot convert ", scope.thisValue(), " to ", CharSequence::class)
                         receiverScope = null
                         suspended = true
                         scope.throwError(error, this)
@@ -590,9 +590,9 @@ class BuiltinFunction(arity: Int, completion: Continuation?, val opcode: Byte) :
                 }
                 else -> {
                     ResultChecks.throwOnFailure(result)
-                    val receiver = scope!!.receiver()
+                    val receiver = scope!!.thisValue()
                     val string = (receiver as? CharSequence) ?: return run {
-                        val error = ErrorFactory.conversionError("Cannot convert ", scope.receiver(), " to ", CharSequence::class)
+                        val error = ErrorFactory.conversionError("Cannot convert ", scope.thisValue(), " to ", CharSequence::class)
                         receiverScope = null
                         suspended = true
                         scope.throwError(error, this)
@@ -612,9 +612,9 @@ class BuiltinFunction(arity: Int, completion: Continuation?, val opcode: Byte) :
                 }
                 else -> {
                     ResultChecks.throwOnFailure(result)
-                    val receiver = scope!!.receiver()
+                    val receiver = scope!!.thisValue()
                     val string = (receiver as? CharSequence) ?: return run {
-                        val error = ErrorFactory.conversionError("Cannot convert ", scope.receiver(), " to ", CharSequence::class)
+                        val error = ErrorFactory.conversionError("Cannot convert ", scope.thisValue(), " to ", CharSequence::class)
                         receiverScope = null
                         suspended = true
                         scope.throwError(error, this)
@@ -634,9 +634,9 @@ class BuiltinFunction(arity: Int, completion: Continuation?, val opcode: Byte) :
                 }
                 else -> {
                     ResultChecks.throwOnFailure(result)
-                    val receiver = scope!!.receiver()
+                    val receiver = scope!!.thisValue()
                     val string = (receiver as? CharSequence) ?: return run {
-                        val error = ErrorFactory.conversionError("Cannot convert ", scope.receiver(), " to ", CharSequence::class)
+                        val error = ErrorFactory.conversionError("Cannot convert ", scope.thisValue(), " to ", CharSequence::class)
                         receiverScope = null
                         suspended = true
                         scope.throwError(error, this)

@@ -69,7 +69,7 @@ class FirstCharIndexCoroutine : CoroutineLambda, TernaryFunction {
                 if (byte.toInt() == 1) {
                     // Step 1 is only set just before throwError, so a resume at that step ends by
                     // throwing what UnreachableErrors builds from the result.
-                    throw UnreachableErrors.fromResult(any)
+                    throw ResumeErrors.unexpectedResume(any)
                 }
                 if (byte.toInt() != 2) {
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -84,7 +84,7 @@ class FirstCharIndexCoroutine : CoroutineLambda, TernaryFunction {
                 // branches, this one does not convert it to text.
                 c = value as? CharSequence
                 if (c == null) {
-                    val error = TypeErrors.build("Cannot convert ", scope.thisValue(), " to ", ClassRefs.of(CharSequence::class.java))
+                    val error = ErrorFactory.conversionError("Cannot convert ", scope.thisValue(), " to ", ClassNames.of(CharSequence::class.java))
                     this.scope = null
                     array = null
                     objRef = null
@@ -107,9 +107,9 @@ class FirstCharIndexCoroutine : CoroutineLambda, TernaryFunction {
                 }
             }
             // The position is truncated to Int before the lookup: for receiver "abc" and 1.8,
-            // index 1 is passed to StringMatch.charAt, and the character is wrapped as a script
+            // index 1 is passed to Strings.charAt, and the character is wrapped as a script
             // string.
-            return ScriptStrings.wrap(StringMatch.charAt(c, (any as Number).toInt()))
+            return Values.ofString(Strings.charAt(c, (any as Number).toInt()))
         }
         1 -> {
             val scope = this.scope
@@ -160,10 +160,10 @@ class FirstCharIndexCoroutine : CoroutineLambda, TernaryFunction {
             // Only the first character is searched for: "xyz" searches for 'x', and an empty
             // string throws StringIndexOutOfBoundsException.
             val objRef3: Char = str[0]
-            EmptyBlock.ensure(objRef3)
+            Checks.nonNull(objRef3)
             // The search is called with start 0 and false as the case flag, and the Int result is
             // wrapped as a script number.
-            return ScriptNumbers.wrap(Strings.indexOf(charSequence, objRef3, 0, false, 6))
+            return Values.of(Strings.indexOf(charSequence, objRef3, 0, false, 6))
         }
         else -> {
             val scope = this.scope
@@ -209,10 +209,10 @@ class FirstCharIndexCoroutine : CoroutineLambda, TernaryFunction {
             // cast.
             val str: String = any as String
             val objRef3: Char = str[0]
-            EmptyBlock.ensure(objRef3)
+            Checks.nonNull(objRef3)
             // Uses the same conversions as case 1, but the search is lastIndexOf, called with 0
             // and 6; the result is wrapped the same way.
-            return ScriptNumbers.wrap(Strings.lastIndexOf(charSequence, objRef3, 0, 6))
+            return Values.of(Strings.lastIndexOf(charSequence, objRef3, 0, 6))
         }
         }
     }

@@ -44,7 +44,7 @@ class ListOperationContinuation2(private val operation: Byte) : suspend (Session
                 // the Iterable class.
                 val iterable = receiver.thisValue() as? Iterable<*>
                     ?: receiver.throwError(
-                        ErrorMessages.concat("Cannot convert ", receiver.thisValue(), " to ", ClassNames.of(Iterable::class.java))
+                        ErrorFactory.conversionError("Cannot convert ", receiver.thisValue(), " to ", ClassNames.of(Iterable::class.java))
                     )
                 // Cases 3, 4 and 6 through 13 read arguments[0] directly, so calling them with no
                 // argument fails with an index error.
@@ -56,7 +56,7 @@ class ListOperationContinuation2(private val operation: Byte) : suspend (Session
             4 -> {
                 val iterable = receiver.thisValue() as? Iterable<*>
                     ?: receiver.throwError(
-                        ErrorMessages.concat("Cannot convert ", receiver.thisValue(), " to ", ClassNames.of(Iterable::class.java))
+                        ErrorFactory.conversionError("Cannot convert ", receiver.thisValue(), " to ", ClassNames.of(Iterable::class.java))
                     )
                 val other = arguments[0] as Iterable<*>
                 // Every receiver element is contained in the argument.
@@ -69,7 +69,7 @@ class ListOperationContinuation2(private val operation: Byte) : suspend (Session
                 if (arguments.isNotEmpty()) {
                     val collection = receiver.thisValue() as? MutableCollection<Any?>
                         ?: receiver.throwError(
-                            ErrorMessages.concat("Cannot convert ", receiver.thisValue(), " to ", ClassNames.of(Collection::class.java))
+                            ErrorFactory.conversionError("Cannot convert ", receiver.thisValue(), " to ", ClassNames.of(Collection::class.java))
                         )
                     collection.add(arguments[0])
                 }
@@ -80,7 +80,7 @@ class ListOperationContinuation2(private val operation: Byte) : suspend (Session
                 val element = arguments[0] as Entry
                 val collection = receiver.thisValue() as? MutableCollection<Any?>
                     ?: receiver.throwError(
-                        ErrorMessages.concat("Cannot convert ", receiver.thisValue(), " to ", ClassNames.of(Collection::class.java))
+                        ErrorFactory.conversionError("Cannot convert ", receiver.thisValue(), " to ", ClassNames.of(Collection::class.java))
                     )
                 // Containment is read before removing, so the result reports whether the element
                 // was present. `remove` drops a single occurrence.
@@ -92,7 +92,7 @@ class ListOperationContinuation2(private val operation: Byte) : suspend (Session
             7 -> {
                 val iterable = receiver.thisValue() as? Iterable<*>
                     ?: receiver.throwError(
-                        ErrorMessages.concat("Cannot convert ", receiver.thisValue(), " to ", ClassNames.of(Iterable::class.java))
+                        ErrorFactory.conversionError("Cannot convert ", receiver.thisValue(), " to ", ClassNames.of(Iterable::class.java))
                     )
                 BooleanValue(CollectionFirst.contains(iterable, arguments[0]))
             }
@@ -100,7 +100,7 @@ class ListOperationContinuation2(private val operation: Byte) : suspend (Session
             8 -> {
                 val iterable = receiver.thisValue() as? Iterable<*>
                     ?: receiver.throwError(
-                        ErrorMessages.concat("Cannot convert ", receiver.thisValue(), " to ", ClassNames.of(Iterable::class.java))
+                        ErrorFactory.conversionError("Cannot convert ", receiver.thisValue(), " to ", ClassNames.of(Iterable::class.java))
                     )
                 val excluded = CollectionHelpers.asCollection(arguments[0] as Iterable<*>)
                 // Receiver elements that are not in the argument.
@@ -116,7 +116,7 @@ class ListOperationContinuation2(private val operation: Byte) : suspend (Session
             9 -> {
                 val iterable = receiver.thisValue() as? Iterable<*>
                     ?: receiver.throwError(
-                        ErrorMessages.concat("Cannot convert ", receiver.thisValue(), " to ", ClassNames.of(Iterable::class.java))
+                        ErrorFactory.conversionError("Cannot convert ", receiver.thisValue(), " to ", ClassNames.of(Iterable::class.java))
                     )
                 val otherSet = CollectionFirst.toSet(arguments[0] as Iterable<*>)
                 // Elements found in exactly one of the receiver and the argument.
@@ -137,7 +137,7 @@ class ListOperationContinuation2(private val operation: Byte) : suspend (Session
             10 -> {
                 val iterable = receiver.thisValue() as? Iterable<*>
                     ?: receiver.throwError(
-                        ErrorMessages.concat("Cannot convert ", receiver.thisValue(), " to ", ClassNames.of(Iterable::class.java))
+                        ErrorFactory.conversionError("Cannot convert ", receiver.thisValue(), " to ", ClassNames.of(Iterable::class.java))
                     )
                 val other = arguments[0] as Iterable<*>
                 val union = CollectionFirst.toMutableSet(iterable)
@@ -150,7 +150,7 @@ class ListOperationContinuation2(private val operation: Byte) : suspend (Session
             11 -> {
                 val iterable = receiver.thisValue() as? Iterable<*>
                     ?: receiver.throwError(
-                        ErrorMessages.concat("Cannot convert ", receiver.thisValue(), " to ", ClassNames.of(Iterable::class.java))
+                        ErrorFactory.conversionError("Cannot convert ", receiver.thisValue(), " to ", ClassNames.of(Iterable::class.java))
                     )
                 Values.ofSet(CollectionFirst.intersect(iterable, arguments[0] as Iterable<*>))
             }
@@ -158,7 +158,7 @@ class ListOperationContinuation2(private val operation: Byte) : suspend (Session
             12 -> {
                 val iterable = receiver.thisValue() as? Iterable<*>
                     ?: receiver.throwError(
-                        ErrorMessages.concat("Cannot convert ", receiver.thisValue(), " to ", ClassNames.of(Iterable::class.java))
+                        ErrorFactory.conversionError("Cannot convert ", receiver.thisValue(), " to ", ClassNames.of(Iterable::class.java))
                     )
                 val other = arguments[0] as Iterable<Entry>
                 // No argument element is contained in the receiver.

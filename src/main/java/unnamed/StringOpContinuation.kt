@@ -102,7 +102,7 @@ class StringOpContinuation(
                             evaluator = node
                             arguments = args
                             state = 1
-                            value = node!!.evaluateString(textEntry, this)
+                            value = node!!.toText(textEntry, this)
                             if (value === COROUTINE_SUSPENDED) return value
                         }
                         1.toByte() -> throwOnFailure(value)
@@ -126,9 +126,9 @@ class StringOpContinuation(
                 val start = (value as Number).toInt()
                 // Unlike variants 1 and 2, the receiver is not evaluated; it has to already be a
                 // `CharSequence`.
-                val subject = node!!.receiver() as? CharSequence
+                val subject = node!!.thisValue() as? CharSequence
                 if (subject == null) {
-                    val message = "Cannot convert ${node.receiver()} to ${CharSequence::class}"
+                    val message = "Cannot convert ${node.thisValue()} to ${CharSequence::class}"
                     evaluator = null
                     arguments = null
                     pendingText = null
@@ -150,11 +150,11 @@ class StringOpContinuation(
                         ResultChecks.throwOnFailure(value)
                         // This variant evaluates the receiver first and the index second, the
                         // reverse of variant 0.
-                        val receiverEntry = node!!.receiver()
+                        val receiverEntry = node!!.thisValue()
                         evaluator = node
                         arguments = args
                         state = 1
-                        value = node.evaluateString(receiverEntry, this)
+                        value = node.toText(receiverEntry, this)
                         if (value === COROUTINE_SUSPENDED) return value
                     }
                     1.toByte() -> throwOnFailure(value)
@@ -195,19 +195,19 @@ class StringOpContinuation(
                             evaluator = node
                             arguments = null
                             state = 1
-                            value = node!!.evaluateString(delimiterEntry, this)
+                            value = node!!.toText(delimiterEntry, this)
                             if (value === COROUTINE_SUSPENDED) return value
                         }
                         1.toByte() -> throwOnFailure(value)
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     delimiter = value as String
-                    val receiverEntry = node!!.receiver()
+                    val receiverEntry = node!!.thisValue()
                     evaluator = null
                     arguments = null
                     pendingText = delimiter
                     state = 2
-                    value = node.evaluateString(receiverEntry, this)
+                    value = node.toText(receiverEntry, this)
                     if (value === COROUTINE_SUSPENDED) return value
                 }
                 // Example: "a,b" split on "," gives ["a", "b"].
@@ -243,7 +243,7 @@ class StringOpContinuation(
                             evaluator = node
                             arguments = args
                             state = 1
-                            value = node!!.evaluateString(textEntry, this)
+                            value = node!!.toText(textEntry, this)
                             if (value === COROUTINE_SUSPENDED) return value
                         }
                         1.toByte() -> throwOnFailure(value)
@@ -271,9 +271,9 @@ class StringOpContinuation(
                     }
                 }
                 // Same receiver check and error path as variant 0.
-                val subject = node!!.receiver() as? CharSequence
+                val subject = node!!.thisValue() as? CharSequence
                 if (subject == null) {
-                    val message = "Cannot convert ${node.receiver()} to ${CharSequence::class}"
+                    val message = "Cannot convert ${node.thisValue()} to ${CharSequence::class}"
                     evaluator = null
                     arguments = null
                     pendingText = null

@@ -7,12 +7,12 @@ package unnamed
 
 class SuspendBatchCollector : suspend (CoroutineScope2, List<Entry>) -> Any {
     override suspend fun invoke(scope: CoroutineScope2, args: List<Entry>): Any {
-        val receiver = scope.receiver()
+        val receiver = scope.thisValue()
         val callback = FunctionResolver.resolve(args[0], scope)
         // When a second argument is given, it is passed as the first argument of every callback
         // call; otherwise the receiver is passed there.
-        val indexes = if (1 < args.size) args[1] else scope.receiver()
-        val modulePaths = scope.receiver() ?: return CallResults.NONE
+        val indexes = if (1 < args.size) args[1] else scope.thisValue()
+        val modulePaths = scope.thisValue() ?: return CallResults.NONE
         if (modulePaths !is List<*>) {
             // Values that are not lists are read member by member up to their reported length.
             val length = (ArrayOps.length(modulePaths, scope) as Number).toInt()
