@@ -83,6 +83,8 @@ object CollectionHelpers {
     @JvmStatic fun build(builder: MutableList<Any?>): List<Any?> = builder.toList()
     @JvmStatic fun sizeOrDefault(items: Iterable<*>, default: Int): Int = if (items is Collection<*>) items.size else default
     @JvmStatic fun <T> listOf(items: Array<T>): List<T> = items.asList()
+    @JvmStatic fun <T> take(items: List<T>, n: Int): List<T> = items.take(n)
+    @JvmStatic fun <T> drop(items: List<T>, n: Int): List<T> = items.drop(n)
 }
 
 /** The base of the built-ins on a receiver: suspend functions of the coroutine scope and the call's arguments. */

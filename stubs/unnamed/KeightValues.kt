@@ -52,7 +52,18 @@ open class ObjectValue(@JvmField val properties: MutableMap<Entry?, Entry?> = Li
     open fun put(key: Entry?, value: Entry?, node: SessionNode?) {
         properties[key] = value
     }
+
+    fun putProperty(node: SessionNode?, key: Entry?, value: Entry?) = put(key, value, node)
+
+    fun ownKeys(node: SessionNode?): List<Entry?> = properties.keys.toList()
 }
+
+/** The value as a property key: a string. */
+fun Entry.toPropertyKey(node: SessionNode?): Entry = this as? StringValue ?: StringValue(toText())
+
+/** The value type under the name that the engine's generic pieces give it. */
+@Suppress("UNUSED_TYPEALIAS_PARAMETER")
+typealias LuaValue<T> = Entry
 
 /** A script array: a list of values that is an object as well. */
 class ArrayEntry(private val items: MutableList<Entry?> = ArrayList()) : ObjectValue(), MutableList<Entry?> by items {
@@ -126,6 +137,7 @@ object Values {
     @JvmStatic fun ofString(value: CharSequence): Entry = StringValue(value.toString())
     @JvmStatic fun ofList(items: List<*>): Entry = ArrayEntry(items.mapTo(ArrayList()) { it as Entry? })
     @JvmStatic fun ofIterator(iterator: Iterator<*>): Entry = IteratorEntry(iterator)
+    @JvmStatic fun fromIterator(iterator: Iterator<*>): Entry = ArrayEntry(iterator.asSequence().mapTo(ArrayList()) { it as Entry? })
 }
 
 /** Marks a value not computed yet, apart from a computed null. */

@@ -13,7 +13,7 @@ import java.io.Serializable
 internal object ListAlgorithms {
     /** Turns [value] into an [Entry]: iterables through their iterator, anything else through its `length`. */
     suspend fun resolveEntry(
-        value: ArrayLikeEntry,
+        value: Entry,
         session: SessionNode,
     ): Entry =
         if (value is Iterable<*>) {
@@ -52,7 +52,7 @@ internal object ListAlgorithms {
         val len = e.lengthOf(session)
         var i = 0
         while (i < len) {
-            val v = e.getMember(ListBuilder2.ofIndex(i), session) as Entry
+            val v = e.getMember(Values.of(i), session) as Entry
             // Only Kotlin List members recurse, so an array-like member is appended whole even
             // when depth remains.
             if (depth == 0 || v !is List<*>) {
@@ -76,10 +76,10 @@ internal object ListAlgorithms {
     suspend fun mergeSorted(
         list: List<Entry>,
         other: List<Entry>,
-        comparator: Function3,
+        comparator: EntryComparator,
     ): Serializable {
-        val listIndex = Ref()
-        val otherIndex = Ref()
+        val listIndex = IndexCounter()
+        val otherIndex = IndexCounter()
         val total = list.size + other.size
         val merged = ArrayList<Entry>(total)
         // Runs exactly total times, so every element is emitted once and neither cursor overruns
@@ -108,14 +108,14 @@ internal object ListAlgorithms {
     /** Top-down merge sort: splits at the middle, sorts both halves and merges them. */
     suspend fun sortList(
         list: List<Entry>,
-        comparator: Function3,
+        comparator: EntryComparator,
     ): List<Entry> {
         // A list of size 0 or 1 is returned as is, not copied.
         if (list.size <= 1) return list
         // For 5 items, mid is 2, so the left half holds 2 items and the right half holds 3.
         val mid = list.size / 2
-        val left = sortList(ByteArrays.take(list, mid), comparator)
-        val right = sortList(ByteArrays.drop(list, mid), comparator)
+        val left = sortList(CollectionHelpers.take(list, mid), comparator)
+        val right = sortList(CollectionHelpers.drop(list, mid), comparator)
         return mergeSorted(left, right, comparator) as List<Entry>
     }
 
@@ -130,7 +130,7 @@ internal object ListAlgorithms {
     } else {
         // e is turned into a callable and wrapped, so that sortList can invoke it on pairs of
         // entries.
-        val function = EmptyBlock.toFunction(e, session)
+        val function = Functions.toFunction(e, session)
         val comparator = ComparatorWrapper(session, function, null, 1.toByte())
         sortList(list, comparator)
     }

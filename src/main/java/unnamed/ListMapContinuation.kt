@@ -9,7 +9,7 @@ package unnamed
 /**
  * Groups the elements of the first argument by the key the function in the second argument returns for each of them.
  */
-internal val mapFirst: suspend (LuaTable, List<LuaValue<*>?>) -> LuaValue<*> = { scope, args ->
+internal val mapFirst: suspend (SessionNode, List<LuaValue<*>?>) -> LuaValue<*> = { scope, args ->
     /**
      * first argument is what we are enumerating
      * */
@@ -17,30 +17,30 @@ internal val mapFirst: suspend (LuaTable, List<LuaValue<*>?>) -> LuaValue<*> = {
     if (fromIterable !is Iterable<*>) {
         // The constructed error object is cast to Throwable, so the script error propagates as a
         // Kotlin exception.
-        throw realmOf(scope).typeError().construct(LuaArguments(stringValue("$fromIterable is not iterable")), scope) as Throwable
+        throw realmOf(scope).typeError().construct(ArgumentList(stringValue("$fromIterable is not iterable")), scope) as Throwable
     }
     val function = args.getOrNull(1)?.let { asCallable(it) }
-        ?: throw realmOf(scope).typeError().construct(LuaArguments(stringValue("${args.getOrNull(1)} is not function")), scope) as Throwable
+        ?: throw realmOf(scope).typeError().construct(ArgumentList(stringValue("${args.getOrNull(1)} is not function")), scope) as Throwable
     val groups = LinkedHashMap<LuaValue<*>?, MutableList<Any?>>()
     for (element in fromIterable) {
         // The function is called with the element alone. The LinkedHashMap keeps groups in
         // first-seen key order, so keys a, b, a for elements 1, 2, 3 give a:[1,3] and b:[2].
-        val key = function.call(LuaArguments(element as LuaValue<*>?), scope) as LuaValue<*>?
+        val key = function.call(ArgumentList(element as LuaValue<*>?), scope) as LuaValue<*>?
         groups.getOrPut(key) { ArrayList() }.add(element)
     }
-    val result = LuaMapObject(properties = LinkedHashMap(groups.mapValues { arrayValue(it.value) }))
+    val result = ObjectValue(properties = LinkedHashMap(groups.mapValues { arrayValue(it.value) }))
     result
 }
 
 /**
  * Copies every property of the second argument onto the first argument and returns the first one.
  */
-internal val mapSecond: suspend (LuaTable, List<LuaValue<*>?>) -> LuaValue<*> = { scope, args ->
+internal val mapSecond: suspend (SessionNode, List<LuaValue<*>?>) -> LuaValue<*> = { scope, args ->
     val target = args.getOrNull(0)
-    if (target !is LuaObject) {
-        throw realmOf(scope).typeError().construct(LuaArguments(stringValue("$target is not a object")), scope) as Throwable
+    if (target !is ObjectValue) {
+        throw realmOf(scope).typeError().construct(ArgumentList(stringValue("$target is not a object")), scope) as Throwable
     }
-    val source = args.getOrNull(1) as? LuaObject
+    val source = args.getOrNull(1) as? ObjectValue
     if (source == null) {
         // A missing or non-object source returns UndefinedValue and leaves target unchanged.
         UndefinedValue
@@ -50,7 +50,7 @@ internal val mapSecond: suspend (LuaTable, List<LuaValue<*>?>) -> LuaValue<*> = 
             // A null value throws partway through the loop, after any earlier keys have already
             // been copied onto target.
             val value = source.get(key, scope)
-                ?: throw realmOf(scope).typeError().construct(LuaArguments(stringValue("$key property of $target is not an object")), scope) as Throwable
+                ?: throw realmOf(scope).typeError().construct(ArgumentList(stringValue("$key property of $target is not an object")), scope) as Throwable
             target.putProperty(scope, key, value)
         }
         target
