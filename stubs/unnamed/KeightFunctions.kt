@@ -118,3 +118,6 @@ class ComparatorWrapper(
         return if (result.isNaN()) 0 else result
     }
 }
+
+/** What a script's `console` is read from. */
+class ConsoleHost(@JvmField val console: Any?)

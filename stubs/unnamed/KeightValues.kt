@@ -136,7 +136,7 @@ object Values {
     @JvmStatic fun of(value: Number): Entry = NumberValue(value.toDouble())
     @JvmStatic fun ofString(value: CharSequence): Entry = StringValue(value.toString())
     @JvmStatic fun ofList(items: List<*>): Entry = ArrayEntry(items.mapTo(ArrayList()) { it as Entry? })
-    @JvmStatic fun ofIterator(iterator: Iterator<*>): Entry = IteratorEntry(iterator)
+    @JvmStatic fun ofIterator(iterator: Iterator<*>): Entry = IteratorEntry(iterator as Iterator<Any?>)
     @JvmStatic fun fromIterator(iterator: Iterator<*>): Entry = ArrayEntry(iterator.asSequence().mapTo(ArrayList()) { it as Entry? })
 }
 
@@ -239,7 +239,7 @@ object DefaultValue : Entry {
 }
 
 /** A script iterator object over a Kotlin iterator. */
-class IteratorEntry(private val iterator: Iterator<*>) : ObjectValue(), Iterator<Any?> by iterator {
+class IteratorEntry(private val iterator: Iterator<Any?>) : ObjectValue(), Iterator<Any?> by iterator {
     override fun toText(): String = "[object Iterator]"
 }
 

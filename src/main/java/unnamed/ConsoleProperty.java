@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ConsoleProperty extends PropertyReferenceBase implements ValueGetter {
+import kotlin.jvm.internal.PropertyReference0Impl;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty0;
+import kotlin.Lazy;
+
+public final class ConsoleProperty extends PropertyReference0Impl implements KProperty0 {
     // 0: reads the console of a ConsoleHost; otherwise reads a lazy value
     public final byte kind;
 
@@ -16,7 +21,7 @@ public final class ConsoleProperty extends PropertyReferenceBase implements Valu
     }
 
     @Override
-    public final PropertyRef computeReflected() {
+    public final KCallable computeReflected() {
         // This reference serves as its own reflected form.
         return this;
     }
@@ -27,9 +32,9 @@ public final class ConsoleProperty extends PropertyReferenceBase implements Valu
             case 0:
                 return ((ConsoleHost) this.receiver).console;
             default:
-                // Only the second constructor sets kind 1. Its receiver must be a LazyValue, or
+                // Only the second constructor sets kind 1. Its receiver must be a Lazy, or
                 // get() throws ClassCastException.
-                return ((LazyValue) this.receiver).getValue();
+                return ((Lazy) this.receiver).getValue();
         }
     }
 

@@ -9,9 +9,9 @@ public final class DecodeFunction extends FunctionReferenceImpl
     public static final DecodeFunction INSTANCE;
 
     static {
-        // A function reference of arity 3 to CoroutineScope2.dec. g receives the receiver, the
-        // ResponseData argument and the continuation, in that order.
-        var f = new DecodeFunction(3, CoroutineScope2.class, "dec",
+        // A function reference of arity 3 to SessionNode.dec. g receives the receiver, the
+        // Entry argument and the continuation, in that order.
+        var f = new DecodeFunction(3, SessionNode.class, "dec",
                 "dec(Lio/github/alexzhirkevich/keight/js/JsAny;"
                         + "Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
         INSTANCE = f;
@@ -23,7 +23,7 @@ public final class DecodeFunction extends FunctionReferenceImpl
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        CoroutineScope2 receiver = (CoroutineScope2) p1;
-        return receiver.dec((ResponseData) p2, (Continuation) p3);
+        SessionNode receiver = (SessionNode) p1;
+        return receiver.dec((Entry) p2, (Continuation) p3);
     }
 }

@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class SelfReturningTransform implements SessionTransform {
-    public final TransformTarget delegate;
+public final class SelfReturningTransform implements ValueMapper {
+    public final ValueMapper delegate;
 
-    public SelfReturningTransform(TransformTarget transformTarget) {
+    public SelfReturningTransform(ValueMapper transformTarget) {
         this.delegate = transformTarget;
     }
 
     /**
      * Ignores both arguments and always returns this transform.
      */
-    @Override // unnamed.SessionTransform
-    public final Object apply(Session session, Object obj) {
+    @Override // unnamed.ValueMapper
+    public final Object map(SessionNode session, Object obj) {
         return this;
     }
 }

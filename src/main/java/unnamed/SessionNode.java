@@ -70,6 +70,15 @@ public interface SessionNode extends CoroutineScope {
       }
    }
 
+   // The language's subtraction and decrement, on the values' ToNumber.
+   default Object sub(Entry first, Entry second, Continuation continuation) {
+      return new NumberValue(KeightValuesKt.toNumber(this, first) - KeightValuesKt.toNumber(this, second));
+   }
+
+   default Object dec(Entry value, Continuation continuation) {
+      return new NumberValue(KeightValuesKt.toNumber(this, value) - 1);
+   }
+
    Object updateEntry(Entry entry, Continuation continuation);
 
    Object openEntry(

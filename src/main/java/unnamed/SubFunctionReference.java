@@ -13,7 +13,7 @@ public final class SubFunctionReference extends FunctionReferenceImpl implements
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        return ((SessionNode) obj).sub((JsAny) obj2, (JsAny) obj3, (Continuation) obj4);
+        return ((SessionNode) obj).sub((Entry) obj2, (Entry) obj3, (Continuation) obj4);
     }
 
     public SubFunctionReference(int i, Class cls, String str, String str2, int i2) {

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation8 extends ContinuationImpl {
-    public Coroutines context;
+    public EntryHolder context;
     public SessionNode owner;
     public ObjectValue scope;
     public int state;

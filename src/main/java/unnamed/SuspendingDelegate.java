@@ -20,8 +20,8 @@ public final class SuspendingDelegate implements PipelineStep {
     }
 
     @Override
-    public final Object execute(Entry loggingHeaders, StepInput input, SessionNode session, MutexGuardedRunner runner, Continuation continuation) {
-        Object result = this.delegate.execute(loggingHeaders, (StepInput) input, (SessionNode) session, (MutexGuardedRunner) runner, (Continuation) continuation);
+    public final Object execute(Entry loggingHeaders, Entry input, SessionNode session, MutexGuardedRunner runner, Continuation continuation) {
+        Object result = this.delegate.execute(loggingHeaders, (Entry) input, (SessionNode) session, (MutexGuardedRunner) runner, (Continuation) continuation);
         // Passes the suspension marker through so the caller suspends; any other delegate result
         // is replaced by Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

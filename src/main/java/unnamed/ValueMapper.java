@@ -1,8 +1,10 @@
 package unnamed;
 
-public interface ValueMapper extends BaseFunction {
+import kotlin.Function;
+
+public interface ValueMapper extends Function {
    /**
     * Maps a value to a result, given the current session.
     */
-   Object map(Session session, Object value);
+   Object map(SessionNode session, Object value);
 }
