@@ -188,9 +188,59 @@ class NotIterableException(message: String?, cause: Throwable?) : ScriptExceptio
 /** A binary operator the runtime applies to two values. */
 enum class OperationKind { Add, Subtract, Multiply, Divide, Remainder, Exponent }
 
-/** An expression node: evaluated against the runtime, it gives its value. */
+/**
+ * An expression node: evaluated against the runtime, it gives its value, or the suspended marker
+ * and later resumes the continuation with it.
+ */
 fun interface Processor {
-    suspend fun process(node: SessionNode): Any?
+    fun process(scope: SessionNode, continuation: kotlin.coroutines.Continuation<Any?>): Any?
+}
+
+/** An expression node of the evaluator, which reports errors with its source position. */
+abstract class Computation : ErrorEnrichingHandler(), Processor {
+    fun evaluate(scope: SessionNode?, continuation: kotlin.coroutines.Continuation<Any?>): Any? = process(scope!!, continuation)
+}
+
+/**
+ * The frame of an `in` expression across its suspensions: the label (with the sign bit set on
+ * resume), the value resumed with, and the runtime and container kept between steps.
+ */
+internal class InExpressionContinuation(private val owner: InExpressionFlow, completion: kotlin.coroutines.Continuation<Any?>?) :
+    CoroutineLambda(0, completion) {
+    @JvmField var label: Int = 0
+    @JvmField var result: Any? = null
+    @JvmField var target: Any? = null
+    private var lastScope: SessionNode? = null
+    var scope: SessionNode? = null
+        set(value) {
+            field = value
+            if (value != null) lastScope = value
+        }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        this.result = result
+        label = label or Int.MIN_VALUE
+        return owner.process(scope ?: lastScope!!, this)
+    }
+}
+
+/** Whether the value has the property: an object's own key, an array's index or length. */
+fun Entry.hasProperty(key: Entry?, node: SessionNode?, continuation: kotlin.coroutines.Continuation<*>?): Any? = when (this) {
+    is ArrayEntry -> key?.toText()?.let { name -> name == "length" || name.toIntOrNull()?.let { it in indices } == true || properties.containsKey(key.toPropertyKey(node)) } ?: false
+    is ObjectValue -> key != null && properties.containsKey(key.toPropertyKey(node))
+    else -> false
+}
+
+/** The realm of a runtime. */
+object Realms {
+    @JvmStatic fun of(node: SessionNode?): Realm = realmOf(node)
+}
+
+/** `new constructor(...args)`. */
+object Construction {
+    @JvmStatic
+    fun construct(constructor: Any?, args: List<*>, node: SessionNode?, continuation: kotlin.coroutines.Continuation<*>?): Any =
+        (constructor as? ErrorConstructor)?.construct(args, node) ?: throw ScriptException("$constructor is not a constructor")
 }
 
 /** A source of one value, read against the runtime. */
@@ -294,4 +344,9 @@ object Checks {
     @JvmStatic fun nonNull(value: Any?) {
         if (value == null) throw NullPointerException()
     }
+}
+
+/** Raises the language's SyntaxError. */
+object SyntaxErrors {
+    @JvmStatic fun raise(message: String): Nothing = throw ScriptException("SyntaxError: $message")
 }

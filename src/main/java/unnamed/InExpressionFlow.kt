@@ -7,9 +7,9 @@ import kotlin.coroutines.Continuation
  * on the right's value.
  */
 internal class InExpressionFlow(
-    private val left: CollectionPredicate, private val right: CollectionPredicate,
-) : CollectionPredicate() {
-    private var pendingIn: ScopeBinding? = null
+    private val left: Computation, private val right: Computation,
+) : Computation() {
+    private var pendingIn: Entry? = null
     private var inSeen = false
 
     override fun process(scope: SessionNode, continuation: Continuation<Any?>): Any? {
@@ -20,12 +20,12 @@ internal class InExpressionFlow(
             frame = continuation
             frame.label = continuation.label - Int.MIN_VALUE
         } else {
-            frame = InExpressionContinuation(this, continuation as ContinuationImpl)
+            frame = InExpressionContinuation(this, continuation as ContinuationRef)
         }
         var outcome = frame.result
         val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
         var current: SessionNode? = scope
-        var container: JsValue? = null
+        var container: Entry? = null
         val step: Int
         when (frame.label) {
             0 -> {
@@ -58,7 +58,7 @@ internal class InExpressionFlow(
             }
 
             3 -> {
-                container = frame.target as JsValue?
+                container = frame.target as Entry?
                 current = frame.scope
                 throwOnFailure(outcome)
                 step = 3
@@ -78,17 +78,17 @@ internal class InExpressionFlow(
         if (next == 1) {
             // A null right operand raises a TypeError whose message starts with "null is not an
             // object".
-            container = outcome as JsValue?
+            container = outcome as Entry?
             if (container == null) {
-                val constructor = ScriptContexts.of(current).typeError()
-                val message = JsStrings.of("$container is not an object (can't use with 'in' operator)")
-                val args = SingleArgument(message)
+                val constructor = Realms.of(current).typeError()
+                val message = Values.ofString("$container is not an object (can't use with 'in' operator)")
+                val args = ArgumentList(message)
                 // Frame slots not needed after a suspension are cleared. Label 3 restores both
                 // scope and target.
                 frame.scope = null
                 frame.target = null
                 frame.label = 2
-                outcome = Construct.construct(constructor, args, current, frame)
+                outcome = Construction.construct(constructor, args, current, frame)
                 if (outcome !== suspended) {
                     throw outcome as Throwable
                 }
@@ -104,7 +104,7 @@ internal class InExpressionFlow(
             next = 3
         }
         if (next == 3) {
-            val key = outcome as JsValue?
+            val key = outcome as Entry?
             frame.scope = null
             frame.target = null
             frame.label = 4
