@@ -13,17 +13,17 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.CoroutineLambda
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * One class serves every builtin: opIndex is fixed at construction and selects the branch in both
- * create and invokeSuspend, while the arity of 3 passed to CoroutineLambda matches create's three
+ * create and invokeSuspend, while the arity of 3 passed to SuspendLambda matches create's three
  * parameters.
  */
 @Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 class BuiltinCoroutine(arity: Int, completion: Continuation<Any?>?, @JvmField val opIndex: Byte) :
-    CoroutineLambda(arity, completion),
-    Function3 {
+    SuspendLambda(arity, completion),
+    Function3<Any?, Any?, Any?, Any?> {
     /**
      * Resume point of the current invocation: 0 means the entry step, and each branch sets a
      * nonzero value just before a call that may suspend; any value a branch does not list raises
@@ -38,7 +38,7 @@ class BuiltinCoroutine(arity: Int, completion: Continuation<Any?>?, @JvmField va
      * the flatten branch.
      */
     @JvmField
-    var receiver: CompiledCodeContext? = null
+    var receiver: SessionNode? = null
 
     /**
      * Argument list captured by create; it is kept across a suspension only by branches that still
@@ -52,14 +52,14 @@ class BuiltinCoroutine(arity: Int, completion: Continuation<Any?>?, @JvmField va
      * opIndex is built, and its entry step runs now, so the return value is either the builtin's
      * result or COROUTINE_SUSPENDED, with completion resumed later.
      */
-    override fun create(
+    override fun invoke(
         receiver: Any?,
         arguments: Any?,
         continuation: Any?
     ): Any? {
         // These are unchecked nullable casts: null passes through, but an object of another type
         // fails here with ClassCastException before any builtin code runs.
-        val context = receiver as CompiledCodeContext?
+        val context = receiver as SessionNode?
         val argumentList = arguments as List<Any?>?
         val completion = continuation as Continuation<Any?>?
 
