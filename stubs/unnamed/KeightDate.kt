@@ -6,11 +6,46 @@ package unnamed
 
 import java.time.Instant
 import java.time.LocalDateTime
+import java.time.Month
 import java.time.ZoneId
 import java.time.ZoneOffset
+import kotlin.enums.EnumEntries
+import kotlin.time.Duration
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
 
-class ScriptDate(@JvmField var epochMillis: Long, @JvmField val zone: ZoneId = ZoneId.systemDefault()) : ObjectValue() {
-    override fun toText(): String = LocalDateTime.ofInstant(Instant.ofEpochMilli(epochMillis), zone).toString()
+/** A time zone. */
+class ZoneHolder(@JvmField val zoneId: ZoneId)
+
+/** A date and time of day, without a zone. */
+class DateTimeValue(@JvmField val dateTime: LocalDateTime) {
+    override fun toString(): String = dateTime.toString()
+}
+
+/** A point in time: seconds since the epoch and the nanoseconds into that second. */
+class Timestamp(@JvmField val seconds: Long, @JvmField val nanos: Int) {
+    fun toEpochMillis(): Long = seconds * 1000 + nanos / 1_000_000
+
+    override fun toString(): String = Instant.ofEpochSecond(seconds, nanos.toLong()).toString()
+}
+
+class ScriptDate(epochMillis: Long, @JvmField val zone: ZoneHolder = ZoneHolder(ZoneId.systemDefault())) : ObjectValue() {
+    var epochMillis: Long = epochMillis
+        set(value) {
+            field = value
+            local = DateTimeValue(LocalDateTime.ofInstant(Instant.ofEpochMilli(value), zone.zoneId))
+        }
+
+    /** The date read in its zone. */
+    @JvmField
+    var local: DateTimeValue = DateTimeValue(LocalDateTime.ofInstant(Instant.ofEpochMilli(epochMillis), zone.zoneId))
+
+    /** The date read in UTC. */
+    fun utc(): DateTimeValue = DateTimeValue(LocalDateTime.ofInstant(Instant.ofEpochMilli(epochMillis), ZoneOffset.UTC))
+
+    fun instant(): Timestamp = Timestamp(Math.floorDiv(epochMillis, 1000L), (Math.floorMod(epochMillis, 1000L) * 1_000_000).toInt())
+
+    override fun toText(): String = local.toString()
     override fun toDouble(): Double = epochMillis.toDouble()
 
     companion object {
@@ -21,7 +56,7 @@ class ScriptDate(@JvmField var epochMillis: Long, @JvmField val zone: ZoneId = Z
          */
         @JvmStatic
         fun setLocal(date: ScriptDate?, year: Int, month: Int, day: Int, hour: Int, minute: Int, second: Int, keep: Int) =
-            set(date!!, date.zone, year, month, day, hour, minute, second, keep)
+            set(date!!, date.zone.zoneId, year, month, day, hour, minute, second, keep)
 
         /** As [setLocal], with the fields read in UTC. */
         @JvmStatic
@@ -47,4 +82,29 @@ object DateAccess {
     @JvmStatic
     fun dateOf(node: SessionNode?): ScriptDate =
         node?.thisValue() as? ScriptDate ?: throw ScriptException("this is not a Date object.")
+}
+
+/** The days of the week, Monday first. */
+enum class Weekday {
+    MONDAY, TUESDAY, WEDNESDAY, THURSDAY, FRIDAY, SATURDAY, SUNDAY;
+
+    companion object {
+        @JvmField val ENTRIES: EnumEntries<Weekday> = entries
+    }
+}
+
+/** The months of the script's calendar, which are java.time's on this platform. */
+object Months {
+    @JvmStatic fun convert(month: Month): Month = month
+}
+
+/** Durations, held as their whole nanoseconds. */
+object DurationFactory {
+    @JvmStatic fun of(value: Int, unit: DurationUnit): Long = value.toDuration(unit).inWholeNanoseconds
+}
+
+object DurationValues {
+    @JvmField val COMPANION: Duration.Companion = Duration
+
+    @JvmStatic fun toMillis(nanoseconds: Long): Long = nanoseconds.toDuration(DurationUnit.NANOSECONDS).inWholeMilliseconds
 }

@@ -56,6 +56,8 @@ open class ObjectValue(@JvmField val properties: MutableMap<Entry?, Entry?> = Li
     fun putProperty(node: SessionNode?, key: Entry?, value: Entry?) = put(key, value, node)
 
     fun ownKeys(node: SessionNode?): List<Entry?> = properties.keys.toList()
+
+    fun booleanValue(): Boolean = toBoolean()
 }
 
 /** The value as a property key: a string. */
@@ -134,6 +136,16 @@ object Values {
     @JvmField val UNDEFINED: Entry = UndefinedValue
     @JvmStatic fun ofInt(node: SessionNode?, value: Int): Entry = NumberValue(value.toDouble())
     @JvmStatic fun of(value: Number): Entry = NumberValue(value.toDouble())
+
+    /** The script value of a Kotlin value. */
+    @JvmStatic fun wrap(value: Any?): Entry = when (value) {
+        null -> NullValue()
+        is Entry -> value
+        is Number -> NumberValue(value.toDouble())
+        is Boolean -> BooleanValue(value)
+        is CharSequence -> StringValue(value.toString())
+        else -> StringValue(value.toString())
+    }
     @JvmStatic fun ofString(value: CharSequence): Entry = StringValue(value.toString())
     @JvmStatic fun ofList(items: List<*>): Entry = ArrayEntry(items.mapTo(ArrayList()) { it as Entry? })
     @JvmStatic fun ofIterator(iterator: Iterator<*>): Entry = IteratorEntry(iterator as Iterator<Any?>)
@@ -257,7 +269,7 @@ object ResumeErrors {
 }
 
 /** The script runtime's `this` of the running native call. */
-fun kotlinx.coroutines.CoroutineScope.thisValue(): Any? = (this as SessionNode).currentEntry()
+fun kotlinx.coroutines.CoroutineScope.thisValue(): Any? = (this as SessionNode).thisValue()
 
 /** ToString of an argument; the value is ready at once, so the continuation is not kept. */
 fun SessionNode.toText(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? = when (value) {
@@ -349,4 +361,10 @@ object Checks {
 /** Raises the language's SyntaxError. */
 object SyntaxErrors {
     @JvmStatic fun raise(message: String): Nothing = throw ScriptException("SyntaxError: $message")
+}
+
+/** A Number, String or Boolean object: the primitive value it wraps. */
+class PrimitiveEntry(@JvmField val value: Any?) : ObjectValue() {
+    override fun toText(): String = Values.wrap(value).toText()
+    override fun toDouble(): Double = Values.wrap(value).toDouble()
 }

@@ -18,12 +18,20 @@ import java.time.Instant;
 import java.time.Month;
 import java.time.ZoneOffset;
 import java.time.zone.ZoneRules;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function3;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalTime;
+import kotlinx.datetime.UtcOffset;
 
 /**
  * One class serves all thirty accessors; kind is fixed at construction and only the two switch
  * statements tell the accessors apart.
  */
-public final class FieldExtractor extends SuspendLambda implements ComplaintApi {
+public final class FieldExtractor extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     /**
      * Receiver read by invokeSuspend; invoke sets it only on the copy it creates, so an instance
@@ -218,7 +226,7 @@ public final class FieldExtractor extends SuspendLambda implements ComplaintApi 
         // Read up front for the weekday and nanosecond branches; the other branches do not use
         // them.
         EnumEntries weekdays = Weekday.ENTRIES;
-        TimeScale nanoseconds = TimeScale.NANOSECONDS;
+        DurationUnit nanoseconds = DurationUnit.NANOSECONDS;
         SessionNode sessionNode = this.node;
         switch (this.kind) {
             case 0:
@@ -226,27 +234,27 @@ public final class FieldExtractor extends SuspendLambda implements ComplaintApi 
                 // reading anything.
                 ResultKt.throwOnFailure(obj);
                 // Kinds 0 and 21 both return the instant as boxed epoch milliseconds.
-                return Boxing.box(DateAccess.dateOf(sessionNode).instant().toEpochMillis());
+                return Boxing.boxLong(DateAccess.dateOf(sessionNode).instant().toEpochMillis());
             case 1: {
                 ResultKt.throwOnFailure(obj);
                 // The zone comes from dateOf, but the instant comes from thisValue cast to
                 // DateValue, so a receiver of any other type throws ClassCastException here.
                 ZoneHolder zone = DateAccess.dateOf(sessionNode).zone;
                 Entry entry = sessionNode.thisValue();
-                Timestamp timestamp = ((DateValue) entry).instant();
+                Timestamp timestamp = ((ScriptDate) entry).instant();
                 ZoneRules rules = zone.zoneId.getRules();
                 Instant instantOfEpochSecond = Instant.ofEpochSecond(timestamp.seconds, timestamp.nanos);
                 // The rules resolve daylight saving for that exact instant. An offset of +05:30 is
                 // 19800 seconds and yields 330, and -03:30 yields -210; positive means east of
                 // UTC.
                 ZoneOffset offset = rules.getOffset(instantOfEpochSecond);
-                new OffsetHolder(offset);
-                return IntValues.of(offset.getTotalSeconds() / 60);
+                new UtcOffset(offset);
+                return Values.of(offset.getTotalSeconds() / 60);
             }
             case 2:
                 ResultKt.throwOnFailure(obj);
                 // Kinds 2 to 9 read calendar fields from the UTC view.
-                return IntValues.of(DateAccess.dateOf(sessionNode).utc().dateTime.getDayOfMonth());
+                return Values.of(DateAccess.dateOf(sessionNode).utc().dateTime.getDayOfMonth());
             case 3: {
                 ResultKt.throwOnFailure(obj);
                 DayOfWeek dayOfWeek = DateAccess.dateOf(sessionNode).utc().dateTime.getDayOfWeek();
@@ -255,120 +263,120 @@ public final class FieldExtractor extends SuspendLambda implements ComplaintApi 
                 // 7 gives 0.
                 Weekday weekday = (Weekday) weekdays.get(dayOfWeek.getValue() - 1);
                 // Shift so that Sunday is 0
-                return IntValues.of((weekday.ordinal() + 1) % 7);
+                return Values.of((weekday.ordinal() + 1) % 7);
             }
             case 4:
                 ResultKt.throwOnFailure(obj);
-                return IntValues.of(DateAccess.dateOf(sessionNode).utc().dateTime.getYear());
+                return Values.of(DateAccess.dateOf(sessionNode).utc().dateTime.getYear());
             case 5:
                 ResultKt.throwOnFailure(obj);
-                return IntValues.of(DateAccess.dateOf(sessionNode).utc().dateTime.getHour());
+                return Values.of(DateAccess.dateOf(sessionNode).utc().dateTime.getHour());
             case 6: {
                 ResultKt.throwOnFailure(obj);
-                DurationCompanion companion = DurationValues.COMPANION;
+                Duration.Companion companion = DurationValues.COMPANION;
                 // Nano-of-second becomes a nanosecond duration converted to milliseconds, so
-                // 250000000 ns gives 250; the result is boxed rather than wrapped with IntValues.
-                return Boxing.box(DurationValues.toMillis(DurationFactory.of(DateAccess.dateOf(sessionNode).utc().dateTime.getNano(), nanoseconds)));
+                // 250000000 ns gives 250; the result is boxed rather than wrapped with Values.
+                return Boxing.boxLong(DurationValues.toMillis(DurationFactory.of(DateAccess.dateOf(sessionNode).utc().dateTime.getNano(), nanoseconds)));
             }
             case 7:
                 ResultKt.throwOnFailure(obj);
-                return IntValues.of(DateAccess.dateOf(sessionNode).utc().dateTime.getMinute());
+                return Values.of(DateAccess.dateOf(sessionNode).utc().dateTime.getMinute());
             case 8: {
                 ResultKt.throwOnFailure(obj);
                 Month month = DateAccess.dateOf(sessionNode).utc().dateTime.getMonth();
                 // The month goes through Months.convert and is reported by ordinal, not by
                 // java.time's 1-based getMonthValue.
-                return IntValues.of(Months.convert(month).ordinal());
+                return Values.of(Months.convert(month).ordinal());
             }
             case 9:
                 ResultKt.throwOnFailure(obj);
-                return IntValues.of(DateAccess.dateOf(sessionNode).utc().dateTime.getSecond());
+                return Values.of(DateAccess.dateOf(sessionNode).utc().dateTime.getSecond());
             case 10:
                 ResultKt.throwOnFailure(obj);
                 // Kinds 10 to 27 read the local date-time instead of the UTC one.
-                return IntValues.of(DateAccess.dateOf(sessionNode).local.dateTime.getDayOfMonth());
+                return Values.of(DateAccess.dateOf(sessionNode).local.dateTime.getDayOfMonth());
             case 11: {
                 ResultKt.throwOnFailure(obj);
                 DayOfWeek dayOfWeek = DateAccess.dateOf(sessionNode).local.dateTime.getDayOfWeek();
                 Weekday weekday = (Weekday) weekdays.get(dayOfWeek.getValue() - 1);
                 // Shift so that Sunday is 0
-                return IntValues.of((weekday.ordinal() + 1) % 7);
+                return Values.of((weekday.ordinal() + 1) % 7);
             }
             case 12: {
                 ResultKt.throwOnFailure(obj);
                 DateTimeValue date = DateAccess.dateOf(sessionNode).local;
                 // Kinds 12 and 13 give the same date-only string, taken from the local date.
-                return EntryMapper.ofString(new CalendarDate(date.dateTime.toLocalDate()).toString());
+                return Values.ofString(new LocalDate(date.dateTime.toLocalDate()).toString());
             }
             case 13: {
                 ResultKt.throwOnFailure(obj);
                 DateTimeValue date2 = DateAccess.dateOf(sessionNode).local;
-                return EntryMapper.ofString(new CalendarDate(date2.dateTime.toLocalDate()).toString());
+                return Values.ofString(new LocalDate(date2.dateTime.toLocalDate()).toString());
             }
             case 14: {
                 ResultKt.throwOnFailure(obj);
                 DateTimeValue time = DateAccess.dateOf(sessionNode).local;
                 // Kinds 14 and 15 likewise give the same time-of-day string.
-                return EntryMapper.ofString(new ClockTime(time.dateTime.toLocalTime()).toString());
+                return Values.ofString(new LocalTime(time.dateTime.toLocalTime()).toString());
             }
             case 15: {
                 ResultKt.throwOnFailure(obj);
                 DateTimeValue time2 = DateAccess.dateOf(sessionNode).local;
-                return EntryMapper.ofString(new ClockTime(time2.dateTime.toLocalTime()).toString());
+                return Values.ofString(new LocalTime(time2.dateTime.toLocalTime()).toString());
             }
             case 16:
                 ResultKt.throwOnFailure(obj);
                 // Kinds 16, 18 and 20 return the same string of the local value.
-                return EntryMapper.ofString(DateAccess.dateOf(sessionNode).local.toString());
+                return Values.ofString(DateAccess.dateOf(sessionNode).local.toString());
             case 17:
                 ResultKt.throwOnFailure(obj);
-                return IntValues.of(DateAccess.dateOf(sessionNode).local.dateTime.getYear());
+                return Values.of(DateAccess.dateOf(sessionNode).local.dateTime.getYear());
             case 18:
                 ResultKt.throwOnFailure(obj);
-                return EntryMapper.ofString(DateAccess.dateOf(sessionNode).local.toString());
+                return Values.ofString(DateAccess.dateOf(sessionNode).local.toString());
             case 19:
                 ResultKt.throwOnFailure(obj);
                 // The only string accessor built from utc(); the others use local.
-                return EntryMapper.ofString(DateAccess.dateOf(sessionNode).utc().toString());
+                return Values.ofString(DateAccess.dateOf(sessionNode).utc().toString());
             case 20:
                 ResultKt.throwOnFailure(obj);
-                return EntryMapper.ofString(DateAccess.dateOf(sessionNode).local.toString());
+                return Values.ofString(DateAccess.dateOf(sessionNode).local.toString());
             case 21:
                 ResultKt.throwOnFailure(obj);
-                return Boxing.box(DateAccess.dateOf(sessionNode).instant().toEpochMillis());
+                return Boxing.boxLong(DateAccess.dateOf(sessionNode).instant().toEpochMillis());
             case 22:
                 ResultKt.throwOnFailure(obj);
                 // Identical to kind 17.
-                return IntValues.of(DateAccess.dateOf(sessionNode).local.dateTime.getYear());
+                return Values.of(DateAccess.dateOf(sessionNode).local.dateTime.getYear());
             case 23:
                 ResultKt.throwOnFailure(obj);
-                return IntValues.of(DateAccess.dateOf(sessionNode).local.dateTime.getHour());
+                return Values.of(DateAccess.dateOf(sessionNode).local.dateTime.getHour());
             case 24: {
                 ResultKt.throwOnFailure(obj);
-                DurationCompanion companion2 = DurationValues.COMPANION;
+                Duration.Companion companion2 = DurationValues.COMPANION;
                 // As kind 6, but from the local time.
-                return Boxing.box(DurationValues.toMillis(DurationFactory.of(DateAccess.dateOf(sessionNode).local.dateTime.getNano(), nanoseconds)));
+                return Boxing.boxLong(DurationValues.toMillis(DurationFactory.of(DateAccess.dateOf(sessionNode).local.dateTime.getNano(), nanoseconds)));
             }
             case 25:
                 ResultKt.throwOnFailure(obj);
-                return IntValues.of(DateAccess.dateOf(sessionNode).local.dateTime.getMinute());
+                return Values.of(DateAccess.dateOf(sessionNode).local.dateTime.getMinute());
             case 26: {
                 ResultKt.throwOnFailure(obj);
                 Month month2 = DateAccess.dateOf(sessionNode).local.dateTime.getMonth();
-                return IntValues.of(Months.convert(month2).ordinal());
+                return Values.of(Months.convert(month2).ordinal());
             }
             case 27:
                 ResultKt.throwOnFailure(obj);
-                return IntValues.of(DateAccess.dateOf(sessionNode).local.dateTime.getSecond());
+                return Values.of(DateAccess.dateOf(sessionNode).local.dateTime.getSecond());
             case 28: {
                 ResultKt.throwOnFailure(obj);
                 // Primitive and wrapper entries are rewrapped from their inner value through
-                // EntryMapper.wrap; any other entry, null included, is returned unchanged.
+                // Values.wrap; any other entry, null included, is returned unchanged.
                 Entry value = sessionNode.thisValue();
                 if (value instanceof PrimitiveEntry) {
-                    value = EntryMapper.wrap(((PrimitiveEntry) value).value);
-                } else if (value instanceof WrapperEntry) {
-                    value = EntryMapper.wrap(((WrapperEntry) value).value);
+                    value = Values.wrap(((PrimitiveEntry) value).value);
+                } else if (value instanceof PrimitiveEntry) {
+                    value = Values.wrap(((PrimitiveEntry) value).value);
                 }
                 return value;
             }

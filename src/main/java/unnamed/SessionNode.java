@@ -70,6 +70,11 @@ public interface SessionNode extends CoroutineScope {
       }
    }
 
+   // The `this` of the running native call.
+   default Entry thisValue() {
+      return currentEntry();
+   }
+
    // The language's subtraction and decrement, on the values' ToNumber.
    default Object sub(Entry first, Entry second, Continuation continuation) {
       return new NumberValue(KeightValuesKt.toNumber(this, first) - KeightValuesKt.toNumber(this, second));
