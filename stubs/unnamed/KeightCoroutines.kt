@@ -11,7 +11,6 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 typealias ContinuationRef = Continuation<Any?>
 typealias TernaryFunction = Function3<Any?, Any?, Any?, Any?>
-typealias QuinaryFunction = Function5<Any?, Any?, Any?, Any?, Any?, Any?>
 
 /** The marker a suspending step returns when it has suspended. */
 object CoroutineSingletons {
@@ -48,7 +47,6 @@ abstract class StringFnBase(arity: Int, completion: Continuation<Any?>?) : Corou
     fun invoke(node: SessionNode, args: List<*>, completion: Continuation<Any?>): Any? = create(node, args, completion)
 }
 
-typealias Continuation = kotlin.coroutines.Continuation<Any?>
 
 /** Throws the error into the script: the native call that raised it ends with it. */
 fun kotlinx.coroutines.CoroutineScope.throwError(error: Throwable, continuation: kotlin.coroutines.Continuation<*>): Nothing = throw error

@@ -7,7 +7,7 @@ import java.util.Locale
 /**
  * Built-in methods on script values; the opcode selects which one runs on the receiver.
  */
-class BuiltinFunction(arity: Int, completion: Continuation?, val opcode: Byte) : BaseSuspendLambda(arity, completion), Function3<CoroutineScope, List<*>, Continuation, Any?> {
+class BuiltinFunction(arity: Int, completion: ContinuationRef?, val opcode: Byte) : BaseSuspendLambda(arity, completion), Function3<CoroutineScope, List<*>, ContinuationRef, Any?> {
     /**
      * Each call builds a new instance with the same opcode, stores the scope in it and runs the
      * body at once with UnitValue as the first result, so no state carries over between calls. The
@@ -15,7 +15,7 @@ class BuiltinFunction(arity: Int, completion: Continuation?, val opcode: Byte) :
      * 21, negatives included, becomes opcode 22, which invokeSuspend also handles in its else
      * branch as the per-character split.
      */
-    override fun create(scope: CoroutineScope, list: List<*>, completion: Continuation): Any? = when (opcode) {
+    override fun create(scope: CoroutineScope, list: List<*>, completion: ContinuationRef): Any? = when (opcode) {
         (0).toByte() -> BuiltinFunction(3, completion, 0).also(fun BuiltinFunction.() { receiverScope = scope }).invokeSuspend(Unit)
         (1).toByte() -> BuiltinFunction(3, completion, 1).also(fun BuiltinFunction.() { receiverScope = scope }).invokeSuspend(Unit)
         (2).toByte() -> BuiltinFunction(3, completion, 2).also(fun BuiltinFunction.() { receiverScope = scope }).invokeSuspend(Unit)
