@@ -97,7 +97,7 @@ class BuiltinFunction(arity: Int, completion: ContinuationRef?, val opcode: Byte
                             // out.
                             element = list.removeAt(list.size - 1)
                         } while (list.isNotEmpty() && element is DefaultValue)
-                        // An DefaultValue only gets here when the list is now empty, so a list
+                        // A DefaultValue only gets here when the list is now empty, so a list
                         // holding nothing but empty slots yields undefined.
                         if (element is DefaultValue) UndefinedValue.INSTANCE else element
                     } else {

@@ -63,7 +63,7 @@ public interface SessionNode extends CoroutineScope {
    void storeEntry(Entry entry, Continuation continuation);
 
    default void removeLastEntry() {
-      // An empty list is left alone. Otherwise the last element is removed, and it must be a Frame
+      // An empty list is left alone. Otherwise the last element is removed, and it must be a CallFrame
       // or the cast throws.
       if (!((Collection) this.entries()).isEmpty()) {
          CallFrame removed = (CallFrame) this.entries().remove(CollectionsKt.getLastIndex(this.entries()));
