@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.sequences.SequenceScope;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
 
-public final class ContinuationForIterator extends ContinuationBase {
+public final class ContinuationForIterator extends ContinuationImpl {
     public final IteratorOwner owner;
     public Object lastValue;
     public Iterator iterator;
     public SessionNode lastElement;
     public int index;
     public int labelBits;
-    public IteratorReceiver receiver;
+    public SequenceScope receiver;
     public SessionNode sourceCollection;
 
-    public ContinuationForIterator(IteratorOwner owner, ContinuationBase completion) {
+    public ContinuationForIterator(IteratorOwner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -20,7 +20,7 @@ class ListOperationContinuation2(private val operation: Byte) : suspend (Session
                 // context's error constructor, not a Kotlin exception.
                 if (promise != null && promise !is DefaultValue) {
                     val job = promise.asJob(receiver) as PendingJob
-                    return EntryMapper.ofJob(
+                    return Values.ofJob(
                         AwaitPresetEntry.get(
                             receiver,
                             null,
@@ -29,7 +29,7 @@ class ListOperationContinuation2(private val operation: Byte) : suspend (Session
                     )
                 }
                 val errorConstructor = ContextUtils.get(receiver).errorConstructor()
-                val message = EntryMapper.ofString("Promise.prototype.then called on null or undefined")
+                val message = Values.ofString("Promise.prototype.then called on null or undefined")
                 val errorTag = ErrorTags.DEFAULT
                 val errorArguments = SingleArgumentList(message)
                 throw Construction.construct(errorConstructor, errorArguments, receiver) as Throwable
@@ -44,7 +44,7 @@ class ListOperationContinuation2(private val operation: Byte) : suspend (Session
                 // the Iterable class.
                 val iterable = receiver.thisValue() as? Iterable<*>
                     ?: receiver.throwError(
-                        ErrorMessages.concat("Cannot convert ", receiver.thisValue(), " to ", ClassNames.of(Iterable::class.java))
+                        ErrorFactory.conversionError("Cannot convert ", receiver.thisValue(), " to ", ClassNames.of(Iterable::class.java))
                     )
                 // Cases 3, 4 and 6 through 13 read arguments[0] directly, so calling them with no
                 // argument fails with an index error.
@@ -56,7 +56,7 @@ class ListOperationContinuation2(private val operation: Byte) : suspend (Session
             4 -> {
                 val iterable = receiver.thisValue() as? Iterable<*>
                     ?: receiver.throwError(
-                        ErrorMessages.concat("Cannot convert ", receiver.thisValue(), " to ", ClassNames.of(Iterable::class.java))
+                        ErrorFactory.conversionError("Cannot convert ", receiver.thisValue(), " to ", ClassNames.of(Iterable::class.java))
                     )
                 val other = arguments[0] as Iterable<*>
                 // Every receiver element is contained in the argument.
@@ -69,7 +69,7 @@ class ListOperationContinuation2(private val operation: Byte) : suspend (Session
                 if (arguments.isNotEmpty()) {
                     val collection = receiver.thisValue() as? MutableCollection<Any?>
                         ?: receiver.throwError(
-                            ErrorMessages.concat("Cannot convert ", receiver.thisValue(), " to ", ClassNames.of(Collection::class.java))
+                            ErrorFactory.conversionError("Cannot convert ", receiver.thisValue(), " to ", ClassNames.of(Collection::class.java))
                         )
                     collection.add(arguments[0])
                 }
@@ -80,7 +80,7 @@ class ListOperationContinuation2(private val operation: Byte) : suspend (Session
                 val element = arguments[0] as Entry
                 val collection = receiver.thisValue() as? MutableCollection<Any?>
                     ?: receiver.throwError(
-                        ErrorMessages.concat("Cannot convert ", receiver.thisValue(), " to ", ClassNames.of(Collection::class.java))
+                        ErrorFactory.conversionError("Cannot convert ", receiver.thisValue(), " to ", ClassNames.of(Collection::class.java))
                     )
                 // Containment is read before removing, so the result reports whether the element
                 // was present. `remove` drops a single occurrence.
@@ -92,7 +92,7 @@ class ListOperationContinuation2(private val operation: Byte) : suspend (Session
             7 -> {
                 val iterable = receiver.thisValue() as? Iterable<*>
                     ?: receiver.throwError(
-                        ErrorMessages.concat("Cannot convert ", receiver.thisValue(), " to ", ClassNames.of(Iterable::class.java))
+                        ErrorFactory.conversionError("Cannot convert ", receiver.thisValue(), " to ", ClassNames.of(Iterable::class.java))
                     )
                 BooleanValue(CollectionFirst.contains(iterable, arguments[0]))
             }
@@ -100,7 +100,7 @@ class ListOperationContinuation2(private val operation: Byte) : suspend (Session
             8 -> {
                 val iterable = receiver.thisValue() as? Iterable<*>
                     ?: receiver.throwError(
-                        ErrorMessages.concat("Cannot convert ", receiver.thisValue(), " to ", ClassNames.of(Iterable::class.java))
+                        ErrorFactory.conversionError("Cannot convert ", receiver.thisValue(), " to ", ClassNames.of(Iterable::class.java))
                     )
                 val excluded = CollectionHelpers.asCollection(arguments[0] as Iterable<*>)
                 // Receiver elements that are not in the argument.
@@ -110,17 +110,17 @@ class ListOperationContinuation2(private val operation: Byte) : suspend (Session
                         difference.add(element)
                     }
                 }
-                EntryMapper.ofSet(difference)
+                Values.ofSet(difference)
             }
 
             9 -> {
                 val iterable = receiver.thisValue() as? Iterable<*>
                     ?: receiver.throwError(
-                        ErrorMessages.concat("Cannot convert ", receiver.thisValue(), " to ", ClassNames.of(Iterable::class.java))
+                        ErrorFactory.conversionError("Cannot convert ", receiver.thisValue(), " to ", ClassNames.of(Iterable::class.java))
                     )
                 val otherSet = CollectionFirst.toSet(arguments[0] as Iterable<*>)
                 // Elements found in exactly one of the receiver and the argument.
-                EntryMapper.ofSet(buildSet {
+                Values.ofSet(buildSet {
                     for (element in iterable as Iterable<Entry>) {
                         if (!otherSet.contains(element)) {
                             add(element)
@@ -137,28 +137,28 @@ class ListOperationContinuation2(private val operation: Byte) : suspend (Session
             10 -> {
                 val iterable = receiver.thisValue() as? Iterable<*>
                     ?: receiver.throwError(
-                        ErrorMessages.concat("Cannot convert ", receiver.thisValue(), " to ", ClassNames.of(Iterable::class.java))
+                        ErrorFactory.conversionError("Cannot convert ", receiver.thisValue(), " to ", ClassNames.of(Iterable::class.java))
                     )
                 val other = arguments[0] as Iterable<*>
                 val union = CollectionFirst.toMutableSet(iterable)
                 // Receiver elements keep their places; argument elements not already present are
                 // added after them.
                 CollectionHelpers.addAll(union, other)
-                EntryMapper.ofSet(union)
+                Values.ofSet(union)
             }
 
             11 -> {
                 val iterable = receiver.thisValue() as? Iterable<*>
                     ?: receiver.throwError(
-                        ErrorMessages.concat("Cannot convert ", receiver.thisValue(), " to ", ClassNames.of(Iterable::class.java))
+                        ErrorFactory.conversionError("Cannot convert ", receiver.thisValue(), " to ", ClassNames.of(Iterable::class.java))
                     )
-                EntryMapper.ofSet(CollectionFirst.intersect(iterable, arguments[0] as Iterable<*>))
+                Values.ofSet(CollectionFirst.intersect(iterable, arguments[0] as Iterable<*>))
             }
 
             12 -> {
                 val iterable = receiver.thisValue() as? Iterable<*>
                     ?: receiver.throwError(
-                        ErrorMessages.concat("Cannot convert ", receiver.thisValue(), " to ", ClassNames.of(Iterable::class.java))
+                        ErrorFactory.conversionError("Cannot convert ", receiver.thisValue(), " to ", ClassNames.of(Iterable::class.java))
                     )
                 val other = arguments[0] as Iterable<Entry>
                 // No argument element is contained in the receiver.
@@ -170,7 +170,7 @@ class ListOperationContinuation2(private val operation: Byte) : suspend (Session
                 // Argument elements are joined with no separator and appended: "ab" with ["c",
                 // "d"] gives "abcd".
                 val suffix = CollectionFirst.joinToString(arguments[0] as Iterable<*>, "")
-                EntryMapper.ofString("$text$suffix")
+                Values.ofString("$text$suffix")
             }
 
             else -> {

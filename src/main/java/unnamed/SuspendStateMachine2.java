@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendStateMachine2 extends ContinuationBase {
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine2 extends ContinuationImpl {
     public final StreamProcessor owner;
 
     public int label;
@@ -9,7 +12,7 @@ public final class SuspendStateMachine2 extends ContinuationBase {
 
     public Entry frame;
 
-    public DataSink savedSink;
+    public FlowCollector savedSink;
 
     public Entry savedFlow;
 
@@ -18,7 +21,7 @@ public final class SuspendStateMachine2 extends ContinuationBase {
     public int stage;
 
     public
-    SuspendStateMachine2(StreamProcessor owner, ContinuationBase continuation) {
+    SuspendStateMachine2(StreamProcessor owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
