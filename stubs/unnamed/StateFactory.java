@@ -5,4 +5,8 @@ public final class StateFactory {
   public static ParcelableMutableState mutableStateOf(Object value) {
     return new ParcelableMutableState(value, StructuralEqualityPolicy.INSTANCE);
   }
+
+  public static LongStateHolder longState(long value) {
+    return new LongStateHolder(value);
+  }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ContinuationState extends ViewModelBase {
+public final class ContinuationState extends ComponentState {
     /**
-     * A public mutable field with no accessor; everything else comes from ViewModelBase.
+     * A public mutable field with no accessor; everything else comes from ComponentState.
      */
     public long position;
 }

@@ -16,6 +16,6 @@ public abstract class PointerId {
    }
 
    public static String pointerIdToString(long value) {
-      return ListBuilder2.wrap(value, "PointerId(value=", ")");
+      return StringConcat.wrap(value, "PointerId(value=", ")");
    }
 }

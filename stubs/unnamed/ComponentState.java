@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Modifier.Node: the state object that a modifier element creates and updates.
+package unnamed;
+
+public abstract class ComponentState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's PagerState.
+package unnamed;
+
+public class PagerModel {
+}

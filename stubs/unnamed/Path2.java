@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's graphics Path on Android: it wraps a platform Path.
+package unnamed;
+
+import android.graphics.Path;
+
+public class Path2 {
+  public final Path internalPath;
+
+  public Path2(Path internalPath) {
+    this.internalPath = internalPath;
+  }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the timer tick state that TimerListener.onTick receives.
+package unnamed;
+
+public final class TickState {
+}
