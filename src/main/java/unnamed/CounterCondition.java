@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CounterCondition implements ClickAction {
+import kotlin.jvm.functions.Function0;
+
+public final class CounterCondition implements Function0 {
     public final byte kind;
     public final Counter2 state;
 
@@ -14,17 +16,17 @@ public final class CounterCondition implements ClickAction {
      * zero.
      */
     @Override
-    public final Object test() {
+    public final Object invoke() {
         boolean z = false;
         switch (kind) {
             case 0:
-                if (state.current.get() < state.limit.get()) {
+                if (state.current.h() < state.limit.h()) {
                     z = true;
                 }
                 return z;
 
             default:
-                if (state.current.get() > 0) {
+                if (state.current.h() > 0) {
                     z = true;
                 }
                 return z;

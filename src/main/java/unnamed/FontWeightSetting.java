@@ -19,7 +19,7 @@ public final class FontWeightSetting implements VariationSetting {
 
     @Override
     public final String toString() {
-        return StringConcat.concat(weight, "FontVariation.Setting(axisName='wght', value=", ")");
+        return StringConcat.wrap(weight, "FontVariation.Setting(axisName='wght', value=", ")");
     }
 
     @Override

@@ -13,4 +13,8 @@ public abstract class PathUtils {
     public static final void throwIllegalState(String s) {
         throw new IllegalStateException(s);
     }
+
+    public static final void throwIllegalArgument(String s) {
+        throw new IllegalArgumentException(s);
+    }
 }

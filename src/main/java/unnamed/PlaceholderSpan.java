@@ -4,6 +4,8 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.style.ReplacementSpan;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlaceholderSpan extends ReplacementSpan {
 	public Paint.FontMetricsInt fontMetrics;
 	public boolean laidOut;
@@ -21,7 +23,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
 		if (fontMetricsInt != null) {
 			return fontMetricsInt;
 		}
-		tr2.g("fontMetrics");
+		Intrinsics.throwUninitializedPropertyAccessException("fontMetrics");
 		throw null;
 	}
 
@@ -30,7 +32,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
 	 */
 	public final int getPlaceholderHeight() {
 		if (!this.laidOut) {
-			ho2.b("PlaceholderSpan is not laid out yet.");
+			PathUtils.throwIllegalState("PlaceholderSpan is not laid out yet.");
 		}
 		return 0;
 	}
@@ -43,7 +45,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
 		this.fontMetrics = paint.getFontMetricsInt();
 		// The descent must exceed the ascent; equal values count as invalid too.
 		if (getFontMetrics().descent <= getFontMetrics().ascent) {
-			ho2.a("Invalid fontMetrics: line height can not be negative.");
+			PathUtils.throwIllegalArgument("Invalid fontMetrics: line height can not be negative.");
 		}
 		// always ends with a NullPointerException
 		throw null;
