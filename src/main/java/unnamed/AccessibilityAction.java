@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. Equality and hash depend only on label and action, and either may be null.
  */
 public final class AccessibilityAction {
     public final String label;
-    public final m52 action;
+    public final Function action;
 
-    public AccessibilityAction(String label, m52 action) {
+    public AccessibilityAction(String label, Function action) {
         this.label = label;
         this.action = action;
     }
@@ -21,7 +24,7 @@ public final class AccessibilityAction {
             return false;
         }
         AccessibilityAction other = (AccessibilityAction) obj;
-        if (!tr2.c(this.label, other.label) || !tr2.c(this.action, other.action)) {
+        if (!Intrinsics.areEqual(this.label, other.label) || !Intrinsics.areEqual(this.action, other.action)) {
             return false;
         }
         return true;
@@ -33,7 +36,7 @@ public final class AccessibilityAction {
         // 31 times the label hash plus the action hash, with null counting as 0. For example, both
         // fields null give 0.
         int hash = (label != null ? label.hashCode() : 0) * 31;
-        m52 action = this.action;
+        Function action = this.action;
         return hash + (action != null ? action.hashCode() : 0);
     }
 

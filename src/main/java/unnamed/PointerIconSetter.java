@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.PointerIcon;
 import android.view.View;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PointerIconSetter {
     public static final PointerIconSetter INSTANCE = new PointerIconSetter();
 
@@ -19,7 +21,7 @@ public final class PointerIconSetter {
         }
         // The icon is set only when it differs from the current one, which avoids redundant
         // setPointerIcon calls.
-        if (!Objects2.equals(view.getPointerIcon(), pointerIcon)) {
+        if (!Intrinsics.areEqual(view.getPointerIcon(), pointerIcon)) {
             view.setPointerIcon(pointerIcon);
         }
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TransformedText {
-    public final AnnotatedText text;
+    public final AnnotatedString text;
     public final OffsetMapping offsetMapping;
 
-    public TransformedText(AnnotatedText annotatedstring, OffsetMapping offsetmapping) {
+    public TransformedText(AnnotatedString annotatedstring, OffsetMapping offsetmapping) {
         text = annotatedstring;
         offsetMapping = offsetmapping;
     }
@@ -16,7 +18,7 @@ public final class TransformedText {
                 return false;
             }
             TransformedText textlayouttransformation = (TransformedText) other;
-            if (!EqualityKt.equal(text, textlayouttransformation.text)) {
+            if (!Intrinsics.areEqual(text, textlayouttransformation.text)) {
                 return false;
             }
             return offsetMapping.equals(textlayouttransformation.offsetMapping);

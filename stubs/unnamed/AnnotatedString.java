@@ -1,0 +1,5 @@
+// Stand-in for Compose UI text's AnnotatedString.
+package unnamed;
+
+public class AnnotatedString {
+}
