@@ -2,4 +2,13 @@
 package unnamed;
 
 public abstract class ComponentState {
+  public boolean shouldAutoInvalidate() {
+    return true;
+  }
+
+  public void onAttach() {
+  }
+
+  public void onDetach() {
+  }
 }

@@ -22,7 +22,7 @@ public abstract class ContentCacheHost {
       }
 
       if ((changed & 48) == 0) {
-         if (composer.changedInt(index)) {
+         if (composer.changed(index)) {
             bit = 32;
          } else {
             bit = 16;
@@ -53,22 +53,22 @@ public abstract class ContentCacheHost {
 
       // The body may be skipped only when bit 0 is clear and every parameter shows just its
       // unchanged bit: 2+16+128+1024 = 1170.
-      if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+      if (composer.O(dirty & 1, (dirty & 1171) != 1170)) {
          boolean invalid = composer.changed(key) | composer.changed(items);
-         Object remembered = composer.rememberedValue();
+         Object remembered = composer.L();
          EmptyComposableKey empty = ComposerEmptyMarker.EMPTY;
          // A new key or items list gets a new CachedItem. Otherwise the remembered item is kept
          // and only its index is refreshed.
          if (invalid || remembered == empty) {
             remembered = new CachedItem(key, items);
-            composer.updateRememberedValue(remembered);
+            composer.i0(remembered);
          }
 
          CachedItem item = (CachedItem)remembered;
          item.index = index;
          SnapshotState parentState = item.parentState;
          IconStyle parentLocal = CacheLocals.PARENT;
-         CachedItem parent = (CachedItem)composer.consume(parentLocal);
+         CachedItem parent = (CachedItem)composer.j(parentLocal);
          SnapshotHandle snapshot = Snapshots.current();
          ContextHolder observer;
          if (snapshot != null) {
@@ -105,10 +105,10 @@ public abstract class ContentCacheHost {
          }
 
          boolean itemChanged = composer.changed(item);
-         Object callback = composer.rememberedValue();
+         Object callback = composer.L();
          if (itemChanged || callback == empty) {
             callback = new DisposeCallback(item, (byte)19);
-            composer.updateRememberedValue(callback);
+            composer.i0(callback);
          }
 
          ComposeRememberHelper.rememberCallback1(item, (ContextHolder)callback, composer);
@@ -116,13 +116,13 @@ public abstract class ContentCacheHost {
          // provideLocal.
          SectionBuilder.provideLocal(parentLocal.provides(item), content, composer, dirty >> 6 & 112 | 8);
       } else {
-         composer.skipToGroupEnd();
+         composer.R();
       }
 
-      ScopeUpdateHolder scope = composer.endRestartGroup();
+      ScopeUpdateHolder scope = composer.s();
       if (scope != null) {
          // A restart re-invokes with the caller's original changed, not the probed dirty.
-         scope.updateBlock = new CacheContentRestart(key, index, items, content, changed);
+         scope.d = new CacheContentRestart(key, index, items, content, changed);
       }
 
    }

@@ -22,13 +22,13 @@ public final class EllipsisMarginSpan implements LeadingMarginSpan {
         int line = layout.getLineForOffset(start);
         if (line != layout.getLineCount() - 1) return;
 
-        ThreadLocal<?> scratch = t36.a;
+        ThreadLocal<?> scratch = LayoutScratch.threadLocal;
         if (layout.getEllipsisCount(line) <= 0) {
             return;
         }
 
-        float ellStart = rz8.a(layout, line, paint);
-        float ellEnd = rz8.b(layout, line, paint);
+        float ellStart = EllipsisOffsets.getLeftEllipsisOffset(layout, line, paint);
+        float ellEnd = EllipsisOffsets.getRightEllipsisOffset(layout, line, paint);
         float ellipsisWidth = ellStart + ellEnd;
 
         if (ellipsisWidth == 0f) return;

@@ -1,19 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ExpandableState {
     public final cv3 entries = new cv3(0, new vn2[16]);
     public final sa4 expanding = ra7.a(Boolean.FALSE);
     public long animationTime = Long.MIN_VALUE;
     public final sa4 visible = ra7.a(Boolean.TRUE);
 
-    public final void renderContent(int changed, v62 composer) {
-        composer.Z(-318043801);
+    public final void renderContent(int changed, Composer composer) {
+        composer.startRestartGroup(-318043801);
         // The 4 or 2 bit records whether this changed, and it is merged with the caller's flags.
-        int updatedChanged = (composer.h(this) ? 4 : 2) | changed;
+        int updatedChanged = (composer.changed(this) ? 4 : 2) | changed;
 
         if (composer.O(updatedChanged & 1, (updatedChanged & 3) != 2)) {
             Object uiState = composer.L();
-            mm0 empty = ks0.a;
+            ComposerEmptyMarker empty = ComposerEmptyMarker.EMPTY;
 
             // The state holder is created only on the first composition and reused after that.
             if (uiState == empty) {
@@ -21,7 +23,7 @@ public final class ExpandableState {
                 composer.i0(uiState);
             }
 
-            final yu3 pressState = (yu3) uiState;
+            final MutableState pressState = (MutableState) uiState;
             final Boolean isVisible = (Boolean) this.visible.getValue();
 
             // The effect runs only while the item is visible or expanding. The else branch opens a
@@ -30,7 +32,7 @@ public final class ExpandableState {
             if (needsEffect) {
                 composer.X(-144841960);
 
-                boolean hasOwner = composer.h(this);
+                boolean hasOwner = composer.changed(this);
                 Object slot = composer.L();
 
                 // The effect lambda is rebuilt when this changed or the slot is still empty.
@@ -50,7 +52,7 @@ public final class ExpandableState {
             composer.R();
         }
 
-        wr4 uiScope = composer.s();
+        ScopeUpdateHolder uiScope = composer.s();
 
         if (uiScope != null) {
             // Lets the scope recompose this call again with the same changed flags.

@@ -6,10 +6,14 @@ import android.graphics.Shader;
 import java.io.Serializable;
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
+
 /**
  * Kind 0 builds a gradient shader with a local matrix; kind 1 measures into a result holder.
  */
-public final class GradientShaderBrush implements ClickAction {
+public final class GradientShaderBrush implements Function0 {
     /**
      * Selects which constructor filled the fields and so which branch createShader runs; the other
      * fields hold different types for each kind.
@@ -34,7 +38,7 @@ public final class GradientShaderBrush implements ClickAction {
     }
 
     @Override
-    public final Object createShader() {
+    public final Object invoke() {
         byte k = this.kind;
         Object transform = this.transform;
         Object stops = this.stops;
@@ -63,13 +67,13 @@ public final class GradientShaderBrush implements ClickAction {
                 return shader;
             default:
                 // Any kind other than 0 lands here, so these casts rely on the second constructor.
-                ResultHolder resultHolder = (ResultHolder) colors;
+                Ref.ObjectRef resultHolder = (Ref.ObjectRef) colors;
                 ModifierHolder modifierHolder = (ModifierHolder) stops;
                 Density density = (Density) transform;
                 Measurer2 measurer2 = modifierHolder.measurer;
                 LayoutDirection layoutDirection = modifierHolder.layoutDirection;
                 long j2 = this.startPoint;
-                resultHolder.value = measurer2.measure(density, j2, layoutDirection, this.endPoint);
+                resultHolder.element = measurer2.measure(density, j2, layoutDirection, this.endPoint);
                 return Unit.INSTANCE;
         }
     }
@@ -78,7 +82,7 @@ public final class GradientShaderBrush implements ClickAction {
      * Kind 1 reuses the generic fields for the result holder, modifier holder and density, and the
      * longs for the measure arguments.
      */
-    public GradientShaderBrush(ResultHolder resultHolder, ModifierHolder modifierHolder, Density density, long j, long j2) {
+    public GradientShaderBrush(Ref.ObjectRef resultHolder, ModifierHolder modifierHolder, Density density, long j, long j2) {
         this.kind = 1;
         this.colors = resultHolder;
         this.stops = modifierHolder;

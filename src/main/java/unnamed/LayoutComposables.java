@@ -6,10 +6,10 @@ public abstract class LayoutComposables {
      * renderContent runs on every call, not only when the state is first created.
      */
     public static final ExpandableState rememberLayoutRoot(String str, Composer composer, int i) {
-        Object objRememberedValue = composer.rememberedValue();
+        Object objRememberedValue = composer.L();
         if (objRememberedValue == ComposerDefaults.EMPTY) {
             objRememberedValue = new ExpandableState();
-            composer.updateRememberedValue(objRememberedValue);
+            composer.i0(objRememberedValue);
         }
         ExpandableState expandableState = (ExpandableState) objRememberedValue;
         expandableState.renderContent(0, composer);
@@ -25,28 +25,28 @@ public abstract class LayoutComposables {
         Float f4 = f2;
         // The three rememberedValue reads must keep this order on every call, because each read
         // takes the next remembered slot.
-        Object objRememberedValue = composer.rememberedValue();
+        Object objRememberedValue = composer.L();
         EmptyMarker empty = ComposerDefaults.EMPTY;
         if (objRememberedValue == empty) {
             objRememberedValue = new LayoutNode(expandableState, f3, f4, measurePolicy);
-            composer.updateRememberedValue(objRememberedValue);
+            composer.i0(objRememberedValue);
         }
         LayoutNode layoutNode = (LayoutNode) objRememberedValue;
         // Re-create the update callback whenever the measure policy changes
         boolean zChanged = composer.changed(measurePolicy);
-        Object objRememberedValue2 = composer.rememberedValue();
+        Object objRememberedValue2 = composer.L();
         if (zChanged || objRememberedValue2 == empty) {
             NodeUpdater nodeUpdater = new NodeUpdater(f3, layoutNode, f4, measurePolicy, (byte) 6);
-            composer.updateRememberedValue(nodeUpdater);
+            composer.i0(nodeUpdater);
             objRememberedValue2 = nodeUpdater;
         }
         ComposeRememberHelper.scheduleEvents((Action) objRememberedValue2, composer);
         // The paired callback is rebuilt only when the state object itself changes.
         boolean zChanged2 = composer.changed(expandableState);
-        Object objRememberedValue3 = composer.rememberedValue();
+        Object objRememberedValue3 = composer.L();
         if (zChanged2 || objRememberedValue3 == empty) {
             objRememberedValue3 = new PairedCallback(expandableState, layoutNode, (byte) 27);
-            composer.updateRememberedValue(objRememberedValue3);
+            composer.i0(objRememberedValue3);
         }
         ComposeRememberHelper.rememberCallback(layoutNode, (ContextHolder) objRememberedValue3, composer);
         return layoutNode;

@@ -11,7 +11,7 @@ public final class NodeAttachment extends ComponentState {
     }
 
     @Override
-    public final boolean isTransient() {
+    public final boolean shouldAutoInvalidate() {
         return false;
     }
 

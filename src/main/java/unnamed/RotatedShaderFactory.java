@@ -5,7 +5,9 @@ import android.graphics.Shader;
 
 import java.util.ArrayList;
 
-public final class RotatedShaderFactory implements v42 {
+import kotlin.jvm.functions.Function0;
+
+public final class RotatedShaderFactory implements Function0 {
     public final long center;
     public final float rotation;
     public final ArrayList colors;
@@ -21,15 +23,15 @@ public final class RotatedShaderFactory implements v42 {
     }
 
     @Override
-    public final Object b() {
-        ThreadLocal cache = AnimationDefaults.matrixCache;
+    public final Object invoke() {
+        ThreadLocal cache = AnimationDefaults.scratchHolder;
         float[] values = this.matrixValues;
         // Fails with NullPointerException here when matrixValues is null, before any shader is
         // built.
         values.getClass();
         long center = this.center;
-        Shader shader = ia8.c(center, this.colors, this.stops);
-        ThreadLocal matrices = AnimationDefaults.matrixCache;
+        Shader shader = ShaderFactory.createSweep(center, this.colors, this.stops);
+        ThreadLocal matrices = AnimationDefaults.scratchHolder;
         // One Matrix per thread, reused across calls instead of allocating one each time.
         Object cached = matrices.get();
         if (cached == null) {
@@ -38,7 +40,7 @@ public final class RotatedShaderFactory implements v42 {
         }
         Matrix matrix = (Matrix) cached;
         // The stored values are loaded first, so postRotate applies the rotation after them.
-        ja9.b(matrix, values);
+        MatrixUtils.setValues(matrix, values);
         // A center of 0x4120000041A00000 unpacks to x 10.0 and y 20.0; a rotation of zero skips
         // the rotate step.
         float rotation = this.rotation;
