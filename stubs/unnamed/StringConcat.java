@@ -20,4 +20,12 @@ public final class StringConcat {
     sb.append(suffix);
     return sb.toString();
   }
+
+  public static int mix(long value, int hash, int multiplier) {
+    return (Long.hashCode(value) + hash) * multiplier;
+  }
+
+  public static int mix(float value, int hash, int multiplier) {
+    return (Float.hashCode(value) + hash) * multiplier;
+  }
 }

@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class ArrangementKind implements vm {
+public final class ArrangementKind implements HorizontalArrangement {
     /**
      * Values other than 0, 1 and 2 all take the default branch in both e and toString.
      */
@@ -18,7 +18,7 @@ public final class ArrangementKind implements vm {
     }
 
     @Override
-    public final void e(a81 session, int totalSize, int[] sizes, b73 layoutDirection, int[] outPositions) {
+    public final void arrange(Density session, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         // outPositions must hold at least sizes.length slots. Offsets are measured from 0 and
         // nothing clamps them to totalSize, so sizes that add up to more than totalSize give
         // negative offsets in the right-aligned branches.
@@ -58,7 +58,7 @@ public final class ArrangementKind implements vm {
             }
             case 2: {
                 int position = 0;
-                if (layoutDirection == b73.Ltr) {
+                if (layoutDirection == LayoutDirection.Ltr) {
                     int used = 0;
                     for (int size : sizes) {
                         used += size;
@@ -84,7 +84,7 @@ public final class ArrangementKind implements vm {
                 return;
             }
             default: {
-                if (layoutDirection == b73.Ltr) {
+                if (layoutDirection == LayoutDirection.Ltr) {
                     int slot = 0;
                     int position = 0;
                     for (int size : sizes) {

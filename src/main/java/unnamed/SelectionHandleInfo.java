@@ -4,12 +4,12 @@ package unnamed;
  * Value type for a selection handle. Equality and hashing cover all four fields.
  */
 public final class SelectionHandleInfo {
-    public final qb2 handle;
+    public final SelectionHandle handle;
     public final long position;
-    public final ia5 anchor;
+    public final SelectionHandleAnchor anchor;
     public final boolean visible;
 
-    public SelectionHandleInfo(qb2 handle, long position, ia5 anchor, boolean visible) {
+    public SelectionHandleInfo(SelectionHandle handle, long position, SelectionHandleAnchor anchor, boolean visible) {
         this.handle = handle;
         this.position = position;
         this.anchor = anchor;
@@ -27,17 +27,17 @@ public final class SelectionHandleInfo {
         SelectionHandleInfo selectionHandleInfo = (SelectionHandleInfo) obj;
         // handle and anchor are compared by identity, and position is compared through wz3.c
         // rather than with ==.
-        return this.handle == selectionHandleInfo.handle && wz3.c(this.position, selectionHandleInfo.position) && this.anchor == selectionHandleInfo.anchor && this.visible == selectionHandleInfo.visible;
+        return this.handle == selectionHandleInfo.handle && OffsetPacking.areEqual(this.position, selectionHandleInfo.position) && this.anchor == selectionHandleInfo.anchor && this.visible == selectionHandleInfo.visible;
     }
 
     @Override
     public final int hashCode() {
         // This combines the same four fields as equals, so equal objects produce equal hashes.
-        return Boolean.hashCode(this.visible) + ((this.anchor.hashCode() + ox0.c(this.position, this.handle.hashCode() * 31, 31)) * 31);
+        return Boolean.hashCode(this.visible) + ((this.anchor.hashCode() + StringConcat.mix(this.position, this.handle.hashCode() * 31, 31)) * 31);
     }
 
     @Override
     public final String toString() {
-        return "SelectionHandleInfo(handle=" + this.handle + ", position=" + wz3.i(this.position) + ", anchor=" + this.anchor + ", visible=" + this.visible + ')';
+        return "SelectionHandleInfo(handle=" + this.handle + ", position=" + OffsetPacking.format(this.position) + ", anchor=" + this.anchor + ", visible=" + this.visible + ')';
     }
 }

@@ -1,0 +1,23 @@
+// Stand-in for Compose UI's geometry Offset helpers: an Offset is packed into a long (x float bits
+// in the upper, y in the lower 32 bits); 0x7FC000007FC00000 (both NaN) is Offset.Unspecified.
+package unnamed;
+
+public final class OffsetPacking {
+  public static final long UNSPECIFIED = 0x7FC000007FC00000L;
+
+  public static boolean areEqual(long a, long b) {
+    return a == b;
+  }
+
+  public static String format(long offset) {
+    if (offset == UNSPECIFIED) {
+      return "Offset.Unspecified";
+    }
+    return "Offset(" + oneDecimal(Float.intBitsToFloat((int) (offset >> 32))) + ", "
+        + oneDecimal(Float.intBitsToFloat((int) offset)) + ")";
+  }
+
+  private static String oneDecimal(float value) {
+    return String.valueOf(Math.round(value * 10.0) / 10.0);
+  }
+}
