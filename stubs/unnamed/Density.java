@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface Density {
+  int roundToPx(float dp);
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface OffsetMapping {
+  int originalToTransformed(int offset);
 }

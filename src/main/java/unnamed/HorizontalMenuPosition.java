@@ -10,7 +10,7 @@ public final class HorizontalMenuPosition implements MenuPosition {
     }
 
     @Override
-    public final int position(IntBounds anchorBounds, long j, int i, SizeConstraint sizeConstraint) {
+    public final int position(IntBounds anchorBounds, long j, int i, LayoutDirection sizeConstraint) {
         // Puts the menu's alignment point on the anchor's; for example, left 100 with align
         // results 100 and 40 gives 160.
         int width = anchorBounds.width();
@@ -36,7 +36,7 @@ public final class HorizontalMenuPosition implements MenuPosition {
     @Override
     public final int hashCode() {
         // Offset is fixed at 0, so its hash is constant; only the two biases vary.
-        return Integer.hashCode(0) + CoreUtils.hashStep(this.anchorAlignment.bias, Float.hashCode(this.menuAlignment.bias) * 31, 31);
+        return Integer.hashCode(0) + StringConcat.mix(this.anchorAlignment.bias, Float.hashCode(this.menuAlignment.bias) * 31, 31);
     }
 
     @Override

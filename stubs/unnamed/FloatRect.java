@@ -1,0 +1,40 @@
+// Stand-in for Compose UI's geometry Rect.
+package unnamed;
+
+public final class FloatRect {
+  public static final FloatRect EMPTY = new FloatRect(0f, 0f, 0f, 0f);
+
+  public final float left;
+  public final float top;
+  public final float right;
+  public final float bottom;
+
+  public FloatRect(float left, float top, float right, float bottom) {
+    this.left = left;
+    this.top = top;
+    this.right = right;
+    this.bottom = bottom;
+  }
+
+  /** Rect.copy(left = left, right = right): the same rect with new left and right edges. */
+  public static FloatRect copyLeftRight(FloatRect rect, float left, float right, int mask) {
+    return new FloatRect(left, rect.top, right, rect.bottom);
+  }
+
+  @Override public boolean equals(Object other) {
+    if (!(other instanceof FloatRect)) {
+      return false;
+    }
+    FloatRect o = (FloatRect) other;
+    return Float.compare(left, o.left) == 0 && Float.compare(top, o.top) == 0
+        && Float.compare(right, o.right) == 0 && Float.compare(bottom, o.bottom) == 0;
+  }
+
+  @Override public int hashCode() {
+    return ((Float.hashCode(left) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(right)) * 31 + Float.hashCode(bottom);
+  }
+
+  @Override public String toString() {
+    return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
+  }
+}
