@@ -13,7 +13,7 @@ public interface GraphicsLayerImpl {
      */
     static final ListenerMeta DEFAULT_KEY = ListenerMeta.INSTANCE;
 
-    void draw(Session session, SizeConstraint sizeConstraint, LayerHandle layerHandle, DrawCallback drawCallback);
+    void draw(Density session, LayoutDirection sizeConstraint, LayerHandle layerHandle, DrawCallback drawCallback);
 
     void setPosition(long position, int width, int height);
 
