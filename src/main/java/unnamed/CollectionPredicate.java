@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 import java.util.List;
 
-public final class CollectionPredicate implements ContextHolder {
+public final class CollectionPredicate implements Function1 {
     public final byte mode;
     public final Collection collection;
 
@@ -13,7 +14,7 @@ public final class CollectionPredicate implements ContextHolder {
     }
 
     @Override
-    public final Object test(final Object o) {
+    public final Object invoke(final Object o) {
         final byte mode = this.mode;
         final Collection collection = this.collection;
         // Modes 0 and 1 test whether o is in collection. Any other mode removes from the list o

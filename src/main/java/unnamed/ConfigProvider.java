@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.datetime.Instant;
+
 /**
  * Single no-argument accessor for the TimeFormats configuration.
  */
 public interface ConfigProvider {
 
-    TimeFormats getConfig();
+    Instant getConfig();
 }

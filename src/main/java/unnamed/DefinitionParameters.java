@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KClass;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -22,14 +24,14 @@ public final class DefinitionParameters {
      * last element. On a miss, the whole list is scanned from the start and the cursor stays where
      * it is. Null elements never count as a match, and an empty list returns null.
      */
-    public final Object findMatching(ll0 clazz) {
+    public final Object findMatching(KClass clazz) {
         clazz.getClass();
         List parameters = this.parameters;
         if (parameters.isEmpty()) {
             return null;
         }
         Object object = parameters.get(this.index);
-        if (!clazz.e(object)) {
+        if (!clazz.isInstance(object)) {
             object = null;
         }
         if (object != null && this.index < parameters.size() - 1) {
@@ -43,7 +45,7 @@ public final class DefinitionParameters {
                     break;
                 }
                 object = it.next();
-                if (clazz.e(object)) {
+                if (clazz.isInstance(object)) {
                     break;
                 }
             }
@@ -69,6 +71,6 @@ public final class DefinitionParameters {
     }
 
     public final String toString() {
-        return "DefinitionParameters" + gn0.Y((Iterable) this.parameters);
+        return "DefinitionParameters" + CollectionsKt.toList((Iterable) this.parameters);
     }
 }

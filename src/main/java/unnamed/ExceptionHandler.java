@@ -1,8 +1,10 @@
 package unnamed;
 
-public interface ExceptionHandler extends ContextElement {
+import kotlin.coroutines.CoroutineContext;
+
+public interface ExceptionHandler extends CoroutineContext.Element {
     /**
      * Declared to throw Throwable, so implementations may rethrow what they are given.
      */
-    void handleException(ThrowableInfo info, Throwable throwable) throws Throwable;
+    void handleException(CoroutineContext info, Throwable throwable) throws Throwable;
 }

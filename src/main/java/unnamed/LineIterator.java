@@ -1,12 +1,14 @@
 package unnamed;
 
+import java.util.NoSuchElementException;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
 /**
  * Splits text on \n, \r or \r\n and yields lines without their delimiters. Empty text yields one
  * empty line, and a trailing delimiter yields a final empty line.
  */
-public final class LineIterator implements Iterator, IteratorMarker {
+public final class LineIterator implements Iterator, KMappedMarker {
     // 0: not computed, 1: next line ready, 2: done
     public byte state;
     public int start;
@@ -61,8 +63,7 @@ public final class LineIterator implements Iterator, IteratorMarker {
             start = delimiterLength + lineEnd;
             return text.subSequence(lineStart, lineEnd).toString();
         }
-        Errors.noSuchElement();
-        return null;
+        throw new NoSuchElementException();
     }
 
     @Override

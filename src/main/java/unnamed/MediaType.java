@@ -24,6 +24,6 @@ public final class MediaType {
 
     @Override
     public final String toString() {
-        return sp2.t("MediaType(representation='", representation, "')");
+        return "MediaType(representation='" + representation + "')";
     }
 }

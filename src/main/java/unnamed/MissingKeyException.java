@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class MissingKeyException extends UnsupportedOperationException {
-	public final MissingKey key;
+	public final Object key;
 
-	public MissingKeyException(MissingKey key) {
+	public MissingKeyException(Object key) {
 		this.key = key;
 	}
 

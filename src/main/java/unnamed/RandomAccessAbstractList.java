@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMutableList;
+import kotlin.collections.AbstractMutableList;
 import java.util.RandomAccess;
 
 /**
  * The RandomAccess marker tells list algorithms that indexed access is fast.
  */
-public abstract class RandomAccessAbstractList extends AbstractListBase implements RandomAccess, MutableListMarker {}
+public abstract class RandomAccessAbstractList extends AbstractMutableList implements RandomAccess, KMutableList {}

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import java.io.Closeable;
 
-public abstract class ResourceScope extends ResourceBase implements Closeable, AutoCloseable {
+public abstract class ResourceScope extends CoroutineDispatcher implements Closeable, AutoCloseable {
 
     static {
-        ResourceBase.KEY.getClass();
+        CoroutineDispatcher.Key.getClass();
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlinx.datetime.serializers.LocalDateIso8601Serializer;
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder4 {
-	public final KSerializerRef serializer() {
-		return DateSerializer.INSTANCE;
+	public final KSerializer serializer() {
+		return LocalDateIso8601Serializer.INSTANCE;
 	}
 }

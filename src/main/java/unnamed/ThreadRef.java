@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.EventLoopImplBase;
+
 /**
  * Wraps one fixed thread, which getThread always returns.
  */
-public final class ThreadRef extends EventLoopBase {
+public final class ThreadRef extends EventLoopImplBase {
     public final Thread thread;
 
     public ThreadRef(final Thread thread) {
