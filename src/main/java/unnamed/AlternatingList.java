@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import java.util.Objects;
 
 /**
@@ -20,7 +21,7 @@ public final class AlternatingList extends ImmutableListBase {
 
     @Override // java.util.List
     public final Object get(int i) {
-        IndexChecks.checkElementIndex(i, this.length);
+        Preconditions.checkElementIndex(i, this.length);
         Object obj = this.elements[(i * 2) + (this.offset ? 1 : 0)];
         // A null slot within length raises NullPointerException.
         Objects.requireNonNull(obj);

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import io.ktor.util.reflect.TypeInfo;
+
 public final class AttributeKey {
     public final String name;
-    public final AttributeType type;
+    public final TypeInfo type;
 
     /**
      * Fields are assigned before the check. A name that is empty or only whitespace is rejected.
      */
-    public AttributeKey(String str, AttributeType attributeType) {
+    public AttributeKey(String str, TypeInfo attributeType) {
         this.name = str;
         this.type = attributeType;
-        if (Strings.isBlank(str)) {
-            Requirements.fail("Name can't be blank");
-            throw null;
+        if (StringsKt.isBlank(str)) {
+            throw new IllegalStateException("Name can't be blank");
         }
     }
 

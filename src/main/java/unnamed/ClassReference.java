@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash follow the wrapped Class only.
  */
@@ -21,7 +23,7 @@ public final class ClassReference implements KClassLike
 
     @Override
     public final boolean equals(final Object o) {
-        return o instanceof ClassReference && Objects2.equal(this.type, ((ClassReference)o).type);
+        return o instanceof ClassReference && Intrinsics.areEqual(this.type, ((ClassReference)o).type);
     }
 
     @Override

@@ -5,22 +5,24 @@
  */
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import okhttp3.Dns;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.List;
 
-public final class DnsResolver implements wd1 {
+public final class DnsResolver implements Dns {
     public static final DnsResolver INSTANCE = new DnsResolver();
 
     @Override
-    public final List a(String host) {
+    public final List lookup(String host) {
         try {
             // A null host throws NullPointerException here, before any lookup starts.
             host.getClass();
             try {
                 InetAddress[] allByName = InetAddress.getAllByName(host);
                 allByName.getClass();
-                return kn.F(allByName);
+                return ArraysKt.toList(allByName);
             } catch (NullPointerException e) {
                 // A NullPointerException from the lookup is turned into an UnknownHostException
                 // that names the host and keeps the original exception as its cause.

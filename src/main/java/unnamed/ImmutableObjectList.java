@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ImmutableObjectList extends ImmutableCollectionBase {
+import com.google.common.base.Preconditions;
+
+public final class ImmutableObjectList extends ImmutableListBase {
     public final transient Object[] elements;
 
     public final transient int length;
@@ -41,7 +43,7 @@ public final class ImmutableObjectList extends ImmutableCollectionBase {
 
     @Override
     public final Object get(int i) {
-        IndexChecks.checkIndex(i, this.length);
+        Preconditions.checkElementIndex(i, this.length);
         Object element = this.elements[i];
         // getClass() throws on a null slot, so get never returns null.
         element.getClass();

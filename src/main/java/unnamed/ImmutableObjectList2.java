@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import java.util.Objects;
 
-public final class ImmutableObjectList2 extends f37
+public final class ImmutableObjectList2 extends ImmutableListBase
 {
     public static final ImmutableObjectList2 EMPTY;
     /**
@@ -22,7 +23,7 @@ public final class ImmutableObjectList2 extends f37
     }
     
     @Override
-    public final int a(final Object[] array) {
+    public final int copyInto(final Object[] array) {
         final Object[] elements = this.elements;
         final int length = this.length;
         System.arraycopy(elements, 0, array, 0, length);
@@ -30,17 +31,17 @@ public final class ImmutableObjectList2 extends f37
     }
     
     @Override
-    public final int c() {
+    public final int endIndex() {
         return this.length;
     }
     
     @Override
-    public final int e() {
+    public final int startIndex() {
         return 0;
     }
     
     @Override
-    public final Object[] g() {
+    public final Object[] backingArray() {
         // Hands out the backing array itself, including any slots past length.
         return this.elements;
     }
@@ -49,7 +50,7 @@ public final class ImmutableObjectList2 extends f37
     public final Object get(final int n) {
         // The index is checked against length, not the array size, and a null element throws
         // NullPointerException.
-        n88.b(n, this.length);
+        Preconditions.checkElementIndex(n, this.length);
         final Object element = this.elements[n];
         Objects.requireNonNull(element);
         return element;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 /**
  * A slice of another list that shares its backing array, starting at {@code offset}
  * and holding {@code length} elements.
@@ -22,15 +24,15 @@ public final class OffsetList extends ImmutableListBase {
     }
 
     @Override
-    public final int arrayEnd() {
+    public final int endIndex() {
         // The end is exclusive. With a parent starting at 5, offset 2 and length 3, the slice
         // covers array indices 5+2=7 up to 10.
-        return this.parent.arrayStart() + this.offset + this.length;
+        return this.parent.startIndex() + this.offset + this.length;
     }
 
     @Override
-    public final int arrayStart() {
-        return this.parent.arrayStart() + this.offset;
+    public final int startIndex() {
+        return this.parent.startIndex() + this.offset;
     }
 
     @Override
@@ -40,7 +42,7 @@ public final class OffsetList extends ImmutableListBase {
 
     @Override
     public final Object get(int index) {
-        Indexes.checkElementIndex(index, this.length);
+        Preconditions.checkElementIndex(index, this.length);
         // The index is checked against this slice's length, not the parent's. For example, offset
         // 2 and index 0 read parent index 2.
         int parentIndex = index + this.offset;
@@ -49,7 +51,7 @@ public final class OffsetList extends ImmutableListBase {
 
     @Override
     public final ImmutableListBase subList(int fromIndex, int toIndex) {
-        Indexes.checkRangeIndex(fromIndex, toIndex, this.length);
+        Preconditions.checkPositionIndexes(fromIndex, toIndex, this.length);
         int offset = this.offset;
         // Both bounds shift by this slice's offset. For example, offset 3 and subList(1, 4) become
         // parent.subList(4, 7).

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SingleElementList extends FixedList {
+import com.google.common.base.Preconditions;
+
+public final class SingleElementList extends ImmutableListBase {
     public final transient Object[] elements;
     public final transient boolean reversed;
 
@@ -12,7 +14,7 @@ public final class SingleElementList extends FixedList {
 
     @Override
     public final Object get(int i) {
-        IndexChecks.checkIndex(i, 1);
+        Preconditions.checkElementIndex(i, 1);
         // Only index 0 passes the check, so this reads elements[0], or elements[1] when reversed;
         // a null element throws.
         Object obj = this.elements[(i + i) + (this.reversed ? 1 : 0)];
