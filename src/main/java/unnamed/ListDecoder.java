@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-public abstract class ListDecoder implements KSerializerRef {
+public abstract class ListDecoder implements KSerializer {
     public abstract void readElement(CompositeDecoder compositeDecoder, int i, Object obj);
 
     @Override
-    public Object decode(Decoder decoder) {
+    public Object deserialize(Decoder decoder) {
         return readList(decoder);
     }
 

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LinkedHashMapClassDesc;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.KSerializer;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -9,21 +19,21 @@ import java.util.Map;
  * then value. Keys always go through the string serializer.
  */
 public final class MapSerializer extends ListDecoder {
-    public final KSerializerRef valueSerializer;
-    public final MapDescriptor descriptor;
+    public final KSerializer valueSerializer;
+    public final LinkedHashMapClassDesc descriptor;
 
-    public MapSerializer(KSerializerRef valueSerializer) {
+    public MapSerializer(KSerializer valueSerializer) {
         super();
         this.valueSerializer = valueSerializer;
-        this.descriptor = new MapDescriptor(StringSerializer.DESCRIPTOR, valueSerializer.getDescriptor());
+        this.descriptor = new LinkedHashMapClassDesc(StringSerializer.INSTANCE.getDescriptor(), valueSerializer.getDescriptor());
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         collectionSize(value);
-        MapDescriptor desc = descriptor;
+        LinkedHashMapClassDesc desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        Iterator iterator = iterator(value);
+        Iterator iterator = iteratorOf(value);
         // Entry n uses key index 2n and value index 2n+1. For example, the third entry writes
         // indices 4 and 5.
         int index = 0;
@@ -32,8 +42,8 @@ public final class MapSerializer extends ListDecoder {
             Object key = entry.getKey();
             Object val = entry.getValue();
             int nextIndex = index + 1;
-            composite.encodeSerializableElement(desc, index, StringSerializer.INSTANCE, key);
-            composite.encodeSerializableElement(desc, nextIndex, (KSerializerRef) valueSerializer, val);
+            composite.encodeSerializableElement(desc, index, (KSerializer) StringSerializer.INSTANCE, key);
+            composite.encodeSerializableElement(desc, nextIndex, (KSerializer) valueSerializer, val);
             index += 2;
         }
         composite.endStructure(desc);
@@ -58,7 +68,7 @@ public final class MapSerializer extends ListDecoder {
     }
 
     @Override
-    public Iterator iterator(Object collection) {
+    public Iterator iteratorOf(Object collection) {
         return ((Map) collection).entrySet().iterator();
     }
 
@@ -71,14 +81,13 @@ public final class MapSerializer extends ListDecoder {
     public void readElement(CompositeDecoder composite, int startIndex, Object currentValue) {
         Map map = (Map) currentValue;
         StringSerializer keySerializer = StringSerializer.INSTANCE;
-        MapDescriptor descriptor = this.descriptor;
+        LinkedHashMapClassDesc descriptor = this.descriptor;
         Object key = composite.decodeSerializableElement(descriptor, startIndex, keySerializer, null);
         // The decoder must return the index right after the key's index. Any other index fails, so
         // a key is never paired with a foreign value.
         int valueIndex = composite.decodeElementIndex(descriptor);
         if (valueIndex != startIndex + 1) {
-            ArgumentErrors.fail(HashMath.formatIndices(startIndex, valueIndex, "Value must follow key in a map, index for key: ", ", returned index for value: "));
-            return;
+            throw new IllegalArgumentException("Value must follow key in a map, index for key: " + startIndex + ", returned index for value: " + valueIndex);
         }
 
         // For a repeated key with a non-primitive value kind, the stored value is handed to the
@@ -86,9 +95,9 @@ public final class MapSerializer extends ListDecoder {
         boolean shouldDecodeValue = map.containsKey(key) && !(valueSerializer.getDescriptor().getKind() instanceof PrimitiveKind);
         Object value;
         if (shouldDecodeValue) {
-            value = composite.decodeSerializableElement(descriptor, valueIndex, (KSerializerRef) valueSerializer, BundleFactory2.getValue(key, map));
+            value = composite.decodeSerializableElement(descriptor, valueIndex, (KSerializer) valueSerializer, MapsKt.getValue(map, key));
         } else {
-            value = composite.decodeSerializableElement(descriptor, valueIndex, (KSerializerRef) valueSerializer, null);
+            value = composite.decodeSerializableElement(descriptor, valueIndex, (KSerializer) valueSerializer, null);
         }
         // With duplicate keys, the later value replaces the earlier one.
         map.put(key, value);

@@ -1,25 +1,26 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Arrays;
 
 public abstract class SerializerLookup {
     /**
-     * This looks for a serializer method declared on obj's own class, taking one KSerializerRef
+     * This looks for a serializer method declared on obj's own class, taking one KSerializer
      * per argument; two serializers require a two-parameter serializer method. It returns null
-     * when there is no such method or the result is not a KSerializerRef.
+     * when there is no such method or the result is not a KSerializer.
      */
-    public static final KSerializerRef findSerializer(Object obj, KSerializerRef... typeSerializers) {
+    public static final KSerializer findSerializer(Object obj, KSerializer... typeSerializers) {
         try {
             try {
                 int count = typeSerializers.length;
                 Class[] paramTypes = new Class[count];
                 for (int i = 0; i < count; i++) {
-                    paramTypes[i] = KSerializerRef.class;
+                    paramTypes[i] = KSerializer.class;
                 }
                 Object result = obj.getClass().getDeclaredMethod("serializer", (Class[]) Arrays.copyOf(paramTypes, paramTypes.length)).invoke(obj, Arrays.copyOf(typeSerializers, typeSerializers.length));
-                if (result instanceof KSerializerRef) {
-                    return (KSerializerRef) result;
+                if (result instanceof KSerializer) {
+                    return (KSerializer) result;
                 }
             } catch (NoSuchMethodException unused) {
                 // No serializer method: fall through to null
