@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.ExceptionsKt;
+
 public abstract class CoroutineExceptions
 {
 
@@ -7,15 +12,15 @@ public abstract class CoroutineExceptions
      * Unwraps a WrappedException to its cause, then gives it to the context's handler. With no
      * handler, or when the handler throws, it goes to the crash handler.
      */
-    public static final void handleCoroutineException(ThrowableInfo context, Throwable exception)
+    public static final void handleCoroutineException(CoroutineContext context, Throwable exception)
     {
         if (exception instanceof WrappedException)
         {
-            exception = ((WrappedException) exception).cause;
+            exception = ((WrappedException) exception).getCause();
         }
         try
         {
-            ExceptionHandler handler = (ExceptionHandler) context.get(ExceptionKeys.Key);
+            ExceptionHandler handler = (ExceptionHandler) context.get(CoroutineExceptionHandler.Key);
             if (handler != null)
             {
                 handler.handleException(context, exception);
@@ -29,13 +34,13 @@ public abstract class CoroutineExceptions
             if (exception != handlerError)
             {
                 RuntimeException wrapped = new RuntimeException("Exception while trying to handle coroutine exception", handlerError);
-                Throwables.addSuppressedException(wrapped, exception);
+                ExceptionsKt.addSuppressed(wrapped, exception);
                 exception = wrapped;
             }
-            CoroutineCrashHandler.handleUncaught(context, exception);
+            CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, exception);
             return;
         }
-        CoroutineCrashHandler.handleUncaught(context, exception);
+        CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, exception);
     }
 
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.NodeList;
+import kotlinx.coroutines.Incomplete;
+
 /**
  * A state that never reports an error; only the active flag varies.
  */
-public final class EmptyState implements StateContract {
+public final class EmptyState implements Incomplete {
    public final boolean active;
 
    public EmptyState(boolean active) {
@@ -11,7 +14,7 @@ public final class EmptyState implements StateContract {
    }
 
    @Override
-   public final ErrorInfo getError() {
+   public final NodeList getList() {
       return null;
    }
 
@@ -30,6 +33,6 @@ public final class EmptyState implements StateContract {
          state = "New";
       }
 
-      return ListBuilder2.finish(new StringBuilder("Empty{"), state, '}');
+      return new StringBuilder("Empty{").append(state).append('}').toString();
    }
 }

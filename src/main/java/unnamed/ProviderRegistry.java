@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.sequences.SequencesKt;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
@@ -18,6 +19,6 @@ public abstract class ProviderRegistry {
             throw new ServiceConfigurationError(t.getMessage(), t);
         }
         // The iterator is consumed once, here, into the collection.
-        PROVIDERS = (Collection) SequenceCollector.toList(new SingleUseSequence(new IteratorSequence(it, (byte) 2)));
+        PROVIDERS = (Collection) SequencesKt.toList(SequencesKt.constrainOnce(SequencesKt.asSequence(it)));
     }
 }
