@@ -1,25 +1,34 @@
 package unnamed;
 
+import kotlinx.coroutines.JobSupportKt;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.Result;
+
 /**
  * Base class for coroutines: a job that is also the continuation of its own
  * body and the scope that body runs in.
  */
-public abstract class AbstractCoroutine extends JobBase implements Continuation2, CoroutineScope {
+public abstract class AbstractCoroutine extends JobSupport implements Continuation, CoroutineScope {
 
-    public final ThrowableInfo context;
+    public final CoroutineContext context;
 
-    public AbstractCoroutine(ThrowableInfo parentContext, boolean active) {
+    public AbstractCoroutine(CoroutineContext parentContext, boolean active) {
         super(active);
         // Attaches this job to the Job found in the incoming context, if there is one.
-        initParentJob((Job) parentContext.get(JobKey.INSTANCE));
+        initParentJob((Job) parentContext.get(Job.Key));
         // Adding this coroutine replaces the parent's Job entry, so children started in this
         // context attach here and not to the parent.
         context = parentContext.plus(this);
     }
 
     @Override
-    public String nameString() {
-        return super.nameString();
+    public String nameString$kotlinx_coroutines_core() {
+        return super.nameString$kotlinx_coroutines_core();
     }
 
     @Override
@@ -27,7 +36,7 @@ public abstract class AbstractCoroutine extends JobBase implements Continuation2
         if (state instanceof CompletedExceptionally) {
             CompletedExceptionally exp = (CompletedExceptionally) state;
             // the volatile flag is 1 once the failure has been handled
-            onCancelled(exp.cause, UnsafeAccess.UNSAFE.getIntVolatile(exp, CompletedExceptionally.HANDLED_OFFSET) == 1);
+            onCancelled(exp.cause, exp.getHandled());
             return;
         }
         onCompleted(state);
@@ -48,17 +57,17 @@ public abstract class AbstractCoroutine extends JobBase implements Continuation2
      * The context of this coroutine that includes this coroutine as a job.
      */
     @Override
-    public final ThrowableInfo getContext() {
+    public final CoroutineContext getContext() {
         return context;
     }
 
     @Override
     public final void resumeWith(Object result) {
-        Throwable resExc = ResultUtils.exceptionOrNull(result);
+        Throwable resExc = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
         // A failure becomes a CompletedExceptionally state that is not yet marked handled; a
         // success is stored unchanged.
         Object state = (resExc == null) ? result : new CompletedExceptionally(resExc, false);
-        Object newState = makeCompletingOnce(state);
+        Object newState = makeCompletingOnce$kotlinx_coroutines_core(state);
         // Children are still running, so completion finishes later and afterCompletion must not
         // run now.
         if (newState == JobSupportKt.COMPLETING_WAITING_CHILDREN) {
@@ -68,12 +77,12 @@ public abstract class AbstractCoroutine extends JobBase implements Continuation2
     }
 
     @Override
-    public final ThrowableInfo getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return context;
     }
 
     @Override
-    public final void handleOnCompletionException(CancelCause exception) {
+    public final void handleOnCompletionException$kotlinx_coroutines_core(Throwable exception) {
         CoroutineExceptions.handleCoroutineException(context, exception);
     }
 }

@@ -1,27 +1,34 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.ResultKt;
+
 /**
  * Coroutine whose block is created up front and only dispatched when it is started.
  */
-public final class CoroutineRunner extends CoroutineBase {
+public final class CoroutineRunner extends AbstractCoroutine {
     public final Continuation jobContext;
 
-    public CoroutineRunner(final CallbackContinuation continuation, final ActionRunner actionRunner) {
+    public CoroutineRunner(final CoroutineContext continuation, final Function2 actionRunner) {
         super(continuation, false);
         // The block is created here but not started. run() dispatches its first resumption through
         // the interceptor.
-        this.jobContext = CoroutineUtils.create(this, actionRunner, this);
+        this.jobContext = IntrinsicsKt.createCoroutineUnintercepted(actionRunner, this, this);
     }
 
     @Override
-    public final void run() {
+    public final void onStart() {
         try {
-            DispatchUtils.dispatchResume(CoroutineUtils.intercept(this.jobContext), Unit.INSTANCE);
+            DispatchUtils.dispatchResume(IntrinsicsKt.intercepted(this.jobContext), Unit.INSTANCE);
         }
         catch (Throwable e) {
             // Failures are reported to handleFailure before run exits by throwing.
-            ExceptionHandler.handleFailure(this, e);
-            throw null;
+            resumeWith(ResultKt.createFailure(e));
+            throw e;
         }
     }
 }

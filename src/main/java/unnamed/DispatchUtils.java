@@ -1,17 +1,32 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.ThreadContextKt;
+import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.ThreadLocalEventLoop;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.Result;
+import com.google.common.base.Preconditions;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 
 public abstract class DispatchUtils {
-    public static final xl6 REUSABLE_CLAIMED;
-    public static final xl6 UNDEFINED;
+    public static final Symbol REUSABLE_CLAIMED;
+    public static final Symbol UNDEFINED;
 
     static {
         int i = 25;
-        UNDEFINED = new xl6("UNDEFINED", (byte) i);
-        REUSABLE_CLAIMED = new xl6("REUSABLE_CLAIMED", (byte) i);
+        UNDEFINED = new Symbol("UNDEFINED");
+        REUSABLE_CLAIMED = new Symbol("REUSABLE_CLAIMED");
     }
 
     /**
@@ -35,7 +50,7 @@ public abstract class DispatchUtils {
      */
     public static HashSet newHashSetWithExpectedSize(int i) {
         if (i < 3) {
-            jk8.a(i, "expectedSize");
+            Preconditions.checkArgument(i >= 0, "expectedSize cannot be negative but was: %s", i);
             i++;
         } else {
             i = i < 1073741824 ? (int) Math.ceil(i / 0.75d) : Integer.MAX_VALUE;
@@ -46,88 +61,88 @@ public abstract class DispatchUtils {
     /**
      * Resumes the continuation with obj. Anything that is not an sc1 is resumed directly.
      */
-    public static final void dispatchResume(fw0 continuation, Object obj) {
-        if (!(continuation instanceof sc1)) {
-            continuation.f(obj);
+    public static final void dispatchResume(Continuation continuation, Object obj) {
+        if (!(continuation instanceof DispatchedContinuation)) {
+            continuation.resumeWith(obj);
             return;
         }
-        sc1 dispatched = (sc1) continuation;
-        ux0 dispatcher = dispatched.Z;
-        hw0 continuationBase = dispatched.h0;
-        Throwable exception = kw4.a(obj);
+        DispatchedContinuation dispatched = (DispatchedContinuation) continuation;
+        CoroutineDispatcher dispatcher = dispatched.dispatcher;
+        Continuation continuationBase = dispatched.continuation;
+        Throwable exception = obj instanceof Result.Failure ? ((Result.Failure) obj).exception : null;
         // A failed result is carried as an xp0 holding the exception.
-        Object state = exception == null ? obj : new xp0(exception, false);
+        Object state = exception == null ? obj : new CompletedExceptionally(exception, false);
         // When the dispatcher wants to dispatch, the state is stored with mode 1 and the
         // continuation is handed to it instead of running here.
-        if (safeIsDispatchNeeded(dispatcher, continuationBase.x())) {
-            dispatched.i0 = state;
-            dispatched.Y = 1;
-            safeDispatch(dispatcher, continuationBase.x(), dispatched);
+        if (safeIsDispatchNeeded(dispatcher, continuationBase.getContext())) {
+            dispatched._state = state;
+            dispatched.resumeMode = 1;
+            safeDispatch(dispatcher, continuationBase.getContext(), dispatched);
             return;
         }
-        vo1 eventLoop = g56.a();
+        EventLoop eventLoop = ThreadLocalEventLoop.INSTANCE.getEventLoop$kotlinx_coroutines_core();
         // The event loop is already running unconfined work: queue instead of resuming in place
-        if (eventLoop.Y >= 4294967296L) {
-            dispatched.i0 = state;
-            dispatched.Y = 1;
-            eventLoop.r(dispatched);
+        if (eventLoop.isUnconfinedLoopActive()) {
+            dispatched._state = state;
+            dispatched.resumeMode = 1;
+            eventLoop.dispatchUnconfined(dispatched);
             return;
         }
         // v(true) and o(true) bracket the in-place run. o(true) is reached on a normal exit, after
         // i handles a failure, and before rethrowing when i throws.
-        eventLoop.v(true);
+        eventLoop.incrementUseCount(true);
         try {
-            mz2 job = (mz2) continuationBase.x().h0(pc1.i0);
+            Job job = (Job) continuationBase.getContext().get(Job.Key);
             // The continuation runs in place only if there is no job or h() holds. Otherwise it
             // resumes with the exception from C().
-            if (job == null || job.h()) {
-                Object countOrElement = dispatched.j0;
-                sx0 context = continuationBase.x();
-                Object oldValue = mz7.e(context, countOrElement);
-                ae6 undispatched = oldValue != mz7.a ? qo8.c(continuationBase, context, oldValue) : null;
+            if (job == null || job.isActive()) {
+                Object countOrElement = dispatched.countOrElement;
+                CoroutineContext context = continuationBase.getContext();
+                Object oldValue = ThreadContextKt.updateThreadContext(context, countOrElement);
+                UndispatchedCoroutine undispatched = oldValue != ThreadContextKt.NO_THREAD_ELEMENTS ? CoroutineContextKt.updateUndispatchedCompletion(continuationBase, context, oldValue) : null;
                 try {
-                    continuationBase.f(obj);
+                    continuationBase.resumeWith(obj);
                 } finally {
                     // The previous context element is restored only when undispatched is null or
                     // S0 returns true.
-                    if (undispatched == null || undispatched.S0()) {
-                        mz7.c(context, oldValue);
+                    if (undispatched == null || undispatched.clearThreadContext()) {
+                        ThreadContextKt.restoreThreadContext(context, oldValue);
                     }
                 }
             } else {
-                dispatched.f(q27.c(job.C()));
+                dispatched.resumeWith(ResultKt.createFailure(job.getCancellationException()));
             }
             // Drain the unconfined tasks queued meanwhile
-            while (eventLoop.D()) {
+            while (eventLoop.processUnconfinedEvent()) {
             }
         } catch (Throwable th2) {
             try {
-                dispatched.i(th2);
+                dispatched.handleFatalException$kotlinx_coroutines_core(th2);
             } catch (Throwable th3) {
-                eventLoop.o(true);
+                eventLoop.decrementUseCount(true);
                 throw th3;
             }
         }
-        eventLoop.o(true);
+        eventLoop.decrementUseCount(true);
     }
 
     /**
      * Any throwable from the dispatcher is wrapped in an rc1 that carries the dispatcher and
      * context.
      */
-    public static final void safeDispatch(ux0 dispatcher, sx0 context, Runnable runnable) {
+    public static final void safeDispatch(CoroutineDispatcher dispatcher, CoroutineContext context, Runnable runnable) {
         try {
-            dispatcher.i(context, runnable);
+            dispatcher.dispatch(context, runnable);
         } catch (Throwable th) {
-            throw sneakyThrow(new rc1(th, dispatcher, context));
+            throw sneakyThrow(new DispatchException(th, dispatcher, context));
         }
     }
 
-    public static final boolean safeIsDispatchNeeded(ux0 dispatcher, sx0 context) {
+    public static final boolean safeIsDispatchNeeded(CoroutineDispatcher dispatcher, CoroutineContext context) {
         try {
-            return dispatcher.m(context);
+            return dispatcher.isDispatchNeeded(context);
         } catch (Throwable th) {
-            throw sneakyThrow(new rc1(th, dispatcher, context));
+            throw sneakyThrow(new DispatchException(th, dispatcher, context));
         }
     }
 
