@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+
 /**
  * ALREADY_COMPLETED (kind 0) throws from x() and f(); NO_OP (kind 1) returns the empty context and
  * discards every result.
  */
-public final class CompletedContinuation implements fw0 {
+public final class CompletedContinuation implements Continuation {
     public static final CompletedContinuation ALREADY_COMPLETED = new CompletedContinuation((byte) 0);
     public static final CompletedContinuation NO_OP = new CompletedContinuation((byte) 1);
 
@@ -19,9 +23,9 @@ public final class CompletedContinuation implements fw0 {
     private final void skip(Object value) {}
 
     @Override
-    public final sx0 x() {
+    public final CoroutineContext getContext() {
         byte b = this.kind;
-        pm1 emptyContext = pm1.s;
+        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         switch (b) {
             case 0:
                 throw new IllegalStateException("This continuation is already complete");
@@ -45,7 +49,7 @@ public final class CompletedContinuation implements fw0 {
     }
 
     @Override
-    public final void f(Object result) {
+    public final void resumeWith(Object result) {
         byte b = this.kind;
         switch (b) {
             case 0:

@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class DispatchRunnable extends yo1 {
-    public final ap1 target;
-    public final rf0 continuation;
+import kotlinx.coroutines.EventLoopImplBase;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.Unit;
 
-    public DispatchRunnable(ap1 target, long time, rf0 continuation) {
+public final class DispatchRunnable extends EventLoopImplBase.DelayedTask {
+    public final CoroutineDispatcher target;
+    public final CancellableContinuation continuation;
+
+    public DispatchRunnable(CoroutineDispatcher target, long time, CancellableContinuation continuation) {
         super(time);
         this.target = target;
         this.continuation = continuation;
@@ -16,7 +21,7 @@ public final class DispatchRunnable extends yo1 {
      */
     @Override
     public final void run() {
-        this.continuation.H(this.target);
+        this.continuation.resumeUndispatched(this.target, Unit.INSTANCE);
     }
 
     @Override
