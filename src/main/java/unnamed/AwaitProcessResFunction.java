@@ -1,9 +1,14 @@
 package unnamed;
 
-public final class AwaitProcessResFunction extends y52 implements n52 {
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
+
+public final class AwaitProcessResFunction extends FunctionReferenceImpl implements Function3 {
     public static final AwaitProcessResFunction INSTANCE = new AwaitProcessResFunction(
             3,
-            yz2.class,
+            JobSupport.class,
             "onAwaitInternalProcessResFunc",
             "onAwaitInternalProcessResFunc(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;",
             0);
@@ -13,17 +18,16 @@ public final class AwaitProcessResFunction extends y52 implements n52 {
     }
 
     /**
-     * A p3 that is not an xp0 is returned unchanged. receiver is only cast, so a non-yz2 receiver
+     * A p3 that is not an xp0 is returned unchanged. receiver is only cast, so a non-JobSupport receiver
      * throws ClassCastException.
      */
     @Override
-    public final Object g(Object receiver, Object p2, Object p3) {
+    public final Object invoke(Object receiver, Object p2, Object p3) {
         try {
-            yz2 processor = (yz2) receiver;
-            int i = yz2.Y;
+            JobSupport processor = (JobSupport) receiver;
             // A failed result carries its cause, which is rethrown.
-            if (p3 instanceof xp0) {
-                throw ((xp0) p3).a;
+            if (p3 instanceof CompletedExceptionally) {
+                throw ((CompletedExceptionally) p3).cause;
             }
             return p3;
         } catch (Throwable ex) {

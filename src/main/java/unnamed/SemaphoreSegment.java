@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.internal.Segment;
+import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 /**
@@ -14,14 +17,14 @@ public final class SemaphoreSegment extends Segment {
     }
 
     @Override
-    public final void clearSlot(final int index, final CallbackContinuation context) {
+    public final void onCancellation(final int index, final Throwable cause, final CoroutineContext context) {
         final Symbol cancelled = SemaphoreConstants.CANCELLED_SLOT;
         this.slots.set(index, cancelled);
-        this.onSlotCleared();
+        this.onSlotCleaned();
     }
 
     @Override
-    public final int maxSize() {
+    public final int getNumberOfSlots() {
         // This must equal the slots length set in the constructor.
         return SemaphoreConstants.SEGMENT_SIZE;
     }
