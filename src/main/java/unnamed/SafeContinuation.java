@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
@@ -30,7 +34,7 @@ public final class SafeContinuation implements Continuation, CoroutineStackFrame
    }
 
    @Override
-   public final CallbackContinuation getContext() {
+   public final CoroutineContext getContext() {
       return this.delegate.getContext();
    }
 
@@ -55,8 +59,7 @@ public final class SafeContinuation implements Continuation, CoroutineStackFrame
          // Any other state means a value was already stored or forwarded, and a second resume is
          // rejected.
          if (current != suspended) {
-            Coroutines.illegalState("Already resumed");
-            return;
+            throw new IllegalStateException("Already resumed");
          }
 
          CoroutineSingletons resumed = CoroutineSingletons.RESUMED;
@@ -69,6 +72,11 @@ public final class SafeContinuation implements Continuation, CoroutineStackFrame
             }
          } while(updater.get(this) == suspended);
       }
+   }
+
+   @Override
+   public final StackTraceElement getStackTraceElement() {
+      return null;
    }
 
    @Override
