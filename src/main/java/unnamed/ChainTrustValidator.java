@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.internal.tls.CertificateChainCleaner;
 import android.net.http.X509TrustManagerExtensions;
 
 import java.security.cert.CertificateException;
@@ -9,7 +10,7 @@ import java.util.List;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.X509TrustManager;
 
-public final class ChainTrustValidator extends ChainCleaner {
+public final class ChainTrustValidator extends CertificateChainCleaner {
     public final X509TrustManager trustManager;
     public final X509TrustManagerExtensions trustManagerExtensions;
 
@@ -19,7 +20,7 @@ public final class ChainTrustValidator extends ChainCleaner {
     }
 
     @Override
-    public final List checkServerTrusted(String host, List list) {
+    public final List clean(List list, String host) {
         list.getClass();
         host.getClass();
         X509Certificate[] certificates = (X509Certificate[]) list.toArray(new X509Certificate[0]);

@@ -3,12 +3,15 @@
  */
 package unnamed;
 
-public final class IntMinFunction extends SuspendLambdaBase implements ActionRunner {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
+
+public final class IntMinFunction extends FunctionReferenceImpl implements Function2 {
     /**
      * The constructor arguments record arity 2, the owner class, the name "min" and the descriptor
      * min(II)I.
      */
-    public static final IntMinFunction MIN_FUNCTION = new IntMinFunction(2, zm3.class, "min", "min(II)I", 1);
+    public static final IntMinFunction MIN_FUNCTION = new IntMinFunction(2, Math.class, "min", "min(II)I", 1);
 
     public IntMinFunction(int i, Class cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);
