@@ -1,5 +1,8 @@
 package unnamed;
 
+import okhttp3.Route;
+import okhttp3.Connection;
+
 /**
  * Plan for a route that is already connected. It is always ready, and connect, upgrade, retry and
  * cancel all throw IllegalStateException.
