@@ -1,5 +1,11 @@
 package unnamed;
 
+import okio.Timeout;
+import okio.Source;
+import okio.SegmentPool;
+import okio.Segment;
+import okio.RealBufferedSource;
+import okio.Buffer;
 import java.io.EOFException;
 import java.io.IOException;
 import java.util.zip.DataFormatException;
@@ -8,23 +14,23 @@ import java.util.zip.Inflater;
 /**
  * Inflates compressed bytes from a buffered input, filling at most one sink segment per read.
  */
-public final class InflaterSource implements DataSource {
-   public final BufferedInput source;
+public final class InflaterSource implements Source {
+   public final RealBufferedSource source;
    public final Inflater inflater;
    public int pendingInput;
    public boolean closed;
 
-   public InflaterSource(BufferedInput source, Inflater inflater) {
+   public InflaterSource(RealBufferedSource source, Inflater inflater) {
       this.source = source;
       this.inflater = inflater;
    }
 
    @Override
-   public long read(long byteCount, SegmentBuffer sink) {
+   public long read(Buffer sink, long byteCount) {
       try {
          while (!this.closed) {
             try {
-               ByteSegment tail = sink.writableSegment(1);
+               Segment tail = sink.writableSegment$okio(1);
                // This is capped by the tail segment's free space. For example, a limit of 8000
                // leaves 192 bytes.
                int toRead = (int) Math.min(8192L, (long) (8192 - tail.limit));
@@ -32,7 +38,7 @@ public final class InflaterSource implements DataSource {
                // The whole head segment is fed only once the inflater has used up its previous
                // input. pendingInput remembers how much was handed over.
                if (inflater.needsInput() && !this.source.exhausted()) {
-                  ByteSegment head = this.source.buffer.head;
+                  Segment head = this.source.bufferField.head;
                   this.pendingInput = head.limit - head.pos;
                   inflater.setInput(head.data, head.pos, this.pendingInput);
                }
@@ -50,14 +56,14 @@ public final class InflaterSource implements DataSource {
                long totalBytesRead;
                if (bytesInflated > 0) {
                   tail.limit += bytesInflated;
-                  sink.size += (long) bytesInflated;
+                  sink.setSize$okio(sink.size() + (long) bytesInflated);
                   totalBytesRead = bytesInflated;
                } else {
                   // A tail that stayed empty is recycled, so the sink is not left holding an empty
                   // segment.
                   if (tail.pos == tail.limit) {
                      sink.head = tail.pop();
-                     SegmentRecycler.recycle(tail);
+                     SegmentPool.recycle(tail);
                   }
                   totalBytesRead = 0L;
                }
@@ -80,16 +86,15 @@ public final class InflaterSource implements DataSource {
             }
          }
 
-         Checks.illegalState("closed");
-         return 0L;
+         throw new IllegalStateException("closed");
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
       }
    }
 
    @Override
-   public TimeoutPolicy timeout() {
-      return this.source.upstream.timeout();
+   public Timeout timeout() {
+      return this.source.source.timeout();
    }
 
    @Override
