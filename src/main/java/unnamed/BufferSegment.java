@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * The readable bytes are data[pos..limit). A segment with its own 8192-byte array is the owner;
  * shared copies are not.
@@ -77,7 +79,7 @@ public final class BufferSegment {
         // The counter is created on the first share, and every copy increments it.
         SharedCounter counter = sharedCounter;
         if (counter == null) {
-            BufferSegment tailSegment = SegmentPool.EMPTY;
+            BufferSegment tailSegment = BufferSegmentPool.EMPTY;
             counter = new SharedCounter();
             sharedCounter = counter;
         }
@@ -90,8 +92,7 @@ public final class BufferSegment {
     public final void writeTo(BufferSegment sink, int byteCount) {
         // Moves byteCount bytes from this segment to sink, and only an owning sink may be written.
         if (!sink.owner) {
-            Preconditions.checkState("only owner can write");
-            return;
+            throw new IllegalArgumentException("only owner can write");
         }
         // If the bytes do not fit after limit, the unread bytes are shifted to 0. With pos 1000,
         // limit 8000 and 500 bytes, 7000 bytes move, limit becomes 7000, and the write fills
@@ -100,15 +101,13 @@ public final class BufferSegment {
             SharedCounter counter = sink.sharedCounter;
             // A shared sink cannot be compacted, because other copies still read its array.
             if (counter != null && counter.a > 0) {
-                Failures.unreachable();
-                return;
+                throw new IllegalArgumentException();
             }
             if (sink.limit + byteCount - sink.pos > 8192) {
-                Failures.unreachable();
-                return;
+                throw new IllegalArgumentException();
             } else {
                 byte[] sinkData = sink.data;
-                ArrayUtils.copyInto(0, sink.pos, sink.limit, sinkData, sinkData);
+                ArraysKt.copyInto(sinkData, sinkData, 0, sink.pos, sink.limit);
                 sink.limit -= sink.pos;
                 sink.pos = 0;
             }
@@ -117,7 +116,7 @@ public final class BufferSegment {
         int dstOffset = sink.limit;
         byte[] src = data;
         int srcOffset = pos;
-        ArrayUtils.copyInto(dstOffset, srcOffset, srcOffset + byteCount, src, dst);
+        ArraysKt.copyInto(src, dst, dstOffset, srcOffset, srcOffset + byteCount);
         sink.limit += byteCount;
         // Only pos advances on the source; its limit is unchanged.
         pos += byteCount;

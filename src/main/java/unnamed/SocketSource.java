@@ -1,5 +1,11 @@
 package unnamed;
 
+import okio.Timeout;
+import okio.Source;
+import okio.SegmentPool;
+import okio.Segment;
+import okio.Okio;
+import okio.Buffer;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.Socket;
@@ -9,7 +15,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Reads a socket's input stream into a segmented buffer and applies the socket timeout around
  * every blocking call.
  */
-public final class SocketSource implements ReadableSource {
+public final class SocketSource implements Source {
     public final SocketRef socketRef;
     public final InputStream input;
     public final SocketTimeout socketTimeout;
@@ -22,13 +28,13 @@ public final class SocketSource implements ReadableSource {
     }
 
     @Override
-    public final long read(long byteCount, SegmentedBuffer buffer) {
+    public final long read(Buffer buffer, long byteCount) {
         try {
             // getClass throws NullPointerException on a null buffer before any segment is taken.
             buffer.getClass();
             SocketTimeout socketTimeout = this.socketTimeout;
             socketTimeout.throwIfReached();
-            BufferSegment segment = buffer.writableSegment(1);
+            Segment segment = buffer.writableSegment$okio(1);
             // Caps the read at the room left in the segment; for example, with limit 8000 at most
             // 192 bytes are read.
             int maxCount = (int) Math.min(8192L, 8192 - segment.limit);
@@ -56,7 +62,7 @@ public final class SocketSource implements ReadableSource {
             } catch (AssertionError e2) {
                 // Socket failures that surface as AssertionError are rethrown as IOException;
                 // other assertion errors pass through.
-                if (IoErrors.isSocketError(e2)) {
+                if (Okio.isAndroidGetsocknameError(e2)) {
                     throw new IOException(e2);
                 }
                 throw e2;
@@ -68,11 +74,11 @@ public final class SocketSource implements ReadableSource {
                     return -1L;
                 }
                 buffer.head = segment.pop();
-                BufferSegmentPool.recycle(segment);
+                SegmentPool.recycle(segment);
                 return -1L;
             }
             segment.limit += read;
-            buffer.size += read;
+            buffer.setSize$okio(buffer.size() + read);
             return read;
         } catch (Throwable e) {
             // Lets checked exceptions escape without being declared.
@@ -81,7 +87,7 @@ public final class SocketSource implements ReadableSource {
     }
 
     @Override
-    public final IoTimeout timeout() {
+    public final Timeout timeout() {
         return this.socketTimeout;
     }
 
