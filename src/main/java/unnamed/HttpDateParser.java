@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.internal.Util;
+import kotlin.text.StringsKt;
 import java.util.GregorianCalendar;
 import java.util.Locale;
 import java.util.regex.Matcher;
@@ -59,7 +61,7 @@ public abstract class HttpDateParser {
                 String pattern = DatePatterns.MONTH_PATTERN.pattern();
                 // Dividing by 4 assumes each month takes four characters of the pattern text. The
                 // result is treated as 1-based below.
-                i3 = Strings.indexOf(pattern, lowerCase, 0, false, 6) / 4;
+                i3 = StringsKt.indexOf(pattern, lowerCase, 0, false) / 4;
             } else if (year == -1 && matcher.usePattern(DatePatterns.YEAR_PATTERN).matches()) {
                 String group12 = matcher.group(1);
                 year = Integer.parseInt(group12);
@@ -101,7 +103,7 @@ public abstract class HttpDateParser {
             z = false;
         }
         if (z) {
-            GregorianCalendar gregorianCalendar = new GregorianCalendar(TimeZones.UTC);
+            GregorianCalendar gregorianCalendar = new GregorianCalendar(Util.UTC);
             gregorianCalendar.setLenient(false);
             gregorianCalendar.set(1, year);
             // Calendar months are 0-based, so January (1) is set as 0.
