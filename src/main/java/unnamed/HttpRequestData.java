@@ -1,42 +1,49 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import io.ktor.util.Attributes;
+import io.ktor.http.content.OutgoingContent;
+import io.ktor.http.Url;
+import io.ktor.http.HttpMethod;
+import io.ktor.client.call.HttpClientCall;
+
 /**
  * The builder's fields are read once at construction. Reassigning them on the builder later does
  * not affect this object.
  */
 public final class HttpRequestData implements StatusScope {
-   public final HttpCall call;
-   public final RequestAttributes attributes;
-   public final RequestBody body;
-   public final RequestUrl url;
+   public final HttpClientCall call;
+   public final Attributes attributes;
+   public final OutgoingContent body;
+   public final Url url;
    public final HttpMethod method;
 
-   public HttpRequestData(HttpCall call, RequestBuilder builder) {
+   public HttpRequestData(HttpClientCall call, io.ktor.client.request.HttpRequestData builder) {
       this.call = call;
       // Each cast throws ClassCastException if the builder holds a different type.
-      this.method = (HttpMethod)builder.method;
-      this.url = (RequestUrl)builder.url;
-      this.body = (RequestBody)builder.body;
-      this.attributes = (RequestAttributes)builder.attributes;
+      this.method = (HttpMethod)builder.getMethod();
+      this.url = (Url)builder.getUrl();
+      this.body = (OutgoingContent)builder.getBody();
+      this.attributes = (Attributes)builder.getAttributes();
    }
 
    @Override
-   public final HttpCall getCall() {
+   public final HttpClientCall getCall() {
       return this.call;
    }
 
    @Override
-   public final OutgoingBody getBody() {
+   public final OutgoingContent getBody() {
       return this.body;
    }
 
    @Override
-   public final CallbackContinuation getCallContext() {
+   public final CoroutineContext getCallContext() {
       return this.call.getCoroutineContext();
    }
 
    @Override
-   public final RequestAttributes getAttributes() {
+   public final Attributes getAttributes() {
       return this.attributes;
    }
 
@@ -46,7 +53,7 @@ public final class HttpRequestData implements StatusScope {
    }
 
    @Override
-   public final RequestUrl getUrl() {
+   public final Url getUrl() {
       return this.url;
    }
 }
