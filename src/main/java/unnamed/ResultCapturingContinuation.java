@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResultCapturingContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResultCapturingContinuation extends ContinuationImpl {
    public final SuspendTask continuation;
    public Object result;
    public int stateFlags;

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class ResumableCallState extends ContinuationBase {
-    public Sender sender;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResumableCallState extends ContinuationImpl {
+    public Object sender;
     public Object savedValue;
     public Object result;
-    public ScopeHolder scopeHolder;
+    public Object scopeHolder;
     public int label;
     public final CallOwner owner;
 
-    public ResumableCallState(CallOwner callOwner, ContinuationBase continuationBase) {
+    public ResumableCallState(CallOwner callOwner, Continuation continuationBase) {
         super(continuationBase);
         this.owner = callOwner;
     }

@@ -1,21 +1,24 @@
 package unnamed;
 
-public final class ResumableCallback extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-   public StateHolder state;
+public final class ResumableCallback extends ContinuationImpl {
+
+   public Object state;
    public Throwable error;
    public Object result;
    public int label;
    public final SuspendHost owner;
 
 
-   public ResumableCallback(SuspendHost owner, ContinuationBase completion) {
+   public ResumableCallback(SuspendHost owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object resume(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sign bit flags the call as resumed so the host continues from its saved state.
       this.label |= Integer.MIN_VALUE;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import java.util.List;
 
-public final class SuspendRestartContinuation extends ContinuationBase {
+public final class SuspendRestartContinuation extends ContinuationImpl {
    public Object input;
    public int label;
-   public StatePair statePair;
+   public Object statePair;
    public int savedIndex;
    public List items;
    public final ItemsProcessor processor;
@@ -17,11 +19,11 @@ public final class SuspendRestartContinuation extends ContinuationBase {
    }
 
    @Override
-   public final Object resume(Object input) {
+   public final Object invokeSuspend(Object input) {
       this.input = input;
       // The sign bit marks this call as a resumption, so process continues from the state saved in
       // these fields.
       this.label |= Integer.MIN_VALUE;
-      return this.processor.process((StatePair)null, (SuspendRestartContinuation)this);
+      return this.processor.process((Object)null, (SuspendRestartContinuation)this);
    }
 }

@@ -1,19 +1,22 @@
 package unnamed;
 
-public final class SuspendingContinuation2 extends ContinuationBase {
-    public wt3 scope;
-    public ContinuationFrame frame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingContinuation2 extends ContinuationImpl {
+    public Object scope;
+    public Continuation frame;
     public final SuspendingOwner owner;
     public Object input;
     public int state;
 
-    public SuspendingContinuation2(SuspendingOwner owner, ContinuationBase continuation) {
+    public SuspendingContinuation2(SuspendingOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object resume(Object input) {
+    public final Object invokeSuspend(Object input) {
         this.input = input;
         // Sets the sign bit of state and keeps its lower bits, then hands this continuation back
         // to the owner.

@@ -4,12 +4,15 @@
  */
 package unnamed;
 
-public final class SuspendingContinuation5 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingContinuation5 extends ContinuationImpl {
     public final SuspendHost owner;
     public Object result;
     public int label;
 
-    public SuspendingContinuation5(SuspendHost owner, ContinuationBase completion) {
+    public SuspendingContinuation5(SuspendHost owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

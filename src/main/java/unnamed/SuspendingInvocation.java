@@ -1,20 +1,23 @@
 package unnamed;
 
-public final class SuspendingInvocation extends ContinuationBase {
-	public Entry second;
-	public StateSnapshot state;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingInvocation extends ContinuationImpl {
+	public Object second;
+	public Object state;
 	public Object result;
 	public int suspendState;
 	public final InvocationService owner;
-	public Entry first;
+	public Object first;
 
-	public SuspendingInvocation(InvocationService service, ContinuationBase continuationBase) {
+	public SuspendingInvocation(InvocationService service, Continuation continuationBase) {
 		super(continuationBase);
 		this.owner = service;
 	}
 
 	@Override
-	public final Object resume(Object obj) {
+	public final Object invokeSuspend(Object obj) {
 		this.result = obj;
 		this.suspendState |= Integer.MIN_VALUE;
 		return this.owner.execute(null, null, null, this);
