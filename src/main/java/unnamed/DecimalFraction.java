@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.datetime.internal.MathKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fixed-point number with value unscaled / 10^digits. For example, (1234, 2) is 12.34.
  */
@@ -13,7 +17,7 @@ public final class DecimalFraction implements Comparable {
       if (targetDigits == digits) {
          return unscaled;
       } else {
-         int[] powers = PowersOfTen.table;
+         int[] powers = MathKt.getPOWERS_OF_TEN();
          // Scaling up multiplies by a power of ten, and scaling down divides with truncation. For
          // example, (1234, 2).scaleTo(1) gives 123.
          return targetDigits > digits ? unscaled * powers[targetDigits - digits] : unscaled / powers[digits - targetDigits];
@@ -50,7 +54,7 @@ public final class DecimalFraction implements Comparable {
 
    @Override
    public final String toString() {
-      int divisor = PowersOfTen.table[this.digits];
+      int divisor = MathKt.getPOWERS_OF_TEN()[this.digits];
       int unscaled = this.unscaled;
       // Adding the divisor and then removing the leading "1" keeps leading zeros. For example,
       // (1205, 2) gives 5 + 100 = 105, then "05", so "12.05".
@@ -62,8 +66,7 @@ public final class DecimalFraction implements Comparable {
       this.digits = digits;
       // The fields are assigned first, and then a negative digit count throws.
       if (digits < 0) {
-         ErrorAction.illegalArgument(MessageText.append(digits, "Digits must be non-negative, but was "));
-         throw null;
+         throw new IllegalArgumentException("Digits must be non-negative, but was " + digits);
       }
    }
 }
