@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.datetime.DateTimeUnit;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+
 /**
  * Serializes Days as a structure with a single int element, "days", at index 0.
  */
@@ -30,15 +43,14 @@ public final class DaysSerializer implements KSerializer
             }
             // Any index other than 0 fails. A repeated index 0 keeps the last value read.
             if (decodeElementIndex != 0) {
-                SerializationExceptions.unknownIndex(decodeElementIndex);
-                throw null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
             days = beginStructure.decodeIntElement(instance.getDescriptor(), 0);
             found = 1;
         }
         beginStructure.endStructure(descriptor);
         if (found != 0) {
-            return new Days(days);
+            return new DateTimeUnit.DayBased(days);
         }
         // Reached only when the input had no days element.
         throw new MissingFieldException("days", this.getDescriptor().getSerialName());
@@ -51,10 +63,10 @@ public final class DaysSerializer implements KSerializer
     
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
-        final Days obj = (Days)o;
+        final DateTimeUnit.DayBased obj = (DateTimeUnit.DayBased)o;
         final SerialDescriptor descriptor = this.getDescriptor();
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        beginStructure.v(0, obj.value, DaysSerializer.INSTANCE.getDescriptor());
+        beginStructure.encodeIntElement(DaysSerializer.INSTANCE.getDescriptor(), 0, obj.getDays());
         beginStructure.endStructure(descriptor);
     }
 }
