@@ -1,26 +1,29 @@
 package unnamed;
 
+import com.google.common.collect.UnmodifiableIterator;
+import java.util.NoSuchElementException;
+import java.util.List;
+import com.google.common.base.Preconditions;
 import java.util.ListIterator;
 
 /**
  * The iterator is read-only, so add and set always throw UnsupportedOperationException.
  */
-public final class IndexedListIterator extends IteratorBase implements ListIterator {
+public final class IndexedListIterator extends UnmodifiableIterator implements ListIterator {
     public int cursor;
-    public final IndexedList source;
+    public final List source;
     public final int size;
 
     /**
      * The start index may equal size, which places the cursor at the end. The size is captured
      * once, so hasNext ignores later changes to the source.
      */
-    public IndexedListIterator(IndexedList indexedList, int i) {
-        super((byte) 7);
+    public IndexedListIterator(List indexedList, int i) {
+        super();
         this.source = indexedList;
         int size = indexedList.size();
         if (i < 0 || i > size) {
-            yh.m(IndexFormat.outOfBoundsMessage(i, "index", size));
-            throw null;
+            Preconditions.checkPositionIndex(i, size, "index");
         }
         this.size = size;
         this.cursor = i;
@@ -54,8 +57,7 @@ public final class IndexedListIterator extends IteratorBase implements ListItera
         if (hasNext()) {
             return itemAt(this.cursor++);
         }
-        ErrorHandler.unreachable();
-        return null;
+        throw new NoSuchElementException();
     }
 
     @Override // java.util.ListIterator
@@ -66,8 +68,7 @@ public final class IndexedListIterator extends IteratorBase implements ListItera
     @Override // java.util.ListIterator
     public final Object previous() {
         if (!hasPrevious()) {
-            ErrorHandler.unreachable();
-            return null;
+            throw new NoSuchElementException();
         }
         int i = this.cursor - 1;
         this.cursor = i;
