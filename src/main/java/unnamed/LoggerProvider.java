@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.slf4j.LoggerFactory;
+import org.slf4j.Logger;
+
 public abstract class LoggerProvider {
     public static final boolean isAndroid;
 
@@ -18,9 +21,9 @@ public abstract class LoggerProvider {
     /**
      * Android gets AndroidLogger; any other runtime uses JvmLoggers.
      */
-    public static final LogWriter createLogger(String str) {
+    public static final Logger createLogger(String str) {
         if (!isAndroid) {
-            return JvmLoggers.create(str);
+            return LoggerFactory.getLogger(str);
         }
         return new AndroidLogger(str);
     }
