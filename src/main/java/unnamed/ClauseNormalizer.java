@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.datetime.internal.format.parser.UnconditionalModification;
+import kotlinx.datetime.internal.format.parser.ParserStructure;
+import kotlinx.datetime.internal.format.parser.ParserOperation;
+import kotlinx.datetime.internal.format.parser.NumberSpanParserOperation;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -10,18 +16,18 @@ public abstract class ClauseNormalizer {
     /**
      * Folds the clauses from last to first into a single tree and simplifies it.
      */
-    public static final ClauseNode normalize(final List clauses) {
+    public static final ParserStructure normalize(final List clauses) {
         // The empty list doubles as the starting literals and as the markers handed to simplify.
         // The empty root is the fold's identity: distributing the last clause over it copies that
         // clause unchanged.
-        final List literals = EmptyListSingleton.INSTANCE;
-        ClauseNode root = new ClauseNode(literals, literals);
+        final List literals = EmptyList.INSTANCE;
+        ParserStructure root = new ParserStructure(literals, literals);
         if (!clauses.isEmpty()) {
             // Walking from the end means each earlier clause wraps the tree built so far, so the
             // first clause ends up on top.
             ListIterator iter = clauses.listIterator(clauses.size());
             while (iter.hasPrevious()) {
-                root = distribute((ClauseNode) iter.previous(), root);
+                root = distribute((ParserStructure) iter.previous(), root);
             }
         }
         return simplify(root, literals);
@@ -30,28 +36,28 @@ public abstract class ClauseNormalizer {
     /**
      * Appends the literals of {@code oldRoot} to every leaf of {@code newRoot}.
      */
-    public static final ClauseNode distribute(final ClauseNode newRoot, final ClauseNode oldRoot) {
+    public static final ParserStructure distribute(final ParserStructure newRoot, final ParserStructure oldRoot) {
         // A leaf gets oldRoot's literals after its own and adopts oldRoot's children list. That
         // list object is shared by every leaf. Example: leaf [a] over root [b] with children [C]
         // gives [a, b] with children [C].
-        boolean leaf = newRoot.children.isEmpty();
-        List newLiterals = newRoot.literals;
+        boolean leaf = newRoot.getFollowedBy().isEmpty();
+        List newLiterals = newRoot.getOperations();
         if (leaf) {
-            return new ClauseNode(IterableExtensions.plus((Collection) newLiterals, (Iterable) oldRoot.literals), oldRoot.children);
+            return new ParserStructure(CollectionsKt.plus((Collection) newLiterals, (Iterable) oldRoot.getOperations()), oldRoot.getFollowedBy());
         }
-        Iterable children = (Iterable) newRoot.children;
-        ArrayList distributed = new ArrayList<>(ListBuilders.sizeOrDefault(children, 10));
-        for (ClauseNode child : (Iterable<ClauseNode>) children) {
+        Iterable children = (Iterable) newRoot.getFollowedBy();
+        ArrayList distributed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(children, 10));
+        for (ParserStructure child : (Iterable<ParserStructure>) children) {
             distributed.add(distribute(child, oldRoot));
         }
         // Inner nodes keep their own literals; only leaves receive oldRoot.
-        return new ClauseNode(newLiterals, distributed);
+        return new ParserStructure(newLiterals, distributed);
     }
 
     /**
      * Merges adjacent disjunctions, pushes markers down to the leaves and flattens empty intermediate nodes.
      */
-    public static final ClauseNode simplify(final ClauseNode node, final List parentMarkers) {
+    public static final ParserStructure simplify(final ParserStructure node, final List parentMarkers) {
         ArrayList newLiterals = new ArrayList<>();
         Collection inheritedMarkers = (Collection) parentMarkers;
         // Copied so markers found here reach this node's subtree without changing the caller's
@@ -61,80 +67,80 @@ public abstract class ClauseNormalizer {
         // markers do not break the run, and the next plain literal flushes the pool just before
         // itself.
         List orFiltersCarry = null;
-        for (Literal literal : (List<Literal>) node.literals) {
-            if (literal instanceof Disjunction) {
+        for (ParserOperation literal : (List<ParserOperation>) node.getOperations()) {
+            if (literal instanceof NumberSpanParserOperation) {
                 if (orFiltersCarry != null) {
-                    orFiltersCarry.addAll((Collection) ((Disjunction) literal).literals);
+                    orFiltersCarry.addAll((Collection) ((NumberSpanParserOperation) literal).getConsumers());
                     continue;
                 }
-                Collection disjunctionLiterals = (Collection) ((Disjunction) literal).literals;
+                Collection disjunctionLiterals = (Collection) ((NumberSpanParserOperation) literal).getConsumers();
                 orFiltersCarry = new ArrayList<>(disjunctionLiterals);
                 continue;
             }
             // Markers are taken out of the node's literals and passed down, so they only surface
             // on leaves.
-            if (literal instanceof Marker) {
+            if (literal instanceof UnconditionalModification) {
                 markers.add(literal);
                 continue;
             }
             if (orFiltersCarry != null) {
-                newLiterals.add(new Disjunction(orFiltersCarry));
+                newLiterals.add(new NumberSpanParserOperation(orFiltersCarry));
                 orFiltersCarry = null;
             }
             newLiterals.add(literal);
         }
-        Iterable children = (Iterable) node.children;
+        Iterable children = (Iterable) node.getFollowedBy();
         ArrayList flattened = new ArrayList<>();
         List flattenedList = flattened;
-        for (ClauseNode child : (Iterable<ClauseNode>) children) {
-            ClauseNode simplified = simplify(child, markers);
+        for (ParserStructure child : (Iterable<ParserStructure>) children) {
+            ParserStructure simplified = simplify(child, markers);
             List expanded;
             // A child that ends up with no literals is replaced by its own children.
-            if (simplified.literals.isEmpty()) {
-                Collection grandChildren = (Collection) simplified.children;
+            if (simplified.getOperations().isEmpty()) {
+                Collection grandChildren = (Collection) simplified.getFollowedBy();
                 if (grandChildren.isEmpty()) {
-                    grandChildren = ListBuilders.listOf(simplified);
+                    grandChildren = CollectionsKt.listOf(simplified);
                 }
                 expanded = (List) grandChildren;
             } else {
-                expanded = ListBuilders.listOf(simplified);
+                expanded = CollectionsKt.listOf(simplified);
             }
-            MutableCollectionUtils.addAll(flattenedList, (Iterable) expanded);
+            CollectionsKt.addAll(flattenedList, (Iterable) expanded);
         }
         // A node without children gets one leaf holding the markers. This guarantees every
         // simplified node at least one child. Example: [m, x] with no children becomes [x] with
         // child leaf [m].
-        List newChildren = (List) (flattened.isEmpty() ? ListBuilders.listOf(new ClauseNode(markers, EmptyListSingleton.INSTANCE)) : flattenedList);
+        List newChildren = (List) (flattened.isEmpty() ? CollectionsKt.listOf(new ParserStructure(markers, EmptyList.INSTANCE)) : flattenedList);
         List orFilters = orFiltersCarry;
         if (orFilters == null) {
-            return new ClauseNode(newLiterals, newChildren);
+            return new ParserStructure(newLiterals, newChildren);
         }
         Iterable childNodes = (Iterable) newChildren;
         // A disjunction still pending at the end is kept on this node unless some child starts
         // with a disjunction. In that case it moves into the head of every child.
         if (!(childNodes instanceof Collection) || !((Collection) childNodes).isEmpty()) {
-            for (ClauseNode child : (Iterable<ClauseNode>) childNodes) {
-                Literal primary = (Literal) IterableExtensions.firstOrNull(child.literals);
-                if (primary != null && primary instanceof Disjunction) {
+            for (ParserStructure child : (Iterable<ParserStructure>) childNodes) {
+                ParserOperation primary = (ParserOperation) CollectionsKt.firstOrNull(child.getOperations());
+                if (primary != null && primary instanceof NumberSpanParserOperation) {
                     // Fold the pending disjunction into the first literal of every child.
-                    ArrayList merged = new ArrayList<>(ListBuilders.sizeOrDefault(childNodes, 10));
-                    for (ClauseNode second : (Iterable<ClauseNode>) childNodes) {
-                        List secondLiterals = second.literals;
-                        List secondChildren = second.children;
-                        Literal secondPrimary = (Literal) IterableExtensions.firstOrNull(secondLiterals);
+                    ArrayList merged = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(childNodes, 10));
+                    for (ParserStructure second : (Iterable<ParserStructure>) childNodes) {
+                        List secondLiterals = second.getOperations();
+                        List secondChildren = second.getFollowedBy();
+                        ParserOperation secondPrimary = (ParserOperation) CollectionsKt.firstOrNull(secondLiterals);
                         // Example: pending [a, b] over a child headed by Or[c] gives Or[a, b, c].
                         // An empty child gets Or[a, b]; any other child gets Or[a, b] prepended.
-                        merged.add(secondPrimary instanceof Disjunction
-                                ? new ClauseNode(IterableExtensions.plus((Collection) ListBuilders.listOf(new Disjunction(IterableExtensions.plus(orFilters, (Iterable) ((Disjunction) secondPrimary).literals))),
-                                (Iterable) IterableExtensions.drop((Iterable) secondLiterals, 1)), secondChildren)
-                                : secondPrimary == null ? new ClauseNode(ListBuilders.listOf(new Disjunction(orFilters)), secondChildren)
-                                : new ClauseNode(IterableExtensions.plus((Collection) ListBuilders.listOf(new Disjunction(orFilters)), (Iterable) secondLiterals), secondChildren));
+                        merged.add(secondPrimary instanceof NumberSpanParserOperation
+                                ? new ParserStructure(CollectionsKt.plus((Collection) CollectionsKt.listOf(new NumberSpanParserOperation(CollectionsKt.plus(orFilters, (Iterable) ((NumberSpanParserOperation) secondPrimary).getConsumers()))),
+                                (Iterable) CollectionsKt.drop((Iterable) secondLiterals, 1)), secondChildren)
+                                : secondPrimary == null ? new ParserStructure(CollectionsKt.listOf(new NumberSpanParserOperation(orFilters)), secondChildren)
+                                : new ParserStructure(CollectionsKt.plus((Collection) CollectionsKt.listOf(new NumberSpanParserOperation(orFilters)), (Iterable) secondLiterals), secondChildren));
                     }
-                    return new ClauseNode(newLiterals, merged);
+                    return new ParserStructure(newLiterals, merged);
                 }
             }
         }
-        newLiterals.add(new Disjunction(orFilters));
-        return new ClauseNode(newLiterals, newChildren);
+        newLiterals.add(new NumberSpanParserOperation(orFilters));
+        return new ParserStructure(newLiterals, newChildren);
     }
 }

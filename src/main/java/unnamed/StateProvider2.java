@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.datetime.internal.format.parser.ParserStructure;
+
 /**
  * Exposes a config and a state snapshot; neither method takes arguments.
  */
 public interface StateProvider2 {
-    ClauseNode getConfig();
+    ParserStructure getConfig();
 
-    StateSnapshot getState();
+    Object getState();
 }
