@@ -1,21 +1,28 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
+import kotlinx.serialization.internal.ShortSerializer;
+import kotlinx.serialization.internal.PrimitiveArraySerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+
 public final class ShortArraySerializer extends PrimitiveArraySerializer {
-    public static final ShortArraySerializer instance = new ShortArraySerializer(ShortSerializers.INSTANCE);
+    public static final ShortArraySerializer instance = new ShortArraySerializer(ShortSerializer.INSTANCE);
 
     @Override // unnamed.PrimitiveArraySerializer
-    public final int size(Object obj) {
+    public final int collectionSize(Object obj) {
         short[] sArr = (short[]) obj;
         return sArr.length;
     }
 
     @Override // unnamed.PrimitiveArraySerializer
-    public final void writeElements(CompositeEncoder compositeEncoder, Object obj, int i) {
+    public final void writeContent(CompositeEncoder compositeEncoder, Object obj, int i) {
         short[] sArr = (short[]) obj;
         // Writes only the first i elements; an i above the array length throws
         // ArrayIndexOutOfBoundsException.
         for (int i2 = 0; i2 < i; i2++) {
-            compositeEncoder.u(b, i2, sArr[i2]);
+            compositeEncoder.encodeShortElement(getDescriptor(), i2, sArr[i2]);
         }
     }
 
@@ -38,15 +45,15 @@ public final class ShortArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override // unnamed.PrimitiveArraySerializer
-    public final void readElement(CompositeDecoder compositeDecoder, int i, Object obj) {
+    public final void readElement(CompositeDecoder compositeDecoder, int i, PrimitiveArrayBuilder obj, boolean checkIndex) {
         ShortArrayBuilder shortArrayBuilder = (ShortArrayBuilder) obj;
-        short value = compositeDecoder.q(b, i);
+        short value = compositeDecoder.decodeShortElement(getDescriptor(), i);
         // Must run before the indexed write, which needs a free slot at index b.
-        ArrayBuilderBase.ensureCapacity(shortArrayBuilder);
+        shortArrayBuilder.b(shortArrayBuilder.b + 1);
         shortArrayBuilder.a[shortArrayBuilder.b++] = value;
     }
 
-    public ShortArraySerializer(KSerializerRef kSerializerRef) {
+    public ShortArraySerializer(KSerializer kSerializerRef) {
         super(kSerializerRef);
     }
 }
