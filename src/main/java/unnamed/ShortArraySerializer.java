@@ -53,6 +53,13 @@ public final class ShortArraySerializer extends PrimitiveArraySerializer {
         shortArrayBuilder.a[shortArrayBuilder.b++] = value;
     }
 
+    // The library's collection serializer calls readElement with the builder typed as Object;
+    // without this the compiler's bridge would call the abstract method of the base class.
+    @Override
+    protected final void readElement(CompositeDecoder compositeDecoder, int i, Object obj, boolean checkIndex) {
+        readElement(compositeDecoder, i, (PrimitiveArrayBuilder) obj, checkIndex);
+    }
+
     public ShortArraySerializer(KSerializer kSerializerRef) {
         super(kSerializerRef);
     }
