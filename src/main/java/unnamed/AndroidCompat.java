@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import android.os.ext.SdkExtensions;
 
 public abstract class AndroidCompat
 {
@@ -12,16 +13,16 @@ public abstract class AndroidCompat
         extensionLevel = 0;
         final int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 30) {
-            t2.e(30);
+            SdkExtensions.getExtensionVersion(30);
         }
         if (sdkInt >= 30) {
-            t2.e(31);
+            SdkExtensions.getExtensionVersion(31);
         }
         if (sdkInt >= 30) {
-            t2.e(33);
+            SdkExtensions.getExtensionVersion(33);
         }
         if (sdkInt >= 30) {
-            t2.e(1000000);
+            SdkExtensions.getExtensionVersion(1000000);
         }
     }
 }
