@@ -32,6 +32,6 @@ public final class AccountSignInParcel extends ParcelableBase {
         ParcelWriter.writeHeader(out, 3, 4);
         out.writeInt(this.requestId);
         ParcelWriter.writeParcelable(out, 4, this.signInAccount, flags);
-        ParcelWriter.endHeader(out, beginObjectHeader);
+        ParcelWriter.finishHeader(out, beginObjectHeader);
     }
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ByteArrayParcelable extends ParcelableBase {
-   public static final Parcelable.Creator<ByteArrayParcelable> CREATOR = new ParcelableCreator((byte) 27);
+   public static final Parcelable.Creator<ByteArrayParcelable> CREATOR = new ParcelCreator((byte) 27);
    public final byte[] bytes;
 
    public ByteArrayParcelable(byte[] bytes) {

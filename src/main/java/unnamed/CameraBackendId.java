@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two ids are equal exactly when their value strings are equal. Value must be non-null, or
  * hashCode throws.
@@ -15,12 +17,12 @@ public final class CameraBackendId {
      * Gives "CameraBackendId(value=" followed by s and a closing ')'.
      */
     public static String describe(final String s) {
-        return ExceptionUtils.wrap(')', "CameraBackendId(value=", s);
+        return HashMath.wrap(')', "CameraBackendId(value=", s);
     }
 
     @Override
     public final boolean equals(final Object o) {
-        return o instanceof CameraBackendId && Objects2.equal(this.value, ((CameraBackendId)o).value);
+        return o instanceof CameraBackendId && Intrinsics.areEqual(this.value, ((CameraBackendId)o).value);
     }
 
     @Override

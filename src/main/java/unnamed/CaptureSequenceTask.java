@@ -20,7 +20,7 @@ public final class CaptureSequenceTask implements Runnable {
         // the sequence id. Other kinds expect a CaptureListener and a CaptureResult2.
         switch (kind) {
             case 0:
-                ((CaptureCallbackHolder) obj2).callback.onCaptureSequenceCompleted((CameraCaptureSession) obj, -1, j);
+                ((CaptureCallbackHolder) obj2).listener.onCaptureSequenceCompleted((CameraCaptureSession) obj, -1, j);
                 return;
             default:
                 ((CaptureListener) obj2).onResult((CaptureResult2) obj, j);

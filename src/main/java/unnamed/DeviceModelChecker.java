@@ -5,6 +5,8 @@ import android.os.Build;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
+
 public abstract class DeviceModelChecker {
     /**
      * Returns true at the first listed id contained in Build.MODEL upper-cased with Locale.ROOT;
@@ -20,7 +22,7 @@ public abstract class DeviceModelChecker {
             // Locale.ROOT keeps the upper-casing independent of the device's locale.
             String upperCase2 = upperCase.toUpperCase(locale);
             upperCase2.getClass();
-            if (StringMatch.contains(upperCase2, modelId, false)) {
+            if (StringsKt.contains(upperCase2, modelId, false)) {
                 result = true;
                 return result;
             }

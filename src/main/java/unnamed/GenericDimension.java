@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Ordered by width, then height. Equality and hash use the same two fields.
  */
 public final class GenericDimension extends ParcelableBase implements Comparable {
-    public static final Parcelable.Creator<GenericDimension> CREATOR = new ParcelableCreator((byte) 2);
+    public static final Parcelable.Creator<GenericDimension> CREATOR = new ParcelCreator((byte) 2);
     public final int width;
     public final int height;
 

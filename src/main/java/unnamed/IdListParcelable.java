@@ -25,5 +25,5 @@ public final class IdListParcelable extends ParcelableBase {
         ParcelWriter.finishHeader(dest, startPos);
     }
 
-    public static final Parcelable.Creator<IdListParcelable> CREATOR = new IdListCreator((byte) 16);
+    public static final Parcelable.Creator<IdListParcelable> CREATOR = new ParcelCreator((byte) 16);
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class KeyValueParcelable extends ParcelableBase {
-    public static final Parcelable.Creator<KeyValueParcelable> CREATOR = new ParcelableCreator((byte) 7);
+    public static final Parcelable.Creator<KeyValueParcelable> CREATOR = new ParcelCreator((byte) 7);
     public final String key;
     public final String value;
 

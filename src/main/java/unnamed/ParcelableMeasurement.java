@@ -32,14 +32,14 @@ public final class ParcelableMeasurement extends ParcelableBase {
         int beginHeader = ParcelWriter.beginHeader(parcel, 20293);
         // Each value is preceded by a header with its field number (1 to 4) and a size of 4, which
         // matches a four-byte int or float.
-        ParcelWriter.writeFieldHeader(parcel, 1, 4);
+        ParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.type);
-        ParcelWriter.writeFieldHeader(parcel, 2, 4);
+        ParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeFloat(this.xScore);
-        ParcelWriter.writeFieldHeader(parcel, 3, 4);
+        ParcelWriter.writeHeader(parcel, 3, 4);
         parcel.writeFloat(this.yScore);
-        ParcelWriter.writeFieldHeader(parcel, 4, 4);
+        ParcelWriter.writeHeader(parcel, 4, 4);
         parcel.writeInt(this.count);
-        ParcelWriter.endHeader(parcel, beginHeader);
+        ParcelWriter.finishHeader(parcel, beginHeader);
     }
 }

@@ -65,6 +65,6 @@ public final class ParcelableRecord extends ParcelableBase {
         ParcelWriter.writeString(dest, this.f12, 12);
         ParcelWriter.writeString(dest, this.f13, 13);
         ParcelWriter.writeString(dest, this.f14, 14);
-        ParcelWriter.endHeader(dest, headerPosition);
+        ParcelWriter.finishHeader(dest, headerPosition);
     }
 }

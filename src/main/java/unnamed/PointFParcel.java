@@ -22,8 +22,8 @@ public final class PointFParcel extends ParcelableBase {
         int value = this.number;
         out.writeInt(value);
         ParcelWriter.writeParcelable(out, 2, this.point, flags);
-        ParcelWriter.endHeader(out, start);
+        ParcelWriter.finishHeader(out, start);
     }
 
-    public static final Parcelable.Creator<PointFParcel> CREATOR = new PointFParcelCreator((byte) 24);
+    public static final Parcelable.Creator<PointFParcel> CREATOR = new ParcelCreator((byte) 24);
 }

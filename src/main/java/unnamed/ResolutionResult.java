@@ -18,12 +18,12 @@ public final class ResolutionResult extends ParcelableBase {
 
 	@Override
 	public final void writeToParcel(Parcel parcel, int flags) {
-		int startBlock = ParcelWriter.beginObject(parcel, 20293);
-		ParcelWriter.writeFieldHeader(parcel, 1, 4);
+		int startBlock = ParcelWriter.beginHeader(parcel, 20293);
+		ParcelWriter.writeHeader(parcel, 1, 4);
 		parcel.writeInt(this.statusCode);
-		ParcelWriter.writeFieldHeader(parcel, 2, 4);
+		ParcelWriter.writeHeader(parcel, 2, 4);
 		parcel.writeInt(this.requestCode);
-		ParcelWriter.writeParcelableField(parcel, 3, this.resultData, flags);
-		ParcelWriter.finishObject(parcel, startBlock);
+		ParcelWriter.writeParcelable(parcel, 3, this.resultData, flags);
+		ParcelWriter.finishHeader(parcel, startBlock);
 	}
 }

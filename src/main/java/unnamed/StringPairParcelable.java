@@ -12,7 +12,7 @@ public final class StringPairParcelable extends ParcelableBase {
      * Android looks up this static CREATOR field by name when it rebuilds the object from a
      * Parcel.
      */
-    public static final Parcelable.Creator<StringPairParcelable> CREATOR = new ParcelableCreator((byte) 9);
+    public static final Parcelable.Creator<StringPairParcelable> CREATOR = new ParcelCreator((byte) 9);
     public final String first;
     public final String second;
 
@@ -26,9 +26,9 @@ public final class StringPairParcelable extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The start position from beginObject must reach finishObject after both strings are
         // written, so new fields go between these calls with new ids.
-        int start = ParcelWriter.beginObject(parcel, 20293);
+        int start = ParcelWriter.beginHeader(parcel, 20293);
         ParcelWriter.writeString(parcel, this.first, 1);
         ParcelWriter.writeString(parcel, this.second, 2);
-        ParcelWriter.finishObject(parcel, start);
+        ParcelWriter.finishHeader(parcel, start);
     }
 }

@@ -26,7 +26,7 @@ public final class StringRecordParcelable extends ParcelableBase {
      * Android looks up this static CREATOR field by name when it rebuilds the object from a
      * Parcel.
      */
-    public static final Parcelable.Creator<StringRecordParcelable> CREATOR = new ParcelCreators((byte) 29);
+    public static final Parcelable.Creator<StringRecordParcelable> CREATOR = new ParcelCreator((byte) 29);
 
     public StringRecordParcelable(String value1, String value2, String value3, String value4, String value5, String value6, String value7, String value8, String value9, String value10, String value11, String value12, String value13, String value14) {
         this.value1 = value1;
@@ -49,7 +49,7 @@ public final class StringRecordParcelable extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The position returned by beginObject is handed to finishObject, so every field write
         // must sit between these two calls.
-        int start = ParcelWriter.beginObject(parcel, 20293);
+        int start = ParcelWriter.beginHeader(parcel, 20293);
         // Ids 1 to 14 are the keys written into the Parcel; changing an id or swapping two writes
         // changes which value a reader receives under that id.
         ParcelWriter.writeString(parcel, this.value1, 1);
@@ -66,6 +66,6 @@ public final class StringRecordParcelable extends ParcelableBase {
         ParcelWriter.writeString(parcel, this.value12, 12);
         ParcelWriter.writeString(parcel, this.value13, 13);
         ParcelWriter.writeString(parcel, this.value14, 14);
-        ParcelWriter.finishObject(parcel, start);
+        ParcelWriter.finishHeader(parcel, start);
     }
 }

@@ -31,12 +31,12 @@ public final class ViewCallbackRunnable implements Runnable {
         // event, and any other kind releases a surface.
         switch (this.kind) {
             case 0:
-                ((CaptureCallbackHolder) this.owner).captureCallback.onCaptureCompleted(
+                ((CaptureCallbackHolder) this.owner).listener.onCaptureCompleted(
                         (CameraCaptureSession) this.value, (CaptureRequest) this.extra,
                         (TotalCaptureResult) this.detail);
                 return;
             case 1:
-                ((CaptureCallbackHolder) this.owner).captureCallback.onCaptureFailed(
+                ((CaptureCallbackHolder) this.owner).listener.onCaptureFailed(
                         (CameraCaptureSession) this.value, (CaptureRequest) this.extra,
                         (CaptureFailure) this.detail);
                 return;

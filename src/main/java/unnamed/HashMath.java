@@ -1,0 +1,14 @@
+package unnamed;
+
+/** String building helpers that the toString methods share. */
+public final class HashMath {
+  public static String wrap(char end, String prefix, String value) {
+    return prefix + value + end;
+  }
+
+  public static String finish(StringBuilder builder, int value, char end) {
+    builder.append(value);
+    builder.append(end);
+    return builder.toString();
+  }
+}
