@@ -4,5 +4,5 @@ public final class AnalyticsFlags {
     /**
      * Boolean flag that reads false unless a value is supplied for it.
      */
-    public static final FlagValue updateWithAnalyticsFix = FlagFactory.DEFAULT.booleanFlag("measurement.collection.service.update_with_analytics_fix", false);
+    public static final Flag updateWithAnalyticsFix = FlagFactory.DEFAULT.booleanFlag("measurement.collection.service.update_with_analytics_fix", false);
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
+import kotlin.jvm.internal.Reflection;
+
 import android.hardware.HardwareBuffer;
 import android.media.Image;
 import android.os.Build;
@@ -28,14 +32,14 @@ public final class AndroidImageProxy implements ImageProxy {
    }
 
    @Override
-   public final Object unwrap(KClassRef type) {
-      if (type.equals(ClassNames.of(Image.class))) {
+   public final Object unwrap(KClass type) {
+      if (type.equals(Reflection.getOrCreateKotlinClass(Image.class))) {
          return this.image;
       } else {
          // Image.getHardwareBuffer exists only from API 28, so older devices and unknown types
          // return null.
          if (Build.VERSION.SDK_INT > 27) {
-            KClassRef hardwareBufferType = ClassNames.of(HardwareBuffer.class);
+            KClass hardwareBufferType = Reflection.getOrCreateKotlinClass(HardwareBuffer.class);
             if (type.equals(hardwareBufferType)) {
                return this.image.getHardwareBuffer();
             }

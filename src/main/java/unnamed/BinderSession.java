@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.os.IInterface;
+
 import android.os.IBinder;
 
-public final class BinderSession extends BinderProxy implements RemoteInterface {
+public final class BinderSession extends BinderProxy implements IInterface {
     /**
      * Adds no state. binder, descriptor and flags pass unchanged to BinderProxy.
      */

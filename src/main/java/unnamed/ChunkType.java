@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum ChunkType implements NumberedEnum {
+import com.google.protobuf.Internal;
+
+public enum ChunkType implements Internal.EnumLite {
     TYPE_UNKNOWN(0),
     TYPE_THIN(1),
     TYPE_THICK(2),

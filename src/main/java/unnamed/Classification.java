@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum Classification implements NumberedValue {
+import com.google.protobuf.Internal;
+
+public enum Classification implements Internal.EnumLite {
     UNKNOWN_CLASSIFICATIONS(0),
     NO_CLASSIFICATIONS(1),
     ALL_CLASSIFICATIONS(2),

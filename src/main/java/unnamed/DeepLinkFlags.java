@@ -6,5 +6,5 @@ public final class DeepLinkFlags {
     /**
      * The second argument, false, is the default value of this boolean flag.
      */
-    public static final Flag LAST_DEEP_LINK_REFERRER_CAMPAIGN = FlagFactory.DEFAULT_FACTORY.booleanFlag("measurement.sdk.collection.last_deep_link_referrer_campaign2", false);
+    public static final Flag LAST_DEEP_LINK_REFERRER_CAMPAIGN = FlagFactory.DEFAULT.booleanFlag("measurement.sdk.collection.last_deep_link_referrer_campaign2", false);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Calls the wrapped provider at most once and returns that cached result on every later call, from
  * any thread.

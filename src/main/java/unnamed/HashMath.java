@@ -11,4 +11,8 @@ public final class HashMath {
     builder.append(end);
     return builder.toString();
   }
+
+  public static String withPrefix(int value, String prefix) {
+    return prefix + value;
+  }
 }

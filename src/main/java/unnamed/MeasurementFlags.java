@@ -4,5 +4,5 @@ public final class MeasurementFlags {
     /**
      * Boolean flag looked up by its string key, with a default of false.
      */
-    public static final bt8 disableFirebaseInstanceId = uy6.c.b("measurement.integration.disable_firebase_instance_id", false);
+    public static final Flag disableFirebaseInstanceId = FlagFactory.DEFAULT.booleanFlag("measurement.integration.disable_firebase_instance_id", false);
 }

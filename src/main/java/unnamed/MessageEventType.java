@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 public enum MessageEventType
-    implements CodeProvider
+    implements Internal.EnumLite
 {
     UNKNOWN_EVENT(0),
     MESSAGE_DELIVERED(1),
@@ -16,7 +18,7 @@ public enum MessageEventType
     }
 
     @Override
-    public final int getCode()
+    public final int getNumber()
     {
         return code;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
+import kotlin.jvm.internal.Reflection;
+
 import android.hardware.camera2.params.OutputConfiguration;
 
 public final class OutputConfigurationElement implements ElementAccessor {
@@ -11,9 +15,9 @@ public final class OutputConfigurationElement implements ElementAccessor {
    }
 
    @Override
-   public final Object get(KClassRef type) {
+   public final Object get(KClass type) {
       Object result;
-      if (type.equals(ClassNames.of(OutputConfiguration.class))) {
+      if (type.equals(Reflection.getOrCreateKotlinClass(OutputConfiguration.class))) {
          result = this.configuration;
       } else {
          result = null;

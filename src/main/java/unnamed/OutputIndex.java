@@ -22,6 +22,6 @@ public final class OutputIndex {
     }
 
     public final String toString() {
-        return ListBuilder2.withPrefix(this.index, "Output-");
+        return HashMath.withPrefix(this.index, "Output-");
     }
 }

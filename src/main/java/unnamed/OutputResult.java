@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OutputResult {
     public final Object result;
 
@@ -12,7 +14,7 @@ public final class OutputResult {
         // Only another OutputResult can be equal, with results compared by Objects2.equal.
         if (o instanceof OutputResult) {
             Object other = ((OutputResult) o).result;
-            return Objects2.equal(this.result, other);
+            return Intrinsics.areEqual(this.result, other);
         }
         return false;
     }

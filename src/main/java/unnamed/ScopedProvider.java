@@ -1,15 +1,17 @@
 package unnamed;
 
-public final class ScopedProvider implements hm4 {
+import javax.inject.Provider;
+
+public final class ScopedProvider implements Provider {
 	/**
 	 * Sentinel distinct from any delegate result, so a null result is still cached and never
 	 * re-requested.
 	 */
 	public static final Object UNINITIALIZED = new Object();
 	public volatile Object instance;
-	public volatile hm4 delegate;
+	public volatile Provider delegate;
 
-	public static hm4 of(hm4 provider) {
+	public static Provider of(Provider provider) {
 		// An instance that is already scoped is returned as is, so wrapping twice never adds a
 		// second cache.
 		if (provider instanceof ScopedProvider) {

@@ -1,0 +1,37 @@
+// Stand-in for Play services' base binder proxy (not served by Maven Central): the client side of
+// a remote interface, writing the interface token before each call.
+package unnamed;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public abstract class BinderProxy implements IInterface {
+  public final IBinder remote;
+  public final String descriptor;
+
+  public BinderProxy(IBinder remote, String descriptor, byte kind) {
+    this.remote = remote;
+    this.descriptor = descriptor;
+  }
+
+  @Override public IBinder asBinder() {
+    return remote;
+  }
+
+  public final Parcel obtainParcel() {
+    Parcel data = Parcel.obtain();
+    data.writeInterfaceToken(descriptor);
+    return data;
+  }
+
+  /** Sends the call without waiting for an answer (transaction code 1) and recycles the data. */
+  public final void sendOneway(Parcel data) throws RemoteException {
+    try {
+      remote.transact(IBinder.FIRST_CALL_TRANSACTION, data, null, IBinder.FLAG_ONEWAY);
+    } finally {
+      data.recycle();
+    }
+  }
+}
