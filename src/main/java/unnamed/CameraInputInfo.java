@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Rect;
 import android.util.Size;
 
@@ -12,7 +14,7 @@ public final class CameraInputInfo {
 
 	public CameraInputInfo(Size size, Rect rect, InternalCamera camera, int rotationDegrees, boolean mirroring) {
 		if (size == null) {
-			ErrorHelper.raiseNull("Null inputSize");
+			Intrinsics.throwJavaNpe("Null inputSize");
 			throw null;
 		}
 		this.inputSize = size;

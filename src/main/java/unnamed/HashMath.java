@@ -15,4 +15,10 @@ public final class HashMath {
   public static String withPrefix(int value, String prefix) {
     return prefix + value;
   }
+
+  public static String appendTail(StringBuilder builder, String value, String end) {
+    builder.append(value);
+    builder.append(end);
+    return builder.toString();
+  }
 }

@@ -18,14 +18,14 @@ public final class JsonObjectWriter implements ObjectEncoderContext, ValueEncode
     public final boolean ignoreNulls;
     public final boolean isRoot;
     public final Map objectEncoders;
-    public final ObjectEncoder objectEncoder;
+    public final TypeConverter objectEncoder;
     public final Map valueEncoders;
     public final JsonWriter writer;
     
     /**
      * This constructor marks the writer as root, so ensureContextActive passes for it.
      */
-    public JsonObjectWriter(final Writer out, final Map objectEncoders, final Map valueEncoders, final ObjectEncoder objectEncoder, final boolean ignoreNulls) {
+    public JsonObjectWriter(final Writer out, final Map objectEncoders, final Map valueEncoders, final TypeConverter objectEncoder, final boolean ignoreNulls) {
         this.isRoot = true;
         this.writer = new JsonWriter(out);
         this.objectEncoders = objectEncoders;
@@ -184,14 +184,14 @@ public final class JsonObjectWriter implements ObjectEncoderContext, ValueEncode
                 // Lookup order is object encoder, then value encoder, then enum name, then the
                 // default objectEncoder. A value encoder writes a bare value, so it gets no
                 // beginObject around it.
-                final ObjectEncoder objectEncoder = (ObjectEncoder)this.objectEncoders.get(object.getClass());
+                final TypeConverter objectEncoder = (TypeConverter)this.objectEncoders.get(object.getClass());
                 if (objectEncoder != null) {
                     this.writer.beginObject();
-                    objectEncoder.encode(object, this);
+                    objectEncoder.accept(object, this);
                     this.writer.endObject();
                     return this;
                 }
-                final ValueEncoder valueEncoder = (ValueEncoder)this.valueEncoders.get(object.getClass());
+                final FieldEncoder valueEncoder = (FieldEncoder)this.valueEncoders.get(object.getClass());
                 if (valueEncoder != null) {
                     valueEncoder.encode(object, this);
                     return this;
@@ -205,7 +205,7 @@ public final class JsonObjectWriter implements ObjectEncoderContext, ValueEncode
                     return this;
                 }
                 this.writer.beginObject();
-                this.objectEncoder.encode(object, this);
+                this.objectEncoder.accept(object, this);
                 this.writer.endObject();
             }
         }
@@ -219,7 +219,7 @@ public final class JsonObjectWriter implements ObjectEncoderContext, ValueEncode
         if (this.isRoot) {
             return;
         }
-        SharedLambdas.fail("Parent context used since this context was created. Cannot use this context anymore.");
+        Failures.fail("Parent context used since this context was created. Cannot use this context anymore.");
     }
     
     @Override

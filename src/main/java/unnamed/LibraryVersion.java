@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LibraryVersion {
     public final String libraryName;
     public final String version;
@@ -14,7 +16,7 @@ public final class LibraryVersion {
         if (version != null) {
             this.version = version;
         } else {
-            Preconditions.fail("Null version");
+            Intrinsics.throwJavaNpe("Null version");
             throw null;
         }
     }
@@ -47,6 +49,6 @@ public final class LibraryVersion {
         StringBuilder sb = new StringBuilder("LibraryVersion{libraryName=");
         sb.append(this.libraryName);
         sb.append(", version=");
-        return ListBuilder2.appendTail(sb, this.version, "}");
+        return HashMath.appendTail(sb, this.version, "}");
     }
 }

@@ -7,17 +7,17 @@ import java.util.HashMap;
  * Each class sits in at most one of the two maps. Adding it to one map removes it from the other.
  */
 public final class TypeAdapterRegistry implements TypeAdapterConfig {
-    public final ValueEncoder nullAdapter;
+    public final TypeConverter nullAdapter;
     public boolean nullsAllowed;
     public final HashMap serializers = new HashMap();
     public final HashMap deserializers = new HashMap();
-    public static final ValueEncoder DEFAULT_TYPE = new ValueEncoder((byte) 0);
+    public static final DefaultEncoder DEFAULT_TYPE = new DefaultEncoder((byte) 0);
     public static final ValueWriter STRING_ADAPTER = new ValueWriter((byte) 0);
     public static final ValueWriter BOOLEAN_ADAPTER = new ValueWriter((byte) 1);
     public static final DateWriter DATE_ADAPTER = new DateWriter();
 
     public TypeAdapterRegistry() {
-        ValueEncoder valueEncoder = DEFAULT_TYPE;
+        TypeConverter valueEncoder = DEFAULT_TYPE;
         this.nullAdapter = valueEncoder;
         this.nullsAllowed = false;
         // Built-in adapters for String, Boolean and Date. The paired removals keep the two maps

@@ -19,13 +19,13 @@ public final class ValueWriter implements FieldEncoder {
             case 0:
                 {
                     String text = (String) value;
-                    ((EncoderSink) sink).writeString(text);
+                    ((ValueEncoderContext) sink).add(text);
                     return;
                 }
             default:
                 {
                     Boolean flag = (Boolean) value;
-                    ((EncoderSink) sink).writeBoolean(flag);
+                    ((ValueEncoderContext) sink).add(flag);
                     return;
                 }
         }
