@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class InvalidWireTypeException extends ProtocolMessageException {
+import com.google.protobuf.InvalidProtocolBufferException;
+
+public final class InvalidWireTypeException extends InvalidProtocolBufferException {
   /**
    * Thrown when a message tag's wire type is not an accepted one.
    */

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+
 public final class ProtoFieldInfo {
   public final int flags;
-  public final ProtoSchema schema;
+  public final MessageLite schema;
   public final String info;
   public final Object[] objects;
 
-  public ProtoFieldInfo(ProtoSchema schema, String info, Object[] objects) {
+  public ProtoFieldInfo(MessageLite schema, String info, Object[] objects) {
     this.schema = schema;
     this.info = info;
     this.objects = objects;
