@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
@@ -46,11 +48,11 @@ public final class CalculatedUseCaseInfo {
                         && cameraUseCasesToAttach.equals(that.cameraUseCasesToAttach)
                         && cameraUseCasesToKeep.equals(that.cameraUseCasesToKeep)
                         && cameraUseCasesToDetach.equals(that.cameraUseCasesToDetach)
-                        && Objects2.areEqual(streamSharing, that.streamSharing)
-                        && Objects2.areEqual(placeholderForExtensions, that.placeholderForExtensions)
+                        && Intrinsics.areEqual(streamSharing, that.streamSharing)
+                        && Intrinsics.areEqual(placeholderForExtensions, that.placeholderForExtensions)
                         && useCaseConfigs.equals(that.useCaseConfigs)
-                        && Objects2.areEqual(primaryStreamSpecResult, that.primaryStreamSpecResult)
-                        && Objects2.areEqual(secondaryStreamSpecResult, that.secondaryStreamSpecResult)) {
+                        && Intrinsics.areEqual(primaryStreamSpecResult, that.primaryStreamSpecResult)
+                        && Intrinsics.areEqual(secondaryStreamSpecResult, that.secondaryStreamSpecResult)) {
                     return true;
                 }
             }

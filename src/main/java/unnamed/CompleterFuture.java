@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CompleterFuture extends BaseFuture {
+import com.google.common.util.concurrent.AbstractFuture;
+
+public final class CompleterFuture extends AbstractFuture {
     public final SafeFuture completer;
 
     public CompleterFuture(SafeFuture completer) {

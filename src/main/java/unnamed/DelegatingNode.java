@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Wraps a generated message; all behaviour comes from CopyOnWriteBase.
  */
-public final class DelegatingNode extends CopyOnWriteBase implements MessageAccess {
-    public DelegatingNode(GeneratedMessageBase generatedMessageBase) {
+public final class DelegatingNode extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public DelegatingNode(GeneratedMessageLite generatedMessageBase) {
         super(generatedMessageBase);
     }
 }

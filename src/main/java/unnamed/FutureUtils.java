@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.base.Strings;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.Future;
 
 public abstract class FutureUtils {
@@ -26,7 +29,7 @@ public abstract class FutureUtils {
                     return result;
                 }
             }
-            Preconditions.checkFailed(LenientFormat.format("Future was expected to be done: %s", future));
+            Failures.fail(Strings.lenientFormat("Future was expected to be done: %s", future));
             return null;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ScopedSubscriber extends CopyOnWriteBase implements on7 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ScopedSubscriber extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
     /**
      * Adds no behaviour of its own; everything comes from CopyOnWriteBase.
      */
-    public ScopedSubscriber(GeneratedMessageBase builder) {
+    public ScopedSubscriber(GeneratedMessageLite builder) {
         super(builder);
     }
 }

@@ -7,14 +7,14 @@ import java.util.ArrayDeque;
 import java.util.regex.Pattern;
 
 public final class SourceParser {
-    public static WeakReference instance;
-    public QueueHolder queueHolder;
+    public static WeakReference instanceRef;
+    public QueueHolder queue;
 
     /**
      * Splits the head of the queue at "!" into an entry; null when empty or malformed.
      */
     public final synchronized QueueEntry parseCurrentEntry() {
-        QueueHolder queueHolder = this.queueHolder;
+        QueueHolder queueHolder = this.queue;
 
         String value;
         // This only peeks, so the head stays queued; the deque itself serves as the lock.
