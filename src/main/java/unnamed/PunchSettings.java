@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class PunchSettings extends MessageBase {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.Parser;
+
+public final class PunchSettings extends GeneratedMessageLite {
     private static final PunchSettings DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
@@ -12,7 +16,7 @@ public final class PunchSettings extends MessageBase {
 
     public PunchSettings() {
         this.text = "";
-        this.points = EmptyProtobufList.EMPTY;
+        this.points = emptyProtobufList();
     }
 
     public static PunchSettings getDefaultInstance() {
@@ -82,19 +86,19 @@ public final class PunchSettings extends MessageBase {
     }
 
     @Override
-    public final Object dynamicMethod(int mode) {
-        switch (mode - 1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objArr = new Object[]{"", "", FieldTypes.LEVEL_VERIFIER, "", "", ""};
+                Object[] objArr = new Object[]{"", "", PunchLevel.VERIFIER, "", "", ""};
                 PunchSettings messageInfo = DEFAULT_INSTANCE;
                 String packedFields = "";
                 return new ProtoFieldInfo(messageInfo, packedFields, objArr);
             case 3:
                 return new PunchSettings();
             case 4:
-                return new ImmutableCopy((MessageBase) DEFAULT_INSTANCE);
+                return new DelegatingNode((GeneratedMessageLite) DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -105,7 +109,7 @@ public final class PunchSettings extends MessageBase {
                     synchronized (clazz) {
                         parser2 = PARSER;
                         if (parser2 == null) {
-                            parser2 = new DefaultParser((MessageBase) DEFAULT_INSTANCE);
+                            parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser((GeneratedMessageLite) DEFAULT_INSTANCE);
                             PARSER = parser2;
                         }
                     }
@@ -119,6 +123,6 @@ public final class PunchSettings extends MessageBase {
     static {
         PunchSettings settings = new PunchSettings();
         DEFAULT_INSTANCE = settings;
-        MessageBase.registerDefaultInstance(PunchSettings.class, (MessageBase) settings);
+        GeneratedMessageLite.registerDefaultInstance(PunchSettings.class, settings);
     }
 }
