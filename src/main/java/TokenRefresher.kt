@@ -1,4 +1,8 @@
+package unnamed
+
+import java.time.Instant
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -10,7 +14,7 @@ import kotlinx.coroutines.withContext
  * Concurrent callers share the same result of a single refresh call, avoiding
  * duplicate token-refresh network requests.
  */
-internal class TokenRefresher(
+class TokenRefresher(
     private val storage: KeyValueStorage,
     private val apiClientProvider: () -> ApiClient,
     private val deviceIdProvider: () -> String,
@@ -96,10 +100,10 @@ internal class TokenRefresher(
                 refreshToken = refreshToken,
                 deviceId = deviceIdProvider(),
             )
-            val response: RefreshResponse = apiClientProvider().post(
+            val response: RefreshResponse = apiClientProvider().sendJson(
                 path = "/api/v1/auth/mobile/refresh",
                 body = request,
-                serializer = RefreshRequest.serializer(),
+                bodySerializer = RefreshRequest.serializer(),
                 responseSerializer = RefreshResponse.serializer(),
                 null,
             )
@@ -150,14 +154,14 @@ internal class TokenRefresher(
      */
     suspend fun clearStoredTokens() {
         accessToken = null
-        withContext(IoDispatcher) { storage.remove(REFRESH_TOKEN_KEY) }
-        withContext(IoDispatcher) { storage.remove(REFRESH_EXPIRES_AT_KEY) }
+        withContext(Dispatchers.IO) { storage.remove(REFRESH_TOKEN_KEY) }
+        withContext(Dispatchers.IO) { storage.remove(REFRESH_EXPIRES_AT_KEY) }
     }
 
     /** True when [refreshExpiresAt] parses to a time that is not in the future. */
     private fun isExpired(refreshExpiresAt: String?): Boolean =
         refreshExpiresAt != null &&
-            runCatching { TimestampParser.parse(refreshExpiresAt).toEpochMillis() <= currentTimeMillis() }
+            runCatching { Instant.parse(refreshExpiresAt).toEpochMilli() <= currentTimeMillis() }
                 .getOrDefault(false)
 
     private companion object {

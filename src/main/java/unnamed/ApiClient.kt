@@ -22,9 +22,9 @@ import kotlinx.serialization.json.JsonObject
 class ApiClient(
     val httpClient: HttpClient,
     val headers: ClientInfo,
-    val tokenSupplier: ValueProvider<String>,
+    val tokenSupplier: Provider<String>,
     val tokenRefresher: TokenRefresher?,
-    val idempotencyKeySupplier: ValueProvider<String>
+    val idempotencyKeySupplier: Provider<String>
 ) {
     suspend fun downloadPdf(path: String): ByteArray {
         // Only paths under /api/v1/ are fetched. Any other path throws IllegalArgumentException
@@ -32,7 +32,7 @@ class ApiClient(
         require(path.startsWith("/api/v1/")) { "Only this server's signed links can be opened." }
         // The base has any trailing '/' trimmed because path always starts with '/', so
         // "/api/v1/x.pdf" joins without a double slash.
-        val fullUrl = "https://app.service.example".trimEnd('/') + path
+        val fullUrl = ApiBase.url("https://app.service.example").trimEnd('/') + path
         val response = try {
             httpClient.get(fullUrl) {
                 val mergedHeaders = buildHeaderMap(this@ApiClient.headers, tokenSupplier.get())
@@ -47,7 +47,7 @@ class ApiClient(
             throw ApiException(
                 status = 0,
                 errorCode = "NETWORK_ERROR",
-                error = "Could not reach the server. Check the connection and try again."
+                errorMessage = "Could not reach the server. Check the connection and try again."
             )
         }
 
@@ -73,31 +73,32 @@ class ApiClient(
         )
     }
 
-    suspend fun getWithSerializer(
+    suspend fun <T> getWithSerializer(
         path: String,
-        responseSerializer: KSerializer<*>,
+        responseSerializer: KSerializer<T>,
         query: Map<String, String>
-    ): Any {
+    ): T {
         // Keys and values are appended exactly as given, so {"a":"1","b":"2"} gives path +
         // "?a=1&b=2".
         val fullPath = path + buildQueryString(query)
 
+        @Suppress("UNCHECKED_CAST")
         return executeWithRetry(
             method = HttpMethod.Get,
             path = fullPath,
             body = null,
             responseSerializer = responseSerializer,
             idempotencyKey = null
-        )
+        ) as T
     }
 
-    suspend fun sendJson(
+    suspend fun <T> sendJson(
         path: String,
         body: Any?,
         bodySerializer: KSerializer<*>,
-        responseSerializer: KSerializer<*>,
+        responseSerializer: KSerializer<T>,
         idempotencyKey: String?
-    ): Any {
+    ): T {
         // The caller must pass a serializer that matches the runtime type of body, or encoding
         // fails here before any request is sent.
         @Suppress("UNCHECKED_CAST")
@@ -113,13 +114,14 @@ class ApiClient(
                 idempotencyKey ?: idempotencyKeySupplier.get()
             }
 
+        @Suppress("UNCHECKED_CAST")
         return executeWithRetry(
             method = HttpMethod.Post,
             path = path,
             body = bodyJson,
             responseSerializer = responseSerializer,
             idempotencyKey = effectiveIdempotencyKey
-        )
+        ) as T
     }
 
     suspend fun post(
@@ -160,7 +162,7 @@ class ApiClient(
             }
 
             // One retry with a refreshed token.
-            val newToken = refresher.refreshAccessToken() ?: throw exception
+            val newToken = refresher.refreshCoalesced() ?: throw exception
 
             // This is the only retry. A second failure propagates to the caller, and the
             // idempotency key is unchanged.
@@ -205,7 +207,7 @@ class ApiClient(
                 if (!isExpiredToken || refresher == null) {
                     null
                 } else {
-                    refresher.refreshAccessToken()
+                    refresher.refreshCoalesced()
                 }
             if (newToken == null) {
                 throw exception
@@ -230,7 +232,7 @@ class ApiClient(
         idempotencyKey: String,
         bearerToken: String?
     ): Any {
-        val fullUrl = "https://app.service.example".trimEnd('/') + path
+        val fullUrl = ApiBase.url("https://app.service.example").trimEnd('/') + path
 
         val response = try {
             httpClient.post(fullUrl) {
@@ -259,7 +261,7 @@ class ApiClient(
             throw ApiException(
                 status = 0,
                 errorCode = "NETWORK_ERROR",
-                error = "Could not reach the server. Check the connection and try again."
+                errorMessage = "Could not reach the server. Check the connection and try again."
             )
         }
 
@@ -292,7 +294,7 @@ class ApiClient(
         idempotencyKey: String?,
         bearerToken: String?
     ): Any {
-        val fullUrl = "https://app.service.example".trimEnd('/') + path
+        val fullUrl = ApiBase.url("https://app.service.example").trimEnd('/') + path
 
         val response = try {
             httpClient.request(fullUrl) {
@@ -325,14 +327,14 @@ class ApiClient(
             throw ApiException(
                 status = 0,
                 errorCode = "TIMEOUT",
-                error = "The server took too long to answer. Try again."
+                errorMessage = "The server took too long to answer. Try again."
             )
 
         } catch (exception: Exception) {
             throw ApiException(
                 status = 0,
                 errorCode = "NETWORK_ERROR",
-                error = "Could not reach the server. Check the connection and try again."
+                errorMessage = "Could not reach the server. Check the connection and try again."
             )
         }
 

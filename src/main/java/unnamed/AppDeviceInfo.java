@@ -2,10 +2,14 @@ package unnamed;
 
 import com.alnoro.hims.staff.shared.model.AppDevice$Companion;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Device metadata with a generated serializer.
  */
-@SerialModel
+@Serializable
 public final class AppDeviceInfo {
     public static final AppDevice$Companion Companion = new AppDevice$Companion();
 
@@ -32,7 +36,7 @@ public final class AppDeviceInfo {
         // ignored. Example: seenFields 0x3f (deviceName never read) gives 63, not 127, so
         // construction fails.
         if (127 != (seenFields & 0x7f)) {
-            SerializationChecks.throwMissingFields(seenFields, 127, AppDeviceSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 127, AppDeviceSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingFields returns; throwing here means no instance is ever
             // built with fields unset.
             throw null;
@@ -76,25 +80,25 @@ public final class AppDeviceInfo {
             return false;
         }
         AppDeviceInfo other = (AppDeviceInfo) o;
-        if (!Equality.areEqual(installId, other.installId)) {
+        if (!Intrinsics.areEqual(installId, other.installId)) {
             return false;
         }
-        if (!Equality.areEqual(platform, other.platform)) {
+        if (!Intrinsics.areEqual(platform, other.platform)) {
             return false;
         }
-        if (!Equality.areEqual(model, other.model)) {
+        if (!Intrinsics.areEqual(model, other.model)) {
             return false;
         }
-        if (!Equality.areEqual(osVersion, other.osVersion)) {
+        if (!Intrinsics.areEqual(osVersion, other.osVersion)) {
             return false;
         }
-        if (!Equality.areEqual(appVersion, other.appVersion)) {
+        if (!Intrinsics.areEqual(appVersion, other.appVersion)) {
             return false;
         }
-        if (!Equality.areEqual(build, other.build)) {
+        if (!Intrinsics.areEqual(build, other.build)) {
             return false;
         }
-        if (!Equality.areEqual(deviceName, other.deviceName)) {
+        if (!Intrinsics.areEqual(deviceName, other.deviceName)) {
             return false;
         }
         return true;

@@ -8,9 +8,9 @@ import kotlin.coroutines.cancellation.CancellationException
  * Parses server responses into domain types.
  */
 public class AuthClient(
-    private val api: ApiClient,
+    val api: ApiClient,
     private val session: TokenRefresher,
-    private val deviceInfo: DeviceInfo,
+    private val deviceInfo: ClientInfo,
     private val deviceIdProvider: Provider<String>,) {
 
     public suspend fun login(username: String, password: String) {
@@ -34,7 +34,7 @@ public class AuthClient(
         val model = deviceInfo.build.take(20)
         val platformVersion = deviceInfo.osVersion
         val platform = platformVersion.ifBlank { name }.take(80)
-        return AppDeviceInfo(id, name, model, platform)
+        return AppDeviceInfo(id, model, platform, name)
     }
 
     public suspend fun fetchAuthMethods(): AuthMethodsResponse {
@@ -42,7 +42,7 @@ public class AuthClient(
             api.getWithSerializer(
                 "/api/v1/auth/methods",
                 AuthMethodsResponse.serializer(),
-                DefaultQueryParams,
+                emptyMap(),
             )
         } catch (e: Exception) {
             // CancellationException is an Exception, so it is rethrown here to keep coroutine
@@ -81,7 +81,7 @@ public class AuthClient(
         // Tokens are stored only on LoginSuccess. Any other result is returned without touching
         // the stored session.
         if (result is LoginSuccess) {
-            session.saveTokens(result.account, result.accessToken, result.refreshToken)
+            session.saveTokens(result.tokens, result.refreshToken, result.refreshExpiresAt)
         }
         return result
     }
@@ -97,17 +97,30 @@ public class AuthClient(
         val result = AuthResultParser.parse(body)
         // As with password login, only a LoginSuccess replaces the stored tokens.
         if (result is LoginSuccess) {
-            session.saveTokens(result.account, result.accessToken, result.refreshToken)
+            session.saveTokens(result.tokens, result.refreshToken, result.refreshExpiresAt)
         }
         return result
+    }
+
+    /** Sets a new password with a verified reset code; [token] is the challenge the reset request gave. */
+    public suspend fun resetPassword(token: String, code: String, newPassword: String, confirmPassword: String): TokenResponse =
+        api.sendJson("/api/v1/auth/password-reset/verify", OtpVerify(code, newPassword, token), OtpVerify.serializer(),
+            TokenResponse.serializer(), null)
+
+    /** True unless the server cannot be reached at all. */
+    public suspend fun isReachable(): Boolean = try {
+        api.getWithSerializer("/api/v1/auth/methods", AuthMethodsResponse.serializer(), emptyMap())
+        true
+    } catch (e: ApiException) {
+        e.status != 0
     }
 
     public suspend fun logout() {
         try {
             api.sendJson(
                 "/api/v1/auth/mobile/logout",
-                LogoutRequest(),
-                LogoutRequest.serializer(),
+                EmptyBody,
+                EmptyBody.serializer(),
                 ApiResponse.serializer(),
                 null,
             )

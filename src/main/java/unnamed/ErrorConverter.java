@@ -2,13 +2,13 @@ package unnamed;
 
 public abstract class ErrorConverter {
 
-    public static final ErrorDetail toErrorResponse(Throwable throwable) {
+    public static final OutboxError toErrorResponse(Throwable throwable) {
         if(throwable instanceof ApiException) {
             ApiException apiException;
             apiException = (ApiException)throwable;
             String errorCode = apiException.errorCode;
             String message = apiException.errorMessage;
-            ErrorDetail detail = new ErrorDetail(errorCode, message, apiException.details);
+            OutboxError detail = new OutboxError(errorCode, message, apiException.requestId);
             return detail;
         }
         {
@@ -16,7 +16,7 @@ public abstract class ErrorConverter {
             if (errorMessage == null) {
                 errorMessage = throwable.toString();
             }
-            ErrorDetail detail = new ErrorDetail("CLIENT_ERROR", errorMessage, null);
+            OutboxError detail = new OutboxError("CLIENT_ERROR", errorMessage, null);
             return detail;
         }
 

@@ -6,7 +6,10 @@ package unnamed;
 
 import com.alnoro.hims.staff.shared.model.MobileUnlock$Companion;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class MobileUnlock {
     public static final MobileUnlock$Companion Companion = new MobileUnlock$Companion();
     public final boolean required;
@@ -19,7 +22,7 @@ public final class MobileUnlock {
     public MobileUnlock(int i, int i2, boolean z) {
         // Both fields must have been present in the serialized form.
         if (3 != (i & 3)) {
-            SerializationErrors.throwMissingFields(i, 3, MobileUnlockSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, MobileUnlockSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.required = z;

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonPrimitive
 
 class OperationQueue(
     private val dao: OperationDao,
-    private val apiClient: ApiClient2,
+    private val apiClient: ApiClientAdapter,
     private val settings: () -> String,
     private val clock: () -> Long = { System.currentTimeMillis() },
     private val jitter: () -> Double = { Random.nextDouble() },
@@ -70,7 +70,7 @@ class OperationQueue(
                             // A 409 IDEMPOTENCY_IN_FLIGHT is retried even when not marked
                             // retryable. Errors that are not an ApiException always fail the entry
                             // for good.
-                            val retry = apiError != null && (apiError.isRetryable || (apiError.statusCode == 409 && apiError.code == "IDEMPOTENCY_IN_FLIGHT"))
+                            val retry = apiError != null && (apiError.isRetryable || (apiError.status == 409 && apiError.errorCode == "IDEMPOTENCY_IN_FLIGHT"))
                             if (retry) {
                                 val attempt = (syncingEntry.attempts - 1).coerceAtLeast(0)
                                 // The attempt index is attempts - 1, so the first retry waits
@@ -87,7 +87,7 @@ class OperationQueue(
                                     ),
                                 )
                                 pending += 1
-                                if (apiError != null && apiError.statusCode == 0 && (apiError.code == "NETWORK_ERROR" || apiError.code == "TIMEOUT")) {
+                                if (apiError != null && apiError.status == 0 && (apiError.errorCode == "NETWORK_ERROR" || apiError.errorCode == "TIMEOUT")) {
                                     // A status-0 network or timeout error means the server is out
                                     // of reach, so the remaining due entries are counted as
                                     // pending and not sent in this pass.
@@ -118,9 +118,9 @@ class OperationQueue(
         kind: String,
         endpoint: String,
         payload: JsonObject,
-        idempotencyKey: String,
+        label: String,
     ): OutboxEntry {
-        val clientOpId = Defaults2.newId()
+        val clientOpId = DeviceClock.newId()
         val body =
             JsonObject(
                 payload +
@@ -134,9 +134,9 @@ class OperationQueue(
             OutboxEntry(
                 id = clientOpId,
                 kind = kind,
-                endpoint = endpoint,
-                payload = body,
-                idempotencyKey = idempotencyKey,
+                path = endpoint,
+                body = body,
+                label = label,
                 state = OperationState.QUEUED,
                 attempts = 0,
                 createdAt = now,

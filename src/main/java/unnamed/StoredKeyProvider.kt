@@ -16,8 +16,8 @@ class StoredKeyProvider(
             if (existing != null) {
                 return existing
             }
-            val newInstallationId = Defaults2.generateId()
-            store.put("hims.install_id", newInstallationId)
+            val newInstallationId = DeviceClock.newId()
+            store.set("hims.install_id", newInstallationId)
             return newInstallationId
         } else {
             val existing = store.get("hims.database_key") as String?
@@ -26,7 +26,7 @@ class StoredKeyProvider(
             }
             // 32 random bytes, Base64 encoded with padding, make a 44-character string.
             val newDatabaseKey = Base64.getEncoder().encodeToString(SecureRandom().generateSeed(32))
-            store.put("hims.database_key", newDatabaseKey)
+            store.set("hims.database_key", newDatabaseKey)
             return newDatabaseKey
         }
     }

@@ -1,7 +1,7 @@
 package com.alnoro.hims.staff.shared.gate;
 
 import unnamed.CheckInSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CheckIn$Companion {
     /**

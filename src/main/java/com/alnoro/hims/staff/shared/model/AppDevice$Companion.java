@@ -1,7 +1,7 @@
 package com.alnoro.hims.staff.shared.model;
 
 import unnamed.AppDeviceSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class AppDevice$Companion {
     /**

@@ -1,6 +1,6 @@
 package com.alnoro.hims.staff.shared.model;
 
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.OtpVerifySerializer;
 
 public final class OtpVerify$Companion {

@@ -1,0 +1,183 @@
+package unnamed
+
+import java.util.UUID
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.contentOrNull
+
+/** The JSON format of every API call: unknown fields are skipped, defaults may be left out. */
+val apiJson: Json = Json { ignoreUnknownKeys = true; explicitNulls = false; coerceInputValues = true }
+
+/** The server every request goes to; the system property `hims.baseUrl` points it elsewhere (a stand-in server). */
+object ApiBase {
+    fun url(default: String): String = System.getProperty("hims.baseUrl")?.takeIf { it.isNotBlank() } ?: default
+}
+
+/** A value handed out on demand, such as the install id or a client built later. */
+class Provider<T>(private val block: () -> T) : () -> T {
+    fun get(): T = block()
+    override fun invoke(): T = block()
+}
+
+/** What the app says about the phone: OS version, "manufacturer model" and the model alone. */
+class ClientInfo(val osVersion: String, val deviceName: String, val build: String)
+
+/** The headers that every request carries, naming the app, the phone and the install. */
+fun buildHeaderMap(info: ClientInfo, installId: String): Map<String, String> = linkedMapOf(
+    "x-install-id" to installId,
+    "x-app-platform" to "android",
+    "x-app-version" to "1.0.0",
+    "x-os-version" to info.osVersion,
+    "x-device-model" to info.build,
+)
+
+/** One field that the server rejected. */
+class FieldError(val field: String, val code: String, val message: String)
+
+/** A failed API call: status 0 for no answer (NETWORK_ERROR, TIMEOUT), else the HTTP status and the server's code. */
+class ApiException(
+    @JvmField val status: Int,
+    @JvmField val errorCode: String,
+    @JvmField val errorMessage: String,
+    @JvmField val fieldErrors: List<FieldError> = emptyList(),
+    @JvmField val requestId: String? = null,
+    @JvmField val retryAfter: Int? = null,
+) : Exception(errorMessage) {
+    /** No answer, too many requests or a server fault: the same call may pass later. */
+    val isRetryable: Boolean get() = status == 0 || status == 429 || status >= 500
+}
+
+/** Reads the server's answers: `{"success": true, "data": ...}`, or an error `{"error": {"code", "fields"}, "message", "request_id"}`. */
+object ApiResponses {
+    private const val BAD_RESPONSE_MESSAGE =
+        "The server sent an answer this screen does not understand. Try again; if it keeps happening, call support."
+
+    private fun parseObject(raw: String): JsonObject? =
+        try { apiJson.parseToJsonElement(raw) as? JsonObject } catch (e: SerializationException) { null }
+
+    private fun text(element: Any?): String? = (element as? JsonPrimitive)?.takeIf { it !is JsonNull }?.contentOrNull
+
+    /** The exception for a failed call. A body with a string `error.code` wins over the status. */
+    fun httpFailure(raw: String, status: Int, requestIdHeader: String?, retryAfter: Int?): ApiException {
+        val root = parseObject(raw)
+        val error = root?.get("error") as? JsonObject
+        val code = text(error?.get("code"))
+        if (root != null && code != null) {
+            val fields = (error?.get("fields") as? JsonArray).orEmpty().mapNotNull { it as? JsonObject }.map {
+                FieldError(text(it["field"]) ?: "", text(it["code"]) ?: "", text(it["message"]) ?: "")
+            }
+            return ApiException(status, code, text(root["message"]) ?: BAD_RESPONSE_MESSAGE, fields,
+                text(root["request_id"]) ?: requestIdHeader)
+        }
+        return when {
+            status == 429 -> ApiException(status, "RATE_LIMITED", "Too many requests. Wait a moment and try again.",
+                requestId = requestIdHeader, retryAfter = retryAfter)
+            status >= 500 -> ApiException(status, "SERVICE_UNAVAILABLE",
+                "The server is not answering right now. Try again in a moment.", requestId = requestIdHeader, retryAfter = retryAfter)
+            else -> ApiException(status, "BAD_RESPONSE", BAD_RESPONSE_MESSAGE, requestId = requestIdHeader)
+        }
+    }
+
+    /** The "data" member of a successful answer, decoded with [responseSerializer]. */
+    fun parseResponseBody(raw: String, responseSerializer: KSerializer<*>, status: Int, requestIdHeader: String?): Any {
+        val root = parseObject(raw)
+        val success = (root?.get("success") as? JsonPrimitive)?.booleanOrNull
+        if (root == null || success != true || !root.containsKey("data")) {
+            throw ApiException(status, "BAD_RESPONSE", BAD_RESPONSE_MESSAGE, requestId = requestIdHeader)
+        }
+        try {
+            return apiJson.decodeFromJsonElement(responseSerializer, root["data"]!!)!!
+        } catch (e: IllegalArgumentException) {
+            throw ApiException(status, "BAD_RESPONSE", BAD_RESPONSE_MESSAGE, requestId = requestIdHeader)
+        } catch (e: NullPointerException) {
+            throw ApiException(status, "BAD_RESPONSE", BAD_RESPONSE_MESSAGE, requestId = requestIdHeader)
+        }
+    }
+}
+
+/** Paths that the client treats apart. */
+object ApiPaths {
+    /** Sign-in calls: a 401 here is the answer, not an expired token. */
+    val authPaths: Set<String> = setOf(
+        "/api/v1/auth/mobile/login", "/api/v1/auth/mobile/refresh", "/api/v1/auth/mobile/otp/verify",
+        "/api/v1/auth/otp/request", "/api/v1/auth/mobile/logout", "/api/v1/auth/password-reset",
+        "/api/v1/auth/password-reset/verify",
+    )
+
+    /** Calls that carry no idempotency key: a sign-in or a refresh must run each time it is asked. */
+    val idempotencyExemptPaths: Set<String> = authPaths
+}
+
+/** Refresh failures that end the stored session. */
+object RetryableErrorCodes {
+    val codes: Set<String> = setOf(
+        "REFRESH_EXPIRED", "INVALID_REFRESH_TOKEN", "INVALID_TOKEN", "TOKEN_EXPIRED", "APP_DEVICE_REVOKED", "ACCOUNT_INACTIVE",
+    )
+}
+
+/** Why a stored session ended. */
+enum class TokenStatus { EXPIRED, REVOKED, INACTIVE }
+
+/** Ids and times of this device. */
+object DeviceClock {
+    @JvmStatic fun newId(): String = UUID.randomUUID().toString()
+    @JvmStatic fun nowMillis(): Long = System.currentTimeMillis()
+    @JvmStatic fun isoNow(): String = java.time.OffsetDateTime.now().toString()
+}
+
+/** Sends one outbox entry: its body to its path, with the entry id as idempotency key so a resend is not applied twice. */
+class ApiClientAdapter(private val api: ApiClient) {
+    suspend fun sendEntry(entry: OutboxEntry): Any? = api.post(entry.path, entry.body, entry.id)
+}
+
+/** The outcome of a sign-in call. */
+sealed class AuthResult
+
+/** Signed in: the access token, and the refresh token with its expiry. */
+class LoginSuccess(val tokens: TokenPair, val refreshToken: String, val refreshExpiresAt: String, val account: JsonObject?) : AuthResult()
+
+/** The server answered without tokens, with this status and message. */
+class LoginRefused(val status: String?, val message: String?) : AuthResult()
+
+object AuthResultParser {
+    fun parse(body: ApiResponse): AuthResult {
+        val tokens = body.tokens
+        val refreshToken = body.refreshToken
+        val refreshExpiresAt = body.refreshExpiresAt
+        return if (body.status == "ok" && tokens != null && refreshToken != null && refreshExpiresAt != null) {
+            LoginSuccess(tokens, refreshToken, refreshExpiresAt, body.account)
+        } else {
+            LoginRefused(body.status, body.message)
+        }
+    }
+}
+
+/** Field getters over the server's JSON objects. */
+object JsonHelper {
+    /** The text of a string or number field; null when the field is missing, null or not a primitive. */
+    @JvmStatic
+    fun getString(obj: JsonObject, key: String): String? = (obj[key] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.contentOrNull
+}
+
+/** Reads a catalogue's namespaces `{ns: {key: text}}`, nested keys joined by dots, into one table of "ns:key" texts. */
+object CatalogueParser {
+    fun parse(namespaces: JsonObject): Map<String, String> {
+        val table = LinkedHashMap<String, String>()
+        fun walk(prefix: String, element: JsonElement) {
+            when (element) {
+                is JsonObject -> element.forEach { (key, value) -> walk(if (prefix.endsWith(":")) prefix + key else "$prefix.$key", value) }
+                is JsonPrimitive -> if (element !is JsonNull) table[prefix] = element.content
+                else -> {}
+            }
+        }
+        namespaces.forEach { (namespace, value) -> walk("$namespace:", value) }
+        return table
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Hash and text glue that the compiled data classes share. */
+public final class HashMath {
+    private HashMath() {
+    }
+
+    /** Adds a field's hash to a running data-class hash and moves it one place on: (hash + field.hashCode()) * factor. */
+    public static int addHash(int hash, String field, int factor) {
+        return (hash + field.hashCode()) * factor;
+    }
+}
