@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** The application's DI setup: kind 28 declares the application context for the modules' definitions. */
+/** The application's DI setup: kind 28 declares the application context and the modules (ValueDecoder cases 27 and 21). */
 public final class StartupBlock {
   private final Context context;
   private final byte kind;
@@ -16,6 +16,8 @@ public final class StartupBlock {
     switch (kind) {
       default:
         app.koin.declare(Context.class, container -> context);
+        AppModules.platform(app.koin);
+        AppModules.data(app.koin);
         break;
     }
   }
