@@ -37,6 +37,7 @@ object AppModules {
     /** Case 21: the API clients and repositories. */
     @JvmStatic
     fun data(container: DiContainer) {
+        container.declare(StringsRepository::class.java) { StringsRepository() }
         val installId = { c: DiContainer ->
             Provider { runBlocking { StoredKeyProvider(c.single(KeyValueStorage::class.java) as KeyValueStorage, 0).provide()!! } }
         }

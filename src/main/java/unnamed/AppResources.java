@@ -627,11 +627,11 @@ public final class AppResources implements ClickHandler {
     t(en, "statuses:mccd.draft", "Draft");
     // This runs after every inline status label, so for any key it shares with them, its value is
     // the one kept.
-    MobileStrings.fillStatusLabels(en);
+    MobileStrings.putStatusLabels(en);
     // Telugu.
     HashMap telugu = new HashMap();
     MobileStrings.putLabels(telugu);
-    MobileStrings.putStatusLabels(telugu);
+    MobileStrings.fillStatusLabels(telugu);
     // Pairs the language code "en" with the English map and "te" with the Telugu map.
     return BundleFactory2.build(new Pair2[]{new Pair2("en", en), new Pair2("te", telugu)});
   }

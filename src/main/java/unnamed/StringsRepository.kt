@@ -1,0 +1,30 @@
+package unnamed
+
+/**
+ * The app's texts by key ("namespace:path"): the server's catalogue for the language first, then the bundled table of
+ * that language, then the English one, else the key itself. `{{name}}` placeholders take the argument of that name; a
+ * "count" argument picks the `_one` or `_other` form of the key when the tables have it.
+ */
+class StringsRepository(
+    private val bundled: Map<String, Map<String, String>> = emptyMap(),
+    var language: String = "en",
+) {
+    /** The server's catalogue for [language] (CatalogueLoader.loadCatalogue). */
+    var catalogue: Map<String, String> = emptyMap()
+
+    fun format(key: String, args: Map<String, Any?>): String {
+        val count = args["count"]
+        val plural = if (count is Number) key + (if (count.toDouble() == 1.0) "_one" else "_other") else null
+        val text = plural?.let { lookup(it) } ?: lookup(key) ?: key
+        return PLACEHOLDER.replace(text) { match ->
+            if (args.containsKey(match.groupValues[1])) args[match.groupValues[1]].toString() else match.value
+        }
+    }
+
+    private fun lookup(key: String): String? =
+        catalogue[key] ?: bundled[language]?.get(key) ?: bundled["en"]?.get(key)
+
+    companion object {
+        private val PLACEHOLDER = Regex("\\{\\{\\s*(\\w+)\\s*\\}\\}")
+    }
+}
