@@ -181,3 +181,6 @@ object CatalogueParser {
         return table
     }
 }
+
+/** Where the app stands with sign-in (SignedInState: a session). */
+interface AuthState

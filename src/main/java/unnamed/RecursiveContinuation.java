@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class RecursiveContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RecursiveContinuation extends ContinuationImpl {
     public final AuthClient owner;
     public int labelBits;
     public Object result;
 
-    public RecursiveContinuation(AuthClient authClient, ContinuationBase continuationBase) {
+    public RecursiveContinuation(AuthClient authClient, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = authClient;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendStateMachine extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine extends ContinuationImpl {
     public int label;
     public Object result;
     public final AuthClient owner;
 
-    public SuspendStateMachine(AuthClient owner, ContinuationBase continuationBase) {
+    public SuspendStateMachine(AuthClient owner, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = owner;
     }
