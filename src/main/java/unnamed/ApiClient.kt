@@ -62,10 +62,10 @@ class ApiClient(
         )
     }
 
-    suspend fun get(
+    suspend fun getObject(
         path: String,
         query: Map<String, String>
-    ): Any? {
+    ): JsonObject {
         return getWithSerializer(
             path = path,
             responseSerializer = JsonObject.serializer(),
@@ -124,11 +124,11 @@ class ApiClient(
         ) as T
     }
 
-    suspend fun post(
+    suspend fun postObject(
         path: String,
         body: JsonObject?,
         idempotencyKey: String?
-    ): Any? {
+    ): JsonObject {
         return sendJson(
             path = path,
             body = body,
@@ -175,7 +175,7 @@ class ApiClient(
         bytes: ByteArray?,
         mimeType: String,
         fileName: String,
-        queryParams: LinkedHashMap<String, String>,
+        queryParams: Map<String, String>,
         idempotencyKey: String?
     ): JsonObject {
         // The key is chosen once so both upload attempts carry the same one. Upload paths are not

@@ -134,7 +134,7 @@ object DeviceClock {
 
 /** Sends one outbox entry: its body to its path, with the entry id as idempotency key so a resend is not applied twice. */
 class ApiClientAdapter(private val api: ApiClient) {
-    suspend fun sendEntry(entry: OutboxEntry): Any? = api.post(entry.path, entry.body, entry.id)
+    suspend fun sendEntry(entry: OutboxEntry): Any? = api.postObject(entry.path, entry.body, entry.id)
 }
 
 /** The outcome of a sign-in call. */

@@ -56,6 +56,10 @@ object AppModules {
         container.declare(CatalogueLoader::class.java) {
             CatalogueLoader(it.single(ApiClient::class.java) as ApiClient, it.single(KeyValueStorage::class.java) as KeyValueStorage)
         }
+        container.declare(ClinicRepository::class.java) {
+            ClinicRepository(it.single(ApiClient::class.java) as ApiClient, it.single(OperationQueue::class.java) as OperationQueue,
+                CacheStore(it.single(SupportSQLiteOpenHelper::class.java) as SupportSQLiteOpenHelper), installId(it))
+        }
         container.declare(OperationQueue::class.java) {
             OperationQueue(OutboxStore(it.single(SupportSQLiteOpenHelper::class.java) as SupportSQLiteOpenHelper),
                 ApiClientAdapter(it.single(ApiClient::class.java) as ApiClient), installId(it))

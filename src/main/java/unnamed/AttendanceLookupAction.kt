@@ -3,13 +3,13 @@ package unnamed
 import kotlinx.serialization.json.JsonObject
 
 internal suspend fun attendanceLookupByKey(client: ClinicRepository, normalized: String): Any? {
-    return client.fetchByKey("my.attendance", normalized)
+    return client.fetchData("my.attendance", normalized)
 }
 
 internal suspend fun attendanceLookupCode(client: ClinicRepository, normalized: String): JsonObject? {
     // Any thrown error gives null instead of propagating.
     return try {
-        client.lookupCode(normalized)
+        client.lookupQr(normalized)
     } catch (_: Throwable) {
         null
     }

@@ -17,7 +17,7 @@ class CatalogueLoader(val api: ApiClient, val cache: KeyValueStorage) {
 
         try {
             // The language is path-encoded because it becomes part of the URL path.
-            val response = api.get("/api/v1/mobile/i18n/${language.encodeURLPathPart()}", emptyMap()) as JsonObject
+            val response = api.getObject("/api/v1/mobile/i18n/${language.encodeURLPathPart()}", emptyMap())
             val namespaces = response["namespaces"]
             if (namespaces is JsonObject) {
                 // The body is written before its version, so a stored version never belongs to an

@@ -18,16 +18,16 @@ class ClinicRepository(
     private val api: ApiClient,
     private val offlineQueue: OperationQueue,
     private val cache: CacheStore,
-    private val session: SessionStore
+    private val session: Provider<String>
 ) {
-    suspend fun loadAttendanceGate(): AttendanceGateStatus {
-        return json.decodeFromJsonElement(AttendanceGateStatus.serializer(), api.getObject("/api/v1/me/attendance/gate", emptyMap()))
+    suspend fun loadAttendanceGate(): AttendanceGateState {
+        return apiJson.decodeFromJsonElement(AttendanceGateState.serializer(), api.getObject("/api/v1/me/attendance/gate", emptyMap()))
     }
 
-    suspend fun requestEmergencyAttendanceAccess(reason: String): AttendanceGateStatus {
-        return json.decodeFromJsonElement(
-            AttendanceGateStatus.serializer(),
-            api.postObject("/api/v1/me/attendance/emergency-access", buildJsonObject { put("reason", reason) }, ClientOps.newOpId())
+    suspend fun requestEmergencyAttendanceAccess(reason: String): AttendanceGateState {
+        return apiJson.decodeFromJsonElement(
+            AttendanceGateState.serializer(),
+            api.postObject("/api/v1/me/attendance/emergency-access", buildJsonObject { put("reason", reason) }, DeviceClock.newId())
         )
     }
 
@@ -68,7 +68,7 @@ class ClinicRepository(
         return try {
             // The operation id is made per call, so each attempt through this method is a new
             // operation.
-            val op = ClientOps.newOpId()
+            val op = DeviceClock.newId()
             api.postObject(
                 "/api/v1/me/attendance/face/enrolment",
                 JsonObject(sessionFields(op) + buildJsonObject {
@@ -82,7 +82,7 @@ class ClinicRepository(
         } catch (error: Exception) {
             // An existing enrolment is reported separately from a failure, so the caller need not
             // retry.
-            if (error is ApiException && error.code == "FACE_ALREADY_ENROLLED") FaceAttendanceSyncStatus.AlreadyEnrolled
+            if (error is ApiException && error.errorCode == "FACE_ALREADY_ENROLLED") FaceAttendanceSyncStatus.AlreadyEnrolled
             else FaceAttendanceSyncStatus.Failed(error.friendlyError("Could not set up face attendance. Try again.").message)
         }
     }
@@ -108,7 +108,7 @@ class ClinicRepository(
             }
         }
         return try {
-            val op = ClientOps.newOpId()
+            val op = DeviceClock.newId()
             // Session fields come first, so a payload key with the same name would win in the
             // merge.
             val result = api.postObject("/api/v1/me/attendance/punches", JsonObject(sessionFields(op) + payload), op)
@@ -132,13 +132,13 @@ class ClinicRepository(
     }
 
     suspend fun markDoctorArrived() {
-        val op = ClientOps.newOpId(); api.postObject("/api/v1/doctor/day/arrive", JsonObject(sessionFields(op)), op)
+        val op = DeviceClock.newId(); api.postObject("/api/v1/doctor/day/arrive", JsonObject(sessionFields(op)), op)
     }
 
     suspend fun loadAdmissionOptions() = cachedGet("/api/v1/ipd/admission-options", emptyMap()).objectList("visit_services")
 
     suspend fun markRoundsVisited(admission: String, service: String, visitType: String) {
-        val op = ClientOps.newOpId()
+        val op = DeviceClock.newId()
         api.postObject(
             "/api/v1/ipd/admissions/$admission/rounds-done",
             JsonObject(sessionFields(op) + mapOf("service_id" to JsonPrimitive(service), "visit_type" to JsonPrimitive(visitType))),
@@ -162,7 +162,7 @@ class ClinicRepository(
 
     suspend fun createPatientFromCompanion(body: JsonObject): Pair<FormSubmitState, JsonObject?> {
         // The created patient is returned only on success. On failure the second value is null.
-        return try { val op = ClientOps.newOpId(); FormSubmitState.Submitted to api.postObject("/api/v1/patients", JsonObject(sessionFields(op) + body), op) }
+        return try { val op = DeviceClock.newId(); FormSubmitState.Submitted to api.postObject("/api/v1/patients", JsonObject(sessionFields(op) + body), op) }
         catch (error: Exception) { FormSubmitState.Failed(error.friendlyError("Could not register the patient. Try again.").message) to null }
     }
 
@@ -185,24 +185,24 @@ class ClinicRepository(
         val key = "get:$path?${query.entries.joinToString("&")}"
         try {
             val response = api.getObject(path, query)
-            cache.put(ClientOps.nowMillis(), key, json.encodeToString(JsonObject.serializer(), response))
+            cache.put(DeviceClock.nowMillis(), key, apiJson.encodeToString(JsonObject.serializer(), response))
             return response
         } catch (error: ApiException) {
             // Non-retryable errors are never masked by cached data. When no cached copy exists,
             // the original error is rethrown.
             if (!error.isRetryable) throw error
-            val cached = cache.get(key, ClientOps.nowMillis()) ?: throw error
-            return json.parseToJsonElement(cached.body) as JsonObject
+            val cached = cache.get(key, DeviceClock.nowMillis()) ?: throw error
+            return apiJson.parseToJsonElement(cached.value) as JsonObject
         }
     }
 
     /** Identifies this device and the operation so the server can de-duplicate retries. */
     fun sessionFields(op: String): Map<String, JsonElement> =
-        mapOf("client_id" to JsonPrimitive(session.clientId()), "client_op_id" to JsonPrimitive(op))
+        mapOf("client_id" to JsonPrimitive(session.get()), "client_op_id" to JsonPrimitive(op))
 
     suspend fun submitEntityMutation(path: String, body: JsonObject, withSession: Boolean): Pair<FormSubmitState, JsonObject?> {
         return try {
-            val op = ClientOps.newOpId()
+            val op = DeviceClock.newId()
             // Without session fields, the body goes unchanged, but the operation id is still
             // passed to the client.
             val req = if (withSession) JsonObject(sessionFields(op) + body) else body
@@ -214,7 +214,7 @@ class ClinicRepository(
 
     suspend fun submitWithSession(path: String, body: JsonObject): FormSubmitState {
         return try {
-            val op = ClientOps.newOpId()
+            val op = DeviceClock.newId()
             api.postObject(path, JsonObject(sessionFields(op) + body), op)
             FormSubmitState.Submitted
         } catch (error: Exception) {
@@ -224,14 +224,14 @@ class ClinicRepository(
 
     suspend fun enqueueAndSync(kind: String, path: String, body: JsonObject, label: String): FormSubmitState {
         val queued = offlineQueue.enqueue(kind, path, body, label)
-        offlineQueue.sync(false)
+        offlineQueue.syncPending(false)
         // An entry that no longer exists after the sync falls through to Submitted, as does
         // "synced". "failed" returns the last error, and every other status is reported as queued.
-        val stored = offlineQueue.all().firstOrNull { it.id == queued.id }
+        val stored = offlineQueue.loadPending().firstOrNull { it.id == queued.id }
         if (stored != null) {
-            val status = stored.status.wire
+            val status = stored.state.code
             if (status != "synced") {
-                if (status == "failed") return FormSubmitState.Failed(stored.lastError?.message ?: "")
+                if (status == "failed") return FormSubmitState.Failed(stored.error?.message ?: "")
                 return FormSubmitState.Queued
             }
         }
@@ -256,13 +256,13 @@ class ClinicRepository(
 
     suspend fun submitCredentialRenewal(credentialId: String, fields: Map<String, String>, image: ByteArray): FormSubmitState {
         return try {
-            val op = ClientOps.newOpId()
-            api.postMultipart(
+            val op = DeviceClock.newId()
+            api.uploadFile(
                 "/api/v1/me/credentials/$credentialId/renewal",
                 image,
                 "image/jpeg",
                 "certificate.jpg",
-                fields + mapOf("client_id" to session.clientId(), "client_op_id" to op),
+                fields + mapOf("client_id" to session.get(), "client_op_id" to op),
                 op
             )
             FormSubmitState.Submitted
@@ -276,7 +276,7 @@ class ClinicRepository(
         // then read from that url. A response without a url is treated as not found.
         val link = api.postObject("/api/v1/mobile/reports/$kind/$id/link", JsonObject(emptyMap()), null)
         val url = link.str("url") ?: throw ApiException(404, "NOT_FOUND", "The report could not be opened.")
-        return api.getBytes(url)
+        return api.downloadPdf(url)
     }
 
     suspend fun revokeDevice(deviceId: String, reason: String) {

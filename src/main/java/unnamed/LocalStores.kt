@@ -63,7 +63,7 @@ interface OperationDao {
     fun getOutboxEntries(): List<OutboxEntry>
 }
 
-/** The app database's schema: the outbox_entry table. */
+/** The app database's schema: the outbox_entry and response_cache tables. */
 class AppDatabaseSchema : SupportSQLiteOpenHelper.Callback(1) {
     override fun onCreate(db: SupportSQLiteDatabase) {
         db.execSQL(
@@ -71,6 +71,7 @@ class AppDatabaseSchema : SupportSQLiteOpenHelper.Callback(1) {
                 "label TEXT NOT NULL, state TEXT NOT NULL, attempts INTEGER NOT NULL, created_at INTEGER NOT NULL, " +
                 "next_attempt_at INTEGER NOT NULL, last_error_code TEXT, last_error_message TEXT, last_error_request_id TEXT, synced_at INTEGER)",
         )
+        CacheStore.createTable(db)
     }
 
     override fun onUpgrade(db: SupportSQLiteDatabase, oldVersion: Int, newVersion: Int) {}

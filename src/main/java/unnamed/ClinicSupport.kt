@@ -1,0 +1,71 @@
+package unnamed
+
+import androidx.sqlite.db.SupportSQLiteDatabase
+import androidx.sqlite.db.SupportSQLiteOpenHelper
+import kotlinx.serialization.json.JsonObject
+
+/** Paths of the data that screens read by key. */
+object DataPaths {
+    val paths: Map<String, String> = mapOf("my.attendance" to "/api/v1/me/attendance")
+}
+
+/** The last good answer of each GET, kept in the app database's response_cache table. */
+class CacheStore(private val helper: SupportSQLiteOpenHelper) {
+    fun put(storedAt: Long, key: String, body: String) {
+        helper.writableDatabase.execSQL(
+            "INSERT OR REPLACE INTO response_cache (key, body, stored_at) VALUES (?, ?, ?)", arrayOf(key, body, storedAt),
+        )
+    }
+
+    /** The stored copy of [key], however old it is at [now]. */
+    fun get(key: String, now: Long): CachedValue? =
+        helper.writableDatabase.query("SELECT body, stored_at FROM response_cache WHERE key = ?", arrayOf(key)).use {
+            if (it.moveToFirst()) CachedValue(it.getString(0), it.getLong(1)) else null
+        }
+
+    companion object {
+        fun createTable(db: SupportSQLiteDatabase) {
+            db.execSQL("CREATE TABLE response_cache (key TEXT NOT NULL PRIMARY KEY, body TEXT NOT NULL, stored_at INTEGER NOT NULL)")
+        }
+    }
+}
+
+/** How a form's send ended: sent, waiting in the outbox, or refused with a message. */
+sealed class FormSubmitState {
+    object Submitted : FormSubmitState()
+    object Queued : FormSubmitState()
+    class Failed(val message: String?) : FormSubmitState()
+}
+
+/** A form's send, run by ClinicRepository.runSubmit. */
+fun interface SubmitAction {
+    suspend fun run()
+}
+
+/** The stored face template of the user. */
+class FaceTemplateSnapshot(val enrolmentId: String, val modelId: String, val embedding: FloatArray)
+
+/** How a face enrolment ended. */
+sealed class FaceAttendanceSyncStatus {
+    object Enrolled : FaceAttendanceSyncStatus()
+    object AlreadyEnrolled : FaceAttendanceSyncStatus()
+    class Failed(val message: String) : FaceAttendanceSyncStatus()
+}
+
+/** Where the phone was at a punch. */
+class LocationReading(val latitude: Double, val longitude: Double, val accuracyMeters: Double, val mocked: Boolean)
+
+/** The face check that went with a punch. */
+class FaceMatchResult(val enrolmentId: String, val modelId: String, val score: Double)
+
+/** How a punch ended, with the server's message and outcome. */
+class PunchSubmitResult(val state: FormSubmitState, val message: String?, val outcome: String?)
+
+/** The error to show for a failed call: the server's own for an ApiException, else [fallback]. */
+fun Exception.friendlyError(fallback: String): OutboxError =
+    if (this is ApiException) OutboxError(errorCode, errorMessage, requestId) else OutboxError("CLIENT_ERROR", fallback, null)
+
+fun JsonObject.str(key: String): String? = JsonHelper.getString(this, key)
+
+/** The objects of an array field; a missing field or a non-object item gives none. */
+fun JsonObject.objectList(key: String): List<JsonObject> = (this[key] as? kotlinx.serialization.json.JsonArray).orEmpty().mapNotNull { it as? JsonObject }
