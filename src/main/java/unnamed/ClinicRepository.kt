@@ -15,7 +15,7 @@ import kotlinx.serialization.json.putJsonArray
 import kotlinx.serialization.json.putJsonObject
 
 class ClinicRepository(
-    private val api: ApiClient,
+    val api: ApiClient,
     private val offlineQueue: OperationQueue,
     private val cache: CacheStore,
     private val session: Provider<String>
