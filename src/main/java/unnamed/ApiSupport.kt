@@ -184,3 +184,9 @@ object CatalogueParser {
 
 /** Where the app stands with sign-in (SignedInState: a session). */
 interface AuthState
+
+/** What the integrity check found wrong with this device or build. */
+enum class ThreatFlag { ROOTED, EMULATOR, DEBUGGER, TAMPERED, WRONG_SIGNATURE }
+
+/** The integrity check's findings ([issues]) and the checks it ran. */
+class IntegrityResult(val issues: Set<ThreatFlag>, val checks: Set<String>)

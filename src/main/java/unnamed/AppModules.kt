@@ -31,6 +31,7 @@ object AppModules {
             SupportOpenHelperFactory(Base64.getDecoder().decode(key))
                 .create(SupportSQLiteOpenHelper.Configuration(it.single(Context::class.java) as Context, AppDatabaseSchema()))
         }
+        container.declare(IntegrityChecker::class.java) { IntegrityChecker(it.single(Context::class.java) as Context) }
         container.declare(DeviceClock::class.java) { DeviceClock }
     }
 

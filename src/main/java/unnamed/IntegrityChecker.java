@@ -15,6 +15,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+
 public final class IntegrityChecker {
 
     public final Context context;
@@ -26,13 +31,13 @@ public final class IntegrityChecker {
     public final IntegrityResult checkEnvironment() {
         try {
             Set threats = new LinkedHashSet();
-            Set checks = new LinkedHashSet(MapUtil.capacityFor(4));
-            ArrayUtil.copyInto(new String[]{"root", "emulator", "debugger", "debuggable"}, checks);
-            List suPaths = ListUtil.listOf(new String[]{"/system/bin/su", "/system/xbin/su", "/sbin/su", "/su/bin/su", "/system/app/Superuser.apk", "/data/adb/magisk", "/system/bin/.ext/su"});
+            Set checks = new LinkedHashSet(MapsKt.mapCapacity(4));
+            ArraysKt.toCollection(new String[]{"root", "emulator", "debugger", "debuggable"}, checks);
+            List suPaths = CollectionsKt.listOf(new String[]{"/system/bin/su", "/system/xbin/su", "/sbin/su", "/su/bin/su", "/system/app/Superuser.apk", "/data/adb/magisk", "/system/bin/.ext/su"});
             label0: {
                 {
                     String tags = Build.TAGS;
-                    if (tags != null && TextMatcher.contains((CharSequence) tags, (CharSequence) "test-keys", false)) {
+                    if (tags != null && StringsKt.contains((CharSequence) tags, (CharSequence) "test-keys", false)) {
                         threats.add(ThreatFlag.ROOTED);
                     } else {
                         if (!(suPaths instanceof Collection) || !suPaths.isEmpty()) {
@@ -48,19 +53,19 @@ public final class IntegrityChecker {
             }
             {
                 String string = Build.FINGERPRINT.toLowerCase(Locale.ROOT);
-                if (TextUtil.startsWith(string, "generic", false) || TextMatcher.contains((CharSequence) string, (CharSequence) "emulator", false) || TextMatcher.contains((CharSequence) string, (CharSequence) "sdk_gphone", false)) {
+                if (StringsKt.startsWith(string, "generic", false) || StringsKt.contains((CharSequence) string, (CharSequence) "emulator", false) || StringsKt.contains((CharSequence) string, (CharSequence) "sdk_gphone", false)) {
                     threats.add(ThreatFlag.EMULATOR);
                 } else {
                     String hardware = Build.HARDWARE;
-                    if (TextMatcher.contains((CharSequence) hardware, (CharSequence) "goldfish", false) || TextMatcher.contains((CharSequence) hardware, (CharSequence) "ranchu", false)) {
+                    if (StringsKt.contains((CharSequence) hardware, (CharSequence) "goldfish", false) || StringsKt.contains((CharSequence) hardware, (CharSequence) "ranchu", false)) {
                         threats.add(ThreatFlag.EMULATOR);
                     } else {
                         String product = Build.PRODUCT;
-                        if (TextMatcher.contains((CharSequence) product, (CharSequence) "sdk", false)) {
+                        if (StringsKt.contains((CharSequence) product, (CharSequence) "sdk", false)) {
                             threats.add(ThreatFlag.EMULATOR);
                         } else {
                             String model = Build.MODEL;
-                            if (TextMatcher.contains((CharSequence) model, (CharSequence) "Emulator", false)) {
+                            if (StringsKt.contains((CharSequence) model, (CharSequence) "Emulator", false)) {
                                 threats.add(ThreatFlag.EMULATOR);
                             }
                         }
@@ -99,13 +104,13 @@ public final class IntegrityChecker {
                 List hashes = new ArrayList(signatures.length);
                 for (Signature signature : signatures) {
                     byte[] bArrDigest = MessageDigest.getInstance("SHA-256").digest(signature.toByteArray());
-                    hashes.add(ArrayUtil.joinToString(bArrDigest, "", new Functional((byte) 11), 30));
+                    hashes.add(ArraysKt.joinToString(bArrDigest, "", "", "", -1, "...", new Functional((byte) 11)));
                 }
                 signatureMatch: {
                     if (!hashes.isEmpty()) {
                         for (Object hash : hashes) {
-                            String expectedNoColons = TextUtil.replace("", ":", "");
-                            if (TextUtil.equalsText(
+                            String expectedNoColons = StringsKt.replace("", ":", "", false);
+                            if (StringsKt.equals(
                                     (String) hash, expectedNoColons, true)) {
                                 break signatureMatch;
                             }

@@ -15,10 +15,10 @@ internal class SessionLoginWorker(
     private val profileState: MutableState<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val issues = integrityChecker.check().issues
+        val issues = integrityChecker.checkEnvironment().issues
         // The integrity check runs first; a tampered or re-signed install stops before any network
         // call.
-        if (issues.contains(IntegrityIssue.TAMPERED) || issues.contains(IntegrityIssue.WRONG_SIGNATURE)) {
+        if (issues.contains(ThreatFlag.TAMPERED) || issues.contains(ThreatFlag.WRONG_SIGNATURE)) {
             screenState.value = InstallError(
                 "This copy of Example Ward App was changed or signed by someone else. Install it from your hospital's link or the store.",
             )
