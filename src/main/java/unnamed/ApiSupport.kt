@@ -190,3 +190,6 @@ enum class ThreatFlag { ROOTED, EMULATOR, DEBUGGER, TAMPERED, WRONG_SIGNATURE }
 
 /** The integrity check's findings ([issues]) and the checks it ran. */
 class IntegrityResult(val issues: Set<ThreatFlag>, val checks: Set<String>)
+
+/** Where an SDUI action leads (NativeScreenRoute, OpenWebSection, UnknownType). */
+interface ActionTarget

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class ContentNode {
@@ -87,7 +89,7 @@ public final class ContentNode {
                 return false;
             }
             ContentNode contentnode1 = (ContentNode)other;
-            if(!id.equals(contentnode1.id) || !type.equals(contentnode1.type) || !EqualityKt.equal(text, contentnode1.text) || !EqualityKt.equal(subtitle, contentnode1.subtitle) || !EqualityKt.equal(icon, contentnode1.icon) || !EqualityKt.equal(tone, contentnode1.tone) || !EqualityKt.equal(action, contentnode1.action) || !EqualityKt.equal(section, contentnode1.section) || !EqualityKt.equal(key, contentnode1.key) || !EqualityKt.equal(keyCaption, contentnode1.keyCaption) || !EqualityKt.equal(status, contentnode1.status) || !EqualityKt.equal(index, contentnode1.index) || !EqualityKt.equal(unit, contentnode1.unit) || !EqualityKt.equal(caption, contentnode1.caption) || !EqualityKt.equal(headline, contentnode1.headline) || !EqualityKt.equal(hint, contentnode1.hint) || !EqualityKt.equal(badge, contentnode1.badge) || !EqualityKt.equal(image, contentnode1.image) || !EqualityKt.equal(height, contentnode1.height) || !EqualityKt.equal(columns, contentnode1.columns) || !children.equals(contentnode1.children) || !EqualityKt.equal(fallback, contentnode1.fallback)) {
+            if(!id.equals(contentnode1.id) || !type.equals(contentnode1.type) || !Intrinsics.areEqual(text, contentnode1.text) || !Intrinsics.areEqual(subtitle, contentnode1.subtitle) || !Intrinsics.areEqual(icon, contentnode1.icon) || !Intrinsics.areEqual(tone, contentnode1.tone) || !Intrinsics.areEqual(action, contentnode1.action) || !Intrinsics.areEqual(section, contentnode1.section) || !Intrinsics.areEqual(key, contentnode1.key) || !Intrinsics.areEqual(keyCaption, contentnode1.keyCaption) || !Intrinsics.areEqual(status, contentnode1.status) || !Intrinsics.areEqual(index, contentnode1.index) || !Intrinsics.areEqual(unit, contentnode1.unit) || !Intrinsics.areEqual(caption, contentnode1.caption) || !Intrinsics.areEqual(headline, contentnode1.headline) || !Intrinsics.areEqual(hint, contentnode1.hint) || !Intrinsics.areEqual(badge, contentnode1.badge) || !Intrinsics.areEqual(image, contentnode1.image) || !Intrinsics.areEqual(height, contentnode1.height) || !Intrinsics.areEqual(columns, contentnode1.columns) || !children.equals(contentnode1.children) || !Intrinsics.areEqual(fallback, contentnode1.fallback)) {
                 return false;
             }
         }

@@ -9,4 +9,9 @@ public final class HashMath {
     public static int addHash(int hash, String field, int factor) {
         return (hash + field.hashCode()) * factor;
     }
+
+    /** Adds an int field's hash to a running data-class hash: (hash + Integer.hashCode(field)) * factor. */
+    public static int addHash(int field, int hash, int factor) {
+        return (hash + Integer.hashCode(field)) * factor;
+    }
 }

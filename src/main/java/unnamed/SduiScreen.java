@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 
 /**
@@ -38,7 +40,7 @@ public final class SduiScreen {
             SduiScreen screen = (SduiScreen)other;
             // generatedAt goes through a null-aware comparison, and the remaining fields are
             // compared with equals.
-            if (this.schemaVersion != screen.schemaVersion || !this.screenId.equals(screen.screenId) || !this.layoutVersion.equals(screen.layoutVersion) || !this.title.equals(screen.title) || this.cacheSeconds != screen.cacheSeconds || !this.data.equals(screen.data) || !this.root.equals(screen.root) || !EqualityKt.areEqual(this.generatedAt, screen.generatedAt)) {
+            if (this.schemaVersion != screen.schemaVersion || !this.screenId.equals(screen.screenId) || !this.layoutVersion.equals(screen.layoutVersion) || !this.title.equals(screen.title) || this.cacheSeconds != screen.cacheSeconds || !this.data.equals(screen.data) || !this.root.equals(screen.root) || !Intrinsics.areEqual(this.generatedAt, screen.generatedAt)) {
                result = false;
             }
          } else {
@@ -52,9 +54,9 @@ public final class SduiScreen {
    @Override
    public final int hashCode() {
       // Fields are folded in declaration order with a multiplier of 31. A null generatedAt adds 0.
-      int hash = HashUtils.mixString(HashUtils.mixString(HashUtils.mixString(Integer.hashCode(this.schemaVersion) * 31, this.screenId, 31), this.layoutVersion, 31), this.title, 31);
+      int hash = HashMath.addHash(HashMath.addHash(HashMath.addHash(Integer.hashCode(this.schemaVersion) * 31, this.screenId, 31), this.layoutVersion, 31), this.title, 31);
       int generatedAtHash = 0;
-      hash = ListBuilder2.mix(this.cacheSeconds, hash, 31);
+      hash = HashMath.addHash(this.cacheSeconds, hash, 31);
       hash = (this.data.hashCode() + hash) * 31;
       hash = (this.root.hashCode() + hash) * 31;
       String generatedAt = this.generatedAt;
@@ -72,7 +74,7 @@ public final class SduiScreen {
       builder.append(", screenId=");
       builder.append(this.screenId);
       builder.append(", layoutVersion=");
-      ListBuilder2.appendFields(builder, this.layoutVersion, ", title=", this.title, ", cacheSeconds=");
+      TextJoin.append(builder, this.layoutVersion, ", title=", this.title, ", cacheSeconds=");
       builder.append(this.cacheSeconds);
       builder.append(", data=");
       builder.append(this.data);
