@@ -23,9 +23,9 @@ internal class MobileSessionLogin(
         try {
             when (authResult) {
                 is AuthSucceeded -> {
-                    val session = apiClient.api.get(
+                    val session = apiClient.api.getWithSerializer(
                         "/api/v1/mobile/session",
-                        SessionRequest.serializer(),
+                        SessionResponse.serializer(),
                         emptyMap(),
                     )
                     coreContextNavigator(sessionSource, localizerSource, userSource, scopeSource, tokenSource, errorTarget, session)
@@ -43,7 +43,7 @@ internal class MobileSessionLogin(
             // API errors carry their own display text. Any other exception falls back to the
             // translated generic message that AuthFailed also uses.
             val message = if (error is ApiException) {
-                error.displayMessage
+                error.errorMessage
             } else {
                 localizerSource.value.translate("mobile:errors.unexpected", emptyMap())
             }

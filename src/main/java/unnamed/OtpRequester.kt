@@ -12,7 +12,7 @@ class OtpRequester(
     suspend operator fun invoke() {
         val phone = phoneState.value as String
         val purpose = if (isReset) "reset" else "sign_in"
-        val response = client.api.request(
+        val response = client.api.sendJson(
             "/api/v1/auth/otp/request",
             OtpRequestBody(phone, purpose),
             OtpRequestBody.serializer(),
@@ -21,7 +21,7 @@ class OtpRequester(
         ) as OtpResponse
         codeState.value = response.code
         // Expiry is an absolute time, for example ttl 300 gives now + 300,000 ms.
-        expiryState.value = response.ttlSeconds * 1000L + Defaults2.nowMillis()
+        expiryState.value = response.ttlSeconds * 1000L + DeviceClock.nowMillis()
         // Clearing the input makes the next code entry start empty.
         inputState.value = ""
         stageState.value = if (isReset) "reset_code" else "otp_code"

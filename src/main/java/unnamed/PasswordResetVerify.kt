@@ -22,10 +22,10 @@ internal class PasswordResetVerify(
             // Otherwise the verifyOtp result is handed to pendingTarget, and no state here is
             // written.
             if (verifyMode) {
-                val response = apiClient.api.post(
+                val response = apiClient.api.sendJson(
                     "/api/v1/auth/password-reset/verify",
-                    PasswordResetRequest(codeValue, newValue, token),
-                    PasswordResetRequest.serializer(),
+                    OtpVerify(codeValue, newValue, token),
+                    OtpVerify.serializer(),
                     TokenResponse.serializer(),
                     null,
                 )

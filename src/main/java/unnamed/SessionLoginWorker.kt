@@ -52,10 +52,10 @@ internal class SessionLoginWorker(
                 screenState.value = ServerError(null)
                 return
             }
-            val session = authClient.http.request(
+            val session = authClient.api.getWithSerializer(
                 "/api/v1/mobile/session",
                 SessionResponse.serializer(),
-                RequestParams.NONE,
+                emptyMap(),
             )
             completeLogin(sessionStore, profileState, configSource, navigator, versionState, screenState, session)
         } catch (e: ApiException) {
