@@ -176,7 +176,10 @@ class MobileConfig(
     val notice: String? = null,
     @SerialName("store_url") val storeUrl: String? = null,
     val flags: MobileFlags = MobileFlags(),
-)
+) {
+    /** The newest version the server names, for the update texts. */
+    val versionLabel: String get() = latestVersion ?: minVersion ?: ""
+}
 object MobileConfigSerializer : KSerializer<MobileConfig> by MobileConfig.serializer()
 
 /** MobileDoctor: a doctor as lists show one. */

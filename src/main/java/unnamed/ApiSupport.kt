@@ -193,3 +193,34 @@ class IntegrityResult(val issues: Set<ThreatFlag>, val checks: Set<String>)
 
 /** Where an SDUI action leads (NativeScreenRoute, OpenWebSection, UnknownType). */
 interface ActionTarget
+
+/** The server's config gate (GET /api/v1/mobile/config): versions, maintenance and notices. */
+class ConfigSource(private val api: ApiClient) {
+    suspend fun fetch(): MobileConfig = api.getWithSerializer("/api/v1/mobile/config", MobileConfig.serializer(), emptyMap())
+}
+
+/** This build's version. */
+const val APP_VERSION = "1.0.0"
+
+/** Compares dotted versions number by number: "1.10" is newer than "1.9". */
+fun compareVersions(a: String, b: String): Int {
+    val x = a.split('.').map { it.toIntOrNull() ?: 0 }
+    val y = b.split('.').map { it.toIntOrNull() ?: 0 }
+    for (i in 0 until maxOf(x.size, y.size)) {
+        val d = x.getOrElse(i) { 0 }.compareTo(y.getOrElse(i) { 0 })
+        if (d != 0) return d
+    }
+    return 0
+}
+
+/** BLOCKED below the minimum version, UPDATE_AVAILABLE with a newer version, maintenance or a notice, else OK. */
+fun evaluateConfig(config: MobileConfig): UpdateStatus {
+    val min = config.minVersion
+    val latest = config.latestVersion
+    return when {
+        min != null && compareVersions(APP_VERSION, min) < 0 -> UpdateStatus.BLOCKED
+        config.maintenance != null || config.notice != null || (latest != null && compareVersions(APP_VERSION, latest) < 0) ->
+            UpdateStatus.UPDATE_AVAILABLE
+        else -> UpdateStatus.OK
+    }
+}

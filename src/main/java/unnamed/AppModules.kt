@@ -54,6 +54,7 @@ object AppModules {
             AuthClient(it.single(ApiClient::class.java) as ApiClient, it.single(TokenRefresher::class.java) as TokenRefresher,
                 it.single(ClientInfo::class.java) as ClientInfo, installId(it))
         }
+        container.declare(ConfigSource::class.java) { ConfigSource(it.single(ApiClient::class.java) as ApiClient) }
         container.declare(CatalogueLoader::class.java) {
             CatalogueLoader(it.single(ApiClient::class.java) as ApiClient, it.single(KeyValueStorage::class.java) as KeyValueStorage)
         }
