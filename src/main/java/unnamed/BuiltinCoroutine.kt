@@ -23,7 +23,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 @Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 class BuiltinCoroutine(arity: Int, completion: Continuation<Any?>?, @JvmField val opIndex: Byte) :
     SuspendLambda(arity, completion),
-    ComplaintApi {
+    Function3<Any?, Any?, Any?, Any?> {
     /**
      * Resume point of the current invocation: 0 means the entry step, and each branch sets a
      * nonzero value just before a call that may suspend; any value a branch does not list raises
@@ -38,7 +38,7 @@ class BuiltinCoroutine(arity: Int, completion: Continuation<Any?>?, @JvmField va
      * the flatten branch.
      */
     @JvmField
-    var receiver: CompiledCodeContext? = null
+    var receiver: SessionNode? = null
 
     /**
      * Argument list captured by create; it is kept across a suspension only by branches that still
@@ -52,14 +52,14 @@ class BuiltinCoroutine(arity: Int, completion: Continuation<Any?>?, @JvmField va
      * opIndex is built, and its entry step runs now, so the return value is either the builtin's
      * result or COROUTINE_SUSPENDED, with completion resumed later.
      */
-    override fun create(
+    override fun invoke(
         receiver: Any?,
         arguments: Any?,
         continuation: Any?
     ): Any? {
         // These are unchecked nullable casts: null passes through, but an object of another type
         // fails here with ClassCastException before any builtin code runs.
-        val context = receiver as CompiledCodeContext?
+        val context = receiver as SessionNode?
         val argumentList = arguments as List<Any?>?
         val completion = continuation as Continuation<Any?>?
 
@@ -190,9 +190,9 @@ class BuiltinCoroutine(arity: Int, completion: Continuation<Any?>?, @JvmField va
                     0.toByte() -> {
                         result.getOrThrow()
                         val thisValue = thisRef!!.thisValue()
-                        // Both Kotlin null and UndefinedEntry count as absent, so either one takes
+                        // Both Kotlin null and UndefinedValue count as absent, so either one takes
                         // the TypeError path below.
-                        if (thisValue != null && thisValue !is UndefinedEntry) {
+                        if (thisValue != null && thisValue !is UndefinedValue) {
                             // The first argument is passed on without coercion; an empty argument
                             // list makes this index throw IndexOutOfBoundsException.
                             val index = args!![0] as Entry?
@@ -618,7 +618,7 @@ class BuiltinCoroutine(arity: Int, completion: Continuation<Any?>?, @JvmField va
                         // after it finishes.
                         arguments = args
                         state = 1.toByte()
-                        textValue = StringOps.optionalString(start, thisRef!!, this)
+                        textValue = Strings.optionalString(start, thisRef!!, this)
                         if (textValue == coroutineSuspendedMarker) {
                             return COROUTINE_SUSPENDED
                         }
@@ -639,7 +639,7 @@ class BuiltinCoroutine(arity: Int, completion: Continuation<Any?>?, @JvmField va
                 state = 2.toByte()
                 // Formatting is the last suspending call, so both fields are released before it
                 // and state 2 handles a later resume.
-                val formatted = StringOps.format(first, thisRef!!, text, 0, this)
+                val formatted = Strings.format(first, thisRef!!, text, 0, this)
                 if (formatted == coroutineSuspendedMarker) {
                     return COROUTINE_SUSPENDED
                 }
@@ -743,9 +743,9 @@ class BuiltinCoroutine(arity: Int, completion: Continuation<Any?>?, @JvmField va
 
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
-                // A null property value is mapped to UndefinedEntry, so the caller never receives
+                // A null property value is mapped to UndefinedValue, so the caller never receives
                 // Kotlin null.
-                return (prototype as Entry?) ?: UndefinedEntry
+                return (prototype as Entry?) ?: UndefinedValue
             }
 
             // Tests whether the ArrayEntry this value includes the first argument, returning a
@@ -760,7 +760,7 @@ class BuiltinCoroutine(arity: Int, completion: Continuation<Any?>?, @JvmField va
                         // With no arguments the result is false at once, before the this value is
                         // checked, so a non-array this value is not reported.
                         if (args!!.size <= 0) {
-                            return BooleanEntry(false)
+                            return BooleanValue(false)
                         }
                         // The argument is passed on uncoerced, and null is forwarded to includes
                         // as is.
@@ -797,8 +797,8 @@ class BuiltinCoroutine(arity: Int, completion: Continuation<Any?>?, @JvmField va
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
                 // The Kotlin Boolean from includes, direct or resumed, is wrapped as a
-                // BooleanEntry.
-                return BooleanEntry(found as Boolean)
+                // BooleanValue.
+                return BooleanValue(found as Boolean)
             }
 
             // Tests whether the ArrayEntry this value has the first argument as an own entry,
@@ -811,13 +811,13 @@ class BuiltinCoroutine(arity: Int, completion: Continuation<Any?>?, @JvmField va
                     0.toByte() -> {
                         result.getOrThrow()
                         if (args!!.size <= 0) {
-                            return BooleanEntry(false)
+                            return BooleanValue(false)
                         }
                         // A Sentinel first argument is treated like no argument and gives false,
                         // again without checking the this value.
                         val cc = args[0]
                         if (cc == sentinelInstance) {
-                            return BooleanEntry(false)
+                            return BooleanValue(false)
                         }
                         val value = cc as Entry?
                         val thisValue = thisRef!!.thisValue()
@@ -851,7 +851,7 @@ class BuiltinCoroutine(arity: Int, completion: Continuation<Any?>?, @JvmField va
 
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
-                return BooleanEntry(found as Boolean)
+                return BooleanValue(found as Boolean)
             }
 
             // Converts the first argument to a handler function, then starts a
@@ -886,7 +886,7 @@ class BuiltinCoroutine(arity: Int, completion: Continuation<Any?>?, @JvmField va
                 }
                 val negativeHandler = function as FunctionEntry
                 val thisValue = thisRef!!.thisValue()
-                if (thisValue != null && thisValue !is UndefinedEntry) {
+                if (thisValue != null && thisValue !is UndefinedValue) {
                     // The promise comes from nativeValue and not from the this value itself; a
                     // native value that is not a PromiseEntry fails this cast with
                     // ClassCastException.
@@ -897,7 +897,7 @@ class BuiltinCoroutine(arity: Int, completion: Continuation<Any?>?, @JvmField va
                         AsyncTasks.start(thisRef, null, PromiseTaskCoroutine(promise, negativeHandler, thisRef, null, 3), 3)
                     )
                 }
-                // Reached when the this value is null or UndefinedEntry; the error construction
+                // Reached when the this value is null or UndefinedValue; the error construction
                 // may suspend, and state 2 then throws the result.
                 val typeError = Realms.of(thisRef).typeError()
                 val message = Values.string("Promise.prototype.catch called on null or undefined")
@@ -969,7 +969,7 @@ class BuiltinCoroutine(arity: Int, completion: Continuation<Any?>?, @JvmField va
                 }
             }
 
-            // Pads the CharSequence this value through TextOps.pad with the boolean flag false,
+            // Pads the CharSequence this value through Strings.pad with the boolean flag false,
             // passing on the whole argument list.
             15.toByte() -> {
                 val thisRef = receiver
@@ -994,9 +994,9 @@ class BuiltinCoroutine(arity: Int, completion: Continuation<Any?>?, @JvmField va
                         receiver = null
                         arguments = null
                         state = 2.toByte()
-                        // The full argument list goes to TextOps.pad, so this branch does no
+                        // The full argument list goes to Strings.pad, so this branch does no
                         // argument checks of its own.
-                        charSequence = TextOps.pad(text, false, thisRef, args, this)
+                        charSequence = Strings.pad(text, false, thisRef, args, this)
                         if (charSequence == coroutineSuspendedMarker) {
                             return COROUTINE_SUSPENDED
                         }
@@ -1015,7 +1015,7 @@ class BuiltinCoroutine(arity: Int, completion: Continuation<Any?>?, @JvmField va
                 return Values.string(charSequence as CharSequence)
             }
 
-            // Same steps as branch 15, differing only in passing true as the flag to TextOps.pad.
+            // Same steps as branch 15, differing only in passing true as the flag to Strings.pad.
             16.toByte() -> {
                 val thisRef = receiver
                 val args = arguments
@@ -1037,7 +1037,7 @@ class BuiltinCoroutine(arity: Int, completion: Continuation<Any?>?, @JvmField va
                         receiver = null
                         arguments = null
                         state = 2.toByte()
-                        charSequence = TextOps.pad(text, true, thisRef, args, this)
+                        charSequence = Strings.pad(text, true, thisRef, args, this)
                         if (charSequence == coroutineSuspendedMarker) {
                             return COROUTINE_SUSPENDED
                         }
@@ -1055,7 +1055,7 @@ class BuiltinCoroutine(arity: Int, completion: Continuation<Any?>?, @JvmField va
                 return Values.string(charSequence as CharSequence)
             }
 
-            // Passes the CharSequence this value and all arguments to TextOps.transform and
+            // Passes the CharSequence this value and all arguments to Strings.transform and
             // returns its text as a script string.
             17.toByte() -> {
                 val thisRef = receiver
@@ -1080,7 +1080,7 @@ class BuiltinCoroutine(arity: Int, completion: Continuation<Any?>?, @JvmField va
                         state = 2.toByte()
                         // As in the padding branches, argument handling is left entirely to the
                         // callee.
-                        charSequence = TextOps.transform(text, thisRef, args, this)
+                        charSequence = Strings.transform(text, thisRef, args, this)
                         if (charSequence == coroutineSuspendedMarker) {
                             return COROUTINE_SUSPENDED
                         }
@@ -1123,7 +1123,7 @@ class BuiltinCoroutine(arity: Int, completion: Continuation<Any?>?, @JvmField va
                         state = 2.toByte()
                         // The result follows the same two paths as in branch 17: returned here
                         // directly or delivered to state 2 after a suspension.
-                        charSequence = TextOps.transform(text, thisRef, args, this)
+                        charSequence = Strings.transform(text, thisRef, args, this)
                         if (charSequence == coroutineSuspendedMarker) {
                             return COROUTINE_SUSPENDED
                         }

@@ -27,7 +27,7 @@ class StringOpContinuation(
     completion: Continuation<Any?>?,
     @JvmField val variant: Byte,
 ) : StringFnBase(arity, completion),
-    ComplaintApi<SessionNode, List<*>, Continuation<Any?>, Any?> {
+    Function3<SessionNode, List<*>, Continuation<Any?>, Any?> {
     /**
      * Holds the first evaluated string (the text, index source or delimiter) while the second
      * evaluation may suspend, because it is read back only in state 2.
@@ -102,13 +102,13 @@ class StringOpContinuation(
                             evaluator = node
                             arguments = args
                             state = 1
-                            value = node!!.evaluateString(textEntry, this)
+                            value = node!!.toText(textEntry, this)
                             if (value === COROUTINE_SUSPENDED) return value
                         }
-                        1.toByte() -> ResultChecks.throwOnFailure(value)
+                        1.toByte() -> throwOnFailure(value)
                         // State 3 is only reached after `raise`, so resuming past the error
                         // throws.
-                        3.toByte() -> throw ResumeErrors.afterNothing(value)
+                        3.toByte() -> throw ResumeErrors.unexpectedResume(value)
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     text = value as String
@@ -126,9 +126,9 @@ class StringOpContinuation(
                 val start = (value as Number).toInt()
                 // Unlike variants 1 and 2, the receiver is not evaluated; it has to already be a
                 // `CharSequence`.
-                val subject = node!!.receiver() as? CharSequence
+                val subject = node!!.thisValue() as? CharSequence
                 if (subject == null) {
-                    val message = "Cannot convert ${node.receiver()} to ${CharSequence::class}"
+                    val message = "Cannot convert ${node.thisValue()} to ${CharSequence::class}"
                     evaluator = null
                     arguments = null
                     pendingText = null
@@ -150,14 +150,14 @@ class StringOpContinuation(
                         ResultChecks.throwOnFailure(value)
                         // This variant evaluates the receiver first and the index second, the
                         // reverse of variant 0.
-                        val receiverEntry = node!!.receiver()
+                        val receiverEntry = node!!.thisValue()
                         evaluator = node
                         arguments = args
                         state = 1
-                        value = node.evaluateString(receiverEntry, this)
+                        value = node.toText(receiverEntry, this)
                         if (value === COROUTINE_SUSPENDED) return value
                     }
-                    1.toByte() -> ResultChecks.throwOnFailure(value)
+                    1.toByte() -> throwOnFailure(value)
                     2.toByte() -> {
                         text = pendingText as String
                         ResultChecks.throwOnFailure(value)
@@ -195,19 +195,19 @@ class StringOpContinuation(
                             evaluator = node
                             arguments = null
                             state = 1
-                            value = node!!.evaluateString(delimiterEntry, this)
+                            value = node!!.toText(delimiterEntry, this)
                             if (value === COROUTINE_SUSPENDED) return value
                         }
-                        1.toByte() -> ResultChecks.throwOnFailure(value)
+                        1.toByte() -> throwOnFailure(value)
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     delimiter = value as String
-                    val receiverEntry = node!!.receiver()
+                    val receiverEntry = node!!.thisValue()
                     evaluator = null
                     arguments = null
                     pendingText = delimiter
                     state = 2
-                    value = node.evaluateString(receiverEntry, this)
+                    value = node.toText(receiverEntry, this)
                     if (value === COROUTINE_SUSPENDED) return value
                 }
                 // Example: "a,b" split on "," gives ["a", "b"].
@@ -221,9 +221,9 @@ class StringOpContinuation(
                 val items = ArrayList<Any?>(parts.size)
                 for (i in 0 until parts.size) {
                     // Each part is wrapped separately before the list itself is wrapped.
-                    items.add(Values.fromString(parts[i]))
+                    items.add(Values.ofString(parts[i]))
                 }
-                return Values.fromList(items)
+                return Values.ofList(items)
             }
 
             else -> {
@@ -243,17 +243,17 @@ class StringOpContinuation(
                             evaluator = node
                             arguments = args
                             state = 1
-                            value = node!!.evaluateString(textEntry, this)
+                            value = node!!.toText(textEntry, this)
                             if (value === COROUTINE_SUSPENDED) return value
                         }
-                        1.toByte() -> ResultChecks.throwOnFailure(value)
-                        3.toByte() -> throw ResumeErrors.afterNothing(value)
+                        1.toByte() -> throwOnFailure(value)
+                        3.toByte() -> throw ResumeErrors.unexpectedResume(value)
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     text = value as String
                     // The count argument is optional; the sentinel marks it as not given.
-                    val countArg = if (1 >= args!!.size || args[1] == Sentinel.ABSENT) null else args[1]
-                    // An entry that is missing or `Sentinel.ABSENT` skips the second evaluation
+                    val countArg = if (1 >= args!!.size || args[1] == Sentinel.UNSET) null else args[1]
+                    // An entry that is missing or `Sentinel.UNSET` skips the second evaluation
                     // entirely, so state 2 is never entered.
                     val countEntry = countArg as Entry?
                     if (countEntry == null) {
@@ -271,9 +271,9 @@ class StringOpContinuation(
                     }
                 }
                 // Same receiver check and error path as variant 0.
-                val subject = node!!.receiver() as? CharSequence
+                val subject = node!!.thisValue() as? CharSequence
                 if (subject == null) {
-                    val message = "Cannot convert ${node.receiver()} to ${CharSequence::class}"
+                    val message = "Cannot convert ${node.thisValue()} to ${CharSequence::class}"
                     evaluator = null
                     arguments = null
                     pendingText = null

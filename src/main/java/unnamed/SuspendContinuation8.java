@@ -4,8 +4,11 @@
  */
 package unnamed;
 
-public final class SuspendContinuation8 extends ContinuationBase {
-    public Coroutines context;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation8 extends ContinuationImpl {
+    public EntryHolder context;
     public SessionNode owner;
     public ObjectValue scope;
     public int state;
