@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-@ProviderMarker
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public interface AnnotatedListProvider {
     /**
      * Gives the interface a shared companion reachable as AnnotatedListProvider.Companion.
