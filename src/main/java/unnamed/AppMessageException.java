@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class AppMessageException extends BaseException {
+public abstract class AppMessageException extends Exception {
     public final String message;
 
     /**

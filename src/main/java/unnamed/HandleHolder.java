@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
- * Holds one Handle; the field is final, so the reference cannot change after construction.
+ * Holds one DisposableHandle; the field is final, so the reference cannot change after construction.
  */
 public final class HandleHolder {
-    public final Handle handle;
+    public final DisposableHandle handle;
 
-    public HandleHolder(Handle handle) {
+    public HandleHolder(DisposableHandle handle) {
         this.handle = handle;
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
-public final class StatePair implements Pair3 {
-    public final StateHolder first;
+import androidx.compose.runtime.MutableState;
 
-    public final StateHolder second;
+public final class StatePair implements Pair3 {
+    public final MutableState first;
+
+    public final MutableState second;
 
     /**
      * Both holders are fixed once constructed.
      */
-    public StatePair(StateHolder fst, StateHolder snd) {
+    public StatePair(MutableState fst, MutableState snd) {
         this.first = fst;
         this.second = snd;
     }
