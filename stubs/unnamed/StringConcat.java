@@ -5,4 +5,8 @@ public final class StringConcat {
   public static String concat(String prefix, long value) {
     return prefix + value;
   }
+
+  public static String wrap(byte value, String prefix, String suffix) {
+    return prefix + value + suffix;
+  }
 }

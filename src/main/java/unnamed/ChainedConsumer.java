@@ -1,38 +1,41 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Hands the same error to first, then to second. Kind 0 alone lets first be null.
  */
-public final class ChainedConsumer implements ContextHolder {
+public final class ChainedConsumer implements Function1 {
     public final byte kind;
-    public final ContextHolder first;
-    public final ContextHolder second;
+    public final Function1 first;
+    public final Function1 second;
 
-    public ChainedConsumer(ContextHolder first, ContextHolder second, byte kind) {
+    public ChainedConsumer(Function1 first, Function1 second, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
     }
 
     @Override
-    public Object accept(Object error) {
+    public Object invoke(Object error) {
         switch (kind) {
             case 0:
                 // A null error throws NullPointerException here, before either consumer runs.
                 error.getClass();
                 // A null first is skipped, but second always runs.
                 if (first != null) {
-                    first.accept(error);
+                    first.invoke(error);
                 }
-                second.accept(error);
+                second.invoke(error);
                 break;
             case 1:
-                first.accept(error);
-                second.accept(error);
+                first.invoke(error);
+                second.invoke(error);
                 break;
             default:
-                first.accept(error);
-                second.accept(error);
+                first.invoke(error);
+                second.invoke(error);
                 break;
         }
         return Unit.INSTANCE;

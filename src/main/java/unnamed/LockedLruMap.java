@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.jvm.internal.markers.KMutableMap;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -11,7 +15,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * Size-capped map guarded by a ReentrantLock. LinkedHashMap keeps insertion order, and get
  * re-inserts what it finds, so the first key is always the least recently used.
  */
-public final class LockedLruMap implements Map, MutableMapMarker {
+public final class LockedLruMap implements Map, KMutableMap {
     public final Map map;
     public final ReentrantLock lock;
 
@@ -28,11 +32,11 @@ public final class LockedLruMap implements Map, MutableMapMarker {
             // Eviction stops at 10 entries, before the put. With 11 held, one eldest goes, and a
             // new key then brings the count back to 11.
             if (this.map.size() > 10) {
-                Object eldest = ByteArrays.first(this.map.keySet());
+                Object eldest = CollectionsKt.first(this.map.keySet());
                 // Goes through this map's own remove, which takes the lock again. Because the lock
                 // is reentrant, this cannot deadlock when called from put or get. A null result
                 // ends eviction and the pair is stored anyway.
-                if (TypeCasts.asMutableMap(this).remove(eldest) != null) {
+                if (TypeIntrinsics.asMutableMap(this).remove(eldest) != null) {
                     continue;
                 }
             }
