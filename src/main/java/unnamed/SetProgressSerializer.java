@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for {@link SetProgress} with the string elements "inputName" and "value".
  */
@@ -11,7 +20,7 @@ public final class SetProgressSerializer implements GeneratedSerializer {
     static {
         SetProgressSerializer kserializer = new SetProgressSerializer();
         INSTANCE = kserializer;
-        PluginDescriptor pluginGeneratedSerialDescriptor = new PluginDescriptor("SetProgress", kserializer, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("SetProgress", kserializer, 2);
         // The order of these calls fixes the indices, 0 for inputName and 1 for value, which
         // serialize and deserialize both rely on.
         pluginGeneratedSerialDescriptor.addElement("inputName", false);

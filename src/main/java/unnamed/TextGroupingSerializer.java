@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.InlineClassDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class TextGroupingSerializer implements GeneratedSerializer {
     public static final TextGroupingSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -9,15 +17,15 @@ public final class TextGroupingSerializer implements GeneratedSerializer {
         INSTANCE = $serializer;
         // Describes an inline wrapper around one int, so the JSON holds a bare number, not an
         // object.
-        PluginDescriptor pluginDescriptor = new NamedPluginDescriptor("io.github.alexzhirkevich.compottie.internal.helpers.text.TextGrouping", $serializer);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new InlineClassDescriptor("io.github.alexzhirkevich.compottie.internal.helpers.text.TextGrouping", $serializer);
 
         pluginDescriptor.addElement("type", false);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final KSerializerRef[] childSerializers() {
-        KSerializerRef[] arr = new KSerializerRef[1];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] arr = new KSerializer[1];
         arr[0] = IntSerializer.INSTANCE;
         return arr;
     }
