@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for DecrementData with two required string elements: inputName at index 0 and value
  * at index 1.
@@ -29,7 +39,7 @@ public final class DecrementSerializer implements GeneratedSerializer {
                         n |= 0x2;
                         continue;
                     }
-                    ErrorHandler.throwUnknownIndex(decodeElementIndex);
+                    ErrorUtils.throwUnknownIndex(decodeElementIndex);
                     return null;
                 }
                 inputName = beginStructure.decodeStringElement(descriptor, 0);
@@ -44,9 +54,9 @@ public final class DecrementSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializerRef[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         final StringSerializer instance = StringSerializer.INSTANCE;
-        return new KSerializerRef[] { instance, instance };
+        return new KSerializer[] { instance, instance };
     }
 
     @Override

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class SetStringSerializer implements GeneratedSerializer {
     public static final SetStringSerializer INSTANCE = new SetStringSerializer();
 
@@ -22,7 +32,7 @@ public final class SetStringSerializer implements GeneratedSerializer {
                         n |= 0x2;
                         continue;
                     }
-                    ErrorHandler.throwUnknownIndex(decodeElementIndex);
+                    ErrorUtils.throwUnknownIndex(decodeElementIndex);
                     return null;
                 }
                 inputName = beginStructure.decodeStringElement(descriptor, 0);
@@ -36,9 +46,9 @@ public final class SetStringSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializerRef[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         final StringSerializer instance = StringSerializer.INSTANCE;
-        return new KSerializerRef[] { instance, instance };
+        return new KSerializer[] { instance, instance };
     }
 
     @Override
