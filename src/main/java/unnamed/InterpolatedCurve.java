@@ -61,7 +61,7 @@ public final class InterpolatedCurve {
                 } else {
                     int lower = insertion - 1;
                     float lowerStop = stops[lower];
-                    result = Interpolation.lerp((x - lowerStop) / (stops[insertion] - lowerStop), values[lower], values[insertion]);
+                    result = ColorEvaluator.evaluate((x - lowerStop) / (stops[insertion] - lowerStop), values[lower], values[insertion]);
                 }
             }
             results[index] = result;

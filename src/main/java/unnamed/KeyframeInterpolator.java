@@ -69,7 +69,7 @@ public final class KeyframeInterpolator extends AbstractListHolder {
                 // Both endpoints need the same number of stops. Otherwise this reports a failure
                 // and returns null.
                 if (iArr2.length != interpolatedCurve3.values.length) {
-                    Coroutines.fail(ExceptionUtils.buildMessage(interpolatedCurve3.values.length, ")", new StringBuilder("Cannot interpolate between gradients. Lengths vary (").append(iArr2.length).append(" vs ")));
+                    Coroutines.fail(HashMath.buildMessage(interpolatedCurve3.values.length, ")", new StringBuilder("Cannot interpolate between gradients. Lengths vary (").append(iArr2.length).append(" vs ")));
                     return null;
                 }
                 for (int i = 0; i < iArr2.length; i++) {
@@ -140,8 +140,8 @@ public final class KeyframeInterpolator extends AbstractListHolder {
                 PointF pointF2 = (PointF) call;
                 PointF pointF3 = (PointF) call2;
                 // x follows fraction f and y follows f2.
-                float lerp = ExceptionUtils.lerp(pointF3.x, pointF2.x, f, pointF2.x);
-                float lerp2 = ExceptionUtils.lerp(pointF3.y, pointF2.y, f2, pointF2.y);
+                float lerp = HashMath.lerp(pointF3.x, pointF2.x, f, pointF2.x);
+                float lerp2 = HashMath.lerp(pointF3.y, pointF2.y, f2, pointF2.y);
                 pointF.set(lerp, lerp2);
                 return pointF;
             }

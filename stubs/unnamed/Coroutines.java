@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.util.Log;
+
+/** Stand-in for the Kotlin error()/warning helpers that the decompiled code calls through Coroutines. */
+public final class Coroutines {
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void warn(String message) {
+        Log.w("Compottie", message);
+    }
+}
