@@ -1,7 +1,10 @@
 package unnamed;
 
-/** String building helpers that the toString methods share. */
+/** Hash and string-building glue that the compiled data classes and toString methods share. */
 public final class HashMath {
+  private HashMath() {
+  }
+
   public static String wrap(char end, String prefix, String value) {
     return prefix + value + end;
   }
@@ -22,9 +25,14 @@ public final class HashMath {
     return builder.toString();
   }
 
-  /** The Kotlin data-class hash step: (hash + value.hashCode()) * multiplier. */
-  public static int addHash(int hash, String value, int multiplier) {
-    return (hash + value.hashCode()) * multiplier;
+  /** Adds a field's hash to a running data-class hash and moves it one place on: (hash + field.hashCode()) * factor. */
+  public static int addHash(int hash, String field, int factor) {
+    return (hash + field.hashCode()) * factor;
+  }
+
+  /** Adds an int field's hash to a running data-class hash: (hash + Integer.hashCode(field)) * factor. */
+  public static int addHash(int field, int hash, int factor) {
+    return (hash + Integer.hashCode(field)) * factor;
   }
 
   public static String buildMessage(int value, String suffix, StringBuilder builder) {
