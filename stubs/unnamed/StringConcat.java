@@ -28,4 +28,8 @@ public final class StringConcat {
   public static int mix(float value, int hash, int multiplier) {
     return (Float.hashCode(value) + hash) * multiplier;
   }
+
+  public static String wrap(byte value, String prefix, String suffix) {
+    return prefix + value + suffix;
+  }
 }

@@ -34,4 +34,13 @@ public final class HashMath {
   public static int addHash(int field, int hash, int factor) {
     return (hash + Integer.hashCode(field)) * factor;
   }
+
+  public static String buildMessage(int value, String suffix, StringBuilder builder) {
+    return builder.append(value).append(suffix).toString();
+  }
+
+  /** The inline lerp step: (end - start) * fraction + base. */
+  public static float lerp(float end, float start, float fraction, float base) {
+    return (end - start) * fraction + base;
+  }
 }
