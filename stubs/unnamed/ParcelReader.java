@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 public final class ParcelReader {
   /**
-   * Reads one object block. kinds[i] says how field i + 1 is stored: 'i' int, 'f' float,
+   * Reads one object block. kinds[i] says how field i + 1 is stored: 'i' int, 'j' long, 'f' float,
    * 's' string, 'b' byte array, 'l' list, or the Parcelable.Creator of a parcelable. Values of
    * absent fields stay null, and unknown fields are skipped.
    */
@@ -27,6 +27,7 @@ public final class ParcelReader {
         switch ((Character) kind) {
           case 'i': values[id - 1] = parcel.readInt(); break;
           case 'f': values[id - 1] = parcel.readFloat(); break;
+          case 'j': values[id - 1] = parcel.readLong(); break;
           case 's': values[id - 1] = parcel.readString(); break;
           case 'b': values[id - 1] = parcel.createByteArray(); break;
           default: values[id - 1] = parcel.readArrayList(ParcelReader.class.getClassLoader()); break;

@@ -60,7 +60,7 @@ public final class BundleResultReceiver extends BinderStub implements BundleRece
     }
 
     @Override
-    public final boolean onTransact(int code, Parcel data, Parcel reply) {
+    public final boolean dispatchTransact(int code, Parcel data, Parcel reply) {
         boolean flag = true;
         if(code != 1) {
             return false;

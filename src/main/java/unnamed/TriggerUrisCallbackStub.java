@@ -31,7 +31,7 @@ public final class TriggerUrisCallbackStub extends BinderStub implements Trigger
         // fully read before the callback runs.
         if (i == 2) {
             ArrayList typedArrayList = parcel.createTypedArrayList(TriggerUri.CREATOR);
-            ParcelChecks.checkFullyRead(parcel);
+            ParcelHelper.checkEnd(parcel);
             onTriggerUris(typedArrayList);
             return true;
         }
