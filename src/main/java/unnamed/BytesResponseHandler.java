@@ -2,11 +2,13 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 
+import kotlin.jvm.functions.Function0;
+
 public final class BytesResponseHandler extends ImageCallback {
     public final CaptureState storage;
-    public final ClickAction completion;
+    public final Function0 completion;
 
-    public BytesResponseHandler(CaptureState th0Var, ClickAction clickAction) {
+    public BytesResponseHandler(CaptureState th0Var, Function0 clickAction) {
         this.storage = th0Var;
         this.completion = clickAction;
     }
@@ -20,14 +22,14 @@ public final class BytesResponseHandler extends ImageCallback {
         byteBuffer.get(arr);
         vk2Var.close();
         this.storage.result.complete(arr);
-        this.completion.perform();
+        this.completion.invoke();
     }
 
     @Override
-    public final void onFailure(CaptureError gk2Var) {
+    public final void onFailure(CaptureException gk2Var) {
         // Failure completes with null, so readers must accept a null result; completion runs on
         // both paths.
         this.storage.result.complete(null);
-        this.completion.perform();
+        this.completion.invoke();
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for the holder of a capture's outcome (CameraX side, not served by Maven Central): the
+// JPEG bytes, or null when capture failed, completed once.
+package unnamed;
+
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+
+public final class CaptureState {
+  public final CompletableDeferred<byte[]> result = CompletableDeferredKt.CompletableDeferred(null);
+}
