@@ -2,6 +2,9 @@ package unnamed;
 
 import android.hardware.camera2.CameraManager;
 
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelsKt;
+
 public final class CameraAvailabilityListener extends CameraManager.AvailabilityCallback {
     public final Channel channel;
 
@@ -16,6 +19,6 @@ public final class CameraAvailabilityListener extends CameraManager.Availability
         cameraId.getClass();
         CameraAvailableEvent.validate(cameraId);
         CameraAvailableEvent event = new CameraAvailableEvent(cameraId);
-        ChannelSender.send(this.channel, event);
+        ChannelsKt.trySendBlocking(this.channel, event);
     }
 }

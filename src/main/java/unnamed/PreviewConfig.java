@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class PreviewConfig extends PreviewConfigBase {
 
-    public PreviewConfig(Size resolution, int format, String id, CaptureType config, DynamicRangeProfile dynamicRange, MirrorMode mirrorMode, StabilizationMode stabilizationMode, List targets) {
+    public PreviewConfig(Size resolution, int format, String id, UseCaseType config, DynamicRangeProfile dynamicRange, MirrorMode mirrorMode, StabilizationMode stabilizationMode, List targets) {
         super(resolution, format, id, config, dynamicRange, mirrorMode, stabilizationMode, targets);
     }
 }
