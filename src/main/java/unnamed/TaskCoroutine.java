@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The label picks the action: 0, 3 and 6 start the worker. 1, 2, 4, 5 and every other label stop
  * it.
  */
-public final class TaskCoroutine extends SuspendLambda implements ActionRunner {
+public final class TaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte label;
     public final Worker owner;
 
@@ -24,34 +31,34 @@ public final class TaskCoroutine extends SuspendLambda implements ActionRunner {
             // Each label builds a fresh coroutine with the same label and runs it directly. Its
             // result is discarded, and Unit is always returned.
             case 0:
-                ((TaskCoroutine) create(continuation, coroutineScope)).invokeSuspend(unit);
+                ((TaskCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((TaskCoroutine) create(continuation, coroutineScope)).invokeSuspend(unit);
+                ((TaskCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((TaskCoroutine) create(continuation, coroutineScope)).invokeSuspend(unit);
+                ((TaskCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((TaskCoroutine) create(continuation, coroutineScope)).invokeSuspend(unit);
+                ((TaskCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((TaskCoroutine) create(continuation, coroutineScope)).invokeSuspend(unit);
+                ((TaskCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
             case 5:
-                ((TaskCoroutine) create(continuation, coroutineScope)).invokeSuspend(unit);
+                ((TaskCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((TaskCoroutine) create(continuation, coroutineScope)).invokeSuspend(unit);
+                ((TaskCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
             default:
-                ((TaskCoroutine) create(continuation, coroutineScope)).invokeSuspend(unit);
+                ((TaskCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Keeps the label on the copy. Any label above 6 becomes 7, which still stops the worker.
         byte b = this.label;
         Worker worker = this.owner;
@@ -83,35 +90,35 @@ public final class TaskCoroutine extends SuspendLambda implements ActionRunner {
         switch (b) {
             case 0:
                 // A failed result is rethrown before the worker is touched.
-                NullChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 worker.start();
                 return unit;
             case 1:
-                NullChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 worker.stop();
                 return unit;
             case 2:
-                NullChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 worker.stop();
                 return unit;
             case 3:
-                NullChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 worker.start();
                 return unit;
             case 4:
-                NullChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 worker.stop();
                 return unit;
             case 5:
-                NullChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 worker.stop();
                 return unit;
             case 6:
-                NullChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 worker.start();
                 return unit;
             default:
-                NullChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 worker.stop();
                 return unit;
         }
