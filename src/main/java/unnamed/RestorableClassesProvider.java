@@ -7,17 +7,22 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 
-public final class RestorableClassesProvider implements StateProvider {
+import androidx.core.os.BundleKt;
+import androidx.savedstate.SavedStateRegistry;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+
+public final class RestorableClassesProvider implements SavedStateRegistry.SavedStateProvider {
 	public final LinkedHashSet classesToRestore = new LinkedHashSet();
 
-	public RestorableClassesProvider(Holder holder) {
-		holder.register("androidx.savedstate.Restarter", this);
+	public RestorableClassesProvider(SavedStateRegistry holder) {
+		holder.registerSavedStateProvider("androidx.savedstate.Restarter", this);
 	}
 
 	@Override
-	public final Bundle a() {
-		Bundle bundle = BundleBuilder.build(Arrays.copyOf(new StringArg[0], 0));
-		Collection collection = (Collection) ByteArrays.copyToList(this.classesToRestore);
+	public final Bundle saveState() {
+		Bundle bundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
+		Collection collection = (Collection) CollectionsKt.toList(this.classesToRestore);
 		bundle.putStringArrayList("classes_to_restore",
 				collection instanceof ArrayList ? (ArrayList) collection : new ArrayList(collection));
 		return bundle;
