@@ -87,7 +87,7 @@ public final class BigPictureNotificationStyle extends NotificationStyle {
                             } else {
                                 // If checkFailed returns, apply stops here and skips the large
                                 // icon and the API 31 settings.
-                                Preconditions.checkFailed(icon, "called getBitmap() on ");
+                                Failures.failWith(icon, "called getBitmap() on ");
                                 return;
                             }
                         }
