@@ -9,4 +9,14 @@ public final class Failures {
   public static void failWith(Object value, String prefix) {
     throw new IllegalStateException(prefix + value);
   }
+
+  public static void illegalArgument(String message) {
+    throw new IllegalArgumentException(message);
+  }
+
+  public static void require(String message, boolean condition) {
+    if (!condition) {
+      throw new IllegalArgumentException(message);
+    }
+  }
 }

@@ -103,7 +103,7 @@ public abstract class ImageTransforms {
     public static Size getRotatedSize(int rotationDegrees, Size size) {
         // Only multiples of 90 pass the check. Negatives are normalized, so -90 swaps width and
         // height.
-        ArgumentChecks.check("Invalid rotation degrees: " + rotationDegrees, rotationDegrees % 90 == 0);
+        Failures.require("Invalid rotation degrees: " + rotationDegrees, rotationDegrees % 90 == 0);
         return isRotated90Or270(normalizeDegrees(rotationDegrees))
             ? new Size(size.getHeight(), size.getWidth())
             : size;
@@ -126,7 +126,7 @@ public abstract class ImageTransforms {
                 return true;
             default:
                 // If yh.h returns instead of throwing, false is returned.
-                yh.h(TextUtil.withNumber(rotationDegrees, "Invalid rotation degrees: "));
+                Failures.illegalArgument(HashMath.withPrefix(rotationDegrees, "Invalid rotation degrees: "));
                 return false;
         }
     }
