@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class TextPairMessage extends wh7 implements on7 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TextPairMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private static final TextPairMessage DEFAULT_INSTANCE;
   static {
     TextPairMessage defaultInstance = new TextPairMessage();
     DEFAULT_INSTANCE = defaultInstance;
-    wh7.h(TextPairMessage.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(TextPairMessage.class, defaultInstance);
   }
 
   private int zzd;
@@ -15,8 +18,8 @@ public final class TextPairMessage extends wh7 implements on7 {
   private String zzf = "";
 
   @Override
-  public final Object m(int method, wh7 param) {
-    switch(method - 1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object param, Object unused) {
+    switch(method.ordinal()) {
       default:
         return null;
 
@@ -30,13 +33,13 @@ public final class TextPairMessage extends wh7 implements on7 {
           ""
         };
 
-        return new ep7(DEFAULT_INSTANCE, "", objects);
+        return new ProtoFieldInfo(DEFAULT_INSTANCE, "", objects);
 
       case 3:
         return new TextPairMessage();
 
       case 4:
-        return new db8(DEFAULT_INSTANCE, (byte) 18);
+        return new LiteBuilder(DEFAULT_INSTANCE, (byte) 18);
 
       case 5:
         return DEFAULT_INSTANCE;
