@@ -8,6 +8,10 @@ public final class FieldDescriptor {
     this.name = name;
   }
 
+  public static FieldDescriptor of(String name) {
+    return new FieldDescriptor(name);
+  }
+
   @Override public String toString() {
     return "FieldDescriptor{name=" + name + "}";
   }

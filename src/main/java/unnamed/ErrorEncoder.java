@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ErrorEncoder implements gz3 {
+public final class ErrorEncoder implements TypeConverter {
     public static final ErrorEncoder INSTANCE = new ErrorEncoder();
 
     static {
-        Class<d67> keyType = d67.class;
-        Class<d67> nestedKeyType = d67.class;
-        i86.u(i86.l(d67.class, i86.q(i86.l(nestedKeyType, i86.q(i86.l(keyType, new l57(1)), 2)), 3)));
+        Class<FieldTag> keyType = FieldTag.class;
+        Class<FieldTag> nestedKeyType = FieldTag.class;
+        CoreUtils.unmodifiableCopy(CoreUtils.newClassMap(FieldTag.class, CoreUtils.create(CoreUtils.newClassMap(nestedKeyType, CoreUtils.create(CoreUtils.newClassMap(keyType, new FieldTagValue(1)), 2)), 3)));
     }
 
     /**
@@ -14,9 +14,9 @@ public final class ErrorEncoder implements gz3 {
      * ClassCastException.
      */
     @Override
-    public final void a(Object value, Object context) {
+    public final void accept(Object value, Object context) {
         if (value == null) {
-            hz3 encoderContext = (hz3) context;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

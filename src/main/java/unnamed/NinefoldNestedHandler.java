@@ -1,34 +1,34 @@
 package unnamed;
 
-public final class NinefoldNestedHandler implements gz3 {
+public final class NinefoldNestedHandler implements TypeConverter {
     public static final NinefoldNestedHandler instance = new NinefoldNestedHandler();
 
     static {
-        // Class init passes i86.u nine nested i86.n levels of yl7, with i86.s depths 2 through 9
-        // wrapped around new sk7(1).
-        Class<yl7> level1 = yl7.class;
-        Class<yl7> level2 = yl7.class;
-        Class<yl7> level3 = yl7.class;
-        Class<yl7> level4 = yl7.class;
-        Class<yl7> level5 = yl7.class;
-        Class<yl7> level6 = yl7.class;
-        Class<yl7> level7 = yl7.class;
-        Class<yl7> level8 = yl7.class;
-        i86.u(i86.n(yl7.class,
-                i86.s(i86.n(level8,
-                i86.s(i86.n(level7,
-                i86.s(i86.n(level6,
-                i86.s(i86.n(level5,
-                i86.s(i86.n(level4, i86.s(i86.n(level3, i86.s(i86.n(level2, i86.s(i86.n(level1, new sk7(1)), 2)), 3)), 4)), 5)), 6)), 7)),
+        // Class init passes i86.u nine nested i86.n levels of FieldTag, with i86.s depths 2 through 9
+        // wrapped around new FieldTagValue(1).
+        Class<FieldTag> level1 = FieldTag.class;
+        Class<FieldTag> level2 = FieldTag.class;
+        Class<FieldTag> level3 = FieldTag.class;
+        Class<FieldTag> level4 = FieldTag.class;
+        Class<FieldTag> level5 = FieldTag.class;
+        Class<FieldTag> level6 = FieldTag.class;
+        Class<FieldTag> level7 = FieldTag.class;
+        Class<FieldTag> level8 = FieldTag.class;
+        CoreUtils.unmodifiableCopy(CoreUtils.newClassMap(FieldTag.class,
+                CoreUtils.create(CoreUtils.newClassMap(level8,
+                CoreUtils.create(CoreUtils.newClassMap(level7,
+                CoreUtils.create(CoreUtils.newClassMap(level6,
+                CoreUtils.create(CoreUtils.newClassMap(level5,
+                CoreUtils.create(CoreUtils.newClassMap(level4, CoreUtils.create(CoreUtils.newClassMap(level3, CoreUtils.create(CoreUtils.newClassMap(level2, CoreUtils.create(CoreUtils.newClassMap(level1, new FieldTagValue(1)), 2)), 3)), 4)), 5)), 6)), 7)),
                 8)), 9)));
     }
 
     @Override
-    public final void a(Object value, Object target) {
+    public final void accept(Object value, Object target) {
         // A call never returns normally: a null value throws NullPointerException, any other value
         // ClassCastException.
         if (value == null) {
-            hz3 argument = (hz3) target;
+            ObjectEncoderContext argument = (ObjectEncoderContext) target;
             throw null;
         }
         throw new ClassCastException();

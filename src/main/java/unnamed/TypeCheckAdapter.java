@@ -4,21 +4,21 @@
  */
 package unnamed;
 
-public final class TypeCheckAdapter implements gz3 {
+public final class TypeCheckAdapter implements TypeConverter {
     public static final TypeCheckAdapter INSTANCE = new TypeCheckAdapter();
 
     static {
         // Runs once when the class loads. INSTANCE is already set by then because its initializer
         // comes first in the text.
-        Class<fb7> firstType = fb7.class;
-        Class<fb7> secondType = fb7.class;
-        i86.u(i86.m(fb7.class, i86.r(i86.m(secondType, i86.r(i86.m(firstType, new ia7(1)), 2)), 3)));
+        Class<FieldTag> firstType = FieldTag.class;
+        Class<FieldTag> secondType = FieldTag.class;
+        CoreUtils.unmodifiableCopy(CoreUtils.newClassMap(FieldTag.class, CoreUtils.create(CoreUtils.newClassMap(secondType, CoreUtils.create(CoreUtils.newClassMap(firstType, new FieldTagValue(1)), 2)), 3)));
     }
 
     @Override
-    public final void a(Object value, Object target) {
+    public final void accept(Object value, Object target) {
         if (value == null) {
-            hz3 typedTarget = (hz3) target;
+            ObjectEncoderContext typedTarget = (ObjectEncoderContext) target;
             throw null;
         }
         throw new ClassCastException();

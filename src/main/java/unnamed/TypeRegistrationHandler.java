@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class TypeRegistrationHandler implements gz3 {
+public final class TypeRegistrationHandler implements TypeConverter {
     public static final TypeRegistrationHandler INSTANCE = new TypeRegistrationHandler();
 
     static {
         // Runs once when the class is first initialized, before INSTANCE can be used.
-        i86.u(i86.m(fb7.class, new ia7(1)));
+        CoreUtils.unmodifiableCopy(CoreUtils.newClassMap(FieldTag.class, new FieldTagValue(1)));
     }
 
     @Override
-    public final void a(Object arg1, Object arg2) {
+    public final void accept(Object arg1, Object arg2) {
         if (arg1 == null) {
-            hz3 argument = (hz3) arg2;
+            ObjectEncoderContext argument = (ObjectEncoderContext) arg2;
             throw null;
         }
         throw new ClassCastException();

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class UnitEncoder implements gz3 {
+public final class UnitEncoder implements TypeConverter {
     public static final UnitEncoder INSTANCE = new UnitEncoder();
 
     static {
-        Class<fb7> keyType = fb7.class;
-        Class<fb7> nestedKeyType = fb7.class;
-        i86.u(i86.m(fb7.class, i86.r(i86.m(nestedKeyType, i86.r(i86.m(keyType, new ia7(1)), 2)), 3)));
+        Class<FieldTag> keyType = FieldTag.class;
+        Class<FieldTag> nestedKeyType = FieldTag.class;
+        CoreUtils.unmodifiableCopy(CoreUtils.newClassMap(FieldTag.class, CoreUtils.create(CoreUtils.newClassMap(nestedKeyType, CoreUtils.create(CoreUtils.newClassMap(keyType, new FieldTagValue(1)), 2)), 3)));
     }
 
     /**
@@ -14,9 +14,9 @@ public final class UnitEncoder implements gz3 {
      * other value throws ClassCastException.
      */
     @Override
-    public final void a(Object value, Object context) {
+    public final void accept(Object value, Object context) {
         if (value == null) {
-            hz3 encoderContext = (hz3) context;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();
