@@ -4,15 +4,15 @@ public final class ActionHandler implements TypeConverter {
    public static final ActionHandler INSTANCE = new ActionHandler();
 
    static {
-      Class<DayMarker> firstType = DayMarker.class;
-      Class<DayMarker> secondType = DayMarker.class;
-      Class<DayMarker> thirdType = DayMarker.class;
-      ResourceHelper.unmodifiableCopy(
-         ResourceHelper.newClassMap(
-            DayMarker.class,
-            ResourceHelper.create(
-               ResourceHelper.newClassMap(
-                  thirdType, ResourceHelper.create(ResourceHelper.newClassMap(secondType, ResourceHelper.create(ResourceHelper.newClassMap(firstType, new ClassLookup(1)), 2)), 3)
+      Class<FieldDescriptorAnnotation> firstType = FieldDescriptorAnnotation.class;
+      Class<FieldDescriptorAnnotation> secondType = FieldDescriptorAnnotation.class;
+      Class<FieldDescriptorAnnotation> thirdType = FieldDescriptorAnnotation.class;
+      CoreUtils.unmodifiableCopy(
+         CoreUtils.newClassMap(
+            FieldDescriptorAnnotation.class,
+            CoreUtils.create(
+               CoreUtils.newClassMap(
+                  thirdType, CoreUtils.create(CoreUtils.newClassMap(secondType, CoreUtils.create(CoreUtils.newClassMap(firstType, new FieldTagValue(1)), 2)), 3)
                ),
                4
             )
@@ -23,7 +23,7 @@ public final class ActionHandler implements TypeConverter {
    @Override
    public final void accept(Object value, Object argument) {
       if (value == null) {
-         Argument typedArgument = (Argument)argument;
+         ObjectEncoderContext typedArgument = (ObjectEncoderContext)argument;
          throw null;
       }
       throw new ClassCastException();

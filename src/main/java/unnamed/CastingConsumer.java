@@ -6,7 +6,7 @@ public final class CastingConsumer implements TypeConverter {
    @Override
    public final void accept(Object value, Object result) {
       if (value == null) {
-         Argument argument = (Argument)result;
+         ObjectEncoderContext argument = (ObjectEncoderContext)result;
          throw null;
       }
 
@@ -15,6 +15,6 @@ public final class CastingConsumer implements TypeConverter {
 
    static {
       INSTANCE = new CastingConsumer();
-      ResourceHelper.unmodifiableCopy(ResourceHelper.newClassMap(ConvertibleType.class, ResourceHelper.create(ResourceHelper.newClassMap(ConvertibleType.class, ResourceHelper.create(ResourceHelper.newClassMap(ConvertibleType.class, new TypeFactory(1)), 2)), 3)));
+      CoreUtils.unmodifiableCopy(CoreUtils.newClassMap(FieldDescriptorAnnotation.class, CoreUtils.create(CoreUtils.newClassMap(FieldDescriptorAnnotation.class, CoreUtils.create(CoreUtils.newClassMap(FieldDescriptorAnnotation.class, new FieldTagValue(1)), 2)), 3)));
    }
 }

@@ -4,14 +4,14 @@ public final class CastingConsumer2 implements TypeConverter {
     public static final CastingConsumer2 INSTANCE = new CastingConsumer2();
 
     static {
-        Class<RegisteredType> type = RegisteredType.class;
-        ResourceHelper.seal(ResourceHelper.bind(RegisteredType.class, ResourceHelper.withCount(ResourceHelper.bind(type, new ClassMarker(1)), 2)));
+        Class<FieldDescriptorAnnotation> type = FieldDescriptorAnnotation.class;
+        CoreUtils.unmodifiableCopy(CoreUtils.newClassMap(FieldDescriptorAnnotation.class, CoreUtils.create(CoreUtils.newClassMap(type, new FieldTagValue(1)), 2)));
     }
 
     @Override
     public final void accept(Object fromValue, Object toValue) {
         if (fromValue == null) {
-            Argument argument = (Argument) toValue;
+            ObjectEncoderContext argument = (ObjectEncoderContext) toValue;
             throw null;
         }
         throw new ClassCastException();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClassBinder implements Consumer2 {
+public final class ClassBinder implements TypeConverter {
     public static final ClassBinder INSTANCE = new ClassBinder();
 
     /**
@@ -11,7 +11,7 @@ public final class ClassBinder implements Consumer2 {
         if (receiver == null) {
             // The cast runs first, so a non-Payload value raises ClassCastException even with a
             // null receiver.
-            Payload payload = (Payload) value;
+            ObjectEncoderContext payload = (ObjectEncoderContext) value;
             throw null;
         }
         throw new ClassCastException();
@@ -19,11 +19,11 @@ public final class ClassBinder implements Consumer2 {
 
     static {
         // registers the argument factory under successive ordinals
-        CoreUtils.build(
-                CoreUtils.register(Argument.class, CoreUtils.withOrdinal(
-                        CoreUtils.register(Argument.class, CoreUtils.withOrdinal(
-                                CoreUtils.register(Argument.class, CoreUtils.withOrdinal(
-                                        CoreUtils.register(Argument.class, CoreUtils.withOrdinal(
-                                                CoreUtils.register(Argument.class, new ArgFactory(1)), 2)), 3)), 4)), 5)));
+        CoreUtils.unmodifiableCopy(
+                CoreUtils.newClassMap(FieldDescriptorAnnotation.class, CoreUtils.create(
+                        CoreUtils.newClassMap(FieldDescriptorAnnotation.class, CoreUtils.create(
+                                CoreUtils.newClassMap(FieldDescriptorAnnotation.class, CoreUtils.create(
+                                        CoreUtils.newClassMap(FieldDescriptorAnnotation.class, CoreUtils.create(
+                                                CoreUtils.newClassMap(FieldDescriptorAnnotation.class, new FieldTagValue(1)), 2)), 3)), 4)), 5)));
     }
 }

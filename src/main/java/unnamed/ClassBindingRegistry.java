@@ -1,6 +1,6 @@
 /*
  * A TypeConverter singleton. Its static initializer builds a nested chain of class-map bindings
- * for ReflectedType and then discards it. Its accept method never returns normally.
+ * for FieldDescriptorAnnotation and then discards it. Its accept method never returns normally.
  */
 package unnamed;
 
@@ -9,21 +9,21 @@ public final class ClassBindingRegistry implements TypeConverter {
 
     static {
         // Builds a chain of fourteen nested bindings; the result is not kept.
-        ResourceHelper.unmodifiableCopy(
-                ResourceHelper.newClassMap(ReflectedType.class, ResourceHelper.wrapIndexed(
-                ResourceHelper.newClassMap(ReflectedType.class, ResourceHelper.wrapIndexed(
-                ResourceHelper.newClassMap(ReflectedType.class, ResourceHelper.wrapIndexed(
-                ResourceHelper.newClassMap(ReflectedType.class, ResourceHelper.wrapIndexed(
-                ResourceHelper.newClassMap(ReflectedType.class, ResourceHelper.wrapIndexed(
-                ResourceHelper.newClassMap(ReflectedType.class, ResourceHelper.wrapIndexed(
-                ResourceHelper.newClassMap(ReflectedType.class, ResourceHelper.wrapIndexed(
-                ResourceHelper.newClassMap(ReflectedType.class, ResourceHelper.wrapIndexed(
-                ResourceHelper.newClassMap(ReflectedType.class, ResourceHelper.wrapIndexed(
-                ResourceHelper.newClassMap(ReflectedType.class, ResourceHelper.wrapIndexed(
-                ResourceHelper.newClassMap(ReflectedType.class, ResourceHelper.wrapIndexed(
-                ResourceHelper.newClassMap(ReflectedType.class, ResourceHelper.wrapIndexed(
-                ResourceHelper.newClassMap(ReflectedType.class, ResourceHelper.wrapIndexed(
-                ResourceHelper.newClassMap(ReflectedType.class, new TypeBinding(1)),
+        CoreUtils.unmodifiableCopy(
+                CoreUtils.newClassMap(FieldDescriptorAnnotation.class, CoreUtils.create(
+                CoreUtils.newClassMap(FieldDescriptorAnnotation.class, CoreUtils.create(
+                CoreUtils.newClassMap(FieldDescriptorAnnotation.class, CoreUtils.create(
+                CoreUtils.newClassMap(FieldDescriptorAnnotation.class, CoreUtils.create(
+                CoreUtils.newClassMap(FieldDescriptorAnnotation.class, CoreUtils.create(
+                CoreUtils.newClassMap(FieldDescriptorAnnotation.class, CoreUtils.create(
+                CoreUtils.newClassMap(FieldDescriptorAnnotation.class, CoreUtils.create(
+                CoreUtils.newClassMap(FieldDescriptorAnnotation.class, CoreUtils.create(
+                CoreUtils.newClassMap(FieldDescriptorAnnotation.class, CoreUtils.create(
+                CoreUtils.newClassMap(FieldDescriptorAnnotation.class, CoreUtils.create(
+                CoreUtils.newClassMap(FieldDescriptorAnnotation.class, CoreUtils.create(
+                CoreUtils.newClassMap(FieldDescriptorAnnotation.class, CoreUtils.create(
+                CoreUtils.newClassMap(FieldDescriptorAnnotation.class, CoreUtils.create(
+                CoreUtils.newClassMap(FieldDescriptorAnnotation.class, new FieldTagValue(1)),
                 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11)), 12)), 13)), 14)));
     }
 
@@ -32,7 +32,7 @@ public final class ClassBindingRegistry implements TypeConverter {
         // A null first argument leads to throw null, which raises a NullPointerException. The cast
         // of obj2 happens first, so an obj2 of the wrong type raises ClassCastException instead.
         if (obj == null) {
-            ConversionTarget conversionTarget = (ConversionTarget) obj2;
+            ObjectEncoderContext conversionTarget = (ObjectEncoderContext) obj2;
             throw null;
         }
         // Any non-null first argument raises ClassCastException, so accept has no path that

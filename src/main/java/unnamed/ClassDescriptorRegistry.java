@@ -1,30 +1,30 @@
 package unnamed;
 
 public final class ClassDescriptorRegistry
-    implements ObjectEncoder
+    implements TypeConverter
 {
 
     public static final ClassDescriptorRegistry INSTANCE = new ClassDescriptorRegistry();
 
     static
     {
-        Class<ProtoTag> tagClass1 = ProtoTag.class;
-        Class<ProtoTag> tagClass2 = ProtoTag.class;
-        Class<ProtoTag> tagClass3 = ProtoTag.class;
-        Class<ProtoTag> tagClass4 = ProtoTag.class;
-        // Builds a chain of ProtoTag links indexed 1 through 5 and seals it once, when the class
+        Class<FieldDescriptorAnnotation> tagClass1 = FieldDescriptorAnnotation.class;
+        Class<FieldDescriptorAnnotation> tagClass2 = FieldDescriptorAnnotation.class;
+        Class<FieldDescriptorAnnotation> tagClass3 = FieldDescriptorAnnotation.class;
+        Class<FieldDescriptorAnnotation> tagClass4 = FieldDescriptorAnnotation.class;
+        // Builds a chain of FieldDescriptorAnnotation links indexed 1 through 5 and seals it once, when the class
         // loads.
-        TagChains.seal(TagChains.link(ProtoTag.class,
-                TagChains.withIndex(TagChains.link(tagClass4, TagChains.withIndex(TagChains.link(tagClass3, TagChains.withIndex(TagChains.link(tagClass2, TagChains.withIndex(TagChains.link(tagClass1, new TagSeed(1)), 2)), 3)), 4)), 5)));
+        CoreUtils.unmodifiableCopy(CoreUtils.newClassMap(FieldDescriptorAnnotation.class,
+                CoreUtils.create(CoreUtils.newClassMap(tagClass4, CoreUtils.create(CoreUtils.newClassMap(tagClass3, CoreUtils.create(CoreUtils.newClassMap(tagClass2, CoreUtils.create(CoreUtils.newClassMap(tagClass1, new FieldTagValue(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override
-    public final void encode(Object value, Object contextArg)
+    public final void accept(Object value, Object contextArg)
     {
         // Encoding is not supported for this type; any call fails.
         if (value == null)
         {
-            Argument context = (Argument) contextArg;
+            ObjectEncoderContext context = (ObjectEncoderContext) contextArg;
             // Throwing null raises a NullPointerException for a null value.
             throw null;
         }

@@ -10,16 +10,16 @@ public final class ClassRefRegistry implements TypeConverter {
     @Override
     public final void accept(Object obj, Object obj2) {
         if (obj == null) {
-            Argument argument = (Argument) obj2;
+            ObjectEncoderContext argument = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();
     }
 
     static {
-        // Nests five newClassMap calls keyed by Annotated.class, the innermost around
-        // ClassRefResolver(1) and each outer one around the previous map tagged by withIndex 2 to
+        // Nests five newClassMap calls keyed by FieldDescriptorAnnotation.class, the innermost around
+        // FieldTagValue(1) and each outer one around the previous map tagged by withIndex 2 to
         // 5, then takes an unmodifiable copy.
-        ResourceHelper.unmodifiableCopy(ResourceHelper.newClassMap(Annotated.class, ResourceHelper.withIndex(ResourceHelper.newClassMap(Annotated.class, ResourceHelper.withIndex(ResourceHelper.newClassMap(Annotated.class, ResourceHelper.withIndex(ResourceHelper.newClassMap(Annotated.class, ResourceHelper.withIndex(ResourceHelper.newClassMap(Annotated.class, new ClassRefResolver(1)), 2)), 3)), 4)), 5)));
+        CoreUtils.unmodifiableCopy(CoreUtils.newClassMap(FieldDescriptorAnnotation.class, CoreUtils.create(CoreUtils.newClassMap(FieldDescriptorAnnotation.class, CoreUtils.create(CoreUtils.newClassMap(FieldDescriptorAnnotation.class, CoreUtils.create(CoreUtils.newClassMap(FieldDescriptorAnnotation.class, CoreUtils.create(CoreUtils.newClassMap(FieldDescriptorAnnotation.class, new FieldTagValue(1)), 2)), 3)), 4)), 5)));
     }
 }

@@ -5,7 +5,7 @@ public final class ClassRefSetup implements TypeConverter {
         // accept always throws. A null element throws NullPointerException and anything else
         // throws ClassCastException.
         if (elem == null) {
-            Argument argument = (Argument) index;
+            ObjectEncoderContext argument = (ObjectEncoderContext) index;
             throw null;
         } else {
             throw new ClassCastException();
@@ -14,12 +14,12 @@ public final class ClassRefSetup implements TypeConverter {
     public static final ClassRefSetup INSTANCE = new ClassRefSetup();
     static {
         // This runs once when the class loads. It nests FieldDescriptorAnnotation entries at
-        // indices 2 to 5 around ClassRefResolver(1).
-        ClassChains.unmodifiableCopy(ClassChains.withClass(FieldDescriptorAnnotation.class,
-                ClassChains.withIndex(ClassChains.withClass(FieldDescriptorAnnotation.class,
-                        ClassChains.withIndex(ClassChains.withClass(FieldDescriptorAnnotation.class,
-                                ClassChains.withIndex(ClassChains.withClass(FieldDescriptorAnnotation.class,
-                                        ClassChains.withIndex(ClassChains.withClass(FieldDescriptorAnnotation.class,
-                                                new ClassRefResolver(1)), 2)), 3)), 4)), 5)));
+        // indices 2 to 5 around FieldTagValue(1).
+        CoreUtils.unmodifiableCopy(CoreUtils.newClassMap(FieldDescriptorAnnotation.class,
+                CoreUtils.create(CoreUtils.newClassMap(FieldDescriptorAnnotation.class,
+                        CoreUtils.create(CoreUtils.newClassMap(FieldDescriptorAnnotation.class,
+                                CoreUtils.create(CoreUtils.newClassMap(FieldDescriptorAnnotation.class,
+                                        CoreUtils.create(CoreUtils.newClassMap(FieldDescriptorAnnotation.class,
+                                                new FieldTagValue(1)), 2)), 3)), 4)), 5)));
     }
 }

@@ -4,7 +4,7 @@ public final class ConsumerAdapter implements TypeConverter {
     public static final ConsumerAdapter INSTANCE = new ConsumerAdapter();
 
     static {
-        CoreUtils.unmodifiableCopy(CoreUtils.newClassMap(FieldTag.class, CoreUtils.create(CoreUtils.newClassMap(FieldTag.class, CoreUtils.create(CoreUtils.newClassMap(FieldTag.class, new FieldTagValue(1)), 2)), 3)));
+        CoreUtils.unmodifiableCopy(CoreUtils.newClassMap(FieldDescriptorAnnotation.class, CoreUtils.create(CoreUtils.newClassMap(FieldDescriptorAnnotation.class, CoreUtils.create(CoreUtils.newClassMap(FieldDescriptorAnnotation.class, new FieldTagValue(1)), 2)), 3)));
     }
 
     @Override

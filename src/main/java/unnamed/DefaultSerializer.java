@@ -4,14 +4,14 @@ public final class DefaultSerializer implements TypeConverter {
     public static final DefaultSerializer INSTANCE = new DefaultSerializer();
 
     static {
-        Class<CachedType> type = CachedType.class;
-        ResourceHelper.unmodifiableCopy(
-                ResourceHelper.newClassMap(
-                        CachedType.class,
-                        ResourceHelper.create(
-                                ResourceHelper.newClassMap(
+        Class<FieldDescriptorAnnotation> type = FieldDescriptorAnnotation.class;
+        CoreUtils.unmodifiableCopy(
+                CoreUtils.newClassMap(
+                        FieldDescriptorAnnotation.class,
+                        CoreUtils.create(
+                                CoreUtils.newClassMap(
                                         type,
-                                        new ClassMapBuilder(1)
+                                        new FieldTagValue(1)
                                 ),
                                 2
                         )
@@ -20,11 +20,11 @@ public final class DefaultSerializer implements TypeConverter {
     }
 
     @Override
-    public final void serialize(Object object, Object arg) {
+    public final void accept(Object object, Object arg) {
         // A null object makes throw null raise NullPointerException once arg is cast to Argument.
         // Any other object gets ClassCastException, so no call returns normally.
         if (object == null) {
-            Argument argument = (Argument) arg;
+            ObjectEncoderContext argument = (ObjectEncoderContext) arg;
             throw null;
         }
         throw new ClassCastException();

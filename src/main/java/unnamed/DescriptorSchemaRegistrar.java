@@ -5,16 +5,16 @@ public final class DescriptorSchemaRegistrar implements TypeConverter {
     public static final DescriptorSchemaRegistrar INSTANCE = new DescriptorSchemaRegistrar();
 
     static {
-        Class<Annotated> annotated = Annotated.class;
+        Class<FieldDescriptorAnnotation> annotated = FieldDescriptorAnnotation.class;
         // The built descriptor map is not kept.
-        ReflectUtils.unmodifiableCopy(ReflectUtils.newClassMapForResolver(Annotated.class, ReflectUtils.createResolver(ReflectUtils.newClassMapForResolver(annotated, ReflectUtils.createResolver(ReflectUtils.newClassMapForResolver(annotated, new ClassRefResolver(1)), 2)), 3)));
+        CoreUtils.unmodifiableCopy(CoreUtils.newClassMap(FieldDescriptorAnnotation.class, CoreUtils.create(CoreUtils.newClassMap(annotated, CoreUtils.create(CoreUtils.newClassMap(annotated, new FieldTagValue(1)), 2)), 3)));
     }
 
     @Override
-    public final void convert(Object value, Object argument) {
+    public final void accept(Object value, Object argument) {
         // Always throws.
         if (value == null) {
-            Argument argument1 = (Argument) argument;
+            ObjectEncoderContext argument1 = (ObjectEncoderContext) argument;
             throw null;
         }
         throw new ClassCastException();

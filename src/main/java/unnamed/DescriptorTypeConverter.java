@@ -4,14 +4,14 @@ public final class DescriptorTypeConverter implements TypeConverter {
     public static final DescriptorTypeConverter INSTANCE = new DescriptorTypeConverter();
 
     static {
-        // One resolver, IndexResolver(1), is bound for DescriptorType.
-        ResourceHelper.unmodifiableCopy(ResourceHelper.singleClass(DescriptorType.class, new IndexResolver(1)));
+        // One resolver, FieldTagValue(1), is bound for FieldDescriptorAnnotation.
+        CoreUtils.unmodifiableCopy(CoreUtils.newClassMap(FieldDescriptorAnnotation.class, new FieldTagValue(1)));
     }
 
     @Override
-    public void convert(Object obj, Object obj2) {
+    public void accept(Object obj, Object obj2) {
         if (obj == null) {
-            FunctionHolder holder = (FunctionHolder) obj2;
+            ObjectEncoderContext holder = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -5,19 +5,19 @@ public final class EntrySchemaRegistrar implements TypeConverter {
     public static final EntrySchemaRegistrar INSTANCE = new EntrySchemaRegistrar();
 
     static {
-        Class<SchemaEntry> entry = SchemaEntry.class;
-        Class<SchemaEntry> entry1 = SchemaEntry.class;
-        Class<SchemaEntry> entry2 = SchemaEntry.class;
-        Class<SchemaEntry> entry3 = SchemaEntry.class;
+        Class<FieldDescriptorAnnotation> entry = FieldDescriptorAnnotation.class;
+        Class<FieldDescriptorAnnotation> entry1 = FieldDescriptorAnnotation.class;
+        Class<FieldDescriptorAnnotation> entry2 = FieldDescriptorAnnotation.class;
+        Class<FieldDescriptorAnnotation> entry3 = FieldDescriptorAnnotation.class;
         // The built descriptor map is not kept.
-        ReflectUtils.unmodifiableCopy(ReflectUtils.newClassMapForSchema(SchemaEntry.class, ReflectUtils.createSchemaResolver(ReflectUtils.newClassMapForSchema(entry3, ReflectUtils.createSchemaResolver(ReflectUtils.newClassMapForSchema(entry2, ReflectUtils.createSchemaResolver(ReflectUtils.newClassMapForSchema(entry1, ReflectUtils.createSchemaResolver(ReflectUtils.newClassMapForSchema(entry, new SchemaResolver(1)), 2)), 3)), 4)), 5)));
+        CoreUtils.unmodifiableCopy(CoreUtils.newClassMap(FieldDescriptorAnnotation.class, CoreUtils.create(CoreUtils.newClassMap(entry3, CoreUtils.create(CoreUtils.newClassMap(entry2, CoreUtils.create(CoreUtils.newClassMap(entry1, CoreUtils.create(CoreUtils.newClassMap(entry, new FieldTagValue(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override
-    public final void convert(Object value, Object argument) {
+    public final void accept(Object value, Object argument) {
         // Always throws.
         if (value == null) {
-            Argument argument1 = (Argument) argument;
+            ObjectEncoderContext argument1 = (ObjectEncoderContext) argument;
             throw null;
         }
 

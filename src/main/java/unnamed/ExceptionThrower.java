@@ -7,9 +7,9 @@ public final class ExceptionThrower implements TypeConverter {
    public static final ExceptionThrower INSTANCE = new ExceptionThrower();
 
    static {
-      Class<ConvertedValue> firstType = ConvertedValue.class;
-      Class<ConvertedValue> secondType = ConvertedValue.class;
-      ResourceHelper.seal(ResourceHelper.register(ConvertedValue.class, ResourceHelper.withOrder(ResourceHelper.register(secondType, ResourceHelper.withOrder(ResourceHelper.register(firstType, new TypeMapping(1)), 2)), 3)));
+      Class<FieldDescriptorAnnotation> firstType = FieldDescriptorAnnotation.class;
+      Class<FieldDescriptorAnnotation> secondType = FieldDescriptorAnnotation.class;
+      CoreUtils.unmodifiableCopy(CoreUtils.newClassMap(FieldDescriptorAnnotation.class, CoreUtils.create(CoreUtils.newClassMap(secondType, CoreUtils.create(CoreUtils.newClassMap(firstType, new FieldTagValue(1)), 2)), 3)));
    }
 
    @Override
@@ -17,7 +17,7 @@ public final class ExceptionThrower implements TypeConverter {
       if (value == null) {
          // The target is cast first, so a target of the wrong type throws ClassCastException
          // before the null throw.
-         ConversionTarget conversionTarget = (ConversionTarget) target;
+         ObjectEncoderContext conversionTarget = (ObjectEncoderContext) target;
          // Throwing null raises NullPointerException.
          throw null;
       }

@@ -4,14 +4,14 @@ public final class FailingConsumer implements TypeConverter {
     public static final FailingConsumer INSTANCE = new FailingConsumer();
 
     static {
-        Class<ConvertedValue> type = ConvertedValue.class;
-        ResourceHelper.build(ResourceHelper.newClassMap(ConvertedValue.class, ResourceHelper.withIndex(ResourceHelper.newClassMap(type, new ConversionRule(1)), 2)));
+        Class<FieldDescriptorAnnotation> type = FieldDescriptorAnnotation.class;
+        CoreUtils.unmodifiableCopy(CoreUtils.newClassMap(FieldDescriptorAnnotation.class, CoreUtils.create(CoreUtils.newClassMap(type, new FieldTagValue(1)), 2)));
     }
 
     @Override
-    public final void convert(Object value, Object argument) {
+    public final void accept(Object value, Object argument) {
         if (value == null) {
-            Argument target = (Argument) argument;
+            ObjectEncoderContext target = (ObjectEncoderContext) argument;
             throw null;
         }
         throw new ClassCastException();

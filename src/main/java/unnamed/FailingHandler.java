@@ -10,13 +10,13 @@ public final class FailingHandler implements TypeConverter {
     static {
         INSTANCE = new FailingHandler();
         // Runs once when the class loads, registering the resolver before INSTANCE is used.
-        ResourceHelper.register(ResourceHelper.newClassMap(FieldDescriptorAnnotation.class, new ClassRefResolver(1)));
+        CoreUtils.unmodifiableCopy(CoreUtils.newClassMap(FieldDescriptorAnnotation.class, new FieldTagValue(1)));
     }
 
     @Override // unnamed.TypeConverter
     public final void accept(Object target, Object value) {
         if (target == null) {
-            TargetInjector injector = (TargetInjector) value;
+            ObjectEncoderContext injector = (ObjectEncoderContext) value;
             throw null;
         }
         throw new ClassCastException();

@@ -4,9 +4,9 @@ public final class FieldDescriptorConverter implements TypeConverter {
     public static final FieldDescriptorConverter INSTANCE = new FieldDescriptorConverter();
 
     @Override
-    public void convert(Object obj, Object obj2) {
+    public void accept(Object obj, Object obj2) {
         if (obj == null) {
-            FunctionHolder holder = (FunctionHolder) obj2;
+            ObjectEncoderContext holder = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();
@@ -15,7 +15,7 @@ public final class FieldDescriptorConverter implements TypeConverter {
     static {
         Class<FieldDescriptorAnnotation> cls = FieldDescriptorAnnotation.class;
         // Three resolvers are bound for the same annotation class. The innermost uses
-        // ClassRefResolver(1), then orders 2 and 3 wrap it.
-        ResourceHelper.unmodifiableCopy(ResourceHelper.bindClass(cls, ResourceHelper.withOrder(ResourceHelper.bindClass(cls, ResourceHelper.withOrder(ResourceHelper.bindClass(cls, new ClassRefResolver(1)), 2)), 3)));
+        // FieldTagValue(1), then orders 2 and 3 wrap it.
+        CoreUtils.unmodifiableCopy(CoreUtils.newClassMap(cls, CoreUtils.create(CoreUtils.newClassMap(cls, CoreUtils.create(CoreUtils.newClassMap(cls, new FieldTagValue(1)), 2)), 3)));
     }
 }

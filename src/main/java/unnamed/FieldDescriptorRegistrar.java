@@ -10,13 +10,13 @@ public final class FieldDescriptorRegistrar implements TypeConverter
         final Class<FieldDescriptorAnnotation> middleType = FieldDescriptorAnnotation.class;
         // Builds a class map nested three levels deep around a resolver, then takes an
         // unmodifiable copy of it.
-        ResourceHelper.unmodifiableCopy(ResourceHelper.newClassMap(FieldDescriptorAnnotation.class, ResourceHelper.nestMap(ResourceHelper.newClassMap(middleType, ResourceHelper.nestMap(ResourceHelper.newClassMap(innerType, new ClassRefResolver(1)), 2)), 3)));
+        CoreUtils.unmodifiableCopy(CoreUtils.newClassMap(FieldDescriptorAnnotation.class, CoreUtils.create(CoreUtils.newClassMap(middleType, CoreUtils.create(CoreUtils.newClassMap(innerType, new FieldTagValue(1)), 2)), 3)));
     }
 
     @Override
     public final void accept(final Object target, final Object source) {
         if (target == null) {
-            final Argument argument = (Argument)source;
+            final ObjectEncoderContext argument = (ObjectEncoderContext)source;
             throw null;
         }
         throw new ClassCastException();

@@ -6,17 +6,17 @@ public final class FieldDescriptorRegistrar2 implements TypeConverter
 
     static {
         INSTANCE = new FieldDescriptorRegistrar2();
-        final Class<FieldDescriptorAnnotation2> innerType = FieldDescriptorAnnotation2.class;
-        final Class<FieldDescriptorAnnotation2> middleType = FieldDescriptorAnnotation2.class;
+        final Class<FieldDescriptorAnnotation> innerType = FieldDescriptorAnnotation.class;
+        final Class<FieldDescriptorAnnotation> middleType = FieldDescriptorAnnotation.class;
         // Builds a class table nested three levels deep around a resolver, then takes an
         // unmodifiable copy of it.
-        ResourceHelper.unmodifiableCopy(ResourceHelper.newClassTable(FieldDescriptorAnnotation2.class, ResourceHelper.nestTable(ResourceHelper.newClassTable(middleType, ResourceHelper.nestTable(ResourceHelper.newClassTable(innerType, new ClassRefResolver2(1)), 2)), 3)));
+        CoreUtils.unmodifiableCopy(CoreUtils.newClassMap(FieldDescriptorAnnotation.class, CoreUtils.create(CoreUtils.newClassMap(middleType, CoreUtils.create(CoreUtils.newClassMap(innerType, new FieldTagValue(1)), 2)), 3)));
     }
 
     @Override
     public final void accept(final Object target, final Object source) {
         if (target == null) {
-            final Argument argument = (Argument)source;
+            final ObjectEncoderContext argument = (ObjectEncoderContext)source;
             throw null;
         }
         throw new ClassCastException();

@@ -4,9 +4,9 @@ public final class FieldTagSerializer implements TypeConverter {
     public static final FieldTagSerializer INSTANCE = new FieldTagSerializer();
 
     static {
-        Class<FieldTag> cls = FieldTag.class;
+        Class<FieldDescriptorAnnotation> cls = FieldDescriptorAnnotation.class;
         // Runs once at class initialisation, after INSTANCE is assigned.
-        ResourceHelper.build(ResourceHelper.newClassMap(FieldTag.class, ResourceHelper.withIndex(ResourceHelper.newClassMap(cls, new FieldTagValue(1)), 2)));
+        CoreUtils.unmodifiableCopy(CoreUtils.newClassMap(FieldDescriptorAnnotation.class, CoreUtils.create(CoreUtils.newClassMap(cls, new FieldTagValue(1)), 2)));
     }
 
     /**
@@ -14,9 +14,9 @@ public final class FieldTagSerializer implements TypeConverter {
      * throws ClassCastException.
      */
     @Override // unnamed.TypeConverter
-    public final void write(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         if (obj == null) {
-            EncoderContext encoderContext = (EncoderContext) obj2;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -14,13 +14,13 @@ public final class IndexTagDescriptor implements TypeConverter {
     }
 
     static {
-        // Runs once at class load: IndexTagValue(1) is mapped under IndexTag.class, wrapped with
+        // Runs once at class load: FieldTagValue(1) is mapped under FieldDescriptorAnnotation.class, wrapped with
         // 2, mapped again and copied.
-        ResourceHelper.unmodifiableCopy(
-            ResourceHelper.mapIndexTag(
-                IndexTag.class,
-                ResourceHelper.wrapIndexTag(
-                    ResourceHelper.mapIndexTag(IndexTag.class, new IndexTagValue(1)),
+        CoreUtils.unmodifiableCopy(
+            CoreUtils.newClassMap(
+                FieldDescriptorAnnotation.class,
+                CoreUtils.create(
+                    CoreUtils.newClassMap(FieldDescriptorAnnotation.class, new FieldTagValue(1)),
                     2
                 )
             )

@@ -5,13 +5,13 @@ public final class ListDescriptorRegistrar implements TypeConverter {
     public static final ListDescriptorRegistrar INSTANCE = new ListDescriptorRegistrar();
 
     static {
-        Descriptors.unmodifiableCopy(Descriptors.newListClassMap(DescriptorMarker.class, Descriptors.createListCopy(Descriptors.newListClassMap(DescriptorMarker.class, new ListRefResolver(1)), 2)));
+        CoreUtils.unmodifiableCopy(CoreUtils.newClassMap(FieldDescriptorAnnotation.class, CoreUtils.create(CoreUtils.newClassMap(FieldDescriptorAnnotation.class, new FieldTagValue(1)), 2)));
     }
 
     @Override
-    public final void convert(Object o, Object value) {
+    public final void accept(Object o, Object value) {
         if (o == null) {
-            ConverterContext context = (ConverterContext) value;
+            ObjectEncoderContext context = (ObjectEncoderContext) value;
             throw null;
         }
         throw new ClassCastException();

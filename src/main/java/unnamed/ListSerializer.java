@@ -4,17 +4,17 @@ public final class ListSerializer implements TypeConverter {
     public static final ListSerializer INSTANCE = new ListSerializer();
 
     static {
-        Class<ListEntry> entryClass = ListEntry.class;
-        Class<ListEntry> outerClass = ListEntry.class;
-        // The nested map is keyed on ListEntry at all three levels.
-        ResourceHelper.unmodifiableCopy(
-                ResourceHelper.newTypedClassMap(
-                        ListEntry.class,
-                        ResourceHelper.createTyped(
-                                ResourceHelper.newTypedClassMap(
+        Class<FieldDescriptorAnnotation> entryClass = FieldDescriptorAnnotation.class;
+        Class<FieldDescriptorAnnotation> outerClass = FieldDescriptorAnnotation.class;
+        // The nested map is keyed on FieldDescriptorAnnotation at all three levels.
+        CoreUtils.unmodifiableCopy(
+                CoreUtils.newClassMap(
+                        FieldDescriptorAnnotation.class,
+                        CoreUtils.create(
+                                CoreUtils.newClassMap(
                                         outerClass,
-                                        ResourceHelper.createTyped(
-                                                ResourceHelper.newTypedClassMap(entryClass, new TypedClassMapBuilder(1)),
+                                        CoreUtils.create(
+                                                CoreUtils.newClassMap(entryClass, new FieldTagValue(1)),
                                                 2
                                         )
                                 ),
@@ -25,11 +25,11 @@ public final class ListSerializer implements TypeConverter {
     }
 
     @Override
-    public final void serialize(Object object, Object arg) {
+    public final void accept(Object object, Object arg) {
         // A null object makes throw null raise NullPointerException once arg is cast to Argument.
         // Any other object gets ClassCastException, so no call returns normally.
         if (object == null) {
-            Argument argument = (Argument) arg;
+            ObjectEncoderContext argument = (ObjectEncoderContext) arg;
             throw null;
         }
         throw new ClassCastException();

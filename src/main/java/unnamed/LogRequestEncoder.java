@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 public final class LogRequestEncoder
-    implements ObjectEncoder
+    implements TypeConverter
 {
 
     public static final LogRequestEncoder INSTANCE = new LogRequestEncoder();
@@ -12,10 +12,10 @@ public final class LogRequestEncoder
 
 
     @Override
-    public final void encode(Object value, Object contextArg) throws IOException
+    public final void accept(Object value, Object contextArg) throws IOException
     {
         LogRequest request = (LogRequest) value;
-        Argument context = (Argument) contextArg;
+        ObjectEncoderContext context = (ObjectEncoderContext) contextArg;
         // The request must be a LogRequestData, or the cast fails. Only its event list is written,
         // under "logRequest".
         ArrayList logEvents = ((LogRequestData) request).logEvents;

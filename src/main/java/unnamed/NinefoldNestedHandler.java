@@ -6,15 +6,15 @@ public final class NinefoldNestedHandler implements TypeConverter {
     static {
         // Class init passes i86.u nine nested i86.n levels of FieldTag, with i86.s depths 2 through 9
         // wrapped around new FieldTagValue(1).
-        Class<FieldTag> level1 = FieldTag.class;
-        Class<FieldTag> level2 = FieldTag.class;
-        Class<FieldTag> level3 = FieldTag.class;
-        Class<FieldTag> level4 = FieldTag.class;
-        Class<FieldTag> level5 = FieldTag.class;
-        Class<FieldTag> level6 = FieldTag.class;
-        Class<FieldTag> level7 = FieldTag.class;
-        Class<FieldTag> level8 = FieldTag.class;
-        CoreUtils.unmodifiableCopy(CoreUtils.newClassMap(FieldTag.class,
+        Class<FieldDescriptorAnnotation> level1 = FieldDescriptorAnnotation.class;
+        Class<FieldDescriptorAnnotation> level2 = FieldDescriptorAnnotation.class;
+        Class<FieldDescriptorAnnotation> level3 = FieldDescriptorAnnotation.class;
+        Class<FieldDescriptorAnnotation> level4 = FieldDescriptorAnnotation.class;
+        Class<FieldDescriptorAnnotation> level5 = FieldDescriptorAnnotation.class;
+        Class<FieldDescriptorAnnotation> level6 = FieldDescriptorAnnotation.class;
+        Class<FieldDescriptorAnnotation> level7 = FieldDescriptorAnnotation.class;
+        Class<FieldDescriptorAnnotation> level8 = FieldDescriptorAnnotation.class;
+        CoreUtils.unmodifiableCopy(CoreUtils.newClassMap(FieldDescriptorAnnotation.class,
                 CoreUtils.create(CoreUtils.newClassMap(level8,
                 CoreUtils.create(CoreUtils.newClassMap(level7,
                 CoreUtils.create(CoreUtils.newClassMap(level6,

@@ -4,12 +4,12 @@ public final class NullCheckAdapter implements TypeConverter {
     public static final NullCheckAdapter INSTANCE = new NullCheckAdapter();
 
     static {
-        Class type = RegistryEntry.class;
-        ResourceHelper.unmodifiableCopy(
-                ResourceHelper.newLazyRegistryMap(
-                        RegistryEntry.class,
-                        ResourceHelper.createLazyRegistry(
-                                ResourceHelper.newLazyRegistryMap(type, new LazyRegistry(1)),
+        Class type = FieldDescriptorAnnotation.class;
+        CoreUtils.unmodifiableCopy(
+                CoreUtils.newClassMap(
+                        FieldDescriptorAnnotation.class,
+                        CoreUtils.create(
+                                CoreUtils.newClassMap(type, new FieldTagValue(1)),
                                 2
                         )
                 )
@@ -19,7 +19,7 @@ public final class NullCheckAdapter implements TypeConverter {
     @Override
     public final void accept(Object first, Object second) {
         if (first == null) {
-            Argument argument = (Argument) second;
+            ObjectEncoderContext argument = (ObjectEncoderContext) second;
             throw null;
         }
         throw new ClassCastException();

@@ -10,13 +10,13 @@ public final class NullCheckHandler implements TypeConverter {
     static {
         NullCheckHandler platformFieldImpl = new NullCheckHandler();
         INSTANCE = platformFieldImpl;
-        ResourceHelper.unmodifiableCopy(ResourceHelper.newClassMap(FieldDescriptorAnnotation.class, ResourceHelper.createEntry(ResourceHelper.newClassMap(FieldDescriptorAnnotation.class, ResourceHelper.createEntry(ResourceHelper.newClassMap(FieldDescriptorAnnotation.class, new ClassRefResolver(1)), 2)), 3)));
+        CoreUtils.unmodifiableCopy(CoreUtils.newClassMap(FieldDescriptorAnnotation.class, CoreUtils.create(CoreUtils.newClassMap(FieldDescriptorAnnotation.class, CoreUtils.create(CoreUtils.newClassMap(FieldDescriptorAnnotation.class, new FieldTagValue(1)), 2)), 3)));
     }
 
     @Override
-    public final void handle(Object field, Object arg) {
+    public final void accept(Object field, Object arg) {
         if (field == null) {
-            RubyValue fileDescriptor = (RubyValue) arg;
+            ObjectEncoderContext fileDescriptor = (ObjectEncoderContext) arg;
             throw null;
         }
         throw new ClassCastException();

@@ -14,23 +14,23 @@ public final class NumberTagDescriptor implements TypeConverter {
     }
 
     static {
-        // Runs once when the class loads: NumberTagValue(1) is mapped under NumberTag.class, then
+        // Runs once when the class loads: FieldTagValue(1) is mapped under FieldDescriptorAnnotation.class, then
         // wrapped with 2, 3, 4 and 5 in turn, each wrap mapped again, and the outermost result
         // copied.
-        ResourceHelper.unmodifiableCopy(
-            ResourceHelper.mapNumberTag(
-                NumberTag.class,
-                ResourceHelper.wrapNumberTag(
-                    ResourceHelper.mapNumberTag(
-                        NumberTag.class,
-                        ResourceHelper.wrapNumberTag(
-                            ResourceHelper.mapNumberTag(
-                                NumberTag.class,
-                                ResourceHelper.wrapNumberTag(
-                                    ResourceHelper.mapNumberTag(
-                                        NumberTag.class,
-                                        ResourceHelper.wrapNumberTag(
-                                            ResourceHelper.mapNumberTag(NumberTag.class, new NumberTagValue(1)),
+        CoreUtils.unmodifiableCopy(
+            CoreUtils.newClassMap(
+                FieldDescriptorAnnotation.class,
+                CoreUtils.create(
+                    CoreUtils.newClassMap(
+                        FieldDescriptorAnnotation.class,
+                        CoreUtils.create(
+                            CoreUtils.newClassMap(
+                                FieldDescriptorAnnotation.class,
+                                CoreUtils.create(
+                                    CoreUtils.newClassMap(
+                                        FieldDescriptorAnnotation.class,
+                                        CoreUtils.create(
+                                            CoreUtils.newClassMap(FieldDescriptorAnnotation.class, new FieldTagValue(1)),
                                             2
                                         )
                                     ),

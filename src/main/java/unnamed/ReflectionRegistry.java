@@ -7,15 +7,15 @@ public final class ReflectionRegistry implements TypeConverter {
    public static final ReflectionRegistry INSTANCE;
 
    static {
-      Class first = RegisteredType.class;
+      Class first = FieldDescriptorAnnotation.class;
       ReflectionRegistry instance = new ReflectionRegistry();
       INSTANCE = instance;
-      Class second = RegisteredType.class;
-      Class third = RegisteredType.class;
-      Class fourth = RegisteredType.class;
-      Class fifth = RegisteredType.class;
-      Class sixth = RegisteredType.class;
-      ResourceHelper.unmodifiableCopy(ResourceHelper.newClassMap(sixth, ResourceHelper.indexed(ResourceHelper.newClassMap(fifth, ResourceHelper.indexed(ResourceHelper.newClassMap(fourth, ResourceHelper.indexed(ResourceHelper.newClassMap(third, ResourceHelper.indexed(ResourceHelper.newClassMap(second, ResourceHelper.indexed(ResourceHelper.newClassMap(first, new EntryList(1)), 2)), 3)), 4)), 5)), 6)));
+      Class second = FieldDescriptorAnnotation.class;
+      Class third = FieldDescriptorAnnotation.class;
+      Class fourth = FieldDescriptorAnnotation.class;
+      Class fifth = FieldDescriptorAnnotation.class;
+      Class sixth = FieldDescriptorAnnotation.class;
+      CoreUtils.unmodifiableCopy(CoreUtils.newClassMap(sixth, CoreUtils.create(CoreUtils.newClassMap(fifth, CoreUtils.create(CoreUtils.newClassMap(fourth, CoreUtils.create(CoreUtils.newClassMap(third, CoreUtils.create(CoreUtils.newClassMap(second, CoreUtils.create(CoreUtils.newClassMap(first, new FieldTagValue(1)), 2)), 3)), 4)), 5)), 6)));
    }
 
    /**
@@ -23,9 +23,9 @@ public final class ReflectionRegistry implements TypeConverter {
     * throw null, which raises NullPointerException.
     */
    @Override
-   public final void handleError(Object value, Object argument) {
+   public final void accept(Object value, Object argument) {
       if (value == null) {
-         Argument typed = (Argument)argument;
+         ObjectEncoderContext typed = (ObjectEncoderContext)argument;
          throw null;
       } else {
          throw new ClassCastException();

@@ -5,17 +5,17 @@ public final class ReportingConsumer implements TypeConverter {
 
    static {
       // Registers one descriptor chain built with the tags 1, 2, 4, 5 and 6.
-      FieldDescriptors.register(FieldDescriptors.forClass(FieldTag.class,
-            FieldDescriptors.withTag(FieldDescriptors.forClass(FieldTag.class,
-                  FieldDescriptors.withTag(FieldDescriptors.forClass(FieldTag.class,
-                        FieldDescriptors.withTag(FieldDescriptors.forClass(FieldTag.class,
-                              FieldDescriptors.withTag(FieldDescriptors.forClass(FieldTag.class, new TagMarker(1)), 2)), 4)), 5)), 6)));
+      CoreUtils.unmodifiableCopy(CoreUtils.newClassMap(FieldDescriptorAnnotation.class,
+            CoreUtils.create(CoreUtils.newClassMap(FieldDescriptorAnnotation.class,
+                  CoreUtils.create(CoreUtils.newClassMap(FieldDescriptorAnnotation.class,
+                        CoreUtils.create(CoreUtils.newClassMap(FieldDescriptorAnnotation.class,
+                              CoreUtils.create(CoreUtils.newClassMap(FieldDescriptorAnnotation.class, new FieldTagValue(1)), 2)), 4)), 5)), 6)));
    }
 
    @Override
    public final void accept(Object value, Object context) {
       if (value == null) {
-         EncoderContext encoderContext = (EncoderContext)context;
+         ObjectEncoderContext encoderContext = (ObjectEncoderContext)context;
          throw null;
       }
       throw new ClassCastException();

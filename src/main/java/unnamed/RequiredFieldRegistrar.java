@@ -5,16 +5,16 @@ public final class RequiredFieldRegistrar implements TypeConverter {
   public static final RequiredFieldRegistrar INSTANCE = new RequiredFieldRegistrar();
 
   static {
-    // Runs once at class load. It registers nested FieldOwner wrappers tagged 2 and 3 on top of a
+    // Runs once at class load. It registers nested FieldDescriptorAnnotation wrappers tagged 2 and 3 on top of a
     // bucket of 1.
-    ReflectUtils.finish(
-        ReflectUtils.wrapClass(
-            FieldOwner.class,
-            ReflectUtils.withTag(
-                ReflectUtils.wrapClass(
-                    FieldOwner.class,
-                    ReflectUtils.withTag(
-                        ReflectUtils.wrapClass(FieldOwner.class, new HashBucket(1)), 2)),
+    CoreUtils.unmodifiableCopy(
+        CoreUtils.newClassMap(
+            FieldDescriptorAnnotation.class,
+            CoreUtils.create(
+                CoreUtils.newClassMap(
+                    FieldDescriptorAnnotation.class,
+                    CoreUtils.create(
+                        CoreUtils.newClassMap(FieldDescriptorAnnotation.class, new FieldTagValue(1)), 2)),
                 3)));
   }
 
@@ -22,9 +22,9 @@ public final class RequiredFieldRegistrar implements TypeConverter {
    * Never returns normally: every path throws.
    */
   @Override
-  public void checkField(Object field, Object describableField) {
+  public void accept(Object field, Object describableField) {
     if (field == null) {
-      FieldWriter writer = (FieldWriter) describableField;
+      ObjectEncoderContext writer = (ObjectEncoderContext) describableField;
       throw null;
     }
     throw new ClassCastException();

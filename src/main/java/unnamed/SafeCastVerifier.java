@@ -5,16 +5,16 @@ public final class SafeCastVerifier implements TypeConverter {
   public static final SafeCastVerifier INSTANCE = new SafeCastVerifier();
 
   static {
-    Class<FieldSpec> firstType = FieldSpec.class;
-    Class<FieldSpec> secondType = FieldSpec.class;
-    ResourceHelper.build(
-        ResourceHelper.annotate(
-            FieldSpec.class,
-            ResourceHelper.withTag(
-                ResourceHelper.annotate(
+    Class<FieldDescriptorAnnotation> firstType = FieldDescriptorAnnotation.class;
+    Class<FieldDescriptorAnnotation> secondType = FieldDescriptorAnnotation.class;
+    CoreUtils.unmodifiableCopy(
+        CoreUtils.newClassMap(
+            FieldDescriptorAnnotation.class,
+            CoreUtils.create(
+                CoreUtils.newClassMap(
                     secondType,
-                    ResourceHelper.withTag(
-                        ResourceHelper.annotate(firstType, new TagSpec(1)), 2)),
+                    CoreUtils.create(
+                        CoreUtils.newClassMap(firstType, new FieldTagValue(1)), 2)),
                 3)));
   }
 
@@ -23,7 +23,7 @@ public final class SafeCastVerifier implements TypeConverter {
     // accept never returns. A null obj ends in NullPointerException from throw null, though the
     // target cast can throw first. Any other obj gives ClassCastException.
     if (obj == null) {
-      Argument argument = (Argument) target;
+      ObjectEncoderContext argument = (ObjectEncoderContext) target;
       throw null;
     }
     throw new ClassCastException();

@@ -4,9 +4,9 @@ public final class SerializerRegistry implements TypeConverter {
     public static final SerializerRegistry INSTANCE;
 
     @Override
-    public final void convert(Object provider, Object entry) {
+    public final void accept(Object provider, Object entry) {
         if (provider == null) {
-            Argument arg = (Argument) entry;
+            ObjectEncoderContext arg = (ObjectEncoderContext) entry;
             throw null;
         }
         throw new ClassCastException();
@@ -16,14 +16,14 @@ public final class SerializerRegistry implements TypeConverter {
         SerializerRegistry registry = new SerializerRegistry();
         INSTANCE = registry;
 
-        Class<FieldAnnotation> first = FieldAnnotation.class;
-        Class<FieldAnnotation> second = FieldAnnotation.class;
-        Class<FieldAnnotation> third = FieldAnnotation.class;
-        Class<FieldAnnotation> fourth = FieldAnnotation.class;
-        ResourceHelper.unmodifiableCopy(ResourceHelper.newClassMap(FieldAnnotation.class,
-                ResourceHelper.create(ResourceHelper.newClassMap(fourth,
-                        ResourceHelper.create(ResourceHelper.newClassMap(third,
-                                ResourceHelper.create(ResourceHelper.newClassMap(second,
-                                        ResourceHelper.create(ResourceHelper.newClassMap(first, new SizeHint(1)), 2)), 3)), 4)), 5)));
+        Class<FieldDescriptorAnnotation> first = FieldDescriptorAnnotation.class;
+        Class<FieldDescriptorAnnotation> second = FieldDescriptorAnnotation.class;
+        Class<FieldDescriptorAnnotation> third = FieldDescriptorAnnotation.class;
+        Class<FieldDescriptorAnnotation> fourth = FieldDescriptorAnnotation.class;
+        CoreUtils.unmodifiableCopy(CoreUtils.newClassMap(FieldDescriptorAnnotation.class,
+                CoreUtils.create(CoreUtils.newClassMap(fourth,
+                        CoreUtils.create(CoreUtils.newClassMap(third,
+                                CoreUtils.create(CoreUtils.newClassMap(second,
+                                        CoreUtils.create(CoreUtils.newClassMap(first, new FieldTagValue(1)), 2)), 3)), 4)), 5)));
     }
 }

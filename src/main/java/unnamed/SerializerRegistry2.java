@@ -4,13 +4,13 @@ public final class SerializerRegistry2 implements TypeConverter {
     public static final SerializerRegistry2 INSTANCE;
 
     static {
-        final Class<ConvertedValue> cls = ConvertedValue.class;
-        final Class<ConvertedValue> cls2 = ConvertedValue.class;
-        final Class<ConvertedValue> cls3 = ConvertedValue.class;
+        final Class<FieldDescriptorAnnotation> cls = FieldDescriptorAnnotation.class;
+        final Class<FieldDescriptorAnnotation> cls2 = FieldDescriptorAnnotation.class;
+        final Class<FieldDescriptorAnnotation> cls3 = FieldDescriptorAnnotation.class;
         INSTANCE = new SerializerRegistry2();
         // Wraps the factory in four nested class maps, numbered 1 to 4 from the inside out, then
         // makes an unmodifiable copy.
-        ResourceHelper.unmodifiableCopy(ResourceHelper.newClassMap(ConvertedValue.class, ResourceHelper.create(ResourceHelper.newClassMap(cls3, ResourceHelper.create(ResourceHelper.newClassMap(cls2, ResourceHelper.create(ResourceHelper.newClassMap(cls, new ConverterFactory(1)), 2)), 3)), 4)));
+        CoreUtils.unmodifiableCopy(CoreUtils.newClassMap(FieldDescriptorAnnotation.class, CoreUtils.create(CoreUtils.newClassMap(cls3, CoreUtils.create(CoreUtils.newClassMap(cls2, CoreUtils.create(CoreUtils.newClassMap(cls, new FieldTagValue(1)), 2)), 3)), 4)));
     }
 
     @Override
@@ -18,7 +18,7 @@ public final class SerializerRegistry2 implements TypeConverter {
         // accept never returns normally. A null value throws NullPointerException through throw
         // null, and any other value throws ClassCastException.
         if (value == null) {
-            ConverterSink sink = (ConverterSink) outStream;
+            ObjectEncoderContext sink = (ObjectEncoderContext) outStream;
             throw null;
         } else {
             throw new ClassCastException();

@@ -1,5 +1,5 @@
 /*
- * The same pattern as the fourteen-level registry, but for SimpleReflectedType with five levels of
+ * The same pattern as the fourteen-level registry, but for FieldDescriptorAnnotation with five levels of
  * nesting. Its accept method likewise always throws.
  */
 package unnamed;
@@ -9,12 +9,12 @@ public final class SimpleBindingRegistry implements TypeConverter {
 
     static {
         // Builds a chain of five nested bindings; the result is not kept.
-        ResourceHelper.unmodifiableCopy(
-                ResourceHelper.newSimpleClassMap(SimpleReflectedType.class, ResourceHelper.wrapSimpleIndexed(
-                ResourceHelper.newSimpleClassMap(SimpleReflectedType.class, ResourceHelper.wrapSimpleIndexed(
-                ResourceHelper.newSimpleClassMap(SimpleReflectedType.class, ResourceHelper.wrapSimpleIndexed(
-                ResourceHelper.newSimpleClassMap(SimpleReflectedType.class, ResourceHelper.wrapSimpleIndexed(
-                ResourceHelper.newSimpleClassMap(SimpleReflectedType.class, new SimpleTypeBinding(1)),
+        CoreUtils.unmodifiableCopy(
+                CoreUtils.newClassMap(FieldDescriptorAnnotation.class, CoreUtils.create(
+                CoreUtils.newClassMap(FieldDescriptorAnnotation.class, CoreUtils.create(
+                CoreUtils.newClassMap(FieldDescriptorAnnotation.class, CoreUtils.create(
+                CoreUtils.newClassMap(FieldDescriptorAnnotation.class, CoreUtils.create(
+                CoreUtils.newClassMap(FieldDescriptorAnnotation.class, new FieldTagValue(1)),
                 2)), 3)), 4)), 5)));
     }
 
@@ -23,7 +23,7 @@ public final class SimpleBindingRegistry implements TypeConverter {
         // A null first argument gives a NullPointerException, unless the obj2 cast fails first.
         // Any non-null first argument gives ClassCastException.
         if (obj == null) {
-            ConversionTarget conversionTarget = (ConversionTarget) obj2;
+            ObjectEncoderContext conversionTarget = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

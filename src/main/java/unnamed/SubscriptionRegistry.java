@@ -4,18 +4,18 @@ public final class SubscriptionRegistry implements TypeConverter {
     public static final SubscriptionRegistry INSTANCE = new SubscriptionRegistry();
 
     static {
-        Class<ConverterType> type = ConverterType.class;
-        ResourceHelper.unmodifiableCopy(ResourceHelper.newClassMap(type,
-                ResourceHelper.createMap(ResourceHelper.newClassMap(type,
-                ResourceHelper.createMap(ResourceHelper.newClassMap(type,
-                ResourceHelper.createMap(ResourceHelper.newClassMap(type,
-                ResourceHelper.createMap(ResourceHelper.newClassMap(type,
-                ResourceHelper.createMap(ResourceHelper.newClassMap(type,
-                ResourceHelper.createMap(ResourceHelper.newClassMap(type,
-                ResourceHelper.createMap(ResourceHelper.newClassMap(type,
-                ResourceHelper.createMap(ResourceHelper.newClassMap(type,
-                ResourceHelper.createMap(ResourceHelper.newClassMap(type,
-                ResourceHelper.createMap(ResourceHelper.newClassMap(type, new ConverterFactory(1)), 2)), 3)), 4)), 5)), 6)), 7)),
+        Class<FieldDescriptorAnnotation> type = FieldDescriptorAnnotation.class;
+        CoreUtils.unmodifiableCopy(CoreUtils.newClassMap(type,
+                CoreUtils.create(CoreUtils.newClassMap(type,
+                CoreUtils.create(CoreUtils.newClassMap(type,
+                CoreUtils.create(CoreUtils.newClassMap(type,
+                CoreUtils.create(CoreUtils.newClassMap(type,
+                CoreUtils.create(CoreUtils.newClassMap(type,
+                CoreUtils.create(CoreUtils.newClassMap(type,
+                CoreUtils.create(CoreUtils.newClassMap(type,
+                CoreUtils.create(CoreUtils.newClassMap(type,
+                CoreUtils.create(CoreUtils.newClassMap(type,
+                CoreUtils.create(CoreUtils.newClassMap(type, new FieldTagValue(1)), 2)), 3)), 4)), 5)), 6)), 7)),
                 8)), 9)), 10)), 11)));
     }
 
@@ -26,7 +26,7 @@ public final class SubscriptionRegistry implements TypeConverter {
     @Override // unnamed.TypeConverter
     public final void accept(Object target, Object context) {
         if (target == null) {
-            Argument argument = (Argument) context;
+            ObjectEncoderContext argument = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

@@ -4,16 +4,16 @@ public final class ThrowingAdapter implements TypeConverter {
     public static final ThrowingAdapter INSTANCE = new ThrowingAdapter();
 
     static {
-        // Builds a three-level nested FieldTag map holding tag values 1, 2 and 3 during class
+        // Builds a three-level nested FieldDescriptorAnnotation map holding tag values 1, 2 and 3 during class
         // initialisation.
-        Class<FieldTag> caller = FieldTag.class;
-        ResourceHelper.unmodifiableCopy(
-            ResourceHelper.newClassMap(
+        Class<FieldDescriptorAnnotation> caller = FieldDescriptorAnnotation.class;
+        CoreUtils.unmodifiableCopy(
+            CoreUtils.newClassMap(
                 caller,
-                ResourceHelper.createTagValue(
-                    ResourceHelper.newClassMap(
+                CoreUtils.create(
+                    CoreUtils.newClassMap(
                         caller,
-                        ResourceHelper.createTagValue(ResourceHelper.newClassMap(caller, new TagValue(1)), 2)
+                        CoreUtils.create(CoreUtils.newClassMap(caller, new FieldTagValue(1)), 2)
                     ),
                     3
                 )
@@ -26,9 +26,9 @@ public final class ThrowingAdapter implements TypeConverter {
      * ClassCastException.
      */
     @Override
-    public final void convert(Object value, Object context) {
+    public final void accept(Object value, Object context) {
         if (value == null) {
-            BasicLabel label = (BasicLabel) context;
+            ObjectEncoderContext label = (ObjectEncoderContext) context;
             throw null;
         }
 

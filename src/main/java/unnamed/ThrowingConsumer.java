@@ -4,16 +4,16 @@ public final class ThrowingConsumer implements TypeConverter {
     public static final ThrowingConsumer INSTANCE = new ThrowingConsumer();
 
     static {
-        Class<ReflectedType> type = ReflectedType.class;
-        Class<ReflectedType> type1 = ReflectedType.class;
-        Class<ReflectedType> type2 = ReflectedType.class;
-        ResourceHelper.unmodifiableCopy(ResourceHelper.newClassMap(ReflectedType.class, ResourceHelper.createSlot(ResourceHelper.newClassMap(type2, ResourceHelper.createSlot(ResourceHelper.newClassMap(type1, ResourceHelper.createSlot(ResourceHelper.newClassMap(type, new ClassSlotKey(1)), 2)), 3)), 4)));
+        Class<FieldDescriptorAnnotation> type = FieldDescriptorAnnotation.class;
+        Class<FieldDescriptorAnnotation> type1 = FieldDescriptorAnnotation.class;
+        Class<FieldDescriptorAnnotation> type2 = FieldDescriptorAnnotation.class;
+        CoreUtils.unmodifiableCopy(CoreUtils.newClassMap(FieldDescriptorAnnotation.class, CoreUtils.create(CoreUtils.newClassMap(type2, CoreUtils.create(CoreUtils.newClassMap(type1, CoreUtils.create(CoreUtils.newClassMap(type, new FieldTagValue(1)), 2)), 3)), 4)));
     }
 
     @Override
     public final void accept(Object value, Object target) {
         if (value == null) {
-            Argument argument = (Argument) target;
+            ObjectEncoderContext argument = (ObjectEncoderContext) target;
             throw null;
         }
         throw new ClassCastException();

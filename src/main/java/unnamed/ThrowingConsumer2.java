@@ -11,7 +11,7 @@ public final class ThrowingConsumer2 implements TypeConverter {
     @Override
     public final void accept(Object obj, Object arg) {
         if (obj == null) {
-            Argument arg2 = (Argument) arg;
+            ObjectEncoderContext arg2 = (ObjectEncoderContext) arg;
             throw null;
         }
         throw new ClassCastException();
@@ -19,14 +19,14 @@ public final class ThrowingConsumer2 implements TypeConverter {
 
     static {
         INSTANCE = new ThrowingConsumer2();
-        Class<Payload> k = Payload.class;
-        Class<Payload> k2 = Payload.class;
-        Class<Payload> k3 = Payload.class;
-        Class<Payload> k4 = Payload.class;
-        // Appends Payload.class five times onto a chain started with 1, tags the intermediate
+        Class<FieldDescriptorAnnotation> k = FieldDescriptorAnnotation.class;
+        Class<FieldDescriptorAnnotation> k2 = FieldDescriptorAnnotation.class;
+        Class<FieldDescriptorAnnotation> k3 = FieldDescriptorAnnotation.class;
+        Class<FieldDescriptorAnnotation> k4 = FieldDescriptorAnnotation.class;
+        // Appends FieldDescriptorAnnotation.class five times onto a chain started with 1, tags the intermediate
         // chains 2 to 5, then seals it.
-        ClassChains.seal(ClassChains.append(Payload.class,
-                ClassChains.tag(ClassChains.append(k4, ClassChains.tag(ClassChains.append(k3, ClassChains.tag(
-                        ClassChains.append(k2, ClassChains.tag(ClassChains.append(k, new ClassChain(1)), 2)), 3)), 4)), 5)));
+        CoreUtils.unmodifiableCopy(CoreUtils.newClassMap(FieldDescriptorAnnotation.class,
+                CoreUtils.create(CoreUtils.newClassMap(k4, CoreUtils.create(CoreUtils.newClassMap(k3, CoreUtils.create(
+                        CoreUtils.newClassMap(k2, CoreUtils.create(CoreUtils.newClassMap(k, new FieldTagValue(1)), 2)), 3)), 4)), 5)));
     }
 }

@@ -6,7 +6,7 @@ public final class ThrowingConsumer3 implements TypeConverter {
 	@Override
 	public final void accept(Object value, Object writer) {
 		if (value == null) {
-			Argument argument = (Argument) writer;
+			ObjectEncoderContext argument = (ObjectEncoderContext) writer;
 			throw null;
 		}
 		throw new ClassCastException();
@@ -18,6 +18,6 @@ public final class ThrowingConsumer3 implements TypeConverter {
 
 		Class<FieldDescriptorAnnotation> classB = FieldDescriptorAnnotation.class;
 		Class<FieldDescriptorAnnotation> classA = FieldDescriptorAnnotation.class;
-		ResourceHelper.build(ResourceHelper.withClass(FieldDescriptorAnnotation.class, ResourceHelper.withIndex(ResourceHelper.withClass(classA, ResourceHelper.withIndex(ResourceHelper.withClass(classB, new ClassRefResolver(1)), 2)), 3)));
+		CoreUtils.unmodifiableCopy(CoreUtils.newClassMap(FieldDescriptorAnnotation.class, CoreUtils.create(CoreUtils.newClassMap(classA, CoreUtils.create(CoreUtils.newClassMap(classB, new FieldTagValue(1)), 2)), 3)));
 	}
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ThrowingTypeAdapter implements Consumer2 {
+public final class ThrowingTypeAdapter implements TypeConverter {
    public static final ThrowingTypeAdapter INSTANCE = new ThrowingTypeAdapter();
 
    static {
-      Class<FieldMarker> firstType = FieldMarker.class;
-      Class<FieldMarker> secondType = FieldMarker.class;
-      Class<FieldMarker> thirdType = FieldMarker.class;
-      ComposerException.build(ComposerException.chain(FieldMarker.class, ComposerException.tag(ComposerException.chain(thirdType, ComposerException.tag(ComposerException.chain(secondType, ComposerException.tag(ComposerException.chain(firstType, new IndexedTag(1)), 2)), 3)), 4)));
+      Class<FieldDescriptorAnnotation> firstType = FieldDescriptorAnnotation.class;
+      Class<FieldDescriptorAnnotation> secondType = FieldDescriptorAnnotation.class;
+      Class<FieldDescriptorAnnotation> thirdType = FieldDescriptorAnnotation.class;
+      CoreUtils.unmodifiableCopy(CoreUtils.newClassMap(FieldDescriptorAnnotation.class, CoreUtils.create(CoreUtils.newClassMap(thirdType, CoreUtils.create(CoreUtils.newClassMap(secondType, CoreUtils.create(CoreUtils.newClassMap(firstType, new FieldTagValue(1)), 2)), 3)), 4)));
    }
 
    @Override
@@ -15,7 +15,7 @@ public final class ThrowingTypeAdapter implements Consumer2 {
       // Never returns normally. A null value throws NullPointerException and any other value
       // throws ClassCastException.
       if (value == null) {
-         ValueSink valueSink = (ValueSink) sink;
+         ObjectEncoderContext valueSink = (ObjectEncoderContext) sink;
          throw null;
       }
       throw new ClassCastException();

@@ -5,9 +5,9 @@ public final class TripleNestedHandler implements TypeConverter {
 
     static {
         // Class init passes i86.u three nested levels of FieldTag around new FieldTagValue(1).
-        Class<FieldTag> inner = FieldTag.class;
-        Class<FieldTag> middle = FieldTag.class;
-        CoreUtils.unmodifiableCopy(CoreUtils.newClassMap(FieldTag.class, CoreUtils.create(CoreUtils.newClassMap(middle, CoreUtils.create(CoreUtils.newClassMap(inner, new FieldTagValue(1)), 2)), 3)));
+        Class<FieldDescriptorAnnotation> inner = FieldDescriptorAnnotation.class;
+        Class<FieldDescriptorAnnotation> middle = FieldDescriptorAnnotation.class;
+        CoreUtils.unmodifiableCopy(CoreUtils.newClassMap(FieldDescriptorAnnotation.class, CoreUtils.create(CoreUtils.newClassMap(middle, CoreUtils.create(CoreUtils.newClassMap(inner, new FieldTagValue(1)), 2)), 3)));
     }
 
     @Override

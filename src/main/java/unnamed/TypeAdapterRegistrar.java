@@ -7,9 +7,9 @@ public final class TypeAdapterRegistrar implements TypeConverter {
      * Always throws: a NullPointerException when p0 is null, otherwise a ClassCastException.
      */
     @Override
-    public final void write(Object p0, Object p1) {
+    public final void accept(Object p0, Object p1) {
         if (p0 == null) {
-            final var a = (Argument) p1;
+            final var a = (ObjectEncoderContext) p1;
             throw null;
         }
         throw new ClassCastException();
@@ -17,7 +17,7 @@ public final class TypeAdapterRegistrar implements TypeConverter {
 
     static {
         INSTANCE = new TypeAdapterRegistrar();
-        ResourceHelper.unmodifiableCopy(ResourceHelper.classMapOf
-            (FieldDescriptorAnnotation.class, new ClassRefResolver(1)));
+        CoreUtils.unmodifiableCopy(ResourceHelper.classMapOf
+            (FieldDescriptorAnnotation.class, new FieldTagValue(1)));
     }
 }

@@ -10,9 +10,9 @@ public final class TypeCheckAdapter implements TypeConverter {
     static {
         // Runs once when the class loads. INSTANCE is already set by then because its initializer
         // comes first in the text.
-        Class<FieldTag> firstType = FieldTag.class;
-        Class<FieldTag> secondType = FieldTag.class;
-        CoreUtils.unmodifiableCopy(CoreUtils.newClassMap(FieldTag.class, CoreUtils.create(CoreUtils.newClassMap(secondType, CoreUtils.create(CoreUtils.newClassMap(firstType, new FieldTagValue(1)), 2)), 3)));
+        Class<FieldDescriptorAnnotation> firstType = FieldDescriptorAnnotation.class;
+        Class<FieldDescriptorAnnotation> secondType = FieldDescriptorAnnotation.class;
+        CoreUtils.unmodifiableCopy(CoreUtils.newClassMap(FieldDescriptorAnnotation.class, CoreUtils.create(CoreUtils.newClassMap(secondType, CoreUtils.create(CoreUtils.newClassMap(firstType, new FieldTagValue(1)), 2)), 3)));
     }
 
     @Override

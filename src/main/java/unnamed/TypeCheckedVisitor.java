@@ -10,7 +10,7 @@ public final class TypeCheckedVisitor implements TypeConverter {
     @Override
     public final void accept(Object target, Object arg) {
         if (target == null) {
-            Argument argument = (Argument) arg;
+            ObjectEncoderContext argument = (ObjectEncoderContext) arg;
             throw null;
         }
 
@@ -18,25 +18,25 @@ public final class TypeCheckedVisitor implements TypeConverter {
     }
 
     static {
-        Class<VisitorTarget> marker1 = VisitorTarget.class;
-        Class<VisitorTarget> marker2 = VisitorTarget.class;
-        Class<VisitorTarget> marker3 = VisitorTarget.class;
-        Class<VisitorTarget> marker4 = VisitorTarget.class;
-        // The map is nested five levels deep under VisitorTarget.class, with IntKey(1) innermost.
+        Class<FieldDescriptorAnnotation> marker1 = FieldDescriptorAnnotation.class;
+        Class<FieldDescriptorAnnotation> marker2 = FieldDescriptorAnnotation.class;
+        Class<FieldDescriptorAnnotation> marker3 = FieldDescriptorAnnotation.class;
+        Class<FieldDescriptorAnnotation> marker4 = FieldDescriptorAnnotation.class;
+        // The map is nested five levels deep under FieldDescriptorAnnotation.class, with FieldTagValue(1) innermost.
         // Each outer level wraps the inner map with the next number, 2 to 5.
-        ResourceHelper.unmodifiableCopy(ResourceHelper.newClassMap(
-            VisitorTarget.class,
-            ResourceHelper.create(
-                ResourceHelper.newClassMap(
+        CoreUtils.unmodifiableCopy(CoreUtils.newClassMap(
+            FieldDescriptorAnnotation.class,
+            CoreUtils.create(
+                CoreUtils.newClassMap(
                     marker4,
-                    ResourceHelper.create(
-                        ResourceHelper.newClassMap(
+                    CoreUtils.create(
+                        CoreUtils.newClassMap(
                             marker3,
-                            ResourceHelper.create(
-                                ResourceHelper.newClassMap(
+                            CoreUtils.create(
+                                CoreUtils.newClassMap(
                                     marker2,
-                                    ResourceHelper.create(
-                                        ResourceHelper.newClassMap(marker1, new IntKey(1)),
+                                    CoreUtils.create(
+                                        CoreUtils.newClassMap(marker1, new FieldTagValue(1)),
                                         2
                                     )
                                 ),

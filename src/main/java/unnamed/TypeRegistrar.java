@@ -10,17 +10,17 @@ public final class TypeRegistrar implements TypeConverter {
     @Override
     public final void accept(Object p1, Object p2) {
         if (p1 == null) {
-            Argument context = (Argument) p2;
+            ObjectEncoderContext context = (ObjectEncoderContext) p2;
             throw null;
         }
         throw new ClassCastException();
     }
 
     static {
-        ResourceHelper.unmodifiableCopy(ResourceHelper.newClassMap(FieldDescriptorAnnotation.class,
-                ResourceHelper.withIndex(ResourceHelper.newClassMap(FieldDescriptorAnnotation.class,
-                        ResourceHelper.withIndex(
-                                ResourceHelper.newClassMap(FieldDescriptorAnnotation.class, new ClassRefResolver(1)),
+        CoreUtils.unmodifiableCopy(CoreUtils.newClassMap(FieldDescriptorAnnotation.class,
+                CoreUtils.create(CoreUtils.newClassMap(FieldDescriptorAnnotation.class,
+                        CoreUtils.create(
+                                CoreUtils.newClassMap(FieldDescriptorAnnotation.class, new FieldTagValue(1)),
                                 2)),
                         3)));
     }

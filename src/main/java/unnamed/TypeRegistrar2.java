@@ -7,7 +7,7 @@ public final class TypeRegistrar2 implements ValueEncoder {
     public static final TypeRegistrar2 INSTANCE = new TypeRegistrar2();
 
     static {
-        FieldDescriptors.create(FieldDescriptors.property(FieldTag.class, new FieldTagValue(1)));
+        FieldDescriptors.create(FieldDescriptors.property(FieldDescriptorAnnotation.class, new FieldTagValue(1)));
     }
 
     @Override

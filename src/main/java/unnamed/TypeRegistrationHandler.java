@@ -5,7 +5,7 @@ public final class TypeRegistrationHandler implements TypeConverter {
 
     static {
         // Runs once when the class is first initialized, before INSTANCE can be used.
-        CoreUtils.unmodifiableCopy(CoreUtils.newClassMap(FieldTag.class, new FieldTagValue(1)));
+        CoreUtils.unmodifiableCopy(CoreUtils.newClassMap(FieldDescriptorAnnotation.class, new FieldTagValue(1)));
     }
 
     @Override

@@ -10,24 +10,24 @@ public final class TypeRegistry implements TypeConverter {
 
     // Builds the nested class mappings for FieldDescriptorAnnotation; the result is not kept.
     static {
-        // Seven levels deep: the innermost map holds ClassRefResolver(1), and each outer level
+        // Seven levels deep: the innermost map holds FieldTagValue(1), and each outer level
         // wraps the one inside with create(..., n), n running 2 to 7 outward.
-        ResourceHelper.unmodifiableCopy(
-                ResourceHelper.newClassMap(FieldDescriptorAnnotation.class,
-                        ResourceHelper.create(ResourceHelper.newClassMap(FieldDescriptorAnnotation.class,
-                                ResourceHelper.create(ResourceHelper.newClassMap(FieldDescriptorAnnotation.class,
-                                        ResourceHelper.create(ResourceHelper.newClassMap(FieldDescriptorAnnotation.class,
-                                                ResourceHelper.create(ResourceHelper.newClassMap(FieldDescriptorAnnotation.class,
-                                                        ResourceHelper.create(ResourceHelper.newClassMap(FieldDescriptorAnnotation.class,
-                                                                ResourceHelper.create(ResourceHelper.newClassMap(FieldDescriptorAnnotation.class,
-                                                                        new ClassRefResolver(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+        CoreUtils.unmodifiableCopy(
+                CoreUtils.newClassMap(FieldDescriptorAnnotation.class,
+                        CoreUtils.create(CoreUtils.newClassMap(FieldDescriptorAnnotation.class,
+                                CoreUtils.create(CoreUtils.newClassMap(FieldDescriptorAnnotation.class,
+                                        CoreUtils.create(CoreUtils.newClassMap(FieldDescriptorAnnotation.class,
+                                                CoreUtils.create(CoreUtils.newClassMap(FieldDescriptorAnnotation.class,
+                                                        CoreUtils.create(CoreUtils.newClassMap(FieldDescriptorAnnotation.class,
+                                                                CoreUtils.create(CoreUtils.newClassMap(FieldDescriptorAnnotation.class,
+                                                                        new FieldTagValue(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 
     // A null source fails with a NullPointerException, anything else with a ClassCastException.
     @Override
     public final void accept(Object source, Object target) {
         if (source == null) {
-            TypeField typeField = (TypeField) target;
+            ObjectEncoderContext typeField = (ObjectEncoderContext) target;
             throw null;
         }
         throw new ClassCastException();

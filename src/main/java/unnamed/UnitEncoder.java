@@ -4,9 +4,9 @@ public final class UnitEncoder implements TypeConverter {
     public static final UnitEncoder INSTANCE = new UnitEncoder();
 
     static {
-        Class<FieldTag> keyType = FieldTag.class;
-        Class<FieldTag> nestedKeyType = FieldTag.class;
-        CoreUtils.unmodifiableCopy(CoreUtils.newClassMap(FieldTag.class, CoreUtils.create(CoreUtils.newClassMap(nestedKeyType, CoreUtils.create(CoreUtils.newClassMap(keyType, new FieldTagValue(1)), 2)), 3)));
+        Class<FieldDescriptorAnnotation> keyType = FieldDescriptorAnnotation.class;
+        Class<FieldDescriptorAnnotation> nestedKeyType = FieldDescriptorAnnotation.class;
+        CoreUtils.unmodifiableCopy(CoreUtils.newClassMap(FieldDescriptorAnnotation.class, CoreUtils.create(CoreUtils.newClassMap(nestedKeyType, CoreUtils.create(CoreUtils.newClassMap(keyType, new FieldTagValue(1)), 2)), 3)));
     }
 
     /**

@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class UnitSetter implements gz3 {
+public final class UnitSetter implements TypeConverter {
     public static final UnitSetter INSTANCE = new UnitSetter();
 
     static {
-        Class<UnitEntry> first = UnitEntry.class;
-        Class<UnitEntry> second = UnitEntry.class;
-        Class<UnitEntry> third = UnitEntry.class;
-        ResourceHelper.freeze(ResourceHelper.mapOf(UnitEntry.class, ResourceHelper.wrap(ResourceHelper.mapOf(third, ResourceHelper.wrap(ResourceHelper.mapOf(second, ResourceHelper.wrap(ResourceHelper.mapOf(first, new EntryFactory(1)), 2)), 3)), 4)));
+        Class<FieldDescriptorAnnotation> first = FieldDescriptorAnnotation.class;
+        Class<FieldDescriptorAnnotation> second = FieldDescriptorAnnotation.class;
+        Class<FieldDescriptorAnnotation> third = FieldDescriptorAnnotation.class;
+        CoreUtils.unmodifiableCopy(CoreUtils.newClassMap(FieldDescriptorAnnotation.class, CoreUtils.create(CoreUtils.newClassMap(third, CoreUtils.create(CoreUtils.newClassMap(second, CoreUtils.create(CoreUtils.newClassMap(first, new FieldTagValue(1)), 2)), 3)), 4)));
     }
 
     @Override
-    public final void a(Object target, Object value) {
+    public final void accept(Object target, Object value) {
         if (target == null) {
-            Argument argument = (Argument) value;
+            ObjectEncoderContext argument = (ObjectEncoderContext) value;
             throw null;
         }
         throw new ClassCastException();
