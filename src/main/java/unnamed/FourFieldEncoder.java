@@ -1,21 +1,21 @@
 package unnamed;
 
-public final class FourFieldEncoder implements PairEncoder {
+public final class FourFieldEncoder implements TypeConverter {
     public static final FourFieldEncoder INSTANCE = new FourFieldEncoder();
 
     static {
-        Class<FieldNumber> jClass = FieldNumber.class;
+        Class<FieldDescriptorAnnotation> jClass = FieldDescriptorAnnotation.class;
         // Binds field numbers 1 through 4 on FieldNumber in a nested chain; the unmodifiable copy
         // is not kept.
-        ResourceHelper.unmodifiableCopy(
-                ResourceHelper.bindNumber(jClass,
-                ResourceHelper.withNumber(
-                ResourceHelper.bindNumber(jClass,
-                ResourceHelper.withNumber(
-                ResourceHelper.bindNumber(jClass,
-                ResourceHelper.withNumber(
-                ResourceHelper.bindNumber(jClass,
-                new FieldNumberValue(1)), 2)), 3)), 4))
+        CoreUtils.unmodifiableCopy(
+                CoreUtils.newClassMap(jClass,
+                CoreUtils.create(
+                CoreUtils.newClassMap(jClass,
+                CoreUtils.create(
+                CoreUtils.newClassMap(jClass,
+                CoreUtils.create(
+                CoreUtils.newClassMap(jClass,
+                new FieldTagValue(1)), 2)), 3)), 4))
         );
     }
 
@@ -24,7 +24,7 @@ public final class FourFieldEncoder implements PairEncoder {
         // Always throws. A null typeVariable reaches throw null, giving NullPointerException, and
         // anything else gets ClassCastException.
         if (typeVariable == null) {
-            Argument arg = (Argument) argument;
+            ObjectEncoderContext arg = (ObjectEncoderContext) argument;
             throw null;
         }
         throw new ClassCastException();

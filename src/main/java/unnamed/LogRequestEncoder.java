@@ -18,7 +18,7 @@ public final class LogRequestEncoder
         ObjectEncoderContext context = (ObjectEncoderContext) contextArg;
         // The request must be a LogRequestData, or the cast fails. Only its event list is written,
         // under "logRequest".
-        ArrayList logEvents = ((LogRequestData) request).logEvents;
+        ArrayList logEvents = ((LogRequest) request).logEvents;
         context.add(LOG_REQUEST_DESCRIPTOR, logEvents);
     }
 

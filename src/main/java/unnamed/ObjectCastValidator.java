@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class ObjectCastValidator implements ValueValidator {
+public final class ObjectCastValidator implements TypeConverter {
 
     public static final ObjectCastValidator INSTANCE = new ObjectCastValidator();
 
     static {
-		Class<ValidatedType> first = ValidatedType.class;
-		Class<ValidatedType> second = ValidatedType.class;
-		TypeChain.finish(TypeChain.wrap(ValidatedType.class, TypeChain.at(TypeChain.wrap(second, TypeChain.at(TypeChain.wrap(first, new FieldSupplier(1)), 2)), 3)));
+		Class<FieldDescriptorAnnotation> first = FieldDescriptorAnnotation.class;
+		Class<FieldDescriptorAnnotation> second = FieldDescriptorAnnotation.class;
+		CoreUtils.unmodifiableCopy(CoreUtils.newClassMap(FieldDescriptorAnnotation.class, CoreUtils.create(CoreUtils.newClassMap(second, CoreUtils.create(CoreUtils.newClassMap(first, new FieldTagValue(1)), 2)), 3)));
 	}
 
     @Override
-    public final void validate(Object value, Object context) {
+    public final void accept(Object value, Object context) {
         if (value == null) {
-			ValidationTarget target = (ValidationTarget) context;
+			ObjectEncoderContext target = (ObjectEncoderContext) context;
 			throw null;
 		}
 		throw new ClassCastException();

@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class ThreeFieldEncoder implements PairEncoder {
+public final class ThreeFieldEncoder implements TypeConverter {
     public static final ThreeFieldEncoder INSTANCE = new ThreeFieldEncoder();
 
     static {
-        Class<FieldIndex> jClass = FieldIndex.class;
+        Class<FieldDescriptorAnnotation> jClass = FieldDescriptorAnnotation.class;
         // Binds indices 1 through 3 on FieldIndex in a nested chain; the unmodifiable copy is not
         // kept.
-        ResourceHelper.unmodifiableCopy(
-                ResourceHelper.bindIndex(jClass,
-                ResourceHelper.withIndex(
-                ResourceHelper.bindIndex(jClass,
-                ResourceHelper.withIndex(
-                ResourceHelper.bindIndex(jClass,
-                new FieldIndexValue(1)), 2)), 3))
+        CoreUtils.unmodifiableCopy(
+                CoreUtils.newClassMap(jClass,
+                CoreUtils.create(
+                CoreUtils.newClassMap(jClass,
+                CoreUtils.create(
+                CoreUtils.newClassMap(jClass,
+                new FieldTagValue(1)), 2)), 3))
         );
     }
 
@@ -22,7 +22,7 @@ public final class ThreeFieldEncoder implements PairEncoder {
         // Always throws: a null typeVariable gives NullPointerException, and anything else gives
         // ClassCastException.
         if (typeVariable == null) {
-            Argument arg = (Argument) argument;
+            ObjectEncoderContext arg = (ObjectEncoderContext) argument;
             throw null;
         }
         throw new ClassCastException();
