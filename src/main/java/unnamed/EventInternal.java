@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -61,13 +63,13 @@ public final class EventInternal {
     public final EventBuilder toEventBuilder() {
         EventBuilder builder = new EventBuilder((byte) 1);
         if (this.transportName == null)  {
-            Logger.fail("Null transportName");
+            Intrinsics.throwJavaNpe("Null transportName");
             return null;
         } else {
             builder.transportName = this.transportName;
             builder.code = this.code;
             if (this.encodedPayload == null)  {
-                Logger.fail("Null encodedPayload");
+                Intrinsics.throwJavaNpe("Null encodedPayload");
                 return null;
             } else {
                 builder.encodedPayload = this.encodedPayload;

@@ -17,7 +17,6 @@ public final class TypeAdapterRegistrar implements TypeConverter {
 
     static {
         INSTANCE = new TypeAdapterRegistrar();
-        CoreUtils.unmodifiableCopy(ResourceHelper.classMapOf
-            (FieldDescriptorAnnotation.class, new FieldTagValue(1)));
+        CoreUtils.unmodifiableCopy(CoreUtils.newClassMap(FieldDescriptorAnnotation.class, new FieldTagValue(1)));
     }
 }
