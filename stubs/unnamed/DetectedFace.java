@@ -1,0 +1,19 @@
+// Stand-in for ML Kit's Face (ML Kit face detection is not served by Maven Central): where a face
+// is in the frame, and its landmarks by type.
+package unnamed;
+
+import android.graphics.Rect;
+import android.util.SparseArray;
+
+public final class DetectedFace {
+  public final Rect boundingBox;
+  public final SparseArray<LandmarkPoint> landmarks = new SparseArray<>();
+
+  public DetectedFace(Rect boundingBox) {
+    this.boundingBox = boundingBox;
+  }
+
+  @Override public String toString() {
+    return "Face{boundingBox=" + boundingBox + ", landmarks=" + landmarks.size() + "}";
+  }
+}
