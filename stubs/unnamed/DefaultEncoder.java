@@ -3,6 +3,8 @@
 package unnamed;
 
 public final class DefaultEncoder implements TypeConverter {
+  public static final DefaultEncoder INSTANCE = new DefaultEncoder((byte) 0);
+
   public DefaultEncoder(byte kind) {
   }
 

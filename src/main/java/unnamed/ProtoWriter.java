@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -7,6 +9,7 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.Charset;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
@@ -15,12 +18,12 @@ import java.util.Set;
  * Writes objects in protobuf wire format to out. Out is swapped temporarily while nested lengths
  * are measured.
  */
-public final class ProtoWriter implements Argument {
+public final class ProtoWriter implements ObjectEncoderContext {
     public static final Charset UTF8 = Charset.forName("UTF-8");
     public static final FieldDescriptor KEY_DESC;
     public static final FieldDescriptor VALUE_DESC;
     public static final EntryEncoder DEFAULT_ENCODER;
-    public final ValueEncoderContext valueContext = new ValueEncoderContext(this, (byte) 0);
+    public final ProtoValueContext valueContext = new ProtoValueContext(this, (byte) 0);
     public final HashMap valueEncoders;
     public final HashMap objectEncoders;
     public OutputStream out;
@@ -28,10 +31,10 @@ public final class ProtoWriter implements Argument {
     static {
         // Tags 1 and 2 match the key and value field numbers of a map entry. DEFAULT_ENCODER
         // writes each map entry through these descriptors.
-        HashMap keyConfig = MapHelper.withEntry(Protobuf.class, new ProtobufConfig(1));
-        KEY_DESC = new FieldDescriptor("key", MapHelper.unmodifiable(keyConfig));
-        HashMap valueConfig = MapHelper.withEntry(Protobuf.class, new ProtobufConfig(2));
-        VALUE_DESC = new FieldDescriptor("value", MapHelper.unmodifiable(valueConfig));
+        HashMap keyConfig = CoreUtils.newClassMap(FieldDescriptorAnnotation.class, new FieldTagValue(1));
+        KEY_DESC = new FieldDescriptor("key", Collections.unmodifiableMap(keyConfig));
+        HashMap valueConfig = CoreUtils.newClassMap(FieldDescriptorAnnotation.class, new FieldTagValue(2));
+        VALUE_DESC = new FieldDescriptor("value", Collections.unmodifiableMap(valueConfig));
         DEFAULT_ENCODER = new EntryEncoder((byte) 1);
     }
 
@@ -45,15 +48,15 @@ public final class ProtoWriter implements Argument {
      * Throws if the field lacks a Protobuf property, so every written field needs one.
      */
     public static int tagOf(FieldDescriptor fieldDescriptor) {
-        Protobuf config = (Protobuf) fieldDescriptor.getProperty(Protobuf.class);
+        FieldDescriptorAnnotation config = (FieldDescriptorAnnotation) fieldDescriptor.getProperty(FieldDescriptorAnnotation.class);
         if (config != null) {
-            return config.tag();
+            return config.id();
         }
         throw new EncodingException("Field has no @Protobuf config");
     }
 
     @Override
-    public final Argument add(FieldDescriptor name, Object obj) throws IOException {
+    public final ObjectEncoderContext add(FieldDescriptor name, Object obj) throws IOException {
         writeObject(name, obj, true);
         return this;
     }
@@ -61,24 +64,24 @@ public final class ProtoWriter implements Argument {
     public final void writeVarint32Field(FieldDescriptor fieldDescriptor, int i, boolean z) throws IOException {
         // When z is set, a zero value is omitted entirely, tag included.
         if (!z || i != 0) {
-            Protobuf config = (Protobuf) fieldDescriptor.getProperty(Protobuf.class);
+            FieldDescriptorAnnotation config = (FieldDescriptorAnnotation) fieldDescriptor.getProperty(FieldDescriptorAnnotation.class);
             if (config == null) {
                 throw new EncodingException("Field has no @Protobuf config");
             }
-            int ordinal = config.intEncoding().ordinal();
+            int ordinal = config.kind().ordinal();
             if (ordinal != 0) {
                 if (ordinal == 1) {
-                    writeVarint32(config.tag() << 3);
+                    writeVarint32(config.id() << 3);
                     // ZigZag: -1 is written as 1, and 1 as 2.
                     writeVarint32((i << 1) ^ (i >> 31));
                 } else if (ordinal == 2) {
-                    writeVarint32((config.tag() << 3) | 5);
+                    writeVarint32((config.id() << 3) | 5);
                     // Fixed32 uses wire type 5 and four little-endian bytes.
                     byte[] array = ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN).putInt(i).array();
                     out.write(array);
                 }
             } else {
-                writeVarint32(config.tag() << 3);
+                writeVarint32(config.id() << 3);
                 writeVarint32(i);
             }
         }
@@ -86,20 +89,20 @@ public final class ProtoWriter implements Argument {
 
     public final void writeVarint64Field(FieldDescriptor fieldDescriptor, long j, boolean z) throws IOException {
         if (!z || j != 0) {
-            Protobuf config = (Protobuf) fieldDescriptor.getProperty(Protobuf.class);
+            FieldDescriptorAnnotation config = (FieldDescriptorAnnotation) fieldDescriptor.getProperty(FieldDescriptorAnnotation.class);
             if (config == null) {
                 throw new EncodingException("Field has no @Protobuf config");
             }
-            int ordinal = config.intEncoding().ordinal();
+            int ordinal = config.kind().ordinal();
             if (ordinal == 0) {
-                writeVarint32(config.tag() << 3);
+                writeVarint32(config.id() << 3);
                 writeVarint64(j);
             } else if (ordinal == 1) {
-                writeVarint32(config.tag() << 3);
+                writeVarint32(config.id() << 3);
                 writeVarint64((j >> 63) ^ (j << 1));
             } else if (ordinal == 2) {
                 // Fixed64 uses wire type 1 and eight little-endian bytes.
-                writeVarint32((config.tag() << 3) | 1);
+                writeVarint32((config.id() << 3) | 1);
                 byte[] array = ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN).putLong(j).array();
                 out.write(array);
             }
@@ -107,13 +110,13 @@ public final class ProtoWriter implements Argument {
     }
 
     @Override
-    public final Argument addInt(FieldDescriptor name, int i) throws IOException {
+    public final ObjectEncoderContext add(FieldDescriptor name, int i) throws IOException {
         writeVarint32Field(name, i, true);
         return this;
     }
 
     @Override
-    public final Argument addLong(FieldDescriptor name, long j) throws IOException {
+    public final ObjectEncoderContext add(FieldDescriptor name, long j) throws IOException {
         writeVarint64Field(name, j, true);
         return this;
     }
@@ -163,25 +166,25 @@ public final class ProtoWriter implements Argument {
             } else if (!(obj instanceof byte[])) {
                 // Lookups use the exact runtime class, so a subclass falls through to the later
                 // branches. Registered nested encoders win over object encoders.
-                Consumer2 consumer2 = (Consumer2) valueEncoders.get(obj.getClass());
+                TypeConverter consumer2 = (TypeConverter) valueEncoders.get(obj.getClass());
                 if (consumer2 != null) {
                     writeNested(consumer2, fieldDescriptor, obj, z);
                     return;
                 }
-                ObjectEncoder objectEncoder = (TypedObjectEncoder) objectEncoders.get(obj.getClass());
+                FieldEncoder objectEncoder = (FieldEncoder) objectEncoders.get(obj.getClass());
                 if (objectEncoder != null) {
                     // The one shared context is reset before each use.
-                    ValueEncoderContext valueEncoderContext = valueContext;
+                    ProtoValueContext valueEncoderContext = valueContext;
                     valueEncoderContext.encoded = false;
                     valueEncoderContext.field = fieldDescriptor;
                     valueEncoderContext.skipDefault = z;
                     objectEncoder.encode(obj, valueEncoderContext);
-                } else if (obj instanceof ProtoEnum) {
-                    writeVarint32Field(fieldDescriptor, ((ProtoEnum) obj).getNumber(), true);
+                } else if (obj instanceof Internal.EnumLite) {
+                    writeVarint32Field(fieldDescriptor, ((Internal.EnumLite) obj).getNumber(), true);
                 } else if (obj instanceof Enum) {
                     writeVarint32Field(fieldDescriptor, ((Enum) obj).ordinal(), true);
                 } else {
-                    writeNested(FallbackConsumer.INSTANCE, fieldDescriptor, obj, z);
+                    writeNested(DefaultEncoder.INSTANCE, fieldDescriptor, obj, z);
                 }
             } else if (!z || ((byte[]) obj).length != 0) {
                 writeVarint32((tagOf(fieldDescriptor) << 3) | 2);
@@ -192,7 +195,7 @@ public final class ProtoWriter implements Argument {
         }
     }
 
-    public final void writeNested(Consumer2 consumer2, FieldDescriptor fieldDescriptor, Object obj, boolean z) throws IOException {
+    public final void writeNested(TypeConverter consumer2, FieldDescriptor fieldDescriptor, Object obj, boolean z) throws IOException {
         long count;
         // first pass only counts the bytes to get the length prefix
         try (ByteCounter byteCounter = new ByteCounter((byte) 0)) {
@@ -200,7 +203,7 @@ public final class ProtoWriter implements Argument {
             OutputStream prevOut = out;
             out = byteCounter;
             try {
-                consumer2.encode(obj, this);
+                consumer2.accept(obj, this);
             } finally {
                 // Restores the real stream even when the encoder throws.
                 out = prevOut;
@@ -213,7 +216,7 @@ public final class ProtoWriter implements Argument {
         }
         writeVarint32((tagOf(fieldDescriptor) << 3) | 2);
         writeVarint64(count);
-        consumer2.encode(obj, this);
+        consumer2.accept(obj, this);
     }
 
     public final void writeVarint32(int i) throws IOException {
