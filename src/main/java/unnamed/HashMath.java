@@ -21,4 +21,8 @@ public final class HashMath {
     builder.append(end);
     return builder.toString();
   }
+
+  public static String concat3(String first, String second, String third) {
+    return first + second + third;
+  }
 }

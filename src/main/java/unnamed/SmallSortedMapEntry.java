@@ -90,6 +90,6 @@ public final class SmallSortedMapEntry implements Map.Entry, Comparable {
     @Override
     public final String toString() {
         // Produces "key=value", with null shown through String.valueOf.
-        return HashMath.t(String.valueOf(this.key), "=", String.valueOf(this.value));
+        return HashMath.concat3(String.valueOf(this.key), "=", String.valueOf(this.value));
     }
 }
