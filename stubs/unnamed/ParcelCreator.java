@@ -51,9 +51,12 @@ public final class ParcelCreator implements Parcelable.Creator {
       case 27:
         v = ParcelReader.read(parcel, null, 'b');
         return new ByteArrayParcelable((byte[]) v[1]);
-      default:
+      case 29: {
         String[] s = strings(parcel);
         return new StringRecordParcelable(s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13]);
+      }
+      default:
+        throw new IllegalStateException("No parcelable of kind " + kind);
     }
   }
 
