@@ -5,7 +5,7 @@ public final class FourFieldEncoder implements TypeConverter {
 
     static {
         Class<FieldDescriptorAnnotation> jClass = FieldDescriptorAnnotation.class;
-        // Binds field numbers 1 through 4 on FieldNumber in a nested chain; the unmodifiable copy
+        // Binds field numbers 1 through 4 on FieldDescriptorAnnotation in a nested chain; the unmodifiable copy
         // is not kept.
         CoreUtils.unmodifiableCopy(
                 CoreUtils.newClassMap(jClass,

@@ -5,7 +5,7 @@ public final class ThreeFieldEncoder implements TypeConverter {
 
     static {
         Class<FieldDescriptorAnnotation> jClass = FieldDescriptorAnnotation.class;
-        // Binds indices 1 through 3 on FieldIndex in a nested chain; the unmodifiable copy is not
+        // Binds indices 1 through 3 on FieldDescriptorAnnotation in a nested chain; the unmodifiable copy is not
         // kept.
         CoreUtils.unmodifiableCopy(
                 CoreUtils.newClassMap(jClass,
