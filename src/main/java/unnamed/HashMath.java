@@ -43,4 +43,8 @@ public final class HashMath {
   public static float lerp(float end, float start, float fraction, float base) {
     return (end - start) * fraction + base;
   }
+
+  public static String concat3(String first, String second, String third) {
+    return first + second + third;
+  }
 }
