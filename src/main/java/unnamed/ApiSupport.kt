@@ -224,3 +224,6 @@ fun evaluateConfig(config: MobileConfig): UpdateStatus {
         else -> UpdateStatus.OK
     }
 }
+
+/** What a fetched SDUI layout turned out to be (OkScreenState, SchemaUpdateNeeded, ...). */
+interface SchemaStatus

@@ -14,4 +14,9 @@ public final class HashMath {
     public static int addHash(int field, int hash, int factor) {
         return (hash + Integer.hashCode(field)) * factor;
     }
+
+    /** A data class's text with one int field: prefix + value + suffix. */
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

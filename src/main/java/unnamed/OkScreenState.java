@@ -4,7 +4,7 @@ package unnamed;
  * Two instances are equal when their screens are equal, and hashCode also uses screen, so the two
  * stay consistent.
  */
-public final class OkScreenState implements ScreenState {
+public final class OkScreenState implements SchemaStatus {
 
     public final SduiScreen screen;
 
