@@ -3,11 +3,18 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * A two-argument function reference bound to a ClinicRepository; variant selects which request
  * invoke makes.
  */
-public final class ApiFunctionReference extends FunctionRef implements ActionRunner {
+public final class ApiFunctionReference extends FunctionReferenceImpl implements Function2 {
    public final byte variant;
 
    public ApiFunctionReference(ClinicRepository repository, byte variant) {
@@ -91,68 +98,68 @@ public final class ApiFunctionReference extends FunctionRef implements ActionRun
       // 6–8, Boolean otherwise. Passing the wrong type throws ClassCastException.
       switch (variant) {
       case 0: {
-         JsonPayload body = (JsonPayload) arg;
-         SuspendContinuation continuation = (SuspendContinuation) continuationArg;
+         JsonObject body = (JsonObject) arg;
+         Continuation continuation = (Continuation) continuationArg;
          // Variants 0 and 3 post to the same swaps endpoint.
          result = ((ClinicRepository) target).postOrFail("/api/v1/me/swaps", body, continuation);
          break;
       }
       case 1: {
-         JsonPayload body = (JsonPayload) arg;
-         SuspendContinuation continuation = (SuspendContinuation) continuationArg;
+         JsonObject body = (JsonObject) arg;
+         Continuation continuation = (Continuation) continuationArg;
          // Drug checks and the leave quote call api.postJson directly with a null third argument
          // instead of postOrFail.
-         result = ((ClinicRepository) target).api.postJson("/api/v1/consultations/drug-checks", body, null, continuation);
+         result = ((ClinicRepository) target).api.postObject("/api/v1/consultations/drug-checks", body, null, continuation);
          break;
       }
       case 2: {
-         JsonPayload body = (JsonPayload) arg;
-         SuspendContinuation continuation = (SuspendContinuation) continuationArg;
-         result = ((ClinicRepository) target).api.postJson("/api/v1/me/leave/quote", body, null, continuation);
+         JsonObject body = (JsonObject) arg;
+         Continuation continuation = (Continuation) continuationArg;
+         result = ((ClinicRepository) target).api.postObject("/api/v1/me/leave/quote", body, null, continuation);
          break;
       }
       case 3: {
-         JsonPayload body = (JsonPayload) arg;
-         SuspendContinuation continuation = (SuspendContinuation) continuationArg;
+         JsonObject body = (JsonObject) arg;
+         Continuation continuation = (Continuation) continuationArg;
          result = ((ClinicRepository) target).postOrFail("/api/v1/me/swaps", body, continuation);
          break;
       }
       case 4: {
-         JsonPayload body = (JsonPayload) arg;
-         SuspendContinuation continuation = (SuspendContinuation) continuationArg;
+         JsonObject body = (JsonObject) arg;
+         Continuation continuation = (Continuation) continuationArg;
          result = ((ClinicRepository) target).postOrFail("/api/v1/me/advances", body, continuation);
          break;
       }
       case 5: {
          // Always requests the first page; a limit of 20 gives page "1" and limit "20".
-         KeyValue[] params = new KeyValue[2];
+         Pair[] params = new Pair[2];
          int limit = ((Number) arg).intValue();
-         SuspendContinuation continuation = (SuspendContinuation) continuationArg;
+         Continuation continuation = (Continuation) continuationArg;
          ClinicRepository repository = (ClinicRepository) target;
-         params[0] = new KeyValue("page", "1");
+         params[0] = new Pair("page", "1");
          String limitText = String.valueOf(limit);
-         params[1] = new KeyValue("limit", limitText);
-         result = repository.fetch("/api/v1/me/payslips", MapUtils.mapOf(params), continuation);
+         params[1] = new Pair("limit", limitText);
+         result = repository.cachedGet("/api/v1/me/payslips", MapsKt.mapOf(params), continuation);
          break;
       }
       case 6: {
          String day = (String) arg;
-         SuspendContinuation continuation = (SuspendContinuation) continuationArg;
+         Continuation continuation = (Continuation) continuationArg;
          ClinicRepository repository = (ClinicRepository) target;
          // The query map holds exactly one entry, day, and cannot be modified.
          Map query = Collections.singletonMap("day", day);
-         result = repository.fetch("/api/v1/lab/home-collections/mine", query, continuation);
+         result = repository.cachedGet("/api/v1/lab/home-collections/mine", query, continuation);
          break;
       }
       case 7: {
          String code = (String) arg;
-         SuspendContinuation continuation = (SuspendContinuation) continuationArg;
-         result = ((ClinicRepository) target).lookupCode(code, continuation);
+         Continuation continuation = (Continuation) continuationArg;
+         result = ((ClinicRepository) target).lookupQr(code, continuation);
          break;
       }
       case 8: {
          String query = (String) arg;
-         SuspendContinuation continuation = (SuspendContinuation) continuationArg;
+         Continuation continuation = (Continuation) continuationArg;
          result = ((ClinicRepository) target).searchPatients(query, continuation);
          break;
       }
@@ -160,10 +167,10 @@ public final class ApiFunctionReference extends FunctionRef implements ActionRun
          // Reached for variants 9 and up and for negative variants. True requests state "all",
          // false requests "unacknowledged", and the limit is fixed at 25.
          boolean all = (Boolean) arg;
-         SuspendContinuation continuation = (SuspendContinuation) continuationArg;
+         Continuation continuation = (Continuation) continuationArg;
          ClinicRepository repository = (ClinicRepository) target;
          String state = all ? "all" : "unacknowledged";
-         result = repository.fetch("/api/v1/doctor/results", MapUtils.mapOf(new KeyValue("state", state), new KeyValue("limit", "25")), continuation);
+         result = repository.cachedGet("/api/v1/doctor/results", MapsKt.mapOf(new Pair("state", state), new Pair("limit", "25")), continuation);
       }
       }
 

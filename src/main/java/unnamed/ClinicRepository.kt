@@ -15,7 +15,7 @@ import kotlinx.serialization.json.putJsonArray
 import kotlinx.serialization.json.putJsonObject
 
 class ClinicRepository(
-    val api: ApiClient,
+    @JvmField val api: ApiClient,
     private val offlineQueue: OperationQueue,
     private val cache: CacheStore,
     private val session: Provider<String>
@@ -199,6 +199,12 @@ class ClinicRepository(
     /** Identifies this device and the operation so the server can de-duplicate retries. */
     fun sessionFields(op: String): Map<String, JsonElement> =
         mapOf("client_id" to JsonPrimitive(session.get()), "client_op_id" to JsonPrimitive(op))
+
+    /** Posts [body] with the session fields and returns the answer; a failure is thrown to the caller. */
+    suspend fun postOrFail(path: String, body: JsonObject): JsonObject {
+        val op = DeviceClock.newId()
+        return api.postObject(path, JsonObject(sessionFields(op) + body), op)
+    }
 
     suspend fun submitEntityMutation(path: String, body: JsonObject, withSession: Boolean): Pair<FormSubmitState, JsonObject?> {
         return try {
