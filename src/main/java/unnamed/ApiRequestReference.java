@@ -3,8 +3,18 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
 // Function reference to one of the ClinicRepository calls, selected by kind.
-public final class ApiRequestReference extends SuspendLambdaBase implements CashCountApi {
+public final class ApiRequestReference extends FunctionReferenceImpl implements Function4 {
 
     /**
      * Arity 4 means three arguments plus the Continuation. Kinds 1, 2 and 9 to 13 get their own
@@ -59,7 +69,7 @@ public final class ApiRequestReference extends SuspendLambdaBase implements Cash
                 // A null receiver throws NullPointerException here, before the request lambda is
                 // built.
                 s.getClass();
-                yield s.runRequest(new RepositoryActionLambda
+                yield s.runSubmit(new RepositoryActionLambda
                     (s, n0, n1, n2, null, (byte) 3), c);
             }
             case 0x1 -> {
@@ -69,7 +79,7 @@ public final class ApiRequestReference extends SuspendLambdaBase implements Cash
                 final var c = (Continuation) p3;
                 final var s = (ClinicRepository) r;
                 s.getClass();
-                yield s.runRequest(new AppointmentQueueCoroutine
+                yield s.runSubmit(new AppointmentQueueCoroutine
                     (s, n0, n1, n2, null), c);
             }
             case 0x2 -> {
@@ -78,7 +88,7 @@ public final class ApiRequestReference extends SuspendLambdaBase implements Cash
                 // Unboxing throws NullPointerException if p2 is null.
                 final boolean n2 = (Boolean) p2;
                 final var c = (Continuation) p3;
-                yield ((ClinicRepository) r).submitOrQueue(n0, n1, n2, c);
+                yield ((ClinicRepository) r).submitEntityMutation(n0, n1, n2, c);
             }
             case 0x3 -> {
                 final var n0 = (String) p0;
@@ -86,7 +96,7 @@ public final class ApiRequestReference extends SuspendLambdaBase implements Cash
                 final var n2 = (String) p2;
                 final var c = (Continuation) p3;
                 // Kind 3 and kind 11 make the same call.
-                yield ((ClinicRepository) r).cancelLeaveRequest(n0, n1, n2, c);
+                yield ((ClinicRepository) r).cancelLeave(n0, n1, n2, c);
             }
             case 0x4 -> {
                 final var n0 = (String) p0;
@@ -103,7 +113,7 @@ public final class ApiRequestReference extends SuspendLambdaBase implements Cash
                     default -> HashMath.concat("/api/v1/nursing/nursing-notes/", n1, "/error");
                 };
                 // The record kind picks only the path, and n2 is passed along unchanged.
-                yield s.runRequest(new RepositoryPathLambda
+                yield s.runSubmit(new RepositoryPathLambda
                     (s, endpoint, n2, null, (byte) 1), c);
             }
             case 0x5 -> {
@@ -115,7 +125,7 @@ public final class ApiRequestReference extends SuspendLambdaBase implements Cash
                 s.getClass();
                 // Kinds 5 to 8 differ only in the sync tag and the admission sub-path. For
                 // example, n0 "A7" gives /api/v1/ipd/admissions/A7/administrations.
-                yield s.resolveSyncStatus("nurse.administration", "/api/v1/ipd/admissions/" + n0 + "/administrations",
+                yield s.enqueueAndSync("nurse.administration", "/api/v1/ipd/admissions/" + n0 + "/administrations",
                         n1, n2, c);
             }
             case 0x6 -> {
@@ -125,7 +135,7 @@ public final class ApiRequestReference extends SuspendLambdaBase implements Cash
                 final var c = (Continuation) p3;
                 final var s = (ClinicRepository) r;
                 s.getClass();
-                yield s.resolveSyncStatus("nurse.vitals", "/api/v1/ipd/admissions/" + n0 + "/vitals",
+                yield s.enqueueAndSync("nurse.vitals", "/api/v1/ipd/admissions/" + n0 + "/vitals",
                         n1, n2, c);
             }
             case 0x7 -> {
@@ -135,7 +145,7 @@ public final class ApiRequestReference extends SuspendLambdaBase implements Cash
                 final var c = (Continuation) p3;
                 final var s = (ClinicRepository) r;
                 s.getClass();
-                yield s.resolveSyncStatus("nurse.intake_output", "/api/v1/ipd/admissions/" + n0 + "/intake-output",
+                yield s.enqueueAndSync("nurse.intake_output", "/api/v1/ipd/admissions/" + n0 + "/intake-output",
                         n1, n2, c);
             }
             case 0x8 -> {
@@ -145,7 +155,7 @@ public final class ApiRequestReference extends SuspendLambdaBase implements Cash
                 final var c = (Continuation) p3;
                 final var s = (ClinicRepository) r;
                 s.getClass();
-                yield s.resolveSyncStatus("nurse.note", "/api/v1/ipd/admissions/" + n0 + "/nursing-notes",
+                yield s.enqueueAndSync("nurse.note", "/api/v1/ipd/admissions/" + n0 + "/nursing-notes",
                         n1, n2, c);
             }
             case 0x9 -> {
@@ -161,9 +171,9 @@ public final class ApiRequestReference extends SuspendLambdaBase implements Cash
                     // reason.
                     final var payload = new LinkedHashMap<String, JsonElement>();
                     // Version is sent as a JSON number built from the narrowed int.
-                    payload.put("version", JsonFactory.primitive((Number) n1));
+                    payload.put("version", JsonElementKt.JsonPrimitive((Number) n1));
                     HashMath.putString(n2, payload, "reason");
-                    yield api.post(endpoint, new JsonObject(payload), null, c);
+                    yield api.postObject(endpoint, new JsonObject(payload), null, c);
                 }
             }
             case 0xa -> {
@@ -175,12 +185,12 @@ public final class ApiRequestReference extends SuspendLambdaBase implements Cash
                 final var endpoint = HashMath.concat("/api/v1/consultations/", n0, "/sign");
                 {
                     final var payload = new LinkedHashMap<String, JsonElement>();
-                    payload.put("version", JsonFactory.primitive((Number) n1));
+                    payload.put("version", JsonElementKt.JsonPrimitive((Number) n1));
                     // Null acks throw NullPointerException here instead of being sent as JSON
                     // null.
                     n2.getClass();
                     payload.put("drug_check_acks", n2);
-                    yield api.post(endpoint, new JsonObject(payload), null, c);
+                    yield api.postObject(endpoint, new JsonObject(payload), null, c);
                 }
             }
             case 0xb -> {
@@ -188,7 +198,7 @@ public final class ApiRequestReference extends SuspendLambdaBase implements Cash
                 final var n1 = ((Number) p1).intValue();
                 final var n2 = (String) p2;
                 final var c = (Continuation) p3;
-                yield ((ClinicRepository) r).cancelLeaveRequest(n0, n1, n2, c);
+                yield ((ClinicRepository) r).cancelLeave(n0, n1, n2, c);
             }
             case 0xc -> {
                 final var n0 = (String) p0;
@@ -201,11 +211,11 @@ public final class ApiRequestReference extends SuspendLambdaBase implements Cash
                 final var endpoint = "/api/v1/lab/home-collections/" + n0 + "/fail";
                 {
                     final var payload = new LinkedHashMap<String, JsonElement>();
-                    payload.put("version", JsonFactory.primitive((Number) n1));
+                    payload.put("version", JsonElementKt.JsonPrimitive((Number) n1));
                     HashMath.putString(n2, payload, "reason");
                     // Goes through resolveSyncStatus with a fixed label, unlike amend and sign,
                     // which post directly.
-                    yield s.resolveSyncStatus("lab.home_visit.fail", endpoint, new JsonObject(payload),
+                    yield s.enqueueAndSync("lab.home_visit.fail", endpoint, new JsonObject(payload),
                             "Home visit: closed as failed", c);
                 }
             }
@@ -214,7 +224,7 @@ public final class ApiRequestReference extends SuspendLambdaBase implements Cash
                 final var n1 = (Map) p1;
                 final var n2 = (byte[]) p2;
                 final var c = (Continuation) p3;
-                yield ((ClinicRepository) r).renewCredential(n0, n1, n2, c);
+                yield ((ClinicRepository) r).submitCredentialRenewal(n0, n1, n2, c);
             }
             // Covers kind 14 and above, and negative kinds as well.
             default -> {

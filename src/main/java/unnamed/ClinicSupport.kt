@@ -69,3 +69,44 @@ fun JsonObject.str(key: String): String? = JsonHelper.getString(this, key)
 
 /** The objects of an array field; a missing field or a non-object item gives none. */
 fun JsonObject.objectList(key: String): List<JsonObject> = (this[key] as? kotlinx.serialization.json.JsonArray).orEmpty().mapNotNull { it as? JsonObject }
+
+/** The request lambdas that ApiRequestReference hands to ClinicRepository.runSubmit, by kind. */
+class RepositoryActionLambda(
+    private val repository: ClinicRepository,
+    private val id: String,
+    private val action: String,
+    private val body: JsonObject,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Byte,
+) : SubmitAction {
+    // Kind 3: a pre-auth action (submit, query, reply, decide) on one pre-auth.
+    override suspend fun run() {
+        repository.postOrFail("/api/v1/payer-desk/preauths/$id/$action", body)
+    }
+}
+
+/** Posts a reason to a path (kind 1: marks a nursing record as entered in error). */
+class RepositoryPathLambda(
+    private val repository: ClinicRepository,
+    private val path: String,
+    private val reason: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Byte,
+) : SubmitAction {
+    override suspend fun run() {
+        repository.api.postObject(path, JsonObject(mapOf("reason" to kotlinx.serialization.json.JsonPrimitive(reason))), null)
+    }
+}
+
+/** Moves an appointment in the queue (updateAppointmentQueue) as a form send. */
+class AppointmentQueueCoroutine(
+    private val repository: ClinicRepository,
+    private val appointmentId: String,
+    private val version: Int,
+    private val action: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : SubmitAction {
+    override suspend fun run() {
+        repository.updateAppointmentQueue(appointmentId, version, action)
+    }
+}

@@ -19,4 +19,14 @@ public final class HashMath {
     public static String format(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Joins three texts: a + b + c. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** Puts [value] as a JSON string under [key]. */
+    public static void putString(String value, java.util.Map<String, kotlinx.serialization.json.JsonElement> map, String key) {
+        map.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    }
 }
