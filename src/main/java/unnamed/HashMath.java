@@ -44,7 +44,18 @@ public final class HashMath {
     return (end - start) * fraction + base;
   }
 
-  public static String concat3(String first, String second, String third) {
-    return first + second + third;
+  /** A data class's text with one int field: prefix + value + suffix. */
+  public static String format(int value, String prefix, String suffix) {
+    return prefix + value + suffix;
+  }
+
+  /** Joins three texts: a + b + c. */
+  public static String concat(String a, String b, String c) {
+    return a + b + c;
+  }
+
+  /** Puts [value] as a JSON string under [key] and gives back what the key held before. */
+  public static Object putString(String value, java.util.Map<String, kotlinx.serialization.json.JsonElement> map, String key) {
+    return map.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
   }
 }
