@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.ArrayList;
 
 /**
@@ -8,7 +11,7 @@ import java.util.ArrayList;
 public final class ActionDispatcher implements ActionListener {
     public final ArrayList pendingAlerts;
     public final MutableFloatState punchFlag;
-    public final ClickCallback2 navigator;
+    public final Function1 navigator;
     public final ActionList sink;
     public final AppConfig config;
     public final CoroutineScope scope;
@@ -17,7 +20,7 @@ public final class ActionDispatcher implements ActionListener {
     public final ClinicRepository tokens;
     public final MutableFloatState wardMode;
 
-    public ActionDispatcher(ActionList sink, AppConfig config, ClickCallback2 navigator, StringsRepository strings, ArrayList pendingAlerts, MutableFloatState wardMode, CoroutineScope scope, MutableFloatState punchFlag, MutableFloatState signOutFlag, ClinicRepository tokens) {
+    public ActionDispatcher(ActionList sink, AppConfig config, Function1 navigator, StringsRepository strings, ArrayList pendingAlerts, MutableFloatState wardMode, CoroutineScope scope, MutableFloatState punchFlag, MutableFloatState signOutFlag, ClinicRepository tokens) {
         this.sink = sink;
         this.config = config;
         this.navigator = navigator;

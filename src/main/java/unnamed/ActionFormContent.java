@@ -1,7 +1,14 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObject;
+
 // Composable form contents for several screens; kind selects which one is drawn.
-public final class ActionFormContent implements ActionRunner {
+public final class ActionFormContent implements Function2 {
 
     public final byte kind;
     public final String action;
@@ -41,7 +48,7 @@ public final class ActionFormContent implements ActionRunner {
                 // The body runs only when the changed flags call for it. Otherwise the group is
                 // skipped and the previous output is kept.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    String localize = UiComponentsKt.localize("mobile:native.desk.preauth.fields.".concat(action), new StringArg[0], composer);
+                    String localize = UiComponentsKt.localize("mobile:native.desk.preauth.fields.".concat(action), new Pair[0], composer);
                     String str2 = (String) textState.getValue();
                     Object obj2 = composer.rememberedValue();
                     EmptyComposableKey composableKey = ComposerEmptyMarker.INSTANCE;
@@ -55,14 +62,14 @@ public final class ActionFormContent implements ActionRunner {
                         obj3 = callbackFactory;
                     }
                     // Passes true for every action except "submit".
-                    UiComponentsKt.showPasswordField(localize, str2, (ContextHolder) obj3, "preauth.text", null, null, null, false, 0, action.equals("submit") ^ true, composer, 3456, 0, 1008);
+                    UiComponentsKt.showPasswordField(localize, str2, (Function1) obj3, "preauth.text", null, null, null, false, 0, action.equals("submit") ^ true, composer, 3456, 0, 1008);
                     // Only the "decision" action adds an approved-amount field.
                     boolean z = action.equals("decision");
                     if (z) {
                         // Both branches open a replaceable group with its own key, so the composer
                         // can tell the two shapes apart. The keys must stay distinct.
                         composer.startReplaceableGroup(-76343174);
-                        String localize2 = UiComponentsKt.localize("mobile:native.desk.preauth.approvedAmount", new StringArg[0], composer);
+                        String localize2 = UiComponentsKt.localize("mobile:native.desk.preauth.approvedAmount", new Pair[0], composer);
                         String str4 = (String) amountState.getValue();
                         Object obj4 = composer.rememberedValue();
                         if (obj4 == composableKey) {
@@ -73,7 +80,7 @@ public final class ActionFormContent implements ActionRunner {
                         else {
                             obj = obj4;
                         }
-                        UiComponentsKt.showPasswordField(localize2, str4, (ContextHolder) obj, "preauth.amount", null, UiComponentsKt.localize("mobile:native.desk.preauth.amountHint", new StringArg[0], composer), null, true, 0, false, composer, 12586368, 0, 1872);
+                        UiComponentsKt.showPasswordField(localize2, str4, (Function1) obj, "preauth.amount", null, UiComponentsKt.localize("mobile:native.desk.preauth.amountHint", new Pair[0], composer), null, true, 0, false, composer, 12586368, 0, 1872);
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(1928484586);
@@ -87,14 +94,14 @@ public final class ActionFormContent implements ActionRunner {
                 composer = (Composer) p1;
                 int intValue2 = ((Integer) p2).intValue();
                 if (composer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    String localize3 = UiComponentsKt.localize("mobile:native.desk.more.approve.note", new StringArg[0], composer);
+                    String localize3 = UiComponentsKt.localize("mobile:native.desk.more.approve.note", new Pair[0], composer);
                     String str5 = (String) textState.getValue();
-                    boolean areEqual = Objects2.equal(action, "reject");
+                    boolean areEqual = Intrinsics.areEqual(action, "reject");
                     // Here amountState holds a Boolean. When it is true, a localized "need reason"
                     // message goes into the seventh argument.
                     if (((Boolean) amountState.getValue()).booleanValue()) {
                         composer.startReplaceableGroup(-281476093);
-                        str = UiComponentsKt.localize("mobile:native.forms.needReason", new StringArg[0], composer);
+                        str = UiComponentsKt.localize("mobile:native.forms.needReason", new Pair[0], composer);
                     }
                     else {
                         composer.startReplaceableGroup(-135784579);
@@ -109,7 +116,7 @@ public final class ActionFormContent implements ActionRunner {
                         composer.updateRememberedValue(stateCallback);
                         obj5 = stateCallback;
                     }
-                    UiComponentsKt.showPasswordField(localize3, str5, (ContextHolder) obj5, "decide.note", null, null, str, false, 0, areEqual, composer, 3456, 0, 944);
+                    UiComponentsKt.showPasswordField(localize3, str5, (Function1) obj5, "decide.note", null, null, str, false, 0, areEqual, composer, 3456, 0, 944);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -118,7 +125,7 @@ public final class ActionFormContent implements ActionRunner {
                 composer = (Composer) p1;
                 int intValue3 = ((Integer) p2).intValue();
                 if (composer.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    StepComponents.FormStatusChip((ResponseData) textState.getValue(), UiComponentsKt.localize("mobile:native.steps.complaint.resultTitle", new StringArg[0], composer), null, "complaint.result", ComposableLambdaFactory.create(846826242, new ComplaintResultLambda(action, amountState, (byte) 2), composer), composer, 27648, 4);
+                    StepComponents.FormStatusChip((ResponseData) textState.getValue(), UiComponentsKt.localize("mobile:native.steps.complaint.resultTitle", new Pair[0], composer), null, "complaint.result", ComposableLambdaFactory.create(846826242, new ComplaintResultLambda(action, amountState, (byte) 2), composer), composer, 27648, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -128,7 +135,7 @@ public final class ActionFormContent implements ActionRunner {
                 int intValue4 = ((Integer) p2).intValue();
                 if (composer.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     JsonObject jsonObject = (JsonObject) textState.getValue();
-                    ResultCards.ContentCard(IconKind.RECEIPT, IllustrationTint.DONE, UiComponentsKt.localize("mobile:native.steps.deposit.resultTitle", new StringArg[0], composer), action, null, UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.desk.modes.", (String) amountState.getValue()), new StringArg[0], composer), "deposit.result", null, ComposableLambdaFactory.create(839676519, new PayslipContent(jsonObject, (byte) 0), composer), composer, 102236214, 144);
+                    ResultCards.ContentCard(IconKind.RECEIPT, IllustrationTint.DONE, UiComponentsKt.localize("mobile:native.steps.deposit.resultTitle", new Pair[0], composer), action, null, UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.desk.modes.", (String) amountState.getValue()), new Pair[0], composer), "deposit.result", null, ComposableLambdaFactory.create(839676519, new PayslipContent(jsonObject, (byte) 0), composer), composer, 102236214, 144);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -139,7 +146,7 @@ public final class ActionFormContent implements ActionRunner {
                 if (composer.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // Both values are trimmed before display. The text value is also JSON-encoded
                     // and labelled with action.
-                    StepComponents.StepList(Lists.asList(new StringArg(action, JsonHelper.encode(Strings.trim((String) textState.getValue()).toString())), new StringArg(UiComponentsKt.localize("mobile:native.advance.instalments", new StringArg[0], composer), Strings.trim((String) amountState.getValue()).toString())), null, composer, 0, 2);
+                    StepComponents.StepList(Lists.asList(new Pair(action, JsonHelper.encode(Strings.trim((String) textState.getValue()).toString())), new Pair(UiComponentsKt.localize("mobile:native.advance.instalments", new Pair[0], composer), Strings.trim((String) amountState.getValue()).toString())), null, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -148,7 +155,7 @@ public final class ActionFormContent implements ActionRunner {
                 composer = (Composer) p1;
                 int intValue6 = ((Integer) p2).intValue();
                 if (composer.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    str = UiComponentsKt.localize("mobile:native.forms.reason", new StringArg[0], composer);
+                    str = UiComponentsKt.localize("mobile:native.forms.reason", new Pair[0], composer);
                     String str6 = (String) textState.getValue();
                     Object obj6 = composer.rememberedValue();
                     obj = ComposerEmptyMarker.INSTANCE;
@@ -159,7 +166,7 @@ public final class ActionFormContent implements ActionRunner {
                     }
                     // The action string goes in as the sixth argument, and the amount state's
                     // String goes in as the seventh.
-                    UiComponentsKt.showPasswordField(str, str6, (ContextHolder) obj6, "leave.cancel_reason", null, action, (String) amountState.getValue(), false, 0, true, composer, 3456, 6, 912);
+                    UiComponentsKt.showPasswordField(str, str6, (Function1) obj6, "leave.cancel_reason", null, action, (String) amountState.getValue(), false, 0, true, composer, 3456, 6, 912);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Several callbacks share this class. kind picks the body, and the state fields are cast according
  * to kind.
  */
-public final class ActionLambda implements ContextHolder {
+public final class ActionLambda implements Function1 {
    public final byte kind;
    public final Object state0;
    public final Object state1;

@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 
 /**
  * Emits one arrival row for each entry in the "items" array of screenData.
  */
-public final class ArrivalItemsComposable implements ThreeArgFunction {
-   public final JsonRecord screenData;
+public final class ArrivalItemsComposable implements Function3 {
+   public final JsonObject screenData;
    public final ScreenScope scope;
    public final ScreenDependencies navigator;
    public final LayoutState stateKey;
@@ -14,7 +20,7 @@ public final class ArrivalItemsComposable implements ThreeArgFunction {
    public final Counter resources;
    public final DrawOp action;
 
-   public ArrivalItemsComposable(ScreenScope scope, ScreenDependencies navigator, LayoutState stateKey, DrawOp action, JsonRecord screenData, FloatStateHolder onClick, Counter resources) {
+   public ArrivalItemsComposable(ScreenScope scope, ScreenDependencies navigator, LayoutState stateKey, DrawOp action, JsonObject screenData, FloatStateHolder onClick, Counter resources) {
       super();
       this.screenData = screenData;
       this.stateKey = stateKey;
@@ -51,7 +57,7 @@ public final class ArrivalItemsComposable implements ThreeArgFunction {
                throw null;
             }
 
-            JsonRecord item = (JsonRecord)element;
+            JsonObject item = (JsonObject)element;
             String slotTime = JsonHelper.getString(item, "slot_time");
             if (slotTime == null) {
                slotTime = "";
@@ -72,7 +78,7 @@ public final class ArrivalItemsComposable implements ThreeArgFunction {
 
             // A missing patient or name gives an empty label, while a missing doctor name stays
             // null.
-            JsonRecord patient = JsonHelper.getObject(item, "patient");
+            JsonObject patient = JsonHelper.getObject(item, "patient");
             String patientName;
             if (patient != null) {
                patientName = JsonHelper.getString(patient, "full_name");
@@ -87,13 +93,13 @@ public final class ArrivalItemsComposable implements ThreeArgFunction {
                patientLabel = "";
             }
 
-            JsonRecord doctor = JsonHelper.getObject(item, "doctor");
+            JsonObject doctor = JsonHelper.getObject(item, "doctor");
             if (doctor != null) {
                doctorName = JsonHelper.getString(doctor, "full_name");
             }
 
-            String arriveText = UiComponentsKt.localize("mobile:native.desk.more.arrive.arrive", new StringArg[0], composer);
-            StringArg arriveBadge = new StringArg(arriveText, IllustrationTint.INFO);
+            String arriveText = UiComponentsKt.localize("mobile:native.desk.more.arrive.arrive", new Pair[0], composer);
+            Pair arriveBadge = new Pair(arriveText, IllustrationTint.INFO);
             // Only the first row is marked first.
             boolean isFirst = index == 0;
             TagModifier tag = TestTags.testTag("arrive.", JsonHelper.getString(item, "id"), ItemStyle.DEFAULT);
@@ -115,13 +121,13 @@ public final class ArrivalItemsComposable implements ThreeArgFunction {
                remembered = handler;
             }
 
-            ComposeCards.ArrivalItem(time, patientLabel, tag, null, doctorName, arriveBadge, isFirst, 0L, null, null, (ClickAction)remembered, null, composer, 0, 0, 2952);
+            ComposeCards.ArrivalItem(time, patientLabel, tag, null, doctorName, arriveBadge, isFirst, 0L, null, null, (Function0)remembered, null, composer, 0, 0, 2952);
             index = nextIndex;
          }
       } else {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

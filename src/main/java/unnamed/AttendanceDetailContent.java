@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 
 /**
@@ -7,7 +15,7 @@ import java.util.ArrayList;
  * invoked. Each constructor stores its arguments in slots that invoke reads back under the same
  * variant, so a slot change must be made in both places.
  */
-public final class AttendanceDetailContent implements TwoArgFunction
+public final class AttendanceDetailContent implements Function2
 {
     public final byte variant;
     // Captured arguments; what each one holds depends on the variant.
@@ -26,7 +34,7 @@ public final class AttendanceDetailContent implements TwoArgFunction
      * secondCallback goes into first and firstCallback into fourth, matching the casts in the
      * default branch.
      */
-    public AttendanceDetailContent(String firstText, ClickCallback2 firstCallback, String secondText, ClickCallback2 secondCallback, String thirdText, boolean flag, ClickHandler firstClick, ClickHandler secondClick, Modifier modifier, int changed)
+    public AttendanceDetailContent(String firstText, Function1 firstCallback, String secondText, Function1 secondCallback, String thirdText, boolean flag, Function0 firstClick, Function0 secondClick, Modifier modifier, int changed)
     {
         this.variant = 4;
         second = firstText;
@@ -44,7 +52,7 @@ public final class AttendanceDetailContent implements TwoArgFunction
      * Variant 1 renders the section links. Modifiers go into first and fourth, click handlers into
      * seventh and fifth.
      */
-    public AttendanceDetailContent(String firstText, Modifier firstModifier, ClickHandler firstClick, String secondText, Modifier secondModifier, ClickHandler secondClick, String thirdText, boolean flag, Modifier modifier, int changed)
+    public AttendanceDetailContent(String firstText, Modifier firstModifier, Function0 firstClick, String secondText, Modifier secondModifier, Function0 secondClick, String thirdText, boolean flag, Modifier modifier, int changed)
     {
         this.variant = 1;
         second = firstText;
@@ -62,7 +70,7 @@ public final class AttendanceDetailContent implements TwoArgFunction
      * Variant 0 renders one attendance day. Here day is the day's JSON and settings holds the
      * "can" permissions and the regularisation window.
      */
-    public AttendanceDetailContent(JsonObject day, String localPunchIn, String date, ClickCallback2 minutesFormatter, StringsRepository strings, AttendanceStatus status, boolean flag, JsonObject settings, String today)
+    public AttendanceDetailContent(JsonObject day, String localPunchIn, String date, Function1 minutesFormatter, StringsRepository strings, AttendanceStatus status, boolean flag, JsonObject settings, String today)
     {
         this.variant = 0;
         this.first = day;
@@ -80,7 +88,7 @@ public final class AttendanceDetailContent implements TwoArgFunction
      * The caller picks the variant: 2 gives a lazy row and 3 a lazy column. Any other value
      * reaches the default branch, which casts the slots to the edit-field types.
      */
-    public AttendanceDetailContent(Modifier modifier, ContentSpec contentSpec, PaddingProvider paddingProvider, Object arrangement, Object alignment, ListState listState, boolean flag, ContentLambda contentLambda, ClickCallback2 clickCallback2, int changed, byte variant)
+    public AttendanceDetailContent(Modifier modifier, ContentSpec contentSpec, PaddingProvider paddingProvider, Object arrangement, Object alignment, ListState listState, boolean flag, ContentLambda contentLambda, Function1 clickCallback2, int changed, byte variant)
     {
         this.variant = variant;
         first = modifier;
@@ -98,7 +106,7 @@ public final class AttendanceDetailContent implements TwoArgFunction
     public final Object invoke(Object composerArg, Object flagsArg)
     {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object seventh = this.seventh;
@@ -114,7 +122,7 @@ public final class AttendanceDetailContent implements TwoArgFunction
                     JsonObject day = (JsonObject) first;
                     String localPunchIn = (String) second;
                     String date = (String) third;
-                    ClickCallback2 minutesFormatter = (ClickCallback2) fourth;
+                    Function1 minutesFormatter = (Function1) fourth;
                     StringsRepository strings = (StringsRepository) fifth;
                     AttendanceStatus status = (AttendanceStatus) sixth;
                     String statusCode = status.code;
@@ -271,7 +279,7 @@ public final class AttendanceDetailContent implements TwoArgFunction
                         // sources is used with isEmpty directly, so it must be non-null here.
                         ArrayList sources = JsonAccess.getArray(day, "sources");
                         // Without recorded sources, a local punch counts as a selfie/geo punch.
-                        Iterable sourceCodes = (Iterable) (sources.isEmpty() ? localPunchIn != null ? CollectionUtils.listOf("selfie_geo") : EmptyItems.INSTANCE : sources);
+                        Iterable sourceCodes = (Iterable) (sources.isEmpty() ? localPunchIn != null ? CollectionUtils.listOf("selfie_geo") : EmptyList.INSTANCE : sources);
                         ArrayList sourceLabels = new ArrayList<>(CollectionUtils.sizeOrDefault(sourceCodes, 10));
                         for (String source : (Iterable<String>) sourceCodes) {
                             sourceLabels.add(Translations.translate(UiHelpers.join("mobile:native.attendance.source.", source), new KeyValuePair[0], composer));
@@ -355,7 +363,7 @@ public final class AttendanceDetailContent implements TwoArgFunction
                                 labelMapper = new FlagLabelLambda(strings, (byte) 1);
                                 composer.updateRememberedValue(labelMapper);
                             }
-                            Notices.banner(IterableUtils.joinToString(flags, "\n", null, null, (ClickCallback2) labelMapper, 30), "info", null, composer, 48, 4);
+                            Notices.banner(IterableUtils.joinToString(flags, "\n", null, null, (Function1) labelMapper, 30), "info", null, composer, 48, 4);
                         } else {
                             composer.startReplaceGroup(1264504494);
                         }
@@ -412,10 +420,10 @@ public final class AttendanceDetailContent implements TwoArgFunction
                 {
                     String firstText = (String) second;
                     Modifier firstModifier = (Modifier) first;
-                    ClickHandler firstClick = (ClickHandler) seventh;
+                    Function0 firstClick = (Function0) seventh;
                     String secondText = (String) third;
                     Modifier secondModifier = (Modifier) fourth;
-                    ClickHandler secondClick = (ClickHandler) fifth;
+                    Function0 secondClick = (Function0) fifth;
                     String thirdText = (String) eighth;
                     Modifier modifier = (Modifier) sixth;
                     Composer composer = (Composer) composerArg;
@@ -434,7 +442,7 @@ public final class AttendanceDetailContent implements TwoArgFunction
                     VerticalAlignment alignment = (VerticalAlignment) eighth;
                     ListState listState = (ListState) fifth;
                     ContentLambda contentLambda = (ContentLambda) sixth;
-                    ClickCallback2 callback = (ClickCallback2) fourth;
+                    Function1 callback = (Function1) fourth;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = ChangedFlags.update(1);
                     // Variants 2 and 3 differ only in the layout called and the arrangement and
@@ -451,7 +459,7 @@ public final class AttendanceDetailContent implements TwoArgFunction
                     HorizontalAlignment alignment = (HorizontalAlignment) eighth;
                     ListState listState = (ListState) fifth;
                     ContentLambda contentLambda = (ContentLambda) sixth;
-                    ClickCallback2 callback = (ClickCallback2) fourth;
+                    Function1 callback = (Function1) fourth;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = ChangedFlags.update(1);
                     LazyListLayouts.lazyColumn(modifier, contentSpec, paddingProvider, arrangement, alignment, listState, flag, contentLambda, callback, composer, changedFlags);
@@ -460,12 +468,12 @@ public final class AttendanceDetailContent implements TwoArgFunction
             default:
                 {
                     String firstText = (String) second;
-                    ClickCallback2 firstCallback = (ClickCallback2) fourth;
+                    Function1 firstCallback = (Function1) fourth;
                     String secondText = (String) third;
-                    ClickCallback2 secondCallback = (ClickCallback2) first;
+                    Function1 secondCallback = (Function1) first;
                     String thirdText = (String) eighth;
-                    ClickHandler firstClick = (ClickHandler) seventh;
-                    ClickHandler secondClick = (ClickHandler) fifth;
+                    Function0 firstClick = (Function0) seventh;
+                    Function0 secondClick = (Function0) fifth;
                     Modifier modifier = (Modifier) sixth;
                     Composer composer = (Composer) composerArg;
                     // Everything that is not 0 to 3 lands here, including variant 4 from the

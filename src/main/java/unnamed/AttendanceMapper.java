@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+
 import java.util.Map;
 
 /**
  * Copies values into five state holders. Variant 0 reads them from a map; any other variant resets
  * them for a newly selected entry.
  */
-public final class AttendanceMapper implements ContextHolder {
+public final class AttendanceMapper implements Function1 {
     public final byte variant;
     public final yu3 first;
     public final yu3 second;
@@ -24,9 +28,9 @@ public final class AttendanceMapper implements ContextHolder {
     }
 
     @Override
-    public final Object apply(Object value) {
+    public final Object invoke(Object value) {
         byte variant = this.variant;
-        ie6 unit = ie6.a;
+        Unit unit = Unit.INSTANCE;
         String kind = null;
         String fallback = "";
         yu3 fifth = this.fifth;
@@ -69,7 +73,7 @@ public final class AttendanceMapper implements ContextHolder {
             default:
                 {
                     SelectedEntry entry = (SelectedEntry) value;
-                    first.setValue(EmptyItems.INSTANCE);
+                    first.setValue(EmptyList.INSTANCE);
                     second.setValue("");
                     third.setValue("");
                     // fourth is cleared to null rather than "", unlike second and third.

@@ -1,11 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.Map;
 
-public final class AttendanceRequestAction implements ClickAction {
+public final class AttendanceRequestAction implements Function0 {
 
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
     public final MutableValue dutyDateState;
 
@@ -29,11 +36,11 @@ public final class AttendanceRequestAction implements ClickAction {
 
     public final MutableValue kindState;
 
-    public final ComplaintApi repository;
+    public final Function3 repository;
 
     public final ArrayList attachments;
 
-    public final ContextHolder clock;
+    public final Function1 clock;
 
     public final ListenerRegistry2 dispatcher;
 
@@ -42,7 +49,7 @@ public final class AttendanceRequestAction implements ClickAction {
     public final MutableValue loadingState;
 
     public AttendanceRequestAction(
-            TaskScope scope,
+            CoroutineScope scope,
             MutableValue dutyDateState,
             MutableValue requestedInState,
             MutableValue requestedOutState,
@@ -54,9 +61,9 @@ public final class AttendanceRequestAction implements ClickAction {
             MutableValue reasonState,
             MutableValue errorsState,
             MutableValue kindState,
-            ComplaintApi repository,
+            Function3 repository,
             ArrayList attachments,
-            ContextHolder clock,
+            Function1 clock,
             ListenerRegistry2 dispatcher,
             CashCountListener navigator,
             MutableValue loadingState) {
@@ -127,7 +134,7 @@ public final class AttendanceRequestAction implements ClickAction {
 
         MutableValue state2 = this.errorsState;
         boolean state2Empty = ((Map) state2.getValue()).isEmpty();
-        UnitValue returnable = UnitValue.INSTANCE;
+        Unit returnable = Unit.INSTANCE;
         if (!state2Empty) {
             return returnable;
         }
@@ -150,7 +157,7 @@ public final class AttendanceRequestAction implements ClickAction {
                 StringOps.trim((String) reasonState.getValue()).toString()
         );
 
-        JsonObjectNode payload = jsonBuilder.build();
+        JsonObject payload = jsonBuilder.build();
         SubmitLambda param = new SubmitLambda(
                 this.repository,
                 payload,

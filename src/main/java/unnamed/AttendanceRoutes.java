@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.Set;
 import java.util.WeakHashMap;
 
@@ -15,8 +18,8 @@ public abstract class AttendanceRoutes {
      * windowMinutes fills the "minutes" argument of the opened, emergency note and emergency body
      * strings.
      */
-    public static final void AttendanceGate(String displayName, int openCount, int windowMinutes, VoidAction onOpenUps,
-            VoidAction onReportQuickClose, VoidAction onReportGeneralLog, VoidAction onRecoverDay,
+    public static final void AttendanceGate(String displayName, int openCount, int windowMinutes, Function0 onOpenUps,
+            Function0 onReportQuickClose, Function0 onReportGeneralLog, Function0 onRecoverDay,
             String sessionStatusTitle, String sessionStatusSubtitle, MessageAction onEmergencyExitSubmit,
             UiComposer composer, int changed) {
         composer.startRestartGroup(1601946507);
@@ -64,7 +67,7 @@ public abstract class AttendanceRoutes {
                 storedScope = ScopeFactory.createCompositionScope(composer);
                 composer.updateRememberedValue(storedScope);
             }
-            TaskScope scope = (TaskScope) storedScope;
+            CoroutineScope scope = (CoroutineScope) storedScope;
             String reasonMissing = CommonUi.localize("mobile:native.gate.reasonShort", new TextArg[0], composer);
             ValueAction notifier = (ValueAction) composer.currentValueOf(CommonUi.localNotifier);
             TextArg[] openedArgs = new TextArg[1];
@@ -219,7 +222,7 @@ public abstract class AttendanceRoutes {
                             firstBreak, onEmergencyExitSubmit, notifier, gateOpenedLabel, emergencyOpen);
                     composer.updateRememberedValue(storedConfirm);
                 }
-                VoidAction onConfirm = (VoidAction) storedConfirm;
+                Function0 onConfirm = (Function0) storedConfirm;
                 Object storedDismiss = composer.rememberedValue();
                 // Built once, because it only captures the remembered emergencyOpen state.
                 if (storedDismiss == empty) {
@@ -227,7 +230,7 @@ public abstract class AttendanceRoutes {
                     composer.updateRememberedValue(storedDismiss);
                 }
                 CommonUi.confirmDialog(emergencyTitle, emergencyBody, emergencyConfirm, onConfirm,
-                        (VoidAction) storedDismiss, ComposableLambdas.remember(-1737559274,
+                        (Function0) storedDismiss, ComposableLambdas.remember(-1737559274,
                                 new EmergencyDialogContent(emergencyNote, firstBreak, (byte) 4), composer),
                         composer, 221184, 0);
                 composer.end(false);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -19,7 +26,7 @@ public abstract class AttendanceScreens {
     public static final List monthNames = Lists.listOf(new String[]{"January", "February", "March", "April", "May", "June",
             "July", "August", "September", "October", "November", "December"});
 
-    public static final void renderDay(final JsonObject day, final JsonObject policy, final String today, ContextHolder context, final String appPunch, ClickAction onClick, Composer composer, int changed) {
+    public static final void renderDay(final JsonObject day, final JsonObject policy, final String today, Function1 context, final String appPunch, Function0 onClick, Composer composer, int changed) {
         boolean canReg;
         composer.startRestartGroup(808253825);
         // Each parameter owns a three-bit field in changed, starting at bit 1 for day. When the
@@ -53,7 +60,7 @@ public abstract class AttendanceScreens {
                 // Regularising needs the policy flag to be exactly true and a date not after
                 // today. Dates are compared as strings, which keeps calendar order only for
                 // fixed-width yyyy-mm-dd values.
-                if (Objects2.equal(jsonObject != null ? JsonUtils.getBoolean(jsonObject, "regularise") : null, Boolean.TRUE) && string2.compareTo(today) <= 0) {
+                if (Intrinsics.areEqual(jsonObject != null ? JsonUtils.getBoolean(jsonObject, "regularise") : null, Boolean.TRUE) && string2.compareTo(today) <= 0) {
                     String string3 = JsonUtils.getString(policy, "regularise_from");
                     if (string3 == null) {
                         string3 = "";
@@ -64,7 +71,7 @@ public abstract class AttendanceScreens {
                         JsonObject jsonObject2 = JsonUtils.getObject(day, "regularisation");
                         // A regularisation already pending blocks a new one. Any other status, or
                         // none, allows it.
-                        canReg = !Objects2.equal(jsonObject2 != null ? JsonUtils.getString(jsonObject2, "status") : null, "pending");
+                        canReg = !Intrinsics.areEqual(jsonObject2 != null ? JsonUtils.getString(jsonObject2, "status") : null, "pending");
                     } else {
                         canReg = false;
                     }
@@ -83,7 +90,7 @@ public abstract class AttendanceScreens {
                 objL0 = new StringsAction(stringsRepository, (byte) 0);
                 composer.updateRememberedValue(objL0);
             }
-            ContextHolder contextHolder = (ContextHolder) objL0;
+            Function1 contextHolder = (Function1) objL0;
             String strWeekdayLabel = weekdayLabel(string);
             Modifier modifierTestTag = ModifierKt.withTestTag(ItemStyle.companion, "screen.attendance_day");
             String titleSuffix = reverseDateOrder(string);
@@ -112,7 +119,7 @@ public abstract class AttendanceScreens {
         }
     }
 
-    public static final void renderAttendance(final AttendanceSource source, final String today, ClickAction onContentClick, ContextHolder onRegularise, ClickAction onBack, ContextHolder lastPunchLoader, ContextHolder todayLoader, Composer composer, int changed) {
+    public static final void renderAttendance(final AttendanceSource source, final String today, Function0 onContentClick, Function1 onRegularise, Function0 onBack, Function1 lastPunchLoader, Function1 todayLoader, Composer composer, int changed) {
         composer.startRestartGroup(-387166667);
         int i = (changed & 6) == 0
                 ? (((changed & 8) == 0 ? composer.changed(source) : composer.changedInstance(source)) ? 4 : 2) | changed
@@ -157,8 +164,8 @@ public abstract class AttendanceScreens {
                 objL0 = new LoadAction(todayLoader, null, (byte) 0);
                 composer.updateRememberedValue(objL0);
             }
-            ContextHolder todayBlock = (ContextHolder) objL0;
-            UnitValue unit = UnitValue.INSTANCE;
+            Function1 todayBlock = (Function1) objL0;
+            Unit unit = Unit.INSTANCE;
             LoadResult todayResult = (LoadResult) UiComponentsKt.loadState(unit, todayBlock, composer, 6).value;
             // Loading or failed results leave todayData null; only a success carries data.
             LoadSuccess todaySuccess = todayResult instanceof LoadSuccess ? (LoadSuccess) todayResult : null;
@@ -170,7 +177,7 @@ public abstract class AttendanceScreens {
                 objL1 = new LoadAction(lastPunchLoader, null, (byte) 1);
                 composer.updateRememberedValue(objL1);
             }
-            LoadResult lastPunchResult = (LoadResult) UiComponentsKt.loadState(unit, (ContextHolder) objL1, composer, 6).value;
+            LoadResult lastPunchResult = (LoadResult) UiComponentsKt.loadState(unit, (Function1) objL1, composer, 6).value;
             LoadSuccess lastPunchSuccess = lastPunchResult instanceof LoadSuccess ? (LoadSuccess) lastPunchResult : null;
             JsonObject lastPunch = lastPunchSuccess != null ? (JsonObject) lastPunchSuccess.data : null;
             String punchTime;
@@ -182,7 +189,7 @@ public abstract class AttendanceScreens {
                 // The groups are date, hour, minute and zone. Seconds and fractions must be well
                 // formed but are discarded.
                 Pattern pattern = Pattern.compile("^(\\d{4}-\\d{2}-\\d{2})T(\\d{2}):(\\d{2})(?::\\d{2}(?:\\.\\d+)?)?(Z|[+-]\\d{2}:\\d{2})$");
-                StringArg dateTime;
+                Pair dateTime;
                 if (receivedAt != null) {
                     Matcher matcher = pattern.matcher(receivedAt);
                     RegexMatch match = !matcher.matches() ? null : new RegexMatch(matcher, receivedAt);
@@ -192,7 +199,7 @@ public abstract class AttendanceScreens {
                         String minute = (String) ((GroupValues) match.groupValues()).get(3);
                         String zone = (String) ((GroupValues) match.groupValues()).get(4);
                         int offset;
-                        if (Objects2.equal(zone, "Z")) {
+                        if (Intrinsics.areEqual(zone, "Z")) {
                             offset = 0;
                         } else {
                             int zoneHours = Integer.parseInt(zone.substring(1, 3)) * 60;
@@ -223,7 +230,7 @@ public abstract class AttendanceScreens {
                             date = EpochDays.formatDate(epochDay.longValue() + dayShift);
                         }
                         String time = HashMath.concat(Strings.padStart(2, String.valueOf(minuteOfDay / 60)), ":", Strings.padStart(2, String.valueOf(minuteOfDay % 60)));
-                        dateTime = new StringArg(date, time);
+                        dateTime = new Pair(date, time);
                     } else {
                         dateTime = null;
                     }
@@ -231,10 +238,10 @@ public abstract class AttendanceScreens {
                     dateTime = null;
                 }
                 if (dateTime != null) {
-                    String punchDate = (String) dateTime.first;
-                    punchTime = (String) dateTime.second;
+                    String punchDate = (String) dateTime.getFirst();
+                    punchTime = (String) dateTime.getSecond();
                     // A punch whose shifted date isn't today shows no time.
-                    if (!Objects2.equal(punchDate, today)) {
+                    if (!Intrinsics.areEqual(punchDate, today)) {
                         punchTime = null;
                     }
                 } else {
@@ -266,7 +273,7 @@ public abstract class AttendanceScreens {
             }
             // Keyed on the selected month, so switching months reloads through the same remembered
             // action.
-            LoadState monthLoad = UiComponentsKt.loadState(monthValue, (ContextHolder) objL4, composer, 0);
+            LoadState monthLoad = UiComponentsKt.loadState(monthValue, (Function1) objL4, composer, 0);
             LoadResult monthResult = (LoadResult) monthLoad.value;
             LoadSuccess monthSuccess = monthResult instanceof LoadSuccess ? (LoadSuccess) monthResult : null;
             JsonObject monthData = monthSuccess != null ? (JsonObject) monthSuccess.data : null;
@@ -280,11 +287,11 @@ public abstract class AttendanceScreens {
                 objL5 = new StateLambda(selectedDay, (byte) 5);
                 composer.updateRememberedValue(objL5);
             }
-            BackHandlerKt.backHandler(dayOpen, (ClickAction) objL5, composer, 48);
+            BackHandlerKt.backHandler(dayOpen, (Function0) objL5, composer, 48);
             if (openDay != null && monthData != null) {
                 composer.startReplaceGroup(-2093689578);
                 // The app punch time belongs only to today's row.
-                String dayPunch = Objects2.equal(JsonUtils.getString(openDay, "date"), today) ? punchTime : null;
+                String dayPunch = Intrinsics.areEqual(JsonUtils.getString(openDay, "date"), today) ? punchTime : null;
                 Object objL6 = composer.rememberedValue();
                 if (objL6 == empty) {
                     objL6 = new StateLambda(selectedDay, (byte) 6);
@@ -293,7 +300,7 @@ public abstract class AttendanceScreens {
                 // Today's field moves from bits 4-6 into renderDay's third slot at bits 7-9.
                 // onRegularise's bits 10-12 already sit in renderDay's context slot. 0x30000 fills
                 // the onClick field, so renderDay never compares the remembered close lambda.
-                renderDay(openDay, monthData, today, onRegularise, dayPunch, (ClickAction) objL6, composer, dirty << 3 & 0x380 | 0x30000 | dirty & 0x1c00);
+                renderDay(openDay, monthData, today, onRegularise, dayPunch, (Function0) objL6, composer, dirty << 3 & 0x380 | 0x30000 | dirty & 0x1c00);
                 composer.endGroup(false);
                 // The day view returns here, so its restart update carries tag 1 while the month
                 // view below uses tag 0.
@@ -311,7 +318,7 @@ public abstract class AttendanceScreens {
             composer.endGroup(false);
             // Shifting right by 9 moves onBack's field at bits 13-15 into showTopBar's second
             // parameter slot at bits 4-6.
-            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.attendance.title", new StringArg[0], composer), onBack,
+            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.attendance.title", new Pair[0], composer), onBack,
                     ModifierKt.withTestTag(ItemStyle.companion, "screen.attendance"), false, null, null, null, false,
                     ComposableLambdaFactory.composableLambda(-1545348293, new MonthSwitcher(month, selectedMonth, (byte) 0), composer),
                     ComposableLambdaFactory.composableLambda(1786443458, new AttendanceContent(monthData, month, onContentClick, punchTime, todayData, monthLoad, today, selectedMonth, selectedDay), composer),
@@ -365,7 +372,7 @@ public abstract class AttendanceScreens {
                 zero = 0;
             }
             int i2 = iIntValue3 + zero;
-            ComposeCards.ExpandableItem("01", UiComponentsKt.localize("mobile:native.attendance.summary", new StringArg[0], composer), null, null, null, null, false, composer, 6, 124);
+            ComposeCards.ExpandableItem("01", UiComponentsKt.localize("mobile:native.attendance.summary", new Pair[0], composer), null, null, null, null, false, composer, 6, 124);
             ColumnPolicy columnPolicy = LambdaMemo.rememberedLambda(new ElevationStyle(8.0F, true, new Preconditions((byte) 3)), ConsultDefaults.boxAlignment, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ComposeScope composeScopeL = composer.currentLocalMap();
@@ -407,8 +414,8 @@ public abstract class AttendanceScreens {
             ComposeMemo.rememberValue(setModifier, composer, modifierMaterialize2);
             // The worked value goes through trimDecimal, so "8.50" reads "8.5" and a missing value
             // reads "0".
-            renderStat(UiComponentsKt.localize("mobile:native.attendance.present", new StringArg[0], composer), trimDecimal(jsonObject != null ? JsonUtils.getString(jsonObject, "worked") : null), null, "attendance.stat.present", new Modifier2Placeholder(1.0F, true), composer, 3456);
-            String strLocalize = UiComponentsKt.localize("mobile:native.attendance.late", new StringArg[0], composer);
+            renderStat(UiComponentsKt.localize("mobile:native.attendance.present", new Pair[0], composer), trimDecimal(jsonObject != null ? JsonUtils.getString(jsonObject, "worked") : null), null, "attendance.stat.present", new Modifier2Placeholder(1.0F, true), composer, 3456);
+            String strLocalize = UiComponentsKt.localize("mobile:native.attendance.late", new Pair[0], composer);
             Integer lateCount;
             int intValue2;
             if (jsonObject != null && (lateCount = JsonUtils.getInt(jsonObject, "late")) != null) {
@@ -433,7 +440,7 @@ public abstract class AttendanceScreens {
             ComposeMemo.rememberValue(setLocalMap, composer, composeScopeL3);
             ListBuilder2.setCompositeKeyHash(hash3, composer, setCompositeKeyHash, composer);
             ComposeMemo.rememberValue(setModifier, composer, modifierMaterialize3);
-            String strLocalize2 = UiComponentsKt.localize("mobile:native.attendance.overtime", new StringArg[0], composer);
+            String strLocalize2 = UiComponentsKt.localize("mobile:native.attendance.overtime", new Pair[0], composer);
             Integer overtimeMinutes;
             int intValue3;
             if (jsonObject != null && (overtimeMinutes = JsonUtils.getInt(jsonObject, "ot_minutes")) != null) {
@@ -442,15 +449,15 @@ public abstract class AttendanceScreens {
                 intValue3 = 0;
             }
             // ot_minutes is shown as h:mm, so 125 becomes "2:05".
-            renderStat(strLocalize2, formatMinutes(intValue3), UiComponentsKt.localize("mobile:native.attendance.hours", new StringArg[0], composer), "attendance.stat.overtime",
+            renderStat(strLocalize2, formatMinutes(intValue3), UiComponentsKt.localize("mobile:native.attendance.hours", new Pair[0], composer), "attendance.stat.overtime",
                     new Modifier2Placeholder(1.0F, true), composer, 3072);
-            String strLocalize3 = UiComponentsKt.localize("mobile:native.attendance.offDays", new StringArg[0], composer);
+            String strLocalize3 = UiComponentsKt.localize("mobile:native.attendance.offDays", new Pair[0], composer);
             String offDays = String.valueOf(i2);
-            StringArg[] captionArgs = new StringArg[2];
+            Pair[] captionArgs = new Pair[2];
             Integer leaveValue = intValue;
-            captionArgs[0] = new StringArg("leave", leaveValue);
+            captionArgs[0] = new Pair("leave", leaveValue);
             Integer offValue = i2;
-            captionArgs[1] = new StringArg("off", offValue);
+            captionArgs[1] = new Pair("off", offValue);
             renderStat(strLocalize3, offDays, UiComponentsKt.localize("mobile:native.attendance.leaveOffCaption", captionArgs, composer), "attendance.stat.leave",
                     new Modifier2Placeholder(1.0F, true), composer, 3072);
             composer.endGroup(true);
@@ -506,7 +513,7 @@ public abstract class AttendanceScreens {
         }
     }
 
-    public static final void renderPunchStatus(final JsonObject today, final boolean canPunch, ClickAction onPunch, final String appPunch, final JsonObject workingDay, Composer composer, int changed) {
+    public static final void renderPunchStatus(final JsonObject today, final boolean canPunch, Function0 onPunch, final String appPunch, final JsonObject workingDay, Composer composer, int changed) {
         composer.startRestartGroup(-446889397);
         int iH = changed | (composer.changedInstance(today) ? 4 : 2) | (composer.changedBoolean(canPunch) ? 32 : 16)
                 | (composer.changedInstance(onPunch) ? 256 : 128) | (composer.changed(appPunch) ? 2048 : 1024)
@@ -538,7 +545,7 @@ public abstract class AttendanceScreens {
             // Shows "punched in", with an optional "punched out" part joined by a middle dot.
             if (firstIn != null) {
                 composer.startReplaceGroup(36035998);
-                String strLocalize3 = UiComponentsKt.localize("mobile:native.attendance.punchedIn", new StringArg[]{new StringArg("time", firstIn)}, composer);
+                String strLocalize3 = UiComponentsKt.localize("mobile:native.attendance.punchedIn", new Pair[]{new Pair("time", firstIn)}, composer);
                 String str2;
                 if (lastOut == null) {
                     composer.startReplaceGroup(1117053784);
@@ -546,27 +553,27 @@ public abstract class AttendanceScreens {
                     str2 = null;
                 } else {
                     composer.startReplaceGroup(1117053785);
-                    str2 = UiComponentsKt.localize("mobile:native.attendance.punchedOut", new StringArg[]{new StringArg("time", lastOut)}, composer);
+                    str2 = UiComponentsKt.localize("mobile:native.attendance.punchedOut", new Pair[]{new Pair("time", lastOut)}, composer);
                     composer.endGroup(false);
                 }
                 strLocalize = IterableUtils.joinToString(ArrayUtils.listOf(new String[]{strLocalize3, str2}), " \u00b7 ", null, null, null, 62);
                 composer.endGroup(false);
             } else if (canPunch && shiftName == null && IterableUtils.contains((Iterable) ArrayUtils.asList(new String[]{"weekly_off", "off", "holiday", "leave"}), today != null ? JsonUtils.getString(today, "status") : null)) {
                 composer.startReplaceGroup(36040084);
-                strLocalize = UiComponentsKt.localize("mobile:native.attendance.noDutyToday", new StringArg[0], composer);
+                strLocalize = UiComponentsKt.localize("mobile:native.attendance.noDutyToday", new Pair[0], composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(36041939);
-                strLocalize = UiComponentsKt.localize("mobile:native.attendance.notPunched", new StringArg[0], composer);
+                strLocalize = UiComponentsKt.localize("mobile:native.attendance.notPunched", new Pair[0], composer);
                 composer.endGroup(false);
             }
-            String strLocalize4 = UiComponentsKt.localize("mobile:native.attendance.today", new StringArg[0], composer);
+            String strLocalize4 = UiComponentsKt.localize("mobile:native.attendance.today", new Pair[0], composer);
             String appPunchLabel;
             // The app-punch label shows while the server has no first_in for today, even if the
             // working day has one.
             if (appPunch != null && (today != null ? JsonUtils.getString(today, "first_in") : null) == null) {
                 composer.startReplaceGroup(36047825);
-                appPunchLabel = UiComponentsKt.localize("mobile:native.attendance.appPunch", new StringArg[0], composer);
+                appPunchLabel = UiComponentsKt.localize("mobile:native.attendance.appPunch", new Pair[0], composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1117525170);
@@ -584,7 +591,7 @@ public abstract class AttendanceScreens {
                 if (plannedStart != null && plannedEnd != null) {
                     composer.startReplaceGroup(-2086882558);
                     shiftName = UiComponentsKt.localize("mobile:native.attendance.shiftLine",
-                            new StringArg[]{new StringArg("shift", shiftName), new StringArg("start", plannedStart), new StringArg("end", plannedEnd)}, composer);
+                            new Pair[]{new Pair("shift", shiftName), new Pair("start", plannedStart), new Pair("end", plannedEnd)}, composer);
                 } else {
                     composer.startReplaceGroup(-2086879698);
                 }
@@ -594,19 +601,19 @@ public abstract class AttendanceScreens {
             String detailLine = IterableUtils.joinToString(ArrayUtils.listOf(new String[]{strLocalize4, appPunchLabel, shiftName}), " \u00b7 ", null, null, null, 62);
             ItemStyle companion = ItemStyle.companion;
             Modifier modifierWithTestTag = ModifierKt.withTestTag(companion, "attendance.today");
-            StringArg action;
+            Pair action;
             // An action appears only when there is a handler and no recorded punch-out. Once any
             // first-in exists, including an app punch, it becomes punch out.
             if (onPunch != null && lastOut == null) {
                 if (firstIn == null) {
                     composer.startReplaceGroup(36060283);
-                    String label = UiComponentsKt.localize("mobile:native.attendance.punchIn", new StringArg[0], composer);
-                    action = new StringArg(label, onPunch);
+                    String label = UiComponentsKt.localize("mobile:native.attendance.punchIn", new Pair[0], composer);
+                    action = new Pair(label, onPunch);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(36064316);
-                    String label = UiComponentsKt.localize("mobile:native.attendance.punchOut", new StringArg[0], composer);
-                    action = new StringArg(label, onPunch);
+                    String label = UiComponentsKt.localize("mobile:native.attendance.punchOut", new Pair[0], composer);
+                    action = new Pair(label, onPunch);
                     composer.endGroup(false);
                 }
             } else {
@@ -647,7 +654,7 @@ public abstract class AttendanceScreens {
                     // A present day reads auto-closed when flagged or coded AC. Otherwise it reads
                     // late when late_minutes is above zero, and a missing late_minutes counts as
                     // zero.
-                    if (Objects2.equal(JsonUtils.getBoolean(day, "auto_closed"), Boolean.TRUE) || Objects2.equal(JsonUtils.getString(day, "code"), "AC")) {
+                    if (Intrinsics.areEqual(JsonUtils.getBoolean(day, "auto_closed"), Boolean.TRUE) || Intrinsics.areEqual(JsonUtils.getString(day, "code"), "AC")) {
                         return new AttendanceStatus("auto_closed", StatusTone.WAITING);
                     }
                     Integer iIntValue = JsonUtils.getInt(day, "late_minutes");
@@ -658,7 +665,7 @@ public abstract class AttendanceScreens {
                     return i > 0 ? new AttendanceStatus("late", StatusTone.WAITING) : new AttendanceStatus("present", StatusTone.DONE);
                 case "leave":
                     JsonObject jsonObject = JsonUtils.getObject(day, "leave");
-                    return (jsonObject != null ? Objects2.equal(JsonUtils.getBoolean(jsonObject, "half_day"), Boolean.TRUE) : false) ? new AttendanceStatus("half_leave", StatusTone.INFO) : new AttendanceStatus("leave", StatusTone.INFO);
+                    return (jsonObject != null ? Intrinsics.areEqual(JsonUtils.getBoolean(jsonObject, "half_day"), Boolean.TRUE) : false) ? new AttendanceStatus("half_leave", StatusTone.INFO) : new AttendanceStatus("leave", StatusTone.INFO);
                 case "weekly_off":
                     return new AttendanceStatus("weekly_off", StatusTone.MUTED);
                 case "pending":
@@ -715,7 +722,7 @@ public abstract class AttendanceScreens {
                 String str2 = (String) ((GroupValues) match.groupValues()).get(2);
                 String str3 = (String) ((GroupValues) match.groupValues()).get(3);
                 int offset = 0;
-                if (!Objects2.equal(str3, "Z")) {
+                if (!Intrinsics.areEqual(str3, "Z")) {
                     int zoneHours = Integer.parseInt(str3.substring(1, 3)) * 60;
                     offset = (Integer.parseInt(str3.substring(4, 6)) + zoneHours) * (str3.charAt(0) == '-' ? -1 : 1);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer for boolean[] that decodes elements into a growable BooleanArrayBuilder and measures
  * finished arrays directly.
@@ -45,7 +47,7 @@ public final class BooleanArraySerializer extends PrimitiveArraySerializer {
         return booleanArrayBuilder;
     }
 
-    public BooleanArraySerializer(KSerializerRef booleanArrayBuilderSerializer) {
+    public BooleanArraySerializer(KSerializer booleanArrayBuilderSerializer) {
         super(booleanArrayBuilderSerializer);
     }
 }

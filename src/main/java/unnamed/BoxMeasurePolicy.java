@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -20,7 +23,7 @@ public final class BoxMeasurePolicy implements AlignmentBox {
     public final MeasureResult measure(MeasureScope measureScope, List measurables, long constraints) {
         if (measurables.isEmpty()) {
             // With no children, the box is sized from the constraints alone and places nothing.
-            return measureScope.layout(PackedSize.extractWidth(constraints), PackedSize.extractHeight(constraints), EmptyList2.INSTANCE, new SemanticsLambda((byte) 6));
+            return measureScope.layout(PackedSize.extractWidth(constraints), PackedSize.extractHeight(constraints), EmptyList.INSTANCE, new SemanticsLambda((byte) 6));
         }
         // without propagation the minimum size bits are cleared
         long childConstraints = propagateMinConstraints ? constraints : (constraints & ~0x1fffffffcL);
@@ -58,7 +61,7 @@ public final class BoxMeasurePolicy implements AlignmentBox {
                 }
                 placeable = measurable.measure(ConstraintUtils.packFixed(fW, fW, fH, fH));
             }
-            return measureScope.layout(boxWidth, boxHeight, EmptyList2.INSTANCE, new PlacementBlock(placeable, measurable, measureScope, boxWidth, boxHeight, this));
+            return measureScope.layout(boxWidth, boxHeight, EmptyList.INSTANCE, new PlacementBlock(placeable, measurable, measureScope, boxWidth, boxHeight, this));
         }
 
         DrawNode[] placeables = new DrawNode[measurables.size()];
@@ -112,7 +115,7 @@ public final class BoxMeasurePolicy implements AlignmentBox {
 
         // Every slot of placeables is filled by now: non-matching children in the first pass and
         // matching ones in the second.
-        return measureScope.layout(boxWidthRef.value, boxHeightRef.value, EmptyList2.INSTANCE, new BridgeTaskDispatcher(placeables, measurables, measureScope, boxWidthRef, boxHeightRef, this, (byte) 0));
+        return measureScope.layout(boxWidthRef.value, boxHeightRef.value, EmptyList.INSTANCE, new BridgeTaskDispatcher(placeables, measurables, measureScope, boxWidthRef, boxHeightRef, this, (byte) 0));
     }
 
     @Override
@@ -122,7 +125,7 @@ public final class BoxMeasurePolicy implements AlignmentBox {
                 BoxMeasurePolicy boxMeasurePolicy = (BoxMeasurePolicy) obj;
                 // Value equality on alignment and the flag; hashCode below uses the same two
                 // fields, so equal policies also hash equally.
-                return EqualityKt.areEqual(this.alignment, boxMeasurePolicy.alignment) && this.propagateMinConstraints == boxMeasurePolicy.propagateMinConstraints;
+                return Intrinsics.areEqual(this.alignment, boxMeasurePolicy.alignment) && this.propagateMinConstraints == boxMeasurePolicy.propagateMinConstraints;
             }
             return false;
         }

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObject;
+
 public final class BridgeRequest {
     public final String id;
     public final String method;
@@ -25,7 +28,7 @@ public final class BridgeRequest {
         } else {
             if (other instanceof BridgeRequest) {
                 BridgeRequest request = (BridgeRequest) other;
-                if (this.id.equals(request.id) && this.method.equals(request.method) && Objects2.areEqual(this.params, request.params)) {
+                if (this.id.equals(request.id) && this.method.equals(request.method) && Intrinsics.areEqual(this.params, request.params)) {
                     return true;
                 }
             }

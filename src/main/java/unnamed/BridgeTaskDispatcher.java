@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.net.Uri;
 import android.webkit.CookieManager;
@@ -14,7 +20,7 @@ import java.util.WeakHashMap;
 import org.chromium.support_lib_boundary.ScriptHandlerBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 
-public final class BridgeTaskDispatcher implements ContextHolder {
+public final class BridgeTaskDispatcher implements Function1 {
 
     public final Object argA;
     public final Object argB;
@@ -69,7 +75,7 @@ public final class BridgeTaskDispatcher implements ContextHolder {
         		LifecycleOwner lifecycleOwner = (LifecycleOwner)argC;
         		BindOptions bindOptions = (BindOptions)argD;
         		BindCallback bindCallback = (BindCallback)argE;
-        		ClickHandler clickHandler = (ClickHandler)argF;
+        		Function0 clickHandler = (Function0)argF;
         		ClickEvent event = (ClickEvent) o;
         		event.getClass();
 
@@ -84,7 +90,7 @@ public final class BridgeTaskDispatcher implements ContextHolder {
         	case 2: {
         		 RouteHost host = (RouteHost) this.argA;
                  RouteState routeState = (RouteState) this.argB;
-                 ContextHolder callback = (ContextHolder) this.argC;
+                 Function1 callback = (Function1) this.argC;
                  RosterItemsLambda rosterItems = (RosterItemsLambda) this.argD;
                  ArrayList  items = (ArrayList) this.argE;
                  MutableState selection = (MutableState) this.argF;
@@ -129,7 +135,7 @@ public final class BridgeTaskDispatcher implements ContextHolder {
 
                 ArrayList<AssetPathMatcher> matchers = new ArrayList<>();
                 for(Pair entry : handlers){
-                	matchers.add(new AssetPathMatcher((String)entry.first, (AssetPathHandler)entry.second));
+                	matchers.add(new AssetPathMatcher((String)entry.getFirst(), (AssetPathHandler)entry.getSecond()));
                 }
 
                 AssetLoader loader = new AssetLoader(matchers);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Ordering uses only utcTimeMillis, while equals compares all four fields. Two dates with equal
  * millis but different fields compare as 0 yet are not equal.
@@ -24,7 +26,7 @@ public final class CalendarDate implements Comparable {
   public final int compareTo(Object object) {
     // The cast throws ClassCastException for anything that is not a CalendarDate.
     CalendarDate other = (CalendarDate)object;
-    return Objects2.compare(this.utcTimeMillis, other.utcTimeMillis);
+    return Intrinsics.compare(this.utcTimeMillis, other.utcTimeMillis);
   }
   
   @Override

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.Map;
 
 /**
@@ -32,7 +38,7 @@ public final class CashCloseComposable implements Function3 {
         // composer needs the keys to tell the branches apart.
         if (JsonUtils.get(container, "closed") != null) {
             composerValue.start(1747727596);
-            SectionComponent.show(UiComponentsKt.localize("mobile:native.desk.counter.closed", new StringArg[0], composerValue), "success", ModifierUtils.withTestTag(ItemStyle.DEFAULT, "counter.closed"), composerValue, 432, 0);
+            SectionComponent.show(UiComponentsKt.localize("mobile:native.desk.counter.closed", new Pair[0], composerValue), "success", ModifierUtils.withTestTag(ItemStyle.DEFAULT, "counter.closed"), composerValue, 432, 0);
         } else {
             composerValue.start(-1654926153);
         }
@@ -46,7 +52,7 @@ public final class CashCloseComposable implements Function3 {
         if (selected == 0) {
             composerValue.start(-1654865579);
             ComposeCards.card(null, true, 0L, ComposableLambdaFactory.create(1199728986, new DeskSectionRenderer(container, (byte) 6), composerValue), composerValue, 3120, 5);
-            String label = UiComponentsKt.localize("mobile:native.desk.close.counted", new StringArg[0], composerValue);
+            String label = UiComponentsKt.localize("mobile:native.desk.close.counted", new Pair[0], composerValue);
             String value = (String) counted.getValue();
             Object onChange = composerValue.rememberedValue();
             // EMPTY means no value is stored yet. The callback is built once and then reused
@@ -57,7 +63,7 @@ public final class CashCloseComposable implements Function3 {
             }
             // Error text comes from the translations map under "counted"; it is null when the key
             // is absent.
-            UiComponentsKt.showPasswordField(label, value, (ContextHolder) onChange, "close.counted", null, null, (String) ((Map) t.getValue()).get("counted"), true, 0, true, composerValue, 12586368, 6, 816);
+            UiComponentsKt.showPasswordField(label, value, (Function1) onChange, "close.counted", null, null, (String) ((Map) t.getValue()).get("counted"), true, 0, true, composerValue, 12586368, 6, 816);
             composerValue.end(false);
         } else {
             boolean diff = this.hasDifference;
@@ -65,44 +71,44 @@ public final class CashCloseComposable implements Function3 {
             if (selected == 1) {
                 composerValue.start(-1654424263);
                 Modifier tagged = ModifierUtils.withTestTag(ItemStyle.DEFAULT, "close.summary");
-                StringArg[] pair1 = new StringArg[2];
-                String l = UiComponentsKt.localize("mobile:native.desk.close.expected", new StringArg[0], composerValue);
+                Pair[] pair1 = new Pair[2];
+                String l = UiComponentsKt.localize("mobile:native.desk.close.expected", new Pair[0], composerValue);
                 String expected = JsonUtils.asString(JsonUtils.getChild(container, "cash_expected"));
-                pair1[0] = new StringArg(l, expected);
-                String l2 = UiComponentsKt.localize("mobile:native.desk.close.counted", new StringArg[0], composerValue);
+                pair1[0] = new Pair(l, expected);
+                String l2 = UiComponentsKt.localize("mobile:native.desk.close.counted", new Pair[0], composerValue);
                 // The counted text is trimmed and formatted before display; step 2 does the same.
                 String counted_val = JsonUtils.asString(DeskScreens.formatAmount(Strings.trim((String) counted.getValue()).toString()));
-                pair1[1] = new StringArg(l2, counted_val);
+                pair1[1] = new Pair(l2, counted_val);
                 StepComposables.summary(Lists.of(pair1), tagged, composerValue, 48, 0);
                 // The "matches" banner shows only when there is no difference. Otherwise an empty
                 // group keeps start and end paired.
                 if (!diff) {
                     composerValue.start(1747754923);
-                    SectionComponent.show(UiComponentsKt.localize("mobile:native.steps.close.matches", new StringArg[0], composerValue), "success", ModifierUtils.withTestTag(ItemStyle.DEFAULT, "close.matches"), composerValue, 432, 0);
+                    SectionComponent.show(UiComponentsKt.localize("mobile:native.steps.close.matches", new Pair[0], composerValue), "success", ModifierUtils.withTestTag(ItemStyle.DEFAULT, "close.matches"), composerValue, 432, 0);
                 } else {
                     composerValue.start(-1654079977);
                 }
                 composerValue.end(false);
-                String reason_label = UiComponentsKt.localize("mobile:native.desk.close.reason", new StringArg[0], composerValue);
+                String reason_label = UiComponentsKt.localize("mobile:native.desk.close.reason", new Pair[0], composerValue);
                 String reason_value = (String) reason.getValue();
                 Object onChange2 = composerValue.rememberedValue();
                 if (onChange2 == empty) {
                     onChange2 = new CallbackFactory(reason, (byte) 19);
                     composerValue.updateRememberedValue(onChange2);
                 }
-                UiComponentsKt.showPasswordField(reason_label, reason_value, (ContextHolder) onChange2, "close.reason", null, UiComponentsKt.localize("mobile:native.desk.close.reasonHint", new StringArg[0], composerValue), (String) ((Map) t.getValue()).get("reason"), false, 2, false, composerValue, 100666752, 0, 1680);
+                UiComponentsKt.showPasswordField(reason_label, reason_value, (Function1) onChange2, "close.reason", null, UiComponentsKt.localize("mobile:native.desk.close.reasonHint", new Pair[0], composerValue), (String) ((Map) t.getValue()).get("reason"), false, 2, false, composerValue, 100666752, 0, 1680);
                 composerValue.end(false);
             } else {
                 composerValue.start(-1653830768);
                 Modifier tagged2 = ModifierUtils.withTestTag(ItemStyle.DEFAULT, "close.summary");
-                StringArg[] summary_rows = new StringArg[3];
-                String l3 = UiComponentsKt.localize("mobile:native.desk.close.expected", new StringArg[0], composerValue);
+                Pair[] summary_rows = new Pair[3];
+                String l3 = UiComponentsKt.localize("mobile:native.desk.close.expected", new Pair[0], composerValue);
                 String expected2 = JsonUtils.asString(JsonUtils.getChild(container, "cash_expected"));
-                summary_rows[0] = new StringArg(l3, expected2);
-                String l4 = UiComponentsKt.localize("mobile:native.desk.close.counted", new StringArg[0], composerValue);
+                summary_rows[0] = new Pair(l3, expected2);
+                String l4 = UiComponentsKt.localize("mobile:native.desk.close.counted", new Pair[0], composerValue);
                 String counted_val2 = JsonUtils.asString(DeskScreens.formatAmount(Strings.trim((String) counted.getValue()).toString()));
-                summary_rows[1] = new StringArg(l4, counted_val2);
-                String l5 = UiComponentsKt.localize("mobile:native.steps.close.difference", new StringArg[0], composerValue);
+                summary_rows[1] = new Pair(l4, counted_val2);
+                String l5 = UiComponentsKt.localize("mobile:native.steps.close.difference", new Pair[0], composerValue);
                 String diff_text;
                 // The difference row shows the trimmed reason when there is a difference, else the
                 // localized "none". Each branch opens and closes its own group.
@@ -112,13 +118,13 @@ public final class CashCloseComposable implements Function3 {
                     diff_text = Strings.trim((String) reason.getValue()).toString();
                 } else {
                     composerValue.start(1747776590);
-                    diff_text = UiComponentsKt.localize("mobile:native.steps.close.none", new StringArg[0], composerValue);
+                    diff_text = UiComponentsKt.localize("mobile:native.steps.close.none", new Pair[0], composerValue);
                     composerValue.end(false);
                 }
-                summary_rows[2] = new StringArg(l5, diff_text);
+                summary_rows[2] = new Pair(l5, diff_text);
                 StepComposables.summary(Lists.of(summary_rows), tagged2, composerValue, 48, 0);
                 // Step 2 ends with the after-close card.
-                CardComposable.render(UiComponentsKt.localize("mobile:native.desk.close.after", new StringArg[0], composerValue), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ComposeCards.textStyleOf(ButtonStyles.DEFAULT, ColorDefaults.CONTENT), composerValue, 0, 0, 131070);
+                CardComposable.render(UiComponentsKt.localize("mobile:native.desk.close.after", new Pair[0], composerValue), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ComposeCards.textStyleOf(ButtonStyles.DEFAULT, ColorDefaults.CONTENT), composerValue, 0, 0, 131070);
                 composerValue.end(false);
             }
         }

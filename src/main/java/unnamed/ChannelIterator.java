@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
@@ -83,7 +85,7 @@ public final class ChannelIterator implements Callback {
                            // so onCancellation can reach it.
                            this.waiter = waiting;
                            Object received = channel.updateCellReceive(current, index, counter, this);
-                           ContextHolder context = channel.context;
+                           Function1 context = channel.context;
                            if (received == suspend) {
                               // The cell kept this iterator as its waiter, and its cancellation is
                               // now routed to the continuation.

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -29,7 +41,7 @@ public abstract class ClinicalScreensKt {
      * Consult screen. Holds every editable part of the consult in remembered state, loads it once
      * per load state, and shows the sign and amend dialogs over the top bar content.
      */
-    public static final void consultScreen(ContextHolder load, ActionRunner onBack, ComplaintApi onSubmit, CashCountApi onEdit, ClickAction onNavigate, ConsultActions actions, ListenerRegistry2 registry, ActionRunner onRetry, CashCountApi onSign, ScreenComposer composer, int flags) {
+    public static final void consultScreen(Function1 load, Function2 onBack, Function3 onSubmit, Function4 onEdit, Function0 onNavigate, ConsultActions actions, ListenerRegistry2 registry, Function2 onRetry, Function4 onSign, ScreenComposer composer, int flags) {
         // The restart group is closed by endRestartGroup at the end, and the returned scope
         // re-runs this function with the same arguments.
         composer.startRestartGroup(-1647093144);
@@ -46,7 +58,7 @@ public abstract class ClinicalScreensKt {
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             // Moves load's slot (bits 1–3) up by three into the second slot of the call's flags;
             // the low 6 is passed as is.
-            LayoutState state = UiComponentsKt.loadState(EmptyKey.INSTANCE, load, composer, dirty << 3 & 0x70 | 6);
+            LayoutState state = UiComponentsKt.loadState(Unit.INSTANCE, load, composer, dirty << 3 & 0x70 | 6);
             // Each rememberedValue call reads the next remembered slot by position, so these
             // remember blocks must keep the same order and count on every pass. Adding or moving
             // one shifts every later value.
@@ -60,7 +72,7 @@ public abstract class ClinicalScreensKt {
             }
             StateHolder signatureState = (StateHolder) remembered;
             remembered = composer.rememberedValue();
-            EmptyMapValue emptyMap = EmptyMapValue.INSTANCE;
+            EmptyMap emptyMap = EmptyMap.INSTANCE;
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(emptyMap);
                 composer.updateRememberedValue(remembered);
@@ -78,14 +90,14 @@ public abstract class ClinicalScreensKt {
                 composer.updateRememberedValue(remembered);
             }
             StateHolder panelOpen = (StateHolder) remembered;
-            String drugCheckFailedText = UiComponentsKt.localize("mobile:native.consult.drugCheckFailed", new ValuePair[0], composer);
+            String drugCheckFailedText = UiComponentsKt.localize("mobile:native.consult.drugCheckFailed", new Pair[0], composer);
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = Effects.rememberScope(composer);
                 composer.updateRememberedValue(remembered);
             }
-            TaskScope scope = (TaskScope) remembered;
-            ContextHolder engineContext = (ContextHolder) composer.consume(UiComponentsKt.localEngineContext);
+            CoroutineScope scope = (CoroutineScope) remembered;
+            Function1 engineContext = (Function1) composer.consume(UiComponentsKt.localEngineContext);
             remembered = composer.rememberedValue();
             // Stays null unless the sign dialog is open and a signature is required, in which case
             // confirmDialog gets the extra content.
@@ -102,7 +114,7 @@ public abstract class ClinicalScreensKt {
             }
             StateHolder findings = (StateHolder) remembered;
             remembered = composer.rememberedValue();
-            EmptyListValue emptyList = EmptyListValue.INSTANCE;
+            EmptyList emptyList = EmptyList.INSTANCE;
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(emptyList);
                 composer.updateRememberedValue(remembered);
@@ -118,7 +130,7 @@ public abstract class ClinicalScreensKt {
             if (remembered == empty) {
                 // A new prescription line starts as a tablet taken after food. Other fields are
                 // filled in by the line editor.
-                remembered = StateFactory.mutableStateOf(MapUtils.mapOf(new ValuePair("form", "tablet"), new ValuePair("timing", "after_food")));
+                remembered = StateFactory.mutableStateOf(MapUtils.mapOf(new Pair("form", "tablet"), new Pair("timing", "after_food")));
                 composer.updateRememberedValue(remembered);
             }
             StateHolder draftLine = (StateHolder) remembered;
@@ -182,11 +194,11 @@ public abstract class ClinicalScreensKt {
                 composer.updateRememberedValue(remembered);
             }
             StateHolder amendReason = (StateHolder) remembered;
-            String savedText = UiComponentsKt.localize("mobile:native.consult.saved", new ValuePair[0], composer);
-            String signedText = UiComponentsKt.localize("mobile:native.consult.signedToast", new ValuePair[0], composer);
-            String lineInvalidText = UiComponentsKt.localize("mobile:native.consult.lineInvalid", new ValuePair[0], composer);
-            String noLastRxText = UiComponentsKt.localize("mobile:native.consult.noLastRx", new ValuePair[0], composer);
-            String unexpectedErrorText = UiComponentsKt.localize("mobile:errors.unexpected", new ValuePair[0], composer);
+            String savedText = UiComponentsKt.localize("mobile:native.consult.saved", new Pair[0], composer);
+            String signedText = UiComponentsKt.localize("mobile:native.consult.signedToast", new Pair[0], composer);
+            String lineInvalidText = UiComponentsKt.localize("mobile:native.consult.lineInvalid", new Pair[0], composer);
+            String noLastRxText = UiComponentsKt.localize("mobile:native.consult.noLastRx", new Pair[0], composer);
+            String unexpectedErrorText = UiComponentsKt.localize("mobile:errors.unexpected", new Pair[0], composer);
             // The load effect below is keyed on this value, so it runs again each time the load
             // state's content changes.
             LoadState contentState = (LoadState) state.content;
@@ -205,7 +217,7 @@ public abstract class ClinicalScreensKt {
             }
             // Fills the consult, findings, items, follow-up date, vitals and diagnoses state from
             // the loaded data. `saving` is handed over as well.
-            Effects.launchedEffect((ActionRunner) loadEffect, composer, contentState);
+            Effects.launchedEffect((Function2) loadEffect, composer, contentState);
             Map findingsValue = (Map) findings.getValue();
             String followUpDateValue = (String) followUpDate.getValue();
             // Only registry is checked here. The other captured values are state holders that stay
@@ -218,11 +230,11 @@ public abstract class ClinicalScreensKt {
             }
             // Keyed on the findings map and the follow-up date string, so the effect runs again
             // whenever either value changes.
-            Effects.keyedEffect(findingsValue, followUpDateValue, (ActionRunner) findingsEffect, composer);
+            Effects.keyedEffect(findingsValue, followUpDateValue, (Function2) findingsEffect, composer);
             // 805306800 and 504 are the call's flag words for showTopBar, passed unchanged. The
             // content lambda captures all consult state, so any new piece of state it needs must
             // be added to ConsultContent too.
-            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.consult.title", new ValuePair[0], composer), onNavigate, TestTags.withTag(BaseModifier.INSTANCE, "screen.consult"), false, null,
+            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.consult.title", new Pair[0], composer), onNavigate, TestTags.withTag(BaseModifier.INSTANCE, "screen.consult"), false, null,
                     null, null, false, null,
                     ComposableLambdas.composable(1850603003,
                     new ConsultContent(state, message, saving, actions, scope, lineInvalidText, engineContext, unexpectedErrorText, onBack, registry, savedText, onRetry, drugCheckFailedText,
@@ -230,7 +242,7 @@ public abstract class ClinicalScreensKt {
                     followUpDate, panelOpen, signatureState, showSignDialog, signatureData, signatureConfirmed), composer), composer, 805306800, 504);
             // Stays null until the load effect or bindConsultState stores a consult. Both dialogs
             // below need it and stay hidden while it is null.
-            JsonMap loadedConsult = (JsonMap) consult.getValue();
+            JsonObject loadedConsult = (JsonObject) consult.getValue();
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(null);
@@ -239,14 +251,14 @@ public abstract class ClinicalScreensKt {
             // Remembered after the top bar call. Its slot position follows every slot used above,
             // so it must stay here to keep the order stable.
             StateHolder amendError = (StateHolder) remembered;
-            String needReasonText = UiComponentsKt.localize("mobile:native.forms.needReason", new ValuePair[0], composer);
+            String needReasonText = UiComponentsKt.localize("mobile:native.forms.needReason", new Pair[0], composer);
             // The sign dialog shows only when it is requested and a consult is loaded. A request
             // made before loading waits until the data arrives.
             if ((Boolean) showSignDialog.getValue() && loadedConsult != null) {
                 composer.startReplaceGroup(1465164757);
-                String title = UiComponentsKt.localize("mobile:native.consult.signTitle", new ValuePair[0], composer);
-                String body = UiComponentsKt.localize("mobile:native.consult.signBody", new ValuePair[0], composer);
-                String confirmLabel = UiComponentsKt.localize("mobile:native.consult.sign", new ValuePair[0], composer);
+                String title = UiComponentsKt.localize("mobile:native.consult.signTitle", new Pair[0], composer);
+                String body = UiComponentsKt.localize("mobile:native.consult.signBody", new Pair[0], composer);
+                String confirmLabel = UiComponentsKt.localize("mobile:native.consult.sign", new Pair[0], composer);
                 SignatureState signature = (SignatureState) signatureState.getValue();
                 // Signature content is added only when signing is required and there is at least
                 // one signature item. A required signature with an empty item list gets the plain
@@ -272,7 +284,7 @@ public abstract class ClinicalScreensKt {
                             unexpectedErrorText, consult, findings, items, followUpDate, vitals, diagnoses, message);
                     composer.updateRememberedValue(confirm);
                 }
-                ClickAction onConfirm = (ClickAction) confirm;
+                Function0 onConfirm = (Function0) confirm;
                 Object dismiss = composer.rememberedValue();
                 // The dismiss action only captures showSignDialog, which never changes identity,
                 // so it is built once and never rebuilt.
@@ -280,7 +292,7 @@ public abstract class ClinicalScreensKt {
                     dismiss = new StateAction(showSignDialog, (byte) 20);
                     composer.updateRememberedValue(dismiss);
                 }
-                UiComponentsKt.confirmDialog(title, body, confirmLabel, onConfirm, (ClickAction) dismiss, signatureExtras, composer, 24576, 0);
+                UiComponentsKt.confirmDialog(title, body, confirmLabel, onConfirm, (Function0) dismiss, signatureExtras, composer, 24576, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1465846106);
@@ -290,9 +302,9 @@ public abstract class ClinicalScreensKt {
             // consult.
             if ((Boolean) showAmendDialog.getValue() && loadedConsult != null) {
                 composer.startReplaceGroup(1465907486);
-                String title = UiComponentsKt.localize("mobile:native.consult.amendTitle", new ValuePair[0], composer);
-                String body = UiComponentsKt.localize("mobile:native.consult.amendBody", new ValuePair[0], composer);
-                String confirmLabel = UiComponentsKt.localize("mobile:native.consult.amend", new ValuePair[0], composer);
+                String title = UiComponentsKt.localize("mobile:native.consult.amendTitle", new Pair[0], composer);
+                String body = UiComponentsKt.localize("mobile:native.consult.amendBody", new Pair[0], composer);
+                String confirmLabel = UiComponentsKt.localize("mobile:native.consult.amend", new Pair[0], composer);
                 // The confirm action is rebuilt if onEdit changed (bits 10–12 equal 2048), or if
                 // the reason text, scope, engine context, messages or loaded consult changed.
                 boolean amendChanged = composer.changed(needReasonText) | composer.changedInstance(scope) | composer.changed(engineContext) | composer.changed(unexpectedErrorText) | ((dirty & 0x1c00) == 2048)
@@ -303,7 +315,7 @@ public abstract class ClinicalScreensKt {
                             findings, items, followUpDate, vitals, diagnoses, message);
                     composer.updateRememberedValue(confirm);
                 }
-                ClickAction onConfirm = (ClickAction) confirm;
+                Function0 onConfirm = (Function0) confirm;
                 Object dismiss = composer.rememberedValue();
                 // Built once. Dismissing clears showAmendDialog and amendError, which are both
                 // fixed state holders.
@@ -313,7 +325,7 @@ public abstract class ClinicalScreensKt {
                 }
                 // The reason field edits amendReason and shows amendError. ConsultAmendAction uses
                 // needReasonText when the reason is missing.
-                UiComponentsKt.confirmDialog(title, body, confirmLabel, onConfirm, (ClickAction) dismiss, ComposableLambdas.composable(-955028954, new ReasonField(amendReason, amendError, (byte) 2), composer), composer, 221184, 0);
+                UiComponentsKt.confirmDialog(title, body, confirmLabel, onConfirm, (Function0) dismiss, ComposableLambdas.composable(-955028954, new ReasonField(amendReason, amendError, (byte) 2), composer), composer, 221184, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1466487930);
@@ -336,7 +348,7 @@ public abstract class ClinicalScreensKt {
      * Copies a loaded consult into the separate screen states. Missing text fields become "" so
      * editors never see null.
      */
-    public static final void bindConsultState(StateHolder consult, StateHolder findings, StateHolder items, StateHolder followUpDate, StateHolder vitals, StateHolder diagnoses, JsonMap data) {
+    public static final void bindConsultState(StateHolder consult, StateHolder findings, StateHolder items, StateHolder followUpDate, StateHolder vitals, StateHolder diagnoses, JsonObject data) {
         // Stored first, so the stored consult is the raw data even if a later step throws.
         consult.setValue(data);
         // The four free-text sections, kept in this order in the findings map.
@@ -367,7 +379,7 @@ public abstract class ClinicalScreensKt {
         // No follow-up date gives "", the same start value as the remembered state.
         followUpDate.setValue(formattedDate == null ? "" : formattedDate);
         // May be null. Every vitals key then becomes "".
-        JsonMap vitalsData = JsonHelper.getObject(data, "vitals");
+        JsonObject vitalsData = JsonHelper.getObject(data, "vitals");
         // Eight keys: the five vitals in order, then the three measurements.
         ArrayList keys = CollectionHelpers.plus((Collection) vitalKeys, (Iterable) measurementKeys);
         int vitalsCapacity;
@@ -398,14 +410,14 @@ public abstract class ClinicalScreensKt {
     /**
      * Patient screen: loads through `load` and shows the result in a top bar with a back action.
      */
-    public static final void patientScreen(ContextHolder load, ClickAction onBack, ScreenComposer composer, int flags) {
+    public static final void patientScreen(Function1 load, Function0 onBack, ScreenComposer composer, int flags) {
         composer.startRestartGroup(819042258);
         int dirty = (composer.changed(load) ? 4 : 2) | flags;
         // Mask 0x13 keeps bit 0 and load's middle bit. The body is skipped only when load is
         // unchanged (2) and onBack's slot from flags reads unchanged (16).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            LayoutState state = UiComponentsKt.loadState(EmptyKey.INSTANCE, load, composer, dirty << 3 & 0x70 | 6);
-            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.patient.title", new ValuePair[0], composer), onBack, TestTags.withTag(BaseModifier.INSTANCE, "screen.patient"), false, null,
+            LayoutState state = UiComponentsKt.loadState(Unit.INSTANCE, load, composer, dirty << 3 & 0x70 | 6);
+            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.patient.title", new Pair[0], composer), onBack, TestTags.withTag(BaseModifier.INSTANCE, "screen.patient"), false, null,
                     null, null, false, null, ComposableLambdas.composable(-910461217, new LoadedContent(state, (byte) 2), composer), composer, 805306800, 504);
         } else {
             composer.skipToGroupEnd();
@@ -420,7 +432,7 @@ public abstract class ClinicalScreensKt {
      * Results screen. Loads through `fetch`, shows an unacknowledged count as the subtitle, and
      * keeps a pending acknowledgement in state.
      */
-    public static final void resultsScreen(ActionRunner fetch, ComplaintApi onOpenResult, ActionRunner onAcknowledge, ScreenComposer composer, int flags) {
+    public static final void resultsScreen(Function2 fetch, Function3 onOpenResult, Function2 onAcknowledge, ScreenComposer composer, int flags) {
         composer.startRestartGroup(1642410392);
         int dirty = flags | (composer.changed(fetch) ? 4 : 2) | (composer.changed(onOpenResult) ? 32 : 16);
         // 0x93 covers bit 0 and the middle bits of the first three slots. The value 146 means all
@@ -446,17 +458,17 @@ public abstract class ClinicalScreensKt {
                 composer.updateRememberedValue(loader);
             }
             // Keyed on the current toggle value. The flags are 0, unlike the other screens.
-            LayoutState state = UiComponentsKt.loadState(reload, (ContextHolder) loader, composer, 0);
+            LayoutState state = UiComponentsKt.loadState(reload, (Function1) loader, composer, 0);
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = Effects.rememberScope(composer);
                 composer.updateRememberedValue(remembered);
             }
-            TaskScope scope = (TaskScope) remembered;
-            ContextHolder engineContext = (ContextHolder) composer.consume(UiComponentsKt.localEngineContext);
-            String ackSavedText = UiComponentsKt.localize("mobile:native.results.ackSaved", new ValuePair[0], composer);
-            String queuedText = UiComponentsKt.localize("mobile:native.forms.queued", new ValuePair[0], composer);
-            String unexpectedErrorText = UiComponentsKt.localize("mobile:errors.unexpected", new ValuePair[0], composer);
+            CoroutineScope scope = (CoroutineScope) remembered;
+            Function1 engineContext = (Function1) composer.consume(UiComponentsKt.localEngineContext);
+            String ackSavedText = UiComponentsKt.localize("mobile:native.results.ackSaved", new Pair[0], composer);
+            String queuedText = UiComponentsKt.localize("mobile:native.forms.queued", new Pair[0], composer);
+            String unexpectedErrorText = UiComponentsKt.localize("mobile:errors.unexpected", new Pair[0], composer);
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(null);
@@ -470,15 +482,15 @@ public abstract class ClinicalScreensKt {
             } else {
                 loaded = null;
             }
-            JsonMap data;
+            JsonObject data;
             // Data is null until the load has finished. Loading and failed states both leave it
             // null.
             if (loaded != null) {
-                data = (JsonMap) loaded.value;
+                data = (JsonObject) loaded.value;
             } else {
                 data = null;
             }
-            String title = UiComponentsKt.localize("mobile:tabs.results", new ValuePair[0], composer);
+            String title = UiComponentsKt.localize("mobile:tabs.results", new Pair[0], composer);
             TaggedModifier modifier = TestTags.withTag(BaseModifier.INSTANCE, "screen.results");
             // Without data there is no subtitle, but an empty group is still opened, so both
             // branches open exactly one group before the shared end.
@@ -490,8 +502,8 @@ public abstract class ClinicalScreensKt {
                 // of 0.
                 Integer unacknowledged = JsonHelper.getInt(data, "unacknowledged");
                 int count = unacknowledged != null ? unacknowledged.intValue() : 0;
-                ValuePair[] args = new ValuePair[1];
-                args[0] = new ValuePair("count", Integer.valueOf(count));
+                Pair[] args = new Pair[1];
+                args[0] = new Pair("count", Integer.valueOf(count));
                 subtitle = UiComponentsKt.localize("mobile:native.results.newCount", args, composer);
             }
             composer.end(false);
@@ -510,24 +522,24 @@ public abstract class ClinicalScreensKt {
      * Round sheet for one admission. Holds live updates from the registry, the mark-error and
      * mark-done dialogs, and the charge and visit-type choices used when marking done.
      */
-    public static final void roundSheetScreen(ContextHolder load, ComplaintApi onAction, ComplaintApi onMarkError, ComplaintApi onMarkDone, ClickAction onBack, ContextHolder onOpenItem, ListenerRegistry2 registry, ScreenComposer composer, int flags) {
+    public static final void roundSheetScreen(Function1 load, Function3 onAction, Function3 onMarkError, Function3 onMarkDone, Function0 onBack, Function1 onOpenItem, ListenerRegistry2 registry, ScreenComposer composer, int flags) {
         composer.startRestartGroup(-381336863);
         int dirty = flags | (composer.changed(load) ? 4 : 2) | (composer.changed(onAction) ? 32 : 16) | (composer.changed(onMarkError) ? 256 : 128) | (composer.changed(onMarkDone) ? 2048 : 1024)
                 | (composer.changed(onOpenItem) ? 131072 : 65536) | (composer.changed(registry) ? 1048576 : 524288);
         // 0x92493 covers bit 0 and the middle bits of seven slots. 599186 is the all-unchanged
         // pattern that allows a skip.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            LayoutState state = UiComponentsKt.loadState(EmptyKey.INSTANCE, load, composer, dirty << 3 & 0x70 | 6);
+            LayoutState state = UiComponentsKt.loadState(Unit.INSTANCE, load, composer, dirty << 3 & 0x70 | 6);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
                 remembered = Effects.rememberScope(composer);
                 composer.updateRememberedValue(remembered);
             }
-            TaskScope scope = (TaskScope) remembered;
+            CoroutineScope scope = (CoroutineScope) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = StateFactory.mutableStateOf(EmptyMapValue.INSTANCE);
+                remembered = StateFactory.mutableStateOf(EmptyMap.INSTANCE);
                 composer.updateRememberedValue(remembered);
             }
             StateHolder liveUpdates = (StateHolder) remembered;
@@ -557,7 +569,7 @@ public abstract class ClinicalScreensKt {
             StateHolder showDoneDialog = (StateHolder) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = StateFactory.mutableStateOf(EmptyListValue.INSTANCE);
+                remembered = StateFactory.mutableStateOf(EmptyList.INSTANCE);
                 composer.updateRememberedValue(remembered);
             }
             StateHolder charges = (StateHolder) remembered;
@@ -592,13 +604,13 @@ public abstract class ClinicalScreensKt {
                 composer.updateRememberedValue(remembered);
             }
             StateHolder doneError = (StateHolder) remembered;
-            ContextHolder engineContext = (ContextHolder) composer.consume(UiComponentsKt.localEngineContext);
-            ContextHolder launcher = Launchers.rememberLauncher(composer);
-            String needReasonText = UiComponentsKt.localize("mobile:native.forms.needReason", new ValuePair[0], composer);
-            String markedErrorText = UiComponentsKt.localize("mobile:native.rounds.markedError", new ValuePair[0], composer);
-            String doneSavedText = UiComponentsKt.localize("mobile:native.rounds.doneSaved", new ValuePair[0], composer);
-            String noVisitChargeText = UiComponentsKt.localize("mobile:native.rounds.noVisitCharge", new ValuePair[0], composer);
-            String unexpectedErrorText = UiComponentsKt.localize("mobile:errors.unexpected", new ValuePair[0], composer);
+            Function1 engineContext = (Function1) composer.consume(UiComponentsKt.localEngineContext);
+            Function1 launcher = Launchers.rememberLauncher(composer);
+            String needReasonText = UiComponentsKt.localize("mobile:native.forms.needReason", new Pair[0], composer);
+            String markedErrorText = UiComponentsKt.localize("mobile:native.rounds.markedError", new Pair[0], composer);
+            String doneSavedText = UiComponentsKt.localize("mobile:native.rounds.doneSaved", new Pair[0], composer);
+            String noVisitChargeText = UiComponentsKt.localize("mobile:native.rounds.noVisitCharge", new Pair[0], composer);
+            String unexpectedErrorText = UiComponentsKt.localize("mobile:errors.unexpected", new Pair[0], composer);
             Map liveValues = (Map) liveUpdates.getValue();
             // Built once. It only writes into liveUpdates, which keeps the same identity.
             Object updater = composer.rememberedValue();
@@ -608,8 +620,8 @@ public abstract class ClinicalScreensKt {
             }
             // dirty >> 18 & 0xe moves registry's slot (bits 19–21) down into the first parameter
             // slot of bind. The returned flag is passed to the content as `registered`.
-            boolean registered = ListenerHooks.bind(registry, liveValues, (ContextHolder) updater, composer, 0x180 | dirty >> 18 & 0xe);
-            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.rounds.sheet", new ValuePair[0], composer), onBack, TestTags.withTag(BaseModifier.INSTANCE, "screen.round_sheet"), false,
+            boolean registered = ListenerHooks.bind(registry, liveValues, (Function1) updater, composer, 0x180 | dirty >> 18 & 0xe);
+            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.rounds.sheet", new Pair[0], composer), onBack, TestTags.withTag(BaseModifier.INSTANCE, "screen.round_sheet"), false,
                     null, null, null, false, null,
                     ComposableLambdas.composable(-772823180,
                     new RoundSheetContent(registered, state, message, scope, onAction, launcher, registry, onMarkDone, onOpenItem, errorReason, markErrorId, liveUpdates, selectedEntry, charges, selectedCharge,
@@ -622,9 +634,9 @@ public abstract class ClinicalScreensKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-212260089);
-                String title = UiComponentsKt.localize("mobile:native.rounds.markError", new ValuePair[0], composer);
-                String body = UiComponentsKt.localize("mobile:native.rounds.markErrorBody", new ValuePair[0], composer);
-                String confirmLabel = UiComponentsKt.localize("mobile:native.rounds.markError", new ValuePair[0], composer);
+                String title = UiComponentsKt.localize("mobile:native.rounds.markError", new Pair[0], composer);
+                String body = UiComponentsKt.localize("mobile:native.rounds.markErrorBody", new Pair[0], composer);
+                String confirmLabel = UiComponentsKt.localize("mobile:native.rounds.markError", new Pair[0], composer);
                 // The action captures entryId, so it is rebuilt whenever the id changes. Otherwise
                 // confirming would act on the entry chosen earlier. onMarkError's slot is bits
                 // 7–9.
@@ -639,13 +651,13 @@ public abstract class ClinicalScreensKt {
                             state, message);
                     composer.updateRememberedValue(confirm);
                 }
-                ClickAction onConfirm = (ClickAction) confirm;
+                Function0 onConfirm = (Function0) confirm;
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new DialogDismiss(markErrorId, reasonError, (byte) 8);
                     composer.updateRememberedValue(dismiss);
                 }
-                ClickAction onDismiss = (ClickAction) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 UiComponentsKt.confirmDialog(title, body, confirmLabel, onConfirm, onDismiss, ComposableLambdas.composable(-1267106353, new ReasonField(errorReason, reasonError, (byte) 1), composer), composer, 221184, 0);
                 composer.end(false);
             }
@@ -653,9 +665,9 @@ public abstract class ClinicalScreensKt {
             // showDoneDialog is true.
             if ((Boolean) showDoneDialog.getValue() && onMarkDone != null) {
                 composer.startReplaceGroup(-211388183);
-                String title = UiComponentsKt.localize("mobile:native.rounds.markDone", new ValuePair[0], composer);
-                String body = UiComponentsKt.localize("mobile:native.rounds.markDoneBody", new ValuePair[0], composer);
-                String confirmLabel = UiComponentsKt.localize("mobile:native.rounds.markDone", new ValuePair[0], composer);
+                String title = UiComponentsKt.localize("mobile:native.rounds.markDone", new Pair[0], composer);
+                String body = UiComponentsKt.localize("mobile:native.rounds.markDoneBody", new Pair[0], composer);
+                String confirmLabel = UiComponentsKt.localize("mobile:native.rounds.markDone", new Pair[0], composer);
                 // The action is rebuilt if onMarkDone's slot (bits 10–12) reads changed, or if any
                 // captured text, scope, context or state instance changed.
                 boolean doneChanged = composer.changed(noVisitChargeText) | composer.changedInstance(scope) | ((dirty & 0x1c00) == 2048) | composer.changed(engineContext) | composer.changed(doneSavedText) | composer.changed(unexpectedErrorText)
@@ -666,7 +678,7 @@ public abstract class ClinicalScreensKt {
                     composer.updateRememberedValue(markDone);
                     confirm = markDone;
                 }
-                ClickAction onConfirm = (ClickAction) confirm;
+                Function0 onConfirm = (Function0) confirm;
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new DialogDismiss(showDoneDialog, doneError, (byte) 9);
@@ -674,7 +686,7 @@ public abstract class ClinicalScreensKt {
                 }
                 // The dialog body edits charges, selectedCharge and visitType. MarkDoneAction
                 // reads selectedCharge and shows noVisitChargeText through doneError.
-                UiComponentsKt.confirmDialog(title, body, confirmLabel, onConfirm, (ClickAction) dismiss, ComposableLambdas.composable(-664028490, new SheetContent(charges, selectedCharge, doneError, visitType, (byte) 0), composer), composer,
+                UiComponentsKt.confirmDialog(title, body, confirmLabel, onConfirm, (Function0) dismiss, ComposableLambdas.composable(-664028490, new SheetContent(charges, selectedCharge, doneError, visitType, (byte) 0), composer), composer,
                         221184, 0);
                 composer.end(false);
             } else {
@@ -693,11 +705,11 @@ public abstract class ClinicalScreensKt {
     /**
      * Rounds list. Flattens the round items of every ward and counts the ones not yet done today.
      */
-    public static final void roundsScreen(ContextHolder load, ContextHolder onOpen, ScreenComposer composer, int flags) {
+    public static final void roundsScreen(Function1 load, Function1 onOpen, ScreenComposer composer, int flags) {
         composer.startRestartGroup(1275201965);
         int dirty = (composer.changed(load) ? 4 : 2) | flags;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            LayoutState state = UiComponentsKt.loadState(EmptyKey.INSTANCE, load, composer, dirty << 3 & 0x70 | 6);
+            LayoutState state = UiComponentsKt.loadState(Unit.INSTANCE, load, composer, dirty << 3 & 0x70 | 6);
             LoadState contentState = (LoadState) state.content;
             boolean isLoaded = contentState instanceof LoadedState;
             String toSeeLabel = null;
@@ -707,9 +719,9 @@ public abstract class ClinicalScreensKt {
             } else {
                 loaded = null;
             }
-            JsonMap data;
+            JsonObject data;
             if (loaded != null) {
-                data = (JsonMap) loaded.value;
+                data = (JsonObject) loaded.value;
             } else {
                 data = null;
             }
@@ -723,19 +735,19 @@ public abstract class ClinicalScreensKt {
                 while (index < size) {
                     Object ward = wards.get(index);
                     index++;
-                    MutableCollections.addAll(collected, JsonHelper.getArray((JsonMap) ward, "items"));
+                    MutableCollections.addAll(collected, JsonHelper.getArray((JsonObject) ward, "items"));
                 }
             } else {
                 collected = null;
             }
             // Before the data loads, the list is empty, so both counts below are 0.
-            List allRounds = collected == null ? EmptyListValue.INSTANCE : collected;
+            List allRounds = collected == null ? EmptyList.INSTANCE : collected;
             Iterable iterable = (Iterable) allRounds;
             ArrayList pending = new ArrayList<>();
             for (Object round : iterable) {
                 // Only an explicit true counts as done. A missing or false rounds_done_today keeps
                 // the round pending.
-                if (!Equality.areEqual(JsonHelper.getBoolean((JsonMap) round, "rounds_done_today"), Boolean.TRUE)) {
+                if (!Intrinsics.areEqual(JsonHelper.getBoolean((JsonObject) round, "rounds_done_today"), Boolean.TRUE)) {
                     pending.add(round);
                 }
             }
@@ -744,25 +756,25 @@ public abstract class ClinicalScreensKt {
             // total count, for example 12 with 4 pending.
             if (data == null) {
                 composer.startReplaceGroup(1403420964);
-                title = UiComponentsKt.localize("mobile:tabs.rounds", new ValuePair[0], composer);
+                title = UiComponentsKt.localize("mobile:tabs.rounds", new Pair[0], composer);
             } else {
                 composer.startReplaceGroup(1403421921);
-                ValuePair[] args = new ValuePair[1];
+                Pair[] args = new Pair[1];
                 // Counts every round, done or not.
-                args[0] = new ValuePair("count", Integer.valueOf(allRounds.size()));
+                args[0] = new Pair("count", Integer.valueOf(allRounds.size()));
                 title = UiComponentsKt.localize("mobile:native.rounds.count", args, composer);
             }
             composer.end(false);
             TaggedModifier modifier = TestTags.withTag(BaseModifier.INSTANCE, "screen.rounds");
-            String tabLabel = UiComponentsKt.localize("mobile:tabs.rounds", new ValuePair[0], composer);
+            String tabLabel = UiComponentsKt.localize("mobile:tabs.rounds", new Pair[0], composer);
             if (data == null) {
                 composer.startReplaceGroup(556579510);
             } else {
                 composer.startReplaceGroup(556579511);
-                ValuePair[] args = new ValuePair[1];
+                Pair[] args = new Pair[1];
                 // Counts only pending rounds, and is shown as a separate label next to the tab
                 // label.
-                args[0] = new ValuePair("count", Integer.valueOf(pending.size()));
+                args[0] = new Pair("count", Integer.valueOf(pending.size()));
                 toSeeLabel = UiComponentsKt.localize("mobile:native.rounds.toSee", args, composer);
             }
             composer.end(false);
@@ -781,7 +793,7 @@ public abstract class ClinicalScreensKt {
      * Draws one list row per round. Must run inside composition, and opens and closes its own
      * replace group.
      */
-    public static final void roundRows(ContextHolder onOpen, ArrayList rounds, ScreenComposer composer) {
+    public static final void roundRows(Function1 onOpen, ArrayList rounds, ScreenComposer composer) {
         composer.startReplaceGroup(-1450742040);
         int size = rounds.size();
         int index = 0;
@@ -796,7 +808,7 @@ public abstract class ClinicalScreensKt {
                 Lists.throwIndexOverflow();
                 throw null;
             }
-            JsonMap round = (JsonMap) item;
+            JsonObject round = (JsonObject) item;
             String admissionId = JsonHelper.getString(round, "admission_id");
             String patientName = "";
             // A missing admission_id becomes "". The test tag is then "round." and the open action
@@ -811,7 +823,7 @@ public abstract class ClinicalScreensKt {
             } else {
                 unacknowledgedCount = 0;
             }
-            JsonMap patient = JsonHelper.getObject(round, "patient");
+            JsonObject patient = JsonHelper.getObject(round, "patient");
             String fullName;
             if (patient != null) {
                 fullName = JsonHelper.getString(patient, "full_name");
@@ -821,16 +833,16 @@ public abstract class ClinicalScreensKt {
             if (fullName != null) {
                 patientName = fullName;
             }
-            JsonMap bed = JsonHelper.getObject(round, "bed");
+            JsonObject bed = JsonHelper.getObject(round, "bed");
             String bedCode = bed != null ? JsonHelper.getString(bed, "code") : null;
             Integer losDays = JsonHelper.getInt(round, "los_days");
             int days = losDays != null ? losDays.intValue() : 0;
-            ValuePair[] dayArgs = new ValuePair[1];
+            Pair[] dayArgs = new Pair[1];
             // los_days is zero-based, so los_days 0 shows as day 1 and 3 as day 4. A missing value
             // also shows day 1.
-            dayArgs[0] = new ValuePair("days", Integer.valueOf(days + 1));
+            dayArgs[0] = new Pair("days", Integer.valueOf(days + 1));
             String dayLabel = UiComponentsKt.localize("mobile:native.rounds.day", dayArgs, composer);
-            JsonMap wardBed = JsonHelper.getObject(round, "bed");
+            JsonObject wardBed = JsonHelper.getObject(round, "bed");
             String ward = wardBed != null ? JsonHelper.getString(wardBed, "ward") : null;
             Number resultsCount = unacknowledgedCount;
             // A count of 0 or less hides the results part of the subtitle.
@@ -844,8 +856,8 @@ public abstract class ClinicalScreensKt {
                 resultsLabel = null;
             } else {
                 composer.startReplaceGroup(-1624882301);
-                ValuePair[] countArgs = new ValuePair[1];
-                countArgs[0] = new ValuePair("count", Integer.valueOf(resultsCount.intValue()));
+                Pair[] countArgs = new Pair[1];
+                countArgs[0] = new Pair("count", Integer.valueOf(resultsCount.intValue()));
                 resultsLabel = UiComponentsKt.localize("mobile:native.rounds.results", countArgs, composer);
                 composer.end(false);
             }
@@ -856,20 +868,20 @@ public abstract class ClinicalScreensKt {
             BadgeTone tone;
             // Badge priority: done today comes first, then unacknowledged results, then due. A
             // done round with new results still shows done.
-            if (Equality.areEqual(JsonHelper.getBoolean(round, "rounds_done_today"), Boolean.TRUE)) {
+            if (Intrinsics.areEqual(JsonHelper.getBoolean(round, "rounds_done_today"), Boolean.TRUE)) {
                 composer.startReplaceGroup(1194515388);
-                badgeText = UiComponentsKt.localize("mobile:native.rounds.doneShort", new ValuePair[0], composer);
+                badgeText = UiComponentsKt.localize("mobile:native.rounds.doneShort", new Pair[0], composer);
                 tone = BadgeTone.DONE;
             } else if (unacknowledgedCount > 0) {
                 composer.startReplaceGroup(1194517820);
-                badgeText = UiComponentsKt.localize("mobile:native.rounds.newResult", new ValuePair[0], composer);
+                badgeText = UiComponentsKt.localize("mobile:native.rounds.newResult", new Pair[0], composer);
                 tone = BadgeTone.INFO;
             } else {
                 composer.startReplaceGroup(1194519705);
-                badgeText = UiComponentsKt.localize("mobile:native.rounds.due", new ValuePair[0], composer);
+                badgeText = UiComponentsKt.localize("mobile:native.rounds.due", new Pair[0], composer);
                 tone = BadgeTone.WAITING;
             }
-            ValuePair badge = Badges.badge(badgeText, tone, composer, false);
+            Pair badge = Badges.badge(badgeText, tone, composer, false);
             // Only the first row gets the first-row styling from ListRows.row.
             boolean first = index == 0;
             long tint = Palette.DEFAULT;
@@ -884,7 +896,7 @@ public abstract class ClinicalScreensKt {
                 remembered = new OpenAction(onOpen, admissionId, (byte) 5);
                 composer.updateRememberedValue(remembered);
             }
-            ClickAction onClick = (ClickAction) remembered;
+            Function0 onClick = (Function0) remembered;
             ListRows.row("", patientName, modifier, null, subtitle, badge, first, tint, RowIcon.BED, null, onClick, null, composer, 100663302, 0, 2568);
             index = nextIndex;
         }
@@ -895,29 +907,29 @@ public abstract class ClinicalScreensKt {
      * Today screen. Shows the doctor's name and the day's content, plus a queue action for the
      * next patient waiting.
      */
-    public static final void todayScreen(ContextHolder load, ContextHolder onOpenVisit, CashCountApi updateVisit, ContextHolder onOpenRounds, ContextHolder onOpenResults, ScreenComposer composer, int flags) {
+    public static final void todayScreen(Function1 load, Function1 onOpenVisit, Function4 updateVisit, Function1 onOpenRounds, Function1 onOpenResults, ScreenComposer composer, int flags) {
         composer.startRestartGroup(-1567030819);
         int dirty = flags | (composer.changed(load) ? 4 : 2) | (composer.changed(onOpenVisit) ? 32 : 16) | (composer.changed(updateVisit) ? 256 : 128);
         // 0x2493 covers bit 0 and the middle bits of the first four slots. 9362 means all four are
         // unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            LayoutState state = UiComponentsKt.loadState(EmptyKey.INSTANCE, load, composer, dirty << 3 & 0x70 | 6);
+            LayoutState state = UiComponentsKt.loadState(Unit.INSTANCE, load, composer, dirty << 3 & 0x70 | 6);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
                 remembered = Effects.rememberScope(composer);
                 composer.updateRememberedValue(remembered);
             }
-            TaskScope scope = (TaskScope) remembered;
+            CoroutineScope scope = (CoroutineScope) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
             StateHolder pendingUpdate = (StateHolder) remembered;
-            ContextHolder engineContext = (ContextHolder) composer.consume(UiComponentsKt.localEngineContext);
-            String updatedText = UiComponentsKt.localize("mobile:native.today.updated", new ValuePair[0], composer);
-            String unexpectedErrorText = UiComponentsKt.localize("mobile:errors.unexpected", new ValuePair[0], composer);
+            Function1 engineContext = (Function1) composer.consume(UiComponentsKt.localEngineContext);
+            String updatedText = UiComponentsKt.localize("mobile:native.today.updated", new Pair[0], composer);
+            String unexpectedErrorText = UiComponentsKt.localize("mobile:errors.unexpected", new Pair[0], composer);
             LoadState contentState = (LoadState) state.content;
             LoadedState loaded;
             if (contentState instanceof LoadedState) {
@@ -925,14 +937,14 @@ public abstract class ClinicalScreensKt {
             } else {
                 loaded = null;
             }
-            JsonMap data;
+            JsonObject data;
             if (loaded != null) {
-                data = (JsonMap) loaded.value;
+                data = (JsonObject) loaded.value;
             } else {
                 data = null;
             }
             // First queue entry that is still checked in or waiting.
-            JsonMap nextInQueue;
+            JsonObject nextInQueue;
             // Finds the first visit whose status is checked_in or waiting. Other statuses are
             // skipped.
             if (data != null) {
@@ -944,10 +956,10 @@ public abstract class ClinicalScreensKt {
                     if (index < size) {
                         entry = queue.get(index);
                         index++;
-                        JsonMap visit = (JsonMap) entry;
+                        JsonObject visit = (JsonObject) entry;
                         // Anything other than these two statuses, including a missing status,
                         // moves on to the next entry.
-                        if (!Equality.areEqual(JsonHelper.getString(visit, "status"), "checked_in") && !Equality.areEqual(JsonHelper.getString(visit, "status"), "waiting")) {
+                        if (!Intrinsics.areEqual(JsonHelper.getString(visit, "status"), "checked_in") && !Intrinsics.areEqual(JsonHelper.getString(visit, "status"), "waiting")) {
                             continue;
                         }
                     } else {
@@ -955,15 +967,15 @@ public abstract class ClinicalScreensKt {
                     }
                     // Null when the queue is empty or no entry matches. That hides the queue
                     // action.
-                    nextInQueue = (JsonMap) entry;
+                    nextInQueue = (JsonObject) entry;
                     break;
                 }
             } else {
                 nextInQueue = null;
             }
-            String title = UiComponentsKt.localize("mobile:tabs.today", new ValuePair[0], composer);
+            String title = UiComponentsKt.localize("mobile:tabs.today", new Pair[0], composer);
             TaggedModifier modifier = TestTags.withTag(BaseModifier.INSTANCE, "screen.today");
-            JsonMap doctor;
+            JsonObject doctor;
             String doctorName;
             if (data != null && (doctor = JsonHelper.getObject(data, "doctor")) != null) {
                 doctorName = JsonHelper.getString(doctor, "name");
@@ -997,12 +1009,12 @@ public abstract class ClinicalScreensKt {
      * Runs `request` in `scope` as a SubmitTask without blocking composition. SubmitTask gets the
      * success and error texts, the load state and `pending`.
      */
-    public static final void launchSubmit(TaskScope scope, LayoutState state, ContextHolder engineContext, ContextHolder request, StateHolder pending, String successText, String errorText) {
+    public static final void launchSubmit(CoroutineScope scope, LayoutState state, Function1 engineContext, Function1 request, StateHolder pending, String successText, String errorText) {
         Launcher.launch(scope, null, null, new SubmitTask(request, engineContext, successText, state, errorText, pending, null), 3);
     }
 
     // Keeps only the fields stored for a prescription line.
-    public static final JsonMap pickStoredDrugFields(JsonMap line) {
+    public static final JsonObject pickStoredDrugFields(JsonObject line) {
         // LinkedHashMap keeps the input line's key order for the kept fields.
         AbstractMap map = new LinkedHashMap<>();
         for (Iterator iterator = line.entrySet().iterator(); iterator.hasNext();) {
@@ -1015,6 +1027,6 @@ public abstract class ClinicalScreensKt {
                 map.put(entry.getKey(), entry.getValue());
             }
         }
-        return new JsonMap(map);
+        return new JsonObject(map);
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import java.util.Map;
 
@@ -8,7 +14,7 @@ import java.util.Map;
  * Step 1 shows the details content and a description field. Any other step shows a summary and any
  * failure.
  */
-public final class ComplaintChannelContent implements ComplaintApi
+public final class ComplaintChannelContent implements Function3
 {
     public final ScreenDependencies navigator;
     public final LayoutState modifier;
@@ -62,14 +68,14 @@ public final class ComplaintChannelContent implements ComplaintApi
                 if (step != 1) {
                     // summary of everything entered so far
                     composer.startReplaceGroup(-782239634);
-                    final String channelLabel = UiComponentsKt.localize("mobile:native.steps.complaint.channel", new StringArg[0], composer);
+                    final String channelLabel = UiComponentsKt.localize("mobile:native.steps.complaint.channel", new Pair[0], composer);
                     // Any channel other than "desk" is labelled as phone.
-                    final String channelValue = UiComponentsKt.localize(Objects2.equal((String)channel.getValue(), "desk") ? "mobile:native.desk.more.complaint.desk"
-                            : phoneKey, new StringArg[0], composer);
-                    final StringArg channelRow = new StringArg(channelLabel, channelValue);
-                    final String nameLabel = UiComponentsKt.localize("mobile:native.desk.more.complaint.name", new StringArg[0], composer);
+                    final String channelValue = UiComponentsKt.localize(Intrinsics.areEqual((String)channel.getValue(), "desk") ? "mobile:native.desk.more.complaint.desk"
+                            : phoneKey, new Pair[0], composer);
+                    final Pair channelRow = new Pair(channelLabel, channelValue);
+                    final String nameLabel = UiComponentsKt.localize("mobile:native.desk.more.complaint.name", new Pair[0], composer);
                     final String name = Strings2.trim((String)nameState.getValue()).toString();
-                    final StringArg nameRow = new StringArg(nameLabel, name);
+                    final Pair nameRow = new Pair(nameLabel, name);
                     // A phone number that is blank after trimming becomes null, so its summary row
                     // is dropped.
                     String phone = Strings2.trim((String)phoneState.getValue()).toString();
@@ -78,7 +84,7 @@ public final class ComplaintChannelContent implements ComplaintApi
                     if (length == 0) {
                         phone = null;
                     }
-                    StringArg phoneRow;
+                    Pair phoneRow;
                     if (phone == null) {
                         // Both branches open a group with different keys, so the composer can tell
                         // them apart across recompositions.
@@ -88,19 +94,19 @@ public final class ComplaintChannelContent implements ComplaintApi
                     }
                     else {
                         composer.startReplaceGroup(-781906260);
-                        phoneRow = ExceptionUtils.pairAndEndGroup(UiComponentsKt.localize("mobile:native.desk.register.phone", new StringArg[0], composer), phone, composer, false);
+                        phoneRow = ExceptionUtils.pairAndEndGroup(UiComponentsKt.localize("mobile:native.desk.register.phone", new Pair[0], composer), phone, composer, false);
                     }
                     // There are always five slots. listOfNotNull drops the null phone row, which
                     // leaves four rows when no phone was given.
-                    final StringArg[] rows = new StringArg[5];
+                    final Pair[] rows = new Pair[5];
                     rows[0] = channelRow;
                     rows[1] = nameRow;
                     rows[2] = phoneRow;
-                    final String categoryLabel = UiComponentsKt.localize("mobile:native.desk.more.complaint.category", new StringArg[0], composer);
-                    rows[3] = new StringArg(categoryLabel, this.category);
-                    final String descriptionLabel = UiComponentsKt.localize("mobile:native.desk.more.complaint.description", new StringArg[0], composer);
+                    final String categoryLabel = UiComponentsKt.localize("mobile:native.desk.more.complaint.category", new Pair[0], composer);
+                    rows[3] = new Pair(categoryLabel, this.category);
+                    final String descriptionLabel = UiComponentsKt.localize("mobile:native.desk.more.complaint.description", new Pair[0], composer);
                     final String description = Strings2.trim((String)descriptionState.getValue()).toString();
-                    rows[4] = new StringArg(descriptionLabel, description);
+                    rows[4] = new Pair(descriptionLabel, description);
                     // The summary shows trimmed values. The stored state keeps whatever was typed.
                     SummaryList.render(CollectionUtils.listOfNotNull(rows), ModifierKt.withTestTag(instance, "complaint.summary"), composer, 48, 0);
                     final RequestState requestState = (RequestState)this.errorState.getValue();
@@ -113,7 +119,7 @@ public final class ComplaintChannelContent implements ComplaintApi
                     composer.startReplaceGroup(-782909420);
                     final ComposableLambda composableLambda = ComposableLambdaFactory.create(820341161, new SectionRenderer(this.selectedChannelState, details, (byte)2), composer);
                     UiComponentsKt.showAsyncContent(this.modifier, null, null, null, null, null, false, composableLambda, composer, 12582912, 126);
-                    final String localize = UiComponentsKt.localize("mobile:native.desk.more.complaint.description", new StringArg[0], composer);
+                    final String localize = UiComponentsKt.localize("mobile:native.desk.more.complaint.description", new Pair[0], composer);
                     final String s = (String)descriptionState.getValue();
                     // The callback is created once and then remembered, so the same object is
                     // passed on every recomposition.
@@ -124,18 +130,18 @@ public final class ComplaintChannelContent implements ComplaintApi
                     }
                     // The field's error text is looked up in the details map under "description".
                     // It is null when that key is absent.
-                    UiComponentsKt.showPasswordField(localize, s, (ContextHolder)onDescriptionChange, "complaint.description", null, null,
+                    UiComponentsKt.showPasswordField(localize, s, (Function1)onDescriptionChange, "complaint.description", null, null,
                             (String)((Map)details.getValue()).get("description"), false, 4, true, composer, 100666752, 6, 688);
                     composer.endGroup(false);
                 }
             }
             else {
                 composer.startReplaceGroup(-783563489);
-                final List of = ListUtils.listOf(new String[]{UiComponentsKt.localize("mobile:native.desk.more.complaint.desk", new StringArg[0], composer),
-                        UiComponentsKt.localize("mobile:native.desk.more.complaint.phone", new StringArg[0], composer)});
+                final List of = ListUtils.listOf(new String[]{UiComponentsKt.localize("mobile:native.desk.more.complaint.desk", new Pair[0], composer),
+                        UiComponentsKt.localize("mobile:native.desk.more.complaint.phone", new Pair[0], composer)});
                 // Tab index is 0 for "desk" and 1 otherwise, which matches the order of the labels
                 // above.
-                final int selectedIndex = !Objects2.equal((String)channelState.getValue(), "desk") ? 1 : 0;
+                final int selectedIndex = !Intrinsics.areEqual((String)channelState.getValue(), "desk") ? 1 : 0;
                 // Remembered slots are read in a fixed order. Keep the order of these remember
                 // calls stable between compositions.
                 Object onChannelChange = composer.rememberedValue();
@@ -143,7 +149,7 @@ public final class ComplaintChannelContent implements ComplaintApi
                     onChannelChange = new CallbackFactory(channelState, (byte)22);
                     composer.updateRememberedValue(onChannelChange);
                 }
-                ComposeCards.TabRow(of, selectedIndex, (ContextHolder)onChannelChange, ModifierKt.withTestTag(instance, "complaint.channel"), composer, 3456);
+                ComposeCards.TabRow(of, selectedIndex, (Function1)onChannelChange, ModifierKt.withTestTag(instance, "complaint.channel"), composer, 3456);
                 final MutableState state = this.patientState;
                 final PatientSelection patient = (PatientSelection)state.getValue();
                 Object onPatientChange = composer.rememberedValue();
@@ -151,22 +157,22 @@ public final class ComplaintChannelContent implements ComplaintApi
                     onPatientChange = new CallbackFactory(state, (byte)23);
                     composer.updateRememberedValue(onPatientChange);
                 }
-                final ContextHolder contextHolder = (ContextHolder)onPatientChange;
+                final Function1 contextHolder = (Function1)onPatientChange;
                 PatientPanels.patientPanel(this.navigator, patient, contextHolder, "complaint.patient", composer, 3456);
-                final String localize3 = UiComponentsKt.localize("mobile:native.desk.more.complaint.name", new StringArg[0], composer);
+                final String localize3 = UiComponentsKt.localize("mobile:native.desk.more.complaint.name", new Pair[0], composer);
                 final String s4 = (String)nameState.getValue();
                 Object onNameChange = composer.rememberedValue();
                 if (onNameChange == empty) {
                     onNameChange = new CallbackFactory(nameState, (byte)24);
                     composer.updateRememberedValue(onNameChange);
                 }
-                final ContextHolder contextHolder2 = (ContextHolder)onNameChange;
+                final Function1 contextHolder2 = (Function1)onNameChange;
                 // Error text for the name field comes from the details map under "name". It is
                 // null when that key is absent.
                 final String s5 = (String)((Map)details.getValue()).get("name");
                 final TextState textState = details;
                 UiComponentsKt.showPasswordField(localize3, s4, contextHolder2, "complaint.name", null, null, s5, false, 0, true, composer, 3456, 6, 944);
-                final String localize4 = UiComponentsKt.localize("mobile:native.desk.register.phone", new StringArg[0], composer);
+                final String localize4 = UiComponentsKt.localize("mobile:native.desk.register.phone", new Pair[0], composer);
                 final String s6 = (String)phoneState.getValue();
                 Object onPhoneChange = composer.rememberedValue();
                 if (onPhoneChange == empty) {
@@ -174,7 +180,7 @@ public final class ComplaintChannelContent implements ComplaintApi
                     composer.updateRememberedValue(onPhoneChange);
                 }
                 // Error text for the phone field comes from the details map under "phone".
-                UiComponentsKt.showPasswordField(localize4, s6, (ContextHolder)onPhoneChange, "complaint.phone", null, null, (String)((Map)textState.getValue()).get("phone"),
+                UiComponentsKt.showPasswordField(localize4, s6, (Function1)onPhoneChange, "complaint.phone", null, null, (String)((Map)textState.getValue()).get("phone"),
                         true, 0, false, composer, 12586368, 0, 1840);
                 composer.endGroup(false);
             }

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import java.util.Map;
 
 public final class ComponentRegistry {
@@ -55,7 +57,7 @@ public final class ComponentRegistry {
         // 147 is 1 + 2 + 16 + 128, and 146 is 2 + 16 + 128. So the second argument is false only
         // when all three arguments got their "false" bits (2, 16, 128) and bit 1 is clear.
         if (composer.O(i2 & 1, (i2 & 147) != 146)) {
-            CashCountApi cashCountApi = (CashCountApi) this.renderers.get(listItem.type);
+            Function4 cashCountApi = (Function4) this.renderers.get(listItem.type);
             ListItem fallback = listItem.fallback;
             // Without a renderer for the node's type, its fallback node is rendered instead.
             if (cashCountApi != null) {

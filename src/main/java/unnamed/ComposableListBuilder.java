@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -8,7 +15,7 @@ import java.util.Map;
  * any other value renders handover patients. Each list reads its rows from the "items" array of
  * data.
  */
-public final class ComposableListBuilder implements ComplaintApi {
+public final class ComposableListBuilder implements Function3 {
     public final byte kind;
     public final JsonObject data;
     public final MutableState flags;
@@ -60,7 +67,7 @@ public final class ComposableListBuilder implements ComplaintApi {
                         }
                         else {
                             v.startReplaceGroup(17629847);
-                            StringArg[] args = {new StringArg("date", JsonHelper.formatDate(expiresOn))};
+                            Pair[] args = {new Pair("date", JsonHelper.formatDate(expiresOn))};
                             expiryText = UiComponentsKt.translate("mobile:native.credentials.expires", args, v);
                             v.endReplaceGroup(false);
                         }
@@ -76,7 +83,7 @@ public final class ComposableListBuilder implements ComplaintApi {
                         }
                         else {
                             v.startReplaceGroup(17748949);
-                            renewalText = UiComponentsKt.translate("mobile:native.credentials.sent", new StringArg[0], v);
+                            renewalText = UiComponentsKt.translate("mobile:native.credentials.sent", new Pair[0], v);
                             v.endReplaceGroup(false);
                         }
                         // Missing pieces are dropped before joining, so no empty separators
@@ -93,7 +100,7 @@ public final class ComposableListBuilder implements ComplaintApi {
                             payload = new ItemLambda(item, flags, (byte) 1);
                             v.updateRememberedValue(payload);
                         }
-                        UiComponentsKt.credentialRow(name, "id_card", credentialId, updated, (ClickHandler) payload, v, 48, 48);
+                        UiComponentsKt.credentialRow(name, "id_card", credentialId, updated, (Function0) payload, v, 48, 48);
                     }
                 }
                 else {
@@ -128,25 +135,25 @@ public final class ComposableListBuilder implements ComplaintApi {
                         // A missing lines count is shown as 0.
                         int lineCount = lines != null ? lines.intValue() : 0;
                         String lineLabel = UiComponentsKt.translate("mobile:native.nurse.indent.lines",
-                                new StringArg[]{new StringArg("count", Integer.valueOf(lineCount))}, v);
+                                new Pair[]{new Pair("count", Integer.valueOf(lineCount))}, v);
                         String updated = ByteArrays.joinToString(ArrayUtils.filterNotNull(new String[]{raisedDate, raisedTime, lineLabel}),
                                 " \u00b7 ", null, null, null, 62);
-                        StringArg status;
+                        Pair status;
                         // Any positive awaiting count replaces the status badge with a "to
                         // receive" badge in the waiting tint.
                         if (awaiting > 0) {
                             v.startReplaceGroup(-976296794);
-                            String toReceive = UiComponentsKt.translate("mobile:native.nurse.indent.toReceive", new StringArg[0], v);
+                            String toReceive = UiComponentsKt.translate("mobile:native.nurse.indent.toReceive", new Pair[0], v);
                             status = ExceptionUtils.badge(toReceive, IconTint.WAITING, v, false);
                         }
                         else {
                             v.startReplaceGroup(-976293548);
                             String statusText = UiComponentsKt.translate(
                                     ExceptionUtils.concatNullable("mobile:native.nurse.indent.status.", JsonHelper.getString(item, "status")),
-                                    new StringArg[0], v);
+                                    new Pair[0], v);
                             // Only status "issued" gets the done tint; other statuses get the info
                             // tint.
-                            IconTint tint = Objects2.areEqual(JsonHelper.getString(item, "status"), "issued")
+                            IconTint tint = Intrinsics.areEqual(JsonHelper.getString(item, "status"), "issued")
                                     ? IconTint.DONE : IconTint.INFO;
                             status = ExceptionUtils.badge(statusText, tint, v, false);
                         }
@@ -160,7 +167,7 @@ public final class ComposableListBuilder implements ComplaintApi {
                             v.updateRememberedValue(payload);
                         }
                         ComposeCards.renderListRow("", label, tagged, null, updated, status, dividerVisible, 0L,
-                                IconKind.DOC, null, (ClickHandler) payload, null, v, 100663302, 0, 2696);
+                                IconKind.DOC, null, (Function0) payload, null, v, 100663302, 0, 2696);
                     }
                 }
                 else {
@@ -188,9 +195,9 @@ public final class ComposableListBuilder implements ComplaintApi {
                         String flag = (String) ((Map) flags.getValue()).get(admissionId);
                         String title = NurseScreensKt.patientTitle(handover);
                         String patientLine = NurseScreensKt.patientDetails(handover);
-                        String tapLabel = UiComponentsKt.translate("mobile:native.nurse.handover.tapToFlag", new StringArg[0], v);
+                        String tapLabel = UiComponentsKt.translate("mobile:native.nurse.handover.tapToFlag", new Pair[0], v);
                         String updated = HashMath.join(patientLine, " \u00b7 ", tapLabel);
-                        StringArg flagLabel = null;
+                        Pair flagLabel = null;
                         if (flag == null) {
                             v.startReplaceGroup(1986357380);
                             v.endReplaceGroup(false);
@@ -198,7 +205,7 @@ public final class ComposableListBuilder implements ComplaintApi {
                         else {
                             v.startReplaceGroup(1986357381);
                             String flagText = UiComponentsKt.translate("mobile:native.nurse.handover.flags." + flag,
-                                    new StringArg[0], v);
+                                    new Pair[0], v);
                             flagLabel = ExceptionUtils.badge(flagText, NurseScreensKt.flagTint(flag), v, false);
                         }
                         boolean first = i == 0;
@@ -214,7 +221,7 @@ public final class ComposableListBuilder implements ComplaintApi {
                             payload = new PhotoPickerLambda(flag, admissionId, flags, (byte) 16);
                             v.updateRememberedValue(payload);
                         }
-                        ClickHandler restore = (ClickHandler) payload;
+                        Function0 restore = (Function0) payload;
                         ComposeCards.renderListRow("", title, tagged, null, updated, flagLabel, first, 0L,
                                 IconKind.BED, null, restore, EmptyBlock.DEFAULT, v, 100663302, 48, 648);
                     }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -8,7 +16,7 @@ import java.util.Set;
 
 // Two-argument composable callbacks sharing one class; `id` selects which body
 // runs and how the three captured values are read.
-public final class ComposeLambda implements ActionRunner {
+public final class ComposeLambda implements Function2 {
     /**
      * Which field holds which value depends on the constructor used, so each case below must read
      * the fields in the order its constructor stored them.
@@ -20,7 +28,7 @@ public final class ComposeLambda implements ActionRunner {
      * Fixed to id 10: onDone goes in capturedA, result in capturedB and summary in capturedC, the
      * order case 10 reads them back.
      */
-    public ComposeLambda(ClickAction onDone, EditableState result, EditableState summary) {
+    public ComposeLambda(Function0 onDone, EditableState result, EditableState summary) {
         id = 10;
         capturedA = onDone;
         capturedB = result;
@@ -30,7 +38,7 @@ public final class ComposeLambda implements ActionRunner {
     /**
      * Stores first in capturedB, action in capturedA and second in capturedC; flags is not stored.
      */
-    public ComposeLambda(byte id, int flags, ClickAction action, Object first, Object second) {
+    public ComposeLambda(byte id, int flags, Function0 action, Object first, Object second) {
         this.id = id;
         capturedB = first;
         capturedA = action;
@@ -41,7 +49,7 @@ public final class ComposeLambda implements ActionRunner {
      * Fixed to id 4: callback goes in capturedC, action in capturedB and onClick in capturedA;
      * flags is not stored.
      */
-    public ComposeLambda(ContextHolder callback, ThreeArgAction action, ClickAction onClick, int flags) {
+    public ComposeLambda(Function1 callback, ThreeArgAction action, Function0 onClick, int flags) {
         id = 4;
         capturedC = callback;
         capturedB = action;
@@ -76,23 +84,23 @@ public final class ComposeLambda implements ActionRunner {
         return switch (id) {
             case 0 -> {
                 ScreenOwner owner = (ScreenOwner) capturedB;
-                ContextHolder callback = (ContextHolder) capturedC;
-                ClickAction action = (ClickAction) capturedA;
+                Function1 callback = (Function1) capturedC;
+                Function0 action = (Function0) capturedA;
                 UiComposer composer = (UiComposer) first;
                 OwnerScreens.themedContent(owner, callback, action, composer, Flags.of(1));
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 String title = (String) capturedB;
-                ClickAction action = (ClickAction) capturedA;
+                Function0 action = (Function0) capturedA;
                 ContentBlock content = (ContentBlock) capturedC;
                 UiComposer composer = (UiComposer) first;
                 StepScreens.titledBlock(title, action, content, composer, Flags.of(433));
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 2 -> {
                 List entries = (List) capturedB;
-                ContextHolder onEntry = (ContextHolder) capturedC;
+                Function1 onEntry = (Function1) capturedC;
                 EditableState selection = (EditableState) capturedA;
                 UiComposer composer = (UiComposer) first;
                 int changed = (Integer) second;
@@ -104,8 +112,8 @@ public final class ComposeLambda implements ActionRunner {
                         // The empty and non-empty branches open groups with different keys, and
                         // each branch closes its own group before leaving.
                         composer.startGroup(-1370213469);
-                        ComposeCardsKt.iconTextRow(UiComponentsKt.localize("mobile:native.empty.title", new StringArg[0], composer),
-                                UiComponentsKt.localize("mobile:native.outbox.empty", new StringArg[0], composer),
+                        ComposeCardsKt.iconTextRow(UiComponentsKt.localize("mobile:native.empty.title", new Pair[0], composer),
+                                UiComponentsKt.localize("mobile:native.outbox.empty", new Pair[0], composer),
                                 TestTags.tag(LayoutModifierRoot.INSTANCE, "state.empty"),
                                 IconKind.CHECK, null, null, Illustration.EMPTY, composer, 1576320, 48);
                         composer.endGroup(false);
@@ -173,23 +181,23 @@ public final class ComposeLambda implements ActionRunner {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 3 -> {
                 String title = (String) capturedB;
-                ClickAction action = (ClickAction) capturedA;
-                StringArg arg = (StringArg) capturedC;
+                Function0 action = (Function0) capturedA;
+                Pair arg = (Pair) capturedC;
                 UiComposer composer = (UiComposer) first;
                 StepScreens.titledArg(title, action, arg, composer, Flags.of(24577));
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 4 -> {
-                ContextHolder callback = (ContextHolder) capturedC;
+                Function1 callback = (Function1) capturedC;
                 ThreeArgAction action = (ThreeArgAction) capturedB;
-                ClickAction onClick = (ClickAction) capturedA;
+                Function0 onClick = (Function0) capturedA;
                 UiComposer composer = (UiComposer) first;
                 StepScreens.callbackPanel(callback, action, onClick, composer, Flags.of(385));
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 5 -> {
                 LayoutModifier modifier = (LayoutModifier) capturedB;
@@ -205,7 +213,7 @@ public final class ComposeLambda implements ActionRunner {
                         onClick = new ClickBoxLambda(state, (byte) 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    LayoutModifier clickable = ClickModifiers.clickable(modifier, (ContextHolder) onClick);
+                    LayoutModifier clickable = ClickModifiers.clickable(modifier, (Function1) onClick);
                     MeasureRule policy = BoxPolicies.measurePolicy(UiConstants.CLICK_BOX_ALIGNMENT, true);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
@@ -226,7 +234,7 @@ public final class ComposeLambda implements ActionRunner {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 6 -> {
                 String label = (String) capturedB;
@@ -234,7 +242,7 @@ public final class ComposeLambda implements ActionRunner {
                 LayoutModifier modifier = (LayoutModifier) capturedA;
                 UiComposer composer = (UiComposer) first;
                 ComposeCardsKt.textPair(label, text, modifier, composer, Flags.of(1));
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 7 -> {
                 ToggleHolder holder = (ToggleHolder) capturedB;
@@ -254,14 +262,14 @@ public final class ComposeLambda implements ActionRunner {
                         onToggle = new ToggleLambda(holder, (byte) 18);
                         composer.updateRememberedValue(onToggle);
                     }
-                    ClickAction toggleAction = (ClickAction) onToggle;
+                    Function0 toggleAction = (Function0) onToggle;
                     ToggleSections.toggleSection(3072,
                             ComposableBlocks.remember(-1233082862, new BlockLambda(content, (byte) 1), composer),
                             toggleAction, composer, modifier, expanded);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 8 -> {
                 ThemeState value = (ThemeState) capturedB;
@@ -269,7 +277,7 @@ public final class ComposeLambda implements ActionRunner {
                 ContentBlock content = (ContentBlock) capturedA;
                 UiComposer composer = (UiComposer) first;
                 Theming.themed(value, local, content, composer, Flags.of(1));
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 9 -> {
                 LayoutModifier modifier = (LayoutModifier) capturedB;
@@ -277,18 +285,18 @@ public final class ComposeLambda implements ActionRunner {
                 ContentBlock content = (ContentBlock) capturedA;
                 UiComposer composer = (UiComposer) first;
                 HoverBox.content(modifier, local, content, composer, Flags.of(385));
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 10 -> {
-                ClickAction onDone = (ClickAction) capturedA;
+                Function0 onDone = (Function0) capturedA;
                 TextState result = (EditableState) capturedB;
                 TextState summary = (EditableState) capturedC;
                 UiComposer composer = (UiComposer) first;
                 int changed = (Integer) second;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // A null result leaves uhid null, which then shows as an empty string.
-                    JsonRecord value = (JsonRecord) result.getValue();
-                    String title = UiComponentsKt.localize("mobile:native.steps.register.resultTitle", new StringArg[0], composer);
+                    JsonObject value = (JsonObject) result.getValue();
+                    String title = UiComponentsKt.localize("mobile:native.steps.register.resultTitle", new Pair[0], composer);
                     String summaryText = TextUtils.trim((String) summary.getValue()).toString();
                     Object uhid = null;
                     if (value != null) {
@@ -298,23 +306,23 @@ public final class ComposeLambda implements ActionRunner {
                     // of the value.
                     Object uhidArg = uhid == null ? "" : uhid;
                     String uhidText = UiComponentsKt.localize("mobile:native.steps.register.uhid",
-                            new StringArg[]{new StringArg("uhid", uhidArg)}, composer);
+                            new Pair[]{new Pair("uhid", uhidArg)}, composer);
                     StepComponents.resultCard(IconKind.CHECK, IllustrationTint.DONE, title, summaryText, null, uhidText,
                             "register.result", null, null, composer, 1572918, 400);
-                    ComposeCardsKt.primaryButton(UiComponentsKt.localize("mobile:native.steps.done", new StringArg[0], composer), onDone,
+                    ComposeCardsKt.primaryButton(UiComponentsKt.localize("mobile:native.steps.done", new Pair[0], composer), onDone,
                             TestTags.tag(LayoutModifierRoot.INSTANCE, "step.done"), false, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 11 -> {
                 CashCountContext counts = (CashCountContext) capturedB;
-                ContextHolder onSubmit = (ContextHolder) capturedC;
-                ClickAction onMore = (ClickAction) capturedA;
+                Function1 onSubmit = (Function1) capturedC;
+                Function0 onMore = (Function0) capturedA;
                 UiComposer composer = (UiComposer) first;
                 DeskScreens.cashCountPanel(counts, onSubmit, onMore, composer, Flags.of(385));
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 12 -> {
                 List views = (List) capturedB;
@@ -333,7 +341,7 @@ public final class ComposeLambda implements ActionRunner {
                         // For example, view "open" gives the key
                         // "mobile:native.desk.more.claims.views.open".
                         labels.add(UiComponentsKt.localize(Strings.concat("mobile:native.desk.more.claims.views.", view),
-                                new StringArg[0], composer));
+                                new Pair[0], composer));
                     }
                     composer.endGroup(false);
                     int selected = pager.current();
@@ -344,30 +352,30 @@ public final class ComposeLambda implements ActionRunner {
                         onSelect = new PageSelectLambda(pager, (byte) 4);
                         composer.updateRememberedValue(onSelect);
                     }
-                    ComposeCardsKt.tabRow(labels, selected, (ContextHolder) onSelect, null, null, composer, 384, 24);
-                    String emptyText = UiComponentsKt.localize("mobile:native.desk.more.claims.empty", new StringArg[0], composer);
-                    String emptyTitle = UiComponentsKt.localize("mobile:native.desk.more.claims.emptyTitle", new StringArg[0], composer);
+                    ComposeCardsKt.tabRow(labels, selected, (Function1) onSelect, null, null, composer, 384, 24);
+                    String emptyText = UiComponentsKt.localize("mobile:native.desk.more.claims.empty", new Pair[0], composer);
+                    String emptyTitle = UiComponentsKt.localize("mobile:native.desk.more.claims.emptyTitle", new Pair[0], composer);
                     Object onItem = composer.rememberedValue();
                     // The item handler captures nothing, so it is built once and never replaced.
                     if (onItem == Slots.EMPTY) {
                         onItem = new ModelCheckFunction((byte) 1);
                         composer.updateRememberedValue(onItem);
                     }
-                    UiComponentsKt.listWithEmptyState(layout, (ContextHolder) onItem, emptyText, null, emptyTitle,
+                    UiComponentsKt.listWithEmptyState(layout, (Function1) onItem, emptyText, null, emptyTitle,
                             IconKind.RECEIPT, true, EmptyListStyle.PLAIN, composer, 14352432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 13 -> {
                 ScreenDependencies deps = (ScreenDependencies) capturedB;
                 String token = (String) capturedC;
-                JsonRecord bill = (JsonRecord) capturedA;
+                JsonObject bill = (JsonObject) capturedA;
                 UiComposer composer = (UiComposer) first;
                 int changed = (Integer) second;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    String label = UiComponentsKt.localize("mobile:native.desk.more.bills.pdf", new StringArg[0], composer);
+                    String label = UiComponentsKt.localize("mobile:native.desk.more.bills.pdf", new Pair[0], composer);
                     // Uses | rather than ||, so all three changed checks run on every pass. With
                     // ||, the later checks would be skipped once an earlier one was true.
                     boolean inputsChanged = composer.changedInstance(deps) | composer.changed(token) | composer.changedInstance(bill);
@@ -376,53 +384,53 @@ public final class ComposeLambda implements ActionRunner {
                         onOpen = new ActionLambda(deps, token, bill, (byte) 10);
                         composer.updateRememberedValue(onOpen);
                     }
-                    ClickAction openAction = (ClickAction) onOpen;
+                    Function0 openAction = (Function0) onOpen;
                     LayoutModifier tag = TestTags.tag(LayoutModifierRoot.INSTANCE, "bill.pdf");
                     ComposeCardsKt.actionButton(1573248, 56, IconKind.DOC, openAction, composer, tag, label, null, false, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 14 -> {
                 ScreenDependencies deps = (ScreenDependencies) capturedB;
                 String token = (String) capturedC;
-                ClickAction action = (ClickAction) capturedA;
+                Function0 action = (Function0) capturedA;
                 UiComposer composer = (UiComposer) first;
                 DeskMoreScreensKt.tokenScreen(deps, token, action, composer, Flags.of(385));
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 15 -> {
                 ScreenDependencies deps = (ScreenDependencies) capturedB;
-                ClickAction firstAction = (ClickAction) capturedA;
-                ClickAction secondAction = (ClickAction) capturedC;
+                Function0 firstAction = (Function0) capturedA;
+                Function0 secondAction = (Function0) capturedC;
                 UiComposer composer = (UiComposer) first;
                 DeskMoreScreensKt.twoActionScreen(deps, firstAction, secondAction, composer, Flags.of(433));
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 16 -> {
                 ScreenDependencies deps = (ScreenDependencies) capturedB;
-                ContextHolder callback = (ContextHolder) capturedC;
-                ClickAction action = (ClickAction) capturedA;
+                Function1 callback = (Function1) capturedC;
+                Function0 action = (Function0) capturedA;
                 UiComposer composer = (UiComposer) first;
                 DeskMoreScreensKt.listScreen(deps, callback, action, composer, Flags.of(433));
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 17 -> {
-                ActionRunner header = (ActionRunner) capturedB;
+                Function2 header = (Function2) capturedB;
                 ThreeArgAction body = (ThreeArgAction) capturedC;
-                ActionRunner footer = (ActionRunner) capturedA;
+                Function2 footer = (Function2) capturedA;
                 UiComposer composer = (UiComposer) first;
                 SlotLayouts.slots(header, body, footer, composer, Flags.of(385));
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 18 -> {
-                ActionRunner content = (ActionRunner) capturedB;
-                ClickAction action = (ClickAction) capturedA;
+                Function2 content = (Function2) capturedB;
+                Function0 action = (Function0) capturedA;
                 FormArgs args = (FormArgs) capturedC;
                 UiComposer composer = (UiComposer) first;
                 RequestFormScreens.form(content, action, args, composer, Flags.of(49));
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 19 -> {
                 TextState result = (EditableState) capturedB;
@@ -432,22 +440,22 @@ public final class ComposeLambda implements ActionRunner {
                 int changed = (Integer) second;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     StepComposables.resultScreen((StepResult) result.getValue(),
-                            UiComponentsKt.localize("mobile:native.steps.swap.resultTitle", new StringArg[0], composer), null,
+                            UiComponentsKt.localize("mobile:native.steps.swap.resultTitle", new Pair[0], composer), null,
                             "swap.result", ComposableBlocks.remember(177713257, new SwapStepLambda(from, to, (byte) 1), composer),
                             composer, 27648, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 20 -> {
                 ItemStyle date = (ItemStyle) capturedB;
-                ContextHolder onPicked = (ContextHolder) capturedC;
-                ClickAction onConfirm = (ClickAction) capturedA;
+                Function1 onPicked = (Function1) capturedC;
+                Function0 onConfirm = (Function0) capturedA;
                 UiComposer composer = (UiComposer) first;
                 int changed = (Integer) second;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    String label = UiComponentsKt.localize("mobile:native.leave.pickDate", new StringArg[0], composer);
+                    String label = UiComponentsKt.localize("mobile:native.leave.pickDate", new Pair[0], composer);
                     // Non-short-circuit | for the same reason: each changed call runs on every
                     // pass.
                     boolean inputsChanged = composer.changed(date) | composer.changed(onPicked) | composer.changed(onConfirm);
@@ -458,12 +466,12 @@ public final class ComposeLambda implements ActionRunner {
                         onOk = new ActionLambda(date, onConfirm, onPicked);
                         composer.updateRememberedValue(onOk);
                     }
-                    ComposeCardsKt.primaryButton(label, (ClickAction) onOk, TestTags.tag(LayoutModifierRoot.INSTANCE, "date.ok"),
+                    ComposeCardsKt.primaryButton(label, (Function0) onOk, TestTags.tag(LayoutModifierRoot.INSTANCE, "date.ok"),
                             false, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 21 -> {
                 ArrayList kinds = (ArrayList) capturedB;
@@ -472,13 +480,13 @@ public final class ComposeLambda implements ActionRunner {
                 UiComposer composer = (UiComposer) first;
                 int changed = (Integer) second;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    String dateLabel = UiComponentsKt.localize("mobile:native.regularise.date", new StringArg[0], composer);
+                    String dateLabel = UiComponentsKt.localize("mobile:native.regularise.date", new Pair[0], composer);
                     String dateValue = (String) date.getValue();
-                    StringArg dateRow = new StringArg(dateLabel, dateValue);
-                    String kindLabel = UiComponentsKt.localize("mobile:native.regularise.kindLabel", new StringArg[0], composer);
+                    Pair dateRow = new Pair(dateLabel, dateValue);
+                    String kindLabel = UiComponentsKt.localize("mobile:native.regularise.kindLabel", new Pair[0], composer);
                     int size = kinds.size();
                     int index = 0;
-                    StringArg match;
+                    Pair match;
                     // First kind whose key equals the selected one; none is an error.
                     do {
                         // When no kind matches, Errors.noSuchElement is called. If it returns,
@@ -489,18 +497,18 @@ public final class ComposeLambda implements ActionRunner {
                         }
                         Object element = kinds.get(index);
                         index++;
-                        match = (StringArg) element;
-                    } while (!Equality.areEqual(match.first, (String) kind.getValue()));
+                        match = (Pair) element;
+                    } while (!Intrinsics.areEqual(match.getFirst(), (String) kind.getValue()));
                     // Exactly two rows: the date first, then the resolved kind label.
-                    StringArg[] rows = new StringArg[2];
+                    Pair[] rows = new Pair[2];
                     rows[0] = dateRow;
-                    Object kindValue = match.second;
-                    rows[1] = new StringArg(kindLabel, kindValue);
+                    Object kindValue = match.getSecond();
+                    rows[1] = new Pair(kindLabel, kindValue);
                     StepComposables.detailList(CollectionUtils.listOf(rows), null, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 22 -> {
                 ButtonSpec baseSpec = (ButtonSpec) capturedB;
@@ -528,39 +536,39 @@ public final class ComposeLambda implements ActionRunner {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 23 -> {
                 String value = (String) capturedB;
                 RoundSource source = (RoundSource) capturedC;
-                ClickAction action = (ClickAction) capturedA;
+                Function0 action = (Function0) capturedA;
                 UiComposer composer = (UiComposer) first;
                 NurseScreensKt.contactCard(value, source, action, composer, Flags.of(385));
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 24 -> {
-                JsonRecord record = (JsonRecord) capturedB;
+                JsonObject record = (JsonObject) capturedB;
                 LayoutModifier modifier = (LayoutModifier) capturedC;
-                ClickAction action = (ClickAction) capturedA;
+                Function0 action = (Function0) capturedA;
                 UiComposer composer = (UiComposer) first;
                 NurseScreensKt.home(record, modifier, action, composer, Flags.of(1));
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 25 -> {
                 RoundSource source = (RoundSource) capturedB;
-                ContextHolder callback = (ContextHolder) capturedC;
-                ClickAction action = (ClickAction) capturedA;
+                Function1 callback = (Function1) capturedC;
+                Function0 action = (Function0) capturedA;
                 UiComposer composer = (UiComposer) first;
                 NurseScreensKt.roundPanel(source, callback, action, composer, Flags.of(433));
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 26 -> {
-                JsonRecord record = (JsonRecord) capturedB;
-                ContextHolder callback = (ContextHolder) capturedC;
-                ClickAction action = (ClickAction) capturedA;
+                JsonObject record = (JsonObject) capturedB;
+                Function1 callback = (Function1) capturedC;
+                Function0 action = (Function0) capturedA;
                 UiComposer composer = (UiComposer) first;
                 NurseScreensKt.patientPanel(record, callback, action, composer, Flags.of(385));
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 27 -> {
                 List items = (List) capturedB;
@@ -569,13 +577,13 @@ public final class ComposeLambda implements ActionRunner {
                 UiComposer composer = (UiComposer) first;
                 int changed = (Integer) second;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    String label = UiComponentsKt.localize("mobile:native.nurse.clearance.clear", new StringArg[0], composer);
+                    String label = UiComponentsKt.localize("mobile:native.nurse.clearance.clear", new Pair[0], composer);
                     Object onClear = composer.rememberedValue();
                     if (onClear == Slots.EMPTY) {
                         onClear = new FlagToggleLambda(clearState, (byte) 4);
                         composer.updateRememberedValue(onClear);
                     }
-                    ClickAction clearAction = (ClickAction) onClear;
+                    Function0 clearAction = (Function0) onClear;
                     LayoutModifier tag = TestTags.tag(LayoutModifierRoot.INSTANCE, "clearance.clear");
                     Iterable iterable = (Iterable) items;
                     // True when every item's id is already in the cleared set.
@@ -586,12 +594,12 @@ public final class ComposeLambda implements ActionRunner {
                             // scanned.
                             if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                                 Iterator iterator = iterable.iterator();
-                                JsonRecord item;
+                                JsonObject item;
                                 do {
                                     if (!iterator.hasNext()) {
                                         break scan;
                                     }
-                                    item = (JsonRecord) iterator.next();
+                                    item = (JsonObject) iterator.next();
                                 } while (IterableUtils.contains((Iterable) (Set) clearedIds.getValue(), JsonFields.field(item, "id")));
                                 allCleared = false;
                                 break check;
@@ -603,7 +611,7 @@ public final class ComposeLambda implements ActionRunner {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 28 -> {
                 PunchSite site = (PunchSite) capturedB;
@@ -612,15 +620,15 @@ public final class ComposeLambda implements ActionRunner {
                 UiComposer composer = (UiComposer) first;
                 int changed = (Integer) second;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    StringArg[] distanceArgs = new StringArg[2];
+                    Pair[] distanceArgs = new Pair[2];
                     // site must be a PunchSiteDetails, or this cast throws ClassCastException.
                     PunchSiteDetails details = (PunchSiteDetails) site;
                     // The distance and radius are passed as Integer objects, so null values reach
                     // localize unchanged.
                     Integer metres = details.distanceMetres;
-                    distanceArgs[0] = new StringArg("metres", metres);
+                    distanceArgs[0] = new Pair("metres", metres);
                     Integer radius = details.radiusMetres;
-                    distanceArgs[1] = new StringArg("radius", radius);
+                    distanceArgs[1] = new Pair("radius", radius);
                     String insideText = UiComponentsKt.localize("mobile:native.punch.insideDistance", distanceArgs, composer);
                     LayoutModifier tag = TestTags.tag(LayoutModifierRoot.INSTANCE, "punch.site");
                     MetricCaption.chip(insideText, IconKind.PIN, tag, IllustrationTint.DONE, composer, 3504, 0);
@@ -631,10 +639,10 @@ public final class ComposeLambda implements ActionRunner {
                         composer.startGroup(-320485735);
                     } else {
                         composer.startGroup(-320485734);
-                        StringArg[] accuracyArgs = new StringArg[1];
+                        Pair[] accuracyArgs = new Pair[1];
                         // The (int) cast drops any fractional part. For example, 12.9 becomes 12.
                         Integer accuracy = (int) lastFix.accuracy;
-                        accuracyArgs[0] = new StringArg("metres", accuracy);
+                        accuracyArgs[0] = new Pair("metres", accuracy);
                         MetricCaption.chip(UiComponentsKt.localize("mobile:native.punch.accuracyChip", accuracyArgs, composer),
                                 IconKind.CHECK, null, null, composer, 48, 12);
                     }
@@ -644,7 +652,7 @@ public final class ComposeLambda implements ActionRunner {
                     if (time != null) {
                         composer.startGroup(1652234506);
                         MetricCaption.chip(UiComponentsKt.localize("mobile:native.punch.timeChip",
-                                        new StringArg[]{new StringArg("time", time)}, composer),
+                                        new Pair[]{new Pair("time", time)}, composer),
                                 IconKind.CLOCK, null, null, composer, 48, 12);
                     } else {
                         composer.startGroup(-320263867);
@@ -653,7 +661,7 @@ public final class ComposeLambda implements ActionRunner {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             default -> {
                 RoundState state = (RoundState) capturedB;
@@ -671,7 +679,7 @@ public final class ComposeLambda implements ActionRunner {
                 // consumed matches offset.
                 float consumed = scale.reverseIfNeeded(scale.toFloat(axis.dispatchScroll(axis.source, offset, 1)));
                 state.offset += consumed;
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
         };
     }

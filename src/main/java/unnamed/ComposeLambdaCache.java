@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComposeLambdaCache {
     public final ProviderSource _sourceList;
     public final ValueAction valueAction;
@@ -13,13 +16,13 @@ public final class ComposeLambdaCache {
         this.cache = new SimpleCache();
     }
 
-    public final ActionRunner getOrCreateLambda(int hash, Object key, Object type) {
+    public final Function2 getOrCreateLambda(int hash, Object key, Object type) {
         SimpleCache simpleCache = this.cache;
         HashBucket hashBucket = (HashBucket) simpleCache.get(key);
         
         // A cached bucket is reused only when both its hash and its content type still match.
         // Otherwise a new bucket replaces it under the same key.
-        if (hashBucket == null || hashBucket.hash != hash || !Objects2.equal(hashBucket.value, type)) {
+        if (hashBucket == null || hashBucket.hash != hash || !Intrinsics.areEqual(hashBucket.value, type)) {
             hashBucket = new HashBucket(this, hash, key, type);
             simpleCache.put(key, hashBucket);
             

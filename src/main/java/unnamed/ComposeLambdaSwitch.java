@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.serialization.json.JsonElement;
+
 import java.util.ArrayList;
 
 /**
@@ -7,7 +15,7 @@ import java.util.ArrayList;
  * and second hold the values that body captured. Their runtime types must match what that case
  * casts them to, or invoke throws ClassCastException.
  */
-public final class ComposeLambdaSwitch implements ActionRunner {
+public final class ComposeLambdaSwitch implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -15,7 +23,7 @@ public final class ComposeLambdaSwitch implements ActionRunner {
     /**
      * Always produces a kind 8 runner; the int argument is not stored.
      */
-    public ComposeLambdaSwitch(int i, ContextHolder content, Modifier modifier) {
+    public ComposeLambdaSwitch(int i, Function1 content, Modifier modifier) {
         this.kind = 8;
         this.second = modifier;
         this.first = content;
@@ -34,14 +42,14 @@ public final class ComposeLambdaSwitch implements ActionRunner {
         // receiver and a packed size, and kind 25 a canvas with constraints.
         switch (b) {
             case 0:
-                ContextHolder context = (ContextHolder) o3;
+                Function1 context = (Function1) o3;
                 ScreenCallback callback = (ScreenCallback) o2;
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 MobileScreens.ApprovalsScreen(context, callback, composer, Flags.changedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                StringArg arg = (StringArg) o3;
+                Pair arg = (Pair) o3;
                 String tag = (String) o2;
                 Composer composer2 = (Composer) o;
                 int flags = (Integer) o1;
@@ -55,11 +63,11 @@ public final class ComposeLambdaSwitch implements ActionRunner {
                 }
                 ComposableLambda composable9 = ComposableLambdaFactory.create(-290819334, new ContentRenderer(tag, (byte) 0), composer2);
                 ComposeCards.AnimatedSurface(null, false, 0L, composable9, composer2, 3072, 7);
-                String localized2 = UiComponentsKt.localize("mobile:native.about.notices", new StringArg[0], composer2);
+                String localized2 = UiComponentsKt.localize("mobile:native.about.notices", new Pair[0], composer2);
                 TextStyleSpec spec = ButtonStyles.body;
                 long color = ColorDefaults.secondary;
                 CardComposable.Text(localized2, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ComposeCards.textStyleOf(spec, color), composer2, 0, 0, 131070);
-                String localized = UiComponentsKt.localize("mobile:native.about.faceNotice", new StringArg[0], composer2);
+                String localized = UiComponentsKt.localize("mobile:native.about.faceNotice", new Pair[0], composer2);
                 String modelText;
                 // Both branches open a replace group with their own key, even the empty one.
                 // Switching between a null and a non-null arg therefore replaces the group instead
@@ -70,13 +78,13 @@ public final class ComposeLambdaSwitch implements ActionRunner {
                     modelText = null;
                 } else {
                     composer2.startReplaceGroup(-1328970325);
-                    StringArg[] args = new StringArg[2];
+                    Pair[] args = new Pair[2];
                     // The face model text takes its name from arg.first and its licence from
                     // arg.second.
-                    Object modelName = arg.first;
-                    args[0] = new StringArg("name", modelName);
-                    Object licence = arg.second;
-                    args[1] = new StringArg("licence", licence);
+                    Object modelName = arg.getFirst();
+                    args[0] = new Pair("name", modelName);
+                    Object licence = arg.getSecond();
+                    args[1] = new Pair("licence", licence);
                     modelText = UiComponentsKt.localize("mobile:native.about.faceModel", args, composer2);
                     composer2.endGroup(false);
                 }
@@ -84,7 +92,7 @@ public final class ComposeLambdaSwitch implements ActionRunner {
                 // used instead. The group opened in either branch is closed right after.
                 if (modelText == null) {
                     composer2.startReplaceGroup(1619700810);
-                    modelText = UiComponentsKt.localize("mobile:native.about.faceModelMissing", new StringArg[0], composer2);
+                    modelText = UiComponentsKt.localize("mobile:native.about.faceModelMissing", new Pair[0], composer2);
                 } else {
                     composer2.startReplaceGroup(1619697679);
                 }
@@ -109,13 +117,13 @@ public final class ComposeLambdaSwitch implements ActionRunner {
                 return Unit.INSTANCE;
             case 3:
                 Modifier modifier = (Modifier) o3;
-                ActionRunner runner = (ActionRunner) o2;
+                Function2 runner = (Function2) o2;
                 Composer composer3 = (Composer) o;
                 ((Integer) o1).getClass();
                 LayoutHelper.Container(modifier, runner, composer3, Flags.changedFlags(1));
                 return Unit.INSTANCE;
             case 4:
-                ContextHolder context2 = (ContextHolder) o3;
+                Function1 context2 = (Function1) o3;
                 String message = (String) o2;
                 Composer composer4 = (Composer) o;
                 int flags2 = (Integer) o1;
@@ -124,7 +132,7 @@ public final class ComposeLambdaSwitch implements ActionRunner {
                     composer4.skipCurrentGroup();
                     return unit2;
                 }
-                String label = UiComponentsKt.localize("mobile:native.attendance.regularise", new StringArg[0], composer4);
+                String label = UiComponentsKt.localize("mobile:native.attendance.regularise", new Pair[0], composer4);
                 // The action is rebuilt only when the context or the message changed, or on first
                 // composition when nothing is remembered yet. Otherwise the remembered instance is
                 // passed on again.
@@ -134,10 +142,10 @@ public final class ComposeLambdaSwitch implements ActionRunner {
                     rememberedValue5 = new RegulariseAction(context2, message, (byte) 0);
                     composer4.updateRememberedValue(rememberedValue5);
                 }
-                ComposeCards.StatusLine(384, 120, null, (ClickHandler) rememberedValue5, composer4, TestTags.withTestTag(style, "attendance.regularise"), label, null, false, false);
+                ComposeCards.StatusLine(384, 120, null, (Function0) rememberedValue5, composer4, TestTags.withTestTag(style, "attendance.regularise"), label, null, false, false);
                 return unit2;
             case 5:
-                ((ContentSlot) o3).invoke((ComposableLambda) o2, (Composer) o, Flags.changedFlags(7));
+                ((Function3) o3).invoke((ComposableLambda) o2, (Composer) o, Flags.changedFlags(7));
                 return Unit.INSTANCE;
             case 6:
                 AlignmentBox box = (AlignmentBox) o3;
@@ -166,7 +174,7 @@ public final class ComposeLambdaSwitch implements ActionRunner {
                 Modifier modifier2 = (Modifier) o2;
                 // Argument order differs from the other screens: flags first, then context,
                 // composer and modifier.
-                ScreenContainer.Content(Flags.changedFlags(1), (ContextHolder) o3, (Composer) o, modifier2);
+                ScreenContainer.Content(Flags.changedFlags(1), (Function1) o3, (Composer) o, modifier2);
                 return Unit.INSTANCE;
             case 9:
                 ComposableLambda child3 = (ComposableLambda) o3;
@@ -219,7 +227,7 @@ public final class ComposeLambdaSwitch implements ActionRunner {
                 TextContextMenu.Content(state2, data2, composer9, Flags.changedFlags(1));
                 return Unit.INSTANCE;
             case 14:
-                CashCountScreens.Screen((CashCountContext) o3, (ClickHandler) o2, (Composer) o, Flags.changedFlags(49));
+                CashCountScreens.Screen((CashCountContext) o3, (Function0) o2, (Composer) o, Flags.changedFlags(49));
                 return Unit.INSTANCE;
             case 15:
                 LayoutState layoutState = (LayoutState) o3;
@@ -252,13 +260,13 @@ public final class ComposeLambdaSwitch implements ActionRunner {
                 UiComponentsKt.showAsyncContent(layoutState2, null, null, null, null, null, false, composable18, composer12, 12582912, 126);
                 return unit7;
             case 17:
-                CallbackScreens.Content((ContextHolder) o3, (ContextHolder) o2, (Composer) o, Flags.changedFlags(49));
+                CallbackScreens.Content((Function1) o3, (Function1) o2, (Composer) o, Flags.changedFlags(49));
                 return Unit.INSTANCE;
             case 18:
-                ClickHandler handler = (ClickHandler) o3;
+                Function0 handler = (Function0) o3;
                 Composer composer13 = (Composer) o;
                 ((Integer) o1).getClass();
-                FaceSetupUi.actionButtons(handler, (ClickHandler) o2, composer13, Flags.changedFlags(1));
+                FaceSetupUi.actionButtons(handler, (Function0) o2, composer13, Flags.changedFlags(1));
                 return Unit.INSTANCE;
             case 19:
                 Measure changes = (Measure) o3;
@@ -286,7 +294,7 @@ public final class ComposeLambdaSwitch implements ActionRunner {
                 return Unit.INSTANCE;
             case 21:
                 LoaderState loaderState = (LoaderState) o3;
-                ActionRunner runner2 = (ActionRunner) o2;
+                Function2 runner2 = (Function2) o2;
                 Composer composer14 = (Composer) o;
                 int flags8 = (Integer) o1;
                 Unit unit8 = Unit.INSTANCE;
@@ -384,7 +392,7 @@ public final class ComposeLambdaSwitch implements ActionRunner {
                     rememberedValue7 = new KeyedLambda(item, (byte) 18);
                     composer15.updateRememberedValue(rememberedValue7);
                 }
-                ComposeRememberHelper.rememberCallback1(key, (ContextHolder) rememberedValue7, composer15);
+                ComposeRememberHelper.rememberCallback1(key, (Function1) rememberedValue7, composer15);
                 return unit10;
             case 23:
                 ComposeLambdaCache cache3 = (ComposeLambdaCache) o3;
@@ -438,20 +446,20 @@ public final class ComposeLambdaSwitch implements ActionRunner {
                     return unit12;
                 }
                 ResponseData value = (ResponseData) resultState.getValue();
-                String localized4 = UiComponentsKt.localize("mobile:native.steps.handover.resultTitle", new StringArg[0], composer19);
-                StringArg[] args2 = new StringArg[1];
+                String localized4 = UiComponentsKt.localize("mobile:native.steps.handover.resultTitle", new Pair[0], composer19);
+                Pair[] args2 = new Pair[1];
                 // The count argument is the number of instructions, e.g. 3 for a list of three.
                 Integer instructionsSize = instructions.size();
-                args2[0] = new StringArg("count", instructionsSize);
+                args2[0] = new Pair("count", instructionsSize);
                 String localized5 = UiComponentsKt.localize("mobile:native.steps.handover.resultBody", args2, composer19);
                 StepComposables.ResultScreen(value, localized4, localized5, "handover.result", null, composer19, 3072, 16);
                 return unit12;
             case 27:
-                OtpScreensKt.OtpDoneScreen((ClickHandler) o3, (Modifier) o2, (Composer) o, Flags.changedFlags(7));
+                OtpScreensKt.OtpDoneScreen((Function0) o3, (Modifier) o2, (Composer) o, Flags.changedFlags(7));
                 return Unit.INSTANCE;
             case 28:
                 LayoutState layoutState3 = (LayoutState) o3;
-                ClickHandler handler2 = (ClickHandler) o2;
+                Function0 handler2 = (Function0) o2;
                 Composer composer20 = (Composer) o;
                 int flags12 = (Integer) o1;
                 Unit unit13 = Unit.INSTANCE;
@@ -459,8 +467,8 @@ public final class ComposeLambdaSwitch implements ActionRunner {
                     composer20.skipCurrentGroup();
                     return unit13;
                 }
-                String localized6 = UiComponentsKt.localize("mobile:native.credentialsList.emptyTitle", new StringArg[0], composer20);
-                String localized7 = UiComponentsKt.localize("mobile:native.credentialsList.empty", new StringArg[0], composer20);
+                String localized6 = UiComponentsKt.localize("mobile:native.credentialsList.emptyTitle", new Pair[0], composer20);
+                String localized7 = UiComponentsKt.localize("mobile:native.credentialsList.empty", new Pair[0], composer20);
                 Composer composer21 = composer20;
                 Object rememberedValue8 = composer21.rememberedValue();
                 // Remembered with no keys: created on the first composition and reused on every
@@ -469,7 +477,7 @@ public final class ComposeLambdaSwitch implements ActionRunner {
                     rememberedValue8 = new Backoff((byte) 16);
                     composer21.updateRememberedValue(rememberedValue8);
                 }
-                UiComponentsKt.showAsyncContent(layoutState3, (ContextHolder) rememberedValue8, localized7, null, localized6, IconKind.ID, true, ComposableLambdaFactory.create(-950042508, new ActionContent(handler2, (byte) 5), composer21), composer21, 14352432, 8);
+                UiComponentsKt.showAsyncContent(layoutState3, (Function1) rememberedValue8, localized7, null, localized6, IconKind.ID, true, ComposableLambdaFactory.create(-950042508, new ActionContent(handler2, (byte) 5), composer21), composer21, 14352432, 8);
                 return unit13;
             // Handles every kind not listed above.
             default:
@@ -482,8 +490,8 @@ public final class ComposeLambdaSwitch implements ActionRunner {
                     composer22.skipCurrentGroup();
                     return unit14;
                 }
-                String localized8 = UiComponentsKt.localize("mobile:native.wardRoster.emptyTitle", new StringArg[0], composer22);
-                String localized9 = UiComponentsKt.localize("mobile:native.wardRoster.empty", new StringArg[0], composer22);
+                String localized8 = UiComponentsKt.localize("mobile:native.wardRoster.emptyTitle", new Pair[0], composer22);
+                String localized9 = UiComponentsKt.localize("mobile:native.wardRoster.empty", new Pair[0], composer22);
                 Composer composer23 = composer22;
                 Object rememberedValue9 = composer23.rememberedValue();
                 // As with the credentials list, this is created once and then reused.
@@ -491,7 +499,7 @@ public final class ComposeLambdaSwitch implements ActionRunner {
                     rememberedValue9 = new Backoff((byte) 18);
                     composer23.updateRememberedValue(rememberedValue9);
                 }
-                UiComponentsKt.showAsyncContent(layoutState4, (ContextHolder) rememberedValue9, localized9, null, localized8, IconKind.CAL, true, ComposableLambdaFactory.create(-171283784, new ContentRenderer(tag2, (byte) 2), composer23), composer23, 14352432, 8);
+                UiComponentsKt.showAsyncContent(layoutState4, (Function1) rememberedValue9, localized9, null, localized8, IconKind.CAL, true, ComposableLambdaFactory.create(-171283784, new ContentRenderer(tag2, (byte) 2), composer23), composer23, 14352432, 8);
                 return unit14;
         }
     }

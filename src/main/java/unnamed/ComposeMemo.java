@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ComposeMemo {
     public static final ColorRole contentColor = ColorRole.OnSurfaceVariant;
     public static final float DISABLED_ALPHA = 0.38f;
@@ -16,7 +20,7 @@ public abstract class ComposeMemo {
     }
 
     public static final void rememberValue(Function2 block, Composer composer, Object value) {
-        if (!composer.inserting && Objects2.areEqual(composer.rememberedValue(), value)) {
+        if (!composer.inserting && Intrinsics.areEqual(composer.rememberedValue(), value)) {
             return;
         }
         composer.updateRememberedValue(value);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -9,7 +16,7 @@ import java.util.Map;
  * the switch case. The eight Object fields mean different things per kind and are cast on every
  * call, so reading a field as another kind's type throws ClassCastException.
  */
-public final class ComposeScreenLambda implements ComplaintApi {
+public final class ComposeScreenLambda implements Function3 {
     public final byte kind;
     public final Object label;
     public final Object owner;
@@ -85,29 +92,29 @@ public final class ComposeScreenLambda implements ComplaintApi {
                             if (page != 1) {
                                 // summary page
                                 composer.startReplaceGroup(-2056261787);
-                                String admissionLabel = UiComponentsKt.localize("mobile:native.desk.more.deposit.admission", new StringArg[0], composer);
-                                StringArg admissionRow = new StringArg(admissionLabel, admission);
-                                String amountLabel = UiComponentsKt.localize("mobile:native.desk.more.deposit.amount", new StringArg[0], composer);
+                                String admissionLabel = UiComponentsKt.localize("mobile:native.desk.more.deposit.admission", new Pair[0], composer);
+                                Pair admissionRow = new Pair(admissionLabel, admission);
+                                String amountLabel = UiComponentsKt.localize("mobile:native.desk.more.deposit.amount", new Pair[0], composer);
                                 // A valid amount is trimmed, formatted and converted for display.
                                 // An invalid one is still shown trimmed, so the summary never
                                 // hides what was typed.
                                 String amountText = DeskMoreScreensKt.isValidAmount(amount)
                                         ? JsonUtils.toDisplay(DeskScreens.formatAmount(Strings.trim((String) amount.getValue()).toString()))
                                         : Strings.trim((String) amount.getValue()).toString();
-                                StringArg amountRow = new StringArg(amountLabel, amountText);
-                                String modeLabel = UiComponentsKt.localize("mobile:native.desk.more.deposit.mode", new StringArg[0], composer);
+                                Pair amountRow = new Pair(amountLabel, amountText);
+                                String modeLabel = UiComponentsKt.localize("mobile:native.desk.more.deposit.mode", new Pair[0], composer);
                                 String modeText = UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.desk.modes.", (String) mode.getValue()),
-                                        new StringArg[0], composer);
-                                StringArg modeRow = new StringArg(modeLabel, modeText);
+                                        new Pair[0], composer);
+                                Pair modeRow = new Pair(modeLabel, modeText);
                                 // Cash deposits carry no reference, so the reference row stays
                                 // null and listOfNotNull drops it. The summary then has three rows
                                 // instead of four.
-                                boolean isCash = Objects2.areEqual((String) mode.getValue(), "cash");
+                                boolean isCash = Intrinsics.areEqual((String) mode.getValue(), "cash");
                                 SubmitState none = null;
-                                StringArg referenceRow;
+                                Pair referenceRow;
                                 if (!isCash) {
                                     composer.startReplaceGroup(-1728886287);
-                                    referenceRow = ExceptionUtils.valueRow(UiComponentsKt.localize("mobile:native.desk.more.deposit.reference", new StringArg[0], composer),
+                                    referenceRow = ExceptionUtils.valueRow(UiComponentsKt.localize("mobile:native.desk.more.deposit.reference", new Pair[0], composer),
                                             Strings.trim((String) reference.getValue()).toString(), composer, false);
                                 } else {
                                     // An empty group with its own key keeps the cash layout's
@@ -116,7 +123,7 @@ public final class ComposeScreenLambda implements ComplaintApi {
                                     composer.endGroup(false);
                                     referenceRow = null;
                                 }
-                                StepComposables.StepList(ArrayUtils.listOfNotNull(new StringArg[]{admissionRow, amountRow, modeRow, referenceRow}),
+                                StepComposables.StepList(ArrayUtils.listOfNotNull(new Pair[]{admissionRow, amountRow, modeRow, referenceRow}),
                                         ModifierKt.withTestTag(modifier, "deposit.summary"), composer, 48, 0);
                                 // Only a SubmitError reaches the banner; any other submit state
                                 // passes null.
@@ -126,10 +133,10 @@ public final class ComposeScreenLambda implements ComplaintApi {
                             } else {
                                 // entry page
                                 composer.startReplaceGroup(-2056984211);
-                                String admissionLabel = UiComponentsKt.localize("mobile:native.desk.more.deposit.admission", new StringArg[0], composer);
-                                StepComposables.StepList(Lists.singletonList(new StringArg(admissionLabel, admission)),
+                                String admissionLabel = UiComponentsKt.localize("mobile:native.desk.more.deposit.admission", new Pair[0], composer);
+                                StepComposables.StepList(Lists.singletonList(new Pair(admissionLabel, admission)),
                                         ModifierKt.withTestTag(modifier, "deposit.summary"), composer, 48, 0);
-                                String modeLabel = UiComponentsKt.localize("mobile:native.desk.more.deposit.mode", new StringArg[0], composer);
+                                String modeLabel = UiComponentsKt.localize("mobile:native.desk.more.deposit.mode", new Pair[0], composer);
                                 composer.startReplaceGroup(-1728914818);
                                 // The mode keys are fixed here. Each label is looked up as
                                 // "mobile:native.desk.modes." plus the key, and the summary page
@@ -142,7 +149,7 @@ public final class ComposeScreenLambda implements ComplaintApi {
                                 int size = Lists.collectionSizeOrDefault(modes, 10);
                                 ArrayList modeOptions = new ArrayList<>(size);
                                 for (String modeKey : (Iterable<String>) modes) {
-                                    ListBuilder2.addPair(modeKey, UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.desk.modes.", modeKey), new StringArg[0], composer), modeOptions);
+                                    ListBuilder2.addPair(modeKey, UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.desk.modes.", modeKey), new Pair[0], composer), modeOptions);
                                 }
                                 composer.endGroup(false);
                                 String selectedMode = (String) mode.getValue();
@@ -155,8 +162,8 @@ public final class ComposeScreenLambda implements ComplaintApi {
                                     onModeChange = new FormStateUpdater(mode, (byte) 9);
                                     composer.updateRememberedValue(onModeChange);
                                 }
-                                UiComponentsKt.showStatefulDialog(modeLabel, modeOptions, selectedMode, (ContextHolder) onModeChange, "deposit.mode", composer, 27648);
-                                String amountLabel = UiComponentsKt.localize("mobile:native.desk.more.deposit.amount", new StringArg[0], composer);
+                                UiComponentsKt.showStatefulDialog(modeLabel, modeOptions, selectedMode, (Function1) onModeChange, "deposit.mode", composer, 27648);
+                                String amountLabel = UiComponentsKt.localize("mobile:native.desk.more.deposit.amount", new Pair[0], composer);
                                 String amountValue = (String) amount.getValue();
                                 Object onAmountChange = composer.rememberedValue();
                                 if (onAmountChange == empty) {
@@ -165,22 +172,22 @@ public final class ComposeScreenLambda implements ComplaintApi {
                                 }
                                 // The amount error is looked up in the errors map under "amount";
                                 // a missing key passes null.
-                                UiComponentsKt.showPasswordField(amountLabel, amountValue, (ContextHolder) onAmountChange, "deposit.amount", null, null,
+                                UiComponentsKt.showPasswordField(amountLabel, amountValue, (Function1) onAmountChange, "deposit.amount", null, null,
                                         (String) ((Map) errors.getValue()).get("amount"), true, 0, true, composer, 12586368, 6,
                                         816);
                                 // Reference input exists only for non-cash modes. Each branch
                                 // opens a group with its own key, so switching mode never reuses
                                 // the other branch's slots.
-                                if (!Objects2.areEqual((String) mode.getValue(), "cash")) {
+                                if (!Intrinsics.areEqual((String) mode.getValue(), "cash")) {
                                     composer.startReplaceGroup(-1728905434);
-                                    String referenceLabel = UiComponentsKt.localize("mobile:native.desk.more.deposit.reference", new StringArg[0], composer);
+                                    String referenceLabel = UiComponentsKt.localize("mobile:native.desk.more.deposit.reference", new Pair[0], composer);
                                     String referenceValue = (String) reference.getValue();
                                     Object onReferenceChange = composer.rememberedValue();
                                     if (onReferenceChange == empty) {
                                         onReferenceChange = new CallbackFactory(reference, (byte) 21);
                                         composer.updateRememberedValue(onReferenceChange);
                                     }
-                                    UiComponentsKt.showPasswordField(referenceLabel, referenceValue, (ContextHolder) onReferenceChange, "deposit.reference", null, null,
+                                    UiComponentsKt.showPasswordField(referenceLabel, referenceValue, (Function1) onReferenceChange, "deposit.reference", null, null,
                                             (String) ((Map) errors.getValue()).get("reference"), false, 0, true, composer, 3456, 6,
                                             944);
                                 } else {
@@ -201,8 +208,8 @@ public final class ComposeScreenLambda implements ComplaintApi {
                                 onAction = new ModelCheckFunction((byte) 6);
                                 composer.updateRememberedValue(onAction);
                             }
-                            ContextHolder action = (ContextHolder) onAction;
-                            String noneText = UiComponentsKt.localize("mobile:native.desk.more.deposit.none", new StringArg[0], composer);
+                            Function1 action = (Function1) onAction;
+                            String noneText = UiComponentsKt.localize("mobile:native.desk.more.deposit.none", new Pair[0], composer);
                             // The card content lambda is remembered under a fixed key and reads
                             // extraState.
                             ComposableLambda content = ComposableLambdaFactory.rememberLambda(-43059297, new StateLambda(extraState, (byte) 3), composer);
@@ -234,13 +241,13 @@ public final class ComposeScreenLambda implements ComplaintApi {
                     // the amount and subtitle, stateB is the amount text, stateC an optional
                     // subtitle, and stateE the body.
                     String testTag = (String) label;
-                    ComplaintApi footer = (ComplaintApi) owner;
-                    ActionRunner header = (ActionRunner) state;
+                    Function3 footer = (Function3) owner;
+                    Function2 header = (Function2) state;
                     String amountTag = (String) stateA;
                     String amountText = (String) stateB;
                     String subtitle = (String) stateC;
                     String subtitleTag = (String) stateD;
-                    ComplaintApi body = (ComplaintApi) stateE;
+                    Function3 body = (Function3) stateE;
                     ColumnScopeInstance scope = (ColumnScopeInstance) arg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -312,7 +319,7 @@ public final class ComposeScreenLambda implements ComplaintApi {
                             semanticsBlock = new PatternReplacer((byte) 3);
                             composer.updateRememberedValue(semanticsBlock);
                         }
-                        CardComposable.text(amountText, ModifierExtensions.semantics(amountModifier, false, (ContextHolder) semanticsBlock).then(amountTag != null ? ModifierKt.withTestTag(modifier, amountTag) : modifier), 0L, 0L, 0L,
+                        CardComposable.text(amountText, ModifierExtensions.semantics(amountModifier, false, (Function1) semanticsBlock).then(amountTag != null ? ModifierKt.withTestTag(modifier, amountTag) : modifier), 0L, 0L, 0L,
                                 new PrimitiveTypeDescriptor(3), 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 130044);
                         // The subtitle is optional. Both branches open groups with distinct keys,
                         // so whether it is present never shifts later slots.
@@ -402,7 +409,7 @@ public final class ComposeScreenLambda implements ComplaintApi {
                             || (intakeText = String.valueOf(intake.intValue())) == null) {
                         intakeText = "0";
                     }
-                    String intakeLabel = UiComponentsKt.localize("mobile:native.nurse.io.intake", new StringArg[0], composer);
+                    String intakeLabel = UiComponentsKt.localize("mobile:native.nurse.io.intake", new Pair[0], composer);
                     IoRow intakeRow = new IoRow(intakeText, "ml", intakeLabel);
                     Integer output;
                     String outputText;
@@ -410,7 +417,7 @@ public final class ComposeScreenLambda implements ComplaintApi {
                             || (outputText = String.valueOf(output.intValue())) == null) {
                         outputText = "0";
                     }
-                    String outputLabel = UiComponentsKt.localize("mobile:native.nurse.io.output", new StringArg[0], composer);
+                    String outputLabel = UiComponentsKt.localize("mobile:native.nurse.io.output", new Pair[0], composer);
                     IoRow outputRow = new IoRow(outputText, "ml", outputLabel);
                     Integer balance;
                     String balanceText;
@@ -421,7 +428,7 @@ public final class ComposeScreenLambda implements ComplaintApi {
                     IoRow[] rows = new IoRow[3];
                     rows[0] = intakeRow;
                     rows[1] = outputRow;
-                    String balanceLabel = UiComponentsKt.localize("mobile:native.nurse.io.balance", new StringArg[0], composer);
+                    String balanceLabel = UiComponentsKt.localize("mobile:native.nurse.io.balance", new Pair[0], composer);
                     rows[2] = new IoRow(balanceText, "ml", balanceLabel);
                     // The rows keep the order intake, output, balance.
                     List totals = Lists.listOf(rows);
@@ -429,8 +436,8 @@ public final class ComposeScreenLambda implements ComplaintApi {
                     long accentColor = ButtonStyles.HIGHLIGHT.color;
                     String[] kinds = new String[2];
                     ComposeCards.totalsRow(totals, totalsModifier, accentColor, composer, 48, 0);
-                    kinds[0] = UiComponentsKt.localize("mobile:native.nurse.io.intake", new StringArg[0], composer);
-                    kinds[1] = UiComponentsKt.localize("mobile:native.nurse.io.output", new StringArg[0], composer);
+                    kinds[0] = UiComponentsKt.localize("mobile:native.nurse.io.intake", new Pair[0], composer);
+                    kinds[1] = UiComponentsKt.localize("mobile:native.nurse.io.output", new Pair[0], composer);
                     List kindLabels = Lists.listOf(kinds);
                     int selectedKind = kindIndex.getIntValue();
                     Object onKindChange = composer.rememberedValue();
@@ -438,8 +445,8 @@ public final class ComposeScreenLambda implements ComplaintApi {
                         onKindChange = new SelectionHandler(kindIndex, route, (byte) 1);
                         composer.updateRememberedValue(onKindChange);
                     }
-                    ComposeCards.segmentedTabs(kindLabels, selectedKind, (ContextHolder) onKindChange, ModifierKt.withTestTag(modifier, "io.kind"), composer, 3456);
-                    String routeLabel = UiComponentsKt.localize("mobile:native.nurse.io.route", new StringArg[0], composer);
+                    ComposeCards.segmentedTabs(kindLabels, selectedKind, (Function1) onKindChange, ModifierKt.withTestTag(modifier, "io.kind"), composer, 3456);
+                    String routeLabel = UiComponentsKt.localize("mobile:native.nurse.io.route", new Pair[0], composer);
                     composer.startReplaceGroup(-72319493);
                     // Tab 0 lists firstRoutes and any other index lists otherRoutes. Each key is
                     // localized under "mobile:native.nurse.io.routes.".
@@ -447,7 +454,7 @@ public final class ComposeScreenLambda implements ComplaintApi {
                     int size = Lists.collectionSizeOrDefault(routeKeys, 10);
                     ArrayList routeOptions = new ArrayList<>(size);
                     for (String routeKey : (Iterable<String>) routeKeys) {
-                        ListBuilder2.addPair(routeKey, UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.nurse.io.routes.", routeKey), new StringArg[0], composer), routeOptions);
+                        ListBuilder2.addPair(routeKey, UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.nurse.io.routes.", routeKey), new Pair[0], composer), routeOptions);
                     }
                     composer.endGroup(false);
                     String selectedRoute = (String) route.getValue();
@@ -456,37 +463,37 @@ public final class ComposeScreenLambda implements ComplaintApi {
                         onRouteChange = new ValueChangeHandler(route, (byte) 5);
                         composer.updateRememberedValue(onRouteChange);
                     }
-                    UiComponentsKt.showStatefulDialog(routeLabel, routeOptions, selectedRoute, (ContextHolder) onRouteChange, "io.route", composer, 27648);
+                    UiComponentsKt.showStatefulDialog(routeLabel, routeOptions, selectedRoute, (Function1) onRouteChange, "io.route", composer, 27648);
                     // Only the presence of a "route" error matters. The text shown is the fixed
                     // pickRoute message, not the map's value.
                     if ((String) ((Map) errors.getValue()).get("route") == null) {
                         composer.startReplaceGroup(2053185929);
                     } else {
                         composer.startReplaceGroup(2053185930);
-                        CardComposable.text(UiComponentsKt.localize("mobile:native.nurse.io.pickRoute", new StringArg[0], composer), null, 0L, 0L, 0L, null, 0L, 0,
+                        CardComposable.text(UiComponentsKt.localize("mobile:native.nurse.io.pickRoute", new Pair[0], composer), null, 0L, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, null,
                                 TextStyleModel.copy(ComposeCards.styleWithColor(ButtonStyles.ERROR, ColorDefaults.DANGER), ColorDefaults.DANGER_TEXT, 0L, null, null, null, 0L, null, 0L, null, 16777214),
                                 composer, 0, 0, 131070);
                     }
                     composer.endGroup(false);
-                    String volumeLabel = UiComponentsKt.localize("mobile:native.nurse.io.volume", new StringArg[0], composer);
+                    String volumeLabel = UiComponentsKt.localize("mobile:native.nurse.io.volume", new Pair[0], composer);
                     String volumeValue = (String) volume.getValue();
                     Object onVolumeChange = composer.rememberedValue();
                     if (onVolumeChange == empty) {
                         onVolumeChange = new ValueChangeHandler(volume, (byte) 6);
                         composer.updateRememberedValue(onVolumeChange);
                     }
-                    UiComponentsKt.showPasswordField(volumeLabel, volumeValue, (ContextHolder) onVolumeChange, "io.volume", null, null, (String) ((Map) errors.getValue()).get("volume"),
+                    UiComponentsKt.showPasswordField(volumeLabel, volumeValue, (Function1) onVolumeChange, "io.volume", null, null, (String) ((Map) errors.getValue()).get("volume"),
                             true, 0, true, composer, 12586368, 6, 816);
-                    ComposeCards.sectionHeader("01", UiComponentsKt.localize("mobile:native.nurse.io.entries", new StringArg[0], composer), null, null, null, null, false,
+                    ComposeCards.sectionHeader("01", UiComponentsKt.localize("mobile:native.nurse.io.entries", new Pair[0], composer), null, null, null, null, false,
                             composer, 6, 124);
                     // At most the first 12 items are shown. An empty result shows the empty state
                     // instead of the card.
                     List entries = ByteArrays.take(JsonUtils.getList(data, "items"), 12);
                     if (entries.isEmpty()) {
                         composer.startReplaceGroup(-72301546);
-                        ComposeCards.emptyState(UiComponentsKt.localize("mobile:native.nurse.io.emptyTitle", new StringArg[0], composer),
-                                UiComponentsKt.localize("mobile:native.nurse.io.empty", new StringArg[0], composer), ModifierKt.withTestTag(modifier, "state.empty"),
+                        ComposeCards.emptyState(UiComponentsKt.localize("mobile:native.nurse.io.emptyTitle", new Pair[0], composer),
+                                UiComponentsKt.localize("mobile:native.nurse.io.empty", new Pair[0], composer), ModifierKt.withTestTag(modifier, "state.empty"),
                                 IconKind.DROP, null, null, null, composer, 3456, 112);
                         composer.endGroup(false);
                     } else {
@@ -504,7 +511,7 @@ public final class ComposeScreenLambda implements ComplaintApi {
     /**
      * This constructor sets kind 1; the fields map as read in case 1.
      */
-    public ComposeScreenLambda(String str, ComplaintApi complaintApi, ActionRunner actionRunner, String str2, String str3, String str4, String str5, ComplaintApi complaintApi2) {
+    public ComposeScreenLambda(String str, Function3 complaintApi, Function2 actionRunner, String str2, String str3, String str4, String str5, Function3 complaintApi2) {
         this.kind = 1;
         this.label = str;
         this.owner = complaintApi;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -178,7 +180,7 @@ public abstract class ComposeSectionHelpers {
                     // radius as its icon box.
                     UiModifier tile = Clips.clip(ComposeUtils.pressEffect(composer, item.modifier.then(new WeightModifier(1.0F, true))), CornerShapes.rounded(12.0F));
                     String label = item.label;
-                    Action onClick = item.onClick;
+                    Function0 onClick = item.onClick;
                     UiModifier clickableTile = Clickables.clickable(tile, false, label, new RoleValue(0), onClick, 9);
                     HorizontalAlignment centerHorizontally = UiConstants.centerHorizontally;
                     ColumnPolicy tilePolicy = Columns.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
@@ -316,7 +318,7 @@ public abstract class ComposeSectionHelpers {
                 // The card's own modifier gets weight 1 and aspect ratio 1.25. It is then clipped
                 // to the 18 shape and filled, bordered 1 wide, and wrapped in pressEffect.
                 UiModifier framed = ComposeUtils.pressEffect(composer, Borders.border(1.0F, border, Backgrounds.background(Clips.clip(AspectRatios.aspectRatio(cardModifier.then(new WeightModifier(1.0F, true)), 1.25F), shape), background, shape), shape));
-                Action onClick = card.onClick;
+                Function0 onClick = card.onClick;
                 UiModifier clickableCard = Clickables.clickable(framed, false, title, new RoleValue(0), onClick, 9);
                 LayoutPolicy cardPolicy = Boxes.measurePolicy(UiConstants.cardContentAlignment, false);
                 int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -477,8 +479,8 @@ public abstract class ComposeSectionHelpers {
         }
     }
 
-    public static final void screenHeader(String subtitle, String title, String status, String secondActionText, UiModifier modifier, Action onFirstAction,
-            String firstActionLabel, boolean showBadge, UiModifier firstActionModifier, Action onSecondAction, String secondActionLabel,
+    public static final void screenHeader(String subtitle, String title, String status, String secondActionText, UiModifier modifier, Function0 onFirstAction,
+            String firstActionLabel, boolean showBadge, UiModifier firstActionModifier, Function0 onSecondAction, String secondActionLabel,
             UiModifier secondActionModifier, ComposeContext composer, int changed) {
         composer.startRestartGroup(928764994);
         int flags = changed | (composer.changed(subtitle) ? 4 : 2);
@@ -641,7 +643,7 @@ public abstract class ComposeSectionHelpers {
         }
     }
 
-    public static final void noticeCard(String title, String message, IconType icon, UiModifier modifier, String actionLabel, Action onAction, boolean critical,
+    public static final void noticeCard(String title, String message, IconType icon, UiModifier modifier, String actionLabel, Function0 onAction, boolean critical,
             UiModifier actionModifier, ComposeContext composer, int changed) {
         composer.startRestartGroup(-1371334258);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(message) ? 32 : 16) | (composer.changedInt(icon == null ? -1 : icon.ordinal()) ? 256 : 128)
@@ -807,7 +809,7 @@ public abstract class ComposeSectionHelpers {
         }
     }
 
-    public static final void listItem(String title, String subtitle, String trailing, IconType icon, UiModifier modifier, boolean critical, Action onClick,
+    public static final void listItem(String title, String subtitle, String trailing, IconType icon, UiModifier modifier, boolean critical, Function0 onClick,
             ComposeContext composer, int changed) {
         composer.startRestartGroup(-456373827);
         // ordinal() is called on icon directly, so icon must not be null here. noticeCard, unlike
@@ -923,7 +925,7 @@ public abstract class ComposeSectionHelpers {
         }
     }
 
-    public static final void iconButton(String label, Action onClick, UiModifier modifier, boolean showDot, ContentLambda content, ComposeContext composer, int changed,
+    public static final void iconButton(String label, Function0 onClick, UiModifier modifier, boolean showDot, ContentLambda content, ComposeContext composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1392117436);
         int dirty;

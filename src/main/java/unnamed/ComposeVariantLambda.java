@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 
 /**
@@ -37,7 +45,7 @@ public final class ComposeVariantLambda implements Function3 {
         switch (variant) {
             case 0: {
                 int i = 2;
-                ActionRunner runner = (ActionRunner) payload;
+                Function2 runner = (Function2) payload;
                 ComposableLambda content = (ComposableLambda) context;
                 Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
@@ -148,19 +156,19 @@ public final class ComposeVariantLambda implements Function3 {
                         // The document icon appears only when the item has no clock object.
                         IconKind icon = JsonFields.getObject(item, "clock") == null ? IconKind.DOC : null;
                         StatusTone waiting = StatusTone.WAITING;
-                        StringArg badge;
+                        Pair badge;
                         // Badge precedence: interactive gives the approve chip. Otherwise a
                         // breached clock gives a critical chip, then documents_missing > 0 gives a
                         // count chip, else no badge.
                         if (interactive) {
                             composer.startReplaceGroup(1973290823);
-                            String approveText = UiComponentsKt.localize("mobile:native.desk.more.scheme.approve", new StringArg[0], composer);
+                            String approveText = UiComponentsKt.localize("mobile:native.desk.more.scheme.approve", new Pair[0], composer);
                             badge = ComposeHelpers.statusChip(approveText, waiting, composer, false);
                         } else {
                             JsonObject clockInfo = JsonFields.getObject(item, "clock");
                             if ((clockInfo != null ? JsonFields.getString(clockInfo, "breached_at") : null) != null) {
                                 composer.startReplaceGroup(1973295269);
-                                badge = ComposeHelpers.statusChip(UiComponentsKt.localize("mobile:native.desk.preauth.breached", new StringArg[0], composer),
+                                badge = ComposeHelpers.statusChip(UiComponentsKt.localize("mobile:native.desk.preauth.breached", new Pair[0], composer),
                                         StatusTone.CRITICAL, composer, false);
                             } else {
                                 Integer missing = JsonFields.getInt(item, "documents_missing");
@@ -172,9 +180,9 @@ public final class ComposeVariantLambda implements Function3 {
                                     composer.startReplaceGroup(1973299538);
                                     Integer missingAgain = JsonFields.getInt(item, "documents_missing");
                                     int missingCount = missingAgain != null ? missingAgain.intValue() : 0;
-                                    StringArg[] args = new StringArg[1];
+                                    Pair[] args = new Pair[1];
                                     Integer boxedCount = missingCount;
-                                    args[0] = new StringArg("count", boxedCount);
+                                    args[0] = new Pair("count", boxedCount);
                                     String docsText = UiComponentsKt.localize("mobile:native.desk.more.scheme.docs", args, composer);
                                     badge = ComposeHelpers.statusChip(docsText, waiting, composer, false);
                                 }
@@ -246,7 +254,7 @@ public final class ComposeVariantLambda implements Function3 {
                     remembered = new ScrollOffsetProvider(scrollbar, (byte) 5);
                     composer.updateRememberedValue(remembered);
                 }
-                MutableFloatState offsetState = StateHelpers.rememberFloatState((ClickCallback2) remembered, composer);
+                MutableFloatState offsetState = StateHelpers.rememberFloatState((Function1) remembered, composer);
                 Object rememberedFling = composer.rememberedValue();
                 // The fling handler is created once and never re-keyed. It reads the offset
                 // through the remembered float state.

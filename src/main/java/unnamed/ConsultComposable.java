@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -11,16 +22,16 @@ import java.util.Map;
  * Renders the consult screen from the state holders passed in. It draws nothing when no consult is
  * loaded, a read-only summary when the consult is signed, and the full editor otherwise.
  */
-public final class ConsultComposable implements n52 {
+public final class ConsultComposable implements Function3 {
    public final ConsultRepository repository;
-   public final by0 scope;
+   public final CoroutineScope scope;
    public final String addLineKey;
-   public final x42 onSave;
+   public final Function1 onSave;
    public final String saveKey;
-   public final l52 saveAction;
+   public final Function2 saveAction;
    public final SaveListener saveListener;
    public final String saveMode;
-   public final l52 signAction;
+   public final Function2 signAction;
    public final String signerId;
    public final yu3 consult;
    public final yu3 amending;
@@ -42,8 +53,8 @@ public final class ConsultComposable implements n52 {
    public final yu3 signError;
    public final yu3 signOutcome;
 
-   public ConsultComposable(ConsultRepository repository, by0 scope, String addLineKey, x42 onSave, String saveKey,
-         l52 saveAction, SaveListener saveListener, String saveMode, l52 signAction, String signerId, yu3 consult,
+   public ConsultComposable(ConsultRepository repository, CoroutineScope scope, String addLineKey, Function1 onSave, String saveKey,
+         Function2 saveAction, SaveListener saveListener, String saveMode, Function2 signAction, String signerId, yu3 consult,
          yu3 amending, yu3 amendDraft, yu3 vitals, yu3 notes, yu3 diagnoses, yu3 icdQuery, yu3 icdResults,
          String lastRxKey, yu3 rxPicks, yu3 statusMessage, yu3 prescription, yu3 prescriptionDraft, yu3 followUp,
          yu3 signState, yu3 signInput, yu3 signProgress, yu3 signError, yu3 signOutcome) {
@@ -81,20 +92,20 @@ public final class ConsultComposable implements n52 {
    @Override
    public final Object g(Object receiver, Object composerArg, Object changedArg) {
       // These setters are read once and applied, in this order, to every row node opened below.
-      lr0 setModifier = qc1.w0;
-      lr0 setKeyHash = qc1.z0;
-      lr0 setLocals = qc1.x0;
-      lr0 setMeasurePolicy = qc1.y0;
+      Function2 setModifier = qc1.w0;
+      Function2 setKeyHash = qc1.z0;
+      Function2 setLocals = qc1.x0;
+      Function2 setMeasurePolicy = qc1.y0;
       v62 composer = (v62) composerArg;
       ey verticalAlignment = qc1.o0;
       yu3 consultState = this.consult;
-      d33 record = (d33) consultState.getValue();
-      ie6 unit = ie6.a;
+      JsonObject record = (JsonObject) consultState.getValue();
+      Unit unit = Unit.INSTANCE;
       // With no record loaded, nothing is rendered and no state is touched.
       if (record == null) {
          return unit;
       }
-      d33 patient = JsonHelper.getObject(record, "patient");
+      JsonObject patient = JsonHelper.getObject(record, "patient");
       String fullName;
       if (patient != null) {
          fullName = JsonHelper.getString(patient, "full_name");
@@ -119,7 +130,7 @@ public final class ConsultComposable implements n52 {
       // A missing allergy array falls back to sm1.s, so the isEmpty check below never receives
       // null.
       if (allergies == null) {
-         allergies = sm1.s;
+         allergies = EmptyList.INSTANCE;
       }
       boolean noAllergies = ((Collection) allergies).isEmpty();
       br3 modifier = br3.s;
@@ -131,7 +142,7 @@ public final class ConsultComposable implements n52 {
          // Every branch opens with its own constant and closes with p(false), even when it draws
          // nothing. Keep these pairs balanced when adding or removing branches.
          composer.X(99800301);
-         String allergiesLabel = UiComponentsKt.localize("mobile:native.consult.allergies", new ba4[0], composer);
+         String allergiesLabel = UiComponentsKt.localize("mobile:native.consult.allergies", new Pair[0], composer);
          Iterable allergyItems = (Iterable) allergies;
          // The label function is built once and reused, because nothing it captures can change.
          Object labelFunction = composer.L();
@@ -140,13 +151,13 @@ public final class ConsultComposable implements n52 {
             composer.i0(labelFunction);
          }
          SectionComponent.banner(ConcatOutlines.concat(allergiesLabel, " ",
-               gn0.G(allergyItems, ", ", null, null, (x42) labelFunction, 30)), "danger",
+               gn0.G(allergyItems, ", ", null, null, (Function1) labelFunction, 30)), "danger",
                wx7.a(modifier, "consult.allergies"), composer, 432, 0);
          composer.p(false);
       } else {
-         if (tr2.c(patient != null ? JsonHelper.getString(patient, "allergy_status") : null, "unknown")) {
+         if (Intrinsics.areEqual(patient != null ? JsonHelper.getString(patient, "allergy_status") : null, "unknown")) {
             composer.X(99808275);
-            SectionComponent.banner(UiComponentsKt.localize("mobile:native.consult.allergyUnknown", new ba4[0], composer),
+            SectionComponent.banner(UiComponentsKt.localize("mobile:native.consult.allergyUnknown", new Pair[0], composer),
                   "warning", null, composer, 48, 4);
          } else {
             composer.X(-1200849265);
@@ -154,16 +165,16 @@ public final class ConsultComposable implements n52 {
          composer.p(false);
       }
       // A signed consult is shown read-only
-      if (tr2.c(JsonHelper.getString(record, "status"), "signed")) {
+      if (Intrinsics.areEqual(JsonHelper.getString(record, "status"), "signed")) {
          composer.X(-1200733914);
          // signed_at is formatted twice, date then time, joined by one space.
          String signedWhen = ConcatOutlines.concatTriple(JsonHelper.formatDate(JsonHelper.getString(record, "signed_at")),
                " ", JsonHelper.formatTime(JsonHelper.getString(record, "signed_at")));
-         ba4 whenArg = new ba4("when", signedWhen);
+         Pair whenArg = new Pair("when", signedWhen);
          String signedBy = JsonHelper.getString(record, "signed_by");
          String signer = signedBy == null ? "" : signedBy;
          SectionComponent.statusBanner(UiComponentsKt.localize("mobile:native.consult.signedOn",
-               new ba4[]{whenArg, new ba4("by", signer)}, composer), "success", null, composer, 48);
+               new Pair[]{whenArg, new Pair("by", signer)}, composer), "success", null, composer, 48);
          composer.X(99821158);
          // Only these three note fields appear in the read-only view; history does not. A field
          // without text is skipped, and its label key is "mobile:native.consult." plus the field
@@ -176,7 +187,7 @@ public final class ConsultComposable implements n52 {
             } else {
                composer.X(-1200428750);
                SectionComponent.bodyText(ConcatOutlines.concat(
-                     UiComponentsKt.localize("mobile:native.consult.".concat(field), new ba4[0], composer), ": ", text),
+                     UiComponentsKt.localize("mobile:native.consult.".concat(field), new Pair[0], composer), ": ", text),
                      null, 0L, composer, 0, 6);
                composer.p(false);
             }
@@ -189,7 +200,7 @@ public final class ConsultComposable implements n52 {
          while (i < size) {
             Object item = items.get(i);
             i++;
-            d33 line = (d33) item;
+            JsonObject line = (JsonObject) item;
             // Each line reads "• drug strength — dose frequency × days label". A missing strength
             // becomes "" and a missing duration_days becomes "-".
             String drug = JsonHelper.getString(line, "drug");
@@ -203,14 +214,14 @@ public final class ConsultComposable implements n52 {
             if (days == null) {
                days = "-";
             }
-            String daysLabel = UiComponentsKt.localize("mobile:native.consult.days", new ba4[0], composer);
+            String daysLabel = UiComponentsKt.localize("mobile:native.consult.days", new Pair[0], composer);
             StringBuilder builder = BuilderOutlines.builderOf("\u2022 ", drug, " ", strength, " \u2014 ");
             SharedOutlines.appendFour(builder, dose, " ", frequency, " \u00d7 ");
             SectionComponent.bodyText(builder.append(days).append(" ").append(daysLabel).toString(),
                   wx7.a(modifier, "rx.line"), 0L, composer, 48, 4);
          }
          composer.p(false);
-         String amendLabel = UiComponentsKt.localize("mobile:native.consult.amend", new ba4[0], composer);
+         String amendLabel = UiComponentsKt.localize("mobile:native.consult.amend", new Pair[0], composer);
          Object onAmend = composer.L();
          if (onAmend == empty) {
             // The amend action only captures the two state holders, so it is built once and never
@@ -218,22 +229,22 @@ public final class ConsultComposable implements n52 {
             onAmend = new PairAction(this.amending, amendDraft, (byte) 7);
             composer.i0(onAmend);
          }
-         SectionComponent.button(amendLabel, (v42) onAmend, wx7.a(modifier, "consult.amend"), composer, 432, 0);
+         SectionComponent.button(amendLabel, (Function0) onAmend, wx7.a(modifier, "consult.amend"), composer, 432, 0);
          composer.p(false);
          return unit;
       }
       composer.X(-1199894961);
       composer.p(false);
       // A superseded consult stays editable; it only gets an info banner.
-      if (tr2.c(JsonHelper.getString(record, "status"), "superseded")) {
+      if (Intrinsics.areEqual(JsonHelper.getString(record, "status"), "superseded")) {
          composer.X(99843052);
-         SectionComponent.banner(UiComponentsKt.localize("mobile:native.consult.superseded", new ba4[0], composer),
+         SectionComponent.banner(UiComponentsKt.localize("mobile:native.consult.superseded", new Pair[0], composer),
                "info", null, composer, 48, 4);
       } else {
          composer.X(-1199777905);
       }
       composer.p(false);
-      SectionComponent.heading(UiComponentsKt.localize("mobile:native.consult.vitals", new ba4[0], composer), null,
+      SectionComponent.heading(UiComponentsKt.localize("mobile:native.consult.vitals", new Pair[0], composer), null,
             composer, 0);
       composer.X(99847302);
       // Vital fields are primary vitals followed by extra vitals, and this list order is the
@@ -250,7 +261,7 @@ public final class ConsultComposable implements n52 {
          Object entry = vitalKeys.get(i);
          i++;
          String key = (String) entry;
-         String label = UiComponentsKt.localize(BuilderOutlines.join("mobile:native.consult.vital.", key), new ba4[0],
+         String label = UiComponentsKt.localize(BuilderOutlines.join("mobile:native.consult.vital.", key), new Pair[0],
                composer);
          String current = (String) ((Map) vitals.getValue()).get(key);
          if (current == null) {
@@ -264,7 +275,7 @@ public final class ConsultComposable implements n52 {
             onChange = new MapEntrySetter(key, vitals, (byte) 1);
             composer.i0(onChange);
          }
-         UiComponentsKt.textField(label, current, (x42) onChange, BuilderOutlines.join("vital.", key), null, null, null,
+         UiComponentsKt.textField(label, current, (Function1) onChange, BuilderOutlines.join("vital.", key), null, null, null,
                true, 0, false, composer, 12582912, 0, 1904);
       }
       composer.p(false);
@@ -279,7 +290,7 @@ public final class ConsultComposable implements n52 {
             break;
          }
          String field = (String) noteIterator.next();
-         String label = UiComponentsKt.localize(BuilderOutlines.join("mobile:native.consult.", field), new ba4[0],
+         String label = UiComponentsKt.localize(BuilderOutlines.join("mobile:native.consult.", field), new Pair[0],
                composer);
          String current = (String) ((Map) notes.getValue()).get(field);
          if (current == null) {
@@ -291,11 +302,11 @@ public final class ConsultComposable implements n52 {
             onChange = new MapEntrySetter(field, notes, (byte) 2);
             composer.i0(onChange);
          }
-         UiComponentsKt.textField(label, current, (x42) onChange, BuilderOutlines.join("consult.", field), null, null,
+         UiComponentsKt.textField(label, current, (Function1) onChange, BuilderOutlines.join("consult.", field), null, null,
                null, false, 2, false, composer, 100663296, 0, 1776);
       }
       composer.p(false);
-      SectionComponent.heading(UiComponentsKt.localize("mobile:native.consult.diagnoses", new ba4[0], composer), null,
+      SectionComponent.heading(UiComponentsKt.localize("mobile:native.consult.diagnoses", new Pair[0], composer), null,
             composer, 0);
       composer.X(99862406);
       yu3 diagnoses = this.diagnoses;
@@ -316,7 +327,7 @@ public final class ConsultComposable implements n52 {
             hn0.n();
             throw null;
          }
-         d33 diagnosis = (d33) element;
+         JsonObject diagnosis = (JsonObject) element;
          // Row layout node holding the diagnosis line and its remove button
          oy4 measurePolicy = ny4.a(new wm(8.0F, true, new AlignmentFunction((byte) 3)), verticalAlignment, composer, 0);
          int keyHash = Long.hashCode(composer.T);
@@ -339,7 +350,7 @@ public final class ConsultComposable implements n52 {
          }
          SectionComponent.bodyText(ConcatOutlines.concatTriple(code, " ", JsonHelper.getString(diagnosis, "label")),
                wx7.a(new i83(1.0F, true), "diagnosis.line"), 0L, composer, 0, 4);
-         String removeLabel = UiComponentsKt.localize("mobile:native.consult.remove", new ba4[0], composer);
+         String removeLabel = UiComponentsKt.localize("mobile:native.consult.remove", new Pair[0], composer);
          // The remove action is keyed on the index, so each row removes its own position. After a
          // removal the later rows shift, and their actions are rebuilt.
          boolean indexChanged = composer.d(index);
@@ -348,18 +359,18 @@ public final class ConsultComposable implements n52 {
             onRemove = new RemoveAtAction(diagnoses, index, (byte) 1);
             composer.i0(onRemove);
          }
-         ActionComponents.textButton(removeLabel, (v42) onRemove, null, true, composer, 3072, 4);
+         ActionComponents.textButton(removeLabel, (Function0) onRemove, null, true, composer, 3072, 4);
          composer.p(true);
          index = nextIndex;
       }
       composer.p(false);
       ConsultRepository repository = this.repository;
-      by0 scope = this.scope;
+      CoroutineScope scope = this.scope;
       // ICD search and the prescription pick tools need the repository. Manual prescription entry
       // further down is always shown.
       if (repository != null) {
          composer.X(-1198750193);
-         String searchLabel = UiComponentsKt.localize("mobile:native.consult.icdSearch", new ba4[0], composer);
+         String searchLabel = UiComponentsKt.localize("mobile:native.consult.icdSearch", new Pair[0], composer);
          yu3 icdQuery = this.icdQuery;
          String query = (String) icdQuery.getValue();
          Object onQueryChange = composer.L();
@@ -367,9 +378,9 @@ public final class ConsultComposable implements n52 {
             onQueryChange = new StateUpdater(icdQuery, (byte) 18);
             composer.i0(onQueryChange);
          }
-         UiComponentsKt.textField(searchLabel, query, (x42) onQueryChange, "icd.search", null, null, null, false, 0,
+         UiComponentsKt.textField(searchLabel, query, (Function1) onQueryChange, "icd.search", null, null, null, false, 0,
                false, composer, 3456, 0, 2032);
-         String findLabel = UiComponentsKt.localize("mobile:native.consult.icdFind", new ba4[0], composer);
+         String findLabel = UiComponentsKt.localize("mobile:native.consult.icdFind", new Pair[0], composer);
          er3 findModifier = wx7.a(modifier, "icd.find");
          // The find action holds the query state holder rather than its text, so it only needs
          // rebuilding when the scope or the repository changes.
@@ -380,7 +391,7 @@ public final class ConsultComposable implements n52 {
             onFind = new LaunchAction(scope, icdQuery, repository, icdResults, (byte) 5);
             composer.i0(onFind);
          }
-         SectionComponent.button(findLabel, (v42) onFind, findModifier, composer, 384, 0);
+         SectionComponent.button(findLabel, (Function0) onFind, findModifier, composer, 384, 0);
          // The results card only appears when the last search returned something.
          if (!((Collection) (List) icdResults.getValue()).isEmpty()) {
             composer.X(99895007);
@@ -397,7 +408,7 @@ public final class ConsultComposable implements n52 {
          composer.X(-1197796881);
          composer.p(false);
       }
-      SectionComponent.heading(UiComponentsKt.localize("mobile:native.consult.rx", new ba4[0], composer), null, composer,
+      SectionComponent.heading(UiComponentsKt.localize("mobile:native.consult.rx", new Pair[0], composer), null, composer,
             0);
       yu3 statusMessage = this.statusMessage;
       yu3 prescription = this.prescription;
@@ -419,7 +430,7 @@ public final class ConsultComposable implements n52 {
          zx7.c(setLocals, composer, locals);
          SharedOutlines.setKeyHash(keyHash, composer, setKeyHash, composer);
          zx7.c(setModifier, composer, materialized);
-         String templatesLabel = UiComponentsKt.localize("mobile:native.consult.templates", new ba4[0], composer);
+         String templatesLabel = UiComponentsKt.localize("mobile:native.consult.templates", new Pair[0], composer);
          boolean templatesChanged = composer.h(scope) | composer.h(repository);
          Object onTemplates = composer.L();
          yu3 rxPicks = this.rxPicks;
@@ -429,18 +440,18 @@ public final class ConsultComposable implements n52 {
             onTemplates = new PickLoadAction(scope, repository, rxPicks, (byte) 0);
             composer.i0(onTemplates);
          }
-         ActionComponents.textButton(templatesLabel, (v42) onTemplates, wx7.a(modifier, "rx.templates"), false, composer,
+         ActionComponents.textButton(templatesLabel, (Function0) onTemplates, wx7.a(modifier, "rx.templates"), false, composer,
                384, 8);
-         String favouritesLabel = UiComponentsKt.localize("mobile:native.consult.favourites", new ba4[0], composer);
+         String favouritesLabel = UiComponentsKt.localize("mobile:native.consult.favourites", new Pair[0], composer);
          boolean favouritesChanged = composer.h(scope) | composer.h(repository);
          Object onFavourites = composer.L();
          if (favouritesChanged || onFavourites == empty) {
             onFavourites = new PickLoadAction(scope, repository, rxPicks, (byte) 1);
             composer.i0(onFavourites);
          }
-         ActionComponents.textButton(favouritesLabel, (v42) onFavourites, wx7.a(modifier, "rx.favourites"), false,
+         ActionComponents.textButton(favouritesLabel, (Function0) onFavourites, wx7.a(modifier, "rx.favourites"), false,
                composer, 384, 8);
-         String repeatLabel = UiComponentsKt.localize("mobile:native.consult.repeatLast", new ba4[0], composer);
+         String repeatLabel = UiComponentsKt.localize("mobile:native.consult.repeatLast", new Pair[0], composer);
          boolean repeatDepsChanged = composer.h(scope) | composer.h(repository);
          String lastRxKey = this.lastRxKey;
          // Repeat-last also depends on lastRxKey, so a new key replaces the captured action.
@@ -450,11 +461,11 @@ public final class ConsultComposable implements n52 {
             onRepeat = new RepeatLastAction(scope, lastRxKey, repository, statusMessage, prescription);
             composer.i0(onRepeat);
          }
-         ActionComponents.textButton(repeatLabel, (v42) onRepeat, wx7.a(modifier, "rx.repeat"), false, composer, 384, 8);
+         ActionComponents.textButton(repeatLabel, (Function0) onRepeat, wx7.a(modifier, "rx.repeat"), false, composer, 384, 8);
          composer.p(true);
          // With no picks loaded, nothing is shown. Loaded picks with both lists empty show the
          // "noPicks" text; otherwise a card lists them.
-         ba4 picks = (ba4) rxPicks.getValue();
+         Pair picks = (Pair) rxPicks.getValue();
          if (picks == null) {
             composer.X(-1196656795);
             composer.p(false);
@@ -475,7 +486,7 @@ public final class ConsultComposable implements n52 {
             }
             if (pickedLines.isEmpty() && pickedDiagnoses.isEmpty()) {
                composer.X(1838899073);
-               SectionComponent.bodyText(UiComponentsKt.localize("mobile:native.consult.noPicks", new ba4[0], composer),
+               SectionComponent.bodyText(UiComponentsKt.localize("mobile:native.consult.noPicks", new Pair[0], composer),
                      null, ThemeColors.muted, composer, 0, 2);
             } else {
                composer.X(1171371375);
@@ -498,7 +509,7 @@ public final class ConsultComposable implements n52 {
             hn0.n();
             throw null;
          }
-         d33 line = (d33) element;
+         JsonObject line = (JsonObject) element;
          oy4 measurePolicy = ny4.a(new wm(8.0F, true, new AlignmentFunction((byte) 3)), verticalAlignment, composer, 0);
          int keyHash = Long.hashCode(composer.T);
          ae4 locals = composer.l();
@@ -524,7 +535,7 @@ public final class ConsultComposable implements n52 {
          // still shows as "-".
          SectionComponent.bodyText(position + ". " + drug + " \u2014 " + dose + " " + frequency + " \u00d7 " + days,
                wx7.a(new i83(1.0F, true), "rx.line"), 0L, composer, 0, 4);
-         String removeLabel = UiComponentsKt.localize("mobile:native.consult.remove", new ba4[0], composer);
+         String removeLabel = UiComponentsKt.localize("mobile:native.consult.remove", new Pair[0], composer);
          boolean indexChanged = composer.d(lineIndex);
          Object onRemove = composer.L();
          if (indexChanged || onRemove == empty) {
@@ -532,14 +543,14 @@ public final class ConsultComposable implements n52 {
             onRemove = new RemoveAtAction(prescription, lineIndex, (byte) 0);
             composer.i0(onRemove);
          }
-         v42 removeClick = (v42) onRemove;
+         Function0 removeClick = (Function0) onRemove;
          er3 removeModifier = wx7.a(modifier, "rx.remove." + lineIndex);
          ActionComponents.textButton(removeLabel, removeClick, removeModifier, true, composer, 3072, 0);
          composer.p(true);
          lineIndex = position;
       }
       composer.p(false);
-      String drugLabel = UiComponentsKt.localize("mobile:native.consult.drug", new ba4[0], composer);
+      String drugLabel = UiComponentsKt.localize("mobile:native.consult.drug", new Pair[0], composer);
       yu3 draft = this.prescriptionDraft;
       String drugValue = (String) ((Map) draft.getValue()).get("drug");
       String drugText = drugValue == null ? "" : drugValue;
@@ -548,9 +559,9 @@ public final class ConsultComposable implements n52 {
          onDrugChange = new StateUpdater(draft, (byte) 10);
          composer.i0(onDrugChange);
       }
-      UiComponentsKt.textField(drugLabel, drugText, (x42) onDrugChange, "rx.drug", null, null, null, false, 0, false,
+      UiComponentsKt.textField(drugLabel, drugText, (Function1) onDrugChange, "rx.drug", null, null, null, false, 0, false,
             composer, 3456, 0, 2032);
-      String formLabel = UiComponentsKt.localize("mobile:native.consult.form", new ba4[0], composer);
+      String formLabel = UiComponentsKt.localize("mobile:native.consult.form", new Pair[0], composer);
       Iterable forms = (Iterable) hn0.i(new String[]{"tablet", "capsule", "syrup", "suspension", "injection", "drops",
             "ointment", "cream", "inhaler", "sachet", "other"});
       // Only the first letter is upper-cased for display, so "tablet" is shown as "Tablet" while
@@ -575,8 +586,8 @@ public final class ConsultComposable implements n52 {
          onFormChange = new StateUpdater(draft, (byte) 11);
          composer.i0(onFormChange);
       }
-      UiComponentsKt.selectField(formLabel, formOptions, selectedForm, (x42) onFormChange, "rx.form", composer, 27648);
-      String doseLabel = UiComponentsKt.localize("mobile:native.consult.dose", new ba4[0], composer);
+      UiComponentsKt.selectField(formLabel, formOptions, selectedForm, (Function1) onFormChange, "rx.form", composer, 27648);
+      String doseLabel = UiComponentsKt.localize("mobile:native.consult.dose", new Pair[0], composer);
       String doseValue = (String) ((Map) draft.getValue()).get("dose");
       String doseText = doseValue == null ? "" : doseValue;
       Object onDoseChange = composer.L();
@@ -585,9 +596,9 @@ public final class ConsultComposable implements n52 {
          composer.i0(onDoseChange);
       }
       // "1 tablet" and the other hint texts are fixed examples and are not localized.
-      UiComponentsKt.textField(doseLabel, doseText, (x42) onDoseChange, "rx.dose", null, "1 tablet", null, false, 0,
+      UiComponentsKt.textField(doseLabel, doseText, (Function1) onDoseChange, "rx.dose", null, "1 tablet", null, false, 0,
             false, composer, 200064, 0, 2000);
-      String frequencyLabel = UiComponentsKt.localize("mobile:native.consult.frequency", new ba4[0], composer);
+      String frequencyLabel = UiComponentsKt.localize("mobile:native.consult.frequency", new Pair[0], composer);
       String frequencyValue = (String) ((Map) draft.getValue()).get("frequency");
       String frequencyText = frequencyValue == null ? "" : frequencyValue;
       Object onFrequencyChange = composer.L();
@@ -595,9 +606,9 @@ public final class ConsultComposable implements n52 {
          onFrequencyChange = new StateUpdater(draft, (byte) 13);
          composer.i0(onFrequencyChange);
       }
-      UiComponentsKt.textField(frequencyLabel, frequencyText, (x42) onFrequencyChange, "rx.frequency", null,
+      UiComponentsKt.textField(frequencyLabel, frequencyText, (Function1) onFrequencyChange, "rx.frequency", null,
             "1-0-1, SOS", null, false, 0, false, composer, 200064, 0, 2000);
-      String durationLabel = UiComponentsKt.localize("mobile:native.consult.duration", new ba4[0], composer);
+      String durationLabel = UiComponentsKt.localize("mobile:native.consult.duration", new Pair[0], composer);
       // The draft keeps the duration under "days", while the listed lines read "duration_days";
       // the two names differ.
       String daysValue = (String) ((Map) draft.getValue()).get("days");
@@ -607,9 +618,9 @@ public final class ConsultComposable implements n52 {
          onDaysChange = new StateUpdater(draft, (byte) 14);
          composer.i0(onDaysChange);
       }
-      UiComponentsKt.textField(durationLabel, daysText, (x42) onDaysChange, "rx.days", null, null, null, true, 0, false,
+      UiComponentsKt.textField(durationLabel, daysText, (Function1) onDaysChange, "rx.days", null, null, null, true, 0, false,
             composer, 12586368, 0, 1904);
-      String timingLabel = UiComponentsKt.localize("mobile:native.consult.timing", new ba4[0], composer);
+      String timingLabel = UiComponentsKt.localize("mobile:native.consult.timing", new Pair[0], composer);
       composer.X(100029703);
       Iterable timings = (Iterable) hn0.i(new String[]{"after_food", "before_food", "with_food", "bedtime",
             "empty_stomach", "any"});
@@ -618,7 +629,7 @@ public final class ConsultComposable implements n52 {
       // title-cased like the forms.
       for (String timing : (Iterable<String>) timings) {
          SharedOutlines.addOption(timing, UiComponentsKt.localize(
-               BuilderOutlines.join("mobile:native.consult.timings.", timing), new ba4[0], composer), timingOptions);
+               BuilderOutlines.join("mobile:native.consult.timings.", timing), new Pair[0], composer), timingOptions);
       }
       composer.p(false);
       Object selectedTiming = ((Map) draft.getValue()).get("timing");
@@ -627,9 +638,9 @@ public final class ConsultComposable implements n52 {
          onTimingChange = new StateUpdater(draft, (byte) 15);
          composer.i0(onTimingChange);
       }
-      UiComponentsKt.selectField(timingLabel, timingOptions, selectedTiming, (x42) onTimingChange, "rx.timing", composer,
+      UiComponentsKt.selectField(timingLabel, timingOptions, selectedTiming, (Function1) onTimingChange, "rx.timing", composer,
             27648);
-      String addLabel = UiComponentsKt.localize("mobile:native.consult.addLine", new ba4[0], composer);
+      String addLabel = UiComponentsKt.localize("mobile:native.consult.addLine", new Pair[0], composer);
       er3 addModifier = wx7.a(modifier, "rx.add");
       String addLineKey = this.addLineKey;
       boolean addKeyChanged = composer.f(addLineKey);
@@ -640,8 +651,8 @@ public final class ConsultComposable implements n52 {
          onAdd = new LaunchAction(addLineKey, draft, statusMessage, prescription, (byte) 4);
          composer.i0(onAdd);
       }
-      SectionComponent.button(addLabel, (v42) onAdd, addModifier, composer, 384, 0);
-      String adviceLabel = UiComponentsKt.localize("mobile:native.consult.advice", new ba4[0], composer);
+      SectionComponent.button(addLabel, (Function0) onAdd, addModifier, composer, 384, 0);
+      String adviceLabel = UiComponentsKt.localize("mobile:native.consult.advice", new Pair[0], composer);
       // Advice is stored in the notes map under "advice", next to the note fields above.
       String adviceValue = (String) ((Map) notes.getValue()).get("advice");
       String adviceText = adviceValue == null ? "" : adviceValue;
@@ -650,9 +661,9 @@ public final class ConsultComposable implements n52 {
          onAdviceChange = new StateUpdater(notes, (byte) 16);
          composer.i0(onAdviceChange);
       }
-      UiComponentsKt.textField(adviceLabel, adviceText, (x42) onAdviceChange, "consult.advice", null, null, null, false,
+      UiComponentsKt.textField(adviceLabel, adviceText, (Function1) onAdviceChange, "consult.advice", null, null, null, false,
             2, false, composer, 100666752, 0, 1776);
-      String followUpLabel = UiComponentsKt.localize("mobile:native.consult.followUp", new ba4[0], composer);
+      String followUpLabel = UiComponentsKt.localize("mobile:native.consult.followUp", new Pair[0], composer);
       yu3 followUp = this.followUp;
       String followUpValue = (String) followUp.getValue();
       Object onFollowUpChange = composer.L();
@@ -661,16 +672,16 @@ public final class ConsultComposable implements n52 {
          composer.i0(onFollowUpChange);
       }
       // "DD-MM-YYYY" is only the hint text; nothing here checks the format.
-      UiComponentsKt.textField(followUpLabel, followUpValue, (x42) onFollowUpChange, "consult.follow_up", null,
+      UiComponentsKt.textField(followUpLabel, followUpValue, (Function1) onFollowUpChange, "consult.follow_up", null,
             "DD-MM-YYYY", null, false, 0, false, composer, 200064, 0, 2000);
-      String saveLabel = UiComponentsKt.localize("mobile:native.consult.save", new ba4[0], composer);
+      String saveLabel = UiComponentsKt.localize("mobile:native.consult.save", new Pair[0], composer);
       er3 saveModifier = wx7.a(modifier, "consult.save");
       boolean scopeChanged = composer.h(scope);
-      x42 onSave = this.onSave;
+      Function1 onSave = this.onSave;
       boolean onSaveChanged = scopeChanged | composer.f(onSave);
       String saveKey = this.saveKey;
       boolean saveKeyChanged = onSaveChanged | composer.f(saveKey);
-      l52 saveAction = this.saveAction;
+      Function2 saveAction = this.saveAction;
       // The save action is rebuilt when any plain value it captures changes: scope, onSave,
       // saveKey, saveAction, record, saveListener or saveMode. The state holders it also captures
       // are read when it is clicked. A new plain value given to it must join this chain, or the
@@ -687,13 +698,13 @@ public final class ConsultComposable implements n52 {
          composer.i0(action);
          onSaveClick = action;
       }
-      SectionComponent.primaryButton(saveLabel, (v42) onSaveClick, saveModifier, false, composer, 384, 8);
+      SectionComponent.primaryButton(saveLabel, (Function0) onSaveClick, saveModifier, false, composer, 384, 8);
       // The sign button needs both can_sign equal to Boolean.TRUE and a record id. If either is
       // missing, the closing branch below keeps the pairs balanced.
-      if (tr2.c(JsonHelper.getBoolean(record, "can_sign"), Boolean.TRUE) && JsonHelper.getString(record, "id") != null) {
+      if (Intrinsics.areEqual(JsonHelper.getBoolean(record, "can_sign"), Boolean.TRUE) && JsonHelper.getString(record, "id") != null) {
          composer.X(100091647);
-         String signLabel = UiComponentsKt.localize("mobile:native.consult.sign", new ba4[0], composer);
-         l52 signAction = this.signAction;
+         String signLabel = UiComponentsKt.localize("mobile:native.consult.sign", new Pair[0], composer);
+         Function2 signAction = this.signAction;
          // Sign rebuilds on signAction, record, scope or signerId; the sign state holders are
          // passed through as they are.
          boolean signDepsChanged = composer.h(signAction) | composer.h(record) | composer.h(scope);
@@ -706,7 +717,7 @@ public final class ConsultComposable implements n52 {
             composer.i0(action);
             onSign = action;
          }
-         SectionComponent.button(signLabel, (v42) onSign, wx7.a(modifier, "consult.sign"), composer, 384, 0);
+         SectionComponent.button(signLabel, (Function0) onSign, wx7.a(modifier, "consult.sign"), composer, 384, 0);
          composer.p(false);
          return unit;
       }

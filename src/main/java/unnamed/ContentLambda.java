@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Captures every argument of ComposeCards.ContentItem so the same call can be replayed later with
  * identical values.
  */
-public final class ContentLambda implements l52 {
+public final class ContentLambda implements Function2 {
     public final int changed;
     public final int changed1;
     public final short defaults;
@@ -13,15 +19,15 @@ public final class ContentLambda implements l52 {
     public final er3 modifier;
     public final String caption;
     public final String detail;
-    public final ba4 badge;
+    public final Pair badge;
     public final boolean enabled;
     public final long value;
     public final IconKind icon;
     public final IllustrationTint tint;
-    public final v42 onClick;
-    public final n52 trailing;
+    public final Function0 onClick;
+    public final Function3 trailing;
 
-    public ContentLambda(String title, String subtitle, er3 modifier, String caption, String detail, ba4 badge, boolean enabled, long value, IconKind icon, IllustrationTint tint, v42 onClick, n52 trailing, int changed, int changed1, int defaults) {
+    public ContentLambda(String title, String subtitle, er3 modifier, String caption, String detail, Pair badge, boolean enabled, long value, IconKind icon, IllustrationTint tint, Function0 onClick, Function3 trailing, int changed, int changed1, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.modifier = modifier;
@@ -42,12 +48,12 @@ public final class ContentLambda implements l52 {
     }
 
     @Override
-    public final Object p(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         v62 composer = (v62) composerObject;
         ((Integer) changedObject).getClass();
         // The lowest bit of changed is always set before replaying; changed1 and defaults pass
         // through as stored.
         ComposeCards.ContentItem(this.title, this.subtitle, this.modifier, this.caption, this.detail, this.badge, this.enabled, this.value, this.icon, this.tint, this.onClick, this.trailing, composer, ys3.a(this.changed | 1), ys3.a(this.changed1), this.defaults);
-        return ie6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable content that renders a Banner for the held BannerType. Both kinds draw the same call.
  */
-public final class ContentLambda2 implements ActionRunner {
+public final class ContentLambda2 implements Function2 {
    public final BannerType content;
    public final byte kind;
 

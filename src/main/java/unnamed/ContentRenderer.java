@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -8,7 +18,7 @@ import java.util.List;
  * The meaning of value depends on kind. It is the install row text for kind 0, the card text for
  * kind 1, and the lower date bound for rosters.
  */
-public final class ContentRenderer implements ComplaintApi {
+public final class ContentRenderer implements Function3 {
    public final byte kind;
    public final String value;
 
@@ -33,13 +43,13 @@ public final class ContentRenderer implements ComplaintApi {
          if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             composer.skipToGroupEnd();
          } else {
-            StringArg[] rows = new StringArg[3];
-            String versionLabel = UiComponentsKt.localize("mobile:native.about.version", new StringArg[0], composer);
-            rows[0] = new StringArg(versionLabel, "1.0.0 (1)");
-            String installLabel = UiComponentsKt.localize("mobile:native.about.install", new StringArg[0], composer);
-            rows[1] = new StringArg(installLabel, value);
-            String serverLabel = UiComponentsKt.localize("mobile:native.about.server", new StringArg[0], composer);
-            rows[2] = new StringArg(serverLabel, "https://app.example");
+            Pair[] rows = new Pair[3];
+            String versionLabel = UiComponentsKt.localize("mobile:native.about.version", new Pair[0], composer);
+            rows[0] = new Pair(versionLabel, "1.0.0 (1)");
+            String installLabel = UiComponentsKt.localize("mobile:native.about.install", new Pair[0], composer);
+            rows[1] = new Pair(installLabel, value);
+            String serverLabel = UiComponentsKt.localize("mobile:native.about.server", new Pair[0], composer);
+            rows[2] = new Pair(serverLabel, "https://app.example");
             int index = 0;
 
             for(Iterator iterator = Lists.asList(rows).iterator(); iterator.hasNext(); ++index) {
@@ -51,10 +61,10 @@ public final class ContentRenderer implements ComplaintApi {
                   throw null;
                }
 
-               StringArg row = (StringArg)item;
-               String label = (String)row.first;
+               Pair row = (Pair)item;
+               String label = (String)row.getFirst();
                // Only the first row gets true for the index == 0 flag.
-               ComposeCards.ItemRow("", (String)row.second, null, null, label, null, index == 0, 0L, null, null, null, null, composer, 6, 0, 4012);
+               ComposeCards.ItemRow("", (String)row.getSecond(), null, null, label, null, index == 0, 0L, null, null, null, null, composer, 6, 0, 4012);
             }
          }
 
@@ -199,7 +209,7 @@ public final class ContentRenderer implements ComplaintApi {
                         // Each branch opens and closes its own group, so the group structure stays
                         // balanced whichever branch runs.
                         composer.startReplaceGroup(-1191716395);
-                        name = UiComponentsKt.localize("mobile:native.wardRoster.me", new StringArg[0], composer);
+                        name = UiComponentsKt.localize("mobile:native.wardRoster.me", new Pair[0], composer);
                         composer.end(false);
                      } else {
                         composer.startReplaceGroup(-1191714050);

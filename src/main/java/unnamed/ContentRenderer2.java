@@ -1,25 +1,31 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * Holds every argument of one LocationStep call so that exactly the same call can be replayed
  * later.
  */
-public final class ContentRenderer2 implements l52 {
-    public final d33 data;
+public final class ContentRenderer2 implements Function2 {
+    public final JsonObject data;
     public final c2 target;
     public final boolean enabled;
     public final bw1 state;
     public final PunchState punchState;
-    public final v42 firstAction;
-    public final v42 secondAction;
-    public final x42 valueAction;
-    public final v42 thirdAction;
-    public final v42 fourthAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final Function1 valueAction;
+    public final Function0 thirdAction;
+    public final Function0 fourthAction;
     public final boolean active;
     public final String label;
     public final int changed;
 
-    public ContentRenderer2(d33 data, c2 target, boolean enabled, bw1 state, PunchState punchState, v42 firstAction, v42 secondAction, x42 valueAction, v42 thirdAction, v42 fourthAction, boolean active, String label, int changed) {
+    public ContentRenderer2(JsonObject data, c2 target, boolean enabled, bw1 state, PunchState punchState, Function0 firstAction, Function0 secondAction, Function1 valueAction, Function0 thirdAction, Function0 fourthAction, boolean active, String label, int changed) {
         this.data = data;
         this.target = target;
         this.enabled = enabled;
@@ -43,6 +49,6 @@ public final class ContentRenderer2 implements l52 {
         // before ys3.a adjusts them.
         int updatedChanged = ys3.a(this.changed | 1);
         PunchComposablesKt.LocationStep(this.data, this.target, this.enabled, this.state, this.punchState, this.firstAction, this.secondAction, this.valueAction, this.thirdAction, this.fourthAction, this.active, this.label, composer, updatedChanged);
-        return ie6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
@@ -8,15 +19,15 @@ import java.util.Map;
  * Composable body shared by two screens: the credential renewal form (case 0)
  * and the nurse round item (case 1).
  */
-public final class CredentialPhotoLambda implements ComplaintApi {
+public final class CredentialPhotoLambda implements Function3 {
     public final byte caseId;
-    public final by0 dataSource;
-    public final ContextHolder onAction;
+    public final CoroutineScope dataSource;
+    public final Function1 onAction;
     public final String formId;
     public final Object firstHint;
     public final Object secondHint;
     public final Object sheetCallback;
-    public final ContentSlot content;
+    public final Function3 content;
     public final LayoutState formHolder;
     public final yu3 photoState;
     public final yu3 numberState;
@@ -32,7 +43,7 @@ public final class CredentialPhotoLambda implements ComplaintApi {
      * secondHint to String, sheetCallback to CashCountApi, content to ContextHolder, and dataState
      * and statusState to yu3, so only those types may be passed in these slots.
      */
-    public CredentialPhotoLambda(by0 dataSource, LayoutState formHolder, ContextHolder onAction, ContextHolder content, CashCountApi sheetCallback, yu3 photoState, yu3 numberState, yu3 detailsMap, yu3 issuedState, yu3 expiresState, yu3 noteState, yu3 dataState, yu3 statusState, String formId, String firstHint, String secondHint) {
+    public CredentialPhotoLambda(CoroutineScope dataSource, LayoutState formHolder, Function1 onAction, Function1 content, Function4 sheetCallback, yu3 photoState, yu3 numberState, yu3 detailsMap, yu3 issuedState, yu3 expiresState, yu3 noteState, yu3 dataState, yu3 statusState, String formId, String firstHint, String secondHint) {
         this.caseId = (byte) 0;
         this.dataSource = dataSource;
         this.onAction = onAction;
@@ -59,17 +70,17 @@ public final class CredentialPhotoLambda implements ComplaintApi {
         // what the matching constructor stored, or a ClassCastException follows.
         byte b = this.caseId;
         EmptyComposableKey emptyComposableKey = ComposerEmptyMarker.EMPTY;
-        ie6 unit = ie6.a;
+        Unit unit = Unit.INSTANCE;
         ItemStyle itemStyle = ItemStyle.DEFAULT;
         switch (b) {
             case 0: {
                 String firstHintText = (String) this.firstHint;
                 String secondHintText = (String) this.secondHint;
-                CashCountApi cashCountApi = (CashCountApi) this.sheetCallback;
-                ContextHolder contextHolder = (ContextHolder) this.content;
+                Function4 cashCountApi = (Function4) this.sheetCallback;
+                Function1 contextHolder = (Function1) this.content;
                 yu3 photoData = (yu3) this.dataState;
                 yu3 submitStatus = (yu3) this.statusState;
-                d33 jsonObject = (d33) obj;
+                JsonObject jsonObject = (JsonObject) obj;
                 v62 composer = (v62) obj2;
                 yu3 selectedId = this.photoState;
                 // Drawn before the lookup, so it appears even when no item matches the selected
@@ -87,22 +98,22 @@ public final class CredentialPhotoLambda implements ComplaintApi {
                         break;
                     }
                     Object next = iterator.next();
-                    if (Objects2.areEqual(JsonHelper.getString((d33) next, "id"), (String) selectedId.getValue())) {
+                    if (Intrinsics.areEqual(JsonHelper.getString((JsonObject) next, "id"), (String) selectedId.getValue())) {
                         found = next;
                         break;
                     }
                 }
-                d33 item = (d33) found;
+                JsonObject item = (JsonObject) found;
                 if (item != null) {
                     composer.X(-1280818738);
-                    d33 credentialType = JsonHelper.getObject(item, "credential_type");
+                    JsonObject credentialType = JsonHelper.getObject(item, "credential_type");
                     String h = credentialType != null ? JsonHelper.getString(credentialType, "name") : null;
                     // A missing credential_type or name becomes an empty string, so the renewing
                     // text still gets its "name" argument.
                     String typeName = h == null ? "" : h;
-                    String localize = UiComponentsKt.localize("mobile:native.credentials.renewing", new StringArg[]{new StringArg("name", typeName)}, composer);
+                    String localize = UiComponentsKt.localize("mobile:native.credentials.renewing", new Pair[]{new Pair("name", typeName)}, composer);
                     SectionComponent.paragraph(localize, null, 0L, composer, 0, 6);
-                    String localize2 = UiComponentsKt.localize("mobile:native.credentials.number", new StringArg[0], composer);
+                    String localize2 = UiComponentsKt.localize("mobile:native.credentials.number", new Pair[0], composer);
                     yu3 numberState = this.numberState;
                     String number = (String) numberState.getValue();
                     // Each field callback is created only when L returns the empty marker, and is
@@ -117,8 +128,8 @@ public final class CredentialPhotoLambda implements ComplaintApi {
                     // Field messages come from detailsMap under the keys "number", "issued",
                     // "expires" and "photo". A missing key passes null. The note field never gets
                     // a message.
-                    UiComponentsKt.textField(localize2, number, (ContextHolder) numberCallback, "cred.number", null, null, (String) ((Map) detailsMap.getValue()).get("number"), false, 0, false, composer, 3456, 0, 1968);
-                    String localize3 = UiComponentsKt.localize("mobile:native.credentials.issued", new StringArg[0], composer);
+                    UiComponentsKt.textField(localize2, number, (Function1) numberCallback, "cred.number", null, null, (String) ((Map) detailsMap.getValue()).get("number"), false, 0, false, composer, 3456, 0, 1968);
+                    String localize3 = UiComponentsKt.localize("mobile:native.credentials.issued", new Pair[0], composer);
                     yu3 issuedState = this.issuedState;
                     String issued = (String) issuedState.getValue();
                     Object issuedCallback = composer.L();
@@ -128,8 +139,8 @@ public final class CredentialPhotoLambda implements ComplaintApi {
                     }
                     // The issued and expires fields pass "DD-MM-YYYY" in the argument slot that
                     // the number and note fields leave null.
-                    UiComponentsKt.textField(localize3, issued, (ContextHolder) issuedCallback, "cred.issued", null, "DD-MM-YYYY", (String) ((Map) detailsMap.getValue()).get("issued"), false, 0, false, composer, 200064, 0, 1936);
-                    String localize4 = UiComponentsKt.localize("mobile:native.credentials.expiresOn", new StringArg[0], composer);
+                    UiComponentsKt.textField(localize3, issued, (Function1) issuedCallback, "cred.issued", null, "DD-MM-YYYY", (String) ((Map) detailsMap.getValue()).get("issued"), false, 0, false, composer, 200064, 0, 1936);
+                    String localize4 = UiComponentsKt.localize("mobile:native.credentials.expiresOn", new Pair[0], composer);
                     yu3 expiresState = this.expiresState;
                     String expires = (String) expiresState.getValue();
                     Object expiresCallback = composer.L();
@@ -137,8 +148,8 @@ public final class CredentialPhotoLambda implements ComplaintApi {
                         expiresCallback = new CallbackFactory(expiresState, (byte) 9);
                         composer.i0(expiresCallback);
                     }
-                    UiComponentsKt.textField(localize4, expires, (ContextHolder) expiresCallback, "cred.expires", null, "DD-MM-YYYY", (String) ((Map) detailsMap.getValue()).get("expires"), false, 0, false, composer, 200064, 0, 1936);
-                    String localize5 = UiComponentsKt.localize("mobile:native.credentials.note", new StringArg[0], composer);
+                    UiComponentsKt.textField(localize4, expires, (Function1) expiresCallback, "cred.expires", null, "DD-MM-YYYY", (String) ((Map) detailsMap.getValue()).get("expires"), false, 0, false, composer, 200064, 0, 1936);
+                    String localize5 = UiComponentsKt.localize("mobile:native.credentials.note", new Pair[0], composer);
                     yu3 noteState = this.noteState;
                     String note = (String) noteState.getValue();
                     Object noteCallback = composer.L();
@@ -146,21 +157,21 @@ public final class CredentialPhotoLambda implements ComplaintApi {
                         noteCallback = new CallbackFactory(noteState, (byte) 10);
                         composer.i0(noteCallback);
                     }
-                    UiComponentsKt.textField(localize5, note, (ContextHolder) noteCallback, "cred.note", null, null, null, false, 0, false, composer, 3456, 0, 2032);
+                    UiComponentsKt.textField(localize5, note, (Function1) noteCallback, "cred.note", null, null, null, false, 0, false, composer, 3456, 0, 2032);
                     String localize6;
                     // The label switches to the retake text as soon as photoData holds bytes.
                     if ((byte[]) photoData.getValue() == null) {
                         composer.X(1621271373);
-                        localize6 = UiComponentsKt.localize("mobile:native.credentials.photo", new StringArg[0], composer);
+                        localize6 = UiComponentsKt.localize("mobile:native.credentials.photo", new Pair[0], composer);
                     } else {
                         composer.X(1621272712);
-                        localize6 = UiComponentsKt.localize("mobile:native.punch.retake", new StringArg[0], composer);
+                        localize6 = UiComponentsKt.localize("mobile:native.punch.retake", new Pair[0], composer);
                     }
                     composer.p(false);
                     er3 photoModifier = ModifierKt.withTestTag(itemStyle, "cred.photo");
-                    by0 dataSource = this.dataSource;
+                    CoroutineScope dataSource = this.dataSource;
                     boolean sourceChanged = composer.h(dataSource);
-                    ContextHolder onAction = this.onAction;
+                    Function1 onAction = this.onAction;
                     // The picker click is rebuilt when dataSource or onAction reports a change, or
                     // when L returns the empty marker.
                     boolean photoChanged = sourceChanged | composer.h(onAction);
@@ -169,7 +180,7 @@ public final class CredentialPhotoLambda implements ComplaintApi {
                         photoClick = new PhotoPickerLambda(dataSource, onAction, photoData);
                         composer.i0(photoClick);
                     }
-                    SectionComponent.outlinedButton(localize6, (ClickAction) photoClick, photoModifier, composer, 384, 0);
+                    SectionComponent.outlinedButton(localize6, (Function0) photoClick, photoModifier, composer, 384, 0);
                     byte[] bArr = (byte[]) photoData.getValue();
                     if (bArr == null) {
                         composer.X(-1280004152);
@@ -178,7 +189,7 @@ public final class CredentialPhotoLambda implements ComplaintApi {
                         composer.X(-1280004151);
                         // The size is shown in whole kilobytes using integer division. For
                         // example, 1536 bytes shows 1, and anything under 1024 bytes shows 0.
-                        String localize7 = UiComponentsKt.localize("mobile:native.punch.selfieReady", new StringArg[]{new StringArg("kb", Integer.valueOf(bArr.length / 1024))}, composer);
+                        String localize7 = UiComponentsKt.localize("mobile:native.punch.selfieReady", new Pair[]{new Pair("kb", Integer.valueOf(bArr.length / 1024))}, composer);
                         SectionComponent.paragraph(localize7, null, 0L, composer, 0, 6);
                         composer.p(false);
                     }
@@ -193,9 +204,9 @@ public final class CredentialPhotoLambda implements ComplaintApi {
                     // ResultFlag.INSTANCE shows the success banner, and FormStatusRefused shows
                     // its own message. Any other status draws no banner.
                     ResponseData status = (ResponseData) submitStatus.getValue();
-                    if (Objects2.areEqual(status, ResultFlag.INSTANCE)) {
+                    if (Intrinsics.areEqual(status, ResultFlag.INSTANCE)) {
                         composer.X(1621284738);
-                        SectionComponent.banner(UiComponentsKt.localize("mobile:native.credentials.done", new StringArg[0], composer), "success", ModifierKt.withTestTag(itemStyle, "form.sent"), composer, 432, 0);
+                        SectionComponent.banner(UiComponentsKt.localize("mobile:native.credentials.done", new Pair[0], composer), "success", ModifierKt.withTestTag(itemStyle, "form.sent"), composer, 432, 0);
                         composer.p(false);
                     } else if (status instanceof FormStatusRefused) {
                         composer.X(1621288848);
@@ -205,7 +216,7 @@ public final class CredentialPhotoLambda implements ComplaintApi {
                         composer.X(1621291981);
                         composer.p(false);
                     }
-                    String localize8 = UiComponentsKt.localize("mobile:native.forms.submit", new StringArg[0], composer);
+                    String localize8 = UiComponentsKt.localize("mobile:native.forms.submit", new Pair[0], composer);
                     er3 withTestTag = ModifierKt.withTestTag(itemStyle, "form.submit");
                     String formId = this.formId;
                     // The submit task captures every field state plus item and selectedId. It is
@@ -220,7 +231,7 @@ public final class CredentialPhotoLambda implements ComplaintApi {
                         composer.i0(submitTask);
                         submitClick = submitTask;
                     }
-                    SectionComponent.primaryButton(localize8, (ClickAction) submitClick, withTestTag, false, composer, 384, 8);
+                    SectionComponent.primaryButton(localize8, (Function0) submitClick, withTestTag, false, composer, 384, 8);
                     composer.p(false);
                 } else {
                     composer.X(-1278163495);
@@ -233,12 +244,12 @@ public final class CredentialPhotoLambda implements ComplaintApi {
                 // is the round record, secondHint is a CashCountListener, sheetCallback is a
                 // SubmitRequest, and dataState and statusState are a d33 and a ClickAction.
                 // photoState holds the verified flag.
-                ActionRunner actionRunner = (ActionRunner) this.content;
-                d33 roundRecord = (d33) this.firstHint;
+                Function2 actionRunner = (Function2) this.content;
+                JsonObject roundRecord = (JsonObject) this.firstHint;
                 CashCountListener cashCountListener = (CashCountListener) this.secondHint;
                 SubmitRequest submitRequest = (SubmitRequest) this.sheetCallback;
-                d33 dataObject = (d33) this.dataState;
-                ClickAction clickAction = (ClickAction) this.statusState;
+                JsonObject dataObject = (JsonObject) this.dataState;
+                Function0 clickAction = (Function0) this.statusState;
                 int index = (Integer) obj;
                 v62 composer = (v62) obj2;
                 int changedFlags = (Integer) obj3;
@@ -252,7 +263,7 @@ public final class CredentialPhotoLambda implements ComplaintApi {
                 // flags 18 (16 | 2). Flags of 4 or 2 alone give true. When O returns false, only R
                 // runs and nothing is drawn.
                 if (composer.O(changedFlags & 1, (changedFlags & 19) != 18)) {
-                    by0 dataSource = this.dataSource;
+                    CoroutineScope dataSource = this.dataSource;
                     yu3 verifiedState = this.photoState;
                     // Index 0 is the verification header. Every other index draws the status and
                     // the list screen.
@@ -263,17 +274,17 @@ public final class CredentialPhotoLambda implements ComplaintApi {
                         // reaches the throw.
                         Boolean verified = (Boolean) verifiedState.getValue();
                         Boolean trueValue = Boolean.TRUE;
-                        if (Objects2.areEqual(verified, trueValue)) {
+                        if (Intrinsics.areEqual(verified, trueValue)) {
                             composer.X(2020234552);
                             ComposeCards.AnimatedSurface(null, false, 0L, EmptyBlock.CONTENT, composer, 3072, 7);
                             composer.p(false);
-                        } else if (Objects2.areEqual(verified, Boolean.FALSE)) {
+                        } else if (Intrinsics.areEqual(verified, Boolean.FALSE)) {
                             composer.X(2020244936);
-                            SectionComponent.banner(UiComponentsKt.localize("mobile:native.nurse.round.mismatch", new StringArg[0], composer), "danger", ModifierKt.withTestTag(itemStyle, "round.mismatch"), composer, 432, 0);
+                            SectionComponent.banner(UiComponentsKt.localize("mobile:native.nurse.round.mismatch", new Pair[0], composer), "danger", ModifierKt.withTestTag(itemStyle, "round.mismatch"), composer, 432, 0);
                             composer.p(false);
                         } else if (verified == null) {
                             composer.X(2020248841);
-                            SectionComponent.banner(UiComponentsKt.localize("mobile:native.nurse.round.scanFirst", new StringArg[0], composer), "info", ModifierKt.withTestTag(itemStyle, "round.scan_first"), composer, 432, 0);
+                            SectionComponent.banner(UiComponentsKt.localize("mobile:native.nurse.round.scanFirst", new Pair[0], composer), "info", ModifierKt.withTestTag(itemStyle, "round.scan_first"), composer, 432, 0);
                             composer.p(false);
                         } else {
                             throw HashMath.invalidGroup(2020233510, composer, false);
@@ -281,10 +292,10 @@ public final class CredentialPhotoLambda implements ComplaintApi {
                         // The value is read again here. The scan, UHID entry, check and skip
                         // controls stay visible until the state is exactly TRUE, so after a
                         // mismatch another attempt is still offered.
-                        if (!Objects2.areEqual((Boolean) verifiedState.getValue(), trueValue)) {
+                        if (!Intrinsics.areEqual((Boolean) verifiedState.getValue(), trueValue)) {
                             composer.X(-1796632586);
-                            String localize9 = UiComponentsKt.localize("mobile:native.nurse.round.scan", new StringArg[0], composer);
-                            ContextHolder onAction = this.onAction;
+                            String localize9 = UiComponentsKt.localize("mobile:native.nurse.round.scan", new Pair[0], composer);
+                            Function1 onAction = this.onAction;
                             // The scan handler is rebuilt when onAction, dataSource, actionRunner,
                             // verifiedState or the round record reports a change, or when L
                             // returns the empty marker.
@@ -295,8 +306,8 @@ public final class CredentialPhotoLambda implements ComplaintApi {
                                 composer.i0(scanHandler);
                                 scanClick = scanHandler;
                             }
-                            ComposeCards.HighlightedLabel(localize9, (ClickAction) scanClick, ModifierKt.withTestTag(ColorFilterFactory.fillWidth(itemStyle, 1.0F), "round.scan"), false, true, composer, 24960, 8);
-                            String localize10 = UiComponentsKt.localize("mobile:native.nurse.round.typeUhid", new StringArg[0], composer);
+                            ComposeCards.HighlightedLabel(localize9, (Function0) scanClick, ModifierKt.withTestTag(ColorFilterFactory.fillWidth(itemStyle, 1.0F), "round.scan"), false, true, composer, 24960, 8);
+                            String localize10 = UiComponentsKt.localize("mobile:native.nurse.round.typeUhid", new Pair[0], composer);
                             yu3 numberState = this.numberState;
                             String uhid = (String) numberState.getValue();
                             Object uhidCallback = composer.L();
@@ -306,8 +317,8 @@ public final class CredentialPhotoLambda implements ComplaintApi {
                                 uhidCallback = new KeyCallback(numberState, (byte) 18);
                                 composer.i0(uhidCallback);
                             }
-                            UiComponentsKt.textField(localize10, uhid, (ContextHolder) uhidCallback, "round.uhid", null, null, null, false, 0, false, composer, 3456, 0, 2032);
-                            String localize11 = UiComponentsKt.localize("mobile:native.nurse.round.checkUhid", new StringArg[0], composer);
+                            UiComponentsKt.textField(localize10, uhid, (Function1) uhidCallback, "round.uhid", null, null, null, false, 0, false, composer, 3456, 0, 2032);
+                            String localize11 = UiComponentsKt.localize("mobile:native.nurse.round.checkUhid", new Pair[0], composer);
                             // The check task uses the same keys as the scan handler except
                             // onAction. It is given numberState instead.
                             boolean checkChanged = composer.h(dataSource) | composer.h(actionRunner) | composer.f(verifiedState) | composer.h(roundRecord);
@@ -317,8 +328,8 @@ public final class CredentialPhotoLambda implements ComplaintApi {
                                 composer.i0(uhidCheck);
                                 checkClick = uhidCheck;
                             }
-                            ComposeCards.HighlightedLabel(localize11, (ClickAction) checkClick, ModifierKt.withTestTag(itemStyle, "round.check"), false, false, composer, 384, 24);
-                            String localize12 = UiComponentsKt.localize("mobile:native.steps.round.skip", new StringArg[0], composer);
+                            ComposeCards.HighlightedLabel(localize11, (Function0) checkClick, ModifierKt.withTestTag(itemStyle, "round.check"), false, false, composer, 384, 24);
+                            String localize12 = UiComponentsKt.localize("mobile:native.steps.round.skip", new Pair[0], composer);
                             // The skip click depends only on the listener, so it is rebuilt only
                             // when that changes.
                             boolean skipChanged = composer.f(cashCountListener);
@@ -327,7 +338,7 @@ public final class CredentialPhotoLambda implements ComplaintApi {
                                 skipClick = new RoundSkipLambda(cashCountListener, (byte) 2);
                                 composer.i0(skipClick);
                             }
-                            ComposeCards.Caption(localize12, (ClickAction) skipClick, ModifierKt.withTestTag(itemStyle, "round.skip"), false, composer, 384, 8);
+                            ComposeCards.Caption(localize12, (Function0) skipClick, ModifierKt.withTestTag(itemStyle, "round.skip"), false, composer, 384, 8);
                             composer.p(false);
                         } else {
                             composer.X(-1796012741);
@@ -339,9 +350,9 @@ public final class CredentialPhotoLambda implements ComplaintApi {
                         composer.p(false);
                         // Rows after the header warn while the round is unverified. The status and
                         // list below are drawn in either case.
-                        if (!Objects2.areEqual((Boolean) verifiedState.getValue(), Boolean.TRUE)) {
+                        if (!Intrinsics.areEqual((Boolean) verifiedState.getValue(), Boolean.TRUE)) {
                             composer.X(2020276531);
-                            SectionComponent.banner(UiComponentsKt.localize("mobile:native.steps.round.givenNeedsScan", new StringArg[0], composer), "warning", ModifierKt.withTestTag(itemStyle, "round.not_verified"), composer, 432, 0);
+                            SectionComponent.banner(UiComponentsKt.localize("mobile:native.steps.round.givenNeedsScan", new Pair[0], composer), "warning", ModifierKt.withTestTag(itemStyle, "round.not_verified"), composer, 432, 0);
                         } else {
                             composer.X(-1795833189);
                         }
@@ -355,9 +366,9 @@ public final class CredentialPhotoLambda implements ComplaintApi {
                             evaluator = new RuleEvaluator((byte) 9);
                             composer.i0(evaluator);
                         }
-                        ContextHolder contextHolder2 = (ContextHolder) evaluator;
-                        String localize13 = UiComponentsKt.localize("mobile:native.nurse.round.empty", new StringArg[0], composer);
-                        String localize14 = UiComponentsKt.localize("mobile:native.nurse.round.emptyTitle", new StringArg[0], composer);
+                        Function1 contextHolder2 = (Function1) evaluator;
+                        String localize13 = UiComponentsKt.localize("mobile:native.nurse.round.empty", new Pair[0], composer);
+                        String localize14 = UiComponentsKt.localize("mobile:native.nurse.round.emptyTitle", new Pair[0], composer);
                         // The list content gets this instance's issuedState, expiresState and
                         // noteState, together with the round's submit request, form id and data
                         // object.
@@ -377,7 +388,7 @@ public final class CredentialPhotoLambda implements ComplaintApi {
      * constructor, and fields named for the credential form carry round data here. The types are
      * listed in the default branch of invoke.
      */
-    public CredentialPhotoLambda(ContextHolder onAction, by0 dataSource, ActionRunner content, yu3 photoState, d33 firstHint, CashCountListener secondHint, LayoutState formHolder, yu3 numberState, yu3 detailsMap, yu3 issuedState, SubmitRequest sheetCallback, String formId, d33 dataState, ClickAction statusState, yu3 expiresState, yu3 noteState) {
+    public CredentialPhotoLambda(Function1 onAction, CoroutineScope dataSource, Function2 content, yu3 photoState, JsonObject firstHint, CashCountListener secondHint, LayoutState formHolder, yu3 numberState, yu3 detailsMap, yu3 issuedState, SubmitRequest sheetCallback, String formId, JsonObject dataState, Function0 statusState, yu3 expiresState, yu3 noteState) {
         this.caseId = (byte) 1;
         this.onAction = onAction;
         this.dataSource = dataSource;

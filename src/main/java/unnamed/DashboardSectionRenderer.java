@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
@@ -13,7 +20,7 @@ import java.util.Set;
  * Variants 0 to 28 have their own case, and any other value draws a divider. Arguments are cast to
  * the types each case expects, so a mismatch throws ClassCastException.
  */
-public final class DashboardSectionRenderer implements CashCountApi {
+public final class DashboardSectionRenderer implements Function4 {
     public final byte variant;
 
     /**
@@ -123,7 +130,7 @@ public final class DashboardSectionRenderer implements CashCountApi {
             }
             case 5: {
                 Modifier modifier = (Modifier) obj;
-                ContextHolder content = (ContextHolder) obj2;
+                Function1 content = (Function1) obj2;
                 Composer composer = (Composer) obj3;
                 int flags = (Integer) obj4;
                 modifier.getClass();
@@ -189,7 +196,7 @@ public final class DashboardSectionRenderer implements CashCountApi {
                         remembered = new ItemClickHandler(context, child, (byte) 12);
                         composer.updateRememberedValue(remembered);
                     }
-                    arrayList.add(new ListRow(caption, icon, (ClickHandler) remembered));
+                    arrayList.add(new ListRow(caption, icon, (Function0) remembered));
                 }
                 composer.endGroup(false);
                 Modifier modifier = ModifierKt.withTestTag(ItemStyle.DEFAULT, item.name);
@@ -200,7 +207,7 @@ public final class DashboardSectionRenderer implements CashCountApi {
                     remembered = new RemoteFormFilePickerState(shown, (byte) 1);
                     composer.updateRememberedValue(remembered);
                 }
-                HomeSectionsKt.renderTagList(arrayList, modifier, (ContextHolder) remembered, composer, 0);
+                HomeSectionsKt.renderTagList(arrayList, modifier, (Function1) remembered, composer, 0);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -227,8 +234,8 @@ public final class DashboardSectionRenderer implements CashCountApi {
                     if (Strings.isBlank(headline)) {
                         headline = "\u2013";
                     }
-                    ClickAction action = child.action;
-                    ClickHandler onClick;
+                    Function0 action = child.action;
+                    Function0 onClick;
                     if (action == null) {
                         // With no action, the branch still opens and closes an empty group, keyed
                         // one apart from the other branch. Both paths therefore leave exactly one
@@ -244,7 +251,7 @@ public final class DashboardSectionRenderer implements CashCountApi {
                             remembered = new ActionClickHandler(context, action, (byte) 5);
                             composer.updateRememberedValue(remembered);
                         }
-                        onClick = (ClickHandler) remembered;
+                        onClick = (Function0) remembered;
                         composer.endGroup(false);
                     }
                     Modifier modifier = ModifierKt.withTestTag(ItemStyle.DEFAULT, child.name);
@@ -304,9 +311,9 @@ public final class DashboardSectionRenderer implements CashCountApi {
                     IconKind found = ComposeCards.iconFor(child.icon);
                     IconKind icon = found == null ? IconKind.BELL : found;
                     Modifier childModifier = ModifierKt.withTestTag(ItemStyle.DEFAULT, child.name);
-                    boolean danger = Objects2.equal(child.tone, "danger");
-                    ClickAction action = child.action;
-                    ClickHandler onClick;
+                    boolean danger = Intrinsics.areEqual(child.tone, "danger");
+                    Function0 action = child.action;
+                    Function0 onClick;
                     if (action == null) {
                         composer.startGroup(-1414463270);
                         composer.endGroup(false);
@@ -319,7 +326,7 @@ public final class DashboardSectionRenderer implements CashCountApi {
                             remembered = new ActionClickHandler(context, action, (byte) 12);
                             composer.updateRememberedValue(remembered);
                         }
-                        onClick = (ClickHandler) remembered;
+                        onClick = (Function0) remembered;
                         composer.endGroup(false);
                     }
                     // index counts children from 0, so renderTile receives each tile's position in
@@ -361,8 +368,8 @@ public final class DashboardSectionRenderer implements CashCountApi {
                 // The icon is only shown when there is no key text.
                 IconKind icon = Strings.isBlank(LayoutParser.render(key, strings)) ? ComposeCards.iconFor(item.icon) : null;
                 Modifier modifier = ModifierKt.withTestTag(ItemStyle.DEFAULT, item.name);
-                ClickAction action = item.action;
-                ClickHandler onClick;
+                Function0 action = item.action;
+                Function0 onClick;
                 if (action == null) {
                     composer.startGroup(1443754851);
                     composer.endGroup(false);
@@ -375,7 +382,7 @@ public final class DashboardSectionRenderer implements CashCountApi {
                         remembered = new ActionClickHandler(context, action, (byte) 11);
                         composer.updateRememberedValue(remembered);
                     }
-                    onClick = (ClickHandler) remembered;
+                    onClick = (Function0) remembered;
                     composer.endGroup(false);
                 }
                 ComposeCards.listRow(keyText, label, modifier, keyCaptionText, text, statusPair, showKeys, 0L, icon, null, onClick, null, composer, 0, 0, 2688);
@@ -409,8 +416,8 @@ public final class DashboardSectionRenderer implements CashCountApi {
                 String keyText = LayoutParser.render(item.key, strings);
                 String keyOrNull = Strings.isBlank(keyText) ? null : keyText;
                 Modifier modifier = ModifierKt.withTestTag(ItemStyle.DEFAULT, name);
-                ClickAction action = item.action;
-                ClickHandler onClick;
+                Function0 action = item.action;
+                Function0 onClick;
                 if (action == null) {
                     composer.startGroup(652170398);
                     composer.endGroup(false);
@@ -423,7 +430,7 @@ public final class DashboardSectionRenderer implements CashCountApi {
                         remembered = new ActionClickHandler(context, action, (byte) 7);
                         composer.updateRememberedValue(remembered);
                     }
-                    onClick = (ClickHandler) remembered;
+                    onClick = (Function0) remembered;
                     composer.endGroup(false);
                 }
                 String hint = item.hint;
@@ -434,7 +441,7 @@ public final class DashboardSectionRenderer implements CashCountApi {
                 // "3" shows it, while "0" and "-1" do not.
                 boolean hasBadge = (badgeCount != null ? badgeCount.intValue() : 0) > 0;
                 Modifier bellModifier = ModifierKt.withTestTag(ItemStyle.DEFAULT, name.concat(".bell"));
-                ClickHandler onProfileClick;
+                Function0 onProfileClick;
                 if (profileButton == null) {
                     composer.startGroup(652468215);
                     composer.endGroup(false);
@@ -447,7 +454,7 @@ public final class DashboardSectionRenderer implements CashCountApi {
                         remembered = new ItemClickHandler(context, profileButton, (byte) 8);
                         composer.updateRememberedValue(remembered);
                     }
-                    onProfileClick = (ClickHandler) remembered;
+                    onProfileClick = (Function0) remembered;
                     composer.endGroup(false);
                 }
                 // Without a profile button, the label falls back to "Me" and the tag to name +
@@ -506,7 +513,7 @@ public final class DashboardSectionRenderer implements CashCountApi {
                         remembered = new ItemClickHandler(context, tile, (byte) 7);
                         composer.updateRememberedValue(remembered);
                     }
-                    ClickHandler onClick = (ClickHandler) remembered;
+                    Function0 onClick = (Function0) remembered;
                     Modifier modifier = ModifierKt.withTestTag(ItemStyle.DEFAULT, tile.name);
                     cards.add(new FeatureCard(eyebrowText, label, headlineText, icon, onClick, modifier));
                 }
@@ -546,7 +553,7 @@ public final class DashboardSectionRenderer implements CashCountApi {
                     remembered = new ItemClickHandler(context, item, (byte) 10);
                     composer.updateRememberedValue(remembered);
                 }
-                ClickHandler onClick = (ClickHandler) remembered;
+                Function0 onClick = (Function0) remembered;
                 Modifier modifier = ModifierKt.withTestTag(ItemStyle.DEFAULT, item.name);
                 // Exactly one card is built, and no outer modifier is passed, so the item's tag
                 // sits on the card itself.
@@ -577,7 +584,7 @@ public final class DashboardSectionRenderer implements CashCountApi {
                         remembered = new ItemClickHandler(context, child, (byte) 14);
                         composer.updateRememberedValue(remembered);
                     }
-                    ClickHandler onClick = (ClickHandler) remembered;
+                    Function0 onClick = (Function0) remembered;
                     Modifier modifier = ModifierKt.withTestTag(ItemStyle.DEFAULT, child.name);
                     docs.add(new DocItem(caption, icon, IconKind.DOC, onClick, modifier));
                 }
@@ -621,9 +628,9 @@ public final class DashboardSectionRenderer implements CashCountApi {
                     IconKind found = ComposeCards.iconFor(child.icon);
                     IconKind icon = found == null ? IconKind.BELL : found;
                     Modifier childModifier = ModifierKt.withTestTag(ItemStyle.DEFAULT, child.name);
-                    boolean danger = Objects2.equal(child.tone, "danger");
-                    ClickAction action = child.action;
-                    ClickHandler onClick;
+                    boolean danger = Intrinsics.areEqual(child.tone, "danger");
+                    Function0 action = child.action;
+                    Function0 onClick;
                     if (action == null) {
                         composer.startGroup(-1514072624);
                         composer.endGroup(false);
@@ -636,7 +643,7 @@ public final class DashboardSectionRenderer implements CashCountApi {
                             remembered = new ActionClickHandler(context, action, (byte) 6);
                             composer.updateRememberedValue(remembered);
                         }
-                        onClick = (ClickHandler) remembered;
+                        onClick = (Function0) remembered;
                         composer.endGroup(false);
                     }
                     ComposeSectionHelpers.menuRow(caption, subtitleText, statusText, icon, childModifier, danger, onClick, composer, 0);
@@ -694,8 +701,8 @@ public final class DashboardSectionRenderer implements CashCountApi {
                     remembered = new ItemClickHandler(context, item, (byte) 13);
                     composer.updateRememberedValue(remembered);
                 }
-                ComposeCards.linkRow(0, 80, null, (ClickHandler) remembered, composer, ModifierKt.withTestTag(ItemStyle.DEFAULT, item.name),
-                        label, context.textOf(item), false, Objects2.equal(item.tone, "danger"));
+                ComposeCards.linkRow(0, 80, null, (Function0) remembered, composer, ModifierKt.withTestTag(ItemStyle.DEFAULT, item.name),
+                        label, context.textOf(item), false, Intrinsics.areEqual(item.tone, "danger"));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -766,7 +773,7 @@ public final class DashboardSectionRenderer implements CashCountApi {
                 Composer composer = (Composer) obj3;
                 int flags = (Integer) obj4;
                 item.getClass();
-                ClickAction action = item.action;
+                Function0 action = item.action;
                 String hint = item.hint;
                 String name = item.name;
                 context.getClass();
@@ -785,7 +792,7 @@ public final class DashboardSectionRenderer implements CashCountApi {
                 Modifier modifier = ModifierKt.withTestTag(ItemStyle.DEFAULT, name);
                 String text = context.textOf(item);
                 String hintText = hint != null ? LayoutParser.render(hint, strings) : null;
-                ClickHandler onClick;
+                Function0 onClick;
                 if (action == null) {
                     composer.startGroup(456951938);
                     composer.endGroup(false);
@@ -798,10 +805,10 @@ public final class DashboardSectionRenderer implements CashCountApi {
                         remembered = new ActionClickHandler(context, action, (byte) 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    onClick = (ClickHandler) remembered;
+                    onClick = (Function0) remembered;
                     composer.endGroup(false);
                 }
-                ClickHandler onSecondaryClick;
+                Function0 onSecondaryClick;
                 // Both handlers come from the same action, and both are null when it is missing.
                 // They differ only in the byte passed to ActionClickHandler.
                 if (action == null) {
@@ -816,7 +823,7 @@ public final class DashboardSectionRenderer implements CashCountApi {
                         remembered = new ActionClickHandler(context, action, (byte) 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    onSecondaryClick = (ClickHandler) remembered;
+                    onSecondaryClick = (Function0) remembered;
                     composer.endGroup(false);
                 }
                 // hintText stays null when there is no hint, while buttonHint falls back to
@@ -845,7 +852,7 @@ public final class DashboardSectionRenderer implements CashCountApi {
                         remembered = new ItemClickHandler(context, button, (byte) 6);
                         composer.updateRememberedValue(remembered);
                     }
-                    ClickHandler onButtonClick = (ClickHandler) remembered;
+                    Function0 onButtonClick = (Function0) remembered;
                     buttonAction = new Pair(buttonLabel, onButtonClick);
                     composer.endGroup(false);
                 }
@@ -883,7 +890,7 @@ public final class DashboardSectionRenderer implements CashCountApi {
                 context.getClass();
                 // Only the tone "neutral" gives SECONDARY; any other tone gives PRIMARY.
                 ActionButtonFactory.TitleText(context.labelOf(item), ModifierKt.withTestTag(ItemStyle.DEFAULT, item.name),
-                        Objects2.equal(item.tone, "neutral") ? TitleStyle.SECONDARY : TitleStyle.PRIMARY, composer, 0, 0);
+                        Intrinsics.areEqual(item.tone, "neutral") ? TitleStyle.SECONDARY : TitleStyle.PRIMARY, composer, 0, 0);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -1008,7 +1015,7 @@ public final class DashboardSectionRenderer implements CashCountApi {
                     remembered = new ItemClickHandler(context, item, (byte) 11);
                     composer.updateRememberedValue(remembered);
                 }
-                ActionButtonFactory.ActionButton(label, icon, (ClickHandler) remembered,
+                ActionButtonFactory.ActionButton(label, icon, (Function0) remembered,
                         ModifierKt.withTestTag(ColorFilterFactory.fillWidth(ItemStyle.DEFAULT, 1.0f), item.name), context.textOf(item), composer, 0);
                 return Unit.INSTANCE;
             }
@@ -1108,7 +1115,7 @@ public final class DashboardSectionRenderer implements CashCountApi {
                 item.getClass();
                 String name = item.name;
                 context.getClass();
-                boolean danger = Objects2.equal(item.tone, "danger");
+                boolean danger = Intrinsics.areEqual(item.tone, "danger");
                 // A "danger" tone gets the danger action, with LOGOUT when iconFor gives null.
                 // Every other tone gets a primary button. Each branch remembers its own handler
                 // inside its own group.
@@ -1125,7 +1132,7 @@ public final class DashboardSectionRenderer implements CashCountApi {
                         remembered = new ItemClickHandler(context, item, (byte) 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    IllustrationKt.dangerAction(label, icon, (ClickHandler) remembered, ModifierKt.withTestTag(ItemStyle.DEFAULT, name), composer, 0);
+                    IllustrationKt.dangerAction(label, icon, (Function0) remembered, ModifierKt.withTestTag(ItemStyle.DEFAULT, name), composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(399347953);
@@ -1136,7 +1143,7 @@ public final class DashboardSectionRenderer implements CashCountApi {
                         remembered = new ItemClickHandler(context, item, (byte) 5);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionButtonFactory.PrimaryButton(label, (ClickHandler) remembered, ModifierKt.withTestTag(ItemStyle.DEFAULT, name), false, composer, 0, 8);
+                    ActionButtonFactory.PrimaryButton(label, (Function0) remembered, ModifierKt.withTestTag(ItemStyle.DEFAULT, name), false, composer, 0, 8);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -1154,8 +1161,8 @@ public final class DashboardSectionRenderer implements CashCountApi {
                 // Reads the same composition local as case 9, so only the first row of a row list
                 // sees true.
                 boolean showKeys = (Boolean) composer.consume(LocalProvider.LOCAL_SCOPE);
-                ClickAction action = item.action;
-                ClickHandler onClick;
+                Function0 action = item.action;
+                Function0 onClick;
                 if (action == null) {
                     composer.startGroup(-1491806471);
                     composer.endGroup(false);
@@ -1168,7 +1175,7 @@ public final class DashboardSectionRenderer implements CashCountApi {
                         remembered = new ActionClickHandler(context, action, (byte) 13);
                         composer.updateRememberedValue(remembered);
                     }
-                    onClick = (ClickHandler) remembered;
+                    onClick = (Function0) remembered;
                     composer.endGroup(false);
                 }
                 // Empty key text is passed because this row has no key.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.time.Instant;
 import java.util.Locale;
 
@@ -9,7 +12,7 @@ public final class DatePickerContent implements ComposableRenderer {
 
     public final DateValue initialDate;
 
-    public final ContextHolder dateValidator;
+    public final Function1 dateValidator;
 
     public final CalendarDate yearRange;
 
@@ -24,7 +27,7 @@ public final class DatePickerContent implements ComposableRenderer {
     public DatePickerContent(
             DateFormatter formatter,
             DateValue initialDate,
-            ContextHolder dateValidator,
+            Function1 dateValidator,
             CalendarDate yearRange,
             Long selectedDate,
             LongFormatterCache formatterCache,
@@ -113,7 +116,7 @@ public final class DatePickerContent implements ComposableRenderer {
         } else {
             composerObj.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One runner for two composables. kind is fixed by the constructor that ran: kind 1 calls
  * eventCard and kind 0 calls IconCard.
  */
-public final class DeferredAction implements ActionRunner {
+public final class DeferredAction implements Function2 {
     public final byte kind;
     public final int flags;
     public final byte mode;
@@ -33,7 +36,7 @@ public final class DeferredAction implements ActionRunner {
     }
 
     @Override
-    public final Object run(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final int kind = this.kind;
         final Unit instance = Unit.INSTANCE;
         final int flags = this.flags;

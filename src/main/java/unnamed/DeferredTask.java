@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import java.io.IOException;
 
 /**
  * One class holds two tasks, chosen by kind: 0 cancels a stream on a connection, 1 builds a
  * mismatch message.
  */
-public final class DeferredTask implements v42 {
+public final class DeferredTask implements Function0 {
 	public final byte kind;
 	public final Object target;
 	public final Object source;
@@ -44,7 +47,7 @@ public final class DeferredTask implements v42 {
 					}
 				} catch (IOException ignored) {
 				}
-				return ie6.a;
+				return Unit.INSTANCE;
 			default:
 				int start = this.index;
 				// The end index is exclusive, so count + 1 characters are taken: start 2, count 3

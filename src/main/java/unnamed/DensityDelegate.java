@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Map;
 
 /**
@@ -41,7 +43,7 @@ public final class DensityDelegate implements MeasureScope {
    }
 
    @Override
-   public final Placeable layout(int width, int height, Map alignmentLines, ClickCallback2 placementBlock) {
+   public final Placeable layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
       return this.delegate.layout(width, height, alignmentLines, placementBlock);
    }
 
@@ -96,7 +98,7 @@ public final class DensityDelegate implements MeasureScope {
    }
 
    @Override
-   public final Placeable layoutWithAlignment(int width, int height, Map alignmentLines, ClickCallback2 rulers, ClickCallback2 placementBlock) {
+   public final Placeable layoutWithAlignment(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock) {
       return this.delegate.layoutWithAlignment(width, height, alignmentLines, rulers, placementBlock);
    }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.os.Build;
 import android.os.Trace;
@@ -16,7 +19,7 @@ import net.zetetic.database.sqlcipher.SupportOpenHelperFactory;
  * Each instance serves one kind, and create switches on it. The kind also fixes which runtime
  * types obj and obj2 must have, so a mismatch fails with ClassCastException.
  */
-public final class DependencyFactory implements ActionRunner {
+public final class DependencyFactory implements Function2 {
     public final byte kind;
 
     public DependencyFactory(byte k) {
@@ -24,7 +27,7 @@ public final class DependencyFactory implements ActionRunner {
     }
 
     @Override // unnamed.ActionRunner
-    public final Object create(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Object aCoalescableSlotRegister;
         switch (kind) {
             case 0:
@@ -289,7 +292,7 @@ public final class DependencyFactory implements ActionRunner {
                     // ArrayIndexOutOfBoundsException.
                     Object[] values = contextState.values;
                     int index = contextState.index;
-                    values[index] = UnitValue.INSTANCE;
+                    values[index] = Unit.INSTANCE;
                     ThreadBoundElement[] elements = contextState.elements;
                     contextState.index = index + 1;
                     elements[index] = boundElement;

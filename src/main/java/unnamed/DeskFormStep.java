@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -10,7 +21,7 @@ import java.util.Map;
  * One n52 serves four different step forms. variant decides which constructor filled the fields
  * and which switch branch in g reads them back.
  */
-public final class DeskFormStep implements n52 {
+public final class DeskFormStep implements Function3 {
     // Selects which form (desk registration, wrapped content, swap request, handover) g renders.
     public final byte variant;
     public final String label;
@@ -35,7 +46,7 @@ public final class DeskFormStep implements n52 {
     public final Object seventhCapture;
 
     // Wraps the step content in an async-loaded container.
-    public DeskFormStep(LayoutState layoutState, ConsentFlow consentFlow, v42 clickAction, v42 clickAction2, ActivityLauncher activityLauncher, by0 coroutineScope, n52 content, String str, yu3 mutableState, yu3 mutableState2, yu3 mutableState3, yu3 textState, yu3 mutableState4, yu3 mutableState5, yu3 mutableState6) {
+    public DeskFormStep(LayoutState layoutState, ConsentFlow consentFlow, Function0 clickAction, Function0 clickAction2, ActivityLauncher activityLauncher, CoroutineScope coroutineScope, Function3 content, String str, yu3 mutableState, yu3 mutableState2, yu3 mutableState3, yu3 textState, yu3 mutableState4, yu3 mutableState5, yu3 mutableState6) {
         // This must stay in line with case 1 in g. Java requires every constructor to assign all
         // fifteen final fields.
         this.variant = 1;
@@ -57,7 +68,7 @@ public final class DeskFormStep implements n52 {
     }
 
     // Desk registration steps.
-    public DeskFormStep(String str, yu3 mutableState, yu3 mutableState2, yu3 mutableState3, yu3 textState, yu3 mutableState4, yu3 mutableState5, yu3 mutableState6, yu3 mutableState7, yu3 textState2, by0 coroutineScope, CashCountContext cashCountContext, CashCountListener cashCountListener, x42 contextHolder, yu3 mutableState8) {
+    public DeskFormStep(String str, yu3 mutableState, yu3 mutableState2, yu3 mutableState3, yu3 textState, yu3 mutableState4, yu3 mutableState5, yu3 mutableState6, yu3 mutableState7, yu3 textState2, CoroutineScope coroutineScope, CashCountContext cashCountContext, CashCountListener cashCountListener, Function1 contextHolder, yu3 mutableState8) {
         // The slot mapping is firstCapture status, secondCapture duplicates, thirdCapture scope,
         // fourthCapture cash count context, fifthCapture listener, sixthCapture duplicate action,
         // and seventhCapture result. Case 0 in g reads them in exactly that order.
@@ -126,12 +137,12 @@ public final class DeskFormStep implements n52 {
     }
 
     @Override
-    public final Object g(Object pageArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object pageArg, Object composerArg, Object changedArg) {
         byte currentVariant = this.variant;
         mm0 empty = ks0.a;
         String labelText = label;
         br3 modifier = br3.s;
-        ie6 unit = ie6.a;
+        Unit unit = Unit.INSTANCE;
         Object seventh = this.seventhCapture;
         Object second = this.secondCapture;
         Object first = this.firstCapture;
@@ -147,10 +158,10 @@ public final class DeskFormStep implements n52 {
                     int changedBit = 4;
                     yu3 statusState = (yu3) first;
                     yu3 duplicatesState = (yu3) second;
-                    by0 scope = (by0) third;
+                    CoroutineScope scope = (CoroutineScope) third;
                     CashCountContext cashCountContext = (CashCountContext) fourth;
                     CashCountListener cashCountListener = (CashCountListener) fifth;
-                    x42 duplicateAction = (x42) sixth;
+                    Function1 duplicateAction = (Function1) sixth;
                     yu3 resultState = (yu3) seventh;
                     int page = (Integer) pageArg;
                     v62 composer = (v62) composerArg;
@@ -181,43 +192,43 @@ public final class DeskFormStep implements n52 {
                             if (page != 1) {
                                 // Summary page
                                 composer.X(-2113361487);
-                                String nameLabel = UiComponentsKt.getLocalizedString("mobile:native.desk.register.name", new ba4[0], composer);
+                                String nameLabel = UiComponentsKt.getLocalizedString("mobile:native.desk.register.name", new Pair[0], composer);
                                 String nameValue = tr5.Z((String) nameState.getValue()).toString();
-                                ba4 namePair = new ba4(nameLabel, nameValue);
-                                String ageLabel = UiComponentsKt.getLocalizedString("mobile:native.desk.register.age", new ba4[0], composer);
+                                Pair namePair = new Pair(nameLabel, nameValue);
+                                String ageLabel = UiComponentsKt.getLocalizedString("mobile:native.desk.register.age", new Pair[0], composer);
                                 // The age row carries the trimmed age, then " · ", then label.
                                 // Example: age "42" with label "L" gives "42 · L".
                                 String ageValue = StringOutlines.concat(tr5.Z((String) ageState.getValue()).toString(), " \u00b7 ", labelText);
-                                ba4 agePair = new ba4(ageLabel, ageValue);
+                                Pair agePair = new Pair(ageLabel, ageValue);
                                 String phone = tr5.Z((String) phoneState.getValue()).toString();
                                 // An empty phone makes phonePair null, and the same rule applies
                                 // to the local field below.
                                 if (phone.length() == 0) {
                                     phone = null;
                                 }
-                                ba4 phonePair;
+                                Pair phonePair;
                                 if (phone == null) {
                                     composer.X(-2113140427);
                                     composer.p(false);
                                     phonePair = null;
                                 } else {
                                     composer.X(-2113140426);
-                                    phonePair = ComposeOutlines.labelPair(UiComponentsKt.getLocalizedString("mobile:native.desk.register.phone", new ba4[0], composer), phone, composer, false);
+                                    phonePair = ComposeOutlines.labelPair(UiComponentsKt.getLocalizedString("mobile:native.desk.register.phone", new Pair[0], composer), phone, composer, false);
                                 }
                                 String local = tr5.Z((String) localState.getValue()).toString();
                                 if (local.length() == 0) {
                                     local = null;
                                 }
-                                ba4 localPair;
+                                Pair localPair;
                                 if (local == null) {
                                     composer.X(-2113036267);
                                     composer.p(false);
                                     localPair = null;
                                 } else {
                                     composer.X(-2113036266);
-                                    localPair = ComposeOutlines.labelPair(UiComponentsKt.getLocalizedString("mobile:native.desk.register.local", new ba4[0], composer), local, composer, false);
+                                    localPair = ComposeOutlines.labelPair(UiComponentsKt.getLocalizedString("mobile:native.desk.register.local", new Pair[0], composer), local, composer, false);
                                 }
-                                StepComposables.StepList(kn.w(new ba4[]{namePair, agePair, phonePair, localPair}), wx7.a(modifier, "register.summary"), composer, 48, 0);
+                                StepComposables.StepList(kn.w(new Pair[]{namePair, agePair, phonePair, localPair}), wx7.a(modifier, "register.summary"), composer, 48, 0);
                                 ResponseData status = (ResponseData) statusState.getValue();
                                 // Only a FormStatusRefused result is shown here, and any other
                                 // status is passed as null.
@@ -230,7 +241,7 @@ public final class DeskFormStep implements n52 {
                                     composer.X(-2112822800);
                                     ComposeCards.AnimatedSurface(wx7.a(modifier, "register.duplicates"), false, 0L,
                                             ql8.b(-238326545, new ScreenContent2(duplicates, duplicateAction, (byte) 3), composer), composer, 3078, 6);
-                                    String anywayLabel = UiComponentsKt.getLocalizedString("mobile:native.desk.register.anyway", new ba4[0], composer);
+                                    String anywayLabel = UiComponentsKt.getLocalizedString("mobile:native.desk.register.anyway", new Pair[0], composer);
                                     // The action captures scope, cashCountContext and
                                     // cashCountListener, so it is rebuilt when any of them
                                     // changes. The states it also holds are only read through it.
@@ -240,33 +251,33 @@ public final class DeskFormStep implements n52 {
                                         rememberedValue = new RegisterAnywayAction(duplicatesState, scope, cashCountContext, cashCountListener, nameState, localState, sexState, ageState, phoneState, statusState, resultState);
                                         composer.i0(rememberedValue);
                                     }
-                                    ComposeCards.HighlightedLabel(anywayLabel, (v42) rememberedValue, wx7.a(modifier, "register.anyway"), false, false, composer, 384, 24);
+                                    ComposeCards.HighlightedLabel(anywayLabel, (Function0) rememberedValue, wx7.a(modifier, "register.anyway"), false, false, composer, 384, 24);
                                     composer.p(false);
                                 }
                                 composer.p(false);
                             } else {
                                 // Contact page
                                 composer.X(-2113787861);
-                                String phoneLabel = UiComponentsKt.getLocalizedString("mobile:native.desk.register.phone", new ba4[0], composer);
+                                String phoneLabel = UiComponentsKt.getLocalizedString("mobile:native.desk.register.phone", new Pair[0], composer);
                                 String phoneValue = (String) phoneState.getValue();
                                 Object rememberedValue = composer.L();
                                 if (rememberedValue == empty) {
                                     rememberedValue = new CallbackFactory(phoneState, (byte) 18);
                                     composer.i0(rememberedValue);
                                 }
-                                UiComponentsKt.showPasswordField(phoneLabel, phoneValue, (x42) rememberedValue, "register.phone", null,
-                                        UiComponentsKt.getLocalizedString("mobile:native.desk.register.phoneHint", new ba4[0], composer),
+                                UiComponentsKt.showPasswordField(phoneLabel, phoneValue, (Function1) rememberedValue, "register.phone", null,
+                                        UiComponentsKt.getLocalizedString("mobile:native.desk.register.phoneHint", new Pair[0], composer),
                                         (String) ((Map) errorsState.getValue()).get("phone"), true, 0, false, composer, 12586368, 0,
                                         1808);
-                                String localLabel = UiComponentsKt.getLocalizedString("mobile:native.desk.register.local", new ba4[0], composer);
+                                String localLabel = UiComponentsKt.getLocalizedString("mobile:native.desk.register.local", new Pair[0], composer);
                                 String localValue = (String) localState.getValue();
                                 Object rememberedValue2 = composer.L();
                                 if (rememberedValue2 == empty) {
                                     rememberedValue2 = new StateCallback(localState, editedState, (byte) 2);
                                     composer.i0(rememberedValue2);
                                 }
-                                UiComponentsKt.showPasswordField(localLabel, localValue, (x42) rememberedValue2, "register.local", null,
-                                        UiComponentsKt.getLocalizedString("mobile:native.desk.register.localHint", new ba4[0], composer), null, false, 0,
+                                UiComponentsKt.showPasswordField(localLabel, localValue, (Function1) rememberedValue2, "register.local", null,
+                                        UiComponentsKt.getLocalizedString("mobile:native.desk.register.localHint", new Pair[0], composer), null, false, 0,
                                         false, composer, 3456, 0, 2000);
                                 composer.p(false);
                             }
@@ -274,14 +285,14 @@ public final class DeskFormStep implements n52 {
                             // Personal data page
                             ap5 nameSource = nameState;
                             composer.X(-2114694022);
-                            String nameLabel = UiComponentsKt.getLocalizedString("mobile:native.desk.register.name", new ba4[0], composer);
+                            String nameLabel = UiComponentsKt.getLocalizedString("mobile:native.desk.register.name", new Pair[0], composer);
                             String nameValue = (String) nameSource.getValue();
                             Object rememberedValue = composer.L();
                             if (rememberedValue == empty) {
                                 rememberedValue = new TripleStateCallback(nameSource, editedState, localState, (byte) 13);
                                 composer.i0(rememberedValue);
                             }
-                            UiComponentsKt.showPasswordField(nameLabel, nameValue, (x42) rememberedValue, "register.name", null, null,
+                            UiComponentsKt.showPasswordField(nameLabel, nameValue, (Function1) rememberedValue, "register.name", null, null,
                                     (String) ((Map) errorsState.getValue()).get("name"), false, 0, true, composer, 3456, 6, 944);
                             oy4 rowPolicy = ny4.a(new wm(12.0F, true, new yh((byte) 3)), qc1.o0, composer, 0);
                             // Long.hashCode folds T into an int as (int)(T ^ (T >>> 32)). For T =
@@ -300,24 +311,24 @@ public final class DeskFormStep implements n52 {
                             } else {
                                 composer.l0();
                             }
-                            lr0 setMeasurePolicy = qc1.y0;
+                            Function2 setMeasurePolicy = qc1.y0;
                             zx7.c(setMeasurePolicy, composer, rowPolicy);
-                            lr0 setLocals = qc1.x0;
+                            Function2 setLocals = qc1.x0;
                             zx7.c(setLocals, composer, rowLocals);
                             Integer rowHashValue = rowHash;
-                            lr0 setHash = qc1.z0;
+                            Function2 setHash = qc1.z0;
                             zx7.c(setHash, composer, rowHashValue);
                             zx7.b(composer);
-                            lr0 setModifier = qc1.w0;
+                            Function2 setModifier = qc1.w0;
                             zx7.c(setModifier, composer, rowModifier);
-                            String ageLabel = UiComponentsKt.getLocalizedString("mobile:native.desk.register.age", new ba4[0], composer);
+                            String ageLabel = UiComponentsKt.getLocalizedString("mobile:native.desk.register.age", new Pair[0], composer);
                             String ageValue = (String) ageState.getValue();
                             Object rememberedValue2 = composer.L();
                             if (rememberedValue2 == empty) {
                                 rememberedValue2 = new CallbackFactory(ageState, (byte) 16);
                                 composer.i0(rememberedValue2);
                             }
-                            UiComponentsKt.showPasswordField(ageLabel, ageValue, (x42) rememberedValue2, "register.age", new i83(1.0F, true), null,
+                            UiComponentsKt.showPasswordField(ageLabel, ageValue, (Function1) rememberedValue2, "register.age", new i83(1.0F, true), null,
                                     (String) ((Map) errorsState.getValue()).get("age"), true, 0, true, composer, 12586368, 6, 800);
                             i83 columnWeight = new i83(1.0F, true);
                             lo0 columnPolicy = jo0.a(pl3.d, qc1.r0, composer, 0);
@@ -334,7 +345,7 @@ public final class DeskFormStep implements n52 {
                             zx7.c(setLocals, composer, columnLocals);
                             LayoutOutlines.setCompositeKeyHash(columnHash, composer, setHash, composer);
                             zx7.c(setModifier, composer, columnModifier);
-                            String sexLabel = UiComponentsKt.getLocalizedString("mobile:native.desk.register.sex", new ba4[0], composer);
+                            String sexLabel = UiComponentsKt.getLocalizedString("mobile:native.desk.register.sex", new Pair[0], composer);
                             composer.X(-1898278366);
                             Iterable sexes = (Iterable) hn0.i(new String[]{"female", "male", "transgender",
                                     "unknown"});
@@ -343,7 +354,7 @@ public final class DeskFormStep implements n52 {
                                 // Each option key is built from the sex value. Example: "female"
                                 // reads "mobile:native.desk.register.sexes.female", so every entry
                                 // in the list needs a matching string.
-                                LayoutOutlines.addPair(sex, UiComponentsKt.getLocalizedString(ComposeOutlines.concat("mobile:native.desk.register.sexes.", sex), new ba4[0], composer), sexOptions);
+                                LayoutOutlines.addPair(sex, UiComponentsKt.getLocalizedString(ComposeOutlines.concat("mobile:native.desk.register.sexes.", sex), new Pair[0], composer), sexOptions);
                             }
                             composer.p(false);
                             String sexValue = (String) sexState.getValue();
@@ -352,7 +363,7 @@ public final class DeskFormStep implements n52 {
                                 rememberedValue3 = new CallbackFactory(sexState, (byte) 17);
                                 composer.i0(rememberedValue3);
                             }
-                            UiComponentsKt.showStatefulDialog(sexLabel, sexOptions, sexValue, (x42) rememberedValue3, "register.sex", composer, 27648);
+                            UiComponentsKt.showStatefulDialog(sexLabel, sexOptions, sexValue, (Function1) rememberedValue3, "register.sex", composer, 27648);
                             String sexError = (String) ((Map) errorsState.getValue()).get("sex");
                             if (sexError == null) {
                                 composer.X(1283044425);
@@ -381,11 +392,11 @@ public final class DeskFormStep implements n52 {
                     int changedBit = 4;
                     LayoutState layoutState = (LayoutState) first;
                     ConsentFlow consentFlow = (ConsentFlow) second;
-                    v42 clickAction = (v42) seventh;
-                    v42 clickAction2 = (v42) fourth;
+                    Function0 clickAction = (Function0) seventh;
+                    Function0 clickAction2 = (Function0) fourth;
                     ActivityLauncher activityLauncher = (ActivityLauncher) fifth;
-                    by0 scope = (by0) third;
-                    n52 content = (n52) sixth;
+                    CoroutineScope scope = (CoroutineScope) third;
+                    Function3 content = (Function3) sixth;
                     int page = (Integer) pageArg;
                     v62 composer = (v62) composerArg;
                     int changed = (Integer) changedArg;
@@ -429,13 +440,13 @@ public final class DeskFormStep implements n52 {
                                 composer.X(1973880412);
                                 // The summary has exactly two rows: label as the own duty, then
                                 // the chosen colleague.
-                                ba4[] summary = new ba4[2];
-                                String myDutyLabel = UiComponentsKt.getLocalizedString("mobile:native.swap.myDuty", new ba4[0], composer);
-                                summary[0] = new ba4(myDutyLabel, labelText);
-                                String colleagueLabel = UiComponentsKt.getLocalizedString("mobile:native.swap.colleague", new ba4[0], composer);
-                                summary[1] = new ba4(colleagueLabel, colleague);
+                                Pair[] summary = new Pair[2];
+                                String myDutyLabel = UiComponentsKt.getLocalizedString("mobile:native.swap.myDuty", new Pair[0], composer);
+                                summary[0] = new Pair(myDutyLabel, labelText);
+                                String colleagueLabel = UiComponentsKt.getLocalizedString("mobile:native.swap.colleague", new Pair[0], composer);
+                                summary[1] = new Pair(colleagueLabel, colleague);
                                 StepComposables.StepList(hn0.i(summary), wx7.a(modifier, "swap.summary"), composer, 48, 0);
-                                String reasonLabel = UiComponentsKt.getLocalizedString("mobile:native.forms.reason", new ba4[0], composer);
+                                String reasonLabel = UiComponentsKt.getLocalizedString("mobile:native.forms.reason", new Pair[0], composer);
                                 yu3 reasonState = this.seventhState;
                                 String reason = (String) reasonState.getValue();
                                 Object rememberedValue = composer.L();
@@ -443,7 +454,7 @@ public final class DeskFormStep implements n52 {
                                     rememberedValue = new KeyCallback(reasonState, (byte) 13);
                                     composer.i0(rememberedValue);
                                 }
-                                UiComponentsKt.showPasswordField(reasonLabel, reason, (x42) rememberedValue, "swap.reason", null, null, null, false, 2, false, composer,
+                                UiComponentsKt.showPasswordField(reasonLabel, reason, (Function1) rememberedValue, "swap.reason", null, null, null, false, 2, false, composer,
                                         100666752, 0, 1776);
                                 ResponseData status = (ResponseData) statusState.getValue();
                                 // As at registration, only a refused submission is shown.
@@ -452,10 +463,10 @@ public final class DeskFormStep implements n52 {
                             } else {
                                 // Colleague selection page
                                 composer.X(1973021340);
-                                String myDutyLabel = UiComponentsKt.getLocalizedString("mobile:native.swap.myDuty", new ba4[0], composer);
+                                String myDutyLabel = UiComponentsKt.getLocalizedString("mobile:native.swap.myDuty", new Pair[0], composer);
                                 // The colleague page repeats only the own-duty row above the
                                 // colleague list.
-                                StepComposables.StepList(hn0.h(new ba4(myDutyLabel, labelText)), wx7.a(modifier, "swap.summary"), composer, 48, 0);
+                                StepComposables.StepList(hn0.h(new Pair(myDutyLabel, labelText)), wx7.a(modifier, "swap.summary"), composer, 48, 0);
                                 UiComponentsKt.showAsyncContent(colleagueLayout, null, null, null, null, null, false,
                                         ql8.b(1724631376, new ListContent(colleagues, this.fifthState, this.sixthState, (byte) 0), composer), composer, 12582912,
                                         126);
@@ -476,10 +487,10 @@ public final class DeskFormStep implements n52 {
                 }
             default:
                 {
-                    lr0 setModifier = qc1.w0;
-                    lr0 setHash = qc1.z0;
-                    lr0 setLocals = qc1.x0;
-                    lr0 setMeasurePolicy = qc1.y0;
+                    Function2 setModifier = qc1.w0;
+                    Function2 setHash = qc1.z0;
+                    Function2 setLocals = qc1.x0;
+                    Function2 setMeasurePolicy = qc1.y0;
                     LayoutState bedsLayout = (LayoutState) third;
                     LayoutState shiftLayout = (LayoutState) fourth;
                     LayoutState boardLayout = (LayoutState) fifth;
@@ -524,7 +535,7 @@ public final class DeskFormStep implements n52 {
                             }
                             // The code falls back to sm1.s when the beds data is not a
                             // JsonObjectWrapper or its value is null.
-                            Iterable roomItems = (Iterable) (rooms == null ? sm1.s : rooms);
+                            Iterable roomItems = (Iterable) (rooms == null ? EmptyList.INSTANCE : rooms);
                             ArrayList visibleRooms = new ArrayList<>();
                             Iterator iterator = roomItems.iterator();
                             yu3 selectedIdState;
@@ -538,7 +549,7 @@ public final class DeskFormStep implements n52 {
                                     break;
                                 }
                                 Object item = iterator.next();
-                                d33 room = (d33) item;
+                                JsonObject room = (JsonObject) item;
                                 Integer occupied = JsonHelper.getInt(room, "occupied");
                                 // A room stays visible if its "occupied" count is above zero or if
                                 // its "id" matches the selected id under tr2.c. A missing count
@@ -547,7 +558,7 @@ public final class DeskFormStep implements n52 {
                                 // selected, so all three are visible. With "C" selected instead,
                                 // only A and C are visible.
                                 if ((occupied != null ? occupied.intValue() : 0) > 0
-                                        || tr2.c(JsonHelper.getString(room, "id"), (String) selectedIdState.getValue())) {
+                                        || Intrinsics.areEqual(JsonHelper.getString(room, "id"), (String) selectedIdState.getValue())) {
                                     visibleRooms.add(item);
                                 }
                             }
@@ -561,7 +572,7 @@ public final class DeskFormStep implements n52 {
                                 while (index < size) {
                                     Object item = visibleRooms.get(index);
                                     index++;
-                                    String name = JsonHelper.getString((d33) item, "name");
+                                    String name = JsonHelper.getString((JsonObject) item, "name");
                                     // A missing name becomes "" rather than being skipped. This
                                     // keeps roomNames the same length and order as visibleRooms,
                                     // which selectedIndex below relies on.
@@ -583,7 +594,7 @@ public final class DeskFormStep implements n52 {
                                     }
                                     Object item = visibleRooms.get(position);
                                     position++;
-                                    if (tr2.c(JsonHelper.getString((d33) item, "id"), (String) selectedIdState.getValue())) {
+                                    if (Intrinsics.areEqual(JsonHelper.getString((JsonObject) item, "id"), (String) selectedIdState.getValue())) {
                                         break;
                                     }
                                     selectedIndex++;
@@ -598,13 +609,13 @@ public final class DeskFormStep implements n52 {
                                     rememberedValue = new BedSelectCallback(visibleRooms, selectedIdState, this.fourthState, boardState, statusState, (byte) 6);
                                     composer.i0(rememberedValue);
                                 }
-                                x42 onRoomSelected = (x42) rememberedValue;
+                                Function1 onRoomSelected = (Function1) rememberedValue;
                                 Object rememberedValue2 = composer.L();
                                 if (rememberedValue2 == empty) {
                                     rememberedValue2 = new RuleEvaluator((byte) 10);
                                     composer.i0(rememberedValue2);
                                 }
-                                ComposeCards.renderSelectableList(roomNames, selectedIndex, onRoomSelected, null, (x42) rememberedValue2, composer, 24576, 8);
+                                ComposeCards.renderSelectableList(roomNames, selectedIndex, onRoomSelected, null, (Function1) rememberedValue2, composer, 24576, 8);
                                 composer.p(false);
                             } else {
                                 composer.X(-1490415336);
@@ -617,9 +628,9 @@ public final class DeskFormStep implements n52 {
                             }
                             // The shift content uses label and sixthState. The remembered
                             // RuleEvaluator is built once.
-                            UiComponentsKt.showAsyncContent(shiftLayout, (x42) rememberedValue, null, null, null, null, false,
+                            UiComponentsKt.showAsyncContent(shiftLayout, (Function1) rememberedValue, null, null, null, null, false,
                                     ql8.b(1655567866, new ShiftHandoverContent(labelText, this.sixthState, (byte) 1), composer), composer, 12582960, 124);
-                            ComposeCards.ExpandableItem("01", UiComponentsKt.getLocalizedString("mobile:native.nurse.handover.new", new ba4[0], composer), null, null, null,
+                            ComposeCards.ExpandableItem("01", UiComponentsKt.getLocalizedString("mobile:native.nurse.handover.new", new Pair[0], composer), null, null, null,
                                     null, false, composer, 6, 124);
                             oy4 rowPolicy = ny4.a(new wm(12.0F, true, new yh((byte) 3)), qc1.o0, composer, 0);
                             int rowHash = Long.hashCode(composer.T);
@@ -653,7 +664,7 @@ public final class DeskFormStep implements n52 {
                             zx7.c(setLocals, composer, fromLocals);
                             LayoutOutlines.setCompositeKeyHash(fromHash, composer, setHash, composer);
                             zx7.c(setModifier, composer, fromModifier);
-                            String fromLabel = UiComponentsKt.getLocalizedString("mobile:native.nurse.handover.from", new ba4[0], composer);
+                            String fromLabel = UiComponentsKt.getLocalizedString("mobile:native.nurse.handover.from", new Pair[0], composer);
                             composer.X(-1455518919);
                             Iterable shiftItems = (Iterable) shifts;
                             ArrayList fromOptions = new ArrayList<>(hn0.d(shiftItems, 10));
@@ -661,7 +672,7 @@ public final class DeskFormStep implements n52 {
                             // shiftNames. Every shift needs a string under
                             // "mobile:native.nurse.shifts." followed by its name.
                             for (String shift : (Iterable<String>) shiftItems) {
-                                LayoutOutlines.addPair(shift, UiComponentsKt.getLocalizedString(ComposeOutlines.concat("mobile:native.nurse.shifts.", shift), new ba4[0], composer), fromOptions);
+                                LayoutOutlines.addPair(shift, UiComponentsKt.getLocalizedString(ComposeOutlines.concat("mobile:native.nurse.shifts.", shift), new Pair[0], composer), fromOptions);
                             }
                             composer.p(false);
                             String fromValue = (String) fromShiftState.getValue();
@@ -670,7 +681,7 @@ public final class DeskFormStep implements n52 {
                                 rememberedValue2 = new KeyCallback(fromShiftState, (byte) 19);
                                 composer.i0(rememberedValue2);
                             }
-                            UiComponentsKt.showStatefulDialog(fromLabel, fromOptions, fromValue, (x42) rememberedValue2, "handover.from", composer, 27648);
+                            UiComponentsKt.showStatefulDialog(fromLabel, fromOptions, fromValue, (Function1) rememberedValue2, "handover.from", composer, 27648);
                             // This closes the "from" column. The "to" column below and the
                             // enclosing row each need their own p(true) in the same order.
                             composer.p(true);
@@ -690,11 +701,11 @@ public final class DeskFormStep implements n52 {
                             zx7.c(setLocals, composer, toLocals);
                             LayoutOutlines.setCompositeKeyHash(toHash, composer, setHash, composer);
                             zx7.c(setModifier, composer, toModifier);
-                            String toLabel = UiComponentsKt.getLocalizedString("mobile:native.nurse.handover.to", new ba4[0], composer);
+                            String toLabel = UiComponentsKt.getLocalizedString("mobile:native.nurse.handover.to", new Pair[0], composer);
                             composer.X(943478754);
                             ArrayList toOptions = new ArrayList<>(hn0.d(shiftItems, 10));
                             for (String shift : (Iterable<String>) shiftItems) {
-                                LayoutOutlines.addPair(shift, UiComponentsKt.getLocalizedString(ComposeOutlines.concat("mobile:native.nurse.shifts.", shift), new ba4[0], composer), toOptions);
+                                LayoutOutlines.addPair(shift, UiComponentsKt.getLocalizedString(ComposeOutlines.concat("mobile:native.nurse.shifts.", shift), new Pair[0], composer), toOptions);
                             }
                             composer.p(false);
                             String toValue = (String) toShiftState.getValue();
@@ -703,7 +714,7 @@ public final class DeskFormStep implements n52 {
                                 rememberedValue3 = new KeyCallback(toShiftState, (byte) 20);
                                 composer.i0(rememberedValue3);
                             }
-                            UiComponentsKt.showStatefulDialog(toLabel, toOptions, toValue, (x42) rememberedValue3, "handover.to", composer, 27648);
+                            UiComponentsKt.showStatefulDialog(toLabel, toOptions, toValue, (Function1) rememberedValue3, "handover.to", composer, 27648);
                             composer.p(true);
                             // The first p(true) closes the "to" column and this one closes the row
                             // opened for both shift pickers.
@@ -719,17 +730,17 @@ public final class DeskFormStep implements n52 {
                                         errorStyle, composer, 48, 0, 131068);
                             }
                             composer.p(false);
-                            ComposeCards.ExpandableItem("02", UiComponentsKt.getLocalizedString("mobile:native.nurse.handover.watch", new ba4[0], composer), null,
-                                    UiComponentsKt.getLocalizedString("mobile:native.nurse.handover.tapFlag", new ba4[0], composer), null, null, false, composer,
+                            ComposeCards.ExpandableItem("02", UiComponentsKt.getLocalizedString("mobile:native.nurse.handover.watch", new Pair[0], composer), null,
+                                    UiComponentsKt.getLocalizedString("mobile:native.nurse.handover.tapFlag", new Pair[0], composer), null, null, false, composer,
                                     6, 116);
-                            String emptyText = UiComponentsKt.getLocalizedString("mobile:native.nurse.board.empty", new ba4[0], composer);
-                            String emptyTitle = UiComponentsKt.getLocalizedString("mobile:native.nurse.board.emptyTitle", new ba4[0], composer);
+                            String emptyText = UiComponentsKt.getLocalizedString("mobile:native.nurse.board.empty", new Pair[0], composer);
+                            String emptyTitle = UiComponentsKt.getLocalizedString("mobile:native.nurse.board.emptyTitle", new Pair[0], composer);
                             Object rememberedValue4 = composer.L();
                             if (rememberedValue4 == empty) {
                                 rememberedValue4 = new RuleEvaluator((byte) 12);
                                 composer.i0(rememberedValue4);
                             }
-                            x42 boardAction = (x42) rememberedValue4;
+                            Function1 boardAction = (Function1) rememberedValue4;
                             gr0 boardContent = ql8.b(-1130861213, new ScreenContent5(boardState, (byte) 4), composer);
                             // The board container uses its own empty text and title and the BED
                             // icon, and it is shown with the flag true.
@@ -753,10 +764,10 @@ public final class DeskFormStep implements n52 {
                             Map flagLabels = new LinkedHashMap<>((capacity = gm3.b(hn0.d(flagOrder, 10))) < 16 ? 16 : capacity);
                             for (Object flag : flagOrder) {
                                 flagLabels.put(flag,
-                                        UiComponentsKt.getLocalizedString(ComposeOutlines.concat("mobile:native.nurse.handover.flags.", (String) flag), new ba4[0], composer));
+                                        UiComponentsKt.getLocalizedString(ComposeOutlines.concat("mobile:native.nurse.handover.flags.", (String) flag), new Pair[0], composer));
                             }
                             composer.p(false);
-                            String shiftsLabel = UiComponentsKt.getLocalizedString("mobile:native.steps.handover.shifts", new ba4[0], composer);
+                            String shiftsLabel = UiComponentsKt.getLocalizedString("mobile:native.steps.handover.shifts", new Pair[0], composer);
                             String fromShift = (String) fromShiftState.getValue();
                             String fromText;
                             if (fromShift == null) {
@@ -767,7 +778,7 @@ public final class DeskFormStep implements n52 {
                                 composer.X(-1485767475);
                                 // The null check above is required, because String.concat throws
                                 // NullPointerException on a null argument.
-                                fromText = UiComponentsKt.getLocalizedString("mobile:native.nurse.shifts.".concat(fromShift), new ba4[0], composer);
+                                fromText = UiComponentsKt.getLocalizedString("mobile:native.nurse.shifts.".concat(fromShift), new Pair[0], composer);
                                 composer.p(false);
                             }
                             if (fromText == null) {
@@ -781,19 +792,19 @@ public final class DeskFormStep implements n52 {
                                 toText = null;
                             } else {
                                 composer.X(-1485704979);
-                                toText = UiComponentsKt.getLocalizedString("mobile:native.nurse.shifts.".concat(toShift), new ba4[0], composer);
+                                toText = UiComponentsKt.getLocalizedString("mobile:native.nurse.shifts.".concat(toShift), new Pair[0], composer);
                                 composer.p(false);
                             }
                             // A missing shift becomes "" on its side of the arrow. Example: a from
                             // text "X" with no to shift gives "X → ".
                             String shiftsValue = StringOutlines.join(fromText, " \u2192 ", toText == null ? "" : toText);
-                            ba4 shiftsPair = new ba4(shiftsLabel, shiftsValue);
-                            String patientsLabel = UiComponentsKt.getLocalizedString("mobile:native.steps.handover.patients", new ba4[0], composer);
+                            Pair shiftsPair = new Pair(shiftsLabel, shiftsValue);
+                            String patientsLabel = UiComponentsKt.getLocalizedString("mobile:native.steps.handover.patients", new Pair[0], composer);
                             String patientsValue;
                             // When there are no flags, the noFlags text replaces the joined list.
                             if (flags.isEmpty()) {
                                 composer.X(90626035);
-                                patientsValue = UiComponentsKt.getLocalizedString("mobile:native.steps.handover.noFlags", new ba4[0], composer);
+                                patientsValue = UiComponentsKt.getLocalizedString("mobile:native.steps.handover.noFlags", new Pair[0], composer);
                             } else {
                                 composer.X(90627848);
                                 // flagLabels is a new map on every pass, so the dispatcher that
@@ -804,40 +815,40 @@ public final class DeskFormStep implements n52 {
                                     rememberedValue = new LambdaDispatcher(flagLabels, boardState, (byte) 4);
                                     composer.i0(rememberedValue);
                                 }
-                                patientsValue = gn0.G(flags, ", ", null, null, (x42) rememberedValue, 30);
+                                patientsValue = gn0.G(flags, ", ", null, null, (Function1) rememberedValue, 30);
                             }
                             composer.p(false);
-                            ba4 patientsPair = new ba4(patientsLabel, patientsValue);
+                            Pair patientsPair = new Pair(patientsLabel, patientsValue);
                             String note = tr5.Z((String) noteState.getValue()).toString();
                             // An empty note drops its row, the same way the phone and local fields
                             // do in the registration summary.
                             if (note.length() == 0) {
                                 note = null;
                             }
-                            ba4 notePair;
+                            Pair notePair;
                             if (note == null) {
                                 composer.X(-1485360477);
                                 composer.p(false);
                                 notePair = null;
                             } else {
                                 composer.X(-1485360476);
-                                notePair = ComposeOutlines.labelPair(UiComponentsKt.getLocalizedString("mobile:native.nurse.handover.note", new ba4[0], composer), note, composer, false);
+                                notePair = ComposeOutlines.labelPair(UiComponentsKt.getLocalizedString("mobile:native.nurse.handover.note", new Pair[0], composer), note, composer, false);
                             }
-                            StepComposables.StepList(kn.w(new ba4[]{shiftsPair, patientsPair, notePair}), wx7.a(modifier, "handover.summary"), composer, 48, 0);
+                            StepComposables.StepList(kn.w(new Pair[]{shiftsPair, patientsPair, notePair}), wx7.a(modifier, "handover.summary"), composer, 48, 0);
                             ResponseData status = (ResponseData) statusState.getValue();
                             RequestFormScreens.formSubmissionStatus(status instanceof FormStatusRefused ? status : null, composer, 0);
                             composer.p(false);
                         } else {
                             // Note page
                             composer.X(90608744);
-                            String noteLabel = UiComponentsKt.getLocalizedString("mobile:native.nurse.handover.note", new ba4[0], composer);
+                            String noteLabel = UiComponentsKt.getLocalizedString("mobile:native.nurse.handover.note", new Pair[0], composer);
                             String noteValue = (String) noteState.getValue();
                             Object rememberedValue = composer.L();
                             if (rememberedValue == empty) {
                                 rememberedValue = new KeyCallback(noteState, (byte) 21);
                                 composer.i0(rememberedValue);
                             }
-                            UiComponentsKt.showPasswordField(noteLabel, noteValue, (x42) rememberedValue, "handover.note", null, null, null, false, 3, false, composer, 100666752,
+                            UiComponentsKt.showPasswordField(noteLabel, noteValue, (Function1) rememberedValue, "handover.note", null, null, null, false, 3, false, composer, 100666752,
                                     0, 1776);
                             composer.p(false);
                         }

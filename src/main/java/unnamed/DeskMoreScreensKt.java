@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -18,7 +28,7 @@ public abstract class DeskMoreScreensKt {
      * list, keeps the picks in cached holders, and shows a confirm dialog while `confirming` is
      * true.
      */
-    public static final void admitScreen(ScreenDependencies deps, v42 onBack, v62 composer, int changed) {
+    public static final void admitScreen(ScreenDependencies deps, Function0 onBack, v62 composer, int changed) {
         // Calling getClass() on a null reference throws NullPointerException, so a null `deps` or
         // `onBack` fails here, before any other call runs.
         deps.getClass();
@@ -36,7 +46,7 @@ public abstract class DeskMoreScreensKt {
                 cachedScope = i97.i(composer);
                 composer.i0(cachedScope);
             }
-            by0 scope = (by0) cachedScope;
+            CoroutineScope scope = (CoroutineScope) cachedScope;
             int depsBits = dirty & 0xe;
             // A value of 4 in the deps bits forces both loaders to be rebuilt, so they capture the
             // current `deps` and not the one from an earlier pass.
@@ -48,8 +58,8 @@ public abstract class DeskMoreScreensKt {
                 cachedFormLoader = new DeskMoreLoad(deps, null, (byte) 1);
                 composer.i0(cachedFormLoader);
             }
-            x42 formLoader = (x42) cachedFormLoader;
-            ie6 unit = ie6.a;
+            Function1 formLoader = (Function1) cachedFormLoader;
+            Unit unit = Unit.INSTANCE;
             Bundle2 form = UiComponentsKt.rememberScreenState(unit, formLoader, composer, 6);
             int bedsKeyChanged = depsBits != 4 ? 0 : 1;
             Object cachedBedsLoader = composer.L();
@@ -57,7 +67,7 @@ public abstract class DeskMoreScreensKt {
                 cachedBedsLoader = new DeskMoreLoad(deps, null, (byte) 0);
                 composer.i0(cachedBedsLoader);
             }
-            Bundle2 beds = UiComponentsKt.rememberScreenState(unit, (x42) cachedBedsLoader, composer, 6);
+            Bundle2 beds = UiComponentsKt.rememberScreenState(unit, (Function1) cachedBedsLoader, composer, 6);
             Object cachedPatient = composer.L();
             if (cachedPatient == empty) {
                 // Patient, doctor, plan and bed all start as null. Later code reads null as "not
@@ -112,22 +122,22 @@ public abstract class DeskMoreScreensKt {
             yu3 admitNote = (yu3) cachedAdmitNote;
             // Resolved on every pass and handed to the step body, which shows it when the patient
             // step is incomplete.
-            String needPatient = UiComponentsKt.localize("mobile:native.desk.more.admit.need", new ba4[0], composer);
+            String needPatient = UiComponentsKt.localize("mobile:native.desk.more.admit.need", new Pair[0], composer);
             // The 4 must equal the number of step labels passed to StepContent below.
             ErrorCallback steps = StepComponents.rememberSteps(4, new Object[0], composer);
             boolean patientChosen;
-            if ((d33) patient.getValue() != null) {
+            if ((JsonObject) patient.getValue() != null) {
                 patientChosen = true;
             } else {
                 patientChosen = false;
             }
-            d33 chosenPatient = (d33) patient.getValue();
+            JsonObject chosenPatient = (JsonObject) patient.getValue();
             // Only steps 0 (patient) and 2 (bed) get an icon call. Each passes the picked item's
             // "id", or null when nothing is picked.
             StepComponents.AnimatedStepIcon(steps, 0, patientChosen,
                     chosenPatient != null ? JsonUtils.getString(chosenPatient, "id") : null, 0L, composer, 48, 16);
-            boolean bedChosen = (d33) bed.getValue() != null;
-            d33 chosenBed = (d33) bed.getValue();
+            boolean bedChosen = (JsonObject) bed.getValue() != null;
+            JsonObject chosenBed = (JsonObject) bed.getValue();
             StepComponents.AnimatedStepIcon(steps, 2, bedChosen,
                     chosenBed != null ? JsonUtils.getString(chosenBed, "id") : null, 0L, composer, 48, 16);
             LoadState formState = (LoadState) form.state;
@@ -139,9 +149,9 @@ public abstract class DeskMoreScreensKt {
             } else {
                 loadedForm = null;
             }
-            d33 formJson;
+            JsonObject formJson;
             if (loadedForm != null) {
-                formJson = (d33) loadedForm.data;
+                formJson = (JsonObject) loadedForm.data;
             } else {
                 formJson = null;
             }
@@ -160,8 +170,8 @@ public abstract class DeskMoreScreensKt {
                     }
                     found = doctors.get(index);
                     index++;
-                } while (!tr2.c(JsonUtils.getString((d33) found, "id"), (String) doctorId.getValue()));
-                d33 doctor = (d33) found;
+                } while (!Intrinsics.areEqual(JsonUtils.getString((JsonObject) found, "id"), (String) doctorId.getValue()));
+                JsonObject doctor = (JsonObject) found;
                 if (doctor != null) {
                     // Prefers "full_name" and falls back to "name". No match, or neither field,
                     // ends as "" below.
@@ -194,7 +204,7 @@ public abstract class DeskMoreScreensKt {
                     }
                     found = plans.get(index);
                     index++;
-                    currentId = JsonUtils.getString((d33) found, "id");
+                    currentId = JsonUtils.getString((JsonObject) found, "id");
                     // `planId` is read on every iteration, but nothing in the loop changes it, so
                     // each comparison uses the same wanted id.
                     wantedId = (String) planId.getValue();
@@ -202,8 +212,8 @@ public abstract class DeskMoreScreensKt {
                     if (wantedId == null) {
                         wantedId = JsonUtils.getString(formJson, "default_payer_plan_id");
                     }
-                } while (!tr2.c(currentId, wantedId));
-                d33 plan = (d33) found;
+                } while (!Intrinsics.areEqual(currentId, wantedId));
+                JsonObject plan = (JsonObject) found;
                 if (plan != null) {
                     planNameOrNull = JsonUtils.getString(plan, "name");
                 } else {
@@ -217,11 +227,11 @@ public abstract class DeskMoreScreensKt {
             String planName = planNameOrNull == null ? "" : planNameOrNull;
             // The four labels, in order, must line up with rememberSteps(4) and with the step
             // indices 0 and 2 used for the icons above.
-            DialogSheet.StepContent(UiComponentsKt.localize("mobile:native.desk.more.admit.title", new ba4[0], composer),
-                    hn0.i(new String[]{UiComponentsKt.localize("mobile:native.steps.admit.patient", new ba4[0], composer),
-                    UiComponentsKt.localize("mobile:native.steps.admit.doctor", new ba4[0], composer),
-                    UiComponentsKt.localize("mobile:native.steps.admit.bed", new ba4[0], composer),
-                    UiComponentsKt.localize("mobile:native.steps.admit.confirm", new ba4[0], composer)}), steps, onBack,
+            DialogSheet.StepContent(UiComponentsKt.localize("mobile:native.desk.more.admit.title", new Pair[0], composer),
+                    hn0.i(new String[]{UiComponentsKt.localize("mobile:native.steps.admit.patient", new Pair[0], composer),
+                    UiComponentsKt.localize("mobile:native.steps.admit.doctor", new Pair[0], composer),
+                    UiComponentsKt.localize("mobile:native.steps.admit.bed", new Pair[0], composer),
+                    UiComponentsKt.localize("mobile:native.steps.admit.confirm", new Pair[0], composer)}), steps, onBack,
                     wx7.a(br3.s, "screen.admit"),
                     null, null, false,
                     ql8.b(421379425, new StepBodyContent(steps, needPatient, onBack, patient, admitNote, doctorId, bed,
@@ -235,8 +245,8 @@ public abstract class DeskMoreScreensKt {
             // paired calls with a different key, so the call sequence stays balanced.
             if ((Boolean) confirming.getValue()) {
                 composer.X(430152313);
-                String confirmTitle = UiComponentsKt.localize("mobile:native.desk.more.admit.confirmTitle", new ba4[0], composer);
-                d33 confirmPatient = (d33) patient.getValue();
+                String confirmTitle = UiComponentsKt.localize("mobile:native.desk.more.admit.confirmTitle", new Pair[0], composer);
+                JsonObject confirmPatient = (JsonObject) patient.getValue();
                 String patientName;
                 if (confirmPatient != null) {
                     patientName = JsonUtils.getString(confirmPatient, "full_name");
@@ -246,8 +256,8 @@ public abstract class DeskMoreScreensKt {
                 // Missing fields become "", so the "name" and "bed" placeholders always get a
                 // string.
                 String nameArg = patientName == null ? "" : patientName;
-                ba4 nameParam = new ba4("name", nameArg);
-                d33 bodyBed = (d33) bed.getValue();
+                Pair nameParam = new Pair("name", nameArg);
+                JsonObject bodyBed = (JsonObject) bed.getValue();
                 String bodyBedCode;
                 if (bodyBed != null) {
                     bodyBedCode = JsonUtils.getString(bodyBed, "code");
@@ -258,8 +268,8 @@ public abstract class DeskMoreScreensKt {
                 // one, change the other to match.
                 String bodyBedArg = bodyBedCode == null ? "" : bodyBedCode;
                 String confirmBody = UiComponentsKt.localize("mobile:native.desk.more.admit.confirmBody",
-                        new ba4[]{nameParam, new ba4("bed", bodyBedArg)}, composer);
-                d33 buttonBed = (d33) bed.getValue();
+                        new Pair[]{nameParam, new Pair("bed", bodyBedArg)}, composer);
+                JsonObject buttonBed = (JsonObject) bed.getValue();
                 String buttonBedCode;
                 if (buttonBed != null) {
                     buttonBedCode = JsonUtils.getString(buttonBed, "code");
@@ -268,7 +278,7 @@ public abstract class DeskMoreScreensKt {
                 }
                 String buttonBedArg = buttonBedCode == null ? "" : buttonBedCode;
                 String confirmLabel = UiComponentsKt.localize("mobile:native.desk.more.admit.confirm",
-                        new ba4[]{new ba4("bed", buttonBedArg)}, composer);
+                        new Pair[]{new Pair("bed", buttonBedArg)}, composer);
                 // The submit action is rebuilt when form, scope, deps or steps change. The
                 // remaining holders it captures are created once, so the first instances stay
                 // valid.
@@ -280,7 +290,7 @@ public abstract class DeskMoreScreensKt {
                     composer.i0(submit);
                     cachedSubmit = submit;
                 }
-                v42 onConfirm = (v42) cachedSubmit;
+                Function0 onConfirm = (Function0) cachedSubmit;
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {
                     // Cached only on the first pass, because it captures nothing except
@@ -288,7 +298,7 @@ public abstract class DeskMoreScreensKt {
                     cachedDismiss = new DismissAction(confirming, (byte) 18);
                     composer.i0(cachedDismiss);
                 }
-                UiComponentsKt.showConfirmDialog(confirmTitle, confirmBody, confirmLabel, onConfirm, (v42) cachedDismiss,
+                UiComponentsKt.showConfirmDialog(confirmTitle, confirmBody, confirmLabel, onConfirm, (Function0) cachedDismiss,
                         null, composer, 24576, 32);
                 composer.p(false);
             } else {
@@ -309,7 +319,7 @@ public abstract class DeskMoreScreensKt {
     /**
      * Read-only report screen: one loader (tag 2) and a top bar whose body renders the result.
      */
-    public static final void ageingScreen(ScreenDependencies deps, v42 onBack, v62 composer, int changed) {
+    public static final void ageingScreen(ScreenDependencies deps, Function0 onBack, v62 composer, int changed) {
         deps.getClass();
         onBack.getClass();
         composer.Z(-1513053842);
@@ -324,9 +334,9 @@ public abstract class DeskMoreScreensKt {
                 cachedLoader = new DeskMoreLoad(deps, null, (byte) 2);
                 composer.i0(cachedLoader);
             }
-            x42 loader = (x42) cachedLoader;
-            Bundle2 ageing = UiComponentsKt.rememberScreenState(ie6.a, loader, composer, 6);
-            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.desk.more.ageing.title", new ba4[0], composer),
+            Function1 loader = (Function1) cachedLoader;
+            Bundle2 ageing = UiComponentsKt.rememberScreenState(Unit.INSTANCE, loader, composer, 6);
+            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.desk.more.ageing.title", new Pair[0], composer),
                     onBack, wx7.a(br3.s, "screen.ageing"),
                     false, null, null, null, false, null, ql8.b(-650322565, new ReportBodyContent(ageing, (byte) 1), composer),
                     composer, 805306800, 504);
@@ -343,7 +353,7 @@ public abstract class DeskMoreScreensKt {
      * Arrivals list with paging and a lookup list. The list is keyed on the page value; the
      * lookups use the same constant key as the other unpaged loads.
      */
-    public static final void arriveScreen(ScreenDependencies deps, v42 onBack, v62 composer, int changed) {
+    public static final void arriveScreen(ScreenDependencies deps, Function0 onBack, v62 composer, int changed) {
         deps.getClass();
         onBack.getClass();
         composer.Z(-603542168);
@@ -364,22 +374,22 @@ public abstract class DeskMoreScreensKt {
             }
             // The page number is the key here, so moving to another page gives the arrivals state
             // a different key. The lookups below keep a fixed one.
-            Bundle2 arrivals = UiComponentsKt.rememberScreenState(pageKey, (x42) cachedListLoader, composer, 0);
+            Bundle2 arrivals = UiComponentsKt.rememberScreenState(pageKey, (Function1) cachedListLoader, composer, 0);
             int lookupKeyChanged = depsBits != 4 ? 0 : 1;
             Object cachedLookupLoader = composer.L();
             if (lookupKeyChanged != 0 || cachedLookupLoader == empty) {
                 cachedLookupLoader = new DeskMoreLoad(deps, null, (byte) 4);
                 composer.i0(cachedLookupLoader);
             }
-            x42 lookupLoader = (x42) cachedLookupLoader;
-            Bundle2 lookups = UiComponentsKt.rememberScreenState(ie6.a, lookupLoader, composer, 6);
+            Function1 lookupLoader = (Function1) cachedLookupLoader;
+            Bundle2 lookups = UiComponentsKt.rememberScreenState(Unit.INSTANCE, lookupLoader, composer, 6);
             Object cachedScope = composer.L();
             if (cachedScope == empty) {
                 cachedScope = i97.i(composer);
                 composer.i0(cachedScope);
             }
-            by0 scope = (by0) cachedScope;
-            x42 submit = SubmitActions.rememberSubmitAction(composer);
+            CoroutineScope scope = (CoroutineScope) cachedScope;
+            Function1 submit = SubmitActions.rememberSubmitAction(composer);
             Object cachedSelected = composer.L();
             if (cachedSelected == empty) {
                 cachedSelected = ra7.a(null);
@@ -387,7 +397,7 @@ public abstract class DeskMoreScreensKt {
             }
             // The selected arrival starts as null. The body reads and writes it.
             yu3 selected = (yu3) cachedSelected;
-            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.desk.more.arrive.title", new ba4[0], composer),
+            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.desk.more.arrive.title", new Pair[0], composer),
                     onBack, wx7.a(br3.s, "screen.arrive"),
                     false, null, null, null, false, null,
                     ql8.b(-1787000651, new ArriveBodyContent(arrivals, selected, lookups, scope, deps, submit, page), composer),
@@ -405,7 +415,7 @@ public abstract class DeskMoreScreensKt {
      * Shows one bill by id. The title comes from the bill when it is loaded, and header actions
      * exist only once the bill is there.
      */
-    public static final void billScreen(ScreenDependencies deps, String billId, v42 onBack, v62 composer, int changed) {
+    public static final void billScreen(ScreenDependencies deps, String billId, Function0 onBack, v62 composer, int changed) {
         deps.getClass();
         billId.getClass();
         onBack.getClass();
@@ -427,7 +437,7 @@ public abstract class DeskMoreScreensKt {
             }
             // Shifting right by 3 moves the billId group down to where the first argument's group
             // sits. For example, 32 >> 3 = 4 and 16 >> 3 = 2.
-            Bundle2 billData = UiComponentsKt.rememberScreenState(billId, (x42) cachedLoader, composer, dirty >> 3 & 0xe);
+            Bundle2 billData = UiComponentsKt.rememberScreenState(billId, (Function1) cachedLoader, composer, dirty >> 3 & 0xe);
             LoadState billState = (LoadState) billData.state;
             LoadedState loadedBill;
             if (billState instanceof LoadedState) {
@@ -435,9 +445,9 @@ public abstract class DeskMoreScreensKt {
             } else {
                 loadedBill = null;
             }
-            d33 bill;
+            JsonObject bill;
             if (loadedBill != null) {
-                bill = (d33) loadedBill.data;
+                bill = (JsonObject) loadedBill.data;
             } else {
                 bill = null;
             }
@@ -457,13 +467,13 @@ public abstract class DeskMoreScreensKt {
             // bill title is shown.
             if (title == null) {
                 composer.X(-1420635576);
-                title = UiComponentsKt.localize("mobile:native.desk.more.bills.bill", new ba4[0], composer);
+                title = UiComponentsKt.localize("mobile:native.desk.more.bills.bill", new Pair[0], composer);
             } else {
                 composer.X(-1420636537);
             }
             composer.p(false);
             er3 modifier = wx7.a(br3.s, "screen.bill");
-            d33 patient;
+            JsonObject patient;
             String patientName;
             // The subtitle is the patient's "full_name", or null when the bill or its "patient"
             // object is absent.
@@ -496,7 +506,7 @@ public abstract class DeskMoreScreensKt {
     /**
      * Paged bill list filtered by kind.
      */
-    public static final void billsScreen(ScreenDependencies deps, x42 onOpen, v42 onBack, v62 composer, int changed) {
+    public static final void billsScreen(ScreenDependencies deps, Function1 onOpen, Function0 onBack, v62 composer, int changed) {
         deps.getClass();
         onOpen.getClass();
         onBack.getClass();
@@ -519,8 +529,8 @@ public abstract class DeskMoreScreensKt {
                 composer.i0(loader);
                 cachedLoader = loader;
             }
-            Bundle2 bills = UiComponentsKt.rememberScreenState(pageKey, (x42) cachedLoader, composer, 0);
-            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.desk.more.bills.title", new ba4[0], composer),
+            Bundle2 bills = UiComponentsKt.rememberScreenState(pageKey, (Function1) cachedLoader, composer, 0);
+            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.desk.more.bills.title", new Pair[0], composer),
                     onBack, wx7.a(br3.s, "screen.bills"), false,
                     null, null, null, false, null,
                     ql8.b(692201607, new BillsBodyContent(kinds, bills, page, onOpen, (byte) 1), composer), composer,
@@ -538,7 +548,7 @@ public abstract class DeskMoreScreensKt {
      * Three-step booking flow: patient, doctor, confirm. A roster load and a slot load feed the
      * doctor step.
      */
-    public static final void bookScreen(ScreenDependencies deps, v42 onBack, v42 onCloseApp, v62 composer, int changed) {
+    public static final void bookScreen(ScreenDependencies deps, Function0 onBack, Function0 onCloseApp, v62 composer, int changed) {
         deps.getClass();
         onBack.getClass();
         composer.Z(-132374340);
@@ -550,7 +560,7 @@ public abstract class DeskMoreScreensKt {
                 cachedScope = i97.i(composer);
                 composer.i0(cachedScope);
             }
-            by0 scope = (by0) cachedScope;
+            CoroutineScope scope = (CoroutineScope) cachedScope;
             int depsBits = dirty & 0xe;
             int rosterKeyChanged = depsBits != 4 ? 0 : 1;
             Object cachedRosterLoader = composer.L();
@@ -558,8 +568,8 @@ public abstract class DeskMoreScreensKt {
                 cachedRosterLoader = new DeskMoreLoad(deps, null, (byte) 5);
                 composer.i0(cachedRosterLoader);
             }
-            x42 rosterLoader = (x42) cachedRosterLoader;
-            ie6 unit = ie6.a;
+            Function1 rosterLoader = (Function1) cachedRosterLoader;
+            Unit unit = Unit.INSTANCE;
             Bundle2 roster = UiComponentsKt.rememberScreenState(unit, rosterLoader, composer, 6);
             int slotsKeyChanged = depsBits != 4 ? 0 : 1;
             Object cachedSlotsLoader = composer.L();
@@ -567,7 +577,7 @@ public abstract class DeskMoreScreensKt {
                 cachedSlotsLoader = new DeskMoreLoad(deps, null, (byte) 6);
                 composer.i0(cachedSlotsLoader);
             }
-            Bundle2 slots = UiComponentsKt.rememberScreenState(unit, (x42) cachedSlotsLoader, composer, 6);
+            Bundle2 slots = UiComponentsKt.rememberScreenState(unit, (Function1) cachedSlotsLoader, composer, 6);
             Object cachedPatient = composer.L();
             if (cachedPatient == empty) {
                 cachedPatient = ra7.a(null);
@@ -612,11 +622,11 @@ public abstract class DeskMoreScreensKt {
                 composer.i0(cachedBookingNote);
             }
             yu3 bookingNote = (yu3) cachedBookingNote;
-            String needPatient = UiComponentsKt.localize("mobile:native.desk.more.book.need", new ba4[0], composer);
+            String needPatient = UiComponentsKt.localize("mobile:native.desk.more.book.need", new Pair[0], composer);
             // The 3 must match the three labels passed to StepContent below.
             ErrorCallback steps = StepComponents.rememberSteps(3, new Object[0], composer);
-            boolean patientChosen = (d33) patient.getValue() != null;
-            d33 chosenPatient = (d33) patient.getValue();
+            boolean patientChosen = (JsonObject) patient.getValue() != null;
+            JsonObject chosenPatient = (JsonObject) patient.getValue();
             StepComponents.AnimatedStepIcon(steps, 0, patientChosen,
                     chosenPatient != null ? JsonUtils.getString(chosenPatient, "id") : null, 0L, composer, 48, 16);
             LoadState rosterState = (LoadState) roster.state;
@@ -626,16 +636,16 @@ public abstract class DeskMoreScreensKt {
             } else {
                 loadedRoster = null;
             }
-            d33 rosterJson;
+            JsonObject rosterJson;
             Object doctors;
             // A missing or unloaded roster becomes the empty list `sm1.s`, so the iterator below
             // always has a collection to walk.
-            if (loadedRoster != null && (rosterJson = (d33) loadedRoster.data) != null) {
+            if (loadedRoster != null && (rosterJson = (JsonObject) loadedRoster.data) != null) {
                 doctors = JsonUtils.getArray(rosterJson, "doctors");
             } else {
                 doctors = null;
             }
-            sm1 emptyList = sm1.s;
+            EmptyList emptyList = EmptyList.INSTANCE;
             if (doctors == null) {
                 doctors = emptyList;
             }
@@ -646,9 +656,9 @@ public abstract class DeskMoreScreensKt {
             } else {
                 loadedSlots = null;
             }
-            d33 slotsJson;
+            JsonObject slotsJson;
             ArrayList slotItems;
-            if (loadedSlots != null && (slotsJson = (d33) loadedSlots.data) != null) {
+            if (loadedSlots != null && (slotsJson = (JsonObject) loadedSlots.data) != null) {
                 slotItems = JsonUtils.getArray(slotsJson, "items");
             } else {
                 slotItems = null;
@@ -666,7 +676,7 @@ public abstract class DeskMoreScreensKt {
             if (effectiveSlotId == null) {
                 // gn0.B takes the list's first element. A null result here leaves
                 // `effectiveSlotId` null.
-                d33 firstSlot = (d33) gn0.B(slotList);
+                JsonObject firstSlot = (JsonObject) gn0.B(slotList);
                 if (firstSlot != null) {
                     effectiveSlotId = JsonUtils.getString(firstSlot, "id");
                 } else {
@@ -677,17 +687,17 @@ public abstract class DeskMoreScreensKt {
             // compares a null id against `doctorId`.
             Iterator iterator = ((Iterable) doctors).iterator();
             Object found;
-            d33 entryDoctor;
+            JsonObject entryDoctor;
             do {
                 if (!iterator.hasNext()) {
                     found = null;
                     break;
                 }
                 found = iterator.next();
-                entryDoctor = JsonUtils.getObject((d33) found, "doctor");
-            } while (!tr2.c(entryDoctor != null ? JsonUtils.getString(entryDoctor, "id") : null, (String) doctorId.getValue()));
-            d33 entry = (d33) found;
-            d33 doctor;
+                entryDoctor = JsonUtils.getObject((JsonObject) found, "doctor");
+            } while (!Intrinsics.areEqual(entryDoctor != null ? JsonUtils.getString(entryDoctor, "id") : null, (String) doctorId.getValue()));
+            JsonObject entry = (JsonObject) found;
+            JsonObject doctor;
             String doctorName;
             // Only "full_name" is read here, unlike admission, which falls back to "name". No
             // match gives "".
@@ -699,10 +709,10 @@ public abstract class DeskMoreScreensKt {
             if (doctorName == null) {
                 doctorName = "";
             }
-            DialogSheet.StepContent(UiComponentsKt.localize("mobile:native.desk.more.book.title", new ba4[0], composer),
-                    hn0.i(new String[]{UiComponentsKt.localize("mobile:native.steps.book.patient", new ba4[0], composer),
-                    UiComponentsKt.localize("mobile:native.steps.book.doctor", new ba4[0], composer),
-                    UiComponentsKt.localize("mobile:native.steps.book.confirm", new ba4[0], composer)}), steps, onBack,
+            DialogSheet.StepContent(UiComponentsKt.localize("mobile:native.desk.more.book.title", new Pair[0], composer),
+                    hn0.i(new String[]{UiComponentsKt.localize("mobile:native.steps.book.patient", new Pair[0], composer),
+                    UiComponentsKt.localize("mobile:native.steps.book.doctor", new Pair[0], composer),
+                    UiComponentsKt.localize("mobile:native.steps.book.confirm", new Pair[0], composer)}), steps, onBack,
                     wx7.a(br3.s, "screen.book"),
                     null, null, false,
                     ql8.b(-763046541,
@@ -732,7 +742,7 @@ public abstract class DeskMoreScreensKt {
      * Claims list. Unlike the other screens, `onBack` is optional and signalled through bit 2 of
      * `defaults`.
      */
-    public static final void claimsScreen(ScreenDependencies deps, v42 onBack, v62 composer, int changed, int defaults) {
+    public static final void claimsScreen(ScreenDependencies deps, Function0 onBack, v62 composer, int changed, int defaults) {
         deps.getClass();
         composer.Z(1722179002);
         int dirty = changed | (composer.f(deps) ? 4 : 2);
@@ -746,7 +756,7 @@ public abstract class DeskMoreScreensKt {
             // from composer.h(onBack).
             dirty |= composer.h(onBack) ? 32 : 16;
         }
-        v42 back;
+        Function0 back;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             // A defaulted back handler becomes null and is passed to the top bar that way. On the
             // skip path the argument is kept as it was.
@@ -764,8 +774,8 @@ public abstract class DeskMoreScreensKt {
                 cachedLoader = new ModeSelector(deps, tabs, page, null, (byte) 1);
                 composer.i0(cachedLoader);
             }
-            Bundle2 claims = UiComponentsKt.rememberScreenState(pageKey, (x42) cachedLoader, composer, 0);
-            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.desk.more.claims.title", new ba4[0], composer),
+            Bundle2 claims = UiComponentsKt.rememberScreenState(pageKey, (Function1) cachedLoader, composer, 0);
+            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.desk.more.claims.title", new Pair[0], composer),
                     back, wx7.a(br3.s, "screen.claims"),
                     false, null, null, null, false, null, ql8.b(-1710057017, new ScreenLambda(tabs, claims, page, (byte) 12), composer),
                     composer, dirty & 0x70 | 0x30000180, 504);
@@ -784,7 +794,7 @@ public abstract class DeskMoreScreensKt {
     /**
      * Three-step complaint flow: who, what, confirm. Categories are loaded once.
      */
-    public static final void complaintScreen(ScreenDependencies deps, v42 onBack, v62 composer, int changed) {
+    public static final void complaintScreen(ScreenDependencies deps, Function0 onBack, v62 composer, int changed) {
         deps.getClass();
         onBack.getClass();
         composer.Z(2084603106);
@@ -796,15 +806,15 @@ public abstract class DeskMoreScreensKt {
                 cachedScope = i97.i(composer);
                 composer.i0(cachedScope);
             }
-            by0 scope = (by0) cachedScope;
+            CoroutineScope scope = (CoroutineScope) cachedScope;
             int depsChanged = (dirty & 0xe) != 4 ? 0 : 1;
             Object cachedLoader = composer.L();
             if (depsChanged != 0 || cachedLoader == empty) {
                 cachedLoader = new DeskMoreLoad(deps, null, (byte) 7);
                 composer.i0(cachedLoader);
             }
-            x42 loader = (x42) cachedLoader;
-            Bundle2 categories = UiComponentsKt.rememberScreenState(ie6.a, loader, composer, 6);
+            Function1 loader = (Function1) cachedLoader;
+            Bundle2 categories = UiComponentsKt.rememberScreenState(Unit.INSTANCE, loader, composer, 6);
             Object cachedPatient = composer.L();
             if (cachedPatient == empty) {
                 cachedPatient = ra7.a(null);
@@ -848,7 +858,7 @@ public abstract class DeskMoreScreensKt {
             if (cachedErrors == empty) {
                 // Errors start as `tm1.s` and are replaced with the results of complaintErrors and
                 // contactErrors.
-                cachedErrors = ra7.a(tm1.s);
+                cachedErrors = ra7.a(EmptyMap.INSTANCE);
                 composer.i0(cachedErrors);
             }
             yu3 errors = (yu3) cachedErrors;
@@ -860,9 +870,9 @@ public abstract class DeskMoreScreensKt {
             yu3 result = (yu3) cachedResult;
             // Shared with the registration screen. The same need and bad-phone messages are used
             // for these fields.
-            String needMessage = UiComponentsKt.localize("mobile:native.desk.register.need", new ba4[0], composer);
-            String shortMessage = UiComponentsKt.localize("mobile:native.desk.more.complaint.short", new ba4[0], composer);
-            String badPhoneMessage = UiComponentsKt.localize("mobile:native.desk.register.badPhone", new ba4[0], composer);
+            String needMessage = UiComponentsKt.localize("mobile:native.desk.register.need", new Pair[0], composer);
+            String shortMessage = UiComponentsKt.localize("mobile:native.desk.more.complaint.short", new Pair[0], composer);
+            String badPhoneMessage = UiComponentsKt.localize("mobile:native.desk.register.badPhone", new Pair[0], composer);
             ErrorCallback steps = StepComponents.rememberSteps(3, new Object[0], composer);
             LoadState categoriesState = (LoadState) categories.state;
             LoadedState loadedCategories;
@@ -873,7 +883,7 @@ public abstract class DeskMoreScreensKt {
             }
             String categoryNameOrNull;
             if (loadedCategories != null) {
-                d33 categoriesJson = (d33) loadedCategories.data;
+                JsonObject categoriesJson = (JsonObject) loadedCategories.data;
                 if (categoriesJson != null) {
                     ArrayList list = JsonUtils.getArray(categoriesJson, "categories");
                     int size = list.size();
@@ -886,8 +896,8 @@ public abstract class DeskMoreScreensKt {
                         }
                         found = list.get(index);
                         index++;
-                    } while (!tr2.c(JsonUtils.getString((d33) found, "id"), (String) categoryId.getValue()));
-                    d33 category = (d33) found;
+                    } while (!Intrinsics.areEqual(JsonUtils.getString((JsonObject) found, "id"), (String) categoryId.getValue()));
+                    JsonObject category = (JsonObject) found;
                     if (category != null) {
                         categoryNameOrNull = JsonUtils.getString(category, "name");
                     } else {
@@ -900,10 +910,10 @@ public abstract class DeskMoreScreensKt {
                 categoryNameOrNull = null;
             }
             String categoryName = categoryNameOrNull != null ? categoryNameOrNull : blank;
-            DialogSheet.StepContent(UiComponentsKt.localize("mobile:native.desk.more.complaint.title", new ba4[0], composer),
-                    hn0.i(new String[]{UiComponentsKt.localize("mobile:native.steps.complaint.who", new ba4[0], composer),
-                    UiComponentsKt.localize("mobile:native.steps.complaint.what", new ba4[0], composer),
-                    UiComponentsKt.localize("mobile:native.steps.complaint.confirm", new ba4[0], composer)}), steps, onBack,
+            DialogSheet.StepContent(UiComponentsKt.localize("mobile:native.desk.more.complaint.title", new Pair[0], composer),
+                    hn0.i(new String[]{UiComponentsKt.localize("mobile:native.steps.complaint.who", new Pair[0], composer),
+                    UiComponentsKt.localize("mobile:native.steps.complaint.what", new Pair[0], composer),
+                    UiComponentsKt.localize("mobile:native.steps.complaint.confirm", new Pair[0], composer)}), steps, onBack,
                     wx7.a(br3.s, "screen.complaint"), null, null, false,
                     ql8.b(-152471093,
                     new ComplaintStepContent(steps, needMessage, badPhoneMessage, shortMessage, scope, deps, onBack,
@@ -969,7 +979,7 @@ public abstract class DeskMoreScreensKt {
      * Three-step deposit flow: admission, amount, confirm. It needs an admission list and a
      * counter list.
      */
-    public static final void depositScreen(ScreenDependencies deps, v42 onBack, v62 composer, int changed) {
+    public static final void depositScreen(ScreenDependencies deps, Function0 onBack, v62 composer, int changed) {
         deps.getClass();
         onBack.getClass();
         composer.Z(-1108585969);
@@ -981,7 +991,7 @@ public abstract class DeskMoreScreensKt {
                 cachedScope = i97.i(composer);
                 composer.i0(cachedScope);
             }
-            by0 scope = (by0) cachedScope;
+            CoroutineScope scope = (CoroutineScope) cachedScope;
             int depsBits = dirty & 0xe;
             int admissionsKeyChanged = depsBits != 4 ? 0 : 1;
             Object cachedAdmissionsLoader = composer.L();
@@ -989,8 +999,8 @@ public abstract class DeskMoreScreensKt {
                 cachedAdmissionsLoader = new DeskMoreLoad(deps, null, (byte) 8);
                 composer.i0(cachedAdmissionsLoader);
             }
-            x42 admissionsLoader = (x42) cachedAdmissionsLoader;
-            ie6 unit = ie6.a;
+            Function1 admissionsLoader = (Function1) cachedAdmissionsLoader;
+            Unit unit = Unit.INSTANCE;
             Bundle2 admissions = UiComponentsKt.rememberScreenState(unit, admissionsLoader, composer, 6);
             int countersKeyChanged = depsBits != 4 ? 0 : 1;
             Object cachedCountersLoader = composer.L();
@@ -998,7 +1008,7 @@ public abstract class DeskMoreScreensKt {
                 cachedCountersLoader = new DeskMoreLoad(deps, null, (byte) 9);
                 composer.i0(cachedCountersLoader);
             }
-            Bundle2 counters = UiComponentsKt.rememberScreenState(unit, (x42) cachedCountersLoader, composer, 6);
+            Bundle2 counters = UiComponentsKt.rememberScreenState(unit, (Function1) cachedCountersLoader, composer, 6);
             Object cachedAdmissionId = composer.L();
             if (cachedAdmissionId == empty) {
                 cachedAdmissionId = ra7.a(null);
@@ -1026,7 +1036,7 @@ public abstract class DeskMoreScreensKt {
             yu3 reference = (yu3) cachedReference;
             Object cachedErrors = composer.L();
             if (cachedErrors == empty) {
-                cachedErrors = ra7.a(tm1.s);
+                cachedErrors = ra7.a(EmptyMap.INSTANCE);
                 composer.i0(cachedErrors);
             }
             yu3 errors = (yu3) cachedErrors;
@@ -1048,9 +1058,9 @@ public abstract class DeskMoreScreensKt {
                 composer.i0(cachedReceipt);
             }
             yu3 receipt = (yu3) cachedReceipt;
-            String badMoneyMessage = UiComponentsKt.localize("mobile:native.desk.close.badMoney", new ba4[0], composer);
-            String needAdmissionMessage = UiComponentsKt.localize("mobile:native.desk.more.admit.need", new ba4[0], composer);
-            String needRefMessage = UiComponentsKt.localize("mobile:native.desk.more.deposit.needRef", new ba4[0], composer);
+            String badMoneyMessage = UiComponentsKt.localize("mobile:native.desk.close.badMoney", new Pair[0], composer);
+            String needAdmissionMessage = UiComponentsKt.localize("mobile:native.desk.more.admit.need", new Pair[0], composer);
+            String needRefMessage = UiComponentsKt.localize("mobile:native.desk.more.deposit.needRef", new Pair[0], composer);
             LoadState countersState = (LoadState) counters.state;
             LoadedState loadedCounters;
             if (countersState instanceof LoadedState) {
@@ -1058,13 +1068,13 @@ public abstract class DeskMoreScreensKt {
             } else {
                 loadedCounters = null;
             }
-            d33 countersJson;
-            d33 firstCounter;
+            JsonObject countersJson;
+            JsonObject firstCounter;
             String counterId;
             // Only the first counter in "items" is used. An empty list or a failed load leaves
             // `counterId` null, and it is passed on as null.
-            if (loadedCounters != null && (countersJson = (d33) loadedCounters.data) != null
-                    && (firstCounter = (d33) gn0.B(JsonUtils.getArray(countersJson, "items"))) != null) {
+            if (loadedCounters != null && (countersJson = (JsonObject) loadedCounters.data) != null
+                    && (firstCounter = (JsonObject) gn0.B(JsonUtils.getArray(countersJson, "items"))) != null) {
                 counterId = JsonUtils.getString(firstCounter, "id");
             } else {
                 counterId = null;
@@ -1083,7 +1093,7 @@ public abstract class DeskMoreScreensKt {
             }
             String summary;
             if (loadedAdmissions != null) {
-                d33 admissionsJson = (d33) loadedAdmissions.data;
+                JsonObject admissionsJson = (JsonObject) loadedAdmissions.data;
                 if (admissionsJson != null) {
                     ArrayList list = JsonUtils.getArray(admissionsJson, "items");
                     int size = list.size();
@@ -1096,13 +1106,13 @@ public abstract class DeskMoreScreensKt {
                         }
                         found = list.get(index);
                         index++;
-                    } while (!tr2.c(JsonUtils.getString((d33) found, "id"), (String) admissionId.getValue()));
-                    d33 admission = (d33) found;
+                    } while (!Intrinsics.areEqual(JsonUtils.getString((JsonObject) found, "id"), (String) admissionId.getValue()));
+                    JsonObject admission = (JsonObject) found;
                     if (admission != null) {
-                        d33 patient = JsonUtils.getObject(admission, "patient");
+                        JsonObject patient = JsonUtils.getObject(admission, "patient");
                         String patientName = patient != null ? JsonUtils.getString(patient, "full_name") : null;
                         String number = JsonUtils.getString(admission, "number");
-                        d33 bed = JsonUtils.getObject(admission, "bed");
+                        JsonObject bed = JsonUtils.getObject(admission, "bed");
                         // The summary joins patient name, admission number and bed code with " · "
                         // (space, middle dot, space), via kn.w and gn0.G.
                         summary = gn0.G(kn.w(new String[]{patientName, number, bed != null ? JsonUtils.getString(bed, "code") : null}),
@@ -1119,12 +1129,12 @@ public abstract class DeskMoreScreensKt {
             if (summary == null) {
                 summary = "";
             }
-            String title = UiComponentsKt.localize("mobile:native.desk.more.deposit.title", new ba4[0], composer);
-            List stepLabels = hn0.i(new String[]{UiComponentsKt.localize("mobile:native.steps.deposit.admission", new ba4[0], composer),
-                    UiComponentsKt.localize("mobile:native.steps.deposit.amount", new ba4[0], composer),
-                    UiComponentsKt.localize("mobile:native.steps.deposit.confirm", new ba4[0], composer)});
+            String title = UiComponentsKt.localize("mobile:native.desk.more.deposit.title", new Pair[0], composer);
+            List stepLabels = hn0.i(new String[]{UiComponentsKt.localize("mobile:native.steps.deposit.admission", new Pair[0], composer),
+                    UiComponentsKt.localize("mobile:native.steps.deposit.amount", new Pair[0], composer),
+                    UiComponentsKt.localize("mobile:native.steps.deposit.confirm", new Pair[0], composer)});
             er3 modifier = wx7.a(br3.s, "screen.deposit");
-            String meta = UiComponentsKt.localize("mobile:native.desk.more.deposit.meta", new ba4[0], composer);
+            String meta = UiComponentsKt.localize("mobile:native.desk.more.deposit.meta", new Pair[0], composer);
             // The deposit step gets all three validation messages and both holders, `errors` and
             // `confirming`. It decides when confirmation opens.
             gr0 stepBody = ql8.b(-319853256, new DepositStepContent(steps, counterId, needAdmissionMessage, badMoneyMessage,
@@ -1135,21 +1145,21 @@ public abstract class DeskMoreScreensKt {
                     receipt), composer), composer, 100690944, 704);
             if ((Boolean) confirming.getValue()) {
                 composer.X(-199048480);
-                String confirmTitle = UiComponentsKt.localize("mobile:native.desk.more.deposit.confirmTitle", new ba4[0], composer);
-                ba4[] bodyParams = new ba4[2];
+                String confirmTitle = UiComponentsKt.localize("mobile:native.desk.more.deposit.confirmTitle", new Pair[0], composer);
+                Pair[] bodyParams = new Pair[2];
                 // The amount goes through tr5.Z and then formatAmount before display, matching the
                 // check isValidAmount performs.
                 String bodyAmount = JsonUtils.asText(DeskScreens.formatAmount(tr5.Z((String) amount.getValue()).toString()));
-                bodyParams[0] = new ba4("amount", bodyAmount);
+                bodyParams[0] = new Pair("amount", bodyAmount);
                 // The mode selects a localized label key. For example, "cash" gives
                 // "mobile:native.desk.modes.cash".
                 String modeLabel = UiComponentsKt.localize(TextOps.concat("mobile:native.desk.modes.", (String) mode.getValue()),
-                        new ba4[0], composer);
-                bodyParams[1] = new ba4("mode", modeLabel);
+                        new Pair[0], composer);
+                bodyParams[1] = new Pair("mode", modeLabel);
                 String confirmBody = UiComponentsKt.localize("mobile:native.desk.more.deposit.confirmBody", bodyParams, composer);
-                ba4[] buttonParams = new ba4[1];
+                Pair[] buttonParams = new Pair[1];
                 String buttonAmount = JsonUtils.asText(DeskScreens.formatAmount(tr5.Z((String) amount.getValue()).toString()));
-                buttonParams[0] = new ba4("amount", buttonAmount);
+                buttonParams[0] = new Pair("amount", buttonAmount);
                 String confirmLabel = UiComponentsKt.localize("mobile:native.desk.more.deposit.confirm", buttonParams, composer);
                 // The submit action is rebuilt when scope, deps, counterId or steps change. A
                 // counter that loads later is therefore captured.
@@ -1161,13 +1171,13 @@ public abstract class DeskMoreScreensKt {
                     composer.i0(submit);
                     cachedSubmit = submit;
                 }
-                v42 onConfirm = (v42) cachedSubmit;
+                Function0 onConfirm = (Function0) cachedSubmit;
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new DismissAction(confirming, (byte) 19);
                     composer.i0(cachedDismiss);
                 }
-                UiComponentsKt.showConfirmDialog(confirmTitle, confirmBody, confirmLabel, onConfirm, (v42) cachedDismiss,
+                UiComponentsKt.showConfirmDialog(confirmTitle, confirmBody, confirmLabel, onConfirm, (Function0) cachedDismiss,
                         null, composer, 24576, 32);
                 composer.p(false);
             } else {
@@ -1202,7 +1212,7 @@ public abstract class DeskMoreScreensKt {
      * Paged dues list. Selecting a due opens a follow-up dialog with a note, a date and a save
      * action.
      */
-    public static final void duesScreen(ScreenDependencies deps, v42 onBack, v62 composer, int changed) {
+    public static final void duesScreen(ScreenDependencies deps, Function0 onBack, v62 composer, int changed) {
         deps.getClass();
         onBack.getClass();
         composer.Z(460023794);
@@ -1219,14 +1229,14 @@ public abstract class DeskMoreScreensKt {
                 cachedLoader = new DeskMoreLoad(deps, null, (byte) 10);
                 composer.i0(cachedLoader);
             }
-            Bundle2 dues = UiComponentsKt.rememberScreenState(pageKey, (x42) cachedLoader, composer, 0);
+            Bundle2 dues = UiComponentsKt.rememberScreenState(pageKey, (Function1) cachedLoader, composer, 0);
             Object cachedScope = composer.L();
             if (cachedScope == empty) {
                 cachedScope = i97.i(composer);
                 composer.i0(cachedScope);
             }
-            by0 scope = (by0) cachedScope;
-            x42 submit = SubmitActions.rememberSubmitAction(composer);
+            CoroutineScope scope = (CoroutineScope) cachedScope;
+            Function1 submit = SubmitActions.rememberSubmitAction(composer);
             Object cachedSelectedDue = composer.L();
             if (cachedSelectedDue == empty) {
                 cachedSelectedDue = ra7.a(null);
@@ -1254,7 +1264,7 @@ public abstract class DeskMoreScreensKt {
                 composer.i0(cachedLastSaved);
             }
             yu3 lastSaved = (yu3) cachedLastSaved;
-            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.desk.dues.title", new ba4[0], composer), onBack,
+            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.desk.dues.title", new Pair[0], composer), onBack,
                     wx7.a(br3.s, "screen.dues"), false, null,
                     null, null, false, null,
                     ql8.b(-723434689, new DuesBodyContent(dues, lastSaved, note, followDate, selectedDue, (byte) 1), composer),
@@ -1267,7 +1277,7 @@ public abstract class DeskMoreScreensKt {
                 composer.i0(cachedSaving);
             }
             yu3 saving = (yu3) cachedSaving;
-            d33 due = (d33) selectedDue.getValue();
+            JsonObject due = (JsonObject) selectedDue.getValue();
             // The dialog exists only while a due is selected. The dismiss action clears the
             // selection together with the `saving` flag.
             if (due == null) {
@@ -1275,8 +1285,8 @@ public abstract class DeskMoreScreensKt {
                 composer.p(false);
             } else {
                 composer.X(-669722626);
-                String followTitle = UiComponentsKt.localize("mobile:native.desk.more.dues.followTitle", new ba4[0], composer);
-                d33 patient = JsonUtils.getObject(due, "patient");
+                String followTitle = UiComponentsKt.localize("mobile:native.desk.more.dues.followTitle", new Pair[0], composer);
+                JsonObject patient = JsonUtils.getObject(due, "patient");
                 String fullName;
                 if (patient != null) {
                     fullName = JsonUtils.getString(patient, "full_name");
@@ -1286,7 +1296,7 @@ public abstract class DeskMoreScreensKt {
                 if (fullName != null) {
                     patientName = fullName;
                 }
-                String saveLabel = UiComponentsKt.localize("mobile:native.desk.more.dues.save", new ba4[0], composer);
+                String saveLabel = UiComponentsKt.localize("mobile:native.desk.more.dues.save", new Pair[0], composer);
                 // The save action is rebuilt when deps, scope, the selected due or submit change,
                 // so it always saves the due being shown.
                 boolean inputsChanged = depsBits == 4 | composer.h(scope) | composer.h(due) | composer.f(submit);
@@ -1296,13 +1306,13 @@ public abstract class DeskMoreScreensKt {
                             lastSaved, page);
                     composer.i0(cachedSave);
                 }
-                v42 onSave = (v42) cachedSave;
+                Function0 onSave = (Function0) cachedSave;
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new ClearFlagAction(selectedDue, saving, (byte) 5);
                     composer.i0(cachedDismiss);
                 }
-                UiComponentsKt.showConfirmDialog(followTitle, patientName, saveLabel, onSave, (v42) cachedDismiss,
+                UiComponentsKt.showConfirmDialog(followTitle, patientName, saveLabel, onSave, (Function0) cachedDismiss,
                         ql8.b(1662420474, new FormExtraContent(note, saving, followDate, (byte) 0), composer), composer,
                         221184, 0);
                 composer.p(false);
@@ -1320,7 +1330,7 @@ public abstract class DeskMoreScreensKt {
      * One screen for two approval queues. `refunds` picks the title, the test tag and what the
      * loader fetches.
      */
-    public static final void approvalScreen(ScreenDependencies deps, v42 onBack, boolean refunds, v62 composer, int changed) {
+    public static final void approvalScreen(ScreenDependencies deps, Function0 onBack, boolean refunds, v62 composer, int changed) {
         deps.getClass();
         onBack.getClass();
         composer.Z(-1987471931);
@@ -1333,7 +1343,7 @@ public abstract class DeskMoreScreensKt {
             Integer pageKey = page.getValue();
             // The state key pairs the queue flag with the page, so either one changing gives a
             // different key.
-            ba4 key = new ba4(refundsKey, pageKey);
+            Pair key = new Pair(refundsKey, pageKey);
             int depsBits = dirty & 0xe;
             int depsChanged = depsBits != 4 ? 0 : 1;
             Object cachedLoader = composer.L();
@@ -1342,14 +1352,14 @@ public abstract class DeskMoreScreensKt {
                 cachedLoader = new ApprovalLoader(refunds, deps, null);
                 composer.i0(cachedLoader);
             }
-            Bundle2 approvals = UiComponentsKt.rememberScreenState(key, (x42) cachedLoader, composer, 0);
+            Bundle2 approvals = UiComponentsKt.rememberScreenState(key, (Function1) cachedLoader, composer, 0);
             Object cachedScope = composer.L();
             if (cachedScope == empty) {
                 cachedScope = i97.i(composer);
                 composer.i0(cachedScope);
             }
-            by0 scope = (by0) cachedScope;
-            x42 submit = SubmitActions.rememberSubmitAction(composer);
+            CoroutineScope scope = (CoroutineScope) cachedScope;
+            Function1 submit = SubmitActions.rememberSubmitAction(composer);
             // `localService` is one of the values that rebuild the decide action below.
             ec2 localService = (ec2) composer.j(ft0.l);
             Object cachedPending = composer.L();
@@ -1371,7 +1381,7 @@ public abstract class DeskMoreScreensKt {
             }
             yu3 lastDecision = (yu3) cachedLastDecision;
             String title = UiComponentsKt.localize(refunds ? "mobile:native.desk.more.approve.refunds" : "mobile:native.desk.more.approve.discounts",
-                    new ba4[0], composer);
+                    new Pair[0], composer);
             String testTag = refunds ? "screen.refunds" : "screen.discounts";
             UiComponentsKt.showTopBar(title, onBack, wx7.a(br3.s, testTag), false, null, null, null, false, null,
                     ql8.b(1302206418, new ApprovalBodyContent(approvals, lastDecision, refunds, reason, pending), composer),
@@ -1382,7 +1392,7 @@ public abstract class DeskMoreScreensKt {
                 composer.i0(cachedBusy);
             }
             yu3 busy = (yu3) cachedBusy;
-            ba4 pendingPair = (ba4) pending.getValue();
+            Pair pendingPair = (Pair) pending.getValue();
             // `pending` holds a pair: the first part is cast to the record, the second to the
             // action string. Null means no dialog.
             if (pendingPair == null) {
@@ -1390,8 +1400,8 @@ public abstract class DeskMoreScreensKt {
                 composer.p(false);
             } else {
                 composer.X(1645387214);
-                d33 record = (d33) pendingPair.s;
-                String action = (String) pendingPair.X;
+                JsonObject record = (JsonObject) pendingPair.getFirst();
+                String action = (String) pendingPair.getSecond();
                 String billNo = JsonUtils.getString(record, "bill_no");
                 String amount = JsonUtils.getString(record, "amount");
                 // The amount is taken from "amount", then "discount_amount", then "net_amount",
@@ -1402,19 +1412,19 @@ public abstract class DeskMoreScreensKt {
                         amount = JsonUtils.getString(record, "net_amount");
                     }
                 }
-                ba4[] confirmParams = new ba4[1];
-                ba4[] titleParams = new ba4[1];
+                Pair[] confirmParams = new Pair[1];
+                Pair[] titleParams = new Pair[1];
                 String what = gn0.G(kn.w(new String[]{billNo, JsonUtils.asText(amount)}), " \u00b7 ", null, null, null, 62);
                 // The action string becomes part of every key, as in
                 // "mobile:native.desk.more.approve." + action + ".title". Each action therefore
                 // needs its own title, body and confirm strings.
                 String titleKey = ComposerException.concat3("mobile:native.desk.more.approve.", action, ".title");
-                titleParams[0] = new ba4("what", what);
+                titleParams[0] = new Pair("what", what);
                 String dialogTitle = UiComponentsKt.localize(titleKey, titleParams, composer);
                 String dialogBody = UiComponentsKt.localize(ComposerException.concat3("mobile:native.desk.more.approve.", action, ".body"),
-                        new ba4[0], composer);
+                        new Pair[0], composer);
                 String confirmKey = ComposerException.concat3("mobile:native.desk.more.approve.", action, ".confirm");
-                confirmParams[0] = new ba4("what", what);
+                confirmParams[0] = new Pair("what", what);
                 String confirmLabel = UiComponentsKt.localize(confirmKey, confirmParams, composer);
                 // The decide action is rebuilt when any value it captures from this pass changes:
                 // deps, action, scope, record, submit or localService.
@@ -1426,13 +1436,13 @@ public abstract class DeskMoreScreensKt {
                             submit, localService, lastDecision, page);
                     composer.i0(cachedDecide);
                 }
-                v42 onDecide = (v42) cachedDecide;
+                Function0 onDecide = (Function0) cachedDecide;
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new ClearFlagAction(pending, busy, (byte) 6);
                     composer.i0(cachedDismiss);
                 }
-                UiComponentsKt.showConfirmDialog(dialogTitle, dialogBody, confirmLabel, onDecide, (v42) cachedDismiss,
+                UiComponentsKt.showConfirmDialog(dialogTitle, dialogBody, confirmLabel, onDecide, (Function0) cachedDismiss,
                         ql8.b(-1443866720, new SummaryContent(action, reason, busy, (byte) 1), composer), composer, 221184,
                         0);
                 composer.p(false);
@@ -1450,7 +1460,7 @@ public abstract class DeskMoreScreensKt {
      * Patient picker. It shows the chosen patient card when there is one; otherwise it shows a
      * search bar and any results.
      */
-    public static final void patientPanel(ScreenDependencies deps, d33 chosen, x42 onSelect, String key, v62 composer, int changed) {
+    public static final void patientPanel(ScreenDependencies deps, JsonObject chosen, Function1 onSelect, String key, v62 composer, int changed) {
         deps.getClass();
         onSelect.getClass();
         composer.Z(-1292428587);
@@ -1467,7 +1477,7 @@ public abstract class DeskMoreScreensKt {
             yu3 query = (yu3) cachedQuery;
             Object cachedResults = composer.L();
             if (cachedResults == empty) {
-                cachedResults = ra7.a(sm1.s);
+                cachedResults = ra7.a(EmptyList.INSTANCE);
                 composer.i0(cachedResults);
             }
             yu3 results = (yu3) cachedResults;
@@ -1480,7 +1490,7 @@ public abstract class DeskMoreScreensKt {
                 cachedSearch = new PatientSearchEffect(query, results, deps, null);
                 composer.i0(cachedSearch);
             }
-            i97.d((l52) cachedSearch, composer, queryValue);
+            i97.d((Function2) cachedSearch, composer, queryValue);
             br3 modifier = br3.s;
             if (chosen != null) {
                 composer.X(-778306035);
@@ -1492,17 +1502,17 @@ public abstract class DeskMoreScreensKt {
                 composer.p(false);
             } else {
                 composer.X(1642669969);
-                i36.b(UiComponentsKt.localize("mobile:native.desk.more.patient", new ba4[0], composer), null, 0L, 0L, 0L,
+                i36.b(UiComponentsKt.localize("mobile:native.desk.more.patient", new Pair[0], composer), null, 0L, 0L, 0L,
                         null, 0L, 0, false, 0, 0, null, ComposeCards.buttonColors(ButtonStyles.DEFAULT, ColorDefaults.DEFAULT),
                         composer, 0, 0, 131070);
-                String hint = UiComponentsKt.localize("mobile:native.scan.hint", new ba4[0], composer);
+                String hint = UiComponentsKt.localize("mobile:native.scan.hint", new Pair[0], composer);
                 String currentQuery = (String) query.getValue();
                 Object cachedOnQuery = composer.L();
                 if (cachedOnQuery == empty) {
                     cachedOnQuery = new DoctorSelectAction(query, (byte) 3);
                     composer.i0(cachedOnQuery);
                 }
-                ComposeCards.SearchBarWithScan(hint, currentQuery, (x42) cachedOnQuery, nh5.c(modifier, 1.0F),
+                ComposeCards.SearchBarWithScan(hint, currentQuery, (Function1) cachedOnQuery, nh5.c(modifier, 1.0F),
                         wx7.a(modifier, key.concat(".search")), null, null, null, null, composer,
                         3456, 976);
                 // The results surface is shown only when the list is non-empty. The initial
@@ -1531,7 +1541,7 @@ public abstract class DeskMoreScreensKt {
     /**
      * Scheme case list. `backdating` picks the title, the test tag and what the loader fetches.
      */
-    public static final void schemeScreen(ScreenDependencies deps, v42 onBack, boolean backdating, v62 composer, int changed) {
+    public static final void schemeScreen(ScreenDependencies deps, Function0 onBack, boolean backdating, v62 composer, int changed) {
         deps.getClass();
         onBack.getClass();
         composer.Z(-127181773);
@@ -1557,14 +1567,14 @@ public abstract class DeskMoreScreensKt {
                 composer.i0(loader);
                 cachedLoader = loader;
             }
-            Bundle2 cases = UiComponentsKt.rememberScreenState(key, (x42) cachedLoader, composer, 0);
+            Bundle2 cases = UiComponentsKt.rememberScreenState(key, (Function1) cachedLoader, composer, 0);
             Object cachedScope = composer.L();
             if (cachedScope == empty) {
                 cachedScope = i97.i(composer);
                 composer.i0(cachedScope);
             }
-            by0 scope = (by0) cachedScope;
-            x42 submit = SubmitActions.rememberSubmitAction(composer);
+            CoroutineScope scope = (CoroutineScope) cachedScope;
+            Function1 submit = SubmitActions.rememberSubmitAction(composer);
             Object cachedSelectedCase = composer.L();
             if (cachedSelectedCase == empty) {
                 cachedSelectedCase = ra7.a(null);
@@ -1578,27 +1588,27 @@ public abstract class DeskMoreScreensKt {
             }
             yu3 lastApproved = (yu3) cachedLastApproved;
             String title = UiComponentsKt.localize(backdating ? "mobile:native.desk.more.scheme.backdating" : "mobile:native.desk.more.scheme.title",
-                    new ba4[0], composer);
+                    new Pair[0], composer);
             String testTag = backdating ? "screen.backdating" : "screen.scheme_cases";
             UiComponentsKt.showTopBar(title, onBack, wx7.a(br3.s, testTag), false, null, null, null, false, null,
                     ql8.b(671341894, new SchemeBodyContent(backdating, statuses, cases, lastApproved, statusIndex, selectedCase),
                     composer), composer, 805306416, 504);
-            d33 schemeCase = (d33) selectedCase.getValue();
+            JsonObject schemeCase = (JsonObject) selectedCase.getValue();
             if (schemeCase == null) {
                 composer.X(-708396536);
                 composer.p(false);
             } else {
                 composer.X(-708396535);
-                String approveTitle = UiComponentsKt.localize("mobile:native.desk.more.scheme.approveTitle", new ba4[0], composer);
+                String approveTitle = UiComponentsKt.localize("mobile:native.desk.more.scheme.approveTitle", new Pair[0], composer);
                 String bodyCaseNo = JsonUtils.getString(schemeCase, "case_no");
                 // A case without "case_no" shows "" in both the body and the button.
                 String bodyCaseArg = bodyCaseNo == null ? "" : bodyCaseNo;
                 String approveBody = UiComponentsKt.localize("mobile:native.desk.more.scheme.approveBody",
-                        new ba4[]{new ba4("case", bodyCaseArg)}, composer);
+                        new Pair[]{new Pair("case", bodyCaseArg)}, composer);
                 String buttonCaseNo = JsonUtils.getString(schemeCase, "case_no");
                 String buttonCaseArg = buttonCaseNo != null ? buttonCaseNo : "";
                 String approveLabel = UiComponentsKt.localize("mobile:native.desk.more.scheme.approveConfirm",
-                        new ba4[]{new ba4("case", buttonCaseArg)}, composer);
+                        new Pair[]{new Pair("case", buttonCaseArg)}, composer);
                 // The approve action is rebuilt when scope, deps, the selected case or submit
                 // change.
                 boolean inputsChanged = composer.h(scope) | depsBits == 4 | composer.h(schemeCase) | composer.f(submit);
@@ -1609,13 +1619,13 @@ public abstract class DeskMoreScreensKt {
                     composer.i0(approve);
                     cachedApprove = approve;
                 }
-                v42 onApprove = (v42) cachedApprove;
+                Function0 onApprove = (Function0) cachedApprove;
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new DismissAction(selectedCase, (byte) 17);
                     composer.i0(cachedDismiss);
                 }
-                UiComponentsKt.showConfirmDialog(approveTitle, approveBody, approveLabel, onApprove, (v42) cachedDismiss,
+                UiComponentsKt.showConfirmDialog(approveTitle, approveBody, approveLabel, onApprove, (Function0) cachedDismiss,
                         null, composer, 24576, 32);
                 composer.p(false);
             }
@@ -1631,7 +1641,7 @@ public abstract class DeskMoreScreensKt {
     /**
      * Paged token board with an effect tied to the page.
      */
-    public static final void tokensScreen(ScreenDependencies deps, v42 onBack, v62 composer, int changed) {
+    public static final void tokensScreen(ScreenDependencies deps, Function0 onBack, v62 composer, int changed) {
         deps.getClass();
         onBack.getClass();
         composer.Z(-380356284);
@@ -1647,7 +1657,7 @@ public abstract class DeskMoreScreensKt {
                 cachedLoader = new DeskMoreLoad(deps, null, (byte) 11);
                 composer.i0(cachedLoader);
             }
-            Bundle2 tokens = UiComponentsKt.rememberScreenState(pageKey, (x42) cachedLoader, composer, 0);
+            Bundle2 tokens = UiComponentsKt.rememberScreenState(pageKey, (Function1) cachedLoader, composer, 0);
             Object cachedEffect = composer.L();
             if (cachedEffect == empty) {
                 // Built once and started with a constant key, so it keeps the first PagingState it
@@ -1655,8 +1665,8 @@ public abstract class DeskMoreScreensKt {
                 cachedEffect = new PagingEffect(page, null, (byte) 12);
                 composer.i0(cachedEffect);
             }
-            i97.d((l52) cachedEffect, composer, ie6.a);
-            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.desk.more.tokens.title", new ba4[0], composer),
+            i97.d((Function2) cachedEffect, composer, Unit.INSTANCE);
+            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.desk.more.tokens.title", new Pair[0], composer),
                     onBack, wx7.a(br3.s, "screen.token_board"),
                     false, null, null, null, false, null, ql8.b(-721836335, new ReportBodyContent(tokens, (byte) 0), composer),
                     composer, 805306800, 504);
@@ -1673,7 +1683,7 @@ public abstract class DeskMoreScreensKt {
      * Label for a bill: its "bill_no" when tr5.E is false for it; otherwise a draft or unnumbered
      * label.
      */
-    public static final String billLabel(d33 bill, v62 composer) {
+    public static final String billLabel(JsonObject bill, v62 composer) {
         String billNo = JsonUtils.getString(bill, "bill_no");
         if (billNo != null) {
             if (tr5.E(billNo)) {
@@ -1686,12 +1696,12 @@ public abstract class DeskMoreScreensKt {
         String label;
         // Only the status "draft" gets the draft label. Any other status, including a missing one,
         // is shown as unnumbered.
-        if (tr2.c(JsonUtils.getString(bill, "status"), "draft")) {
+        if (Intrinsics.areEqual(JsonUtils.getString(bill, "status"), "draft")) {
             composer.X(836611093);
-            label = UiComponentsKt.localize("mobile:native.desk.more.bills.draft", new ba4[0], composer);
+            label = UiComponentsKt.localize("mobile:native.desk.more.bills.draft", new Pair[0], composer);
         } else {
             composer.X(836612570);
-            label = UiComponentsKt.localize("mobile:native.desk.more.bills.unnumbered", new ba4[0], composer);
+            label = UiComponentsKt.localize("mobile:native.desk.more.bills.unnumbered", new Pair[0], composer);
         }
         composer.p(false);
         return label;
@@ -1702,9 +1712,9 @@ public abstract class DeskMoreScreensKt {
      * form of `raw` instead.
      */
     public static final String titleOrFallback(String key, String raw, v62 composer) {
-        String localized = UiComponentsKt.localize(key, new ba4[0], composer);
+        String localized = UiComponentsKt.localize(key, new Pair[0], composer);
         // An untranslated key comes back unchanged or still prefixed
-        if (tr2.c(localized, key) || as5.o(localized, "statuses:", false) || as5.o(localized, "mobile:", false)) {
+        if (Intrinsics.areEqual(localized, key) || as5.o(localized, "statuses:", false) || as5.o(localized, "mobile:", false)) {
             localized = null;
         }
         if (localized == null) {

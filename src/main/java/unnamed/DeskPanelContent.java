@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.Locale;
 
@@ -7,24 +15,24 @@ import java.util.Locale;
  * kind selects what invoke draws: 0 a bill list, 1 a patient row with a monogram, any other value
  * the nurse action tiles.
  */
-public final class DeskPanelContent implements ComplaintApi {
+public final class DeskPanelContent implements Function3 {
 
-    public final d33 data;
+    public final JsonObject data;
 
-    public final ContextHolder handler;
+    public final Function1 handler;
 
     public final byte kind;
 
     /**
      * This constructor fixes kind at 2, which takes the default branch.
      */
-    public DeskPanelContent(ContextHolder handler, d33 data) {
+    public DeskPanelContent(Function1 handler, JsonObject data) {
         this.kind = 2;
         this.handler = handler;
         this.data = data;
     }
 
-    public DeskPanelContent(byte kind, ContextHolder handler, d33 data) {
+    public DeskPanelContent(byte kind, Function1 handler, JsonObject data) {
         this.kind = kind;
         this.handler = handler;
         this.data = data;
@@ -35,8 +43,8 @@ public final class DeskPanelContent implements ComplaintApi {
         byte kind = this.kind;
         ItemStyle baseStyle = ItemStyle.BASE;
         EmptySlot empty = ComposerEmptyMarker.EMPTY;
-        d33 data = this.data;
-        ContextHolder handler = this.handler;
+        JsonObject data = this.data;
+        Function1 handler = this.handler;
         v62 composer;
         switch (kind) {
             case 0: {
@@ -60,7 +68,7 @@ public final class DeskPanelContent implements ComplaintApi {
                             hn0.n();
                             throw null;
                         }
-                        d33 bill = (d33) next;
+                        JsonObject bill = (JsonObject) next;
                         String dueAmount = JsonHelper.getString(bill, "due_amount");
                         // A missing due_amount counts as "0.00", so such a bill shows as paid
                         // unless it is draft or void.
@@ -68,7 +76,7 @@ public final class DeskPanelContent implements ComplaintApi {
                             dueAmount = "0.00";
                         }
                         String title = BillTexts.title(bill, composer);
-                        d33 patient = JsonHelper.getObject(bill, "patient");
+                        JsonObject patient = JsonHelper.getObject(bill, "patient");
                         String patientName;
                         // patientName stays null when there is no patient, no full_name, or a name
                         // that tr5.E accepts.
@@ -78,7 +86,7 @@ public final class DeskPanelContent implements ComplaintApi {
                         String subtitle = gn0.G(kn.w(new String[]{title, patientName}), " \u00b7 ", null, null, null, 62);
                         String details = gn0.G(kn.w(new String[]{JsonHelper.formatDate(JsonHelper.getString(bill, "bill_date")),
                                 JsonHelper.formatAmount(JsonHelper.getString(bill, "net_amount"))}), " \u00b7 ", null, null, null, 62);
-                        boolean isDraft = Objects2.equal(JsonHelper.getString(bill, "status"), "draft");
+                        boolean isDraft = Intrinsics.areEqual(JsonHelper.getString(bill, "status"), "draft");
                         IllustrationTint tint = IllustrationTint.MUTED;
                         String status;
                         // Status is checked in this order: draft, then void, then any due amount
@@ -86,22 +94,22 @@ public final class DeskPanelContent implements ComplaintApi {
                         // "0.0" still shows a due badge.
                         if (isDraft) {
                             composer.X(-1532611161);
-                            status = DeskMoreScreensKt.translate("mobile:native.desk.more.bills.notIssued", new StringArg[0], composer);
-                        } else if (Objects2.equal(JsonHelper.getString(bill, "status"), "void")) {
+                            status = DeskMoreScreensKt.translate("mobile:native.desk.more.bills.notIssued", new Pair[0], composer);
+                        } else if (Intrinsics.areEqual(JsonHelper.getString(bill, "status"), "void")) {
                             composer.X(-1532607292);
-                            status = DeskMoreScreensKt.translate("mobile:native.desk.more.bills.voided", new StringArg[0], composer);
+                            status = DeskMoreScreensKt.translate("mobile:native.desk.more.bills.voided", new Pair[0], composer);
                         } else if (!dueAmount.equals("0.00")) {
                             composer.X(-1532603872);
-                            status = DeskMoreScreensKt.translate("mobile:native.desk.more.bills.due", new StringArg[]{new StringArg("amount", JsonHelper.formatAmount(dueAmount))}, composer);
+                            status = DeskMoreScreensKt.translate("mobile:native.desk.more.bills.due", new Pair[]{new Pair("amount", JsonHelper.formatAmount(dueAmount))}, composer);
                             // Only the due and paid branches change the tint; draft and void keep
                             // MUTED.
                             tint = IllustrationTint.WAITING;
                         } else {
                             composer.X(-1532599903);
-                            status = DeskMoreScreensKt.translate("mobile:native.desk.more.bills.paid", new StringArg[0], composer);
+                            status = DeskMoreScreensKt.translate("mobile:native.desk.more.bills.paid", new Pair[0], composer);
                             tint = IllustrationTint.DONE;
                         }
-                        StringArg badge = RowSupport.statusBadge(status, tint, composer, false);
+                        Pair badge = RowSupport.statusBadge(status, tint, composer, false);
                         // Only the first row of the list passes true here.
                         boolean isFirst = rowIndex == 0;
                         er3 tag = RowSupport.testTag("bill.", JsonHelper.getString(bill, "id"), baseStyle);
@@ -114,7 +122,7 @@ public final class DeskPanelContent implements ComplaintApi {
                             remembered = new RowClickHandler((byte) 3, handler, bill);
                             composer.i0(remembered);
                         }
-                        ClickAction onClick = (ClickAction) remembered;
+                        Function0 onClick = (Function0) remembered;
                         ComposeCards.listRow("", subtitle, tag, null, details, badge, isFirst, 0L, IconKind.DOC, null, onClick, null, composer, 100663302, 0, 2696);
                         rowIndex = nextIndex;
                     }
@@ -165,7 +173,7 @@ public final class DeskPanelContent implements ComplaintApi {
                 composer = (v62) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    String roundLabel = DeskMoreScreensKt.translate("mobile:native.nurse.actions.round", new StringArg[0], composer);
+                    String roundLabel = DeskMoreScreensKt.translate("mobile:native.nurse.actions.round", new Pair[0], composer);
                     // Each tile's NurseActionHandler is rebuilt only when handler changed or
                     // nothing is stored; otherwise the stored one is reused.
                     boolean handlerChanged = composer.f(handler);
@@ -174,7 +182,7 @@ public final class DeskPanelContent implements ComplaintApi {
                         remembered = new NurseActionHandler(handler, (byte) 6);
                         composer.i0(remembered);
                     }
-                    ClickAction onRound = (ClickAction) remembered;
+                    Function0 onRound = (Function0) remembered;
                     er3 roundTag = ModifierKt.withTestTag(baseStyle, "action.med_round");
                     // A missing doses_due counts as 0.
                     Integer dosesDue = JsonHelper.getInt(data, "doses_due");
@@ -199,14 +207,14 @@ public final class DeskPanelContent implements ComplaintApi {
                         dueText = null;
                     } else {
                         composer.X(-271973634);
-                        dueText = DeskMoreScreensKt.translate("mobile:native.nurse.board.dueShort", new StringArg[]{new StringArg("count", pendingDoses.intValue())}, composer);
+                        dueText = DeskMoreScreensKt.translate("mobile:native.nurse.board.dueShort", new Pair[]{new Pair("count", pendingDoses.intValue())}, composer);
                         composer.p(false);
                     }
 
                     // Only the round tile gets due text and true in that position; the other tiles
                     // pass null and false.
                     ComposeCards.actionTile(27696, 32, IconKind.PILL, onRound, composer, roundTag, roundLabel, dueText, true, false);
-                    String label = DeskMoreScreensKt.translate("mobile:native.nurse.actions.vitals", new StringArg[0], composer);
+                    String label = DeskMoreScreensKt.translate("mobile:native.nurse.actions.vitals", new Pair[0], composer);
                     handlerChanged = composer.f(handler);
                     remembered = composer.L();
                     if (handlerChanged || remembered == empty) {
@@ -214,10 +222,10 @@ public final class DeskPanelContent implements ComplaintApi {
                         composer.i0(remembered);
                     }
 
-                    ClickAction onClick = (ClickAction) remembered;
+                    Function0 onClick = (Function0) remembered;
                     er3 tag = ModifierKt.withTestTag(baseStyle, "action.vitals");
                     ComposeCards.actionTile(3120, 112, IconKind.HEART, onClick, composer, tag, label, null, false, false);
-                    label = DeskMoreScreensKt.translate("mobile:native.nurse.actions.notes", new StringArg[0], composer);
+                    label = DeskMoreScreensKt.translate("mobile:native.nurse.actions.notes", new Pair[0], composer);
                     handlerChanged = composer.f(handler);
                     remembered = composer.L();
                     if (handlerChanged || remembered == empty) {
@@ -225,10 +233,10 @@ public final class DeskPanelContent implements ComplaintApi {
                         composer.i0(remembered);
                     }
 
-                    onClick = (ClickAction) remembered;
+                    onClick = (Function0) remembered;
                     tag = ModifierKt.withTestTag(baseStyle, "action.notes");
                     ComposeCards.actionTile(3120, 112, IconKind.DOC, onClick, composer, tag, label, null, false, false);
-                    label = DeskMoreScreensKt.translate("mobile:native.nurse.actions.transfer", new StringArg[0], composer);
+                    label = DeskMoreScreensKt.translate("mobile:native.nurse.actions.transfer", new Pair[0], composer);
                     handlerChanged = composer.f(handler);
                     remembered = composer.L();
                     if (handlerChanged || remembered == empty) {
@@ -236,10 +244,10 @@ public final class DeskPanelContent implements ComplaintApi {
                         composer.i0(remembered);
                     }
 
-                    onClick = (ClickAction) remembered;
+                    onClick = (Function0) remembered;
                     tag = ModifierKt.withTestTag(baseStyle, "action.transfer");
                     ComposeCards.actionTile(3120, 112, IconKind.SWAP, onClick, composer, tag, label, null, false, false);
-                    label = DeskMoreScreensKt.translate("mobile:native.nurse.actions.clearance", new StringArg[0], composer);
+                    label = DeskMoreScreensKt.translate("mobile:native.nurse.actions.clearance", new Pair[0], composer);
                     handlerChanged = composer.f(handler);
                     remembered = composer.L();
                     if (handlerChanged || remembered == empty) {
@@ -247,10 +255,10 @@ public final class DeskPanelContent implements ComplaintApi {
                         composer.i0(remembered);
                     }
 
-                    onClick = (ClickAction) remembered;
+                    onClick = (Function0) remembered;
                     tag = ModifierKt.withTestTag(baseStyle, "action.clearance");
                     ComposeCards.actionTile(3120, 112, IconKind.CHECK, onClick, composer, tag, label, null, false, false);
-                    String hubLabel = DeskMoreScreensKt.translate("mobile:native.nurse.actions.hub", new StringArg[0], composer);
+                    String hubLabel = DeskMoreScreensKt.translate("mobile:native.nurse.actions.hub", new Pair[0], composer);
                     handlerChanged = composer.f(handler);
                     remembered = composer.L();
                     if (handlerChanged || remembered == empty) {
@@ -258,7 +266,7 @@ public final class DeskPanelContent implements ComplaintApi {
                         composer.i0(remembered);
                     }
 
-                    ClickAction onHub = (ClickAction) remembered;
+                    Function0 onHub = (Function0) remembered;
                     er3 hubTag = ModifierKt.withTestTag(baseStyle, "action.hub");
                     ComposeCards.actionTile(3120, 112, IconKind.ME, onHub, composer, hubTag, hubLabel, null, false, false);
                 } else {
@@ -267,6 +275,6 @@ public final class DeskPanelContent implements ComplaintApi {
                 break;
             }
         }
-        return ie6.a;
+        return Unit.INSTANCE;
     }
 }

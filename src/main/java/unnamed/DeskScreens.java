@@ -9,6 +9,15 @@
  */
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.List;
 import java.util.regex.Pattern;
 
@@ -49,7 +58,7 @@ public abstract class DeskScreens {
      * confirm dialog whenever actionState holds an action name. The submit callback receives every
      * piece of form state, together with reloadCounter, navigate and errorState.
      */
-    public static final void PreauthScreen(String patientId, CashCountContext context, ClickAction onBack, Composer composer, int flags) {
+    public static final void PreauthScreen(String patientId, CashCountContext context, Function0 onBack, Composer composer, int flags) {
         // Null checks for the three non-null parameters. onBack takes no part in the change mask
         // and is only forwarded.
         patientId.getClass();
@@ -70,7 +79,7 @@ public abstract class DeskScreens {
             Integer reloadCount = reloadCounter.getValue();
             // Pairing the patient id with the counter value means that moving the counter from 0
             // to 1, or switching patient, gives rememberScreenState a different key.
-            StringArg loadKey = new StringArg(patientId, reloadCount);
+            Pair loadKey = new Pair(patientId, reloadCount);
             int contextBits = dirty & 0x70;
             int idBits = dirty & 0xe;
             // The loader is rebuilt when the mask marks context as changed (32 in its slot) or
@@ -83,7 +92,7 @@ public abstract class DeskScreens {
                 rememberedLoader = new ContextCallback(context, patientId, null, (byte) 2);
                 composer.updateRememberedValue(rememberedLoader);
             }
-            LayoutState layoutState = UiComponentsKt.rememberScreenState(loadKey, (ContextHolder) rememberedLoader, composer, 0);
+            LayoutState layoutState = UiComponentsKt.rememberScreenState(loadKey, (Function1) rememberedLoader, composer, 0);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 // The coroutine scope is created once and kept across recompositions, then handed
@@ -92,7 +101,7 @@ public abstract class DeskScreens {
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            ContextHolder navigate = PreauthListScreenHelper.rememberHolder(composer);
+            Function1 navigate = PreauthListScreenHelper.rememberHolder(composer);
             // actionState holds the name of the action whose dialog is open, and null means no
             // dialog is composed.
             Object rememberedAction = composer.rememberedValue();
@@ -141,7 +150,7 @@ public abstract class DeskScreens {
             // branch keeps a group of its own.
             if (string == null) {
                 composer.startReplaceableGroup(-1246203254);
-                string = UiComponentsKt.localize("mobile:native.desk.preauth.case", new StringArg[0], composer);
+                string = UiComponentsKt.localize("mobile:native.desk.preauth.case", new Pair[0], composer);
             } else {
                 composer.startReplaceableGroup(-1246204463);
             }
@@ -174,9 +183,9 @@ public abstract class DeskScreens {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(24260204);
-                String actionTitle = UiComponentsKt.localize("mobile:native.desk.preauth.actions.".concat(str2), new StringArg[0], composer);
-                String actionBody = UiComponentsKt.localize("mobile:native.desk.preauth.actionBody", new StringArg[0], composer);
-                String recordLabel = UiComponentsKt.localize("mobile:native.desk.preauth.record", new StringArg[0], composer);
+                String actionTitle = UiComponentsKt.localize("mobile:native.desk.preauth.actions.".concat(str2), new Pair[0], composer);
+                String actionBody = UiComponentsKt.localize("mobile:native.desk.preauth.actionBody", new Pair[0], composer);
+                String recordLabel = UiComponentsKt.localize("mobile:native.desk.preauth.record", new Pair[0], composer);
                 // The submit callback is rebuilt when the data object, the action name, the scope,
                 // context, patientId or navigate changes, so it never acts on a stale case.
                 // Otherwise the same instance is reused.
@@ -186,7 +195,7 @@ public abstract class DeskScreens {
                     rememberedSubmit = new PreauthActionSubmit(coroutineScope, jsonObject, str2, primaryInput, secondaryInput, actionState, context, patientId, navigate, errorState, reloadCounter);
                     composer.updateRememberedValue(rememberedSubmit);
                 }
-                ClickAction onSubmit = (ClickAction) rememberedSubmit;
+                Function0 onSubmit = (Function0) rememberedSubmit;
                 Object rememberedDismiss = composer.rememberedValue();
                 // The dismiss callback wraps only actionState, whose holder keeps its identity, so
                 // it is created once.
@@ -194,7 +203,7 @@ public abstract class DeskScreens {
                     rememberedDismiss = new ClearStateAction(actionState, (byte) 15);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                UiComponentsKt.showConfirmDialog(actionTitle, actionBody, recordLabel, onSubmit, (ClickAction) rememberedDismiss, ComposableLambdaFactory.composableLambda(133998616, new PreauthActionFields(str2, primaryInput, secondaryInput, (byte) 0), composer), composer, 221184, 0);
+                UiComponentsKt.showConfirmDialog(actionTitle, actionBody, recordLabel, onSubmit, (Function0) rememberedDismiss, ComposableLambdaFactory.composableLambda(133998616, new PreauthActionFields(str2, primaryInput, secondaryInput, (byte) 0), composer), composer, 221184, 0);
                 composer.endGroup(false);
             }
         } else {
@@ -215,13 +224,13 @@ public abstract class DeskScreens {
      * flipping it rebuilds the loader. onBack is optional: when defaults has bit 4 set, the body
      * passes null to the top bar.
      */
-    public static final void CounterScreen(CashCountContext context, ContextHolder contextHolder, ClickAction onBack, boolean direction, Composer composer, int flags, int defaults) {
+    public static final void CounterScreen(CashCountContext context, Function1 contextHolder, Function0 onBack, boolean direction, Composer composer, int flags, int defaults) {
         context.getClass();
         contextHolder.getClass();
         composer.startRestartGroup(1880248223);
         int dirty = (composer.changed(context) ? 4 : 2) | flags;
         int onBackDefault = defaults & 4;
-        ClickAction resolvedOnBack;
+        Function0 resolvedOnBack;
         // A defaulted onBack is marked in the mask with 0x180 and is never compared.
         if (onBackDefault != 0) {
             dirty |= 0x180;
@@ -247,7 +256,7 @@ public abstract class DeskScreens {
                 object = new CounterCallback(direction, context, null);
                 composer.updateRememberedValue(object);
             }
-            ContextHolder loader = (ContextHolder) object;
+            Function1 loader = (Function1) object;
             Unit unit = Unit.INSTANCE;
             // The key is the constant Unit, so the list's key is the same on every composition.
             LayoutState layoutState = UiComponentsKt.rememberScreenState(unit, loader, composer, 6);
@@ -291,7 +300,7 @@ public abstract class DeskScreens {
                 object3 = new ContextCallback(selected, context, null);
                 composer.updateRememberedValue(object3);
             }
-            LayoutState layoutState2 = UiComponentsKt.rememberScreenState(selected, (ContextHolder) object3, composer, 0);
+            LayoutState layoutState2 = UiComponentsKt.rememberScreenState(selected, (Function1) object3, composer, 0);
             // The action loader depends only on context.
             int contextChanged = contextBits != 4 ? 0 : 1;
             Object object5 = composer.rememberedValue();
@@ -299,10 +308,10 @@ public abstract class DeskScreens {
                 object5 = new ActionCallback(context, null, (byte) 0);
                 composer.updateRememberedValue(object5);
             }
-            LayoutState layoutState3 = UiComponentsKt.rememberScreenState(unit, (ContextHolder) object5, composer, 6);
+            LayoutState layoutState3 = UiComponentsKt.rememberScreenState(unit, (Function1) object5, composer, 6);
             // dirty2 >> 3 & 0x70 moves onBack's change bits from 0x380 down to 0x70, the slot of
             // showTopBar's second parameter, and ORs in fixed flags.
-            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.desk.counter.title", new StringArg[0], composer), resolvedOnBack, ModifierKt.withTestTag(ItemStyle.DEFAULT, "screen.counter"), false, null, null, null, false, null, ComposableLambdaFactory.composableLambda(2124183154, new CounterContent(direction, emptyList, layoutState2, layoutState3, selected, selectedState, contextHolder, (byte) 0), composer), composer, dirty2 >> 3 & 0x70 | 0x30000180, 504);
+            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.desk.counter.title", new Pair[0], composer), resolvedOnBack, ModifierKt.withTestTag(ItemStyle.DEFAULT, "screen.counter"), false, null, null, null, false, null, ComposableLambdaFactory.composableLambda(2124183154, new CounterContent(direction, emptyList, layoutState2, layoutState3, selected, selectedState, contextHolder, (byte) 0), composer), composer, dirty2 >> 3 & 0x70 | 0x30000180, 504);
         } else {
             composer.skipToGroupEnd();
         }
@@ -319,7 +328,7 @@ public abstract class DeskScreens {
      * scope, a navigation holder, a nullable mutable state and the context all go to
      * SectionContent.
      */
-    public static final void QueueScreen(CashCountContext context, ClickAction onBack, Composer composer, int flags) {
+    public static final void QueueScreen(CashCountContext context, Function0 onBack, Composer composer, int flags) {
         context.getClass();
         composer.startRestartGroup(1669377395);
         int dirty = (composer.changed(context) ? 4 : 2) | flags;
@@ -337,14 +346,14 @@ public abstract class DeskScreens {
             }
             // The load is keyed by the counter value, so raising the counter from 0 to 1 gives a
             // different key for the same loader.
-            LayoutState layoutState = UiComponentsKt.rememberScreenState(reloadCount, (ContextHolder) value2, composer, 0);
+            LayoutState layoutState = UiComponentsKt.rememberScreenState(reloadCount, (Function1) value2, composer, 0);
             Object object3 = composer.rememberedValue();
             if (object3 == empty) {
                 object3 = ComposeRememberHelper.createLifecycleHolder(composer);
                 composer.updateRememberedValue(object3);
             }
             CoroutineScope coroutineScope2 = (CoroutineScope) object3;
-            ContextHolder contextHolder = PreauthListScreenHelper.rememberHolder(composer);
+            Function1 contextHolder = PreauthListScreenHelper.rememberHolder(composer);
             Object object4 = composer.rememberedValue();
             if (object4 == empty) {
                 object4 = StateFactory.create(null);
@@ -353,7 +362,7 @@ public abstract class DeskScreens {
             MutableState mutableState = (MutableState) object4;
             // The eighth argument to showTopBar is true here and on the pre-authorisation list,
             // but false on the counter and case screens.
-            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.desk.queue.title", new StringArg[0], composer), onBack, ModifierKt.withTestTag(ItemStyle.DEFAULT, "screen.queue"), false, null, null, null, true, null, ComposableLambdaFactory.composableLambda(-658097210, new SectionContent(layoutState, mutableState, coroutineScope2, context, contextHolder, counter, (byte) 0), composer), composer, 817889712, 376);
+            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.desk.queue.title", new Pair[0], composer), onBack, ModifierKt.withTestTag(ItemStyle.DEFAULT, "screen.queue"), false, null, null, null, true, null, ComposableLambdaFactory.composableLambda(-658097210, new SectionContent(layoutState, mutableState, coroutineScope2, context, contextHolder, counter, (byte) 0), composer), composer, 817889712, 376);
         } else {
             composer.skipToGroupEnd();
         }
@@ -370,7 +379,7 @@ public abstract class DeskScreens {
      * starts the save. The counted text, reason, entries, dialog visibility and error are
      * remembered fields shared by the step content, the action bar and the save callback.
      */
-    public static final void DayCloseScreen(String counterId, CashCountContext context, ClickAction onBack, Composer composer, int flags) {
+    public static final void DayCloseScreen(String counterId, CashCountContext context, Function0 onBack, Composer composer, int flags) {
         counterId.getClass();
         context.getClass();
         onBack.getClass();
@@ -388,7 +397,7 @@ public abstract class DeskScreens {
             }
             // The load is keyed by counterId and is given idBits, counterId's own change bits, as
             // its flags.
-            LayoutState layoutState = UiComponentsKt.rememberScreenState(counterId, (ContextHolder) value, composer, idBits);
+            LayoutState layoutState = UiComponentsKt.rememberScreenState(counterId, (Function1) value, composer, idBits);
             Object object2 = composer.rememberedValue();
             if (object2 == empty) {
                 object2 = ComposeRememberHelper.createLifecycleHolder(composer);
@@ -413,7 +422,7 @@ public abstract class DeskScreens {
             Object object5 = composer.rememberedValue();
             if (object5 == empty) {
                 // entriesState starts as the shared empty list rather than as null.
-                object5 = StateFactory.create(EmptyList2.EMPTY);
+                object5 = StateFactory.create(EmptyList.INSTANCE);
                 composer.updateRememberedValue(object5);
             }
             MutableState entriesState = (MutableState) object5;
@@ -447,8 +456,8 @@ public abstract class DeskScreens {
             // cash_expected is compared as a string with the output of formatAmount, so it has to
             // use the same whole-part, dot, two-digit form to count as equal.
             String str2 = jsonObject != null ? JsonHelper.getString(jsonObject, "cash_expected") : null;
-            String str5 = UiComponentsKt.localize("mobile:native.desk.close.badMoney", new StringArg[0], composer);
-            String str6 = UiComponentsKt.localize("mobile:native.desk.close.needReason", new StringArg[0], composer);
+            String str5 = UiComponentsKt.localize("mobile:native.desk.close.badMoney", new Pair[0], composer);
+            String str6 = UiComponentsKt.localize("mobile:native.desk.close.needReason", new Pair[0], composer);
             // Three steps, matching the three labels passed to StepContent.
             ErrorCallback errorCallback2 = StepComponents.rememberSteps(3, new Object[0], composer);
             // Accepts 1 to 13 digits with an optional dot followed by 1 or 2 decimals. "120" and
@@ -474,19 +483,19 @@ public abstract class DeskScreens {
             // StepContent receives the steps holder, both messages, the flags and the state
             // holders. The header lambda gets the counter code with countedState, and the actions
             // lambda gets the difference flag with the load and form states.
-            StepComposables.StepContent(UiComponentsKt.localize("mobile:native.desk.close.title", new StringArg[]{new StringArg("counter", string)}, composer), Lists.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.close.counted", new StringArg[0], composer), UiComponentsKt.localize("mobile:native.steps.close.difference", new StringArg[0], composer), UiComponentsKt.localize("mobile:native.steps.close.confirm", new StringArg[0], composer)}), errorCallback2, onBack, ModifierKt.withTestTag(ItemStyle.DEFAULT, "screen.day_close"), null, null, false, ComposableLambdaFactory.composableLambda(382044012, new DayCloseContent(errorCallback2, matches, str5, z, closed, str6, string, onBack, entriesState, reasonState, confirmVisible), composer), false, ComposableLambdaFactory.composableLambda(2052559485, new CounterIdLambda(string, countedState, (byte) 0), composer), ComposableLambdaFactory.composableLambda(1960856451, new DayCloseActions(layoutState, errorState, z, countedState, entriesState, reasonState), composer), composer, 100690944, 736);
+            StepComposables.StepContent(UiComponentsKt.localize("mobile:native.desk.close.title", new Pair[]{new Pair("counter", string)}, composer), Lists.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.close.counted", new Pair[0], composer), UiComponentsKt.localize("mobile:native.steps.close.difference", new Pair[0], composer), UiComponentsKt.localize("mobile:native.steps.close.confirm", new Pair[0], composer)}), errorCallback2, onBack, ModifierKt.withTestTag(ItemStyle.DEFAULT, "screen.day_close"), null, null, false, ComposableLambdaFactory.composableLambda(382044012, new DayCloseContent(errorCallback2, matches, str5, z, closed, str6, string, onBack, entriesState, reasonState, confirmVisible), composer), false, ComposableLambdaFactory.composableLambda(2052559485, new CounterIdLambda(string, countedState, (byte) 0), composer), ComposableLambdaFactory.composableLambda(1960856451, new DayCloseActions(layoutState, errorState, z, countedState, entriesState, reasonState), composer), composer, 100690944, 736);
             // The confirm dialog is composed only while confirmVisible is true, inside its own
             // replaceable group. The false branch opens an empty group with a different key.
             if ((Boolean) confirmVisible.getValue()) {
                 composer.startReplaceableGroup(-54153971);
-                String str8 = UiComponentsKt.localize("mobile:native.desk.close.confirmTitle", new StringArg[]{new StringArg("counter", string)}, composer);
-                StringArg[] stringArgArray = new StringArg[1];
+                String str8 = UiComponentsKt.localize("mobile:native.desk.close.confirmTitle", new Pair[]{new Pair("counter", string)}, composer);
+                Pair[] stringArgArray = new Pair[1];
                 // The counted amount is formatted, then passed through JsonHelper.toJsonValue, and
                 // inserted as the counted argument.
                 String counted = JsonHelper.toJsonValue(formatAmount(Strings.trim((String) countedState.getValue()).toString()));
-                stringArgArray[0] = new StringArg("counted", counted);
+                stringArgArray[0] = new Pair("counted", counted);
                 String confirmBody = UiComponentsKt.localize("mobile:native.desk.close.confirmBody", stringArgArray, composer);
-                String confirmLabel = UiComponentsKt.localize("mobile:native.desk.close.title", new StringArg[]{new StringArg("counter", string)}, composer);
+                String confirmLabel = UiComponentsKt.localize("mobile:native.desk.close.title", new Pair[]{new Pair("counter", string)}, composer);
                 // The save callback is rebuilt when the scope, context, counterId, view model
                 // host, steps holder or layoutState changes. The form states are remembered
                 // holders and are not checked.
@@ -496,14 +505,14 @@ public abstract class DeskScreens {
                     rememberedSave = new SaveStateMachine(coroutineScope2, confirmVisible, context, counterId, viewModelHost, errorCallback2, layoutState, countedState, reasonState, errorState);
                     composer.updateRememberedValue(rememberedSave);
                 }
-                ClickAction onConfirm = (ClickAction) rememberedSave;
+                Function0 onConfirm = (Function0) rememberedSave;
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     // Created once, since it wraps only confirmVisible.
                     rememberedDismiss = new ClearStateAction(confirmVisible, (byte) 16);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                UiComponentsKt.showConfirmDialog(str8, confirmBody, confirmLabel, onConfirm, (ClickAction) rememberedDismiss, null, composer, 24576, 32);
+                UiComponentsKt.showConfirmDialog(str8, confirmBody, confirmLabel, onConfirm, (Function0) rememberedDismiss, null, composer, 24576, 32);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1678148449);
@@ -524,7 +533,7 @@ public abstract class DeskScreens {
      * starting empty, false or null. The same holders go to the step content, the bottom bar and
      * the form step, together with the scope, the context and the navigation holder.
      */
-    public static final void RegisterScreen(CashCountContext context, ContextHolder contextHolder, ClickAction onBack, Composer composer, int flags) {
+    public static final void RegisterScreen(CashCountContext context, Function1 contextHolder, Function0 onBack, Composer composer, int flags) {
         context.getClass();
         contextHolder.getClass();
         onBack.getClass();
@@ -578,7 +587,7 @@ public abstract class DeskScreens {
             MutableState noteState = (MutableState) object10;
             Object object11 = composer.rememberedValue();
             if (object11 == empty) {
-                object11 = StateFactory.create(EmptyList2.EMPTY);
+                object11 = StateFactory.create(EmptyList.INSTANCE);
                 composer.updateRememberedValue(object11);
             }
             MutableState errorsState = (MutableState) object11;
@@ -596,8 +605,8 @@ public abstract class DeskScreens {
             MutableState optionState = (MutableState) object13;
             // The missing-field and bad-phone messages are localized here and passed into
             // RegisterContent.
-            String str3 = UiComponentsKt.localize("mobile:native.desk.register.need", new StringArg[0], composer);
-            String str9 = UiComponentsKt.localize("mobile:native.desk.register.badPhone", new StringArg[0], composer);
+            String str3 = UiComponentsKt.localize("mobile:native.desk.register.need", new Pair[0], composer);
+            String str9 = UiComponentsKt.localize("mobile:native.desk.register.badPhone", new Pair[0], composer);
             Object object14 = composer.rememberedValue();
             if (object14 == empty) {
                 object14 = StateFactory.create(null);
@@ -614,13 +623,13 @@ public abstract class DeskScreens {
                 composer.startReplaceableGroup(-481818793);
             } else {
                 composer.startReplaceableGroup(-481818792);
-                sexLabel = UiComponentsKt.localize("mobile:native.desk.register.sexes.".concat(sex), new StringArg[0], composer);
+                sexLabel = UiComponentsKt.localize("mobile:native.desk.register.sexes.".concat(sex), new Pair[0], composer);
             }
             composer.endGroup(false);
             String sexText = sexLabel != null ? sexLabel : "";
             // The bottom bar lambda gets onBack, the submit error and the name. The form step gets
             // the sex label and every state holder.
-            StepComposables.StepContent(UiComponentsKt.localize("mobile:native.desk.register.title", new StringArg[0], composer), Lists.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.register.details", new StringArg[0], composer), UiComponentsKt.localize("mobile:native.steps.register.contact", new StringArg[0], composer), UiComponentsKt.localize("mobile:native.steps.register.confirm", new StringArg[0], composer)}), errorCallback2, onBack, ModifierKt.withTestTag(ItemStyle.DEFAULT, "screen.register"), UiComponentsKt.localize("mobile:native.desk.register.meta", new StringArg[0], composer), null, false, ComposableLambdaFactory.composableLambda(-334964657, new RegisterContent(errorCallback2, str3, str9, coroutineScope, context, nameState, dateState, sexState, errorsState, noteState, selectionState, phoneState, optionState, submitErrorState, contextHolder), composer), false, ComposableLambdaFactory.composableLambda(205432734, new ComposeLambda(onBack, submitErrorState, nameState), composer), ComposableLambdaFactory.composableLambda(-120452904, new DeskFormStep(sexText, nameState, agreedState, phoneState, errorsState, dateState, sexState, noteState, optionState, selectionState, coroutineScope, context, errorCallback2, contextHolder, submitErrorState), composer), composer, 100690944, 704);
+            StepComposables.StepContent(UiComponentsKt.localize("mobile:native.desk.register.title", new Pair[0], composer), Lists.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.register.details", new Pair[0], composer), UiComponentsKt.localize("mobile:native.steps.register.contact", new Pair[0], composer), UiComponentsKt.localize("mobile:native.steps.register.confirm", new Pair[0], composer)}), errorCallback2, onBack, ModifierKt.withTestTag(ItemStyle.DEFAULT, "screen.register"), UiComponentsKt.localize("mobile:native.desk.register.meta", new Pair[0], composer), null, false, ComposableLambdaFactory.composableLambda(-334964657, new RegisterContent(errorCallback2, str3, str9, coroutineScope, context, nameState, dateState, sexState, errorsState, noteState, selectionState, phoneState, optionState, submitErrorState, contextHolder), composer), false, ComposableLambdaFactory.composableLambda(205432734, new ComposeLambda(onBack, submitErrorState, nameState), composer), ComposableLambdaFactory.composableLambda(-120452904, new DeskFormStep(sexText, nameState, agreedState, phoneState, errorsState, dateState, sexState, noteState, optionState, selectionState, coroutineScope, context, errorCallback2, contextHolder, submitErrorState), composer), composer, 100690944, 704);
         } else {
             composer.skipToGroupEnd();
         }
@@ -635,13 +644,13 @@ public abstract class DeskScreens {
      * PreauthFilter loader receives the context, the codes and the reload counter, and the load is
      * keyed by the counter value. onBack is optional and resolved as in CounterScreen.
      */
-    public static final void PreauthListScreen(CashCountContext context, ContextHolder contextHolder, ClickAction onBack, Composer composer, int flags, int defaults) {
+    public static final void PreauthListScreen(CashCountContext context, Function1 contextHolder, Function0 onBack, Composer composer, int flags, int defaults) {
         context.getClass();
         contextHolder.getClass();
         composer.startRestartGroup(-402159858);
         int dirty = (composer.changed(context) ? 4 : 2) | flags;
         int onBackDefault = defaults & 4;
-        ClickAction resolvedOnBack;
+        Function0 resolvedOnBack;
         if (onBackDefault != 0) {
             dirty |= 0x180;
             resolvedOnBack = onBack;
@@ -667,9 +676,9 @@ public abstract class DeskScreens {
                 object2 = new PreauthFilter(context, listOf2, counter, null, (byte) 0);
                 composer.updateRememberedValue(object2);
             }
-            LayoutState layoutState = UiComponentsKt.rememberScreenState(reloadCount, (ContextHolder) object2, composer, 0);
+            LayoutState layoutState = UiComponentsKt.rememberScreenState(reloadCount, (Function1) object2, composer, 0);
             // onBack's change bits are shifted into showTopBar's second slot, as in CounterScreen.
-            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.desk.preauth.title", new StringArg[0], composer), resolvedOnBack, ModifierKt.withTestTag(ItemStyle.DEFAULT, "screen.preauths"), false, null, null, null, true, null, ComposableLambdaFactory.composableLambda(-1820061855, new PreauthListContent(listOf2, layoutState, counter, contextHolder, (byte) 0), composer), composer, dirty >> 3 & 0x70 | 0x30c00180, 376);
+            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.desk.preauth.title", new Pair[0], composer), resolvedOnBack, ModifierKt.withTestTag(ItemStyle.DEFAULT, "screen.preauths"), false, null, null, null, true, null, ComposableLambdaFactory.composableLambda(-1820061855, new PreauthListContent(listOf2, layoutState, counter, contextHolder, (byte) 0), composer), composer, dirty >> 3 & 0x70 | 0x30c00180, 376);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,17 +1,23 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 
 // Renders the rows of one desk or nurse section from its JSON data; kind selects the section.
-public final class DeskSectionRenderer implements n52 {
+public final class DeskSectionRenderer implements Function3 {
     /**
      * Values 0 to 9 pick a section; any other value falls through to the default branch, which
      * renders indent lines.
      */
     public final byte kind;
-    public final d33 data;
+    public final JsonObject data;
 
-    public DeskSectionRenderer(d33 data, byte kind) {
+    public DeskSectionRenderer(JsonObject data, byte kind) {
         this.kind = kind;
         this.data = data;
     }
@@ -22,11 +28,11 @@ public final class DeskSectionRenderer implements n52 {
      * missing JSON field becomes empty text, zero or a dropped row part, never an error.
      */
     @Override
-    public final Object g(Object rawScope, Object rawComposer, Object rawChanged) {
+    public final Object invoke(Object rawScope, Object rawComposer, Object rawChanged) {
         byte b = this.kind;
         StatusTone tone = StatusTone.WAITING;
-        d33 data = this.data;
-        ie6 unit = ie6.a;
+        JsonObject data = this.data;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0: {
                 BoxScopeContent scope = (BoxScopeContent) rawScope;
@@ -47,13 +53,13 @@ public final class DeskSectionRenderer implements n52 {
                         CollectionUtils.throwIndexOverflow();
                         throw null;
                     }
-                    d33 row = (d33) item;
-                    d33 patient = JsonUtils.getObject(row, "patient");
+                    JsonObject row = (JsonObject) item;
+                    JsonObject patient = JsonUtils.getObject(row, "patient");
                     String patientName = patient != null ? JsonUtils.getString(patient, "full_name") : null;
                     if (patientName == null) {
                         patientName = "";
                     }
-                    d33 bill = JsonUtils.getObject(row, "bill");
+                    JsonObject bill = JsonUtils.getObject(row, "bill");
                     String billNo = bill != null ? JsonUtils.getString(bill, "bill_no") : null;
                     Integer daysValue = JsonUtils.getInt(row, "days");
                     // A missing days value counts as 0, so the days text is always part of the
@@ -61,18 +67,18 @@ public final class DeskSectionRenderer implements n52 {
                     int days = daysValue != null ? daysValue.intValue() : 0;
                     String[] parts = new String[2];
                     parts[0] = billNo;
-                    Pair2[] args = new Pair2[1];
+                    Pair[] args = new Pair[1];
                     Integer boxedDays = days;
-                    args[0] = new Pair2("days", boxedDays);
+                    args[0] = new Pair("days", boxedDays);
                     parts[1] = UiComponentsKt.localize("mobile:native.desk.dues.days", args, composer);
                     // Null parts are dropped before joining with " · ". With no bill number, the
                     // subtitle is only the days text.
                     String subtitle = CollectionFirst.join(ArrayUtils.listOfNonNull(parts), " · ", null, null, null, 62);
                     String due = JsonUtils.formatAmount(JsonUtils.getString(row, "due"));
-                    d33 promise = JsonUtils.getObject(row, "promise");
+                    JsonObject promise = JsonUtils.getObject(row, "promise");
                     // The amount badge is CRITICAL only when the promise state is exactly
                     // "broken". A missing promise keeps WAITING.
-                    ComposeCards.ListRow("", patientName, null, null, subtitle, new Pair2(due, EqualityKt.areEqual(promise != null ? JsonUtils.getString(promise, "state") : null, "broken") ? StatusTone.CRITICAL : tone), index == 0, 0L, IconType.RUPEE, null, null, null, composer, 100663302, 0, 3724);
+                    ComposeCards.ListRow("", patientName, null, null, subtitle, new Pair(due, Intrinsics.areEqual(promise != null ? JsonUtils.getString(promise, "state") : null, "broken") ? StatusTone.CRITICAL : tone), index == 0, 0L, IconType.RUPEE, null, null, null, composer, 100663302, 0, 3724);
                     index = next;
                 }
                 return unit;
@@ -98,7 +104,7 @@ public final class DeskSectionRenderer implements n52 {
                         CollectionUtils.throwIndexOverflow();
                         throw null;
                     }
-                    d33 event = (d33) item;
+                    JsonObject event = (JsonObject) item;
                     // The time in the leading slot and the date in the subtitle both come from the
                     // same "at" value.
                     String time = JsonUtils.formatTime(JsonUtils.getString(event, "at"));
@@ -107,7 +113,7 @@ public final class DeskSectionRenderer implements n52 {
                     if (label == null && (label = JsonUtils.getString(event, "kind")) == null) {
                         label = "";
                     }
-                    d33 by = JsonUtils.getObject(event, "by");
+                    JsonObject by = JsonUtils.getObject(event, "by");
                     ComposeCards.ListRow(time, label, null, null, CollectionFirst.join(ArrayUtils.listOfNonNull(new String[]{JsonUtils.formatDate(JsonUtils.getString(event, "at")), by != null ? JsonUtils.getString(by, "name") : null, JsonUtils.getString(event, "note")}), " · ", null, null, null, 62), null, index == 0, 0L, null, null, null, null, composer, 0, 0, 4012);
                     index = next;
                 }
@@ -134,20 +140,20 @@ public final class DeskSectionRenderer implements n52 {
                         CollectionUtils.throwIndexOverflow();
                         throw null;
                     }
-                    d33 claim = (d33) item;
-                    d33 patient = JsonUtils.getObject(claim, "patient");
+                    JsonObject claim = (JsonObject) item;
+                    JsonObject patient = JsonUtils.getObject(claim, "patient");
                     String patientName = patient != null ? JsonUtils.getString(patient, "full_name") : null;
-                    d33 payer = JsonUtils.getObject(claim, "payer");
+                    JsonObject payer = JsonUtils.getObject(claim, "payer");
                     // Either name may be missing; when both are missing, the title is empty.
                     String title = CollectionFirst.join(ArrayUtils.listOfNonNull(new String[]{patientName, payer != null ? JsonUtils.getString(payer, "name") : null}), " · ", null, null, null, 62);
-                    d33 bill = JsonUtils.getObject(claim, "bill");
+                    JsonObject bill = JsonUtils.getObject(claim, "bill");
                     String billNo = bill != null ? JsonUtils.getString(bill, "bill_no") : null;
                     String[] parts = new String[2];
                     parts[0] = billNo;
-                    parts[1] = UiComponentsKt.localize("mobile:native.desk.more.claims.claimed", new Pair2[]{new Pair2("amount", JsonUtils.formatAmount(JsonUtils.getString(claim, "claimed_amount")))}, composer);
+                    parts[1] = UiComponentsKt.localize("mobile:native.desk.more.claims.claimed", new Pair[]{new Pair("amount", JsonUtils.formatAmount(JsonUtils.getString(claim, "claimed_amount")))}, composer);
                     // The balance badge is WAITING for status "query" and INFO for every other
                     // status, including a missing one.
-                    ComposeCards.ListRow("", title, KeyHelpersKt.tagged("claim.", JsonUtils.getString(claim, "id"), ModifierCompanion.INSTANCE), null, CollectionFirst.join(ArrayUtils.listOfNonNull(parts), " · ", null, null, null, 62), new Pair2(JsonUtils.formatAmount(JsonUtils.getString(claim, "balance")), EqualityKt.areEqual(JsonUtils.getString(claim, "status"), "query") ? tone : StatusTone.INFO), index == 0, 0L, IconType.RUPEE, null, null, null, composer, 100663302, 0, 3720);
+                    ComposeCards.ListRow("", title, KeyHelpersKt.tagged("claim.", JsonUtils.getString(claim, "id"), ModifierCompanion.INSTANCE), null, CollectionFirst.join(ArrayUtils.listOfNonNull(parts), " · ", null, null, null, 62), new Pair(JsonUtils.formatAmount(JsonUtils.getString(claim, "balance")), Intrinsics.areEqual(JsonUtils.getString(claim, "status"), "query") ? tone : StatusTone.INFO), index == 0, 0L, IconType.RUPEE, null, null, null, composer, 100663302, 0, 3720);
                     index = next;
                 }
                 return unit;
@@ -173,7 +179,7 @@ public final class DeskSectionRenderer implements n52 {
                         CollectionUtils.throwIndexOverflow();
                         throw null;
                     }
-                    d33 row = (d33) item;
+                    JsonObject row = (JsonObject) item;
                     String name = JsonUtils.getString(row, "name");
                     if (name == null) {
                         name = "";
@@ -191,7 +197,7 @@ public final class DeskSectionRenderer implements n52 {
                         beyond = null;
                     } else {
                         composer.X(-321891078);
-                        beyond = UiComponentsKt.localize("mobile:native.desk.more.ageing.beyond", new Pair2[]{new Pair2("amount", JsonUtils.formatAmount(beyondAlert))}, composer);
+                        beyond = UiComponentsKt.localize("mobile:native.desk.more.ageing.beyond", new Pair[]{new Pair("amount", JsonUtils.formatAmount(beyondAlert))}, composer);
                         composer.p(false);
                     }
                     String subtitle = CollectionFirst.join(ArrayUtils.listOfNonNull(new String[]{payerType, beyond}), " · ", null, null, null, 62);
@@ -204,7 +210,7 @@ public final class DeskSectionRenderer implements n52 {
                     }
                     // The test compares raw strings, so only exactly "0.00" or a missing alert
                     // gives MUTED. "0" or "0.0" still give WAITING.
-                    ComposeCards.ListRow("", name, KeyHelpersKt.tagged("ageing.", JsonUtils.getString(row, "key"), ModifierCompanion.INSTANCE), null, subtitle, new Pair2(total, !alert.equals("0.00") ? tone : StatusTone.MUTED), index == 0, 0L, IconType.CHART, null, null, null, composer, 100663302, 0, 3720);
+                    ComposeCards.ListRow("", name, KeyHelpersKt.tagged("ageing.", JsonUtils.getString(row, "key"), ModifierCompanion.INSTANCE), null, subtitle, new Pair(total, !alert.equals("0.00") ? tone : StatusTone.MUTED), index == 0, 0L, IconType.CHART, null, null, null, composer, 100663302, 0, 3720);
                     index = next;
                 }
                 return unit;
@@ -230,8 +236,8 @@ public final class DeskSectionRenderer implements n52 {
                         CollectionUtils.throwIndexOverflow();
                         throw null;
                     }
-                    d33 entry = (d33) item;
-                    d33 nowServing = JsonUtils.getObject(entry, "now_serving");
+                    JsonObject entry = (JsonObject) item;
+                    JsonObject nowServing = JsonUtils.getObject(entry, "now_serving");
                     // The token text prefers the numeric token_no, then the string token, then
                     // empty text.
                     Integer tokenNo = nowServing != null ? JsonUtils.getInt(nowServing, "token_no") : null;
@@ -246,7 +252,7 @@ public final class DeskSectionRenderer implements n52 {
                     }
                     // The USERS icon and the "none" text appear only when now_serving is absent.
                     IconType iconType = nowServing == null ? IconType.USERS : null;
-                    d33 doctor = JsonUtils.getObject(entry, "doctor");
+                    JsonObject doctor = JsonUtils.getObject(entry, "doctor");
                     String doctorName = doctor != null ? JsonUtils.getString(doctor, "full_name") : null;
                     if (doctorName == null) {
                         doctorName = "";
@@ -254,7 +260,7 @@ public final class DeskSectionRenderer implements n52 {
                     String noneLabel;
                     if (nowServing == null) {
                         composer.X(-2107739560);
-                        noneLabel = UiComponentsKt.localize("mobile:native.desk.more.tokens.none", new Pair2[0], composer);
+                        noneLabel = UiComponentsKt.localize("mobile:native.desk.more.tokens.none", new Pair[0], composer);
                         composer.p(false);
                     } else {
                         composer.X(-915372403);
@@ -263,12 +269,12 @@ public final class DeskSectionRenderer implements n52 {
                     }
                     Integer waiting = JsonUtils.getInt(entry, "waiting");
                     // Missing waiting or completed counts show as 0.
-                    Pair2 waitingArg = new Pair2("waiting", Integer.valueOf(waiting != null ? waiting.intValue() : 0));
+                    Pair waitingArg = new Pair("waiting", Integer.valueOf(waiting != null ? waiting.intValue() : 0));
                     Integer completed = JsonUtils.getInt(entry, "completed");
-                    String subtitle = CollectionFirst.join(ArrayUtils.listOfNonNull(new String[]{noneLabel, UiComponentsKt.localize("mobile:native.desk.more.tokens.line", new Pair2[]{waitingArg, new Pair2("done", Integer.valueOf(completed != null ? completed.intValue() : 0))}, composer)}), " · ", null, null, null, 62);
-                    d33 dayStatus = JsonUtils.getObject(entry, "day_status");
+                    String subtitle = CollectionFirst.join(ArrayUtils.listOfNonNull(new String[]{noneLabel, UiComponentsKt.localize("mobile:native.desk.more.tokens.line", new Pair[]{waitingArg, new Pair("done", Integer.valueOf(completed != null ? completed.intValue() : 0))}, composer)}), " · ", null, null, null, 62);
+                    JsonObject dayStatus = JsonUtils.getObject(entry, "day_status");
                     String status = dayStatus != null ? JsonUtils.getString(dayStatus, "status") : null;
-                    Pair2 badge;
+                    Pair badge;
                     // With no day status, the row has no badge at all.
                     if (status == null) {
                         composer.X(-915157945);
@@ -281,7 +287,7 @@ public final class DeskSectionRenderer implements n52 {
                         badge = KeyHelpersKt.badge(CollectionUtil.localizeOr("statuses:doctor_day.".concat(status), status, composer), status.equals("arrived") ? StatusTone.DONE : tone, composer, false);
                     }
                     // doctor is read again here, only for the row tag.
-                    d33 doctorRef = JsonUtils.getObject(entry, "doctor");
+                    JsonObject doctorRef = JsonUtils.getObject(entry, "doctor");
                     ComposeCards.ListRow(token, doctorName, KeyHelpersKt.tagged("token.", doctorRef != null ? JsonUtils.getString(doctorRef, "id") : null, ModifierCompanion.INSTANCE), null, subtitle, badge, index == 0, 0L, iconType, null, null, null, composer, 0, 0, 3720);
                     index = next;
                 }
@@ -308,19 +314,19 @@ public final class DeskSectionRenderer implements n52 {
                         CollectionUtils.throwIndexOverflow();
                         throw null;
                     }
-                    d33 advance = (d33) item;
+                    JsonObject advance = (JsonObject) item;
                     String status = JsonUtils.getString(advance, "status");
                     // The title is the kind label and the amount joined by " · ".
                     String title = StringHelpers.concat(Labels.labelFor("mobile:native.advances.kind", JsonUtils.getString(advance, "kind"), composer), " · ", JsonUtils.formatAmount(JsonUtils.getString(advance, "amount")));
                     String advanceNo = JsonUtils.getString(advance, "advance_no");
                     Integer instalmentCount = JsonUtils.getInt(advance, "instalments");
-                    Pair2 countArg = new Pair2("count", Integer.valueOf(instalmentCount != null ? instalmentCount.intValue() : 0));
+                    Pair countArg = new Pair("count", Integer.valueOf(instalmentCount != null ? instalmentCount.intValue() : 0));
                     String firstPeriod = JsonUtils.getString(advance, "first_period");
                     if (firstPeriod == null) {
                         firstPeriod = "";
                     }
                     // A missing first period reaches the month formatter as empty text.
-                    String instalments = UiComponentsKt.localize("mobile:native.advances.instalments", new Pair2[]{countArg, new Pair2("month", DateFormats.formatMonth(firstPeriod))}, composer);
+                    String instalments = UiComponentsKt.localize("mobile:native.advances.instalments", new Pair[]{countArg, new Pair("month", DateFormats.formatMonth(firstPeriod))}, composer);
                     String outstandingValue = JsonUtils.getString(advance, "outstanding");
                     String outstanding;
                     if (outstandingValue == null) {
@@ -331,13 +337,13 @@ public final class DeskSectionRenderer implements n52 {
                         composer.X(1625166488);
                         // The outstanding part appears only when the field is present, as the
                         // label, a space, then the amount.
-                        outstanding = UiComponentsKt.localize("mobile:native.advances.outstanding", new Pair2[0], composer) + " " + JsonUtils.formatAmount(outstandingValue);
+                        outstanding = UiComponentsKt.localize("mobile:native.advances.outstanding", new Pair[0], composer) + " " + JsonUtils.formatAmount(outstandingValue);
                         composer.p(false);
                     }
                     String subtitle = CollectionFirst.join(ArrayUtils.listOfNonNull(new String[]{advanceNo, instalments, outstanding}), " · ", null, null, null, 62);
                     String statusLabel = Labels.labelFor("mobile:native.advances.status", status, composer);
                     // Badge text and tone both derive from the same status value.
-                    ComposeCards.ListRow("", title, KeyHelpersKt.tagged("advance.", JsonUtils.getString(advance, "id"), ModifierCompanion.INSTANCE), null, subtitle, new Pair2(statusLabel, Labels.toneFor(status)), index == 0, 0L, IconType.WALLET, null, null, null, composer, 100663302, 0, 3720);
+                    ComposeCards.ListRow("", title, KeyHelpersKt.tagged("advance.", JsonUtils.getString(advance, "id"), ModifierCompanion.INSTANCE), null, subtitle, new Pair(statusLabel, Labels.toneFor(status)), index == 0, 0L, IconType.WALLET, null, null, null, composer, 100663302, 0, 3720);
                     index = next;
                 }
                 return unit;
@@ -352,7 +358,7 @@ public final class DeskSectionRenderer implements n52 {
                     return unit;
                 }
                 // This is a single fixed row, always marked as first.
-                ComposeCards.ListRow("", UiComponentsKt.localize("mobile:native.desk.close.expected", new Pair2[0], composer), null, null, JsonUtils.formatAmount(JsonUtils.getString(data, "cash_expected")), null, true, 0L, IconType.RUPEE, null, null, null, composer, 102236166, 0, 3756);
+                ComposeCards.ListRow("", UiComponentsKt.localize("mobile:native.desk.close.expected", new Pair[0], composer), null, null, JsonUtils.formatAmount(JsonUtils.getString(data, "cash_expected")), null, true, 0L, IconType.RUPEE, null, null, null, composer, 102236166, 0, 3756);
                 return unit;
             }
             case 7: {
@@ -364,11 +370,11 @@ public final class DeskSectionRenderer implements n52 {
                     composer.R();
                     return unit;
                 }
-                String expectedLabel = UiComponentsKt.localize("mobile:native.desk.counter.cashExpected", new Pair2[0], composer);
+                String expectedLabel = UiComponentsKt.localize("mobile:native.desk.counter.cashExpected", new Pair[0], composer);
                 String expected = JsonUtils.formatAmount(JsonUtils.getString(data, "cash_expected"));
                 ComposeCards.ListRow("", expectedLabel, null, null, expected, null, true, 0L, IconType.RUPEE, null, null, null, composer, 102236166, 0, 3756);
                 // This is the second row, so its first-row flag is false.
-                ComposeCards.ListRow("", UiComponentsKt.localize("mobile:native.desk.counter.refunded", new Pair2[0], composer), null, null, JsonUtils.formatAmount(JsonUtils.getString(data, "refunded_total")), null, false, 0L, IconType.SWAP, null, null, null, composer, 100663302, 0, 3820);
+                ComposeCards.ListRow("", UiComponentsKt.localize("mobile:native.desk.counter.refunded", new Pair[0], composer), null, null, JsonUtils.formatAmount(JsonUtils.getString(data, "refunded_total")), null, false, 0L, IconType.SWAP, null, null, null, composer, 100663302, 0, 3820);
                 return unit;
             }
             case 8: {
@@ -424,8 +430,8 @@ public final class DeskSectionRenderer implements n52 {
                         CollectionUtils.throwIndexOverflow();
                         throw null;
                     }
-                    d33 handover = (d33) item;
-                    d33 patient = JsonUtils.getObject(handover, "patient");
+                    JsonObject handover = (JsonObject) item;
+                    JsonObject patient = JsonUtils.getObject(handover, "patient");
                     String patientName = patient != null ? JsonUtils.getString(patient, "full_name") : null;
                     if (patientName == null) {
                         patientName = "";
@@ -433,9 +439,9 @@ public final class DeskSectionRenderer implements n52 {
                     String subtitle = CollectionFirst.join(ArrayUtils.listOfNonNull(new String[]{JsonUtils.getString(handover, "bed"), JsonUtils.getString(handover, "note")}), " · ", null, null, null, 62);
                     // The label key is the prefix plus the raw flag, and the tone is looked up
                     // from the same flag.
-                    String flagLabel = UiComponentsKt.localize(KeyHelpersKt.concat("mobile:native.nurse.handover.flags.", JsonUtils.getString(handover, "flag")), new Pair2[0], composer);
+                    String flagLabel = UiComponentsKt.localize(KeyHelpersKt.concat("mobile:native.nurse.handover.flags.", JsonUtils.getString(handover, "flag")), new Pair[0], composer);
                     StatusTone flagTone = FlagTones.toneFor(JsonUtils.getString(handover, "flag"));
-                    ComposeCards.ListRow("", patientName, null, null, subtitle, new Pair2(flagLabel, flagTone), index == 0, 0L, IconType.BED, null, null, null, composer, 100663302, 0, 3724);
+                    ComposeCards.ListRow("", patientName, null, null, subtitle, new Pair(flagLabel, flagTone), index == 0, 0L, IconType.BED, null, null, null, composer, 100663302, 0, 3724);
                     index = next;
                 }
                 return unit;
@@ -461,8 +467,8 @@ public final class DeskSectionRenderer implements n52 {
                         CollectionUtils.throwIndexOverflow();
                         throw null;
                     }
-                    d33 line = (d33) item;
-                    d33 stockItem = JsonUtils.getObject(line, "item");
+                    JsonObject line = (JsonObject) item;
+                    JsonObject stockItem = JsonUtils.getObject(line, "item");
                     String itemName = stockItem != null ? JsonUtils.getString(stockItem, "name") : null;
                     if (itemName == null) {
                         itemName = "";
@@ -477,7 +483,7 @@ public final class DeskSectionRenderer implements n52 {
                         asked = null;
                     } else {
                         composer.X(-132680079);
-                        asked = UiComponentsKt.localize("mobile:native.nurse.indent.asked", new Pair2[]{new Pair2("qty", qty)}, composer);
+                        asked = UiComponentsKt.localize("mobile:native.nurse.indent.asked", new Pair[]{new Pair("qty", qty)}, composer);
                         composer.p(false);
                     }
                     String issuedQty = JsonUtils.getString(line, "issued");
@@ -488,7 +494,7 @@ public final class DeskSectionRenderer implements n52 {
                         issued = null;
                     } else {
                         composer.X(-132600688);
-                        issued = UiComponentsKt.localize("mobile:native.nurse.indent.issued", new Pair2[]{new Pair2("qty", issuedQty)}, composer);
+                        issued = UiComponentsKt.localize("mobile:native.nurse.indent.issued", new Pair[]{new Pair("qty", issuedQty)}, composer);
                         composer.p(false);
                     }
                     ComposeCards.ListRow("", itemName, null, null, CollectionFirst.join(ArrayUtils.listOfNonNull(new String[]{asked, issued}), " · ", null, null, null, 62), null, index == 0, 0L, IconType.PILL, null, null, null, composer, 100663302, 0, 3756);

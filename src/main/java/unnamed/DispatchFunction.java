@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -20,7 +26,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.RejectedExecutionException;
 
 // Single callback class whose behavior is picked by tag; the three arguments are read per tag.
-public final class DispatchFunction implements ClickCallback2 {
+public final class DispatchFunction implements Function1 {
     public final byte tag;
     public final Object firstArg;
     public final Object secondArg;
@@ -379,8 +385,8 @@ public final class DispatchFunction implements ClickCallback2 {
             }
             case 0: {
                 LifecycleOwner owner = (LifecycleOwner) this.firstArg;
-                ClickCallback2 callback = (ClickCallback2) this.secondArg;
-                ClickHandler handler = (ClickHandler) this.thirdArg;
+                Function1 callback = (Function1) this.secondArg;
+                Function0 handler = (Function0) this.thirdArg;
                 ClickEvent event = (ClickEvent) param;
                 EventObserver observer = new EventObserver(callback, (byte) 0);
                 owner.getLifecycle().addObserver(observer);
@@ -389,13 +395,13 @@ public final class DispatchFunction implements ClickCallback2 {
             case 15: {
                 FocusState start = (FocusState) this.firstArg;
                 FocusContext context = (FocusContext) this.thirdArg;
-                ClickCallback2 onFound = (ClickCallback2) this.secondArg;
+                Function1 onFound = (Function1) this.secondArg;
                 FocusState candidate = (FocusState) param;
                 boolean result = false;
                 // The start node itself yields false without calling onFound; landing on the root
                 // is treated as an error.
-                if (!Objects2.areEqual(candidate, start)) {
-                    if (Objects2.areEqual(candidate, context.root)) {
+                if (!Intrinsics.areEqual(candidate, start)) {
+                    if (Intrinsics.areEqual(candidate, context.root)) {
                         Errors.illegalState("Focus search landed at the root.");
                         return null;
                     }
@@ -459,7 +465,7 @@ public final class DispatchFunction implements ClickCallback2 {
             case 19: {
                 LifecycleOwner owner = (LifecycleOwner) this.firstArg;
                 ScopeFactory factory = (ScopeFactory) this.thirdArg;
-                ClickCallback2 callback = (ClickCallback2) this.secondArg;
+                Function1 callback = (Function1) this.secondArg;
                 ClickEvent event = (ClickEvent) param;
                 ResultHolder holder = new ResultHolder();
                 LifecycleCallback observer = new LifecycleCallback(factory, holder, callback);
@@ -559,12 +565,12 @@ public final class DispatchFunction implements ClickCallback2 {
                 return null;
             }
             case 6: {
-                ClickCallback2 onTextChange = (ClickCallback2) this.secondArg;
+                Function1 onTextChange = (Function1) this.secondArg;
                 MutableState valueState = (MutableState) this.firstArg;
                 MutableState lastText = (MutableState) this.thirdArg;
                 UpdateEvent update = (UpdateEvent) param;
                 valueState.setValue(update);
-                boolean unchanged = Objects2.areEqual((String) lastText.getValue(), update.content.text);
+                boolean unchanged = Intrinsics.areEqual((String) lastText.getValue(), update.content.text);
                 RichText content = update.content;
                 // lastText is updated before the callback, so a callback that reads it sees the
                 // new text. The callback runs only when the text changed, while valueState is set
@@ -639,14 +645,14 @@ public final class DispatchFunction implements ClickCallback2 {
                 return finalResult;
             }
             case 16: {
-                ClickCallback2 callback = (ClickCallback2) this.secondArg;
+                Function1 callback = (Function1) this.secondArg;
                 String positive = (String) this.firstArg;
                 String negative = (String) this.thirdArg;
                 ResponseData response = (ResponseData) param;
                 // Responses other than the two known ones invoke nothing.
-                if (Objects2.areEqual(response, PositiveResponse.INSTANCE)) {
+                if (Intrinsics.areEqual(response, PositiveResponse.INSTANCE)) {
                     callback.invoke(positive);
-                } else if (Objects2.areEqual(response, NegativeResponse.INSTANCE)) {
+                } else if (Intrinsics.areEqual(response, NegativeResponse.INSTANCE)) {
                     callback.invoke(negative);
                 }
                 return finalResult;
@@ -713,7 +719,7 @@ public final class DispatchFunction implements ClickCallback2 {
                         ErrorLog.error("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                     }
 
-                    ClickCallback2 cb = param2.onDrop;
+                    Function1 cb = param2.onDrop;
                     if (cb != null) {
                         Object created = cb.invoke(event);
                         dropTarget = (DropTargetNode) created;
@@ -749,7 +755,7 @@ public final class DispatchFunction implements ClickCallback2 {
                 Object transformed = comp.transform(target.getValue());
                 // Only a changed value is written to both states; enabled is then set to true and
                 // never cleared here.
-                if (!Objects2.areEqual(transformed, target.getValue())) {
+                if (!Intrinsics.areEqual(transformed, target.getValue())) {
                     comp.syncedState.value.setValue(transformed);
                     generator.value.setValue(transformed);
                     scope.apply();
@@ -829,7 +835,7 @@ public final class DispatchFunction implements ClickCallback2 {
             }
             default: {
                 EditApplier applier = (EditApplier) this.firstArg;
-                ClickCallback2 onUpdate = (ClickCallback2) this.secondArg;
+                Function1 onUpdate = (Function1) this.secondArg;
                 ResultHolder holder = (ResultHolder) this.thirdArg;
                 List edits = (List) param;
                 // The session is read before the edits are applied; onUpdate is called whether or
@@ -859,7 +865,7 @@ public final class DispatchFunction implements ClickCallback2 {
     /**
      * The callback goes to secondArg, where the tags that take a callback read it.
      */
-    public DispatchFunction(ClickCallback2 callback, Object firstArg, Object thirdArg, byte tag) {
+    public DispatchFunction(Function1 callback, Object firstArg, Object thirdArg, byte tag) {
         this.tag = tag;
         this.secondArg = callback;
         this.firstArg = firstArg;
@@ -879,7 +885,7 @@ public final class DispatchFunction implements ClickCallback2 {
     /**
      * The secondArg parameter is stored in thirdArg, and the callback in secondArg.
      */
-    public DispatchFunction(Object firstArg, Object secondArg, ClickCallback2 callback, byte tag) {
+    public DispatchFunction(Object firstArg, Object secondArg, Function1 callback, byte tag) {
         this.tag = tag;
         this.firstArg = firstArg;
         this.thirdArg = secondArg;

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +17,7 @@ import java.util.List;
  * A single function type that dispatches on kind. The payload type must match the kind, or the
  * cast inside that case throws ClassCastException.
  */
-public final class DispatchFunction2 implements ComplaintApi {
+public final class DispatchFunction2 implements Function3 {
     public final byte kind;
     public final Object payload;
 
@@ -40,14 +50,14 @@ public final class DispatchFunction2 implements ComplaintApi {
                 int i = drawNodeMeasure.width;
                 int i2 = drawNodeMeasure.height;
                 PlacementLambda placementLambda = new PlacementLambda(drawNodeMeasure, (byte) 2);
-                EmptyList2 emptyList2 = EmptyList2.EMPTY;
+                EmptyList emptyList2 = EmptyList.INSTANCE;
                 return measureScope.layout(i, i2, emptyList2, placementLambda);
             case 1:
                 ApiContext apiContext = (ApiContext) obj4;
                 ScopeHolder scopeHolder = (ScopeHolder) obj;
                 return new ScreenLambda(obj3, apiContext, scopeHolder, (byte) 2);
             case 2:
-                ActionRunner actionRunner = (ActionRunner) obj4;
+                Function2 actionRunner = (Function2) obj4;
                 BoxScopeContent boxScopeContent = (BoxScopeContent) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
@@ -112,7 +122,7 @@ public final class DispatchFunction2 implements ComplaintApi {
                 Composer composer2 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 jsonObject.getClass();
-                ComposeCards.renderTagList(Lists.listOf(new DetailItem[]{new DetailItem(JsonUtils.asText(JsonUtils.get(jsonObject, "net_amount")), null, UiComponentsKt.localize("mobile:native.desk.more.bills.net", new StringArg[0], composer2)), new DetailItem(JsonUtils.asText(JsonUtils.get(jsonObject, "paid_amount")), null, UiComponentsKt.localize("mobile:native.desk.more.bills.paidLabel", new StringArg[0], composer2))}), null, ButtonStyles.primary.style, composer2, 0, 2);
+                ComposeCards.renderTagList(Lists.listOf(new DetailItem[]{new DetailItem(JsonUtils.asText(JsonUtils.get(jsonObject, "net_amount")), null, UiComponentsKt.localize("mobile:native.desk.more.bills.net", new Pair[0], composer2)), new DetailItem(JsonUtils.asText(JsonUtils.get(jsonObject, "paid_amount")), null, UiComponentsKt.localize("mobile:native.desk.more.bills.paidLabel", new Pair[0], composer2))}), null, ButtonStyles.primary.style, composer2, 0, 2);
                 ArrayList arrayListA = JsonUtils.getArray(jsonObject, "lines");
                 if (!arrayListA.isEmpty()) {
                     composer2.startReplaceGroup(-877768456);
@@ -129,7 +139,7 @@ public final class DispatchFunction2 implements ComplaintApi {
                 }
                 if (!arrayListA2.isEmpty()) {
                     composer2.startReplaceGroup(-1440629556);
-                    ComposeCards.expandableItem("01", UiComponentsKt.localize("mobile:native.desk.more.bills.receipts", new StringArg[0], composer2), null, null, null, null, false, composer2, 6, 124);
+                    ComposeCards.expandableItem("01", UiComponentsKt.localize("mobile:native.desk.more.bills.receipts", new Pair[0], composer2), null, null, null, null, false, composer2, 6, 124);
                     ComposeCards.animatedSurface(null, false, 0L, ComposableLambdaFactory.rememberLambda(-320899305, new ScreenContent2(arrayListA2, screenDependencies, (byte) 4), composer2), composer2, 3072, 7);
                     composer2.endReplaceGroup(false);
                 } else {
@@ -153,7 +163,7 @@ public final class DispatchFunction2 implements ComplaintApi {
                 Mutex mutex = (Mutex) obj4;
                 Throwable th = (Throwable) obj;
                 Unit unit2 = (Unit) obj2;
-                CallbackContinuation callbackContinuation = (CallbackContinuation) obj3;
+                Continuation callbackContinuation = (Continuation) obj3;
                 // The owner is reset to null before unlock(null) is called with that same null
                 // owner.
                 Mutex.OWNER_UPDATER.set(mutex, null);
@@ -163,7 +173,7 @@ public final class DispatchFunction2 implements ComplaintApi {
                 CancellableJob cancellableJob = (CancellableJob) obj4;
                 Throwable th2 = (Throwable) obj;
                 Unit unit3 = (Unit) obj2;
-                CallbackContinuation callbackContinuation2 = (CallbackContinuation) obj3;
+                Continuation callbackContinuation2 = (Continuation) obj3;
                 // The job is cancelled whatever throwable is passed.
                 cancellableJob.cancel();
                 return unit;
@@ -184,10 +194,10 @@ public final class DispatchFunction2 implements ComplaintApi {
                             Lists.throwIndexOverflow();
                             throw null;
                         }
-                        StringArg stringArg = (StringArg) next;
-                        String key = (String) stringArg.key;
+                        Pair stringArg = (Pair) next;
+                        String key = (String) stringArg.getFirst();
                         // Only the row at index 0 gets the first-row flag.
-                        ComposeCards.renderSummaryRow("", (String) stringArg.text, null, null, key, null, i6 == 0, 0L, null, null, null, null, composer3, 6, 0, 4012);
+                        ComposeCards.renderSummaryRow("", (String) stringArg.getSecond(), null, null, key, null, i6 == 0, 0L, null, null, null, null, composer3, 6, 0, 4012);
                         i6 = i7;
                     }
                 } else {
@@ -247,7 +257,7 @@ public final class DispatchFunction2 implements ComplaintApi {
                     composer4.updateRememberedValue(handleCallback);
                     objRememberedValue2 = handleCallback;
                 }
-                ClickAction clickAction = (ClickAction) objRememberedValue2;
+                Function0 clickAction = (Function0) objRememberedValue2;
                 boolean zChanged = composer4.changed(session);
                 Object objRememberedValue3 = composer4.rememberedValue();
                 if (zChanged || objRememberedValue3 == empty) {
@@ -255,7 +265,7 @@ public final class DispatchFunction2 implements ComplaintApi {
                     composer4.updateRememberedValue(sessionCallback);
                     objRememberedValue3 = sessionCallback;
                 }
-                ContextHolder contextHolder = (ContextHolder) objRememberedValue3;
+                Function1 contextHolder = (Function1) objRememberedValue3;
                 SizeValue sizeValue = SizeConstants.UNDEFINED_SIZE;
                 Modifier modifierLayout = LayoutKt.layout(modifier, new ScreenContent2(clickAction, contextHolder, (byte) 10));
                 composer4.endReplaceGroup(false);

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One runner for five composables. kind selects which one, and so the types first, second and
  * third are cast to.
  */
-public final class DispatchHandler implements ActionRunner {
+public final class DispatchHandler implements Function2 {
     public final byte kind;
     public final short flags;
     public final byte mode;
@@ -15,7 +21,7 @@ public final class DispatchHandler implements ActionRunner {
     /**
      * Gives kind 1, which calls section with title, click action and modifier.
      */
-    public DispatchHandler(final String s, final ClickAction clickAction, final Modifier modifier, final int n, final int n2) {
+    public DispatchHandler(final String s, final Function0 clickAction, final Modifier modifier, final int n, final int n2) {
         this.kind = 1;
         this.second = s;
         this.third = clickAction;
@@ -26,7 +32,7 @@ public final class DispatchHandler implements ActionRunner {
     }
 
     @Override
-    public final Object run(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final int kind = this.kind;
         final Unit instance = Unit.INSTANCE;
         final int flags = this.flags;
@@ -42,13 +48,13 @@ public final class DispatchHandler implements ActionRunner {
             case 1: {
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
-                SectionComponent.section((String)this.second, (ClickAction)this.third, (Modifier)this.first, composer, Flags.changedBits(flags | 0x1), this.mode);
+                SectionComponent.section((String)this.second, (Function0)this.third, (Modifier)this.first, composer, Flags.changedBits(flags | 0x1), this.mode);
                 return instance;
             }
             case 2: {
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
-                DeskScreens.PreauthListScreen((CashCountContext)this.first, (ContextHolder)this.second, (ClickAction)this.third, composer, Flags.changedBits(flags | 0x1), this.mode);
+                DeskScreens.PreauthListScreen((CashCountContext)this.first, (Function1)this.second, (Function0)this.third, composer, Flags.changedBits(flags | 0x1), this.mode);
                 return instance;
             }
             case 3: {
@@ -61,7 +67,7 @@ public final class DispatchHandler implements ActionRunner {
             default: {
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
-                NurseScreensKt.wardBoardScreen((SubmitRequest)this.first, (ContextHolder)this.second, (ClickAction)this.third, composer, Flags.changedBits(flags | 0x1), this.mode);
+                NurseScreensKt.wardBoardScreen((SubmitRequest)this.first, (Function1)this.second, (Function0)this.third, composer, Flags.changedBits(flags | 0x1), this.mode);
                 return instance;
             }
         }
@@ -71,7 +77,7 @@ public final class DispatchHandler implements ActionRunner {
      * kind is taken as given. first, second and the slot must match the types that kind's case
      * casts them to.
      */
-    public DispatchHandler(final byte kind, final int n, final int n2, final ContentSlot contentSlot, final Object first, final Object second) {
+    public DispatchHandler(final byte kind, final int n, final int n2, final Function3 contentSlot, final Object first, final Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders one of five empty or call-to-action states chosen by stateIndex; any value above 3 falls
  * to the employee-record state.
  */
-public final class EmptyStateContent implements ActionRunner {
+public final class EmptyStateContent implements Function2 {
     public final byte stateIndex;
     public final LayoutState navigator;
 
@@ -14,7 +18,7 @@ public final class EmptyStateContent implements ActionRunner {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte index = this.stateIndex;
         EmptyComposableKey emptyComposableKey = ComposerEmptyMarker.EMPTY;
         NoResult unit = NoResult.INSTANCE;
@@ -27,8 +31,8 @@ public final class EmptyStateContent implements ActionRunner {
                     // When the low two bits of changed equal 2, the composer may skip; otherwise
                     // the body runs and calls showAsyncContent.
                     if ($this$EmptyDoctor.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                        String strLocalize = UiComponentsKt.localize("mobile:native.desk.more.book.noDoctors", new StringArg[0], $this$EmptyDoctor);
-                        String str = UiComponentsKt.localize("mobile:native.desk.more.tokens.emptyTitle", new StringArg[0], $this$EmptyDoctor);
+                        String strLocalize = UiComponentsKt.localize("mobile:native.desk.more.book.noDoctors", new Pair[0], $this$EmptyDoctor);
+                        String str = UiComponentsKt.localize("mobile:native.desk.more.tokens.emptyTitle", new Pair[0], $this$EmptyDoctor);
                         // The holder is created once and kept in the composer slot, so every
                         // recomposition passes the same instance.
                         Object objL = $this$EmptyDoctor.readSlot();
@@ -36,7 +40,7 @@ public final class EmptyStateContent implements ActionRunner {
                             objL = new ModelCheckFunction((byte) 2);
                             $this$EmptyDoctor.writeSlot(objL);
                         }
-                        ContextHolder holder = (ContextHolder) objL;
+                        Function1 holder = (Function1) objL;
                         // showAsyncContent takes the message third and the title fifth; here the
                         // no-doctors text is the message.
                         UiComponentsKt.showAsyncContent(this.navigator, holder, strLocalize, null, str, IconKind.STETH, false, EmptyStateSlots.DOCTORS, $this$EmptyDoctor, 12779568, 72);
@@ -50,14 +54,14 @@ public final class EmptyStateContent implements ActionRunner {
                     UiComposer $this$EmptyYouTravel = (UiComposer) obj;
                     int changed = (Integer) obj2;
                     if ($this$EmptyYouTravel.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        String str2 = UiComponentsKt.localize("mobile:native.desk.more.ageing.empty", new StringArg[0], $this$EmptyYouTravel);
-                        String str3 = UiComponentsKt.localize("mobile:native.desk.more.ageing.emptyTitle", new StringArg[0], $this$EmptyYouTravel);
+                        String str2 = UiComponentsKt.localize("mobile:native.desk.more.ageing.empty", new Pair[0], $this$EmptyYouTravel);
+                        String str3 = UiComponentsKt.localize("mobile:native.desk.more.ageing.emptyTitle", new Pair[0], $this$EmptyYouTravel);
                         Object objL2 = $this$EmptyYouTravel.readSlot();
                         if (objL2 == emptyComposableKey) {
                             objL2 = new NoOpHandler((byte) 26);
                             $this$EmptyYouTravel.writeSlot(objL2);
                         }
-                        ContextHolder holder = (ContextHolder) objL2;
+                        Function1 holder = (Function1) objL2;
                         // Same layout as the doctors state: the empty text is the message and
                         // emptyTitle is the title.
                         UiComponentsKt.showAsyncContent(this.navigator, holder, str2, null, str3, IconKind.RUPEE, true, EmptyStateSlots.AGEING, $this$EmptyYouTravel, 14352432, 8);
@@ -84,14 +88,14 @@ public final class EmptyStateContent implements ActionRunner {
                     UiComposer $this$AdvanceEmpty = (UiComposer) obj;
                     int changed = (Integer) obj2;
                     if ($this$AdvanceEmpty.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        String title = UiComponentsKt.localize("mobile:native.advances.emptyTitle", new StringArg[0], $this$AdvanceEmpty);
-                        String message = UiComponentsKt.localize("mobile:native.advances.empty", new StringArg[0], $this$AdvanceEmpty);
+                        String title = UiComponentsKt.localize("mobile:native.advances.emptyTitle", new Pair[0], $this$AdvanceEmpty);
+                        String message = UiComponentsKt.localize("mobile:native.advances.empty", new Pair[0], $this$AdvanceEmpty);
                         Object objL3 = $this$AdvanceEmpty.readSlot();
                         if (objL3 == emptyComposableKey) {
                             objL3 = new Backoff((byte) 15);
                             $this$AdvanceEmpty.writeSlot(objL3);
                         }
-                        ContextHolder holder = (ContextHolder) objL3;
+                        Function1 holder = (Function1) objL3;
                         // The title string goes fifth and the message third, matching the other
                         // states.
                         UiComponentsKt.showAsyncContent(this.navigator, holder, message, null, title, IconKind.WALLET, true, RecordSlots.ADVANCES, $this$AdvanceEmpty, 14352432, 8);
@@ -105,14 +109,14 @@ public final class EmptyStateContent implements ActionRunner {
                     UiComposer $this$EmptyDetails = (UiComposer) obj;
                     int changed = (Integer) obj2;
                     if ($this$EmptyDetails.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        String title = UiComponentsKt.localize("mobile:native.employeeRecord.notLinkedTitle", new StringArg[0], $this$EmptyDetails);
-                        String message = UiComponentsKt.localize("mobile:native.employeeRecord.notLinked", new StringArg[0], $this$EmptyDetails);
+                        String title = UiComponentsKt.localize("mobile:native.employeeRecord.notLinkedTitle", new Pair[0], $this$EmptyDetails);
+                        String message = UiComponentsKt.localize("mobile:native.employeeRecord.notLinked", new Pair[0], $this$EmptyDetails);
                         Object objL4 = $this$EmptyDetails.readSlot();
                         if (objL4 == emptyComposableKey) {
                             objL4 = new Backoff((byte) 17);
                             $this$EmptyDetails.writeSlot(objL4);
                         }
-                        ContextHolder holder = (ContextHolder) objL4;
+                        Function1 holder = (Function1) objL4;
                         UiComponentsKt.showAsyncContent(this.navigator, holder, message, null, title, IconKind.ME, false, RecordSlots.EMPLOYEE_RECORD, $this$EmptyDetails, 12779568, 72);
                     } else {
                         $this$EmptyDetails.skipGroup();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable content for the face-check area. It shows a sending indicator when the camera is
  * usable, then one status line chosen by the current camera state. invoke receives the composer as
@@ -18,7 +24,7 @@ public final class FaceCheckContent implements Function3 {
 
     public final FaceCheckState faceCheckState;
 
-    public final ClickCallback2 onCheckDone;
+    public final Function1 onCheckDone;
 
     public final PunchState checkResult;
 
@@ -30,7 +36,7 @@ public final class FaceCheckContent implements Function3 {
 
     public final MutableFloatState dialogState;
 
-    public FaceCheckContent(PermissionState permissionState, boolean z, boolean z2, CoroutineScope coroutineScope, Navigator navigator, FaceCheckState faceCheckState, ClickCallback2 clickCallback2, PunchState punchState, String str, MutableFloatState mutableFloatState, MutableFloatState mutableFloatState2, MutableFloatState mutableFloatState3) {
+    public FaceCheckContent(PermissionState permissionState, boolean z, boolean z2, CoroutineScope coroutineScope, Navigator navigator, FaceCheckState faceCheckState, Function1 clickCallback2, PunchState punchState, String str, MutableFloatState mutableFloatState, MutableFloatState mutableFloatState2, MutableFloatState mutableFloatState3) {
         this.permission = permissionState;
         this.cameraEnabled = z;
         this.hideFaceCheck = z2;
@@ -79,7 +85,7 @@ public final class FaceCheckContent implements Function3 {
                     // opened, so the two group ends below stay balanced.
                     if (this.permission != null) {
                         composer.startReplaceGroup(1843914803);
-                        final String localize = UiComponentsKt.localize("mobile:native.punch.retry", new StringArg[0], composer);
+                        final String localize = UiComponentsKt.localize("mobile:native.punch.retry", new Pair[0], composer);
                         // The handler is rebuilt on first composition or when any of these five
                         // inputs changes. The two float states are passed in but are not part of
                         // this key.
@@ -100,7 +106,7 @@ public final class FaceCheckContent implements Function3 {
                     break;
                 case 1:
                     composer.startReplaceGroup(1843894735);
-                    final String localize2 = UiComponentsKt.localize("mobile:native.punch.allowCamera", new StringArg[0], composer);
+                    final String localize2 = UiComponentsKt.localize("mobile:native.punch.allowCamera", new Pair[0], composer);
                     boolean changed2 = composer.changedInstance(this.cameraOptions) | composer.changedInstance(this.navigator);
                     Object it$iv2 = composer.rememberedValue();
                     if (changed2 || it$iv2 == ComposerConstants.EMPTY) {
@@ -118,7 +124,7 @@ public final class FaceCheckContent implements Function3 {
                 case 2:
                 case 3:
                     composer.startReplaceGroup(1326394129);
-                    final String localize4 = UiComponentsKt.localize("mobile:native.punch.openSettings", new StringArg[0], composer);
+                    final String localize4 = UiComponentsKt.localize("mobile:native.punch.openSettings", new Pair[0], composer);
                     boolean obj8 = composer.changedInstance(this.navigator);
                     Object it$iv4 = composer.rememberedValue();
                     if (obj8 || it$iv4 == ComposerConstants.EMPTY) {
@@ -129,7 +135,7 @@ public final class FaceCheckContent implements Function3 {
                     ClickCallback it2$iv2 = (ClickCallback) it$iv4;
                     Modifier withTestTag = ModifierKt.withTestTag(ItemStyle.DEFAULT, "punch.face_settings");
                     ComposeCards.StatusLine(1573248, 56, IconKind.SETTINGS, it2$iv2, composer, withTestTag, localize4, null, false, false);
-                    String localize5 = UiComponentsKt.localize("mobile:native.punch.retry", new StringArg[0], composer);
+                    String localize5 = UiComponentsKt.localize("mobile:native.punch.retry", new Pair[0], composer);
                     // The retry caption's action is keyed only on the navigator. It keeps the
                     // camera state holder it was first built with.
                     boolean changedInstance2 = composer.changedInstance(this.navigator);

@@ -1,18 +1,27 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Face enrollment content; g picks one screen from consent readiness, enroll status, stepIndex and
  * camera permission, and every screen except live capture ends with the footer wired to onBack and
  * onNext.
  */
-public final class FaceConsentContent implements n52 {
+public final class FaceConsentContent implements Function3 {
     public final ConsentState consent;
-    public final v42 onBack;
-    public final v42 onNext;
+    public final Function0 onBack;
+    public final Function0 onNext;
     public final int stepIndex;
     public final PermissionLauncher permissionLauncher;
-    public final by0 scope;
-    public final n52 onEnroll;
+    public final CoroutineScope scope;
+    public final Function3 onEnroll;
     public final String consentVersion;
     public final yu3 enrollStatus;
     public final yu3 cameraStarted;
@@ -22,7 +31,7 @@ public final class FaceConsentContent implements n52 {
     public final yu3 sending;
     public final yu3 agreed;
 
-    public FaceConsentContent(ConsentState consent, v42 onBack, v42 onNext, int stepIndex, PermissionLauncher permissionLauncher, by0 scope, n52 onEnroll, String consentVersion, yu3 enrollStatus, yu3 cameraStarted, yu3 cameraPermission, yu3 captureAttempt, yu3 unreadable, yu3 sending, yu3 agreed) {
+    public FaceConsentContent(ConsentState consent, Function0 onBack, Function0 onNext, int stepIndex, PermissionLauncher permissionLauncher, CoroutineScope scope, Function3 onEnroll, String consentVersion, yu3 enrollStatus, yu3 cameraStarted, yu3 cameraPermission, yu3 captureAttempt, yu3 unreadable, yu3 sending, yu3 agreed) {
         this.consent = consent;
         this.onBack = onBack;
         this.onNext = onNext;
@@ -47,19 +56,19 @@ public final class FaceConsentContent implements n52 {
      */
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        lr0 setModifier = qc1.w0;
-        lr0 setKeyHash = qc1.z0;
-        lr0 setLocals = qc1.x0;
-        lr0 setPolicy = qc1.y0;
+        Function2 setModifier = qc1.w0;
+        Function2 setKeyHash = qc1.z0;
+        Function2 setLocals = qc1.x0;
+        Function2 setPolicy = qc1.y0;
         ConfigNode node = (ConfigNode) obj;
         v62 composer = (v62) obj2;
         ey verticalCenter = qc1.p0;
         BannerType danger = BannerType.DANGER;
         br3 modifierCompanion = br3.s;
         ConsentState consentState = this.consent;
-        v42 back = this.onBack;
-        v42 next = this.onNext;
-        ie6 unit = ie6.a;
+        Function0 back = this.onBack;
+        Function0 next = this.onNext;
+        Unit unit = Unit.INSTANCE;
         // A null consent state, or one not yet ready, shows only the model-missing notice at the
         // end; the cast means a ConsentState that is not a ConsentStateImpl throws here.
         if (consentState != null && ((ConsentStateImpl) consentState).ready) {
@@ -68,12 +77,12 @@ public final class FaceConsentContent implements n52 {
             yu3 status = this.enrollStatus;
             // When this check holds, the consent and camera steps are skipped and only the
             // already-enrolled notice is shown.
-            boolean alreadyEnrolled = tr2.c((CameraStatus) status.getValue(), CameraStatusDefaults.INSTANCE);
+            boolean alreadyEnrolled = Intrinsics.areEqual((CameraStatus) status.getValue(), CameraStatusDefaults.INSTANCE);
             BannerType warning = BannerType.WARNING;
             if (alreadyEnrolled) {
                 composer.X(-556506934);
                 FaceSetupUi.header(warning, null, null, composer, 6, 6);
-                SectionComponent.notice(UiComponentsKt.localized("mobile:native.face.alreadyEnrolled", new StringArg[0], composer), "warning", wx7.a(modifierCompanion, "face.already"), composer, 432, 0);
+                SectionComponent.notice(UiComponentsKt.localized("mobile:native.face.alreadyEnrolled", new Pair[0], composer), "warning", wx7.a(modifierCompanion, "face.already"), composer, 432, 0);
                 FaceSetupUi.footer(back, next, composer, 0);
                 composer.p(false);
                 return unit;
@@ -83,7 +92,7 @@ public final class FaceConsentContent implements n52 {
             ConfigNode consentNode = JsonHelper.child(node, "consent");
             int step = this.stepIndex;
             PermissionLauncher launcher = this.permissionLauncher;
-            by0 coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
             String version = this.consentVersion;
             yu3 permission = this.cameraPermission;
             yu3 unreadableState = this.unreadable;
@@ -95,12 +104,12 @@ public final class FaceConsentContent implements n52 {
                 yu3 started = this.cameraStarted;
                 if ((Boolean) started.getValue() && (CameraPermission) permission.getValue() == CameraPermission.GRANTED) {
                     composer.X(-556019552);
-                    FaceSetupUi.captureHeader(UiComponentsKt.localized("mobile:native.face.captureTitle", new StringArg[0], composer), UiComponentsKt.localized("mobile:native.punch.faceLead", new StringArg[0], composer), composer, 0);
+                    FaceSetupUi.captureHeader(UiComponentsKt.localized("mobile:native.face.captureTitle", new Pair[0], composer), UiComponentsKt.localized("mobile:native.punch.faceLead", new Pair[0], composer), composer, 0);
                     // Keyed by the attempt counter so each retry restarts the capture
                     composer.V(674805057, ((Number) captureAttempt.getValue()).intValue());
                     tu1 fillMaxSize = nh5.c;
                     boolean scopeChanged = composer.h(coroutineScope);
-                    n52 enroll = this.onEnroll;
+                    Function3 enroll = this.onEnroll;
                     // The callback is rebuilt only when the scope, onEnroll or the consent version
                     // changes; the state holders it receives are the ones present when it was
                     // built.
@@ -110,7 +119,7 @@ public final class FaceConsentContent implements n52 {
                         callback = new FaceCaptureCallback(coroutineScope, started, unreadableState, enroll, version, sendingState, status);
                         composer.i0(callback);
                     }
-                    FaceSetupUi.capture(launcher, consentState, 3, (x42) callback, fillMaxSize, composer, 24960);
+                    FaceSetupUi.capture(launcher, consentState, 3, (Function1) callback, fillMaxSize, composer, 24960);
                     // Two closes: one for the keyed attempt group, one for the branch group.
                     composer.p(false);
                     composer.p(false);
@@ -123,14 +132,14 @@ public final class FaceConsentContent implements n52 {
             r53 nodeFactory = s73.V0;
             if (step == 0) {
                 composer.X(-555171237);
-                StringArg[] args = new StringArg[1];
+                Pair[] args = new Pair[1];
                 FaceSetupUi.header(warning, null, null, composer, 6, 6);
-                ComposeCards.sectionHeader("", UiComponentsKt.localized("mobile:native.face.whyTitle", new StringArg[0], composer), null, null, null, null, false, composer, 6, 124);
+                ComposeCards.sectionHeader("", UiComponentsKt.localized("mobile:native.face.whyTitle", new Pair[0], composer), null, null, null, null, false, composer, 6, 124);
                 ComposeCards.card(wx7.a(modifierCompanion, "face.why"), false, 0L, ScreenComposables.whyContent, composer, 3078, 6);
-                String consentTitle = UiComponentsKt.localized("mobile:native.face.consentTitle", new StringArg[0], composer);
+                String consentTitle = UiComponentsKt.localized("mobile:native.face.consentTitle", new Pair[0], composer);
                 // The version shown in this header is the same string handed to the capture
                 // callback.
-                args[0] = new StringArg("version", version);
+                args[0] = new Pair("version", version);
                 ComposeCards.sectionHeader("", consentTitle, null, UiComponentsKt.localized("mobile:native.face.consentVersion", args, composer), null, null, false, composer, 6, 116);
                 ComposeCards.card(wx7.a(modifierCompanion, "face.consent_text"), true, 0L, ql8.b(-1564467303, new DeskSectionRenderer(consentNode, (byte) 8), composer), composer, 3126, 4);
                 er3 fillWidth = nh5.c(modifierCompanion, 1.0F);
@@ -143,7 +152,7 @@ public final class FaceConsentContent implements n52 {
                     toggle = new FormStateUpdater(agreedState, (byte) 23);
                     composer.i0(toggle);
                 }
-                x42 onToggle = (x42) toggle;
+                Function1 onToggle = (Function1) toggle;
                 er3 agreeModifier = wx7.a(fillWidth.C(new q66(booleanValue, role, onToggle)), "face.agree");
                 oy4 rowPolicy = ny4.a(new wm(8.0F, true, new yh((byte) 3)), verticalCenter, composer, 48);
                 int hashCode = Long.hashCode(composer.T);
@@ -163,7 +172,7 @@ public final class FaceConsentContent implements n52 {
                 rc0.s(hashCode, composer, setKeyHash, composer);
                 zx7.c(setModifier, composer, materialized);
                 bk8.a((Boolean) agreedState.getValue(), null, false, jb1.l(ColorDefaults.primary, composer), composer, 48);
-                String agreeText = UiComponentsKt.localized("mobile:native.face.agree", new StringArg[0], composer);
+                String agreeText = UiComponentsKt.localized("mobile:native.face.agree", new Pair[0], composer);
                 r46 textStyle = ComposeCards.textStyle(ButtonStyles.body, ColorDefaults.text);
                 i36.b(agreeText, new i83(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131068);
                 // Closes the row node opened by b0 above.
@@ -177,8 +186,8 @@ public final class FaceConsentContent implements n52 {
             // The header turns danger when the enroll status is a CameraRefused, neutral
             // otherwise.
             FaceSetupUi.header((CameraStatus) status.getValue() instanceof CameraRefused ? danger : BannerType.NEUTRAL,
-                    UiComponentsKt.localized("mobile:native.face.captureTitle", new StringArg[0], composer),
-                    UiComponentsKt.localized("mobile:native.punch.faceLead", new StringArg[0], composer), composer, 0, 0);
+                    UiComponentsKt.localized("mobile:native.face.captureTitle", new Pair[0], composer),
+                    UiComponentsKt.localized("mobile:native.punch.faceLead", new Pair[0], composer), composer, 0, 0);
             // Branches on the enum ordinal: 0 shows the sending or error notices, 1 the
             // allow-camera prompt, 2 and 3 the blocked notice with settings and recheck.
             // Reordering CameraPermission constants changes which screen each value gets.
@@ -191,35 +200,35 @@ public final class FaceConsentContent implements n52 {
                         throw sp2.e(674882497, composer, false);
                     }
                     composer.X(-553099228);
-                    SectionComponent.notice(UiComponentsKt.localized("mobile:native.punch.cameraBlocked", new StringArg[0], composer), "warning", wx7.a(modifierCompanion, "face.camera_blocked"), composer, 432, 0);
-                    String openSettings = UiComponentsKt.localized("mobile:native.punch.openSettings", new StringArg[0], composer);
+                    SectionComponent.notice(UiComponentsKt.localized("mobile:native.punch.cameraBlocked", new Pair[0], composer), "warning", wx7.a(modifierCompanion, "face.camera_blocked"), composer, 432, 0);
+                    String openSettings = UiComponentsKt.localized("mobile:native.punch.openSettings", new Pair[0], composer);
                     boolean launcherChanged = composer.h(launcher);
                     Object onOpenSettings = composer.L();
                     if (launcherChanged || onOpenSettings == empty) {
                         onOpenSettings = new OpenSettingsHandler(launcher, (byte) 0);
                         composer.i0(onOpenSettings);
                     }
-                    ComposeCards.primaryButton(openSettings, (v42) onOpenSettings, wx7.a(nh5.c(modifierCompanion, 1.0F), "face.settings"), false, false, composer, 384, 24);
-                    String retry = UiComponentsKt.localized("mobile:native.punch.retry", new StringArg[0], composer);
+                    ComposeCards.primaryButton(openSettings, (Function0) onOpenSettings, wx7.a(nh5.c(modifierCompanion, 1.0F), "face.settings"), false, false, composer, 384, 24);
+                    String retry = UiComponentsKt.localized("mobile:native.punch.retry", new Pair[0], composer);
                     boolean launcherChangedForRetry = composer.h(launcher);
                     Object onRetry = composer.L();
                     if (launcherChangedForRetry || onRetry == empty) {
                         onRetry = new RecheckCameraHandler(launcher, permission, (byte) 0);
                         composer.i0(onRetry);
                     }
-                    ComposeCards.secondaryButton(retry, (v42) onRetry, wx7.a(modifierCompanion, "face.recheck_camera"), false, composer, 384, 8);
+                    ComposeCards.secondaryButton(retry, (Function0) onRetry, wx7.a(modifierCompanion, "face.recheck_camera"), false, composer, 384, 8);
                     composer.p(false);
                 } else {
                     composer.X(-553470174);
-                    SectionComponent.notice(UiComponentsKt.localized("mobile:native.face.cameraWhy", new StringArg[0], composer), "info", wx7.a(modifierCompanion, "face.camera_why"), composer, 432, 0);
-                    String allowCamera = UiComponentsKt.localized("mobile:native.punch.allowCamera", new StringArg[0], composer);
+                    SectionComponent.notice(UiComponentsKt.localized("mobile:native.face.cameraWhy", new Pair[0], composer), "info", wx7.a(modifierCompanion, "face.camera_why"), composer, 432, 0);
+                    String allowCamera = UiComponentsKt.localized("mobile:native.punch.allowCamera", new Pair[0], composer);
                     boolean invalid = composer.h(coroutineScope) | composer.h(launcher);
                     Object onAllow = composer.L();
                     if (invalid || onAllow == empty) {
                         onAllow = new AllowCameraHandler(coroutineScope, launcher, permission, (byte) 0);
                         composer.i0(onAllow);
                     }
-                    ComposeCards.primaryButton(allowCamera, (v42) onAllow, wx7.a(nh5.c(modifierCompanion, 1.0F), "face.allow_camera"), false, false, composer, 384, 24);
+                    ComposeCards.primaryButton(allowCamera, (Function0) onAllow, wx7.a(nh5.c(modifierCompanion, 1.0F), "face.allow_camera"), false, false, composer, 384, 24);
                     composer.p(false);
                 }
             } else {
@@ -246,7 +255,7 @@ public final class FaceConsentContent implements n52 {
                     rc0.s(hashCode, composer, setKeyHash, composer);
                     zx7.c(setModifier, composer, materialized);
                     ll4.a(nh5.k(modifierCompanion, 18.0F), ColorDefaults.primary, 2.0F, 0L, 0, 0.0F, composer, 384);
-                    SectionComponent.caption(UiComponentsKt.localized("mobile:native.face.sending", new StringArg[0], composer), null, 0L, composer, 0, 6);
+                    SectionComponent.caption(UiComponentsKt.localized("mobile:native.face.sending", new Pair[0], composer), null, 0L, composer, 0, 6);
                     composer.p(true);
                     composer.p(false);
                 } else {
@@ -255,7 +264,7 @@ public final class FaceConsentContent implements n52 {
                     // once; each absent notice still opens its own group.
                     if ((Boolean) unreadableState.getValue()) {
                         composer.X(674926299);
-                        SectionComponent.notice(UiComponentsKt.localized("mobile:native.face.unreadable", new StringArg[0], composer), "warning", wx7.a(modifierCompanion, "face.unreadable"), composer, 432, 0);
+                        SectionComponent.notice(UiComponentsKt.localized("mobile:native.face.unreadable", new Pair[0], composer), "warning", wx7.a(modifierCompanion, "face.unreadable"), composer, 432, 0);
                     } else {
                         composer.X(-552030875);
                     }
@@ -285,7 +294,7 @@ public final class FaceConsentContent implements n52 {
         }
         composer.X(-556811478);
         FaceSetupUi.header(danger, null, null, composer, 6, 6);
-        SectionComponent.notice(UiComponentsKt.localized("mobile:native.face.modelMissing", new StringArg[0], composer), "danger", wx7.a(modifierCompanion, "face.model_missing"), composer, 432, 0);
+        SectionComponent.notice(UiComponentsKt.localized("mobile:native.face.modelMissing", new Pair[0], composer), "danger", wx7.a(modifierCompanion, "face.model_missing"), composer, 432, 0);
         FaceSetupUi.footer(back, next, composer, 0);
         composer.p(false);
         return unit;

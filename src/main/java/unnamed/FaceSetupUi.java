@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -52,7 +64,7 @@ public abstract class FaceSetupUi {
         }
     }
 
-    public static final void faceSetupScreen(final x42 vmModel, final n52 onCaptured, final v42 onCancel, final nn4 ui, v42 onCancelCallback, v42 onRetake, v42 onDone, v62 $composer, final int $changed, final int $default) {
+    public static final void faceSetupScreen(final Function1 vmModel, final Function3 onCaptured, final Function0 onCancel, final nn4 ui, Function0 onCancelCallback, Function0 onRetake, Function0 onDone, v62 $composer, final int $changed, final int $default) {
         $composer.Z(-1986618443);
         int $dirty = ($composer.f(vmModel) ? 4 : 2) | $changed | ($composer.f(onCaptured) ? 32 : 16);
         int $dirty2 = (($changed & 384) == 0 ? $dirty | ($composer.h(onCancel) ? 256 : 128) : $dirty)
@@ -61,7 +73,7 @@ public abstract class FaceSetupUi {
         // omitted. Each omitted one is replaced by null below.
         int defaultCancel = $default & 16;
         int $dirty3;
-        v42 cancelAction;
+        Function0 cancelAction;
         if (defaultCancel != 0) {
             // 24576 = 16384 + 8192 sets both code bits of this parameter, so an omitted callback
             // is never compared against the last call.
@@ -73,7 +85,7 @@ public abstract class FaceSetupUi {
         }
         int defaultRetake = $default & 32;
         int $dirty4;
-        v42 retakeAction;
+        Function0 retakeAction;
         if (defaultRetake != 0) {
             $dirty4 = $dirty3 | 196608;
             retakeAction = onRetake;
@@ -82,7 +94,7 @@ public abstract class FaceSetupUi {
             $dirty4 = $dirty3 | ($composer.h(onRetake) ? 131072 : 65536);
         }
         int defaultDone = $default & 64;
-        v42 doneAction;
+        Function0 doneAction;
         if (defaultDone != 0) {
             $dirty4 |= 1572864;
             doneAction = onDone;
@@ -111,7 +123,7 @@ public abstract class FaceSetupUi {
                 }
             }
             $composer.q();
-            kk1 state = op0.i(ie6.a, vmModel, $composer, $dirty4 << 3 & 112 | 6);
+            kk1 state = op0.i(Unit.INSTANCE, vmModel, $composer, $dirty4 << 3 & 112 | 6);
             Object scopeValue = $composer.L();
             mm0 empty = ks0.a;
             // Each state below is created only when its slot holds the `empty` marker, so values
@@ -120,7 +132,7 @@ public abstract class FaceSetupUi {
                 scopeValue = i97.i($composer);
                 $composer.i0(scopeValue);
             }
-            by0 scope = (by0) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object consentSavingValue = $composer.L();
             if (consentSavingValue == empty) {
                 consentSavingValue = ra7.a(Boolean.FALSE);
@@ -180,13 +192,13 @@ public abstract class FaceSetupUi {
             } else {
                 loaded = null;
             }
-            d33 status;
+            JsonObject status;
             if (loaded != null) {
-                status = (d33) loaded.a;
+                status = (JsonObject) loaded.a;
             } else {
                 status = null;
             }
-            d33 consent;
+            JsonObject consent;
             String version;
             if (status != null && (consent = x19.g(status, "consent")) != null) {
                 version = x19.h(consent, "version");
@@ -199,13 +211,13 @@ public abstract class FaceSetupUi {
             }
             boolean enrolled;
             if (status != null) {
-                enrolled = tr2.c(x19.b(status, "enrolled"), Boolean.TRUE);
+                enrolled = Intrinsics.areEqual(x19.b(status, "enrolled"), Boolean.TRUE);
             } else {
                 enrolled = false;
             }
             // Counts as done when the status reports enrolled or the local enrollment result
             // equals in1.a.
-            boolean done = enrolled || tr2.c((kn1) enrollResult.getValue(), in1.a);
+            boolean done = enrolled || Intrinsics.areEqual((kn1) enrollResult.getValue(), in1.a);
             Boolean doneKey = done;
             boolean invalid = $composer.g(done) | $composer.f(pager);
             Object doneEffect = $composer.L();
@@ -214,13 +226,13 @@ public abstract class FaceSetupUi {
                 doneEffect = new y4(done, pager, null);
                 $composer.i0(doneEffect);
             }
-            i97.d((l52) doneEffect, $composer, doneKey);
+            i97.d((Function2) doneEffect, $composer, doneKey);
             // no bottom actions unless the session allows it and no blocking result is present
-            boolean noActions = !(session != null && ((d56) session).d && !tr2.c((kn1) enrollResult.getValue(), hn1.a));
-            String title = op0.j("mobile:native.face.setupTitle", new ba4[0], $composer);
-            List steps = hn0.i(new String[]{op0.j("mobile:native.steps.face.consent", new ba4[0], $composer),
-                    op0.j("mobile:native.steps.face.capture", new ba4[0], $composer),
-                    op0.j("mobile:native.steps.face.done", new ba4[0], $composer)});
+            boolean noActions = !(session != null && ((d56) session).d && !Intrinsics.areEqual((kn1) enrollResult.getValue(), hn1.a));
+            String title = op0.j("mobile:native.face.setupTitle", new Pair[0], $composer);
+            List steps = hn0.i(new String[]{op0.j("mobile:native.steps.face.consent", new Pair[0], $composer),
+                    op0.j("mobile:native.steps.face.capture", new Pair[0], $composer),
+                    op0.j("mobile:native.steps.face.done", new Pair[0], $composer)});
             er3 screenModifier = wx7.a(br3.s, "screen.face_setup");
             boolean showBack = !(Boolean) finished.getValue();
             gr0 bottomBar;
@@ -337,7 +349,7 @@ public abstract class FaceSetupUi {
                     $composer.i0(semantics);
                 }
                 // ($dirty3 >> 3) & 14 moves title's bits into the first-parameter position.
-                i36.b(f2, ua5.b(fillMaxWidth, false, (x42) semantics), 0L, 0L, 0L, new ex5(3), 0L, 0, false, 0, 0, null,
+                i36.b(f2, ua5.b(fillMaxWidth, false, (Function1) semantics), 0L, 0L, 0L, new ex5(3), 0L, 0, false, 0, 0, null,
                         titleStyle, $composer, ($dirty3 >> 3) & 14, 0, 130044);
             } else {
                 $composer.X(1593361504);
@@ -364,7 +376,7 @@ public abstract class FaceSetupUi {
         }
     }
 
-    public static final void actionButtons(final v42 notNow, final v42 emergency, v62 $composer, int $changed) {
+    public static final void actionButtons(final Function0 notNow, final Function0 emergency, v62 $composer, int $changed) {
         $composer.Z(1122500830);
         int $dirty = ($composer.h(notNow) ? 4 : 2) | $changed | ($composer.h(emergency) ? 32 : 16);
         if ($composer.O($dirty & 1, ($dirty & 19) != 18)) {
@@ -372,7 +384,7 @@ public abstract class FaceSetupUi {
             // A null callback hides its button entirely, and either or both may be null.
             if (notNow != null) {
                 $composer.X(686509331);
-                l20.k(op0.j("mobile:native.face.notNow", new ba4[0], $composer), notNow, wx7.a(actionSpace, "face.not_now"),
+                l20.k(op0.j("mobile:native.face.notNow", new Pair[0], $composer), notNow, wx7.a(actionSpace, "face.not_now"),
                         false, $composer, ($dirty << 3) & 112 | 384, 8);
             } else {
                 $composer.X(-192965532);
@@ -380,7 +392,7 @@ public abstract class FaceSetupUi {
             $composer.p(false);
             if (emergency != null) {
                 $composer.X(686513037);
-                l20.k(op0.j("mobile:native.punch.emergency", new ba4[0], $composer), emergency,
+                l20.k(op0.j("mobile:native.punch.emergency", new Pair[0], $composer), emergency,
                         wx7.a(actionSpace, "face.emergency"), true, $composer, $dirty & 112 | 3456, 0);
             } else {
                 $composer.X(-192825660);
@@ -395,7 +407,7 @@ public abstract class FaceSetupUi {
         }
     }
 
-    public static final void faceCaptureScreen(final nn4 ui, final as1 session, final int liveAttempts, final x42 vmModel, final er3 maxOf, v62 $composer, int $changed) {
+    public static final void faceCaptureScreen(final nn4 ui, final as1 session, final int liveAttempts, final Function1 vmModel, final er3 maxOf, v62 $composer, int $changed) {
         $composer.Z(2021984548);
         int $dirty;
         // A parameter's bits are computed only when $changed leaves them clear. Bits 8 and 64
@@ -475,14 +487,14 @@ public abstract class FaceSetupUi {
                 it8 = i97.i($composer);
                 $composer.i0(it8);
             }
-            by0 connection = (by0) it8;
-            o52 camera = ui.h;
+            CoroutineScope connection = (CoroutineScope) it8;
+            Function4 camera = ui.h;
             // Without a camera an error message is shown and the restart callback (tag 0) is
             // registered before returning early. The remembered slots above are still consumed, so
             // slot order stays the same on both paths.
             if (camera == null) {
                 $composer.X(26061185);
-                pl8.d(op0.j("mobile:native.face.modelMissing", new ba4[0], $composer), "danger",
+                pl8.d(op0.j("mobile:native.face.modelMissing", new Pair[0], $composer), "danger",
                         wx7.a(maxOf, "face.no_camera"), $composer, 48, 0);
                 $composer.p(false);
                 endRestartGroup = $composer.s();
@@ -507,14 +519,14 @@ public abstract class FaceSetupUi {
             } else {
                 $composer.l0();
             }
-            lr0 setPolicy = qc1.y0;
+            Function2 setPolicy = qc1.y0;
             zx7.c(setPolicy, $composer, boxPolicy);
-            lr0 setLocals = qc1.x0;
+            Function2 setLocals = qc1.x0;
             zx7.c(setLocals, $composer, currentCompositionLocalMap);
-            lr0 setKey = qc1.z0;
+            Function2 setKey = qc1.z0;
             zx7.c(setKey, $composer, Integer.valueOf(compositeKey));
             zx7.b($composer);
-            lr0 setModifier = qc1.w0;
+            Function2 setModifier = qc1.w0;
             zx7.c(setModifier, $composer, er3Var);
             er3 cameraModifier = wx7.a(nh5.c, "face.camera");
             // (dirty & 7168) == 2048 is true when vmModel's field (bits 10 to 12) carries the
@@ -532,7 +544,7 @@ public abstract class FaceSetupUi {
                 $composer.i0(handler);
                 frameHandler = handler;
             }
-            camera.k(cameraModifier, (x42) frameHandler, $composer, 6);
+            camera.k(cameraModifier, (Function1) frameHandler, $composer, 6);
             boolean complete = (LivenessStep) step$delegate.getValue() == LivenessStep.PASSED;
             fy ovalAlignment = qc1.j0;
             c00 boxScope = c00.a;
@@ -549,32 +561,32 @@ public abstract class FaceSetupUi {
             switch (((LivenessStep) step$delegate.getValue()).ordinal()) {
                 case 0:
                     $composer.X(-1919190658);
-                    label = op0.j("mobile:native.face.stepLook", new ba4[0], $composer);
+                    label = op0.j("mobile:native.face.stepLook", new Pair[0], $composer);
                     $composer.p(false);
                     break;
                 case 1:
                     $composer.X(-1919188513);
-                    label = op0.j("mobile:native.face.stepBlink", new ba4[0], $composer);
+                    label = op0.j("mobile:native.face.stepBlink", new Pair[0], $composer);
                     $composer.p(false);
                     break;
                 case 2:
                     $composer.X(-1919186370);
-                    label = op0.j("mobile:native.face.stepTurn", new ba4[0], $composer);
+                    label = op0.j("mobile:native.face.stepTurn", new Pair[0], $composer);
                     $composer.p(false);
                     break;
                 case 3:
                     $composer.X(-1919184126);
-                    label = op0.j("mobile:native.face.stepStraight", new ba4[0], $composer);
+                    label = op0.j("mobile:native.face.stepStraight", new Pair[0], $composer);
                     $composer.p(false);
                     break;
                 case 4:
                     $composer.X(-1919181825);
-                    label = op0.j("mobile:native.face.keepStill", new ba4[0], $composer);
+                    label = op0.j("mobile:native.face.keepStill", new Pair[0], $composer);
                     $composer.p(false);
                     break;
                 case 5:
                     $composer.X(-1919179616);
-                    label = op0.j("mobile:native.face.unreadable", new ba4[0], $composer);
+                    label = op0.j("mobile:native.face.unreadable", new Pair[0], $composer);
                     $composer.p(false);
                     break;
                 default:
@@ -611,17 +623,17 @@ public abstract class FaceSetupUi {
                     break;
                 case 1:
                     $composer.X(-753431706);
-                    prompt = op0.j("mobile:native.face.noFace", new ba4[0], $composer);
+                    prompt = op0.j("mobile:native.face.noFace", new Pair[0], $composer);
                     $composer.p(false);
                     break;
                 case 2:
                     $composer.X(-753429399);
-                    prompt = op0.j("mobile:native.face.manyFaces", new ba4[0], $composer);
+                    prompt = op0.j("mobile:native.face.manyFaces", new Pair[0], $composer);
                     $composer.p(false);
                     break;
                 case 3:
                     $composer.X(-753427098);
-                    prompt = op0.j("mobile:native.face.tooFar", new ba4[0], $composer);
+                    prompt = op0.j("mobile:native.face.tooFar", new Pair[0], $composer);
                     $composer.p(false);
                     break;
                 default:
@@ -652,10 +664,10 @@ public abstract class FaceSetupUi {
             zx7.c(setLocals, $composer, stepsLocals);
             rc0.s(stepsKey, $composer, setKey, $composer);
             zx7.c(setModifier, $composer, stepsMaterialized);
-            List stepLabels = hn0.i(new ba4[]{new ba4(firstStep, "mobile:native.face.stepLook"),
-                    new ba4(LivenessStep.BLINK, "mobile:native.face.stepBlink"),
-                    new ba4(LivenessStep.TURN, "mobile:native.face.stepTurn"),
-                    new ba4(LivenessStep.STRAIGHT, "mobile:native.face.stepStraight")});
+            List stepLabels = hn0.i(new Pair[]{new Pair(firstStep, "mobile:native.face.stepLook"),
+                    new Pair(LivenessStep.BLINK, "mobile:native.face.stepBlink"),
+                    new Pair(LivenessStep.TURN, "mobile:native.face.stepTurn"),
+                    new Pair(LivenessStep.STRAIGHT, "mobile:native.face.stepStraight")});
             LivenessStep current = (LivenessStep) step$delegate.getValue();
             int currentIndex = current.ordinal();
             // number of finished steps out of four shown in the progress row
@@ -689,10 +701,10 @@ public abstract class FaceSetupUi {
             rc0.s(rowKey, $composer, setKey, $composer);
             zx7.c(setModifier, $composer, rowMaterialized);
             er3 progressModifier = wx7.a(new i83(1.0f, true), "face.progress");
-            ba4[] progressArgs = new ba4[2];
-            progressArgs[0] = new ba4("done", Integer.valueOf(doneCount));
+            Pair[] progressArgs = new Pair[2];
+            progressArgs[0] = new Pair("done", Integer.valueOf(doneCount));
             // The total is fixed at 4 to match the four entries of stepLabels.
-            progressArgs[1] = new ba4("total", Integer.valueOf(4));
+            progressArgs[1] = new Pair("total", Integer.valueOf(4));
             sw7.d(doneCount, progressModifier, 0L, 0L, op0.j("mobile:native.face.progress", progressArgs, $composer),
                     $composer, 48);
             String progressText = doneCount + "/4";
@@ -716,9 +728,9 @@ public abstract class FaceSetupUi {
             rc0.s(dotsKey, $composer, setKey, $composer);
             zx7.c(setModifier, $composer, dotsMaterialized);
             $composer.X(-569855359);
-            for (ba4 entry : (List<ba4>) stepLabels) {
-                LivenessStep entryStep = (LivenessStep) entry.s;
-                String labelKey = (String) entry.X;
+            for (Pair entry : (List<Pair>) stepLabels) {
+                LivenessStep entryStep = (LivenessStep) entry.getFirst();
+                String labelKey = (String) entry.getSecond();
                 // A step is completed only when the current step is past it and the state is not
                 // FAILED. A failed run therefore shows no dot as done.
                 boolean completed = ((LivenessStep) step$delegate.getValue()).ordinal() > entryStep.ordinal()
@@ -726,16 +738,16 @@ public abstract class FaceSetupUi {
                 String stateText;
                 if (completed) {
                     $composer.X(-1628624322);
-                    stateText = op0.j("mobile:native.punch.stepDone", new ba4[0], $composer);
+                    stateText = op0.j("mobile:native.punch.stepDone", new Pair[0], $composer);
                 } else if ((LivenessStep) step$delegate.getValue() == entryStep) {
                     $composer.X(-1628622664);
-                    stateText = op0.j("mobile:native.face.now", new ba4[0], $composer);
+                    stateText = op0.j("mobile:native.face.now", new Pair[0], $composer);
                 } else {
                     $composer.X(-1628621471);
-                    stateText = op0.j("mobile:native.punch.stepMissing", new ba4[0], $composer);
+                    stateText = op0.j("mobile:native.punch.stepMissing", new Pair[0], $composer);
                 }
                 $composer.p(false);
-                String description = sp2.n(op0.j(labelKey, new ba4[0], $composer), ": ", stateText);
+                String description = sp2.n(op0.j(labelKey, new Pair[0], $composer), ": ", stateText);
                 er3 dotSize = nh5.k(companion, 18.0f);
                 long dotColor = completed ? g00.C : g00.d;
                 xd4 dotCorner = new xd4(50.0f);
@@ -747,7 +759,7 @@ public abstract class FaceSetupUi {
                     semantics = new cx(description, (byte) 11);
                     $composer.i0(semantics);
                 }
-                er3 dotWithSemantics = ua5.b(dot, false, (x42) semantics);
+                er3 dotWithSemantics = ua5.b(dot, false, (Function1) semantics);
                 // Locale.ROOT keeps the test tag stable under any device locale. For example, LOOK
                 // always gives "face.step.look".
                 String stepName = entryStep.name().toLowerCase(Locale.ROOT);
@@ -854,7 +866,7 @@ public abstract class FaceSetupUi {
             entries.subList(anchorStart, anchorEnd).clear();
         } else {
             // When the range has no anchors, the result is the empty value sm1.s.
-            moved = sm1.s;
+            moved = EmptyList.INSTANCE;
         }
         Collection movedCollection = (Collection) moved;
         if (!movedCollection.isEmpty()) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public abstract class FaceUiKt {
@@ -10,7 +15,7 @@ public abstract class FaceUiKt {
         compositionLocal = new aj1(factory, (byte) 1);
     }
 
-    public static final void toggleCard(int i, gr0 content, v42 onConfirm, v62 composer, er3 modifier, boolean selected) {
+    public static final void toggleCard(int i, gr0 content, Function0 onConfirm, v62 composer, er3 modifier, boolean selected) {
         composer.Z(-693810037);
         // Dirty flags: selected 4 changed or 2 unchanged, onConfirm 32 or 16, modifier 256 or 128,
         // merged with the caller's i.
@@ -24,7 +29,7 @@ public abstract class FaceUiKt {
                 init = new by3((byte) 18);
                 composer.i0(init);
             }
-            v42 initializer = (v42) init;
+            Function0 initializer = (Function0) init;
             mn4 state = (mn4) jw6.f(inputs, mn4.b, initializer, composer, 384);
             sr2.d(selected, onConfirm, modifier, state, null, ql8.b(-1581671004, new MDElement((byte) 2, state, selected), composer),
                     ql8.b(-616108187, new n00(content, (byte) 3), composer), composer, dirty & 0xe | 0x1b0000 | dirty & 0x70 | dirty & 0x380);
@@ -85,15 +90,15 @@ public abstract class FaceUiKt {
             } else {
                 composer.l0();
             }
-            lr0 setPolicy = qc1.y0;
+            Function2 setPolicy = qc1.y0;
             zx7.c(setPolicy, composer, boxPolicy);
-            lr0 setLocals = qc1.x0;
+            Function2 setLocals = qc1.x0;
             zx7.c(setLocals, composer, locals);
             Integer keyHash = hashCode;
-            lr0 setKeyHash = qc1.z0;
+            Function2 setKeyHash = qc1.z0;
             zx7.c(setKeyHash, composer, keyHash);
             zx7.b(composer);
-            lr0 setModifier = qc1.w0;
+            Function2 setModifier = qc1.w0;
             zx7.c(setModifier, composer, materialized);
             tu1 fillMaxSize = nh5.c;
             // The layer callback is rebuilt each time pulse changes.
@@ -103,7 +108,7 @@ public abstract class FaceUiKt {
                 layer = new FaceSpinnerCallback(pulse, booleanValue, (byte) 0);
                 composer.i0(layer);
             }
-            er3 ringModifier = gb7.a(fillMaxSize, (x42) layer);
+            er3 ringModifier = gb7.a(fillMaxSize, (Function1) layer);
             long danger = ColorDefaults.danger;
             cy4 circle = dy4.a;
             xz.a(wf8.a(3.0F, danger, ringModifier, circle), composer, 0);
@@ -203,7 +208,7 @@ public abstract class FaceUiKt {
                 transition = new q00((byte) 3, forward);
                 composer.i0(transition);
             }
-            g41.b(row, fillMaxSize, (x42) transition, null, "push", null, ql8.b(936851890, new hs3(content, (byte) 0), composer), composer,
+            g41.b(row, fillMaxSize, (Function1) transition, null, "push", null, ql8.b(936851890, new hs3(content, (byte) 0), composer), composer,
                     0x186000 | dirty & 0xe);
             Integer key = i;
             // Bits 0x70 equal to 32 mean d(i) reported a changed index; the effect is then rebuilt
@@ -214,7 +219,7 @@ public abstract class FaceUiKt {
                 effect = new g93(i, previousIndex, null);
                 composer.i0(effect);
             }
-            i97.d((l52) effect, composer, key);
+            i97.d((Function2) effect, composer, key);
             resolvedModifier = modifierCompanion;
         } else {
             composer.R();
@@ -240,7 +245,7 @@ public abstract class FaceUiKt {
             }
             // Keyed by progress, so a new ValueState relaunches the effect while the same instance
             // keeps the running one.
-            i97.d((l52) effect, composer, progress);
+            i97.d((Function2) effect, composer, progress);
         } else {
             composer.R();
         }
@@ -314,7 +319,7 @@ public abstract class FaceUiKt {
         }
         // Keyed by a constant, so the count runs once per entry into composition and does not
         // restart when value changes.
-        i97.d((l52) effect, composer, ie6.a);
+        i97.d((Function2) effect, composer, Unit.INSTANCE);
         if (!(Boolean) settled.getValue()) {
             float targetValue = target.intValue();
             // While counting, the text is progress times target, truncated: progress 0.5 with
@@ -348,7 +353,7 @@ public abstract class FaceUiKt {
             layer = new p10(scale, (byte) 3);
             composer.i0(layer);
         }
-        er3 scaled = gb7.a(modifier, (x42) layer);
+        er3 scaled = gb7.a(modifier, (Function1) layer);
         Object handler = composer.L();
         // Built once and bound to the pressed holder; the pointer handler is keyed by a constant,
         // so it is not restarted on recomposition.
@@ -357,7 +362,7 @@ public abstract class FaceUiKt {
             composer.i0(handler);
         }
         PointerInputEventHandler pointerHandler = (PointerInputEventHandler) handler;
-        er3 result = bv5.a(scaled, ie6.a, pointerHandler);
+        er3 result = bv5.a(scaled, Unit.INSTANCE, pointerHandler);
         composer.p(false);
         return result;
     }

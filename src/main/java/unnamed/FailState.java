@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FailState implements ResultState {
    public final JsonPayload visit;
 
@@ -20,7 +22,7 @@ public final class FailState implements ResultState {
       }
 
       FailState that = (FailState) other;
-      if (!Objects2.areEqual(this.visit, that.visit)) {
+      if (!Intrinsics.areEqual(this.visit, that.visit)) {
          return false;
       }
 

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowContinuation extends hw0 {
     public pj6 owner;
     public im source;
@@ -19,7 +21,7 @@ public final class FlowContinuation extends hw0 {
      */
     public int label;
 
-    public FlowContinuation(fw0 completion) {
+    public FlowContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.Locale;
 import java.util.Map;
 
@@ -7,7 +12,7 @@ import java.util.Map;
  * Binds one state to one input handler chosen by kind. The kind is fixed at construction, so each
  * form field needs its own instance.
  */
-public final class FormStateUpdater implements ClickCallback2 {
+public final class FormStateUpdater implements Function1 {
 
     public final MutableFloatState state;
 
@@ -23,7 +28,7 @@ public final class FormStateUpdater implements ClickCallback2 {
 
     // Each kind writes a different form input into the state.
     @Override
-    public final Object apply(Object p){
+    public final Object invoke(Object p){
 try  {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
@@ -90,17 +95,17 @@ try  {
                 s.getClass();
                 // The state becomes Maps.with applied to the current map and one "drug" pair.
                 // Kinds 11 to 16 follow the same pattern with their own key.
-                state.setValue(Maps.with((Map)state.getValue(), new Pair2("drug", s)));
+                state.setValue(Maps.with((Map)state.getValue(), new Pair("drug", s)));
                 return unit;
             case 11:
                 s = (String)p;
                 s.getClass();
-                state.setValue(Maps.with((Map)state.getValue(), new Pair2("form", s)));
+                state.setValue(Maps.with((Map)state.getValue(), new Pair("form", s)));
                 return unit;
             case 12:
                 s = (String)p;
                 s.getClass();
-                state.setValue(Maps.with((Map)state.getValue(), new Pair2("dose", s)));
+                state.setValue(Maps.with((Map)state.getValue(), new Pair("dose", s)));
                 return unit;
             case 13:
                 s = (String)p;
@@ -111,7 +116,7 @@ try  {
                 // always becomes "DAILY".
                 String frequency = s.toUpperCase(Locale.ROOT);
                 frequency.getClass();
-                state.setValue(Maps.with((Map)map, new Pair2("frequency", frequency)));
+                state.setValue(Maps.with((Map)map, new Pair("frequency", frequency)));
                 return unit;
             case 14:
                 s = (String)p;
@@ -130,19 +135,19 @@ try  {
                     }
                 }
                 String digit = stringBuilder.toString();
-                state.setValue(Maps.with((Map)map, new Pair2("days", digit)));
+                state.setValue(Maps.with((Map)map, new Pair("days", digit)));
                 return unit;
             case 15:
                 s = (String)p;
                 s.getClass();
                 map = (Map)state.getValue();
-                state.setValue(Maps.with((Map)map, new Pair2("timing", s)));
+                state.setValue(Maps.with((Map)map, new Pair("timing", s)));
                 return unit;
             case 16:
                 s = (String)p;
                 s.getClass();
                 map = (Map)state.getValue();
-                state.setValue(Maps.with((Map)map, new Pair2("advice", s)));
+                state.setValue(Maps.with((Map)map, new Pair("advice", s)));
                 return unit;
             case 17:
                 s = (String)p;
@@ -172,7 +177,7 @@ try  {
             case 22:
                 Float f = (Float)p;
                 f.getClass();
-                ((ClickCallback2)state.getValue()).apply(f);
+                ((Function1)state.getValue()).invoke(f);
                 return unit;
             case 23:
                 b = (Boolean)p;

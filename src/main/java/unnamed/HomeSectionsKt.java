@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.EOFException;
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +16,7 @@ public abstract class HomeSectionsKt {
      * title row, an optional subtitle and an optional value pill.
      */
     public static final void renderHeader(String title, String subtitle, ImageResource icon, ViewModifier modifier, String value,
-            ClickAction onClick, boolean selected, ViewModifier modifier2, UiComposer composer, int changed) {
+            Function0 onClick, boolean selected, ViewModifier modifier2, UiComposer composer, int changed) {
         composer.startRestartGroup(52220449);
         // Each parameter takes a 3-bit slot of i: 4 when the composer reports it changed, 2 when
         // not. Slots start at bits 1, 4, 7 and so on, up to bit 22 for modifier2. Bit 0 comes only
@@ -120,7 +124,7 @@ public abstract class HomeSectionsKt {
                 composer.updateRememberedValue(remembered);
             }
             // i & 0xe passes the title's own slot as the first slot of the text call.
-            TextViews.text(title, SemanticsModifiers.semantics(empty, false, (ContextHolder) remembered), 0L, 0L, 0L, new TextMode(6), 0L, 0, false, 0, 0, null, titleStyle, composer, i & 0xe, 0,
+            TextViews.text(title, SemanticsModifiers.semantics(empty, false, (Function1) remembered), 0L, 0L, 0L, new TextMode(6), 0L, 0, false, 0, 0, null, titleStyle, composer, i & 0xe, 0,
                     130044);
             // This closes the row that holds the alert icon and the title.
             composer.endGroup(true);
@@ -203,7 +207,7 @@ public abstract class HomeSectionsKt {
     /**
      * Lays out items as a column of rows of four chips, passing each chip its flat index.
      */
-    public static final void renderItemRows(ArrayList items, ViewModifier modifier, ContextHolder itemModifiers, UiComposer composer, int changed) {
+    public static final void renderItemRows(ArrayList items, ViewModifier modifier, Function1 itemModifiers, UiComposer composer, int changed) {
         NodeSetter setModifier = LayoutConstants.setModifier;
         NodeSetter setKeyHash = LayoutConstants.setKeyHash;
         NodeSetter setLocals = LayoutConstants.setLocals;
@@ -278,13 +282,13 @@ public abstract class HomeSectionsKt {
                     ColorTriple entry = (ColorTriple) entryObject;
                     String label = (String) entry.first;
                     IconKind icon = (IconKind) entry.second;
-                    ClickAction onClick = (ClickAction) entry.third;
+                    Function0 onClick = (Function0) entry.third;
                     // This is the item's flat position in items, used for both its palette and its
                     // per-item modifier. For example, row 2, column 1 gives 2 * 4 + 1 = 9.
                     int index = rowIndex * 4 + column;
                     // Every chip gets equal weight and fills the row height. The caller's modifier
                     // for this index is appended last.
-                    renderChip(label, icon, index, onClick, new FillModifier(1.0F, true).then(SizeModifiers.fillHeight).then((ViewModifier) itemModifiers.apply(index)), composer, 0);
+                    renderChip(label, icon, index, onClick, new FillModifier(1.0F, true).then(SizeModifiers.fillHeight).then((ViewModifier) itemModifiers.invoke(index)), composer, 0);
                     column = nextColumn;
                 }
                 composer.endGroup(false);
@@ -315,7 +319,7 @@ public abstract class HomeSectionsKt {
      * Draws one chip: a colored dot with an icon above a label of up to two lines, all of it
      * clickable.
      */
-    public static final void renderChip(String text, IconKind icon, int paletteIndex, ClickAction onClick, ViewModifier modifier, UiComposer composer, int changed) {
+    public static final void renderChip(String text, IconKind icon, int paletteIndex, Function0 onClick, ViewModifier modifier, UiComposer composer, int changed) {
         // text, icon and onClick must not be null; getClass throws NullPointerException first.
         text.getClass();
         icon.getClass();
@@ -476,7 +480,7 @@ public abstract class HomeSectionsKt {
                 remembered = new SemanticsLambdas((byte) 6);
                 composer.updateRememberedValue(remembered);
             }
-            TextViews.text(subtitle, SemanticsModifiers.semantics(empty, false, (ContextHolder) remembered), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, i >> 3 & 0xe,
+            TextViews.text(subtitle, SemanticsModifiers.semantics(empty, false, (Function1) remembered), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, i >> 3 & 0xe,
                     24960, 110588);
             // The value line appears only when the value is not blank.
             if (value != null && !StringOps.isBlank(value)) {
@@ -506,7 +510,7 @@ public abstract class HomeSectionsKt {
      * Draws the top bar: logo, an optional menu button, a spacer, an optional bell, and an avatar
      * with initials.
      */
-    public static final void renderActionBar(String title, ViewModifier modifier, ClickAction onMenuClick, String badge, ViewModifier modifier2, ClickAction onBellClick,
+    public static final void renderActionBar(String title, ViewModifier modifier, Function0 onMenuClick, String badge, ViewModifier modifier2, Function0 onBellClick,
             String bellLabel, boolean selected, ViewModifier modifier3, UiComposer composer, int changed) {
         composer.startRestartGroup(1445437202);
         // The modifier slot is fixed at 0x30, so only the other nine parameters and bit 0 decide
@@ -578,7 +582,7 @@ public abstract class HomeSectionsKt {
                     remembered = new TextClickCallback(badge, (byte) 15);
                     composer.updateRememberedValue(remembered);
                 }
-                ViewModifier menuModifier = SemanticsModifiers.semantics(menuClick, false, (ContextHolder) remembered);
+                ViewModifier menuModifier = SemanticsModifiers.semantics(menuClick, false, (Function1) remembered);
                 BoxLayoutPolicy menuPolicy = Boxes.policy(center, false);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals2 = composer.currentLocals();
@@ -613,7 +617,7 @@ public abstract class HomeSectionsKt {
                     remembered = new TextClickCallback(bellLabel, (byte) 16);
                     composer.updateRememberedValue(remembered);
                 }
-                ViewModifier bellModifier = SemanticsModifiers.semantics(bellClick, false, (ContextHolder) remembered);
+                ViewModifier bellModifier = SemanticsModifiers.semantics(bellClick, false, (Function1) remembered);
                 BoxLayoutPolicy bellPolicy = Boxes.policy(center, false);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals2 = composer.currentLocals();
@@ -689,7 +693,7 @@ public abstract class HomeSectionsKt {
      * Draws a list tile: a colored icon circle, the title and detail, an optional note, and a
      * chevron when the tile is clickable.
      */
-    public static final void renderTile(String title, String detail, String note, IconKind icon, int paletteIndex, ViewModifier modifier, boolean selected, ClickAction onClick,
+    public static final void renderTile(String title, String detail, String note, IconKind icon, int paletteIndex, ViewModifier modifier, boolean selected, Function0 onClick,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-882167776);
         int i = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(detail) ? 32 : 16) | (composer.changed(note) ? 256 : 128)
@@ -876,7 +880,7 @@ public abstract class HomeSectionsKt {
                 if (step.onClick != null) {
                     composer.startReplaceGroup(-924094185);
                     ViewModifier decorated = UiResources.decorate(composer, empty);
-                    ClickAction stepClick = step.onClick;
+                    Function0 stepClick = step.onClick;
                     clickModifier = ClickModifiers.clickable(decorated, false, label, new SemanticsAction(0), stepClick, 9);
                     composer.endGroup(false);
                 } else {
@@ -943,10 +947,10 @@ public abstract class HomeSectionsKt {
      * Maps the two known banner types to their images. Any other value gives null.
      */
     public static final ImageResource resolveSection(String bannerType) {
-        if (Objects2.areEqual(bannerType, "home_greeting")) {
+        if (Intrinsics.areEqual(bannerType, "home_greeting")) {
             return (ImageResource) HomeImages.greeting.getValue();
         }
-        if (Objects2.areEqual(bannerType, "home_banner")) {
+        if (Intrinsics.areEqual(bannerType, "home_banner")) {
             return (ImageResource) HomeImages.banner.getValue();
         }
         return null;

@@ -1,13 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.Map;
 
 /**
  * Validates the ID document form, publishes field errors, and launches the submit coroutine only
  * when there are none.
  */
-public final class IdDocumentSubmitTask implements ClickHandler {
-    public final CashCountApi dispatcher;
+public final class IdDocumentSubmitTask implements Function0 {
+    public final Function4 dispatcher;
     public final String number;
     public final MutableState expiresField;
     public final MutableState statusField;
@@ -22,9 +28,9 @@ public final class IdDocumentSubmitTask implements ClickHandler {
     public final MutableState numberField;
     public final FormFormatter formatter;
     public final MutableState photoField;
-    public final ContextHolder repository;
+    public final Function1 repository;
 
-    public IdDocumentSubmitTask(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, String str, String str2, String str3, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, CashCountApi cashCountApi, FormFormatter formFormatter, ContextHolder contextHolder, LayoutState layoutState, MutableState mutableState7, MutableState mutableState8) {
+    public IdDocumentSubmitTask(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, String str, String str2, String str3, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, Function4 cashCountApi, FormFormatter formFormatter, Function1 contextHolder, LayoutState layoutState, MutableState mutableState7, MutableState mutableState8) {
         this.scope = coroutineScope;
         this.numberField = mutableState;
         this.issuedField = mutableState2;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composable entry points for illustration titles, cards and icon tiles. Each keeps per-parameter
  * change bits in an int and skips its body when nothing relevant changed. Each also registers a
  * restart block, so the composer can rerun it with the same arguments.
  */
 public abstract class IllustrationKt {
-    public static final void IllustrationTitle(String title, IconKind icon, ClickAction onClick, UiModifier modifier, ComposerHandle composer, int changed) {
+    public static final void IllustrationTitle(String title, IconKind icon, Function0 onClick, UiModifier modifier, ComposerHandle composer, int changed) {
         // getClass() throws NullPointerException for a null onClick before any group is opened, so
         // a bad call never leaves the composer inside a group.
         onClick.getClass();

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class IndexFinder implements ActionRunner {
+public final class IndexFinder implements Function2 {
   public final byte mode;
   
   public final List candidates;
@@ -29,7 +33,7 @@ public final class IndexFinder implements ActionRunner {
           // Each runner gets its own node, created when inserting and reused when recomposing. The
           // key hash is set before the runner's content runs.
           for (int i = 0; i < j; i++) {
-            ActionRunner runner = (ActionRunner)candidateList.get(i);
+            Function2 runner = (Function2)candidateList.get(i);
             int composerHash = Long.hashCode(composer.keyHash);
             NodeFactory factory = ConsultDefaults.NODE_FACTORY;
             composer.startNode();
@@ -45,7 +49,7 @@ public final class IndexFinder implements ActionRunner {
         } else {
           composer.skipToGroupEnd();
         } 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       default: {
         // Finds the first candidate at or after the start index; yields (index, length) or null
@@ -54,8 +58,8 @@ public final class IndexFinder implements ActionRunner {
         charSequence.getClass();
         Collection collection = (Collection)candidateList;
         int size = collection.size();
-        StringArg stringArg = null;
-        StringArg found;
+        Pair stringArg = null;
+        Pair found;
         search: {
           // With exactly one candidate a single indexOf suffices. The empty and multi-element
           // checks only guard collections whose size disagrees with their iteration.
@@ -79,7 +83,7 @@ public final class IndexFinder implements ActionRunner {
             String candidate = (String)only;
             int index = StringOps.indexOf(charSequence, candidate, firstIndex, false, 4);
             if (index >= 0) {
-              found = new StringArg(Integer.valueOf(index), candidate);
+              found = new Pair(Integer.valueOf(index), candidate);
             } else {
               found = null;
             } 
@@ -107,7 +111,7 @@ public final class IndexFinder implements ActionRunner {
                     } 
                   } 
                   if (match != null) {
-                    found = new StringArg(Integer.valueOf(firstIndex), match);
+                    found = new Pair(Integer.valueOf(firstIndex), match);
                     break search;
                   } 
                   if (firstIndex == last)
@@ -129,7 +133,7 @@ public final class IndexFinder implements ActionRunner {
                     } 
                   } 
                   if (match != null) {
-                    found = new StringArg(Integer.valueOf(firstIndex), match);
+                    found = new Pair(Integer.valueOf(firstIndex), match);
                     break search;
                   } 
                   if (firstIndex == last)
@@ -145,7 +149,7 @@ public final class IndexFinder implements ActionRunner {
         if (found != null) {
           Object first = found.first;
           int len = ((String)found.second).length();
-          stringArg = new StringArg(first, Integer.valueOf(len));
+          stringArg = new Pair(first, Integer.valueOf(len));
         } 
         return stringArg;
       }

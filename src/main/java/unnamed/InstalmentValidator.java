@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 
 /**
  * Validates the inputs of one of two forms, chosen by mode; the four strings are the error
  * messages stored for failing fields.
  */
-public final class InstalmentValidator implements ClickAction {
+public final class InstalmentValidator implements Function0 {
    public final byte mode;
    public final String amount;
    public final String instalments;
@@ -37,7 +41,7 @@ public final class InstalmentValidator implements ClickAction {
    @Override
    public final Object validate() {
       byte mode = this.mode;
-      VoidResult result = VoidResult.INSTANCE;
+      Unit result = Unit.INSTANCE;
       ValueHolder doneFlag = this.doneFlag;
       ValueHolder resultField = this.resultField;
       ValueHolder reasonField = this.reasonField;
@@ -65,7 +69,7 @@ public final class InstalmentValidator implements ClickAction {
 
             boolean invalidReference;
             // The reference is checked only when the first field is not exactly "cash".
-            if (!Objects2.areEqual((String)firstField.getValue(), "cash")) {
+            if (!Intrinsics.areEqual((String)firstField.getValue(), "cash")) {
                int referenceLength = TextLength.lengthOf((String)reasonField.getValue());
                // Accepts 4 to 40 characters; 3 or 41 fails.
                if (4 <= referenceLength && referenceLength < 41) {

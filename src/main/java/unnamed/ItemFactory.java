@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ItemFactory implements ContextHolder {
+import kotlin.jvm.functions.Function1;
+
+public final class ItemFactory implements Function1 {
     public final byte variant;
     public final ItemSource source;
 
@@ -14,7 +16,7 @@ public final class ItemFactory implements ContextHolder {
      * binds with 0, and any other byte binds with 1.
      */
     @Override // unnamed.ContextHolder
-    public final Object create(Object obj) {
+    public final Object invoke(Object obj) {
         ClickEvent clickEvent = (ClickEvent) obj;
         switch (this.variant) {
             case 0:

@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.Collection;
 import java.util.Iterator;
 
 /**
  * Adds one ItemRecord to the host store, sized to the number of elements in lazyState.
  */
-public final class ItemListContent implements ContextHolder {
+public final class ItemListContent implements Function1 {
     public final MatchSpan lazyState;
     public final ItemScope scope;
     public final int startIndex;
     public final int endIndex;
-    public final ContextHolder itemContent;
+    public final Function1 itemContent;
     public final LazyStateHolder content;
     public final ItemContentFactory factory;
 
-    public ItemListContent(MatchSpan list, ItemScope scope, int startIndex, int endIndex, ContextHolder itemContent,
+    public ItemListContent(MatchSpan list, ItemScope scope, int startIndex, int endIndex, Function1 itemContent,
                            LazyStateHolder content, ItemContentFactory factory) {
         this.lazyState = list;
         this.scope = scope;
@@ -58,6 +61,6 @@ public final class ItemListContent implements ContextHolder {
         ItemPlacement placement = ItemPlacement.DEFAULT;
         // The item count comes first, followed by the record that renders those items.
         composeHost.store.add(count, new ItemRecord(ComposeHost.DEFAULT, placement, block));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,11 @@
  */
 package unnamed;
 
-public final class JsonPrimitiveSerializer implements KSerializerRef {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+
+public final class JsonPrimitiveSerializer implements KSerializer {
     public static final JsonPrimitiveSerializer instance;
     public static final PrimitiveDescriptor descriptor;
 
@@ -23,7 +27,7 @@ public final class JsonPrimitiveSerializer implements KSerializerRef {
         // A whole element is decoded first, so a non-primitive input is rejected only after being
         // read. The error names its class and, when verboseErrors is set, includes a shortened
         // copy of its text.
-        JsonEntry element = input.decodeElement();
+        JsonElement element = input.decodeElement();
         if (element instanceof PrimitiveValue) {
             return (PrimitiveValue) element;
         } else {

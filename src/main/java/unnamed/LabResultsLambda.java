@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Map;
@@ -9,7 +17,7 @@ import java.util.WeakHashMap;
  * One class serves six composable bodies. variant picks the branch in p and fixes how first,
  * second and third are cast, so each constructor must fill the slots its case reads.
  */
-public final class LabResultsLambda implements l52 {
+public final class LabResultsLambda implements Function2 {
     // Selects which composable body p runs
     public final byte variant;
     public final boolean flag;
@@ -20,7 +28,7 @@ public final class LabResultsLambda implements l52 {
     /**
      * Variant 0: third is text, first is onClick, second is modifier.
      */
-    public LabResultsLambda(String text, boolean flag, v42 onClick, er3 modifier, int changed) {
+    public LabResultsLambda(String text, boolean flag, Function0 onClick, er3 modifier, int changed) {
         this.variant = 0;
         this.third = text;
         this.flag = flag;
@@ -31,7 +39,7 @@ public final class LabResultsLambda implements l52 {
     /**
      * Variant 2: third is onChange, second is modifier, first is content.
      */
-    public LabResultsLambda(boolean flag, x42 onChange, er3 modifier, gr0 content, int changed) {
+    public LabResultsLambda(boolean flag, Function1 onChange, er3 modifier, gr0 content, int changed) {
         this.variant = 2;
         this.flag = flag;
         this.third = onChange;
@@ -42,7 +50,7 @@ public final class LabResultsLambda implements l52 {
     /**
      * Variant 4: first is onClick, second is modifier, third is content.
      */
-    public LabResultsLambda(int changed, gr0 content, v42 onClick, er3 modifier, boolean flag) {
+    public LabResultsLambda(int changed, gr0 content, Function0 onClick, er3 modifier, boolean flag) {
         this.variant = 4;
         this.flag = flag;
         this.first = onClick;
@@ -53,7 +61,7 @@ public final class LabResultsLambda implements l52 {
     /**
      * Variant 1: second is modifier, third is bottomBar (may be null), first is content.
      */
-    public LabResultsLambda(boolean flag, er3 modifier, l52 bottomBar, gr0 content) {
+    public LabResultsLambda(boolean flag, er3 modifier, Function2 bottomBar, gr0 content) {
         this.variant = 1;
         this.flag = flag;
         this.second = modifier;
@@ -64,7 +72,7 @@ public final class LabResultsLambda implements l52 {
     /**
      * Variant 5 runs in the default branch: third is state, first is values, second is content.
      */
-    public LabResultsLambda(HealthScreenState state, Map values, l52 content, boolean flag, int changed) {
+    public LabResultsLambda(HealthScreenState state, Map values, Function2 content, boolean flag, int changed) {
         this.variant = 5;
         this.third = state;
         this.first = values;
@@ -73,11 +81,11 @@ public final class LabResultsLambda implements l52 {
     }
 
     @Override
-    public final Object p(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         byte variant = this.variant;
         r53 factory = s73.V0;
         boolean flag = this.flag;
-        ie6 unit = ie6.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         Object third = this.third;
@@ -85,12 +93,12 @@ public final class LabResultsLambda implements l52 {
             case 0: {
                 v62 composer = (v62) composerObject;
                 ((Integer) changedObject).getClass();
-                ComposeCards.ToggleRow((String) third, this.flag, (v42) first, (er3) second, composer, ys3.a(1));
+                ComposeCards.ToggleRow((String) third, this.flag, (Function0) first, (er3) second, composer, ys3.a(1));
                 return unit;
             }
             case 1: {
                 er3 modifier = (er3) second;
-                l52 bottomBar = (l52) third;
+                Function2 bottomBar = (Function2) third;
                 gr0 content = (gr0) first;
                 v62 composer = (v62) composerObject;
                 int changed = (Integer) changedObject;
@@ -150,11 +158,11 @@ public final class LabResultsLambda implements l52 {
             case 2: {
                 v62 composer = (v62) composerObject;
                 ((Integer) changedObject).getClass();
-                CheckableRows.CheckableRow(this.flag, (x42) third, (er3) second, (gr0) first, composer, ys3.a(3121));
+                CheckableRows.CheckableRow(this.flag, (Function1) third, (er3) second, (gr0) first, composer, ys3.a(3121));
                 return unit;
             }
             case 3: {
-                d33 panel = (d33) third;
+                JsonObject panel = (JsonObject) third;
                 yu3 firstState = (yu3) first;
                 yu3 secondState = (yu3) second;
                 v62 composer = (v62) composerObject;
@@ -192,8 +200,8 @@ public final class LabResultsLambda implements l52 {
                     while (i < size) {
                         Object item = tests.get(i);
                         i++;
-                        d33 test = (d33) item;
-                        d33 result = JsonUtils.getObject(test, "result");
+                        JsonObject test = (JsonObject) item;
+                        JsonObject result = JsonUtils.getObject(test, "result");
                         String flagSuffix = null;
                         if (result != null) {
                             String resultFlag = JsonUtils.getString(result, "flag");
@@ -221,10 +229,10 @@ public final class LabResultsLambda implements l52 {
                             unitText = "";
                         }
                         SectionComponent.BodyText(testName + ": " + resultValue + " " + unitText + flagSuffix, ComposeConstants.testTag("lab.test.", JsonUtils.getString(test, "code"), emptyModifier), 0L, composer, 0, 4);
-                        SectionComponent.BodyText(HashMath.concat(UiComponentsKt.translate("mobile:native.results.reference", new ba4[0], composer), " ", JsonUtils.getString(test, "reference")), null, TitleStyle.subtle, composer, 0, 2);
+                        SectionComponent.BodyText(HashMath.concat(UiComponentsKt.translate("mobile:native.results.reference", new Pair[0], composer), " ", JsonUtils.getString(test, "reference")), null, TitleStyle.subtle, composer, 0, 2);
                         // Only is_critical exactly TRUE gets a critical badge; a missing result
                         // counts as not critical.
-                        if (result != null ? tr2.c(JsonUtils.getBoolean(result, "is_critical"), Boolean.TRUE) : false) {
+                        if (result != null ? Intrinsics.areEqual(JsonUtils.getBoolean(result, "is_critical"), Boolean.TRUE) : false) {
                             composer.X(311281903);
                             // A non-null critical_ack_at marks the result acknowledged; a missing
                             // note becomes empty text.
@@ -234,16 +242,16 @@ public final class LabResultsLambda implements l52 {
                                 if (note == null) {
                                     note = "";
                                 }
-                                SectionComponent.StatusBadge(UiComponentsKt.translate("mobile:native.results.criticalAcknowledged", new ba4[]{new ba4("note", note)}, composer), "success", null, composer, 48);
+                                SectionComponent.StatusBadge(UiComponentsKt.translate("mobile:native.results.criticalAcknowledged", new Pair[]{new Pair("note", note)}, composer), "success", null, composer, 48);
                                 composer.p(false);
                             } else {
                                 composer.X(311509691);
-                                SectionComponent.StatusBadge(UiComponentsKt.translate("mobile:native.results.critical", new ba4[0], composer), "danger", null, composer, 48);
+                                SectionComponent.StatusBadge(UiComponentsKt.translate("mobile:native.results.critical", new Pair[0], composer), "danger", null, composer, 48);
                                 // The acknowledge button appears only when flag is set and the
                                 // critical result is still unacknowledged.
                                 if (flag) {
                                     composer.X(-682683531);
-                                    String ackLabel = UiComponentsKt.translate("mobile:native.results.ackCritical", new ba4[0], composer);
+                                    String ackLabel = UiComponentsKt.translate("mobile:native.results.ackCritical", new Pair[0], composer);
                                     // A new StateUpdateAction is stored only when h(result) is
                                     // true or L() returns ks0.a; otherwise the stored one is
                                     // reused.
@@ -253,7 +261,7 @@ public final class LabResultsLambda implements l52 {
                                         remembered = new StateUpdateAction(result, firstState, secondState, (byte) 7);
                                         composer.i0(remembered);
                                     }
-                                    ComposeCards.ActionButton(ackLabel, (v42) remembered, ComposeConstants.testTag("critical.ack.", JsonUtils.getString(result, "id"), emptyModifier), false, composer, 0, 8);
+                                    ComposeCards.ActionButton(ackLabel, (Function0) remembered, ComposeConstants.testTag("critical.ack.", JsonUtils.getString(result, "id"), emptyModifier), false, composer, 0, 8);
                                 } else {
                                     composer.X(311786366);
                                 }
@@ -280,19 +288,19 @@ public final class LabResultsLambda implements l52 {
             case 4: {
                 v62 composer = (v62) composerObject;
                 ((Integer) changedObject).getClass();
-                FaceUiKt.FaceCard(ys3.a(3073), (gr0) third, (v42) first, composer, (er3) second, this.flag);
+                FaceUiKt.FaceCard(ys3.a(3073), (gr0) third, (Function0) first, composer, (er3) second, this.flag);
                 return unit;
             }
             default: {
                 v62 composer = (v62) composerObject;
                 ((Integer) changedObject).getClass();
-                HealthScreensKt.HealthScreen((HealthScreenState) third, (Map) first, (l52) second, this.flag, composer, ys3.a(393));
+                HealthScreensKt.HealthScreen((HealthScreenState) third, (Map) first, (Function2) second, this.flag, composer, ys3.a(393));
                 return unit;
             }
         }
     }
 
-    public LabResultsLambda(d33 panel, boolean flag, yu3 firstState, yu3 secondState) {
+    public LabResultsLambda(JsonObject panel, boolean flag, yu3 firstState, yu3 secondState) {
         this.variant = 3;
         this.third = panel;
         this.flag = flag;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObject;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.view.MotionEvent;
@@ -24,7 +31,7 @@ import java.util.regex.Pattern;
  * Runs one of several small behaviours chosen by tag. The meaning and type of first and second
  * depend on the tag, and any tag above 28 takes the default branch.
  */
-public final class LambdaDispatcher implements ContextHolder {
+public final class LambdaDispatcher implements Function1 {
     public final byte tag;
     public final Object first;
     public final Object second;
@@ -65,10 +72,10 @@ public final class LambdaDispatcher implements ContextHolder {
                 if (matchedPairs != null) {
                     int size = matchedPairs.size();
                     for (int i = 0; i < size; i++) {
-                        Pair2 pair2 = (Pair2) matchedPairs.get(i);
-                        DrawNode drawNode = (DrawNode) pair2.second;
-                        ClickAction clickAction = (ClickAction) pair2.first;
-                        DrawScope.drawShadow(drawScope, drawNode, clickAction != null ? ((LengthValue) clickAction.get()).value : 0L);
+                        Pair pair2 = (Pair) matchedPairs.get(i);
+                        DrawNode drawNode = (DrawNode) pair2.getSecond();
+                        Function0 clickAction = (Function0) pair2.getFirst();
+                        DrawScope.drawShadow(drawScope, drawNode, clickAction != null ? ((LengthValue) clickAction.invoke()).value : 0L);
                     }
                 }
                 return Unit.INSTANCE;
@@ -275,7 +282,7 @@ public final class LambdaDispatcher implements ContextHolder {
                 return Unit.INSTANCE;
             }
             case 16: {
-                ContextHolder contextHolder = (ContextHolder) this.first;
+                Function1 contextHolder = (Function1) this.first;
                 MutableState mutableState2 = (MutableState) this.second;
                 String str4 = (String) arg;
                 str4.getClass();
@@ -379,13 +386,13 @@ public final class LambdaDispatcher implements ContextHolder {
                 return new DispatchNode((MutableState) this.first, (JobHandle) this.second, (byte) 6);
             }
             case 26: {
-                ClickAction clickAction2 = (ClickAction) this.first;
-                ClickAction clickAction3 = (ClickAction) this.second;
+                Function0 clickAction2 = (Function0) this.first;
+                Function0 clickAction3 = (Function0) this.second;
                 Resource resource = (Resource) arg;
                 // The first action is read for its side effect and the value discarded. The
                 // resource is closed when the second action is absent or returns true.
-                clickAction2.get();
-                if (clickAction3 != null ? ((Boolean) clickAction3.get()).booleanValue() : true) {
+                clickAction2.invoke();
+                if (clickAction3 != null ? ((Boolean) clickAction3.invoke()).booleanValue() : true) {
                     resource.close();
                 }
                 return Unit.INSTANCE;
@@ -400,7 +407,7 @@ public final class LambdaDispatcher implements ContextHolder {
                 Path2 pathForRange;
                 // A path is produced only when the stored snapshot belongs to this handler's key
                 // and the range resolves. Otherwise the overlay is left untouched.
-                if (Objects2.equal(selectionKey, layoutSnapshot != null ? layoutSnapshot.handle.key : null)) {
+                if (Intrinsics.areEqual(selectionKey, layoutSnapshot != null ? layoutSnapshot.handle.key : null)) {
                     LayoutSnapshot currentSnapshot = (LayoutSnapshot) parcelableMutableState.getValue();
                     if (currentSnapshot != null) {
                         LayoutInfo layoutInfo = currentSnapshot.layoutInfo;
@@ -466,17 +473,17 @@ public final class LambdaDispatcher implements ContextHolder {
                 if (list3 != null) {
                     int size = list3.size();
                     for (int i = 0; i < size; i++) {
-                        Pair2 pair2 = (Pair2) list3.get(i);
-                        DrawScope.drawShadow(drawScope4, (DrawNode) pair2.second, ((LengthValue) pair2.first).value);
+                        Pair pair2 = (Pair) list3.get(i);
+                        DrawScope.drawShadow(drawScope4, (DrawNode) pair2.getSecond(), ((LengthValue) pair2.getFirst()).value);
                     }
                 }
                 if (list4 != null) {
                     int size = list4.size();
                     for (int i = 0; i < size; i++) {
-                        Pair2 pair2 = (Pair2) list4.get(i);
-                        DrawNode drawNode = (DrawNode) pair2.second;
-                        ClickAction clickAction = (ClickAction) pair2.first;
-                        DrawScope.drawShadow(drawScope4, drawNode, clickAction != null ? ((LengthValue) clickAction.get()).value : 0L);
+                        Pair pair2 = (Pair) list4.get(i);
+                        DrawNode drawNode = (DrawNode) pair2.getSecond();
+                        Function0 clickAction = (Function0) pair2.getFirst();
+                        DrawScope.drawShadow(drawScope4, drawNode, clickAction != null ? ((LengthValue) clickAction.invoke()).value : 0L);
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -9,7 +17,7 @@ import java.util.Map;
  * Renders one step of the leave form, chosen by mode, from shared state holders, and installs
  * remembered setters for edits.
  */
-public final class LeaveFormContent implements ComplaintApi {
+public final class LeaveFormContent implements Function3 {
     public final int mode;
     public final JsonObject leaveType;
     public final boolean showSummary;
@@ -83,7 +91,7 @@ public final class LeaveFormContent implements ComplaintApi {
         // whichever one ran.
         if (!((Map) this.errorsState.getValue()).isEmpty()) {
             composer.startReplaceableGroup(755382816);
-            ComposeCards.showStatus(StringResources.localize("mobile:native.leave.fixErrors", new StringArg[0], composer), "danger", ModifierKt.withTestTag(ModifierCompanion.INSTANCE, "form.errors"), composer, 432, 0);
+            ComposeCards.showStatus(StringResources.localize("mobile:native.leave.fixErrors", new Pair[0], composer), "danger", ModifierKt.withTestTag(ModifierCompanion.INSTANCE, "form.errors"), composer, 432, 0);
         } else {
             composer.startReplaceableGroup(1942116347);
         }
@@ -95,7 +103,7 @@ public final class LeaveFormContent implements ComplaintApi {
         if (currentMode != 0) {
             if (currentMode != 1) {
                 composer.startReplaceableGroup(1944131812);
-                String typeLabel = StringResources.localize("mobile:native.leave.type", new StringArg[0], composer);
+                String typeLabel = StringResources.localize("mobile:native.leave.type", new Pair[0], composer);
                 JsonObject selectedType = this.leaveType;
                 String typeName;
                 if (selectedType != null) {
@@ -109,8 +117,8 @@ public final class LeaveFormContent implements ComplaintApi {
                     typeName = "";
                 }
 
-                StringArg typeRow = new StringArg(typeLabel, typeName);
-                String datesLabel = StringResources.localize("mobile:native.steps.leave.dates", new StringArg[0], composer);
+                Pair typeRow = new Pair(typeLabel, typeName);
+                String datesLabel = StringResources.localize("mobile:native.steps.leave.dates", new Pair[0], composer);
                 String dates;
                 // The dates read "from – to" with an en dash, e.g. "A – B"; without showSummary
                 // only "-" is shown.
@@ -120,9 +128,9 @@ public final class LeaveFormContent implements ComplaintApi {
                     dates = "-";
                 }
 
-                StepComposables.summary(Lists.asList(new StringArg[]{typeRow, new StringArg(datesLabel, dates)}), ModifierKt.withTestTag(ModifierCompanion.INSTANCE, "leave.summary"), composer, 48, 0);
+                StepComposables.summary(Lists.asList(new Pair[]{typeRow, new Pair(datesLabel, dates)}), ModifierKt.withTestTag(ModifierCompanion.INSTANCE, "leave.summary"), composer, 48, 0);
                 RequestFormScreens.leaveDetails((Boolean) this.halfDayAllowedState.getValue(), (String) this.approvalStatusState.getValue(), (JsonObject) this.leaveTypeDetailsState.getValue(), composer, 0);
-                String reasonLabel = StringResources.localize("mobile:native.forms.reason", new StringArg[0], composer);
+                String reasonLabel = StringResources.localize("mobile:native.forms.reason", new Pair[0], composer);
                 MutableState reason = this.reasonState;
                 String reasonValue = (String) reason.getValue();
                 // The setter is created on first composition only and then reused, so the
@@ -133,7 +141,7 @@ public final class LeaveFormContent implements ComplaintApi {
                     composer.updateRememberedValue(reasonSetter);
                 }
 
-                StringResources.showPasswordField(reasonLabel, reasonValue, (ContextHolder) reasonSetter, "leave.reason", null, null, null, false, 2, false, composer, 100666752, 0, 1776);
+                StringResources.showPasswordField(reasonLabel, reasonValue, (Function1) reasonSetter, "leave.reason", null, null, null, false, 2, false, composer, 100666752, 0, 1776);
                 ResponseData attachment = (ResponseData) this.attachmentState.getValue();
                 FormStatusRefused refused;
                 // Only a FormStatusRefused value is passed on; any other attachment state is
@@ -149,7 +157,7 @@ public final class LeaveFormContent implements ComplaintApi {
             } else {
                 composer.startReplaceableGroup(1943190993);
                 MutableState fromDate = this.fromDateState;
-                String fromLabel = StringResources.localize("mobile:native.leave.from", new StringArg[0], composer);
+                String fromLabel = StringResources.localize("mobile:native.leave.from", new Pair[0], composer);
                 String fromValue = (String) fromDate.getValue();
                 Object fromSetter = composer.rememberedValue();
                 if (fromSetter == empty) {
@@ -168,9 +176,9 @@ public final class LeaveFormContent implements ComplaintApi {
                     composer.updateRememberedValue(fromChange);
                 }
 
-                RequestFormScreens.datePickerField(fromLabel, fromValue, (ContextHolder) fromSetter, "leave.from", fromError, (ClickAction) fromChange, composer, 200064);
+                RequestFormScreens.datePickerField(fromLabel, fromValue, (Function1) fromSetter, "leave.from", fromError, (Function0) fromChange, composer, 200064);
                 MutableState toDate = this.toDateState;
-                String toLabel = StringResources.localize("mobile:native.leave.to", new StringArg[0], composer);
+                String toLabel = StringResources.localize("mobile:native.leave.to", new Pair[0], composer);
                 String toValue = (String) toDate.getValue();
                 Object toSetter = composer.rememberedValue();
                 if (toSetter == empty) {
@@ -185,7 +193,7 @@ public final class LeaveFormContent implements ComplaintApi {
                     composer.updateRememberedValue(toChange);
                 }
 
-                RequestFormScreens.datePickerField(toLabel, toValue, (ContextHolder) toSetter, "leave.to", toError, (ClickAction) toChange, composer, 200064);
+                RequestFormScreens.datePickerField(toLabel, toValue, (Function1) toSetter, "leave.to", toError, (Function0) toChange, composer, 200064);
                 ArrayList leaveTypes = JsonHelper.getArray(leaveData, "leave_types");
                 Object selected = null;
                 int typeIndex = 0;
@@ -194,7 +202,7 @@ public final class LeaveFormContent implements ComplaintApi {
                 // half-day pickers stay hidden.
                 for (int typeCount = leaveTypes.size(); typeIndex < typeCount; ++typeIndex) {
                     Object candidate = leaveTypes.get(typeIndex);
-                    if (Objects2.equal(JsonHelper.getString((JsonObject) candidate, "id"), (String) this.leaveTypeIdState.getValue())) {
+                    if (Intrinsics.areEqual(JsonHelper.getString((JsonObject) candidate, "id"), (String) this.leaveTypeIdState.getValue())) {
                         selected = candidate;
                         break;
                     }
@@ -205,19 +213,19 @@ public final class LeaveFormContent implements ComplaintApi {
                 if (selectedType != null) {
                     // Only an explicit TRUE enables half days; a missing or false value disables
                     // them.
-                    halfDayAllowed = Objects2.equal(JsonHelper.getBoolean(selectedType, "half_day_allowed"), Boolean.TRUE);
+                    halfDayAllowed = Intrinsics.areEqual(JsonHelper.getBoolean(selectedType, "half_day_allowed"), Boolean.TRUE);
                 } else {
                     halfDayAllowed = false;
                 }
 
                 if (halfDayAllowed) {
                     composer.startReplaceableGroup(1943584476);
-                    String fromHalfLabel = StringResources.localize("mobile:native.leave.fromHalf", new StringArg[0], composer);
-                    StringArg[] fromHalfOptions = new StringArg[2];
+                    String fromHalfLabel = StringResources.localize("mobile:native.leave.fromHalf", new Pair[0], composer);
+                    Pair[] fromHalfOptions = new Pair[2];
                     // The start date offers full or second half, and the end date offers full or
                     // first half.
-                    fromHalfOptions[0] = new StringArg("full", StringResources.localize("mobile:native.leave.full", new StringArg[0], composer));
-                    fromHalfOptions[1] = new StringArg("second_half", StringResources.localize("mobile:native.leave.secondHalf", new StringArg[0], composer));
+                    fromHalfOptions[0] = new Pair("full", StringResources.localize("mobile:native.leave.full", new Pair[0], composer));
+                    fromHalfOptions[1] = new Pair("second_half", StringResources.localize("mobile:native.leave.secondHalf", new Pair[0], composer));
                     List fromHalfList = Lists.asList(fromHalfOptions);
                     MutableState fromHalf = this.fromHalfState;
                     String fromHalfValue = (String) fromHalf.getValue();
@@ -227,11 +235,11 @@ public final class LeaveFormContent implements ComplaintApi {
                         composer.updateRememberedValue(fromHalfSetter);
                     }
 
-                    StringResources.showStatefulDialog(fromHalfLabel, fromHalfList, fromHalfValue, (ContextHolder) fromHalfSetter, "leave.from_half", composer, 27648);
-                    String toHalfLabel = StringResources.localize("mobile:native.leave.toHalf", new StringArg[0], composer);
-                    StringArg[] toHalfOptions = new StringArg[2];
-                    toHalfOptions[0] = new StringArg("full", StringResources.localize("mobile:native.leave.full", new StringArg[0], composer));
-                    toHalfOptions[1] = new StringArg("first_half", StringResources.localize("mobile:native.leave.firstHalf", new StringArg[0], composer));
+                    StringResources.showStatefulDialog(fromHalfLabel, fromHalfList, fromHalfValue, (Function1) fromHalfSetter, "leave.from_half", composer, 27648);
+                    String toHalfLabel = StringResources.localize("mobile:native.leave.toHalf", new Pair[0], composer);
+                    Pair[] toHalfOptions = new Pair[2];
+                    toHalfOptions[0] = new Pair("full", StringResources.localize("mobile:native.leave.full", new Pair[0], composer));
+                    toHalfOptions[1] = new Pair("first_half", StringResources.localize("mobile:native.leave.firstHalf", new Pair[0], composer));
                     List toHalfList = Lists.asList(toHalfOptions);
                     MutableState toHalf = this.toHalfState;
                     String toHalfValue = (String) toHalf.getValue();
@@ -241,7 +249,7 @@ public final class LeaveFormContent implements ComplaintApi {
                         composer.updateRememberedValue(toHalfSetter);
                     }
 
-                    StringResources.showStatefulDialog(toHalfLabel, toHalfList, toHalfValue, (ContextHolder) toHalfSetter, "leave.to_half", composer, 27648);
+                    StringResources.showStatefulDialog(toHalfLabel, toHalfList, toHalfValue, (Function1) toHalfSetter, "leave.to_half", composer, 27648);
                     composer.endReplaceableGroup(false);
                 } else {
                     // An empty group keeps the group structure the same whichever branch runs.
@@ -254,7 +262,7 @@ public final class LeaveFormContent implements ComplaintApi {
             }
         } else {
             composer.startReplaceableGroup(1942194467);
-            CardComposable.showCard(StringResources.localize("mobile:native.leave.type", new StringArg[0], composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, CommonComposables.textStyle(ButtonStyles.HEADING, ColorDefaults.HEADING), composer, 0, 0, 131070);
+            CardComposable.showCard(StringResources.localize("mobile:native.leave.type", new Pair[0], composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, CommonComposables.textStyle(ButtonStyles.HEADING, ColorDefaults.HEADING), composer, 0, 0, 131070);
             // The type list is drawn by ScreenLambda from leaveData and the balances keyed by
             // leave type id.
             CommonComposables.card(ModifierKt.withTestTag(ModifierCompanion.INSTANCE, "leave.type"), ComposableLambdaFactory.composableLambda(-438139507, new ScreenLambda(leaveData, balancesByType, this.titleKey, this.subtitleKey, this.leaveTypeIdState, this.errorsState, this.fromHalfState, this.toHalfState, (byte) 3), composer), composer, 54, 0);

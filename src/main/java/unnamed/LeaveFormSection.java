@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls showLeaveForm again with the arguments captured at construction.
  */
-public final class LeaveFormSection implements ActionRunner {
+public final class LeaveFormSection implements Function2 {
     public final String actionKey;
-    public final ClickAction handler;
+    public final Function0 handler;
     public final Modifier modifier;
     public final boolean showAction;
     public final boolean showSearch;
     public final short setFrozenReasons;
     public final byte success;
 
-    public LeaveFormSection(String key, ClickAction handler, Modifier modifier, boolean showAction, boolean showSearch, int search, int reason) {
+    public LeaveFormSection(String key, Function0 handler, Modifier modifier, boolean showAction, boolean showSearch, int search, int reason) {
         this.actionKey = key;
         this.handler = handler;
         this.modifier = modifier;

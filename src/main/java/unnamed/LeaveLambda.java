@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.Locale;
 
 /**
  * Renders one month grid from captured values only.
  */
-public final class LeaveLambda implements ActionRunner {
+public final class LeaveLambda implements Function2 {
     public final MonthInfo month;
-    public final ContextHolder onSelect;
+    public final Function1 onSelect;
     public final long timestamp;
     public final Long selection;
     public final LongFormatterCache formatter;
@@ -15,7 +19,7 @@ public final class LeaveLambda implements ActionRunner {
     public final DateStyle style;
     public final Locale locale;
 
-    public LeaveLambda(MonthInfo month, ContextHolder onSelect, long timestamp, Long selection, LongFormatterCache formatter, DateRules rules, DateStyle style, Locale locale, int defaults) {
+    public LeaveLambda(MonthInfo month, Function1 onSelect, long timestamp, Long selection, LongFormatterCache formatter, DateRules rules, DateStyle style, Locale locale, int defaults) {
         this.month = month;
         this.onSelect = onSelect;
         this.timestamp = timestamp;
@@ -33,6 +37,6 @@ public final class LeaveLambda implements ActionRunner {
         // value whatever changed.
         int flags = Flags.update(221185);
         MonthGrid.render(month, onSelect, timestamp, selection, formatter, rules, style, locale, composer, flags);
-        return ie6.a;
+        return Unit.INSTANCE;
     }
 }

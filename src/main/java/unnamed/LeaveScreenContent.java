@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -9,7 +16,7 @@ import java.util.List;
  * states mean different things per variant: a list of items in variants 1 and 2, but a refusal
  * message in the default branch.
  */
-public final class LeaveScreenContent implements ComplaintApi {
+public final class LeaveScreenContent implements Function3 {
    public final byte variant;
    public final MutableState listState;
    public final MutableState onClick;
@@ -58,8 +65,8 @@ public final class LeaveScreenContent implements ComplaintApi {
                   count = 0;
                }
 
-               StringArg[] args = new StringArg[1];
-               args[0] = new StringArg("count", count);
+               Pair[] args = new Pair[1];
+               args[0] = new Pair("count", count);
                ComposeCards.BodyText(
                   total, null, null, UiComponentsKt.localize("mobile:native.desk.more.dues.total", args, composer), 0L, 0L, "ill_rupee", composer, 1572864, 54
                );
@@ -95,7 +102,7 @@ public final class LeaveScreenContent implements ComplaintApi {
                   String badge;
                   // Comparing with Boolean.TRUE means a missing or false "favourite" gives no
                   // badge.
-                  if (Objects2.equal(JsonHelper.getBoolean(item, "favourite"), Boolean.TRUE)) {
+                  if (Intrinsics.areEqual(JsonHelper.getBoolean(item, "favourite"), Boolean.TRUE)) {
                      badge = "flag";
                   } else {
                      badge = null;
@@ -112,7 +119,7 @@ public final class LeaveScreenContent implements ComplaintApi {
                      composer.updateRememberedValue(handler);
                   }
 
-                  UiComponentsKt.showLabeledItem(label, badge, testTag, null, (ClickHandler)handler, composer, 0, 56);
+                  UiComponentsKt.showLabeledItem(label, badge, testTag, null, (Function0)handler, composer, 0, 56);
                }
             } else {
                composer.skipToGroupEnd();
@@ -176,7 +183,7 @@ public final class LeaveScreenContent implements ComplaintApi {
                      0L,
                      IconKind.PLUS,
                      null,
-                     (ClickHandler)handler,
+                     (Function0)handler,
                      null,
                      composer,
                      100663302,
@@ -203,7 +210,7 @@ public final class LeaveScreenContent implements ComplaintApi {
                composer.startReplaceGroup(-592380740);
                ComposeCards.ExpandableItem(
                   "01",
-                  UiComponentsKt.localize("mobile:native.leave.balances", new StringArg[0], composer),
+                  UiComponentsKt.localize("mobile:native.leave.balances", new Pair[0], composer),
                   null,
                   JsonHelper.getString(data, "year"),
                   null,
@@ -300,7 +307,7 @@ public final class LeaveScreenContent implements ComplaintApi {
                      if (total > 0.0) {
                         composer.startReplaceGroup(1508685352);
                         String balanceValue = AttendanceScreens.trimDecimal(JsonHelper.getString(balance, "balance"));
-                        StringArg balanceArg = new StringArg("balance", balanceValue);
+                        Pair balanceArg = new Pair("balance", balanceValue);
                         String totalText;
                         // Whole totals print without a fraction, so 12.0 gives "12" while 13.5
                         // stays "13.5".
@@ -311,7 +318,7 @@ public final class LeaveScreenContent implements ComplaintApi {
                         }
 
                         summary = UiComponentsKt.localize(
-                           "mobile:native.leave.leftOf", new StringArg[]{balanceArg, new StringArg("total", totalText)}, composer
+                           "mobile:native.leave.leftOf", new Pair[]{balanceArg, new Pair("total", totalText)}, composer
                         );
                         composer.endReplaceGroup(false);
                      } else {
@@ -332,9 +339,9 @@ public final class LeaveScreenContent implements ComplaintApi {
                         pendingText = null;
                      } else {
                         composer.startReplaceGroup(-475261414);
-                        StringArg[] pendingArgs = new StringArg[1];
+                        Pair[] pendingArgs = new Pair[1];
                         String daysText = AttendanceScreens.trimDecimal(pending);
-                        pendingArgs[0] = new StringArg("days", daysText);
+                        pendingArgs[0] = new Pair("days", daysText);
                         pendingText = UiComponentsKt.localize("mobile:native.leave.pendingDays", pendingArgs, composer);
                         composer.endReplaceGroup(false);
                      }
@@ -391,9 +398,9 @@ public final class LeaveScreenContent implements ComplaintApi {
             composer.endReplaceGroup(false);
             ComposeCards.ExpandableItem(
                "02",
-               UiComponentsKt.localize("mobile:native.leave.requests", new StringArg[0], composer),
+               UiComponentsKt.localize("mobile:native.leave.requests", new Pair[0], composer),
                null,
-               UiComponentsKt.localize("mobile:native.leave.requestsNote", new StringArg[0], composer),
+               UiComponentsKt.localize("mobile:native.leave.requestsNote", new Pair[0], composer),
                null,
                null,
                false,
@@ -407,8 +414,8 @@ public final class LeaveScreenContent implements ComplaintApi {
             if (requests.isEmpty()) {
                composer.startReplaceGroup(-1958721313);
                ComposeCards.IconTextRow(
-                  UiComponentsKt.localize("mobile:native.leave.emptyTitle", new StringArg[0], composer),
-                  UiComponentsKt.localize("mobile:native.leave.empty", new StringArg[0], composer),
+                  UiComponentsKt.localize("mobile:native.leave.emptyTitle", new Pair[0], composer),
+                  UiComponentsKt.localize("mobile:native.leave.empty", new Pair[0], composer),
                   ModifierKt.withTestTag(modifierCompanion, "state.empty"),
                   IconKind.CAL,
                   null,

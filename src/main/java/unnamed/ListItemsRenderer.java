@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 
 /**
  * kind 0 and 1 expect ba4 string pairs in items; kind 2 and the default expect d33 JSON objects.
  */
-public final class ListItemsRenderer implements n52 {
+public final class ListItemsRenderer implements Function3 {
     public final byte kind;
     public final ArrayList items;
 
@@ -15,8 +21,8 @@ public final class ListItemsRenderer implements n52 {
     }
 
     @Override
-    public final Object g(Object scopeObj, Object composerObj, Object changedObj) {
-        ie6 unit = ie6.a;
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 mo0 scope = (mo0) scopeObj;
@@ -38,9 +44,9 @@ public final class ListItemsRenderer implements n52 {
                             hn0.n();
                             throw null;
                         }
-                        ba4 pair = (ba4) next;
-                        String str = (String) pair.s;
-                        String str2 = (String) pair.X;
+                        Pair pair = (Pair) next;
+                        String str = (String) pair.getFirst();
+                        String str2 = (String) pair.getSecond();
                         // Only the first row gets true for the i == 0 flag. pair.s is the title
                         // and pair.X goes into the trailing content.
                         ComposeCards.ListItem("", str, nh5.f(br3.s, 48.0f, 0.0f, 2), null, null, null, i == 0, 0L, null, null, null, ql8.b(-777838846, new ContentRenderer(str2, (byte) 1), composer), composer, 6, 48, 1976);
@@ -68,11 +74,11 @@ public final class ListItemsRenderer implements n52 {
                             hn0.n();
                             throw null;
                         }
-                        ba4 pair2 = (ba4) next2;
-                        String subtitle = (String) pair2.s;
+                        Pair pair2 = (Pair) next2;
+                        String subtitle = (String) pair2.getFirst();
                         // The pair is used the other way round from kind 0: pair.X is the title
                         // and pair.s the subtitle.
-                        ComposeCards.ListItem("", (String) pair2.X, null, null, subtitle, null, i3 == 0, 0L, null, null, null, null, composer2, 6, 0, 4012);
+                        ComposeCards.ListItem("", (String) pair2.getSecond(), null, null, subtitle, null, i3 == 0, 0L, null, null, null, null, composer2, 6, 0, 4012);
                         i3 = i4;
                     }
                 } else {
@@ -93,7 +99,7 @@ public final class ListItemsRenderer implements n52 {
                             hn0.n();
                             throw null;
                         }
-                        d33 jsonObject = (d33) element;
+                        JsonObject jsonObject = (JsonObject) element;
                         // The title falls back from name to description to "", so it is never
                         // null.
                         String strH = JsonUtils.getString(jsonObject, "name");
@@ -131,18 +137,18 @@ public final class ListItemsRenderer implements n52 {
                             hn0.n();
                             throw null;
                         }
-                        d33 jsonObject2 = (d33) element2;
+                        JsonObject jsonObject2 = (JsonObject) element2;
                         String strH4 = JsonUtils.getString(jsonObject2, "title");
                         if (strH4 == null) {
                             strH4 = "";
                         }
                         String strG = gn0.G(kn.w(new String[]{JsonUtils.formatDate(JsonUtils.getString(jsonObject2, "released_at")), JsonUtils.getString(jsonObject2, "summary")}), " · ", null, null, null, 62);
-                        ba4 badge;
+                        Pair badge;
                         // A critical badge is built only when tr2.c matches flag against
                         // "critical".
-                        if (tr2.c(JsonUtils.getString(jsonObject2, "flag"), "critical")) {
+                        if (Intrinsics.areEqual(JsonUtils.getString(jsonObject2, "flag"), "critical")) {
                             composer4.X(-1384999074);
-                            badge = Badges.create(UiComponentsKt.translate("mobile:native.results.critical", new ba4[0], composer4), IllustrationTint.CRITICAL, composer4, false);
+                            badge = Badges.create(UiComponentsKt.translate("mobile:native.results.critical", new Pair[0], composer4), IllustrationTint.CRITICAL, composer4, false);
                         } else {
                             // This branch opens a group with its own key and closes it straight
                             // away.

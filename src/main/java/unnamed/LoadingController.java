@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LoadingController {
     public Callback callback;
     public final MutationLock repository;
@@ -45,6 +47,6 @@ public final class LoadingController {
         if (o == cy0.COROUTINE_SUSPENDED) {
             return o;
         }
-        return ie6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.AbstractSet;
 import java.util.Iterator;
 import java.util.Map;
@@ -55,7 +57,7 @@ public final class MapBackedSet extends AbstractSet {
                             Map.Entry entry = (Map.Entry) o;
                             int index = backing.indexOf(entry.getKey());
                             if (index != -1) {
-                                if (Equality.equal(backing.valueArray()[index], entry.getValue())) {
+                                if (Intrinsics.areEqual(backing.valueArray()[index], entry.getValue())) {
                                     return true;
                                 }
                             }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -12,12 +18,12 @@ public final class MapTreeWriter extends TreeWriter {
     public boolean expectingKey;
 
     @Override
-    public final JsonEntry createMapWriter() {
+    public final JsonElement createMapWriter() {
         return new JsonObject((LinkedHashMap) this.entries);
     }
 
     @Override
-    public final void writeValue(JsonEntry element, String name) {
+    public final void writeValue(JsonElement element, String name) {
         // name is only null-checked.
         name.getClass();
         element.getClass();
@@ -47,12 +53,12 @@ public final class MapTreeWriter extends TreeWriter {
             map.put(tag, element);
             this.expectingKey = true;
         } else {
-            Objects2.requireField("tag");
+            Intrinsics.requireField("tag");
             throw null;
         }
     }
 
-    public MapTreeWriter(JsonCodec json, ContextHolder nodeConsumer, byte kind) {
+    public MapTreeWriter(JsonCodec json, Function1 nodeConsumer, byte kind) {
         super(json, nodeConsumer, kind);
     }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.List;
 
 /**
@@ -7,7 +16,7 @@ import java.util.List;
  * a change, and finally registers an update block that reruns it with the same arguments.
  */
 public abstract class MobileScreens {
-    public static final void AboutScreen(String version, ClickAction onBack, StringArg stringArg, v62 composer, int i) {
+    public static final void AboutScreen(String version, Function0 onBack, Pair stringArg, v62 composer, int i) {
         onBack.getClass();
         composer.Z(-947014578);
         // Every argument, and each constant compared alongside them, fills one slot: its higher
@@ -15,7 +24,7 @@ public abstract class MobileScreens {
         int i2 = i | (composer.f("1.0.0") ? 4 : 2) | (composer.f("1") ? 32 : 16) | (composer.f(version) ? 256 : 128)
                 | (composer.f("https://app.example") ? 2048 : 1024) | (composer.f(stringArg) ? 131072 : 65536);
         if (composer.O(i2 & 1, (0x12493 & i2) != 74898)) {
-            String strLocalize = UiComponentsKt.localize("mobile:screens.me.about", new StringArg[0], composer);
+            String strLocalize = UiComponentsKt.localize("mobile:screens.me.about", new Pair[0], composer);
             er3 testTag = TestTags.withTestTag(br3.s, "screen.about");
             UiComponentsKt.showTopBar(strLocalize, onBack, testTag, false, null, null, null, false, null, ComposableLambdaFactory.composableLambda(-1540212319, new ComposeLambdaSwitch(stringArg, version, (byte) 1), composer), composer, 805306800, 504);
         } else {
@@ -29,7 +38,7 @@ public abstract class MobileScreens {
         }
     }
 
-    public static final void ApprovalsScreen(ContextHolder repository, TaskRunner runner, v62 composer, int i) {
+    public static final void ApprovalsScreen(Function1 repository, TaskRunner runner, v62 composer, int i) {
         repository.getClass();
         runner.getClass();
         composer.Z(2033094778);
@@ -37,7 +46,7 @@ public abstract class MobileScreens {
         // Mask 0x13 is 16 + 2 + 1. The result equals 18 only when both slots report unchanged (2
         // and 16) and bit 0 is clear. Any change sets 4 or 32 instead, so the body runs.
         if (composer.O(i2 & 1, (i2 & 0x13) != 18)) {
-            LayoutState layoutState = UiComponentsKt.rememberScreenState(ie6.a, repository, composer, i2 << 3 & 0x70 | 6);
+            LayoutState layoutState = UiComponentsKt.rememberScreenState(Unit.INSTANCE, repository, composer, i2 << 3 & 0x70 | 6);
             // Each stored value is read back in call order. The empty sentinel marks a first pass,
             // where the value is created and stored with i0. Adding, removing or reordering these
             // read-and-store pairs shifts which stored value each one receives.
@@ -47,8 +56,8 @@ public abstract class MobileScreens {
                 objRememberedValue = ComposeRememberHelper.createLifecycleHolder(composer);
                 composer.i0(objRememberedValue);
             }
-            by0 coroutineScope = (by0) objRememberedValue;
-            ContextHolder localizer = (ContextHolder) composer.j(UiComponentsKt.TextStyleBody);
+            CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue;
+            Function1 localizer = (Function1) composer.j(UiComponentsKt.TextStyleBody);
             Object objRememberedValue2 = composer.L();
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = StateFactory.mutableStateOf(null);
@@ -73,16 +82,16 @@ public abstract class MobileScreens {
                 composer.i0(objRememberedValue5);
             }
             yu3 mutableState4 = (yu3) objRememberedValue5;
-            String strLocalize = UiComponentsKt.localize("mobile:native.approvals.reasonHint", new StringArg[0], composer);
-            String strLocalize2 = UiComponentsKt.localize("mobile:native.approvals.done", new StringArg[0], composer);
-            String strLocalize3 = UiComponentsKt.localize("mobile:errors.unexpected", new StringArg[0], composer);
+            String strLocalize = UiComponentsKt.localize("mobile:native.approvals.reasonHint", new Pair[0], composer);
+            String strLocalize2 = UiComponentsKt.localize("mobile:native.approvals.done", new Pair[0], composer);
+            String strLocalize3 = UiComponentsKt.localize("mobile:errors.unexpected", new Pair[0], composer);
             mf3 content = (mf3) layoutState.content;
             JsonObjectWrapper wrapper = content instanceof JsonObjectWrapper ? (JsonObjectWrapper) content : null;
-            d33 obj;
+            JsonObject obj;
             Number approvalsCount;
             // The count is the size of "items" once content is a loaded JSON object. Otherwise it
             // is null, which selects the plain tab title and hides the continuation label.
-            if (wrapper != null && (obj = (d33) wrapper.value) != null) {
+            if (wrapper != null && (obj = (JsonObject) wrapper.value) != null) {
                 approvalsCount = JsonHelper.getArray(obj, "items").size();
             } else {
                 approvalsCount = null;
@@ -93,7 +102,7 @@ public abstract class MobileScreens {
                 composer.i0(objRememberedValue6);
             }
             yu3 mutableState5 = (yu3) objRememberedValue6;
-            StringArg effectKey = (StringArg) mutableState5.getValue();
+            Pair effectKey = (Pair) mutableState5.getValue();
             Object objRememberedValue7 = composer.L();
             if (objRememberedValue7 == empty) {
                 objRememberedValue7 = new SetStateLambda(mutableState5, null, (byte) 0);
@@ -101,20 +110,20 @@ public abstract class MobileScreens {
             }
             // The effect is keyed on mutableState5's value, so it restarts whenever that value
             // changes.
-            ComposeRememberHelper.launchEffect((ActionRunner) objRememberedValue7, composer, effectKey);
+            ComposeRememberHelper.launchEffect((Function2) objRememberedValue7, composer, effectKey);
             String str;
             if (approvalsCount == null) {
                 // Each branch opens a group under its own key, and p(false) closes it on every
                 // path. The two keys of a branch pair must stay distinct.
                 composer.X(-406001612);
-                str = UiComponentsKt.localize("mobile:tabs.approvals", new StringArg[0], composer);
+                str = UiComponentsKt.localize("mobile:tabs.approvals", new Pair[0], composer);
             } else {
                 composer.X(-406000558);
-                str = UiComponentsKt.localize("mobile:native.approvals.heading", new StringArg[]{new StringArg("count", approvalsCount)}, composer);
+                str = UiComponentsKt.localize("mobile:native.approvals.heading", new Pair[]{new Pair("count", approvalsCount)}, composer);
             }
             composer.p(false);
             er3 tag = TestTags.withTestTag(br3.s, "screen.approvals");
-            String strLocalize4 = UiComponentsKt.localize("mobile:tabs.approvals", new StringArg[0], composer);
+            String strLocalize4 = UiComponentsKt.localize("mobile:tabs.approvals", new Pair[0], composer);
             String stringMaybe;
             // Zero and an unknown count both hide the continuation label. Only a positive count
             // shows it.
@@ -124,34 +133,34 @@ public abstract class MobileScreens {
                 stringMaybe = null;
             } else {
                 composer.X(299094679);
-                stringMaybe = UiComponentsKt.localize("mobile:native.approvals.continuation", new StringArg[0], composer);
+                stringMaybe = UiComponentsKt.localize("mobile:native.approvals.continuation", new Pair[0], composer);
                 composer.p(false);
             }
             UiComponentsKt.showTopBar(str, null, tag, false, strLocalize4, stringMaybe, null, true, null, ComposableLambdaFactory.composableLambda(-1976908985, new ApprovalsLambda(layoutState, mutableState3, mutableState5, mutableState2, mutableState, (byte) 0), composer), composer, 817889712, 328);
             // A pending decision holds the item first and, second, true for approve or false for
             // reject. Null means no dialog.
-            StringArg value = (StringArg) mutableState.getValue();
+            Pair value = (Pair) mutableState.getValue();
             if (value == null) {
                 composer.X(301895590);
                 composer.p(false);
             } else {
                 composer.X(301895591);
-                d33 item = (d33) value.first;
-                boolean z = (Boolean) value.second;
+                JsonObject item = (JsonObject) value.getFirst();
+                boolean z = (Boolean) value.getSecond();
                 String str2;
                 if (z) {
                     composer.X(-1282687730);
-                    str2 = UiComponentsKt.localize("mobile:native.approvals.approveTitle", new StringArg[0], composer);
+                    str2 = UiComponentsKt.localize("mobile:native.approvals.approveTitle", new Pair[0], composer);
                 } else {
                     composer.X(-1282686227);
-                    str2 = UiComponentsKt.localize("mobile:native.approvals.rejectTitle", new StringArg[0], composer);
+                    str2 = UiComponentsKt.localize("mobile:native.approvals.rejectTitle", new Pair[0], composer);
                 }
                 composer.p(false);
                 String title = JsonHelper.getString(item, "title");
                 if (title == null) {
                     title = "";
                 }
-                d33 requester = JsonHelper.getObject(item, "requester");
+                JsonObject requester = JsonHelper.getObject(item, "requester");
                 String requesterName;
                 if (requester != null) {
                     requesterName = JsonHelper.getString(requester, "name");
@@ -164,10 +173,10 @@ public abstract class MobileScreens {
                 String str3;
                 if (z) {
                     composer.X(-1282680471);
-                    str3 = UiComponentsKt.localize("mobile:native.approvals.approve", new StringArg[0], composer);
+                    str3 = UiComponentsKt.localize("mobile:native.approvals.approve", new Pair[0], composer);
                 } else {
                     composer.X(-1282679128);
-                    str3 = UiComponentsKt.localize("mobile:native.approvals.reject", new StringArg[0], composer);
+                    str3 = UiComponentsKt.localize("mobile:native.approvals.reject", new Pair[0], composer);
                 }
                 composer.p(false);
                 // The confirm action is rebuilt when any captured input changes. (i2 & 0x70) == 32
@@ -178,13 +187,13 @@ public abstract class MobileScreens {
                     objRememberedValue8 = new ApprovalDecisionLambda(z, strLocalize, coroutineScope, mutableState2, mutableState4, mutableState, runner, item, localizer, strLocalize2, layoutState, strLocalize3, mutableState5, mutableState3);
                     composer.i0(objRememberedValue8);
                 }
-                ClickAction onConfirm = (ClickAction) objRememberedValue8;
+                Function0 onConfirm = (Function0) objRememberedValue8;
                 Object objRememberedValue9 = composer.L();
                 if (objRememberedValue9 == empty) {
                     objRememberedValue9 = new DismissLambda(mutableState, mutableState4, (byte) 0);
                     composer.i0(objRememberedValue9);
                 }
-                UiComponentsKt.showConfirmDialog(str2, strA, str3, onConfirm, (ClickAction) objRememberedValue9, ComposableLambdaFactory.composableLambda(451692437, new ConfirmLambda(z, mutableState2, mutableState4), composer), composer, 221184, 0);
+                UiComponentsKt.showConfirmDialog(str2, strA, str3, onConfirm, (Function0) objRememberedValue9, ComposableLambdaFactory.composableLambda(451692437, new ConfirmLambda(z, mutableState2, mutableState4), composer), composer, 221184, 0);
                 composer.p(false);
             }
         } else {
@@ -196,7 +205,7 @@ public abstract class MobileScreens {
         }
     }
 
-    public static final void NotificationsBell(ContextHolder repository, ActionRunner session, String deviceId, ContextHolder runner, v62 composer, int i) {
+    public static final void NotificationsBell(Function1 repository, Function2 session, String deviceId, Function1 runner, v62 composer, int i) {
         repository.getClass();
         session.getClass();
         runner.getClass();
@@ -205,17 +214,17 @@ public abstract class MobileScreens {
         // Mask 0x493 is 1024 + 128 + 16 + 2 + 1. The result equals 1170 only when all four slots
         // are unchanged and bit 0 is clear.
         if (composer.O(i2 & 1, (i2 & 0x493) != 1170)) {
-            LayoutState layoutState = UiComponentsKt.rememberScreenState(ie6.a, repository, composer, i2 << 3 & 0x70 | 6);
+            LayoutState layoutState = UiComponentsKt.rememberScreenState(Unit.INSTANCE, repository, composer, i2 << 3 & 0x70 | 6);
             Object objRememberedValue = composer.L();
             mm0 empty = ks0.a;
             if (objRememberedValue == empty) {
                 objRememberedValue = ComposeRememberHelper.createLifecycleHolder(composer);
                 composer.i0(objRememberedValue);
             }
-            by0 coroutineScope = (by0) objRememberedValue;
-            ContextHolder localizer = (ContextHolder) composer.j(UiComponentsKt.TextStyleBody);
-            String strLocalize = UiComponentsKt.localize("mobile:native.bell.allRead", new StringArg[0], composer);
-            String strLocalize2 = UiComponentsKt.localize("mobile:errors.unexpected", new StringArg[0], composer);
+            CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue;
+            Function1 localizer = (Function1) composer.j(UiComponentsKt.TextStyleBody);
+            String strLocalize = UiComponentsKt.localize("mobile:native.bell.allRead", new Pair[0], composer);
+            String strLocalize2 = UiComponentsKt.localize("mobile:errors.unexpected", new Pair[0], composer);
             Object objRememberedValue2 = composer.L();
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = StateFactory.mutableStateOf(null);
@@ -224,8 +233,8 @@ public abstract class MobileScreens {
             yu3 mutableState = (yu3) objRememberedValue2;
             mf3 content = (mf3) layoutState.content;
             JsonObjectWrapper wrapper = content instanceof JsonObjectWrapper ? (JsonObjectWrapper) content : null;
-            d33 jsonObject = wrapper != null ? (d33) wrapper.value : null;
-            String str6 = UiComponentsKt.localize("mobile:native.nav.notifications", new StringArg[0], composer);
+            JsonObject jsonObject = wrapper != null ? (JsonObject) wrapper.value : null;
+            String str6 = UiComponentsKt.localize("mobile:native.nav.notifications", new Pair[0], composer);
             er3 modifierTestTag = TestTags.withTestTag(br3.s, "screen.notifications");
             String unreadLabel;
             if (jsonObject == null) {
@@ -238,7 +247,7 @@ public abstract class MobileScreens {
                 // A missing "unread" value counts as 0, so the label then shows zero. It is hidden
                 // only while content is not a JSON object.
                 int intValue = integer != null ? integer.intValue() : 0;
-                unreadLabel = UiComponentsKt.localize("mobile:native.bell.unreadCount", new StringArg[]{new StringArg("count", intValue)}, composer);
+                unreadLabel = UiComponentsKt.localize("mobile:native.bell.unreadCount", new Pair[]{new Pair("count", intValue)}, composer);
                 composer.p(false);
             }
             UiComponentsKt.showTopBar(str6, null, modifierTestTag, false, unreadLabel, null, null, true, null, ComposableLambdaFactory.composableLambda(-713093256, new ScreenLambda2(coroutineScope, layoutState, localizer, runner, session, mutableState, strLocalize, strLocalize2, deviceId), composer), composer, 817889712, 360);
@@ -251,7 +260,7 @@ public abstract class MobileScreens {
         }
     }
 
-    public static final void DevicesScreen(ContextHolder repository, ComplaintApi api, ClickAction onBack, v62 composer, int i) {
+    public static final void DevicesScreen(Function1 repository, Function3 api, Function0 onBack, v62 composer, int i) {
         repository.getClass();
         api.getClass();
         onBack.getClass();
@@ -260,14 +269,14 @@ public abstract class MobileScreens {
         // Mask 0x93 also covers a third slot. onBack is never compared, so that slot comes only
         // from the caller's bits in i.
         if (composer.O(i2 & 1, (i2 & 0x93) != 146)) {
-            LayoutState layoutState = UiComponentsKt.rememberScreenState(ie6.a, repository, composer, i2 << 3 & 0x70 | 6);
+            LayoutState layoutState = UiComponentsKt.rememberScreenState(Unit.INSTANCE, repository, composer, i2 << 3 & 0x70 | 6);
             Object objRememberedValue = composer.L();
             mm0 empty = ks0.a;
             if (objRememberedValue == empty) {
                 objRememberedValue = ComposeRememberHelper.createLifecycleHolder(composer);
                 composer.i0(objRememberedValue);
             }
-            by0 coroutineScope = (by0) objRememberedValue;
+            CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue;
             Object objRememberedValue2 = composer.L();
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = StateFactory.mutableStateOf(null);
@@ -288,35 +297,35 @@ public abstract class MobileScreens {
                 composer.i0(objRememberedValue4);
             }
             yu3 mutableState3 = (yu3) objRememberedValue4;
-            ContextHolder localizer = (ContextHolder) composer.j(UiComponentsKt.TextStyleBody);
-            String strLocalize = UiComponentsKt.localize("mobile:native.devices.removed", new StringArg[0], composer);
-            String strLocalize2 = UiComponentsKt.localize("mobile:errors.unexpected", new StringArg[0], composer);
-            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:screens.me.devices", new StringArg[0], composer), onBack, TestTags.withTestTag(br3.s, "screen.devices"), false, null, null, null, false, null, ComposableLambdaFactory.composableLambda(1639086813, new DeviceListLambda(layoutState, mutableState3, mutableState2, mutableState, (byte) 0), composer), composer, 805306800, 504);
-            d33 value3 = (d33) mutableState.getValue();
+            Function1 localizer = (Function1) composer.j(UiComponentsKt.TextStyleBody);
+            String strLocalize = UiComponentsKt.localize("mobile:native.devices.removed", new Pair[0], composer);
+            String strLocalize2 = UiComponentsKt.localize("mobile:errors.unexpected", new Pair[0], composer);
+            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:screens.me.devices", new Pair[0], composer), onBack, TestTags.withTestTag(br3.s, "screen.devices"), false, null, null, null, false, null, ComposableLambdaFactory.composableLambda(1639086813, new DeviceListLambda(layoutState, mutableState3, mutableState2, mutableState, (byte) 0), composer), composer, 805306800, 504);
+            JsonObject value3 = (JsonObject) mutableState.getValue();
             if (value3 == null) {
                 composer.X(-1946855438);
                 composer.p(false);
             } else {
                 composer.X(-1946855437);
-                String revokeTitle = UiComponentsKt.localize("mobile:native.devices.revokeTitle", new StringArg[0], composer);
+                String revokeTitle = UiComponentsKt.localize("mobile:native.devices.revokeTitle", new Pair[0], composer);
                 String strH = JsonHelper.getString(value3, "device_name");
                 if (strH != null) {
                     deviceName = strH;
                 }
-                String revokeConfirm = UiComponentsKt.localize("mobile:native.devices.revoke", new StringArg[0], composer);
+                String revokeConfirm = UiComponentsKt.localize("mobile:native.devices.revoke", new Pair[0], composer);
                 boolean z = composer.h(coroutineScope) | (i2 & 0x70) == 32 | composer.h(value3) | composer.f(localizer) | composer.f(strLocalize) | composer.f(strLocalize2) | composer.h(layoutState);
                 Object objRememberedValue5 = composer.L();
                 if (z || objRememberedValue5 == empty) {
                     objRememberedValue5 = new SaveStateMachine(coroutineScope, mutableState, api, value3, localizer, strLocalize, strLocalize2, layoutState, mutableState2, mutableState3);
                     composer.i0(objRememberedValue5);
                 }
-                ClickAction onConfirm = (ClickAction) objRememberedValue5;
+                Function0 onConfirm = (Function0) objRememberedValue5;
                 Object objRememberedValue6 = composer.L();
                 if (objRememberedValue6 == empty) {
                     objRememberedValue6 = new DeviceDismissLambda(mutableState, (byte) 1);
                     composer.i0(objRememberedValue6);
                 }
-                ClickAction onDismiss = (ClickAction) objRememberedValue6;
+                Function0 onDismiss = (Function0) objRememberedValue6;
                 // The dialog is shown only while mutableState holds a device object. Dismissing it
                 // goes through the remembered dismiss action.
                 UiComponentsKt.showConfirmDialog(revokeTitle, deviceName, revokeConfirm, onConfirm, onDismiss, ComposableLambdaFactory.composableLambda(78423832, new ClearStateLambda(mutableState2, (byte) 0), composer), composer, 221184, 0);
@@ -331,7 +340,7 @@ public abstract class MobileScreens {
         }
     }
 
-    public static final void OutboxScreen(List summary, ContextHolder onItemAction, ContextHolder onDiscard, ClickAction onBack, v62 composer, int i) {
+    public static final void OutboxScreen(List summary, Function1 onItemAction, Function1 onDiscard, Function0 onBack, v62 composer, int i) {
         summary.getClass();
         onItemAction.getClass();
         onDiscard.getClass();
@@ -347,16 +356,16 @@ public abstract class MobileScreens {
                 composer.i0(objRememberedValue);
             }
             yu3 mutableState = (yu3) objRememberedValue;
-            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:screens.me.outbox", new StringArg[0], composer), onBack, TestTags.withTestTag(br3.s, "screen.outbox"), false, null, null, null, false, null, ComposableLambdaFactory.composableLambda(749411333, new ComposeLambda(summary, onItemAction, mutableState, (byte) 2), composer), composer, 805306800, 504);
+            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:screens.me.outbox", new Pair[0], composer), onBack, TestTags.withTestTag(br3.s, "screen.outbox"), false, null, null, null, false, null, ComposableLambdaFactory.composableLambda(749411333, new ComposeLambda(summary, onItemAction, mutableState, (byte) 2), composer), composer, 805306800, 504);
             PendingOutboxEntry value = (PendingOutboxEntry) mutableState.getValue();
             if (value == null) {
                 composer.X(231532818);
                 composer.p(false);
             } else {
                 composer.X(231532819);
-                String discardTitle = UiComponentsKt.localize("mobile:native.outbox.discardTitle", new StringArg[0], composer);
+                String discardTitle = UiComponentsKt.localize("mobile:native.outbox.discardTitle", new Pair[0], composer);
                 String id = value.id;
-                String discardConfirm = UiComponentsKt.localize("mobile:native.outbox.discard", new StringArg[0], composer);
+                String discardConfirm = UiComponentsKt.localize("mobile:native.outbox.discard", new Pair[0], composer);
                 // (i2 & 0x380) == 256 means onDiscard reported a change. Because z is true, that
                 // test alone sets the first term.
                 boolean z2 = ((i2 & 0x380) != 256 ? false : z) | composer.h(value);
@@ -365,13 +374,13 @@ public abstract class MobileScreens {
                     objRememberedValue2 = new OutboxDiscardLambda(onDiscard, value, mutableState, (byte) 0);
                     composer.i0(objRememberedValue2);
                 }
-                ClickAction onConfirm = (ClickAction) objRememberedValue2;
+                Function0 onConfirm = (Function0) objRememberedValue2;
                 Object objRememberedValue3 = composer.L();
                 if (objRememberedValue3 == empty) {
                     objRememberedValue3 = new DeviceDismissLambda(mutableState, (byte) 0);
                     composer.i0(objRememberedValue3);
                 }
-                ClickAction onDismiss = (ClickAction) objRememberedValue3;
+                Function0 onDismiss = (Function0) objRememberedValue3;
                 // The entry id is the dialog body.
                 UiComponentsKt.showConfirmDialog(discardTitle, id, discardConfirm, onConfirm, onDismiss, null, composer, 24576, 32);
                 composer.p(false);
@@ -385,7 +394,7 @@ public abstract class MobileScreens {
         }
     }
 
-    public static final void SignOutScreen(String name, int i, ClickAction onConfirm, ClickAction onDismiss, v62 composer, int i2) {
+    public static final void SignOutScreen(String name, int i, Function0 onConfirm, Function0 onDismiss, v62 composer, int i2) {
         name.getClass();
         onConfirm.getClass();
         onDismiss.getClass();
@@ -393,7 +402,7 @@ public abstract class MobileScreens {
         // The int i is compared with d, so a changed count also makes the body run.
         int i3 = i2 | (composer.f(name) ? 4 : 2) | (composer.d(i) ? 32 : 16) | (composer.h(onConfirm) ? 256 : 128);
         if (composer.O(i3 & 1, (i3 & 0x493) != 1170)) {
-            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:signOut.title", new StringArg[0], composer), onDismiss, TestTags.withTestTag(br3.s, "screen.sign_out"), false, null, null, ComposableLambdaFactory.composableLambda(1050840152, new SignOutLambda(onConfirm, (byte) 0), composer), false, null, ComposableLambdaFactory.composableLambda(-364572837, new SignOutScreenUpdate(name, i, (byte) 0), composer), composer, 806879664, 440);
+            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:signOut.title", new Pair[0], composer), onDismiss, TestTags.withTestTag(br3.s, "screen.sign_out"), false, null, null, ComposableLambdaFactory.composableLambda(1050840152, new SignOutLambda(onConfirm, (byte) 0), composer), false, null, ComposableLambdaFactory.composableLambda(-364572837, new SignOutScreenUpdate(name, i, (byte) 0), composer), composer, 806879664, 440);
         } else {
             composer.R();
         }
@@ -403,7 +412,7 @@ public abstract class MobileScreens {
         }
     }
 
-    public static final void WebScreen(String path, ClickAction onBack, ComposableContent content, v62 composer, int i) {
+    public static final void WebScreen(String path, Function0 onBack, ComposableContent content, v62 composer, int i) {
         String topBarTitle = path;
         path.getClass();
         onBack.getClass();
@@ -416,7 +425,7 @@ public abstract class MobileScreens {
             }
             if (topBarTitle == null) {
                 composer.X(-1054284579);
-                topBarTitle = UiComponentsKt.localize("mobile:native.nav.dashboard", new StringArg[0], composer);
+                topBarTitle = UiComponentsKt.localize("mobile:native.nav.dashboard", new Pair[0], composer);
             } else {
                 composer.X(-1054286594);
             }

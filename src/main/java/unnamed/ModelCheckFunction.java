@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObject;
+
 import android.util.Log;
 
 import java.io.File;
@@ -9,7 +14,7 @@ import java.util.ArrayList;
  * One function object whose behaviour is picked by kind; each kind casts its argument to a
  * different type, so a mismatched argument fails with ClassCastException.
  */
-public final class ModelCheckFunction implements ContextHolder {
+public final class ModelCheckFunction implements Function1 {
    public final byte kind;
 
    public ModelCheckFunction(byte kind) {
@@ -39,7 +44,7 @@ public final class ModelCheckFunction implements ContextHolder {
                ArrayList beds = JsonHelper.getArray((JsonObject)wards.get(i), "beds");
                int bedCount = beds.size();
                for (int j = 0; j < bedCount; j++) {
-                  if (Objects2.equals(JsonHelper.getString((JsonObject)beds.get(j), "status"), "vacant")) {
+                  if (Intrinsics.areEqual(JsonHelper.getString((JsonObject)beds.get(j), "status"), "vacant")) {
                      return false;
                   }
                }

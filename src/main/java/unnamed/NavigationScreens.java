@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -14,21 +19,21 @@ public abstract class NavigationScreens {
 
     static {
         // Icon names by route; built but not stored
-        BundleFactory2.mapOf(new StringArg[]{new StringArg("dashboard", "home"), new StringArg("today", "stethoscope"), new StringArg("rounds", "bed"), new StringArg("results", "flask"), new StringArg("ward", "bed"), new StringArg("mis", "chart"), new StringArg("approvals", "check"), new StringArg("alerts", "flag"), new StringArg("home", "sun"), new StringArg("roster", "calendar"), new StringArg("leave", "plane"), new StringArg("attendance", "clock"), new StringArg("scan", "scan"), new StringArg("notifications", "bell"), new StringArg("me", "user")});
-        itemsByRoute = BundleFactory2.mapOf(new StringArg[]{new StringArg("dashboard", IconKind.HOME), new StringArg("today", IconKind.STETH), new StringArg("rounds", IconKind.BED), new StringArg("results", IconKind.FLASK), new StringArg("ward", IconKind.BED), new StringArg("counter", IconKind.RECEIPT), new StringArg("payer", IconKind.SHIELD), new StringArg("pharmacy", IconKind.PILL), new StringArg("lab", IconKind.FLASK), new StringArg("radiology", IconKind.DOC), new StringArg("ot", IconKind.HEART), new StringArg("quality", IconKind.CHECK), new StringArg("mis", IconKind.CHART), new StringArg("approvals", IconKind.CHECK), new StringArg("alerts", IconKind.ALERT), new StringArg("home", IconKind.CAL), new StringArg("roster", IconKind.CAL), new StringArg("leave", IconKind.CAL), new StringArg("attendance", IconKind.PIN), new StringArg("scan", IconKind.SCAN), new StringArg("notifications", IconKind.BELL), new StringArg("me", IconKind.ME)});
+        BundleFactory2.mapOf(new Pair[]{new Pair("dashboard", "home"), new Pair("today", "stethoscope"), new Pair("rounds", "bed"), new Pair("results", "flask"), new Pair("ward", "bed"), new Pair("mis", "chart"), new Pair("approvals", "check"), new Pair("alerts", "flag"), new Pair("home", "sun"), new Pair("roster", "calendar"), new Pair("leave", "plane"), new Pair("attendance", "clock"), new Pair("scan", "scan"), new Pair("notifications", "bell"), new Pair("me", "user")});
+        itemsByRoute = BundleFactory2.mapOf(new Pair[]{new Pair("dashboard", IconKind.HOME), new Pair("today", IconKind.STETH), new Pair("rounds", IconKind.BED), new Pair("results", IconKind.FLASK), new Pair("ward", IconKind.BED), new Pair("counter", IconKind.RECEIPT), new Pair("payer", IconKind.SHIELD), new Pair("pharmacy", IconKind.PILL), new Pair("lab", IconKind.FLASK), new Pair("radiology", IconKind.DOC), new Pair("ot", IconKind.HEART), new Pair("quality", IconKind.CHECK), new Pair("mis", IconKind.CHART), new Pair("approvals", IconKind.CHECK), new Pair("alerts", IconKind.ALERT), new Pair("home", IconKind.CAL), new Pair("roster", IconKind.CAL), new Pair("leave", IconKind.CAL), new Pair("attendance", IconKind.PIN), new Pair("scan", IconKind.SCAN), new Pair("notifications", IconKind.BELL), new Pair("me", IconKind.ME)});
     }
 
     /**
      * Null list, str or infoUpdatedListener throws before any group is opened.
      */
-    public static final void ShowItemList(List list, String str, int i, ListItems listItems, ContextHolder infoUpdatedListener, ClickAction clickAction, ComposableLambda composableLambda, Composer composer, int i2) {
+    public static final void ShowItemList(List list, String str, int i, ListItems listItems, Function1 infoUpdatedListener, Function0 clickAction, ComposableLambda composableLambda, Composer composer, int i2) {
         list.getClass();
         str.getClass();
         infoUpdatedListener.getClass();
         composer.startRestartGroup(6324939);
         // Bit flags recording which parameters changed since the last composition
         int i3 = i2 | (composer.changed(list) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changed(i) ? 256 : 128) | (composer.changed(listItems) ? 2048 : 1024);
-        ClickAction clickAction2;
+        Function0 clickAction2;
         // Skips only when every masked bit equals 533650: the low bit clear and the "unchanged"
         // bit set in each tracked slot. Bits 13 and 19 can only come from i2.
         if (composer.shouldExecute(i3 & 1, (533651 & i3) != 533650)) {
@@ -40,7 +45,7 @@ public abstract class NavigationScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             // The clickAction argument is not used on this path; the remembered value replaces it.
-            clickAction2 = (ClickAction) rememberedValue;
+            clickAction2 = (Function0) rememberedValue;
             ArrayList list2 = ListWrapper.wrap(list).items;
             WeakHashMap viewCache = ViewCache.entries;
             float calculate = DimensionCalculator.calculate(ThemeHolder.current(composer).primary, composer).toFloat();
@@ -75,7 +80,7 @@ public abstract class NavigationScreens {
      * Bits 8, 16 and 32 of i2 default iconKind to LOCK, bannerType to null and actionRunner to
      * DEFAULT_INSTANCE. A null title throws.
      */
-    public static final void AppHeader(final String title, final String subtitle, Modifier modifier, IconKind iconKind, BannerType bannerType, ActionRunner actionRunner, ComposableLambda content, Composer composer, final int i, final int i2) {
+    public static final void AppHeader(final String title, final String subtitle, Modifier modifier, IconKind iconKind, BannerType bannerType, Function2 actionRunner, ComposableLambda content, Composer composer, final int i, final int i2) {
         int i3;
         title.getClass();
         composer.startRestartGroup(2046873623);
@@ -108,7 +113,7 @@ public abstract class NavigationScreens {
             i3 |= composer.changed(bannerType != null ? bannerType.ordinal() : -1) ? 16384 : 8192;
         }
         int i8 = i2 & 32;
-        ActionRunner actionRunner2 = actionRunner;
+        Function2 actionRunner2 = actionRunner;
         if (i8 != 0) {
             i3 |= 196608;
         } else if ((196608 & i) == 0) {
@@ -278,7 +283,7 @@ public abstract class NavigationScreens {
      * Shows distractor when entered equals correct; otherwise builds the labelled section. A null
      * entered never equals, so it takes the section path.
      */
-    public static final void ConditionalContent(final String correct, final String entered, final boolean z, final ClickAction label, final ComposableLambda child, final ComposableLambda distractor, Composer composer, final int i) {
+    public static final void ConditionalContent(final String correct, final String entered, final boolean z, final Function0 label, final ComposableLambda child, final ComposableLambda distractor, Composer composer, final int i) {
         correct.getClass();
         label.getClass();
         composer.startRestartGroup(-1111271468);
@@ -314,7 +319,7 @@ public abstract class NavigationScreens {
         }
     }
 
-    public static final void UpdateAppPrompt(final String fullUrl, final String fullModuleUri, ContextHolder infoUpdatedListener, final ClickAction actionText, Composer composer, final int i) {
+    public static final void UpdateAppPrompt(final String fullUrl, final String fullModuleUri, Function1 infoUpdatedListener, final Function0 actionText, Composer composer, final int i) {
         fullUrl.getClass();
         infoUpdatedListener.getClass();
         actionText.getClass();
@@ -323,7 +328,7 @@ public abstract class NavigationScreens {
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             // (i2 << 3) & 112 moves fullUrl's slot to slot 1 because it is passed as subtitle.
             // 1797504 sets both bits for slots 2-6, and i2 = 0 means no defaults apply.
-            AppHeader(UiComponentsKt.localize("mobile:native.update.title", new StringArg[0], composer), fullUrl, TestTags.withTestTag(ConstantsHolder.INSTANCE, "screen.update"), IconKind.UPLOAD, BannerType.UPDATE_APP, LambdaMemo.remember(1983625511, new MessageLambda(fullModuleUri, (byte) 3), composer), LambdaMemo.remember(1342539368, new ActionLambda(actionText, infoUpdatedListener, fullModuleUri), composer), composer, ((i2 << 3) & 112) | 1797504, 0);
+            AppHeader(UiComponentsKt.localize("mobile:native.update.title", new Pair[0], composer), fullUrl, TestTags.withTestTag(ConstantsHolder.INSTANCE, "screen.update"), IconKind.UPLOAD, BannerType.UPDATE_APP, LambdaMemo.remember(1983625511, new MessageLambda(fullModuleUri, (byte) 3), composer), LambdaMemo.remember(1342539368, new ActionLambda(actionText, infoUpdatedListener, fullModuleUri), composer), composer, ((i2 << 3) & 112) | 1797504, 0);
         } else {
             composer.skipToGroupEnd();
         }

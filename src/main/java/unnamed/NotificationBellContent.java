@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -9,15 +20,15 @@ import java.util.List;
  * and 1 from the second (the recent-scan rows). The shared fields hold different types per kind,
  * so the casts in g only hold if kind matches the constructor used.
  */
-public final class NotificationBellContent implements n52 {
+public final class NotificationBellContent implements Function3 {
     public final byte kind;
     public final Object primary;
     public final Object secondary;
-    public final ContentSlot slot;
-    public final l52 action;
+    public final Function3 slot;
+    public final Function2 action;
     public final yu3 state;
-    public final by0 scope;
-    public final ClickCallback2 clickCallback;
+    public final CoroutineScope scope;
+    public final Function1 clickCallback;
     public final String label;
     public final String tag;
 
@@ -26,11 +37,11 @@ public final class NotificationBellContent implements n52 {
      * and the setter callback in slot.
      */
     public NotificationBellContent(
-            by0 coroutineScope,
+            CoroutineScope coroutineScope,
             Bundle2 bundle2,
-            ClickCallback2 localize,
-            ClickCallback2 setter,
-            l52 stateCollector,
+            Function1 localize,
+            Function1 setter,
+            Function2 stateCollector,
             yu3 clickType,
             String clickTag,
             String clickId,
@@ -52,8 +63,8 @@ public final class NotificationBellContent implements n52 {
      * in secondary and primary.
      */
     public NotificationBellContent(
-            yu3 state, by0 scope, l52 action,
-            ClickCallback2 clickCallback, l52 label, String tag,
+            yu3 state, CoroutineScope scope, Function2 action,
+            Function1 clickCallback, Function2 label, String tag,
             String id, yu3 secondaryState, yu3 primaryState) {
         super();
         this.kind = 1;
@@ -69,17 +80,17 @@ public final class NotificationBellContent implements n52 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
         br3 modifier = br3.s;
-        ie6 unit = ie6.a;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker marker = ComposeConstants.EMPTY;
         Object primary = this.primary;
         Object secondary = this.secondary;
-        ContentSlot slot = this.slot;
+        Function3 slot = this.slot;
         switch (kind) {
             case 0: {
-                d33 json = (d33) p1;
+                JsonObject json = (JsonObject) p1;
                 v62 composer = (v62) p2;
                 ((Integer) p3).getClass();
                 json.getClass();
@@ -87,19 +98,19 @@ public final class NotificationBellContent implements n52 {
                 // when the count is above zero.
                 Integer unreadCount = JsonUtils.getInt(json, "unread");
                 int unreadInt = unreadCount != null ? unreadCount.intValue() : 0;
-                ClickCallback2 setter = this.clickCallback;
-                ClickCallback2 itemCallback = (ClickCallback2) slot;
-                l52 popup = this.action;
+                Function1 setter = this.clickCallback;
+                Function1 itemCallback = (Function1) slot;
+                Function2 popup = this.action;
                 String label = this.label;
                 String tag = this.tag;
                 String contentId = (String) secondary;
                 Bundle2 bundle = (Bundle2) primary;
-                by0 scope = this.scope;
+                CoroutineScope scope = this.scope;
                 if (unreadInt > 0) {
                     composer.X(781275295);
                     String title = UiComponentsKt.localize(
                             "mobile:native.bell.markAll",
-                            new Pair2[0], composer);
+                            new Pair[0], composer);
                     boolean changed = composer.h(scope);
                     boolean changed1 = composer.h(popup);
                     boolean changed2 = composer.f(setter);
@@ -115,7 +126,7 @@ public final class NotificationBellContent implements n52 {
                         composer.i0(result);
                     }
                     ComponentFactory.Caption(
-                            title, (ClickHandler) result,
+                            title, (Function0) result,
                             ModifierUtils.withTestTag(modifier, "bell.markAll"),
                             false, composer, 384, 8);
                     composer.p(false);
@@ -127,7 +138,7 @@ public final class NotificationBellContent implements n52 {
                 // first ten characters (the date part of an ISO-8601 timestamp). With no items or
                 // no timestamp, it falls back to an empty string.
                 String headerDate; if (StringUtils.isBlank(contentId)) {
-                    d33 firstItem = (d33) CollectionFirst.firstOrNull(
+                    JsonObject firstItem = (JsonObject) CollectionFirst.firstOrNull(
                             JsonUtils.getArray(json, "items"));
                     if (firstItem != null) {
                         String iso8601 = JsonUtils.getString(firstItem, "created_at");
@@ -143,9 +154,9 @@ public final class NotificationBellContent implements n52 {
                 // the items array.
                 LinkedHashMap<Boolean, List<Object>> groups = new LinkedHashMap<>();
                 for (Object item : itemList) {
-                    String createdAt = JsonUtils.getString((d33) item, "created_at");
+                    String createdAt = JsonUtils.getString((JsonObject) item, "created_at");
                     String day = createdAt != null ? StringUtils.take(10, createdAt) : null;
-                    Boolean isToday = EqualityKt.areEqual(day, contentId);
+                    Boolean isToday = Intrinsics.areEqual(day, contentId);
                     List<Object> list = groups.get(isToday);
                     if (list == null) {
                         list = new ArrayList<>();
@@ -155,9 +166,9 @@ public final class NotificationBellContent implements n52 {
                 }
                 // Sections are always drawn in a fixed order, today then earlier, whatever order
                 // the map holds. A group with no items draws nothing.
-                Pair2[] sections = new Pair2[2];
-                sections[0] = new Pair2(true, UiComponentsKt.localize("mobile:native.bell.today", new Pair2[0], composer));
-                sections[1] = new Pair2(false, UiComponentsKt.localize("mobile:native.bell.earlier", new Pair2[0], composer));
+                Pair[] sections = new Pair[2];
+                sections[0] = new Pair(true, UiComponentsKt.localize("mobile:native.bell.today", new Pair[0], composer));
+                sections[1] = new Pair(false, UiComponentsKt.localize("mobile:native.bell.earlier", new Pair[0], composer));
                 int index = 0;
                 for (Object sectionObj : CollectionUtils.listOf(sections)) {
                     int next = index + 1;
@@ -165,14 +176,14 @@ public final class NotificationBellContent implements n52 {
                         CollectionUtils.throwIndexOverflow();
                         throw null;
                     }
-                    Pair2 section2 = (Pair2) sectionObj;
-                    Boolean today = (Boolean) section2.first;
+                    Pair section2 = (Pair) sectionObj;
+                    Boolean today = (Boolean) section2.getFirst();
                     // Only the today section passes true here.
                     boolean isExpanded = today.booleanValue();
-                    String sectionTitle = (String) section2.second;
+                    String sectionTitle = (String) section2.getSecond();
                     List<Object> items = groups.get(today);
                     if (items == null) {
-                        items = sm1.s;
+                        items = EmptyList.INSTANCE;
                     }
                     if (!items.isEmpty()) {
                         // The key comes from the 1-based position: 1 for today and 2 for earlier.
@@ -195,7 +206,7 @@ public final class NotificationBellContent implements n52 {
                 return unit;
             }
             default: {
-                l52 slotAction = (l52) slot;
+                Function2 slotAction = (Function2) slot;
                 yu3 secondState = (yu3) secondary;
                 yu3 primaryState = (yu3) primary;
                 BoxScopeContent content = (BoxScopeContent) p1;
@@ -217,16 +228,16 @@ public final class NotificationBellContent implements n52 {
                             CollectionUtils.throwIndexOverflow();
                             throw null;
                         }
-                        Pair2 entry = (Pair2) entryObj;
-                        String contentId = (String) entry.first;
-                        String itemsList = (String) entry.second;
+                        Pair entry = (Pair) entryObj;
+                        String contentId = (String) entry.getFirst();
+                        String itemsList = (String) entry.getSecond();
                         er3 modifier2 = ModifierUtils.withTestTag(
                                 modifier, "scan.recent." + idx);
-                        by0 scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         boolean changed = composer.h(scope);
-                        l52 setter = this.action;
+                        Function2 setter = this.action;
                         boolean changed1 = composer.h(setter);
-                        ClickCallback2 localize = this.clickCallback;
+                        Function1 localize = this.clickCallback;
                         boolean changed2 = composer.f(localize);
                         boolean changed3 = composer.f(slotAction);
                         String label = this.label;
@@ -256,7 +267,7 @@ public final class NotificationBellContent implements n52 {
                         boolean first = idx == 0;
                         ComponentFactory.ListItemRow(
                                 "", contentId, modifier2, null, itemsList, null,
-                                first, 0L, IconType.SCAN, null, (ClickHandler) result,
+                                first, 0L, IconType.SCAN, null, (Function0) result,
                                 null, composer, 100663302, 0, 2728);
                         idx++;
                     }

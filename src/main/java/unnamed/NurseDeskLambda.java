@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonObject;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -13,7 +23,7 @@ import java.util.Locale;
  * in each variant. The switch in g must cast the fields in the same way its constructor stored
  * them.
  */
-public final class NurseDeskLambda implements n52 {
+public final class NurseDeskLambda implements Function3 {
     // Selects which body is rendered: 0 admission steps, 1 medication round dose row, 2 store indent steps.
     public final byte variant;
     public final Object context;
@@ -53,7 +63,7 @@ public final class NurseDeskLambda implements n52 {
      * Variant 2 builds the store indent flow. Here label is the store-name map keyed by store
      * value, outcome the error text, action the step state and detail the submit state.
      */
-    public NurseDeskLambda(LoadableOptions stores, by0 scope, DeskApi api, LinkedHashMap storeNames, yu3 fromStore, yu3 toStore, yu3 query, yu3 results, yu3 lines, yu3 errorText, yu3 stepState, yu3 submitState) {
+    public NurseDeskLambda(LoadableOptions stores, CoroutineScope scope, DeskApi api, LinkedHashMap storeNames, yu3 fromStore, yu3 toStore, yu3 query, yu3 results, yu3 lines, yu3 errorText, yu3 stepState, yu3 submitState) {
         this.variant = 2;
         this.item = stores;
         this.context = scope;
@@ -73,7 +83,7 @@ public final class NurseDeskLambda implements n52 {
      * Variant 1 builds one dose row. Here detail is the api, outcome the record and action the
      * completion callback, which differs from the other two constructors.
      */
-    public NurseDeskLambda(d33 medication, d33 dose, by0 scope, DeskApi api, String code, d33 record, v42 onDone, yu3 progress, yu3 feedback, yu3 busy, yu3 pendingDose, yu3 pendingStatus) {
+    public NurseDeskLambda(JsonObject medication, JsonObject dose, CoroutineScope scope, DeskApi api, String code, JsonObject record, Function0 onDone, yu3 progress, yu3 feedback, yu3 busy, yu3 pendingDose, yu3 pendingStatus) {
         this.variant = 1;
         this.context = medication;
         this.item = dose;
@@ -94,7 +104,7 @@ public final class NurseDeskLambda implements n52 {
         byte variant = this.variant;
         yu3 selection = this.selection;
         br3 modifier = br3.s;
-        ie6 unit = ie6.a;
+        Unit unit = Unit.INSTANCE;
         mm0 empty = ks0.a;
         String blank = "";
         Object detail = this.detail;
@@ -139,29 +149,29 @@ public final class NurseDeskLambda implements n52 {
                                     // ends with composer.p(false). A new branch needs a fresh
                                     // constant and the same closing call.
                                     composer.X(-2096927970);
-                                    String patientLabel = DeskWidgets.translate("mobile:native.desk.more.patient", new ba4[0], composer);
-                                    d33 patient = (d33) selection.getValue();
+                                    String patientLabel = DeskWidgets.translate("mobile:native.desk.more.patient", new Pair[0], composer);
+                                    JsonObject patient = (JsonObject) selection.getValue();
                                     // Both the name and the UHID are null when no patient is
                                     // selected yet.
                                     String fullName = patient != null ? JsonText.stringField(patient, "full_name") : null;
-                                    d33 patientAgain = (d33) selection.getValue();
+                                    JsonObject patientAgain = (JsonObject) selection.getValue();
                                     String patientLine = gn0.G(kn.w(new String[]{fullName,
                                             patientAgain != null ? JsonText.stringField(patientAgain, "uhid") : null}), " \u00b7 ", null, null,
                                             null, 62);
-                                    ba4 patientRow = new ba4(patientLabel, patientLine);
-                                    String doctorLabel = DeskWidgets.translate("mobile:native.desk.more.book.doctor", new ba4[0], composer);
-                                    ba4 doctorRow = new ba4(doctorLabel, doctorName);
-                                    String planLabel = DeskWidgets.translate("mobile:native.desk.more.book.plan", new ba4[0], composer);
-                                    ba4 planRow = new ba4(planLabel, planName);
-                                    String typeLabel = DeskWidgets.translate("mobile:native.steps.admit.type", new ba4[0], composer);
+                                    Pair patientRow = new Pair(patientLabel, patientLine);
+                                    String doctorLabel = DeskWidgets.translate("mobile:native.desk.more.book.doctor", new Pair[0], composer);
+                                    Pair doctorRow = new Pair(doctorLabel, doctorName);
+                                    String planLabel = DeskWidgets.translate("mobile:native.desk.more.book.plan", new Pair[0], composer);
+                                    Pair planRow = new Pair(planLabel, planName);
+                                    String typeLabel = DeskWidgets.translate("mobile:native.steps.admit.type", new Pair[0], composer);
                                     // The translation key is built from the stored type code, so
                                     // it must use the same prefix as the labels built for the
                                     // choice list in step 1.
                                     String typeName = DeskWidgets.translate(KeyPrefix.append("mobile:native.desk.more.admit.types.",
-                                            (String) admitType.getValue()), new ba4[0], composer);
-                                    ba4 typeRow = new ba4(typeLabel, typeName);
-                                    String bedLabel = DeskWidgets.translate("mobile:native.steps.admit.bed", new ba4[0], composer);
-                                    d33 bed = (d33) entries.getValue();
+                                            (String) admitType.getValue()), new Pair[0], composer);
+                                    Pair typeRow = new Pair(typeLabel, typeName);
+                                    String bedLabel = DeskWidgets.translate("mobile:native.steps.admit.bed", new Pair[0], composer);
+                                    JsonObject bed = (JsonObject) entries.getValue();
                                     String bedCode;
                                     if (bed != null) {
                                         bedCode = JsonText.stringField(bed, "code");
@@ -171,7 +181,7 @@ public final class NurseDeskLambda implements n52 {
                                     // A missing bed shows as empty text in the summary rather than
                                     // null.
                                     String bedText = bedCode == null ? "" : bedCode;
-                                    SummaryTable.rows(hn0.i(new ba4[]{patientRow, doctorRow, planRow, typeRow, new ba4(bedLabel, bedText)}),
+                                    SummaryTable.rows(hn0.i(new Pair[]{patientRow, doctorRow, planRow, typeRow, new Pair(bedLabel, bedText)}),
                                             wx7.a(modifier, "admit.summary"), composer, 48, 0);
                                     SubmitState state = (SubmitState) submitState.getValue();
                                     // Only a SubmitFailure reaches the banner; every other submit
@@ -180,10 +190,10 @@ public final class NurseDeskLambda implements n52 {
                                     composer.p(false);
                                 } else {
                                     composer.X(-2098105877);
-                                    DeskKit.countTile("01", DeskWidgets.translate("mobile:native.nurse.transfer.vacant", new ba4[0], composer), null, null,
+                                    DeskKit.countTile("01", DeskWidgets.translate("mobile:native.nurse.transfer.vacant", new Pair[0], composer), null, null,
                                             null, null, false, composer, 6, 124);
-                                    String noneText = DeskWidgets.translate("mobile:native.nurse.transfer.none", new ba4[0], composer);
-                                    String noneTitle = DeskWidgets.translate("mobile:native.nurse.transfer.noneTitle", new ba4[0], composer);
+                                    String noneText = DeskWidgets.translate("mobile:native.nurse.transfer.none", new Pair[0], composer);
+                                    String noneTitle = DeskWidgets.translate("mobile:native.nurse.transfer.noneTitle", new Pair[0], composer);
                                     Object remembered = composer.L();
                                     // A new handler is made only when composer.L() returns the
                                     // ks0.a marker; otherwise the returned object is used as it
@@ -192,7 +202,7 @@ public final class NurseDeskLambda implements n52 {
                                         remembered = new NoOpHandler((byte) 3);
                                         composer.i0(remembered);
                                     }
-                                    x42 onSelect = (x42) remembered;
+                                    Function1 onSelect = (Function1) remembered;
                                     gr0 content = ql8.b(459348544, new ListStepContent(entries, (byte) 2), composer);
                                     DeskWidgets.loadableSection(bedOptions, onSelect, noneText, null, noneTitle, DeskIcon.BED, false, content, composer, 12779568, 72);
                                     composer.p(false);
@@ -207,7 +217,7 @@ public final class NurseDeskLambda implements n52 {
                                 Iterable types = (Iterable) hn0.i(new String[]{"planned", "emergency", "day_care"});
                                 ArrayList typeNames = new ArrayList<>(hn0.d(types, 10));
                                 for (String type : (Iterable<String>) types) {
-                                    typeNames.add(DeskWidgets.translate(KeyPrefix.append("mobile:native.desk.more.admit.types.", type), new ba4[0], composer));
+                                    typeNames.add(DeskWidgets.translate(KeyPrefix.append("mobile:native.desk.more.admit.types.", type), new Pair[0], composer));
                                 }
                                 composer.p(false);
                                 // indexOf gives -1 when the stored type is null or not one of the
@@ -219,18 +229,18 @@ public final class NurseDeskLambda implements n52 {
                                     remembered = new StateUpdater(admitType, (byte) 7);
                                     composer.i0(remembered);
                                 }
-                                DeskKit.choiceList(typeNames, selectedIndex, (x42) remembered, wx7.a(modifier, "admit.type"), composer, 3456);
+                                DeskKit.choiceList(typeNames, selectedIndex, (Function1) remembered, wx7.a(modifier, "admit.type"), composer, 3456);
                                 composer.p(false);
                             }
                         } else {
                             composer.X(1871952534);
-                            d33 patient = (d33) selection.getValue();
+                            JsonObject patient = (JsonObject) selection.getValue();
                             Object remembered = composer.L();
                             if (remembered == empty) {
                                 remembered = new StateUpdater(selection, (byte) 6);
                                 composer.i0(remembered);
                             }
-                            PatientFields.picker(patientSearch, patient, (x42) remembered, "admit.patient", composer, 3456);
+                            PatientFields.picker(patientSearch, patient, (Function1) remembered, "admit.patient", composer, 3456);
                             composer.p(false);
                         }
                         // The error line is shown under every step whenever the error text is not
@@ -255,13 +265,13 @@ public final class NurseDeskLambda implements n52 {
                 }
             case 1:
                 {
-                    d33 medication = (d33) context;
-                    d33 dose = (d33) item;
-                    by0 scope = (by0) extra;
+                    JsonObject medication = (JsonObject) context;
+                    JsonObject dose = (JsonObject) item;
+                    CoroutineScope scope = (CoroutineScope) extra;
                     DeskApi api = (DeskApi) detail;
                     String code = (String) label;
-                    d33 record = (d33) outcome;
-                    v42 onDone = (v42) action;
+                    JsonObject record = (JsonObject) outcome;
+                    Function0 onDone = (Function0) action;
                     mo0 column = (mo0) p1;
                     v62 composer = (v62) p2;
                     int changed = (Integer) p3;
@@ -288,15 +298,15 @@ public final class NurseDeskLambda implements n52 {
                         } else {
                             composer.l0();
                         }
-                        lr0 setPolicy = qc1.y0;
+                        Function2 setPolicy = qc1.y0;
                         zx7.c(setPolicy, composer, rowPolicy);
-                        lr0 setLocals = qc1.x0;
+                        Function2 setLocals = qc1.x0;
                         zx7.c(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        lr0 setKeyHash = qc1.z0;
+                        Function2 setKeyHash = qc1.z0;
                         zx7.c(setKeyHash, composer, keyHashValue);
                         zx7.b(composer);
-                        lr0 setModifier = qc1.w0;
+                        Function2 setModifier = qc1.w0;
                         zx7.c(setModifier, composer, materialized);
                         DeskKit.statusChip(null, DeskIcon.PILL, ChipStatus.WAITING, true, 0.0F, composer, 28038);
                         i83 weight = new i83(1.0F, true);
@@ -368,7 +378,7 @@ public final class NurseDeskLambda implements n52 {
                         zx7.c(setLocals, composer, buttonsLocals);
                         Outlines.setKeyHash(buttonsKeyHash, composer, setKeyHash, composer);
                         zx7.c(setModifier, composer, buttonsMaterialized);
-                        String givenText = DeskWidgets.translate("mobile:native.nurse.round.given", new ba4[0], composer);
+                        String givenText = DeskWidgets.translate("mobile:native.nurse.round.given", new Pair[0], composer);
                         // Using | instead of || means every check runs, even after an earlier one
                         // returns true.
                         boolean givenChanged = composer.h(scope) | composer.h(api) | composer.f(code) | composer.h(record) | composer.f(onDone) | composer.h(dose);
@@ -380,9 +390,9 @@ public final class NurseDeskLambda implements n52 {
                             givenHandler = new DoseGivenHandler(dose, scope, api, code, record, onDone, selection, this.target);
                             composer.i0(givenHandler);
                         }
-                        DeskKit.primaryButton(0, 104, null, (v42) givenHandler, composer, wx7.a(new i83(1.0F, true), "dose.given"), givenText, null,
-                                tr2.c((Boolean) this.status.getValue(), Boolean.TRUE), false);
-                        String heldText = DeskWidgets.translate("mobile:native.nurse.round.held", new ba4[0], composer);
+                        DeskKit.primaryButton(0, 104, null, (Function0) givenHandler, composer, wx7.a(new i83(1.0F, true), "dose.given"), givenText, null,
+                                Intrinsics.areEqual((Boolean) this.status.getValue(), Boolean.TRUE), false);
+                        String heldText = DeskWidgets.translate("mobile:native.nurse.round.held", new Pair[0], composer);
                         boolean heldChanged = composer.h(dose);
                         Object heldHandler = composer.L();
                         yu3 pendingDose = this.choice;
@@ -397,15 +407,15 @@ public final class NurseDeskLambda implements n52 {
                             heldHandler = new DoseOutcomeHandler(dose, pendingDose, pendingStatus = entries, (byte) 13);
                             composer.i0(heldHandler);
                         }
-                        DeskKit.outlinedButton(heldText, (v42) heldHandler, wx7.a(new i83(1.0F, true), "dose.held"), false, true, composer, 24576, 8);
-                        String refusedText = DeskWidgets.translate("mobile:native.nurse.round.refused", new ba4[0], composer);
+                        DeskKit.outlinedButton(heldText, (Function0) heldHandler, wx7.a(new i83(1.0F, true), "dose.held"), false, true, composer, 24576, 8);
+                        String refusedText = DeskWidgets.translate("mobile:native.nurse.round.refused", new Pair[0], composer);
                         boolean refusedChanged = composer.h(dose);
                         Object refusedHandler = composer.L();
                         if (refusedChanged || refusedHandler == empty) {
                             refusedHandler = new DoseOutcomeHandler(dose, pendingDose, pendingStatus, (byte) 14);
                             composer.i0(refusedHandler);
                         }
-                        DeskKit.outlinedButton(refusedText, (v42) refusedHandler, wx7.a(new i83(1.0F, true), "dose.refused"), false, true, composer, 24576, 8);
+                        DeskKit.outlinedButton(refusedText, (Function0) refusedHandler, wx7.a(new i83(1.0F, true), "dose.refused"), false, true, composer, 24576, 8);
                         composer.p(true);
                     } else {
                         composer.R();
@@ -415,7 +425,7 @@ public final class NurseDeskLambda implements n52 {
             default:
                 {
                     LoadableOptions stores = (LoadableOptions) item;
-                    by0 scope = (by0) context;
+                    CoroutineScope scope = (CoroutineScope) context;
                     DeskApi api = (DeskApi) extra;
                     LinkedHashMap storeNames = (LinkedHashMap) label;
                     ap5 errorText = (yu3) outcome;
@@ -437,9 +447,9 @@ public final class NurseDeskLambda implements n52 {
                                 remembered = new IgnoreHandler((byte) 19);
                                 composer.i0(remembered);
                             }
-                            DeskWidgets.loadableSection(stores, (x42) remembered, DeskWidgets.translate("mobile:native.nurse.indent.noStores", new ba4[0], composer), null, null,
+                            DeskWidgets.loadableSection(stores, (Function1) remembered, DeskWidgets.translate("mobile:native.nurse.indent.noStores", new Pair[0], composer), null, null,
                                     null, false, ql8.b(1471781322, new PairStepContent(selection, toStore, (byte) 6), composer), composer, 12582960, 120);
-                            String searchHint = DeskWidgets.translate("mobile:native.nurse.indent.searchItem", new ba4[0], composer);
+                            String searchHint = DeskWidgets.translate("mobile:native.nurse.indent.searchItem", new Pair[0], composer);
                             yu3 query = this.status;
                             String queryText = (String) query.getValue();
                             // The search handler is rebuilt only when the scope or api changes.
@@ -456,7 +466,7 @@ public final class NurseDeskLambda implements n52 {
                                 results = resultsState;
                                 composer.i0(onQuery);
                             }
-                            DeskKit.searchField(searchHint, queryText, (x42) onQuery, nh5.c(modifier, 1.0F), wx7.a(modifier, "indent.search"), null, null, null,
+                            DeskKit.searchField(searchHint, queryText, (Function1) onQuery, nh5.c(modifier, 1.0F), wx7.a(modifier, "indent.search"), null, null, null,
                                     null, composer, 199680, 976);
                             // The results value must be a non-null list. An empty list draws no
                             // panel but still uses its own constant.
@@ -479,8 +489,8 @@ public final class NurseDeskLambda implements n52 {
                                     hn0.n();
                                     throw null;
                                 }
-                                ba4 line = (ba4) entry;
-                                d33 stockItem = (d33) line.s;
+                                Pair line = (Pair) entry;
+                                JsonObject stockItem = (JsonObject) line.s;
                                 String quantity = (String) line.X;
                                 ey rowAlignment = qc1.q0;
                                 oy4 rowPolicy = ny4.a(new wm(8.0F, true, new yh((byte) 3)), rowAlignment, composer, 48);
@@ -513,7 +523,7 @@ public final class NurseDeskLambda implements n52 {
                                 }
                                 // Each row gets a test tag built from its index, so tags stay
                                 // unique within the list.
-                                DeskWidgets.quantityRow(nameText, quantity, (x42) onQuantity, Outlines.indexTag(index, "indent.qty."), new i83(1.0F, true), null, null, true,
+                                DeskWidgets.quantityRow(nameText, quantity, (Function1) onQuantity, Outlines.indexTag(index, "indent.qty."), new i83(1.0F, true), null, null, true,
                                         0, true, composer, 12582912, 6, 864);
                                 String removeName = JsonText.stringField(stockItem, "name");
                                 if (removeName == null) {
@@ -521,7 +531,7 @@ public final class NurseDeskLambda implements n52 {
                                 }
                                 // A missing item name is passed as an empty "item" argument to the
                                 // label.
-                                String removeLabel = DeskWidgets.translate("mobile:native.nurse.indent.remove", new ba4[]{new ba4("item", removeName)},
+                                String removeLabel = DeskWidgets.translate("mobile:native.nurse.indent.remove", new Pair[]{new Pair("item", removeName)},
                                         composer);
                                 boolean removeChanged = composer.d(index);
                                 Object onRemove = composer.L();
@@ -529,7 +539,7 @@ public final class NurseDeskLambda implements n52 {
                                     onRemove = new RemoveHandler(entries, index, (byte) 2);
                                     composer.i0(onRemove);
                                 }
-                                v42 removeAction = (v42) onRemove;
+                                Function0 removeAction = (Function0) onRemove;
                                 long tint = DeskColors.danger;
                                 DeskKit.iconButton(DeskIcon.CLOSE, removeLabel, removeAction, null, tint, composer, 6, 40);
                                 composer.p(true);
@@ -547,7 +557,7 @@ public final class NurseDeskLambda implements n52 {
                                         composer, 48, 0, 131068);
                             }
                             composer.p(false);
-                            String cancelText = DeskWidgets.translate("mobile:common.cancel", new ba4[0], composer);
+                            String cancelText = DeskWidgets.translate("mobile:common.cancel", new Pair[0], composer);
                             Object onCancel = composer.L();
                             // The cancel handler is made once and keeps the same stepState and
                             // entries states.
@@ -555,19 +565,19 @@ public final class NurseDeskLambda implements n52 {
                                 onCancel = new CancelHandler(stepState, entries, (byte) 13);
                                 composer.i0(onCancel);
                             }
-                            DeskKit.textButton(cancelText, (v42) onCancel, wx7.a(modifier, "indent.cancel"), false, composer, 432, 8);
+                            DeskKit.textButton(cancelText, (Function0) onCancel, wx7.a(modifier, "indent.cancel"), false, composer, 432, 8);
                             composer.p(false);
                         } else {
                             composer.X(2019553595);
-                            String fromLabel = DeskWidgets.translate("mobile:native.nurse.indent.from", new ba4[0], composer);
+                            String fromLabel = DeskWidgets.translate("mobile:native.nurse.indent.from", new Pair[0], composer);
                             // An unset or unknown store value gives empty text in the summary.
                             String fromName = (String) storeNames.get((String) selection.getValue());
                             String fromText = fromName == null ? "" : fromName;
-                            ba4 fromRow = new ba4(fromLabel, fromText);
-                            String toLabel = DeskWidgets.translate("mobile:native.nurse.indent.to", new ba4[0], composer);
+                            Pair fromRow = new Pair(fromLabel, fromText);
+                            String toLabel = DeskWidgets.translate("mobile:native.nurse.indent.to", new Pair[0], composer);
                             String toName = (String) storeNames.get((String) toStore.getValue());
                             String toText = toName != null ? toName : blank;
-                            SummaryTable.rows(hn0.i(new ba4[]{fromRow, new ba4(toLabel, toText)}), wx7.a(modifier, "indent.summary"), composer, 48, 0);
+                            SummaryTable.rows(hn0.i(new Pair[]{fromRow, new Pair(toLabel, toText)}), wx7.a(modifier, "indent.summary"), composer, 48, 0);
                             DeskKit.panel(wx7.a(modifier, "indent.review"), false, 0L, ql8.b(-695089228, new ListStepContent(entries, (byte) 7), composer), composer,
                                     3078, 6);
                             SubmitState state = (SubmitState) submitState.getValue();

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -10,7 +18,7 @@ import java.util.Map;
 import java.util.Set;
 
 public abstract class NurseScreensKt {
-    public static ClickAction defaultModifier = new NoOpClickAction((byte) 1);
+    public static Function0 defaultModifier = new NoOpClickAction((byte) 1);
     public static final List shiftNames = ListOps.listOf(
             new String[]{"morning", "evening", "night"});
     /**
@@ -23,7 +31,7 @@ public abstract class NurseScreensKt {
      * One ward-board row with bed code, patient name and a single status label. It is tagged
      * "bed." + admission_id; a missing id yields "bed.null" through string concatenation.
      */
-    public static final void bedCard(JsonObject json, Modifier modifier, ClickAction onClick, Composer composer, int changed) {
+    public static final void bedCard(JsonObject json, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         composer.Z(902219862);
         // Each argument gets a three-bit slot: json in bits 1–3 (2 or 4), modifier in bits 4–6 (16
         // or 32), onClick in bits 7–9 (128 or 256). A check that returns true picks the higher
@@ -35,23 +43,23 @@ public abstract class NurseScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Integer dueCount = JsonHelper.getInt(json, "doses_due");
             int due = dueCount != null ? dueCount : 0;
-            StringArg label;
+            Pair label;
             // Only one status label is shown, in this priority: doses due, then the MLC flag, then
             // the day count. A due count of 0 or a missing one falls through.
             if (due > 0) {
                 composer.X(-550101118);
                 Integer count = due;
-                label = KeyHelpersKt.statusLabel(UiComponentsKt.localize("mobile:native.nurse.board.dueShort", new StringArg[]{new StringArg("count", count)}, composer), StatusTone.WAITING, composer, false);
-            } else if (Objects2.areEqual(JsonHelper.getBool(json, "is_mlc"), Boolean.TRUE)) {
+                label = KeyHelpersKt.statusLabel(UiComponentsKt.localize("mobile:native.nurse.board.dueShort", new Pair[]{new Pair("count", count)}, composer), StatusTone.WAITING, composer, false);
+            } else if (Intrinsics.areEqual(JsonHelper.getBool(json, "is_mlc"), Boolean.TRUE)) {
                 composer.X(-550097334);
-                label = KeyHelpersKt.statusLabel(UiComponentsKt.localize("mobile:native.nurse.board.mlc", new StringArg[0], composer), StatusTone.INFO, composer, false);
+                label = KeyHelpersKt.statusLabel(UiComponentsKt.localize("mobile:native.nurse.board.mlc", new Pair[0], composer), StatusTone.INFO, composer, false);
             } else {
                 composer.X(-550095079);
                 Integer losDays = JsonHelper.getInt(json, "los_days");
                 // Days count from 1: los_days 0 shows 1, los_days 4 shows 5, and a missing value
                 // also shows 1.
                 Integer days = (losDays != null ? losDays : 0) + 1;
-                label = KeyHelpersKt.statusLabel(UiComponentsKt.localize("mobile:native.nurse.board.day", new StringArg[]{new StringArg("days", days)}, composer), StatusTone.MUTED, composer, false);
+                label = KeyHelpersKt.statusLabel(UiComponentsKt.localize("mobile:native.nurse.board.day", new Pair[]{new Pair("days", days)}, composer), StatusTone.MUTED, composer, false);
             }
             // Emits a box layout node that hosts the card row.
             Modifier cardModifier = ModifierKt.withTestTag(modifier, "bed." + JsonHelper.getString(json, "admission_id"));
@@ -92,7 +100,7 @@ public abstract class NurseScreensKt {
      * items. When clearance is required and not yet given, it offers the clear action behind a
      * confirmation.
      */
-    public static final void clearanceSheet(JsonObject json, SubmitRequest submitRequest, ClickAction onBack, Composer composer, int changed) {
+    public static final void clearanceSheet(JsonObject json, SubmitRequest submitRequest, Function0 onBack, Composer composer, int changed) {
         composer.Z(1145326737);
         int dirty = changed | (composer.h(json) ? 4 : 2) | (composer.f(submitRequest) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -105,7 +113,7 @@ public abstract class NurseScreensKt {
             Counter reqCounter = (Counter) (counterValue == empty ? ListBuilder2.rememberCounter(0, composer) : counterValue);
             // The load key is the admission id together with reqCounter.next(). The same
             // reqCounter is handed to ConfirmAction below.
-            StringArg loadKey = new StringArg(admissionId, reqCounter.next());
+            Pair loadKey = new Pair(admissionId, reqCounter.next());
             int requestBits = dirty & 0x70;
             // The single | keeps the check on admissionId running even when the submitRequest slot
             // already holds 32. The loader is rebuilt when either is true.
@@ -115,14 +123,14 @@ public abstract class NurseScreensKt {
                 loader = new ItemCallback(submitRequest, admissionId, null);
                 composer.i0(loader);
             }
-            LayoutState state = UiComponentsKt.rememberScreenState(loadKey, (ContextHolder) loader, composer, 0);
+            LayoutState state = UiComponentsKt.rememberScreenState(loadKey, (Function1) loader, composer, 0);
             Object scopeValue = composer.L();
             if (scopeValue == empty) {
                 scopeValue = EventHelpers.createLifecycleHolder(composer);
                 composer.i0(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
-            ContextHolder sheetHolder = RequestFormScreens.rememberSheetHolder(composer);
+            Function1 sheetHolder = RequestFormScreens.rememberSheetHolder(composer);
             // Each state below is created only when the value read back is
             // ComposerEmptyMarker.EMPTY, then stored with i0. On later calls the stored instance
             // is used.
@@ -163,14 +171,14 @@ public abstract class NurseScreensKt {
             // The sheet counts as cleared as soon as nursing.cleared_at is present. A missing
             // nursing object reads as not cleared.
             boolean alreadyCleared = (nursing != null ? JsonHelper.getString(nursing, "cleared_at") : null) != null;
-            String title = UiComponentsKt.localize("mobile:native.nurse.clearance.title", new StringArg[0], composer);
+            String title = UiComponentsKt.localize("mobile:native.nurse.clearance.title", new Pair[0], composer);
             Modifier screenModifier = ModifierKt.withTestTag(ItemStyle.INSTANCE, "screen.clearance");
             String subtitle = CollectionOps.joinToString(NullableLists.of(new String[]{bedLabel(json), patientName(json)}), " \u00b7 ", null, null, null, 62);
             ComposableLambda actions;
             // Actions appear only when the payload has an id, is not yet cleared and
             // nursing.required is exactly true. Every other case passes null.
             if ((payload != null ? JsonHelper.getString(payload, "id") : null) != null && !alreadyCleared) {
-                boolean required = nursing != null ? Objects2.areEqual(JsonHelper.getBool(nursing, "required"), Boolean.TRUE) : false;
+                boolean required = nursing != null ? Intrinsics.areEqual(JsonHelper.getBool(nursing, "required"), Boolean.TRUE) : false;
                 if (required) {
                     composer.X(1147406429);
                     actions = ComposableLambdaFactory.create(129649926, new ScreenLambda(items, confirming, checked, (byte) 27), composer);
@@ -192,9 +200,9 @@ public abstract class NurseScreensKt {
             // only gets confirming.
             if ((Boolean) confirming.getValue()) {
                 composer.X(1147477960);
-                String confirmTitle = UiComponentsKt.localize("mobile:native.nurse.clearance.confirmTitle", new StringArg[0], composer);
-                String confirmBody = UiComponentsKt.localize("mobile:native.nurse.clearance.confirmBody", new StringArg[0], composer);
-                String clearLabel = UiComponentsKt.localize("mobile:native.nurse.clearance.clear", new StringArg[0], composer);
+                String confirmTitle = UiComponentsKt.localize("mobile:native.nurse.clearance.confirmTitle", new Pair[0], composer);
+                String confirmBody = UiComponentsKt.localize("mobile:native.nurse.clearance.confirmBody", new Pair[0], composer);
+                String clearLabel = UiComponentsKt.localize("mobile:native.nurse.clearance.clear", new Pair[0], composer);
                 // ConfirmAction is rebuilt when scope, submitRequest, payload or sheetHolder
                 // change. It holds checked, note, error and reqCounter for the submit.
                 boolean actionChanged = composer.h(scope) | requestBits == 32 | composer.h(payload) | composer.f(sheetHolder);
@@ -208,7 +216,7 @@ public abstract class NurseScreensKt {
                     dismissAction = new ValueAction(confirming, (byte) 9);
                     composer.i0(dismissAction);
                 }
-                UiComponentsKt.showConfirmDialog(confirmTitle, confirmBody, clearLabel, (ClickAction) confirmAction, (ClickAction) dismissAction, null, composer, 24576, 32);
+                UiComponentsKt.showConfirmDialog(confirmTitle, confirmBody, clearLabel, (Function0) confirmAction, (Function0) dismissAction, null, composer, 24576, 32);
                 composer.p(false);
             } else {
                 composer.X(1212561777);
@@ -227,7 +235,7 @@ public abstract class NurseScreensKt {
      * Shift handover for a ward: three steps (patients, note, send), with a confirmation while a
      * handover payload is pending.
      */
-    public static final void handoverScreen(String initialWard, String initialWardName, String shift, SubmitRequest submitRequest, ClickAction onBack, Composer composer, int changed) {
+    public static final void handoverScreen(String initialWard, String initialWardName, String shift, SubmitRequest submitRequest, Function0 onBack, Composer composer, int changed) {
         composer.Z(-1939931030);
         int dirty = changed | (composer.f(initialWard) ? 4 : 2) | (composer.f(initialWardName) ? 32 : 16) | (composer.f(shift) ? 256 : 128) | (composer.f(submitRequest) ? 2048 : 1024);
         // 0x2493 adds bits 10 and 13 to the usual test, and 9362 is 2 + 16 + 128 + 1024 + 8192.
@@ -261,32 +269,32 @@ public abstract class NurseScreensKt {
                 composer.i0(wardsLoader);
             }
             // The wards list loads under the fixed key "wards" with flags 6.
-            LayoutState wards = UiComponentsKt.rememberScreenState("wards", (ContextHolder) wardsLoader, composer, 6);
+            LayoutState wards = UiComponentsKt.rememberScreenState("wards", (Function1) wardsLoader, composer, 6);
             String censusWard = (String) ward.getValue();
             // The census key pairs the current ward with reqCounter.next(). The admissions list
             // below is keyed on the ward alone.
-            StringArg censusKey = new StringArg(censusWard, reqCounter.next());
+            Pair censusKey = new Pair(censusWard, reqCounter.next());
             Object censusLoader = composer.L();
             if (requestBits == 2048 || censusLoader == empty) {
                 censusLoader = new NameCallback(submitRequest, ward, null, (byte) 0);
                 composer.i0(censusLoader);
             }
-            LayoutState census = UiComponentsKt.rememberScreenState(censusKey, (ContextHolder) censusLoader, composer, 0);
+            LayoutState census = UiComponentsKt.rememberScreenState(censusKey, (Function1) censusLoader, composer, 0);
             String admissionsWard = (String) ward.getValue();
             Object admissionsLoader = composer.L();
             if (requestBits == 2048 || admissionsLoader == empty) {
                 admissionsLoader = new NameCallback(submitRequest, ward, null, (byte) 1);
                 composer.i0(admissionsLoader);
             }
-            LayoutState admissions = UiComponentsKt.rememberScreenState(admissionsWard, (ContextHolder) admissionsLoader, composer, 0);
+            LayoutState admissions = UiComponentsKt.rememberScreenState(admissionsWard, (Function1) admissionsLoader, composer, 0);
             Object scopeValue = composer.L();
             if (scopeValue == empty) {
                 scopeValue = EventHelpers.createLifecycleHolder(composer);
                 composer.i0(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
-            ClickAction insets = rememberInsetsModifier(composer);
-            ContextHolder sheetHolder = RequestFormScreens.rememberSheetHolder(composer);
+            Function0 insets = rememberInsetsModifier(composer);
+            Function1 sheetHolder = RequestFormScreens.rememberSheetHolder(composer);
             Object fromShiftValue = composer.L();
             if (fromShiftValue == empty) {
                 fromShiftValue = StateFactory.mutableStateOf(null);
@@ -307,7 +315,7 @@ public abstract class NurseScreensKt {
             MutableState note = (MutableState) noteValue;
             Object selectionValue = composer.L();
             if (selectionValue == empty) {
-                selectionValue = StateFactory.mutableStateOf(EmptyList2.EMPTY);
+                selectionValue = StateFactory.mutableStateOf(EmptyList.INSTANCE);
                 composer.i0(selectionValue);
             }
             MutableState selection = (MutableState) selectionValue;
@@ -335,7 +343,7 @@ public abstract class NurseScreensKt {
                 composer.i0(submittingValue);
             }
             MutableState submitting = (MutableState) submittingValue;
-            String pickShifts = UiComponentsKt.localize("mobile:native.nurse.handover.pickShifts", new StringArg[0], composer);
+            String pickShifts = UiComponentsKt.localize("mobile:native.nurse.handover.pickShifts", new Pair[0], composer);
             // Three steps, matching the three labels in steps below.
             CashCountListener handoverSteps = StepComponents.rememberSteps(3, new Object[0], composer);
             LoadState result = (LoadState) admissions.value;
@@ -352,10 +360,10 @@ public abstract class NurseScreensKt {
                     selected.add(item);
                 }
             }
-            String title = UiComponentsKt.localize("mobile:native.nurse.handover.title", new StringArg[0], composer);
-            List steps = ListOps.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.handover.patients", new StringArg[0], composer),
-                    UiComponentsKt.localize("mobile:native.steps.handover.note", new StringArg[0], composer),
-                    UiComponentsKt.localize("mobile:native.steps.handover.send", new StringArg[0], composer)});
+            String title = UiComponentsKt.localize("mobile:native.nurse.handover.title", new Pair[0], composer);
+            List steps = ListOps.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.handover.patients", new Pair[0], composer),
+                    UiComponentsKt.localize("mobile:native.steps.handover.note", new Pair[0], composer),
+                    UiComponentsKt.localize("mobile:native.steps.handover.send", new Pair[0], composer)});
             Modifier screen = ModifierKt.withTestTag(ItemStyle.INSTANCE, "screen.handover");
             String subtitle = (String) wardName.getValue();
             ComposableLambda actions = ComposableLambdaFactory.create(-432181101,
@@ -373,7 +381,7 @@ public abstract class NurseScreensKt {
                 composer.p(false);
             } else {
                 composer.X(603802572);
-                String confirmTitle = UiComponentsKt.localize("mobile:native.nurse.handover.confirmTitle", new StringArg[0], composer);
+                String confirmTitle = UiComponentsKt.localize("mobile:native.nurse.handover.confirmTitle", new Pair[0], composer);
                 JsonObject handedBy = JsonHelper.getObject(handoverPayload, "handed_by");
                 String handedByName;
                 // Falls back to "-" when handed_by or its name is missing, so the body always has
@@ -381,8 +389,8 @@ public abstract class NurseScreensKt {
                 if (handedBy == null || (handedByName = JsonHelper.getString(handedBy, "name")) == null) {
                     handedByName = "-";
                 }
-                String confirmBody = UiComponentsKt.localize("mobile:native.nurse.handover.confirmBody", new StringArg[]{new StringArg("by", handedByName)}, composer);
-                String confirmLabel = UiComponentsKt.localize("mobile:native.nurse.handover.confirm", new StringArg[0], composer);
+                String confirmBody = UiComponentsKt.localize("mobile:native.nurse.handover.confirmBody", new Pair[]{new Pair("by", handedByName)}, composer);
+                String confirmLabel = UiComponentsKt.localize("mobile:native.nurse.handover.confirm", new Pair[0], composer);
                 // Also rebuilt when insets changes, since HandoverStateMachine holds it.
                 boolean actionChanged = composer.h(scope) | requestBits == 2048 | composer.h(handoverPayload) | composer.f(sheetHolder) | composer.f(insets);
                 Object confirmAction = composer.L();
@@ -395,7 +403,7 @@ public abstract class NurseScreensKt {
                     dismissAction = new ValueAction(pendingHandover, (byte) 8);
                     composer.i0(dismissAction);
                 }
-                UiComponentsKt.showConfirmDialog(confirmTitle, confirmBody, confirmLabel, (ClickAction) confirmAction, (ClickAction) dismissAction, null, composer, 24576, 32);
+                UiComponentsKt.showConfirmDialog(confirmTitle, confirmBody, confirmLabel, (Function0) confirmAction, (Function0) dismissAction, null, composer, 24576, 32);
                 composer.p(false);
             }
         } else {
@@ -411,7 +419,7 @@ public abstract class NurseScreensKt {
      * Receives an indent for one admission. The load is keyed on the admission id, and a
      * confirmation is shown while an indent is pending.
      */
-    public static final void indentReceive(String admissionId, SubmitRequest onReceived, ClickAction onDone, Composer composer, int changed) {
+    public static final void indentReceive(String admissionId, SubmitRequest onReceived, Function0 onDone, Composer composer, int changed) {
         composer.Z(-701799208);
         int dirty = changed | (composer.f(admissionId) ? 4 : 2) | (composer.f(onReceived) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -427,14 +435,14 @@ public abstract class NurseScreensKt {
                 composer.i0(loader);
             }
             // idBits, the admissionId slot masked with 0xe, is passed on as the flags argument.
-            LayoutState state = UiComponentsKt.rememberScreenState(admissionId, (ContextHolder) loader, composer, idBits);
+            LayoutState state = UiComponentsKt.rememberScreenState(admissionId, (Function1) loader, composer, idBits);
             Object scopeValue = composer.L();
             if (scopeValue == empty) {
                 scopeValue = EventHelpers.createLifecycleHolder(composer);
                 composer.i0(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
-            ContextHolder sheetHolder = RequestFormScreens.rememberSheetHolder(composer);
+            Function1 sheetHolder = RequestFormScreens.rememberSheetHolder(composer);
             Object errorValue = composer.L();
             if (errorValue == empty) {
                 errorValue = StateFactory.mutableStateOf(null);
@@ -457,9 +465,9 @@ public abstract class NurseScreensKt {
                 composer.p(false);
             } else {
                 composer.X(602223056);
-                String title = UiComponentsKt.localize("mobile:native.nurse.indent.receiveTitle", new StringArg[0], composer);
-                String body = UiComponentsKt.localize("mobile:native.nurse.indent.receiveBody", new StringArg[0], composer);
-                String receiveLabel = UiComponentsKt.localize("mobile:native.nurse.indent.receive", new StringArg[0], composer);
+                String title = UiComponentsKt.localize("mobile:native.nurse.indent.receiveTitle", new Pair[0], composer);
+                String body = UiComponentsKt.localize("mobile:native.nurse.indent.receiveBody", new Pair[0], composer);
+                String receiveLabel = UiComponentsKt.localize("mobile:native.nurse.indent.receive", new Pair[0], composer);
                 boolean actionChanged = composer.h(scope) | requestBits == 32 | composer.h(pendingIndent) | composer.f(sheetHolder);
                 Object confirmAction = composer.L();
                 if (actionChanged || confirmAction == empty) {
@@ -471,7 +479,7 @@ public abstract class NurseScreensKt {
                     dismissAction = new ValueAction(pending, (byte) 5);
                     composer.i0(dismissAction);
                 }
-                UiComponentsKt.showConfirmDialog(title, body, receiveLabel, (ClickAction) confirmAction, (ClickAction) dismissAction, null, composer, 24576, 32);
+                UiComponentsKt.showConfirmDialog(title, body, receiveLabel, (Function0) confirmAction, (Function0) dismissAction, null, composer, 24576, 32);
                 composer.p(false);
             }
         } else {
@@ -486,7 +494,7 @@ public abstract class NurseScreensKt {
     /**
      * Indent list, plus a two-step composer view that replaces the list while composing is true.
      */
-    public static final void indentScreen(SubmitRequest submitRequest, ClickAction onBack, Composer composer, int changed) {
+    public static final void indentScreen(SubmitRequest submitRequest, Function0 onBack, Composer composer, int changed) {
         composer.Z(-642570468);
         int dirty = changed | (composer.f(submitRequest) ? 4 : 2);
         // 0x13 tests bit 0 and bits 1 and 4, and 18 is 2 + 16. Only submitRequest's slot (2 or 4)
@@ -503,13 +511,13 @@ public abstract class NurseScreensKt {
                 indentsLoader = new ChoiceCallback(submitRequest, null, (byte) 1);
                 composer.i0(indentsLoader);
             }
-            LayoutState indents = UiComponentsKt.rememberScreenState(indentsKey, (ContextHolder) indentsLoader, composer, 0);
+            LayoutState indents = UiComponentsKt.rememberScreenState(indentsKey, (Function1) indentsLoader, composer, 0);
             Object storesLoaderValue = composer.L();
             if (requestBits == 4 || storesLoaderValue == empty) {
                 storesLoaderValue = new ChoiceCallback(submitRequest, null, (byte) 2);
                 composer.i0(storesLoaderValue);
             }
-            ContextHolder storesLoader = (ContextHolder) storesLoaderValue;
+            Function1 storesLoader = (Function1) storesLoaderValue;
             // Stores load under the fixed UnitKey.INSTANCE with flags 6, so the key never follows
             // screen state.
             LayoutState stores = UiComponentsKt.rememberScreenState(UnitKey.INSTANCE, storesLoader, composer, 6);
@@ -576,8 +584,8 @@ public abstract class NurseScreensKt {
                 composer.i0(errorValue);
             }
             MutableState error = (MutableState) errorValue;
-            String pickStores = UiComponentsKt.localize("mobile:native.nurse.indent.pickStores", new StringArg[0], composer);
-            String addItem = UiComponentsKt.localize("mobile:native.nurse.indent.addItem", new StringArg[0], composer);
+            String pickStores = UiComponentsKt.localize("mobile:native.nurse.indent.pickStores", new Pair[0], composer);
+            String addItem = UiComponentsKt.localize("mobile:native.nurse.indent.addItem", new Pair[0], composer);
             Object[] stepKeys = new Object[1];
             // composing is the only entry in the keys array of rememberSteps.
             stepKeys[0] = (Boolean) composing.getValue();
@@ -612,11 +620,11 @@ public abstract class NurseScreensKt {
                     backValue = new ActionItem(composing, lines, targetStore, reqCounter, (byte) 8);
                     composer.i0(backValue);
                 }
-                ClickAction handleBack = (ClickAction) backValue;
-                StepComposables.StepContent(UiComponentsKt.localize("mobile:native.nurse.indent.title", new StringArg[0], composer),
-                        ListOps.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.indent.items", new StringArg[0], composer),
-                                UiComponentsKt.localize("mobile:native.steps.indent.review", new StringArg[0], composer),
-                                UiComponentsKt.localize("mobile:native.steps.indent.sent", new StringArg[0], composer)}), stepper, handleBack,
+                Function0 handleBack = (Function0) backValue;
+                StepComposables.StepContent(UiComponentsKt.localize("mobile:native.nurse.indent.title", new Pair[0], composer),
+                        ListOps.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.indent.items", new Pair[0], composer),
+                                UiComponentsKt.localize("mobile:native.steps.indent.review", new Pair[0], composer),
+                                UiComponentsKt.localize("mobile:native.steps.indent.sent", new Pair[0], composer)}), stepper, handleBack,
                         ModifierKt.withTestTag(base, "screen.indent"), null, null, false,
                         ComposableLambdaFactory.create(1346339950,
                                 new ReceiveContent(stepper, pickStores, addItem, scope, submitRequest, handleBack, store, item, lines, targetStore, submitted), composer),
@@ -636,7 +644,7 @@ public abstract class NurseScreensKt {
             }
             composer.X(-141584218);
             composer.p(false);
-            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.nurse.indent.title", new StringArg[0], composer), onBack, ModifierKt.withTestTag(base, "screen.indent"), false, null,
+            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.nurse.indent.title", new Pair[0], composer), onBack, ModifierKt.withTestTag(base, "screen.indent"), false, null,
                     null, null, false, null,
                     ComposableLambdaFactory.create(-486501399, new IndentLauncher(indents, submitted, composing, error, submitRequest, reqCounter, (byte) 5), composer), composer,
                     805306800, 504);
@@ -654,13 +662,13 @@ public abstract class NurseScreensKt {
         // storeMessage wins whenever either store is missing or both hold the same id. Lines are
         // looked at only after the stores pass.
         if ((String) fromStore.getValue() != null && (String) toStore.getValue() != null
-                && !Objects2.areEqual((String) fromStore.getValue(), (String) toStore.getValue())) {
+                && !Intrinsics.areEqual((String) fromStore.getValue(), (String) toStore.getValue())) {
             // An empty line list fails with itemMessage.
             if (!((List) lines.getValue()).isEmpty()) {
                 Iterable entries = (List) lines.getValue();
                 if (!(entries instanceof Collection) || !((Collection) entries).isEmpty()) {
-                    for (StringArg line : (Iterable<StringArg>) entries) {
-                        String qty = (String) line.value;
+                    for (Pair line : (Iterable<Pair>) entries) {
+                        String qty = (String) line.getSecond();
                         // A quantity passes only if it matches decimalPattern and parses to more
                         // than zero. A match that does not parse counts as 0.0. "0" therefore
                         // always yields itemMessage, and the first bad line ends the scan.
@@ -685,7 +693,7 @@ public abstract class NurseScreensKt {
      * Medication round for one admission. Scanning marks step 0. Recording doses marks step 1 once
      * no dose is open. A pending dose opens a reason dialog.
      */
-    public static final void medRoundScreen(JsonObject admission, SubmitRequest submitRequest, ContextHolder onNavigate, ScanLauncher scanner, ClickAction onBack, Composer composer, int changed) {
+    public static final void medRoundScreen(JsonObject admission, SubmitRequest submitRequest, Function1 onNavigate, ScanLauncher scanner, Function0 onBack, Composer composer, int changed) {
         composer.Z(-1290783513);
         int dirty = changed | (composer.h(admission) ? 4 : 2) | (composer.f(submitRequest) ? 32 : 16) | (composer.f(scanner) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -704,14 +712,14 @@ public abstract class NurseScreensKt {
                 loader = new AdmissionCallback(submitRequest, admissionId, null, (byte) 1);
                 composer.i0(loader);
             }
-            LayoutState state = UiComponentsKt.rememberScreenState(admissionId, (ContextHolder) loader, composer, 0);
+            LayoutState state = UiComponentsKt.rememberScreenState(admissionId, (Function1) loader, composer, 0);
             Object scopeValue = composer.L();
             if (scopeValue == empty) {
                 scopeValue = EventHelpers.createLifecycleHolder(composer);
                 composer.i0(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
-            ClickAction insets = rememberInsetsModifier(composer);
+            Function0 insets = rememberInsetsModifier(composer);
             boolean idChanged = composer.f(admissionId);
             Object scannedValue = composer.L();
             // Unlike the other states here, scanned is also recreated when the admission id
@@ -754,7 +762,7 @@ public abstract class NurseScreensKt {
             CashCountListener roundSteps = StepComponents.rememberSteps(2, new Object[0], composer);
             // Step 0 is marked only when scanned is exactly TRUE; null and FALSE both leave it
             // unmarked.
-            StepComponents.markStep(roundSteps, 0, Objects2.areEqual((Boolean) scanned.getValue(), Boolean.TRUE), null, 0L, composer, 48, 24);
+            StepComponents.markStep(roundSteps, 0, Intrinsics.areEqual((Boolean) scanned.getValue(), Boolean.TRUE), null, 0L, composer, 48, 24);
             LoadState result = (LoadState) state.value;
             JsonObjectWrapper loaded = result instanceof JsonObjectWrapper ? (JsonObjectWrapper) result : null;
             JsonObject round = loaded != null ? (JsonObject) loaded.element : null;
@@ -796,9 +804,9 @@ public abstract class NurseScreensKt {
                     ((Set) recorded.getValue()).size(), 0L, composer, 48, 16);
             String fullName = patient != null ? JsonHelper.getString(patient, "full_name") : null;
             String title = fullName == null ? "" : fullName;
-            List steps = ListOps.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.round.scan", new StringArg[0], composer),
-                    UiComponentsKt.localize("mobile:native.steps.round.doses", new StringArg[0], composer),
-                    UiComponentsKt.localize("mobile:native.steps.round.done", new StringArg[0], composer)});
+            List steps = ListOps.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.round.scan", new Pair[0], composer),
+                    UiComponentsKt.localize("mobile:native.steps.round.doses", new Pair[0], composer),
+                    UiComponentsKt.localize("mobile:native.steps.round.done", new Pair[0], composer)});
             Modifier screenModifier = ModifierKt.withTestTag(ItemStyle.INSTANCE, "screen.med_round");
             String subtitle = CollectionOps.joinToString(NullableLists.of(new String[]{bedLabel(admission), patient != null ? JsonHelper.getString(patient, "uhid") : null}), " \u00b7 ", null, null,
                     null, 62);
@@ -810,19 +818,19 @@ public abstract class NurseScreensKt {
             StepComposables.StepContent(title, steps, roundSteps, onBack, screenModifier, subtitle, null, false, actions, false, footer, content, composer, 100690944, 704);
             // pendingDose pairs the dose (key) with the action string (value); while it is null no
             // dialog is shown.
-            StringArg pending = (StringArg) pendingDose.getValue();
+            Pair pending = (Pair) pendingDose.getValue();
             if (pending == null) {
                 composer.X(-882201681);
                 composer.p(false);
             } else {
                 composer.X(-882201680);
-                JsonObject dose = (JsonObject) pending.key;
-                String action = (String) pending.value;
+                JsonObject dose = (JsonObject) pending.getFirst();
+                String action = (String) pending.getSecond();
                 // Both the why title and the record label keys end in the action string verbatim.
                 // Each action value therefore needs a why.<action> and a record.<action> entry.
-                String whyTitle = UiComponentsKt.localize(KeyHelpersKt.concat("mobile:native.nurse.round.why.", action), new StringArg[0], composer);
-                String whyBody = UiComponentsKt.localize("mobile:native.nurse.round.whyBody", new StringArg[0], composer);
-                String recordLabel = UiComponentsKt.localize(KeyHelpersKt.concat("mobile:native.nurse.round.record.", action), new StringArg[0], composer);
+                String whyTitle = UiComponentsKt.localize(KeyHelpersKt.concat("mobile:native.nurse.round.why.", action), new Pair[0], composer);
+                String whyBody = UiComponentsKt.localize("mobile:native.nurse.round.whyBody", new Pair[0], composer);
+                String recordLabel = UiComponentsKt.localize(KeyHelpersKt.concat("mobile:native.nurse.round.record.", action), new Pair[0], composer);
                 // The non-short-circuit | evaluates every check on each call. A change in scope,
                 // submitRequest, id, admission, insets, dose or action builds a new
                 // DoseRecordAction.
@@ -837,7 +845,7 @@ public abstract class NurseScreensKt {
                     dismissAction = new ValueAction(pendingDose, (byte) 7);
                     composer.i0(dismissAction);
                 }
-                UiComponentsKt.showConfirmDialog(whyTitle, whyBody, recordLabel, (ClickAction) confirmAction, (ClickAction) dismissAction,
+                UiComponentsKt.showConfirmDialog(whyTitle, whyBody, recordLabel, (Function0) confirmAction, (Function0) dismissAction,
                         ComposableLambdaFactory.create(-1510929662, new ReasonField(note, (byte) 5), composer), composer, 221184, 0);
                 composer.p(false);
             }
@@ -854,7 +862,7 @@ public abstract class NurseScreensKt {
      * Starts the dose action on scope; onDone, error and recorded are passed on to ActionCoroutine
      * unchanged.
      */
-    public static final void launchDoseAction(CoroutineScope scope, SubmitRequest submitRequest, String admissionId, JsonObject admission, ClickAction onDone, MutableState error, MutableState recorded, JsonObject dose, String action, String note) {
+    public static final void launchDoseAction(CoroutineScope scope, SubmitRequest submitRequest, String admissionId, JsonObject admission, Function0 onDone, MutableState error, MutableState recorded, JsonObject dose, String action, String note) {
         // Passes HashMath.joinKey(order_id, "|", scheduled_for) along with recorded.
         // medRoundScreen counts a dose as open unless order_id + "|" + scheduled_for is in
         // recorded, so the two key shapes have to agree.
@@ -865,7 +873,7 @@ public abstract class NurseScreensKt {
      * Patient header. The title is the full name, and the subtitle joins bed, UHID and "age sex"
      * with " · ".
      */
-    public static final void patientHeader(JsonObject admission, ContextHolder onChangeDate, ClickAction onBack, Composer composer, int changed) {
+    public static final void patientHeader(JsonObject admission, Function1 onChangeDate, Function0 onBack, Composer composer, int changed) {
         composer.Z(508998937);
         int dirty = changed | (composer.h(admission) ? 4 : 2) | (composer.h(onChangeDate) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -878,7 +886,7 @@ public abstract class NurseScreensKt {
             }
             if (title == null) {
                 composer.X(-478286791);
-                title = UiComponentsKt.localize("mobile:native.patient.title", new StringArg[0], composer);
+                title = UiComponentsKt.localize("mobile:native.patient.title", new Pair[0], composer);
             } else {
                 composer.X(-478288248);
             }
@@ -915,7 +923,7 @@ public abstract class NurseScreensKt {
      * Nursing notes for one admission. Writing goes through the top-bar actions, and a failed note
      * opens a retry dialog.
      */
-    public static final void notesScreen(JsonObject admission, SubmitRequest submitRequest, ClickAction onBack, Composer composer, int changed) {
+    public static final void notesScreen(JsonObject admission, SubmitRequest submitRequest, Function0 onBack, Composer composer, int changed) {
         composer.Z(-374365736);
         int dirty = changed | (composer.h(admission) ? 4 : 2) | (composer.f(submitRequest) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -926,7 +934,7 @@ public abstract class NurseScreensKt {
             Object counterValue = composer.L();
             EmptyValue empty = ComposerEmptyMarker.EMPTY;
             Counter reqCounter = (Counter) (counterValue == empty ? ListBuilder2.rememberCounter(0, composer) : counterValue);
-            StringArg loadKey = new StringArg(id, reqCounter.next());
+            Pair loadKey = new Pair(id, reqCounter.next());
             int requestBits = dirty & 0x70;
             boolean loaderChanged = requestBits == 32 | composer.f(id);
             Object loader = composer.L();
@@ -934,7 +942,7 @@ public abstract class NurseScreensKt {
                 loader = new AdmissionCallback(submitRequest, id, null, (byte) 2);
                 composer.i0(loader);
             }
-            LayoutState state = UiComponentsKt.rememberScreenState(loadKey, (ContextHolder) loader, composer, 0);
+            LayoutState state = UiComponentsKt.rememberScreenState(loadKey, (Function1) loader, composer, 0);
             Object scopeValue = composer.L();
             if (scopeValue == empty) {
                 scopeValue = EventHelpers.createLifecycleHolder(composer);
@@ -971,9 +979,9 @@ public abstract class NurseScreensKt {
                 composer.i0(detailValue);
             }
             MutableState errorDetail = (MutableState) detailValue;
-            String writeLabel = UiComponentsKt.localize("mobile:native.nurse.notes.write", new StringArg[0], composer);
-            ContextHolder sheetHolder = RequestFormScreens.rememberSheetHolder(composer);
-            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.nurse.notes.title", new StringArg[0], composer), onBack, ModifierKt.withTestTag(ItemStyle.INSTANCE, "screen.nursing_notes"),
+            String writeLabel = UiComponentsKt.localize("mobile:native.nurse.notes.write", new Pair[0], composer);
+            Function1 sheetHolder = RequestFormScreens.rememberSheetHolder(composer);
+            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.nurse.notes.title", new Pair[0], composer), onBack, ModifierKt.withTestTag(ItemStyle.INSTANCE, "screen.nursing_notes"),
                     false, CollectionOps.joinToString(NullableLists.of(new String[]{bedLabel(admission), patientName(admission)}), " \u00b7 ", null, null, null, 62), null,
                     ComposableLambdaFactory.create(-1626156056, new NotesActions(scope, sheetHolder, admission, noteText, noteKind, saved, submitRequest, reqCounter, writeLabel, id), composer), false, null,
                     ComposableLambdaFactory.create(-130430805, new IndentLauncher(state, noteText, noteKind, saved, errorDetail, failedNote, (byte) 4), composer), composer, 806879664, 424);
@@ -991,9 +999,9 @@ public abstract class NurseScreensKt {
                 composer.p(false);
             } else {
                 composer.X(1303275035);
-                String title = UiComponentsKt.localize("mobile:native.nurse.error.title", new StringArg[0], composer);
-                String body = UiComponentsKt.localize("mobile:native.nurse.error.body", new StringArg[0], composer);
-                String confirm = UiComponentsKt.localize("mobile:native.nurse.error.confirm", new StringArg[0], composer);
+                String title = UiComponentsKt.localize("mobile:native.nurse.error.title", new Pair[0], composer);
+                String body = UiComponentsKt.localize("mobile:native.nurse.error.body", new Pair[0], composer);
+                String confirm = UiComponentsKt.localize("mobile:native.nurse.error.confirm", new Pair[0], composer);
                 // Rebuilt when scope, submitRequest, the failed text or sheetHolder change.
                 boolean actionChanged = composer.h(scope) | requestBits == 32 | composer.f(failed) | composer.f(sheetHolder);
                 Object confirmAction = composer.L();
@@ -1006,7 +1014,7 @@ public abstract class NurseScreensKt {
                     dismissAction = new ClearAction(failedNote, retrying, (byte) 15);
                     composer.i0(dismissAction);
                 }
-                UiComponentsKt.showConfirmDialog(title, body, confirm, (ClickAction) confirmAction, (ClickAction) dismissAction,
+                UiComponentsKt.showConfirmDialog(title, body, confirm, (Function0) confirmAction, (Function0) dismissAction,
                         ComposableLambdaFactory.create(-1383033018, new ComposeLambda(errorDetail, retrying, (byte) 6), composer), composer, 221184, 0);
                 composer.p(false);
             }
@@ -1022,7 +1030,7 @@ public abstract class NurseScreensKt {
     /**
      * A card of rows tagged title + ".list".
      */
-    public static final void statusSection(ArrayList rows, String title, StatusTone tone, ContextHolder onOpenSchedule, Composer composer, int changed) {
+    public static final void statusSection(ArrayList rows, String title, StatusTone tone, Function1 onOpenSchedule, Composer composer, int changed) {
         composer.Z(-1402701981);
         int dirty = (composer.f(rows) ? 4 : 2) | changed | (composer.h(onOpenSchedule) ? 2048 : 1024);
         // 0x493 tests bits 0, 1, 4, 7 and 10, and 1170 is 2 + 16 + 128 + 1024. rows fills bits 1–3
@@ -1044,7 +1052,7 @@ public abstract class NurseScreensKt {
      * Bed transfer for one admission: type, bed and confirm steps. The bed list is not keyed on
      * the admission.
      */
-    public static final void transferScreen(JsonObject admission, SubmitRequest submitRequest, ClickAction onBack, Composer composer, int changed) {
+    public static final void transferScreen(JsonObject admission, SubmitRequest submitRequest, Function0 onBack, Composer composer, int changed) {
         composer.Z(-747814788);
         int dirty = changed | (composer.h(admission) ? 4 : 2) | (composer.f(submitRequest) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1057,7 +1065,7 @@ public abstract class NurseScreensKt {
                 loader = new ChoiceCallback(submitRequest, null, (byte) 3);
                 composer.i0(loader);
             }
-            ContextHolder bedsLoader = (ContextHolder) loader;
+            Function1 bedsLoader = (Function1) loader;
             LayoutState state = UiComponentsKt.rememberScreenState(UnitKey.INSTANCE, bedsLoader, composer, 6);
             Object scopeValue = composer.L();
             if (scopeValue == empty) {
@@ -1103,10 +1111,10 @@ public abstract class NurseScreensKt {
             // Step 1 (bed) is marked once a target bed is chosen, and that bed's id is passed with
             // it.
             StepComponents.markStep(transferSteps, 1, bedChosen, chosenBed != null ? JsonHelper.getString(chosenBed, "id") : null, 0L, composer, 48, 16);
-            StepComposables.StepContent(UiComponentsKt.localize("mobile:native.nurse.transfer.title", new StringArg[0], composer),
-                    ListOps.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.transfer.type", new StringArg[0], composer),
-                            UiComponentsKt.localize("mobile:native.steps.transfer.bed", new StringArg[0], composer),
-                            UiComponentsKt.localize("mobile:native.steps.transfer.confirm", new StringArg[0], composer)}), transferSteps, onBack,
+            StepComposables.StepContent(UiComponentsKt.localize("mobile:native.nurse.transfer.title", new Pair[0], composer),
+                    ListOps.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.transfer.type", new Pair[0], composer),
+                            UiComponentsKt.localize("mobile:native.steps.transfer.bed", new Pair[0], composer),
+                            UiComponentsKt.localize("mobile:native.steps.transfer.confirm", new Pair[0], composer)}), transferSteps, onBack,
                     ModifierKt.withTestTag(ItemStyle.INSTANCE, "screen.transfer"),
                     CollectionOps.joinToString(NullableLists.of(new String[]{bedLabel(admission), patientName(admission)}), " \u00b7 ", null, null, null, 62), null, false,
                     ComposableLambdaFactory.create(-1987502107, new SectionLambda(transferSteps, onBack, target, confirming, (byte) 16), composer), false,
@@ -1122,17 +1130,17 @@ public abstract class NurseScreensKt {
                     composer.p(false);
                 } else {
                     composer.X(-150862543);
-                    String title = UiComponentsKt.localize("mobile:native.nurse.transfer.confirmTitle", new StringArg[0], composer);
+                    String title = UiComponentsKt.localize("mobile:native.nurse.transfer.confirmTitle", new Pair[0], composer);
                     String fromBed = bedLabel(admission);
-                    StringArg from = new StringArg("from", fromBed);
+                    Pair from = new Pair("from", fromBed);
                     String toCode = JsonHelper.getString(bed, "code");
                     // A bed without code gives an empty to and bed value here, while the from side
                     // uses bedLabel and shows "-".
                     String to = toCode == null ? "" : toCode;
-                    String body = UiComponentsKt.localize("mobile:native.nurse.transfer.confirmBody", new StringArg[]{from, new StringArg("to", to)}, composer);
+                    String body = UiComponentsKt.localize("mobile:native.nurse.transfer.confirmBody", new Pair[]{from, new Pair("to", to)}, composer);
                     String bedCode = JsonHelper.getString(bed, "code");
                     String bedText = bedCode == null ? "" : bedCode;
-                    String confirm = UiComponentsKt.localize("mobile:native.nurse.transfer.confirm", new StringArg[]{new StringArg("bed", bedText)}, composer);
+                    String confirm = UiComponentsKt.localize("mobile:native.nurse.transfer.confirm", new Pair[]{new Pair("bed", bedText)}, composer);
                     // Rebuilt when the scope, submitRequest, id, bed or stepper change.
                     // transferType, reason and error are states, so ConfirmAction reads their
                     // current values.
@@ -1147,7 +1155,7 @@ public abstract class NurseScreensKt {
                         dismissAction = new ValueAction(confirming, (byte) 6);
                         composer.i0(dismissAction);
                     }
-                    UiComponentsKt.showConfirmDialog(title, body, confirm, (ClickAction) confirmAction, (ClickAction) dismissAction, null, composer, 24576, 32);
+                    UiComponentsKt.showConfirmDialog(title, body, confirm, (Function0) confirmAction, (Function0) dismissAction, null, composer, 24576, 32);
                     composer.p(false);
                 }
                 composer.p(false);
@@ -1168,7 +1176,7 @@ public abstract class NurseScreensKt {
      * Vitals plus fluid balance for one admission. Field errors, save errors and a retry dialog
      * are kept in separate states.
      */
-    public static final void vitalsScreen(JsonObject admission, SubmitRequest submitRequest, ClickAction onBack, Composer composer, int changed) {
+    public static final void vitalsScreen(JsonObject admission, SubmitRequest submitRequest, Function0 onBack, Composer composer, int changed) {
         composer.Z(-232006664);
         int dirty = changed | (composer.h(admission) ? 4 : 2) | (composer.f(submitRequest) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1181,7 +1189,7 @@ public abstract class NurseScreensKt {
             Counter reqCounter = (Counter) (counterValue == empty ? ListBuilder2.rememberCounter(0, composer) : counterValue);
             // Vitals and balance each take their own reqCounter.next() value, paired with the same
             // id.
-            StringArg vitalsKey = new StringArg(id, reqCounter.next());
+            Pair vitalsKey = new Pair(id, reqCounter.next());
             int requestBits = dirty & 0x70;
             boolean vitalsChanged = requestBits == 32 | composer.f(id);
             Object vitalsLoader = composer.L();
@@ -1189,8 +1197,8 @@ public abstract class NurseScreensKt {
                 vitalsLoader = new AdmissionCallback(submitRequest, id, null, (byte) 4);
                 composer.i0(vitalsLoader);
             }
-            LayoutState vitals = UiComponentsKt.rememberScreenState(vitalsKey, (ContextHolder) vitalsLoader, composer, 0);
-            StringArg balanceKey = new StringArg(id, reqCounter.next());
+            LayoutState vitals = UiComponentsKt.rememberScreenState(vitalsKey, (Function1) vitalsLoader, composer, 0);
+            Pair balanceKey = new Pair(id, reqCounter.next());
             // Same rule as for the vitals loader: a new submitRequest slot value of 32 or a
             // changed id rebuilds it.
             boolean balanceChanged = requestBits == 32 | composer.f(id);
@@ -1199,7 +1207,7 @@ public abstract class NurseScreensKt {
                 balanceLoader = new AdmissionCallback(submitRequest, id, null, (byte) 3);
                 composer.i0(balanceLoader);
             }
-            LayoutState balance = UiComponentsKt.rememberScreenState(balanceKey, (ContextHolder) balanceLoader, composer, 0);
+            LayoutState balance = UiComponentsKt.rememberScreenState(balanceKey, (Function1) balanceLoader, composer, 0);
             Object scopeValue = composer.L();
             if (scopeValue == empty) {
                 scopeValue = EventHelpers.createLifecycleHolder(composer);
@@ -1244,7 +1252,7 @@ public abstract class NurseScreensKt {
             MutableState weightF = (MutableState) weightValue;
             Object fieldErrorsValue = composer.L();
             if (fieldErrorsValue == empty) {
-                fieldErrorsValue = StateFactory.mutableStateOf(EmptyList2.EMPTY);
+                fieldErrorsValue = StateFactory.mutableStateOf(EmptyList.INSTANCE);
                 composer.i0(fieldErrorsValue);
             }
             MutableState fieldErrors = (MutableState) fieldErrorsValue;
@@ -1283,14 +1291,14 @@ public abstract class NurseScreensKt {
                 composer.i0(errorDetailValue);
             }
             MutableState errorDetail = (MutableState) errorDetailValue;
-            String numberMsg = UiComponentsKt.localize("mobile:native.nurse.vitals.badNumber", new StringArg[0], composer);
-            String oneReadingMsg = UiComponentsKt.localize("mobile:native.nurse.vitals.oneReading", new StringArg[0], composer);
-            ContextHolder sheetHolder = RequestFormScreens.rememberSheetHolder(composer);
+            String numberMsg = UiComponentsKt.localize("mobile:native.nurse.vitals.badNumber", new Pair[0], composer);
+            String oneReadingMsg = UiComponentsKt.localize("mobile:native.nurse.vitals.oneReading", new Pair[0], composer);
+            Function1 sheetHolder = RequestFormScreens.rememberSheetHolder(composer);
             // Intake and output kinds are plain strings passed to the content lambda; the two
             // lists share no value.
             List intakeTypes = ListOps.listOf(new String[]{"oral", "iv", "ryles_tube", "other_in"});
             List outputTypes = ListOps.listOf(new String[]{"urine", "drain", "vomitus", "stool", "other_out"});
-            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.nurse.vitals.title", new StringArg[0], composer), onBack, ModifierKt.withTestTag(ItemStyle.INSTANCE, "screen.vitals"), false,
+            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.nurse.vitals.title", new Pair[0], composer), onBack, ModifierKt.withTestTag(ItemStyle.INSTANCE, "screen.vitals"), false,
                     CollectionOps.joinToString(NullableLists.of(new String[]{bedLabel(admission), patientName(admission)}), " \u00b7 ", null, null, null, 62), null,
                     ComposableLambdaFactory.create(1981929992,
                             new ScreenLambda2(numberMsg, oneReadingMsg, scope, submitRequest, id, admission, sheetHolder, intakeRows, hrF, bpF, rrF, tempF, spo2F, weightF, fieldErrors, saveError, reqCounter, ioAmount, ioKind, outputRows),
@@ -1304,7 +1312,7 @@ public abstract class NurseScreensKt {
                 composer.i0(retryingValue);
             }
             MutableState retrying = (MutableState) retryingValue;
-            StringArg failure = (StringArg) failedSave.getValue();
+            Pair failure = (Pair) failedSave.getValue();
             if (failure == null) {
                 composer.X(-1097900692);
                 composer.p(false);
@@ -1312,11 +1320,11 @@ public abstract class NurseScreensKt {
                 composer.X(-1097900691);
                 // failedSave holds the failed part as key and its body as value. Both feed
                 // HandoverStateMachine and the change test below.
-                String kind = (String) failure.key;
-                String body = (String) failure.value;
-                String title = UiComponentsKt.localize("mobile:native.nurse.error.title", new StringArg[0], composer);
-                String errorBody = UiComponentsKt.localize("mobile:native.nurse.error.body", new StringArg[0], composer);
-                String confirm = UiComponentsKt.localize("mobile:native.nurse.error.confirm", new StringArg[0], composer);
+                String kind = (String) failure.getFirst();
+                String body = (String) failure.getSecond();
+                String title = UiComponentsKt.localize("mobile:native.nurse.error.title", new Pair[0], composer);
+                String errorBody = UiComponentsKt.localize("mobile:native.nurse.error.body", new Pair[0], composer);
+                String confirm = UiComponentsKt.localize("mobile:native.nurse.error.confirm", new Pair[0], composer);
                 boolean actionChanged = composer.h(scope) | requestBits == 32 | composer.f(kind) | composer.f(body) | composer.f(sheetHolder);
                 Object confirmAction = composer.L();
                 if (actionChanged || confirmAction == empty) {
@@ -1328,7 +1336,7 @@ public abstract class NurseScreensKt {
                     dismissAction = new ClearAction(failedSave, retrying, (byte) 16);
                     composer.i0(dismissAction);
                 }
-                UiComponentsKt.showConfirmDialog(title, errorBody, confirm, (ClickAction) confirmAction, (ClickAction) dismissAction,
+                UiComponentsKt.showConfirmDialog(title, errorBody, confirm, (Function0) confirmAction, (Function0) dismissAction,
                         ComposableLambdaFactory.create(-1804017667, new ComposeLambda(errorDetail, retrying, (byte) 7), composer), composer, 221184, 0);
                 composer.p(false);
             }
@@ -1373,12 +1381,12 @@ public abstract class NurseScreensKt {
     /**
      * Ward board with a ward picker. Its back action can be left out through defaults.
      */
-    public static final void wardBoardScreen(SubmitRequest submitRequest, ContextHolder onOpenPatient, ClickAction onBack, Composer composer, int changed, int defaults) {
+    public static final void wardBoardScreen(SubmitRequest submitRequest, Function1 onOpenPatient, Function0 onBack, Composer composer, int changed, int defaults) {
         composer.Z(1638175591);
         int dirty = (composer.f(submitRequest) ? 4 : 2) | changed;
         // Bit 2 of defaults (value 4) stands for onBack, the third parameter.
         int backDefaulted = defaults & 4;
-        ClickAction back;
+        Function0 back;
         if (backDefaulted != 0) {
             // A defaulted onBack gets 0x180 (384), both bits 7 and 8, so its slot passes the 146
             // test below like an unchanged argument.
@@ -1414,7 +1422,7 @@ public abstract class NurseScreensKt {
                 loader = new NameCallback(submitRequest, selectedWard, null, (byte) 2);
                 composer.i0(loader);
             }
-            LayoutState state = UiComponentsKt.rememberScreenState(wardId, (ContextHolder) loader, composer, 0);
+            LayoutState state = UiComponentsKt.rememberScreenState(wardId, (Function1) loader, composer, 0);
             LoadState result = (LoadState) state.value;
             JsonObjectWrapper loaded = result instanceof JsonObjectWrapper ? (JsonObjectWrapper) result : null;
             JsonObject board = loaded != null ? (JsonObject) loaded.element : null;
@@ -1438,7 +1446,7 @@ public abstract class NurseScreensKt {
                 // Takes the first ward whose id equals the selected one. While nothing is
                 // selected, null matches only a ward whose id is missing.
                 match = iterator.next();
-            } while (!Objects2.areEqual(JsonHelper.getString((JsonObject) match, "id"), (String) selectedWard.getValue()));
+            } while (!Intrinsics.areEqual(JsonHelper.getString((JsonObject) match, "id"), (String) selectedWard.getValue()));
             JsonObject ward = (JsonObject) match;
             String title;
             // Title order: the matched ward's name, else that of the only ward when exactly one
@@ -1455,7 +1463,7 @@ public abstract class NurseScreensKt {
                     }
                 } else {
                     composer.X(-1966236437);
-                    title = UiComponentsKt.localize("mobile:native.nurse.board.title", new StringArg[0], composer);
+                    title = UiComponentsKt.localize("mobile:native.nurse.board.title", new Pair[0], composer);
                     composer.p(false);
                 }
             }
@@ -1469,9 +1477,9 @@ public abstract class NurseScreensKt {
                 subtitle = null;
             } else {
                 composer.X(-823667307);
-                StringArg[] countArgs = new StringArg[1];
+                Pair[] countArgs = new Pair[1];
                 Integer count = patients.size();
-                countArgs[0] = new StringArg("count", count);
+                countArgs[0] = new Pair("count", count);
                 subtitle = UiComponentsKt.localize("mobile:native.nurse.board.occupied", countArgs, composer);
                 composer.p(false);
             }
@@ -1491,7 +1499,7 @@ public abstract class NurseScreensKt {
      * Ward round list split into due and later sections, with a meta line counting due rows and
      * distinct patients.
      */
-    public static final void wardRoundScreen(SubmitRequest submitRequest, ContextHolder onOpenPatient, ClickAction onBack, Composer composer, int changed) {
+    public static final void wardRoundScreen(SubmitRequest submitRequest, Function1 onOpenPatient, Function0 onBack, Composer composer, int changed) {
         composer.Z(236431295);
         int dirty = changed | (composer.f(submitRequest) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1506,7 +1514,7 @@ public abstract class NurseScreensKt {
                 loader = new ChoiceCallback(submitRequest, null, (byte) 4);
                 composer.i0(loader);
             }
-            LayoutState state = UiComponentsKt.rememberScreenState(loadKey, (ContextHolder) loader, composer, 0);
+            LayoutState state = UiComponentsKt.rememberScreenState(loadKey, (Function1) loader, composer, 0);
             LoadState result = (LoadState) state.value;
             JsonObjectWrapper loaded = result instanceof JsonObjectWrapper ? (JsonObjectWrapper) result : null;
             JsonObject payload = loaded != null ? (JsonObject) loaded.element : null;
@@ -1528,7 +1536,7 @@ public abstract class NurseScreensKt {
                 dueIndex++;
                 // Anything but an explicit due: false counts as due, so a missing or null flag
                 // lands in the due section.
-                if (!Objects2.areEqual(JsonHelper.getBool((JsonObject) patient, "due"), Boolean.FALSE)) {
+                if (!Intrinsics.areEqual(JsonHelper.getBool((JsonObject) patient, "due"), Boolean.FALSE)) {
                     due.add(patient);
                 }
             }
@@ -1540,7 +1548,7 @@ public abstract class NurseScreensKt {
                 laterIndex++;
                 // later is the exact complement of due within active; each listed patient appears
                 // in one section only.
-                if (Objects2.areEqual(JsonHelper.getBool((JsonObject) patient, "due"), Boolean.FALSE)) {
+                if (Intrinsics.areEqual(JsonHelper.getBool((JsonObject) patient, "due"), Boolean.FALSE)) {
                     later.add(patient);
                 }
             }
@@ -1551,7 +1559,7 @@ public abstract class NurseScreensKt {
             } else {
                 composer.X(-221052151);
                 Integer dueCount = due.size();
-                StringArg countArg = new StringArg("count", dueCount);
+                Pair countArg = new Pair("count", dueCount);
                 ArrayList ids = new ArrayList<>(ListOps.collectionSizeOrDefault(due, 10));
                 int size = due.size();
                 int index = 0;
@@ -1560,20 +1568,20 @@ public abstract class NurseScreensKt {
                     index++;
                     ids.add(JsonHelper.getString((JsonObject) patient, "admission_id"));
                 }
-                StringArg[] metaArgs = new StringArg[2];
+                Pair[] metaArgs = new Pair[2];
                 metaArgs[0] = countArg;
-                StringArg[] patientArgs = new StringArg[1];
+                Pair[] patientArgs = new Pair[1];
                 // Rows sharing an admission_id count once as patients. For example, three due
                 // rows, two of them for the same admission, read count 3 and patients 2. Rows
                 // without an id collapse into a single null entry.
                 Integer distinctCount = CollectionOps.toList(CollectionOps.toMutableSet(ids)).size();
-                patientArgs[0] = new StringArg("count", distinctCount);
+                patientArgs[0] = new Pair("count", distinctCount);
                 String patientsText = UiComponentsKt.localize("mobile:native.nurse.board.occupied", patientArgs, composer);
-                metaArgs[1] = new StringArg("patients", patientsText);
+                metaArgs[1] = new Pair("patients", patientsText);
                 meta = UiComponentsKt.localize("mobile:native.nurse.wardRound.meta", metaArgs, composer);
             }
             composer.p(false);
-            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.nurse.wardRound.title", new StringArg[0], composer), onBack, ModifierKt.withTestTag(ItemStyle.INSTANCE, "screen.ward_round"),
+            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.nurse.wardRound.title", new Pair[0], composer), onBack, ModifierKt.withTestTag(ItemStyle.INSTANCE, "screen.ward_round"),
                     false, meta, null, null, false, null, ComposableLambdaFactory.create(-1181470702, new SectionLambda(state, due, onOpenPatient, later, (byte) 15), composer),
                     composer, 805306800, 488);
         } else {
@@ -1655,7 +1663,7 @@ public abstract class NurseScreensKt {
      * Returns the stored ValueSupplier3 unless hostChanged is true or nothing was stored yet, in
      * which case a new one is built and stored.
      */
-    public static final ClickAction rememberInsetsModifier(Composer composer) {
+    public static final Function0 rememberInsetsModifier(Composer composer) {
         ViewModelHost host = (ViewModelHost) composer.j(LocalKeys.HOST);
         boolean hostChanged = composer.h(host);
         Object action = composer.L();
@@ -1663,7 +1671,7 @@ public abstract class NurseScreensKt {
             action = new ValueSupplier3(host, (byte) 17);
             composer.i0(action);
         }
-        return (ClickAction) action;
+        return (Function0) action;
     }
 
     /**

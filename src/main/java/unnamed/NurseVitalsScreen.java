@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -8,7 +15,7 @@ import java.util.Map;
  * Renders either the vitals form or the second tab, chosen by translations.h(). All values and
  * callbacks are supplied by the caller; this class only reads them.
  */
-public final class NurseVitalsScreen implements l52 {
+public final class NurseVitalsScreen implements Function2 {
     public final LayoutState uiState;
     public final LayoutState contentState;
     public final pa4 translations;
@@ -76,8 +83,8 @@ public final class NurseVitalsScreen implements l52 {
             // Tab order sets the index meaning: 0 is the vitals tab, which the h() == 0 check
             // below relies on.
             List tabs = hn0.i(new String[]{
-                    UiComponentsKt.localize("mobile:native.nurse.vitals.tab", new StringArg[0], composer),
-                    UiComponentsKt.localize("mobile:native.nurse.io.tab", new StringArg[0], composer)
+                    UiComponentsKt.localize("mobile:native.nurse.vitals.tab", new Pair[0], composer),
+                    UiComponentsKt.localize("mobile:native.nurse.io.tab", new Pair[0], composer)
             });
             pa4 translations = this.translations;
             int selected = translations.h();
@@ -89,7 +96,7 @@ public final class NurseVitalsScreen implements l52 {
                 onTabSelect = new ry3(translations, tabSelector, (byte) 0);
                 composer.i0(onTabSelect);
             }
-            x42 onTabSelect2 = (x42) onTabSelect;
+            Function1 onTabSelect2 = (Function1) onTabSelect;
             ComposeCards.TabRow(tabs, selected, onTabSelect2, wx7.a(br3.s, "vitals.tabs"), composer, 3456);
             yu3 onAction = this.onAction;
             yu3 onDismiss = this.onDismiss;
@@ -146,7 +153,7 @@ public final class NurseVitalsScreen implements l52 {
                 zx7.c(qc1.z0, composer, Integer.valueOf(i));
                 zx7.b(composer);
                 zx7.c(qc1.w0, composer, vitals);
-                String tempLabel = UiComponentsKt.localize("mobile:native.nurse.vitals.tempC", new StringArg[0], composer);
+                String tempLabel = UiComponentsKt.localize("mobile:native.nurse.vitals.tempC", new Pair[0], composer);
                 yu3 tempValue = this.tempValue;
                 String tempText = (String) tempValue.getValue();
                 Object onTemp = composer.L();
@@ -154,7 +161,7 @@ public final class NurseVitalsScreen implements l52 {
                     onTemp = new KeyCallback(tempValue, (byte) 22);
                     composer.i0(onTemp);
                 }
-                x42 onTemp2 = (x42) onTemp;
+                Function1 onTemp2 = (Function1) onTemp;
                 er3 tempModifier = qy4.a.a(vitalsModifier);
                 // Temperature is read as a string and shown as given; pulse and SpO2 below are cut
                 // by intValue(), so 97.6 shows as 97.
@@ -168,7 +175,7 @@ public final class NurseVitalsScreen implements l52 {
                     tempSupport = null;
                 } else {
                     composer.X(1034393853);
-                    tempSupport = UiComponentsKt.localize("mobile:native.nurse.vitals.last", new StringArg[]{new StringArg("value", lastTemp)}, composer);
+                    tempSupport = UiComponentsKt.localize("mobile:native.nurse.vitals.last", new Pair[]{new Pair("value", lastTemp)}, composer);
                     composer.p(false);
                 }
                 // Field errors come from one map keyed "temp", "pulse", "bp", "spo2", "resp" and
@@ -176,7 +183,7 @@ public final class NurseVitalsScreen implements l52 {
                 // error.
                 String tempError = (String) ((Map) tabSelector.getValue()).get("temp");
                 UiComponentsKt.showPasswordField(tempLabel, tempText, onTemp2, "vitals.temp", tempModifier, tempSupport, tempError, true, 0, false, composer, 12586368, 0, 1792);
-                String pulseLabel = UiComponentsKt.localize("mobile:native.nurse.vitals.pulse", new StringArg[0], composer);
+                String pulseLabel = UiComponentsKt.localize("mobile:native.nurse.vitals.pulse", new Pair[0], composer);
                 yu3 pulseValue = this.pulseValue;
                 String pulseText = (String) pulseValue.getValue();
                 Object onPulse = composer.L();
@@ -184,7 +191,7 @@ public final class NurseVitalsScreen implements l52 {
                     onPulse = new KeyCallback(pulseValue, (byte) 23);
                     composer.i0(onPulse);
                 }
-                x42 onPulse2 = (x42) onPulse;
+                Function1 onPulse2 = (Function1) onPulse;
                 er3 pulseModifier = qy4.a.a(vitalsModifier);
                 Number lastPulse = latest != null ? JsonHelper.getNumber(latest, "pulse") : null;
                 String pulseSupport;
@@ -194,7 +201,7 @@ public final class NurseVitalsScreen implements l52 {
                     pulseSupport = null;
                 } else {
                     composer.X(1034639869);
-                    pulseSupport = UiComponentsKt.localize("mobile:native.nurse.vitals.last", new StringArg[]{new StringArg("value", lastPulse.intValue())}, composer);
+                    pulseSupport = UiComponentsKt.localize("mobile:native.nurse.vitals.last", new Pair[]{new Pair("value", lastPulse.intValue())}, composer);
                     composer.p(false);
                 }
                 String pulseError = (String) ((Map) tabSelector.getValue()).get("pulse");
@@ -215,7 +222,7 @@ public final class NurseVitalsScreen implements l52 {
                 zx7.c(qc1.x0, composer, bpNode);
                 rc0.s(bpTag, composer, qc1.z0, composer);
                 zx7.c(qc1.w0, composer, bpBase);
-                String bpLabel = UiComponentsKt.localize("mobile:native.nurse.vitals.bpMm", new StringArg[0], composer);
+                String bpLabel = UiComponentsKt.localize("mobile:native.nurse.vitals.bpMm", new Pair[0], composer);
                 yu3 bpValue = this.bloodPressureValue;
                 String bpText = (String) bpValue.getValue();
                 Object onBp = composer.L();
@@ -223,7 +230,7 @@ public final class NurseVitalsScreen implements l52 {
                     onBp = new KeyCallback(bpValue, (byte) 24);
                     composer.i0(onBp);
                 }
-                x42 onBp2 = (x42) onBp;
+                Function1 onBp2 = (Function1) onBp;
                 er3 bpModifier = qy4.a.a(vitalsModifier);
                 // Only systolic decides whether the hint appears.
                 Number lastSystolic = latest != null ? JsonHelper.getNumber(latest, "bp_systolic") : null;
@@ -237,14 +244,14 @@ public final class NurseVitalsScreen implements l52 {
                     // Systolic is cut by intValue() and diastolic is appended in its own string
                     // form, so 120.7 and 80 give "120/80".
                     String bpText2 = lastSystolic.intValue() + "/" + JsonHelper.getNumber(latest, "bp_diastolic");
-                    bpSupport = UiComponentsKt.localize("mobile:native.nurse.vitals.last", new StringArg[]{new StringArg("value", bpText2)}, composer);
+                    bpSupport = UiComponentsKt.localize("mobile:native.nurse.vitals.last", new Pair[]{new Pair("value", bpText2)}, composer);
                     composer.p(false);
                 }
                 String bpError = (String) ((Map) tabSelector.getValue()).get("bp");
                 // This field passes false and different flag values where the other fields pass
                 // true, 12586368 and 1792.
                 UiComponentsKt.showPasswordField(bpLabel, bpText, onBp2, "vitals.bp", bpModifier, bpSupport, bpError, false, 0, false, composer, 3456, 0, 1920);
-                String spo2Label = UiComponentsKt.localize("mobile:native.nurse.vitals.spo2Pct", new StringArg[0], composer);
+                String spo2Label = UiComponentsKt.localize("mobile:native.nurse.vitals.spo2Pct", new Pair[0], composer);
                 yu3 spo2Value = this.spo2Value;
                 String spo2Text = (String) spo2Value.getValue();
                 Object onSpo2 = composer.L();
@@ -252,7 +259,7 @@ public final class NurseVitalsScreen implements l52 {
                     onSpo2 = new KeyCallback(spo2Value, (byte) 25);
                     composer.i0(onSpo2);
                 }
-                x42 onSpo2Changed = (x42) onSpo2;
+                Function1 onSpo2Changed = (Function1) onSpo2;
                 er3 spo2Modifier = qy4.a.a(vitalsModifier);
                 Number lastSpo = latest != null ? JsonHelper.getNumber(latest, "spo2") : null;
                 String spo2Support;
@@ -261,7 +268,7 @@ public final class NurseVitalsScreen implements l52 {
                     spo2Support = null;
                 } else {
                     composer.X(803260934);
-                    spo2Support = UiComponentsKt.localize("mobile:native.nurse.vitals.last", new StringArg[]{new StringArg("value", lastSpo.intValue())}, composer);
+                    spo2Support = UiComponentsKt.localize("mobile:native.nurse.vitals.last", new Pair[]{new Pair("value", lastSpo.intValue())}, composer);
                 }
                 // Here p(false) sits after the if/else, so both hint branches close the same
                 // group.
@@ -284,7 +291,7 @@ public final class NurseVitalsScreen implements l52 {
                 zx7.c(qc1.x0, composer, respNode);
                 rc0.s(respTag, composer, qc1.z0, composer);
                 zx7.c(qc1.w0, composer, respBase);
-                String respLabel = UiComponentsKt.localize("mobile:native.nurse.vitals.resp", new StringArg[0], composer);
+                String respLabel = UiComponentsKt.localize("mobile:native.nurse.vitals.resp", new Pair[0], composer);
                 yu3 respValue = this.respValue;
                 String respText = (String) respValue.getValue();
                 Object onResp = composer.L();
@@ -294,8 +301,8 @@ public final class NurseVitalsScreen implements l52 {
                 }
                 String respError = (String) ((Map) tabSelector.getValue()).get("resp");
                 // Resp and pain pass null supporting text, so they never show a "last" hint.
-                UiComponentsKt.showPasswordField(respLabel, respText, (x42) onResp, "vitals.resp", qy4.a.a(vitalsModifier), null, respError, true, 0, false, composer, 12586368, 0, 1824);
-                String painLabel = UiComponentsKt.localize("mobile:native.nurse.vitals.pain", new StringArg[0], composer);
+                UiComponentsKt.showPasswordField(respLabel, respText, (Function1) onResp, "vitals.resp", qy4.a.a(vitalsModifier), null, respError, true, 0, false, composer, 12586368, 0, 1824);
+                String painLabel = UiComponentsKt.localize("mobile:native.nurse.vitals.pain", new Pair[0], composer);
                 yu3 painValue = this.painValue;
                 String painText = (String) painValue.getValue();
                 Object onPain = composer.L();
@@ -304,18 +311,18 @@ public final class NurseVitalsScreen implements l52 {
                     composer.i0(onPain);
                 }
                 String painError = (String) ((Map) tabSelector.getValue()).get("pain");
-                UiComponentsKt.showPasswordField(painLabel, painText, (x42) onPain, "vitals.pain", qy4.a.a(vitalsModifier), null, painError, true, 0, false, composer, 12586368, 0, 1824);
+                UiComponentsKt.showPasswordField(painLabel, painText, (Function1) onPain, "vitals.pain", qy4.a.a(vitalsModifier), null, painError, true, 0, false, composer, 12586368, 0, 1824);
                 composer.p(true);
-                String trendTitle = UiComponentsKt.localize("mobile:native.nurse.vitals.trend", new StringArg[0], composer);
+                String trendTitle = UiComponentsKt.localize("mobile:native.nurse.vitals.trend", new Pair[0], composer);
                 ComposeCards.ExpandableItem("01", trendTitle, null, null, null, null, false, composer, 6, 124);
                 Object trendNoop = composer.L();
                 if (trendNoop == ks0.a) {
                     trendNoop = new RuleEvaluator((byte) 14);
                     composer.i0(trendNoop);
                 }
-                x42 trendNoop2 = (x42) trendNoop;
-                String empty = UiComponentsKt.localize("mobile:native.nurse.vitals.empty", new StringArg[0], composer);
-                String emptyTitle = UiComponentsKt.localize("mobile:native.nurse.vitals.emptyTitle", new StringArg[0], composer);
+                Function1 trendNoop2 = (Function1) trendNoop;
+                String empty = UiComponentsKt.localize("mobile:native.nurse.vitals.empty", new Pair[0], composer);
+                String emptyTitle = UiComponentsKt.localize("mobile:native.nurse.vitals.emptyTitle", new Pair[0], composer);
                 SectionRenderer trendContent = new SectionRenderer(onAction, onDismiss, (byte) 5);
                 gr0 trendBody = ql8.b(-428432546, trendContent, composer);
                 // The trend section is driven by uiState, the same state the latest reading came
@@ -329,7 +336,7 @@ public final class NurseVitalsScreen implements l52 {
                     noop = new RuleEvaluator((byte) 15);
                     composer.i0(noop);
                 }
-                x42 noop2 = (x42) noop;
+                Function1 noop2 = (Function1) noop;
                 // The second tab renders from contentState and shares the tabSelector state with
                 // the vitals form.
                 gr0 workflowContent = ql8.b(768638951, new ComposeScreenLambda(this.tabTitles, this.tabIcons, this.pagerKey, this.pagerState, this.tabSelector, this.scrollState, onAction, onDismiss), composer);
@@ -340,6 +347,6 @@ public final class NurseVitalsScreen implements l52 {
             composer.R();
         }
         // Both the rendered and the skipped path return ie6.a.
-        return ie6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 
 /**
@@ -30,7 +33,7 @@ public final class OperationDispatcher implements DrawOp {
             NodeScope.drawNode(scope, (DrawNode)list.get(index), 0, 0);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 1:
          scope = (NodeScope)argument;
          size = list.size();
@@ -39,11 +42,11 @@ public final class OperationDispatcher implements DrawOp {
             NodeScope.drawNode(scope, (DrawNode)list.get(index), 0, 0);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       // Code 2 only checks the argument's type. It returns a Boolean telling whether the list is
       // empty, while all other codes return Unit.
       case 2:
-         ((JsonRecord)argument).getClass();
+         ((JsonObject)argument).getClass();
          return list.isEmpty();
       case 3:
          scope = (NodeScope)argument;
@@ -53,7 +56,7 @@ public final class OperationDispatcher implements DrawOp {
             NodeScope.measureNode(scope, (DrawNode)list.get(index), 0, 0);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       default:
          scope = (NodeScope)argument;
          size = list.size();
@@ -62,7 +65,7 @@ public final class OperationDispatcher implements DrawOp {
             NodeScope.placeNode(scope, (DrawNode)list.get(index), 0, 0);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ParameterizedSupplier implements ClickAction {
+import kotlin.jvm.functions.Function0;
+
+public final class ParameterizedSupplier implements Function0 {
    public final byte kind;
    public final int index;
    public final Object target;
@@ -12,7 +14,7 @@ public final class ParameterizedSupplier implements ClickAction {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       byte kind = this.kind;
       int index = this.index;
       Object target = this.target;

@@ -1,23 +1,28 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 
 /**
  * The state byte picks the body that invoke runs. State 0 renders allergies, vitals and actions,
  * and state 1 renders a VisitCard.
  */
-public final class PatientSummaryLambda implements ActionRunner {
+public final class PatientSummaryLambda implements Function2 {
     public final byte state;
-    public final ContextHolder handler;
-    public final JsonData patient;
+    public final Function1 handler;
+    public final JsonObject patient;
 
-    public PatientSummaryLambda(final ContextHolder handler, final JsonData patient) {
+    public PatientSummaryLambda(final Function1 handler, final JsonObject patient) {
         this.state = 0;
         this.patient = patient;
         this.handler = handler;
     }
 
-    public PatientSummaryLambda(final JsonData patient, final ContextHolder handler, final int marker) {
+    public PatientSummaryLambda(final JsonObject patient, final Function1 handler, final int marker) {
         this.state = 1;
         this.patient = patient;
         this.handler = handler;
@@ -33,7 +38,7 @@ public final class PatientSummaryLambda implements ActionRunner {
                 // Renders only when the composer reports work for these flag bits; otherwise the
                 // whole group is skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    final JsonData patient = this.patient;
+                    final JsonObject patient = this.patient;
                     final ArrayList i = JsonHelper.getStringList(patient, "allergies");
                     // An empty allergy list renders no danger section but still opens and closes a
                     // group.
@@ -44,14 +49,14 @@ public final class PatientSummaryLambda implements ActionRunner {
                         // Allergies are shown as one comma-separated string.
                         final String g = ByteArrays.joinToString(i, ", ", null, null, null, 62);
                         final String s = "mobile:native.nurse.allergies";
-                        final StringArg[] array = { new StringArg("list", g) };
+                        final Pair[] array = { new Pair("list", g) };
                         SectionComponent.render(UiComponentsKt.localize(s, array, composer), "danger", TestTagModifiers.withTestTag(ItemStyle.EMPTY, "patient.allergies"), composer, 432, 0);
                     }
                     else {
                         composer.startGroup(-1698028900);
                     }
                     composer.endGroup(false);
-                    final JsonData g2 = JsonHelper.getObject(patient, "last_vitals");
+                    final JsonObject g2 = JsonHelper.getObject(patient, "last_vitals");
                     // With no last_vitals object, an empty group keeps the group structure the
                     // same shape as the vitals branch.
                     if (g2 == null) {
@@ -70,7 +75,7 @@ public final class PatientSummaryLambda implements ActionRunner {
                         else {
                             o3 = "-";
                         }
-                        final VitalReading reading = new VitalReading((String)o3, "\u00b0C", UiComponentsKt.localize("mobile:native.nurse.vitals.temp", new StringArg[0], composer));
+                        final VitalReading reading = new VitalReading((String)o3, "\u00b0C", UiComponentsKt.localize("mobile:native.nurse.vitals.temp", new Pair[0], composer));
                         final String h2 = JsonHelper.getString(g2, "bp");
                         if (h2 != null) {
                             o3 = h2;
@@ -79,7 +84,7 @@ public final class PatientSummaryLambda implements ActionRunner {
                             o3 = "-";
                         }
                         // Blood pressure carries no unit, unlike temperature and SpO2.
-                        final VitalReading reading2 = new VitalReading((String)o3, null, UiComponentsKt.localize("mobile:native.nurse.vitals.bp", new StringArg[0], composer));
+                        final VitalReading reading2 = new VitalReading((String)o3, null, UiComponentsKt.localize("mobile:native.nurse.vitals.bp", new Pair[0], composer));
                         final Integer f = JsonHelper.getInt(g2, "spo2");
                         String value;
                         if (f != null) {
@@ -95,7 +100,7 @@ public final class PatientSummaryLambda implements ActionRunner {
                             s2 = "-";
                         }
                         // Readings are listed in the order temperature, blood pressure, then SpO2.
-                        ComposeCards.readingList(HealthExtensionsJvm.listOf(new VitalReading[] { reading, reading2, new VitalReading(s2, "%", UiComponentsKt.localize("mobile:native.nurse.vitals.spo2", new StringArg[0], composer)) }), null, ButtonStyles.DEFAULT.value, composer, 0, 2);
+                        ComposeCards.readingList(HealthExtensionsJvm.listOf(new VitalReading[] { reading, reading2, new VitalReading(s2, "%", UiComponentsKt.localize("mobile:native.nurse.vitals.spo2", new Pair[0], composer)) }), null, ButtonStyles.DEFAULT.value, composer, 0, 2);
                         composer.endGroup(false);
                     }
                     ComposeCards.section(TestTagModifiers.withTestTag(ItemStyle.EMPTY, "patient.actions"), ComposableLambdaFactory.create(25797286, new DeskPanelContent(this.handler, patient), composer), composer, 54, 0);

@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 
-public final class PaymentStateTask implements ClickHandler {
+public final class PaymentStateTask implements Function0 {
     public final byte mode;
 
     public final ErrorCallback callback;
@@ -33,7 +37,7 @@ public final class PaymentStateTask implements ClickHandler {
     @Override
     public final Object onClick() {
         byte byte0;
-        UnitValue unit;
+        Unit unit;
         ErrorCallback showatmlegend;
         String s;
         String s1;
@@ -43,7 +47,7 @@ public final class PaymentStateTask implements ClickHandler {
         ValueHolder outputHolder;
         String s2;
         byte0 = mode;
-        unit = UnitValue.INSTANCE;
+        unit = Unit.INSTANCE;
         outputHolder = outputState;
         codeHolder = codeState;
         methodHolder = methodState;
@@ -58,7 +62,7 @@ public final class PaymentStateTask implements ClickHandler {
                 paramsmapbuilder.put("amount", s);
             }
             s2 = (String)methodHolder.getValue();
-            if (!EqualityKt.equal(s2, "cash")) {
+            if (!Intrinsics.areEqual(s2, "cash")) {
                 int code = KeyHelpersKt.parseCode((String)codeHolder.getValue());
                 if (4 > code || code >= 41) {
                     paramsmapbuilder.put("reference", s1);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -7,12 +12,12 @@ import java.util.List;
 /**
  * Kind 0 renders the deposit receipt card; any other kind renders the payslip summary.
  */
-public final class PayslipContent implements ActionRunner {
+public final class PayslipContent implements Function2 {
     
     public final byte kind;
-    public final d33 data;
+    public final JsonObject data;
 
-    public PayslipContent(d33 jsonObject, byte b) {
+    public PayslipContent(JsonObject jsonObject, byte b) {
         this.kind = b;
         this.data = jsonObject;
     }
@@ -20,9 +25,9 @@ public final class PayslipContent implements ActionRunner {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        ie6 unit = ie6.a;
+        Unit unit = Unit.INSTANCE;
         int i = 1;
-        d33 data = this.data;
+        JsonObject data = this.data;
         br3 companion = br3.s;
         switch (b) {
             case 0: {
@@ -40,7 +45,7 @@ public final class PayslipContent implements ActionRunner {
                         // null.
                         String str = h == null ? "" : h;
                         ComposeCards2.renderReceipt(
-                                UiComponentsKt.localize("mobile:native.desk.more.deposit.done", new StringArg[]{new StringArg("no", str)}, composer),
+                                UiComponentsKt.localize("mobile:native.desk.more.deposit.done", new Pair[]{new Pair("no", str)}, composer),
                                 JsonHelper.amount(JsonHelper.getString(data, "amount")),
                                 TestTags.withTestTag(companion, "deposit.receipt"), null, null, false, false,
                                 null, composer, 384, 504);
@@ -79,7 +84,7 @@ public final class PayslipContent implements ActionRunner {
                     ComposeMemo.rememberUnit(composer2);
                     ComposeMemo.rememberValue(ConsultDefaults.SET_MODIFIER, composer2, layoutModifier);
 
-                    String localize2 = UiComponentsKt.localize("mobile:native.payslips.net", new StringArg[0], composer2);
+                    String localize2 = UiComponentsKt.localize("mobile:native.payslips.net", new Pair[0], composer2);
                     String net = JsonHelper.amount(JsonHelper.getString(data, "net"));
                     String h3 = JsonHelper.getString(data, "paid_days");
                     String published = null;
@@ -92,14 +97,14 @@ public final class PayslipContent implements ActionRunner {
                         paidDays = null;
                     } else {
                         composer2.X(-2003516743);
-                        paidDays = UiComponentsKt.localize("mobile:native.payslips.paidDays", new StringArg[]{new StringArg("days", h3)}, composer2);
+                        paidDays = UiComponentsKt.localize("mobile:native.payslips.paidDays", new Pair[]{new Pair("days", h3)}, composer2);
                         composer2.p(false);
                     }
                     DayCellKt.eventCard(24576, 32, composer2, TestTags.withTestTag(new FillModifier(1.0F, true), "payslip.net"), localize2, net, paidDays, "ill_rupee", false);
 
-                    String localize3 = UiComponentsKt.localize("mobile:native.payslips.gross", new StringArg[0], composer2);
+                    String localize3 = UiComponentsKt.localize("mobile:native.payslips.gross", new Pair[0], composer2);
                     String gross = JsonHelper.amount(JsonHelper.getString(data, "gross"));
-                    String localize4 = StringJoin.concat(UiComponentsKt.localize("mobile:native.payslips.deductions", new StringArg[0], composer2), " ",
+                    String localize4 = StringJoin.concat(UiComponentsKt.localize("mobile:native.payslips.deductions", new Pair[0], composer2), " ",
                             JsonHelper.amount(JsonHelper.getString(data, "total_deductions")));
                     DayCellKt.eventCard(221184, 0, composer2, new FillModifier(1.0F, true), localize3, gross, localize4, "ill_cash", true);
                     // Ends the node that wraps the net and gross cards; the run line and sections
@@ -109,9 +114,9 @@ public final class PayslipContent implements ActionRunner {
                     Integer runNo = JsonHelper.getInt(data, "run_no");
                     // When run_no is absent, the run falls back to 1.
                     int run = runNo != null ? runNo.intValue() : i;
-                    StringArg[] runArgs = new StringArg[1];
+                    Pair[] runArgs = new Pair[1];
                     Integer runValue = run;
-                    runArgs[0] = new StringArg("run", runValue);
+                    runArgs[0] = new Pair("run", runValue);
                     String localize5 = UiComponentsKt.localize("mobile:native.payslips.run", runArgs, composer2);
                     String h4 = JsonHelper.getString(data, "published_at");
                     // The group opened by either branch is closed once below. Without
@@ -120,9 +125,9 @@ public final class PayslipContent implements ActionRunner {
                         composer2.X(1885400206);
                     } else {
                         composer2.X(1885400207);
-                        StringArg[] whenArgs = new StringArg[1];
+                        Pair[] whenArgs = new Pair[1];
                         String when = JsonHelper.formatDate(h4);
-                        whenArgs[0] = new StringArg("when", when);
+                        whenArgs[0] = new Pair("when", when);
                         published = UiComponentsKt.localize("mobile:native.payslips.published", whenArgs, composer2);
                     }
                     composer2.p(false);
@@ -131,20 +136,20 @@ public final class PayslipContent implements ActionRunner {
                     SectionComponent.render(Joining.join(ArrayHelper.nonNullList(new String[]{localize5, published}), " \u00b7 ", null, null, null, 62),
                             null, TextStyles.SMALL, composer2, 0, 2);
 
-                    StringArg[] sections = new StringArg[2];
+                    Pair[] sections = new Pair[2];
                     ArrayList earnings = JsonHelper.getList(data, "earnings");
-                    sections[0] = new StringArg("earnings", earnings);
+                    sections[0] = new Pair("earnings", earnings);
                     ArrayList deductions = JsonHelper.getList(data, "deductions");
-                    sections[1] = new StringArg("deductions", deductions);
+                    sections[1] = new Pair("deductions", deductions);
                     // Sections always appear in this order: earnings, then deductions.
                     Iterator iterator = ListHelper.listOf(sections).iterator();
                     while (iterator.hasNext()) {
                         // Each pass opens a group and closes it on both the empty and the rendered
                         // path.
                         composer2.X(1885652609);
-                        StringArg section = (StringArg) iterator.next();
-                        String sectionName = (String) section.key;
-                        List items = (List) section.value;
+                        Pair section = (Pair) iterator.next();
+                        String sectionName = (String) section.getFirst();
+                        List items = (List) section.getSecond();
                         // An empty section gets neither a header nor a card.
                         if (items.isEmpty()) {
                             composer2.p(false);
@@ -153,7 +158,7 @@ public final class PayslipContent implements ActionRunner {
                         // The key is built from the section name, for example
                         // "mobile:native.payslips.earnings"; the test tag below becomes
                         // "payslip.earnings".
-                        TextLabel.render(UiComponentsKt.localize(Strings2.concat("mobile:native.payslips.", sectionName), new StringArg[0], composer2), null, 0L, 0L, 0L, null,
+                        TextLabel.render(UiComponentsKt.localize(Strings2.concat("mobile:native.payslips.", sectionName), new Pair[0], composer2), null, 0L, 0L, 0L, null,
                                 0L, 0, false, 0, 0, null,
                                 ComposeCards2.mergeStyle(TypeScale.SECTION, Palette.SECTION_COLOR, new TextSpec(0L, 0L, null, null, null, FontWeights.DEFAULT, 0, 0, 0L, 16777087)),
                                 composer2, 0, 0, 131070);

@@ -1,17 +1,24 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * Compose content lambda over a leave request JSON and three states. kind 0 renders the row of
  * action buttons; any other value renders the summary list.
  */
-public final class PreauthLeaveContent implements l52 {
+public final class PreauthLeaveContent implements Function2 {
     public final byte kind;
-    public final d33 request;
+    public final JsonObject request;
     public final yu3 startDate;
     public final yu3 endDate;
     public final yu3 leaveDaysState;
 
-    public PreauthLeaveContent(d33 jsonObject, yu3 mutableState, yu3 mutableState2, yu3 mutableState3, byte b) {
+    public PreauthLeaveContent(JsonObject jsonObject, yu3 mutableState, yu3 mutableState2, yu3 mutableState3, byte b) {
         this.kind = b;
         this.request = jsonObject;
         this.startDate = mutableState;
@@ -20,13 +27,13 @@ public final class PreauthLeaveContent implements l52 {
     }
 
     @Override
-    public final Object p(Object obj, Object obj2) {
-        ie6 unit = ie6.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 v62 composer2 = (v62) obj;
                 int intValue = ((Integer) obj2).intValue();
-                d33 jsonObject = this.request;
+                JsonObject jsonObject = this.request;
                 yu3 mutableState = this.startDate;
                 yu3 mutableState2 = this.endDate;
                 yu3 mutableState3 = this.leaveDaysState;
@@ -62,9 +69,9 @@ public final class PreauthLeaveContent implements l52 {
                 // null request or a missing field hides it. Each branch opens its own keyed group,
                 // and the shared p(false) closes it, so the group structure matches on every
                 // recomposition.
-                if (tr2.c(jsonObject != null ? JsonHelper.getString(jsonObject, "submit") : null, "true")) {
+                if (Intrinsics.areEqual(jsonObject != null ? JsonHelper.getString(jsonObject, "submit") : null, "true")) {
                     composer2.X(-1378282821);
-                    String submitLabel = UiComponentsKt.localized("mobile:native.desk.preauth.submit", new ba4[0], composer2);
+                    String submitLabel = UiComponentsKt.localized("mobile:native.desk.preauth.submit", new Pair[0], composer2);
                     // The click action is remembered. It is built only when the slot holds the
                     // empty marker, stored with i0, and reused on later passes, so it keeps
                     // capturing the same start and end states.
@@ -75,42 +82,42 @@ public final class PreauthLeaveContent implements l52 {
                         composer2.i0(twoStateLambda);
                         submitAction = twoStateLambda;
                     }
-                    ComposeCards.button(submitLabel, (v42) submitAction, wx7.a(new i83(1.0f, true), "preauth.submit"), false, false, composer2, 48, 24);
+                    ComposeCards.button(submitLabel, (Function0) submitAction, wx7.a(new i83(1.0f, true), "preauth.submit"), false, false, composer2, 48, 24);
                 } else {
                     composer2.X(223041012);
                 }
                 composer2.p(false);
-                if (tr2.c(jsonObject != null ? JsonHelper.getString(jsonObject, "query") : null, "true")) {
+                if (Intrinsics.areEqual(jsonObject != null ? JsonHelper.getString(jsonObject, "query") : null, "true")) {
                     composer2.X(-1378276840);
-                    String queryLabel = UiComponentsKt.localized("mobile:native.desk.preauth.query", new ba4[0], composer2);
+                    String queryLabel = UiComponentsKt.localized("mobile:native.desk.preauth.query", new Pair[0], composer2);
                     Object queryAction = composer2.L();
                     mm0 emptyComposableKey2 = ks0.a;
                     if (queryAction == emptyComposableKey2) {
                         queryAction = new TwoStateLambda(mutableState, mutableState2, (byte) 3);
                         composer2.i0(queryAction);
                     }
-                    ComposeCards.button(queryLabel, (v42) queryAction, wx7.a(new i83(1.0f, true), "preauth.query"), false, false, composer2, 48, 24);
+                    ComposeCards.button(queryLabel, (Function0) queryAction, wx7.a(new i83(1.0f, true), "preauth.query"), false, false, composer2, 48, 24);
                 } else {
                     composer2.X(223223540);
                 }
                 composer2.p(false);
-                if (tr2.c(jsonObject != null ? JsonHelper.getString(jsonObject, "reply") : null, "true")) {
+                if (Intrinsics.areEqual(jsonObject != null ? JsonHelper.getString(jsonObject, "reply") : null, "true")) {
                     composer2.X(-1378270952);
-                    String replyLabel = UiComponentsKt.localized("mobile:native.desk.preauth.reply", new ba4[0], composer2);
+                    String replyLabel = UiComponentsKt.localized("mobile:native.desk.preauth.reply", new Pair[0], composer2);
                     Object replyAction = composer2.L();
                     mm0 emptyComposableKey3 = ks0.a;
                     if (replyAction == emptyComposableKey3) {
                         replyAction = new TwoStateLambda(mutableState, mutableState2, (byte) 4);
                         composer2.i0(replyAction);
                     }
-                    ComposeCards.button(replyLabel, (v42) replyAction, wx7.a(new i83(1.0f, true), "preauth.reply"), false, false, composer2, 48, 24);
+                    ComposeCards.button(replyLabel, (Function0) replyAction, wx7.a(new i83(1.0f, true), "preauth.reply"), false, false, composer2, 48, 24);
                 } else {
                     composer2.X(223406068);
                 }
                 composer2.p(false);
-                if (tr2.c(jsonObject != null ? JsonHelper.getString(jsonObject, "decide") : null, "true")) {
+                if (Intrinsics.areEqual(jsonObject != null ? JsonHelper.getString(jsonObject, "decide") : null, "true")) {
                     composer2.X(-1378265022);
-                    String decideLabel = UiComponentsKt.localized("mobile:native.desk.preauth.decide", new ba4[0], composer2);
+                    String decideLabel = UiComponentsKt.localized("mobile:native.desk.preauth.decide", new Pair[0], composer2);
                     Object decideAction = composer2.L();
                     mm0 emptyComposableKey4 = ks0.a;
                     if (decideAction == emptyComposableKey4) {
@@ -120,7 +127,7 @@ public final class PreauthLeaveContent implements l52 {
                         composer2.i0(threeStateLambda);
                         decideAction = threeStateLambda;
                     }
-                    ComposeCards.primaryButton(48, 120, null, (v42) decideAction, composer2, wx7.a(new i83(1.0f, true), "preauth.decide"), decideLabel, null, false, false);
+                    ComposeCards.primaryButton(48, 120, null, (Function0) decideAction, composer2, wx7.a(new i83(1.0f, true), "preauth.decide"), decideLabel, null, false, false);
                 } else {
                     composer2.X(223599508);
                 }
@@ -131,7 +138,7 @@ public final class PreauthLeaveContent implements l52 {
             default:
                 v62 composer3 = (v62) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                d33 jsonObject2 = this.request;
+                JsonObject jsonObject2 = this.request;
                 yu3 mutableState4 = this.startDate;
                 yu3 mutableState5 = this.endDate;
                 yu3 mutableState6 = this.leaveDaysState;
@@ -139,16 +146,16 @@ public final class PreauthLeaveContent implements l52 {
                     composer3.R();
                     return unit;
                 }
-                String typeLabel = UiComponentsKt.localized("mobile:native.leave.type", new ba4[0], composer3);
+                String typeLabel = UiComponentsKt.localized("mobile:native.leave.type", new Pair[0], composer3);
                 String name = jsonObject2 != null ? JsonHelper.getString(jsonObject2, "name") : null;
                 // A missing name becomes the empty string, so the type row is still shown.
-                ba4 typeArg = new ba4(typeLabel, name == null ? "" : name);
+                Pair typeArg = new Pair(typeLabel, name == null ? "" : name);
                 // Both date states are read as Strings and joined with an en dash, e.g. start "A"
                 // and end "B" give "A – B".
-                ba4 stringArg = new ba4(UiComponentsKt.localized("mobile:native.steps.leave.dates", new ba4[0], composer3), HashMath.concat((String) mutableState4.getValue(), " \u2013 ", (String) mutableState5.getValue()));
-                d33 jsonObject3 = (d33) mutableState6.getValue();
+                Pair stringArg = new Pair(UiComponentsKt.localized("mobile:native.steps.leave.dates", new Pair[0], composer3), HashMath.concat((String) mutableState4.getValue(), " \u2013 ", (String) mutableState5.getValue()));
+                JsonObject jsonObject3 = (JsonObject) mutableState6.getValue();
                 String days = jsonObject3 != null ? JsonHelper.getString(jsonObject3, "days") : null;
-                ba4 daysArg;
+                Pair daysArg;
                 // The days row is null when leaveDaysState holds no JSON or when the JSON lacks
                 // "days".
                 if (days == null) {
@@ -157,9 +164,9 @@ public final class PreauthLeaveContent implements l52 {
                     daysArg = null;
                 } else {
                     composer3.X(-2126583257);
-                    daysArg = RowEntries.entry(UiComponentsKt.localized("mobile:native.steps.leave.days", new ba4[0], composer3), TextCaseKt.format(days), composer3, false);
+                    daysArg = RowEntries.entry(UiComponentsKt.localized("mobile:native.steps.leave.days", new Pair[0], composer3), TextCaseKt.format(days), composer3, false);
                 }
-                StepComposables.keyValueList(kn.w(new ba4[]{typeArg, stringArg, daysArg}), null, composer3, 0, 2);
+                StepComposables.keyValueList(kn.w(new Pair[]{typeArg, stringArg, daysArg}), null, composer3, 0, 2);
                 return unit;
         }
     }

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.List;
 
 /**
@@ -13,7 +24,7 @@ public abstract class PunchComposablesKt {
     /**
      * Draws the emergency button only when a handler is given. A null handler draws nothing.
      */
-    public static final void EmergencyPunchButton(ClickHandler onEmergencyPunch, UiComposer composer, int changedFlags) {
+    public static final void EmergencyPunchButton(Function0 onEmergencyPunch, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(1113784353);
         // Bit 0 of changedFlags forces the body to run. Bits 1-3 hold 4 when onEmergencyPunch
         // changed and 2 when it did not.
@@ -25,7 +36,7 @@ public abstract class PunchComposablesKt {
                 composer.startReplaceGroup(899909105);
                 // dirty << 3 & 0x70 moves this handler's slot (bits 1-3) into slot 1 (bits 4-6),
                 // because the handler is the button's second argument.
-                ComposeCards.secondaryButton(UiComponentsKt.localize("mobile:native.punch.emergency", new Pair2[0], composer),
+                ComposeCards.secondaryButton(UiComponentsKt.localize("mobile:native.punch.emergency", new Pair[0], composer),
                         onEmergencyPunch, ModifierUtils.withTestTag(ModifierCompanion.instance, "punch.emergency"), true,
                         composer, dirty << 3 & 0x70 | 0xd80, 0);
             } else {
@@ -49,9 +60,9 @@ public abstract class PunchComposablesKt {
      * Shows one step card chosen from the permission ordinal, whether location is off, whether a
      * fix is held, and the subtype of locationState.
      */
-    public static final void LocationStep(JsonRecord currentSite, PermissionStatus locationPermission, boolean locationOff,
-            LocationState locationState, PunchState punchState, ClickHandler onPunch, ClickHandler onRetry,
-            ClickCallback2 onRequestPermission, ClickHandler onOpenSettings, ClickHandler onOpenOnMap, boolean isOut,
+    public static final void LocationStep(JsonObject currentSite, PermissionStatus locationPermission, boolean locationOff,
+            LocationState locationState, PunchState punchState, Function0 onPunch, Function0 onRetry,
+            Function1 onRequestPermission, Function0 onOpenSettings, Function0 onOpenOnMap, boolean isOut,
             String rule, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(-1089757220);
         int dirty;
@@ -118,9 +129,9 @@ public abstract class PunchComposablesKt {
                     // tag.
                     boolean off = locationPermission == PermissionStatus.OFF;
                     String title = UiComponentsKt.localize(off ? "mobile:native.punch.locationOffTitle"
-                            : "mobile:native.punch.locationBlockedTitle", new Pair2[0], composer);
+                            : "mobile:native.punch.locationBlockedTitle", new Pair[0], composer);
                     String text = UiComponentsKt.localize(off ? "mobile:native.punch.locationOff"
-                            : "mobile:native.punch.locationBlocked", new Pair2[0], composer);
+                            : "mobile:native.punch.locationBlocked", new Pair[0], composer);
                     String testTag = off ? "punch.location_off" : "punch.location_blocked";
                     ComposableBlock actions = ComposableBlocks.of(-338333282,
                             new PunchScreenLambda(onRequestPermission, off, onOpenSettings, onPunch), composer);
@@ -129,8 +140,8 @@ public abstract class PunchComposablesKt {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(715346161);
-                    String title = UiComponentsKt.localize("mobile:native.punch.locationTitle", new Pair2[0], composer);
-                    String text = UiComponentsKt.localize("mobile:native.punch.locationLead", new Pair2[0], composer);
+                    String title = UiComponentsKt.localize("mobile:native.punch.locationTitle", new Pair[0], composer);
+                    String text = UiComponentsKt.localize("mobile:native.punch.locationLead", new Pair[0], composer);
                     ComposableBlock actions = ComposableBlocks.of(-947973835,
                             new LocationPermissionLambda(onRetry, (byte) 3), composer);
                     StepsIndicatorKt.StepCard(title, text, null, "punch.step_location", null, "punch.location_why",
@@ -144,9 +155,9 @@ public abstract class PunchComposablesKt {
                 if (!locationOff && (Boolean) punchState.hasLocation.getValue()) {
                     if (locationState instanceof InsideSiteState) {
                         composer.startReplaceGroup(715401789);
-                        Pair2[] siteArgs = new Pair2[1];
+                        Pair[] siteArgs = new Pair[1];
                         String site = ((InsideSiteState) locationState).site;
-                        siteArgs[0] = new Pair2("site", site);
+                        siteArgs[0] = new Pair("site", site);
                         String title = UiComponentsKt.localize("mobile:native.punch.insideSite", siteArgs, composer);
                         String text;
                         // While advancing, text stays null and the card shows only the title. An
@@ -155,7 +166,7 @@ public abstract class PunchComposablesKt {
                             composer.startReplaceGroup(715404376);
                             // isOut selects which next-step text is shown.
                             text = UiComponentsKt.localize(isOut ? "mobile:native.punch.insideNext"
-                                    : "mobile:native.punch.insideNextPunch", new Pair2[0], composer);
+                                    : "mobile:native.punch.insideNextPunch", new Pair[0], composer);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(702793665);
@@ -177,16 +188,16 @@ public abstract class PunchComposablesKt {
                                 new ScreenContent2(onOpenSettings, onPunch, (byte) 6), composer);
                         if (locationState instanceof OutsideSiteState) {
                             composer.startReplaceGroup(715464688);
-                            String title = UiComponentsKt.localize("mobile:native.punch.outsideTitle", new Pair2[0],
+                            String title = UiComponentsKt.localize("mobile:native.punch.outsideTitle", new Pair[0],
                                     composer);
-                            Pair2[] outsideArgs = new Pair2[3];
+                            Pair[] outsideArgs = new Pair[3];
                             OutsideSiteState outside = (OutsideSiteState) locationState;
                             Integer metres = outside.metres;
-                            outsideArgs[0] = new Pair2("metres", metres);
+                            outsideArgs[0] = new Pair("metres", metres);
                             String site = outside.site;
-                            outsideArgs[1] = new Pair2("site", site);
+                            outsideArgs[1] = new Pair("site", site);
                             Integer radius = outside.radius;
-                            outsideArgs[2] = new Pair2("radius", radius);
+                            outsideArgs[2] = new Pair("radius", radius);
                             String text = UiComponentsKt.localize("mobile:native.punch.outsideAll", outsideArgs, composer);
                             ComposableBlock details = ComposableBlocks.of(-1383946729,
                                     new LocationDetailLambda(locationState, (byte) 0), composer);
@@ -195,14 +206,14 @@ public abstract class PunchComposablesKt {
                             composer.end(false);
                         } else if (locationState instanceof PoorAccuracyState) {
                             composer.startReplaceGroup(715497310);
-                            String title = UiComponentsKt.localize("mobile:native.punch.poorTitle", new Pair2[0],
+                            String title = UiComponentsKt.localize("mobile:native.punch.poorTitle", new Pair[0],
                                     composer);
-                            Pair2[] accuracyArgs = new Pair2[2];
+                            Pair[] accuracyArgs = new Pair[2];
                             PoorAccuracyState poor = (PoorAccuracyState) locationState;
                             Integer metres = poor.metres;
-                            accuracyArgs[0] = new Pair2("metres", metres);
+                            accuracyArgs[0] = new Pair("metres", metres);
                             Integer maxMetres = poor.maxMetres;
-                            accuracyArgs[1] = new Pair2("max", maxMetres);
+                            accuracyArgs[1] = new Pair("max", maxMetres);
                             String text = UiComponentsKt.localize("mobile:native.punch.poorAccuracy", accuracyArgs,
                                     composer);
                             ComposableBlock details = ComposableBlocks.of(1338210112,
@@ -212,9 +223,9 @@ public abstract class PunchComposablesKt {
                             composer.end(false);
                         } else if (locationState.equals(MockedLocationState.INSTANCE)) {
                             composer.startReplaceGroup(715527693);
-                            String title = UiComponentsKt.localize("mobile:native.punch.mockedTitle", new Pair2[0],
+                            String title = UiComponentsKt.localize("mobile:native.punch.mockedTitle", new Pair[0],
                                     composer);
-                            String text = UiComponentsKt.localize("mobile:native.punch.mocked", new Pair2[0], composer);
+                            String text = UiComponentsKt.localize("mobile:native.punch.mocked", new Pair[0], composer);
                             ComposableBlock details = ComposableBlocks.of(853264863, new ScreenContent((byte) 25),
                                     composer);
                             StepsIndicatorKt.StepCard(title, text, null, "punch.step_location", null, "punch.mocked",
@@ -222,9 +233,9 @@ public abstract class PunchComposablesKt {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(715537361);
-                            String title = UiComponentsKt.localize("mobile:native.punch.noFixTitle", new Pair2[0],
+                            String title = UiComponentsKt.localize("mobile:native.punch.noFixTitle", new Pair[0],
                                     composer);
-                            String text = UiComponentsKt.localize("mobile:native.punch.noFix", new Pair2[0], composer);
+                            String text = UiComponentsKt.localize("mobile:native.punch.noFix", new Pair[0], composer);
                             ComposableBlock details = ComposableBlocks.of(1118720864, new ScreenContent((byte) 26),
                                     composer);
                             StepsIndicatorKt.StepCard(title, text, null, "punch.step_location", null, "punch.no_fix",
@@ -237,8 +248,8 @@ public abstract class PunchComposablesKt {
                     }
                 } else {
                     composer.startReplaceGroup(715388186);
-                    String title = UiComponentsKt.localize("mobile:native.punch.findingTitle", new Pair2[0], composer);
-                    String text = UiComponentsKt.localize("mobile:native.punch.locating", new Pair2[0], composer);
+                    String title = UiComponentsKt.localize("mobile:native.punch.findingTitle", new Pair[0], composer);
+                    String text = UiComponentsKt.localize("mobile:native.punch.locating", new Pair[0], composer);
                     ComposableBlock details = ComposableBlocks.of(1865661206,
                             new LocationFindingLambda(maxAccuracy, (byte) 1), composer);
                     StepsIndicatorKt.StepCard(title, text, null, "punch.step_location", null, null, StepIcons.locating,
@@ -264,7 +275,7 @@ public abstract class PunchComposablesKt {
      * shows the result card.
      */
     public static final void FaceStep(FaceSetupState faceSetupState, PunchState punchState, CameraState cameraState,
-            ClickCallback2 onCancel, ClickHandler onSetUpFace, boolean isOut, ComposableBlock viewAlerts,
+            Function1 onCancel, Function0 onSetUpFace, boolean isOut, ComposableBlock viewAlerts,
             UiComposer composer, int changedFlags) {
         // A null onCancel fails here, before any group is opened.
         onCancel.getClass();
@@ -287,7 +298,7 @@ public abstract class PunchComposablesKt {
                 scopeValue = ComposeEffects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope scope = (TaskScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object permissionValue = composer.rememberedValue();
             if (permissionValue == empty) {
                 // Seeded from the current camera permission on the first pass only. Later changes
@@ -312,11 +323,11 @@ public abstract class PunchComposablesKt {
             FaceModel faceModel = cameraState.faceModel;
             // Localized on every pass, before the early returns, so the text is ready for the
             // status effect and the check content.
-            String templateFailed = UiComponentsKt.localize("mobile:native.face.templateFailed", new Pair2[0], composer);
+            String templateFailed = UiComponentsKt.localize("mobile:native.face.templateFailed", new Pair[0], composer);
             if (!faceSetupState.enrolled) {
                 composer.startReplaceGroup(2024921390);
-                String title = UiComponentsKt.localize("mobile:native.punch.faceSetupTitle", new Pair2[0], composer);
-                String text = UiComponentsKt.localize("mobile:native.face.setupFirst", new Pair2[0], composer);
+                String title = UiComponentsKt.localize("mobile:native.punch.faceSetupTitle", new Pair[0], composer);
+                String text = UiComponentsKt.localize("mobile:native.face.setupFirst", new Pair[0], composer);
                 ComposableBlock actions = ComposableBlocks.of(-261368450,
                         new LocationPermissionLambda(onSetUpFace, (byte) 2), composer);
                 StepsIndicatorKt.StepCard(title, text, null, null, null, "punch.face_setup_first", StepIcons.faceSetup,
@@ -342,8 +353,8 @@ public abstract class PunchComposablesKt {
             if (faceModel == null || !((LoadedFaceModel) faceModel).ready) {
                 composer.startReplaceGroup(2025371138);
                 StepsIndicatorKt.StepCard(
-                        UiComponentsKt.localize("mobile:native.punch.faceOffTitle", new Pair2[0], composer),
-                        UiComponentsKt.localize("mobile:native.face.modelMissing", new Pair2[0], composer), null, null,
+                        UiComponentsKt.localize("mobile:native.punch.faceOffTitle", new Pair[0], composer),
+                        UiComponentsKt.localize("mobile:native.face.modelMissing", new Pair[0], composer), null, null,
                         null, "punch.face_model_missing", StepIcons.faceModelMissing, null, null, composer, 1769472, 412);
                 composer.end(false);
                 ScopeUpdate scopeUpdate = composer.endRestartGroup();
@@ -362,8 +373,8 @@ public abstract class PunchComposablesKt {
             if ((PermissionStatus) cameraPermission.getValue() == PermissionStatus.GRANTED
                     && (Boolean) punchState.faceCapturing.getValue() && frame != null) {
                 composer.startReplaceGroup(2025682347);
-                FaceSetupUi.Header(UiComponentsKt.localize("mobile:native.punch.faceTitle", new Pair2[0], composer),
-                        UiComponentsKt.localize("mobile:native.punch.faceLead", new Pair2[0], composer), composer, 0);
+                FaceSetupUi.Header(UiComponentsKt.localize("mobile:native.punch.faceTitle", new Pair[0], composer),
+                        UiComponentsKt.localize("mobile:native.punch.faceLead", new Pair[0], composer), composer, 0);
                 // The movable group is keyed by attempt. Changing attempt discards the camera's
                 // remembered state and composes it fresh.
                 composer.startMovableGroup(-765935423, ((Number) attempt.getValue()).intValue());
@@ -379,7 +390,7 @@ public abstract class PunchComposablesKt {
                 }
                 // dirty >> 6 & 0xe moves the cameraState slot (bits 7-9) into slot 0, because
                 // cameraState is the first argument of FaceCamera.
-                FaceSetupUi.FaceCamera(cameraState, faceModel, 2, (ClickCallback2) onFrame, fillMaxSize, composer,
+                FaceSetupUi.FaceCamera(cameraState, faceModel, 2, (Function1) onFrame, fillMaxSize, composer,
                         0x6180 | dirty >> 6 & 0xe);
                 // The first end closes the movable group and the second closes the replace group
                 // opened for the camera branch.
@@ -409,13 +420,13 @@ public abstract class PunchComposablesKt {
             }
             // The effect is keyed on the permission value, so it restarts whenever that value
             // changes.
-            ComposeEffects.launchedEffect((TwoArgFunction) statusEffect, composer, permission);
+            ComposeEffects.launchedEffect((Function2) statusEffect, composer, permission);
             ResultFlag faceResult = (ResultFlag) punchState.faceResult.getValue();
             boolean noMatch = faceResult instanceof FaceNoMatch;
             FaceUnknownState reenrol = FaceUnknownState.INSTANCE;
             // no match, re-enrol and failed get the danger icon. Matched, unreadable and no result
             // yet get the face icon.
-            BannerType icon = !noMatch && !Objects2.equal(faceResult, reenrol) && !(faceResult instanceof FaceFailed)
+            BannerType icon = !noMatch && !Intrinsics.areEqual(faceResult, reenrol) && !(faceResult instanceof FaceFailed)
                     ? BannerType.FACE
                     : BannerType.DANGER;
             boolean matched = faceResult instanceof FaceMatched;
@@ -423,23 +434,23 @@ public abstract class PunchComposablesKt {
             String title;
             if (matched) {
                 composer.startReplaceGroup(-765911495);
-                title = UiComponentsKt.localize("mobile:native.face.matched", new Pair2[0], composer);
+                title = UiComponentsKt.localize("mobile:native.face.matched", new Pair[0], composer);
                 composer.end(false);
             } else if (noMatch) {
                 composer.startReplaceGroup(-765909373);
-                title = UiComponentsKt.localize("mobile:native.punch.faceNoMatchTitle", new Pair2[0], composer);
+                title = UiComponentsKt.localize("mobile:native.punch.faceNoMatchTitle", new Pair[0], composer);
                 composer.end(false);
-            } else if (Objects2.equal(faceResult, unreadable)) {
+            } else if (Intrinsics.areEqual(faceResult, unreadable)) {
                 composer.startReplaceGroup(-765906938);
-                title = UiComponentsKt.localize("mobile:native.punch.faceUnreadableTitle", new Pair2[0], composer);
+                title = UiComponentsKt.localize("mobile:native.punch.faceUnreadableTitle", new Pair[0], composer);
                 composer.end(false);
-            } else if (Objects2.equal(faceResult, reenrol)) {
+            } else if (Intrinsics.areEqual(faceResult, reenrol)) {
                 composer.startReplaceGroup(-765904509);
-                title = UiComponentsKt.localize("mobile:native.punch.faceReenrolTitle", new Pair2[0], composer);
+                title = UiComponentsKt.localize("mobile:native.punch.faceReenrolTitle", new Pair[0], composer);
                 composer.end(false);
             } else if (faceResult instanceof FaceFailed) {
                 composer.startReplaceGroup(-765902110);
-                title = UiComponentsKt.localize("mobile:native.punch.faceFailedTitle", new Pair2[0], composer);
+                title = UiComponentsKt.localize("mobile:native.punch.faceFailedTitle", new Pair[0], composer);
                 composer.end(false);
             } else {
                 // A null result means no attempt yet and shows the default face title. Any other
@@ -448,7 +459,7 @@ public abstract class PunchComposablesKt {
                     throw ComposeErrors.invalidBranch(-765912717, composer, false);
                 }
                 composer.startReplaceGroup(-765900292);
-                title = UiComponentsKt.localize("mobile:native.punch.faceTitle", new Pair2[0], composer);
+                title = UiComponentsKt.localize("mobile:native.punch.faceTitle", new Pair[0], composer);
                 composer.end(false);
             }
             String text;
@@ -458,15 +469,15 @@ public abstract class PunchComposablesKt {
                 text = null;
             } else if (noMatch) {
                 composer.startReplaceGroup(-765895623);
-                text = UiComponentsKt.localize("mobile:native.face.noMatch", new Pair2[0], composer);
+                text = UiComponentsKt.localize("mobile:native.face.noMatch", new Pair[0], composer);
                 composer.end(false);
-            } else if (Objects2.equal(faceResult, unreadable)) {
+            } else if (Intrinsics.areEqual(faceResult, unreadable)) {
                 composer.startReplaceGroup(-765893508);
-                text = UiComponentsKt.localize("mobile:native.face.unreadable", new Pair2[0], composer);
+                text = UiComponentsKt.localize("mobile:native.face.unreadable", new Pair[0], composer);
                 composer.end(false);
-            } else if (Objects2.equal(faceResult, reenrol)) {
+            } else if (Intrinsics.areEqual(faceResult, reenrol)) {
                 composer.startReplaceGroup(-765891399);
-                text = UiComponentsKt.localize("mobile:native.face.reenrol", new Pair2[0], composer);
+                text = UiComponentsKt.localize("mobile:native.face.reenrol", new Pair[0], composer);
                 composer.end(false);
             } else if (faceResult instanceof FaceFailed) {
                 composer.startReplaceGroup(-765889087);
@@ -478,17 +489,17 @@ public abstract class PunchComposablesKt {
                     throw ComposeErrors.invalidBranch(-765898176, composer, false);
                 }
                 composer.startReplaceGroup(-765888293);
-                text = UiComponentsKt.localize("mobile:native.punch.faceLead", new Pair2[0], composer);
+                text = UiComponentsKt.localize("mobile:native.punch.faceLead", new Pair[0], composer);
                 composer.end(false);
             }
             // Matched and no-result get no tag here; matched carries its tag on the title instead.
             String testTag = noMatch ? "punch.face_no_match"
-                    : Objects2.equal(faceResult, unreadable) ? "punch.face_unreadable"
-                    : Objects2.equal(faceResult, reenrol) ? "punch.face_reenrol"
+                    : Intrinsics.areEqual(faceResult, unreadable) ? "punch.face_unreadable"
+                    : Intrinsics.areEqual(faceResult, reenrol) ? "punch.face_reenrol"
                     : faceResult instanceof FaceFailed ? "punch.face_failed" : null;
             boolean highlight;
             // Only matched and re-enrol results are highlighted.
-            if (!matched && !Objects2.equal(faceResult, reenrol)) {
+            if (!matched && !Intrinsics.areEqual(faceResult, reenrol)) {
                 highlight = false;
             } else {
                 highlight = true;
@@ -520,9 +531,9 @@ public abstract class PunchComposablesKt {
         int dirty = (composer.changedInt(currentStep.ordinal()) ? 4 : 2) | changedFlags;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             StepsIndicatorKt.StepIndicator(ListUtils.listOf(new String[]{
-                    UiComponentsKt.localize("mobile:native.punch.stepLocation", new Pair2[0], composer),
-                    UiComponentsKt.localize("mobile:native.punch.stepPunch", new Pair2[0], composer),
-                    UiComponentsKt.localize("mobile:native.punch.stepResult", new Pair2[0], composer)}),
+                    UiComponentsKt.localize("mobile:native.punch.stepLocation", new Pair[0], composer),
+                    UiComponentsKt.localize("mobile:native.punch.stepPunch", new Pair[0], composer),
+                    UiComponentsKt.localize("mobile:native.punch.stepResult", new Pair[0], composer)}),
                     currentStep.ordinal(), StepFormats.current(composer), null, "punch", composer, 24576);
         } else {
             composer.skipToGroupEnd();
@@ -537,10 +548,10 @@ public abstract class PunchComposablesKt {
      * The punch screen shell. It resets a stale result, loads the day record to choose between
      * punch and punch-out, and passes every handler and remembered state to the content block.
      */
-    public static final void PunchScreen(ClickCallback2 onBack, boolean isOut, ClickCallback2 onTabClick,
-            ThreeArgFunction viewAlerts, FourArgFunction rateApp, ClickHandler onViewStatus, CameraState cameraState,
-            ClickHandler onRetryLocation, ClickHandler onRequestLocationPermission, PunchState punchState,
-            ClickCallback2 onFaceSubmit, ClickHandler onOpenNotificationSettings, ClickHandler onOpenLocationSettings,
+    public static final void PunchScreen(Function1 onBack, boolean isOut, Function1 onTabClick,
+            Function3 viewAlerts, Function4 rateApp, Function0 onViewStatus, CameraState cameraState,
+            Function0 onRetryLocation, Function0 onRequestLocationPermission, PunchState punchState,
+            Function1 onFaceSubmit, Function0 onOpenNotificationSettings, Function0 onOpenLocationSettings,
             UiComposer composer, int changedFlags) {
         // A null argument among these five fails here, before any group is opened.
         onBack.getClass();
@@ -588,13 +599,13 @@ public abstract class PunchComposablesKt {
             ((Number) resetMarker).intValue();
             // dirty << 3 & 0x70 moves the onBack slot into the second slot, matching onBack's
             // position in the call.
-            LoadHandle load = UiComponentsKt.loadState(UnitValue.INSTANCE, onBack, composer, dirty << 3 & 0x70 | 6);
+            LoadHandle load = UiComponentsKt.loadState(Unit.INSTANCE, onBack, composer, dirty << 3 & 0x70 | 6);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = ComposeEffects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope scope = (TaskScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object submittingValue = composer.rememberedValue();
             if (submittingValue == empty) {
                 submittingValue = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -616,9 +627,9 @@ public abstract class PunchComposablesKt {
             }
             MutableValue locationPermission = (MutableValue) permissionValue;
             List steps = ListUtils.listOf(new String[]{
-                    UiComponentsKt.localize("mobile:native.punch.stepLocation", new Pair2[0], composer),
-                    UiComponentsKt.localize("mobile:native.punch.stepPunch", new Pair2[0], composer),
-                    UiComponentsKt.localize("mobile:native.punch.stepResult", new Pair2[0], composer)});
+                    UiComponentsKt.localize("mobile:native.punch.stepLocation", new Pair[0], composer),
+                    UiComponentsKt.localize("mobile:native.punch.stepPunch", new Pair[0], composer),
+                    UiComponentsKt.localize("mobile:native.punch.stepResult", new Pair[0], composer)});
             String subtitle;
             // The last step has no subtitle. Otherwise the subtitle is "counter · label". For
             // ordinal 1 the counter is stepLabel(2, 3) and the label is the second entry, and an
@@ -629,7 +640,7 @@ public abstract class PunchComposablesKt {
                 subtitle = null;
             } else {
                 composer.startReplaceGroup(1002511161);
-                Object counter = ((TwoArgFunction) StepFormats.current(composer).stepLabel)
+                Object counter = ((Function2) StepFormats.current(composer).stepLabel)
                         .invoke(punchState.currentStep().ordinal() + 1, steps.size());
                 int ordinal = punchState.currentStep().ordinal();
                 int lastIndex = steps.size() - 1;
@@ -644,12 +655,12 @@ public abstract class PunchComposablesKt {
             } else {
                 success = null;
             }
-            JsonRecord data;
-            JsonRecord today;
+            JsonObject data;
+            JsonObject today;
             boolean punchedIn;
             // Punched in only when the load succeeded, today exists, first_in is set and last_out
             // is not. Loading, failure or missing fields count as not punched in.
-            if (success != null && (data = (JsonRecord) success.data) != null
+            if (success != null && (data = (JsonObject) success.data) != null
                     && (today = JsonUtils.getObject(data, "today")) != null
                     && JsonUtils.getValue(today, "first_in") != null && JsonUtils.getValue(today, "last_out") == null) {
                 punchedIn = true;
@@ -657,7 +668,7 @@ public abstract class PunchComposablesKt {
                 punchedIn = false;
             }
             String title = UiComponentsKt.localize(punchedIn ? "mobile:screens.myDay.punchOut" : "mobile:screens.myDay.punch",
-                    new Pair2[0], composer);
+                    new Pair[0], composer);
             // 0x70000000 covers the punchState slot (bits 28-30). 536870912 is 0x20000000, the
             // "changed" value in that slot.
             boolean punchStateChanged = (dirty & 0x70000000) == 536870912;
@@ -666,7 +677,7 @@ public abstract class PunchComposablesKt {
                 backAction = new PunchBackLambda(punchState, onViewStatus, (byte) 0);
                 composer.updateRememberedValue(backAction);
             }
-            UiComponentsKt.TopBarScreen(title, (ClickHandler) backAction,
+            UiComponentsKt.TopBarScreen(title, (Function0) backAction,
                     ModifierUtils.withTestTag(ModifierCompanion.instance, "screen.punch"), false, subtitle, null, null,
                     false, null,
                     ComposableBlocks.of(-1766270369, new PunchScreenContentLambda(isOut, load, punchState, cameraState,
@@ -690,7 +701,7 @@ public abstract class PunchComposablesKt {
      * none is running, and locating is set before the launch so a second call in between does
      * nothing.
      */
-    public static final void PunchScreen$requestOneShotLocation(TaskScope scope, ClickCallback2 onLocation,
+    public static final void PunchScreen$requestOneShotLocation(CoroutineScope scope, Function1 onLocation,
             MutableValue locationPermission, MutableValue locating, CameraState cameraState, PunchState punchState) {
         locationPermission.setValue((PermissionStatus) cameraState.locationPermission.status());
         if ((PermissionStatus) locationPermission.getValue() == PermissionStatus.GRANTED
@@ -706,8 +717,8 @@ public abstract class PunchComposablesKt {
      * launch so repeated taps send once, and the location read here is the one submitted even if
      * it changes afterwards.
      */
-    public static final void PunchScreen$submitPunchOnce(PunchState punchState, TaskScope scope, MutableValue submitting,
-            FourArgFunction submit, FaceSetupState faceSetupState, FaceSession faceSession, ClickHandler onDone) {
+    public static final void PunchScreen$submitPunchOnce(PunchState punchState, CoroutineScope scope, MutableValue submitting,
+            Function4 submit, FaceSetupState faceSetupState, FaceSession faceSession, Function0 onDone) {
         LocationResult locationResult = (LocationResult) punchState.location.getValue();
         if (locationResult == null || (Boolean) submitting.getValue()) {
             return;
@@ -721,8 +732,8 @@ public abstract class PunchComposablesKt {
      * Draws the outcome of the last submission. With no result it draws nothing and returns after
      * ending the group itself.
      */
-    public static final void PunchResultStep(PunchState punchState, boolean isOut, ClickHandler onDone,
-            ClickHandler onViewStatus, ClickHandler onOpenNotificationSettings, UiComposer composer, int changedFlags) {
+    public static final void PunchResultStep(PunchState punchState, boolean isOut, Function0 onDone,
+            Function0 onViewStatus, Function0 onOpenNotificationSettings, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(1008966984);
         int dirty = changedFlags | (composer.changedInstance(punchState) ? 4 : 2) | (composer.changedBoolean(isOut) ? 32 : 16)
                 | (composer.changed(onDone) ? 256 : 128) | (composer.changed(onViewStatus) ? 2048 : 1024)
@@ -744,7 +755,7 @@ public abstract class PunchComposablesKt {
             boolean acceptedNow;
             // Only an accepted outcome whose status is not pending_review counts as accepted. A
             // held submission gets the warning banner instead.
-            if (formStatus.equals(accepted) && !Objects2.equal(status, "pending_review")) {
+            if (formStatus.equals(accepted) && !Intrinsics.areEqual(status, "pending_review")) {
                 acceptedNow = true;
             } else {
                 acceptedNow = false;
@@ -758,16 +769,16 @@ public abstract class PunchComposablesKt {
                 effect = new SubmitEffect(acceptedNow, onDone, null);
                 composer.updateRememberedValue(effect);
             }
-            ComposeEffects.launchedEffect((TwoArgFunction) effect, composer, submitResult);
+            ComposeEffects.launchedEffect((Function2) effect, composer, submitResult);
             FormStatusQueued queued = FormStatusQueued.INSTANCE;
-            Pair2 banner;
+            Pair banner;
             if (formStatus.equals(queued)) {
                 composer.startReplaceGroup(-1045324874);
-                banner = ToneStyles.banner(UiComponentsKt.localize("mobile:native.punch.queuedTitle", new Pair2[0], composer),
+                banner = ToneStyles.banner(UiComponentsKt.localize("mobile:native.punch.queuedTitle", new Pair[0], composer),
                         "info", composer, false);
             } else if (formStatus instanceof FormStatusRefused) {
                 composer.startReplaceGroup(-1045322508);
-                banner = ToneStyles.banner(UiComponentsKt.localize("mobile:native.punch.refused", new Pair2[0], composer),
+                banner = ToneStyles.banner(UiComponentsKt.localize("mobile:native.punch.refused", new Pair[0], composer),
                         "danger", composer, false);
             } else {
                 // Outcomes other than queued, refused and accepted throw.
@@ -777,24 +788,24 @@ public abstract class PunchComposablesKt {
                 composer.startReplaceGroup(-1045320306);
                 String bannerText;
                 String bannerTone;
-                if (Objects2.equal(status, "pending_review")) {
+                if (Intrinsics.areEqual(status, "pending_review")) {
                     composer.startReplaceGroup(-1045319118);
-                    bannerText = UiComponentsKt.localize("mobile:native.punch.held", new Pair2[0], composer);
+                    bannerText = UiComponentsKt.localize("mobile:native.punch.held", new Pair[0], composer);
                     bannerTone = "warning";
                 } else {
                     composer.startReplaceGroup(-1045317578);
-                    bannerText = UiComponentsKt.localize("mobile:native.punch.accepted", new Pair2[0], composer);
+                    bannerText = UiComponentsKt.localize("mobile:native.punch.accepted", new Pair[0], composer);
                     bannerTone = "success";
                 }
                 banner = ToneStyles.banner(bannerText, bannerTone, composer, false);
                 composer.end(false);
             }
-            String headline = (String) banner.first;
-            String tone = (String) banner.second;
+            String headline = (String) banner.getFirst();
+            String tone = (String) banner.getSecond();
             String message;
             if (formStatus.equals(queued)) {
                 composer.startReplaceGroup(-1045313529);
-                message = UiComponentsKt.localize("mobile:native.punch.queued", new Pair2[0], composer);
+                message = UiComponentsKt.localize("mobile:native.punch.queued", new Pair[0], composer);
                 composer.end(false);
             } else if (formStatus instanceof FormStatusRefused) {
                 composer.startReplaceGroup(-1045311505);
@@ -809,7 +820,7 @@ public abstract class PunchComposablesKt {
                 // An accepted result without a message falls back to the generic sent text.
                 if (message == null) {
                     composer.startReplaceGroup(-1045309979);
-                    message = UiComponentsKt.localize("mobile:native.forms.sent", new Pair2[0], composer);
+                    message = UiComponentsKt.localize("mobile:native.forms.sent", new Pair[0], composer);
                 } else {
                     composer.startReplaceGroup(-1045310537);
                 }
@@ -831,7 +842,7 @@ public abstract class PunchComposablesKt {
                 } else {
                     composer.startReplaceGroup(1955448817);
                     title = UiComponentsKt.localize(isOut ? "mobile:native.punch.outPunchedAt" : "mobile:native.punch.punchedAt",
-                            new Pair2[]{new Pair2("time", punchedAt)}, composer);
+                            new Pair[]{new Pair("time", punchedAt)}, composer);
                 }
                 composer.end(false);
                 if (title == null) {
@@ -864,8 +875,8 @@ public abstract class PunchComposablesKt {
      * Draws the selfie step as a column. It shows the taken photo with a retake button, the
      * capture control, or a camera permission prompt, followed by any error.
      */
-    public static final void SelfieStep(JsonRecord currentSite, PunchState punchState, CameraState cameraState,
-            ThreeArgFunction viewAlerts, UiComposer composer, int changedFlags) {
+    public static final void SelfieStep(JsonObject currentSite, PunchState punchState, CameraState cameraState,
+            Function3 viewAlerts, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(-1431823260);
         int dirty = changedFlags | (composer.changed(currentSite) ? 4 : 2) | (composer.changedInstance(punchState) ? 32 : 16)
                 | (composer.changedInstance(cameraState) ? 256 : 128) | (composer.changedInstance(viewAlerts) ? 2048 : 1024);
@@ -876,7 +887,7 @@ public abstract class PunchComposablesKt {
                 scopeValue = ComposeEffects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope scope = (TaskScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object permissionValue = composer.rememberedValue();
             if (permissionValue == empty) {
                 permissionValue = StateFactory.mutableStateOf(cameraState.cameraPermission.status());
@@ -889,7 +900,7 @@ public abstract class PunchComposablesKt {
                 composer.updateRememberedValue(errorValue);
             }
             MutableValue error = (MutableValue) errorValue;
-            String noPhoto = UiComponentsKt.localize("mobile:native.punch.noPhoto", new Pair2[0], composer);
+            String noPhoto = UiComponentsKt.localize("mobile:native.punch.noPhoto", new Pair[0], composer);
             ModifierCompanion modifier = ModifierCompanion.instance;
             UiModifier columnModifier = ModifierUtils.withTestTag(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                     "punch.step.selfie");
@@ -930,10 +941,10 @@ public abstract class PunchComposablesKt {
                         throw ComposeErrors.invalidBranch(1397115904, composer, false);
                     }
                     composer.startReplaceGroup(361245101);
-                    ModifierPlaceholder.notice(UiComponentsKt.localize("mobile:native.punch.cameraBlocked", new Pair2[0],
+                    ModifierPlaceholder.notice(UiComponentsKt.localize("mobile:native.punch.cameraBlocked", new Pair[0],
                             composer), "warning", ModifierUtils.withTestTag(modifier, "punch.camera_blocked"), composer,
                             432, 0);
-                    String openSettings = UiComponentsKt.localize("mobile:native.punch.openSettings", new Pair2[0], composer);
+                    String openSettings = UiComponentsKt.localize("mobile:native.punch.openSettings", new Pair[0], composer);
                     // Both actions are rebuilt only when the cameraState slot reads 256
                     // ("changed").
                     int cameraStateBits = dirty & 0x380;
@@ -943,31 +954,31 @@ public abstract class PunchComposablesKt {
                         openAction = new OpenSettingsLambda(cameraState, (byte) 1);
                         composer.updateRememberedValue(openAction);
                     }
-                    ComposeCards.primaryButton(openSettings, (ClickHandler) openAction,
+                    ComposeCards.primaryButton(openSettings, (Function0) openAction,
                             ModifierUtils.withTestTag(SizeModifiers.fillMaxWidth(modifier, 1.0F), "punch.settings_camera"),
                             false, false, composer, 384, 24);
-                    String retry = UiComponentsKt.localize("mobile:native.punch.retry", new Pair2[0], composer);
+                    String retry = UiComponentsKt.localize("mobile:native.punch.retry", new Pair[0], composer);
                     boolean retryChanged = cameraStateBits == 256;
                     Object retryAction = composer.rememberedValue();
                     if (retryChanged || retryAction == empty) {
                         retryAction = new RetryCameraLambda(cameraState, cameraPermission, (byte) 1);
                         composer.updateRememberedValue(retryAction);
                     }
-                    ComposeCards.secondaryButton(retry, (ClickHandler) retryAction,
+                    ComposeCards.secondaryButton(retry, (Function0) retryAction,
                             ModifierUtils.withTestTag(modifier, "punch.recheck_camera"), false, composer, 384, 8);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(360886958);
-                    ModifierPlaceholder.notice(UiComponentsKt.localize("mobile:native.punch.cameraWhy", new Pair2[0],
+                    ModifierPlaceholder.notice(UiComponentsKt.localize("mobile:native.punch.cameraWhy", new Pair[0],
                             composer), "info", ModifierUtils.withTestTag(modifier, "punch.camera_why"), composer, 432, 0);
-                    String allowCamera = UiComponentsKt.localize("mobile:native.punch.allowCamera", new Pair2[0], composer);
+                    String allowCamera = UiComponentsKt.localize("mobile:native.punch.allowCamera", new Pair[0], composer);
                     boolean allowChanged = (dirty & 0x380) == 256 | composer.changed(scope);
                     Object allowAction = composer.rememberedValue();
                     if (allowChanged || allowAction == empty) {
                         allowAction = new AllowCameraLambda(scope, cameraState, cameraPermission, (byte) 1);
                         composer.updateRememberedValue(allowAction);
                     }
-                    ComposeCards.primaryButton(allowCamera, (ClickHandler) allowAction,
+                    ComposeCards.primaryButton(allowCamera, (Function0) allowAction,
                             ModifierUtils.withTestTag(SizeModifiers.fillMaxWidth(modifier, 1.0F), "punch.allow_camera"),
                             false, false, composer, 384, 24);
                     composer.end(false);
@@ -1011,7 +1022,7 @@ public abstract class PunchComposablesKt {
                     Updaters.set(setLocalMap, composer, rowLocalMap);
                     NodeUpdates.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                     Updaters.set(setModifier, composer, rowMaterialized);
-                    FourArgFunction preview = cameraState.selfiePreview;
+                    Function4 preview = cameraState.selfiePreview;
                     RoundedShape shape = RoundedShapes.rounded(14.0F);
                     UiModifier thumbBackground = Backgrounds.background(SizeModifiers.size(modifier, 66.0F),
                             ColorDefaults.SURFACE_VARIANT, shape);
@@ -1057,27 +1068,27 @@ public abstract class PunchComposablesKt {
                     Updaters.set(setLocalMap, composer, textLocalMap);
                     NodeUpdates.setKeyHash(textKeyHash, composer, setKeyHash, composer);
                     Updaters.set(setModifier, composer, textMaterialized);
-                    InfoCard.Text(UiComponentsKt.localize("mobile:native.punch.selfieTaken", new Pair2[0], composer), null,
+                    InfoCard.Text(UiComponentsKt.localize("mobile:native.punch.selfieTaken", new Pair[0], composer), null,
                             0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             ComposeCards.textStyle(ButtonStyles.LABEL, ColorDefaults.TEXT_PRIMARY), composer, 0, 0, 131070);
-                    Pair2[] sizeArgs = new Pair2[1];
+                    Pair[] sizeArgs = new Pair[1];
                     // Integer division, so 1536 bytes shows as 1 KB and anything under 1024 bytes
                     // shows as 0.
                     Integer sizeKb = selfie.length / 1024;
-                    sizeArgs[0] = new Pair2("kb", sizeKb);
+                    sizeArgs[0] = new Pair("kb", sizeKb);
                     InfoCard.Text(UiComponentsKt.localize("mobile:native.punch.selfieReady", sizeArgs, composer), null, 0L,
                             0L, 0L, null, 0L, 0, false, 0, 0, null,
                             ComposeCards.textStyle(ButtonStyles.CAPTION, ColorDefaults.TEXT_SECONDARY), composer, 0, 0,
                             131070);
                     composer.end(true);
-                    String retake = UiComponentsKt.localize("mobile:native.punch.retake", new Pair2[0], composer);
+                    String retake = UiComponentsKt.localize("mobile:native.punch.retake", new Pair[0], composer);
                     boolean retakeChanged = (dirty & 0x70) == 32;
                     Object retakeAction = composer.rememberedValue();
                     if (retakeChanged || retakeAction == empty) {
                         retakeAction = new RetakeLambda(punchState, (byte) 0);
                         composer.updateRememberedValue(retakeAction);
                     }
-                    ComposeCards.secondaryButton(retake, (ClickHandler) retakeAction,
+                    ComposeCards.secondaryButton(retake, (Function0) retakeAction,
                             ModifierUtils.withTestTag(modifier, "punch.retake"), false, composer, 384, 8);
                     // Closes the row node, then the replace group for the photo-taken branch.
                     composer.end(true);
@@ -1100,11 +1111,11 @@ public abstract class PunchComposablesKt {
                             onCaptured = new DispatchFunction(punchState, noPhoto, error, (byte) 22);
                             composer.updateRememberedValue(onCaptured);
                         }
-                        capture.invoke(cameraModifier, widthValue, maxBytesValue, (ClickCallback2) onCaptured, composer, 6);
+                        capture.invoke(cameraModifier, widthValue, maxBytesValue, (Function1) onCaptured, composer, 6);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1397197857);
-                        String takeSelfie = UiComponentsKt.localize("mobile:native.punch.selfie", new Pair2[0], composer);
+                        String takeSelfie = UiComponentsKt.localize("mobile:native.punch.selfie", new Pair[0], composer);
                         // Rebuilt when scope, viewAlerts (the 0x1c00 slot), width, byte limit,
                         // punchState or noPhoto changes.
                         boolean takeChanged = composer.changed(scope) | (dirty & 0x1c00) == 2048
@@ -1117,7 +1128,7 @@ public abstract class PunchComposablesKt {
                             composer.updateRememberedValue(captureLambda);
                             takeAction = captureLambda;
                         }
-                        ComposeCards.primaryButton(takeSelfie, (ClickHandler) takeAction,
+                        ComposeCards.primaryButton(takeSelfie, (Function0) takeAction,
                                 ModifierUtils.withTestTag(SizeModifiers.fillMaxWidth(modifier, 1.0F), "punch.selfie"),
                                 false, false, composer, 384, 24);
                         composer.end(false);
@@ -1177,7 +1188,7 @@ public abstract class PunchComposablesKt {
             SpinnerKt.LinearProgress(SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorDefaults.TEXT_PRIMARY,
                     ColorDefaults.TRACK, 0, 0.0F, composer, 6);
             StepsIndicatorKt.StatusText(0, 6, null, composer, null,
-                    UiComponentsKt.localize("mobile:native.punch.sending", new Pair2[0], composer));
+                    UiComponentsKt.localize("mobile:native.punch.sending", new Pair[0], composer));
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

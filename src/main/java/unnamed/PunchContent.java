@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class PunchContent implements ActionRunner {
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class PunchContent implements Function2 {
 	public final byte mode;
 	public final String primaryText;
 	public final String secondaryText;
@@ -24,18 +28,18 @@ public final class PunchContent implements ActionRunner {
 				v62 composer = (v62) arg1;
 				((Integer) arg2).getClass();
 				FaceSetupUi.titleAndSubtitle(this.primaryText, this.secondaryText, composer, Flags.from(1));
-				return ie6.a;
+				return Unit.INSTANCE;
 			case 1:
 				v62 composer2 = (v62) arg1;
 				int changed2 = (Integer) arg2;
 				if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
-					StringArg myDutyRow = new StringArg(UiComponentsKt.localize("mobile:native.swap.myDuty", new StringArg[0], composer2), this.primaryText);
-					StringArg colleagueRow = new StringArg(UiComponentsKt.localize("mobile:native.swap.colleague", new StringArg[0], composer2), this.secondaryText);
-					StepComposables.StepList(Lists.of(new StringArg[]{myDutyRow, colleagueRow}), null, composer2, 0, 2);
+					Pair myDutyRow = new Pair(UiComponentsKt.localize("mobile:native.swap.myDuty", new Pair[0], composer2), this.primaryText);
+					Pair colleagueRow = new Pair(UiComponentsKt.localize("mobile:native.swap.colleague", new Pair[0], composer2), this.secondaryText);
+					StepComposables.StepList(Lists.of(new Pair[]{myDutyRow, colleagueRow}), null, composer2, 0, 2);
 				} else {
 					composer2.R();
 				}
-				return ie6.a;
+				return Unit.INSTANCE;
 			case 2:
 				v62 composer3 = (v62) arg1;
 				int changed3 = (Integer) arg2;
@@ -53,14 +57,14 @@ public final class PunchContent implements ActionRunner {
 						composer3.X(765699497);
 					} else {
 						composer3.X(1410170918);
-						StepsIndicatorKt.MetricCaption(UiComponentsKt.localize("mobile:native.punch.timeChip", new StringArg[]{new StringArg("time", str2)}, composer3), IconKind.CLOCK, null, null, composer3, 48, 12);
+						StepsIndicatorKt.MetricCaption(UiComponentsKt.localize("mobile:native.punch.timeChip", new Pair[]{new Pair("time", str2)}, composer3), IconKind.CLOCK, null, null, composer3, 48, 12);
 					}
 					composer3.p(false);
-					StepsIndicatorKt.MetricCaption(UiComponentsKt.localize("mobile:native.gate.notMarked", new StringArg[0], composer3), IconKind.FINGER, null, IllustrationTint.WAITING, composer3, 3120, 4);
+					StepsIndicatorKt.MetricCaption(UiComponentsKt.localize("mobile:native.gate.notMarked", new Pair[0], composer3), IconKind.FINGER, null, IllustrationTint.WAITING, composer3, 3120, 4);
 				} else {
 					composer3.R();
 				}
-				return ie6.a;
+				return Unit.INSTANCE;
 			default:
 				v62 composer4 = (v62) arg1;
 				int changed4 = (Integer) arg2;
@@ -76,7 +80,7 @@ public final class PunchContent implements ActionRunner {
 					String str4 = this.secondaryText;
 					if (str4 != null) {
 						composer4.X(148779439);
-						StepsIndicatorKt.MetricCaption(UiComponentsKt.localize("mobile:native.punch.timeChip", new StringArg[]{new StringArg("time", str4)}, composer4), IconKind.CLOCK, null, null, composer4, 48, 12);
+						StepsIndicatorKt.MetricCaption(UiComponentsKt.localize("mobile:native.punch.timeChip", new Pair[]{new Pair("time", str4)}, composer4), IconKind.CLOCK, null, null, composer4, 48, 12);
 					} else {
 						composer4.X(317269312);
 					}
@@ -84,7 +88,7 @@ public final class PunchContent implements ActionRunner {
 				} else {
 					composer4.R();
 				}
-				return ie6.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

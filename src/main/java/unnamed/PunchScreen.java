@@ -1,45 +1,55 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class PunchScreen implements ComplaintApi {
+public final class PunchScreen implements Function3 {
     public final PunchController punchState;
     public final PunchNavigator navigator;
-    public final TaskScope scope;
-    public final ContextHolder onResult;
-    public final ClickAction onRefresh;
+    public final CoroutineScope scope;
+    public final Function1 onResult;
+    public final Function0 onRefresh;
     public final LayoutState timeFormat;
-    public final ClickAction siteNameProvider;
+    public final Function0 siteNameProvider;
     public final ResultHandler onSubmit;
-    public final ContextHolder onFaceEvent;
-    public final ClickAction onFaceCancel;
+    public final Function1 onFaceEvent;
+    public final Function0 onFaceCancel;
     public final boolean isPunchOut;
-    public final ClickAction onDone;
-    public final ClickAction onRetryPunch;
+    public final Function0 onDone;
+    public final Function0 onRetryPunch;
     public final MutableValue cameraState;
     public final MutableValue mapReady;
     public final MutableValue submitting;
-    public final ComplaintApi extraContent;
+    public final Function3 extraContent;
 
     public PunchScreen(
             PunchController punchState,
             PunchNavigator navigator,
-            TaskScope scope,
-            ContextHolder onResult,
-            ClickAction onRefresh,
+            CoroutineScope scope,
+            Function1 onResult,
+            Function0 onRefresh,
             LayoutState timeFormat,
-            ClickAction siteNameProvider,
+            Function0 siteNameProvider,
             ResultHandler onSubmit,
-            ContextHolder onFaceEvent,
-            ClickAction onFaceCancel,
+            Function1 onFaceEvent,
+            Function0 onFaceCancel,
             boolean isPunchOut,
-            ClickAction onDone,
-            ClickAction onRetryPunch,
+            Function0 onDone,
+            Function0 onRetryPunch,
             MutableValue cameraState,
             MutableValue mapReady,
             MutableValue submitting,
-            ComplaintApi extraContent) {
+            Function3 extraContent) {
         this.punchState = punchState;
         this.navigator = navigator;
         this.scope = scope;
@@ -61,16 +71,16 @@ public final class PunchScreen implements ComplaintApi {
 
     @Override
     public final Object invoke(final Object p1, final Object p2, final Object p3) {
-        JsonRecord res = (JsonRecord) p1;
+        JsonObject res = (JsonObject) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
-        if (!Intrinsics.c(JsonHelper.getBoolean(res, "eligible"), Boolean.TRUE)) {
+        if (!Intrinsics.areEqual(JsonHelper.getBoolean(res, "eligible"), Boolean.TRUE)) {
             composer.X(935419216);
-            String title = UiComponentsKt.localize("mobile:native.punch.offTitle", new StringArg[0], composer);
+            String title = UiComponentsKt.localize("mobile:native.punch.offTitle", new Pair[0], composer);
             String message = JsonHelper.getString(res, "message");
             if (message == null) {
                 composer.X(722914083);
-                message = UiComponentsKt.localize("mobile:native.punch.off", new StringArg[0], composer);
+                message = UiComponentsKt.localize("mobile:native.punch.off", new Pair[0], composer);
             } else {
                 composer.X(722913308);
             }
@@ -82,15 +92,15 @@ public final class PunchScreen implements ComplaintApi {
             composer.p(false);
             if (JsonHelper.getArray(res, "sites").isEmpty()) {
                 composer.X(935700758);
-                String title2 = UiComponentsKt.localize("mobile:native.punch.noSitesTitle", new StringArg[0], composer);
-                String message2 = UiComponentsKt.localize("mobile:native.punch.noSites", new StringArg[0], composer);
+                String title2 = UiComponentsKt.localize("mobile:native.punch.noSitesTitle", new Pair[0], composer);
+                String message2 = UiComponentsKt.localize("mobile:native.punch.noSites", new Pair[0], composer);
                 ComposableLambda actions = ComposableLambdaFactory.create(1466719892, new NoSitesActions(this.onRefresh, (byte) 1), composer);
                 StepsIndicatorKt.ExpandableSection(title2, message2, null, "punch.no_sites", null, null, OverlayStyle.EMPTY, null, actions, composer, 102239232, 180);
                 composer.p(false);
             } else {
                 composer.X(935951579);
                 composer.p(false);
-                boolean selfieRequired = Intrinsics.c(JsonHelper.getBoolean(res, "selfie_required"), Boolean.TRUE);
+                boolean selfieRequired = Intrinsics.areEqual(JsonHelper.getBoolean(res, "selfie_required"), Boolean.TRUE);
                 FaceConfig face = FaceConfigParser.fromJson(res);
                 String siteName = null;
                 if (face != null && !face.enabled) {
@@ -114,8 +124,8 @@ public final class PunchScreen implements ComplaintApi {
                             while (index < size) {
                                 Object item = sites.get(index);
                                 index++;
-                                JsonRecord site = (JsonRecord) item;
-                                StringArg entry = null;
+                                JsonObject site = (JsonObject) item;
+                                Pair entry = null;
                                 String latText = JsonHelper.getString(site, "lat");
                                 if (latText != null) {
                                     Double lat = StringParsing.toDoubleOrNull(latText);
@@ -134,7 +144,7 @@ public final class PunchScreen implements ComplaintApi {
                                                 double cosProduct = Math.cos(siteLat * 0.017453292519943295) * cos;
                                                 Double distance = Math.asin(Math.sqrt(Math.pow(Math.sin((siteLng - ownLng)
                                                         * 0.017453292519943295 / 2.0), 2.0) * cosProduct + pow)) * 1.27420176E07;
-                                                entry = new StringArg(site, distance);
+                                                entry = new Pair(site, distance);
                                             }
                                         }
                                     }
@@ -150,10 +160,10 @@ public final class PunchScreen implements ComplaintApi {
                             } else {
                                 nearestItem = iterator.next();
                                 if (iterator.hasNext()) {
-                                    double best = ((Number) ((StringArg) nearestItem).second).doubleValue();
+                                    double best = ((Number) ((Pair) nearestItem).getSecond()).doubleValue();
                                     do {
                                         Object candidate = iterator.next();
-                                        double value = ((Number) ((StringArg) candidate).second).doubleValue();
+                                        double value = ((Number) ((Pair) candidate).getSecond()).doubleValue();
                                         if (Double.compare(best, value) > 0) {
                                             nearestItem = candidate;
                                             best = value;
@@ -161,10 +171,10 @@ public final class PunchScreen implements ComplaintApi {
                                     } while (iterator.hasNext());
                                 }
                             }
-                            StringArg nearest = (StringArg) nearestItem;
+                            Pair nearest = (Pair) nearestItem;
                             if (nearest != null) {
-                                Object distanceValue = nearest.second;
-                                JsonRecord nearestSite = (JsonRecord) nearest.first;
+                                Object distanceValue = nearest.getSecond();
+                                JsonObject nearestSite = (JsonObject) nearest.getFirst();
                                 Integer radiusValue = JsonHelper.getInt(nearestSite, "radius_m");
                                 int radius = radiusValue != null ? radiusValue : 0;
                                 String optString = JsonHelper.getString(nearestSite, "name");
@@ -193,7 +203,7 @@ public final class PunchScreen implements ComplaintApi {
                         obj = new CameraSyncEffect(null, this.scope, this.onResult, this.cameraState, this.mapReady, this.navigator, this.punchState);
                         composer.i0(obj);
                     }
-                    ComposeRememberHelper.rememberEffect((ActionRunner) obj, composer, cameraPosition);
+                    ComposeRememberHelper.rememberEffect((Function2) obj, composer, cameraPosition);
                     Boolean ready = (Boolean) this.mapReady.getValue();
                     boolean stateChanged = composer.h(state) | composer.f(this.punchState);
                     Object stateEffect = composer.L();
@@ -201,7 +211,7 @@ public final class PunchScreen implements ComplaintApi {
                         stateEffect = new LocationStateEffect(state, this.punchState, this.mapReady, null, (byte) 0);
                         composer.i0(stateEffect);
                     }
-                    ComposeRememberHelper.rememberKeyedEffect(state, ready, (ActionRunner) stateEffect, composer);
+                    ComposeRememberHelper.rememberKeyedEffect(state, ready, (Function2) stateEffect, composer);
                     MapCamera camera = (MapCamera) this.cameraState.getValue();
                     boolean mapOn = (Boolean) this.mapReady.getValue();
                     boolean recenterChanged = composer.h(this.scope) | composer.h(this.navigator) | composer.f(this.punchState) | composer.h(this.onResult);
@@ -210,28 +220,28 @@ public final class PunchScreen implements ComplaintApi {
                         obj2 = new MapRecenterAction(this.scope, this.onResult, this.cameraState, this.mapReady, this.navigator, this.punchState);
                         composer.i0(obj2);
                     }
-                    ClickAction recenter = (ClickAction) obj2;
+                    Function0 recenter = (Function0) obj2;
                     boolean navigatorChanged = composer.h(this.navigator);
                     Object obj3 = composer.L();
                     if (navigatorChanged || obj3 == empty) {
                         obj3 = new NavigatorCallback(this.navigator, (byte) 8);
                         composer.i0(obj3);
                     }
-                    ContextHolder onNavigate = (ContextHolder) obj3;
+                    Function1 onNavigate = (Function1) obj3;
                     boolean punchChanged = composer.f(this.punchState) | composer.h(this.timeFormat) | composer.h(this.navigator) | composer.h(this.scope) | composer.h(this.onResult);
                     Object obj4 = composer.L();
                     if (punchChanged || obj4 == empty) {
                         obj4 = new PunchAction(this.punchState, this.timeFormat, this.navigator, this.scope, this.cameraState, this.mapReady, this.onResult, (byte) 0);
                         composer.i0(obj4);
                     }
-                    ClickAction onPunch = (ClickAction) obj4;
+                    Function0 onPunch = (Function0) obj4;
                     boolean retry = composer.f(this.punchState);
                     Object obj5 = composer.L();
                     if (retry || obj5 == empty) {
                         obj5 = new RetryAction(this.punchState, (byte) 1);
                         composer.i0(obj5);
                     }
-                    PunchComposablesKt.LocationStep(res, camera, mapOn, state, this.punchState, this.onRefresh, recenter, onNavigate, onPunch, (ClickAction) obj5, face != null, (String) this.siteNameProvider.invoke(), composer, changed & 0xe);
+                    PunchComposablesKt.LocationStep(res, camera, mapOn, state, this.punchState, this.onRefresh, recenter, onNavigate, onPunch, (Function0) obj5, face != null, (String) this.siteNameProvider.invoke(), composer, changed & 0xe);
                     composer.p(false);
                 } else if (stepIndex != 1) {
                     if (stepIndex != 2) {
@@ -244,7 +254,7 @@ public final class PunchScreen implements ComplaintApi {
                         obj6 = new PunchAction(this.punchState, this.timeFormat, this.navigator, this.scope, this.cameraState, this.mapReady, this.onResult, (byte) 1);
                         composer.i0(obj6);
                     }
-                    ClickAction onFinish = (ClickAction) obj6;
+                    Function0 onFinish = (Function0) obj6;
                     PunchComposablesKt.PunchResultStep(this.punchState, this.isPunchOut, this.onDone, this.onRetryPunch, onFinish, composer, 0);
                     composer.p(false);
                 } else {
@@ -265,7 +275,7 @@ public final class PunchScreen implements ComplaintApi {
                             submitEffect = new SuspendActionLambda(facePose, canSubmit, this.punchState, this.scope, this.submitting, this.onSubmit, face, this.siteNameProvider, null);
                             composer.i0(submitEffect);
                         }
-                        ComposeRememberHelper.rememberKeyedEffect(facePose, canSubmitKey, (ActionRunner) submitEffect, composer);
+                        ComposeRememberHelper.rememberKeyedEffect(facePose, canSubmitKey, (Function2) submitEffect, composer);
                         boolean busy = (Boolean) this.submitting.getValue();
                         ComposableLambda faceIssue = ComposableLambdaFactory.create(-507278523, new FaceIssueContent(facePose, canSubmit, res, this.punchState, this.navigator, this.extraContent), composer);
                         PunchComposablesKt.FaceStep(face, this.punchState, this.navigator, this.onFaceEvent, this.onFaceCancel, busy, faceIssue, composer, 1572864);
@@ -273,8 +283,8 @@ public final class PunchScreen implements ComplaintApi {
                     } else {
                         composer.X(939222854);
                         String readySite = (String) this.siteNameProvider.invoke();
-                        String title3 = UiComponentsKt.localize(this.isPunchOut ? "mobile:native.punch.outReadyTitle" : "mobile:native.punch.readyTitle", new StringArg[0], composer);
-                        String readyLead = UiComponentsKt.localize(this.isPunchOut ? "mobile:native.punch.outReadyLead" : "mobile:native.punch.readyLead", new StringArg[]{new StringArg("site", siteName)}, composer);
+                        String title3 = UiComponentsKt.localize(this.isPunchOut ? "mobile:native.punch.outReadyTitle" : "mobile:native.punch.readyTitle", new Pair[0], composer);
+                        String readyLead = UiComponentsKt.localize(this.isPunchOut ? "mobile:native.punch.outReadyLead" : "mobile:native.punch.readyLead", new Pair[]{new Pair("site", siteName)}, composer);
                         ComposableLambda content = ComposableLambdaFactory.create(631059328, new PunchStepContent(selfieRequired, res, this.punchState, this.navigator, this.extraContent, canSubmit, siteName, readySite, this.submitting), composer);
                         ComposableLambda extra = ComposableLambdaFactory.create(1694247937, new PunchStepContent(this.isPunchOut, this.punchState, this.siteNameProvider, this.scope, this.onSubmit, face, facePose, canSubmit, this.submitting), composer);
                         StepsIndicatorKt.ExpandableSection(title3, readyLead, null, "punch.ready", null, null, OverlayStyle.READY, content, extra, composer, 114822144, 52);
@@ -284,7 +294,7 @@ public final class PunchScreen implements ComplaintApi {
                 }
             }
         }
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -1,12 +1,20 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Composable body shared by the approval, punch and roster screens; {@link #id} selects which one runs.
  */
-public final class PunchScreenLambda implements ComplaintApi {
+public final class PunchScreenLambda implements Function3 {
    /**
     * Branch selector: 0 approval card, 1 punch settings actions, 2 outcome banner and going-home
     * notice, 3 result button, 4 face camera, and any other value the roster.
@@ -24,7 +32,7 @@ public final class PunchScreenLambda implements ComplaintApi {
     * Face camera variant: first is the camera state, second the permission state, inChange the
     * overlay content.
     */
-   public PunchScreenLambda(FaceCameraState first, ContentSlot inChange, boolean flag, StateHolder second) {
+   public PunchScreenLambda(FaceCameraState first, Function3 inChange, boolean flag, StateHolder second) {
       this.id = 4;
       this.first = first;
       this.inChange = inChange;
@@ -38,7 +46,7 @@ public final class PunchScreenLambda implements ComplaintApi {
       NodeFactory nodeFactory = UiNodeFactories.CONSTRUCTOR;
       EmptySlot empty = SlotMarkers.EMPTY;
       BaseModifier baseModifier = BaseModifier.INSTANCE;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object third = this.inChange;
       boolean flag = this.flag;
       Object second = this.second;
@@ -46,7 +54,7 @@ public final class PunchScreenLambda implements ComplaintApi {
       switch (id) {
          case 0:
             {
-               JsonRecord record = (JsonRecord) first;
+               JsonObject record = (JsonObject) first;
                StateHolder firstState = (StateHolder) second;
                StateHolder secondState = (StateHolder) third;
                UiComposer ui = (UiComposer) composer;
@@ -70,7 +78,7 @@ public final class PunchScreenLambda implements ComplaintApi {
                      number = ApprovalLabels.title(record, ui);
                      ui.endGroup(false);
                   }
-                  JsonRecord patient = JsonHelper.getObject(record, "patient");
+                  JsonObject patient = JsonHelper.getObject(record, "patient");
                   // Nulls are dropped before joining. Number N and patient name P give "N · P";
                   // with both missing the title is empty.
                   Texts.text(IterableExtensions.joinToString(ArrayExtensions.filterNotNull(new String[]{number, patient != null ? JsonHelper.getString(patient, "full_name") : null}), " \u00b7 ",
@@ -113,7 +121,7 @@ public final class PunchScreenLambda implements ComplaintApi {
                   NodeUpdater.set(LayoutConstants.SET_COMPOSITE_KEY_HASH, ui, keyHashValue);
                   NodeUpdater.commit(ui);
                   NodeUpdater.set(LayoutConstants.SET_MODIFIER, ui, materialized);
-                  String rejectText = Localizer.localize("mobile:native.desk.more.approve.rejectButton", new StringArg[0], ui);
+                  String rejectText = Localizer.localize("mobile:native.desk.more.approve.rejectButton", new Pair[0], ui);
                   // The reject action is rebuilt only when the record instance changes or the slot
                   // is still empty. The two state holders are not part of the key.
                   boolean recordChanged = ui.changedInstance(record);
@@ -123,15 +131,15 @@ public final class PunchScreenLambda implements ComplaintApi {
                      onReject = new ApprovalAction(record, firstState, secondState, (byte) 3);
                      ui.updateRememberedValue(onReject);
                   }
-                  UiKit.secondaryButton(rejectText, (ClickHandler) onReject, TestTags.withTag(new WeightModifier(1.0F, true), "decide.reject"), true, false, ui, 3072, 16);
-                  String approveText = Localizer.localize("mobile:native.desk.more.approve.approveButton", new StringArg[0], ui);
+                  UiKit.secondaryButton(rejectText, (Function0) onReject, TestTags.withTag(new WeightModifier(1.0F, true), "decide.reject"), true, false, ui, 3072, 16);
+                  String approveText = Localizer.localize("mobile:native.desk.more.approve.approveButton", new Pair[0], ui);
                   boolean recordChangedAgain = ui.changedInstance(record);
                   Object onApprove = ui.rememberedValue();
                   if (recordChangedAgain || onApprove == empty) {
                      onApprove = new ApprovalAction(record, firstState, secondState, (byte) 4);
                      ui.updateRememberedValue(onApprove);
                   }
-                  UiKit.primaryButton(0, 120, null, (ClickHandler) onApprove, ui, TestTags.withTag(new WeightModifier(1.0F, true), "decide.approve"), approveText, null, false,
+                  UiKit.primaryButton(0, 120, null, (Function0) onApprove, ui, TestTags.withTag(new WeightModifier(1.0F, true), "decide.approve"), approveText, null, false,
                         false);
                   // Closes the row node opened above.
                   ui.endGroup(true);
@@ -142,13 +150,13 @@ public final class PunchScreenLambda implements ComplaintApi {
             }
          case 1:
             {
-               EventSink onOpenSettings = (EventSink) first;
-               ClickHandler onRetry = (ClickHandler) second;
-               ClickHandler onEmergency = (ClickHandler) third;
+               Function1 onOpenSettings = (Function1) first;
+               Function0 onRetry = (Function0) second;
+               Function0 onEmergency = (Function0) third;
                UiComposer ui = (UiComposer) composer;
                int changedFlags = (Integer) changed;
                if (ui.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                  String settingsText = Localizer.localize("mobile:native.punch.openSettings", new StringArg[0], ui);
+                  String settingsText = Localizer.localize("mobile:native.punch.openSettings", new Pair[0], ui);
                   // A single | rather than || makes both checks run on every pass.
                   boolean inputsChanged = ui.changed(onOpenSettings) | ui.changedFlag(flag);
                   Object onSettings = ui.rememberedValue();
@@ -156,10 +164,10 @@ public final class PunchScreenLambda implements ComplaintApi {
                      onSettings = new SettingsAction(onOpenSettings, flag, (byte) 0);
                      ui.updateRememberedValue(onSettings);
                   }
-                  ClickHandler settingsClick = (ClickHandler) onSettings;
+                  Function0 settingsClick = (Function0) onSettings;
                   UiModifier settingsModifier = TestTags.withTag(baseModifier, "punch.settings");
                   UiKit.primaryButton(1573248, 56, IconKind.SETTINGS, settingsClick, ui, settingsModifier, settingsText, null, false, false);
-                  UiKit.textButton(Localizer.localize("mobile:native.punch.retry", new StringArg[0], ui), onRetry, TestTags.withTag(baseModifier, "punch.recheck"), false,
+                  UiKit.textButton(Localizer.localize("mobile:native.punch.retry", new Pair[0], ui), onRetry, TestTags.withTag(baseModifier, "punch.recheck"), false,
                         ui, 384, 8);
                   FooterActions.render(onEmergency, ui, 0);
                } else {
@@ -176,7 +184,7 @@ public final class PunchScreenLambda implements ComplaintApi {
                int changedFlags = (Integer) changed;
                if (ui.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                   // The banner shows only while the shown outcome differs from the current one.
-                  if (!Equality.areEqual(shownOutcome, outcome)) {
+                  if (!Intrinsics.areEqual(shownOutcome, outcome)) {
                      ui.startGroup(-1474782161);
                      UiKit.statusBanner(384, 0, UiKit.toneFor(tone), ui, TestTags.withTag(baseModifier, "punch.outcome"), outcome);
                   } else {
@@ -185,7 +193,7 @@ public final class PunchScreenLambda implements ComplaintApi {
                   ui.endGroup(false);
                   if (flag) {
                      ui.startGroup(-1474779107);
-                     String goingHome = Localizer.localize("mobile:native.punch.goingHome", new StringArg[0], ui);
+                     String goingHome = Localizer.localize("mobile:native.punch.goingHome", new Pair[0], ui);
                      Notices.notice(48, 4, null, ui, TestTags.withTag(baseModifier, "punch.going_home"), goingHome);
                   } else {
                      ui.startGroup(1526567704);
@@ -199,8 +207,8 @@ public final class PunchScreenLambda implements ComplaintApi {
          case 3:
             {
                PunchResult result = (PunchResult) first;
-               ClickHandler onTryAgain = (ClickHandler) second;
-               ClickHandler onDone = (ClickHandler) third;
+               Function0 onTryAgain = (Function0) second;
+               Function0 onDone = (Function0) third;
                UiComposer ui = (UiComposer) composer;
                int changedFlags = (Integer) changed;
                if (ui.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -210,13 +218,13 @@ public final class PunchScreenLambda implements ComplaintApi {
                      ui.endGroup(false);
                   } else if (result.state instanceof PunchFailure) {
                      ui.startGroup(-395238052);
-                     String retryText = Localizer.localize("mobile:native.punch.retry", new StringArg[0], ui);
+                     String retryText = Localizer.localize("mobile:native.punch.retry", new Pair[0], ui);
                      UiModifier retryModifier = TestTags.withTag(baseModifier, "punch.try_again");
                      UiKit.primaryButton(1573248, 56, IconKind.PIN, onTryAgain, ui, retryModifier, retryText, null, false, false);
                      ui.endGroup(false);
                   } else {
                      ui.startGroup(-395233575);
-                     String continueText = Localizer.localize("mobile:native.face.continue", new StringArg[0], ui);
+                     String continueText = Localizer.localize("mobile:native.face.continue", new Pair[0], ui);
                      UiModifier doneModifier = TestTags.withTag(baseModifier, "punch.done");
                      UiKit.primaryButton(1573248, 56, IconKind.CHECK, onDone, ui, doneModifier, continueText, null, false, false);
                      ui.endGroup(false);
@@ -229,7 +237,7 @@ public final class PunchScreenLambda implements ComplaintApi {
          case 4:
             {
                FaceCameraState cameraState = (FaceCameraState) first;
-               ContentSlot overlay = (ContentSlot) third;
+               Function3 overlay = (Function3) third;
                ReadableState permission = (StateHolder) second;
                UiComposer ui = (UiComposer) composer;
                int changedFlags = (Integer) changed;
@@ -255,13 +263,13 @@ public final class PunchScreenLambda implements ComplaintApi {
                               throw ComposeErrors.noBranch(-1182398325, ui, false);
                            }
                            ui.startGroup(-1182392718);
-                           String blockedText = Localizer.localize("mobile:native.punch.cameraBlocked", new StringArg[0], ui);
+                           String blockedText = Localizer.localize("mobile:native.punch.cameraBlocked", new Pair[0], ui);
                            UiModifier blockedModifier = TestTags.withTag(baseModifier, "punch.face_camera_blocked");
                            Notices.notice(432, 0, Tone.WAITING, ui, blockedModifier, blockedText);
                            ui.endGroup(false);
                         } else {
                            ui.startGroup(-1182397041);
-                           String whyText = Localizer.localize("mobile:native.face.cameraWhy", new StringArg[0], ui);
+                           String whyText = Localizer.localize("mobile:native.face.cameraWhy", new Pair[0], ui);
                            Notices.notice(48, 4, null, ui, TestTags.withTag(baseModifier, "punch.face_camera_why"), whyText);
                            ui.endGroup(false);
                         }
@@ -269,7 +277,7 @@ public final class PunchScreenLambda implements ComplaintApi {
                         ui.startGroup(-1182387706);
                         if (cameraState == null) {
                            ui.startGroup(-1182387055);
-                           String startingText = Localizer.localize("mobile:native.punch.faceStarting", new StringArg[0], ui);
+                           String startingText = Localizer.localize("mobile:native.punch.faceStarting", new Pair[0], ui);
                            Notices.notice(48, 4, null, ui, TestTags.withTag(baseModifier, "punch.face_starting"), startingText);
                         } else {
                            ui.startGroup(2000792490);
@@ -292,14 +300,14 @@ public final class PunchScreenLambda implements ComplaintApi {
             {
                List days = (List) first;
                String today = (String) second;
-               EventSink onSwap = (EventSink) third;
+               Function1 onSwap = (Function1) third;
                UiComposer ui = (UiComposer) composer;
                int changedFlags = (Integer) changed;
                if (ui.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                   // Cleared after the first row of either kind, so only the topmost row is marked
                   // first.
                   boolean isFirst = true;
-                  for (JsonRecord day : (List<JsonRecord>) days) {
+                  for (JsonObject day : (List<JsonObject>) days) {
                      String date = JsonHelper.getString(day, "date");
                      if (date == null) {
                         // An empty date keeps equals and compareTo usable. It matches no non-empty
@@ -318,7 +326,7 @@ public final class PunchScreenLambda implements ComplaintApi {
                         String prefix;
                         if (isToday) {
                            ui.startGroup(95588213);
-                           prefix = Localizer.localize("mobile:native.roster.today", new StringArg[0], ui) + " \u00b7 ";
+                           prefix = Localizer.localize("mobile:native.roster.today", new Pair[0], ui) + " \u00b7 ";
                            ui.endGroup(false);
                         } else {
                            ui.startGroup(-1331689200);
@@ -327,11 +335,11 @@ public final class PunchScreenLambda implements ComplaintApi {
                         }
                         String title = prefix.concat(DateLabels.weekdayLabel(date));
                         UiModifier dayModifier = TestTags.withTag(rowModifier, "roster.day.".concat(date));
-                        JsonRecord overlay = JsonHelper.getObject(day, "overlay");
+                        JsonObject overlay = JsonHelper.getObject(day, "overlay");
                         String holidayLabel;
                         if (overlay != null) {
                            // The overlay label is used only when its kind is "holiday".
-                           if (!Equality.areEqual(JsonHelper.getString(overlay, "kind"), "holiday")) {
+                           if (!Intrinsics.areEqual(JsonHelper.getString(overlay, "kind"), "holiday")) {
                               overlay = null;
                            }
                            if (overlay != null) {
@@ -344,7 +352,7 @@ public final class PunchScreenLambda implements ComplaintApi {
                         }
                         String statusText = RosterFormat.localizeStatus("mobile:native.roster.status", dayStatus, ui);
                         Tone statusTone = RosterFormat.toneFor(dayStatus);
-                        UiKit.dayRow("", title, dayModifier, null, holidayLabel, new StringArg(statusText, statusTone), isFirst, 0L, IconKind.CAL, null, null, null, ui,
+                        UiKit.dayRow("", title, dayModifier, null, holidayLabel, new Pair(statusText, statusTone), isFirst, 0L, IconKind.CAL, null, null, null, ui,
                               100663302, 0, 3720);
                         ui.endGroup(false);
                         isFirst = false;
@@ -359,10 +367,10 @@ public final class PunchScreenLambda implements ComplaintApi {
                      while (i < size) {
                         Object item = duties.get(i);
                         i++;
-                        JsonRecord duty = (JsonRecord) item;
+                        JsonObject duty = (JsonObject) item;
                         Iterable swapStatuses = (Iterable) ArrayExtensions.toSet(new String[]{"requested", "accepted"});
                         String dutyState = "swap";
-                        JsonRecord swap = JsonHelper.getObject(duty, "swap");
+                        JsonObject swap = JsonHelper.getObject(duty, "swap");
                         // The state is "swap" only while a swap exists with status requested or
                         // accepted. A missing swap or any other status counts as "published".
                         if (!IterableExtensions.contains(swapStatuses, swap != null ? JsonHelper.getString(swap, "status") : null)) {
@@ -372,9 +380,9 @@ public final class PunchScreenLambda implements ComplaintApi {
                         String endsNext;
                         // Only a literal Boolean true adds the suffix. Period X then reads "X
                         // (label)".
-                        if (Equality.areEqual(JsonHelper.getValue(duty, "ends_next_day"), Boolean.TRUE)) {
+                        if (Intrinsics.areEqual(JsonHelper.getValue(duty, "ends_next_day"), Boolean.TRUE)) {
                            ui.startGroup(95608472);
-                           endsNext = " (" + Localizer.localize("mobile:native.roster.endsNext", new StringArg[0], ui) + ")";
+                           endsNext = " (" + Localizer.localize("mobile:native.roster.endsNext", new Pair[0], ui) + ")";
                            ui.endGroup(false);
                         } else {
                            ui.startGroup(-1331058288);
@@ -402,7 +410,7 @@ public final class PunchScreenLambda implements ComplaintApi {
                         String todayPrefix;
                         if (isToday) {
                            ui.startGroup(-1882505797);
-                           todayPrefix = Localizer.localize("mobile:native.roster.today", new StringArg[0], ui) + " \u00b7 ";
+                           todayPrefix = Localizer.localize("mobile:native.roster.today", new Pair[0], ui) + " \u00b7 ";
                            ui.endGroup(false);
                         } else {
                            ui.startGroup(1771905930);
@@ -410,7 +418,7 @@ public final class PunchScreenLambda implements ComplaintApi {
                            todayPrefix = "";
                         }
                         String weekday = DateLabels.weekdayLabel(date);
-                        JsonRecord shift = JsonHelper.getObject(duty, "shift");
+                        JsonObject shift = JsonHelper.getObject(duty, "shift");
                         String shiftName;
                         if (shift != null) {
                            shiftName = JsonHelper.getString(shift, "name");
@@ -438,22 +446,22 @@ public final class PunchScreenLambda implements ComplaintApi {
                         String subtitle = IterableExtensions.joinToString(nonBlankParts, " \u00b7 ", null, null, null, 62);
                         String statusText = RosterFormat.localizeStatus("mobile:native.roster.status", dutyState, ui);
                         Tone statusTone = RosterFormat.toneFor(dutyState);
-                        UiKit.dayRow("", dutyTitle, dutyModifier, null, subtitle, new StringArg(statusText, statusTone), isFirst, 0L,
-                              Equality.areEqual(JsonHelper.getValue(duty, "is_night"), Boolean.TRUE) ? IconKind.DAY : IconKind.CLOCK, null, null,
+                        UiKit.dayRow("", dutyTitle, dutyModifier, null, subtitle, new Pair(statusText, statusTone), isFirst, 0L,
+                              Intrinsics.areEqual(JsonHelper.getValue(duty, "is_night"), Boolean.TRUE) ? IconKind.DAY : IconKind.CLOCK, null, null,
                               null, ui, 6, 0, 3720);
                         // The swap button needs flag, a published duty, and a date not before
                         // today. The comparison is by string, so it only follows calendar order
                         // for fixed-width, most-significant-first date formats.
                         if (flag && dutyState.equals("published") && date.compareTo(today) >= 0) {
                            ui.startGroup(1772514183);
-                           String swapText = Localizer.localize("mobile:native.roster.swap", new StringArg[0], ui);
+                           String swapText = Localizer.localize("mobile:native.roster.swap", new Pair[0], ui);
                            boolean inputsChanged = ui.changed(onSwap) | ui.changedInstance(duty);
                            Object onSwapClick = ui.rememberedValue();
                            if (inputsChanged || onSwapClick == empty) {
                               onSwapClick = new SwapAction((byte) 6, onSwap, duty);
                               ui.updateRememberedValue(onSwapClick);
                            }
-                           UiKit.textButton(swapText, (ClickHandler) onSwapClick,
+                           UiKit.textButton(swapText, (Function0) onSwapClick,
                                  TestTags.withTag(Paddings.padding(rowModifier, 76.0F, 0.0F, 0.0F, 0.0F, 14),
                                  "roster.swap." + JsonHelper.getString(duty, "id")), false, ui, 0, 8);
                            ui.endGroup(false);
@@ -489,7 +497,7 @@ public final class PunchScreenLambda implements ComplaintApi {
    /**
     * Punch settings variant: second is the retry handler, inChange the emergency handler.
     */
-   public PunchScreenLambda(EventSink onOpenSettings, boolean flag, ClickHandler onRetry, ClickHandler onEmergency) {
+   public PunchScreenLambda(Function1 onOpenSettings, boolean flag, Function0 onRetry, Function0 onEmergency) {
       this.id = 1;
       this.first = onOpenSettings;
       this.flag = flag;
@@ -511,7 +519,7 @@ public final class PunchScreenLambda implements ComplaintApi {
    /**
     * Roster variant: flag enables swap buttons, and inChange receives swap requests.
     */
-   public PunchScreenLambda(List days, String today, boolean flag, EventSink onSwap) {
+   public PunchScreenLambda(List days, String today, boolean flag, Function1 onSwap) {
       this.id = 5;
       this.first = days;
       this.second = today;

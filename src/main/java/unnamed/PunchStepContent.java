@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class PunchStepContent implements ComplaintApi {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class PunchStepContent implements Function3 {
     public final byte kind;
     public final boolean outAction;
     public final PunchState state;
@@ -12,7 +18,7 @@ public final class PunchStepContent implements ComplaintApi {
     public final Object bodyText;
     public final MutableValueState content;
 
-    public PunchStepContent(boolean outAction, PunchState state, ClickHandler navigator, TaskScope viewModel, CashCountApi cashCountApi, FaceCapture faceCapture, LocationFix locationFix, boolean bypassSelfie, MutableValueState selfieRequired) {
+    public PunchStepContent(boolean outAction, PunchState state, Function0 navigator, CoroutineScope viewModel, Function4 cashCountApi, FaceCapture faceCapture, LocationFix locationFix, boolean bypassSelfie, MutableValueState selfieRequired) {
         this.kind = 1;
         this.outAction = outAction;
         this.state = state;
@@ -25,7 +31,7 @@ public final class PunchStepContent implements ComplaintApi {
         this.content = selfieRequired;
     }
 
-    public PunchStepContent(boolean outAction, ScreenNavigator screenNavigator, PunchState state, PunchViewModel punchViewModel, ComplaintApi onComplaint, boolean bypassSelfie, String fieldId, String fieldLabel, MutableValueState selfieRequired) {
+    public PunchStepContent(boolean outAction, ScreenNavigator screenNavigator, PunchState state, PunchViewModel punchViewModel, Function3 onComplaint, boolean bypassSelfie, String fieldId, String fieldLabel, MutableValueState selfieRequired) {
         this.kind = 0;
         this.outAction = outAction;
         this.navigator = screenNavigator;
@@ -75,9 +81,9 @@ public final class PunchStepContent implements ComplaintApi {
                                 composer.changedInstance(this.bodyText) | composer.changed(this.navigator);
                         Object clickHandler = composer.rememberedValue();
                         if (changed || clickHandler == ComposerCompanion.Empty) {
-                            clickHandler = new ActionLambda(punchState, (TaskScope) this.viewModel,
-                                    needSelfieState, (CashCountApi) this.iconKind, (FaceCapture) this.titleText,
-                                    (LocationFix) this.bodyText, (ClickHandler) this.navigator, (byte) 6);
+                            clickHandler = new ActionLambda(punchState, (CoroutineScope) this.viewModel,
+                                    needSelfieState, (Function4) this.iconKind, (FaceCapture) this.titleText,
+                                    (LocationFix) this.bodyText, (Function0) this.navigator, (byte) 6);
                             composer.updateRememberedValue(clickHandler);
                         }
                         modifier = ModifierUtils.withTestTag(ModifierCompanion.INSTANCE, "punch.submit");
@@ -90,7 +96,7 @@ public final class PunchStepContent implements ComplaintApi {
                                 hasSelfie = true;
                             }
                         }
-                        ComposeCards.StatusLine(1573248, 40, iconKind, (ClickHandler) clickHandler, composer, modifier, text, null, hasSelfie, false);
+                        ComposeCards.StatusLine(1573248, 40, iconKind, (Function0) clickHandler, composer, modifier, text, null, hasSelfie, false);
                         composer.endGroup(false);
                     } else {
                         composer.startRestartGroup(379663690);
@@ -105,7 +111,7 @@ public final class PunchStepContent implements ComplaintApi {
             default: {
                 ScreenNavigator screenNavigator = (ScreenNavigator) this.navigator;
                 PunchViewModel punchViewModel = (PunchViewModel) this.viewModel;
-                ComplaintApi onComplaint = (ComplaintApi) this.iconKind;
+                Function3 onComplaint = (Function3) this.iconKind;
                 String fieldId = (String) this.titleText;
                 String fieldLabel = (String) this.bodyText;
                 BoxScopeContent boxScope = (BoxScopeContent) p1;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.List;
 
 /**
@@ -7,7 +14,7 @@ import java.util.List;
  * and secondState hold depends on that id, so each caller must pass states of the types its case
  * casts to.
  */
-public final class ReasonFormComposable implements ActionRunner {
+public final class ReasonFormComposable implements Function2 {
     public final byte id;
     public final MutableState firstState;
     public final MutableState secondState;
@@ -34,18 +41,18 @@ public final class ReasonFormComposable implements ActionRunner {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    String localize = UiComponentsKt.localize("mobile:native.desk.more.patient", new StringArg[0], composer);
+                    String localize = UiComponentsKt.localize("mobile:native.desk.more.patient", new Pair[0], composer);
                     MutableState mutableState = this.firstState;
                     JsonObject jsonObject = (JsonObject) mutableState.getValue();
                     // A missing patient object and a missing full_name both show as an empty
                     // string, never as null.
-                    StringArg stringArg = new StringArg(localize, (jsonObject == null || (string2 = JsonHelper.getString(jsonObject, "full_name")) == null) ? "" : string2);
-                    String localize2 = UiComponentsKt.localize("mobile:native.steps.admit.bed", new StringArg[0], composer);
+                    Pair stringArg = new Pair(localize, (jsonObject == null || (string2 = JsonHelper.getString(jsonObject, "full_name")) == null) ? "" : string2);
+                    String localize2 = UiComponentsKt.localize("mobile:native.steps.admit.bed", new Pair[0], composer);
                     MutableState mutableState2 = this.secondState;
                     JsonObject jsonObject2 = (JsonObject) mutableState2.getValue();
-                    StringArg stringArg2 = new StringArg(localize2, (jsonObject2 == null || (code = JsonHelper.getString(jsonObject2, "code")) == null) ? "" : code);
+                    Pair stringArg2 = new Pair(localize2, (jsonObject2 == null || (code = JsonHelper.getString(jsonObject2, "code")) == null) ? "" : code);
                     // The patient row always comes before the bed row.
-                    StepComposables.StepList(Lists.asList(new StringArg[]{stringArg, stringArg2}), null, composer, 0, 2);
+                    StepComposables.StepList(Lists.asList(new Pair[]{stringArg, stringArg2}), null, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -55,7 +62,7 @@ public final class ReasonFormComposable implements ActionRunner {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    String localize3 = UiComponentsKt.localize("mobile:native.approvals.reason", new StringArg[0], composer);
+                    String localize3 = UiComponentsKt.localize("mobile:native.approvals.reason", new Pair[0], composer);
                     String str = (String) this.firstState.getValue();
                     // The callback is built only when nothing is remembered at this position, and
                     // then reused, so the field keeps one callback instance. The byte tag given to
@@ -67,7 +74,7 @@ public final class ReasonFormComposable implements ActionRunner {
                     }
                     // secondState must hold a String or null; it goes in the same slot case 6 uses
                     // for its error text.
-                    UiComponentsKt.showPasswordField(localize3, str, (ContextHolder) obj3, "note.reason", null, null, (String) this.secondState.getValue(), false, 0, true, composer, 3456, 6, 944);
+                    UiComponentsKt.showPasswordField(localize3, str, (Function1) obj3, "note.reason", null, null, (String) this.secondState.getValue(), false, 0, true, composer, 3456, 6, 944);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -77,14 +84,14 @@ public final class ReasonFormComposable implements ActionRunner {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    String localize4 = UiComponentsKt.localize("mobile:native.consult.amendReason", new StringArg[0], composer);
+                    String localize4 = UiComponentsKt.localize("mobile:native.consult.amendReason", new Pair[0], composer);
                     String str = (String) this.firstState.getValue();
                     Object obj4 = composer.rememberedValue();
                     if (obj4 == ComposerEmptyMarker.INSTANCE) {
                         obj4 = new StateCallback(this.firstState, this.secondState, (byte) 6);
                         composer.updateRememberedValue(obj4);
                     }
-                    UiComponentsKt.showPasswordField(localize4, str, (ContextHolder) obj4, "consult.amend_reason", null, null, (String) this.secondState.getValue(), false, 0, true, composer, 3456, 6, 944);
+                    UiComponentsKt.showPasswordField(localize4, str, (Function1) obj4, "consult.amend_reason", null, null, (String) this.secondState.getValue(), false, 0, true, composer, 3456, 6, 944);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -94,14 +101,14 @@ public final class ReasonFormComposable implements ActionRunner {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    String localize5 = UiComponentsKt.localize("mobile:native.results.ackNote", new StringArg[0], composer);
+                    String localize5 = UiComponentsKt.localize("mobile:native.results.ackNote", new Pair[0], composer);
                     String str = (String) this.firstState.getValue();
                     Object obj5 = composer.rememberedValue();
                     if (obj5 == ComposerEmptyMarker.INSTANCE) {
                         obj5 = new StateCallback(this.firstState, this.secondState, (byte) 9);
                         composer.updateRememberedValue(obj5);
                     }
-                    UiComponentsKt.showPasswordField(localize5, str, (ContextHolder) obj5, "critical.note", null, UiComponentsKt.localize("mobile:native.results.ackHint", new StringArg[0], composer), (String) this.secondState.getValue(), false, 0, true, composer, 3456, 6, 912);
+                    UiComponentsKt.showPasswordField(localize5, str, (Function1) obj5, "critical.note", null, UiComponentsKt.localize("mobile:native.results.ackHint", new Pair[0], composer), (String) this.secondState.getValue(), false, 0, true, composer, 3456, 6, 912);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -111,7 +118,7 @@ public final class ReasonFormComposable implements ActionRunner {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    String localize6 = UiComponentsKt.localize("mobile:native.gate.reason", new StringArg[0], composer);
+                    String localize6 = UiComponentsKt.localize("mobile:native.gate.reason", new Pair[0], composer);
                     String str = (String) this.firstState.getValue();
                     Object obj6 = composer.rememberedValue();
                     if (obj6 == ComposerEmptyMarker.INSTANCE) {
@@ -120,7 +127,7 @@ public final class ReasonFormComposable implements ActionRunner {
                         obj6 = new KeyCallback(this.firstState, (byte) 17);
                         composer.updateRememberedValue(obj6);
                     }
-                    UiComponentsKt.showPasswordField(localize6, str, (ContextHolder) obj6, "gate.reason", null, null, (String) this.secondState.getValue(), false, 3, true, composer, 100666752, 6, 688);
+                    UiComponentsKt.showPasswordField(localize6, str, (Function1) obj6, "gate.reason", null, null, (String) this.secondState.getValue(), false, 3, true, composer, 100666752, 6, 688);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -138,7 +145,7 @@ public final class ReasonFormComposable implements ActionRunner {
                     }
                     // With no bed object or no code in it, the title gets an empty bed value.
                     String bed = bedCode != null ? bedCode : "";
-                    String localize7 = UiComponentsKt.localize("mobile:native.steps.transfer.resultTitle", new StringArg[]{new StringArg("bed", bed)}, composer);
+                    String localize7 = UiComponentsKt.localize("mobile:native.steps.transfer.resultTitle", new Pair[]{new Pair("bed", bed)}, composer);
                     StepComposables.FormStatusChip(responseData, localize7, null, "transfer.result", null, composer, 3072, 20);
                 } else {
                     composer.skipToGroupEnd();
@@ -149,7 +156,7 @@ public final class ReasonFormComposable implements ActionRunner {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    String localize8 = UiComponentsKt.localize("mobile:native.nurse.error.reason", new StringArg[0], composer);
+                    String localize8 = UiComponentsKt.localize("mobile:native.nurse.error.reason", new Pair[0], composer);
                     String str = (String) this.firstState.getValue();
                     String errorText = null;
                     // secondState must hold a non-null Boolean here; unboxing null would throw.
@@ -159,7 +166,7 @@ public final class ReasonFormComposable implements ActionRunner {
                         // localizes from the one that does not. Keep the keys distinct and
                         // unchanged.
                         composer.startReplaceableGroup(-1949830967);
-                        errorText = UiComponentsKt.localize("mobile:native.forms.needReason", new StringArg[0], composer);
+                        errorText = UiComponentsKt.localize("mobile:native.forms.needReason", new Pair[0], composer);
                     } else {
                         composer.startReplaceableGroup(-315178121);
                     }
@@ -169,7 +176,7 @@ public final class ReasonFormComposable implements ActionRunner {
                         obj8 = new StateCallback(this.firstState, this.secondState, (byte) 13);
                         composer.updateRememberedValue(obj8);
                     }
-                    UiComponentsKt.showPasswordField(localize8, str, (ContextHolder) obj8, "error.reason", null, null, errorText, false, 0, true, composer, 3456, 6, 944);
+                    UiComponentsKt.showPasswordField(localize8, str, (Function1) obj8, "error.reason", null, null, errorText, false, 0, true, composer, 3456, 6, 944);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -179,13 +186,13 @@ public final class ReasonFormComposable implements ActionRunner {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    String localize9 = UiComponentsKt.localize("mobile:native.nurse.error.reason", new StringArg[0], composer);
+                    String localize9 = UiComponentsKt.localize("mobile:native.nurse.error.reason", new Pair[0], composer);
                     String str = (String) this.firstState.getValue();
                     String errorText = null;
                     // Same as case 6, but with its own group keys and callback tag 12.
                     if (((Boolean) this.secondState.getValue())) {
                         composer.startReplaceableGroup(1505814464);
-                        errorText = UiComponentsKt.localize("mobile:native.forms.needReason", new StringArg[0], composer);
+                        errorText = UiComponentsKt.localize("mobile:native.forms.needReason", new Pair[0], composer);
                     } else {
                         composer.startReplaceableGroup(-564352160);
                     }
@@ -195,7 +202,7 @@ public final class ReasonFormComposable implements ActionRunner {
                         obj9 = new StateCallback(this.firstState, this.secondState, (byte) 12);
                         composer.updateRememberedValue(obj9);
                     }
-                    UiComponentsKt.showPasswordField(localize9, str, (ContextHolder) obj9, "error.reason", null, null, errorText, false, 0, true, composer, 3456, 6, 944);
+                    UiComponentsKt.showPasswordField(localize9, str, (Function1) obj9, "error.reason", null, null, errorText, false, 0, true, composer, 3456, 6, 944);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -206,12 +213,12 @@ public final class ReasonFormComposable implements ActionRunner {
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ResponseData responseData = (ResponseData) this.firstState.getValue();
-                    String localize10 = UiComponentsKt.localize("mobile:native.steps.indent.resultTitle", new StringArg[0], composer);
-                    StringArg[] stringArgArr = new StringArg[1];
+                    String localize10 = UiComponentsKt.localize("mobile:native.steps.indent.resultTitle", new Pair[0], composer);
+                    Pair[] stringArgArr = new Pair[1];
                     // secondState must hold a non-null List; its size fills the count argument,
                     // e.g. three indent lines give count 3.
                     Integer count = ((List) this.secondState.getValue()).size();
-                    stringArgArr[0] = new StringArg("count", count);
+                    stringArgArr[0] = new Pair("count", count);
                     String localize11 = UiComponentsKt.localize("mobile:native.nurse.indent.lines", stringArgArr, composer);
                     StepComposables.FormStatusChip(responseData, localize10, localize11, "indent.result", null, composer, 3072, 16);
                 } else {
@@ -235,7 +242,7 @@ public final class ReasonFormComposable implements ActionRunner {
                         obj11 = new ValueAction(this.secondState, (byte) 13);
                         composer.updateRememberedValue(obj11);
                     }
-                    ButtonComposables.ActionButton(signInAgain, (ClickAction) obj11, null, false, false, composer, 48, 28);
+                    ButtonComposables.ActionButton(signInAgain, (Function0) obj11, null, false, false, composer, 48, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -245,9 +252,9 @@ public final class ReasonFormComposable implements ActionRunner {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    String localize12 = UiComponentsKt.localize("mobile:native.homeVisits.reason", new StringArg[0], composer);
+                    String localize12 = UiComponentsKt.localize("mobile:native.homeVisits.reason", new Pair[0], composer);
                     String str = (String) this.firstState.getValue();
-                    String hint = UiComponentsKt.localize("mobile:native.homeVisits.reasonHint", new StringArg[0], composer);
+                    String hint = UiComponentsKt.localize("mobile:native.homeVisits.reasonHint", new Pair[0], composer);
                     // Here the error text is the raw secondState value, and the hint is localized
                     // on every run.
                     String errorText = (String) this.secondState.getValue();
@@ -256,7 +263,7 @@ public final class ReasonFormComposable implements ActionRunner {
                         obj12 = new StateCallback(this.firstState, this.secondState, (byte) 21);
                         composer.updateRememberedValue(obj12);
                     }
-                    UiComponentsKt.showPasswordField(localize12, str, (ContextHolder) obj12, "visit.reason", null, hint, errorText, false, 2, true, composer, 100666752, 6, 656);
+                    UiComponentsKt.showPasswordField(localize12, str, (Function1) obj12, "visit.reason", null, hint, errorText, false, 2, true, composer, 100666752, 6, 656);
                 } else {
                     composer.skipToGroupEnd();
                 }

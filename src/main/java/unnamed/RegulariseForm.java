@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -7,7 +12,7 @@ import java.util.Map;
  * Renders one step of the regularisation form. Step 0 edits the date and kind. Any other step
  * shows a read-only summary of both, then the in, out and reason fields and the status.
  */
-public final class RegulariseForm implements ComplaintApi {
+public final class RegulariseForm implements Function3 {
     public final boolean draftRestored;
     public final ArrayList kindOptions;
     public final boolean showIn;
@@ -55,7 +60,7 @@ public final class RegulariseForm implements ComplaintApi {
             EmptyMarker empty = ComposerEmptyMarker.EMPTY;
             if (step == 0) {
                 composer2.startReplaceGroup(-1864966275);
-                String strLocalize = UiComponentsKt.localize("mobile:native.regularise.date", new StringArg[0], composer2);
+                String strLocalize = UiComponentsKt.localize("mobile:native.regularise.date", new Pair[0], composer2);
                 String str = (String) dateState.getValue();
                 // Each field callback is created once and stored in the composition, so every
                 // recomposition hands the field the same instance. Remembered slots are matched by
@@ -67,26 +72,26 @@ public final class RegulariseForm implements ComplaintApi {
                 }
                 // Each field shows the errors map entry under its own key. A missing key yields
                 // null and no error text.
-                UiComponentsKt.showPasswordField(strLocalize, str, (ContextHolder) objL, "reg.date", null, "DD-MM-YYYY", (String) ((Map) errorsState.getValue()).get("date"), false, 0, false, composer2, 200064, 0, 1936);
-                String strLocalize2 = UiComponentsKt.localize("mobile:native.regularise.kindLabel", new StringArg[0], composer2);
+                UiComponentsKt.showPasswordField(strLocalize, str, (Function1) objL, "reg.date", null, "DD-MM-YYYY", (String) ((Map) errorsState.getValue()).get("date"), false, 0, false, composer2, 200064, 0, 1936);
+                String strLocalize2 = UiComponentsKt.localize("mobile:native.regularise.kindLabel", new Pair[0], composer2);
                 String str2 = (String) kindState.getValue();
                 Object objL2 = composer2.rememberedValue();
                 if (objL2 == empty) {
                     objL2 = new KeyCallback(kindState, (byte) 8);
                     composer2.updateRememberedValue(objL2);
                 }
-                UiComponentsKt.showStatefulDialog(strLocalize2, arrayList, str2, (ContextHolder) objL2, "reg.kind", composer2, 27648);
+                UiComponentsKt.showStatefulDialog(strLocalize2, arrayList, str2, (Function1) objL2, "reg.kind", composer2, 27648);
                 composer2.end(false);
             } else {
                 ReadableState kindValue = kindState;
                 composer2.startReplaceGroup(-1864706309);
-                String strLocalize3 = UiComponentsKt.localize("mobile:native.regularise.date", new StringArg[0], composer2);
+                String strLocalize3 = UiComponentsKt.localize("mobile:native.regularise.date", new Pair[0], composer2);
                 String strDate = (String) dateState.getValue();
-                StringArg dateArg = new StringArg(strLocalize3, strDate);
-                String strLocalize4 = UiComponentsKt.localize("mobile:native.regularise.kindLabel", new StringArg[0], composer2);
+                Pair dateArg = new Pair(strLocalize3, strDate);
+                String strLocalize4 = UiComponentsKt.localize("mobile:native.regularise.kindLabel", new Pair[0], composer2);
                 int size = arrayList.size();
                 int i = 0;
-                StringArg stringArg;
+                Pair stringArg;
                 // Linear search for the option whose first item equals the current kind. The kind
                 // kept from step 0 must be one of kindOptions. If nothing matches, the
                 // no-such-element failure is called and null is returned.
@@ -97,19 +102,19 @@ public final class RegulariseForm implements ComplaintApi {
                     }
                     Object item = arrayList.get(i);
                     i++;
-                    stringArg = (StringArg) item;
+                    stringArg = (Pair) item;
                 } while (!Checks.areEqual(stringArg.first, (String) kindValue.getValue()));
-                StringArg[] stringArgArr = new StringArg[2];
+                Pair[] stringArgArr = new Pair[2];
                 stringArgArr[0] = dateArg;
                 // The summary shows the option's second item rather than the stored kind key.
                 Object kindName = stringArg.second;
-                stringArgArr[1] = new StringArg(strLocalize4, kindName);
+                stringArgArr[1] = new Pair(strLocalize4, kindName);
                 StepListComposables.StepList(ListHelpers.listOf(stringArgArr), ModifierKt.withTestTag(EmptyModifier.INSTANCE, "reg.summary"), composer2, 48, 0);
                 // Both branches open a group with its own key, so the shared end() below always
                 // closes exactly one group. Keep that pairing when editing either branch.
                 if (this.showIn) {
                     composer2.startReplaceGroup(-614334658);
-                    String strLocalize5 = UiComponentsKt.localize("mobile:native.regularise.in", new StringArg[0], composer2);
+                    String strLocalize5 = UiComponentsKt.localize("mobile:native.regularise.in", new Pair[0], composer2);
                     MutableState mutableState3 = this.timeIn;
                     String str3 = (String) mutableState3.getValue();
                     Object objL3 = composer2.rememberedValue();
@@ -117,7 +122,7 @@ public final class RegulariseForm implements ComplaintApi {
                         objL3 = new KeyCallback(mutableState3, (byte) 9);
                         composer2.updateRememberedValue(objL3);
                     }
-                    UiComponentsKt.showPasswordField(strLocalize5, str3, (ContextHolder) objL3, "reg.in", null, "HH:MM", (String) ((Map) errorsState.getValue()).get("in"), false, 0, false, composer2, 200064, 0, 1936);
+                    UiComponentsKt.showPasswordField(strLocalize5, str3, (Function1) objL3, "reg.in", null, "HH:MM", (String) ((Map) errorsState.getValue()).get("in"), false, 0, false, composer2, 200064, 0, 1936);
                 } else {
                     composer2.startReplaceGroup(-1864401424);
                 }
@@ -125,7 +130,7 @@ public final class RegulariseForm implements ComplaintApi {
                 // Same group pairing as the in-time field above.
                 if (this.showOut) {
                     composer2.startReplaceGroup(-614330333);
-                    String strLocalize6 = UiComponentsKt.localize("mobile:native.regularise.out", new StringArg[0], composer2);
+                    String strLocalize6 = UiComponentsKt.localize("mobile:native.regularise.out", new Pair[0], composer2);
                     MutableState mutableState4 = this.timeOut;
                     String str4 = (String) mutableState4.getValue();
                     Object objL4 = composer2.rememberedValue();
@@ -133,12 +138,12 @@ public final class RegulariseForm implements ComplaintApi {
                         objL4 = new KeyCallback(mutableState4, (byte) 11);
                         composer2.updateRememberedValue(objL4);
                     }
-                    UiComponentsKt.showPasswordField(strLocalize6, str4, (ContextHolder) objL4, "reg.out", null, "HH:MM", (String) ((Map) errorsState.getValue()).get("out"), false, 0, false, composer2, 200064, 0, 1936);
+                    UiComponentsKt.showPasswordField(strLocalize6, str4, (Function1) objL4, "reg.out", null, "HH:MM", (String) ((Map) errorsState.getValue()).get("out"), false, 0, false, composer2, 200064, 0, 1936);
                 } else {
                     composer2.startReplaceGroup(-1864262544);
                 }
                 composer2.end(false);
-                String strLocalize7 = UiComponentsKt.localize("mobile:native.forms.reason", new StringArg[0], composer2);
+                String strLocalize7 = UiComponentsKt.localize("mobile:native.forms.reason", new Pair[0], composer2);
                 MutableState mutableState5 = this.reason;
                 String str5 = (String) mutableState5.getValue();
                 String strFirstError = (String) ((Map) errorsState.getValue()).get("reason");
@@ -147,7 +152,7 @@ public final class RegulariseForm implements ComplaintApi {
                     objL5 = new KeyCallback(mutableState5, (byte) 12);
                     composer2.updateRememberedValue(objL5);
                 }
-                UiComponentsKt.showPasswordField(strLocalize7, str5, (ContextHolder) objL5, "reg.reason", null, null, strFirstError, false, 2, false, composer2, 100666752, 0, 1712);
+                UiComponentsKt.showPasswordField(strLocalize7, str5, (Function1) objL5, "reg.reason", null, null, strFirstError, false, 2, false, composer2, 100666752, 0, 1712);
                 FormStatus statusValue = (FormStatus) this.status.getValue();
                 // only a refused status is shown
                 RequestFormScreens.formSubmissionStatus(!(statusValue instanceof FormStatusRefused) ? null : statusValue, composer2, 0);

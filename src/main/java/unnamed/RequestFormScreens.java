@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+
 import android.content.res.Configuration;
 
 import java.util.ArrayList;
@@ -43,7 +55,7 @@ public abstract class RequestFormScreens {
      * Advance or loan request wizard with three steps. Each field state is created on the first
      * run and read back on later runs.
      */
-    public static final void advanceRequestScreen(ActionRunner submitRequest, ClickHandler onBack, FieldContext draftContext, Composer $composer, int $changed) {
+    public static final void advanceRequestScreen(Function2 submitRequest, Function0 onBack, FieldContext draftContext, Composer $composer, int $changed) {
         $composer.startRestartGroup(-32563458);
         // Bits 4/2 record whether submitRequest changed, and 256/128 whether draftContext changed.
         // onBack adds no bits here.
@@ -59,7 +71,7 @@ public abstract class RequestFormScreens {
                 $composer.updateRememberedValue(coroutineScope);
             }
             CoroutineScope scope = (CoroutineScope) coroutineScope;
-            ClickCallback2 submitSuccess = rememberSubmitAction($composer);
+            Function1 submitSuccess = rememberSubmitAction($composer);
             Object kindValue = $composer.rememberedValue();
             if (kindValue == emptyMarker) {
                 // Defaults are kind "advance", one instalment and repayment by
@@ -137,11 +149,11 @@ public abstract class RequestFormScreens {
                 $composer.updateRememberedValue(restorer);
             }
             // $dirty >> 6 & 0xe passes draftContext's change bits on.
-            boolean draftRestored = ResultForms.restoreDraft(draftContext, formValues, (ClickCallback2) restorer, $composer, $dirty >> 6 & 0xe | 0x180);
+            boolean draftRestored = ResultForms.restoreDraft(draftContext, formValues, (Function1) restorer, $composer, $dirty >> 6 & 0xe | 0x180);
             // Three steps, matching the three titles in stepTitles.
             ErrorCallback step = StepComponents.rememberStepState(3, new Object[0], $composer);
             String kindLabel;
-            if (EqualityKt.equal((String) kind.getValue(), "loan")) {
+            if (Intrinsics.areEqual((String) kind.getValue(), "loan")) {
                 // Each branch runs in its own replace group with its own key, so switching kind
                 // swaps the label without mixing slots.
                 $composer.startReplaceGroup(-1228660195);
@@ -153,7 +165,7 @@ public abstract class RequestFormScreens {
             $composer.end(false);
             String modeLabel;
             // Any mode other than "cash_refund" is labelled as payroll repayment.
-            if (EqualityKt.equal((String) mode.getValue(), "cash_refund")) {
+            if (Intrinsics.areEqual((String) mode.getValue(), "cash_refund")) {
                 $composer.startReplaceGroup(-1228656387);
                 modeLabel = UiComponentsKt.localize("mobile:native.advance.cash", new Pair[0], $composer);
             } else {
@@ -203,7 +215,7 @@ public abstract class RequestFormScreens {
                     dismissAction = new ClearStateAction(confirming, (byte) 23);
                     $composer.updateRememberedValue(dismissAction);
                 }
-                UiComponentsKt.confirmDialog(confirmTitle, confirmBody, confirmLabel, (ClickHandler) confirmAction, (ClickHandler) dismissAction, null, $composer, 24576, 32);
+                UiComponentsKt.confirmDialog(confirmTitle, confirmBody, confirmLabel, (Function0) confirmAction, (Function0) dismissAction, null, $composer, 24576, 32);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(570446724);
@@ -233,7 +245,7 @@ public abstract class RequestFormScreens {
     /**
      * Date picker text field with icon.
      */
-    public static final void datePickerField(String label, String value, ClickCallback2 onValueChange, String placeholder, String error, ClickHandler onDismiss, Composer $composer, int $default) {
+    public static final void datePickerField(String label, String value, Function1 onValueChange, String placeholder, String error, Function0 onDismiss, Composer $composer, int $default) {
         $composer.startRestartGroup(1756528572);
         // Change bits are label 4/2, value 32/16 and error 16384/8192. Label's bits go to the
         // label text, and error's bits (shifted by 12) go to the error row.
@@ -270,7 +282,7 @@ public abstract class RequestFormScreens {
             Modifier boxModifier = BackgroundKt.background(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(composed, 1.0F), 51.0F, 0.0F, 2), ColorDefaults.FIELD_BACKGROUND, cornerShape);
             // An error switches the border colour. A click runs onDismiss under the localized
             // pick-date label, and placeholder serves as the test tag.
-            Modifier fieldModifier = ModifierUtils.testTag(PaddingKt.paddingHorizontal(ClickAction.clickable(BorderModifiers.border(1.0F, error != null ? ColorDefaults.ERROR_BORDER : ColorDefaults.DEFAULT_BORDER, boxModifier, cornerShape), false,
+            Modifier fieldModifier = ModifierUtils.testTag(PaddingKt.paddingHorizontal(Function0.clickable(BorderModifiers.border(1.0F, error != null ? ColorDefaults.ERROR_BORDER : ColorDefaults.DEFAULT_BORDER, boxModifier, cornerShape), false,
                     UiComponentsKt.localize("mobile:native.leave.pickDate", new Pair[0], $composer), new SemanticRole(0), onDismiss, 9), 16.0F, 0.0F, 2), placeholder);
             VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
             ImageState rowLayout = ImageStateFactory.rowPolicy(LayoutFactory.ROW_START, centerVertically, $composer, 48);
@@ -322,11 +334,11 @@ public abstract class RequestFormScreens {
      * quote is refetched whenever the type, dates or halves change.
      */
     public static final void leaveRequestScreen(
-            ClickCallback2 getLeaveTypes,
-            ActionRunner onFetchList,
-            ComplaintApi onTranslate,
-            ClickHandler onSubmitRequest,
-            CashCountApi approval,
+            Function1 getLeaveTypes,
+            Function2 onFetchList,
+            Function3 onTranslate,
+            Function0 onSubmitRequest,
+            Function4 approval,
             FieldContext approvalField,
             Composer $composer,
             int $default) {
@@ -343,7 +355,7 @@ public abstract class RequestFormScreens {
                 $composer.updateRememberedValue(coroutineScope);
             }
             CoroutineScope scope = (CoroutineScope) coroutineScope;
-            ClickCallback2 submitSuccess = (ClickCallback2) $composer.consume(UiComponentsKt.LocalMessenger);
+            Function1 submitSuccess = (Function1) $composer.consume(UiComponentsKt.LocalMessenger);
             Object typeValue = $composer.rememberedValue();
             // Set only while the confirm dialog is open and the quote carries "days".
             String daysText = null;
@@ -450,7 +462,7 @@ public abstract class RequestFormScreens {
                 $composer.updateRememberedValue(restorer);
             }
             // approvalField's bits, shifted down by 15, are passed on.
-            boolean carriesCode = ResultForms.restoreDraft(approvalField, formValues, (ClickCallback2) restorer, $composer, $dirty >> 15 & 0xe | 0x180);
+            boolean carriesCode = ResultForms.restoreDraft(approvalField, formValues, (Function1) restorer, $composer, $dirty >> 15 & 0xe | 0x180);
             // The effect restarts when any of these five values changes. reason is captured by the
             // effect but is not a key, so editing it alone does not refetch.
             Object[] quoteKeys = new Object[5];
@@ -466,7 +478,7 @@ public abstract class RequestFormScreens {
                 quoteEffect = new LeaveQuoteEffect(onFetchList, unexpectedError, from, to, type, fromHalf, toHalf, reason, quote, quoteError, quoting, null);
                 $composer.updateRememberedValue(quoteEffect);
             }
-            ComposeRememberHelper.launchedEffect(quoteKeys, (ActionRunner) quoteEffect, $composer);
+            ComposeRememberHelper.launchedEffect(quoteKeys, (Function2) quoteEffect, $composer);
             LoadState loadState = (LoadState) clickResolver.result;
             LoadedState loaded = loadState instanceof LoadedState ? (LoadedState) loadState : null;
             JsonObject leaveData = loaded != null ? (JsonObject) loaded.data : null;
@@ -476,7 +488,7 @@ public abstract class RequestFormScreens {
             Object match = null;
             while (iterator.hasNext()) {
                 Object candidate = iterator.next();
-                if (EqualityKt.equal(JsonUtils.getString((JsonObject) candidate, "id"), (String) type.getValue())) {
+                if (Intrinsics.areEqual(JsonUtils.getString((JsonObject) candidate, "id"), (String) type.getValue())) {
                     match = candidate;
                     break;
                 }
@@ -528,14 +540,14 @@ public abstract class RequestFormScreens {
                     pickedAction = new DatePickedAction(pickerTarget, from, to, datePickerTarget, (byte) 2);
                     $composer.updateRememberedValue(pickedAction);
                 }
-                ClickCallback2 onDatePicked = (ClickCallback2) pickedAction;
+                Function1 onDatePicked = (Function1) pickedAction;
                 Object dismissPicker = $composer.rememberedValue();
                 if (dismissPicker == emptyMarker) {
                     dismissPicker = new ClearStateAction(datePickerTarget, (byte) 25);
                     $composer.updateRememberedValue(dismissPicker);
                 }
                 // 384 is passed as showDateField's change flags.
-                showDateField(384, (ClickHandler) dismissPicker, onDatePicked, $composer, initialDate);
+                showDateField(384, (Function0) dismissPicker, onDatePicked, $composer, initialDate);
                 $composer.end(false);
             }
             if ((Boolean) confirming.getValue()) {
@@ -554,7 +566,7 @@ public abstract class RequestFormScreens {
                     formatter = new DateDisplayFormatter((byte) 28);
                     $composer.updateRememberedValue(formatter);
                 }
-                ClickCallback2 displayDate = (ClickCallback2) formatter;
+                Function1 displayDate = (Function1) formatter;
                 String confirmTitle = UiComponentsKt.localize("mobile:native.leave.confirmTitle", new Pair[0], $composer);
                 String confirmBody;
                 if (daysText != null) {
@@ -596,7 +608,7 @@ public abstract class RequestFormScreens {
                     dismissAction = new ClearStateAction(confirming, (byte) 26);
                     $composer.updateRememberedValue(dismissAction);
                 }
-                UiComponentsKt.confirmDialog(confirmTitle, confirmBody, confirmLabel, (ClickHandler) confirmAction, (ClickHandler) dismissAction, null, $composer, 24576, 32);
+                UiComponentsKt.confirmDialog(confirmTitle, confirmBody, confirmLabel, (Function0) confirmAction, (Function0) dismissAction, null, $composer, 24576, 32);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-1466818621);
@@ -673,7 +685,7 @@ public abstract class RequestFormScreens {
      * initial "yyyy-MM-dd" date or null. dateDisplay receives the picked date, and displayDate
      * runs on dismiss.
      */
-    public static final void showDateField(int value, ClickHandler displayDate, ClickCallback2 dateDisplay, Composer $composer, String calendarItems) {
+    public static final void showDateField(int value, Function0 displayDate, Function1 dateDisplay, Composer $composer, String calendarItems) {
         $composer.startRestartGroup(504908430);
         int $dirty = ($composer.changed(calendarItems) ? 4 : 2) | value | ($composer.changedInstance(dateDisplay) ? 32 : 16);
         if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
@@ -703,7 +715,7 @@ public abstract class RequestFormScreens {
                 stateFactory = new DatePickerStateFactory(selectedMillis, selectedMillis, yearRange, displayMode, locale, (byte) 2);
                 $composer.updateRememberedValue(stateFactory);
             }
-            PickerState pickerState = (PickerState) SaveableHelpers.rememberSaveable(inputs, saver, (ClickHandler) stateFactory, $composer, 0);
+            PickerState pickerState = (PickerState) SaveableHelpers.rememberSaveable(inputs, saver, (Function0) stateFactory, $composer, 0);
             // The display mode is set back to displayMode on every run.
             pickerState.displayModeState.setValue(displayMode);
             DatePickerDialogs.datePickerDialog(displayDate, ComposableLambdaFactory.rememberLambda(1566259772, new ScreenLambda(pickerState, dateDisplay, displayDate, (byte) 20), $composer), null,
@@ -813,13 +825,13 @@ public abstract class RequestFormScreens {
         $composer.startRestartGroup(904446077);
         int $dirty = ($composer.changed(requested) ? 4 : 2) | $default;
         if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
-            boolean sent = EqualityKt.equal(requested, FormStatusNone.INSTANCE);
+            boolean sent = Intrinsics.areEqual(requested, FormStatusNone.INSTANCE);
             ModifierCompanion composed = ModifierCompanion.INSTANCE;
             if (sent) {
                 $composer.startReplaceGroup(1589288400);
                 Banners.banner(UiComponentsKt.localize("mobile:native.forms.sent", new Pair[0], $composer), "success", ModifierUtils.testTag(composed, "form.sent"), $composer, 432, 0);
                 $composer.end(false);
-            } else if (EqualityKt.equal(requested, ResultFlag.INSTANCE)) {
+            } else if (Intrinsics.areEqual(requested, ResultFlag.INSTANCE)) {
                 $composer.startReplaceGroup(1589291825);
                 Banners.banner(UiComponentsKt.localize("mobile:native.forms.queued", new Pair[0], $composer), "info", ModifierUtils.testTag(composed, "form.queued"), $composer, 432, 0);
                 $composer.end(false);
@@ -848,7 +860,7 @@ public abstract class RequestFormScreens {
      * Regularise wizard. When bit 8 of $default is set, initialDate is treated as defaulted and
      * counts as null.
      */
-    public static final void regulariseScreen(ComplaintApi portalId, ClickHandler onSessionInvalid, FieldContext errorField, String initialDate, Composer $composer, int $changed, int $default) {
+    public static final void regulariseScreen(Function3 portalId, Function0 onSessionInvalid, FieldContext errorField, String initialDate, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(-912129454);
         int $dirty = ($composer.changed(portalId) ? 4 : 2) | $changed;
         // errorField is compared only when the caller left its bits (0x180) at zero.
@@ -876,7 +888,7 @@ public abstract class RequestFormScreens {
                 $composer.updateRememberedValue(coroutineScope);
             }
             CoroutineScope scope = (CoroutineScope) coroutineScope;
-            ClickCallback2 submitSuccess = rememberSubmitAction($composer);
+            Function1 submitSuccess = rememberSubmitAction($composer);
             Object dayValue = $composer.rememberedValue();
             // The day is seeded once from initialDate in display form, so later changes to
             // initialDate do not reach it.
@@ -952,13 +964,13 @@ public abstract class RequestFormScreens {
                 restorer = new RegulariseDraftRestorer(day, kind, inTime, outTime, reason, (byte) 0);
                 $composer.updateRememberedValue(restorer);
             }
-            boolean draftRestored = ResultForms.restoreDraft(errorField, formValues, (ClickCallback2) restorer, $composer, $dirty2 >> 6 & 0xe | 0x180);
+            boolean draftRestored = ResultForms.restoreDraft(errorField, formValues, (Function1) restorer, $composer, $dirty2 >> 6 & 0xe | 0x180);
             // Two steps, matching the two titles.
             ErrorCallback step = StepComponents.rememberStepState(2, new Object[0], $composer);
             // "missed_out" needs no in-time and "missed_in" needs no out-time. Every other kind
             // needs both.
-            boolean needsIn = !EqualityKt.equal((String) kind.getValue(), "missed_out");
-            boolean needsOut = !EqualityKt.equal((String) kind.getValue(), "missed_in");
+            boolean needsIn = !Intrinsics.areEqual((String) kind.getValue(), "missed_out");
+            boolean needsOut = !Intrinsics.areEqual((String) kind.getValue(), "missed_in");
             String title = UiComponentsKt.localize("mobile:screens.myDay.regularise", new Pair[0], $composer);
             List stepTitles = CollectionUtils.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.regularise.day", new Pair[0], $composer),
                     UiComponentsKt.localize("mobile:native.steps.regularise.times", new Pair[0], $composer)});
@@ -983,7 +995,7 @@ public abstract class RequestFormScreens {
      * Swap request wizard. When bit 0x20 of $changed1 is set, target is treated as defaulted and
      * counts as null. Otherwise it seeds the duty to swap.
      */
-    public static final void swapRequestScreen(ClickCallback2 getAvailableAssignments, ClickCallback2 getColleagues, ActionRunner calendarItems, ClickHandler onSubmit, ComposableRenderer onFetchList, String target, Composer $composer, int $default, int $changed1) {
+    public static final void swapRequestScreen(Function1 getAvailableAssignments, Function1 getColleagues, Function2 calendarItems, Function0 onSubmit, ComposableRenderer onFetchList, String target, Composer $composer, int $default, int $changed1) {
         $composer.startRestartGroup(1166586441);
         int $dirty = $default | ($composer.changed(getAvailableAssignments) ? 4 : 2) | ($composer.changed(getColleagues) ? 32 : 16) | ($composer.changed(calendarItems) ? 256 : 128)
                 | ($composer.changed(onFetchList) ? 16384 : 8192);
@@ -1011,7 +1023,7 @@ public abstract class RequestFormScreens {
                 $composer.updateRememberedValue(coroutineScope);
             }
             CoroutineScope scope = (CoroutineScope) coroutineScope;
-            ClickCallback2 submitSuccess = rememberSubmitAction($composer);
+            Function1 submitSuccess = rememberSubmitAction($composer);
             Object dutyValue = $composer.rememberedValue();
             if (dutyValue == emptyMarker) {
                 // Seeded once, so later changes to target do not change duty.
@@ -1113,7 +1125,7 @@ public abstract class RequestFormScreens {
                 Object member = members.get(i);
                 i++;
                 // Drops entries whose "me" is the string "true".
-                if (!EqualityKt.equal(JsonUtils.getString((JsonObject) member, "me"), "true")) {
+                if (!Intrinsics.areEqual(JsonUtils.getString((JsonObject) member, "me"), "true")) {
                     others.add(member);
                 }
             }
@@ -1135,7 +1147,7 @@ public abstract class RequestFormScreens {
             int optionCount = calendarDays.size();
             for (int k = 0; k < optionCount; k++) {
                 Object candidate = calendarDays.get(k);
-                if (EqualityKt.equal(((Pair) candidate).first, (String) duty.getValue())) {
+                if (Intrinsics.areEqual(((Pair) candidate).getFirst(), (String) duty.getValue())) {
                     dutyMatch = candidate;
                     break;
                 }
@@ -1143,7 +1155,7 @@ public abstract class RequestFormScreens {
             Pair dutyPair = (Pair) dutyMatch;
             // "" when the duty is not among the options, for example while assignments are still
             // loading.
-            String dutyLabel = dutyPair != null ? (String) dutyPair.second : null;
+            String dutyLabel = dutyPair != null ? (String) dutyPair.getSecond() : null;
             if (dutyLabel == null) {
                 dutyLabel = "";
             }
@@ -1152,7 +1164,7 @@ public abstract class RequestFormScreens {
             for (int k = 0; k < employeeCount; k++) {
                 Object candidate = filteredEmployees.get(k);
                 JsonObject employee = JsonUtils.getObject((JsonObject) candidate, "employee");
-                if (EqualityKt.equal(employee != null ? JsonUtils.getString(employee, "id") : null, (String) colleague.getValue())) {
+                if (Intrinsics.areEqual(employee != null ? JsonUtils.getString(employee, "id") : null, (String) colleague.getValue())) {
                     colleagueMatch = candidate;
                     break;
                 }
@@ -1188,9 +1200,9 @@ public abstract class RequestFormScreens {
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-1092435693);
-                JsonObject request = (JsonObject) decision.first;
+                JsonObject request = (JsonObject) decision.getFirst();
                 // second must be a Boolean.
-                boolean accept = (Boolean) decision.second;
+                boolean accept = (Boolean) decision.getSecond();
                 String dialogTitle;
                 if (accept) {
                     $composer.startReplaceGroup(-1499835839);
@@ -1231,7 +1243,7 @@ public abstract class RequestFormScreens {
                     dismissAction = new ClearStateAction(pendingDecision, (byte) 24);
                     $composer.updateRememberedValue(dismissAction);
                 }
-                UiComponentsKt.confirmDialog(dialogTitle, dialogBody, dialogAction, (ClickHandler) decideAction, (ClickHandler) dismissAction,
+                UiComponentsKt.confirmDialog(dialogTitle, dialogBody, dialogAction, (Function0) decideAction, (Function0) dismissAction,
                         ComposableLambdaFactory.rememberLambda(-1461853362, new SwapDialogContent(decisionNote, (byte) 4), $composer), $composer, 221184, 0);
                 $composer.end(false);
             }
@@ -1352,8 +1364,8 @@ public abstract class RequestFormScreens {
      * changes. It reads composer slots, so each caller must reach it at the same point on every
      * run.
      */
-    public static final ClickCallback2 rememberSubmitAction(Composer value) {
-        ClickCallback2 messenger = (ClickCallback2) value.consume(UiComponentsKt.LocalMessenger);
+    public static final Function1 rememberSubmitAction(Composer value) {
+        Function1 messenger = (Function1) value.consume(UiComponentsKt.LocalMessenger);
         String sentMessage = UiComponentsKt.localize("mobile:native.forms.sent", new Pair[0], value);
         String queuedMessage = UiComponentsKt.localize("mobile:native.forms.queued", new Pair[0], value);
         boolean invalid = value.changed(messenger) | value.changed(sentMessage) | value.changed(queuedMessage);
@@ -1362,6 +1374,6 @@ public abstract class RequestFormScreens {
             action = new SubmitResultHandler(messenger, sentMessage, queuedMessage, (byte) 16);
             value.updateRememberedValue(action);
         }
-        return (ClickCallback2) action;
+        return (Function1) action;
     }
 }

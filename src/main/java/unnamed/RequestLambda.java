@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Three composable bodies share one field set. primary, secondary, tertiary, handler and content
  * hold different types per variant, so each constructor must match the casts in invoke().
  */
-public final class RequestLambda implements ActionRunner {
+public final class RequestLambda implements Function2 {
     // Selects which captured composable body invoke() runs.
     public final byte variant;
     public final Object primary;
@@ -26,7 +32,7 @@ public final class RequestLambda implements ActionRunner {
     /**
      * Variant 2 constructor, read back by the default branch of invoke().
      */
-    public RequestLambda(CompanyService primary, NetworkInfoProvider secondary, String firstText, String secondText, er3 modifier, String thirdText, String tertiary, ServiceOptions handler, ActionRunner content, int changedFlags, int defaultFlags) {
+    public RequestLambda(CompanyService primary, NetworkInfoProvider secondary, String firstText, String secondText, er3 modifier, String thirdText, String tertiary, ServiceOptions handler, Function2 content, int changedFlags, int defaultFlags) {
         this.variant = 2;
         this.primary = primary;
         this.secondary = secondary;
@@ -44,7 +50,7 @@ public final class RequestLambda implements ActionRunner {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        ie6 unit = ie6.a;
+        Unit unit = Unit.INSTANCE;
         int changedFlags = this.changedFlags;
         CallbackBase content = this.content;
         Object handler = this.handler;
@@ -54,10 +60,10 @@ public final class RequestLambda implements ActionRunner {
         switch (variant) {
             case 0:
                 {
-                    ContextHolder onChange = (ContextHolder) primary;
+                    Function1 onChange = (Function1) primary;
                     er3 secondModifier = (er3) secondary;
-                    ClickAction firstAction = (ClickAction) handler;
-                    ClickAction secondAction = (ClickAction) content;
+                    Function0 firstAction = (Function0) handler;
+                    Function0 secondAction = (Function0) content;
                     er3 thirdModifier = (er3) tertiary;
                     v62 composer = (v62) composerArg;
                     // Bit 0 is always set on the stored flags before they are passed on;
@@ -70,9 +76,9 @@ public final class RequestLambda implements ActionRunner {
                 {
                     String firstValue = (String) primary;
                     String secondValue = (String) secondary;
-                    ActionRunner runner = (ActionRunner) tertiary;
-                    ContentSlot firstSlot = (ContentSlot) handler;
-                    ContentSlot secondSlot = (ContentSlot) content;
+                    Function2 runner = (Function2) tertiary;
+                    Function3 firstSlot = (Function3) handler;
+                    Function3 secondSlot = (Function3) content;
                     v62 composer = (v62) composerArg;
                     int flags = Flags.update(changedFlags | 1);
                     DetailCards.render(firstText, secondText, modifier, thirdText, firstValue, secondValue, runner, firstSlot, secondSlot, composer, flags, defaultFlags);
@@ -85,7 +91,7 @@ public final class RequestLambda implements ActionRunner {
                     NetworkInfoProvider provider = (NetworkInfoProvider) secondary;
                     String value = (String) tertiary;
                     ServiceOptions options = (ServiceOptions) handler;
-                    ActionRunner runner = (ActionRunner) content;
+                    Function2 runner = (Function2) content;
                     v62 composer = (v62) composerArg;
                     int flags = Flags.update(changedFlags | 1);
                     CompanyCards.render(service, provider, firstText, secondText, modifier, thirdText, value, options, runner, composer, flags, defaultFlags);
@@ -98,7 +104,7 @@ public final class RequestLambda implements ActionRunner {
      * Variant 0: primary holds the change callback, and secondary and tertiary hold the second and
      * third modifiers.
      */
-    public RequestLambda(String firstText, String secondText, ContextHolder primary, er3 modifier, er3 secondary, ClickAction handler, ClickAction content, String thirdText, er3 tertiary, int changedFlags, int defaultFlags) {
+    public RequestLambda(String firstText, String secondText, Function1 primary, er3 modifier, er3 secondary, Function0 handler, Function0 content, String thirdText, er3 tertiary, int changedFlags, int defaultFlags) {
         this.variant = 0;
         this.firstText = firstText;
         this.secondText = secondText;
@@ -116,7 +122,7 @@ public final class RequestLambda implements ActionRunner {
     /**
      * Variant 1: primary and secondary hold the two String values passed to DetailCards.render.
      */
-    public RequestLambda(String firstText, String secondText, er3 modifier, String thirdText, String primary, String secondary, ActionRunner tertiary, ContentSlot handler, ContentSlot content, int changedFlags, int defaultFlags) {
+    public RequestLambda(String firstText, String secondText, er3 modifier, String thirdText, String primary, String secondary, Function2 tertiary, Function3 handler, Function3 content, int changedFlags, int defaultFlags) {
         this.variant = 1;
         this.firstText = firstText;
         this.secondText = secondText;

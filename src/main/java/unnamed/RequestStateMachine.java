@@ -9,12 +9,20 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 
 // Click handler shared by several screens; `state` selects which action runs.
-public final class RequestStateMachine implements ClickAction {
+public final class RequestStateMachine implements Function0 {
     /**
      * Fixed to 0, 1 or 2 by whichever constructor ran; handle switches on it, and anything other
      * than 0 or 1 takes the default branch.
@@ -44,7 +52,7 @@ public final class RequestStateMachine implements ClickAction {
      */
     public RequestStateMachine(CoroutineScope scope, MutableValue stateFlag, MutableValue kindField,
             MutableValue amountField, MutableValue instalmentsField, MutableValue firstPeriodField,
-            MutableValue recoveryModeField, MutableValue reasonField, ActionRunner textField, ContextHolder callback,
+            MutableValue recoveryModeField, MutableValue reasonField, Function2 textField, Function1 callback,
             ListenerRegistry2 requestBuilder, CashCountListener context, MutableValue completionFlag) {
         state = 0;
         this.scope = scope;
@@ -92,7 +100,7 @@ public final class RequestStateMachine implements ClickAction {
      */
     public RequestStateMachine(String recoveryModeField, ScreenState reasonField, MutableValue stateFlag,
             MutableValue kindField, SelectionTracker completionFlag, MutableValue amountField, CoroutineScope scope,
-            MutableValue instalmentsField, ContextHolder callback, Map textField, LayoutState requestBuilder,
+            MutableValue instalmentsField, Function1 callback, Map textField, LayoutState requestBuilder,
             String context, MutableValue firstPeriodField) {
         this.state = 2;
         this.recoveryModeField = recoveryModeField;
@@ -116,8 +124,8 @@ public final class RequestStateMachine implements ClickAction {
             case 0: {
                 MutableValue recoveryMode = (MutableValue) this.recoveryModeField;
                 MutableValue reason = (MutableValue) this.reasonField;
-                ActionRunner runner = (ActionRunner) this.textField;
-                ContextHolder onDone = (ContextHolder) this.callback;
+                Function2 runner = (Function2) this.textField;
+                Function1 onDone = (Function1) this.callback;
                 ListenerRegistry2 registry = (ListenerRegistry2) this.requestBuilder;
                 CashCountListener listener = (CashCountListener) this.context;
                 MutableValue completion = (MutableValue) this.completionFlag;
@@ -156,7 +164,7 @@ public final class RequestStateMachine implements ClickAction {
                 String current = (String) this.stateFlag.getValue();
                 // Keep the text only when both values are unset or equal.
                 this.amountField.setValue(current != null && (String) this.kindField.getValue() != null
-                        && !Objects2.areEqual((String) this.stateFlag.getValue(), (String) this.kindField.getValue()) ? null : text);
+                        && !Intrinsics.areEqual((String) this.stateFlag.getValue(), (String) this.kindField.getValue()) ? null : text);
                 // Null means either both values were non-null and differed (e.g. "A" vs "B"), or
                 // they matched but the text argument itself was null; both cases launch the
                 // coroutine.
@@ -176,7 +184,7 @@ public final class RequestStateMachine implements ClickAction {
                 String fallback = (String) this.recoveryModeField;
                 ScreenState screenState = (ScreenState) this.reasonField;
                 SelectionTracker tracker = (SelectionTracker) this.completionFlag;
-                ContextHolder onDone = (ContextHolder) this.callback;
+                Function1 onDone = (Function1) this.callback;
                 Map payload = (Map) this.textField;
                 LayoutState layout = (LayoutState) this.requestBuilder;
                 String label = (String) this.context;

@@ -1,13 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * One click handler whose constructor chooses the branch of invoke(). Each constructor puts
  * different inputs into the shared arg slots, so a slot's type is fixed only for a given state.
  */
-public final class RequestStepTask implements ClickHandler {
+public final class RequestStepTask implements Function0 {
     // Selects which branch of invoke() runs; the meaning of the arg fields depends on it.
     public final byte state;
-    public final by0 scope;
+    public final CoroutineScope scope;
     public final Object arg0;
     public final Object arg1;
     public final yu3 replyText;
@@ -22,7 +31,7 @@ public final class RequestStepTask implements ClickHandler {
     /**
      * State 0 builds a JSON request from the action string and the text fields, then launches it.
      */
-    public RequestStepTask(by0 scope, d33 arg0, String arg1, yu3 replyText, yu3 decisionText, yu3 errorState, CashCountContext arg2, String arg3, ContextHolder arg4, yu3 loadingState, Counter arg5) {
+    public RequestStepTask(CoroutineScope scope, JsonObject arg0, String arg1, yu3 replyText, yu3 decisionText, yu3 errorState, CashCountContext arg2, String arg3, Function1 arg4, yu3 loadingState, Counter arg5) {
         this.state = 0;
         this.scope = scope;
         this.arg0 = arg0;
@@ -40,7 +49,7 @@ public final class RequestStepTask implements ClickHandler {
     /**
      * State 3 resets replyText to FALSE and launches a billing submit.
      */
-    public RequestStepTask(by0 scope, yu3 replyText, ScreenDependencies arg0, CashCountListener arg3, yu3 decisionText, String arg1, yu3 errorState, yu3 loadingState, yu3 arg2, yu3 arg4, yu3 arg5) {
+    public RequestStepTask(CoroutineScope scope, yu3 replyText, ScreenDependencies arg0, CashCountListener arg3, yu3 decisionText, String arg1, yu3 errorState, yu3 loadingState, yu3 arg2, yu3 arg4, yu3 arg5) {
         this.state = 3;
         this.scope = scope;
         this.replyText = replyText;
@@ -58,7 +67,7 @@ public final class RequestStepTask implements ClickHandler {
     /**
      * State 2 is like state 3, but can fall back to a plan id read from the layout result.
      */
-    public RequestStepTask(LayoutState arg0, by0 scope, yu3 replyText, yu3 decisionText, ScreenDependencies arg1, CashCountListener arg3, yu3 errorState, yu3 loadingState, yu3 arg2, yu3 arg4, yu3 arg5) {
+    public RequestStepTask(LayoutState arg0, CoroutineScope scope, yu3 replyText, yu3 decisionText, ScreenDependencies arg1, CashCountListener arg3, yu3 errorState, yu3 loadingState, yu3 arg2, yu3 arg4, yu3 arg5) {
         this.arg0 = arg0;
         this.scope = scope;
         this.replyText = replyText;
@@ -76,7 +85,7 @@ public final class RequestStepTask implements ClickHandler {
     /**
      * State 4 runs a dose action once replyText passes the ox0.d check.
      */
-    public RequestStepTask(d33 arg0, String arg1, yu3 replyText, by0 scope, SubmitRequest arg2, String arg3, d33 arg4, ClickHandler arg5, yu3 decisionText, yu3 errorState, yu3 loadingState) {
+    public RequestStepTask(JsonObject arg0, String arg1, yu3 replyText, CoroutineScope scope, SubmitRequest arg2, String arg3, JsonObject arg4, Function0 arg5, yu3 decisionText, yu3 errorState, yu3 loadingState) {
         this.state = 4;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -95,7 +104,7 @@ public final class RequestStepTask implements ClickHandler {
      * State 7 has no case of its own and is handled by the default branch of invoke(). It checks a
      * six-character code.
      */
-    public RequestStepTask(yu3 replyText, StringsRepository arg0, yu3 decisionText, yu3 errorState, AuthClient arg1, ContextHolder arg4, yu3 loadingState, yu3 arg3, yu3 arg2, by0 scope, yu3 arg5) {
+    public RequestStepTask(yu3 replyText, StringsRepository arg0, yu3 decisionText, yu3 errorState, AuthClient arg1, Function1 arg4, yu3 loadingState, yu3 arg3, yu3 arg2, CoroutineScope scope, yu3 arg5) {
         this.replyText = replyText;
         this.arg0 = arg0;
         this.decisionText = decisionText;
@@ -113,7 +122,7 @@ public final class RequestStepTask implements ClickHandler {
     /**
      * State 6 checks that the two password fields are filled and match before launching.
      */
-    public RequestStepTask(StringsRepository arg0, yu3 replyText, yu3 decisionText, yu3 errorState, AuthClient arg1, yu3 loadingState, yu3 arg3, yu3 arg2, yu3 arg4, by0 scope, yu3 arg5) {
+    public RequestStepTask(StringsRepository arg0, yu3 replyText, yu3 decisionText, yu3 errorState, AuthClient arg1, yu3 loadingState, yu3 arg3, yu3 arg2, yu3 arg4, CoroutineScope scope, yu3 arg5) {
         this.state = 6;
         this.arg0 = arg0;
         this.replyText = replyText;
@@ -132,7 +141,7 @@ public final class RequestStepTask implements ClickHandler {
      * State 5 either stores the action string as an error or launches the request, depending on
      * replyText.
      */
-    public RequestStepTask(String arg1, by0 scope, yu3 replyText, yu3 decisionText, yu3 errorState, CashCountApi arg2, d33 arg0, ContextHolder arg4, String arg3, LayoutState arg5, yu3 loadingState) {
+    public RequestStepTask(String arg1, CoroutineScope scope, yu3 replyText, yu3 decisionText, yu3 errorState, Function4 arg2, JsonObject arg0, Function1 arg4, String arg3, LayoutState arg5, yu3 loadingState) {
         this.state = 5;
         this.arg1 = arg1;
         this.scope = scope;
@@ -151,7 +160,7 @@ public final class RequestStepTask implements ClickHandler {
      * State 1 validates the fields and launches a billing submit only when validation leaves no
      * message.
      */
-    public RequestStepTask(String arg1, String arg3, by0 scope, yu3 replyText, yu3 decisionText, yu3 errorState, yu3 loadingState, ScreenDependencies arg0, CashCountListener arg2, yu3 arg4, yu3 arg5) {
+    public RequestStepTask(String arg1, String arg3, CoroutineScope scope, yu3 replyText, yu3 decisionText, yu3 errorState, yu3 loadingState, ScreenDependencies arg0, CashCountListener arg2, yu3 arg4, yu3 arg5) {
         this.state = 1;
         this.arg1 = arg1;
         this.arg3 = arg3;
@@ -171,11 +180,11 @@ public final class RequestStepTask implements ClickHandler {
         byte state = this.state;
         yu3 loadingState = this.loadingState;
         yu3 errorState = this.errorState;
-        EmptyList2 emptyList = EmptyList2.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         yu3 decisionText = this.decisionText;
         yu3 replyText = this.replyText;
-        by0 scope = this.scope;
-        ie6 unit = ie6.a;
+        CoroutineScope scope = this.scope;
+        Unit unit = Unit.INSTANCE;
         Object arg5 = this.arg5;
         Object arg2 = this.arg2;
         Object arg3 = this.arg3;
@@ -185,11 +194,11 @@ public final class RequestStepTask implements ClickHandler {
         switch (state) {
             case 0:
                 {
-                    d33 json = (d33) arg0;
+                    JsonObject json = (JsonObject) arg0;
                     String action = (String) arg1;
                     CashCountContext cashContext = (CashCountContext) arg2;
                     String note = (String) arg3;
-                    ContextHolder holder = (ContextHolder) arg4;
+                    Function1 holder = (Function1) arg4;
                     Counter counter = (Counter) arg5;
                     // This single value is used for whichever *_at field the branch below writes.
                     String now = (String) NurseScreensKt.defaultModifier.invoke();
@@ -248,7 +257,7 @@ public final class RequestStepTask implements ClickHandler {
                         }
                         JsonPutUtil.putString(builder, key, text);
                     }
-                    d33 request = builder.build();
+                    JsonObject request = builder.build();
                     // Clearing the error before the launch keeps an earlier failure from showing
                     // while the new request runs.
                     errorState.setValue(null);
@@ -264,7 +273,7 @@ public final class RequestStepTask implements ClickHandler {
                     yu3 stateA = (yu3) arg4;
                     yu3 stateB = (yu3) arg5;
                     yu3 replyCopy = this.replyText;
-                    d33 replyJson = (d33) replyCopy.getValue();
+                    JsonObject replyJson = (JsonObject) replyCopy.getValue();
                     yu3 decisionCopy = this.decisionText;
                     yu3 errorCopy = this.errorState;
                     // In this branch loadingState holds the validation message. It becomes null
@@ -300,7 +309,7 @@ public final class RequestStepTask implements ClickHandler {
                             wrapper = null;
                         }
                         if (wrapper != null) {
-                            d33 obj = (d33) wrapper.value;
+                            JsonObject obj = (JsonObject) wrapper.value;
                             if (obj != null) {
                                 value = JsonHelper.getString(obj, "default_payer_plan_id");
                             } else {
@@ -327,12 +336,12 @@ public final class RequestStepTask implements ClickHandler {
                 }
             case 4:
                 {
-                    d33 json = (d33) arg0;
+                    JsonObject json = (JsonObject) arg0;
                     String action = (String) arg1;
                     SubmitRequest request = (SubmitRequest) arg2;
                     String note = (String) arg3;
-                    d33 payload = (d33) arg4;
-                    ClickHandler handler = (ClickHandler) arg5;
+                    JsonObject payload = (JsonObject) arg4;
+                    Function0 handler = (Function0) arg5;
                     // Nothing happens until ox0.d of replyText reaches 3.
                     if (ox0.d((String) replyText.getValue()) >= 3) {
                         String now = Strings.trim((String) replyText.getValue()).toString();
@@ -346,9 +355,9 @@ public final class RequestStepTask implements ClickHandler {
             case 5:
                 {
                     String action = (String) arg1;
-                    CashCountApi api = (CashCountApi) arg2;
-                    d33 json = (d33) arg0;
-                    ContextHolder holder = (ContextHolder) arg4;
+                    Function4 api = (Function4) arg2;
+                    JsonObject json = (JsonObject) arg0;
+                    Function1 holder = (Function1) arg4;
                     String note = (String) arg3;
                     LayoutState layout = (LayoutState) arg5;
                     yu3 replyCopy = this.replyText;
@@ -383,7 +392,7 @@ public final class RequestStepTask implements ClickHandler {
                     if (length == 0) {
                         RepositoryCompanion companion = StringsRepository.Companion;
                         message = repository.translate("mobile:native.otp.newPasswordRequired", emptyList);
-                    } else if (!Objects2.areEqual((String) decisionCopy.getValue(), (String) replyCopy.getValue())) {
+                    } else if (!Intrinsics.areEqual((String) decisionCopy.getValue(), (String) replyCopy.getValue())) {
                         RepositoryCompanion companion = StringsRepository.Companion;
                         message = repository.translate("mobile:native.otp.mismatch", emptyList);
                     } else {
@@ -401,14 +410,14 @@ public final class RequestStepTask implements ClickHandler {
                 {
                     StringsRepository repository = (StringsRepository) arg0;
                     AuthClient client = (AuthClient) arg1;
-                    ContextHolder holder = (ContextHolder) arg4;
+                    Function1 holder = (Function1) arg4;
                     yu3 stateA = (yu3) arg3;
                     yu3 stateB = (yu3) arg2;
                     yu3 stateC = (yu3) arg5;
                     yu3 replyCopy = this.replyText;
                     // The value must equal "reset_code" exactly. Any other value, null included,
                     // gives false.
-                    boolean isResetCode = Objects2.areEqual((String) replyCopy.getValue(), "reset_code");
+                    boolean isResetCode = Intrinsics.areEqual((String) replyCopy.getValue(), "reset_code");
                     yu3 decisionCopy = this.decisionText;
                     int length = ((String) decisionCopy.getValue()).length();
                     yu3 errorCopy = this.errorState;

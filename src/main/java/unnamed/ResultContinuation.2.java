@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation extends ContinuationBase {
-    public ResultContinuation(fw0 continuation, CallbackContinuation callbackContinuation) {
+    public ResultContinuation(Continuation continuation, Continuation callbackContinuation) {
         super(continuation, callbackContinuation);
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.Map;
 
 public abstract class ResultForms {
@@ -17,7 +24,7 @@ public abstract class ResultForms {
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             if (restored) {
                 composer.startReplaceGroup(315659989);
-                SectionComponent.showBanner(UiComponentsKt.localize("mobile:native.forms.draftRestored", new StringArg[0], composer), "info",
+                SectionComponent.showBanner(UiComponentsKt.localize("mobile:native.forms.draftRestored", new Pair[0], composer), "info",
                         ModifierKt.withTestTag(ItemStyle.companion, "form.draft_restored"), composer, 432, 0);
             } else {
                 composer.startReplaceGroup(1195620208);
@@ -39,7 +46,7 @@ public abstract class ResultForms {
      * dialog with a reason form. The getClass calls throw on a null contextHolder, complaintApi or
      * clickAction before any group is opened.
      */
-    public static final void showResultDetail(String resultKey, ContextHolder contextHolder, ComplaintApi complaintApi, ClickAction clickAction, Composer composer, int changedFlags) {
+    public static final void showResultDetail(String resultKey, Function1 contextHolder, Function3 complaintApi, Function0 clickAction, Composer composer, int changedFlags) {
         contextHolder.getClass();
         complaintApi.getClass();
         clickAction.getClass();
@@ -88,11 +95,11 @@ public abstract class ResultForms {
                 composer.updateRememberedValue(reasonValue);
             }
             MutableState reasonState = (MutableState) reasonValue;
-            String needNoteText = UiComponentsKt.localize("mobile:native.results.needNote", new StringArg[0], composer);
-            ContextHolder messageHandler = (ContextHolder) composer.consume(UiComponentsKt.LocalMessageHandler);
-            String ackSavedText = UiComponentsKt.localize("mobile:native.results.ackSaved", new StringArg[0], composer);
-            String unexpectedErrorText = UiComponentsKt.localize("mobile:errors.unexpected", new StringArg[0], composer);
-            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.results.report", new StringArg[0], composer), clickAction,
+            String needNoteText = UiComponentsKt.localize("mobile:native.results.needNote", new Pair[0], composer);
+            Function1 messageHandler = (Function1) composer.consume(UiComponentsKt.LocalMessageHandler);
+            String ackSavedText = UiComponentsKt.localize("mobile:native.results.ackSaved", new Pair[0], composer);
+            String unexpectedErrorText = UiComponentsKt.localize("mobile:errors.unexpected", new Pair[0], composer);
+            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.results.report", new Pair[0], composer), clickAction,
                     ModifierKt.withTestTag(ItemStyle.companion, "screen.result_detail"), false, null, null, null, false, null,
                     ComposableLambdaFactory.rememberLambda(-1449701105, new ScreenContent3(scopeState, reportState, resultKey, noteState, ackMessageState), composer),
                     composer, 805306800, 504);
@@ -102,9 +109,9 @@ public abstract class ResultForms {
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(2054431893);
-                String dialogTitle = UiComponentsKt.localize("mobile:native.results.ackCritical", new StringArg[0], composer);
-                String dialogBody = UiComponentsKt.localize("mobile:native.results.ackBody", new StringArg[0], composer);
-                String confirmText = UiComponentsKt.localize("mobile:native.results.ackCritical", new StringArg[0], composer);
+                String dialogTitle = UiComponentsKt.localize("mobile:native.results.ackCritical", new Pair[0], composer);
+                String dialogBody = UiComponentsKt.localize("mobile:native.results.ackBody", new Pair[0], composer);
+                String confirmText = UiComponentsKt.localize("mobile:native.results.ackCritical", new Pair[0], composer);
                 // (flags & 0x380) == 256 is true exactly when complaintApi was reported changed.
                 boolean handlerChanged = composer.changed(needNoteText) | composer.changedInstance(coroutineScope) | ((flags & 0x380) == 256)
                         | composer.changed(ackMessage) | composer.changed(messageHandler) | composer.changed(ackSavedText)
@@ -117,7 +124,7 @@ public abstract class ResultForms {
                     composer.updateRememberedValue(reportAckHandler);
                     handlerValue = reportAckHandler;
                 }
-                ClickAction confirmAction = (ClickAction) handlerValue;
+                Function0 confirmAction = (Function0) handlerValue;
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     // Created once: it captures only the two remembered state holders, which keep
@@ -125,7 +132,7 @@ public abstract class ResultForms {
                     dismissValue = new AckStateSetter(ackMessageState, reasonState, (byte) 11);
                     composer.updateRememberedValue(dismissValue);
                 }
-                UiComponentsKt.showConfirmDialog(dialogTitle, dialogBody, confirmText, confirmAction, (ClickAction) dismissValue,
+                UiComponentsKt.showConfirmDialog(dialogTitle, dialogBody, confirmText, confirmAction, (Function0) dismissValue,
                         ComposableLambdaFactory.rememberLambda(-1774203158, new ReasonFormComposable(noteState, reasonState, (byte) 3), composer),
                         composer, 221184, 0);
                 composer.endReplaceGroup(false);
@@ -144,7 +151,7 @@ public abstract class ResultForms {
      * map is remembered from the first call, but the second effect is keyed on the map passed in
      * now.
      */
-    public static final boolean collectAckState(ListenerRegistry2 registry, Map map, ContextHolder contextHolder, Composer composer, int changedFlags) {
+    public static final boolean collectAckState(ListenerRegistry2 registry, Map map, Function1 contextHolder, Composer composer, int changedFlags) {
         map.getClass();
         contextHolder.getClass();
         Object ackedValue = composer.rememberedValue();
@@ -180,7 +187,7 @@ public abstract class ResultForms {
             runnerValue = new PipelineCoroutine(registry, contextHolder, rememberedMap, ackedState, pendingState, null, (byte) 2);
             composer.updateRememberedValue(runnerValue);
         }
-        ComposeRememberHelper.rememberEffect1((ActionRunner) runnerValue, composer, registry);
+        ComposeRememberHelper.rememberEffect1((Function2) runnerValue, composer, registry);
         // pending is read on every composition and passed as an effect key, so the state effect
         // restarts whenever pending flips.
         Boolean pending = (Boolean) pendingState.getValue();
@@ -192,7 +199,7 @@ public abstract class ResultForms {
             stateEffectValue = new AckStateEffect(registry, pendingState, map, null, (byte) 3);
             composer.updateRememberedValue(stateEffectValue);
         }
-        ComposeRememberHelper.rememberEffect3(map, pending, (ActionRunner) stateEffectValue, composer);
+        ComposeRememberHelper.rememberEffect3(map, pending, (Function2) stateEffectValue, composer);
         return (Boolean) ackedState.getValue();
     }
 }

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -8,7 +19,7 @@ import java.util.List;
  * in the shared fields under different types, and invoke casts them back for that kind. For kinds
  * 0 and 2 the field names do not describe what they hold.
  */
-public final class ResultsContent implements ActionRunner {
+public final class ResultsContent implements Function2 {
     // Selects which of the three composable bodies this instance renders
     public final byte kind;
     public final Object ctx;
@@ -25,7 +36,7 @@ public final class ResultsContent implements ActionRunner {
      * Kind 1 renders the results screen. The third string goes into continueLabel, which is why
      * that field is declared as Object.
      */
-    public ResultsContent(JsonObject results, AsyncState runCommand, MutableState filterOpen, ActionRunner ctx, MutableState unreadOnly, CoroutineScope coroutineScope, ComplaintApi complaintApi, ContextHolder contextHolder, String str, String str2, String str3) {
+    public ResultsContent(JsonObject results, AsyncState runCommand, MutableState filterOpen, Function2 ctx, MutableState unreadOnly, CoroutineScope coroutineScope, Function3 complaintApi, Function1 contextHolder, String str, String str2, String str3) {
         this.kind = 1;
         this.results = results;
         this.runCommand = runCommand;
@@ -52,12 +63,12 @@ public final class ResultsContent implements ActionRunner {
             case 0: {
                 ModifierChain modifierChain = (ModifierChain) this.ctx;
                 String label = (String) this.continueLabel;
-                Action action = (Action) this.scopeRef;
-                Action action2 = (Action) this.scopeExt;
+                Function0 action = (Function0) this.scopeRef;
+                Function0 action2 = (Function0) this.scopeExt;
                 String text = (String) this.results;
                 String text2 = (String) this.runCommand;
                 String text3 = (String) this.filterOpen;
-                StringArg arg = (StringArg) this.scopeProvider;
+                Pair arg = (Pair) this.scopeProvider;
                 ModifierChain modifierChain2 = (ModifierChain) this.unreadOnly;
                 Composer composer = (Composer) obj;
                 // Kind 0 always forwards fixed flags instead of the incoming ones.
@@ -69,11 +80,11 @@ public final class ResultsContent implements ActionRunner {
                 JsonObject jsonObject = (JsonObject) this.results;
                 AsyncState asyncState = (AsyncState) this.runCommand;
                 MutableState errorState = (MutableState) this.filterOpen;
-                ActionRunner onOpen = (ActionRunner) this.ctx;
+                Function2 onOpen = (Function2) this.ctx;
                 MutableState showAllState = (MutableState) this.unreadOnly;
                 CoroutineScope coroutineScope = (CoroutineScope) this.scopeRef;
-                ComplaintApi complaintApi = (ComplaintApi) this.scopeExt;
-                ContextHolder contextHolder = (ContextHolder) this.scopeProvider;
+                Function3 complaintApi = (Function3) this.scopeExt;
+                Function1 contextHolder = (Function1) this.scopeProvider;
                 String label = (String) this.continueLabel;
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
@@ -99,7 +110,7 @@ public final class ResultsContent implements ActionRunner {
                     }
                     // A missing result object and a missing "items" array both become an empty
                     // list, so the scan and the history list never see null.
-                    List list = array == null ? EmptyItems.INSTANCE : array;
+                    List list = array == null ? EmptyList.INSTANCE : array;
                     // Find the first critical item that has not been acknowledged yet
                     Iterator it = ((Iterable) list).iterator();
                     Object found;
@@ -114,7 +125,7 @@ public final class ResultsContent implements ActionRunner {
                         }
                         found = it.next();
                         item = (JsonObject) found;
-                    } while (!ObjectUtils.areEqual(JsonUtils.getBoolean(item, "critical"), Boolean.TRUE) || JsonUtils.getString(item, "acknowledged_at") != null);
+                    } while (!Intrinsics.areEqual(JsonUtils.getBoolean(item, "critical"), Boolean.TRUE) || JsonUtils.getString(item, "acknowledged_at") != null);
                     JsonObject critical = (JsonObject) found;
                     if (critical == null) {
                         composer.startReplaceableGroup(445837755);
@@ -123,7 +134,7 @@ public final class ResultsContent implements ActionRunner {
                         composer.startReplaceableGroup(445837756);
                         // For example, the localized label, then " · ", then the formatted
                         // "released_at" value.
-                        String heading = StringUtils.concat(UiComponentsKt.localize("mobile:native.results.critical", new StringArg[0], composer), " \u00b7 ",
+                        String heading = StringUtils.concat(UiComponentsKt.localize("mobile:native.results.critical", new Pair[0], composer), " \u00b7 ",
                                 JsonUtils.formatDate(JsonUtils.getString(critical, "released_at")));
                         String title = JsonUtils.getString(critical, "title");
                         // A missing title shows as an empty string, and a missing abnormal count
@@ -131,9 +142,9 @@ public final class ResultsContent implements ActionRunner {
                         String titleText = title == null ? "" : title;
                         Integer abnormal = JsonUtils.getInt(critical, "abnormal");
                         int count = abnormal != null ? abnormal.intValue() : 0;
-                        StringArg[] countArgs = new StringArg[1];
+                        Pair[] countArgs = new Pair[1];
                         Integer countValue = count;
-                        countArgs[0] = new StringArg("count", countValue);
+                        countArgs[0] = new Pair("count", countValue);
                         String abnormalText = UiComponentsKt.localize("mobile:native.results.abnormal", countArgs, composer);
                         JsonObject patient = JsonUtils.getObject(critical, "patient");
                         String patientName = patient != null ? JsonUtils.getString(patient, "full_name") : null;
@@ -142,7 +153,7 @@ public final class ResultsContent implements ActionRunner {
                         // gives "name · B3".
                         String details = CollectionUtils.joinToString(ArrayUtils.listOfNonNull(new String[]{patientName, admission != null ? JsonUtils.getString(admission, "bed") : null}), " \u00b7 ",
                                 null, null, null, 62);
-                        String openText = UiComponentsKt.localize("mobile:native.results.openCritical", new StringArg[0], composer);
+                        String openText = UiComponentsKt.localize("mobile:native.results.openCritical", new Pair[0], composer);
                         // The click action is rebuilt when either the runner or the chosen item
                         // changes, so the card never opens an item shown earlier.
                         boolean changed = composer.changedValue(onOpen) | composer.changed(critical);
@@ -151,19 +162,19 @@ public final class ResultsContent implements ActionRunner {
                             onClick = new RunnerAction(onOpen, critical, (byte) 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        CardComponents.showAlertCard(heading, titleText, abnormalText, details, openText, (Action) onClick, ModifierKt.withTestTag(modifier, "results.critical"), composer, 1572864, 0);
+                        CardComponents.showAlertCard(heading, titleText, abnormalText, details, openText, (Function0) onClick, ModifierKt.withTestTag(modifier, "results.critical"), composer, 1572864, 0);
                         composer.endReplaceableGroup(false);
                     }
-                    String showText = UiComponentsKt.localize("mobile:native.results.show", new StringArg[0], composer);
-                    StringArg[] options = new StringArg[2];
+                    String showText = UiComponentsKt.localize("mobile:native.results.show", new Pair[0], composer);
+                    Pair[] options = new Pair[2];
                     // Key FALSE selects unread only and TRUE selects all. The current choice is
                     // read from showAllState.
                     Boolean unreadKey = Boolean.FALSE;
-                    String unreadText = UiComponentsKt.localize("mobile:native.results.unread", new StringArg[0], composer);
-                    options[0] = new StringArg(unreadKey, unreadText);
+                    String unreadText = UiComponentsKt.localize("mobile:native.results.unread", new Pair[0], composer);
+                    options[0] = new Pair(unreadKey, unreadText);
                     Boolean allKey = Boolean.TRUE;
-                    String allText = UiComponentsKt.localize("mobile:native.results.all", new StringArg[0], composer);
-                    options[1] = new StringArg(allKey, allText);
+                    String allText = UiComponentsKt.localize("mobile:native.results.all", new Pair[0], composer);
+                    options[1] = new Pair(allKey, allText);
                     List optionList = ListUtils.listOf(options);
                     Boolean showAll = (Boolean) showAllState.getValue();
                     Object onChange = composer.rememberedValue();
@@ -173,8 +184,8 @@ public final class ResultsContent implements ActionRunner {
                         onChange = new StateToggle(showAllState, (byte) 20);
                         composer.updateRememberedValue(onChange);
                     }
-                    UiComponentsKt.showChoice(showText, optionList, showAll, (ContextHolder) onChange, "results.filter", composer, 27648);
-                    CardComponents.showSectionHeader("01", UiComponentsKt.localize("mobile:native.results.released", new StringArg[0], composer), null, null, null, null,
+                    UiComponentsKt.showChoice(showText, optionList, showAll, (Function1) onChange, "results.filter", composer, 27648);
+                    CardComponents.showSectionHeader("01", UiComponentsKt.localize("mobile:native.results.released", new Pair[0], composer), null, null, null, null,
                             false, composer, 6, 124);
                     // This check function is created once and never rebuilt.
                     Object objRememberedValue = composer.rememberedValue();
@@ -184,7 +195,7 @@ public final class ResultsContent implements ActionRunner {
                     }
                     // The list content captures this pass's items, runner and error state, while
                     // the lambda key stays fixed across passes.
-                    UiComponentsKt.showAsyncContent(asyncState, (ContextHolder) objRememberedValue, UiComponentsKt.localize("mobile:native.results.empty", new StringArg[0], composer), null, null, null, true,
+                    UiComponentsKt.showAsyncContent(asyncState, (Function1) objRememberedValue, UiComponentsKt.localize("mobile:native.results.empty", new Pair[0], composer), null, null, null, true,
                             ComposableLambdaKt.composableLambda(-863291549, new HistoryListContent(list, onOpen, coroutineScope, complaintApi, contextHolder, this.listUrl, this.scopeName, label, asyncState, errorState, (byte) 0), composer), composer,
                             14155824, 56);
                     return unit;
@@ -198,7 +209,7 @@ public final class ResultsContent implements ActionRunner {
                 IndentSession session = (IndentSession) this.continueLabel;
                 CoroutineScope coroutineScope = (CoroutineScope) this.results;
                 FormContext formContext = (FormContext) this.runCommand;
-                Action onClose = (Action) this.scopeRef;
+                Function0 onClose = (Function0) this.scopeRef;
                 MutableState filterOpenState = (MutableState) this.filterOpen;
                 MutableState ctxState = (MutableState) this.ctx;
                 MutableState unreadOnlyState = (MutableState) this.unreadOnly;
@@ -217,7 +228,7 @@ public final class ResultsContent implements ActionRunner {
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(1047541651);
-                            String sendText = UiComponentsKt.localize("mobile:native.nurse.indent.send", new StringArg[0], composer);
+                            String sendText = UiComponentsKt.localize("mobile:native.nurse.indent.send", new Pair[0], composer);
                             // The non-short-circuit | makes every changed call run on each pass,
                             // which keeps the composer's comparisons in step.
                             boolean changed = composer.changedValue(url) | composer.changedValue(name) | composer.changed(coroutineScope) | composer.changed(formContext) | composer.changedValue(session);
@@ -228,7 +239,7 @@ public final class ResultsContent implements ActionRunner {
                                 onSend = new SendIndentAction(coroutineScope, session, url, name, filterOpenState, ctxState, unreadOnlyState, scopeExtState, formContext, scopeProviderState);
                                 composer.updateRememberedValue(onSend);
                             }
-                            CardComponents.showButton(384, 120, null, (Action) onSend, composer, ModifierKt.withTestTag(modifier, "indent.send"), sendText, null, false, false);
+                            CardComponents.showButton(384, 120, null, (Function0) onSend, composer, ModifierKt.withTestTag(modifier, "indent.send"), sendText, null, false, false);
                             composer.endReplaceableGroup(false);
                         }
                     } else {
@@ -241,7 +252,7 @@ public final class ResultsContent implements ActionRunner {
                             onContinue = new StepAction(session, url, name, filterOpenState, ctxState, unreadOnlyState, scopeExtState, (byte) 1);
                             composer.updateRememberedValue(onContinue);
                         }
-                        StepButtons.showContinue((Action) onContinue, false, null, composer, 0, 6);
+                        StepButtons.showContinue((Function0) onContinue, false, null, composer, 0, 6);
                         composer.endReplaceableGroup(false);
                     }
                 } else {
@@ -256,7 +267,7 @@ public final class ResultsContent implements ActionRunner {
      * Kind 2 stores the session in continueLabel, the scope in results, the form in runCommand and
      * the close action in scopeRef.
      */
-    public ResultsContent(IndentSession session, String str, String str2, CoroutineScope coroutineScope, FormContext formContext, Action onClose, MutableState filterOpen, MutableState ctx, MutableState unreadOnly, MutableState scopeExt, MutableState scopeProvider) {
+    public ResultsContent(IndentSession session, String str, String str2, CoroutineScope coroutineScope, FormContext formContext, Function0 onClose, MutableState filterOpen, MutableState ctx, MutableState unreadOnly, MutableState scopeExt, MutableState scopeProvider) {
         this.kind = 2;
         this.continueLabel = session;
         this.listUrl = str;
@@ -275,7 +286,7 @@ public final class ResultsContent implements ActionRunner {
      * Kind 0 keeps only strings, actions and modifier chains, which invoke passes on to
      * showDetailCard.
      */
-    public ResultsContent(String str, ModifierChain ctx, String str2, String str3, Action scopeRef, Action scopeExt, String results, String runCommand, String filterOpen, StringArg scopeProvider, ModifierChain unreadOnly,
+    public ResultsContent(String str, ModifierChain ctx, String str2, String str3, Function0 scopeRef, Function0 scopeExt, String results, String runCommand, String filterOpen, Pair scopeProvider, ModifierChain unreadOnly,
             int i) {
         this.kind = 0;
         this.listUrl = str;

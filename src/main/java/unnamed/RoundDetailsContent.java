@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
@@ -8,13 +15,13 @@ import java.util.Set;
  * kind 0 draws one round's details. Any other kind draws the result panel with the error count and
  * the submission status.
  */
-public final class RoundDetailsContent implements ActionRunner {
+public final class RoundDetailsContent implements Function2 {
     public final byte kind;
-    public final JsonRecord round;
+    public final JsonObject round;
     public final StateCell errorsState;
     public final StateCell resultState;
 
-    public RoundDetailsContent(JsonRecord round, StateCell errorsState, StateCell resultState, byte kind) {
+    public RoundDetailsContent(JsonObject round, StateCell errorsState, StateCell resultState, byte kind) {
         this.kind = kind;
         this.round = round;
         this.errorsState = errorsState;
@@ -23,10 +30,10 @@ public final class RoundDetailsContent implements ActionRunner {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         StateCell resultState = this.resultState;
         StateCell errorsState = this.errorsState;
-        JsonRecord round = this.round;
+        JsonObject round = this.round;
         switch (kind) {
             case 0: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -86,14 +93,14 @@ public final class RoundDetailsContent implements ActionRunner {
                     composer.endGroup(false);
                     // The in-error badge shows when error.at or error.marked_at is set. The mark
                     // button shows only when neither is set and can_mark_error is true.
-                    JsonRecord error = JsonHelper.getObject(round, "error");
+                    JsonObject error = JsonHelper.getObject(round, "error");
                     if ((error != null ? JsonHelper.getString(error, "at") : null) == null) {
-                        JsonRecord markedError = JsonHelper.getObject(round, "error");
+                        JsonObject markedError = JsonHelper.getObject(round, "error");
                         if ((markedError != null ? JsonHelper.getString(markedError, "marked_at") : null) == null) {
                             // A missing or false can_mark_error hides the button.
-                            if (Objects2.equal(JsonHelper.getBoolean(round, "can_mark_error"), Boolean.TRUE)) {
+                            if (Intrinsics.areEqual(JsonHelper.getBoolean(round, "can_mark_error"), Boolean.TRUE)) {
                                 composer.startGroup(1935140649);
-                                String label = PathJsonKt.localize("mobile:native.rounds.markError", new StringArg[0],
+                                String label = PathJsonKt.localize("mobile:native.rounds.markError", new Pair[0],
                                         composer);
                                 boolean roundChanged = composer.changed(round);
                                 Object action = composer.rememberedValue();
@@ -103,14 +110,14 @@ public final class RoundDetailsContent implements ActionRunner {
                                     action = new JsonStateAction(round, errorsState, resultState, (byte) 5);
                                     composer.updateRememberedValue(action);
                                 }
-                                ActionButtons.show(label, (ClickAction) action, null, true, composer, 3072, 4);
+                                ActionButtons.show(label, (Function0) action, null, true, composer, 3072, 4);
                             } else {
                                 composer.startGroup(-140081118);
                             }
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(1935136567);
-                            SectionComponent.badge(PathJsonKt.localize("mobile:native.rounds.inError", new StringArg[0],
+                            SectionComponent.badge(PathJsonKt.localize("mobile:native.rounds.inError", new Pair[0],
                                     composer), "danger", null, composer, 48);
                             composer.endGroup(false);
                         }
@@ -118,7 +125,7 @@ public final class RoundDetailsContent implements ActionRunner {
                         // Both badge branches share one group key because they render identical
                         // content.
                         composer.startGroup(1935136567);
-                        SectionComponent.badge(PathJsonKt.localize("mobile:native.rounds.inError", new StringArg[0],
+                        SectionComponent.badge(PathJsonKt.localize("mobile:native.rounds.inError", new Pair[0],
                                 composer), "danger", null, composer, 48);
                         composer.endGroup(false);
                     }
@@ -132,13 +139,13 @@ public final class RoundDetailsContent implements ActionRunner {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                    String title = PathJsonKt.localize("mobile:native.steps.round.resultTitle", new StringArg[0],
+                    String title = PathJsonKt.localize("mobile:native.steps.round.resultTitle", new Pair[0],
                             composer);
-                    StringArg[] args = new StringArg[1];
+                    Pair[] args = new Pair[1];
                     // errorsState holds a Set, and its size fills the count placeholder of the
                     // body text.
                     Integer count = ((Set) errorsState.getValue()).size();
-                    args[0] = new StringArg("count", count);
+                    args[0] = new Pair("count", count);
                     String body = PathJsonKt.localize("mobile:native.steps.round.resultBody", args, composer);
                     String summary = RoundText.describe(round);
                     StatusPanel.show(StepIcon.CHECK, StepState.DONE, title, body, null, summary, "round.result", null,

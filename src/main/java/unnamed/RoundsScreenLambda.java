@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +12,7 @@ import java.util.List;
  * Kind 0 renders the service and visit type pickers. Any other kind renders the face start status
  * line. What each state holds depends on the kind.
  */
-public final class RoundsScreenLambda implements ActionRunner {
+public final class RoundsScreenLambda implements Function2 {
     public final byte kind;
     public final MutableState firstState;
     public final MutableState secondState;
@@ -45,7 +50,7 @@ public final class RoundsScreenLambda implements ActionRunner {
                     composer.updateValue(faceStartLambda);
                     nextSlot = faceStartLambda;
                 }
-                ClickAction onClick = (ClickAction) nextSlot;
+                Function0 onClick = (Function0) nextSlot;
                 Modifier withTestTag = TestTags.withTestTag(modifierCompanion, "face.start");
                 ComposeCards.StatusLine(1573296, 56, IconKind.CAMERA, onClick, composer, withTestTag, localize, null, false, false);
             } else {

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -7,7 +16,7 @@ import java.util.LinkedHashMap;
 /**
  * Click handler shared by several screens; {@code state} selects the action that runs.
  */
-public final class SaveStateMachine implements ClickAction {
+public final class SaveStateMachine implements Function0 {
 
     /**
      * Fixed by the constructor that was called and never changed afterwards. Each constructor sets
@@ -33,7 +42,7 @@ public final class SaveStateMachine implements ClickAction {
     public final yu3 noteState;
     public final yu3 dateState;
 
-    public SaveStateMachine(by0 scope, yu3 valueHolder, ComplaintApi input, d33 data, ContextHolder source, String text, String label, LayoutState extra, yu3 noteState, yu3 dateState) {
+    public SaveStateMachine(CoroutineScope scope, yu3 valueHolder, Function3 input, JsonObject data, Function1 source, String text, String label, LayoutState extra, yu3 noteState, yu3 dateState) {
         this.state = 0;
         this.scope = scope;
         this.valueHolder = valueHolder;
@@ -48,7 +57,7 @@ public final class SaveStateMachine implements ClickAction {
     }
 
     public SaveStateMachine(
-            by0 scope, yu3 valueHolder, CashCountContext input, String text,
+            CoroutineScope scope, yu3 valueHolder, CashCountContext input, String text,
             ViewModelHost data, CashCountListener source, LayoutState extra, yu3 noteState,
             yu3 dateState, yu3 label) {
         this.state = 1;
@@ -67,7 +76,7 @@ public final class SaveStateMachine implements ClickAction {
         this.source = source; this.extra = extra;
     }
 
-    public SaveStateMachine(by0 scope, ContextHolder source, d33 data, yu3 valueHolder,
+    public SaveStateMachine(CoroutineScope scope, Function1 source, JsonObject data, yu3 valueHolder,
                             yu3 noteState, yu3 dateState, SubmitRequest input,
                             Counter extra, String text, String label) {
         this.state = 5;
@@ -77,7 +86,7 @@ public final class SaveStateMachine implements ClickAction {
         this.extra = extra;
     }
 
-    public SaveStateMachine(by0 scope, CashCountListener input, String text, String label,
+    public SaveStateMachine(CoroutineScope scope, CashCountListener input, String text, String label,
                             yu3 valueHolder, yu3 noteState, yu3 dateState,
                             yu3 data, SubmitRequest source, yu3 extra) {
         this.state = 6;
@@ -86,8 +95,8 @@ public final class SaveStateMachine implements ClickAction {
         this.data = data; this.source = source; this.extra = extra;
     }
 
-    public SaveStateMachine(by0 scope, SubmitRequest input, d33 data, ContextHolder source,
-                            ClickAction text, yu3 valueHolder, yu3 noteState,
+    public SaveStateMachine(CoroutineScope scope, SubmitRequest input, JsonObject data, Function1 source,
+                            Function0 text, yu3 valueHolder, yu3 noteState,
                             yu3 dateState, yu3 label, Counter extra) {
         this.state = 7;
         this.scope = scope; this.input = input; this.data = data; this.source = source;
@@ -95,8 +104,8 @@ public final class SaveStateMachine implements ClickAction {
         this.dateState = dateState; this.label = label; this.extra = extra;
     }
 
-    public SaveStateMachine(by0 scope, yu3 valueHolder, yu3 noteState,
-                            SubmitRequest input, String text, String label, ContextHolder source,
+    public SaveStateMachine(CoroutineScope scope, yu3 valueHolder, yu3 noteState,
+                            SubmitRequest input, String text, String label, Function1 source,
                             yu3 dateState, yu3 data, Counter extra) {
         this.state = 8;
         this.scope = scope; this.valueHolder = valueHolder; this.noteState = noteState;
@@ -104,8 +113,8 @@ public final class SaveStateMachine implements ClickAction {
         this.dateState = dateState; this.data = data; this.extra = extra;
     }
 
-    public SaveStateMachine(ActionRunner input, by0 scope, yu3 valueHolder,
-                            d33 data, yu3 noteState, yu3 dateState, String text,
+    public SaveStateMachine(Function2 input, CoroutineScope scope, yu3 valueHolder,
+                            JsonObject data, yu3 noteState, yu3 dateState, String text,
                             yu3 source, yu3 label, yu3 extra) {
         this.state = 3;
         this.input = input; this.scope = scope; this.valueHolder = valueHolder; this.data = data;
@@ -113,17 +122,17 @@ public final class SaveStateMachine implements ClickAction {
         this.source = source; this.label = label; this.extra = extra;
     }
 
-    public SaveStateMachine(by0 scope, yu3 valueHolder, yu3 noteState,
+    public SaveStateMachine(CoroutineScope scope, yu3 valueHolder, yu3 noteState,
                             yu3 dateState, yu3 input, ScreenDependencies text,
-                            d33 data, ContextHolder source, yu3 label, Counter extra) {
+                            JsonObject data, Function1 source, yu3 label, Counter extra) {
         this.state = 2;
         this.scope = scope; this.valueHolder = valueHolder; this.noteState = noteState;
         this.dateState = dateState; this.input = input; this.text = text; this.data = data;
         this.source = source; this.label = label; this.extra = extra;
     }
 
-    public SaveStateMachine(yu3 valueHolder, by0 scope, yu3 noteState,
-                            ActionRunner input, ContextHolder source, ActionRunner data,
+    public SaveStateMachine(yu3 valueHolder, CoroutineScope scope, yu3 noteState,
+                            Function2 input, Function1 source, Function2 data,
                             String text, String label, yu3 dateState, yu3 extra) {
         this.state = 9;
         this.valueHolder = valueHolder; this.scope = scope; this.noteState = noteState;
@@ -131,8 +140,8 @@ public final class SaveStateMachine implements ClickAction {
         this.label = label; this.dateState = dateState; this.extra = extra;
     }
 
-    public SaveStateMachine(by0 scope, ContextHolder source, ActionRunner input,
-                            ActionRunner data, yu3 valueHolder, yu3 noteState,
+    public SaveStateMachine(CoroutineScope scope, Function1 source, Function2 input,
+                            Function2 data, yu3 valueHolder, yu3 noteState,
                             yu3 dateState, String text, String label, String extra) {
         this.state = 10;
         this.text = text; this.scope = scope; this.valueHolder = valueHolder;
@@ -147,19 +156,19 @@ public final class SaveStateMachine implements ClickAction {
      * finish.
      */
     @Override
-    public final Object invokeSuspend() {
+    public final Object invoke() {
         byte s = this.state;
         yu3 ns = this.noteState;
         yu3 vh = this.valueHolder;
-        ie6 unit = ie6.a;
+        Unit unit = Unit.INSTANCE;
         switch (s) {
             case 0: {
                 // The holder is reset before the launch, so the started work never sees the value
                 // from a previous click.
                 vh.setValue(null);
-                Launcher.launch((by0) this.scope, null, null,
-                        new ComplaintSubmitLambda((ComplaintApi) this.input,
-                                (d33) this.data, (ContextHolder) this.source,
+                Launcher.launch((CoroutineScope) this.scope, null, null,
+                        new ComplaintSubmitLambda((Function3) this.input,
+                                (JsonObject) this.data, (Function1) this.source,
                                 (String) this.text, (String) this.label,
                                 (LayoutState) this.extra, ns, dateState, null), 3);
                 return unit;
@@ -167,7 +176,7 @@ public final class SaveStateMachine implements ClickAction {
             case 1: {
                 // Set to FALSE before the submission is launched, not after it.
                 vh.setValue(Boolean.FALSE);
-                Launcher.launch((by0) this.scope, null, null,
+                Launcher.launch((CoroutineScope) this.scope, null, null,
                         new CashCountSubmitCoroutine((CashCountContext) this.input,
                                 (String) this.text, (ViewModelHost) this.data,
                                 (CashCountListener) this.source, (LayoutState) this.extra,
@@ -186,9 +195,9 @@ public final class SaveStateMachine implements ClickAction {
                 // The submission starts only when the error just written is null.
                 if (((String) dateState.getValue()) == null) {
                     ((yu3) this.input).setValue(null);
-                    Launcher.launch((by0) this.scope, null, null,
+                    Launcher.launch((CoroutineScope) this.scope, null, null,
                             new SuspendActionLambda2((ScreenDependencies) this.text,
-                                    (d33) this.data, (ContextHolder) this.source,
+                                    (JsonObject) this.data, (Function1) this.source,
                                     v, ns, (yu3) this.label,
                                     (Counter) this.extra, null), 3);
                 }
@@ -196,52 +205,52 @@ public final class SaveStateMachine implements ClickAction {
             }
             case 3: {
                 yu3 flagState = dateState;
-                d33 payload = null;
+                JsonObject payload = null;
 
                 // The holder is the in-flight flag and must hold a non-null Boolean. While it is
                 // TRUE, further clicks do nothing, and it is set to TRUE before launching so a
                 // second click cannot submit twice.
                 if (!((Boolean) vh.getValue()).booleanValue()) {
-                    if (((ActionRunner) this.input) != null) {
-                        d33 patient = JsonAccess.getObject((d33) this.data, "patient");
+                    if (((Function2) this.input) != null) {
+                        JsonObject patient = JsonAccess.getObject((JsonObject) this.data, "patient");
                         if (patient != null) {
                             String id = JsonAccess.getString(patient, "id");
                             if (id != null) {
                                 // Each item becomes one row, and a missing drug is written as an
                                 // empty string.
-                                ArrayList items = JsonAccess.getObjects((d33) this.data, "items");
+                                ArrayList items = JsonAccess.getObjects((JsonObject) this.data, "items");
                                 ArrayList rows = new ArrayList(hn0.d(items, 10));
                                 Iterator it = items.iterator();
                                 while (it.hasNext()) {
-                                    d33 item = (d33) it.next();
+                                    JsonObject item = (JsonObject) it.next();
                                     LinkedHashMap row = new LinkedHashMap();
                                     row.put("item_id", n23.c(JsonAccess.getString(item, "item_id")));
                                     String drug = JsonAccess.getString(item, "drug");
                                     JsonMapWriter.putString(drug == null ? "" : drug, row, "drug");
-                                    rows.add(new d33(row));
+                                    rows.add(new JsonObject(row));
                                 }
                                 // With no items no payload is built, and the click is treated as
                                 // invalid below.
                                 if (!rows.isEmpty()) {
                                     LinkedHashMap top = new LinkedHashMap();
                                     JsonMapWriter.putString(id, top, "patient_id");
-                                    top.put("consultation_id", n23.c(JsonAccess.getString((d33) this.data, "id")));
-                                    top.put("lines", new x13(rows));
+                                    top.put("consultation_id", n23.c(JsonAccess.getString((JsonObject) this.data, "id")));
+                                    top.put("lines", new JsonArray(rows));
 
-                                    payload = new d33(top);
+                                    payload = new JsonObject(top);
                                 }
                             }
                         }
                     }
                     // A null runner, a missing patient or patient id, or an empty item list all
                     // end here with an invalid status and the flag set to TRUE.
-                    if (((ActionRunner) this.input) == null || payload == null) {
+                    if (((Function2) this.input) == null || payload == null) {
                         ns.setValue(SubmitStatus.invalid);
                         flagState.setValue(Boolean.TRUE);
                     } else {
                         vh.setValue(Boolean.TRUE);
-                        Launcher.launch((by0) this.scope, null, null,
-                                new ActionCoroutine((ActionRunner) this.input, payload,
+                        Launcher.launch((CoroutineScope) this.scope, null, null,
+                                new ActionCoroutine((Function2) this.input, payload,
                                         (String) this.text, ns, (yu3) this.source,
                                         (yu3) this.label, flagState,
                                         (yu3) this.extra, vh, null), 3);
@@ -265,10 +274,10 @@ public final class SaveStateMachine implements ClickAction {
                 // as the error, and "abc" stores null and submits.
                 ns.setValue(CommonUtils.length((String) vh.getValue()) >= 3 ? null : (String) this.text);
                 if (((String) ns.getValue()) == null) {
-                    Launcher.launch((by0) this.scope, null, null,
+                    Launcher.launch((CoroutineScope) this.scope, null, null,
                             new SuspendActionLambda2(
                                     (SubmitRequest) this.input, (String) this.label,
-                                    (d33) this.data, (ContextHolder) this.source,
+                                    (JsonObject) this.data, (Function1) this.source,
                                     vh, dateState, (Counter) this.extra, null), 3);
                 }
                 return unit;
@@ -280,7 +289,7 @@ public final class SaveStateMachine implements ClickAction {
                         (String) this.text, (String) this.label, vh, ns, dateState);
                 ((yu3) this.data).setValue(err);
                 if (((String) ((yu3) this.data).getValue()) == null) {
-                    Launcher.launch((by0) this.scope, null, null,
+                    Launcher.launch((CoroutineScope) this.scope, null, null,
                             new SuspendActionLambda((SubmitRequest) this.source,
                                     (CashCountListener) this.input, vh, ns, dateState,
                                     (yu3) this.extra, null), 3);
@@ -291,10 +300,10 @@ public final class SaveStateMachine implements ClickAction {
                 return unit;
             }
             case 7: {
-                Launcher.launch((by0) this.scope, null, null,
+                Launcher.launch((CoroutineScope) this.scope, null, null,
                         new ComplaintSubmitLambda(
-                                (SubmitRequest) this.input, (d33) this.data,
-                                (ContextHolder) this.source, (ClickAction) this.text,
+                                (SubmitRequest) this.input, (JsonObject) this.data,
+                                (Function1) this.source, (Function0) this.text,
                                 vh, ns, dateState, (yu3) this.label,
                                 (Counter) this.extra, null), 3);
                 return unit;
@@ -304,10 +313,10 @@ public final class SaveStateMachine implements ClickAction {
                 // sets TRUE and nothing is launched.
                 if (CommonUtils.length((String) vh.getValue()) >= 5) {
                     ns.setValue(Boolean.FALSE);
-                    Launcher.launch((by0) this.scope, null, null,
+                    Launcher.launch((CoroutineScope) this.scope, null, null,
                             new CashCountSubmitCoroutine(
                                     (SubmitRequest) this.input, (String) this.text,
-                                    (String) this.label, (ContextHolder) this.source,
+                                    (String) this.label, (Function1) this.source,
                                     vh, dateState, (yu3) this.data,
                                     (Counter) this.extra, null), 3);
                 } else {
@@ -320,10 +329,10 @@ public final class SaveStateMachine implements ClickAction {
                 if (!tr5.E((String) vh.getValue())) {
                     String note = (String) vh.getValue();
                     ScreenComposables.markOnce(
-                            (by0) scope,
-                            (ContextHolder) source,
-                            (ActionRunner) input,
-                            (ActionRunner) data,
+                            (CoroutineScope) scope,
+                            (Function1) source,
+                            (Function2) input,
+                            (Function2) data,
                             ns,
                             dateState,
                             (yu3) extra,
@@ -337,10 +346,10 @@ public final class SaveStateMachine implements ClickAction {
             // date states. Its three strings go in the order label, extra, text.
             default: {
                 ScreenComposables.markOnce(
-                        (by0) scope,
-                        (ContextHolder) source,
-                        (ActionRunner) input,
-                        (ActionRunner) data,
+                        (CoroutineScope) scope,
+                        (Function1) source,
+                        (Function2) input,
+                        (Function2) data,
                         vh,
                         ns,
                         this.dateState,

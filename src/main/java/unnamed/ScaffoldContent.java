@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 
@@ -8,7 +13,7 @@ import java.util.WeakHashMap;
  * the tab bar, 1 forwards its fields to AppScaffold.scaffold. In mode 1 each field holds a
  * different type than its name suggests.
  */
-public final class ScaffoldContent implements l52 {
+public final class ScaffoldContent implements Function2 {
     public final byte mode;
     public final float height;
     public final Object density;
@@ -21,7 +26,7 @@ public final class ScaffoldContent implements l52 {
     public final Object onSelect;
 
     public ScaffoldContent(float height, a81 density, BannerState bannerState, gr0 content, yu3 heightState, ArrayList tabs,
-            int selectedIndex, String route, x42 onSelect) {
+            int selectedIndex, String route, Function1 onSelect) {
         this.mode = 0;
         this.height = height;
         this.density = density;
@@ -35,9 +40,9 @@ public final class ScaffoldContent implements l52 {
     }
 
     @Override
-    public final Object p(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         byte mode = this.mode;
-        ie6 unit = ie6.a;
+        Unit unit = Unit.INSTANCE;
         Object onSelectValue = this.onSelect;
         Object routeValue = this.route;
         Object tabsValue = this.tabs;
@@ -52,7 +57,7 @@ public final class ScaffoldContent implements l52 {
                 yu3 heightState = (yu3) heightStateValue;
                 ArrayList tabs = (ArrayList) tabsValue;
                 String route = (String) routeValue;
-                x42 onSelect = (x42) onSelectValue;
+                Function1 onSelect = (Function1) onSelectValue;
                 v62 composer = (v62) composerArg;
                 int changed = (Integer) changedArg;
                 // When O returns false the whole body is skipped and R() is called instead; its
@@ -79,15 +84,15 @@ public final class ScaffoldContent implements l52 {
                     } else {
                         composer.l0();
                     }
-                    lr0 setPolicy = qc1.y0;
+                    Function2 setPolicy = qc1.y0;
                     zx7.c(setPolicy, composer, boxPolicy);
-                    lr0 setLocals = qc1.x0;
+                    Function2 setLocals = qc1.x0;
                     zx7.c(setLocals, composer, locals);
                     Integer keyHashValue = keyHash;
-                    lr0 setKeyHash = qc1.z0;
+                    Function2 setKeyHash = qc1.z0;
                     zx7.c(setKeyHash, composer, keyHashValue);
                     zx7.b(composer);
-                    lr0 setModifier = qc1.w0;
+                    Function2 setModifier = qc1.w0;
                     zx7.c(setModifier, composer, materialized);
                     // column with the banners and the content
                     dy start = qc1.r0;
@@ -135,7 +140,7 @@ public final class ScaffoldContent implements l52 {
                         zx7.c(setModifier, composer, bannerMaterialized);
                         if (offline) {
                             composer.X(1788942682);
-                            Banners.banner(Strings.text("mobile:native.banner.offline", new StringArg[0], composer), "warning",
+                            Banners.banner(Strings.text("mobile:native.banner.offline", new Pair[0], composer), "warning",
                                     wx7.a(modifierCompanion, "banner.offline"), composer, 432, 0);
                         } else {
                             composer.X(-377263292);
@@ -144,9 +149,9 @@ public final class ScaffoldContent implements l52 {
                         composer.p(false);
                         if (waitingCount > 0) {
                             composer.X(1788947123);
-                            StringArg[] args = new StringArg[1];
+                            Pair[] args = new Pair[1];
                             Integer count = waitingCount;
-                            args[0] = new StringArg("count", count);
+                            args[0] = new Pair("count", count);
                             Banners.banner(Strings.text("mobile:native.banner.waiting", args, composer), "info",
                                     wx7.a(modifierCompanion, "banner.waiting"), composer, 432, 0);
                         } else {
@@ -216,7 +221,7 @@ public final class ScaffoldContent implements l52 {
                         // changes again.
                         composer.i0(sizeCallback);
                     }
-                    TabBars.tabBar(wx7.a(ug7.b(tabBarModifier, (x42) sizeCallback), "tabbar"),
+                    TabBars.tabBar(wx7.a(ug7.b(tabBarModifier, (Function1) sizeCallback), "tabbar"),
                             ql8.b(818235385, new TabBarItems(tabs, this.selectedIndex, route, onSelect, (byte) 1), composer), composer, 48);
                     // Closes the root box node opened at the start.
                     composer.p(true);
@@ -227,9 +232,9 @@ public final class ScaffoldContent implements l52 {
             }
             default: {
                 er3 modifier = (er3) densityValue;
-                l52 topContent = (l52) bannerStateValue;
-                l52 bottomContent = (l52) heightStateValue;
-                l52 overlayContent = (l52) tabsValue;
+                Function2 topContent = (Function2) bannerStateValue;
+                Function2 bottomContent = (Function2) heightStateValue;
+                Function2 overlayContent = (Function2) tabsValue;
                 m11 options = (m11) routeValue;
                 r46 insets = (r46) onSelectValue;
                 v62 composer = (v62) composerArg;
@@ -247,7 +252,7 @@ public final class ScaffoldContent implements l52 {
      * Mode 1 reuses the mode 0 fields: density holds the modifier, bannerState the top content,
      * tabs the overlay, route the options, onSelect the insets, and selectedIndex the flags.
      */
-    public ScaffoldContent(er3 modifier, l52 topContent, l52 bottomContent, l52 overlayContent, m11 options, r46 insets,
+    public ScaffoldContent(er3 modifier, Function2 topContent, Function2 bottomContent, Function2 overlayContent, m11 options, r46 insets,
             float height, gr0 content, int flags) {
         this.mode = 1;
         this.density = modifier;

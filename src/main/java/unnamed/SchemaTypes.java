@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
 import android.os.Build;
 
 import java.util.Map;
@@ -13,15 +16,15 @@ public abstract class SchemaTypes {
   public static final SchemaDescriptor resolveAlias(SchemaDescriptor descriptor, Definitions definitions) {
     descriptor.getClass();
     definitions.getClass();
-    if (!Objects2.areEqual(descriptor.getKind(), DescriptorKinds.CONTEXTUAL)) {
+    if (!Intrinsics.areEqual(descriptor.getKind(), DescriptorKinds.CONTEXTUAL)) {
       return descriptor.isInline() ? resolveAlias(descriptor.getElementDescriptor(0), definitions) : descriptor;
     }
     KClassRef kclass = ClassReferences.capturedClass(descriptor);
     if (kclass != null) {
       ListProvider provider = (ListProvider) ((Map) definitions.serializers).get(kclass);
-      KSerializerRef resolved = null;
-      KSerializerRef ref = provider != null ? provider.provide(Collections2.INSTANCE_1) : null;
-      if ((ref instanceof KSerializerRef ? ref : null) != null) {
+      KSerializer resolved = null;
+      KSerializer ref = provider != null ? provider.provide(Collections2.INSTANCE_1) : null;
+      if ((ref instanceof KSerializer ? ref : null) != null) {
         resolved = ref;
       }
       if (resolved != null) {
@@ -63,17 +66,17 @@ public abstract class SchemaTypes {
     if (kind instanceof PolyObjectKind) {
       return SchemaType.POLY_OBJ;
     }
-    if (Objects2.areEqual(kind, ContainerKinds.LIST)) {
+    if (Intrinsics.areEqual(kind, ContainerKinds.LIST)) {
       return SchemaType.LIST;
     }
-    if (Objects2.areEqual(kind, ContainerKinds.MAP)) {
+    if (Intrinsics.areEqual(kind, ContainerKinds.MAP)) {
       // Map keys are classified after alias resolution. A contextual key therefore counts by the
       // kind of its registered serializer.
       SchemaDescriptor keyDesc = resolveAlias(descriptor.getElementDescriptor(0), codec.module);
       TypeKind keyKind = keyDesc.getKind();
       // Only map-key kinds and enums may key a map. Any other key kind throws instead of falling
       // back to OBJ.
-      if (keyKind instanceof MapKeyKind || Objects2.areEqual(keyKind, MapKinds.ENUM)) {
+      if (keyKind instanceof MapKeyKind || Intrinsics.areEqual(keyKind, MapKinds.ENUM)) {
         return SchemaType.MAP;
       }
       throw JsonErrors.invalidKeyKind(keyDesc);

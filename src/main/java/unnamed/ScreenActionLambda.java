@@ -1,22 +1,27 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A single runner class serves several screen buttons. handlerId selects which button invoke
  * builds, and every branch returns ie6.a.
  */
-public final class ScreenActionLambda implements ActionRunner {
+public final class ScreenActionLambda implements Function2 {
     /**
      * Values 0 to 5 select their own case. Any other value falls through to the default payslip
      * button.
      */
     public final byte handlerId;
-    public final ClickAction handler;
+    public final Function0 handler;
 
     /**
      * The int argument is ignored, so this constructor always selects case 3, the emergency punch
      * button.
      */
-    public ScreenActionLambda(int ignored, ClickAction handler) {
+    public ScreenActionLambda(int ignored, Function0 handler) {
         this.handlerId = 3;
         this.handler = handler;
     }
@@ -33,39 +38,39 @@ public final class ScreenActionLambda implements ActionRunner {
                 // example, changed = 2 passes (0, false), and changed = 3 passes (1, true). When O
                 // returns false, only R is called and no button is built.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    text = UiComponentsKt.localize("mobile:signOut.action", new StringArg[0], composer);
+                    text = UiComponentsKt.localize("mobile:signOut.action", new Pair[0], composer);
                     modifier = wx7.a(ItemStyle.DEFAULT, "sign_out.confirm");
                     ComposeCards.ActionButton(196992, 88, null, this.handler, composer, modifier, text, null, false, true);
                 } else {
                     composer.R();
                 }
 
-                return ie6.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 v62 composer = (v62) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    text = UiComponentsKt.localize("mobile:native.face.continue", new StringArg[0], composer);
+                    text = UiComponentsKt.localize("mobile:native.face.continue", new Pair[0], composer);
                     modifier = wx7.a(ItemStyle.DEFAULT, "face.done");
                     ComposeCards.ActionButton(1573248, 56, IconKind.CHECK, this.handler, composer, modifier, text, null, false, false);
                 } else {
                     composer.R();
                 }
 
-                return ie6.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 v62 composer = (v62) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    text = UiComponentsKt.localize("mobile:native.back", new StringArg[0], composer);
+                    text = UiComponentsKt.localize("mobile:native.back", new Pair[0], composer);
                     ComposeCards.PlainButton(text, this.handler, null, false, composer, 0, 12);
                 } else {
                     composer.R();
                 }
 
-                return ie6.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 v62 composer = (v62) composerArg;
@@ -73,33 +78,33 @@ public final class ScreenActionLambda implements ActionRunner {
                 // Flags.flagOf(1) instead.
                 int changed = Flags.flagOf(1);
                 PunchComposablesKt.EmergencyPunchButton(this.handler, composer, changed);
-                return ie6.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 v62 composer = (v62) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    text = UiComponentsKt.localize("mobile:native.advances.request", new StringArg[0], composer);
+                    text = UiComponentsKt.localize("mobile:native.advances.request", new Pair[0], composer);
                     modifier = wx7.a(ItemStyle.DEFAULT, "advances.request");
                     ComposeCards.ActionButton(1573248, 56, IconKind.PLUS, this.handler, composer, modifier, text, null, false, false);
                 } else {
                     composer.R();
                 }
 
-                return ie6.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 v62 composer = (v62) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    text = UiComponentsKt.localize("mobile:native.leave.apply", new StringArg[0], composer);
+                    text = UiComponentsKt.localize("mobile:native.leave.apply", new Pair[0], composer);
                     modifier = wx7.a(ItemStyle.DEFAULT, "leave.apply");
                     ComposeCards.ActionButton(1573248, 56, IconKind.PLUS, this.handler, composer, modifier, text, null, false, false);
                 } else {
                     composer.R();
                 }
 
-                return ie6.a;
+                return Unit.INSTANCE;
             }
             // The default case also handles any unexpected handlerId, so an out-of-range id shows
             // the payslip button rather than failing.
@@ -107,19 +112,19 @@ public final class ScreenActionLambda implements ActionRunner {
                 v62 composer = (v62) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    text = UiComponentsKt.localize("mobile:native.payslips.open", new StringArg[0], composer);
+                    text = UiComponentsKt.localize("mobile:native.payslips.open", new Pair[0], composer);
                     modifier = wx7.a(ItemStyle.DEFAULT, "payslip.pdf");
                     ComposeCards.ActionButton(1573248, 56, IconKind.DOC, this.handler, composer, modifier, text, null, false, false);
                 } else {
                     composer.R();
                 }
 
-                return ie6.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public ScreenActionLambda(ClickAction handler, byte handlerId) {
+    public ScreenActionLambda(Function0 handler, byte handlerId) {
         this.handlerId = handlerId;
         this.handler = handler;
     }

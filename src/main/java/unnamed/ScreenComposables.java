@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.Locale;
 
 public abstract class ScreenComposables {
@@ -17,7 +27,7 @@ public abstract class ScreenComposables {
     * Title is the patient's name when present and not blank, otherwise the localized hub title.
     * The subtitle joins age, sex initial and uhid.
     */
-   public static final void PatientHubScreen(ContextHolder loader, ComplaintApi api, ActionRunner runner, ClickAction onNavigate, Composer composer, int changed) {
+   public static final void PatientHubScreen(Function1 loader, Function3 api, Function2 runner, Function0 onNavigate, Composer composer, int changed) {
       // Null arguments fail here with NullPointerException before any group is started.
       loader.getClass();
       api.getClass();
@@ -72,7 +82,7 @@ public abstract class ScreenComposables {
          // the path that runs it.
          if (title == null) {
             composer.startReplaceGroup(-1907145478);
-            title = UiComponentsKt.localize("mobile:native.hub.title", new StringArg[0], composer);
+            title = UiComponentsKt.localize("mobile:native.hub.title", new Pair[0], composer);
          } else {
             composer.startReplaceGroup(-1907146780);
          }
@@ -118,7 +128,7 @@ public abstract class ScreenComposables {
    /**
     * A blank title falls back to the localized report label for display only.
     */
-   public static final void ReportScreen(String title, ContextHolder loader, ComposableLambda actions, ClickAction onNavigate, Composer composer, int changed) {
+   public static final void ReportScreen(String title, Function1 loader, ComposableLambda actions, Function0 onNavigate, Composer composer, int changed) {
       title.getClass();
       loader.getClass();
       onNavigate.getClass();
@@ -147,7 +157,7 @@ public abstract class ScreenComposables {
          composer.startReplaceGroup(1584604548);
          // The raw title still keys the screen state above, even when it is blank.
          if (Strings.isBlank(title)) {
-            shownTitle = UiComponentsKt.localize("mobile:native.results.report", new StringArg[0], composer);
+            shownTitle = UiComponentsKt.localize("mobile:native.results.report", new Pair[0], composer);
          }
 
          composer.endReplaceGroup(false);
@@ -167,7 +177,7 @@ public abstract class ScreenComposables {
     * Holds query, result, error, busy flag and item list in remembered state. The lookup effect is
     * keyed on the current query text.
     */
-   public static final void ScanScreen(ActionRunner onResult, ActionRunner lookup, ContextHolder loader, ActionRunner onOpen, ComposableLambda content, ClickAction onNavigate, Composer composer, int changed, int defaults) {
+   public static final void ScanScreen(Function2 onResult, Function2 lookup, Function1 loader, Function2 onOpen, ComposableLambda content, Function0 onNavigate, Composer composer, int changed, int defaults) {
       onResult.getClass();
       lookup.getClass();
       loader.getClass();
@@ -198,7 +208,7 @@ public abstract class ScreenComposables {
       // Bit 32 of defaults means onNavigate was omitted. Its slot is then marked unchanged (196608
       // = 131072 + 65536), and it becomes null once the body runs.
       int navigateDefault = defaults & 32;
-      ClickAction navigate;
+      Function0 navigate;
       if (navigateDefault != 0) {
          dirty |= 196608;
          navigate = onNavigate;
@@ -267,8 +277,8 @@ public abstract class ScreenComposables {
          }
 
          CoroutineScope coroutineScope = (CoroutineScope)remembered;
-         String nothingFound = UiComponentsKt.localize("mobile:native.scan.nothing", new StringArg[0], composer);
-         String unexpectedError = UiComponentsKt.localize("mobile:errors.unexpected", new StringArg[0], composer);
+         String nothingFound = UiComponentsKt.localize("mobile:native.scan.nothing", new Pair[0], composer);
+         String unexpectedError = UiComponentsKt.localize("mobile:errors.unexpected", new Pair[0], composer);
          String queryValue = (String)query.getValue();
          // True only when lookup's slot holds exactly 32, meaning changed. A new lookup or error
          // text rebuilds the effect.
@@ -280,10 +290,10 @@ public abstract class ScreenComposables {
             composer.updateRememberedValue(effect);
          }
 
-         ComposeRememberHelper.rememberEffect1((ActionRunner)effect, composer, queryValue);
+         ComposeRememberHelper.rememberEffect1((Function2)effect, composer, queryValue);
          // dirty >> 12 & 112 shifts onNavigate's bits 131072/65536 down to 32/16, the second slot
          // of showTopBar.
-         UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.scan.title", new StringArg[0], composer), navigate, ModifierKt.withTestTag(ModifierCompanion.EMPTY, "screen.scan"), false, null, null, null, false, null, ComposableLambdaFactory.create(-1752910581, new ScanContent(query, resultState, content, coroutineScope, onResult, loader, onOpen, nothingFound, unexpectedError, busyState, itemsState, errorState), composer), composer, dirty >> 12 & 112 | 805306752, 504);
+         UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.scan.title", new Pair[0], composer), navigate, ModifierKt.withTestTag(ModifierCompanion.EMPTY, "screen.scan"), false, null, null, null, false, null, ComposableLambdaFactory.create(-1752910581, new ScanContent(query, resultState, content, coroutineScope, onResult, loader, onOpen, nothingFound, unexpectedError, busyState, itemsState, errorState), composer), composer, dirty >> 12 & 112 | 805306752, 504);
       } else {
          composer.skipToGroupEnd();
       }
@@ -301,7 +311,7 @@ public abstract class ScreenComposables {
     * While busy reads true, further calls are ignored. Busy is set before launching, and the
     * coroutine receives busy; nothing here clears it.
     */
-   public static final void markOnce(CoroutineScope scope, ContextHolder loader, ActionRunner onResult, ActionRunner onOpen, MutableState busy, MutableState result, MutableState error, String nothingFound, String unexpectedError, String code) {
+   public static final void markOnce(CoroutineScope scope, Function1 loader, Function2 onResult, Function2 onOpen, MutableState busy, MutableState result, MutableState error, String nothingFound, String unexpectedError, String code) {
       if (!(Boolean)busy.getValue()) {
          busy.setValue(true);
          Launcher.launch(scope, null, null, new ActionCoroutine(onResult, code, loader, onOpen, nothingFound, unexpectedError, result, error, busy, null), 3);

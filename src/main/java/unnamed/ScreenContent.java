@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.serialization.json.JsonObject;
+
 import java.net.SocketTimeoutException;
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +20,7 @@ import java.util.concurrent.CancellationException;
  * byte value falls to the default branch. Each branch casts the three arguments to its own types,
  * so a caller must pass the types that branch expects or the cast throws ClassCastException.
  */
-public final class ScreenContent implements n52 {
+public final class ScreenContent implements Function3 {
     public final byte variant;
 
     public ScreenContent(byte variant) {
@@ -23,7 +32,7 @@ public final class ScreenContent implements n52 {
      * NullPointerException.
      */
     private final Object provideLocalContent(Object obj, Object obj2, Object obj3) {
-        ActionRunner runner = (ActionRunner) obj;
+        Function2 runner = (Function2) obj;
         v62 composer = (v62) obj2;
         int changed = (Integer) obj3;
         runner.getClass();
@@ -40,7 +49,7 @@ public final class ScreenContent implements n52 {
         } else {
             composer.R();
         }
-        return ie6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -96,18 +105,18 @@ public final class ScreenContent implements n52 {
         } else {
             composer.R();
         }
-        return ie6.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.variant;
         mm0 empty = ks0.a;
         String blank = "";
         br3 modifier = br3.s;
         int sameFlag = 2;
         boolean always = true;
-        ie6 unit = ie6.a;
+        Unit unit = Unit.INSTANCE;
         int count = 0;
         switch (kind) {
             case 0: {
@@ -127,7 +136,7 @@ public final class ScreenContent implements n52 {
                 // placeable and doubleGap 50, it is 250.
                 int width = placeable.s - doubleGap;
                 PlacementBlock block = new PlacementBlock(placeable, gap, (byte) 1);
-                return scope.P(width, height, tm1.s, block);
+                return scope.P(width, height, EmptyMap.INSTANCE, block);
             }
             case 1: {
                 mn3 scope = (mn3) obj;
@@ -142,12 +151,12 @@ public final class ScreenContent implements n52 {
                 int height = placeable.X - doubleGap;
                 int width = placeable.s;
                 PlacementBlock block = new PlacementBlock(placeable, gap, (byte) 0);
-                return scope.P(width, height, tm1.s, block);
+                return scope.P(width, height, EmptyMap.INSTANCE, block);
             }
             case 2: {
                 // Variants 2, 3 and 21 share the same body. Only variant 21 calls
                 // runner.getClass(), so only it throws at once on a null runner.
-                ActionRunner runner = (ActionRunner) obj;
+                Function2 runner = (Function2) obj;
                 v62 composer = (v62) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 6) == 0) {
@@ -162,7 +171,7 @@ public final class ScreenContent implements n52 {
                 return unit;
             }
             case 3: {
-                ActionRunner runner = (ActionRunner) obj;
+                Function2 runner = (Function2) obj;
                 v62 composer = (v62) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 6) == 0) {
@@ -215,7 +224,7 @@ public final class ScreenContent implements n52 {
                 return unit;
             }
             case 7: {
-                d33 json = (d33) obj;
+                JsonObject json = (JsonObject) obj;
                 v62 composer = (v62) obj2;
                 ((Integer) obj3).intValue();
                 json.getClass();
@@ -225,7 +234,7 @@ public final class ScreenContent implements n52 {
                 return unit;
             }
             case 8: {
-                d33 json = (d33) obj;
+                JsonObject json = (JsonObject) obj;
                 v62 composer = (v62) obj2;
                 ((Integer) obj3).intValue();
                 json.getClass();
@@ -241,8 +250,8 @@ public final class ScreenContent implements n52 {
                     }
                     element = clocks.get(index);
                     index++;
-                } while (JsonHelper.getString((d33) element, "stopped_at") != null);
-                d33 active = (d33) element;
+                } while (JsonHelper.getString((JsonObject) element, "stopped_at") != null);
+                JsonObject active = (JsonObject) element;
                 // With no running clock, the clock row is skipped, but the timeline item and the
                 // surface below are still shown.
                 if (active == null) {
@@ -250,12 +259,12 @@ public final class ScreenContent implements n52 {
                     composer.p(false);
                 } else {
                     composer.X(-1858106794);
-                    String title = UiComponentsKt.localize("mobile:native.desk.preauth.clock", new ba4[0], composer);
+                    String title = UiComponentsKt.localize("mobile:native.desk.preauth.clock", new Pair[0], composer);
                     String due = JsonHelper.formatDateTime(JsonHelper.getString(active, "due_at"));
-                    String dueLabel = UiComponentsKt.localize("mobile:native.desk.preauth.dueAt", new ba4[0], composer);
+                    String dueLabel = UiComponentsKt.localize("mobile:native.desk.preauth.dueAt", new Pair[0], composer);
                     // The clock type becomes part of the localization key, so each type value
                     // needs its own string under mobile:native.desk.preauth.clocks.
-                    String type = UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.desk.preauth.clocks.", JsonHelper.getString(active, "type")), new ba4[0], composer);
+                    String type = UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.desk.preauth.clocks.", JsonHelper.getString(active, "type")), new Pair[0], composer);
                     Object rememberedValue = composer.L();
                     // The value is only built when composer.L() returns the ks0.a marker. After
                     // that, composer.i0 stores it and later calls reuse the stored one.
@@ -263,15 +272,15 @@ public final class ScreenContent implements n52 {
                         rememberedValue = new DefaultValueFactory((byte) 18);
                         composer.i0(rememberedValue);
                     }
-                    ComposeCards.InfoCardRow(title, due, dueLabel, type, null, (v42) rememberedValue, null, composer, 221184, 64);
+                    ComposeCards.InfoCardRow(title, due, dueLabel, type, null, (Function0) rememberedValue, null, composer, 221184, 64);
                     composer.p(false);
                 }
-                ComposeCards.ExpandableItem("01", UiComponentsKt.localize("mobile:native.desk.preauth.timeline", new ba4[0], composer), null, null, null, null, false, composer, 6, 124);
+                ComposeCards.ExpandableItem("01", UiComponentsKt.localize("mobile:native.desk.preauth.timeline", new Pair[0], composer), null, null, null, null, false, composer, 6, 124);
                 ComposeCards.AnimatedSurface(null, false, 0L, ql8.b(2040088802, new DeskSectionRenderer(json, (byte) 1), composer), composer, 3072, 7);
                 return unit;
             }
             case 9: {
-                d33 json = (d33) obj;
+                JsonObject json = (JsonObject) obj;
                 v62 composer = (v62) obj2;
                 ((Integer) obj3).intValue();
                 json.getClass();
@@ -279,7 +288,7 @@ public final class ScreenContent implements n52 {
                 return unit;
             }
             case 10: {
-                d33 json = (d33) obj;
+                JsonObject json = (JsonObject) obj;
                 v62 composer = (v62) obj2;
                 ((Integer) obj3).intValue();
                 json.getClass();
@@ -287,11 +296,11 @@ public final class ScreenContent implements n52 {
                 return unit;
             }
             case 11: {
-                d33 json = (d33) obj;
+                JsonObject json = (JsonObject) obj;
                 v62 composer = (v62) obj2;
                 ((Integer) obj3).intValue();
                 json.getClass();
-                d33 totals = JsonHelper.getObject(json, "totals");
+                JsonObject totals = JsonHelper.getObject(json, "totals");
                 // Without totals, the amount line and the bucket tags are both skipped, and only
                 // the surface at the end is drawn.
                 if (totals == null) {
@@ -300,11 +309,11 @@ public final class ScreenContent implements n52 {
                 } else {
                     composer.X(-2096428337);
                     String total = JsonHelper.formatAmount(JsonHelper.getString(totals, "total"));
-                    ba4[] dateArgs = new ba4[1];
+                    Pair[] dateArgs = new Pair[1];
                     String asOf = JsonHelper.formatDate(JsonHelper.getString(json, "as_of"));
-                    dateArgs[0] = new ba4("date", asOf);
+                    dateArgs[0] = new Pair("date", asOf);
                     ComposeCards.BodyText(total, null, null, UiComponentsKt.localize("mobile:native.desk.more.ageing.asOf", dateArgs, composer), 0L, 0L, "ill_chart", composer, 1572864, 54);
-                    d33 buckets = JsonHelper.getObject(totals, "buckets");
+                    JsonObject buckets = JsonHelper.getObject(totals, "buckets");
                     if (buckets == null) {
                         composer.X(1756425147);
                     } else {
@@ -317,7 +326,7 @@ public final class ScreenContent implements n52 {
                         ArrayList ageBuckets = new ArrayList<>(hn0.d(keys, 10));
                         for (String key : (Iterable<String>) keys) {
                             ageBuckets.add(new AgeBucket(JsonHelper.formatAmount(JsonHelper.getString(buckets, key)), null,
-                                    UiComponentsKt.localize("mobile:native.desk.more.ageing.buckets.".concat(key), new ba4[0], composer)));
+                                    UiComponentsKt.localize("mobile:native.desk.more.ageing.buckets.".concat(key), new Pair[0], composer)));
                         }
                         composer.p(false);
                         ComposeCards.renderTagList(ageBuckets, wx7.a(modifier, "ageing.buckets"), ButtonStyles.LIST.DEFAULT, composer, 48, 0);
@@ -329,11 +338,11 @@ public final class ScreenContent implements n52 {
                 return unit;
             }
             case 12: {
-                d33 json = (d33) obj;
+                JsonObject json = (JsonObject) obj;
                 v62 composer = (v62) obj2;
                 ((Integer) obj3).intValue();
                 json.getClass();
-                d33 patient = JsonHelper.getObject(json, "patient");
+                JsonObject patient = JsonHelper.getObject(json, "patient");
                 String fullName;
                 if (patient != null) {
                     fullName = JsonHelper.getString(patient, "full_name");
@@ -366,7 +375,7 @@ public final class ScreenContent implements n52 {
                 // as an empty part.
                 SectionComponent.textLine(gn0.G(kn.w(new String[]{name, uhidLabel, ageSex.length() == 0 ? null : ageSex}), " \u00b7 ", null, null,
                         null, 62), null, AppColors.MUTED, composer, 0, 2);
-                d33 allergies = JsonHelper.getObject(json, "allergies");
+                JsonObject allergies = JsonHelper.getObject(json, "allergies");
                 List allergyItems;
                 if (allergies != null) {
                     allergyItems = JsonHelper.getArray(allergies, "items");
@@ -376,7 +385,7 @@ public final class ScreenContent implements n52 {
                 if (allergyItems == null) {
                     // A missing allergies object or items array is treated like an empty list. In
                     // both cases the status path below is used.
-                    allergyItems = sm1.s;
+                    allergyItems = EmptyList.INSTANCE;
                 }
                 String allergyText;
                 if (allergyItems.isEmpty()) {
@@ -387,44 +396,44 @@ public final class ScreenContent implements n52 {
                         // allergies or its status is missing.
                         status = "unknown";
                     }
-                    allergyText = UiComponentsKt.localize("mobile:native.patient.allergy.".concat(status), new ba4[0], composer);
+                    allergyText = UiComponentsKt.localize("mobile:native.patient.allergy.".concat(status), new Pair[0], composer);
                 } else {
                     composer.X(-1264476211);
-                    String label = UiComponentsKt.localize("mobile:native.consult.allergies", new ba4[0], composer);
+                    String label = UiComponentsKt.localize("mobile:native.consult.allergies", new Pair[0], composer);
                     Iterable iterable = (Iterable) allergyItems;
                     Object formatter = composer.L();
                     if (formatter == empty) {
                         formatter = new ItemFormatter((byte) 3);
                         composer.i0(formatter);
                     }
-                    allergyText = label + " " + gn0.G(iterable, ", ", null, null, (x42) formatter, 30);
+                    allergyText = label + " " + gn0.G(iterable, ", ", null, null, (Function1) formatter, 30);
                 }
                 composer.p(false);
                 // Any listed allergy marks the row "danger"; otherwise it is "neutral".
                 SectionComponent.statusRow(allergyText, allergyItems.isEmpty() ? "neutral" : "danger", null, composer, 0, 4);
-                d33 admission = JsonHelper.getObject(json, "open_admission");
+                JsonObject admission = JsonHelper.getObject(json, "open_admission");
                 if (admission == null) {
                     composer.X(-543864366);
                 } else {
                     composer.X(-543864365);
                     String number = JsonHelper.getString(admission, "number");
                     String numberText = number == null ? "" : number;
-                    ba4 numberArg = new ba4("number", numberText);
+                    Pair numberArg = new Pair("number", numberText);
                     String bed = JsonHelper.getString(admission, "bed");
                     // A missing bed is shown as "-", while a missing admission number is shown as
                     // an empty string.
                     String bedText = bed == null ? "-" : bed;
-                    SectionComponent.statusRow(UiComponentsKt.localize("mobile:native.patient.admitted", new ba4[]{numberArg, new ba4("bed", bedText)}, composer), "info",
+                    SectionComponent.statusRow(UiComponentsKt.localize("mobile:native.patient.admitted", new Pair[]{numberArg, new Pair("bed", bedText)}, composer), "info",
                             null, composer, 48, 4);
                 }
                 composer.p(false);
-                d33 currentRx = JsonHelper.getObject(json, "current_rx");
+                JsonObject currentRx = JsonHelper.getObject(json, "current_rx");
                 if (currentRx == null) {
                     composer.X(-543687294);
                     composer.p(false);
                 } else {
                     composer.X(-543687293);
-                    SectionComponent.sectionTitle(UiComponentsKt.localize("mobile:native.patient.currentRx", new ba4[0], composer), null, composer, 0);
+                    SectionComponent.sectionTitle(UiComponentsKt.localize("mobile:native.patient.currentRx", new Pair[0], composer), null, composer, 0);
                     composer.X(-1264461389);
                     ArrayList rxItems = JsonHelper.getArray(currentRx, "items");
                     int size = rxItems.size();
@@ -432,7 +441,7 @@ public final class ScreenContent implements n52 {
                     while (index < size) {
                         Object element = rxItems.get(index);
                         index++;
-                        d33 rx = (d33) element;
+                        JsonObject rx = (JsonObject) element;
                         String drug = JsonHelper.getString(rx, "drug");
                         String dose = JsonHelper.getString(rx, "dose");
                         String frequency = JsonHelper.getString(rx, "frequency");
@@ -447,7 +456,7 @@ public final class ScreenContent implements n52 {
                 // either way, and on an empty list it draws nothing.
                 if (!JsonHelper.getArray(json, "recent_diagnoses").isEmpty()) {
                     composer.X(-1264455528);
-                    SectionComponent.sectionTitle(UiComponentsKt.localize("mobile:native.patient.diagnoses", new ba4[0], composer), null, composer, 0);
+                    SectionComponent.sectionTitle(UiComponentsKt.localize("mobile:native.patient.diagnoses", new Pair[0], composer), null, composer, 0);
                 } else {
                     composer.X(-543368613);
                 }
@@ -459,7 +468,7 @@ public final class ScreenContent implements n52 {
                 while (index < size) {
                     Object element = diagnoses.get(index);
                     index++;
-                    d33 diagnosis = (d33) element;
+                    JsonObject diagnosis = (JsonObject) element;
                     String code = JsonHelper.getString(diagnosis, "code");
                     if (code == null) {
                         // A missing code becomes an empty string, so the line then starts with the
@@ -472,7 +481,7 @@ public final class ScreenContent implements n52 {
                 composer.p(false);
                 if (!JsonHelper.getArray(json, "recent_visits").isEmpty()) {
                     composer.X(-1264446379);
-                    SectionComponent.sectionTitle(UiComponentsKt.localize("mobile:native.patient.visits", new ba4[0], composer), null, composer, 0);
+                    SectionComponent.sectionTitle(UiComponentsKt.localize("mobile:native.patient.visits", new Pair[0], composer), null, composer, 0);
                 } else {
                     composer.X(-543087877);
                 }
@@ -484,7 +493,7 @@ public final class ScreenContent implements n52 {
                 while (count < visitCount) {
                     Object element = visits.get(count);
                     count++;
-                    d33 visit = (d33) element;
+                    JsonObject visit = (JsonObject) element;
                     String date = JsonHelper.formatDate(JsonHelper.getString(visit, "date"));
                     String doctor = JsonHelper.getString(visit, "doctor");
                     // A blank doctor name is dropped, the same as a missing one.
@@ -519,7 +528,7 @@ public final class ScreenContent implements n52 {
                             hn0.n();
                             throw null;
                         }
-                        ComposeCards.IconStatusRow("", UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.face.", (String) key), new ba4[0], composer), null, null, null,
+                        ComposeCards.IconStatusRow("", UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.face.", (String) key), new Pair[0], composer), null, null, null,
                                 null, index == 0, 0L, IconKind.SHIELD, null, null, null, composer, 100663302, 0, 3772);
                         index = next;
                     }
@@ -554,11 +563,11 @@ public final class ScreenContent implements n52 {
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    String title = UiComponentsKt.localize("mobile:native.nurse.round.matches", new ba4[0], composer);
-                    String detail = UiComponentsKt.localize("mobile:native.nurse.round.matchesDetail", new ba4[0], composer);
-                    String verified = UiComponentsKt.localize("mobile:native.nurse.round.verified", new ba4[0], composer);
+                    String title = UiComponentsKt.localize("mobile:native.nurse.round.matches", new Pair[0], composer);
+                    String detail = UiComponentsKt.localize("mobile:native.nurse.round.matchesDetail", new Pair[0], composer);
+                    String verified = UiComponentsKt.localize("mobile:native.nurse.round.verified", new Pair[0], composer);
                     IllustrationTint tint = IllustrationTint.DONE;
-                    ba4 badge = new ba4(verified, tint);
+                    Pair badge = new Pair(verified, tint);
                     ComposeCards.IconStatusRow("", title, wx7.a(modifier, "round.verified"), null, detail, badge, true, 0L, IconKind.CHECK, tint, null, null, composer,
                             907542918, 0, 3208);
                 } else {
@@ -591,7 +600,7 @@ public final class ScreenContent implements n52 {
                     BannerType banner = BannerType.CIRCLE;
                     Illustrations.Illustration(banner, element, 176.0F, null, composer, 6, 8);
                     ub7.a(composer, nh5.d(modifier, 16.0F));
-                    SectionComponent.statusRow(UiComponentsKt.localize("mobile:native.otp.resetDone", new ba4[0], composer), "success",
+                    SectionComponent.statusRow(UiComponentsKt.localize("mobile:native.otp.resetDone", new Pair[0], composer), "success",
                             wx7.a(modifier, "otp_done.notice"), composer, 432, 0);
                 } else {
                     composer.R();
@@ -599,11 +608,11 @@ public final class ScreenContent implements n52 {
                 return unit;
             }
             case 19: {
-                d33 account = (d33) obj;
+                JsonObject account = (JsonObject) obj;
                 v62 composer = (v62) obj2;
                 ((Integer) obj3).intValue();
                 account.getClass();
-                d33 limits = JsonHelper.getObject(account, "limits");
+                JsonObject limits = JsonHelper.getObject(account, "limits");
                 oy4 rowPolicy = ny4.a(new wm(8.0F, true, new Preconditions((byte) 3)), qc1.o0, composer, 0);
                 int keyHash = Long.hashCode(composer.T);
                 ae4 locals = composer.l();
@@ -625,7 +634,7 @@ public final class ScreenContent implements n52 {
                 zx7.c(qc1.z0, composer, boxedHash);
                 zx7.b(composer);
                 zx7.c(qc1.w0, composer, materialized);
-                String outstandingTitle = UiComponentsKt.localize("mobile:native.advances.outstanding", new ba4[0], composer);
+                String outstandingTitle = UiComponentsKt.localize("mobile:native.advances.outstanding", new Pair[0], composer);
                 ArrayList items = JsonHelper.getArray(account, "items");
                 ArrayList outstanding = new ArrayList<>();
                 int size = items.size();
@@ -634,7 +643,7 @@ public final class ScreenContent implements n52 {
                     Object element = items.get(index);
                     index++;
                     // Items without an outstanding value are skipped rather than counted as zero.
-                    String value = JsonHelper.getString((d33) element, "outstanding");
+                    String value = JsonHelper.getString((JsonObject) element, "outstanding");
                     if (value != null) {
                         outstanding.add(value);
                     }
@@ -650,7 +659,7 @@ public final class ScreenContent implements n52 {
                     open = 0;
                 }
                 Integer boxedOpen = open;
-                ba4 openArg = new ba4("open", boxedOpen);
+                Pair openArg = new Pair("open", boxedOpen);
                 Integer maxOpenValue;
                 int maxOpen;
                 if (limits != null && (maxOpenValue = JsonHelper.getInt(limits, "max_open")) != null) {
@@ -658,14 +667,14 @@ public final class ScreenContent implements n52 {
                 } else {
                     maxOpen = 0;
                 }
-                ba4[] limitArgs = new ba4[2];
+                Pair[] limitArgs = new Pair[2];
                 limitArgs[0] = openArg;
                 Integer boxedMaxOpen = maxOpen;
-                limitArgs[1] = new ba4("max", boxedMaxOpen);
+                limitArgs[1] = new Pair("max", boxedMaxOpen);
                 String limitsText = UiComponentsKt.localize("mobile:native.advances.limits", limitArgs, composer);
                 ScreensKt.eventCard(24576, 32, composer, wx7.a(new i83(1.0F, true), "advances.outstanding"), outstandingTitle, outstandingTotal, limitsText, "ill_wallet",
                         false);
-                String recoveredTitle = UiComponentsKt.localize("mobile:native.advances.recovered", new ba4[0], composer);
+                String recoveredTitle = UiComponentsKt.localize("mobile:native.advances.recovered", new Pair[0], composer);
                 ArrayList recoveredItems = JsonHelper.getArray(account, "items");
                 ArrayList recovered = new ArrayList<>();
                 int recoveredCount = recoveredItems.size();
@@ -675,7 +684,7 @@ public final class ScreenContent implements n52 {
                     recoveredIndex++;
                     // Reads the same items list a second time, this time for the recovered values.
                     // Missing values are skipped in the same way.
-                    String value = JsonHelper.getString((d33) element, "recovered");
+                    String value = JsonHelper.getString((JsonObject) element, "recovered");
                     if (value != null) {
                         recovered.add(value);
                     }
@@ -695,9 +704,9 @@ public final class ScreenContent implements n52 {
                     maxAmountText = null;
                 } else {
                     composer.X(2089513072);
-                    ba4[] amountArgs = new ba4[1];
+                    Pair[] amountArgs = new Pair[1];
                     String formattedAmount = JsonHelper.formatAmount(maxAmount);
-                    amountArgs[0] = new ba4("amount", formattedAmount);
+                    amountArgs[0] = new Pair("amount", formattedAmount);
                     String text = UiComponentsKt.localize("mobile:native.advances.maxAmount", amountArgs, composer);
                     composer.p(false);
                     maxAmountText = text;
@@ -709,11 +718,11 @@ public final class ScreenContent implements n52 {
                 return unit;
             }
             case 20: {
-                d33 json = (d33) obj;
+                JsonObject json = (JsonObject) obj;
                 v62 composer = (v62) obj2;
                 ((Integer) obj3).intValue();
                 json.getClass();
-                d33 employee = JsonHelper.getObject(json, "employee");
+                JsonObject employee = JsonHelper.getObject(json, "employee");
                 // Throws NullPointerException when the employee object is missing, so this variant
                 // needs the employee field.
                 employee.getClass();
@@ -742,80 +751,80 @@ public final class ScreenContent implements n52 {
                 // trimmed by gn0.U with 2 is joined with no separator.
                 String initialsText = gn0.G((Iterable) gn0.U(initials, 2), "", null, null, null, 62);
                 String designation = JsonHelper.getString(employee, "designation");
-                d33 facility = JsonHelper.getObject(employee, "facility");
+                JsonObject facility = JsonHelper.getObject(employee, "facility");
                 ComposeCards.SearchResultItem(initialsText, name,
                         gn0.G(kn.w(new String[]{designation, facility != null ? JsonHelper.getString(facility, "name") : null}), " \u00b7 ", null, null,
                         null, 62), wx7.a(modifier, "employee.profile"), null, composer, 3072, 16);
-                String codeLabel = UiComponentsKt.localize("mobile:native.employeeRecord.code", new ba4[0], composer);
+                String codeLabel = UiComponentsKt.localize("mobile:native.employeeRecord.code", new Pair[0], composer);
                 String code = JsonHelper.getString(employee, "code");
                 // A missing code is shown as an empty value, while the other optional fields
                 // become null entries instead.
                 String codeText = code != null ? code : blank;
-                ba4 codeField = new ba4(codeLabel, codeText);
+                Pair codeField = new Pair(codeLabel, codeText);
                 String designationValue = JsonHelper.getString(employee, "designation");
-                ba4 designationField;
+                Pair designationField;
                 if (designationValue == null) {
                     composer.X(-528313694);
                     composer.p(false);
                     designationField = null;
                 } else {
                     composer.X(-528313693);
-                    designationField = ExceptionUtils.labeled(UiComponentsKt.localize("mobile:native.employeeRecord.designation", new ba4[0], composer), designationValue, composer, false);
+                    designationField = ExceptionUtils.labeled(UiComponentsKt.localize("mobile:native.employeeRecord.designation", new Pair[0], composer), designationValue, composer, false);
                 }
                 String department = JsonHelper.getString(employee, "department");
-                ba4 departmentField;
+                Pair departmentField;
                 if (department == null) {
                     composer.X(-528209565);
                     composer.p(false);
                     departmentField = null;
                 } else {
                     composer.X(-528209564);
-                    departmentField = ExceptionUtils.labeled(UiComponentsKt.localize("mobile:native.employeeRecord.department", new ba4[0], composer), department, composer, false);
+                    departmentField = ExceptionUtils.labeled(UiComponentsKt.localize("mobile:native.employeeRecord.department", new Pair[0], composer), department, composer, false);
                 }
-                d33 facilityObject = JsonHelper.getObject(employee, "facility");
+                JsonObject facilityObject = JsonHelper.getObject(employee, "facility");
                 String facilityName;
                 if (facilityObject != null) {
                     facilityName = JsonHelper.getString(facilityObject, "name");
                 } else {
                     facilityName = null;
                 }
-                ba4 facilityField;
+                Pair facilityField;
                 if (facilityName == null) {
                     composer.X(-528095547);
                     composer.p(false);
                     facilityField = null;
                 } else {
                     composer.X(-528095546);
-                    facilityField = ExceptionUtils.labeled(UiComponentsKt.localize("mobile:native.employeeRecord.facility", new ba4[0], composer), facilityName, composer, false);
+                    facilityField = ExceptionUtils.labeled(UiComponentsKt.localize("mobile:native.employeeRecord.facility", new Pair[0], composer), facilityName, composer, false);
                 }
                 String joinedOn = JsonHelper.getString(employee, "joined_on");
-                ba4 joinedField;
+                Pair joinedField;
                 if (joinedOn == null) {
                     composer.X(-527995014);
                     composer.p(false);
                     joinedField = null;
                 } else {
                     composer.X(-527995013);
-                    joinedField = ExceptionUtils.labeled(UiComponentsKt.localize("mobile:native.employeeRecord.joined", new ba4[0], composer), JsonHelper.formatDate(joinedOn), composer, false);
+                    joinedField = ExceptionUtils.labeled(UiComponentsKt.localize("mobile:native.employeeRecord.joined", new Pair[0], composer), JsonHelper.formatDate(joinedOn), composer, false);
                 }
-                d33 reportingTo = JsonHelper.getObject(employee, "reporting_to");
+                JsonObject reportingTo = JsonHelper.getObject(employee, "reporting_to");
                 String reportingName;
                 if (reportingTo != null) {
                     reportingName = JsonHelper.getString(reportingTo, "name");
                 } else {
                     reportingName = null;
                 }
-                ba4 reportingField;
+                Pair reportingField;
                 if (reportingName == null) {
                     composer.X(-527868348);
                     composer.p(false);
                     reportingField = null;
                 } else {
                     composer.X(-527868347);
-                    reportingField = ExceptionUtils.labeled(UiComponentsKt.localize("mobile:native.employeeRecord.reportsTo", new ba4[0], composer), reportingName, composer, false);
+                    reportingField = ExceptionUtils.labeled(UiComponentsKt.localize("mobile:native.employeeRecord.reportsTo", new Pair[0], composer), reportingName, composer, false);
                 }
-                String pendingLabel = UiComponentsKt.localize("mobile:native.employeeRecord.pending", new ba4[0], composer);
-                d33 counts = JsonHelper.getObject(json, "counts");
+                String pendingLabel = UiComponentsKt.localize("mobile:native.employeeRecord.pending", new Pair[0], composer);
+                JsonObject counts = JsonHelper.getObject(json, "counts");
                 Integer pendingValue;
                 int pending;
                 // A missing counts object or my_pending value is shown as 0.
@@ -825,9 +834,9 @@ public final class ScreenContent implements n52 {
                     pending = 0;
                 }
                 String pendingText = String.valueOf(pending);
-                ba4 pendingField = new ba4(pendingLabel, pendingText);
-                String approvalsLabel = UiComponentsKt.localize("mobile:native.employeeRecord.approvals", new ba4[0], composer);
-                d33 approvalCounts = JsonHelper.getObject(json, "counts");
+                Pair pendingField = new Pair(pendingLabel, pendingText);
+                String approvalsLabel = UiComponentsKt.localize("mobile:native.employeeRecord.approvals", new Pair[0], composer);
+                JsonObject approvalCounts = JsonHelper.getObject(json, "counts");
                 if (approvalCounts != null) {
                     Integer approvals = JsonHelper.getInt(approvalCounts, "approvals_waiting");
                     if (approvals != null) {
@@ -838,9 +847,9 @@ public final class ScreenContent implements n52 {
                 }
                 // The slots keep a fixed order. Optional fields that were missing stay null in
                 // their slots, and the list is built from them by kn.w.
-                ba4[] fields = new ba4[8];
+                Pair[] fields = new Pair[8];
                 String approvalsText = String.valueOf(count);
-                ba4 approvalsField = new ba4(approvalsLabel, approvalsText);
+                Pair approvalsField = new Pair(approvalsLabel, approvalsText);
                 fields[0] = codeField;
                 fields[1] = designationField;
                 fields[2] = departmentField;
@@ -855,7 +864,7 @@ public final class ScreenContent implements n52 {
                 return unit;
             }
             case 21: {
-                ActionRunner runner = (ActionRunner) obj;
+                Function2 runner = (Function2) obj;
                 v62 composer = (v62) obj2;
                 int changed = (Integer) obj3;
                 runner.getClass();

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonObject;
+
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -13,7 +23,7 @@ import java.util.Set;
 /**
  * Several three-argument lambda bodies merged into one class; {@code variant} picks the body that runs.
  */
-public final class ScreenContent2 implements n52 {
+public final class ScreenContent2 implements Function3 {
     public final byte variant;
     public final Object first;
     public final Object second;
@@ -28,11 +38,11 @@ public final class ScreenContent2 implements n52 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Variants 0 to 15 have their own case, and any other value runs the default body.
         int i = this.variant;
         // Most cases return unit. Cases 10 and 14 return a modifier instead.
-        ie6 unit = ie6.a;
+        Unit unit = Unit.INSTANCE;
         IllustrationTint illustrationTint = IllustrationTint.MUTED;
         int i2 = 0;
         mm0 obj4 = ks0.a;
@@ -40,11 +50,11 @@ public final class ScreenContent2 implements n52 {
         switch (i) {
             case 0:
                 // Case 0 passes only obj3 on; obj and obj2 are not used.
-                c89.a((x42) this.first, this.second, (sx0) obj3);
+                c89.a((Function1) this.first, this.second, (sx0) obj3);
                 return unit;
             case 1:
                 ActionScopeContent actionScopeContent = (ActionScopeContent) this.second;
-                x42 contextHolder = (x42) this.first;
+                Function1 contextHolder = (Function1) this.first;
                 v62 composer = (v62) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 // Low bit of the flags and whether bits 0 and 4 together equal exactly 16 decide
@@ -69,12 +79,12 @@ public final class ScreenContent2 implements n52 {
                 return unit;
             case 2:
                 String str = (String) this.second;
-                x42 contextHolder2 = (x42) this.first;
-                d33 jsonObject = (d33) obj;
+                Function1 contextHolder2 = (Function1) this.first;
+                JsonObject jsonObject = (JsonObject) obj;
                 v62 composer2 = (v62) obj2;
                 // This case has no flags argument and so no skip check; it always draws.
                 String strFormatMoney = JsonHelper.formatMoney(JsonHelper.string(jsonObject, "received_total"));
-                String strLocalize = UiComponentsKt.localize("mobile:native.desk.counter.collected", new ba4[0], composer2);
+                String strLocalize = UiComponentsKt.localize("mobile:native.desk.counter.collected", new Pair[0], composer2);
                 ComposeCards.BodyText(strFormatMoney, wx7.a(itemStyle, "counter.total"), null, strLocalize, 0L, 0L, "ill_cash", composer2, 1572912, 52);
                 ArrayList jsonArrayArray = JsonHelper.array(jsonObject, "receipts");
                 if (!jsonArrayArray.isEmpty()) {
@@ -85,11 +95,11 @@ public final class ScreenContent2 implements n52 {
                     composer2.X(-1400797121);
                     Iterable iterable = (Iterable) gn0.U(jsonArrayArray, 3);
                     ArrayList arrayList = new ArrayList(hn0.d(iterable, 10));
-                    for (d33 jsonObject2 : (Iterable<d33>) iterable) {
+                    for (JsonObject jsonObject2 : (Iterable<JsonObject>) iterable) {
                         String strFormatMoney2 = JsonHelper.formatMoney(JsonHelper.string(jsonObject2, "amount"));
                         // The payment mode is appended to "mobile:native.desk.modes." to form the
                         // lookup key, the same key shape used for receipts in case 4.
-                        String strModeLabel = UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.desk.modes.", JsonHelper.string(jsonObject2, "mode")), new ba4[0], composer2);
+                        String strModeLabel = UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.desk.modes.", JsonHelper.string(jsonObject2, "mode")), new Pair[0], composer2);
                         arrayList.add(new AmountRow(strFormatMoney2, null, strModeLabel));
                     }
                     composer2.p(false);
@@ -104,11 +114,11 @@ public final class ScreenContent2 implements n52 {
                 // day-close action.
                 if (JsonHelper.obj(jsonObject, "closed") != null) {
                     composer2.X(-1400779587);
-                    SectionComponent.render(UiComponentsKt.localize("mobile:native.desk.counter.closed", new ba4[0], composer2), "success", wx7.a(itemStyle, "counter.closed"), composer2, 432, 0);
+                    SectionComponent.render(UiComponentsKt.localize("mobile:native.desk.counter.closed", new Pair[0], composer2), "success", wx7.a(itemStyle, "counter.closed"), composer2, 432, 0);
                     composer2.p(false);
                 } else {
                     composer2.X(-1400775885);
-                    String strLocalize2 = UiComponentsKt.localize("mobile:native.desk.counter.dayClose", new ba4[0], composer2);
+                    String strLocalize2 = UiComponentsKt.localize("mobile:native.desk.counter.dayClose", new Pair[0], composer2);
                     // DayCloseAction is rebuilt when either str or contextHolder2 changes, so it
                     // never closes the day with an old value.
                     boolean zChanged = composer2.f(str) | composer2.f(contextHolder2);
@@ -117,13 +127,13 @@ public final class ScreenContent2 implements n52 {
                         objRememberedValue2 = new DayCloseAction(str, contextHolder2);
                         composer2.i0(objRememberedValue2);
                     }
-                    ComposeCards.StatusLine(384, 120, null, (v42) objRememberedValue2, composer2, wx7.a(itemStyle, "counter.day_close"), strLocalize2, null, false, false);
+                    ComposeCards.StatusLine(384, 120, null, (Function0) objRememberedValue2, composer2, wx7.a(itemStyle, "counter.day_close"), strLocalize2, null, false, false);
                     composer2.p(false);
                 }
                 return unit;
             case 3:
                 List list = (List) this.second;
-                x42 contextHolder3 = (x42) this.first;
+                Function1 contextHolder3 = (Function1) this.first;
                 v62 composer3 = (v62) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();
                 if (composer3.O(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
@@ -137,8 +147,8 @@ public final class ScreenContent2 implements n52 {
                             hn0.n();
                             throw null;
                         }
-                        d33 jsonObject3 = (d33) obj5;
-                        String strLocalize3 = UiComponentsKt.localize("mobile:native.desk.register.possible", new ba4[0], composer3);
+                        JsonObject jsonObject3 = (JsonObject) obj5;
+                        String strLocalize3 = UiComponentsKt.localize("mobile:native.desk.register.possible", new Pair[0], composer3);
                         String[] strArr = {JsonHelper.string(jsonObject3, "full_name"), JsonHelper.string(jsonObject3, "uhid")};
                         String str2 = gn0.G(kn.w(strArr), " · ", null, null, null, 62);
                         // Only the first row gets true here, and that flag is passed on to
@@ -150,7 +160,7 @@ public final class ScreenContent2 implements n52 {
                             objRememberedValue3 = new PersonAction((byte) 0, contextHolder3, jsonObject3);
                             composer3.i0(objRememberedValue3);
                         }
-                        ComposeCards.ListItem("", strLocalize3, null, null, str2, null, z2, 0L, IconKind.ALERT, IllustrationTint.WAITING, (v42) objRememberedValue3, null, composer3, 905969670, 0, 2220);
+                        ComposeCards.ListItem("", strLocalize3, null, null, str2, null, z2, 0L, IconKind.ALERT, IllustrationTint.WAITING, (Function0) objRememberedValue3, null, composer3, 905969670, 0, 2220);
                         i3 = i4;
                     }
                 } else {
@@ -174,9 +184,9 @@ public final class ScreenContent2 implements n52 {
                             hn0.n();
                             throw null;
                         }
-                        d33 jsonObject4 = (d33) obj6;
+                        JsonObject jsonObject4 = (JsonObject) obj6;
                         String strString2 = JsonHelper.string(jsonObject4, "receipt_no");
-                        String strLocalize4 = UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.desk.modes.", JsonHelper.string(jsonObject4, "mode")), new ba4[0], composer4);
+                        String strLocalize4 = UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.desk.modes.", JsonHelper.string(jsonObject4, "mode")), new Pair[0], composer4);
                         String strFormatMoney3 = JsonHelper.formatMoney(JsonHelper.string(jsonObject4, "amount"));
                         String strFormatDate = JsonHelper.formatDate(JsonHelper.string(jsonObject4, "paid_at"));
                         String strReceiptDetail = gn0.G(kn.w(new String[]{strLocalize4, strFormatMoney3, strFormatDate}), " · ", null, null, null, 62);
@@ -189,7 +199,7 @@ public final class ScreenContent2 implements n52 {
                             composer4.i0(objRememberedValue4);
                         }
                         // A missing receipt_no is shown as an empty title rather than null.
-                        ComposeCards.ListItem("", strString2 == null ? "" : strString2, modifierTestTag, null, strReceiptDetail, null, z3, 0L, IconKind.RUPEE, null, (v42) objRememberedValue4, null, composer4, 100663302, 0, 2728);
+                        ComposeCards.ListItem("", strString2 == null ? "" : strString2, modifierTestTag, null, strReceiptDetail, null, z3, 0L, IconKind.RUPEE, null, (Function0) objRememberedValue4, null, composer4, 100663302, 0, 2728);
                         i5 = i6;
                     }
                 } else {
@@ -209,7 +219,7 @@ public final class ScreenContent2 implements n52 {
                             hn0.n();
                             throw null;
                         }
-                        d33 jsonObject5 = (d33) obj7;
+                        JsonObject jsonObject5 = (JsonObject) obj7;
                         String strString3 = JsonHelper.string(jsonObject5, "id");
                         String str3 = strString3 == null ? "" : strString3;
                         // Membership of the id in the set held by mutableState decides the ticked
@@ -226,13 +236,13 @@ public final class ScreenContent2 implements n52 {
                         String strStatus;
                         if (zContains) {
                             composer5.X(866136567);
-                            strStatus = UiComponentsKt.localize("mobile:native.nurse.clearance.ticked", new ba4[0], composer5);
+                            strStatus = UiComponentsKt.localize("mobile:native.nurse.clearance.ticked", new Pair[0], composer5);
                         } else {
                             composer5.X(866138648);
-                            strStatus = UiComponentsKt.localize("mobile:native.nurse.clearance.open", new ba4[0], composer5);
+                            strStatus = UiComponentsKt.localize("mobile:native.nurse.clearance.open", new Pair[0], composer5);
                             illustrationTint2 = IllustrationTint.WAITING;
                         }
-                        ba4 status = ExceptionUtils.toStatusArg(strStatus, illustrationTint2, composer5, false);
+                        Pair status = ExceptionUtils.toStatusArg(strStatus, illustrationTint2, composer5, false);
                         boolean z4 = i7 == 0;
                         // The tag uses the row position, so tags move with the rows if the list
                         // order changes.
@@ -245,7 +255,7 @@ public final class ScreenContent2 implements n52 {
                             objRememberedValue5 = new ClearanceToggle(zContains, str3, mutableState);
                             composer5.i0(objRememberedValue5);
                         }
-                        ComposeCards.ListItem("", str4, modifierItemTag, null, null, status, z4, 0L, iconKind, illustrationTint3, (v42) objRememberedValue5, null, composer5, 6, 0, 2200);
+                        ComposeCards.ListItem("", str4, modifierItemTag, null, null, status, z4, 0L, iconKind, illustrationTint3, (Function0) objRememberedValue5, null, composer5, 6, 0, 2200);
                         i7 = i8;
                     }
                 } else {
@@ -253,12 +263,12 @@ public final class ScreenContent2 implements n52 {
                 }
                 return unit;
             case 6:
-                v42 clickAction = (v42) this.first;
-                v42 clickAction2 = (v42) this.second;
+                Function0 clickAction = (Function0) this.first;
+                Function0 clickAction2 = (Function0) this.second;
                 v62 composer6 = (v62) obj2;
                 int iIntValue6 = ((Integer) obj3).intValue();
                 if (composer6.O(iIntValue6 & 1, (iIntValue6 & 17) != 16)) {
-                    String strLocalize5 = UiComponentsKt.localize("mobile:native.punch.retry", new ba4[0], composer6);
+                    String strLocalize5 = UiComponentsKt.localize("mobile:native.punch.retry", new Pair[0], composer6);
                     ComposeCards.StatusLine(1573248, 56, IconKind.PIN, clickAction, composer6, wx7.a(itemStyle, "punch.locate"), strLocalize5, null, false, false);
                     PunchComposablesKt.EmergencyPunchButton(clickAction2, composer6, 0);
                 } else {
@@ -267,7 +277,7 @@ public final class ScreenContent2 implements n52 {
                 return unit;
             case 7:
                 ResultState resultState = (ResultState) this.second;
-                x42 contextHolder4 = (x42) this.first;
+                Function1 contextHolder4 = (Function1) this.first;
                 v62 composer7 = (v62) obj2;
                 int iIntValue7 = ((Integer) obj3).intValue();
                 if (composer7.O(iIntValue7 & 1, (iIntValue7 & 17) != 16)) {
@@ -278,7 +288,7 @@ public final class ScreenContent2 implements n52 {
                             hn0.n();
                             throw null;
                         }
-                        d33 jsonObject6 = (d33) obj8;
+                        JsonObject jsonObject6 = (JsonObject) obj8;
                         String strString5 = JsonHelper.string(jsonObject6, "full_name");
                         if (strString5 == null) {
                             strString5 = "";
@@ -322,7 +332,7 @@ public final class ScreenContent2 implements n52 {
                             objRememberedValue6 = new PersonAction((byte) 5, contextHolder4, jsonObject6);
                             composer7.i0(objRememberedValue6);
                         }
-                        ComposeCards.ListItem(strJoinToString, strString5, modifierTestTag2, null, strJoinToString2, null, z5, 0L, null, null, (v42) objRememberedValue6, null, composer7, 0, 0, 2984);
+                        ComposeCards.ListItem(strJoinToString, strString5, modifierTestTag2, null, strJoinToString2, null, z5, 0L, null, null, (Function0) objRememberedValue6, null, composer7, 0, 0, 2984);
                         i9 = i10;
                     }
                 } else {
@@ -331,7 +341,7 @@ public final class ScreenContent2 implements n52 {
                 return unit;
             case 8:
                 ArrayList arrayList3 = (ArrayList) this.first;
-                n52 complaintApi = (n52) this.second;
+                Function3 complaintApi = (Function3) this.second;
                 v62 composer8 = (v62) obj2;
                 int iIntValue8 = ((Integer) obj3).intValue();
                 if (composer8.O(iIntValue8 & 1, (iIntValue8 & 17) != 16)) {
@@ -346,7 +356,7 @@ public final class ScreenContent2 implements n52 {
                             hn0.n();
                             throw null;
                         }
-                        d33 jsonObject7 = (d33) obj9;
+                        JsonObject jsonObject7 = (JsonObject) obj9;
                         String strString10 = JsonHelper.string(jsonObject7, "title");
                         String strReleased = JsonHelper.formatDate(JsonHelper.string(jsonObject7, "released_at"));
                         boolean z6 = i11 == 0;
@@ -357,7 +367,7 @@ public final class ScreenContent2 implements n52 {
                             objRememberedValue7 = new MatchSequence(complaintApi, jsonObject7, (byte) 19);
                             composer8.i0(objRememberedValue7);
                         }
-                        ComposeCards.ListItem("", strString10 == null ? "" : strString10, modifierReportTag, null, strReleased, null, z6, 0L, IconKind.DOC, null, (v42) objRememberedValue7, null, composer8, 100663302, 0, 2728);
+                        ComposeCards.ListItem("", strString10 == null ? "" : strString10, modifierReportTag, null, strReleased, null, z6, 0L, IconKind.DOC, null, (Function0) objRememberedValue7, null, composer8, 100663302, 0, 2728);
                         i11 = i12;
                     }
                 } else {
@@ -365,8 +375,8 @@ public final class ScreenContent2 implements n52 {
                 }
                 return unit;
             case 9:
-                d33 jsonObject8 = (d33) this.first;
-                d33 jsonObject9 = (d33) this.second;
+                JsonObject jsonObject8 = (JsonObject) this.first;
+                JsonObject jsonObject9 = (JsonObject) this.second;
                 v62 composer9 = (v62) obj2;
                 int iIntValue9 = ((Integer) obj3).intValue();
                 if (composer9.O(iIntValue9 & 1, (iIntValue9 & 17) != 16)) {
@@ -377,10 +387,10 @@ public final class ScreenContent2 implements n52 {
                         composer9.p(false);
                     } else {
                         composer9.X(489549823);
-                        String strLocalize6 = UiComponentsKt.localize("mobile:native.hub.bill", new ba4[0], composer9);
+                        String strLocalize6 = UiComponentsKt.localize("mobile:native.hub.bill", new Pair[0], composer9);
                         String strFormatMoney4 = JsonHelper.formatMoney(JsonHelper.string(jsonObject8, "running_total"));
                         String strFormatMoney5 = JsonHelper.formatMoney(JsonHelper.string(jsonObject8, "deposits"));
-                        String strBillDetail = UiComponentsKt.localize("mobile:native.hub.billDetail", new ba4[]{new ba4("total", strFormatMoney4), new ba4("deposits", strFormatMoney5)}, composer9);
+                        String strBillDetail = UiComponentsKt.localize("mobile:native.hub.billDetail", new Pair[]{new Pair("total", strFormatMoney4), new Pair("deposits", strFormatMoney5)}, composer9);
                         ComposeCards.ListItem("", strLocalize6, wx7.a(itemStyle, "hub.bill"), null, strBillDetail, null, true, 0L, IconKind.RUPEE, IllustrationTint.WAITING, null, null, composer9, 907542918, 0, 3240);
                         composer9.p(false);
                     }
@@ -390,13 +400,13 @@ public final class ScreenContent2 implements n52 {
                         composer9.X(489870115);
                         String strString11 = JsonHelper.string(jsonObject9, "name");
                         String str6 = strString11 == null ? "" : strString11;
-                        String strLocalize7 = UiComponentsKt.localize("mobile:native.hub.payer", new ba4[0], composer9);
+                        String strLocalize7 = UiComponentsKt.localize("mobile:native.hub.payer", new Pair[0], composer9);
                         String strPayerStatus = JsonHelper.string(jsonObject9, "status");
-                        ba4 payerStatus;
+                        Pair payerStatus;
                         if (strPayerStatus != null) {
                             // Status underscores become spaces, e.g. "awaiting_payment" becomes
                             // "awaiting payment". A missing status gives no badge.
-                            payerStatus = new ba4(strPayerStatus.replace('_', ' '), IllustrationTint.INFO);
+                            payerStatus = new Pair(strPayerStatus.replace('_', ' '), IllustrationTint.INFO);
                         } else {
                             payerStatus = null;
                         }
@@ -411,8 +421,8 @@ public final class ScreenContent2 implements n52 {
                 }
                 return unit;
             case 10:
-                v42 clickAction3 = (v42) this.second;
-                x42 contextHolder5 = (x42) this.first;
+                Function0 clickAction3 = (Function0) this.second;
+                Function1 contextHolder5 = (Function1) this.first;
                 v62 composer10 = (v62) obj2;
                 // The X here is closed by the single p(false) just before the return, so every
                 // path through this case must reach that line.
@@ -445,7 +455,7 @@ public final class ScreenContent2 implements n52 {
                     objRememberedValue10 = new no4(textState, summaryItem, null, (byte) 4);
                     composer10.i0(objRememberedValue10);
                 }
-                i97.d((l52) objRememberedValue10, composer10, unit);
+                i97.d((Function2) objRememberedValue10, composer10, unit);
                 yk color = summaryItem.c;
                 boolean zChanged8 = composer10.f(color);
                 Object objRememberedValue11 = composer10.L();
@@ -455,12 +465,12 @@ public final class ScreenContent2 implements n52 {
                 }
                 // Unlike most cases, this one returns the result of contextHolder5.i rather than
                 // unit, and it has no skip check.
-                er3 modifier2 = (er3) contextHolder5.i((v42) objRememberedValue11);
+                er3 modifier2 = (er3) contextHolder5.i((Function0) objRememberedValue11);
                 composer10.p(false);
                 return modifier2;
             case 11:
-                d33 jsonObject10 = (d33) this.first;
-                v42 clickAction4 = (v42) this.second;
+                JsonObject jsonObject10 = (JsonObject) this.first;
+                Function0 clickAction4 = (Function0) this.second;
                 v62 composer11 = (v62) obj2;
                 int iIntValue10 = ((Integer) obj3).intValue();
                 if (composer11.O(iIntValue10 & 1, (iIntValue10 & 17) != 16)) {
@@ -476,11 +486,11 @@ public final class ScreenContent2 implements n52 {
                             hn0.n();
                             throw null;
                         }
-                        d33 jsonObject11 = (d33) obj10;
+                        JsonObject jsonObject11 = (JsonObject) obj10;
                         String strString12 = JsonHelper.string(jsonObject11, "state");
-                        d33 jsonObjectObj2 = JsonHelper.obj(jsonObject11, "renewal");
+                        JsonObject jsonObjectObj2 = JsonHelper.obj(jsonObject11, "renewal");
                         String strString13 = jsonObjectObj2 != null ? JsonHelper.string(jsonObjectObj2, "status") : null;
-                        d33 jsonObjectObj3 = JsonHelper.obj(jsonObject11, "credential_type");
+                        JsonObject jsonObjectObj3 = JsonHelper.obj(jsonObject11, "credential_type");
                         String str7 = jsonObjectObj3 != null ? JsonHelper.string(jsonObjectObj3, "name") : null;
                         if (str7 == null) {
                             str7 = "";
@@ -497,13 +507,13 @@ public final class ScreenContent2 implements n52 {
                             strString15 = null;
                         } else {
                             composer11.X(151588600);
-                            String strLocalize8 = UiComponentsKt.localize("mobile:native.credentialsList.expires", new ba4[]{new ba4("date", JsonHelper.formatDate(strString15))}, composer11);
+                            String strLocalize8 = UiComponentsKt.localize("mobile:native.credentialsList.expires", new Pair[]{new Pair("date", JsonHelper.formatDate(strString15))}, composer11);
                             composer11.p(false);
                             strString15 = strLocalize8;
                         }
                         if (strString15 == null) {
                             composer11.X(-826391480);
-                            strString15 = UiComponentsKt.localize("mobile:native.credentialsList.noExpiry", new ba4[0], composer11);
+                            strString15 = UiComponentsKt.localize("mobile:native.credentialsList.noExpiry", new Pair[0], composer11);
                         } else {
                             composer11.X(-826394735);
                         }
@@ -517,21 +527,21 @@ public final class ScreenContent2 implements n52 {
                             strString13 = null;
                         } else {
                             composer11.X(151722737);
-                            String strLocalize9 = UiComponentsKt.localize("mobile:native.credentialsList.renewal", new ba4[]{new ba4("status", strString13.replace('_', ' '))}, composer11);
+                            String strLocalize9 = UiComponentsKt.localize("mobile:native.credentialsList.renewal", new Pair[]{new Pair("status", strString13.replace('_', ' '))}, composer11);
                             composer11.p(false);
                             strString13 = strLocalize9;
                         }
                         String str8 = gn0.G(kn.w(new String[]{strString14, strString15, strString13}), " · ", null, null, null, 62);
                         String strLocalizedString = DayCellKt.localizedString("mobile:native.credentialsList.state", strString12, composer11);
                         IllustrationTint status2 = DayCellKt.toStatus(strString12);
-                        ba4 stateBadge = new ba4(strLocalizedString, status2);
+                        Pair stateBadge = new Pair(strLocalizedString, status2);
                         boolean z9 = i15 == 0;
-                        d33 jsonObjectObj = JsonHelper.obj(jsonObject11, "can");
+                        JsonObject jsonObjectObj = JsonHelper.obj(jsonObject11, "can");
                         // The renew action is attached only when can.renew is exactly Boolean.TRUE
                         // and the state is not "valid". A missing "can" object, a false or missing
                         // renew, or a valid state all give a row with a null action.
-                        v42 renewAction = (jsonObjectObj != null ? tr2.c(JsonHelper.bool(jsonObjectObj, "renew"), Boolean.TRUE) : false)
-                                && !tr2.c(strString12, "valid") ? clickAction4 : null;
+                        Function0 renewAction = (jsonObjectObj != null ? Intrinsics.areEqual(JsonHelper.bool(jsonObjectObj, "renew"), Boolean.TRUE) : false)
+                                && !Intrinsics.areEqual(strString12, "valid") ? clickAction4 : null;
                         ComposeCards.ListItem("", str7, modifierTestTag3, null, str8, stateBadge, z9, 0L, IconKind.ID, null, renewAction, null, composer11, 100663302, 0, 2696);
                         i15 = i16;
                     }
@@ -608,7 +618,7 @@ public final class ScreenContent2 implements n52 {
                     objRememberedValue12 = i97.i(composer13);
                     composer13.i0(objRememberedValue12);
                 }
-                by0 coroutineScope = (by0) objRememberedValue12;
+                CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue12;
                 Object objRememberedValue13 = composer13.L();
                 if (objRememberedValue13 == obj4) {
                     objRememberedValue13 = ra7.a(null);
@@ -624,7 +634,7 @@ public final class ScreenContent2 implements n52 {
                     objRememberedValue15 = new hb3(mutableState2, mutableInteractionSource, (byte) 25);
                     composer13.i0(objRememberedValue15);
                 }
-                i97.a(mutableInteractionSource, (x42) objRememberedValue15, composer13);
+                i97.a(mutableInteractionSource, (Function1) objRememberedValue15, composer13);
                 // The pointer handler is rebuilt when the scope, the interaction source or the
                 // derived state changes. Otherwise the stored handler is reused.
                 boolean zChanged10 = composer13.h(coroutineScope) | composer13.f(mutableInteractionSource) | composer13.f(mutableStateDerive);
@@ -637,22 +647,22 @@ public final class ScreenContent2 implements n52 {
                 composer13.p(false);
                 return modifierPointerInput;
             case 15:
-                x42 contextHolder6 = (x42) this.first;
+                Function1 contextHolder6 = (Function1) this.first;
                 pa4 counter = (pa4) this.second;
-                d33 jsonObject12 = (d33) obj;
+                JsonObject jsonObject12 = (JsonObject) obj;
                 v62 composer14 = (v62) obj2;
                 // When the feature is off, only the warning row is shown; items, pagination and
                 // the "more" caption are skipped.
                 if (HealthScreensKt.isOff(jsonObject12)) {
                     composer14.X(-1776918026);
-                    ComposeCards.IconTextRow(UiComponentsKt.localize("mobile:native.payslips.offTitle", new ba4[0], composer14), UiComponentsKt.localize("mobile:native.payslips.off", new ba4[0], composer14), wx7.a(itemStyle, "payslips.off"), IconKind.RUPEE, null, null, BannerType.WARNING, composer14, 1576320, 48);
+                    ComposeCards.IconTextRow(UiComponentsKt.localize("mobile:native.payslips.offTitle", new Pair[0], composer14), UiComponentsKt.localize("mobile:native.payslips.off", new Pair[0], composer14), wx7.a(itemStyle, "payslips.off"), IconKind.RUPEE, null, null, BannerType.WARNING, composer14, 1576320, 48);
                     composer14.p(false);
                 } else {
                     composer14.X(-1776696035);
                     composer14.p(false);
                     ArrayList jsonArrayArray3 = JsonHelper.array(jsonObject12, "items");
                     ComposeCards.AnimatedSurface(wx7.a(itemStyle, "payslips.list"), false, 0L, ql8.b(-711943060, new RoundsList(jsonArrayArray3, contextHolder6, (byte) 2), composer14), composer14, 3078, 6);
-                    d33 jsonObjectObj4 = JsonHelper.obj(jsonObject12, "pagination");
+                    JsonObject jsonObjectObj4 = JsonHelper.obj(jsonObject12, "pagination");
                     Integer numInteger = jsonObjectObj4 != null ? JsonHelper.integer(jsonObjectObj4, "total") : null;
                     int iIntValue16 = numInteger != null ? numInteger.intValue() : jsonArrayArray3.size();
                     // The "more" caption appears only while the known total exceeds the loaded
@@ -661,7 +671,7 @@ public final class ScreenContent2 implements n52 {
                     // to the list size, so no caption appears.
                     if (iIntValue16 > jsonArrayArray3.size() && counter.h() < 100) {
                         composer14.X(358365581);
-                        String strLocalize10 = UiComponentsKt.localize("mobile:native.payslips.more", new ba4[0], composer14);
+                        String strLocalize10 = UiComponentsKt.localize("mobile:native.payslips.more", new Pair[0], composer14);
                         // LoadMoreAction is created once and never rebuilt. It keeps the counter
                         // it was first given.
                         Object objRememberedValue14 = composer14.L();
@@ -669,7 +679,7 @@ public final class ScreenContent2 implements n52 {
                             objRememberedValue14 = new LoadMoreAction(counter, (byte) 2);
                             composer14.i0(objRememberedValue14);
                         }
-                        ComposeCards.Caption(strLocalize10, (v42) objRememberedValue14, wx7.a(itemStyle, "payslips.more"), false, composer14, 432, 8);
+                        ComposeCards.Caption(strLocalize10, (Function0) objRememberedValue14, wx7.a(itemStyle, "payslips.more"), false, composer14, 432, 8);
                     } else {
                         composer14.X(-1775468931);
                     }
@@ -689,7 +699,7 @@ public final class ScreenContent2 implements n52 {
                             hn0.n();
                             throw null;
                         }
-                        d33 jsonObject13 = (d33) obj12;
+                        JsonObject jsonObject13 = (JsonObject) obj12;
                         String strString16 = JsonHelper.string(jsonObject13, "name");
                         String str10 = strString16 == null ? "" : strString16;
                         // Java string concatenation writes a missing code as "null", so rows
@@ -698,7 +708,7 @@ public final class ScreenContent2 implements n52 {
                         String strAmount = JsonHelper.formatMoney(JsonHelper.string(jsonObject13, "amount"));
                         // Every amount badge uses the MUTED tint, and only the first row gets true
                         // for the first-row flag.
-                        ComposeCards.ListItem("", str10, modifierPayslipTag, null, null, new ba4(strAmount, illustrationTint), i17 == 0, 0L, null, null, null, null, composer15, 6, 0, 3992);
+                        ComposeCards.ListItem("", str10, modifierPayslipTag, null, null, new Pair(strAmount, illustrationTint), i17 == 0, 0L, null, null, null, null, composer15, 6, 0, 3992);
                         i17 = i18;
                     }
                 } else {
@@ -714,7 +724,7 @@ public final class ScreenContent2 implements n52 {
      * cast first to x42 (1, 2, 3, 7, 10 and 15) read it from first. Swapping these assignments
      * would break every one of them.
      */
-    public ScreenContent2(Object obj, x42 callback, byte b) {
+    public ScreenContent2(Object obj, Function1 callback, byte b) {
         this.variant = b;
         this.second = obj;
         this.first = callback;

@@ -1,8 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 import java.util.List;
 
-public final class ScreenContent3 implements ActionRunner {
+public final class ScreenContent3 implements Function2 {
     public final byte kind;
     public final Object content;
     public final Object state;
@@ -10,7 +17,7 @@ public final class ScreenContent3 implements ActionRunner {
     public final Object navigator;
     public final Object viewModel;
 
-    public ScreenContent3(String s1, List list, Object s2, ClickCallback2 s3, String s4, int i) {
+    public ScreenContent3(String s1, List list, Object s2, Function1 s3, String s4, int i) {
         this.kind = (byte) 0;
         this.content = s1;
         this.iconKind = list;
@@ -28,7 +35,7 @@ public final class ScreenContent3 implements ActionRunner {
         this.navigator = secondaryState;
     }
 
-    public ScreenContent3(ScreenNavigator screenNavigator, SubmitRequest request, ClickCallback2 callback, ActionRunner runner, ClickHandler handler, int i) {
+    public ScreenContent3(ScreenNavigator screenNavigator, SubmitRequest request, Function1 callback, Function2 runner, Function0 handler, int i) {
         this.kind = (byte) 6;
         this.content = screenNavigator;
         this.state = request;
@@ -37,7 +44,7 @@ public final class ScreenContent3 implements ActionRunner {
         this.viewModel = handler;
     }
 
-    public ScreenContent3(StringsRepository repository, String recrType, AuthClient authClient, ClickCallback2 callback, ComplaintApi api, int i) {
+    public ScreenContent3(StringsRepository repository, String recrType, AuthClient authClient, Function1 callback, Function3 api, int i) {
         this.kind = (byte) 11;
         this.state = repository;
         this.content = recrType;
@@ -55,7 +62,7 @@ public final class ScreenContent3 implements ActionRunner {
         this.navigator = o5;
     }
 
-    public ScreenContent3(String s1, ClickCallback2 callback, Object o, Object o2, Object o3, int i, byte k) {
+    public ScreenContent3(String s1, Function1 callback, Object o, Object o2, Object o3, int i, byte k) {
         this.kind = k;
         this.content = s1;
         this.navigator = callback;
@@ -73,7 +80,7 @@ public final class ScreenContent3 implements ActionRunner {
         this.navigator = o3;
     }
 
-    public ScreenContent3(ClickCallback2 first, ClickCallback2 second, CashCountApi api, ClickCallback2 third, ClickCallback2 fourth, int i) {
+    public ScreenContent3(Function1 first, Function1 second, Function4 api, Function1 third, Function1 fourth, int i) {
         this.kind = (byte) 2;
         this.navigator = first;
         this.content = second;
@@ -92,7 +99,7 @@ public final class ScreenContent3 implements ActionRunner {
             case 0: {
                 String s1 = (String) this.content;
                 List list = (List) this.iconKind;
-                ClickCallback2 x = (ClickCallback2) this.navigator;
+                Function1 x = (Function1) this.navigator;
                 String s2 = (String) this.state;
                 Composer target = (Composer) p1;
                 ((Integer) p2).getClass();
@@ -103,7 +110,7 @@ public final class ScreenContent3 implements ActionRunner {
             case 1: {
                 String s11 = (String) this.content;
                 String s21 = (String) this.state;
-                ClickHandler handler = (ClickHandler) this.iconKind;
+                Function0 handler = (Function0) this.iconKind;
                 Modifier m1 = (Modifier) this.viewModel;
                 String s3 = (String) this.navigator;
                 Composer target = (Composer) p1;
@@ -112,11 +119,11 @@ public final class ScreenContent3 implements ActionRunner {
                 return u;
             }
             case 2: {
-                ClickCallback2 first = (ClickCallback2) this.navigator;
-                ClickCallback2 second = (ClickCallback2) this.content;
-                CashCountApi api = (CashCountApi) this.state;
-                ClickCallback2 third = (ClickCallback2) this.iconKind;
-                ClickCallback2 fourth = (ClickCallback2) this.viewModel;
+                Function1 first = (Function1) this.navigator;
+                Function1 second = (Function1) this.content;
+                Function4 api = (Function4) this.state;
+                Function1 third = (Function1) this.iconKind;
+                Function1 fourth = (Function1) this.viewModel;
                 Composer target = (Composer) p1;
                 ((Integer) p2).getClass();
                 ClinicalScreensKt.consultScreen(first, second, api, third, fourth, target, RecomposeFlags.update(27649));
@@ -185,9 +192,9 @@ public final class ScreenContent3 implements ActionRunner {
             case 6: {
                 ScreenNavigator screenNavigator = (ScreenNavigator) this.content;
                 SubmitRequest request = (SubmitRequest) this.state;
-                ClickCallback2 callback = (ClickCallback2) this.navigator;
-                ActionRunner runner = (ActionRunner) this.iconKind;
-                ClickHandler handler = (ClickHandler) this.viewModel;
+                Function1 callback = (Function1) this.navigator;
+                Function2 runner = (Function2) this.iconKind;
+                Function0 handler = (Function0) this.viewModel;
                 Composer target = (Composer) p1;
                 ((Integer) p2).getClass();
                 NurseScreensKt.medRoundScreen(screenNavigator, request, callback, runner, handler, target, RecomposeFlags.update(24961));
@@ -198,7 +205,7 @@ public final class ScreenContent3 implements ActionRunner {
                 String s23 = (String) this.state;
                 String s32 = (String) this.iconKind;
                 SubmitRequest request = (SubmitRequest) this.viewModel;
-                ClickHandler handler = (ClickHandler) this.navigator;
+                Function0 handler = (Function0) this.navigator;
                 Composer target = (Composer) p1;
                 ((Integer) p2).getClass();
                 NurseScreensKt.statusSection(s13, s23, s32, request, handler, target, RecomposeFlags.update(24577));
@@ -206,7 +213,7 @@ public final class ScreenContent3 implements ActionRunner {
             }
             case 8: {
                 String s14 = (String) this.content;
-                ClickCallback2 callback = (ClickCallback2) this.navigator;
+                Function1 callback = (Function1) this.navigator;
                 String s24 = (String) this.state;
                 String s33 = (String) this.iconKind;
                 Modifier m13 = (Modifier) this.viewModel;
@@ -220,7 +227,7 @@ public final class ScreenContent3 implements ActionRunner {
                 MutableValueState size = (MutableValueState) this.state;
                 ContentSlotLambda drawingPane = (ContentSlotLambda) this.iconKind;
                 ContentBox box = (ContentBox) this.viewModel;
-                ClickHandler navigator = (ClickHandler) this.navigator;
+                Function0 navigator = (Function0) this.navigator;
                 Composer target = (Composer) p1;
                 int flags = (Integer) p2;
 
@@ -231,7 +238,7 @@ public final class ScreenContent3 implements ActionRunner {
                         target.updateRememberedValue(rememberedLambda);
                     }
 
-                    Modifier withTap = GestureModifiers.onTap(modifier, (ClickCallback2) rememberedLambda);
+                    Modifier withTap = GestureModifiers.onTap(modifier, (Function1) rememberedLambda);
                     AlignmentBox boxAlignment = BoxKt.rememberBox(ConsultDefaults.ALIGNMENT, true);
 
                     int compositeKey = Long.hashCode(target.compositeKeyHash);
@@ -281,7 +288,7 @@ public final class ScreenContent3 implements ActionRunner {
                             ScrollModifiers.rememberScroll(target),
                             true
                     );
-                    float spacing = ((Dimension) target.currentValue(ContentSlot.BOTTOM_SPACING)).value;
+                    float spacing = ((Dimension) target.currentValue(Function3.BOTTOM_SPACING)).value;
 
                     Modifier paddedModifier = ModifierUtils.withTestTag(
                             PaddingKt.padding(scrolled, 16.0F, 8.0F, 16.0F, spacing),
@@ -325,8 +332,8 @@ public final class ScreenContent3 implements ActionRunner {
                 StringsRepository repository = (StringsRepository) this.state;
                 String recrType = (String) this.content;
                 AuthClient authClient = (AuthClient) this.iconKind;
-                ClickCallback2 callback = (ClickCallback2) this.navigator;
-                ComplaintApi api = (ComplaintApi) this.viewModel;
+                Function1 callback = (Function1) this.navigator;
+                Function3 api = (Function3) this.viewModel;
                 Composer target = (Composer) p1;
                 ((Integer) p2).getClass();
                 AuthScreensKt.AuthMethodScreen(repository, recrType, authClient, callback, api, target, RecomposeFlags.update(1));
@@ -334,10 +341,10 @@ public final class ScreenContent3 implements ActionRunner {
             }
             default: {
                 String s15 = (String) this.content;
-                ClickCallback2 callback = (ClickCallback2) this.navigator;
+                Function1 callback = (Function1) this.navigator;
                 ContentSlotLambda slot = (ContentSlotLambda) this.state;
-                ClickCallback2 secondCallback = (ClickCallback2) this.iconKind;
-                ClickHandler handler = (ClickHandler) this.viewModel;
+                Function1 secondCallback = (Function1) this.iconKind;
+                Function0 handler = (Function0) this.viewModel;
                 Composer target = (Composer) p1;
                 ((Integer) p2).getClass();
                 FormScreensKt.SectionScreen(s15, callback, slot, secondCallback, handler, target, RecomposeFlags.update(24961));

@@ -1,9 +1,16 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ScreenContent5 implements ComplaintApi {
+public final class ScreenContent5 implements Function3 {
     public final byte kind;
     public final MutableState navController;
 
@@ -13,7 +20,7 @@ public final class ScreenContent5 implements ComplaintApi {
     }
 
     @Override
-    public final Object renderScreen(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         EmptyComposableKey emptyComposableKey = ComposerEmptyMarker.EMPTY;
         Unit unit = Unit.INSTANCE;
@@ -24,7 +31,7 @@ public final class ScreenContent5 implements ComplaintApi {
             case 0: {
                 JsonObject data = (JsonObject) obj;
                 Composer composer = (Composer) obj2;
-                String localize = UiComponentsKt.localize("mobile:native.desk.more.book.doctor", new StringArg[0], composer);
+                String localize = UiComponentsKt.localize("mobile:native.desk.more.book.doctor", new Pair[0], composer);
                 // This group must be closed by the endGroup after the loop, or the composer's
                 // group structure goes out of balance.
                 composer.startGroup(947088429);
@@ -62,8 +69,8 @@ public final class ScreenContent5 implements ComplaintApi {
                     Integer int2 = JsonHelper.getInt(it, "waiting");
                     // A missing waiting count is shown as 0.
                     int first = int2 != null ? int2.intValue() : 0;
-                    StringArg[] pairArr = new StringArg[1];
-                    pairArr[0] = new StringArg("count", Integer.valueOf(first));
+                    Pair[] pairArr = new Pair[1];
+                    pairArr[0] = new Pair("count", Integer.valueOf(first));
                     // The label is the full name, " · ", then the localized waiting text with the
                     // count filled in.
                     SharedOps.addOption(id, StringOps.concat(fullName, " \u00b7 ",
@@ -78,13 +85,13 @@ public final class ScreenContent5 implements ComplaintApi {
                     callback = new FormStateUpdater(state, (byte) 2);
                     composer.updateValue(callback);
                 }
-                UiComponentsKt.showStatefulDialog(localize, arrayList2, str, (ContextHolder) callback, "book.doctor", composer, 27648);
+                UiComponentsKt.showStatefulDialog(localize, arrayList2, str, (Function1) callback, "book.doctor", composer, 27648);
                 return unit;
             }
             case 1: {
                 JsonObject data = (JsonObject) obj;
                 Composer composer = (Composer) obj2;
-                String localize2 = UiComponentsKt.localize("mobile:native.desk.more.book.plan", new StringArg[0], composer);
+                String localize2 = UiComponentsKt.localize("mobile:native.desk.more.book.plan", new Pair[0], composer);
                 ArrayList plans = JsonHelper.getArray(data, "items");
                 ArrayList arrayList3 = new ArrayList<>(Lists.computeCapacity(plans, 10));
                 int size = plans.size();
@@ -115,7 +122,7 @@ public final class ScreenContent5 implements ComplaintApi {
                     callback = new CallbackFactory(state, (byte) 29);
                     composer.updateValue(callback);
                 }
-                UiComponentsKt.showStatefulDialog(localize2, arrayList3, str2, (ContextHolder) callback, "book.plan", composer, 27648);
+                UiComponentsKt.showStatefulDialog(localize2, arrayList3, str2, (Function1) callback, "book.plan", composer, 27648);
                 return unit;
             }
             case 2: {
@@ -162,7 +169,7 @@ public final class ScreenContent5 implements ComplaintApi {
             case 3: {
                 JsonObject data = (JsonObject) obj;
                 Composer composer = (Composer) obj2;
-                String str4 = UiComponentsKt.localize("mobile:native.desk.more.deposit.admission", new StringArg[0], composer);
+                String str4 = UiComponentsKt.localize("mobile:native.desk.more.deposit.admission", new Pair[0], composer);
                 ArrayList array = JsonHelper.getArray(data, "items");
                 ArrayList arrayList5 = new ArrayList<>(Lists.computeCapacity(array, 10));
                 int size = array.size();
@@ -192,7 +199,7 @@ public final class ScreenContent5 implements ComplaintApi {
                     callback = new CallbackFactory(state, (byte) 27);
                     composer.updateValue(callback);
                 }
-                UiComponentsKt.showStatefulDialog(str4, arrayList5, str6, (ContextHolder) callback, "deposit.admission", composer, 27648);
+                UiComponentsKt.showStatefulDialog(str4, arrayList5, str6, (Function1) callback, "deposit.admission", composer, 27648);
                 return unit;
             }
             case 4: {
@@ -263,16 +270,16 @@ public final class ScreenContent5 implements ComplaintApi {
                             Lists.throwOverflow();
                             throw null;
                         }
-                        StringArg idx = (StringArg) obj4;
+                        Pair idx = (Pair) obj4;
                         // Each element pairs an item's JSON (json) with its quantity text (text).
-                        JsonObject json = (JsonObject) idx.json;
-                        String qty = (String) idx.text;
+                        JsonObject json = (JsonObject) idx.getFirst();
+                        String qty = (String) idx.getSecond();
                         String key2 = JsonHelper.getString(json, "name");
                         String name = key2 == null ? "" : key2;
-                        StringArg[] pairArr = new StringArg[1];
+                        Pair[] pairArr = new Pair[1];
                         // The quantity is trimmed before it fills "qty", e.g. " 5 " becomes "5".
                         String trimmedQty = Strings.trim(qty).toString();
-                        pairArr[0] = new StringArg("qty", trimmedQty);
+                        pairArr[0] = new Pair("qty", trimmedQty);
                         // The index == 0 argument is true only for the first row.
                         ComposeCards.ListItem("", name, null, null,
                                 UiComponentsKt.localize("mobile:native.nurse.indent.asked", pairArr, composer5), null,

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -8,7 +17,7 @@ import java.util.List;
  * Composable body shared by several screens; {@code caseIndex} selects which body runs
  * and how the five stored values are read.
  */
-public final class ScreenContentBlock implements ComplaintApi {
+public final class ScreenContentBlock implements Function3 {
     /**
      * Constructors set caseIndex to 0, 1, 2, 3 or 4, and invoke handles 4 in its default branch.
      * Each constructor stores its arguments in a different slot order, so each invoke branch must
@@ -25,7 +34,7 @@ public final class ScreenContentBlock implements ComplaintApi {
      * Case 0 puts selectedKey in fifth, expanded in fourth and onSelect in third. Moving an
      * assignment means changing the matching cast in invoke.
      */
-    public ScreenContentBlock(String testTag, List options, Object selectedKey, yu3 expanded, ContextHolder onSelect) {
+    public ScreenContentBlock(String testTag, List options, Object selectedKey, yu3 expanded, Function1 onSelect) {
         this.caseIndex = 0;
         this.first = testTag;
         this.second = options;
@@ -34,7 +43,7 @@ public final class ScreenContentBlock implements ComplaintApi {
         this.third = onSelect;
     }
 
-    public ScreenContentBlock(by0 coroutineScope, CashCountContext cashContext, ContextHolder context, yu3 state, Counter counter) {
+    public ScreenContentBlock(CoroutineScope coroutineScope, CashCountContext cashContext, Function1 context, yu3 state, Counter counter) {
         this.caseIndex = 1;
         this.first = coroutineScope;
         this.second = cashContext;
@@ -73,7 +82,7 @@ public final class ScreenContentBlock implements ComplaintApi {
      * Case 4 runs in the default branch. kind must be non-null, because invoke passes it to
      * String.concat for test tags, which throws NullPointerException on null.
      */
-    public ScreenContentBlock(d33 record, String kind, String status, ContextHolder context, d33 visit) {
+    public ScreenContentBlock(JsonObject record, String kind, String status, Function1 context, JsonObject visit) {
         this.caseIndex = 4;
         this.second = record;
         this.first = kind;
@@ -88,7 +97,7 @@ public final class ScreenContentBlock implements ComplaintApi {
         NodeFactory nodeFactory = ChildrenMarker.ROOT_KEY;
         EmptyComposableKey emptyKey = ComposerEmptyMarker.EMPTY;
         ItemStyle itemStyle = ItemStyle.INSTANCE;
-        ie6 unit = ie6.a;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object fifth = this.fifth;
@@ -99,7 +108,7 @@ public final class ScreenContentBlock implements ComplaintApi {
                 String testTag = (String) first;
                 List options = (List) second;
                 yu3 expanded = (yu3) fourth;
-                ContextHolder onSelect = (ContextHolder) third;
+                Function1 onSelect = (Function1) third;
                 CardScope scope = (CardScope) scopeArg;
                 v62 composer = (v62) composerArg;
                 int changed = (Integer) changedArg;
@@ -122,7 +131,7 @@ public final class ScreenContentBlock implements ComplaintApi {
                     StateSetter stateSetter = new StateSetter(expandedState, (byte) 22);
                     er3 withSetter = modifier.C(new StateModifier(stateSetter));
                     boolean enabled = scope.enabled;
-                    ContextHolder onClick = scope.onClick;
+                    Function1 onClick = scope.onClick;
                     ToggleCallbacks toggleCallbacks = new ToggleCallbacks(expandedState, onClick, enabled);
                     yu3 checkedState = scope.checkedState;
                     String title = scope.title;
@@ -174,9 +183,9 @@ public final class ScreenContentBlock implements ComplaintApi {
                             break;
                         }
                         found = iterator.next();
-                    } while (!Objects2.equal(((StringArg) found).key, fifth));
-                    StringArg match = (StringArg) found;
-                    String matchValue = match != null ? (String) match.value : null;
+                    } while (!Intrinsics.areEqual(((Pair) found).getFirst(), fifth));
+                    Pair match = (Pair) found;
+                    String matchValue = match != null ? (String) match.getSecond() : null;
                     // No match, or a match with a null value, shows an empty label.
                     String label = matchValue == null ? "" : matchValue;
                     r46 textStyle = ComposeCards.textStyleFor(ButtonStyles.PRIMARY, ColorDefaults.TEXT);
@@ -197,7 +206,7 @@ public final class ScreenContentBlock implements ComplaintApi {
                     }
                     // The last flag is 6 | ((dirty << 3) & 0x70), because shift binds tighter than
                     // & and & binds tighter than |. For example, dirty 4 gives 6 | 32 = 38.
-                    scope.content(expanded2, (ClickAction) handler, null, null, false, null, 0L, 0.0f,
+                    scope.content(expanded2, (Function0) handler, null, null, false, null, 0L, 0.0f,
                             ComposableLambdaFactory.composableLambda(-614218527,
                                     new ScreenContentLambda3(options, onSelect, testTag, expanded, (byte) 1), composer),
                             composer, 48, 6 | dirty << 3 & 0x70);
@@ -208,14 +217,14 @@ public final class ScreenContentBlock implements ComplaintApi {
                 }
             }
             case 1: {
-                by0 coroutineScope = (by0) first;
+                CoroutineScope coroutineScope = (CoroutineScope) first;
                 CashCountContext cashContext = (CashCountContext) second;
-                ContextHolder context = (ContextHolder) third;
+                Function1 context = (Function1) third;
                 yu3 state = (yu3) fourth;
                 Counter counter = (Counter) fifth;
                 // changedArg is cast but never read. json must be non-null. All content is
                 // delegated to StepsContent inside AnimatedSurface.
-                d33 json = (d33) scopeArg;
+                JsonObject json = (JsonObject) scopeArg;
                 v62 composer = (v62) composerArg;
                 ((Integer) changedArg).getClass();
                 json.getClass();
@@ -241,7 +250,7 @@ public final class ScreenContentBlock implements ComplaintApi {
                     composer.X(-2087819004);
                     // All templates render before any favourite, and both lists must contain only
                     // d33 elements.
-                    for (d33 template : (List<d33>) templates) {
+                    for (JsonObject template : (List<JsonObject>) templates) {
                         String templateName = JsonHelper.getString(template, "name");
                         // A template without a name shows an empty title.
                         if (templateName == null) {
@@ -258,7 +267,7 @@ public final class ScreenContentBlock implements ComplaintApi {
                             composer.i0(joinTransform);
                         }
                         String itemsText = ByteArrays.joinToString(items, ", ", null, null,
-                                (ContextHolder) joinTransform, 30);
+                                (Function1) joinTransform, 30);
                         // The handler is rebuilt when h(template) is true or the slot is EMPTY, so
                         // a changed template never keeps an old handler.
                         boolean templateChanged = composer.h(template);
@@ -268,12 +277,12 @@ public final class ScreenContentBlock implements ComplaintApi {
                             composer.i0(templateHandler);
                         }
                         UiComponentsKt.showLabeledItem(templateName, null, templateKey, itemsText,
-                                (ClickAction) templateHandler, composer, 48, 48);
+                                (Function0) templateHandler, composer, 48, 48);
                     }
                     // This closes the X group opened before the template loop, so favourites
                     // render outside it.
                     composer.p(false);
-                    for (d33 fav : (List<d33>) favourites) {
+                    for (JsonObject fav : (List<JsonObject>) favourites) {
                         // Java string concatenation turns a null field into the text "null" in
                         // this label.
                         String favLabel = JsonHelper.getString(fav, "drug") + " — "
@@ -288,7 +297,7 @@ public final class ScreenContentBlock implements ComplaintApi {
                             composer.i0(favHandler);
                         }
                         UiComponentsKt.showLabeledItem(favLabel, null, favKey, null,
-                                (ClickAction) favHandler, composer, 48, 56);
+                                (Function0) favHandler, composer, 48, 56);
                     }
                     return unit;
                 } else {
@@ -302,7 +311,7 @@ public final class ScreenContentBlock implements ComplaintApi {
                 yu3 secondState = (yu3) second;
                 yu3 fifthState = (yu3) fifth;
                 yu3 thirdState = (yu3) third;
-                d33 visit = (d33) scopeArg;
+                JsonObject visit = (JsonObject) scopeArg;
                 v62 composer = (v62) composerArg;
                 ((Integer) changedArg).getClass();
                 visit.getClass();
@@ -310,8 +319,8 @@ public final class ScreenContentBlock implements ComplaintApi {
                 if (HealthScreensKt.isOff(visit)) {
                     composer.X(526496509);
                     ComposeCards.IconTextRow(
-                            UiComponentsKt.localize("mobile:native.homeVisits.offTitle", new StringArg[0], composer),
-                            UiComponentsKt.localize("mobile:native.homeVisits.off", new StringArg[0], composer),
+                            UiComponentsKt.localize("mobile:native.homeVisits.offTitle", new Pair[0], composer),
+                            UiComponentsKt.localize("mobile:native.homeVisits.off", new Pair[0], composer),
                             ModifierKt.withTestTag(itemStyle, "visits.off"),
                             IconKind.PIN, null, null, null, composer, 3456, 112);
                     composer.p(false);
@@ -327,7 +336,7 @@ public final class ScreenContentBlock implements ComplaintApi {
                     while (i < size) {
                         Object item = items.get(i);
                         i++;
-                        d33 visitItem = (d33) item;
+                        JsonObject visitItem = (JsonObject) item;
                         Object handler = composer.L();
                         // The handler captures only the five state holders, never the item, so it
                         // is built once when L() returns EMPTY. VisitCard receives the item
@@ -336,17 +345,17 @@ public final class ScreenContentBlock implements ComplaintApi {
                             handler = new AttendanceMapper(fourthState, firstState, secondState, fifthState, thirdState, (byte) 1);
                             composer.i0(handler);
                         }
-                        HealthScreensKt.VisitCard(visitItem, (ContextHolder) handler, composer, 48);
+                        HealthScreensKt.VisitCard(visitItem, (Function1) handler, composer, 48);
                     }
                 }
                 return unit;
             }
             default: {
-                d33 record = (d33) second;
+                JsonObject record = (JsonObject) second;
                 String kind = (String) first;
                 String status = (String) fifth;
-                ContextHolder context = (ContextHolder) third;
-                d33 visit = (d33) fourth;
+                Function1 context = (Function1) third;
+                JsonObject visit = (JsonObject) fourth;
                 BoxScopeContent box = (BoxScopeContent) scopeArg;
                 v62 composer = (v62) composerArg;
                 int changed = (Integer) changedArg;
@@ -426,7 +435,7 @@ public final class ScreenContentBlock implements ComplaintApi {
                             ModifierKt.withTestTag(itemStyle, "visit.status.".concat(kind)), statusLabel);
                     // This closes the inner row; every line below belongs to the outer box.
                     composer.p(true);
-                    d33 patient = JsonHelper.getObject(record, "patient");
+                    JsonObject patient = JsonHelper.getObject(record, "patient");
                     // The UHID and the localized slot are joined with " · ". The UHID is null when
                     // the record has no patient.
                     String subtitle = ByteArrays.joinToString(
@@ -448,10 +457,10 @@ public final class ScreenContentBlock implements ComplaintApi {
                     } else {
                         composer.X(245628275);
                         ActionButtonFactory.create(UiComponentsKt.localize("mobile:native.homeVisits.landmark",
-                                new StringArg[]{new StringArg("landmark", landmark)}, composer), null, titleColor, composer, 0, 2);
+                                new Pair[]{new Pair("landmark", landmark)}, composer), null, titleColor, composer, 0, 2);
                         composer.p(false);
                     }
-                    d33 patient2 = JsonHelper.getObject(record, "patient");
+                    JsonObject patient2 = JsonHelper.getObject(record, "patient");
                     String phone = patient2 != null ? JsonHelper.getString(patient2, "phone") : null;
                     if (phone == null) {
                         composer.X(245783801);
@@ -459,10 +468,10 @@ public final class ScreenContentBlock implements ComplaintApi {
                     } else {
                         composer.X(245783802);
                         ActionButtonFactory.create(UiComponentsKt.localize("mobile:native.homeVisits.call",
-                                new StringArg[]{new StringArg("phone", phone)}, composer), null, titleColor, composer, 0, 2);
+                                new Pair[]{new Pair("phone", phone)}, composer), null, titleColor, composer, 0, 2);
                         composer.p(false);
                     }
-                    String testsLabel = UiComponentsKt.localize("mobile:native.homeVisits.tests", new StringArg[0], composer);
+                    String testsLabel = UiComponentsKt.localize("mobile:native.homeVisits.tests", new Pair[0], composer);
                     ArrayList tests = JsonHelper.getList(record, "tests");
                     Object transform2 = composer.L();
                     if (transform2 == emptyKey) {
@@ -470,9 +479,9 @@ public final class ScreenContentBlock implements ComplaintApi {
                         composer.i0(transform2);
                     }
                     ActionButtonFactory.create(HashMath.joinWith(testsLabel, ": ",
-                            ByteArrays.joinToString(tests, ", ", null, null, (ContextHolder) transform2, 30)),
+                            ByteArrays.joinToString(tests, ", ", null, null, (Function1) transform2, 30)),
                             null, 0L, composer, 0, 6);
-                    d33 labOrder = JsonHelper.getObject(record, "lab_order");
+                    JsonObject labOrder = JsonHelper.getObject(record, "lab_order");
                     // With a lab_order present, a missing accession_no is shown as an empty
                     // string.
                     if (labOrder != null) {
@@ -480,7 +489,7 @@ public final class ScreenContentBlock implements ComplaintApi {
                         String accession = JsonHelper.getString(labOrder, "accession_no");
                         String accessionNo = accession == null ? "" : accession;
                         ActionButtonFactory.create(UiComponentsKt.localize("mobile:native.homeVisits.order",
-                                new StringArg[]{new StringArg("accession", accessionNo)}, composer), null, titleColor, composer, 0, 2);
+                                new Pair[]{new Pair("accession", accessionNo)}, composer), null, titleColor, composer, 0, 2);
                         composer.p(false);
                     } else {
                         // The no-order hint appears only for the statuses assigned and en_route.
@@ -488,7 +497,7 @@ public final class ScreenContentBlock implements ComplaintApi {
                         // closes either branch.
                         if (ByteArrays.contains(kn.G(new String[]{"assigned", "en_route"}), status)) {
                             composer.X(-1793170596);
-                            ActionButtonFactory.createWithIcon(UiComponentsKt.localize("mobile:native.homeVisits.noOrder", new StringArg[0], composer),
+                            ActionButtonFactory.createWithIcon(UiComponentsKt.localize("mobile:native.homeVisits.noOrder", new Pair[0], composer),
                                     "info", null, composer, 48, 4);
                         } else {
                             composer.X(246341151);
@@ -502,12 +511,12 @@ public final class ScreenContentBlock implements ComplaintApi {
                     } else {
                         composer.X(246384241);
                         ActionButtonFactory.create(UiComponentsKt.localize("mobile:native.homeVisits.closedReason",
-                                new StringArg[]{new StringArg("reason", closeReason)}, composer), null, titleColor, composer, 0, 2);
+                                new Pair[]{new Pair("reason", closeReason)}, composer), null, titleColor, composer, 0, 2);
                     }
                     composer.p(false);
                     if (HealthScreensKt.isFlagTrue(visit, "start")) {
                         composer.X(-1793162766);
-                        String startLabel = UiComponentsKt.localize("mobile:native.homeVisits.start", new StringArg[0], composer);
+                        String startLabel = UiComponentsKt.localize("mobile:native.homeVisits.start", new Pair[0], composer);
                         // The non-short-circuit | makes both f(context) and h(record) run every
                         // time. The handler is rebuilt when either is true or the slot is EMPTY.
                         boolean z = composer.f(context) | composer.h(record);
@@ -518,7 +527,7 @@ public final class ScreenContentBlock implements ComplaintApi {
                             handler = new VisitActionHandler((byte) 10, context, record);
                             composer.i0(handler);
                         }
-                        ComposeCards.HighlightedLabel(startLabel, (ClickAction) handler,
+                        ComposeCards.HighlightedLabel(startLabel, (Function0) handler,
                                 ModifierKt.withTestTag(ColorFilterFactory.weight(itemStyle, 1.0f),
                                         "visit.start.".concat(kind)), false, false, composer, 0, 24);
                     } else {
@@ -527,14 +536,14 @@ public final class ScreenContentBlock implements ComplaintApi {
                     composer.p(false);
                     if (HealthScreensKt.isFlagTrue(visit, "collect")) {
                         composer.X(-1793156986);
-                        String collectLabel = UiComponentsKt.localize("mobile:native.homeVisits.collect", new StringArg[0], composer);
+                        String collectLabel = UiComponentsKt.localize("mobile:native.homeVisits.collect", new Pair[0], composer);
                         boolean z = composer.f(context) | composer.h(record);
                         Object handler = composer.L();
                         if (z || handler == emptyKey) {
                             handler = new VisitActionHandler((byte) 7, context, record);
                             composer.i0(handler);
                         }
-                        ComposeCards.HighlightedLabel(collectLabel, (ClickAction) handler,
+                        ComposeCards.HighlightedLabel(collectLabel, (Function0) handler,
                                 ModifierKt.withTestTag(ColorFilterFactory.weight(itemStyle, 1.0f),
                                         "visit.collect.".concat(kind)), false, true, composer, 24576, 8);
                     } else {
@@ -543,14 +552,14 @@ public final class ScreenContentBlock implements ComplaintApi {
                     composer.p(false);
                     if (HealthScreensKt.isFlagTrue(visit, "fail")) {
                         composer.X(-1793150714);
-                        String failLabel = UiComponentsKt.localize("mobile:native.homeVisits.fail", new StringArg[0], composer);
+                        String failLabel = UiComponentsKt.localize("mobile:native.homeVisits.fail", new Pair[0], composer);
                         boolean z = composer.f(context) | composer.h(record);
                         Object handler = composer.L();
                         if (z || handler == emptyKey) {
                             handler = new VisitActionHandler((byte) 8, context, record);
                             composer.i0(handler);
                         }
-                        ComposeCards.Caption(failLabel, (ClickAction) handler,
+                        ComposeCards.Caption(failLabel, (Function0) handler,
                                 ModifierKt.withTestTag(itemStyle, "visit.fail.".concat(kind)), true, composer, 3072, 0);
                     } else {
                         composer.X(247028607);

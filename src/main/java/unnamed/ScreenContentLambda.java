@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import java.util.WeakHashMap;
 
 /**
  * Two composable bodies selected by variant. first to fifth hold different types per variant, so
  * constructors and p must agree on the slots.
  */
-public final class ScreenContentLambda implements l52 {
+public final class ScreenContentLambda implements Function2 {
     // Selects which composable body p runs
     public final byte variant;
     public final er3 modifier;
@@ -21,7 +26,7 @@ public final class ScreenContentLambda implements l52 {
      * Variant 0 slot order follows ComplaintScreen's parameters: onChange, slot, body, header,
      * footer.
      */
-    public ScreenContentLambda(er3 modifier, long backgroundColor, x42 onChange, ContentSlot slot, ComplaintBody body, ComplaintHeader header, ComplaintFooter footer, int changed) {
+    public ScreenContentLambda(er3 modifier, long backgroundColor, Function1 onChange, Function3 slot, ComplaintBody body, ComplaintHeader header, ComplaintFooter footer, int changed) {
         this.variant = 0;
         this.modifier = modifier;
         this.backgroundColor = backgroundColor;
@@ -47,9 +52,9 @@ public final class ScreenContentLambda implements l52 {
     }
 
     @Override
-    public final Object p(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         byte variant = this.variant;
-        ie6 unit = ie6.a;
+        Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -59,7 +64,7 @@ public final class ScreenContentLambda implements l52 {
             case 0: {
                 v62 composer = (v62) composerObject;
                 ((Integer) changedObject).getClass();
-                ComplaintScreens.ComplaintScreen(this.modifier, this.backgroundColor, (x42) first, (ContentSlot) second, (ComplaintBody) third, (ComplaintHeader) fourth, (ComplaintFooter) fifth, composer, ys3.a(7));
+                ComplaintScreens.ComplaintScreen(this.modifier, this.backgroundColor, (Function1) first, (Function3) second, (ComplaintBody) third, (ComplaintHeader) fourth, (ComplaintFooter) fifth, composer, ys3.a(7));
                 return unit;
             }
             default: {
@@ -87,15 +92,15 @@ public final class ScreenContentLambda implements l52 {
                     } else {
                         composer.l0();
                     }
-                    lr0 setMeasurePolicy = qc1.y0;
+                    Function2 setMeasurePolicy = qc1.y0;
                     zx7.c(setMeasurePolicy, composer, boxPolicy);
-                    lr0 setLocals = qc1.x0;
+                    Function2 setLocals = qc1.x0;
                     zx7.c(setLocals, composer, locals);
                     Integer keyHashValue = keyHash;
-                    lr0 setKeyHash = qc1.z0;
+                    Function2 setKeyHash = qc1.z0;
                     zx7.c(setKeyHash, composer, keyHashValue);
                     zx7.b(composer);
-                    lr0 setModifier = qc1.w0;
+                    Function2 setModifier = qc1.w0;
                     zx7.c(setModifier, composer, boxModifier);
                     br3 emptyModifier = br3.s;
                     er3 screenWidth = nh5.c(emptyModifier, 1.0f);

@@ -1,12 +1,19 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.List;
 
 /**
  * One composable body shared by three screens. The constructor used sets stateTag, which picks the
  * branch of p. The Object fields hold different types in each branch.
  */
-public final class ScreenContentLambda2 implements l52 {
+public final class ScreenContentLambda2 implements Function2 {
     public final byte stateTag;
     public final yu3 titleState;
     public final yu3 subtitleState;
@@ -25,7 +32,7 @@ public final class ScreenContentLambda2 implements l52 {
      * Tag 0. byDelegate holds a by0 and pageProvider holds the ScreenDependencies. bookedState,
      * day1Item and errorCallback become the three flags in that order.
      */
-    public ScreenContentLambda2(zp5 zipContext, String titleText, String subtitleText, by0 byDelegate, ScreenDependencies pageProvider, v42 actionHandler, yu3 titleState, yu3 subtitleState, yu3 bookedState, yu3 day1Item, yu3 errorCallback, yu3 mobileNavigationCoordinator) {
+    public ScreenContentLambda2(zp5 zipContext, String titleText, String subtitleText, CoroutineScope byDelegate, ScreenDependencies pageProvider, Function0 actionHandler, yu3 titleState, yu3 subtitleState, yu3 bookedState, yu3 day1Item, yu3 errorCallback, yu3 mobileNavigationCoordinator) {
         this.stateTag = 0;
         this.zipContext = zipContext;
         this.titleText = titleText;
@@ -44,7 +51,7 @@ public final class ScreenContentLambda2 implements l52 {
     /**
      * Tag 1. byDelegate and pageProvider hold yu3 holders here, and p casts them back as yu3.
      */
-    public ScreenContentLambda2(zp5 zipContext, String titleText, String subtitleText, v42 actionHandler, yu3 titleState, yu3 subtitleState, yu3 bookedState, yu3 cameraReducer, yu3 errorCallback, yu3 mobileNavigationCoordinator, yu3 byDelegate, yu3 pageProvider) {
+    public ScreenContentLambda2(zp5 zipContext, String titleText, String subtitleText, Function0 actionHandler, yu3 titleState, yu3 subtitleState, yu3 bookedState, yu3 cameraReducer, yu3 errorCallback, yu3 mobileNavigationCoordinator, yu3 byDelegate, yu3 pageProvider) {
         this.stateTag = 1;
         this.zipContext = zipContext;
         this.titleText = titleText;
@@ -64,7 +71,7 @@ public final class ScreenContentLambda2 implements l52 {
      * Tag 2. zipContext carries the CameraView, pageProvider and navigationState carry the two l52
      * callbacks, and actionHandler carries the x42 item callback.
      */
-    public ScreenContentLambda2(yu3 titleState, yu3 subtitleState, CameraView cameraView, by0 scope, l52 scanNavigationCoordinator, x42 itemCallback, l52 safetyPermissionRequestor, String titleText, String subtitleText, yu3 scanContext, yu3 errorCallback, yu3 thirdFlag) {
+    public ScreenContentLambda2(yu3 titleState, yu3 subtitleState, CameraView cameraView, CoroutineScope scope, Function2 scanNavigationCoordinator, Function1 itemCallback, Function2 safetyPermissionRequestor, String titleText, String subtitleText, yu3 scanContext, yu3 errorCallback, yu3 thirdFlag) {
         this.stateTag = 2;
         this.titleState = titleState;
         this.subtitleState = subtitleState;
@@ -81,17 +88,17 @@ public final class ScreenContentLambda2 implements l52 {
     }
 
     @Override
-    public final Object p(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int tag = this.stateTag;
         mm0 empty = ks0.a;
-        ie6 unit = ie6.a;
+        Unit unit = Unit.INSTANCE;
         br3 modifierCompanion = br3.s;
         switch (tag) {
             case 0: {
                 zp5 stepState = (zp5) this.zipContext;
-                by0 scope = (by0) this.byDelegate;
+                CoroutineScope scope = (CoroutineScope) this.byDelegate;
                 ScreenDependencies screenDependencies = (ScreenDependencies) this.pageProvider;
-                v42 finishAction = (v42) this.actionHandler;
+                Function0 finishAction = (Function0) this.actionHandler;
                 yu3 navigation = (yu3) this.navigationState;
                 v62 composer = (v62) composerObject;
                 int changed = (Integer) changedObject;
@@ -118,7 +125,7 @@ public final class ScreenContentLambda2 implements l52 {
                                 composer.i0(reviewStep);
                                 reviewAction = reviewStep;
                             }
-                            StepComposables.NextStep((v42) reviewAction, false, null, composer, 0, 6);
+                            StepComposables.NextStep((Function0) reviewAction, false, null, composer, 0, 6);
                             composer.p(false);
                             break;
                         case 1:
@@ -130,7 +137,7 @@ public final class ScreenContentLambda2 implements l52 {
                                 composer.i0(validationTask);
                                 validationAction = validationTask;
                             }
-                            StepComposables.NextStep((v42) validationAction, false, null, composer, 0, 6);
+                            StepComposables.NextStep((Function0) validationAction, false, null, composer, 0, 6);
                             composer.p(false);
                             break;
                         case 2:
@@ -138,7 +145,7 @@ public final class ScreenContentLambda2 implements l52 {
                             // The label follows secondFlag on each pass, but the flag is not part
                             // of the key below. The action keeps the flag holders themselves
                             // rather than their values.
-                            String submitLabel = UiComponentsKt.localizedString(StateFlags.isSet(this.secondFlag) ? "mobile:native.desk.more.book.arriveNow" : "mobile:native.desk.more.book.submit", new ba4[0], composer);
+                            String submitLabel = UiComponentsKt.localizedString(StateFlags.isSet(this.secondFlag) ? "mobile:native.desk.more.book.arriveNow" : "mobile:native.desk.more.book.submit", new Pair[0], composer);
                             // scope and screenDependencies go through h, and the strings and step
                             // state go through f. A change in any one of them rebuilds the request
                             // action.
@@ -149,7 +156,7 @@ public final class ScreenContentLambda2 implements l52 {
                                 composer.i0(requestStepTask);
                                 requestAction = requestStepTask;
                             }
-                            ComposeCards.StatusLine(384, 120, null, (v42) requestAction, composer, wx7.a(modifierCompanion, "book.submit"), submitLabel, null, false, false);
+                            ComposeCards.StatusLine(384, 120, null, (Function0) requestAction, composer, wx7.a(modifierCompanion, "book.submit"), submitLabel, null, false, false);
                             composer.p(false);
                             break;
                         default:
@@ -165,7 +172,7 @@ public final class ScreenContentLambda2 implements l52 {
             }
             case 1: {
                 zp5 stepState = (zp5) this.zipContext;
-                v42 finishAction = (v42) this.actionHandler;
+                Function0 finishAction = (Function0) this.actionHandler;
                 yu3 navigation = (yu3) this.navigationState;
                 yu3 delegateState = (yu3) this.byDelegate;
                 yu3 providerState = (yu3) this.pageProvider;
@@ -185,12 +192,12 @@ public final class ScreenContentLambda2 implements l52 {
                                 composer.i0(decisionStep);
                                 decisionAction = decisionStep;
                             }
-                            StepComposables.NextStep((v42) decisionAction, false, null, composer, 0, 6);
+                            StepComposables.NextStep((Function0) decisionAction, false, null, composer, 0, 6);
                             composer.p(false);
                             break;
                         case 2:
                             composer.X(1791184845);
-                            String applyLabel = UiComponentsKt.localizedString("mobile:native.leave.apply", new ba4[0], composer);
+                            String applyLabel = UiComponentsKt.localizedString("mobile:native.leave.apply", new Pair[0], composer);
                             er3 submitModifier = wx7.a(modifierCompanion, "form.submit");
                             // Only the two strings key this action. stepState and the holders are
                             // captured when it is built and kept until a string changes.
@@ -201,7 +208,7 @@ public final class ScreenContentLambda2 implements l52 {
                                 composer.i0(saveStateMachine);
                                 saveAction = saveStateMachine;
                             }
-                            ComposeCards.StatusLine(384, 120, null, (v42) saveAction, composer, submitModifier, applyLabel, null, false, false);
+                            ComposeCards.StatusLine(384, 120, null, (Function0) saveAction, composer, submitModifier, applyLabel, null, false, false);
                             composer.p(false);
                             break;
                         case 0:
@@ -215,7 +222,7 @@ public final class ScreenContentLambda2 implements l52 {
                                 composer.i0(reviewStep);
                                 reviewAction = reviewStep;
                             }
-                            StepComposables.NextStep((v42) reviewAction, false, null, composer, 0, 6);
+                            StepComposables.NextStep((Function0) reviewAction, false, null, composer, 0, 6);
                             composer.p(false);
                             break;
                         default:
@@ -231,15 +238,15 @@ public final class ScreenContentLambda2 implements l52 {
             }
             default: {
                 CameraView cameraView = (CameraView) this.zipContext;
-                by0 scope = (by0) this.byDelegate;
-                l52 scanNavigation = (l52) this.pageProvider;
-                x42 itemCallback = (x42) this.actionHandler;
-                l52 permissionRequest = (l52) this.navigationState;
+                CoroutineScope scope = (CoroutineScope) this.byDelegate;
+                Function2 scanNavigation = (Function2) this.pageProvider;
+                Function1 itemCallback = (Function1) this.actionHandler;
+                Function2 permissionRequest = (Function2) this.navigationState;
                 v62 composer = (v62) composerObject;
                 int changed = (Integer) changedObject;
                 // This uses the same skip rule as the other tags.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    String hint = UiComponentsKt.localizedString("mobile:native.scan.hint", new ba4[0], composer);
+                    String hint = UiComponentsKt.localizedString("mobile:native.scan.hint", new Pair[0], composer);
                     // The query is read from titleState on every pass. The change handler stored
                     // below writes to the same holder.
                     String query = (String) this.titleState.getValue();
@@ -250,7 +257,7 @@ public final class ScreenContentLambda2 implements l52 {
                         queryChange = new ScanLambda(this.titleState, (byte) 9);
                         composer.i0(queryChange);
                     }
-                    ComposeCards.SearchBarWithScan(hint, query, (x42) queryChange, nh5.c(modifierCompanion, 1.0f), wx7.a(modifierCompanion, "scan.search"), null, null, null, null, composer, 200064, 976);
+                    ComposeCards.SearchBarWithScan(hint, query, (Function1) queryChange, nh5.c(modifierCompanion, 1.0f), wx7.a(modifierCompanion, "scan.search"), null, null, null, null, composer, 200064, 976);
                     // A null state shows the full scan screen: camera, optional warning, manual
                     // code entry and recent items. Loading, error and results states replace that
                     // screen, and any other state throws.
@@ -275,14 +282,14 @@ public final class ScreenContentLambda2 implements l52 {
                         } else {
                             composer.l0();
                         }
-                        lr0 setPolicy = qc1.y0;
+                        Function2 setPolicy = qc1.y0;
                         zx7.c(setPolicy, composer, cameraPolicy);
-                        lr0 setLocals = qc1.x0;
+                        Function2 setLocals = qc1.x0;
                         zx7.c(setLocals, composer, cameraLocals);
-                        lr0 setKeyHash = qc1.z0;
+                        Function2 setKeyHash = qc1.z0;
                         zx7.c(setKeyHash, composer, Integer.valueOf(cameraKeyHash));
                         zx7.b(composer);
-                        lr0 setModifier = qc1.w0;
+                        Function2 setModifier = qc1.w0;
                         zx7.c(setModifier, composer, cameraNodeModifier);
                         er3 previewModifier = nh5.d(nh5.c(modifierCompanion, 1.0f), 280.0f);
                         // This key is identical to the open action's key below, so both actions
@@ -297,14 +304,14 @@ public final class ScreenContentLambda2 implements l52 {
                         // The preview inside the box also spans the full width and is 280 high.
                         // Scan results reach resultAction, which holds firstFlag, secondFlag and
                         // thirdFlag.
-                        cameraView.Content(previewModifier, (x42) resultAction, composer, 0);
+                        cameraView.Content(previewModifier, (Function1) resultAction, composer, 0);
                         fy illustrationAlignment = qc1.j0;
                         c00 boxScope = c00.a;
                         // The illustration and caption are placed by alignment inside the camera
                         // box, over the preview.
                         er3 illustrationModifier = boxScope.a(modifierCompanion, illustrationAlignment);
                         BannerKt.Illustration(BannerType.SCAN, illustrationModifier, 220.0f, null, composer, 6, 8);
-                        String scanCaption = UiComponentsKt.localizedString("mobile:native.scan.what", new ba4[0], composer);
+                        String scanCaption = UiComponentsKt.localizedString("mobile:native.scan.what", new Pair[0], composer);
                         er3 captionModifier = hh7.f(boxScope.a(modifierCompanion, qc1.l0), 12.0f);
                         ComposeCards.StyledLabel(48, 0, IllustrationTint.MUTED, composer, captionModifier, scanCaption);
                         // This closes the camera box node opened by b0.
@@ -344,7 +351,7 @@ public final class ScreenContentLambda2 implements l52 {
                             composer.i0(codeStateValue);
                         }
                         yu3 codeState = (yu3) codeStateValue;
-                        String codeLabel = UiComponentsKt.localizedString("mobile:native.scan.code", new ba4[0], composer);
+                        String codeLabel = UiComponentsKt.localizedString("mobile:native.scan.code", new Pair[0], composer);
                         String code = (String) codeState.getValue();
                         Object codeChange = composer.L();
                         // This is stored once, like the query handler, and always writes to
@@ -353,7 +360,7 @@ public final class ScreenContentLambda2 implements l52 {
                             codeChange = new ScanLambda(codeState, (byte) 10);
                             composer.i0(codeChange);
                         }
-                        UiComponentsKt.InputField(codeLabel, code, (x42) codeChange, "scan.code", new i83(1.0f, true), null, null, false, 0, false, composer, 3456, 0, 2016);
+                        UiComponentsKt.InputField(codeLabel, code, (Function1) codeChange, "scan.code", new i83(1.0f, true), null, null, false, 0, false, composer, 3456, 0, 2016);
                         er3 buttonPadding = hh7.j(modifierCompanion, 0.0f, 0.0f, 0.0f, 4.0f, 7);
                         kn3 buttonPolicy = xz.c(boxAlignment, false);
                         int buttonKeyHash = Long.hashCode(composer.T);
@@ -369,7 +376,7 @@ public final class ScreenContentLambda2 implements l52 {
                         zx7.c(setLocals, composer, buttonLocals);
                         rc0.s(buttonKeyHash, composer, setKeyHash, composer);
                         zx7.c(setModifier, composer, buttonNodeModifier);
-                        String openLabel = UiComponentsKt.localizedString("mobile:native.scan.open", new ba4[0], composer);
+                        String openLabel = UiComponentsKt.localizedString("mobile:native.scan.open", new Pair[0], composer);
                         boolean openChanged = composer.h(scope) | composer.h(scanNavigation) | composer.f(itemCallback) | composer.f(permissionRequest) | composer.f(this.titleText) | composer.f(this.subtitleText);
                         Object openAction = composer.L();
                         if (openChanged || openAction == empty) {
@@ -378,7 +385,7 @@ public final class ScreenContentLambda2 implements l52 {
                             openAction = new SaveStateMachine(codeState, scope, this.firstFlag, scanNavigation, itemCallback, permissionRequest, this.titleText, this.subtitleText, this.secondFlag, this.thirdFlag);
                             composer.i0(openAction);
                         }
-                        ComposeCards.Caption(openLabel, (v42) openAction, wx7.a(modifierCompanion, "scan.open"), false, composer, 384, 8);
+                        ComposeCards.Caption(openLabel, (Function0) openAction, wx7.a(modifierCompanion, "scan.open"), false, composer, 384, 8);
                         // This closes the button box first and then the row, innermost first.
                         composer.p(true);
                         composer.p(true);
@@ -387,7 +394,7 @@ public final class ScreenContentLambda2 implements l52 {
                         // sides emit the same structure.
                         if (!((List) this.secondFlag.getValue()).isEmpty()) {
                             composer.X(1549831421);
-                            ComposeCards.ExpandableItem("01", UiComponentsKt.localizedString("mobile:native.scan.recent", new ba4[0], composer), null, null, null, null, false, composer, 6, 124);
+                            ComposeCards.ExpandableItem("01", UiComponentsKt.localizedString("mobile:native.scan.recent", new Pair[0], composer), null, null, null, null, false, composer, 6, 124);
                             // The recent list gets the same callbacks and strings as the camera
                             // and open actions.
                             ComposeCards.AnimatedSurface(null, false, 0L, ql8.b(733624223, new NotificationBellContent(this.secondFlag, scope, scanNavigation, itemCallback, permissionRequest, this.titleText, this.subtitleText, this.firstFlag, this.thirdFlag), composer), composer, 3072, 7);
@@ -417,10 +424,10 @@ public final class ScreenContentLambda2 implements l52 {
                         // empty surface.
                         if (((List) ((ResultsState) state).items).isEmpty()) {
                             composer.X(1550410036);
-                            String noMatchTitle = UiComponentsKt.localizedString("mobile:native.scan.noMatchTitle", new ba4[0], composer);
-                            String noMatchText = UiComponentsKt.localizedString("mobile:native.scan.noMatch", new ba4[0], composer);
+                            String noMatchTitle = UiComponentsKt.localizedString("mobile:native.scan.noMatchTitle", new Pair[0], composer);
+                            String noMatchText = UiComponentsKt.localizedString("mobile:native.scan.noMatch", new Pair[0], composer);
                             er3 emptyModifier = wx7.a(modifierCompanion, "state.empty");
-                            String clearLabel = UiComponentsKt.localizedString("mobile:native.scan.clear", new ba4[0], composer);
+                            String clearLabel = UiComponentsKt.localizedString("mobile:native.scan.clear", new Pair[0], composer);
                             Object clearAction = composer.L();
                             if (clearAction == empty) {
                                 // This is stored once. The clear action acts on titleState, the
@@ -428,7 +435,7 @@ public final class ScreenContentLambda2 implements l52 {
                                 clearAction = new ValueAction(this.titleState, (byte) 11);
                                 composer.i0(clearAction);
                             }
-                            ba4 clearButton = new ba4(clearLabel, (v42) clearAction);
+                            Pair clearButton = new Pair(clearLabel, (Function0) clearAction);
                             ComposeCards.IconTextRow(noMatchTitle, noMatchText, emptyModifier, IconKind.SEARCH, clearButton, null, BannerType.NO_MATCH, composer, 1576320, 32);
                             composer.p(false);
                         } else {

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObject;
+
 import android.os.Build;
 import android.view.View;
 
@@ -15,7 +24,7 @@ import java.util.Map;
  * One n52 implementation whose g runs one of nine bodies chosen by kind: cases 0 to 8 each return
  * ie6.a, and any other kind reaches the default, which returns a modifier.
  */
-public final class ScreenContentLambda3 implements n52 {
+public final class ScreenContentLambda3 implements Function3 {
     // Selects which of the merged lambda bodies runs.
     public final byte kind;
     /**
@@ -32,7 +41,7 @@ public final class ScreenContentLambda3 implements n52 {
      * Builds a kind 2 instance. label, source, content and onClick go to slots A to D in that
      * order.
      */
-    public ScreenContentLambda3(final l52 label, final SessionSource source, final n52 content, final v42 onClick) {
+    public ScreenContentLambda3(final Function2 label, final SessionSource source, final Function3 content, final Function0 onClick) {
         this.kind = 2;
         this.capturedA = label;
         this.capturedB = source;
@@ -41,13 +50,13 @@ public final class ScreenContentLambda3 implements n52 {
     }
 
     @Override
-    public final Object g(final Object first, Object second, final Object third) {
+    public final Object invoke(final Object first, Object second, final Object third) {
         final byte kind = this.kind;
         String empty = "";
         br3 companion = br3.s;
         er3 modifier = companion;
         mm0 emptySlot = ks0.a;
-        ie6 unit = ie6.a;
+        Unit unit = Unit.INSTANCE;
         final Object capturedD = this.capturedD;
         final Object capturedC = this.capturedC;
         final Object capturedB = this.capturedB;
@@ -90,7 +99,7 @@ public final class ScreenContentLambda3 implements n52 {
                         effectSlot = new ScreenContentLambda8(holder, null, (byte) 27);
                         composer.i0(effectSlot);
                     }
-                    i97.f(text, rangeValue, (l52) effectSlot, composer);
+                    i97.f(text, rangeValue, (Function2) effectSlot, composer);
                     // The single | operators make every composer.h and composer.f call run on each
                     // pass. With || the calls after the first true one would be skipped.
                     final boolean keysChanged = composer.h(holder) | composer.h(layoutHolder) | composer.f(textValue)
@@ -100,7 +109,7 @@ public final class ScreenContentLambda3 implements n52 {
                         modifierSlot = new ScreenContentLambda4(holder, layoutHolder, textValue, fieldState, brush, (byte) 9);
                         composer.i0(modifierSlot);
                     }
-                    modifier = g97.c(base, (x42) modifierSlot);
+                    modifier = g97.c(base, (Function1) modifierSlot);
                     composer.p(false);
                 }
                 else {
@@ -197,7 +206,7 @@ public final class ScreenContentLambda3 implements n52 {
                         effectSlot = new EffectLambda(prefetchState, contentFactory, subcomposeState, scheduler, (byte) 5);
                         composer.i0(effectSlot);
                     }
-                    i97.c(keys, (x42) effectSlot, composer);
+                    i97.c(keys, (Function1) effectSlot, composer);
                     composer.p(false);
                 }
                 else {
@@ -220,12 +229,12 @@ public final class ScreenContentLambda3 implements n52 {
                     policySlot = new ScreenContentLambda7(contentFactory, measurePolicy, (byte) 23);
                     composer.i0(policySlot);
                 }
-                fx7.b(subcomposeState, layoutModifier, (l52) policySlot, composer, 8);
+                fx7.b(subcomposeState, layoutModifier, (Function2) policySlot, composer, 8);
                 return unit;
             }
             case 1: {
                 final List list = (List) capturedA;
-                final x42 onSelect = (x42) capturedB;
+                final Function1 onSelect = (Function1) capturedB;
                 final String s = (String) capturedC;
                 final yu3 selection = (yu3) capturedD;
                 final mo0 scope = (mo0) first;
@@ -235,9 +244,9 @@ public final class ScreenContentLambda3 implements n52 {
                 // Masking with 0x11 gives 16 only when bit 4 is set and bit 0 is clear. That is
                 // the one case where the second argument is false.
                 if (composer3.O(intValue3 & 1, (intValue3 & 0x11) != 16)) {
-                    for (final ba4 pair2 : (List<ba4>) list) {
-                        final Object componentX1 = pair2.s;
-                        final String s2 = (String) pair2.X;
+                    for (final Pair pair2 : (List<Pair>) list) {
+                        final Object componentX1 = pair2.getFirst();
+                        final String s2 = (String) pair2.getSecond();
                         final gr0 b = ql8.b(884851838, new StringLambda(s2, (byte) 0), composer3);
                         // Only onSelect and the pair's first component are keys. If selection
                         // changes, the lambda stored earlier is reused as it is.
@@ -249,7 +258,7 @@ public final class ScreenContentLambda3 implements n52 {
                         }
                         // The tag is s + "." + s2. With s "gender" and s2 "Male" it is
                         // "gender.Male"; a null s2 appends the text "null".
-                        ChoiceButtons.ChoiceButton(b, (v42) photoPickerLambda,
+                        ChoiceButtons.ChoiceButton(b, (Function0) photoPickerLambda,
                                 wx7.a(modifier, new StringBuilder(s).append(".").append(s2).toString()),
                                 false, null, null, composer3, 6);
                     }
@@ -260,10 +269,10 @@ public final class ScreenContentLambda3 implements n52 {
                 return unit;
             }
             case 2: {
-                final l52 label = (l52) capturedA;
+                final Function2 label = (Function2) capturedA;
                 final SessionSource sessionSource = (SessionSource) capturedB;
-                final n52 content = (n52) capturedC;
-                final v42 clickHandler = (v42) capturedD;
+                final Function3 content = (Function3) capturedC;
+                final Function0 clickHandler = (Function0) capturedD;
                 final vv0 scope = (vv0) first;
                 final v62 composer = (v62) second;
                 int intValue4 = (Integer) third;
@@ -299,9 +308,9 @@ public final class ScreenContentLambda3 implements n52 {
                 return unit;
             }
             case 3: {
-                final d33 jsonObject = (d33) capturedA;
+                final JsonObject jsonObject = (JsonObject) capturedA;
                 final List list2 = (List) capturedB;
-                final x42 onOpen = (x42) capturedC;
+                final Function1 onOpen = (Function1) capturedC;
                 final pa4 filterIndex = (pa4) capturedD;
                 final mo0 scope = (mo0) first;
                 final v62 composer4 = (v62) second;
@@ -322,8 +331,8 @@ public final class ScreenContentLambda3 implements n52 {
                             hn0.n();
                             throw null;
                         }
-                        final d33 requestJson = (d33) object;
-                        final d33 object2 = JsonUtils.getObject(requestJson, "clock");
+                        final JsonObject requestJson = (JsonObject) object;
+                        final JsonObject object2 = JsonUtils.getObject(requestJson, "clock");
                         String dueAt;
                         String formatTimestamp;
                         // When the clock object or its due_at is missing, the card title is the
@@ -334,11 +343,11 @@ public final class ScreenContentLambda3 implements n52 {
                         else {
                             formatTimestamp = "";
                         }
-                        final d33 object3 = JsonUtils.getObject(requestJson, "patient");
+                        final JsonObject object3 = JsonUtils.getObject(requestJson, "patient");
                         final String patientName = object3 != null ? JsonUtils.getString(object3, "full_name") : null;
-                        final d33 object4 = JsonUtils.getObject(requestJson, "payer");
+                        final JsonObject object4 = JsonUtils.getObject(requestJson, "payer");
                         final String g = gn0.G(kn.w(new String[] { patientName, object4 != null ? JsonUtils.getString(object4, "name") : null }), " · ", null, null, null, 62);
-                        final String string2 = StringResources.localize(KeyHelpersKt.key("mobile:native.desk.preauth.types.", JsonUtils.getString(requestJson, "request_type")), new ba4[0], composer4);
+                        final String string2 = StringResources.localize(KeyHelpersKt.key("mobile:native.desk.preauth.types.", JsonUtils.getString(requestJson, "request_type")), new Pair[0], composer4);
                         final String string3 = JsonUtils.getString(requestJson, "requested_amount");
                         final String g2 = gn0.G(kn.w(new String[] { string2, (string3 != null) ? JsonUtils.formatAmount(string3) : null }), " · ", null, null, null, 62);
                         final String breachedAt = object2 != null ? JsonUtils.getString(object2, "breached_at") : null;
@@ -351,23 +360,23 @@ public final class ScreenContentLambda3 implements n52 {
                         if (breachedAt != null) {
                             composer4.X(-1424338304);
                             rowIndex = intValue6;
-                            statusText = StringResources.localize("mobile:native.desk.preauth.breached", new ba4[0], composer4);
+                            statusText = StringResources.localize("mobile:native.desk.preauth.breached", new Pair[0], composer4);
                         }
                         else {
                             rowIndex = intValue6;
                             // filterIndex.h() must be a valid index into list2, otherwise List.get
                             // throws IndexOutOfBoundsException.
-                            if (tr2.c(list2.get(filterIndex.h()), "at_risk")) {
+                            if (Intrinsics.areEqual(list2.get(filterIndex.h()), "at_risk")) {
                                 composer4.X(-1424334498);
-                                statusText = StringResources.localize("mobile:native.desk.preauth.atRisk", new ba4[0], composer4);
+                                statusText = StringResources.localize("mobile:native.desk.preauth.atRisk", new Pair[0], composer4);
                             }
                             else {
                                 composer4.X(-1424331379);
-                                statusText = StringResources.localize(KeyHelpersKt.key("mobile:native.desk.preauth.status.", JsonUtils.getString(requestJson, "status")), new ba4[0], composer4);
+                                statusText = StringResources.localize(KeyHelpersKt.key("mobile:native.desk.preauth.status.", JsonUtils.getString(requestJson, "status")), new Pair[0], composer4);
                                 critical = StatusTone.INFO;
                             }
                         }
-                        final ba4 badge = KeyHelpersKt.rememberBadge(statusText, critical, composer4, false);
+                        final Pair badge = KeyHelpersKt.rememberBadge(statusText, critical, composer4, false);
                         // The DOC icon is shown only for rows without a clock object; every other
                         // row gets null.
                         final IconKind icon = object2 == null ? IconKind.DOC : null;
@@ -381,7 +390,7 @@ public final class ScreenContentLambda3 implements n52 {
                             choiceLambda = new ChoiceLambda((byte) 2, onOpen, requestJson);
                             composer4.i0(choiceLambda);
                         }
-                        ComposeCards.Card(formatTimestamp, g, rowModifier, null, g2, badge, isFirst, 0L, icon, null, (v42) choiceLambda, null, composer4, 0, 0, 2696);
+                        ComposeCards.Card(formatTimestamp, g, rowModifier, null, g2, badge, isFirst, 0L, icon, null, (Function0) choiceLambda, null, composer4, 0, 0, 2696);
                         intValue6 = nextIndex;
                     }
                 }
@@ -391,7 +400,7 @@ public final class ScreenContentLambda3 implements n52 {
                 return unit;
             }
             case 4: {
-                final d33 jsonObject2 = (d33) capturedA;
+                final JsonObject jsonObject2 = (JsonObject) capturedA;
                 final yu3 firstState = (yu3) capturedD;
                 final yu3 secondState = (yu3) capturedB;
                 final yu3 thirdState = (yu3) capturedC;
@@ -412,9 +421,9 @@ public final class ScreenContentLambda3 implements n52 {
                             hn0.n();
                             throw null;
                         }
-                        final d33 jsonObject3 = (d33) object6;
-                        final d33 object7 = JsonUtils.getObject(jsonObject3, "promise");
-                        final d33 object8 = JsonUtils.getObject(jsonObject3, "patient");
+                        final JsonObject jsonObject3 = (JsonObject) object6;
+                        final JsonObject object7 = JsonUtils.getObject(jsonObject3, "promise");
+                        final JsonObject object8 = JsonUtils.getObject(jsonObject3, "patient");
                         String fullName;
                         if (object8 != null) {
                             fullName = JsonUtils.getString(object8, "full_name");
@@ -424,15 +433,15 @@ public final class ScreenContentLambda3 implements n52 {
                         }
                         // A missing patient or full_name gives an empty heading rather than null.
                         final String s5 = fullName == null ? "" : fullName;
-                        final d33 object9 = JsonUtils.getObject(jsonObject3, "bill");
+                        final JsonObject object9 = JsonUtils.getObject(jsonObject3, "bill");
                         final String string5 = (object9 != null) ? JsonUtils.getString(object9, "bill_no") : null;
                         final Integer int1 = JsonUtils.getInt(jsonObject3, "days");
                         // A missing days value is shown as 0 days.
                         final int days = int1 != null ? int1.intValue() : 0;
-                        final ba4[] dayArgs = new ba4[1];
+                        final Pair[] dayArgs = new Pair[1];
                         final Integer boxedDays = days;
                         final int rowIndex = intValue8;
-                        dayArgs[0] = new ba4("days", boxedDays);
+                        dayArgs[0] = new Pair("days", boxedDays);
                         final String localize2 = StringResources.localize("mobile:native.desk.dues.days", dayArgs, composer5);
                         String promisedOn;
                         if (object7 != null) {
@@ -449,9 +458,9 @@ public final class ScreenContentLambda3 implements n52 {
                         }
                         else {
                             composer5.X(1732334231);
-                            final ba4[] dateArgs = new ba4[1];
+                            final Pair[] dateArgs = new Pair[1];
                             final String date = JsonUtils.formatDate(promisedOn);
-                            dateArgs[0] = new ba4("date", date);
+                            dateArgs[0] = new Pair("date", date);
                             localize3 = StringResources.localize("mobile:native.desk.more.dues.promised", dateArgs, composer5);
                             composer5.p(false);
                         }
@@ -460,11 +469,11 @@ public final class ScreenContentLambda3 implements n52 {
                         // CRITICAL only when tr2.c(state, "broken") is true. A missing promise
                         // object passes null, which gives WAITING here unless tr2.c treats null as
                         // a match.
-                        final StatusTone statusTone = tr2.c(object7 != null ? JsonUtils.getString(object7, "state") : null, "broken") ? StatusTone.CRITICAL
+                        final StatusTone statusTone = Intrinsics.areEqual(object7 != null ? JsonUtils.getString(object7, "state") : null, "broken") ? StatusTone.CRITICAL
                                 : StatusTone.WAITING;
-                        final ba4 badge = new ba4(amount, statusTone);
+                        final Pair badge = new Pair(amount, statusTone);
                         final boolean isFirst = rowIndex == 0;
-                        final d33 billRef = JsonUtils.getObject(jsonObject3, "bill");
+                        final JsonObject billRef = JsonUtils.getObject(jsonObject3, "bill");
                         // bill is read a second time, for its id. Without a bill the row tag is
                         // built from a null id.
                         final er3 rowModifier = KeyHelpersKt.idTag("due.", billRef != null ? JsonUtils.getString(billRef, "id") : null, companion);
@@ -476,7 +485,7 @@ public final class ScreenContentLambda3 implements n52 {
                             dueLambda = new DueLambda(jsonObject3, firstState, secondState, thirdState, (byte) 0);
                             composer5.i0(dueLambda);
                         }
-                        final v42 onClick = (v42) dueLambda;
+                        final Function0 onClick = (Function0) dueLambda;
                         ComposeCards.Card("", s5, rowModifier, null, detail, badge, isFirst, 0L, IconKind.RUPEE, null, onClick, null, composer5, 100663302, 0, 2696);
                         intValue8 = nextIndex;
                     }
@@ -491,7 +500,7 @@ public final class ScreenContentLambda3 implements n52 {
                 // its first argument.
                 final ap5 results = (yu3) capturedD;
                 final String tagPrefix = (String) capturedA;
-                final x42 onPick = (x42) capturedB;
+                final Function1 onPick = (Function1) capturedB;
                 final yu3 pickedState = (yu3) capturedC;
                 final mo0 scope = (mo0) first;
                 final v62 composer = (v62) second;
@@ -505,7 +514,7 @@ public final class ScreenContentLambda3 implements n52 {
                             hn0.n();
                             throw null;
                         }
-                        final d33 dueJson = (d33) next;
+                        final JsonObject dueJson = (JsonObject) next;
                         final String string8 = JsonUtils.getString(dueJson, "full_name");
                         // A missing full_name becomes the empty string. A missing uhid stays null
                         // in the subtitle.
@@ -522,7 +531,7 @@ public final class ScreenContentLambda3 implements n52 {
                             photoPickerLambda2 = new PhotoPickerLambda(onPick, dueJson, pickedState, (byte) 9);
                             composer.i0(photoPickerLambda2);
                         }
-                        final v42 onClick = (v42) photoPickerLambda2;
+                        final Function0 onClick = (Function0) photoPickerLambda2;
                         ComposeCards.Card("", s6, testTag, null, uhid, null, isFirst, 0L, IconKind.ME, null, onClick, null, composer, 100663302, 0, 2728);
                         n5 = n6;
                     }
@@ -536,7 +545,7 @@ public final class ScreenContentLambda3 implements n52 {
                 final ArrayList list5 = (ArrayList) capturedA;
                 final StatusTone statusTone2 = (StatusTone) capturedB;
                 final String s7 = (String) capturedC;
-                final x42 onOpen = (x42) capturedD;
+                final Function1 onOpen = (Function1) capturedD;
                 final mo0 scope = (mo0) first;
                 final v62 composer6 = (v62) second;
                 final int intValue9 = (Integer) third;
@@ -549,7 +558,7 @@ public final class ScreenContentLambda3 implements n52 {
                     while (position < size) {
                         final Object task = list5.get(position);
                         position++;
-                        String admissionId = JsonUtils.getString((d33) task, "admission_id");
+                        String admissionId = JsonUtils.getString((JsonObject) task, "admission_id");
                         // Tasks without admission_id all share the "" group and appear as one
                         // card.
                         if (admissionId == null) {
@@ -576,7 +585,7 @@ public final class ScreenContentLambda3 implements n52 {
                         final Map.Entry entry = (Map.Entry) next;
                         final String key = (String) entry.getKey();
                         final List value = (List) entry.getValue();
-                        final d33 jsonObject4 = (d33) gn0.z(value);
+                        final JsonObject jsonObject4 = (JsonObject) gn0.z(value);
                         final String m = WardRoundKt.primaryLabel(jsonObject4);
                         final String s8 = WardRoundKt.secondaryLabel(jsonObject4);
                         final String heading = TextConcat.join3(m, " · ", s8);
@@ -590,13 +599,13 @@ public final class ScreenContentLambda3 implements n52 {
                         else {
                             next2 = iterator5.next();
                             if (iterator5.hasNext()) {
-                                String s9 = JsonUtils.getString((d33) next2, "scheduled_for");
+                                String s9 = JsonUtils.getString((JsonObject) next2, "scheduled_for");
                                 if (s9 == null) {
                                     s9 = "";
                                 }
                                 do {
                                     final Object next3 = iterator5.next();
-                                    String s10 = JsonUtils.getString((d33) next3, "scheduled_for");
+                                    String s10 = JsonUtils.getString((JsonObject) next3, "scheduled_for");
                                     if (s10 == null) {
                                         s10 = "";
                                     }
@@ -612,7 +621,7 @@ public final class ScreenContentLambda3 implements n52 {
                                 } while (iterator5.hasNext());
                             }
                         }
-                        final d33 object10 = (d33) next2;
+                        final JsonObject object10 = (JsonObject) next2;
                         String scheduledFor;
                         String s11;
                         // When the chosen task has no scheduled_for, the time part is left out as
@@ -624,8 +633,8 @@ public final class ScreenContentLambda3 implements n52 {
                             s11 = null;
                         }
                         final ArrayList list6 = new ArrayList<>();
-                        for (final d33 object11 : (Iterable<d33>) iterable) {
-                            final d33 object12 = JsonUtils.getObject(object11, "order");
+                        for (final JsonObject object11 : (Iterable<JsonObject>) iterable) {
+                            final JsonObject object12 = JsonUtils.getObject(object11, "order");
                             String string11;
                             if (object12 != null) {
                                 string11 = JsonUtils.getString(object12, "drug");
@@ -644,13 +653,13 @@ public final class ScreenContentLambda3 implements n52 {
                             s12 = null;
                         }
                         final String g4 = gn0.G(kn.w(new String[] { s11, s12 }), " · ", null, null, null, 62);
-                        final ba4[] array = new ba4[1];
+                        final Pair[] array = new Pair[1];
                         // The badge count is the number of tasks in this admission's group, not
                         // the number of drugs.
                         final Integer count = value.size();
-                        array[0] = new ba4("count", count);
+                        array[0] = new Pair("count", count);
                         final String localize5 = StringResources.localize("mobile:native.nurse.board.dueShort", array, composer6);
-                        final ba4 badge = new ba4(localize5, statusTone2);
+                        final Pair badge = new Pair(localize5, statusTone2);
                         final boolean isFirst = intValue10 == 0;
                         // The tag is s7 + ".patient." + key. For the "" group it ends in
                         // ".patient." with nothing after it.
@@ -663,7 +672,7 @@ public final class ScreenContentLambda3 implements n52 {
                             taskDispatcher = new TaskDispatcher(onOpen, key, jsonObject4, value, (byte) 7);
                             composer6.i0(taskDispatcher);
                         }
-                        final v42 onClick = (v42) taskDispatcher;
+                        final Function0 onClick = (Function0) taskDispatcher;
                         ComposeCards.Card("", heading, rowModifier, null, g4, badge, isFirst, 0L, IconKind.PILL, null, onClick, null, composer6, 100663302, 0, 2696);
                         intValue10 = nextIndex;
                     }
@@ -674,7 +683,7 @@ public final class ScreenContentLambda3 implements n52 {
                 return unit;
             }
             case 7: {
-                final d33 jsonObject5 = (d33) capturedA;
+                final JsonObject jsonObject5 = (JsonObject) capturedA;
                 final PunchHolder punchHolder = (PunchHolder) capturedB;
                 final PunchState punchState = (PunchState) capturedC;
                 final String s13 = (String) capturedD;
@@ -684,7 +693,7 @@ public final class ScreenContentLambda3 implements n52 {
                 scope.getClass();
                 if (composer7.O(intValue12 & 1, (intValue12 & 0x11) != 16)) {
                     PunchWidgets.Section(null, ql8.b(-324537347, new ComposeLambda(punchHolder, punchState, s13, (byte) 28), composer7), composer7, 48, 1);
-                    final d33 object13 = JsonUtils.getObject(jsonObject5, "last_punch");
+                    final JsonObject object13 = JsonUtils.getObject(jsonObject5, "last_punch");
                     // Without a last_punch object, no caption is shown.
                     if (object13 == null) {
                         composer7.X(934095514);
@@ -693,11 +702,11 @@ public final class ScreenContentLambda3 implements n52 {
                     else {
                         composer7.X(934095515);
                         final String when = JsonUtils.formatDate(JsonUtils.getString(object13, "received_at"));
-                        final ba4 whenArg = new ba4("when", when);
+                        final Pair whenArg = new Pair("when", when);
                         final String string13 = JsonUtils.getString(object13, "outcome");
                         // A missing outcome becomes empty, so the caption still renders.
                         final String outcome = (string13 != null) ? string13 : empty;
-                        final String text = StringResources.localize("mobile:native.punch.last", new ba4[] { whenArg, new ba4("outcome", outcome) }, composer7);
+                        final String text = StringResources.localize("mobile:native.punch.last", new Pair[] { whenArg, new Pair("outcome", outcome) }, composer7);
                         PunchWidgets.Caption(0, 6, null, composer7, null, text);
                         composer7.p(false);
                     }
@@ -712,7 +721,7 @@ public final class ScreenContentLambda3 implements n52 {
                 final ap5 tapEnabled = (yu3) capturedD;
                 final AttendanceTap attendanceTap = (AttendanceTap) capturedB;
                 final yu3 tapState = (yu3) capturedC;
-                final v42 callback = (v42) first;
+                final Function0 callback = (Function0) first;
                 final v62 composer8 = (v62) second;
                 int intValue13 = (Integer) third;
                 // Same rule as for scope: 4 when composer.h(callback) is true, else 2, and only
@@ -728,9 +737,9 @@ public final class ScreenContentLambda3 implements n52 {
                         attendanceLookupAction = new AttendanceLookupAction(clinicRepository, null, (byte) 0);
                         composer8.i0(attendanceLookupAction);
                     }
-                    final l52 function5 = (l52) attendanceLookupAction;
+                    final Function2 function5 = (Function2) attendanceLookupAction;
                     final String padStart = tr5.W(10, Timestamps.now());
-                    v42 clickHandler2;
+                    Function0 clickHandler2;
                     // When tapEnabled is false, the screen gets a null tap handler.
                     if ((Boolean) tapEnabled.getValue()) {
                         composer8.X(892262327);
@@ -741,7 +750,7 @@ public final class ScreenContentLambda3 implements n52 {
                             attendanceTap2 = new AttendanceTapLambda(attendanceTap, tapState, (byte) 2);
                             composer8.i0(attendanceTap2);
                         }
-                        final v42 tap = (v42) attendanceTap2;
+                        final Function0 tap = (Function0) attendanceTap2;
                         composer8.p(false);
                         clickHandler2 = tap;
                     }
@@ -756,7 +765,7 @@ public final class ScreenContentLambda3 implements n52 {
                         modelPick = new ModelPick(attendanceTap, (byte) 14);
                         composer8.i0(modelPick);
                     }
-                    final x42 onModelPick = (x42) modelPick;
+                    final Function1 onModelPick = (Function1) modelPick;
                     final boolean previousChanged = composer8.h(clinicRepository);
                     Object dayTap = composer8.L();
                     // The two DayTap instances differ only in their last byte, 0 here and 1 below,
@@ -765,7 +774,7 @@ public final class ScreenContentLambda3 implements n52 {
                         dayTap = new DayTap(clinicRepository, null, (byte) 0);
                         composer8.i0(dayTap);
                     }
-                    final x42 onPreviousDay = (x42) dayTap;
+                    final Function1 onPreviousDay = (Function1) dayTap;
                     final boolean nextChanged = composer8.h(clinicRepository);
                     Object dayTap2 = composer8.L();
                     if (nextChanged || dayTap2 == emptySlot) {
@@ -774,7 +783,7 @@ public final class ScreenContentLambda3 implements n52 {
                     }
                     // intValue13 << 12 & 0xe000 moves bits 1 to 3 up to bits 13 to 15, and 0xc00
                     // is always added. With intValue13 = 4 the result is 0x4000 | 0xc00 = 0x4c00.
-                    TextCaseKt.renderAttendanceScreen(function5, padStart, clickHandler2, onModelPick, callback, onPreviousDay, (x42) dayTap2, composer8, intValue13 << 12 & 0xe000 | 0xc00);
+                    TextCaseKt.renderAttendanceScreen(function5, padStart, clickHandler2, onModelPick, callback, onPreviousDay, (Function1) dayTap2, composer8, intValue13 << 12 & 0xe000 | 0xc00);
                 }
                 else {
                     composer8.R();
@@ -787,7 +796,7 @@ public final class ScreenContentLambda3 implements n52 {
     /**
      * Kind 5. The results state goes to slot D and the prefix to A, matching the casts in case 5.
      */
-    public ScreenContentLambda3(final yu3 resultsState, final String tagPrefix, final x42 onPick, final yu3 pickedState) {
+    public ScreenContentLambda3(final yu3 resultsState, final String tagPrefix, final Function1 onPick, final yu3 pickedState) {
         this.kind = 5;
         this.capturedD = resultsState;
         this.capturedA = tagPrefix;

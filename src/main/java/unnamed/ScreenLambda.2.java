@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -7,7 +17,7 @@ import java.util.List;
 /**
  * Composable lambda bodies shared by several screens; {@code classId} selects which one runs.
  */
-public final class ScreenLambda implements n52 {
+public final class ScreenLambda implements Function3 {
     /**
      * Selects the body g runs. 10 delegates to renderHub and 12 to renderWardRoster; any value
      * outside 0 to 12 falls through to the route-button default.
@@ -25,7 +35,7 @@ public final class ScreenLambda implements n52 {
      * Fixes classId to 4. toSee goes to third and patients to first, which matches the casts in
      * case 4 of g.
      */
-    public ScreenLambda(ArrayList toSee, List patients, x42 onOpen) {
+    public ScreenLambda(ArrayList toSee, List patients, Function1 onOpen) {
         classId = 4;
         third = toSee;
         first = patients;
@@ -38,18 +48,18 @@ public final class ScreenLambda implements n52 {
      * holds the navigation callback and third the report row renderer.
      */
     private final Object renderHub(Object scopeArg, Object composerArg, Object flagsArg) {
-        d33 patientData = (d33) first;
-        l52 onNavigate = (l52) second;
-        n52 reportRow = (n52) third;
-        d33 hub = (d33) scopeArg;
+        JsonObject patientData = (JsonObject) first;
+        Function2 onNavigate = (Function2) second;
+        Function3 reportRow = (Function3) third;
+        JsonObject hub = (JsonObject) scopeArg;
         v62 composer = (v62) composerArg;
-        d33 admission = JsonUtils.getObject(hub, "admission");
-        d33 sections = JsonUtils.getObject(hub, "sections");
+        JsonObject admission = JsonUtils.getObject(hub, "admission");
+        JsonObject sections = JsonUtils.getObject(hub, "sections");
         if (sections == null) {
             // An absent "sections" object becomes an empty map, so every later lookup on sections
             // runs against a non-null map.
-            tm1 emptyMap = tm1.s;
-            sections = new d33(emptyMap);
+            EmptyMap emptyMap = EmptyMap.INSTANCE;
+            sections = new JsonObject(emptyMap);
         }
         String location;
         // Ward and bed are joined with " · ", e.g. ward "4B" and bed "12" give "4B · 12". An empty
@@ -73,10 +83,10 @@ public final class ScreenLambda implements n52 {
             dayLabel = null;
         } else {
             composer.X(1881006337);
-            ba4[] dayArgs = new ba4[1];
+            Pair[] dayArgs = new Pair[1];
             // Only the whole part reaches the "days" argument, e.g. 3.7 becomes 3.
             Integer days = dayNumber.intValue();
-            dayArgs[0] = new ba4("days", days);
+            dayArgs[0] = new Pair("days", days);
             dayLabel = UiComponentsKt.localize("mobile:native.nurse.board.day", dayArgs, composer);
             composer.p(false);
         }
@@ -91,7 +101,7 @@ public final class ScreenLambda implements n52 {
         if (allergies == null) {
             // A missing allergies list is replaced with sm1.s, so the emptiness checks below never
             // see null.
-            allergies = sm1.s;
+            allergies = EmptyList.INSTANCE;
         }
         boolean noLines = lines.isEmpty();
         br3 companion = br3.s;
@@ -124,11 +134,11 @@ public final class ScreenLambda implements n52 {
             ComponentFactory.InfoCard(null, ql8.b(1459422972, new HubLinesLambda(lines, (byte) 23), composer), composer, 48, 1);
             if (!((Collection) allergies).isEmpty()) {
                 composer.X(583940800);
-                ba4[] allergyArgs = new ba4[1];
+                Pair[] allergyArgs = new Pair[1];
                 // Allergies are listed comma-separated inside a critical callout, e.g. ["latex",
                 // "penicillin"] gives "latex, penicillin".
                 String allergyList = gn0.G((Iterable) allergies, ", ", null, null, null, 62);
-                allergyArgs[0] = new ba4("list", allergyList);
+                allergyArgs[0] = new Pair("list", allergyList);
                 String allergyText = UiComponentsKt.localize("mobile:native.hub.allergy", allergyArgs, composer);
                 ComponentFactory.Callout(48, 4, StatusTone.CRITICAL, composer, null, allergyText);
             } else {
@@ -140,7 +150,7 @@ public final class ScreenLambda implements n52 {
             composer.p(true);
             composer.p(false);
         }
-        d33 vitals = JsonUtils.getObject(sections, "vitals");
+        JsonObject vitals = JsonUtils.getObject(sections, "vitals");
         if (vitals == null) {
             composer.X(1881849660);
             composer.p(false);
@@ -151,11 +161,11 @@ public final class ScreenLambda implements n52 {
             // number with a "%" unit.
             String spo2Text = "-";
             String temperatureText = temperature == null ? "-" : temperature;
-            String temperatureLabel = UiComponentsKt.localize("mobile:native.nurse.vitals.temp", new ba4[0], composer);
+            String temperatureLabel = UiComponentsKt.localize("mobile:native.nurse.vitals.temp", new Pair[0], composer);
             VitalReading temperatureReading = new VitalReading(temperatureText, "\u00b0C", temperatureLabel);
             String bloodPressure = JsonUtils.getString(vitals, "bp");
             String bloodPressureText = bloodPressure == null ? "-" : bloodPressure;
-            String bloodPressureLabel = UiComponentsKt.localize("mobile:native.nurse.vitals.bp", new ba4[0], composer);
+            String bloodPressureLabel = UiComponentsKt.localize("mobile:native.nurse.vitals.bp", new Pair[0], composer);
             VitalReading bloodPressureReading = new VitalReading(bloodPressureText, null, bloodPressureLabel);
             Integer spo2 = JsonUtils.getNumber(vitals, "spo2");
             if (spo2 != null) {
@@ -164,7 +174,7 @@ public final class ScreenLambda implements n52 {
             VitalReading[] readings = new VitalReading[3];
             readings[0] = temperatureReading;
             readings[1] = bloodPressureReading;
-            String spo2Label = UiComponentsKt.localize("mobile:native.nurse.vitals.spo2", new ba4[0], composer);
+            String spo2Label = UiComponentsKt.localize("mobile:native.nurse.vitals.spo2", new Pair[0], composer);
             readings[2] = new VitalReading(spo2Text, "%", spo2Label);
             ComponentFactory.VitalsRow(hn0.i(readings), wx7.a(companion, "hub.vitals"), ButtonStyles.VITALS.style, composer,
                     48, 0);
@@ -185,7 +195,7 @@ public final class ScreenLambda implements n52 {
         ArrayList results = JsonUtils.getList(sections, "results");
         if (!results.isEmpty()) {
             composer.X(1883067868);
-            ComponentFactory.ExpandableItem("01", UiComponentsKt.localize("mobile:native.hub.results", new ba4[0], composer),
+            ComponentFactory.ExpandableItem("01", UiComponentsKt.localize("mobile:native.hub.results", new Pair[0], composer),
                     null, null, null, null, false, composer, 6, 124);
             ComponentFactory.AnimatedSurface(null, false, 0L,
                     ql8.b(1992216565, new ResultsLambda(results, (byte) 3), composer), composer, 3072, 7);
@@ -197,8 +207,8 @@ public final class ScreenLambda implements n52 {
         // Reports keep the "02" index even when the results section is hidden.
         if (!reports.isEmpty()) {
             composer.X(1883583677);
-            ComponentFactory.ExpandableItem("02", UiComponentsKt.localize("mobile:native.hub.reports", new ba4[0], composer),
-                    null, UiComponentsKt.localize("mobile:native.hub.pdf", new ba4[0], composer), null, null, false,
+            ComponentFactory.ExpandableItem("02", UiComponentsKt.localize("mobile:native.hub.reports", new Pair[0], composer),
+                    null, UiComponentsKt.localize("mobile:native.hub.pdf", new Pair[0], composer), null, null, false,
                     composer, 6, 116);
             ComponentFactory.AnimatedSurface(wx7.a(companion, "hub.reports"), false, 0L,
                     ql8.b(-1036679946, new SectionCardLambda(reports, reportRow, (byte) 8), composer), composer, 3078, 6);
@@ -207,8 +217,8 @@ public final class ScreenLambda implements n52 {
             composer.X(1884164121);
             composer.p(false);
         }
-        d33 bill = JsonUtils.getObject(sections, "bill");
-        d33 payer = JsonUtils.getObject(sections, "payer");
+        JsonObject bill = JsonUtils.getObject(sections, "bill");
+        JsonObject payer = JsonUtils.getObject(sections, "payer");
         // Bill and payer share one card; either one being present is enough to show it.
         if (bill == null && payer == null) {
             composer.X(1884931929);
@@ -223,15 +233,15 @@ public final class ScreenLambda implements n52 {
         // the empty state.
         if (admission == null && results.isEmpty() && reports.isEmpty() && bill == null) {
             composer.X(1446280716);
-            ComponentFactory.IconTextRow(UiComponentsKt.localize("mobile:native.hub.emptyTitle", new ba4[0], composer),
-                    UiComponentsKt.localize("mobile:native.hub.empty", new ba4[0], composer),
+            ComponentFactory.IconTextRow(UiComponentsKt.localize("mobile:native.hub.emptyTitle", new Pair[0], composer),
+                    UiComponentsKt.localize("mobile:native.hub.empty", new Pair[0], composer),
                     wx7.a(companion, "state.empty"), IconKind.ME, null, null, null, composer, 3456, 112);
         } else {
             composer.X(1885155129);
         }
         // Closes whichever of the two groups above was opened; neither branch closes its own.
         composer.p(false);
-        return ie6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -251,7 +261,7 @@ public final class ScreenLambda implements n52 {
             // label.
             if (date.equals(today)) {
                 composer.X(1408125482);
-                todaySuffix = " \u00b7 " + UiComponentsKt.localize("mobile:native.roster.today", new ba4[0], composer);
+                todaySuffix = " \u00b7 " + UiComponentsKt.localize("mobile:native.roster.today", new Pair[0], composer);
                 composer.p(false);
             } else {
                 composer.X(702260475);
@@ -264,7 +274,7 @@ public final class ScreenLambda implements n52 {
             // An empty names list joins to an empty string, which is replaced by the localized
             // "nobody" text. Otherwise names appear one per line.
             String body = joinedNames.length() == 0
-                    ? UiComponentsKt.localize("mobile:native.wardRoster.nobody", new ba4[0], composer)
+                    ? UiComponentsKt.localize("mobile:native.wardRoster.nobody", new Pair[0], composer)
                     : joinedNames;
             composer.p(false);
             ComponentFactory.ListItemRow("", title, null, null, body, null, true, 0L, IconKind.CAL, null, null, null, composer,
@@ -272,7 +282,7 @@ public final class ScreenLambda implements n52 {
         } else {
             composer.R();
         }
-        return ie6.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -281,7 +291,7 @@ public final class ScreenLambda implements n52 {
         r53 nodeFactory = s73.V0;
         mm0 empty = ks0.a;
         br3 modifier = br3.s;
-        ie6 unit = ie6.a;
+        Unit unit = Unit.INSTANCE;
         Object secondCapture = second;
         Object thirdCapture = third;
         Object firstCapture = first;
@@ -289,7 +299,7 @@ public final class ScreenLambda implements n52 {
             case 0:
                 {
                     List entries = (List) firstCapture;
-                    x42 onRetry = (x42) secondCapture;
+                    Function1 onRetry = (Function1) secondCapture;
                     yu3 discardState = (yu3) thirdCapture;
                     v62 composer = (v62) composerArg;
                     int changed = (Integer) flagsArg;
@@ -323,28 +333,28 @@ public final class ScreenLambda implements n52 {
                                             throw ComposerException.illegalState(1806261690, composer, false);
                                         }
                                         composer.X(1806272336);
-                                        statusLabel = UiComponentsKt.localize("mobile:native.outbox.failed", new ba4[0], composer);
+                                        statusLabel = UiComponentsKt.localize("mobile:native.outbox.failed", new Pair[0], composer);
                                         tone = StatusTone.CRITICAL;
                                     } else {
                                         composer.X(1806269356);
-                                        statusLabel = UiComponentsKt.localize("mobile:native.outbox.synced", new ba4[0], composer);
+                                        statusLabel = UiComponentsKt.localize("mobile:native.outbox.synced", new Pair[0], composer);
                                         tone = StatusTone.DONE;
                                     }
                                 } else {
                                     composer.X(1806266349);
-                                    statusLabel = UiComponentsKt.localize("mobile:native.outbox.syncing", new ba4[0], composer);
+                                    statusLabel = UiComponentsKt.localize("mobile:native.outbox.syncing", new Pair[0], composer);
                                 }
                             } else {
                                 composer.X(1806263340);
-                                statusLabel = UiComponentsKt.localize("mobile:native.outbox.queued", new ba4[0], composer);
+                                statusLabel = UiComponentsKt.localize("mobile:native.outbox.queued", new Pair[0], composer);
                             }
-                            ba4 status = KeyHelpersKt.statusPair(statusLabel, tone, composer, false);
-                            String statusText = (String) status.s;
-                            StatusTone statusTone = (StatusTone) status.X;
+                            Pair status = KeyHelpersKt.statusPair(statusLabel, tone, composer, false);
+                            String statusText = (String) status.getFirst();
+                            StatusTone statusTone = (StatusTone) status.getSecond();
                             String label = entry.label;
                             ErrorDetail error = entry.error;
                             String errorMessage = error != null ? error.message : null;
-                            ba4 badge = new ba4(statusText, statusTone);
+                            Pair badge = new Pair(statusText, statusTone);
                             // Only the row at index 0 is marked as first.
                             boolean isFirst = index == 0;
                             ComponentFactory.ListItemRow("", label, KeyHelpersKt.keyed("outbox.", id, modifier), null,
@@ -371,7 +381,7 @@ public final class ScreenLambda implements n52 {
                                 zx7.c(qc1.z0, composer, hash);
                                 zx7.b(composer);
                                 zx7.c(qc1.w0, composer, materialized);
-                                String retryLabel = UiComponentsKt.localize("mobile:common.retry", new ba4[0], composer);
+                                String retryLabel = UiComponentsKt.localize("mobile:common.retry", new Pair[0], composer);
                                 // This is a plain | rather than ||, so both f(onRetry) and
                                 // h(entry) run on every pass. Short-circuiting would skip the
                                 // second call whenever the first returns true.
@@ -384,9 +394,9 @@ public final class ScreenLambda implements n52 {
                                     retryAction = new OutboxLambda(onRetry, entry, (byte) 1);
                                     composer.i0(retryAction);
                                 }
-                                ComponentFactory.HighlightedLabel(retryLabel, (v42) retryAction,
+                                ComponentFactory.HighlightedLabel(retryLabel, (Function0) retryAction,
                                         wx7.a(new i83(1.0F, true), "outbox.retry." + id), false, true, composer, 24576, 8);
-                                String discardLabel = UiComponentsKt.localize("mobile:native.outbox.discard", new ba4[0],
+                                String discardLabel = UiComponentsKt.localize("mobile:native.outbox.discard", new Pair[0],
                                         composer);
                                 boolean entryChanged = composer.h(entry);
                                 Object discardAction = composer.L();
@@ -394,7 +404,7 @@ public final class ScreenLambda implements n52 {
                                     discardAction = new OutboxLambda(entry, discardState, (byte) 2);
                                     composer.i0(discardAction);
                                 }
-                                ComponentFactory.HighlightedLabel(discardLabel, (v42) discardAction,
+                                ComponentFactory.HighlightedLabel(discardLabel, (Function0) discardAction,
                                         wx7.a(new i83(1.0F, true), "outbox.discard." + id), true, false, composer, 3072, 16);
                                 composer.p(true);
                                 composer.p(false);
@@ -438,7 +448,7 @@ public final class ScreenLambda implements n52 {
                             onClick = new ColorPickerLambda(item, enabled, state, (byte) 0);
                             composer.i0(onClick);
                         }
-                        er3 chip = zm3.c(ComponentFactory.border2(gb7.a(padded, (x42) onClick), ShapeDefaults.DEFAULT_SHAPE,
+                        er3 chip = zm3.c(ComponentFactory.border2(gb7.a(padded, (Function1) onClick), ShapeDefaults.DEFAULT_SHAPE,
                                 pillShape), ColorDefaults.OUTLINE, pillShape);
                         Object semanticsBlock = composer.L();
                         // This slot has no key check. The semantics block is built once and reused
@@ -447,7 +457,7 @@ public final class ScreenLambda implements n52 {
                             semanticsBlock = new SemanticsLambda((byte) 11);
                             composer.i0(semanticsBlock);
                         }
-                        er3 chipContent = hh7.i(ua5.b(chip, true, (x42) semanticsBlock), 8.0F, 8.0F, 18.0F, 8.0F);
+                        er3 chipContent = hh7.i(ua5.b(chip, true, (Function1) semanticsBlock), 8.0F, 8.0F, 18.0F, 8.0F);
                         ey centerVertically = qc1.p0;
                         oy4 rowPolicy = ny4.a(new wm(12.0F, true, new yh((byte) 3)), centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
@@ -459,15 +469,15 @@ public final class ScreenLambda implements n52 {
                         } else {
                             composer.l0();
                         }
-                        lr0 setPolicy = qc1.y0;
+                        Function2 setPolicy = qc1.y0;
                         zx7.c(setPolicy, composer, rowPolicy);
-                        lr0 setLocals = qc1.x0;
+                        Function2 setLocals = qc1.x0;
                         zx7.c(setLocals, composer, locals);
                         Integer hash = hashCode;
-                        lr0 setHash = qc1.z0;
+                        Function2 setHash = qc1.z0;
                         zx7.c(setHash, composer, hash);
                         zx7.b(composer);
-                        lr0 setModifier = qc1.w0;
+                        Function2 setModifier = qc1.w0;
                         zx7.c(setModifier, composer, materialized);
                         er3 iconSize = nh5.k(companion, 32.0F);
                         long mutedColor = ColorDefaults.MUTED;
@@ -511,8 +521,8 @@ public final class ScreenLambda implements n52 {
             case 3:
                 {
                     String confirmLabel = (String) firstCapture;
-                    v42 onConfirm = (v42) secondCapture;
-                    v42 onCancel = (v42) thirdCapture;
+                    Function0 onConfirm = (Function0) secondCapture;
+                    Function0 onCancel = (Function0) thirdCapture;
                     v62 composer = (v62) composerArg;
                     int changed = (Integer) flagsArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -520,7 +530,7 @@ public final class ScreenLambda implements n52 {
                         // "confirm.cancel".
                         ConfirmDialogKt.ConfirmButton(confirmLabel, onConfirm, wx7.a(modifier, "confirm.ok"), false, false,
                                 composer, 384, 56);
-                        ConfirmDialogKt.ConfirmButton(UiComponentsKt.localize("mobile:common.cancel", new ba4[0], composer),
+                        ConfirmDialogKt.ConfirmButton(UiComponentsKt.localize("mobile:common.cancel", new Pair[0], composer),
                                 onCancel, wx7.a(modifier, "confirm.cancel"), false, false, composer, 3456, 48);
                     } else {
                         composer.R();
@@ -531,22 +541,22 @@ public final class ScreenLambda implements n52 {
                 {
                     ArrayList toSee = (ArrayList) thirdCapture;
                     List patients = (List) firstCapture;
-                    x42 onOpen = (x42) secondCapture;
+                    Function1 onOpen = (Function1) secondCapture;
                     v62 composer = (v62) composerArg;
                     // When nobody is left to see, the list is replaced by an all-seen badge rather
                     // than an empty section.
                     if (!toSee.isEmpty()) {
                         composer.X(-1827726401);
                         ComponentFactory.ExpandableItem("01",
-                                UiComponentsKt.localize("mobile:native.rounds.toSeeTitle", new ba4[0], composer), null,
-                                UiComponentsKt.localize("mobile:native.rounds.byBed", new ba4[0], composer), null, null, false,
+                                UiComponentsKt.localize("mobile:native.rounds.toSeeTitle", new Pair[0], composer), null,
+                                UiComponentsKt.localize("mobile:native.rounds.byBed", new Pair[0], composer), null, null, false,
                                 composer, 6, 116);
                         ComponentFactory.AnimatedSurface(null, false, 0L,
                                 ql8.b(-1471882836, new RoundsList(toSee, onOpen, (byte) 0), composer), composer, 3072, 7);
                         composer.p(false);
                     } else {
                         composer.X(-890236368);
-                        SectionComponent.StatusBadge(UiComponentsKt.localize("mobile:native.rounds.allSeen", new ba4[0], composer),
+                        SectionComponent.StatusBadge(UiComponentsKt.localize("mobile:native.rounds.allSeen", new Pair[0], composer),
                                 "success", null, composer, 48);
                         composer.p(false);
                     }
@@ -555,14 +565,14 @@ public final class ScreenLambda implements n52 {
                     for (Object candidate : candidates) {
                         // tr2.c against Boolean.TRUE admits only patients whose rounds_done_today
                         // is true. False, null or a missing key all leave the patient out.
-                        if (tr2.c(JsonUtils.getBoolean((d33) candidate, "rounds_done_today"), Boolean.TRUE)) {
+                        if (Intrinsics.areEqual(JsonUtils.getBoolean((JsonObject) candidate, "rounds_done_today"), Boolean.TRUE)) {
                             seenToday.add(candidate);
                         }
                     }
                     if (!seenToday.isEmpty()) {
                         composer.X(-1827353998);
                         ComponentFactory.ExpandableItem("02",
-                                UiComponentsKt.localize("mobile:native.rounds.seenToday", new ba4[0], composer), null,
+                                UiComponentsKt.localize("mobile:native.rounds.seenToday", new Pair[0], composer), null,
                                 String.valueOf(seenToday.size()), null, null, false, composer, 6, 116);
                         ComponentFactory.AnimatedSurface(null, false, 0L,
                                 ql8.b(-745708957, new RoundsList(seenToday, onOpen, (byte) 1), composer), composer, 3072, 7);
@@ -578,9 +588,9 @@ public final class ScreenLambda implements n52 {
                     String resultType = (String) firstCapture;
                     yu3 firstState = (yu3) thirdCapture;
                     yu3 secondState = (yu3) secondCapture;
-                    d33 result = (d33) scopeArg;
+                    JsonObject result = (JsonObject) scopeArg;
                     v62 composer = (v62) composerArg;
-                    d33 patient = JsonUtils.getObject(result, "patient");
+                    JsonObject patient = JsonUtils.getObject(result, "patient");
                     String fullName;
                     if (patient != null) {
                         fullName = JsonUtils.getString(patient, "full_name");
@@ -597,10 +607,10 @@ public final class ScreenLambda implements n52 {
                         composer.X(1725862632);
                         String study = JsonUtils.getString(result, "study");
                         SectionComponent.Heading(study == null ? "" : study, null, composer, 0);
-                        d33 report = JsonUtils.getObject(result, "report");
+                        JsonObject report = JsonUtils.getObject(result, "report");
                         if (report == null) {
                             composer.X(2133886996);
-                            SectionComponent.Detail(UiComponentsKt.localize("mobile:native.results.noReport", new ba4[0], composer),
+                            SectionComponent.Detail(UiComponentsKt.localize("mobile:native.results.noReport", new Pair[0], composer),
                                     null, 0L, composer, 0, 6);
                             composer.p(false);
                         } else {
@@ -617,7 +627,7 @@ public final class ScreenLambda implements n52 {
                             } else {
                                 composer.X(1726228122);
                                 SectionComponent.Detail(ComposerException.joinWith(
-                                        UiComponentsKt.localize("mobile:native.results.findings", new ba4[0], composer), ": ",
+                                        UiComponentsKt.localize("mobile:native.results.findings", new Pair[0], composer), ": ",
                                         findings), wx7.a(modifier, "rad.findings"), 0L, composer, 48, 4);
                             }
                             // Closes the findings group for both branches above, so the null and
@@ -630,7 +640,7 @@ public final class ScreenLambda implements n52 {
                             } else {
                                 composer.X(1726369978);
                                 SectionComponent.Detail(ComposerException.joinWith(
-                                        UiComponentsKt.localize("mobile:native.results.impression", new ba4[0], composer), ": ",
+                                        UiComponentsKt.localize("mobile:native.results.impression", new Pair[0], composer), ": ",
                                         impression), null, 0L, composer, 0, 6);
                             }
                             composer.p(false);
@@ -642,11 +652,11 @@ public final class ScreenLambda implements n52 {
                     } else {
                         composer.X(1726495931);
                         composer.p(false);
-                        d33 permissions = JsonUtils.getObject(result, "can");
+                        JsonObject permissions = JsonUtils.getObject(result, "can");
                         // Acknowledging is allowed only when "can" exists and its acknowledge flag
                         // is exactly true.
                         boolean canAcknowledge = permissions != null
-                                ? tr2.c(JsonUtils.getBoolean(permissions, "acknowledge"), Boolean.TRUE)
+                                ? Intrinsics.areEqual(JsonUtils.getBoolean(permissions, "acknowledge"), Boolean.TRUE)
                                 : false;
                         ArrayList items = JsonUtils.getList(result, "items");
                         int size = items.size();
@@ -656,7 +666,7 @@ public final class ScreenLambda implements n52 {
                         while (i < size) {
                             Object element = items.get(i);
                             i++;
-                            d33 item = (d33) element;
+                            JsonObject item = (JsonObject) element;
                             SectionComponent.Section(null,
                                     ql8.b(825680078, new ItemRowLambda(item, canAcknowledge, firstState, secondState), composer),
                                     composer, 48, 1);
@@ -667,13 +677,13 @@ public final class ScreenLambda implements n52 {
             case 6:
                 {
                     ArrayList dueNow = (ArrayList) firstCapture;
-                    x42 onOpen = (x42) secondCapture;
+                    Function1 onOpen = (Function1) secondCapture;
                     ArrayList upcoming = (ArrayList) thirdCapture;
                     v62 composer = (v62) composerArg;
                     if (!dueNow.isEmpty()) {
                         composer.X(-458713881);
                         ComponentFactory.ExpandableItem("01",
-                                UiComponentsKt.localize("mobile:native.nurse.wardRound.dueNow", new ba4[0], composer), null,
+                                UiComponentsKt.localize("mobile:native.nurse.wardRound.dueNow", new Pair[0], composer), null,
                                 String.valueOf(dueNow.size()), null, null, false, composer, 6, 116);
                         WardRoundKt.statusSection(dueNow, "ward_round", StatusTone.WAITING, onOpen, composer, 432);
                     } else {
@@ -687,7 +697,7 @@ public final class ScreenLambda implements n52 {
                         // Numbering follows what is shown: with no due items the upcoming section
                         // is "01", otherwise "02".
                         ComponentFactory.ExpandableItem(dueNow.isEmpty() ? "01" : "02",
-                                UiComponentsKt.localize("mobile:native.nurse.wardRound.next", new ba4[0], composer), null,
+                                UiComponentsKt.localize("mobile:native.nurse.wardRound.next", new Pair[0], composer), null,
                                 String.valueOf(upcoming.size()), null, null, false, composer, 0, 116);
                         WardRoundKt.statusSection(upcoming, "ward_round.next", StatusTone.MUTED, onOpen, composer, 432);
                     } else {
@@ -695,7 +705,7 @@ public final class ScreenLambda implements n52 {
                     }
                     composer.p(false);
                     // The offline note is rendered regardless of which sections are shown.
-                    String offlineNote = UiComponentsKt.localize("mobile:native.nurse.round.offline", new ba4[0], composer);
+                    String offlineNote = UiComponentsKt.localize("mobile:native.nurse.round.offline", new Pair[0], composer);
                     r46 textStyle = ComponentFactory.textStyleFor(ButtonStyles.BODY, ColorDefaults.SUBTLE);
                     i36.b(offlineNote, nh5.c(modifier, 1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                             48, 0, 131068);
@@ -716,7 +726,7 @@ public final class ScreenLambda implements n52 {
                                 hn0.n();
                                 throw null;
                             }
-                            d33 entry = (d33) item;
+                            JsonObject entry = (JsonObject) item;
                             // An entry carrying an "error" object gets a muted in-error badge and
                             // no click handler. Other entries get no badge and a cached action.
                             boolean inError = JsonUtils.getObject(entry, "error") != null;
@@ -725,21 +735,21 @@ public final class ScreenLambda implements n52 {
                             // 250 gives "<route label> · 250 ml".
                             String title = UiComponentsKt.localize(
                                     KeyHelpersKt.prefixed("mobile:native.nurse.io.routes.", JsonUtils.getString(entry, "route")),
-                                    new ba4[0], composer) + " \u00b7 " + JsonUtils.getNumber(entry, "volume_ml") + " ml";
+                                    new Pair[0], composer) + " \u00b7 " + JsonUtils.getNumber(entry, "volume_ml") + " ml";
                             String kindLabel = UiComponentsKt.localize(
                                     KeyHelpersKt.prefixed("mobile:native.nurse.io.", JsonUtils.getString(entry, "kind")),
-                                    new ba4[0], composer);
-                            d33 recordedBy = JsonUtils.getObject(entry, "recorded_by");
+                                    new Pair[0], composer);
+                            JsonObject recordedBy = JsonUtils.getObject(entry, "recorded_by");
                             // The kind label and recorder name are joined with " · ". The name
                             // part is null when recorded_by is absent.
                             String subtitle = gn0.G(kn.w(new String[]{kindLabel,
                                     recordedBy != null ? JsonUtils.getString(recordedBy, "name") : null}), " \u00b7 ", null,
                                     null, null, 62);
-                            ba4 badge;
+                            Pair badge;
                             if (inError) {
                                 composer.X(1641908940);
                                 badge = KeyHelpersKt.statusPair(
-                                        UiComponentsKt.localize("mobile:native.nurse.inErrorShort", new ba4[0], composer),
+                                        UiComponentsKt.localize("mobile:native.nurse.inErrorShort", new Pair[0], composer),
                                         StatusTone.MUTED, composer, false);
                             } else {
                                 composer.X(-640370519);
@@ -748,7 +758,7 @@ public final class ScreenLambda implements n52 {
                             }
                             boolean isFirst = index == 0;
                             er3 rowModifier = KeyHelpersKt.keyed("io.entry.", JsonUtils.getString(entry, "id"), modifier);
-                            v42 onClick;
+                            Function0 onClick;
                             if (inError) {
                                 composer.X(-640181047);
                                 composer.p(false);
@@ -763,7 +773,7 @@ public final class ScreenLambda implements n52 {
                                     action = new IoEntryLambda(entry, firstState, secondState, (byte) 10);
                                     composer.i0(action);
                                 }
-                                onClick = (v42) action;
+                                onClick = (Function0) action;
                                 composer.p(false);
                             }
                             ComponentFactory.ListItemRow(time, title, rowModifier, null, subtitle, badge, isFirst, 0L, null,
@@ -778,8 +788,8 @@ public final class ScreenLambda implements n52 {
             case 8:
                 {
                     PunchState punchState = (PunchState) firstCapture;
-                    v42 onContinue = (v42) secondCapture;
-                    v42 onRefresh = (v42) thirdCapture;
+                    Function0 onContinue = (Function0) secondCapture;
+                    Function0 onRefresh = (Function0) thirdCapture;
                     v62 composer = (v62) composerArg;
                     int changed = (Integer) flagsArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -787,7 +797,7 @@ public final class ScreenLambda implements n52 {
                         // caption below is always shown.
                         if ((Boolean) punchState.canContinue.getValue()) {
                             composer.X(-1562668527);
-                            String continueLabel = UiComponentsKt.localize("mobile:native.punch.continue", new ba4[0],
+                            String continueLabel = UiComponentsKt.localize("mobile:native.punch.continue", new Pair[0],
                                     composer);
                             er3 continueModifier = wx7.a(modifier, "punch.continue");
                             ComponentFactory.StatusLine(1573248, 56, IconKind.ARROW, onContinue, composer, continueModifier,
@@ -796,7 +806,7 @@ public final class ScreenLambda implements n52 {
                             composer.X(-1197973564);
                         }
                         composer.p(false);
-                        ComponentFactory.Caption(UiComponentsKt.localize("mobile:native.punch.refresh", new ba4[0], composer),
+                        ComponentFactory.Caption(UiComponentsKt.localize("mobile:native.punch.refresh", new Pair[0], composer),
                                 onRefresh, wx7.a(modifier, "punch.refresh"), false, composer, 384, 8);
                     } else {
                         composer.R();
@@ -805,9 +815,9 @@ public final class ScreenLambda implements n52 {
                 }
             case 9:
                 {
-                    d33 sections = (d33) firstCapture;
-                    l52 onNavigate = (l52) secondCapture;
-                    d33 hub = (d33) thirdCapture;
+                    JsonObject sections = (JsonObject) firstCapture;
+                    Function2 onNavigate = (Function2) secondCapture;
+                    JsonObject hub = (JsonObject) thirdCapture;
                     py4 row = (py4) scopeArg;
                     v62 composer = (v62) composerArg;
                     int changed = (Integer) flagsArg;
@@ -819,7 +829,7 @@ public final class ScreenLambda implements n52 {
                         // value still shows its tile.
                         if (sections.containsKey("medications")) {
                             composer.X(1140771669);
-                            String medsLabel = UiComponentsKt.localize("mobile:native.hub.meds", new ba4[0], composer);
+                            String medsLabel = UiComponentsKt.localize("mobile:native.hub.meds", new Pair[0], composer);
                             // The action is rebuilt when either onNavigate or hub changes. The
                             // byte passed to HubTileLambda (3, 4 or 5) is what tells the three
                             // tiles apart.
@@ -829,7 +839,7 @@ public final class ScreenLambda implements n52 {
                                 openMeds = new HubTileLambda(onNavigate, hub, (byte) 3);
                                 composer.i0(openMeds);
                             }
-                            v42 medsAction = (v42) openMeds;
+                            Function0 medsAction = (Function0) openMeds;
                             er3 medsModifier = wx7.a(row.a(modifier), "hub.meds");
                             ComponentFactory.ActionTile(medsLabel, IconKind.PILL, medsAction, medsModifier, composer, 48);
                         } else {
@@ -838,14 +848,14 @@ public final class ScreenLambda implements n52 {
                         composer.p(false);
                         if (sections.containsKey("vitals")) {
                             composer.X(1140777596);
-                            String vitalsLabel = UiComponentsKt.localize("mobile:native.hub.vitals", new ba4[0], composer);
+                            String vitalsLabel = UiComponentsKt.localize("mobile:native.hub.vitals", new Pair[0], composer);
                             boolean vitalsChanged = composer.f(onNavigate) | composer.h(hub);
                             Object openVitals = composer.L();
                             if (vitalsChanged || openVitals == empty) {
                                 openVitals = new HubTileLambda(onNavigate, hub, (byte) 4);
                                 composer.i0(openVitals);
                             }
-                            v42 vitalsAction = (v42) openVitals;
+                            Function0 vitalsAction = (Function0) openVitals;
                             er3 vitalsModifier = wx7.a(row.a(modifier), "hub.vitals_tile");
                             ComponentFactory.ActionTile(vitalsLabel, IconKind.HEART, vitalsAction, vitalsModifier, composer, 48);
                         } else {
@@ -856,14 +866,14 @@ public final class ScreenLambda implements n52 {
                         // tile appears exactly when the vitals tile does.
                         if (sections.containsKey("vitals")) {
                             composer.X(1140783730);
-                            String notesLabel = UiComponentsKt.localize("mobile:native.hub.notes", new ba4[0], composer);
+                            String notesLabel = UiComponentsKt.localize("mobile:native.hub.notes", new Pair[0], composer);
                             boolean notesChanged = composer.f(onNavigate) | composer.h(hub);
                             Object openNotes = composer.L();
                             if (notesChanged || openNotes == empty) {
                                 openNotes = new HubTileLambda(onNavigate, hub, (byte) 5);
                                 composer.i0(openNotes);
                             }
-                            v42 notesAction = (v42) openNotes;
+                            Function0 notesAction = (Function0) openNotes;
                             er3 notesModifier = wx7.a(row.a(modifier), "hub.notes");
                             ComponentFactory.ActionTile(notesLabel, IconKind.DOC, notesAction, notesModifier, composer, 48);
                         } else {
@@ -885,8 +895,8 @@ public final class ScreenLambda implements n52 {
                     // scopeArg is the roster map.
                     RosterRange rosterRange = (RosterRange) firstCapture;
                     String today = (String) thirdCapture;
-                    x42 onSwap = (x42) secondCapture;
-                    d33 roster = (d33) scopeArg;
+                    Function1 onSwap = (Function1) secondCapture;
+                    JsonObject roster = (JsonObject) scopeArg;
                     v62 composer = (v62) composerArg;
                     List days = JsonUtils.getList(roster, "days");
                     List visibleDays;
@@ -897,11 +907,11 @@ public final class ScreenLambda implements n52 {
                     } else {
                         visibleDays = days;
                     }
-                    d33 permissions = JsonUtils.getObject(roster, "can");
+                    JsonObject permissions = JsonUtils.getObject(roster, "can");
                     // Swapping is offered only when "can" exists and its swap flag is exactly
                     // true.
                     boolean canSwap = permissions != null
-                            ? tr2.c(JsonUtils.getBoolean(permissions, "swap"), Boolean.TRUE)
+                            ? Intrinsics.areEqual(JsonUtils.getBoolean(permissions, "swap"), Boolean.TRUE)
                             : false;
                     er3 stripModifier = wx7.a(nh5.c(modifier, 1.0F), "roster.strip");
                     oy4 rowPolicy = ny4.a(new wm(4.0F, true, new yh((byte) 3)), qc1.o0, composer, 0);
@@ -923,8 +933,8 @@ public final class ScreenLambda implements n52 {
                     composer.X(1674261293);
                     // The strip always uses gn0.U(days, 7), whatever the selected range. A cell is
                     // flagged when its date string equals today.
-                    for (d33 day : (List<d33>) gn0.U(days, 7)) {
-                        DayCellKt.rosterStrip(day, tr2.c(JsonUtils.getString(day, "date"), today), new i83(1.0F, true),
+                    for (JsonObject day : (List<JsonObject>) gn0.U(days, 7)) {
+                        DayCellKt.rosterStrip(day, Intrinsics.areEqual(JsonUtils.getString(day, "date"), today), new i83(1.0F, true),
                                 composer, 0);
                     }
                     composer.p(false);
@@ -934,7 +944,7 @@ public final class ScreenLambda implements n52 {
                     check: {
                         // An empty Collection skips the scan and goes straight to the reset.
                         if (!(candidates instanceof Collection) || !((Collection) candidates).isEmpty()) {
-                            for (d33 day : (Iterable<d33>) candidates) {
+                            for (JsonObject day : (Iterable<JsonObject>) candidates) {
                                 if (JsonUtils.getList(day, "duties").isEmpty() && JsonUtils.getObject(day, "overlay") == null) {
                                     continue;
                                 }
@@ -944,20 +954,20 @@ public final class ScreenLambda implements n52 {
                                 break check;
                             }
                         }
-                        visibleDays = sm1.s;
+                        visibleDays = EmptyList.INSTANCE;
                     }
                     if (visibleDays.isEmpty()) {
                         composer.X(-2082574358);
-                        String emptyTitle = UiComponentsKt.localize("mobile:native.roster.emptyTitle", new ba4[0], composer);
+                        String emptyTitle = UiComponentsKt.localize("mobile:native.roster.emptyTitle", new Pair[0], composer);
                         String emptyBody;
                         // The empty text depends on the range: the week key for rangeIndex 0, the
                         // month key otherwise.
                         if (rosterRange.rangeIndex() == 0) {
                             composer.X(-2145387404);
-                            emptyBody = UiComponentsKt.localize("mobile:native.roster.empty", new ba4[0], composer);
+                            emptyBody = UiComponentsKt.localize("mobile:native.roster.empty", new Pair[0], composer);
                         } else {
                             composer.X(-2145386215);
-                            emptyBody = UiComponentsKt.localize("mobile:native.roster.emptyMonth", new ba4[0], composer);
+                            emptyBody = UiComponentsKt.localize("mobile:native.roster.emptyMonth", new Pair[0], composer);
                         }
                         composer.p(false);
                         ComponentFactory.IconTextRow(emptyTitle, emptyBody, wx7.a(modifier, "state.empty"), IconKind.CAL, null,
@@ -1014,7 +1024,7 @@ public final class ScreenLambda implements n52 {
                             onSelect = new ToggleLambda(route, currentRoute, (byte) 1);
                             composer.i0(onSelect);
                         }
-                        v42 selectAction = (v42) onSelect;
+                        Function0 selectAction = (Function0) onSelect;
                         gr0 buttonContent = ql8.b(1757544974, new SwitchLambda(content, currentRoute, (byte) 0), composer);
                         ButtonKt.SelectableButton(current, route, isKnownRoute, selectAction, ButtonColors.PRIMARY,
                                 buttonContent, composer, 221184);

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObject;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -8,7 +16,7 @@ import java.util.LinkedHashMap;
  * Runs one of four composable bodies chosen by variant. Each constructor must store its arguments
  * in the slots that invoke() casts them back from, or the casts fail at runtime.
  */
-public final class ScreenLambda implements ActionRunner {
+public final class ScreenLambda implements Function2 {
     // Selects which captured composable body invoke() runs.
     public final byte variant;
     public final Object first;
@@ -24,7 +32,7 @@ public final class ScreenLambda implements ActionRunner {
      * Variant 2 constructor. Slot order differs from argument order: entry goes to first, onResult
      * to second and gateway to third, which matches the casts in case 2.
      */
-    public ScreenLambda(NetworkGateway gateway, SessionStore store, ContextHolder onResult, CallHandler handler, d33 entry, yu3 state, String label, String detail) {
+    public ScreenLambda(NetworkGateway gateway, SessionStore store, Function1 onResult, CallHandler handler, JsonObject entry, yu3 state, String label, String detail) {
         variant = 2;
         first = entry;
         third = gateway;
@@ -44,7 +52,7 @@ public final class ScreenLambda implements ActionRunner {
         // index starts at 0. It is the fallback token number in case 2 and the loop counter in the
         // default case.
         int index = 0;
-        ie6 unit = ie6.a;
+        Unit unit = Unit.INSTANCE;
         Object eighth = this.eighth;
         Object seventh = this.seventh;
         Object sixth = this.sixth;
@@ -58,7 +66,7 @@ public final class ScreenLambda implements ActionRunner {
             case 0:
                 {
                     Long selection = (Long) first;
-                    ContextHolder onSelect = (ContextHolder) second;
+                    Function1 onSelect = (Function1) second;
                     CalendarSource calendar = (CalendarSource) third;
                     MatchSpan span = (MatchSpan) fourth;
                     LongFormatterCache formatter = (LongFormatterCache) fifth;
@@ -74,7 +82,7 @@ public final class ScreenLambda implements ActionRunner {
                 {
                     StepFlow flow = (StepFlow) first;
                     String key = (String) second;
-                    ClickAction onDone = (ClickAction) third;
+                    Function0 onDone = (Function0) third;
                     yu3 fourthState = (yu3) fourth;
                     yu3 fifthState = (yu3) fifth;
                     yu3 sixthState = (yu3) sixth;
@@ -99,7 +107,7 @@ public final class ScreenLambda implements ActionRunner {
                                         composer.p(false);
                                     } else {
                                         composer.X(1218714373);
-                                        String label = UiComponentsKt.translate("mobile:native.desk.more.admit.submit", new StringArg[0], composer);
+                                        String label = UiComponentsKt.translate("mobile:native.desk.more.admit.submit", new Pair[0], composer);
                                         // Only key is compared here, so a new flow alone keeps the
                                         // earlier submit action.
                                         boolean keyChanged = composer.f(key);
@@ -112,7 +120,7 @@ public final class ScreenLambda implements ActionRunner {
                                             action = new StateClickAction(key, fourthState, sixthState, seventhState, fifthState, eighthState);
                                             composer.i0(action);
                                         }
-                                        ComposeCards.button(384, 120, null, (ClickAction) action, composer, ModifierKt.withTag(base, "admit.submit"), label, null, false,
+                                        ComposeCards.button(384, 120, null, (Function0) action, composer, ModifierKt.withTag(base, "admit.submit"), label, null, false,
                                                 false);
                                         composer.p(false);
                                     }
@@ -125,7 +133,7 @@ public final class ScreenLambda implements ActionRunner {
                                         composer.i0(stepAction);
                                         action = stepAction;
                                     }
-                                    StepComposables.stepButton((ClickAction) action, false, null, composer, 0, 6);
+                                    StepComposables.stepButton((Function0) action, false, null, composer, 0, 6);
                                     composer.p(false);
                                 }
                             } else {
@@ -137,7 +145,7 @@ public final class ScreenLambda implements ActionRunner {
                                     composer.i0(stepAction);
                                     action = stepAction;
                                 }
-                                StepComposables.stepButton((ClickAction) action, false, null, composer, 0, 6);
+                                StepComposables.stepButton((Function0) action, false, null, composer, 0, 6);
                                 composer.p(false);
                             }
                         } else {
@@ -149,7 +157,7 @@ public final class ScreenLambda implements ActionRunner {
                                 composer.i0(stepAction);
                                 action = stepAction;
                             }
-                            StepComposables.stepButton((ClickAction) action, false, null, composer, 0, 6);
+                            StepComposables.stepButton((Function0) action, false, null, composer, 0, 6);
                             composer.p(false);
                         }
                     } else {
@@ -159,9 +167,9 @@ public final class ScreenLambda implements ActionRunner {
                 }
             case 2:
                 {
-                    d33 entry = (d33) first;
+                    JsonObject entry = (JsonObject) first;
                     NetworkGateway gateway = (NetworkGateway) third;
-                    ContextHolder onResult = (ContextHolder) second;
+                    Function1 onResult = (Function1) second;
                     String label = (String) fourth;
                     SessionStore store = (SessionStore) fifth;
                     String detail = (String) sixth;
@@ -174,9 +182,9 @@ public final class ScreenLambda implements ActionRunner {
                         // A missing token_no shows as token 0. For example, {"token_no": 7} passes
                         // StringArg("token", 7) to the callToken text.
                         int token = tokenValue != null ? tokenValue.intValue() : index;
-                        StringArg[] args = new StringArg[1];
+                        Pair[] args = new Pair[1];
                         Integer boxedToken = token;
-                        args[0] = new StringArg("token", boxedToken);
+                        args[0] = new Pair("token", boxedToken);
                         String text = UiComponentsKt.translate("mobile:native.today.callToken", args, composer);
                         // state is captured by the action but is not among the compared inputs.
                         boolean inputsChanged = composer.h(gateway) | composer.f(onResult) | composer.f(label) | composer.h(store) | composer.f(detail) | composer.h(handler) | composer.h(entry);
@@ -185,9 +193,9 @@ public final class ScreenLambda implements ActionRunner {
                             action = new CallNextAction(gateway, store, onResult, handler, entry, state, label, detail);
                             composer.i0(action);
                         }
-                        ClickAction onClick = (ClickAction) action;
+                        Function0 onClick = (Function0) action;
                         er3 modifier = ModifierKt.withTag(base, "today.call_next");
-                        d33 patient = JsonUtils.getObject(entry, "patient");
+                        JsonObject patient = JsonUtils.getObject(entry, "patient");
                         // The secondary text is the patient's full_name, or null when entry has no
                         // patient object.
                         ComposeCards.button(384, 112, null, onClick, composer, modifier, text, patient != null ? JsonUtils.getString(patient, "full_name") : null, false, false);
@@ -198,7 +206,7 @@ public final class ScreenLambda implements ActionRunner {
                 }
             default:
                 {
-                    d33 source = (d33) first;
+                    JsonObject source = (JsonObject) first;
                     LinkedHashMap balances = (LinkedHashMap) second;
                     String unpaidText = (String) third;
                     String defaultText = (String) fourth;
@@ -216,9 +224,9 @@ public final class ScreenLambda implements ActionRunner {
                         while (index < size) {
                             Object item = types.get(index);
                             index++;
-                            d33 type = (d33) item;
+                            JsonObject type = (JsonObject) item;
                             String id = JsonUtils.getString(type, "id");
-                            d33 balanceEntry = (d33) balances.get(id);
+                            JsonObject balanceEntry = (JsonObject) balances.get(id);
                             String balance;
                             String text;
                             // A stored balance for this id wins. Without one, is_paid chooses
@@ -228,7 +236,7 @@ public final class ScreenLambda implements ActionRunner {
                             } else {
                                 // unpaidText is used when tr2.c matches is_paid against
                                 // Boolean.FALSE. Otherwise defaultText is used.
-                                text = tr2.c(JsonUtils.getBoolean(type, "is_paid"), Boolean.FALSE) ? unpaidText : defaultText;
+                                text = Intrinsics.areEqual(JsonUtils.getBoolean(type, "is_paid"), Boolean.FALSE) ? unpaidText : defaultText;
                             }
                             String name = JsonUtils.getString(type, "name");
                             // A missing name is shown as empty text.
@@ -240,7 +248,7 @@ public final class ScreenLambda implements ActionRunner {
                             er3 modifier = ExceptionUtils.prefixedTag("leave.type.", JsonUtils.getString(type, "name"), base);
                             // The row is selected when its id equals the value held in
                             // selectedState.
-                            boolean selected = tr2.c(id, (String) selectedState.getValue());
+                            boolean selected = Intrinsics.areEqual(id, (String) selectedState.getValue());
                             // Only id and type are compared, although the action also captures the
                             // four states.
                             boolean inputsChanged = composer.f(id) | composer.h(type);
@@ -249,7 +257,7 @@ public final class ScreenLambda implements ActionRunner {
                                 action = new StateClickAction(id, type, selectedState, sixthState, seventhState, eighthState);
                                 composer.i0(action);
                             }
-                            ComposeCards.selectableRow(name, modifier, text, null, selected, (ClickAction) action, composer, 0, 8);
+                            ComposeCards.selectableRow(name, modifier, text, null, selected, (Function0) action, composer, 0, 8);
                         }
                     } else {
                         composer.R();
@@ -259,7 +267,7 @@ public final class ScreenLambda implements ActionRunner {
         }
     }
 
-    public ScreenLambda(Long selection, ContextHolder onSelect, CalendarSource calendar, MatchSpan span, LongFormatterCache formatter, DateRules rules, DateStyle style, DateExtras extras, int defaults) {
+    public ScreenLambda(Long selection, Function1 onSelect, CalendarSource calendar, MatchSpan span, LongFormatterCache formatter, DateRules rules, DateStyle style, DateExtras extras, int defaults) {
         variant = 0;
         first = selection;
         second = onSelect;

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -7,7 +19,7 @@ import java.util.Iterator;
  * One lambda class serves four screens. The constructor used fixes branch, and p casts the shared
  * Object fields back to that constructor's types, so what a field holds depends on branch.
  */
-public final class ScreenLambda2 implements l52 {
+public final class ScreenLambda2 implements Function2 {
     public final byte branch;
     public final Object state;
     public final Object valueHolder;
@@ -39,7 +51,7 @@ public final class ScreenLambda2 implements l52 {
     /**
      * Sets branch 0, the bell screen in p. Here title, subtitle and date hold plain strings.
      */
-    public ScreenLambda2(final by0 dataHolder, final Bundle2 state, final x42 lambdaArg, final x42 onDismiss, final l52 callbackLambda, final yu3 valueHolder, final String title, final String subtitle, final String date) {
+    public ScreenLambda2(final CoroutineScope dataHolder, final Bundle2 state, final Function1 lambdaArg, final Function1 onDismiss, final Function2 callbackLambda, final yu3 valueHolder, final String title, final String subtitle, final String date) {
         this.branch = 0;
         this.state = state;
         this.valueHolder = valueHolder;
@@ -56,7 +68,7 @@ public final class ScreenLambda2 implements l52 {
      * Sets branch 2, which p hands straight to ServiceConstants.screen. The changed argument is
      * accepted but not stored.
      */
-    public ScreenLambda2(final x42 lambdaArg, final l52 callbackLambda, final n52 state, final o52 valueHolder, final v42 dataHolder, final ConsultParams onDismiss, final FieldContext title, final l52 subtitle, final o52 date, final int changed) {
+    public ScreenLambda2(final Function1 lambdaArg, final Function2 callbackLambda, final Function3 state, final Function4 valueHolder, final Function0 dataHolder, final ConsultParams onDismiss, final FieldContext title, final Function2 subtitle, final Function4 date, final int changed) {
         this.branch = 2;
         this.lambdaArg = lambdaArg;
         this.callbackLambda = callbackLambda;
@@ -73,7 +85,7 @@ public final class ScreenLambda2 implements l52 {
      * Sets branch 1, the attendance screen. Its date is both the day the list is cut off at and
      * the day looked up for detail.
      */
-    public ScreenLambda2(final d33 dataHolder, final String title, final v42 callbackLambda, final String subtitle, final d33 lambdaArg, final Bundle2 state, final String date, final yu3 valueHolder, final yu3 onDismiss) {
+    public ScreenLambda2(final JsonObject dataHolder, final String title, final Function0 callbackLambda, final String subtitle, final JsonObject lambdaArg, final Bundle2 state, final String date, final yu3 valueHolder, final yu3 onDismiss) {
         this.branch = 1;
         this.dataHolder = dataHolder;
         this.title = title;
@@ -87,11 +99,11 @@ public final class ScreenLambda2 implements l52 {
     }
 
     @Override
-    public final Object p(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final byte branch = this.branch;
         final br3 modifier = br3.s;
         final mm0 empty = ks0.a;
-        final ie6 unit = ie6.a;
+        final Unit unit = Unit.INSTANCE;
         final Object date = this.date;
         final Object subtitle = this.subtitle;
         final Object onDismiss = this.onDismiss;
@@ -103,15 +115,15 @@ public final class ScreenLambda2 implements l52 {
         final Object state = this.state;
         switch (branch) {
             case 2: {
-                final x42 action = (x42) lambdaArg;
-                final l52 firstContent = (l52) callbackLambda;
-                final n52 itemContent = (n52) state;
-                final o52 firstSlot = (o52) valueHolder;
-                final v42 handler = (v42) dataHolder;
+                final Function1 action = (Function1) lambdaArg;
+                final Function2 firstContent = (Function2) callbackLambda;
+                final Function3 itemContent = (Function3) state;
+                final Function4 firstSlot = (Function4) valueHolder;
+                final Function0 handler = (Function0) dataHolder;
                 final ConsultParams params = (ConsultParams) onDismiss;
                 final FieldContext context = (FieldContext) title;
-                final l52 secondContent = (l52) subtitle;
-                final o52 secondSlot = (o52) date;
+                final Function2 secondContent = (Function2) subtitle;
+                final Function4 secondSlot = (Function4) date;
                 final v62 composer = (v62) o;
                 ((Integer) o2).getClass();
                 ServiceConstants.screen(action, firstContent, itemContent, firstSlot, handler, params, context, secondContent, secondSlot, composer, ys3.a(24577));
@@ -120,13 +132,13 @@ public final class ScreenLambda2 implements l52 {
             case 0: {
                 final Bundle2 bundle = (Bundle2) state;
                 final yu3 error = (yu3) valueHolder;
-                final by0 scope = (by0) dataHolder;
-                final l52 itemContent = (l52) callbackLambda;
-                final x42 firstAction = (x42) lambdaArg;
+                final CoroutineScope scope = (CoroutineScope) dataHolder;
+                final Function2 itemContent = (Function2) callbackLambda;
+                final Function1 firstAction = (Function1) lambdaArg;
                 final String firstText = (String) title;
                 final String secondText = (String) subtitle;
                 final String thirdText = (String) date;
-                final x42 secondAction = (x42) onDismiss;
+                final Function1 secondAction = (Function1) onDismiss;
                 final v62 composer = (v62) o;
                 final int changed = (Integer) o2;
                 // The whole body is guarded by O on the low flag bits. When O returns false, only
@@ -149,8 +161,8 @@ public final class ScreenLambda2 implements l52 {
                         remembered = new ActionHandler((byte) 4);
                         composer.i0(remembered);
                     }
-                    final x42 onRefresh = (x42) remembered;
-                    final String emptyText = StringResources.translate("mobile:native.bell.empty", new ba4[0], composer);
+                    final Function1 onRefresh = (Function1) remembered;
+                    final String emptyText = StringResources.translate("mobile:native.bell.empty", new Pair[0], composer);
                     final gr0 content = ql8.b(-133265088, new NotificationBellContent(scope, bundle, firstAction, secondAction, itemContent, error, firstText, secondText, thirdText), composer);
                     StringResources.stateLayout(bundle, onRefresh, emptyText, null, null, IconType.BELL, true, content, composer, 14352432, 24);
                 } else {
@@ -159,11 +171,11 @@ public final class ScreenLambda2 implements l52 {
                 return unit;
             }
             case 1: {
-                final d33 data = (d33) dataHolder;
+                final JsonObject data = (JsonObject) dataHolder;
                 final String titleText = (String) title;
-                final v42 handler = (v42) callbackLambda;
+                final Function0 handler = (Function0) callbackLambda;
                 final String subtitleText = (String) subtitle;
-                final d33 extra = (d33) lambdaArg;
+                final JsonObject extra = (JsonObject) lambdaArg;
                 final Bundle2 bundle = (Bundle2) state;
                 final String dateText = (String) date;
                 final ap5 selected = (yu3) valueHolder;
@@ -171,13 +183,13 @@ public final class ScreenLambda2 implements l52 {
                 final v62 composer = (v62) o;
                 final int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    final Object emptyList = sm1.s;
+                    final Object emptyList = EmptyList.INSTANCE;
                     // With no data, both this loop and the lookup below iterate sm1.s instead of
                     // days.
                     final Iterable days = (Iterable) (data != null ? JsonUtils.list(data, "days") : emptyList);
                     final ArrayList filter = new ArrayList<>();
                     for (final Object next : days) {
-                        final d33 day = (d33) next;
+                        final JsonObject day = (JsonObject) next;
                         String dayDate = JsonUtils.string(day, "date");
                         // A day with no date is treated as "" so compareTo never receives null.
                         // dateText itself must be non-null, or compareTo throws.
@@ -193,7 +205,7 @@ public final class ScreenLambda2 implements l52 {
                     }
                     // The detail block is emitted only when tr2.c holds for the selected value and
                     // titleText.
-                    if (tr2.c((String) selected.getValue(), titleText)) {
+                    if (Intrinsics.areEqual((String) selected.getValue(), titleText)) {
                         composer.X(-1214740641);
                         // Days are read afresh from data, and the first day whose date passes
                         // tr2.c against dateText is used.
@@ -202,7 +214,7 @@ public final class ScreenLambda2 implements l52 {
                             Object match;
                             if (iterator.hasNext()) {
                                 match = iterator.next();
-                                if (!tr2.c(JsonUtils.string((d33) match, "date"), dateText)) {
+                                if (!Intrinsics.areEqual(JsonUtils.string((JsonObject) match, "date"), dateText)) {
                                     continue;
                                 }
                             } else {
@@ -210,15 +222,15 @@ public final class ScreenLambda2 implements l52 {
                                 // day and data != null as its flag.
                                 match = null;
                             }
-                            TextCaseKt.attendanceDay((d33) match, data != null, handler, subtitleText, extra, composer, 0);
+                            TextCaseKt.attendanceDay((JsonObject) match, data != null, handler, subtitleText, extra, composer, 0);
                             break;
                         }
                     } else {
                         composer.X(997865920);
                     }
                     composer.p(false);
-                    final String emptyText = StringResources.translate("mobile:native.attendance.empty", new ba4[0], composer);
-                    final String emptyTitle = StringResources.translate("mobile:native.attendance.emptyTitle", new ba4[0], composer);
+                    final String emptyText = StringResources.translate("mobile:native.attendance.empty", new Pair[0], composer);
+                    final String emptyTitle = StringResources.translate("mobile:native.attendance.emptyTitle", new Pair[0], composer);
                     // The OperationDispatcher captures filter. It is rebuilt whenever h(filter)
                     // returns true, as well as when the slot holds the sentinel, so a reused one
                     // cannot keep an old list.
@@ -228,7 +240,7 @@ public final class ScreenLambda2 implements l52 {
                         remembered = new OperationDispatcher(filter, (byte) 2);
                         composer.i0(remembered);
                     }
-                    final x42 onRefresh = (x42) remembered;
+                    final Function1 onRefresh = (Function1) remembered;
                     final gr0 content = ql8.b(-296971638, new AttendanceListContent(filter, subtitleText, dateText, dismissState, (byte) 0), composer);
                     StringResources.stateLayout(bundle, onRefresh, emptyText, null, emptyTitle, IconType.CAL, false, content, composer, 12779520, 72);
                 } else {
@@ -270,7 +282,7 @@ public final class ScreenLambda2 implements l52 {
                     zx7.c(qc1.z0, composer, hash);
                     zx7.b(composer);
                     zx7.c(qc1.w0, composer, materialized);
-                    final String previousText = StringResources.translate("mobile:native.homeVisits.previous", new ba4[0], composer);
+                    final String previousText = StringResources.translate("mobile:native.homeVisits.previous", new Pair[0], composer);
                     Object previousClick = composer.L();
                     if (previousClick == empty) {
                         // The previous and next handlers capture only the final selected field, so
@@ -278,12 +290,12 @@ public final class ScreenLambda2 implements l52 {
                         previousClick = new ClickCallback(selected, (byte) 25);
                         composer.i0(previousClick);
                     }
-                    ComponentFactory.textButton(previousText, (v42) previousClick, wx7.a(modifier, "visits.previous"), false, composer, 432, 8);
+                    ComponentFactory.textButton(previousText, (Function0) previousClick, wx7.a(modifier, "visits.previous"), false, composer, 432, 8);
                     // The today button appears only when tr2.c does not hold for the selected
                     // value and today.
-                    if (!tr2.c((String) selected.getValue(), today)) {
+                    if (!Intrinsics.areEqual((String) selected.getValue(), today)) {
                         composer.X(2096670053);
-                        final String todayText = StringResources.translate("mobile:native.homeVisits.today", new ba4[0], composer);
+                        final String todayText = StringResources.translate("mobile:native.homeVisits.today", new Pair[0], composer);
                         // ToggleLambda captures today, so it is rebuilt whenever f(today) returns
                         // true. Otherwise a stored handler would keep an earlier today.
                         final boolean changedToday = composer.f(today);
@@ -292,18 +304,18 @@ public final class ScreenLambda2 implements l52 {
                             todayClick = new ToggleLambda(today, selected, (byte) 2);
                             composer.i0(todayClick);
                         }
-                        ComponentFactory.textButton(todayText, (v42) todayClick, wx7.a(modifier, "visits.today"), false, composer, 384, 8);
+                        ComponentFactory.textButton(todayText, (Function0) todayClick, wx7.a(modifier, "visits.today"), false, composer, 384, 8);
                     } else {
                         composer.X(572355422);
                     }
                     composer.p(false);
-                    final String nextText = StringResources.translate("mobile:native.homeVisits.next", new ba4[0], composer);
+                    final String nextText = StringResources.translate("mobile:native.homeVisits.next", new Pair[0], composer);
                     Object nextClick = composer.L();
                     if (nextClick == empty) {
                         nextClick = new ClickCallback(selected, (byte) 26);
                         composer.i0(nextClick);
                     }
-                    ComponentFactory.textButton(nextText, (v42) nextClick, wx7.a(modifier, "visits.next"), false, composer, 432, 8);
+                    ComponentFactory.textButton(nextText, (Function0) nextClick, wx7.a(modifier, "visits.next"), false, composer, 432, 8);
                     composer.p(true);
                     final String value = (String) error.getValue();
                     if (value == null) {
@@ -313,19 +325,19 @@ public final class ScreenLambda2 implements l52 {
                         ActionButtonFactory.message(value, "danger", wx7.a(modifier, "visits.error"), composer, 432, 0);
                     }
                     composer.p(false);
-                    final String emptyTitle = StringResources.translate("mobile:native.homeVisits.emptyTitle", new ba4[0], composer);
-                    final String emptyText = StringResources.translate("mobile:native.homeVisits.empty", new ba4[0], composer);
-                    final String checkAgainText = StringResources.translate("mobile:native.homeVisits.checkAgain", new ba4[0], composer);
+                    final String emptyTitle = StringResources.translate("mobile:native.homeVisits.emptyTitle", new Pair[0], composer);
+                    final String emptyText = StringResources.translate("mobile:native.homeVisits.empty", new Pair[0], composer);
+                    final String checkAgainText = StringResources.translate("mobile:native.homeVisits.checkAgain", new Pair[0], composer);
                     // The check-again action runs the bundle's refreshAction. stateLayout's own
                     // onRefresh is a separately remembered EmptyClickCallback.
-                    final v42 refresh = (v42) bundle.refreshAction;
-                    final ba4 checkAgain = new ba4(checkAgainText, refresh);
+                    final Function0 refresh = (Function0) bundle.refreshAction;
+                    final Pair checkAgain = new Pair(checkAgainText, refresh);
                     Object remembered = composer.L();
                     if (remembered == empty) {
                         remembered = new EmptyClickCallback((byte) 25);
                         composer.i0(remembered);
                     }
-                    final x42 onRefresh = (x42) remembered;
+                    final Function1 onRefresh = (Function1) remembered;
                     final gr0 content = ql8.b(1124831704, new ScreenContentBlock(callbackState, argState, dismissState, subtitleState, dateState), composer);
                     StringResources.stateLayout(bundle, onRefresh, emptyText, checkAgain, emptyTitle, IconType.PIN, true, content, composer, 14352432, 0);
                 } else {

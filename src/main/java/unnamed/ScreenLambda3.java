@@ -1,11 +1,20 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
 /** Composable lambdas of several screens; {@link #kind} selects the one to run. */
-public final class ScreenLambda3 implements ActionRunner {
+public final class ScreenLambda3 implements Function2 {
     /**
      * kind picks the branch in p(); first..fourth hold that branch's inputs, and their roles
      * differ per kind.
@@ -20,7 +29,7 @@ public final class ScreenLambda3 implements ActionRunner {
      * This sets kind 29, which p() handles in its default branch with first, third, second and
      * fourth as callback, bytes, otherCallback and label.
      */
-    public ScreenLambda3(ContextHolder callback, byte[] bytes, ContextHolder otherCallback, String label) {
+    public ScreenLambda3(Function1 callback, byte[] bytes, Function1 otherCallback, String label) {
         kind = 29;
         first = callback;
         third = bytes;
@@ -34,10 +43,10 @@ public final class ScreenLambda3 implements ActionRunner {
      * ScreenState, second the checked-id state, third the error state and fourth the note state.
      */
     private final Object renderVisitScreen(Object composerArg, Object changedArg) {
-        lr0 modifierKey = ConsultDefaults.MODIFIER_KEY;
-        lr0 hashKey = ConsultDefaults.HASH_KEY;
-        lr0 scopeKey = ConsultDefaults.SCOPE_KEY;
-        lr0 layoutKey = ConsultDefaults.LAYOUT_KEY;
+        Function2 modifierKey = ConsultDefaults.MODIFIER_KEY;
+        Function2 hashKey = ConsultDefaults.HASH_KEY;
+        Function2 scopeKey = ConsultDefaults.SCOPE_KEY;
+        Function2 layoutKey = ConsultDefaults.LAYOUT_KEY;
         ScreenModel model = (ScreenModel) first;
         yu3 checkedIds = (yu3) second;
         TextState error = (yu3) third;
@@ -87,7 +96,7 @@ public final class ScreenLambda3 implements ActionRunner {
                 // Only specimens whose "status" string is exactly "pending" are shown, in list
                 // order. If none match, the loop below draws no rows, but the error notice and
                 // note field still follow.
-                if (Objects2.equal(JsonHelper.getString((d33) item, "status"), "pending")) {
+                if (Intrinsics.areEqual(JsonHelper.getString((JsonObject) item, "status"), "pending")) {
                     pending.add(item);
                 }
             }
@@ -103,7 +112,7 @@ public final class ScreenLambda3 implements ActionRunner {
                 }
                 Object item = pending.get(pendingIndex);
                 pendingIndex++;
-                d33 specimen = (d33) item;
+                JsonObject specimen = (JsonObject) item;
                 String id = JsonHelper.getString(specimen, "id");
                 // A missing id becomes "". The row then gets test tag "visit.specimen." and the
                 // checked test looks up "" in the set. Two specimens without ids, or with the same
@@ -121,7 +130,7 @@ public final class ScreenLambda3 implements ActionRunner {
                     remembered = new PhotoPickerLambda(id, checkedIds, error, (byte) 21);
                     composer.i0(remembered);
                 }
-                ClickAction onToggle = (ClickAction) remembered;
+                Function0 onToggle = (Function0) remembered;
                 IconStyle titleStyle = UiComponentsKt.TextStyleTitle;
                 rowBase.getClass();
                 onToggle.getClass();
@@ -153,12 +162,12 @@ public final class ScreenLambda3 implements ActionRunner {
                 // The three named arguments feed the "specimen" text. A missing sample_id becomes
                 // "", while sample_type and container are handed to localizedString as read,
                 // whether present or not.
-                StringArg[] args = new StringArg[3];
-                args[0] = new StringArg("sample", sampleId);
+                Pair[] args = new Pair[3];
+                args[0] = new Pair("sample", sampleId);
                 String sampleType = DayCellKt.localizedString("mobile:native.homeVisits.sampleType", JsonHelper.getString(specimen, "sample_type"), composer);
-                args[1] = new StringArg("type", sampleType);
+                args[1] = new Pair("type", sampleType);
                 String container = DayCellKt.localizedString("mobile:native.homeVisits.container", JsonHelper.getString(specimen, "container"), composer);
-                args[2] = new StringArg("container", container);
+                args[2] = new Pair("container", container);
                 SectionComponent.line(UiComponentsKt.localize("mobile:native.homeVisits.specimen", args, composer), null, 0L, composer, 0, 6);
                 composer.p(true);
             }
@@ -174,7 +183,7 @@ public final class ScreenLambda3 implements ActionRunner {
                 SectionComponent.notice(errorText, "danger", ModifierKt.withTestTag(modifierCompanion, "visit.collect.error"), composer, 432, 0);
                 composer.p(false);
             }
-            String noteLabel = UiComponentsKt.localize("mobile:native.homeVisits.note", new StringArg[0], composer);
+            String noteLabel = UiComponentsKt.localize("mobile:native.homeVisits.note", new Pair[0], composer);
             String noteText = (String) note.getValue();
             // Unlike the row toggles, this callback is not keyed on any input. It is built once
             // with the note state and reused on every later pass.
@@ -183,13 +192,13 @@ public final class ScreenLambda3 implements ActionRunner {
                 onNoteChange = new NoteLambda(note, (byte) 20);
                 composer.i0(onNoteChange);
             }
-            UiComponentsKt.showPasswordField(noteLabel, noteText, (ContextHolder) onNoteChange, "visit.note", null, null, null, false, 2, false, composer, 100666752, 0, 1776);
+            UiComponentsKt.showPasswordField(noteLabel, noteText, (Function1) onNoteChange, "visit.note", null, null, null, false, 2, false, composer, 100666752, 0, 1776);
             // This closes the column started before the specimen loop.
             composer.p(true);
         } else {
             composer.R();
         }
-        return ie6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -197,13 +206,13 @@ public final class ScreenLambda3 implements ActionRunner {
      * always returns the unit value.
      */
     @Override
-    public final Object p(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
         ComposerKey createNode = ChildrenMarker.CREATE_NODE;
         ModifierShape modifierCompanion = ModifierShape.INSTANCE;
         EmptyComposableKey empty = ComposerEmptyMarker.EMPTY;
         boolean falseFlag = false;
-        ie6 unit = ie6.a;
+        Unit unit = Unit.INSTANCE;
         Object fourthValue = this.fourth;
         Object secondValue = second;
         Object thirdValue = third;
@@ -214,10 +223,10 @@ public final class ScreenLambda3 implements ActionRunner {
         switch (kind) {
             case 0:
                 {
-                    ContextHolder callback = (ContextHolder) firstValue;
-                    ActionRunner runner = (ActionRunner) thirdValue;
+                    Function1 callback = (Function1) firstValue;
+                    Function2 runner = (Function2) thirdValue;
                     String label = (String) fourthValue;
-                    ContextHolder otherCallback = (ContextHolder) secondValue;
+                    Function1 otherCallback = (Function1) secondValue;
                     v62 composer = (v62) composerArg;
                     ((Integer) changedArg).getClass();
                     MobileScreens.NotificationsBell(callback, runner, label, otherCallback, composer, Flags.a(1));
@@ -226,9 +235,9 @@ public final class ScreenLambda3 implements ActionRunner {
             case 1:
                 {
                     List items = (List) thirdValue;
-                    ContextHolder callback = (ContextHolder) firstValue;
-                    ContextHolder otherCallback = (ContextHolder) secondValue;
-                    ClickAction action = (ClickAction) fourthValue;
+                    Function1 callback = (Function1) firstValue;
+                    Function1 otherCallback = (Function1) secondValue;
+                    Function0 action = (Function0) fourthValue;
                     v62 composer = (v62) composerArg;
                     ((Integer) changedArg).getClass();
                     MobileScreens.OutboxScreen(items, callback, otherCallback, action, composer, Flags.a(3073));
@@ -250,7 +259,7 @@ public final class ScreenLambda3 implements ActionRunner {
                             callback = new CallbackFactory(state, (byte) 2);
                             composer.i0(callback);
                         }
-                        er3 boxModifier = kg7.b(modifier, (ContextHolder) callback);
+                        er3 boxModifier = kg7.b(modifier, (Function1) callback);
                         BoxMeasure boxPolicy = xz.c(ConsultDefaults.BOX_ALIGNMENT, true);
                         int hashCode = Long.hashCode(composer.T);
                         ComposeScope scope = composer.l();
@@ -276,7 +285,7 @@ public final class ScreenLambda3 implements ActionRunner {
                             toggle = new ToggleLambda(state, (byte) 10);
                             composer.i0(toggle);
                         }
-                        overlay.show((ClickAction) toggle, composer, 6);
+                        overlay.show((Function0) toggle, composer, 6);
                         composer.p(true);
                     } else {
                         composer.R();
@@ -285,10 +294,10 @@ public final class ScreenLambda3 implements ActionRunner {
                 }
             case 3:
                 {
-                    ContextHolder callback = (ContextHolder) firstValue;
-                    ContextHolder otherCallback = (ContextHolder) secondValue;
+                    Function1 callback = (Function1) firstValue;
+                    Function1 otherCallback = (Function1) secondValue;
                     CashCountHandler handler = (CashCountHandler) thirdValue;
-                    ClickAction action = (ClickAction) fourthValue;
+                    Function0 action = (Function0) fourthValue;
                     v62 composer = (v62) composerArg;
                     ((Integer) changedArg).getClass();
                     CashCountScreenKt.CashCountScreen(callback, otherCallback, handler, action, composer, Flags.a(3073));
@@ -297,8 +306,8 @@ public final class ScreenLambda3 implements ActionRunner {
             case 4:
                 {
                     ScreenDependencies dependencies = (ScreenDependencies) secondValue;
-                    d33 data = (d33) thirdValue;
-                    ContextHolder callback = (ContextHolder) firstValue;
+                    JsonObject data = (JsonObject) thirdValue;
+                    Function1 callback = (Function1) firstValue;
                     String label = (String) fourthValue;
                     v62 composer = (v62) composerArg;
                     ((Integer) changedArg).getClass();
@@ -310,7 +319,7 @@ public final class ScreenLambda3 implements ActionRunner {
                     LayoutState layoutState = (LayoutState) secondValue;
                     ArrayList items = (ArrayList) thirdValue;
                     List others = (List) fourthValue;
-                    ContextHolder callback = (ContextHolder) firstValue;
+                    Function1 callback = (Function1) firstValue;
                     v62 composer = (v62) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -319,8 +328,8 @@ public final class ScreenLambda3 implements ActionRunner {
                             remembered = new EmptyValue((byte) 9);
                             composer.i0(remembered);
                         }
-                        ContextHolder onRetry = (ContextHolder) remembered;
-                        String emptyText = UiComponentsKt.localize("mobile:native.rounds.empty", new StringArg[0], composer);
+                        Function1 onRetry = (Function1) remembered;
+                        String emptyText = UiComponentsKt.localize("mobile:native.rounds.empty", new Pair[0], composer);
                         // Kinds 5 and 15 both build their async content from a ScreenLambda over
                         // the items. The retry callback is created once and never keyed on inputs.
                         gr0 content = ComposableLambdaFactory.composableLambda(1818065976, new ScreenLambda(items, others, callback), composer);
@@ -333,9 +342,9 @@ public final class ScreenLambda3 implements ActionRunner {
             case 6:
                 {
                     String label = (String) fourthValue;
-                    ContextHolder callback = (ContextHolder) firstValue;
-                    ComplaintApi api = (ComplaintApi) secondValue;
-                    ClickAction action = (ClickAction) thirdValue;
+                    Function1 callback = (Function1) firstValue;
+                    Function3 api = (Function3) secondValue;
+                    Function0 action = (Function0) thirdValue;
                     v62 composer = (v62) composerArg;
                     ((Integer) changedArg).getClass();
                     ResultForms.showResultDetail(label, callback, api, action, composer, Flags.a(3073));
@@ -350,7 +359,7 @@ public final class ScreenLambda3 implements ActionRunner {
                     v62 composer = (v62) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        String label = UiComponentsKt.localize("mobile:native.face.continue", new StringArg[0], composer);
+                        String label = UiComponentsKt.localize("mobile:native.face.continue", new Pair[0], composer);
                         boolean listenerChanged = composer.f(listener);
                         Object remembered = composer.L();
                         // The continue action is rebuilt when f(listener) reports a change or L()
@@ -360,7 +369,7 @@ public final class ScreenLambda3 implements ActionRunner {
                             remembered = new OutboxLambda(listener, state, (byte) 29);
                             composer.i0(remembered);
                         }
-                        ClickAction onContinue = (ClickAction) remembered;
+                        Function0 onContinue = (Function0) remembered;
                         er3 tagged = ModifierKt.withTestTag(modifierCompanion, "face.consent");
                         // Continue is enabled only when consent holds true and name is not empty.
                         // The Boolean is unboxed, so a null consent value throws
@@ -376,7 +385,7 @@ public final class ScreenLambda3 implements ActionRunner {
                 {
                     String label = (String) fourthValue;
                     IconKind icon = (IconKind) firstValue;
-                    ClickAction action = (ClickAction) secondValue;
+                    Function0 action = (Function0) secondValue;
                     er3 modifier = (er3) thirdValue;
                     v62 composer = (v62) composerArg;
                     ((Integer) changedArg).getClass();
@@ -385,8 +394,8 @@ public final class ScreenLambda3 implements ActionRunner {
                 }
             case 9:
                 {
-                    d33 request = (d33) firstValue;
-                    d33 duty = (d33) secondValue;
+                    JsonObject request = (JsonObject) firstValue;
+                    JsonObject duty = (JsonObject) secondValue;
                     yu3 state = (yu3) thirdValue;
                     yu3 otherState = (yu3) fourthValue;
                     v62 composer = (v62) composerArg;
@@ -403,20 +412,20 @@ public final class ScreenLambda3 implements ActionRunner {
                         } else {
                             composer.l0();
                         }
-                        lr0 layoutKey = ConsultDefaults.LAYOUT_KEY;
+                        Function2 layoutKey = ConsultDefaults.LAYOUT_KEY;
                         ComposeMemo.c(layoutKey, composer, columnPolicy);
-                        lr0 scopeKey = ConsultDefaults.SCOPE_KEY;
+                        Function2 scopeKey = ConsultDefaults.SCOPE_KEY;
                         ComposeMemo.c(scopeKey, composer, scope);
                         Integer hash = hashCode;
-                        lr0 hashKey = ConsultDefaults.HASH_KEY;
+                        Function2 hashKey = ConsultDefaults.HASH_KEY;
                         ComposeMemo.c(hashKey, composer, hash);
                         ComposeMemo.b(composer);
-                        lr0 modifierKey = ConsultDefaults.MODIFIER_KEY;
+                        Function2 modifierKey = ConsultDefaults.MODIFIER_KEY;
                         ComposeMemo.c(modifierKey, composer, columnModifier);
-                        d33 requester = JsonHelper.getObject(request, "requester");
+                        JsonObject requester = JsonHelper.getObject(request, "requester");
                         String requesterName = requester != null ? JsonHelper.getString(requester, "name") : null;
                         String dutyDate = JsonHelper.formatDate(duty != null ? JsonHelper.getString(duty, "duty_date") : null);
-                        d33 shift;
+                        JsonObject shift;
                         String shiftName;
                         if (duty != null && (shift = JsonHelper.getObject(duty, "shift")) != null) {
                             shiftName = JsonHelper.getString(shift, "name");
@@ -444,7 +453,7 @@ public final class ScreenLambda3 implements ActionRunner {
                         // ComposeMemo.c/b pair used for the outer column.
                         ComposeNodes.updateHash(rowHash, composer, hashKey, composer);
                         ComposeMemo.c(modifierKey, composer, rowModifier);
-                        String acceptLabel = UiComponentsKt.localize("mobile:native.swap.accept", new StringArg[0], composer);
+                        String acceptLabel = UiComponentsKt.localize("mobile:native.swap.accept", new Pair[0], composer);
                         // Accept and decline each rebuild their StateUpdateAction when h(request)
                         // reports a change. The two actions differ only in the selector byte, 8
                         // for accept and 9 for decline.
@@ -454,15 +463,15 @@ public final class ScreenLambda3 implements ActionRunner {
                             onAccept = new StateUpdateAction(request, state, otherState, (byte) 8);
                             composer.i0(onAccept);
                         }
-                        ComposeCards.Caption(acceptLabel, (ClickAction) onAccept, TagHelper.tagFor("swap.accept.", JsonHelper.getString(request, "id"), modifierCompanion), false, composer, 0, 8);
-                        String declineLabel = UiComponentsKt.localize("mobile:native.swap.decline", new StringArg[0], composer);
+                        ComposeCards.Caption(acceptLabel, (Function0) onAccept, TagHelper.tagFor("swap.accept.", JsonHelper.getString(request, "id"), modifierCompanion), false, composer, 0, 8);
+                        String declineLabel = UiComponentsKt.localize("mobile:native.swap.decline", new Pair[0], composer);
                         boolean declineChanged = composer.h(request);
                         Object onDecline = composer.L();
                         if (declineChanged || onDecline == empty) {
                             onDecline = new StateUpdateAction(request, state, otherState, (byte) 9);
                             composer.i0(onDecline);
                         }
-                        ComposeCards.Caption(declineLabel, (ClickAction) onDecline, TagHelper.tagFor("swap.decline.", JsonHelper.getString(request, "id"), modifierCompanion), true, composer, 3072, 0);
+                        ComposeCards.Caption(declineLabel, (Function0) onDecline, TagHelper.tagFor("swap.decline.", JsonHelper.getString(request, "id"), modifierCompanion), true, composer, 3072, 0);
                         // The first p(true) closes the button row and the second closes the outer
                         // column, so the two must stay in this order.
                         composer.p(true);
@@ -481,7 +490,7 @@ public final class ScreenLambda3 implements ActionRunner {
                     v62 composer = (v62) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        StepComposables.FormStatusChip((ResponseData) result.getValue(), UiComponentsKt.localize("mobile:native.steps.regularise.resultTitle", new StringArg[0], composer),
+                        StepComposables.FormStatusChip((ResponseData) result.getValue(), UiComponentsKt.localize("mobile:native.steps.regularise.resultTitle", new Pair[0], composer),
                                 null, "reg.result", ComposableLambdaFactory.composableLambda(1286776946, new ComposeLambda(rows, state, otherState, (byte) 21), composer), composer, 27648, 4);
                     } else {
                         composer.R();
@@ -490,14 +499,14 @@ public final class ScreenLambda3 implements ActionRunner {
                 }
             case 11:
                 {
-                    ClickAction onPunch = (ClickAction) firstValue;
+                    Function0 onPunch = (Function0) firstValue;
                     yu3 state = (yu3) secondValue;
                     yu3 otherState = (yu3) thirdValue;
                     yu3 thirdState = (yu3) fourthValue;
                     v62 composer = (v62) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        String punchLabel = UiComponentsKt.localize("mobile:native.gate.punch", new StringArg[0], composer);
+                        String punchLabel = UiComponentsKt.localize("mobile:native.gate.punch", new Pair[0], composer);
                         er3 punchTag = ModifierKt.withTestTag(modifierCompanion, "gate.punch");
                         ComposeCards.StatusLine(1573248, 56, IconKind.FINGER, onPunch, composer, punchTag, punchLabel, null, false, false);
                         er3 boxBase = ColorFilterFactory.fillWidth(modifierCompanion, 1.0F);
@@ -518,13 +527,13 @@ public final class ScreenLambda3 implements ActionRunner {
                         ComposeMemo.c(ConsultDefaults.HASH_KEY, composer, hash);
                         ComposeMemo.b(composer);
                         ComposeMemo.c(ConsultDefaults.MODIFIER_KEY, composer, boxModifier);
-                        String emergencyLabel = UiComponentsKt.localize("mobile:native.gate.emergency", new StringArg[0], composer);
+                        String emergencyLabel = UiComponentsKt.localize("mobile:native.gate.emergency", new Pair[0], composer);
                         Object onEmergency = composer.L();
                         if (onEmergency == empty) {
                             onEmergency = new EmergencyLambda(state, otherState, thirdState, (byte) 1);
                             composer.i0(onEmergency);
                         }
-                        ComposeCards.Caption(emergencyLabel, (ClickAction) onEmergency, ModifierKt.withTestTag(modifierCompanion, "gate.emergency"), true, composer, 3504, 0);
+                        ComposeCards.Caption(emergencyLabel, (Function0) onEmergency, ModifierKt.withTestTag(modifierCompanion, "gate.emergency"), true, composer, 3504, 0);
                         composer.p(true);
                     } else {
                         composer.R();
@@ -533,7 +542,7 @@ public final class ScreenLambda3 implements ActionRunner {
                 }
             case 12:
                 {
-                    ClickAction action = (ClickAction) firstValue;
+                    Function0 action = (Function0) firstValue;
                     er3 modifier = (er3) secondValue;
                     ScanState scanState = (ScanState) thirdValue;
                     y93 measurer = (y93) fourthValue;
@@ -560,7 +569,7 @@ public final class ScreenLambda3 implements ActionRunner {
                     // The status section takes items from second and tint from third, matching the
                     // kind-14 constructor.
                     IllustrationTint tint = (IllustrationTint) thirdValue;
-                    ContextHolder callback = (ContextHolder) firstValue;
+                    Function1 callback = (Function1) firstValue;
                     v62 composer = (v62) composerArg;
                     ((Integer) changedArg).getClass();
                     NurseScreensKt.statusSection(items, label, tint, callback, composer, Flags.a(433));
@@ -570,7 +579,7 @@ public final class ScreenLambda3 implements ActionRunner {
                 {
                     LayoutState layoutState = (LayoutState) secondValue;
                     ArrayList items = (ArrayList) thirdValue;
-                    ContextHolder callback = (ContextHolder) firstValue;
+                    Function1 callback = (Function1) firstValue;
                     ArrayList others = (ArrayList) fourthValue;
                     v62 composer = (v62) composerArg;
                     int changed = (Integer) changedArg;
@@ -580,8 +589,8 @@ public final class ScreenLambda3 implements ActionRunner {
                             onRetry = new NoOpCallback((byte) 18);
                             composer.i0(onRetry);
                         }
-                        UiComponentsKt.showAsyncContent(layoutState, (ContextHolder) onRetry, UiComponentsKt.localize("mobile:native.nurse.round.empty", new StringArg[0], composer), null,
-                                UiComponentsKt.localize("mobile:native.nurse.round.emptyTitle", new StringArg[0], composer), null, false,
+                        UiComponentsKt.showAsyncContent(layoutState, (Function1) onRetry, UiComponentsKt.localize("mobile:native.nurse.round.empty", new Pair[0], composer), null,
+                                UiComponentsKt.localize("mobile:native.nurse.round.emptyTitle", new Pair[0], composer), null, false,
                                 ComposableLambdaFactory.composableLambda(-1643552950, new ScreenLambda(items, callback, others, (byte) 6), composer), composer, 12582960, 104);
                     } else {
                         composer.R();
@@ -591,7 +600,7 @@ public final class ScreenLambda3 implements ActionRunner {
             case 16:
                 {
                     CashCountListener listener = (CashCountListener) firstValue;
-                    ClickAction onDone = (ClickAction) secondValue;
+                    Function0 onDone = (Function0) secondValue;
                     yu3 selected = (yu3) thirdValue;
                     yu3 otherState = (yu3) fourthValue;
                     v62 composer = (v62) composerArg;
@@ -612,14 +621,14 @@ public final class ScreenLambda3 implements ActionRunner {
                                     composer.p(false);
                                 } else {
                                     composer.X(1270927735);
-                                    String moveLabel = UiComponentsKt.localize("mobile:native.nurse.transfer.move", new StringArg[0], composer);
+                                    String moveLabel = UiComponentsKt.localize("mobile:native.nurse.transfer.move", new Pair[0], composer);
                                     Object onMove = composer.L();
                                     if (onMove == empty) {
                                         onMove = new MoveLambda(selected, otherState, (byte) 14);
                                         composer.i0(onMove);
                                     }
-                                    ComposeCards.StatusLine(432, 104, null, (ClickAction) onMove, composer, ModifierKt.withTestTag(modifierCompanion, "transfer.move"), moveLabel, null,
-                                            (d33) selected.getValue() != null, false);
+                                    ComposeCards.StatusLine(432, 104, null, (Function0) onMove, composer, ModifierKt.withTestTag(modifierCompanion, "transfer.move"), moveLabel, null,
+                                            (JsonObject) selected.getValue() != null, false);
                                     composer.p(false);
                                 }
                             } else {
@@ -632,7 +641,7 @@ public final class ScreenLambda3 implements ActionRunner {
                                     onNext = new RoundSkipLambda(listener, (byte) 5);
                                     composer.i0(onNext);
                                 }
-                                StepComposables.NextStep((ClickAction) onNext, (d33) selected.getValue() != null, null, composer, 0, 4);
+                                StepComposables.NextStep((Function0) onNext, (JsonObject) selected.getValue() != null, null, composer, 0, 4);
                                 composer.p(false);
                             }
                         } else {
@@ -643,7 +652,7 @@ public final class ScreenLambda3 implements ActionRunner {
                                 onNext = new RoundSkipLambda(listener, (byte) 4);
                                 composer.i0(onNext);
                             }
-                            StepComposables.NextStep((ClickAction) onNext, false, null, composer, 0, 6);
+                            StepComposables.NextStep((Function0) onNext, false, null, composer, 0, 6);
                             composer.p(false);
                         }
                     } else {
@@ -653,10 +662,10 @@ public final class ScreenLambda3 implements ActionRunner {
                 }
             case 17:
                 {
-                    d33 data = (d33) firstValue;
+                    JsonObject data = (JsonObject) firstValue;
                     PunchState punchState = (PunchState) secondValue;
                     FaceState faceState = (FaceState) thirdValue;
-                    ComplaintApi api = (ComplaintApi) fourthValue;
+                    Function3 api = (Function3) fourthValue;
                     v62 composer = (v62) composerArg;
                     ((Integer) changedArg).getClass();
                     PunchComposablesKt.SelfieStep(data, punchState, faceState, api, composer, Flags.a(1));
@@ -665,9 +674,9 @@ public final class ScreenLambda3 implements ActionRunner {
             case 18:
                 {
                     LayoutState layoutState = (LayoutState) firstValue;
-                    d33 data = (d33) secondValue;
-                    ActionRunner runner = (ActionRunner) thirdValue;
-                    ComplaintApi api = (ComplaintApi) fourthValue;
+                    JsonObject data = (JsonObject) secondValue;
+                    Function2 runner = (Function2) thirdValue;
+                    Function3 api = (Function3) fourthValue;
                     v62 composer = (v62) composerArg;
                     int changed = (Integer) changedArg;
                     // falseFlag is always false, so this test is the same as the one the other
@@ -682,10 +691,10 @@ public final class ScreenLambda3 implements ActionRunner {
                 }
             case 19:
                 {
-                    ContextHolder callback = (ContextHolder) firstValue;
-                    ComplaintApi api = (ComplaintApi) secondValue;
-                    ActionRunner runner = (ActionRunner) thirdValue;
-                    ClickAction action = (ClickAction) fourthValue;
+                    Function1 callback = (Function1) firstValue;
+                    Function3 api = (Function3) secondValue;
+                    Function2 runner = (Function2) thirdValue;
+                    Function0 action = (Function0) fourthValue;
                     v62 composer = (v62) composerArg;
                     ((Integer) changedArg).getClass();
                     ScreenComposables.PatientHubScreen(callback, api, runner, action, composer, Flags.a(3505));
@@ -694,9 +703,9 @@ public final class ScreenLambda3 implements ActionRunner {
             case 20:
                 {
                     String label = (String) fourthValue;
-                    ContextHolder callback = (ContextHolder) firstValue;
+                    Function1 callback = (Function1) firstValue;
                     gr0 content = (gr0) secondValue;
-                    ClickAction action = (ClickAction) thirdValue;
+                    Function0 action = (Function0) thirdValue;
                     v62 composer = (v62) composerArg;
                     ((Integer) changedArg).getClass();
                     ScreenComposables.ReportScreen(label, callback, content, action, composer, Flags.a(3457));
@@ -707,21 +716,21 @@ public final class ScreenLambda3 implements ActionRunner {
                     LayoutState layoutState = (LayoutState) secondValue;
                     Counter selection = (Counter) thirdValue;
                     String label = (String) fourthValue;
-                    ContextHolder callback = (ContextHolder) firstValue;
+                    Function1 callback = (Function1) firstValue;
                     v62 composer = (v62) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // The tab list has two entries, week at index 0 and month at index 1.
                         // selection.current() is passed through unchanged as the selected index.
-                        List tabs = hn0.i(new String[]{UiComponentsKt.localize("mobile:native.roster.week", new StringArg[0], composer),
-                                UiComponentsKt.localize("mobile:native.roster.month", new StringArg[0], composer)});
+                        List tabs = hn0.i(new String[]{UiComponentsKt.localize("mobile:native.roster.week", new Pair[0], composer),
+                                UiComponentsKt.localize("mobile:native.roster.month", new Pair[0], composer)});
                         int current = selection.current();
                         Object onSelect = composer.L();
                         if (onSelect == empty) {
                             onSelect = new TabSelectLambda(selection, (byte) 6);
                             composer.i0(onSelect);
                         }
-                        ComposeCards.TabRow(tabs, current, (ContextHolder) onSelect, ModifierKt.withTestTag(modifierCompanion, "roster.view"), composer, 3456);
+                        ComposeCards.TabRow(tabs, current, (Function1) onSelect, ModifierKt.withTestTag(modifierCompanion, "roster.view"), composer, 3456);
                         // The async content reads the same selection counter as the tab row, so
                         // both follow one source.
                         UiComponentsKt.showAsyncContent(layoutState, null, null, null, null, null, false,
@@ -735,8 +744,8 @@ public final class ScreenLambda3 implements ActionRunner {
                 {
                     String label = (String) fourthValue;
                     String text = (String) secondValue;
-                    ContextHolder callback = (ContextHolder) firstValue;
-                    ClickAction action = (ClickAction) thirdValue;
+                    Function1 callback = (Function1) firstValue;
+                    Function0 action = (Function0) thirdValue;
                     v62 composer = (v62) composerArg;
                     ((Integer) changedArg).getClass();
                     PromptComposables.UpdateAppPrompt(label, text, callback, action, composer, Flags.a(3073));
@@ -768,7 +777,7 @@ public final class ScreenLambda3 implements ActionRunner {
                 {
                     StringsRepository strings = (StringsRepository) secondValue;
                     ResourceHolder scanner = (ResourceHolder) thirdValue;
-                    ContextHolder onScan = (ContextHolder) firstValue;
+                    Function1 onScan = (Function1) firstValue;
                     yu3 state = (yu3) fourthValue;
                     v62 composer = (v62) composerArg;
                     int changed = (Integer) changedArg;
@@ -793,7 +802,7 @@ public final class ScreenLambda3 implements ActionRunner {
                         ComposeMemo.c(ConsultDefaults.MODIFIER_KEY, composer, columnModifier);
                         // noArgs is reused for both strings read from the repository in this card.
                         RepositoryCompanion companion = StringsRepository.Companion;
-                        tm1 noArgs = tm1.s;
+                        EmptyMap noArgs = EmptyMap.INSTANCE;
                         TitledText.render(strings.getString("mobile:native.nurse.round.scanAction", noArgs), null, 0L, 0L, 0L, null, 0L, 0, false, 0,
                                 0, null,
                                 ComposeCards.buttonTextStyle(ButtonStyles.PRIMARY, ColorDefaults.ON_SURFACE, new r46(0L, 0L, null, null, null, FontFamilies.DEFAULT, 0, 0, 0L, 16777087)), composer,
@@ -809,14 +818,14 @@ public final class ScreenLambda3 implements ActionRunner {
                             onResult = new LambdaDispatcher(onScan, state, (byte) 16);
                             composer.i0(onResult);
                         }
-                        scanner.scanArea(0, (ContextHolder) onResult, composer, scanModifier);
+                        scanner.scanArea(0, (Function1) onResult, composer, scanModifier);
                         String cancelLabel = strings.getString("mobile:common.cancel", noArgs);
                         Object onCancel = composer.L();
                         if (onCancel == empty) {
                             onCancel = new ValueAction(state, (byte) 20);
                             composer.i0(onCancel);
                         }
-                        ComposeCards.HighlightedLabel(cancelLabel, (ClickAction) onCancel, ColorFilterFactory.fillWidth(modifierCompanion, 1.0F), false, false, composer, 432, 24);
+                        ComposeCards.HighlightedLabel(cancelLabel, (Function0) onCancel, ColorFilterFactory.fillWidth(modifierCompanion, 1.0F), false, false, composer, 432, 24);
                         composer.p(true);
                     } else {
                         composer.R();
@@ -827,8 +836,8 @@ public final class ScreenLambda3 implements ActionRunner {
                 {
                     StringsRepository strings = (StringsRepository) firstValue;
                     AuthClient authClient = (AuthClient) secondValue;
-                    ClickAction action = (ClickAction) thirdValue;
-                    ClickAction otherAction = (ClickAction) fourthValue;
+                    Function0 action = (Function0) thirdValue;
+                    Function0 otherAction = (Function0) fourthValue;
                     v62 composer = (v62) composerArg;
                     ((Integer) changedArg).getClass();
                     ScreenComposables2.showAuthForm(strings, authClient, action, otherAction, composer, Flags.a(385));
@@ -861,14 +870,14 @@ public final class ScreenLambda3 implements ActionRunner {
             // the casts below throw.
             default:
                 {
-                    ContextHolder callback = (ContextHolder) firstValue;
+                    Function1 callback = (Function1) firstValue;
                     byte[] bytes = (byte[]) thirdValue;
-                    ContextHolder otherCallback = (ContextHolder) secondValue;
+                    Function1 otherCallback = (Function1) secondValue;
                     String label = (String) fourthValue;
                     v62 composer = (v62) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        String shareLabel = UiComponentsKt.localize("mobile:native.payslips.share", new StringArg[0], composer);
+                        String shareLabel = UiComponentsKt.localize("mobile:native.payslips.share", new Pair[0], composer);
                         // Bitwise | is used instead of || so all four f/h calls run on every pass;
                         // none is skipped after an earlier one returns true. A new ShareLambda is
                         // built when any of them reports true or L() returned EMPTY.
@@ -878,7 +887,7 @@ public final class ScreenLambda3 implements ActionRunner {
                             onShare = new ShareLambda(callback, bytes, otherCallback, label, (byte) 10);
                             composer.i0(onShare);
                         }
-                        ClickAction shareAction = (ClickAction) onShare;
+                        Function0 shareAction = (Function0) onShare;
                         er3 tagged = ModifierKt.withTestTag(modifierCompanion, "pdf.share");
                         ComposeCards.StatusLine(1573248, 56, IconKind.UPLOAD, shareAction, composer, tagged, shareLabel, null, false, false);
                     } else {
@@ -892,7 +901,7 @@ public final class ScreenLambda3 implements ActionRunner {
     /**
      * This sets kind 4: second holds dependencies, third data, first callback and fourth label.
      */
-    public ScreenLambda3(ScreenDependencies dependencies, d33 data, ContextHolder callback, String label, int marker) {
+    public ScreenLambda3(ScreenDependencies dependencies, JsonObject data, Function1 callback, String label, int marker) {
         kind = 4;
         second = dependencies;
         third = data;
@@ -904,7 +913,7 @@ public final class ScreenLambda3 implements ActionRunner {
      * The selector is taken as given. Cases 5, 15 and 21 read second as the LayoutState and first
      * as the callback, matching this layout.
      */
-    public ScreenLambda3(LayoutState layoutState, Object value, Object otherValue, ContextHolder callback, byte selector) {
+    public ScreenLambda3(LayoutState layoutState, Object value, Object otherValue, Function1 callback, byte selector) {
         kind = selector;
         second = layoutState;
         third = value;
@@ -915,7 +924,7 @@ public final class ScreenLambda3 implements ActionRunner {
     /**
      * This sets kind 0: first holds callback, third runner, fourth label and second otherCallback.
      */
-    public ScreenLambda3(ContextHolder callback, ActionRunner runner, String label, ContextHolder otherCallback, int marker) {
+    public ScreenLambda3(Function1 callback, Function2 runner, String label, Function1 otherCallback, int marker) {
         kind = 0;
         first = callback;
         third = runner;
@@ -949,7 +958,7 @@ public final class ScreenLambda3 implements ActionRunner {
     /**
      * Here callback goes to first while value0, value1 and value2 fill second, third and fourth.
      */
-    public ScreenLambda3(Object value0, Object value1, ContextHolder callback, Object value2, byte selector) {
+    public ScreenLambda3(Object value0, Object value1, Function1 callback, Object value2, byte selector) {
         kind = selector;
         second = value0;
         third = value1;
@@ -995,7 +1004,7 @@ public final class ScreenLambda3 implements ActionRunner {
     /**
      * This sets kind 22: fourth holds label, second text, first callback and third action.
      */
-    public ScreenLambda3(String label, String text, ContextHolder callback, ClickAction action, int marker) {
+    public ScreenLambda3(String label, String text, Function1 callback, Function0 action, int marker) {
         this.kind = 22;
         this.fourth = label;
         second = text;
@@ -1006,7 +1015,7 @@ public final class ScreenLambda3 implements ActionRunner {
     /**
      * This sets kind 14: second holds items, fourth label, third tint and first callback.
      */
-    public ScreenLambda3(ArrayList items, String label, IllustrationTint tint, ContextHolder callback, int marker) {
+    public ScreenLambda3(ArrayList items, String label, IllustrationTint tint, Function1 callback, int marker) {
         kind = 14;
         second = items;
         this.fourth = label;
@@ -1017,7 +1026,7 @@ public final class ScreenLambda3 implements ActionRunner {
     /**
      * This sets kind 1: third holds items, first callback, second otherCallback and fourth action.
      */
-    public ScreenLambda3(List items, ContextHolder callback, ContextHolder otherCallback, ClickAction action, int marker) {
+    public ScreenLambda3(List items, Function1 callback, Function1 otherCallback, Function0 action, int marker) {
         kind = 1;
         third = items;
         first = callback;

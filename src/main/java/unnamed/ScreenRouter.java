@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 
@@ -16,7 +22,7 @@ public final class ScreenRouter implements Condition {
     public final Counter notifier;
     public final ArrayList pendingItems;
     public final ClockSource clock;
-    public final ContextHolder scanHandler;
+    public final Function1 scanHandler;
     public final Composibox scope;
     public final ApprovalsHandler approvalsHandler;
     public final MobileApi queueService;
@@ -26,7 +32,7 @@ public final class ScreenRouter implements Condition {
     public final ScreenContent fallbackContent;
     public final RouterState state;
 
-    public ScreenRouter(MobileApi queueService, DeskApi navigator, RouterState state, NurseApi resources, Settings strings, ScreenContent fallbackContent, ContextHolder scanHandler, StringsRepository localizer, ScreenContent defaultContent, ArrayList pendingItems, float contentOffset, Composibox scope, Counter notifier, ClockSource clock, ApprovalsHandler approvalsHandler, ThemeState theme, ScreenContent emptyContent) {
+    public ScreenRouter(MobileApi queueService, DeskApi navigator, RouterState state, NurseApi resources, Settings strings, ScreenContent fallbackContent, Function1 scanHandler, StringsRepository localizer, ScreenContent defaultContent, ArrayList pendingItems, float contentOffset, Composibox scope, Counter notifier, ClockSource clock, ApprovalsHandler approvalsHandler, ThemeState theme, ScreenContent emptyContent) {
         this.queueService = queueService;
         this.navigator = navigator;
         this.state = state;
@@ -82,7 +88,7 @@ public final class ScreenRouter implements Condition {
                     composer.updateSlot(todayReference);
                     todaySlot = todayReference;
                 }
-                ContextHolder today = (ContextHolder) ((SuspendLambdaBase) todaySlot);
+                Function1 today = (Function1) ((SuspendLambdaBase) todaySlot);
                 boolean arriveChanged = composer.hasChangedRef(api);
                 Object arriveSlot = composer.nextSlot();
                 if (arriveChanged || arriveSlot == emptyKey) {
@@ -90,7 +96,7 @@ public final class ScreenRouter implements Condition {
                     composer.updateSlot(arriveReference);
                     arriveSlot = arriveReference;
                 }
-                ContextHolder arrive = (ContextHolder) ((SuspendLambdaBase) arriveSlot);
+                Function1 arrive = (Function1) ((SuspendLambdaBase) arriveSlot);
                 boolean moveChanged = composer.hasChangedRef(api);
                 Object moveSlot = composer.nextSlot();
                 if (moveChanged || moveSlot == emptyKey) {
@@ -98,7 +104,7 @@ public final class ScreenRouter implements Condition {
                     composer.updateSlot(moveReference);
                     moveSlot = moveReference;
                 }
-                CashCountApi moveQueue = (CashCountApi) ((SuspendLambdaBase) moveSlot);
+                Function4 moveQueue = (Function4) ((SuspendLambdaBase) moveSlot);
                 // Scope-bound callbacks are created only when the slot is empty. Later renders
                 // reuse them whatever scope holds.
                 Object firstCallback = composer.nextSlot();
@@ -106,13 +112,13 @@ public final class ScreenRouter implements Condition {
                     firstCallback = new ScopedLambda(scope, (byte) 7);
                     composer.updateSlot(firstCallback);
                 }
-                ContextHolder firstHandler = (ContextHolder) firstCallback;
+                Function1 firstHandler = (Function1) firstCallback;
                 Object secondCallback = composer.nextSlot();
                 if (secondCallback == emptyKey) {
                     secondCallback = new ScopedLambda(scope, (byte) 8);
                     composer.updateSlot(secondCallback);
                 }
-                ScreenComposables.todayScreen(today, arrive, moveQueue, firstHandler, (ContextHolder) secondCallback, composer, 27648);
+                ScreenComposables.todayScreen(today, arrive, moveQueue, firstHandler, (Function1) secondCallback, composer, 27648);
                 composer.endGroup(false);
             } else if (route.equals("rounds")) {
                 composer.startGroup(1406790166);
@@ -123,13 +129,13 @@ public final class ScreenRouter implements Condition {
                     composer.updateSlot(roundsReference);
                     roundsSlot = roundsReference;
                 }
-                ContextHolder rounds = (ContextHolder) ((SuspendLambdaBase) roundsSlot);
+                Function1 rounds = (Function1) ((SuspendLambdaBase) roundsSlot);
                 Object callback = composer.nextSlot();
                 if (callback == emptyKey) {
                     callback = new ScopedLambda(scope, (byte) 9);
                     composer.updateSlot(callback);
                 }
-                ScreenComposables.roundsScreen(rounds, (ContextHolder) callback, composer, 48);
+                ScreenComposables.roundsScreen(rounds, (Function1) callback, composer, 48);
                 composer.endGroup(false);
             } else if (route.equals("results")) {
                 composer.startGroup(1406793545);
@@ -140,7 +146,7 @@ public final class ScreenRouter implements Condition {
                     composer.updateSlot(resultsReference);
                     resultsSlot = resultsReference;
                 }
-                ActionRunner results = (ActionRunner) ((SuspendLambdaBase) resultsSlot);
+                Function2 results = (Function2) ((SuspendLambdaBase) resultsSlot);
                 boolean acknowledgeChanged = composer.hasChangedRef(api);
                 Object acknowledgeSlot = composer.nextSlot();
                 if (acknowledgeChanged || acknowledgeSlot == emptyKey) {
@@ -154,7 +160,7 @@ public final class ScreenRouter implements Condition {
                     runner = new ScopedRunner(scope, (byte) 0);
                     composer.updateSlot(runner);
                 }
-                ScreenComposables.resultsScreen(results, acknowledge, (ActionRunner) runner, composer, 384);
+                ScreenComposables.resultsScreen(results, acknowledge, (Function2) runner, composer, 384);
                 composer.endGroup(false);
             } else if (route.equals("approvals")) {
                 composer.startGroup(1406798507);
@@ -165,7 +171,7 @@ public final class ScreenRouter implements Condition {
                     composer.updateSlot(approvalsReference);
                     approvalsSlot = approvalsReference;
                 }
-                ContextHolder approvals = (ContextHolder) ((SuspendLambdaBase) approvalsSlot);
+                Function1 approvals = (Function1) ((SuspendLambdaBase) approvalsSlot);
                 boolean decideChanged = composer.hasChangedRef(api);
                 Object decideSlot = composer.nextSlot();
                 if (decideChanged || decideSlot == emptyKey) {
@@ -187,7 +193,7 @@ public final class ScreenRouter implements Condition {
                     }
                     // The counter screen receives whether the session holds
                     // billing.day_close.view.
-                    DeskScreens.CounterScreen(deskApi, (ContextHolder) callback, null, session.permissions.contains("billing.day_close.view"), composer, 48, 4);
+                    DeskScreens.CounterScreen(deskApi, (Function1) callback, null, session.permissions.contains("billing.day_close.view"), composer, 48, 4);
                     composer.endGroup(false);
                 } else if (route.equals("payer") && !session.permissions.contains("payer.preauth.view") && session.permissions.contains("payer.claim.view")) {
                     composer.startGroup(1406817318);
@@ -200,7 +206,7 @@ public final class ScreenRouter implements Condition {
                         callback = new ScopedLambda(scope, (byte) 11);
                         composer.updateSlot(callback);
                     }
-                    DeskScreens.PreauthListScreen(deskApi, (ContextHolder) callback, null, composer, 48, 4);
+                    DeskScreens.PreauthListScreen(deskApi, (Function1) callback, null, composer, 48, 4);
                     composer.endGroup(false);
                 } else if (route.equals("ward")) {
                     composer.startGroup(1406822227);
@@ -209,12 +215,12 @@ public final class ScreenRouter implements Condition {
                         callback = new ScopedLambda(scope, (byte) 12);
                         composer.updateSlot(callback);
                     }
-                    ContextHolder wardHandler = (ContextHolder) callback;
+                    Function1 wardHandler = (Function1) callback;
                     NurseScreensKt.wardBoardScreen(this.strings, wardHandler, null, composer, 48, 4);
                     composer.endGroup(false);
                 } else if (!route.equals("attendance") && !route.equals("roster") && !route.equals("leave")) {
                     boolean isScan = route.equals("scan");
-                    ContextHolder scanHandler = this.scanHandler;
+                    Function1 scanHandler = this.scanHandler;
                     StringsRepository localizer = this.localizer;
                     if (isScan) {
                         composer.startGroup(1406828816);
@@ -225,7 +231,7 @@ public final class ScreenRouter implements Condition {
                             composer.updateSlot(lookupReference);
                             lookupSlot = lookupReference;
                         }
-                        ActionRunner lookup = (ActionRunner) ((SuspendLambdaBase) lookupSlot);
+                        Function2 lookup = (Function2) ((SuspendLambdaBase) lookupSlot);
                         boolean searchChanged = composer.hasChangedRef(api);
                         Object searchSlot = composer.nextSlot();
                         if (searchChanged || searchSlot == emptyKey) {
@@ -233,13 +239,13 @@ public final class ScreenRouter implements Condition {
                             composer.updateSlot(searchReference);
                             searchSlot = searchReference;
                         }
-                        ActionRunner searchPatients = (ActionRunner) ((SuspendLambdaBase) searchSlot);
+                        Function2 searchPatients = (Function2) ((SuspendLambdaBase) searchSlot);
                         Object callback = composer.nextSlot();
                         if (callback == emptyKey) {
                             callback = new ScopedLambda(scope, (byte) 13);
                             composer.updateSlot(callback);
                         }
-                        ContextHolder scanCallback = (ContextHolder) callback;
+                        Function1 scanCallback = (Function1) callback;
                         // Non-short-circuit | makes every comparison run on each render. With ||,
                         // a true first check would skip the rest.
                         boolean handlersChanged = composer.hasChanged(scanHandler) | composer.hasChangedRef(localizer);
@@ -248,7 +254,7 @@ public final class ScreenRouter implements Condition {
                             scanSlot = new ScanLambda(scanHandler, localizer, (byte) 1);
                             composer.updateSlot(scanSlot);
                         }
-                        ScanScreens.ScanScreen(lookup, searchPatients, scanCallback, (ActionRunner) scanSlot, this.defaultContent, null, composer, 24960, 32);
+                        ScanScreens.ScanScreen(lookup, searchPatients, scanCallback, (Function2) scanSlot, this.defaultContent, null, composer, 24960, 32);
                         composer.endGroup(false);
                     } else if (route.equals("notifications")) {
                         composer.startGroup(1406835594);
@@ -259,14 +265,14 @@ public final class ScreenRouter implements Condition {
                             composer.updateSlot(bellReference);
                             bellSlot = bellReference;
                         }
-                        ContextHolder bell = (ContextHolder) ((SuspendLambdaBase) bellSlot);
+                        Function1 bell = (Function1) ((SuspendLambdaBase) bellSlot);
                         boolean contentChanged = composer.hasChangedRef(api);
                         Object contentSlot = composer.nextSlot();
                         if (contentChanged || contentSlot == emptyKey) {
                             contentSlot = new ContentLambda(api, this.notifier, null, (byte) 18);
                             composer.updateSlot(contentSlot);
                         }
-                        ActionRunner content = (ActionRunner) contentSlot;
+                        Function2 content = (Function2) contentSlot;
                         // Computed on every render, not cached in a slot.
                         String stamp = Strings.limit(10, Clock.now());
                         ArrayList pending = this.pendingItems;
@@ -279,7 +285,7 @@ public final class ScreenRouter implements Condition {
                             composer.updateSlot(bridgeTaskDispatcher);
                             dispatcherSlot = bridgeTaskDispatcher;
                         }
-                        MobileScreens.NotificationsBell(bell, content, stamp, (ContextHolder) dispatcherSlot, composer, 0);
+                        MobileScreens.NotificationsBell(bell, content, stamp, (Function1) dispatcherSlot, composer, 0);
                         composer.endGroup(false);
                     } else if (ScreenComposables2.routeAliases.containsKey(route)) {
                         composer.startGroup(1406853588);
@@ -317,7 +323,7 @@ public final class ScreenRouter implements Condition {
                         ComposeMemo.rememberUnit(composer);
                         ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, materialized);
                         StringsRepositoryCompanion companion = StringsRepository.Companion;
-                        SectionComponent.label(localizer.translate("mobile:screens.fallback.newer", EmptyList2.empty), null, 0L, composer, 0, 6);
+                        SectionComponent.label(localizer.translate("mobile:screens.fallback.newer", EmptyList.INSTANCE), null, 0L, composer, 0, 6);
                         // The first endGroup closes the node opened by startNode, and the second
                         // closes the route group. Swapping them would misnest the two.
                         composer.endGroup(true);
@@ -336,6 +342,6 @@ public final class ScreenRouter implements Condition {
             composer.skipGroup();
         }
         // Returns the unit value on every path, including skipped renders.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

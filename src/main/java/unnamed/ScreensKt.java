@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -13,7 +22,7 @@ public abstract class ScreensKt {
     /**
      * Each argument gets a three-bit slot in dirty: 4 means changed and 2 means unchanged.
      */
-    public static final void advancesScreen(ContextHolder spec, ClickAction onAction, ClickAction onBack, Composer composer, int changed) {
+    public static final void advancesScreen(Function1 spec, Function0 onAction, Function0 onBack, Composer composer, int changed) {
         spec.getClass();
         onAction.getClass();
         onBack.getClass();
@@ -28,14 +37,14 @@ public abstract class ScreensKt {
             LoadState loadState = (LoadState) layoutState.state;
             LoadedState loadedState = loadState instanceof LoadedState ? (LoadedState) loadState : null;
             JsonObject data = loadedState != null ? (JsonObject) loadedState.data : null;
-            String title = UiComponentsKt.localize("mobile:native.advances.title", new StringArg[0], composer);
+            String title = UiComponentsKt.localize("mobile:native.advances.title", new Pair[0], composer);
             Modifier modifierWithTestTag = ModifierKt.withTestTag(Modifiers.EMPTY, "screen.advances");
             JsonObject can;
             boolean canRequest;
             // The request action shows only when data.can.request is exactly true. A missing,
             // loading or failed state leaves it hidden.
             if (data != null && (can = JsonHelper.getObject(data, "can")) != null) {
-                canRequest = Objects2.equals(JsonHelper.get(can, "request"), Boolean.TRUE);
+                canRequest = Intrinsics.areEqual(JsonHelper.get(can, "request"), Boolean.TRUE);
             } else {
                 canRequest = false;
             }
@@ -61,7 +70,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void credentialsScreen(ContextHolder spec, ClickAction onAction, ClickAction onBack, Composer composer, int changed) {
+    public static final void credentialsScreen(Function1 spec, Function0 onAction, Function0 onBack, Composer composer, int changed) {
         spec.getClass();
         onAction.getClass();
         onBack.getClass();
@@ -71,7 +80,7 @@ public abstract class ScreensKt {
         int dirty = changed | (composer.changed(spec) ? 4 : 2) | (composer.changedInstance(onBack) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             LayoutState layoutState = UiComponentsKt.rememberScreenState(Unit.INSTANCE, spec, composer, ((dirty << 3) & 112) | 6);
-            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.credentialsList.title", new StringArg[0], composer), onBack, ModifierKt.withTestTag(Modifiers.EMPTY, "screen.credentials"), false, null, null, null, true, null, ComposableLambdaFactory.rememberLambda(-1349556932, new ComposeLambdaSwitch(layoutState, onAction, (byte) 28), composer), composer, ((dirty >> 3) & 112) | 0x30c00180, 376);
+            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.credentialsList.title", new Pair[0], composer), onBack, ModifierKt.withTestTag(Modifiers.EMPTY, "screen.credentials"), false, null, null, null, true, null, ComposableLambdaFactory.rememberLambda(-1349556932, new ComposeLambdaSwitch(layoutState, onAction, (byte) 28), composer), composer, ((dirty >> 3) & 112) | 0x30c00180, 376);
         } else {
             composer.skipToGroupEnd();
         }
@@ -164,7 +173,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void employeeScreen(ContextHolder spec, ClickAction onBack, Composer composer, int changed) {
+    public static final void employeeScreen(Function1 spec, Function0 onBack, Composer composer, int changed) {
         spec.getClass();
         onBack.getClass();
         composer.startRestartGroup(96669391);
@@ -172,7 +181,7 @@ public abstract class ScreensKt {
         int dirty = (composer.changed(spec) ? 4 : 2) | changed | (composer.changedInstance(onBack) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             LayoutState layoutState = UiComponentsKt.rememberScreenState(Unit.INSTANCE, spec, composer, ((dirty << 3) & 112) | 6);
-            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.employeeRecord.title", new StringArg[0], composer), onBack, ModifierKt.withTestTag(Modifiers.EMPTY, "screen.employee"), false, null, null, null, false, null, ComposableLambdaFactory.rememberLambda(-918900708, new EmptyStateContent(layoutState, (byte) 4), composer), composer, (dirty & 112) | 0x30000180, 504);
+            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.employeeRecord.title", new Pair[0], composer), onBack, ModifierKt.withTestTag(Modifiers.EMPTY, "screen.employee"), false, null, null, null, false, null, ComposableLambdaFactory.rememberLambda(-918900708, new EmptyStateContent(layoutState, (byte) 4), composer), composer, (dirty & 112) | 0x30000180, 504);
         } else {
             composer.skipToGroupEnd();
         }
@@ -232,7 +241,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void leaveScreen(ContextHolder spec, ClickAction onAction, LeaveRepository session, ClickAction onBack, Object key, Composer composer, int changed) {
+    public static final void leaveScreen(Function1 spec, Function0 onAction, LeaveRepository session, Function0 onBack, Object key, Composer composer, int changed) {
         spec.getClass();
         onAction.getClass();
         session.getClass();
@@ -269,7 +278,7 @@ public abstract class ScreensKt {
                 composer.updateRememberedValue(remembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
-            ContextHolder contextHolder = (ContextHolder) composer.consume(UiComponentsKt.LocalContextHolder);
+            Function1 contextHolder = (Function1) composer.consume(UiComponentsKt.LocalContextHolder);
             // The leave picked for cancellation. null keeps the dialog closed.
             Object rememberedSelection = composer.rememberedValue();
             if (rememberedSelection == empty) {
@@ -289,15 +298,15 @@ public abstract class ScreensKt {
                 composer.updateRememberedValue(rememberedMessage);
             }
             MutableState message = (MutableState) rememberedMessage;
-            String needReason = UiComponentsKt.localize("mobile:native.forms.needReason", new StringArg[0], composer);
-            String cancelled = UiComponentsKt.localize("mobile:native.leave.cancelled", new StringArg[0], composer);
+            String needReason = UiComponentsKt.localize("mobile:native.forms.needReason", new Pair[0], composer);
+            String cancelled = UiComponentsKt.localize("mobile:native.leave.cancelled", new Pair[0], composer);
             Object rememberedReasonError = composer.rememberedValue();
             if (rememberedReasonError == empty) {
                 rememberedReasonError = MutableStates.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedReasonError);
             }
             MutableState reasonError = (MutableState) rememberedReasonError;
-            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.sections.leave", new StringArg[0], composer), onBack, ModifierKt.withTestTag(Modifiers.EMPTY, "screen.leave"), false, null, null, ComposableLambdaFactory.rememberLambda(-1433493166, new ScreenActionLambda(onAction, (byte) 5), composer), false, null, ComposableLambdaFactory.rememberLambda(1944570543, new ConfirmLambda(layoutState, message, reason, selectedLeave, (byte) 1), composer), composer, ((dirty >> 6) & 112) | 0x30180180, 440);
+            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.sections.leave", new Pair[0], composer), onBack, ModifierKt.withTestTag(Modifiers.EMPTY, "screen.leave"), false, null, null, ComposableLambdaFactory.rememberLambda(-1433493166, new ScreenActionLambda(onAction, (byte) 5), composer), false, null, ComposableLambdaFactory.rememberLambda(1944570543, new ConfirmLambda(layoutState, message, reason, selectedLeave, (byte) 1), composer), composer, ((dirty >> 6) & 112) | 0x30180180, 440);
             // The confirm dialog shows only while a leave is selected.
             JsonObject jsonObject = (JsonObject) selectedLeave.getValue();
             if (jsonObject == null) {
@@ -305,12 +314,12 @@ public abstract class ScreensKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1065902319);
-                String cancelTitle = UiComponentsKt.localize("mobile:native.leave.cancelTitle", new StringArg[0], composer);
+                String cancelTitle = UiComponentsKt.localize("mobile:native.leave.cancelTitle", new Pair[0], composer);
                 JsonObject leaveType = JsonHelper.getObject(jsonObject, "leave_type");
                 // The label is "leave type name · from date". A missing type name is passed to
                 // join as null.
                 String strJ = StringConcat.join(leaveType != null ? JsonHelper.getString(leaveType, "name") : null, " \u00b7 ", JsonHelper.formatDate(JsonHelper.getString(jsonObject, "from_date")));
-                String cancelLabel = UiComponentsKt.localize("mobile:native.leave.cancel", new StringArg[0], composer);
+                String cancelLabel = UiComponentsKt.localize("mobile:native.leave.cancel", new Pair[0], composer);
                 // The cancel task is rebuilt whenever anything it captures changes. (dirty & 896)
                 // == 256 means session was reported changed.
                 boolean invalid = composer.changed(needReason) | composer.changedInstance(coroutineScope)
@@ -322,7 +331,7 @@ public abstract class ScreensKt {
                     composer.updateRememberedValue(requestStepTask);
                     rememberedTask = requestStepTask;
                 }
-                ClickAction clickAction = (ClickAction) rememberedTask;
+                Function0 clickAction = (Function0) rememberedTask;
                 Object rememberedDismiss = composer.rememberedValue();
                 // The dismiss handler captures only state holders, so it is built once and kept.
                 if (rememberedDismiss == empty) {
@@ -331,7 +340,7 @@ public abstract class ScreensKt {
                 }
                 // 221184 sets static bits for the dialog's remembered action and content
                 // arguments.
-                UiComponentsKt.showConfirmDialog(cancelTitle, strJ, cancelLabel, clickAction, (ClickAction) rememberedDismiss, ComposableLambdaFactory.rememberLambda(122981226, new ActionFormContent(needReason, reason, reasonError, (byte) 5), composer), composer, 221184, 0);
+                UiComponentsKt.showConfirmDialog(cancelTitle, strJ, cancelLabel, clickAction, (Function0) rememberedDismiss, ComposableLambdaFactory.rememberLambda(122981226, new ActionFormContent(needReason, reason, reasonError, (byte) 5), composer), composer, 221184, 0);
                 composer.endGroup(false);
             }
         } else {
@@ -343,7 +352,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void rosterScreen(ContextHolder spec, String employeeId, ContextHolder grantToken, ClickAction onAction, ClickAction onBack, Composer composer, int changed) {
+    public static final void rosterScreen(Function1 spec, String employeeId, Function1 grantToken, Function0 onAction, Function0 onBack, Composer composer, int changed) {
         spec.getClass();
         // Only spec and grantToken are null-checked. employeeId is passed on even when null.
         grantToken.getClass();
@@ -373,7 +382,7 @@ public abstract class ScreensKt {
             ListState listState = (ListState) (remembered == ComposerKt.EMPTY ? ListStateKt.createListState(0, composer) : remembered);
             // The roster passes onAction as a lambda in a different top-bar slot than the action
             // button used on other screens.
-            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.roster.title", new StringArg[0], composer), onBack, ModifierKt.withTestTag(Modifiers.EMPTY, "screen.roster"), false, null, null, null, false, ComposableLambdaFactory.rememberLambda(217851684, new ClickLambda(onAction, (byte) 4), composer), ComposableLambdaFactory.rememberLambda(735336253, new ScreenContentSwitch(layoutState, listState, employeeId, grantToken, (byte) 21), composer), composer, ((dirty >> 9) & 112) | 0x36000180, 248);
+            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.roster.title", new Pair[0], composer), onBack, ModifierKt.withTestTag(Modifiers.EMPTY, "screen.roster"), false, null, null, null, false, ComposableLambdaFactory.rememberLambda(217851684, new ClickLambda(onAction, (byte) 4), composer), ComposableLambdaFactory.rememberLambda(735336253, new ScreenContentSwitch(layoutState, listState, employeeId, grantToken, (byte) 21), composer), composer, ((dirty >> 9) & 112) | 0x36000180, 248);
         } else {
             composer.skipToGroupEnd();
         }
@@ -383,7 +392,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void wardRosterScreen(int changed, ClickAction onBack, ContextHolder spec, Composer composer, String employeeId) {
+    public static final void wardRosterScreen(int changed, Function0 onBack, Function1 spec, Composer composer, String employeeId) {
         spec.getClass();
         onBack.getClass();
         composer.startRestartGroup(2052550189);
@@ -391,7 +400,7 @@ public abstract class ScreensKt {
         int dirty = (composer.changed(spec) ? 4 : 2) | changed | (composer.changed(employeeId) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             LayoutState layoutState = UiComponentsKt.rememberScreenState(Unit.INSTANCE, spec, composer, ((dirty << 3) & 112) | 6);
-            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.wardRoster.title", new StringArg[0], composer), onBack, ModifierKt.withTestTag(Modifiers.EMPTY, "screen.ward_roster"), false, null, null, null, true, null, ComposableLambdaFactory.rememberLambda(1459352448, new ComposeLambdaSwitch(layoutState, employeeId, (byte) 29), composer), composer, ((dirty >> 3) & 112) | 0x30c00180, 376);
+            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.wardRoster.title", new Pair[0], composer), onBack, ModifierKt.withTestTag(Modifiers.EMPTY, "screen.ward_roster"), false, null, null, null, true, null, ComposableLambdaFactory.rememberLambda(1459352448, new ComposeLambdaSwitch(layoutState, employeeId, (byte) 29), composer), composer, ((dirty >> 3) & 112) | 0x30c00180, 376);
         } else {
             composer.skipToGroupEnd();
         }
@@ -522,7 +531,7 @@ public abstract class ScreensKt {
         stringsRepository.getClass();
         // Only a key that exists is formatted, with no arguments.
         if (stringsRepository.find(key) != null) {
-            return stringsRepository.format(StringConcat.concat(prefix, ".", str), EmptyList2.EMPTY);
+            return stringsRepository.format(StringConcat.concat(prefix, ".", str), EmptyList.INSTANCE);
         }
         // Fallback example: "no_duty" becomes "No duty". An empty or null str returns "".
         String text = str.replace('_', ' ');

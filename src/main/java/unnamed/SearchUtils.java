@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class SearchUtils {
     // Index of key in the sorted array, or -(insertion point + 1) when it is absent
     public static final int binarySearch(long[] values, long key) {
@@ -22,7 +24,7 @@ public abstract class SearchUtils {
         return -(low + 1);
     }
 
-    public static final er3 withCallback(er3 modifier, x42 callback) {
+    public static final er3 withCallback(er3 modifier, Function1 callback) {
         return modifier.C(new fz1(callback));
     }
 }

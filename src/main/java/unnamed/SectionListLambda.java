@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 
 /**
@@ -7,7 +14,7 @@ import java.util.ArrayList;
  * note rows, any other value for vitals entry rows. All three layouts hand the two state delegates
  * to the row actions.
  */
-public final class SectionListLambda implements n52 {
+public final class SectionListLambda implements Function3 {
     public final byte $nurseIndex;
     public final JsonObject $overlay;
     public final MutableState $requestErrorNote$delegate;
@@ -46,9 +53,9 @@ public final class SectionListLambda implements n52 {
                         // path ends in a throw.
                         if (i >= 0) {
                             JsonObject jsonObject = (JsonObject) items.get(i2);
-                            boolean current = tr2.c(JsonHelper.getBoolean(jsonObject, "current"), Boolean.TRUE);
+                            boolean current = Intrinsics.areEqual(JsonHelper.getBoolean(jsonObject, "current"), Boolean.TRUE);
                             // An untranslated key comes back unchanged; show the raw status instead
-                            String status = StringResources.translate(ComposeIconResolver.concat("statuses:install.", JsonHelper.getString(jsonObject, "status")), new ba4[0], composer);
+                            String status = StringResources.translate(ComposeIconResolver.concat("statuses:install.", JsonHelper.getString(jsonObject, "status")), new Pair[0], composer);
                             if (as5.o(status, "statuses:", false)) {
                                 status = JsonHelper.getString(jsonObject, "status");
                                 // A missing status shows as an empty badge label rather than null.
@@ -67,7 +74,7 @@ public final class SectionListLambda implements n52 {
                             // devices pass null in that slot.
                             if (current) {
                                 composer.X(-983691168);
-                                thisPhone = StringResources.translate("mobile:native.devices.thisPhone", new ba4[0], composer);
+                                thisPhone = StringResources.translate("mobile:native.devices.thisPhone", new Pair[0], composer);
                                 composer.p(false);
                             } else {
                                 composer.X(-429614463);
@@ -78,8 +85,8 @@ public final class SectionListLambda implements n52 {
                             // The tint checks the raw status, not the translated label. Only
                             // exactly "active" gets DONE; every other status, including a missing
                             // one, is MUTED.
-                            IllustrationTint tint = tr2.c(JsonHelper.getString(jsonObject, "status"), "active") ? IllustrationTint.DONE : IllustrationTint.MUTED;
-                            ba4 badge = new ba4(status, tint);
+                            IllustrationTint tint = Intrinsics.areEqual(JsonHelper.getString(jsonObject, "status"), "active") ? IllustrationTint.DONE : IllustrationTint.MUTED;
+                            Pair badge = new Pair(status, tint);
                             i = i3;
                             Modifier modifier = ComposeIconResolver.tag("device.", JsonHelper.getString(jsonObject, "id"), br3.s);
                             // i3 == 1 holds only for the first item, which ItemRow receives as its
@@ -87,9 +94,9 @@ public final class SectionListLambda implements n52 {
                             ComposeCards.ItemRow("", name, modifier, null, meta, badge, i3 == 1, 0L, IconKind.ME, null, null, null, composer, 100663302, 0, 3720);
                             // Revoke is offered only for other devices whose status is not
                             // "revoked". The current device never gets it.
-                            if (!current && !tr2.c(JsonHelper.getString(jsonObject, "status"), "revoked")) {
+                            if (!current && !Intrinsics.areEqual(JsonHelper.getString(jsonObject, "status"), "revoked")) {
                                 composer.X(-983677941);
-                                String revoke = StringResources.translate("mobile:native.devices.revoke", new ba4[0], composer);
+                                String revoke = StringResources.translate("mobile:native.devices.revoke", new Pair[0], composer);
                                 boolean changed = composer.h(jsonObject);
                                 Object remembered = composer.L();
                                 // The action is rebuilt only when jsonObject differs from the last
@@ -100,7 +107,7 @@ public final class SectionListLambda implements n52 {
                                     remembered = new ItemActionLambda(jsonObject, this.$requestErrorNote$delegate, this.$segments$delegate, (byte) 2);
                                     composer.i0(remembered);
                                 }
-                                ComposeCards.ActionButton(revoke, (v42) remembered,
+                                ComposeCards.ActionButton(revoke, (Function0) remembered,
                                         wx7.a(hh7.j(br3.s, 16.0F, 0.0F, 0.0F, 0.0F, 14), "revoke." + JsonHelper.getString(jsonObject, "id")),
                                         true, composer, 3072, 0);
                             } else {
@@ -154,21 +161,21 @@ public final class SectionListLambda implements n52 {
                                 errorText = null;
                             } else {
                                 composer.X(1842001726);
-                                errorText = StringResources.translate("mobile:native.nurse.inError", new ba4[]{new ba4("reason", reason)}, composer);
+                                errorText = StringResources.translate("mobile:native.nurse.inError", new Pair[]{new Pair("reason", reason)}, composer);
                                 composer.p(false);
                             }
                             String meta = gn0.G(kn.w(new String[]{writtenAt, author, shift, errorText}), " \u00b7 ", null, null, null, 62);
-                            ba4 badge;
+                            Pair badge;
                             if (inError) {
                                 composer.X(1721991332);
-                                badge = ComposeIconResolver.badge(StringResources.translate("mobile:native.nurse.inErrorShort", new ba4[0], composer), IllustrationTint.MUTED, composer, false);
+                                badge = ComposeIconResolver.badge(StringResources.translate("mobile:native.nurse.inErrorShort", new Pair[0], composer), IllustrationTint.MUTED, composer, false);
                             } else {
                                 composer.X(1842183633);
                                 composer.p(false);
                                 badge = null;
                             }
                             Modifier modifier = ComposeIconResolver.tag("note.", JsonHelper.getString(jsonObject2, "id"), br3.s);
-                            v42 clickAction;
+                            Function0 clickAction;
                             // Notes in error get no click action. Only the other notes get an
                             // ItemActionLambda.
                             if (inError) {
@@ -183,7 +190,7 @@ public final class SectionListLambda implements n52 {
                                     remembered = new ItemActionLambda(jsonObject2, this.$requestErrorNote$delegate, this.$segments$delegate, (byte) 11);
                                     composer.i0(remembered);
                                 }
-                                clickAction = (v42) remembered;
+                                clickAction = (Function0) remembered;
                                 composer.p(false);
                             }
                             ComposeCards.ItemRow(title, body, modifier, null, meta, badge, i5 == 1, 0L, null, null, clickAction, null, composer, 0, 0, 2952);
@@ -241,23 +248,23 @@ public final class SectionListLambda implements n52 {
                                 errorText = null;
                             } else {
                                 composer.X(213441987);
-                                errorText = StringResources.translate("mobile:native.nurse.inError", new ba4[]{new ba4("reason", reason)}, composer);
+                                errorText = StringResources.translate("mobile:native.nurse.inError", new Pair[]{new Pair("reason", reason)}, composer);
                                 composer.p(false);
                             }
                             String meta = gn0.G(kn.w(new String[]{recordedAt, author, errorText}), " \u00b7 ", null, null, null, 62);
-                            ba4 badge;
+                            Pair badge;
                             // The rules match the note layout: an "error" object gives the short
                             // in-error badge and removes the click action.
                             if (inError) {
                                 composer.X(1808004607);
-                                badge = ComposeIconResolver.badge(StringResources.translate("mobile:native.nurse.inErrorShort", new ba4[0], composer), IllustrationTint.MUTED, composer, false);
+                                badge = ComposeIconResolver.badge(StringResources.translate("mobile:native.nurse.inErrorShort", new Pair[0], composer), IllustrationTint.MUTED, composer, false);
                             } else {
                                 composer.X(213627862);
                                 composer.p(false);
                                 badge = null;
                             }
                             Modifier modifier = ComposeIconResolver.tag("vitals.entry.", JsonHelper.getString(jsonObject3, "id"), br3.s);
-                            v42 clickAction2;
+                            Function0 clickAction2;
                             if (inError) {
                                 composer.X(213821302);
                                 composer.p(false);
@@ -270,7 +277,7 @@ public final class SectionListLambda implements n52 {
                                     remembered = new ItemActionLambda(jsonObject3, this.$requestErrorNote$delegate, this.$segments$delegate, (byte) 12);
                                     composer.i0(remembered);
                                 }
-                                clickAction2 = (v42) remembered;
+                                clickAction2 = (Function0) remembered;
                                 composer.p(false);
                             }
                             // i == 0 here is the same test as i8 == 1, true for the first row

@@ -1,13 +1,19 @@
 package unnamed;
 
-public final class SessionToggleLambda extends zu5 implements ActionRunner {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class SessionToggleLambda extends zu5 implements Function2 {
 
     // 0 starts a session, any other value ends the current one
     public final byte mode;
 
     public final Controller owner;
 
-    public SessionToggleLambda(Controller controller, fw0 continuation, byte mode) {
+    public SessionToggleLambda(Controller controller, Continuation continuation, byte mode) {
         super(2, continuation);
         this.mode = mode;
         owner = controller;
@@ -22,27 +28,27 @@ public final class SessionToggleLambda extends zu5 implements ActionRunner {
         switch (this.mode) {
             case 0: {
                 ((SessionToggleLambda)s(
-                    (fw0)b,
-                    (by0)a
+                    (Continuation)b,
+                    (CoroutineScope)a
                 )).u(
-                    ie6.a
+                    Unit.INSTANCE
                 );
-                return ie6.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((SessionToggleLambda)s(
-                    (fw0)b,
-                    (by0)a
+                    (Continuation)b,
+                    (CoroutineScope)a
                 )).u(
-                    ie6.a
+                    Unit.INSTANCE
                 );
-                return ie6.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
     @Override
-    public final fw0 s(fw0 continuation, Object obj) {
+    public final Continuation s(Continuation continuation, Object obj) {
         switch (this.mode) {
             case 0: {
                 return new SessionToggleLambda(this.owner, continuation, (byte)0);
@@ -55,7 +61,7 @@ public final class SessionToggleLambda extends zu5 implements ActionRunner {
 
     @Override
     public final Object u(Object object) {
-        ie6 unit2 = ie6.a;
+        Unit unit2 = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 NullChecks.checkResult(object);
@@ -63,7 +69,7 @@ public final class SessionToggleLambda extends zu5 implements ActionRunner {
                 // monitor.
                 if (owner.activeSession == null) {
                     SessionMonitor sessionMonitor = new SessionMonitor();
-                    EventSink sink = owner.eventSink;
+                    Function1 sink = owner.eventSink;
                     if (sink != null) {
                         Launcher.launch(owner.scope(), null, null, new EmitAction(sink, sessionMonitor, null, (byte) 0), 3);
                     }
@@ -78,7 +84,7 @@ public final class SessionToggleLambda extends zu5 implements ActionRunner {
                 SessionMonitor sessionMonitor = owner.activeSession;
                 if (sessionMonitor != null) {
                     SessionEnd sessionEnd = new SessionEnd(sessionMonitor);
-                    EventSink sink = owner.eventSink;
+                    Function1 sink = owner.eventSink;
                     if (sink != null) {
                         Launcher.launch(owner.scope(), null, null, new EmitAction(sink, sessionEnd, null, (byte) 1), 3);
                     }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -7,7 +14,7 @@ import java.util.Iterator;
  * Kind 0 draws the month navigation row. Other kinds show the first pending handover and the last
  * confirmed one.
  */
-public final class ShiftHandoverContent implements ComplaintApi {
+public final class ShiftHandoverContent implements Function3 {
    public final String currentMonth;
    public final MutableValue monthState;
    public final byte kind;
@@ -30,7 +37,7 @@ public final class ShiftHandoverContent implements ComplaintApi {
             Composer composer = (Composer)arg1;
             int changed = (Integer)arg2;
             if (composer.O(changed & 1, (changed & 17) != 16)) {
-               String prevLabel = UiComponentsKt.localize("mobile:native.attendance.prevMonth", new StringArg[0], composer);
+               String prevLabel = UiComponentsKt.localize("mobile:native.attendance.prevMonth", new Pair[0], composer);
                Object prevAction = composer.rememberedValue();
                // Actions are remembered once, so recompositions reuse the same instance.
                if (prevAction == empty) {
@@ -38,7 +45,7 @@ public final class ShiftHandoverContent implements ComplaintApi {
                   composer.updateRememberedValue(prevAction);
                }
 
-               ClickAction onPrev = (ClickAction)prevAction;
+               Function0 onPrev = (Function0)prevAction;
                Modifier prevModifier = ModifierKt.withTestTag(modifier, "attendance.prev");
                ComposeCards.IconLabelRow(IconType.BACK_CHEV, prevLabel, onPrev, prevModifier, 0L, composer, 3462, 48);
                String monthLabel = AttendanceScreens.formatMonthYear((String)monthState.getValue());
@@ -50,18 +57,18 @@ public final class ShiftHandoverContent implements ComplaintApi {
                IconType nextIcon = IconType.CHEV;
                if (compare < 0) {
                   composer.X(978985702);
-                  String nextLabel = UiComponentsKt.localize("mobile:native.attendance.nextMonth", new StringArg[0], composer);
+                  String nextLabel = UiComponentsKt.localize("mobile:native.attendance.nextMonth", new Pair[0], composer);
                   Object nextAction = composer.rememberedValue();
                   if (nextAction == empty) {
                      nextAction = new StateAction(monthState, (byte)4);
                      composer.updateRememberedValue(nextAction);
                   }
 
-                  ComposeCards.IconLabelRow(nextIcon, nextLabel, (ClickAction)nextAction, ModifierKt.withTestTag(modifier, "attendance.next"), 0L, composer, 3462, 48);
+                  ComposeCards.IconLabelRow(nextIcon, nextLabel, (Function0)nextAction, ModifierKt.withTestTag(modifier, "attendance.next"), 0L, composer, 3462, 48);
                   composer.p(false);
                } else {
                   composer.X(978990584);
-                  String nextLabel = UiComponentsKt.localize("mobile:native.attendance.nextMonth", new StringArg[0], composer);
+                  String nextLabel = UiComponentsKt.localize("mobile:native.attendance.nextMonth", new Pair[0], composer);
                   Object nextAction = composer.rememberedValue();
                   if (nextAction == empty) {
                      nextAction = new NoOpAction((byte)14);
@@ -69,7 +76,7 @@ public final class ShiftHandoverContent implements ComplaintApi {
                   }
 
                   // Disabled "next" button once the current month is reached
-                  ComposeCards.IconLabelRow(nextIcon, nextLabel, (ClickAction)nextAction, ModifierKt.withTestTag(AlphaModifiers.alpha(modifier, 0.3F), "attendance.next.off"), 0L, composer, 3462, 48);
+                  ComposeCards.IconLabelRow(nextIcon, nextLabel, (Function0)nextAction, ModifierKt.withTestTag(AlphaModifiers.alpha(modifier, 0.3F), "attendance.next.off"), 0L, composer, 3462, 48);
                   composer.p(false);
                }
             } else {
@@ -81,7 +88,7 @@ public final class ShiftHandoverContent implements ComplaintApi {
          default: {
             // Keeps handed_over entries whose handed_by id differs from currentMonth. A missing
             // handed_by counts as different unless currentMonth is also null.
-            JsonRecord data = (JsonRecord)arg0;
+            JsonObject data = (JsonObject)arg0;
             Composer composer = (Composer)arg1;
             ArrayList items = JsonHelper.getArray(data, "items");
             ArrayList waiting = new ArrayList<>();
@@ -90,10 +97,10 @@ public final class ShiftHandoverContent implements ComplaintApi {
             while (index < size) {
                Object item = items.get(index);
                index++;
-               JsonRecord entry = (JsonRecord)item;
+               JsonObject entry = (JsonObject)item;
                if (Intrinsics.areEqual(JsonHelper.getString(entry, "status"), "handed_over")) {
                   Object handedById = null;
-                  JsonRecord handedBy = JsonHelper.getObject(entry, "handed_by");
+                  JsonObject handedBy = JsonHelper.getObject(entry, "handed_by");
                   if (handedBy != null) {
                      handedById = JsonHelper.getString(handedBy, "id");
                   }
@@ -108,29 +115,29 @@ public final class ShiftHandoverContent implements ComplaintApi {
             // Only the first waiting entry is rendered.
             Iterator iterator = ByteArrays.take(waiting, 1).iterator();
             while (iterator.hasNext()) {
-               StringArg[] shiftArgs = new StringArg[2];
-               JsonRecord entry = (JsonRecord)iterator.next();
+               Pair[] shiftArgs = new Pair[2];
+               JsonObject entry = (JsonObject)iterator.next();
                // Shift names are localized by appending the raw shift_from and shift_to values to
                // the key prefix.
-               String from = UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.nurse.shifts.", JsonHelper.getString(entry, "shift_from")), new StringArg[0], composer);
-               shiftArgs[0] = new StringArg("from", from);
-               String to = UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.nurse.shifts.", JsonHelper.getString(entry, "shift_to")), new StringArg[0], composer);
-               shiftArgs[1] = new StringArg("to", to);
+               String from = UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.nurse.shifts.", JsonHelper.getString(entry, "shift_from")), new Pair[0], composer);
+               shiftArgs[0] = new Pair("from", from);
+               String to = UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.nurse.shifts.", JsonHelper.getString(entry, "shift_to")), new Pair[0], composer);
+               shiftArgs[1] = new Pair("to", to);
                String title = UiComponentsKt.localize("mobile:native.nurse.handover.waiting", shiftArgs, composer);
-               JsonRecord handedBy = JsonHelper.getObject(entry, "handed_by");
+               JsonObject handedBy = JsonHelper.getObject(entry, "handed_by");
                String handedByName = handedBy != null ? JsonHelper.getString(handedBy, "name") : null;
                String[] parts = new String[3];
                parts[0] = handedByName;
                parts[1] = JsonHelper.formatTime(JsonHelper.getString(entry, "handed_at"));
-               StringArg[] countArgs = new StringArg[1];
+               Pair[] countArgs = new Pair[1];
                Integer count = JsonHelper.getArray(entry, "items").size();
-               countArgs[0] = new StringArg("count", count);
+               countArgs[0] = new Pair("count", count);
                parts[2] = UiComponentsKt.localize("mobile:native.nurse.handover.patients", countArgs, composer);
                // Non-null parts are joined with a middle dot, so a missing handed_by name is
                // dropped rather than printed.
                String details = ByteArrays.join(ArrayUtils.nonNullList(parts), " \u00b7 ", null, null, null, 62);
                Modifier waitingModifier = ModifierKt.withTestTag(modifier, "handover.waiting");
-               String confirmLabel = UiComponentsKt.localize("mobile:native.nurse.handover.confirm", new StringArg[0], composer);
+               String confirmLabel = UiComponentsKt.localize("mobile:native.nurse.handover.confirm", new Pair[0], composer);
                // The confirm action is rebuilt whenever the entry changes, so it never refers to a
                // stale entry.
                boolean entryChanged = composer.changed(entry);
@@ -140,7 +147,7 @@ public final class ShiftHandoverContent implements ComplaintApi {
                   composer.updateRememberedValue(confirmAction);
                }
 
-               ComposeCards.ActionCard(title, details, waitingModifier, confirmLabel, (ClickAction)confirmAction, false, false, ModifierKt.withTestTag(modifier, "handover.confirm"), composer, 12583296, 352);
+               ComposeCards.ActionCard(title, details, waitingModifier, confirmLabel, (Function0)confirmAction, false, false, ModifierKt.withTestTag(modifier, "handover.confirm"), composer, 12583296, 352);
                if (!JsonHelper.getArray(entry, "items").isEmpty()) {
                   composer.X(1862854380);
                   ComposeCards.CardSection(null, false, 0L, ComposableLambdaFactory.create(1502677348, new DeskSectionRenderer(entry, (byte)9), composer), composer, 3072, 7);
@@ -170,28 +177,28 @@ public final class ShiftHandoverContent implements ComplaintApi {
             while (position < allSize) {
                Object item = allItems.get(position);
                position++;
-               if (Intrinsics.areEqual(JsonHelper.getString((JsonRecord)item, "status"), "confirmed")) {
+               if (Intrinsics.areEqual(JsonHelper.getString((JsonObject)item, "status"), "confirmed")) {
                   confirmedItem = item;
                   break;
                }
             }
 
-            JsonRecord confirmed = (JsonRecord)confirmedItem;
+            JsonObject confirmed = (JsonObject)confirmedItem;
             if (confirmed == null) {
                composer.X(1914587198);
             } else {
                composer.X(1914587199);
-               JsonRecord confirmedBy = JsonHelper.getObject(confirmed, "confirmed_by");
+               JsonObject confirmedBy = JsonHelper.getObject(confirmed, "confirmed_by");
                String confirmedByName;
                // A missing confirmer or name is shown as "-".
                if (confirmedBy == null || (confirmedByName = JsonHelper.getString(confirmedBy, "name")) == null) {
                   confirmedByName = "-";
                }
 
-               StringArg[] lastArgs = new StringArg[2];
-               lastArgs[0] = new StringArg("by", confirmedByName);
+               Pair[] lastArgs = new Pair[2];
+               lastArgs[0] = new Pair("by", confirmedByName);
                String confirmedAt = JsonHelper.formatTime(JsonHelper.getString(confirmed, "confirmed_at"));
-               lastArgs[1] = new StringArg("at", confirmedAt);
+               lastArgs[1] = new Pair("at", confirmedAt);
                String lastConfirmed = UiComponentsKt.localize("mobile:native.nurse.handover.lastConfirmed", lastArgs, composer);
                TextStyle lastStyle = ComposeCards.styleOf(ButtonStyles.regular, ColorDefaults.muted);
                CardComposable.Label(lastConfirmed, ModifierKt.withTestTag(modifier, "handover.last"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, lastStyle, composer, 48, 0, 131068);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -7,7 +12,7 @@ import java.util.List;
  * Click handler that writes a result chosen by action into resultState. Every case except 6 first
  * resets draftState to an empty string.
  */
-public final class StateUpdateAction implements ClickHandler {
+public final class StateUpdateAction implements Function0 {
     public final byte action;
     public final JsonObject item;
     public final MutableState draftState;
@@ -21,7 +26,7 @@ public final class StateUpdateAction implements ClickHandler {
     }
 
     @Override // unnamed.ClickHandler
-    public final Object execute() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         JsonObject jsonValue = this.item;
         MutableState mutableState = this.resultState;
@@ -30,11 +35,11 @@ public final class StateUpdateAction implements ClickHandler {
         switch (this.action) {
             case 0:
                 mutableState2.setValue("");
-                mutableState.setValue(new StringArg(jsonValue, false));
+                mutableState.setValue(new Pair(jsonValue, false));
                 return unit;
             case 1:
                 mutableState2.setValue("");
-                mutableState.setValue(new StringArg(jsonValue, true));
+                mutableState.setValue(new Pair(jsonValue, true));
                 return unit;
             case 2:
                 mutableState2.setValue("");
@@ -42,11 +47,11 @@ public final class StateUpdateAction implements ClickHandler {
                 return unit;
             case 3:
                 mutableState2.setValue("");
-                mutableState.setValue(new StringArg(jsonValue, "reject"));
+                mutableState.setValue(new Pair(jsonValue, "reject"));
                 return unit;
             case 4:
                 mutableState2.setValue("");
-                mutableState.setValue(new StringArg(jsonValue, "approve"));
+                mutableState.setValue(new Pair(jsonValue, "approve"));
                 return unit;
             case 5:
                 mutableState2.setValue("");
@@ -67,11 +72,11 @@ public final class StateUpdateAction implements ClickHandler {
                 return unit;
             case 8:
                 mutableState2.setValue("");
-                mutableState.setValue(new StringArg(jsonValue, true));
+                mutableState.setValue(new Pair(jsonValue, true));
                 return unit;
             case 9:
                 mutableState2.setValue("");
-                mutableState.setValue(new StringArg(jsonValue, false));
+                mutableState.setValue(new Pair(jsonValue, false));
                 return unit;
             case 10:
                 mutableState2.setValue("");
@@ -80,7 +85,7 @@ public final class StateUpdateAction implements ClickHandler {
                 if (strH == null) {
                     strH = "";
                 }
-                mutableState.setValue(new StringArg("intake_output", strH));
+                mutableState.setValue(new Pair("intake_output", strH));
                 return unit;
             case 11:
                 mutableState2.setValue("");
@@ -92,15 +97,15 @@ public final class StateUpdateAction implements ClickHandler {
                 if (strH2 == null) {
                     strH2 = "";
                 }
-                mutableState.setValue(new StringArg("vitals", strH2));
+                mutableState.setValue(new Pair("vitals", strH2));
                 return unit;
             case 13:
                 mutableState2.setValue("");
-                mutableState.setValue(new StringArg(jsonValue, "held"));
+                mutableState.setValue(new Pair(jsonValue, "held"));
                 return unit;
             case 14:
                 mutableState2.setValue("");
-                mutableState.setValue(new StringArg(jsonValue, "refused"));
+                mutableState.setValue(new Pair(jsonValue, "refused"));
                 return unit;
             default:
                 mutableState2.setValue("");

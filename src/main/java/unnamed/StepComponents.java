@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +45,7 @@ public abstract class StepComponents {
                 _composer.updateRememberedValue(write);
                 effect = write;
             }
-            ComposeRememberHelper.rememberEffect2(current, enabledKey, key, (ProgressUpdateHandler) effect, _composer);
+            ComposeRememberHelper.rememberEffect2(current, enabledKey, key, (Function2) effect, _composer);
             // After a full run the restart receives 600 instead of the caller's duration.
             duration = 600L;
         } else {
@@ -108,7 +112,7 @@ public abstract class StepComponents {
                 String stateLabel = done ? (String) labels.doneLabel : current ? (String) labels.currentLabel : (String) labels.pendingLabel;
                 // The text is the formatter's result for (number, total), then ", ", the step
                 // name, ": " and the state label.
-                String description = ((ProgressUpdateHandler) labels.positionFormatter).invoke(number, steps.size()) + ", " + step + ": " + stateLabel;
+                String description = ((Function2) labels.positionFormatter).invoke(number, steps.size()) + ", " + step + ": " + stateLabel;
                 ContentColorDefaults weight = new ContentColorDefaults(1.0F, true);
                 boolean descriptionChanged = _composer.changed(description);
                 Object semantics = _composer.rememberedValue();
@@ -325,7 +329,7 @@ public abstract class StepComponents {
         }
     }
 
-    public static final void ContentCard(IconKind icon, IllustrationTint color, String label, String secondaryLabel, Modifier modifier, String subText, String updated, BannerType banner, ProgressUpdateHandler handler, Composer _composer, int changed, int defaults) {
+    public static final void ContentCard(IconKind icon, IllustrationTint color, String label, String secondaryLabel, Modifier modifier, String subText, String updated, BannerType banner, Function2 handler, Composer _composer, int changed, int defaults) {
         // Calling getClass() rejects a null label before composing.
         label.getClass();
         _composer.startRestartGroup(-174486967);
@@ -362,7 +366,7 @@ public abstract class StepComponents {
             dirty1 |= bannerBits;
         }
         int handlerDefault = defaults & 0x100;
-        ProgressUpdateHandler handler1;
+        Function2 handler1;
         if (handlerDefault != 0) {
             dirty1 |= 0x6000000;
             handler1 = handler;
@@ -540,7 +544,7 @@ public abstract class StepComponents {
             // A key with no values is still written once, as its own entry.
             if (source.isEmpty()) {
                 // A key without values is still written once
-                targetList = CollectionUtils.listOf(new StringArg(target, null));
+                targetList = CollectionUtils.listOf(new Pair(target, null));
             } else {
                 Iterable itemsList = (Iterable) source;
                 ArrayList list3 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(itemsList, 10));
@@ -577,6 +581,6 @@ public abstract class StepComponents {
             factory = new StepKeyLambda(initialStep);
             _composer.updateRememberedValue(factory);
         }
-        return (CashCountListener) StepSaver.rememberSaveable(keys, h4, (NoArgFunction) factory, _composer, 0);
+        return (CashCountListener) StepSaver.rememberSaveable(keys, h4, (Function0) factory, _composer, 0);
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -12,7 +18,7 @@ public abstract class StepComposables {
     /**
      * Bit 2 of defaults asks for enabled = true. Bit 4 asks for the translated "next" label.
      */
-    public static final void NextStep(v42 onClick, boolean enabled, String label, v62 composer, int changed, int defaults) {
+    public static final void NextStep(Function0 onClick, boolean enabled, String label, v62 composer, int changed, int defaults) {
         composer.Z(377058595);
         int flags = (composer.h(onClick) ? 4 : 2) | changed;
         int enabledDefault = defaults & 2;
@@ -37,7 +43,7 @@ public abstract class StepComposables {
                 if ((defaults & 4) != 0) {
                     // The default label comes from the translation key, not from the label
                     // argument.
-                    str = UiComponentsKt.translate("mobile:native.steps.next", new FormatArg[0], composer);
+                    str = UiComponentsKt.translate("mobile:native.steps.next", new Pair[0], composer);
                     flags &= ~0x380;
                 } else {
                     str = label;
@@ -70,7 +76,7 @@ public abstract class StepComposables {
         }
     }
 
-    public static final void DoneStep(v42 onClick, String label, v62 composer, int changed) {
+    public static final void DoneStep(Function0 onClick, String label, v62 composer, int changed) {
         composer.Z(-1874375287);
         // Bit 0x10 is always set, so the label slot never reports the caller's value. onClick is
         // checked only when changed leaves slot 0xe empty.
@@ -84,7 +90,7 @@ public abstract class StepComposables {
             } else {
                 // Outside the first branch, the label argument is replaced by the translated
                 // "done" text.
-                label = UiComponentsKt.translate("mobile:native.steps.done", new FormatArg[0], composer);
+                label = UiComponentsKt.translate("mobile:native.steps.done", new Pair[0], composer);
             }
             // The label slot is dropped. Only the onClick slot, shifted left by 3 into 0x70,
             // reaches actionButton.
@@ -113,7 +119,7 @@ public abstract class StepComposables {
         }
     }
 
-    public static final void ObserveCompletion(boolean visible, v42 onClick, v62 composer, int changed) {
+    public static final void ObserveCompletion(boolean visible, Function0 onClick, v62 composer, int changed) {
         composer.Z(-1166037930);
         int flags = (composer.g(visible) ? 4 : 2) | changed;
         if (composer.O(flags & 1, (flags & 0x13) != 18)) {
@@ -147,7 +153,7 @@ public abstract class StepComposables {
                 effect = new LambdaDispatcher(localEnv, state, (byte) 19);
                 composer.i0(effect);
             }
-            i97.b(localEnv, state, (x42) effect, composer);
+            i97.b(localEnv, state, (Function1) effect, composer);
         } else {
             composer.R();
         }
@@ -158,7 +164,7 @@ public abstract class StepComposables {
     }
 
     public static final void FormStatusChip(ResponseData kind, String title, String failureText, String accessibilityLabel,
-                                            l52 actionLabel, v62 composer, int changed, int defaults) {
+                                            Function2 actionLabel, v62 composer, int changed, int defaults) {
         composer.Z(-259169816);
         // kind and title are always checked. A defaulted failureText gets 0x180, and a defaulted
         // actionLabel gets 0x6000.
@@ -171,7 +177,7 @@ public abstract class StepComposables {
             flags |= composer.f(failureText) ? 256 : 128;
         }
         int actionDefault = defaults & 0x10;
-        l52 resolvedActionLabel = actionLabel;
+        Function2 resolvedActionLabel = actionLabel;
         if (actionDefault != 0) {
             flags |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
@@ -186,7 +192,7 @@ public abstract class StepComposables {
             resolvedActionLabel = actionDefault != 0 ? DefaultActions.EMPTY : resolvedActionLabel;
             // Only a kind that tr2.c matches to FormStatusRef.INSTANCE is queued: clock icon, info
             // tint, queued texts and banner. Anything else shows the sent variant.
-            boolean queued = tr2.c(kind, FormStatusRef.INSTANCE);
+            boolean queued = Intrinsics.areEqual(kind, FormStatusRef.INSTANCE);
             IconKind iconKind = queued ? IconKind.CLOCK : IconKind.CHECK;
             IllustrationTint tint = queued ? IllustrationTint.INFO : IllustrationTint.DONE;
             String bodyText;
@@ -195,7 +201,7 @@ public abstract class StepComposables {
             if (resolvedFailureText == null) {
                 composer.X(45921043);
                 bodyText = UiComponentsKt.translate(
-                        queued ? "mobile:native.forms.queued" : "mobile:native.forms.sent", new FormatArg[0], composer);
+                        queued ? "mobile:native.forms.queued" : "mobile:native.forms.sent", new Pair[0], composer);
                 composer.p(false);
             } else {
                 composer.X(45920671);
@@ -212,7 +218,7 @@ public abstract class StepComposables {
                     null,
                     UiComponentsKt.translate(
                             queued ? "mobile:native.steps.queuedChip" : "mobile:native.steps.sentChip",
-                            new FormatArg[0], composer),
+                            new Pair[0], composer),
                     accessibilityLabel,
                     queued ? BannerType.QUEUED : BannerType.SENT,
                     resolvedActionLabel,
@@ -233,9 +239,9 @@ public abstract class StepComposables {
     }
 
     public static final void StepContent(String title, List steps, CashCountListener direction,
-                                         v42 onStepClick,
+                                         Function0 onStepClick,
                                          er3 modifier, String topPadding, String screenPadding, boolean fillMaxWidth,
-                                         l52 showNextAction, boolean verticalArrangement, gr0 progressHeader,
+                                         Function2 showNextAction, boolean verticalArrangement, gr0 progressHeader,
                                          gr0 imeInsets, v62 composer, int changed, int defaults) {
         // stepCount is read from direction as a byte.
         byte stepCount = direction.stepCount;
@@ -316,8 +322,8 @@ public abstract class StepComposables {
                 effect = new LambdaDispatcher(localEnv, direction, (byte) 20);
                 composer.i0(effect);
             }
-            i97.b(localEnv, direction, (x42) effect, composer);
-            v42 backAction;
+            i97.b(localEnv, direction, (Function1) effect, composer);
+            Function0 backAction;
             // Without a handler, going back is only offered from a step after the first one.
             resolveBack: {
                 if (onStepClick == null) {
@@ -340,7 +346,7 @@ public abstract class StepComposables {
                     remembered = new StepBackAction(direction, onStepClick, (byte) 25);
                     composer.i0(remembered);
                 }
-                backAction = (v42) remembered;
+                backAction = (Function0) remembered;
                 composer.p(false);
             }
             StepLabels labels = buildStepLabels(composer);
@@ -349,7 +355,7 @@ public abstract class StepComposables {
             // The counter is 1-based: index 1 of 5 named "Details" gives p(2, 5) followed by " ·
             // Details".
             if (currentStep.h() < stepCount && (stepName = (String) gn0.C(currentStep.h(), steps)) != null) {
-                progress = ((l52) labels.stepCounter).p(currentStep.h() + 1, (int) stepCount) + " \u00b7 " + stepName;
+                progress = ((Function2) labels.stepCounter).p(currentStep.h() + 1, (int) stepCount) + " \u00b7 " + stepName;
             } else {
                 progress = null;
             }
@@ -424,9 +430,9 @@ public abstract class StepComposables {
      * The three texts are translated on every call; only the retry lambda is cached.
      */
     public static final StepLabels buildStepLabels(v62 composer) {
-        String stepDone = UiComponentsKt.translate("mobile:native.punch.stepDone", new FormatArg[0], composer);
-        String now = UiComponentsKt.translate("mobile:native.face.now", new FormatArg[0], composer);
-        String stepMissing = UiComponentsKt.translate("mobile:native.punch.stepMissing", new FormatArg[0], composer);
+        String stepDone = UiComponentsKt.translate("mobile:native.punch.stepDone", new Pair[0], composer);
+        String now = UiComponentsKt.translate("mobile:native.face.now", new Pair[0], composer);
+        String stepMissing = UiComponentsKt.translate("mobile:native.punch.stepMissing", new Pair[0], composer);
 
         // The repository is read through UiComponentsKt.TextStyleTitle.
         StepsRepository stepsRepository = (StepsRepository) composer.j(UiComponentsKt.TextStyleTitle);
@@ -437,7 +443,7 @@ public abstract class StepComposables {
             invalid = new StepLabelsLambda(stepsRepository, (byte) 4);
             composer.i0(invalid);
         }
-        l52 retryAction = (l52) invalid;
+        Function2 retryAction = (Function2) invalid;
         return new StepLabels(retryAction, stepDone, now, stepMissing);
     }
 }

@@ -1,12 +1,20 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 
 /**
  * One ComplaintApi whose invoke branches on selector; each constructor fills the field slots in
  * the order and types its branch casts them back to.
  */
-public final class StepsContent implements ComplaintApi {
+public final class StepsContent implements Function3 {
 
     /**
      * Chooses the invoke branch: 0 and 1 come only from the third constructor, 2 from the second,
@@ -25,7 +33,7 @@ public final class StepsContent implements ComplaintApi {
      * Selector 3: the default branch reads _notifications as the LayoutState, _message as the step
      * JSON and the first invoke argument as the step index.
      */
-    public StepsContent(LayoutState layoutState, d33 jsonObject, yu3 mutableState, yu3 mutableState2, yu3 mutableState3, yu3 mutableState4) {
+    public StepsContent(LayoutState layoutState, JsonObject jsonObject, yu3 mutableState, yu3 mutableState2, yu3 mutableState3, yu3 mutableState4) {
         this.selector = (byte) 3;
         this._notifications = layoutState;
         this._message = jsonObject;
@@ -55,7 +63,7 @@ public final class StepsContent implements ComplaintApi {
      * The caller's byte must be 0 or 1, since only cases 0 and 1 cast _notifications to by0,
      * _payload to ContextHolder and bedState to Counter.
      */
-    public StepsContent(Object obj, by0 coroutineScope, Object obj2, ContextHolder contextHolder, yu3 mutableState, Counter counter, byte b) {
+    public StepsContent(Object obj, CoroutineScope coroutineScope, Object obj2, Function1 contextHolder, yu3 mutableState, Counter counter, byte b) {
         selector = b;
         this._message = obj;
         this._notifications = coroutineScope;
@@ -72,7 +80,7 @@ public final class StepsContent implements ComplaintApi {
         String markers = "";
         EmptyComposableKey marker = ComposerEmptyMarker.MARKER;
         ItemStyle itemStyle = ItemStyle.DEFAULT;
-        ie6 unit = ie6.a;
+        Unit unit = Unit.INSTANCE;
         yu3 state = this.bedState;
         Object payload = _payload;
         Object type = this._type;
@@ -80,10 +88,10 @@ public final class StepsContent implements ComplaintApi {
         Object notifications = _notifications;
         switch (b) {
             case 0:
-                d33 jsonObject = (d33) payload2;
-                by0 coroutineScope = (by0) notifications;
+                JsonObject jsonObject = (JsonObject) payload2;
+                CoroutineScope coroutineScope = (CoroutineScope) notifications;
                 CashCountContext cashCountContext = (CashCountContext) type;
-                ContextHolder contextHolder = (ContextHolder) payload;
+                Function1 contextHolder = (Function1) payload;
                 Counter counter = (Counter) state;
                 BoxScopeContent boxScopeContent = (BoxScopeContent) obj;
                 v62 composer = (v62) obj2;
@@ -101,7 +109,7 @@ public final class StepsContent implements ComplaintApi {
                             hn0.n();
                             throw null;
                         }
-                        d33 item = (d33) obj4;
+                        JsonObject item = (JsonObject) obj4;
                         String string = JsonHelper.getString(item, "status");
                         if (string == null) {
                             // A missing status becomes "" so the equals and hashCode calls below
@@ -126,7 +134,7 @@ public final class StepsContent implements ComplaintApi {
                             strFormatTime = JsonHelper.formatTime(JsonHelper.getString(item, "slot_time"));
                         }
                         String str2 = strFormatTime;
-                        d33 object = JsonHelper.getObject(item, "patient");
+                        JsonObject object = JsonHelper.getObject(item, "patient");
                         String patientName = null;
                         if (object != null) {
                             patientName = JsonHelper.getString(object, "full_name");
@@ -135,12 +143,12 @@ public final class StepsContent implements ComplaintApi {
                         if (patientName == null) {
                             patientName = markers;
                         }
-                        d33 object2 = JsonHelper.getObject(item, "doctor");
+                        JsonObject object2 = JsonHelper.getObject(item, "doctor");
                         String string2 = object2 != null ? JsonHelper.getString(object2, "full_name") : null;
                         // The key uses the raw status, e.g. "waiting" gives
                         // "mobile:native.desk.queue.status.waiting"; an empty status leaves the
                         // key ending in "status.".
-                        String strLocalize = UiComponentsKt.localize("mobile:native.desk.queue.status." + string, new StringArg[0], composer);
+                        String strLocalize = UiComponentsKt.localize("mobile:native.desk.queue.status." + string, new Pair[0], composer);
                         int iHashCode = string.hashCode();
                         IllustrationTint tint = IllustrationTint.MUTED;
                         // Each hash case still checks equals, so a colliding string stays MUTED;
@@ -185,7 +193,7 @@ public final class StepsContent implements ComplaintApi {
                         }
                         // i2 == 0 marks only the first row; the row key joins "queue.row." with
                         // the item id.
-                        ComposeCards.renderQueueRow(str2, patientName, ox0.rowKey("queue.row.", JsonHelper.getString(item, "id"), itemStyle), null, string2, new StringArg(strLocalize, tint), i2 == 0, 0L, null, null, onAction, null, composer, 0, 0, 2952);
+                        ComposeCards.renderQueueRow(str2, patientName, ox0.rowKey("queue.row.", JsonHelper.getString(item, "id"), itemStyle), null, string2, new Pair(strLocalize, tint), i2 == 0, 0L, null, null, onAction, null, composer, 0, 0, 2952);
                         i2 = i3;
                     }
                 } else {
@@ -194,11 +202,11 @@ public final class StepsContent implements ComplaintApi {
                 return unit;
             case 1:
                 LayoutState layoutState = (LayoutState) payload2;
-                by0 coroutineScope2 = (by0) notifications;
+                CoroutineScope coroutineScope2 = (CoroutineScope) notifications;
                 ScreenDependencies screenDependencies = (ScreenDependencies) type;
-                ContextHolder contextHolder2 = (ContextHolder) payload;
+                Function1 contextHolder2 = (Function1) payload;
                 Counter counter2 = (Counter) state;
-                d33 jsonObject2 = (d33) obj;
+                JsonObject jsonObject2 = (JsonObject) obj;
                 v62 composer2 = (v62) obj2;
                 ((Integer) obj3).getClass();
                 // Fails with a NullPointerException on a null row object before any UI is emitted.
@@ -210,7 +218,7 @@ public final class StepsContent implements ComplaintApi {
                 ArrayList arrayList = (ArrayList) notifications;
                 yu3 mutableState = (yu3) type;
                 TextState textState = (yu3) payload;
-                d33 jsonObject3 = (d33) obj;
+                JsonObject jsonObject3 = (JsonObject) obj;
                 v62 composer3 = (v62) obj2;
                 ((Integer) obj3).getClass();
                 jsonObject3.getClass();
@@ -219,8 +227,8 @@ public final class StepsContent implements ComplaintApi {
                 ArrayList list2 = JsonHelper.getList(jsonObject3, "swaps");
                 ArrayList arrayList2 = new ArrayList();
                 for (Object next : list2) {
-                    d33 object3 = JsonHelper.getObject((d33) next, "can");
-                    if (object3 != null ? EqualityKt.areEqual(JsonHelper.getBoolean(object3, "accept"), Boolean.TRUE) : false) {
+                    JsonObject object3 = JsonHelper.getObject((JsonObject) next, "can");
+                    if (object3 != null ? Intrinsics.areEqual(JsonHelper.getBoolean(object3, "accept"), Boolean.TRUE) : false) {
                         arrayList2.add(next);
                     }
                 }
@@ -228,10 +236,10 @@ public final class StepsContent implements ComplaintApi {
                 // SwapRequest.
                 if (!arrayList2.isEmpty() && swapRequest != null) {
                     composer3.X(-379730065);
-                    SectionComponent.header(UiComponentsKt.localize("mobile:native.swap.askedOfMe", new StringArg[0], composer3), null, TitleStyle.STANDARD, composer3, 0, 2);
+                    SectionComponent.header(UiComponentsKt.localize("mobile:native.swap.askedOfMe", new Pair[0], composer3), null, TitleStyle.STANDARD, composer3, 0, 2);
                     for (Object next2 : arrayList2) {
-                        d33 jsonObject4 = (d33) next2;
-                        d33 object4 = JsonHelper.getObject(jsonObject4, "requester_duty");
+                        JsonObject jsonObject4 = (JsonObject) next2;
+                        JsonObject object4 = JsonHelper.getObject(jsonObject4, "requester_duty");
                         SectionComponent.item(ox0.rowKey("swap.asked.", JsonHelper.getString(jsonObject4, "id"), itemStyle), ComposableLambdaFactory.create(-320920649, new ScreenLambda3(jsonObject4, object4, this.reasonState, mutableState, (byte) 9), composer3), composer3, 48, 0);
                     }
                     composer3.p(false);
@@ -244,11 +252,11 @@ public final class StepsContent implements ComplaintApi {
                 // An empty duty list shows the info section instead of the duty picker.
                 if (arrayList.isEmpty()) {
                     composer3.X(-12208432);
-                    SectionComponent.infoSection(UiComponentsKt.localize("mobile:native.swap.noDuties", new StringArg[0], composer3), "info", ModifierKt.withTestTag(itemStyle, "swap.noDuties"), composer3, 432, 0);
+                    SectionComponent.infoSection(UiComponentsKt.localize("mobile:native.swap.noDuties", new Pair[0], composer3), "info", ModifierKt.withTestTag(itemStyle, "swap.noDuties"), composer3, 432, 0);
                     composer3.p(false);
                 } else {
                     composer3.X(-12204951);
-                    String strLocalize2 = UiComponentsKt.localize("mobile:native.swap.myDuty", new StringArg[0], composer3);
+                    String strLocalize2 = UiComponentsKt.localize("mobile:native.swap.myDuty", new Pair[0], composer3);
                     yu3 state2 = state;
                     String str3 = (String) state2.getValue();
                     Object objRememberedValue = composer3.L();
@@ -258,13 +266,13 @@ public final class StepsContent implements ComplaintApi {
                         objRememberedValue = new FormStateUpdater(state2, (byte) 29);
                         composer3.i0(objRememberedValue);
                     }
-                    UiComponentsKt.showStatefulDialog(strLocalize2, arrayList, str3, (ContextHolder) objRememberedValue, "swap.duty", composer3, 27648);
+                    UiComponentsKt.showStatefulDialog(strLocalize2, arrayList, str3, (Function1) objRememberedValue, "swap.duty", composer3, 27648);
                     composer3.p(false);
                 }
                 return unit;
             default:
                 LayoutState layoutState2 = (LayoutState) notifications;
-                d33 jsonObject5 = (d33) payload2;
+                JsonObject jsonObject5 = (JsonObject) payload2;
                 yu3 mutableState2 = (yu3) type;
                 yu3 mutableState3 = (yu3) payload;
                 int intValue2 = ((Integer) obj).intValue();
@@ -281,11 +289,11 @@ public final class StepsContent implements ComplaintApi {
                         if (intValue2 != 1) {
                             // Later steps: summary of the transfer.
                             composer4.X(953146258);
-                            String fromTitle = UiComponentsKt.localize("mobile:native.steps.transfer.from", new StringArg[0], composer4);
+                            String fromTitle = UiComponentsKt.localize("mobile:native.steps.transfer.from", new Pair[0], composer4);
                             String fromValue = TransferText.fromLabel(jsonObject5);
-                            StringArg fromRow = new StringArg(fromTitle, fromValue);
-                            String bedTitle = UiComponentsKt.localize("mobile:native.steps.transfer.bed", new StringArg[0], composer4);
-                            d33 bed = (d33) mutableState3.getValue();
+                            Pair fromRow = new Pair(fromTitle, fromValue);
+                            String bedTitle = UiComponentsKt.localize("mobile:native.steps.transfer.bed", new Pair[0], composer4);
+                            JsonObject bed = (JsonObject) mutableState3.getValue();
                             String bedCode;
                             if (bed != null) {
                                 bedCode = JsonHelper.getString(bed, "code");
@@ -294,25 +302,25 @@ public final class StepsContent implements ComplaintApi {
                             }
                             // No bed chosen or a bed without code shows an empty value.
                             String bedValue = bedCode != null ? bedCode : markers;
-                            StringArg bedRow = new StringArg(bedTitle, bedValue);
-                            String typeTitle = UiComponentsKt.localize("mobile:native.steps.transfer.type", new StringArg[0], composer4);
-                            String typeValue = UiComponentsKt.localize(ox0.reasonKey("mobile:native.nurse.transfer.reasons.", (String) selectedReason.getValue()), new StringArg[0], composer4);
-                            StringArg typeRow = new StringArg(typeTitle, typeValue);
+                            Pair bedRow = new Pair(bedTitle, bedValue);
+                            String typeTitle = UiComponentsKt.localize("mobile:native.steps.transfer.type", new Pair[0], composer4);
+                            String typeValue = UiComponentsKt.localize(ox0.reasonKey("mobile:native.nurse.transfer.reasons.", (String) selectedReason.getValue()), new Pair[0], composer4);
+                            Pair typeRow = new Pair(typeTitle, typeValue);
                             // The note is trimmed, and a blank one gives no note row.
                             String note = TextHelper.trim((String) mutableState2.getValue()).toString();
                             if (note.length() == 0) {
                                 note = null;
                             }
-                            StringArg noteRow;
+                            Pair noteRow;
                             if (note == null) {
                                 composer4.X(953507345);
                                 composer4.p(false);
                                 noteRow = null;
                             } else {
                                 composer4.X(953507346);
-                                noteRow = ox0.labeledRow(UiComponentsKt.localize("mobile:native.nurse.transfer.note", new StringArg[0], composer4), note, composer4, false);
+                                noteRow = ox0.labeledRow(UiComponentsKt.localize("mobile:native.nurse.transfer.note", new Pair[0], composer4), note, composer4, false);
                             }
-                            SummaryCards.summaryList(ArrayHelper.toList(new StringArg[]{fromRow, bedRow, typeRow, noteRow}), ModifierKt.withTestTag(itemStyle, "transfer.summary"), composer4, 48, 0);
+                            SummaryCards.summaryList(ArrayHelper.toList(new Pair[]{fromRow, bedRow, typeRow, noteRow}), ModifierKt.withTestTag(itemStyle, "transfer.summary"), composer4, 48, 0);
                             ResponseData status = (ResponseData) state.getValue();
                             // Only a FailedSubmission is passed on; any other status renders as
                             // null.
@@ -321,17 +329,17 @@ public final class StepsContent implements ComplaintApi {
                         } else {
                             // Step 1: bed choice.
                             composer4.X(951670286);
-                            String strLocalize4 = UiComponentsKt.localize("mobile:native.nurse.transfer.vacant", new StringArg[0], composer4);
+                            String strLocalize4 = UiComponentsKt.localize("mobile:native.nurse.transfer.vacant", new Pair[0], composer4);
                             IconKind iconKind = IconKind.BED;
                             ComposeCards.ExpandableItem("01", strLocalize4, null, null, null, null, false, composer4, 6, 124);
-                            String strLocalize5 = UiComponentsKt.localize("mobile:native.nurse.transfer.none", new StringArg[0], composer4);
-                            String strLocalize6 = UiComponentsKt.localize("mobile:native.nurse.transfer.noneTitle", new StringArg[0], composer4);
+                            String strLocalize5 = UiComponentsKt.localize("mobile:native.nurse.transfer.none", new Pair[0], composer4);
+                            String strLocalize6 = UiComponentsKt.localize("mobile:native.nurse.transfer.noneTitle", new Pair[0], composer4);
                             Object objRememberedValue4 = composer4.L();
                             if (objRememberedValue4 == marker) {
                                 objRememberedValue4 = new RuleEvaluator((byte) 17);
                                 composer4.i0(objRememberedValue4);
                             }
-                            UiComponentsKt.showAsyncContent(layoutState2, (ContextHolder) objRememberedValue4, strLocalize5, null, strLocalize6, iconKind, false, ComposableLambdaFactory.create(-877251901, new ScreenContent5(mutableState3, (byte) 6), composer4), composer4, 12779568, 72);
+                            UiComponentsKt.showAsyncContent(layoutState2, (Function1) objRememberedValue4, strLocalize5, null, strLocalize6, iconKind, false, ComposableLambdaFactory.create(-877251901, new ScreenContent5(mutableState3, (byte) 6), composer4), composer4, 12779568, 72);
                             composer4.p(false);
                         }
                     } else {
@@ -342,7 +350,7 @@ public final class StepsContent implements ComplaintApi {
                         Iterable immutableList = hn0.i(new String[]{"transfer", "upgrade", "downgrade"});
                         ArrayList arrayList3 = new ArrayList(hn0.d(immutableList, 10));
                         for (String reason : (Iterable<String>) immutableList) {
-                            arrayList3.add(UiComponentsKt.localize(ox0.reasonKey("mobile:native.nurse.transfer.reasons.", reason), new StringArg[0], composer4));
+                            arrayList3.add(UiComponentsKt.localize(ox0.reasonKey("mobile:native.nurse.transfer.reasons.", reason), new Pair[0], composer4));
                         }
                         composer4.p(false);
                         // This list must match the one above; a selected reason outside the three
@@ -355,15 +363,15 @@ public final class StepsContent implements ComplaintApi {
                             objRememberedValue2 = new KeyCallback(selectedReason, (byte) 29);
                             composer4.i0(objRememberedValue2);
                         }
-                        ComposeCards.TabRow(arrayList3, iIndexOf, (ContextHolder) objRememberedValue2, ModifierKt.withTestTag(itemStyle, "transfer.reason"), composer4, 3456);
-                        String strLocalize3 = UiComponentsKt.localize("mobile:native.nurse.transfer.note", new StringArg[0], composer4);
+                        ComposeCards.TabRow(arrayList3, iIndexOf, (Function1) objRememberedValue2, ModifierKt.withTestTag(itemStyle, "transfer.reason"), composer4, 3456);
+                        String strLocalize3 = UiComponentsKt.localize("mobile:native.nurse.transfer.note", new Pair[0], composer4);
                         String str4 = (String) mutableState2.getValue();
                         Object objRememberedValue3 = composer4.L();
                         if (objRememberedValue3 == marker) {
                             objRememberedValue3 = new NoteUpdater(mutableState2, (byte) 0);
                             composer4.i0(objRememberedValue3);
                         }
-                        UiComponentsKt.showPasswordField(strLocalize3, str4, (ContextHolder) objRememberedValue3, "transfer.note", null, null, null, false, 0, false, composer4, 3456, 0, 2032);
+                        UiComponentsKt.showPasswordField(strLocalize3, str4, (Function1) objRememberedValue3, "transfer.note", null, null, null, false, 0, false, composer4, 3456, 0, 2032);
                         composer4.p(false);
                     }
                 } else {

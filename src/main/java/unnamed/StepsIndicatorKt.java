@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import java.util.List;
 
 public abstract class StepsIndicatorKt {
@@ -126,7 +130,7 @@ public abstract class StepsIndicatorKt {
         }
     }
 
-    public static final void ExpandableSection(String title, String description, er3 modifier, String status, String tone, String icon, l52 content, n52 header, n52 body, v62 composer, int changed, int defaults) {
+    public static final void ExpandableSection(String title, String description, er3 modifier, String status, String tone, String icon, Function2 content, Function3 header, Function3 body, v62 composer, int changed, int defaults) {
         // title and content must be non-null. description, status, tone and icon may be null, and
         // the omitted ones become null below.
         title.getClass();
@@ -173,7 +177,7 @@ public abstract class StepsIndicatorKt {
             dirty |= composer.h(header) ? 8388608 : 4194304;
         }
         int bodyDefault = defaults & 0x100;
-        n52 currentBody;
+        Function3 currentBody;
         if (bodyDefault != 0) {
             dirty |= 0x6000000;
             currentBody = body;
@@ -185,7 +189,7 @@ public abstract class StepsIndicatorKt {
         }
         er3 currentModifier;
         String currentStatus;
-        n52 currentHeader;
+        Function3 currentHeader;
         // Same test over ten bits. 0x2492493 keeps bit 0 plus the lower flag of each slot, and
         // 38347922 (0x2492492) is the sum of those lower flags, 2 + 16 + 128 + ... + 33554432.
         if (composer.O(dirty & 1, (dirty & 0x2492493) != 38347922)) {
@@ -251,7 +255,7 @@ public abstract class StepsIndicatorKt {
                 semantics = new ProgressSemantics(clamped, value, (byte) 0);
                 composer.i0(semantics);
             }
-            er3 columnModifier = ua5.b(cardPadding, true, (x42) semantics);
+            er3 columnModifier = ua5.b(cardPadding, true, (Function1) semantics);
             lo0 columnPolicy = jo0.a(new wm(8.0F, true, new yh((byte) 3)), qc1.r0, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             ae4 columnLocals = composer.l();
@@ -264,15 +268,15 @@ public abstract class StepsIndicatorKt {
             } else {
                 composer.l0();
             }
-            lr0 setMeasurePolicy = qc1.y0;
+            Function2 setMeasurePolicy = qc1.y0;
             zx7.c(setMeasurePolicy, composer, columnPolicy);
-            lr0 setLocals = qc1.x0;
+            Function2 setLocals = qc1.x0;
             zx7.c(setLocals, composer, columnLocals);
             Integer boxedKeyHash = columnKeyHash;
-            lr0 setKeyHash = qc1.z0;
+            Function2 setKeyHash = qc1.z0;
             zx7.c(setKeyHash, composer, boxedKeyHash);
             zx7.b(composer);
-            lr0 setModifier = qc1.w0;
+            Function2 setModifier = qc1.w0;
             zx7.c(setModifier, composer, columnMaterialized);
             br3 companion = br3.s;
             er3 rowModifier = nh5.c(companion, 1.0F);
@@ -413,10 +417,10 @@ public abstract class StepsIndicatorKt {
      * marks all done.
      */
     public static final void StepsList(List steps, int currentIndex, SessionToggleLambda labels, er3 modifier, String testTag, v62 composer, int changed) {
-        lr0 setModifier = qc1.w0;
-        lr0 setKeyHash = qc1.z0;
-        lr0 setLocals = qc1.x0;
-        lr0 setMeasurePolicy = qc1.y0;
+        Function2 setModifier = qc1.w0;
+        Function2 setKeyHash = qc1.z0;
+        Function2 setLocals = qc1.x0;
+        Function2 setMeasurePolicy = qc1.y0;
         ey top = qc1.o0;
         composer.Z(2052114591);
         // The modifier slot is always set to 0xc00, so f is never called with modifier. testTag is
@@ -475,7 +479,7 @@ public abstract class StepsIndicatorKt {
                 String state = done != 0 ? (String) labels.doneLabel : current != 0 ? (String) labels.currentLabel : (String) labels.pendingLabel;
                 // position is 1-based, so the second of three steps calls p(2, 3). The text reads
                 // as that result, then ", ", the step name, ": " and the state.
-                String description = ((l52) labels.stepPositionLabel).p(position, steps.size()) + ", " + step + ": " + state;
+                String description = ((Function2) labels.stepPositionLabel).invoke(position, steps.size()) + ", " + step + ": " + state;
                 i83 weight = new i83(1.0F, true);
                 boolean descriptionChanged = composer.f(description);
                 Object semantics = composer.L();
@@ -483,7 +487,7 @@ public abstract class StepsIndicatorKt {
                     semantics = new ContentDescriptionSemantics(description, (byte) 14);
                     composer.i0(semantics);
                 }
-                er3 stepModifier = wx7.a(ua5.b(weight, true, (x42) semantics),
+                er3 stepModifier = wx7.a(ua5.b(weight, true, (Function1) semantics),
                         testTag + ".progress." + position + (current != 0 ? ".now" : done != 0 ? ".done" : ""));
                 dy centerHorizontally = qc1.s0;
                 lo0 columnPolicy = jo0.a(new wm(4.0F, true, new yh((byte) 3)), centerHorizontally, composer, 48);

@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
+
 import java.lang.annotation.Annotation;
 
-public final class StyleSpec implements ClickHandler {
+public final class StyleSpec implements Function0 {
     /**
      * Selects the value create() builds. Values 0–28 have their own cases, and any other value
      * falls to default and throws.
@@ -14,7 +18,7 @@ public final class StyleSpec implements ClickHandler {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Most cases build a new object on each call. Cases that return Unit.a or Boolean.TRUE
         // share one instance.
         switch (type) {
@@ -28,11 +32,11 @@ public final class StyleSpec implements ClickHandler {
                 return new SerializedValue(factory.serializer(new TypeArgument(
                     ClassNames.kotlinClass(ServiceMarker.class),
                     new TypeHolder(ClassNames.kotlinClass(ServiceMarker.class), new Annotation[0]),
-                    new KSerializerRef[]{
+                    new KSerializer[]{
                         new TypeArgument(
                             ClassNames.kotlinClass(Object.class),
                             null,
-                            new KSerializerRef[0])})));
+                            new KSerializer[0])})));
             case 3:
                 return new ByteValue((byte) 2);
             case 4:
@@ -45,7 +49,7 @@ public final class StyleSpec implements ClickHandler {
                 return new SerializedValue(EntitySerializer.Companion.serializer());
             case 8:
             case 9:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 return ColorPalette.of(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1);
             case 11:
@@ -65,7 +69,7 @@ public final class StyleSpec implements ClickHandler {
             case 18:
             case 19:
             case 20:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 return new ChildrenMarker(2);
             case 22:

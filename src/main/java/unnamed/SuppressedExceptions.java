@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
@@ -10,7 +12,7 @@ public abstract class SuppressedExceptions {
      * report with entries. A throwing v is attached as suppressed, but the method still returns
      * false.
      */
-    public static final boolean hasUnhandledFailure(Throwable e, ClickAction v) {
+    public static final boolean hasUnhandledFailure(Throwable e, Function0 v) {
         try {
             e.getClass();
             Integer sdk = SdkVersion.value;

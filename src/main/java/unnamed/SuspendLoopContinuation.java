@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 public final class SuspendLoopContinuation extends ContinuationBase {
-  public final ActionRunner owner;
+  public final Function2 owner;
   public int label;
   public Object result;
 
-  public SuspendLoopContinuation(ActionRunner owner, Continuation continuation) {
+  public SuspendLoopContinuation(Function2 owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }
@@ -14,6 +17,6 @@ public final class SuspendLoopContinuation extends ContinuationBase {
   public final Object invokeSuspend(Object result) {
     this.result = result;
     label |= Integer.MIN_VALUE;
-    return ActionRunner.execute(this, owner, null);
+    return Function2.execute(this, owner, null);
   }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -7,7 +16,7 @@ import java.util.Collection;
  * Kind 0 builds the two swap pickers, colleague then duty. Any other kind renders one leave row
  * per item. The items list is read differently by each kind.
  */
-public final class SwapLeaveContentBuilder implements ComplaintApi {
+public final class SwapLeaveContentBuilder implements Function3 {
     public final ArrayList items;
     public final yu3 employeeIdState;
     public final yu3 dutyCoverState;
@@ -30,7 +39,7 @@ public final class SwapLeaveContentBuilder implements ComplaintApi {
                 int flags = (Integer) arg2;
                 // Throws NullPointerException if the item is null.
                 item.getClass();
-                String swapColleagueLabel = UiComponentsKt.localize("mobile:native.swap.colleague", new StringArg[0], composer);
+                String swapColleagueLabel = UiComponentsKt.localize("mobile:native.swap.colleague", new Pair[0], composer);
                 ArrayList colleagueList = new ArrayList(hn0.d(this.items, 10));
                 for (Object empItem : this.items) {
                     JsonObject empObj = (JsonObject) empItem;
@@ -64,7 +73,7 @@ public final class SwapLeaveContentBuilder implements ComplaintApi {
                     composer.i0(lambda);
                     rememberedValue = lambda;
                 }
-                UiComponentsKt.showStatefulDialog(swapColleagueLabel, colleagueList, selectedEmployeeId, (ContextHolder) rememberedValue, "swap.colleague", composer, 27648);
+                UiComponentsKt.showStatefulDialog(swapColleagueLabel, colleagueList, selectedEmployeeId, (Function1) rememberedValue, "swap.colleague", composer, 27648);
 
                 // Find the selected employee's cells
                 JsonObject selectedEmployee = null;
@@ -73,7 +82,7 @@ public final class SwapLeaveContentBuilder implements ComplaintApi {
                     JsonObject empObj = (JsonObject) empItem;
                     JsonObject employee = JsonHelper.getObject(empObj, "employee");
                     String id = employee != null ? JsonHelper.getString(employee, "id") : null;
-                    if (Objects2.equal(id, (String) this.employeeIdState.getValue())) {
+                    if (Intrinsics.areEqual(id, (String) this.employeeIdState.getValue())) {
                         selectedEmployee = empObj;
                         break;
                     }
@@ -89,7 +98,7 @@ public final class SwapLeaveContentBuilder implements ComplaintApi {
                 // With no selection, no matching entry, or no cells array, the loop runs over
                 // sm1.s instead.
                 if (cells == null) {
-                    cells = (Iterable) sm1.s;
+                    cells = (Iterable) EmptyList.INSTANCE;
                 }
 
                 ArrayList allDuties = new ArrayList();
@@ -116,10 +125,10 @@ public final class SwapLeaveContentBuilder implements ComplaintApi {
                     allDuties.addAll(dutiesList);
                 }
 
-                String theirDutyTitle = UiComponentsKt.localize("mobile:native.swap.theirDuty", new StringArg[0], composer);
-                String cover = UiComponentsKt.localize("mobile:native.swap.cover", new StringArg[0], composer);
+                String theirDutyTitle = UiComponentsKt.localize("mobile:native.swap.theirDuty", new Pair[0], composer);
+                String cover = UiComponentsKt.localize("mobile:native.swap.cover", new Pair[0], composer);
                 // The cover option has an empty id and is placed before all duties.
-                StringArg coverPair = new StringArg("", cover);
+                Pair coverPair = new Pair("", cover);
                 ArrayList allDutiesWithCover = gn0.L((Collection) hn0.h(coverPair), allDuties);
 
                 String selectedDutyCover = (String) this.dutyCoverState.getValue();
@@ -132,7 +141,7 @@ public final class SwapLeaveContentBuilder implements ComplaintApi {
                     composer.i0(updateLambda);
                     dutyRememberedValue = updateLambda;
                 }
-                UiComponentsKt.showStatefulDialog(theirDutyTitle, allDutiesWithCover, dutyCoverValue, (ContextHolder) dutyRememberedValue, "swap.their", composer, 27648);
+                UiComponentsKt.showStatefulDialog(theirDutyTitle, allDutiesWithCover, dutyCoverValue, (Function1) dutyRememberedValue, "swap.their", composer, 27648);
 
                 return Unit.INSTANCE;
             }
@@ -165,7 +174,7 @@ public final class SwapLeaveContentBuilder implements ComplaintApi {
                         JsonObject canFlags = JsonHelper.getObject(leaveData, "can");
                         // Cancel is offered only when "can.cancel" is exactly true; a missing
                         // object or value means false.
-                        boolean canCancel = canFlags != null ? Objects2.equal(JsonHelper.getBoolean(canFlags, "cancel"), Boolean.TRUE) : false;
+                        boolean canCancel = canFlags != null ? Intrinsics.areEqual(JsonHelper.getBoolean(canFlags, "cancel"), Boolean.TRUE) : false;
 
                         String leaveTypeName = "";
                         JsonObject leaveTypeObj = JsonHelper.getObject(leaveData, "leave_type");
@@ -199,11 +208,11 @@ public final class SwapLeaveContentBuilder implements ComplaintApi {
                             composer.X(-1655298607);
                             composer.X(-1854511429);
                             String trimmedDays = AttendanceScreens.trimDecimal(daysStr);
-                            StringArg daysArgValue = new StringArg("days", trimmedDays);
+                            Pair daysArgValue = new Pair("days", trimmedDays);
                             // The count is 1 only for the exact text "1", so "1.5" or "2" select
                             // the plural form with count 2.
-                            StringArg countArg = new StringArg("count", trimmedDays.equals("1") ? 1 : 2);
-                            daysText = UiComponentsKt.localize("mobile:native.leave.daysCount", new StringArg[]{daysArgValue, countArg}, composer);
+                            Pair countArg = new Pair("count", trimmedDays.equals("1") ? 1 : 2);
+                            daysText = UiComponentsKt.localize("mobile:native.leave.daysCount", new Pair[]{daysArgValue, countArg}, composer);
                             composer.p(false);
                             composer.p(false);
                         } else {
@@ -215,7 +224,7 @@ public final class SwapLeaveContentBuilder implements ComplaintApi {
                         String tapToCancelText;
                         if (canCancel) {
                             composer.X(-1854507561);
-                            String tapToCancel = UiComponentsKt.localize("mobile:native.leave.tapToCancel", new StringArg[0], composer);
+                            String tapToCancel = UiComponentsKt.localize("mobile:native.leave.tapToCancel", new Pair[0], composer);
                             composer.p(false);
                             tapToCancelText = tapToCancel;
                         } else {
@@ -228,12 +237,12 @@ public final class SwapLeaveContentBuilder implements ComplaintApi {
 
                         String statusKey = ScreensKt.localizedString("mobile:native.leave.status", status, composer);
                         IllustrationTint statusTint = ScreensKt.toStatus(status);
-                        StringArg statusPair = new StringArg(statusKey, statusTint);
+                        Pair statusPair = new Pair(statusKey, statusTint);
 
                         // Only the first row gets the first-row styling.
                         boolean isFirst = (index == 0);
 
-                        ClickAction onClick;
+                        Function0 onClick;
                         if (canCancel) {
                             composer.X(-1654898428);
                             // The click action is rebuilt when leaveData changes, so a reused
@@ -245,7 +254,7 @@ public final class SwapLeaveContentBuilder implements ComplaintApi {
                                 composer.i0(updateOnClick);
                                 newItem = updateOnClick;
                             }
-                            onClick = (ClickAction) newItem;
+                            onClick = (Function0) newItem;
                             composer.p(false);
                         } else {
                             composer.X(-1654850038);

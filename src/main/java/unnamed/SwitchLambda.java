@@ -1,16 +1,20 @@
 package unnamed;
 
-public final class SwitchLambda implements ActionRunner {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class SwitchLambda implements Function2 {
     
     public final byte kind;
     public final String name;
     public final CashCountContext handler;
-    public final ClickAction listener;
+    public final Function0 listener;
 
     /**
      * The int argument is not stored; kind alone picks the screen that invoke renders.
      */
-    public SwitchLambda(String str, CashCountContext daysScope, ClickAction function1, int i, byte b) {
+    public SwitchLambda(String str, CashCountContext daysScope, Function0 function1, int i, byte b) {
         this.kind = b;
         this.name = str;
         this.handler = daysScope;
@@ -20,8 +24,8 @@ public final class SwitchLambda implements ActionRunner {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = kind;
-        ie6 unit = ie6.a;
-        ClickAction listener = this.listener;
+        Unit unit = Unit.INSTANCE;
+        Function0 listener = this.listener;
         CashCountContext handler = this.handler;
         String name = this.name;
         v62 composer = (v62) obj;

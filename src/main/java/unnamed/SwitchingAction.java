@@ -1,15 +1,19 @@
 package unnamed;
 
-public final class SwitchingAction implements l52 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class SwitchingAction implements Function2 {
     
     public final boolean flag;
-    public final v42 callbackA;
-    public final v42 callbackB;
-    public final v42 callbackC;
+    public final Function0 callbackA;
+    public final Function0 callbackB;
+    public final Function0 callbackC;
     public final PunchState context;
     public final byte kind;
 
-    public SwitchingAction(PunchState context, boolean flag, v42 callbackA, v42 callbackB, v42 callbackC, int unusedP, byte kind) {
+    public SwitchingAction(PunchState context, boolean flag, Function0 callbackA, Function0 callbackB, Function0 callbackC, int unusedP, byte kind) {
 
         this.kind = kind;
         this.context = context;
@@ -20,7 +24,7 @@ public final class SwitchingAction implements l52 {
     }
 
     @Override
-    public Object p(Object composer, Object changedA) {
+    public Object invoke(Object composer, Object changedA) {
 
         // Both kinds make the same PunchResultStep call.
         switch (kind) {
@@ -33,7 +37,7 @@ public final class SwitchingAction implements l52 {
                 int changed = ys3.a(1);
 
                 PunchComposablesKt.PunchResultStep(this.context, this.flag, this.callbackA, this.callbackB, this.callbackC, comp, changed);
-                return ie6.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v62 comp = (v62)composer;
@@ -42,7 +46,7 @@ public final class SwitchingAction implements l52 {
                 int changed = ys3.a(1);
 
                 PunchComposablesKt.PunchResultStep(this.context, this.flag, this.callbackA, this.callbackB, this.callbackC, comp, changed);
-                return ie6.a;
+                return Unit.INSTANCE;
             }
         }
     }

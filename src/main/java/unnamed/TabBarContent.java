@@ -1,19 +1,26 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
 /**
  * One lambda class serves two composables, chosen by kind: 0 draws the alerts, me and help rows,
  * any other kind draws the tab bar.
  */
-public final class TabBarContent implements ComplaintApi {
+public final class TabBarContent implements Function3 {
     public final byte kind;
     public final Object first;
     public final int unreadCount;
     public final Object selectedTab;
-    public final ContentSlot callback;
+    public final Function3 callback;
 
-    public TabBarContent(Object first, int unreadCount, Object selectedTab, ContentSlot callback, byte kind) {
+    public TabBarContent(Object first, int unreadCount, Object selectedTab, Function3 callback, byte kind) {
         this.kind = kind;
         this.first = first;
         this.unreadCount = unreadCount;
@@ -25,9 +32,9 @@ public final class TabBarContent implements ComplaintApi {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
-                final ClickAction alertsAction = (ClickAction) this.first;
-                final ClickAction meAction = (ClickAction) this.selectedTab;
-                final ClickAction helpAction = (ClickAction) this.callback;
+                final Function0 alertsAction = (Function0) this.first;
+                final Function0 meAction = (Function0) this.selectedTab;
+                final Function0 helpAction = (Function0) this.callback;
                 BoxScopeContent scope = (BoxScopeContent) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
@@ -36,7 +43,7 @@ public final class TabBarContent implements ComplaintApi {
                 // The rows are drawn only when the composer reports work for these flags;
                 // otherwise the whole group is skipped with skipToGroupEnd.
                 if (composer.shouldExecute(flags & 0x1, (0x11 & flags) != 16)) {
-                    final String alertsLabel = UiComponentsKt.localize("mobile:native.nav.notifications", new StringArg[0], composer);
+                    final String alertsLabel = UiComponentsKt.localize("mobile:native.nav.notifications", new Pair[0], composer);
                     Modifier alertsModifier = ModifierKt.withTestTag(ItemStyle.Companion, "gate.alerts");
                     final int unreadCount = this.unreadCount;
                     String unreadLabel;
@@ -59,10 +66,10 @@ public final class TabBarContent implements ComplaintApi {
                     // Only the alerts row gets the unread label and the true flag; the me and help
                     // rows pass null and false.
                     ComposeCards.TitledChevronRow(27696, 32, IconKind.BELL, alertsAction, composer, alertsModifier, alertsLabel, unreadLabel, true, false);
-                    final String meLabel = UiComponentsKt.localize("mobile:native.nav.me", new StringArg[0], composer);
+                    final String meLabel = UiComponentsKt.localize("mobile:native.nav.me", new Pair[0], composer);
                     Modifier meModifier = ModifierKt.withTestTag(ItemStyle.Companion, "gate.me");
                     ComposeCards.TitledChevronRow(3120, 112, IconKind.ME, meAction, composer, meModifier, meLabel, null, false, false);
-                    final String helpLabel = UiComponentsKt.localize("mobile:native.gate.help", new StringArg[0], composer);
+                    final String helpLabel = UiComponentsKt.localize("mobile:native.gate.help", new Pair[0], composer);
                     Modifier helpModifier = ModifierKt.withTestTag(ItemStyle.Companion, "gate.help");
                     ComposeCards.TitledChevronRow(3120, 112, IconKind.DOC, helpAction, composer, helpModifier, helpLabel, null, false, false);
                 } else {
@@ -73,7 +80,7 @@ public final class TabBarContent implements ComplaintApi {
             default: {
                 final ArrayList tabs = (ArrayList) this.first;
                 final String selectedTab = (String) this.selectedTab;
-                final ContextHolder onSelectTab = (ContextHolder) this.callback;
+                final Function1 onSelectTab = (Function1) this.callback;
                 RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
@@ -90,17 +97,17 @@ public final class TabBarContent implements ComplaintApi {
                         String tabId = (String) tabs.get(i);
                         // The nav key is built from the tab id, so "notifications" gives
                         // "mobile:native.nav.notifications".
-                        final String navLabel = UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.nav.", tabId), new StringArg[0], composer);
+                        final String navLabel = UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.nav.", tabId), new Pair[0], composer);
                         String localizedLabel;
                         // Only the notifications tab with a positive count uses the count-bearing
                         // label; each branch opens its own replace group so their slots stay
                         // apart.
-                        if (Objects2.equals(tabId, "notifications") && this.unreadCount > 0) {
+                        if (Intrinsics.areEqual(tabId, "notifications") && this.unreadCount > 0) {
                             composer.startReplaceGroup(345195472);
-                            localizedLabel = UiComponentsKt.localize("mobile:tabs.notificationsUnread", new StringArg[]{new StringArg("count", this.unreadCount)}, composer);
+                            localizedLabel = UiComponentsKt.localize("mobile:tabs.notificationsUnread", new Pair[]{new Pair("count", this.unreadCount)}, composer);
                         } else {
                             composer.startReplaceGroup(345197390);
-                            localizedLabel = UiComponentsKt.localize("mobile:tabs." + tabId, new StringArg[0], composer);
+                            localizedLabel = UiComponentsKt.localize("mobile:tabs." + tabId, new Pair[0], composer);
                         }
                         // This single end closes whichever replace group was opened above, so both
                         // branches must open exactly one.
@@ -110,7 +117,7 @@ public final class TabBarContent implements ComplaintApi {
                         if (iconKind == null) {
                             iconKind = IconKind.DAY;
                         }
-                        boolean isSelected = Objects2.equals(tabId, selectedTab);
+                        boolean isSelected = Intrinsics.areEqual(tabId, selectedTab);
                         // The non-short-circuit | makes both changed() calls run every time, which
                         // keeps the composer's slot reads in step.
                         boolean shouldUpdate = composer.changed(onSelectTab) | composer.changed(tabId);
@@ -123,7 +130,7 @@ public final class TabBarContent implements ComplaintApi {
                         }
                         // Only the notifications tab gets the unread count as a badge, other tabs
                         // get 0; flags & 0xe passes the scope's change bits on.
-                        ComposeCards.TabItem(scope, navLabel, iconKind, isSelected, (ClickAction) rememberedValue, ExceptionUtils.concat3("tab.", tabId, ItemStyle.Companion), Objects2.equals(tabId, "notifications") ? this.unreadCount : 0, localizedLabel, composer, 0xe & flags);
+                        ComposeCards.TabItem(scope, navLabel, iconKind, isSelected, (Function0) rememberedValue, ExceptionUtils.concat3("tab.", tabId, ItemStyle.Companion), Intrinsics.areEqual(tabId, "notifications") ? this.unreadCount : 0, localizedLabel, composer, 0xe & flags);
                     }
                 } else {
                     composer.skipToGroupEnd();

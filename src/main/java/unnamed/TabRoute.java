@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sends a fixed value to sink depending on tabIndex.
  */
-public final class TabRoute implements ClickAction {
+public final class TabRoute implements Function0 {
     public final byte tabIndex;
-    public final ContextHolder sink;
+    public final Function1 sink;
 
-    public TabRoute(ContextHolder sink, byte tabIndex) {
+    public TabRoute(Function1 sink, byte tabIndex) {
         this.tabIndex = tabIndex;
         this.sink = sink;
     }
@@ -16,7 +20,7 @@ public final class TabRoute implements ClickAction {
     public final Object onClick() {
         byte index = this.tabIndex;
         Unit unit = Unit.INSTANCE;
-        ContextHolder holder = this.sink;
+        Function1 holder = this.sink;
         // Indexes 0 and 1 send swapped selections: 0 sends 1 and 1 sends 0. Any index outside 0 to
         // 8, including negatives, falls through to "transfer".
         switch (index) {

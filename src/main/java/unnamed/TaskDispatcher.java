@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+
 import android.content.Context;
 import android.os.SystemClock;
 import android.os.Trace;
@@ -15,7 +25,7 @@ import java.util.concurrent.Executor;
  * A ClickAction whose run behavior is chosen by kind. The four Object fields hold different types
  * for each kind and are cast in the matching case.
  */
-public final class TaskDispatcher implements ClickAction {
+public final class TaskDispatcher implements Function0 {
     public final byte kind;
     public final Object primary;
     public final Object context;
@@ -36,7 +46,7 @@ public final class TaskDispatcher implements ClickAction {
     /**
      * Builds kind 1, which connects client using storage and clickAction.
      */
-    public TaskDispatcher(Client client, Context context, Storage storage, ClickAction clickAction) {
+    public TaskDispatcher(Client client, Context context, Storage storage, Function0 clickAction) {
         kind = 1;
         this.primary = client;
         this.context = context;
@@ -49,24 +59,24 @@ public final class TaskDispatcher implements ClickAction {
      * outside 0 to 9 takes the default branch.
      */
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte kind = this.kind;
         Collections2 emptyCollection = Collections2.EMPTY;
-        ie6 unit = ie6.a;
+        Unit unit = Unit.INSTANCE;
         Object extraValue = this.extra;
         Object ctx = this.context;
         Object nextValue = this.next;
         Object primaryValue = this.primary;
         switch (kind) {
             case 0:
-                ((ScreenHost) primaryValue).show((ClickAction) nextValue, (ClickEvent) ctx, (SizeConstraint) extraValue);
+                ((ScreenHost) primaryValue).show((Function0) nextValue, (ClickEvent) ctx, (SizeConstraint) extraValue);
                 return unit;
 
             case 1:
                 Client client = (Client) primaryValue;
                 Context context = (Context) ctx;
                 Storage storage = (Storage) extraValue;
-                ClickAction clickAction = (ClickAction) nextValue;
+                Function0 clickAction = (Function0) nextValue;
                 client.connect(ContextUtils.fromContext(context), new BytesResponseHandler(storage, clickAction));
                 return unit;
 
@@ -152,7 +162,7 @@ public final class TaskDispatcher implements ClickAction {
                         String drugKey = "drug";
                         JsonPutUtil.put(drugJsonBuilder, drugKey, drugName);
                         // strength and instructions are both filled with the a33 placeholder.
-                        a33 strengthPlaceholder = a33.INSTANCE;
+                        JsonNull strengthPlaceholder = JsonNull.INSTANCE;
                         String strengthPlaceholderKey = "strength";
                         drugJsonBuilder.put(strengthPlaceholder, strengthPlaceholderKey);
                         String formValue = (String) ((Map) drug.getValue()).get("form");
@@ -177,17 +187,17 @@ public final class TaskDispatcher implements ClickAction {
                         String timingKey = "timing";
                         JsonPutUtil.put(drugJsonBuilder, timingKey, timingValue);
                         drugJsonBuilder.put(strengthPlaceholder, "instructions");
-                        d33 newDrugJson = drugJsonBuilder.build();
+                        JsonObject newDrugJson = drugJsonBuilder.build();
                         List updatedDrugs = ByteArrays.plus(currentDrugs, newDrugJson);
                         form.setValue(updatedDrugs);
                         String savedForm = (String) ((Map) drug.getValue()).get("form");
                         if (savedForm == null) savedForm = "tablet";
-                        StringArg formArg = new StringArg(formKey, savedForm);
+                        Pair formArg = new Pair(formKey, savedForm);
                         String savedTiming = (String) ((Map) drug.getValue()).get("timing");
                         if (savedTiming == null) savedTiming = "after_food";
                         // The draft keeps only form and timing, so drug, dose, frequency and days
                         // start empty for the next entry.
-                        drug.setValue(BundleFactory2.of(formArg, new StringArg(timingKey, savedTiming)));
+                        drug.setValue(BundleFactory2.of(formArg, new Pair(timingKey, savedTiming)));
                         dose.setValue(null);
                         return unit;
                     }
@@ -196,7 +206,7 @@ public final class TaskDispatcher implements ClickAction {
                 return unit;
 
             case 5:
-                by0 scope = (by0) primaryValue;
+                CoroutineScope scope = (CoroutineScope) primaryValue;
                 TextState state = (yu3) nextValue;
                 DrugLookup lookup = (DrugLookup) ctx;
                 yu3 result = (yu3) extraValue;
@@ -224,27 +234,27 @@ public final class TaskDispatcher implements ClickAction {
                 }
                 return unit;
             case 7:
-                ContextHolder sender = (ContextHolder) primaryValue;
+                Function1 sender = (Function1) primaryValue;
                 String admissionId = (String) nextValue;
-                d33 payload = (d33) ctx;
+                JsonObject payload = (JsonObject) ctx;
                 List selectedDoses = (List) extraValue;
                 RequestBuilder2 builder2 = new RequestBuilder2((byte) 0);
                 String admissionIdKey = "admission_id";
                 JsonPutUtil.put(builder2, admissionIdKey, admissionId);
                 String bedKey = "bed";
-                d33 bedObject = JsonHelper.getObject(payload, bedKey);
+                JsonObject bedObject = JsonHelper.getObject(payload, bedKey);
                 // A missing bed object is sent as an empty object rather than being omitted, and
                 // the same rule applies to patient below.
-                if (bedObject == null) bedObject = new d33(EmptyList2.EMPTY);
+                if (bedObject == null) bedObject = new JsonObject(EmptyMap.INSTANCE);
                 builder2.put(bedObject, bedKey);
                 String patientKey = "patient";
-                d33 patientObject = JsonHelper.getObject(payload, patientKey);
-                if (patientObject == null) patientObject = new d33(EmptyList2.EMPTY);
+                JsonObject patientObject = JsonHelper.getObject(payload, patientKey);
+                if (patientObject == null) patientObject = new JsonObject(EmptyMap.INSTANCE);
                 builder2.put(patientObject, patientKey);
                 String allergiesKey = "allergies";
-                JsonEntry allergiesValue = (JsonEntry) payload.get(allergiesKey);
+                JsonElement allergiesValue = (JsonElement) payload.get(allergiesKey);
                 // Missing allergies are sent as an empty collection.
-                if (allergiesValue == null) allergiesValue = new x13(emptyCollection);
+                if (allergiesValue == null) allergiesValue = new JsonArray(emptyCollection);
                 builder2.put(allergiesValue, allergiesKey);
                 String dosesDueKey = "doses_due";
                 // doses_due holds the number of selected doses, not the doses themselves.
@@ -264,7 +274,7 @@ public final class TaskDispatcher implements ClickAction {
                 sentinel.set(currentIndex + 1);
                 return unit;
             case 9:
-                by0 scope3 = (by0) primaryValue;
+                CoroutineScope scope3 = (CoroutineScope) primaryValue;
                 yu3 stateField = (yu3) nextValue;
                 AuthClient authClient = (AuthClient) ctx;
                 yu3 callbackState = (yu3) extraValue;
@@ -276,9 +286,9 @@ public final class TaskDispatcher implements ClickAction {
                 Launcher.launch(scope3, null, null, new AuthLambda(authClient, callbackState, stateField, null, (byte) 8), 3);
                 return unit;
             default:
-                ContextHolder dest = (ContextHolder) primaryValue;
+                Function1 dest = (Function1) primaryValue;
                 byte[] content = (byte[]) nextValue;
-                ContextHolder fallbackDest = (ContextHolder) ctx;
+                Function1 fallbackDest = (Function1) ctx;
                 String contentSerial = (String) extraValue;
                 // A false result sends contentSerial to fallbackDest, and a null result fails on
                 // unboxing.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class TextLayoutController {
     public final LayoutStore backingStore;
     public final LayoutStore store;
@@ -17,7 +19,7 @@ public final class TextLayoutController {
         LayoutStore store = new LayoutStore();
         this.backingStore = store;
         this.store = store;
-        ContentSlot emptyPolicy = ContentSlot.EMPTY_POLICY;
+        Function3 emptyPolicy = Function3.EMPTY_POLICY;
         this.startLayoutState = new ParcelableMutableState(null, emptyPolicy);
         this.endLayoutState = new ParcelableMutableState(null, emptyPolicy);
         this.focusLayoutState = new ParcelableMutableState(null, emptyPolicy);

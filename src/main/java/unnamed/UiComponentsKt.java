@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonElement;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -35,7 +44,7 @@ public abstract class UiComponentsKt {
      */
     public static final at4 NumberPattern = new at4("^[+-]?(\\d+\\.?\\d*|\\.\\d+)([eE][+-]?\\d+)?$");
 
-    public static final void showStatefulDialog(final String name, final List items, final Object selectedValue, final x42 onSelect, final String dialogTitle, v62 _composer, final int _changed) {
+    public static final void showStatefulDialog(final String name, final List items, final Object selectedValue, final Function1 onSelect, final String dialogTitle, v62 _composer, final int _changed) {
         name.getClass();
         onSelect.getClass();
         _composer.Z(-1259668245);
@@ -84,7 +93,7 @@ public abstract class UiComponentsKt {
                 dismissHandler = new CallbackFactory(expanded, (byte) 11);
                 _composer.i0(dismissHandler);
             }
-            ModalHost.Modal(show, (x42) dismissHandler, null, ql8.b(-601983265, new SelectionDialogContent(dialogTitle, items, selectedValue, expanded, onSelect), _composer), _composer, 3120);
+            ModalHost.Modal(show, (Function1) dismissHandler, null, ql8.b(-601983265, new SelectionDialogContent(dialogTitle, items, selectedValue, expanded, onSelect), _composer), _composer, 3120);
             _composer.p(true);
         } else {
             _composer.R();
@@ -97,7 +106,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void showConfirmDialog(final String title, final String message, final String confirmLabel, final v42 onConfirm, final v42 onDismiss, l52 content, v62 _composer, final int _changed, final int _default) {
+    public static final void showConfirmDialog(final String title, final String message, final String confirmLabel, final Function0 onConfirm, final Function0 onDismiss, Function2 content, v62 _composer, final int _changed, final int _default) {
         title.getClass();
         message.getClass();
         confirmLabel.getClass();
@@ -106,7 +115,7 @@ public abstract class UiComponentsKt {
         _composer.Z(-248662603);
         int dirty = _changed | (_composer.f(title) ? 4 : 2) | (_composer.f(message) ? 32 : 16) | (_composer.f(confirmLabel) ? 256 : 128) | (_composer.h(onConfirm) ? 2048 : 1024);
         int contentDefault = _default & 0x20;
-        l52 dialogContent = content;
+        Function2 dialogContent = content;
         // An omitted content argument is marked static, and content is then treated as null below.
         if (contentDefault != 0) {
             dirty |= 0x30000;
@@ -139,7 +148,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void showPasswordField(final String value, final String label, final x42 onValueChange, final String testTag, er3 modifier, String helperText, String errorText, boolean required, int minLength, boolean isNewPassword, v62 _composer, final int _changed, final int _changed1, final int _default) {
+    public static final void showPasswordField(final String value, final String label, final Function1 onValueChange, final String testTag, er3 modifier, String helperText, String errorText, boolean required, int minLength, boolean isNewPassword, v62 _composer, final int _changed, final int _changed1, final int _default) {
         value.getClass();
         label.getClass();
         onValueChange.getClass();
@@ -220,9 +229,9 @@ public abstract class UiComponentsKt {
             // testTag goes on a separate field modifier. The caller's modifier is passed through
             // unchanged.
             er3 fieldModifier = wx7.a(companion, testTag);
-            String requiredLabel = localize("mobile:native.required", new ba4[0], _composer);
-            String showLabel = localize("mobile:native.showPassword", new ba4[0], _composer);
-            String hideLabel = localize("mobile:native.hidePassword", new ba4[0], _composer);
+            String requiredLabel = localize("mobile:native.required", new Pair[0], _composer);
+            String showLabel = localize("mobile:native.showPassword", new Pair[0], _composer);
+            String hideLabel = localize("mobile:native.hidePassword", new Pair[0], _composer);
             int shifted = dirty >> 3;
             ComposeCards.PasswordField(value, label, onValueChange, modifier, helperText, errorText, required, false, minLength, fieldModifier, isNewPassword, requiredLabel, showLabel, hideLabel, null, null, _composer,
                     dirty & 0x3fe | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted | shifted & 0x380000 | 0xc00000
@@ -236,7 +245,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void showAsyncContent(LayoutState screen, x42 isEmpty, String emptyMessage, ba4 emptyAction, String emptyTitle, IconKind emptyIcon, boolean refreshable, gr0 content, v62 _composer, int _changed,
+    public static final void showAsyncContent(LayoutState screen, Function1 isEmpty, String emptyMessage, Pair emptyAction, String emptyTitle, IconKind emptyIcon, boolean refreshable, gr0 content, v62 _composer, int _changed,
             int _default) {
         screen.getClass();
         _composer.Z(-1415141493);
@@ -291,7 +300,7 @@ public abstract class UiComponentsKt {
                     remembered = new DefaultEmptyCheck((byte) 1);
                     _composer.i0(remembered);
                 }
-                isEmpty = (x42) remembered;
+                isEmpty = (Function1) remembered;
             }
             String blank = "";
             if (messageDefault != 0) {
@@ -322,7 +331,7 @@ public abstract class UiComponentsKt {
                     binding = new ScopeBinding(contentScope, screen, (byte) 23);
                     _composer.i0(binding);
                 }
-                i97.h((v42) binding, _composer);
+                i97.h((Function0) binding, _composer);
             }
             _composer.p(false);
             Object rememberedRefresh = _composer.L();
@@ -338,7 +347,7 @@ public abstract class UiComponentsKt {
             JsonElement loadState = (JsonElement) screen.state;
             // The load state is matched in order: LOADING shows showLoading with its default of 4
             // lines, then ErrorState, then ContentState. Any other value throws.
-            if (tr2.c(loadState, UnitDefaults.LOADING)) {
+            if (Intrinsics.areEqual(loadState, UnitDefaults.LOADING)) {
                 _composer.X(1553678037);
                 showLoading(0, _composer, 0, 1);
                 _composer.p(false);
@@ -381,11 +390,11 @@ public abstract class UiComponentsKt {
                         referenceLine = null;
                     } else {
                         _composer.X(636530543);
-                        referenceLine = ComposeHelpers.concat("\n", localize("mobile:common.reference", new ba4[0], _composer), " ", reference);
+                        referenceLine = ComposeHelpers.concat("\n", localize("mobile:common.reference", new Pair[0], _composer), " ", reference);
                         _composer.p(false);
                     }
                     StatusViews.Banner(message + (referenceLine != null ? referenceLine : blank), "danger", null, _composer, 48, 4);
-                    StatusViews.ActionButton(localize("mobile:common.retry", new ba4[0], _composer), (v42) screen.retry, null, _composer, 0, 4);
+                    StatusViews.ActionButton(localize("mobile:common.retry", new Pair[0], _composer), (Function0) screen.retry, null, _composer, 0, 4);
                     _composer.p(true);
                     _composer.p(false);
                 } else {
@@ -402,7 +411,7 @@ public abstract class UiComponentsKt {
                         String title;
                         if (emptyTitle == null) {
                             _composer.X(1553697065);
-                            title = localize("mobile:native.empty.title", new ba4[0], _composer);
+                            title = localize("mobile:native.empty.title", new Pair[0], _composer);
                             _composer.p(false);
                         } else {
                             _composer.X(1553696631);
@@ -434,7 +443,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void showLabeledItem(final String label, final String value, final String icon, String description, final v42 onClick, v62 _composer, final int _changed, final int _default) {
+    public static final void showLabeledItem(final String label, final String value, final String icon, String description, final Function0 onClick, v62 _composer, final int _changed, final int _default) {
         onClick.getClass();
         _composer.Z(-249981291);
         int dirty = _changed | (_composer.f(label) ? 4 : 2);
@@ -467,7 +476,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void showTopBar(final String title, v42 onBack, er3 modifier, boolean centered, String endContent, String startContent, l52 navigationIcon, boolean pinned, n52 actions, gr0 content, v62 _composer, final int _changed, final int _default) {
+    public static final void showTopBar(final String title, Function0 onBack, er3 modifier, boolean centered, String endContent, String startContent, Function2 navigationIcon, boolean pinned, Function3 actions, gr0 content, v62 _composer, final int _changed, final int _default) {
         title.getClass();
         _composer.Z(-1146680532);
         int dirty;
@@ -550,11 +559,11 @@ public abstract class UiComponentsKt {
             if (actionsDefault != 0) {
                 actions = MainActivityKt.NONE;
             }
-            v42 backAction;
+            Function0 backAction;
             // With no onBack, the back action is read from the TextStyleLabel local.
             if (onBack == null) {
                 _composer.X(1846619219);
-                backAction = (v42) _composer.j(UiComponentsKt.TextStyleLabel);
+                backAction = (Function0) _composer.j(UiComponentsKt.TextStyleLabel);
                 _composer.p(false);
             } else {
                 _composer.X(1846618506);
@@ -620,7 +629,7 @@ public abstract class UiComponentsKt {
             // An empty join yields a null subtitle rather than an empty string.
             String subtitle = joined.length() == 0 ? null : joined;
             WeakHashMap viewMap = io6.w;
-            ComposeCards.ScreenHeader(title, s08.e(companion, z48.a(_composer).f), subtitle, backAction, localize("mobile:native.back", new ba4[0], _composer), wx7.a(companion, "back"), actions, _composer,
+            ComposeCards.ScreenHeader(title, s08.e(companion, z48.a(_composer).f), subtitle, backAction, localize("mobile:native.back", new Pair[0], _composer), wx7.a(companion, "back"), actions, _composer,
                     dirty & 0xe | 0x30000 | dirty >> 6 & 0x380000, 0);
             er3 bodyModifier = nh5.c(companion, 1.0F).C(new i83(1.0F, true));
             gr0 bodyContent = ql8.b(-1847199537, new ComposeVariantLambda(centered, navigationIcon, content, (byte) 0), _composer);
@@ -691,10 +700,10 @@ public abstract class UiComponentsKt {
     /**
      * Anything but a ServiceException yields the fallback text with a null code.
      */
-    public static final ba4 toErrorState(final Exception exc, final String fallback) {
+    public static final Pair toErrorState(final Exception exc, final String fallback) {
         fallback.getClass();
         if (!(exc instanceof ServiceException)) {
-            return new ba4(fallback, null);
+            return new Pair(fallback, null);
         }
         ServiceException serviceException = (ServiceException) exc;
         String message = tr5.Z(serviceException.message).toString();
@@ -714,20 +723,20 @@ public abstract class UiComponentsKt {
         ArrayList otherDetails = new ArrayList<>();
         // Details equal to the main message are dropped, so it is not shown twice.
         for (Object item : distinctDetails) {
-            if (!tr2.c((String) item, message)) {
+            if (!Intrinsics.areEqual((String) item, message)) {
                 otherDetails.add(item);
             }
         }
         // The message comes first when non-empty, followed by the remaining details, one per line.
         // For example "Invalid input" with field errors "Invalid input" and " Too short " gives
         // "Invalid input\nToo short". If nothing is left, the fallback is used.
-        String joined = gn0.G(gn0.L((Collection) (message.length() == 0 ? sm1.s : hn0.h(message)), otherDetails), "\n", null, null, null, 62);
+        String joined = gn0.G(gn0.L((Collection) (message.length() == 0 ? EmptyList.INSTANCE : hn0.h(message)), otherDetails), "\n", null, null, null, 62);
         String text = joined.length() != 0 ? joined : fallback;
         String code = serviceException.code;
-        return new ba4(text, code);
+        return new Pair(text, code);
     }
 
-    public static final LayoutState rememberScreenState(Object refreshKey, x42 onError, v62 _composer, final int _changed) {
+    public static final LayoutState rememberScreenState(Object refreshKey, Function1 onError, v62 _composer, final int _changed) {
         onError.getClass();
         boolean keyChanged = _composer.f(refreshKey);
         Object rememberedState = _composer.L();
@@ -741,7 +750,7 @@ public abstract class UiComponentsKt {
         boolean keyChangedForCounter = _composer.f(refreshKey);
         Object rememberedCounter = _composer.L();
         pa4 counter = (pa4) (keyChangedForCounter || rememberedCounter == empty ? ComposeHelpers.rememberIntState(0, _composer) : rememberedCounter);
-        String errorUnexpectedMessage = localize("mobile:errors.unexpected", new ba4[0], _composer);
+        String errorUnexpectedMessage = localize("mobile:errors.unexpected", new Pair[0], _composer);
         Integer refreshCount = counter.h();
         boolean stateChanged = _composer.f(state);
         // onError's slot is compared only when the caller's mask leaves it uncertain. A slot value
@@ -754,7 +763,7 @@ public abstract class UiComponentsKt {
             _composer.i0(loader);
         }
         // The loader is passed along with refreshKey and the current counter value.
-        i97.f(refreshKey, refreshCount, (l52) loader, _composer);
+        i97.f(refreshKey, refreshCount, (Function2) loader, _composer);
         JsonElement data = (JsonElement) state.getValue();
         boolean counterChanged = _composer.f(counter);
         Object retry = _composer.L();
@@ -763,11 +772,11 @@ public abstract class UiComponentsKt {
             retry = new CounterLambda(counter, (byte) 0);
             _composer.i0(retry);
         }
-        v42 retryAction = (v42) retry;
+        Function0 retryAction = (Function0) retry;
         return new LayoutState(data, retryAction);
     }
 
-    public static final String localize(String key, ba4[] params, v62 _composer) {
+    public static final String localize(String key, Pair[] params, v62 _composer) {
         key.getClass();
         StringsRepository stringsRepository = (StringsRepository) _composer.j(UiComponentsKt.TextStyleTitle);
         Map args;
@@ -775,7 +784,7 @@ public abstract class UiComponentsKt {
         // fill a LinkedHashMap, so argument order follows params.
         switch (params.length) {
             case 0:
-                args = tm1.s;
+                args = EmptyMap.INSTANCE;
                 break;
             case 1:
                 args = gm3.c(params[0]);

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import java.util.Map;
 
 /**
  * A click handler that validates form fields and calls submit() only when validation leaves
  * nothing to report. The two strings double as error messages.
  */
-public final class ValidationTask implements ClickHandler {
+public final class ValidationTask implements Function0 {
     public final byte kind;
     public final String instalments;
     public final String first;
@@ -38,7 +41,7 @@ public final class ValidationTask implements ClickHandler {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        ie6 unit = ie6.a;
+        Unit unit = Unit.INSTANCE;
         yu3 resultState = this.resultState;
         yu3 fieldB = this.fieldB;
         yu3 fieldA = this.fieldA;

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One click handler whose action on `state` is chosen by `variant`. The state holds values of many
  * types, such as Boolean, String, null and wrappers, so each case casts or writes the type its
  * caller expects.
  */
-public final class ValueAction implements ClickHandler {
+public final class ValueAction implements Function0 {
     public final byte variant;
     public final MutableFloatState state;
 
@@ -22,13 +26,13 @@ public final class ValueAction implements ClickHandler {
         MutableFloatState mutableFloatState = this.state;
         switch (variant) {
             case 0:
-                ClickCallback2 hostCallback = (ClickCallback2) mutableFloatState.getValue();
+                Function1 hostCallback = (Function1) mutableFloatState.getValue();
                 return new ComposeHost(hostCallback);
             case 1:
-                Object provided = ((ClickHandler) mutableFloatState.getValue()).invoke();
+                Object provided = ((Function0) mutableFloatState.getValue()).invoke();
                 return (ListItemProvider) provided;
             case 2:
-                ClickCallback2 heldCallback = (ClickCallback2) mutableFloatState.getValue();
+                Function1 heldCallback = (Function1) mutableFloatState.getValue();
                 return new CallbackHolder(heldCallback);
             case 3:
                 mutableFloatState.setValue(Boolean.TRUE);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObject;
+
 import com.alnoro.hims.staff.app.StaffApplication;
 
 import java.util.List;
@@ -10,7 +15,7 @@ import java.util.Objects;
  * caller must pass the input type that branch casts to, or apply throws ClassCastException. Any
  * byte outside 0 to 28 takes the default branch and needs an fb5.
  */
-public final class ValueDecoder implements ContextHolder {
+public final class ValueDecoder implements Function1 {
     public final byte type;
 
     public ValueDecoder(byte b) {
@@ -20,7 +25,7 @@ public final class ValueDecoder implements ContextHolder {
     @Override
     public final Object apply(Object value) {
         int type = this.type;
-        ie6 unit = ie6.a;
+        Unit unit = Unit.INSTANCE;
         boolean matches = false;
         switch (type) {
             // Cases 0 and 1 need a non-null String; a null value throws NullPointerException
@@ -40,20 +45,20 @@ public final class ValueDecoder implements ContextHolder {
                 Object alignItem = paragraphItems.get(0);
                 ValueSaver alignSaver = ValueSavers.alignSaver;
                 Boolean absent = Boolean.FALSE;
-                Objects2.areEqual(alignItem, absent);
+                Intrinsics.areEqual(alignItem, absent);
                 AlignCode align = alignItem != null ? (AlignCode) alignSaver.restore.apply(alignItem) : null;
                 Objects.requireNonNull(align);
                 int alignValue = align.value;
                 Object directionItem = paragraphItems.get(1);
                 ValueSaver directionSaver = ValueSavers.directionSaver;
-                Objects2.areEqual(directionItem, absent);
+                Intrinsics.areEqual(directionItem, absent);
                 DirectionCode direction = directionItem != null ? (DirectionCode) directionSaver.restore.apply(directionItem) : null;
                 Objects.requireNonNull(direction);
                 int directionValue = direction.value;
                 Object sizeItem = paragraphItems.get(2);
                 SizeKind[] sizeKinds = PackedSize.kinds;
                 ValueSaver sizeSaver = ValueSavers.sizeSaver;
-                Objects2.areEqual(sizeItem, absent);
+                Intrinsics.areEqual(sizeItem, absent);
                 PackedSize size = sizeItem != null ? (PackedSize) sizeSaver.restore.apply(sizeItem) : null;
                 Objects.requireNonNull(size);
                 long sizeValue = size.value;
@@ -62,30 +67,30 @@ public final class ValueDecoder implements ContextHolder {
                 Holder indentHolder = ValueSavers.indentSaver;
                 // In optional slots both null and Boolean.FALSE decode to a null field, which
                 // ParagraphRecord receives as is.
-                IndentSpec indent = Objects2.areEqual(indentItem, absent) || indentItem == null ? null : (IndentSpec) ((ContextHolder) indentHolder.restoreFn).apply(indentItem);
+                IndentSpec indent = Intrinsics.areEqual(indentItem, absent) || indentItem == null ? null : (IndentSpec) ((Function1) indentHolder.restoreFn).apply(indentItem);
                 Object platformItem = paragraphItems.get(4);
                 Holder platformHolder = TimeConversions.platformSaver;
-                PlatformFlags platform = Objects2.areEqual(platformItem, absent) || platformItem == null ? null : (PlatformFlags) ((ContextHolder) platformHolder.restoreFn).apply(platformItem);
+                PlatformFlags platform = Intrinsics.areEqual(platformItem, absent) || platformItem == null ? null : (PlatformFlags) ((Function1) platformHolder.restoreFn).apply(platformItem);
                 Object heightItem = paragraphItems.get(5);
                 HeightStyle heightDefault = HeightStyle.DEFAULT;
                 Holder heightHolder = ValueSavers.heightStyleSaver;
-                HeightStyle heightStyle = Objects2.areEqual(heightItem, absent) || heightItem == null ? null : (HeightStyle) ((ContextHolder) heightHolder.restoreFn).apply(heightItem);
+                HeightStyle heightStyle = Intrinsics.areEqual(heightItem, absent) || heightItem == null ? null : (HeightStyle) ((Function1) heightHolder.restoreFn).apply(heightItem);
                 Object breakItem = paragraphItems.get(6);
                 Holder breakHolder = TimeConversions.breakSaver;
                 // Break is read like an optional slot, but the check below makes it required: null
                 // or Boolean.FALSE here throws NullPointerException.
-                BreakCode breakCode = Objects2.areEqual(breakItem, absent) || breakItem == null ? null : (BreakCode) ((ContextHolder) breakHolder.restoreFn).apply(breakItem);
+                BreakCode breakCode = Intrinsics.areEqual(breakItem, absent) || breakItem == null ? null : (BreakCode) ((Function1) breakHolder.restoreFn).apply(breakItem);
                 Objects.requireNonNull(breakCode);
                 int breakValue = breakCode.value;
                 Object hyphenItem = paragraphItems.get(7);
                 ValueSaver hyphenSaver = ValueSavers.hyphenSaver;
-                Objects2.areEqual(hyphenItem, absent);
+                Intrinsics.areEqual(hyphenItem, absent);
                 HyphenCode hyphen = hyphenItem != null ? (HyphenCode) hyphenSaver.restore.apply(hyphenItem) : null;
                 Objects.requireNonNull(hyphen);
                 int hyphenValue = hyphen.value;
                 Object motionItem = paragraphItems.get(8);
                 Holder motionHolder = TimeConversions.motionSaver;
-                a46 motion = Objects2.areEqual(motionItem, absent) || motionItem == null ? null : (a46) ((ContextHolder) motionHolder.restoreFn).apply(motionItem);
+                a46 motion = Intrinsics.areEqual(motionItem, absent) || motionItem == null ? null : (a46) ((Function1) motionHolder.restoreFn).apply(motionItem);
                 return new ParagraphRecord(alignValue, directionValue, sizeValue, indent, platform, heightStyle, breakValue, hyphenValue, motion);
             // Case 3 reads a positional span list indexed 0 to 13. Index 5 is never read, and
             // SpanRecord gets null in that position. Color, both sizes and background are
@@ -95,7 +100,7 @@ public final class ValueDecoder implements ContextHolder {
                 Object colorItem = spanItems.get(0);
                 int flags = ColorDefaults.FLAGS;
                 Boolean missing = Boolean.FALSE;
-                Objects2.areEqual(colorItem, missing);
+                Intrinsics.areEqual(colorItem, missing);
                 // Boolean.FALSE means an unspecified color. Any other entry must be an Integer
                 // ARGB value, which FloatLerp.fromArgb converts; a null entry throws below.
                 ColorDefaults color = colorItem != null ? colorItem.equals(missing) ? new ColorDefaults(ColorDefaults.UNSPECIFIED) : new ColorDefaults(FloatLerp.fromArgb((Integer) colorItem)) : null;
@@ -105,55 +110,55 @@ public final class ValueDecoder implements ContextHolder {
                 SizeKind[] spanSizeKinds = PackedSize.kinds;
                 // The sizes at index 1 and index 7 share this one restore function, so both must
                 // be saved in the same form.
-                ContextHolder sizeRestore = ValueSavers.sizeSaver.restore;
-                Objects2.areEqual(primarySizeItem, missing);
+                Function1 sizeRestore = ValueSavers.sizeSaver.restore;
+                Intrinsics.areEqual(primarySizeItem, missing);
                 PackedSize primarySize = primarySizeItem != null ? (PackedSize) sizeRestore.apply(primarySizeItem) : null;
                 Objects.requireNonNull(primarySize);
                 long primarySizeValue = primarySize.value;
                 Object weightItem = spanItems.get(2);
                 x12 weightDefault = x12.X;
                 Holder weightHolder = ValueSavers.weightSaver;
-                x12 weight = Objects2.areEqual(weightItem, missing) || weightItem == null ? null : (x12) ((ContextHolder) weightHolder.restoreFn).apply(weightItem);
+                x12 weight = Intrinsics.areEqual(weightItem, missing) || weightItem == null ? null : (x12) ((Function1) weightHolder.restoreFn).apply(weightItem);
                 Object fontStyleItem = spanItems.get(3);
                 Holder fontStyleHolder = ValueSavers.fontStyleSaver;
-                FontStyleCode fontStyle = Objects2.areEqual(fontStyleItem, missing) || fontStyleItem == null ? null : (FontStyleCode) ((ContextHolder) fontStyleHolder.restoreFn).apply(fontStyleItem);
+                FontStyleCode fontStyle = Intrinsics.areEqual(fontStyleItem, missing) || fontStyleItem == null ? null : (FontStyleCode) ((Function1) fontStyleHolder.restoreFn).apply(fontStyleItem);
                 Object synthesisItem = spanItems.get(4);
                 Holder synthesisHolder = ValueSavers.synthesisSaver;
-                SynthesisCode synthesis = Objects2.areEqual(synthesisItem, missing) || synthesisItem == null ? null : (SynthesisCode) ((ContextHolder) synthesisHolder.restoreFn).apply(synthesisItem);
+                SynthesisCode synthesis = Intrinsics.areEqual(synthesisItem, missing) || synthesisItem == null ? null : (SynthesisCode) ((Function1) synthesisHolder.restoreFn).apply(synthesisItem);
                 Object featuresItem = spanItems.get(6);
                 // Features is passed through unchanged and may be null; a non-String entry throws
                 // ClassCastException.
                 String features = featuresItem != null ? (String) featuresItem : null;
                 Object secondarySizeItem = spanItems.get(7);
-                Objects2.areEqual(secondarySizeItem, missing);
+                Intrinsics.areEqual(secondarySizeItem, missing);
                 PackedSize secondarySize = secondarySizeItem != null ? (PackedSize) sizeRestore.apply(secondarySizeItem) : null;
                 Objects.requireNonNull(secondarySize);
                 long secondarySizeValue = secondarySize.value;
                 Object shiftItem = spanItems.get(8);
                 Holder shiftHolder = ValueSavers.shiftSaver;
-                ShiftValue shift = Objects2.areEqual(shiftItem, missing) || shiftItem == null ? null : (ShiftValue) ((ContextHolder) shiftHolder.restoreFn).apply(shiftItem);
+                ShiftValue shift = Intrinsics.areEqual(shiftItem, missing) || shiftItem == null ? null : (ShiftValue) ((Function1) shiftHolder.restoreFn).apply(shiftItem);
                 Object transformItem = spanItems.get(9);
                 Holder transformHolder = ValueSavers.transformSaver;
-                TransformSpec transform = Objects2.areEqual(transformItem, missing) || transformItem == null ? null : (TransformSpec) ((ContextHolder) transformHolder.restoreFn).apply(transformItem);
+                TransformSpec transform = Intrinsics.areEqual(transformItem, missing) || transformItem == null ? null : (TransformSpec) ((Function1) transformHolder.restoreFn).apply(transformItem);
                 Object localeItem = spanItems.get(10);
                 LocaleSet localeDefault = LocaleSet.EMPTY;
                 Holder localeHolder = ValueSavers.localeSaver;
-                LocaleSet locales = Objects2.areEqual(localeItem, missing) || localeItem == null ? null : (LocaleSet) ((ContextHolder) localeHolder.restoreFn).apply(localeItem);
+                LocaleSet locales = Intrinsics.areEqual(localeItem, missing) || localeItem == null ? null : (LocaleSet) ((Function1) localeHolder.restoreFn).apply(localeItem);
                 Object backgroundItem = spanItems.get(11);
-                Objects2.areEqual(backgroundItem, missing);
+                Intrinsics.areEqual(backgroundItem, missing);
                 // The background uses the same rule as the color at index 0.
                 ColorDefaults background = backgroundItem != null ? backgroundItem.equals(missing) ? new ColorDefaults(ColorDefaults.UNSPECIFIED) : new ColorDefaults(FloatLerp.fromArgb((Integer) backgroundItem)) : null;
                 Objects.requireNonNull(background);
                 long backgroundValue = background.value;
                 Object decorationItem = spanItems.get(12);
                 Holder decorationHolder = ValueSavers.decorationSaver;
-                DecorationSpec decoration = Objects2.areEqual(decorationItem, missing) || decorationItem == null ? null : (DecorationSpec) ((ContextHolder) decorationHolder.restoreFn).apply(decorationItem);
+                DecorationSpec decoration = Intrinsics.areEqual(decorationItem, missing) || decorationItem == null ? null : (DecorationSpec) ((Function1) decorationHolder.restoreFn).apply(decorationItem);
                 Object shadowItem = spanItems.get(13);
                 Vector3Data shadowDefault = Vector3Data.DEFAULT;
                 Holder shadowHolder = ValueSavers.shadowSaver;
                 // The shadow is decoded inline with the same optional rule: null or Boolean.FALSE
                 // gives a null shadow.
-                return new SpanRecord(colorValue, primarySizeValue, weight, fontStyle, synthesis, null, features, secondarySizeValue, shift, transform, locales, backgroundValue, decoration, (Vector3Data) ((Objects2.areEqual(shadowItem, missing) || shadowItem == null) ? null : ((ContextHolder) shadowHolder.restoreFn).apply(shadowItem)), 49184);
+                return new SpanRecord(colorValue, primarySizeValue, weight, fontStyle, synthesis, null, features, secondarySizeValue, shift, transform, locales, backgroundValue, decoration, (Vector3Data) ((Intrinsics.areEqual(shadowItem, missing) || shadowItem == null) ? null : ((Function1) shadowHolder.restoreFn).apply(shadowItem)), 49184);
             // Case 4 reads the list [enabled, flag code], and both entries are required. The
             // constructor takes them in the opposite order: flag value first, then the boolean.
             case 4:
@@ -164,7 +169,7 @@ public final class ValueDecoder implements ContextHolder {
                 boolean booleanValue = enabled.booleanValue();
                 Object flagItem = flagItems.get(1);
                 Holder flagHolder = TimeConversions.flagSaver;
-                FlagCode flag = Objects2.areEqual(flagItem, Boolean.FALSE) || flagItem == null ? null : (FlagCode) ((ContextHolder) flagHolder.restoreFn).apply(flagItem);
+                FlagCode flag = Intrinsics.areEqual(flagItem, Boolean.FALSE) || flagItem == null ? null : (FlagCode) ((Function1) flagHolder.restoreFn).apply(flagItem);
                 Objects.requireNonNull(flag);
                 return new PlatformFlags(flag.value, booleanValue);
             case 5:
@@ -178,7 +183,7 @@ public final class ValueDecoder implements ContextHolder {
                 List motionItems = (List) value;
                 Object modeItem = motionItems.get(0);
                 Holder modeHolder = TimeConversions.motionModeSaver;
-                MotionMode mode = Objects2.areEqual(modeItem, Boolean.FALSE) || modeItem == null ? null : (MotionMode) ((ContextHolder) modeHolder.restoreFn).apply(modeItem);
+                MotionMode mode = Intrinsics.areEqual(modeItem, Boolean.FALSE) || modeItem == null ? null : (MotionMode) ((Function1) modeHolder.restoreFn).apply(modeItem);
                 Objects.requireNonNull(mode);
                 int modeValue = mode.value;
                 Object linearItem = motionItems.get(1);
@@ -225,20 +230,20 @@ public final class ValueDecoder implements ContextHolder {
                 return new PackedPoint(packed);
             case 15:
                 // Cases 15 and 16 both look up the "items" entry of the JSON map.
-                JsonMap itemsNode = (JsonMap) value;
+                JsonObject itemsNode = (JsonObject) value;
                 return RequestBodies.lookup(itemsNode, itemsNode, "items");
             case 16:
-                JsonMap otherItemsNode = (JsonMap) value;
+                JsonObject otherItemsNode = (JsonObject) value;
                 return RequestBodies.lookup(otherItemsNode, otherItemsNode, "items");
             case 17:
                 // The result is true when the map has no "employee" entry.
-                JsonMap employeeNode = (JsonMap) value;
+                JsonObject employeeNode = (JsonObject) value;
                 if (JsonUtils.find(employeeNode, "employee") == null) {
                     matches = true;
                 }
                 return Boolean.valueOf(matches);
             case 18:
-                JsonMap unitsNode = (JsonMap) value;
+                JsonObject unitsNode = (JsonObject) value;
                 return RequestBodies.lookup(unitsNode, unitsNode, "units");
             // Cases 19, 20, 23 and 24 do nothing and return the unit value.
             case 19:

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.os.Bundle;
 import android.os.Trace;
 import android.view.View;
@@ -17,7 +23,7 @@ import java.util.Map;
  * One supplier whose behaviour is picked by kind; each case casts target to its own type, so a
  * mismatched pair fails with ClassCastException only when b() runs, not at construction.
  */
-public final class ValueSupplier3 implements v42 {
+public final class ValueSupplier3 implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -27,16 +33,16 @@ public final class ValueSupplier3 implements v42 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Object obj;
         String name;
         Object obj2;
-        ie6 unit = ie6.a;
+        Unit unit = Unit.INSTANCE;
         // Every case yields a value in obj; the side-effect-only cases (6, 7, 10, 13, 17, 26)
         // yield the unit value ie6.a.
         switch (this.kind) {
             case 0:
-                obj = ye7.f(((by0) this.target).e());
+                obj = ye7.f(((CoroutineScope) this.target).e());
                 break;
             case 1:
                 obj = (InputMethodManager) ((View) ((dm0) this.target).X).getContext().getSystemService("input_method");
@@ -250,7 +256,7 @@ public final class ValueSupplier3 implements v42 {
                 break;
             case 24:
                 Object fields = ((ii4) this.target).z0;
-                Iterable iterable2 = (Iterable) (fields == null ? sm1.s : fields);
+                Iterable iterable2 = (Iterable) (fields == null ? EmptyList.INSTANCE : fields);
                 int capacity2 = gm3.b(hn0.d(iterable2, 10));
                 if (capacity2 < 16) {
                     capacity2 = 16;
@@ -314,7 +320,7 @@ public final class ValueSupplier3 implements v42 {
                 if (registry != null) {
                     // The registry writes into a fresh empty Bundle; an empty result becomes null,
                     // so a null return covers both "no registry" and "nothing written".
-                    Bundle bundle = eh8.a(Arrays.copyOf(new ba4[0], 0));
+                    Bundle bundle = eh8.a(Arrays.copyOf(new Pair[0], 0));
                     registry.z(bundle);
                     if (!bundle.isEmpty()) {
                         obj = bundle;

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -10,7 +20,7 @@ import java.util.Map;
  * Two screens share this class. The variant byte decides which constructor's field meanings apply,
  * and compose switches on it.
  */
-public final class VisitPanel implements ComplaintApi {
+public final class VisitPanel implements Function3 {
     public final byte variant;
     public final Object owner;
     public final Object services;
@@ -31,7 +41,7 @@ public final class VisitPanel implements ComplaintApi {
      * Variant 0 is the booking flow. The arrivals action in owner may be null. handler holds the
      * plan layout, extra the doctor name, items the plan list and selection the chosen plan id.
      */
-    public VisitPanel(ClickAction clickAction, ScreenDependencies screenDependencies, LayoutState layoutState, LayoutState layoutState2, String str, List list, yu3 mutableState, yu3 mutableState2, yu3 mutableState3, yu3 mutableState4, yu3 mutableState5, String str2, yu3 mutableState6, yu3 mutableState7) {
+    public VisitPanel(Function0 clickAction, ScreenDependencies screenDependencies, LayoutState layoutState, LayoutState layoutState2, String str, List list, yu3 mutableState, yu3 mutableState2, yu3 mutableState3, yu3 mutableState4, yu3 mutableState5, String str2, yu3 mutableState6, yu3 mutableState7) {
         this.variant = (byte) 0;
         this.owner = clickAction;
         this.services = screenDependencies;
@@ -54,7 +64,7 @@ public final class VisitPanel implements ComplaintApi {
      * callback and extra the registry. selection holds the mark-done api, which may be null, and
      * items the done callback.
      */
-    public VisitPanel(by0 coroutineScope, ComplaintApi complaintApi, ContextHolder contextHolder, ListenerRegistry2 listenerRegistry2, LayoutState layoutState, ComplaintApi complaintApi2, ContextHolder contextHolder2, yu3 mutableState, yu3 mutableState2, yu3 mutableState3, yu3 mutableState4, yu3 mutableState5, yu3 mutableState6, yu3 mutableState7) {
+    public VisitPanel(CoroutineScope coroutineScope, Function3 complaintApi, Function1 contextHolder, ListenerRegistry2 listenerRegistry2, LayoutState layoutState, Function3 complaintApi2, Function1 contextHolder2, yu3 mutableState, yu3 mutableState2, yu3 mutableState3, yu3 mutableState4, yu3 mutableState5, yu3 mutableState6, yu3 mutableState7) {
         this.variant = (byte) 1;
         this.owner = coroutineScope;
         this.services = complaintApi;
@@ -79,7 +89,7 @@ public final class VisitPanel implements ComplaintApi {
      */
     @Override // unnamed.ComplaintApi
     public final Object compose(Object item, Object composerArg, Object changedArg) {
-        ie6 unit = ie6.a;
+        Unit unit = Unit.INSTANCE;
         ComposerEmptyMarker emptyMarker = ComposerMarkers.EMPTY;
         yu3 secondary = this.secondaryState;
         yu3 patient = this.patientState;
@@ -92,7 +102,7 @@ public final class VisitPanel implements ComplaintApi {
         ItemStyle itemStyle = ItemStyle.INSTANCE;
         switch (this.variant) {
             case 0: {
-                ClickAction arrivalsAction = (ClickAction) owner;
+                Function0 arrivalsAction = (Function0) owner;
                 ScreenDependencies dependencies = (ScreenDependencies) services;
                 LayoutState planLayout = (LayoutState) handler;
                 String doctorName = (String) extra;
@@ -121,29 +131,29 @@ public final class VisitPanel implements ComplaintApi {
                         if (step != 1) {
                             // Summary step
                             composer.X(-1835613343);
-                            String patientLabel = UiComponentsKt.localize("mobile:native.desk.more.patient", new StringArg[0], composer);
-                            d33 patientJson = (d33) patientSource.getValue();
+                            String patientLabel = UiComponentsKt.localize("mobile:native.desk.more.patient", new Pair[0], composer);
+                            JsonObject patientJson = (JsonObject) patientSource.getValue();
                             String fullName = patientJson != null ? JsonHelper.getString(patientJson, "full_name") : null;
-                            d33 patientJson2 = (d33) patientSource.getValue();
+                            JsonObject patientJson2 = (JsonObject) patientSource.getValue();
                             // The name and uhid parts are each null when no patient is selected.
                             String patientLine = ByteArrays.join(kn.w(new String[]{fullName, patientJson2 != null ? JsonHelper.getString(patientJson2, "uhid") : null}), " \u00b7 ", null, null, null, 62);
-                            StringArg patientArg = new StringArg(patientLabel, patientLine);
-                            String doctorLabel = UiComponentsKt.localize("mobile:native.desk.more.book.doctor", new StringArg[0], composer);
-                            StringArg doctorArg = new StringArg(doctorLabel, doctorName);
-                            String visitLabel = UiComponentsKt.localize("mobile:native.steps.book.visit", new StringArg[0], composer);
+                            Pair patientArg = new Pair(patientLabel, patientLine);
+                            String doctorLabel = UiComponentsKt.localize("mobile:native.desk.more.book.doctor", new Pair[0], composer);
+                            Pair doctorArg = new Pair(doctorLabel, doctorName);
+                            String visitLabel = UiComponentsKt.localize("mobile:native.steps.book.visit", new Pair[0], composer);
                             // Any value that tr2.c does not match against "first", null included,
                             // shows the follow-up label.
-                            String visitValue = UiComponentsKt.localize(tr2.c((String) visitType.getValue(), "first") ? "mobile:native.desk.more.book.first" : followUpKey, new StringArg[0], composer);
-                            StringArg visitArg = new StringArg(visitLabel, visitValue);
-                            String whenLabel = UiComponentsKt.localize("mobile:native.steps.book.when", new StringArg[0], composer);
-                            String whenValue = UiComponentsKt.localize(!DeskMoreScreensKt.readFlag(walkIn) ? "mobile:native.desk.more.book.later" : walkInKey, new StringArg[0], composer);
-                            StringArg whenArg = new StringArg(whenLabel, whenValue);
-                            StringArg planArg;
+                            String visitValue = UiComponentsKt.localize(Intrinsics.areEqual((String) visitType.getValue(), "first") ? "mobile:native.desk.more.book.first" : followUpKey, new Pair[0], composer);
+                            Pair visitArg = new Pair(visitLabel, visitValue);
+                            String whenLabel = UiComponentsKt.localize("mobile:native.steps.book.when", new Pair[0], composer);
+                            String whenValue = UiComponentsKt.localize(!DeskMoreScreensKt.readFlag(walkIn) ? "mobile:native.desk.more.book.later" : walkInKey, new Pair[0], composer);
+                            Pair whenArg = new Pair(whenLabel, whenValue);
+                            Pair planArg;
                             // The plan row appears only when walkIn holds TRUE. A null value here
                             // would throw NullPointerException on unboxing.
                             if ((Boolean) walkIn.getValue()) {
                                 composer.X(-1444667604);
-                                String planLabel = UiComponentsKt.localize("mobile:native.desk.more.book.plan", new StringArg[0], composer);
+                                String planLabel = UiComponentsKt.localize("mobile:native.desk.more.book.plan", new Pair[0], composer);
                                 // The first plan whose "id" matches the selected id is used. No
                                 // match leaves planName null, which is shown as "".
                                 Iterator iterator = ((Iterable) plans).iterator();
@@ -154,8 +164,8 @@ public final class VisitPanel implements ComplaintApi {
                                         break;
                                     }
                                     match = iterator.next();
-                                } while (!tr2.c(JsonHelper.getString((d33) match, "id"), selectedPlanId));
-                                d33 plan = (d33) match;
+                                } while (!Intrinsics.areEqual(JsonHelper.getString((JsonObject) match, "id"), selectedPlanId));
+                                JsonObject plan = (JsonObject) match;
                                 String planName;
                                 if (plan != null) {
                                     planName = JsonHelper.getString(plan, "name");
@@ -168,7 +178,7 @@ public final class VisitPanel implements ComplaintApi {
                                 composer.p(false);
                                 planArg = null;
                             }
-                            StepComposables.StepList(kn.w(new StringArg[]{patientArg, doctorArg, visitArg, whenArg, planArg}), TestTags.withTestTag(itemStyle, "book.summary"), composer, 48, 0);
+                            StepComposables.StepList(kn.w(new Pair[]{patientArg, doctorArg, visitArg, whenArg, planArg}), TestTags.withTestTag(itemStyle, "book.summary"), composer, 48, 0);
                             ResponseData status = (ResponseData) this.statusState.getValue();
                             // Only a refused status is forwarded. Any other status, or none,
                             // passes null.
@@ -184,26 +194,26 @@ public final class VisitPanel implements ComplaintApi {
                                 remembered = new ContextCallback((byte) 28);
                                 composer.i0(remembered);
                             }
-                            ContextHolder onRetry = (ContextHolder) remembered;
-                            String noDoctors = UiComponentsKt.localize("mobile:native.desk.more.book.noDoctors", new StringArg[0], composer);
+                            Function1 onRetry = (Function1) remembered;
+                            String noDoctors = UiComponentsKt.localize("mobile:native.desk.more.book.noDoctors", new Pair[0], composer);
                             ComposableContent content = ComposableLambdaFactory.create(-293986219, new ScreenContent5(secondary, (byte) 0), composer);
                             LayoutState doctorsLayout = this.layoutState;
                             IconKind iconKind = IconKind.STETH;
                             String[] visitOptions = new String[2];
                             UiComponentsKt.showAsyncContent(doctorsLayout, onRetry, noDoctors, null, null, iconKind, false, content, composer, 12779568, 88);
-                            visitOptions[0] = UiComponentsKt.localize("mobile:native.desk.more.book.first", new StringArg[0], composer);
-                            visitOptions[1] = UiComponentsKt.localize("mobile:native.desk.more.book.followUp", new StringArg[0], composer);
+                            visitOptions[0] = UiComponentsKt.localize("mobile:native.desk.more.book.first", new Pair[0], composer);
+                            visitOptions[1] = UiComponentsKt.localize("mobile:native.desk.more.book.followUp", new Pair[0], composer);
                             List visitList = hn0.i(visitOptions);
                             // Index 0 is chosen only for "first". Every other value selects the
                             // follow-up tab at index 1.
-                            int visitIndex = !tr2.c((String) visitType.getValue(), "first") ? 1 : 0;
+                            int visitIndex = !Intrinsics.areEqual((String) visitType.getValue(), "first") ? 1 : 0;
                             Object visitUpdater = composer.L();
                             if (visitUpdater == emptyMarker) {
                                 visitUpdater = new FormStateUpdater(visitType, (byte) 0);
                                 composer.i0(visitUpdater);
                             }
-                            ComposeCards.TabRow(visitList, visitIndex, (ContextHolder) visitUpdater, TestTags.withTestTag(itemStyle, "book.visit"), composer, 3456);
-                            List whenList = hn0.i(new String[]{UiComponentsKt.localize("mobile:native.desk.more.book.walkIn", new StringArg[0], composer), UiComponentsKt.localize("mobile:native.desk.more.book.later", new StringArg[0], composer)});
+                            ComposeCards.TabRow(visitList, visitIndex, (Function1) visitUpdater, TestTags.withTestTag(itemStyle, "book.visit"), composer, 3456);
+                            List whenList = hn0.i(new String[]{UiComponentsKt.localize("mobile:native.desk.more.book.walkIn", new Pair[0], composer), UiComponentsKt.localize("mobile:native.desk.more.book.later", new Pair[0], composer)});
                             // The walk-in tab is index 0. When readFlag is false, the later tab at
                             // index 1 is selected.
                             int whenIndex = !DeskMoreScreensKt.readFlag(walkIn) ? 1 : 0;
@@ -212,7 +222,7 @@ public final class VisitPanel implements ComplaintApi {
                                 whenUpdater = new FormStateUpdater(walkIn, (byte) 1);
                                 composer.i0(whenUpdater);
                             }
-                            ComposeCards.TabRow(whenList, whenIndex, (ContextHolder) whenUpdater, TestTags.withTestTag(itemStyle, "book.when"), composer, 3456);
+                            ComposeCards.TabRow(whenList, whenIndex, (Function1) whenUpdater, TestTags.withTestTag(itemStyle, "book.when"), composer, 3456);
                             // The plan picker is shown only for walk-ins, matching the plan row in
                             // the summary.
                             if ((Boolean) walkIn.getValue()) {
@@ -222,7 +232,7 @@ public final class VisitPanel implements ComplaintApi {
                                     planRetry = new ContextCallback((byte) 29);
                                     composer.i0(planRetry);
                                 }
-                                UiComponentsKt.showAsyncContent(planLayout, (ContextHolder) planRetry, null, null, null, null, false, ComposableLambdaFactory.create(-1660076496, new ScreenContent5(this.detailState, (byte) 1), composer), composer, 12582960, 124);
+                                UiComponentsKt.showAsyncContent(planLayout, (Function1) planRetry, null, null, null, null, false, ComposableLambdaFactory.create(-1660076496, new ScreenContent5(this.detailState, (byte) 1), composer), composer, 12582960, 124);
                                 composer.p(false);
                             } else {
                                 composer.X(-1835675002);
@@ -237,18 +247,18 @@ public final class VisitPanel implements ComplaintApi {
                         // passed.
                         if (arrivalsAction != null) {
                             composer.X(-1444737217);
-                            ComposeCards.Caption(UiComponentsKt.localize("mobile:native.desk.more.arrive.title", new StringArg[0], composer), arrivalsAction, TestTags.withTestTag(itemStyle, "book.arrivals"), false, composer, 384, 8);
+                            ComposeCards.Caption(UiComponentsKt.localize("mobile:native.desk.more.arrive.title", new Pair[0], composer), arrivalsAction, TestTags.withTestTag(itemStyle, "book.arrivals"), false, composer, 384, 8);
                         } else {
                             composer.X(-1837085626);
                         }
                         composer.p(false);
-                        d33 selectedPatient = (d33) patient.getValue();
+                        JsonObject selectedPatient = (JsonObject) patient.getValue();
                         Object patientUpdater = composer.L();
                         if (patientUpdater == emptyMarker) {
                             patientUpdater = new CallbackFactory(patient, (byte) 28);
                             composer.i0(patientUpdater);
                         }
-                        DeskMoreScreensKt.patientPanel(dependencies, selectedPatient, (ContextHolder) patientUpdater, "book.patient", composer, 3456);
+                        DeskMoreScreensKt.patientPanel(dependencies, selectedPatient, (Function1) patientUpdater, "book.patient", composer, 3456);
                         composer.p(false);
                     }
                     // The error line is drawn under whichever step is showing, whenever
@@ -270,16 +280,16 @@ public final class VisitPanel implements ComplaintApi {
             default: {
                 // Any variant other than 0 lands here. Only 0 and 1 are ever set by the
                 // constructors.
-                by0 scope = (by0) owner;
-                ComplaintApi api = (ComplaintApi) services;
-                ContextHolder onSaved = (ContextHolder) handler;
+                CoroutineScope scope = (CoroutineScope) owner;
+                Function3 api = (Function3) services;
+                Function1 onSaved = (Function1) handler;
                 ListenerRegistry2 registry = (ListenerRegistry2) extra;
-                ComplaintApi markDoneApi = (ComplaintApi) selection;
-                ContextHolder onDone = (ContextHolder) items;
-                d33 round = (d33) item;
+                Function3 markDoneApi = (Function3) selection;
+                Function1 onDone = (Function1) items;
+                JsonObject round = (JsonObject) item;
                 v62 composer = (v62) composerArg;
-                d33 admission = JsonHelper.getObject(round, "admission");
-                d33 patientJson = JsonHelper.getObject(round, "patient");
+                JsonObject admission = JsonHelper.getObject(round, "admission");
+                JsonObject patientJson = JsonHelper.getObject(round, "patient");
                 String fullName;
                 if (patientJson != null) {
                     fullName = JsonHelper.getString(patientJson, "full_name");
@@ -288,14 +298,14 @@ public final class VisitPanel implements ComplaintApi {
                 }
                 SectionComponent.sectionTitle(fullName == null ? "" : fullName, null, composer, 0);
                 String number = admission != null ? JsonHelper.getString(admission, "number") : null;
-                d33 bed;
+                JsonObject bed;
                 String ward;
                 // Ward and bed code each fall back to "" when the admission, the bed or the field
                 // is missing.
                 if (admission == null || (bed = JsonHelper.getObject(admission, "bed")) == null || (ward = JsonHelper.getString(bed, "ward")) == null) {
                     ward = "";
                 }
-                d33 bedForCode;
+                JsonObject bedForCode;
                 String code;
                 if (admission == null || (bedForCode = JsonHelper.getObject(admission, "bed")) == null || (code = JsonHelper.getString(bedForCode, "code")) == null) {
                     code = "";
@@ -308,17 +318,17 @@ public final class VisitPanel implements ComplaintApi {
                 } else {
                     days = 0;
                 }
-                StringArg[] dayArgs = new StringArg[1];
+                Pair[] dayArgs = new Pair[1];
                 // The label counts from day 1. los_days 3 gives a "days" argument of 4, and a
                 // missing value gives 1.
                 days++;
                 Integer dayNumber = days;
-                dayArgs[0] = new StringArg("days", dayNumber);
+                dayArgs[0] = new Pair("days", dayNumber);
                 String dayLabel = UiComponentsKt.localize("mobile:native.rounds.day", dayArgs, composer);
                 // The header reads number, ward and code, then the day label. For example, "12",
                 // "W" and "7" build "12 · W 7".
                 SectionComponent.textRow(ListBuilder2.joinParts(new StringBuilder().append(number).append(" \u00b7 ").append(ward).append(" ").append(code), " \u00b7 ", dayLabel), null, TitleStyle.DEFAULT, composer, 0, 2);
-                d33 patientForAllergies = JsonHelper.getObject(round, "patient");
+                JsonObject patientForAllergies = JsonHelper.getObject(round, "patient");
                 Object allergies;
                 if (patientForAllergies != null) {
                     allergies = JsonHelper.getList(patientForAllergies, "allergies");
@@ -328,23 +338,23 @@ public final class VisitPanel implements ComplaintApi {
                 // sm1.s stands in when the patient or the allergy list is missing, so the isEmpty
                 // check never sees null.
                 if (allergies == null) {
-                    allergies = sm1.s;
+                    allergies = EmptyList.INSTANCE;
                 }
                 if (!((Collection) allergies).isEmpty()) {
                     composer.X(-536987989);
-                    SectionComponent.statusText(HashMath.joinParts(UiComponentsKt.localize("mobile:native.consult.allergies", new StringArg[0], composer), " ", ByteArrays.join((Iterable) allergies, ", ", null, null, null, 62)), "danger", null, composer, 48, 4);
+                    SectionComponent.statusText(HashMath.joinParts(UiComponentsKt.localize("mobile:native.consult.allergies", new Pair[0], composer), " ", ByteArrays.join((Iterable) allergies, ", ", null, null, null, 62)), "danger", null, composer, 48, 4);
                 } else {
                     composer.X(533332822);
                 }
                 composer.p(false);
                 // Only the first vitals entry is shown. With no entry, no vitals row is drawn.
-                d33 vitals = (d33) ByteArrays.first(JsonHelper.getArray(round, "vitals"));
+                JsonObject vitals = (JsonObject) ByteArrays.first(JsonHelper.getArray(round, "vitals"));
                 if (vitals == null) {
                     composer.X(533388342);
                     composer.p(false);
                 } else {
                     composer.X(533388343);
-                    String vitalsLabel = UiComponentsKt.localize("mobile:native.rounds.vitals", new StringArg[0], composer);
+                    String vitalsLabel = UiComponentsKt.localize("mobile:native.rounds.vitals", new Pair[0], composer);
                     String pulse = JsonHelper.getString(vitals, "pulse");
                     // Each reading gets its prefix only when present. For example, pulse "72"
                     // gives "P 72", temperature "37.2" gives "T 37.2" and spo2 "98" gives "SpO2
@@ -370,15 +380,15 @@ public final class VisitPanel implements ComplaintApi {
                 while (resultIndex < size) {
                     Object entry = results.get(resultIndex);
                     resultIndex++;
-                    d33 result = (d33) entry;
-                    String resultLabel = UiComponentsKt.localize("mobile:native.rounds.result", new StringArg[0], composer);
+                    JsonObject result = (JsonObject) entry;
+                    String resultLabel = UiComponentsKt.localize("mobile:native.rounds.result", new Pair[0], composer);
                     String title = JsonHelper.getString(result, "title");
                     String criticalSuffix;
                     // The critical suffix is added only when "critical" is TRUE. False or missing
                     // adds "".
-                    if (tr2.c(JsonHelper.getBoolean(result, "critical"), Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(JsonHelper.getBoolean(result, "critical"), Boolean.TRUE)) {
                         composer.X(-536969289);
-                        criticalSuffix = " \u00b7 " + UiComponentsKt.localize("mobile:native.results.critical", new StringArg[0], composer);
+                        criticalSuffix = " \u00b7 " + UiComponentsKt.localize("mobile:native.results.critical", new Pair[0], composer);
                         composer.p(false);
                     } else {
                         composer.X(533868562);
@@ -388,7 +398,7 @@ public final class VisitPanel implements ComplaintApi {
                     SectionComponent.textRow(resultLabel + " " + title + criticalSuffix, null, 0L, composer, 0, 6);
                 }
                 composer.p(false);
-                SectionComponent.sectionTitle(UiComponentsKt.localize("mobile:native.rounds.notes", new StringArg[0], composer), null, composer, 0);
+                SectionComponent.sectionTitle(UiComponentsKt.localize("mobile:native.rounds.notes", new Pair[0], composer), null, composer, 0);
                 composer.X(-536964407);
                 ArrayList notes = JsonHelper.getArray(round, "my_notes");
                 int noteCount = notes.size();
@@ -396,7 +406,7 @@ public final class VisitPanel implements ComplaintApi {
                 while (noteIndex < noteCount) {
                     Object entry = notes.get(noteIndex);
                     noteIndex++;
-                    d33 note = (d33) entry;
+                    JsonObject note = (JsonObject) entry;
                     SectionComponent.collapsibleSection(ox0.h("note.", JsonHelper.getString(note, "id"), itemStyle), ComposableLambdaFactory.create(741768682, new RoundDetailsContent(note, patient, secondary, (byte) 0), composer), composer, 48, 0);
                 }
                 composer.p(false);
@@ -407,7 +417,7 @@ public final class VisitPanel implements ComplaintApi {
                 yu3 soapState = this.formState;
                 while (sections.hasNext()) {
                     String section = (String) sections.next();
-                    String sectionLabel = UiComponentsKt.localize(ox0.p("mobile:native.rounds.", section), new StringArg[0], composer);
+                    String sectionLabel = UiComponentsKt.localize(ox0.p("mobile:native.rounds.", section), new Pair[0], composer);
                     // formState must hold a Map. A section with no entry shows "".
                     String current = (String) ((Map) soapState.getValue()).get(section);
                     String text = current == null ? "" : current;
@@ -419,12 +429,12 @@ public final class VisitPanel implements ComplaintApi {
                         updater = new SoapFieldUpdater(section, soapState, (byte) 0);
                         composer.i0(updater);
                     }
-                    UiComponentsKt.showPasswordField(sectionLabel, text, (ContextHolder) updater, ox0.p("soap.", section), null, null, null, false, 2, false, composer, 100663296, 0, 1776);
+                    UiComponentsKt.showPasswordField(sectionLabel, text, (Function1) updater, ox0.p("soap.", section), null, null, null, false, 2, false, composer, 100663296, 0, 1776);
                 }
                 composer.p(false);
                 yu3 submitStatus = this.flagState;
                 RequestFormScreens.formSubmissionStatus((ResponseData) submitStatus.getValue(), composer, 0);
-                String addNote = UiComponentsKt.localize("mobile:native.rounds.addNote", new StringArg[0], composer);
+                String addNote = UiComponentsKt.localize("mobile:native.rounds.addNote", new Pair[0], composer);
                 // A reported change in scope, api, round, onSaved, registry or layout rebuilds the
                 // save action. The soap and status states are passed in as they are.
                 boolean inputsChanged = composer.h(scope) | composer.h(api) | composer.h(round) | composer.f(onSaved) | composer.h(registry);
@@ -435,19 +445,19 @@ public final class VisitPanel implements ComplaintApi {
                     saveAction = new SaveNoteAction(scope, soapState, api, round, onSaved, registry, layout, submitStatus);
                     composer.i0(saveAction);
                 }
-                SectionComponent.actionButton(addNote, (ClickAction) saveAction, TestTags.withTestTag(itemStyle, "soap.save"), false, composer, 384, 8);
+                SectionComponent.actionButton(addNote, (Function0) saveAction, TestTags.withTestTag(itemStyle, "soap.save"), false, composer, 384, 8);
                 // Mark-done shows only when a mark-done api exists and rounds_done_today is not
                 // TRUE. A missing flag counts as not done.
-                if (markDoneApi != null && !tr2.c(JsonHelper.getBoolean(round, "rounds_done_today"), Boolean.TRUE)) {
+                if (markDoneApi != null && !Intrinsics.areEqual(JsonHelper.getBoolean(round, "rounds_done_today"), Boolean.TRUE)) {
                     composer.X(536191766);
-                    String markDone = UiComponentsKt.localize("mobile:native.rounds.markDone", new StringArg[0], composer);
+                    String markDone = UiComponentsKt.localize("mobile:native.rounds.markDone", new Pair[0], composer);
                     boolean doneChanged = composer.h(scope) | composer.h(onDone);
                     Object doneAction = composer.L();
                     if (doneChanged || doneAction == emptyMarker) {
                         doneAction = new ContextHolderAction(scope, onDone, this.detailState, this.statusState, this.messageState, (byte) 4);
                         composer.i0(doneAction);
                     }
-                    SectionComponent.outlinedButton(markDone, (ClickAction) doneAction, TestTags.withTestTag(itemStyle, "rounds.done"), composer, 384, 0);
+                    SectionComponent.outlinedButton(markDone, (Function0) doneAction, TestTags.withTestTag(itemStyle, "rounds.done"), composer, 384, 0);
                     composer.p(false);
                 } else {
                     composer.X(536560790);
@@ -455,9 +465,9 @@ public final class VisitPanel implements ComplaintApi {
                 }
                 // The badge checks the same flag that hides the button, so the button and the
                 // badge are never shown together.
-                if (tr2.c(JsonHelper.getBoolean(round, "rounds_done_today"), Boolean.TRUE)) {
+                if (Intrinsics.areEqual(JsonHelper.getBoolean(round, "rounds_done_today"), Boolean.TRUE)) {
                     composer.X(-536879007);
-                    SectionComponent.statusBadge(UiComponentsKt.localize("mobile:native.rounds.done", new StringArg[0], composer), "success", null, composer, 48);
+                    SectionComponent.statusBadge(UiComponentsKt.localize("mobile:native.rounds.done", new Pair[0], composer), "success", null, composer, 48);
                 } else {
                     composer.X(536670902);
                 }

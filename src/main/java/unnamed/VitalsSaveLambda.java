@@ -1,17 +1,25 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * Content of the save button. A counter of zero shows the vitals save button; any other value
  * shows the IO save button.
  */
-public final class VitalsSaveLambda implements ActionRunner {
+public final class VitalsSaveLambda implements Function2 {
     public final String tag;
     public final String label;
     public final CoroutineScope scope;
     public final SubmitRequest submitRequest;
     public final String source;
     public final JsonObject payload;
-    public final ContextHolder context;
+    public final Function1 context;
     public final Counter counter;
     public final MutableState temperatureState;
     public final MutableState pulseStateRaw;
@@ -27,7 +35,7 @@ public final class VitalsSaveLambda implements ActionRunner {
     public final Counter ioCounter;
 
     public VitalsSaveLambda(String tag, String label, CoroutineScope scope, SubmitRequest submitRequest,
-                            String source, JsonObject payload, ContextHolder context, Counter counter,
+                            String source, JsonObject payload, Function1 context, Counter counter,
                             MutableState temperatureState, MutableState pulseStateRaw, MutableState pulseState,
                             MutableState spo2State, MutableState respState, MutableState painState,
                             MutableState resultState, MutableState successState, Counter resultCounter,
@@ -68,7 +76,7 @@ public final class VitalsSaveLambda implements ActionRunner {
             SubmitRequest submitRequest = this.submitRequest;
             String source = this.source;
             JsonObject payload = this.payload;
-            ContextHolder context = this.context;
+            Function1 context = this.context;
             MutableState resultState = this.resultState;
             MutableState successState = this.successState;
             Counter resultCounter = this.resultCounter;
@@ -78,7 +86,7 @@ public final class VitalsSaveLambda implements ActionRunner {
                 // Each branch has its own group key, so one branch never reuses the remembered
                 // click action of the other.
                 composer.startReplaceGroup(1964211049);
-                String localizedText = UiComponentsKt.localize("mobile:native.nurse.vitals.save", new StringArg[0], composer);
+                String localizedText = UiComponentsKt.localize("mobile:native.nurse.vitals.save", new Pair[0], composer);
                 boolean tagChanged = composer.changed(tag);
                 String label = this.label;
                 // Only these inputs are compared. The MutableState and Counter fields go to the
@@ -114,14 +122,14 @@ public final class VitalsSaveLambda implements ActionRunner {
 
                 // The remembered value must be an ActionReference that is also a ClickAction, or
                 // the cast throws. The test tag identifies this button.
-                CardsKt.StatusLine(384, 120, null, (ClickAction) (ActionReference) rememberedCounter, composer,
+                CardsKt.StatusLine(384, 120, null, (Function0) (ActionReference) rememberedCounter, composer,
                         ModifierUtils.withTestTag(modifier, "vitals.save"), localizedText, null, false, false);
 
                 // Closes the group opened by startReplaceGroup in this branch.
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1964215217);
-                String localizedText = UiComponentsKt.localize("mobile:native.nurse.io.save", new StringArg[0], composer);
+                String localizedText = UiComponentsKt.localize("mobile:native.nurse.io.save", new Pair[0], composer);
                 // Same rule as above: ioResultState, ioStatusState and ioCounter are not part of
                 // the check.
                 boolean invalid = composer.changedInstance(payload) | composer.changed(tag)
@@ -148,7 +156,7 @@ public final class VitalsSaveLambda implements ActionRunner {
                 }
 
                 // The test tag io.save identifies this button.
-                CardsKt.StatusLine(384, 120, null, (ClickAction) rememberedCounter, composer,
+                CardsKt.StatusLine(384, 120, null, (Function0) rememberedCounter, composer,
                         ModifierUtils.withTestTag(modifier, "io.save"), localizedText, null, false, false);
 
                 composer.end(false);

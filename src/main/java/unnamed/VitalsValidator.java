@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -9,7 +15,7 @@ import java.util.regex.Pattern;
  * Click handler that checks the vitals text fields and publishes field errors to resultState. It
  * starts the save only when no error remains.
  */
-public final class VitalsValidator extends SuspendLambdaBase implements ClickAction {
+public final class VitalsValidator extends SuspendLambdaBase implements Function0 {
     public final String screenTag;
     public final String successMessage;
     public final CoroutineScope scope;
@@ -23,7 +29,7 @@ public final class VitalsValidator extends SuspendLambdaBase implements ClickAct
     public final SubmitRequest submitRequest;
     public final String patientId;
     public final JsonObject payload;
-    public final ContextHolder context;
+    public final Function1 context;
     public final MutableState counterState;
     public final Counter counter;
 
@@ -33,7 +39,7 @@ public final class VitalsValidator extends SuspendLambdaBase implements ClickAct
                     final MutableState respState, final MutableState painState,
                     final MutableState resultState, final SubmitRequest submitRequest,
                     final String patientId, final JsonObject payload,
-                    final ContextHolder context, final MutableState counterState,
+                    final Function1 context, final MutableState counterState,
                     final Counter counter) {
         super(0, VitalsScreen.class, "saveVitals", "VitalsScreen$saveVitals(Ljava/lang/String;Ljava/lang/String;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/example/hims/staff/features/NurseSources;Ljava/lang/String;Lkotlinx/serialization/json/JsonObject;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;)V", 0);
         this.screenTag = screenTag;

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shows the web screen for a route, or a blocked message when the route has no URL.
  */
 public final class WebBlockedScreen implements RenderFunction {
    public final StringsRepository resources;
    public final Navigator navigator;
-   public final ClickHandler handler;
+   public final Function0 handler;
 
-   public WebBlockedScreen(StringsRepository resources, Navigator navigator, ClickHandler handler) {
+   public WebBlockedScreen(StringsRepository resources, Navigator navigator, Function0 handler) {
       this.resources = resources;
       this.navigator = navigator;
       this.handler = handler;
@@ -51,7 +55,7 @@ public final class WebBlockedScreen implements RenderFunction {
             // Each branch uses its own group key, so their composition state is kept apart.
             composer.startGroup(633913293);
             RepositoryCompanion companion = StringsRepository.Companion;
-            SectionComponent.draw(resources.text("mobile:screens.web.blocked", EmptyList2.INSTANCE), null, 0L, composer, 0, 6);
+            SectionComponent.draw(resources.text("mobile:screens.web.blocked", EmptyList.INSTANCE), null, 0L, composer, 0, 6);
          } else {
             composer.startGroup(633915108);
             LambdaBlock content = ComposableLambdaFactory.create(-1840773003, new StringsLambda(resources, (byte) 2), composer);
@@ -65,6 +69,6 @@ public final class WebBlockedScreen implements RenderFunction {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }
