@@ -288,7 +288,7 @@ public final class ScreenContent3 implements Function2 {
                             ScrollModifiers.rememberScroll(target),
                             true
                     );
-                    float spacing = ((Dimension) target.currentValue(Function3.BOTTOM_SPACING)).value;
+                    float spacing = ((Dimension) target.currentValue(ContentSlot.BOTTOM_SPACING)).value;
 
                     Modifier paddedModifier = ModifierUtils.withTestTag(
                             PaddingKt.padding(scrolled, 16.0F, 8.0F, 16.0F, spacing),

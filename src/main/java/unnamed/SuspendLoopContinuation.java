@@ -1,14 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 public final class SuspendLoopContinuation extends ContinuationBase {
-  public final Function2 owner;
+  public final ActionRunner owner;
   public int label;
   public Object result;
 
-  public SuspendLoopContinuation(Function2 owner, Continuation continuation) {
+  public SuspendLoopContinuation(ActionRunner owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }
@@ -17,6 +16,6 @@ public final class SuspendLoopContinuation extends ContinuationBase {
   public final Object invokeSuspend(Object result) {
     this.result = result;
     label |= Integer.MIN_VALUE;
-    return Function2.execute(this, owner, null);
+    return ActionRunner.execute(this, owner, null);
   }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
 public final class TextLayoutController {
     public final LayoutStore backingStore;
     public final LayoutStore store;
@@ -19,7 +17,7 @@ public final class TextLayoutController {
         LayoutStore store = new LayoutStore();
         this.backingStore = store;
         this.store = store;
-        Function3 emptyPolicy = Function3.EMPTY_POLICY;
+        ContentSlot emptyPolicy = ContentSlot.EMPTY_POLICY;
         this.startLayoutState = new ParcelableMutableState(null, emptyPolicy);
         this.endLayoutState = new ParcelableMutableState(null, emptyPolicy);
         this.focusLayoutState = new ParcelableMutableState(null, emptyPolicy);
