@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 import android.net.http.X509TrustManagerExtensions;
 import android.net.ssl.EchConfigList;
@@ -47,7 +49,7 @@ public final class AndroidTlsPlatform extends PlatformBase implements TlsPlatfor
             regular = null;
         }
 
-        final ArrayList candidates = ArrayUtils.listOf(new SocketAdapter[]{
+        final ArrayList candidates = CollectionsKt.listOf(new SocketAdapter[]{
                 ech,
                 regular,
                 new ReflectiveSocketAdapter(ConscryptSpec.INSTANCE),

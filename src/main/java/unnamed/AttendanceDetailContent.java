@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
@@ -9,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Holds the arguments for one of several composables and renders the one picked by variant when
@@ -279,13 +284,13 @@ public final class AttendanceDetailContent implements Function2
                         // sources is used with isEmpty directly, so it must be non-null here.
                         ArrayList sources = JsonAccess.getArray(day, "sources");
                         // Without recorded sources, a local punch counts as a selfie/geo punch.
-                        Iterable sourceCodes = (Iterable) (sources.isEmpty() ? localPunchIn != null ? CollectionUtils.listOf("selfie_geo") : EmptyList.INSTANCE : sources);
-                        ArrayList sourceLabels = new ArrayList<>(CollectionUtils.sizeOrDefault(sourceCodes, 10));
+                        Iterable sourceCodes = (Iterable) (sources.isEmpty() ? localPunchIn != null ? CollectionsKt.listOf("selfie_geo") : EmptyList.INSTANCE : sources);
+                        ArrayList sourceLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sourceCodes, 10));
                         for (String source : (Iterable<String>) sourceCodes) {
                             sourceLabels.add(Translations.translate(UiHelpers.join("mobile:native.attendance.source.", source), new KeyValuePair[0], composer));
                         }
                         composer.end(false);
-                        String joinedSources = IterableUtils.joinToString(sourceLabels, ", ", null, null, null, 62);
+                        String joinedSources = CollectionsKt.joinToString(sourceLabels, ", ", "", "", -1, "...", null);
                         // An empty label list joins to "", which shows the "none" translation
                         // instead.
                         String sourcesText = joinedSources.length() == 0 ? Translations.translate("mobile:native.attendance.detail.none", new KeyValuePair[0], composer)
@@ -341,7 +346,7 @@ public final class AttendanceDetailContent implements Function2
                         }
                         // Rows appear in this order with the absent ones removed. Date, in, out,
                         // worked and sources are always present.
-                        ArrayList rows = ArrayUtils.filterNotNull(new KeyValuePair[]{dateRow, shiftRow, plannedRow, inRow, outRow, workedRow, lateRow, earlyRow, overtimeRow, sourcesRow, leaveRow, holidayRow,
+                        List rows = ArraysKt.filterNotNull(new KeyValuePair[]{dateRow, shiftRow, plannedRow, inRow, outRow, workedRow, lateRow, earlyRow, overtimeRow, sourcesRow, leaveRow, holidayRow,
                                 regularisationRow});
                         UiComponents.card(TestTags.testTag(modifier, "attendance.day.detail"), false, 0L,
                                 ComposableLambdas.remember(1826845741, new DetailRowsLambda(rows, (byte) 0), composer), composer, 3078, 6);
@@ -349,7 +354,7 @@ public final class AttendanceDetailContent implements Function2
                         Boolean yes = Boolean.TRUE;
                         // A flag counts only when its value is Boolean.TRUE; false and missing are
                         // dropped. Order is regularised, auto_closed, provisional, night.
-                        ArrayList flags = ArrayUtils.filterNotNull(new String[]{!Intrinsics.areEqual(regularised, yes) ? null : "regularised",
+                        List flags = ArraysKt.filterNotNull(new String[]{!Intrinsics.areEqual(regularised, yes) ? null : "regularised",
                                 !Intrinsics.areEqual(JsonAccess.getBoolean(day, "auto_closed"), yes) ? null : "auto_closed",
                                 !Intrinsics.areEqual(JsonAccess.getBoolean(day, "provisional"), yes) ? null : "provisional",
                                 Intrinsics.areEqual(JsonAccess.getBoolean(day, "is_night"), yes) ? "night" : null});
@@ -363,14 +368,14 @@ public final class AttendanceDetailContent implements Function2
                                 labelMapper = new FlagLabelLambda(strings, (byte) 1);
                                 composer.updateRememberedValue(labelMapper);
                             }
-                            Notices.banner(IterableUtils.joinToString(flags, "\n", null, null, (Function1) labelMapper, 30), "info", null, composer, 48, 4);
+                            Notices.banner(CollectionsKt.joinToString(flags, "\n", "", "", -1, "...", (Function1) labelMapper), "info", null, composer, 48, 4);
                         } else {
                             composer.startReplaceGroup(1264504494);
                         }
                         composer.end(false);
                         // The no-punches hint is skipped for off days, holidays, leave, half leave
                         // and upcoming days, even when nothing was punched.
-                        if (hasNoPunches != 0 && !ArrayUtils.setOf(new String[]{"weekly_off", "off", "holiday", "leave", "half_leave",
+                        if (hasNoPunches != 0 && !SetsKt.setOf(new String[]{"weekly_off", "off", "holiday", "leave", "half_leave",
                                 "upcoming"}).contains(statusCode)) {
                             composer.startReplaceGroup(594983549);
                             Notices.hint(Translations.translate("mobile:native.attendance.detail.noPunches", new KeyValuePair[0], composer),

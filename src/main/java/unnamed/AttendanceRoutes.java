@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -10,9 +12,9 @@ import java.util.WeakHashMap;
  * Holds the route name sets and the attendance gate screen.
  */
 public abstract class AttendanceRoutes {
-    public static final Set primaryRoutes = ArrayUtils.setOf(
+    public static final Set primaryRoutes = SetsKt.setOf(
             new String[]{"punch", "face_setup", "sign_out", "about", "outbox", "devices"});
-    public static final Set secondaryRoutes = ArrayUtils.setOf(new String[]{"notifications", "me"});
+    public static final Set secondaryRoutes = SetsKt.setOf(new String[]{"notifications", "me"});
 
     /**
      * windowMinutes fills the "minutes" argument of the opened, emergency note and emergency body

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,10 +23,10 @@ public abstract class AttendanceScreens {
     /**
      * Index 0 is Sunday, matching the result of the weekday sum in weekdayLabel.
      */
-    public static final List shortDayNames = Lists.listOf(new String[]{"Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat"});
-    public static final List shortMonthNames = Lists.listOf(new String[]{"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug",
+    public static final List shortDayNames = CollectionsKt.listOf(new String[]{"Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat"});
+    public static final List shortMonthNames = CollectionsKt.listOf(new String[]{"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug",
             "Sep", "Oct", "Nov", "Dec"});
-    public static final List monthNames = Lists.listOf(new String[]{"January", "February", "March", "April", "May", "June",
+    public static final List monthNames = CollectionsKt.listOf(new String[]{"January", "February", "March", "April", "May", "June",
             "July", "August", "September", "October", "November", "December"});
 
     public static final void renderDay(final JsonObject day, final JsonObject policy, final String today, Function1 context, final String appPunch, Function0 onClick, Composer composer, int changed) {
@@ -67,7 +70,7 @@ public abstract class AttendanceScreens {
                     }
                     // The date must also not precede regularise_from. Leave, holiday and off days
                     // can never be regularised.
-                    if (string2.compareTo(string3) >= 0 && !IterableUtils.contains((Iterable) ArrayUtils.asList(new String[]{"leave", "holiday", "weekly_off", "off"}), JsonUtils.getString(day, "status"))) {
+                    if (string2.compareTo(string3) >= 0 && !CollectionsKt.contains((Iterable) ArraysKt.asList(new String[]{"leave", "holiday", "weekly_off", "off"}), JsonUtils.getString(day, "status"))) {
                         JsonObject jsonObject2 = JsonUtils.getObject(day, "regularisation");
                         // A regularisation already pending blocks a new one. Any other status, or
                         // none, allows it.
@@ -183,7 +186,7 @@ public abstract class AttendanceScreens {
             String punchTime;
             // Only accepted, approved or pending-review punches yield a time. Any other outcome,
             // or no punch at all, leaves punchTime null.
-            if (IterableUtils.contains((Iterable) ArrayUtils.asList(new String[]{"accepted", "approved", "pending_review"}),
+            if (CollectionsKt.contains((Iterable) ArraysKt.asList(new String[]{"accepted", "approved", "pending_review"}), 
                     lastPunch != null ? JsonUtils.getString(lastPunch, "outcome") : null)) {
                 String receivedAt = lastPunch != null ? JsonUtils.getString(lastPunch, "received_at") : null;
                 // The groups are date, hour, minute and zone. Seconds and fractions must be well
@@ -556,9 +559,9 @@ public abstract class AttendanceScreens {
                     str2 = UiComponentsKt.localize("mobile:native.attendance.punchedOut", new Pair[]{new Pair("time", lastOut)}, composer);
                     composer.endGroup(false);
                 }
-                strLocalize = IterableUtils.joinToString(ArrayUtils.listOf(new String[]{strLocalize3, str2}), " \u00b7 ", null, null, null, 62);
+                strLocalize = CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{strLocalize3, str2}), " \u00b7 ", "", "", -1, "...", null);
                 composer.endGroup(false);
-            } else if (canPunch && shiftName == null && IterableUtils.contains((Iterable) ArrayUtils.asList(new String[]{"weekly_off", "off", "holiday", "leave"}), today != null ? JsonUtils.getString(today, "status") : null)) {
+            } else if (canPunch && shiftName == null && CollectionsKt.contains((Iterable) ArraysKt.asList(new String[]{"weekly_off", "off", "holiday", "leave"}), today != null ? JsonUtils.getString(today, "status") : null)) {
                 composer.startReplaceGroup(36040084);
                 strLocalize = UiComponentsKt.localize("mobile:native.attendance.noDutyToday", new Pair[0], composer);
                 composer.endGroup(false);
@@ -598,7 +601,7 @@ public abstract class AttendanceScreens {
                 composer.endGroup(false);
                 composer.endGroup(false);
             }
-            String detailLine = IterableUtils.joinToString(ArrayUtils.listOf(new String[]{strLocalize4, appPunchLabel, shiftName}), " \u00b7 ", null, null, null, 62);
+            String detailLine = CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{strLocalize4, appPunchLabel, shiftName}), " \u00b7 ", "", "", -1, "...", null);
             ItemStyle companion = ItemStyle.companion;
             Modifier modifierWithTestTag = ModifierKt.withTestTag(companion, "attendance.today");
             Pair action;
@@ -797,7 +800,7 @@ public abstract class AttendanceScreens {
      */
     public static final String shiftMonth(int delta, String ym) {
         Iterable listSplit = (Iterable) Strings.split(ym, new String[]{"-"});
-        ArrayList arrayList = new ArrayList<>(Lists.collectionSize(listSplit, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listSplit, 10));
         for (String part : (Iterable<String>) listSplit) {
             arrayList.add(Integer.valueOf(Integer.parseInt(part)));
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -79,7 +81,7 @@ public final class CashCloseComposable implements Function3 {
                 // The counted text is trimmed and formatted before display; step 2 does the same.
                 String counted_val = JsonUtils.asString(DeskScreens.formatAmount(Strings.trim((String) counted.getValue()).toString()));
                 pair1[1] = new Pair(l2, counted_val);
-                StepComposables.summary(Lists.of(pair1), tagged, composerValue, 48, 0);
+                StepComposables.summary(CollectionsKt.listOf(pair1), tagged, composerValue, 48, 0);
                 // The "matches" banner shows only when there is no difference. Otherwise an empty
                 // group keeps start and end paired.
                 if (!diff) {
@@ -122,7 +124,7 @@ public final class CashCloseComposable implements Function3 {
                     composerValue.end(false);
                 }
                 summary_rows[2] = new Pair(l5, diff_text);
-                StepComposables.summary(Lists.of(summary_rows), tagged2, composerValue, 48, 0);
+                StepComposables.summary(CollectionsKt.listOf(summary_rows), tagged2, composerValue, 48, 0);
                 // Step 2 ends with the after-close card.
                 CardComposable.render(UiComponentsKt.localize("mobile:native.desk.close.after", new Pair[0], composerValue), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ComposeCards.textStyleOf(ButtonStyles.DEFAULT, ColorDefaults.CONTENT), composerValue, 0, 0, 131070);
                 composerValue.end(false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -29,11 +31,11 @@ public abstract class ClinicalScreensKt {
      * Order matters: bindConsultState reads these keys first, so vitals come before measurements
      * in the vitals map.
      */
-    public static final List vitalKeys = Lists.asList(new String[]{"pulse", "bp_systolic", "bp_diastolic", "spo2", "resp_rate"});
+    public static final List vitalKeys = CollectionsKt.listOf(new String[]{"pulse", "bp_systolic", "bp_diastolic", "spo2", "resp_rate"});
     /**
      * Appended after vitalKeys in bindConsultState, giving eight vitals-map keys in all.
      */
-    public static final List measurementKeys = Lists.asList(new String[]{"temperature_c", "weight_kg", "height_cm"});
+    public static final List measurementKeys = CollectionsKt.listOf(new String[]{"temperature_c", "weight_kg", "height_cm"});
     // Dosing frequency such as 1-0-1, 1-0-0-1, SOS, STAT or WEEKLY.
     public static final RegexPattern frequencyPattern = new RegexPattern("^(\\d-\\d-\\d(-\\d)?|SOS|STAT|WEEKLY)$");
 
@@ -352,11 +354,11 @@ public abstract class ClinicalScreensKt {
         // Stored first, so the stored consult is the raw data even if a later step throws.
         consult.setValue(data);
         // The four free-text sections, kept in this order in the findings map.
-        Iterable sections = (Iterable) Lists.asList(new String[]{"complaints", "history", "examination", "advice"});
+        Iterable sections = (Iterable) CollectionsKt.listOf(new String[]{"complaints", "history", "examination", "advice"});
         int capacity;
         // Capacity is never below 16. With four sections the computed value is smaller, so 16 is
         // used.
-        Map sectionTexts = new LinkedHashMap<>((capacity = MapUtils.mapCapacity(Lists.sizeOrDefault(sections, 10))) < 16 ? 16 : capacity);
+        Map sectionTexts = new LinkedHashMap<>((capacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(sections, 10))) < 16 ? 16 : capacity);
         Iterator iterator = sections.iterator();
         while (iterator.hasNext()) {
             Object section = iterator.next();
@@ -384,7 +386,7 @@ public abstract class ClinicalScreensKt {
         ArrayList keys = CollectionHelpers.plus((Collection) vitalKeys, (Iterable) measurementKeys);
         int vitalsCapacity;
         // Same lower bound of 16 as the findings map. Eight keys stay within it.
-        Map vitalValues = new LinkedHashMap<>((vitalsCapacity = MapUtils.mapCapacity(Lists.sizeOrDefault(keys, 10))) >= 16 ? vitalsCapacity : 16);
+        Map vitalValues = new LinkedHashMap<>((vitalsCapacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(keys, 10))) >= 16 ? vitalsCapacity : 16);
         int size = keys.size();
         int index = 0;
         while (index < size) {
@@ -805,7 +807,7 @@ public abstract class ClinicalScreensKt {
             // Guards the running index against int overflow before it is used to find the first
             // row.
             if (index < 0) {
-                Lists.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             JsonObject round = (JsonObject) item;

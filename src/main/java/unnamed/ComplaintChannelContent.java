@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -137,7 +139,7 @@ public final class ComplaintChannelContent implements Function3
             }
             else {
                 composer.startReplaceGroup(-783563489);
-                final List of = ListUtils.listOf(new String[]{UiComponentsKt.localize("mobile:native.desk.more.complaint.desk", new Pair[0], composer),
+                final List of = CollectionsKt.listOf(new String[]{UiComponentsKt.localize("mobile:native.desk.more.complaint.desk", new Pair[0], composer),
                         UiComponentsKt.localize("mobile:native.desk.more.complaint.phone", new Pair[0], composer)});
                 // Tab index is 0 for "desk" and 1 otherwise, which matches the order of the labels
                 // above.

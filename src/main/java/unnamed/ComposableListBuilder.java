@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -89,9 +92,7 @@ public final class ComposableListBuilder implements Function3 {
                         // Missing pieces are dropped before joining, so no empty separators
                         // appear. For example, number "A1" with state "active" gives "A1 ·
                         // active".
-                        String updated = ByteArrays.joinToString(
-                                ArrayUtils.filterNotNull(new String[]{rowNumber, expiryText, statusLabel, renewalText}),
-                                " \u00b7 ", null, null, null, 62);
+                        String updated = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{rowNumber, expiryText, statusLabel, renewalText}), " \u00b7 ", "", "", -1, "...", null);
                         // The click handler is rebuilt only when the item instance changes or
                         // nothing is remembered yet. Otherwise it is reused across recompositions.
                         boolean remembered = v.changedInstance(item);
@@ -136,8 +137,7 @@ public final class ComposableListBuilder implements Function3 {
                         int lineCount = lines != null ? lines.intValue() : 0;
                         String lineLabel = UiComponentsKt.translate("mobile:native.nurse.indent.lines",
                                 new Pair[]{new Pair("count", Integer.valueOf(lineCount))}, v);
-                        String updated = ByteArrays.joinToString(ArrayUtils.filterNotNull(new String[]{raisedDate, raisedTime, lineLabel}),
-                                " \u00b7 ", null, null, null, 62);
+                        String updated = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{raisedDate, raisedTime, lineLabel}), " \u00b7 ", "", "", -1, "...", null);
                         Pair status;
                         // Any positive awaiting count replaces the status badge with a "to
                         // receive" badge in the waiting tint.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -336,7 +338,7 @@ public final class ComposeLambda implements Function2 {
                     Iterable iterable = (Iterable) views;
                     // The initial capacity is the collection size, or 10 when views is not a
                     // Collection.
-                    ArrayList labels = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
+                    ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (String view : (Iterable<String>) iterable) {
                         // For example, view "open" gives the key
                         // "mobile:native.desk.more.claims.views.open".
@@ -504,7 +506,7 @@ public final class ComposeLambda implements Function2 {
                     rows[0] = dateRow;
                     Object kindValue = match.getSecond();
                     rows[1] = new Pair(kindLabel, kindValue);
-                    StepComposables.detailList(CollectionUtils.listOf(rows), null, composer, 0, 2);
+                    StepComposables.detailList(CollectionsKt.listOf(rows), null, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -600,7 +602,7 @@ public final class ComposeLambda implements Function2 {
                                         break scan;
                                     }
                                     item = (JsonObject) iterator.next();
-                                } while (IterableUtils.contains((Iterable) (Set) clearedIds.getValue(), JsonFields.field(item, "id")));
+                                } while (CollectionsKt.contains((Iterable) (Set) clearedIds.getValue(), JsonFields.field(item, "id")));
                                 allCleared = false;
                                 break check;
                             }

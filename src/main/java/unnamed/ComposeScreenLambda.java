@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -123,7 +125,7 @@ public final class ComposeScreenLambda implements Function3 {
                                     composer.endGroup(false);
                                     referenceRow = null;
                                 }
-                                StepComposables.StepList(ArrayUtils.listOfNotNull(new Pair[]{admissionRow, amountRow, modeRow, referenceRow}),
+                                StepComposables.StepList(CollectionsKt.listOfNotNull(new Pair[]{admissionRow, amountRow, modeRow, referenceRow}),
                                         ModifierKt.withTestTag(modifier, "deposit.summary"), composer, 48, 0);
                                 // Only a SubmitError reaches the banner; any other submit state
                                 // passes null.
@@ -134,7 +136,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 // entry page
                                 composer.startReplaceGroup(-2056984211);
                                 String admissionLabel = UiComponentsKt.localize("mobile:native.desk.more.deposit.admission", new Pair[0], composer);
-                                StepComposables.StepList(Lists.singletonList(new Pair(admissionLabel, admission)),
+                                StepComposables.StepList(CollectionsKt.listOf(new Pair(admissionLabel, admission)),
                                         ModifierKt.withTestTag(modifier, "deposit.summary"), composer, 48, 0);
                                 String modeLabel = UiComponentsKt.localize("mobile:native.desk.more.deposit.mode", new Pair[0], composer);
                                 composer.startReplaceGroup(-1728914818);
@@ -142,11 +144,11 @@ public final class ComposeScreenLambda implements Function3 {
                                 // "mobile:native.desk.modes." plus the key, and the summary page
                                 // uses the same scheme, so a new mode needs a matching localized
                                 // string.
-                                Iterable modes = (Iterable) Lists.listOf(new String[]{"cash", "upi", "card", "cheque",
+                                Iterable modes = (Iterable) CollectionsKt.listOf(new String[]{"cash", "upi", "card", "cheque",
                                         "neft"});
                                 // Presizes the option list; 10 is used only when the iterable's
                                 // size cannot be read.
-                                int size = Lists.collectionSizeOrDefault(modes, 10);
+                                int size = CollectionsKt.collectionSizeOrDefault(modes, 10);
                                 ArrayList modeOptions = new ArrayList<>(size);
                                 for (String modeKey : (Iterable<String>) modes) {
                                     ListBuilder2.addPair(modeKey, UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.desk.modes.", modeKey), new Pair[0], composer), modeOptions);
@@ -402,7 +404,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // Totals come from the first element of "days". A missing element or field
                     // shows "0" instead of failing. For example, days [{"intake_ml": 500}] shows
                     // intake 500, output 0 and balance 0.
-                    JsonObject today = (JsonObject) ByteArrays.firstOrNull(JsonUtils.getList(data, "days"));
+                    JsonObject today = (JsonObject) CollectionsKt.firstOrNull(JsonUtils.getList(data, "days"));
                     Integer intake;
                     String intakeText;
                     if (today == null || (intake = JsonUtils.getInt(today, "intake_ml")) == null
@@ -431,14 +433,14 @@ public final class ComposeScreenLambda implements Function3 {
                     String balanceLabel = UiComponentsKt.localize("mobile:native.nurse.io.balance", new Pair[0], composer);
                     rows[2] = new IoRow(balanceText, "ml", balanceLabel);
                     // The rows keep the order intake, output, balance.
-                    List totals = Lists.listOf(rows);
+                    List totals = CollectionsKt.listOf(rows);
                     Modifier totalsModifier = ModifierKt.withTestTag(modifier, "io.totals");
                     long accentColor = ButtonStyles.HIGHLIGHT.color;
                     String[] kinds = new String[2];
                     ComposeCards.totalsRow(totals, totalsModifier, accentColor, composer, 48, 0);
                     kinds[0] = UiComponentsKt.localize("mobile:native.nurse.io.intake", new Pair[0], composer);
                     kinds[1] = UiComponentsKt.localize("mobile:native.nurse.io.output", new Pair[0], composer);
-                    List kindLabels = Lists.listOf(kinds);
+                    List kindLabels = CollectionsKt.listOf(kinds);
                     int selectedKind = kindIndex.getIntValue();
                     Object onKindChange = composer.rememberedValue();
                     if (onKindChange == empty) {
@@ -451,7 +453,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // Tab 0 lists firstRoutes and any other index lists otherRoutes. Each key is
                     // localized under "mobile:native.nurse.io.routes.".
                     Iterable routeKeys = (Iterable) (kindIndex.getIntValue() != 0 ? otherRoutes : firstRoutes);
-                    int size = Lists.collectionSizeOrDefault(routeKeys, 10);
+                    int size = CollectionsKt.collectionSizeOrDefault(routeKeys, 10);
                     ArrayList routeOptions = new ArrayList<>(size);
                     for (String routeKey : (Iterable<String>) routeKeys) {
                         ListBuilder2.addPair(routeKey, UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.nurse.io.routes.", routeKey), new Pair[0], composer), routeOptions);
@@ -489,7 +491,7 @@ public final class ComposeScreenLambda implements Function3 {
                             composer, 6, 124);
                     // At most the first 12 items are shown. An empty result shows the empty state
                     // instead of the card.
-                    List entries = ByteArrays.take(JsonUtils.getList(data, "items"), 12);
+                    List entries = CollectionsKt.take(JsonUtils.getList(data, "items"), 12);
                     if (entries.isEmpty()) {
                         composer.startReplaceGroup(-72301546);
                         ComposeCards.emptyState(UiComponentsKt.localize("mobile:native.nurse.io.emptyTitle", new Pair[0], composer),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -122,7 +124,7 @@ public final class ComposeVariantLambda implements Function3 {
                         JsonObject patient = JsonFields.getObject(item, "patient");
                         // Non-null parts are joined with " · ". A name and case number "X-1" give
                         // "name · X-1", and only "X-1" gives "X-1".
-                        String title = Joining.joinToString(Lists.listOfNotNull(new String[]{patient != null ? JsonFields.getString(patient, "full_name") : null,
+                        String title = Joining.joinToString(CollectionsKt.listOfNotNull(new String[]{patient != null ? JsonFields.getString(patient, "full_name") : null,
                                 JsonFields.getString(item, "case_no")}), " \u00b7 ", null, null, null, 62);
                         String scheme = JsonFields.getString(item, "scheme");
                         String schemeLabel;
@@ -150,7 +152,7 @@ public final class ComposeVariantLambda implements Function3 {
                         // The amount is formatted even when missing, but the result is used only
                         // if expected_amount is present.
                         String amountText = JsonFields.formatAmount(JsonFields.getString(item, "expected_amount"));
-                        String subtitle = Joining.joinToString(Lists.listOfNotNull(new String[]{schemeLabel, stageLabel,
+                        String subtitle = Joining.joinToString(CollectionsKt.listOfNotNull(new String[]{schemeLabel, stageLabel,
                                 JsonFields.getString(item, "expected_amount") != null ? amountText : null}), " \u00b7 ", null, null, null,
                                 62);
                         // The document icon appears only when the item has no clock object.

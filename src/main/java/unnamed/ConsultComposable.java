@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -151,7 +153,7 @@ public final class ConsultComposable implements Function3 {
             composer.i0(labelFunction);
          }
          SectionComponent.banner(ConcatOutlines.concat(allergiesLabel, " ",
-               gn0.G(allergyItems, ", ", null, null, (Function1) labelFunction, 30)), "danger",
+               CollectionsKt.joinToString(allergyItems, ", ", "", "", -1, "...", (Function1) labelFunction)), "danger",
                wx7.a(modifier, "consult.allergies"), composer, 432, 0);
          composer.p(false);
       } else {
@@ -179,7 +181,7 @@ public final class ConsultComposable implements Function3 {
          // Only these three note fields appear in the read-only view; history does not. A field
          // without text is skipped, and its label key is "mobile:native.consult." plus the field
          // name.
-         for (String field : (List<String>) hn0.i(new String[]{"complaints", "examination", "advice"})) {
+         for (String field : (List<String>) CollectionsKt.listOf(new String[]{"complaints", "examination", "advice"})) {
             String text = JsonHelper.getString(record, field);
             if (text == null) {
                composer.X(-1200428751);
@@ -249,7 +251,7 @@ public final class ConsultComposable implements Function3 {
       composer.X(99847302);
       // Vital fields are primary vitals followed by extra vitals, and this list order is the
       // on-screen order.
-      ArrayList vitalKeys = gn0.L((Collection) ClinicalScreensKt.primaryVitals, (Iterable) ClinicalScreensKt.extraVitals);
+      ArrayList vitalKeys = CollectionsKt.plus((Collection) ClinicalScreensKt.primaryVitals, (Iterable) ClinicalScreensKt.extraVitals);
       int size = vitalKeys.size();
       int i = 0;
       yu3 vitals;
@@ -281,7 +283,7 @@ public final class ConsultComposable implements Function3 {
       composer.p(false);
       composer.X(99853454);
       // Advice belongs to the same notes map but is edited further down, after the prescription.
-      Iterator noteIterator = hn0.i(new String[]{"complaints", "history", "examination"}).iterator();
+      Iterator noteIterator = CollectionsKt.listOf(new String[]{"complaints", "history", "examination"}).iterator();
       yu3 notes;
       while (true) {
          boolean hasNext = noteIterator.hasNext();
@@ -324,7 +326,7 @@ public final class ConsultComposable implements Function3 {
          // The index can only become negative through int overflow, and that path never returns
          // normally.
          if (index < 0) {
-            hn0.n();
+            CollectionsKt.emptyList();
             throw null;
          }
          JsonObject diagnosis = (JsonObject) element;
@@ -506,7 +508,7 @@ public final class ConsultComposable implements Function3 {
       for (Object element : (List) prescription.getValue()) {
          int position = lineIndex + 1;
          if (lineIndex < 0) {
-            hn0.n();
+            CollectionsKt.emptyList();
             throw null;
          }
          JsonObject line = (JsonObject) element;
@@ -562,12 +564,12 @@ public final class ConsultComposable implements Function3 {
       UiComponentsKt.textField(drugLabel, drugText, (Function1) onDrugChange, "rx.drug", null, null, null, false, 0, false,
             composer, 3456, 0, 2032);
       String formLabel = UiComponentsKt.localize("mobile:native.consult.form", new Pair[0], composer);
-      Iterable forms = (Iterable) hn0.i(new String[]{"tablet", "capsule", "syrup", "suspension", "injection", "drops",
+      Iterable forms = (Iterable) CollectionsKt.listOf(new String[]{"tablet", "capsule", "syrup", "suspension", "injection", "drops",
             "ointment", "cream", "inhaler", "sachet", "other"});
       // Only the first letter is upper-cased for display, so "tablet" is shown as "Tablet" while
       // the stored value stays "tablet". Locale.ROOT keeps the result independent of the device
       // language.
-      ArrayList formOptions = new ArrayList<>(hn0.d(forms, 10));
+      ArrayList formOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(forms, 10));
       for (String form : (Iterable<String>) forms) {
          String title;
          // The length check keeps charAt(0) from failing on an empty option.
@@ -622,9 +624,9 @@ public final class ConsultComposable implements Function3 {
             composer, 12586368, 0, 1904);
       String timingLabel = UiComponentsKt.localize("mobile:native.consult.timing", new Pair[0], composer);
       composer.X(100029703);
-      Iterable timings = (Iterable) hn0.i(new String[]{"after_food", "before_food", "with_food", "bedtime",
+      Iterable timings = (Iterable) CollectionsKt.listOf(new String[]{"after_food", "before_food", "with_food", "bedtime",
             "empty_stomach", "any"});
-      ArrayList timingOptions = new ArrayList<>(hn0.d(timings, 10));
+      ArrayList timingOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(timings, 10));
       // Timing titles come from "mobile:native.consult.timings.<value>" rather than being
       // title-cased like the forms.
       for (String timing : (Iterable<String>) timings) {

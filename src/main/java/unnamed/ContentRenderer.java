@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -52,12 +54,12 @@ public final class ContentRenderer implements Function3 {
             rows[2] = new Pair(serverLabel, "https://app.example");
             int index = 0;
 
-            for(Iterator iterator = Lists.asList(rows).iterator(); iterator.hasNext(); ++index) {
+            for(Iterator iterator = CollectionsKt.listOf(rows).iterator(); iterator.hasNext(); ++index) {
                Object item = iterator.next();
                // The index goes negative only after int wrap-around, and that case is reported as
                // an overflow.
                if (index < 0) {
-                  Lists.throwIndexOverflow();
+                  CollectionsKt.throwIndexOverflow();
                   throw null;
                }
 
@@ -100,7 +102,7 @@ public final class ContentRenderer implements Function3 {
             position++;
             int next = index + 1;
             if (index < 0) {
-               Lists.throwIndexOverflow();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -168,9 +170,9 @@ public final class DashboardSectionRenderer implements Function4 {
                 int flags = (Integer) obj4;
                 item.getClass();
                 context.getClass();
-                List shown = ByteArrays.chunked(item.children, 8);
+                List shown = CollectionsKt.chunked(item.children, 8);
                 composer.startGroup(230646115);
-                ArrayList<ListRow> arrayList = new ArrayList<ListRow>(Lists.sizeHint(shown, 10));
+                ArrayList<ListRow> arrayList = new ArrayList<ListRow>(CollectionsKt.collectionSizeOrDefault(shown, 10));
                 for (ListItem child : (Iterable<ListItem>) shown) {
                     Set keys = LayoutParser.KEYS;
                     String caption = LayoutParser.render(child.caption, context.strings);
@@ -219,8 +221,8 @@ public final class DashboardSectionRenderer implements Function4 {
                 context.getClass();
                 Map strings = context.strings;
                 composer.startGroup(1307199253);
-                Iterable shown = ByteArrays.chunked(item.children, 3);
-                ArrayList<StatusItem> arrayList = new ArrayList<StatusItem>(Lists.sizeHint(shown, 10));
+                Iterable shown = CollectionsKt.chunked(item.children, 3);
+                ArrayList<StatusItem> arrayList = new ArrayList<StatusItem>(CollectionsKt.collectionSizeOrDefault(shown, 10));
                 for (ListItem child : (Iterable<ListItem>) shown) {
                     Set keys = LayoutParser.KEYS;
                     String caption = LayoutParser.render(child.caption, strings);
@@ -298,7 +300,7 @@ public final class DashboardSectionRenderer implements Function4 {
                     // index goes negative only after more than Integer.MAX_VALUE children wrap the
                     // int. The check throws rather than pass a negative position to renderTile.
                     if (index < 0) {
-                        Lists.throwOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ListItem child = (ListItem) element;
@@ -480,8 +482,8 @@ public final class DashboardSectionRenderer implements Function4 {
                         tiles.add(element);
                     }
                 }
-                Iterable shown = ByteArrays.chunked(tiles, 2);
-                ArrayList<FeatureCard> cards = new ArrayList<FeatureCard>(Lists.sizeHint(shown, 10));
+                Iterable shown = CollectionsKt.chunked(tiles, 2);
+                ArrayList<FeatureCard> cards = new ArrayList<FeatureCard>(CollectionsKt.collectionSizeOrDefault(shown, 10));
                 for (ListItem tile : (Iterable<ListItem>) shown) {
                     String eyebrow = tile.eyebrow;
                     String eyebrowText;
@@ -557,7 +559,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 Modifier modifier = ModifierKt.withTestTag(ItemStyle.DEFAULT, item.name);
                 // Exactly one card is built, and no outer modifier is passed, so the item's tag
                 // sits on the card itself.
-                ComposeSectionHelpers.featureCards(Lists.of(new FeatureCard(eyebrowText, label, headlineText, icon, onClick, modifier)), null, composer, 0, 2);
+                ComposeSectionHelpers.featureCards(CollectionsKt.listOf(new FeatureCard(eyebrowText, label, headlineText, icon, onClick, modifier)), null, composer, 0, 2);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -569,7 +571,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 context.getClass();
                 composer.startGroup(-767183914);
                 Iterable children = (Iterable) item.children;
-                ArrayList<DocItem> docs = new ArrayList<DocItem>(Lists.sizeHint(children, 10));
+                ArrayList<DocItem> docs = new ArrayList<DocItem>(CollectionsKt.collectionSizeOrDefault(children, 10));
                 for (ListItem child : (Iterable<ListItem>) children) {
                     Set keys = LayoutParser.KEYS;
                     String caption = LayoutParser.render(child.caption, context.strings);
@@ -936,7 +938,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 ComposeMemo.rememberUnit(composer);
                 ComposeMemo.rememberValue(ConsultDefaults.MODIFIER_KEY, composer, materialized);
                 composer.startGroup(-587966722);
-                ArrayList rows = ByteArrays.chunkedList(item.children, columnCount);
+                ArrayList rows = CollectionsKt.chunked(item.children, columnCount);
                 int size = rows.size();
                 int rowIndex = 0;
                 while (rowIndex < size) {
@@ -1063,7 +1065,7 @@ public final class DashboardSectionRenderer implements Function4 {
                     for (Object element : children) {
                         int next = index + 1;
                         if (index < 0) {
-                            Lists.throwOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ListItem row = (ListItem) element;

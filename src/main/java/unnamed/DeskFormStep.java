@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -347,9 +349,9 @@ public final class DeskFormStep implements Function3 {
                             zx7.c(setModifier, composer, columnModifier);
                             String sexLabel = UiComponentsKt.getLocalizedString("mobile:native.desk.register.sex", new Pair[0], composer);
                             composer.X(-1898278366);
-                            Iterable sexes = (Iterable) hn0.i(new String[]{"female", "male", "transgender",
+                            Iterable sexes = (Iterable) CollectionsKt.listOf(new String[]{"female", "male", "transgender",
                                     "unknown"});
-                            ArrayList sexOptions = new ArrayList<>(hn0.d(sexes, 10));
+                            ArrayList sexOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sexes, 10));
                             for (String sex : (Iterable<String>) sexes) {
                                 // Each option key is built from the sex value. Example: "female"
                                 // reads "mobile:native.desk.register.sexes.female", so every entry
@@ -445,7 +447,7 @@ public final class DeskFormStep implements Function3 {
                                 summary[0] = new Pair(myDutyLabel, labelText);
                                 String colleagueLabel = UiComponentsKt.getLocalizedString("mobile:native.swap.colleague", new Pair[0], composer);
                                 summary[1] = new Pair(colleagueLabel, colleague);
-                                StepComposables.StepList(hn0.i(summary), wx7.a(modifier, "swap.summary"), composer, 48, 0);
+                                StepComposables.StepList(CollectionsKt.listOf(summary), wx7.a(modifier, "swap.summary"), composer, 48, 0);
                                 String reasonLabel = UiComponentsKt.getLocalizedString("mobile:native.forms.reason", new Pair[0], composer);
                                 yu3 reasonState = this.seventhState;
                                 String reason = (String) reasonState.getValue();
@@ -466,7 +468,7 @@ public final class DeskFormStep implements Function3 {
                                 String myDutyLabel = UiComponentsKt.getLocalizedString("mobile:native.swap.myDuty", new Pair[0], composer);
                                 // The colleague page repeats only the own-duty row above the
                                 // colleague list.
-                                StepComposables.StepList(hn0.h(new Pair(myDutyLabel, labelText)), wx7.a(modifier, "swap.summary"), composer, 48, 0);
+                                StepComposables.StepList(CollectionsKt.listOf(new Pair(myDutyLabel, labelText)), wx7.a(modifier, "swap.summary"), composer, 48, 0);
                                 UiComponentsKt.showAsyncContent(colleagueLayout, null, null, null, null, null, false,
                                         ql8.b(1724631376, new ListContent(colleagues, this.fifthState, this.sixthState, (byte) 0), composer), composer, 12582912,
                                         126);
@@ -566,7 +568,7 @@ public final class DeskFormStep implements Function3 {
                             // one, just the X/p pair is emitted so the group calls stay balanced.
                             if (visibleRooms.size() > 1) {
                                 composer.X(90458785);
-                                ArrayList roomNames = new ArrayList<>(hn0.d(visibleRooms, 10));
+                                ArrayList roomNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visibleRooms, 10));
                                 int size = visibleRooms.size();
                                 int index = 0;
                                 while (index < size) {
@@ -667,7 +669,7 @@ public final class DeskFormStep implements Function3 {
                             String fromLabel = UiComponentsKt.getLocalizedString("mobile:native.nurse.handover.from", new Pair[0], composer);
                             composer.X(-1455518919);
                             Iterable shiftItems = (Iterable) shifts;
-                            ArrayList fromOptions = new ArrayList<>(hn0.d(shiftItems, 10));
+                            ArrayList fromOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shiftItems, 10));
                             // The "from" and "to" pickers each build their own option list from
                             // shiftNames. Every shift needs a string under
                             // "mobile:native.nurse.shifts." followed by its name.
@@ -703,7 +705,7 @@ public final class DeskFormStep implements Function3 {
                             zx7.c(setModifier, composer, toModifier);
                             String toLabel = UiComponentsKt.getLocalizedString("mobile:native.nurse.handover.to", new Pair[0], composer);
                             composer.X(943478754);
-                            ArrayList toOptions = new ArrayList<>(hn0.d(shiftItems, 10));
+                            ArrayList toOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shiftItems, 10));
                             for (String shift : (Iterable<String>) shiftItems) {
                                 LayoutOutlines.addPair(shift, UiComponentsKt.getLocalizedString(ComposeOutlines.concat("mobile:native.nurse.shifts.", shift), new Pair[0], composer), toOptions);
                             }
@@ -761,7 +763,7 @@ public final class DeskFormStep implements Function3 {
                             // The map holds one label per entry of statusOrder, with capacity
                             // never below 16. LinkedHashMap keeps the entries in statusOrder's
                             // order.
-                            Map flagLabels = new LinkedHashMap<>((capacity = gm3.b(hn0.d(flagOrder, 10))) < 16 ? 16 : capacity);
+                            Map flagLabels = new LinkedHashMap<>((capacity = gm3.b(CollectionsKt.collectionSizeOrDefault(flagOrder, 10))) < 16 ? 16 : capacity);
                             for (Object flag : flagOrder) {
                                 flagLabels.put(flag,
                                         UiComponentsKt.getLocalizedString(ComposeOutlines.concat("mobile:native.nurse.handover.flags.", (String) flag), new Pair[0], composer));
@@ -815,7 +817,7 @@ public final class DeskFormStep implements Function3 {
                                     rememberedValue = new LambdaDispatcher(flagLabels, boardState, (byte) 4);
                                     composer.i0(rememberedValue);
                                 }
-                                patientsValue = gn0.G(flags, ", ", null, null, (Function1) rememberedValue, 30);
+                                patientsValue = CollectionsKt.joinToString(flags, ", ", "", "", -1, "...", (Function1) rememberedValue);
                             }
                             composer.p(false);
                             Pair patientsPair = new Pair(patientsLabel, patientsValue);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -228,7 +230,7 @@ public abstract class DeskMoreScreensKt {
             // The four labels, in order, must line up with rememberSteps(4) and with the step
             // indices 0 and 2 used for the icons above.
             DialogSheet.StepContent(UiComponentsKt.localize("mobile:native.desk.more.admit.title", new Pair[0], composer),
-                    hn0.i(new String[]{UiComponentsKt.localize("mobile:native.steps.admit.patient", new Pair[0], composer),
+                    CollectionsKt.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.admit.patient", new Pair[0], composer),
                     UiComponentsKt.localize("mobile:native.steps.admit.doctor", new Pair[0], composer),
                     UiComponentsKt.localize("mobile:native.steps.admit.bed", new Pair[0], composer),
                     UiComponentsKt.localize("mobile:native.steps.admit.confirm", new Pair[0], composer)}), steps, onBack,
@@ -515,7 +517,7 @@ public abstract class DeskMoreScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             // The filter order here is the order the loader and the body share. Both receive this
             // same list instance.
-            List kinds = hn0.i(new String[]{"", "final", "interim"});
+            List kinds = CollectionsKt.listOf(new String[]{"", "final", "interim"});
             Object cachedPage = composer.L();
             mm0 empty = ks0.a;
             PagingState page = (PagingState) (cachedPage == empty ? StepProgressIndicator.rememberRange(0, composer) : cachedPage);
@@ -676,7 +678,7 @@ public abstract class DeskMoreScreensKt {
             if (effectiveSlotId == null) {
                 // gn0.B takes the list's first element. A null result here leaves
                 // `effectiveSlotId` null.
-                JsonObject firstSlot = (JsonObject) gn0.B(slotList);
+                JsonObject firstSlot = (JsonObject) CollectionsKt.firstOrNull(slotList);
                 if (firstSlot != null) {
                     effectiveSlotId = JsonUtils.getString(firstSlot, "id");
                 } else {
@@ -710,7 +712,7 @@ public abstract class DeskMoreScreensKt {
                 doctorName = "";
             }
             DialogSheet.StepContent(UiComponentsKt.localize("mobile:native.desk.more.book.title", new Pair[0], composer),
-                    hn0.i(new String[]{UiComponentsKt.localize("mobile:native.steps.book.patient", new Pair[0], composer),
+                    CollectionsKt.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.book.patient", new Pair[0], composer),
                     UiComponentsKt.localize("mobile:native.steps.book.doctor", new Pair[0], composer),
                     UiComponentsKt.localize("mobile:native.steps.book.confirm", new Pair[0], composer)}), steps, onBack,
                     wx7.a(br3.s, "screen.book"),
@@ -763,7 +765,7 @@ public abstract class DeskMoreScreensKt {
             back = backDefaulted != 0 ? null : onBack;
             // Tab order here is what the loader and the body index into. Reordering it changes
             // which status each tab index means.
-            List tabs = hn0.i(new String[]{"with_payer", "queries", "follow_up", "draft", "all"});
+            List tabs = CollectionsKt.listOf(new String[]{"with_payer", "queries", "follow_up", "draft", "all"});
             Object cachedPage = composer.L();
             mm0 empty = ks0.a;
             PagingState page = (PagingState) (cachedPage == empty ? StepProgressIndicator.rememberRange(0, composer) : cachedPage);
@@ -911,7 +913,7 @@ public abstract class DeskMoreScreensKt {
             }
             String categoryName = categoryNameOrNull != null ? categoryNameOrNull : blank;
             DialogSheet.StepContent(UiComponentsKt.localize("mobile:native.desk.more.complaint.title", new Pair[0], composer),
-                    hn0.i(new String[]{UiComponentsKt.localize("mobile:native.steps.complaint.who", new Pair[0], composer),
+                    CollectionsKt.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.complaint.who", new Pair[0], composer),
                     UiComponentsKt.localize("mobile:native.steps.complaint.what", new Pair[0], composer),
                     UiComponentsKt.localize("mobile:native.steps.complaint.confirm", new Pair[0], composer)}), steps, onBack,
                     wx7.a(br3.s, "screen.complaint"), null, null, false,
@@ -1074,7 +1076,7 @@ public abstract class DeskMoreScreensKt {
             // Only the first counter in "items" is used. An empty list or a failed load leaves
             // `counterId` null, and it is passed on as null.
             if (loadedCounters != null && (countersJson = (JsonObject) loadedCounters.data) != null
-                    && (firstCounter = (JsonObject) gn0.B(JsonUtils.getArray(countersJson, "items"))) != null) {
+                    && (firstCounter = (JsonObject) CollectionsKt.firstOrNull(JsonUtils.getArray(countersJson, "items"))) != null) {
                 counterId = JsonUtils.getString(firstCounter, "id");
             } else {
                 counterId = null;
@@ -1115,8 +1117,7 @@ public abstract class DeskMoreScreensKt {
                         JsonObject bed = JsonUtils.getObject(admission, "bed");
                         // The summary joins patient name, admission number and bed code with " · "
                         // (space, middle dot, space), via kn.w and gn0.G.
-                        summary = gn0.G(kn.w(new String[]{patientName, number, bed != null ? JsonUtils.getString(bed, "code") : null}),
-                                " \u00b7 ", null, null, null, 62);
+                        summary = CollectionsKt.joinToString(kn.w(new String[]{patientName, number, bed != null ? JsonUtils.getString(bed, "code") : null}), " \u00b7 ", "", "", -1, "...", null);
                     } else {
                         summary = null;
                     }
@@ -1130,7 +1131,7 @@ public abstract class DeskMoreScreensKt {
                 summary = "";
             }
             String title = UiComponentsKt.localize("mobile:native.desk.more.deposit.title", new Pair[0], composer);
-            List stepLabels = hn0.i(new String[]{UiComponentsKt.localize("mobile:native.steps.deposit.admission", new Pair[0], composer),
+            List stepLabels = CollectionsKt.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.deposit.admission", new Pair[0], composer),
                     UiComponentsKt.localize("mobile:native.steps.deposit.amount", new Pair[0], composer),
                     UiComponentsKt.localize("mobile:native.steps.deposit.confirm", new Pair[0], composer)});
             er3 modifier = wx7.a(br3.s, "screen.deposit");
@@ -1414,7 +1415,7 @@ public abstract class DeskMoreScreensKt {
                 }
                 Pair[] confirmParams = new Pair[1];
                 Pair[] titleParams = new Pair[1];
-                String what = gn0.G(kn.w(new String[]{billNo, JsonUtils.asText(amount)}), " \u00b7 ", null, null, null, 62);
+                String what = CollectionsKt.joinToString(kn.w(new String[]{billNo, JsonUtils.asText(amount)}), " \u00b7 ", "", "", -1, "...", null);
                 // The action string becomes part of every key, as in
                 // "mobile:native.desk.more.approve." + action + ".title". Each action therefore
                 // needs its own title, body and confirm strings.
@@ -1552,7 +1553,7 @@ public abstract class DeskMoreScreensKt {
             PagingState page = (PagingState) (cachedPage == empty ? StepProgressIndicator.rememberRange(0, composer) : cachedPage);
             // Status filter order. `statusIndex` is a position in this list, so reordering it
             // remaps the filter.
-            List statuses = hn0.i(new String[]{"active", "breached", "all"});
+            List statuses = CollectionsKt.listOf(new String[]{"active", "breached", "all"});
             Object cachedStatusIndex = composer.L();
             PagingState statusIndex = (PagingState) (cachedStatusIndex == empty
                     ? StepProgressIndicator.rememberRange(0, composer) : cachedStatusIndex);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -65,7 +67,7 @@ public final class DeskPanelContent implements Function3 {
                         // and the throw null after it raises a NullPointerException if that
                         // returns.
                         if (rowIndex < 0) {
-                            hn0.n();
+                            CollectionsKt.emptyList();
                             throw null;
                         }
                         JsonObject bill = (JsonObject) next;
@@ -83,9 +85,9 @@ public final class DeskPanelContent implements Function3 {
                         if (patient == null || (patientName = JsonHelper.getString(patient, "full_name")) == null || tr5.E(patientName)) {
                             patientName = null;
                         }
-                        String subtitle = gn0.G(kn.w(new String[]{title, patientName}), " \u00b7 ", null, null, null, 62);
-                        String details = gn0.G(kn.w(new String[]{JsonHelper.formatDate(JsonHelper.getString(bill, "bill_date")),
-                                JsonHelper.formatAmount(JsonHelper.getString(bill, "net_amount"))}), " \u00b7 ", null, null, null, 62);
+                        String subtitle = CollectionsKt.joinToString(kn.w(new String[]{title, patientName}), " \u00b7 ", "", "", -1, "...", null);
+                        String details = CollectionsKt.joinToString(kn.w(new String[]{JsonHelper.formatDate(JsonHelper.getString(bill, "bill_date")),
+                                JsonHelper.formatAmount(JsonHelper.getString(bill, "net_amount"))}), " \u00b7 ", "", "", -1, "...", null);
                         boolean isDraft = Intrinsics.areEqual(JsonHelper.getString(bill, "status"), "draft");
                         IllustrationTint tint = IllustrationTint.MUTED;
                         String status;
@@ -158,7 +160,7 @@ public final class DeskPanelContent implements Function3 {
                         }
                     }
                     // The initials go through gn0.U with 2 and are then joined with no separator.
-                    String monogram = gn0.G((Iterable) gn0.U(initials, 2), "", null, null, null, 62);
+                    String monogram = CollectionsKt.joinToString((Iterable) CollectionsKt.take(initials, 2), "", "", "", -1, "...", null);
                     fullName = JsonHelper.getString(data, "full_name");
                     // The uhid is shown as the row details, and the trailing content is built from
                     // handler through ComposableLambdaFactory.

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -45,7 +47,7 @@ public abstract class DeskScreens {
         if (wholePart.length() == 0) wholePart = "0";
         // Input without a dot has no second piece, and the null check below turns that case into
         // an empty fraction.
-        String fractionPart = (String) ByteArrays.getOrNull(1, parts);
+        String fractionPart = (String) CollectionsKt.getOrNull(parts, 1);
         if (fractionPart == null) fractionPart = "";
         // Appending "00" before taking two characters pads a short fraction, so "" becomes "00"
         // and "5" becomes "50".
@@ -285,7 +287,7 @@ public abstract class DeskScreens {
             // Without a pick, the first item's id is used. With an empty list, selected stays null
             // and the detail load is keyed by null.
             if (selected == null) {
-                JsonObject firstItem = (JsonObject) ByteArrays.first(emptyList);
+                JsonObject firstItem = (JsonObject) CollectionsKt.first(emptyList);
                 if (firstItem != null) {
                     selected = JsonHelper.getString(firstItem, "id");
                 } else {
@@ -483,7 +485,7 @@ public abstract class DeskScreens {
             // StepContent receives the steps holder, both messages, the flags and the state
             // holders. The header lambda gets the counter code with countedState, and the actions
             // lambda gets the difference flag with the load and form states.
-            StepComposables.StepContent(UiComponentsKt.localize("mobile:native.desk.close.title", new Pair[]{new Pair("counter", string)}, composer), Lists.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.close.counted", new Pair[0], composer), UiComponentsKt.localize("mobile:native.steps.close.difference", new Pair[0], composer), UiComponentsKt.localize("mobile:native.steps.close.confirm", new Pair[0], composer)}), errorCallback2, onBack, ModifierKt.withTestTag(ItemStyle.DEFAULT, "screen.day_close"), null, null, false, ComposableLambdaFactory.composableLambda(382044012, new DayCloseContent(errorCallback2, matches, str5, z, closed, str6, string, onBack, entriesState, reasonState, confirmVisible), composer), false, ComposableLambdaFactory.composableLambda(2052559485, new CounterIdLambda(string, countedState, (byte) 0), composer), ComposableLambdaFactory.composableLambda(1960856451, new DayCloseActions(layoutState, errorState, z, countedState, entriesState, reasonState), composer), composer, 100690944, 736);
+            StepComposables.StepContent(UiComponentsKt.localize("mobile:native.desk.close.title", new Pair[]{new Pair("counter", string)}, composer), CollectionsKt.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.close.counted", new Pair[0], composer), UiComponentsKt.localize("mobile:native.steps.close.difference", new Pair[0], composer), UiComponentsKt.localize("mobile:native.steps.close.confirm", new Pair[0], composer)}), errorCallback2, onBack, ModifierKt.withTestTag(ItemStyle.DEFAULT, "screen.day_close"), null, null, false, ComposableLambdaFactory.composableLambda(382044012, new DayCloseContent(errorCallback2, matches, str5, z, closed, str6, string, onBack, entriesState, reasonState, confirmVisible), composer), false, ComposableLambdaFactory.composableLambda(2052559485, new CounterIdLambda(string, countedState, (byte) 0), composer), ComposableLambdaFactory.composableLambda(1960856451, new DayCloseActions(layoutState, errorState, z, countedState, entriesState, reasonState), composer), composer, 100690944, 736);
             // The confirm dialog is composed only while confirmVisible is true, inside its own
             // replaceable group. The false branch opens an empty group with a different key.
             if ((Boolean) confirmVisible.getValue()) {
@@ -629,7 +631,7 @@ public abstract class DeskScreens {
             String sexText = sexLabel != null ? sexLabel : "";
             // The bottom bar lambda gets onBack, the submit error and the name. The form step gets
             // the sex label and every state holder.
-            StepComposables.StepContent(UiComponentsKt.localize("mobile:native.desk.register.title", new Pair[0], composer), Lists.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.register.details", new Pair[0], composer), UiComponentsKt.localize("mobile:native.steps.register.contact", new Pair[0], composer), UiComponentsKt.localize("mobile:native.steps.register.confirm", new Pair[0], composer)}), errorCallback2, onBack, ModifierKt.withTestTag(ItemStyle.DEFAULT, "screen.register"), UiComponentsKt.localize("mobile:native.desk.register.meta", new Pair[0], composer), null, false, ComposableLambdaFactory.composableLambda(-334964657, new RegisterContent(errorCallback2, str3, str9, coroutineScope, context, nameState, dateState, sexState, errorsState, noteState, selectionState, phoneState, optionState, submitErrorState, contextHolder), composer), false, ComposableLambdaFactory.composableLambda(205432734, new ComposeLambda(onBack, submitErrorState, nameState), composer), ComposableLambdaFactory.composableLambda(-120452904, new DeskFormStep(sexText, nameState, agreedState, phoneState, errorsState, dateState, sexState, noteState, optionState, selectionState, coroutineScope, context, errorCallback2, contextHolder, submitErrorState), composer), composer, 100690944, 704);
+            StepComposables.StepContent(UiComponentsKt.localize("mobile:native.desk.register.title", new Pair[0], composer), CollectionsKt.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.register.details", new Pair[0], composer), UiComponentsKt.localize("mobile:native.steps.register.contact", new Pair[0], composer), UiComponentsKt.localize("mobile:native.steps.register.confirm", new Pair[0], composer)}), errorCallback2, onBack, ModifierKt.withTestTag(ItemStyle.DEFAULT, "screen.register"), UiComponentsKt.localize("mobile:native.desk.register.meta", new Pair[0], composer), null, false, ComposableLambdaFactory.composableLambda(-334964657, new RegisterContent(errorCallback2, str3, str9, coroutineScope, context, nameState, dateState, sexState, errorsState, noteState, selectionState, phoneState, optionState, submitErrorState, contextHolder), composer), false, ComposableLambdaFactory.composableLambda(205432734, new ComposeLambda(onBack, submitErrorState, nameState), composer), ComposableLambdaFactory.composableLambda(-120452904, new DeskFormStep(sexText, nameState, agreedState, phoneState, errorsState, dateState, sexState, noteState, optionState, selectionState, coroutineScope, context, errorCallback2, contextHolder, submitErrorState), composer), composer, 100690944, 704);
         } else {
             composer.skipToGroupEnd();
         }
@@ -664,7 +666,7 @@ public abstract class DeskScreens {
             resolvedOnBack = onBackDefault != 0 ? null : resolvedOnBack;
             // The codes list is rebuilt on each composition. The loader keeps the list from the
             // composition that created it, while the content lambda gets the current one.
-            List listOf2 = Lists.listOf(new String[]{"at_risk", "open", "all"});
+            List listOf2 = CollectionsKt.listOf(new String[]{"at_risk", "open", "all"});
             Object object = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             Counter counter = (Counter) (object == empty ? ListBuilder2.createCounter(0, composer) : object);

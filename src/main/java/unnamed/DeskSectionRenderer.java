@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -45,12 +47,12 @@ public final class DeskSectionRenderer implements Function3 {
                 }
                 int index = 0;
                 // Only the first 20 dues are shown; later entries are never rendered.
-                for (Object item : CollectionFirst.takeFirst(JsonUtils.getArray(data, "items"), 20)) {
+                for (Object item : CollectionsKt.take(JsonUtils.getArray(data, "items"), 20)) {
                     int next = index + 1;
                     // The counter goes negative only after wrapping past Integer.MAX_VALUE. That
                     // case throws instead of passing a wrong first-row flag.
                     if (index < 0) {
-                        CollectionUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     JsonObject row = (JsonObject) item;
@@ -73,7 +75,7 @@ public final class DeskSectionRenderer implements Function3 {
                     parts[1] = UiComponentsKt.localize("mobile:native.desk.dues.days", args, composer);
                     // Null parts are dropped before joining with " · ". With no bill number, the
                     // subtitle is only the days text.
-                    String subtitle = CollectionFirst.join(ArrayUtils.listOfNonNull(parts), " · ", null, null, null, 62);
+                    String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(parts), " · ", "", "", -1, "...", null);
                     String due = JsonUtils.formatAmount(JsonUtils.getString(row, "due"));
                     JsonObject promise = JsonUtils.getObject(row, "promise");
                     // The amount badge is CRITICAL only when the promise state is exactly
@@ -101,7 +103,7 @@ public final class DeskSectionRenderer implements Function3 {
                     position++;
                     int next = index + 1;
                     if (index < 0) {
-                        CollectionUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     JsonObject event = (JsonObject) item;
@@ -114,7 +116,7 @@ public final class DeskSectionRenderer implements Function3 {
                         label = "";
                     }
                     JsonObject by = JsonUtils.getObject(event, "by");
-                    ComposeCards.ListRow(time, label, null, null, CollectionFirst.join(ArrayUtils.listOfNonNull(new String[]{JsonUtils.formatDate(JsonUtils.getString(event, "at")), by != null ? JsonUtils.getString(by, "name") : null, JsonUtils.getString(event, "note")}), " · ", null, null, null, 62), null, index == 0, 0L, null, null, null, null, composer, 0, 0, 4012);
+                    ComposeCards.ListRow(time, label, null, null, CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{JsonUtils.formatDate(JsonUtils.getString(event, "at")), by != null ? JsonUtils.getString(by, "name") : null, JsonUtils.getString(event, "note")}), " · ", "", "", -1, "...", null), null, index == 0, 0L, null, null, null, null, composer, 0, 0, 4012);
                     index = next;
                 }
                 return unit;
@@ -137,7 +139,7 @@ public final class DeskSectionRenderer implements Function3 {
                     position++;
                     int next = index + 1;
                     if (index < 0) {
-                        CollectionUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     JsonObject claim = (JsonObject) item;
@@ -145,7 +147,7 @@ public final class DeskSectionRenderer implements Function3 {
                     String patientName = patient != null ? JsonUtils.getString(patient, "full_name") : null;
                     JsonObject payer = JsonUtils.getObject(claim, "payer");
                     // Either name may be missing; when both are missing, the title is empty.
-                    String title = CollectionFirst.join(ArrayUtils.listOfNonNull(new String[]{patientName, payer != null ? JsonUtils.getString(payer, "name") : null}), " · ", null, null, null, 62);
+                    String title = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{patientName, payer != null ? JsonUtils.getString(payer, "name") : null}), " · ", "", "", -1, "...", null);
                     JsonObject bill = JsonUtils.getObject(claim, "bill");
                     String billNo = bill != null ? JsonUtils.getString(bill, "bill_no") : null;
                     String[] parts = new String[2];
@@ -153,7 +155,7 @@ public final class DeskSectionRenderer implements Function3 {
                     parts[1] = UiComponentsKt.localize("mobile:native.desk.more.claims.claimed", new Pair[]{new Pair("amount", JsonUtils.formatAmount(JsonUtils.getString(claim, "claimed_amount")))}, composer);
                     // The balance badge is WAITING for status "query" and INFO for every other
                     // status, including a missing one.
-                    ComposeCards.ListRow("", title, KeyHelpersKt.tagged("claim.", JsonUtils.getString(claim, "id"), ModifierCompanion.INSTANCE), null, CollectionFirst.join(ArrayUtils.listOfNonNull(parts), " · ", null, null, null, 62), new Pair(JsonUtils.formatAmount(JsonUtils.getString(claim, "balance")), Intrinsics.areEqual(JsonUtils.getString(claim, "status"), "query") ? tone : StatusTone.INFO), index == 0, 0L, IconType.RUPEE, null, null, null, composer, 100663302, 0, 3720);
+                    ComposeCards.ListRow("", title, KeyHelpersKt.tagged("claim.", JsonUtils.getString(claim, "id"), ModifierCompanion.INSTANCE), null, CollectionsKt.joinToString(CollectionsKt.listOfNotNull(parts), " · ", "", "", -1, "...", null), new Pair(JsonUtils.formatAmount(JsonUtils.getString(claim, "balance")), Intrinsics.areEqual(JsonUtils.getString(claim, "status"), "query") ? tone : StatusTone.INFO), index == 0, 0L, IconType.RUPEE, null, null, null, composer, 100663302, 0, 3720);
                     index = next;
                 }
                 return unit;
@@ -176,7 +178,7 @@ public final class DeskSectionRenderer implements Function3 {
                     position++;
                     int next = index + 1;
                     if (index < 0) {
-                        CollectionUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     JsonObject row = (JsonObject) item;
@@ -200,7 +202,7 @@ public final class DeskSectionRenderer implements Function3 {
                         beyond = UiComponentsKt.localize("mobile:native.desk.more.ageing.beyond", new Pair[]{new Pair("amount", JsonUtils.formatAmount(beyondAlert))}, composer);
                         composer.p(false);
                     }
-                    String subtitle = CollectionFirst.join(ArrayUtils.listOfNonNull(new String[]{payerType, beyond}), " · ", null, null, null, 62);
+                    String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{payerType, beyond}), " · ", "", "", -1, "...", null);
                     String total = JsonUtils.formatAmount(JsonUtils.getString(row, "total"));
                     // beyond_alert is read a second time here, and a missing value counts as
                     // "0.00".
@@ -233,7 +235,7 @@ public final class DeskSectionRenderer implements Function3 {
                     position++;
                     int next = index + 1;
                     if (index < 0) {
-                        CollectionUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     JsonObject entry = (JsonObject) item;
@@ -271,7 +273,7 @@ public final class DeskSectionRenderer implements Function3 {
                     // Missing waiting or completed counts show as 0.
                     Pair waitingArg = new Pair("waiting", Integer.valueOf(waiting != null ? waiting.intValue() : 0));
                     Integer completed = JsonUtils.getInt(entry, "completed");
-                    String subtitle = CollectionFirst.join(ArrayUtils.listOfNonNull(new String[]{noneLabel, UiComponentsKt.localize("mobile:native.desk.more.tokens.line", new Pair[]{waitingArg, new Pair("done", Integer.valueOf(completed != null ? completed.intValue() : 0))}, composer)}), " · ", null, null, null, 62);
+                    String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{noneLabel, UiComponentsKt.localize("mobile:native.desk.more.tokens.line", new Pair[]{waitingArg, new Pair("done", Integer.valueOf(completed != null ? completed.intValue() : 0))}, composer)}), " · ", "", "", -1, "...", null);
                     JsonObject dayStatus = JsonUtils.getObject(entry, "day_status");
                     String status = dayStatus != null ? JsonUtils.getString(dayStatus, "status") : null;
                     Pair badge;
@@ -311,7 +313,7 @@ public final class DeskSectionRenderer implements Function3 {
                     position++;
                     int next = index + 1;
                     if (index < 0) {
-                        CollectionUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     JsonObject advance = (JsonObject) item;
@@ -340,7 +342,7 @@ public final class DeskSectionRenderer implements Function3 {
                         outstanding = UiComponentsKt.localize("mobile:native.advances.outstanding", new Pair[0], composer) + " " + JsonUtils.formatAmount(outstandingValue);
                         composer.p(false);
                     }
-                    String subtitle = CollectionFirst.join(ArrayUtils.listOfNonNull(new String[]{advanceNo, instalments, outstanding}), " · ", null, null, null, 62);
+                    String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{advanceNo, instalments, outstanding}), " · ", "", "", -1, "...", null);
                     String statusLabel = Labels.labelFor("mobile:native.advances.status", status, composer);
                     // Badge text and tone both derive from the same status value.
                     ComposeCards.ListRow("", title, KeyHelpersKt.tagged("advance.", JsonUtils.getString(advance, "id"), ModifierCompanion.INSTANCE), null, subtitle, new Pair(statusLabel, Labels.toneFor(status)), index == 0, 0L, IconType.WALLET, null, null, null, composer, 100663302, 0, 3720);
@@ -427,7 +429,7 @@ public final class DeskSectionRenderer implements Function3 {
                     position++;
                     int next = index + 1;
                     if (index < 0) {
-                        CollectionUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     JsonObject handover = (JsonObject) item;
@@ -436,7 +438,7 @@ public final class DeskSectionRenderer implements Function3 {
                     if (patientName == null) {
                         patientName = "";
                     }
-                    String subtitle = CollectionFirst.join(ArrayUtils.listOfNonNull(new String[]{JsonUtils.getString(handover, "bed"), JsonUtils.getString(handover, "note")}), " · ", null, null, null, 62);
+                    String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{JsonUtils.getString(handover, "bed"), JsonUtils.getString(handover, "note")}), " · ", "", "", -1, "...", null);
                     // The label key is the prefix plus the raw flag, and the tone is looked up
                     // from the same flag.
                     String flagLabel = UiComponentsKt.localize(KeyHelpersKt.concat("mobile:native.nurse.handover.flags.", JsonUtils.getString(handover, "flag")), new Pair[0], composer);
@@ -464,7 +466,7 @@ public final class DeskSectionRenderer implements Function3 {
                     position++;
                     int next = index + 1;
                     if (index < 0) {
-                        CollectionUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     JsonObject line = (JsonObject) item;
@@ -497,7 +499,7 @@ public final class DeskSectionRenderer implements Function3 {
                         issued = UiComponentsKt.localize("mobile:native.nurse.indent.issued", new Pair[]{new Pair("qty", issuedQty)}, composer);
                         composer.p(false);
                     }
-                    ComposeCards.ListRow("", itemName, null, null, CollectionFirst.join(ArrayUtils.listOfNonNull(new String[]{asked, issued}), " · ", null, null, null, 62), null, index == 0, 0L, IconType.PILL, null, null, null, composer, 100663302, 0, 3756);
+                    ComposeCards.ListRow("", itemName, null, null, CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{asked, issued}), " · ", "", "", -1, "...", null), null, index == 0, 0L, IconType.PILL, null, null, null, composer, 100663302, 0, 3756);
                     index = next;
                 }
                 return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -122,7 +124,7 @@ public final class DispatchFunction2 implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 jsonObject.getClass();
-                ComposeCards.renderTagList(Lists.listOf(new DetailItem[]{new DetailItem(JsonUtils.asText(JsonUtils.get(jsonObject, "net_amount")), null, UiComponentsKt.localize("mobile:native.desk.more.bills.net", new Pair[0], composer2)), new DetailItem(JsonUtils.asText(JsonUtils.get(jsonObject, "paid_amount")), null, UiComponentsKt.localize("mobile:native.desk.more.bills.paidLabel", new Pair[0], composer2))}), null, ButtonStyles.primary.style, composer2, 0, 2);
+                ComposeCards.renderTagList(CollectionsKt.listOf(new DetailItem[]{new DetailItem(JsonUtils.asText(JsonUtils.get(jsonObject, "net_amount")), null, UiComponentsKt.localize("mobile:native.desk.more.bills.net", new Pair[0], composer2)), new DetailItem(JsonUtils.asText(JsonUtils.get(jsonObject, "paid_amount")), null, UiComponentsKt.localize("mobile:native.desk.more.bills.paidLabel", new Pair[0], composer2))}), null, ButtonStyles.primary.style, composer2, 0, 2);
                 ArrayList arrayListA = JsonUtils.getArray(jsonObject, "lines");
                 if (!arrayListA.isEmpty()) {
                     composer2.startReplaceGroup(-877768456);
@@ -191,7 +193,7 @@ public final class DispatchFunction2 implements Function3 {
                         // throwIndexOverflow raises the error, and the throw after it is never
                         // reached.
                         if (i6 < 0) {
-                            Lists.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Pair stringArg = (Pair) next;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -230,7 +232,7 @@ public abstract class FaceSetupUi {
             // no bottom actions unless the session allows it and no blocking result is present
             boolean noActions = !(session != null && ((d56) session).d && !Intrinsics.areEqual((kn1) enrollResult.getValue(), hn1.a));
             String title = op0.j("mobile:native.face.setupTitle", new Pair[0], $composer);
-            List steps = hn0.i(new String[]{op0.j("mobile:native.steps.face.consent", new Pair[0], $composer),
+            List steps = CollectionsKt.listOf(new String[]{op0.j("mobile:native.steps.face.consent", new Pair[0], $composer),
                     op0.j("mobile:native.steps.face.capture", new Pair[0], $composer),
                     op0.j("mobile:native.steps.face.done", new Pair[0], $composer)});
             er3 screenModifier = wx7.a(br3.s, "screen.face_setup");
@@ -664,7 +666,7 @@ public abstract class FaceSetupUi {
             zx7.c(setLocals, $composer, stepsLocals);
             rc0.s(stepsKey, $composer, setKey, $composer);
             zx7.c(setModifier, $composer, stepsMaterialized);
-            List stepLabels = hn0.i(new Pair[]{new Pair(firstStep, "mobile:native.face.stepLook"),
+            List stepLabels = CollectionsKt.listOf(new Pair[]{new Pair(firstStep, "mobile:native.face.stepLook"),
                     new Pair(LivenessStep.BLINK, "mobile:native.face.stepBlink"),
                     new Pair(LivenessStep.TURN, "mobile:native.face.stepTurn"),
                     new Pair(LivenessStep.STRAIGHT, "mobile:native.face.stepStraight")});

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -78,7 +80,7 @@ try  {
                 String[] arrayOfString = new String[] {"planned", "emergency", "day_care"};
                 // The index must be 0 to 2, for example 1 stores "emergency". Any other index has
                 // no entry in the list.
-                state.setValue(CollectionUtils.listOf(arrayOfString).get(i));
+                state.setValue(CollectionsKt.listOf(arrayOfString).get(i));
                 return unit;
             case 8:
                 s = (String) p;

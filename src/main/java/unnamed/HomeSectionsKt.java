@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -236,7 +238,7 @@ public abstract class HomeSectionsKt {
             NodeUpdater.set(setModifier, composer, materialized);
             composer.startReplaceGroup(-1552560129);
             // Items are laid out four to a row.
-            ArrayList rows = CollectionOps.chunked(items, 4);
+            List rows = CollectionsKt.chunked(items, 4);
             // An empty items list gives no rows; the column is still emitted, with no children.
             int size = rows.size();
             int position = 0;

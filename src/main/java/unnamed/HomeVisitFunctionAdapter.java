@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -65,7 +67,7 @@ public final class HomeVisitFunctionAdapter extends SuspendLambdaBase implements
         JsonPrimitive v = JsonFactory.ofNumber(versionVal);
         map.put("version", v);
         Iterable<String> ls = specimenIds;
-        ArrayList<JsonPrimitive> arr = new ArrayList<>(Lists.sizeOrDefault(ls, 10));
+        ArrayList<JsonPrimitive> arr = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ls, 10));
         Iterator<String> it = ls.iterator();
         while (it.hasNext()) {
             Object obj = it.next();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -67,7 +69,7 @@ public final class IndexFinder implements Function2 {
             Iterable iterable = (Iterable)collection;
             Object only;
             if (iterable instanceof List) {
-              only = ByteArrays.single((List)iterable);
+              only = CollectionsKt.single((List)iterable);
             } else {
               Iterator iterator = iterable.iterator();
               if (!iterator.hasNext()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -49,7 +51,7 @@ public final class ItemListContent implements Function1 {
                 // If the count passes Integer.MAX_VALUE it wraps negative and is reported as an
                 // overflow. The throw null stops the loop if throwCountOverflow returns.
                 if (++count < 0) {
-                    CollectionUtils.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }

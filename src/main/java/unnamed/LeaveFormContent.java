@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -65,7 +67,7 @@ public final class LeaveFormContent implements Function3 {
         leaveData.getClass();
         ArrayList balances = JsonHelper.getArray(leaveData, "balances");
         // Capacity is kept at least 16, so small or empty balance lists still get a 16-slot map.
-        int capacity = BundleFactory2.capacityFor(Lists.sizeHint(balances, 10));
+        int capacity = BundleFactory2.capacityFor(CollectionsKt.collectionSizeOrDefault(balances, 10));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -128,7 +130,7 @@ public final class LeaveFormContent implements Function3 {
                     dates = "-";
                 }
 
-                StepComposables.summary(Lists.asList(new Pair[]{typeRow, new Pair(datesLabel, dates)}), ModifierKt.withTestTag(ModifierCompanion.INSTANCE, "leave.summary"), composer, 48, 0);
+                StepComposables.summary(CollectionsKt.listOf(new Pair[]{typeRow, new Pair(datesLabel, dates)}), ModifierKt.withTestTag(ModifierCompanion.INSTANCE, "leave.summary"), composer, 48, 0);
                 RequestFormScreens.leaveDetails((Boolean) this.halfDayAllowedState.getValue(), (String) this.approvalStatusState.getValue(), (JsonObject) this.leaveTypeDetailsState.getValue(), composer, 0);
                 String reasonLabel = StringResources.localize("mobile:native.forms.reason", new Pair[0], composer);
                 MutableState reason = this.reasonState;
@@ -226,7 +228,7 @@ public final class LeaveFormContent implements Function3 {
                     // first half.
                     fromHalfOptions[0] = new Pair("full", StringResources.localize("mobile:native.leave.full", new Pair[0], composer));
                     fromHalfOptions[1] = new Pair("second_half", StringResources.localize("mobile:native.leave.secondHalf", new Pair[0], composer));
-                    List fromHalfList = Lists.asList(fromHalfOptions);
+                    List fromHalfList = CollectionsKt.listOf(fromHalfOptions);
                     MutableState fromHalf = this.fromHalfState;
                     String fromHalfValue = (String) fromHalf.getValue();
                     Object fromHalfSetter = composer.rememberedValue();
@@ -240,7 +242,7 @@ public final class LeaveFormContent implements Function3 {
                     Pair[] toHalfOptions = new Pair[2];
                     toHalfOptions[0] = new Pair("full", StringResources.localize("mobile:native.leave.full", new Pair[0], composer));
                     toHalfOptions[1] = new Pair("first_half", StringResources.localize("mobile:native.leave.firstHalf", new Pair[0], composer));
-                    List toHalfList = Lists.asList(toHalfOptions);
+                    List toHalfList = CollectionsKt.listOf(toHalfOptions);
                     MutableState toHalf = this.toHalfState;
                     String toHalfValue = (String) toHalf.getValue();
                     Object toHalfSetter = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -95,7 +97,7 @@ public final class LeaveScreenContent implements Function3 {
             // skipping. Otherwise skipToGroupEnd keeps the previous output.
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                // Only the first 8 items are shown.
-               for (JsonObject item : (List<JsonObject>)CollectionFirst.take((Iterable)(List)listState.getValue(), 8)) {
+               for (JsonObject item : (List<JsonObject>)CollectionsKt.take((Iterable)(List)listState.getValue(), 8)) {
                   String label = HashMath.concat(
                      JsonHelper.getString(item, "code"), " ", JsonHelper.getString(item, "title")
                   );
@@ -137,12 +139,12 @@ public final class LeaveScreenContent implements Function3 {
                int index = 0;
 
                // Only the first 6 items are shown.
-               for (Object element : CollectionFirst.take((Iterable)(List)items.getValue(), 6)) {
+               for (Object element : CollectionsKt.take((Iterable)(List)items.getValue(), 6)) {
                   int nextIndex = index + 1;
                   // The index can only go negative by wrapping past Integer.MAX_VALUE, which
                   // raises an overflow error.
                   if (index < 0) {
-                     Lists.throwIndexOverflow();
+                     CollectionsKt.throwIndexOverflow();
                      throw null;
                   }
 
@@ -222,7 +224,7 @@ public final class LeaveScreenContent implements Function3 {
                );
 
                // Balances are shown two per row.
-               ArrayList rows = CollectionFirst.chunked(balances, 2);
+               ArrayList rows = CollectionsKt.chunked(balances, 2);
                // Balances are shown two per row. For example, 5 balances give 3 rows, and the last
                // row holds one balance.
                int rowCount = rows.size();
@@ -346,9 +348,7 @@ public final class LeaveScreenContent implements Function3 {
                         composer.endReplaceGroup(false);
                      }
 
-                     String subtitle = CollectionFirst.joinToString(
-                        ArrayUtils.toArrayList(new String[]{summary, pendingText}), " · ", null, null, null, 62
-                     );
+                     String subtitle = CollectionsKt.joinToString(ArrayUtils.toArrayList(new String[]{summary, pendingText}), " · ", "", "", -1, "...", null);
                      ScreensKt.eventCard(
                         0,
                         48,

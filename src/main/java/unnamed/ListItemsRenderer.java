@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -41,7 +43,7 @@ public final class ListItemsRenderer implements Function3 {
                         // The index can only go negative after int overflow; hn0.n() is called in
                         // that case.
                         if (i < 0) {
-                            hn0.n();
+                            CollectionsKt.emptyList();
                             throw null;
                         }
                         Pair pair = (Pair) next;
@@ -71,7 +73,7 @@ public final class ListItemsRenderer implements Function3 {
                         position2++;
                         int i4 = i3 + 1;
                         if (i3 < 0) {
-                            hn0.n();
+                            CollectionsKt.emptyList();
                             throw null;
                         }
                         Pair pair2 = (Pair) next2;
@@ -93,10 +95,10 @@ public final class ListItemsRenderer implements Function3 {
                 scope3.getClass();
                 if (composer3.O(changed3 & 1, (changed3 & 17) != 16)) {
                     int i5 = 0;
-                    for (Object element : gn0.U(this.items, 30)) {
+                    for (Object element : CollectionsKt.take(this.items, 30)) {
                         int i6 = i5 + 1;
                         if (i5 < 0) {
-                            hn0.n();
+                            CollectionsKt.emptyList();
                             throw null;
                         }
                         JsonObject jsonObject = (JsonObject) element;
@@ -116,7 +118,7 @@ public final class ListItemsRenderer implements Function3 {
                         if (strH3 == null) {
                             strH3 = JsonUtils.getString(jsonObject, "amount");
                         }
-                        ComposeCards.ListItem("", strH, null, null, gn0.G(kn.w(new String[]{strConcat, JsonUtils.formatAmount(strH3)}), " · ", null, null, null, 62), null, i5 == 0, 0L, null, null, null, null, composer3, 6, 0, 4012);
+                        ComposeCards.ListItem("", strH, null, null, CollectionsKt.joinToString(kn.w(new String[]{strConcat, JsonUtils.formatAmount(strH3)}), " · ", "", "", -1, "...", null), null, i5 == 0, 0L, null, null, null, null, composer3, 6, 0, 4012);
                         i5 = i6;
                     }
                 } else {
@@ -131,10 +133,10 @@ public final class ListItemsRenderer implements Function3 {
                 scope4.getClass();
                 if (composer4.O(changed4 & 1, (changed4 & 17) != 16)) {
                     int i7 = 0;
-                    for (Object element2 : gn0.U(this.items, 6)) {
+                    for (Object element2 : CollectionsKt.take(this.items, 6)) {
                         int i8 = i7 + 1;
                         if (i7 < 0) {
-                            hn0.n();
+                            CollectionsKt.emptyList();
                             throw null;
                         }
                         JsonObject jsonObject2 = (JsonObject) element2;
@@ -142,7 +144,7 @@ public final class ListItemsRenderer implements Function3 {
                         if (strH4 == null) {
                             strH4 = "";
                         }
-                        String strG = gn0.G(kn.w(new String[]{JsonUtils.formatDate(JsonUtils.getString(jsonObject2, "released_at")), JsonUtils.getString(jsonObject2, "summary")}), " · ", null, null, null, 62);
+                        String strG = CollectionsKt.joinToString(kn.w(new String[]{JsonUtils.formatDate(JsonUtils.getString(jsonObject2, "released_at")), JsonUtils.getString(jsonObject2, "summary")}), " · ", "", "", -1, "...", null);
                         Pair badge;
                         // A critical badge is built only when tr2.c matches flag against
                         // "critical".

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -138,7 +140,7 @@ public final class NotificationBellContent implements Function3 {
                 // first ten characters (the date part of an ISO-8601 timestamp). With no items or
                 // no timestamp, it falls back to an empty string.
                 String headerDate; if (StringUtils.isBlank(contentId)) {
-                    JsonObject firstItem = (JsonObject) CollectionFirst.firstOrNull(
+                    JsonObject firstItem = (JsonObject) CollectionsKt.firstOrNull(
                             JsonUtils.getArray(json, "items"));
                     if (firstItem != null) {
                         String iso8601 = JsonUtils.getString(firstItem, "created_at");
@@ -170,10 +172,10 @@ public final class NotificationBellContent implements Function3 {
                 sections[0] = new Pair(true, UiComponentsKt.localize("mobile:native.bell.today", new Pair[0], composer));
                 sections[1] = new Pair(false, UiComponentsKt.localize("mobile:native.bell.earlier", new Pair[0], composer));
                 int index = 0;
-                for (Object sectionObj : CollectionUtils.listOf(sections)) {
+                for (Object sectionObj : CollectionsKt.listOf(sections)) {
                     int next = index + 1;
                     if (index < 0) {
-                        CollectionUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Pair section2 = (Pair) sectionObj;
@@ -225,7 +227,7 @@ public final class NotificationBellContent implements Function3 {
                     // its index, e.g. "scan.recent.0".
                     for (Object entryObj : (List<Object>) ctx.getValue()) {
                         if (idx < 0) {
-                            CollectionUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Pair entry = (Pair) entryObj;

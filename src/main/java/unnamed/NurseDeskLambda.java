@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -155,9 +157,8 @@ public final class NurseDeskLambda implements Function3 {
                                     // selected yet.
                                     String fullName = patient != null ? JsonText.stringField(patient, "full_name") : null;
                                     JsonObject patientAgain = (JsonObject) selection.getValue();
-                                    String patientLine = gn0.G(kn.w(new String[]{fullName,
-                                            patientAgain != null ? JsonText.stringField(patientAgain, "uhid") : null}), " \u00b7 ", null, null,
-                                            null, 62);
+                                    String patientLine = CollectionsKt.joinToString(kn.w(new String[]{fullName,
+                                            patientAgain != null ? JsonText.stringField(patientAgain, "uhid") : null}), " \u00b7 ", "", "", -1, "...", null);
                                     Pair patientRow = new Pair(patientLabel, patientLine);
                                     String doctorLabel = DeskWidgets.translate("mobile:native.desk.more.book.doctor", new Pair[0], composer);
                                     Pair doctorRow = new Pair(doctorLabel, doctorName);
@@ -181,7 +182,7 @@ public final class NurseDeskLambda implements Function3 {
                                     // A missing bed shows as empty text in the summary rather than
                                     // null.
                                     String bedText = bedCode == null ? "" : bedCode;
-                                    SummaryTable.rows(hn0.i(new Pair[]{patientRow, doctorRow, planRow, typeRow, new Pair(bedLabel, bedText)}),
+                                    SummaryTable.rows(CollectionsKt.listOf(new Pair[]{patientRow, doctorRow, planRow, typeRow, new Pair(bedLabel, bedText)}),
                                             wx7.a(modifier, "admit.summary"), composer, 48, 0);
                                     SubmitState state = (SubmitState) submitState.getValue();
                                     // Only a SubmitFailure reaches the banner; every other submit
@@ -214,15 +215,15 @@ public final class NurseDeskLambda implements Function3 {
                                 composer.X(1871973196);
                                 // This list and the one used for selectedIndex must keep the same
                                 // order, or the highlighted label will not match the stored code.
-                                Iterable types = (Iterable) hn0.i(new String[]{"planned", "emergency", "day_care"});
-                                ArrayList typeNames = new ArrayList<>(hn0.d(types, 10));
+                                Iterable types = (Iterable) CollectionsKt.listOf(new String[]{"planned", "emergency", "day_care"});
+                                ArrayList typeNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
                                 for (String type : (Iterable<String>) types) {
                                     typeNames.add(DeskWidgets.translate(KeyPrefix.append("mobile:native.desk.more.admit.types.", type), new Pair[0], composer));
                                 }
                                 composer.p(false);
                                 // indexOf gives -1 when the stored type is null or not one of the
                                 // three codes.
-                                int selectedIndex = hn0.i(new String[]{"planned", "emergency", "day_care"})
+                                int selectedIndex = CollectionsKt.listOf(new String[]{"planned", "emergency", "day_care"})
                                         .indexOf((String) admitType.getValue());
                                 Object remembered = composer.L();
                                 if (remembered == empty) {
@@ -356,8 +357,8 @@ public final class NurseDeskLambda implements Function3 {
                         } else {
                             route = null;
                         }
-                        i36.b(gn0.G(kn.w(new String[]{time, route, medication != null ? JsonText.stringField(medication, "frequency") : null,
-                                medication != null ? JsonText.stringField(medication, "instructions") : null}), " \u00b7 ", null, null, null, 62), null,
+                        i36.b(CollectionsKt.joinToString(kn.w(new String[]{time, route, medication != null ? JsonText.stringField(medication, "frequency") : null,
+                                medication != null ? JsonText.stringField(medication, "instructions") : null}), " \u00b7 ", "", "", -1, "...", null), null,
                                 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, DeskKit.tinted(DeskType.caption, DeskColors.muted), composer, 0, 0, 131070);
                         // These two calls match the row and the weighted column opened above. The
                         // button row opened next is matched by the call at the end of this branch.
@@ -486,7 +487,7 @@ public final class NurseDeskLambda implements Function3 {
                                 // more than Integer.MAX_VALUE entries; that path ends in a thrown
                                 // exception.
                                 if (index < 0) {
-                                    hn0.n();
+                                    CollectionsKt.emptyList();
                                     throw null;
                                 }
                                 Pair line = (Pair) entry;
@@ -577,7 +578,7 @@ public final class NurseDeskLambda implements Function3 {
                             String toLabel = DeskWidgets.translate("mobile:native.nurse.indent.to", new Pair[0], composer);
                             String toName = (String) storeNames.get((String) toStore.getValue());
                             String toText = toName != null ? toName : blank;
-                            SummaryTable.rows(hn0.i(new Pair[]{fromRow, new Pair(toLabel, toText)}), wx7.a(modifier, "indent.summary"), composer, 48, 0);
+                            SummaryTable.rows(CollectionsKt.listOf(new Pair[]{fromRow, new Pair(toLabel, toText)}), wx7.a(modifier, "indent.summary"), composer, 48, 0);
                             DeskKit.panel(wx7.a(modifier, "indent.review"), false, 0L, ql8.b(-695089228, new ListStepContent(entries, (byte) 7), composer), composer,
                                     3078, 6);
                             SubmitState state = (SubmitState) submitState.getValue();

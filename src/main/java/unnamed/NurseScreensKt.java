@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
@@ -19,12 +21,12 @@ import java.util.Set;
 
 public abstract class NurseScreensKt {
     public static Function0 defaultModifier = new NoOpClickAction((byte) 1);
-    public static final List shiftNames = ListOps.listOf(
+    public static final List shiftNames = CollectionsKt.listOf(
             new String[]{"morning", "evening", "night"});
     /**
      * Every entry except "other" has its own case in severityOf.
      */
-    public static final List statusOrder = ListOps.listOf(
+    public static final List statusOrder = CollectionsKt.listOf(
             new String[]{"critical", "watch", "discharge", "pending", "other"});
 
     /**
@@ -173,7 +175,7 @@ public abstract class NurseScreensKt {
             boolean alreadyCleared = (nursing != null ? JsonHelper.getString(nursing, "cleared_at") : null) != null;
             String title = UiComponentsKt.localize("mobile:native.nurse.clearance.title", new Pair[0], composer);
             Modifier screenModifier = ModifierKt.withTestTag(ItemStyle.INSTANCE, "screen.clearance");
-            String subtitle = CollectionOps.joinToString(NullableLists.of(new String[]{bedLabel(json), patientName(json)}), " \u00b7 ", null, null, null, 62);
+            String subtitle = CollectionsKt.joinToString(NullableLists.of(new String[]{bedLabel(json), patientName(json)}), " \u00b7 ", "", "", -1, "...", null);
             ComposableLambda actions;
             // Actions appear only when the payload has an id, is not yet cleared and
             // nursing.required is exactly true. Every other case passes null.
@@ -361,7 +363,7 @@ public abstract class NurseScreensKt {
                 }
             }
             String title = UiComponentsKt.localize("mobile:native.nurse.handover.title", new Pair[0], composer);
-            List steps = ListOps.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.handover.patients", new Pair[0], composer),
+            List steps = CollectionsKt.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.handover.patients", new Pair[0], composer),
                     UiComponentsKt.localize("mobile:native.steps.handover.note", new Pair[0], composer),
                     UiComponentsKt.localize("mobile:native.steps.handover.send", new Pair[0], composer)});
             Modifier screen = ModifierKt.withTestTag(ItemStyle.INSTANCE, "screen.handover");
@@ -597,7 +599,7 @@ public abstract class NurseScreensKt {
             Iterable storeItems = (Iterable) (storeList != null ? storeList : emptyList);
             // With no payload, storeItems is the empty list and the map starts empty at capacity
             // 16.
-            int capacity = MapBuilder.mapCapacity(ListOps.collectionSizeOrDefault(storeItems, 10));
+            int capacity = MapBuilder.mapCapacity(CollectionsKt.collectionSizeOrDefault(storeItems, 10));
             // The map capacity never goes below 16. Three stores give mapCapacity(3), which is
             // raised to 16 if smaller.
             LinkedHashMap storeNames = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
@@ -622,7 +624,7 @@ public abstract class NurseScreensKt {
                 }
                 Function0 handleBack = (Function0) backValue;
                 StepComposables.StepContent(UiComponentsKt.localize("mobile:native.nurse.indent.title", new Pair[0], composer),
-                        ListOps.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.indent.items", new Pair[0], composer),
+                        CollectionsKt.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.indent.items", new Pair[0], composer),
                                 UiComponentsKt.localize("mobile:native.steps.indent.review", new Pair[0], composer),
                                 UiComponentsKt.localize("mobile:native.steps.indent.sent", new Pair[0], composer)}), stepper, handleBack,
                         ModifierKt.withTestTag(base, "screen.indent"), null, null, false,
@@ -788,7 +790,7 @@ public abstract class NurseScreensKt {
                             // Reached only when count wraps past Integer.MAX_VALUE, which ++count
                             // < 0 detects. The test sits last in the condition, so the counter
                             // moves only for open doses.
-                            ListOps.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -804,12 +806,11 @@ public abstract class NurseScreensKt {
                     ((Set) recorded.getValue()).size(), 0L, composer, 48, 16);
             String fullName = patient != null ? JsonHelper.getString(patient, "full_name") : null;
             String title = fullName == null ? "" : fullName;
-            List steps = ListOps.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.round.scan", new Pair[0], composer),
+            List steps = CollectionsKt.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.round.scan", new Pair[0], composer),
                     UiComponentsKt.localize("mobile:native.steps.round.doses", new Pair[0], composer),
                     UiComponentsKt.localize("mobile:native.steps.round.done", new Pair[0], composer)});
             Modifier screenModifier = ModifierKt.withTestTag(ItemStyle.INSTANCE, "screen.med_round");
-            String subtitle = CollectionOps.joinToString(NullableLists.of(new String[]{bedLabel(admission), patient != null ? JsonHelper.getString(patient, "uhid") : null}), " \u00b7 ", null, null,
-                    null, 62);
+            String subtitle = CollectionsKt.joinToString(NullableLists.of(new String[]{bedLabel(admission), patient != null ? JsonHelper.getString(patient, "uhid") : null}), " \u00b7 ", "", "", -1, "...", null);
             ComposableLambda actions = ComposableLambdaFactory.create(-549651490, new RoundStepsActions(roundSteps, onNavigate, scope, scanner, scanned, patient, onBack), composer);
             ComposableLambda footer = ComposableLambdaFactory.create(578049773, new RoundFooter(admission, recorded, error, (byte) 1), composer);
             ComposableLambda content = ComposableLambdaFactory.create(-60467545,
@@ -905,10 +906,10 @@ public abstract class NurseScreensKt {
                 sexInitial = null;
             }
             // Joins age and the sex initial with a space, e.g. age "34" and sex "f" give "34 F".
-            String ageSex = CollectionOps.joinToString(NullableLists.of(new String[]{age, sexInitial}), " ", null, null, null, 62);
+            String ageSex = CollectionsKt.joinToString(NullableLists.of(new String[]{age, sexInitial}), " ", "", "", -1, "...", null);
             // An empty ageSex is passed as null rather than as an empty part.
             UiComponentsKt.showTopBar(title, onBack, screenModifier, false,
-                    CollectionOps.joinToString(NullableLists.of(new String[]{bed, uhid, ageSex.length() != 0 ? ageSex : null}), " \u00b7 ", null, null, null, 62),
+                    CollectionsKt.joinToString(NullableLists.of(new String[]{bed, uhid, ageSex.length() != 0 ? ageSex : null}), " \u00b7 ", "", "", -1, "...", null),
                     null, null, false, null, ComposableLambdaFactory.create(-496290010, new PatientHeaderContent(onChangeDate, admission), composer), composer, 805306800, 488);
         } else {
             composer.R();
@@ -982,7 +983,7 @@ public abstract class NurseScreensKt {
             String writeLabel = UiComponentsKt.localize("mobile:native.nurse.notes.write", new Pair[0], composer);
             Function1 sheetHolder = RequestFormScreens.rememberSheetHolder(composer);
             UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.nurse.notes.title", new Pair[0], composer), onBack, ModifierKt.withTestTag(ItemStyle.INSTANCE, "screen.nursing_notes"),
-                    false, CollectionOps.joinToString(NullableLists.of(new String[]{bedLabel(admission), patientName(admission)}), " \u00b7 ", null, null, null, 62), null,
+                    false, CollectionsKt.joinToString(NullableLists.of(new String[]{bedLabel(admission), patientName(admission)}), " \u00b7 ", "", "", -1, "...", null), null,
                     ComposableLambdaFactory.create(-1626156056, new NotesActions(scope, sheetHolder, admission, noteText, noteKind, saved, submitRequest, reqCounter, writeLabel, id), composer), false, null,
                     ComposableLambdaFactory.create(-130430805, new IndentLauncher(state, noteText, noteKind, saved, errorDetail, failedNote, (byte) 4), composer), composer, 806879664, 424);
             Object retryingValue = composer.L();
@@ -1112,11 +1113,11 @@ public abstract class NurseScreensKt {
             // it.
             StepComponents.markStep(transferSteps, 1, bedChosen, chosenBed != null ? JsonHelper.getString(chosenBed, "id") : null, 0L, composer, 48, 16);
             StepComposables.StepContent(UiComponentsKt.localize("mobile:native.nurse.transfer.title", new Pair[0], composer),
-                    ListOps.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.transfer.type", new Pair[0], composer),
+                    CollectionsKt.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.transfer.type", new Pair[0], composer),
                             UiComponentsKt.localize("mobile:native.steps.transfer.bed", new Pair[0], composer),
                             UiComponentsKt.localize("mobile:native.steps.transfer.confirm", new Pair[0], composer)}), transferSteps, onBack,
                     ModifierKt.withTestTag(ItemStyle.INSTANCE, "screen.transfer"),
-                    CollectionOps.joinToString(NullableLists.of(new String[]{bedLabel(admission), patientName(admission)}), " \u00b7 ", null, null, null, 62), null, false,
+                    CollectionsKt.joinToString(NullableLists.of(new String[]{bedLabel(admission), patientName(admission)}), " \u00b7 ", "", "", -1, "...", null), null, false,
                     ComposableLambdaFactory.create(-1987502107, new SectionLambda(transferSteps, onBack, target, confirming, (byte) 16), composer), false,
                     ComposableLambdaFactory.create(-546252234, new ComposeLambda(error, target, (byte) 5), composer),
                     ComposableLambdaFactory.create(1915762364, new StepsContent(state, admission, transferType, reason, target, error), composer), composer, 100690944, 704);
@@ -1296,10 +1297,10 @@ public abstract class NurseScreensKt {
             Function1 sheetHolder = RequestFormScreens.rememberSheetHolder(composer);
             // Intake and output kinds are plain strings passed to the content lambda; the two
             // lists share no value.
-            List intakeTypes = ListOps.listOf(new String[]{"oral", "iv", "ryles_tube", "other_in"});
-            List outputTypes = ListOps.listOf(new String[]{"urine", "drain", "vomitus", "stool", "other_out"});
+            List intakeTypes = CollectionsKt.listOf(new String[]{"oral", "iv", "ryles_tube", "other_in"});
+            List outputTypes = CollectionsKt.listOf(new String[]{"urine", "drain", "vomitus", "stool", "other_out"});
             UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.nurse.vitals.title", new Pair[0], composer), onBack, ModifierKt.withTestTag(ItemStyle.INSTANCE, "screen.vitals"), false,
-                    CollectionOps.joinToString(NullableLists.of(new String[]{bedLabel(admission), patientName(admission)}), " \u00b7 ", null, null, null, 62), null,
+                    CollectionsKt.joinToString(NullableLists.of(new String[]{bedLabel(admission), patientName(admission)}), " \u00b7 ", "", "", -1, "...", null), null,
                     ComposableLambdaFactory.create(1981929992,
                             new ScreenLambda2(numberMsg, oneReadingMsg, scope, submitRequest, id, admission, sheetHolder, intakeRows, hrF, bpF, rrF, tempF, spo2F, weightF, fieldErrors, saveError, reqCounter, ioAmount, ioKind, outputRows),
                             composer), false, null,
@@ -1457,7 +1458,7 @@ public abstract class NurseScreensKt {
                     composer.X(-1966236944);
                     composer.p(false);
                     // Reached only with exactly one ward, so first never sees an empty list.
-                    title = JsonHelper.getString((JsonObject) CollectionOps.first(wards), "name");
+                    title = JsonHelper.getString((JsonObject) CollectionsKt.first(wards), "name");
                     if (title == null) {
                         title = "";
                     }
@@ -1560,7 +1561,7 @@ public abstract class NurseScreensKt {
                 composer.X(-221052151);
                 Integer dueCount = due.size();
                 Pair countArg = new Pair("count", dueCount);
-                ArrayList ids = new ArrayList<>(ListOps.collectionSizeOrDefault(due, 10));
+                ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(due, 10));
                 int size = due.size();
                 int index = 0;
                 while (index < size) {
@@ -1574,7 +1575,7 @@ public abstract class NurseScreensKt {
                 // Rows sharing an admission_id count once as patients. For example, three due
                 // rows, two of them for the same admission, read count 3 and patients 2. Rows
                 // without an id collapse into a single null entry.
-                Integer distinctCount = CollectionOps.toList(CollectionOps.toMutableSet(ids)).size();
+                Integer distinctCount = CollectionsKt.toList(CollectionsKt.toMutableSet(ids)).size();
                 patientArgs[0] = new Pair("count", distinctCount);
                 String patientsText = UiComponentsKt.localize("mobile:native.nurse.board.occupied", patientArgs, composer);
                 metaArgs[1] = new Pair("patients", patientsText);

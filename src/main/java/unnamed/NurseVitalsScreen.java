@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -82,7 +84,7 @@ public final class NurseVitalsScreen implements Function2 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             // Tab order sets the index meaning: 0 is the vitals tab, which the h() == 0 check
             // below relies on.
-            List tabs = hn0.i(new String[]{
+            List tabs = CollectionsKt.listOf(new String[]{
                     UiComponentsKt.localize("mobile:native.nurse.vitals.tab", new Pair[0], composer),
                     UiComponentsKt.localize("mobile:native.nurse.io.tab", new Pair[0], composer)
             });

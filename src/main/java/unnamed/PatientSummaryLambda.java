@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -47,7 +49,7 @@ public final class PatientSummaryLambda implements Function2 {
                         // below closes it. Starts and ends must stay paired.
                         composer.startGroup(-193326643);
                         // Allergies are shown as one comma-separated string.
-                        final String g = ByteArrays.joinToString(i, ", ", null, null, null, 62);
+                        final String g = CollectionsKt.joinToString(i, ", ", "", "", -1, "...", null);
                         final String s = "mobile:native.nurse.allergies";
                         final Pair[] array = { new Pair("list", g) };
                         SectionComponent.render(UiComponentsKt.localize(s, array, composer), "danger", TestTagModifiers.withTestTag(ItemStyle.EMPTY, "patient.allergies"), composer, 432, 0);

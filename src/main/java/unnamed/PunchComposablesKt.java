@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -530,7 +532,7 @@ public abstract class PunchComposablesKt {
         composer.startRestartGroup(-332116941);
         int dirty = (composer.changedInt(currentStep.ordinal()) ? 4 : 2) | changedFlags;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            StepsIndicatorKt.StepIndicator(ListUtils.listOf(new String[]{
+            StepsIndicatorKt.StepIndicator(CollectionsKt.listOf(new String[]{
                     UiComponentsKt.localize("mobile:native.punch.stepLocation", new Pair[0], composer),
                     UiComponentsKt.localize("mobile:native.punch.stepPunch", new Pair[0], composer),
                     UiComponentsKt.localize("mobile:native.punch.stepResult", new Pair[0], composer)}),
@@ -626,7 +628,7 @@ public abstract class PunchComposablesKt {
                 composer.updateRememberedValue(permissionValue);
             }
             MutableValue locationPermission = (MutableValue) permissionValue;
-            List steps = ListUtils.listOf(new String[]{
+            List steps = CollectionsKt.listOf(new String[]{
                     UiComponentsKt.localize("mobile:native.punch.stepLocation", new Pair[0], composer),
                     UiComponentsKt.localize("mobile:native.punch.stepPunch", new Pair[0], composer),
                     UiComponentsKt.localize("mobile:native.punch.stepResult", new Pair[0], composer)});
@@ -634,7 +636,7 @@ public abstract class PunchComposablesKt {
             // The last step has no subtitle. Otherwise the subtitle is "counter · label". For
             // ordinal 1 the counter is stepLabel(2, 3) and the label is the second entry, and an
             // ordinal past the list reuses the last label.
-            if (punchState.currentStep() == CollectionUtils.last(PunchStep.ENTRIES)) {
+            if (punchState.currentStep() == CollectionsKt.last(PunchStep.ENTRIES)) {
                 composer.startReplaceGroup(1013060939);
                 composer.end(false);
                 subtitle = null;

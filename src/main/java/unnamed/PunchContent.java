@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +37,7 @@ public final class PunchContent implements Function2 {
 				if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
 					Pair myDutyRow = new Pair(UiComponentsKt.localize("mobile:native.swap.myDuty", new Pair[0], composer2), this.primaryText);
 					Pair colleagueRow = new Pair(UiComponentsKt.localize("mobile:native.swap.colleague", new Pair[0], composer2), this.secondaryText);
-					StepComposables.StepList(Lists.of(new Pair[]{myDutyRow, colleagueRow}), null, composer2, 0, 2);
+					StepComposables.StepList(CollectionsKt.listOf(new Pair[]{myDutyRow, colleagueRow}), null, composer2, 0, 2);
 				} else {
 					composer2.R();
 				}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -81,8 +83,7 @@ public final class PunchScreenLambda implements Function3 {
                   JsonObject patient = JsonHelper.getObject(record, "patient");
                   // Nulls are dropped before joining. Number N and patient name P give "N · P";
                   // with both missing the title is empty.
-                  Texts.text(IterableExtensions.joinToString(ArrayExtensions.filterNotNull(new String[]{number, patient != null ? JsonHelper.getString(patient, "full_name") : null}), " \u00b7 ",
-                        null, null, null, 62), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                  Texts.text(CollectionsKt.joinToString(ArrayExtensions.filterNotNull(new String[]{number, patient != null ? JsonHelper.getString(patient, "full_name") : null}), " \u00b7 ", "", "", -1, "...", null), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         UiKit.textStyle(TypeScale.TITLE, AppColors.TITLE), ui, 0, 0, 131070);
                   // Fallback order is amount, then discount_amount, then net_amount. formatAmount
                   // receives null when all three are absent.
@@ -96,8 +97,7 @@ public final class PunchScreenLambda implements Function3 {
                   String formattedAmount = JsonHelper.formatAmount(amount);
                   String reason = JsonHelper.getString(record, "reason");
                   // discount_reason is used only when reason is null.
-                  String details = IterableExtensions.joinToString(ArrayExtensions.filterNotNull(new String[]{formattedAmount, reason == null ? JsonHelper.getString(record, "discount_reason") : reason}),
-                        " \u00b7 ", null, null, null, 62);
+                  String details = CollectionsKt.joinToString(ArrayExtensions.filterNotNull(new String[]{formattedAmount, reason == null ? JsonHelper.getString(record, "discount_reason") : reason}), " \u00b7 ", "", "", -1, "...", null);
                   LabelStyle detailStyle = UiKit.textStyle(TypeScale.SUBTITLE, AppColors.SUBTITLE);
                   BaseModifier base = BaseModifier.INSTANCE;
                   Texts.text(details, Paddings.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, detailStyle,
@@ -373,7 +373,7 @@ public final class PunchScreenLambda implements Function3 {
                         JsonObject swap = JsonHelper.getObject(duty, "swap");
                         // The state is "swap" only while a swap exists with status requested or
                         // accepted. A missing swap or any other status counts as "published".
-                        if (!IterableExtensions.contains(swapStatuses, swap != null ? JsonHelper.getString(swap, "status") : null)) {
+                        if (!CollectionsKt.contains(swapStatuses, swap != null ? JsonHelper.getString(swap, "status") : null)) {
                            dutyState = "published";
                         }
                         String period = RosterFormat.formatPeriod(duty);
@@ -443,7 +443,7 @@ public final class PunchScreenLambda implements Function3 {
                               nonBlankParts.add(part);
                            }
                         }
-                        String subtitle = IterableExtensions.joinToString(nonBlankParts, " \u00b7 ", null, null, null, 62);
+                        String subtitle = CollectionsKt.joinToString(nonBlankParts, " \u00b7 ", "", "", -1, "...", null);
                         String statusText = RosterFormat.localizeStatus("mobile:native.roster.status", dutyState, ui);
                         Tone statusTone = RosterFormat.toneFor(dutyState);
                         UiKit.dayRow("", dutyTitle, dutyModifier, null, subtitle, new Pair(statusText, statusTone), isFirst, 0L,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -52,7 +54,7 @@ public final class ReasonFormComposable implements Function2 {
                     JsonObject jsonObject2 = (JsonObject) mutableState2.getValue();
                     Pair stringArg2 = new Pair(localize2, (jsonObject2 == null || (code = JsonHelper.getString(jsonObject2, "code")) == null) ? "" : code);
                     // The patient row always comes before the bed row.
-                    StepComposables.StepList(Lists.asList(new Pair[]{stringArg, stringArg2}), null, composer, 0, 2);
+                    StepComposables.StepList(CollectionsKt.listOf(new Pair[]{stringArg, stringArg2}), null, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }

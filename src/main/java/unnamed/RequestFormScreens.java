@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
@@ -174,7 +177,7 @@ public abstract class RequestFormScreens {
             }
             $composer.end(false);
             String title = UiComponentsKt.localize("mobile:screens.myDay.advance", new Pair[0], $composer);
-            List stepTitles = CollectionUtils.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.advance.amount", new Pair[0], $composer),
+            List stepTitles = CollectionsKt.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.advance.amount", new Pair[0], $composer),
                     UiComponentsKt.localize("mobile:native.steps.advance.repay", new Pair[0], $composer),
                     UiComponentsKt.localize("mobile:native.steps.advance.confirm", new Pair[0], $composer)});
             Modifier screenModifier = ModifierUtils.testTag(ModifierCompanion.INSTANCE, "screen.advance_request");
@@ -509,7 +512,7 @@ public abstract class RequestFormScreens {
             // Only checks that both dates parse.
             boolean datesValid = (normalizeDate((String) from.getValue()) != null) && (normalizeDate((String) to.getValue()) != null);
             String title = UiComponentsKt.localize("mobile:screens.myDay.applyLeave", new Pair[0], $composer);
-            List stepTitles = CollectionUtils.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.leave.type", new Pair[0], $composer),
+            List stepTitles = CollectionsKt.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.leave.type", new Pair[0], $composer),
                     UiComponentsKt.localize("mobile:native.steps.leave.dates", new Pair[0], $composer),
                     UiComponentsKt.localize("mobile:native.steps.leave.reason", new Pair[0], $composer)});
             Modifier screenModifier = ModifierUtils.testTag(ModifierCompanion.INSTANCE, "screen.leave_apply");
@@ -776,7 +779,7 @@ public abstract class RequestFormScreens {
                     }
                 }
                 // Problems are listed before warnings.
-                ArrayList all = CollectionFirst.plus(problemMessages, warningMessages);
+                ArrayList all = CollectionsKt.plus(problemMessages, warningMessages);
                 Pair[] countedArgs = new Pair[1];
                 String days = DateFormatter.formatDays(JsonUtils.getString(declaration, "days"));
                 countedArgs[0] = new Pair("days", days);
@@ -800,8 +803,8 @@ public abstract class RequestFormScreens {
                 // exists and nulls dropped. Then each problem and warning follows on its own line.
                 // Any problem or warning makes the banner "danger". For example, no balance and
                 // one warning gives "<counted>\n<warning>" as danger.
-                Banners.banner(CollectionFirst.joinToString(CollectionFirst.plus((Collection) CollectionUtils.listOfNotNull(CollectionFirst.joinToString(ArrayUtils.filterNotNull(new String[]{successMsg, balanceText}), "\n", null, null, null, 62)),
-                        all), "\n", null, null, null, 62), all.isEmpty() ? "info" : "danger",
+                Banners.banner(CollectionsKt.joinToString(CollectionsKt.plus((Collection) CollectionUtils.listOfNotNull(CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{successMsg, balanceText}), "\n", "", "", -1, "...", null)), 
+                        all), "\n", "", "", -1, "...", null), all.isEmpty() ? "info" : "danger",
                         ModifierUtils.testTag(composed, "leave.quoted"), $composer, 384, 0);
                 $composer.end(false);
             } else {
@@ -945,9 +948,9 @@ public abstract class RequestFormScreens {
             $composer.startReplaceGroup(-383045786);
             // Option keys. Each label is looked up under "mobile:native.regularise.kind." plus the
             // key.
-            Iterable kindKeys = (Iterable) CollectionUtils.listOf(new String[]{"missed_in", "missed_out", "missed_both", "wrong_time",
+            Iterable kindKeys = (Iterable) CollectionsKt.listOf(new String[]{"missed_in", "missed_out", "missed_both", "wrong_time",
                     "on_duty_elsewhere"});
-            ArrayList kindOptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(kindKeys, 10));
+            ArrayList kindOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kindKeys, 10));
             for (String kindKey : (Iterable<String>) kindKeys) {
                 ListAndNodeHelpers.addPair(kindKey, UiComponentsKt.localize(TextJoin.concat("mobile:native.regularise.kind.", kindKey), new Pair[0], $composer), kindOptions);
             }
@@ -972,7 +975,7 @@ public abstract class RequestFormScreens {
             boolean needsIn = !Intrinsics.areEqual((String) kind.getValue(), "missed_out");
             boolean needsOut = !Intrinsics.areEqual((String) kind.getValue(), "missed_in");
             String title = UiComponentsKt.localize("mobile:screens.myDay.regularise", new Pair[0], $composer);
-            List stepTitles = CollectionUtils.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.regularise.day", new Pair[0], $composer),
+            List stepTitles = CollectionsKt.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.regularise.day", new Pair[0], $composer),
                     UiComponentsKt.localize("mobile:native.steps.regularise.times", new Pair[0], $composer)});
             Modifier screenModifier = ModifierUtils.testTag(ModifierCompanion.INSTANCE, "screen.regularise");
             RegulariseStepContent content = new RegulariseStepContent(step, badDate, needsIn, badTime, needsOut, needReason, scope, portalId, kindOptions, submitSuccess,
@@ -1087,7 +1090,7 @@ public abstract class RequestFormScreens {
             // shift name, " " and start time. Duties without an id get "".
             for (JsonObject day : (Iterable<JsonObject>) dayList) {
                 ArrayList duties = JsonUtils.getObjects(day, "duties");
-                ArrayList dayOptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(duties, 10));
+                ArrayList dayOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(duties, 10));
                 int size = duties.size();
                 int i = 0;
                 while (i < size) {
@@ -1181,7 +1184,7 @@ public abstract class RequestFormScreens {
                 name = "";
             }
             String swapLabel = UiComponentsKt.localize("mobile:screens.myDay.swap", new Pair[0], $composer);
-            List stepTitles = CollectionUtils.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.swap.duty", new Pair[0], $composer),
+            List stepTitles = CollectionsKt.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.swap.duty", new Pair[0], $composer),
                     UiComponentsKt.localize("mobile:native.steps.swap.colleague", new Pair[0], $composer),
                     UiComponentsKt.localize("mobile:native.steps.swap.send", new Pair[0], $composer)});
             Modifier screenModifier = ModifierUtils.testTag(ModifierCompanion.INSTANCE, "screen.swap_request");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -151,8 +153,7 @@ public final class ResultsContent implements Function2 {
                         JsonObject admission = JsonUtils.getObject(critical, "admission");
                         // Patient name and bed are joined with " · ", so a name with bed "B3"
                         // gives "name · B3".
-                        String details = CollectionUtils.joinToString(ArrayUtils.listOfNonNull(new String[]{patientName, admission != null ? JsonUtils.getString(admission, "bed") : null}), " \u00b7 ",
-                                null, null, null, 62);
+                        String details = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{patientName, admission != null ? JsonUtils.getString(admission, "bed") : null}), " \u00b7 ", "", "", -1, "...", null);
                         String openText = UiComponentsKt.localize("mobile:native.results.openCritical", new Pair[0], composer);
                         // The click action is rebuilt when either the runner or the chosen item
                         // changes, so the card never opens an item shown earlier.
@@ -175,7 +176,7 @@ public final class ResultsContent implements Function2 {
                     Boolean allKey = Boolean.TRUE;
                     String allText = UiComponentsKt.localize("mobile:native.results.all", new Pair[0], composer);
                     options[1] = new Pair(allKey, allText);
-                    List optionList = ListUtils.listOf(options);
+                    List optionList = CollectionsKt.listOf(options);
                     Boolean showAll = (Boolean) showAllState.getValue();
                     Object onChange = composer.rememberedValue();
                     // The toggle is remembered without change keys, so it keeps the showAllState

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -62,7 +64,7 @@ public final class RoundsScreenLambda implements Function2 {
         if (composer.skipping(intValue2 & 1, (intValue2 & 3) != 2)) {
             String localize2 = UiComponentsKt.localize("mobile:native.rounds.visitCharge", new LocalizeArg[0], composer);
             Iterable value = (Iterable) (List) this.firstState.getValue();
-            ArrayList arrayList = new ArrayList(Lists.capacity(value, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(value, 10));
             // Each object becomes a choice keyed by id, or an empty string when id is missing. Its
             // label is code and name joined by a middle dot.
             for (JsonObject jsonObject : (Iterable<JsonObject>) value) {
@@ -97,8 +99,8 @@ public final class RoundsScreenLambda implements Function2 {
             composer.startReplaceGroup(1818761100);
             // Visit types are fixed to these three. Each label is localized under the visitTypes
             // prefix plus the type.
-            Iterable listOf2 = (Iterable) Lists.listOf(new String[]{"routine", "emergency", "cross_consult"});
-            ArrayList arrayList2 = new ArrayList(Lists.capacity(listOf2, 10));
+            Iterable listOf2 = (Iterable) CollectionsKt.listOf(new String[]{"routine", "emergency", "cross_consult"});
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(listOf2, 10));
             for (String str : (Iterable<String>) listOf2) {
                 OutlinedHelpers.addChoice(str, UiComponentsKt.localize(Keys.prefixed("mobile:native.rounds.visitTypes.", str), new LocalizeArg[0], composer), arrayList2);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -219,7 +221,7 @@ public final class SaveStateMachine implements Function0 {
                                 // Each item becomes one row, and a missing drug is written as an
                                 // empty string.
                                 ArrayList items = JsonAccess.getObjects((JsonObject) this.data, "items");
-                                ArrayList rows = new ArrayList(hn0.d(items, 10));
+                                ArrayList rows = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                                 Iterator it = items.iterator();
                                 while (it.hasNext()) {
                                     JsonObject item = (JsonObject) it.next();

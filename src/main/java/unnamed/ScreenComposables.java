@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -102,14 +104,14 @@ public abstract class ScreenComposables {
 
             // With age "42" and sex "male" this gives "42 M". Missing parts are dropped, and an
             // empty join leaves subtitle null.
-            String ageAndSex = ByteArrays.joinToString(ArrayUtils.listOfNotNull(new String[]{age, sexInitial}), " ", null, null, null, 62);
+            String ageAndSex = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{age, sexInitial}), " ", "", "", -1, "...", null);
             if (ageAndSex.length() != 0) {
                subtitle = ageAndSex;
             }
 
             // The uhid is appended with " · ", giving for example "42 M · U1". If age, sex and
             // uhid are all missing, subtitle becomes "" rather than null.
-            subtitle = ByteArrays.joinToString(ArrayUtils.listOfNotNull(new String[]{subtitle, JsonHelper.getString(patient, "uhid")}), " \u00b7 ", null, null, null, 62);
+            subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{subtitle, JsonHelper.getString(patient, "uhid")}), " \u00b7 ", "", "", -1, "...", null);
          }
 
          UiComponentsKt.showTopBar(title, onNavigate, modifier, false, subtitle, null, null, false, null, ComposableLambdaFactory.create(1998440913, new ScreenLambda3(screenState, patient, runner, api, (byte)18), composer), composer, 805306800, 488);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -322,8 +324,8 @@ public final class ScreenContent implements Function3 {
                         // The three bucket keys are fixed. Each key is used both to read the
                         // amount and to build its label key, so a new bucket needs both a JSON
                         // field and a string.
-                        Iterable keys = (Iterable) hn0.i(new String[]{"d0_30", "d31_60", "d61_90"});
-                        ArrayList ageBuckets = new ArrayList<>(hn0.d(keys, 10));
+                        Iterable keys = (Iterable) CollectionsKt.listOf(new String[]{"d0_30", "d31_60", "d61_90"});
+                        ArrayList ageBuckets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
                         for (String key : (Iterable<String>) keys) {
                             ageBuckets.add(new AgeBucket(JsonHelper.formatAmount(JsonHelper.getString(buckets, key)), null,
                                     UiComponentsKt.localize("mobile:native.desk.more.ageing.buckets.".concat(key), new Pair[0], composer)));
@@ -370,11 +372,10 @@ public final class ScreenContent implements Function3 {
                 } else {
                     sexInitial = null;
                 }
-                String ageSex = gn0.G(kn.w(new String[]{age, sexInitial}), " ", null, null, null, 62);
+                String ageSex = CollectionsKt.joinToString(kn.w(new String[]{age, sexInitial}), " ", "", "", -1, "...", null);
                 // An empty age/sex text is replaced by null here, so it is not passed to the join
                 // as an empty part.
-                SectionComponent.textLine(gn0.G(kn.w(new String[]{name, uhidLabel, ageSex.length() == 0 ? null : ageSex}), " \u00b7 ", null, null,
-                        null, 62), null, AppColors.MUTED, composer, 0, 2);
+                SectionComponent.textLine(CollectionsKt.joinToString(kn.w(new String[]{name, uhidLabel, ageSex.length() == 0 ? null : ageSex}), " \u00b7 ", "", "", -1, "...", null), null, AppColors.MUTED, composer, 0, 2);
                 JsonObject allergies = JsonHelper.getObject(json, "allergies");
                 List allergyItems;
                 if (allergies != null) {
@@ -406,7 +407,7 @@ public final class ScreenContent implements Function3 {
                         formatter = new ItemFormatter((byte) 3);
                         composer.i0(formatter);
                     }
-                    allergyText = label + " " + gn0.G(iterable, ", ", null, null, (Function1) formatter, 30);
+                    allergyText = label + " " + CollectionsKt.joinToString(iterable, ", ", "", "", -1, "...", (Function1) formatter);
                 }
                 composer.p(false);
                 // Any listed allergy marks the row "danger"; otherwise it is "neutral".
@@ -500,13 +501,13 @@ public final class ScreenContent implements Function3 {
                     if (doctor == null || tr5.E(doctor)) {
                         doctor = null;
                     }
-                    String diagnosesText = gn0.G(JsonHelper.getStringList(visit, "diagnoses"), ", ", null, null, null, 62);
+                    String diagnosesText = CollectionsKt.joinToString(JsonHelper.getStringList(visit, "diagnoses"), ", ", "", "", -1, "...", null);
                     // With no diagnoses, the join gives an empty string, which is turned into null
                     // so it does not add a trailing part.
                     if (diagnosesText.length() == 0) {
                         diagnosesText = null;
                     }
-                    SectionComponent.textLine(gn0.G(kn.w(new String[]{date, doctor, diagnosesText}), " \u00b7 ", null, null, null, 62), null, 0L, composer,
+                    SectionComponent.textLine(CollectionsKt.joinToString(kn.w(new String[]{date, doctor, diagnosesText}), " \u00b7 ", "", "", -1, "...", null), null, 0L, composer,
                             0, 6);
                 }
                 return unit;
@@ -520,12 +521,12 @@ public final class ScreenContent implements Function3 {
                     int index = 0;
                     // Draws one row per key, why1 to why5 in order. Only the first row, where
                     // index is 0, gets true for that argument.
-                    for (Object key : hn0.i(new String[]{"why1", "why2", "why3", "why4", "why5"})) {
+                    for (Object key : CollectionsKt.listOf(new String[]{"why1", "why2", "why3", "why4", "why5"})) {
                         int next = index + 1;
                         // index starts at 0 and only goes up over five keys, so this branch is not
                         // taken.
                         if (index < 0) {
-                            hn0.n();
+                            CollectionsKt.emptyList();
                             throw null;
                         }
                         ComposeCards.IconStatusRow("", UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.face.", (String) key), new Pair[0], composer), null, null, null,
@@ -749,12 +750,11 @@ public final class ScreenContent implements Function3 {
                 }
                 // For example, "Asha Rani Kumar" gives the initials A, R and K, and the list
                 // trimmed by gn0.U with 2 is joined with no separator.
-                String initialsText = gn0.G((Iterable) gn0.U(initials, 2), "", null, null, null, 62);
+                String initialsText = CollectionsKt.joinToString((Iterable) CollectionsKt.take(initials, 2), "", "", "", -1, "...", null);
                 String designation = JsonHelper.getString(employee, "designation");
                 JsonObject facility = JsonHelper.getObject(employee, "facility");
                 ComposeCards.SearchResultItem(initialsText, name,
-                        gn0.G(kn.w(new String[]{designation, facility != null ? JsonHelper.getString(facility, "name") : null}), " \u00b7 ", null, null,
-                        null, 62), wx7.a(modifier, "employee.profile"), null, composer, 3072, 16);
+                        CollectionsKt.joinToString(kn.w(new String[]{designation, facility != null ? JsonHelper.getString(facility, "name") : null}), " \u00b7 ", "", "", -1, "...", null), wx7.a(modifier, "employee.profile"), null, composer, 3072, 16);
                 String codeLabel = UiComponentsKt.localize("mobile:native.employeeRecord.code", new Pair[0], composer);
                 String code = JsonHelper.getString(employee, "code");
                 // A missing code is shown as an empty value, while the other optional fields

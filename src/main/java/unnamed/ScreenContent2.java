@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -93,8 +95,8 @@ public final class ScreenContent2 implements Function3 {
                     // X also relies on. Every X must stay matched by exactly one p(false).
                     composer2.X(-1400797860);
                     composer2.X(-1400797121);
-                    Iterable iterable = (Iterable) gn0.U(jsonArrayArray, 3);
-                    ArrayList arrayList = new ArrayList(hn0.d(iterable, 10));
+                    Iterable iterable = (Iterable) CollectionsKt.take(jsonArrayArray, 3);
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (JsonObject jsonObject2 : (Iterable<JsonObject>) iterable) {
                         String strFormatMoney2 = JsonHelper.formatMoney(JsonHelper.string(jsonObject2, "amount"));
                         // The payment mode is appended to "mobile:native.desk.modes." to form the
@@ -144,13 +146,13 @@ public final class ScreenContent2 implements Function3 {
                         // The run then stops through hn0.n() followed by throw null. The same
                         // guard repeats in each loop below.
                         if (i3 < 0) {
-                            hn0.n();
+                            CollectionsKt.emptyList();
                             throw null;
                         }
                         JsonObject jsonObject3 = (JsonObject) obj5;
                         String strLocalize3 = UiComponentsKt.localize("mobile:native.desk.register.possible", new Pair[0], composer3);
                         String[] strArr = {JsonHelper.string(jsonObject3, "full_name"), JsonHelper.string(jsonObject3, "uhid")};
-                        String str2 = gn0.G(kn.w(strArr), " · ", null, null, null, 62);
+                        String str2 = CollectionsKt.joinToString(kn.w(strArr), " · ", "", "", -1, "...", null);
                         // Only the first row gets true here, and that flag is passed on to
                         // ListItem.
                         boolean z2 = i3 == 0;
@@ -181,7 +183,7 @@ public final class ScreenContent2 implements Function3 {
                         index++;
                         int i6 = i5 + 1;
                         if (i5 < 0) {
-                            hn0.n();
+                            CollectionsKt.emptyList();
                             throw null;
                         }
                         JsonObject jsonObject4 = (JsonObject) obj6;
@@ -189,7 +191,7 @@ public final class ScreenContent2 implements Function3 {
                         String strLocalize4 = UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.desk.modes.", JsonHelper.string(jsonObject4, "mode")), new Pair[0], composer4);
                         String strFormatMoney3 = JsonHelper.formatMoney(JsonHelper.string(jsonObject4, "amount"));
                         String strFormatDate = JsonHelper.formatDate(JsonHelper.string(jsonObject4, "paid_at"));
-                        String strReceiptDetail = gn0.G(kn.w(new String[]{strLocalize4, strFormatMoney3, strFormatDate}), " · ", null, null, null, 62);
+                        String strReceiptDetail = CollectionsKt.joinToString(kn.w(new String[]{strLocalize4, strFormatMoney3, strFormatDate}), " · ", "", "", -1, "...", null);
                         boolean z3 = i5 == 0;
                         er3 modifierTestTag = ExceptionUtils.testTag("receipt.", JsonHelper.string(jsonObject4, "id"), itemStyle);
                         boolean zChanged3 = composer4.h(screenDependencies) | composer4.h(jsonObject4);
@@ -216,7 +218,7 @@ public final class ScreenContent2 implements Function3 {
                     for (Object obj7 : list2) {
                         int i8 = i7 + 1;
                         if (i7 < 0) {
-                            hn0.n();
+                            CollectionsKt.emptyList();
                             throw null;
                         }
                         JsonObject jsonObject5 = (JsonObject) obj7;
@@ -285,7 +287,7 @@ public final class ScreenContent2 implements Function3 {
                     for (Object obj8 : (Iterable) ((JsonObjectWrapper) resultState).elements) {
                         int i10 = i9 + 1;
                         if (i9 < 0) {
-                            hn0.n();
+                            CollectionsKt.emptyList();
                             throw null;
                         }
                         JsonObject jsonObject6 = (JsonObject) obj8;
@@ -310,20 +312,20 @@ public final class ScreenContent2 implements Function3 {
                                 initials.add(initial);
                             }
                         }
-                        String strJoinToString = gn0.G((Iterable) gn0.U(initials, 2), "", null, null, null, 62);
+                        String strJoinToString = CollectionsKt.joinToString((Iterable) CollectionsKt.take(initials, 2), "", "", "", -1, "...", null);
                         String strString6 = JsonHelper.string(jsonObject6, "uhid");
                         String strString7 = JsonHelper.string(jsonObject6, "age");
                         String strString8 = JsonHelper.string(jsonObject6, "sex");
                         // Sex is upper-cased with Locale.ROOT for the same reason as the initials;
                         // a missing value stays null.
                         String strSex = strString8 != null ? tr5.W(1, strString8).toUpperCase(Locale.ROOT) : null;
-                        String str5 = gn0.G(kn.w(new String[]{strString7, strSex}), " ", null, null, null, 62);
+                        String str5 = CollectionsKt.joinToString(kn.w(new String[]{strString7, strSex}), " ", "", "", -1, "...", null);
                         // An empty age-and-sex text becomes null, so the next join treats it like
                         // a missing value.
                         if (str5.length() == 0) {
                             str5 = null;
                         }
-                        String strJoinToString2 = gn0.G(kn.w(new String[]{strString6, str5}), " · ", null, null, null, 62);
+                        String strJoinToString2 = CollectionsKt.joinToString(kn.w(new String[]{strString6, str5}), " · ", "", "", -1, "...", null);
                         boolean z5 = i9 == 0;
                         er3 modifierTestTag2 = ExceptionUtils.testTag("scan.result.", JsonHelper.string(jsonObject6, "id"), itemStyle);
                         boolean zChanged5 = composer7.f(contextHolder4) | composer7.h(jsonObject6);
@@ -353,7 +355,7 @@ public final class ScreenContent2 implements Function3 {
                         index3++;
                         int i12 = i11 + 1;
                         if (i11 < 0) {
-                            hn0.n();
+                            CollectionsKt.emptyList();
                             throw null;
                         }
                         JsonObject jsonObject7 = (JsonObject) obj9;
@@ -483,7 +485,7 @@ public final class ScreenContent2 implements Function3 {
                         index2++;
                         int i16 = i15 + 1;
                         if (i15 < 0) {
-                            hn0.n();
+                            CollectionsKt.emptyList();
                             throw null;
                         }
                         JsonObject jsonObject11 = (JsonObject) obj10;
@@ -531,7 +533,7 @@ public final class ScreenContent2 implements Function3 {
                             composer11.p(false);
                             strString13 = strLocalize9;
                         }
-                        String str8 = gn0.G(kn.w(new String[]{strString14, strString15, strString13}), " · ", null, null, null, 62);
+                        String str8 = CollectionsKt.joinToString(kn.w(new String[]{strString14, strString15, strString13}), " · ", "", "", -1, "...", null);
                         String strLocalizedString = DayCellKt.localizedString("mobile:native.credentialsList.state", strString12, composer11);
                         IllustrationTint status2 = DayCellKt.toStatus(strString12);
                         Pair stateBadge = new Pair(strLocalizedString, status2);
@@ -696,7 +698,7 @@ public final class ScreenContent2 implements Function3 {
                     for (Object obj12 : list3) {
                         int i18 = i17 + 1;
                         if (i17 < 0) {
-                            hn0.n();
+                            CollectionsKt.emptyList();
                             throw null;
                         }
                         JsonObject jsonObject13 = (JsonObject) obj12;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +39,7 @@ public final class ScreenContent5 implements Function3 {
                 composer.startGroup(947088429);
                 ArrayList doctors = JsonHelper.getArray(data, "doctors");
                 // The capacity comes from the doctors list, with 10 as the fallback argument.
-                ArrayList arrayList2 = new ArrayList<>(Lists.computeCapacity(doctors, 10));
+                ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(doctors, 10));
                 int size = doctors.size();
                 int i = 0;
                 while (i < size) {
@@ -93,7 +95,7 @@ public final class ScreenContent5 implements Function3 {
                 Composer composer = (Composer) obj2;
                 String localize2 = UiComponentsKt.localize("mobile:native.desk.more.book.plan", new Pair[0], composer);
                 ArrayList plans = JsonHelper.getArray(data, "items");
-                ArrayList arrayList3 = new ArrayList<>(Lists.computeCapacity(plans, 10));
+                ArrayList arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(plans, 10));
                 int size = plans.size();
                 int i = 0;
                 while (i < size) {
@@ -114,7 +116,7 @@ public final class ScreenContent5 implements Function3 {
                 // Without a chosen plan, the first item is preselected.
                 if (str2 == null) {
                     // If no plan is chosen and "items" is empty, the selection stays null.
-                    JsonObject firstPlan = (JsonObject) ByteArrays.firstOrNull(JsonHelper.getArray(data, "items"));
+                    JsonObject firstPlan = (JsonObject) CollectionsKt.firstOrNull(JsonHelper.getArray(data, "items"));
                     str2 = firstPlan != null ? JsonHelper.getString(firstPlan, "id") : null;
                 }
                 Object callback = composer.nextSlot();
@@ -171,7 +173,7 @@ public final class ScreenContent5 implements Function3 {
                 Composer composer = (Composer) obj2;
                 String str4 = UiComponentsKt.localize("mobile:native.desk.more.deposit.admission", new Pair[0], composer);
                 ArrayList array = JsonHelper.getArray(data, "items");
-                ArrayList arrayList5 = new ArrayList<>(Lists.computeCapacity(array, 10));
+                ArrayList arrayList5 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(array, 10));
                 int size = array.size();
                 int i = 0;
                 while (i < size) {
@@ -189,9 +191,8 @@ public final class ScreenContent5 implements Function3 {
                     // Each option label joins the patient name, the admission number and the bed
                     // code with " · ".
                     SharedOps.addOption(str5,
-                            ByteArrays.joinToString(ArrayOps.asList(new String[]{patientName, number,
-                                    bed != null ? JsonHelper.getString(bed, "code") : null}), " \u00b7 ",
-                                    null, null, null, 62), arrayList5);
+                            CollectionsKt.joinToString(ArrayOps.asList(new String[]{patientName, number,
+                                    bed != null ? JsonHelper.getString(bed, "code") : null}), " \u00b7 ", "", "", -1, "...", null), arrayList5);
                 }
                 String str6 = (String) state.getValue();
                 Object callback = composer.nextSlot();
@@ -267,7 +268,7 @@ public final class ScreenContent5 implements Function3 {
                         // The index can be negative only after int overflow past Integer.MAX_VALUE
                         // rows.
                         if (index < 0) {
-                            Lists.throwOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Pair idx = (Pair) obj4;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -266,8 +268,7 @@ public final class ScreenContentBlock implements Function3 {
                             joinTransform = new ModelCheckFunction((byte) 8);
                             composer.i0(joinTransform);
                         }
-                        String itemsText = ByteArrays.joinToString(items, ", ", null, null,
-                                (Function1) joinTransform, 30);
+                        String itemsText = CollectionsKt.joinToString(items, ", ", "", "", -1, "...", (Function1) joinTransform);
                         // The handler is rebuilt when h(template) is true or the slot is EMPTY, so
                         // a changed template never keeps an old handler.
                         boolean templateChanged = composer.h(template);
@@ -438,9 +439,7 @@ public final class ScreenContentBlock implements Function3 {
                     JsonObject patient = JsonHelper.getObject(record, "patient");
                     // The UHID and the localized slot are joined with " · ". The UHID is null when
                     // the record has no patient.
-                    String subtitle = ByteArrays.joinToString(
-                            kn.w(new String[]{ patient != null ? JsonHelper.getString(patient, "uhid") : null, ScreensKt.localizedString("mobile:native.homeVisits.slot", JsonHelper.getString(record, "preferred_slot"), composer) }),
-                            " \u00b7 ", null, null, null, 62);
+                    String subtitle = CollectionsKt.joinToString(kn.w(new String[]{ patient != null ? JsonHelper.getString(patient, "uhid") : null, ScreensKt.localizedString("mobile:native.homeVisits.slot", JsonHelper.getString(record, "preferred_slot"), composer) }), " \u00b7 ", "", "", -1, "...", null);
                     long titleColor = TitleStyle.COLOR;
                     ActionButtonFactory.create(subtitle, null, titleColor, composer, 0, 2);
                     String address = JsonHelper.getString(record, "address");
@@ -479,7 +478,7 @@ public final class ScreenContentBlock implements Function3 {
                         composer.i0(transform2);
                     }
                     ActionButtonFactory.create(HashMath.joinWith(testsLabel, ": ",
-                            ByteArrays.joinToString(tests, ", ", null, null, (Function1) transform2, 30)),
+                            CollectionsKt.joinToString(tests, ", ", "", "", -1, "...", (Function1) transform2)),
                             null, 0L, composer, 0, 6);
                     JsonObject labOrder = JsonHelper.getObject(record, "lab_order");
                     // With a lab_order present, a missing accession_no is shown as an empty
@@ -495,7 +494,7 @@ public final class ScreenContentBlock implements Function3 {
                         // The no-order hint appears only for the statuses assigned and en_route.
                         // Other statuses still open an X group, so the shared p(false) below
                         // closes either branch.
-                        if (ByteArrays.contains(kn.G(new String[]{"assigned", "en_route"}), status)) {
+                        if (CollectionsKt.contains(kn.G(new String[]{"assigned", "en_route"}), status)) {
                             composer.X(-1793170596);
                             ActionButtonFactory.createWithIcon(UiComponentsKt.localize("mobile:native.homeVisits.noOrder", new Pair[0], composer),
                                     "info", null, composer, 48, 4);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -328,7 +330,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // The index can only go negative after an int overflow. That branch ends
                         // with a throw and never reaches the row code.
                         if (intValue6 < 0) {
-                            hn0.n();
+                            CollectionsKt.emptyList();
                             throw null;
                         }
                         final JsonObject requestJson = (JsonObject) object;
@@ -346,10 +348,10 @@ public final class ScreenContentLambda3 implements Function3 {
                         final JsonObject object3 = JsonUtils.getObject(requestJson, "patient");
                         final String patientName = object3 != null ? JsonUtils.getString(object3, "full_name") : null;
                         final JsonObject object4 = JsonUtils.getObject(requestJson, "payer");
-                        final String g = gn0.G(kn.w(new String[] { patientName, object4 != null ? JsonUtils.getString(object4, "name") : null }), " · ", null, null, null, 62);
+                        final String g = CollectionsKt.joinToString(kn.w(new String[] { patientName, object4 != null ? JsonUtils.getString(object4, "name") : null }), " · ", "", "", -1, "...", null);
                         final String string2 = StringResources.localize(KeyHelpersKt.key("mobile:native.desk.preauth.types.", JsonUtils.getString(requestJson, "request_type")), new Pair[0], composer4);
                         final String string3 = JsonUtils.getString(requestJson, "requested_amount");
-                        final String g2 = gn0.G(kn.w(new String[] { string2, (string3 != null) ? JsonUtils.formatAmount(string3) : null }), " · ", null, null, null, 62);
+                        final String g2 = CollectionsKt.joinToString(kn.w(new String[] { string2, (string3 != null) ? JsonUtils.formatAmount(string3) : null }), " · ", "", "", -1, "...", null);
                         final String breachedAt = object2 != null ? JsonUtils.getString(object2, "breached_at") : null;
                         StatusTone critical = StatusTone.CRITICAL;
                         int rowIndex;
@@ -418,7 +420,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         position++;
                         final int nextIndex = intValue8 + 1;
                         if (intValue8 < 0) {
-                            hn0.n();
+                            CollectionsKt.emptyList();
                             throw null;
                         }
                         final JsonObject jsonObject3 = (JsonObject) object6;
@@ -464,7 +466,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             localize3 = StringResources.localize("mobile:native.desk.more.dues.promised", dateArgs, composer5);
                             composer5.p(false);
                         }
-                        final String detail = gn0.G(kn.w(new String[] { string5, localize2, localize3 }), " · ", null, null, null, 62);
+                        final String detail = CollectionsKt.joinToString(kn.w(new String[] { string5, localize2, localize3 }), " · ", "", "", -1, "...", null);
                         final String amount = JsonUtils.formatAmount(JsonUtils.getString(jsonObject3, "due"));
                         // CRITICAL only when tr2.c(state, "broken") is true. A missing promise
                         // object passes null, which gives WAITING here unless tr2.c treats null as
@@ -511,7 +513,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     for (final Object next : (List) results.getValue()) {
                         final int n6 = n5 + 1;
                         if (n5 < 0) {
-                            hn0.n();
+                            CollectionsKt.emptyList();
                             throw null;
                         }
                         final JsonObject dueJson = (JsonObject) next;
@@ -579,7 +581,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         final Object next = iterator4.next();
                         final int nextIndex = intValue10 + 1;
                         if (intValue10 < 0) {
-                            hn0.n();
+                            CollectionsKt.emptyList();
                             throw null;
                         }
                         final Map.Entry entry = (Map.Entry) next;
@@ -646,13 +648,13 @@ public final class ScreenContentLambda3 implements Function3 {
                                 list6.add(string11);
                             }
                         }
-                        String s12 = gn0.G((Iterable) gn0.Y(gn0.c0(list6)), ", ", null, null, null, 62);
+                        String s12 = CollectionsKt.joinToString((Iterable) gn0.Y(gn0.c0(list6)), ", ", "", "", -1, "...", null);
                         // An empty joined string means no task had a drug, and it is turned into
                         // null.
                         if (s12.length() == 0) {
                             s12 = null;
                         }
-                        final String g4 = gn0.G(kn.w(new String[] { s11, s12 }), " · ", null, null, null, 62);
+                        final String g4 = CollectionsKt.joinToString(kn.w(new String[] { s11, s12 }), " · ", "", "", -1, "...", null);
                         final Pair[] array = new Pair[1];
                         // The badge count is the number of tasks in this admission's group, not
                         // the number of drugs.

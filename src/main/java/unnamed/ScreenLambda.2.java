@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -64,8 +66,8 @@ public final class ScreenLambda implements Function3 {
         String location;
         // Ward and bed are joined with " · ", e.g. ward "4B" and bed "12" give "4B · 12". An empty
         // result or a missing admission leaves location null.
-        if (admission == null || (location = gn0.G(kn.w(new String[]{JsonUtils.getString(admission, "ward"),
-                JsonUtils.getString(admission, "bed")}), " \u00b7 ", null, null, null, 62)).length() == 0) {
+        if (admission == null || (location = CollectionsKt.joinToString(kn.w(new String[]{JsonUtils.getString(admission, "ward"),
+                JsonUtils.getString(admission, "bed")}), " \u00b7 ", "", "", -1, "...", null)).length() == 0) {
             location = null;
         }
         Number dayNumber;
@@ -137,7 +139,7 @@ public final class ScreenLambda implements Function3 {
                 Pair[] allergyArgs = new Pair[1];
                 // Allergies are listed comma-separated inside a critical callout, e.g. ["latex",
                 // "penicillin"] gives "latex, penicillin".
-                String allergyList = gn0.G((Iterable) allergies, ", ", null, null, null, 62);
+                String allergyList = CollectionsKt.joinToString((Iterable) allergies, ", ", "", "", -1, "...", null);
                 allergyArgs[0] = new Pair("list", allergyList);
                 String allergyText = UiComponentsKt.localize("mobile:native.hub.allergy", allergyArgs, composer);
                 ComponentFactory.Callout(48, 4, StatusTone.CRITICAL, composer, null, allergyText);
@@ -176,7 +178,7 @@ public final class ScreenLambda implements Function3 {
             readings[1] = bloodPressureReading;
             String spo2Label = UiComponentsKt.localize("mobile:native.nurse.vitals.spo2", new Pair[0], composer);
             readings[2] = new VitalReading(spo2Text, "%", spo2Label);
-            ComponentFactory.VitalsRow(hn0.i(readings), wx7.a(companion, "hub.vitals"), ButtonStyles.VITALS.style, composer,
+            ComponentFactory.VitalsRow(CollectionsKt.listOf(readings), wx7.a(companion, "hub.vitals"), ButtonStyles.VITALS.style, composer,
                     48, 0);
             composer.p(false);
         }
@@ -270,7 +272,7 @@ public final class ScreenLambda implements Function3 {
             }
             String title = dateLabel.concat(todaySuffix);
             composer.X(1408129267);
-            String joinedNames = gn0.G(names, "\n", null, null, null, 62);
+            String joinedNames = CollectionsKt.joinToString(names, "\n", "", "", -1, "...", null);
             // An empty names list joins to an empty string, which is replaced by the localized
             // "nobody" text. Otherwise names appear one per line.
             String body = joinedNames.length() == 0
@@ -312,7 +314,7 @@ public final class ScreenLambda implements Function3 {
                             // index only climbs from 0, so it turns negative only if it overflows
                             // past Integer.MAX_VALUE items. That case ends in a thrown exception.
                             if (index < 0) {
-                                hn0.n();
+                                CollectionsKt.emptyList();
                                 throw null;
                             }
                             OutboxEntry entry = (OutboxEntry) item;
@@ -723,7 +725,7 @@ public final class ScreenLambda implements Function3 {
                         for (Object item : entries) {
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                hn0.n();
+                                CollectionsKt.emptyList();
                                 throw null;
                             }
                             JsonObject entry = (JsonObject) item;
@@ -742,9 +744,8 @@ public final class ScreenLambda implements Function3 {
                             JsonObject recordedBy = JsonUtils.getObject(entry, "recorded_by");
                             // The kind label and recorder name are joined with " · ". The name
                             // part is null when recorded_by is absent.
-                            String subtitle = gn0.G(kn.w(new String[]{kindLabel,
-                                    recordedBy != null ? JsonUtils.getString(recordedBy, "name") : null}), " \u00b7 ", null,
-                                    null, null, 62);
+                            String subtitle = CollectionsKt.joinToString(kn.w(new String[]{kindLabel,
+                                    recordedBy != null ? JsonUtils.getString(recordedBy, "name") : null}), " \u00b7 ", "", "", -1, "...", null);
                             Pair badge;
                             if (inError) {
                                 composer.X(1641908940);
@@ -903,7 +904,7 @@ public final class ScreenLambda implements Function3 {
                     // rangeIndex 0 limits the list to gn0.U(days, 7); any other range keeps all
                     // days.
                     if (rosterRange.rangeIndex() == 0) {
-                        visibleDays = gn0.U(days, 7);
+                        visibleDays = CollectionsKt.take(days, 7);
                     } else {
                         visibleDays = days;
                     }
@@ -933,7 +934,7 @@ public final class ScreenLambda implements Function3 {
                     composer.X(1674261293);
                     // The strip always uses gn0.U(days, 7), whatever the selected range. A cell is
                     // flagged when its date string equals today.
-                    for (JsonObject day : (List<JsonObject>) gn0.U(days, 7)) {
+                    for (JsonObject day : (List<JsonObject>) CollectionsKt.take(days, 7)) {
                         DayCellKt.rosterStrip(day, Intrinsics.areEqual(JsonUtils.getString(day, "date"), today), new i83(1.0F, true),
                                 composer, 0);
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -722,7 +724,7 @@ public final class ScreenLambda3 implements Function2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // The tab list has two entries, week at index 0 and month at index 1.
                         // selection.current() is passed through unchanged as the selected index.
-                        List tabs = hn0.i(new String[]{UiComponentsKt.localize("mobile:native.roster.week", new Pair[0], composer),
+                        List tabs = CollectionsKt.listOf(new String[]{UiComponentsKt.localize("mobile:native.roster.week", new Pair[0], composer),
                                 UiComponentsKt.localize("mobile:native.roster.month", new Pair[0], composer)});
                         int current = selection.current();
                         Object onSelect = composer.L();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -102,14 +105,14 @@ public abstract class ScreensKt {
             // The formatted day is split on spaces. The first word is the big label and the second
             // is the detail; a missing word shows as "".
             List parts = StringsKt.split(AttendanceScreens.formatDay(date), new String[]{" "});
-            String day = (String) CollectionFirst.getOrNull(0, parts);
+            String day = (String) CollectionsKt.getOrNull(parts, 0);
             if (day == null) {
                 day = "";
             }
-            String secondPart = (String) CollectionFirst.getOrNull(1, parts);
+            String secondPart = (String) CollectionsKt.getOrNull(parts, 1);
             String dayDetail = secondPart == null ? "" : secondPart;
             // The code shown is the first duty's shift code. Later duties never affect it.
-            JsonObject firstDuty = (JsonObject) CollectionFirst.firstOrNull(JsonHelper.getArray(jsonObject, "duties"));
+            JsonObject firstDuty = (JsonObject) CollectionsKt.firstOrNull(JsonHelper.getArray(jsonObject, "duties"));
             String strDutyKind = dutyKind(jsonObject);
             JsonObject shift;
             String code;
@@ -412,7 +415,7 @@ public abstract class ScreensKt {
 
     public static final String formatPeriod(JsonObject jsonObject) {
         // Gives "start–end". The joining character is an en dash.
-        return CollectionFirst.joinToString(ArrayUtils.asList(new String[]{AttendanceScreens.formatTime(JsonHelper.getString(jsonObject, "starts_at")), AttendanceScreens.formatTime(JsonHelper.getString(jsonObject, "ends_at"))}), "\u2013", null, null, null, 62);
+        return CollectionsKt.joinToString(ArraysKt.asList(new String[]{AttendanceScreens.formatTime(JsonHelper.getString(jsonObject, "starts_at")), AttendanceScreens.formatTime(JsonHelper.getString(jsonObject, "ends_at"))}), "\u2013", "", "", -1, "...", null);
     }
 
     /**
@@ -460,9 +463,9 @@ public abstract class ScreensKt {
                 JsonObject duty = (JsonObject) item;
                 // Only requested or accepted swaps count as open. Other swap states fall through
                 // to "published".
-                Iterable openSwapStatuses = (Iterable) ArrayUtils.listOf(new String[]{"requested", "accepted"});
+                Iterable openSwapStatuses = (Iterable) CollectionsKt.listOf(new String[]{"requested", "accepted"});
                 JsonObject swap = JsonHelper.getObject(duty, "swap");
-                if (CollectionFirst.contains(openSwapStatuses, swap != null ? JsonHelper.getString(swap, "status") : null)) {
+                if (CollectionsKt.contains(openSwapStatuses, swap != null ? JsonHelper.getString(swap, "status") : null)) {
                     return "swap";
                 }
             }
@@ -494,7 +497,7 @@ public abstract class ScreensKt {
             // split always returns at least one element, so index 0 exists even for an empty
             // string.
             String whole = (String) parts.get(0);
-            String fraction = (String) CollectionFirst.getOrNull(1, parts);
+            String fraction = (String) CollectionsKt.getOrNull(parts, 1);
             if (fraction == null) {
                 fraction = "";
             }

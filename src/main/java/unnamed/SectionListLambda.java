@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -81,7 +83,7 @@ public final class SectionListLambda implements Function3 {
                                 composer.p(false);
                                 thisPhone = null;
                             }
-                            String meta = gn0.G(kn.w(new String[]{model, appVersion, thisPhone}), " \u00b7 ", null, null, null, 62);
+                            String meta = CollectionsKt.joinToString(kn.w(new String[]{model, appVersion, thisPhone}), " \u00b7 ", "", "", -1, "...", null);
                             // The tint checks the raw status, not the translated label. Only
                             // exactly "active" gets DONE; every other status, including a missing
                             // one, is MUTED.
@@ -115,7 +117,7 @@ public final class SectionListLambda implements Function3 {
                             }
                             composer.p(false);
                         } else {
-                            hn0.n();
+                            CollectionsKt.emptyList();
                             throw null;
                         }
                     }
@@ -164,7 +166,7 @@ public final class SectionListLambda implements Function3 {
                                 errorText = StringResources.translate("mobile:native.nurse.inError", new Pair[]{new Pair("reason", reason)}, composer);
                                 composer.p(false);
                             }
-                            String meta = gn0.G(kn.w(new String[]{writtenAt, author, shift, errorText}), " \u00b7 ", null, null, null, 62);
+                            String meta = CollectionsKt.joinToString(kn.w(new String[]{writtenAt, author, shift, errorText}), " \u00b7 ", "", "", -1, "...", null);
                             Pair badge;
                             if (inError) {
                                 composer.X(1721991332);
@@ -196,7 +198,7 @@ public final class SectionListLambda implements Function3 {
                             ComposeCards.ItemRow(title, body, modifier, null, meta, badge, i5 == 1, 0L, null, null, clickAction, null, composer, 0, 0, 2952);
                             i = i5;
                         } else {
-                            hn0.n();
+                            CollectionsKt.emptyList();
                             throw null;
                         }
                     }
@@ -210,7 +212,7 @@ public final class SectionListLambda implements Function3 {
                     i = 0;
                     // Items pass through gn0.U with 12 before listing, and i counts what it
                     // yields.
-                    for (Object item : gn0.U(JsonHelper.getArray(this.$overlay, "items"), 12)) {
+                    for (Object item : CollectionsKt.take(JsonHelper.getArray(this.$overlay, "items"), 12)) {
                         int i8 = i + 1;
                         if (i >= 0) {
                             JsonObject jsonObject3 = (JsonObject) item;
@@ -230,7 +232,7 @@ public final class SectionListLambda implements Function3 {
                             String str2 = systolic != null ? "BP " + systolic.intValue() + "/" + JsonHelper.getNumber(jsonObject3, "bp_diastolic") : null;
                             Number spo2 = JsonHelper.getNumber(jsonObject3, "spo2");
                             String spo2Text = spo2 != null ? sp2.k(spo2.intValue(), "SpO₂ ", "%") : null;
-                            String values = gn0.G(kn.w(new String[]{str, pulseText, str2, spo2Text}), " \u00b7 ", null, null, null, 62);
+                            String values = CollectionsKt.joinToString(kn.w(new String[]{str, pulseText, str2, spo2Text}), " \u00b7 ", "", "", -1, "...", null);
                             // When the joined readings are empty, "-" is shown instead of a blank
                             // body.
                             if (values.length() == 0) {
@@ -251,7 +253,7 @@ public final class SectionListLambda implements Function3 {
                                 errorText = StringResources.translate("mobile:native.nurse.inError", new Pair[]{new Pair("reason", reason)}, composer);
                                 composer.p(false);
                             }
-                            String meta = gn0.G(kn.w(new String[]{recordedAt, author, errorText}), " \u00b7 ", null, null, null, 62);
+                            String meta = CollectionsKt.joinToString(kn.w(new String[]{recordedAt, author, errorText}), " \u00b7 ", "", "", -1, "...", null);
                             Pair badge;
                             // The rules match the note layout: an "error" object gives the short
                             // in-error badge and removes the click action.
@@ -285,7 +287,7 @@ public final class SectionListLambda implements Function3 {
                             ComposeCards.ItemRow(title, values, modifier, null, meta, badge, i == 0, 0L, null, null, clickAction2, null, composer, 0, 0, 2952);
                             i = i8;
                         } else {
-                            hn0.n();
+                            CollectionsKt.emptyList();
                             throw null;
                         }
                     }

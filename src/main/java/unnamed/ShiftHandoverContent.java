@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -113,7 +115,7 @@ public final class ShiftHandoverContent implements Function3 {
 
             composer.X(1862826703);
             // Only the first waiting entry is rendered.
-            Iterator iterator = ByteArrays.take(waiting, 1).iterator();
+            Iterator iterator = CollectionsKt.take(waiting, 1).iterator();
             while (iterator.hasNext()) {
                Pair[] shiftArgs = new Pair[2];
                JsonObject entry = (JsonObject)iterator.next();
@@ -135,7 +137,7 @@ public final class ShiftHandoverContent implements Function3 {
                parts[2] = UiComponentsKt.localize("mobile:native.nurse.handover.patients", countArgs, composer);
                // Non-null parts are joined with a middle dot, so a missing handed_by name is
                // dropped rather than printed.
-               String details = ByteArrays.join(ArrayUtils.nonNullList(parts), " \u00b7 ", null, null, null, 62);
+               String details = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(parts), " \u00b7 ", "", "", -1, "...", null);
                Modifier waitingModifier = ModifierKt.withTestTag(modifier, "handover.waiting");
                String confirmLabel = UiComponentsKt.localize("mobile:native.nurse.handover.confirm", new Pair[0], composer);
                // The confirm action is rebuilt whenever the entry changes, so it never refers to a

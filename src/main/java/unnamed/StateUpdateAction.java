@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -63,7 +65,7 @@ public final class StateUpdateAction implements Function0 {
                 // Case 6 alone keeps the draft. It expects draftState to hold a List, appends the
                 // picked drug fields, writes the combined list back and clears resultState to
                 // null.
-                mutableState2.setValue(ByteArrays.plus((Collection) (List) mutableState2.getValue(), ClinicalScreensKt.pickDrugFields(jsonValue)));
+                mutableState2.setValue(CollectionsKt.plus((Collection) (List) mutableState2.getValue(), ClinicalScreensKt.pickDrugFields(jsonValue)));
                 mutableState.setValue(null);
                 return unit;
             case 7:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -100,7 +102,7 @@ public abstract class StepComponents {
                 int number = index + 1;
                 // Guards against the int counter wrapping past Integer.MAX_VALUE items.
                 if (index < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String step = (String) item;
@@ -544,10 +546,10 @@ public abstract class StepComponents {
             // A key with no values is still written once, as its own entry.
             if (source.isEmpty()) {
                 // A key without values is still written once
-                targetList = CollectionUtils.listOf(new Pair(target, null));
+                targetList = CollectionsKt.listOf(new Pair(target, null));
             } else {
                 Iterable itemsList = (Iterable) source;
-                ArrayList list3 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(itemsList, 10));
+                ArrayList list3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemsList, 10));
                 // Each value of a key becomes its own entry, so a repeated key appears once per
                 // value.
                 for (String item : (Iterable<String>) itemsList) {
@@ -559,7 +561,7 @@ public abstract class StepComponents {
         }
 
         // Entries are joined with "&" in the order entries() returns them.
-        ByteArrays.joinTo(list, sb, "&", new JoinSeparator((byte) 24), 60);
+        CollectionsKt.joinTo(list, sb, "&", "", "", -1, "...", new JoinSeparator((byte) 24));
     }
 
     public static final CashCountListener rememberSteps(int initialStep, Object[] inputs, Composer _composer) {

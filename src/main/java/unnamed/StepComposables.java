@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -354,14 +356,14 @@ public abstract class StepComposables {
             String stepName;
             // The counter is 1-based: index 1 of 5 named "Details" gives p(2, 5) followed by " ·
             // Details".
-            if (currentStep.h() < stepCount && (stepName = (String) gn0.C(currentStep.h(), steps)) != null) {
+            if (currentStep.h() < stepCount && (stepName = (String) CollectionsKt.getOrNull(steps, currentStep.h())) != null) {
                 progress = ((Function2) labels.stepCounter).p(currentStep.h() + 1, (int) stepCount) + " \u00b7 " + stepName;
             } else {
                 progress = null;
             }
             // resolvedTopPadding becomes the first part of the subtitle, joined to progress with "
             // · ".
-            String joined = gn0.G(kn.w(new String[]{resolvedTopPadding, progress}), " \u00b7 ", null, null, null, 62);
+            String joined = CollectionsKt.joinToString(kn.w(new String[]{resolvedTopPadding, progress}), " \u00b7 ", "", "", -1, "...", null);
             // An empty join becomes null, so no subtitle is passed.
             String subtitle = joined.length() == 0 ? null : joined;
             gr0 content = ql8.b(-992369929,

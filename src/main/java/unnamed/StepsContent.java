@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -106,7 +108,7 @@ public final class StepsContent implements Function3 {
                         // The index turns negative only after int overflow past Integer.MAX_VALUE
                         // items; that case ends in a throw.
                         if (i2 < 0) {
-                            hn0.n();
+                            CollectionsKt.emptyList();
                             throw null;
                         }
                         JsonObject item = (JsonObject) obj4;
@@ -347,15 +349,15 @@ public final class StepsContent implements Function3 {
                         composer4.X(951217810);
                         composer4.X(-1493334063);
                         // The order of these keys is the tab order.
-                        Iterable immutableList = hn0.i(new String[]{"transfer", "upgrade", "downgrade"});
-                        ArrayList arrayList3 = new ArrayList(hn0.d(immutableList, 10));
+                        Iterable immutableList = CollectionsKt.listOf(new String[]{"transfer", "upgrade", "downgrade"});
+                        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(immutableList, 10));
                         for (String reason : (Iterable<String>) immutableList) {
                             arrayList3.add(UiComponentsKt.localize(ox0.reasonKey("mobile:native.nurse.transfer.reasons.", reason), new Pair[0], composer4));
                         }
                         composer4.p(false);
                         // This list must match the one above; a selected reason outside the three
                         // gives index -1.
-                        int iIndexOf = hn0.i(new String[]{"transfer", "upgrade", "downgrade"}).indexOf((String) selectedReason.getValue());
+                        int iIndexOf = CollectionsKt.listOf(new String[]{"transfer", "upgrade", "downgrade"}).indexOf((String) selectedReason.getValue());
                         Object objRememberedValue2 = composer4.L();
                         if (objRememberedValue2 == marker) {
                             // Remembered once and bound to selectedReason, which this step also

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -460,7 +462,7 @@ public abstract class StepsIndicatorKt {
                 // index goes negative only after wrapping past Integer.MAX_VALUE items, and then
                 // the loop ends in an exception.
                 if (index < 0) {
-                    hn0.n();
+                    CollectionsKt.emptyList();
                     throw null;
                 }
                 String step = (String) item;

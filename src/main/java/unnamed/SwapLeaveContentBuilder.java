@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -40,7 +42,7 @@ public final class SwapLeaveContentBuilder implements Function3 {
                 // Throws NullPointerException if the item is null.
                 item.getClass();
                 String swapColleagueLabel = UiComponentsKt.localize("mobile:native.swap.colleague", new Pair[0], composer);
-                ArrayList colleagueList = new ArrayList(hn0.d(this.items, 10));
+                ArrayList colleagueList = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.items, 10));
                 for (Object empItem : this.items) {
                     JsonObject empObj = (JsonObject) empItem;
                     // An entry without an employee, id or name is still listed, using empty
@@ -105,7 +107,7 @@ public final class SwapLeaveContentBuilder implements Function3 {
                 for (Object cellItem : cells) {
                     JsonObject cell = (JsonObject) cellItem;
                     ArrayList duties = JsonHelper.getArray(cell, "duties");
-                    ArrayList dutiesList = new ArrayList(hn0.d(duties, 10));
+                    ArrayList dutiesList = new ArrayList(CollectionsKt.collectionSizeOrDefault(duties, 10));
                     for (Object dutyItem : duties) {
                         JsonObject duty = (JsonObject) dutyItem;
                         String dutyId = "";
@@ -129,7 +131,7 @@ public final class SwapLeaveContentBuilder implements Function3 {
                 String cover = UiComponentsKt.localize("mobile:native.swap.cover", new Pair[0], composer);
                 // The cover option has an empty id and is placed before all duties.
                 Pair coverPair = new Pair("", cover);
-                ArrayList allDutiesWithCover = gn0.L((Collection) hn0.h(coverPair), allDuties);
+                ArrayList allDutiesWithCover = CollectionsKt.plus((Collection) CollectionsKt.listOf(coverPair), allDuties);
 
                 String selectedDutyCover = (String) this.dutyCoverState.getValue();
                 // A null selection becomes "", which equals the cover entry's id, so cover is
@@ -165,7 +167,7 @@ public final class SwapLeaveContentBuilder implements Function3 {
 
                         // Check for integer overflow on index
                         if (index < 0) {
-                            hn0.n();
+                            CollectionsKt.emptyList();
                             throw null;
                         }
 
@@ -233,7 +235,7 @@ public final class SwapLeaveContentBuilder implements Function3 {
                             tapToCancelText = null;
                         }
 
-                        String subtitle = gn0.G(kn.w(new String[]{daysText, tapToCancelText}), " \u00b7 ", null, null, null, 62);
+                        String subtitle = CollectionsKt.joinToString(kn.w(new String[]{daysText, tapToCancelText}), " \u00b7 ", "", "", -1, "...", null);
 
                         String statusKey = ScreensKt.localizedString("mobile:native.leave.status", status, composer);
                         IllustrationTint statusTint = ScreensKt.toStatus(status);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -188,7 +190,7 @@ public final class TaskDispatcher implements Function0 {
                         JsonPutUtil.put(drugJsonBuilder, timingKey, timingValue);
                         drugJsonBuilder.put(strengthPlaceholder, "instructions");
                         JsonObject newDrugJson = drugJsonBuilder.build();
-                        List updatedDrugs = ByteArrays.plus(currentDrugs, newDrugJson);
+                        List updatedDrugs = CollectionsKt.plus(currentDrugs, newDrugJson);
                         form.setValue(updatedDrugs);
                         String savedForm = (String) ((Map) drug.getValue()).get("form");
                         if (savedForm == null) savedForm = "tablet";

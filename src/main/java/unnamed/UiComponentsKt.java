@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
@@ -625,7 +627,7 @@ public abstract class UiComponentsKt {
             } else {
                 detail = null;
             }
-            String joined = gn0.G(kn.w(new String[]{endContent, detail}), " \u00b7 ", null, null, null, 62);
+            String joined = CollectionsKt.joinToString(kn.w(new String[]{endContent, detail}), " \u00b7 ", "", "", -1, "...", null);
             // An empty join yields a null subtitle rather than an empty string.
             String subtitle = joined.length() == 0 ? null : joined;
             WeakHashMap viewMap = io6.w;
@@ -730,7 +732,7 @@ public abstract class UiComponentsKt {
         // The message comes first when non-empty, followed by the remaining details, one per line.
         // For example "Invalid input" with field errors "Invalid input" and " Too short " gives
         // "Invalid input\nToo short". If nothing is left, the fallback is used.
-        String joined = gn0.G(gn0.L((Collection) (message.length() == 0 ? EmptyList.INSTANCE : hn0.h(message)), otherDetails), "\n", null, null, null, 62);
+        String joined = CollectionsKt.joinToString(CollectionsKt.plus((Collection) (message.length() == 0 ? EmptyList.INSTANCE : CollectionsKt.listOf(message)), otherDetails), "\n", "", "", -1, "...", null);
         String text = joined.length() != 0 ? joined : fallback;
         String code = serviceException.code;
         return new Pair(text, code);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -108,7 +110,7 @@ public final class ValueSupplier3 implements Function0 {
                 // mapped to "", so several null-named entries collapse into one key. A later
                 // duplicate replaces the earlier value but keeps the key's first insertion
                 // position.
-                int capacity = gm3.b(hn0.d(entries, 10));
+                int capacity = gm3.b(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }
@@ -257,7 +259,7 @@ public final class ValueSupplier3 implements Function0 {
             case 24:
                 Object fields = ((ii4) this.target).z0;
                 Iterable iterable2 = (Iterable) (fields == null ? EmptyList.INSTANCE : fields);
-                int capacity2 = gm3.b(hn0.d(iterable2, 10));
+                int capacity2 = gm3.b(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 if (capacity2 < 16) {
                     capacity2 = 16;
                 }

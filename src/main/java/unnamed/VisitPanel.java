@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -136,7 +138,7 @@ public final class VisitPanel implements Function3 {
                             String fullName = patientJson != null ? JsonHelper.getString(patientJson, "full_name") : null;
                             JsonObject patientJson2 = (JsonObject) patientSource.getValue();
                             // The name and uhid parts are each null when no patient is selected.
-                            String patientLine = ByteArrays.join(kn.w(new String[]{fullName, patientJson2 != null ? JsonHelper.getString(patientJson2, "uhid") : null}), " \u00b7 ", null, null, null, 62);
+                            String patientLine = CollectionsKt.joinToString(kn.w(new String[]{fullName, patientJson2 != null ? JsonHelper.getString(patientJson2, "uhid") : null}), " \u00b7 ", "", "", -1, "...", null);
                             Pair patientArg = new Pair(patientLabel, patientLine);
                             String doctorLabel = UiComponentsKt.localize("mobile:native.desk.more.book.doctor", new Pair[0], composer);
                             Pair doctorArg = new Pair(doctorLabel, doctorName);
@@ -203,7 +205,7 @@ public final class VisitPanel implements Function3 {
                             UiComponentsKt.showAsyncContent(doctorsLayout, onRetry, noDoctors, null, null, iconKind, false, content, composer, 12779568, 88);
                             visitOptions[0] = UiComponentsKt.localize("mobile:native.desk.more.book.first", new Pair[0], composer);
                             visitOptions[1] = UiComponentsKt.localize("mobile:native.desk.more.book.followUp", new Pair[0], composer);
-                            List visitList = hn0.i(visitOptions);
+                            List visitList = CollectionsKt.listOf(visitOptions);
                             // Index 0 is chosen only for "first". Every other value selects the
                             // follow-up tab at index 1.
                             int visitIndex = !Intrinsics.areEqual((String) visitType.getValue(), "first") ? 1 : 0;
@@ -213,7 +215,7 @@ public final class VisitPanel implements Function3 {
                                 composer.i0(visitUpdater);
                             }
                             ComposeCards.TabRow(visitList, visitIndex, (Function1) visitUpdater, TestTags.withTestTag(itemStyle, "book.visit"), composer, 3456);
-                            List whenList = hn0.i(new String[]{UiComponentsKt.localize("mobile:native.desk.more.book.walkIn", new Pair[0], composer), UiComponentsKt.localize("mobile:native.desk.more.book.later", new Pair[0], composer)});
+                            List whenList = CollectionsKt.listOf(new String[]{UiComponentsKt.localize("mobile:native.desk.more.book.walkIn", new Pair[0], composer), UiComponentsKt.localize("mobile:native.desk.more.book.later", new Pair[0], composer)});
                             // The walk-in tab is index 0. When readFlag is false, the later tab at
                             // index 1 is selected.
                             int whenIndex = !DeskMoreScreensKt.readFlag(walkIn) ? 1 : 0;
@@ -342,13 +344,13 @@ public final class VisitPanel implements Function3 {
                 }
                 if (!((Collection) allergies).isEmpty()) {
                     composer.X(-536987989);
-                    SectionComponent.statusText(HashMath.joinParts(UiComponentsKt.localize("mobile:native.consult.allergies", new Pair[0], composer), " ", ByteArrays.join((Iterable) allergies, ", ", null, null, null, 62)), "danger", null, composer, 48, 4);
+                    SectionComponent.statusText(HashMath.joinParts(UiComponentsKt.localize("mobile:native.consult.allergies", new Pair[0], composer), " ", CollectionsKt.joinToString((Iterable) allergies, ", ", "", "", -1, "...", null)), "danger", null, composer, 48, 4);
                 } else {
                     composer.X(533332822);
                 }
                 composer.p(false);
                 // Only the first vitals entry is shown. With no entry, no vitals row is drawn.
-                JsonObject vitals = (JsonObject) ByteArrays.first(JsonHelper.getArray(round, "vitals"));
+                JsonObject vitals = (JsonObject) CollectionsKt.first(JsonHelper.getArray(round, "vitals"));
                 if (vitals == null) {
                     composer.X(533388342);
                     composer.p(false);
@@ -370,7 +372,7 @@ public final class VisitPanel implements Function3 {
                     String temperature = JsonHelper.getString(vitals, "temperature_c");
                     String temperatureText = temperature != null ? "T ".concat(temperature) : null;
                     String spo2 = JsonHelper.getString(vitals, "spo2");
-                    SectionComponent.textRow(HashMath.joinParts(vitalsLabel, " ", ByteArrays.join(kn.w(new String[]{pulseText, bloodPressureText, temperatureText, spo2 != null ? "SpO2 ".concat(spo2) : null}), " \u00b7 ", null, null, null, 62)), null, 0L, composer, 0, 6);
+                    SectionComponent.textRow(HashMath.joinParts(vitalsLabel, " ", CollectionsKt.joinToString(kn.w(new String[]{pulseText, bloodPressureText, temperatureText, spo2 != null ? "SpO2 ".concat(spo2) : null}), " \u00b7 ", "", "", -1, "...", null)), null, 0L, composer, 0, 6);
                     composer.p(false);
                 }
                 composer.X(-536973742);
@@ -413,7 +415,7 @@ public final class VisitPanel implements Function3 {
                 composer.X(-536934132);
                 // The four SOAP fields are drawn in this fixed order. Each field name is used in
                 // its label key and in its "soap." test tag.
-                Iterator sections = hn0.i(new String[]{"subjective", "objective", "assessment", "plan"}).iterator();
+                Iterator sections = CollectionsKt.listOf(new String[]{"subjective", "objective", "assessment", "plan"}).iterator();
                 yu3 soapState = this.formState;
                 while (sections.hasNext()) {
                     String section = (String) sections.next();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -97,14 +99,14 @@ public final class VitalsValidator extends SuspendLambdaBase implements Function
         if (bpParts != null) {
             // A missing or non-numeric part leaves its value null. The range check below reports
             // that as a bp error.
-            String sysStr = (String)ByteArrays.getOrNull(0, bpParts);
+            String sysStr = (String)CollectionsKt.getOrNull(bpParts, 0);
             if (sysStr != null) {
                 sysStr = Strings.trim(sysStr).toString();
                 if (sysStr != null) {
                     systolic = StringMatch.toIntOrNull(sysStr);
                 }
             }
-            String diaStr = (String)ByteArrays.getOrNull(1, bpParts);
+            String diaStr = (String)CollectionsKt.getOrNull(bpParts, 1);
             if (diaStr != null) {
                 diaStr = Strings.trim(diaStr).toString();
                 if (diaStr != null) {
@@ -139,7 +141,7 @@ public final class VitalsValidator extends SuspendLambdaBase implements Function
         // appears beside field errors.
         if (allValid) {
             // At least one vital must be entered
-            final Iterable vitalsList = (Iterable) Lists.listOfNotNull(normalizedTemp, pulse, spo2, resp, pain, systolic);
+            final Iterable vitalsList = (Iterable) CollectionsKt.listOfNotNull(normalizedTemp, pulse, spo2, resp, pain, systolic);
             boolean hasVitals = false;
             if (!(vitalsList instanceof Collection) || !((Collection) vitalsList).isEmpty()) {
                 for (final Object value : vitalsList) {
