@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -66,11 +68,11 @@ public final class ArrivalItemsComposable implements Function3 {
             // slot_time is left-padded with '0' to 5 characters and prefixed with "T". For
             // example, "9:30" becomes "T09:30". If formatting yields empty text, the raw value cut
             // to 5 characters is used, or "-" when it is absent.
-            String time = JsonHelper.formatTime("T" + StringOps.padStart(slotTime, 5, '0'));
+            String time = JsonHelper.formatTime("T" + StringsKt.padStart(slotTime, 5, '0'));
             if (time.length() == 0) {
                String rawSlotTime = JsonHelper.getString(item, "slot_time");
                if (rawSlotTime != null) {
-                  time = StringOps.truncate(5, rawSlotTime);
+                  time = StringsKt.take(rawSlotTime, 5);
                } else {
                   time = "-";
                }

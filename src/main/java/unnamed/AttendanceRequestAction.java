@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -154,7 +156,7 @@ public final class AttendanceRequestAction implements Function0 {
         JsonPutUtil.put(
                 jsonBuilder,
                 "reason",
-                StringOps.trim((String) reasonState.getValue()).toString()
+                StringsKt.trim((String) reasonState.getValue()).toString()
         );
 
         JsonObject payload = jsonBuilder.build();

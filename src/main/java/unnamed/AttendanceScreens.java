@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
@@ -751,7 +753,7 @@ public abstract class AttendanceScreens {
         }
         if (listSplit != null) {
             String str2 = (String) listSplit.get(0);
-            Number numberParseIntOrNull = StringMatch.parseIntOrNull((String) listSplit.get(1));
+            Number numberParseIntOrNull = StringsKt.toIntOrNull((String) listSplit.get(1));
             if (numberParseIntOrNull != null) {
                 int iIntValue = numberParseIntOrNull.intValue();
                 if (1 > iIntValue || iIntValue >= 13) {
@@ -817,7 +819,7 @@ public abstract class AttendanceScreens {
         Iterable listSplit = (Iterable) Strings.split(isoDate, new String[]{"-"});
         ArrayList arrayList = new ArrayList<>();
         for (String part : (Iterable<String>) listSplit) {
-            Integer number = StringMatch.parseIntOrNull(part);
+            Integer number = StringsKt.toIntOrNull(part);
             if (number != null) {
                 arrayList.add(number);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -100,13 +102,13 @@ public final class BridgeTaskDispatcher implements Function1 {
                  String str;
                  if (eventType.isEmpty()) {
                    str = "/notifications";
-                 } else if (StringMatch.startsWith(eventType, "leave.", false)) {
+                 } else if (StringsKt.startsWith(eventType, "leave.", false)) {
                    str = "/leave";
-                 } else if (StringMatch.startsWith(eventType, "roster.", false) || eventType.equals("shift.swap_decided")) {
+                 } else if (StringsKt.startsWith(eventType, "roster.", false) || eventType.equals("shift.swap_decided")) {
                    str = "/roster";
                  } else if (eventType.equals("approval.requested") || eventType.equals("leave.applied") || eventType.equals("shift.swap_requested")) {
                    str = "/approvals";
-                 } else if (StringMatch.startsWith(eventType, "lab.critical", false)) {
+                 } else if (StringsKt.startsWith(eventType, "lab.critical", false)) {
                    str = "/results";
                  } else if (eventType.equals("owner.daily_digest")) {
                    str = "";

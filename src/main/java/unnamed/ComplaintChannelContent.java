@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
@@ -76,11 +78,11 @@ public final class ComplaintChannelContent implements Function3
                             : phoneKey, new Pair[0], composer);
                     final Pair channelRow = new Pair(channelLabel, channelValue);
                     final String nameLabel = UiComponentsKt.localize("mobile:native.desk.more.complaint.name", new Pair[0], composer);
-                    final String name = Strings2.trim((String)nameState.getValue()).toString();
+                    final String name = StringsKt.trim((String)nameState.getValue()).toString();
                     final Pair nameRow = new Pair(nameLabel, name);
                     // A phone number that is blank after trimming becomes null, so its summary row
                     // is dropped.
-                    String phone = Strings2.trim((String)phoneState.getValue()).toString();
+                    String phone = StringsKt.trim((String)phoneState.getValue()).toString();
                     final int length = phone.length();
                     final RequestState noState = null;
                     if (length == 0) {
@@ -107,7 +109,7 @@ public final class ComplaintChannelContent implements Function3
                     final String categoryLabel = UiComponentsKt.localize("mobile:native.desk.more.complaint.category", new Pair[0], composer);
                     rows[3] = new Pair(categoryLabel, this.category);
                     final String descriptionLabel = UiComponentsKt.localize("mobile:native.desk.more.complaint.description", new Pair[0], composer);
-                    final String description = Strings2.trim((String)descriptionState.getValue()).toString();
+                    final String description = StringsKt.trim((String)descriptionState.getValue()).toString();
                     rows[4] = new Pair(descriptionLabel, description);
                     // The summary shows trimmed values. The stored state keeps whatever was typed.
                     SummaryList.render(CollectionUtils.listOfNotNull(rows), ModifierKt.withTestTag(instance, "complaint.summary"), composer, 48, 0);

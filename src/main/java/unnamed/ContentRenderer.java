@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
@@ -108,7 +110,7 @@ public final class ContentRenderer implements Function3 {
 
             JsonObject unitObject = (JsonObject)item;
             // Units are numbered from 1, and the number is padded to two characters.
-            String number = StringsKt.padStart(2, String.valueOf(next));
+            String number = StringsKt.padStart(String.valueOf(next), 2, '0');
             String unitName = JsonUtils.getString(unitObject, "unit");
             if (unitName == null) {
                unitName = "";

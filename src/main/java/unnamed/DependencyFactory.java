@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -187,7 +189,7 @@ public final class DependencyFactory implements Function2 {
                 String manufacturer = Build.MANUFACTURER;
                 String str = Build.MODEL;
                 // The trim drops the surrounding space when one of the two parts is empty.
-                String trim = StringUtils.trim(manufacturer + " " + str).toString();
+                String trim = StringsKt.trim(manufacturer + " " + str).toString();
                 // The third argument is the model alone, with null replaced by an empty string.
                 aCoalescableSlotRegister = new Headers(release, trim, str != null ? str : "");
                 break;

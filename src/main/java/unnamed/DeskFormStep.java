@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
@@ -195,14 +197,14 @@ public final class DeskFormStep implements Function3 {
                                 // Summary page
                                 composer.X(-2113361487);
                                 String nameLabel = UiComponentsKt.getLocalizedString("mobile:native.desk.register.name", new Pair[0], composer);
-                                String nameValue = tr5.Z((String) nameState.getValue()).toString();
+                                String nameValue = StringsKt.trim((String) nameState.getValue()).toString();
                                 Pair namePair = new Pair(nameLabel, nameValue);
                                 String ageLabel = UiComponentsKt.getLocalizedString("mobile:native.desk.register.age", new Pair[0], composer);
                                 // The age row carries the trimmed age, then " · ", then label.
                                 // Example: age "42" with label "L" gives "42 · L".
-                                String ageValue = StringOutlines.concat(tr5.Z((String) ageState.getValue()).toString(), " \u00b7 ", labelText);
+                                String ageValue = StringOutlines.concat(StringsKt.trim((String) ageState.getValue()).toString(), " \u00b7 ", labelText);
                                 Pair agePair = new Pair(ageLabel, ageValue);
-                                String phone = tr5.Z((String) phoneState.getValue()).toString();
+                                String phone = StringsKt.trim((String) phoneState.getValue()).toString();
                                 // An empty phone makes phonePair null, and the same rule applies
                                 // to the local field below.
                                 if (phone.length() == 0) {
@@ -217,7 +219,7 @@ public final class DeskFormStep implements Function3 {
                                     composer.X(-2113140426);
                                     phonePair = ComposeOutlines.labelPair(UiComponentsKt.getLocalizedString("mobile:native.desk.register.phone", new Pair[0], composer), phone, composer, false);
                                 }
-                                String local = tr5.Z((String) localState.getValue()).toString();
+                                String local = StringsKt.trim((String) localState.getValue()).toString();
                                 if (local.length() == 0) {
                                     local = null;
                                 }
@@ -821,7 +823,7 @@ public final class DeskFormStep implements Function3 {
                             }
                             composer.p(false);
                             Pair patientsPair = new Pair(patientsLabel, patientsValue);
-                            String note = tr5.Z((String) noteState.getValue()).toString();
+                            String note = StringsKt.trim((String) noteState.getValue()).toString();
                             // An empty note drops its row, the same way the phone and local fields
                             // do in the registration summary.
                             if (note.length() == 0) {

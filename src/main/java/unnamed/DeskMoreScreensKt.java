@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
@@ -961,14 +963,14 @@ public abstract class DeskMoreScreensKt {
         }
         // Phone is validated only when tr5.E is false for it, so a value tr5.E accepts adds no
         // phone error.
-        if (!tr5.E((String) phone.getValue())) {
+        if (!StringsKt.isBlank((String) phone.getValue())) {
             // Exactly ten digits, the first being 6–9. "9876543210" passes; "5876543210" and
             // "98765" fail.
             Pattern pattern = Pattern.compile("^[6-9]\\d{9}$");
             pattern.getClass();
             // The value is run through tr5.Z before matching. Note that the stored phone is still
             // the raw value.
-            String trimmed = tr5.Z((String) phone.getValue()).toString();
+            String trimmed = StringsKt.trim((String) phone.getValue()).toString();
             trimmed.getClass();
             if (!pattern.matcher(trimmed).matches()) {
                 errors.put("phone", badPhoneMessage);
@@ -1150,7 +1152,7 @@ public abstract class DeskMoreScreensKt {
                 Pair[] bodyParams = new Pair[2];
                 // The amount goes through tr5.Z and then formatAmount before display, matching the
                 // check isValidAmount performs.
-                String bodyAmount = JsonUtils.asText(DeskScreens.formatAmount(tr5.Z((String) amount.getValue()).toString()));
+                String bodyAmount = JsonUtils.asText(DeskScreens.formatAmount(StringsKt.trim((String) amount.getValue()).toString()));
                 bodyParams[0] = new Pair("amount", bodyAmount);
                 // The mode selects a localized label key. For example, "cash" gives
                 // "mobile:native.desk.modes.cash".
@@ -1159,7 +1161,7 @@ public abstract class DeskMoreScreensKt {
                 bodyParams[1] = new Pair("mode", modeLabel);
                 String confirmBody = UiComponentsKt.localize("mobile:native.desk.more.deposit.confirmBody", bodyParams, composer);
                 Pair[] buttonParams = new Pair[1];
-                String buttonAmount = JsonUtils.asText(DeskScreens.formatAmount(tr5.Z((String) amount.getValue()).toString()));
+                String buttonAmount = JsonUtils.asText(DeskScreens.formatAmount(StringsKt.trim((String) amount.getValue()).toString()));
                 buttonParams[0] = new Pair("amount", buttonAmount);
                 String confirmLabel = UiComponentsKt.localize("mobile:native.desk.more.deposit.confirm", buttonParams, composer);
                 // The submit action is rebuilt when scope, deps, counterId or steps change. A
@@ -1201,12 +1203,12 @@ public abstract class DeskMoreScreensKt {
     public static final boolean isValidAmount(yu3 amount) {
         Pattern pattern = Pattern.compile("^\\d{1,13}(\\.\\d{1,2})?$");
         pattern.getClass();
-        String trimmed = tr5.Z((String) amount.getValue()).toString();
+        String trimmed = StringsKt.trim((String) amount.getValue()).toString();
         trimmed.getClass();
         // A value that matches the pattern is still rejected when formatAmount renders it as
         // "0.00".
         return pattern.matcher(trimmed).matches()
-                && !DeskScreens.formatAmount(tr5.Z((String) amount.getValue()).toString()).equals("0.00");
+                && !DeskScreens.formatAmount(StringsKt.trim((String) amount.getValue()).toString()).equals("0.00");
     }
 
     /**
@@ -1687,7 +1689,7 @@ public abstract class DeskMoreScreensKt {
     public static final String billLabel(JsonObject bill, v62 composer) {
         String billNo = JsonUtils.getString(bill, "bill_no");
         if (billNo != null) {
-            if (tr5.E(billNo)) {
+            if (StringsKt.isBlank(billNo)) {
                 billNo = null;
             }
             if (billNo != null) {
@@ -1715,7 +1717,7 @@ public abstract class DeskMoreScreensKt {
     public static final String titleOrFallback(String key, String raw, v62 composer) {
         String localized = UiComponentsKt.localize(key, new Pair[0], composer);
         // An untranslated key comes back unchanged or still prefixed
-        if (Intrinsics.areEqual(localized, key) || as5.o(localized, "statuses:", false) || as5.o(localized, "mobile:", false)) {
+        if (Intrinsics.areEqual(localized, key) || StringsKt.startsWith(localized, "statuses:", false) || StringsKt.startsWith(localized, "mobile:", false)) {
             localized = null;
         }
         if (localized == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
@@ -82,7 +84,7 @@ public final class DeskPanelContent implements Function3 {
                         String patientName;
                         // patientName stays null when there is no patient, no full_name, or a name
                         // that tr5.E accepts.
-                        if (patient == null || (patientName = JsonHelper.getString(patient, "full_name")) == null || tr5.E(patientName)) {
+                        if (patient == null || (patientName = JsonHelper.getString(patient, "full_name")) == null || StringsKt.isBlank(patientName)) {
                             patientName = null;
                         }
                         String subtitle = CollectionsKt.joinToString(kn.w(new String[]{title, patientName}), " \u00b7 ", "", "", -1, "...", null);
@@ -140,7 +142,7 @@ public final class DeskPanelContent implements Function3 {
                     String fullName = JsonHelper.getString(data, "full_name");
                     // A missing full_name is split as "", and the result is split on single
                     // spaces.
-                    Iterable words = (Iterable) tr5.Q(fullName == null ? "" : fullName, new char[]{' '});
+                    Iterable words = (Iterable) StringsKt.split(fullName == null ? "" : fullName, new char[]{' '}, false, 0);
                     // first letter of each word, upper-cased
                     ArrayList<String> initials = new ArrayList<>();
                     for (String word : (Iterable<String>) words) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
@@ -392,12 +394,12 @@ public final class DeskSectionRenderer implements Function3 {
                 // paragraphs.
                 String text = data != null ? JsonUtils.getString(data, "text") : null;
                 // Paragraphs are separated by blank lines; blank ones are skipped.
-                Iterable pieces = (Iterable) StringTools.split(text == null ? "" : text, new String[]{"\n\n"});
+                Iterable pieces = (Iterable) StringsKt.split(text == null ? "" : text, new String[]{"\n\n"}, false, 0);
                 ArrayList paragraphs = new ArrayList();
                 for (Object piece : pieces) {
                     // For example, "A\n\n  \n\nB" gives "A" and "B". A single newline stays inside
                     // its paragraph.
-                    if (!StringTools.isBlank((String) piece)) {
+                    if (!StringsKt.isBlank((String) piece)) {
                         paragraphs.add(piece);
                     }
                 }
@@ -407,7 +409,7 @@ public final class DeskSectionRenderer implements Function3 {
                     Object paragraph = paragraphs.get(position);
                     position++;
                     // Each paragraph is trimmed before display.
-                    TextBlock.show(StringTools.trim((String) paragraph).toString(), null, 0L, composer, 0, 6);
+                    TextBlock.show(StringsKt.trim((String) paragraph).toString(), null, 0L, composer, 0, 6);
                 }
                 return unit;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -172,7 +174,7 @@ public final class DispatchFunction implements Function1 {
                 // text is stored even when disabled; converted then keeps its old value.
                 if (!(Boolean) disabled.getValue()) {
                     List scripts = ScriptRegistry.scripts;
-                    String trimmed = TextOps.trim(input).toString();
+                    String trimmed = StringsKt.trim(input).toString();
                     // Without the "te" script, converted is left unchanged and null is returned.
                     if (!ScriptRegistry.scripts.contains("te")) {
                         Errors.illegalArgument("Unknown script te");
@@ -210,7 +212,7 @@ public final class DispatchFunction implements Function1 {
                             break;
                     }
                     String trimmed;
-                    if (raw == null || (trimmed = TextOps.trim(raw).toString()) == null || trimmed.length() <= 0) {
+                    if (raw == null || (trimmed = StringsKt.trim(raw).toString()) == null || trimmed.length() <= 0) {
                         trimmed = null;
                     }
                     if (trimmed != null) {

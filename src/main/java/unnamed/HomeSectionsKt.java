@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function0;
@@ -131,7 +133,7 @@ public abstract class HomeSectionsKt {
             // This closes the row that holds the alert icon and the title.
             composer.endGroup(true);
             // A null or blank subtitle adds no line.
-            if (subtitle != null && !StringOps.isBlank(subtitle)) {
+            if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                 composer.startReplaceGroup(689563294);
                 TextStyling subtitleStyle = createTextStyle(TextSpecs.caption, Palette.onPrimaryMuted, null);
                 // i >> 3 & 0xe passes the subtitle slot on in the same way.
@@ -467,7 +469,7 @@ public abstract class HomeSectionsKt {
             NodeUpdater.set(setModifier, composer, materialized1);
             // The title line appears only when the title is not blank; the subtitle is always
             // drawn.
-            if (title != null && !StringOps.isBlank(title)) {
+            if (title != null && !StringsKt.isBlank(title)) {
                 composer.startReplaceGroup(-944949078);
                 TextViews.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, createTextStyle(TextSpecs.caption, Palette.textSecondary, null), composer, i & 0xe, 24576,
                         114686);
@@ -485,7 +487,7 @@ public abstract class HomeSectionsKt {
             TextViews.text(subtitle, SemanticsModifiers.semantics(empty, false, (Function1) remembered), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, i >> 3 & 0xe,
                     24960, 110588);
             // The value line appears only when the value is not blank.
-            if (value != null && !StringOps.isBlank(value)) {
+            if (value != null && !StringsKt.isBlank(value)) {
                 composer.startReplaceGroup(-944641558);
                 TextViews.text(value, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, createTextStyle(TextSpecs.caption, Palette.textSecondary, null), composer, i >> 6 & 0xe,
                         24960, 110590);
@@ -665,10 +667,10 @@ public abstract class HomeSectionsKt {
             NodeUpdater.set(setLocals, composer, locals2);
             SharedHelpers.setKeyHash(hashCode2, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, materialized2);
-            if (title != null && !StringOps.isBlank(title)) {
+            if (title != null && !StringsKt.isBlank(title)) {
                 composer.startReplaceGroup(1664476983);
                 // The avatar shows the first two letters of the title.
-                String initials = StringOps.take(2, title).toUpperCase(Locale.ROOT);
+                String initials = StringsKt.take(title, 2).toUpperCase(Locale.ROOT);
                 initials.getClass();
                 TextViews.text(initials, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, createTextStyle(TextSpecs.badge, primary, TextWeight.extraBold), composer, 0, 0, 131070);
                 composer.endGroup(false);
@@ -774,7 +776,7 @@ public abstract class HomeSectionsKt {
             NodeUpdater.set(setModifier, composer, materialized2);
             TextStyling titleStyle = createTextStyle(TextSpecs.bodyStrong, Palette.textPrimary, TextWeight.semiBold);
             TextViews.text(title, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, i & 0xe, 24960, 110590);
-            if (detail != null && !StringOps.isBlank(detail)) {
+            if (detail != null && !StringsKt.isBlank(detail)) {
                 composer.startReplaceGroup(883566807);
                 TextStyling detailStyle = createTextStyle(TextSpecs.caption, Palette.textSecondary, null);
                 TextViews.text(detail, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, detailStyle, composer, i >> 3 & 0xe, 24960, 110590);
@@ -783,7 +785,7 @@ public abstract class HomeSectionsKt {
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            if (note != null && !StringOps.isBlank(note)) {
+            if (note != null && !StringsKt.isBlank(note)) {
                 composer.startReplaceGroup(578017936);
                 TextStyling noteStyle = createTextStyle(TextSpecs.caption, Palette.textSecondary, null);
                 TextViews.text(note, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, noteStyle, composer, i >> 6 & 0xe, 24576, 114686);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
@@ -83,7 +85,7 @@ public final class IndexFinder implements Function2 {
               } 
             } 
             String candidate = (String)only;
-            int index = StringOps.indexOf(charSequence, candidate, firstIndex, false, 4);
+            int index = StringsKt.indexOf(charSequence, candidate, firstIndex, false);
             if (index >= 0) {
               found = new Pair(Integer.valueOf(index), candidate);
             } else {
@@ -129,7 +131,7 @@ public final class IndexFinder implements Function2 {
                   String match = null;
                   while (iterator.hasNext()) {
                     String candidate = (String)iterator.next();
-                    if (StringOps.regionMatches(candidate, 0, charSequence, firstIndex, candidate.length(), false)) {
+                    if (StringsKt.regionMatches(candidate, 0, charSequence, firstIndex, candidate.length(), false)) {
                       match = candidate;
                       break;
                     } 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -98,7 +100,7 @@ public final class InstalmentValidator implements Function0 {
             }
 
             String instalmentsText = TextFunctions.trim((String)instalmentsField.getValue()).toString();
-            Integer parsedCount = StringMatch.parseIntOrNull(instalmentsText);
+            Integer parsedCount = StringsKt.toIntOrNull(instalmentsText);
             int count;
             // Blank or non-numeric text counts as 0 and fails; valid counts are 1 to 60, and " 12
             // " gives 12.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -420,7 +422,7 @@ public abstract class MobileScreens {
         int i2 = i | (composer.f(path) ? 4 : 2);
         if (composer.O(i2 & 1, (i2 & 0x93) != 146)) {
             // Blank paths and localization keys fall back to the dashboard title
-            if (tr5.E(path) || StringMatch.startsWith(path, "mobile:", false)) {
+            if (StringsKt.isBlank(path) || StringsKt.startsWith(path, "mobile:", false)) {
                 topBarTitle = null;
             }
             if (topBarTitle == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
@@ -139,12 +141,12 @@ public final class NotificationBellContent implements Function3 {
                 // With no reference day given, the first item's created_at is used, cut to its
                 // first ten characters (the date part of an ISO-8601 timestamp). With no items or
                 // no timestamp, it falls back to an empty string.
-                String headerDate; if (StringUtils.isBlank(contentId)) {
+                String headerDate; if (StringsKt.isBlank(contentId)) {
                     JsonObject firstItem = (JsonObject) CollectionsKt.firstOrNull(
                             JsonUtils.getArray(json, "items"));
                     if (firstItem != null) {
                         String iso8601 = JsonUtils.getString(firstItem, "created_at");
-                        headerDate = iso8601 != null ? StringUtils.take(10, iso8601) : null;
+                        headerDate = iso8601 != null ? StringsKt.take(iso8601, 10) : null;
                     } else {
                         headerDate = null;
                     }
@@ -157,7 +159,7 @@ public final class NotificationBellContent implements Function3 {
                 LinkedHashMap<Boolean, List<Object>> groups = new LinkedHashMap<>();
                 for (Object item : itemList) {
                     String createdAt = JsonUtils.getString((JsonObject) item, "created_at");
-                    String day = createdAt != null ? StringUtils.take(10, createdAt) : null;
+                    String day = createdAt != null ? StringsKt.take(createdAt, 10) : null;
                     Boolean isToday = Intrinsics.areEqual(day, contentId);
                     List<Object> list = groups.get(isToday);
                     if (list == null) {

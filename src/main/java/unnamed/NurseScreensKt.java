@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
@@ -675,7 +677,7 @@ public abstract class NurseScreensKt {
                         // than zero. A match that does not parse counts as 0.0. "0" therefore
                         // always yields itemMessage, and the first bad line ends the scan.
                         if (UiComponentsKt.decimalPattern.matches(qty)) {
-                            Double parsed = StringMatch.parseDoubleOrNull(qty);
+                            Double parsed = StringsKt.toDoubleOrNull(qty);
                             if ((parsed != null ? parsed.doubleValue() : 0.0) > 0.0) {
                                 continue;
                             }
@@ -882,7 +884,7 @@ public abstract class NurseScreensKt {
             String title;
             // A missing patient, a missing full_name or a blank one all fall back to the localized
             // patient title.
-            if (patient == null || (title = JsonHelper.getString(patient, "full_name")) == null || Texts.isBlank(title)) {
+            if (patient == null || (title = JsonHelper.getString(patient, "full_name")) == null || StringsKt.isBlank(title)) {
                 title = null;
             }
             if (title == null) {
@@ -901,7 +903,7 @@ public abstract class NurseScreensKt {
             if (patient != null && (sex = JsonHelper.getString(patient, "sex")) != null) {
                 // Only the first character of sex is kept, upper-cased with Locale.ROOT so the
                 // result does not follow the device locale. "m" and "male" both give "M".
-                sexInitial = Texts.take(1, sex).toUpperCase(Locale.ROOT);
+                sexInitial = StringsKt.take(sex, 1).toUpperCase(Locale.ROOT);
             } else {
                 sexInitial = null;
             }
@@ -1352,7 +1354,7 @@ public abstract class NurseScreensKt {
 
     // Parses a trimmed whole number inside the bounds; records the message for the field when it is not one.
     public static final Integer parseBoundedInt(LinkedHashMap errors, String message, String valueText, String field, IntBounds bounds) {
-        String trimmed = Texts.trim(valueText).toString();
+        String trimmed = StringsKt.trim(valueText).toString();
         // Blank or whitespace-only input is not an error: null is returned and errors is left
         // unchanged.
         if (trimmed.length() <= 0) {
@@ -1636,13 +1638,13 @@ public abstract class NurseScreensKt {
         String name = null;
         if (patient != null) {
             String fullName = JsonHelper.getString(patient, "full_name");
-            String trimmedFull = fullName != null ? Texts.trim(fullName).toString() : null;
+            String trimmedFull = fullName != null ? StringsKt.trim(fullName).toString() : null;
             if (trimmedFull != null && trimmedFull.length() != 0) {
                 name = trimmedFull;
             } else {
                 String shortName = JsonHelper.getString(patient, "name");
                 if (shortName != null) {
-                    String trimmedShort = Texts.trim(shortName).toString();
+                    String trimmedShort = StringsKt.trim(shortName).toString();
                     if (trimmedShort.length() != 0) {
                         name = trimmedShort;
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
@@ -439,7 +441,7 @@ public final class PunchScreenLambda implements Function3 {
                         Iterable parts = (Iterable) ListBuilders.listOfElements(new String[]{periodLabel, unitName});
                         ArrayList nonBlankParts = new ArrayList<>();
                         for (Object part : parts) {
-                           if (!StringChecks.isBlank((String) part)) {
+                           if (!StringsKt.isBlank((String) part)) {
                               nonBlankParts.add(part);
                            }
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
@@ -1266,7 +1268,7 @@ public abstract class RequestFormScreens {
         for (String part : (Iterable<String>) parts) {
             // Non-numeric parts are dropped before counting. "2024-03-05" gives three numbers,
             // while "2024-03" gives null.
-            Long number = StringMatch.toLongOrNull(10, part);
+            Long number = StringsKt.toLongOrNull(part, 10);
             if (number != null) {
                 numbers.add(number);
             }

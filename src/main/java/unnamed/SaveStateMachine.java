@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
@@ -190,7 +192,7 @@ public final class SaveStateMachine implements Function0 {
                 // empty note the result is "note", otherwise null. For example, date "abc" gives
                 // "date" even with a note, and date "" with note "" gives "note".
                 String v = NurseScreensKt.parseDate((String) vh.getValue());
-                boolean blank = tr5.E((String) vh.getValue());
+                boolean blank = StringsKt.isBlank((String) vh.getValue());
                 String err = !blank && v == null ? "date"
                         : (v != null || CommonUtils.length((String) ns.getValue()) != 0) ? null : "note";
                 dateState.setValue(err);
@@ -328,7 +330,7 @@ public final class SaveStateMachine implements Function0 {
             }
             case 9: {
                 // A blank note makes the click do nothing.
-                if (!tr5.E((String) vh.getValue())) {
+                if (!StringsKt.isBlank((String) vh.getValue())) {
                     String note = (String) vh.getValue();
                     ScreenComposables.markOnce(
                             (CoroutineScope) scope,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
@@ -55,7 +57,7 @@ public abstract class SchemaTypes {
     }
     boolean result = false;
     if (isSamsung) {
-      result = StringMatch.equals(Build.DEVICE, "m55xq", true);
+      result = StringsKt.equals(Build.DEVICE, "m55xq", true);
     }
     return result;
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
@@ -368,7 +370,7 @@ public final class ScreenContent implements Function3 {
                 String sex;
                 String sexInitial;
                 if (patient != null && (sex = JsonHelper.getString(patient, "sex")) != null) {
-                    sexInitial = tr5.W(1, sex).toUpperCase(Locale.ROOT);
+                    sexInitial = StringsKt.take(sex, 1).toUpperCase(Locale.ROOT);
                 } else {
                     sexInitial = null;
                 }
@@ -498,7 +500,7 @@ public final class ScreenContent implements Function3 {
                     String date = JsonHelper.formatDate(JsonHelper.getString(visit, "date"));
                     String doctor = JsonHelper.getString(visit, "doctor");
                     // A blank doctor name is dropped, the same as a missing one.
-                    if (doctor == null || tr5.E(doctor)) {
+                    if (doctor == null || StringsKt.isBlank(doctor)) {
                         doctor = null;
                     }
                     String diagnosesText = CollectionsKt.joinToString(JsonHelper.getStringList(visit, "diagnoses"), ", ", "", "", -1, "...", null);
@@ -733,7 +735,7 @@ public final class ScreenContent implements Function3 {
                 }
                 // Splits the name on single spaces and keeps the upper-cased first letter of each
                 // part that has one. Empty parts from repeated spaces add no letter.
-                Iterable parts = (Iterable) tr5.R(name, new String[]{" "});
+                Iterable parts = (Iterable) StringsKt.split(name, new String[]{" "}, false, 0);
                 ArrayList initials = new ArrayList<>();
                 for (String part : (Iterable<String>) parts) {
                     Character first = tr5.y(part);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
@@ -296,7 +298,7 @@ public final class ScreenContent2 implements Function3 {
                             strString5 = "";
                         }
                         // Upper-case first letter of each space-separated word
-                        Iterable iterableWords = (Iterable) tr5.Q(strString5, new char[]{' '});
+                        Iterable iterableWords = (Iterable) StringsKt.split(strString5, new char[]{' '}, false, 0);
                         ArrayList initials = new ArrayList();
                         for (String word : (Iterable<String>) iterableWords) {
                             Character firstChar = tr5.y(word);
@@ -318,7 +320,7 @@ public final class ScreenContent2 implements Function3 {
                         String strString8 = JsonHelper.string(jsonObject6, "sex");
                         // Sex is upper-cased with Locale.ROOT for the same reason as the initials;
                         // a missing value stays null.
-                        String strSex = strString8 != null ? tr5.W(1, strString8).toUpperCase(Locale.ROOT) : null;
+                        String strSex = strString8 != null ? StringsKt.take(strString8, 1).toUpperCase(Locale.ROOT) : null;
                         String str5 = CollectionsKt.joinToString(kn.w(new String[]{strString7, strSex}), " ", "", "", -1, "...", null);
                         // An empty age-and-sex text becomes null, so the next join treats it like
                         // a missing value.

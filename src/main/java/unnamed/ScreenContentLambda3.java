@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
@@ -290,7 +292,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 if (composer.O(intValue4 & 1, (intValue4 & 0x13) != 18)) {
                     final String text = (String) label.p(composer, 0);
                     // A blank label is passed to jo2.c before the button is built.
-                    if (tr5.E(text)) {
+                    if (StringsKt.isBlank(text)) {
                         jo2.c("Label must not be blank");
                     }
                     // sessionSource must be non-null, because getClass throws NullPointerException
@@ -740,7 +742,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         composer8.i0(attendanceLookupAction);
                     }
                     final Function2 function5 = (Function2) attendanceLookupAction;
-                    final String padStart = tr5.W(10, Timestamps.now());
+                    final String padStart = StringsKt.take(Timestamps.now(), 10);
                     Function0 clickHandler2;
                     // When tapEnabled is false, the screen gets a null tap handler.
                     if ((Boolean) tapEnabled.getValue()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
@@ -104,7 +106,7 @@ public abstract class ScreensKt {
             }
             // The formatted day is split on spaces. The first word is the big label and the second
             // is the detail; a missing word shows as "".
-            List parts = StringsKt.split(AttendanceScreens.formatDay(date), new String[]{" "});
+            List parts = StringsKt.split(AttendanceScreens.formatDay(date), new String[]{" "}, false, 0);
             String day = (String) CollectionsKt.getOrNull(parts, 0);
             if (day == null) {
                 day = "";
@@ -492,8 +494,8 @@ public abstract class ScreensKt {
         long total = 0L;
         for (Object item : list) {
             String str = (String) item;
-            boolean negative = StringMatch.startsWith(str, "-", false);
-            List parts = StringsKt.splitChars(StringsKt.removePrefix(str, "-"), new char[]{'.'});
+            boolean negative = StringsKt.startsWith(str, "-", false);
+            List parts = StringsKt.split(StringsKt.removePrefix(str, "-"), new char[]{'.'}, false, 0);
             // split always returns at least one element, so index 0 exists even for an empty
             // string.
             String whole = (String) parts.get(0);
@@ -501,12 +503,12 @@ public abstract class ScreensKt {
             if (fraction == null) {
                 fraction = "";
             }
-            Long wholeValue = StringMatch.toLongOrNull(10, whole);
+            Long wholeValue = StringsKt.toLongOrNull(whole, 10);
             // A whole part that is not a number counts as 0 instead of failing.
             long wholeHundredths = (wholeValue != null ? wholeValue.longValue() : 0L) * 100L;
             // The fraction is padded then cut to two digits: "5" becomes 50 and "234" becomes 23,
             // so extra digits are dropped, not rounded.
-            Long fractionValue = StringMatch.toLongOrNull(10, StringsKt.take(2, StringsKt.padEnd(fraction, 2, '0')));
+            Long fractionValue = StringsKt.toLongOrNull(StringsKt.take(StringsKt.padEnd(fraction, 2, '0'), 2), 10);
             long amount = (fractionValue != null ? fractionValue.longValue() : 0L) + wholeHundredths;
             if (negative) {
                 amount = -amount;
@@ -518,7 +520,7 @@ public abstract class ScreensKt {
         long abs = Math.abs(total);
         long wholePart = abs / 100L;
         // The remainder is left-padded so that 5 hundredths prints as ".05", not ".5".
-        String fractionPart = StringsKt.padStart(2, String.valueOf(abs % 100L));
+        String fractionPart = StringsKt.padStart(String.valueOf(abs % 100L), 2, '0');
         return new StringBuilder(sign).append(wholePart).append(".").append(fractionPart).toString();
     }
 

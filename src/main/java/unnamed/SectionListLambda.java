@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
@@ -58,7 +60,7 @@ public final class SectionListLambda implements Function3 {
                             boolean current = Intrinsics.areEqual(JsonHelper.getBoolean(jsonObject, "current"), Boolean.TRUE);
                             // An untranslated key comes back unchanged; show the raw status instead
                             String status = StringResources.translate(ComposeIconResolver.concat("statuses:install.", JsonHelper.getString(jsonObject, "status")), new Pair[0], composer);
-                            if (as5.o(status, "statuses:", false)) {
+                            if (StringsKt.startsWith(status, "statuses:", false)) {
                                 status = JsonHelper.getString(jsonObject, "status");
                                 // A missing status shows as an empty badge label rather than null.
                                 if (status == null) {

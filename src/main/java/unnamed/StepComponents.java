@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
@@ -528,7 +530,7 @@ public abstract class StepComponents {
         str.getClass();
         // A non-blank path without a leading slash gets one. For example, "a/b" is written as
         // "/a/b"; a blank path is appended as is.
-        if (!Strings.isBlank(str) && !StringMatch.startsWith(str, "/", false)) {
+        if (!Strings.isBlank(str) && !StringsKt.startsWith(str, "/", false)) {
             ((Appendable) sb).append('/');
         }
         ((Appendable) sb).append((CharSequence) str);

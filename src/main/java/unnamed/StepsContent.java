@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
@@ -309,7 +311,7 @@ public final class StepsContent implements Function3 {
                             String typeValue = UiComponentsKt.localize(ox0.reasonKey("mobile:native.nurse.transfer.reasons.", (String) selectedReason.getValue()), new Pair[0], composer4);
                             Pair typeRow = new Pair(typeTitle, typeValue);
                             // The note is trimmed, and a blank one gives no note row.
-                            String note = TextHelper.trim((String) mutableState2.getValue()).toString();
+                            String note = StringsKt.trim((String) mutableState2.getValue()).toString();
                             if (note.length() == 0) {
                                 note = null;
                             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
@@ -152,12 +154,12 @@ public final class TaskDispatcher implements Function0 {
                 yu3 dose = (yu3) ctx;
                 yu3 form = (yu3) extraValue;
                 String rawDrug = (String) ((Map) drug.getValue()).get("drug");
-                String drugName = StringUtils.trim(rawDrug == null ? "" : rawDrug).toString();
+                String drugName = StringsKt.trim(rawDrug == null ? "" : rawDrug).toString();
                 String rawFrequency = (String) ((Map) drug.getValue()).get("frequency");
-                String frequency = StringUtils.trim(rawFrequency != null ? rawFrequency : "").toString();
+                String frequency = StringsKt.trim(rawFrequency != null ? rawFrequency : "").toString();
                 if (drugName.length() >= 2) {
                     CharSequence doseText = (CharSequence) ((Map) drug.getValue()).get("dose");
-                    if (doseText != null && !StringUtils.isBlank(doseText)
+                    if (doseText != null && !StringsKt.isBlank(doseText)
                             && ClinicalScreensKt.frequencyPattern.matches(frequency)) {
                         Collection currentDrugs = (Collection) (List) form.getValue();
                         RequestBuilder2 drugJsonBuilder = new RequestBuilder2((byte) 0);
@@ -174,7 +176,7 @@ public final class TaskDispatcher implements Function0 {
                         String doseValue = (String) ((Map) drug.getValue()).get("dose");
                         doseValue.getClass();
                         String doseKey = "dose";
-                        JsonPutUtil.put(drugJsonBuilder, doseKey, StringUtils.trim((String) doseValue).toString());
+                        JsonPutUtil.put(drugJsonBuilder, doseKey, StringsKt.trim((String) doseValue).toString());
                         String freqKey = "frequency";
                         JsonPutUtil.put(drugJsonBuilder, freqKey, frequency);
                         String durationValue = (String) ((Map) drug.getValue()).get("days");

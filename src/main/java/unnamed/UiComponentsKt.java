@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
@@ -593,7 +595,7 @@ public abstract class UiComponentsKt {
             String detail;
             if (startContent != null) {
                 // Trim whitespace, then leading and trailing commas and periods, then whitespace again
-                String trimmed = tr5.Z(startContent).toString();
+                String trimmed = StringsKt.trim(startContent).toString();
                 // Leading punctuation is consumed first. Once a non-punctuation character is
                 // found, trailing punctuation is consumed from the end. For example " ,Draft. "
                 // becomes "Draft".
@@ -620,7 +622,7 @@ public abstract class UiComponentsKt {
                 // punctuation such as ",.", start passes end and the result is "", which becomes
                 // null below.
                 end++;
-                detail = tr5.Z(trimmed.subSequence(start, end).toString()).toString();
+                detail = StringsKt.trim(trimmed.subSequence(start, end).toString()).toString();
                 if (detail.length() == 0) {
                     detail = null;
                 }
@@ -708,12 +710,12 @@ public abstract class UiComponentsKt {
             return new Pair(fallback, null);
         }
         ServiceException serviceException = (ServiceException) exc;
-        String message = tr5.Z(serviceException.message).toString();
+        String message = StringsKt.trim(serviceException.message).toString();
         Iterable fieldErrors = (Iterable) serviceException.fieldErrors;
         ArrayList details = new ArrayList<>();
         // Field messages are trimmed, and blank ones are dropped.
         for (FieldError fieldError : (Iterable<FieldError>) fieldErrors) {
-            String detail = tr5.Z(fieldError.message).toString();
+            String detail = StringsKt.trim(fieldError.message).toString();
             if (detail.length() == 0) {
                 detail = null;
             }

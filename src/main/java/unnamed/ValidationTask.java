@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -74,7 +76,7 @@ public final class ValidationTask implements Function0 {
                 ParamMap params = new ParamMap();
                 // Text that does not parse becomes 0, which fails the range check. Example: " 12 "
                 // passes after trimming, while "61" and "abc" fail.
-                Integer parsed = StringMatch.toIntOrNull(Strings.trim((String) fieldA.getValue()).toString());
+                Integer parsed = StringsKt.toIntOrNull(Strings.trim((String) fieldA.getValue()).toString());
                 int value;
                 if (parsed != null) {
                     value = parsed;

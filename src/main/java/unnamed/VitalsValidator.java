@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
@@ -103,14 +105,14 @@ public final class VitalsValidator extends SuspendLambdaBase implements Function
             if (sysStr != null) {
                 sysStr = Strings.trim(sysStr).toString();
                 if (sysStr != null) {
-                    systolic = StringMatch.toIntOrNull(sysStr);
+                    systolic = StringsKt.toIntOrNull(sysStr);
                 }
             }
             String diaStr = (String)CollectionsKt.getOrNull(bpParts, 1);
             if (diaStr != null) {
                 diaStr = Strings.trim(diaStr).toString();
                 if (diaStr != null) {
-                    diastolic = StringMatch.toIntOrNull(diaStr);
+                    diastolic = StringsKt.toIntOrNull(diaStr);
                 }
             }
         }
