@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -116,7 +120,7 @@ public final class ActionDispatcher implements ActionListener {
                 case -274620523:
                     if (tile.equals("day_close")) {
                         // Runs in scope and returns without waiting for the work to finish.
-                        WithContext.launch(this.scope, null, null, new DayCloseLambda(this.sink, this.tokens, null, (byte) 7), 3);
+                        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DayCloseLambda(this.sink, this.tokens, null, (byte) 7));
                         return;
                     }
                     break;
@@ -128,7 +132,7 @@ public final class ActionDispatcher implements ActionListener {
                     break;
                 case 2174403:
                     if (tile.equals("handover")) {
-                        WithContext.launch(this.scope, null, null, new HandoverLambda(this.sink, this.navigator, this.strings, this.tokens, null, (byte) 12), 3);
+                        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HandoverLambda(this.sink, this.navigator, this.strings, this.tokens, null, (byte) 12));
                         return;
                     }
                     break;

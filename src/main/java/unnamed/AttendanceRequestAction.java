@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+
 import kotlin.text.StringsKt;
 
 import kotlin.Unit;
@@ -142,18 +147,18 @@ public final class AttendanceRequestAction implements Function0 {
         }
 
         JsonObjectNodeBuilder jsonBuilder = new JsonObjectNodeBuilder((byte) 0);
-        JsonPutUtil.put(jsonBuilder, "duty_date", dutyDateValue);
+        JsonElementBuildersKt.put(jsonBuilder, "duty_date", dutyDateValue);
 
         MutableValue kindState = this.kindState;
-        JsonPutUtil.put(jsonBuilder, "kind", (String) kindState.getValue());
+        JsonElementBuildersKt.put(jsonBuilder, "kind", (String) kindState.getValue());
 
         String finalTimestampIn = inRequired ? timestampIn : null;
-        JsonPutUtil.put(jsonBuilder, "requested_in_at", finalTimestampIn);
+        JsonElementBuildersKt.put(jsonBuilder, "requested_in_at", finalTimestampIn);
 
         String finalTimestampOut = outRequired ? timestampOut : null;
-        JsonPutUtil.put(jsonBuilder, "requested_out_at", finalTimestampOut);
+        JsonElementBuildersKt.put(jsonBuilder, "requested_out_at", finalTimestampOut);
 
-        JsonPutUtil.put(
+        JsonElementBuildersKt.put(
                 jsonBuilder,
                 "reason",
                 StringsKt.trim((String) reasonState.getValue()).toString()
@@ -173,7 +178,7 @@ public final class AttendanceRequestAction implements Function0 {
                 null
         );
 
-        Launcher.launch(this.scope, null, null, param, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, param);
         return returnable;
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
@@ -132,7 +137,7 @@ public abstract class ClinicalScreensKt {
             if (remembered == empty) {
                 // A new prescription line starts as a tablet taken after food. Other fields are
                 // filled in by the line editor.
-                remembered = StateFactory.mutableStateOf(MapUtils.mapOf(new Pair("form", "tablet"), new Pair("timing", "after_food")));
+                remembered = StateFactory.mutableStateOf(MapsKt.mapOf(new Pair("form", "tablet"), new Pair("timing", "after_food")));
                 composer.updateRememberedValue(remembered);
             }
             StateHolder draftLine = (StateHolder) remembered;
@@ -358,7 +363,7 @@ public abstract class ClinicalScreensKt {
         int capacity;
         // Capacity is never below 16. With four sections the computed value is smaller, so 16 is
         // used.
-        Map sectionTexts = new LinkedHashMap<>((capacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(sections, 10))) < 16 ? 16 : capacity);
+        Map sectionTexts = new LinkedHashMap<>((capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(sections, 10))) < 16 ? 16 : capacity);
         Iterator iterator = sections.iterator();
         while (iterator.hasNext()) {
             Object section = iterator.next();
@@ -386,7 +391,7 @@ public abstract class ClinicalScreensKt {
         ArrayList keys = CollectionHelpers.plus((Collection) vitalKeys, (Iterable) measurementKeys);
         int vitalsCapacity;
         // Same lower bound of 16 as the findings map. Eight keys stay within it.
-        Map vitalValues = new LinkedHashMap<>((vitalsCapacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(keys, 10))) >= 16 ? vitalsCapacity : 16);
+        Map vitalValues = new LinkedHashMap<>((vitalsCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(keys, 10))) >= 16 ? vitalsCapacity : 16);
         int size = keys.size();
         int index = 0;
         while (index < size) {
@@ -1012,7 +1017,7 @@ public abstract class ClinicalScreensKt {
      * success and error texts, the load state and `pending`.
      */
     public static final void launchSubmit(CoroutineScope scope, LayoutState state, Function1 engineContext, Function1 request, StateHolder pending, String successText, String errorText) {
-        Launcher.launch(scope, null, null, new SubmitTask(request, engineContext, successText, state, errorText, pending, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitTask(request, engineContext, successText, state, errorText, pending, null));
     }
 
     // Keeps only the fields stored for a prescription line.

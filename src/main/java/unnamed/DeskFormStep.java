@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import kotlin.text.StringsKt;
 
 import kotlin.collections.CollectionsKt;
@@ -765,7 +767,7 @@ public final class DeskFormStep implements Function3 {
                             // The map holds one label per entry of statusOrder, with capacity
                             // never below 16. LinkedHashMap keeps the entries in statusOrder's
                             // order.
-                            Map flagLabels = new LinkedHashMap<>((capacity = gm3.b(CollectionsKt.collectionSizeOrDefault(flagOrder, 10))) < 16 ? 16 : capacity);
+                            Map flagLabels = new LinkedHashMap<>((capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(flagOrder, 10))) < 16 ? 16 : capacity);
                             for (Object flag : flagOrder) {
                                 flagLabels.put(flag,
                                         UiComponentsKt.getLocalizedString(ComposeOutlines.concat("mobile:native.nurse.handover.flags.", (String) flag), new Pair[0], composer));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
@@ -97,17 +99,17 @@ try  {
                 s.getClass();
                 // The state becomes Maps.with applied to the current map and one "drug" pair.
                 // Kinds 11 to 16 follow the same pattern with their own key.
-                state.setValue(Maps.with((Map)state.getValue(), new Pair("drug", s)));
+                state.setValue(MapsKt.plus((Map)state.getValue(), new Pair("drug", s)));
                 return unit;
             case 11:
                 s = (String)p;
                 s.getClass();
-                state.setValue(Maps.with((Map)state.getValue(), new Pair("form", s)));
+                state.setValue(MapsKt.plus((Map)state.getValue(), new Pair("form", s)));
                 return unit;
             case 12:
                 s = (String)p;
                 s.getClass();
-                state.setValue(Maps.with((Map)state.getValue(), new Pair("dose", s)));
+                state.setValue(MapsKt.plus((Map)state.getValue(), new Pair("dose", s)));
                 return unit;
             case 13:
                 s = (String)p;
@@ -118,7 +120,7 @@ try  {
                 // always becomes "DAILY".
                 String frequency = s.toUpperCase(Locale.ROOT);
                 frequency.getClass();
-                state.setValue(Maps.with((Map)map, new Pair("frequency", frequency)));
+                state.setValue(MapsKt.plus((Map)map, new Pair("frequency", frequency)));
                 return unit;
             case 14:
                 s = (String)p;
@@ -137,19 +139,19 @@ try  {
                     }
                 }
                 String digit = stringBuilder.toString();
-                state.setValue(Maps.with((Map)map, new Pair("days", digit)));
+                state.setValue(MapsKt.plus((Map)map, new Pair("days", digit)));
                 return unit;
             case 15:
                 s = (String)p;
                 s.getClass();
                 map = (Map)state.getValue();
-                state.setValue(Maps.with((Map)map, new Pair("timing", s)));
+                state.setValue(MapsKt.plus((Map)map, new Pair("timing", s)));
                 return unit;
             case 16:
                 s = (String)p;
                 s.getClass();
                 map = (Map)state.getValue();
-                state.setValue(Maps.with((Map)map, new Pair("advice", s)));
+                state.setValue(MapsKt.plus((Map)map, new Pair("advice", s)));
                 return unit;
             case 17:
                 s = (String)p;

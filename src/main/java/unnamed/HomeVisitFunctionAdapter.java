@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementKt;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.coroutines.Continuation;
@@ -64,7 +66,7 @@ public final class HomeVisitFunctionAdapter extends SuspendLambdaBase implements
         // Insertion order is kept, so the body serialises as version, specimen_ids, then note.
         LinkedHashMap<String, JsonElement> map = new LinkedHashMap<>();
         Integer versionVal = version;
-        JsonPrimitive v = JsonFactory.ofNumber(versionVal);
+        JsonPrimitive v = JsonElementKt.JsonPrimitive(versionVal);
         map.put("version", v);
         Iterable<String> ls = specimenIds;
         ArrayList<JsonPrimitive> arr = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ls, 10));
@@ -72,7 +74,7 @@ public final class HomeVisitFunctionAdapter extends SuspendLambdaBase implements
         while (it.hasNext()) {
             Object obj = it.next();
             String ls2 = (String) obj;
-            JsonPrimitive ls3 = JsonFactory.ofString(ls2);
+            JsonPrimitive ls3 = JsonElementKt.JsonPrimitive(ls2);
             arr.add(ls3);
         }
         // An empty specimenIds list still sends an empty specimen_ids array.

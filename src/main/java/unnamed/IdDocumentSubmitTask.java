@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -108,7 +112,7 @@ public final class IdDocumentSubmitTask implements Function0 {
         // The photo reaches the coroutine as its MutableState, not through the body map.
         CashCountSubmitCoroutine cashCountSubmitCoroutine = new CashCountSubmitCoroutine(this.dispatcher, this.formatter, bodyMap, this.repository, this.validator, mutableState4, this.expiresField, this.statusField, null, (byte) 0);
         // Returns right away; the request runs in scope.
-        Launcher.launch(this.scope, null, null, cashCountSubmitCoroutine, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, cashCountSubmitCoroutine);
         return Unit.INSTANCE;
     }
 }

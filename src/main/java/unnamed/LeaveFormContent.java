@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
@@ -67,7 +69,7 @@ public final class LeaveFormContent implements Function3 {
         leaveData.getClass();
         ArrayList balances = JsonHelper.getArray(leaveData, "balances");
         // Capacity is kept at least 16, so small or empty balance lists still get a 16-slot map.
-        int capacity = BundleFactory2.capacityFor(CollectionsKt.collectionSizeOrDefault(balances, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(balances, 10));
         if (capacity < 16) {
             capacity = 16;
         }

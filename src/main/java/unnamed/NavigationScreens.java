@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,8 +21,8 @@ public abstract class NavigationScreens {
 
     static {
         // Icon names by route; built but not stored
-        BundleFactory2.mapOf(new Pair[]{new Pair("dashboard", "home"), new Pair("today", "stethoscope"), new Pair("rounds", "bed"), new Pair("results", "flask"), new Pair("ward", "bed"), new Pair("mis", "chart"), new Pair("approvals", "check"), new Pair("alerts", "flag"), new Pair("home", "sun"), new Pair("roster", "calendar"), new Pair("leave", "plane"), new Pair("attendance", "clock"), new Pair("scan", "scan"), new Pair("notifications", "bell"), new Pair("me", "user")});
-        itemsByRoute = BundleFactory2.mapOf(new Pair[]{new Pair("dashboard", IconKind.HOME), new Pair("today", IconKind.STETH), new Pair("rounds", IconKind.BED), new Pair("results", IconKind.FLASK), new Pair("ward", IconKind.BED), new Pair("counter", IconKind.RECEIPT), new Pair("payer", IconKind.SHIELD), new Pair("pharmacy", IconKind.PILL), new Pair("lab", IconKind.FLASK), new Pair("radiology", IconKind.DOC), new Pair("ot", IconKind.HEART), new Pair("quality", IconKind.CHECK), new Pair("mis", IconKind.CHART), new Pair("approvals", IconKind.CHECK), new Pair("alerts", IconKind.ALERT), new Pair("home", IconKind.CAL), new Pair("roster", IconKind.CAL), new Pair("leave", IconKind.CAL), new Pair("attendance", IconKind.PIN), new Pair("scan", IconKind.SCAN), new Pair("notifications", IconKind.BELL), new Pair("me", IconKind.ME)});
+        MapsKt.mapOf(new Pair[]{new Pair("dashboard", "home"), new Pair("today", "stethoscope"), new Pair("rounds", "bed"), new Pair("results", "flask"), new Pair("ward", "bed"), new Pair("mis", "chart"), new Pair("approvals", "check"), new Pair("alerts", "flag"), new Pair("home", "sun"), new Pair("roster", "calendar"), new Pair("leave", "plane"), new Pair("attendance", "clock"), new Pair("scan", "scan"), new Pair("notifications", "bell"), new Pair("me", "user")});
+        itemsByRoute = MapsKt.mapOf(new Pair[]{new Pair("dashboard", IconKind.HOME), new Pair("today", IconKind.STETH), new Pair("rounds", IconKind.BED), new Pair("results", IconKind.FLASK), new Pair("ward", IconKind.BED), new Pair("counter", IconKind.RECEIPT), new Pair("payer", IconKind.SHIELD), new Pair("pharmacy", IconKind.PILL), new Pair("lab", IconKind.FLASK), new Pair("radiology", IconKind.DOC), new Pair("ot", IconKind.HEART), new Pair("quality", IconKind.CHECK), new Pair("mis", IconKind.CHART), new Pair("approvals", IconKind.CHECK), new Pair("alerts", IconKind.ALERT), new Pair("home", IconKind.CAL), new Pair("roster", IconKind.CAL), new Pair("leave", IconKind.CAL), new Pair("attendance", IconKind.PIN), new Pair("scan", IconKind.SCAN), new Pair("notifications", IconKind.BELL), new Pair("me", IconKind.ME)});
     }
 
     /**

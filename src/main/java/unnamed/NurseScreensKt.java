@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.text.StringsKt;
 
 import kotlin.collections.CollectionsKt;
@@ -869,7 +873,7 @@ public abstract class NurseScreensKt {
         // Passes HashMath.joinKey(order_id, "|", scheduled_for) along with recorded.
         // medRoundScreen counts a dose as open unless order_id + "|" + scheduled_for is in
         // recorded, so the two key shapes have to agree.
-        Launcher.launch(scope, null, null, new ActionCoroutine(submitRequest, admissionId, action, admission, HashMath.joinKey(JsonHelper.getString(dose, "order_id"), "|", JsonHelper.getString(dose, "scheduled_for")), onDone, dose, note, error, recorded, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(submitRequest, admissionId, action, admission, HashMath.joinKey(JsonHelper.getString(dose, "order_id"), "|", JsonHelper.getString(dose, "scheduled_for")), onDone, dose, note, error, recorded, null));
     }
 
     /**

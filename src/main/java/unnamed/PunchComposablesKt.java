@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
@@ -710,7 +714,7 @@ public abstract class PunchComposablesKt {
                 && !((Boolean) locating.getValue())) {
             locating.setValue(Boolean.TRUE);
             punchState.setLocating(false);
-            WithContext.launch(scope, null, null, new GrantLocationLambda(punchState, onLocation, locating, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GrantLocationLambda(punchState, onLocation, locating, null));
         }
     }
 
@@ -726,8 +730,8 @@ public abstract class PunchComposablesKt {
             return;
         }
         submitting.setValue(Boolean.TRUE);
-        WithContext.launch(scope, null, null, new SuspendActionLambda(submit, locationResult, punchState, faceSetupState,
-                faceSession, onDone, submitting, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionLambda(submit, locationResult, punchState, faceSetupState,
+                faceSession, onDone, submitting, null));
     }
 
     /**

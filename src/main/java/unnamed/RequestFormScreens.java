@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+
 import kotlin.text.StringsKt;
 
 import kotlin.collections.ArraysKt;
@@ -146,7 +149,7 @@ public abstract class RequestFormScreens {
             pairs[3] = new Pair("first", (String) firstMonth.getValue());
             pairs[4] = new Pair("mode", (String) mode.getValue());
             pairs[5] = new Pair("reason", (String) reason.getValue());
-            Map formValues = Maps.of(pairs);
+            Map formValues = MapsKt.mapOf(pairs);
             Object restorer = $composer.rememberedValue();
             if (restorer == emptyMarker) {
                 // Created once, because the states it writes to keep their identity.
@@ -460,7 +463,7 @@ public abstract class RequestFormScreens {
             pairs[3] = new Pair("fromHalf", (String) fromHalf.getValue());
             pairs[4] = new Pair("toHalf", (String) toHalf.getValue());
             pairs[5] = new Pair("reason", (String) reason.getValue());
-            Map formValues = Maps.of(pairs);
+            Map formValues = MapsKt.mapOf(pairs);
             Object restorer = $composer.rememberedValue();
             if (restorer == emptyMarker) {
                 restorer = new FormDraftRestorer(type, from, to, fromHalf, toHalf, reason, (byte) 1);
@@ -668,14 +671,14 @@ public abstract class RequestFormScreens {
                 JsonBodyBuilder body = new JsonBodyBuilder((byte) 0);
                 String typeValue = (String) type.getValue();
                 if (typeValue != null) {
-                    JsonBuilders.put(body, "leave_type_id", typeValue);
-                    JsonBuilders.put(body, "from_date", fromIso);
-                    JsonBuilders.put(body, "to_date", toIso);
-                    JsonBuilders.put(body, "from_half", (String) fromHalf.getValue());
-                    JsonBuilders.put(body, "to_half", (String) toHalf.getValue());
+                    JsonElementBuildersKt.put(body, "leave_type_id", typeValue);
+                    JsonElementBuildersKt.put(body, "from_date", fromIso);
+                    JsonElementBuildersKt.put(body, "to_date", toIso);
+                    JsonElementBuildersKt.put(body, "from_half", (String) fromHalf.getValue());
+                    JsonElementBuildersKt.put(body, "to_half", (String) toHalf.getValue());
                     String trimmedReason = Strings.trim((String) reason.getValue()).toString();
                     // A blank or whitespace-only reason is passed as null instead of "".
-                    JsonBuilders.put(body, "reason", trimmedReason.length() != 0 ? trimmedReason : noReason);
+                    JsonElementBuildersKt.put(body, "reason", trimmedReason.length() != 0 ? trimmedReason : noReason);
                     // "maternity_occasion" is always present and set to JSON null.
                     body.putElement(JsonNull.INSTANCE, "maternity_occasion");
                     return body.build();
@@ -781,7 +784,7 @@ public abstract class RequestFormScreens {
                     }
                 }
                 // Problems are listed before warnings.
-                ArrayList all = CollectionsKt.plus(problemMessages, warningMessages);
+                List all = CollectionsKt.plus(problemMessages, warningMessages);
                 Pair[] countedArgs = new Pair[1];
                 String days = DateFormatter.formatDays(JsonUtils.getString(declaration, "days"));
                 countedArgs[0] = new Pair("days", days);
@@ -963,7 +966,7 @@ public abstract class RequestFormScreens {
             pairs[2] = new Pair("in", (String) inTime.getValue());
             pairs[3] = new Pair("out", (String) outTime.getValue());
             pairs[4] = new Pair("reason", (String) reason.getValue());
-            Map formValues = Maps.of(pairs);
+            Map formValues = MapsKt.mapOf(pairs);
             Object restorer = $composer.rememberedValue();
             if (restorer == emptyMarker) {
                 restorer = new RegulariseDraftRestorer(day, kind, inTime, outTime, reason, (byte) 0);

@@ -9,6 +9,13 @@
  */
 package unnamed;
 
+import kotlinx.serialization.json.JsonObjectBuilder;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -132,23 +139,23 @@ public final class RequestStateMachine implements Function0 {
                 // Cleared before the request is built, so the flag stays false even if parsing
                 // below throws and nothing is launched.
                 this.stateFlag.setValue(Boolean.FALSE);
-                RequestBuilder2 builder = new RequestBuilder2((byte) 0);
-                JsonBuilders.putString(builder, "kind", (String) this.kindField.getValue());
-                JsonBuilders.putString(builder, "amount", Strings.trim((String) this.amountField.getValue()).toString());
+                JsonObjectBuilder builder = new JsonObjectBuilder((byte) 0);
+                JsonElementBuildersKt.put(builder, "kind", (String) this.kindField.getValue());
+                JsonElementBuildersKt.put(builder, "amount", Strings.trim((String) this.amountField.getValue()).toString());
                 // instalments is sent as a JSON number: " 12 " is trimmed to "12" and parsed to
                 // 12, while empty or non-numeric text throws NumberFormatException before any
                 // coroutine starts.
                 builder.put(JsonValues.of(Integer.parseInt(Strings.trim((String) this.instalmentsField.getValue()).toString())), "instalments");
-                JsonBuilders.putString(builder, "first_period", Strings.trim((String) this.firstPeriodField.getValue()).toString());
+                JsonElementBuildersKt.put(builder, "first_period", Strings.trim((String) this.firstPeriodField.getValue()).toString());
                 // Unlike amount, first_period and reason, the kind and recovery_mode values go
                 // into the request untrimmed.
-                JsonBuilders.putString(builder, "recovery_mode", (String) recoveryMode.getValue());
-                JsonBuilders.putString(builder, "reason", Strings.trim((String) reason.getValue()).toString());
+                JsonElementBuildersKt.put(builder, "recovery_mode", (String) recoveryMode.getValue());
+                JsonElementBuildersKt.put(builder, "reason", Strings.trim((String) reason.getValue()).toString());
                 JsonObject request = builder.build();
                 // Launching returns at once, so handle does not wait for the request; the
                 // coroutine gets the finished JsonObject together with the completion holder it
                 // may update.
-                Launcher.launch(this.scope, null, null, new SchemeCaseApprovalCoroutine(runner, request, onDone, registry, listener, completion, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SchemeCaseApprovalCoroutine(runner, request, onDone, registry, listener, completion, null));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -169,7 +176,7 @@ public final class RequestStateMachine implements Function0 {
                 // they matched but the text argument itself was null; both cases launch the
                 // coroutine.
                 if ((String) this.amountField.getValue() == null) {
-                    Launcher.launch(this.scope, null, null, new ActionCoroutine(submit, listener, this.instalmentsField, this.stateFlag, this.kindField, this.firstPeriodField, recoveryState, reasonState, completionState, counter, null), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(submit, listener, this.instalmentsField, this.stateFlag, this.kindField, this.firstPeriodField, recoveryState, reasonState, completionState, counter, null));
                 } else {
                     // Reached only when amountField received a non-null text, e.g. stateFlag and
                     // kindField both "A"; the navigator is then moved to the index computed from 0

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObjectBuilder;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
@@ -202,7 +210,7 @@ public final class RequestStepTask implements Function0 {
                     Counter counter = (Counter) arg5;
                     // This single value is used for whichever *_at field the branch below writes.
                     String now = (String) NurseScreensKt.defaultModifier.invoke();
-                    RequestBuilder2 builder = new RequestBuilder2((byte) 0);
+                    JsonObjectBuilder builder = new JsonObjectBuilder();
                     Integer versionValue;
                     int version;
                     // The version is copied from json's "version" when json is non-null and holds
@@ -212,7 +220,7 @@ public final class RequestStepTask implements Function0 {
                     } else {
                         version = 1;
                     }
-                    builder.putElement(JsonFactory.fromInt(version), "version");
+                    builder.put("version", JsonElementKt.JsonPrimitive(version));
                     // Known actions by string hash; anything else is treated as a decision.
                     int hash = action.hashCode();
                     handled: {
@@ -222,20 +230,20 @@ public final class RequestStepTask implements Function0 {
                         if (hash != -891535336) {
                             if (hash != 107944136) {
                                 if (hash == 108401386 && action.equals("reply")) {
-                                    JsonPutUtil.putString(builder, "replied_at", now);
-                                    JsonPutUtil.putString(builder, "reply", Strings.trim((String) replyText.getValue()).toString());
+                                    JsonElementBuildersKt.put(builder, "replied_at", now);
+                                    JsonElementBuildersKt.put(builder, "reply", Strings.trim((String) replyText.getValue()).toString());
                                     break handled;
                                 }
                             } else if (action.equals("query")) {
-                                JsonPutUtil.putString(builder, "queried_at", now);
-                                JsonPutUtil.putString(builder, "query", Strings.trim((String) replyText.getValue()).toString());
+                                JsonElementBuildersKt.put(builder, "queried_at", now);
+                                JsonElementBuildersKt.put(builder, "query", Strings.trim((String) replyText.getValue()).toString());
                                 break handled;
                             }
                         } else if (action.equals("submit")) {
-                            JsonPutUtil.putString(builder, "submitted_at", now);
+                            JsonElementBuildersKt.put(builder, "submitted_at", now);
                             String reference = Strings.trim((String) replyText.getValue()).toString();
                             // An empty trimmed reference is stored as null, not as "".
-                            JsonPutUtil.putString(builder, "portal_ref_no", reference.length() == 0 ? null : reference);
+                            JsonElementBuildersKt.put(builder, "portal_ref_no", reference.length() == 0 ? null : reference);
                             break handled;
                         }
                         String text;
@@ -244,24 +252,24 @@ public final class RequestStepTask implements Function0 {
                         // al_number and the trimmed decisionText to approved_amount. A blank
                         // decisionText means rejected, with the trimmed replyText as the reason.
                         if (!Strings.isBlank((String) decisionText.getValue())) {
-                            JsonPutUtil.putString(builder, "outcome", "approved");
-                            JsonPutUtil.putString(builder, "decided_at", now);
-                            JsonPutUtil.putString(builder, "al_number", Strings.trim((String) replyText.getValue()).toString());
+                            JsonElementBuildersKt.put(builder, "outcome", "approved");
+                            JsonElementBuildersKt.put(builder, "decided_at", now);
+                            JsonElementBuildersKt.put(builder, "al_number", Strings.trim((String) replyText.getValue()).toString());
                             text = Strings.trim((String) decisionText.getValue()).toString();
                             key = "approved_amount";
                         } else {
-                            JsonPutUtil.putString(builder, "outcome", "rejected");
-                            JsonPutUtil.putString(builder, "decided_at", now);
+                            JsonElementBuildersKt.put(builder, "outcome", "rejected");
+                            JsonElementBuildersKt.put(builder, "decided_at", now);
                             text = Strings.trim((String) replyText.getValue()).toString();
                             key = "rejection_reason";
                         }
-                        JsonPutUtil.putString(builder, key, text);
+                        JsonElementBuildersKt.put(builder, key, text);
                     }
                     JsonObject request = builder.build();
                     // Clearing the error before the launch keeps an earlier failure from showing
                     // while the new request runs.
                     errorState.setValue(null);
-                    Launcher.launch(scope, null, null, new SuspendActionLambda2(cashContext, note, action, request, holder, this.loadingState, counter, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionLambda2(cashContext, note, action, request, holder, this.loadingState, counter, null));
                     return unit;
                 }
             case 1:
@@ -282,7 +290,7 @@ public final class RequestStepTask implements Function0 {
                     loadingState.setValue(replyJson != null && (String) decisionCopy.getValue() != null && (!DeskMoreScreensKt.readFlag(errorCopy) || action != null) ? null : note);
                     // The launch happens only when validation produced no message.
                     if ((String) loadingState.getValue() == null) {
-                        Launcher.launch(scope, null, null, new BillingSubmitCoroutine(deps, listener, replyCopy, decisionCopy, stateA, errorCopy, action, stateB, null), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BillingSubmitCoroutine(deps, listener, replyCopy, decisionCopy, stateA, errorCopy, action, stateB, null));
                     }
                     return unit;
                 }
@@ -319,7 +327,7 @@ public final class RequestStepTask implements Function0 {
                             value = null;
                         }
                     }
-                    Launcher.launch(scope, null, null, new BillingSubmitCoroutine(deps, listener, value, this.errorState, this.loadingState, stateA, stateB, stateC, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BillingSubmitCoroutine(deps, listener, value, this.errorState, this.loadingState, stateA, stateB, stateC, null));
                     return unit;
                 }
             case 3:
@@ -331,7 +339,7 @@ public final class RequestStepTask implements Function0 {
                     yu3 stateB = (yu3) arg4;
                     yu3 stateC = (yu3) arg5;
                     replyText.setValue(Boolean.FALSE);
-                    Launcher.launch(scope, null, null, new BillingSubmitCoroutine(deps, listener, this.decisionText, action, this.errorState, this.loadingState, stateA, stateB, stateC, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BillingSubmitCoroutine(deps, listener, this.decisionText, action, this.errorState, this.loadingState, stateA, stateB, stateC, null));
                     return unit;
                 }
             case 4:
@@ -368,7 +376,7 @@ public final class RequestStepTask implements Function0 {
                     } else {
                         decisionText.setValue(null);
                         errorState.setValue(null);
-                        Launcher.launch(scope, null, null, new SuspendActionLambda(api, json, holder, note, layout, replyCopy, this.loadingState, null), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionLambda(api, json, holder, note, layout, replyCopy, this.loadingState, null));
                     }
                     return unit;
                 }
@@ -402,7 +410,7 @@ public final class RequestStepTask implements Function0 {
                     errorCopy.setValue(message);
                     if ((String) errorCopy.getValue() == null) {
                         ResetPreferencesAction action = new ResetPreferencesAction(client, this.loadingState, stateA, stateB, replyCopy, decisionCopy, stateC, null);
-                        Launcher.launch(scope, null, null, new OtpCoroutine(action, repository, stateD, errorCopy, null), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OtpCoroutine(action, repository, stateD, errorCopy, null));
                     }
                     return unit;
                 }
@@ -428,7 +436,7 @@ public final class RequestStepTask implements Function0 {
                     } else {
                         String value = (String) decisionCopy.getValue();
                         PasswordResetVerify verify = new PasswordResetVerify(isResetCode, client, value, holder, this.loadingState, stateA, stateB, replyCopy, decisionCopy, null);
-                        Launcher.launch(scope, null, null, new OtpCoroutine(verify, repository, stateC, errorCopy, null), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OtpCoroutine(verify, repository, stateC, errorCopy, null));
                     }
                     return unit;
                 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.json.JsonElementKt;
+
 import kotlin.text.StringsKt;
 
 import kotlin.collections.CollectionsKt;
@@ -170,21 +175,21 @@ public final class SaveStateMachine implements Function0 {
                 // The holder is reset before the launch, so the started work never sees the value
                 // from a previous click.
                 vh.setValue(null);
-                Launcher.launch((CoroutineScope) this.scope, null, null,
+                BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new ComplaintSubmitLambda((Function3) this.input,
                                 (JsonObject) this.data, (Function1) this.source,
                                 (String) this.text, (String) this.label,
-                                (LayoutState) this.extra, ns, dateState, null), 3);
+                                (LayoutState) this.extra, ns, dateState, null));
                 return unit;
             }
             case 1: {
                 // Set to FALSE before the submission is launched, not after it.
                 vh.setValue(Boolean.FALSE);
-                Launcher.launch((CoroutineScope) this.scope, null, null,
+                BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new CashCountSubmitCoroutine((CashCountContext) this.input,
                                 (String) this.text, (ViewModelHost) this.data,
                                 (CashCountListener) this.source, (LayoutState) this.extra,
-                                ns, dateState, (yu3) this.label, null, (byte) 1), 3);
+                                ns, dateState, (yu3) this.label, null, (byte) 1));
                 return unit;
             }
             case 2: {
@@ -199,11 +204,11 @@ public final class SaveStateMachine implements Function0 {
                 // The submission starts only when the error just written is null.
                 if (((String) dateState.getValue()) == null) {
                     ((yu3) this.input).setValue(null);
-                    Launcher.launch((CoroutineScope) this.scope, null, null,
+                    BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             new SuspendActionLambda2((ScreenDependencies) this.text,
                                     (JsonObject) this.data, (Function1) this.source,
                                     v, ns, (yu3) this.label,
-                                    (Counter) this.extra, null), 3);
+                                    (Counter) this.extra, null));
                 }
                 return unit;
             }
@@ -228,7 +233,7 @@ public final class SaveStateMachine implements Function0 {
                                 while (it.hasNext()) {
                                     JsonObject item = (JsonObject) it.next();
                                     LinkedHashMap row = new LinkedHashMap();
-                                    row.put("item_id", n23.c(JsonAccess.getString(item, "item_id")));
+                                    row.put("item_id", JsonElementKt.JsonPrimitive(JsonAccess.getString(item, "item_id")));
                                     String drug = JsonAccess.getString(item, "drug");
                                     JsonMapWriter.putString(drug == null ? "" : drug, row, "drug");
                                     rows.add(new JsonObject(row));
@@ -238,7 +243,7 @@ public final class SaveStateMachine implements Function0 {
                                 if (!rows.isEmpty()) {
                                     LinkedHashMap top = new LinkedHashMap();
                                     JsonMapWriter.putString(id, top, "patient_id");
-                                    top.put("consultation_id", n23.c(JsonAccess.getString((JsonObject) this.data, "id")));
+                                    top.put("consultation_id", JsonElementKt.JsonPrimitive(JsonAccess.getString((JsonObject) this.data, "id")));
                                     top.put("lines", new JsonArray(rows));
 
                                     payload = new JsonObject(top);
@@ -253,11 +258,11 @@ public final class SaveStateMachine implements Function0 {
                         flagState.setValue(Boolean.TRUE);
                     } else {
                         vh.setValue(Boolean.TRUE);
-                        Launcher.launch((CoroutineScope) this.scope, null, null,
+                        BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                 new ActionCoroutine((Function2) this.input, payload,
                                         (String) this.text, ns, (yu3) this.source,
                                         (yu3) this.label, flagState,
-                                        (yu3) this.extra, vh, null), 3);
+                                        (yu3) this.extra, vh, null));
                     }
                 }
                 return unit;
@@ -278,11 +283,11 @@ public final class SaveStateMachine implements Function0 {
                 // as the error, and "abc" stores null and submits.
                 ns.setValue(CommonUtils.length((String) vh.getValue()) >= 3 ? null : (String) this.text);
                 if (((String) ns.getValue()) == null) {
-                    Launcher.launch((CoroutineScope) this.scope, null, null,
+                    BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             new SuspendActionLambda2(
                                     (SubmitRequest) this.input, (String) this.label,
                                     (JsonObject) this.data, (Function1) this.source,
-                                    vh, dateState, (Counter) this.extra, null), 3);
+                                    vh, dateState, (Counter) this.extra, null));
                 }
                 return unit;
             }
@@ -293,10 +298,10 @@ public final class SaveStateMachine implements Function0 {
                         (String) this.text, (String) this.label, vh, ns, dateState);
                 ((yu3) this.data).setValue(err);
                 if (((String) ((yu3) this.data).getValue()) == null) {
-                    Launcher.launch((CoroutineScope) this.scope, null, null,
+                    BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             new SuspendActionLambda((SubmitRequest) this.source,
                                     (CashCountListener) this.input, vh, ns, dateState,
-                                    (yu3) this.extra, null), 3);
+                                    (yu3) this.extra, null));
                 } else {
                     CashCountListener listener = (CashCountListener) this.input;
                     listener.handler.update(RangeMath.clamp(0, 0, listener.count));
@@ -304,12 +309,12 @@ public final class SaveStateMachine implements Function0 {
                 return unit;
             }
             case 7: {
-                Launcher.launch((CoroutineScope) this.scope, null, null,
+                BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new ComplaintSubmitLambda(
                                 (SubmitRequest) this.input, (JsonObject) this.data,
                                 (Function1) this.source, (Function0) this.text,
                                 vh, ns, dateState, (yu3) this.label,
-                                (Counter) this.extra, null), 3);
+                                (Counter) this.extra, null));
                 return unit;
             }
             case 8: {
@@ -317,12 +322,12 @@ public final class SaveStateMachine implements Function0 {
                 // sets TRUE and nothing is launched.
                 if (CommonUtils.length((String) vh.getValue()) >= 5) {
                     ns.setValue(Boolean.FALSE);
-                    Launcher.launch((CoroutineScope) this.scope, null, null,
+                    BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             new CashCountSubmitCoroutine(
                                     (SubmitRequest) this.input, (String) this.text,
                                     (String) this.label, (Function1) this.source,
                                     vh, dateState, (yu3) this.data,
-                                    (Counter) this.extra, null), 3);
+                                    (Counter) this.extra, null));
                 } else {
                     ns.setValue(Boolean.TRUE);
                 }

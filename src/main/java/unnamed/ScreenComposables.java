@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
@@ -316,7 +320,7 @@ public abstract class ScreenComposables {
    public static final void markOnce(CoroutineScope scope, Function1 loader, Function2 onResult, Function2 onOpen, MutableState busy, MutableState result, MutableState error, String nothingFound, String unexpectedError, String code) {
       if (!(Boolean)busy.getValue()) {
          busy.setValue(true);
-         Launcher.launch(scope, null, null, new ActionCoroutine(onResult, code, loader, onOpen, nothingFound, unexpectedError, result, error, busy, null), 3);
+         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(onResult, code, loader, onOpen, nothingFound, unexpectedError, result, error, busy, null));
       }
    }
 }

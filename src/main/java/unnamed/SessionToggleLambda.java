@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -71,7 +75,7 @@ public final class SessionToggleLambda extends zu5 implements Function2 {
                     SessionMonitor sessionMonitor = new SessionMonitor();
                     Function1 sink = owner.eventSink;
                     if (sink != null) {
-                        Launcher.launch(owner.scope(), null, null, new EmitAction(sink, sessionMonitor, null, (byte) 0), 3);
+                        BuildersKt.launch(owner.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitAction(sink, sessionMonitor, null, (byte) 0));
                     }
                     // The session is recorded even when there is no sink, and then nothing is
                     // emitted.
@@ -86,7 +90,7 @@ public final class SessionToggleLambda extends zu5 implements Function2 {
                     SessionEnd sessionEnd = new SessionEnd(sessionMonitor);
                     Function1 sink = owner.eventSink;
                     if (sink != null) {
-                        Launcher.launch(owner.scope(), null, null, new EmitAction(sink, sessionEnd, null, (byte) 1), 3);
+                        BuildersKt.launch(owner.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitAction(sink, sessionEnd, null, (byte) 1));
                     }
                     // Cleared whether or not an end event could be emitted; a second end finds
                     // null and does nothing.

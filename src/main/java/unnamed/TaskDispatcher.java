@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObjectBuilder;
+
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+
 import kotlin.text.StringsKt;
 
 import kotlin.collections.CollectionsKt;
@@ -162,35 +171,35 @@ public final class TaskDispatcher implements Function0 {
                     if (doseText != null && !StringsKt.isBlank(doseText)
                             && ClinicalScreensKt.frequencyPattern.matches(frequency)) {
                         Collection currentDrugs = (Collection) (List) form.getValue();
-                        RequestBuilder2 drugJsonBuilder = new RequestBuilder2((byte) 0);
+                        JsonObjectBuilder drugJsonBuilder = new JsonObjectBuilder();
                         String drugKey = "drug";
-                        JsonPutUtil.put(drugJsonBuilder, drugKey, drugName);
+                        JsonElementBuildersKt.put(drugJsonBuilder, drugKey, drugName);
                         // strength and instructions are both filled with the a33 placeholder.
                         JsonNull strengthPlaceholder = JsonNull.INSTANCE;
                         String strengthPlaceholderKey = "strength";
-                        drugJsonBuilder.put(strengthPlaceholder, strengthPlaceholderKey);
+                        drugJsonBuilder.put(strengthPlaceholderKey, strengthPlaceholder);
                         String formValue = (String) ((Map) drug.getValue()).get("form");
                         if (formValue == null) formValue = "tablet";
                         String formKey = "form";
-                        JsonPutUtil.put(drugJsonBuilder, formKey, formValue);
+                        JsonElementBuildersKt.put(drugJsonBuilder, formKey, formValue);
                         String doseValue = (String) ((Map) drug.getValue()).get("dose");
                         doseValue.getClass();
                         String doseKey = "dose";
-                        JsonPutUtil.put(drugJsonBuilder, doseKey, StringsKt.trim((String) doseValue).toString());
+                        JsonElementBuildersKt.put(drugJsonBuilder, doseKey, StringsKt.trim((String) doseValue).toString());
                         String freqKey = "frequency";
-                        JsonPutUtil.put(drugJsonBuilder, freqKey, frequency);
+                        JsonElementBuildersKt.put(drugJsonBuilder, freqKey, frequency);
                         String durationValue = (String) ((Map) drug.getValue()).get("days");
                         // A missing days value reaches duration_days as JsonFactory.create(null).
                         Number durationDays = durationValue != null ? StringMatch.parse((String) durationValue) : null;
                         String durationDaysKey = "duration_days";
-                        drugJsonBuilder.put(JsonFactory.create(durationDays), durationDaysKey);
+                        drugJsonBuilder.put(durationDaysKey, JsonElementKt.JsonPrimitive(durationDays));
                         String timingValue = (String) ((Map) drug.getValue()).get("timing");
                         // The saved entry defaults timing to "any", while the draft refilled below
                         // defaults it to "after_food".
                         if (timingValue == null) timingValue = "any";
                         String timingKey = "timing";
-                        JsonPutUtil.put(drugJsonBuilder, timingKey, timingValue);
-                        drugJsonBuilder.put(strengthPlaceholder, "instructions");
+                        JsonElementBuildersKt.put(drugJsonBuilder, timingKey, timingValue);
+                        drugJsonBuilder.put("instructions", strengthPlaceholder);
                         JsonObject newDrugJson = drugJsonBuilder.build();
                         List updatedDrugs = CollectionsKt.plus(currentDrugs, newDrugJson);
                         form.setValue(updatedDrugs);
@@ -201,7 +210,7 @@ public final class TaskDispatcher implements Function0 {
                         if (savedTiming == null) savedTiming = "after_food";
                         // The draft keeps only form and timing, so drug, dose, frequency and days
                         // start empty for the next entry.
-                        drug.setValue(BundleFactory2.of(formArg, new Pair(timingKey, savedTiming)));
+                        drug.setValue(MapsKt.mapOf(formArg, new Pair(timingKey, savedTiming)));
                         dose.setValue(null);
                         return unit;
                     }
@@ -217,7 +226,7 @@ public final class TaskDispatcher implements Function0 {
                 String value = (String) state.getValue();
                 // Lookup is launched only once the text holds at least two words.
                 if (ExceptionUtils.wordCount(value) >= 2) {
-                    Launcher.launch(scope, null, null, new ValidateLambda(lookup, state, result, null, (byte) 6), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ValidateLambda(lookup, state, result, null, (byte) 6));
                 }
                 return unit;
             case 6:
@@ -242,27 +251,27 @@ public final class TaskDispatcher implements Function0 {
                 String admissionId = (String) nextValue;
                 JsonObject payload = (JsonObject) ctx;
                 List selectedDoses = (List) extraValue;
-                RequestBuilder2 builder2 = new RequestBuilder2((byte) 0);
+                JsonObjectBuilder builder2 = new JsonObjectBuilder();
                 String admissionIdKey = "admission_id";
-                JsonPutUtil.put(builder2, admissionIdKey, admissionId);
+                JsonElementBuildersKt.put(builder2, admissionIdKey, admissionId);
                 String bedKey = "bed";
                 JsonObject bedObject = JsonHelper.getObject(payload, bedKey);
                 // A missing bed object is sent as an empty object rather than being omitted, and
                 // the same rule applies to patient below.
                 if (bedObject == null) bedObject = new JsonObject(EmptyMap.INSTANCE);
-                builder2.put(bedObject, bedKey);
+                builder2.put(bedKey, bedObject);
                 String patientKey = "patient";
                 JsonObject patientObject = JsonHelper.getObject(payload, patientKey);
                 if (patientObject == null) patientObject = new JsonObject(EmptyMap.INSTANCE);
-                builder2.put(patientObject, patientKey);
+                builder2.put(patientKey, patientObject);
                 String allergiesKey = "allergies";
                 JsonElement allergiesValue = (JsonElement) payload.get(allergiesKey);
                 // Missing allergies are sent as an empty collection.
                 if (allergiesValue == null) allergiesValue = new JsonArray(emptyCollection);
-                builder2.put(allergiesValue, allergiesKey);
+                builder2.put(allergiesKey, allergiesValue);
                 String dosesDueKey = "doses_due";
                 // doses_due holds the number of selected doses, not the doses themselves.
-                builder2.put(JsonFactory.create(selectedDoses.size()), dosesDueKey);
+                builder2.put(dosesDueKey, JsonElementKt.JsonPrimitive(selectedDoses.size()));
                 sender.send(builder2.build());
                 return unit;
             case 8:
@@ -287,7 +296,7 @@ public final class TaskDispatcher implements Function0 {
                 // place when that work starts.
                 stateField.setValue(uiState);
 
-                Launcher.launch(scope3, null, null, new AuthLambda(authClient, callbackState, stateField, null, (byte) 8), 3);
+                BuildersKt.launch(scope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AuthLambda(authClient, callbackState, stateField, null, (byte) 8));
                 return unit;
             default:
                 Function1 dest = (Function1) primaryValue;

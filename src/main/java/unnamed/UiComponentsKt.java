@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import kotlin.text.StringsKt;
 
 import kotlin.collections.CollectionsKt;
@@ -791,12 +793,12 @@ public abstract class UiComponentsKt {
                 args = EmptyMap.INSTANCE;
                 break;
             case 1:
-                args = gm3.c(params[0]);
+                args = MapsKt.mapOf(params[0]);
                 break;
             default:
-                LinkedHashMap map = new LinkedHashMap<>(gm3.b(params.length));
+                LinkedHashMap map = new LinkedHashMap<>(MapsKt.mapCapacity(params.length));
                 args = map;
-                gm3.h(map, params);
+                MapsKt.putAll(map, params);
                 break;
         }
         return stringsRepository.format(key, args);

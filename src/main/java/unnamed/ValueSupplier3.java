@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
@@ -110,7 +112,7 @@ public final class ValueSupplier3 implements Function0 {
                 // mapped to "", so several null-named entries collapse into one key. A later
                 // duplicate replaces the earlier value but keeps the key's first insertion
                 // position.
-                int capacity = gm3.b(CollectionsKt.collectionSizeOrDefault(entries, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }
@@ -259,7 +261,7 @@ public final class ValueSupplier3 implements Function0 {
             case 24:
                 Object fields = ((ii4) this.target).z0;
                 Iterable iterable2 = (Iterable) (fields == null ? EmptyList.INSTANCE : fields);
-                int capacity2 = gm3.b(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
+                int capacity2 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 if (capacity2 < 16) {
                     capacity2 = 16;
                 }

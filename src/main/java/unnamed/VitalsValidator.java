@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.text.StringsKt;
 
 import kotlin.collections.CollectionsKt;
@@ -172,7 +176,7 @@ public final class VitalsValidator extends SuspendLambdaBase implements Function
                 this.painState, this.counter, null);
             // The save runs as a new coroutine in scope, and this method returns without waiting
             // for it.
-            Launcher.launch(this.scope, null, null, block, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         }
 
         return Unit.INSTANCE;
