@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.IntRef;
+
 import kotlin.text.StringsKt;
 
 import kotlin.Pair;
@@ -54,8 +56,8 @@ public final class BridgeTaskDispatcher implements Function1 {
         		DrawNode[] nodes = (DrawNode[]) this.argA;
         		List  list = (List) this.argB;
         		MeasureScope layoutCoordinates = (MeasureScope) this.argC;
-        		IntHolder intRef = (IntHolder) this.argD;
-        		IntHolder intRef1 = (IntHolder) this.argE;
+        		IntRef intRef = (IntRef) this.argD;
+        		IntRef intRef1 = (IntRef) this.argE;
         		BoxMeasurePolicy boxMeasurePolicy = (BoxMeasurePolicy) this.argF;
         		DrawScope drawScope = (DrawScope) o;
         		int i=0;
@@ -64,7 +66,7 @@ public final class BridgeTaskDispatcher implements Function1 {
         		while(i<length){
         			DrawNode node =  nodes[i];
         			node.getClass();
-        			BoxKt.placeInBox(drawScope, node,  (Measurable) list.get(measurableIndex++), layoutCoordinates.getLayoutDirection(), intRef.value, intRef1.value, boxMeasurePolicy.alignment);
+        			BoxKt.placeInBox(drawScope, node,  (Measurable) list.get(measurableIndex++), layoutCoordinates.getLayoutDirection(), intRef.element, intRef1.element, boxMeasurePolicy.alignment);
         			i++;
         		}
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Regex;
+
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -42,7 +44,7 @@ public abstract class ClinicalScreensKt {
      */
     public static final List measurementKeys = CollectionsKt.listOf(new String[]{"temperature_c", "weight_kg", "height_cm"});
     // Dosing frequency such as 1-0-1, 1-0-0-1, SOS, STAT or WEEKLY.
-    public static final RegexPattern frequencyPattern = new RegexPattern("^(\\d-\\d-\\d(-\\d)?|SOS|STAT|WEEKLY)$");
+    public static final Regex frequencyPattern = new Regex("^(\\d-\\d-\\d(-\\d)?|SOS|STAT|WEEKLY)$");
 
     /**
      * Consult screen. Holds every editable part of the consult in remembered state, loads it once

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Triple;
+
 import kotlin.text.StringsKt;
 
 import kotlin.collections.CollectionsKt;
@@ -1561,7 +1563,7 @@ public abstract class DeskMoreScreensKt {
                     ? StepProgressIndicator.rememberRange(0, composer) : cachedStatusIndex);
             // The key combines the backdating flag, the status index and the page. A change in any
             // of them gives a new key.
-            qb6 key = new qb6(backdating, statusIndex.getValue(), page.getValue());
+            Triple key = new Triple(backdating, statusIndex.getValue(), page.getValue());
             int depsBits = dirty & 0xe;
             int depsChanged = depsBits != 4 ? 0 : 1;
             Object cachedLoader = composer.L();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.text.Regex;
+
 import kotlin.text.StringsKt;
 
 import kotlin.Unit;
@@ -180,7 +183,7 @@ public final class DispatchFunction implements Function1 {
                         Errors.illegalArgument("Unknown script te");
                         return null;
                     }
-                    converted.setValue(new RegexPattern("[A-Za-z]+").replace(trimmed, new SuspendCallback((byte) 22)));
+                    converted.setValue(new Regex("[A-Za-z]+").replace(trimmed, new SuspendCallback((byte) 22)));
                 }
                 return finalResult;
             }
@@ -229,7 +232,7 @@ public final class DispatchFunction implements Function1 {
                 return finalResult;
             }
             case 28: {
-                MutableFlag matchedBefore = (MutableFlag) this.firstArg;
+                BooleanRef matchedBefore = (BooleanRef) this.firstArg;
                 Range target = (Range) this.secondArg;
                 RangeStyle style = (RangeStyle) this.thirdArg;
                 Range range = (Range) param;
@@ -237,7 +240,7 @@ public final class DispatchFunction implements Function1 {
                 // A range is restyled only if the range before it equalled target, this one has
                 // target's start and end, and its item is a RangeStyle. A null style is replaced
                 // by a new default RangeStyle.
-                if (matchedBefore.value) {
+                if (matchedBefore.element) {
                     Object item = range.item;
                     int end = range.end;
                     int start = range.start;
@@ -254,19 +257,19 @@ public final class DispatchFunction implements Function1 {
                 }
                 // matchedBefore is written after the decision, so the check above always reads
                 // whether the previous range equalled target.
-                matchedBefore.value = target.equals(range);
+                matchedBefore.element = target.equals(range);
                 return result;
             }
             case 25: {
                 Tracker tracker = (Tracker) this.firstArg;
                 Snapshot snapshot = (Snapshot) this.secondArg;
-                MutableFlag consumed = (MutableFlag) this.thirdArg;
+                BooleanRef consumed = (BooleanRef) this.thirdArg;
                 DataRecord record = (DataRecord) param;
                 if (tracker.matches(record.position, snapshot)) {
                     record.consume();
                     // consumed is only ever set to true here; a non-matching record leaves it as
                     // it was.
-                    consumed.value = true;
+                    consumed.element = true;
                 }
                 return finalResult;
             }
@@ -705,7 +708,7 @@ public final class DispatchFunction implements Function1 {
             case 14: {
                 DragAndDropEvent event = (DragAndDropEvent) this.firstArg;
                 DragNode node = (DragNode) this.secondArg;
-                MutableFlag flag = (MutableFlag) this.thirdArg;
+                BooleanRef flag = (BooleanRef) this.thirdArg;
                 DragNode param2 = (DragNode) param;
 
                 boolean isTarget = param2.isDropTarget;
@@ -741,14 +744,14 @@ public final class DispatchFunction implements Function1 {
 
                     // Same as flag.value || accepted: once any node accepts, the flag stays true
                     // for the rest of the traversal.
-                    flag.value = !flag.value && !accepted ? false : true;
+                    flag.element = !flag.element && !accepted ? false : true;
                     return TraversalAction.ContinueTraversal;
                 }
             }
             case 2: {
                 SummaryItem comp = (SummaryItem) this.firstArg;
                 AnimationState generator = (AnimationState) this.secondArg;
-                MutableFlag enabled = (MutableFlag) this.thirdArg;
+                BooleanRef enabled = (BooleanRef) this.thirdArg;
                 AnimationScope scope = (AnimationScope) param;
 
                 SyncedMutableState synced = comp.syncedState;
@@ -761,7 +764,7 @@ public final class DispatchFunction implements Function1 {
                     comp.syncedState.value.setValue(transformed);
                     generator.value.setValue(transformed);
                     scope.apply();
-                    enabled.value = true;
+                    enabled.element = true;
                 }
 
                 return finalResult;

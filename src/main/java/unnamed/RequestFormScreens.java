@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+
 import kotlin.collections.MapsKt;
 import kotlinx.serialization.json.JsonElementBuildersKt;
 
@@ -1306,11 +1309,11 @@ public abstract class RequestFormScreens {
     public static final String normalizeDate(String updater) {
         String token = Strings.trim(updater).toString();
         // ^ and $ make find require the whole trimmed string to match.
-        MatchResult groups = DATE_PATTERN.find(token);
+        MatchResult groups = DATE_PATTERN.find(token, 0);
         if (groups != null) {
-            String day = (String) ((MatchGroups) groups.getGroupValues()).get(1);
-            String month = (String) ((MatchGroups) groups.getGroupValues()).get(2);
-            String year = (String) ((MatchGroups) groups.getGroupValues()).get(3);
+            String day = (String) ((List) groups.getGroupValues()).get(1);
+            String month = (String) ((List) groups.getGroupValues()).get(2);
+            String year = (String) ((List) groups.getGroupValues()).get(3);
             int monthNumber = Integer.parseInt(month);
             // The month must be 1..12 and the day 1..31.
             if (1 <= monthNumber && monthNumber < 13) {
@@ -1360,7 +1363,7 @@ public abstract class RequestFormScreens {
      */
     public static final String toIsoTimestamp(String dropdown, String property) {
         String token = Strings.trim(property).toString();
-        MatchResult groups = TIME_PATTERN.find(token);
+        MatchResult groups = TIME_PATTERN.find(token, 0);
         if (groups != null) {
             return ListAndNodeHelpers.concat4(dropdown, "T", groups.getValue(), ":00+05:30");
         }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.LazyKt;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Static helpers that build, snap and adjust text selections from a request's context and its
  * start and end offsets.
@@ -196,10 +201,10 @@ public abstract class SelectionUtils {
         TextLayoutHolder layout = (TextLayoutHolder) context.layout;
         int baseLine = context.lastOffset;
         ParameterizedSupplier supplier = new ParameterizedSupplier(context, cursor, (byte) 0);
-        LazyMode mode = LazyMode.NONE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         // The line lookup and boundary resolution are deferred, so paths that return early never
         // compute them.
-        LazyValue targetLine = LazyKt.create(mode, supplier);
+        Lazy targetLine = LazyKt.lazy(mode, supplier);
 
         int otherBound;
         if (extend) {
@@ -208,7 +213,7 @@ public abstract class SelectionUtils {
             otherBound = lowerBound;
         }
 
-        LazyValue targetBoundary = LazyKt.create(mode, new ResolveSupplier(context, cursor, otherBound, request, targetLine));
+        Lazy targetBoundary = LazyKt.lazy(mode, new ResolveSupplier(context, cursor, otherBound, request, targetLine));
 
         // Edges whose selectable id is not 1 always resolve to the boundary.
         if (1L != currentEdge.selectableId) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Regex;
+
 import kotlin.collections.MapsKt;
 
 import kotlin.text.StringsKt;
@@ -48,7 +50,7 @@ public abstract class UiComponentsKt {
      * leading dot, then an optional exponent. For example "-1.5e3", ".5" and "3." match, while
      * "e5", "+" and "1.2.3" do not.
      */
-    public static final at4 NumberPattern = new at4("^[+-]?(\\d+\\.?\\d*|\\.\\d+)([eE][+-]?\\d+)?$");
+    public static final Regex NumberPattern = new Regex("^[+-]?(\\d+\\.?\\d*|\\.\\d+)([eE][+-]?\\d+)?$");
 
     public static final void showStatefulDialog(final String name, final List items, final Object selectedValue, final Function1 onSelect, final String dialogTitle, v62 _composer, final int _changed) {
         name.getClass();
