@@ -1,5 +1,12 @@
 package unnamed
 
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonObjectBuilder
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 
@@ -8,7 +15,7 @@ import java.util.concurrent.CancellationException
  * body that create and invokeSuspend run. The untyped fields hold different arguments for each
  * label, so every branch casts them back to the types its constructor took.
  */
-class ActionCoroutine : CoroutineLambda, ActionRunner {
+class ActionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
     /**
      * False on first entry. Each body sets it just before its suspending call, so a later entry
      * takes the resume path and reads the call's outcome from result instead of making the call
@@ -49,7 +56,7 @@ class ActionCoroutine : CoroutineLambda, ActionRunner {
         result: Callback0,
         counter: FocusHandle,
         loading: Callback1,
-        completion: TaskContinuation?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         label = 0
         this.service = service
@@ -69,13 +76,13 @@ class ActionCoroutine : CoroutineLambda, ActionRunner {
      * whatever the body returned.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val taskScope = p1 as TaskScope
-        val completion = p2 as TaskContinuation
+        val taskScope = p1 as CoroutineScope
+        val completion = p2 as Continuation<Any?>
         if (label.toInt() == 0) {
-            (create(completion, taskScope) as ActionCoroutine).invokeSuspend(UnitValue.INSTANCE)
+            (create(completion, taskScope) as ActionCoroutine).invokeSuspend(Unit)
             return SuspendMarker.COROUTINE_SUSPENDED
         }
-        return (create(completion, taskScope) as ActionCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(completion, taskScope) as ActionCoroutine).invokeSuspend(Unit)
     }
 
     /**
@@ -83,7 +90,7 @@ class ActionCoroutine : CoroutineLambda, ActionRunner {
      * them. For example, label 3 keeps onGiven in result and reason in api, so the casts here
      * follow those slots, not the field names.
      */
-    override fun create(completion: TaskContinuation?, value: Any?): TaskContinuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         when (label.toInt()) {
             0 -> {
                 val c = ActionCoroutine(
@@ -97,7 +104,7 @@ class ActionCoroutine : CoroutineLambda, ActionRunner {
                 return c
             }
             1 -> return ActionCoroutine(
-                repository as ActionRunner, input as JsonMap, callback as String, status as MutableValue,
+                repository as Function2<Any?, Any?, Any?>, input as JsonObject, callback as String, status as MutableValue,
                 message as MutableValue, api as MutableValue, loading as MutableValue, result as MutableValue,
                 counter as MutableValue, completion
             )
@@ -107,17 +114,17 @@ class ActionCoroutine : CoroutineLambda, ActionRunner {
                 loading as MutableValue, result as MutableValue, counter as IntValue, completion
             )
             3 -> return ActionCoroutine(
-                service as ApiClient, repository as String, input as String, callback as JsonMap,
-                status as String, result as Callback0, message as JsonMap, api as String,
+                service as ApiClient, repository as String, input as String, callback as JsonObject,
+                status as String, result as Callback0, message as JsonObject, api as String,
                 loading as MutableValue, counter as MutableValue, completion
             )
             4 -> return ActionCoroutine(
-                service as ApiClient, repository as String, input as JsonMap, api as Callback1,
+                service as ApiClient, repository as String, input as JsonObject, api as Callback1,
                 callback as Int?, status as IntValue, message as MutableValue, loading as MutableValue,
                 result as MutableValue, counter as IntValue, completion
             )
             else -> return ActionCoroutine(
-                repository as ActionRunner, input as String, api as Callback1, callback as ActionRunner,
+                repository as Function2<Any?, Any?, Any?>, input as String, api as Callback1, callback as Function2<Any?, Any?, Any?>,
                 status as String, message as String, loading as MutableValue, result as MutableValue,
                 counter as MutableValue, completion
             )
@@ -135,11 +142,11 @@ class ActionCoroutine : CoroutineLambda, ActionRunner {
                     throw CommonUtils.resumeError(result)
                 }
                 ResultUtils.throwOnFailure(result)
-                val taskScope = scope as TaskScope
+                val taskScope = scope as CoroutineScope
                 // This task is started with StartMode.UNDISPATCHED, before the service task and
                 // the event collector are set up.
                 Coroutines.launch(
-                    taskScope, null, StartMode.UNDISPATCHED,
+                    taskScope, null, CoroutineStart.UNDISPATCHED,
                     StateSyncTask(screenState, channel, null, 4.toByte()), 1
                 )
                 val serviceHandle = service as ServiceHandle?
@@ -179,14 +186,14 @@ class ActionCoroutine : CoroutineLambda, ActionRunner {
                             scope = configState
                             service = ModuleConfig.Companion
                             started = true
-                            response = (repository as ActionRunner).invoke(input as JsonMap, this)
+                            response = (repository as Function2<Any?, Any?, Any?>).invoke(input as JsonObject, this)
                             if (response === SuspendMarker.COROUTINE_SUSPENDED) {
                                 // Returning COROUTINE_SUSPENDED passes through neither catch, so
                                 // busyState stays set until the resumed run finishes.
                                 return response
                             }
                         }
-                        target.value = ModuleConfigCompanion.fromJson(response as JsonMap)
+                        target.value = ModuleConfigCompanion.fromJson(response as JsonObject)
                         (message as MutableValue).value = EmptyValues.NONE
                         (api as MutableValue).value = false
                         loadedState.value = true
@@ -214,7 +221,7 @@ class ActionCoroutine : CoroutineLambda, ActionRunner {
                     throw e
                 }
                 busyState.value = false
-                return UnitValue.INSTANCE
+                return Unit
             }
             2 -> {
                 val resultState = loading as MutableValue
@@ -228,7 +235,7 @@ class ActionCoroutine : CoroutineLambda, ActionRunner {
                     ResultUtils.throwOnFailure(result)
                     val endpoint = (service as ApiClient).shifts
                     val shiftId = (input as MutableValue).value as String
-                    val body = JsonBuilder(0.toByte())
+                    val body = JsonObjectBuilder(0.toByte())
                     JsonWriters.putString(body, "shift_from", (callback as MutableValue).value as String)
                     JsonWriters.putString(body, "shift_to", (status as MutableValue).value as String)
                     JsonWriters.putString(body, "to_user_id", null)
@@ -243,13 +250,13 @@ class ActionCoroutine : CoroutineLambda, ActionRunner {
                     for (entry in flags.entries) {
                         val admissionId = entry.key as String
                         val flag = entry.value as String
-                        val item = JsonBuilder(0.toByte())
+                        val item = JsonObjectBuilder(0.toByte())
                         JsonWriters.putString(item, "admission_id", admissionId)
                         JsonWriters.putString(item, "flag", flag)
                         JsonWriters.putString(item, "note", null)
                         items.add(item.build())
                     }
-                    body.put(JsonList(items), "items")
+                    body.put(JsonArray(items), "items")
                     val payload = body.build()
                     // Remembered across the suspension so the resume path writes to the same
                     // state.
@@ -270,7 +277,7 @@ class ActionCoroutine : CoroutineLambda, ActionRunner {
                     val submitCount = counter as IntValue
                     submitCount.set(submitCount.get() + 1)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             3 -> {
                 val resultState = loading as MutableValue
@@ -283,9 +290,9 @@ class ActionCoroutine : CoroutineLambda, ActionRunner {
                     response = result
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val order = message as JsonMap
+                    val order = message as JsonObject
                     val reason = api as String
-                    val body = JsonBuilder(0.toByte())
+                    val body = JsonObjectBuilder(0.toByte())
                     JsonWriters.putString(body, "order_id", JsonReaders.getString(order, "order_id"))
                     JsonWriters.putString(body, "scheduled_for", JsonReaders.getString(order, "scheduled_for"))
                     JsonWriters.putString(body, "outcome", outcome)
@@ -297,7 +304,7 @@ class ActionCoroutine : CoroutineLambda, ActionRunner {
                     val patientId = repository as String
                     // For example, an outcome of "given" gives the title "Dose given".
                     val title = CommonUtils.concat("Dose ", outcome)
-                    val description = ClinicalRecords.auditLabel(callback as JsonMap, title)
+                    val description = ClinicalRecords.auditLabel(callback as JsonObject, title)
                     scope = resultState
                     started = true
                     response = endpoint.submit(patientId, payload, description, this)
@@ -316,7 +323,7 @@ class ActionCoroutine : CoroutineLambda, ActionRunner {
                         (this.result as Callback0).invoke()
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             4 -> {
                 val resultState = loading as MutableValue
@@ -333,7 +340,7 @@ class ActionCoroutine : CoroutineLambda, ActionRunner {
                     val volume = callback as Int?
                     val direction = status as IntValue
                     val routeState = message as MutableValue
-                    val body = JsonBuilder(0.toByte())
+                    val body = JsonObjectBuilder(0.toByte())
                     JsonWriters.putString(body, "recorded_at", ClinicalRecords.NOW.invoke() as String)
                     // A direction of 0 means "intake". Any other value means "output".
                     JsonWriters.putString(body, "kind", if (direction.get() == 0) "intake" else "output")
@@ -342,7 +349,7 @@ class ActionCoroutine : CoroutineLambda, ActionRunner {
                     body.put(JsonValues.of(volume), "volume_ml")
                     JsonWriters.putString(body, "notes", null)
                     val payload = body.build()
-                    val description = ClinicalRecords.auditLabel(input as JsonMap, "Intake/output")
+                    val description = ClinicalRecords.auditLabel(input as JsonObject, "Intake/output")
                     scope = resultState
                     started = true
                     response = endpoint.submit(recordId, payload, description, this)
@@ -360,7 +367,7 @@ class ActionCoroutine : CoroutineLambda, ActionRunner {
                     val submitCount = counter as IntValue
                     submitCount.set(submitCount.get() + 1)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 val openPatient = api as Callback1
@@ -385,7 +392,7 @@ class ActionCoroutine : CoroutineLambda, ActionRunner {
                         ResultUtils.throwOnFailure(result)
                         response = result
                     } else {
-                        val search = repository as ActionRunner
+                        val search = repository as Function2<Any?, Any?, Any?>
                         val trimmed = TextOps.trim(query).toString()
                         scope = messageState
                         service = messageState
@@ -395,7 +402,7 @@ class ActionCoroutine : CoroutineLambda, ActionRunner {
                             return response
                         }
                     }
-                    val found = response as JsonMap
+                    val found = response as JsonObject
                     // A missing kind becomes "", which is routed to openOther. A missing label
                     // falls back to the raw query as the title.
                     val kind = JsonReaders.getString(found, "kind") ?: ""
@@ -419,7 +426,7 @@ class ActionCoroutine : CoroutineLambda, ActionRunner {
                     if (kind == "patient") {
                         openPatient.invoke(JsonReaders.getString(found, "id") ?: "")
                     } else if (kind != "admission") {
-                        (callback as ActionRunner).invoke(kind, JsonReaders.getString(found, "id") ?: "")
+                        (callback as Function2<Any?, Any?, Any?>).invoke(kind, JsonReaders.getString(found, "id") ?: "")
                     } else {
                         openPatient.invoke(
                             JsonReaders.getString(found, "patient_id") ?: JsonReaders.getString(found, "id") ?: ""
@@ -443,7 +450,7 @@ class ActionCoroutine : CoroutineLambda, ActionRunner {
                 // succeeded or failed.
                 target.value = error
                 (counter as MutableValue).value = false
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }
@@ -452,16 +459,16 @@ class ActionCoroutine : CoroutineLambda, ActionRunner {
      * Label 5, search. The busy flag is kept in counter and the message state in result.
      */
     constructor(
-        search: ActionRunner,
+        search: Function2<Any?, Any?, Any?>,
         query: String,
         openPatient: Callback1,
-        openOther: ActionRunner,
+        openOther: Function2<Any?, Any?, Any?>,
         notFoundMessage: String,
         failureMessage: String,
         recents: MutableValue,
         messageState: MutableValue,
         busyState: MutableValue,
-        completion: TaskContinuation?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         label = 5
         this.repository = search
@@ -479,8 +486,8 @@ class ActionCoroutine : CoroutineLambda, ActionRunner {
      * Label 1, module config load. errorState is kept in result and busyState in counter.
      */
     constructor(
-        loader: ActionRunner,
-        request: JsonMap,
+        loader: Function2<Any?, Any?, Any?>,
+        request: JsonObject,
         fallbackError: String,
         configState: MutableValue,
         itemsState: MutableValue,
@@ -488,7 +495,7 @@ class ActionCoroutine : CoroutineLambda, ActionRunner {
         loadedState: MutableValue,
         errorState: MutableValue,
         busyState: MutableValue,
-        completion: TaskContinuation?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         label = 1
         this.repository = loader
@@ -516,7 +523,7 @@ class ActionCoroutine : CoroutineLambda, ActionRunner {
         resultState: MutableValue,
         busyState: MutableValue,
         submitCount: IntValue,
-        completion: TaskContinuation?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         label = 2
         this.service = client
@@ -537,7 +544,7 @@ class ActionCoroutine : CoroutineLambda, ActionRunner {
     constructor(
         client: ApiClient,
         recordId: String,
-        record: JsonMap,
+        record: JsonObject,
         onSaved: Callback1,
         volume: Int?,
         direction: IntValue,
@@ -545,7 +552,7 @@ class ActionCoroutine : CoroutineLambda, ActionRunner {
         resultState: MutableValue,
         volumeState: MutableValue,
         submitCount: IntValue,
-        completion: TaskContinuation?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         label = 4
         this.service = client
@@ -567,14 +574,14 @@ class ActionCoroutine : CoroutineLambda, ActionRunner {
         client: ApiClient,
         patientId: String,
         outcome: String,
-        record: JsonMap,
+        record: JsonObject,
         orderKey: String,
         onGiven: Callback0,
-        order: JsonMap,
+        order: JsonObject,
         reason: String,
         resultState: MutableValue,
         pendingState: MutableValue,
-        completion: TaskContinuation?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         label = 3
         this.service = client

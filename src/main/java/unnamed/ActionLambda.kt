@@ -1,10 +1,15 @@
 package unnamed
 
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.serialization.json.JsonObject
 /**
  * Holds several coroutine bodies in one class. The label picks the body in p, s and u, and never
  * changes for an instance.
  */
-class ActionLambda : zu5, l52 {
+class ActionLambda : zu5, Function2<Any?, Any?, Any?> {
 	// Selects which of the merged coroutine bodies this instance runs.
 	@JvmField
 	val label: Byte
@@ -21,7 +26,7 @@ class ActionLambda : zu5, l52 {
 	/**
 	 * Label 13 has no branch of its own, so it runs the else bodies.
 	 */
-	constructor(owner: e26?, pointerScope: hh4?, flag: Boolean, completion: fw0?) : super(2, completion) {
+	constructor(owner: e26?, pointerScope: hh4?, flag: Boolean, completion: Continuation<Any?>?) : super(2, completion) {
 		label = 13
 		primary = owner
 		secondary = pointerScope
@@ -32,65 +37,65 @@ class ActionLambda : zu5, l52 {
 	 * Every call builds a fresh instance through s and starts it with unit, so this instance only
 	 * serves as a template.
 	 */
-	override fun p(argument: Any?, continuation: Any?): Any? {
+	override fun invoke(argument: Any?, continuation: Any?): Any? {
 		val label = this.label
-		val unit = ie6.a
+		val unit = Unit
 		when (label.toInt()) {
 			0 -> {
-				val scope = argument as by0?
-				return (s(continuation as fw0?, scope) as ActionLambda).u(unit)
+				val scope = argument as CoroutineScope?
+				return (s(continuation as Continuation<Any?>?, scope) as ActionLambda).u(unit)
 			}
 			1 -> {
-				val scope = argument as by0?
-				return (s(continuation as fw0?, scope) as ActionLambda).u(unit)
+				val scope = argument as CoroutineScope?
+				return (s(continuation as Continuation<Any?>?, scope) as ActionLambda).u(unit)
 			}
 			2 -> {
 				val dragScope = argument as m85?
-				return (s(continuation as fw0?, dragScope) as ActionLambda).u(unit)
+				return (s(continuation as Continuation<Any?>?, dragScope) as ActionLambda).u(unit)
 			}
 			3 -> {
 				val scrollScope = argument as u75?
-				return (s(continuation as fw0?, scrollScope) as ActionLambda).u(unit)
+				return (s(continuation as Continuation<Any?>?, scrollScope) as ActionLambda).u(unit)
 			}
 			4 -> {
-				val scope = argument as by0?
-				return (s(continuation as fw0?, scope) as ActionLambda).u(unit)
+				val scope = argument as CoroutineScope?
+				return (s(continuation as Continuation<Any?>?, scope) as ActionLambda).u(unit)
 			}
 			5 -> {
-				val scope = argument as by0?
-				return (s(continuation as fw0?, scope) as ActionLambda).u(unit)
+				val scope = argument as CoroutineScope?
+				return (s(continuation as Continuation<Any?>?, scope) as ActionLambda).u(unit)
 			}
 			6 -> {
-				val scope = argument as by0?
-				return (s(continuation as fw0?, scope) as ActionLambda).u(unit)
+				val scope = argument as CoroutineScope?
+				return (s(continuation as Continuation<Any?>?, scope) as ActionLambda).u(unit)
 			}
 			7 -> {
-				val scope = argument as by0?
-				return (s(continuation as fw0?, scope) as ActionLambda).u(unit)
+				val scope = argument as CoroutineScope?
+				return (s(continuation as Continuation<Any?>?, scope) as ActionLambda).u(unit)
 			}
 			8 -> {
 				val text = argument as String?
-				return (s(continuation as fw0?, text) as ActionLambda).u(unit)
+				return (s(continuation as Continuation<Any?>?, text) as ActionLambda).u(unit)
 			}
 			9 -> {
-				val body = argument as JsonBody?
-				return (s(continuation as fw0?, body) as ActionLambda).u(unit)
+				val body = argument as JsonObject?
+				return (s(continuation as Continuation<Any?>?, body) as ActionLambda).u(unit)
 			}
 			10 -> {
 				val text = argument as String?
-				return (s(continuation as fw0?, text) as ActionLambda).u(unit)
+				return (s(continuation as Continuation<Any?>?, text) as ActionLambda).u(unit)
 			}
 			11 -> {
-				val scope = argument as by0?
-				return (s(continuation as fw0?, scope) as ActionLambda).u(unit)
+				val scope = argument as CoroutineScope?
+				return (s(continuation as Continuation<Any?>?, scope) as ActionLambda).u(unit)
 			}
 			12 -> {
-				val scope = argument as by0?
-				return (s(continuation as fw0?, scope) as ActionLambda).u(unit)
+				val scope = argument as CoroutineScope?
+				return (s(continuation as Continuation<Any?>?, scope) as ActionLambda).u(unit)
 			}
 			else -> {
-				val scope = argument as by0?
-				return (s(continuation as fw0?, scope) as ActionLambda).u(unit)
+				val scope = argument as CoroutineScope?
+				return (s(continuation as Continuation<Any?>?, scope) as ActionLambda).u(unit)
 			}
 		}
 	}
@@ -99,7 +104,7 @@ class ActionLambda : zu5, l52 {
 	 * Copies the captured fields into a new instance with the same label. The new value becomes
 	 * extra for most labels, but labels 0, 5, 11 and 12 drop it.
 	 */
-	override fun s(completion: fw0?, value: Any?): fw0 {
+	override fun s(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
 		val label = this.label
 		val secondary = this.secondary
 		when (label.toInt()) {
@@ -115,7 +120,7 @@ class ActionLambda : zu5, l52 {
 				return lambda
 			}
 			3 -> {
-				val lambda = ActionLambda(this.primary as o85?, secondary as l52?, completion, 3.toByte())
+				val lambda = ActionLambda(this.primary as o85?, secondary as Function2<Any?, Any?, Any?>?, completion, 3.toByte())
 				lambda.extra = value
 				return lambda
 			}
@@ -151,7 +156,7 @@ class ActionLambda : zu5, l52 {
 				return lambda
 			}
 			11 -> return ActionLambda(secondary as gq5?, completion)
-			12 -> return ActionLambda(this.extra as e26?, this.primary as hh4?, secondary as f02?, completion, 12.toByte())
+			12 -> return ActionLambda(this.extra as e26?, this.primary as hh4?, secondary as Function0<Any?>?, completion, 12.toByte())
 			else -> {
 				val lambda = ActionLambda(this.primary as e26?, secondary as hh4?, this.started, completion)
 				lambda.extra = value
@@ -166,7 +171,7 @@ class ActionLambda : zu5, l52 {
 	 */
 	override fun u(result: Any?): Any? {
 		val label = this.label
-		var outcome: Any? = ie6.a
+		var outcome: Any? = Unit
 		val suspended = cy0.COROUTINE_SUSPENDED
 		val secondary = this.secondary
 		var status: StatusInfo? = null
@@ -214,7 +219,7 @@ class ActionLambda : zu5, l52 {
 					}
 				} else {
 					q27.e(resumed)
-					val scope = this.extra as by0?
+					val scope = this.extra as CoroutineScope?
 					val collector = this.primary as EventCollector?
 					val target = secondary as EventTarget?
 					this.started = true
@@ -261,7 +266,7 @@ class ActionLambda : zu5, l52 {
 					val scrollScope = this.extra as u75?
 					val draggable = this.primary as o85?
 					draggable!!.k = scrollScope
-					val block = secondary as l52?
+					val block = secondary as Function2<Any?, Any?, Any?>?
 					val dragScope = draggable.l
 					this.started = true
 					if (block!!.p(dragScope, this) === suspended) {
@@ -281,7 +286,7 @@ class ActionLambda : zu5, l52 {
 					}
 				} else {
 					q27.e(resumed)
-					val scope = this.extra as by0?
+					val scope = this.extra as CoroutineScope?
 					val source = this.primary as AnimatedValueSource?
 					val flow = oa7.b(SnapshotReader(source, 1.toByte()))
 					val collector = AnimateOnEmit(secondary as tf?, scope, 10.toByte())
@@ -330,7 +335,7 @@ class ActionLambda : zu5, l52 {
 				return outcome
 			}
 			6 -> {
-				val scope = this.extra as by0?
+				val scope = this.extra as CoroutineScope?
 				val started = this.started
 				val loaded: Any? = run loaded@{
 					val error: Throwable = run failed@{
@@ -361,7 +366,7 @@ class ActionLambda : zu5, l52 {
 							}
 						}
 						try {
-							return@loaded resumed as JsonBody?
+							return@loaded resumed as JsonObject?
 						} catch (e: Throwable) {
 							e
 						}
@@ -370,7 +375,7 @@ class ActionLambda : zu5, l52 {
 				}
 				// A failed request and a result that is not a JsonBody both end up as no body, and
 				// nothing changes.
-				val body = (if (loaded is gw4) null else loaded) as JsonBody?
+				val body = (if (loaded is gw4) null else loaded) as JsonObject?
 				if (body != null) {
 					status = StatusInfo.parse(body)
 					found = status
@@ -385,7 +390,7 @@ class ActionLambda : zu5, l52 {
 				return outcome
 			}
 			7 -> {
-				val scope = this.extra as by0?
+				val scope = this.extra as CoroutineScope?
 				val started = this.started
 				val loaded: Any? = run lookup@{
 					val error: Throwable = run failed@{
@@ -415,7 +420,7 @@ class ActionLambda : zu5, l52 {
 						}
 						try {
 							// Only the first item of items is used, and its id picks the entry.
-							val first = gn0.B(JsonUtils.list(resumed as JsonBody?, "items")) as JsonBody?
+							val first = gn0.B(JsonUtils.list(resumed as JsonObject?, "items")) as JsonObject?
 							if (first != null) {
 								return@lookup JsonUtils.string(first, "id")
 							}
@@ -462,7 +467,7 @@ class ActionLambda : zu5, l52 {
 				return outcome
 			}
 			9 -> {
-				val body = this.extra as JsonBody?
+				val body = this.extra as JsonObject?
 				val started = this.started
 				if (started) {
 					if (started) {
@@ -499,7 +504,7 @@ class ActionLambda : zu5, l52 {
 				} else {
 					q27.e(resumed)
 					val repository = this.primary as ApiRepository?
-					val params = arrayOfNulls<ba4>(2)
+					val params = arrayOfNulls<Pair<Any?, Any?>>(2)
 					val doctor = secondary as String?
 					this.extra = null
 					this.started = true
@@ -507,8 +512,8 @@ class ActionLambda : zu5, l52 {
 					val search = tr5.W(60, query)
 					// The search parameter is the invoke argument after tr5.W(60, ...), and the
 					// captured doctor goes second.
-					params[0] = ba4("search", search)
-					params[1] = ba4("doctor", doctor)
+					params[0] = Pair("search", search)
+					params[1] = Pair("doctor", doctor)
 					resumed = client.get("/api/v1/lookups/icd10", gm3.d(params), this)
 					if (resumed === suspended) {
 						resumed = suspended
@@ -569,7 +574,7 @@ class ActionLambda : zu5, l52 {
 					q27.e(resumed)
 					val state = this.extra as e26
 					val pointerScope = this.primary as hh4?
-					val handler = secondary as f02?
+					val handler = secondary as Function0<Any?>?
 					this.started = true
 					// Whatever j67.b returns, only suspension is passed on; any other result
 					// becomes unit.
@@ -588,13 +593,13 @@ class ActionLambda : zu5, l52 {
 			}
 			else -> {
 				q27.e(resumed)
-				val scope = this.extra as by0?
+				val scope = this.extra as CoroutineScope?
 				val state = this.primary as e26?
 				val pointerScope = secondary as hh4?
 				val touchMode = tz5(state, pointerScope, null, 4.toByte())
 				// All three jobs start undispatched in scope, so each runs on this thread until
 				// its first suspension, in the order written.
-				val start = ey0.UNDISPATCHED
+				val start = CoroutineStart.UNDISPATCHED
 				yg8.c(scope, null, start, touchMode, 1)
 				val flag = this.started
 				// Only the second job gets a completion listener. The third job is returned as
@@ -608,18 +613,18 @@ class ActionLambda : zu5, l52 {
 	/**
 	 * Label 11 only: the manager sits in secondary until the first entry moves it to primary.
 	 */
-	constructor(manager: gq5?, completion: fw0?) : super(2, completion) {
+	constructor(manager: gq5?, completion: Continuation<Any?>?) : super(2, completion) {
 		label = 11
 		secondary = manager
 	}
 
-	constructor(first: Any?, second: Any?, completion: fw0?, variant: Byte) : super(2, completion) {
+	constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, variant: Byte) : super(2, completion) {
 		label = variant
 		primary = first
 		secondary = second
 	}
 
-	constructor(value: Any?, first: Any?, second: Any?, completion: fw0?, variant: Byte) : super(2, completion) {
+	constructor(value: Any?, first: Any?, second: Any?, completion: Continuation<Any?>?, variant: Byte) : super(2, completion) {
 		label = variant
 		extra = value
 		primary = first

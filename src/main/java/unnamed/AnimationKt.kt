@@ -11,7 +11,7 @@ suspend fun runAnimation(
     state: AnimationProgress,
     spec: VectorizedAnimation,
     startTime: Long,
-    owner: ContextHolder,
+    owner: Function1<Any?, Any?>,
 ): Any? {
     val initialValue = spec.valueAt(0L)
 
@@ -78,7 +78,7 @@ suspend fun animateWithSpec(
     state: AnimationProgress,
     spec: AnimationSpecLike,
     sticky: Boolean,
-    owner: ContextHolder,
+    owner: Function1<Any?, Any?>,
 ): Any? {
     val value = state.valueState.value
     val velocity = state.velocityVector
@@ -97,7 +97,7 @@ suspend fun animateToTarget(
     target: Float,
     spec: FloatSpec = Springs.spring(0.0f, 0.0f, null, 7),
     sticky: Boolean,
-    owner: ContextHolder = EmptyFrameBlock(0),
+    owner: Function1<Any?, Any?> = EmptyFrameBlock(0),
 ): Any? {
     val value = state.valueState.value
     val converter = state.converter
@@ -117,7 +117,7 @@ fun updateAnimationState(
     scale: Float,
     spec: VectorizedAnimation,
     state: AnimationProgress,
-    owner: ContextHolder,
+    owner: Function1<Any?, Any?>,
 ) {
     // A scale of 0 jumps straight to the end. Otherwise elapsed time is divided by scale, e.g.
     // 40_000_000 ns elapsed at scale 2.0 gives 20_000_000 ns of play time.

@@ -1,5 +1,10 @@
 package unnamed
 
+
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonObjectBuilder
 import java.util.LinkedHashMap
 
 /**
@@ -8,7 +13,7 @@ import java.util.LinkedHashMap
  */
 suspend fun submitAdmission(config: ScreenDependencies, errorCallback: ErrorCallback, payerPlanId: String, patientState: MutableState<JsonObject?>, admissionTypeState: MutableState<String?>, doctorIdState: MutableState<String?>, bedState: MutableState<JsonObject?>, resultState: MutableState<FormStatus?>) {
     val repository = config.repository
-    val e = RequestBuilder2()
+    val e = JsonObjectBuilder()
     val value = patientState.value
     JsonPutUtil.put(e, "patient_id", if (value != null) JsonUtils.field(value, "id") else null)
     JsonPutUtil.put(e, "admission_type", admissionTypeState.value)
@@ -24,7 +29,7 @@ suspend fun submitAdmission(config: ScreenDependencies, errorCallback: ErrorCall
     JsonPutUtil.put(e, "provisional_diagnosis", null)
     e.put<JsonElement>(JsonFactory.ofBoolean(false), "is_mlc")
     JsonPutUtil.put(e, "mlc_number", null)
-    val e1 = RequestBuilder2()
+    val e1 = JsonObjectBuilder()
     JsonPutUtil.put(e1, "name", null)
     JsonPutUtil.put(e1, "relation", null)
     JsonPutUtil.put(e1, "phone", null)
@@ -44,7 +49,7 @@ suspend fun submitAdmission(config: ScreenDependencies, errorCallback: ErrorCall
 
 suspend fun submitAppointment(config: ScreenDependencies, errorCallback: ErrorCallback, patientState: MutableState<JsonObject?>, doctorIdState: MutableState<String?>, visitTypeState: MutableState<String?>, arriveNowState: MutableState<Boolean>, payerPlanId: String, resultState: MutableState<FormStatus?>) {
     val repository = config.repository
-    val e = RequestBuilder2()
+    val e = JsonObjectBuilder()
     val value = patientState.value
     JsonPutUtil.put(e, "patient_id", if (value != null) JsonUtils.field(value, "id") else null)
     JsonPutUtil.put(e, "doctor_id", doctorIdState.value)
@@ -76,7 +81,7 @@ suspend fun submitAppointment(config: ScreenDependencies, errorCallback: ErrorCa
 suspend fun submitDeposit(config: ScreenDependencies, errorCallback: ErrorCallback, admissionIdState: MutableState<String?>, counterId: String, modeState: MutableState<String?>, amountState: MutableState<String?>, referenceState: MutableState<String?>, resultState: MutableState<FormStatus?>, depositState: MutableState<JsonObject?>) {
     val repository = config.repository
     val t = HashMath.concat("/api/v1/ipd/admissions/", admissionIdState.value, "/deposits")
-    val e = RequestBuilder2()
+    val e = JsonObjectBuilder()
     JsonPutUtil.put(e, "counter_id", counterId)
     JsonPutUtil.put(e, "mode", modeState.value)
     // Both amount and reference must be non-null here, or !! throws before any request is made.

@@ -1,5 +1,8 @@
 package unnamed
 
+
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonObjectBuilder
 // One class for several submit actions; resumeLabel picks the action run by invoke
 class CashCountSubmitCoroutine(
     private var firstArg: Any?,
@@ -48,7 +51,7 @@ class CashCountSubmitCoroutine(
      */
     constructor(
         lookup: suspend (String) -> String,
-        callback: ClickCallback2,
+        callback: Function1<Any?, Any?>,
         value: String,
         busyState: MutableFloatState,
         inputState: MutableFloatState,
@@ -63,7 +66,7 @@ class CashCountSubmitCoroutine(
         submitContext: SubmitContext,
         first: String,
         second: String,
-        callback: ClickCallback2,
+        callback: Function1<Any?, Any?>,
         textState: MutableFloatState,
         statusState: MutableFloatState,
         clearedState: MutableFloatState,
@@ -75,12 +78,12 @@ class CashCountSubmitCoroutine(
         // to 3, such as 4, runs the last branch.
         when (resumeLabel.toInt()) {
             0 -> {
-                val api = firstArg as CashCountApi
+                val api = firstArg as Function4<Any?, Any?, Any?, Any?, Any?>
                 val id = JsonUtils.getString(secondArg as JsonObject, "id")!!
                 val contentType = thirdArg as ContentType
                 val bytes = cashCountState!!.value as ByteArray
                 loadingState!!.value = api.upload(id, contentType, bytes)
-                (fourthArg as ClickCallback2).onResult(loadingState!!.value as SubmitStatus)
+                (fourthArg as Function1<Any?, Any?>).onResult(loadingState!!.value as SubmitStatus)
                 // On failure the sheet stays open and the bytes stay in cashCountState.
                 if (loadingState!!.value as SubmitStatus == SubmitSuccess) {
                     errorState!!.value = null
@@ -93,7 +96,7 @@ class CashCountSubmitCoroutine(
                 val cashCountContext = firstArg as CashCountContext
                 val cashService = cashCountContext.cashService
                 val sessionId = secondArg as String
-                val requestBuilder2 = RequestBuilder2(0)
+                val requestBuilder2 = JsonObjectBuilder(0)
                 JsonPutUtil.put(requestBuilder2, "date", cashCountContext.dateSource.current() as String)
                 JsonPutUtil.put(requestBuilder2, "cash_counted", StringUtils.trim(cashCountState!!.value as String).toString())
                 val notes = StringUtils.trim(loadingState!!.value as String).toString()
@@ -110,7 +113,7 @@ class CashCountSubmitCoroutine(
             2 -> {
                 val personService = (firstArg as CashCountContext).personService
                 val phoneState = thirdArg as MutableFloatState
-                val requestBuilder2 = RequestBuilder2(0)
+                val requestBuilder2 = JsonObjectBuilder(0)
                 JsonPutUtil.put(requestBuilder2, "path", "standard")
                 JsonPutUtil.put(requestBuilder2, "full_name", StringUtils.trim(resultState!!.value as String).toString())
                 val localName = StringUtils.trim(cashCountState!!.value as String).toString()
@@ -158,7 +161,7 @@ class CashCountSubmitCoroutine(
                 // LookupException reason.
                 if (resultText.value as String? == null) {
                     (fifthArg as MutableFloatState).value = false
-                    (fourthArg as ClickCallback2).onResult(secondArg as String)
+                    (fourthArg as Function1<Any?, Any?>).onResult(secondArg as String)
                 }
                 return Unit
             }
@@ -168,7 +171,7 @@ class CashCountSubmitCoroutine(
                 val second = thirdArg as String
                 val text = StringUtils.trim(cashCountState!!.value as String).toString()
                 loadingState!!.value = api.send(first, second, text)
-                (fourthArg as ClickCallback2).onResult(loadingState!!.value as SubmitStatus)
+                (fourthArg as Function1<Any?, Any?>).onResult(loadingState!!.value as SubmitStatus)
                 errorState!!.value = null
                 val counter = fifthArg as MutableCounter
                 // The counter goes up after every send, whatever the status.

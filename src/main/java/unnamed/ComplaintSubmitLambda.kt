@@ -10,9 +10,9 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 suspend fun loadComplaintStatus(
-    client: ComplaintApi,
+    client: Function3<Any?, Any?, Any?, Any?>,
     payload: JsonObject,
-    navigator: ContextHolder,
+    navigator: Function1<Any?, Any?>,
     successRoute: String,
     errorMessage: String,
     viewModel: LayoutState,
@@ -104,9 +104,9 @@ suspend fun loadFollowUps(
 }
 
 suspend fun reportStatus(
-    client: ComplaintApi,
+    client: Function3<Any?, Any?, Any?, Any?>,
     payload: JsonObject,
-    navigator: ContextHolder,
+    navigator: Function1<Any?, Any?>,
     successRoute: String,
     errorMessage: String,
     defaultMessage: String,
@@ -147,9 +147,9 @@ suspend fun refreshRound(
     flagState: MutableState<Boolean>,
     payload: JsonObject,
     client: DoctorApiAdapter,
-    handler: ClickHandler,
+    handler: Function0<Any?>,
     labelState: MutableState<String>,
-    holder: ContextHolder,
+    holder: Function1<Any?, Any?>,
     counter: MutableIntState
 ) {
     // If send throws, none of the states below change.

@@ -1,8 +1,14 @@
 package unnamed
 
+
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonObjectBuilder
 class ConsultationSubmitter(
-    private val repository: ActionRunner,
-    private val recordMap: d33,
+    private val repository: Function2<Any?, Any?, Any?>,
+    private val recordMap: JsonObject,
     private val valueMap: yu3,
     private val itemList: yu3,
     private val followUpSource: yu3,
@@ -10,12 +16,12 @@ class ConsultationSubmitter(
     private val diagnosisList: yu3,
     private val continuation: ListenerRegistry2?
 ) {
-    suspend operator fun invoke(): d33 {
+    suspend operator fun invoke(): JsonObject {
         val values = valueMap.value as Map<String, String>
-        val items = itemList.value as List<d33>
+        val items = itemList.value as List<JsonObject>
         val followUp = RequestFormScreens.normalizeDate(followUpSource.value as String)
         val answers = answerMap.value as Map<String, String>
-        val vitalsMap = mutableMapOf<String, m23>()
+        val vitalsMap = mutableMapOf<String, JsonElement>()
         for (key in vitalKeys) {
             val raw = answers[key]?.trim()
             // A missing or non-numeric vital answer becomes null here instead of throwing.
@@ -26,13 +32,13 @@ class ConsultationSubmitter(
             val raw = answers[key]?.trim()?.takeIf { it.isNotEmpty() }
             vitalsMap[key] = n23.c(raw)
         }
-        val vitals = d33(vitalsMap)
-        val diagnosisElements = diagnosisList.value as List<m23>?
-        val body = e33(0).apply {
+        val vitals = JsonObject(vitalsMap)
+        val diagnosisElements = diagnosisList.value as List<JsonElement>?
+        val body = JsonObjectBuilder(0).apply {
             // Missing record fields fall back to version 0, "in_person" and false for both flags.
             b(n23.b(recordMap.optInt("version") ?: 0), "version")
             a("consult_mode", recordMap.optString("consult_mode") ?: "in_person")
-            b(recordMap["initiated_by"] ?: a33, "initiated_by")
+            b(recordMap["initiated_by"] ?: JsonNull, "initiated_by")
             b(n23.a(recordMap.optBoolean("consent_recorded") ?: false), "consent_recorded")
             b(n23.a(recordMap.optBoolean("patient_id_verified") ?: false), "patient_id_verified")
             b(vitals, "vitals")
@@ -43,20 +49,20 @@ class ConsultationSubmitter(
             // A supplied diagnosis list keeps only code, label and kind from each entry. Otherwise
             // the record's stored diagnoses are reused, or an empty list.
             val diagnoses = if (diagnosisElements != null) {
-                x13(
+                JsonArray(
                     diagnosisElements.map { element ->
-                        val source = element as d33
-                        d33(source.filterKeys { it in listOf("code", "label", "kind") })
+                        val source = element as JsonObject
+                        JsonObject(source.filterKeys { it in listOf("code", "label", "kind") })
                     }
                 )
             } else {
-                recordMap["diagnoses"] as m23? ?: x13(emptyList())
+                recordMap["diagnoses"] as JsonElement? ?: JsonArray(emptyList())
             }
             b(diagnoses, "diagnoses")
-            b(x13(items.map { ClinicalScreensKt.pickDrugFields(it as d33) }), "items")
+            b(JsonArray(items.map { ClinicalScreensKt.pickDrugFields(it as JsonObject) }), "items")
             a("follow_up_date", followUp)
         }.a()
-        val result = repository.submit(body) as d33
+        val result = repository.submit(body) as JsonObject
         // The continuation runs only after submit returns, so a failed submit skips it.
         if (continuation != null) {
             (continuation.callback as suspend () -> Unit)()

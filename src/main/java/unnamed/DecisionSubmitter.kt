@@ -1,12 +1,16 @@
 package unnamed
 
+
+import kotlin.jvm.internal.Intrinsics
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 import java.util.LinkedHashMap
 
 class DecisionSubmitter(
     val isRefund: Boolean,
-    val bill: JsonMap,
+    val bill: JsonObject,
     val config: ScreenDependencies,
-    val onResult: ContextHolder,
+    val onResult: Function1<Any?, Any?>,
     val decision: String,
     val host: ApiClient3,
     val noteState: ValueHolder<String>,
@@ -34,21 +38,21 @@ class DecisionSubmitter(
             TextHelpers.concat("/api/v1/bills/", id, "/discount-decision")
         }
 
-        val body = LinkedHashMap<String, JsonItem>()
+        val body = LinkedHashMap<String, JsonElement>()
         body["version"] = JsonItems.number(version)
         TextHelpers.putString(decision, body, "decision")
         val note = noteState.value.trim().toString()
         // A note that is empty after trimming is passed as null, not as an empty string.
         TextHelpers.putString(note.ifEmpty { null }, body, "note")
-        val payload = JsonMap(body)
+        val payload = JsonObject(body)
 
         val response = config.repository.post(path, payload, false)
-        resultState.value = (response as Pair2<*, *>).value as ResponseData?
+        resultState.value = (response as Pair<*, *>).value as ResponseData?
 
         onResult.invoke(resultState.value)
         // perform(16) runs only when the result equals ResultFlag.INSTANCE and the decision was
         // "approve".
-        if (Objects2.areEqual(resultState.value, ResultFlag.INSTANCE) && Objects2.areEqual(decision, "approve")) {
+        if (Intrinsics.areEqual(resultState.value, ResultFlag.INSTANCE) && Intrinsics.areEqual(decision, "approve")) {
             (host as HashMath).perform(16)
         }
         // The counter is bumped last, after the callback, and only if the post did not throw.

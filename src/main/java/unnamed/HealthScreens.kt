@@ -86,7 +86,7 @@ internal fun DrugWarnings(
 internal fun HomeVisits(
     visits: HomeVisitsModel,
     today: String,
-    onBack: ClickHandler,
+    onBack: Function0<Any?>,
 ) {
     val date = remember { mutableStateOf(today) }
     // The load is keyed on the selected date, and the remembered lambda reads date.value when it
@@ -212,7 +212,7 @@ private fun launchHomeVisitAction(
 
 /** สลิปเงินเดือนหนึ่งเดือน: หัวเรื่องเป็นเดือนของสลิป. */
 @Composable
-internal fun PayslipScreen(payslip: JsonObject, onAction: ClickHandler, onBack: ClickHandler) {
+internal fun PayslipScreen(payslip: JsonObject, onAction: Function0<Any?>, onBack: Function0<Any?>) {
     StringResources.ScreenScaffold(
         JsonUtils.string(payslip, "month_label") ?: StringResources.translate("mobile:native.payslips.title"),
         onBack,
@@ -228,7 +228,7 @@ internal fun PayslipScreen(payslip: JsonObject, onAction: ClickHandler, onBack: 
 internal fun PayslipList(
     load: suspend (Int) -> List<JsonObject>,
     onOpen: (JsonObject) -> Unit,
-    onBack: ClickHandler,
+    onBack: Function0<Any?>,
 ) {
     // Start with 24 months; changing the count reloads because the load is keyed on it.
     val months = remember { mutableIntStateOf(24) }
@@ -250,7 +250,7 @@ internal fun PdfShareScreen(
     load: suspend () -> ByteArray,
     content: @Composable (ByteArray) -> Unit,
     onShare: (ByteArray) -> Unit,
-    onBack: ClickHandler,
+    onBack: Function0<Any?>,
 ) {
     val file = StringResources.rememberLoad(title, load) // one download for both render and share
     val showMessage = StringResources.LocalShowMessage.current

@@ -1,7 +1,7 @@
 package unnamed
 
 class ImageLoadTask(
-    private val repository: ComplaintApi, private val sizeX: Int, private val sizeY: Int,
+    private val repository: Function3<Any?, Any?, Any?, Any?>, private val sizeX: Int, private val sizeY: Int,
     private val imageState: PunchState, private val fallbackText: String, private val textState: MutableState
 ) {
     suspend fun loadImage() {

@@ -1,12 +1,16 @@
 package unnamed
 
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlin.coroutines.Continuation
 
 /**
  * Variant 0 submits a form and reports the outcome. Variant 1 registers for push, then loops
  * forever. `state` is the resume label, and the fields keep locals alive across suspensions.
  */
-internal class NotificationSyncLambda : SuspendLambda, ActionRunner {
+internal class NotificationSyncLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     private var state: Byte = 0
 
     // Selects which of the two merged coroutine bodies this instance runs.

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlinx.serialization.json.JsonElement
 import android.content.ClipboardManager
 import android.content.ComponentName
 import android.content.Context
@@ -729,7 +731,7 @@ class ResourceHolder : ResultCallback, ZoomCompat, ContentRenderer {
         val cache = this.secondary as LinkedHashMap<String, DecodedEntry>
         // A key missing from the map returns null before the cache is consulted and is never
         // cached. Otherwise the first decode for a key is stored and reused.
-        val element = (this.primary as Map<*, *>)[key] as JsonValue? ?: return null
+        val element = (this.primary as Map<*, *>)[key] as JsonElement? ?: return null
         val cached = cache[key]
         if (cached != null) {
             return cached

@@ -8,15 +8,15 @@ import kotlinx.serialization.json.put
  * The action name is the only difference between these three wrappers; transferId and version pass
  * through unchanged.
  */
-internal suspend fun transferCall(api: CashCountApi, transferId: String, version: Int) {
+internal suspend fun transferCall(api: Function4<Any?, Any?, Any?, Any?, Any?>, transferId: String, version: Int) {
     api.submitAction(transferId, version, "call")
 }
 
-internal suspend fun transferComplete(api: CashCountApi, transferId: String, version: Int) {
+internal suspend fun transferComplete(api: Function4<Any?, Any?, Any?, Any?, Any?>, transferId: String, version: Int) {
     api.submitAction(transferId, version, "complete")
 }
 
-internal suspend fun transferSkip(api: CashCountApi, transferId: String, version: Int) {
+internal suspend fun transferSkip(api: Function4<Any?, Any?, Any?, Any?, Any?>, transferId: String, version: Int) {
     api.submitAction(transferId, version, "skip")
 }
 

@@ -6,13 +6,17 @@
  */
 package unnamed
 
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonObjectBuilder
 import java.util.LinkedHashMap
 
 class VitalsSaver(
     private val repository: RoundSource,
     private val encounterId: String,
-    private val source: d33,
-    private val onError: ClickCallback2,
+    private val source: JsonObject,
+    private val onError: Function1<Any?, Any?>,
     private val temperature: String,
     private val pulse: Int?,
     private val respRate: Int?,
@@ -29,10 +33,10 @@ class VitalsSaver(
     private val detailState: yu3,
     private val summaryState: yu3,
     private val started: Counter
-) : suspend (WorkScope) -> Unit {
-    override suspend fun invoke(scope: WorkScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val caller = repository.api
-        val body = e33(0.toByte()).apply {
+        val body = JsonObjectBuilder(0.toByte()).apply {
             JsonPutUtil.putString(this, "recorded_at", NurseScreensKt.recordedAt.current() as String)
             JsonPutUtil.putString(this, "temperature_c", temperature)
             b(BooleanJsonUtil.toElement(pulse), "pulse")
