@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class ChainedResult extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ChainedResult extends ContinuationImpl {
     public Object result;
     public int label;
     public final ScopeHolder owner;
 
-    public ChainedResult(ScopeHolder scopeHolder, ContinuationBase completion) {
+    public ChainedResult(ScopeHolder scopeHolder, ContinuationImpl completion) {
         super(completion);
         this.owner = scopeHolder;
     }
 
     @Override
-    public final Object apply(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // Sets the sign bit of label, then passes this object, holding the new result, back to
         // owner.execute.

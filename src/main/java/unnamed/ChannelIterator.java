@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
@@ -18,7 +20,7 @@ public final class ChannelIterator implements Callback {
       this.state = SentinelValues.UNINITIALIZED;
    }
 
-   public final Object awaitHasNext(ContinuationBase continuation) {
+   public final Object awaitHasNext(ContinuationImpl continuation) {
       try {
          Object state = this.state;
          Symbol uninitialized = SentinelValues.UNINITIALIZED;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CoroutineContinuation2 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoroutineContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CoroutineRunner coroutine;

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class DispatchingContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DispatchingContinuation extends ContinuationImpl {
     public String name;
     public CallState callState;
     public Object input;
     public int continuationFlags;
     public final Dispatcher dispatcher;
 
-    public DispatchingContinuation(Dispatcher dispatcher, ContinuationBase continuation) {
+    public DispatchingContinuation(Dispatcher dispatcher, ContinuationImpl continuation) {
         super(continuation);
         this.dispatcher = dispatcher;
     }

@@ -5,9 +5,11 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-public final class FlowContinuation extends hw0 {
+public final class FlowContinuation extends ContinuationImpl {
     public pj6 owner;
     public im source;
     public yu3 firstState;

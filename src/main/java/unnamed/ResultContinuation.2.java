@@ -4,10 +4,12 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-public final class ResultContinuation extends ContinuationBase {
-    public ResultContinuation(Continuation continuation, Continuation callbackContinuation) {
+public final class ResultContinuation extends ContinuationImpl {
+    public ResultContinuation(Continuation continuation, CallbackContinuation callbackContinuation) {
         super(continuation, callbackContinuation);
     }
 }

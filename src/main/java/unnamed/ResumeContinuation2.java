@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumeContinuation2 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CashCountDependencies owner;
 
-    public ResumeContinuation2(CashCountDependencies cashCountDependencies, ContinuationBase continuationC) {
+    public ResumeContinuation2(CashCountDependencies cashCountDependencies, ContinuationImpl continuationC) {
         super(continuationC);
         this.owner = cashCountDependencies;
     }

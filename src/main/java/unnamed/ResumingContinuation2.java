@@ -4,9 +4,11 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.Iterator;
 
-public final class ResumingContinuation2 extends hw0 {
+public final class ResumingContinuation2 extends ContinuationImpl {
     public Iterator iterator;
     public pm4 current;
     public Object result;
@@ -16,13 +18,13 @@ public final class ResumingContinuation2 extends hw0 {
     public int label;
     public final an4 owner;
 
-    public ResumingContinuation2(an4 owner, hw0 completion) {
+    public ResumingContinuation2(an4 owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Flag the frame as resumed before re-entering the state machine.
         this.label |= Integer.MIN_VALUE;

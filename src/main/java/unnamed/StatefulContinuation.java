@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StatefulContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StatefulContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 

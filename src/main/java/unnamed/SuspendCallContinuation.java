@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class SuspendCallContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation extends ContinuationImpl {
 	public final ValueSource owner;
 	public Object result;
 	public int label;
-	public SuspendCallContinuation(ValueSource owner, ContinuationBase continuation) {
+	public SuspendCallContinuation(ValueSource owner, ContinuationImpl continuation) {
 		super(continuation);
 		this.owner = owner;
 	}

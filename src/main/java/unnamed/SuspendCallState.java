@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendCallState extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallState extends ContinuationImpl {
     public final CallHandler owner;
 
     public int label;
@@ -13,7 +15,7 @@ public final class SuspendCallState extends ContinuationBase {
 
     public CallHandler savedOwner;
 
-    public SuspendCallState(CallHandler owner, ContinuationBase continuation) {
+    public SuspendCallState(CallHandler owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

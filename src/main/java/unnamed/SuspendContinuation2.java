@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends ContinuationBase
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation2 extends ContinuationImpl
 {
     public Object result;
     public int label;
@@ -8,7 +10,7 @@ public final class SuspendContinuation2 extends ContinuationBase
     public JobHandle job;
     public final SuspendingTask owner;
     
-    public SuspendContinuation2(final SuspendingTask owner, final ContinuationBase completion) {
+    public SuspendContinuation2(final SuspendingTask owner, final ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class SuspendContinuation4 extends hw0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation4 extends ContinuationImpl {
     public int label;
     public Object result;
     public final owner target;
 
-    public SuspendContinuation4(owner owner, hw0 completion) {
+    public SuspendContinuation4(owner owner, ContinuationImpl completion) {
         super(completion);
         this.target = owner;
     }
 
     @Override
-    public final Object u(Object result) throws nv5 {
+    public final Object invokeSuspend(Object result) throws nv5 {
         this.result = result;
         // Sets the sign bit of label, the coroutine state-machine flag for a resumed call, before
         // re-entering target.D with this continuation.

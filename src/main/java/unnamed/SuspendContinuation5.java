@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation5 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation5 extends ContinuationImpl {
     public final ContinuationOwner owner;
 
     public Object result;
@@ -16,7 +18,7 @@ public final class SuspendContinuation5 extends ContinuationBase {
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
-    public SuspendContinuation5(ContinuationOwner owner, ContinuationBase completion) {
+    public SuspendContinuation5(ContinuationOwner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

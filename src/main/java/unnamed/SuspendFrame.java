@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for FrameDecoder.decode: the fields hold values kept across suspension, and
  * label records where decoding continues.
  */
-public final class SuspendFrame extends ContinuationBase {
+public final class SuspendFrame extends ContinuationImpl {
     public ResultHolder resultHolder;
     public Object result;
     public int label;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-public final class SuspendLoopContinuation extends ContinuationBase {
+public final class SuspendLoopContinuation extends ContinuationImpl {
   public final ActionRunner owner;
   public int label;
   public Object result;
