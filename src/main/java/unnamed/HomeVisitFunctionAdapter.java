@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import kotlinx.serialization.json.JsonElementKt;
 
 import kotlin.collections.CollectionsKt;
@@ -16,7 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 // Bound reference to the repository's respondSwap or collectVisit, chosen by kind.
-public final class HomeVisitFunctionAdapter extends SuspendLambdaBase implements FiveArgFunction {
+public final class HomeVisitFunctionAdapter extends FunctionReferenceImpl implements Function5 {
 
     public final byte kind;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.Unit;
 
 public final class LoadingController {
@@ -37,7 +39,7 @@ public final class LoadingController {
     /**
      * Returns COROUTINE_SUSPENDED when the work suspends, and unit when it finishes at once.
      */
-    public final Object fetch(MutationPriority request, zu5 continuation) {
+    public final Object fetch(MutationPriority request, SuspendLambda continuation) {
         FetchAction action = new FetchAction(this, null, (byte) 5);
         FetchBlock block = new FetchBlock(this, action, request, null);
         MutationLock repository = this.repository;

@@ -7,12 +7,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import kotlin.jvm.functions.Function0;
 
 import android.app.Activity;
 import android.content.Context;
 
-public final class PunchAccessSupplier extends y52 implements Function0 {
+public final class PunchAccessSupplier extends FunctionReferenceImpl implements Function0 {
     /**
      * The first constructor must receive 0 or 1. Any other value makes b take the default branch
      * and cast the Activity to u30.

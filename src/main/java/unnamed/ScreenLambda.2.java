@@ -288,7 +288,7 @@ public final class ScreenLambda implements Function3 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         byte kind = this.classId;
         r53 nodeFactory = s73.V0;
         mm0 empty = ks0.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
@@ -88,7 +90,7 @@ public final class ScreenRouter implements Condition {
                     composer.updateSlot(todayReference);
                     todaySlot = todayReference;
                 }
-                Function1 today = (Function1) ((SuspendLambdaBase) todaySlot);
+                Function1 today = (Function1) ((FunctionReferenceImpl) todaySlot);
                 boolean arriveChanged = composer.hasChangedRef(api);
                 Object arriveSlot = composer.nextSlot();
                 if (arriveChanged || arriveSlot == emptyKey) {
@@ -96,7 +98,7 @@ public final class ScreenRouter implements Condition {
                     composer.updateSlot(arriveReference);
                     arriveSlot = arriveReference;
                 }
-                Function1 arrive = (Function1) ((SuspendLambdaBase) arriveSlot);
+                Function1 arrive = (Function1) ((FunctionReferenceImpl) arriveSlot);
                 boolean moveChanged = composer.hasChangedRef(api);
                 Object moveSlot = composer.nextSlot();
                 if (moveChanged || moveSlot == emptyKey) {
@@ -104,7 +106,7 @@ public final class ScreenRouter implements Condition {
                     composer.updateSlot(moveReference);
                     moveSlot = moveReference;
                 }
-                Function4 moveQueue = (Function4) ((SuspendLambdaBase) moveSlot);
+                Function4 moveQueue = (Function4) ((FunctionReferenceImpl) moveSlot);
                 // Scope-bound callbacks are created only when the slot is empty. Later renders
                 // reuse them whatever scope holds.
                 Object firstCallback = composer.nextSlot();
@@ -129,7 +131,7 @@ public final class ScreenRouter implements Condition {
                     composer.updateSlot(roundsReference);
                     roundsSlot = roundsReference;
                 }
-                Function1 rounds = (Function1) ((SuspendLambdaBase) roundsSlot);
+                Function1 rounds = (Function1) ((FunctionReferenceImpl) roundsSlot);
                 Object callback = composer.nextSlot();
                 if (callback == emptyKey) {
                     callback = new ScopedLambda(scope, (byte) 9);
@@ -146,7 +148,7 @@ public final class ScreenRouter implements Condition {
                     composer.updateSlot(resultsReference);
                     resultsSlot = resultsReference;
                 }
-                Function2 results = (Function2) ((SuspendLambdaBase) resultsSlot);
+                Function2 results = (Function2) ((FunctionReferenceImpl) resultsSlot);
                 boolean acknowledgeChanged = composer.hasChangedRef(api);
                 Object acknowledgeSlot = composer.nextSlot();
                 if (acknowledgeChanged || acknowledgeSlot == emptyKey) {
@@ -154,7 +156,7 @@ public final class ScreenRouter implements Condition {
                     composer.updateSlot(acknowledgeReference);
                     acknowledgeSlot = acknowledgeReference;
                 }
-                Condition acknowledge = (Condition) ((SuspendLambdaBase) acknowledgeSlot);
+                Condition acknowledge = (Condition) ((FunctionReferenceImpl) acknowledgeSlot);
                 Object runner = composer.nextSlot();
                 if (runner == emptyKey) {
                     runner = new ScopedRunner(scope, (byte) 0);
@@ -171,7 +173,7 @@ public final class ScreenRouter implements Condition {
                     composer.updateSlot(approvalsReference);
                     approvalsSlot = approvalsReference;
                 }
-                Function1 approvals = (Function1) ((SuspendLambdaBase) approvalsSlot);
+                Function1 approvals = (Function1) ((FunctionReferenceImpl) approvalsSlot);
                 boolean decideChanged = composer.hasChangedRef(api);
                 Object decideSlot = composer.nextSlot();
                 if (decideChanged || decideSlot == emptyKey) {
@@ -179,7 +181,7 @@ public final class ScreenRouter implements Condition {
                     composer.updateSlot(decideReference);
                     decideSlot = decideReference;
                 }
-                MobileScreens.ApprovalsScreen(approvals, (ApprovalsCallback) ((SuspendLambdaBase) decideSlot), composer, 0);
+                MobileScreens.ApprovalsScreen(approvals, (ApprovalsCallback) ((FunctionReferenceImpl) decideSlot), composer, 0);
                 composer.endGroup(false);
             } else {
                 boolean isCounter = route.equals("counter");
@@ -231,7 +233,7 @@ public final class ScreenRouter implements Condition {
                             composer.updateSlot(lookupReference);
                             lookupSlot = lookupReference;
                         }
-                        Function2 lookup = (Function2) ((SuspendLambdaBase) lookupSlot);
+                        Function2 lookup = (Function2) ((FunctionReferenceImpl) lookupSlot);
                         boolean searchChanged = composer.hasChangedRef(api);
                         Object searchSlot = composer.nextSlot();
                         if (searchChanged || searchSlot == emptyKey) {
@@ -239,7 +241,7 @@ public final class ScreenRouter implements Condition {
                             composer.updateSlot(searchReference);
                             searchSlot = searchReference;
                         }
-                        Function2 searchPatients = (Function2) ((SuspendLambdaBase) searchSlot);
+                        Function2 searchPatients = (Function2) ((FunctionReferenceImpl) searchSlot);
                         Object callback = composer.nextSlot();
                         if (callback == emptyKey) {
                             callback = new ScopedLambda(scope, (byte) 13);
@@ -265,7 +267,7 @@ public final class ScreenRouter implements Condition {
                             composer.updateSlot(bellReference);
                             bellSlot = bellReference;
                         }
-                        Function1 bell = (Function1) ((SuspendLambdaBase) bellSlot);
+                        Function1 bell = (Function1) ((FunctionReferenceImpl) bellSlot);
                         boolean contentChanged = composer.hasChangedRef(api);
                         Object contentSlot = composer.nextSlot();
                         if (contentChanged || contentSlot == emptyKey) {

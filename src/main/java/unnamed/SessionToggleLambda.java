@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SessionToggleLambda extends zu5 implements Function2 {
+public final class SessionToggleLambda extends SuspendLambda implements Function2 {
 
     // 0 starts a session, any other value ends the current one
     public final byte mode;
@@ -31,19 +33,13 @@ public final class SessionToggleLambda extends zu5 implements Function2 {
     public final Object invoke(Object a, Object b) {
         switch (this.mode) {
             case 0: {
-                ((SessionToggleLambda)s(
-                    (Continuation)b,
-                    (CoroutineScope)a
-                )).u(
+                ((SessionToggleLambda)create((CoroutineScope)a, (Continuation)b)).invokeSuspend(
                     Unit.INSTANCE
                 );
                 return Unit.INSTANCE;
             }
             default: {
-                ((SessionToggleLambda)s(
-                    (Continuation)b,
-                    (CoroutineScope)a
-                )).u(
+                ((SessionToggleLambda)create((CoroutineScope)a, (Continuation)b)).invokeSuspend(
                     Unit.INSTANCE
                 );
                 return Unit.INSTANCE;
@@ -52,7 +48,7 @@ public final class SessionToggleLambda extends zu5 implements Function2 {
     }
 
     @Override
-    public final Continuation s(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.mode) {
             case 0: {
                 return new SessionToggleLambda(this.owner, continuation, (byte)0);
@@ -64,7 +60,7 @@ public final class SessionToggleLambda extends zu5 implements Function2 {
     }
 
     @Override
-    public final Object u(Object object) {
+    public final Object invokeSuspend(Object object) {
         Unit unit2 = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {

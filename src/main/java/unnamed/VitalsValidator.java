@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -23,7 +25,7 @@ import java.util.regex.Pattern;
  * Click handler that checks the vitals text fields and publishes field errors to resultState. It
  * starts the save only when no error remains.
  */
-public final class VitalsValidator extends SuspendLambdaBase implements Function0 {
+public final class VitalsValidator extends FunctionReferenceImpl implements Function0 {
     public final String screenTag;
     public final String successMessage;
     public final CoroutineScope scope;
@@ -69,7 +71,7 @@ public final class VitalsValidator extends SuspendLambdaBase implements Function
     }
 
     @Override
-    public final Object validate() {
+    public final Object invoke() {
         // LinkedHashMap keeps the errors in the order the checks run: temp, bp, pulse, spo2, resp,
         // pain.
         final LinkedHashMap errors = new LinkedHashMap();
