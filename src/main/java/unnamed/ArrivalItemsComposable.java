@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.text.StringsKt;
 
 import kotlin.Pair;
@@ -55,7 +57,7 @@ public final class ArrivalItemsComposable implements Function3 {
             // index can only go negative after int overflow. The helper throws, and the throw of
             // null is never reached.
             if (index < 0) {
-               IndexChecks.throwIndexOverflow();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import kotlin.text.Regex;
 
 import kotlin.collections.MapsKt;
@@ -744,7 +746,7 @@ public abstract class ClinicalScreensKt {
                 while (index < size) {
                     Object ward = wards.get(index);
                     index++;
-                    MutableCollections.addAll(collected, JsonHelper.getArray((JsonObject) ward, "items"));
+                    CollectionsKt.addAll(collected, JsonHelper.getArray((JsonObject) ward, "items"));
                 }
             } else {
                 collected = null;
@@ -872,7 +874,7 @@ public abstract class ClinicalScreensKt {
             }
             // Joins the non-null parts with " · ". For example, bed "B12", "Day 4" and ward "W2"
             // give "B12 · Day 4 · W2", and a missing bed drops its part and separator.
-            String subtitle = CollectionHelpers.joinToString(ArrayHelpers.filterNotNull(new String[]{bedCode, dayLabel, ward, resultsLabel}), " \u00b7 ", null, null, null, 62);
+            String subtitle = CollectionHelpers.joinToString(ArraysKt.filterNotNull(new String[]{bedCode, dayLabel, ward, resultsLabel}), " \u00b7 ", null, null, null, 62);
             String badgeText;
             BadgeTone tone;
             // Badge priority: done today comes first, then unacknowledged results, then due. A
@@ -1031,7 +1033,7 @@ public abstract class ClinicalScreensKt {
             String key = (String) entry.getKey();
             // An allowlist of stored line fields. Any other key is dropped, and a line with none
             // of them gives an empty map.
-            if (ArrayHelpers.toSet(new String[]{"drug", "strength", "form", "dose", "frequency", "duration_days", "timing",
+            if (ArraysKt.toSet(new String[]{"drug", "strength", "form", "dose", "frequency", "duration_days", "timing",
                     "instructions", "item_id", "total_quantity"}).contains(key)) {
                 map.put(entry.getKey(), entry.getValue());
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
@@ -149,7 +151,7 @@ public abstract class ComposeSectionHelpers {
             NodeUpdater.set(setModifier, composer, materialized);
             composer.startReplaceGroup(-599006201);
             // Tiles are laid out four per row.
-            ArrayList rows = CollectionExt.chunked(items, 4);
+            List rows = CollectionsKt.chunked(items, 4);
             // Ten items give rows of 4, 4 and 2. An empty list gives no rows, leaving an empty
             // column.
             int rowCount = rows.size();
@@ -299,7 +301,7 @@ public abstract class ComposeSectionHelpers {
             int index = 0;
             // At most two cards are shown and any further ones are ignored. An empty list gives a
             // row with no cards.
-            for (Object cardObject : CollectionExt.take((Iterable) cards, 2)) {
+            for (Object cardObject : CollectionsKt.take((Iterable) cards, 2)) {
                 int nextIndex = index + 1;
                 if (index < 0) {
                     IndexErrors.throwIndexOverflow();

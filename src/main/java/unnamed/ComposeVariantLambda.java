@@ -108,7 +108,7 @@ public final class ComposeVariantLambda implements Function3 {
                         // A negative index can only come from int overflow after more than
                         // Integer.MAX_VALUE items.
                         if (index < 0) {
-                            IndexChecks.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         JsonObject item = (JsonObject) element;
@@ -124,8 +124,8 @@ public final class ComposeVariantLambda implements Function3 {
                         JsonObject patient = JsonFields.getObject(item, "patient");
                         // Non-null parts are joined with " · ". A name and case number "X-1" give
                         // "name · X-1", and only "X-1" gives "X-1".
-                        String title = Joining.joinToString(CollectionsKt.listOfNotNull(new String[]{patient != null ? JsonFields.getString(patient, "full_name") : null,
-                                JsonFields.getString(item, "case_no")}), " \u00b7 ", null, null, null, 62);
+                        String title = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{patient != null ? JsonFields.getString(patient, "full_name") : null,
+                                JsonFields.getString(item, "case_no")}), " \u00b7 ", "", "", -1, "...", null);
                         String scheme = JsonFields.getString(item, "scheme");
                         String schemeLabel;
                         if (scheme == null) {
@@ -152,9 +152,8 @@ public final class ComposeVariantLambda implements Function3 {
                         // The amount is formatted even when missing, but the result is used only
                         // if expected_amount is present.
                         String amountText = JsonFields.formatAmount(JsonFields.getString(item, "expected_amount"));
-                        String subtitle = Joining.joinToString(CollectionsKt.listOfNotNull(new String[]{schemeLabel, stageLabel,
-                                JsonFields.getString(item, "expected_amount") != null ? amountText : null}), " \u00b7 ", null, null, null,
-                                62);
+                        String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{schemeLabel, stageLabel,
+                                JsonFields.getString(item, "expected_amount") != null ? amountText : null}), " \u00b7 ", "", "", -1, "...", null);
                         // The document icon appears only when the item has no clock object.
                         IconKind icon = JsonFields.getObject(item, "clock") == null ? IconKind.DOC : null;
                         StatusTone waiting = StatusTone.WAITING;

@@ -146,7 +146,7 @@ public final class DeskPanelContent implements Function3 {
                     // first letter of each word, upper-cased
                     ArrayList<String> initials = new ArrayList<>();
                     for (String word : (Iterable<String>) words) {
-                        Character firstChar = tr5.y(word);
+                        Character firstChar = StringsKt.firstOrNull(word);
                         String initial;
                         // Words with no first character, such as those between repeated spaces,
                         // add no initial.

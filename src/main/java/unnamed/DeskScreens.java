@@ -281,7 +281,7 @@ public abstract class DeskScreens {
             // A missing or non-object result yields the shared empty list, so the content never
             // receives null.
             if (emptyList == null) {
-                emptyList = Collections2.EMPTY;
+                emptyList = EmptyList.INSTANCE;
             }
             String selected = (String) selectedState.getValue();
             // Without a pick, the first item's id is used. With an empty list, selected stays null

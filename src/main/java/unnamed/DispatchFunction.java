@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.text.Regex;
 
@@ -288,8 +291,8 @@ public final class DispatchFunction implements Function1 {
                     CanvasDrawScope canvasScope = drawable.canvasScope;
                     float startPadding = drawable.toPx(padding.calculateStart(drawable.getLayoutDirection()));
                     float endPadding = drawable.toPx(padding.calculateEnd(drawable.getLayoutDirection()));
-                    float offset = arranger.align(MathUtils2.roundToInt(width),
-                            MathUtils2.roundToInt(Float.intBitsToFloat((int) (canvasScope.getSize() >> 32)) - startPadding - endPadding), drawable.getLayoutDirection())
+                    float offset = arranger.align(MathKt.roundToInt(width),
+                            MathKt.roundToInt(Float.intBitsToFloat((int) (canvasScope.getSize() >> 32)) - startPadding - endPadding), drawable.getLayoutDirection())
                             + startPadding;
                     float halfWidth = width / 2.0F;
                     float center = offset + halfWidth;
@@ -450,7 +453,7 @@ public final class DispatchFunction implements Function1 {
                         // leaves the result at NoMatchResult.
                         if (normA != 0.0 && normB != 0.0) {
                             double sqrt = Math.sqrt(normA);
-                            similarity = RangeUtils.coerceIn(dot / (Math.sqrt(normB) * sqrt), -1.0, 1.0);
+                            similarity = RangesKt.coerceIn(dot / (Math.sqrt(normB) * sqrt), -1.0, 1.0);
                         } else {
                             similarity = Double.NaN;
                         }

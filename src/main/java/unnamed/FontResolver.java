@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class FontResolver implements FontResolverApi {
     public final PlatformLoader fontLoader;
     public final FontMatcher fontMatcher;
@@ -66,7 +68,7 @@ public final class FontResolver implements FontResolverApi {
         // 900 with adjustment 300 gives 1200, which is clamped to 1000.
         if (adjustment != 0 && adjustment != Integer.MAX_VALUE) {
             // Keep the adjusted weight within the valid 1..1000 range
-            int clamped = RangeUtils.coerceIn(weight.weight + adjustment, 1, 1000);
+            int clamped = RangesKt.coerceIn(weight.weight + adjustment, 1, 1000);
             adjusted = new FontWeightValue(clamped);
         } else {
             adjusted = weight;

@@ -252,7 +252,7 @@ public abstract class HomeSectionsKt {
                 // rowIndex turns negative only after int overflow. throw null raises
                 // NullPointerException if overflow() returns normally.
                 if (rowIndex < 0) {
-                    IndexChecks.overflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 List row = (List) item;
@@ -278,7 +278,7 @@ public abstract class HomeSectionsKt {
                 for (Object entryObject : row) {
                     int nextColumn = column + 1;
                     if (column < 0) {
-                        IndexChecks.overflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // Each item must be a ColorTriple of (String, IconKind, ClickAction); any
@@ -852,7 +852,7 @@ public abstract class HomeSectionsKt {
                 position++;
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    IndexChecks.overflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 StepItem step = (StepItem) item;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.comparisons.ComparisonsKt;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -127,7 +129,7 @@ public final class LabResultsLambda implements Function2 {
                         Comparable minPadding = (Comparable) composer.j(UiComponentsKt.LocalBottomPadding);
                         WeakHashMap insetsCache = io6.w;
                         float insetPadding = m08.a(z48.a(composer).e, composer).a() + 16.0f;
-                        bottomPadding = ((mf1) dl8.b(minPadding, new mf1(insetPadding))).s;
+                        bottomPadding = ((mf1) ComparisonsKt.maxOf(minPadding, new mf1(insetPadding))).s;
                         composer.p(false);
                     }
                     er3 padded = hh7.i(modifier, 16.0f, 8.0f, 16.0f, bottomPadding);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 import kotlin.collections.MapsKt;
 
 import kotlin.Pair;
@@ -63,7 +65,7 @@ public abstract class NavigationScreens {
             // Hint height is max(88, state + 24) + calculate, and error height is max(66, state) +
             // calculate. With state 66: hint max(88, 90) = 90, error 66. With state 50: hint 88,
             // error 66.
-            SectionBuilder.buildGroups(new SizeSpec[]{UiComponentsKt.TextStyleHint.sized(new Dimension(((Dimension) CoerceHelper.coerceAtLeast(new Dimension(88.0f), new Dimension(((Dimension) mutableState.getValue()).value + 24.0f))).value + calculate)), UiComponentsKt.TextStyleError.sized(new Dimension(((Dimension) CoerceHelper.coerceAtLeast(new Dimension(66.0f), (Dimension) mutableState.getValue())).value + calculate))}, LambdaMemo.remember(886486539, new BannerComposable(calculate, session, listItems, composableLambda, mutableState, list2, i, str, infoUpdatedListener), composer), composer, 48);
+            SectionBuilder.buildGroups(new SizeSpec[]{UiComponentsKt.TextStyleHint.sized(new Dimension(((Dimension) RangesKt.coerceAtLeast(new Dimension(88.0f), new Dimension(((Dimension) mutableState.getValue()).value + 24.0f))).value + calculate)), UiComponentsKt.TextStyleError.sized(new Dimension(((Dimension) RangesKt.coerceAtLeast(new Dimension(66.0f), (Dimension) mutableState.getValue())).value + calculate))}, LambdaMemo.remember(886486539, new BannerComposable(calculate, session, listItems, composableLambda, mutableState, list2, i, str, infoUpdatedListener), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
             // On a skip the caller's clickAction is kept, so the restart lambda receives whichever

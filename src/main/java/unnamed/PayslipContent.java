@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -133,7 +135,7 @@ public final class PayslipContent implements Function2 {
                     composer2.p(false);
                     // nonNullList drops a null published, leaving just the run label. With both
                     // present, the result reads "run · published".
-                    SectionComponent.render(Joining.join(ArrayHelper.nonNullList(new String[]{localize5, published}), " \u00b7 ", null, null, null, 62),
+                    SectionComponent.render(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{localize5, published}), " \u00b7 ", "", "", -1, "...", null),
                             null, TextStyles.SMALL, composer2, 0, 2);
 
                     Pair[] sections = new Pair[2];

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import kotlin.text.StringsKt;
 
 import kotlin.collections.CollectionsKt;
@@ -85,7 +87,7 @@ public final class PunchScreenLambda implements Function3 {
                   JsonObject patient = JsonHelper.getObject(record, "patient");
                   // Nulls are dropped before joining. Number N and patient name P give "N · P";
                   // with both missing the title is empty.
-                  Texts.text(CollectionsKt.joinToString(ArrayExtensions.filterNotNull(new String[]{number, patient != null ? JsonHelper.getString(patient, "full_name") : null}), " \u00b7 ", "", "", -1, "...", null), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                  Texts.text(CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{number, patient != null ? JsonHelper.getString(patient, "full_name") : null}), " \u00b7 ", "", "", -1, "...", null), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         UiKit.textStyle(TypeScale.TITLE, AppColors.TITLE), ui, 0, 0, 131070);
                   // Fallback order is amount, then discount_amount, then net_amount. formatAmount
                   // receives null when all three are absent.
@@ -99,7 +101,7 @@ public final class PunchScreenLambda implements Function3 {
                   String formattedAmount = JsonHelper.formatAmount(amount);
                   String reason = JsonHelper.getString(record, "reason");
                   // discount_reason is used only when reason is null.
-                  String details = CollectionsKt.joinToString(ArrayExtensions.filterNotNull(new String[]{formattedAmount, reason == null ? JsonHelper.getString(record, "discount_reason") : reason}), " \u00b7 ", "", "", -1, "...", null);
+                  String details = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{formattedAmount, reason == null ? JsonHelper.getString(record, "discount_reason") : reason}), " \u00b7 ", "", "", -1, "...", null);
                   LabelStyle detailStyle = UiKit.textStyle(TypeScale.SUBTITLE, AppColors.SUBTITLE);
                   BaseModifier base = BaseModifier.INSTANCE;
                   Texts.text(details, Paddings.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, detailStyle,
@@ -370,7 +372,7 @@ public final class PunchScreenLambda implements Function3 {
                         Object item = duties.get(i);
                         i++;
                         JsonObject duty = (JsonObject) item;
-                        Iterable swapStatuses = (Iterable) ArrayExtensions.toSet(new String[]{"requested", "accepted"});
+                        Iterable swapStatuses = (Iterable) ArraysKt.toSet(new String[]{"requested", "accepted"});
                         String dutyState = "swap";
                         JsonObject swap = JsonHelper.getObject(duty, "swap");
                         // The state is "swap" only while a swap exists with status requested or
@@ -438,7 +440,7 @@ public final class PunchScreenLambda implements Function3 {
                         }
                         // Blank parts are dropped before joining. Period X with an empty unit
                         // gives just "X".
-                        Iterable parts = (Iterable) ListBuilders.listOfElements(new String[]{periodLabel, unitName});
+                        Iterable parts = (Iterable) CollectionsKt.listOf(new String[]{periodLabel, unitName});
                         ArrayList nonBlankParts = new ArrayList<>();
                         for (Object part : parts) {
                            if (!StringsKt.isBlank((String) part)) {

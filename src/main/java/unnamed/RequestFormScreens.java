@@ -1113,7 +1113,7 @@ public abstract class RequestFormScreens {
                             TextAndBranchHelpers.concat5(dateText, " \u00b7 ", shift != null ? JsonUtils.getString(shift, "name") : null, " ",
                                     JsonUtils.formatTime(JsonUtils.getString(dutyItem, "starts_at"))), dayOptions);
                 }
-                MutableCollections.addAll(calendarDays, dayOptions);
+                CollectionsKt.addAll(calendarDays, dayOptions);
             }
             LoadState wardState = (LoadState) colleagues.result;
             LoadedState wardLoaded = wardState instanceof LoadedState ? (LoadedState) wardState : null;
@@ -1127,7 +1127,7 @@ public abstract class RequestFormScreens {
             Iterable unitList = (Iterable) (units == null ? emptyList : units);
             ArrayList members = new ArrayList<>();
             for (JsonObject unit : (Iterable<JsonObject>) unitList) {
-                MutableCollections.addAll(members, JsonUtils.getObjects(unit, "members"));
+                CollectionsKt.addAll(members, JsonUtils.getObjects(unit, "members"));
             }
             ArrayList others = new ArrayList<>();
             int memberCount = members.size();

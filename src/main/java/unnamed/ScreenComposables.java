@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -271,7 +273,7 @@ public abstract class ScreenComposables {
          MutableState busyState = (MutableState)remembered;
          remembered = composer.rememberedValue();
          if (remembered == empty) {
-            remembered = StateFactory.mutableState(Collections2.EMPTY);
+            remembered = StateFactory.mutableState(EmptyList.INSTANCE);
             composer.updateRememberedValue(remembered);
          }
 

@@ -738,7 +738,7 @@ public final class ScreenContent implements Function3 {
                 Iterable parts = (Iterable) StringsKt.split(name, new String[]{" "}, false, 0);
                 ArrayList initials = new ArrayList<>();
                 for (String part : (Iterable<String>) parts) {
-                    Character first = tr5.y(part);
+                    Character first = StringsKt.firstOrNull(part);
                     String initial;
                     if (first != null) {
                         String letter = String.valueOf(first.charValue());

@@ -301,7 +301,7 @@ public final class ScreenContent2 implements Function3 {
                         Iterable iterableWords = (Iterable) StringsKt.split(strString5, new char[]{' '}, false, 0);
                         ArrayList initials = new ArrayList();
                         for (String word : (Iterable<String>) iterableWords) {
-                            Character firstChar = tr5.y(word);
+                            Character firstChar = StringsKt.firstOrNull(word);
                             String initial;
                             if (firstChar != null) {
                                 // Locale.ROOT keeps casing the same on every device, so locales

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 import kotlin.text.StringsKt;
 
 import kotlin.collections.CollectionsKt;
@@ -283,7 +285,7 @@ public abstract class StepComponents {
             }
             _composer.endDefaults();
             // Progress is counted in four steps
-            float fraction = RangeMath.coerceIn(progress, 0, 4) / 4.0F;
+            float fraction = RangesKt.coerceIn(progress, 0, 4) / 4.0F;
             // A radius of 999 rounds both ends fully on the 8-high track.
             CornerSize cornerSize = CornerSizes.rounded(999.0F);
             Modifier track = Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 8.0F), trackColor, cornerSize);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import kotlin.text.StringsKt;
 
 import kotlin.collections.CollectionsKt;
@@ -324,7 +326,7 @@ public final class StepsContent implements Function3 {
                                 composer4.X(953507346);
                                 noteRow = ox0.labeledRow(UiComponentsKt.localize("mobile:native.nurse.transfer.note", new Pair[0], composer4), note, composer4, false);
                             }
-                            SummaryCards.summaryList(ArrayHelper.toList(new Pair[]{fromRow, bedRow, typeRow, noteRow}), ModifierKt.withTestTag(itemStyle, "transfer.summary"), composer4, 48, 0);
+                            SummaryCards.summaryList(ArraysKt.toList(new Pair[]{fromRow, bedRow, typeRow, noteRow}), ModifierKt.withTestTag(itemStyle, "transfer.summary"), composer4, 48, 0);
                             ResponseData status = (ResponseData) state.getValue();
                             // Only a FailedSubmission is passed on; any other status renders as
                             // null.

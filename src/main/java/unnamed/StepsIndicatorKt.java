@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
@@ -245,7 +247,7 @@ public abstract class StepsIndicatorKt {
         // 599186 is 0x92492, the lower flags of the slots at bits 1, 4, 7, 10, 13, 16 and 19.
         if (composer.O(dirty & 1, (dirty & 0x92493) != 599186)) {
             cy4 cardShape = dy4.a(18.0F);
-            float clamped = ql3.c(progress, 0.0F, 1.0F);
+            float clamped = RangesKt.coerceIn(progress, 0.0F, 1.0F);
             er3 cardBackground = zm3.c(nh5.c(modifier, 1.0F), ColorDefaults.surface, cardShape);
             er3 cardPadding = hh7.f(wf8.a(1.0F, ColorDefaults.border, cardBackground, cardShape), 16.0F);
             // ProgressSemantics is built from clamped and value. It is rebuilt when value's slot

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import kotlinx.serialization.json.JsonObjectBuilder;
 
 import kotlin.collections.MapsKt;
@@ -74,7 +76,7 @@ public final class TaskDispatcher implements Function0 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        Collections2 emptyCollection = Collections2.EMPTY;
+        EmptyList emptyCollection = EmptyList.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object extraValue = this.extra;
         Object ctx = this.context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.collections.MapsKt;
 
 import kotlin.collections.CollectionsKt;
@@ -283,7 +285,7 @@ public final class ValueSupplier3 implements Function0 {
                 fileName.getClass();
                 // Example: "settings.preferences_pb" gives extension "preferences_pb"; a name
                 // without '.' gives "" and fails the check.
-                int dotIndex = tr5.H(fileName, '.', 0, 6);
+                int dotIndex = StringsKt.lastIndexOf(fileName, '.', StringsKt.getLastIndex(fileName), false);
                 String extension = dotIndex != -1 ? fileName.substring(dotIndex + 1, fileName.length()) : "";
                 if (extension.equals("preferences_pb")) {
                     obj = file.getAbsoluteFile();
