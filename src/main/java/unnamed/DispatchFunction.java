@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 
@@ -195,7 +199,7 @@ public final class DispatchFunction implements Function1 {
                 OperationQueue queue = (OperationQueue) this.secondArg;
                 MutableState state = (MutableState) this.thirdArg;
                 String value = (String) param;
-                Coroutines.launch(scope, null, null, new SubmitTask(queue, value, state, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitTask(queue, value, state, null));
                 return finalResult;
             }
             case 3: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -103,7 +105,7 @@ public final class RegulariseForm implements Function3 {
                     Object item = arrayList.get(i);
                     i++;
                     stringArg = (Pair) item;
-                } while (!Checks.areEqual(stringArg.first, (String) kindValue.getValue()));
+                } while (!Intrinsics.areEqual(stringArg.first, (String) kindValue.getValue()));
                 Pair[] stringArgArr = new Pair[2];
                 stringArgArr[0] = dateArg;
                 // The summary shows the option's second item rather than the stored kind key.

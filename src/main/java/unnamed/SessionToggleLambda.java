@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -64,7 +66,7 @@ public final class SessionToggleLambda extends SuspendLambda implements Function
         Unit unit2 = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
-                NullChecks.checkResult(object);
+                ResultKt.throwOnFailure(object);
                 // A start while a session is active is ignored, so repeated starts keep the first
                 // monitor.
                 if (owner.activeSession == null) {
@@ -80,7 +82,7 @@ public final class SessionToggleLambda extends SuspendLambda implements Function
                 return unit2;
             }
             default: {
-                NullChecks.checkResult(object);
+                ResultKt.throwOnFailure(object);
                 SessionMonitor sessionMonitor = owner.activeSession;
                 if (sessionMonitor != null) {
                     SessionEnd sessionEnd = new SessionEnd(sessionMonitor);
