@@ -392,7 +392,7 @@ public abstract class ClinicalScreensKt {
         // May be null. Every vitals key then becomes "".
         JsonObject vitalsData = JsonHelper.getObject(data, "vitals");
         // Eight keys: the five vitals in order, then the three measurements.
-        ArrayList keys = CollectionHelpers.plus((Collection) vitalKeys, (Iterable) measurementKeys);
+        ArrayList keys = CollectionsKt.plus((Collection) vitalKeys, (Iterable) measurementKeys);
         int vitalsCapacity;
         // Same lower bound of 16 as the findings map. Eight keys stay within it.
         Map vitalValues = new LinkedHashMap<>((vitalsCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(keys, 10))) >= 16 ? vitalsCapacity : 16);
@@ -874,7 +874,7 @@ public abstract class ClinicalScreensKt {
             }
             // Joins the non-null parts with " · ". For example, bed "B12", "Day 4" and ward "W2"
             // give "B12 · Day 4 · W2", and a missing bed drops its part and separator.
-            String subtitle = CollectionHelpers.joinToString(ArraysKt.filterNotNull(new String[]{bedCode, dayLabel, ward, resultsLabel}), " \u00b7 ", null, null, null, 62);
+            String subtitle = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{bedCode, dayLabel, ward, resultsLabel}), " \u00b7 ", "", "", -1, "...", null);
             String badgeText;
             BadgeTone tone;
             // Badge priority: done today comes first, then unacknowledged results, then due. A

@@ -469,7 +469,7 @@ public final class ScreenContent2 implements Function3 {
                 }
                 // Unlike most cases, this one returns the result of contextHolder5.i rather than
                 // unit, and it has no skip check.
-                er3 modifier2 = (er3) contextHolder5.i((Function0) objRememberedValue11);
+                er3 modifier2 = (er3) contextHolder5.invoke((Function0) objRememberedValue11);
                 composer10.p(false);
                 return modifier2;
             case 11:

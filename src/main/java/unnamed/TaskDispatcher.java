@@ -274,7 +274,7 @@ public final class TaskDispatcher implements Function0 {
                 String dosesDueKey = "doses_due";
                 // doses_due holds the number of selected doses, not the doses themselves.
                 builder2.put(dosesDueKey, JsonElementKt.JsonPrimitive(selectedDoses.size()));
-                sender.send(builder2.build());
+                sender.invoke(builder2.build());
                 return unit;
             case 8:
                 yu3 resultsState = (yu3) primaryValue;
@@ -307,9 +307,9 @@ public final class TaskDispatcher implements Function0 {
                 String contentSerial = (String) extraValue;
                 // A false result sends contentSerial to fallbackDest, and a null result fails on
                 // unboxing.
-                Boolean sendSuccess = (Boolean) dest.send(content);
+                Boolean sendSuccess = (Boolean) dest.invoke(content);
                 if (!sendSuccess) {
-                    fallbackDest.send(contentSerial);
+                    fallbackDest.invoke(contentSerial);
                 }
                 return unit;
 

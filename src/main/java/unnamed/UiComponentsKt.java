@@ -416,7 +416,7 @@ public abstract class UiComponentsKt {
                     // isEmpty decides between the empty state and the content. Refreshable content
                     // is additionally wrapped with the refresh indicator and the refresh-state
                     // local.
-                    if ((Boolean) isEmpty.i(data)) {
+                    if ((Boolean) isEmpty.invoke(data)) {
                         _composer.X(919934847);
                         String title;
                         if (emptyTitle == null) {

@@ -48,7 +48,7 @@ public final class ValueSupplier3 implements Function0 {
         // yield the unit value ie6.a.
         switch (this.kind) {
             case 0:
-                obj = ye7.f(((CoroutineScope) this.target).e());
+                obj = ye7.f(((CoroutineScope) this.target).getCoroutineContext());
                 break;
             case 1:
                 obj = (InputMethodManager) ((View) ((dm0) this.target).X).getContext().getSystemService("input_method");
