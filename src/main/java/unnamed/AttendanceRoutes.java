@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.Set;
 import java.util.WeakHashMap;
 
@@ -7,16 +12,16 @@ import java.util.WeakHashMap;
  * Holds the route name sets and the attendance gate screen.
  */
 public abstract class AttendanceRoutes {
-    public static final Set primaryRoutes = ArrayUtils.setOf(
+    public static final Set primaryRoutes = SetsKt.setOf(
             new String[]{"punch", "face_setup", "sign_out", "about", "outbox", "devices"});
-    public static final Set secondaryRoutes = ArrayUtils.setOf(new String[]{"notifications", "me"});
+    public static final Set secondaryRoutes = SetsKt.setOf(new String[]{"notifications", "me"});
 
     /**
      * windowMinutes fills the "minutes" argument of the opened, emergency note and emergency body
      * strings.
      */
-    public static final void AttendanceGate(String displayName, int openCount, int windowMinutes, VoidAction onOpenUps,
-            VoidAction onReportQuickClose, VoidAction onReportGeneralLog, VoidAction onRecoverDay,
+    public static final void AttendanceGate(String displayName, int openCount, int windowMinutes, Function0 onOpenUps,
+            Function0 onReportQuickClose, Function0 onReportGeneralLog, Function0 onRecoverDay,
             String sessionStatusTitle, String sessionStatusSubtitle, MessageAction onEmergencyExitSubmit,
             UiComposer composer, int changed) {
         composer.startRestartGroup(1601946507);
@@ -64,7 +69,7 @@ public abstract class AttendanceRoutes {
                 storedScope = ScopeFactory.createCompositionScope(composer);
                 composer.updateRememberedValue(storedScope);
             }
-            TaskScope scope = (TaskScope) storedScope;
+            CoroutineScope scope = (CoroutineScope) storedScope;
             String reasonMissing = CommonUi.localize("mobile:native.gate.reasonShort", new TextArg[0], composer);
             ValueAction notifier = (ValueAction) composer.currentValueOf(CommonUi.localNotifier);
             TextArg[] openedArgs = new TextArg[1];
@@ -219,7 +224,7 @@ public abstract class AttendanceRoutes {
                             firstBreak, onEmergencyExitSubmit, notifier, gateOpenedLabel, emergencyOpen);
                     composer.updateRememberedValue(storedConfirm);
                 }
-                VoidAction onConfirm = (VoidAction) storedConfirm;
+                Function0 onConfirm = (Function0) storedConfirm;
                 Object storedDismiss = composer.rememberedValue();
                 // Built once, because it only captures the remembered emergencyOpen state.
                 if (storedDismiss == empty) {
@@ -227,7 +232,7 @@ public abstract class AttendanceRoutes {
                     composer.updateRememberedValue(storedDismiss);
                 }
                 CommonUi.confirmDialog(emergencyTitle, emergencyBody, emergencyConfirm, onConfirm,
-                        (VoidAction) storedDismiss, ComposableLambdas.remember(-1737559274,
+                        (Function0) storedDismiss, ComposableLambdas.remember(-1737559274,
                                 new EmergencyDialogContent(emergencyNote, firstBreak, (byte) 4), composer),
                         composer, 221184, 0);
                 composer.end(false);

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.IntRef;
+
+import kotlin.text.StringsKt;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.net.Uri;
 import android.webkit.CookieManager;
@@ -14,7 +24,7 @@ import java.util.WeakHashMap;
 import org.chromium.support_lib_boundary.ScriptHandlerBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 
-public final class BridgeTaskDispatcher implements ContextHolder {
+public final class BridgeTaskDispatcher implements Function1 {
 
     public final Object argA;
     public final Object argB;
@@ -46,8 +56,8 @@ public final class BridgeTaskDispatcher implements ContextHolder {
         		DrawNode[] nodes = (DrawNode[]) this.argA;
         		List  list = (List) this.argB;
         		MeasureScope layoutCoordinates = (MeasureScope) this.argC;
-        		IntHolder intRef = (IntHolder) this.argD;
-        		IntHolder intRef1 = (IntHolder) this.argE;
+        		IntRef intRef = (IntRef) this.argD;
+        		IntRef intRef1 = (IntRef) this.argE;
         		BoxMeasurePolicy boxMeasurePolicy = (BoxMeasurePolicy) this.argF;
         		DrawScope drawScope = (DrawScope) o;
         		int i=0;
@@ -56,7 +66,7 @@ public final class BridgeTaskDispatcher implements ContextHolder {
         		while(i<length){
         			DrawNode node =  nodes[i];
         			node.getClass();
-        			BoxKt.placeInBox(drawScope, node,  (Measurable) list.get(measurableIndex++), layoutCoordinates.getLayoutDirection(), intRef.value, intRef1.value, boxMeasurePolicy.alignment);
+        			BoxKt.placeInBox(drawScope, node,  (Measurable) list.get(measurableIndex++), layoutCoordinates.getLayoutDirection(), intRef.element, intRef1.element, boxMeasurePolicy.alignment);
         			i++;
         		}
 
@@ -69,7 +79,7 @@ public final class BridgeTaskDispatcher implements ContextHolder {
         		LifecycleOwner lifecycleOwner = (LifecycleOwner)argC;
         		BindOptions bindOptions = (BindOptions)argD;
         		BindCallback bindCallback = (BindCallback)argE;
-        		ClickHandler clickHandler = (ClickHandler)argF;
+        		Function0 clickHandler = (Function0)argF;
         		ClickEvent event = (ClickEvent) o;
         		event.getClass();
 
@@ -84,7 +94,7 @@ public final class BridgeTaskDispatcher implements ContextHolder {
         	case 2: {
         		 RouteHost host = (RouteHost) this.argA;
                  RouteState routeState = (RouteState) this.argB;
-                 ContextHolder callback = (ContextHolder) this.argC;
+                 Function1 callback = (Function1) this.argC;
                  RosterItemsLambda rosterItems = (RosterItemsLambda) this.argD;
                  ArrayList  items = (ArrayList) this.argE;
                  MutableState selection = (MutableState) this.argF;
@@ -94,13 +104,13 @@ public final class BridgeTaskDispatcher implements ContextHolder {
                  String str;
                  if (eventType.isEmpty()) {
                    str = "/notifications";
-                 } else if (StringMatch.startsWith(eventType, "leave.", false)) {
+                 } else if (StringsKt.startsWith(eventType, "leave.", false)) {
                    str = "/leave";
-                 } else if (StringMatch.startsWith(eventType, "roster.", false) || eventType.equals("shift.swap_decided")) {
+                 } else if (StringsKt.startsWith(eventType, "roster.", false) || eventType.equals("shift.swap_decided")) {
                    str = "/roster";
                  } else if (eventType.equals("approval.requested") || eventType.equals("leave.applied") || eventType.equals("shift.swap_requested")) {
                    str = "/approvals";
-                 } else if (StringMatch.startsWith(eventType, "lab.critical", false)) {
+                 } else if (StringsKt.startsWith(eventType, "lab.critical", false)) {
                    str = "/results";
                  } else if (eventType.equals("owner.daily_digest")) {
                    str = "";
@@ -129,7 +139,7 @@ public final class BridgeTaskDispatcher implements ContextHolder {
 
                 ArrayList<AssetPathMatcher> matchers = new ArrayList<>();
                 for(Pair entry : handlers){
-                	matchers.add(new AssetPathMatcher((String)entry.first, (AssetPathHandler)entry.second));
+                	matchers.add(new AssetPathMatcher((String)entry.getFirst(), (AssetPathHandler)entry.getSecond()));
                 }
 
                 AssetLoader loader = new AssetLoader(matchers);

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
@@ -13,7 +22,7 @@ import java.util.Set;
  * Variants 0 to 28 have their own case, and any other value draws a divider. Arguments are cast to
  * the types each case expects, so a mismatch throws ClassCastException.
  */
-public final class DashboardSectionRenderer implements CashCountApi {
+public final class DashboardSectionRenderer implements Function4 {
     public final byte variant;
 
     /**
@@ -123,7 +132,7 @@ public final class DashboardSectionRenderer implements CashCountApi {
             }
             case 5: {
                 Modifier modifier = (Modifier) obj;
-                ContextHolder content = (ContextHolder) obj2;
+                Function1 content = (Function1) obj2;
                 Composer composer = (Composer) obj3;
                 int flags = (Integer) obj4;
                 modifier.getClass();
@@ -161,9 +170,9 @@ public final class DashboardSectionRenderer implements CashCountApi {
                 int flags = (Integer) obj4;
                 item.getClass();
                 context.getClass();
-                List shown = ByteArrays.chunked(item.children, 8);
+                List shown = CollectionsKt.chunked(item.children, 8);
                 composer.startGroup(230646115);
-                ArrayList<ListRow> arrayList = new ArrayList<ListRow>(Lists.sizeHint(shown, 10));
+                ArrayList<ListRow> arrayList = new ArrayList<ListRow>(CollectionsKt.collectionSizeOrDefault(shown, 10));
                 for (ListItem child : (Iterable<ListItem>) shown) {
                     Set keys = LayoutParser.KEYS;
                     String caption = LayoutParser.render(child.caption, context.strings);
@@ -189,7 +198,7 @@ public final class DashboardSectionRenderer implements CashCountApi {
                         remembered = new ItemClickHandler(context, child, (byte) 12);
                         composer.updateRememberedValue(remembered);
                     }
-                    arrayList.add(new ListRow(caption, icon, (ClickHandler) remembered));
+                    arrayList.add(new ListRow(caption, icon, (Function0) remembered));
                 }
                 composer.endGroup(false);
                 Modifier modifier = ModifierKt.withTestTag(ItemStyle.DEFAULT, item.name);
@@ -200,7 +209,7 @@ public final class DashboardSectionRenderer implements CashCountApi {
                     remembered = new RemoteFormFilePickerState(shown, (byte) 1);
                     composer.updateRememberedValue(remembered);
                 }
-                HomeSectionsKt.renderTagList(arrayList, modifier, (ContextHolder) remembered, composer, 0);
+                HomeSectionsKt.renderTagList(arrayList, modifier, (Function1) remembered, composer, 0);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -212,8 +221,8 @@ public final class DashboardSectionRenderer implements CashCountApi {
                 context.getClass();
                 Map strings = context.strings;
                 composer.startGroup(1307199253);
-                Iterable shown = ByteArrays.chunked(item.children, 3);
-                ArrayList<StatusItem> arrayList = new ArrayList<StatusItem>(Lists.sizeHint(shown, 10));
+                Iterable shown = CollectionsKt.chunked(item.children, 3);
+                ArrayList<StatusItem> arrayList = new ArrayList<StatusItem>(CollectionsKt.collectionSizeOrDefault(shown, 10));
                 for (ListItem child : (Iterable<ListItem>) shown) {
                     Set keys = LayoutParser.KEYS;
                     String caption = LayoutParser.render(child.caption, strings);
@@ -227,8 +236,8 @@ public final class DashboardSectionRenderer implements CashCountApi {
                     if (Strings.isBlank(headline)) {
                         headline = "\u2013";
                     }
-                    ClickAction action = child.action;
-                    ClickHandler onClick;
+                    Function0 action = child.action;
+                    Function0 onClick;
                     if (action == null) {
                         // With no action, the branch still opens and closes an empty group, keyed
                         // one apart from the other branch. Both paths therefore leave exactly one
@@ -244,7 +253,7 @@ public final class DashboardSectionRenderer implements CashCountApi {
                             remembered = new ActionClickHandler(context, action, (byte) 5);
                             composer.updateRememberedValue(remembered);
                         }
-                        onClick = (ClickHandler) remembered;
+                        onClick = (Function0) remembered;
                         composer.endGroup(false);
                     }
                     Modifier modifier = ModifierKt.withTestTag(ItemStyle.DEFAULT, child.name);
@@ -291,7 +300,7 @@ public final class DashboardSectionRenderer implements CashCountApi {
                     // index goes negative only after more than Integer.MAX_VALUE children wrap the
                     // int. The check throws rather than pass a negative position to renderTile.
                     if (index < 0) {
-                        Lists.throwOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ListItem child = (ListItem) element;
@@ -304,9 +313,9 @@ public final class DashboardSectionRenderer implements CashCountApi {
                     IconKind found = ComposeCards.iconFor(child.icon);
                     IconKind icon = found == null ? IconKind.BELL : found;
                     Modifier childModifier = ModifierKt.withTestTag(ItemStyle.DEFAULT, child.name);
-                    boolean danger = Objects2.equal(child.tone, "danger");
-                    ClickAction action = child.action;
-                    ClickHandler onClick;
+                    boolean danger = Intrinsics.areEqual(child.tone, "danger");
+                    Function0 action = child.action;
+                    Function0 onClick;
                     if (action == null) {
                         composer.startGroup(-1414463270);
                         composer.endGroup(false);
@@ -319,7 +328,7 @@ public final class DashboardSectionRenderer implements CashCountApi {
                             remembered = new ActionClickHandler(context, action, (byte) 12);
                             composer.updateRememberedValue(remembered);
                         }
-                        onClick = (ClickHandler) remembered;
+                        onClick = (Function0) remembered;
                         composer.endGroup(false);
                     }
                     // index counts children from 0, so renderTile receives each tile's position in
@@ -361,8 +370,8 @@ public final class DashboardSectionRenderer implements CashCountApi {
                 // The icon is only shown when there is no key text.
                 IconKind icon = Strings.isBlank(LayoutParser.render(key, strings)) ? ComposeCards.iconFor(item.icon) : null;
                 Modifier modifier = ModifierKt.withTestTag(ItemStyle.DEFAULT, item.name);
-                ClickAction action = item.action;
-                ClickHandler onClick;
+                Function0 action = item.action;
+                Function0 onClick;
                 if (action == null) {
                     composer.startGroup(1443754851);
                     composer.endGroup(false);
@@ -375,7 +384,7 @@ public final class DashboardSectionRenderer implements CashCountApi {
                         remembered = new ActionClickHandler(context, action, (byte) 11);
                         composer.updateRememberedValue(remembered);
                     }
-                    onClick = (ClickHandler) remembered;
+                    onClick = (Function0) remembered;
                     composer.endGroup(false);
                 }
                 ComposeCards.listRow(keyText, label, modifier, keyCaptionText, text, statusPair, showKeys, 0L, icon, null, onClick, null, composer, 0, 0, 2688);
@@ -409,8 +418,8 @@ public final class DashboardSectionRenderer implements CashCountApi {
                 String keyText = LayoutParser.render(item.key, strings);
                 String keyOrNull = Strings.isBlank(keyText) ? null : keyText;
                 Modifier modifier = ModifierKt.withTestTag(ItemStyle.DEFAULT, name);
-                ClickAction action = item.action;
-                ClickHandler onClick;
+                Function0 action = item.action;
+                Function0 onClick;
                 if (action == null) {
                     composer.startGroup(652170398);
                     composer.endGroup(false);
@@ -423,7 +432,7 @@ public final class DashboardSectionRenderer implements CashCountApi {
                         remembered = new ActionClickHandler(context, action, (byte) 7);
                         composer.updateRememberedValue(remembered);
                     }
-                    onClick = (ClickHandler) remembered;
+                    onClick = (Function0) remembered;
                     composer.endGroup(false);
                 }
                 String hint = item.hint;
@@ -434,7 +443,7 @@ public final class DashboardSectionRenderer implements CashCountApi {
                 // "3" shows it, while "0" and "-1" do not.
                 boolean hasBadge = (badgeCount != null ? badgeCount.intValue() : 0) > 0;
                 Modifier bellModifier = ModifierKt.withTestTag(ItemStyle.DEFAULT, name.concat(".bell"));
-                ClickHandler onProfileClick;
+                Function0 onProfileClick;
                 if (profileButton == null) {
                     composer.startGroup(652468215);
                     composer.endGroup(false);
@@ -447,7 +456,7 @@ public final class DashboardSectionRenderer implements CashCountApi {
                         remembered = new ItemClickHandler(context, profileButton, (byte) 8);
                         composer.updateRememberedValue(remembered);
                     }
-                    onProfileClick = (ClickHandler) remembered;
+                    onProfileClick = (Function0) remembered;
                     composer.endGroup(false);
                 }
                 // Without a profile button, the label falls back to "Me" and the tag to name +
@@ -473,8 +482,8 @@ public final class DashboardSectionRenderer implements CashCountApi {
                         tiles.add(element);
                     }
                 }
-                Iterable shown = ByteArrays.chunked(tiles, 2);
-                ArrayList<FeatureCard> cards = new ArrayList<FeatureCard>(Lists.sizeHint(shown, 10));
+                Iterable shown = CollectionsKt.chunked(tiles, 2);
+                ArrayList<FeatureCard> cards = new ArrayList<FeatureCard>(CollectionsKt.collectionSizeOrDefault(shown, 10));
                 for (ListItem tile : (Iterable<ListItem>) shown) {
                     String eyebrow = tile.eyebrow;
                     String eyebrowText;
@@ -506,7 +515,7 @@ public final class DashboardSectionRenderer implements CashCountApi {
                         remembered = new ItemClickHandler(context, tile, (byte) 7);
                         composer.updateRememberedValue(remembered);
                     }
-                    ClickHandler onClick = (ClickHandler) remembered;
+                    Function0 onClick = (Function0) remembered;
                     Modifier modifier = ModifierKt.withTestTag(ItemStyle.DEFAULT, tile.name);
                     cards.add(new FeatureCard(eyebrowText, label, headlineText, icon, onClick, modifier));
                 }
@@ -546,11 +555,11 @@ public final class DashboardSectionRenderer implements CashCountApi {
                     remembered = new ItemClickHandler(context, item, (byte) 10);
                     composer.updateRememberedValue(remembered);
                 }
-                ClickHandler onClick = (ClickHandler) remembered;
+                Function0 onClick = (Function0) remembered;
                 Modifier modifier = ModifierKt.withTestTag(ItemStyle.DEFAULT, item.name);
                 // Exactly one card is built, and no outer modifier is passed, so the item's tag
                 // sits on the card itself.
-                ComposeSectionHelpers.featureCards(Lists.of(new FeatureCard(eyebrowText, label, headlineText, icon, onClick, modifier)), null, composer, 0, 2);
+                ComposeSectionHelpers.featureCards(CollectionsKt.listOf(new FeatureCard(eyebrowText, label, headlineText, icon, onClick, modifier)), null, composer, 0, 2);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -562,7 +571,7 @@ public final class DashboardSectionRenderer implements CashCountApi {
                 context.getClass();
                 composer.startGroup(-767183914);
                 Iterable children = (Iterable) item.children;
-                ArrayList<DocItem> docs = new ArrayList<DocItem>(Lists.sizeHint(children, 10));
+                ArrayList<DocItem> docs = new ArrayList<DocItem>(CollectionsKt.collectionSizeOrDefault(children, 10));
                 for (ListItem child : (Iterable<ListItem>) children) {
                     Set keys = LayoutParser.KEYS;
                     String caption = LayoutParser.render(child.caption, context.strings);
@@ -577,7 +586,7 @@ public final class DashboardSectionRenderer implements CashCountApi {
                         remembered = new ItemClickHandler(context, child, (byte) 14);
                         composer.updateRememberedValue(remembered);
                     }
-                    ClickHandler onClick = (ClickHandler) remembered;
+                    Function0 onClick = (Function0) remembered;
                     Modifier modifier = ModifierKt.withTestTag(ItemStyle.DEFAULT, child.name);
                     docs.add(new DocItem(caption, icon, IconKind.DOC, onClick, modifier));
                 }
@@ -621,9 +630,9 @@ public final class DashboardSectionRenderer implements CashCountApi {
                     IconKind found = ComposeCards.iconFor(child.icon);
                     IconKind icon = found == null ? IconKind.BELL : found;
                     Modifier childModifier = ModifierKt.withTestTag(ItemStyle.DEFAULT, child.name);
-                    boolean danger = Objects2.equal(child.tone, "danger");
-                    ClickAction action = child.action;
-                    ClickHandler onClick;
+                    boolean danger = Intrinsics.areEqual(child.tone, "danger");
+                    Function0 action = child.action;
+                    Function0 onClick;
                     if (action == null) {
                         composer.startGroup(-1514072624);
                         composer.endGroup(false);
@@ -636,7 +645,7 @@ public final class DashboardSectionRenderer implements CashCountApi {
                             remembered = new ActionClickHandler(context, action, (byte) 6);
                             composer.updateRememberedValue(remembered);
                         }
-                        onClick = (ClickHandler) remembered;
+                        onClick = (Function0) remembered;
                         composer.endGroup(false);
                     }
                     ComposeSectionHelpers.menuRow(caption, subtitleText, statusText, icon, childModifier, danger, onClick, composer, 0);
@@ -694,8 +703,8 @@ public final class DashboardSectionRenderer implements CashCountApi {
                     remembered = new ItemClickHandler(context, item, (byte) 13);
                     composer.updateRememberedValue(remembered);
                 }
-                ComposeCards.linkRow(0, 80, null, (ClickHandler) remembered, composer, ModifierKt.withTestTag(ItemStyle.DEFAULT, item.name),
-                        label, context.textOf(item), false, Objects2.equal(item.tone, "danger"));
+                ComposeCards.linkRow(0, 80, null, (Function0) remembered, composer, ModifierKt.withTestTag(ItemStyle.DEFAULT, item.name),
+                        label, context.textOf(item), false, Intrinsics.areEqual(item.tone, "danger"));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -766,7 +775,7 @@ public final class DashboardSectionRenderer implements CashCountApi {
                 Composer composer = (Composer) obj3;
                 int flags = (Integer) obj4;
                 item.getClass();
-                ClickAction action = item.action;
+                Function0 action = item.action;
                 String hint = item.hint;
                 String name = item.name;
                 context.getClass();
@@ -785,7 +794,7 @@ public final class DashboardSectionRenderer implements CashCountApi {
                 Modifier modifier = ModifierKt.withTestTag(ItemStyle.DEFAULT, name);
                 String text = context.textOf(item);
                 String hintText = hint != null ? LayoutParser.render(hint, strings) : null;
-                ClickHandler onClick;
+                Function0 onClick;
                 if (action == null) {
                     composer.startGroup(456951938);
                     composer.endGroup(false);
@@ -798,10 +807,10 @@ public final class DashboardSectionRenderer implements CashCountApi {
                         remembered = new ActionClickHandler(context, action, (byte) 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    onClick = (ClickHandler) remembered;
+                    onClick = (Function0) remembered;
                     composer.endGroup(false);
                 }
-                ClickHandler onSecondaryClick;
+                Function0 onSecondaryClick;
                 // Both handlers come from the same action, and both are null when it is missing.
                 // They differ only in the byte passed to ActionClickHandler.
                 if (action == null) {
@@ -816,7 +825,7 @@ public final class DashboardSectionRenderer implements CashCountApi {
                         remembered = new ActionClickHandler(context, action, (byte) 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    onSecondaryClick = (ClickHandler) remembered;
+                    onSecondaryClick = (Function0) remembered;
                     composer.endGroup(false);
                 }
                 // hintText stays null when there is no hint, while buttonHint falls back to
@@ -845,7 +854,7 @@ public final class DashboardSectionRenderer implements CashCountApi {
                         remembered = new ItemClickHandler(context, button, (byte) 6);
                         composer.updateRememberedValue(remembered);
                     }
-                    ClickHandler onButtonClick = (ClickHandler) remembered;
+                    Function0 onButtonClick = (Function0) remembered;
                     buttonAction = new Pair(buttonLabel, onButtonClick);
                     composer.endGroup(false);
                 }
@@ -883,7 +892,7 @@ public final class DashboardSectionRenderer implements CashCountApi {
                 context.getClass();
                 // Only the tone "neutral" gives SECONDARY; any other tone gives PRIMARY.
                 ActionButtonFactory.TitleText(context.labelOf(item), ModifierKt.withTestTag(ItemStyle.DEFAULT, item.name),
-                        Objects2.equal(item.tone, "neutral") ? TitleStyle.SECONDARY : TitleStyle.PRIMARY, composer, 0, 0);
+                        Intrinsics.areEqual(item.tone, "neutral") ? TitleStyle.SECONDARY : TitleStyle.PRIMARY, composer, 0, 0);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -929,7 +938,7 @@ public final class DashboardSectionRenderer implements CashCountApi {
                 ComposeMemo.rememberUnit(composer);
                 ComposeMemo.rememberValue(ConsultDefaults.MODIFIER_KEY, composer, materialized);
                 composer.startGroup(-587966722);
-                ArrayList rows = ByteArrays.chunkedList(item.children, columnCount);
+                ArrayList rows = CollectionsKt.chunked(item.children, columnCount);
                 int size = rows.size();
                 int rowIndex = 0;
                 while (rowIndex < size) {
@@ -1008,7 +1017,7 @@ public final class DashboardSectionRenderer implements CashCountApi {
                     remembered = new ItemClickHandler(context, item, (byte) 11);
                     composer.updateRememberedValue(remembered);
                 }
-                ActionButtonFactory.ActionButton(label, icon, (ClickHandler) remembered,
+                ActionButtonFactory.ActionButton(label, icon, (Function0) remembered,
                         ModifierKt.withTestTag(ColorFilterFactory.fillWidth(ItemStyle.DEFAULT, 1.0f), item.name), context.textOf(item), composer, 0);
                 return Unit.INSTANCE;
             }
@@ -1056,7 +1065,7 @@ public final class DashboardSectionRenderer implements CashCountApi {
                     for (Object element : children) {
                         int next = index + 1;
                         if (index < 0) {
-                            Lists.throwOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ListItem row = (ListItem) element;
@@ -1108,7 +1117,7 @@ public final class DashboardSectionRenderer implements CashCountApi {
                 item.getClass();
                 String name = item.name;
                 context.getClass();
-                boolean danger = Objects2.equal(item.tone, "danger");
+                boolean danger = Intrinsics.areEqual(item.tone, "danger");
                 // A "danger" tone gets the danger action, with LOGOUT when iconFor gives null.
                 // Every other tone gets a primary button. Each branch remembers its own handler
                 // inside its own group.
@@ -1125,7 +1134,7 @@ public final class DashboardSectionRenderer implements CashCountApi {
                         remembered = new ItemClickHandler(context, item, (byte) 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    IllustrationKt.dangerAction(label, icon, (ClickHandler) remembered, ModifierKt.withTestTag(ItemStyle.DEFAULT, name), composer, 0);
+                    IllustrationKt.dangerAction(label, icon, (Function0) remembered, ModifierKt.withTestTag(ItemStyle.DEFAULT, name), composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(399347953);
@@ -1136,7 +1145,7 @@ public final class DashboardSectionRenderer implements CashCountApi {
                         remembered = new ItemClickHandler(context, item, (byte) 5);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionButtonFactory.PrimaryButton(label, (ClickHandler) remembered, ModifierKt.withTestTag(ItemStyle.DEFAULT, name), false, composer, 0, 8);
+                    ActionButtonFactory.PrimaryButton(label, (Function0) remembered, ModifierKt.withTestTag(ItemStyle.DEFAULT, name), false, composer, 0, 8);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -1154,8 +1163,8 @@ public final class DashboardSectionRenderer implements CashCountApi {
                 // Reads the same composition local as case 9, so only the first row of a row list
                 // sees true.
                 boolean showKeys = (Boolean) composer.consume(LocalProvider.LOCAL_SCOPE);
-                ClickAction action = item.action;
-                ClickHandler onClick;
+                Function0 action = item.action;
+                Function0 onClick;
                 if (action == null) {
                     composer.startGroup(-1491806471);
                     composer.endGroup(false);
@@ -1168,7 +1177,7 @@ public final class DashboardSectionRenderer implements CashCountApi {
                         remembered = new ActionClickHandler(context, action, (byte) 13);
                         composer.updateRememberedValue(remembered);
                     }
-                    onClick = (ClickHandler) remembered;
+                    onClick = (Function0) remembered;
                     composer.endGroup(false);
                 }
                 // Empty key text is passed because this row has no key.

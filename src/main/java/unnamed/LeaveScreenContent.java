@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -9,7 +18,7 @@ import java.util.List;
  * states mean different things per variant: a list of items in variants 1 and 2, but a refusal
  * message in the default branch.
  */
-public final class LeaveScreenContent implements ComplaintApi {
+public final class LeaveScreenContent implements Function3 {
    public final byte variant;
    public final MutableState listState;
    public final MutableState onClick;
@@ -58,8 +67,8 @@ public final class LeaveScreenContent implements ComplaintApi {
                   count = 0;
                }
 
-               StringArg[] args = new StringArg[1];
-               args[0] = new StringArg("count", count);
+               Pair[] args = new Pair[1];
+               args[0] = new Pair("count", count);
                ComposeCards.BodyText(
                   total, null, null, UiComponentsKt.localize("mobile:native.desk.more.dues.total", args, composer), 0L, 0L, "ill_rupee", composer, 1572864, 54
                );
@@ -88,14 +97,14 @@ public final class LeaveScreenContent implements ComplaintApi {
             // skipping. Otherwise skipToGroupEnd keeps the previous output.
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                // Only the first 8 items are shown.
-               for (JsonObject item : (List<JsonObject>)CollectionFirst.take((Iterable)(List)listState.getValue(), 8)) {
+               for (JsonObject item : (List<JsonObject>)CollectionsKt.take((Iterable)(List)listState.getValue(), 8)) {
                   String label = HashMath.concat(
                      JsonHelper.getString(item, "code"), " ", JsonHelper.getString(item, "title")
                   );
                   String badge;
                   // Comparing with Boolean.TRUE means a missing or false "favourite" gives no
                   // badge.
-                  if (Objects2.equal(JsonHelper.getBoolean(item, "favourite"), Boolean.TRUE)) {
+                  if (Intrinsics.areEqual(JsonHelper.getBoolean(item, "favourite"), Boolean.TRUE)) {
                      badge = "flag";
                   } else {
                      badge = null;
@@ -112,7 +121,7 @@ public final class LeaveScreenContent implements ComplaintApi {
                      composer.updateRememberedValue(handler);
                   }
 
-                  UiComponentsKt.showLabeledItem(label, badge, testTag, null, (ClickHandler)handler, composer, 0, 56);
+                  UiComponentsKt.showLabeledItem(label, badge, testTag, null, (Function0)handler, composer, 0, 56);
                }
             } else {
                composer.skipToGroupEnd();
@@ -130,12 +139,12 @@ public final class LeaveScreenContent implements ComplaintApi {
                int index = 0;
 
                // Only the first 6 items are shown.
-               for (Object element : CollectionFirst.take((Iterable)(List)items.getValue(), 6)) {
+               for (Object element : CollectionsKt.take((Iterable)(List)items.getValue(), 6)) {
                   int nextIndex = index + 1;
                   // The index can only go negative by wrapping past Integer.MAX_VALUE, which
                   // raises an overflow error.
                   if (index < 0) {
-                     Lists.throwIndexOverflow();
+                     CollectionsKt.throwIndexOverflow();
                      throw null;
                   }
 
@@ -176,7 +185,7 @@ public final class LeaveScreenContent implements ComplaintApi {
                      0L,
                      IconKind.PLUS,
                      null,
-                     (ClickHandler)handler,
+                     (Function0)handler,
                      null,
                      composer,
                      100663302,
@@ -203,7 +212,7 @@ public final class LeaveScreenContent implements ComplaintApi {
                composer.startReplaceGroup(-592380740);
                ComposeCards.ExpandableItem(
                   "01",
-                  UiComponentsKt.localize("mobile:native.leave.balances", new StringArg[0], composer),
+                  UiComponentsKt.localize("mobile:native.leave.balances", new Pair[0], composer),
                   null,
                   JsonHelper.getString(data, "year"),
                   null,
@@ -215,7 +224,7 @@ public final class LeaveScreenContent implements ComplaintApi {
                );
 
                // Balances are shown two per row.
-               ArrayList rows = CollectionFirst.chunked(balances, 2);
+               ArrayList rows = CollectionsKt.chunked(balances, 2);
                // Balances are shown two per row. For example, 5 balances give 3 rows, and the last
                // row holds one balance.
                int rowCount = rows.size();
@@ -300,7 +309,7 @@ public final class LeaveScreenContent implements ComplaintApi {
                      if (total > 0.0) {
                         composer.startReplaceGroup(1508685352);
                         String balanceValue = AttendanceScreens.trimDecimal(JsonHelper.getString(balance, "balance"));
-                        StringArg balanceArg = new StringArg("balance", balanceValue);
+                        Pair balanceArg = new Pair("balance", balanceValue);
                         String totalText;
                         // Whole totals print without a fraction, so 12.0 gives "12" while 13.5
                         // stays "13.5".
@@ -311,7 +320,7 @@ public final class LeaveScreenContent implements ComplaintApi {
                         }
 
                         summary = UiComponentsKt.localize(
-                           "mobile:native.leave.leftOf", new StringArg[]{balanceArg, new StringArg("total", totalText)}, composer
+                           "mobile:native.leave.leftOf", new Pair[]{balanceArg, new Pair("total", totalText)}, composer
                         );
                         composer.endReplaceGroup(false);
                      } else {
@@ -332,16 +341,14 @@ public final class LeaveScreenContent implements ComplaintApi {
                         pendingText = null;
                      } else {
                         composer.startReplaceGroup(-475261414);
-                        StringArg[] pendingArgs = new StringArg[1];
+                        Pair[] pendingArgs = new Pair[1];
                         String daysText = AttendanceScreens.trimDecimal(pending);
-                        pendingArgs[0] = new StringArg("days", daysText);
+                        pendingArgs[0] = new Pair("days", daysText);
                         pendingText = UiComponentsKt.localize("mobile:native.leave.pendingDays", pendingArgs, composer);
                         composer.endReplaceGroup(false);
                      }
 
-                     String subtitle = CollectionFirst.joinToString(
-                        ArrayUtils.toArrayList(new String[]{summary, pendingText}), " · ", null, null, null, 62
-                     );
+                     String subtitle = CollectionsKt.joinToString(ArrayUtils.toArrayList(new String[]{summary, pendingText}), " · ", "", "", -1, "...", null);
                      ScreensKt.eventCard(
                         0,
                         48,
@@ -391,9 +398,9 @@ public final class LeaveScreenContent implements ComplaintApi {
             composer.endReplaceGroup(false);
             ComposeCards.ExpandableItem(
                "02",
-               UiComponentsKt.localize("mobile:native.leave.requests", new StringArg[0], composer),
+               UiComponentsKt.localize("mobile:native.leave.requests", new Pair[0], composer),
                null,
-               UiComponentsKt.localize("mobile:native.leave.requestsNote", new StringArg[0], composer),
+               UiComponentsKt.localize("mobile:native.leave.requestsNote", new Pair[0], composer),
                null,
                null,
                false,
@@ -407,8 +414,8 @@ public final class LeaveScreenContent implements ComplaintApi {
             if (requests.isEmpty()) {
                composer.startReplaceGroup(-1958721313);
                ComposeCards.IconTextRow(
-                  UiComponentsKt.localize("mobile:native.leave.emptyTitle", new StringArg[0], composer),
-                  UiComponentsKt.localize("mobile:native.leave.empty", new StringArg[0], composer),
+                  UiComponentsKt.localize("mobile:native.leave.emptyTitle", new Pair[0], composer),
+                  UiComponentsKt.localize("mobile:native.leave.empty", new Pair[0], composer),
                   ModifierKt.withTestTag(modifierCompanion, "state.empty"),
                   IconKind.CAL,
                   null,

@@ -1,13 +1,27 @@
 package unnamed;
 
-public final class SessionToggleLambda extends zu5 implements ActionRunner {
+import kotlin.ResultKt;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class SessionToggleLambda extends SuspendLambda implements Function2 {
 
     // 0 starts a session, any other value ends the current one
     public final byte mode;
 
     public final Controller owner;
 
-    public SessionToggleLambda(Controller controller, fw0 continuation, byte mode) {
+    public SessionToggleLambda(Controller controller, Continuation continuation, byte mode) {
         super(2, continuation);
         this.mode = mode;
         owner = controller;
@@ -21,28 +35,22 @@ public final class SessionToggleLambda extends zu5 implements ActionRunner {
     public final Object invoke(Object a, Object b) {
         switch (this.mode) {
             case 0: {
-                ((SessionToggleLambda)s(
-                    (fw0)b,
-                    (by0)a
-                )).u(
-                    ie6.a
+                ((SessionToggleLambda)create((CoroutineScope)a, (Continuation)b)).invokeSuspend(
+                    Unit.INSTANCE
                 );
-                return ie6.a;
+                return Unit.INSTANCE;
             }
             default: {
-                ((SessionToggleLambda)s(
-                    (fw0)b,
-                    (by0)a
-                )).u(
-                    ie6.a
+                ((SessionToggleLambda)create((CoroutineScope)a, (Continuation)b)).invokeSuspend(
+                    Unit.INSTANCE
                 );
-                return ie6.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
     @Override
-    public final fw0 s(fw0 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.mode) {
             case 0: {
                 return new SessionToggleLambda(this.owner, continuation, (byte)0);
@@ -54,18 +62,18 @@ public final class SessionToggleLambda extends zu5 implements ActionRunner {
     }
 
     @Override
-    public final Object u(Object object) {
-        ie6 unit2 = ie6.a;
+    public final Object invokeSuspend(Object object) {
+        Unit unit2 = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
-                NullChecks.checkResult(object);
+                ResultKt.throwOnFailure(object);
                 // A start while a session is active is ignored, so repeated starts keep the first
                 // monitor.
                 if (owner.activeSession == null) {
                     SessionMonitor sessionMonitor = new SessionMonitor();
-                    EventSink sink = owner.eventSink;
+                    Function1 sink = owner.eventSink;
                     if (sink != null) {
-                        Launcher.launch(owner.scope(), null, null, new EmitAction(sink, sessionMonitor, null, (byte) 0), 3);
+                        BuildersKt.launch(owner.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitAction(sink, sessionMonitor, null, (byte) 0));
                     }
                     // The session is recorded even when there is no sink, and then nothing is
                     // emitted.
@@ -74,13 +82,13 @@ public final class SessionToggleLambda extends zu5 implements ActionRunner {
                 return unit2;
             }
             default: {
-                NullChecks.checkResult(object);
+                ResultKt.throwOnFailure(object);
                 SessionMonitor sessionMonitor = owner.activeSession;
                 if (sessionMonitor != null) {
                     SessionEnd sessionEnd = new SessionEnd(sessionMonitor);
-                    EventSink sink = owner.eventSink;
+                    Function1 sink = owner.eventSink;
                     if (sink != null) {
-                        Launcher.launch(owner.scope(), null, null, new EmitAction(sink, sessionEnd, null, (byte) 1), 3);
+                        BuildersKt.launch(owner.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitAction(sink, sessionEnd, null, (byte) 1));
                     }
                     // Cleared whether or not an end event could be emitted; a second end finds
                     // null and does nothing.

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SuspendLoopContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.coroutines.Continuation;
+
+public final class SuspendLoopContinuation extends ContinuationImpl {
   public final ActionRunner owner;
   public int label;
   public Object result;

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -7,7 +18,7 @@ import java.util.Collection;
  * Kind 0 builds the two swap pickers, colleague then duty. Any other kind renders one leave row
  * per item. The items list is read differently by each kind.
  */
-public final class SwapLeaveContentBuilder implements ComplaintApi {
+public final class SwapLeaveContentBuilder implements Function3 {
     public final ArrayList items;
     public final yu3 employeeIdState;
     public final yu3 dutyCoverState;
@@ -30,8 +41,8 @@ public final class SwapLeaveContentBuilder implements ComplaintApi {
                 int flags = (Integer) arg2;
                 // Throws NullPointerException if the item is null.
                 item.getClass();
-                String swapColleagueLabel = UiComponentsKt.localize("mobile:native.swap.colleague", new StringArg[0], composer);
-                ArrayList colleagueList = new ArrayList(hn0.d(this.items, 10));
+                String swapColleagueLabel = UiComponentsKt.localize("mobile:native.swap.colleague", new Pair[0], composer);
+                ArrayList colleagueList = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.items, 10));
                 for (Object empItem : this.items) {
                     JsonObject empObj = (JsonObject) empItem;
                     // An entry without an employee, id or name is still listed, using empty
@@ -64,7 +75,7 @@ public final class SwapLeaveContentBuilder implements ComplaintApi {
                     composer.i0(lambda);
                     rememberedValue = lambda;
                 }
-                UiComponentsKt.showStatefulDialog(swapColleagueLabel, colleagueList, selectedEmployeeId, (ContextHolder) rememberedValue, "swap.colleague", composer, 27648);
+                UiComponentsKt.showStatefulDialog(swapColleagueLabel, colleagueList, selectedEmployeeId, (Function1) rememberedValue, "swap.colleague", composer, 27648);
 
                 // Find the selected employee's cells
                 JsonObject selectedEmployee = null;
@@ -73,7 +84,7 @@ public final class SwapLeaveContentBuilder implements ComplaintApi {
                     JsonObject empObj = (JsonObject) empItem;
                     JsonObject employee = JsonHelper.getObject(empObj, "employee");
                     String id = employee != null ? JsonHelper.getString(employee, "id") : null;
-                    if (Objects2.equal(id, (String) this.employeeIdState.getValue())) {
+                    if (Intrinsics.areEqual(id, (String) this.employeeIdState.getValue())) {
                         selectedEmployee = empObj;
                         break;
                     }
@@ -89,14 +100,14 @@ public final class SwapLeaveContentBuilder implements ComplaintApi {
                 // With no selection, no matching entry, or no cells array, the loop runs over
                 // sm1.s instead.
                 if (cells == null) {
-                    cells = (Iterable) sm1.s;
+                    cells = (Iterable) EmptyList.INSTANCE;
                 }
 
                 ArrayList allDuties = new ArrayList();
                 for (Object cellItem : cells) {
                     JsonObject cell = (JsonObject) cellItem;
                     ArrayList duties = JsonHelper.getArray(cell, "duties");
-                    ArrayList dutiesList = new ArrayList(hn0.d(duties, 10));
+                    ArrayList dutiesList = new ArrayList(CollectionsKt.collectionSizeOrDefault(duties, 10));
                     for (Object dutyItem : duties) {
                         JsonObject duty = (JsonObject) dutyItem;
                         String dutyId = "";
@@ -116,11 +127,11 @@ public final class SwapLeaveContentBuilder implements ComplaintApi {
                     allDuties.addAll(dutiesList);
                 }
 
-                String theirDutyTitle = UiComponentsKt.localize("mobile:native.swap.theirDuty", new StringArg[0], composer);
-                String cover = UiComponentsKt.localize("mobile:native.swap.cover", new StringArg[0], composer);
+                String theirDutyTitle = UiComponentsKt.localize("mobile:native.swap.theirDuty", new Pair[0], composer);
+                String cover = UiComponentsKt.localize("mobile:native.swap.cover", new Pair[0], composer);
                 // The cover option has an empty id and is placed before all duties.
-                StringArg coverPair = new StringArg("", cover);
-                ArrayList allDutiesWithCover = gn0.L((Collection) hn0.h(coverPair), allDuties);
+                Pair coverPair = new Pair("", cover);
+                ArrayList allDutiesWithCover = CollectionsKt.plus((Collection) CollectionsKt.listOf(coverPair), allDuties);
 
                 String selectedDutyCover = (String) this.dutyCoverState.getValue();
                 // A null selection becomes "", which equals the cover entry's id, so cover is
@@ -132,7 +143,7 @@ public final class SwapLeaveContentBuilder implements ComplaintApi {
                     composer.i0(updateLambda);
                     dutyRememberedValue = updateLambda;
                 }
-                UiComponentsKt.showStatefulDialog(theirDutyTitle, allDutiesWithCover, dutyCoverValue, (ContextHolder) dutyRememberedValue, "swap.their", composer, 27648);
+                UiComponentsKt.showStatefulDialog(theirDutyTitle, allDutiesWithCover, dutyCoverValue, (Function1) dutyRememberedValue, "swap.their", composer, 27648);
 
                 return Unit.INSTANCE;
             }
@@ -156,7 +167,7 @@ public final class SwapLeaveContentBuilder implements ComplaintApi {
 
                         // Check for integer overflow on index
                         if (index < 0) {
-                            hn0.n();
+                            CollectionsKt.emptyList();
                             throw null;
                         }
 
@@ -165,7 +176,7 @@ public final class SwapLeaveContentBuilder implements ComplaintApi {
                         JsonObject canFlags = JsonHelper.getObject(leaveData, "can");
                         // Cancel is offered only when "can.cancel" is exactly true; a missing
                         // object or value means false.
-                        boolean canCancel = canFlags != null ? Objects2.equal(JsonHelper.getBoolean(canFlags, "cancel"), Boolean.TRUE) : false;
+                        boolean canCancel = canFlags != null ? Intrinsics.areEqual(JsonHelper.getBoolean(canFlags, "cancel"), Boolean.TRUE) : false;
 
                         String leaveTypeName = "";
                         JsonObject leaveTypeObj = JsonHelper.getObject(leaveData, "leave_type");
@@ -199,11 +210,11 @@ public final class SwapLeaveContentBuilder implements ComplaintApi {
                             composer.X(-1655298607);
                             composer.X(-1854511429);
                             String trimmedDays = AttendanceScreens.trimDecimal(daysStr);
-                            StringArg daysArgValue = new StringArg("days", trimmedDays);
+                            Pair daysArgValue = new Pair("days", trimmedDays);
                             // The count is 1 only for the exact text "1", so "1.5" or "2" select
                             // the plural form with count 2.
-                            StringArg countArg = new StringArg("count", trimmedDays.equals("1") ? 1 : 2);
-                            daysText = UiComponentsKt.localize("mobile:native.leave.daysCount", new StringArg[]{daysArgValue, countArg}, composer);
+                            Pair countArg = new Pair("count", trimmedDays.equals("1") ? 1 : 2);
+                            daysText = UiComponentsKt.localize("mobile:native.leave.daysCount", new Pair[]{daysArgValue, countArg}, composer);
                             composer.p(false);
                             composer.p(false);
                         } else {
@@ -215,7 +226,7 @@ public final class SwapLeaveContentBuilder implements ComplaintApi {
                         String tapToCancelText;
                         if (canCancel) {
                             composer.X(-1854507561);
-                            String tapToCancel = UiComponentsKt.localize("mobile:native.leave.tapToCancel", new StringArg[0], composer);
+                            String tapToCancel = UiComponentsKt.localize("mobile:native.leave.tapToCancel", new Pair[0], composer);
                             composer.p(false);
                             tapToCancelText = tapToCancel;
                         } else {
@@ -224,16 +235,16 @@ public final class SwapLeaveContentBuilder implements ComplaintApi {
                             tapToCancelText = null;
                         }
 
-                        String subtitle = gn0.G(kn.w(new String[]{daysText, tapToCancelText}), " \u00b7 ", null, null, null, 62);
+                        String subtitle = CollectionsKt.joinToString(kn.w(new String[]{daysText, tapToCancelText}), " \u00b7 ", "", "", -1, "...", null);
 
                         String statusKey = ScreensKt.localizedString("mobile:native.leave.status", status, composer);
                         IllustrationTint statusTint = ScreensKt.toStatus(status);
-                        StringArg statusPair = new StringArg(statusKey, statusTint);
+                        Pair statusPair = new Pair(statusKey, statusTint);
 
                         // Only the first row gets the first-row styling.
                         boolean isFirst = (index == 0);
 
-                        ClickAction onClick;
+                        Function0 onClick;
                         if (canCancel) {
                             composer.X(-1654898428);
                             // The click action is rebuilt when leaveData changes, so a reused
@@ -245,7 +256,7 @@ public final class SwapLeaveContentBuilder implements ComplaintApi {
                                 composer.i0(updateOnClick);
                                 newItem = updateOnClick;
                             }
-                            onClick = (ClickAction) newItem;
+                            onClick = (Function0) newItem;
                             composer.p(false);
                         } else {
                             composer.X(-1654850038);
