@@ -26,6 +26,7 @@ abstract class Store {
     static class Err extends RuntimeException {
         final int status;
         final String code;
+        String field;
 
         Err(int status, String code, String message) {
             super(message);
@@ -58,7 +59,11 @@ abstract class Store {
     }
 
     static Err err(int status, String code, String message) { return new Err(status, code, message); }
-    static Err bad(String field, String message) { return err(400, "VALIDATION", field + ": " + message); }
+    static Err bad(String field, String message) {
+        Err e = err(400, "VALIDATION", field + ": " + message);
+        e.field = field;
+        return e;
+    }
 
     static String now() { return OffsetDateTime.now(TZ).truncatedTo(ChronoUnit.SECONDS).toString(); }
     static LocalDate today() { return LocalDate.now(TZ); }

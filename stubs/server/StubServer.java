@@ -1,6 +1,7 @@
 // Stand-in for the app's backend (the hospital server): a small in-memory server on 127.0.0.1, seeded from
 // stubs/server/seed.json, answering every call of shared/endpoints.tsv. Run: java -cp <android-all jar>:<classes>
-// server.StubServer [port] (default 8080) from the project folder; -Dstub.seed=<file> picks another seed. Errors: {"error_code","error","request_id"} plus an x-request-id header.
+// server.StubServer [port] (default 8080) from the project folder; -Dstub.seed=<file> picks another seed. Answers come in the app's envelope: {"success":true,"data":...}; errors {"success":false,
+// "error":{"code","fields":[{field,code,message}]},"message","request_id"} plus an x-request-id header.
 //
 // Paths chosen for calls whose path is not in the app's code (the app side uses these):
 //   GET  /api/v1/mobile/config                         config gate (min_version, latest_version, maintenance, modules)
@@ -101,15 +102,18 @@ public class StubServer extends Routes {
         try {
             Object res;
             synchronized (this) { res = dispatch(ex); }
-            if (res instanceof Object[] cached) { status = (int) cached[0]; res = cached[1]; }
+            if (res instanceof Object[] cached) { status = (int) cached[0]; res = new JSONObject((String) cached[1]); }
             if (res instanceof byte[] b) { out = b; type = "application/pdf"; }
-            else out = (res == null ? new JSONObject() : res).toString().getBytes(StandardCharsets.UTF_8);
+            else out = o("success", true, "data", res == null ? new JSONObject() : res).toString().getBytes(StandardCharsets.UTF_8);
         } catch (Exception e) {
             Err x = e instanceof Err er ? er : e instanceof org.json.JSONException
                 ? err(400, "BAD_REQUEST", "Invalid JSON: " + e.getMessage()) : err(500, "INTERNAL", String.valueOf(e));
             status = x.status;
             try {
-                out = o("error_code", x.code, "error", x.getMessage(), "request_id", rid).toString().getBytes(StandardCharsets.UTF_8);
+                JSONArray fields = new JSONArray();
+                if (x.field != null) fields.put(o("field", x.field, "code", x.code, "message", x.getMessage()));
+                out = o("success", false, "error", o("code", x.code, "fields", fields), "message", x.getMessage(), "request_id", rid)
+                    .toString().getBytes(StandardCharsets.UTF_8);
             } catch (Exception impossible) { out = new byte[0]; }
         }
         ex.getResponseHeaders().set("x-request-id", rid);
