@@ -50,6 +50,9 @@ class ApiException(
     @JvmField val requestId: String? = null,
     @JvmField val retryAfter: Int? = null,
 ) : Exception(errorMessage) {
+    /** What the screens show of the failure: the server's message. */
+    val detail: String get() = errorMessage
+
     /** No answer, too many requests or a server fault: the same call may pass later. */
     val isRetryable: Boolean get() = status == 0 || status == 429 || status >= 500
 }

@@ -39,6 +39,7 @@ object AppModules {
     @JvmStatic
     fun data(container: DiContainer) {
         container.declare(StringsRepository::class.java) { StringsRepository() }
+        container.declare(SessionStore::class.java) { SessionStore() }
         val installId = { c: DiContainer ->
             Provider { runBlocking { StoredKeyProvider(c.single(KeyValueStorage::class.java) as KeyValueStorage, 0).provide()!! } }
         }

@@ -1,17 +1,34 @@
 package com.alnoro.hims.staff.app;
 
+import androidx.compose.runtime.MutableState;
+
+import java.util.Collections;
+import java.util.Map;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import unnamed.AuthClient;
+import unnamed.ComposeRememberHelper;
 import unnamed.Composer;
 import unnamed.ComposerEmptyMarker;
-import unnamed.ParcelableMutableState;
+import unnamed.ConfigBlocked;
+import unnamed.ConfigSource;
+import unnamed.DiContainer;
+import unnamed.InstallError;
+import unnamed.IntegrityChecker;
+import unnamed.KoinHolder;
+import unnamed.ServerError;
+import unnamed.SessionLoginWorker;
+import unnamed.SessionStore;
+import unnamed.SignedInState;
 import unnamed.StateFactory;
+import unnamed.StringsRepository;
 import unnamed.TextViews;
 
 /**
- * The app's root composable: it keeps the boot's screen state and shows the screen that the boot
- * has reached.
+ * The app's root composable: it runs the boot (SessionLoginWorker: integrity check, config gate,
+ * session) once, and shows the screen that the boot has reached.
  */
 public final class AppRoot implements Function2<Object, Object, Object> {
   public final MainActivity activity;
@@ -23,19 +40,54 @@ public final class AppRoot implements Function2<Object, Object, Object> {
   @Override public Object invoke(Object composerArg, Object changedArg) {
     Composer composer = (Composer) composerArg;
     composer.startRestartGroup(-1790246519);
-    Object screen = composer.L();
-    if (screen == ComposerEmptyMarker.EMPTY) {
-      screen = StateFactory.mutableStateOf(null);
-      composer.i0(screen);
+    MutableState screenState = remember(composer, null);
+    MutableState versionState = remember(composer, "");
+    MutableState noticeState = remember(composer, null);
+    MutableState profileState = remember(composer, null);
+    MutableState routeState = remember(composer, null);
+    DiContainer di = KoinHolder.current;
+    Object worker = composer.L();
+    if (worker == ComposerEmptyMarker.EMPTY) {
+      worker = new SessionLoginWorker((IntegrityChecker) di.single(IntegrityChecker.class), routeState::setValue,
+          (AuthClient) di.single(AuthClient.class), screenState, (ConfigSource) di.single(ConfigSource.class), versionState,
+          noticeState, (SessionStore) di.single(SessionStore.class), profileState);
+      composer.i0(worker);
     }
-    ParcelableMutableState screenState = (ParcelableMutableState) screen;
-    Object value = screenState.getValue();
-    composer.X(value == null ? 0 : value.getClass().getName().hashCode());
-    if (value != null) {
-      TextViews.text(String.valueOf(value), null, 0L, 0L, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+    ComposeRememberHelper.rememberEffect1((Function2) worker, composer, Unit.INSTANCE);
+    StringsRepository strings = (StringsRepository) di.single(StringsRepository.class);
+    Object screen = screenState.getValue();
+    composer.X(screen == null ? 0 : screen.getClass().getName().hashCode());
+    if (screen instanceof InstallError) {
+      text(strings.format("mobile:boot.buildProblemTitle", Collections.emptyMap()), composer);
+      text(((InstallError) screen).getMessage(), composer);
+    } else if (screen instanceof ConfigBlocked) {
+      ConfigBlocked blocked = (ConfigBlocked) screen;
+      text(strings.format("mobile:gate.blockedTitle", Collections.emptyMap()), composer);
+      text(strings.format("mobile:gate.blockedBody", Collections.emptyMap()), composer);
+      text(strings.format("mobile:gate.versions", Map.of("current", "1.0.0",
+          "minimum", String.valueOf(blocked.getConfig().getMinVersion()))), composer);
+    } else if (screen instanceof ServerError) {
+      String detail = ((ServerError) screen).getDetail();
+      text(strings.format("mobile:offline.title", Collections.emptyMap()), composer);
+      text(detail != null ? detail : strings.format("mobile:offline.body", Collections.emptyMap()), composer);
+    } else if (screen instanceof SignedInState) {
+      text(String.valueOf(((SignedInState) screen).session.getUser().getName()), composer);
     }
     composer.p(false);
     composer.s();
     return Unit.INSTANCE;
+  }
+
+  private static MutableState remember(Composer composer, Object initial) {
+    Object state = composer.L();
+    if (state == ComposerEmptyMarker.EMPTY) {
+      state = StateFactory.mutableStateOf(initial);
+      composer.i0(state);
+    }
+    return (MutableState) state;
+  }
+
+  private static void text(String text, Composer composer) {
+    TextViews.text(text, null, 0L, 0L, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
   }
 }

@@ -26,6 +26,7 @@ public class AppStartTest extends ScreenTest {
     assertEquals(List.of("critical"), channels.stream().filter(c -> c.getImportance() == NotificationManager.IMPORTANCE_HIGH)
         .map(NotificationChannel::getId).collect(Collectors.toList()));
     assertThrows(AppStateException.class, app::onCreate);
-    System.out.println(screen());
+    // The boot's integrity check runs first; no install matches the expected signing hash.
+    byText("changed or signed by someone else");
   }
 }

@@ -1,0 +1,39 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+
+/** The boot stopped: this install can't run (changed, re-signed, or built without a server). */
+class InstallError(val message: String)
+
+/** The config gate blocks this version: update to continue. */
+class ConfigBlocked(val config: MobileConfig)
+
+/** The server could not be reached or answered with an error; [detail] is its message, if any. */
+class ServerError(val detail: String?)
+
+/** Opens a route of the signed-in app. */
+fun interface Navigator {
+    fun navigate(route: String)
+}
+
+/** The signed-in session that the shell reads: user, permissions, modules and tabs. */
+class SessionStore {
+    var session: SessionResponse? = null
+}
+
+/**
+ * The boot's last step: keeps the session, shows who is signed in, and opens the signed-in app.
+ */
+fun completeLogin(
+    sessionStore: SessionStore,
+    profileState: MutableState<Any?>,
+    configSource: ConfigSource,
+    navigator: Navigator,
+    versionState: MutableState<String>,
+    screenState: MutableState<Any?>,
+    session: SessionResponse,
+) {
+    sessionStore.session = session
+    profileState.value = session.user
+    screenState.value = SignedInState(Session(session.user, session.tenant, session.facility))
+}
