@@ -1,0 +1,47 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.StubServer
+
+/** The data layer's rules, through the classes that the app's DI hands out, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class DataRulesTest {
+    private lateinit var server: StubServer
+
+    @Before fun startServer() {
+        server = StubServer.start(0)
+        System.setProperty("hims.baseUrl", server.baseUrl())
+    }
+
+    @After fun stop() {
+        KoinHolder.current = null
+        server.stop()
+    }
+
+    private inline fun <reified T> di(): T = KoinHolder.current.single(T::class.java) as T
+
+    @Test fun anExpiredAccessTokenIsRefreshedOnceAndTheCallRetried() = runBlocking {
+        val auth = di<AuthClient>()
+        assertTrue(auth.loginWithMobile(" dr.rao ", "Doctor@123") is LoginSuccess)
+        val storage = di<KeyValueStorage>()
+        val refreshBefore = storage.get("hims.refresh_token")
+        server.expireAccessTokens()
+        val session = di<ApiClient>().getWithSerializer("/api/v1/mobile/session", SessionResponse.serializer(), emptyMap())
+        assertEquals("dr.rao", session.user.username)
+        assertNotEquals(refreshBefore, storage.get("hims.refresh_token"))
+    }
+
+    @Test fun aWrongPasswordIsRefusedWithTheServersMessage() = runBlocking {
+        val error = runCatching { di<AuthClient>().loginWithMobile("dr.rao", "wrong") }.exceptionOrNull() as ApiException
+        assertEquals(401, error.status)
+        assertEquals("INVALID_CREDENTIALS", error.errorCode)
+    }
+}
