@@ -2,21 +2,21 @@ package unnamed;
 
 public abstract class ValueHelpers {
    /**
-    * The result is the wrapper's value only when the parent data is a WidthWrapper, and null
+    * The result is the wrapper's value only when the parent data is a LayoutIdState, and null
     * otherwise.
     */
    public static final Object extractValue(Measurable measurable) {
       Object parentData = measurable.getParentData();
-      WidthWrapper wrapper;
-      if (parentData instanceof WidthWrapper) {
-         wrapper = (WidthWrapper)parentData;
+      LayoutIdState wrapper;
+      if (parentData instanceof LayoutIdState) {
+         wrapper = (LayoutIdState)parentData;
       } else {
          wrapper = null;
       }
 
       Object value;
       if (wrapper != null) {
-         value = wrapper.value;
+         value = wrapper.layoutId;
       } else {
          value = null;
       }
