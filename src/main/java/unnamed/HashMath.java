@@ -34,4 +34,18 @@ public final class HashMath {
   public static int addHash(int field, int hash, int factor) {
     return (hash + Integer.hashCode(field)) * factor;
   }
+
+  public static String buildMessage(int value, String suffix, StringBuilder builder) {
+    return builder.append(value).append(suffix).toString();
+  }
+
+  /** Adds a long field's hash to a running data-class hash: (hash + Long.hashCode(field)) * factor. */
+  public static int addHash(long field, int hash, int factor) {
+    return (hash + Long.hashCode(field)) * factor;
+  }
+
+  /** Adds a float field's hash to a running data-class hash: (hash + Float.hashCode(field)) * factor. */
+  public static int addHash(float field, int hash, int factor) {
+    return (hash + Float.hashCode(field)) * factor;
+  }
 }

@@ -36,7 +36,7 @@ public final class HorizontalMenuPosition implements MenuPosition {
     @Override
     public final int hashCode() {
         // Offset is fixed at 0, so its hash is constant; only the two biases vary.
-        return Integer.hashCode(0) + StringConcat.mix(this.anchorAlignment.bias, Float.hashCode(this.menuAlignment.bias) * 31, 31);
+        return Integer.hashCode(0) + HashMath.addHash(this.anchorAlignment.bias, Float.hashCode(this.menuAlignment.bias) * 31, 31);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class ParagraphIntrinsicInfo {
 
     public final int hashCode() {
         // Needs non-null intrinsics.
-        return Integer.hashCode(this.endIndex) + StringConcat.mix(this.startIndex, this.intrinsics.hashCode() * 31, 31);
+        return Integer.hashCode(this.endIndex) + HashMath.addHash(this.startIndex, this.intrinsics.hashCode() * 31, 31);
     }
 
     /**
@@ -38,6 +38,6 @@ public final class ParagraphIntrinsicInfo {
         sb.append(", startIndex=");
         sb.append(this.startIndex);
         sb.append(", endIndex=");
-        return StringConcat.appendClose(this.endIndex, ")", sb);
+        return HashMath.buildMessage(this.endIndex, ")", sb);
     }
 }

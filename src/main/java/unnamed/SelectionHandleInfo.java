@@ -33,7 +33,7 @@ public final class SelectionHandleInfo {
     @Override
     public final int hashCode() {
         // This combines the same four fields as equals, so equal objects produce equal hashes.
-        return Boolean.hashCode(this.visible) + ((this.anchor.hashCode() + StringConcat.mix(this.position, this.handle.hashCode() * 31, 31)) * 31);
+        return Boolean.hashCode(this.visible) + ((this.anchor.hashCode() + HashMath.addHash(this.position, this.handle.hashCode() * 31, 31)) * 31);
     }
 
     @Override

@@ -46,8 +46,8 @@ public final class TextFieldHandleState {
         int result = Boolean.hashCode(this.visible);
         // Uses the same fields as equals in a 31-multiplier chain, so equal states always hash
         // equally.
-        int result2 = StringConcat.mix(this.position, (result * 31), 31);
-        int result3 = StringConcat.mix(this.lineHeight, result2, 31);
+        int result2 = HashMath.addHash(this.position, (result * 31), 31);
+        int result3 = HashMath.addHash(this.lineHeight, result2, 31);
         int result4 = ((this.direction.hashCode() + result3) * 31);
         return Boolean.hashCode(this.handlesCrossed) + result4;
     }
