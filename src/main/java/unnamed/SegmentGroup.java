@@ -9,13 +9,13 @@ import java.util.List;
 public final class SegmentGroup {
    public final int index;
    public final SegmentItem[] children;
-   public final LayoutState layout;
+   public final GridSlots layout;
    public final List sizes;
    public final int offset;
    public final int maxDepth;
    public final int totalDepth;
 
-   public SegmentGroup(int index, SegmentItem[] children, LayoutState layout, List sizes, int offset) {
+   public SegmentGroup(int index, SegmentItem[] children, GridSlots layout, List sizes, int offset) {
       super();
       this.index = index;
       this.children = children;

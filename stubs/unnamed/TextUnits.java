@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's TextUnit helpers. A TextUnit is packed into a long: the unit type in
+// bits 32-39 (0 unspecified, 1 sp, 2 em) and the value's float bits in the low 32 bits.
+package unnamed;
+
+public final class TextUnits {
+  /** TextUnit.Unspecified: no unit type, value NaN. */
+  public static final long UNSPECIFIED = 0x7FC00000L;
+
+  public static boolean areEqual(long a, long b) {
+    return a == b;
+  }
+}
