@@ -1,17 +1,19 @@
 package unnamed;
 
-/** Difference of two {@link an6} values, never going below zero. */
-public final class ClampedDifferenceSize implements an6 {
-    public final an6 minuend;
-    public final an6 subtrahend;
+import kotlin.jvm.internal.Intrinsics;
 
-    public ClampedDifferenceSize(an6 minuend, an6 subtrahend) {
+/** Difference of two {@link WindowInsets} values, never going below zero. */
+public final class ClampedDifferenceSize implements WindowInsets {
+    public final WindowInsets minuend;
+    public final WindowInsets subtrahend;
+
+    public ClampedDifferenceSize(WindowInsets minuend, WindowInsets subtrahend) {
         this.minuend = minuend;
         this.subtrahend = subtrahend;
     }
 
     @Override
-    public final int a(Session d) {
+    public final int a(Density d) {
         // The int subtraction can wrap before the clamp. For example, Integer.MIN_VALUE minus 1
         // becomes Integer.MAX_VALUE and is returned unclamped.
         int res = this.minuend.a(d) - this.subtrahend.a(d);
@@ -22,7 +24,7 @@ public final class ClampedDifferenceSize implements an6 {
     }
 
     @Override
-    public final int b(Session d, SizeConstraint length) {
+    public final int b(Density d, LayoutDirection length) {
         int res = this.minuend.b(d, length) - this.subtrahend.b(d, length);
         if (res < 0) {
             return 0;
@@ -31,7 +33,7 @@ public final class ClampedDifferenceSize implements an6 {
     }
 
     @Override
-    public final int c(Session d) {
+    public final int c(Density d) {
         int res = this.minuend.c(d) - this.subtrahend.c(d);
         if (res < 0) {
             return 0;
@@ -40,7 +42,7 @@ public final class ClampedDifferenceSize implements an6 {
     }
 
     @Override
-    public final int d(Session d, SizeConstraint length) {
+    public final int d(Density d, LayoutDirection length) {
         int res = this.minuend.d(d, length) - this.subtrahend.d(d, length);
         if (res < 0) {
             return 0;
@@ -61,8 +63,8 @@ public final class ClampedDifferenceSize implements an6 {
         ClampedDifferenceSize other = (ClampedDifferenceSize) o;
 
         // Operand order matters: (a, b) is not equal to (b, a).
-        return Objects2.equal(other.minuend, this.minuend)
-                && Objects2.equal(other.subtrahend, this.subtrahend);
+        return Intrinsics.areEqual(other.minuend, this.minuend)
+                && Intrinsics.areEqual(other.subtrahend, this.subtrahend);
     }
 
     @Override
