@@ -4,9 +4,9 @@ import androidx.compose.runtime.MutableState;
 
 public final class ExpandableState {
     public final cv3 entries = new cv3(0, new vn2[16]);
-    public final sa4 expanding = ra7.a(Boolean.FALSE);
+    public final MutableState expanding = StateFactory.mutableStateOf(Boolean.FALSE);
     public long animationTime = Long.MIN_VALUE;
-    public final sa4 visible = ra7.a(Boolean.TRUE);
+    public final MutableState visible = StateFactory.mutableStateOf(Boolean.TRUE);
 
     public final void renderContent(int changed, Composer composer) {
         composer.startRestartGroup(-318043801);
@@ -19,7 +19,7 @@ public final class ExpandableState {
 
             // The state holder is created only on the first composition and reused after that.
             if (uiState == empty) {
-                uiState = ra7.a(null);
+                uiState = StateFactory.mutableStateOf(null);
                 composer.i0(uiState);
             }
 

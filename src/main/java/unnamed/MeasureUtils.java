@@ -3,7 +3,7 @@ package unnamed;
 public abstract class MeasureUtils {
     public static final StackTraceElement[] EMPTY_TRACE = new StackTraceElement[0];
     /**
-     * Builds a cursor rect scope.x0(2.0F) wide. With RTL it is mirrored against size: size 100,
+     * Builds a cursor rect scope.roundToPx(2.0F) wide. With RTL it is mirrored against size: size 100,
      * left 10, width 3 gives 87..90.
      */
     public static final FloatRect computeMargin(Density scope, int offset, TransformedText transformed, TextLayout layoutResult, boolean isRtl, int size) {
