@@ -9,4 +9,8 @@ public final class StringConcat {
   public static String wrap(long value, String prefix, String suffix) {
     return prefix + value + suffix;
   }
+
+  public static String wrap(byte value, String prefix, String suffix) {
+    return prefix + value + suffix;
+  }
 }

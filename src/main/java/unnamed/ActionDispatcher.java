@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.ArrayList;
 
 /**
@@ -8,7 +15,7 @@ import java.util.ArrayList;
 public final class ActionDispatcher implements ActionListener {
     public final ArrayList pendingAlerts;
     public final MutableFloatState punchFlag;
-    public final ClickCallback2 navigator;
+    public final Function1 navigator;
     public final ActionList sink;
     public final AppConfig config;
     public final CoroutineScope scope;
@@ -17,7 +24,7 @@ public final class ActionDispatcher implements ActionListener {
     public final ClinicRepository tokens;
     public final MutableFloatState wardMode;
 
-    public ActionDispatcher(ActionList sink, AppConfig config, ClickCallback2 navigator, StringsRepository strings, ArrayList pendingAlerts, MutableFloatState wardMode, CoroutineScope scope, MutableFloatState punchFlag, MutableFloatState signOutFlag, ClinicRepository tokens) {
+    public ActionDispatcher(ActionList sink, AppConfig config, Function1 navigator, StringsRepository strings, ArrayList pendingAlerts, MutableFloatState wardMode, CoroutineScope scope, MutableFloatState punchFlag, MutableFloatState signOutFlag, ClinicRepository tokens) {
         this.sink = sink;
         this.config = config;
         this.navigator = navigator;
@@ -113,7 +120,7 @@ public final class ActionDispatcher implements ActionListener {
                 case -274620523:
                     if (tile.equals("day_close")) {
                         // Runs in scope and returns without waiting for the work to finish.
-                        WithContext.launch(this.scope, null, null, new DayCloseLambda(this.sink, this.tokens, null, (byte) 7), 3);
+                        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DayCloseLambda(this.sink, this.tokens, null, (byte) 7));
                         return;
                     }
                     break;
@@ -125,7 +132,7 @@ public final class ActionDispatcher implements ActionListener {
                     break;
                 case 2174403:
                     if (tile.equals("handover")) {
-                        WithContext.launch(this.scope, null, null, new HandoverLambda(this.sink, this.navigator, this.strings, this.tokens, null, (byte) 12), 3);
+                        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HandoverLambda(this.sink, this.navigator, this.strings, this.tokens, null, (byte) 12));
                         return;
                     }
                     break;

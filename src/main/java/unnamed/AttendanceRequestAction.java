@@ -1,11 +1,25 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+
+import kotlin.text.StringsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.Map;
 
-public final class AttendanceRequestAction implements ClickAction {
+public final class AttendanceRequestAction implements Function0 {
 
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
     public final MutableValue dutyDateState;
 
@@ -29,11 +43,11 @@ public final class AttendanceRequestAction implements ClickAction {
 
     public final MutableValue kindState;
 
-    public final ComplaintApi repository;
+    public final Function3 repository;
 
     public final ArrayList attachments;
 
-    public final ContextHolder clock;
+    public final Function1 clock;
 
     public final ListenerRegistry2 dispatcher;
 
@@ -42,7 +56,7 @@ public final class AttendanceRequestAction implements ClickAction {
     public final MutableValue loadingState;
 
     public AttendanceRequestAction(
-            TaskScope scope,
+            CoroutineScope scope,
             MutableValue dutyDateState,
             MutableValue requestedInState,
             MutableValue requestedOutState,
@@ -54,9 +68,9 @@ public final class AttendanceRequestAction implements ClickAction {
             MutableValue reasonState,
             MutableValue errorsState,
             MutableValue kindState,
-            ComplaintApi repository,
+            Function3 repository,
             ArrayList attachments,
-            ContextHolder clock,
+            Function1 clock,
             ListenerRegistry2 dispatcher,
             CashCountListener navigator,
             MutableValue loadingState) {
@@ -127,30 +141,30 @@ public final class AttendanceRequestAction implements ClickAction {
 
         MutableValue state2 = this.errorsState;
         boolean state2Empty = ((Map) state2.getValue()).isEmpty();
-        UnitValue returnable = UnitValue.INSTANCE;
+        Unit returnable = Unit.INSTANCE;
         if (!state2Empty) {
             return returnable;
         }
 
         JsonObjectNodeBuilder jsonBuilder = new JsonObjectNodeBuilder((byte) 0);
-        JsonPutUtil.put(jsonBuilder, "duty_date", dutyDateValue);
+        JsonElementBuildersKt.put(jsonBuilder, "duty_date", dutyDateValue);
 
         MutableValue kindState = this.kindState;
-        JsonPutUtil.put(jsonBuilder, "kind", (String) kindState.getValue());
+        JsonElementBuildersKt.put(jsonBuilder, "kind", (String) kindState.getValue());
 
         String finalTimestampIn = inRequired ? timestampIn : null;
-        JsonPutUtil.put(jsonBuilder, "requested_in_at", finalTimestampIn);
+        JsonElementBuildersKt.put(jsonBuilder, "requested_in_at", finalTimestampIn);
 
         String finalTimestampOut = outRequired ? timestampOut : null;
-        JsonPutUtil.put(jsonBuilder, "requested_out_at", finalTimestampOut);
+        JsonElementBuildersKt.put(jsonBuilder, "requested_out_at", finalTimestampOut);
 
-        JsonPutUtil.put(
+        JsonElementBuildersKt.put(
                 jsonBuilder,
                 "reason",
-                StringOps.trim((String) reasonState.getValue()).toString()
+                StringsKt.trim((String) reasonState.getValue()).toString()
         );
 
-        JsonObjectNode payload = jsonBuilder.build();
+        JsonObject payload = jsonBuilder.build();
         SubmitLambda param = new SubmitLambda(
                 this.repository,
                 payload,
@@ -164,7 +178,7 @@ public final class AttendanceRequestAction implements ClickAction {
                 null
         );
 
-        Launcher.launch(this.scope, null, null, param, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, param);
         return returnable;
     }
 

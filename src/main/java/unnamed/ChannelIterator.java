@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.jvm.functions.Function1;
+
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
@@ -16,7 +20,7 @@ public final class ChannelIterator implements Callback {
       this.state = SentinelValues.UNINITIALIZED;
    }
 
-   public final Object awaitHasNext(ContinuationBase continuation) {
+   public final Object awaitHasNext(ContinuationImpl continuation) {
       try {
          Object state = this.state;
          Symbol uninitialized = SentinelValues.UNINITIALIZED;
@@ -83,7 +87,7 @@ public final class ChannelIterator implements Callback {
                            // so onCancellation can reach it.
                            this.waiter = waiting;
                            Object received = channel.updateCellReceive(current, index, counter, this);
-                           ContextHolder context = channel.context;
+                           Function1 context = channel.context;
                            if (received == suspend) {
                               // The cell kept this iterator as its waiter, and its cancellation is
                               // now routed to the continuation.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.os.Build;
 import android.os.Trace;
@@ -16,7 +21,7 @@ import net.zetetic.database.sqlcipher.SupportOpenHelperFactory;
  * Each instance serves one kind, and create switches on it. The kind also fixes which runtime
  * types obj and obj2 must have, so a mismatch fails with ClassCastException.
  */
-public final class DependencyFactory implements ActionRunner {
+public final class DependencyFactory implements Function2 {
     public final byte kind;
 
     public DependencyFactory(byte k) {
@@ -24,7 +29,7 @@ public final class DependencyFactory implements ActionRunner {
     }
 
     @Override // unnamed.ActionRunner
-    public final Object create(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Object aCoalescableSlotRegister;
         switch (kind) {
             case 0:
@@ -184,7 +189,7 @@ public final class DependencyFactory implements ActionRunner {
                 String manufacturer = Build.MANUFACTURER;
                 String str = Build.MODEL;
                 // The trim drops the surrounding space when one of the two parts is empty.
-                String trim = StringUtils.trim(manufacturer + " " + str).toString();
+                String trim = StringsKt.trim(manufacturer + " " + str).toString();
                 // The third argument is the model alone, with null replaced by an empty string.
                 aCoalescableSlotRegister = new Headers(release, trim, str != null ? str : "");
                 break;
@@ -289,7 +294,7 @@ public final class DependencyFactory implements ActionRunner {
                     // ArrayIndexOutOfBoundsException.
                     Object[] values = contextState.values;
                     int index = contextState.index;
-                    values[index] = UnitValue.INSTANCE;
+                    values[index] = Unit.INSTANCE;
                     ThreadBoundElement[] elements = contextState.elements;
                     contextState.index = index + 1;
                     elements[index] = boundElement;

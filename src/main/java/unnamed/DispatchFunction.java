@@ -1,5 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.text.Regex;
+
+import kotlin.text.StringsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -20,7 +38,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.RejectedExecutionException;
 
 // Single callback class whose behavior is picked by tag; the three arguments are read per tag.
-public final class DispatchFunction implements ClickCallback2 {
+public final class DispatchFunction implements Function1 {
     public final byte tag;
     public final Object firstArg;
     public final Object secondArg;
@@ -166,13 +184,13 @@ public final class DispatchFunction implements ClickCallback2 {
                 // text is stored even when disabled; converted then keeps its old value.
                 if (!(Boolean) disabled.getValue()) {
                     List scripts = ScriptRegistry.scripts;
-                    String trimmed = TextOps.trim(input).toString();
+                    String trimmed = StringsKt.trim(input).toString();
                     // Without the "te" script, converted is left unchanged and null is returned.
                     if (!ScriptRegistry.scripts.contains("te")) {
                         Errors.illegalArgument("Unknown script te");
                         return null;
                     }
-                    converted.setValue(new RegexPattern("[A-Za-z]+").replace(trimmed, new SuspendCallback((byte) 22)));
+                    converted.setValue(new Regex("[A-Za-z]+").replace(trimmed, new SuspendCallback((byte) 22)));
                 }
                 return finalResult;
             }
@@ -181,7 +199,7 @@ public final class DispatchFunction implements ClickCallback2 {
                 OperationQueue queue = (OperationQueue) this.secondArg;
                 MutableState state = (MutableState) this.thirdArg;
                 String value = (String) param;
-                Coroutines.launch(scope, null, null, new SubmitTask(queue, value, state, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitTask(queue, value, state, null));
                 return finalResult;
             }
             case 3: {
@@ -204,7 +222,7 @@ public final class DispatchFunction implements ClickCallback2 {
                             break;
                     }
                     String trimmed;
-                    if (raw == null || (trimmed = TextOps.trim(raw).toString()) == null || trimmed.length() <= 0) {
+                    if (raw == null || (trimmed = StringsKt.trim(raw).toString()) == null || trimmed.length() <= 0) {
                         trimmed = null;
                     }
                     if (trimmed != null) {
@@ -221,7 +239,7 @@ public final class DispatchFunction implements ClickCallback2 {
                 return finalResult;
             }
             case 28: {
-                MutableFlag matchedBefore = (MutableFlag) this.firstArg;
+                BooleanRef matchedBefore = (BooleanRef) this.firstArg;
                 Range target = (Range) this.secondArg;
                 RangeStyle style = (RangeStyle) this.thirdArg;
                 Range range = (Range) param;
@@ -229,7 +247,7 @@ public final class DispatchFunction implements ClickCallback2 {
                 // A range is restyled only if the range before it equalled target, this one has
                 // target's start and end, and its item is a RangeStyle. A null style is replaced
                 // by a new default RangeStyle.
-                if (matchedBefore.value) {
+                if (matchedBefore.element) {
                     Object item = range.item;
                     int end = range.end;
                     int start = range.start;
@@ -246,19 +264,19 @@ public final class DispatchFunction implements ClickCallback2 {
                 }
                 // matchedBefore is written after the decision, so the check above always reads
                 // whether the previous range equalled target.
-                matchedBefore.value = target.equals(range);
+                matchedBefore.element = target.equals(range);
                 return result;
             }
             case 25: {
                 Tracker tracker = (Tracker) this.firstArg;
                 Snapshot snapshot = (Snapshot) this.secondArg;
-                MutableFlag consumed = (MutableFlag) this.thirdArg;
+                BooleanRef consumed = (BooleanRef) this.thirdArg;
                 DataRecord record = (DataRecord) param;
                 if (tracker.matches(record.position, snapshot)) {
                     record.consume();
                     // consumed is only ever set to true here; a non-matching record leaves it as
                     // it was.
-                    consumed.value = true;
+                    consumed.element = true;
                 }
                 return finalResult;
             }
@@ -277,8 +295,8 @@ public final class DispatchFunction implements ClickCallback2 {
                     CanvasDrawScope canvasScope = drawable.canvasScope;
                     float startPadding = drawable.toPx(padding.calculateStart(drawable.getLayoutDirection()));
                     float endPadding = drawable.toPx(padding.calculateEnd(drawable.getLayoutDirection()));
-                    float offset = arranger.align(MathUtils2.roundToInt(width),
-                            MathUtils2.roundToInt(Float.intBitsToFloat((int) (canvasScope.getSize() >> 32)) - startPadding - endPadding), drawable.getLayoutDirection())
+                    float offset = arranger.align(MathKt.roundToInt(width),
+                            MathKt.roundToInt(Float.intBitsToFloat((int) (canvasScope.getSize() >> 32)) - startPadding - endPadding), drawable.getLayoutDirection())
                             + startPadding;
                     float halfWidth = width / 2.0F;
                     float center = offset + halfWidth;
@@ -379,8 +397,8 @@ public final class DispatchFunction implements ClickCallback2 {
             }
             case 0: {
                 LifecycleOwner owner = (LifecycleOwner) this.firstArg;
-                ClickCallback2 callback = (ClickCallback2) this.secondArg;
-                ClickHandler handler = (ClickHandler) this.thirdArg;
+                Function1 callback = (Function1) this.secondArg;
+                Function0 handler = (Function0) this.thirdArg;
                 ClickEvent event = (ClickEvent) param;
                 EventObserver observer = new EventObserver(callback, (byte) 0);
                 owner.getLifecycle().addObserver(observer);
@@ -389,13 +407,13 @@ public final class DispatchFunction implements ClickCallback2 {
             case 15: {
                 FocusState start = (FocusState) this.firstArg;
                 FocusContext context = (FocusContext) this.thirdArg;
-                ClickCallback2 onFound = (ClickCallback2) this.secondArg;
+                Function1 onFound = (Function1) this.secondArg;
                 FocusState candidate = (FocusState) param;
                 boolean result = false;
                 // The start node itself yields false without calling onFound; landing on the root
                 // is treated as an error.
-                if (!Objects2.areEqual(candidate, start)) {
-                    if (Objects2.areEqual(candidate, context.root)) {
+                if (!Intrinsics.areEqual(candidate, start)) {
+                    if (Intrinsics.areEqual(candidate, context.root)) {
                         Errors.illegalState("Focus search landed at the root.");
                         return null;
                     }
@@ -439,7 +457,7 @@ public final class DispatchFunction implements ClickCallback2 {
                         // leaves the result at NoMatchResult.
                         if (normA != 0.0 && normB != 0.0) {
                             double sqrt = Math.sqrt(normA);
-                            similarity = RangeUtils.coerceIn(dot / (Math.sqrt(normB) * sqrt), -1.0, 1.0);
+                            similarity = RangesKt.coerceIn(dot / (Math.sqrt(normB) * sqrt), -1.0, 1.0);
                         } else {
                             similarity = Double.NaN;
                         }
@@ -459,7 +477,7 @@ public final class DispatchFunction implements ClickCallback2 {
             case 19: {
                 LifecycleOwner owner = (LifecycleOwner) this.firstArg;
                 ScopeFactory factory = (ScopeFactory) this.thirdArg;
-                ClickCallback2 callback = (ClickCallback2) this.secondArg;
+                Function1 callback = (Function1) this.secondArg;
                 ClickEvent event = (ClickEvent) param;
                 ResultHolder holder = new ResultHolder();
                 LifecycleCallback observer = new LifecycleCallback(factory, holder, callback);
@@ -559,12 +577,12 @@ public final class DispatchFunction implements ClickCallback2 {
                 return null;
             }
             case 6: {
-                ClickCallback2 onTextChange = (ClickCallback2) this.secondArg;
+                Function1 onTextChange = (Function1) this.secondArg;
                 MutableState valueState = (MutableState) this.firstArg;
                 MutableState lastText = (MutableState) this.thirdArg;
                 UpdateEvent update = (UpdateEvent) param;
                 valueState.setValue(update);
-                boolean unchanged = Objects2.areEqual((String) lastText.getValue(), update.content.text);
+                boolean unchanged = Intrinsics.areEqual((String) lastText.getValue(), update.content.text);
                 RichText content = update.content;
                 // lastText is updated before the callback, so a callback that reads it sees the
                 // new text. The callback runs only when the text changed, while valueState is set
@@ -639,14 +657,14 @@ public final class DispatchFunction implements ClickCallback2 {
                 return finalResult;
             }
             case 16: {
-                ClickCallback2 callback = (ClickCallback2) this.secondArg;
+                Function1 callback = (Function1) this.secondArg;
                 String positive = (String) this.firstArg;
                 String negative = (String) this.thirdArg;
                 ResponseData response = (ResponseData) param;
                 // Responses other than the two known ones invoke nothing.
-                if (Objects2.areEqual(response, PositiveResponse.INSTANCE)) {
+                if (Intrinsics.areEqual(response, PositiveResponse.INSTANCE)) {
                     callback.invoke(positive);
-                } else if (Objects2.areEqual(response, NegativeResponse.INSTANCE)) {
+                } else if (Intrinsics.areEqual(response, NegativeResponse.INSTANCE)) {
                     callback.invoke(negative);
                 }
                 return finalResult;
@@ -697,7 +715,7 @@ public final class DispatchFunction implements ClickCallback2 {
             case 14: {
                 DragAndDropEvent event = (DragAndDropEvent) this.firstArg;
                 DragNode node = (DragNode) this.secondArg;
-                MutableFlag flag = (MutableFlag) this.thirdArg;
+                BooleanRef flag = (BooleanRef) this.thirdArg;
                 DragNode param2 = (DragNode) param;
 
                 boolean isTarget = param2.isDropTarget;
@@ -713,7 +731,7 @@ public final class DispatchFunction implements ClickCallback2 {
                         ErrorLog.error("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                     }
 
-                    ClickCallback2 cb = param2.onDrop;
+                    Function1 cb = param2.onDrop;
                     if (cb != null) {
                         Object created = cb.invoke(event);
                         dropTarget = (DropTargetNode) created;
@@ -733,14 +751,14 @@ public final class DispatchFunction implements ClickCallback2 {
 
                     // Same as flag.value || accepted: once any node accepts, the flag stays true
                     // for the rest of the traversal.
-                    flag.value = !flag.value && !accepted ? false : true;
+                    flag.element = !flag.element && !accepted ? false : true;
                     return TraversalAction.ContinueTraversal;
                 }
             }
             case 2: {
                 SummaryItem comp = (SummaryItem) this.firstArg;
                 AnimationState generator = (AnimationState) this.secondArg;
-                MutableFlag enabled = (MutableFlag) this.thirdArg;
+                BooleanRef enabled = (BooleanRef) this.thirdArg;
                 AnimationScope scope = (AnimationScope) param;
 
                 SyncedMutableState synced = comp.syncedState;
@@ -749,11 +767,11 @@ public final class DispatchFunction implements ClickCallback2 {
                 Object transformed = comp.transform(target.getValue());
                 // Only a changed value is written to both states; enabled is then set to true and
                 // never cleared here.
-                if (!Objects2.areEqual(transformed, target.getValue())) {
+                if (!Intrinsics.areEqual(transformed, target.getValue())) {
                     comp.syncedState.value.setValue(transformed);
                     generator.value.setValue(transformed);
                     scope.apply();
-                    enabled.value = true;
+                    enabled.element = true;
                 }
 
                 return finalResult;
@@ -829,7 +847,7 @@ public final class DispatchFunction implements ClickCallback2 {
             }
             default: {
                 EditApplier applier = (EditApplier) this.firstArg;
-                ClickCallback2 onUpdate = (ClickCallback2) this.secondArg;
+                Function1 onUpdate = (Function1) this.secondArg;
                 ResultHolder holder = (ResultHolder) this.thirdArg;
                 List edits = (List) param;
                 // The session is read before the edits are applied; onUpdate is called whether or
@@ -859,7 +877,7 @@ public final class DispatchFunction implements ClickCallback2 {
     /**
      * The callback goes to secondArg, where the tags that take a callback read it.
      */
-    public DispatchFunction(ClickCallback2 callback, Object firstArg, Object thirdArg, byte tag) {
+    public DispatchFunction(Function1 callback, Object firstArg, Object thirdArg, byte tag) {
         this.tag = tag;
         this.secondArg = callback;
         this.firstArg = firstArg;
@@ -879,7 +897,7 @@ public final class DispatchFunction implements ClickCallback2 {
     /**
      * The secondArg parameter is stored in thirdArg, and the callback in secondArg.
      */
-    public DispatchFunction(Object firstArg, Object secondArg, ClickCallback2 callback, byte tag) {
+    public DispatchFunction(Object firstArg, Object secondArg, Function1 callback, byte tag) {
         this.tag = tag;
         this.firstArg = firstArg;
         this.thirdArg = secondArg;

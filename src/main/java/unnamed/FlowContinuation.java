@@ -5,7 +5,11 @@
  */
 package unnamed;
 
-public final class FlowContinuation extends hw0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.coroutines.Continuation;
+
+public final class FlowContinuation extends ContinuationImpl {
     public pj6 owner;
     public im source;
     public yu3 firstState;
@@ -19,7 +23,7 @@ public final class FlowContinuation extends hw0 {
      */
     public int label;
 
-    public FlowContinuation(fw0 completion) {
+    public FlowContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.Locale;
 import java.util.Map;
 
@@ -7,7 +16,7 @@ import java.util.Map;
  * Binds one state to one input handler chosen by kind. The kind is fixed at construction, so each
  * form field needs its own instance.
  */
-public final class FormStateUpdater implements ClickCallback2 {
+public final class FormStateUpdater implements Function1 {
 
     public final MutableFloatState state;
 
@@ -23,7 +32,7 @@ public final class FormStateUpdater implements ClickCallback2 {
 
     // Each kind writes a different form input into the state.
     @Override
-    public final Object apply(Object p){
+    public final Object invoke(Object p){
 try  {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
@@ -73,7 +82,7 @@ try  {
                 String[] arrayOfString = new String[] {"planned", "emergency", "day_care"};
                 // The index must be 0 to 2, for example 1 stores "emergency". Any other index has
                 // no entry in the list.
-                state.setValue(CollectionUtils.listOf(arrayOfString).get(i));
+                state.setValue(CollectionsKt.listOf(arrayOfString).get(i));
                 return unit;
             case 8:
                 s = (String) p;
@@ -90,17 +99,17 @@ try  {
                 s.getClass();
                 // The state becomes Maps.with applied to the current map and one "drug" pair.
                 // Kinds 11 to 16 follow the same pattern with their own key.
-                state.setValue(Maps.with((Map)state.getValue(), new Pair2("drug", s)));
+                state.setValue(MapsKt.plus((Map)state.getValue(), new Pair("drug", s)));
                 return unit;
             case 11:
                 s = (String)p;
                 s.getClass();
-                state.setValue(Maps.with((Map)state.getValue(), new Pair2("form", s)));
+                state.setValue(MapsKt.plus((Map)state.getValue(), new Pair("form", s)));
                 return unit;
             case 12:
                 s = (String)p;
                 s.getClass();
-                state.setValue(Maps.with((Map)state.getValue(), new Pair2("dose", s)));
+                state.setValue(MapsKt.plus((Map)state.getValue(), new Pair("dose", s)));
                 return unit;
             case 13:
                 s = (String)p;
@@ -111,7 +120,7 @@ try  {
                 // always becomes "DAILY".
                 String frequency = s.toUpperCase(Locale.ROOT);
                 frequency.getClass();
-                state.setValue(Maps.with((Map)map, new Pair2("frequency", frequency)));
+                state.setValue(MapsKt.plus((Map)map, new Pair("frequency", frequency)));
                 return unit;
             case 14:
                 s = (String)p;
@@ -130,19 +139,19 @@ try  {
                     }
                 }
                 String digit = stringBuilder.toString();
-                state.setValue(Maps.with((Map)map, new Pair2("days", digit)));
+                state.setValue(MapsKt.plus((Map)map, new Pair("days", digit)));
                 return unit;
             case 15:
                 s = (String)p;
                 s.getClass();
                 map = (Map)state.getValue();
-                state.setValue(Maps.with((Map)map, new Pair2("timing", s)));
+                state.setValue(MapsKt.plus((Map)map, new Pair("timing", s)));
                 return unit;
             case 16:
                 s = (String)p;
                 s.getClass();
                 map = (Map)state.getValue();
-                state.setValue(Maps.with((Map)map, new Pair2("advice", s)));
+                state.setValue(MapsKt.plus((Map)map, new Pair("advice", s)));
                 return unit;
             case 17:
                 s = (String)p;
@@ -172,7 +181,7 @@ try  {
             case 22:
                 Float f = (Float)p;
                 f.getClass();
-                ((ClickCallback2)state.getValue()).apply(f);
+                ((Function1)state.getValue()).invoke(f);
                 return unit;
             case 23:
                 b = (Boolean)p;

@@ -48,4 +48,24 @@ public final class HashMath {
   public static int addHash(float field, int hash, int factor) {
     return (hash + Float.hashCode(field)) * factor;
   }
+
+  /** The inline lerp step: (end - start) * fraction + base. */
+  public static float lerp(float end, float start, float fraction, float base) {
+    return (end - start) * fraction + base;
+  }
+
+  /** A data class's text with one int field: prefix + value + suffix. */
+  public static String format(int value, String prefix, String suffix) {
+    return prefix + value + suffix;
+  }
+
+  /** Joins three texts: a + b + c. */
+  public static String concat(String a, String b, String c) {
+    return a + b + c;
+  }
+
+  /** Puts [value] as a JSON string under [key] and gives back what the key held before. */
+  public static Object putString(String value, java.util.Map<String, kotlinx.serialization.json.JsonElement> map, String key) {
+    return map.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+  }
 }

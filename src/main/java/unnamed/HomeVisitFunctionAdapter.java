@@ -1,12 +1,25 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import kotlinx.serialization.json.JsonElementKt;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
 // Bound reference to the repository's respondSwap or collectVisit, chosen by kind.
-public final class HomeVisitFunctionAdapter extends SuspendLambdaBase implements FiveArgFunction {
+public final class HomeVisitFunctionAdapter extends FunctionReferenceImpl implements Function5 {
 
     public final byte kind;
 
@@ -56,15 +69,15 @@ public final class HomeVisitFunctionAdapter extends SuspendLambdaBase implements
         // Insertion order is kept, so the body serialises as version, specimen_ids, then note.
         LinkedHashMap<String, JsonElement> map = new LinkedHashMap<>();
         Integer versionVal = version;
-        JsonPrimitive v = JsonFactory.ofNumber(versionVal);
+        JsonPrimitive v = JsonElementKt.JsonPrimitive(versionVal);
         map.put("version", v);
         Iterable<String> ls = specimenIds;
-        ArrayList<JsonPrimitive> arr = new ArrayList<>(Lists.sizeOrDefault(ls, 10));
+        ArrayList<JsonPrimitive> arr = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ls, 10));
         Iterator<String> it = ls.iterator();
         while (it.hasNext()) {
             Object obj = it.next();
             String ls2 = (String) obj;
-            JsonPrimitive ls3 = JsonFactory.ofString(ls2);
+            JsonPrimitive ls3 = JsonElementKt.JsonPrimitive(ls2);
             arr.add(ls3);
         }
         // An empty specimenIds list still sends an empty specimen_ids array.

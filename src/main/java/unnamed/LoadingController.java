@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.Unit;
+
 public final class LoadingController {
     public Callback callback;
     public final MutationLock repository;
@@ -35,7 +39,7 @@ public final class LoadingController {
     /**
      * Returns COROUTINE_SUSPENDED when the work suspends, and unit when it finishes at once.
      */
-    public final Object fetch(MutationPriority request, zu5 continuation) {
+    public final Object fetch(MutationPriority request, SuspendLambda continuation) {
         FetchAction action = new FetchAction(this, null, (byte) 5);
         FetchBlock block = new FetchBlock(this, action, request, null);
         MutationLock repository = this.repository;
@@ -45,6 +49,6 @@ public final class LoadingController {
         if (o == cy0.COROUTINE_SUSPENDED) {
             return o;
         }
-        return ie6.a;
+        return Unit.INSTANCE;
     }
 }

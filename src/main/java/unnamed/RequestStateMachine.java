@@ -9,12 +9,27 @@
  */
 package unnamed;
 
+import kotlinx.serialization.json.JsonObjectBuilder;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 
 // Click handler shared by several screens; `state` selects which action runs.
-public final class RequestStateMachine implements ClickAction {
+public final class RequestStateMachine implements Function0 {
     /**
      * Fixed to 0, 1 or 2 by whichever constructor ran; handle switches on it, and anything other
      * than 0 or 1 takes the default branch.
@@ -44,7 +59,7 @@ public final class RequestStateMachine implements ClickAction {
      */
     public RequestStateMachine(CoroutineScope scope, MutableValue stateFlag, MutableValue kindField,
             MutableValue amountField, MutableValue instalmentsField, MutableValue firstPeriodField,
-            MutableValue recoveryModeField, MutableValue reasonField, ActionRunner textField, ContextHolder callback,
+            MutableValue recoveryModeField, MutableValue reasonField, Function2 textField, Function1 callback,
             ListenerRegistry2 requestBuilder, CashCountListener context, MutableValue completionFlag) {
         state = 0;
         this.scope = scope;
@@ -92,7 +107,7 @@ public final class RequestStateMachine implements ClickAction {
      */
     public RequestStateMachine(String recoveryModeField, ScreenState reasonField, MutableValue stateFlag,
             MutableValue kindField, SelectionTracker completionFlag, MutableValue amountField, CoroutineScope scope,
-            MutableValue instalmentsField, ContextHolder callback, Map textField, LayoutState requestBuilder,
+            MutableValue instalmentsField, Function1 callback, Map textField, LayoutState requestBuilder,
             String context, MutableValue firstPeriodField) {
         this.state = 2;
         this.recoveryModeField = recoveryModeField;
@@ -116,31 +131,31 @@ public final class RequestStateMachine implements ClickAction {
             case 0: {
                 MutableValue recoveryMode = (MutableValue) this.recoveryModeField;
                 MutableValue reason = (MutableValue) this.reasonField;
-                ActionRunner runner = (ActionRunner) this.textField;
-                ContextHolder onDone = (ContextHolder) this.callback;
+                Function2 runner = (Function2) this.textField;
+                Function1 onDone = (Function1) this.callback;
                 ListenerRegistry2 registry = (ListenerRegistry2) this.requestBuilder;
                 CashCountListener listener = (CashCountListener) this.context;
                 MutableValue completion = (MutableValue) this.completionFlag;
                 // Cleared before the request is built, so the flag stays false even if parsing
                 // below throws and nothing is launched.
                 this.stateFlag.setValue(Boolean.FALSE);
-                RequestBuilder2 builder = new RequestBuilder2((byte) 0);
-                JsonBuilders.putString(builder, "kind", (String) this.kindField.getValue());
-                JsonBuilders.putString(builder, "amount", Strings.trim((String) this.amountField.getValue()).toString());
+                JsonObjectBuilder builder = new JsonObjectBuilder((byte) 0);
+                JsonElementBuildersKt.put(builder, "kind", (String) this.kindField.getValue());
+                JsonElementBuildersKt.put(builder, "amount", Strings.trim((String) this.amountField.getValue()).toString());
                 // instalments is sent as a JSON number: " 12 " is trimmed to "12" and parsed to
                 // 12, while empty or non-numeric text throws NumberFormatException before any
                 // coroutine starts.
                 builder.put(JsonValues.of(Integer.parseInt(Strings.trim((String) this.instalmentsField.getValue()).toString())), "instalments");
-                JsonBuilders.putString(builder, "first_period", Strings.trim((String) this.firstPeriodField.getValue()).toString());
+                JsonElementBuildersKt.put(builder, "first_period", Strings.trim((String) this.firstPeriodField.getValue()).toString());
                 // Unlike amount, first_period and reason, the kind and recovery_mode values go
                 // into the request untrimmed.
-                JsonBuilders.putString(builder, "recovery_mode", (String) recoveryMode.getValue());
-                JsonBuilders.putString(builder, "reason", Strings.trim((String) reason.getValue()).toString());
+                JsonElementBuildersKt.put(builder, "recovery_mode", (String) recoveryMode.getValue());
+                JsonElementBuildersKt.put(builder, "reason", Strings.trim((String) reason.getValue()).toString());
                 JsonObject request = builder.build();
                 // Launching returns at once, so handle does not wait for the request; the
                 // coroutine gets the finished JsonObject together with the completion holder it
                 // may update.
-                Launcher.launch(this.scope, null, null, new SchemeCaseApprovalCoroutine(runner, request, onDone, registry, listener, completion, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SchemeCaseApprovalCoroutine(runner, request, onDone, registry, listener, completion, null));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -156,12 +171,12 @@ public final class RequestStateMachine implements ClickAction {
                 String current = (String) this.stateFlag.getValue();
                 // Keep the text only when both values are unset or equal.
                 this.amountField.setValue(current != null && (String) this.kindField.getValue() != null
-                        && !Objects2.areEqual((String) this.stateFlag.getValue(), (String) this.kindField.getValue()) ? null : text);
+                        && !Intrinsics.areEqual((String) this.stateFlag.getValue(), (String) this.kindField.getValue()) ? null : text);
                 // Null means either both values were non-null and differed (e.g. "A" vs "B"), or
                 // they matched but the text argument itself was null; both cases launch the
                 // coroutine.
                 if ((String) this.amountField.getValue() == null) {
-                    Launcher.launch(this.scope, null, null, new ActionCoroutine(submit, listener, this.instalmentsField, this.stateFlag, this.kindField, this.firstPeriodField, recoveryState, reasonState, completionState, counter, null), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(submit, listener, this.instalmentsField, this.stateFlag, this.kindField, this.firstPeriodField, recoveryState, reasonState, completionState, counter, null));
                 } else {
                     // Reached only when amountField received a non-null text, e.g. stateFlag and
                     // kindField both "A"; the navigator is then moved to the index computed from 0
@@ -176,7 +191,7 @@ public final class RequestStateMachine implements ClickAction {
                 String fallback = (String) this.recoveryModeField;
                 ScreenState screenState = (ScreenState) this.reasonField;
                 SelectionTracker tracker = (SelectionTracker) this.completionFlag;
-                ContextHolder onDone = (ContextHolder) this.callback;
+                Function1 onDone = (Function1) this.callback;
                 Map payload = (Map) this.textField;
                 LayoutState layout = (LayoutState) this.requestBuilder;
                 String label = (String) this.context;

@@ -4,8 +4,12 @@
  */
 package unnamed;
 
-public final class ResultContinuation extends ContinuationBase {
-    public ResultContinuation(fw0 continuation, CallbackContinuation callbackContinuation) {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.coroutines.Continuation;
+
+public final class ResultContinuation extends ContinuationImpl {
+    public ResultContinuation(Continuation continuation, CallbackContinuation callbackContinuation) {
         super(continuation, callbackContinuation);
     }
 }

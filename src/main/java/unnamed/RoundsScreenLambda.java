@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +14,7 @@ import java.util.List;
  * Kind 0 renders the service and visit type pickers. Any other kind renders the face start status
  * line. What each state holds depends on the kind.
  */
-public final class RoundsScreenLambda implements ActionRunner {
+public final class RoundsScreenLambda implements Function2 {
     public final byte kind;
     public final MutableState firstState;
     public final MutableState secondState;
@@ -45,7 +52,7 @@ public final class RoundsScreenLambda implements ActionRunner {
                     composer.updateValue(faceStartLambda);
                     nextSlot = faceStartLambda;
                 }
-                ClickAction onClick = (ClickAction) nextSlot;
+                Function0 onClick = (Function0) nextSlot;
                 Modifier withTestTag = TestTags.withTestTag(modifierCompanion, "face.start");
                 ComposeCards.StatusLine(1573296, 56, IconKind.CAMERA, onClick, composer, withTestTag, localize, null, false, false);
             } else {
@@ -57,7 +64,7 @@ public final class RoundsScreenLambda implements ActionRunner {
         if (composer.skipping(intValue2 & 1, (intValue2 & 3) != 2)) {
             String localize2 = UiComponentsKt.localize("mobile:native.rounds.visitCharge", new LocalizeArg[0], composer);
             Iterable value = (Iterable) (List) this.firstState.getValue();
-            ArrayList arrayList = new ArrayList(Lists.capacity(value, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(value, 10));
             // Each object becomes a choice keyed by id, or an empty string when id is missing. Its
             // label is code and name joined by a middle dot.
             for (JsonObject jsonObject : (Iterable<JsonObject>) value) {
@@ -92,8 +99,8 @@ public final class RoundsScreenLambda implements ActionRunner {
             composer.startReplaceGroup(1818761100);
             // Visit types are fixed to these three. Each label is localized under the visitTypes
             // prefix plus the type.
-            Iterable listOf2 = (Iterable) Lists.listOf(new String[]{"routine", "emergency", "cross_consult"});
-            ArrayList arrayList2 = new ArrayList(Lists.capacity(listOf2, 10));
+            Iterable listOf2 = (Iterable) CollectionsKt.listOf(new String[]{"routine", "emergency", "cross_consult"});
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(listOf2, 10));
             for (String str : (Iterable<String>) listOf2) {
                 OutlinedHelpers.addChoice(str, UiComponentsKt.localize(Keys.prefixed("mobile:native.rounds.visitTypes.", str), new LocalizeArg[0], composer), arrayList2);
             }

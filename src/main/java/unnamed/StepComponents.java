@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
+import kotlin.text.StringsKt;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +51,7 @@ public abstract class StepComponents {
                 _composer.updateRememberedValue(write);
                 effect = write;
             }
-            ComposeRememberHelper.rememberEffect2(current, enabledKey, key, (ProgressUpdateHandler) effect, _composer);
+            ComposeRememberHelper.rememberEffect2(current, enabledKey, key, (Function2) effect, _composer);
             // After a full run the restart receives 600 instead of the caller's duration.
             duration = 600L;
         } else {
@@ -96,7 +106,7 @@ public abstract class StepComponents {
                 int number = index + 1;
                 // Guards against the int counter wrapping past Integer.MAX_VALUE items.
                 if (index < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String step = (String) item;
@@ -108,7 +118,7 @@ public abstract class StepComponents {
                 String stateLabel = done ? (String) labels.doneLabel : current ? (String) labels.currentLabel : (String) labels.pendingLabel;
                 // The text is the formatter's result for (number, total), then ", ", the step
                 // name, ": " and the state label.
-                String description = ((ProgressUpdateHandler) labels.positionFormatter).invoke(number, steps.size()) + ", " + step + ": " + stateLabel;
+                String description = ((Function2) labels.positionFormatter).invoke(number, steps.size()) + ", " + step + ": " + stateLabel;
                 ContentColorDefaults weight = new ContentColorDefaults(1.0F, true);
                 boolean descriptionChanged = _composer.changed(description);
                 Object semantics = _composer.rememberedValue();
@@ -275,7 +285,7 @@ public abstract class StepComponents {
             }
             _composer.endDefaults();
             // Progress is counted in four steps
-            float fraction = RangeMath.coerceIn(progress, 0, 4) / 4.0F;
+            float fraction = RangesKt.coerceIn(progress, 0, 4) / 4.0F;
             // A radius of 999 rounds both ends fully on the 8-high track.
             CornerSize cornerSize = CornerSizes.rounded(999.0F);
             Modifier track = Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 8.0F), trackColor, cornerSize);
@@ -325,7 +335,7 @@ public abstract class StepComponents {
         }
     }
 
-    public static final void ContentCard(IconKind icon, IllustrationTint color, String label, String secondaryLabel, Modifier modifier, String subText, String updated, BannerType banner, ProgressUpdateHandler handler, Composer _composer, int changed, int defaults) {
+    public static final void ContentCard(IconKind icon, IllustrationTint color, String label, String secondaryLabel, Modifier modifier, String subText, String updated, BannerType banner, Function2 handler, Composer _composer, int changed, int defaults) {
         // Calling getClass() rejects a null label before composing.
         label.getClass();
         _composer.startRestartGroup(-174486967);
@@ -362,7 +372,7 @@ public abstract class StepComponents {
             dirty1 |= bannerBits;
         }
         int handlerDefault = defaults & 0x100;
-        ProgressUpdateHandler handler1;
+        Function2 handler1;
         if (handlerDefault != 0) {
             dirty1 |= 0x6000000;
             handler1 = handler;
@@ -522,7 +532,7 @@ public abstract class StepComponents {
         str.getClass();
         // A non-blank path without a leading slash gets one. For example, "a/b" is written as
         // "/a/b"; a blank path is appended as is.
-        if (!Strings.isBlank(str) && !StringMatch.startsWith(str, "/", false)) {
+        if (!Strings.isBlank(str) && !StringsKt.startsWith(str, "/", false)) {
             ((Appendable) sb).append('/');
         }
         ((Appendable) sb).append((CharSequence) str);
@@ -540,10 +550,10 @@ public abstract class StepComponents {
             // A key with no values is still written once, as its own entry.
             if (source.isEmpty()) {
                 // A key without values is still written once
-                targetList = CollectionUtils.listOf(new StringArg(target, null));
+                targetList = CollectionsKt.listOf(new Pair(target, null));
             } else {
                 Iterable itemsList = (Iterable) source;
-                ArrayList list3 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(itemsList, 10));
+                ArrayList list3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemsList, 10));
                 // Each value of a key becomes its own entry, so a repeated key appears once per
                 // value.
                 for (String item : (Iterable<String>) itemsList) {
@@ -555,7 +565,7 @@ public abstract class StepComponents {
         }
 
         // Entries are joined with "&" in the order entries() returns them.
-        ByteArrays.joinTo(list, sb, "&", new JoinSeparator((byte) 24), 60);
+        CollectionsKt.joinTo(list, sb, "&", "", "", -1, "...", new JoinSeparator((byte) 24));
     }
 
     public static final CashCountListener rememberSteps(int initialStep, Object[] inputs, Composer _composer) {
@@ -577,6 +587,6 @@ public abstract class StepComponents {
             factory = new StepKeyLambda(initialStep);
             _composer.updateRememberedValue(factory);
         }
-        return (CashCountListener) StepSaver.rememberSaveable(keys, h4, (NoArgFunction) factory, _composer, 0);
+        return (CashCountListener) StepSaver.rememberSaveable(keys, h4, (Function0) factory, _composer, 0);
     }
 }

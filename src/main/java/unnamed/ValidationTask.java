@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import java.util.Map;
 
 /**
  * A click handler that validates form fields and calls submit() only when validation leaves
  * nothing to report. The two strings double as error messages.
  */
-public final class ValidationTask implements ClickHandler {
+public final class ValidationTask implements Function0 {
     public final byte kind;
     public final String instalments;
     public final String first;
@@ -38,7 +43,7 @@ public final class ValidationTask implements ClickHandler {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        ie6 unit = ie6.a;
+        Unit unit = Unit.INSTANCE;
         yu3 resultState = this.resultState;
         yu3 fieldB = this.fieldB;
         yu3 fieldA = this.fieldA;
@@ -71,7 +76,7 @@ public final class ValidationTask implements ClickHandler {
                 ParamMap params = new ParamMap();
                 // Text that does not parse becomes 0, which fails the range check. Example: " 12 "
                 // passes after trimming, while "61" and "abc" fail.
-                Integer parsed = StringMatch.toIntOrNull(Strings.trim((String) fieldA.getValue()).toString());
+                Integer parsed = StringsKt.toIntOrNull(Strings.trim((String) fieldA.getValue()).toString());
                 int value;
                 if (parsed != null) {
                     value = parsed;

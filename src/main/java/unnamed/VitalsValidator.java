@@ -1,5 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.text.StringsKt;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -9,7 +25,7 @@ import java.util.regex.Pattern;
  * Click handler that checks the vitals text fields and publishes field errors to resultState. It
  * starts the save only when no error remains.
  */
-public final class VitalsValidator extends SuspendLambdaBase implements ClickAction {
+public final class VitalsValidator extends FunctionReferenceImpl implements Function0 {
     public final String screenTag;
     public final String successMessage;
     public final CoroutineScope scope;
@@ -23,7 +39,7 @@ public final class VitalsValidator extends SuspendLambdaBase implements ClickAct
     public final SubmitRequest submitRequest;
     public final String patientId;
     public final JsonObject payload;
-    public final ContextHolder context;
+    public final Function1 context;
     public final MutableState counterState;
     public final Counter counter;
 
@@ -33,7 +49,7 @@ public final class VitalsValidator extends SuspendLambdaBase implements ClickAct
                     final MutableState respState, final MutableState painState,
                     final MutableState resultState, final SubmitRequest submitRequest,
                     final String patientId, final JsonObject payload,
-                    final ContextHolder context, final MutableState counterState,
+                    final Function1 context, final MutableState counterState,
                     final Counter counter) {
         super(0, VitalsScreen.class, "saveVitals", "VitalsScreen$saveVitals(Ljava/lang/String;Ljava/lang/String;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/example/hims/staff/features/NurseSources;Ljava/lang/String;Lkotlinx/serialization/json/JsonObject;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;)V", 0);
         this.screenTag = screenTag;
@@ -55,7 +71,7 @@ public final class VitalsValidator extends SuspendLambdaBase implements ClickAct
     }
 
     @Override
-    public final Object validate() {
+    public final Object invoke() {
         // LinkedHashMap keeps the errors in the order the checks run: temp, bp, pulse, spo2, resp,
         // pain.
         final LinkedHashMap errors = new LinkedHashMap();
@@ -91,18 +107,18 @@ public final class VitalsValidator extends SuspendLambdaBase implements ClickAct
         if (bpParts != null) {
             // A missing or non-numeric part leaves its value null. The range check below reports
             // that as a bp error.
-            String sysStr = (String)ByteArrays.getOrNull(0, bpParts);
+            String sysStr = (String)CollectionsKt.getOrNull(bpParts, 0);
             if (sysStr != null) {
                 sysStr = Strings.trim(sysStr).toString();
                 if (sysStr != null) {
-                    systolic = StringMatch.toIntOrNull(sysStr);
+                    systolic = StringsKt.toIntOrNull(sysStr);
                 }
             }
-            String diaStr = (String)ByteArrays.getOrNull(1, bpParts);
+            String diaStr = (String)CollectionsKt.getOrNull(bpParts, 1);
             if (diaStr != null) {
                 diaStr = Strings.trim(diaStr).toString();
                 if (diaStr != null) {
-                    diastolic = StringMatch.toIntOrNull(diaStr);
+                    diastolic = StringsKt.toIntOrNull(diaStr);
                 }
             }
         }
@@ -133,7 +149,7 @@ public final class VitalsValidator extends SuspendLambdaBase implements ClickAct
         // appears beside field errors.
         if (allValid) {
             // At least one vital must be entered
-            final Iterable vitalsList = (Iterable) Lists.listOfNotNull(normalizedTemp, pulse, spo2, resp, pain, systolic);
+            final Iterable vitalsList = (Iterable) CollectionsKt.listOfNotNull(normalizedTemp, pulse, spo2, resp, pain, systolic);
             boolean hasVitals = false;
             if (!(vitalsList instanceof Collection) || !((Collection) vitalsList).isEmpty()) {
                 for (final Object value : vitalsList) {
@@ -162,7 +178,7 @@ public final class VitalsValidator extends SuspendLambdaBase implements ClickAct
                 this.painState, this.counter, null);
             // The save runs as a new coroutine in scope, and this method returns without waiting
             // for it.
-            Launcher.launch(this.scope, null, null, block, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         }
 
         return Unit.INSTANCE;
