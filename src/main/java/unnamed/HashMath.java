@@ -39,6 +39,16 @@ public final class HashMath {
     return builder.append(value).append(suffix).toString();
   }
 
+  /** Adds a long field's hash to a running data-class hash: (hash + Long.hashCode(field)) * factor. */
+  public static int addHash(long field, int hash, int factor) {
+    return (hash + Long.hashCode(field)) * factor;
+  }
+
+  /** Adds a float field's hash to a running data-class hash: (hash + Float.hashCode(field)) * factor. */
+  public static int addHash(float field, int hash, int factor) {
+    return (hash + Float.hashCode(field)) * factor;
+  }
+
   /** The inline lerp step: (end - start) * fraction + base. */
   public static float lerp(float end, float start, float fraction, float base) {
     return (end - start) * fraction + base;
