@@ -10,6 +10,8 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * English display strings for the mobile app, keyed by their catalogue names.
@@ -20,17 +22,17 @@ public abstract class MobileStrings {
      * Assigned once, in the static initialiser below. Being static final it cannot be reassigned,
      * so every reader after class initialisation sees the same object.
      */
-    public static final ScreenProfiles messages;
+    public static final Lazy messages;
 
     static {
         // The byte argument is passed on as written, and its meaning is settled inside
-        // AppResources. If this constructor or the ScreenProfiles one throws, class initialisation
+        // AppResources. If this constructor or the lazy one throws, class initialisation
         // fails with ExceptionInInitializerError. Every later use of MobileStrings,
         // putMobileStrings included, then fails with NoClassDefFoundError.
         AppResources s = new AppResources((byte) 26);
         // s is a local that ends with this block, so the class keeps no reference to it except
         // through what messages holds.
-        messages = new ScreenProfiles(s);
+        messages = LazyKt.lazy(s);
     }
 
     /**

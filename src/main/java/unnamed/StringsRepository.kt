@@ -3,10 +3,12 @@ package unnamed
 /**
  * The app's texts by key ("namespace:path"): the server's catalogue for the language first, then the bundled table of
  * that language, then the English one, else the key itself. `{{name}}` placeholders take the argument of that name; a
- * "count" argument picks the `_one` or `_other` form of the key when the tables have it.
+ * "count" argument picks the `_one` or `_other` form of the key when the tables have it. The bundled tables are
+ * MobileStrings' ("en" and "te") unless others are given.
  */
+@Suppress("UNCHECKED_CAST")
 class StringsRepository(
-    private val bundled: Map<String, Map<String, String>> = emptyMap(),
+    private val bundled: Map<String, Map<String, String>> = MobileStrings.messages.value as Map<String, Map<String, String>>,
     var language: String = "en",
 ) {
     /** The server's catalogue for [language] (CatalogueLoader.loadCatalogue). */
