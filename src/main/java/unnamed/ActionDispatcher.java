@@ -224,7 +224,7 @@ public final class ActionDispatcher implements ActionListener {
         }
         // Vitals gets this extra prompt after the ward path has run.
         if (tile.equals("vitals")) {
-            this.navigator.show(this.strings.getString("mobile:native.nurse.board.pickForVitals", LookupArgs.DEFAULT));
+            this.navigator.show(this.strings.format("mobile:native.nurse.board.pickForVitals", EmptyMap.INSTANCE));
         }
     }
 }

@@ -148,7 +148,7 @@ public final class ActionFormContent implements Function2 {
                 if (composer.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // Both values are trimmed before display. The text value is also JSON-encoded
                     // and labelled with action.
-                    StepComponents.StepList(CollectionsKt.listOf(new Pair(action, JsonHelper.encode(Strings.trim((String) textState.getValue()).toString())), new Pair(UiComponentsKt.localize("mobile:native.advance.instalments", new Pair[0], composer), Strings.trim((String) amountState.getValue()).toString())), null, composer, 0, 2);
+                    StepComponents.StepList(CollectionsKt.listOf(new Pair(action, JsonHelper.asText(Strings.trim((String) textState.getValue()).toString())), new Pair(UiComponentsKt.localize("mobile:native.advance.instalments", new Pair[0], composer), Strings.trim((String) amountState.getValue()).toString())), null, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -420,9 +420,9 @@ class ActionLambda : zu5, Function2<Any?, Any?, Any?> {
 						}
 						try {
 							// Only the first item of items is used, and its id picks the entry.
-							val first = gn0.B(JsonUtils.list(resumed as JsonObject?, "items")) as JsonObject?
+							val first = gn0.B(JsonHelper.getArray(resumed as JsonObject?, "items")) as JsonObject?
 							if (first != null) {
-								return@lookup JsonUtils.string(first, "id")
+								return@lookup JsonHelper.getString(first, "id")
 							}
 							return@lookup null
 						} catch (e: Throwable) {

@@ -75,8 +75,8 @@ internal suspend fun ApiCoroutine2(dependencies: ScreenDependencies, billId: Str
 internal suspend fun ApiCoroutine3(api: CashCountApi, appointment: d33) {
     val act = "call"
     // A missing id becomes "" and a missing version becomes 0.
-    val pid = JsonUtils.getString(appointment, "appointment_id") ?: ""
-    val ver = JsonUtils.getInt(appointment, "version")?.toInt() ?: 0
+    val pid = JsonHelper.getString(appointment, "appointment_id") ?: ""
+    val ver = JsonHelper.getInt(appointment, "version")?.toInt() ?: 0
     api.updateStatus(pid, ver, act)
 }
 
@@ -120,8 +120,8 @@ internal suspend fun ApiCoroutine6(jg: jg6, list: List<CaptureRequest.Key<*>>): 
 internal suspend fun ApiCoroutine7(screenModel: RecordScreenModel, item: RecordItem): Any? {
     val repository = screenModel.repository as RecordRepository
     val n: d33 = (item as JsonRecordItem).json
-    val id = JsonUtils.getString(n, "id") ?: ""
+    val id = JsonHelper.getString(n, "id") ?: ""
     // A missing version falls back to 1 here, but to 0 in ApiCoroutine3.
-    val v = JsonUtils.getInt(n, "version")?.toInt() ?: 1
+    val v = JsonHelper.getInt(n, "version")?.toInt() ?: 1
     return repository.submit(id, v)
 }

@@ -11,6 +11,9 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.longOrNull
 
 /** The JSON format of every API call: unknown fields are skipped, defaults may be left out. */
 val apiJson: Json = Json { ignoreUnknownKeys = true; explicitNulls = false; coerceInputValues = true }
@@ -159,11 +162,69 @@ object AuthResultParser {
     }
 }
 
-/** Field getters over the server's JSON objects. */
+/** Field getters over the server's JSON objects, and the texts screens make of dates, times and amounts. */
 object JsonHelper {
     /** The text of a string or number field; null when the field is missing, null or not a primitive. */
     @JvmStatic
-    fun getString(obj: JsonObject, key: String): String? = (obj[key] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.contentOrNull
+    fun getString(obj: JsonObject?, key: String): String? = (obj?.get(key) as? JsonPrimitive)?.takeIf { it !is JsonNull }?.contentOrNull
+
+    @JvmStatic
+    fun getObject(obj: JsonObject?, key: String): JsonObject? = obj?.get(key) as? JsonObject
+
+    /** The items of an array field as plain values (see [getValue]); a missing field gives an empty list. */
+    @JvmStatic
+    fun getArray(obj: JsonObject?, key: String): ArrayList<Any> =
+        (obj?.get(key) as? JsonArray).orEmpty().mapNotNullTo(ArrayList()) { plain(it) }
+
+    @JvmStatic
+    fun getStringList(obj: JsonObject?, key: String): List<String> =
+        (obj?.get(key) as? JsonArray).orEmpty().mapNotNull { (it as? JsonPrimitive)?.takeIf { p -> p !is JsonNull }?.content }
+
+    @JvmStatic
+    fun getInt(obj: JsonObject?, key: String): Int? = (obj?.get(key) as? JsonPrimitive)?.let { it.intOrNull ?: it.doubleOrNull?.toInt() }
+
+    @JvmStatic
+    fun getBoolean(obj: JsonObject?, key: String): Boolean? = (obj?.get(key) as? JsonPrimitive)?.booleanOrNull
+
+    /** A field as a plain value: Boolean, Long or Double, String, or the JsonObject / JsonArray itself; null when missing or null. */
+    @JvmStatic
+    fun getValue(obj: JsonObject?, key: String): Any? = obj?.get(key)?.let { plain(it) }
+
+    private fun plain(element: JsonElement): Any? = when (element) {
+        is JsonNull -> null
+        is JsonPrimitive -> if (element.isString) element.content else element.booleanOrNull ?: element.longOrNull ?: element.doubleOrNull ?: element.content
+        else -> element
+    }
+
+    /** The text of a value: a primitive's content, a string itself; null for null. */
+    @JvmStatic
+    fun asText(value: Any?): String? = when (value) {
+        null, is JsonNull -> null
+        is JsonPrimitive -> value.content
+        else -> value.toString()
+    }
+
+    /** An amount with grouped thousands and two decimals ("1234.5" gives "1,234.50"); text that is no number stays as it is. */
+    @JvmStatic
+    fun formatAmount(value: String?): String {
+        val number = value?.trim()?.toBigDecimalOrNull() ?: return value ?: ""
+        return java.text.DecimalFormat("#,##0.00", java.text.DecimalFormatSymbols(java.util.Locale.ENGLISH)).format(number)
+    }
+
+    /** The date of an ISO date or date-time ("2025-03-07T09:30:00Z" gives "7 Mar 2025"); other text stays as it is. */
+    @JvmStatic
+    fun formatDate(value: String?): String? {
+        if (value == null) return null
+        val date = try { java.time.LocalDate.parse(value.take(10)) } catch (e: java.time.format.DateTimeParseException) { return value }
+        return date.format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", java.util.Locale.ENGLISH))
+    }
+
+    /** The hours and minutes of an ISO date-time or of a "T"-prefixed time ("...T09:30:00Z" gives "09:30"). */
+    @JvmStatic
+    fun formatTime(value: String?): String? = value?.let { if (it.contains('T')) it.substringAfter('T').take(5) else it.take(5) }
+
+    @JvmStatic
+    fun formatDateTime(value: String?): String? = value?.let { listOfNotNull(formatDate(it), if (it.contains('T')) formatTime(it) else null).joinToString(" ") }
 }
 
 /** Reads a catalogue's namespaces `{ns: {key: text}}`, nested keys joined by dots, into one table of "ns:key" texts. */

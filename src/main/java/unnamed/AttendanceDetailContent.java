@@ -167,18 +167,18 @@ public final class AttendanceDetailContent implements Function2
                         // Closes the node opened by startReusableNode; every later call adds to
                         // the outer group.
                         composer.end(true);
-                        String plannedStart = AttendanceFormat.formatTime(JsonAccess.getString(day, "planned_start"));
-                        String plannedEnd = AttendanceFormat.formatTime(JsonAccess.getString(day, "planned_end"));
+                        String plannedStart = AttendanceFormat.formatTime(JsonHelper.getString(day, "planned_start"));
+                        String plannedEnd = AttendanceFormat.formatTime(JsonHelper.getString(day, "planned_end"));
                         // Equals 1 only when first_in, last_out and localPunchIn are all null. Any
                         // single punch, including one held only locally, clears it.
-                        int hasNoPunches = JsonAccess.getString(day, "first_in") == null && JsonAccess.getString(day, "last_out") == null && localPunchIn == null ? 1 : 0;
+                        int hasNoPunches = JsonHelper.getString(day, "first_in") == null && JsonHelper.getString(day, "last_out") == null && localPunchIn == null ? 1 : 0;
                         String dateLabel = Translations.translate("mobile:native.attendance.detail.date", new KeyValuePair[0], composer);
                         String dateText = AttendanceFormat.formatDate(date);
                         KeyValuePair dateRow = new KeyValuePair(dateLabel, dateText);
-                        JsonObject shift = JsonAccess.getObject(day, "shift");
+                        JsonObject shift = JsonHelper.getObject(day, "shift");
                         String shiftName;
                         if (shift != null) {
-                            shiftName = JsonAccess.getString(shift, "name");
+                            shiftName = JsonHelper.getString(shift, "name");
                         } else {
                             shiftName = null;
                         }
@@ -207,7 +207,7 @@ public final class AttendanceDetailContent implements Function2
                             plannedRow = null;
                         }
                         String inLabel = Translations.translate("mobile:native.attendance.detail.in", new KeyValuePair[0], composer);
-                        String inText = AttendanceFormat.formatTime(JsonAccess.getString(day, "first_in"));
+                        String inText = AttendanceFormat.formatTime(JsonHelper.getString(day, "first_in"));
                         String dash = "\u2014";
                         // Falls back to the local punch as given, unformatted, and to an em dash
                         // when there is none.
@@ -220,19 +220,19 @@ public final class AttendanceDetailContent implements Function2
                         }
                         KeyValuePair inRow = new KeyValuePair(inLabel, inText);
                         String outLabel = Translations.translate("mobile:native.attendance.detail.out", new KeyValuePair[0], composer);
-                        String lastOut = AttendanceFormat.formatTime(JsonAccess.getString(day, "last_out"));
+                        String lastOut = AttendanceFormat.formatTime(JsonHelper.getString(day, "last_out"));
                         // Unlike the in time, the out time has no local fallback.
                         String outText = lastOut != null ? lastOut : dash;
                         KeyValuePair outRow = new KeyValuePair(outLabel, outText);
                         String workedLabel = Translations.translate("mobile:native.attendance.detail.worked", new KeyValuePair[0], composer);
-                        Integer workedMinutes = JsonAccess.getInt(day, "worked_minutes");
+                        Integer workedMinutes = JsonHelper.getInt(day, "worked_minutes");
                         // This row is always present; a missing worked_minutes is shown as
                         // formatMinutes(0).
                         String workedText = AttendanceFormat.formatMinutes(workedMinutes != null ? workedMinutes.intValue() : 0);
                         KeyValuePair workedRow = new KeyValuePair(workedLabel, workedText);
                         // The formatter may return null for a value, and then the row is left out.
                         // Lateness and early leaving both go through it.
-                        String lateText = (String) minutesFormatter.invoke(JsonAccess.getInt(day, "late_minutes"));
+                        String lateText = (String) minutesFormatter.invoke(JsonHelper.getInt(day, "late_minutes"));
                         KeyValuePair lateRow;
                         if (lateText == null) {
                             composer.startReplaceGroup(1262822836);
@@ -242,7 +242,7 @@ public final class AttendanceDetailContent implements Function2
                             composer.startReplaceGroup(1262822837);
                             lateRow = UiHelpers.rowEndingGroup(Translations.translate("mobile:native.attendance.detail.lateBy", new KeyValuePair[0], composer), lateText, composer, false);
                         }
-                        String earlyText = (String) minutesFormatter.invoke(JsonAccess.getInt(day, "early_minutes"));
+                        String earlyText = (String) minutesFormatter.invoke(JsonHelper.getInt(day, "early_minutes"));
                         KeyValuePair earlyRow;
                         if (earlyText == null) {
                             composer.startReplaceGroup(1262928019);
@@ -252,7 +252,7 @@ public final class AttendanceDetailContent implements Function2
                             composer.startReplaceGroup(1262928020);
                             earlyRow = UiHelpers.rowEndingGroup(Translations.translate("mobile:native.attendance.detail.earlyBy", new KeyValuePair[0], composer), earlyText, composer, false);
                         }
-                        Integer overtimeValue = JsonAccess.getInt(day, "ot_minutes");
+                        Integer overtimeValue = JsonHelper.getInt(day, "ot_minutes");
                         int overtimeMinutes;
                         if (overtimeValue != null) {
                             overtimeMinutes = overtimeValue;
@@ -282,7 +282,7 @@ public final class AttendanceDetailContent implements Function2
                         composer.startReplaceGroup(594942409);
                         composer.startReplaceGroup(594940228);
                         // sources is used with isEmpty directly, so it must be non-null here.
-                        ArrayList sources = JsonAccess.getArray(day, "sources");
+                        ArrayList sources = JsonHelper.getArray(day, "sources");
                         // Without recorded sources, a local punch counts as a selfie/geo punch.
                         Iterable sourceCodes = (Iterable) (sources.isEmpty() ? localPunchIn != null ? CollectionsKt.listOf("selfie_geo") : EmptyList.INSTANCE : sources);
                         ArrayList sourceLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sourceCodes, 10));
@@ -297,10 +297,10 @@ public final class AttendanceDetailContent implements Function2
                                 : joinedSources;
                         composer.end(false);
                         KeyValuePair sourcesRow = new KeyValuePair(sourcesLabel, sourcesText);
-                        JsonObject leave = JsonAccess.getObject(day, "leave");
+                        JsonObject leave = JsonHelper.getObject(day, "leave");
                         String leaveCode;
                         if (leave != null) {
-                            leaveCode = JsonAccess.getString(leave, "code");
+                            leaveCode = JsonHelper.getString(leave, "code");
                         } else {
                             leaveCode = null;
                         }
@@ -314,7 +314,7 @@ public final class AttendanceDetailContent implements Function2
                             // The leave code is shown as stored, not translated.
                             leaveRow = UiHelpers.rowEndingGroup(Translations.translate("mobile:native.attendance.detail.leave", new KeyValuePair[0], composer), leaveCode, composer, false);
                         }
-                        String holiday = JsonAccess.getString(day, "holiday");
+                        String holiday = JsonHelper.getString(day, "holiday");
                         KeyValuePair holidayRow;
                         if (holiday == null) {
                             composer.startReplaceGroup(1263533139);
@@ -325,10 +325,10 @@ public final class AttendanceDetailContent implements Function2
                             // The holiday value is shown as stored.
                             holidayRow = UiHelpers.rowEndingGroup(Translations.translate("mobile:native.attendance.detail.holiday", new KeyValuePair[0], composer), holiday, composer, false);
                         }
-                        JsonObject regularisation = JsonAccess.getObject(day, "regularisation");
+                        JsonObject regularisation = JsonHelper.getObject(day, "regularisation");
                         String regularisationStatus;
                         if (regularisation != null) {
-                            regularisationStatus = JsonAccess.getString(regularisation, "status");
+                            regularisationStatus = JsonHelper.getString(regularisation, "status");
                         } else {
                             regularisationStatus = null;
                         }
@@ -350,14 +350,14 @@ public final class AttendanceDetailContent implements Function2
                                 regularisationRow});
                         UiComponents.card(TestTags.testTag(modifier, "attendance.day.detail"), false, 0L,
                                 ComposableLambdas.remember(1826845741, new DetailRowsLambda(rows, (byte) 0), composer), composer, 3078, 6);
-                        Boolean regularised = JsonAccess.getBoolean(day, "regularised");
+                        Boolean regularised = JsonHelper.getBoolean(day, "regularised");
                         Boolean yes = Boolean.TRUE;
                         // A flag counts only when its value is Boolean.TRUE; false and missing are
                         // dropped. Order is regularised, auto_closed, provisional, night.
                         List flags = ArraysKt.filterNotNull(new String[]{!Intrinsics.areEqual(regularised, yes) ? null : "regularised",
-                                !Intrinsics.areEqual(JsonAccess.getBoolean(day, "auto_closed"), yes) ? null : "auto_closed",
-                                !Intrinsics.areEqual(JsonAccess.getBoolean(day, "provisional"), yes) ? null : "provisional",
-                                Intrinsics.areEqual(JsonAccess.getBoolean(day, "is_night"), yes) ? "night" : null});
+                                !Intrinsics.areEqual(JsonHelper.getBoolean(day, "auto_closed"), yes) ? null : "auto_closed",
+                                !Intrinsics.areEqual(JsonHelper.getBoolean(day, "provisional"), yes) ? null : "provisional",
+                                Intrinsics.areEqual(JsonHelper.getBoolean(day, "is_night"), yes) ? "night" : null});
                         if (!flags.isEmpty()) {
                             composer.startReplaceGroup(594976851);
                             boolean stringsChanged = composer.changed(strings);
@@ -387,18 +387,18 @@ public final class AttendanceDetailContent implements Function2
                         // The window banner is considered only when flag is false and
                         // settings.can.regularise is Boolean.TRUE.
                         if (!flag) {
-                            JsonObject permissions = JsonAccess.getObject(settings, "can");
-                            if (permissions != null ? Intrinsics.areEqual(JsonAccess.getBoolean(permissions, "regularise"), yes) : false) {
+                            JsonObject permissions = JsonHelper.getObject(settings, "can");
+                            if (permissions != null ? Intrinsics.areEqual(JsonHelper.getBoolean(permissions, "regularise"), yes) : false) {
                                 // Dates are compared as strings, so the checks below hold only if
                                 // these strings sort like the dates they hold. A missing
                                 // regularise_from becomes "", which no string sorts before, so no
                                 // banner is shown.
-                                String regulariseFrom = JsonAccess.getString(settings, "regularise_from");
+                                String regulariseFrom = JsonHelper.getString(settings, "regularise_from");
                                 // The day lies before the earliest date that may still be regularised.
                                 if (date.compareTo(regulariseFrom == null ? "" : regulariseFrom) < 0 && date.compareTo(today) <= 0) {
                                     composer.startReplaceGroup(1264894195);
                                     // A missing window length is shown as 0 days.
-                                    Integer allowedDaysValue = JsonAccess.getInt(settings, "regularisation_window_days");
+                                    Integer allowedDaysValue = JsonHelper.getInt(settings, "regularisation_window_days");
                                     int allowedDays = allowedDaysValue != null ? allowedDaysValue.intValue() : 0;
                                     KeyValuePair[] args = new KeyValuePair[1];
                                     Integer boxedDays = allowedDays;

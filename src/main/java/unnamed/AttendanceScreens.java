@@ -53,30 +53,30 @@ public abstract class AttendanceScreens {
         // 74898 is the matching bit of all six fields (2, 16, 128, 1024, 8192, 65536). The second
         // argument is false only when every one of them is set.
         if (composer.shouldExecute(iH2 & 1, (iH2 & 74898) != 74898)) {
-            String string = JsonUtils.getString(day, "date");
+            String string = JsonHelper.getString(day, "date");
             if (string == null) {
                 string = "";
             }
             AttendanceStatus attendanceStatusResolveDayStatus = resolveDayStatus(day, today, appPunch);
-            String string2 = JsonUtils.getString(day, "date");
+            String string2 = JsonHelper.getString(day, "date");
             ComposableLambda composableLambda = null;
             if (string2 != null) {
-                JsonObject jsonObject = JsonUtils.getObject(policy, "can");
+                JsonObject jsonObject = JsonHelper.getObject(policy, "can");
                 // Regularising needs the policy flag to be exactly true and a date not after
                 // today. Dates are compared as strings, which keeps calendar order only for
                 // fixed-width yyyy-mm-dd values.
-                if (Intrinsics.areEqual(jsonObject != null ? JsonUtils.getBoolean(jsonObject, "regularise") : null, Boolean.TRUE) && string2.compareTo(today) <= 0) {
-                    String string3 = JsonUtils.getString(policy, "regularise_from");
+                if (Intrinsics.areEqual(jsonObject != null ? JsonHelper.getBoolean(jsonObject, "regularise") : null, Boolean.TRUE) && string2.compareTo(today) <= 0) {
+                    String string3 = JsonHelper.getString(policy, "regularise_from");
                     if (string3 == null) {
                         string3 = "";
                     }
                     // The date must also not precede regularise_from. Leave, holiday and off days
                     // can never be regularised.
-                    if (string2.compareTo(string3) >= 0 && !CollectionsKt.contains((Iterable) ArraysKt.asList(new String[]{"leave", "holiday", "weekly_off", "off"}), JsonUtils.getString(day, "status"))) {
-                        JsonObject jsonObject2 = JsonUtils.getObject(day, "regularisation");
+                    if (string2.compareTo(string3) >= 0 && !CollectionsKt.contains((Iterable) ArraysKt.asList(new String[]{"leave", "holiday", "weekly_off", "off"}), JsonHelper.getString(day, "status"))) {
+                        JsonObject jsonObject2 = JsonHelper.getObject(day, "regularisation");
                         // A regularisation already pending blocks a new one. Any other status, or
                         // none, allows it.
-                        canReg = !Intrinsics.areEqual(jsonObject2 != null ? JsonUtils.getString(jsonObject2, "status") : null, "pending");
+                        canReg = !Intrinsics.areEqual(jsonObject2 != null ? JsonHelper.getString(jsonObject2, "status") : null, "pending");
                     } else {
                         canReg = false;
                     }
@@ -189,8 +189,8 @@ public abstract class AttendanceScreens {
             // Only accepted, approved or pending-review punches yield a time. Any other outcome,
             // or no punch at all, leaves punchTime null.
             if (CollectionsKt.contains((Iterable) ArraysKt.asList(new String[]{"accepted", "approved", "pending_review"}), 
-                    lastPunch != null ? JsonUtils.getString(lastPunch, "outcome") : null)) {
-                String receivedAt = lastPunch != null ? JsonUtils.getString(lastPunch, "received_at") : null;
+                    lastPunch != null ? JsonHelper.getString(lastPunch, "outcome") : null)) {
+                String receivedAt = lastPunch != null ? JsonHelper.getString(lastPunch, "received_at") : null;
                 // The groups are date, hour, minute and zone. Seconds and fractions must be well
                 // formed but are discarded.
                 Pattern pattern = Pattern.compile("^(\\d{4}-\\d{2}-\\d{2})T(\\d{2}):(\\d{2})(?::\\d{2}(?:\\.\\d+)?)?(Z|[+-]\\d{2}:\\d{2})$");
@@ -296,7 +296,7 @@ public abstract class AttendanceScreens {
             if (openDay != null && monthData != null) {
                 composer.startReplaceGroup(-2093689578);
                 // The app punch time belongs only to today's row.
-                String dayPunch = Intrinsics.areEqual(JsonUtils.getString(openDay, "date"), today) ? punchTime : null;
+                String dayPunch = Intrinsics.areEqual(JsonHelper.getString(openDay, "date"), today) ? punchTime : null;
                 Object objL6 = composer.rememberedValue();
                 if (objL6 == empty) {
                     objL6 = new StateLambda(selectedDay, (byte) 6);
@@ -343,25 +343,25 @@ public abstract class AttendanceScreens {
         composer.startRestartGroup(-1617967709);
         int i = (changed & 6) == 0 ? (composer.changedInstance(summary) ? 4 : 2) | changed : changed;
         if (composer.shouldExecute(1 & i, (i & 3) != 2)) {
-            JsonObject jsonObject = JsonUtils.getObject(summary, "totals");
-            JsonObject jsonObject2 = jsonObject != null ? JsonUtils.getObject(jsonObject, "counts") : null;
+            JsonObject jsonObject = JsonHelper.getObject(summary, "totals");
+            JsonObject jsonObject2 = jsonObject != null ? JsonHelper.getObject(jsonObject, "counts") : null;
             Integer leaveCount;
             int intValue;
-            if (jsonObject2 != null && (leaveCount = JsonUtils.getInt(jsonObject2, "L")) != null) {
+            if (jsonObject2 != null && (leaveCount = JsonHelper.getInt(jsonObject2, "L")) != null) {
                 intValue = leaveCount;
             } else {
                 intValue = 0;
             }
             Integer weeklyOffCount;
             int iIntValue;
-            if (jsonObject2 != null && (weeklyOffCount = JsonUtils.getInt(jsonObject2, "WO")) != null) {
+            if (jsonObject2 != null && (weeklyOffCount = JsonHelper.getInt(jsonObject2, "WO")) != null) {
                 iIntValue = weeklyOffCount;
             } else {
                 iIntValue = 0;
             }
             Integer offCount;
             int iIntValue2;
-            if (jsonObject2 != null && (offCount = JsonUtils.getInt(jsonObject2, "OFF")) != null) {
+            if (jsonObject2 != null && (offCount = JsonHelper.getInt(jsonObject2, "OFF")) != null) {
                 iIntValue2 = offCount;
             } else {
                 iIntValue2 = 0;
@@ -371,7 +371,7 @@ public abstract class AttendanceScreens {
             int iIntValue3 = iIntValue + iIntValue2;
             Integer holidayCount;
             int zero;
-            if (jsonObject2 != null && (holidayCount = JsonUtils.getInt(jsonObject2, "H")) != null) {
+            if (jsonObject2 != null && (holidayCount = JsonHelper.getInt(jsonObject2, "H")) != null) {
                 zero = holidayCount;
             } else {
                 zero = 0;
@@ -419,11 +419,11 @@ public abstract class AttendanceScreens {
             ComposeMemo.rememberValue(setModifier, composer, modifierMaterialize2);
             // The worked value goes through trimDecimal, so "8.50" reads "8.5" and a missing value
             // reads "0".
-            renderStat(UiComponentsKt.localize("mobile:native.attendance.present", new Pair[0], composer), trimDecimal(jsonObject != null ? JsonUtils.getString(jsonObject, "worked") : null), null, "attendance.stat.present", new Modifier2Placeholder(1.0F, true), composer, 3456);
+            renderStat(UiComponentsKt.localize("mobile:native.attendance.present", new Pair[0], composer), trimDecimal(jsonObject != null ? JsonHelper.getString(jsonObject, "worked") : null), null, "attendance.stat.present", new Modifier2Placeholder(1.0F, true), composer, 3456);
             String strLocalize = UiComponentsKt.localize("mobile:native.attendance.late", new Pair[0], composer);
             Integer lateCount;
             int intValue2;
-            if (jsonObject != null && (lateCount = JsonUtils.getInt(jsonObject, "late")) != null) {
+            if (jsonObject != null && (lateCount = JsonHelper.getInt(jsonObject, "late")) != null) {
                 intValue2 = lateCount;
             } else {
                 intValue2 = 0;
@@ -448,7 +448,7 @@ public abstract class AttendanceScreens {
             String strLocalize2 = UiComponentsKt.localize("mobile:native.attendance.overtime", new Pair[0], composer);
             Integer overtimeMinutes;
             int intValue3;
-            if (jsonObject != null && (overtimeMinutes = JsonUtils.getInt(jsonObject, "ot_minutes")) != null) {
+            if (jsonObject != null && (overtimeMinutes = JsonHelper.getInt(jsonObject, "ot_minutes")) != null) {
                 intValue3 = overtimeMinutes;
             } else {
                 intValue3 = 0;
@@ -526,25 +526,25 @@ public abstract class AttendanceScreens {
         if (composer.shouldExecute(1 & iH, (iH & 9362) != 9362)) {
             JsonObject shift;
             String shiftName;
-            if (today != null && (shift = JsonUtils.getObject(today, "shift")) != null) {
-                shiftName = JsonUtils.getString(shift, "name");
+            if (today != null && (shift = JsonHelper.getObject(today, "shift")) != null) {
+                shiftName = JsonHelper.getString(shift, "name");
             } else {
                 shiftName = null;
             }
-            String plannedStart = toLocalTimeText(today != null ? JsonUtils.getString(today, "planned_start") : null);
-            String plannedEnd = toLocalTimeText(today != null ? JsonUtils.getString(today, "planned_end") : null);
+            String plannedStart = toLocalTimeText(today != null ? JsonHelper.getString(today, "planned_start") : null);
+            String plannedEnd = toLocalTimeText(today != null ? JsonHelper.getString(today, "planned_end") : null);
             // First-in prefers today's server record, then the working day's, then the app punch,
             // which is already a formatted time.
-            String firstIn = toLocalTimeText(today != null ? JsonUtils.getString(today, "first_in") : null);
+            String firstIn = toLocalTimeText(today != null ? JsonHelper.getString(today, "first_in") : null);
             if (firstIn == null) {
-                firstIn = toLocalTimeText(workingDay != null ? JsonUtils.getString(workingDay, "first_in") : null);
+                firstIn = toLocalTimeText(workingDay != null ? JsonHelper.getString(workingDay, "first_in") : null);
                 if (firstIn == null) {
                     firstIn = appPunch;
                 }
             }
-            String lastOut = toLocalTimeText(today != null ? JsonUtils.getString(today, "last_out") : null);
+            String lastOut = toLocalTimeText(today != null ? JsonHelper.getString(today, "last_out") : null);
             if (lastOut == null) {
-                lastOut = toLocalTimeText(workingDay != null ? JsonUtils.getString(workingDay, "last_out") : null);
+                lastOut = toLocalTimeText(workingDay != null ? JsonHelper.getString(workingDay, "last_out") : null);
             }
             String strLocalize;
             // Shows "punched in", with an optional "punched out" part joined by a middle dot.
@@ -563,7 +563,7 @@ public abstract class AttendanceScreens {
                 }
                 strLocalize = CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{strLocalize3, str2}), " \u00b7 ", "", "", -1, "...", null);
                 composer.endGroup(false);
-            } else if (canPunch && shiftName == null && CollectionsKt.contains((Iterable) ArraysKt.asList(new String[]{"weekly_off", "off", "holiday", "leave"}), today != null ? JsonUtils.getString(today, "status") : null)) {
+            } else if (canPunch && shiftName == null && CollectionsKt.contains((Iterable) ArraysKt.asList(new String[]{"weekly_off", "off", "holiday", "leave"}), today != null ? JsonHelper.getString(today, "status") : null)) {
                 composer.startReplaceGroup(36040084);
                 strLocalize = UiComponentsKt.localize("mobile:native.attendance.noDutyToday", new Pair[0], composer);
                 composer.endGroup(false);
@@ -576,7 +576,7 @@ public abstract class AttendanceScreens {
             String appPunchLabel;
             // The app-punch label shows while the server has no first_in for today, even if the
             // working day has one.
-            if (appPunch != null && (today != null ? JsonUtils.getString(today, "first_in") : null) == null) {
+            if (appPunch != null && (today != null ? JsonHelper.getString(today, "first_in") : null) == null) {
                 composer.startReplaceGroup(36047825);
                 appPunchLabel = UiComponentsKt.localize("mobile:native.attendance.appPunch", new Pair[0], composer);
                 composer.endGroup(false);
@@ -640,7 +640,7 @@ public abstract class AttendanceScreens {
      * Checks run in order: a future date reads upcoming before any punch or status is looked at.
      */
     public static final AttendanceStatus resolveDayStatus(JsonObject day, String today, String appPunch) {
-        String string = JsonUtils.getString(day, "date");
+        String string = JsonHelper.getString(day, "date");
         if (string == null) {
             string = "";
         }
@@ -649,28 +649,28 @@ public abstract class AttendanceScreens {
         }
         // An app punch the server hasn't recorded yet makes the day pending, whatever its status
         // says.
-        if (appPunch != null && JsonUtils.getString(day, "first_in") == null) {
+        if (appPunch != null && JsonHelper.getString(day, "first_in") == null) {
             return new AttendanceStatus("pending", StatusTone.WAITING);
         }
-        String string2 = JsonUtils.getString(day, "status");
+        String string2 = JsonHelper.getString(day, "status");
         if (string2 != null) {
             switch (string2) {
                 case "present":
                     // A present day reads auto-closed when flagged or coded AC. Otherwise it reads
                     // late when late_minutes is above zero, and a missing late_minutes counts as
                     // zero.
-                    if (Intrinsics.areEqual(JsonUtils.getBoolean(day, "auto_closed"), Boolean.TRUE) || Intrinsics.areEqual(JsonUtils.getString(day, "code"), "AC")) {
+                    if (Intrinsics.areEqual(JsonHelper.getBoolean(day, "auto_closed"), Boolean.TRUE) || Intrinsics.areEqual(JsonHelper.getString(day, "code"), "AC")) {
                         return new AttendanceStatus("auto_closed", StatusTone.WAITING);
                     }
-                    Integer iIntValue = JsonUtils.getInt(day, "late_minutes");
+                    Integer iIntValue = JsonHelper.getInt(day, "late_minutes");
                     int i = 0;
                     if (iIntValue != null) {
                         i = iIntValue.intValue();
                     }
                     return i > 0 ? new AttendanceStatus("late", StatusTone.WAITING) : new AttendanceStatus("present", StatusTone.DONE);
                 case "leave":
-                    JsonObject jsonObject = JsonUtils.getObject(day, "leave");
-                    return (jsonObject != null ? Intrinsics.areEqual(JsonUtils.getBoolean(jsonObject, "half_day"), Boolean.TRUE) : false) ? new AttendanceStatus("half_leave", StatusTone.INFO) : new AttendanceStatus("leave", StatusTone.INFO);
+                    JsonObject jsonObject = JsonHelper.getObject(day, "leave");
+                    return (jsonObject != null ? Intrinsics.areEqual(JsonHelper.getBoolean(jsonObject, "half_day"), Boolean.TRUE) : false) ? new AttendanceStatus("half_leave", StatusTone.INFO) : new AttendanceStatus("leave", StatusTone.INFO);
                 case "weekly_off":
                     return new AttendanceStatus("weekly_off", StatusTone.MUTED);
                 case "pending":

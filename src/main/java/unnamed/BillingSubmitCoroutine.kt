@@ -15,7 +15,7 @@ suspend fun submitAdmission(config: ScreenDependencies, errorCallback: ErrorCall
     val repository = config.repository
     val e = JsonObjectBuilder()
     val value = patientState.value
-    JsonPutUtil.put(e, "patient_id", if (value != null) JsonUtils.field(value, "id") else null)
+    JsonPutUtil.put(e, "patient_id", if (value != null) JsonHelper.getString(value, "id") else null)
     JsonPutUtil.put(e, "admission_type", admissionTypeState.value)
     // Only the exact value "emergency" gives source "emergency". Any other admission type,
     // including null, gives "direct".
@@ -23,7 +23,7 @@ suspend fun submitAdmission(config: ScreenDependencies, errorCallback: ErrorCall
     JsonPutUtil.put(e, "doctor_id", doctorIdState.value)
     JsonPutUtil.put(e, "payer_plan_id", payerPlanId)
     val value1 = bedState.value
-    JsonPutUtil.put(e, "bed_id", if (value1 != null) JsonUtils.field(value1, "id") else null)
+    JsonPutUtil.put(e, "bed_id", if (value1 != null) JsonHelper.getString(value1, "id") else null)
     JsonPutUtil.put(e, "billing_room_category_id", null)
     e.put<JsonElement>(JsonFactory.ofNumber(null), "expected_los_days")
     JsonPutUtil.put(e, "provisional_diagnosis", null)
@@ -51,7 +51,7 @@ suspend fun submitAppointment(config: ScreenDependencies, errorCallback: ErrorCa
     val repository = config.repository
     val e = JsonObjectBuilder()
     val value = patientState.value
-    JsonPutUtil.put(e, "patient_id", if (value != null) JsonUtils.field(value, "id") else null)
+    JsonPutUtil.put(e, "patient_id", if (value != null) JsonHelper.getString(value, "id") else null)
     JsonPutUtil.put(e, "doctor_id", doctorIdState.value)
     // The cast throws if the clock returns anything other than a String, and the request is never
     // sent.

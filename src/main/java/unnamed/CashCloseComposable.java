@@ -38,7 +38,7 @@ public final class CashCloseComposable implements Function3 {
 
         // Both branches open a group with a distinct key and share the end call below. The
         // composer needs the keys to tell the branches apart.
-        if (JsonUtils.get(container, "closed") != null) {
+        if (JsonHelper.getValue(container, "closed") != null) {
             composerValue.start(1747727596);
             SectionComponent.show(UiComponentsKt.localize("mobile:native.desk.counter.closed", new Pair[0], composerValue), "success", ModifierUtils.withTestTag(ItemStyle.DEFAULT, "counter.closed"), composerValue, 432, 0);
         } else {
@@ -75,11 +75,11 @@ public final class CashCloseComposable implements Function3 {
                 Modifier tagged = ModifierUtils.withTestTag(ItemStyle.DEFAULT, "close.summary");
                 Pair[] pair1 = new Pair[2];
                 String l = UiComponentsKt.localize("mobile:native.desk.close.expected", new Pair[0], composerValue);
-                String expected = JsonUtils.asString(JsonUtils.getChild(container, "cash_expected"));
+                String expected = JsonHelper.asString(JsonHelper.getChild(container, "cash_expected"));
                 pair1[0] = new Pair(l, expected);
                 String l2 = UiComponentsKt.localize("mobile:native.desk.close.counted", new Pair[0], composerValue);
                 // The counted text is trimmed and formatted before display; step 2 does the same.
-                String counted_val = JsonUtils.asString(DeskScreens.formatAmount(Strings.trim((String) counted.getValue()).toString()));
+                String counted_val = JsonHelper.asString(DeskScreens.formatAmount(Strings.trim((String) counted.getValue()).toString()));
                 pair1[1] = new Pair(l2, counted_val);
                 StepComposables.summary(CollectionsKt.listOf(pair1), tagged, composerValue, 48, 0);
                 // The "matches" banner shows only when there is no difference. Otherwise an empty
@@ -105,10 +105,10 @@ public final class CashCloseComposable implements Function3 {
                 Modifier tagged2 = ModifierUtils.withTestTag(ItemStyle.DEFAULT, "close.summary");
                 Pair[] summary_rows = new Pair[3];
                 String l3 = UiComponentsKt.localize("mobile:native.desk.close.expected", new Pair[0], composerValue);
-                String expected2 = JsonUtils.asString(JsonUtils.getChild(container, "cash_expected"));
+                String expected2 = JsonHelper.asString(JsonHelper.getChild(container, "cash_expected"));
                 summary_rows[0] = new Pair(l3, expected2);
                 String l4 = UiComponentsKt.localize("mobile:native.desk.close.counted", new Pair[0], composerValue);
-                String counted_val2 = JsonUtils.asString(DeskScreens.formatAmount(Strings.trim((String) counted.getValue()).toString()));
+                String counted_val2 = JsonHelper.asString(DeskScreens.formatAmount(Strings.trim((String) counted.getValue()).toString()));
                 summary_rows[1] = new Pair(l4, counted_val2);
                 String l5 = UiComponentsKt.localize("mobile:native.steps.close.difference", new Pair[0], composerValue);
                 String diff_text;

@@ -79,7 +79,7 @@ class CashCountSubmitCoroutine(
         when (resumeLabel.toInt()) {
             0 -> {
                 val api = firstArg as Function4<Any?, Any?, Any?, Any?, Any?>
-                val id = JsonUtils.getString(secondArg as JsonObject, "id")!!
+                val id = JsonHelper.getString(secondArg as JsonObject, "id")!!
                 val contentType = thirdArg as ContentType
                 val bytes = cashCountState!!.value as ByteArray
                 loadingState!!.value = api.upload(id, contentType, bytes)

@@ -71,7 +71,7 @@ public final class ComposableListBuilder implements Function3 {
                         else {
                             v.startReplaceGroup(17629847);
                             Pair[] args = {new Pair("date", JsonHelper.formatDate(expiresOn))};
-                            expiryText = UiComponentsKt.translate("mobile:native.credentials.expires", args, v);
+                            expiryText = UiComponentsKt.localize("mobile:native.credentials.expires", args, v);
                             v.endReplaceGroup(false);
                         }
                         // Underscores become spaces for display, so "in_review" shows as "in
@@ -86,7 +86,7 @@ public final class ComposableListBuilder implements Function3 {
                         }
                         else {
                             v.startReplaceGroup(17748949);
-                            renewalText = UiComponentsKt.translate("mobile:native.credentials.sent", new Pair[0], v);
+                            renewalText = UiComponentsKt.localize("mobile:native.credentials.sent", new Pair[0], v);
                             v.endReplaceGroup(false);
                         }
                         // Missing pieces are dropped before joining, so no empty separators
@@ -135,7 +135,7 @@ public final class ComposableListBuilder implements Function3 {
                         Integer lines = JsonHelper.getInt(item, "lines");
                         // A missing lines count is shown as 0.
                         int lineCount = lines != null ? lines.intValue() : 0;
-                        String lineLabel = UiComponentsKt.translate("mobile:native.nurse.indent.lines",
+                        String lineLabel = UiComponentsKt.localize("mobile:native.nurse.indent.lines",
                                 new Pair[]{new Pair("count", Integer.valueOf(lineCount))}, v);
                         String updated = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{raisedDate, raisedTime, lineLabel}), " \u00b7 ", "", "", -1, "...", null);
                         Pair status;
@@ -143,12 +143,12 @@ public final class ComposableListBuilder implements Function3 {
                         // receive" badge in the waiting tint.
                         if (awaiting > 0) {
                             v.startReplaceGroup(-976296794);
-                            String toReceive = UiComponentsKt.translate("mobile:native.nurse.indent.toReceive", new Pair[0], v);
+                            String toReceive = UiComponentsKt.localize("mobile:native.nurse.indent.toReceive", new Pair[0], v);
                             status = ExceptionUtils.badge(toReceive, IconTint.WAITING, v, false);
                         }
                         else {
                             v.startReplaceGroup(-976293548);
-                            String statusText = UiComponentsKt.translate(
+                            String statusText = UiComponentsKt.localize(
                                     ExceptionUtils.concatNullable("mobile:native.nurse.indent.status.", JsonHelper.getString(item, "status")),
                                     new Pair[0], v);
                             // Only status "issued" gets the done tint; other statuses get the info
@@ -195,7 +195,7 @@ public final class ComposableListBuilder implements Function3 {
                         String flag = (String) ((Map) flags.getValue()).get(admissionId);
                         String title = NurseScreensKt.patientTitle(handover);
                         String patientLine = NurseScreensKt.patientDetails(handover);
-                        String tapLabel = UiComponentsKt.translate("mobile:native.nurse.handover.tapToFlag", new Pair[0], v);
+                        String tapLabel = UiComponentsKt.localize("mobile:native.nurse.handover.tapToFlag", new Pair[0], v);
                         String updated = HashMath.join(patientLine, " \u00b7 ", tapLabel);
                         Pair flagLabel = null;
                         if (flag == null) {
@@ -204,7 +204,7 @@ public final class ComposableListBuilder implements Function3 {
                         }
                         else {
                             v.startReplaceGroup(1986357381);
-                            String flagText = UiComponentsKt.translate("mobile:native.nurse.handover.flags." + flag,
+                            String flagText = UiComponentsKt.localize("mobile:native.nurse.handover.flags." + flag,
                                     new Pair[0], v);
                             flagLabel = ExceptionUtils.badge(flagText, NurseScreensKt.flagTint(flag), v, false);
                         }

@@ -302,7 +302,7 @@ public final class ComposeLambda implements Function2 {
                     String summaryText = TextUtils.trim((String) summary.getValue()).toString();
                     Object uhid = null;
                     if (value != null) {
-                        uhid = JsonFields.field(value, "uhid");
+                        uhid = JsonHelper.getString(value, "uhid");
                     }
                     // A missing field or a null result formats the uhid message with "" in place
                     // of the value.
@@ -602,7 +602,7 @@ public final class ComposeLambda implements Function2 {
                                         break scan;
                                     }
                                     item = (JsonObject) iterator.next();
-                                } while (CollectionsKt.contains((Iterable) (Set) clearedIds.getValue(), JsonFields.field(item, "id")));
+                                } while (CollectionsKt.contains((Iterable) (Set) clearedIds.getValue(), JsonHelper.getString(item, "id")));
                                 allCleared = false;
                                 break check;
                             }

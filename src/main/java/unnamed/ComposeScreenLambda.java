@@ -101,7 +101,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 // An invalid one is still shown trimmed, so the summary never
                                 // hides what was typed.
                                 String amountText = DeskMoreScreensKt.isValidAmount(amount)
-                                        ? JsonUtils.toDisplay(DeskScreens.formatAmount(Strings.trim((String) amount.getValue()).toString()))
+                                        ? JsonHelper.toDisplay(DeskScreens.formatAmount(Strings.trim((String) amount.getValue()).toString()))
                                         : Strings.trim((String) amount.getValue()).toString();
                                 Pair amountRow = new Pair(amountLabel, amountText);
                                 String modeLabel = UiComponentsKt.localize("mobile:native.desk.more.deposit.mode", new Pair[0], composer);
@@ -404,10 +404,10 @@ public final class ComposeScreenLambda implements Function3 {
                     // Totals come from the first element of "days". A missing element or field
                     // shows "0" instead of failing. For example, days [{"intake_ml": 500}] shows
                     // intake 500, output 0 and balance 0.
-                    JsonObject today = (JsonObject) CollectionsKt.firstOrNull(JsonUtils.getList(data, "days"));
+                    JsonObject today = (JsonObject) CollectionsKt.firstOrNull(JsonHelper.getArray(data, "days"));
                     Integer intake;
                     String intakeText;
-                    if (today == null || (intake = JsonUtils.getInt(today, "intake_ml")) == null
+                    if (today == null || (intake = JsonHelper.getInt(today, "intake_ml")) == null
                             || (intakeText = String.valueOf(intake.intValue())) == null) {
                         intakeText = "0";
                     }
@@ -415,7 +415,7 @@ public final class ComposeScreenLambda implements Function3 {
                     IoRow intakeRow = new IoRow(intakeText, "ml", intakeLabel);
                     Integer output;
                     String outputText;
-                    if (today == null || (output = JsonUtils.getInt(today, "output_ml")) == null
+                    if (today == null || (output = JsonHelper.getInt(today, "output_ml")) == null
                             || (outputText = String.valueOf(output.intValue())) == null) {
                         outputText = "0";
                     }
@@ -423,7 +423,7 @@ public final class ComposeScreenLambda implements Function3 {
                     IoRow outputRow = new IoRow(outputText, "ml", outputLabel);
                     Integer balance;
                     String balanceText;
-                    if (today == null || (balance = JsonUtils.getInt(today, "balance_ml")) == null
+                    if (today == null || (balance = JsonHelper.getInt(today, "balance_ml")) == null
                             || (balanceText = String.valueOf(balance.intValue())) == null) {
                         balanceText = "0";
                     }
@@ -491,7 +491,7 @@ public final class ComposeScreenLambda implements Function3 {
                             composer, 6, 124);
                     // At most the first 12 items are shown. An empty result shows the empty state
                     // instead of the card.
-                    List entries = CollectionsKt.take(JsonUtils.getList(data, "items"), 12);
+                    List entries = CollectionsKt.take(JsonHelper.getArray(data, "items"), 12);
                     if (entries.isEmpty()) {
                         composer.startReplaceGroup(-72301546);
                         ComposeCards.emptyState(UiComponentsKt.localize("mobile:native.nurse.io.emptyTitle", new Pair[0], composer),

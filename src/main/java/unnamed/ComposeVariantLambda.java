@@ -70,7 +70,7 @@ public final class ComposeVariantLambda implements Function3 {
                 JsonObject json = (JsonObject) obj;
                 Composer composer = (Composer) obj2;
                 // This variant has no skip check, so it emits every time it is invoked.
-                ArrayList list = JsonFields.getArray(json, "items");
+                ArrayList list = JsonHelper.getArray(json, "items");
                 int size = list.size();
                 int i = 0;
                 while (i < size) {
@@ -81,11 +81,11 @@ public final class ComposeVariantLambda implements Function3 {
                     boolean canInteract = this.interactive;
                     // When interactive, an item whose can_decide is explicitly false is hidden. A
                     // missing value or true still shows. Its group is still opened and closed.
-                    if (canInteract && Intrinsics.areEqual(JsonFields.getBoolean(item, "can_decide"), Boolean.FALSE)) {
+                    if (canInteract && Intrinsics.areEqual(JsonHelper.getBoolean(item, "can_decide"), Boolean.FALSE)) {
                         composer.endReplaceGroup(false);
                         continue;
                     }
-                    ComposeCards.AnimatedSurface(ComposeHelpers.prefixedTag("decide.", JsonFields.getString(item, "id"), style), true, 0L,
+                    ComposeCards.AnimatedSurface(ComposeHelpers.prefixedTag("decide.", JsonHelper.getString(item, "id"), style), true, 0L,
                             ComposableLambdaKt.composableLambda(-474602497, new PunchScreenLambda((byte) 0, item, firstState, secondState, canInteract), composer), composer, 3120, 4);
                     composer.endReplaceGroup(false);
                 }
@@ -97,7 +97,7 @@ public final class ComposeVariantLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ArrayList list = JsonFields.getArray(root, "items");
+                    ArrayList list = JsonHelper.getArray(root, "items");
                     int size = list.size();
                     int index = 0;
                     int position = 0;
@@ -112,21 +112,21 @@ public final class ComposeVariantLambda implements Function3 {
                             throw null;
                         }
                         JsonObject item = (JsonObject) element;
-                        JsonObject clock = JsonFields.getObject(item, "clock");
+                        JsonObject clock = JsonHelper.getObject(item, "clock");
                         String dueAt;
                         String dueText;
                         // A missing clock or due_at gives empty due text rather than null.
-                        if (clock != null && (dueAt = JsonFields.getString(clock, "due_at")) != null) {
-                            dueText = JsonFields.formatDateTime(dueAt);
+                        if (clock != null && (dueAt = JsonHelper.getString(clock, "due_at")) != null) {
+                            dueText = JsonHelper.formatDateTime(dueAt);
                         } else {
                             dueText = "";
                         }
-                        JsonObject patient = JsonFields.getObject(item, "patient");
+                        JsonObject patient = JsonHelper.getObject(item, "patient");
                         // Non-null parts are joined with " · ". A name and case number "X-1" give
                         // "name · X-1", and only "X-1" gives "X-1".
-                        String title = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{patient != null ? JsonFields.getString(patient, "full_name") : null,
-                                JsonFields.getString(item, "case_no")}), " \u00b7 ", "", "", -1, "...", null);
-                        String scheme = JsonFields.getString(item, "scheme");
+                        String title = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{patient != null ? JsonHelper.getString(patient, "full_name") : null,
+                                JsonHelper.getString(item, "case_no")}), " \u00b7 ", "", "", -1, "...", null);
+                        String scheme = JsonHelper.getString(item, "scheme");
                         String schemeLabel;
                         if (scheme == null) {
                             composer.startReplaceGroup(1042077531);
@@ -138,7 +138,7 @@ public final class ComposeVariantLambda implements Function3 {
                             schemeLabel = Localizer.localizeOrDefault("mobile:native.desk.more.scheme.schemes.".concat(scheme), scheme, composer);
                             composer.endReplaceGroup(false);
                         }
-                        String stage = JsonFields.getString(item, "stage");
+                        String stage = JsonHelper.getString(item, "stage");
                         String stageLabel;
                         if (stage == null) {
                             composer.startReplaceGroup(1042157325);
@@ -151,11 +151,11 @@ public final class ComposeVariantLambda implements Function3 {
                         }
                         // The amount is formatted even when missing, but the result is used only
                         // if expected_amount is present.
-                        String amountText = JsonFields.formatAmount(JsonFields.getString(item, "expected_amount"));
+                        String amountText = JsonHelper.formatAmount(JsonHelper.getString(item, "expected_amount"));
                         String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{schemeLabel, stageLabel,
-                                JsonFields.getString(item, "expected_amount") != null ? amountText : null}), " \u00b7 ", "", "", -1, "...", null);
+                                JsonHelper.getString(item, "expected_amount") != null ? amountText : null}), " \u00b7 ", "", "", -1, "...", null);
                         // The document icon appears only when the item has no clock object.
-                        IconKind icon = JsonFields.getObject(item, "clock") == null ? IconKind.DOC : null;
+                        IconKind icon = JsonHelper.getObject(item, "clock") == null ? IconKind.DOC : null;
                         StatusTone waiting = StatusTone.WAITING;
                         Pair badge;
                         // Badge precedence: interactive gives the approve chip. Otherwise a
@@ -166,20 +166,20 @@ public final class ComposeVariantLambda implements Function3 {
                             String approveText = UiComponentsKt.localize("mobile:native.desk.more.scheme.approve", new Pair[0], composer);
                             badge = ComposeHelpers.statusChip(approveText, waiting, composer, false);
                         } else {
-                            JsonObject clockInfo = JsonFields.getObject(item, "clock");
-                            if ((clockInfo != null ? JsonFields.getString(clockInfo, "breached_at") : null) != null) {
+                            JsonObject clockInfo = JsonHelper.getObject(item, "clock");
+                            if ((clockInfo != null ? JsonHelper.getString(clockInfo, "breached_at") : null) != null) {
                                 composer.startReplaceGroup(1973295269);
                                 badge = ComposeHelpers.statusChip(UiComponentsKt.localize("mobile:native.desk.preauth.breached", new Pair[0], composer),
                                         StatusTone.CRITICAL, composer, false);
                             } else {
-                                Integer missing = JsonFields.getInt(item, "documents_missing");
+                                Integer missing = JsonHelper.getInt(item, "documents_missing");
                                 if ((missing != null ? missing.intValue() : 0) <= 0) {
                                     composer.startReplaceGroup(1042883190);
                                     composer.endReplaceGroup(false);
                                     badge = null;
                                 } else {
                                     composer.startReplaceGroup(1973299538);
-                                    Integer missingAgain = JsonFields.getInt(item, "documents_missing");
+                                    Integer missingAgain = JsonHelper.getInt(item, "documents_missing");
                                     int missingCount = missingAgain != null ? missingAgain.intValue() : 0;
                                     Pair[] args = new Pair[1];
                                     Integer boxedCount = missingCount;
@@ -190,7 +190,7 @@ public final class ComposeVariantLambda implements Function3 {
                             }
                         }
                         boolean first = index == 0;
-                        Modifier rowModifier = ComposeHelpers.prefixedTag("case.", JsonFields.getString(item, "id"), style);
+                        Modifier rowModifier = ComposeHelpers.prefixedTag("case.", JsonHelper.getString(item, "id"), style);
                         ClickCallback onClick;
                         if (interactive) {
                             composer.startReplaceGroup(1043037354);

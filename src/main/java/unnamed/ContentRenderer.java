@@ -94,7 +94,7 @@ public final class ContentRenderer implements Function3 {
          // becomes one expandable item followed by its day cards.
          JsonObject roster = (JsonObject)receiver;
          Composer composer = (Composer)composerArg;
-         ArrayList units = JsonUtils.getArray(roster, "units");
+         ArrayList units = JsonHelper.getArray(roster, "units");
          int unitCount = units.size();
          int index = 0;
          int position = 0;
@@ -111,12 +111,12 @@ public final class ContentRenderer implements Function3 {
             JsonObject unitObject = (JsonObject)item;
             // Units are numbered from 1, and the number is padded to two characters.
             String number = StringsKt.padStart(String.valueOf(next), 2, '0');
-            String unitName = JsonUtils.getString(unitObject, "unit");
+            String unitName = JsonHelper.getString(unitObject, "unit");
             if (unitName == null) {
                unitName = "";
             }
 
-            ComposeCards.ExpandableItem(number, unitName, null, StringConcat.concat(JsonUtils.fmtDate(JsonUtils.getString(unitObject, "period_start")), " \u2013 ", JsonUtils.fmtDate(JsonUtils.getString(unitObject, "period_end"))), null, null, false, composer, 0, 116);
+            ComposeCards.ExpandableItem(number, unitName, null, StringConcat.concat(JsonHelper.formatDate(JsonHelper.getString(unitObject, "period_start")), " \u2013 ", JsonHelper.formatDate(JsonHelper.getString(unitObject, "period_end"))), null, null, false, composer, 0, 116);
             Object daysValue = unitObject.get("days");
             Object days;
             // A "days" value that is missing or not an array counts as empty. Entries that are not
@@ -177,7 +177,7 @@ public final class ContentRenderer implements Function3 {
 
             for(String day : (List<String>)shownDays) {
                composer.startReplaceGroup(-1394945031);
-               ArrayList members = JsonUtils.getArray(unitObject, "members");
+               ArrayList members = JsonHelper.getArray(unitObject, "members");
                ArrayList entries = new ArrayList<>();
                int memberCount = members.size();
                int memberIndex = 0;
@@ -186,7 +186,7 @@ public final class ContentRenderer implements Function3 {
                   Object memberItem = members.get(memberIndex);
                   memberIndex++;
                   JsonObject member = (JsonObject)memberItem;
-                  ArrayList cells = JsonUtils.getArray(member, "cells");
+                  ArrayList cells = JsonHelper.getArray(member, "cells");
                   int cellCount = cells.size();
                   int cellIndex = 0;
                   Object cellItem;
@@ -201,7 +201,7 @@ public final class ContentRenderer implements Function3 {
 
                      cellItem = cells.get(cellIndex);
                      cellIndex++;
-                  } while(!Intrinsics.areEqual(JsonUtils.getString((JsonObject)cellItem, "date"), day));
+                  } while(!Intrinsics.areEqual(JsonHelper.getString((JsonObject)cellItem, "date"), day));
 
                   JsonObject cell = (JsonObject)cellItem;
                   String entry;
@@ -209,7 +209,7 @@ public final class ContentRenderer implements Function3 {
                      String name;
                      // Only a "me" value of exactly true uses the localized label. Otherwise the
                      // employee name is used, or "" when it is missing.
-                     if (Intrinsics.areEqual(JsonUtils.getBoolean(member, "me"), Boolean.TRUE)) {
+                     if (Intrinsics.areEqual(JsonHelper.getBoolean(member, "me"), Boolean.TRUE)) {
                         // Each branch opens and closes its own group, so the group structure stays
                         // balanced whichever branch runs.
                         composer.startReplaceGroup(-1191716395);
@@ -218,9 +218,9 @@ public final class ContentRenderer implements Function3 {
                      } else {
                         composer.startReplaceGroup(-1191714050);
                         composer.end(false);
-                        JsonObject employee = JsonUtils.getObject(member, "employee");
+                        JsonObject employee = JsonHelper.getObject(member, "employee");
                         if (employee != null) {
-                           name = JsonUtils.getString(employee, "name");
+                           name = JsonHelper.getString(employee, "name");
                         } else {
                            name = null;
                         }
@@ -232,12 +232,12 @@ public final class ContentRenderer implements Function3 {
 
                      // Only the first duty in the cell is shown. A member with no cell or no
                      // duties adds no entry for that day.
-                     JsonObject duty = (JsonObject)CollectionsKt.firstOrNull(JsonUtils.getArray(cell, "duties"));
+                     JsonObject duty = (JsonObject)CollectionsKt.firstOrNull(JsonHelper.getArray(cell, "duties"));
                      if (duty != null) {
-                        JsonObject shift = JsonUtils.getObject(duty, "shift");
+                        JsonObject shift = JsonHelper.getObject(duty, "shift");
                         String code;
                         if (shift != null) {
-                           code = JsonUtils.getString(shift, "code");
+                           code = JsonHelper.getString(shift, "code");
                         } else {
                            code = null;
                         }
@@ -264,7 +264,7 @@ public final class ContentRenderer implements Function3 {
                composer.end(false);
                // The tag combines roster_id and day. A missing roster_id becomes the text "null"
                // through string concatenation.
-               String tag = "ward.day." + JsonUtils.getString(unitObject, "roster_id") + "." + day;
+               String tag = "ward.day." + JsonHelper.getString(unitObject, "roster_id") + "." + day;
                ComposeCards.DayCard(ModifierTags.tagged(Modifier.Companion, tag), false, 0L, ComposableLambdaKt.rememberComposableLambda(314314083, new ScreenLambda(day, value, entries, (byte)12), composer), composer, 3072, 6);
             }
 

@@ -86,7 +86,7 @@ public final class CredentialPhotoLambda implements Function3 {
                 // Drawn before the lookup, so it appears even when no item matches the selected
                 // id.
                 ComposeCards.AnimatedSurface(null, false, 0L, ComposableLambdaFactory.create(-2039860190, new ComposableListBuilder(jsonObject, selectedId, (byte) 0), composer), composer, 3072, 7);
-                ArrayList items = JsonHelper.getList(jsonObject, "items");
+                ArrayList items = JsonHelper.getArray(jsonObject, "items");
                 // Pick the item whose id matches the selected one.
                 Iterator iterator = items.iterator();
                 Object found;

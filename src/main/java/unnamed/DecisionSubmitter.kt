@@ -21,16 +21,16 @@ class DecisionSubmitter(
         // Refunds carry their version; bills need a fresh one from the actions endpoint.
         val version = if (isRefund) {
             // Refunds fall back to version 1 when the bill has no "version".
-            JsonUtils.getInt(bill, "version") ?: 1
+            JsonHelper.getInt(bill, "version") ?: 1
         } else {
             (try {
-                val response = config.api.get("/api/v1/bills/" + JsonUtils.getString(bill, "id") + "/actions", EmptyList2)
-                JsonUtils.getInt(response, "version")
+                val response = config.api.get("/api/v1/bills/" + JsonHelper.getString(bill, "id") + "/actions", EmptyList2)
+                JsonHelper.getInt(response, "version")
             } catch (e: Throwable) {
                 null
             }) ?: 1
         }
-        val id = JsonUtils.getString(bill, "id")
+        val id = JsonHelper.getString(bill, "id")
 
         val path = if (isRefund) {
             TextHelpers.concat("/api/v1/refunds/", id, "/decision")

@@ -141,11 +141,11 @@ public abstract class DeskMoreScreensKt {
             // Only steps 0 (patient) and 2 (bed) get an icon call. Each passes the picked item's
             // "id", or null when nothing is picked.
             StepComponents.AnimatedStepIcon(steps, 0, patientChosen,
-                    chosenPatient != null ? JsonUtils.getString(chosenPatient, "id") : null, 0L, composer, 48, 16);
+                    chosenPatient != null ? JsonHelper.getString(chosenPatient, "id") : null, 0L, composer, 48, 16);
             boolean bedChosen = (JsonObject) bed.getValue() != null;
             JsonObject chosenBed = (JsonObject) bed.getValue();
             StepComponents.AnimatedStepIcon(steps, 2, bedChosen,
-                    chosenBed != null ? JsonUtils.getString(chosenBed, "id") : null, 0L, composer, 48, 16);
+                    chosenBed != null ? JsonHelper.getString(chosenBed, "id") : null, 0L, composer, 48, 16);
             LoadState formState = (LoadState) form.state;
             LoadedState loadedForm;
             // Anything other than a LoadedState leaves `formJson` null. Doctor and plan names then
@@ -165,7 +165,7 @@ public abstract class DeskMoreScreensKt {
             if (formJson != null) {
                 // Linear scan that stops at the first doctor whose "id" matches `doctorId` under
                 // tr2.c. Running past the end leaves `found` null.
-                ArrayList doctors = JsonUtils.getArray(formJson, "doctors");
+                ArrayList doctors = JsonHelper.getArray(formJson, "doctors");
                 int size = doctors.size();
                 int index = 0;
                 Object found;
@@ -176,14 +176,14 @@ public abstract class DeskMoreScreensKt {
                     }
                     found = doctors.get(index);
                     index++;
-                } while (!Intrinsics.areEqual(JsonUtils.getString((JsonObject) found, "id"), (String) doctorId.getValue()));
+                } while (!Intrinsics.areEqual(JsonHelper.getString((JsonObject) found, "id"), (String) doctorId.getValue()));
                 JsonObject doctor = (JsonObject) found;
                 if (doctor != null) {
                     // Prefers "full_name" and falls back to "name". No match, or neither field,
                     // ends as "" below.
-                    doctorName = JsonUtils.getString(doctor, "full_name");
+                    doctorName = JsonHelper.getString(doctor, "full_name");
                     if (doctorName == null) {
-                        doctorName = JsonUtils.getString(doctor, "name");
+                        doctorName = JsonHelper.getString(doctor, "name");
                     }
                 } else {
                     doctorName = null;
@@ -197,7 +197,7 @@ public abstract class DeskMoreScreensKt {
             String planNameOrNull;
             if (formJson != null) {
                 // Same scan as for doctors, except the wanted id can come from the form itself.
-                ArrayList plans = JsonUtils.getArray(formJson, "payer_plans");
+                ArrayList plans = JsonHelper.getArray(formJson, "payer_plans");
                 int size = plans.size();
                 int index = 0;
                 String currentId;
@@ -210,18 +210,18 @@ public abstract class DeskMoreScreensKt {
                     }
                     found = plans.get(index);
                     index++;
-                    currentId = JsonUtils.getString((JsonObject) found, "id");
+                    currentId = JsonHelper.getString((JsonObject) found, "id");
                     // `planId` is read on every iteration, but nothing in the loop changes it, so
                     // each comparison uses the same wanted id.
                     wantedId = (String) planId.getValue();
                     // Without an explicit choice the form's default plan is matched
                     if (wantedId == null) {
-                        wantedId = JsonUtils.getString(formJson, "default_payer_plan_id");
+                        wantedId = JsonHelper.getString(formJson, "default_payer_plan_id");
                     }
                 } while (!Intrinsics.areEqual(currentId, wantedId));
                 JsonObject plan = (JsonObject) found;
                 if (plan != null) {
-                    planNameOrNull = JsonUtils.getString(plan, "name");
+                    planNameOrNull = JsonHelper.getString(plan, "name");
                 } else {
                     planNameOrNull = null;
                 }
@@ -255,7 +255,7 @@ public abstract class DeskMoreScreensKt {
                 JsonObject confirmPatient = (JsonObject) patient.getValue();
                 String patientName;
                 if (confirmPatient != null) {
-                    patientName = JsonUtils.getString(confirmPatient, "full_name");
+                    patientName = JsonHelper.getString(confirmPatient, "full_name");
                 } else {
                     patientName = null;
                 }
@@ -266,7 +266,7 @@ public abstract class DeskMoreScreensKt {
                 JsonObject bodyBed = (JsonObject) bed.getValue();
                 String bodyBedCode;
                 if (bodyBed != null) {
-                    bodyBedCode = JsonUtils.getString(bodyBed, "code");
+                    bodyBedCode = JsonHelper.getString(bodyBed, "code");
                 } else {
                     bodyBedCode = null;
                 }
@@ -278,7 +278,7 @@ public abstract class DeskMoreScreensKt {
                 JsonObject buttonBed = (JsonObject) bed.getValue();
                 String buttonBedCode;
                 if (buttonBed != null) {
-                    buttonBedCode = JsonUtils.getString(buttonBed, "code");
+                    buttonBedCode = JsonHelper.getString(buttonBed, "code");
                 } else {
                     buttonBedCode = null;
                 }
@@ -483,8 +483,8 @@ public abstract class DeskMoreScreensKt {
             String patientName;
             // The subtitle is the patient's "full_name", or null when the bill or its "patient"
             // object is absent.
-            if (bill != null && (patient = JsonUtils.getObject(bill, "patient")) != null) {
-                patientName = JsonUtils.getString(patient, "full_name");
+            if (bill != null && (patient = JsonHelper.getObject(bill, "patient")) != null) {
+                patientName = JsonHelper.getString(patient, "full_name");
             } else {
                 patientName = null;
             }
@@ -634,7 +634,7 @@ public abstract class DeskMoreScreensKt {
             boolean patientChosen = (JsonObject) patient.getValue() != null;
             JsonObject chosenPatient = (JsonObject) patient.getValue();
             StepComponents.AnimatedStepIcon(steps, 0, patientChosen,
-                    chosenPatient != null ? JsonUtils.getString(chosenPatient, "id") : null, 0L, composer, 48, 16);
+                    chosenPatient != null ? JsonHelper.getString(chosenPatient, "id") : null, 0L, composer, 48, 16);
             LoadState rosterState = (LoadState) roster.state;
             LoadedState loadedRoster;
             if (rosterState instanceof LoadedState) {
@@ -647,7 +647,7 @@ public abstract class DeskMoreScreensKt {
             // A missing or unloaded roster becomes the empty list `sm1.s`, so the iterator below
             // always has a collection to walk.
             if (loadedRoster != null && (rosterJson = (JsonObject) loadedRoster.data) != null) {
-                doctors = JsonUtils.getArray(rosterJson, "doctors");
+                doctors = JsonHelper.getArray(rosterJson, "doctors");
             } else {
                 doctors = null;
             }
@@ -665,7 +665,7 @@ public abstract class DeskMoreScreensKt {
             JsonObject slotsJson;
             ArrayList slotItems;
             if (loadedSlots != null && (slotsJson = (JsonObject) loadedSlots.data) != null) {
-                slotItems = JsonUtils.getArray(slotsJson, "items");
+                slotItems = JsonHelper.getArray(slotsJson, "items");
             } else {
                 slotItems = null;
             }
@@ -684,7 +684,7 @@ public abstract class DeskMoreScreensKt {
                 // `effectiveSlotId` null.
                 JsonObject firstSlot = (JsonObject) CollectionsKt.firstOrNull(slotList);
                 if (firstSlot != null) {
-                    effectiveSlotId = JsonUtils.getString(firstSlot, "id");
+                    effectiveSlotId = JsonHelper.getString(firstSlot, "id");
                 } else {
                     effectiveSlotId = null;
                 }
@@ -700,15 +700,15 @@ public abstract class DeskMoreScreensKt {
                     break;
                 }
                 found = iterator.next();
-                entryDoctor = JsonUtils.getObject((JsonObject) found, "doctor");
-            } while (!Intrinsics.areEqual(entryDoctor != null ? JsonUtils.getString(entryDoctor, "id") : null, (String) doctorId.getValue()));
+                entryDoctor = JsonHelper.getObject((JsonObject) found, "doctor");
+            } while (!Intrinsics.areEqual(entryDoctor != null ? JsonHelper.getString(entryDoctor, "id") : null, (String) doctorId.getValue()));
             JsonObject entry = (JsonObject) found;
             JsonObject doctor;
             String doctorName;
             // Only "full_name" is read here, unlike admission, which falls back to "name". No
             // match gives "".
-            if (entry != null && (doctor = JsonUtils.getObject(entry, "doctor")) != null) {
-                doctorName = JsonUtils.getString(doctor, "full_name");
+            if (entry != null && (doctor = JsonHelper.getObject(entry, "doctor")) != null) {
+                doctorName = JsonHelper.getString(doctor, "full_name");
             } else {
                 doctorName = null;
             }
@@ -891,7 +891,7 @@ public abstract class DeskMoreScreensKt {
             if (loadedCategories != null) {
                 JsonObject categoriesJson = (JsonObject) loadedCategories.data;
                 if (categoriesJson != null) {
-                    ArrayList list = JsonUtils.getArray(categoriesJson, "categories");
+                    ArrayList list = JsonHelper.getArray(categoriesJson, "categories");
                     int size = list.size();
                     int index = 0;
                     Object found;
@@ -902,10 +902,10 @@ public abstract class DeskMoreScreensKt {
                         }
                         found = list.get(index);
                         index++;
-                    } while (!Intrinsics.areEqual(JsonUtils.getString((JsonObject) found, "id"), (String) categoryId.getValue()));
+                    } while (!Intrinsics.areEqual(JsonHelper.getString((JsonObject) found, "id"), (String) categoryId.getValue()));
                     JsonObject category = (JsonObject) found;
                     if (category != null) {
-                        categoryNameOrNull = JsonUtils.getString(category, "name");
+                        categoryNameOrNull = JsonHelper.getString(category, "name");
                     } else {
                         categoryNameOrNull = null;
                     }
@@ -1080,8 +1080,8 @@ public abstract class DeskMoreScreensKt {
             // Only the first counter in "items" is used. An empty list or a failed load leaves
             // `counterId` null, and it is passed on as null.
             if (loadedCounters != null && (countersJson = (JsonObject) loadedCounters.data) != null
-                    && (firstCounter = (JsonObject) CollectionsKt.firstOrNull(JsonUtils.getArray(countersJson, "items"))) != null) {
-                counterId = JsonUtils.getString(firstCounter, "id");
+                    && (firstCounter = (JsonObject) CollectionsKt.firstOrNull(JsonHelper.getArray(countersJson, "items"))) != null) {
+                counterId = JsonHelper.getString(firstCounter, "id");
             } else {
                 counterId = null;
             }
@@ -1101,7 +1101,7 @@ public abstract class DeskMoreScreensKt {
             if (loadedAdmissions != null) {
                 JsonObject admissionsJson = (JsonObject) loadedAdmissions.data;
                 if (admissionsJson != null) {
-                    ArrayList list = JsonUtils.getArray(admissionsJson, "items");
+                    ArrayList list = JsonHelper.getArray(admissionsJson, "items");
                     int size = list.size();
                     int index = 0;
                     Object found;
@@ -1112,16 +1112,16 @@ public abstract class DeskMoreScreensKt {
                         }
                         found = list.get(index);
                         index++;
-                    } while (!Intrinsics.areEqual(JsonUtils.getString((JsonObject) found, "id"), (String) admissionId.getValue()));
+                    } while (!Intrinsics.areEqual(JsonHelper.getString((JsonObject) found, "id"), (String) admissionId.getValue()));
                     JsonObject admission = (JsonObject) found;
                     if (admission != null) {
-                        JsonObject patient = JsonUtils.getObject(admission, "patient");
-                        String patientName = patient != null ? JsonUtils.getString(patient, "full_name") : null;
-                        String number = JsonUtils.getString(admission, "number");
-                        JsonObject bed = JsonUtils.getObject(admission, "bed");
+                        JsonObject patient = JsonHelper.getObject(admission, "patient");
+                        String patientName = patient != null ? JsonHelper.getString(patient, "full_name") : null;
+                        String number = JsonHelper.getString(admission, "number");
+                        JsonObject bed = JsonHelper.getObject(admission, "bed");
                         // The summary joins patient name, admission number and bed code with " · "
                         // (space, middle dot, space), via kn.w and gn0.G.
-                        summary = CollectionsKt.joinToString(kn.w(new String[]{patientName, number, bed != null ? JsonUtils.getString(bed, "code") : null}), " \u00b7 ", "", "", -1, "...", null);
+                        summary = CollectionsKt.joinToString(kn.w(new String[]{patientName, number, bed != null ? JsonHelper.getString(bed, "code") : null}), " \u00b7 ", "", "", -1, "...", null);
                     } else {
                         summary = null;
                     }
@@ -1154,7 +1154,7 @@ public abstract class DeskMoreScreensKt {
                 Pair[] bodyParams = new Pair[2];
                 // The amount goes through tr5.Z and then formatAmount before display, matching the
                 // check isValidAmount performs.
-                String bodyAmount = JsonUtils.asText(DeskScreens.formatAmount(StringsKt.trim((String) amount.getValue()).toString()));
+                String bodyAmount = JsonHelper.asText(DeskScreens.formatAmount(StringsKt.trim((String) amount.getValue()).toString()));
                 bodyParams[0] = new Pair("amount", bodyAmount);
                 // The mode selects a localized label key. For example, "cash" gives
                 // "mobile:native.desk.modes.cash".
@@ -1163,7 +1163,7 @@ public abstract class DeskMoreScreensKt {
                 bodyParams[1] = new Pair("mode", modeLabel);
                 String confirmBody = UiComponentsKt.localize("mobile:native.desk.more.deposit.confirmBody", bodyParams, composer);
                 Pair[] buttonParams = new Pair[1];
-                String buttonAmount = JsonUtils.asText(DeskScreens.formatAmount(StringsKt.trim((String) amount.getValue()).toString()));
+                String buttonAmount = JsonHelper.asText(DeskScreens.formatAmount(StringsKt.trim((String) amount.getValue()).toString()));
                 buttonParams[0] = new Pair("amount", buttonAmount);
                 String confirmLabel = UiComponentsKt.localize("mobile:native.desk.more.deposit.confirm", buttonParams, composer);
                 // The submit action is rebuilt when scope, deps, counterId or steps change. A
@@ -1291,10 +1291,10 @@ public abstract class DeskMoreScreensKt {
             } else {
                 composer.X(-669722626);
                 String followTitle = UiComponentsKt.localize("mobile:native.desk.more.dues.followTitle", new Pair[0], composer);
-                JsonObject patient = JsonUtils.getObject(due, "patient");
+                JsonObject patient = JsonHelper.getObject(due, "patient");
                 String fullName;
                 if (patient != null) {
-                    fullName = JsonUtils.getString(patient, "full_name");
+                    fullName = JsonHelper.getString(patient, "full_name");
                 } else {
                     fullName = null;
                 }
@@ -1407,19 +1407,19 @@ public abstract class DeskMoreScreensKt {
                 composer.X(1645387214);
                 JsonObject record = (JsonObject) pendingPair.getFirst();
                 String action = (String) pendingPair.getSecond();
-                String billNo = JsonUtils.getString(record, "bill_no");
-                String amount = JsonUtils.getString(record, "amount");
+                String billNo = JsonHelper.getString(record, "bill_no");
+                String amount = JsonHelper.getString(record, "amount");
                 // The amount is taken from "amount", then "discount_amount", then "net_amount",
                 // whichever is present first.
                 if (amount == null) {
-                    amount = JsonUtils.getString(record, "discount_amount");
+                    amount = JsonHelper.getString(record, "discount_amount");
                     if (amount == null) {
-                        amount = JsonUtils.getString(record, "net_amount");
+                        amount = JsonHelper.getString(record, "net_amount");
                     }
                 }
                 Pair[] confirmParams = new Pair[1];
                 Pair[] titleParams = new Pair[1];
-                String what = CollectionsKt.joinToString(kn.w(new String[]{billNo, JsonUtils.asText(amount)}), " \u00b7 ", "", "", -1, "...", null);
+                String what = CollectionsKt.joinToString(kn.w(new String[]{billNo, JsonHelper.asText(amount)}), " \u00b7 ", "", "", -1, "...", null);
                 // The action string becomes part of every key, as in
                 // "mobile:native.desk.more.approve." + action + ".title". Each action therefore
                 // needs its own title, body and confirm strings.
@@ -1605,12 +1605,12 @@ public abstract class DeskMoreScreensKt {
             } else {
                 composer.X(-708396535);
                 String approveTitle = UiComponentsKt.localize("mobile:native.desk.more.scheme.approveTitle", new Pair[0], composer);
-                String bodyCaseNo = JsonUtils.getString(schemeCase, "case_no");
+                String bodyCaseNo = JsonHelper.getString(schemeCase, "case_no");
                 // A case without "case_no" shows "" in both the body and the button.
                 String bodyCaseArg = bodyCaseNo == null ? "" : bodyCaseNo;
                 String approveBody = UiComponentsKt.localize("mobile:native.desk.more.scheme.approveBody",
                         new Pair[]{new Pair("case", bodyCaseArg)}, composer);
-                String buttonCaseNo = JsonUtils.getString(schemeCase, "case_no");
+                String buttonCaseNo = JsonHelper.getString(schemeCase, "case_no");
                 String buttonCaseArg = buttonCaseNo != null ? buttonCaseNo : "";
                 String approveLabel = UiComponentsKt.localize("mobile:native.desk.more.scheme.approveConfirm",
                         new Pair[]{new Pair("case", buttonCaseArg)}, composer);
@@ -1689,7 +1689,7 @@ public abstract class DeskMoreScreensKt {
      * label.
      */
     public static final String billLabel(JsonObject bill, v62 composer) {
-        String billNo = JsonUtils.getString(bill, "bill_no");
+        String billNo = JsonHelper.getString(bill, "bill_no");
         if (billNo != null) {
             if (StringsKt.isBlank(billNo)) {
                 billNo = null;
@@ -1701,7 +1701,7 @@ public abstract class DeskMoreScreensKt {
         String label;
         // Only the status "draft" gets the draft label. Any other status, including a missing one,
         // is shown as unnumbered.
-        if (Intrinsics.areEqual(JsonUtils.getString(bill, "status"), "draft")) {
+        if (Intrinsics.areEqual(JsonHelper.getString(bill, "status"), "draft")) {
             composer.X(836611093);
             label = UiComponentsKt.localize("mobile:native.desk.more.bills.draft", new Pair[0], composer);
         } else {

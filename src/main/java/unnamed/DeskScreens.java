@@ -494,7 +494,7 @@ public abstract class DeskScreens {
                 Pair[] stringArgArray = new Pair[1];
                 // The counted amount is formatted, then passed through JsonHelper.toJsonValue, and
                 // inserted as the counted argument.
-                String counted = JsonHelper.toJsonValue(formatAmount(Strings.trim((String) countedState.getValue()).toString()));
+                String counted = JsonHelper.asText(formatAmount(Strings.trim((String) countedState.getValue()).toString()));
                 stringArgArray[0] = new Pair("counted", counted);
                 String confirmBody = UiComponentsKt.localize("mobile:native.desk.close.confirmBody", stringArgArray, composer);
                 String confirmLabel = UiComponentsKt.localize("mobile:native.desk.close.title", new Pair[]{new Pair("counter", string)}, composer);

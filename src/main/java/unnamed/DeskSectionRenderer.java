@@ -49,7 +49,7 @@ public final class DeskSectionRenderer implements Function3 {
                 }
                 int index = 0;
                 // Only the first 20 dues are shown; later entries are never rendered.
-                for (Object item : CollectionsKt.take(JsonUtils.getArray(data, "items"), 20)) {
+                for (Object item : CollectionsKt.take(JsonHelper.getArray(data, "items"), 20)) {
                     int next = index + 1;
                     // The counter goes negative only after wrapping past Integer.MAX_VALUE. That
                     // case throws instead of passing a wrong first-row flag.
@@ -58,14 +58,14 @@ public final class DeskSectionRenderer implements Function3 {
                         throw null;
                     }
                     JsonObject row = (JsonObject) item;
-                    JsonObject patient = JsonUtils.getObject(row, "patient");
-                    String patientName = patient != null ? JsonUtils.getString(patient, "full_name") : null;
+                    JsonObject patient = JsonHelper.getObject(row, "patient");
+                    String patientName = patient != null ? JsonHelper.getString(patient, "full_name") : null;
                     if (patientName == null) {
                         patientName = "";
                     }
-                    JsonObject bill = JsonUtils.getObject(row, "bill");
-                    String billNo = bill != null ? JsonUtils.getString(bill, "bill_no") : null;
-                    Integer daysValue = JsonUtils.getInt(row, "days");
+                    JsonObject bill = JsonHelper.getObject(row, "bill");
+                    String billNo = bill != null ? JsonHelper.getString(bill, "bill_no") : null;
+                    Integer daysValue = JsonHelper.getInt(row, "days");
                     // A missing days value counts as 0, so the days text is always part of the
                     // subtitle.
                     int days = daysValue != null ? daysValue.intValue() : 0;
@@ -78,11 +78,11 @@ public final class DeskSectionRenderer implements Function3 {
                     // Null parts are dropped before joining with " · ". With no bill number, the
                     // subtitle is only the days text.
                     String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(parts), " · ", "", "", -1, "...", null);
-                    String due = JsonUtils.formatAmount(JsonUtils.getString(row, "due"));
-                    JsonObject promise = JsonUtils.getObject(row, "promise");
+                    String due = JsonHelper.formatAmount(JsonHelper.getString(row, "due"));
+                    JsonObject promise = JsonHelper.getObject(row, "promise");
                     // The amount badge is CRITICAL only when the promise state is exactly
                     // "broken". A missing promise keeps WAITING.
-                    ComposeCards.ListRow("", patientName, null, null, subtitle, new Pair(due, Intrinsics.areEqual(promise != null ? JsonUtils.getString(promise, "state") : null, "broken") ? StatusTone.CRITICAL : tone), index == 0, 0L, IconType.RUPEE, null, null, null, composer, 100663302, 0, 3724);
+                    ComposeCards.ListRow("", patientName, null, null, subtitle, new Pair(due, Intrinsics.areEqual(promise != null ? JsonHelper.getString(promise, "state") : null, "broken") ? StatusTone.CRITICAL : tone), index == 0, 0L, IconType.RUPEE, null, null, null, composer, 100663302, 0, 3724);
                     index = next;
                 }
                 return unit;
@@ -96,7 +96,7 @@ public final class DeskSectionRenderer implements Function3 {
                     composer.R();
                     return unit;
                 }
-                ArrayList events = JsonUtils.getArray(data, "events");
+                ArrayList events = JsonHelper.getArray(data, "events");
                 int count = events.size();
                 int position = 0;
                 int index = 0;
@@ -111,14 +111,14 @@ public final class DeskSectionRenderer implements Function3 {
                     JsonObject event = (JsonObject) item;
                     // The time in the leading slot and the date in the subtitle both come from the
                     // same "at" value.
-                    String time = JsonUtils.formatTime(JsonUtils.getString(event, "at"));
-                    String label = JsonUtils.getString(event, "label");
+                    String time = JsonHelper.formatTime(JsonHelper.getString(event, "at"));
+                    String label = JsonHelper.getString(event, "label");
                     // The label falls back to the event kind, then to empty text.
-                    if (label == null && (label = JsonUtils.getString(event, "kind")) == null) {
+                    if (label == null && (label = JsonHelper.getString(event, "kind")) == null) {
                         label = "";
                     }
-                    JsonObject by = JsonUtils.getObject(event, "by");
-                    ComposeCards.ListRow(time, label, null, null, CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{JsonUtils.formatDate(JsonUtils.getString(event, "at")), by != null ? JsonUtils.getString(by, "name") : null, JsonUtils.getString(event, "note")}), " · ", "", "", -1, "...", null), null, index == 0, 0L, null, null, null, null, composer, 0, 0, 4012);
+                    JsonObject by = JsonHelper.getObject(event, "by");
+                    ComposeCards.ListRow(time, label, null, null, CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{JsonHelper.formatDate(JsonHelper.getString(event, "at")), by != null ? JsonHelper.getString(by, "name") : null, JsonHelper.getString(event, "note")}), " · ", "", "", -1, "...", null), null, index == 0, 0L, null, null, null, null, composer, 0, 0, 4012);
                     index = next;
                 }
                 return unit;
@@ -132,7 +132,7 @@ public final class DeskSectionRenderer implements Function3 {
                     composer.R();
                     return unit;
                 }
-                ArrayList items = JsonUtils.getArray(data, "items");
+                ArrayList items = JsonHelper.getArray(data, "items");
                 int count = items.size();
                 int index = 0;
                 int position = 0;
@@ -145,19 +145,19 @@ public final class DeskSectionRenderer implements Function3 {
                         throw null;
                     }
                     JsonObject claim = (JsonObject) item;
-                    JsonObject patient = JsonUtils.getObject(claim, "patient");
-                    String patientName = patient != null ? JsonUtils.getString(patient, "full_name") : null;
-                    JsonObject payer = JsonUtils.getObject(claim, "payer");
+                    JsonObject patient = JsonHelper.getObject(claim, "patient");
+                    String patientName = patient != null ? JsonHelper.getString(patient, "full_name") : null;
+                    JsonObject payer = JsonHelper.getObject(claim, "payer");
                     // Either name may be missing; when both are missing, the title is empty.
-                    String title = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{patientName, payer != null ? JsonUtils.getString(payer, "name") : null}), " · ", "", "", -1, "...", null);
-                    JsonObject bill = JsonUtils.getObject(claim, "bill");
-                    String billNo = bill != null ? JsonUtils.getString(bill, "bill_no") : null;
+                    String title = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{patientName, payer != null ? JsonHelper.getString(payer, "name") : null}), " · ", "", "", -1, "...", null);
+                    JsonObject bill = JsonHelper.getObject(claim, "bill");
+                    String billNo = bill != null ? JsonHelper.getString(bill, "bill_no") : null;
                     String[] parts = new String[2];
                     parts[0] = billNo;
-                    parts[1] = UiComponentsKt.localize("mobile:native.desk.more.claims.claimed", new Pair[]{new Pair("amount", JsonUtils.formatAmount(JsonUtils.getString(claim, "claimed_amount")))}, composer);
+                    parts[1] = UiComponentsKt.localize("mobile:native.desk.more.claims.claimed", new Pair[]{new Pair("amount", JsonHelper.formatAmount(JsonHelper.getString(claim, "claimed_amount")))}, composer);
                     // The balance badge is WAITING for status "query" and INFO for every other
                     // status, including a missing one.
-                    ComposeCards.ListRow("", title, KeyHelpersKt.tagged("claim.", JsonUtils.getString(claim, "id"), ModifierCompanion.INSTANCE), null, CollectionsKt.joinToString(CollectionsKt.listOfNotNull(parts), " · ", "", "", -1, "...", null), new Pair(JsonUtils.formatAmount(JsonUtils.getString(claim, "balance")), Intrinsics.areEqual(JsonUtils.getString(claim, "status"), "query") ? tone : StatusTone.INFO), index == 0, 0L, IconType.RUPEE, null, null, null, composer, 100663302, 0, 3720);
+                    ComposeCards.ListRow("", title, KeyHelpersKt.tagged("claim.", JsonHelper.getString(claim, "id"), ModifierCompanion.INSTANCE), null, CollectionsKt.joinToString(CollectionsKt.listOfNotNull(parts), " · ", "", "", -1, "...", null), new Pair(JsonHelper.formatAmount(JsonHelper.getString(claim, "balance")), Intrinsics.areEqual(JsonHelper.getString(claim, "status"), "query") ? tone : StatusTone.INFO), index == 0, 0L, IconType.RUPEE, null, null, null, composer, 100663302, 0, 3720);
                     index = next;
                 }
                 return unit;
@@ -171,7 +171,7 @@ public final class DeskSectionRenderer implements Function3 {
                     composer.R();
                     return unit;
                 }
-                ArrayList rows = JsonUtils.getArray(data, "rows");
+                ArrayList rows = JsonHelper.getArray(data, "rows");
                 int count = rows.size();
                 int position = 0;
                 int index = 0;
@@ -184,14 +184,14 @@ public final class DeskSectionRenderer implements Function3 {
                         throw null;
                     }
                     JsonObject row = (JsonObject) item;
-                    String name = JsonUtils.getString(row, "name");
+                    String name = JsonHelper.getString(row, "name");
                     if (name == null) {
                         name = "";
                     }
-                    String payerTypeValue = JsonUtils.getString(row, "payer_type");
+                    String payerTypeValue = JsonHelper.getString(row, "payer_type");
                     // Underscores become spaces, so "self_pay" shows as "self pay".
                     String payerType = payerTypeValue != null ? payerTypeValue.replace('_', ' ') : null;
-                    String beyondAlert = JsonUtils.getString(row, "beyond_alert");
+                    String beyondAlert = JsonHelper.getString(row, "beyond_alert");
                     String beyond;
                     if (beyondAlert == null) {
                         // Both branches call X with neighbouring keys and then p(false); keep that
@@ -201,20 +201,20 @@ public final class DeskSectionRenderer implements Function3 {
                         beyond = null;
                     } else {
                         composer.X(-321891078);
-                        beyond = UiComponentsKt.localize("mobile:native.desk.more.ageing.beyond", new Pair[]{new Pair("amount", JsonUtils.formatAmount(beyondAlert))}, composer);
+                        beyond = UiComponentsKt.localize("mobile:native.desk.more.ageing.beyond", new Pair[]{new Pair("amount", JsonHelper.formatAmount(beyondAlert))}, composer);
                         composer.p(false);
                     }
                     String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{payerType, beyond}), " · ", "", "", -1, "...", null);
-                    String total = JsonUtils.formatAmount(JsonUtils.getString(row, "total"));
+                    String total = JsonHelper.formatAmount(JsonHelper.getString(row, "total"));
                     // beyond_alert is read a second time here, and a missing value counts as
                     // "0.00".
-                    String alert = JsonUtils.getString(row, "beyond_alert");
+                    String alert = JsonHelper.getString(row, "beyond_alert");
                     if (alert == null) {
                         alert = "0.00";
                     }
                     // The test compares raw strings, so only exactly "0.00" or a missing alert
                     // gives MUTED. "0" or "0.0" still give WAITING.
-                    ComposeCards.ListRow("", name, KeyHelpersKt.tagged("ageing.", JsonUtils.getString(row, "key"), ModifierCompanion.INSTANCE), null, subtitle, new Pair(total, !alert.equals("0.00") ? tone : StatusTone.MUTED), index == 0, 0L, IconType.CHART, null, null, null, composer, 100663302, 0, 3720);
+                    ComposeCards.ListRow("", name, KeyHelpersKt.tagged("ageing.", JsonHelper.getString(row, "key"), ModifierCompanion.INSTANCE), null, subtitle, new Pair(total, !alert.equals("0.00") ? tone : StatusTone.MUTED), index == 0, 0L, IconType.CHART, null, null, null, composer, 100663302, 0, 3720);
                     index = next;
                 }
                 return unit;
@@ -228,7 +228,7 @@ public final class DeskSectionRenderer implements Function3 {
                     composer.R();
                     return unit;
                 }
-                ArrayList doctors = JsonUtils.getArray(data, "doctors");
+                ArrayList doctors = JsonHelper.getArray(data, "doctors");
                 int count = doctors.size();
                 int position = 0;
                 int index = 0;
@@ -241,14 +241,14 @@ public final class DeskSectionRenderer implements Function3 {
                         throw null;
                     }
                     JsonObject entry = (JsonObject) item;
-                    JsonObject nowServing = JsonUtils.getObject(entry, "now_serving");
+                    JsonObject nowServing = JsonHelper.getObject(entry, "now_serving");
                     // The token text prefers the numeric token_no, then the string token, then
                     // empty text.
-                    Integer tokenNo = nowServing != null ? JsonUtils.getInt(nowServing, "token_no") : null;
+                    Integer tokenNo = nowServing != null ? JsonHelper.getInt(nowServing, "token_no") : null;
                     String token = tokenNo != null ? String.valueOf(tokenNo.intValue()) : null;
                     if (token == null) {
                         if (nowServing != null) {
-                            token = JsonUtils.getString(nowServing, "token");
+                            token = JsonHelper.getString(nowServing, "token");
                         }
                         if (token == null) {
                             token = "";
@@ -256,8 +256,8 @@ public final class DeskSectionRenderer implements Function3 {
                     }
                     // The USERS icon and the "none" text appear only when now_serving is absent.
                     IconType iconType = nowServing == null ? IconType.USERS : null;
-                    JsonObject doctor = JsonUtils.getObject(entry, "doctor");
-                    String doctorName = doctor != null ? JsonUtils.getString(doctor, "full_name") : null;
+                    JsonObject doctor = JsonHelper.getObject(entry, "doctor");
+                    String doctorName = doctor != null ? JsonHelper.getString(doctor, "full_name") : null;
                     if (doctorName == null) {
                         doctorName = "";
                     }
@@ -271,13 +271,13 @@ public final class DeskSectionRenderer implements Function3 {
                         composer.p(false);
                         noneLabel = null;
                     }
-                    Integer waiting = JsonUtils.getInt(entry, "waiting");
+                    Integer waiting = JsonHelper.getInt(entry, "waiting");
                     // Missing waiting or completed counts show as 0.
                     Pair waitingArg = new Pair("waiting", Integer.valueOf(waiting != null ? waiting.intValue() : 0));
-                    Integer completed = JsonUtils.getInt(entry, "completed");
+                    Integer completed = JsonHelper.getInt(entry, "completed");
                     String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{noneLabel, UiComponentsKt.localize("mobile:native.desk.more.tokens.line", new Pair[]{waitingArg, new Pair("done", Integer.valueOf(completed != null ? completed.intValue() : 0))}, composer)}), " · ", "", "", -1, "...", null);
-                    JsonObject dayStatus = JsonUtils.getObject(entry, "day_status");
-                    String status = dayStatus != null ? JsonUtils.getString(dayStatus, "status") : null;
+                    JsonObject dayStatus = JsonHelper.getObject(entry, "day_status");
+                    String status = dayStatus != null ? JsonHelper.getString(dayStatus, "status") : null;
                     Pair badge;
                     // With no day status, the row has no badge at all.
                     if (status == null) {
@@ -291,8 +291,8 @@ public final class DeskSectionRenderer implements Function3 {
                         badge = KeyHelpersKt.badge(CollectionUtil.localizeOr("statuses:doctor_day.".concat(status), status, composer), status.equals("arrived") ? StatusTone.DONE : tone, composer, false);
                     }
                     // doctor is read again here, only for the row tag.
-                    JsonObject doctorRef = JsonUtils.getObject(entry, "doctor");
-                    ComposeCards.ListRow(token, doctorName, KeyHelpersKt.tagged("token.", doctorRef != null ? JsonUtils.getString(doctorRef, "id") : null, ModifierCompanion.INSTANCE), null, subtitle, badge, index == 0, 0L, iconType, null, null, null, composer, 0, 0, 3720);
+                    JsonObject doctorRef = JsonHelper.getObject(entry, "doctor");
+                    ComposeCards.ListRow(token, doctorName, KeyHelpersKt.tagged("token.", doctorRef != null ? JsonHelper.getString(doctorRef, "id") : null, ModifierCompanion.INSTANCE), null, subtitle, badge, index == 0, 0L, iconType, null, null, null, composer, 0, 0, 3720);
                     index = next;
                 }
                 return unit;
@@ -306,7 +306,7 @@ public final class DeskSectionRenderer implements Function3 {
                     composer.R();
                     return unit;
                 }
-                ArrayList items = JsonUtils.getArray(data, "items");
+                ArrayList items = JsonHelper.getArray(data, "items");
                 int count = items.size();
                 int index = 0;
                 int position = 0;
@@ -319,19 +319,19 @@ public final class DeskSectionRenderer implements Function3 {
                         throw null;
                     }
                     JsonObject advance = (JsonObject) item;
-                    String status = JsonUtils.getString(advance, "status");
+                    String status = JsonHelper.getString(advance, "status");
                     // The title is the kind label and the amount joined by " · ".
-                    String title = StringHelpers.concat(Labels.labelFor("mobile:native.advances.kind", JsonUtils.getString(advance, "kind"), composer), " · ", JsonUtils.formatAmount(JsonUtils.getString(advance, "amount")));
-                    String advanceNo = JsonUtils.getString(advance, "advance_no");
-                    Integer instalmentCount = JsonUtils.getInt(advance, "instalments");
+                    String title = StringHelpers.concat(Labels.labelFor("mobile:native.advances.kind", JsonHelper.getString(advance, "kind"), composer), " · ", JsonHelper.formatAmount(JsonHelper.getString(advance, "amount")));
+                    String advanceNo = JsonHelper.getString(advance, "advance_no");
+                    Integer instalmentCount = JsonHelper.getInt(advance, "instalments");
                     Pair countArg = new Pair("count", Integer.valueOf(instalmentCount != null ? instalmentCount.intValue() : 0));
-                    String firstPeriod = JsonUtils.getString(advance, "first_period");
+                    String firstPeriod = JsonHelper.getString(advance, "first_period");
                     if (firstPeriod == null) {
                         firstPeriod = "";
                     }
                     // A missing first period reaches the month formatter as empty text.
                     String instalments = UiComponentsKt.localize("mobile:native.advances.instalments", new Pair[]{countArg, new Pair("month", DateFormats.formatMonth(firstPeriod))}, composer);
-                    String outstandingValue = JsonUtils.getString(advance, "outstanding");
+                    String outstandingValue = JsonHelper.getString(advance, "outstanding");
                     String outstanding;
                     if (outstandingValue == null) {
                         composer.X(1625166487);
@@ -341,13 +341,13 @@ public final class DeskSectionRenderer implements Function3 {
                         composer.X(1625166488);
                         // The outstanding part appears only when the field is present, as the
                         // label, a space, then the amount.
-                        outstanding = UiComponentsKt.localize("mobile:native.advances.outstanding", new Pair[0], composer) + " " + JsonUtils.formatAmount(outstandingValue);
+                        outstanding = UiComponentsKt.localize("mobile:native.advances.outstanding", new Pair[0], composer) + " " + JsonHelper.formatAmount(outstandingValue);
                         composer.p(false);
                     }
                     String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{advanceNo, instalments, outstanding}), " · ", "", "", -1, "...", null);
                     String statusLabel = Labels.labelFor("mobile:native.advances.status", status, composer);
                     // Badge text and tone both derive from the same status value.
-                    ComposeCards.ListRow("", title, KeyHelpersKt.tagged("advance.", JsonUtils.getString(advance, "id"), ModifierCompanion.INSTANCE), null, subtitle, new Pair(statusLabel, Labels.toneFor(status)), index == 0, 0L, IconType.WALLET, null, null, null, composer, 100663302, 0, 3720);
+                    ComposeCards.ListRow("", title, KeyHelpersKt.tagged("advance.", JsonHelper.getString(advance, "id"), ModifierCompanion.INSTANCE), null, subtitle, new Pair(statusLabel, Labels.toneFor(status)), index == 0, 0L, IconType.WALLET, null, null, null, composer, 100663302, 0, 3720);
                     index = next;
                 }
                 return unit;
@@ -362,7 +362,7 @@ public final class DeskSectionRenderer implements Function3 {
                     return unit;
                 }
                 // This is a single fixed row, always marked as first.
-                ComposeCards.ListRow("", UiComponentsKt.localize("mobile:native.desk.close.expected", new Pair[0], composer), null, null, JsonUtils.formatAmount(JsonUtils.getString(data, "cash_expected")), null, true, 0L, IconType.RUPEE, null, null, null, composer, 102236166, 0, 3756);
+                ComposeCards.ListRow("", UiComponentsKt.localize("mobile:native.desk.close.expected", new Pair[0], composer), null, null, JsonHelper.formatAmount(JsonHelper.getString(data, "cash_expected")), null, true, 0L, IconType.RUPEE, null, null, null, composer, 102236166, 0, 3756);
                 return unit;
             }
             case 7: {
@@ -375,10 +375,10 @@ public final class DeskSectionRenderer implements Function3 {
                     return unit;
                 }
                 String expectedLabel = UiComponentsKt.localize("mobile:native.desk.counter.cashExpected", new Pair[0], composer);
-                String expected = JsonUtils.formatAmount(JsonUtils.getString(data, "cash_expected"));
+                String expected = JsonHelper.formatAmount(JsonHelper.getString(data, "cash_expected"));
                 ComposeCards.ListRow("", expectedLabel, null, null, expected, null, true, 0L, IconType.RUPEE, null, null, null, composer, 102236166, 0, 3756);
                 // This is the second row, so its first-row flag is false.
-                ComposeCards.ListRow("", UiComponentsKt.localize("mobile:native.desk.counter.refunded", new Pair[0], composer), null, null, JsonUtils.formatAmount(JsonUtils.getString(data, "refunded_total")), null, false, 0L, IconType.SWAP, null, null, null, composer, 100663302, 0, 3820);
+                ComposeCards.ListRow("", UiComponentsKt.localize("mobile:native.desk.counter.refunded", new Pair[0], composer), null, null, JsonHelper.formatAmount(JsonHelper.getString(data, "refunded_total")), null, false, 0L, IconType.SWAP, null, null, null, composer, 100663302, 0, 3820);
                 return unit;
             }
             case 8: {
@@ -392,7 +392,7 @@ public final class DeskSectionRenderer implements Function3 {
                 }
                 // Only this branch accepts a null data object. Null or missing text yields no
                 // paragraphs.
-                String text = data != null ? JsonUtils.getString(data, "text") : null;
+                String text = data != null ? JsonHelper.getString(data, "text") : null;
                 // Paragraphs are separated by blank lines; blank ones are skipped.
                 Iterable pieces = (Iterable) StringsKt.split(text == null ? "" : text, new String[]{"\n\n"}, false, 0);
                 ArrayList paragraphs = new ArrayList();
@@ -422,7 +422,7 @@ public final class DeskSectionRenderer implements Function3 {
                     composer.R();
                     return unit;
                 }
-                ArrayList items = JsonUtils.getArray(data, "items");
+                ArrayList items = JsonHelper.getArray(data, "items");
                 int count = items.size();
                 int index = 0;
                 int position = 0;
@@ -435,16 +435,16 @@ public final class DeskSectionRenderer implements Function3 {
                         throw null;
                     }
                     JsonObject handover = (JsonObject) item;
-                    JsonObject patient = JsonUtils.getObject(handover, "patient");
-                    String patientName = patient != null ? JsonUtils.getString(patient, "full_name") : null;
+                    JsonObject patient = JsonHelper.getObject(handover, "patient");
+                    String patientName = patient != null ? JsonHelper.getString(patient, "full_name") : null;
                     if (patientName == null) {
                         patientName = "";
                     }
-                    String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{JsonUtils.getString(handover, "bed"), JsonUtils.getString(handover, "note")}), " · ", "", "", -1, "...", null);
+                    String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{JsonHelper.getString(handover, "bed"), JsonHelper.getString(handover, "note")}), " · ", "", "", -1, "...", null);
                     // The label key is the prefix plus the raw flag, and the tone is looked up
                     // from the same flag.
-                    String flagLabel = UiComponentsKt.localize(KeyHelpersKt.concat("mobile:native.nurse.handover.flags.", JsonUtils.getString(handover, "flag")), new Pair[0], composer);
-                    StatusTone flagTone = FlagTones.toneFor(JsonUtils.getString(handover, "flag"));
+                    String flagLabel = UiComponentsKt.localize(KeyHelpersKt.concat("mobile:native.nurse.handover.flags.", JsonHelper.getString(handover, "flag")), new Pair[0], composer);
+                    StatusTone flagTone = FlagTones.toneFor(JsonHelper.getString(handover, "flag"));
                     ComposeCards.ListRow("", patientName, null, null, subtitle, new Pair(flagLabel, flagTone), index == 0, 0L, IconType.BED, null, null, null, composer, 100663302, 0, 3724);
                     index = next;
                 }
@@ -459,7 +459,7 @@ public final class DeskSectionRenderer implements Function3 {
                     composer.R();
                     return unit;
                 }
-                ArrayList lines = JsonUtils.getArray(data, "lines");
+                ArrayList lines = JsonHelper.getArray(data, "lines");
                 int count = lines.size();
                 int index = 0;
                 int position = 0;
@@ -472,12 +472,12 @@ public final class DeskSectionRenderer implements Function3 {
                         throw null;
                     }
                     JsonObject line = (JsonObject) item;
-                    JsonObject stockItem = JsonUtils.getObject(line, "item");
-                    String itemName = stockItem != null ? JsonUtils.getString(stockItem, "name") : null;
+                    JsonObject stockItem = JsonHelper.getObject(line, "item");
+                    String itemName = stockItem != null ? JsonHelper.getString(stockItem, "name") : null;
                     if (itemName == null) {
                         itemName = "";
                     }
-                    String qty = JsonUtils.getString(line, "qty");
+                    String qty = JsonHelper.getString(line, "qty");
                     String asked;
                     // Quantities are passed through as strings and appear only when present. With
                     // neither, the subtitle is empty.
@@ -490,7 +490,7 @@ public final class DeskSectionRenderer implements Function3 {
                         asked = UiComponentsKt.localize("mobile:native.nurse.indent.asked", new Pair[]{new Pair("qty", qty)}, composer);
                         composer.p(false);
                     }
-                    String issuedQty = JsonUtils.getString(line, "issued");
+                    String issuedQty = JsonHelper.getString(line, "issued");
                     String issued;
                     if (issuedQty == null) {
                         composer.X(-132600689);

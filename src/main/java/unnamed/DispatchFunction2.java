@@ -124,8 +124,8 @@ public final class DispatchFunction2 implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 jsonObject.getClass();
-                ComposeCards.renderTagList(CollectionsKt.listOf(new DetailItem[]{new DetailItem(JsonUtils.asText(JsonUtils.get(jsonObject, "net_amount")), null, UiComponentsKt.localize("mobile:native.desk.more.bills.net", new Pair[0], composer2)), new DetailItem(JsonUtils.asText(JsonUtils.get(jsonObject, "paid_amount")), null, UiComponentsKt.localize("mobile:native.desk.more.bills.paidLabel", new Pair[0], composer2))}), null, ButtonStyles.primary.style, composer2, 0, 2);
-                ArrayList arrayListA = JsonUtils.getArray(jsonObject, "lines");
+                ComposeCards.renderTagList(CollectionsKt.listOf(new DetailItem[]{new DetailItem(JsonHelper.asText(JsonHelper.getValue(jsonObject, "net_amount")), null, UiComponentsKt.localize("mobile:native.desk.more.bills.net", new Pair[0], composer2)), new DetailItem(JsonHelper.asText(JsonHelper.getValue(jsonObject, "paid_amount")), null, UiComponentsKt.localize("mobile:native.desk.more.bills.paidLabel", new Pair[0], composer2))}), null, ButtonStyles.primary.style, composer2, 0, 2);
+                ArrayList arrayListA = JsonHelper.getArray(jsonObject, "lines");
                 if (!arrayListA.isEmpty()) {
                     composer2.startReplaceGroup(-877768456);
                     ComposeCards.animatedSurface(null, false, 0L, ComposableLambdaFactory.rememberLambda(-361878368, new ListItemsRenderer(arrayListA, (byte) 2), composer2), composer2, 3072, 7);
@@ -133,11 +133,11 @@ public final class DispatchFunction2 implements Function3 {
                     composer2.startReplaceGroup(-1440760810);
                 }
                 composer2.endReplaceGroup(false);
-                ArrayList arrayListA2 = JsonUtils.getArray(jsonObject, "receipts");
+                ArrayList arrayListA2 = JsonHelper.getArray(jsonObject, "receipts");
                 // Receipts fall back to payments only when the receipts array is empty. The
                 // section is drawn only if the chosen list has items.
                 if (arrayListA2.isEmpty()) {
-                    arrayListA2 = JsonUtils.getArray(jsonObject, "payments");
+                    arrayListA2 = JsonHelper.getArray(jsonObject, "payments");
                 }
                 if (!arrayListA2.isEmpty()) {
                     composer2.startReplaceGroup(-1440629556);

@@ -34,7 +34,7 @@ internal fun DrugWarnings(
 ) {
     Column(Modifier.withTestTag("drug.warnings"), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(
-            StringResources.translate("mobile:native.consult.drugWarnings"),
+            UiComponentsKt.localize("mobile:native.consult.drugWarnings"),
             style = ComponentFactory.mergeStyle(
                 ButtonStyles.title,
                 ColorDefaults.accent,
@@ -42,7 +42,7 @@ internal fun DrugWarnings(
             ),
         )
         ActionButtonFactory.Hint(
-            StringResources.translate(
+            UiComponentsKt.localize(
                 if (model.showReasons) "mobile:native.consult.drugWarningsBody"
                 else "mobile:native.consult.drugWarningsInfo",
             ),
@@ -51,11 +51,11 @@ internal fun DrugWarnings(
         for (w in model.warnings) {
             // A missing key becomes "", so keyless warnings share one reason entry in flags and
             // one test tag suffix.
-            val key = JsonUtils.string(w, "key").orEmpty()
+            val key = JsonHelper.getString(w, "key").orEmpty()
             val kind =
-                OptionLabels.label("mobile:native.consult.drugKinds", JsonUtils.string(w, "kind"))
+                OptionLabels.label("mobile:native.consult.drugKinds", JsonHelper.getString(w, "kind"))
             ActionButtonFactory.Alert(
-                "$kind: ${JsonUtils.string(w, "message").orEmpty()}",
+                "$kind: ${JsonHelper.getString(w, "message").orEmpty()}",
                 "danger",
                 Modifier.withTestTag("drug.warning.$key"),
             )
@@ -63,15 +63,15 @@ internal fun DrugWarnings(
             // reasons.
             if (!model.showReasons) continue
             StringResources.TextInput(
-                StringResources.translate("mobile:native.consult.drugReason"),
+                UiComponentsKt.localize("mobile:native.consult.drugReason"),
                 flags[key].orEmpty(),
                 { onReason(key, it) },
                 "drug.reason.$key",
-                placeholder = StringResources.translate("mobile:native.consult.drugReasonHint"),
+                placeholder = UiComponentsKt.localize("mobile:native.consult.drugReasonHint"),
                 error = if (needsReasons && ExceptionUtils.length(flags[key].orEmpty()) < 5) {
                     // The error appears only once needsReasons is set and the reason is under five
                     // by ExceptionUtils.length, so untouched fields stay quiet until then.
-                    StringResources.translate("mobile:native.consult.drugNeedReasons")
+                    UiComponentsKt.localize("mobile:native.consult.drugNeedReasons")
                 } else {
                     null
                 },
@@ -100,21 +100,21 @@ internal fun HomeVisits(
     val collectSite = remember { mutableStateOf("") }
     val failReason = remember { mutableStateOf("") }
     val attachment = remember { mutableStateOf<String?>(null) }
-    val queued = StringResources.translate("mobile:native.forms.queued")
+    val queued = UiComponentsKt.localize("mobile:native.forms.queued")
     val statusLabel = mapOf(
-        "start" to StringResources.translate("mobile:native.homeVisits.started"),
-        "collect" to StringResources.translate("mobile:native.homeVisits.collected"),
-        "fail" to StringResources.translate("mobile:native.homeVisits.failed"),
+        "start" to UiComponentsKt.localize("mobile:native.homeVisits.started"),
+        "collect" to UiComponentsKt.localize("mobile:native.homeVisits.collected"),
+        "fail" to UiComponentsKt.localize("mobile:native.homeVisits.failed"),
     )
-    val pickOne = StringResources.translate("mobile:native.homeVisits.pickOne")
-    val needReason = StringResources.translate("mobile:native.homeVisits.needReason")
+    val pickOne = UiComponentsKt.localize("mobile:native.homeVisits.pickOne")
+    val needReason = UiComponentsKt.localize("mobile:native.homeVisits.needReason")
     val todayLabel = if (date.value == today) {
-        StringResources.translate("mobile:native.homeVisits.today")
+        UiComponentsKt.localize("mobile:native.homeVisits.today")
     } else {
-        JsonUtils.formatDate(date.value)
+        JsonHelper.formatDate(date.value)
     }
     StringResources.ScreenScaffold(
-        StringResources.translate("mobile:native.homeVisits.title"),
+        UiComponentsKt.localize("mobile:native.homeVisits.title"),
         onBack,
         Modifier.withTestTag("screen.home_visits"),
         subtitle = todayLabel,
@@ -126,12 +126,12 @@ internal fun HomeVisits(
     when (val action = pending.value) {
         null -> Unit
         is FailState.Start -> StringResources.ConfirmDialog(
-            StringResources.translate("mobile:native.homeVisits.startTitle"),
-            StringResources.translate(
+            UiComponentsKt.localize("mobile:native.homeVisits.startTitle"),
+            UiComponentsKt.localize(
                 "mobile:native.homeVisits.startBody",
                 "name" to NurseScreensKt.patientName(action.patient),
             ),
-            StringResources.translate("mobile:native.homeVisits.start"),
+            UiComponentsKt.localize("mobile:native.homeVisits.start"),
             {
                 launchHomeVisitAction(scope, pending, showMessage, statusLabel, loader, "start", readyTag, queued) {
                     visits.start(action)
@@ -140,12 +140,12 @@ internal fun HomeVisits(
             { pending.value = null },
         )
         is FailState.Collect -> StringResources.ConfirmDialog(
-            StringResources.translate("mobile:native.homeVisits.collectTitle"),
-            StringResources.translate(
+            UiComponentsKt.localize("mobile:native.homeVisits.collectTitle"),
+            UiComponentsKt.localize(
                 "mobile:native.homeVisits.collectBody",
                 "name" to NurseScreensKt.patientName(action.patient),
             ),
-            StringResources.translate("mobile:native.homeVisits.collect"),
+            UiComponentsKt.localize("mobile:native.homeVisits.collect"),
             {
                 // Collect needs at least one sample; the dialog stays open because pending is not
                 // cleared on this path.
@@ -162,9 +162,9 @@ internal fun HomeVisits(
             CollectFields(action, haveSamples, attachment, collectSite)
         }
         is FailState.Fail -> StringResources.ConfirmDialog(
-            StringResources.translate("mobile:native.homeVisits.failTitle"),
-            StringResources.translate("mobile:native.homeVisits.failBody"),
-            StringResources.translate("mobile:native.homeVisits.fail"),
+            UiComponentsKt.localize("mobile:native.homeVisits.failTitle"),
+            UiComponentsKt.localize("mobile:native.homeVisits.failBody"),
+            UiComponentsKt.localize("mobile:native.homeVisits.fail"),
             {
                 // Fail needs a non-blank reason; as with collect, the dialog stays open until one
                 // is entered.
@@ -214,7 +214,7 @@ private fun launchHomeVisitAction(
 @Composable
 internal fun PayslipScreen(payslip: JsonObject, onAction: Function0<Any?>, onBack: Function0<Any?>) {
     StringResources.ScreenScaffold(
-        JsonUtils.string(payslip, "month_label") ?: StringResources.translate("mobile:native.payslips.title"),
+        JsonHelper.getString(payslip, "month_label") ?: UiComponentsKt.localize("mobile:native.payslips.title"),
         onBack,
         Modifier.withTestTag("screen.payslip"),
         actions = { PayslipActions(onAction) },
@@ -234,7 +234,7 @@ internal fun PayslipList(
     val months = remember { mutableIntStateOf(24) }
     val loader = StringResources.rememberLoad(months.intValue, remember(load) { suspend { load(months.intValue) } })
     StringResources.ScreenScaffold(
-        StringResources.translate("mobile:native.payslips.title"),
+        UiComponentsKt.localize("mobile:native.payslips.title"),
         onBack,
         Modifier.withTestTag("screen.payslips"),
         scrollable = true,
@@ -254,11 +254,11 @@ internal fun PdfShareScreen(
 ) {
     val file = StringResources.rememberLoad(title, load) // one download for both render and share
     val showMessage = StringResources.LocalShowMessage.current
-    val failed = StringResources.translate("mobile:native.payslips.shareFailed")
+    val failed = UiComponentsKt.localize("mobile:native.payslips.shareFailed")
     // Null until the download has produced a ByteValue.
     val bytes = (file.state as? ByteValue)?.data as ByteArray?
     StringResources.ScreenScaffold(
-        if (title.isBlank()) StringResources.translate("mobile:native.payslips.pdf") else title,
+        if (title.isBlank()) UiComponentsKt.localize("mobile:native.payslips.pdf") else title,
         onBack,
         Modifier.withTestTag("screen.pdf_share"),
         false,
@@ -275,9 +275,9 @@ internal fun PdfShareScreen(
 @Composable
 private fun VisitCard(visit: JsonObject, onClick: (String) -> Unit) {
     // Missing id becomes "", giving the tag "visit.".
-    val id = JsonUtils.string(visit, "id").orEmpty()
-    val status = JsonUtils.string(visit, "status")
-    val can = JsonUtils.obj(visit, "can")
+    val id = JsonHelper.getString(visit, "id").orEmpty()
+    val status = JsonHelper.getString(visit, "status")
+    val can = JsonHelper.getObject(visit, "can")
     ComponentFactory.Card(Modifier.withTestTag("visit.$id"), true) {
         VisitCardBody(visit, id, status, onClick, can)
     }

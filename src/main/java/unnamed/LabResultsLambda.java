@@ -188,7 +188,7 @@ public final class LabResultsLambda implements Function2 {
                     zx7.b(composer);
                     zx7.c(qc1.w0, composer, materialized);
                     // A missing panel name shows as empty text.
-                    String panelName = JsonUtils.getString(panel, "name");
+                    String panelName = JsonHelper.getString(panel, "name");
                     if (panelName == null) {
                         panelName = "";
                     }
@@ -196,17 +196,17 @@ public final class LabResultsLambda implements Function2 {
                     composer.X(-682714100);
                     // Each test renders as "name: value unit · FLAG". For example, name Na, value
                     // 140, unit mmol/L and flag high give "Na: 140 mmol/L · HIGH".
-                    ArrayList tests = JsonUtils.getList(panel, "tests");
+                    ArrayList tests = JsonHelper.getArray(panel, "tests");
                     int size = tests.size();
                     int i = 0;
                     while (i < size) {
                         Object item = tests.get(i);
                         i++;
                         JsonObject test = (JsonObject) item;
-                        JsonObject result = JsonUtils.getObject(test, "result");
+                        JsonObject result = JsonHelper.getObject(test, "result");
                         String flagSuffix = null;
                         if (result != null) {
-                            String resultFlag = JsonUtils.getString(result, "flag");
+                            String resultFlag = JsonHelper.getString(result, "flag");
                             // A missing flag and the flag "normal" both show no suffix. Other
                             // flags are upper-cased with Locale.ROOT so the output does not vary
                             // with device locale.
@@ -220,40 +220,40 @@ public final class LabResultsLambda implements Function2 {
                         if (flagSuffix == null) {
                             flagSuffix = "";
                         }
-                        String testName = JsonUtils.getString(test, "name");
+                        String testName = JsonHelper.getString(test, "name");
                         String resultValue;
                         // A missing result or a missing value shows "-".
-                        if (result == null || (resultValue = JsonUtils.getString(result, "value")) == null) {
+                        if (result == null || (resultValue = JsonHelper.getString(result, "value")) == null) {
                             resultValue = "-";
                         }
-                        String unitText = JsonUtils.getString(test, "unit");
+                        String unitText = JsonHelper.getString(test, "unit");
                         if (unitText == null) {
                             unitText = "";
                         }
-                        SectionComponent.BodyText(testName + ": " + resultValue + " " + unitText + flagSuffix, ComposeConstants.testTag("lab.test.", JsonUtils.getString(test, "code"), emptyModifier), 0L, composer, 0, 4);
-                        SectionComponent.BodyText(HashMath.concat(UiComponentsKt.translate("mobile:native.results.reference", new Pair[0], composer), " ", JsonUtils.getString(test, "reference")), null, TitleStyle.subtle, composer, 0, 2);
+                        SectionComponent.BodyText(testName + ": " + resultValue + " " + unitText + flagSuffix, ComposeConstants.testTag("lab.test.", JsonHelper.getString(test, "code"), emptyModifier), 0L, composer, 0, 4);
+                        SectionComponent.BodyText(HashMath.concat(UiComponentsKt.localize("mobile:native.results.reference", new Pair[0], composer), " ", JsonHelper.getString(test, "reference")), null, TitleStyle.subtle, composer, 0, 2);
                         // Only is_critical exactly TRUE gets a critical badge; a missing result
                         // counts as not critical.
-                        if (result != null ? Intrinsics.areEqual(JsonUtils.getBoolean(result, "is_critical"), Boolean.TRUE) : false) {
+                        if (result != null ? Intrinsics.areEqual(JsonHelper.getBoolean(result, "is_critical"), Boolean.TRUE) : false) {
                             composer.X(311281903);
                             // A non-null critical_ack_at marks the result acknowledged; a missing
                             // note becomes empty text.
-                            if (JsonUtils.getString(result, "critical_ack_at") != null) {
+                            if (JsonHelper.getString(result, "critical_ack_at") != null) {
                                 composer.X(-682693313);
-                                String note = JsonUtils.getString(result, "critical_ack_note");
+                                String note = JsonHelper.getString(result, "critical_ack_note");
                                 if (note == null) {
                                     note = "";
                                 }
-                                SectionComponent.StatusBadge(UiComponentsKt.translate("mobile:native.results.criticalAcknowledged", new Pair[]{new Pair("note", note)}, composer), "success", null, composer, 48);
+                                SectionComponent.StatusBadge(UiComponentsKt.localize("mobile:native.results.criticalAcknowledged", new Pair[]{new Pair("note", note)}, composer), "success", null, composer, 48);
                                 composer.p(false);
                             } else {
                                 composer.X(311509691);
-                                SectionComponent.StatusBadge(UiComponentsKt.translate("mobile:native.results.critical", new Pair[0], composer), "danger", null, composer, 48);
+                                SectionComponent.StatusBadge(UiComponentsKt.localize("mobile:native.results.critical", new Pair[0], composer), "danger", null, composer, 48);
                                 // The acknowledge button appears only when flag is set and the
                                 // critical result is still unacknowledged.
                                 if (flag) {
                                     composer.X(-682683531);
-                                    String ackLabel = UiComponentsKt.translate("mobile:native.results.ackCritical", new Pair[0], composer);
+                                    String ackLabel = UiComponentsKt.localize("mobile:native.results.ackCritical", new Pair[0], composer);
                                     // A new StateUpdateAction is stored only when h(result) is
                                     // true or L() returns ks0.a; otherwise the stored one is
                                     // reused.
@@ -263,7 +263,7 @@ public final class LabResultsLambda implements Function2 {
                                         remembered = new StateUpdateAction(result, firstState, secondState, (byte) 7);
                                         composer.i0(remembered);
                                     }
-                                    ComposeCards.ActionButton(ackLabel, (Function0) remembered, ComposeConstants.testTag("critical.ack.", JsonUtils.getString(result, "id"), emptyModifier), false, composer, 0, 8);
+                                    ComposeCards.ActionButton(ackLabel, (Function0) remembered, ComposeConstants.testTag("critical.ack.", JsonHelper.getString(result, "id"), emptyModifier), false, composer, 0, 8);
                                 } else {
                                     composer.X(311786366);
                                 }

@@ -95,7 +95,7 @@ public final class LambdaDispatcher implements Function1 {
                 // The admission id is looked up in the state map, and the resulting key in
                 // linkedHashMap. If either lookup misses, the label ends with a trailing space,
                 // e.g. "B4 ".
-                String str = (String) linkedHashMap.get(((Map) textState.getValue()).get(JsonHelper.optString(jsonObject, "admission_id")));
+                String str = (String) linkedHashMap.get(((Map) textState.getValue()).get(JsonHelper.getString(jsonObject, "admission_id")));
                 return HashMath.join(strBedLabel, " ", str != null ? str : "");
             }
             case 5: {
@@ -258,16 +258,16 @@ public final class LambdaDispatcher implements Function1 {
                 // The last line in the buffer is replaced by one holding the record id, or an
                 // empty string when there is no id.
                 lineBuffer.remove(lineBuffer.size() - 1);
-                String strOptString = JsonHelper.optString(jsonObject2, "id");
+                String strOptString = JsonHelper.getString(jsonObject2, "id");
                 lineBuffer.add(new TextLine(strOptString == null ? "" : strOptString));
                 // The print-card line is added only when the record has a uhid.
-                if (JsonHelper.optString(jsonObject2, "uhid") != null) {
-                    String strOptString2 = JsonHelper.optString(jsonObject2, "id");
+                if (JsonHelper.getString(jsonObject2, "uhid") != null) {
+                    String strOptString2 = JsonHelper.getString(jsonObject2, "id");
                     if (strOptString2 == null) {
                         strOptString2 = "";
                     }
-                    RepositoryCompanion companion = StringsRepository.Companion;
-                    String label = stringsRepository.getString("mobile:native.desk.register.printCard", StringArgs.defaults);
+                    StringsRepository.Companion companion = StringsRepository.Companion;
+                    String label = stringsRepository.format("mobile:native.desk.register.printCard", EmptyMap.INSTANCE);
                     lineBuffer.add(new CardLine("op_card", strOptString2, label));
                 }
                 return Unit.INSTANCE;

@@ -95,7 +95,7 @@ public final class LeaveFormContent implements Function3 {
         // whichever one ran.
         if (!((Map) this.errorsState.getValue()).isEmpty()) {
             composer.startReplaceableGroup(755382816);
-            ComposeCards.showStatus(StringResources.localize("mobile:native.leave.fixErrors", new Pair[0], composer), "danger", ModifierKt.withTestTag(ModifierCompanion.INSTANCE, "form.errors"), composer, 432, 0);
+            ComposeCards.showStatus(UiComponentsKt.localize("mobile:native.leave.fixErrors", new Pair[0], composer), "danger", ModifierKt.withTestTag(ModifierCompanion.INSTANCE, "form.errors"), composer, 432, 0);
         } else {
             composer.startReplaceableGroup(1942116347);
         }
@@ -107,7 +107,7 @@ public final class LeaveFormContent implements Function3 {
         if (currentMode != 0) {
             if (currentMode != 1) {
                 composer.startReplaceableGroup(1944131812);
-                String typeLabel = StringResources.localize("mobile:native.leave.type", new Pair[0], composer);
+                String typeLabel = UiComponentsKt.localize("mobile:native.leave.type", new Pair[0], composer);
                 JsonObject selectedType = this.leaveType;
                 String typeName;
                 if (selectedType != null) {
@@ -122,7 +122,7 @@ public final class LeaveFormContent implements Function3 {
                 }
 
                 Pair typeRow = new Pair(typeLabel, typeName);
-                String datesLabel = StringResources.localize("mobile:native.steps.leave.dates", new Pair[0], composer);
+                String datesLabel = UiComponentsKt.localize("mobile:native.steps.leave.dates", new Pair[0], composer);
                 String dates;
                 // The dates read "from – to" with an en dash, e.g. "A – B"; without showSummary
                 // only "-" is shown.
@@ -134,7 +134,7 @@ public final class LeaveFormContent implements Function3 {
 
                 StepComposables.summary(CollectionsKt.listOf(new Pair[]{typeRow, new Pair(datesLabel, dates)}), ModifierKt.withTestTag(ModifierCompanion.INSTANCE, "leave.summary"), composer, 48, 0);
                 RequestFormScreens.leaveDetails((Boolean) this.halfDayAllowedState.getValue(), (String) this.approvalStatusState.getValue(), (JsonObject) this.leaveTypeDetailsState.getValue(), composer, 0);
-                String reasonLabel = StringResources.localize("mobile:native.forms.reason", new Pair[0], composer);
+                String reasonLabel = UiComponentsKt.localize("mobile:native.forms.reason", new Pair[0], composer);
                 MutableState reason = this.reasonState;
                 String reasonValue = (String) reason.getValue();
                 // The setter is created on first composition only and then reused, so the
@@ -161,7 +161,7 @@ public final class LeaveFormContent implements Function3 {
             } else {
                 composer.startReplaceableGroup(1943190993);
                 MutableState fromDate = this.fromDateState;
-                String fromLabel = StringResources.localize("mobile:native.leave.from", new Pair[0], composer);
+                String fromLabel = UiComponentsKt.localize("mobile:native.leave.from", new Pair[0], composer);
                 String fromValue = (String) fromDate.getValue();
                 Object fromSetter = composer.rememberedValue();
                 if (fromSetter == empty) {
@@ -182,7 +182,7 @@ public final class LeaveFormContent implements Function3 {
 
                 RequestFormScreens.datePickerField(fromLabel, fromValue, (Function1) fromSetter, "leave.from", fromError, (Function0) fromChange, composer, 200064);
                 MutableState toDate = this.toDateState;
-                String toLabel = StringResources.localize("mobile:native.leave.to", new Pair[0], composer);
+                String toLabel = UiComponentsKt.localize("mobile:native.leave.to", new Pair[0], composer);
                 String toValue = (String) toDate.getValue();
                 Object toSetter = composer.rememberedValue();
                 if (toSetter == empty) {
@@ -224,12 +224,12 @@ public final class LeaveFormContent implements Function3 {
 
                 if (halfDayAllowed) {
                     composer.startReplaceableGroup(1943584476);
-                    String fromHalfLabel = StringResources.localize("mobile:native.leave.fromHalf", new Pair[0], composer);
+                    String fromHalfLabel = UiComponentsKt.localize("mobile:native.leave.fromHalf", new Pair[0], composer);
                     Pair[] fromHalfOptions = new Pair[2];
                     // The start date offers full or second half, and the end date offers full or
                     // first half.
-                    fromHalfOptions[0] = new Pair("full", StringResources.localize("mobile:native.leave.full", new Pair[0], composer));
-                    fromHalfOptions[1] = new Pair("second_half", StringResources.localize("mobile:native.leave.secondHalf", new Pair[0], composer));
+                    fromHalfOptions[0] = new Pair("full", UiComponentsKt.localize("mobile:native.leave.full", new Pair[0], composer));
+                    fromHalfOptions[1] = new Pair("second_half", UiComponentsKt.localize("mobile:native.leave.secondHalf", new Pair[0], composer));
                     List fromHalfList = CollectionsKt.listOf(fromHalfOptions);
                     MutableState fromHalf = this.fromHalfState;
                     String fromHalfValue = (String) fromHalf.getValue();
@@ -240,10 +240,10 @@ public final class LeaveFormContent implements Function3 {
                     }
 
                     StringResources.showStatefulDialog(fromHalfLabel, fromHalfList, fromHalfValue, (Function1) fromHalfSetter, "leave.from_half", composer, 27648);
-                    String toHalfLabel = StringResources.localize("mobile:native.leave.toHalf", new Pair[0], composer);
+                    String toHalfLabel = UiComponentsKt.localize("mobile:native.leave.toHalf", new Pair[0], composer);
                     Pair[] toHalfOptions = new Pair[2];
-                    toHalfOptions[0] = new Pair("full", StringResources.localize("mobile:native.leave.full", new Pair[0], composer));
-                    toHalfOptions[1] = new Pair("first_half", StringResources.localize("mobile:native.leave.firstHalf", new Pair[0], composer));
+                    toHalfOptions[0] = new Pair("full", UiComponentsKt.localize("mobile:native.leave.full", new Pair[0], composer));
+                    toHalfOptions[1] = new Pair("first_half", UiComponentsKt.localize("mobile:native.leave.firstHalf", new Pair[0], composer));
                     List toHalfList = CollectionsKt.listOf(toHalfOptions);
                     MutableState toHalf = this.toHalfState;
                     String toHalfValue = (String) toHalf.getValue();
@@ -266,7 +266,7 @@ public final class LeaveFormContent implements Function3 {
             }
         } else {
             composer.startReplaceableGroup(1942194467);
-            CardComposable.showCard(StringResources.localize("mobile:native.leave.type", new Pair[0], composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, CommonComposables.textStyle(ButtonStyles.HEADING, ColorDefaults.HEADING), composer, 0, 0, 131070);
+            CardComposable.showCard(UiComponentsKt.localize("mobile:native.leave.type", new Pair[0], composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, CommonComposables.textStyle(ButtonStyles.HEADING, ColorDefaults.HEADING), composer, 0, 0, 131070);
             // The type list is drawn by ScreenLambda from leaveData and the balances keyed by
             // leave type id.
             CommonComposables.card(ModifierKt.withTestTag(ModifierCompanion.INSTANCE, "leave.type"), ComposableLambdaFactory.composableLambda(-438139507, new ScreenLambda(leaveData, balancesByType, this.titleKey, this.subtitleKey, this.leaveTypeIdState, this.errorsState, this.fromHalfState, this.toHalfState, (byte) 3), composer), composer, 54, 0);

@@ -104,21 +104,21 @@ public final class ListItemsRenderer implements Function3 {
                         JsonObject jsonObject = (JsonObject) element;
                         // The title falls back from name to description to "", so it is never
                         // null.
-                        String strH = JsonUtils.getString(jsonObject, "name");
+                        String strH = JsonHelper.getString(jsonObject, "name");
                         if (strH == null) {
-                            strH = JsonUtils.getString(jsonObject, "description");
+                            strH = JsonHelper.getString(jsonObject, "description");
                             if (strH == null) {
                                 strH = "";
                             }
                         }
-                        String strH2 = JsonUtils.getString(jsonObject, "qty");
+                        String strH2 = JsonHelper.getString(jsonObject, "qty");
                         // A qty of "2" shows as "× 2". net_amount takes priority over amount.
                         String strConcat = strH2 != null ? "× ".concat(strH2) : null;
-                        String strH3 = JsonUtils.getString(jsonObject, "net_amount");
+                        String strH3 = JsonHelper.getString(jsonObject, "net_amount");
                         if (strH3 == null) {
-                            strH3 = JsonUtils.getString(jsonObject, "amount");
+                            strH3 = JsonHelper.getString(jsonObject, "amount");
                         }
-                        ComposeCards.ListItem("", strH, null, null, CollectionsKt.joinToString(kn.w(new String[]{strConcat, JsonUtils.formatAmount(strH3)}), " · ", "", "", -1, "...", null), null, i5 == 0, 0L, null, null, null, null, composer3, 6, 0, 4012);
+                        ComposeCards.ListItem("", strH, null, null, CollectionsKt.joinToString(kn.w(new String[]{strConcat, JsonHelper.formatAmount(strH3)}), " · ", "", "", -1, "...", null), null, i5 == 0, 0L, null, null, null, null, composer3, 6, 0, 4012);
                         i5 = i6;
                     }
                 } else {
@@ -140,17 +140,17 @@ public final class ListItemsRenderer implements Function3 {
                             throw null;
                         }
                         JsonObject jsonObject2 = (JsonObject) element2;
-                        String strH4 = JsonUtils.getString(jsonObject2, "title");
+                        String strH4 = JsonHelper.getString(jsonObject2, "title");
                         if (strH4 == null) {
                             strH4 = "";
                         }
-                        String strG = CollectionsKt.joinToString(kn.w(new String[]{JsonUtils.formatDate(JsonUtils.getString(jsonObject2, "released_at")), JsonUtils.getString(jsonObject2, "summary")}), " · ", "", "", -1, "...", null);
+                        String strG = CollectionsKt.joinToString(kn.w(new String[]{JsonHelper.formatDate(JsonHelper.getString(jsonObject2, "released_at")), JsonHelper.getString(jsonObject2, "summary")}), " · ", "", "", -1, "...", null);
                         Pair badge;
                         // A critical badge is built only when tr2.c matches flag against
                         // "critical".
-                        if (Intrinsics.areEqual(JsonUtils.getString(jsonObject2, "flag"), "critical")) {
+                        if (Intrinsics.areEqual(JsonHelper.getString(jsonObject2, "flag"), "critical")) {
                             composer4.X(-1384999074);
-                            badge = Badges.create(UiComponentsKt.translate("mobile:native.results.critical", new Pair[0], composer4), IllustrationTint.CRITICAL, composer4, false);
+                            badge = Badges.create(UiComponentsKt.localize("mobile:native.results.critical", new Pair[0], composer4), IllustrationTint.CRITICAL, composer4, false);
                         } else {
                             // This branch opens a group with its own key and closes it straight
                             // away.

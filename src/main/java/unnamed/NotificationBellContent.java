@@ -100,7 +100,7 @@ public final class NotificationBellContent implements Function3 {
                 json.getClass();
                 // A missing "unread" value counts as zero, and the mark-all caption is only shown
                 // when the count is above zero.
-                Integer unreadCount = JsonUtils.getInt(json, "unread");
+                Integer unreadCount = JsonHelper.getInt(json, "unread");
                 int unreadInt = unreadCount != null ? unreadCount.intValue() : 0;
                 Function1 setter = this.clickCallback;
                 Function1 itemCallback = (Function1) slot;
@@ -143,22 +143,22 @@ public final class NotificationBellContent implements Function3 {
                 // no timestamp, it falls back to an empty string.
                 String headerDate; if (StringsKt.isBlank(contentId)) {
                     JsonObject firstItem = (JsonObject) CollectionsKt.firstOrNull(
-                            JsonUtils.getArray(json, "items"));
+                            JsonHelper.getArray(json, "items"));
                     if (firstItem != null) {
-                        String iso8601 = JsonUtils.getString(firstItem, "created_at");
+                        String iso8601 = JsonHelper.getString(firstItem, "created_at");
                         headerDate = iso8601 != null ? StringsKt.take(iso8601, 10) : null;
                     } else {
                         headerDate = null;
                     }
                     contentId = headerDate != null ? headerDate : "";
                 }
-                ArrayList itemList = JsonUtils.getArray(json, "items");
+                ArrayList itemList = JsonHelper.getArray(json, "items");
                 // Items are split by whether their day prefix equals the reference day. Items with
                 // no created_at always land in the false group. Order within each group follows
                 // the items array.
                 LinkedHashMap<Boolean, List<Object>> groups = new LinkedHashMap<>();
                 for (Object item : itemList) {
-                    String createdAt = JsonUtils.getString((JsonObject) item, "created_at");
+                    String createdAt = JsonHelper.getString((JsonObject) item, "created_at");
                     String day = createdAt != null ? StringsKt.take(createdAt, 10) : null;
                     Boolean isToday = Intrinsics.areEqual(day, contentId);
                     List<Object> list = groups.get(isToday);

@@ -170,7 +170,7 @@ internal class NotificationSyncLambda : SuspendLambda, Function2<Any?, Any?, Any
                     val form = source as JsonObject
                     val selected = details as JsonObject?
                     val name: String? = if (selected != null) {
-                        JsonFields.string(selected, "name")
+                        JsonHelper.getString(selected, "name")
                     } else {
                         null
                     }

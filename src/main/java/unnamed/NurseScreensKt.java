@@ -58,7 +58,7 @@ public abstract class NurseScreensKt {
                 composer.X(-550101118);
                 Integer count = due;
                 label = KeyHelpersKt.statusLabel(UiComponentsKt.localize("mobile:native.nurse.board.dueShort", new Pair[]{new Pair("count", count)}, composer), StatusTone.WAITING, composer, false);
-            } else if (Intrinsics.areEqual(JsonHelper.getBool(json, "is_mlc"), Boolean.TRUE)) {
+            } else if (Intrinsics.areEqual(JsonHelper.getBoolean(json, "is_mlc"), Boolean.TRUE)) {
                 composer.X(-550097334);
                 label = KeyHelpersKt.statusLabel(UiComponentsKt.localize("mobile:native.nurse.board.mlc", new Pair[0], composer), StatusTone.INFO, composer, false);
             } else {
@@ -186,7 +186,7 @@ public abstract class NurseScreensKt {
             // Actions appear only when the payload has an id, is not yet cleared and
             // nursing.required is exactly true. Every other case passes null.
             if ((payload != null ? JsonHelper.getString(payload, "id") : null) != null && !alreadyCleared) {
-                boolean required = nursing != null ? Intrinsics.areEqual(JsonHelper.getBool(nursing, "required"), Boolean.TRUE) : false;
+                boolean required = nursing != null ? Intrinsics.areEqual(JsonHelper.getBoolean(nursing, "required"), Boolean.TRUE) : false;
                 if (required) {
                     composer.X(1147406429);
                     actions = ComposableLambdaFactory.create(129649926, new ScreenLambda(items, confirming, checked, (byte) 27), composer);
@@ -1543,7 +1543,7 @@ public abstract class NurseScreensKt {
                 dueIndex++;
                 // Anything but an explicit due: false counts as due, so a missing or null flag
                 // lands in the due section.
-                if (!Intrinsics.areEqual(JsonHelper.getBool((JsonObject) patient, "due"), Boolean.FALSE)) {
+                if (!Intrinsics.areEqual(JsonHelper.getBoolean((JsonObject) patient, "due"), Boolean.FALSE)) {
                     due.add(patient);
                 }
             }
@@ -1555,7 +1555,7 @@ public abstract class NurseScreensKt {
                 laterIndex++;
                 // later is the exact complement of due within active; each listed patient appears
                 // in one section only.
-                if (Intrinsics.areEqual(JsonHelper.getBool((JsonObject) patient, "due"), Boolean.FALSE)) {
+                if (Intrinsics.areEqual(JsonHelper.getBoolean((JsonObject) patient, "due"), Boolean.FALSE)) {
                     later.add(patient);
                 }
             }

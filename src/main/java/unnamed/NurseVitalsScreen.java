@@ -127,7 +127,7 @@ public final class NurseVitalsScreen implements Function2 {
                         Object next = itemsList.get(index);
                         index++;
                         JsonObject candidate = (JsonObject) next;
-                        if (JsonHelper.get(candidate, "error") == null) {
+                        if (JsonHelper.getValue(candidate, "error") == null) {
                             items = candidate;
                             break;
                         }
@@ -195,7 +195,7 @@ public final class NurseVitalsScreen implements Function2 {
                 }
                 Function1 onPulse2 = (Function1) onPulse;
                 er3 pulseModifier = qy4.a.a(vitalsModifier);
-                Number lastPulse = latest != null ? JsonHelper.getNumber(latest, "pulse") : null;
+                Number lastPulse = latest != null ? JsonHelper.getInt(latest, "pulse") : null;
                 String pulseSupport;
                 if (lastPulse == null) {
                     composer.X(1034639868);
@@ -235,7 +235,7 @@ public final class NurseVitalsScreen implements Function2 {
                 Function1 onBp2 = (Function1) onBp;
                 er3 bpModifier = qy4.a.a(vitalsModifier);
                 // Only systolic decides whether the hint appears.
-                Number lastSystolic = latest != null ? JsonHelper.getNumber(latest, "bp_systolic") : null;
+                Number lastSystolic = latest != null ? JsonHelper.getInt(latest, "bp_systolic") : null;
                 String bpSupport;
                 if (lastSystolic == null) {
                     composer.X(803003974);
@@ -245,7 +245,7 @@ public final class NurseVitalsScreen implements Function2 {
                     composer.X(803003975);
                     // Systolic is cut by intValue() and diastolic is appended in its own string
                     // form, so 120.7 and 80 give "120/80".
-                    String bpText2 = lastSystolic.intValue() + "/" + JsonHelper.getNumber(latest, "bp_diastolic");
+                    String bpText2 = lastSystolic.intValue() + "/" + JsonHelper.getInt(latest, "bp_diastolic");
                     bpSupport = UiComponentsKt.localize("mobile:native.nurse.vitals.last", new Pair[]{new Pair("value", bpText2)}, composer);
                     composer.p(false);
                 }
@@ -263,7 +263,7 @@ public final class NurseVitalsScreen implements Function2 {
                 }
                 Function1 onSpo2Changed = (Function1) onSpo2;
                 er3 spo2Modifier = qy4.a.a(vitalsModifier);
-                Number lastSpo = latest != null ? JsonHelper.getNumber(latest, "spo2") : null;
+                Number lastSpo = latest != null ? JsonHelper.getInt(latest, "spo2") : null;
                 String spo2Support;
                 if (lastSpo == null) {
                     composer.X(803260933);

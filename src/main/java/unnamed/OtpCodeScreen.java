@@ -66,7 +66,7 @@ public final class OtpCodeScreen implements ComplaintApi {
             }
 
             ValueListener inputListener = (ValueListener) remembered;
-            String codeLabel = StringArg2.localize("mobile:native.otp.code", new StringArg[0], composer);
+            String codeLabel = UiComponentsKt.localize("mobile:native.otp.code", new StringArg[0], composer);
             ConfirmationCard base = ConfirmationCard.empty;
             Modifier inputModifier = PaddingKt.padding(base, 0.0F, 28.0F, 0.0F, 0.0F, 13);
             String sessionId = this.sessionId;
@@ -151,10 +151,10 @@ public final class OtpCodeScreen implements ComplaintApi {
                 // seconds padded to two characters.
                 String remaining = resendCountdown / 60 + ":" + Strings.padLeft(2, String.valueOf(resendCountdown % 60));
                 args[0] = new StringArg("seconds", remaining);
-                buttonText = StringArg2.localize("mobile:native.otp.resendIn", args, composer);
+                buttonText = UiComponentsKt.localize("mobile:native.otp.resendIn", args, composer);
             } else {
                 composer.startReplaceGroup(2098967205);
-                buttonText = StringArg2.localize("mobile:native.otp.resend", new StringArg[0], composer);
+                buttonText = UiComponentsKt.localize("mobile:native.otp.resend", new StringArg[0], composer);
             }
 
             composer.end(false);
@@ -167,7 +167,7 @@ public final class OtpCodeScreen implements ComplaintApi {
                     new TextStyle(contentColor, fontSize, fontFamily, textPlatformStyle, "calt 0", 0L, 0, 0, lineHeight, 16646040), composer, 48, 0, 131068);
             // Closes the button node.
             composer.end(true);
-            String changeNumberText = StringArg2.localize("mobile:native.otp.changeNumber", new StringArg[0], composer);
+            String changeNumberText = UiComponentsKt.localize("mobile:native.otp.changeNumber", new StringArg[0], composer);
             Modifier changeModifier = ModifierKt.withTestTag(base, "otp_code.change");
             ComposeCards.linkButton(changeNumberText, this.onChangeNumber, changeModifier, false, composer, 384, 8);
             // Closes the row, so the change-number link is laid out in the row after the resend

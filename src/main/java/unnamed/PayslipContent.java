@@ -48,7 +48,7 @@ public final class PayslipContent implements Function2 {
                         String str = h == null ? "" : h;
                         ComposeCards2.renderReceipt(
                                 UiComponentsKt.localize("mobile:native.desk.more.deposit.done", new Pair[]{new Pair("no", str)}, composer),
-                                JsonHelper.amount(JsonHelper.getString(data, "amount")),
+                                JsonHelper.formatAmount(JsonHelper.getString(data, "amount")),
                                 TestTags.withTestTag(companion, "deposit.receipt"), null, null, false, false,
                                 null, composer, 384, 504);
                     } else {
@@ -87,7 +87,7 @@ public final class PayslipContent implements Function2 {
                     ComposeMemo.rememberValue(ConsultDefaults.SET_MODIFIER, composer2, layoutModifier);
 
                     String localize2 = UiComponentsKt.localize("mobile:native.payslips.net", new Pair[0], composer2);
-                    String net = JsonHelper.amount(JsonHelper.getString(data, "net"));
+                    String net = JsonHelper.formatAmount(JsonHelper.getString(data, "net"));
                     String h3 = JsonHelper.getString(data, "paid_days");
                     String published = null;
                     String paidDays;
@@ -105,9 +105,9 @@ public final class PayslipContent implements Function2 {
                     DayCellKt.eventCard(24576, 32, composer2, TestTags.withTestTag(new FillModifier(1.0F, true), "payslip.net"), localize2, net, paidDays, "ill_rupee", false);
 
                     String localize3 = UiComponentsKt.localize("mobile:native.payslips.gross", new Pair[0], composer2);
-                    String gross = JsonHelper.amount(JsonHelper.getString(data, "gross"));
+                    String gross = JsonHelper.formatAmount(JsonHelper.getString(data, "gross"));
                     String localize4 = StringJoin.concat(UiComponentsKt.localize("mobile:native.payslips.deductions", new Pair[0], composer2), " ",
-                            JsonHelper.amount(JsonHelper.getString(data, "total_deductions")));
+                            JsonHelper.formatAmount(JsonHelper.getString(data, "total_deductions")));
                     DayCellKt.eventCard(221184, 0, composer2, new FillModifier(1.0F, true), localize3, gross, localize4, "ill_cash", true);
                     // Ends the node that wraps the net and gross cards; the run line and sections
                     // come after it, outside.
@@ -139,9 +139,9 @@ public final class PayslipContent implements Function2 {
                             null, TextStyles.SMALL, composer2, 0, 2);
 
                     Pair[] sections = new Pair[2];
-                    ArrayList earnings = JsonHelper.getList(data, "earnings");
+                    ArrayList earnings = JsonHelper.getArray(data, "earnings");
                     sections[0] = new Pair("earnings", earnings);
-                    ArrayList deductions = JsonHelper.getList(data, "deductions");
+                    ArrayList deductions = JsonHelper.getArray(data, "deductions");
                     sections[1] = new Pair("deductions", deductions);
                     // Sections always appear in this order: earnings, then deductions.
                     Iterator iterator = ListHelper.listOf(sections).iterator();

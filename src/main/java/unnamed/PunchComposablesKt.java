@@ -118,7 +118,7 @@ public abstract class PunchComposablesKt {
         // slots in the first word, and the mask 0x12492493 adds the force bit 0. In dirty1, 18 is
         // 16|2, meaning isOut and rule are both unchanged.
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
-            Integer maxAccuracySetting = JsonUtils.getInt(currentSite, "max_accuracy_m");
+            Integer maxAccuracySetting = JsonHelper.getInt(currentSite, "max_accuracy_m");
             // Falls back to 30 metres when the site record has no integer max_accuracy_m. Only the
             // finding card uses this value.
             int maxAccuracy = maxAccuracySetting != null ? maxAccuracySetting.intValue() : 30;
@@ -667,8 +667,8 @@ public abstract class PunchComposablesKt {
             // Punched in only when the load succeeded, today exists, first_in is set and last_out
             // is not. Loading, failure or missing fields count as not punched in.
             if (success != null && (data = (JsonObject) success.data) != null
-                    && (today = JsonUtils.getObject(data, "today")) != null
-                    && JsonUtils.getValue(today, "first_in") != null && JsonUtils.getValue(today, "last_out") == null) {
+                    && (today = JsonHelper.getObject(data, "today")) != null
+                    && JsonHelper.getValue(today, "first_in") != null && JsonHelper.getValue(today, "last_out") == null) {
                 punchedIn = true;
             } else {
                 punchedIn = false;
@@ -994,14 +994,14 @@ public abstract class PunchComposablesKt {
                 byte[] selfie = (byte[]) punchState.selfie.getValue();
                 // Site settings override the capture size. Without them the defaults are 480 px
                 // wide and 524288 bytes (512 KiB).
-                Integer widthSetting = JsonUtils.getInt(currentSite, "selfie_width_px");
+                Integer widthSetting = JsonHelper.getInt(currentSite, "selfie_width_px");
                 int widthPx;
                 if (widthSetting != null) {
                     widthPx = widthSetting;
                 } else {
                     widthPx = 480;
                 }
-                Integer maxBytesSetting = JsonUtils.getInt(currentSite, "selfie_max_bytes");
+                Integer maxBytesSetting = JsonHelper.getInt(currentSite, "selfie_max_bytes");
                 int maxBytes;
                 if (maxBytesSetting != null) {
                     maxBytes = maxBytesSetting;

@@ -125,7 +125,7 @@ public final class PunchScreenLambda implements Function3 {
                   NodeUpdater.set(LayoutConstants.SET_COMPOSITE_KEY_HASH, ui, keyHashValue);
                   NodeUpdater.commit(ui);
                   NodeUpdater.set(LayoutConstants.SET_MODIFIER, ui, materialized);
-                  String rejectText = Localizer.localize("mobile:native.desk.more.approve.rejectButton", new Pair[0], ui);
+                  String rejectText = UiComponentsKt.localize("mobile:native.desk.more.approve.rejectButton", new Pair[0], ui);
                   // The reject action is rebuilt only when the record instance changes or the slot
                   // is still empty. The two state holders are not part of the key.
                   boolean recordChanged = ui.changedInstance(record);
@@ -136,7 +136,7 @@ public final class PunchScreenLambda implements Function3 {
                      ui.updateRememberedValue(onReject);
                   }
                   UiKit.secondaryButton(rejectText, (Function0) onReject, TestTags.withTag(new WeightModifier(1.0F, true), "decide.reject"), true, false, ui, 3072, 16);
-                  String approveText = Localizer.localize("mobile:native.desk.more.approve.approveButton", new Pair[0], ui);
+                  String approveText = UiComponentsKt.localize("mobile:native.desk.more.approve.approveButton", new Pair[0], ui);
                   boolean recordChangedAgain = ui.changedInstance(record);
                   Object onApprove = ui.rememberedValue();
                   if (recordChangedAgain || onApprove == empty) {
@@ -160,7 +160,7 @@ public final class PunchScreenLambda implements Function3 {
                UiComposer ui = (UiComposer) composer;
                int changedFlags = (Integer) changed;
                if (ui.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                  String settingsText = Localizer.localize("mobile:native.punch.openSettings", new Pair[0], ui);
+                  String settingsText = UiComponentsKt.localize("mobile:native.punch.openSettings", new Pair[0], ui);
                   // A single | rather than || makes both checks run on every pass.
                   boolean inputsChanged = ui.changed(onOpenSettings) | ui.changedFlag(flag);
                   Object onSettings = ui.rememberedValue();
@@ -171,7 +171,7 @@ public final class PunchScreenLambda implements Function3 {
                   Function0 settingsClick = (Function0) onSettings;
                   UiModifier settingsModifier = TestTags.withTag(baseModifier, "punch.settings");
                   UiKit.primaryButton(1573248, 56, IconKind.SETTINGS, settingsClick, ui, settingsModifier, settingsText, null, false, false);
-                  UiKit.textButton(Localizer.localize("mobile:native.punch.retry", new Pair[0], ui), onRetry, TestTags.withTag(baseModifier, "punch.recheck"), false,
+                  UiKit.textButton(UiComponentsKt.localize("mobile:native.punch.retry", new Pair[0], ui), onRetry, TestTags.withTag(baseModifier, "punch.recheck"), false,
                         ui, 384, 8);
                   FooterActions.render(onEmergency, ui, 0);
                } else {
@@ -197,7 +197,7 @@ public final class PunchScreenLambda implements Function3 {
                   ui.endGroup(false);
                   if (flag) {
                      ui.startGroup(-1474779107);
-                     String goingHome = Localizer.localize("mobile:native.punch.goingHome", new Pair[0], ui);
+                     String goingHome = UiComponentsKt.localize("mobile:native.punch.goingHome", new Pair[0], ui);
                      Notices.notice(48, 4, null, ui, TestTags.withTag(baseModifier, "punch.going_home"), goingHome);
                   } else {
                      ui.startGroup(1526567704);
@@ -222,13 +222,13 @@ public final class PunchScreenLambda implements Function3 {
                      ui.endGroup(false);
                   } else if (result.state instanceof PunchFailure) {
                      ui.startGroup(-395238052);
-                     String retryText = Localizer.localize("mobile:native.punch.retry", new Pair[0], ui);
+                     String retryText = UiComponentsKt.localize("mobile:native.punch.retry", new Pair[0], ui);
                      UiModifier retryModifier = TestTags.withTag(baseModifier, "punch.try_again");
                      UiKit.primaryButton(1573248, 56, IconKind.PIN, onTryAgain, ui, retryModifier, retryText, null, false, false);
                      ui.endGroup(false);
                   } else {
                      ui.startGroup(-395233575);
-                     String continueText = Localizer.localize("mobile:native.face.continue", new Pair[0], ui);
+                     String continueText = UiComponentsKt.localize("mobile:native.face.continue", new Pair[0], ui);
                      UiModifier doneModifier = TestTags.withTag(baseModifier, "punch.done");
                      UiKit.primaryButton(1573248, 56, IconKind.CHECK, onDone, ui, doneModifier, continueText, null, false, false);
                      ui.endGroup(false);
@@ -267,13 +267,13 @@ public final class PunchScreenLambda implements Function3 {
                               throw ComposeErrors.noBranch(-1182398325, ui, false);
                            }
                            ui.startGroup(-1182392718);
-                           String blockedText = Localizer.localize("mobile:native.punch.cameraBlocked", new Pair[0], ui);
+                           String blockedText = UiComponentsKt.localize("mobile:native.punch.cameraBlocked", new Pair[0], ui);
                            UiModifier blockedModifier = TestTags.withTag(baseModifier, "punch.face_camera_blocked");
                            Notices.notice(432, 0, Tone.WAITING, ui, blockedModifier, blockedText);
                            ui.endGroup(false);
                         } else {
                            ui.startGroup(-1182397041);
-                           String whyText = Localizer.localize("mobile:native.face.cameraWhy", new Pair[0], ui);
+                           String whyText = UiComponentsKt.localize("mobile:native.face.cameraWhy", new Pair[0], ui);
                            Notices.notice(48, 4, null, ui, TestTags.withTag(baseModifier, "punch.face_camera_why"), whyText);
                            ui.endGroup(false);
                         }
@@ -281,7 +281,7 @@ public final class PunchScreenLambda implements Function3 {
                         ui.startGroup(-1182387706);
                         if (cameraState == null) {
                            ui.startGroup(-1182387055);
-                           String startingText = Localizer.localize("mobile:native.punch.faceStarting", new Pair[0], ui);
+                           String startingText = UiComponentsKt.localize("mobile:native.punch.faceStarting", new Pair[0], ui);
                            Notices.notice(48, 4, null, ui, TestTags.withTag(baseModifier, "punch.face_starting"), startingText);
                         } else {
                            ui.startGroup(2000792490);
@@ -330,7 +330,7 @@ public final class PunchScreenLambda implements Function3 {
                         String prefix;
                         if (isToday) {
                            ui.startGroup(95588213);
-                           prefix = Localizer.localize("mobile:native.roster.today", new Pair[0], ui) + " \u00b7 ";
+                           prefix = UiComponentsKt.localize("mobile:native.roster.today", new Pair[0], ui) + " \u00b7 ";
                            ui.endGroup(false);
                         } else {
                            ui.startGroup(-1331689200);
@@ -386,7 +386,7 @@ public final class PunchScreenLambda implements Function3 {
                         // (label)".
                         if (Intrinsics.areEqual(JsonHelper.getValue(duty, "ends_next_day"), Boolean.TRUE)) {
                            ui.startGroup(95608472);
-                           endsNext = " (" + Localizer.localize("mobile:native.roster.endsNext", new Pair[0], ui) + ")";
+                           endsNext = " (" + UiComponentsKt.localize("mobile:native.roster.endsNext", new Pair[0], ui) + ")";
                            ui.endGroup(false);
                         } else {
                            ui.startGroup(-1331058288);
@@ -414,7 +414,7 @@ public final class PunchScreenLambda implements Function3 {
                         String todayPrefix;
                         if (isToday) {
                            ui.startGroup(-1882505797);
-                           todayPrefix = Localizer.localize("mobile:native.roster.today", new Pair[0], ui) + " \u00b7 ";
+                           todayPrefix = UiComponentsKt.localize("mobile:native.roster.today", new Pair[0], ui) + " \u00b7 ";
                            ui.endGroup(false);
                         } else {
                            ui.startGroup(1771905930);
@@ -458,7 +458,7 @@ public final class PunchScreenLambda implements Function3 {
                         // for fixed-width, most-significant-first date formats.
                         if (flag && dutyState.equals("published") && date.compareTo(today) >= 0) {
                            ui.startGroup(1772514183);
-                           String swapText = Localizer.localize("mobile:native.roster.swap", new Pair[0], ui);
+                           String swapText = UiComponentsKt.localize("mobile:native.roster.swap", new Pair[0], ui);
                            boolean inputsChanged = ui.changed(onSwap) | ui.changedInstance(duty);
                            Object onSwapClick = ui.rememberedValue();
                            if (inputsChanged || onSwapClick == empty) {

@@ -205,7 +205,7 @@ public abstract class RequestFormScreens {
                 Pair[] bodyArgs = new Pair[2];
                 // Amount and count are trimmed, as in isValidAmount, so the dialog shows what was
                 // validated. For example, " 1500 " is formatted from "1500".
-                String amountText = JsonUtils.formatMoney(Strings.trim((String) amount.getValue()).toString());
+                String amountText = JsonHelper.formatAmount(Strings.trim((String) amount.getValue()).toString());
                 bodyArgs[0] = new Pair("amount", amountText);
                 String countText = Strings.trim((String) instalments.getValue()).toString();
                 bodyArgs[1] = new Pair("count", countText);
@@ -494,21 +494,21 @@ public abstract class RequestFormScreens {
             LoadedState loaded = loadState instanceof LoadedState ? (LoadedState) loadState : null;
             JsonObject leaveData = loaded != null ? (JsonObject) loaded.data : null;
             // Until the types load, or if loading fails, the list is empty and typeObj stays null.
-            Object leaveTypesArray = leaveData != null ? JsonUtils.getObjects(leaveData, "leave_types") : null;
+            Object leaveTypesArray = leaveData != null ? JsonHelper.getArray(leaveData, "leave_types") : null;
             Iterator iterator = ((Iterable) (leaveTypesArray == null ? EmptyList.INSTANCE : leaveTypesArray)).iterator();
             Object match = null;
             while (iterator.hasNext()) {
                 Object candidate = iterator.next();
-                if (Intrinsics.areEqual(JsonUtils.getString((JsonObject) candidate, "id"), (String) type.getValue())) {
+                if (Intrinsics.areEqual(JsonHelper.getString((JsonObject) candidate, "id"), (String) type.getValue())) {
                     match = candidate;
                     break;
                 }
             }
             JsonObject typeObj = (JsonObject) match;
             // The label prefers "code", then "name", and falls back to "".
-            String label = typeObj != null ? JsonUtils.getString(typeObj, "code") : null;
+            String label = typeObj != null ? JsonHelper.getString(typeObj, "code") : null;
             if (label == null) {
-                label = typeObj != null ? JsonUtils.getString(typeObj, "name") : null;
+                label = typeObj != null ? JsonHelper.getString(typeObj, "name") : null;
                 if (label != null) {
                     typeLabel = label;
                 }
@@ -567,7 +567,7 @@ public abstract class RequestFormScreens {
                 // text is used.
                 JsonObject usageClause = (JsonObject) quoteState.getValue();
                 if (usageClause != null) {
-                    String days = JsonUtils.getString(usageClause, "days");
+                    String days = JsonHelper.getString(usageClause, "days");
                     if (days != null) {
                         daysText = DateFormatter.formatDays(days);
                     }
@@ -760,8 +760,8 @@ public abstract class RequestFormScreens {
                 $composer.end(false);
             } else if (declaration != null) {
                 $composer.startReplaceGroup(-637262099);
-                JsonObject balance = JsonUtils.getObject(declaration, "balance");
-                ArrayList problems = JsonUtils.getObjects(declaration, "problems");
+                JsonObject balance = JsonHelper.getObject(declaration, "balance");
+                ArrayList problems = JsonHelper.getArray(declaration, "problems");
                 // Entries without a "message" are skipped.
                 ArrayList problemMessages = new ArrayList<>();
                 int size = problems.size();
@@ -769,19 +769,19 @@ public abstract class RequestFormScreens {
                 while (i < size) {
                     Object item = problems.get(i);
                     i++;
-                    String message = JsonUtils.getString((JsonObject) item, "message");
+                    String message = JsonHelper.getString((JsonObject) item, "message");
                     if (message != null) {
                         problemMessages.add(message);
                     }
                 }
-                ArrayList warnings = JsonUtils.getObjects(declaration, "warnings");
+                ArrayList warnings = JsonHelper.getArray(declaration, "warnings");
                 ArrayList warningMessages = new ArrayList<>();
                 int size2 = warnings.size();
                 int j = 0;
                 while (j < size2) {
                     Object item = warnings.get(j);
                     j++;
-                    String message = JsonUtils.getString((JsonObject) item, "message");
+                    String message = JsonHelper.getString((JsonObject) item, "message");
                     if (message != null) {
                         warningMessages.add(message);
                     }
@@ -789,7 +789,7 @@ public abstract class RequestFormScreens {
                 // Problems are listed before warnings.
                 List all = CollectionsKt.plus(problemMessages, warningMessages);
                 Pair[] countedArgs = new Pair[1];
-                String days = DateFormatter.formatDays(JsonUtils.getString(declaration, "days"));
+                String days = DateFormatter.formatDays(JsonHelper.getString(declaration, "days"));
                 countedArgs[0] = new Pair("days", days);
                 String successMsg = UiComponentsKt.localize("mobile:native.leave.counted", countedArgs, $composer);
                 String balanceText;
@@ -800,9 +800,9 @@ public abstract class RequestFormScreens {
                 } else {
                     $composer.startReplaceGroup(-636967816);
                     Pair[] balanceArgs = new Pair[2];
-                    String before = DateFormatter.formatDays(JsonUtils.getString(balance, "available"));
+                    String before = DateFormatter.formatDays(JsonHelper.getString(balance, "available"));
                     balanceArgs[0] = new Pair("before", before);
-                    String after = DateFormatter.formatDays(JsonUtils.getString(balance, "after"));
+                    String after = DateFormatter.formatDays(JsonHelper.getString(balance, "after"));
                     balanceArgs[1] = new Pair("after", after);
                     balanceText = UiComponentsKt.localize("mobile:native.leave.balanceAfter", balanceArgs, $composer);
                     $composer.end(false);
@@ -1090,14 +1090,14 @@ public abstract class RequestFormScreens {
             LoadState mineState = (LoadState) assignments.result;
             LoadedState mineLoaded = mineState instanceof LoadedState ? (LoadedState) mineState : null;
             JsonObject mineData = mineLoaded != null ? (JsonObject) mineLoaded.data : null;
-            Object days = mineData != null ? JsonUtils.getObjects(mineData, "days") : null;
+            Object days = mineData != null ? JsonHelper.getArray(mineData, "days") : null;
             EmptyList emptyList = EmptyList.INSTANCE;
             Iterable dayList = (Iterable) (days == null ? emptyList : days);
             ArrayList calendarDays = new ArrayList<>();
             // Flattens every day's duties into (id, label) pairs, where the label is date, " · ",
             // shift name, " " and start time. Duties without an id get "".
             for (JsonObject day : (Iterable<JsonObject>) dayList) {
-                ArrayList duties = JsonUtils.getObjects(day, "duties");
+                ArrayList duties = JsonHelper.getArray(day, "duties");
                 ArrayList dayOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(duties, 10));
                 int size = duties.size();
                 int i = 0;
@@ -1105,13 +1105,13 @@ public abstract class RequestFormScreens {
                     Object item = duties.get(i);
                     i++;
                     JsonObject dutyItem = (JsonObject) item;
-                    String id = JsonUtils.getString(dutyItem, "id");
+                    String id = JsonHelper.getString(dutyItem, "id");
                     String dutyId = id == null ? "" : id;
-                    String dateText = JsonUtils.formatDate(JsonUtils.getString(day, "date"));
-                    JsonObject shift = JsonUtils.getObject(dutyItem, "shift");
+                    String dateText = JsonHelper.formatDate(JsonHelper.getString(day, "date"));
+                    JsonObject shift = JsonHelper.getObject(dutyItem, "shift");
                     ListAndNodeHelpers.addPair(dutyId,
-                            TextAndBranchHelpers.concat5(dateText, " \u00b7 ", shift != null ? JsonUtils.getString(shift, "name") : null, " ",
-                                    JsonUtils.formatTime(JsonUtils.getString(dutyItem, "starts_at"))), dayOptions);
+                            TextAndBranchHelpers.concat5(dateText, " \u00b7 ", shift != null ? JsonHelper.getString(shift, "name") : null, " ",
+                                    JsonHelper.formatTime(JsonHelper.getString(dutyItem, "starts_at"))), dayOptions);
                 }
                 CollectionsKt.addAll(calendarDays, dayOptions);
             }
@@ -1120,14 +1120,14 @@ public abstract class RequestFormScreens {
             JsonObject wardData;
             ArrayList units;
             if (wardLoaded != null && (wardData = (JsonObject) wardLoaded.data) != null) {
-                units = JsonUtils.getObjects(wardData, "units");
+                units = JsonHelper.getArray(wardData, "units");
             } else {
                 units = null;
             }
             Iterable unitList = (Iterable) (units == null ? emptyList : units);
             ArrayList members = new ArrayList<>();
             for (JsonObject unit : (Iterable<JsonObject>) unitList) {
-                CollectionsKt.addAll(members, JsonUtils.getObjects(unit, "members"));
+                CollectionsKt.addAll(members, JsonHelper.getArray(unit, "members"));
             }
             ArrayList others = new ArrayList<>();
             int memberCount = members.size();
@@ -1136,7 +1136,7 @@ public abstract class RequestFormScreens {
                 Object member = members.get(i);
                 i++;
                 // Drops entries whose "me" is the string "true".
-                if (!Intrinsics.areEqual(JsonUtils.getString((JsonObject) member, "me"), "true")) {
+                if (!Intrinsics.areEqual(JsonHelper.getString((JsonObject) member, "me"), "true")) {
                     others.add(member);
                 }
             }
@@ -1149,8 +1149,8 @@ public abstract class RequestFormScreens {
             while (j < otherCount) {
                 Object member = others.get(j);
                 j++;
-                JsonObject employee = JsonUtils.getObject((JsonObject) member, "employee");
-                if (seenIds.add(employee != null ? JsonUtils.getString(employee, "id") : null)) {
+                JsonObject employee = JsonHelper.getObject((JsonObject) member, "employee");
+                if (seenIds.add(employee != null ? JsonHelper.getString(employee, "id") : null)) {
                     filteredEmployees.add(member);
                 }
             }
@@ -1174,8 +1174,8 @@ public abstract class RequestFormScreens {
             int employeeCount = filteredEmployees.size();
             for (int k = 0; k < employeeCount; k++) {
                 Object candidate = filteredEmployees.get(k);
-                JsonObject employee = JsonUtils.getObject((JsonObject) candidate, "employee");
-                if (Intrinsics.areEqual(employee != null ? JsonUtils.getString(employee, "id") : null, (String) colleague.getValue())) {
+                JsonObject employee = JsonHelper.getObject((JsonObject) candidate, "employee");
+                if (Intrinsics.areEqual(employee != null ? JsonHelper.getString(employee, "id") : null, (String) colleague.getValue())) {
                     colleagueMatch = candidate;
                     break;
                 }
@@ -1183,8 +1183,8 @@ public abstract class RequestFormScreens {
             JsonObject colleagueEntry = (JsonObject) colleagueMatch;
             JsonObject colleagueEmployee;
             String name;
-            if (colleagueEntry != null && (colleagueEmployee = JsonUtils.getObject(colleagueEntry, "employee")) != null) {
-                name = JsonUtils.getString(colleagueEmployee, "name");
+            if (colleagueEntry != null && (colleagueEmployee = JsonHelper.getObject(colleagueEntry, "employee")) != null) {
+                name = JsonHelper.getString(colleagueEmployee, "name");
             } else {
                 name = null;
             }
@@ -1223,9 +1223,9 @@ public abstract class RequestFormScreens {
                     dialogTitle = UiComponentsKt.localize("mobile:native.swap.declineTitle", new Pair[0], $composer);
                 }
                 $composer.end(false);
-                JsonObject requester = JsonUtils.getObject(request, "requester");
+                JsonObject requester = JsonHelper.getObject(request, "requester");
                 if (requester != null) {
-                    requesterName = JsonUtils.getString(requester, "name");
+                    requesterName = JsonHelper.getString(requester, "name");
                 }
                 // The body is the requester's name, or "" if there is none.
                 if (requesterName != null) {

@@ -398,11 +398,11 @@ public final class RequestStepTask implements Function0 {
                     // a mismatch with decisionText reports mismatch. The reset starts only when
                     // neither applies.
                     if (length == 0) {
-                        RepositoryCompanion companion = StringsRepository.Companion;
-                        message = repository.translate("mobile:native.otp.newPasswordRequired", emptyList);
+                        StringsRepository.Companion companion = StringsRepository.Companion;
+                        message = repository.format("mobile:native.otp.newPasswordRequired", emptyList);
                     } else if (!Intrinsics.areEqual((String) decisionCopy.getValue(), (String) replyCopy.getValue())) {
-                        RepositoryCompanion companion = StringsRepository.Companion;
-                        message = repository.translate("mobile:native.otp.mismatch", emptyList);
+                        StringsRepository.Companion companion = StringsRepository.Companion;
+                        message = repository.format("mobile:native.otp.mismatch", emptyList);
                     } else {
                         message = null;
                     }
@@ -431,8 +431,8 @@ public final class RequestStepTask implements Function0 {
                     yu3 errorCopy = this.errorState;
                     // The code must be exactly six characters. Its content is not checked here.
                     if (length != 6) {
-                        RepositoryCompanion companion = StringsRepository.Companion;
-                        errorCopy.setValue(repository.translate("mobile:native.otp.codeRequired", emptyList));
+                        StringsRepository.Companion companion = StringsRepository.Companion;
+                        errorCopy.setValue(repository.format("mobile:native.otp.codeRequired", emptyList));
                     } else {
                         String value = (String) decisionCopy.getValue();
                         PasswordResetVerify verify = new PasswordResetVerify(isResetCode, client, value, holder, this.loadingState, stateA, stateB, replyCopy, decisionCopy, null);

@@ -106,7 +106,7 @@ public final class ResultsContent implements Function2 {
                     composer.endReplaceableGroup(false);
                     List array;
                     if (jsonObject != null) {
-                        array = JsonUtils.getArray(jsonObject, "items");
+                        array = JsonHelper.getArray(jsonObject, "items");
                     } else {
                         array = null;
                     }
@@ -127,7 +127,7 @@ public final class ResultsContent implements Function2 {
                         }
                         found = it.next();
                         item = (JsonObject) found;
-                    } while (!Intrinsics.areEqual(JsonUtils.getBoolean(item, "critical"), Boolean.TRUE) || JsonUtils.getString(item, "acknowledged_at") != null);
+                    } while (!Intrinsics.areEqual(JsonHelper.getBoolean(item, "critical"), Boolean.TRUE) || JsonHelper.getString(item, "acknowledged_at") != null);
                     JsonObject critical = (JsonObject) found;
                     if (critical == null) {
                         composer.startReplaceableGroup(445837755);
@@ -137,23 +137,23 @@ public final class ResultsContent implements Function2 {
                         // For example, the localized label, then " · ", then the formatted
                         // "released_at" value.
                         String heading = StringUtils.concat(UiComponentsKt.localize("mobile:native.results.critical", new Pair[0], composer), " \u00b7 ",
-                                JsonUtils.formatDate(JsonUtils.getString(critical, "released_at")));
-                        String title = JsonUtils.getString(critical, "title");
+                                JsonHelper.formatDate(JsonHelper.getString(critical, "released_at")));
+                        String title = JsonHelper.getString(critical, "title");
                         // A missing title shows as an empty string, and a missing abnormal count
                         // shows as 0.
                         String titleText = title == null ? "" : title;
-                        Integer abnormal = JsonUtils.getInt(critical, "abnormal");
+                        Integer abnormal = JsonHelper.getInt(critical, "abnormal");
                         int count = abnormal != null ? abnormal.intValue() : 0;
                         Pair[] countArgs = new Pair[1];
                         Integer countValue = count;
                         countArgs[0] = new Pair("count", countValue);
                         String abnormalText = UiComponentsKt.localize("mobile:native.results.abnormal", countArgs, composer);
-                        JsonObject patient = JsonUtils.getObject(critical, "patient");
-                        String patientName = patient != null ? JsonUtils.getString(patient, "full_name") : null;
-                        JsonObject admission = JsonUtils.getObject(critical, "admission");
+                        JsonObject patient = JsonHelper.getObject(critical, "patient");
+                        String patientName = patient != null ? JsonHelper.getString(patient, "full_name") : null;
+                        JsonObject admission = JsonHelper.getObject(critical, "admission");
                         // Patient name and bed are joined with " · ", so a name with bed "B3"
                         // gives "name · B3".
-                        String details = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{patientName, admission != null ? JsonUtils.getString(admission, "bed") : null}), " \u00b7 ", "", "", -1, "...", null);
+                        String details = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{patientName, admission != null ? JsonHelper.getString(admission, "bed") : null}), " \u00b7 ", "", "", -1, "...", null);
                         String openText = UiComponentsKt.localize("mobile:native.results.openCritical", new Pair[0], composer);
                         // The click action is rebuilt when either the runner or the chosen item
                         // changes, so the card never opens an item shown earlier.

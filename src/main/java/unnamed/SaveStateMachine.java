@@ -221,20 +221,20 @@ public final class SaveStateMachine implements Function0 {
                 // second click cannot submit twice.
                 if (!((Boolean) vh.getValue()).booleanValue()) {
                     if (((Function2) this.input) != null) {
-                        JsonObject patient = JsonAccess.getObject((JsonObject) this.data, "patient");
+                        JsonObject patient = JsonHelper.getObject((JsonObject) this.data, "patient");
                         if (patient != null) {
-                            String id = JsonAccess.getString(patient, "id");
+                            String id = JsonHelper.getString(patient, "id");
                             if (id != null) {
                                 // Each item becomes one row, and a missing drug is written as an
                                 // empty string.
-                                ArrayList items = JsonAccess.getObjects((JsonObject) this.data, "items");
+                                ArrayList items = JsonHelper.getArray((JsonObject) this.data, "items");
                                 ArrayList rows = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                                 Iterator it = items.iterator();
                                 while (it.hasNext()) {
                                     JsonObject item = (JsonObject) it.next();
                                     LinkedHashMap row = new LinkedHashMap();
-                                    row.put("item_id", JsonElementKt.JsonPrimitive(JsonAccess.getString(item, "item_id")));
-                                    String drug = JsonAccess.getString(item, "drug");
+                                    row.put("item_id", JsonElementKt.JsonPrimitive(JsonHelper.getString(item, "item_id")));
+                                    String drug = JsonHelper.getString(item, "drug");
                                     JsonMapWriter.putString(drug == null ? "" : drug, row, "drug");
                                     rows.add(new JsonObject(row));
                                 }
@@ -243,7 +243,7 @@ public final class SaveStateMachine implements Function0 {
                                 if (!rows.isEmpty()) {
                                     LinkedHashMap top = new LinkedHashMap();
                                     JsonMapWriter.putString(id, top, "patient_id");
-                                    top.put("consultation_id", JsonElementKt.JsonPrimitive(JsonAccess.getString((JsonObject) this.data, "id")));
+                                    top.put("consultation_id", JsonElementKt.JsonPrimitive(JsonHelper.getString((JsonObject) this.data, "id")));
                                     top.put("lines", new JsonArray(rows));
 
                                     payload = new JsonObject(top);

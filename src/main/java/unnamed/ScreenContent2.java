@@ -87,10 +87,10 @@ public final class ScreenContent2 implements Function3 {
                 JsonObject jsonObject = (JsonObject) obj;
                 v62 composer2 = (v62) obj2;
                 // This case has no flags argument and so no skip check; it always draws.
-                String strFormatMoney = JsonHelper.formatMoney(JsonHelper.string(jsonObject, "received_total"));
+                String strFormatMoney = JsonHelper.formatAmount(JsonHelper.getString(jsonObject, "received_total"));
                 String strLocalize = UiComponentsKt.localize("mobile:native.desk.counter.collected", new Pair[0], composer2);
                 ComposeCards.BodyText(strFormatMoney, wx7.a(itemStyle, "counter.total"), null, strLocalize, 0L, 0L, "ill_cash", composer2, 1572912, 52);
-                ArrayList jsonArrayArray = JsonHelper.array(jsonObject, "receipts");
+                ArrayList jsonArrayArray = JsonHelper.getArray(jsonObject, "receipts");
                 if (!jsonArrayArray.isEmpty()) {
                     // Two groups are opened here. The inner one closes right after the loop, and
                     // the outer one closes at the shared p(false) below, which the empty branch's
@@ -100,10 +100,10 @@ public final class ScreenContent2 implements Function3 {
                     Iterable iterable = (Iterable) CollectionsKt.take(jsonArrayArray, 3);
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (JsonObject jsonObject2 : (Iterable<JsonObject>) iterable) {
-                        String strFormatMoney2 = JsonHelper.formatMoney(JsonHelper.string(jsonObject2, "amount"));
+                        String strFormatMoney2 = JsonHelper.formatAmount(JsonHelper.getString(jsonObject2, "amount"));
                         // The payment mode is appended to "mobile:native.desk.modes." to form the
                         // lookup key, the same key shape used for receipts in case 4.
-                        String strModeLabel = UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.desk.modes.", JsonHelper.string(jsonObject2, "mode")), new Pair[0], composer2);
+                        String strModeLabel = UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.desk.modes.", JsonHelper.getString(jsonObject2, "mode")), new Pair[0], composer2);
                         arrayList.add(new AmountRow(strFormatMoney2, null, strModeLabel));
                     }
                     composer2.p(false);
@@ -116,7 +116,7 @@ public final class ScreenContent2 implements Function3 {
                 ComposeCards.AnimatedSurface(null, false, 0L, ql8.b(357931093, new DeskSectionRenderer(jsonObject, (byte) 7), composer2), composer2, 3072, 7);
                 // Any "closed" object, even an empty one, shows the closed line instead of the
                 // day-close action.
-                if (JsonHelper.obj(jsonObject, "closed") != null) {
+                if (JsonHelper.getObject(jsonObject, "closed") != null) {
                     composer2.X(-1400779587);
                     SectionComponent.render(UiComponentsKt.localize("mobile:native.desk.counter.closed", new Pair[0], composer2), "success", wx7.a(itemStyle, "counter.closed"), composer2, 432, 0);
                     composer2.p(false);
@@ -153,7 +153,7 @@ public final class ScreenContent2 implements Function3 {
                         }
                         JsonObject jsonObject3 = (JsonObject) obj5;
                         String strLocalize3 = UiComponentsKt.localize("mobile:native.desk.register.possible", new Pair[0], composer3);
-                        String[] strArr = {JsonHelper.string(jsonObject3, "full_name"), JsonHelper.string(jsonObject3, "uhid")};
+                        String[] strArr = {JsonHelper.getString(jsonObject3, "full_name"), JsonHelper.getString(jsonObject3, "uhid")};
                         String str2 = CollectionsKt.joinToString(kn.w(strArr), " · ", "", "", -1, "...", null);
                         // Only the first row gets true here, and that flag is passed on to
                         // ListItem.
@@ -189,13 +189,13 @@ public final class ScreenContent2 implements Function3 {
                             throw null;
                         }
                         JsonObject jsonObject4 = (JsonObject) obj6;
-                        String strString2 = JsonHelper.string(jsonObject4, "receipt_no");
-                        String strLocalize4 = UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.desk.modes.", JsonHelper.string(jsonObject4, "mode")), new Pair[0], composer4);
-                        String strFormatMoney3 = JsonHelper.formatMoney(JsonHelper.string(jsonObject4, "amount"));
-                        String strFormatDate = JsonHelper.formatDate(JsonHelper.string(jsonObject4, "paid_at"));
+                        String strString2 = JsonHelper.getString(jsonObject4, "receipt_no");
+                        String strLocalize4 = UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.desk.modes.", JsonHelper.getString(jsonObject4, "mode")), new Pair[0], composer4);
+                        String strFormatMoney3 = JsonHelper.formatAmount(JsonHelper.getString(jsonObject4, "amount"));
+                        String strFormatDate = JsonHelper.formatDate(JsonHelper.getString(jsonObject4, "paid_at"));
                         String strReceiptDetail = CollectionsKt.joinToString(kn.w(new String[]{strLocalize4, strFormatMoney3, strFormatDate}), " · ", "", "", -1, "...", null);
                         boolean z3 = i5 == 0;
-                        er3 modifierTestTag = ExceptionUtils.testTag("receipt.", JsonHelper.string(jsonObject4, "id"), itemStyle);
+                        er3 modifierTestTag = ExceptionUtils.testTag("receipt.", JsonHelper.getString(jsonObject4, "id"), itemStyle);
                         boolean zChanged3 = composer4.h(screenDependencies) | composer4.h(jsonObject4);
                         Object objRememberedValue4 = composer4.L();
                         if (zChanged3 || objRememberedValue4 == obj4) {
@@ -224,12 +224,12 @@ public final class ScreenContent2 implements Function3 {
                             throw null;
                         }
                         JsonObject jsonObject5 = (JsonObject) obj7;
-                        String strString3 = JsonHelper.string(jsonObject5, "id");
+                        String strString3 = JsonHelper.getString(jsonObject5, "id");
                         String str3 = strString3 == null ? "" : strString3;
                         // Membership of the id in the set held by mutableState decides the ticked
                         // look. Items with no id all use the key "", so they share one tick state.
                         boolean zContains = ((Set) mutableState.getValue()).contains(str3);
-                        String strString4 = JsonHelper.string(jsonObject5, "label");
+                        String strString4 = JsonHelper.getString(jsonObject5, "label");
                         String str4 = strString4 == null ? "" : strString4;
                         IconKind iconKind = zContains ? IconKind.CHECK : IconKind.DOC;
                         // illustrationTint2 starts as DONE and is switched to WAITING only in the
@@ -293,7 +293,7 @@ public final class ScreenContent2 implements Function3 {
                             throw null;
                         }
                         JsonObject jsonObject6 = (JsonObject) obj8;
-                        String strString5 = JsonHelper.string(jsonObject6, "full_name");
+                        String strString5 = JsonHelper.getString(jsonObject6, "full_name");
                         if (strString5 == null) {
                             strString5 = "";
                         }
@@ -315,9 +315,9 @@ public final class ScreenContent2 implements Function3 {
                             }
                         }
                         String strJoinToString = CollectionsKt.joinToString((Iterable) CollectionsKt.take(initials, 2), "", "", "", -1, "...", null);
-                        String strString6 = JsonHelper.string(jsonObject6, "uhid");
-                        String strString7 = JsonHelper.string(jsonObject6, "age");
-                        String strString8 = JsonHelper.string(jsonObject6, "sex");
+                        String strString6 = JsonHelper.getString(jsonObject6, "uhid");
+                        String strString7 = JsonHelper.getString(jsonObject6, "age");
+                        String strString8 = JsonHelper.getString(jsonObject6, "sex");
                         // Sex is upper-cased with Locale.ROOT for the same reason as the initials;
                         // a missing value stays null.
                         String strSex = strString8 != null ? StringsKt.take(strString8, 1).toUpperCase(Locale.ROOT) : null;
@@ -329,7 +329,7 @@ public final class ScreenContent2 implements Function3 {
                         }
                         String strJoinToString2 = CollectionsKt.joinToString(kn.w(new String[]{strString6, str5}), " · ", "", "", -1, "...", null);
                         boolean z5 = i9 == 0;
-                        er3 modifierTestTag2 = ExceptionUtils.testTag("scan.result.", JsonHelper.string(jsonObject6, "id"), itemStyle);
+                        er3 modifierTestTag2 = ExceptionUtils.testTag("scan.result.", JsonHelper.getString(jsonObject6, "id"), itemStyle);
                         boolean zChanged5 = composer7.f(contextHolder4) | composer7.h(jsonObject6);
                         Object objRememberedValue6 = composer7.L();
                         if (zChanged5 || objRememberedValue6 == obj4) {
@@ -361,8 +361,8 @@ public final class ScreenContent2 implements Function3 {
                             throw null;
                         }
                         JsonObject jsonObject7 = (JsonObject) obj9;
-                        String strString10 = JsonHelper.string(jsonObject7, "title");
-                        String strReleased = JsonHelper.formatDate(JsonHelper.string(jsonObject7, "released_at"));
+                        String strString10 = JsonHelper.getString(jsonObject7, "title");
+                        String strReleased = JsonHelper.formatDate(JsonHelper.getString(jsonObject7, "released_at"));
                         boolean z6 = i11 == 0;
                         er3 modifierReportTag = wx7.a(itemStyle, "hub.report." + i11);
                         boolean zChanged6 = composer8.f(complaintApi) | composer8.h(jsonObject7);
@@ -392,8 +392,8 @@ public final class ScreenContent2 implements Function3 {
                     } else {
                         composer9.X(489549823);
                         String strLocalize6 = UiComponentsKt.localize("mobile:native.hub.bill", new Pair[0], composer9);
-                        String strFormatMoney4 = JsonHelper.formatMoney(JsonHelper.string(jsonObject8, "running_total"));
-                        String strFormatMoney5 = JsonHelper.formatMoney(JsonHelper.string(jsonObject8, "deposits"));
+                        String strFormatMoney4 = JsonHelper.formatAmount(JsonHelper.getString(jsonObject8, "running_total"));
+                        String strFormatMoney5 = JsonHelper.formatAmount(JsonHelper.getString(jsonObject8, "deposits"));
                         String strBillDetail = UiComponentsKt.localize("mobile:native.hub.billDetail", new Pair[]{new Pair("total", strFormatMoney4), new Pair("deposits", strFormatMoney5)}, composer9);
                         ComposeCards.ListItem("", strLocalize6, wx7.a(itemStyle, "hub.bill"), null, strBillDetail, null, true, 0L, IconKind.RUPEE, IllustrationTint.WAITING, null, null, composer9, 907542918, 0, 3240);
                         composer9.p(false);
@@ -402,10 +402,10 @@ public final class ScreenContent2 implements Function3 {
                         composer9.X(489870114);
                     } else {
                         composer9.X(489870115);
-                        String strString11 = JsonHelper.string(jsonObject9, "name");
+                        String strString11 = JsonHelper.getString(jsonObject9, "name");
                         String str6 = strString11 == null ? "" : strString11;
                         String strLocalize7 = UiComponentsKt.localize("mobile:native.hub.payer", new Pair[0], composer9);
-                        String strPayerStatus = JsonHelper.string(jsonObject9, "status");
+                        String strPayerStatus = JsonHelper.getString(jsonObject9, "status");
                         Pair payerStatus;
                         if (strPayerStatus != null) {
                             // Status underscores become spaces, e.g. "awaiting_payment" becomes
@@ -478,7 +478,7 @@ public final class ScreenContent2 implements Function3 {
                 v62 composer11 = (v62) obj2;
                 int iIntValue10 = ((Integer) obj3).intValue();
                 if (composer11.O(iIntValue10 & 1, (iIntValue10 & 17) != 16)) {
-                    ArrayList jsonArrayArray2 = JsonHelper.array(jsonObject10, "items");
+                    ArrayList jsonArrayArray2 = JsonHelper.getArray(jsonObject10, "items");
                     int size2 = jsonArrayArray2.size();
                     int i15 = 0;
                     int index2 = 0;
@@ -491,17 +491,17 @@ public final class ScreenContent2 implements Function3 {
                             throw null;
                         }
                         JsonObject jsonObject11 = (JsonObject) obj10;
-                        String strString12 = JsonHelper.string(jsonObject11, "state");
-                        JsonObject jsonObjectObj2 = JsonHelper.obj(jsonObject11, "renewal");
-                        String strString13 = jsonObjectObj2 != null ? JsonHelper.string(jsonObjectObj2, "status") : null;
-                        JsonObject jsonObjectObj3 = JsonHelper.obj(jsonObject11, "credential_type");
-                        String str7 = jsonObjectObj3 != null ? JsonHelper.string(jsonObjectObj3, "name") : null;
+                        String strString12 = JsonHelper.getString(jsonObject11, "state");
+                        JsonObject jsonObjectObj2 = JsonHelper.getObject(jsonObject11, "renewal");
+                        String strString13 = jsonObjectObj2 != null ? JsonHelper.getString(jsonObjectObj2, "status") : null;
+                        JsonObject jsonObjectObj3 = JsonHelper.getObject(jsonObject11, "credential_type");
+                        String str7 = jsonObjectObj3 != null ? JsonHelper.getString(jsonObjectObj3, "name") : null;
                         if (str7 == null) {
                             str7 = "";
                         }
-                        er3 modifierTestTag3 = ExceptionUtils.testTag("credential.", JsonHelper.string(jsonObject11, "id"), itemStyle);
-                        String strString14 = JsonHelper.string(jsonObject11, "number");
-                        String strString15 = JsonHelper.string(jsonObject11, "expires_on");
+                        er3 modifierTestTag3 = ExceptionUtils.testTag("credential.", JsonHelper.getString(jsonObject11, "id"), itemStyle);
+                        String strString14 = JsonHelper.getString(jsonObject11, "number");
+                        String strString15 = JsonHelper.getString(jsonObject11, "expires_on");
                         // A missing expires_on makes strString15 null here. The check below then
                         // replaces it with the noExpiry text, so the detail line always has an
                         // expiry part.
@@ -540,11 +540,11 @@ public final class ScreenContent2 implements Function3 {
                         IllustrationTint status2 = DayCellKt.toStatus(strString12);
                         Pair stateBadge = new Pair(strLocalizedString, status2);
                         boolean z9 = i15 == 0;
-                        JsonObject jsonObjectObj = JsonHelper.obj(jsonObject11, "can");
+                        JsonObject jsonObjectObj = JsonHelper.getObject(jsonObject11, "can");
                         // The renew action is attached only when can.renew is exactly Boolean.TRUE
                         // and the state is not "valid". A missing "can" object, a false or missing
                         // renew, or a valid state all give a row with a null action.
-                        Function0 renewAction = (jsonObjectObj != null ? Intrinsics.areEqual(JsonHelper.bool(jsonObjectObj, "renew"), Boolean.TRUE) : false)
+                        Function0 renewAction = (jsonObjectObj != null ? Intrinsics.areEqual(JsonHelper.getBoolean(jsonObjectObj, "renew"), Boolean.TRUE) : false)
                                 && !Intrinsics.areEqual(strString12, "valid") ? clickAction4 : null;
                         ComposeCards.ListItem("", str7, modifierTestTag3, null, str8, stateBadge, z9, 0L, IconKind.ID, null, renewAction, null, composer11, 100663302, 0, 2696);
                         i15 = i16;
@@ -664,10 +664,10 @@ public final class ScreenContent2 implements Function3 {
                 } else {
                     composer14.X(-1776696035);
                     composer14.p(false);
-                    ArrayList jsonArrayArray3 = JsonHelper.array(jsonObject12, "items");
+                    ArrayList jsonArrayArray3 = JsonHelper.getArray(jsonObject12, "items");
                     ComposeCards.AnimatedSurface(wx7.a(itemStyle, "payslips.list"), false, 0L, ql8.b(-711943060, new RoundsList(jsonArrayArray3, contextHolder6, (byte) 2), composer14), composer14, 3078, 6);
-                    JsonObject jsonObjectObj4 = JsonHelper.obj(jsonObject12, "pagination");
-                    Integer numInteger = jsonObjectObj4 != null ? JsonHelper.integer(jsonObjectObj4, "total") : null;
+                    JsonObject jsonObjectObj4 = JsonHelper.getObject(jsonObject12, "pagination");
+                    Integer numInteger = jsonObjectObj4 != null ? JsonHelper.getInt(jsonObjectObj4, "total") : null;
                     int iIntValue16 = numInteger != null ? numInteger.intValue() : jsonArrayArray3.size();
                     // The "more" caption appears only while the known total exceeds the loaded
                     // count and counter.h() is below 100. For example, a total of 45 with 20 items
@@ -704,12 +704,12 @@ public final class ScreenContent2 implements Function3 {
                             throw null;
                         }
                         JsonObject jsonObject13 = (JsonObject) obj12;
-                        String strString16 = JsonHelper.string(jsonObject13, "name");
+                        String strString16 = JsonHelper.getString(jsonObject13, "name");
                         String str10 = strString16 == null ? "" : strString16;
                         // Java string concatenation writes a missing code as "null", so rows
                         // without a code share the tag "payslip.<str9>.null".
-                        er3 modifierPayslipTag = wx7.a(itemStyle, "payslip." + str9 + "." + JsonHelper.string(jsonObject13, "code"));
-                        String strAmount = JsonHelper.formatMoney(JsonHelper.string(jsonObject13, "amount"));
+                        er3 modifierPayslipTag = wx7.a(itemStyle, "payslip." + str9 + "." + JsonHelper.getString(jsonObject13, "code"));
+                        String strAmount = JsonHelper.formatAmount(JsonHelper.getString(jsonObject13, "amount"));
                         // Every amount badge uses the MUTED tint, and only the first row gets true
                         // for the first-row flag.
                         ComposeCards.ListItem("", str10, modifierPayslipTag, null, null, new Pair(strAmount, illustrationTint), i17 == 0, 0L, null, null, null, null, composer15, 6, 0, 3992);

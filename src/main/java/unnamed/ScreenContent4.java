@@ -64,8 +64,8 @@ public final class ScreenContent4 implements Function2 {
                     // `skipToGroupEnd` so the group structure stays the same as when the body ran.
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         StepProgressIndicator.formSubmissionStatus((FormStatus) statusState.getValue(), composer, 0);
-                        String emptyText = StringResources.localize("mobile:native.desk.queue.empty", new Pair2[0], composer);
-                        String emptyTitle = StringResources.localize("mobile:native.desk.queue.emptyTitle", new Pair2[0], composer);
+                        String emptyText = UiComponentsKt.localize("mobile:native.desk.queue.empty", new Pair2[0], composer);
+                        String emptyTitle = UiComponentsKt.localize("mobile:native.desk.queue.emptyTitle", new Pair2[0], composer);
                         // Remembered slots are positional, so `rememberedValue` calls must run in
                         // the same order on every composition. Adding one under a condition would
                         // hand later calls the wrong stored object. `EMPTY` appears only on the
@@ -128,14 +128,14 @@ public final class ScreenContent4 implements Function2 {
                         // `endGroup` below closes whichever one was opened.
                         if (wards.size() > 1) {
                             composer.startReplaceableGroup(1229527561);
-                            Collection allWards = (Collection) CollectionUtils.singletonList(StringResources.localize("mobile:native.nurse.board.allWards",
+                            Collection allWards = (Collection) CollectionUtils.singletonList(UiComponentsKt.localize("mobile:native.nurse.board.allWards",
                                     new Pair2[0], composer));
                             Iterable wardItems = (Iterable) wards;
                             // The list is presized to the ward count, or to 10 when the size is
                             // unknown.
                             ArrayList wardNames = new ArrayList<>(CollectionUtils.sizeOrDefault(wardItems, 10));
                             for (JsonObject ward : (Iterable<JsonObject>) wardItems) {
-                                String name = JsonUtils.getString(ward, "name");
+                                String name = JsonHelper.getString(ward, "name");
                                 // A ward without a name becomes an empty string rather than being
                                 // dropped. This keeps `wardNames` index-aligned with `wards`.
                                 if (name == null) {
@@ -157,7 +157,7 @@ public final class ScreenContent4 implements Function2 {
                                     wardIndex = -1;
                                     break;
                                 }
-                                if (ObjectUtils.areEqual(JsonUtils.getString((JsonObject) iterator.next(), "id"), (String) wardFilter.getValue())) {
+                                if (ObjectUtils.areEqual(JsonHelper.getString((JsonObject) iterator.next(), "id"), (String) wardFilter.getValue())) {
                                     break;
                                 }
                                 wardIndex++;
@@ -183,12 +183,12 @@ public final class ScreenContent4 implements Function2 {
                             composer.startReplaceableGroup(-539090840);
                         }
                         composer.endGroup(false);
-                        String allLabel = StringResources.localize("mobile:native.nurse.board.all", new Pair2[0], composer);
+                        String allLabel = UiComponentsKt.localize("mobile:native.nurse.board.all", new Pair2[0], composer);
                         // Sums "doses_due" over all beds, counting a missing value as 0. Example:
                         // beds with 2, none and 3 give 5, shown in the second tab label.
                         int dueCount = 0;
                         for (JsonObject bed : (List<JsonObject>) censusBeds) {
-                            Integer dosesDue = JsonUtils.getInt(bed, "doses_due");
+                            Integer dosesDue = JsonHelper.getInt(bed, "doses_due");
                             dueCount += dosesDue != null ? dosesDue.intValue() : 0;
                         }
                         String[] tabLabels = new String[2];
@@ -196,7 +196,7 @@ public final class ScreenContent4 implements Function2 {
                         Pair2[] dueArgs = new Pair2[1];
                         Integer count = dueCount;
                         dueArgs[0] = new Pair2("count", count);
-                        tabLabels[1] = StringResources.localize("mobile:native.nurse.board.due", dueArgs, composer);
+                        tabLabels[1] = UiComponentsKt.localize("mobile:native.nurse.board.due", dueArgs, composer);
                         List tabs = CollectionUtils.listOf(tabLabels);
                         // The value from `range.count()` is passed as the selected index of the
                         // two-entry tab list: 0 is "all" and 1 is "due".
@@ -213,8 +213,8 @@ public final class ScreenContent4 implements Function2 {
                             composer.updateRememberedValue(tabLabelValue);
                         }
                         ComposeCards.renderSelectableList(tabs, bedCount, onTabSelected, null, (ClickCallback2) tabLabelValue, composer, 24960, 8);
-                        String emptyText = StringResources.localize("mobile:native.nurse.board.empty", new Pair2[0], composer);
-                        String emptyTitle = StringResources.localize("mobile:native.nurse.board.emptyTitle", new Pair2[0], composer);
+                        String emptyText = UiComponentsKt.localize("mobile:native.nurse.board.empty", new Pair2[0], composer);
+                        String emptyTitle = UiComponentsKt.localize("mobile:native.nurse.board.emptyTitle", new Pair2[0], composer);
                         Object onItemValue = composer.rememberedValue();
                         if (onItemValue == empty) {
                             onItemValue = new NoOpCallback((byte) 23);
@@ -241,7 +241,7 @@ public final class ScreenContent4 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        String noteLabel = StringResources.localize("mobile:native.nurse.notes.note", new Pair2[0], composer);
+                        String noteLabel = UiComponentsKt.localize("mobile:native.nurse.notes.note", new Pair2[0], composer);
                         String noteText = (String) noteBody.getValue();
                         Object onNoteValue = composer.rememberedValue();
                         if (onNoteValue == empty) {
@@ -255,15 +255,15 @@ public final class ScreenContent4 implements Function2 {
                         // The submission status is drawn between the note field and the
                         // earlier-notes list. The placement is the same as in variants 0 and 5.
                         StepProgressIndicator.formSubmissionStatus((FormStatus) statusState.getValue(), composer, 0);
-                        ComposeCards.ExpandableItem("01", StringResources.localize("mobile:native.nurse.notes.earlier", new Pair2[0], composer), null, null, null, null,
+                        ComposeCards.ExpandableItem("01", UiComponentsKt.localize("mobile:native.nurse.notes.earlier", new Pair2[0], composer), null, null, null, null,
                                 false, composer, 6, 124);
                         Object filter = composer.rememberedValue();
                         if (filter == empty) {
                             filter = new NoOpCallback((byte) 20);
                             composer.updateRememberedValue(filter);
                         }
-                        StringResources.showAsyncContent(bundle, (ClickCallback2) filter, StringResources.localize("mobile:native.nurse.notes.empty", new Pair2[0], composer), null,
-                                StringResources.localize("mobile:native.nurse.notes.emptyTitle", new Pair2[0], composer), null, false,
+                        StringResources.showAsyncContent(bundle, (ClickCallback2) filter, UiComponentsKt.localize("mobile:native.nurse.notes.empty", new Pair2[0], composer), null,
+                                UiComponentsKt.localize("mobile:native.nurse.notes.emptyTitle", new Pair2[0], composer), null, false,
                                 ComposableLambdaFactory.composableLambda(865377251, new NotesListContent(notesState, pageState, (byte) 7), composer), composer, 12582960, 104);
                     } else {
                         composer.skipToGroupEnd();
@@ -282,16 +282,16 @@ public final class ScreenContent4 implements Function2 {
                     int flags = (Integer) changedArg;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         StepProgressIndicator.formSubmissionStatus((FormStatus) statusState.getValue(), composer, 0);
-                        String newLabel = StringResources.localize("mobile:native.nurse.indent.new", new Pair2[0], composer);
+                        String newLabel = UiComponentsKt.localize("mobile:native.nurse.indent.new", new Pair2[0], composer);
                         Object onNewValue = composer.rememberedValue();
                         if (onNewValue == empty) {
                             onNewValue = new StatePairAction(showNewIndent, statusState, (byte) 12);
                             composer.updateRememberedValue(onNewValue);
                         }
                         ComposeCards.HighlightedLabel(newLabel, (ClickHandler) onNewValue, ModifierUtils.withTestTag(modifierCompanion, "indent.new"), false, true, composer, 25008, 8);
-                        String emptyText = StringResources.localize("mobile:native.nurse.indent.empty", new Pair2[0], composer);
-                        String emptyTitle = StringResources.localize("mobile:native.nurse.indent.emptyTitle", new Pair2[0], composer);
-                        String actionLabel = StringResources.localize("mobile:native.nurse.indent.new", new Pair2[0], composer);
+                        String emptyText = UiComponentsKt.localize("mobile:native.nurse.indent.empty", new Pair2[0], composer);
+                        String emptyTitle = UiComponentsKt.localize("mobile:native.nurse.indent.emptyTitle", new Pair2[0], composer);
+                        String actionLabel = UiComponentsKt.localize("mobile:native.nurse.indent.new", new Pair2[0], composer);
                         Object config = composer.rememberedValue();
                         if (config == empty) {
                             // Variant 3 of `ValueAction` sets `showNewIndent` to true. This is the

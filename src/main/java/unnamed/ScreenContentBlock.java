@@ -260,7 +260,7 @@ public final class ScreenContentBlock implements Function3 {
                         }
                         String templateKey = ox0.p("rx.template.",
                                 JsonHelper.getString(template, "id"));
-                        ArrayList items = JsonHelper.getList(template, "items");
+                        ArrayList items = JsonHelper.getArray(template, "items");
                         // This transform captures nothing per template, so it is created only when
                         // L() returns EMPTY and is shared by every row.
                         Object joinTransform = composer.L();
@@ -329,7 +329,7 @@ public final class ScreenContentBlock implements Function3 {
                     // The group is closed straight away, so the visit cards render outside it.
                     composer.X(526693514);
                     composer.p(false);
-                    ArrayList items = JsonHelper.getList(visit, "items");
+                    ArrayList items = JsonHelper.getArray(visit, "items");
                     int size = items.size();
                     int i = 0;
                     // The loop uses the size read once before it starts, and each element must be
@@ -471,7 +471,7 @@ public final class ScreenContentBlock implements Function3 {
                         composer.p(false);
                     }
                     String testsLabel = UiComponentsKt.localize("mobile:native.homeVisits.tests", new Pair[0], composer);
-                    ArrayList tests = JsonHelper.getList(record, "tests");
+                    ArrayList tests = JsonHelper.getArray(record, "tests");
                     Object transform2 = composer.L();
                     if (transform2 == emptyKey) {
                         transform2 = new CodeLabelTransform((byte) 26);

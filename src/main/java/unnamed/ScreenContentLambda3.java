@@ -321,7 +321,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 final int intValue5 = (Integer) third;
                 scope.getClass();
                 if (composer4.O(intValue5 & 1, (intValue5 & 0x11) != 16)) {
-                    final ArrayList items = JsonUtils.getArray(jsonObject, "items");
+                    final ArrayList items = JsonHelper.getArray(jsonObject, "items");
                     final int size = items.size();
                     int intValue6 = 0;
                     int position = 0;
@@ -336,25 +336,25 @@ public final class ScreenContentLambda3 implements Function3 {
                             throw null;
                         }
                         final JsonObject requestJson = (JsonObject) object;
-                        final JsonObject object2 = JsonUtils.getObject(requestJson, "clock");
+                        final JsonObject object2 = JsonHelper.getObject(requestJson, "clock");
                         String dueAt;
                         String formatTimestamp;
                         // When the clock object or its due_at is missing, the card title is the
                         // empty string.
-                        if (object2 != null && (dueAt = JsonUtils.getString(object2, "due_at")) != null) {
-                            formatTimestamp = JsonUtils.formatTimestamp(dueAt);
+                        if (object2 != null && (dueAt = JsonHelper.getString(object2, "due_at")) != null) {
+                            formatTimestamp = JsonHelper.formatDateTime(dueAt);
                         }
                         else {
                             formatTimestamp = "";
                         }
-                        final JsonObject object3 = JsonUtils.getObject(requestJson, "patient");
-                        final String patientName = object3 != null ? JsonUtils.getString(object3, "full_name") : null;
-                        final JsonObject object4 = JsonUtils.getObject(requestJson, "payer");
-                        final String g = CollectionsKt.joinToString(kn.w(new String[] { patientName, object4 != null ? JsonUtils.getString(object4, "name") : null }), " · ", "", "", -1, "...", null);
-                        final String string2 = StringResources.localize(KeyHelpersKt.key("mobile:native.desk.preauth.types.", JsonUtils.getString(requestJson, "request_type")), new Pair[0], composer4);
-                        final String string3 = JsonUtils.getString(requestJson, "requested_amount");
-                        final String g2 = CollectionsKt.joinToString(kn.w(new String[] { string2, (string3 != null) ? JsonUtils.formatAmount(string3) : null }), " · ", "", "", -1, "...", null);
-                        final String breachedAt = object2 != null ? JsonUtils.getString(object2, "breached_at") : null;
+                        final JsonObject object3 = JsonHelper.getObject(requestJson, "patient");
+                        final String patientName = object3 != null ? JsonHelper.getString(object3, "full_name") : null;
+                        final JsonObject object4 = JsonHelper.getObject(requestJson, "payer");
+                        final String g = CollectionsKt.joinToString(kn.w(new String[] { patientName, object4 != null ? JsonHelper.getString(object4, "name") : null }), " · ", "", "", -1, "...", null);
+                        final String string2 = UiComponentsKt.localize(KeyHelpersKt.key("mobile:native.desk.preauth.types.", JsonHelper.getString(requestJson, "request_type")), new Pair[0], composer4);
+                        final String string3 = JsonHelper.getString(requestJson, "requested_amount");
+                        final String g2 = CollectionsKt.joinToString(kn.w(new String[] { string2, (string3 != null) ? JsonHelper.formatAmount(string3) : null }), " · ", "", "", -1, "...", null);
+                        final String breachedAt = object2 != null ? JsonHelper.getString(object2, "breached_at") : null;
                         StatusTone critical = StatusTone.CRITICAL;
                         int rowIndex;
                         String statusText;
@@ -364,7 +364,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         if (breachedAt != null) {
                             composer4.X(-1424338304);
                             rowIndex = intValue6;
-                            statusText = StringResources.localize("mobile:native.desk.preauth.breached", new Pair[0], composer4);
+                            statusText = UiComponentsKt.localize("mobile:native.desk.preauth.breached", new Pair[0], composer4);
                         }
                         else {
                             rowIndex = intValue6;
@@ -372,11 +372,11 @@ public final class ScreenContentLambda3 implements Function3 {
                             // throws IndexOutOfBoundsException.
                             if (Intrinsics.areEqual(list2.get(filterIndex.h()), "at_risk")) {
                                 composer4.X(-1424334498);
-                                statusText = StringResources.localize("mobile:native.desk.preauth.atRisk", new Pair[0], composer4);
+                                statusText = UiComponentsKt.localize("mobile:native.desk.preauth.atRisk", new Pair[0], composer4);
                             }
                             else {
                                 composer4.X(-1424331379);
-                                statusText = StringResources.localize(KeyHelpersKt.key("mobile:native.desk.preauth.status.", JsonUtils.getString(requestJson, "status")), new Pair[0], composer4);
+                                statusText = UiComponentsKt.localize(KeyHelpersKt.key("mobile:native.desk.preauth.status.", JsonHelper.getString(requestJson, "status")), new Pair[0], composer4);
                                 critical = StatusTone.INFO;
                             }
                         }
@@ -386,7 +386,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         final IconKind icon = object2 == null ? IconKind.DOC : null;
                         // Only the first row in the list gets true.
                         final boolean isFirst = rowIndex == 0;
-                        final er3 rowModifier = KeyHelpersKt.idTag("preauth.", JsonUtils.getString(requestJson, "id"), companion);
+                        final er3 rowModifier = KeyHelpersKt.idTag("preauth.", JsonHelper.getString(requestJson, "id"), companion);
                         // The click lambda is rebuilt when onOpen or the row JSON changes.
                         final boolean changed = composer4.f(onOpen) | composer4.h(requestJson);
                         Object choiceLambda = composer4.L();
@@ -413,7 +413,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 final int intValue7 = (Integer) third;
                 scope.getClass();
                 if (composer5.O(intValue7 & 1, (intValue7 & 0x11) != 16)) {
-                    final ArrayList items = JsonUtils.getArray(jsonObject2, "items");
+                    final ArrayList items = JsonHelper.getArray(jsonObject2, "items");
                     final int size = items.size();
                     int intValue8 = 0;
                     int position = 0;
@@ -426,30 +426,30 @@ public final class ScreenContentLambda3 implements Function3 {
                             throw null;
                         }
                         final JsonObject jsonObject3 = (JsonObject) object6;
-                        final JsonObject object7 = JsonUtils.getObject(jsonObject3, "promise");
-                        final JsonObject object8 = JsonUtils.getObject(jsonObject3, "patient");
+                        final JsonObject object7 = JsonHelper.getObject(jsonObject3, "promise");
+                        final JsonObject object8 = JsonHelper.getObject(jsonObject3, "patient");
                         String fullName;
                         if (object8 != null) {
-                            fullName = JsonUtils.getString(object8, "full_name");
+                            fullName = JsonHelper.getString(object8, "full_name");
                         }
                         else {
                             fullName = null;
                         }
                         // A missing patient or full_name gives an empty heading rather than null.
                         final String s5 = fullName == null ? "" : fullName;
-                        final JsonObject object9 = JsonUtils.getObject(jsonObject3, "bill");
-                        final String string5 = (object9 != null) ? JsonUtils.getString(object9, "bill_no") : null;
-                        final Integer int1 = JsonUtils.getInt(jsonObject3, "days");
+                        final JsonObject object9 = JsonHelper.getObject(jsonObject3, "bill");
+                        final String string5 = (object9 != null) ? JsonHelper.getString(object9, "bill_no") : null;
+                        final Integer int1 = JsonHelper.getInt(jsonObject3, "days");
                         // A missing days value is shown as 0 days.
                         final int days = int1 != null ? int1.intValue() : 0;
                         final Pair[] dayArgs = new Pair[1];
                         final Integer boxedDays = days;
                         final int rowIndex = intValue8;
                         dayArgs[0] = new Pair("days", boxedDays);
-                        final String localize2 = StringResources.localize("mobile:native.desk.dues.days", dayArgs, composer5);
+                        final String localize2 = UiComponentsKt.localize("mobile:native.desk.dues.days", dayArgs, composer5);
                         String promisedOn;
                         if (object7 != null) {
-                            promisedOn = JsonUtils.getString(object7, "promised_on");
+                            promisedOn = JsonHelper.getString(object7, "promised_on");
                         }
                         else {
                             promisedOn = null;
@@ -463,24 +463,24 @@ public final class ScreenContentLambda3 implements Function3 {
                         else {
                             composer5.X(1732334231);
                             final Pair[] dateArgs = new Pair[1];
-                            final String date = JsonUtils.formatDate(promisedOn);
+                            final String date = JsonHelper.formatDate(promisedOn);
                             dateArgs[0] = new Pair("date", date);
-                            localize3 = StringResources.localize("mobile:native.desk.more.dues.promised", dateArgs, composer5);
+                            localize3 = UiComponentsKt.localize("mobile:native.desk.more.dues.promised", dateArgs, composer5);
                             composer5.p(false);
                         }
                         final String detail = CollectionsKt.joinToString(kn.w(new String[] { string5, localize2, localize3 }), " · ", "", "", -1, "...", null);
-                        final String amount = JsonUtils.formatAmount(JsonUtils.getString(jsonObject3, "due"));
+                        final String amount = JsonHelper.formatAmount(JsonHelper.getString(jsonObject3, "due"));
                         // CRITICAL only when tr2.c(state, "broken") is true. A missing promise
                         // object passes null, which gives WAITING here unless tr2.c treats null as
                         // a match.
-                        final StatusTone statusTone = Intrinsics.areEqual(object7 != null ? JsonUtils.getString(object7, "state") : null, "broken") ? StatusTone.CRITICAL
+                        final StatusTone statusTone = Intrinsics.areEqual(object7 != null ? JsonHelper.getString(object7, "state") : null, "broken") ? StatusTone.CRITICAL
                                 : StatusTone.WAITING;
                         final Pair badge = new Pair(amount, statusTone);
                         final boolean isFirst = rowIndex == 0;
-                        final JsonObject billRef = JsonUtils.getObject(jsonObject3, "bill");
+                        final JsonObject billRef = JsonHelper.getObject(jsonObject3, "bill");
                         // bill is read a second time, for its id. Without a bill the row tag is
                         // built from a null id.
-                        final er3 rowModifier = KeyHelpersKt.idTag("due.", billRef != null ? JsonUtils.getString(billRef, "id") : null, companion);
+                        final er3 rowModifier = KeyHelpersKt.idTag("due.", billRef != null ? JsonHelper.getString(billRef, "id") : null, companion);
                         // Only the row JSON is a key. The three state holders are those captured
                         // when this slot's lambda was first built.
                         final boolean changed = composer5.h(jsonObject3);
@@ -519,13 +519,13 @@ public final class ScreenContentLambda3 implements Function3 {
                             throw null;
                         }
                         final JsonObject dueJson = (JsonObject) next;
-                        final String string8 = JsonUtils.getString(dueJson, "full_name");
+                        final String string8 = JsonHelper.getString(dueJson, "full_name");
                         // A missing full_name becomes the empty string. A missing uhid stays null
                         // in the subtitle.
                         final String s6 = (string8 != null) ? string8 : "";
-                        final String uhid = JsonUtils.getString(dueJson, "uhid");
+                        final String uhid = JsonHelper.getString(dueJson, "uhid");
                         final boolean isFirst = n5 == 0;
-                        final String string10 = JsonUtils.getString(dueJson, "uhid");
+                        final String string10 = JsonHelper.getString(dueJson, "uhid");
                         // StringBuilder appends a null uhid as "null". With tagPrefix "search", a
                         // result without uhid gets the tag "search.result.null".
                         final er3 testTag = wx7.a(modifier, new StringBuilder(tagPrefix).append(".result.").append(string10).toString());
@@ -562,7 +562,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     while (position < size) {
                         final Object task = list5.get(position);
                         position++;
-                        String admissionId = JsonUtils.getString((JsonObject) task, "admission_id");
+                        String admissionId = JsonHelper.getString((JsonObject) task, "admission_id");
                         // Tasks without admission_id all share the "" group and appear as one
                         // card.
                         if (admissionId == null) {
@@ -603,13 +603,13 @@ public final class ScreenContentLambda3 implements Function3 {
                         else {
                             next2 = iterator5.next();
                             if (iterator5.hasNext()) {
-                                String s9 = JsonUtils.getString((JsonObject) next2, "scheduled_for");
+                                String s9 = JsonHelper.getString((JsonObject) next2, "scheduled_for");
                                 if (s9 == null) {
                                     s9 = "";
                                 }
                                 do {
                                     final Object next3 = iterator5.next();
-                                    String s10 = JsonUtils.getString((JsonObject) next3, "scheduled_for");
+                                    String s10 = JsonHelper.getString((JsonObject) next3, "scheduled_for");
                                     if (s10 == null) {
                                         s10 = "";
                                     }
@@ -630,18 +630,18 @@ public final class ScreenContentLambda3 implements Function3 {
                         String s11;
                         // When the chosen task has no scheduled_for, the time part is left out as
                         // null.
-                        if (object10 != null && (scheduledFor = JsonUtils.getString(object10, "scheduled_for")) != null) {
-                            s11 = JsonUtils.formatTimestamp(scheduledFor);
+                        if (object10 != null && (scheduledFor = JsonHelper.getString(object10, "scheduled_for")) != null) {
+                            s11 = JsonHelper.formatDateTime(scheduledFor);
                         }
                         else {
                             s11 = null;
                         }
                         final ArrayList list6 = new ArrayList<>();
                         for (final JsonObject object11 : (Iterable<JsonObject>) iterable) {
-                            final JsonObject object12 = JsonUtils.getObject(object11, "order");
+                            final JsonObject object12 = JsonHelper.getObject(object11, "order");
                             String string11;
                             if (object12 != null) {
-                                string11 = JsonUtils.getString(object12, "drug");
+                                string11 = JsonHelper.getString(object12, "drug");
                             }
                             else {
                                 string11 = null;
@@ -662,7 +662,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // the number of drugs.
                         final Integer count = value.size();
                         array[0] = new Pair("count", count);
-                        final String localize5 = StringResources.localize("mobile:native.nurse.board.dueShort", array, composer6);
+                        final String localize5 = UiComponentsKt.localize("mobile:native.nurse.board.dueShort", array, composer6);
                         final Pair badge = new Pair(localize5, statusTone2);
                         final boolean isFirst = intValue10 == 0;
                         // The tag is s7 + ".patient." + key. For the "" group it ends in
@@ -697,7 +697,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 scope.getClass();
                 if (composer7.O(intValue12 & 1, (intValue12 & 0x11) != 16)) {
                     PunchWidgets.Section(null, ql8.b(-324537347, new ComposeLambda(punchHolder, punchState, s13, (byte) 28), composer7), composer7, 48, 1);
-                    final JsonObject object13 = JsonUtils.getObject(jsonObject5, "last_punch");
+                    final JsonObject object13 = JsonHelper.getObject(jsonObject5, "last_punch");
                     // Without a last_punch object, no caption is shown.
                     if (object13 == null) {
                         composer7.X(934095514);
@@ -705,12 +705,12 @@ public final class ScreenContentLambda3 implements Function3 {
                     }
                     else {
                         composer7.X(934095515);
-                        final String when = JsonUtils.formatDate(JsonUtils.getString(object13, "received_at"));
+                        final String when = JsonHelper.formatDate(JsonHelper.getString(object13, "received_at"));
                         final Pair whenArg = new Pair("when", when);
-                        final String string13 = JsonUtils.getString(object13, "outcome");
+                        final String string13 = JsonHelper.getString(object13, "outcome");
                         // A missing outcome becomes empty, so the caption still renders.
                         final String outcome = (string13 != null) ? string13 : empty;
-                        final String text = StringResources.localize("mobile:native.punch.last", new Pair[] { whenArg, new Pair("outcome", outcome) }, composer7);
+                        final String text = UiComponentsKt.localize("mobile:native.punch.last", new Pair[] { whenArg, new Pair("outcome", outcome) }, composer7);
                         PunchWidgets.Caption(0, 6, null, composer7, null, text);
                         composer7.p(false);
                     }

@@ -55,8 +55,8 @@ public final class ScreenLambda implements Function3 {
         Function3 reportRow = (Function3) third;
         JsonObject hub = (JsonObject) scopeArg;
         v62 composer = (v62) composerArg;
-        JsonObject admission = JsonUtils.getObject(hub, "admission");
-        JsonObject sections = JsonUtils.getObject(hub, "sections");
+        JsonObject admission = JsonHelper.getObject(hub, "admission");
+        JsonObject sections = JsonHelper.getObject(hub, "sections");
         if (sections == null) {
             // An absent "sections" object becomes an empty map, so every later lookup on sections
             // runs against a non-null map.
@@ -66,13 +66,13 @@ public final class ScreenLambda implements Function3 {
         String location;
         // Ward and bed are joined with " · ", e.g. ward "4B" and bed "12" give "4B · 12". An empty
         // result or a missing admission leaves location null.
-        if (admission == null || (location = CollectionsKt.joinToString(kn.w(new String[]{JsonUtils.getString(admission, "ward"),
-                JsonUtils.getString(admission, "bed")}), " \u00b7 ", "", "", -1, "...", null)).length() == 0) {
+        if (admission == null || (location = CollectionsKt.joinToString(kn.w(new String[]{JsonHelper.getString(admission, "ward"),
+                JsonHelper.getString(admission, "bed")}), " \u00b7 ", "", "", -1, "...", null)).length() == 0) {
             location = null;
         }
         Number dayNumber;
         if (admission != null) {
-            dayNumber = JsonUtils.getNumber(admission, "day_number");
+            dayNumber = JsonHelper.getInt(admission, "day_number");
         } else {
             dayNumber = null;
         }
@@ -93,10 +93,10 @@ public final class ScreenLambda implements Function3 {
             composer.p(false);
         }
         ArrayList lines = kn.w(new String[]{location, dayLabel,
-                admission != null ? JsonUtils.getString(admission, "payer_name") : null});
+                admission != null ? JsonHelper.getString(admission, "payer_name") : null});
         Object allergies;
         if (patientData != null) {
-            allergies = JsonUtils.getStringList(patientData, "allergies");
+            allergies = JsonHelper.getStringList(patientData, "allergies");
         } else {
             allergies = null;
         }
@@ -152,24 +152,24 @@ public final class ScreenLambda implements Function3 {
             composer.p(true);
             composer.p(false);
         }
-        JsonObject vitals = JsonUtils.getObject(sections, "vitals");
+        JsonObject vitals = JsonHelper.getObject(sections, "vitals");
         if (vitals == null) {
             composer.X(1881849660);
             composer.p(false);
         } else {
             composer.X(1881849661);
-            String temperature = JsonUtils.getString(vitals, "temperature_c");
+            String temperature = JsonHelper.getString(vitals, "temperature_c");
             // Each reading falls back to "-" when its field is missing. SpO2 is shown as a whole
             // number with a "%" unit.
             String spo2Text = "-";
             String temperatureText = temperature == null ? "-" : temperature;
             String temperatureLabel = UiComponentsKt.localize("mobile:native.nurse.vitals.temp", new Pair[0], composer);
             VitalReading temperatureReading = new VitalReading(temperatureText, "\u00b0C", temperatureLabel);
-            String bloodPressure = JsonUtils.getString(vitals, "bp");
+            String bloodPressure = JsonHelper.getString(vitals, "bp");
             String bloodPressureText = bloodPressure == null ? "-" : bloodPressure;
             String bloodPressureLabel = UiComponentsKt.localize("mobile:native.nurse.vitals.bp", new Pair[0], composer);
             VitalReading bloodPressureReading = new VitalReading(bloodPressureText, null, bloodPressureLabel);
-            Integer spo2 = JsonUtils.getNumber(vitals, "spo2");
+            Integer spo2 = JsonHelper.getInt(vitals, "spo2");
             if (spo2 != null) {
                 spo2Text = String.valueOf(spo2.intValue());
             }
@@ -193,8 +193,8 @@ public final class ScreenLambda implements Function3 {
             composer.X(1882915193);
             composer.p(false);
         }
-        ArrayList reports = JsonUtils.getList(sections, "reports");
-        ArrayList results = JsonUtils.getList(sections, "results");
+        ArrayList reports = JsonHelper.getArray(sections, "reports");
+        ArrayList results = JsonHelper.getArray(sections, "results");
         if (!results.isEmpty()) {
             composer.X(1883067868);
             ComponentFactory.ExpandableItem("01", UiComponentsKt.localize("mobile:native.hub.results", new Pair[0], composer),
@@ -219,8 +219,8 @@ public final class ScreenLambda implements Function3 {
             composer.X(1884164121);
             composer.p(false);
         }
-        JsonObject bill = JsonUtils.getObject(sections, "bill");
-        JsonObject payer = JsonUtils.getObject(sections, "payer");
+        JsonObject bill = JsonHelper.getObject(sections, "bill");
+        JsonObject payer = JsonHelper.getObject(sections, "payer");
         // Bill and payer share one card; either one being present is enough to show it.
         if (bill == null && payer == null) {
             composer.X(1884931929);
@@ -567,7 +567,7 @@ public final class ScreenLambda implements Function3 {
                     for (Object candidate : candidates) {
                         // tr2.c against Boolean.TRUE admits only patients whose rounds_done_today
                         // is true. False, null or a missing key all leave the patient out.
-                        if (Intrinsics.areEqual(JsonUtils.getBoolean((JsonObject) candidate, "rounds_done_today"), Boolean.TRUE)) {
+                        if (Intrinsics.areEqual(JsonHelper.getBoolean((JsonObject) candidate, "rounds_done_today"), Boolean.TRUE)) {
                             seenToday.add(candidate);
                         }
                     }
@@ -592,24 +592,24 @@ public final class ScreenLambda implements Function3 {
                     yu3 secondState = (yu3) secondCapture;
                     JsonObject result = (JsonObject) scopeArg;
                     v62 composer = (v62) composerArg;
-                    JsonObject patient = JsonUtils.getObject(result, "patient");
+                    JsonObject patient = JsonHelper.getObject(result, "patient");
                     String fullName;
                     if (patient != null) {
-                        fullName = JsonUtils.getString(patient, "full_name");
+                        fullName = JsonHelper.getString(patient, "full_name");
                     } else {
                         fullName = null;
                     }
                     String fallback = "";
                     SectionComponent.Heading(fullName == null ? "" : fullName, null, composer, 0);
-                    SectionComponent.Detail(JsonUtils.getString(result, "accession_no") + " \u00b7 "
-                            + JsonUtils.formatDate(JsonUtils.getString(result, "ordered_at")) + " "
-                            + JsonUtils.formatTime(JsonUtils.getString(result, "ordered_at")), null, TitleStyle.DEFAULT,
+                    SectionComponent.Detail(JsonHelper.getString(result, "accession_no") + " \u00b7 "
+                            + JsonHelper.formatDate(JsonHelper.getString(result, "ordered_at")) + " "
+                            + JsonHelper.formatTime(JsonHelper.getString(result, "ordered_at")), null, TitleStyle.DEFAULT,
                             composer, 0, 2);
                     if (resultType.equals("radiology_report")) {
                         composer.X(1725862632);
-                        String study = JsonUtils.getString(result, "study");
+                        String study = JsonHelper.getString(result, "study");
                         SectionComponent.Heading(study == null ? "" : study, null, composer, 0);
-                        JsonObject report = JsonUtils.getObject(result, "report");
+                        JsonObject report = JsonHelper.getObject(result, "report");
                         if (report == null) {
                             composer.X(2133886996);
                             SectionComponent.Detail(UiComponentsKt.localize("mobile:native.results.noReport", new Pair[0], composer),
@@ -617,13 +617,13 @@ public final class ScreenLambda implements Function3 {
                             composer.p(false);
                         } else {
                             composer.X(1726049562);
-                            String status = JsonUtils.getString(report, "status");
+                            String status = JsonHelper.getString(report, "status");
                             // Underscores become spaces for display, e.g. "in_progress" becomes
                             // "in progress". A null status yields an empty badge text.
                             String statusText = (status != null ? status : fallback).replace('_', ' ');
                             SectionComponent.StatusBadge(statusText,
-                                    JsonUtils.getString(report, "signed_at") != null ? "success" : "neutral", null, composer, 0);
-                            String findings = JsonUtils.getString(report, "findings");
+                                    JsonHelper.getString(report, "signed_at") != null ? "success" : "neutral", null, composer, 0);
+                            String findings = JsonHelper.getString(report, "findings");
                             if (findings == null) {
                                 composer.X(1726228121);
                             } else {
@@ -636,7 +636,7 @@ public final class ScreenLambda implements Function3 {
                             // non-null paths stay paired. The impression group is closed the same
                             // way.
                             composer.p(false);
-                            String impression = JsonUtils.getString(report, "impression");
+                            String impression = JsonHelper.getString(report, "impression");
                             if (impression == null) {
                                 composer.X(1726369977);
                             } else {
@@ -654,13 +654,13 @@ public final class ScreenLambda implements Function3 {
                     } else {
                         composer.X(1726495931);
                         composer.p(false);
-                        JsonObject permissions = JsonUtils.getObject(result, "can");
+                        JsonObject permissions = JsonHelper.getObject(result, "can");
                         // Acknowledging is allowed only when "can" exists and its acknowledge flag
                         // is exactly true.
                         boolean canAcknowledge = permissions != null
-                                ? Intrinsics.areEqual(JsonUtils.getBoolean(permissions, "acknowledge"), Boolean.TRUE)
+                                ? Intrinsics.areEqual(JsonHelper.getBoolean(permissions, "acknowledge"), Boolean.TRUE)
                                 : false;
-                        ArrayList items = JsonUtils.getList(result, "items");
+                        ArrayList items = JsonHelper.getArray(result, "items");
                         int size = items.size();
                         int i = 0;
                         // i advances before the item is used. Each of the size items is visited
@@ -731,21 +731,21 @@ public final class ScreenLambda implements Function3 {
                             JsonObject entry = (JsonObject) item;
                             // An entry carrying an "error" object gets a muted in-error badge and
                             // no click handler. Other entries get no badge and a cached action.
-                            boolean inError = JsonUtils.getObject(entry, "error") != null;
-                            String time = JsonUtils.formatTime(JsonUtils.getString(entry, "recorded_at"));
+                            boolean inError = JsonHelper.getObject(entry, "error") != null;
+                            String time = JsonHelper.formatTime(JsonHelper.getString(entry, "recorded_at"));
                             // The title joins the localized route with the volume, e.g. volume_ml
                             // 250 gives "<route label> · 250 ml".
                             String title = UiComponentsKt.localize(
-                                    KeyHelpersKt.prefixed("mobile:native.nurse.io.routes.", JsonUtils.getString(entry, "route")),
-                                    new Pair[0], composer) + " \u00b7 " + JsonUtils.getNumber(entry, "volume_ml") + " ml";
+                                    KeyHelpersKt.prefixed("mobile:native.nurse.io.routes.", JsonHelper.getString(entry, "route")),
+                                    new Pair[0], composer) + " \u00b7 " + JsonHelper.getInt(entry, "volume_ml") + " ml";
                             String kindLabel = UiComponentsKt.localize(
-                                    KeyHelpersKt.prefixed("mobile:native.nurse.io.", JsonUtils.getString(entry, "kind")),
+                                    KeyHelpersKt.prefixed("mobile:native.nurse.io.", JsonHelper.getString(entry, "kind")),
                                     new Pair[0], composer);
-                            JsonObject recordedBy = JsonUtils.getObject(entry, "recorded_by");
+                            JsonObject recordedBy = JsonHelper.getObject(entry, "recorded_by");
                             // The kind label and recorder name are joined with " · ". The name
                             // part is null when recorded_by is absent.
                             String subtitle = CollectionsKt.joinToString(kn.w(new String[]{kindLabel,
-                                    recordedBy != null ? JsonUtils.getString(recordedBy, "name") : null}), " \u00b7 ", "", "", -1, "...", null);
+                                    recordedBy != null ? JsonHelper.getString(recordedBy, "name") : null}), " \u00b7 ", "", "", -1, "...", null);
                             Pair badge;
                             if (inError) {
                                 composer.X(1641908940);
@@ -758,7 +758,7 @@ public final class ScreenLambda implements Function3 {
                                 badge = null;
                             }
                             boolean isFirst = index == 0;
-                            er3 rowModifier = KeyHelpersKt.keyed("io.entry.", JsonUtils.getString(entry, "id"), modifier);
+                            er3 rowModifier = KeyHelpersKt.keyed("io.entry.", JsonHelper.getString(entry, "id"), modifier);
                             Function0 onClick;
                             if (inError) {
                                 composer.X(-640181047);
@@ -899,7 +899,7 @@ public final class ScreenLambda implements Function3 {
                     Function1 onSwap = (Function1) secondCapture;
                     JsonObject roster = (JsonObject) scopeArg;
                     v62 composer = (v62) composerArg;
-                    List days = JsonUtils.getList(roster, "days");
+                    List days = JsonHelper.getArray(roster, "days");
                     List visibleDays;
                     // rangeIndex 0 limits the list to gn0.U(days, 7); any other range keeps all
                     // days.
@@ -908,11 +908,11 @@ public final class ScreenLambda implements Function3 {
                     } else {
                         visibleDays = days;
                     }
-                    JsonObject permissions = JsonUtils.getObject(roster, "can");
+                    JsonObject permissions = JsonHelper.getObject(roster, "can");
                     // Swapping is offered only when "can" exists and its swap flag is exactly
                     // true.
                     boolean canSwap = permissions != null
-                            ? Intrinsics.areEqual(JsonUtils.getBoolean(permissions, "swap"), Boolean.TRUE)
+                            ? Intrinsics.areEqual(JsonHelper.getBoolean(permissions, "swap"), Boolean.TRUE)
                             : false;
                     er3 stripModifier = wx7.a(nh5.c(modifier, 1.0F), "roster.strip");
                     oy4 rowPolicy = ny4.a(new wm(4.0F, true, new yh((byte) 3)), qc1.o0, composer, 0);
@@ -935,7 +935,7 @@ public final class ScreenLambda implements Function3 {
                     // The strip always uses gn0.U(days, 7), whatever the selected range. A cell is
                     // flagged when its date string equals today.
                     for (JsonObject day : (List<JsonObject>) CollectionsKt.take(days, 7)) {
-                        DayCellKt.rosterStrip(day, Intrinsics.areEqual(JsonUtils.getString(day, "date"), today), new i83(1.0F, true),
+                        DayCellKt.rosterStrip(day, Intrinsics.areEqual(JsonHelper.getString(day, "date"), today), new i83(1.0F, true),
                                 composer, 0);
                     }
                     composer.p(false);
@@ -946,7 +946,7 @@ public final class ScreenLambda implements Function3 {
                         // An empty Collection skips the scan and goes straight to the reset.
                         if (!(candidates instanceof Collection) || !((Collection) candidates).isEmpty()) {
                             for (JsonObject day : (Iterable<JsonObject>) candidates) {
-                                if (JsonUtils.getList(day, "duties").isEmpty() && JsonUtils.getObject(day, "overlay") == null) {
+                                if (JsonHelper.getArray(day, "duties").isEmpty() && JsonHelper.getObject(day, "overlay") == null) {
                                     continue;
                                 }
                                 // One day with duties or an overlay is enough. Leaving the

@@ -107,7 +107,7 @@ public final class ScreenLambda implements Function2 {
                                         composer.p(false);
                                     } else {
                                         composer.X(1218714373);
-                                        String label = UiComponentsKt.translate("mobile:native.desk.more.admit.submit", new Pair[0], composer);
+                                        String label = UiComponentsKt.localize("mobile:native.desk.more.admit.submit", new Pair[0], composer);
                                         // Only key is compared here, so a new flow alone keeps the
                                         // earlier submit action.
                                         boolean keyChanged = composer.f(key);
@@ -178,14 +178,14 @@ public final class ScreenLambda implements Function2 {
                     v62 composer = (v62) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        Integer tokenValue = JsonUtils.getInt(entry, "token_no");
+                        Integer tokenValue = JsonHelper.getInt(entry, "token_no");
                         // A missing token_no shows as token 0. For example, {"token_no": 7} passes
                         // StringArg("token", 7) to the callToken text.
                         int token = tokenValue != null ? tokenValue.intValue() : index;
                         Pair[] args = new Pair[1];
                         Integer boxedToken = token;
                         args[0] = new Pair("token", boxedToken);
-                        String text = UiComponentsKt.translate("mobile:native.today.callToken", args, composer);
+                        String text = UiComponentsKt.localize("mobile:native.today.callToken", args, composer);
                         // state is captured by the action but is not among the compared inputs.
                         boolean inputsChanged = composer.h(gateway) | composer.f(onResult) | composer.f(label) | composer.h(store) | composer.f(detail) | composer.h(handler) | composer.h(entry);
                         Object action = composer.L();
@@ -195,10 +195,10 @@ public final class ScreenLambda implements Function2 {
                         }
                         Function0 onClick = (Function0) action;
                         er3 modifier = ModifierKt.withTag(base, "today.call_next");
-                        JsonObject patient = JsonUtils.getObject(entry, "patient");
+                        JsonObject patient = JsonHelper.getObject(entry, "patient");
                         // The secondary text is the patient's full_name, or null when entry has no
                         // patient object.
-                        ComposeCards.button(384, 112, null, onClick, composer, modifier, text, patient != null ? JsonUtils.getString(patient, "full_name") : null, false, false);
+                        ComposeCards.button(384, 112, null, onClick, composer, modifier, text, patient != null ? JsonHelper.getString(patient, "full_name") : null, false, false);
                     } else {
                         composer.R();
                     }
@@ -219,33 +219,33 @@ public final class ScreenLambda implements Function2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // One selectable row per leave type, in array order. An empty array
                         // renders no rows.
-                        ArrayList types = JsonUtils.getArray(source, "leave_types");
+                        ArrayList types = JsonHelper.getArray(source, "leave_types");
                         int size = types.size();
                         while (index < size) {
                             Object item = types.get(index);
                             index++;
                             JsonObject type = (JsonObject) item;
-                            String id = JsonUtils.getString(type, "id");
+                            String id = JsonHelper.getString(type, "id");
                             JsonObject balanceEntry = (JsonObject) balances.get(id);
                             String balance;
                             String text;
                             // A stored balance for this id wins. Without one, is_paid chooses
                             // between unpaidText and defaultText.
-                            if (balanceEntry != null && (balance = JsonUtils.getString(balanceEntry, "balance")) != null) {
+                            if (balanceEntry != null && (balance = JsonHelper.getString(balanceEntry, "balance")) != null) {
                                 text = AttendanceScreens.formatBalance(balance);
                             } else {
                                 // unpaidText is used when tr2.c matches is_paid against
                                 // Boolean.FALSE. Otherwise defaultText is used.
-                                text = Intrinsics.areEqual(JsonUtils.getBoolean(type, "is_paid"), Boolean.FALSE) ? unpaidText : defaultText;
+                                text = Intrinsics.areEqual(JsonHelper.getBoolean(type, "is_paid"), Boolean.FALSE) ? unpaidText : defaultText;
                             }
-                            String name = JsonUtils.getString(type, "name");
+                            String name = JsonHelper.getString(type, "name");
                             // A missing name is shown as empty text.
                             if (name == null) {
                                 name = "";
                             }
                             // The tag is built from the raw name, not from the empty-string
                             // fallback above.
-                            er3 modifier = ExceptionUtils.prefixedTag("leave.type.", JsonUtils.getString(type, "name"), base);
+                            er3 modifier = ExceptionUtils.prefixedTag("leave.type.", JsonHelper.getString(type, "name"), base);
                             // The row is selected when its id equals the value held in
                             // selectedState.
                             boolean selected = Intrinsics.areEqual(id, (String) selectedState.getValue());

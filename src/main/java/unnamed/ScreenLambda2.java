@@ -162,7 +162,7 @@ public final class ScreenLambda2 implements Function2 {
                         composer.i0(remembered);
                     }
                     final Function1 onRefresh = (Function1) remembered;
-                    final String emptyText = StringResources.translate("mobile:native.bell.empty", new Pair[0], composer);
+                    final String emptyText = UiComponentsKt.localize("mobile:native.bell.empty", new Pair[0], composer);
                     final gr0 content = ql8.b(-133265088, new NotificationBellContent(scope, bundle, firstAction, secondAction, itemContent, error, firstText, secondText, thirdText), composer);
                     StringResources.stateLayout(bundle, onRefresh, emptyText, null, null, IconType.BELL, true, content, composer, 14352432, 24);
                 } else {
@@ -186,20 +186,20 @@ public final class ScreenLambda2 implements Function2 {
                     final Object emptyList = EmptyList.INSTANCE;
                     // With no data, both this loop and the lookup below iterate sm1.s instead of
                     // days.
-                    final Iterable days = (Iterable) (data != null ? JsonUtils.list(data, "days") : emptyList);
+                    final Iterable days = (Iterable) (data != null ? JsonHelper.getArray(data, "days") : emptyList);
                     final ArrayList filter = new ArrayList<>();
                     for (final Object next : days) {
                         final JsonObject day = (JsonObject) next;
-                        String dayDate = JsonUtils.string(day, "date");
+                        String dayDate = JsonHelper.getString(day, "date");
                         // A day with no date is treated as "" so compareTo never receives null.
                         // dateText itself must be non-null, or compareTo throws.
                         if (dayDate == null) {
                             dayDate = "";
                         }
                         // days up to the given date, kept when they are that date or carry any entry
-                        if (dayDate.compareTo(dateText) <= 0 && (dayDate.equals(dateText) || JsonUtils.string(day, "day_id") != null
-                                || JsonUtils.string(day, "status") != null || JsonUtils.element(day, "leave") != null
-                                || JsonUtils.element(day, "holiday") != null)) {
+                        if (dayDate.compareTo(dateText) <= 0 && (dayDate.equals(dateText) || JsonHelper.getString(day, "day_id") != null
+                                || JsonHelper.getString(day, "status") != null || JsonHelper.getValue(day, "leave") != null
+                                || JsonHelper.getValue(day, "holiday") != null)) {
                             filter.add(next);
                         }
                     }
@@ -209,12 +209,12 @@ public final class ScreenLambda2 implements Function2 {
                         composer.X(-1214740641);
                         // Days are read afresh from data, and the first day whose date passes
                         // tr2.c against dateText is used.
-                        final Iterator iterator = ((Iterable) (data != null ? JsonUtils.list(data, "days") : emptyList)).iterator();
+                        final Iterator iterator = ((Iterable) (data != null ? JsonHelper.getArray(data, "days") : emptyList)).iterator();
                         while (true) {
                             Object match;
                             if (iterator.hasNext()) {
                                 match = iterator.next();
-                                if (!Intrinsics.areEqual(JsonUtils.string((JsonObject) match, "date"), dateText)) {
+                                if (!Intrinsics.areEqual(JsonHelper.getString((JsonObject) match, "date"), dateText)) {
                                     continue;
                                 }
                             } else {
@@ -229,8 +229,8 @@ public final class ScreenLambda2 implements Function2 {
                         composer.X(997865920);
                     }
                     composer.p(false);
-                    final String emptyText = StringResources.translate("mobile:native.attendance.empty", new Pair[0], composer);
-                    final String emptyTitle = StringResources.translate("mobile:native.attendance.emptyTitle", new Pair[0], composer);
+                    final String emptyText = UiComponentsKt.localize("mobile:native.attendance.empty", new Pair[0], composer);
+                    final String emptyTitle = UiComponentsKt.localize("mobile:native.attendance.emptyTitle", new Pair[0], composer);
                     // The OperationDispatcher captures filter. It is rebuilt whenever h(filter)
                     // returns true, as well as when the slot holds the sentinel, so a reused one
                     // cannot keep an old list.
@@ -282,7 +282,7 @@ public final class ScreenLambda2 implements Function2 {
                     zx7.c(qc1.z0, composer, hash);
                     zx7.b(composer);
                     zx7.c(qc1.w0, composer, materialized);
-                    final String previousText = StringResources.translate("mobile:native.homeVisits.previous", new Pair[0], composer);
+                    final String previousText = UiComponentsKt.localize("mobile:native.homeVisits.previous", new Pair[0], composer);
                     Object previousClick = composer.L();
                     if (previousClick == empty) {
                         // The previous and next handlers capture only the final selected field, so
@@ -295,7 +295,7 @@ public final class ScreenLambda2 implements Function2 {
                     // value and today.
                     if (!Intrinsics.areEqual((String) selected.getValue(), today)) {
                         composer.X(2096670053);
-                        final String todayText = StringResources.translate("mobile:native.homeVisits.today", new Pair[0], composer);
+                        final String todayText = UiComponentsKt.localize("mobile:native.homeVisits.today", new Pair[0], composer);
                         // ToggleLambda captures today, so it is rebuilt whenever f(today) returns
                         // true. Otherwise a stored handler would keep an earlier today.
                         final boolean changedToday = composer.f(today);
@@ -309,7 +309,7 @@ public final class ScreenLambda2 implements Function2 {
                         composer.X(572355422);
                     }
                     composer.p(false);
-                    final String nextText = StringResources.translate("mobile:native.homeVisits.next", new Pair[0], composer);
+                    final String nextText = UiComponentsKt.localize("mobile:native.homeVisits.next", new Pair[0], composer);
                     Object nextClick = composer.L();
                     if (nextClick == empty) {
                         nextClick = new ClickCallback(selected, (byte) 26);
@@ -325,9 +325,9 @@ public final class ScreenLambda2 implements Function2 {
                         ActionButtonFactory.message(value, "danger", wx7.a(modifier, "visits.error"), composer, 432, 0);
                     }
                     composer.p(false);
-                    final String emptyTitle = StringResources.translate("mobile:native.homeVisits.emptyTitle", new Pair[0], composer);
-                    final String emptyText = StringResources.translate("mobile:native.homeVisits.empty", new Pair[0], composer);
-                    final String checkAgainText = StringResources.translate("mobile:native.homeVisits.checkAgain", new Pair[0], composer);
+                    final String emptyTitle = UiComponentsKt.localize("mobile:native.homeVisits.emptyTitle", new Pair[0], composer);
+                    final String emptyText = UiComponentsKt.localize("mobile:native.homeVisits.empty", new Pair[0], composer);
+                    final String checkAgainText = UiComponentsKt.localize("mobile:native.homeVisits.checkAgain", new Pair[0], composer);
                     // The check-again action runs the bundle's refreshAction. stateLayout's own
                     // onRefresh is a separately remembered EmptyClickCallback.
                     final Function0 refresh = (Function0) bundle.refreshAction;

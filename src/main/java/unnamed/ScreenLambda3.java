@@ -88,7 +88,7 @@ public final class ScreenLambda3 implements Function2 {
             // matched if rows are added or skipped.
             composer.X(1302791386);
             // specimens is walked by index with its size taken once before the loop.
-            ArrayList specimens = JsonHelper.getList(((ScreenState) model).data, "specimens");
+            ArrayList specimens = JsonHelper.getArray(((ScreenState) model).data, "specimens");
             ArrayList pending = new ArrayList<>();
             int specimenCount = specimens.size();
             int specimenIndex = 0;
@@ -803,9 +803,9 @@ public final class ScreenLambda3 implements Function2 {
                         ComposeMemo.b(composer);
                         ComposeMemo.c(ConsultDefaults.MODIFIER_KEY, composer, columnModifier);
                         // noArgs is reused for both strings read from the repository in this card.
-                        RepositoryCompanion companion = StringsRepository.Companion;
+                        StringsRepository.Companion companion = StringsRepository.Companion;
                         EmptyMap noArgs = EmptyMap.INSTANCE;
-                        TitledText.render(strings.getString("mobile:native.nurse.round.scanAction", noArgs), null, 0L, 0L, 0L, null, 0L, 0, false, 0,
+                        TitledText.render(strings.format("mobile:native.nurse.round.scanAction", noArgs), null, 0L, 0L, 0L, null, 0L, 0, false, 0,
                                 0, null,
                                 ComposeCards.buttonTextStyle(ButtonStyles.PRIMARY, ColorDefaults.ON_SURFACE, new r46(0L, 0L, null, null, null, FontFamilies.DEFAULT, 0, 0, 0L, 16777087)), composer,
                                 0, 0, 131070);
@@ -821,7 +821,7 @@ public final class ScreenLambda3 implements Function2 {
                             composer.i0(onResult);
                         }
                         scanner.scanArea(0, (Function1) onResult, composer, scanModifier);
-                        String cancelLabel = strings.getString("mobile:common.cancel", noArgs);
+                        String cancelLabel = strings.format("mobile:common.cancel", noArgs);
                         Object onCancel = composer.L();
                         if (onCancel == empty) {
                             onCancel = new ValueAction(state, (byte) 20);

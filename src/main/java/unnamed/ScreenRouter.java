@@ -324,8 +324,8 @@ public final class ScreenRouter implements Condition {
                         ComposeMemo.rememberValue(ConsultDefaults.setHash, composer, key);
                         ComposeMemo.rememberUnit(composer);
                         ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, materialized);
-                        StringsRepositoryCompanion companion = StringsRepository.Companion;
-                        SectionComponent.label(localizer.translate("mobile:screens.fallback.newer", EmptyList.INSTANCE), null, 0L, composer, 0, 6);
+                        StringsRepository.Companion companion = StringsRepository.Companion;
+                        SectionComponent.label(localizer.format("mobile:screens.fallback.newer", EmptyList.INSTANCE), null, 0L, composer, 0, 6);
                         // The first endGroup closes the node opened by startNode, and the second
                         // closes the route group. Swapping them would misnest the two.
                         composer.endGroup(true);

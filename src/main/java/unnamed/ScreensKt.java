@@ -49,7 +49,7 @@ public abstract class ScreensKt {
             // The request action shows only when data.can.request is exactly true. A missing,
             // loading or failed state leaves it hidden.
             if (data != null && (can = JsonHelper.getObject(data, "can")) != null) {
-                canRequest = Intrinsics.areEqual(JsonHelper.get(can, "request"), Boolean.TRUE);
+                canRequest = Intrinsics.areEqual(JsonHelper.getValue(can, "request"), Boolean.TRUE);
             } else {
                 canRequest = false;
             }

@@ -59,7 +59,7 @@ public final class SectionListLambda implements Function3 {
                             JsonObject jsonObject = (JsonObject) items.get(i2);
                             boolean current = Intrinsics.areEqual(JsonHelper.getBoolean(jsonObject, "current"), Boolean.TRUE);
                             // An untranslated key comes back unchanged; show the raw status instead
-                            String status = StringResources.translate(ComposeIconResolver.concat("statuses:install.", JsonHelper.getString(jsonObject, "status")), new Pair[0], composer);
+                            String status = UiComponentsKt.localize(ComposeIconResolver.concat("statuses:install.", JsonHelper.getString(jsonObject, "status")), new Pair[0], composer);
                             if (StringsKt.startsWith(status, "statuses:", false)) {
                                 status = JsonHelper.getString(jsonObject, "status");
                                 // A missing status shows as an empty badge label rather than null.
@@ -78,7 +78,7 @@ public final class SectionListLambda implements Function3 {
                             // devices pass null in that slot.
                             if (current) {
                                 composer.X(-983691168);
-                                thisPhone = StringResources.translate("mobile:native.devices.thisPhone", new Pair[0], composer);
+                                thisPhone = UiComponentsKt.localize("mobile:native.devices.thisPhone", new Pair[0], composer);
                                 composer.p(false);
                             } else {
                                 composer.X(-429614463);
@@ -100,7 +100,7 @@ public final class SectionListLambda implements Function3 {
                             // "revoked". The current device never gets it.
                             if (!current && !Intrinsics.areEqual(JsonHelper.getString(jsonObject, "status"), "revoked")) {
                                 composer.X(-983677941);
-                                String revoke = StringResources.translate("mobile:native.devices.revoke", new Pair[0], composer);
+                                String revoke = UiComponentsKt.localize("mobile:native.devices.revoke", new Pair[0], composer);
                                 boolean changed = composer.h(jsonObject);
                                 Object remembered = composer.L();
                                 // The action is rebuilt only when jsonObject differs from the last
@@ -165,14 +165,14 @@ public final class SectionListLambda implements Function3 {
                                 errorText = null;
                             } else {
                                 composer.X(1842001726);
-                                errorText = StringResources.translate("mobile:native.nurse.inError", new Pair[]{new Pair("reason", reason)}, composer);
+                                errorText = UiComponentsKt.localize("mobile:native.nurse.inError", new Pair[]{new Pair("reason", reason)}, composer);
                                 composer.p(false);
                             }
                             String meta = CollectionsKt.joinToString(kn.w(new String[]{writtenAt, author, shift, errorText}), " \u00b7 ", "", "", -1, "...", null);
                             Pair badge;
                             if (inError) {
                                 composer.X(1721991332);
-                                badge = ComposeIconResolver.badge(StringResources.translate("mobile:native.nurse.inErrorShort", new Pair[0], composer), IllustrationTint.MUTED, composer, false);
+                                badge = ComposeIconResolver.badge(UiComponentsKt.localize("mobile:native.nurse.inErrorShort", new Pair[0], composer), IllustrationTint.MUTED, composer, false);
                             } else {
                                 composer.X(1842183633);
                                 composer.p(false);
@@ -224,15 +224,15 @@ public final class SectionListLambda implements Function3 {
                             // Temperature is shown as the stored text with " °C" appended, without
                             // parsing.
                             String str = temperature != null ? temperature + " °C" : null;
-                            Number pulse = JsonHelper.getNumber(jsonObject3, "pulse");
+                            Number pulse = JsonHelper.getInt(jsonObject3, "pulse");
                             // Pulse and SpO₂ are cut to int by intValue before formatting, e.g.
                             // 97.6 becomes 97.
                             String pulseText = pulse != null ? rc0.h(pulse.intValue(), "P ") : null;
-                            Number systolic = JsonHelper.getNumber(jsonObject3, "bp_systolic");
+                            Number systolic = JsonHelper.getInt(jsonObject3, "bp_systolic");
                             // Only systolic decides whether the BP part appears. The diastolic
                             // value is appended as stored.
-                            String str2 = systolic != null ? "BP " + systolic.intValue() + "/" + JsonHelper.getNumber(jsonObject3, "bp_diastolic") : null;
-                            Number spo2 = JsonHelper.getNumber(jsonObject3, "spo2");
+                            String str2 = systolic != null ? "BP " + systolic.intValue() + "/" + JsonHelper.getInt(jsonObject3, "bp_diastolic") : null;
+                            Number spo2 = JsonHelper.getInt(jsonObject3, "spo2");
                             String spo2Text = spo2 != null ? sp2.k(spo2.intValue(), "SpO₂ ", "%") : null;
                             String values = CollectionsKt.joinToString(kn.w(new String[]{str, pulseText, str2, spo2Text}), " \u00b7 ", "", "", -1, "...", null);
                             // When the joined readings are empty, "-" is shown instead of a blank
@@ -252,7 +252,7 @@ public final class SectionListLambda implements Function3 {
                                 errorText = null;
                             } else {
                                 composer.X(213441987);
-                                errorText = StringResources.translate("mobile:native.nurse.inError", new Pair[]{new Pair("reason", reason)}, composer);
+                                errorText = UiComponentsKt.localize("mobile:native.nurse.inError", new Pair[]{new Pair("reason", reason)}, composer);
                                 composer.p(false);
                             }
                             String meta = CollectionsKt.joinToString(kn.w(new String[]{recordedAt, author, errorText}), " \u00b7 ", "", "", -1, "...", null);
@@ -261,7 +261,7 @@ public final class SectionListLambda implements Function3 {
                             // in-error badge and removes the click action.
                             if (inError) {
                                 composer.X(1808004607);
-                                badge = ComposeIconResolver.badge(StringResources.translate("mobile:native.nurse.inErrorShort", new Pair[0], composer), IllustrationTint.MUTED, composer, false);
+                                badge = ComposeIconResolver.badge(UiComponentsKt.localize("mobile:native.nurse.inErrorShort", new Pair[0], composer), IllustrationTint.MUTED, composer, false);
                             } else {
                                 composer.X(213627862);
                                 composer.p(false);

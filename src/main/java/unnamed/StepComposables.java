@@ -45,7 +45,7 @@ public abstract class StepComposables {
                 if ((defaults & 4) != 0) {
                     // The default label comes from the translation key, not from the label
                     // argument.
-                    str = UiComponentsKt.translate("mobile:native.steps.next", new Pair[0], composer);
+                    str = UiComponentsKt.localize("mobile:native.steps.next", new Pair[0], composer);
                     flags &= ~0x380;
                 } else {
                     str = label;
@@ -92,7 +92,7 @@ public abstract class StepComposables {
             } else {
                 // Outside the first branch, the label argument is replaced by the translated
                 // "done" text.
-                label = UiComponentsKt.translate("mobile:native.steps.done", new Pair[0], composer);
+                label = UiComponentsKt.localize("mobile:native.steps.done", new Pair[0], composer);
             }
             // The label slot is dropped. Only the onClick slot, shifted left by 3 into 0x70,
             // reaches actionButton.
@@ -202,7 +202,7 @@ public abstract class StepComposables {
             // queued or sent.
             if (resolvedFailureText == null) {
                 composer.X(45921043);
-                bodyText = UiComponentsKt.translate(
+                bodyText = UiComponentsKt.localize(
                         queued ? "mobile:native.forms.queued" : "mobile:native.forms.sent", new Pair[0], composer);
                 composer.p(false);
             } else {
@@ -218,7 +218,7 @@ public abstract class StepComposables {
                     title,
                     bodyText,
                     null,
-                    UiComponentsKt.translate(
+                    UiComponentsKt.localize(
                             queued ? "mobile:native.steps.queuedChip" : "mobile:native.steps.sentChip",
                             new Pair[0], composer),
                     accessibilityLabel,
@@ -432,9 +432,9 @@ public abstract class StepComposables {
      * The three texts are translated on every call; only the retry lambda is cached.
      */
     public static final StepLabels buildStepLabels(v62 composer) {
-        String stepDone = UiComponentsKt.translate("mobile:native.punch.stepDone", new Pair[0], composer);
-        String now = UiComponentsKt.translate("mobile:native.face.now", new Pair[0], composer);
-        String stepMissing = UiComponentsKt.translate("mobile:native.punch.stepMissing", new Pair[0], composer);
+        String stepDone = UiComponentsKt.localize("mobile:native.punch.stepDone", new Pair[0], composer);
+        String now = UiComponentsKt.localize("mobile:native.face.now", new Pair[0], composer);
+        String stepMissing = UiComponentsKt.localize("mobile:native.punch.stepMissing", new Pair[0], composer);
 
         // The repository is read through UiComponentsKt.TextStyleTitle.
         StepsRepository stepsRepository = (StepsRepository) composer.j(UiComponentsKt.TextStyleTitle);

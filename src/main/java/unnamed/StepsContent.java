@@ -105,7 +105,7 @@ public final class StepsContent implements Function3 {
                 boxScopeContent.getClass();
                 // When composer.O returns false, the branch only calls R and emits no rows.
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    ArrayList list = JsonHelper.getList(jsonObject, "items");
+                    ArrayList list = JsonHelper.getArray(jsonObject, "items");
                     int i2 = 0;
                     for (Object obj4 : list) {
                         int i3 = i2 + 1;
@@ -230,7 +230,7 @@ public final class StepsContent implements Function3 {
                 jsonObject3.getClass();
                 // Keeps only swaps whose "can" object has accept exactly TRUE; a missing "can" or
                 // a null or false accept drops the swap.
-                ArrayList list2 = JsonHelper.getList(jsonObject3, "swaps");
+                ArrayList list2 = JsonHelper.getArray(jsonObject3, "swaps");
                 ArrayList arrayList2 = new ArrayList();
                 for (Object next : list2) {
                     JsonObject object3 = JsonHelper.getObject((JsonObject) next, "can");

@@ -15,13 +15,17 @@ class StringsRepository(
     fun format(key: String, args: Map<String, Any?>): String {
         val count = args["count"]
         val plural = if (count is Number) key + (if (count.toDouble() == 1.0) "_one" else "_other") else null
-        val text = plural?.let { lookup(it) } ?: lookup(key) ?: key
+        val text = plural?.let { find(it) } ?: find(key) ?: key
         return PLACEHOLDER.replace(text) { match ->
             if (args.containsKey(match.groupValues[1])) args[match.groupValues[1]].toString() else match.value
         }
     }
 
-    private fun lookup(key: String): String? =
+    /** [format] with the arguments as (name, value) pairs. */
+    fun format(key: String, args: List<Pair<String, Any?>>): String = format(key, args.toMap())
+
+    /** The text of [key] in the catalogue or the bundled tables, without placeholders filled; null when no table has it. */
+    fun find(key: String): String? =
         catalogue[key] ?: bundled[language]?.get(key) ?: bundled["en"]?.get(key)
 
     companion object {

@@ -238,7 +238,7 @@ public final class ValueDecoder implements Function1 {
             case 17:
                 // The result is true when the map has no "employee" entry.
                 JsonObject employeeNode = (JsonObject) value;
-                if (JsonUtils.find(employeeNode, "employee") == null) {
+                if (JsonHelper.find(employeeNode, "employee") == null) {
                     matches = true;
                 }
                 return Boolean.valueOf(matches);

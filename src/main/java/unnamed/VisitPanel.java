@@ -333,7 +333,7 @@ public final class VisitPanel implements Function3 {
                 JsonObject patientForAllergies = JsonHelper.getObject(round, "patient");
                 Object allergies;
                 if (patientForAllergies != null) {
-                    allergies = JsonHelper.getList(patientForAllergies, "allergies");
+                    allergies = JsonHelper.getArray(patientForAllergies, "allergies");
                 } else {
                     allergies = null;
                 }

@@ -54,7 +54,7 @@ public final class WebBlockedScreen implements RenderFunction {
          if (url == null) {
             // Each branch uses its own group key, so their composition state is kept apart.
             composer.startGroup(633913293);
-            RepositoryCompanion companion = StringsRepository.Companion;
+            StringsRepository.Companion companion = StringsRepository.Companion;
             SectionComponent.draw(resources.text("mobile:screens.web.blocked", EmptyList.INSTANCE), null, 0L, composer, 0, 6);
          } else {
             composer.startGroup(633915108);
