@@ -484,7 +484,7 @@ class ActionLambda : zu5, Function2<Any?, Any?, Any?> {
 					this.started = true
 					// The post result is returned as it is, either the response or the suspension
 					// marker. Visit id 7 posts to /api/v1/opd/visits/7/consultation.
-					resumed = repository!!.client.post(StringConcat.of("/api/v1/opd/visits/", visitId, "/consultation"), body, null, this)
+					resumed = repository!!.api.postObject(StringConcat.of("/api/v1/opd/visits/", visitId, "/consultation"), body, null, this)
 					if (resumed === suspended) {
 						resumed = suspended
 					}
@@ -508,7 +508,7 @@ class ActionLambda : zu5, Function2<Any?, Any?, Any?> {
 					val doctor = secondary as String?
 					this.extra = null
 					this.started = true
-					val client = repository!!.client
+					val client = repository!!.api
 					val search = tr5.W(60, query)
 					// The search parameter is the invoke argument after tr5.W(60, ...), and the
 					// captured doctor goes second.

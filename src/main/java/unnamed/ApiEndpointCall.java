@@ -490,12 +490,12 @@ public final class ApiEndpointCall extends SuspendLambdaBase implements ActionRu
             case 10: {
                 String id = (String) first;
                 Continuation continuation = (Continuation) second;
-                return ((ClinicRepository) target).client.get(Concat.concat("/api/v1/payer-desk/preauths/", id), params, continuation);
+                return ((ClinicRepository) target).api.getObject(Concat.concat("/api/v1/payer-desk/preauths/", id), params, continuation);
             }
             case 11: {
                 JsonObject body = (JsonObject) first;
                 Continuation continuation = (Continuation) second;
-                return ((ClinicRepository) target).client.post("/api/v1/patients/duplicate-check", body, null, continuation);
+                return ((ClinicRepository) target).api.postObject("/api/v1/patients/duplicate-check", body, null, continuation);
             }
             case 12: {
                 JsonObject body = (JsonObject) first;
@@ -505,43 +505,43 @@ public final class ApiEndpointCall extends SuspendLambdaBase implements ActionRu
             case 13: {
                 String id = (String) first;
                 Continuation continuation = (Continuation) second;
-                return ((ClinicRepository) target).client.downloadPdf("/api/v1/patients/" + id + "/op-card", continuation);
+                return ((ClinicRepository) target).api.downloadPdf("/api/v1/patients/" + id + "/op-card", continuation);
             }
             case 14: {
                 StringArg[] args = new StringArg[3];
                 String date = (String) first;
                 Continuation continuation = (Continuation) second;
-                ApiClient client = ((ClinicRepository) target).client;
+                ApiClient client = ((ClinicRepository) target).api;
                 args[0] = new StringArg("date", date);
                 // The queue for one date is ordered by token_no and capped at 100 rows.
                 args[1] = new StringArg("sort", "token_no");
                 args[2] = new StringArg("limit", "100");
-                return client.get("/api/v1/appointments", BundleFactory2.of(args), continuation);
+                return client.getObject("/api/v1/appointments", BundleFactory2.of(args), continuation);
             }
             case 15: {
                 String id = (String) first;
                 Continuation continuation = (Continuation) second;
-                ApiClient client = ((ClinicRepository) target).client;
+                ApiClient client = ((ClinicRepository) target).api;
                 String path = TripleConcat.concat("/api/v1/counters/", id, "/day");
                 // The date is always taken from DateSource.today(), never from the caller. The
                 // argument only fills the counter id in the path.
                 Map query = Collections.singletonMap("date", StringsKt.truncate(10, DateSource.today()));
-                return client.get(path, query, continuation);
+                return client.getObject(path, query, continuation);
             }
             case 16: {
                 String id = (String) first;
                 Continuation continuation = (Continuation) second;
-                ApiClient client = ((ClinicRepository) target).client;
+                ApiClient client = ((ClinicRepository) target).api;
                 String path = TripleConcat.concat("/api/v1/ipd/wards/", id, "/handovers");
                 Map query = Collections.singletonMap("limit", "10");
-                return client.get(path, query, continuation);
+                return client.getObject(path, query, continuation);
             }
             case 17: {
                 String search = (String) first;
                 Continuation continuation = (Continuation) second;
-                ApiClient client = ((ClinicRepository) target).client;
+                ApiClient client = ((ClinicRepository) target).api;
                 Map query = Collections.singletonMap("search", StringsKt.truncate(60, search));
-                return client.get("/api/v1/indents/items", query, continuation);
+                return client.getObject("/api/v1/indents/items", query, continuation);
             }
             case 18: {
                 JsonObject body = (JsonObject) first;
@@ -551,7 +551,7 @@ public final class ApiEndpointCall extends SuspendLambdaBase implements ActionRu
             case 19: {
                 String id = (String) first;
                 Continuation continuation = (Continuation) second;
-                return ((ClinicRepository) target).client.get(Concat.concat("/api/v1/indents/", id), params, continuation);
+                return ((ClinicRepository) target).api.getObject(Concat.concat("/api/v1/indents/", id), params, continuation);
             }
             case 20: {
                 String ward = (String) first;
@@ -566,12 +566,12 @@ public final class ApiEndpointCall extends SuspendLambdaBase implements ActionRu
             case 21: {
                 String id = (String) first;
                 Continuation continuation = (Continuation) second;
-                return ((ClinicRepository) target).client.get(Concat.concat("/api/v1/ipd/admissions/", id), params, continuation);
+                return ((ClinicRepository) target).api.getObject(Concat.concat("/api/v1/ipd/admissions/", id), params, continuation);
             }
             case 22: {
                 String id = (String) first;
                 Continuation continuation = (Continuation) second;
-                return ((ClinicRepository) target).client.get(Concat.concat("/api/v1/discharges/", id), params, continuation);
+                return ((ClinicRepository) target).api.getObject(Concat.concat("/api/v1/discharges/", id), params, continuation);
             }
             case 23: {
                 String ward = (String) first;

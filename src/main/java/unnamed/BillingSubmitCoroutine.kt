@@ -39,7 +39,7 @@ suspend fun submitAdmission(config: ScreenDependencies, errorCallback: ErrorCall
     e.put<JsonNull>(JsonNull.INSTANCE, "deposit")
     JsonPutUtil.put(e, "notes", null)
     val d = e.build()
-    val retryCheck = repository.invoke("/api/v1/ipd/admissions", d, true)
+    val retryCheck = repository.submitEntityMutation("/api/v1/ipd/admissions", d, true)
     resultState.value = retryCheck.first
     // errorCallback runs for every result except FormStatusRefused, including a null status.
     if (resultState.value !is FormStatusRefused) {
@@ -71,7 +71,7 @@ suspend fun submitAppointment(config: ScreenDependencies, errorCallback: ErrorCa
     }
     e.put<JsonElement>(jsonElement, "arrive_now")
     val d = e.build()
-    val retryCheck = repository.invoke("/api/v1/appointments", d, false)
+    val retryCheck = repository.submitEntityMutation("/api/v1/appointments", d, false)
     resultState.value = retryCheck.first
     if (resultState.value !is FormStatusRefused) {
         errorCallback.run()
@@ -90,7 +90,7 @@ suspend fun submitDeposit(config: ScreenDependencies, errorCallback: ErrorCallba
     // A reference that is empty after trimming is sent as null. For example, "  " becomes null.
     JsonPutUtil.put(e, "reference", if (s.length == 0) null else s)
     val d = e.build()
-    val aPost = repository.invoke(t, d, true)
+    val aPost = repository.submitEntityMutation(t, d, true)
     val s2 = aPost.first
     val x = aPost.second
     resultState.value = s2

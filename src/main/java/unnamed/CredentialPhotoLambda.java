@@ -242,12 +242,12 @@ public final class CredentialPhotoLambda implements Function3 {
             default: {
                 // Case 1 reuses the fields with other types. content is an ActionRunner, firstHint
                 // is the round record, secondHint is a CashCountListener, sheetCallback is a
-                // SubmitRequest, and dataState and statusState are a d33 and a ClickAction.
+                // ClinicRepository, and dataState and statusState are a d33 and a ClickAction.
                 // photoState holds the verified flag.
                 Function2 actionRunner = (Function2) this.content;
                 JsonObject roundRecord = (JsonObject) this.firstHint;
                 CashCountListener cashCountListener = (CashCountListener) this.secondHint;
-                SubmitRequest submitRequest = (SubmitRequest) this.sheetCallback;
+                ClinicRepository submitRequest = (ClinicRepository) this.sheetCallback;
                 JsonObject dataObject = (JsonObject) this.dataState;
                 Function0 clickAction = (Function0) this.statusState;
                 int index = (Integer) obj;
@@ -388,7 +388,7 @@ public final class CredentialPhotoLambda implements Function3 {
      * constructor, and fields named for the credential form carry round data here. The types are
      * listed in the default branch of invoke.
      */
-    public CredentialPhotoLambda(Function1 onAction, CoroutineScope dataSource, Function2 content, yu3 photoState, JsonObject firstHint, CashCountListener secondHint, LayoutState formHolder, yu3 numberState, yu3 detailsMap, yu3 issuedState, SubmitRequest sheetCallback, String formId, JsonObject dataState, Function0 statusState, yu3 expiresState, yu3 noteState) {
+    public CredentialPhotoLambda(Function1 onAction, CoroutineScope dataSource, Function2 content, yu3 photoState, JsonObject firstHint, CashCountListener secondHint, LayoutState formHolder, yu3 numberState, yu3 detailsMap, yu3 issuedState, ClinicRepository sheetCallback, String formId, JsonObject dataState, Function0 statusState, yu3 expiresState, yu3 noteState) {
         this.caseId = (byte) 1;
         this.onAction = onAction;
         this.dataSource = dataSource;

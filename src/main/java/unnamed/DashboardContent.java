@@ -72,7 +72,7 @@ public final class DashboardContent implements n52 {
      * Parameter order differs from slot order here: clickAction goes to third and jsonObject to
      * fourth. subtitle holds a yu3 rather than a String, matching the casts in case 3.
      */
-    public DashboardContent(yu3 mutableState, by0 coroutineScope, SubmitRequest submitRequest, String str, d33 jsonObject, ClickAction clickAction, yu3 mutableState2, yu3 mutableState3, yu3 mutableState4, yu3 mutableState5) {
+    public DashboardContent(yu3 mutableState, by0 coroutineScope, ClinicRepository submitRequest, String str, d33 jsonObject, ClickAction clickAction, yu3 mutableState2, yu3 mutableState3, yu3 mutableState4, yu3 mutableState5) {
         this.kind = 3;
         this.first = mutableState;
         this.scope = coroutineScope;
@@ -778,7 +778,7 @@ public final class DashboardContent implements n52 {
                 // Nurse round: doses still due, skipping those already administered or submitted
                 yu3 submitted = (yu3) first;
                 by0 coroutineScope = (by0) scope;
-                SubmitRequest submitRequest = (SubmitRequest) second;
+                ClinicRepository submitRequest = (ClinicRepository) second;
                 d33 jsonObject = (d33) fourth;
                 ClickAction clickAction = (ClickAction) third;
                 yu3 mutableState2 = (yu3) fifth;

@@ -46,7 +46,7 @@ class DecisionSubmitter(
         TextHelpers.putString(note.ifEmpty { null }, body, "note")
         val payload = JsonObject(body)
 
-        val response = config.repository.post(path, payload, false)
+        val response = config.repository.submitEntityMutation(path, payload, false)
         resultState.value = (response as Pair<*, *>).value as ResponseData?
 
         onResult.invoke(resultState.value)

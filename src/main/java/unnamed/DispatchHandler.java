@@ -67,7 +67,7 @@ public final class DispatchHandler implements Function2 {
             default: {
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
-                NurseScreensKt.wardBoardScreen((SubmitRequest)this.first, (Function1)this.second, (Function0)this.third, composer, Flags.changedBits(flags | 0x1), this.mode);
+                NurseScreensKt.wardBoardScreen((ClinicRepository)this.first, (Function1)this.second, (Function0)this.third, composer, Flags.changedBits(flags | 0x1), this.mode);
                 return instance;
             }
         }

@@ -108,7 +108,7 @@ public abstract class NurseScreensKt {
      * items. When clearance is required and not yet given, it offers the clear action behind a
      * confirmation.
      */
-    public static final void clearanceSheet(JsonObject json, SubmitRequest submitRequest, Function0 onBack, Composer composer, int changed) {
+    public static final void clearanceSheet(JsonObject json, ClinicRepository submitRequest, Function0 onBack, Composer composer, int changed) {
         composer.Z(1145326737);
         int dirty = changed | (composer.h(json) ? 4 : 2) | (composer.f(submitRequest) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -243,7 +243,7 @@ public abstract class NurseScreensKt {
      * Shift handover for a ward: three steps (patients, note, send), with a confirmation while a
      * handover payload is pending.
      */
-    public static final void handoverScreen(String initialWard, String initialWardName, String shift, SubmitRequest submitRequest, Function0 onBack, Composer composer, int changed) {
+    public static final void handoverScreen(String initialWard, String initialWardName, String shift, ClinicRepository submitRequest, Function0 onBack, Composer composer, int changed) {
         composer.Z(-1939931030);
         int dirty = changed | (composer.f(initialWard) ? 4 : 2) | (composer.f(initialWardName) ? 32 : 16) | (composer.f(shift) ? 256 : 128) | (composer.f(submitRequest) ? 2048 : 1024);
         // 0x2493 adds bits 10 and 13 to the usual test, and 9362 is 2 + 16 + 128 + 1024 + 8192.
@@ -427,7 +427,7 @@ public abstract class NurseScreensKt {
      * Receives an indent for one admission. The load is keyed on the admission id, and a
      * confirmation is shown while an indent is pending.
      */
-    public static final void indentReceive(String admissionId, SubmitRequest onReceived, Function0 onDone, Composer composer, int changed) {
+    public static final void indentReceive(String admissionId, ClinicRepository onReceived, Function0 onDone, Composer composer, int changed) {
         composer.Z(-701799208);
         int dirty = changed | (composer.f(admissionId) ? 4 : 2) | (composer.f(onReceived) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -502,7 +502,7 @@ public abstract class NurseScreensKt {
     /**
      * Indent list, plus a two-step composer view that replaces the list while composing is true.
      */
-    public static final void indentScreen(SubmitRequest submitRequest, Function0 onBack, Composer composer, int changed) {
+    public static final void indentScreen(ClinicRepository submitRequest, Function0 onBack, Composer composer, int changed) {
         composer.Z(-642570468);
         int dirty = changed | (composer.f(submitRequest) ? 4 : 2);
         // 0x13 tests bit 0 and bits 1 and 4, and 18 is 2 + 16. Only submitRequest's slot (2 or 4)
@@ -701,7 +701,7 @@ public abstract class NurseScreensKt {
      * Medication round for one admission. Scanning marks step 0. Recording doses marks step 1 once
      * no dose is open. A pending dose opens a reason dialog.
      */
-    public static final void medRoundScreen(JsonObject admission, SubmitRequest submitRequest, Function1 onNavigate, ScanLauncher scanner, Function0 onBack, Composer composer, int changed) {
+    public static final void medRoundScreen(JsonObject admission, ClinicRepository submitRequest, Function1 onNavigate, ScanLauncher scanner, Function0 onBack, Composer composer, int changed) {
         composer.Z(-1290783513);
         int dirty = changed | (composer.h(admission) ? 4 : 2) | (composer.f(submitRequest) ? 32 : 16) | (composer.f(scanner) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -869,7 +869,7 @@ public abstract class NurseScreensKt {
      * Starts the dose action on scope; onDone, error and recorded are passed on to ActionCoroutine
      * unchanged.
      */
-    public static final void launchDoseAction(CoroutineScope scope, SubmitRequest submitRequest, String admissionId, JsonObject admission, Function0 onDone, MutableState error, MutableState recorded, JsonObject dose, String action, String note) {
+    public static final void launchDoseAction(CoroutineScope scope, ClinicRepository submitRequest, String admissionId, JsonObject admission, Function0 onDone, MutableState error, MutableState recorded, JsonObject dose, String action, String note) {
         // Passes HashMath.joinKey(order_id, "|", scheduled_for) along with recorded.
         // medRoundScreen counts a dose as open unless order_id + "|" + scheduled_for is in
         // recorded, so the two key shapes have to agree.
@@ -930,7 +930,7 @@ public abstract class NurseScreensKt {
      * Nursing notes for one admission. Writing goes through the top-bar actions, and a failed note
      * opens a retry dialog.
      */
-    public static final void notesScreen(JsonObject admission, SubmitRequest submitRequest, Function0 onBack, Composer composer, int changed) {
+    public static final void notesScreen(JsonObject admission, ClinicRepository submitRequest, Function0 onBack, Composer composer, int changed) {
         composer.Z(-374365736);
         int dirty = changed | (composer.h(admission) ? 4 : 2) | (composer.f(submitRequest) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1059,7 +1059,7 @@ public abstract class NurseScreensKt {
      * Bed transfer for one admission: type, bed and confirm steps. The bed list is not keyed on
      * the admission.
      */
-    public static final void transferScreen(JsonObject admission, SubmitRequest submitRequest, Function0 onBack, Composer composer, int changed) {
+    public static final void transferScreen(JsonObject admission, ClinicRepository submitRequest, Function0 onBack, Composer composer, int changed) {
         composer.Z(-747814788);
         int dirty = changed | (composer.h(admission) ? 4 : 2) | (composer.f(submitRequest) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1183,7 +1183,7 @@ public abstract class NurseScreensKt {
      * Vitals plus fluid balance for one admission. Field errors, save errors and a retry dialog
      * are kept in separate states.
      */
-    public static final void vitalsScreen(JsonObject admission, SubmitRequest submitRequest, Function0 onBack, Composer composer, int changed) {
+    public static final void vitalsScreen(JsonObject admission, ClinicRepository submitRequest, Function0 onBack, Composer composer, int changed) {
         composer.Z(-232006664);
         int dirty = changed | (composer.h(admission) ? 4 : 2) | (composer.f(submitRequest) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1388,7 +1388,7 @@ public abstract class NurseScreensKt {
     /**
      * Ward board with a ward picker. Its back action can be left out through defaults.
      */
-    public static final void wardBoardScreen(SubmitRequest submitRequest, Function1 onOpenPatient, Function0 onBack, Composer composer, int changed, int defaults) {
+    public static final void wardBoardScreen(ClinicRepository submitRequest, Function1 onOpenPatient, Function0 onBack, Composer composer, int changed, int defaults) {
         composer.Z(1638175591);
         int dirty = (composer.f(submitRequest) ? 4 : 2) | changed;
         // Bit 2 of defaults (value 4) stands for onBack, the third parameter.
@@ -1506,7 +1506,7 @@ public abstract class NurseScreensKt {
      * Ward round list split into due and later sections, with a meta line counting due rows and
      * distinct patients.
      */
-    public static final void wardRoundScreen(SubmitRequest submitRequest, Function1 onOpenPatient, Function0 onBack, Composer composer, int changed) {
+    public static final void wardRoundScreen(ClinicRepository submitRequest, Function1 onOpenPatient, Function0 onBack, Composer composer, int changed) {
         composer.Z(236431295);
         int dirty = changed | (composer.f(submitRequest) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {

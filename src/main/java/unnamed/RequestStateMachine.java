@@ -82,7 +82,7 @@ public final class RequestStateMachine implements Function0 {
      * requestBuilder is a Counter.
      */
     public RequestStateMachine(String textField, CoroutineScope scope, CashCountListener context,
-            MutableValue stateFlag, MutableValue kindField, MutableValue amountField, SubmitRequest callback,
+            MutableValue stateFlag, MutableValue kindField, MutableValue amountField, ClinicRepository callback,
             MutableValue instalmentsField, MutableValue firstPeriodField, MutableValue recoveryModeField,
             MutableValue reasonField, MutableValue completionFlag, Counter requestBuilder) {
         state = 1;
@@ -161,7 +161,7 @@ public final class RequestStateMachine implements Function0 {
             case 1: {
                 String text = (String) this.textField;
                 CashCountListener listener = (CashCountListener) this.context;
-                SubmitRequest submit = (SubmitRequest) this.callback;
+                ClinicRepository submit = (ClinicRepository) this.callback;
                 MutableValue recoveryState = (MutableValue) this.recoveryModeField;
                 MutableValue reasonState = (MutableValue) this.reasonField;
                 MutableValue completionState = (MutableValue) this.completionFlag;

@@ -93,7 +93,7 @@ public final class RequestStepTask implements Function0 {
     /**
      * State 4 runs a dose action once replyText passes the ox0.d check.
      */
-    public RequestStepTask(JsonObject arg0, String arg1, yu3 replyText, CoroutineScope scope, SubmitRequest arg2, String arg3, JsonObject arg4, Function0 arg5, yu3 decisionText, yu3 errorState, yu3 loadingState) {
+    public RequestStepTask(JsonObject arg0, String arg1, yu3 replyText, CoroutineScope scope, ClinicRepository arg2, String arg3, JsonObject arg4, Function0 arg5, yu3 decisionText, yu3 errorState, yu3 loadingState) {
         this.state = 4;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -346,7 +346,7 @@ public final class RequestStepTask implements Function0 {
                 {
                     JsonObject json = (JsonObject) arg0;
                     String action = (String) arg1;
-                    SubmitRequest request = (SubmitRequest) arg2;
+                    ClinicRepository request = (ClinicRepository) arg2;
                     String note = (String) arg3;
                     JsonObject payload = (JsonObject) arg4;
                     Function0 handler = (Function0) arg5;

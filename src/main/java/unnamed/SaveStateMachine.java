@@ -86,7 +86,7 @@ public final class SaveStateMachine implements Function0 {
     }
 
     public SaveStateMachine(CoroutineScope scope, Function1 source, JsonObject data, yu3 valueHolder,
-                            yu3 noteState, yu3 dateState, SubmitRequest input,
+                            yu3 noteState, yu3 dateState, ClinicRepository input,
                             Counter extra, String text, String label) {
         this.state = 5;
         this.text = text; this.scope = scope; this.valueHolder = valueHolder;
@@ -97,14 +97,14 @@ public final class SaveStateMachine implements Function0 {
 
     public SaveStateMachine(CoroutineScope scope, CashCountListener input, String text, String label,
                             yu3 valueHolder, yu3 noteState, yu3 dateState,
-                            yu3 data, SubmitRequest source, yu3 extra) {
+                            yu3 data, ClinicRepository source, yu3 extra) {
         this.state = 6;
         this.scope = scope; this.input = input; this.text = text; this.label = label;
         this.valueHolder = valueHolder; this.noteState = noteState; this.dateState = dateState;
         this.data = data; this.source = source; this.extra = extra;
     }
 
-    public SaveStateMachine(CoroutineScope scope, SubmitRequest input, JsonObject data, Function1 source,
+    public SaveStateMachine(CoroutineScope scope, ClinicRepository input, JsonObject data, Function1 source,
                             Function0 text, yu3 valueHolder, yu3 noteState,
                             yu3 dateState, yu3 label, Counter extra) {
         this.state = 7;
@@ -114,7 +114,7 @@ public final class SaveStateMachine implements Function0 {
     }
 
     public SaveStateMachine(CoroutineScope scope, yu3 valueHolder, yu3 noteState,
-                            SubmitRequest input, String text, String label, Function1 source,
+                            ClinicRepository input, String text, String label, Function1 source,
                             yu3 dateState, yu3 data, Counter extra) {
         this.state = 8;
         this.scope = scope; this.valueHolder = valueHolder; this.noteState = noteState;
@@ -285,7 +285,7 @@ public final class SaveStateMachine implements Function0 {
                 if (((String) ns.getValue()) == null) {
                     BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             new SuspendActionLambda2(
-                                    (SubmitRequest) this.input, (String) this.label,
+                                    (ClinicRepository) this.input, (String) this.label,
                                     (JsonObject) this.data, (Function1) this.source,
                                     vh, dateState, (Counter) this.extra, null));
                 }
@@ -299,7 +299,7 @@ public final class SaveStateMachine implements Function0 {
                 ((yu3) this.data).setValue(err);
                 if (((String) ((yu3) this.data).getValue()) == null) {
                     BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            new SuspendActionLambda((SubmitRequest) this.source,
+                            new SuspendActionLambda((ClinicRepository) this.source,
                                     (CashCountListener) this.input, vh, ns, dateState,
                                     (yu3) this.extra, null));
                 } else {
@@ -311,7 +311,7 @@ public final class SaveStateMachine implements Function0 {
             case 7: {
                 BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new ComplaintSubmitLambda(
-                                (SubmitRequest) this.input, (JsonObject) this.data,
+                                (ClinicRepository) this.input, (JsonObject) this.data,
                                 (Function1) this.source, (Function0) this.text,
                                 vh, ns, dateState, (yu3) this.label,
                                 (Counter) this.extra, null));
@@ -324,7 +324,7 @@ public final class SaveStateMachine implements Function0 {
                     ns.setValue(Boolean.FALSE);
                     BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             new CashCountSubmitCoroutine(
-                                    (SubmitRequest) this.input, (String) this.text,
+                                    (ClinicRepository) this.input, (String) this.text,
                                     (String) this.label, (Function1) this.source,
                                     vh, dateState, (yu3) this.data,
                                     (Counter) this.extra, null));

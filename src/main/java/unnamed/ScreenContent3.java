@@ -35,7 +35,7 @@ public final class ScreenContent3 implements Function2 {
         this.navigator = secondaryState;
     }
 
-    public ScreenContent3(ScreenNavigator screenNavigator, SubmitRequest request, Function1 callback, Function2 runner, Function0 handler, int i) {
+    public ScreenContent3(ScreenNavigator screenNavigator, ClinicRepository request, Function1 callback, Function2 runner, Function0 handler, int i) {
         this.kind = (byte) 6;
         this.content = screenNavigator;
         this.state = request;
@@ -191,7 +191,7 @@ public final class ScreenContent3 implements Function2 {
             }
             case 6: {
                 ScreenNavigator screenNavigator = (ScreenNavigator) this.content;
-                SubmitRequest request = (SubmitRequest) this.state;
+                ClinicRepository request = (ClinicRepository) this.state;
                 Function1 callback = (Function1) this.navigator;
                 Function2 runner = (Function2) this.iconKind;
                 Function0 handler = (Function0) this.viewModel;
@@ -204,7 +204,7 @@ public final class ScreenContent3 implements Function2 {
                 String s13 = (String) this.content;
                 String s23 = (String) this.state;
                 String s32 = (String) this.iconKind;
-                SubmitRequest request = (SubmitRequest) this.viewModel;
+                ClinicRepository request = (ClinicRepository) this.viewModel;
                 Function0 handler = (Function0) this.navigator;
                 Composer target = (Composer) p1;
                 ((Integer) p2).getClass();

@@ -276,7 +276,7 @@ public final class ScreenContent4 implements Function2 {
                     MutableFloatState statusState = (MutableFloatState) second;
                     MutableFloatState showNewIndent = (MutableFloatState) third;
                     MutableFloatState selectedIndent = (MutableFloatState) fourth;
-                    SubmitRequest request = (SubmitRequest) fifth;
+                    ClinicRepository request = (ClinicRepository) fifth;
                     RosterRange range = (RosterRange) sixth;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;

@@ -16,7 +16,7 @@ public final class VitalsSaveLambda implements Function2 {
     public final String tag;
     public final String label;
     public final CoroutineScope scope;
-    public final SubmitRequest submitRequest;
+    public final ClinicRepository submitRequest;
     public final String source;
     public final JsonObject payload;
     public final Function1 context;
@@ -34,7 +34,7 @@ public final class VitalsSaveLambda implements Function2 {
     public final MutableState ioStatusState;
     public final Counter ioCounter;
 
-    public VitalsSaveLambda(String tag, String label, CoroutineScope scope, SubmitRequest submitRequest,
+    public VitalsSaveLambda(String tag, String label, CoroutineScope scope, ClinicRepository submitRequest,
                             String source, JsonObject payload, Function1 context, Counter counter,
                             MutableState temperatureState, MutableState pulseStateRaw, MutableState pulseState,
                             MutableState spo2State, MutableState respState, MutableState painState,
@@ -73,7 +73,7 @@ public final class VitalsSaveLambda implements Function2 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             String tag = this.tag;
             CoroutineScope scope = this.scope;
-            SubmitRequest submitRequest = this.submitRequest;
+            ClinicRepository submitRequest = this.submitRequest;
             String source = this.source;
             JsonObject payload = this.payload;
             Function1 context = this.context;

@@ -36,7 +36,7 @@ public final class VitalsValidator extends FunctionReferenceImpl implements Func
     public final MutableState respState;
     public final MutableState painState;
     public final MutableState resultState;
-    public final SubmitRequest submitRequest;
+    public final ClinicRepository submitRequest;
     public final String patientId;
     public final JsonObject payload;
     public final Function1 context;
@@ -47,7 +47,7 @@ public final class VitalsValidator extends FunctionReferenceImpl implements Func
                     final MutableState temperatureState, final MutableState pulseStateRaw,
                     final MutableState pulseState, final MutableState spo2State,
                     final MutableState respState, final MutableState painState,
-                    final MutableState resultState, final SubmitRequest submitRequest,
+                    final MutableState resultState, final ClinicRepository submitRequest,
                     final String patientId, final JsonObject payload,
                     final Function1 context, final MutableState counterState,
                     final Counter counter) {
