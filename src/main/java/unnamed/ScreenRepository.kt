@@ -24,10 +24,10 @@ internal class ScreenRepository(private val api: ApiClient, private val cache: S
                     )
                 }
             }
-        } catch (e: ServiceException) {
-            // Only ServiceException becomes an ErrorMessage. Any other exception propagates to the
+        } catch (e: ApiException) {
+            // Only ApiException becomes an ErrorMessage. Any other exception propagates to the
             // caller.
-            ErrorMessage(e.errorMessage, e.errorDetail)
+            ErrorMessage(e.errorMessage, e.errorCode)
         }
 
     }

@@ -708,15 +708,15 @@ public abstract class UiComponentsKt {
     }
 
     /**
-     * Anything but a ServiceException yields the fallback text with a null code.
+     * Anything but a ApiException yields the fallback text with a null code.
      */
     public static final Pair toErrorState(final Exception exc, final String fallback) {
         fallback.getClass();
-        if (!(exc instanceof ServiceException)) {
+        if (!(exc instanceof ApiException)) {
             return new Pair(fallback, null);
         }
-        ServiceException serviceException = (ServiceException) exc;
-        String message = StringsKt.trim(serviceException.message).toString();
+        ApiException serviceException = (ApiException) exc;
+        String message = StringsKt.trim(serviceException.errorMessage).toString();
         Iterable fieldErrors = (Iterable) serviceException.fieldErrors;
         ArrayList details = new ArrayList<>();
         // Field messages are trimmed, and blank ones are dropped.
@@ -742,7 +742,7 @@ public abstract class UiComponentsKt {
         // "Invalid input\nToo short". If nothing is left, the fallback is used.
         String joined = CollectionsKt.joinToString(CollectionsKt.plus((Collection) (message.length() == 0 ? EmptyList.INSTANCE : CollectionsKt.listOf(message)), otherDetails), "\n", "", "", -1, "...", null);
         String text = joined.length() != 0 ? joined : fallback;
-        String code = serviceException.code;
+        String code = serviceException.errorCode;
         return new Pair(text, code);
     }
 
