@@ -420,9 +420,9 @@ class ActionLambda : zu5, Function2<Any?, Any?, Any?> {
 						}
 						try {
 							// Only the first item of items is used, and its id picks the entry.
-							val first = gn0.B(JsonUtils.list(resumed as JsonObject?, "items")) as JsonObject?
+							val first = gn0.B(JsonHelper.getArray(resumed as JsonObject?, "items")) as JsonObject?
 							if (first != null) {
-								return@lookup JsonUtils.string(first, "id")
+								return@lookup JsonHelper.getString(first, "id")
 							}
 							return@lookup null
 						} catch (e: Throwable) {
@@ -484,7 +484,7 @@ class ActionLambda : zu5, Function2<Any?, Any?, Any?> {
 					this.started = true
 					// The post result is returned as it is, either the response or the suspension
 					// marker. Visit id 7 posts to /api/v1/opd/visits/7/consultation.
-					resumed = repository!!.client.post(StringConcat.of("/api/v1/opd/visits/", visitId, "/consultation"), body, null, this)
+					resumed = repository!!.api.postObject(StringConcat.of("/api/v1/opd/visits/", visitId, "/consultation"), body, null, this)
 					if (resumed === suspended) {
 						resumed = suspended
 					}
@@ -508,7 +508,7 @@ class ActionLambda : zu5, Function2<Any?, Any?, Any?> {
 					val doctor = secondary as String?
 					this.extra = null
 					this.started = true
-					val client = repository!!.client
+					val client = repository!!.api
 					val search = tr5.W(60, query)
 					// The search parameter is the invoke argument after tr5.W(60, ...), and the
 					// captured doctor goes second.

@@ -93,7 +93,7 @@ public final class RequestStepTask implements Function0 {
     /**
      * State 4 runs a dose action once replyText passes the ox0.d check.
      */
-    public RequestStepTask(JsonObject arg0, String arg1, yu3 replyText, CoroutineScope scope, SubmitRequest arg2, String arg3, JsonObject arg4, Function0 arg5, yu3 decisionText, yu3 errorState, yu3 loadingState) {
+    public RequestStepTask(JsonObject arg0, String arg1, yu3 replyText, CoroutineScope scope, ClinicRepository arg2, String arg3, JsonObject arg4, Function0 arg5, yu3 decisionText, yu3 errorState, yu3 loadingState) {
         this.state = 4;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -346,7 +346,7 @@ public final class RequestStepTask implements Function0 {
                 {
                     JsonObject json = (JsonObject) arg0;
                     String action = (String) arg1;
-                    SubmitRequest request = (SubmitRequest) arg2;
+                    ClinicRepository request = (ClinicRepository) arg2;
                     String note = (String) arg3;
                     JsonObject payload = (JsonObject) arg4;
                     Function0 handler = (Function0) arg5;
@@ -398,11 +398,11 @@ public final class RequestStepTask implements Function0 {
                     // a mismatch with decisionText reports mismatch. The reset starts only when
                     // neither applies.
                     if (length == 0) {
-                        RepositoryCompanion companion = StringsRepository.Companion;
-                        message = repository.translate("mobile:native.otp.newPasswordRequired", emptyList);
+                        StringsRepository.Companion companion = StringsRepository.Companion;
+                        message = repository.format("mobile:native.otp.newPasswordRequired", emptyList);
                     } else if (!Intrinsics.areEqual((String) decisionCopy.getValue(), (String) replyCopy.getValue())) {
-                        RepositoryCompanion companion = StringsRepository.Companion;
-                        message = repository.translate("mobile:native.otp.mismatch", emptyList);
+                        StringsRepository.Companion companion = StringsRepository.Companion;
+                        message = repository.format("mobile:native.otp.mismatch", emptyList);
                     } else {
                         message = null;
                     }
@@ -431,8 +431,8 @@ public final class RequestStepTask implements Function0 {
                     yu3 errorCopy = this.errorState;
                     // The code must be exactly six characters. Its content is not checked here.
                     if (length != 6) {
-                        RepositoryCompanion companion = StringsRepository.Companion;
-                        errorCopy.setValue(repository.translate("mobile:native.otp.codeRequired", emptyList));
+                        StringsRepository.Companion companion = StringsRepository.Companion;
+                        errorCopy.setValue(repository.format("mobile:native.otp.codeRequired", emptyList));
                     } else {
                         String value = (String) decisionCopy.getValue();
                         PasswordResetVerify verify = new PasswordResetVerify(isResetCode, client, value, holder, this.loadingState, stateA, stateB, replyCopy, decisionCopy, null);
