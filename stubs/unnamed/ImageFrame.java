@@ -22,6 +22,14 @@ public final class ImageFrame implements AutoCloseable {
     }
   }
 
+  public int getWidth() {
+    return width;
+  }
+
+  public int getHeight() {
+    return height;
+  }
+
   public Plane[] planes() {
     return planes;
   }

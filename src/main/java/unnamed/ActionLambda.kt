@@ -552,7 +552,7 @@ class ActionLambda : zu5, Function2<Any?, Any?, Any?> {
 						if (request != null) {
 							// Each queued request is completed with a reset error, which empties
 							// the queue while the lock is held.
-							request.d.P0(gk2(3, "Capture request is cancelled due to a reset", null))
+							request.d.P0(CaptureException(3, "Capture request is cancelled due to a reset", null))
 						}
 					}
 				} finally {

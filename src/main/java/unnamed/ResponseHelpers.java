@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.media.ImageReader;
+
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Matrix;
@@ -406,23 +408,23 @@ public final class ResponseHelpers implements xl0, mi6, rx0, ly3, vm, xm, l67, v
     }
 
     @Override
-    public Object n(ag container) {
-        Object ignored = zp7.X;
-        vp3 dependency = (vp3) container.a(vp3.class);
-        synchronized (a69.class) {
-            h49 options = new h49();
-            // The shared cache in a69.a is created lazily under the a69.class lock, so concurrent
+    public Object n(ComponentContainer container) {
+        Object ignored = FaceDetectorComponent.X;
+        ComponentDependency dependency = (ComponentDependency) container.get(ComponentDependency.class);
+        synchronized (DetectorInstances.class) {
+            DetectorSettings options = new DetectorSettings();
+            // The shared cache in DetectorInstances.cache is created lazily under the DetectorInstances.class lock, so concurrent
             // callers get one instance.
-            synchronized (a69.class) {
-                lo8 cache = a69.a;
+            synchronized (DetectorInstances.class) {
+                LazyInstanceMap cache = DetectorInstances.cache;
                 if (cache == null) {
-                    cache = new lo8((byte) 2);
-                    a69.a = cache;
+                    cache = new LazyInstanceMap((byte) 2);
+                    DetectorInstances.cache = cache;
                 }
-                g59 instance = (g59) cache.u(options);
+                DetectorPair instance = (DetectorPair) cache.get(options);
             }
         }
-        return new zp7((byte) 0);
+        return new FaceDetectorComponent((byte) 0);
     }
 
     @Override
@@ -486,224 +488,224 @@ public final class ResponseHelpers implements xl0, mi6, rx0, ly3, vm, xm, l67, v
      * Each line pairs a class with the singleton held in the matching .a field. A new type needs
      * its own line here.
      */
-    public void c(cn1 config) {
-        config.a(kr8.class, sv7.a);
-        config.a(i29.class, ff8.a);
-        config.a(or8.class, fw7.a);
-        config.a(bs8.class, pw7.a);
-        config.a(sr8.class, kw7.a);
-        config.a(xr8.class, ww7.a);
-        config.a(hn0.class, so7.a);
-        config.a(kk8.class, no7.a);
-        config.a(ap8.class, it7.a);
-        config.a(b19.class, uc8.a);
-        config.a(gk8.class, jo7.a);
-        config.a(ck8.class, go7.a);
-        config.a(jw8.class, e48.a);
-        config.a(f49.class, ur7.a);
-        config.a(no8.class, ms7.a);
-        config.a(eo8.class, pr7.a);
-        config.a(nw8.class, j48.a);
-        config.a(w09.class, yb8.a);
-        config.a(y09.class, dc8.a);
-        config.a(v09.class, tb8.a);
-        config.a(ls8.class, by7.a);
-        config.a(e49.class, hl7.a);
-        config.a(ns8.class, iy7.a);
-        config.a(sx8.class, r58.a);
-        config.a(ay8.class, e68.a);
-        config.a(yx8.class, a68.a);
-        config.a(vx8.class, w58.a);
-        config.a(az8.class, i88.a);
-        config.a(ez8.class, o88.a);
-        config.a(jz8.class, z88.a);
-        config.a(gz8.class, t88.a);
-        config.a(js8.class, yx7.a);
-        config.a(kz8.class, f98.a);
-        config.a(mz8.class, k98.a);
-        config.a(pz8.class, q98.a);
-        config.a(rz8.class, v98.a);
-        config.a(h09.class, ja8.a);
-        config.a(xz8.class, oa8.a);
-        config.a(xy8.class, n78.a);
-        config.a(ui0.class, ju7.a);
-        config.a(ry8.class, x78.a);
-        config.a(oy8.class, r78.a);
-        config.a(uy8.class, c88.a);
-        config.a(a19.class, pc8.a);
-        config.a(z29.class, gg8.a);
-        config.a(hi8.class, fm7.a);
-        config.a(xh8.class, wl7.a);
-        config.a(rh8.class, rl7.a);
-        config.a(ci8.class, bm7.a);
-        config.a(ni8.class, pm7.a);
-        config.a(ki8.class, lm7.a);
-        config.a(ri8.class, um7.a);
-        config.a(xi8.class, ym7.a);
-        config.a(bj8.class, cn7.a);
-        config.a(fj8.class, gn7.a);
-        config.a(jj8.class, ln7.a);
-        config.a(ur5.class, jk7.a);
-        config.a(vd7.class, qk7.a);
-        config.a(rd7.class, mk7.a);
-        config.a(jp8.class, xt7.a);
-        config.a(sk8.class, wo7.a);
-        config.a(h77.class, ee7.a);
-        config.a(d77.class, ge7.a);
-        config.a(pm8.class, cr7.a);
-        config.a(n77.class, ke7.a);
-        config.a(k77.class, oe7.a);
-        config.a(o97.class, hg7.a);
-        config.a(m97.class, lg7.a);
-        config.a(xb5.class, qe7.a);
-        config.a(p77.class, ve7.a);
-        config.a(ja7.class, nh7.a);
-        config.a(ea7.class, rh7.a);
-        config.a(cb7.class, ei7.a);
-        config.a(xa7.class, gi7.a);
-        config.a(jd7.class, bk7.a);
-        config.a(fd7.class, fk7.a);
-        config.a(jb7.class, ji7.a);
-        config.a(gb7.class, ni7.a);
-        config.a(rb7.class, qi7.a);
-        config.a(ob7.class, vi7.a);
-        config.a(s39.class, fd8.a);
-        config.a(b39.class, cp7.a);
-        config.a(l39.class, sx7.a);
-        config.a(i39.class, nx7.a);
-        config.a(e39.class, bs7.a);
-        config.a(p39.class, cd8.a);
-        config.a(n39.class, xc8.a);
-        config.a(v39.class, kd8.a);
-        config.a(g39.class, nt7.a);
-        config.a(b49.class, ng8.a);
-        config.a(y39.class, zg8.a);
-        config.a(w39.class, jg8.a);
-        config.a(h19.class, rd8.a);
-        config.a(fp8.class, st7.a);
-        config.a(bq8.class, pu7.a);
-        config.a(mh8.class, ml7.a);
-        config.a(ro8.class, ss7.a);
-        config.a(mp8.class, du7.a);
-        config.a(cn8.class, ir7.a);
-        config.a(dl8.class, np7.a);
-        config.a(gl8.class, rp7.a);
-        config.a(yk8.class, hp7.a);
-        config.a(ql8.class, xp7.a);
-        config.a(hs8.class, hx7.a);
-        config.a(ds8.class, bx7.a);
-        config.a(a77.class, zd7.a);
-        config.a(v29.class, sf8.a);
-        config.a(y29.class, cg8.a);
-        config.a(x29.class, xf8.a);
-        config.a(gh8.class, vk7.a);
-        config.a(xj8.class, co7.a);
-        config.a(sj8.class, xn7.a);
-        config.a(oj8.class, rn7.a);
-        config.a(yv8.class, n38.a);
-        config.a(ew8.class, y38.a);
-        config.a(bw8.class, s38.a);
-        config.a(i97.class, yf7.a);
-        config.a(g97.class, dg7.a);
-        config.a(qw8.class, l48.a);
-        config.a(yw8.class, y48.a);
-        config.a(sw8.class, r48.a);
-        config.a(vw8.class, t48.a);
-        config.a(t97.class, vg7.a);
-        config.a(r97.class, zg7.a);
-        config.a(r19.class, le8.a);
-        config.a(p19.class, he8.a);
-        config.a(k29.class, jf8.a);
-        config.a(t29.class, of8.a);
-        config.a(dy8.class, i68.a);
-        config.a(ly8.class, j78.a);
-        config.a(gy8.class, p68.a);
-        config.a(hy8.class, d78.a);
-        config.a(vo8.class, ct7.a);
-        config.a(ra7.class, vh7.a);
-        config.a(oa7.class, zh7.a);
-        config.a(so8.class, ys7.a);
-        config.a(io8.class, hs7.a);
-        config.a(ix8.class, b58.a);
-        config.a(px8.class, l58.a);
-        config.a(mx8.class, g58.a);
-        config.a(z97.class, dh7.a);
-        config.a(v97.class, ih7.a);
-        config.a(qu8.class, f18.a);
-        config.a(uu8.class, l18.a);
-        config.a(xu8.class, x18.a);
-        config.a(sd5.class, jf7.a);
-        config.a(s87.class, mf7.a);
-        config.a(gu8.class, o08.a);
-        config.a(ku8.class, u08.a);
-        config.a(ou8.class, a18.a);
-        config.a(o87.class, ze7.a);
-        config.a(l87.class, ef7.a);
-        config.a(zu8.class, b28.a);
-        config.a(dv8.class, h28.a);
-        config.a(gv8.class, n28.a);
-        config.a(kv8.class, s28.a);
-        config.a(b97.class, qf7.a);
-        config.a(y87.class, vf7.a);
-        config.a(m19.class, vd8.a);
-        config.a(k19.class, yd8.a);
-        config.a(dq8.class, uu7.a);
-        config.a(kq8.class, gv7.a);
-        config.a(gq8.class, bv7.a);
-        config.a(pq8.class, lv7.a);
-        config.a(j09.class, ua8.a);
-        config.a(l09.class, ab8.a);
-        config.a(sc7.class, jj7.a);
-        config.a(oc7.class, nj7.a);
-        config.a(u19.class, oe8.a);
-        config.a(sz8.class, z98.a);
-        config.a(vz8.class, fa8.a);
-        config.a(xb7.class, bj7.a);
-        config.a(ub7.class, fj7.a);
-        config.a(n19.class, ce8.a);
-        config.a(cu8.class, ty7.a);
-        config.a(yt8.class, j08.a);
-        config.a(gt8.class, tz7.a);
-        config.a(dt8.class, oz7.a);
-        config.a(st8.class, yz7.a);
-        config.a(vt8.class, e08.a);
-        config.a(zs8.class, hz7.a);
-        config.a(qs8.class, ny7.a);
-        config.a(ws8.class, cz7.a);
-        config.a(us8.class, xy7.a);
-        config.a(sv8.class, c38.a);
-        config.a(fm8.class, rq7.a);
-        config.a(ov8.class, x28.a);
-        config.a(uv8.class, h38.a);
-        config.a(am8.class, mq7.a);
-        config.a(jm8.class, yq7.a);
-        config.a(e19.class, nd8.a);
-        config.a(n09.class, fb8.a);
-        config.a(b29.class, bf8.a);
-        config.a(t09.class, qb8.a);
-        config.a(q09.class, mb8.a);
-        config.a(w19.class, se8.a);
-        config.a(ad7.class, tj7.a);
-        config.a(wc7.class, xj7.a);
-        config.a(y19.class, we8.a);
-        config.a(ul8.class, iq7.a);
+    public void c(TypeAdapterConfig config) {
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
+        config.registerSerializer(MlKitLogRecord.class, MlKitLogRecordEncoder.a);
     }
 
     /**
      * Turns a postview packet into a Bitmap. Format 35 is ImageFormat.YUV_420_888, 256 is JPEG and
      * 4101 is JPEG_R. Any other format is rejected, and an UnsupportedOperationException from
-     * conversion becomes gk2.
+     * conversion becomes CaptureException.
      */
     public Object b(Object obj) throws Exception {
-        sr packet = (sr) obj;
-        int format = packet.c;
-        Object image = packet.a;
-        int rotation = packet.f;
-        ky4 reader = null;
+        PostviewPacket packet = (PostviewPacket) obj;
+        int format = packet.format;
+        Object image = packet.image;
+        int rotation = packet.rotation;
+        ImageReaderProxy reader = null;
         Bitmap bitmap;
         try {
             if (format == 35) {
-                vk2 imageProxy = (vk2) image;
+                ImageFrame imageProxy = (ImageFrame) image;
                 int swapSides;
                 // Rotating by 90 or 270 swaps the output sides. Negative values such as -90 also
                 // swap, because -90 % 180 is nonzero.
@@ -712,25 +714,25 @@ public final class ResponseHelpers implements xl0, mi6, rx0, ly3, vm, xm, l67, v
                 } else {
                     swapSides = 0;
                 }
-                int width = swapSides != 0 ? imageProxy.d() : imageProxy.f();
-                int height = swapSides != 0 ? imageProxy.f() : imageProxy.d();
-                reader = new ky4(oz8.a(width, height, 1, 2));
-                rj2 rgbImage = ImageProcessingUtil.d(imageProxy, reader,
-                        ByteBuffer.allocateDirect(imageProxy.f() * imageProxy.d() * 4), rotation, false);
+                int width = swapSides != 0 ? imageProxy.getHeight() : imageProxy.getWidth();
+                int height = swapSides != 0 ? imageProxy.getWidth() : imageProxy.getHeight();
+                reader = new ImageReaderProxy(ImageReader.newInstance(width, height, 1, 2));
+                ImageFrame rgbImage = ImageProcessingUtil.convertYUVToRGB(imageProxy, reader,
+                        ByteBuffer.allocateDirect(imageProxy.getWidth() * imageProxy.getHeight() * 4), rotation, false);
                 // The source proxy is closed before the null check, so it is released even when
                 // the conversion fails.
                 imageProxy.close();
                 if (rgbImage == null) {
-                    throw new gk2(0, "Can't covert YUV to RGB", null);
+                    throw new CaptureException(0, "Can't covert YUV to RGB", null);
                 }
-                bitmap = pz8.a(rgbImage);
+                bitmap = ImageUtil.createBitmapFromImageProxy(rgbImage);
                 rgbImage.close();
             } else {
                 if (format != 256 && format != 4101) {
                     throw new IllegalArgumentException("Invalid postview image format : " + format);
                 }
-                vk2 imageProxy = (vk2) image;
-                Bitmap decoded = pz8.a(imageProxy);
+                ImageFrame imageProxy = (ImageFrame) image;
+                Bitmap decoded = ImageUtil.createBitmapFromImageProxy(imageProxy);
                 imageProxy.close();
                 Matrix matrix = new Matrix();
                 // JPEG paths get their rotation from the matrix, with filtering on; the YUV path
@@ -741,7 +743,7 @@ public final class ResponseHelpers implements xl0, mi6, rx0, ly3, vm, xm, l67, v
         } catch (UnsupportedOperationException e) {
             // JPEG_R input is also reported as "JPEG" here.
             String formatName = format == 35 ? "YUV" : "JPEG";
-            throw new gk2(0, "Can't convert " + formatName + " to bitmap", e);
+            throw new CaptureException(0, "Can't convert " + formatName + " to bitmap", e);
         } finally {
             // The reader is closed on every path, including throws, once the bitmap has been
             // copied out.
