@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import kotlin.jvm.internal.Ref.IntRef;
 
 import kotlin.text.StringsKt;
@@ -86,7 +88,7 @@ public final class BridgeTaskDispatcher implements Function1 {
 
         		SelectorOption selector = SelectorOption.DEFAULT;
 
-        		ProviderFuture providerFuture = ProviderLoader.load(context);
+        		ListenableFuture providerFuture = ProviderLoader.load(context);
 
         		providerFuture.addListener(new BindRunnable(providerFuture,event,bindTarget,lifecycleOwner,bindOptions,bindCallback,clickHandler),MainExecutors.of(context));
         		return new BindingDisposable(event, providerFuture, (byte) 0);

@@ -114,10 +114,10 @@ public abstract class ResourceHelper {
     }
 
     /**
-     * The LazyRegistry is put before build, so the built descriptor includes it.
+     * The FieldTagValue is put before build, so the built descriptor includes it.
      */
     public static FieldDescriptor buildWithFirst(int count, LayoutState builder) {
-        builder.put(new LazyRegistry(count));
+        builder.put(new FieldTagValue(count));
         return builder.build();
     }
 
@@ -137,35 +137,35 @@ public abstract class ResourceHelper {
         return new StringBuilder(prefix).append(a).append(mid).append(b).append(suffix).toString();
     }
 
-    public static HashMap newResolverMap(Class key, ClassRefResolver value) {
+    public static HashMap newResolverMap(Class key, FieldTagValue value) {
         HashMap map = new HashMap();
         map.put(key, value);
         return map;
     }
 
-    public static HashMap newLazyRegistryMap(Class key, LazyRegistry value) {
+    public static HashMap newLazyRegistryMap(Class key, FieldTagValue value) {
         HashMap map = new HashMap();
         map.put(key, value);
         return map;
     }
 
-    public static HashMap newValueRegistryMap(Class key, ValueRegistry value) {
+    public static HashMap newValueRegistryMap(Class key, FieldTagValue value) {
         HashMap map = new HashMap();
         map.put(key, value);
         return map;
     }
 
-    public static HashMap newListRegistryMap(Class key, ListRegistry value) {
+    public static HashMap newListRegistryMap(Class key, FieldTagValue value) {
         HashMap map = new HashMap();
         map.put(key, value);
         return map;
     }
 
-    public static ClassRefResolver createResolver(HashMap source, int flags) {
+    public static FieldTagValue createResolver(HashMap source, int flags) {
         // Copying the source makes a null map fail before any registry is built. Only flags
         // reaches the result.
         Collections.unmodifiableMap(new HashMap(source));
-        return new ClassRefResolver(flags);
+        return new FieldTagValue(flags);
     }
 
     public static GrowableArray doubleCapacity(GrowableArray array) {
@@ -175,19 +175,19 @@ public abstract class ResourceHelper {
         return array.copyOf(size + size);
     }
 
-    public static LazyRegistry createLazyRegistry(HashMap source, int flags) {
+    public static FieldTagValue createLazyRegistry(HashMap source, int flags) {
         Collections.unmodifiableMap(new HashMap(source));
-        return new LazyRegistry(flags);
+        return new FieldTagValue(flags);
     }
 
-    public static ValueRegistry createValueRegistry(HashMap source, int flags) {
+    public static FieldTagValue createValueRegistry(HashMap source, int flags) {
         Collections.unmodifiableMap(new HashMap(source));
-        return new ValueRegistry(flags);
+        return new FieldTagValue(flags);
     }
 
-    public static ListRegistry createListRegistry(HashMap source, int flags) {
+    public static FieldTagValue createListRegistry(HashMap source, int flags) {
         Collections.unmodifiableMap(new HashMap(source));
-        return new ListRegistry(flags);
+        return new FieldTagValue(flags);
     }
 
     public static void closeResource(AutoCloseable resource) throws Exception {
@@ -255,8 +255,8 @@ public abstract class ResourceHelper {
     }
 
     public static FieldDescriptor buildWithSecond(int count, LayoutState builder) {
-        // Same as buildWithFirst, but the put entry is a ListRegistry.
-        builder.put(new ListRegistry(count));
+        // Same as buildWithFirst, but the put entry is a FieldTagValue.
+        builder.put(new FieldTagValue(count));
         return builder.build();
     }
 

@@ -199,7 +199,7 @@ public final class RuleEvaluator implements Function1 {
                 return unit;
             }
             case 26: {
-                ((Listener)input).getClass();
+                ((CaptureListener)input).getClass();
                 return unit;
             }
             case 27: {
