@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -43,5 +45,30 @@ class DataRulesTest {
         val error = runCatching { di<AuthClient>().loginWithMobile("dr.rao", "wrong") }.exceptionOrNull() as ApiException
         assertEquals(401, error.status)
         assertEquals("INVALID_CREDENTIALS", error.errorCode)
+    }
+
+    @Test fun anOutboxEntryIsKeptWhileOfflineAndSentLater() = runBlocking {
+        assertTrue(di<AuthClient>().loginWithMobile("nurse.mary", "Nurse@123") is LoginSuccess)
+        val queue = di<OperationQueue>()
+        val entry = queue.enqueue("nurse.note", "/api/v1/ipd/admissions/AD1/nursing-notes",
+            JsonObject(mapOf("note" to JsonPrimitive("Slept well"))), "Note")
+        System.setProperty("hims.baseUrl", "http://127.0.0.1:1")
+        queue.syncPending(true)
+        val kept = queue.loadPending().single { it.id == entry.id }
+        assertEquals(OperationState.QUEUED, kept.state)
+        assertEquals("NETWORK_ERROR", kept.error?.code)
+        System.setProperty("hims.baseUrl", server.baseUrl())
+        assertEquals(1, queue.syncPending(true).syncedCount)
+        assertEquals(OperationState.SYNCED, queue.loadPending().single { it.id == entry.id }.state)
+    }
+
+    @Test fun theCatalogueIsReusedWhileItsVersionMatches() = runBlocking {
+        val loader = di<CatalogueLoader>()
+        val storage = di<KeyValueStorage>()
+        assertTrue(loader.loadCatalogue("en", "none").isNotEmpty())
+        val version = storage.get("hims.catalogue.version.en")!!
+        storage.set("hims.catalogue.body.en", """{"mobile":{"cached":"yes"}}""")
+        assertEquals(mapOf("mobile:cached" to "yes"), loader.loadCatalogue("en", version))
+        assertTrue("mobile:cached" !in loader.loadCatalogue("en", version + ".next"))
     }
 }
