@@ -84,7 +84,7 @@ public final class ActionLambda implements Function1 {
                   if (layoutResult != null) {
                      long newPosition = currentPosition.packed;
                      ValueBox valueHolder = editor.valueHolder;
-                     ValueCallback onValueChange = editor.onValueChange;
+                     Function1 onValueChange = editor.onValueChange;
                      int offset = offsetTranslator.map(layoutResult.offsetAt(newPosition, true));
                      onValueChange.accept(EditValue.copyWith((EditValue)valueHolder.value, null, RangePacker.pack(offset, offset), 5));
                      if (((AnnotatedText)editor.textHolder.content).text.length() > 0) {

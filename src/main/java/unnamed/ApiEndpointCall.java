@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.Pair;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
@@ -9,7 +22,7 @@ import java.util.Map;
  * Function reference to a {@link ClinicRepository} endpoint, or another two-argument
  * callback, selected by {@link #kind}.
  */
-public final class ApiEndpointCall extends SuspendLambdaBase implements ActionRunner {
+public final class ApiEndpointCall extends SuspendLambda implements Function2 {
     /**
      * Selects the branch taken by invoke. Kinds 0 to 8 wrap node, focus, event and track
      * callbacks, and 9 to 28 call the repository. Any other value, 29 included, runs
@@ -133,7 +146,7 @@ public final class ApiEndpointCall extends SuspendLambdaBase implements ActionRu
                     boolean focused = current.isFocused();
                     if (focused != previous.isFocused()) {
                         if (focused) {
-                            ObjectRef ref = new ObjectRef();
+                            Ref.ObjectRef ref = new Ref.ObjectRef();
                             // The capture stores the handle into ref. When none is found, pinned
                             // stays null and node.pinHandle is set to null.
                             NodeObservation.observeReads(node, new PinHandleCapture(ref, node, (byte) 0));
@@ -175,8 +188,8 @@ public final class ApiEndpointCall extends SuspendLambdaBase implements ActionRu
                             // UNDISPATCHED runs the block on the current thread up to its first
                             // suspension before launch returns, so it starts ahead of the pin
                             // capture below.
-                            CoroutineBuilders.launch(scope, null, CoroutineStart.UNDISPATCHED, block, 1);
-                            ObjectRef ref = new ObjectRef();
+                            BuildersKt.launch(scope, null, CoroutineStart.UNDISPATCHED, block, 1);
+                            Ref.ObjectRef ref = new Ref.ObjectRef();
                             NodeObservation.observeReads(node, new PinHandleCapture(ref, node, (byte) 2));
                             PinHandle handle = (PinHandle) ref.element;
                             if (handle != null) {
@@ -451,7 +464,7 @@ public final class ApiEndpointCall extends SuspendLambdaBase implements ActionRu
             case 6: {
                 TrackList tracks = (TrackList) first;
                 int position = ((Number) second).intValue();
-                BooleanHolder holder = (BooleanHolder) target;
+                Ref.BooleanRef holder = (Ref.BooleanRef) target;
                 boolean visible;
                 // A hidden track counts as not visible without asking trackAt. The result is both
                 // stored in holder and returned boxed.
@@ -474,16 +487,16 @@ public final class ApiEndpointCall extends SuspendLambdaBase implements ActionRu
                 return ((NodeProcessor) target).process(node, continuation);
             }
             case 9: {
-                StringArg[] args = new StringArg[4];
+                Pair[] args = new Pair[4];
                 String view = (String) first;
                 Continuation continuation = (Continuation) second;
                 ClinicRepository repository = (ClinicRepository) target;
-                args[0] = new StringArg("view", view);
-                args[1] = new StringArg("sort", "due_at");
-                args[2] = new StringArg("order", "asc");
+                args[0] = new Pair("view", view);
+                args[1] = new Pair("sort", "due_at");
+                args[2] = new Pair("order", "asc");
                 // The query is fixed: the given view, ordered by due_at ascending, with at most 50
                 // rows.
-                args[3] = new StringArg("limit", "50");
+                args[3] = new Pair("limit", "50");
                 // This goes through requestJson, unlike kind 10, which calls the client directly.
                 return repository.requestJson("/api/v1/payer-desk/preauths", BundleFactory2.of(args), continuation);
             }
@@ -508,14 +521,14 @@ public final class ApiEndpointCall extends SuspendLambdaBase implements ActionRu
                 return ((ClinicRepository) target).api.downloadPdf("/api/v1/patients/" + id + "/op-card", continuation);
             }
             case 14: {
-                StringArg[] args = new StringArg[3];
+                Pair[] args = new Pair[3];
                 String date = (String) first;
                 Continuation continuation = (Continuation) second;
                 ApiClient client = ((ClinicRepository) target).api;
-                args[0] = new StringArg("date", date);
+                args[0] = new Pair("date", date);
                 // The queue for one date is ordered by token_no and capped at 100 rows.
-                args[1] = new StringArg("sort", "token_no");
-                args[2] = new StringArg("limit", "100");
+                args[1] = new Pair("sort", "token_no");
+                args[2] = new Pair("limit", "100");
                 return client.getObject("/api/v1/appointments", BundleFactory2.of(args), continuation);
             }
             case 15: {

@@ -120,7 +120,7 @@ public final class ArrivalItemsComposable implements Function3 {
             Object remembered = composer.rememberedValue();
             // Recreate the click handler only when one of its inputs changed.
             if (invalid || remembered == EmptySlot.INSTANCE) {
-               ClickHandler handler = new ClickHandler(scope, navigator, stateKey, action, item, this.onClick, this.resources);
+               Function0 handler = new Function0(scope, navigator, stateKey, action, item, this.onClick, this.resources);
                composer.updateRememberedValue(handler);
                remembered = handler;
             }

@@ -415,7 +415,7 @@ public abstract class AttendanceScreens {
             }
             ComposeMemo.rememberValue(setMeasurePolicy, composer, rowPolicy);
             ComposeMemo.rememberValue(setLocalMap, composer, composeScopeL2);
-            ListBuilder2.setCompositeKeyHash(hash2, composer, setCompositeKeyHash, composer);
+            ComposeMemo.setKeyHash(hash2, composer, setCompositeKeyHash, composer);
             ComposeMemo.rememberValue(setModifier, composer, modifierMaterialize2);
             // The worked value goes through trimDecimal, so "8.50" reads "8.5" and a missing value
             // reads "0".
@@ -443,7 +443,7 @@ public abstract class AttendanceScreens {
             }
             ComposeMemo.rememberValue(setMeasurePolicy, composer, rowPolicy2);
             ComposeMemo.rememberValue(setLocalMap, composer, composeScopeL3);
-            ListBuilder2.setCompositeKeyHash(hash3, composer, setCompositeKeyHash, composer);
+            ComposeMemo.setKeyHash(hash3, composer, setCompositeKeyHash, composer);
             ComposeMemo.rememberValue(setModifier, composer, modifierMaterialize3);
             String strLocalize2 = UiComponentsKt.localize("mobile:native.attendance.overtime", new Pair[0], composer);
             Integer overtimeMinutes;

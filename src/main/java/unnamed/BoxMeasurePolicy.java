@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +29,7 @@ public final class BoxMeasurePolicy implements AlignmentBox {
         // without propagation the minimum size bits are cleared
         long childConstraints = propagateMinConstraints ? constraints : (constraints & ~0x1fffffffcL);
 
-        // A single child is measured directly, without the placeables array or the Ref holders of
+        // A single child is measured directly, without the placeables array or the Ref.IntRef holders of
         // the general path.
         if (measurables.size() == 1) {
             Measurable measurable = (Measurable) measurables.get(0);
@@ -65,9 +66,9 @@ public final class BoxMeasurePolicy implements AlignmentBox {
         }
 
         DrawNode[] placeables = new DrawNode[measurables.size()];
-        Ref boxWidthRef = new Ref();
+        Ref.IntRef boxWidthRef = new Ref.IntRef();
         boxWidthRef.value = PackedSize.extractWidth(constraints);
-        Ref boxHeightRef = new Ref();
+        Ref.IntRef boxHeightRef = new Ref.IntRef();
         boxHeightRef.value = PackedSize.extractHeight(constraints);
 
         // Set when at least one child is skipped in the first pass and so needs the second pass.

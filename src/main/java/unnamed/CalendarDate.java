@@ -50,8 +50,8 @@ public final class CalendarDate implements Comparable {
   @Override
   public final int hashCode() {
     int i = Integer.hashCode(this.year);
-    i = ListBuilder2.mixHash(this.month, i * 31, 31);
-    i = ListBuilder2.mixHash(this.dayOfMonth, i, 31);
+    i = HashMath.addHash(this.month, i * 31, 31);
+    i = HashMath.addHash(this.dayOfMonth, i, 31);
     return Long.hashCode(this.utcTimeMillis) + i;
   }
   

@@ -95,7 +95,7 @@ public final class ComposeLambda implements Function2 {
             case 1 -> {
                 String title = (String) capturedB;
                 Function0 action = (Function0) capturedA;
-                ContentBlock content = (ContentBlock) capturedC;
+                Function2 content = (Function2) capturedC;
                 UiComposer composer = (UiComposer) first;
                 StepScreens.titledBlock(title, action, content, composer, Flags.of(433));
                 yield Unit.INSTANCE;
@@ -204,7 +204,7 @@ public final class ComposeLambda implements Function2 {
             case 5 -> {
                 LayoutModifier modifier = (LayoutModifier) capturedB;
                 EditableState state = (EditableState) capturedC;
-                ContentBlock content = (ContentBlock) capturedA;
+                Function2 content = (Function2) capturedA;
                 UiComposer composer = (UiComposer) first;
                 int changed = (Integer) second;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
@@ -249,7 +249,7 @@ public final class ComposeLambda implements Function2 {
             case 7 -> {
                 ToggleHolder holder = (ToggleHolder) capturedB;
                 LayoutModifier modifier = (LayoutModifier) capturedC;
-                ContentBlock content = (ContentBlock) capturedA;
+                Function2 content = (Function2) capturedA;
                 UiComposer composer = (UiComposer) first;
                 int changed = (Integer) second;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
@@ -276,7 +276,7 @@ public final class ComposeLambda implements Function2 {
             case 8 -> {
                 ThemeState value = (ThemeState) capturedB;
                 ThemeConfig local = (ThemeConfig) capturedC;
-                ContentBlock content = (ContentBlock) capturedA;
+                Function2 content = (Function2) capturedA;
                 UiComposer composer = (UiComposer) first;
                 Theming.themed(value, local, content, composer, Flags.of(1));
                 yield Unit.INSTANCE;
@@ -284,7 +284,7 @@ public final class ComposeLambda implements Function2 {
             case 9 -> {
                 LayoutModifier modifier = (LayoutModifier) capturedB;
                 ListState local = (ListState) capturedC;
-                ContentBlock content = (ContentBlock) capturedA;
+                Function2 content = (Function2) capturedA;
                 UiComposer composer = (UiComposer) first;
                 HoverBox.content(modifier, local, content, composer, Flags.of(385));
                 yield Unit.INSTANCE;
@@ -492,7 +492,7 @@ public final class ComposeLambda implements Function2 {
                     // First kind whose key equals the selected one; none is an error.
                     do {
                         // When no kind matches, Errors.noSuchElement is called. If it returns,
-                        // invoke yields null instead of UnitValue.INSTANCE.
+                        // invoke yields null instead of Unit.INSTANCE.
                         if (index >= size) {
                             Errors.noSuchElement("Collection contains no element matching the predicate.");
                             yield null;
@@ -515,7 +515,7 @@ public final class ComposeLambda implements Function2 {
             case 22 -> {
                 ButtonSpec baseSpec = (ButtonSpec) capturedB;
                 ButtonSpec shadeSpec = (ButtonSpec) capturedC;
-                ContentBlock content = (ContentBlock) capturedA;
+                Function2 content = (Function2) capturedA;
                 UiComposer composer = (UiComposer) first;
                 int changed = (Integer) second;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonElement;
 import java.util.ArrayList;
 
 /**
- * One ActionRunner serving many distinct bodies: kind selects the body run by invoke, and first
+ * One Function2 serving many distinct bodies: kind selects the body run by invoke, and first
  * and second hold the values that body captured. Their runtime types must match what that case
  * casts them to, or invoke throws ClassCastException.
  */

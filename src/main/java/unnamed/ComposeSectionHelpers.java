@@ -304,7 +304,7 @@ public abstract class ComposeSectionHelpers {
             for (Object cardObject : CollectionsKt.take((Iterable) cards, 2)) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    IndexErrors.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 SummaryCard card = (SummaryCard) cardObject;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
@@ -191,7 +192,7 @@ public final class ComposeVariantLambda implements Function3 {
                         }
                         boolean first = index == 0;
                         Modifier rowModifier = ComposeHelpers.prefixedTag("case.", JsonHelper.getString(item, "id"), style);
-                        ClickCallback onClick;
+                        Function0 onClick;
                         if (interactive) {
                             composer.startReplaceGroup(1043037354);
                             // The approve action is keyed only on the item. The selection state it
@@ -202,7 +203,7 @@ public final class ComposeVariantLambda implements Function3 {
                                 remembered = new ApproveCaseAction(item, selection, (byte) 2);
                                 composer.updateRememberedValue(remembered);
                             }
-                            onClick = (ClickCallback) remembered;
+                            onClick = (Function0) remembered;
                             composer.endReplaceGroup(false);
                         } else {
                             composer.startReplaceGroup(1043060758);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.text.StringsKt;
 
 import kotlin.Unit;
@@ -264,7 +265,7 @@ public final class DependencyFactory implements Function2 {
                 aCoalescableSlotRegister = ListBuilders.fromArray(items);
                 break;
             case 27:
-                ContextElement element = (ContextElement) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 Object aCoalescableSlotRegister2 = obj;
                 if (element instanceof ThreadBoundElement) {
                     // A value that is not an Integer counts as 1. A count of 0 yields the element
@@ -277,14 +278,14 @@ public final class DependencyFactory implements Function2 {
                 break;
             case 28:
                 ThreadBoundElement found = (ThreadBoundElement) obj;
-                ContextElement element2 = (ContextElement) obj2;
+                CoroutineContext.Element element2 = (CoroutineContext.Element) obj2;
                 // The obj argument is ignored; the result is obj2 when it is thread-bound, else
                 // null.
                 aCoalescableSlotRegister = element2 instanceof ThreadBoundElement ? (ThreadBoundElement) element2 : null;
                 break;
             default:
                 ContextState contextState = (ContextState) obj;
-                ContextElement element3 = (ContextElement) obj2;
+                CoroutineContext.Element element3 = (CoroutineContext.Element) obj2;
                 if (element3 instanceof ThreadBoundElement) {
                     ThreadBoundElement boundElement = (ThreadBoundElement) element3;
                     ElementContext elementContext = contextState.context;

@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * One n52 serves four different step forms. variant decides which constructor filled the fields
+ * One Function3 serves four different step forms. variant decides which constructor filled the fields
  * and which switch branch in g reads them back.
  */
 public final class DeskFormStep implements Function3 {
@@ -539,7 +539,7 @@ public final class DeskFormStep implements Function3 {
                             } else {
                                 rooms = null;
                             }
-                            // The code falls back to sm1.s when the beds data is not a
+                            // The code falls back to EmptyList.INSTANCE when the beds data is not a
                             // JsonObjectWrapper or its value is null.
                             Iterable roomItems = (Iterable) (rooms == null ? EmptyList.INSTANCE : rooms);
                             ArrayList visibleRooms = new ArrayList<>();
@@ -558,7 +558,7 @@ public final class DeskFormStep implements Function3 {
                                 JsonObject room = (JsonObject) item;
                                 Integer occupied = JsonHelper.getInt(room, "occupied");
                                 // A room stays visible if its "occupied" count is above zero or if
-                                // its "id" matches the selected id under tr2.c. A missing count
+                                // its "id" matches the selected id under Intrinsics.areEqual. A missing count
                                 // counts as 0, so the selected room is kept even when it is empty.
                                 // Example: A has 2 occupied, B has 0, C has 1, and "B" is
                                 // selected, so all three are visible. With "C" selected instead,

@@ -164,7 +164,7 @@ public abstract class DeskMoreScreensKt {
             String doctorName;
             if (formJson != null) {
                 // Linear scan that stops at the first doctor whose "id" matches `doctorId` under
-                // tr2.c. Running past the end leaves `found` null.
+                // Intrinsics.areEqual. Running past the end leaves `found` null.
                 ArrayList doctors = JsonHelper.getArray(formJson, "doctors");
                 int size = doctors.size();
                 int index = 0;
@@ -644,7 +644,7 @@ public abstract class DeskMoreScreensKt {
             }
             JsonObject rosterJson;
             Object doctors;
-            // A missing or unloaded roster becomes the empty list `sm1.s`, so the iterator below
+            // A missing or unloaded roster becomes the empty list `EmptyList.INSTANCE`, so the iterator below
             // always has a collection to walk.
             if (loadedRoster != null && (rosterJson = (JsonObject) loadedRoster.data) != null) {
                 doctors = JsonHelper.getArray(rosterJson, "doctors");
@@ -680,7 +680,7 @@ public abstract class DeskMoreScreensKt {
             // Without a chosen slot the first available one is used
             String effectiveSlotId = (String) slotId.getValue();
             if (effectiveSlotId == null) {
-                // gn0.B takes the list's first element. A null result here leaves
+                // CollectionsKt.B takes the list's first element. A null result here leaves
                 // `effectiveSlotId` null.
                 JsonObject firstSlot = (JsonObject) CollectionsKt.firstOrNull(slotList);
                 if (firstSlot != null) {
@@ -1120,7 +1120,7 @@ public abstract class DeskMoreScreensKt {
                         String number = JsonHelper.getString(admission, "number");
                         JsonObject bed = JsonHelper.getObject(admission, "bed");
                         // The summary joins patient name, admission number and bed code with " · "
-                        // (space, middle dot, space), via kn.w and gn0.G.
+                        // (space, middle dot, space), via kn.w and CollectionsKt.G.
                         summary = CollectionsKt.joinToString(kn.w(new String[]{patientName, number, bed != null ? JsonHelper.getString(bed, "code") : null}), " \u00b7 ", "", "", -1, "...", null);
                     } else {
                         summary = null;
@@ -1521,7 +1521,7 @@ public abstract class DeskMoreScreensKt {
                         wx7.a(modifier, key.concat(".search")), null, null, null, null, composer,
                         3456, 976);
                 // The results surface is shown only when the list is non-empty. The initial
-                // `sm1.s` shows nothing.
+                // `EmptyList.INSTANCE` shows nothing.
                 if (!((Collection) (List) results.getValue()).isEmpty()) {
                     composer.X(-778286740);
                     ComposeCards.AnimatedSurface(null, false, 0L,

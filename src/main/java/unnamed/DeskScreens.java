@@ -77,7 +77,7 @@ public abstract class DeskScreens {
             EmptyMarker empty = ComposerCompanion.EMPTY;
             // The reload counter is the first remembered slot. On first composition the sentinel
             // EMPTY comes back and a counter starting at 0 is created.
-            Counter reloadCounter = (Counter) (remembered == empty ? ListBuilder2.createCounter(0, composer) : remembered);
+            Counter reloadCounter = (Counter) (remembered == empty ? Counter.create(0, composer) : remembered);
             Integer reloadCount = reloadCounter.getValue();
             // Pairing the patient id with the counter value means that moving the counter from 0
             // to 1, or switching patient, gives rememberScreenState a different key.
@@ -337,7 +337,7 @@ public abstract class DeskScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object object = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
-            Counter counter = (Counter) (object == empty ? ListBuilder2.createCounter(0, composer) : object);
+            Counter counter = (Counter) (object == empty ? Counter.create(0, composer) : object);
             Integer reloadCount = counter.getValue();
             // Only context takes part in the mask; onBack is forwarded without a check.
             int invalid = (dirty & 0xe) != 4 ? 0 : 1;
@@ -669,7 +669,7 @@ public abstract class DeskScreens {
             List listOf2 = CollectionsKt.listOf(new String[]{"at_risk", "open", "all"});
             Object object = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
-            Counter counter = (Counter) (object == empty ? ListBuilder2.createCounter(0, composer) : object);
+            Counter counter = (Counter) (object == empty ? Counter.create(0, composer) : object);
             Integer reloadCount = counter.getValue();
             // Only a change of context rebuilds the loader.
             int invalid = (dirty & 0xe) != 4 ? 0 : 1;

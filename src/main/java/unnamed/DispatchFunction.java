@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.text.MatchResult;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -425,7 +427,7 @@ public final class DispatchFunction implements Function1 {
                 PunchState state = (PunchState) this.firstArg;
                 Sample sample = (Sample) this.secondArg;
                 MatchConfig config = (MatchConfig) this.thirdArg;
-                Descriptor descriptor = (Descriptor) param;
+                SerialDescriptor descriptor = (SerialDescriptor) param;
                 // Busy is cleared before any outcome, including for an empty descriptor.
                 state.setBusy(false);
                 double threshold = config.threshold;

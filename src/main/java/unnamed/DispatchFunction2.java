@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;

@@ -1,9 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonElement;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class DoctorApiAdapter extends BoundMethodReference implements ComplaintApi {
+public final class DoctorApiAdapter extends BoundMethodReference implements Function3 {
     public final byte caseId;
 
     public DoctorApiAdapter(ClinicRepository clinicRepository, byte caseId) {
@@ -84,29 +93,29 @@ public final class DoctorApiAdapter extends BoundMethodReference implements Comp
 
     @Override
     public final Object dispatch(Object first, Object second, Object third) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        UnitValue unit = UnitValue.INSTANCE;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Unit unit = Unit.INSTANCE;
         Object target = this.receiver;
         switch (this.caseId) {
             case 0: {
                 Throwable error = (Throwable) first;
-                ContextHolder contextHolder = ((ApiContext) target).contextHolder;
+                Function1 contextHolder = ((ApiContext) target).contextHolder;
                 contextHolder.getClass();
-                UndeliveredElementHandling.reportUndelivered(contextHolder, second, (CallbackContinuation) third);
+                UndeliveredElementHandling.reportUndelivered(contextHolder, second, (Continuation) third);
                 return unit;
             }
             case 1: {
                 String dueId = (String) first;
-                JsonObjectNode body = (JsonObjectNode) second;
-                ContinuationHandle continuation = (ContinuationHandle) third;
+                JsonObject body = (JsonObject) second;
+                Continuation continuation = (Continuation) third;
                 ClinicRepository repository = (ClinicRepository) target;
                 repository.getClass();
                 return repository.postJson("/api/v1/mis/patient-dues/" + dueId + "/follow-ups", body, continuation);
             }
             case 2: {
                 String id = (String) first;
-                JsonObjectNode body = (JsonObjectNode) second;
-                ContinuationHandle continuation = (ContinuationHandle) third;
+                JsonObject body = (JsonObject) second;
+                Continuation continuation = (Continuation) third;
                 ClinicRepository repository = (ClinicRepository) target;
                 repository.getClass();
                 return repository.runRequest(new DuesRequest(repository, id, body, null, (byte) 1), continuation);
@@ -114,13 +123,13 @@ public final class DoctorApiAdapter extends BoundMethodReference implements Comp
             case 3: {
                 String path = (String) first;
                 Map query = (Map) second;
-                ContinuationHandle continuation = (ContinuationHandle) third;
+                Continuation continuation = (Continuation) third;
                 return ((ClinicRepository) target).api.get(path, query, continuation);
             }
             case 4: {
                 String wardId = (String) first;
-                JsonObjectNode body = (JsonObjectNode) second;
-                ContinuationHandle continuation = (ContinuationHandle) third;
+                JsonObject body = (JsonObject) second;
+                Continuation continuation = (Continuation) third;
                 ClinicRepository repository = (ClinicRepository) target;
                 repository.getClass();
                 return repository.postJson("/api/v1/ipd/wards/" + wardId + "/handovers", body, continuation);
@@ -128,7 +137,7 @@ public final class DoctorApiAdapter extends BoundMethodReference implements Comp
             case 5: {
                 String id = (String) first;
                 String value = (String) second;
-                ContinuationHandle continuation = (ContinuationHandle) third;
+                Continuation continuation = (Continuation) third;
                 ClinicRepository repository = (ClinicRepository) target;
                 repository.getClass();
                 return repository.runRequest(new DuesGetRequest(repository, id, value, null, (byte) 0), continuation);
@@ -136,101 +145,101 @@ public final class DoctorApiAdapter extends BoundMethodReference implements Comp
             case 6: {
                 String id = (String) first;
                 int intValue = ((Number) second).intValue();
-                ContinuationHandle continuation = (ContinuationHandle) third;
+                Continuation continuation = (Continuation) third;
                 ClinicRepository repository = (ClinicRepository) target;
                 repository.getClass();
                 return repository.runRequest(new TransferActionCall(repository, id, intValue, null, (byte) 3), continuation);
             }
             case 7: {
                 String id = (String) first;
-                JsonObjectNode body = (JsonObjectNode) second;
-                ContinuationHandle continuation = (ContinuationHandle) third;
+                JsonObject body = (JsonObject) second;
+                Continuation continuation = (Continuation) third;
                 ClinicRepository repository = (ClinicRepository) target;
                 repository.getClass();
                 return repository.runRequest(new DuesRequest(repository, id, body, null, (byte) 2), continuation);
             }
             case 8: {
                 String id = (String) first;
-                JsonObjectNode body = (JsonObjectNode) second;
-                ContinuationHandle continuation = (ContinuationHandle) third;
+                JsonObject body = (JsonObject) second;
+                Continuation continuation = (Continuation) third;
                 ClinicRepository repository = (ClinicRepository) target;
                 repository.getClass();
                 return repository.runRequest(new DuesRequest(repository, id, body, null, (byte) 0), continuation);
             }
             case 9: {
-                JsonObjectNode body = (JsonObjectNode) first;
+                JsonObject body = (JsonObject) first;
                 String label = (String) second;
-                ContinuationHandle continuation = (ContinuationHandle) third;
+                Continuation continuation = (Continuation) third;
                 return ((ClinicRepository) target).resolveSyncStatus("ess.regularisation", "/api/v1/me/regularisations", body, label, continuation);
             }
             case 10: {
                 String consultationId = (String) first;
                 int version = ((Number) second).intValue();
-                ContinuationHandle continuation = (ContinuationHandle) third;
+                Continuation continuation = (Continuation) third;
                 ApiClient apiClient = ((ClinicRepository) target).api;
                 String path = HashMath.concat("/api/v1/consultations/", consultationId, "/sign");
                 LinkedHashMap map = new LinkedHashMap();
-                JsonNumber versionValue = JsonFactory.numberOf(new Integer(version));
+                JsonPrimitive versionValue = JsonElementKt.JsonPrimitive(new Integer(version));
                 versionValue.getClass();
                 map.put("version", versionValue);
-                return apiClient.post(path, new JsonObjectNode(map), null, continuation);
+                return apiClient.post(path, new JsonObject(map), null, continuation);
             }
             case 11: {
                 String firstValue = (String) first;
                 String secondValue = (String) second;
-                ContinuationHandle continuation = (ContinuationHandle) third;
+                Continuation continuation = (Continuation) third;
                 Object acknowledgeLabResult = ((ClinicRepository) target).acknowledgeLabResult(firstValue, secondValue, continuation);
                 return acknowledgeLabResult == suspended ? acknowledgeLabResult : unit;
             }
             case 12: {
                 String firstValue = (String) first;
                 String secondValue = (String) second;
-                ContinuationHandle continuation = (ContinuationHandle) third;
+                Continuation continuation = (Continuation) third;
                 Object reportProgressNoteError = ((ClinicRepository) target).reportProgressNoteError(firstValue, secondValue, continuation);
                 return reportProgressNoteError == suspended ? reportProgressNoteError : unit;
             }
             case 13: {
                 String firstValue = (String) first;
                 String secondValue = (String) second;
-                ContinuationHandle continuation = (ContinuationHandle) third;
+                Continuation continuation = (Continuation) third;
                 Object revokeDevice = ((ClinicRepository) target).revokeDevice(firstValue, secondValue, continuation);
                 return revokeDevice == suspended ? revokeDevice : unit;
             }
             case 14: {
-                JsonObjectNode body = (JsonObjectNode) first;
+                JsonObject body = (JsonObject) first;
                 String label = (String) second;
-                ContinuationHandle continuation = (ContinuationHandle) third;
+                Continuation continuation = (Continuation) third;
                 return ((ClinicRepository) target).resolveSyncStatus("ess.leave_request", "/api/v1/me/leave-requests", body, label, continuation);
             }
             case 15: {
-                JsonObjectNode body = (JsonObjectNode) first;
+                JsonObject body = (JsonObject) first;
                 String label = (String) second;
-                ContinuationHandle continuation = (ContinuationHandle) third;
+                Continuation continuation = (Continuation) third;
                 return ((ClinicRepository) target).resolveSyncStatus("ess.regularisation", "/api/v1/me/regularisations", body, label, continuation);
             }
             case 16: {
                 String visitId = (String) first;
                 int version = ((Number) second).intValue();
-                ContinuationHandle continuation = (ContinuationHandle) third;
+                Continuation continuation = (Continuation) third;
                 ClinicRepository repository = (ClinicRepository) target;
                 repository.getClass();
                 String path = "/api/v1/lab/home-collections/" + visitId + "/start";
                 LinkedHashMap map = new LinkedHashMap();
-                JsonNumber versionValue = JsonFactory.numberOf(new Integer(version));
+                JsonPrimitive versionValue = JsonElementKt.JsonPrimitive(new Integer(version));
                 versionValue.getClass();
                 map.put("version", versionValue);
-                return repository.resolveSyncStatus("lab.home_visit.start", path, new JsonObjectNode(map), "Home visit: set out", continuation);
+                return repository.resolveSyncStatus("lab.home_visit.start", path, new JsonObject(map), "Home visit: set out", continuation);
             }
             default: {
                 String kind = (String) first;
                 String reportId = (String) second;
-                ContinuationHandle continuation = (ContinuationHandle) third;
+                Continuation continuation = (Continuation) third;
                 ClinicRepository repository = (ClinicRepository) target;
                 repository.getClass();
                 LinkedHashMap map = new LinkedHashMap();
-                JsonEntry previousKind = (JsonEntry) HashMath.putString(kind, map, "kind");
-                JsonEntry previousReportId = (JsonEntry) HashMath.putString(reportId, map, "report_id");
-                return repository.resolveSyncStatus("doctor.result_acknowledge", "/api/v1/doctor/results/acknowledge", new JsonObjectNode(map), "Result acknowledged", continuation);
+                JsonElement previousKind = (JsonElement) HashMath.putString(kind, map, "kind");
+                JsonElement previousReportId = (JsonElement) HashMath.putString(reportId, map, "report_id");
+                return repository.resolveSyncStatus("doctor.result_acknowledge", "/api/v1/doctor/results/acknowledge", new JsonObject(map), "Result acknowledged", continuation);
             }
         }
     }

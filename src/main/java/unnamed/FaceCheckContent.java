@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -93,11 +94,11 @@ public final class FaceCheckContent implements Function3 {
                         Object it$iv = composer.rememberedValue();
                         // EMPTY means this slot has never stored a value.
                         if (changed || it$iv == ComposerConstants.EMPTY) {
-                            Object obj4 = new ClickHandler(this.faceCheckState, this.cameraOptions, this.onCheckDone, this.checkResult, this.caseId, this.statusState, this.dialogState);
+                            Object obj4 = new Function0(this.faceCheckState, this.cameraOptions, this.onCheckDone, this.checkResult, this.caseId, this.statusState, this.dialogState);
                             composer.updateRememberedValue(obj4);
                             it$iv = obj4;
                         }
-                        ComposeCards.StatusLine(1573248, 56, IconKind.CAMERA, (ClickCallback) it$iv, composer, ModifierKt.withTestTag(ItemStyle.DEFAULT, "punch.face_check"), localize, null, false, false);
+                        ComposeCards.StatusLine(1573248, 56, IconKind.CAMERA, (Function0) it$iv, composer, ModifierKt.withTestTag(ItemStyle.DEFAULT, "punch.face_check"), localize, null, false, false);
                     } else {
                         composer.startReplaceGroup(1326901289);
                     }
@@ -116,7 +117,7 @@ public final class FaceCheckContent implements Function3 {
                         composer.updateRememberedValue(obj6);
                         it$iv2 = obj6;
                     }
-                    ComposeCards.StatusLine(1573248, 56, IconKind.CAMERA, (ClickCallback) it$iv2, composer, ModifierKt.withTestTag(ItemStyle.DEFAULT, "punch.face_allow_camera"), localize2, null, false, false);
+                    ComposeCards.StatusLine(1573248, 56, IconKind.CAMERA, (Function0) it$iv2, composer, ModifierKt.withTestTag(ItemStyle.DEFAULT, "punch.face_allow_camera"), localize2, null, false, false);
                     composer.endReplaceGroup(false);
                     break;
                 // Both states show an open-settings line and a separate retry caption under their
@@ -132,7 +133,7 @@ public final class FaceCheckContent implements Function3 {
                         composer.updateRememberedValue(obj9);
                         it$iv4 = obj9;
                     }
-                    ClickCallback it2$iv2 = (ClickCallback) it$iv4;
+                    Function0 it2$iv2 = (Function0) it$iv4;
                     Modifier withTestTag = ModifierKt.withTestTag(ItemStyle.DEFAULT, "punch.face_settings");
                     ComposeCards.StatusLine(1573248, 56, IconKind.SETTINGS, it2$iv2, composer, withTestTag, localize4, null, false, false);
                     String localize5 = UiComponentsKt.localize("mobile:native.punch.retry", new Pair[0], composer);
@@ -145,7 +146,7 @@ public final class FaceCheckContent implements Function3 {
                         composer.updateRememberedValue(obj10);
                         it$iv5 = obj10;
                     }
-                    ComposeCards.Caption(localize5, (ClickCallback) it$iv5, ModifierKt.withTestTag(ItemStyle.DEFAULT, "punch.face_recheck_camera"), false, composer, 384, 8);
+                    ComposeCards.Caption(localize5, (Function0) it$iv5, ModifierKt.withTestTag(ItemStyle.DEFAULT, "punch.face_recheck_camera"), false, composer, 384, 8);
                     composer.endReplaceGroup(false);
                     break;
                 default:

@@ -867,7 +867,7 @@ public abstract class FaceSetupUi {
             to.d.addAll(insertionIndex, moved);
             entries.subList(anchorStart, anchorEnd).clear();
         } else {
-            // When the range has no anchors, the result is the empty value sm1.s.
+            // When the range has no anchors, the result is the empty value EmptyList.INSTANCE.
             moved = EmptyList.INSTANCE;
         }
         Collection movedCollection = (Collection) moved;

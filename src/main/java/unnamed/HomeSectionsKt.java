@@ -281,7 +281,7 @@ public abstract class HomeSectionsKt {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    // Each item must be a ColorTriple of (String, IconKind, ClickAction); any
+                    // Each item must be a ColorTriple of (String, IconKind, Function0); any
                     // other shape fails here with ClassCastException.
                     ColorTriple entry = (ColorTriple) entryObject;
                     String label = (String) entry.first;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
@@ -80,7 +81,7 @@ public abstract class ImageResizer {
                 res = stream.toByteArray();
             } catch (Throwable th) {
                 // Closes the stream while keeping the first exception as the one thrown.
-                Closeables.closeSuppressed(stream, th);
+                CloseableKt.closeFinally(stream, th);
                 throw th;
             }
             stream.close();

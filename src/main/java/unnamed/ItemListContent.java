@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
@@ -59,7 +60,7 @@ public final class ItemListContent implements Function1 {
             count = ((Collection) (Object) lazyState).size();
         }
         ItemListBody itemListBody = new ItemListBody(lazyState, scope, startIndex, endIndex, itemContent, content, factory);
-        ContentBlock block = new ContentBlock(674613074, true, itemListBody);
+        Function2 block = new Function2(674613074, true, itemListBody);
         ItemPlacement placement = ItemPlacement.DEFAULT;
         // The item count comes first, followed by the record that renders those items.
         composeHost.store.add(count, new ItemRecord(ComposeHost.DEFAULT, placement, block));

@@ -1,12 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.ClassDiscriminatorMode;
+import kotlinx.serialization.KSerializer;
+
 public abstract class JsonCodec {
 
-    public final JsonSettings config;
+    public final JsonConfiguration config;
 
     public static final JsonCodecDefault DEFAULT =
             new JsonCodecDefault(
-                    new JsonSettings(
+                    new JsonConfiguration(
                             false,
                             false,
                             false,
@@ -15,7 +25,7 @@ public abstract class JsonCodec {
                             "type",
                             true,
                             false,
-                            DiscriminatorMode.POLYMORPHIC,
+                            ClassDiscriminatorMode.POLYMORPHIC,
                             true
                     ),
                     EmptyModule.INSTANCE
@@ -26,7 +36,7 @@ public abstract class JsonCodec {
     public final AppEnvironment pool;
 
     public JsonCodec(
-            JsonSettings settings,
+            JsonConfiguration settings,
             SerializerRegistry module) {
         this.config = settings;
         this.module = module;
@@ -34,7 +44,7 @@ public abstract class JsonCodec {
     }
 
     public final Object decodeFromString(
-            KSerializerRef deserializer,
+            KSerializer deserializer,
             String input
     ) {
         deserializer.getClass();
@@ -61,13 +71,13 @@ public abstract class JsonCodec {
         return value;
     }
 
-    public final JsonEntry parseToElement(String input) {
+    public final JsonElement parseToElement(String input) {
         input.getClass();
-        return (JsonEntry) decodeFromString(JsonEntrySerializer.INSTANCE, input);
+        return (JsonElement) decodeFromString(JsonElementSerializer.INSTANCE, input);
     }
 
     public final String encodeToString(
-            KSerializerRef serializer,
+            KSerializer serializer,
             Object value
     ) {
         serializer.getClass();
@@ -105,18 +115,18 @@ public abstract class JsonCodec {
     }
 
     public final Object decode(
-            KSerializerRef deserializer,
-            JsonEntry element) {
+            KSerializer deserializer,
+            JsonElement element) {
         deserializer.getClass();
         element.getClass();
 
         DecodeStep step;
-        if (element instanceof JsonObjectNode) {
-            step = new ObjectDecodeStep(this, (JsonObjectNode) element, null, 12);
-        } else if (element instanceof JsonArrayNode) {
-            step = new ArrayDecodeStep(this, (JsonArrayNode) element);
-        } else if ((element instanceof JsonLiteralNode) || element.equals(JsonNullNode.INSTANCE)) {
-            step = new PrimitiveDecodeStep(this, (JsonPrimitiveNode) element, null);
+        if (element instanceof JsonObject) {
+            step = new ObjectDecodeStep(this, (JsonObject) element, null, 12);
+        } else if (element instanceof JsonArray) {
+            step = new ArrayDecodeStep(this, (JsonArray) element);
+        } else if ((element instanceof JsonLiteralNode) || element.equals(JsonNull.INSTANCE)) {
+            step = new PrimitiveDecodeStep(this, (JsonPrimitive) element, null);
         } else {
             FailureReporter.reportError();
             return null;

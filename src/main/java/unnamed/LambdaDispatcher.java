@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -230,7 +231,7 @@ public final class LambdaDispatcher implements Function1 {
                         // and the error is rethrown to the outer catch.
                         fileOutputStream.write(bArr);
                     } catch (Throwable th3) {
-                        ResourceCloser.closeSuppressed(fileOutputStream, th3);
+                        CloseableKt.closeFinally(fileOutputStream, th3);
                         throw th3;
                     }
                     fileOutputStream.close();

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonObject;
 import java.util.ArrayList;
 
 /**
- * kind 0 and 1 expect ba4 string pairs in items; kind 2 and the default expect d33 JSON objects.
+ * kind 0 and 1 expect Pair string pairs in items; kind 2 and the default expect JsonObject JSON objects.
  */
 public final class ListItemsRenderer implements Function3 {
     public final byte kind;
@@ -146,7 +146,7 @@ public final class ListItemsRenderer implements Function3 {
                         }
                         String strG = CollectionsKt.joinToString(kn.w(new String[]{JsonHelper.formatDate(JsonHelper.getString(jsonObject2, "released_at")), JsonHelper.getString(jsonObject2, "summary")}), " · ", "", "", -1, "...", null);
                         Pair badge;
-                        // A critical badge is built only when tr2.c matches flag against
+                        // A critical badge is built only when Intrinsics.areEqual matches flag against
                         // "critical".
                         if (Intrinsics.areEqual(JsonHelper.getString(jsonObject2, "flag"), "critical")) {
                             composer4.X(-1384999074);

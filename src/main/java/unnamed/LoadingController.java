@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
@@ -46,7 +47,7 @@ public final class LoadingController {
         // Fails with NullPointerException if repository is null.
         repository.getClass();
         Object o = CoroutineUtils.runScoped(new SchemeCaseApprovalCoroutine(request, repository, block, null), continuation);
-        if (o == cy0.COROUTINE_SUSPENDED) {
+        if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return o;
         }
         return Unit.INSTANCE;

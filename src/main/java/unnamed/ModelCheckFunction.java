@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -111,7 +112,7 @@ public final class ModelCheckFunction implements Function1 {
          }
          case 16: {
             Scope scope = (Scope)object;
-            ScopeUtils.close(scope);
+            CoroutineScopeKt.close(scope);
             return unit;
          }
          case 17: {
@@ -156,12 +157,12 @@ public final class ModelCheckFunction implements Function1 {
          }
          case 24: {
             Scope scope = (Scope)object;
-            ScopeUtils.close(scope);
+            CoroutineScopeKt.close(scope);
             return unit;
          }
          case 25: {
             Scope scope = (Scope)object;
-            ScopeUtils.close(scope);
+            CoroutineScopeKt.close(scope);
             return unit;
          }
          case 26: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class ModifierExtensions {
@@ -8,11 +9,11 @@ public abstract class ModifierExtensions {
    /**
     * Each call appends a new element, so calling it twice chains two listeners.
     */
-   public static final Modifier withListener(Modifier modifier, ClickCallback callback) {
+   public static final Modifier withListener(Modifier modifier, Function0 callback) {
       return modifier.then(new ListenerElement(callback));
    }
 
-   public static final Modifier withListenerFlag(Modifier modifier, boolean enabled, ClickCallback callback) {
+   public static final Modifier withListenerFlag(Modifier modifier, boolean enabled, Function0 callback) {
       return modifier.then(new ListenerFlagElement(callback, enabled));
    }
 }

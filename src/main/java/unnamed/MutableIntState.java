@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 /**
  * Int state kept in a ring buffer. Its current value is the newest buffered element.
  */
 public final class MutableIntState extends RingBuffer implements ReadableState {
-    public MutableIntState(int maxSize, int capacity, BufferPolicy bufferPolicy) {
+    public MutableIntState(int maxSize, int capacity, BufferOverflow bufferPolicy) {
         super(maxSize, capacity, bufferPolicy);
     }
 

@@ -63,7 +63,7 @@ public final class NotificationBellContent implements Function3 {
     }
 
     /**
-     * Kind 1 stores the l52 named label in slot, tag in label, id in tag, and the two yu3 states
+     * Kind 1 stores the Function2 named label in slot, tag in label, id in tag, and the two yu3 states
      * in secondary and primary.
      */
     public NotificationBellContent(

@@ -118,7 +118,7 @@ public abstract class NurseScreensKt {
             }
             Object counterValue = composer.L();
             EmptyValue empty = ComposerEmptyMarker.EMPTY;
-            Counter reqCounter = (Counter) (counterValue == empty ? ListBuilder2.rememberCounter(0, composer) : counterValue);
+            Counter reqCounter = (Counter) (counterValue == empty ? Counter.create(0, composer) : counterValue);
             // The load key is the admission id together with reqCounter.next(). The same
             // reqCounter is handed to ConfirmAction below.
             Pair loadKey = new Pair(admissionId, reqCounter.next());
@@ -251,7 +251,7 @@ public abstract class NurseScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object counterValue = composer.L();
             EmptyValue empty = ComposerEmptyMarker.EMPTY;
-            Counter reqCounter = (Counter) (counterValue == empty ? ListBuilder2.rememberCounter(0, composer) : counterValue);
+            Counter reqCounter = (Counter) (counterValue == empty ? Counter.create(0, composer) : counterValue);
             Object wardValue = composer.L();
             if (wardValue == empty) {
                 // Seeded from initialWard only when first created, so later values of initialWard
@@ -510,7 +510,7 @@ public abstract class NurseScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Object counterValue = composer.L();
             EmptyValue empty = ComposerEmptyMarker.EMPTY;
-            Counter reqCounter = (Counter) (counterValue == empty ? ListBuilder2.rememberCounter(0, composer) : counterValue);
+            Counter reqCounter = (Counter) (counterValue == empty ? Counter.create(0, composer) : counterValue);
             // Unlike the id-keyed screens, the indents list is keyed by the counter value alone.
             Integer indentsKey = reqCounter.next();
             int requestBits = dirty & 0xe;
@@ -940,7 +940,7 @@ public abstract class NurseScreensKt {
             }
             Object counterValue = composer.L();
             EmptyValue empty = ComposerEmptyMarker.EMPTY;
-            Counter reqCounter = (Counter) (counterValue == empty ? ListBuilder2.rememberCounter(0, composer) : counterValue);
+            Counter reqCounter = (Counter) (counterValue == empty ? Counter.create(0, composer) : counterValue);
             Pair loadKey = new Pair(id, reqCounter.next());
             int requestBits = dirty & 0x70;
             boolean loaderChanged = requestBits == 32 | composer.f(id);
@@ -1193,7 +1193,7 @@ public abstract class NurseScreensKt {
             }
             Object counterValue = composer.L();
             EmptyValue empty = ComposerEmptyMarker.EMPTY;
-            Counter reqCounter = (Counter) (counterValue == empty ? ListBuilder2.rememberCounter(0, composer) : counterValue);
+            Counter reqCounter = (Counter) (counterValue == empty ? Counter.create(0, composer) : counterValue);
             // Vitals and balance each take their own reqCounter.next() value, paired with the same
             // id.
             Pair vitalsKey = new Pair(id, reqCounter.next());
@@ -1271,9 +1271,9 @@ public abstract class NurseScreensKt {
             MutableState saveError = (MutableState) saveErrorValue;
             Object intakeValue = composer.L();
             // intakeRows and outputRows are separate Counter instances, each started at 0.
-            Counter intakeRows = (Counter) (intakeValue == empty ? ListBuilder2.rememberCounter(0, composer) : intakeValue);
+            Counter intakeRows = (Counter) (intakeValue == empty ? Counter.create(0, composer) : intakeValue);
             Object outputValue = composer.L();
-            Counter outputRows = (Counter) (outputValue == empty ? ListBuilder2.rememberCounter(0, composer) : outputValue);
+            Counter outputRows = (Counter) (outputValue == empty ? Counter.create(0, composer) : outputValue);
             Object ioKindValue = composer.L();
             if (ioKindValue == empty) {
                 ioKindValue = StateFactory.mutableStateOf(null);
@@ -1419,7 +1419,7 @@ public abstract class NurseScreensKt {
             }
             MutableState selectedWard = (MutableState) wardValue;
             Object counterValue = composer.L();
-            Counter reqCounter = (Counter) (counterValue == empty ? ListBuilder2.rememberCounter(0, composer) : counterValue);
+            Counter reqCounter = (Counter) (counterValue == empty ? Counter.create(0, composer) : counterValue);
             String wardId = (String) selectedWard.getValue();
             // Only submitRequest's slot triggers a new loader. The load key is the selected ward
             // id itself, so picking a ward changes the key.
@@ -1513,7 +1513,7 @@ public abstract class NurseScreensKt {
             Object counterValue = composer.L();
             EmptyValue empty = ComposerEmptyMarker.EMPTY;
             // The list is keyed by the counter value only.
-            Integer loadKey = ((Counter) (counterValue == empty ? ListBuilder2.rememberCounter(0, composer) : counterValue)).next();
+            Integer loadKey = ((Counter) (counterValue == empty ? Counter.create(0, composer) : counterValue)).next();
             boolean loaderChanged = (dirty & 0xe) == 4;
             Object loader = composer.L();
             String meta = null;

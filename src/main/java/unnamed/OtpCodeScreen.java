@@ -1,28 +1,33 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.Pair;
+
 /**
  * Composable body of the one-time-code screen. It shows an illustration, the code input, optional
  * error text, and a row holding the resend button and the change-number link.
  */
-public final class OtpCodeScreen implements ComplaintApi {
+public final class OtpCodeScreen implements Function3 {
     public final String sessionId;
     public final ValueListener onCodeChanged;
     public final boolean enabled;
-    public final ClickAction onSubmit;
+    public final Function0 onSubmit;
     public final String errorMessage;
     public final int resendCountdown;
-    public final ClickAction countdownModifier;
-    public final ClickAction onChangeNumber;
+    public final Function0 countdownModifier;
+    public final Function0 onChangeNumber;
 
     public OtpCodeScreen(
             String sessionId,
             ValueListener onCodeChanged,
             boolean enabled,
-            ClickAction onSubmit,
+            Function0 onSubmit,
             String errorMessage,
             int resendCountdown,
-            ClickAction countdownModifier,
-            ClickAction onChangeNumber
+            Function0 countdownModifier,
+            Function0 onChangeNumber
     ) {
         this.sessionId = sessionId;
         this.onCodeChanged = onCodeChanged;
@@ -55,7 +60,7 @@ public final class OtpCodeScreen implements ComplaintApi {
             boolean codeChangedInvalid = composer.changed(onCodeChanged);
             boolean enabled = this.enabled;
             boolean enabledInvalid = codeChangedInvalid | composer.changedBoolean(enabled);
-            ClickAction onSubmit = this.onSubmit;
+            Function0 onSubmit = this.onSubmit;
             boolean invalid = enabledInvalid | composer.changed(onSubmit);
             Object remembered = composer.rememberedValue();
             // The input listener is rebuilt only when onCodeChanged, enabled or onSubmit changed,
@@ -66,7 +71,7 @@ public final class OtpCodeScreen implements ComplaintApi {
             }
 
             ValueListener inputListener = (ValueListener) remembered;
-            String codeLabel = UiComponentsKt.localize("mobile:native.otp.code", new StringArg[0], composer);
+            String codeLabel = UiComponentsKt.localize("mobile:native.otp.code", new Pair[0], composer);
             ConfirmationCard base = ConfirmationCard.empty;
             Modifier inputModifier = PaddingKt.padding(base, 0.0F, 28.0F, 0.0F, 0.0F, 13);
             String sessionId = this.sessionId;
@@ -146,15 +151,15 @@ public final class OtpCodeScreen implements ComplaintApi {
             String buttonText;
             if (resendCountdown > 0) {
                 composer.startReplaceGroup(2098963605);
-                StringArg[] args = new StringArg[1];
+                Pair[] args = new Pair[1];
                 // Shown as minutes and seconds. For 75 this gives "1:" followed by "15", with the
                 // seconds padded to two characters.
                 String remaining = resendCountdown / 60 + ":" + Strings.padLeft(2, String.valueOf(resendCountdown % 60));
-                args[0] = new StringArg("seconds", remaining);
+                args[0] = new Pair("seconds", remaining);
                 buttonText = UiComponentsKt.localize("mobile:native.otp.resendIn", args, composer);
             } else {
                 composer.startReplaceGroup(2098967205);
-                buttonText = UiComponentsKt.localize("mobile:native.otp.resend", new StringArg[0], composer);
+                buttonText = UiComponentsKt.localize("mobile:native.otp.resend", new Pair[0], composer);
             }
 
             composer.end(false);
@@ -167,7 +172,7 @@ public final class OtpCodeScreen implements ComplaintApi {
                     new TextStyle(contentColor, fontSize, fontFamily, textPlatformStyle, "calt 0", 0L, 0, 0, lineHeight, 16646040), composer, 48, 0, 131068);
             // Closes the button node.
             composer.end(true);
-            String changeNumberText = UiComponentsKt.localize("mobile:native.otp.changeNumber", new StringArg[0], composer);
+            String changeNumberText = UiComponentsKt.localize("mobile:native.otp.changeNumber", new Pair[0], composer);
             Modifier changeModifier = ModifierKt.withTestTag(base, "otp_code.change");
             ComposeCards.linkButton(changeNumberText, this.onChangeNumber, changeModifier, false, composer, 384, 8);
             // Closes the row, so the change-number link is laid out in the row after the resend

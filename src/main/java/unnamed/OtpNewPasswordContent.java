@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /** Fields for entering and confirming a new password, with an optional error line below. */
-public final class OtpNewPasswordContent implements ComplaintApi {
+public final class OtpNewPasswordContent implements Function3 {
     public final String errorMessage;
     public final String password;
     public final ValueAction onPasswordChange;
     public final String confirmPassword;
     public final ValueAction onConfirmPasswordChange;
     public final boolean canSubmit;
-    public final VoidAction onSubmit;
+    public final Function0 onSubmit;
 
     public OtpNewPasswordContent(String errorMessage, String password, ValueAction onPasswordChange,
-            String confirmPassword, ValueAction onConfirmPasswordChange, boolean canSubmit, VoidAction onSubmit) {
+            String confirmPassword, ValueAction onConfirmPasswordChange, boolean canSubmit, Function0 onSubmit) {
         this.errorMessage = errorMessage;
         this.password = password;
         this.onPasswordChange = onPasswordChange;
@@ -71,14 +75,14 @@ public final class OtpNewPasswordContent implements ComplaintApi {
             // The submit action captures canSubmit and onSubmit, so it is rebuilt when either
             // changes.
             boolean submitChanged = composer.changedBoolean(submitAllowed);
-            VoidAction submit = this.onSubmit;
+            Function0 submit = this.onSubmit;
             boolean inputsChanged = submitChanged | composer.changed(submit);
             Object storedAction = composer.rememberedValue();
             if (inputsChanged || storedAction == ComposerDefaults.EMPTY) {
                 storedAction = new SubmitAction(submitAllowed, submit, (byte) 2);
                 composer.updateRememberedValue(storedAction);
             }
-            VoidAction onDone = (VoidAction) storedAction;
+            Function0 onDone = (Function0) storedAction;
             UiComponents.passwordField(confirmLabel, confirmPassword, onConfirmPasswordChange, null, null, null, false,
                     true, 0, confirmTag, false, null, confirmShowLabel, confirmHideLabel, onDone, purpose, composer,
                     817889280, 196608, 3448);
@@ -98,6 +102,6 @@ public final class OtpNewPasswordContent implements ComplaintApi {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

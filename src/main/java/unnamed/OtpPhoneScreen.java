@@ -1,19 +1,25 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.Pair;
+
 /**
  * Phone entry content for the OTP screen: an optional reset hint, a bordered row with a fixed +91
  * prefix and text field, then an optional error.
  */
-public final class OtpPhoneScreen implements ComplaintApi {
+public final class OtpPhoneScreen implements Function3 {
     public final boolean showResetHint;
     public final String error;
     public final ObservableState focused;
     public final String phone;
     public final boolean canSubmit;
-    public final ClickAction onSubmit;
-    public final ContextHolder onPhoneChange;
+    public final Function0 onSubmit;
+    public final Function1 onPhoneChange;
 
-    public OtpPhoneScreen(boolean z, String str, ObservableState observableState, String str2, boolean z2, ClickAction clickAction, ContextHolder contextHolder) {
+    public OtpPhoneScreen(boolean z, String str, ObservableState observableState, String str2, boolean z2, Function0 clickAction, Function1 contextHolder) {
         this.showResetHint = z;
         this.error = str;
         this.focused = observableState;
@@ -37,7 +43,7 @@ public final class OtpPhoneScreen implements ComplaintApi {
                 // Each branch opens a group with its own key, so showing or hiding the hint never
                 // shifts later slots; endGroup(false) closes either.
                 composer.startReplaceableGroup(1162402535);
-                String localize = UiComponentsKt.localize("mobile:native.otp.resetSub", new StringArg[0], composer);
+                String localize = UiComponentsKt.localize("mobile:native.otp.resetSub", new Pair[0], composer);
                 Shadow shadow = Themes.current();
                 long fontSize = Sizes.sp(15);
                 long lineHeight = Sizes.sp(21);
@@ -90,8 +96,8 @@ public final class OtpPhoneScreen implements ComplaintApi {
             NodeUpdater.set(ConsultDefaults.scopeKey, composer, composeScope2);
             MenuRegistry.update(rowHash, composer, ConsultDefaults.hashKey, composer);
             NodeUpdater.set(ConsultDefaults.modifierKey, composer, rowMaterialized);
-            String countryLabel = UiComponentsKt.localize("mobile:native.otp.countryLabel", new StringArg[0], composer);
-            String mobileLabel = UiComponentsKt.localize("mobile:native.otp.mobile", new StringArg[0], composer);
+            String countryLabel = UiComponentsKt.localize("mobile:native.otp.countryLabel", new Pair[0], composer);
+            String mobileLabel = UiComponentsKt.localize("mobile:native.otp.mobile", new Pair[0], composer);
             UiModifier withPadding = Paddings.paddingEach(SizeModifiers.start, 0.0f, 0.0f, 10.0f, 0.0f, 11);
             AlignmentBox prefixPolicy = Boxes.boxPolicy(ConsultDefaults.centerAlignment, false);
             int prefixHash = Long.hashCode(composer.compositeKeyHash);
@@ -119,7 +125,7 @@ public final class OtpPhoneScreen implements ComplaintApi {
                 rememberedValue = new StringCallback(countryLabel, (byte) 19);
                 composer.updateRememberedValue(rememberedValue);
             }
-            UiModifier click = Semantics.semantics(itemStyle, false, (ContextHolder) rememberedValue);
+            UiModifier click = Semantics.semantics(itemStyle, false, (Function1) rememberedValue);
             // The +91 prefix is fixed text; its semantics carry countryLabel.
             GuidanceMessage.text("+91", click, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, createCaltStyleWithColor, composer, 6, 0, 131068);
             composer.endGroup(true);
@@ -159,30 +165,30 @@ public final class OtpPhoneScreen implements ComplaintApi {
                 rememberedValue2 = new LoadingCallback(focused, (byte) 7);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            UiModifier search = SearchUtils.onEvent(tagged, (ContextHolder) rememberedValue2);
+            UiModifier search = SearchUtils.onEvent(tagged, (Function1) rememberedValue2);
             boolean mobileChanged = composer.changed(mobileLabel);
             Object rememberedValue3 = composer.rememberedValue();
             if (mobileChanged || rememberedValue3 == composerEmpty) {
                 rememberedValue3 = new StringCallback(mobileLabel, (byte) 20);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            UiModifier click2 = Semantics.semantics(search, false, (ContextHolder) rememberedValue3);
+            UiModifier click2 = Semantics.semantics(search, false, (Function1) rememberedValue3);
             SolidBrush cursorBrush = new SolidBrush(ColorDefaults.cursor);
             BorderConfig borderConfig = new BorderConfig(3, 7, 115);
             boolean canSubmit = this.canSubmit;
             // Rebuilt when canSubmit or onSubmit changes, so the action given to the field
             // reflects current values.
             boolean submitChanged = composer.changedBoolean(canSubmit);
-            ClickAction onSubmit = this.onSubmit;
+            Function0 onSubmit = this.onSubmit;
             boolean changed = submitChanged | composer.changed(onSubmit);
             Object rememberedValue4 = composer.rememberedValue();
             if (changed || rememberedValue4 == composerEmpty) {
                 rememberedValue4 = new PhoneCallback(canSubmit, onSubmit);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            ContextHolder contextHolder = (ContextHolder) rememberedValue4;
+            Function1 contextHolder = (Function1) rememberedValue4;
             ItemsLambda itemsLambda = new ItemsLambda(62, contextHolder);
-            ContextHolder onPhoneChange = this.onPhoneChange;
+            Function1 onPhoneChange = this.onPhoneChange;
             boolean phoneChangeChanged = composer.changed(onPhoneChange);
             Object rememberedValue5 = composer.rememberedValue();
             if (phoneChangeChanged || rememberedValue5 == composerEmpty) {
@@ -191,7 +197,7 @@ public final class OtpPhoneScreen implements ComplaintApi {
             }
             // phone is the field's value; edits reach onPhoneChange through the remembered
             // wrapper.
-            TextFields.textField(phoneText, (ContextHolder) rememberedValue5, click2, false, merge, borderConfig, itemsLambda, true, 0, 0, null, null, cursorBrush, null, composer, 102236160, 0, 48664);
+            TextFields.textField(phoneText, (Function1) rememberedValue5, click2, false, merge, borderConfig, itemsLambda, true, 0, 0, null, null, cursorBrush, null, composer, 102236160, 0, 48664);
             // Closes the field box, then the row, in reverse order of opening.
             composer.endGroup(true);
             composer.endGroup(true);
@@ -209,6 +215,6 @@ public final class OtpPhoneScreen implements ComplaintApi {
             // When skipped, nothing is emitted and the previous output stays.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

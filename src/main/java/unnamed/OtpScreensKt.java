@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
+
 /**
  * Screens of the code and password flows. All but OtpPhoneScreen are built on OtpScaffold, which
  * stacks a top bar, a scrolling body and a bottom actions column.
  */
 public abstract class OtpScreensKt {
 
-    public static final void OtpScaffold(String bar, String heading, String subtitle, ClickAction onBack, Modifier modifier, Modifier subtitleModifier, ComposableLambda content, ComposableLambda actions, Composer composable, int $changed, int $default) {
+    public static final void OtpScaffold(String bar, String heading, String subtitle, Function0 onBack, Modifier modifier, Modifier subtitleModifier, ComposableLambda content, ComposableLambda actions, Composer composable, int $changed, int $default) {
         // subtitle is not checked because it may be null; a null subtitle only drops the subtitle
         // text.
         bar.getClass();
@@ -59,7 +63,7 @@ public abstract class OtpScreensKt {
             if (subtitleModifierDefault != 0) {
                 modifier3 = companion;
             }
-            String backLabel = OtpKt.localize("mobile:native.otp.back", new StringArg[0], composable);
+            String backLabel = OtpKt.localize("mobile:native.otp.back", new Pair[0], composable);
             Modifier rootModifier = BackgroundKt.background(modifier.then(ColorFilterFactory.FILL_MAX_SIZE), ColorDefaults.BACKGROUND, ShapeConstants.RECTANGLE);
             HorizontalAlignment start = ConsultDefaults.START;
             VerticalArrangement top = LayoutUtils2.TOP;
@@ -116,7 +120,7 @@ public abstract class OtpScreensKt {
                 backSemantics = new ResourceClickCallback(backLabel, (byte) 21);
                 composable.updateRememberedValue(backSemantics);
             }
-            Modifier backButton = ModifierExtensions.semantics(backModifier, false, (ContextHolder) backSemantics);
+            Modifier backButton = ModifierExtensions.semantics(backModifier, false, (Function1) backSemantics);
             AlignmentBox backPolicy = BoxKt.boxMeasurePolicy(ConsultDefaults.BACK_ICON_ALIGNMENT, false);
             int backHash = Long.hashCode(composable.compositeKeyHash);
             ComposeScope backLocals = composable.currentCompositionLocalMap();
@@ -142,7 +146,7 @@ public abstract class OtpScreensKt {
                 titleSemantics = new RuleEvaluator((byte) 28);
                 composable.updateRememberedValue(titleSemantics);
             }
-            TextComposables.Text(bar, ModifierExtensions.semantics(titleModifier, false, (ContextHolder) titleSemantics), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, TextStyles.createCaltStyle(22.0F, 0L, 2), composable,
+            TextComposables.Text(bar, ModifierExtensions.semantics(titleModifier, false, (Function1) titleSemantics), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, TextStyles.createCaltStyle(22.0F, 0L, 2), composable,
                     dirty & 0xe, 24576, 114684);
             composable.end(true);
 
@@ -223,7 +227,7 @@ public abstract class OtpScreensKt {
         }
     }
 
-    public static final void ResetOtpScreen(String password, ContextHolder onPasswordChange, String confirmPassword, ContextHolder onConcatStringsInline, String subArrayFlush, boolean resolveColumnFirstLine, ClickAction onSphereMinorAdd, ClickAction isNumericTextPad, Modifier modifier, Composer composable, int changed2) {
+    public static final void ResetOtpScreen(String password, Function1 onPasswordChange, String confirmPassword, Function1 onConcatStringsInline, String subArrayFlush, boolean resolveColumnFirstLine, Function0 onSphereMinorAdd, Function0 isNumericTextPad, Modifier modifier, Composer composable, int changed2) {
         password.getClass();
         onPasswordChange.getClass();
         confirmPassword.getClass();
@@ -237,9 +241,9 @@ public abstract class OtpScreensKt {
                 | (composable.changedInstance(onSphereMinorAdd) ? 1048576 : 524288) | 0x6000000;
         Modifier modifierResolved;
         if (composable.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            String bar = OtpKt.localize("mobile:native.otp.resetBar", new StringArg[0], composable);
-            String heading = OtpKt.localize("mobile:native.otp.newHeading", new StringArg[0], composable);
-            String sub = OtpKt.localize("mobile:native.otp.newSub", new StringArg[0], composable);
+            String bar = OtpKt.localize("mobile:native.otp.resetBar", new Pair[0], composable);
+            String heading = OtpKt.localize("mobile:native.otp.newHeading", new Pair[0], composable);
+            String sub = OtpKt.localize("mobile:native.otp.newSub", new Pair[0], composable);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // $changed 14158848 (0xD80C00) marks onBack, content and actions as unchanged, and
             // default mask 32 leaves subtitleModifier at its default.
@@ -258,7 +262,7 @@ public abstract class OtpScreensKt {
         }
     }
 
-    public static final void OtpCodeInput(String code, ContextHolder onCodeChanged, String errorMessage, String text, Modifier modifier, Composer composable, int $changed) {
+    public static final void OtpCodeInput(String code, Function1 onCodeChanged, String errorMessage, String text, Modifier modifier, Composer composable, int $changed) {
         NodeSetter setModifier = ConsultDefaults.SET_MODIFIER;
         NodeSetter setHash = ConsultDefaults.SET_HASH;
         NodeSetter setLocals = ConsultDefaults.SET_LOCALS;
@@ -305,7 +309,7 @@ public abstract class OtpScreensKt {
                 inputSemantics = new ResourceClickCallback(text, (byte) 22);
                 composable.updateRememberedValue(inputSemantics);
             }
-            Modifier semanticsModifier = ModifierExtensions.semantics(inputModifier, false, (ContextHolder) inputSemantics);
+            Modifier semanticsModifier = ModifierExtensions.semantics(inputModifier, false, (Function1) inputSemantics);
             // Same test on onCodeChanged's slot (bits 4 to 6): the wrapper is rebuilt only when
             // the callback instance changed.
             boolean callbackChanged = (dirty & 0x70) == 32;
@@ -314,7 +318,7 @@ public abstract class OtpScreensKt {
                 onValueChange = new TextChangeCallback(onCodeChanged, (byte) 4);
                 composable.updateRememberedValue(onValueChange);
             }
-            TextFieldKt.basicTextField(code, (ContextHolder) onValueChange, semanticsModifier, false, null, keyboardOptions, null, true, 0, 0, null, null, null, null, composable, dirty & 0xe | 0x6180000, 0,
+            TextFieldKt.basicTextField(code, (Function1) onValueChange, semanticsModifier, false, null, keyboardOptions, null, true, 0, 0, null, null, null, null, composable, dirty & 0xe | 0x6180000, 0,
                     65208);
 
             // Row of six digit boxes
@@ -402,7 +406,7 @@ public abstract class OtpScreensKt {
         }
     }
 
-    public static final void OtpCodeScreen(boolean isResetFlow, String phoneMasked, String errorMessage, ContextHolder onCodeChanged, String text, boolean enabled, int onForgotClick, ClickAction cancelDownText, ClickAction secondPeriod, ClickAction expiryText, ClickAction secondsRemaining, Modifier modifier, Composer composable, int changed) {
+    public static final void OtpCodeScreen(boolean isResetFlow, String phoneMasked, String errorMessage, Function1 onCodeChanged, String text, boolean enabled, int onForgotClick, Function0 cancelDownText, Function0 secondPeriod, Function0 expiryText, Function0 secondsRemaining, Modifier modifier, Composer composable, int changed) {
         phoneMasked.getClass();
         errorMessage.getClass();
         onCodeChanged.getClass();
@@ -417,14 +421,14 @@ public abstract class OtpScreensKt {
         Modifier modifierResolved;
         // Mask 0x12492493 covers bit 0 and ten slots, up to expiryText in slot 9.
         if (composable.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            String bar = OtpKt.localize(isResetFlow ? "mobile:native.otp.resetBar" : "mobile:native.otp.codeBar", new StringArg[0], composable);
-            String heading = OtpKt.localize("mobile:native.otp.codeHeading", new StringArg[0], composable);
+            String bar = OtpKt.localize(isResetFlow ? "mobile:native.otp.resetBar" : "mobile:native.otp.codeBar", new Pair[0], composable);
+            String heading = OtpKt.localize("mobile:native.otp.codeHeading", new Pair[0], composable);
             // The first five and last five characters are joined around a space. For example,
             // "9876543210" gives "+91 98765 43210".
-            StringArg[] args = new StringArg[1];
+            Pair[] args = new Pair[1];
             // Shown as "+91 XXXXX XXXXX"
             String formattedPhone = CommonHelpers.concat("+91 ", Strings.take(5, phoneMasked), " ", Strings.takeLast(5, phoneMasked));
-            args[0] = new StringArg("phone", formattedPhone);
+            args[0] = new Pair("phone", formattedPhone);
             String sentTo = OtpKt.localize("mobile:native.otp.sentTo", args, composable);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The subtitle gets its own test tag "otp_code.sent". $changed 14355456 (0xDB0C00)
@@ -443,7 +447,7 @@ public abstract class OtpScreensKt {
         }
     }
 
-    public static final void OtpPhoneScreen(boolean hostController, String clipboardManager, ContextHolder clipboard, String code, boolean isQrEmbedded, ClickAction onForgotClick, ClickAction cancelDownText, ClickAction secondPeriod, Modifier modifier, Composer composable, int changed) {
+    public static final void OtpPhoneScreen(boolean hostController, String clipboardManager, Function1 clipboard, String code, boolean isQrEmbedded, Function0 onForgotClick, Function0 cancelDownText, Function0 secondPeriod, Modifier modifier, Composer composable, int changed) {
         clipboardManager.getClass();
         clipboard.getClass();
         onForgotClick.getClass();
@@ -461,7 +465,7 @@ public abstract class OtpScreensKt {
                 composable.updateRememberedValue(state);
             }
             MutableState flagState = (MutableState) state;
-            String title = OtpKt.localize(hostController ? "mobile:native.otp.resetHeading" : "mobile:native.otp.numberTitle", new StringArg[0], composable);
+            String title = OtpKt.localize(hostController ? "mobile:native.otp.resetHeading" : "mobile:native.otp.numberTitle", new Pair[0], composable);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             LabeledComponents.screen(title, ModifierKt.withTestTag(companion, "otp_phone"), ComposableLambdaFactory.rememberComposableLambda(-803258805, new OtpPhoneContent(hostController, code, flagState, clipboardManager, isQrEmbedded, onForgotClick, clipboard), composable),
                     ComposableLambdaFactory.rememberComposableLambda(-1554807958, new OtpPhoneActions(clipboardManager, isQrEmbedded, onForgotClick, hostController, cancelDownText, secondPeriod), composable), composable, 27696);
@@ -499,7 +503,7 @@ public abstract class OtpScreensKt {
         return false;
     }
 
-    public static final void OtpDoneScreen(ClickAction cloudControllerCheckCallResult, Modifier dimensionPlaceholder2Dp, Composer composable, int changed) {
+    public static final void OtpDoneScreen(Function0 cloudControllerCheckCallResult, Modifier dimensionPlaceholder2Dp, Composer composable, int changed) {
         cloudControllerCheckCallResult.getClass();
         composable.startRestartGroup(-1501412113);
         // Slot 1 (the modifier) is forced to unchanged, but slot 0 is never compared. With
@@ -507,8 +511,8 @@ public abstract class OtpScreensKt {
         int dirty = changed | 0x30;
         Modifier modifierResolved;
         if (composable.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            String bar = OtpKt.localize("mobile:native.otp.resetBar", new StringArg[0], composable);
-            String heading = OtpKt.localize("mobile:native.otp.doneHeading", new StringArg[0], composable);
+            String bar = OtpKt.localize("mobile:native.otp.resetBar", new Pair[0], composable);
+            String heading = OtpKt.localize("mobile:native.otp.doneHeading", new Pair[0], composable);
             modifierResolved = ModifierCompanion.INSTANCE;
             Modifier testTag = ModifierKt.withTestTag(modifierResolved, "otp_done");
             ComposableLambda actions = ComposableLambdaFactory.rememberComposableLambda(1442020460, new DoneActions(cloudControllerCheckCallResult, (byte) 0), composable);
@@ -525,7 +529,7 @@ public abstract class OtpScreensKt {
         }
     }
 
-    public static final void SetPasswordScreen(String agzValue, ContextHolder updateAvailableOnlyIfChanged, String optionalEpgUrl, ContextHolder optionalStoreUrl, String optionalApkUrl, ContextHolder isClipboardAndroidOnly, String subscribeCheckbox, boolean onNotice, ClickAction repairInstallationVisible, ClickAction upgradeTitle, Modifier mobileAvailableUri2, Composer composable, int changed) {
+    public static final void SetPasswordScreen(String agzValue, Function1 updateAvailableOnlyIfChanged, String optionalEpgUrl, Function1 optionalStoreUrl, String optionalApkUrl, Function1 isClipboardAndroidOnly, String subscribeCheckbox, boolean onNotice, Function0 repairInstallationVisible, Function0 upgradeTitle, Modifier mobileAvailableUri2, Composer composable, int changed) {
         agzValue.getClass();
         updateAvailableOnlyIfChanged.getClass();
         optionalEpgUrl.getClass();
@@ -570,9 +574,9 @@ public abstract class OtpScreensKt {
         }
         Modifier modifierResolved;
         if (composable.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            String bar = OtpKt.localize("mobile:native.setPassword.bar", new StringArg[0], composable);
-            String heading = OtpKt.localize("mobile:native.setPassword.heading", new StringArg[0], composable);
-            String sub = OtpKt.localize("mobile:native.setPassword.sub", new StringArg[0], composable);
+            String bar = OtpKt.localize("mobile:native.setPassword.bar", new Pair[0], composable);
+            String heading = OtpKt.localize("mobile:native.setPassword.heading", new Pair[0], composable);
+            String sub = OtpKt.localize("mobile:native.setPassword.sub", new Pair[0], composable);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // dirty >> 18 & 0x1c00 moves upgradeTitle's slot 9 (bits 28 to 30) to slot 3 (bits 10
             // to 12), the onBack slot, so its change state carries over. 0xd80000 marks content

@@ -144,7 +144,7 @@ public final class PayslipContent implements Function2 {
                     ArrayList deductions = JsonHelper.getArray(data, "deductions");
                     sections[1] = new Pair("deductions", deductions);
                     // Sections always appear in this order: earnings, then deductions.
-                    Iterator iterator = ListHelper.listOf(sections).iterator();
+                    Iterator iterator = CollectionsKt.listOf(sections).iterator();
                     while (iterator.hasNext()) {
                         // Each pass opens a group and closes it on both the empty and the rendered
                         // path.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function6;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -1101,7 +1102,7 @@ public abstract class PunchComposablesKt {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(363196892);
-                    SixArgFunction capture = cameraState.selfieCapture;
+                    Function6 capture = cameraState.selfieCapture;
                     // A capture composable, when provided, is embedded directly. Otherwise a
                     // button launches capture in the remembered scope.
                     if (capture != null) {

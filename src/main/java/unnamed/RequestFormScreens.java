@@ -293,7 +293,7 @@ public abstract class RequestFormScreens {
             Modifier boxModifier = BackgroundKt.background(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(composed, 1.0F), 51.0F, 0.0F, 2), ColorDefaults.FIELD_BACKGROUND, cornerShape);
             // An error switches the border colour. A click runs onDismiss under the localized
             // pick-date label, and placeholder serves as the test tag.
-            Modifier fieldModifier = ModifierUtils.testTag(PaddingKt.paddingHorizontal(ClickAction.clickable(BorderModifiers.border(1.0F, error != null ? ColorDefaults.ERROR_BORDER : ColorDefaults.DEFAULT_BORDER, boxModifier, cornerShape), false,
+            Modifier fieldModifier = ModifierUtils.testTag(PaddingKt.paddingHorizontal(Function0.clickable(BorderModifiers.border(1.0F, error != null ? ColorDefaults.ERROR_BORDER : ColorDefaults.DEFAULT_BORDER, boxModifier, cornerShape), false,
                     UiComponentsKt.localize("mobile:native.leave.pickDate", new Pair[0], $composer), new SemanticRole(0), onDismiss, 9), 16.0F, 0.0F, 2), placeholder);
             VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
             ImageState rowLayout = ImageStateFactory.rowPolicy(LayoutFactory.ROW_START, centerVertically, $composer, 48);
@@ -811,7 +811,7 @@ public abstract class RequestFormScreens {
                 // exists and nulls dropped. Then each problem and warning follows on its own line.
                 // Any problem or warning makes the banner "danger". For example, no balance and
                 // one warning gives "<counted>\n<warning>" as danger.
-                Banners.banner(CollectionsKt.joinToString(CollectionsKt.plus((Collection) CollectionUtils.listOfNotNull(CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{successMsg, balanceText}), "\n", "", "", -1, "...", null)), 
+                Banners.banner(CollectionsKt.joinToString(CollectionsKt.plus((Collection) CollectionsKt.listOfNotNull(CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{successMsg, balanceText}), "\n", "", "", -1, "...", null)), 
                         all), "\n", "", "", -1, "...", null), all.isEmpty() ? "info" : "danger",
                         ModifierUtils.testTag(composed, "leave.quoted"), $composer, 384, 0);
                 $composer.end(false);

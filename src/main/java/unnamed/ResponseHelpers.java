@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.EmptyList;
 import android.media.ImageReader;
 
 import android.graphics.Bitmap;
@@ -54,11 +67,11 @@ public final class ResponseHelpers implements xl0, mi6, rx0, ly3, vm, xm, l67, v
         // A null body throws NullPointerException before any parsing.
         body.getClass();
         String requestId = null;
-        d33 root;
+        JsonObject root;
         try {
-            m23 parsed = io1.a.d(body);
-            if (parsed instanceof d33) {
-                root = (d33) parsed;
+            JsonElement parsed = io1.a.d(body);
+            if (parsed instanceof JsonObject) {
+                root = (JsonObject) parsed;
             } else {
                 root = null;
             }
@@ -66,54 +79,54 @@ public final class ResponseHelpers implements xl0, mi6, rx0, ly3, vm, xm, l67, v
             // Unparseable text and non-object JSON are treated the same as a body with no error.
             root = null;
         }
-        m23 errorElement;
+        JsonElement errorElement;
         if (root != null) {
-            errorElement = (m23) root.get("error");
+            errorElement = (JsonElement) root.get("error");
         } else {
             errorElement = null;
         }
-        d33 error;
-        if (errorElement instanceof d33) {
-            error = (d33) errorElement;
+        JsonObject error;
+        if (errorElement instanceof JsonObject) {
+            error = (JsonObject) errorElement;
         } else {
             error = null;
         }
-        m23 codeElement;
+        JsonElement codeElement;
         if (error != null) {
-            codeElement = (m23) error.get("code");
+            codeElement = (JsonElement) error.get("code");
         } else {
             codeElement = null;
         }
-        i33 codePrimitive;
-        if (codeElement instanceof i33) {
-            codePrimitive = (i33) codeElement;
+        JsonPrimitive codePrimitive;
+        if (codeElement instanceof JsonPrimitive) {
+            codePrimitive = (JsonPrimitive) codeElement;
         } else {
             codePrimitive = null;
         }
         String errorCode;
         if (codePrimitive != null) {
-            co2 ignored = n23.a;
-            // A primitive of type a33 gives no code, so the status mapping below is used instead.
-            errorCode = codePrimitive instanceof a33 ? null : codePrimitive.a();
+            JsonNull ignored = JsonNull.INSTANCE;
+            // A primitive of type JsonNull gives no code, so the status mapping below is used instead.
+            errorCode = codePrimitive instanceof JsonNull ? null : codePrimitive.getContent();
         } else {
             errorCode = null;
         }
         if (root != null && errorCode != null) {
             // The message is read from the top level, not from inside "error".
             Object messageValue = root.get("message");
-            i33 messagePrimitive;
-            if (messageValue instanceof i33) {
-                messagePrimitive = (i33) messageValue;
+            JsonPrimitive messagePrimitive;
+            if (messageValue instanceof JsonPrimitive) {
+                messagePrimitive = (JsonPrimitive) messageValue;
             } else {
                 messagePrimitive = null;
             }
             String message;
             if (messagePrimitive != null) {
-                co2 ignored = n23.a;
-                if (messagePrimitive instanceof a33) {
+                JsonNull ignored = JsonNull.INSTANCE;
+                if (messagePrimitive instanceof JsonNull) {
                     message = null;
                 } else {
-                    message = messagePrimitive.a();
+                    message = messagePrimitive.getContent();
                 }
                 if (message == null) {
                     message = BAD_RESPONSE_MESSAGE;
@@ -123,19 +136,19 @@ public final class ResponseHelpers implements xl0, mi6, rx0, ly3, vm, xm, l67, v
             }
             Object fieldsValue = error.get("fields");
             Object fieldsArray;
-            if (fieldsValue instanceof x13) {
-                fieldsArray = (x13) fieldsValue;
+            if (fieldsValue instanceof JsonArray) {
+                fieldsArray = (JsonArray) fieldsValue;
             } else {
                 fieldsArray = null;
             }
-            // A missing or non-array "fields" falls back to sm1.s. Entries that are not objects
+            // A missing or non-array "fields" falls back to EmptyList.INSTANCE. Entries that are not objects
             // are dropped, and missing members become "".
-            Iterable fields = (Iterable) (fieldsArray == null ? sm1.s : fieldsArray);
+            Iterable fields = (Iterable) (fieldsArray == null ? EmptyList.INSTANCE : fieldsArray);
             ArrayList fieldErrors = new ArrayList<>();
-            for (m23 fieldElement : (Iterable<m23>) fields) {
-                d33 field;
-                if (fieldElement instanceof d33) {
-                    field = (d33) fieldElement;
+            for (JsonElement fieldElement : (Iterable<JsonElement>) fields) {
+                JsonObject field;
+                if (fieldElement instanceof JsonObject) {
+                    field = (JsonObject) fieldElement;
                 } else {
                     field = null;
                 }
@@ -152,16 +165,16 @@ public final class ResponseHelpers implements xl0, mi6, rx0, ly3, vm, xm, l67, v
             }
             // request_id is also top-level. The caller's id is used when the body has none.
             Object requestIdValue = root.get("request_id");
-            i33 requestIdPrimitive;
-            if (requestIdValue instanceof i33) {
-                requestIdPrimitive = (i33) requestIdValue;
+            JsonPrimitive requestIdPrimitive;
+            if (requestIdValue instanceof JsonPrimitive) {
+                requestIdPrimitive = (JsonPrimitive) requestIdValue;
             } else {
                 requestIdPrimitive = null;
             }
             if (requestIdPrimitive != null) {
-                co2 ignored = n23.a;
-                if (!(requestIdPrimitive instanceof a33)) {
-                    requestId = requestIdPrimitive.a();
+                JsonNull ignored = JsonNull.INSTANCE;
+                if (!(requestIdPrimitive instanceof JsonNull)) {
+                    requestId = requestIdPrimitive.getContent();
                 }
                 if (requestId == null) {
                     requestId = fallbackRequestId;
@@ -190,15 +203,15 @@ public final class ResponseHelpers implements xl0, mi6, rx0, ly3, vm, xm, l67, v
      * Returns the deserialized "data" member. Every malformed shape ends as BAD_RESPONSE with no
      * retry hint.
      */
-    public static Object parseData(String body, m43 deserializer, int status, String requestId) throws ApiException {
+    public static Object parseData(String body, KSerializer deserializer, int status, String requestId) throws ApiException {
         body.getClass();
         deserializer.getClass();
-        i33 success = null;
-        d33 root;
+        JsonPrimitive success = null;
+        JsonObject root;
         try {
-            m23 parsed = io1.a.d(body);
-            if (parsed instanceof d33) {
-                root = (d33) parsed;
+            JsonElement parsed = io1.a.d(body);
+            if (parsed instanceof JsonObject) {
+                root = (JsonObject) parsed;
             } else {
                 root = null;
             }
@@ -210,18 +223,18 @@ public final class ResponseHelpers implements xl0, mi6, rx0, ly3, vm, xm, l67, v
         }
         Object successValue = root.get("success");
         // A "success" that is missing or not a primitive counts as not true.
-        if (successValue instanceof i33) {
-            success = (i33) successValue;
+        if (successValue instanceof JsonPrimitive) {
+            success = (JsonPrimitive) successValue;
         }
         // The envelope must say "success": true and carry a "data" member.
-        if ((success != null ? !tr2.c(n23.e(success), Boolean.TRUE) : true) || !root.containsKey("data")) {
+        if ((success != null ? !Intrinsics.areEqual(JsonElementKt.getBooleanOrNull(success), Boolean.TRUE) : true) || !root.containsKey("data")) {
             throw new ApiException(status, "BAD_RESPONSE", BAD_RESPONSE_MESSAGE, requestId, null, 40);
         }
         try {
             // An explicit "data": null passes the key check and is handed to the deserializer as
             // is.
-            return io1.a.a(deserializer, (m23) gm3.a("data", root));
-        } catch (gc5 e) {
+            return io1.a.a(deserializer, (JsonElement) gm3.a("data", root));
+        } catch (SerializationException e) {
             throw new ApiException(status, "BAD_RESPONSE", BAD_RESPONSE_MESSAGE, requestId, null, 40);
         } catch (IllegalArgumentException e) {
             throw new ApiException(status, "BAD_RESPONSE", BAD_RESPONSE_MESSAGE, requestId, null, 40);
@@ -256,20 +269,20 @@ public final class ResponseHelpers implements xl0, mi6, rx0, ly3, vm, xm, l67, v
     }
 
     // Returns the string content of the given member, or "" when it is missing, null or not a primitive.
-    public static String stringField(d33 object, String key) {
+    public static String stringField(JsonObject object, String key) {
         Object value = object.get(key);
-        boolean isPrimitive = value instanceof i33;
+        boolean isPrimitive = value instanceof JsonPrimitive;
         String result = null;
-        i33 primitive;
+        JsonPrimitive primitive;
         if (isPrimitive) {
-            primitive = (i33) value;
+            primitive = (JsonPrimitive) value;
         } else {
             primitive = null;
         }
         if (primitive != null) {
-            co2 ignored = n23.a;
-            if (!(primitive instanceof a33)) {
-                result = primitive.a();
+            JsonNull ignored = JsonNull.INSTANCE;
+            if (!(primitive instanceof JsonNull)) {
+                result = primitive.getContent();
             }
         }
         if (result == null) {
@@ -311,7 +324,7 @@ public final class ResponseHelpers implements xl0, mi6, rx0, ly3, vm, xm, l67, v
                     vj8.a(16);
                     String hex = Integer.toString(hashCode, 16);
                     hex.getClass();
-                    return sp2.o("CreationExtras.Key@", hex, "<", xs4.a(i55.class).d(), ">");
+                    return sp2.o("CreationExtras.Key@", hex, "<", Reflection.getOrCreateKotlinClass(i55.class).d(), ">");
                 }
             case 17:
                 {
@@ -319,7 +332,7 @@ public final class ResponseHelpers implements xl0, mi6, rx0, ly3, vm, xm, l67, v
                     vj8.a(16);
                     String hex = Integer.toString(hashCode, 16);
                     hex.getClass();
-                    return sp2.o("CreationExtras.Key@", hex, "<", xs4.a(String.class).d(), ">");
+                    return sp2.o("CreationExtras.Key@", hex, "<", Reflection.getOrCreateKotlinClass(String.class).getSimpleName(), ">");
                 }
             default:
                 return super.toString();
@@ -349,8 +362,8 @@ public final class ResponseHelpers implements xl0, mi6, rx0, ly3, vm, xm, l67, v
     }
 
     @Override
-    public void k(bg2 owner, zu5 plugin) throws h0 {
-        n52 config = (n52) plugin;
+    public void k(bg2 owner, SuspendLambda plugin) throws h0 {
+        Function3 config = (Function3) plugin;
         ra0 observablePhase = new ra0("ObservableContent", (byte) 2);
         te4 pipeline = owner.Z;
         ra0 anchorPhase = ih2.l;

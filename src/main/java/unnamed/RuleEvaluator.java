@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonObject;
@@ -215,7 +216,7 @@ public final class RuleEvaluator implements Function1 {
             }
             case 28: {
                 ((Scope)input).getClass();
-                ScopeUtils.handle(((Scope)input));
+                CoroutineScopeKt.handle(((Scope)input));
                 return unit;
             }
             default: {

@@ -235,14 +235,14 @@ public final class SaveStateMachine implements Function0 {
                                     LinkedHashMap row = new LinkedHashMap();
                                     row.put("item_id", JsonElementKt.JsonPrimitive(JsonHelper.getString(item, "item_id")));
                                     String drug = JsonHelper.getString(item, "drug");
-                                    JsonMapWriter.putString(drug == null ? "" : drug, row, "drug");
+                                    HashMath.putString(drug == null ? "" : drug, row, "drug");
                                     rows.add(new JsonObject(row));
                                 }
                                 // With no items no payload is built, and the click is treated as
                                 // invalid below.
                                 if (!rows.isEmpty()) {
                                     LinkedHashMap top = new LinkedHashMap();
-                                    JsonMapWriter.putString(id, top, "patient_id");
+                                    HashMath.putString(id, top, "patient_id");
                                     top.put("consultation_id", JsonElementKt.JsonPrimitive(JsonHelper.getString((JsonObject) this.data, "id")));
                                     top.put("lines", new JsonArray(rows));
 

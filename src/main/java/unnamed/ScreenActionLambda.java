@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A single runner class serves several screen buttons. handlerId selects which button invoke
- * builds, and every branch returns ie6.a.
+ * builds, and every branch returns Unit.INSTANCE.
  */
 public final class ScreenActionLambda implements Function2 {
     /**

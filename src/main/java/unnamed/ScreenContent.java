@@ -751,7 +751,7 @@ public final class ScreenContent implements Function3 {
                     }
                 }
                 // For example, "Asha Rani Kumar" gives the initials A, R and K, and the list
-                // trimmed by gn0.U with 2 is joined with no separator.
+                // trimmed by CollectionsKt.U with 2 is joined with no separator.
                 String initialsText = CollectionsKt.joinToString((Iterable) CollectionsKt.take(initials, 2), "", "", "", -1, "...", null);
                 String designation = JsonHelper.getString(employee, "designation");
                 JsonObject facility = JsonHelper.getObject(employee, "facility");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.text.StringsKt;
 
 import kotlin.collections.CollectionsKt;
@@ -54,7 +55,7 @@ public final class ScreenContent2 implements Function3 {
         switch (i) {
             case 0:
                 // Case 0 passes only obj3 on; obj and obj2 are not used.
-                c89.a((Function1) this.first, this.second, (sx0) obj3);
+                c89.a((Function1) this.first, this.second, (CoroutineContext) obj3);
                 return unit;
             case 1:
                 ActionScopeContent actionScopeContent = (ActionScopeContent) this.second;
@@ -723,9 +724,9 @@ public final class ScreenContent2 implements Function3 {
     }
 
     /**
-     * This overload is chosen when the second argument's static type is x42, and it stores the
+     * This overload is chosen when the second argument's static type is Function1, and it stores the
      * arguments crosswise: obj goes to second and callback to first. That is why the cases that
-     * cast first to x42 (1, 2, 3, 7, 10 and 15) read it from first. Swapping these assignments
+     * cast first to Function1 (1, 2, 3, 7, 10 and 15) read it from first. Swapping these assignments
      * would break every one of them.
      */
     public ScreenContent2(Object obj, Function1 callback, byte b) {

@@ -177,7 +177,7 @@ public final class ScreenContentBlock implements Function3 {
                     Iterator iterator = ((Iterable) options).iterator();
                     Object found;
                     // The first option whose key equals fifth wins. An empty or unmatched list
-                    // leaves found null. Every element must be a StringArg, or the cast throws
+                    // leaves found null. Every element must be a Pair, or the cast throws
                     // ClassCastException.
                     do {
                         if (!iterator.hasNext()) {
@@ -251,7 +251,7 @@ public final class ScreenContentBlock implements Function3 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     composer.X(-2087819004);
                     // All templates render before any favourite, and both lists must contain only
-                    // d33 elements.
+                    // JsonObject elements.
                     for (JsonObject template : (List<JsonObject>) templates) {
                         String templateName = JsonHelper.getString(template, "name");
                         // A template without a name shows an empty title.
@@ -333,7 +333,7 @@ public final class ScreenContentBlock implements Function3 {
                     int size = items.size();
                     int i = 0;
                     // The loop uses the size read once before it starts, and each element must be
-                    // a d33.
+                    // a JsonObject.
                     while (i < size) {
                         Object item = items.get(i);
                         i++;

@@ -125,7 +125,7 @@ public final class ScreenContentLambda implements Function2 {
                     zx7.c(setLocals, composer, columnLocals);
                     // Takes the place of the key-hash setter used for the box; the setter order is
                     // unchanged.
-                    ListBuilder2.setKeyHash(columnHash, composer, setKeyHash, composer);
+                    ComposeMemo.setKeyHash(columnHash, composer, setKeyHash, composer);
                     zx7.c(setModifier, composer, columnModifier);
                     // The top bar renders only when present, using the same actions as the body.
                     if (topBar != null) {
@@ -175,7 +175,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     zx7.c(setMeasurePolicy, composer, bodyPolicy);
                     zx7.c(setLocals, composer, bodyLocals);
-                    ListBuilder2.setKeyHash(bodyHash, composer, setKeyHash, composer);
+                    ComposeMemo.setKeyHash(bodyHash, composer, setKeyHash, composer);
                     zx7.c(setModifier, composer, bodyMaterialized);
                     content.render(body, actions, composer, 0);
                     // These pair with the body column and the screen column setups, innermost

@@ -29,7 +29,7 @@ public final class ScreenContentLambda2 implements Function2 {
     public final yu3 thirdFlag;
 
     /**
-     * Tag 0. byDelegate holds a by0 and pageProvider holds the ScreenDependencies. bookedState,
+     * Tag 0. byDelegate holds a CoroutineScope and pageProvider holds the ScreenDependencies. bookedState,
      * day1Item and errorCallback become the three flags in that order.
      */
     public ScreenContentLambda2(zp5 zipContext, String titleText, String subtitleText, CoroutineScope byDelegate, ScreenDependencies pageProvider, Function0 actionHandler, yu3 titleState, yu3 subtitleState, yu3 bookedState, yu3 day1Item, yu3 errorCallback, yu3 mobileNavigationCoordinator) {
@@ -68,8 +68,8 @@ public final class ScreenContentLambda2 implements Function2 {
     }
 
     /**
-     * Tag 2. zipContext carries the CameraView, pageProvider and navigationState carry the two l52
-     * callbacks, and actionHandler carries the x42 item callback.
+     * Tag 2. zipContext carries the CameraView, pageProvider and navigationState carry the two Function2
+     * callbacks, and actionHandler carries the Function1 item callback.
      */
     public ScreenContentLambda2(yu3 titleState, yu3 subtitleState, CameraView cameraView, CoroutineScope scope, Function2 scanNavigationCoordinator, Function1 itemCallback, Function2 safetyPermissionRequestor, String titleText, String subtitleText, yu3 scanContext, yu3 errorCallback, yu3 thirdFlag) {
         this.stateTag = 2;

@@ -25,8 +25,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * One n52 implementation whose g runs one of nine bodies chosen by kind: cases 0 to 8 each return
- * ie6.a, and any other kind reaches the default, which returns a modifier.
+ * One Function3 implementation whose g runs one of nine bodies chosen by kind: cases 0 to 8 each return
+ * Unit.INSTANCE, and any other kind reaches the default, which returns a modifier.
  */
 public final class ScreenContentLambda3 implements Function3 {
     // Selects which of the merged lambda bodies runs.
@@ -136,7 +136,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 // itemProviderState from that first pass, even if later passes bring different
                 // ones.
                 if (factorySlot == emptySlot) {
-                    factorySlot = new v93(stateHolder, new ClickCallback(itemProviderState, (byte) 1));
+                    factorySlot = new v93(stateHolder, new Function0(itemProviderState, (byte) 1));
                     composer.i0(factorySlot);
                 }
                 final v93 contentFactory = (v93) factorySlot;
@@ -470,8 +470,8 @@ public final class ScreenContentLambda3 implements Function3 {
                         }
                         final String detail = CollectionsKt.joinToString(kn.w(new String[] { string5, localize2, localize3 }), " · ", "", "", -1, "...", null);
                         final String amount = JsonHelper.formatAmount(JsonHelper.getString(jsonObject3, "due"));
-                        // CRITICAL only when tr2.c(state, "broken") is true. A missing promise
-                        // object passes null, which gives WAITING here unless tr2.c treats null as
+                        // CRITICAL only when Intrinsics.areEqual(state, "broken") is true. A missing promise
+                        // object passes null, which gives WAITING here unless Intrinsics.areEqual treats null as
                         // a match.
                         final StatusTone statusTone = Intrinsics.areEqual(object7 != null ? JsonHelper.getString(object7, "state") : null, "broken") ? StatusTone.CRITICAL
                                 : StatusTone.WAITING;
@@ -589,7 +589,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         final Map.Entry entry = (Map.Entry) next;
                         final String key = (String) entry.getKey();
                         final List value = (List) entry.getValue();
-                        final JsonObject jsonObject4 = (JsonObject) gn0.z(value);
+                        final JsonObject jsonObject4 = (JsonObject) CollectionsKt.first(value);
                         final String m = WardRoundKt.primaryLabel(jsonObject4);
                         final String s8 = WardRoundKt.secondaryLabel(jsonObject4);
                         final String heading = TextConcat.join3(m, " · ", s8);
@@ -650,7 +650,7 @@ public final class ScreenContentLambda3 implements Function3 {
                                 list6.add(string11);
                             }
                         }
-                        String s12 = CollectionsKt.joinToString((Iterable) gn0.Y(gn0.c0(list6)), ", ", "", "", -1, "...", null);
+                        String s12 = CollectionsKt.joinToString((Iterable) CollectionsKt.toList(CollectionsKt.toMutableSet(list6)), ", ", "", "", -1, "...", null);
                         // An empty joined string means no task had a drug, and it is turned into
                         // null.
                         if (s12.length() == 0) {

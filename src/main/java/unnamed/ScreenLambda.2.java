@@ -101,7 +101,7 @@ public final class ScreenLambda implements Function3 {
             allergies = null;
         }
         if (allergies == null) {
-            // A missing allergies list is replaced with sm1.s, so the emptiness checks below never
+            // A missing allergies list is replaced with EmptyList.INSTANCE, so the emptiness checks below never
             // see null.
             allergies = EmptyList.INSTANCE;
         }
@@ -565,7 +565,7 @@ public final class ScreenLambda implements Function3 {
                     Iterable candidates = (Iterable) patients;
                     ArrayList seenToday = new ArrayList<>();
                     for (Object candidate : candidates) {
-                        // tr2.c against Boolean.TRUE admits only patients whose rounds_done_today
+                        // Intrinsics.areEqual against Boolean.TRUE admits only patients whose rounds_done_today
                         // is true. False, null or a missing key all leave the patient out.
                         if (Intrinsics.areEqual(JsonHelper.getBoolean((JsonObject) candidate, "rounds_done_today"), Boolean.TRUE)) {
                             seenToday.add(candidate);
@@ -901,7 +901,7 @@ public final class ScreenLambda implements Function3 {
                     v62 composer = (v62) composerArg;
                     List days = JsonHelper.getArray(roster, "days");
                     List visibleDays;
-                    // rangeIndex 0 limits the list to gn0.U(days, 7); any other range keeps all
+                    // rangeIndex 0 limits the list to CollectionsKt.U(days, 7); any other range keeps all
                     // days.
                     if (rosterRange.rangeIndex() == 0) {
                         visibleDays = CollectionsKt.take(days, 7);
@@ -932,7 +932,7 @@ public final class ScreenLambda implements Function3 {
                     zx7.b(composer);
                     zx7.c(qc1.w0, composer, materialized);
                     composer.X(1674261293);
-                    // The strip always uses gn0.U(days, 7), whatever the selected range. A cell is
+                    // The strip always uses CollectionsKt.U(days, 7), whatever the selected range. A cell is
                     // flagged when its date string equals today.
                     for (JsonObject day : (List<JsonObject>) CollectionsKt.take(days, 7)) {
                         DayCellKt.rosterStrip(day, Intrinsics.areEqual(JsonHelper.getString(day, "date"), today), new i83(1.0F, true),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -180,7 +181,7 @@ public final class ScreenLambda implements Function2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         Integer tokenValue = JsonHelper.getInt(entry, "token_no");
                         // A missing token_no shows as token 0. For example, {"token_no": 7} passes
-                        // StringArg("token", 7) to the callToken text.
+                        // Pair("token", 7) to the callToken text.
                         int token = tokenValue != null ? tokenValue.intValue() : index;
                         Pair[] args = new Pair[1];
                         Integer boxedToken = token;
@@ -234,7 +235,7 @@ public final class ScreenLambda implements Function2 {
                             if (balanceEntry != null && (balance = JsonHelper.getString(balanceEntry, "balance")) != null) {
                                 text = AttendanceScreens.formatBalance(balance);
                             } else {
-                                // unpaidText is used when tr2.c matches is_paid against
+                                // unpaidText is used when Intrinsics.areEqual matches is_paid against
                                 // Boolean.FALSE. Otherwise defaultText is used.
                                 text = Intrinsics.areEqual(JsonHelper.getBoolean(type, "is_paid"), Boolean.FALSE) ? unpaidText : defaultText;
                             }

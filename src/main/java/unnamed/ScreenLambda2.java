@@ -184,7 +184,7 @@ public final class ScreenLambda2 implements Function2 {
                 final int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     final Object emptyList = EmptyList.INSTANCE;
-                    // With no data, both this loop and the lookup below iterate sm1.s instead of
+                    // With no data, both this loop and the lookup below iterate EmptyList.INSTANCE instead of
                     // days.
                     final Iterable days = (Iterable) (data != null ? JsonHelper.getArray(data, "days") : emptyList);
                     final ArrayList filter = new ArrayList<>();
@@ -203,12 +203,12 @@ public final class ScreenLambda2 implements Function2 {
                             filter.add(next);
                         }
                     }
-                    // The detail block is emitted only when tr2.c holds for the selected value and
+                    // The detail block is emitted only when Intrinsics.areEqual holds for the selected value and
                     // titleText.
                     if (Intrinsics.areEqual((String) selected.getValue(), titleText)) {
                         composer.X(-1214740641);
                         // Days are read afresh from data, and the first day whose date passes
-                        // tr2.c against dateText is used.
+                        // Intrinsics.areEqual against dateText is used.
                         final Iterator iterator = ((Iterable) (data != null ? JsonHelper.getArray(data, "days") : emptyList)).iterator();
                         while (true) {
                             Object match;
@@ -287,11 +287,11 @@ public final class ScreenLambda2 implements Function2 {
                     if (previousClick == empty) {
                         // The previous and next handlers capture only the final selected field, so
                         // each is built once. Tags 25 and 26 tell them apart.
-                        previousClick = new ClickCallback(selected, (byte) 25);
+                        previousClick = new Function0(selected, (byte) 25);
                         composer.i0(previousClick);
                     }
                     ComponentFactory.textButton(previousText, (Function0) previousClick, wx7.a(modifier, "visits.previous"), false, composer, 432, 8);
-                    // The today button appears only when tr2.c does not hold for the selected
+                    // The today button appears only when Intrinsics.areEqual does not hold for the selected
                     // value and today.
                     if (!Intrinsics.areEqual((String) selected.getValue(), today)) {
                         composer.X(2096670053);
@@ -312,7 +312,7 @@ public final class ScreenLambda2 implements Function2 {
                     final String nextText = UiComponentsKt.localize("mobile:native.homeVisits.next", new Pair[0], composer);
                     Object nextClick = composer.L();
                     if (nextClick == empty) {
-                        nextClick = new ClickCallback(selected, (byte) 26);
+                        nextClick = new Function0(selected, (byte) 26);
                         composer.i0(nextClick);
                     }
                     ComponentFactory.textButton(nextText, (Function0) nextClick, wx7.a(modifier, "visits.next"), false, composer, 432, 8);

@@ -867,7 +867,7 @@ public final class ScreenLambda3 implements Function2 {
             case 28:
                 return renderVisitScreen(composerArg, changedArg);
             // This branch takes every kind that has no case, including 29, which the
-            // (ContextHolder, byte[], ContextHolder, String) constructor sets. Any other unlisted
+            // (Function1, byte[], Function1, String) constructor sets. Any other unlisted
             // byte, negative or above 29, also lands here and must carry the same field types or
             // the casts below throw.
             default:

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+
 @Serializable
 public final class StatusInfo implements StatusValue {
     public static final StatusInfoCompanion Companion = new StatusInfoCompanion();
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String code;
     public final StatusCategory category;
     public final String label;
@@ -12,7 +16,7 @@ public final class StatusInfo implements StatusValue {
         SerializerFactory factory = new SerializerFactory((byte) 6);
         // Only the category slot has its own lazily built serializer. PUBLICATION mode may run the
         // factory more than once under contention, but only one result is kept.
-        childSerializers = new LazyValue[]{null, Lazies.lazy(ThreadSafetyMode.PUBLICATION, factory), null};
+        childSerializers = new Lazy[]{null, LazyKt.lazy(ThreadSafetyMode.PUBLICATION, factory), null};
     }
 
     public StatusInfo(int state, String code, StatusCategory category, String label) {

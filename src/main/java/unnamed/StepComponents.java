@@ -561,7 +561,7 @@ public abstract class StepComponents {
                 }
                 targetList = list3;
             }
-            MutableCollectionsKt.addAll(list, (Iterable) targetList);
+            CollectionsKt.addAll(list, (Iterable) targetList);
         }
 
         // Entries are joined with "&" in the order entries() returns them.

@@ -192,7 +192,7 @@ public abstract class StepComposables {
             }
             // Bit 4 of defaults makes failureText null. Bit 0x10 swaps in DefaultActions.EMPTY.
             resolvedActionLabel = actionDefault != 0 ? DefaultActions.EMPTY : resolvedActionLabel;
-            // Only a kind that tr2.c matches to FormStatusRef.INSTANCE is queued: clock icon, info
+            // Only a kind that Intrinsics.areEqual matches to FormStatusRef.INSTANCE is queued: clock icon, info
             // tint, queued texts and banner. Anything else shows the sent variant.
             boolean queued = Intrinsics.areEqual(kind, FormStatusRef.INSTANCE);
             IconKind iconKind = queued ? IconKind.CLOCK : IconKind.CHECK;

@@ -17,7 +17,7 @@ import kotlinx.serialization.json.JsonObject;
 import java.util.ArrayList;
 
 /**
- * One ComplaintApi whose invoke branches on selector; each constructor fills the field slots in
+ * One Function3 whose invoke branches on selector; each constructor fills the field slots in
  * the order and types its branch casts them back to.
  */
 public final class StepsContent implements Function3 {
@@ -66,8 +66,8 @@ public final class StepsContent implements Function3 {
 
 
     /**
-     * The caller's byte must be 0 or 1, since only cases 0 and 1 cast _notifications to by0,
-     * _payload to ContextHolder and bedState to Counter.
+     * The caller's byte must be 0 or 1, since only cases 0 and 1 cast _notifications to CoroutineScope,
+     * _payload to Function1 and bedState to Counter.
      */
     public StepsContent(Object obj, CoroutineScope coroutineScope, Object obj2, Function1 contextHolder, yu3 mutableState, Counter counter, byte b) {
         selector = b;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.PolymorphicSerializer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
@@ -19,7 +20,7 @@ public final class StyleSpec implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Most cases build a new object on each call. Cases that return Unit.a or Boolean.TRUE
+        // Most cases build a new object on each call. Cases that return Unit.INSTANCE or Boolean.TRUE
         // share one instance.
         switch (type) {
             case 0:
@@ -31,7 +32,7 @@ public final class StyleSpec implements Function0 {
                 // Builds the serializer for ServiceMarker with a single Object type argument.
                 return new SerializedValue(factory.serializer(new TypeArgument(
                     ClassNames.kotlinClass(ServiceMarker.class),
-                    new TypeHolder(ClassNames.kotlinClass(ServiceMarker.class), new Annotation[0]),
+                    new PolymorphicSerializer(ClassNames.kotlinClass(ServiceMarker.class), new Annotation[0]),
                     new KSerializer[]{
                         new TypeArgument(
                             ClassNames.kotlinClass(Object.class),

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation extends hw0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public ev4 spilledValue;
     public Object resultHolder;
     public String signature;
@@ -8,7 +10,7 @@ public final class SuspendContinuation extends hw0 {
     public int stateBits;
     public final an4 owner;
 
-    public SuspendContinuation(an4 owner, hw0 continuation) {
+    public SuspendContinuation(an4 owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class SuspendContinuation extends ContinuationBase {
     public final SuspendOwner owner;
     public Object result;
     public int label;
-    public ContextElement context;
+    public CoroutineContext.Element context;
 
     public SuspendContinuation(SuspendOwner suspendOwner, ContinuationBase continuation) {
         super(continuation);

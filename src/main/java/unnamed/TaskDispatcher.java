@@ -37,7 +37,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 /**
- * A ClickAction whose run behavior is chosen by kind. The four Object fields hold different types
+ * A Function0 whose run behavior is chosen by kind. The four Object fields hold different types
  * for each kind and are cast in the matching case.
  */
 public final class TaskDispatcher implements Function0 {
@@ -176,7 +176,7 @@ public final class TaskDispatcher implements Function0 {
                         JsonObjectBuilder drugJsonBuilder = new JsonObjectBuilder();
                         String drugKey = "drug";
                         JsonElementBuildersKt.put(drugJsonBuilder, drugKey, drugName);
-                        // strength and instructions are both filled with the a33 placeholder.
+                        // strength and instructions are both filled with the JsonNull placeholder.
                         JsonNull strengthPlaceholder = JsonNull.INSTANCE;
                         String strengthPlaceholderKey = "strength";
                         drugJsonBuilder.put(strengthPlaceholderKey, strengthPlaceholder);
@@ -191,7 +191,7 @@ public final class TaskDispatcher implements Function0 {
                         String freqKey = "frequency";
                         JsonElementBuildersKt.put(drugJsonBuilder, freqKey, frequency);
                         String durationValue = (String) ((Map) drug.getValue()).get("days");
-                        // A missing days value reaches duration_days as JsonFactory.create(null).
+                        // A missing days value reaches duration_days as JsonElementKt.create(null).
                         Number durationDays = durationValue != null ? StringMatch.parse((String) durationValue) : null;
                         String durationDaysKey = "duration_days";
                         drugJsonBuilder.put(durationDaysKey, JsonElementKt.JsonPrimitive(durationDays));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.List;
 
 public final class TextContextMenuData {
@@ -7,7 +8,7 @@ public final class TextContextMenuData {
     /**
      * All EMPTY instances share one empty list.
      */
-    public static final TextContextMenuData EMPTY = new TextContextMenuData(EmptyCollections.LIST);
+    public static final TextContextMenuData EMPTY = new TextContextMenuData(EmptyList.INSTANCE);
     public final List components;
 
     public TextContextMenuData(List list) {

@@ -729,7 +729,7 @@ public abstract class UiComponentsKt {
                 details.add(detail);
             }
         }
-        Iterable distinctDetails = (Iterable) gn0.Y(gn0.c0(details));
+        Iterable distinctDetails = (Iterable) CollectionsKt.toList(CollectionsKt.toMutableSet(details));
         ArrayList otherDetails = new ArrayList<>();
         // Details equal to the main message are dropped, so it is not shown twice.
         for (Object item : distinctDetails) {

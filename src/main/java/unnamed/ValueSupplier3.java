@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
 
 import kotlin.collections.MapsKt;
@@ -45,7 +50,7 @@ public final class ValueSupplier3 implements Function0 {
         Object obj2;
         Unit unit = Unit.INSTANCE;
         // Every case yields a value in obj; the side-effect-only cases (6, 7, 10, 13, 17, 26)
-        // yield the unit value ie6.a.
+        // yield the unit value Unit.INSTANCE.
         switch (this.kind) {
             case 0:
                 obj = ye7.f(((CoroutineScope) this.target).getCoroutineContext());
@@ -226,7 +231,7 @@ public final class ValueSupplier3 implements Function0 {
                         break;
                     default:
                         InputStream inputStream = (InputStream) source.d;
-                        v51 ioDispatcher = wc1.a;
+                        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                         i51 options = i51.Y;
                         c50 defaults = d50.a;
                         // getClass() on these references throws NullPointerException if any of
@@ -251,9 +256,9 @@ public final class ValueSupplier3 implements Function0 {
                 obj = rc0.l(new StringBuilder("Unexpected end of input: yet to parse '"), ((ef4) this.target).a, '\'');
                 break;
             case 22:
-                oh4 serializer = (oh4) this.target;
-                cc5 descriptor = l87.b("kotlinx.serialization.Polymorphic", nh4.d, new ac5[0], new vg4(serializer, (byte) 2));
-                ll0 baseClass = serializer.a;
+                PolymorphicSerializer serializer = (PolymorphicSerializer) this.target;
+                cc5 descriptor = SerialDescriptorsKt.b("kotlinx.serialization.Polymorphic", nh4.d, new ac5[0], new vg4(serializer, (byte) 2));
+                KClass baseClass = serializer.getBaseClass();
                 baseClass.getClass();
                 obj = new uv0(descriptor, baseClass);
                 break;
@@ -280,7 +285,7 @@ public final class ValueSupplier3 implements Function0 {
                 obj = byName2;
                 break;
             case 25:
-                File file = (File) ((f02) this.target).b();
+                File file = (File) ((Function0) this.target).invoke();
                 String fileName = file.getName();
                 fileName.getClass();
                 // Example: "settings.preferences_pb" gives extension "preferences_pb"; a name

@@ -1,0 +1,39 @@
+// Stand-in for Compose runtime's MutableIntState (mutableIntStateOf): an int state whose writes go through
+// the snapshot state, so a change recomposes the screens that read it.
+package unnamed;
+
+public final class Counter {
+  private final ParcelableMutableState state;
+
+  public Counter(int initial) {
+    state = StateFactory.mutableStateOf(initial);
+  }
+
+  /** The remembered counter that a screen creates the first time it runs. */
+  public static Counter create(int initial, Composer composer) {
+    Counter counter = new Counter(initial);
+    composer.i0(counter);
+    return counter;
+  }
+
+  public int get() {
+    return (Integer) state.getValue();
+  }
+
+  public void set(int value) {
+    state.setValue(value);
+  }
+
+  public int current() {
+    return get();
+  }
+
+  public Integer getValue() {
+    return get();
+  }
+
+  /** The current count, boxed, as a reload key reads it. */
+  public Integer next() {
+    return get();
+  }
+}
