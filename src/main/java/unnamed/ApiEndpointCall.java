@@ -503,7 +503,7 @@ public final class ApiEndpointCall extends SuspendLambda implements Function2 {
             case 10: {
                 String id = (String) first;
                 Continuation continuation = (Continuation) second;
-                return ((ClinicRepository) target).api.getObject(Concat.concat("/api/v1/payer-desk/preauths/", id), params, continuation);
+                return ((ClinicRepository) target).api.getObject(ExceptionUtils.concat("/api/v1/payer-desk/preauths/", id), params, continuation);
             }
             case 11: {
                 JsonObject body = (JsonObject) first;
@@ -535,7 +535,7 @@ public final class ApiEndpointCall extends SuspendLambda implements Function2 {
                 String id = (String) first;
                 Continuation continuation = (Continuation) second;
                 ApiClient client = ((ClinicRepository) target).api;
-                String path = TripleConcat.concat("/api/v1/counters/", id, "/day");
+                String path = HashMath.concat("/api/v1/counters/", id, "/day");
                 // The date is always taken from DateSource.today(), never from the caller. The
                 // argument only fills the counter id in the path.
                 Map query = Collections.singletonMap("date", StringsKt.truncate(10, DateSource.today()));
@@ -545,7 +545,7 @@ public final class ApiEndpointCall extends SuspendLambda implements Function2 {
                 String id = (String) first;
                 Continuation continuation = (Continuation) second;
                 ApiClient client = ((ClinicRepository) target).api;
-                String path = TripleConcat.concat("/api/v1/ipd/wards/", id, "/handovers");
+                String path = HashMath.concat("/api/v1/ipd/wards/", id, "/handovers");
                 Map query = Collections.singletonMap("limit", "10");
                 return client.getObject(path, query, continuation);
             }
@@ -564,7 +564,7 @@ public final class ApiEndpointCall extends SuspendLambda implements Function2 {
             case 19: {
                 String id = (String) first;
                 Continuation continuation = (Continuation) second;
-                return ((ClinicRepository) target).api.getObject(Concat.concat("/api/v1/indents/", id), params, continuation);
+                return ((ClinicRepository) target).api.getObject(ExceptionUtils.concat("/api/v1/indents/", id), params, continuation);
             }
             case 20: {
                 String ward = (String) first;
@@ -579,12 +579,12 @@ public final class ApiEndpointCall extends SuspendLambda implements Function2 {
             case 21: {
                 String id = (String) first;
                 Continuation continuation = (Continuation) second;
-                return ((ClinicRepository) target).api.getObject(Concat.concat("/api/v1/ipd/admissions/", id), params, continuation);
+                return ((ClinicRepository) target).api.getObject(ExceptionUtils.concat("/api/v1/ipd/admissions/", id), params, continuation);
             }
             case 22: {
                 String id = (String) first;
                 Continuation continuation = (Continuation) second;
-                return ((ClinicRepository) target).api.getObject(Concat.concat("/api/v1/discharges/", id), params, continuation);
+                return ((ClinicRepository) target).api.getObject(ExceptionUtils.concat("/api/v1/discharges/", id), params, continuation);
             }
             case 23: {
                 String ward = (String) first;

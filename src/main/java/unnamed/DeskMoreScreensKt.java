@@ -1158,7 +1158,7 @@ public abstract class DeskMoreScreensKt {
                 bodyParams[0] = new Pair("amount", bodyAmount);
                 // The mode selects a localized label key. For example, "cash" gives
                 // "mobile:native.desk.modes.cash".
-                String modeLabel = UiComponentsKt.localize(TextOps.concat("mobile:native.desk.modes.", (String) mode.getValue()),
+                String modeLabel = UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.desk.modes.", (String) mode.getValue()),
                         new Pair[0], composer);
                 bodyParams[1] = new Pair("mode", modeLabel);
                 String confirmBody = UiComponentsKt.localize("mobile:native.desk.more.deposit.confirmBody", bodyParams, composer);
@@ -1423,12 +1423,12 @@ public abstract class DeskMoreScreensKt {
                 // The action string becomes part of every key, as in
                 // "mobile:native.desk.more.approve." + action + ".title". Each action therefore
                 // needs its own title, body and confirm strings.
-                String titleKey = ComposerException.concat3("mobile:native.desk.more.approve.", action, ".title");
+                String titleKey = HashMath.concat("mobile:native.desk.more.approve.", action, ".title");
                 titleParams[0] = new Pair("what", what);
                 String dialogTitle = UiComponentsKt.localize(titleKey, titleParams, composer);
-                String dialogBody = UiComponentsKt.localize(ComposerException.concat3("mobile:native.desk.more.approve.", action, ".body"),
+                String dialogBody = UiComponentsKt.localize(HashMath.concat("mobile:native.desk.more.approve.", action, ".body"),
                         new Pair[0], composer);
-                String confirmKey = ComposerException.concat3("mobile:native.desk.more.approve.", action, ".confirm");
+                String confirmKey = HashMath.concat("mobile:native.desk.more.approve.", action, ".confirm");
                 confirmParams[0] = new Pair("what", what);
                 String confirmLabel = UiComponentsKt.localize(confirmKey, confirmParams, composer);
                 // The decide action is rebuilt when any value it captures from this pass changes:

@@ -160,7 +160,7 @@ public final class PayslipContent implements Function2 {
                         // The key is built from the section name, for example
                         // "mobile:native.payslips.earnings"; the test tag below becomes
                         // "payslip.earnings".
-                        TextLabel.render(UiComponentsKt.localize(Strings2.concat("mobile:native.payslips.", sectionName), new Pair[0], composer2), null, 0L, 0L, 0L, null,
+                        TextLabel.render(UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.payslips.", sectionName), new Pair[0], composer2), null, 0L, 0L, 0L, null,
                                 0L, 0, false, 0, 0, null,
                                 ComposeCards2.mergeStyle(TypeScale.SECTION, Palette.SECTION_COLOR, new TextSpec(0L, 0L, null, null, null, FontWeights.DEFAULT, 0, 0, 0L, 16777087)),
                                 composer2, 0, 0, 131070);

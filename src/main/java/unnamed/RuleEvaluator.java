@@ -120,13 +120,13 @@ public final class RuleEvaluator implements Function1 {
                 return Boolean.FALSE;
             }
             case 12: {
-                return JsonItems.from(((JsonObject)input), ((JsonObject)input), "items");
+                return ExceptionUtils.getField(((JsonObject)input), ((JsonObject)input), "items");
             }
             case 13: {
-                return JsonItems.from(((JsonObject)input), ((JsonObject)input), "items");
+                return ExceptionUtils.getField(((JsonObject)input), ((JsonObject)input), "items");
             }
             case 14: {
-                return JsonItems.from(((JsonObject)input), ((JsonObject)input), "items");
+                return ExceptionUtils.getField(((JsonObject)input), ((JsonObject)input), "items");
             }
             case 15: {
                 ((JsonObject)input).getClass();
@@ -165,13 +165,13 @@ public final class RuleEvaluator implements Function1 {
                 return true;
             }
             case 18: {
-                return JsonItems.from(((JsonObject)input), ((JsonObject)input), "items");
+                return ExceptionUtils.getField(((JsonObject)input), ((JsonObject)input), "items");
             }
             case 19: {
-                return JsonItems.from(((JsonObject)input), ((JsonObject)input), "items");
+                return ExceptionUtils.getField(((JsonObject)input), ((JsonObject)input), "items");
             }
             case 20: {
-                return JsonItems.from(((JsonObject)input), ((JsonObject)input), "items");
+                return ExceptionUtils.getField(((JsonObject)input), ((JsonObject)input), "items");
             }
             case 21: {
                 return ModifierKt.withTestTag(styleItem, "ward.filter." + ((Number)input).intValue());
@@ -180,7 +180,7 @@ public final class RuleEvaluator implements Function1 {
                 return ModifierKt.withTestTag(styleItem, "board.filter." + ((Number)input).intValue());
             }
             case 23: {
-                return JsonItems.from(((JsonObject)input), ((JsonObject)input), "items");
+                return ExceptionUtils.getField(((JsonObject)input), ((JsonObject)input), "items");
             }
             case 24: {
                 Viewer viewer = (Viewer)input;

@@ -628,7 +628,7 @@ public final class ScreenLambda implements Function3 {
                                 composer.X(1726228121);
                             } else {
                                 composer.X(1726228122);
-                                SectionComponent.Detail(ComposerException.joinWith(
+                                SectionComponent.Detail(HashMath.concat(
                                         UiComponentsKt.localize("mobile:native.results.findings", new Pair[0], composer), ": ",
                                         findings), wx7.a(modifier, "rad.findings"), 0L, composer, 48, 4);
                             }
@@ -641,7 +641,7 @@ public final class ScreenLambda implements Function3 {
                                 composer.X(1726369977);
                             } else {
                                 composer.X(1726369978);
-                                SectionComponent.Detail(ComposerException.joinWith(
+                                SectionComponent.Detail(HashMath.concat(
                                         UiComponentsKt.localize("mobile:native.results.impression", new Pair[0], composer), ": ",
                                         impression), null, 0L, composer, 0, 6);
                             }

@@ -310,7 +310,7 @@ public final class StepsContent implements Function3 {
                             String bedValue = bedCode != null ? bedCode : markers;
                             Pair bedRow = new Pair(bedTitle, bedValue);
                             String typeTitle = UiComponentsKt.localize("mobile:native.steps.transfer.type", new Pair[0], composer4);
-                            String typeValue = UiComponentsKt.localize(ox0.reasonKey("mobile:native.nurse.transfer.reasons.", (String) selectedReason.getValue()), new Pair[0], composer4);
+                            String typeValue = UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.nurse.transfer.reasons.", (String) selectedReason.getValue()), new Pair[0], composer4);
                             Pair typeRow = new Pair(typeTitle, typeValue);
                             // The note is trimmed, and a blank one gives no note row.
                             String note = StringsKt.trim((String) mutableState2.getValue()).toString();
@@ -356,7 +356,7 @@ public final class StepsContent implements Function3 {
                         Iterable immutableList = CollectionsKt.listOf(new String[]{"transfer", "upgrade", "downgrade"});
                         ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(immutableList, 10));
                         for (String reason : (Iterable<String>) immutableList) {
-                            arrayList3.add(UiComponentsKt.localize(ox0.reasonKey("mobile:native.nurse.transfer.reasons.", reason), new Pair[0], composer4));
+                            arrayList3.add(UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.nurse.transfer.reasons.", reason), new Pair[0], composer4));
                         }
                         composer4.p(false);
                         // This list must match the one above; a selected reason outside the three
