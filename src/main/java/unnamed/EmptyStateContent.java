@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +22,7 @@ public final class EmptyStateContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte index = this.stateIndex;
         EmptyComposableKey emptyComposableKey = ComposerEmptyMarker.EMPTY;
-        NoResult unit = NoResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         switch (index) {
             case 0:
