@@ -144,7 +144,7 @@ public final class PayslipContent implements Function2 {
                     ArrayList deductions = JsonHelper.getArray(data, "deductions");
                     sections[1] = new Pair("deductions", deductions);
                     // Sections always appear in this order: earnings, then deductions.
-                    Iterator iterator = ListHelper.listOf(sections).iterator();
+                    Iterator iterator = CollectionsKt.listOf(sections).iterator();
                     while (iterator.hasNext()) {
                         // Each pass opens a group and closes it on both the empty and the rendered
                         // path.
@@ -160,7 +160,7 @@ public final class PayslipContent implements Function2 {
                         // The key is built from the section name, for example
                         // "mobile:native.payslips.earnings"; the test tag below becomes
                         // "payslip.earnings".
-                        TextLabel.render(UiComponentsKt.localize(Strings2.concat("mobile:native.payslips.", sectionName), new Pair[0], composer2), null, 0L, 0L, 0L, null,
+                        TextLabel.render(UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.payslips.", sectionName), new Pair[0], composer2), null, 0L, 0L, 0L, null,
                                 0L, 0, false, 0, 0, null,
                                 ComposeCards2.mergeStyle(TypeScale.SECTION, Palette.SECTION_COLOR, new TextSpec(0L, 0L, null, null, null, FontWeights.DEFAULT, 0, 0, 0L, 16777087)),
                                 composer2, 0, 0, 131070);

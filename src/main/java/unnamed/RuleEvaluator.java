@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonObject;
@@ -119,13 +120,13 @@ public final class RuleEvaluator implements Function1 {
                 return Boolean.FALSE;
             }
             case 12: {
-                return JsonItems.from(((JsonObject)input), ((JsonObject)input), "items");
+                return ExceptionUtils.getField(((JsonObject)input), ((JsonObject)input), "items");
             }
             case 13: {
-                return JsonItems.from(((JsonObject)input), ((JsonObject)input), "items");
+                return ExceptionUtils.getField(((JsonObject)input), ((JsonObject)input), "items");
             }
             case 14: {
-                return JsonItems.from(((JsonObject)input), ((JsonObject)input), "items");
+                return ExceptionUtils.getField(((JsonObject)input), ((JsonObject)input), "items");
             }
             case 15: {
                 ((JsonObject)input).getClass();
@@ -164,13 +165,13 @@ public final class RuleEvaluator implements Function1 {
                 return true;
             }
             case 18: {
-                return JsonItems.from(((JsonObject)input), ((JsonObject)input), "items");
+                return ExceptionUtils.getField(((JsonObject)input), ((JsonObject)input), "items");
             }
             case 19: {
-                return JsonItems.from(((JsonObject)input), ((JsonObject)input), "items");
+                return ExceptionUtils.getField(((JsonObject)input), ((JsonObject)input), "items");
             }
             case 20: {
-                return JsonItems.from(((JsonObject)input), ((JsonObject)input), "items");
+                return ExceptionUtils.getField(((JsonObject)input), ((JsonObject)input), "items");
             }
             case 21: {
                 return ModifierKt.withTestTag(styleItem, "ward.filter." + ((Number)input).intValue());
@@ -179,7 +180,7 @@ public final class RuleEvaluator implements Function1 {
                 return ModifierKt.withTestTag(styleItem, "board.filter." + ((Number)input).intValue());
             }
             case 23: {
-                return JsonItems.from(((JsonObject)input), ((JsonObject)input), "items");
+                return ExceptionUtils.getField(((JsonObject)input), ((JsonObject)input), "items");
             }
             case 24: {
                 Viewer viewer = (Viewer)input;
@@ -215,7 +216,7 @@ public final class RuleEvaluator implements Function1 {
             }
             case 28: {
                 ((Scope)input).getClass();
-                ScopeUtils.handle(((Scope)input));
+                CoroutineScopeKt.handle(((Scope)input));
                 return unit;
             }
             default: {

@@ -17,7 +17,7 @@ import kotlinx.serialization.json.JsonObject;
 import java.util.ArrayList;
 
 /**
- * One ComplaintApi whose invoke branches on selector; each constructor fills the field slots in
+ * One Function3 whose invoke branches on selector; each constructor fills the field slots in
  * the order and types its branch casts them back to.
  */
 public final class StepsContent implements Function3 {
@@ -66,8 +66,8 @@ public final class StepsContent implements Function3 {
 
 
     /**
-     * The caller's byte must be 0 or 1, since only cases 0 and 1 cast _notifications to by0,
-     * _payload to ContextHolder and bedState to Counter.
+     * The caller's byte must be 0 or 1, since only cases 0 and 1 cast _notifications to CoroutineScope,
+     * _payload to Function1 and bedState to Counter.
      */
     public StepsContent(Object obj, CoroutineScope coroutineScope, Object obj2, Function1 contextHolder, yu3 mutableState, Counter counter, byte b) {
         selector = b;
@@ -310,7 +310,7 @@ public final class StepsContent implements Function3 {
                             String bedValue = bedCode != null ? bedCode : markers;
                             Pair bedRow = new Pair(bedTitle, bedValue);
                             String typeTitle = UiComponentsKt.localize("mobile:native.steps.transfer.type", new Pair[0], composer4);
-                            String typeValue = UiComponentsKt.localize(ox0.reasonKey("mobile:native.nurse.transfer.reasons.", (String) selectedReason.getValue()), new Pair[0], composer4);
+                            String typeValue = UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.nurse.transfer.reasons.", (String) selectedReason.getValue()), new Pair[0], composer4);
                             Pair typeRow = new Pair(typeTitle, typeValue);
                             // The note is trimmed, and a blank one gives no note row.
                             String note = StringsKt.trim((String) mutableState2.getValue()).toString();
@@ -356,7 +356,7 @@ public final class StepsContent implements Function3 {
                         Iterable immutableList = CollectionsKt.listOf(new String[]{"transfer", "upgrade", "downgrade"});
                         ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(immutableList, 10));
                         for (String reason : (Iterable<String>) immutableList) {
-                            arrayList3.add(UiComponentsKt.localize(ox0.reasonKey("mobile:native.nurse.transfer.reasons.", reason), new Pair[0], composer4));
+                            arrayList3.add(UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.nurse.transfer.reasons.", reason), new Pair[0], composer4));
                         }
                         composer4.p(false);
                         // This list must match the one above; a selected reason outside the three
