@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -80,7 +82,7 @@ class ActionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
         val completion = p2 as Continuation<Any?>
         if (label.toInt() == 0) {
             (create(completion, taskScope) as ActionCoroutine).invokeSuspend(Unit)
-            return SuspendMarker.COROUTINE_SUSPENDED
+            return COROUTINE_SUSPENDED
         }
         return (create(completion, taskScope) as ActionCoroutine).invokeSuspend(Unit)
     }
@@ -164,7 +166,7 @@ class ActionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 // launch both tasks a second time.
                 started = true
                 (status as EventFlow).collect(collector, this)
-                return SuspendMarker.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             1 -> {
                 val loadedState = loading as MutableValue
@@ -187,7 +189,7 @@ class ActionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
                             service = ModuleConfig.Companion
                             started = true
                             response = (repository as Function2<Any?, Any?, Any?>).invoke(input as JsonObject, this)
-                            if (response === SuspendMarker.COROUTINE_SUSPENDED) {
+                            if (response === COROUTINE_SUSPENDED) {
                                 // Returning COROUTINE_SUSPENDED passes through neither catch, so
                                 // busyState stays set until the resumed run finishes.
                                 return response
@@ -263,7 +265,7 @@ class ActionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     scope = resultState
                     started = true
                     response = endpoint.handover(shiftId, payload, this)
-                    if (response === SuspendMarker.COROUTINE_SUSPENDED) {
+                    if (response === COROUTINE_SUSPENDED) {
                         return response
                     }
                     target = resultState
@@ -308,7 +310,7 @@ class ActionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     scope = resultState
                     started = true
                     response = endpoint.submit(patientId, payload, description, this)
-                    if (response === SuspendMarker.COROUTINE_SUSPENDED) {
+                    if (response === COROUTINE_SUSPENDED) {
                         return response
                     }
                     target = resultState
@@ -353,7 +355,7 @@ class ActionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     scope = resultState
                     started = true
                     response = endpoint.submit(recordId, payload, description, this)
-                    if (response === SuspendMarker.COROUTINE_SUSPENDED) {
+                    if (response === COROUTINE_SUSPENDED) {
                         return response
                     }
                     target = resultState
@@ -398,7 +400,7 @@ class ActionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
                         service = messageState
                         started = true
                         response = search.invoke(trimmed, this)
-                        if (response === SuspendMarker.COROUTINE_SUSPENDED) {
+                        if (response === COROUTINE_SUSPENDED) {
                             return response
                         }
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -122,8 +123,8 @@ public final class ApiCallAdapter extends y52 implements x42 {
                 return unit;
             }
             case 1 : {
-                fw0 dr =
-                        (fw0) result;
+                Continuation dr =
+                        (Continuation) result;
 
                 p60 target =
                         (p60) receivers;
@@ -461,15 +462,15 @@ public final class ApiCallAdapter extends y52 implements x42 {
                 return target.O(request);
             }
             case 17 : {
-                fw0 dr =
-                        (fw0) result;
+                Continuation dr =
+                        (Continuation) result;
 
                 return ((ClinicRepository) receivers)
                         .api.get("/api/v1/me/attendance/face", tm1.s, dr);
             }
             case 18 : {
-                fw0 dr =
-                        (fw0) result;
+                Continuation dr =
+                        (Continuation) result;
 
                 var server =
                         (ClinicRepository) receivers;
@@ -478,8 +479,8 @@ public final class ApiCallAdapter extends y52 implements x42 {
                         ("/api/v1/lookups/counters", tm1.s, dr);
             }
             case 19 : {
-                fw0 dr =
-                        (fw0) result;
+                Continuation dr =
+                        (Continuation) result;
 
                 var repo =
                         (ClinicRepository) receivers;
@@ -493,14 +494,14 @@ public final class ApiCallAdapter extends y52 implements x42 {
                 return repo.requestJson("/api/v1/mis/patient-dues", map, dr);
             }
             case 20 : {
-                fw0 continuation = (fw0) result;
+                Continuation continuation = (Continuation) result;
 
                 ClinicRepository repo = (ClinicRepository) receivers;
 
                 return repo.requestJson("/api/v1/me/roster", tm1.s, continuation);
             }
             case 21 : {
-                fw0 dr = (fw0) result;
+                Continuation dr = (Continuation) result;
 
                 var server =
                         (ClinicRepository) receivers;
@@ -508,8 +509,8 @@ public final class ApiCallAdapter extends y52 implements x42 {
                 return server.requestJson("/api/v1/me/credentials", tm1.s, dr);
             }
             case 22 : {
-                fw0 dr =
-                        (fw0) result;
+                Continuation dr =
+                        (Continuation) result;
                 var server =
                         (ClinicRepository) receivers;
                 server.getClass();
@@ -517,29 +518,29 @@ public final class ApiCallAdapter extends y52 implements x42 {
                 return server.requestJson("/api/v1/me/employee", tm1.s, dr);
             }
             case 23 : {
-                fw0 dr =
-                        (fw0) result;
+                Continuation dr =
+                        (Continuation) result;
 
                 return ((ClinicRepository) receivers)
                         .requestJson("/api/v1/me/roster/ward", tm1.s, dr);
             }
             case 24 : {
-                fw0 dr =
-                        (fw0) result;
+                Continuation dr =
+                        (Continuation) result;
 
                 return ((ClinicRepository) receivers)
                         .requestJson("/api/v1/me/leave", tm1.s, dr);
             }
             case 25 : {
-                fw0 continuation = (fw0) result;
+                Continuation continuation = (Continuation) result;
                 ClinicRepository repo = (ClinicRepository) receivers;
                 repo.getClass();
 
                 return repo.requestJson("/api/v1/me/advances", tm1.s, continuation);
             }
             case 26 : {
-                fw0 dr =
-                        (fw0) result;
+                Continuation dr =
+                        (Continuation) result;
                 ClinicRepository repo = (ClinicRepository) receivers;
                 repo.getClass();
 
@@ -547,14 +548,14 @@ public final class ApiCallAdapter extends y52 implements x42 {
                         gm3.d(new ba4("view", "mine"), new ba4("limit", "25")), dr);
             }
             case 27 : {
-                fw0 dr = (fw0) result;
+                Continuation dr = (Continuation) result;
                 ClinicRepository repo = (ClinicRepository) receivers;
                 repo.getClass();
 
                 return repo.requestJson("/api/v1/indents/stores", tm1.s, dr);
             }
             case 28 : {
-                fw0 dr = (fw0) result;
+                Continuation dr = (Continuation) result;
                 ApiClient client = ((ClinicRepository) receivers).api;
 
                 Map flags =
@@ -564,7 +565,7 @@ public final class ApiCallAdapter extends y52 implements x42 {
                 return client.get("", flags, dr);
             }
             default : {
-                fw0 dr = (fw0) result;
+                Continuation dr = (Continuation) result;
                 ClinicRepository server = (ClinicRepository) receivers;
 
                 return server.api.get("/api/v1/discharges",

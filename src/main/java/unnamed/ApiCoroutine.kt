@@ -89,7 +89,7 @@ internal suspend fun ApiCoroutine5(yu: yu3): ByteArray? {
     val request = PhotoCaptureRequest(false)
     yu.value = request
     val bytes = request.result.S()
-    return if (bytes != null) ImageResizer.resize(bytes, 1600, 80) else null
+    return if (bytes != null) ImageResizer.resizeAndCompress(bytes, 1600, 80) else null
 }
 
 internal suspend fun ApiCoroutine6(jg: jg6, list: List<CaptureRequest.Key<*>>): Any? {

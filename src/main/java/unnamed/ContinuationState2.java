@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.List;
 
 /**
@@ -18,7 +19,7 @@ public final class ContinuationState2 extends Continuation3 {
   public Object result;
   public final StateMachine this$0;
 
-  public ContinuationState2(StateMachine stateMachine, Continuation2 completion) {
+  public ContinuationState2(StateMachine stateMachine, Continuation completion) {
     super(completion);
     this.this$0 = stateMachine;
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CoroutineContinuation2 extends ContinuationImpl {
@@ -7,7 +8,7 @@ public final class CoroutineContinuation2 extends ContinuationImpl {
     public int label;
     public final CoroutineRunner coroutine;
 
-    public CoroutineContinuation2(CoroutineRunner coroutine, Continuation2 continuation) {
+    public CoroutineContinuation2(CoroutineRunner coroutine, Continuation continuation) {
         super(continuation);
         this.coroutine = coroutine;
     }

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class CoroutineStep extends hw0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class CoroutineStep extends ContinuationImpl {
     public Object result;
     public int label;
     public final ClinicRepository repository;
 
-    public CoroutineStep(ClinicRepository repository, fw0 completion) {
+    public CoroutineStep(ClinicRepository repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit of label is set before query is re-entered with null arguments and this
         // frame as the last one.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -21,7 +22,7 @@ public final class DateFormatSuspendLambda extends zu5 implements l52 {
      * Sets caseId 0. timestamp is left unset here and receives the scope when s copies this
      * lambda.
      */
-    public DateFormatSuspendLambda(final PointerBoundsNode node, final NodeGroup group, final OutboxLambda outbox, final PhotoPickerLambda picker, final fw0 continuation) {
+    public DateFormatSuspendLambda(final PointerBoundsNode node, final NodeGroup group, final OutboxLambda outbox, final PhotoPickerLambda picker, final Continuation continuation) {
         this.caseId = 0;
         this.sourceInfo = node;
         this.fieldRef = group;
@@ -33,7 +34,7 @@ public final class DateFormatSuspendLambda extends zu5 implements l52 {
     /**
      * Sets caseId 1. timestamp holds the epoch milliseconds and may be null.
      */
-    public DateFormatSuspendLambda(final Long millis, final DateConfig config, final TextSource textSource, final Locale locale, final yu3 output, final fw0 continuation) {
+    public DateFormatSuspendLambda(final Long millis, final DateConfig config, final TextSource textSource, final Locale locale, final yu3 output, final Continuation continuation) {
         this.caseId = 1;
         this.timestamp = millis;
         this.sourceInfo = config;
@@ -48,7 +49,7 @@ public final class DateFormatSuspendLambda extends zu5 implements l52 {
         final byte caseId = this.caseId;
         final ie6 unit = ie6.a;
         final by0 scope = (by0) o;
-        final fw0 continuation = (fw0) o2;
+        final Continuation continuation = (Continuation) o2;
         switch (caseId) {
             default: {
                 ((DateFormatSuspendLambda) this.s(continuation, scope)).u(unit);
@@ -61,7 +62,7 @@ public final class DateFormatSuspendLambda extends zu5 implements l52 {
     }
 
     @Override
-    public final fw0 s(final fw0 continuation, final Object timestamp) {
+    public final Continuation s(final Continuation continuation, final Object timestamp) {
         switch (this.caseId) {
             default: {
                 final Object localeValue = this.locale;

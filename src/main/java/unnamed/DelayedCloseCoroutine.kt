@@ -8,6 +8,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class DelayedCloseCoroutine : CoroutineLambda, BinaryFunction {
     // 0 collects the effects, 1 resets at once, 2 resets after a pause
     val caseIndex: Byte
@@ -71,7 +73,7 @@ class DelayedCloseCoroutine : CoroutineLambda, BinaryFunction {
         return when (caseIndex.toInt()) {
         0 -> {
             var any: Any? = p0
-            val cy: Any = SuspendState.COROUTINE_SUSPENDED
+            val cy: Any = COROUTINE_SUSPENDED
             when (boolean) {
                 false -> {
                     ResultChecks.throwOnFailure(any)
@@ -108,7 +110,7 @@ class DelayedCloseCoroutine : CoroutineLambda, BinaryFunction {
         }
         else -> {
             var any: Any? = p0
-            val cy: Any = SuspendState.COROUTINE_SUSPENDED
+            val cy: Any = COROUTINE_SUSPENDED
             when (boolean) {
                 false -> {
                     ResultChecks.throwOnFailure(any)

@@ -170,7 +170,7 @@ public final class DoctorApiAdapter extends BoundMethodReference implements Func
                 JsonObject body = (JsonObject) first;
                 String label = (String) second;
                 Continuation continuation = (Continuation) third;
-                return ((ClinicRepository) target).resolveSyncStatus("ess.regularisation", "/api/v1/me/regularisations", body, label, continuation);
+                return ((ClinicRepository) target).enqueueAndSync("ess.regularisation", "/api/v1/me/regularisations", body, label, continuation);
             }
             case 10: {
                 String consultationId = (String) first;
@@ -188,14 +188,14 @@ public final class DoctorApiAdapter extends BoundMethodReference implements Func
                 String firstValue = (String) first;
                 String secondValue = (String) second;
                 Continuation continuation = (Continuation) third;
-                Object acknowledgeLabResult = ((ClinicRepository) target).acknowledgeLabResult(firstValue, secondValue, continuation);
+                Object acknowledgeLabResult = ((ClinicRepository) target).acknowledgeCriticalLab(firstValue, secondValue, continuation);
                 return acknowledgeLabResult == suspended ? acknowledgeLabResult : unit;
             }
             case 12: {
                 String firstValue = (String) first;
                 String secondValue = (String) second;
                 Continuation continuation = (Continuation) third;
-                Object reportProgressNoteError = ((ClinicRepository) target).reportProgressNoteError(firstValue, secondValue, continuation);
+                Object reportProgressNoteError = ((ClinicRepository) target).markProgressNoteInError(firstValue, secondValue, continuation);
                 return reportProgressNoteError == suspended ? reportProgressNoteError : unit;
             }
             case 13: {
@@ -209,13 +209,13 @@ public final class DoctorApiAdapter extends BoundMethodReference implements Func
                 JsonObject body = (JsonObject) first;
                 String label = (String) second;
                 Continuation continuation = (Continuation) third;
-                return ((ClinicRepository) target).resolveSyncStatus("ess.leave_request", "/api/v1/me/leave-requests", body, label, continuation);
+                return ((ClinicRepository) target).enqueueAndSync("ess.leave_request", "/api/v1/me/leave-requests", body, label, continuation);
             }
             case 15: {
                 JsonObject body = (JsonObject) first;
                 String label = (String) second;
                 Continuation continuation = (Continuation) third;
-                return ((ClinicRepository) target).resolveSyncStatus("ess.regularisation", "/api/v1/me/regularisations", body, label, continuation);
+                return ((ClinicRepository) target).enqueueAndSync("ess.regularisation", "/api/v1/me/regularisations", body, label, continuation);
             }
             case 16: {
                 String visitId = (String) first;
@@ -228,7 +228,7 @@ public final class DoctorApiAdapter extends BoundMethodReference implements Func
                 JsonPrimitive versionValue = JsonElementKt.JsonPrimitive(new Integer(version));
                 versionValue.getClass();
                 map.put("version", versionValue);
-                return repository.resolveSyncStatus("lab.home_visit.start", path, new JsonObject(map), "Home visit: set out", continuation);
+                return repository.enqueueAndSync("lab.home_visit.start", path, new JsonObject(map), "Home visit: set out", continuation);
             }
             default: {
                 String kind = (String) first;
@@ -239,7 +239,7 @@ public final class DoctorApiAdapter extends BoundMethodReference implements Func
                 LinkedHashMap map = new LinkedHashMap();
                 JsonElement previousKind = (JsonElement) HashMath.putString(kind, map, "kind");
                 JsonElement previousReportId = (JsonElement) HashMath.putString(reportId, map, "report_id");
-                return repository.resolveSyncStatus("doctor.result_acknowledge", "/api/v1/doctor/results/acknowledge", new JsonObject(map), "Result acknowledged", continuation);
+                return repository.enqueueAndSync("doctor.result_acknowledge", "/api/v1/doctor/results/acknowledge", new JsonObject(map), "Result acknowledged", continuation);
             }
         }
     }

@@ -87,7 +87,7 @@ public final class HomeVisitFunctionAdapter extends FunctionReferenceImpl implem
         JsonObject body = new JsonObject(map);
         // The continuation is passed through, so this returns whatever resolveSyncStatus returns,
         // including a suspension marker.
-        return repo.resolveSyncStatus("lab.home_visit.collect", path, body, "Home visit: samples taken", continuation);
+        return repo.enqueueAndSync("lab.home_visit.collect", path, body, "Home visit: samples taken", continuation);
     }
 
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.media.ExifInterface;
 import kotlin.io.CloseableKt;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -18,8 +19,8 @@ public abstract class ImageResizer {
     public static byte[] resizeAndCompress(byte[] imageBytes, int maxSize, int quality) {
         try {
             // get image rotation from exif metadata
-            ExifReader exifReader = new ExifReader(new ByteArrayInputStream(imageBytes));
-            int orientation = exifReader.getAttributeInt(1, "Orientation");
+            ExifInterface exifReader = new ExifInterface(new ByteArrayInputStream(imageBytes));
+            int orientation = exifReader.getAttributeInt("Orientation", 1);
             // decode image size
             BitmapFactory.Options opt = new BitmapFactory.Options();
             // A bounds-only decode fills outWidth and outHeight without allocating pixels.

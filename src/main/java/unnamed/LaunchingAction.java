@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LaunchingAction extends FunctionReferenceBase implements ActionRunner {
 	public final byte kind;
 
@@ -19,13 +21,13 @@ public final class LaunchingAction extends FunctionReferenceBase implements Acti
 				return ie6.a;
 			case 1:
 				long position1 = ((PackedPosition) arg1).packedValue;
-				fw0 continuation1 = (fw0) arg2;
+				Continuation continuation1 = (Continuation) arg2;
 				ScopedOwner owner1 = (ScopedOwner) this.target;
 				Launcher.launchDefault(owner1.scopeHolder.getScope(), null, null, new OwnerPositionTask(owner1, position1, null, (byte) 2), 3);
 				return ie6.a;
 			default:
 				long position = ((PackedPosition) arg1).packedValue;
-				fw0 continuation = (fw0) arg2;
+				Continuation continuation = (Continuation) arg2;
 				ScopedOwner owner = (ScopedOwner) this.target;
 				Launcher.launchDefault(owner.scopeHolder.getScope(), null, null, new OwnerPositionTask(owner, position, null, (byte) 3), 3);
 				return ie6.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Forwards a, c and e to delegate. b and d answer from two flags built from the same flagConfig.
  */
@@ -26,7 +28,7 @@ public final class LazyFlagWrapper implements i85 {
     }
 
     @Override
-    public final Object c(ev3 priority, l52 block, hw0 continuation) {
+    public final Object c(ev3 priority, l52 block, ContinuationImpl continuation) {
         return this.delegate.c(priority, block, continuation);
     }
 

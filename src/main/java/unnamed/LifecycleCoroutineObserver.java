@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 
 /**
@@ -49,7 +50,7 @@ public final class LifecycleCoroutineObserver implements tc3 {
                             latch.a = true;
                             int size = readyQueue.size();
                             for (int i = 0; i < size; i++) {
-                                ((fw0) readyQueue.get(i)).f(ie6.a);
+                                ((Continuation) readyQueue.get(i)).f(ie6.a);
                             }
                             readyQueue.clear();
                         }

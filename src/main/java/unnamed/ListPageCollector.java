@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 
 /**
@@ -13,7 +14,7 @@ public final class ListPageCollector extends BaseSuspendLambda implements Action
     public final int pageSize;
     public final int pageMode;
 
-    public ListPageCollector(PageSource pageParams, CoroutineContinuation continuation, ArrayList arrayList, int i, int i2, int i3) {
+    public ListPageCollector(PageSource pageParams, Continuation continuation, ArrayList arrayList, int i, int i2, int i3) {
         super(2, continuation);
         this.source = pageParams;
         this.items = arrayList;
@@ -26,11 +27,11 @@ public final class ListPageCollector extends BaseSuspendLambda implements Action
     public final Object invoke(Object obj, Object obj2) {
         TaskScope scope = (TaskScope) obj;
         // Each call builds a fresh copy bound to the new continuation, so calls share no state.
-        return ((ListPageCollector) create((CoroutineContinuation) obj2, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ListPageCollector) create((Continuation) obj2, scope)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new ListPageCollector(this.source, continuation, this.items, this.pageIndex, this.pageSize, this.pageMode);
     }
 

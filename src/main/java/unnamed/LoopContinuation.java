@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class LoopContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoopContinuation extends ContinuationImpl {
     public StateValue stateA;
     public SuspendStep stateB;
     public Object result;
     public int resultState;
     public final SuspendingTask this$0;
 
-    public LoopContinuation(SuspendingTask h93Var, ContinuationBase continuationBase) {
+    public LoopContinuation(SuspendingTask h93Var, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.this$0 = h93Var;
     }

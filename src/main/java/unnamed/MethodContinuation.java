@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MethodContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class MethodContinuation extends ContinuationImpl {
     public String title;
     public StateHolder state;
     public Callback callback;
@@ -10,7 +12,7 @@ public final class MethodContinuation extends ContinuationBase {
     public int flags;
     public final SuspendFunction owner;
 
-    public MethodContinuation(SuspendFunction owner, ContinuationBase completion) {
+    public MethodContinuation(SuspendFunction owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class OwnerContinuation extends ContinuationImpl {
@@ -7,7 +8,7 @@ public final class OwnerContinuation extends ContinuationImpl {
     public int label;
     public final OwnerHandler owner;
 
-    public OwnerContinuation(OwnerHandler owner, Continuation2 continuation) {
+    public OwnerContinuation(OwnerHandler owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class PointerBoundsNode extends ComponentState
     implements PointerInputNode, PlacementAwareNode {
 
@@ -38,7 +41,7 @@ public final class PointerBoundsNode extends ComponentState
     public final boolean isOpaque() { return false; }
 
     @Override
-    public final Object handleSuspending(NodeGroup target, OutboxLambda scope, ContinuationBase continuation) {
+    public final Object handleSuspending(NodeGroup target, OutboxLambda scope, ContinuationImpl continuation) {
         // The transform is handed into the suspend lambda, which then runs with the caller's
         // continuation.
         PhotoPickerLambda delegatingTransform =

@@ -1,6 +1,6 @@
 /*
  * A continuation that passes its parent continuation and a callback continuation straight to
- * ContinuationBase.
+ * ContinuationImpl.
  */
 package unnamed;
 

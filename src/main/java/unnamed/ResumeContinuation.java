@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumeContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
     public final ParentHandle parent;
     public ClickHandler owner;
     public Object result;
@@ -8,7 +10,7 @@ public final class ResumeContinuation extends ContinuationBase {
     public ContentSlot animatedValue;
     public float floatValue;
 
-    public ResumeContinuation(ParentHandle parent, ContinuationBase continuation) {
+    public ResumeContinuation(ParentHandle parent, ContinuationImpl continuation) {
         super(continuation);
         this.parent = parent;
     }

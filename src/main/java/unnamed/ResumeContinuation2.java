@@ -16,7 +16,7 @@ public final class ResumeContinuation2 extends ContinuationImpl {
      * Stores the resumed value, then sets the sign bit of label. perform is re-entered with this
      * continuation, and the bit marks it as a resumption.
      */
-    @Override // unnamed.ContinuationBase
+    @Override // unnamed.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StatefulContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public StatefulContinuation(Continuation2 continuation) {
+    public StatefulContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StepContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StepContinuation extends ContinuationImpl {
     public TransitionRunner this$0;
     public TimerListener scope;
     public ResultHolder timeSource;

@@ -1,19 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.CoroutineContext;
 
-public final class SuspendContinuation extends ContinuationBase {
+public final class SuspendContinuation extends ContinuationImpl {
     public final SuspendOwner owner;
     public Object result;
     public int label;
     public CoroutineContext.Element context;
 
-    public SuspendContinuation(SuspendOwner suspendOwner, ContinuationBase continuation) {
+    public SuspendContinuation(SuspendOwner suspendOwner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = suspendOwner;
     }
 
-    @Override // unnamed.ContinuationBase
+    @Override // unnamed.ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit and keeps the rest: label 1 becomes 0x80000001. run is then re-entered

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation7 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation7 extends ContinuationImpl {
    public Object result;
    public int label;
    public final ClinicRepository owner;
 
-   public SuspendContinuation7(ClinicRepository owner, Continuation2 completion) {
+   public SuspendContinuation7(ClinicRepository owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -22,7 +23,7 @@ public final class SuspendFrame extends ContinuationImpl {
     public boolean firstSpilledFlag;
     public boolean secondSpilledFlag;
 
-    public SuspendFrame(CoroutineContinuation continuation) {
+    public SuspendFrame(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingContinuation3 extends ContinuationImpl {
@@ -7,7 +9,7 @@ public final class SuspendingContinuation3 extends ContinuationImpl {
     public int label;
     public final DoneResult owner;
 
-    public SuspendingContinuation3(DoneResult owner, CoroutineFrame completion) {
+    public SuspendingContinuation3(DoneResult owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -19,6 +21,6 @@ public final class SuspendingContinuation3 extends ContinuationImpl {
         // COROUTINE_SUSPENDED, whatever resume does.
         label |= 0x80000000;
         owner.resume(null, null, this);
-        return CoroutineMarkers.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class SuspendingContinuation6 extends hw0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation6 extends ContinuationImpl {
     public d33 payload;
     public boolean flag;
     public Object result;
@@ -14,13 +16,13 @@ public final class SuspendingContinuation6 extends hw0 {
      */
     public final ClinicRepository repository;
 
-    public SuspendingContinuation6(ClinicRepository repository, hw0 completion) {
+    public SuspendingContinuation6(ClinicRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Flag the frame as resumed before re-entering the state machine.
         this.label |= Integer.MIN_VALUE;

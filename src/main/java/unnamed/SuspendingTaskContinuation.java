@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class SuspendingTaskContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingTaskContinuation extends ContinuationImpl {
     public int label;
     /**
      * Set before run is called again, so run can read the resumed value from this field.
@@ -13,12 +15,12 @@ public final class SuspendingTaskContinuation extends ContinuationBase {
     public int state;
     public final SuspendingTask owner;
 
-    public SuspendingTaskContinuation(SuspendingTask suspendingTask, ContinuationBase continuation) {
+    public SuspendingTaskContinuation(SuspendingTask suspendingTask, ContinuationImpl continuation) {
         super(continuation);
         this.owner = suspendingTask;
     }
 
-    @Override // unnamed.ContinuationBase
+    @Override // unnamed.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the top bit of state is the last step before run is re-entered.
