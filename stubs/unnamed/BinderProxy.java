@@ -34,4 +34,17 @@ public abstract class BinderProxy implements IInterface {
       data.recycle();
     }
   }
+  /** A two-way call: sends the data under the code, reads the remote's exception, recycles both. */
+  public final void transact(Parcel data, int code) {
+    Parcel reply = Parcel.obtain();
+    try {
+      remote.transact(code, data, reply, 0);
+      reply.readException();
+    } catch (RemoteException e) {
+      throw new RuntimeException(e);
+    } finally {
+      data.recycle();
+      reply.recycle();
+    }
+  }
 }

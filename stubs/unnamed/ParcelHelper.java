@@ -3,6 +3,7 @@
 package unnamed;
 
 import android.os.BadParcelableException;
+import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -15,6 +16,21 @@ public final class ParcelHelper {
     int unread = data.dataAvail();
     if (unread > 0) {
       throw new BadParcelableException("Parcel data not fully consumed, unread size: " + unread);
+    }
+  }
+  public static final ClassLoader classLoader = ParcelHelper.class.getClassLoader();
+
+  /** A binder interface goes as its binder; anything else (or null) as a null binder. */
+  public static void writeInterface(Parcel data, Object value) {
+    data.writeStrongBinder(value instanceof IInterface ? ((IInterface) value).asBinder() : null);
+  }
+
+  public static void writeParcelable(Parcel data, Parcelable value) {
+    if (value == null) {
+      data.writeInt(0);
+    } else {
+      data.writeInt(1);
+      value.writeToParcel(data, 0);
     }
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.text.MatchResult;
 import kotlin.coroutines.EmptyCoroutineContext;

@@ -7,14 +7,14 @@ import android.view.WindowInsets;
 /**
  * Wraps platform WindowInsets and translates each type mask to the platform mask before querying.
  */
-public class InsetsCompatApi30 extends InsetsCompatBase {
-   public static final InsetsWrapper CONSUMED_INSETS;
+public class InsetsCompatApi30 extends InsetsWrapper {
+   public static final WindowInsetsCompat CONSUMED_INSETS;
 
-   public InsetsCompatApi30(InsetsWrapper owner, WindowInsets insets) {
+   public InsetsCompatApi30(WindowInsetsCompat owner, WindowInsets insets) {
       super(owner, insets);
    }
 
-   public InsetsCompatApi30(InsetsWrapper owner, InsetsCompatApi30 other) {
+   public InsetsCompatApi30(WindowInsetsCompat owner, InsetsCompatApi30 other) {
       super(owner, other);
    }
 
@@ -41,6 +41,6 @@ public class InsetsCompatApi30 extends InsetsCompatBase {
 
    static {
       // A shared wrapper around WindowInsets.CONSUMED, with no view.
-      CONSUMED_INSETS = InsetsWrapper.wrap(WindowInsets.CONSUMED, (View)null);
+      CONSUMED_INSETS = WindowInsetsCompat.wrap(WindowInsets.CONSUMED, (View)null);
    }
 }

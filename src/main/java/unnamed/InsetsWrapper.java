@@ -6,19 +6,19 @@ import android.view.WindowInsets;
  * The three gesture and tappable inset values are read from the platform insets on first request
  * and cached; null means not yet read. Both constructors start with empty caches.
  */
-public class InsetsWrapper extends vn6 {
-    public dp2 systemGestureInsets;
-    public dp2 mandatorySystemGestureInsets;
-    public dp2 tappableElementInsets;
+public class InsetsWrapper extends InsetsImpl {
+    public InsetValues systemGestureInsets;
+    public InsetValues mandatorySystemGestureInsets;
+    public InsetValues tappableElementInsets;
 
-    public InsetsWrapper(eo6 compat, WindowInsets insets) {
+    public InsetsWrapper(WindowInsetsCompat compat, WindowInsets insets) {
         super(compat, insets);
         this.systemGestureInsets = null;
         this.mandatorySystemGestureInsets = null;
         this.tappableElementInsets = null;
     }
 
-    public InsetsWrapper(eo6 compat, InsetsWrapper other) {
+    public InsetsWrapper(WindowInsetsCompat compat, InsetsWrapper other) {
         super(compat, other);
         this.systemGestureInsets = null;
         this.mandatorySystemGestureInsets = null;
@@ -26,25 +26,25 @@ public class InsetsWrapper extends vn6 {
     }
 
     @Override
-    public dp2 k() {
+    public InsetValues getMandatorySystemGestureInsets() {
         if (this.mandatorySystemGestureInsets == null) {
-            this.mandatorySystemGestureInsets = dp2.c(this.c.getMandatorySystemGestureInsets());
+            this.mandatorySystemGestureInsets = InsetValues.fromPlatform(this.platformInsets.getMandatorySystemGestureInsets());
         }
         return this.mandatorySystemGestureInsets;
     }
 
     @Override
-    public dp2 m() {
+    public InsetValues getSystemGestureInsets() {
         if (this.systemGestureInsets == null) {
-            this.systemGestureInsets = dp2.c(this.c.getSystemGestureInsets());
+            this.systemGestureInsets = InsetValues.fromPlatform(this.platformInsets.getSystemGestureInsets());
         }
         return this.systemGestureInsets;
     }
 
     @Override
-    public dp2 o() {
+    public InsetValues getTappableElementInsets() {
         if (this.tappableElementInsets == null) {
-            this.tappableElementInsets = dp2.c(this.c.getTappableElementInsets());
+            this.tappableElementInsets = InsetValues.fromPlatform(this.platformInsets.getTappableElementInsets());
         }
         return this.tappableElementInsets;
     }
@@ -54,14 +54,14 @@ public class InsetsWrapper extends vn6 {
      * argument.
      */
     @Override
-    public eo6 r(int left, int top, int right, int bottom) {
-        return eo6.c(this.c.inset(left, top, right, bottom), null);
+    public WindowInsetsCompat inset(int left, int top, int right, int bottom) {
+        return WindowInsetsCompat.wrap(this.platformInsets.inset(left, top, right, bottom), null);
     }
 
     /**
      * The argument is ignored; nothing is stored.
      */
     @Override
-    public void z(dp2 insets) {
+    public void setStableInsets(InsetValues insets) {
     }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class LifecycleAttacher implements tc3, AutoCloseable {
+import androidx.lifecycle.Lifecycle;
+
+import androidx.lifecycle.LifecycleEventObserver;
+
+import androidx.lifecycle.LifecycleOwner;
+
+public final class LifecycleAttacher implements LifecycleEventObserver, AutoCloseable {
     public final String name;
     public final Owner owner;
     public boolean attached;
@@ -32,9 +38,9 @@ public final class LifecycleAttacher implements tc3, AutoCloseable {
     }
 
     @Override
-    public final void i(wc3 lifecycleOwner, ic3 event) {
+    public final void i(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         // Clearing the flag on destroy lets the same instance attach again later.
-        if (event == ic3.ON_DESTROY) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             this.attached = false;
             lifecycleOwner.g().f(this);
         }

@@ -1,12 +1,18 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
+import androidx.lifecycle.LifecycleEventObserver;
+
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.ArrayList;
 
 /**
  * Maps lifecycle events onto the recomposer: launch on create, pause flag on stop, resume on
  * start, and x() on destroy.
  */
-public final class LifecycleCoroutineObserver implements tc3 {
+public final class LifecycleCoroutineObserver implements LifecycleEventObserver {
     public final s60 scope;
     public final ye frameClock;
     public final bs4 recomposer;
@@ -20,7 +26,7 @@ public final class LifecycleCoroutineObserver implements tc3 {
     }
 
     @Override
-    public final void i(wc3 source, ic3 event) {
+    public final void i(LifecycleOwner source, Lifecycle.Event event) {
         pf0 continuation = null;
         switch (event) {
             case ON_CREATE:

@@ -106,7 +106,7 @@ public final class MeasurementServiceProxy extends BinderProxy implements Measur
    }
 
    @Override
-   public final void initialize(Wrapper context, InitParams params, long elapsedTimestamp) {
+   public final void initialize(WrappedObject context, InitParams params, long elapsedTimestamp) {
       Parcel parcelobtainAndWriteInterfaceToken = obtainParcel();
       ParcelHelper.writeInterface(parcelobtainAndWriteInterfaceToken, context);
       ParcelHelper.writeParcelable(parcelobtainAndWriteInterfaceToken, params);
@@ -116,7 +116,7 @@ public final class MeasurementServiceProxy extends BinderProxy implements Measur
    }
 
    @Override
-   public final void initializeWithElapsedTime(Wrapper context, InitParams params, long elapsedTimestamp, long elapsedRealtimestamp) {
+   public final void initializeWithElapsedTime(WrappedObject context, InitParams params, long elapsedTimestamp, long elapsedRealtimestamp) {
       Parcel parcelobtainAndWriteInterfaceToken = obtainParcel();
       ParcelHelper.writeInterface(parcelobtainAndWriteInterfaceToken, context);
       ParcelHelper.writeParcelable(parcelobtainAndWriteInterfaceToken, params);
@@ -141,7 +141,7 @@ public final class MeasurementServiceProxy extends BinderProxy implements Measur
    }
 
    @Override
-   public final void logHealthData(int severity, String message, Wrapper data1, Wrapper data2, Wrapper data3) {
+   public final void logHealthData(int severity, String message, WrappedObject data1, WrappedObject data2, WrappedObject data3) {
       Parcel parcelobtainAndWriteInterfaceToken = obtainParcel();
       parcelobtainAndWriteInterfaceToken.writeInt(5);
       parcelobtainAndWriteInterfaceToken.writeString("Error with data collection. Data lost.");
@@ -248,7 +248,7 @@ public final class MeasurementServiceProxy extends BinderProxy implements Measur
    }
 
    @Override
-   public final void setUserProperty(String eventName, String paramName, Wrapper value, boolean z, long j) {
+   public final void setUserProperty(String eventName, String paramName, WrappedObject value, boolean z, long j) {
       Parcel parcelobtainAndWriteInterfaceToken = obtainParcel();
       parcelobtainAndWriteInterfaceToken.writeString("fcm");
       parcelobtainAndWriteInterfaceToken.writeString("_ln");
