@@ -140,7 +140,7 @@ public final class AttendanceDetailContent implements Function2
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Status badge laid out in its own column node.
                         HorizontalAlignment alignment = LayoutStatics.columnAlignment;
-                        ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.defaultVertical, alignment, composer, 48);
+                        ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentLocals();
                         EmptyModifier modifier = EmptyModifier.INSTANCE;

@@ -76,7 +76,7 @@ public abstract class AttendanceRoutes {
             Integer openedMinutes = windowMinutes;
             openedArgs[0] = new TextArg("minutes", openedMinutes);
             String gateOpenedLabel = CommonUi.localize("mobile:native.gate.opened", openedArgs, composer);
-            UiModifier screenBackground = Backgrounds.background(Sizing.fillSize, ColorDefaults.background,
+            UiModifier screenBackground = Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, ColorDefaults.background,
                     Shapes.RECTANGLE);
             WeakHashMap viewCache = InsetsHolder.viewCache;
             UiModifier screen = TestTags.testId(
@@ -84,7 +84,7 @@ public abstract class AttendanceRoutes {
                     "screen.attendance_gate");
             HorizontalAlign start = LayoutKeys.START;
             ArrangementSpec top = Arrangements.TOP;
-            LayoutPolicy screenPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            LayoutPolicy screenPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
             int screenKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap screenLocals = composer.currentLocalMap();
             UiModifier screenModifier = ModifierMaterializer.materialize(composer, screen);
@@ -109,9 +109,9 @@ public abstract class AttendanceRoutes {
             NodeSetter setModifier = LayoutKeys.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, screenModifier);
             UiModifier scrollArea = Padding.padding(KeyboardAware.adjust(0, 48, composer,
-                    Scrolling.verticalScroll(new WeightModifier(1.0F, true), Scrolling.rememberScroll(composer), true)),
+                    ScrollModifiers.verticalScroll(new WeightModifier(1.0F, true), ScrollModifiers.rememberScrollState(composer), true)),
                     0.0F, 8.0F, 0.0F, 24.0F, 5);
-            LayoutPolicy contentPolicy = ColumnLayout.measurePolicy(top, LayoutKeys.CENTER, composer, 48);
+            LayoutPolicy contentPolicy = Columns.columnMeasurePolicy(top, LayoutKeys.CENTER, composer, 48);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap contentLocals = composer.currentLocalMap();
             UiModifier contentModifier = ModifierMaterializer.materialize(composer, scrollArea);
@@ -157,8 +157,8 @@ public abstract class AttendanceRoutes {
             Cards.card(Padding.padding(base, 16.0F, 16.0F, 16.0F, 0.0F, 8), ComposableLambdas.remember(-1804117191,
                     new StatusTextContent(sessionStatusTitle, sessionStatusSubtitle, (byte) 2), composer), composer, 48,
                     0);
-            UiModifier openSection = Padding.padding(Sizing.fillMaxWidth(base, 1.0F), 16.0F, 16.0F, 16.0F, 0.0F, 8);
-            LayoutPolicy openPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            UiModifier openSection = Padding.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 16.0F, 16.0F, 0.0F, 8);
+            LayoutPolicy openPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
             int openKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap openLocals = composer.currentLocalMap();
             UiModifier openModifier = ModifierMaterializer.materialize(composer, openSection);
@@ -185,7 +185,7 @@ public abstract class AttendanceRoutes {
             noteArgs[0] = new TextArg("minutes", noteMinutes);
             String emergencyNoteText = CommonUi.localize("mobile:native.gate.emergencyNote", noteArgs, composer);
             TextStyleValue noteStyle = TextStyles.caption();
-            TextViews.text(emergencyNoteText, Padding.padding(Sizing.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F,
+            TextViews.text(emergencyNoteText, Padding.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F,
                     13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131068);
             // The first end closes the open section and the second closes the content column. The
             // bottom bar therefore falls outside the scroll area.

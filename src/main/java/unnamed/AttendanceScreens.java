@@ -378,7 +378,7 @@ public abstract class AttendanceScreens {
             }
             int i2 = iIntValue3 + zero;
             ComposeCards.ExpandableItem("01", UiComponentsKt.localize("mobile:native.attendance.summary", new Pair[0], composer), null, null, null, null, false, composer, 6, 124);
-            ColumnPolicy columnPolicy = LambdaMemo.rememberedLambda(new ElevationStyle(8.0F, true, new Preconditions((byte) 3)), ConsultDefaults.boxAlignment, composer, 0);
+            ColumnPolicy columnPolicy = LambdaMemo.rememberedLambda(new SpacedArrangement(8.0F, true, new Preconditions((byte) 3)), ConsultDefaults.boxAlignment, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ComposeScope composeScopeL = composer.currentLocalMap();
             ItemStyle companion = ItemStyle.companion;
@@ -401,9 +401,9 @@ public abstract class AttendanceScreens {
             ComposeMemo.rememberUnit(composer);
             Modifier2 setModifier = ConsultDefaults.setModifier;
             ComposeMemo.rememberValue(setModifier, composer, modifierMaterialize);
-            ElevationStyle elevation2 = new ElevationStyle(8.0F, true, new Preconditions((byte) 3));
+            SpacedArrangement elevation2 = new SpacedArrangement(8.0F, true, new Preconditions((byte) 3));
             VerticalAlignment vertical = ConsultDefaults.verticalAlignment;
-            RowPolicy rowPolicy = LayoutFactory.create(elevation2, vertical, composer, 0);
+            RowPolicy rowPolicy = Rows.rowMeasurePolicy(elevation2, vertical, composer, 0);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             ComposeScope composeScopeL2 = composer.currentLocalMap();
             Modifier modifierMaterialize2 = LayoutKt.materialize(composer, companion);
@@ -431,7 +431,7 @@ public abstract class AttendanceScreens {
             renderStat(strLocalize, String.valueOf(intValue2), null, "attendance.stat.late", new Modifier2Placeholder(1.0F, true), composer, 3456);
             // Closes the first row; the two closes below end the second row and then the column.
             composer.endGroup(true);
-            RowPolicy rowPolicy2 = LayoutFactory.create(new ElevationStyle(8.0F, true, new Preconditions((byte) 3)), vertical, composer, 0);
+            RowPolicy rowPolicy2 = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Preconditions((byte) 3)), vertical, composer, 0);
             int hash3 = Long.hashCode(composer.compoundKeyHash);
             ComposeScope composeScopeL3 = composer.currentLocalMap();
             Modifier modifierMaterialize3 = LayoutKt.materialize(composer, companion);

@@ -136,7 +136,7 @@ public final class ComposeLambda implements Function2 {
                                     // node, closed by endGroup(true) for the node and
                                     // endGroup(false) for this group.
                                     composer.startGroup(473480836);
-                                    LayoutModifier modifier = SizeModifiers.fill(LayoutModifierRoot.INSTANCE, 1.0F);
+                                    LayoutModifier modifier = SizeModifiers.fillMaxSize(LayoutModifierRoot.INSTANCE, 1.0F);
                                     MeasureRule policy = BoxPolicies.measurePolicy(UiConstants.WAITING_ALIGNMENT, false);
                                     // The long compound key is folded to an int with Long.hashCode
                                     // before it is stored on the node.

@@ -66,7 +66,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 String localized2 = UiComponentsKt.localize("mobile:native.about.notices", new Pair[0], composer2);
                 TextStyleSpec spec = ButtonStyles.body;
                 long color = ColorDefaults.secondary;
-                CardComposable.Text(localized2, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ComposeCards.textStyleOf(spec, color), composer2, 0, 0, 131070);
+                TextViews.text(localized2, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ComposeCards.textStyleOf(spec, color), composer2, 0, 0, 131070);
                 String localized = UiComponentsKt.localize("mobile:native.about.faceNotice", new Pair[0], composer2);
                 String modelText;
                 // Both branches open a replace group with their own key, even the empty one.
@@ -101,7 +101,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 String localized3 = HashMath.join(localized, " ", modelText);
                 TextStyle textStyle = ComposeCards.textStyleOf(spec, color);
                 // Unlike the notices text above, this text carries the about.face test tag.
-                CardComposable.Text(localized3, TestTags.withTestTag(style, "about.face"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 131068);
+                TextViews.text(localized3, TestTags.withTestTag(style, "about.face"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 131068);
                 return unit9;
             case 2:
                 SlotProvider provider = (SlotProvider) o3;

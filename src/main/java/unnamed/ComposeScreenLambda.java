@@ -224,7 +224,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 composer.startReplaceGroup(-2057112924);
                             } else {
                                 composer.startReplaceGroup(-2057112923);
-                                CardComposable.text(admissionError, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                                TextViews.text(admissionError, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                         TextStyleModel.copy(ComposeCards.styleWithColor(ButtonStyles.ERROR, ColorDefaults.DANGER), ColorDefaults.DANGER_TEXT, 0L, null, null, null, 0L, null, 0L, null,
                                         16777214), composer, 0, 0, 131070);
                             }
@@ -262,7 +262,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // The column is full width and vertically scrollable, with height bounded
                         // by the scope's available height. The test tag is added only when label
                         // is non-null.
-                        Modifier columnModifier = SizeModifiers.heightIn(ScrollKt.verticalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0F), ScrollKt.rememberScrollState(composer), true), scope.availableHeight(), 0.0F, 2)
+                        Modifier columnModifier = SizeModifiers.heightIn(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0F), ScrollModifiers.rememberScrollState(composer), true), scope.availableHeight(), 0.0F, 2)
                                 .then(testTag != null ? ModifierKt.withTestTag(modifier, testTag) : modifier);
                         HorizontalAlignment start = ComposeUiConstants.START;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, composer, 54);
@@ -315,27 +315,27 @@ public final class ComposeScreenLambda implements Function3 {
                         // "tnum" requests tabular digits so every digit of the amount has equal
                         // width, and "calt 0" switches contextual alternates off.
                         TextStyleModel amountStyle = ComposeCards.mergeStyle(amountToken, amountColor, new TextStyleModel(0L, 0L, null, null, "tnum, calt 0", letterSpacing, 0, 0, 0L, 16777023));
-                        Modifier amountModifier = PaddingKt.paddingSymmetric(modifier, 8.0F, 0.0F, 2);
+                        Modifier amountModifier = Paddings.padding(modifier, 8.0F, 0.0F, 2);
                         Object semanticsBlock = composer.rememberedValue();
                         if (semanticsBlock == empty) {
                             semanticsBlock = new PatternReplacer((byte) 3);
                             composer.updateRememberedValue(semanticsBlock);
                         }
-                        CardComposable.text(amountText, ModifierExtensions.semantics(amountModifier, false, (Function1) semanticsBlock).then(amountTag != null ? ModifierKt.withTestTag(modifier, amountTag) : modifier), 0L, 0L, 0L,
+                        TextViews.text(amountText, ModifierExtensions.semantics(amountModifier, false, (Function1) semanticsBlock).then(amountTag != null ? ModifierKt.withTestTag(modifier, amountTag) : modifier), 0L, 0L, 0L,
                                 new PrimitiveTypeDescriptor(3), 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 130044);
                         // The subtitle is optional. Both branches open groups with distinct keys,
                         // so whether it is present never shifts later slots.
                         if (subtitle != null) {
                             composer.startReplaceGroup(436923184);
                             TextStyleModel subtitleStyle = ComposeCards.styleWithColor(ButtonStyles.SMALL, ColorDefaults.TEXT_MUTED);
-                            CardComposable.text(subtitle, PaddingKt.paddingSymmetric(modifier, 8.0F, 0.0F, 2).then(subtitleTag != null ? ModifierKt.withTestTag(modifier, subtitleTag) : modifier), 0L, 0L, 0L,
+                            TextViews.text(subtitle, Paddings.padding(modifier, 8.0F, 0.0F, 2).then(subtitleTag != null ? ModifierKt.withTestTag(modifier, subtitleTag) : modifier), 0L, 0L, 0L,
                                     new PrimitiveTypeDescriptor(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130044);
                         } else {
                             composer.startReplaceGroup(437108657);
                         }
                         composer.endGroup(false);
                         // body block
-                        Modifier bodyModifier = PaddingKt.paddingEdges(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                        Modifier bodyModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
                         Lambdas bodyAlign = new Lambdas((byte) 3);
                         MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, bodyAlign), start, composer, 48);
                         int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -358,7 +358,7 @@ public final class ComposeScreenLambda implements Function3 {
                         composer.endGroup(true);
                         composer.endGroup(true);
                         // footer block
-                        Modifier footerModifier = PaddingKt.paddingEdges(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
+                        Modifier footerModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
                         Lambdas footerAlign = new Lambdas((byte) 3);
                         MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, footerAlign), start, composer, 48);
                         int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -472,7 +472,7 @@ public final class ComposeScreenLambda implements Function3 {
                         composer.startReplaceGroup(2053185929);
                     } else {
                         composer.startReplaceGroup(2053185930);
-                        CardComposable.text(UiComponentsKt.localize("mobile:native.nurse.io.pickRoute", new Pair[0], composer), null, 0L, 0L, 0L, null, 0L, 0,
+                        TextViews.text(UiComponentsKt.localize("mobile:native.nurse.io.pickRoute", new Pair[0], composer), null, 0L, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, null,
                                 TextStyleModel.copy(ComposeCards.styleWithColor(ButtonStyles.ERROR, ColorDefaults.DANGER), ColorDefaults.DANGER_TEXT, 0L, null, null, null, 0L, null, 0L, null, 16777214),
                                 composer, 0, 0, 131070);

@@ -45,7 +45,7 @@ public abstract class ComposeSectionHelpers {
                 composer.updateRememberedValue(rememberedReady);
             }
             MutableValue ready = (MutableValue) rememberedReady;
-            UiModifier outer = Paddings.paddingWithDefaults(Sizes.fillMaxWidth(modifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            UiModifier outer = Paddings.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             Object semantics = composer.rememberedValue();
             // This callback is created once and never refreshed, because it captures no
             // parameters.
@@ -56,7 +56,7 @@ public abstract class ComposeSectionHelpers {
             // The padded, full-width box gets its semantics through clearAndSetSemantics with the
             // callback remembered above.
             UiModifier boxModifier = SemanticsModifiers.clearAndSetSemantics(outer, (Callback) semantics);
-            LayoutPolicy policy = Boxes.measurePolicy(UiConstants.bottomStart, false);
+            LayoutPolicy policy = Boxes.boxMeasurePolicy(UiConstants.bottomStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -82,7 +82,7 @@ public abstract class ComposeSectionHelpers {
             long letterSpacing = TextUnits.fromSp(-1);
             // "calt 0" turns off OpenType contextual alternates.
             TypeStyle style = new TypeStyle(color, size, semiBold, fonts, "calt 0", letterSpacing, 0, 0, lineHeight, 16645912);
-            UiModifier textModifier = Paddings.paddingWithDefaults(Sizes.fillMaxWidth(EmptyModifier.instance, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            UiModifier textModifier = Paddings.padding(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             boolean readyChanged = composer.changed(ready);
             Object draw = composer.rememberedValue();
             // The draw callback is rebuilt only when the ready state object itself changes.
@@ -132,8 +132,8 @@ public abstract class ComposeSectionHelpers {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            UiModifier animated = animatedEntrance(3, 48, composer, Sizes.fillMaxWidth(modifier, 1.0F));
-            ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 3)), UiConstants.start, composer, 0);
+            UiModifier animated = animatedEntrance(3, 48, composer, SizeModifiers.fillMaxWidth(modifier, 1.0F));
+            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 3)), UiConstants.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, animated);
@@ -161,8 +161,8 @@ public abstract class ComposeSectionHelpers {
                 rowIndex++;
                 List row = (List) rowObject;
                 EmptyModifier empty = EmptyModifier.instance;
-                UiModifier rowModifier = Sizes.fillMaxWidth(empty, 1.0F);
-                RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 3)), UiConstants.top, composer, 0);
+                UiModifier rowModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
+                RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 3)), UiConstants.top, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap rowLocals = composer.currentLocals();
                 UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -183,9 +183,9 @@ public abstract class ComposeSectionHelpers {
                     UiModifier tile = Clips.clip(ComposeUtils.pressEffect(composer, item.modifier.then(new WeightModifier(1.0F, true))), CornerShapes.rounded(12.0F));
                     String label = item.label;
                     Function0 onClick = item.onClick;
-                    UiModifier clickableTile = Clickables.clickable(tile, false, label, new RoleValue(0), onClick, 9);
+                    UiModifier clickableTile = ClickModifiers.clickable(tile, false, label, new RoleValue(0), onClick, 9);
                     HorizontalAlignment centerHorizontally = UiConstants.centerHorizontally;
-                    ColumnPolicy tilePolicy = Columns.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
+                    ColumnPolicy tilePolicy = Columns.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
                     int tileKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap tileLocals = composer.currentLocals();
                     UiModifier tileMaterialized = ModifierMaterializer.materialize(composer, clickableTile);
@@ -199,8 +199,8 @@ public abstract class ComposeSectionHelpers {
                     NodeUpdater.set(setLocals, composer, tileLocals);
                     ComposeHelpers.setKeyHash(tileKeyHash, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, tileMaterialized);
-                    UiModifier iconBox = Backgrounds.background(Sizes.height(Sizes.fillMaxWidth(empty, 1.0F), 64.0F), Palette.tileBackground, CornerShapes.rounded(12.0F));
-                    LayoutPolicy boxPolicy = Boxes.measurePolicy(UiConstants.center, false);
+                    UiModifier iconBox = Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0F), 64.0F), Palette.tileBackground, CornerShapes.rounded(12.0F));
+                    LayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(UiConstants.center, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap boxLocals = composer.currentLocals();
                     UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBox);
@@ -223,7 +223,7 @@ public abstract class ComposeSectionHelpers {
                     composer.end(true);
                     String tileLabel = item.label;
                     TypeStyle labelStyle = textStyle(TypeTokens.caption, Palette.textStrong, Weight.semiBold);
-                    TextViews.text(tileLabel, Paddings.paddingWithDefaults(empty, 0.0F, 7.0F, 0.0F, 4.0F, 5), 0L, 0L, 0L, new TextAlignment(3), 0L, 2, false, 2, 0, null, labelStyle,
+                    TextViews.text(tileLabel, Paddings.padding(empty, 0.0F, 7.0F, 0.0F, 4.0F, 5), 0L, 0L, 0L, new TextAlignment(3), 0L, 2, false, 2, 0, null, labelStyle,
                             composer, 0, 24960, 109564);
                     composer.end(true);
                 }
@@ -280,8 +280,8 @@ public abstract class ComposeSectionHelpers {
             if (modifierDefault != 0) {
                 actualModifier = empty;
             }
-            UiModifier animated = animatedEntrance(2, 48, composer, Sizes.fillMaxWidth(actualModifier, 1.0F));
-            RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 3)), UiConstants.top, composer, 0);
+            UiModifier animated = animatedEntrance(2, 48, composer, SizeModifiers.fillMaxWidth(actualModifier, 1.0F));
+            RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 3)), UiConstants.top, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, animated);
@@ -319,10 +319,10 @@ public abstract class ComposeSectionHelpers {
                 String metric = card.metric;
                 // The card's own modifier gets weight 1 and aspect ratio 1.25. It is then clipped
                 // to the 18 shape and filled, bordered 1 wide, and wrapped in pressEffect.
-                UiModifier framed = ComposeUtils.pressEffect(composer, Borders.border(1.0F, border, Backgrounds.background(Clips.clip(AspectRatios.aspectRatio(cardModifier.then(new WeightModifier(1.0F, true)), 1.25F), shape), background, shape), shape));
+                UiModifier framed = ComposeUtils.pressEffect(composer, BorderModifiers.border(1.0F, border, Backgrounds.background(Clips.clip(AspectRatios.aspectRatio(cardModifier.then(new WeightModifier(1.0F, true)), 1.25F), shape), background, shape), shape));
                 Function0 onClick = card.onClick;
-                UiModifier clickableCard = Clickables.clickable(framed, false, title, new RoleValue(0), onClick, 9);
-                LayoutPolicy cardPolicy = Boxes.measurePolicy(UiConstants.cardContentAlignment, false);
+                UiModifier clickableCard = ClickModifiers.clickable(framed, false, title, new RoleValue(0), onClick, 9);
+                LayoutPolicy cardPolicy = Boxes.boxMeasurePolicy(UiConstants.cardContentAlignment, false);
                 int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap cardLocals = composer.currentLocals();
                 UiModifier cardMaterialized = ModifierMaterializer.materialize(composer, clickableCard);
@@ -342,13 +342,13 @@ public abstract class ComposeSectionHelpers {
                     composer.startReplaceGroup(-991583562);
                     IconType icon = card.icon;
                     BoxAlignment bottomEnd = UiConstants.bottomEnd;
-                    IconMapper.illustration(icon, Paddings.paddingAll(BoxScopes.instance.align(empty, bottomEnd), 12.0F), null, null, 0L, border, 0L, composer, 0, 92);
+                    IconMapper.illustration(icon, Paddings.padding(BoxScopes.instance.align(empty, bottomEnd), 12.0F), null, null, 0L, border, 0L, composer, 0, 92);
                 } else {
                     composer.startReplaceGroup(-674229975);
                 }
                 composer.end(false);
-                UiModifier contentPadding = Paddings.paddingWithDefaults(empty, 12.0F, 12.0F, 12.0F, 0.0F, 8);
-                ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.top, UiConstants.start, composer, 0);
+                UiModifier contentPadding = Paddings.padding(empty, 12.0F, 12.0F, 12.0F, 0.0F, 8);
+                ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, UiConstants.start, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap columnLocals = composer.currentLocals();
                 UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, contentPadding);
@@ -379,7 +379,7 @@ public abstract class ComposeSectionHelpers {
                 Weight semiBold = Weight.semiBold;
                 long titleColor = Palette.textPrimary;
                 TypeStyle titleStyle = new TypeStyle(titleColor, valueSize, semiBold, fonts, "calt 0", 0L, 0, 0, valueLineHeight, 16646040);
-                TextViews.text(title, Paddings.paddingWithDefaults(empty, 0.0F, 1.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 48,
+                TextViews.text(title, Paddings.padding(empty, 0.0F, 1.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 48,
                         24960, 110588);
                 // The metric is shown only when it is non-blank. Its size state starts at 22 and
                 // resets whenever the metric string changes.
@@ -403,7 +403,7 @@ public abstract class ComposeSectionHelpers {
                     TypeStyle metricStyle;
                     // "tnum" asks for OpenType tabular figures, so every digit has the same width.
                     metricStyle = new TypeStyle(accent, size, semiBold, metricFonts, "tnum, calt 0", 0L, 0, 0, lineHeight, 16646040);
-                    UiModifier metricPadding = Paddings.paddingWithDefaults(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                    UiModifier metricPadding = Paddings.padding(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                     boolean sizeChanged = composer.changed(metricSize);
                     Object layout = composer.rememberedValue();
                     if (sizeChanged || layout == emptyMarker) {
@@ -450,8 +450,8 @@ public abstract class ComposeSectionHelpers {
         int dirty = changed | 6;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             EmptyModifier empty = EmptyModifier.instance;
-            UiModifier padded = Paddings.paddingWithDefaults(Sizes.fillMaxWidth(empty, 1.0F), 0.0F, 8.0F, 0.0F, 4.0F, 5);
-            LayoutPolicy policy = Boxes.measurePolicy(UiConstants.center, false);
+            UiModifier padded = Paddings.padding(SizeModifiers.fillMaxWidth(empty, 1.0F), 0.0F, 8.0F, 0.0F, 4.0F, 5);
+            LayoutPolicy policy = Boxes.boxMeasurePolicy(UiConstants.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -469,7 +469,7 @@ public abstract class ComposeSectionHelpers {
             NodeUpdater.set(UiConstants.setModifier, composer, materialized);
             // The handle is 40 by 4. A corner radius of 999 exceeds half its height, so both ends
             // come out fully round.
-            Boxes.box(Backgrounds.background(Sizes.height(Sizes.width(empty, 40.0F), 4.0F), Palette.handle, CornerShapes.rounded(999.0F)), composer, 0);
+            Boxes.box(Backgrounds.background(SizeModifiers.height(SizeModifiers.width(empty, 40.0F), 4.0F), Palette.handle, CornerShapes.rounded(999.0F)), composer, 0);
             composer.end(true);
             modifier = empty;
         } else {
@@ -496,10 +496,10 @@ public abstract class ComposeSectionHelpers {
         // high bit, so its low bit is clear and the equality fails. dirty1 is checked the same way
         // against 18, which is 2 + 16.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
-            UiModifier animated = animatedEntrance(0, 48, composer, Paddings.padding(Sizes.fillMaxWidth(modifier, 1.0F), 16.0F, 16.0F, 8.0F, 24.0F));
+            UiModifier animated = animatedEntrance(0, 48, composer, Paddings.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 16.0F, 8.0F, 24.0F));
             SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new AlignLambda((byte) 3));
             HorizontalAlignment start = UiConstants.start;
-            ColumnPolicy columnPolicy = Columns.columnPolicy(spacing, start, composer, 0);
+            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(spacing, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, animated);
@@ -522,7 +522,7 @@ public abstract class ComposeSectionHelpers {
             NodeSetter setModifier = UiConstants.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             VerticalAlignment centerVertically = UiConstants.centerVertically;
-            RowPolicy topRowPolicy = Rows.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+            RowPolicy topRowPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
             EmptyModifier empty = EmptyModifier.instance;
@@ -538,7 +538,7 @@ public abstract class ComposeSectionHelpers {
             ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy textColumnPolicy = Columns.columnPolicy(Arrangements.top, start, composer, 0);
+            ColumnPolicy textColumnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap textLocals = composer.currentLocals();
             UiModifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -606,9 +606,9 @@ public abstract class ComposeSectionHelpers {
             if (status != null && !Strings.isBlank(status)) {
                 composer.startReplaceGroup(458620605);
                 RoundedShape pill = CornerShapes.rounded(999.0F);
-                UiModifier pillModifier = Paddings.symmetricPaddingWithDefaults(Backgrounds.background(IconViews.shadow(Sizes.heightInWithDefaults(Sizes.fillMaxWidth(Paddings.paddingWithDefaults(empty, 0.0F, 0.0F, 8.0F, 0.0F, 11), 1.0F), 48.0F, 0.0F, 2),
+                UiModifier pillModifier = Paddings.padding(Backgrounds.background(IconViews.shadow(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Paddings.padding(empty, 0.0F, 0.0F, 8.0F, 0.0F, 11), 1.0F), 48.0F, 0.0F, 2),
                         Elevations.medium, pill), Palette.onAccent, pill), 16.0F, 0.0F, 2);
-                RowPolicy pillPolicy = Rows.rowPolicy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 3)), centerVertically, composer, 48);
+                RowPolicy pillPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 3)), centerVertically, composer, 48);
                 int pillKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap pillLocals = composer.currentLocals();
                 UiModifier pillMaterialized = ModifierMaterializer.materialize(composer, pillModifier);
@@ -622,9 +622,9 @@ public abstract class ComposeSectionHelpers {
                 NodeUpdater.set(setLocals, composer, pillLocals);
                 ComposeHelpers.setKeyHash(pillKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, pillMaterialized);
-                UiModifier dotSize = Sizes.size(empty, 14.0F);
+                UiModifier dotSize = SizeModifiers.size(empty, 14.0F);
                 // A 14-wide ring with a 3-wide accent border marks the status.
-                Boxes.box(Borders.border(3.0F, Palette.accent, dotSize, CornerShapes.circle), composer, 0);
+                Boxes.box(BorderModifiers.border(3.0F, Palette.accent, dotSize, CornerShapes.CIRCLE), composer, 0);
                 // dirty >> 6 & 0xe passes on the status slot (bits 7-9).
                 TextViews.text(status, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, textStyle(TypeTokens.itemTitle, Palette.textStrong, semiBold), composer, dirty >> 6 & 0xe,
                         24960, 110590);
@@ -656,10 +656,10 @@ public abstract class ComposeSectionHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
             RoundedShape shape = CornerShapes.rounded(15.0F);
             // When critical, the fill and the border both use alertSurface.
-            UiModifier filled = Backgrounds.background(animatedEntrance(1, 48, composer, Sizes.fillMaxWidth(modifier, 1.0F)), critical ? Palette.alertSurface : Palette.cardSurface, shape);
-            UiModifier framed = Paddings.padding(Clips.clip(Borders.border(1.0F, critical ? Palette.alertSurface : Palette.outline, filled, shape), shape), 16.0F, 12.0F, 8.0F, 8.0F);
+            UiModifier filled = Backgrounds.background(animatedEntrance(1, 48, composer, SizeModifiers.fillMaxWidth(modifier, 1.0F)), critical ? Palette.alertSurface : Palette.cardSurface, shape);
+            UiModifier framed = Paddings.padding(Clips.clip(BorderModifiers.border(1.0F, critical ? Palette.alertSurface : Palette.outline, filled, shape), shape), 16.0F, 12.0F, 8.0F, 8.0F);
             VerticalAlignment centerVertically = UiConstants.centerVertically;
-            RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, framed);
@@ -682,7 +682,7 @@ public abstract class ComposeSectionHelpers {
             NodeSetter setModifier = UiConstants.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(4.0F, true, new AlignLambda((byte) 3)), UiConstants.start, composer, 0);
+            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignLambda((byte) 3)), UiConstants.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentLocals();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -696,7 +696,7 @@ public abstract class ComposeSectionHelpers {
             NodeUpdater.set(setLocals, composer, columnLocals);
             ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, columnMaterialized);
-            RowPolicy titleRowPolicy = Rows.rowPolicy(new SpacedArrangement(4.0F, true, new AlignLambda((byte) 3)), centerVertically, composer, 48);
+            RowPolicy titleRowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignLambda((byte) 3)), centerVertically, composer, 48);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap titleLocals = composer.currentLocals();
             EmptyModifier empty = EmptyModifier.instance;
@@ -745,8 +745,8 @@ public abstract class ComposeSectionHelpers {
             // clickable area is at least 48 tall around a pill at least 32 tall.
             if (actionLabel != null && onAction != null) {
                 composer.startReplaceGroup(927566672);
-                UiModifier buttonModifier = Clickables.clickable(Sizes.heightInWithDefaults(actionModifier, 48.0F, 0.0F, 2), false, null, new RoleValue(0), onAction, 11);
-                LayoutPolicy buttonPolicy = Boxes.measurePolicy(UiConstants.centerStart, false);
+                UiModifier buttonModifier = ClickModifiers.clickable(SizeModifiers.heightIn(actionModifier, 48.0F, 0.0F, 2), false, null, new RoleValue(0), onAction, 11);
+                LayoutPolicy buttonPolicy = Boxes.boxMeasurePolicy(UiConstants.centerStart, false);
                 int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap buttonLocals = composer.currentLocals();
                 UiModifier buttonMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
@@ -760,8 +760,8 @@ public abstract class ComposeSectionHelpers {
                 NodeUpdater.set(setLocals, composer, buttonLocals);
                 ComposeHelpers.setKeyHash(buttonKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, buttonMaterialized);
-                UiModifier pill = Paddings.symmetricPadding(Backgrounds.background(Sizes.heightInWithDefaults(empty, 32.0F, 0.0F, 2), critical ? Palette.alert : Palette.accent, CornerShapes.rounded(999.0F)), 16.0F, 7.0F);
-                LayoutPolicy pillPolicy = Boxes.measurePolicy(UiConstants.center, false);
+                UiModifier pill = Paddings.padding(Backgrounds.background(SizeModifiers.heightIn(empty, 32.0F, 0.0F, 2), critical ? Palette.alert : Palette.accent, CornerShapes.rounded(999.0F)), 16.0F, 7.0F);
+                LayoutPolicy pillPolicy = Boxes.boxMeasurePolicy(UiConstants.center, false);
                 int pillKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap pillLocals = composer.currentLocals();
                 UiModifier pillMaterialized = ModifierMaterializer.materialize(composer, pill);
@@ -791,7 +791,7 @@ public abstract class ComposeSectionHelpers {
             // critical notices.
             if (icon != null) {
                 composer.startReplaceGroup(421063076);
-                UiModifier iconPadding = Paddings.paddingWithDefaults(empty, 12.0F, 0.0F, 8.0F, 0.0F, 10);
+                UiModifier iconPadding = Paddings.padding(empty, 12.0F, 0.0F, 8.0F, 0.0F, 10);
                 SizeClass sizeClass = critical ? SizeClass.CRITICAL : null;
                 long outline = Palette.outline;
                 // dirty >> 6 & 0xe passes on the icon slot, and 0x180 sets both bits of the third
@@ -824,18 +824,18 @@ public abstract class ComposeSectionHelpers {
             long iconColor = critical ? Palette.alert : Palette.textTertiary;
             // Rows are at least 70 tall, with 12 vertical padding, and a divider inset by 52 is
             // drawn behind them.
-            UiModifier sized = Sizes.heightInWithDefaults(Sizes.fillMaxWidth(modifier, 1.0F), 70.0F, 0.0F, 2);
+            UiModifier sized = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 70.0F, 0.0F, 2);
             EmptyModifier empty = EmptyModifier.instance;
             UiModifier clickable;
             // Without onClick the row is not clickable, and no chevron is drawn at the end.
             if (onClick != null) {
-                clickable = Clickables.clickable(empty, false, title, new RoleValue(0), onClick, 9);
+                clickable = ClickModifiers.clickable(empty, false, title, new RoleValue(0), onClick, 9);
             } else {
                 clickable = empty;
             }
-            UiModifier rowModifier = Paddings.symmetricPaddingWithDefaults(withDivider(sized.then(clickable), 52.0F), 0.0F, 12.0F, 1);
+            UiModifier rowModifier = Paddings.padding(withDivider(sized.then(clickable), 52.0F), 0.0F, 12.0F, 1);
             VerticalAlignment centerVertically = UiConstants.centerVertically;
-            RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 3)), centerVertically, composer, 48);
+            RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 3)), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -857,8 +857,8 @@ public abstract class ComposeSectionHelpers {
             NodeUpdater.syncKeyHash(composer);
             NodeSetter setModifier = UiConstants.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            UiModifier iconSize = Sizes.size(empty, 40.0F);
-            LayoutPolicy iconPolicy = Boxes.measurePolicy(UiConstants.center, false);
+            UiModifier iconSize = SizeModifiers.size(empty, 40.0F);
+            LayoutPolicy iconPolicy = Boxes.boxMeasurePolicy(UiConstants.center, false);
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap iconLocals = composer.currentLocals();
             UiModifier iconMaterialized = ModifierMaterializer.materialize(composer, iconSize);
@@ -876,7 +876,7 @@ public abstract class ComposeSectionHelpers {
             IconViews.icon(critical ? IconType.ALERT : icon, null, iconColor, 24.0F, 0.0F, composer, 48, 36);
             composer.end(true);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy textPolicy = Columns.columnPolicy(new SpacedArrangement(3.0F, true, new AlignLambda((byte) 3)), UiConstants.start, composer, 6);
+            ColumnPolicy textPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(3.0F, true, new AlignLambda((byte) 3)), UiConstants.start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap textLocals = composer.currentLocals();
             UiModifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -959,10 +959,10 @@ public abstract class ComposeSectionHelpers {
             if (dotDefault != 0) {
                 showDot = false;
             }
-            UiModifier sized = Sizes.size(modifier, 48.0F);
+            UiModifier sized = SizeModifiers.size(modifier, 48.0F);
             EmptyModifier empty = EmptyModifier.instance;
             // Without onClick the 48 box is not clickable, but it still gets the label semantics.
-            UiModifier clickable = sized.then(onClick != null ? Clickables.clickable(empty, false, label, new RoleValue(0), onClick, 9) : empty);
+            UiModifier clickable = sized.then(onClick != null ? ClickModifiers.clickable(empty, false, label, new RoleValue(0), onClick, 9) : empty);
             // The label semantics are rebuilt only when the label slot reads changed (4). A
             // caller-reported static slot (6) keeps the stored callback.
             boolean labelChanged = (allDirty & 0xe) == 4;
@@ -973,7 +973,7 @@ public abstract class ComposeSectionHelpers {
             }
             UiModifier buttonModifier = SemanticsModifiers.semantics(clickable, false, (Callback) semantics);
             BoxAlignment center = UiConstants.center;
-            LayoutPolicy policy = Boxes.measurePolicy(center, false);
+            LayoutPolicy policy = Boxes.boxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, buttonModifier);
@@ -996,13 +996,13 @@ public abstract class ComposeSectionHelpers {
             NodeSetter setModifier = UiConstants.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             // A 44 circle with a small shadow sits centred in the 48 touch box.
-            UiModifier circleSize = Sizes.size(empty, 44.0F);
+            UiModifier circleSize = SizeModifiers.size(empty, 44.0F);
             Elevation elevation = Elevations.small;
-            RoundedShape circle = CornerShapes.circle;
+            RoundedShape circle = CornerShapes.CIRCLE;
             UiModifier shadowed = IconViews.shadow(circleSize, elevation, circle);
             long onAccent = Palette.onAccent;
             UiModifier circleModifier = Backgrounds.background(shadowed, onAccent, circle);
-            LayoutPolicy innerPolicy = Boxes.measurePolicy(center, false);
+            LayoutPolicy innerPolicy = Boxes.boxMeasurePolicy(center, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap innerLocals = composer.currentLocals();
             UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, circleModifier);
@@ -1024,7 +1024,7 @@ public abstract class ComposeSectionHelpers {
                 BoxAlignment topEnd = UiConstants.topEnd;
                 // The badge dot is 10 wide, aligned top end and offset by (-8, 8). It is
                 // alert-filled and ringed 2 wide in the same colour as the circle.
-                Boxes.box(Borders.border(2.0F, onAccent, Backgrounds.background(Sizes.size(Offsets.offset(BoxScopes.instance.align(empty, topEnd), -8.0F, 8.0F), 10.0F), Palette.alert, circle), circle), composer, 0);
+                Boxes.box(BorderModifiers.border(2.0F, onAccent, Backgrounds.background(SizeModifiers.size(Offsets.offset(BoxScopes.instance.align(empty, topEnd), -8.0F, 8.0F), 10.0F), Palette.alert, circle), circle), composer, 0);
             } else {
                 composer.startReplaceGroup(967510308);
             }
@@ -1081,8 +1081,8 @@ public abstract class ComposeSectionHelpers {
             // One placeholder modifier carries the alpha layer, and every skeleton box below
             // builds on it, so they all fade together.
             UiModifier placeholder = GraphicsLayers.graphicsLayer(empty, alphaBlock);
-            UiModifier padded = Paddings.paddingAll(Sizes.fillMaxWidth(modifier, 1.0F), 16.0F);
-            ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(16.0F, true, new AlignLambda((byte) 3)), UiConstants.start, composer, 0);
+            UiModifier padded = Paddings.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F);
+            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignLambda((byte) 3)), UiConstants.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -1098,11 +1098,11 @@ public abstract class ComposeSectionHelpers {
             NodeUpdater.set(setLocals, composer, locals);
             ComposeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, materialized);
-            UiModifier titleBar = Sizes.height(Sizes.width(placeholder, 180.0F), 28.0F);
+            UiModifier titleBar = SizeModifiers.height(SizeModifiers.width(placeholder, 180.0F), 28.0F);
             long skeleton = Palette.skeleton;
             Boxes.box(Backgrounds.background(titleBar, skeleton, CornerShapes.rounded(6.0F)), composer, 0);
-            Boxes.box(Backgrounds.background(Sizes.height(Sizes.fillMaxWidth(placeholder, 1.0F), 48.0F), skeleton, CornerShapes.rounded(999.0F)), composer, 0);
-            RowPolicy cardRowPolicy = Rows.rowPolicy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 3)), top, composer, 0);
+            Boxes.box(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(placeholder, 1.0F), 48.0F), skeleton, CornerShapes.rounded(999.0F)), composer, 0);
+            RowPolicy cardRowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 3)), top, composer, 0);
             int cardRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap cardRowLocals = composer.currentLocals();
             UiModifier cardRowMaterialized = ModifierMaterializer.materialize(composer, empty);
@@ -1124,7 +1124,7 @@ public abstract class ComposeSectionHelpers {
             }
             composer.end(false);
             composer.end(true);
-            RowPolicy tileRowPolicy = Rows.rowPolicy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 3)), top, composer, 0);
+            RowPolicy tileRowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 3)), top, composer, 0);
             int tileRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap tileRowLocals = composer.currentLocals();
             UiModifier tileRowMaterialized = ModifierMaterializer.materialize(composer, empty);
@@ -1142,13 +1142,13 @@ public abstract class ComposeSectionHelpers {
             // Four tiles with weight 1, height 64 and corner 12 match the icon boxes in one full
             // tileGrid row.
             for (int tile = 0; tile < 4; tile++) {
-                Boxes.box(Backgrounds.background(Sizes.height(placeholder.then(new WeightModifier(1.0F, true)), 64.0F), Palette.skeleton, CornerShapes.rounded(12.0F)), composer, 0);
+                Boxes.box(Backgrounds.background(SizeModifiers.height(placeholder.then(new WeightModifier(1.0F, true)), 64.0F), Palette.skeleton, CornerShapes.rounded(12.0F)), composer, 0);
             }
             composer.end(false);
             composer.end(true);
             composer.startReplaceGroup(-523837337);
             for (int line = 0; line < 2; line++) {
-                Boxes.box(Backgrounds.background(Sizes.height(Sizes.fillMaxWidth(placeholder, 1.0F), 44.0F), Palette.skeleton, CornerShapes.rounded(6.0F)), composer, 0);
+                Boxes.box(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(placeholder, 1.0F), 44.0F), Palette.skeleton, CornerShapes.rounded(6.0F)), composer, 0);
             }
             composer.end(false);
             // The message is passed on with its own slot bits, below the skeleton blocks.

@@ -331,7 +331,7 @@ public final class ConsultComposable implements Function3 {
          }
          JsonObject diagnosis = (JsonObject) element;
          // Row layout node holding the diagnosis line and its remove button
-         oy4 measurePolicy = ny4.a(new wm(8.0F, true, new AlignmentFunction((byte) 3)), verticalAlignment, composer, 0);
+         oy4 measurePolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 3)), verticalAlignment, composer, 0);
          int keyHash = Long.hashCode(composer.T);
          ae4 locals = composer.l();
          er3 materialized = em8.c(composer, modifier);
@@ -351,7 +351,7 @@ public final class ConsultComposable implements Function3 {
             code = "";
          }
          SectionComponent.bodyText(ConcatOutlines.concatTriple(code, " ", JsonHelper.getString(diagnosis, "label")),
-               wx7.a(new i83(1.0F, true), "diagnosis.line"), 0L, composer, 0, 4);
+               wx7.a(new WeightModifier(1.0F, true), "diagnosis.line"), 0L, composer, 0, 4);
          String removeLabel = UiComponentsKt.localize("mobile:native.consult.remove", new Pair[0], composer);
          // The remove action is keyed on the index, so each row removes its own position. After a
          // removal the later rows shift, and their actions are rebuilt.
@@ -418,7 +418,7 @@ public final class ConsultComposable implements Function3 {
       // third button.
       if (repository != null) {
          composer.X(-1197642346);
-         oy4 measurePolicy = ny4.a(new wm(4.0F, true, new AlignmentFunction((byte) 3)), verticalAlignment, composer, 0);
+         oy4 measurePolicy = Rows.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentFunction((byte) 3)), verticalAlignment, composer, 0);
          int keyHash = Long.hashCode(composer.T);
          ae4 locals = composer.l();
          er3 materialized = em8.c(composer, modifier);
@@ -512,7 +512,7 @@ public final class ConsultComposable implements Function3 {
             throw null;
          }
          JsonObject line = (JsonObject) element;
-         oy4 measurePolicy = ny4.a(new wm(8.0F, true, new AlignmentFunction((byte) 3)), verticalAlignment, composer, 0);
+         oy4 measurePolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 3)), verticalAlignment, composer, 0);
          int keyHash = Long.hashCode(composer.T);
          ae4 locals = composer.l();
          er3 materialized = em8.c(composer, modifier);
@@ -536,7 +536,7 @@ public final class ConsultComposable implements Function3 {
          // Unlike the signed view, this line has no strength and no days label. A missing duration
          // still shows as "-".
          SectionComponent.bodyText(position + ". " + drug + " \u2014 " + dose + " " + frequency + " \u00d7 " + days,
-               wx7.a(new i83(1.0F, true), "rx.line"), 0L, composer, 0, 4);
+               wx7.a(new WeightModifier(1.0F, true), "rx.line"), 0L, composer, 0, 4);
          String removeLabel = UiComponentsKt.localize("mobile:native.consult.remove", new Pair[0], composer);
          boolean indexChanged = composer.d(lineIndex);
          Object onRemove = composer.L();

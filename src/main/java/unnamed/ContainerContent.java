@@ -25,7 +25,7 @@ public final class ContainerContent implements ActionRunner {
             // modifier must be non-null before any node is started.
             Checks.nonNull(this.modifier);
             final Modifier withDispatch = ModifierExt.composed(container, new DispatchFunction(valueProperty, this.layout, ConsultDefaults.SHAPE_KEY, (byte)21));
-            final AlignmentBox arg = BoxKt.alignmentBox(ConsultDefaults.ALIGNMENT, true);
+            final AlignmentBox arg = Boxes.boxMeasurePolicy(ConsultDefaults.ALIGNMENT, true);
             // The key hash and scope are captured before startNode, so they describe this call's
             // position.
             final int currentCompoundKeyHash = ComposerKt.currentCompoundKeyHash(composer);

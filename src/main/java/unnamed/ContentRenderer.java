@@ -83,7 +83,7 @@ public final class ContentRenderer implements Function3 {
          } else {
             AnnotatedString style = ComposeCards.styleFor(ButtonStyles.PRIMARY, ColorDefaults.TEXT);
             ContentBuilder builder = new ContentBuilder(6);
-            CardComposable.renderCard(value, null, 0L, 0L, 0L, builder, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130046);
+            TextViews.text(value, null, 0L, 0L, 0L, builder, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130046);
          }
 
          result = unitResult;

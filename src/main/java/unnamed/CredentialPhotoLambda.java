@@ -306,7 +306,7 @@ public final class CredentialPhotoLambda implements Function3 {
                                 composer.i0(scanHandler);
                                 scanClick = scanHandler;
                             }
-                            ComposeCards.HighlightedLabel(localize9, (Function0) scanClick, ModifierKt.withTestTag(ColorFilterFactory.fillWidth(itemStyle, 1.0F), "round.scan"), false, true, composer, 24960, 8);
+                            ComposeCards.HighlightedLabel(localize9, (Function0) scanClick, ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(itemStyle, 1.0F), "round.scan"), false, true, composer, 24960, 8);
                             String localize10 = UiComponentsKt.localize("mobile:native.nurse.round.typeUhid", new Pair[0], composer);
                             yu3 numberState = this.numberState;
                             String uhid = (String) numberState.getValue();

@@ -154,10 +154,10 @@ public final class DashboardContent implements n52 {
                 // The second argument is false only when bits 0x10 and 0x02 are set and bit 0x01
                 // is clear, as in 18; with 2 or 19 it is true.
                 if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
-                    cy4 sheetShape = dy4.b(24.0F, 24.0F);
+                    RoundedShape sheetShape = CornerShapes.rounded(24.0F, 24.0F);
                     // The third argument is 0.88 of boxScope.b(), so with 800 it is 704. The 560
                     // is applied before it.
-                    er3 sized = nh5.f(nh5.p(nh5.c(modifierCompanion, 1.0F), 560.0F), 0.0F, boxScope.b() * 0.88F, 1);
+                    er3 sized = SizeModifiers.heightIn(SizeModifiers.width(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 560.0F), 0.0F, boxScope.b() * 0.88F, 1);
                     boolean changed = composer.h(summaryItem) | composer.h(summaryItem2);
                     Object rememberedValue = composer.L();
                     // Rebuilt when either summary item changed or nothing is stored yet. Entries
@@ -166,7 +166,7 @@ public final class DashboardContent implements n52 {
                         rememberedValue = new SummaryLambda(summaryItem, summaryItem2, (byte) 12);
                         composer.i0(rememberedValue);
                     }
-                    er3 clipped = zm3.c(fk8.a(gb7.a(sized, (ContextHolder) rememberedValue), sheetShape), ColorDefaults.ACCENT, sheetShape);
+                    er3 clipped = Backgrounds.background(fk8.a(gb7.a(sized, (ContextHolder) rememberedValue), sheetShape), ColorDefaults.ACCENT, sheetShape);
                     Object rememberedValue2 = composer.L();
                     if (rememberedValue2 == empty) {
                         rememberedValue2 = PointerHandlers.EMPTY;
@@ -210,10 +210,10 @@ public final class DashboardContent implements n52 {
                     fh1 vertical = gh1.a;
                     er3 draggable = withLayout.C(new dh1(dragState, vertical, onDragStopped));
                     WeakHashMap insetsCache = io6.w;
-                    er3 sheetModifier = hh7.j(s08.e(draggable, z48.a(composer).e), 20.0F, 0.0F, 20.0F, 16.0F, 2).C(modifier);
+                    er3 sheetModifier = Paddings.padding(s08.e(draggable, z48.a(composer).e), 20.0F, 0.0F, 20.0F, 16.0F, 2).C(modifier);
                     dy centerHorizontally = qc1.s0;
-                    um top = pl3.d;
-                    lo0 columnPolicy = jo0.a(top, centerHorizontally, composer, 48);
+                    um top = Arrangements.TOP;
+                    lo0 columnPolicy = Columns.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     ae4 localMap = composer.l();
                     er3 materialized = em8.c(composer, sheetModifier);
@@ -240,9 +240,9 @@ public final class DashboardContent implements n52 {
                     zx7.b(composer);
                     lr0 setModifier = qc1.w0;
                     zx7.c(setModifier, composer, materialized);
-                    er3 handleArea = hh7.j(nh5.c(modifierCompanion, 1.0F), 0.0F, 10.0F, 0.0F, 14.0F, 5);
+                    er3 handleArea = Paddings.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 10.0F, 0.0F, 14.0F, 5);
                     fy center = qc1.j0;
-                    kn3 boxPolicy = xz.c(center, false);
+                    kn3 boxPolicy = Boxes.boxMeasurePolicy(center, false);
                     int hashCode1 = Long.hashCode(composer.T);
                     ae4 localMap1 = composer.l();
                     er3 materialized1 = em8.c(composer, handleArea);
@@ -256,11 +256,11 @@ public final class DashboardContent implements n52 {
                     zx7.c(setLocalMap, composer, localMap1);
                     rc0.s(hashCode1, composer, setCompositeHash, composer);
                     zx7.c(setModifier, composer, materialized1);
-                    xz.a(zm3.c(nh5.l(modifierCompanion, 40.0F, 4.0F), ColorDefaults.BODY_TINT, dy4.a(2.0F)), composer, 0);
+                    Boxes.box(Backgrounds.background(SizeModifiers.size(modifierCompanion, 40.0F, 4.0F), ColorDefaults.BODY_TINT, CornerShapes.rounded(2.0F)), composer, 0);
                     composer.p(true);
                     mo0 columnScope = mo0.a;
-                    er3 scrollArea = ft7.b(columnScope.a(false), ft7.a(composer), true);
-                    lo0 columnPolicy1 = jo0.a(top, centerHorizontally, composer, 48);
+                    er3 scrollArea = ScrollModifiers.verticalScroll(columnScope.a(false), ScrollModifiers.rememberScrollState(composer), true);
+                    lo0 columnPolicy1 = Columns.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                     int hashCode2 = Long.hashCode(composer.T);
                     ae4 localMap2 = composer.l();
                     er3 materialized2 = em8.c(composer, scrollArea);
@@ -276,8 +276,8 @@ public final class DashboardContent implements n52 {
                     zx7.c(setModifier, composer, materialized2);
                     composer.X(-1043379178);
                     long iconTint = ColorDefaults.ICON_TINT;
-                    er3 iconArea = zm3.c(nh5.k(modifierCompanion, 56.0F), ComposeCards.toneBackground(IllustrationTint.INFO), dy4.a);
-                    kn3 boxPolicy1 = xz.c(center, false);
+                    er3 iconArea = Backgrounds.background(SizeModifiers.size(modifierCompanion, 56.0F), ComposeCards.toneBackground(IllustrationTint.INFO), CornerShapes.CIRCLE);
+                    kn3 boxPolicy1 = Boxes.boxMeasurePolicy(center, false);
                     int hashCode3 = Long.hashCode(composer.T);
                     ae4 localMap3 = composer.l();
                     er3 materialized3 = em8.c(composer, iconArea);
@@ -293,10 +293,10 @@ public final class DashboardContent implements n52 {
                     zx7.c(setModifier, composer, materialized3);
                     ComposeCards.drawIcon(IconKind.ALERT, null, iconTint, 24.0F, 0.0F, composer, 48, 36);
                     composer.p(true);
-                    xz.a(nh5.k(modifierCompanion, 14.0F), composer, 6);
+                    Boxes.box(SizeModifiers.size(modifierCompanion, 14.0F), composer, 6);
                     composer.p(false);
                     r46 titleStyle = ComposeCards.textStyleFor(ButtonStyles.TITLE, iconTint);
-                    er3 titleModifier = nh5.c(modifierCompanion, 1.0F);
+                    er3 titleModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                     Object rememberedValue7 = composer.L();
                     if (rememberedValue7 == empty) {
                         rememberedValue7 = new SemanticsLambda((byte) 18);
@@ -304,13 +304,13 @@ public final class DashboardContent implements n52 {
                     }
                     er3 titleSemantics = ua5.b(titleModifier, false, (ContextHolder) rememberedValue7);
                     ex5 textAlign = new ex5(3);
-                    i36.b(title, titleSemantics, 0L, 0L, 0L, textAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130044);
+                    TextViews.text(title, titleSemantics, 0L, 0L, 0L, textAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130044);
                     // Skipped when str is null or tr5.E(str) is true. Both branches call X with
                     // distinct keys, so the following p(false) always pairs.
                     if (str != null && !tr5.E(str)) {
                         composer.X(-1042696124);
                         r46 bodyStyle = ComposeCards.textStyleFor(ButtonStyles.BODY, ColorDefaults.DISABLED_TINT);
-                        i36.b(str, hh7.j(nh5.c(modifierCompanion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, new ex5(3), 0L, 0,
+                        TextViews.text(str, Paddings.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, new ex5(3), 0L, 0,
                                 false, 0, 0, null, bodyStyle, composer, 0, 0, 130044);
                     } else {
                         composer.X(-1042567350);
@@ -320,9 +320,9 @@ public final class DashboardContent implements n52 {
                     // X and p(false) pair runs.
                     if (function3 != null) {
                         composer.X(936201604);
-                        er3 extraModifier = hh7.j(nh5.c(modifierCompanion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                        er3 extraModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
                         yh extraAlignment = new yh((byte) 3);
-                        lo0 extraPolicy = jo0.a(new wm(12.0F, true, extraAlignment), startAlignment, composer, 0);
+                        lo0 extraPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(12.0F, true, extraAlignment), startAlignment, composer, 0);
                         int hashCode4 = Long.hashCode(composer.T);
                         ae4 localMap4 = composer.l();
                         er3 materialized4 = em8.c(composer, extraModifier);
@@ -346,9 +346,9 @@ public final class DashboardContent implements n52 {
                     // Matches the scroll column opened before the icon, so the footer block sits
                     // outside the scroll area.
                     composer.p(true);
-                    er3 footerModifier = hh7.j(nh5.c(modifierCompanion, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13);
+                    er3 footerModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13);
                     yh footerAlignment = new yh((byte) 3);
-                    lo0 footerPolicy = jo0.a(new wm(10.0F, true, footerAlignment), startAlignment, composer, 6);
+                    lo0 footerPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(10.0F, true, footerAlignment), startAlignment, composer, 6);
                     int hashCode5 = Long.hashCode(composer.T);
                     ae4 localMap5 = composer.l();
                     er3 materialized5 = em8.c(composer, footerModifier);
@@ -641,7 +641,7 @@ public final class DashboardContent implements n52 {
                         }
                         ComposeCards.QueueItemRow(tokenText, patientLine, rowModifier, null, details, badge, isFirst, 0L, null, null, onRowClick, null, composer, 0, 0, 2952);
                         yh rowAlignment = new yh((byte) 3);
-                        oy4 rowPolicy = ny4.a(new wm(4.0F, true, rowAlignment), qc1.o0, composer, 0);
+                        oy4 rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(4.0F, true, rowAlignment), qc1.o0, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         ae4 localMap = composer.l();
                         er3 materialized = em8.c(composer, modifierCompanion);
@@ -843,7 +843,7 @@ public final class DashboardContent implements n52 {
                 // The offline note follows the list whether or not any dose is due.
                 String offlineText = UiComponentsKt.localize("mobile:native.nurse.round.offline", new ba4[0], composer);
                 r46 footerStyle = ComposeCards.textStyleFor(ButtonStyles.FOOTER, ColorDefaults.OFFLINE_TINT);
-                i36.b(offlineText, nh5.c(modifierCompanion, 1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 48, 0, 131068);
+                TextViews.text(offlineText, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 48, 0, 131068);
                 return unit;
             }
             default: {

@@ -123,7 +123,7 @@ public final class DashboardSectionRenderer implements Function4 {
                     // The two branches open groups with different keys, so the composer does not
                     // reuse the drawn image's slots for the empty case, or the other way round.
                     composer.startGroup(959146160);
-                    IconComposable.render(painterWrapper, ClipModifiers.clip(modifier, CornerSizes.of(14.0f)), ContentScales.Fit, composer, 24624);
+                    IconComposable.render(painterWrapper, ClipModifiers.clip(modifier, CornerShapes.rounded(14.0f)), ContentScales.Fit, composer, 24624);
                 } else {
                     composer.startGroup(959278778);
                 }
@@ -271,8 +271,8 @@ public final class DashboardSectionRenderer implements Function4 {
                 item.getClass();
                 context.getClass();
                 Map strings = context.strings;
-                Modifier modifier = ModifierKt.withTestTag(ColorFilterFactory.fillWidth(ItemStyle.DEFAULT, 1.0f), item.name);
-                BoxLayout policy = LambdaMemo.rememberedLambda(new ElevationStyle(4.0f, true, new Coroutines((byte) 3)), ConsultDefaults.SHAPE, composer, 0);
+                Modifier modifier = ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(ItemStyle.DEFAULT, 1.0f), item.name);
+                BoxLayout policy = LambdaMemo.rememberedLambda(new SpacedArrangement(4.0f, true, new Coroutines((byte) 3)), ConsultDefaults.SHAPE, composer, 0);
                 // Long.hashCode folds the 64-bit id into an int by XORing its high and low halves.
                 int hash = Long.hashCode(composer.uniqueId);
                 ComposeScope scope = composer.currentScope();
@@ -602,7 +602,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 item.getClass();
                 context.getClass();
                 Map strings = context.strings;
-                Modifier modifier = ComposeSectionHelpers.withInsets(4, 48, composer, ModifierKt.withTestTag(ColorFilterFactory.fillWidth(ItemStyle.DEFAULT, 1.0f), item.name));
+                Modifier modifier = ComposeSectionHelpers.withInsets(4, 48, composer, ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(ItemStyle.DEFAULT, 1.0f), item.name));
                 BoxLayout policy = LambdaMemo.rememberedLambda(LayoutUtils2.fastOutLinearIn, ConsultDefaults.SHAPE, composer, 0);
                 int hash = Long.hashCode(composer.uniqueId);
                 ComposeScope scope = composer.currentScope();
@@ -714,8 +714,8 @@ public final class DashboardSectionRenderer implements Function4 {
                 int flags = (Integer) obj4;
                 item.getClass();
                 context.getClass();
-                Modifier modifier = ModifierKt.withTestTag(ColorFilterFactory.fillWidth(ItemStyle.DEFAULT, 1.0f), item.name);
-                ImageState policy = LayoutFactory.rememberedLambda(new ElevationStyle(12.0f, true, new Coroutines((byte) 3)), ConsultDefaults.IMAGE_STATE, composer, 0);
+                Modifier modifier = ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(ItemStyle.DEFAULT, 1.0f), item.name);
+                ImageState policy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new Coroutines((byte) 3)), ConsultDefaults.IMAGE_STATE, composer, 0);
                 int hash = Long.hashCode(composer.uniqueId);
                 ComposeScope scope = composer.currentScope();
                 Modifier materialized = LayoutKt.layout(composer, modifier);
@@ -733,8 +733,8 @@ public final class DashboardSectionRenderer implements Function4 {
                 ComposeMemo.rememberValue(ConsultDefaults.MODIFIER_KEY, composer, materialized);
                 composer.startGroup(1964182063);
                 for (ListItem child : (List<ListItem>) item.children) {
-                    FillModifier weight = new FillModifier(1.0f, true);
-                    AlignmentBox cellPolicy = BoxKt.boxWith(ConsultDefaults.BOX_ALIGNMENT, false);
+                    WeightModifier weight = new WeightModifier(1.0f, true);
+                    AlignmentBox cellPolicy = Boxes.boxMeasurePolicy(ConsultDefaults.BOX_ALIGNMENT, false);
                     int cellHash = Long.hashCode(composer.uniqueId);
                     ComposeScope cellScope = composer.currentScope();
                     Modifier cellModifier = LayoutKt.layout(composer, weight);
@@ -880,7 +880,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 } else {
                     suffix = null;
                 }
-                ComposeCards.sectionHeader(label, suffix, PaddingKt.padding(ModifierKt.withTestTag(ItemStyle.DEFAULT, item.name), 0.0f, 0.0f, 2), null, composer, 0, 8);
+                ComposeCards.sectionHeader(label, suffix, Paddings.padding(ModifierKt.withTestTag(ItemStyle.DEFAULT, item.name), 0.0f, 0.0f, 2), null, composer, 0, 8);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -920,8 +920,8 @@ public final class DashboardSectionRenderer implements Function4 {
                 } else {
                     columnCount = 2;
                 }
-                Modifier modifier = ModifierKt.withTestTag(ColorFilterFactory.fillWidth(ItemStyle.DEFAULT, 1.0f), item.name);
-                BoxLayout policy = LambdaMemo.rememberedLambda(new ElevationStyle(8.0f, true, new Coroutines((byte) 3)), ConsultDefaults.SHAPE, composer, 0);
+                Modifier modifier = ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(ItemStyle.DEFAULT, 1.0f), item.name);
+                BoxLayout policy = LambdaMemo.rememberedLambda(new SpacedArrangement(8.0f, true, new Coroutines((byte) 3)), ConsultDefaults.SHAPE, composer, 0);
                 int hash = Long.hashCode(composer.uniqueId);
                 ComposeScope scope = composer.currentScope();
                 Modifier materialized = LayoutKt.layout(composer, modifier);
@@ -945,7 +945,7 @@ public final class DashboardSectionRenderer implements Function4 {
                     Object element = rows.get(rowIndex);
                     rowIndex++;
                     List row = (List) element;
-                    ImageState rowPolicy = LayoutFactory.rememberedLambda(new ElevationStyle(8.0f, true, new Coroutines((byte) 3)), ConsultDefaults.IMAGE_STATE, composer, 0);
+                    ImageState rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new Coroutines((byte) 3)), ConsultDefaults.IMAGE_STATE, composer, 0);
                     int rowHash = Long.hashCode(composer.uniqueId);
                     ComposeScope rowScope = composer.currentScope();
                     Modifier rowModifier = LayoutKt.layout(composer, ItemStyle.DEFAULT);
@@ -963,8 +963,8 @@ public final class DashboardSectionRenderer implements Function4 {
                     ComposeMemo.rememberValue(ConsultDefaults.MODIFIER_KEY, composer, rowModifier);
                     composer.startGroup(263817706);
                     for (ListItem cell : (List<ListItem>) row) {
-                        FillModifier weight = new FillModifier(1.0f, true);
-                        AlignmentBox cellPolicy = BoxKt.boxWith(ConsultDefaults.BOX_ALIGNMENT, false);
+                        WeightModifier weight = new WeightModifier(1.0f, true);
+                        AlignmentBox cellPolicy = Boxes.boxMeasurePolicy(ConsultDefaults.BOX_ALIGNMENT, false);
                         int cellHash = Long.hashCode(composer.uniqueId);
                         ComposeScope cellScope = composer.currentScope();
                         Modifier cellModifier = LayoutKt.layout(composer, weight);
@@ -993,7 +993,7 @@ public final class DashboardSectionRenderer implements Function4 {
                     // the last row gets a spacer. A row larger than columnCount makes missing
                     // negative, and the loop does not run.
                     for (int i = 0; i < missing; i++) {
-                        HubFooterKt.spacer(composer, new FillModifier(1.0f, true));
+                        HubFooterKt.spacer(composer, new WeightModifier(1.0f, true));
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -1018,7 +1018,7 @@ public final class DashboardSectionRenderer implements Function4 {
                     composer.updateRememberedValue(remembered);
                 }
                 ActionButtonFactory.ActionButton(label, icon, (Function0) remembered,
-                        ModifierKt.withTestTag(ColorFilterFactory.fillWidth(ItemStyle.DEFAULT, 1.0f), item.name), context.textOf(item), composer, 0);
+                        ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(ItemStyle.DEFAULT, 1.0f), item.name), context.textOf(item), composer, 0);
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -1043,7 +1043,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 // even one child of another type.
                 if (onlyRows) {
                     composer.startGroup(-60159993);
-                    Modifier modifier = ModifierKt.withTestTag(ColorFilterFactory.fillWidth(ItemStyle.DEFAULT, 1.0f), name);
+                    Modifier modifier = ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(ItemStyle.DEFAULT, 1.0f), name);
                     BoxLayout policy = LambdaMemo.rememberedLambda(LayoutUtils2.fastOutLinearIn, ConsultDefaults.SHAPE, composer, 0);
                     int hash = Long.hashCode(composer.uniqueId);
                     ComposeScope scope = composer.currentScope();
@@ -1084,10 +1084,10 @@ public final class DashboardSectionRenderer implements Function4 {
                     return Unit.INSTANCE;
                 }
                 // Other content is rendered once as a whole item, inside a node built with
-                // ElevationStyle(16.0f, ...), instead of one provider per row.
+                // SpacedArrangement(16.0f, ...), instead of one provider per row.
                 composer.startGroup(-60152624);
-                Modifier modifier = ModifierKt.withTestTag(ColorFilterFactory.fillWidth(ItemStyle.DEFAULT, 1.0f), name);
-                BoxLayout policy = LambdaMemo.rememberedLambda(new ElevationStyle(16.0f, true, new Coroutines((byte) 3)), ConsultDefaults.SHAPE, composer, 0);
+                Modifier modifier = ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(ItemStyle.DEFAULT, 1.0f), name);
+                BoxLayout policy = LambdaMemo.rememberedLambda(new SpacedArrangement(16.0f, true, new Coroutines((byte) 3)), ConsultDefaults.SHAPE, composer, 0);
                 int hash = Long.hashCode(composer.uniqueId);
                 ComposeScope scope = composer.currentScope();
                 Modifier materialized = LayoutKt.layout(composer, modifier);

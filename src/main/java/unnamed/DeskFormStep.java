@@ -300,7 +300,7 @@ public final class DeskFormStep implements Function3 {
                             }
                             UiComponentsKt.showPasswordField(nameLabel, nameValue, (Function1) rememberedValue, "register.name", null, null,
                                     (String) ((Map) errorsState.getValue()).get("name"), false, 0, true, composer, 3456, 6, 944);
-                            oy4 rowPolicy = ny4.a(new wm(12.0F, true, new yh((byte) 3)), qc1.o0, composer, 0);
+                            oy4 rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new yh((byte) 3)), qc1.o0, composer, 0);
                             // Long.hashCode folds T into an int as (int)(T ^ (T >>> 32)). For T =
                             // 0x100000002 this gives 3.
                             int rowHash = Long.hashCode(composer.T);
@@ -334,10 +334,10 @@ public final class DeskFormStep implements Function3 {
                                 rememberedValue2 = new CallbackFactory(ageState, (byte) 16);
                                 composer.i0(rememberedValue2);
                             }
-                            UiComponentsKt.showPasswordField(ageLabel, ageValue, (Function1) rememberedValue2, "register.age", new i83(1.0F, true), null,
+                            UiComponentsKt.showPasswordField(ageLabel, ageValue, (Function1) rememberedValue2, "register.age", new WeightModifier(1.0F, true), null,
                                     (String) ((Map) errorsState.getValue()).get("age"), true, 0, true, composer, 12586368, 6, 800);
-                            i83 columnWeight = new i83(1.0F, true);
-                            lo0 columnPolicy = jo0.a(pl3.d, qc1.r0, composer, 0);
+                            WeightModifier columnWeight = new WeightModifier(1.0F, true);
+                            lo0 columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, qc1.r0, composer, 0);
                             int columnHash = Long.hashCode(composer.T);
                             ae4 columnLocals = composer.l();
                             er3 columnModifier = em8.c(composer, columnWeight);
@@ -375,7 +375,7 @@ public final class DeskFormStep implements Function3 {
                                 composer.X(1283044425);
                             } else {
                                 composer.X(1283044426);
-                                i36.b(sexError, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                                TextViews.text(sexError, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                         r46.a(ComposeCards.colorOf(ButtonStyles.defaults, ColorDefaults.labelColor), ColorDefaults.valueColor, 0L, null, null, null, 0L, null, 0L, null,
                                         16777214), composer, 0, 0, 131070);
                             }
@@ -638,7 +638,7 @@ public final class DeskFormStep implements Function3 {
                                     ql8.b(1655567866, new ShiftHandoverContent(labelText, this.sixthState, (byte) 1), composer), composer, 12582960, 124);
                             ComposeCards.ExpandableItem("01", UiComponentsKt.getLocalizedString("mobile:native.nurse.handover.new", new Pair[0], composer), null, null, null,
                                     null, false, composer, 6, 124);
-                            oy4 rowPolicy = ny4.a(new wm(12.0F, true, new yh((byte) 3)), qc1.o0, composer, 0);
+                            oy4 rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new yh((byte) 3)), qc1.o0, composer, 0);
                             int rowHash = Long.hashCode(composer.T);
                             ae4 rowLocals = composer.l();
                             er3 rowModifier = em8.c(composer, modifier);
@@ -655,8 +655,8 @@ public final class DeskFormStep implements Function3 {
                             zx7.c(setLocals, composer, rowLocals);
                             LayoutOutlines.setCompositeKeyHash(rowHash, composer, setHash, composer);
                             zx7.c(setModifier, composer, rowModifier);
-                            i83 fromWeight = new i83(1.0F, true);
-                            kn3 fromPolicy = xz.c(topStart, false);
+                            WeightModifier fromWeight = new WeightModifier(1.0F, true);
+                            kn3 fromPolicy = Boxes.boxMeasurePolicy(topStart, false);
                             int fromHash = Long.hashCode(composer.T);
                             ae4 fromLocals = composer.l();
                             er3 fromModifier = em8.c(composer, fromWeight);
@@ -691,8 +691,8 @@ public final class DeskFormStep implements Function3 {
                             // This closes the "from" column. The "to" column below and the
                             // enclosing row each need their own p(true) in the same order.
                             composer.p(true);
-                            i83 toWeight = new i83(1.0F, true);
-                            kn3 toPolicy = xz.c(topStart, false);
+                            WeightModifier toWeight = new WeightModifier(1.0F, true);
+                            kn3 toPolicy = Boxes.boxMeasurePolicy(topStart, false);
                             int toHash = Long.hashCode(composer.T);
                             ae4 toLocals = composer.l();
                             er3 toModifier = em8.c(composer, toWeight);
@@ -732,7 +732,7 @@ public final class DeskFormStep implements Function3 {
                                 composer.X(-1487794565);
                                 r46 errorStyle = r46.a(ComposeCards.colorOf(ButtonStyles.defaults, ColorDefaults.labelColor), ColorDefaults.valueColor, 0L, null, null, null, 0L, null, 0L, null,
                                         16777214);
-                                i36.b(error, wx7.a(modifier, "handover.error"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                                TextViews.text(error, wx7.a(modifier, "handover.error"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                         errorStyle, composer, 48, 0, 131068);
                             }
                             composer.p(false);

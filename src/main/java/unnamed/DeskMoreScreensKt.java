@@ -1507,7 +1507,7 @@ public abstract class DeskMoreScreensKt {
                 composer.p(false);
             } else {
                 composer.X(1642669969);
-                i36.b(UiComponentsKt.localize("mobile:native.desk.more.patient", new Pair[0], composer), null, 0L, 0L, 0L,
+                TextViews.text(UiComponentsKt.localize("mobile:native.desk.more.patient", new Pair[0], composer), null, 0L, 0L, 0L,
                         null, 0L, 0, false, 0, 0, null, ComposeCards.buttonColors(ButtonStyles.DEFAULT, ColorDefaults.DEFAULT),
                         composer, 0, 0, 131070);
                 String hint = UiComponentsKt.localize("mobile:native.scan.hint", new Pair[0], composer);
@@ -1517,7 +1517,7 @@ public abstract class DeskMoreScreensKt {
                     cachedOnQuery = new DoctorSelectAction(query, (byte) 3);
                     composer.i0(cachedOnQuery);
                 }
-                ComposeCards.SearchBarWithScan(hint, currentQuery, (Function1) cachedOnQuery, nh5.c(modifier, 1.0F),
+                ComposeCards.SearchBarWithScan(hint, currentQuery, (Function1) cachedOnQuery, SizeModifiers.fillMaxWidth(modifier, 1.0F),
                         wx7.a(modifier, key.concat(".search")), null, null, null, null, composer,
                         3456, 976);
                 // The results surface is shown only when the list is non-empty. The initial

@@ -107,7 +107,7 @@ public final class FaceConsentContent implements Function3 {
                     FaceSetupUi.captureHeader(UiComponentsKt.localized("mobile:native.face.captureTitle", new Pair[0], composer), UiComponentsKt.localized("mobile:native.punch.faceLead", new Pair[0], composer), composer, 0);
                     // Keyed by the attempt counter so each retry restarts the capture
                     composer.V(674805057, ((Number) captureAttempt.getValue()).intValue());
-                    tu1 fillMaxSize = nh5.c;
+                    FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                     boolean scopeChanged = composer.h(coroutineScope);
                     Function3 enroll = this.onEnroll;
                     // The callback is rebuilt only when the scope, onEnroll or the consent version
@@ -142,7 +142,7 @@ public final class FaceConsentContent implements Function3 {
                 args[0] = new Pair("version", version);
                 ComposeCards.sectionHeader("", consentTitle, null, UiComponentsKt.localized("mobile:native.face.consentVersion", args, composer), null, null, false, composer, 6, 116);
                 ComposeCards.card(wx7.a(modifierCompanion, "face.consent_text"), true, 0L, ql8.b(-1564467303, new DeskSectionRenderer(consentNode, (byte) 8), composer), composer, 3126, 4);
-                er3 fillWidth = nh5.c(modifierCompanion, 1.0F);
+                er3 fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                 yu3 agreedState = this.agreed;
                 boolean booleanValue = (Boolean) agreedState.getValue();
                 nx4 role = new nx4(1);
@@ -154,7 +154,7 @@ public final class FaceConsentContent implements Function3 {
                 }
                 Function1 onToggle = (Function1) toggle;
                 er3 agreeModifier = wx7.a(fillWidth.C(new q66(booleanValue, role, onToggle)), "face.agree");
-                oy4 rowPolicy = ny4.a(new wm(8.0F, true, new yh((byte) 3)), verticalCenter, composer, 48);
+                oy4 rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new yh((byte) 3)), verticalCenter, composer, 48);
                 int hashCode = Long.hashCode(composer.T);
                 ae4 locals = composer.l();
                 er3 materialized = em8.c(composer, agreeModifier);
@@ -174,7 +174,7 @@ public final class FaceConsentContent implements Function3 {
                 bk8.a((Boolean) agreedState.getValue(), null, false, jb1.l(ColorDefaults.primary, composer), composer, 48);
                 String agreeText = UiComponentsKt.localized("mobile:native.face.agree", new Pair[0], composer);
                 r46 textStyle = ComposeCards.textStyle(ButtonStyles.body, ColorDefaults.text);
-                i36.b(agreeText, new i83(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131068);
+                TextViews.text(agreeText, new WeightModifier(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131068);
                 // Closes the row node opened by b0 above.
                 composer.p(true);
                 FaceSetupUi.footer(back, next, composer, 0);
@@ -208,7 +208,7 @@ public final class FaceConsentContent implements Function3 {
                         onOpenSettings = new OpenSettingsHandler(launcher, (byte) 0);
                         composer.i0(onOpenSettings);
                     }
-                    ComposeCards.primaryButton(openSettings, (Function0) onOpenSettings, wx7.a(nh5.c(modifierCompanion, 1.0F), "face.settings"), false, false, composer, 384, 24);
+                    ComposeCards.primaryButton(openSettings, (Function0) onOpenSettings, wx7.a(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), "face.settings"), false, false, composer, 384, 24);
                     String retry = UiComponentsKt.localized("mobile:native.punch.retry", new Pair[0], composer);
                     boolean launcherChangedForRetry = composer.h(launcher);
                     Object onRetry = composer.L();
@@ -228,7 +228,7 @@ public final class FaceConsentContent implements Function3 {
                         onAllow = new AllowCameraHandler(coroutineScope, launcher, permission, (byte) 0);
                         composer.i0(onAllow);
                     }
-                    ComposeCards.primaryButton(allowCamera, (Function0) onAllow, wx7.a(nh5.c(modifierCompanion, 1.0F), "face.allow_camera"), false, false, composer, 384, 24);
+                    ComposeCards.primaryButton(allowCamera, (Function0) onAllow, wx7.a(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), "face.allow_camera"), false, false, composer, 384, 24);
                     composer.p(false);
                 }
             } else {
@@ -237,9 +237,9 @@ public final class FaceConsentContent implements Function3 {
                 // notices wait until sending clears.
                 if ((Boolean) sendingState.getValue()) {
                     composer.X(-552582799);
-                    wm spacing = new wm(12.0F, true, new yh((byte) 3));
+                    SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new yh((byte) 3));
                     er3 sendingModifier = wx7.a(modifierCompanion, "face.sending");
-                    oy4 rowPolicy = ny4.a(spacing, verticalCenter, composer, 48);
+                    oy4 rowPolicy = Rows.rowMeasurePolicy(spacing, verticalCenter, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     ae4 locals = composer.l();
                     er3 materialized = em8.c(composer, sendingModifier);
@@ -254,7 +254,7 @@ public final class FaceConsentContent implements Function3 {
                     zx7.c(setLocals, composer, locals);
                     rc0.s(hashCode, composer, setKeyHash, composer);
                     zx7.c(setModifier, composer, materialized);
-                    ll4.a(nh5.k(modifierCompanion, 18.0F), ColorDefaults.primary, 2.0F, 0L, 0, 0.0F, composer, 384);
+                    ll4.a(SizeModifiers.size(modifierCompanion, 18.0F), ColorDefaults.primary, 2.0F, 0L, 0, 0.0F, composer, 384);
                     SectionComponent.caption(UiComponentsKt.localized("mobile:native.face.sending", new Pair[0], composer), null, 0L, composer, 0, 6);
                     composer.p(true);
                     composer.p(false);

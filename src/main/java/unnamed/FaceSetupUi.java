@@ -31,8 +31,8 @@ public abstract class FaceSetupUi {
         // parameters carry the unchanged codes 2 and 16, giving 18.
         if ($composer.O($dirty & 1, ($dirty & 19) != 18)) {
             br3 companion = br3.s;
-            er3 fillWidth = nh5.c(companion, 1.0f);
-            lo0 columnPolicy = jo0.a(new wm(4.0f, true, new yh((byte) 3)), qc1.r0, $composer, 0);
+            er3 fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            lo0 columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new yh((byte) 3)), qc1.r0, $composer, 0);
             int compositeKey = Long.hashCode($composer.T);
             ae4 localMap = $composer.l();
             er3 materialized = em8.c($composer, fillWidth);
@@ -48,11 +48,11 @@ public abstract class FaceSetupUi {
             zx7.b($composer);
             zx7.c(qc1.w0, $composer, materialized);
             r46 style = l20.a0(e30.g, g00.A, new r46(0L, 0L, null, null, null, d30.a, 0, 0, 0L, 16777087));
-            i36.b(title, wx7.a(companion, "face.title"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, $composer,
+            TextViews.text(title, wx7.a(companion, "face.title"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, $composer,
                     $dirty & 14 | 48, 0, 131068);
             // Shifting right by 3 moves subtitle's field (bits 3 to 5) into the first-parameter
             // position expected by i36.b. For example, 32 becomes 4.
-            i36.b(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, l20.b0(e30.a, g00.h), $composer,
+            TextViews.text(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, l20.b0(e30.a, g00.h), $composer,
                     $dirty >> 3 & 14, 0, 131070);
             $composer.p(true);
         } else {
@@ -324,8 +324,8 @@ public abstract class FaceSetupUi {
                 f22 = null;
             }
             br3 fillMaxWidth = br3.s;
-            er3 er3VarC = nh5.c(fillMaxWidth, 1.0f);
-            lo0 lo0VarA = jo0.a(new wm(8.0f, true, new yh((byte) 3)), qc1.s0, $composer, 48);
+            er3 er3VarC = SizeModifiers.fillMaxWidth(fillMaxWidth, 1.0f);
+            lo0 lo0VarA = Columns.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new yh((byte) 3)), qc1.s0, $composer, 48);
             int compositeKey = Long.hashCode($composer.T);
             ae4 currentCompositionLocalMap = $composer.l();
             er3 er3VarC2 = em8.c($composer, er3VarC);
@@ -351,7 +351,7 @@ public abstract class FaceSetupUi {
                     $composer.i0(semantics);
                 }
                 // ($dirty3 >> 3) & 14 moves title's bits into the first-parameter position.
-                i36.b(f2, ua5.b(fillMaxWidth, false, (Function1) semantics), 0L, 0L, 0L, new ex5(3), 0L, 0, false, 0, 0, null,
+                TextViews.text(f2, ua5.b(fillMaxWidth, false, (Function1) semantics), 0L, 0L, 0L, new ex5(3), 0L, 0, false, 0, 0, null,
                         titleStyle, $composer, ($dirty3 >> 3) & 14, 0, 130044);
             } else {
                 $composer.X(1593361504);
@@ -362,7 +362,7 @@ public abstract class FaceSetupUi {
                 r46 subtitleStyle = l20.b0(e30.o, g00.i);
                 // ($dirty3 >> 6) & 14 moves subtitle's bits (bits 6 to 8) into the first-parameter
                 // position.
-                i36.b(f22, null, 0L, 0L, 0L, new ex5(3), 0L, 0, false, 0, 0, null, subtitleStyle, $composer,
+                TextViews.text(f22, null, 0L, 0L, 0L, new ex5(3), 0L, 0, false, 0, 0, null, subtitleStyle, $composer,
                         ($dirty3 >> 6) & 14, 0, 130046);
             } else {
                 $composer.X(1593483520);
@@ -507,9 +507,9 @@ public abstract class FaceSetupUi {
             }
             $composer.X(26181310);
             $composer.p(false);
-            cy4 shape = dy4.a(18.0f);
-            er3 wrapper = wx7.a(zm3.c(fk8.a(nh5.c(maxOf, 1.0f), shape), g00.x, shape), "face.capture");
-            kn3 boxPolicy = xz.c(qc1.Y, false);
+            RoundedShape shape = CornerShapes.rounded(18.0f);
+            er3 wrapper = wx7.a(Backgrounds.background(fk8.a(SizeModifiers.fillMaxWidth(maxOf, 1.0f), shape), g00.x, shape), "face.capture");
+            kn3 boxPolicy = Boxes.boxMeasurePolicy(qc1.Y, false);
             int compositeKey = Long.hashCode($composer.T);
             ae4 currentCompositionLocalMap = $composer.l();
             er3 er3Var = em8.c($composer, wrapper);
@@ -530,7 +530,7 @@ public abstract class FaceSetupUi {
             zx7.b($composer);
             Function2 setModifier = qc1.w0;
             zx7.c(setModifier, $composer, er3Var);
-            er3 cameraModifier = wx7.a(nh5.c, "face.camera");
+            er3 cameraModifier = wx7.a(SizeModifiers.FILL_MAX_SIZE, "face.camera");
             // (dirty & 7168) == 2048 is true when vmModel's field (bits 10 to 12) carries the
             // changed code.
             boolean invalid = $composer.h(livenessState) | ($dirty & 7168) == 2048 | $composer.h(connection);
@@ -551,11 +551,11 @@ public abstract class FaceSetupUi {
             fy ovalAlignment = qc1.j0;
             c00 boxScope = c00.a;
             br3 companion = br3.s;
-            er3 ovalArea = ql3.a(nh5.c(boxScope.a(companion, ovalAlignment), 0.68f), 0.76f);
+            er3 ovalArea = ql3.a(SizeModifiers.fillMaxWidth(boxScope.a(companion, ovalAlignment), 0.68f), 0.76f);
             // The oval turns to g00.m only when the step is PASSED.
             long ovalColor = complete ? g00.m : g00.y;
             xd4 ovalCorner = new xd4(50.0f);
-            xz.a(wx7.a(wf8.a(3.0f, ovalColor, ovalArea, new cy4(ovalCorner, ovalCorner, ovalCorner, ovalCorner)),
+            Boxes.box(wx7.a(BorderModifiers.border(3.0f, ovalColor, ovalArea, new RoundedShape(ovalCorner, ovalCorner, ovalCorner, ovalCorner)),
                     "face.oval"), $composer, 0);
             String label;
             // Ordinals 0 to 5 each map to one instruction. Any other ordinal throws, so adding a
@@ -594,8 +594,8 @@ public abstract class FaceSetupUi {
                 default:
                     throw sp2.e(-1919191758, $composer, false);
             }
-            er3 instructionArea = hh7.f(nh5.c(boxScope.a(companion, qc1.Z), 1.0f), 16.0f);
-            lo0 instructionPolicy = jo0.a(new wm(8.0f, true, new yh((byte) 3)), qc1.s0, $composer, 48);
+            er3 instructionArea = Paddings.padding(SizeModifiers.fillMaxWidth(boxScope.a(companion, qc1.Z), 1.0f), 16.0f);
+            lo0 instructionPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new yh((byte) 3)), qc1.s0, $composer, 48);
             int instructionKey = Long.hashCode($composer.T);
             ae4 instructionLocals = $composer.l();
             er3 instructionMaterialized = em8.c($composer, instructionArea);
@@ -612,7 +612,7 @@ public abstract class FaceSetupUi {
             r46 baseStyle = ig8.b();
             long mutedColor = g00.e;
             r46 instructionStyle = r46.a(baseStyle, mutedColor, 0L, null, null, null, 0L, null, 0L, null, 16777214);
-            i36.b(label, wx7.a(companion, "face.instruction"), 0L, 0L, 0L, new ex5(3), 0L, 0, false, 0, 0, null,
+            TextViews.text(label, wx7.a(companion, "face.instruction"), 0L, 0L, 0L, new ex5(3), 0L, 0, false, 0, 0, null,
                     instructionStyle, $composer, 48, 0, 130044);
             String prompt;
             // Finding ordinal 0 shows no prompt. Ordinals 1 to 3 each pick a message, and any
@@ -644,15 +644,15 @@ public abstract class FaceSetupUi {
             if (prompt != null) {
                 $composer.X(-1881258011);
                 r46 promptStyle = r46.a(ig8.a(), g00.d, 0L, null, null, null, 0L, null, 0L, null, 16777214);
-                i36.b(prompt, wx7.a(companion, "face.prompt"), 0L, 0L, 0L, new ex5(3), 0L, 0, false, 0, 0, null,
+                TextViews.text(prompt, wx7.a(companion, "face.prompt"), 0L, 0L, 0L, new ex5(3), 0L, 0, false, 0, 0, null,
                         promptStyle, $composer, 48, 0, 130044);
             } else {
                 $composer.X(-1881114822);
             }
             $composer.p(false);
             $composer.p(true);
-            er3 stepsArea = wx7.a(hh7.f(nh5.c(boxScope.a(companion, qc1.m0), 1.0f), 16.0f), "face.steps");
-            lo0 stepsPolicy = jo0.a(new wm(8.0f, true, new yh((byte) 3)), qc1.r0, $composer, 0);
+            er3 stepsArea = wx7.a(Paddings.padding(SizeModifiers.fillMaxWidth(boxScope.a(companion, qc1.m0), 1.0f), 16.0f), "face.steps");
+            lo0 stepsPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new yh((byte) 3)), qc1.r0, $composer, 0);
             int stepsKey = Long.hashCode($composer.T);
             ae4 stepsLocals = $composer.l();
             er3 stepsMaterialized = em8.c($composer, stepsArea);
@@ -686,9 +686,9 @@ public abstract class FaceSetupUi {
             } else {
                 doneCount = 4;
             }
-            er3 rowArea = nh5.c(companion, 1.0f);
+            er3 rowArea = SizeModifiers.fillMaxWidth(companion, 1.0f);
             ey rowAlignment = qc1.p0;
-            oy4 rowPolicy = ny4.a(new wm(8.0f, true, new yh((byte) 3)), rowAlignment, $composer, 48);
+            oy4 rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new yh((byte) 3)), rowAlignment, $composer, 48);
             int rowKey = Long.hashCode($composer.T);
             ae4 rowLocals = $composer.l();
             er3 rowMaterialized = em8.c($composer, rowArea);
@@ -702,7 +702,7 @@ public abstract class FaceSetupUi {
             zx7.c(setLocals, $composer, rowLocals);
             rc0.s(rowKey, $composer, setKey, $composer);
             zx7.c(setModifier, $composer, rowMaterialized);
-            er3 progressModifier = wx7.a(new i83(1.0f, true), "face.progress");
+            er3 progressModifier = wx7.a(new WeightModifier(1.0f, true), "face.progress");
             Pair[] progressArgs = new Pair[2];
             progressArgs[0] = new Pair("done", Integer.valueOf(doneCount));
             // The total is fixed at 4 to match the four entries of stepLabels.
@@ -711,11 +711,11 @@ public abstract class FaceSetupUi {
                     $composer, 48);
             String progressText = doneCount + "/4";
             r46 progressStyle = r46.a(ig8.a(), mutedColor, 0L, null, null, null, 0L, null, 0L, null, 16777214);
-            i36.b(progressText, wx7.a(companion, "face.progress_count"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            TextViews.text(progressText, wx7.a(companion, "face.progress_count"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     progressStyle, $composer, 48, 0, 131068);
             $composer.p(true);
-            er3 dotsArea = nh5.c(companion, 1.0f);
-            oy4 dotsPolicy = ny4.a(pl3.g, qc1.o0, $composer, 6);
+            er3 dotsArea = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            oy4 dotsPolicy = Rows.rowMeasurePolicy(Arrangements.CENTER, qc1.o0, $composer, 6);
             int dotsKey = Long.hashCode($composer.T);
             ae4 dotsLocals = $composer.l();
             er3 dotsMaterialized = em8.c($composer, dotsArea);
@@ -750,10 +750,10 @@ public abstract class FaceSetupUi {
                 }
                 $composer.p(false);
                 String description = sp2.n(op0.j(labelKey, new Pair[0], $composer), ": ", stateText);
-                er3 dotSize = nh5.k(companion, 18.0f);
+                er3 dotSize = SizeModifiers.size(companion, 18.0f);
                 long dotColor = completed ? g00.C : g00.d;
                 xd4 dotCorner = new xd4(50.0f);
-                er3 dot = zm3.c(dotSize, dotColor, new cy4(dotCorner, dotCorner, dotCorner, dotCorner));
+                er3 dot = Backgrounds.background(dotSize, dotColor, new RoundedShape(dotCorner, dotCorner, dotCorner, dotCorner));
                 boolean descriptionChanged = $composer.f(description);
                 Object semantics = $composer.L();
                 // The semantics object is rebuilt only when the spoken description changes.
@@ -765,7 +765,7 @@ public abstract class FaceSetupUi {
                 // Locale.ROOT keeps the test tag stable under any device locale. For example, LOOK
                 // always gives "face.step.look".
                 String stepName = entryStep.name().toLowerCase(Locale.ROOT);
-                xz.a(wx7.a(dotWithSemantics, "face.step.".concat(stepName)), $composer, 0);
+                Boxes.box(wx7.a(dotWithSemantics, "face.step.".concat(stepName)), $composer, 0);
             }
             $composer.p(false);
             $composer.p(true);

@@ -75,9 +75,9 @@ public abstract class FaceUiKt {
                         "critical", composer, 29112, 0).Y.getValue()).floatValue();
                 composer.p(false);
             }
-            er3 pulseModifier = wx7.a(nh5.k(resolvedModifier, size), "critical.pulse");
+            er3 pulseModifier = wx7.a(SizeModifiers.size(resolvedModifier, size), "critical.pulse");
             fy contentAlignment = qc1.j0;
-            kn3 boxPolicy = xz.c(contentAlignment, false);
+            kn3 boxPolicy = Boxes.boxMeasurePolicy(contentAlignment, false);
             int hashCode = Long.hashCode(composer.T);
             ae4 locals = composer.l();
             er3 materialized = em8.c(composer, pulseModifier);
@@ -100,7 +100,7 @@ public abstract class FaceUiKt {
             zx7.b(composer);
             Function2 setModifier = qc1.w0;
             zx7.c(setModifier, composer, materialized);
-            tu1 fillMaxSize = nh5.c;
+            FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             // The layer callback is rebuilt each time pulse changes.
             boolean invalid = composer.c(pulse) | composer.g(booleanValue);
             Object layer = composer.L();
@@ -110,10 +110,10 @@ public abstract class FaceUiKt {
             }
             er3 ringModifier = gb7.a(fillMaxSize, (Function1) layer);
             long danger = ColorDefaults.danger;
-            cy4 circle = dy4.a;
-            xz.a(wf8.a(3.0F, danger, ringModifier, circle), composer, 0);
-            er3 innerModifier = zm3.c(hh7.f(fillMaxSize, 8.0F), ColorDefaults.dangerSurface, circle);
-            kn3 innerPolicy = xz.c(contentAlignment, false);
+            RoundedShape circle = CornerShapes.CIRCLE;
+            Boxes.box(BorderModifiers.border(3.0F, danger, ringModifier, circle), composer, 0);
+            er3 innerModifier = Backgrounds.background(Paddings.padding(fillMaxSize, 8.0F), ColorDefaults.dangerSurface, circle);
+            kn3 innerPolicy = Boxes.boxMeasurePolicy(contentAlignment, false);
             int innerHashCode = Long.hashCode(composer.T);
             ae4 innerLocals = composer.l();
             er3 innerMaterialized = em8.c(composer, innerModifier);
@@ -156,8 +156,8 @@ public abstract class FaceUiKt {
             if (booleanValue) {
                 // Inspection mode shows the content without the transition
                 composer.X(-1032443501);
-                tu1 fillMaxSize = nh5.c;
-                kn3 boxPolicy = xz.c(qc1.Y, false);
+                FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                kn3 boxPolicy = Boxes.boxMeasurePolicy(qc1.Y, false);
                 int hashCode = Long.hashCode(composer.T);
                 ae4 locals = composer.l();
                 er3 materialized = em8.c(composer, fillMaxSize);
@@ -200,7 +200,7 @@ public abstract class FaceUiKt {
             // Equal indices count as forward: previous 2 with i 1 is backward, with i 2 or 3
             // forward.
             boolean forward = i >= ((Number) previousIndex.getValue()).intValue();
-            tu1 fillMaxSize = nh5.c;
+            FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             boolean forwardChanged = composer.g(forward);
             Object transition = composer.L();
             // The transition spec is rebuilt only when the direction flips.

@@ -78,7 +78,7 @@ public abstract class GlowBoxKt {
                 modifier = br3.s;
             }
             // Passes GLOW_RADIUS, about 20.71, and 25 to size.
-            er3 sizeModifier = ColorFilterFactory.size(modifier, GLOW_RADIUS, 25.0F);
+            er3 sizeModifier = SizeModifiers.size(modifier, GLOW_RADIUS, 25.0F);
             long packedValue = ((i46) composer.j(CompositionLocals.LocalDensity)).a;
             EmptyBox.draw(composer, Modifiers.graphics(sizeModifier, new TimedFunction(packedValue, (byte) 0)));
         } else {

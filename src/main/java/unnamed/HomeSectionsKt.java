@@ -33,12 +33,12 @@ public abstract class HomeSectionsKt {
         // bit 0 is clear and all eight slots read unchanged; then the else branch skips to the
         // group end.
         if (composer.shouldExecute(i & 1, (i & 0x492493) != 4793490)) {
-            RoundShape shape = RoundShapes.rounded(10.0F);
+            RoundedShape shape = CornerShapes.rounded(10.0F);
             // The card is full width and at least 135 tall.
-            ViewModifier sized = SizeModifiers.minHeight(SizeModifiers.fillWidth(modifier, 1.0F), 135.0F, 0.0F, 2);
+            ViewModifier sized = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 135.0F, 0.0F, 2);
             long primary = Palette.primary;
-            ViewModifier boxModifier = ClipModifiers.clip(BackgroundModifiers.background(sized, primary, shape), shape);
-            BoxLayoutPolicy boxPolicy = Boxes.policy(LayoutConstants.topStart, false);
+            ViewModifier boxModifier = ClipModifiers.clip(Backgrounds.background(sized, primary, shape), shape);
+            BoxLayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(LayoutConstants.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             ViewModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -72,13 +72,13 @@ public abstract class HomeSectionsKt {
             BoxScopeImpl boxScope = BoxScopeImpl.instance;
             ModifierCompanion empty = ModifierCompanion.empty;
             // The image is 150 wide and 119 tall, anchored at the bottom start.
-            Images.image(painter, null, SizeModifiers.height(SizeModifiers.width(PaddingModifiers.partialPadding(boxScope.align(empty, imageAlignment), 4.0F, 16.0F, 0.0F, 0.0F, 12), 150.0F), 119.0F), imageAlignment, ScaleModes.fit,
+            Images.image(painter, null, SizeModifiers.height(SizeModifiers.width(Paddings.padding(boxScope.align(empty, imageAlignment), 4.0F, 16.0F, 0.0F, 0.0F, 12), 150.0F), 119.0F), imageAlignment, ScaleModes.fit,
                     0.0F, null, composer, 27704, 96);
             composer.endGroup(false);
             // The 150 start padding keeps the text clear of the 150-wide image.
-            ViewModifier columnModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(empty, 1.0F), 150.0F, 16.0F, 16.0F, 12.0F);
+            ViewModifier columnModifier = Paddings.padding(SizeModifiers.fillMaxWidth(empty, 1.0F), 150.0F, 16.0F, 16.0F, 12.0F);
             HorizontalAlign columnAlignment = LayoutConstants.end;
-            ColumnPolicy columnPolicy = Columns.policy(new SpacedArrangement(4.0F, true, new Coroutines((byte) 3)), columnAlignment, composer, 48);
+            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new Coroutines((byte) 3)), columnAlignment, composer, 48);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals1 = composer.currentLocals();
             ViewModifier materialized1 = ModifierMaterializer.materialize(composer, columnModifier);
@@ -93,7 +93,7 @@ public abstract class HomeSectionsKt {
             SharedHelpers.setKeyHash(hashCode1, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, materialized1);
             VerticalAlign rowAlignment = LayoutConstants.centerVertically;
-            RowPolicy rowPolicy = Rows.policy(new SpacedArrangement(4.0F, true, new Coroutines((byte) 3)), rowAlignment, composer, 48);
+            RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new Coroutines((byte) 3)), rowAlignment, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals2 = composer.currentLocals();
             ViewModifier materialized2 = ModifierMaterializer.materialize(composer, empty);
@@ -147,9 +147,9 @@ public abstract class HomeSectionsKt {
                 composer.startReplaceGroup(-1224676702);
                 // minHeight 48 keeps the tap area at least 48 tall, although the pill itself is
                 // 32.
-                ViewModifier clickModifier = ClickModifiers.clickable(SizeModifiers.minHeight(modifier2, 48.0F, 0.0F, 2), false, null, new SemanticsAction(0), onClick, 11);
+                ViewModifier clickModifier = ClickModifiers.clickable(SizeModifiers.heightIn(modifier2, 48.0F, 0.0F, 2), false, null, new SemanticsAction(0), onClick, 11);
                 BoxAlignment center = LayoutConstants.center;
-                BoxLayoutPolicy clickBoxPolicy = Boxes.policy(center, false);
+                BoxLayoutPolicy clickBoxPolicy = Boxes.boxMeasurePolicy(center, false);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals3 = composer.currentLocals();
                 ViewModifier materialized3 = ModifierMaterializer.materialize(composer, clickModifier);
@@ -165,8 +165,8 @@ public abstract class HomeSectionsKt {
                 NodeUpdater.set(setModifier, composer, materialized3);
                 // selected swaps the pill colors: accent fill with surface text, instead of
                 // surface fill with primary text.
-                ViewModifier pillModifier = PaddingModifiers.paddingXY(BackgroundModifiers.background(SizeModifiers.minHeight(empty, 32.0F, 0.0F, 2), selected ? Palette.accent : surface, RoundShapes.rounded(999.0F)), 16.0F, 6.0F);
-                BoxLayoutPolicy pillPolicy = Boxes.policy(center, false);
+                ViewModifier pillModifier = Paddings.padding(Backgrounds.background(SizeModifiers.heightIn(empty, 32.0F, 0.0F, 2), selected ? Palette.accent : surface, CornerShapes.rounded(999.0F)), 16.0F, 6.0F);
+                BoxLayoutPolicy pillPolicy = Boxes.boxMeasurePolicy(center, false);
                 int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals4 = composer.currentLocals();
                 ViewModifier materialized4 = ModifierMaterializer.materialize(composer, pillModifier);
@@ -221,8 +221,8 @@ public abstract class HomeSectionsKt {
         // There are three slots (items, modifier, itemModifiers). 0x93 keeps bit 0 and their
         // unchanged bits, and 146 means all three are unchanged.
         if (composer.shouldExecute(i & 1, (i & 0x93) != 146)) {
-            ViewModifier columnModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-            ColumnPolicy columnPolicy = Columns.policy(new SpacedArrangement(5.0F, true, new Coroutines((byte) 3)), LayoutConstants.start, composer, 6);
+            ViewModifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(5.0F, true, new Coroutines((byte) 3)), LayoutConstants.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             ViewModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -258,8 +258,8 @@ public abstract class HomeSectionsKt {
                 List row = (List) item;
                 // The row's height comes from its children's minimum intrinsic height, which each
                 // chip then fills.
-                ViewModifier rowModifier = IntrinsicModifiers.minIntrinsicHeight(SizeModifiers.fillWidth(ModifierCompanion.empty, 1.0F));
-                RowPolicy rowPolicy = Rows.policy(new SpacedArrangement(5.0F, true, new Coroutines((byte) 3)), LayoutConstants.top, composer, 6);
+                ViewModifier rowModifier = IntrinsicModifiers.minIntrinsicHeight(SizeModifiers.fillMaxWidth(ModifierCompanion.empty, 1.0F));
+                RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new Coroutines((byte) 3)), LayoutConstants.top, composer, 6);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals1 = composer.currentLocals();
                 ViewModifier materialized1 = ModifierMaterializer.materialize(composer, rowModifier);
@@ -292,7 +292,7 @@ public abstract class HomeSectionsKt {
                     int index = rowIndex * 4 + column;
                     // Every chip gets equal weight and fills the row height. The caller's modifier
                     // for this index is appended last.
-                    renderChip(label, icon, index, onClick, new FillModifier(1.0F, true).then(SizeModifiers.fillHeight).then((ViewModifier) itemModifiers.invoke(index)), composer, 0);
+                    renderChip(label, icon, index, onClick, new WeightModifier(1.0F, true).then(SizeModifiers.FILL_MAX_HEIGHT).then((ViewModifier) itemModifiers.invoke(index)), composer, 0);
                     column = nextColumn;
                 }
                 composer.endGroup(false);
@@ -302,7 +302,7 @@ public abstract class HomeSectionsKt {
                 // A row of 3 chips gets one spacer and a full row of 4 gets none, so chip widths
                 // stay the same in every row.
                 for (int k = 0; k < missing; k++) {
-                    Spacers.spacer(composer, new FillModifier(1.0F, true));
+                    Spacers.spacer(composer, new WeightModifier(1.0F, true));
                 }
                 composer.endGroup(false);
                 composer.endGroup(true);
@@ -334,7 +334,7 @@ public abstract class HomeSectionsKt {
         // There are five slots here. 9362 means text, icon, paletteIndex, onClick and modifier all
         // read unchanged and bit 0 is clear.
         if (composer.shouldExecute(i & 1, (i & 0x2493) != 9362)) {
-            RoundShape shape = RoundShapes.rounded(10.0F);
+            RoundedShape shape = CornerShapes.rounded(10.0F);
             // The tone cycles every 8 indexes, so index 9 picks the chip1 colors. Java's % keeps
             // the sign, so a negative index such as -3 fails every test and gets the chip7 colors.
             int tone = paletteIndex % 8;
@@ -346,13 +346,13 @@ public abstract class HomeSectionsKt {
             long border = ((ColorValue) colors.second).value;
             long accent = ((ColorValue) colors.third).value;
             // The chip is at least 70 tall whatever the label length.
-            ViewModifier baseModifier = SizeModifiers.minHeight(modifier, 70.0F, 0.0F, 2);
-            ViewModifier base = BackgroundModifiers.background(baseModifier, fill, shape);
+            ViewModifier baseModifier = SizeModifiers.heightIn(modifier, 70.0F, 0.0F, 2);
+            ViewModifier base = Backgrounds.background(baseModifier, fill, shape);
             ViewModifier bordered = BorderModifiers.border(1.0F, border, base, shape);
-            ViewModifier chipModifier = PaddingModifiers.paddingXY(ClickModifiers.clickable(UiResources.decorate(composer, ClipModifiers.clip(bordered, shape)), false, text, new SemanticsAction(0), onClick, 9), 4.0F, 10.0F);
+            ViewModifier chipModifier = Paddings.padding(ClickModifiers.clickable(UiResources.decorate(composer, ClipModifiers.clip(bordered, shape)), false, text, new SemanticsAction(0), onClick, 9), 4.0F, 10.0F);
             HorizontalAlign center = LayoutConstants.centerHorizontally;
             Coroutines spacing = new Coroutines((byte) 3);
-            ColumnPolicy columnPolicy = Columns.policy(new SpacedArrangement(6.0F, true, spacing), center, composer, 48);
+            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(6.0F, true, spacing), center, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             ViewModifier materialized = ModifierMaterializer.materialize(composer, chipModifier);
@@ -374,8 +374,8 @@ public abstract class HomeSectionsKt {
             NodeUpdater.applyKeyHash(composer);
             NodeSetter setModifier = LayoutConstants.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            ViewModifier dotModifier = BackgroundModifiers.background(SizeModifiers.size(ModifierCompanion.empty, 27.0F), accent, RoundShapes.circle);
-            BoxLayoutPolicy boxPolicy = Boxes.policy(LayoutConstants.center, false);
+            ViewModifier dotModifier = Backgrounds.background(SizeModifiers.size(ModifierCompanion.empty, 27.0F), accent, CornerShapes.CIRCLE);
+            BoxLayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(LayoutConstants.center, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals1 = composer.currentLocals();
             ViewModifier materialized1 = ModifierMaterializer.materialize(composer, dotModifier);
@@ -418,8 +418,8 @@ public abstract class HomeSectionsKt {
         ViewModifier resultModifier;
         if (composer.shouldExecute(i & 1, (i & 0x2493) != 9362)) {
             ModifierCompanion empty = ModifierCompanion.empty;
-            ViewModifier footerModifier = BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillWidth(empty, 1.0F), 97.0F), Palette.footerBackground, RectShapes.rectangle);
-            BoxLayoutPolicy boxPolicy = Boxes.policy(LayoutConstants.topStart, false);
+            ViewModifier footerModifier = Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0F), 97.0F), Palette.footerBackground, RectShapes.rectangle);
+            BoxLayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(LayoutConstants.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             ViewModifier materialized = ModifierMaterializer.materialize(composer, footerModifier);
@@ -452,8 +452,8 @@ public abstract class HomeSectionsKt {
             composer.endGroup(false);
             // The text column takes 60% of the width, is centred vertically at the start, and is
             // padded 16 from the start edge.
-            ViewModifier columnModifier = PaddingModifiers.partialPadding(boxScope.align(SizeModifiers.fillWidth(empty, 0.6F), LayoutConstants.centerStart), 16.0F, 0.0F, 0.0F, 0.0F, 14);
-            ColumnPolicy columnPolicy = Columns.policy(new SpacedArrangement(2.0F, true, new Coroutines((byte) 3)), LayoutConstants.start, composer, 6);
+            ViewModifier columnModifier = Paddings.padding(boxScope.align(SizeModifiers.fillMaxWidth(empty, 0.6F), LayoutConstants.centerStart), 16.0F, 0.0F, 0.0F, 0.0F, 14);
+            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new Coroutines((byte) 3)), LayoutConstants.start, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals1 = composer.currentLocals();
             ViewModifier materialized1 = ModifierMaterializer.materialize(composer, columnModifier);
@@ -525,11 +525,11 @@ public abstract class HomeSectionsKt {
         ViewModifier resultModifier;
         if (composer.shouldExecute(i & 1, (0x2492493 & i) != 38347922)) {
             ModifierCompanion empty = ModifierCompanion.empty;
-            ViewModifier barModifier = SizeModifiers.minHeight(SizeModifiers.fillWidth(empty, 1.0F), 53.0F, 0.0F, 2);
+            ViewModifier barModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(empty, 1.0F), 53.0F, 0.0F, 2);
             long primary = Palette.primary;
-            ViewModifier paddedBar = PaddingModifiers.partialPaddingXY(BackgroundModifiers.background(barModifier, primary, RectShapes.rectangle), 16.0F, 0.0F, 2);
+            ViewModifier paddedBar = Paddings.padding(Backgrounds.background(barModifier, primary, RectShapes.rectangle), 16.0F, 0.0F, 2);
             VerticalAlign rowAlignment = LayoutConstants.centerVertically;
-            RowPolicy rowPolicy = Rows.policy(new SpacedArrangement(8.0F, true, new Coroutines((byte) 3)), rowAlignment, composer, 48);
+            RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Coroutines((byte) 3)), rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             ViewModifier materialized = ModifierMaterializer.materialize(composer, paddedBar);
@@ -553,10 +553,10 @@ public abstract class HomeSectionsKt {
             NodeUpdater.set(setModifier, composer, materialized);
             ViewModifier logoSize = SizeModifiers.size(empty, 39.0F);
             long surface = Palette.surface;
-            RoundShape circle = RoundShapes.circle;
-            ViewModifier logoModifier = BackgroundModifiers.background(logoSize, surface, circle);
+            RoundedShape circle = CornerShapes.CIRCLE;
+            ViewModifier logoModifier = Backgrounds.background(logoSize, surface, circle);
             BoxAlignment center = LayoutConstants.center;
-            BoxLayoutPolicy logoPolicy = Boxes.policy(center, false);
+            BoxLayoutPolicy logoPolicy = Boxes.boxMeasurePolicy(center, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals1 = composer.currentLocals();
             ViewModifier materialized1 = ModifierMaterializer.materialize(composer, logoModifier);
@@ -587,7 +587,7 @@ public abstract class HomeSectionsKt {
                     composer.updateRememberedValue(remembered);
                 }
                 ViewModifier menuModifier = SemanticsModifiers.semantics(menuClick, false, (Function1) remembered);
-                BoxLayoutPolicy menuPolicy = Boxes.policy(center, false);
+                BoxLayoutPolicy menuPolicy = Boxes.boxMeasurePolicy(center, false);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals2 = composer.currentLocals();
                 ViewModifier materialized2 = ModifierMaterializer.materialize(composer, menuModifier);
@@ -609,7 +609,7 @@ public abstract class HomeSectionsKt {
                 composer.endGroup(false);
             }
             // The weighted spacer pushes the bell and the avatar to the end of the bar.
-            Spacers.spacer(composer, new FillModifier(1.0F, true));
+            Spacers.spacer(composer, new WeightModifier(1.0F, true));
             if (onBellClick != null) {
                 composer.startReplaceGroup(1526754628);
                 ViewModifier bellClick = ClickModifiers.clickable(SizeModifiers.size(modifier3, 48.0F), false, bellLabel, new SemanticsAction(0), onBellClick, 9);
@@ -622,7 +622,7 @@ public abstract class HomeSectionsKt {
                     composer.updateRememberedValue(remembered);
                 }
                 ViewModifier bellModifier = SemanticsModifiers.semantics(bellClick, false, (Function1) remembered);
-                BoxLayoutPolicy bellPolicy = Boxes.policy(center, false);
+                BoxLayoutPolicy bellPolicy = Boxes.boxMeasurePolicy(center, false);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals2 = composer.currentLocals();
                 ViewModifier materialized2 = ModifierMaterializer.materialize(composer, bellModifier);
@@ -641,7 +641,7 @@ public abstract class HomeSectionsKt {
                 if (selected) {
                     composer.startReplaceGroup(-1286713449);
                     BoxAlignment badgeAlignment = LayoutConstants.topEnd;
-                    Boxes.box(BackgroundModifiers.background(SizeModifiers.size(PaddingModifiers.partialPadding(BoxScopeImpl.instance.align(empty, badgeAlignment), 0.0F, 12.0F, 11.0F, 0.0F, 9), 8.0F), Palette.highlight, circle), composer, 0);
+                    Boxes.box(Backgrounds.background(SizeModifiers.size(Paddings.padding(BoxScopeImpl.instance.align(empty, badgeAlignment), 0.0F, 12.0F, 11.0F, 0.0F, 9), 8.0F), Palette.highlight, circle), composer, 0);
                 } else {
                     composer.startReplaceGroup(-1233279596);
                 }
@@ -652,8 +652,8 @@ public abstract class HomeSectionsKt {
                 composer.startReplaceGroup(85258700);
                 composer.endGroup(false);
             }
-            ViewModifier avatarModifier = BorderModifiers.border(2.0F, surface, BackgroundModifiers.background(SizeModifiers.size(empty, 39.0F), Palette.highlight, circle), circle);
-            BoxLayoutPolicy avatarPolicy = Boxes.policy(center, false);
+            ViewModifier avatarModifier = BorderModifiers.border(2.0F, surface, Backgrounds.background(SizeModifiers.size(empty, 39.0F), Palette.highlight, circle), circle);
+            BoxLayoutPolicy avatarPolicy = Boxes.boxMeasurePolicy(center, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals2 = composer.currentLocals();
             ViewModifier materialized2 = ModifierMaterializer.materialize(composer, avatarModifier);
@@ -706,15 +706,15 @@ public abstract class HomeSectionsKt {
         // There are eight slots, matching the header's mask. icon.ordinal() stands in for the
         // icon, so a null icon throws NullPointerException before this check.
         if (composer.shouldExecute(i & 1, (i & 0x492493) != 4793490)) {
-            RoundShape shape = RoundShapes.rounded(10.0F);
-            ViewModifier tileBackground = BackgroundModifiers.background(SizeModifiers.minHeight(SizeModifiers.fillWidth(modifier, 1.0F), 48.0F, 0.0F, 2), Palette.tileBackground, shape);
+            RoundedShape shape = CornerShapes.rounded(10.0F);
+            ViewModifier tileBackground = Backgrounds.background(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 48.0F, 0.0F, 2), Palette.tileBackground, shape);
             ViewModifier tileModifier = ClipModifiers.clip(BorderModifiers.border(1.0F, Palette.tileBorder, tileBackground, shape), shape);
             ModifierCompanion empty = ModifierCompanion.empty;
             // Without onClick the tile gets no click handling, and no chevron is shown below.
             ViewModifier clickModifier = onClick != null ? ClickModifiers.clickable(empty, false, title, new SemanticsAction(0), onClick, 9) : empty;
-            ViewModifier rowModifier = PaddingModifiers.paddingXY(tileModifier.then(clickModifier), 8.0F, 6.0F);
+            ViewModifier rowModifier = Paddings.padding(tileModifier.then(clickModifier), 8.0F, 6.0F);
             VerticalAlign rowAlignment = LayoutConstants.centerVertically;
-            RowPolicy rowPolicy = Rows.policy(new SpacedArrangement(8.0F, true, new Coroutines((byte) 3)), rowAlignment, composer, 48);
+            RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Coroutines((byte) 3)), rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             ViewModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -740,8 +740,8 @@ public abstract class HomeSectionsKt {
             // selected wins. Otherwise paletteIndex % 3 picks the color: 0 gives chip2Accent, 1
             // gives chip5Accent, and 2 or any negative remainder gives chip3Accent.
             long circleColor = selected ? Palette.accent : paletteIndex % 3 != 0 ? paletteIndex % 3 != 1 ? Palette.chip3Accent : Palette.chip5Accent : Palette.chip2Accent;
-            ViewModifier circleModifier = BackgroundModifiers.background(avatarMod, circleColor, RoundShapes.circle);
-            BoxLayoutPolicy avatarBoxPolicy = Boxes.policy(LayoutConstants.center, false);
+            ViewModifier circleModifier = Backgrounds.background(avatarMod, circleColor, CornerShapes.CIRCLE);
+            BoxLayoutPolicy avatarBoxPolicy = Boxes.boxMeasurePolicy(LayoutConstants.center, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals1 = composer.currentLocals();
             ViewModifier materialized1 = ModifierMaterializer.materialize(composer, circleModifier);
@@ -759,8 +759,8 @@ public abstract class HomeSectionsKt {
             // fixed at 0x30.
             IconViews.icon(icon, null, Palette.surface, 11.5F, 0.0F, composer, i >> 9 & 0xe | 0x30, 36);
             composer.endGroup(true);
-            FillModifier columnModifier = new FillModifier(1.0F, true);
-            ColumnPolicy columnPolicy = Columns.policy(Arrangements.top, LayoutConstants.start, composer, 0);
+            WeightModifier columnModifier = new WeightModifier(1.0F, true);
+            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, LayoutConstants.start, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals2 = composer.currentLocals();
             ViewModifier materialized2 = ModifierMaterializer.materialize(composer, columnModifier);
@@ -823,11 +823,11 @@ public abstract class HomeSectionsKt {
         int i = changed | (composer.changed(items) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         // There are two slots (items, modifier). 18 means both are unchanged and bit 0 is clear.
         if (composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
-            RoundShape shape = RoundShapes.rounded(10.0F);
-            ViewModifier cardBackground = BackgroundModifiers.background(IconViews.shadow(IntrinsicModifiers.minIntrinsicHeight(SizeModifiers.fillWidth(modifier, 1.0F)), Elevations.card, shape), Palette.surface, shape);
-            ViewModifier cardModifier = PaddingModifiers.partialPaddingXY(ClipModifiers.clip(BorderModifiers.border(1.0F, Palette.cardBorder, cardBackground, shape), shape), 0.0F, 8.0F, 1);
+            RoundedShape shape = CornerShapes.rounded(10.0F);
+            ViewModifier cardBackground = Backgrounds.background(IconViews.shadow(IntrinsicModifiers.minIntrinsicHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F)), Elevations.card, shape), Palette.surface, shape);
+            ViewModifier cardModifier = Paddings.padding(ClipModifiers.clip(BorderModifiers.border(1.0F, Palette.cardBorder, cardBackground, shape), shape), 0.0F, 8.0F, 1);
             VerticalAlign rowAlignment = LayoutConstants.centerVertically;
-            RowPolicy rowPolicy = Rows.policy(Arrangements.start, rowAlignment, composer, 48);
+            RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             ViewModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -860,7 +860,7 @@ public abstract class HomeSectionsKt {
                 // Divider between neighbouring steps.
                 if (index > 0) {
                     composer.startReplaceGroup(940013495);
-                    Boxes.box(BackgroundModifiers.background(SizeModifiers.width(empty, 1.0F).then(SizeModifiers.fillHeight), Palette.divider, RectShapes.rectangle), composer, 0);
+                    Boxes.box(Backgrounds.background(SizeModifiers.width(empty, 1.0F).then(SizeModifiers.FILL_MAX_HEIGHT), Palette.divider, RectShapes.rectangle), composer, 0);
                 } else {
                     composer.startReplaceGroup(-924264313);
                 }
@@ -878,7 +878,7 @@ public abstract class HomeSectionsKt {
                 String label = step.label;
                 // The step's own modifier comes first, then equal weight, so every step gets the
                 // same share of the row.
-                ViewModifier weighted = stepModifier.then(new FillModifier(1.0F, true));
+                ViewModifier weighted = stepModifier.then(new WeightModifier(1.0F, true));
                 ViewModifier clickModifier;
                 // Steps without onClick get no click handling.
                 if (step.onClick != null) {
@@ -892,9 +892,9 @@ public abstract class HomeSectionsKt {
                     composer.endGroup(false);
                     clickModifier = empty;
                 }
-                ViewModifier columnModifier = PaddingModifiers.paddingXY(weighted.then(clickModifier), 4.0F, 4.0F);
+                ViewModifier columnModifier = Paddings.padding(weighted.then(clickModifier), 4.0F, 4.0F);
                 HorizontalAlign center = LayoutConstants.centerHorizontally;
-                ColumnPolicy columnPolicy = Columns.policy(new SpacedArrangement(6.0F, true, new Coroutines((byte) 3)), center, composer, 48);
+                ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new Coroutines((byte) 3)), center, composer, 48);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals1 = composer.currentLocals();
                 ViewModifier materialized1 = ModifierMaterializer.materialize(composer, columnModifier);
@@ -908,8 +908,8 @@ public abstract class HomeSectionsKt {
                 NodeUpdater.set(setLocals, composer, locals1);
                 SharedHelpers.setKeyHash(hashCode1, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, materialized1);
-                ViewModifier circleModifier = BackgroundModifiers.background(SizeModifiers.size(empty, 34.0F), circleColor, RoundShapes.circle);
-                BoxLayoutPolicy boxPolicy = Boxes.policy(LayoutConstants.center, false);
+                ViewModifier circleModifier = Backgrounds.background(SizeModifiers.size(empty, 34.0F), circleColor, CornerShapes.CIRCLE);
+                BoxLayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(LayoutConstants.center, false);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals2 = composer.currentLocals();
                 ViewModifier materialized2 = ModifierMaterializer.materialize(composer, circleModifier);

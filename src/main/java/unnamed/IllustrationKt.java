@@ -29,10 +29,10 @@ public abstract class IllustrationKt {
             long background = Palette.titleBackground;
             // The border uses the background colour, so the outline blends into the fill. Padding
             // is applied inside the clickable, so the padded area is part of the hit area.
-            UiModifier padded = PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(BorderModifiers.border(1.0F, background, BackgroundModifiers.background(clipped, background, shape), shape), false, null, new ClickRole(0), onClick, 11), 0.0F, 12.0F,
+            UiModifier padded = Paddings.padding(ClickModifiers.clickable(BorderModifiers.border(1.0F, background, Backgrounds.background(clipped, background, shape), shape), false, null, new ClickRole(0), onClick, 11), 0.0F, 12.0F,
                     1);
             // Children sit 8 apart and are centred vertically.
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 4)), UiConstants.centerVertically, composer, 48);
+            RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 4)), UiConstants.centerVertically, composer, 48);
             // The key hash, local map and materialized modifier are read before the node is
             // opened, because they describe the current composition position.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -127,7 +127,7 @@ public abstract class IllustrationKt {
             long border = selected ? Palette.cardBorderActive : Palette.cardBorder;
             // Minimum height is 112. Clipping comes before background and border, so both follow
             // the 18 rounded corners.
-            UiModifier cardModifier = BorderModifiers.border(1.0F, border, BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.heightIn(modifier, 112.0F, 0.0F, 2), shape), background, shape), shape);
+            UiModifier cardModifier = BorderModifiers.border(1.0F, border, Backgrounds.background(ClipModifiers.clip(SizeModifiers.heightIn(modifier, 112.0F, 0.0F, 2), shape), background, shape), shape);
             // An empty replace group keeps the group layout the same across recompositions.
             composer.startReplaceGroup(-1720816794);
             composer.end(false);
@@ -162,14 +162,14 @@ public abstract class IllustrationKt {
             if (icon != null) {
                 composer.startReplaceGroup(-175525890);
                 BoxAlignment iconAlignment = UiConstants.iconAlignment;
-                IconImage(icon, PaddingModifiers.paddingAll(BoxScopes.INSTANCE.align(base, iconAlignment), 12.0F), null, null, 0L, border, 0L, composer, 0, 92);
+                IconImage(icon, Paddings.padding(BoxScopes.INSTANCE.align(base, iconAlignment), 12.0F), null, null, 0L, border, 0L, composer, 0, 92);
             } else {
                 composer.startReplaceGroup(-1146248802);
             }
             // Closes whichever of the two replace groups was opened.
             composer.end(false);
-            UiModifier columnModifier = PaddingModifiers.paddingSides(base, 12.0F, 12.0F, 12.0F, 12.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), UiConstants.columnAlignment, composer, 6);
+            UiModifier columnModifier = Paddings.padding(base, 12.0F, 12.0F, 12.0F, 12.0F);
+            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), UiConstants.columnAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocalMap = composer.currentLocalMap();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -233,7 +233,7 @@ public abstract class IllustrationKt {
                 long unitLineHeight = unitScale.lineHeight;
                 long unitColor = Palette.cardUnitText;
                 TextStyleSpec unitStyle = new TextStyleSpec(unitColor, unitSize, null, unitFont, "calt 0", 0L, 0, 0, unitLineHeight, 16646044);
-                TextViews.text(unit, PaddingModifiers.paddingSidesDefault(base, 0.0F, 0.0F, 52.0F, 0.0F, 11), 0L, 0L, 0L, null, 0L, 2, false, 2, 0, null, unitStyle, composer,
+                TextViews.text(unit, Paddings.padding(base, 0.0F, 0.0F, 52.0F, 0.0F, 11), 0L, 0L, 0L, null, 0L, 2, false, 2, 0, null, unitStyle, composer,
                         dirtyAll >> 6 & 0xe, 24960, 110588);
             } else {
                 composer.startReplaceGroup(-1355688024);
@@ -380,7 +380,7 @@ public abstract class IllustrationKt {
             // A non-null accent replaces the fill and the border, both with the accent's container
             // colour, and also the icon tint. The plain colours apply only when there is no
             // accent.
-            UiModifier filled = BackgroundModifiers.background(SizeModifiers.size(modifier, tileDp), tileAccent != null ? IconRendering.containerColor(tileAccent) : containerColor, shape);
+            UiModifier filled = Backgrounds.background(SizeModifiers.size(modifier, tileDp), tileAccent != null ? IconRendering.containerColor(tileAccent) : containerColor, shape);
             UiModifier bordered = BorderModifiers.border(1.0F, tileAccent != null ? IconRendering.containerColor(tileAccent) : borderColor, filled, shape);
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(UiConstants.tileAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -111,7 +111,7 @@ public final class LabResultsLambda implements Function2 {
                     // stay balanced.
                     if (flag) {
                         composer.X(-1631893004);
-                        modifier = ft7.b(modifier, ft7.a(composer), true);
+                        modifier = ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), true);
                     } else {
                         composer.X(-1631891660);
                     }
@@ -132,8 +132,8 @@ public final class LabResultsLambda implements Function2 {
                         bottomPadding = ((mf1) ComparisonsKt.maxOf(minPadding, new mf1(insetPadding))).s;
                         composer.p(false);
                     }
-                    er3 padded = hh7.i(modifier, 16.0f, 8.0f, 16.0f, bottomPadding);
-                    lo0 measurePolicy = jo0.a(new wm(16.0f, true, new yh((byte) 3)), qc1.r0, composer, 0);
+                    er3 padded = Paddings.padding(modifier, 16.0f, 8.0f, 16.0f, bottomPadding);
+                    lo0 measurePolicy = Columns.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new yh((byte) 3)), qc1.r0, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     ae4 locals = composer.l();
                     er3 materialized = em8.c(composer, padded);
@@ -170,7 +170,7 @@ public final class LabResultsLambda implements Function2 {
                 v62 composer = (v62) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    lo0 measurePolicy = jo0.a(new wm(4.0f, true, new yh((byte) 3)), qc1.r0, composer, 0);
+                    lo0 measurePolicy = Columns.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new yh((byte) 3)), qc1.r0, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     ae4 locals = composer.l();
                     br3 emptyModifier = br3.s;
@@ -192,7 +192,7 @@ public final class LabResultsLambda implements Function2 {
                     if (panelName == null) {
                         panelName = "";
                     }
-                    i36.b(panelName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ComposeCards.styleWith(ButtonStyles.title, ColorDefaults.surface), composer, 0, 0, 131070);
+                    TextViews.text(panelName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ComposeCards.styleWith(ButtonStyles.title, ColorDefaults.surface), composer, 0, 0, 131070);
                     composer.X(-682714100);
                     // Each test renders as "name: value unit · FLAG". For example, name Na, value
                     // 140, unit mmol/L and flag high give "Na: 140 mmol/L · HIGH".

@@ -234,7 +234,7 @@ public final class LeaveScreenContent implements Function3 {
                   rowIndex++;
                   List row = (List)rowValue;
                   ImageState rowState = ImageStateFactory.create(
-                     new ElevationStyle(8.0F, true, new Coroutines((byte)3)), ConsultDefaults.DEFAULT_IMAGE, composer, 0
+                     new SpacedArrangement(8.0F, true, new Coroutines((byte)3)), ConsultDefaults.DEFAULT_IMAGE, composer, 0
                   );
                   int keyHash = Long.hashCode(composer.compositeKeyHash);
                   RecomposeScope recomposeScope = composer.currentRecomposeScope();
@@ -354,7 +354,7 @@ public final class LeaveScreenContent implements Function3 {
                         48,
                         composer,
                         ModifierKt.withTestTag(
-                           new FillModifier(1.0F, true),
+                           new WeightModifier(1.0F, true),
                            "leave.balance." + (leaveType != null ? JsonHelper.getString(leaveType, "code") : null)
                         ),
                         title,
@@ -370,7 +370,7 @@ public final class LeaveScreenContent implements Function3 {
                   // second card.
                   if (row.size() == 1) {
                      composer.startReplaceGroup(1508700030);
-                     HubFooterKt.divider(composer, new FillModifier(1.0F, true));
+                     HubFooterKt.divider(composer, new WeightModifier(1.0F, true));
                   } else {
                      composer.startReplaceGroup(-474913377);
                   }

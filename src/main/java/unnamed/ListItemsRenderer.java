@@ -51,7 +51,7 @@ public final class ListItemsRenderer implements Function3 {
                         String str2 = (String) pair.getSecond();
                         // Only the first row gets true for the i == 0 flag. pair.s is the title
                         // and pair.X goes into the trailing content.
-                        ComposeCards.ListItem("", str, nh5.f(br3.s, 48.0f, 0.0f, 2), null, null, null, i == 0, 0L, null, null, null, ql8.b(-777838846, new ContentRenderer(str2, (byte) 1), composer), composer, 6, 48, 1976);
+                        ComposeCards.ListItem("", str, SizeModifiers.heightIn(br3.s, 48.0f, 0.0f, 2), null, null, null, i == 0, 0L, null, null, null, ql8.b(-777838846, new ContentRenderer(str2, (byte) 1), composer), composer, 6, 48, 1976);
                         i = i2;
                     }
                 } else {

@@ -140,12 +140,12 @@ public abstract class NavigationScreens {
                 bannerType2 = bannerType;
             }
             actionRunner2 = i8 != 0 ? SelectionUtils.DEFAULT_INSTANCE : actionRunner2;
-            Modifier background = Backgrounds.background(modifier.then(ColorFilterFactory.fillWidth), ColorDefaults.BACKGROUND, Shapes.RECTANGLE);
+            Modifier background = Backgrounds.background(modifier.then(SizeModifiers.FILL_MAX_SIZE), ColorDefaults.BACKGROUND, Shapes.RECTANGLE);
             WeakHashMap viewCache = ViewCache.entries;
             Modifier applyBackgroundTheme = InfoUtils.applyBackgroundTheme(background, ThemeHolder.current(composer).surface);
             HorizontalAlignment start = ConsultDefaults.HORIZONTAL_START;
             VerticalArrangement top = Arrangements.TOP;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialize = Materializer.materialize(composer, applyBackgroundTheme);
@@ -171,8 +171,8 @@ public abstract class NavigationScreens {
             ComposeMemo.rememberUnit(composer);
             Modifier2 modifier22 = ConsultDefaults.MODIFIER;
             ComposeMemo.setValue(modifier22, composer, materialize);
-            Modifier weighted = ComposeSectionHelpers.createFillModifier(0, 48, composer, new FillModifier(1.0f, true));
-            ColumnPolicy columnPolicy2 = ColumnLayout.measurePolicy(top, start, composer, 0);
+            Modifier weighted = ComposeSectionHelpers.createFillModifier(0, 48, composer, new WeightModifier(1.0f, true));
+            ColumnPolicy columnPolicy2 = Columns.columnMeasurePolicy(top, start, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap2 = composer.currentLocalMap();
             Modifier materialize2 = Materializer.materialize(composer, weighted);
@@ -189,9 +189,9 @@ public abstract class NavigationScreens {
             NodeUpdates.updateHash(hashCode2, composer, modifier2, composer);
             ComposeMemo.setValue(modifier22, composer, materialize2);
             ConstantsHolder companion2 = ConstantsHolder.INSTANCE;
-            Modifier paddingSymmetric = Paddings.paddingSymmetric(ColorFilterFactory.sizeIn(Paddings.paddingOf(ColorFilterFactory.fillHeight(companion2, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), 66.0f, 0.0f, 2), 16.0f, 0.0f, 2);
+            Modifier paddingSymmetric = Paddings.padding(SizeModifiers.sizeIn(Paddings.padding(SizeModifiers.fillMaxHeight(companion2, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), 66.0f, 0.0f, 2), 16.0f, 0.0f, 2);
             VerticalAlignment alignment = ConsultDefaults.ALIGNMENT;
-            StyleApplier styleApplier = LayoutFactory.create(new ElevationStyle(12.0f, true, new Preconditions((byte) 3)), alignment, composer, 48);
+            StyleApplier styleApplier = Rows.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new Preconditions((byte) 3)), alignment, composer, 48);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap3 = composer.currentLocalMap();
             Modifier materialize3 = Materializer.materialize(composer, paddingSymmetric);
@@ -205,7 +205,7 @@ public abstract class NavigationScreens {
             ComposeMemo.setValue(localsSetter, composer, localMap3);
             NodeUpdates.updateHash(hashCode3, composer, modifier2, composer);
             ComposeMemo.setValue(modifier22, composer, materialize3);
-            Modifier size = ColorFilterFactory.size(companion2, 39.0f);
+            Modifier size = SizeModifiers.size(companion2, 39.0f);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(ConsultDefaults.CENTER, false);
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap4 = composer.currentLocalMap();
@@ -235,11 +235,11 @@ public abstract class NavigationScreens {
                 composer.startReplaceGroup(-630813486);
                 // (i3 >> 12) & 14 moves bannerType's slot (bits 13-15) into the callee's first
                 // slot (bits 1-3).
-                BannerIcon.draw(bannerType2, Paddings.paddingOf(companion2, 16.0f, 16.0f, 0.0f, 0.0f, 12), 132.0f, null, composer, (i3 >> 12) & 14, 8);
+                BannerIcon.draw(bannerType2, Paddings.padding(companion2, 16.0f, 16.0f, 0.0f, 0.0f, 12), 132.0f, null, composer, (i3 >> 12) & 14, 8);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-630809333);
-                Modifier iconPadding = Paddings.paddingOf(companion2, 16.0f, 24.0f, 0.0f, 0.0f, 12);
+                Modifier iconPadding = Paddings.padding(companion2, 16.0f, 24.0f, 0.0f, 0.0f, 12);
                 long j2 = ColorDefaults.ICON_TINT;
                 // (i3 >> 9) & 14 moves iconKind's slot into the first slot; 384 fills the third
                 // slot, which holds the constant size.
@@ -248,9 +248,9 @@ public abstract class NavigationScreens {
             }
             // Title keeps slot 0. (i3 << 6) & 7168 moves subtitle from bits 4-6 to bits 10-12, the
             // callee's fourth argument.
-            ComposeCards.FieldHint(title, null, Paddings.paddingOf(companion2, 16.0f, 16.0f, 16.0f, 0.0f, 8), subtitle, composer, (i3 & 14) | ((i3 << 6) & 7168), 2);
-            Modifier paddingSymmetric2 = Paddings.paddingSymmetric(companion2, 16.0f, 0.0f, 2);
-            ColumnPolicy columnPolicy3 = ColumnLayout.measurePolicy(new ElevationStyle(12.0f, true, new Preconditions((byte) 3)), start, composer, 0);
+            ComposeCards.FieldHint(title, null, Paddings.padding(companion2, 16.0f, 16.0f, 16.0f, 0.0f, 8), subtitle, composer, (i3 & 14) | ((i3 << 6) & 7168), 2);
+            Modifier paddingSymmetric2 = Paddings.padding(companion2, 16.0f, 0.0f, 2);
+            ColumnPolicy columnPolicy3 = Columns.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new Preconditions((byte) 3)), start, composer, 0);
             int hashCode5 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap5 = composer.currentLocalMap();
             Modifier materialize5 = Materializer.materialize(composer, paddingSymmetric2);

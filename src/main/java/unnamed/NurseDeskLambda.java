@@ -255,7 +255,7 @@ public final class NurseDeskLambda implements Function3 {
                             composer.X(-2096271824);
                             r46 style = r46.a(DeskKit.tinted(DeskType.body, DeskColors.muted), DeskColors.danger, 0L, null, null, null, 0L, null, 0L, null,
                                     16777214);
-                            i36.b(error, wx7.a(modifier, "admit.error"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48,
+                            TextViews.text(error, wx7.a(modifier, "admit.error"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48,
                                     0, 131068);
                         }
                         composer.p(false);
@@ -283,7 +283,7 @@ public final class NurseDeskLambda implements Function3 {
                     // int.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         ey rowAlignment = qc1.p0;
-                        oy4 rowPolicy = ny4.a(new wm(12.0F, true, new yh((byte) 3)), rowAlignment, composer, 48);
+                        oy4 rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new yh((byte) 3)), rowAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         ae4 locals = composer.l();
                         br3 base = br3.s;
@@ -310,8 +310,8 @@ public final class NurseDeskLambda implements Function3 {
                         Function2 setModifier = qc1.w0;
                         zx7.c(setModifier, composer, materialized);
                         DeskKit.statusChip(null, DeskIcon.PILL, ChipStatus.WAITING, true, 0.0F, composer, 28038);
-                        i83 weight = new i83(1.0F, true);
-                        lo0 columnPolicy = jo0.a(pl3.d, qc1.r0, composer, 0);
+                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        lo0 columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, qc1.r0, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
                         ae4 columnLocals = composer.l();
                         er3 columnModifier = em8.c(composer, weight);
@@ -342,7 +342,7 @@ public final class NurseDeskLambda implements Function3 {
                         } else {
                             strength = null;
                         }
-                        i36.b(TextJoin.join(drug, " ", strength == null ? "" : strength), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextViews.text(TextJoin.join(drug, " ", strength == null ? "" : strength), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                 DeskKit.tinted(DeskType.heading, DeskColors.ink), composer, 0, 0, 131070);
                         // The dose is not null-checked here, unlike the medication.
                         String time = JsonText.formatTime(JsonText.stringField(dose, "scheduled_for"));
@@ -357,15 +357,15 @@ public final class NurseDeskLambda implements Function3 {
                         } else {
                             route = null;
                         }
-                        i36.b(CollectionsKt.joinToString(kn.w(new String[]{time, route, medication != null ? JsonText.stringField(medication, "frequency") : null,
+                        TextViews.text(CollectionsKt.joinToString(kn.w(new String[]{time, route, medication != null ? JsonText.stringField(medication, "frequency") : null,
                                 medication != null ? JsonText.stringField(medication, "instructions") : null}), " \u00b7 ", "", "", -1, "...", null), null,
                                 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, DeskKit.tinted(DeskType.caption, DeskColors.muted), composer, 0, 0, 131070);
                         // These two calls match the row and the weighted column opened above. The
                         // button row opened next is matched by the call at the end of this branch.
                         composer.p(true);
                         composer.p(true);
-                        er3 buttonsModifier = hh7.j(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                        oy4 buttonsPolicy = ny4.a(new wm(8.0F, true, new yh((byte) 3)), qc1.o0, composer, 0);
+                        er3 buttonsModifier = Paddings.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                        oy4 buttonsPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new yh((byte) 3)), qc1.o0, composer, 0);
                         int buttonsKeyHash = Long.hashCode(composer.T);
                         ae4 buttonsLocals = composer.l();
                         er3 buttonsMaterialized = em8.c(composer, buttonsModifier);
@@ -391,7 +391,7 @@ public final class NurseDeskLambda implements Function3 {
                             givenHandler = new DoseGivenHandler(dose, scope, api, code, record, onDone, selection, this.target);
                             composer.i0(givenHandler);
                         }
-                        DeskKit.primaryButton(0, 104, null, (Function0) givenHandler, composer, wx7.a(new i83(1.0F, true), "dose.given"), givenText, null,
+                        DeskKit.primaryButton(0, 104, null, (Function0) givenHandler, composer, wx7.a(new WeightModifier(1.0F, true), "dose.given"), givenText, null,
                                 Intrinsics.areEqual((Boolean) this.status.getValue(), Boolean.TRUE), false);
                         String heldText = DeskWidgets.translate("mobile:native.nurse.round.held", new Pair[0], composer);
                         boolean heldChanged = composer.h(dose);
@@ -408,7 +408,7 @@ public final class NurseDeskLambda implements Function3 {
                             heldHandler = new DoseOutcomeHandler(dose, pendingDose, pendingStatus = entries, (byte) 13);
                             composer.i0(heldHandler);
                         }
-                        DeskKit.outlinedButton(heldText, (Function0) heldHandler, wx7.a(new i83(1.0F, true), "dose.held"), false, true, composer, 24576, 8);
+                        DeskKit.outlinedButton(heldText, (Function0) heldHandler, wx7.a(new WeightModifier(1.0F, true), "dose.held"), false, true, composer, 24576, 8);
                         String refusedText = DeskWidgets.translate("mobile:native.nurse.round.refused", new Pair[0], composer);
                         boolean refusedChanged = composer.h(dose);
                         Object refusedHandler = composer.L();
@@ -416,7 +416,7 @@ public final class NurseDeskLambda implements Function3 {
                             refusedHandler = new DoseOutcomeHandler(dose, pendingDose, pendingStatus, (byte) 14);
                             composer.i0(refusedHandler);
                         }
-                        DeskKit.outlinedButton(refusedText, (Function0) refusedHandler, wx7.a(new i83(1.0F, true), "dose.refused"), false, true, composer, 24576, 8);
+                        DeskKit.outlinedButton(refusedText, (Function0) refusedHandler, wx7.a(new WeightModifier(1.0F, true), "dose.refused"), false, true, composer, 24576, 8);
                         composer.p(true);
                     } else {
                         composer.R();
@@ -467,7 +467,7 @@ public final class NurseDeskLambda implements Function3 {
                                 results = resultsState;
                                 composer.i0(onQuery);
                             }
-                            DeskKit.searchField(searchHint, queryText, (Function1) onQuery, nh5.c(modifier, 1.0F), wx7.a(modifier, "indent.search"), null, null, null,
+                            DeskKit.searchField(searchHint, queryText, (Function1) onQuery, SizeModifiers.fillMaxWidth(modifier, 1.0F), wx7.a(modifier, "indent.search"), null, null, null,
                                     null, composer, 199680, 976);
                             // The results value must be a non-null list. An empty list draws no
                             // panel but still uses its own constant.
@@ -494,7 +494,7 @@ public final class NurseDeskLambda implements Function3 {
                                 JsonObject stockItem = (JsonObject) line.s;
                                 String quantity = (String) line.X;
                                 ey rowAlignment = qc1.q0;
-                                oy4 rowPolicy = ny4.a(new wm(8.0F, true, new yh((byte) 3)), rowAlignment, composer, 48);
+                                oy4 rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new yh((byte) 3)), rowAlignment, composer, 48);
                                 int keyHash = Long.hashCode(composer.T);
                                 ae4 locals = composer.l();
                                 er3 materialized = em8.c(composer, modifier);
@@ -524,7 +524,7 @@ public final class NurseDeskLambda implements Function3 {
                                 }
                                 // Each row gets a test tag built from its index, so tags stay
                                 // unique within the list.
-                                DeskWidgets.quantityRow(nameText, quantity, (Function1) onQuantity, Outlines.indexTag(index, "indent.qty."), new i83(1.0F, true), null, null, true,
+                                DeskWidgets.quantityRow(nameText, quantity, (Function1) onQuantity, Outlines.indexTag(index, "indent.qty."), new WeightModifier(1.0F, true), null, null, true,
                                         0, true, composer, 12582912, 6, 864);
                                 String removeName = JsonText.stringField(stockItem, "name");
                                 if (removeName == null) {
@@ -554,7 +554,7 @@ public final class NurseDeskLambda implements Function3 {
                                 composer.X(2019267248);
                                 r46 style = r46.a(DeskKit.tinted(DeskType.body, DeskColors.muted), DeskColors.danger, 0L, null, null, null, 0L, null, 0L, null,
                                         16777214);
-                                i36.b(error, wx7.a(modifier, "indent.error"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, style,
+                                TextViews.text(error, wx7.a(modifier, "indent.error"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, style,
                                         composer, 48, 0, 131068);
                             }
                             composer.p(false);

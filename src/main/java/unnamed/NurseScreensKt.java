@@ -90,7 +90,7 @@ public abstract class NurseScreensKt {
             // dirty << 9 & 0x70000 moves onClick's slot from bits 7–9 up to bits 16–18 for
             // listRow, so 256 becomes 131072 (0x20000). 0x180 adds bits 7 and 8 to listRow's own
             // flags.
-            AnimatedSurface.listRow(bedLabel(json), patientName(json), ModifierKt.withTestTag(SizeModifiers.fillWidth(ItemStyle.INSTANCE, 1.0F).C(SizeModifiers.WRAP_HEIGHT), "bed.name"), label, onClick, composer, dirty << 9 & 0x70000 | 0x180);
+            AnimatedSurface.listRow(bedLabel(json), patientName(json), ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(ItemStyle.INSTANCE, 1.0F).C(SizeModifiers.WRAP_HEIGHT), "bed.name"), label, onClick, composer, dirty << 9 & 0x70000 | 0x180);
             composer.p(true);
         } else {
             composer.R();

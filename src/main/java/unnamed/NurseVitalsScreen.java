@@ -137,8 +137,8 @@ public final class NurseVitalsScreen implements Function2 {
                 // Three rows follow: temperature with pulse, blood pressure with SpO2, and resp
                 // with pain. Each b0() is closed by a p(true) after the row's second field, so a
                 // new field must go before that call.
-                wm card = new wm(12.0F, true, new yh((byte) 3));
-                oy4 placeholder = ny4.a(card, qc1.o0, composer, 0);
+                SpacedArrangement card = new SpacedArrangement(12.0F, true, new yh((byte) 3));
+                oy4 placeholder = Rows.rowMeasurePolicy(card, qc1.o0, composer, 0);
                 int i = Long.hashCode(composer.T);
                 ae4 node = composer.l();
                 br3 vitalsModifier = br3.s;
@@ -209,8 +209,8 @@ public final class NurseVitalsScreen implements Function2 {
                 String pulseError = (String) ((Map) tabSelector.getValue()).get("pulse");
                 UiComponentsKt.showPasswordField(pulseLabel, pulseText, onPulse2, "vitals.pulse", pulseModifier, pulseSupport, pulseError, true, 0, false, composer, 12586368, 0, 1792);
                 composer.p(true);
-                wm bpCard = new wm(12.0F, true, new yh((byte) 3));
-                oy4 bpPlaceholder = ny4.a(bpCard, qc1.o0, composer, 0);
+                SpacedArrangement bpCard = new SpacedArrangement(12.0F, true, new yh((byte) 3));
+                oy4 bpPlaceholder = Rows.rowMeasurePolicy(bpCard, qc1.o0, composer, 0);
                 int bpTag = Long.hashCode(composer.T);
                 ae4 bpNode = composer.l();
                 er3 bpBase = em8.c(composer, vitalsModifier);
@@ -278,8 +278,8 @@ public final class NurseVitalsScreen implements Function2 {
                 String spo2Error = (String) ((Map) tabSelector.getValue()).get("spo2");
                 UiComponentsKt.showPasswordField(spo2Label, spo2Text, onSpo2Changed, "vitals.spo2", spo2Modifier, spo2Support, spo2Error, true, 0, false, composer, 12586368, 0, 1792);
                 composer.p(true);
-                wm respCard = new wm(12.0F, true, new yh((byte) 3));
-                oy4 respPlaceholder = ny4.a(respCard, qc1.o0, composer, 0);
+                SpacedArrangement respCard = new SpacedArrangement(12.0F, true, new yh((byte) 3));
+                oy4 respPlaceholder = Rows.rowMeasurePolicy(respCard, qc1.o0, composer, 0);
                 int respTag = Long.hashCode(composer.T);
                 ae4 respNode = composer.l();
                 er3 respBase = em8.c(composer, vitalsModifier);

@@ -73,7 +73,7 @@ public final class OtpCodeScreen implements Function3 {
             ValueListener inputListener = (ValueListener) remembered;
             String codeLabel = UiComponentsKt.localize("mobile:native.otp.code", new Pair[0], composer);
             ConfirmationCard base = ConfirmationCard.empty;
-            Modifier inputModifier = PaddingKt.padding(base, 0.0F, 28.0F, 0.0F, 0.0F, 13);
+            Modifier inputModifier = Paddings.padding(base, 0.0F, 28.0F, 0.0F, 0.0F, 13);
             String sessionId = this.sessionId;
             String errorMessage = this.errorMessage;
             OtpCodeScreenKt.codeInput(sessionId, inputListener, errorMessage, codeLabel, inputModifier, composer, 0);
@@ -81,15 +81,15 @@ public final class OtpCodeScreen implements Function3 {
                 // Each branch opens a group with its own key, and the single end(false) below
                 // closes either one. This keeps the two branches apart.
                 composer.startReplaceGroup(456099456);
-                TextComposable.show(errorMessage, ModifierKt.withTestTag(PaddingKt.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), "otp_code.error"), composer, 48);
+                TextComposable.show(errorMessage, ModifierKt.withTestTag(Paddings.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), "otp_code.error"), composer, 48);
             } else {
                 composer.startReplaceGroup(1254251403);
             }
 
             composer.end(false);
-            Modifier rowModifier = PaddingKt.padding(SizeModifiers.fillWidth(base, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
+            Modifier rowModifier = Paddings.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
             VerticalAlignment verticalAlignment = ColorDefaults2.verticalAlignment;
-            RowMeasurePolicy rowPolicy = LayoutFactory.measurePolicy(LayoutUtils2.anticipateInterpolator, verticalAlignment, composer, 54);
+            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(LayoutUtils2.anticipateInterpolator, verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeScope localMap = composer.currentLocalMap();
             Modifier materialized = LayoutKt.materialize(composer, rowModifier);
@@ -127,11 +127,11 @@ public final class OtpCodeScreen implements Function3 {
             // The colour and the test tag both follow the same resendCountdown > 0 test, so they
             // always change together.
             long contentColor = counting != 0 ? ColorDefaults.countdownColor : ColorDefaults.resendColor;
-            CornerSize cornerSize = CornerSizes.rounded(20.0F);
+            RoundedShape cornerSize = CornerShapes.rounded(20.0F);
             Modifier clipped = ModifierKt2.clip(SizeModifiers.height(base, 40.0F), cornerSize);
-            Modifier buttonModifier = ModifierKt.withTestTag(PaddingKt.paddingSymmetric(ClickModifiers.clickable(BorderModifiers.border(1.2F, ColorDefaults.borderColor, clipped, cornerSize), counting == 0 && !enabled, null, new ClickRole(0), countdownModifier, 10), 14.0F,
+            Modifier buttonModifier = ModifierKt.withTestTag(Paddings.padding(ClickModifiers.clickable(BorderModifiers.border(1.2F, ColorDefaults.borderColor, clipped, cornerSize), counting == 0 && !enabled, null, new ClickRole(0), countdownModifier, 10), 14.0F,
                     0.0F, 2), counting != 0 ? "otp_code.countdown" : "otp_code.resend");
-            RowMeasurePolicy buttonPolicy = LayoutFactory.measurePolicy(LayoutUtils2.fastOutSlowIn, verticalAlignment, composer, 48);
+            RowMeasurePolicy buttonPolicy = Rows.rowMeasurePolicy(LayoutUtils2.fastOutSlowIn, verticalAlignment, composer, 48);
             int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeScope buttonLocalMap = composer.currentLocalMap();
             Modifier buttonMaterialized = LayoutKt.materialize(composer, buttonModifier);
@@ -163,12 +163,12 @@ public final class OtpCodeScreen implements Function3 {
             }
 
             composer.end(false);
-            Modifier textModifier = PaddingKt.paddingSymmetric(base, 8.0F, 0.0F, 2);
+            Modifier textModifier = Paddings.padding(base, 8.0F, 0.0F, 2);
             TextPlatformStyle textPlatformStyle = TextDefaults.platformStyle();
             long fontSize = TextUnitKt.textUnit(15.0F, 4294967296L);
             long lineHeight = TextUnitKt.textUnit(20.25F, 4294967296L);
             FontFamily fontFamily = FontFamily.DEFAULT;
-            CardComposable.text(buttonText, textModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            TextViews.text(buttonText, textModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     new TextStyle(contentColor, fontSize, fontFamily, textPlatformStyle, "calt 0", 0L, 0, 0, lineHeight, 16646040), composer, 48, 0, 131068);
             // Closes the button node.
             composer.end(true);

@@ -39,7 +39,7 @@ public final class OtpNewPasswordContent implements Function3 {
             // The error message goes to the column's modifier as well as to the error text below.
             UiModifier fieldsModifier = ErrorFeedback.errorHighlight(topPadding, message, composer, 0);
             // Lays out the two password fields 20 apart.
-            LayoutPolicy policy = ColumnLayout.measurePolicy(
+            LayoutPolicy policy = Columns.columnMeasurePolicy(
                     new SpacedArrangement(20.0F, true, new ArrangementAlign((byte) 3)), LayoutKeys.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();

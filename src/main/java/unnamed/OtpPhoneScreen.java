@@ -78,11 +78,11 @@ public final class OtpPhoneScreen implements Function3 {
             ObservableState focused = this.focused;
             // Border colour priority is error first, then focus, then the default colour.
             long borderColor = errorText != null ? ColorDefaults.errorColor : ((Boolean) focused.getValue()).booleanValue() ? ColorDefaults.contentStrong : ColorDefaults.borderDefault;
-            CornerSize cornerSize = CornerSizes.rounded(12.0f);
+            RoundedShape cornerSize = CornerShapes.rounded(12.0f);
             // Applied inner to outer: full width, height 56, clipped to 12 rounded corners,
             // filled, bordered 1.5, then padded 16 horizontally.
-            UiModifier rowModifier = Paddings.paddingSymmetric(Borders.border(1.5f, borderColor, Backgrounds.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillWidth(itemStyle, 1.0f), 56.0f), cornerSize), ColorDefaults.surface, ShapeDefaults.rectangle), cornerSize), 16.0f, 0.0f, 2);
-            RowPolicy rowPolicy = LayoutFactory.rowPolicy(LayoutUtils2.fastOutSlowIn, ConsultDefaults.alignment, composer, 48);
+            UiModifier rowModifier = Paddings.padding(BorderModifiers.border(1.5f, borderColor, Backgrounds.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(itemStyle, 1.0f), 56.0f), cornerSize), ColorDefaults.surface, ShapeDefaults.rectangle), cornerSize), 16.0f, 0.0f, 2);
+            RowPolicy rowPolicy = Rows.rowMeasurePolicy(LayoutUtils2.fastOutSlowIn, ConsultDefaults.alignment, composer, 48);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             ComposeScope composeScope2 = composer.currentScope();
             UiModifier rowMaterialized = ComposeMemo.materialize(composer, rowModifier);
@@ -98,8 +98,8 @@ public final class OtpPhoneScreen implements Function3 {
             NodeUpdater.set(ConsultDefaults.modifierKey, composer, rowMaterialized);
             String countryLabel = UiComponentsKt.localize("mobile:native.otp.countryLabel", new Pair[0], composer);
             String mobileLabel = UiComponentsKt.localize("mobile:native.otp.mobile", new Pair[0], composer);
-            UiModifier withPadding = Paddings.paddingEach(SizeModifiers.start, 0.0f, 0.0f, 10.0f, 0.0f, 11);
-            AlignmentBox prefixPolicy = Boxes.boxPolicy(ConsultDefaults.centerAlignment, false);
+            UiModifier withPadding = Paddings.padding(SizeModifiers.FILL_MAX_WIDTH, 0.0f, 0.0f, 10.0f, 0.0f, 11);
+            AlignmentBox prefixPolicy = Boxes.boxMeasurePolicy(ConsultDefaults.centerAlignment, false);
             int prefixHash = Long.hashCode(composer.compositeKeyHash);
             ComposeScope composeScope3 = composer.currentScope();
             UiModifier prefixModifier = ComposeMemo.materialize(composer, withPadding);
@@ -129,8 +129,8 @@ public final class OtpPhoneScreen implements Function3 {
             // The +91 prefix is fixed text; its semantics carry countryLabel.
             GuidanceMessage.text("+91", click, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, createCaltStyleWithColor, composer, 6, 0, 131068);
             composer.endGroup(true);
-            UiModifier withFlex = Paddings.paddingEach(new FillModifier(1.0f, true), 4.0f, 0.0f, 0.0f, 0.0f, 14);
-            AlignmentBox fieldPolicy = Boxes.boxPolicy(ConsultDefaults.startAlignment, false);
+            UiModifier withFlex = Paddings.padding(new WeightModifier(1.0f, true), 4.0f, 0.0f, 0.0f, 0.0f, 14);
+            AlignmentBox fieldPolicy = Boxes.boxMeasurePolicy(ConsultDefaults.startAlignment, false);
             int fieldHash = Long.hashCode(composer.compositeKeyHash);
             ComposeScope composeScope4 = composer.currentScope();
             UiModifier fieldBoxModifier = ComposeMemo.materialize(composer, withFlex);
@@ -158,7 +158,7 @@ public final class OtpPhoneScreen implements Function3 {
                 composer.startReplaceableGroup(-2056886482);
             }
             composer.endGroup(false);
-            UiModifier tagged = TestTags.testTag(SizeModifiers.fillWidth(itemStyle, 1.0f), "otp_phone.mobile");
+            UiModifier tagged = TestTags.testTag(SizeModifiers.fillMaxWidth(itemStyle, 1.0f), "otp_phone.mobile");
             Object rememberedValue2 = composer.rememberedValue();
             // Created only on first composition; focused is not checked for changes here.
             if (rememberedValue2 == composerEmpty) {
@@ -205,7 +205,7 @@ public final class OtpPhoneScreen implements Function3 {
             // distinct group keys.
             if (errorText != null) {
                 composer.startReplaceableGroup(1032180478);
-                Fields.error(errorText, TestTags.testTag(Paddings.paddingEach(itemStyle, 0.0f, 8.0f, 0.0f, 0.0f, 13), "otp_phone.error"), composer, 48);
+                Fields.error(errorText, TestTags.testTag(Paddings.padding(itemStyle, 0.0f, 8.0f, 0.0f, 0.0f, 13), "otp_phone.error"), composer, 48);
             } else {
                 composer.startReplaceableGroup(1932893901);
             }

@@ -84,9 +84,9 @@ public final class OtpScreenContent implements ComplaintApi {
             composer.end(false);
           } else {
             composer.startGroup(1782322735);
-            ElementModifier rowModifier = Sizing.fillWidth(itemStyle, 1.0F);
+            ElementModifier rowModifier = SizeModifiers.fillMaxWidth(itemStyle, 1.0F);
             VerticalAlignment alignment = ConsultDefaults.VERTICAL_ALIGNMENT;
-            RowMeasurePolicy policy = RowPolicies.measurePolicy(Arrangements.ROW_ARRANGEMENT, alignment, composer, 54);
+            RowMeasurePolicy policy = RowPolicies.measurePolicy(Arrangements.START, alignment, composer, 54);
             int composerHash = Long.hashCode(composer.keyHash);
             LocalValues locals = composer.currentLocals();
             ElementModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -111,7 +111,7 @@ public final class OtpScreenContent implements ComplaintApi {
               // Without a use-code link a zero-width spacer takes its place, so the row still has
               // a first child.
               composer.startGroup(268227507);
-              Spacers.spacer(composer, Sizing.width(itemStyle, 0.0F));
+              Spacers.spacer(composer, SizeModifiers.width(itemStyle, 0.0F));
             } 
             composer.end(false);
             if (forgot != null) {

@@ -64,7 +64,7 @@ public abstract class OtpScreensKt {
                 modifier3 = companion;
             }
             String backLabel = OtpKt.localize("mobile:native.otp.back", new Pair[0], composable);
-            Modifier rootModifier = BackgroundKt.background(modifier.then(ColorFilterFactory.FILL_MAX_SIZE), ColorDefaults.BACKGROUND, ShapeConstants.RECTANGLE);
+            Modifier rootModifier = Backgrounds.background(modifier.then(SizeModifiers.FILL_MAX_SIZE), ColorDefaults.BACKGROUND, ShapeConstants.RECTANGLE);
             HorizontalAlignment start = ConsultDefaults.START;
             VerticalArrangement top = LayoutUtils2.TOP;
             BoxLayout rootPolicy = LambdaMemo.columnMeasurePolicy(top, start, composable, 0);
@@ -95,9 +95,9 @@ public abstract class OtpScreensKt {
             ComposeMemo.set(setModifier, composable, rootMaterialized);
 
             // Top bar: back button and bar title
-            Modifier barModifier = PaddingKt.symmetricPadding(ColorFilterFactory.height(PaddingKt.paddingWithDefaults(ColorFilterFactory.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 64.0F), 16.0F, 0.0F, 2);
+            Modifier barModifier = Paddings.padding(SizeModifiers.height(Paddings.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 64.0F), 16.0F, 0.0F, 2);
             VerticalAlignment centerVertically = ConsultDefaults.CENTER_VERTICALLY;
-            ImageState barPolicy = LayoutFactory.rowMeasurePolicy(LayoutUtils2.START, centerVertically, composable, 48);
+            ImageState barPolicy = Rows.rowMeasurePolicy(LayoutUtils2.START, centerVertically, composable, 48);
             int barHash = Long.hashCode(composable.compositeKeyHash);
             ComposeScope barLocals = composable.currentCompositionLocalMap();
             Modifier barMaterialized = LayoutKt.materializeModifier(composable, barModifier);
@@ -111,7 +111,7 @@ public abstract class OtpScreensKt {
             ComposeMemo.set(setLocals, composable, barLocals);
             CommonHelpers.setCompositeKeyHash(barHash, composable, setHash, composable);
             ComposeMemo.set(setModifier, composable, barMaterialized);
-            Modifier backModifier = ModifierKt.withTestTag(NullChecks.check(ColorFilterFactory.size(companion, 40.0F), false, null, new ValidityRule(0), onBack, 11), "auth.back");
+            Modifier backModifier = ModifierKt.withTestTag(NullChecks.check(SizeModifiers.size(companion, 40.0F), false, null, new ValidityRule(0), onBack, 11), "auth.back");
             // The back button's semantics object is rebuilt only when the localized label changes.
             boolean labelChanged = composable.changed(backLabel);
             Object backSemantics = composable.rememberedValue();
@@ -121,7 +121,7 @@ public abstract class OtpScreensKt {
                 composable.updateRememberedValue(backSemantics);
             }
             Modifier backButton = ModifierExtensions.semantics(backModifier, false, (Function1) backSemantics);
-            AlignmentBox backPolicy = BoxKt.boxMeasurePolicy(ConsultDefaults.BACK_ICON_ALIGNMENT, false);
+            AlignmentBox backPolicy = Boxes.boxMeasurePolicy(ConsultDefaults.BACK_ICON_ALIGNMENT, false);
             int backHash = Long.hashCode(composable.compositeKeyHash);
             ComposeScope backLocals = composable.currentCompositionLocalMap();
             Modifier backMaterialized = LayoutKt.materializeModifier(composable, backButton);
@@ -138,7 +138,7 @@ public abstract class OtpScreensKt {
             long iconColor = ColorDefaults.TEXT_PRIMARY;
             AppIcons.icon(IconType.BACK, null, iconColor, 22.0F, 0.0F, composable, 24630, 36);
             composable.end(true);
-            Modifier titleModifier = PaddingKt.symmetricPadding(new FillModifier(1.0F, true), 6.0F, 0.0F, 2);
+            Modifier titleModifier = Paddings.padding(new WeightModifier(1.0F, true), 6.0F, 0.0F, 2);
             // This remembered value has no key, so it is created once and reused on every later
             // pass.
             Object titleSemantics = composable.rememberedValue();
@@ -151,7 +151,7 @@ public abstract class OtpScreensKt {
             composable.end(true);
 
             // Scrollable content: heading, optional subtitle and the screen's content
-            Modifier contentModifier = PaddingKt.paddingWithDefaults(ColorHelpers.verticalScroll(ColorFilterFactory.fillMaxWidth(ColumnScopes.fillRemaining(), 1.0F), ColorHelpers.rememberScrollState(composable), true), 16.0F, 24.0F, 16.0F, 0.0F, 8);
+            Modifier contentModifier = Paddings.padding(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(ColumnScopes.fillRemaining(), 1.0F), ScrollModifiers.rememberScrollState(composable), true), 16.0F, 24.0F, 16.0F, 0.0F, 8);
             BoxLayout contentPolicy = LambdaMemo.columnMeasurePolicy(top, start, composable, 0);
             int contentHash = Long.hashCode(composable.compositeKeyHash);
             ComposeScope contentLocals = composable.currentCompositionLocalMap();
@@ -174,7 +174,7 @@ public abstract class OtpScreensKt {
             // apart. The single end(false) below closes whichever one was started.
             if (subtitle != null) {
                 composable.startReplaceGroup(-228834795);
-                Modifier subtitlePadding = PaddingKt.paddingWithDefaults(modifier3, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+                Modifier subtitlePadding = Paddings.padding(modifier3, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                 AppFontFamily fontFamily = FontProvider.defaultFamily();
                 long fontSize = TextUnits.sp(16);
                 long lineHeight = TextUnits.sp(23);
@@ -193,7 +193,7 @@ public abstract class OtpScreensKt {
             composable.end(true);
 
             // Bottom actions column
-            Modifier actionsModifier = PaddingKt.padding(ColorFilterFactory.fillMaxWidth(companion, 1.0F), 16.0F, 16.0F, 16.0F, 16.0F);
+            Modifier actionsModifier = Paddings.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 16.0F, 16.0F, 16.0F);
             // The actions are spaced 16 apart.
             SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 3));
             // Together with the shift by 6 at the invoke below, this moves the actions slot 7
@@ -276,8 +276,8 @@ public abstract class OtpScreensKt {
         // Mask 0x2493 covers bit 0 and the five parameter slots, so the body skips only when all
         // five were reported unchanged.
         if (composable.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Modifier boxModifier = LabeledComponents.errorModifier(ColorFilterFactory.fillMaxWidth(modifier, 1.0F), errorMessage, composable, dirty >> 3 & 0x70);
-            AlignmentBox boxPolicy = BoxKt.boxMeasurePolicy(ConsultDefaults.INPUT_ALIGNMENT, false);
+            Modifier boxModifier = LabeledComponents.errorModifier(SizeModifiers.fillMaxWidth(modifier, 1.0F), errorMessage, composable, dirty >> 3 & 0x70);
+            AlignmentBox boxPolicy = Boxes.boxMeasurePolicy(ConsultDefaults.INPUT_ALIGNMENT, false);
             int boxHash = Long.hashCode(composable.compositeKeyHash);
             ComposeScope boxLocals = composable.currentCompositionLocalMap();
             Modifier boxMaterialized = LayoutKt.materializeModifier(composable, boxModifier);
@@ -323,8 +323,8 @@ public abstract class OtpScreensKt {
 
             // Row of six digit boxes
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = ColorFilterFactory.fillMaxWidth(companion, 1.0F);
-            ImageState rowPolicy = LayoutFactory.rowMeasurePolicy(LayoutUtils2.SPACE_BETWEEN, ConsultDefaults.TOP, composable, 6);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            ImageState rowPolicy = Rows.rowMeasurePolicy(LayoutUtils2.SPACE_BETWEEN, ConsultDefaults.TOP, composable, 6);
             int rowHash = Long.hashCode(composable.compositeKeyHash);
             ComposeScope rowLocals = composable.currentCompositionLocalMap();
             Modifier rowMaterialized = LayoutKt.materializeModifier(composable, rowModifier);
@@ -353,12 +353,12 @@ public abstract class OtpScreensKt {
                 // An error message overrides the highlight, so all six borders take the error
                 // colour.
                 long borderColor = errorMessage != null ? ColorDefaults.ERROR : current ? ColorDefaults.TEXT_PRIMARY : ColorDefaults.BORDER;
-                CornerSize shape = CornerSizes.roundedShape(8.0F);
+                RoundedShape shape = CornerShapes.rounded(8.0F);
                 // Each box is 56 by 56 with 8 corners and a 1.5 border, tagged "otp_code.box.0"
                 // through "otp_code.box.5".
-                Modifier digitModifier = ModifierKt.withTestTag(BorderModifiers.border(1.5F, borderColor, BackgroundKt.background(ClipModifiers.clip(ColorFilterFactory.size(companion, 56.0F), shape), ColorDefaults.BACKGROUND, ShapeConstants.RECTANGLE), shape),
+                Modifier digitModifier = ModifierKt.withTestTag(BorderModifiers.border(1.5F, borderColor, Backgrounds.background(ClipModifiers.clip(SizeModifiers.size(companion, 56.0F), shape), ColorDefaults.BACKGROUND, ShapeConstants.RECTANGLE), shape),
                         "otp_code.box." + index);
-                AlignmentBox digitPolicy = BoxKt.boxMeasurePolicy(ConsultDefaults.DIGIT_ALIGNMENT, false);
+                AlignmentBox digitPolicy = Boxes.boxMeasurePolicy(ConsultDefaults.DIGIT_ALIGNMENT, false);
                 int digitHash = Long.hashCode(composable.compositeKeyHash);
                 ComposeScope digitLocals = composable.currentCompositionLocalMap();
                 Modifier digitMaterialized = LayoutKt.materializeModifier(composable, digitModifier);

@@ -64,7 +64,7 @@ public final class PayslipContent implements Function2 {
                 v62 composer2 = (v62) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    LayoutPolicy policy = LayoutFactory.create(new ElevationStyle(8.0F, true, new yh((byte) 3)), ConsultDefaults.IMAGE_DEFAULTS, composer2, 0);
+                    LayoutPolicy policy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new yh((byte) 3)), ConsultDefaults.IMAGE_DEFAULTS, composer2, 0);
                     int hashCode = Long.hashCode(composer2.T);
                     ComposeScope currentScope = composer2.l();
                     er3 layoutModifier = ModifierMaterializer.materialize(composer2, companion);
@@ -102,13 +102,13 @@ public final class PayslipContent implements Function2 {
                         paidDays = UiComponentsKt.localize("mobile:native.payslips.paidDays", new Pair[]{new Pair("days", h3)}, composer2);
                         composer2.p(false);
                     }
-                    DayCellKt.eventCard(24576, 32, composer2, TestTags.withTestTag(new FillModifier(1.0F, true), "payslip.net"), localize2, net, paidDays, "ill_rupee", false);
+                    DayCellKt.eventCard(24576, 32, composer2, TestTags.withTestTag(new WeightModifier(1.0F, true), "payslip.net"), localize2, net, paidDays, "ill_rupee", false);
 
                     String localize3 = UiComponentsKt.localize("mobile:native.payslips.gross", new Pair[0], composer2);
                     String gross = JsonHelper.formatAmount(JsonHelper.getString(data, "gross"));
                     String localize4 = StringJoin.concat(UiComponentsKt.localize("mobile:native.payslips.deductions", new Pair[0], composer2), " ",
                             JsonHelper.formatAmount(JsonHelper.getString(data, "total_deductions")));
-                    DayCellKt.eventCard(221184, 0, composer2, new FillModifier(1.0F, true), localize3, gross, localize4, "ill_cash", true);
+                    DayCellKt.eventCard(221184, 0, composer2, new WeightModifier(1.0F, true), localize3, gross, localize4, "ill_cash", true);
                     // Ends the node that wraps the net and gross cards; the run line and sections
                     // come after it, outside.
                     composer2.p(true);

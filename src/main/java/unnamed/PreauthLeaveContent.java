@@ -45,7 +45,7 @@ public final class PreauthLeaveContent implements Function2 {
                 }
                 // The layout node opened by b0 below stays open until the final p(true), so the
                 // buttons emitted in between become its children.
-                oy4 measurePolicy = ny4.a(new wm(8.0f, true, new yh((byte) 3)), qc1.o0, composer2, 0);
+                oy4 measurePolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new yh((byte) 3)), qc1.o0, composer2, 0);
                 int hashCode = Long.hashCode(composer2.T);
                 ae4 localMap = composer2.l();
                 er3 modifier = em8.c(composer2, br3.s);
@@ -82,7 +82,7 @@ public final class PreauthLeaveContent implements Function2 {
                         composer2.i0(twoStateLambda);
                         submitAction = twoStateLambda;
                     }
-                    ComposeCards.button(submitLabel, (Function0) submitAction, wx7.a(new i83(1.0f, true), "preauth.submit"), false, false, composer2, 48, 24);
+                    ComposeCards.button(submitLabel, (Function0) submitAction, wx7.a(new WeightModifier(1.0f, true), "preauth.submit"), false, false, composer2, 48, 24);
                 } else {
                     composer2.X(223041012);
                 }
@@ -96,7 +96,7 @@ public final class PreauthLeaveContent implements Function2 {
                         queryAction = new TwoStateLambda(mutableState, mutableState2, (byte) 3);
                         composer2.i0(queryAction);
                     }
-                    ComposeCards.button(queryLabel, (Function0) queryAction, wx7.a(new i83(1.0f, true), "preauth.query"), false, false, composer2, 48, 24);
+                    ComposeCards.button(queryLabel, (Function0) queryAction, wx7.a(new WeightModifier(1.0f, true), "preauth.query"), false, false, composer2, 48, 24);
                 } else {
                     composer2.X(223223540);
                 }
@@ -110,7 +110,7 @@ public final class PreauthLeaveContent implements Function2 {
                         replyAction = new TwoStateLambda(mutableState, mutableState2, (byte) 4);
                         composer2.i0(replyAction);
                     }
-                    ComposeCards.button(replyLabel, (Function0) replyAction, wx7.a(new i83(1.0f, true), "preauth.reply"), false, false, composer2, 48, 24);
+                    ComposeCards.button(replyLabel, (Function0) replyAction, wx7.a(new WeightModifier(1.0f, true), "preauth.reply"), false, false, composer2, 48, 24);
                 } else {
                     composer2.X(223406068);
                 }
@@ -127,7 +127,7 @@ public final class PreauthLeaveContent implements Function2 {
                         composer2.i0(threeStateLambda);
                         decideAction = threeStateLambda;
                     }
-                    ComposeCards.primaryButton(48, 120, null, (Function0) decideAction, composer2, wx7.a(new i83(1.0f, true), "preauth.decide"), decideLabel, null, false, false);
+                    ComposeCards.primaryButton(48, 120, null, (Function0) decideAction, composer2, wx7.a(new WeightModifier(1.0f, true), "preauth.decide"), decideLabel, null, false, false);
                 } else {
                     composer2.X(223599508);
                 }

@@ -385,7 +385,7 @@ public abstract class PunchComposablesKt {
                 // The movable group is keyed by attempt. Changing attempt discards the camera's
                 // remembered state and composes it fresh.
                 composer.startMovableGroup(-765935423, ((Number) attempt.getValue()).intValue());
-                FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                 // Slot 1 reading 32 means punchState changed. Slot 0 reading 4 means
                 // faceSetupState changed.
                 boolean punchStateChanged = (dirty & 0x70) == 32;
@@ -911,9 +911,9 @@ public abstract class PunchComposablesKt {
             ModifierCompanion modifier = ModifierCompanion.instance;
             UiModifier columnModifier = ModifierUtils.withTestTag(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                     "punch.step.selfie");
-            Spacing spacing = new Spacing(12.0F, true, new SpacingAlign((byte) 3));
+            Spacing spacing = new SpacedArrangement(12.0F, true, new SpacingAlign((byte) 3));
             HorizontalAlign start = LayoutConstants.START;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(spacing, start, composer, 0);
+            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(spacing, start, composer, 0);
             // The compound key hash is folded to int and stored on the node created below.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -1012,7 +1012,7 @@ public abstract class PunchComposablesKt {
                 if (selfie != null) {
                     composer.startReplaceGroup(361975771);
                     VerticalAlign centerVertically = LayoutConstants.CENTER_VERTICALLY;
-                    Spacing rowSpacing = new Spacing(12.0F, true, new SpacingAlign((byte) 3));
+                    Spacing rowSpacing = new SpacedArrangement(12.0F, true, new SpacingAlign((byte) 3));
                     UiModifier rowModifier = ModifierUtils.withTestTag(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                             "punch.selfie_ready");
                     RowPolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, centerVertically, composer, 48);
@@ -1030,10 +1030,10 @@ public abstract class PunchComposablesKt {
                     NodeUpdates.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                     Updaters.set(setModifier, composer, rowMaterialized);
                     Function4 preview = cameraState.selfiePreview;
-                    RoundedShape shape = RoundedShapes.rounded(14.0F);
+                    RoundedShape shape = CornerShapes.rounded(14.0F);
                     UiModifier thumbBackground = Backgrounds.background(SizeModifiers.size(modifier, 66.0F),
                             ColorDefaults.SURFACE_VARIANT, shape);
-                    UiModifier thumbModifier = Borders.border(1.0F, ColorDefaults.BORDER, thumbBackground, shape);
+                    UiModifier thumbModifier = BorderModifiers.border(1.0F, ColorDefaults.BORDER, thumbBackground, shape);
                     BoxPolicy boxPolicy = BoxLayout.measurePolicy(LayoutConstants.CENTER, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap boxLocalMap = composer.currentLocalMap();
@@ -1061,7 +1061,7 @@ public abstract class PunchComposablesKt {
                     }
                     composer.end(true);
                     WeightModifier weight = new WeightModifier(1.0F, true);
-                    ColumnPolicy textPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, start, composer, 0);
+                    ColumnPolicy textPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
                     int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap textLocalMap = composer.currentLocalMap();
                     UiModifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -1174,7 +1174,7 @@ public abstract class PunchComposablesKt {
             ModifierCompanion modifier = ModifierCompanion.instance;
             UiModifier columnModifier = ModifierUtils.withTestTag(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                     "punch.sending");
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new Spacing(12.0F, true, new SpacingAlign((byte) 3)),
+            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlign((byte) 3)),
                     LayoutConstants.CENTER_HORIZONTALLY, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();

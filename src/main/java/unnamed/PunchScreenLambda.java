@@ -107,7 +107,7 @@ public final class PunchScreenLambda implements Function3 {
                   Texts.text(details, Paddings.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, detailStyle,
                         ui, 0, 0, 131068);
                   UiModifier rowModifier = Paddings.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                  RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new HorizontalAlign((byte) 3)), LayoutConstants.CENTER_VERTICALLY, ui, 0);
+                  RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new HorizontalAlign((byte) 3)), LayoutConstants.CENTER_VERTICALLY, ui, 0);
                   int keyHash = Long.hashCode(ui.compoundKeyHash);
                   LocalMap localMap = ui.currentLocalMap();
                   UiModifier materialized = ModifierMaterializer.materialize(ui, rowModifier);
@@ -394,8 +394,8 @@ public final class PunchScreenLambda implements Function3 {
                            endsNext = "";
                         }
                         String periodLabel = period.concat(endsNext);
-                        UiModifier columnModifier = SizeModifiers.fillWidth(rowModifier, 1.0F);
-                        ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, LayoutConstants.START, ui, 0);
+                        UiModifier columnModifier = SizeModifiers.fillMaxWidth(rowModifier, 1.0F);
+                        ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, LayoutConstants.START, ui, 0);
                         int keyHash = Long.hashCode(ui.compoundKeyHash);
                         LocalMap localMap = ui.currentLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(ui, columnModifier);

@@ -41,7 +41,7 @@ public final class RoundDetailsContent implements Function2 {
                 // When shouldExecute returns false the whole group is skipped. Its second argument
                 // is false only when the low two bits of changed are exactly 2.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    LayoutPolicy policy = ColumnLayout.measurePolicy(
+                    LayoutPolicy policy = Columns.columnMeasurePolicy(
                             new SpacedArrangement(4.0F, true, new AlignLambda((byte) 3)), ConsultDefaults.START,
                             composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -64,11 +64,11 @@ public final class ScaffoldContent implements Function2 {
                 // arguments come from the low two bits of changed.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // root box
-                    tu1 fillMaxSize = nh5.c;
+                    FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                     long background = AppColors.background;
                     fe2 rectangle = qr7.a;
-                    er3 rootModifier = zm3.c(fillMaxSize, background, rectangle);
-                    kn3 boxPolicy = xz.c(qc1.Y, false);
+                    er3 rootModifier = Backgrounds.background(fillMaxSize, background, rectangle);
+                    kn3 boxPolicy = Boxes.boxMeasurePolicy(qc1.Y, false);
                     int keyHash = Long.hashCode(composer.T);
                     ae4 locals = composer.l();
                     er3 materialized = em8.c(composer, rootModifier);
@@ -96,7 +96,7 @@ public final class ScaffoldContent implements Function2 {
                     zx7.c(setModifier, composer, materialized);
                     // column with the banners and the content
                     dy start = qc1.r0;
-                    lo0 columnPolicy = jo0.a(pl3.d, start, composer, 0);
+                    lo0 columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
                     ae4 columnLocals = composer.l();
                     er3 columnModifier = em8.c(composer, fillMaxSize);
@@ -121,10 +121,10 @@ public final class ScaffoldContent implements Function2 {
                         // Every X call opens a group that a later p call closes, and both branches
                         // open one, so the groups stay matched when the banner state flips.
                         composer.X(-46953008);
-                        er3 bannerBackground = zm3.c(modifierCompanion, AppColors.statusBarBackground, rectangle);
+                        er3 bannerBackground = Backgrounds.background(modifierCompanion, AppColors.statusBarBackground, rectangle);
                         WeakHashMap viewMap = io6.w;
-                        er3 bannerModifier = hh7.g(zm3.c(s08.e(bannerBackground, z48.a(composer).f), background, rectangle), 16.0F, 8.0F);
-                        lo0 bannerPolicy = jo0.a(new wm(8.0F, true, new yh((byte) 3)), start, composer, 0);
+                        er3 bannerModifier = Paddings.padding(Backgrounds.background(s08.e(bannerBackground, z48.a(composer).f), background, rectangle), 16.0F, 8.0F);
+                        lo0 bannerPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new yh((byte) 3)), start, composer, 0);
                         int bannerKeyHash = Long.hashCode(composer.T);
                         ae4 bannerLocals = composer.l();
                         er3 bannerMaterialized = em8.c(composer, bannerModifier);
@@ -181,7 +181,7 @@ public final class ScaffoldContent implements Function2 {
                         composer.X(-1454742733);
                         composer.p(false);
                     }
-                    er3 weight = new i83(1.0F, true);
+                    er3 weight = new WeightModifier(1.0F, true);
                     er3 insetsModifier;
                     // Both branches open and close a group, so switching between them keeps the
                     // groups matched.
@@ -207,7 +207,7 @@ public final class ScaffoldContent implements Function2 {
                     fy bottomCenter = qc1.m0;
                     c00 boxScope = c00.a;
                     // Full width at this.height, drawn before the tab bar.
-                    xz.a(zm3.c(nh5.d(nh5.c(boxScope.a(modifierCompanion, bottomCenter), 1.0F), this.height), AppColors.tabBarBackground, rectangle), composer, 0);
+                    Boxes.box(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(boxScope.a(modifierCompanion, bottomCenter), 1.0F), this.height), AppColors.tabBarBackground, rectangle), composer, 0);
                     er3 aligned = boxScope.a(modifierCompanion, bottomCenter);
                     WeakHashMap viewMap = io6.w;
                     er3 tabBarModifier = s08.e(aligned, z48.a(composer).e);

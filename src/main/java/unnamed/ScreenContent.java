@@ -221,7 +221,7 @@ public final class ScreenContent implements Function3 {
                     changed |= composer.f(content) ? 4 : sameFlag;
                 }
                 if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                    xz.a(zm3.c(nh5.d(nh5.c(hh7.h(modifier, 0.0F, Dimensions.VERTICAL_PADDING, 1), 1.0F), Dimensions.HALF_SIZE), content.color, qr7.a), composer, 0);
+                    Boxes.box(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(Paddings.padding(modifier, 0.0F, Dimensions.VERTICAL_PADDING, 1), 1.0F), Dimensions.HALF_SIZE), content.color, qr7.a), composer, 0);
                 } else {
                     composer.R();
                 }
@@ -602,7 +602,7 @@ public final class ScreenContent implements Function3 {
                     ConfigElement element = new ConfigElement(alignment);
                     BannerType banner = BannerType.CIRCLE;
                     Illustrations.Illustration(banner, element, 176.0F, null, composer, 6, 8);
-                    ub7.a(composer, nh5.d(modifier, 16.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
                     SectionComponent.statusRow(UiComponentsKt.localize("mobile:native.otp.resetDone", new Pair[0], composer), "success",
                             wx7.a(modifier, "otp_done.notice"), composer, 432, 0);
                 } else {
@@ -616,7 +616,7 @@ public final class ScreenContent implements Function3 {
                 ((Integer) obj3).intValue();
                 account.getClass();
                 JsonObject limits = JsonHelper.getObject(account, "limits");
-                oy4 rowPolicy = ny4.a(new wm(8.0F, true, new Preconditions((byte) 3)), qc1.o0, composer, 0);
+                oy4 rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Preconditions((byte) 3)), qc1.o0, composer, 0);
                 int keyHash = Long.hashCode(composer.T);
                 ae4 locals = composer.l();
                 er3 materialized = em8.c(composer, modifier);
@@ -675,7 +675,7 @@ public final class ScreenContent implements Function3 {
                 Integer boxedMaxOpen = maxOpen;
                 limitArgs[1] = new Pair("max", boxedMaxOpen);
                 String limitsText = UiComponentsKt.localize("mobile:native.advances.limits", limitArgs, composer);
-                ScreensKt.eventCard(24576, 32, composer, wx7.a(new i83(1.0F, true), "advances.outstanding"), outstandingTitle, outstandingTotal, limitsText, "ill_wallet",
+                ScreensKt.eventCard(24576, 32, composer, wx7.a(new WeightModifier(1.0F, true), "advances.outstanding"), outstandingTitle, outstandingTotal, limitsText, "ill_wallet",
                         false);
                 String recoveredTitle = UiComponentsKt.localize("mobile:native.advances.recovered", new Pair[0], composer);
                 ArrayList recoveredItems = JsonHelper.getArray(account, "items");
@@ -714,7 +714,7 @@ public final class ScreenContent implements Function3 {
                     composer.p(false);
                     maxAmountText = text;
                 }
-                ScreensKt.eventCard(221184, 0, composer, new i83(1.0F, true), recoveredTitle, recoveredTotal, maxAmountText, "ill_rupee", true);
+                ScreensKt.eventCard(221184, 0, composer, new WeightModifier(1.0F, true), recoveredTitle, recoveredTotal, maxAmountText, "ill_rupee", true);
                 composer.p(true);
                 ComposeCards.AnimatedSurface(wx7.a(modifier, "advances.list"), false, 0L, ql8.b(-1312941100, new DeskSectionRenderer(account, (byte) 5), composer), composer, 3078,
                         6);

@@ -239,7 +239,7 @@ public final class ScreenContent3 implements Function2 {
                     }
 
                     Modifier withTap = GestureModifiers.onTap(modifier, (Function1) rememberedLambda);
-                    AlignmentBox boxAlignment = BoxKt.rememberBox(ConsultDefaults.ALIGNMENT, true);
+                    AlignmentBox boxAlignment = Boxes.boxMeasurePolicy(ConsultDefaults.ALIGNMENT, true);
 
                     int compositeKey = Long.hashCode(target.compositeKeyHash);
                     ComposeScope localContext = target.currentCompositionLocalScope();
@@ -278,20 +278,20 @@ public final class ScreenContent3 implements Function2 {
 
                 if (target.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Modifier base = SizeModifiers.fillMaxSize(m1, 1.0F);
-                    Modifier bgModifier = BackgroundKt.background(
+                    Modifier bgModifier = Backgrounds.background(
                             base,
                             ColorDefaults.BACKGROUND,
                             ShapeDefaults.RECTANGLE
                     );
                     Modifier scrolled = ScrollModifiers.verticalScroll(
                             bgModifier,
-                            ScrollModifiers.rememberScroll(target),
+                            ScrollModifiers.rememberScrollState(target),
                             true
                     );
                     float spacing = ((Dimension) target.currentValue(ContentSlot.BOTTOM_SPACING)).value;
 
                     Modifier paddedModifier = ModifierUtils.withTestTag(
-                            PaddingKt.padding(scrolled, 16.0F, 8.0F, 16.0F, spacing),
+                            Paddings.padding(scrolled, 16.0F, 8.0F, 16.0F, spacing),
                             "screen.".concat(screen.id)
                     );
 

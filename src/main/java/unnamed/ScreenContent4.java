@@ -343,15 +343,15 @@ public final class ScreenContent4 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        Modifier filled = SizeModifiers.fillFraction(baseModifier, 1.0F);
+                        Modifier filled = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                         long screenColor = ColorDefaults.SCREEN;
                         Shape defaultShape = Shapes.DEFAULT;
                         // The test tag is "screen." followed by the screen name. `String.concat`
                         // throws NullPointerException if `screen.name` is null.
-                        Modifier modifier = ModifierUtils.withTestTag(ModifierHelpers.applyTheme(BackgroundKt.background(filled, screenColor, defaultShape), ModifierHelpers.themeFor(composer), true), "screen.".concat(screen.name));
+                        Modifier modifier = ModifierUtils.withTestTag(ModifierHelpers.applyTheme(Backgrounds.background(filled, screenColor, defaultShape), ModifierHelpers.themeFor(composer), true), "screen.".concat(screen.name));
                         AlignmentValue rootAlignment = ConsultDefaults.ROOT_KEY;
                         ArrangementValue arrangement = LayoutUtils2.fastOutLinearIn;
-                        BoxLayout boxLayout = BoxFactory.rememberedLambda(arrangement, rootAlignment, composer, 0);
+                        BoxLayout boxLayout = Columns.columnMeasurePolicy(arrangement, rootAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionScope scopeUpdateScope = composer.currentScope();
                         Modifier inspectableModifier = LayoutKt.materialize(composer, modifier);
@@ -380,13 +380,13 @@ public final class ScreenContent4 implements Function2 {
                         ComposerSetters.rememberUnit(composer);
                         NodeSetter modifierKey = ConsultDefaults.MODIFIER_KEY;
                         ComposerSetters.rememberValue(modifierKey, composer, inspectableModifier);
-                        Modifier modifier2 = SizeModifiers.fillFraction(modifierCompanion, 1.0F);
+                        Modifier modifier2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                         long panelColor = ColorDefaults.PANEL;
-                        Modifier modifier3 = BackgroundKt.background(modifier2, panelColor, defaultShape);
+                        Modifier modifier3 = Backgrounds.background(modifier2, panelColor, defaultShape);
                         WeakHashMap insetsCache = WindowInsetsHolder.CACHE;
                         // Window insets are applied to the header box only, not to the body box.
                         Modifier modifier4 = InsetsModifiers.applyInsets(modifier3, InsetsProvider.current(composer).insets);
-                        AlignmentBox alignmentBox = BoxKt.boxAlignment(ConsultDefaults.ALIGNMENT, false);
+                        AlignmentBox alignmentBox = Boxes.boxMeasurePolicy(ConsultDefaults.ALIGNMENT, false);
                         int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                         CompositionScope scopeUpdateScope2 = composer.currentScope();
                         Modifier inspectableModifier2 = LayoutKt.materialize(composer, modifier4);
@@ -407,9 +407,9 @@ public final class ScreenContent4 implements Function2 {
                         // Body modifier: full width, panel background, then screen colour with
                         // `Dimensions.of(15, 15)`. Padding is 16, 0 and 16, plus the current
                         // `LOCAL_DIMENSION` value taken from the composition.
-                        Modifier element = PaddingModifiers.padding(BackgroundKt.background(BackgroundKt.background(SizeModifiers.fillFraction(modifierCompanion, 1.0F), panelColor, defaultShape), screenColor, Dimensions.of(15.0F, 15.0F)), 16.0F, 0.0F,
+                        Modifier element = Paddings.padding(Backgrounds.background(Backgrounds.background(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), panelColor, defaultShape), screenColor, Dimensions.of(15.0F, 15.0F)), 16.0F, 0.0F,
                                 16.0F, ((Dimension) composer.consume(LocalProvider.LOCAL_DIMENSION)).value, 2);
-                        BoxLayout boxLayout2 = BoxFactory.rememberedLambda(arrangement, rootAlignment, composer, 0);
+                        BoxLayout boxLayout2 = Columns.columnMeasurePolicy(arrangement, rootAlignment, composer, 0);
                         int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                         CompositionScope scopeUpdateScope3 = composer.currentScope();
                         Modifier modifier5 = LayoutKt.materialize(composer, element);

@@ -158,7 +158,7 @@ public final class ScreenContent5 implements Function3 {
                     } else {
                         String pages = JsonHelper.getString(ward, "name");
                         String nullToEmpty2 = pages == null ? "" : pages;
-                        CardComposable.renderCard(nullToEmpty2, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextViews.text(nullToEmpty2, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                 ComposeCards.buttonStyleFor(ButtonStyles.DEFAULT, ColorDefaults.PRIMARY), composer, 0, 0,
                                 131070);
                         ComposeCards.AnimatedSurface(null, false, 0L, ComposableLambdaFactory.composableLambda(-1429935771,
@@ -248,7 +248,7 @@ public final class ScreenContent5 implements Function3 {
                     }
                     String objectOrNull2 = JsonHelper.getString(ward, "name");
                     String nullToEmpty4 = objectOrNull2 == null ? "" : objectOrNull2;
-                    CardComposable.renderCard(nullToEmpty4, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextViews.text(nullToEmpty4, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             ComposeCards.buttonStyleFor(ButtonStyles.DEFAULT, ColorDefaults.PRIMARY), composer, 0, 0,
                             131070);
                     ComposeCards.AnimatedSurface(null, false, 0L, ComposableLambdaFactory.composableLambda(942217192,

@@ -126,7 +126,7 @@ public final class ScreenContentBlock implements Function3 {
                 // The second argument is false only when bit 1 is clear, bit 2 is set and bit 16
                 // is set. For example, dirty 18 gives false and takes the R() branch.
                 if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-                    cy4 cornerSize = CornerSizes.of(6.0f);
+                    RoundedShape cornerSize = CornerShapes.rounded(6.0f);
                     er3 modifier = ModifierChain.combine(
                             ColorFilterFactory.weight(itemStyle, 1.0f), scope.modifier);
                     yu3 expandedState = scope.expandedState;
@@ -140,7 +140,7 @@ public final class ScreenContentBlock implements Function3 {
                     String subtitle = scope.subtitle;
                     String hint = scope.hint;
                     ShapeSpec shape = scope.shape;
-                    er3 cardModifier = zm3.c(ColorFilterFactory.minSize(
+                    er3 cardModifier = Backgrounds.background(SizeModifiers.defaultMinSize(
                             ModifierKt.withTestTag(
                                     withSetter.C(ModifierExtensions.withListenerFlag(
                                             SemanticsBuilder.semantics(
@@ -150,11 +150,11 @@ public final class ScreenContentBlock implements Function3 {
                                             new ToggleListener(enabled, title, subtitle, hint, toggleCallbacks, shape))),
                                     testTag),
                             51.0f, 0.0f, 2), ColorDefaults.SURFACE, cornerSize);
-                    er3 contentModifier = hh7.h(
+                    er3 contentModifier = Paddings.padding(
                             ComposeCards.shadow(1.0f, ColorDefaults.SHADOW, cardModifier, cornerSize),
                             16.0f, 0.0f, 2);
                     ey alignment = ConsultDefaults.ALIGNMENT;
-                    ImageState imageState = LayoutFactory.create(LayoutUtils2.fastOutSlowIn, alignment, composer, 48);
+                    ImageState imageState = Rows.rowMeasurePolicy(LayoutUtils2.fastOutSlowIn, alignment, composer, 48);
                     // The default case uses the same sequence: read three values, call b0(), call
                     // k or l0 depending on S, then store them under the ConsultDefaults keys. The
                     // p(true) after the icon closes this node.
@@ -191,7 +191,7 @@ public final class ScreenContentBlock implements Function3 {
                     // No match, or a match with a null value, shows an empty label.
                     String label = matchValue == null ? "" : matchValue;
                     r46 textStyle = ComposeCards.textStyleFor(ButtonStyles.PRIMARY, ColorDefaults.TEXT);
-                    CardComposable.displayText(label, new FillModifier(1.0f, true),
+                    TextViews.text(label, new WeightModifier(1.0f, true),
                             0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131068);
                     long muted = ColorDefaults.MUTED;
                     ComposeCards.drawIcon(IconKind.DOWN, null, muted, 18.0f, 0.0f, composer, 54, 36);
@@ -365,7 +365,7 @@ public final class ScreenContentBlock implements Function3 {
                     // Two nested nodes are emitted here: an outer box and an inner weighted row
                     // holding the name and status.
                     Coroutines coroutines = new Coroutines((byte) 3);
-                    lo0 boxLayout = LambdaMemo.rememberedLambda(new ElevationStyle(8.0f, true, coroutines),
+                    lo0 boxLayout = LambdaMemo.rememberedLambda(new SpacedArrangement(8.0f, true, coroutines),
                             ConsultDefaults.BOX_ALIGN, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     ComposeScope compositionScope = composer.l();
@@ -388,8 +388,8 @@ public final class ScreenContentBlock implements Function3 {
                     er3 sizedModifier = ColorFilterFactory.weight(itemStyle, 1.0f);
                     ey alignment = ConsultDefaults.ALIGNMENT;
                     Coroutines coroutines2 = new Coroutines((byte) 3);
-                    ImageState imageState = LayoutFactory.create(
-                            new ElevationStyle(8.0f, true, coroutines2), alignment, composer, 48);
+                    ImageState imageState = Rows.rowMeasurePolicy(
+                            new SpacedArrangement(8.0f, true, coroutines2), alignment, composer, 48);
                     int keyHash1 = Long.hashCode(composer.T);
                     ComposeScope compositionScope1 = composer.l();
                     er3 materialized1 = em8.c(composer, sizedModifier);
@@ -405,7 +405,7 @@ public final class ScreenContentBlock implements Function3 {
                     ComposeMemo.rememberValue(ConsultDefaults.MODIFIER_KEY, composer, materialized1);
                     String name = NurseScreensKt.patientName(record);
                     r46 textStyle = ComposeCards.textStyleFor(ButtonStyles.SECONDARY, ColorDefaults.MUTED);
-                    CardComposable.displayText(name, new FillModifier(1.0f, true),
+                    TextViews.text(name, new WeightModifier(1.0f, true),
                             0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131068);
                     String statusLabel = ScreensKt.localizedString("mobile:native.homeVisits.status", status, composer);
                     // Tint of the status label by visit status.

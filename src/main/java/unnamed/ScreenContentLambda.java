@@ -78,8 +78,8 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Nests a full-width box, a screen column and an inner body column, then adds
                     // a status scrim inside the box.
-                    er3 fullWidth = nh5.c(this.modifier, 1.0f);
-                    kn3 boxPolicy = xz.c(qc1.Y, false);
+                    er3 fullWidth = SizeModifiers.fillMaxWidth(this.modifier, 1.0f);
+                    kn3 boxPolicy = Boxes.boxMeasurePolicy(qc1.Y, false);
                     int keyHash = Long.hashCode(composer.T);
                     ae4 locals = composer.l();
                     er3 boxModifier = em8.c(composer, fullWidth);
@@ -103,15 +103,15 @@ public final class ScreenContentLambda implements Function2 {
                     Function2 setModifier = qc1.w0;
                     zx7.c(setModifier, composer, boxModifier);
                     br3 emptyModifier = br3.s;
-                    er3 screenWidth = nh5.c(emptyModifier, 1.0f);
+                    er3 screenWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                     long backgroundColor = this.backgroundColor;
                     fe2 rectangle = qr7.a;
                     // Background over a rectangle, then the ft7 wrap, then the label "screen."
                     // plus the route. For example, route "home" gives "screen.home".
-                    er3 screenModifier = wx7.a(ft7.b(zm3.c(screenWidth, backgroundColor, rectangle), ft7.a(composer), true), "screen.".concat(screen.route));
+                    er3 screenModifier = wx7.a(ScrollModifiers.verticalScroll(Backgrounds.background(screenWidth, backgroundColor, rectangle), ScrollModifiers.rememberScrollState(composer), true), "screen.".concat(screen.route));
                     dy horizontalAlignment = qc1.r0;
-                    um verticalArrangement = pl3.d;
-                    lo0 columnPolicy = jo0.a(verticalArrangement, horizontalAlignment, composer, 0);
+                    um verticalArrangement = Arrangements.TOP;
+                    lo0 columnPolicy = Columns.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
                     ae4 columnLocals = composer.l();
                     er3 columnModifier = em8.c(composer, screenModifier);
@@ -162,8 +162,8 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     // Horizontal padding is 16 on both sides, the top is 16 or 8, and the bottom
                     // comes from LocalContentBottomPadding.
-                    er3 bodyModifier = InsetModifiers.bottomInsets(0, 48, composer, hh7.i(insetModifier, 16.0f, largeTopPadding ? 16.0f : 8.0f, 16.0f, ((mf1) composer.j(ScreenLocals.LocalContentBottomPadding)).s));
-                    lo0 bodyPolicy = jo0.a(verticalArrangement, horizontalAlignment, composer, 0);
+                    er3 bodyModifier = InsetModifiers.bottomInsets(0, 48, composer, Paddings.padding(insetModifier, 16.0f, largeTopPadding ? 16.0f : 8.0f, 16.0f, ((mf1) composer.j(ScreenLocals.LocalContentBottomPadding)).s));
+                    lo0 bodyPolicy = Columns.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                     int bodyHash = Long.hashCode(composer.T);
                     ae4 bodyLocals = composer.l();
                     er3 bodyMaterialized = em8.c(composer, bodyModifier);
@@ -184,9 +184,9 @@ public final class ScreenContentLambda implements Function2 {
                     composer.p(true);
                     // Uses surface when a top bar is shown and background otherwise. It is clipped
                     // with the same inset the body uses without a top bar.
-                    er3 scrim = zm3.c(nh5.c(emptyModifier, 1.0f), topBar != null ? ColorDefaults.surface : ColorDefaults.background, rectangle);
+                    er3 scrim = Backgrounds.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), topBar != null ? ColorDefaults.surface : ColorDefaults.background, rectangle);
                     WeakHashMap statusInsetsCache = io6.w;
-                    xz.a(wx7.a(ComposeUtils.clipToShape(scrim, z48.a(composer).f), "scrim.status"), composer, 0);
+                    Boxes.box(wx7.a(ComposeUtils.clipToShape(scrim, z48.a(composer).f), "scrim.status"), composer, 0);
                     // Pairs with the outer box setup.
                     composer.p(true);
                 } else {

@@ -257,7 +257,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         queryChange = new ScanLambda(this.titleState, (byte) 9);
                         composer.i0(queryChange);
                     }
-                    ComposeCards.SearchBarWithScan(hint, query, (Function1) queryChange, nh5.c(modifierCompanion, 1.0f), wx7.a(modifierCompanion, "scan.search"), null, null, null, null, composer, 200064, 976);
+                    ComposeCards.SearchBarWithScan(hint, query, (Function1) queryChange, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), wx7.a(modifierCompanion, "scan.search"), null, null, null, null, composer, 200064, 976);
                     // A null state shows the full scan screen: camera, optional warning, manual
                     // code entry and recent items. Loading, error and results states replace that
                     // screen, and any other state throws.
@@ -266,9 +266,9 @@ public final class ScreenContentLambda2 implements Function2 {
                         composer.X(1548493182);
                         // The camera box spans the full width, is 280 high and carries the
                         // scan.camera tag.
-                        er3 cameraModifier = wx7.a(zm3.c(nh5.d(nh5.c(modifierCompanion, 1.0f), 280.0f), g00.x, dy4.a(15.0f)), "scan.camera");
+                        er3 cameraModifier = wx7.a(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 280.0f), g00.x, CornerShapes.rounded(15.0f)), "scan.camera");
                         fy boxAlignment = qc1.Y;
-                        kn3 cameraPolicy = xz.c(boxAlignment, false);
+                        kn3 cameraPolicy = Boxes.boxMeasurePolicy(boxAlignment, false);
                         int cameraKeyHash = Long.hashCode(composer.T);
                         ae4 cameraLocals = composer.l();
                         er3 cameraNodeModifier = em8.c(composer, cameraModifier);
@@ -291,7 +291,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         zx7.b(composer);
                         Function2 setModifier = qc1.w0;
                         zx7.c(setModifier, composer, cameraNodeModifier);
-                        er3 previewModifier = nh5.d(nh5.c(modifierCompanion, 1.0f), 280.0f);
+                        er3 previewModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 280.0f);
                         // This key is identical to the open action's key below, so both actions
                         // are rebuilt together when the scope, navigation, callbacks or strings
                         // change.
@@ -312,7 +312,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         er3 illustrationModifier = boxScope.a(modifierCompanion, illustrationAlignment);
                         BannerKt.Illustration(BannerType.SCAN, illustrationModifier, 220.0f, null, composer, 6, 8);
                         String scanCaption = UiComponentsKt.localizedString("mobile:native.scan.what", new Pair[0], composer);
-                        er3 captionModifier = hh7.f(boxScope.a(modifierCompanion, qc1.l0), 12.0f);
+                        er3 captionModifier = Paddings.padding(boxScope.a(modifierCompanion, qc1.l0), 12.0f);
                         ComposeCards.StyledLabel(48, 0, IllustrationTint.MUTED, composer, captionModifier, scanCaption);
                         // This closes the camera box node opened by b0.
                         composer.p(true);
@@ -329,7 +329,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         composer.p(false);
                         ey rowAlignment = qc1.q0;
                         // The row spaces its children 8 apart and aligns them with rowAlignment.
-                        oy4 rowPolicy = ny4.a(new wm(8.0f, true, new yh((byte) 3)), rowAlignment, composer, 48);
+                        oy4 rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new yh((byte) 3)), rowAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
                         ae4 rowLocals = composer.l();
                         er3 rowNodeModifier = em8.c(composer, modifierCompanion);
@@ -360,9 +360,9 @@ public final class ScreenContentLambda2 implements Function2 {
                             codeChange = new ScanLambda(codeState, (byte) 10);
                             composer.i0(codeChange);
                         }
-                        UiComponentsKt.InputField(codeLabel, code, (Function1) codeChange, "scan.code", new i83(1.0f, true), null, null, false, 0, false, composer, 3456, 0, 2016);
-                        er3 buttonPadding = hh7.j(modifierCompanion, 0.0f, 0.0f, 0.0f, 4.0f, 7);
-                        kn3 buttonPolicy = xz.c(boxAlignment, false);
+                        UiComponentsKt.InputField(codeLabel, code, (Function1) codeChange, "scan.code", new WeightModifier(1.0f, true), null, null, false, 0, false, composer, 3456, 0, 2016);
+                        er3 buttonPadding = Paddings.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 4.0f, 7);
+                        kn3 buttonPolicy = Boxes.boxMeasurePolicy(boxAlignment, false);
                         int buttonKeyHash = Long.hashCode(composer.T);
                         ae4 buttonLocals = composer.l();
                         er3 buttonNodeModifier = em8.c(composer, buttonPadding);

@@ -114,10 +114,10 @@ public final class ScreenLambda implements Function3 {
             composer.p(false);
         } else {
             composer.X(1446159380);
-            er3 bannerModifier = wx7.a(hh7.f(zm3.c(nh5.c(companion, 1.0F), ColorDefaults.SURFACE, dy4.a(15.0F)), 16.0F),
+            er3 bannerModifier = wx7.a(Paddings.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(companion, 1.0F), ColorDefaults.SURFACE, CornerShapes.rounded(15.0F)), 16.0F),
                     "hub.banner");
             yh alignment = new yh((byte) 3);
-            lo0 columnPolicy = jo0.a(new wm(8.0F, true, alignment), qc1.r0, composer, 0);
+            lo0 columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(8.0F, true, alignment), qc1.r0, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             ae4 locals = composer.l();
             er3 materialized = em8.c(composer, bannerModifier);
@@ -366,8 +366,8 @@ public final class ScreenLambda implements Function3 {
                             // other state renders the row alone.
                             if (entry.state == OperationState.FAILED) {
                                 composer.X(1806283593);
-                                er3 rowModifier = hh7.g(modifier, 16.0F, 8.0F);
-                                oy4 rowPolicy = ny4.a(new wm(12.0F, true, new yh((byte) 3)), qc1.o0, composer, 0);
+                                er3 rowModifier = Paddings.padding(modifier, 16.0F, 8.0F);
+                                oy4 rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new yh((byte) 3)), qc1.o0, composer, 0);
                                 int hashCode = Long.hashCode(composer.T);
                                 ae4 locals = composer.l();
                                 er3 materialized = em8.c(composer, rowModifier);
@@ -397,7 +397,7 @@ public final class ScreenLambda implements Function3 {
                                     composer.i0(retryAction);
                                 }
                                 ComponentFactory.HighlightedLabel(retryLabel, (Function0) retryAction,
-                                        wx7.a(new i83(1.0F, true), "outbox.retry." + id), false, true, composer, 24576, 8);
+                                        wx7.a(new WeightModifier(1.0F, true), "outbox.retry." + id), false, true, composer, 24576, 8);
                                 String discardLabel = UiComponentsKt.localize("mobile:native.outbox.discard", new Pair[0],
                                         composer);
                                 boolean entryChanged = composer.h(entry);
@@ -407,7 +407,7 @@ public final class ScreenLambda implements Function3 {
                                     composer.i0(discardAction);
                                 }
                                 ComponentFactory.HighlightedLabel(discardLabel, (Function0) discardAction,
-                                        wx7.a(new i83(1.0F, true), "outbox.discard." + id), true, false, composer, 3072, 16);
+                                        wx7.a(new WeightModifier(1.0F, true), "outbox.discard." + id), true, false, composer, 3072, 16);
                                 composer.p(true);
                                 composer.p(false);
                             } else {
@@ -436,12 +436,12 @@ public final class ScreenLambda implements Function3 {
                         changed |= composer.f(scope) ? 4 : 2;
                     }
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                        cy4 pillShape = dy4.a(999.0F);
+                        RoundedShape pillShape = CornerShapes.rounded(999.0F);
                         boolean enabled = (Boolean) composer.j(NativeApis.LOCAL_ENABLED);
                         // Top padding scales with scope.b(), e.g. 40 gives 24.
                         float topPadding = scope.b() * 0.6F;
                         br3 companion = br3.s;
-                        er3 padded = hh7.j(companion, 24.0F, topPadding, 24.0F, 0.0F, 8);
+                        er3 padded = Paddings.padding(companion, 24.0F, topPadding, 24.0F, 0.0F, 8);
                         boolean clickChanged = composer.h(item) | composer.g(enabled);
                         Object onClick = composer.L();
                         // The click handler is cached and rebuilt when item or enabled changes, so
@@ -450,7 +450,7 @@ public final class ScreenLambda implements Function3 {
                             onClick = new ColorPickerLambda(item, enabled, state, (byte) 0);
                             composer.i0(onClick);
                         }
-                        er3 chip = zm3.c(ComponentFactory.border2(gb7.a(padded, (Function1) onClick), ShapeDefaults.DEFAULT_SHAPE,
+                        er3 chip = Backgrounds.background(ComponentFactory.border2(gb7.a(padded, (Function1) onClick), ShapeDefaults.DEFAULT_SHAPE,
                                 pillShape), ColorDefaults.OUTLINE, pillShape);
                         Object semanticsBlock = composer.L();
                         // This slot has no key check. The semantics block is built once and reused
@@ -459,9 +459,9 @@ public final class ScreenLambda implements Function3 {
                             semanticsBlock = new SemanticsLambda((byte) 11);
                             composer.i0(semanticsBlock);
                         }
-                        er3 chipContent = hh7.i(ua5.b(chip, true, (Function1) semanticsBlock), 8.0F, 8.0F, 18.0F, 8.0F);
+                        er3 chipContent = Paddings.padding(ua5.b(chip, true, (Function1) semanticsBlock), 8.0F, 8.0F, 18.0F, 8.0F);
                         ey centerVertically = qc1.p0;
-                        oy4 rowPolicy = ny4.a(new wm(12.0F, true, new yh((byte) 3)), centerVertically, composer, 48);
+                        oy4 rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new yh((byte) 3)), centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
                         ae4 locals = composer.l();
                         er3 materialized = em8.c(composer, chipContent);
@@ -481,10 +481,10 @@ public final class ScreenLambda implements Function3 {
                         zx7.b(composer);
                         Function2 setModifier = qc1.w0;
                         zx7.c(setModifier, composer, materialized);
-                        er3 iconSize = nh5.k(companion, 32.0F);
+                        er3 iconSize = SizeModifiers.size(companion, 32.0F);
                         long mutedColor = ColorDefaults.MUTED;
-                        er3 iconBox = zm3.c(iconSize, mutedColor, dy4.a(8.0F));
-                        kn3 boxPolicy = xz.c(qc1.j0, false);
+                        er3 iconBox = Backgrounds.background(iconSize, mutedColor, CornerShapes.rounded(8.0F));
+                        kn3 boxPolicy = Boxes.boxMeasurePolicy(qc1.j0, false);
                         int boxHash = Long.hashCode(composer.T);
                         ae4 boxLocals = composer.l();
                         er3 boxMaterialized = em8.c(composer, iconBox);
@@ -498,10 +498,10 @@ public final class ScreenLambda implements Function3 {
                         zx7.c(setLocals, composer, boxLocals);
                         ListUtils.setCompositeHash(boxHash, composer, setHash, composer);
                         zx7.c(setModifier, composer, boxMaterialized);
-                        SectionComponent.Spacer(0, 0, composer, nh5.k(companion, 24.0F));
+                        SectionComponent.Spacer(0, 0, composer, SizeModifiers.size(companion, 24.0F));
                         composer.p(true);
                         r46 textStyle = ComponentFactory.textStyleFor(ButtonStyles.LABEL, mutedColor);
-                        i36.b(title, new i83(1.0F, false), 0L, 0L, 0L, null, 0L, 2, false, 2, 0, null, textStyle, composer, 0,
+                        TextViews.text(title, new WeightModifier(1.0F, false), 0L, 0L, 0L, null, 0L, 2, false, 2, 0, null, textStyle, composer, 0,
                                 24960, 110588);
                         composer.p(true);
                     } else {
@@ -709,7 +709,7 @@ public final class ScreenLambda implements Function3 {
                     // The offline note is rendered regardless of which sections are shown.
                     String offlineNote = UiComponentsKt.localize("mobile:native.nurse.round.offline", new Pair[0], composer);
                     r46 textStyle = ComponentFactory.textStyleFor(ButtonStyles.BODY, ColorDefaults.SUBTLE);
-                    i36.b(offlineNote, nh5.c(modifier, 1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+                    TextViews.text(offlineNote, SizeModifiers.fillMaxWidth(modifier, 1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                             48, 0, 131068);
                     return unit;
                 }
@@ -914,8 +914,8 @@ public final class ScreenLambda implements Function3 {
                     boolean canSwap = permissions != null
                             ? Intrinsics.areEqual(JsonHelper.getBoolean(permissions, "swap"), Boolean.TRUE)
                             : false;
-                    er3 stripModifier = wx7.a(nh5.c(modifier, 1.0F), "roster.strip");
-                    oy4 rowPolicy = ny4.a(new wm(4.0F, true, new yh((byte) 3)), qc1.o0, composer, 0);
+                    er3 stripModifier = wx7.a(SizeModifiers.fillMaxWidth(modifier, 1.0F), "roster.strip");
+                    oy4 rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new yh((byte) 3)), qc1.o0, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     ae4 locals = composer.l();
                     er3 materialized = em8.c(composer, stripModifier);
@@ -935,7 +935,7 @@ public final class ScreenLambda implements Function3 {
                     // The strip always uses CollectionsKt.U(days, 7), whatever the selected range. A cell is
                     // flagged when its date string equals today.
                     for (JsonObject day : (List<JsonObject>) CollectionsKt.take(days, 7)) {
-                        DayCellKt.rosterStrip(day, Intrinsics.areEqual(JsonHelper.getString(day, "date"), today), new i83(1.0F, true),
+                        DayCellKt.rosterStrip(day, Intrinsics.areEqual(JsonHelper.getString(day, "date"), today), new WeightModifier(1.0F, true),
                                 composer, 0);
                     }
                     composer.p(false);
@@ -997,7 +997,7 @@ public final class ScreenLambda implements Function3 {
                         changed |= composer.f(boxModifier) ? 4 : 2;
                     }
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                        lo0 columnPolicy = jo0.a(pl3.d, qc1.r0, composer, 0);
+                        lo0 columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, qc1.r0, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         ae4 locals = composer.l();
                         er3 materialized = em8.c(composer, boxModifier);

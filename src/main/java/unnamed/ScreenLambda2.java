@@ -261,8 +261,8 @@ public final class ScreenLambda2 implements Function2 {
                 final v62 composer = (v62) o;
                 final int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    final er3 rowModifier = nh5.c(modifier, 1.0F);
-                    final oy4 measurePolicy = ny4.a(pl3.g, qc1.p0, composer, 54);
+                    final er3 rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                    final oy4 measurePolicy = Rows.rowMeasurePolicy(Arrangements.CENTER, qc1.p0, composer, 54);
                     final int hashCode = Long.hashCode(composer.T);
                     final ae4 locals = composer.l();
                     final er3 materialized = em8.c(composer, rowModifier);

@@ -60,7 +60,7 @@ public final class ScreenLambda3 implements Function2 {
         // and changed = 3 gives (1, true). When O returns false, the else branch calls R() and
         // nothing below runs.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            BoxLayout columnPolicy = BoxFactory.rememberedLambda(new ElevationStyle(4.0F, true, new StyleLambda((byte) 3)), ConsultDefaults.BOX_MEASURE_POLICY, composer, 0);
+            BoxLayout columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new StyleLambda((byte) 3)), ConsultDefaults.BOX_MEASURE_POLICY, composer, 0);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For
             // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
             int hashCode = Long.hashCode(composer.T);
@@ -122,7 +122,7 @@ public final class ScreenLambda3 implements Function2 {
                 if (id == null) {
                     id = "";
                 }
-                er3 rowBase = ColorFilterFactory.fillWidth(modifierCompanion, 1.0F);
+                er3 rowBase = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                 // The toggle is keyed on id only. A new PhotoPickerLambda is built when f(id)
                 // reports true or L() returned EMPTY; otherwise the object from L() is reused,
                 // still bound to the checkedIds and error it captured first.
@@ -138,7 +138,7 @@ public final class ScreenLambda3 implements Function2 {
                 onToggle.getClass();
                 er3 rowModifier = ModifierKt.withTestTag(NullChecks.clickable(rowBase, false, null, null, onToggle, 15), "visit.specimen.".concat(id));
                 ey rowAlignment = ConsultDefaults.ALIGNMENT;
-                ImageState rowPolicy = LayoutFactory.create(LayoutUtils2.fastOutSlowIn, rowAlignment, composer, 48);
+                ImageState rowPolicy = Rows.rowMeasurePolicy(LayoutUtils2.fastOutSlowIn, rowAlignment, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
                 ComposeScope rowScope = composer.l();
                 er3 rowMaterialized = em8.c(composer, rowModifier);
@@ -262,7 +262,7 @@ public final class ScreenLambda3 implements Function2 {
                             composer.i0(callback);
                         }
                         er3 boxModifier = kg7.b(modifier, (Function1) callback);
-                        BoxMeasure boxPolicy = xz.c(ConsultDefaults.BOX_ALIGNMENT, true);
+                        BoxMeasure boxPolicy = Boxes.boxMeasurePolicy(ConsultDefaults.BOX_ALIGNMENT, true);
                         int hashCode = Long.hashCode(composer.T);
                         ComposeScope scope = composer.l();
                         er3 materialized = em8.c(composer, boxModifier);
@@ -403,7 +403,7 @@ public final class ScreenLambda3 implements Function2 {
                     v62 composer = (v62) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        BoxLayout columnPolicy = BoxFactory.rememberedLambda(new ElevationStyle(4.0F, true, new StyleLambda((byte) 3)), ConsultDefaults.BOX_MEASURE_POLICY, composer, 0);
+                        BoxLayout columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new StyleLambda((byte) 3)), ConsultDefaults.BOX_MEASURE_POLICY, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         ComposeScope scope = composer.l();
                         er3 columnModifier = em8.c(composer, modifierCompanion);
@@ -439,7 +439,7 @@ public final class ScreenLambda3 implements Function2 {
                         // the line reads " · date · ". The date part is whatever formatDate
                         // returns.
                         SectionComponent.line((requesterName == null ? "" : requesterName) + " \u00b7 " + dutyDate + " \u00b7 " + (shiftName == null ? "" : shiftName), null, 0L, composer, 0, 6);
-                        ImageState rowPolicy = LayoutFactory.create(new ElevationStyle(8.0F, true, new StyleLambda((byte) 3)), ConsultDefaults.TOP_START, composer, 0);
+                        ImageState rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new StyleLambda((byte) 3)), ConsultDefaults.TOP_START, composer, 0);
                         int rowHash = Long.hashCode(composer.T);
                         ComposeScope rowScope = composer.l();
                         er3 rowModifier = em8.c(composer, modifierCompanion);
@@ -511,8 +511,8 @@ public final class ScreenLambda3 implements Function2 {
                         String punchLabel = UiComponentsKt.localize("mobile:native.gate.punch", new Pair[0], composer);
                         er3 punchTag = ModifierKt.withTestTag(modifierCompanion, "gate.punch");
                         ComposeCards.StatusLine(1573248, 56, IconKind.FINGER, onPunch, composer, punchTag, punchLabel, null, false, false);
-                        er3 boxBase = ColorFilterFactory.fillWidth(modifierCompanion, 1.0F);
-                        BoxMeasure boxPolicy = xz.c(ConsultDefaults.CONTENT_ALIGNMENT, false);
+                        er3 boxBase = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                        BoxMeasure boxPolicy = Boxes.boxMeasurePolicy(ConsultDefaults.CONTENT_ALIGNMENT, false);
                         int hashCode = Long.hashCode(composer.T);
                         ComposeScope scope = composer.l();
                         er3 boxModifier = em8.c(composer, boxBase);
@@ -784,8 +784,8 @@ public final class ScreenLambda3 implements Function2 {
                     v62 composer = (v62) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        er3 cardModifier = HelperKt.padding(zm3.c(modifierCompanion, ColorDefaults.SURFACE, CornerSizes.of(15.0F)), 16.0F);
-                        BoxLayout columnPolicy = BoxFactory.rememberedLambda(new ElevationStyle(12.0F, true, new StyleLambda((byte) 3)), ConsultDefaults.BOX_MEASURE_POLICY, composer, 0);
+                        er3 cardModifier = HelperKt.padding(Backgrounds.background(modifierCompanion, ColorDefaults.SURFACE, CornerShapes.rounded(15.0F)), 16.0F);
+                        BoxLayout columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new StyleLambda((byte) 3)), ConsultDefaults.BOX_MEASURE_POLICY, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         ComposeScope scope = composer.l();
                         er3 columnModifier = em8.c(composer, cardModifier);
@@ -811,7 +811,7 @@ public final class ScreenLambda3 implements Function2 {
                                 0, 0, 131070);
                         // The scan area takes the full width at a fixed height of 308 with 12
                         // corner radius. The card around it uses 15 corner radius and 16 padding.
-                        er3 scanModifier = ClipModifiers.clip(ColorFilterFactory.height(ColorFilterFactory.fillWidth(modifierCompanion, 1.0F), 308.0F), CornerSizes.of(12.0F));
+                        er3 scanModifier = ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 308.0F), CornerShapes.rounded(12.0F));
                         boolean scanChanged = composer.f(onScan);
                         Object onResult = composer.L();
                         // The scan result callback is rebuilt when f(onScan) reports a change or
@@ -827,7 +827,7 @@ public final class ScreenLambda3 implements Function2 {
                             onCancel = new ValueAction(state, (byte) 20);
                             composer.i0(onCancel);
                         }
-                        ComposeCards.HighlightedLabel(cancelLabel, (Function0) onCancel, ColorFilterFactory.fillWidth(modifierCompanion, 1.0F), false, false, composer, 432, 24);
+                        ComposeCards.HighlightedLabel(cancelLabel, (Function0) onCancel, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, false, composer, 432, 24);
                         composer.p(true);
                     } else {
                         composer.R();

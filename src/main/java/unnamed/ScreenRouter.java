@@ -303,8 +303,8 @@ public final class ScreenRouter implements Condition {
                         composer.startGroup(1406871795);
                         BaseModifier baseModifier = ColorFilterFactory.base;
                         WeakHashMap registry = WeakRegistry.map;
-                        UiModifier modifier = Spacing.padding(Backgrounds.apply(baseModifier, Themes.of(composer).fill), 16.0f);
-                        LayoutPolicy layoutPolicy = ColumnLayouts.measurePolicy(LayoutUtils2.defaultArrangement, ConsultDefaults.defaultAlignment, composer, 0);
+                        UiModifier modifier = Paddings.padding(Backgrounds.apply(baseModifier, Themes.of(composer).fill), 16.0f);
+                        LayoutPolicy layoutPolicy = Columns.columnMeasurePolicy(LayoutUtils2.defaultArrangement, ConsultDefaults.defaultAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKey);
                         ComposeScope composeScope = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);

@@ -95,7 +95,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void rosterStrip(JsonObject jsonObject, boolean selected, FillModifier fillModifier, Composer composer, int changed) {
+    public static final void rosterStrip(JsonObject jsonObject, boolean selected, WeightModifier fillModifier, Composer composer, int changed) {
         // Slots: jsonObject 4/2, selected 32/16, fillModifier 256/128.
         composer.startRestartGroup(-1958043623);
         int dirty = changed | (composer.changedInstance(jsonObject) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changed(fillModifier) ? 256 : 128);
@@ -134,11 +134,11 @@ public abstract class ScreensKt {
             Shape roundedCornerShape = RoundedCornerShapeKt.roundedCorner(16.0F);
             // The strip is at least 48 tall. Selection swaps the background and border to the
             // primary color.
-            Modifier modifierC = BackgroundKt.background(SizeKt.heightIn(fillModifier, 48.0F, 0.0F, 2), selected ? ColorDefaults.primary : ColorDefaults.surface, roundedCornerShape);
+            Modifier modifierC = Backgrounds.background(SizeKt.heightIn(fillModifier, 48.0F, 0.0F, 2), selected ? ColorDefaults.primary : ColorDefaults.surface, roundedCornerShape);
             // An empty date leaves the test tag as just "roster.strip.".
-            Modifier modifierWithTestTag = ModifierKt.withTestTag(PaddingKt.padding(BorderKt.border(1.0F, selected ? ColorDefaults.primary : ColorDefaults.outline, modifierC, roundedCornerShape), 4.0F, 8.0F), "roster.strip.".concat(date));
+            Modifier modifierWithTestTag = ModifierKt.withTestTag(Paddings.padding(BorderModifiers.border(1.0F, selected ? ColorDefaults.primary : ColorDefaults.outline, modifierC, roundedCornerShape), 4.0F, 8.0F), "roster.strip.".concat(date));
             HorizontalAlignment alignment = UiNodeDefaults.centerHorizontally;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, alignment, composer, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValueMap = composer.currentLocalMap();
             Modifier modifierC2 = LayoutKt.materializeModifier(composer, modifierWithTestTag);
@@ -159,13 +159,13 @@ public abstract class ScreensKt {
             // Text turns to the surface color on a selected strip so it stays readable on the
             // primary background.
             long color = selected ? ColorDefaults.surface : ColorDefaults.onSurface;
-            CardComposable.text(day, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            TextViews.text(day, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy(AppTypography.labelStyle(), color, 0L, null, null, null, 0L, null, 0L, null, 16777214), composer, 0, 0, 131070);
-            CardComposable.text(dayDetail, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            TextViews.text(dayDetail, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy(AppTypography.captionStyle(), color, 0L, null, null, null, 0L, null, 0L, null, 16777214), composer, 0, 0, 131070);
             // The code is limited to one line. Unselected strips color it by the status tone of
             // the duty kind.
-            CardComposable.text(code, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
+            TextViews.text(code, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                     TextStyle.copy(ComposeCards.withColor(ButtonStyles.small, ColorDefaults.secondary), selected ? ColorDefaults.surface : ComposeCards.statusColor(toStatus(strDutyKind)), 0L, null, null, null, 0L, null, 0L, null,
                             16777214), composer, 0, 24960, 110590);
             composer.endGroup(true);

@@ -112,7 +112,7 @@ public final class SectionListLambda implements Function3 {
                                     composer.i0(remembered);
                                 }
                                 ComposeCards.ActionButton(revoke, (Function0) remembered,
-                                        wx7.a(hh7.j(br3.s, 16.0F, 0.0F, 0.0F, 0.0F, 14), "revoke." + JsonHelper.getString(jsonObject, "id")),
+                                        wx7.a(Paddings.padding(br3.s, 16.0F, 0.0F, 0.0F, 0.0F, 14), "revoke." + JsonHelper.getString(jsonObject, "id")),
                                         true, composer, 3072, 0);
                             } else {
                                 composer.X(-429076922);

@@ -74,9 +74,9 @@ public final class SectionRenderer implements Function3 {
                     // requested_at is read twice, once for the date part and once for the time
                     // part, and the two are joined by a single space.
                     ComposeCards.ExpandableItem(padStart, kindLabel, null, HashMath.join(JsonHelper.toDate(JsonHelper.getString(item, "requested_at")), " ", JsonHelper.formatTime(JsonHelper.getString(item, "requested_at"))), null, null, false, composer, 0, 116);
-                    final Modifier border = BorderKt.border(1.0f, ColorDefaults.cardBorder, BackgroundKt.background(ExceptionUtils.testTag("approval.", JsonHelper.getString(item, "id"), ItemStyle.s), ColorDefaults.cardBackground, CornerSizes.ofDp(10.0f)), CornerSizes.ofDp(10.0f));
-                    final Modifier padding = PaddingKt.padding(border, 12.0f);
-                    final LayoutFactory columnPolicy = LambdaMemo.rememberedLambda(new ElevationStyle(8.0f, true, new SharedLambdas((byte)3)), ConsultDefaults.columnAlignment, composer, 0);
+                    final Modifier border = BorderModifiers.border(1.0f, ColorDefaults.cardBorder, Backgrounds.background(ExceptionUtils.testTag("approval.", JsonHelper.getString(item, "id"), ItemStyle.s), ColorDefaults.cardBackground, CornerShapes.rounded(10.0f)), CornerShapes.rounded(10.0f));
+                    final Modifier padding = Paddings.padding(border, 12.0f);
+                    final LayoutFactory columnPolicy = LambdaMemo.rememberedLambda(new SpacedArrangement(8.0f, true, new SharedLambdas((byte)3)), ConsultDefaults.columnAlignment, composer, 0);
                     final int hashCode = Long.hashCode(composer.compositeHashValue);
                     final ComposeScope currentScope = composer.currentScope();
                     final Modifier columnModifier = LayoutKt.materializeModifier(composer, padding);
@@ -117,7 +117,7 @@ public final class SectionRenderer implements Function3 {
                     }
                     final String join = HashMath.join(requesterName, " \u00b7 ", title);
                     final TextStyle titleStyle = ComposeCards.titleStyle(ButtonStyles.heading, ColorDefaults.titleText, new TextStyle(0L, 0L, null, null, null, FontFamilies.DEFAULT, 0, 0, 0L, 16777087));
-                    CardComposable.Text(join, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131070);
+                    TextViews.text(join, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131070);
                     final List fields = JsonHelper.getArray(item, "fields");
                     Object fieldFormatter;
                     // Created once with no key and then reused. It is built only from a constant
@@ -138,7 +138,7 @@ public final class SectionRenderer implements Function3 {
                     else {
                         concat = "";
                     }
-                    CardComposable.Text(joinToString.concat(concat), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ComposeCards.bodyStyle(ButtonStyles.body, ColorDefaults.secondaryText), composer, 0, 0, 131070);
+                    TextViews.text(joinToString.concat(concat), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ComposeCards.bodyStyle(ButtonStyles.body, ColorDefaults.secondaryText), composer, 0, 0, 131070);
                     // The warnings loop sits in its own group, which keeps the varying number of
                     // warning rows apart from the content after it.
                     composer.startReplaceGroup(824793382);
@@ -165,7 +165,7 @@ public final class SectionRenderer implements Function3 {
                         composer.startReplaceGroup(-201004487);
                     }
                     composer.endGroup(false);
-                    final RowLayoutFactory rowPolicy = RowLayouts.create(new ElevationStyle(12.0f, true, new SharedLambdas((byte)3)), ConsultDefaults.rowAlignment, composer, 0);
+                    final RowLayoutFactory rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new SharedLambdas((byte)3)), ConsultDefaults.rowAlignment, composer, 0);
                     final int rowHashCode = Long.hashCode(composer.compositeHashValue);
                     final ComposeScope rowScope = composer.currentScope();
                     final Modifier rowModifier = LayoutKt.materializeModifier(composer, ItemStyle.s);
@@ -195,7 +195,7 @@ public final class SectionRenderer implements Function3 {
                     }
                     // A missing id yields the test tag "reject.null" through string concatenation.
                     // The approve tag behaves the same way.
-                    ComposeCards.HighlightedLabel(rejectLabel, (ClickAction)onReject, ModifierKt.withTestTag(new FillModifier(1.0f, true), "reject." + JsonHelper.getString(item, "id")), true, false, composer, 3072, 16);
+                    ComposeCards.HighlightedLabel(rejectLabel, (ClickAction)onReject, ModifierKt.withTestTag(new WeightModifier(1.0f, true), "reject." + JsonHelper.getString(item, "id")), true, false, composer, 3072, 16);
                     final String approveLabel = UiComponentsKt.localize("mobile:native.approvals.approve", new StringArg[0], composer);
                     final boolean approveChanged = composer.changed(item);
                     Object onApprove = composer.rememberedValue();
@@ -203,7 +203,7 @@ public final class SectionRenderer implements Function3 {
                         onApprove = new StateUpdateAction(item, this.selectionState, this.formState, (byte)1);
                         composer.updateRemembered(onApprove);
                     }
-                    ComposeCards.StatusLine(0, 120, null, (ClickAction)onApprove, composer, ModifierKt.withTestTag(new FillModifier(1.0f, true), "approve." + JsonHelper.getString(item, "id")), approveLabel, null, false, false);
+                    ComposeCards.StatusLine(0, 120, null, (ClickAction)onApprove, composer, ModifierKt.withTestTag(new WeightModifier(1.0f, true), "approve." + JsonHelper.getString(item, "id")), approveLabel, null, false, false);
                     // The first endGroup closes the row node and the second closes the column
                     // node. They pair with the two startNode calls in reverse order.
                     composer.endGroup(true);
@@ -281,7 +281,7 @@ public final class SectionRenderer implements Function3 {
                 }
                 else {
                     composer.startReplaceGroup(675852545);
-                    CardComposable.Text(error, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.a(ComposeCards.bodyStyle(ButtonStyles.caption, ColorDefaults.secondaryText), ColorDefaults.errorText, 0L, null, null, null, 0L, null, 0L, null, 16777214), composer, 0, 0, 131070);
+                    TextViews.text(error, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.a(ComposeCards.bodyStyle(ButtonStyles.caption, ColorDefaults.secondaryText), ColorDefaults.errorText, 0L, null, null, null, 0L, null, 0L, null, 16777214), composer, 0, 0, 131070);
                 }
                 composer.endGroup(false);
                 // Closes the column node started by startNode above.

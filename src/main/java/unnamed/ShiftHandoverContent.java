@@ -52,7 +52,7 @@ public final class ShiftHandoverContent implements Function3 {
                ComposeCards.IconLabelRow(IconType.BACK_CHEV, prevLabel, onPrev, prevModifier, 0L, composer, 3462, 48);
                String monthLabel = AttendanceScreens.formatMonthYear((String)monthState.getValue());
                TextStyle monthStyle = ComposeCards.styleOf(ButtonStyles.emphasis, ColorDefaults.primary);
-               CardComposable.Label(monthLabel, ModifierKt.withTestTag(modifier, "attendance.month"), 0L, 0L, 0L, new ThemeManager(3), 0L, 0, false, 1, 0, null, monthStyle, composer, 48, 24576, 113660);
+               TextViews.text(monthLabel, ModifierKt.withTestTag(modifier, "attendance.month"), 0L, 0L, 0L, new ThemeManager(3), 0L, 0, false, 1, 0, null, monthStyle, composer, 48, 24576, 113660);
                // Strings are compared lexicographically: "next" is enabled only while the shown
                // month sorts before currentMonth.
                int compare = ((String)monthState.getValue()).compareTo(currentMonth);
@@ -203,7 +203,7 @@ public final class ShiftHandoverContent implements Function3 {
                lastArgs[1] = new Pair("at", confirmedAt);
                String lastConfirmed = UiComponentsKt.localize("mobile:native.nurse.handover.lastConfirmed", lastArgs, composer);
                TextStyle lastStyle = ComposeCards.styleOf(ButtonStyles.regular, ColorDefaults.muted);
-               CardComposable.Label(lastConfirmed, ModifierKt.withTestTag(modifier, "handover.last"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, lastStyle, composer, 48, 0, 131068);
+               TextViews.text(lastConfirmed, ModifierKt.withTestTag(modifier, "handover.last"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, lastStyle, composer, 48, 0, 131068);
             }
 
             composer.p(false);

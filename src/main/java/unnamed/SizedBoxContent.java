@@ -28,7 +28,7 @@ public final class SizedBoxContent implements ActionRunner {
                 composer.startReplaceGroup(-1244013944);
                 // The width and height unpacked from the packed size constrain the box that wraps
                 // the card.
-                final Modifier sized = ColorFilterFactory.sizeIn(modifier, SizeConverters.widthOf(size), SizeConverters.heightOf(size), 0.0f, 0.0f, 12);
+                final Modifier sized = SizeModifiers.sizeIn(modifier, SizeConverters.widthOf(size), SizeConverters.heightOf(size), 0.0f, 0.0f, 12);
                 final MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(NodeDefaults.DEFAULT_ALIGNMENT, false);
                 final int hash = Long.hashCode(composer.compoundKeyHash);
                 final LocalMap localMap = composer.getLocalMap();

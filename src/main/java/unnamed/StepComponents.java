@@ -80,7 +80,7 @@ public abstract class StepComponents {
             EmptyModifier fillMaxWidthModifier = EmptyModifier.INSTANCE;
             // For pod "x" the row's test tag is "x.steps".
             Modifier rowModifier = TestTags.testTag(SizeModifiers.fillMaxWidth(fillMaxWidthModifier, 1.0F), pod + ".steps");
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new ElevationStyle(8.0F, true, new Border4((byte) 3)), centerVertically, _composer, 48);
+            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Border4((byte) 3)), centerVertically, _composer, 48);
             int hashCode = Long.hashCode(_composer.compoundKeyHash);
             PagePager locals = _composer.currentCompositionLocalMap();
             Modifier materialized = LayoutKt.materializeModifier(_composer, rowModifier);
@@ -129,7 +129,7 @@ public abstract class StepComponents {
                 }
                 Modifier stepModifier = TestTags.testTag(Semantics.semantics(weight, true, (SemanticsBlock) semantics),
                         pod + ".progress." + number + (current ? ".now" : done ? ".done" : ""));
-                RowMeasurePolicy stepPolicy = RowLayouts.rowMeasurePolicy(new ElevationStyle(4.0F, true, new Border4((byte) 3)), centerVertically, _composer, 48);
+                RowMeasurePolicy stepPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new Border4((byte) 3)), centerVertically, _composer, 48);
                 int stepHash = Long.hashCode(_composer.compoundKeyHash);
                 PagePager stepLocals = _composer.currentCompositionLocalMap();
                 Modifier stepMaterialized = LayoutKt.materializeModifier(_composer, stepModifier);
@@ -150,10 +150,10 @@ public abstract class StepComponents {
                 // Done and current steps share the primary colour; only pending steps use the
                 // pending background and border.
                 long background = !done && !current ? ColorDefaults.STEP_PENDING_BACKGROUND : ColorDefaults.PRIMARY;
-                CornerSize circle = CornerSizes.CIRCLE;
+                RoundedShape circle = CornerShapes.CIRCLE;
                 Modifier circleBackground = Backgrounds.background(circleSize, background, circle);
-                Modifier circleModifier = Borders.border(1.0F, !done && !current ? ColorDefaults.STEP_PENDING_BORDER : ColorDefaults.PRIMARY, circleBackground, circle);
-                BoxMeasurePolicy circlePolicy = BoxLayoutKt.boxMeasurePolicy(ConsultDefaults.CENTER, false);
+                Modifier circleModifier = BorderModifiers.border(1.0F, !done && !current ? ColorDefaults.STEP_PENDING_BORDER : ColorDefaults.PRIMARY, circleBackground, circle);
+                BoxMeasurePolicy circlePolicy = Boxes.boxMeasurePolicy(ConsultDefaults.CENTER, false);
                 int circleHash = Long.hashCode(_composer.compoundKeyHash);
                 PagePager circleLocals = _composer.currentCompositionLocalMap();
                 Modifier circleMaterialized = LayoutKt.materializeModifier(_composer, circleModifier);
@@ -184,13 +184,13 @@ public abstract class StepComponents {
                     if (current) {
                         numberColor = ColorDefaults.ON_PRIMARY;
                     }
-                    CardComposable.Text(stepStr, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextViews.text(stepStr, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             TextStyle.copy(baseStyle, numberColor, 0L, null, null, null, 0L, null, 0L, null, 16777214), _composer, 0, 0, 131070);
                     _composer.end(false);
                 }
                 // Closes the circle node; this must come before the row node is closed below.
                 _composer.end(true);
-                CardComposable.Text(step, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null,
+                TextViews.text(step, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null,
                         current ? ComposeCards.styleFor(ButtonStyles.BODY_STRONG, ColorDefaults.TEXT_PRIMARY) : ComposeCards.styleFor(ButtonStyles.BODY, ColorDefaults.TEXT_SECONDARY), _composer, 0, 24576, 114686);
                 // Closes this step's row node.
                 _composer.end(true);
@@ -232,8 +232,8 @@ public abstract class StepComponents {
             int ordinal1 = color.ordinal();
             long tint = ordinal1 != 0 ? ordinal1 != 1 ? ordinal1 != 2 ? ColorDefaults.PRIMARY : ColorDefaults.ACCENT3 : ColorDefaults.ACCENT2 : ColorDefaults.ACCENT1;
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier boxModifier = Backgrounds.background(SizeModifiers.size(Paddings.padding(empty, 0.0F, 24.0F, 0.0F, 0.0F, 13), 88.0F), background, CornerSizes.CIRCLE);
-            BoxMeasurePolicy policy = BoxLayoutKt.boxMeasurePolicy(ConsultDefaults.CENTER, false);
+            Modifier boxModifier = Backgrounds.background(SizeModifiers.size(Paddings.padding(empty, 0.0F, 24.0F, 0.0F, 0.0F, 13), 88.0F), background, CornerShapes.CIRCLE);
+            BoxMeasurePolicy policy = Boxes.boxMeasurePolicy(ConsultDefaults.CENTER, false);
             int hashCode = Long.hashCode(_composer.compoundKeyHash);
             PagePager locals = _composer.currentCompositionLocalMap();
             Modifier materialized = LayoutKt.materializeModifier(_composer, boxModifier);
@@ -287,7 +287,7 @@ public abstract class StepComponents {
             // Progress is counted in four steps
             float fraction = RangesKt.coerceIn(progress, 0, 4) / 4.0F;
             // A radius of 999 rounds both ends fully on the 8-high track.
-            CornerSize cornerSize = CornerSizes.rounded(999.0F);
+            RoundedShape cornerSize = CornerShapes.rounded(999.0F);
             Modifier track = Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 8.0F), trackColor, cornerSize);
             boolean fractionChanged = _composer.changedFloat(fraction);
             // The pod is compared only when its slot is flagged unknown; a "changed" flag (131072)
@@ -299,7 +299,7 @@ public abstract class StepComponents {
                 _composer.updateRememberedValue(semantics);
             }
             Modifier barModifier = Semantics.semantics(track, false, (SemanticsBlock) semantics);
-            BoxMeasurePolicy policy = BoxLayoutKt.boxMeasurePolicy(ConsultDefaults.TOP_START, false);
+            BoxMeasurePolicy policy = Boxes.boxMeasurePolicy(ConsultDefaults.TOP_START, false);
             int hashCode = Long.hashCode(_composer.compoundKeyHash);
             PagePager locals = _composer.currentCompositionLocalMap();
             Modifier materialized = LayoutKt.materializeModifier(_composer, barModifier);
@@ -320,7 +320,7 @@ public abstract class StepComponents {
             if (fraction > 0.0F) {
                 _composer.startReplaceGroup(-1207967976);
                 // The fill spans fraction of the track width and its full height.
-                BoxLayoutKt.box(Backgrounds.background(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, fraction).then(SizeModifiers.FILL_MAX_HEIGHT), fillColor, cornerSize), _composer, 0);
+                Boxes.box(Backgrounds.background(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, fraction).then(SizeModifiers.FILL_MAX_HEIGHT), fillColor, cornerSize), _composer, 0);
             } else {
                 _composer.startReplaceGroup(1207771446);
             }
@@ -397,7 +397,7 @@ public abstract class StepComponents {
             }
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
-            ColumnMeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(new ElevationStyle(16.0F, true, new Border4((byte) 3)), ConsultDefaults.CENTER_HORIZONTALLY, _composer, 48);
+            ColumnMeasurePolicy policy = Columns.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new Border4((byte) 3)), ConsultDefaults.CENTER_HORIZONTALLY, _composer, 48);
             int hashCode = Long.hashCode(_composer.compoundKeyHash);
             PagePager locals = _composer.currentCompositionLocalMap();
             Modifier materialized = LayoutKt.materializeModifier(_composer, columnModifier);
@@ -478,7 +478,7 @@ public abstract class StepComponents {
         if (_composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier modifier = EmptyModifier.INSTANCE;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            ColumnMeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(new ElevationStyle(8.0F, true, new Border4((byte) 3)), ConsultDefaults.CENTER_HORIZONTALLY, _composer, 48);
+            ColumnMeasurePolicy policy = Columns.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new Border4((byte) 3)), ConsultDefaults.CENTER_HORIZONTALLY, _composer, 48);
             int hashCode = Long.hashCode(_composer.compoundKeyHash);
             PagePager locals = _composer.currentCompositionLocalMap();
             Modifier materialized = LayoutKt.materializeModifier(_composer, columnModifier);
@@ -504,14 +504,14 @@ public abstract class StepComponents {
                 _composer.updateRememberedValue(heading);
             }
             // The title gets a test tag only when one is given
-            CardComposable.Text(label1, Semantics.semantics(modifier, false, (SemanticsBlock) heading).then(label3 != null ? TestTags.testTag(modifier, label3) : modifier), 0L, 0L, 0L, new ExpandTarget(3), 0L, 0, false,
+            TextViews.text(label1, Semantics.semantics(modifier, false, (SemanticsBlock) heading).then(label3 != null ? TestTags.testTag(modifier, label3) : modifier), 0L, 0L, 0L, new ExpandTarget(3), 0L, 0, false,
                     0, 0, null, textStyle, _composer, dirty & 0xe, 0, 130044);
 
             // A subtitle is composed only when label2 is non-null.
             if (label2 != null) {
                 _composer.startReplaceGroup(29635983);
                 TextStyle style = ComposeCards.styleFor(ButtonStyles.SUBTITLE, ColorDefaults.TEXT_SECONDARY);
-                CardComposable.Text(label2, null, 0L, 0L, 0L, new ExpandTarget(3), 0L, 0, false, 0, 0, null, style, _composer, dirty >> 3 & 0xe, 0, 130046);
+                TextViews.text(label2, null, 0L, 0L, 0L, new ExpandTarget(3), 0L, 0, false, 0, 0, null, style, _composer, dirty >> 3 & 0xe, 0, 130046);
             } else {
                 _composer.startReplaceGroup(29701331);
             }

@@ -55,18 +55,18 @@ public abstract class StepsIndicatorKt {
             } else {
                 currentTone = tone;
             }
-            cy4 pillShape = dy4.a(999.0F);
+            RoundedShape pillShape = CornerShapes.rounded(999.0F);
             // MUTED uses fixed accent, mutedBackground and border colors. Every other tone takes
             // its colors from ComponentFactory, with toneBackground serving as both fill and
             // outline.
             long contentColor = currentTone == muted ? ColorDefaults.accent : ComponentFactory.toneColor(currentTone);
-            er3 background = zm3.c(nh5.f(currentModifier, 36.0F, 0.0F, 2),
+            er3 background = Backgrounds.background(SizeModifiers.heightIn(currentModifier, 36.0F, 0.0F, 2),
                     currentTone == muted ? ColorDefaults.mutedBackground : ComponentFactory.toneBackground(currentTone), pillShape);
-            er3 padded = hh7.g(wf8.a(1.0F,
+            er3 padded = Paddings.padding(BorderModifiers.border(1.0F,
                     currentTone == muted ? ColorDefaults.border : ComponentFactory.toneBackground(currentTone), background, pillShape),
                     12.0F, 8.0F);
             ey centerVertically = qc1.p0;
-            oy4 rowPolicy = ny4.a(new wm(8.0F, true, new yh((byte) 3)), centerVertically, composer, 48);
+            oy4 rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new yh((byte) 3)), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             ae4 localMap = composer.l();
             er3 materialized = em8.c(composer, padded);
@@ -84,7 +84,7 @@ public abstract class StepsIndicatorKt {
             zx7.c(qc1.w0, composer, materialized);
             ComponentFactory.icon(icon, null, contentColor, 18.0F, 0.0F, composer, 54, 36);
             // Tabular numbers keep the digits aligned
-            i36.b(text, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
+            TextViews.text(text, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                     ComponentFactory.textStyle(TextStyleSpec.caption, ColorDefaults.textSecondary)
                             .e(new r46(contentColor, 0L, null, null, "tnum, calt 0", 0L, 0, 0, 0L, 16777150)),
                     composer,
@@ -123,7 +123,7 @@ public abstract class StepsIndicatorKt {
             if (modifierDefault != 0) {
                 currentModifier = br3.s;
             }
-            tw8.a(nh5.c(currentModifier, 1.0F), new wm(8.0F, true, new yh((byte) 4)), new wm(8.0F, true, new yh((byte) 3)), null, 0,
+            tw8.a(SizeModifiers.fillMaxWidth(currentModifier, 1.0F), new SpacedArrangement(8.0F, true, new yh((byte) 4)), new SpacedArrangement(8.0F, true, new yh((byte) 3)), null, 0,
                     0, ql8.b(-919477547, new ContentWrapperLambda(content, (byte) 2), composer), composer, 1572864, 56);
         } else {
             composer.R();
@@ -217,7 +217,7 @@ public abstract class StepsIndicatorKt {
             if (bodyDefault != 0) {
                 currentBody = SectionDefaults.body;
             }
-            ag8.a(nh5.c, null, ql8.b(-1017873339, new ExpandableSectionBody(currentStatus, currentBody, content, currentTone, title, description, currentIcon, currentHeader), composer), composer, 3072, 6);
+            ag8.a(SizeModifiers.FILL_MAX_SIZE, null, ql8.b(-1017873339, new ExpandableSectionBody(currentStatus, currentBody, content, currentTone, title, description, currentIcon, currentHeader), composer), composer, 3072, 6);
             currentModifier = br3.s;
         } else {
             composer.R();
@@ -246,10 +246,10 @@ public abstract class StepsIndicatorKt {
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(value) ? 32 : 16) | (composer.c(progress) ? 256 : 128) | (composer.f(caption) ? 131072 : 65536);
         // 599186 is 0x92492, the lower flags of the slots at bits 1, 4, 7, 10, 13, 16 and 19.
         if (composer.O(dirty & 1, (dirty & 0x92493) != 599186)) {
-            cy4 cardShape = dy4.a(18.0F);
+            RoundedShape cardShape = CornerShapes.rounded(18.0F);
             float clamped = RangesKt.coerceIn(progress, 0.0F, 1.0F);
-            er3 cardBackground = zm3.c(nh5.c(modifier, 1.0F), ColorDefaults.surface, cardShape);
-            er3 cardPadding = hh7.f(wf8.a(1.0F, ColorDefaults.border, cardBackground, cardShape), 16.0F);
+            er3 cardBackground = Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorDefaults.surface, cardShape);
+            er3 cardPadding = Paddings.padding(BorderModifiers.border(1.0F, ColorDefaults.border, cardBackground, cardShape), 16.0F);
             // ProgressSemantics is built from clamped and value. It is rebuilt when value's slot
             // holds 32, when c(clamped) is true, or when L() returns ks0.a; otherwise the stored
             // object is reused.
@@ -260,7 +260,7 @@ public abstract class StepsIndicatorKt {
                 composer.i0(semantics);
             }
             er3 columnModifier = ua5.b(cardPadding, true, (Function1) semantics);
-            lo0 columnPolicy = jo0.a(new wm(8.0F, true, new yh((byte) 3)), qc1.r0, composer, 0);
+            lo0 columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new yh((byte) 3)), qc1.r0, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             ae4 columnLocals = composer.l();
             er3 columnMaterialized = em8.c(composer, columnModifier);
@@ -283,9 +283,9 @@ public abstract class StepsIndicatorKt {
             Function2 setModifier = qc1.w0;
             zx7.c(setModifier, composer, columnMaterialized);
             br3 companion = br3.s;
-            er3 rowModifier = nh5.c(companion, 1.0F);
+            er3 rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             ey centerVertically = qc1.p0;
-            oy4 rowPolicy = ny4.a(new wm(8.0F, true, new yh((byte) 3)), centerVertically, composer, 48);
+            oy4 rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new yh((byte) 3)), centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             ae4 rowLocals = composer.l();
             er3 rowMaterialized = em8.c(composer, rowModifier);
@@ -309,16 +309,16 @@ public abstract class StepsIndicatorKt {
             rd2 bodyStyle = TextStyleSpec.body;
             long textColor = ColorDefaults.textPrimary;
             r46 titleStyle = ComponentFactory.textStyle(bodyStyle, textColor);
-            i36.b(title, new i83(1.0F, true), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, dirty & 0xe, 24960, 110588);
-            i36.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null,
+            TextViews.text(title, new WeightModifier(1.0F, true), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, dirty & 0xe, 24960, 110588);
+            TextViews.text(value, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null,
                     ComponentFactory.textStyle(TextStyleSpec.emphasis, ColorDefaults.accent)
                             .e(new r46(ComponentFactory.toneColor(tone), 0L, null, null, "tnum, calt 0", 0L, 0, 0, 0L, 16777150)),
                     composer, dirty >> 3 & 0xe, 24576, 114686);
             composer.p(true);
             // Progress track with the filled part drawn on top
-            cy4 trackShape = dy4.a(999.0F);
-            er3 trackModifier = zm3.c(nh5.d(nh5.c(companion, 1.0F), 6.0F), ColorDefaults.track, trackShape);
-            kn3 boxPolicy = xz.c(qc1.Y, false);
+            RoundedShape trackShape = CornerShapes.rounded(999.0F);
+            er3 trackModifier = Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 6.0F), ColorDefaults.track, trackShape);
+            kn3 boxPolicy = Boxes.boxMeasurePolicy(qc1.Y, false);
             int trackKeyHash = Long.hashCode(composer.T);
             ae4 trackLocals = composer.l();
             er3 trackMaterialized = em8.c(composer, trackModifier);
@@ -336,7 +336,7 @@ public abstract class StepsIndicatorKt {
             if (clamped > 0.0F) {
                 composer.X(1143314250);
                 // WAITING fills with ColorDefaults.waiting; every other tone uses toneColor.
-                xz.a(zm3.c(nh5.c(companion, clamped).C(nh5.b), tone == StatusTone.WAITING ? ColorDefaults.waiting : ComponentFactory.toneColor(tone), trackShape), composer, 0);
+                Boxes.box(Backgrounds.background(SizeModifiers.fillMaxWidth(companion, clamped).C(SizeModifiers.FILL_MAX_HEIGHT), tone == StatusTone.WAITING ? ColorDefaults.waiting : ComponentFactory.toneColor(tone), trackShape), composer, 0);
             } else {
                 composer.X(1083131197);
             }
@@ -346,7 +346,7 @@ public abstract class StepsIndicatorKt {
                 composer.X(1352757811);
                 // dirty >> 15 & 0xe moves caption's slot down, so 65536 becomes 2 and 131072
                 // becomes 4.
-                i36.b(caption, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ComponentFactory.textStyle(bodyStyle, textColor), composer, dirty >> 15 & 0xe, 0, 131070);
+                TextViews.text(caption, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ComponentFactory.textStyle(bodyStyle, textColor), composer, dirty >> 15 & 0xe, 0, 131070);
             } else {
                 composer.X(-1014142377);
             }
@@ -401,7 +401,7 @@ public abstract class StepsIndicatorKt {
             long textColor = ColorDefaults.textPrimary;
             r46 resolvedStyle = ComponentFactory.textStyle(bodyStyle, textColor)
                     .e(new r46(currentTone != muted ? ComponentFactory.toneColor(currentTone) : textColor, 0L, null, null, null, 0L, 0, 0, 0L, 16777214));
-            i36.b(message, hh7.h(currentModifier, 16.0F, 0.0F, 2), 0L, 0L, 0L, new ex5(3), 0L, 0, false, 0, 0, null, resolvedStyle, composer, dirty & 0xe, 0,
+            TextViews.text(message, Paddings.padding(currentModifier, 16.0F, 0.0F, 2), 0L, 0L, 0L, new ex5(3), 0L, 0, false, 0, 0, null, resolvedStyle, composer, dirty & 0xe, 0,
                     130044);
         } else {
             composer.R();
@@ -439,9 +439,9 @@ public abstract class StepsIndicatorKt {
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             br3 companion = br3.s;
             // testTag is concatenated, so a null tag gives "null.steps".
-            er3 rowModifier = wx7.a(nh5.c(companion, 1.0F), testTag + ".steps");
-            tm arrangement = pl3.b;
-            oy4 rowPolicy = ny4.a(arrangement, top, composer, 48);
+            er3 rowModifier = wx7.a(SizeModifiers.fillMaxWidth(companion, 1.0F), testTag + ".steps");
+            tm arrangement = Arrangements.START;
+            oy4 rowPolicy = Rows.rowMeasurePolicy(arrangement, top, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             ae4 rowLocals = composer.l();
             er3 rowMaterialized = em8.c(composer, rowModifier);
@@ -484,7 +484,7 @@ public abstract class StepsIndicatorKt {
                 // position is 1-based, so the second of three steps calls p(2, 3). The text reads
                 // as that result, then ", ", the step name, ": " and the state.
                 String description = ((Function2) labels.stepPositionLabel).invoke(position, steps.size()) + ", " + step + ": " + state;
-                i83 weight = new i83(1.0F, true);
+                WeightModifier weight = new WeightModifier(1.0F, true);
                 boolean descriptionChanged = composer.f(description);
                 Object semantics = composer.L();
                 if (descriptionChanged || semantics == ks0.a) {
@@ -494,7 +494,7 @@ public abstract class StepsIndicatorKt {
                 er3 stepModifier = wx7.a(ua5.b(weight, true, (Function1) semantics),
                         testTag + ".progress." + position + (current != 0 ? ".now" : done != 0 ? ".done" : ""));
                 dy centerHorizontally = qc1.s0;
-                lo0 columnPolicy = jo0.a(new wm(4.0F, true, new yh((byte) 3)), centerHorizontally, composer, 48);
+                lo0 columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new yh((byte) 3)), centerHorizontally, composer, 48);
                 int columnKeyHash = Long.hashCode(composer.T);
                 ae4 columnLocals = composer.l();
                 er3 columnMaterialized = em8.c(composer, stepModifier);
@@ -508,8 +508,8 @@ public abstract class StepsIndicatorKt {
                 zx7.c(setLocals, composer, columnLocals);
                 rc0.s(columnKeyHash, composer, setKeyHash, composer);
                 zx7.c(setModifier, composer, columnMaterialized);
-                er3 indicatorModifier = nh5.d(nh5.c(companion, 1.0F), 24.0F);
-                kn3 boxPolicy = xz.c(qc1.j0, false);
+                er3 indicatorModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 24.0F);
+                kn3 boxPolicy = Boxes.boxMeasurePolicy(qc1.j0, false);
                 int indicatorKeyHash = Long.hashCode(composer.T);
                 ae4 indicatorLocals = composer.l();
                 er3 indicatorMaterialized = em8.c(composer, indicatorModifier);
@@ -523,8 +523,8 @@ public abstract class StepsIndicatorKt {
                 zx7.c(setLocals, composer, indicatorLocals);
                 rc0.s(indicatorKeyHash, composer, setKeyHash, composer);
                 zx7.c(setModifier, composer, indicatorMaterialized);
-                er3 linesModifier = nh5.c(companion, 1.0F);
-                oy4 linesPolicy = ny4.a(arrangement, top, composer, 0);
+                er3 linesModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                oy4 linesPolicy = Rows.rowMeasurePolicy(arrangement, top, composer, 0);
                 int linesKeyHash = Long.hashCode(composer.T);
                 ae4 linesLocals = composer.l();
                 er3 linesMaterialized = em8.c(composer, linesModifier);
@@ -541,36 +541,36 @@ public abstract class StepsIndicatorKt {
                 // Connector lines; the outer ends of the first and last step stay transparent
                 long leadingColor = index <= currentIndex ? ColorDefaults.accent : ColorDefaults.inactiveLine;
                 long trailingColor = index < currentIndex ? ColorDefaults.accent : ColorDefaults.inactiveLine;
-                er3 leadingLine = nh5.d(new i83(1.0F, true), 3.0F);
+                er3 leadingLine = SizeModifiers.height(new WeightModifier(1.0F, true), 3.0F);
                 if (index == 0) {
                     leadingColor = nn0.f;
                 }
                 fe2 rectangle = qr7.a;
-                xz.a(zm3.c(leadingLine, leadingColor, rectangle), composer, 0);
-                er3 trailingLine = nh5.d(new i83(1.0F, true), 3.0F);
+                Boxes.box(Backgrounds.background(leadingLine, leadingColor, rectangle), composer, 0);
+                er3 trailingLine = SizeModifiers.height(new WeightModifier(1.0F, true), 3.0F);
                 // With a single step, index 0 is both first and last, so both halves are replaced.
                 if (index == steps.size() - 1) {
                     trailingColor = nn0.f;
                 }
-                xz.a(zm3.c(trailingLine, trailingColor, rectangle), composer, 0);
+                Boxes.box(Backgrounds.background(trailingLine, trailingColor, rectangle), composer, 0);
                 composer.p(true);
                 // Only the current step gets the 24-wide highlight behind its dot.
                 if (current != 0) {
                     composer.X(-1963791535);
-                    xz.a(zm3.c(nh5.k(companion, 24.0F), ColorDefaults.highlight, dy4.a), composer, 0);
+                    Boxes.box(Backgrounds.background(SizeModifiers.size(companion, 24.0F), ColorDefaults.highlight, CornerShapes.CIRCLE), composer, 0);
                 } else {
                     composer.X(-747910871);
                 }
                 composer.p(false);
-                er3 dotSize = nh5.k(companion, 12.0F);
+                er3 dotSize = SizeModifiers.size(companion, 12.0F);
                 // Done and current dots are filled and outlined in accent. Pending dots get a
                 // surface fill and an outline border.
                 long dotColor = done == 0 && current == 0 ? ColorDefaults.surface : ColorDefaults.accent;
-                cy4 circle = dy4.a;
-                er3 dotBackground = zm3.c(dotSize, dotColor, circle);
-                xz.a(wf8.a(2.0F, done == 0 && current == 0 ? ColorDefaults.outline : ColorDefaults.accent, dotBackground, circle), composer, 0);
+                RoundedShape circle = CornerShapes.CIRCLE;
+                er3 dotBackground = Backgrounds.background(dotSize, dotColor, circle);
+                Boxes.box(BorderModifiers.border(2.0F, done == 0 && current == 0 ? ColorDefaults.outline : ColorDefaults.accent, dotBackground, circle), composer, 0);
                 composer.p(true);
-                i36.b(step, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
+                TextViews.text(step, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                         current != 0 ? ComponentFactory.textStyle(TextStyleSpec.emphasis, ColorDefaults.accent) : ComponentFactory.textStyle(TextStyleSpec.body, ColorDefaults.textPrimary), composer, 0, 24960, 110590);
                 composer.p(true);
                 // index advances to position only here, so position is always index + 1 inside the

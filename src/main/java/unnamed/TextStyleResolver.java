@@ -38,7 +38,7 @@ public abstract class TextStyleResolver {
             }
             case 6: {
                 // A fixed shared value; the composer's style set is not consulted.
-                return CornerSizes.circle;
+                return CornerShapes.CIRCLE;
             }
             case 7: {
                 value = textStyleValues.large;

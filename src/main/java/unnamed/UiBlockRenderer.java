@@ -51,7 +51,7 @@ public final class UiBlockRenderer implements CashCountApi {
                 renderContext.getClass();
                 Integer num = listItem.s;
                 // When s is null the spacer size falls back to 8.
-                HubFooterKt.spacer(composer, ModifierKt.withTestTag(ColorFilterFactory.size(modifierCompanion, num != null ? num.intValue() : 8), listItem.a));
+                HubFooterKt.spacer(composer, ModifierKt.withTestTag(SizeModifiers.size(modifierCompanion, num != null ? num.intValue() : 8), listItem.a));
                 return unit;
             case 1:
                 ListItem listItem2 = (ListItem) obj;
@@ -67,7 +67,7 @@ public final class UiBlockRenderer implements CashCountApi {
                 }
                 Integer num2 = listItem2.s;
                 // A null h is drawn as an empty string, and a null s gives a height of 240.
-                elementRenderer.render(str3, num2 != null ? num2.intValue() : 240, ModifierKt.withTestTag(ColorFilterFactory.fillWidth(modifierCompanion, 1.0f), listItem2.a), composer2, 0);
+                elementRenderer.render(str3, num2 != null ? num2.intValue() : 240, ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), listItem2.a), composer2, 0);
                 return unit;
             case 2:
                 ListItem listItem3 = (ListItem) obj;
@@ -78,9 +78,9 @@ public final class UiBlockRenderer implements CashCountApi {
                 renderContext3.getClass();
                 // Only the first two children are drawn. Any further entries in u are ignored.
                 List take = CollectionFirst.take((Iterable) listItem3.u, 2);
-                Modifier withTestTag = ModifierKt.withTestTag(ColorFilterFactory.fillWidth(modifierCompanion, 1.0f), listItem3.a);
+                Modifier withTestTag = ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), listItem3.a);
                 // Layout for the row uses a 12.0f elevation style.
-                ImageState rememberState = LayoutFactory.rememberState(new ElevationStyle(12.0f, true, new Coroutines((byte) 3)), ConsultDefaults.IMAGE_OPTIONS, composer3, 0);
+                ImageState rememberState = Rows.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new Coroutines((byte) 3)), ConsultDefaults.IMAGE_OPTIONS, composer3, 0);
                 long j = composer3.compositionKey;
                 // Long.hashCode folds the 64-bit key to an int as high bits XOR low bits. For
                 // example, a key of 0x1_0000_0002 gives 1 ^ 2 = 3.
@@ -154,7 +154,7 @@ public final class UiBlockRenderer implements CashCountApi {
                     composer4.updateValue((Object) nextSlot);
                 }
                 ClickAction clickAction = (ClickAction) nextSlot;
-                Modifier withTestTag2 = ModifierKt.withTestTag(ColorFilterFactory.fillWidth(modifierCompanion, 1.0f), listItem5.a);
+                Modifier withTestTag2 = ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), listItem5.a);
                 long j2 = ((ColorDefaults) composer4.consume(LocalProvider.LocalColor)).value;
                 // The q detail is optional. When it is null, no formatted detail is passed.
                 String str4 = listItem5.q;
@@ -427,9 +427,9 @@ public final class UiBlockRenderer implements CashCountApi {
                 ((Integer) obj4).getClass();
                 listItem11.getClass();
                 renderContext9.getClass();
-                Modifier withTestTag8 = ModifierKt.withTestTag(ColorFilterFactory.fillWidth(modifierCompanion, 1.0f), listItem11.a);
+                Modifier withTestTag8 = ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), listItem11.a);
                 // This box uses an 8.0f elevation style, compared with 12.0f in kind 2.
-                BoxLayout rememberedLambda = LambdaMemo.rememberedLambda(new ElevationStyle(8.0f, true, new Coroutines((byte) 3)), ConsultDefaults.BOX_OPTIONS, composer9, 0);
+                BoxLayout rememberedLambda = LambdaMemo.rememberedLambda(new SpacedArrangement(8.0f, true, new Coroutines((byte) 3)), ConsultDefaults.BOX_OPTIONS, composer9, 0);
                 long j3 = composer9.compositionKey;
                 int hashCode2 = Long.hashCode(j3);
                 ComposeScope currentScope2 = composer9.currentScope();
@@ -544,7 +544,7 @@ public final class UiBlockRenderer implements CashCountApi {
                     composer11.updateValue(nextSlot9);
                 }
                 ContextHolder contextHolder = (ContextHolder) nextSlot9;
-                Modifier withTestTag13 = ModifierKt.withTestTag(ColorFilterFactory.fillWidth(modifierCompanion, 1.0f), str19);
+                Modifier withTestTag13 = ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), str19);
                 ClickAction scanClick;
                 // With no target, the bar gets a remembered default click, while the separate scan
                 // action argument stays null.
@@ -641,7 +641,7 @@ public final class UiBlockRenderer implements CashCountApi {
                     composer14.updateValue((Object) nextSlot11);
                 }
                 ClickAction clickAction6 = (ClickAction) nextSlot11;
-                Modifier withTestTag11 = ModifierKt.withTestTag(ColorFilterFactory.fillWidth(modifierCompanion, 1.0f), listItem16.a);
+                Modifier withTestTag11 = ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), listItem16.a);
                 long j4 = ((ColorDefaults) composer14.consume(LocalProvider.LocalColor)).value;
                 String str23 = listItem16.n;
                 String primaryDetail;
@@ -732,7 +732,7 @@ public final class UiBlockRenderer implements CashCountApi {
                     }
                 }
                 ListItem menuButton = (ListItem) found2;
-                Modifier withTestTag14 = ModifierKt.withTestTag(ColorFilterFactory.fillWidth(modifierCompanion, 1.0f), str25);
+                Modifier withTestTag14 = ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), str25);
                 // Outer node: a full-width box laid out from the top, tagged with the item's a.
                 BoxLayout rememberedLambda2 = LambdaMemo.rememberedLambda(ArrangementDefaults.TOP, ConsultDefaults.BOX_OPTIONS, composer16, 0);
                 int hashCode3 = Long.hashCode(composer16.compositionKey);
@@ -757,9 +757,9 @@ public final class UiBlockRenderer implements CashCountApi {
                 ComposeMemo.set(setModifier, composer16, materialize3);
                 // Inner node: a full-width SURFACE background, padded for the status bars, with
                 // 8.0f passed as the second padding value.
-                Modifier background = BackgroundModifiers.withBackground(ColorFilterFactory.fillWidth(modifierCompanion, 1.0f), ThemeColors.SURFACE, ShapeConstants.RECTANGLE);
+                Modifier background = Backgrounds.background(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), ThemeColors.SURFACE, ShapeConstants.RECTANGLE);
                 WeakHashMap insetsCache = InsetsCache.VIEWS;
-                Modifier padded = PaddingModifiers.paddingDefault(InsetsModifiers.insetsPadding(background, SystemInsets.current(composer16).statusBars), 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                Modifier padded = Paddings.padding(InsetsModifiers.insetsPadding(background, SystemInsets.current(composer16).statusBars), 0.0f, 8.0f, 0.0f, 0.0f, 13);
                 BoxPolicy boxPolicy = BoxMeasure.policy(ConsultDefaults.BOX_ALIGNMENT, false);
                 int hashCode4 = Long.hashCode(composer16.compositionKey);
                 ComposeScope currentScope4 = composer16.currentScope();

@@ -74,8 +74,8 @@ public abstract class UiComponentsKt {
                 _composer.i0(remembered);
             }
             yu3 expanded = (yu3) remembered;
-            er3 modifier = nh5.c(br3.s, 1.0F);
-            lo0 measurePolicy = jo0.a(new wm(8.0F, true, new yh((byte) 3)), qc1.r0, _composer, 0);
+            er3 modifier = SizeModifiers.fillMaxWidth(br3.s, 1.0F);
+            lo0 measurePolicy = Columns.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new yh((byte) 3)), qc1.r0, _composer, 0);
             int compositeKeyHash = Long.hashCode(_composer.T);
             ae4 localMap = _composer.l();
             er3 materialized = em8.c(_composer, modifier);
@@ -94,7 +94,7 @@ public abstract class UiComponentsKt {
             zx7.c(qc1.z0, _composer, keyHash);
             zx7.b(_composer);
             zx7.c(qc1.w0, _composer, materialized);
-            i36.b(name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ComposeCards.textStyleOf(ButtonStyles.FILLED, ColorDefaults.secondaryText), _composer, dirty & 0xe, 0, 131070);
+            TextViews.text(name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ComposeCards.textStyleOf(ButtonStyles.FILLED, ColorDefaults.secondaryText), _composer, dirty & 0xe, 0, 131070);
             boolean show = (Boolean) expanded.getValue();
             Object dismissHandler = _composer.L();
             // The dismiss callback is remembered once, so the modal gets the same instance on
@@ -366,8 +366,8 @@ public abstract class UiComponentsKt {
                 br3 companion = br3.s;
                 if (isError) {
                     _composer.X(1553679679);
-                    er3 modifier = wx7.a(nh5.c(companion, 1.0F), "state.error");
-                    lo0 measurePolicy = jo0.a(new wm(12.0F, true, new yh((byte) 3)), qc1.s0, _composer, 48);
+                    er3 modifier = wx7.a(SizeModifiers.fillMaxWidth(companion, 1.0F), "state.error");
+                    lo0 measurePolicy = Columns.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new yh((byte) 3)), qc1.s0, _composer, 48);
                     int compositeKeyHash = Long.hashCode(_composer.T);
                     ae4 localMap = _composer.l();
                     er3 materialized = em8.c(_composer, modifier);
@@ -580,8 +580,8 @@ public abstract class UiComponentsKt {
                 _composer.p(false);
                 backAction = onBack;
             }
-            er3 background = zm3.c(modifier.C(nh5.c), ColorDefaults.screenBackground, qr7.a);
-            lo0 measurePolicy = jo0.a(pl3.d, qc1.r0, _composer, 0);
+            er3 background = Backgrounds.background(modifier.C(SizeModifiers.FILL_MAX_SIZE), ColorDefaults.screenBackground, qr7.a);
+            lo0 measurePolicy = Columns.columnMeasurePolicy(Arrangements.TOP, qc1.r0, _composer, 0);
             int compositeKeyHash = Long.hashCode(_composer.T);
             ae4 localMap = _composer.l();
             er3 materialized = em8.c(_composer, background);
@@ -641,7 +641,7 @@ public abstract class UiComponentsKt {
             WeakHashMap viewMap = io6.w;
             ComposeCards.ScreenHeader(title, s08.e(companion, z48.a(_composer).f), subtitle, backAction, localize("mobile:native.back", new Pair[0], _composer), wx7.a(companion, "back"), actions, _composer,
                     dirty & 0xe | 0x30000 | dirty >> 6 & 0x380000, 0);
-            er3 bodyModifier = nh5.c(companion, 1.0F).C(new i83(1.0F, true));
+            er3 bodyModifier = SizeModifiers.fillMaxWidth(companion, 1.0F).C(new WeightModifier(1.0F, true));
             gr0 bodyContent = ql8.b(-1847199537, new ComposeVariantLambda(centered, navigationIcon, content, (byte) 0), _composer);
             // Only a pinned, centered body gets its own remembered ContentScope, provided through
             // TextStyleCaption.
@@ -665,7 +665,7 @@ public abstract class UiComponentsKt {
             // from the TextStyleError local and bottomPadding.
             if (navigationIcon != null) {
                 _composer.X(-2142337072);
-                ComposeCards.TaggedSection(hh7.j(companion, 0.0F, 0.0F, 0.0F, ((mf1) ComparisonsKt.maxOf((Comparable) _composer.j(UiComponentsKt.TextStyleError), new mf1(bottomPadding))).s, 7),
+                ComposeCards.TaggedSection(Paddings.padding(companion, 0.0F, 0.0F, 0.0F, ((mf1) ComparisonsKt.maxOf((Comparable) _composer.j(UiComponentsKt.TextStyleError), new mf1(bottomPadding))).s, 7),
                         ql8.b(1432112278, new ComposeLambdaSwitch2(navigationIcon, (byte) 0), _composer), _composer, 48, 0);
             } else {
                 _composer.X(-1987853300);

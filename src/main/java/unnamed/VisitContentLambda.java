@@ -16,7 +16,7 @@ public final class VisitContentLambda implements ActionRunner {
      * This constructor builds kind 1. Here argument holds the corner shape and content holds the
      * column body.
      */
-    public VisitContentLambda(Modifier modifier, boolean isSelected, CornerSize stroke, long fg, ComposableLambda content) {
+    public VisitContentLambda(Modifier modifier, boolean isSelected, RoundedShape stroke, long fg, ComposableLambda content) {
         this.kind = (byte) 1;
         this.modifier = modifier;
         this.selected = isSelected;
@@ -50,7 +50,7 @@ public final class VisitContentLambda implements ActionRunner {
                 }
             default:
                 {
-                    CornerSize stroke = (CornerSize) this.argument;
+                    RoundedShape stroke = (RoundedShape) this.argument;
                     ComposableLambda body = (ComposableLambda) this.content;
                     Composer composer = (Composer) o;
                     int changed = (Integer) o1;
@@ -61,13 +61,13 @@ public final class VisitContentLambda implements ActionRunner {
                         // in color and 16.0 inner padding. An unselected column gets just the
                         // full-width fill.
                         if (this.selected) {
-                            Modifier shaped = BackgroundModifiers.background(ComposeCards.shaped(decoration, SurfaceTones.DEFAULT, stroke), BorderTones.DEFAULT, stroke);
+                            Modifier shaped = Backgrounds.background(ComposeCards.shaped(decoration, SurfaceTones.DEFAULT, stroke), BorderTones.DEFAULT, stroke);
                             decoration = Paddings.padding(BorderModifiers.border(1.0F, this.color, shaped, stroke), 16.0F);
                         }
                         // The width fill comes first in the chain, so the decoration and its
                         // padding lie inside the full-width bounds.
                         Modifier combined = filled.then(decoration);
-                        MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, LayoutConstants.START, composer, 0);
+                        MeasurePolicy policy = Columns.columnMeasurePolicy(Arrangements.TOP, LayoutConstants.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
                         Modifier materialized = ModifierMaterializer.materialize(composer, combined);

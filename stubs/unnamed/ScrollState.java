@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's ScrollState: the scroll position of a scrolled column or row.
+// Headless: nothing is measured, so the position stays where the code puts it.
+package unnamed;
+
+public final class ScrollState {
+  public int value;
+
+  public ScrollState(int initial) {
+    this.value = initial;
+  }
+}
