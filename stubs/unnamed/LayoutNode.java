@@ -32,4 +32,11 @@ public class LayoutNode {
       child.dump(out, depth);
     }
   }
+
+  /** The modifier the node was emitted with (its test tag rides on it). */
+  public Object modifier;
+  /** What a click on the node does, or null. */
+  public kotlin.jvm.functions.Function0<?> onClick;
+  /** What a new value (typed text, a chosen entry) does, or null. */
+  public kotlin.jvm.functions.Function1<Object, Object> onValueChange;
 }

@@ -76,7 +76,7 @@ public abstract class AttendanceRoutes {
             Integer openedMinutes = windowMinutes;
             openedArgs[0] = new TextArg("minutes", openedMinutes);
             String gateOpenedLabel = CommonUi.localize("mobile:native.gate.opened", openedArgs, composer);
-            UiModifier screenBackground = Backgrounds.background(Sizing.fillSize, ColorDefaults.background,
+            UiModifier screenBackground = Backgrounds.background(Sizing.fillSize, Palette.background,
                     Shapes.RECTANGLE);
             WeakHashMap viewCache = InsetsHolder.viewCache;
             UiModifier screen = TestTags.testId(
@@ -129,15 +129,15 @@ public abstract class AttendanceRoutes {
             Illustrations.illustration(AppImages.gateIllustration, null, 176.0F, null, composer, 6, 10);
             String hello = CommonUi.localize("mobile:native.gate.hello",
                     new TextArg[]{new TextArg("name", displayName)}, composer);
-            TextSpec headline = TextStyleSpec.HEADLINE;
-            long primaryText = ColorDefaults.textPrimary;
+            TextSpec headline = ButtonStyles.HEADLINE;
+            long primaryText = Palette.textPrimary;
             TextStyleValue helloStyle = TextStyleValue.copy(UiComponents.textStyle(headline, primaryText),
-                    ColorDefaults.textAccent, 0L, null, null, null, 0L, null, 0L, null, 16777214);
+                    Palette.textAccent, 0L, null, null, null, 0L, null, 0L, null, 16777214);
             BaseModifier base = BaseModifier.INSTANCE;
             TextViews.text(hello, TestTags.testId(Padding.padding(base, 24.0F, 8.0F, 24.0F, 0.0F, 8), "gate.hello"), 0L,
                     0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, helloStyle, composer, 0, 0, 130044);
             String title = CommonUi.localize("mobile:native.gate.title", new TextArg[0], composer);
-            TextSpec titleSpec = TextStyleSpec.TITLE;
+            TextSpec titleSpec = ButtonStyles.TITLE;
             long spacing = TextUnits.defaultSpacing;
             TextStyleValue titleStyle = UiComponents.mergedTextStyle(titleSpec, primaryText,
                     new TextStyleValue(0L, 0L, null, null, "tnum, calt 0", spacing, 0, 0, 0L, 16777023));
@@ -151,7 +151,7 @@ public abstract class AttendanceRoutes {
             TextViews.text(title, Semantics.semantics(titlePadding, false, (ValueAction) titleSemantics), 0L, 0L, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130044);
             String body = CommonUi.localize("mobile:native.gate.body", new TextArg[0], composer);
-            TextStyleValue bodyStyle = UiComponents.textStyle(TextStyleSpec.BODY, ColorDefaults.textSecondary);
+            TextStyleValue bodyStyle = UiComponents.textStyle(ButtonStyles.BODY, Palette.textSecondary);
             TextViews.text(body, Padding.padding(base, 24.0F, 8.0F, 24.0F, 0.0F, 8), 0L, 0L, 0L, new TextAlignment(3),
                     0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130044);
             Cards.card(Padding.padding(base, 16.0F, 16.0F, 16.0F, 0.0F, 8), ComposableLambdas.remember(-1804117191,

@@ -645,12 +645,12 @@ public abstract class AttendanceScreens {
             string = "";
         }
         if (string.compareTo(today) > 0) {
-            return new AttendanceStatus("upcoming", StatusTone.MUTED);
+            return new AttendanceStatus("upcoming", IllustrationTint.MUTED);
         }
         // An app punch the server hasn't recorded yet makes the day pending, whatever its status
         // says.
         if (appPunch != null && JsonHelper.getString(day, "first_in") == null) {
-            return new AttendanceStatus("pending", StatusTone.WAITING);
+            return new AttendanceStatus("pending", IllustrationTint.WAITING);
         }
         String string2 = JsonHelper.getString(day, "status");
         if (string2 != null) {
@@ -660,33 +660,33 @@ public abstract class AttendanceScreens {
                     // late when late_minutes is above zero, and a missing late_minutes counts as
                     // zero.
                     if (Intrinsics.areEqual(JsonHelper.getBoolean(day, "auto_closed"), Boolean.TRUE) || Intrinsics.areEqual(JsonHelper.getString(day, "code"), "AC")) {
-                        return new AttendanceStatus("auto_closed", StatusTone.WAITING);
+                        return new AttendanceStatus("auto_closed", IllustrationTint.WAITING);
                     }
                     Integer iIntValue = JsonHelper.getInt(day, "late_minutes");
                     int i = 0;
                     if (iIntValue != null) {
                         i = iIntValue.intValue();
                     }
-                    return i > 0 ? new AttendanceStatus("late", StatusTone.WAITING) : new AttendanceStatus("present", StatusTone.DONE);
+                    return i > 0 ? new AttendanceStatus("late", IllustrationTint.WAITING) : new AttendanceStatus("present", IllustrationTint.DONE);
                 case "leave":
                     JsonObject jsonObject = JsonHelper.getObject(day, "leave");
-                    return (jsonObject != null ? Intrinsics.areEqual(JsonHelper.getBoolean(jsonObject, "half_day"), Boolean.TRUE) : false) ? new AttendanceStatus("half_leave", StatusTone.INFO) : new AttendanceStatus("leave", StatusTone.INFO);
+                    return (jsonObject != null ? Intrinsics.areEqual(JsonHelper.getBoolean(jsonObject, "half_day"), Boolean.TRUE) : false) ? new AttendanceStatus("half_leave", IllustrationTint.INFO) : new AttendanceStatus("leave", IllustrationTint.INFO);
                 case "weekly_off":
-                    return new AttendanceStatus("weekly_off", StatusTone.MUTED);
+                    return new AttendanceStatus("weekly_off", IllustrationTint.MUTED);
                 case "pending":
-                    return new AttendanceStatus("pending", StatusTone.WAITING);
+                    return new AttendanceStatus("pending", IllustrationTint.WAITING);
                 case "half_day":
-                    return new AttendanceStatus("half_day", StatusTone.WAITING);
+                    return new AttendanceStatus("half_day", IllustrationTint.WAITING);
                 case "holiday":
-                    return new AttendanceStatus("holiday", StatusTone.INFO);
+                    return new AttendanceStatus("holiday", IllustrationTint.INFO);
                 case "absent":
-                    return new AttendanceStatus("absent", StatusTone.CRITICAL);
+                    return new AttendanceStatus("absent", IllustrationTint.CRITICAL);
                 case "off":
-                    return new AttendanceStatus("off", StatusTone.MUTED);
+                    return new AttendanceStatus("off", IllustrationTint.MUTED);
             }
         }
         // A missing or unknown status also reads pending.
-        return new AttendanceStatus("pending", StatusTone.WAITING);
+        return new AttendanceStatus("pending", IllustrationTint.WAITING);
     }
 
     /**

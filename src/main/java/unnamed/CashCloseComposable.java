@@ -126,7 +126,7 @@ public final class CashCloseComposable implements Function3 {
                 summary_rows[2] = new Pair(l5, diff_text);
                 StepComposables.summary(CollectionsKt.listOf(summary_rows), tagged2, composerValue, 48, 0);
                 // Step 2 ends with the after-close card.
-                CardComposable.render(UiComponentsKt.localize("mobile:native.desk.close.after", new Pair[0], composerValue), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ComposeCards.textStyleOf(ButtonStyles.DEFAULT, ColorDefaults.CONTENT), composerValue, 0, 0, 131070);
+                CardComposable.render(UiComponentsKt.localize("mobile:native.desk.close.after", new Pair[0], composerValue), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ComposeCards.textStyleOf(ButtonStyles.DEFAULT, Palette.CONTENT), composerValue, 0, 0, 131070);
                 composerValue.end(false);
             }
         }

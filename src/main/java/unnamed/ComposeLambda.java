@@ -114,7 +114,7 @@ public final class ComposeLambda implements Function2 {
                         // The empty and non-empty branches open groups with different keys, and
                         // each branch closes its own group before leaving.
                         composer.startGroup(-1370213469);
-                        ComposeCardsKt.iconTextRow(UiComponentsKt.localize("mobile:native.empty.title", new Pair[0], composer),
+                        ComposeCards.iconTextRow(UiComponentsKt.localize("mobile:native.empty.title", new Pair[0], composer),
                                 UiComponentsKt.localize("mobile:native.outbox.empty", new Pair[0], composer),
                                 TestTags.tag(LayoutModifierRoot.INSTANCE, "state.empty"),
                                 IconKind.CHECK, null, null, Illustration.EMPTY, composer, 1576320, 48);
@@ -175,7 +175,7 @@ public final class ComposeLambda implements Function2 {
                         }
                         // The entry list is shown after the illustration whether or not anything
                         // was pending.
-                        ComposeCardsKt.contentColumn(null, false, 0L,
+                        ComposeCards.contentColumn(null, false, 0L,
                                 ComposableBlocks.remember(-293192280, new ScreenLambda(entries, onEntry, selection, (byte) 0), composer),
                                 composer, 3072, 7);
                         composer.endGroup(false);
@@ -243,7 +243,7 @@ public final class ComposeLambda implements Function2 {
                 String text = (String) capturedC;
                 LayoutModifier modifier = (LayoutModifier) capturedA;
                 UiComposer composer = (UiComposer) first;
-                ComposeCardsKt.textPair(label, text, modifier, composer, Flags.of(1));
+                ComposeCards.textPair(label, text, modifier, composer, Flags.of(1));
                 yield Unit.INSTANCE;
             }
             case 7 -> {
@@ -311,7 +311,7 @@ public final class ComposeLambda implements Function2 {
                             new Pair[]{new Pair("uhid", uhidArg)}, composer);
                     StepComponents.resultCard(IconKind.CHECK, IllustrationTint.DONE, title, summaryText, null, uhidText,
                             "register.result", null, null, composer, 1572918, 400);
-                    ComposeCardsKt.primaryButton(UiComponentsKt.localize("mobile:native.steps.done", new Pair[0], composer), onDone,
+                    ComposeCards.primaryButton(UiComponentsKt.localize("mobile:native.steps.done", new Pair[0], composer), onDone,
                             TestTags.tag(LayoutModifierRoot.INSTANCE, "step.done"), false, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -354,7 +354,7 @@ public final class ComposeLambda implements Function2 {
                         onSelect = new PageSelectLambda(pager, (byte) 4);
                         composer.updateRememberedValue(onSelect);
                     }
-                    ComposeCardsKt.tabRow(labels, selected, (Function1) onSelect, null, null, composer, 384, 24);
+                    ComposeCards.tabRow(labels, selected, (Function1) onSelect, null, null, composer, 384, 24);
                     String emptyText = UiComponentsKt.localize("mobile:native.desk.more.claims.empty", new Pair[0], composer);
                     String emptyTitle = UiComponentsKt.localize("mobile:native.desk.more.claims.emptyTitle", new Pair[0], composer);
                     Object onItem = composer.rememberedValue();
@@ -388,7 +388,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     Function0 openAction = (Function0) onOpen;
                     LayoutModifier tag = TestTags.tag(LayoutModifierRoot.INSTANCE, "bill.pdf");
-                    ComposeCardsKt.actionButton(1573248, 56, IconKind.DOC, openAction, composer, tag, label, null, false, false);
+                    ComposeCards.actionButton(1573248, 56, IconKind.DOC, openAction, composer, tag, label, null, false, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -468,7 +468,7 @@ public final class ComposeLambda implements Function2 {
                         onOk = new ActionLambda(date, onConfirm, onPicked);
                         composer.updateRememberedValue(onOk);
                     }
-                    ComposeCardsKt.primaryButton(label, (Function0) onOk, TestTags.tag(LayoutModifierRoot.INSTANCE, "date.ok"),
+                    ComposeCards.primaryButton(label, (Function0) onOk, TestTags.tag(LayoutModifierRoot.INSTANCE, "date.ok"),
                             false, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -609,7 +609,7 @@ public final class ComposeLambda implements Function2 {
                         }
                         allCleared = true;
                     }
-                    ComposeCardsKt.actionButton(432, 104, null, clearAction, composer, tag, label, null, allCleared, false);
+                    ComposeCards.actionButton(432, 104, null, clearAction, composer, tag, label, null, allCleared, false);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -64,8 +64,8 @@ public final class ComposeLambdaSwitch implements Function2 {
                 ComposableLambda composable9 = ComposableLambdaFactory.create(-290819334, new ContentRenderer(tag, (byte) 0), composer2);
                 ComposeCards.AnimatedSurface(null, false, 0L, composable9, composer2, 3072, 7);
                 String localized2 = UiComponentsKt.localize("mobile:native.about.notices", new Pair[0], composer2);
-                TextStyleSpec spec = ButtonStyles.body;
-                long color = ColorDefaults.secondary;
+                TextStyle spec = ButtonStyles.body;
+                long color = Palette.secondary;
                 CardComposable.Text(localized2, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ComposeCards.textStyleOf(spec, color), composer2, 0, 0, 131070);
                 String localized = UiComponentsKt.localize("mobile:native.about.faceNotice", new Pair[0], composer2);
                 String modelText;

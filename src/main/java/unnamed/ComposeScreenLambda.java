@@ -225,7 +225,7 @@ public final class ComposeScreenLambda implements Function3 {
                             } else {
                                 composer.startReplaceGroup(-2057112923);
                                 CardComposable.text(admissionError, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                                        TextStyleModel.copy(ComposeCards.styleWithColor(ButtonStyles.ERROR, ColorDefaults.DANGER), ColorDefaults.DANGER_TEXT, 0L, null, null, null, 0L, null, 0L, null,
+                                        TextStyleModel.copy(ComposeCards.styleWithColor(ButtonStyles.ERROR, Palette.DANGER), Palette.DANGER_TEXT, 0L, null, null, null, 0L, null, 0L, null,
                                         16777214), composer, 0, 0, 131070);
                             }
                             composer.endGroup(false);
@@ -309,8 +309,8 @@ public final class ComposeScreenLambda implements Function3 {
                         ListBuilder2.applyCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
                         Updater.set(setModifier, composer, headerMaterialized);
                         header.invoke(composer, 0);
-                        TextStyleSpec amountToken = ButtonStyles.LARGE;
-                        long amountColor = ColorDefaults.TEXT_STRONG;
+                        TextStyle amountToken = ButtonStyles.LARGE;
+                        long amountColor = Palette.TEXT_STRONG;
                         long letterSpacing = TextMetrics.LETTER_SPACING;
                         // "tnum" requests tabular digits so every digit of the amount has equal
                         // width, and "calt 0" switches contextual alternates off.
@@ -327,7 +327,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // so whether it is present never shifts later slots.
                         if (subtitle != null) {
                             composer.startReplaceGroup(436923184);
-                            TextStyleModel subtitleStyle = ComposeCards.styleWithColor(ButtonStyles.SMALL, ColorDefaults.TEXT_MUTED);
+                            TextStyleModel subtitleStyle = ComposeCards.styleWithColor(ButtonStyles.SMALL, Palette.TEXT_MUTED);
                             CardComposable.text(subtitle, PaddingKt.paddingSymmetric(modifier, 8.0F, 0.0F, 2).then(subtitleTag != null ? ModifierKt.withTestTag(modifier, subtitleTag) : modifier), 0L, 0L, 0L,
                                     new PrimitiveTypeDescriptor(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130044);
                         } else {
@@ -474,7 +474,7 @@ public final class ComposeScreenLambda implements Function3 {
                         composer.startReplaceGroup(2053185930);
                         CardComposable.text(UiComponentsKt.localize("mobile:native.nurse.io.pickRoute", new Pair[0], composer), null, 0L, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, null,
-                                TextStyleModel.copy(ComposeCards.styleWithColor(ButtonStyles.ERROR, ColorDefaults.DANGER), ColorDefaults.DANGER_TEXT, 0L, null, null, null, 0L, null, 0L, null, 16777214),
+                                TextStyleModel.copy(ComposeCards.styleWithColor(ButtonStyles.ERROR, Palette.DANGER), Palette.DANGER_TEXT, 0L, null, null, null, 0L, null, 0L, null, 16777214),
                                 composer, 0, 0, 131070);
                     }
                     composer.endGroup(false);

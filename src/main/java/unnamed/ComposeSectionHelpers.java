@@ -214,7 +214,7 @@ public abstract class ComposeSectionHelpers {
                     NodeUpdater.set(setLocals, composer, boxLocals);
                     ComposeHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, boxMaterialized);
-                    IconType icon = item.icon;
+                    IconKind icon = item.icon;
                     // fallbackIcon is used only when icon is null.
                     if (icon == null) {
                         icon = item.fallbackIcon;
@@ -222,7 +222,7 @@ public abstract class ComposeSectionHelpers {
                     IconViews.icon(icon, null, Palette.textPrimary, 26.0F, 0.0F, composer, 48, 36);
                     composer.end(true);
                     String tileLabel = item.label;
-                    TypeStyle labelStyle = textStyle(TypeTokens.caption, Palette.textStrong, Weight.semiBold);
+                    TypeStyle labelStyle = textStyle(ButtonStyles.caption, Palette.textStrong, Weight.semiBold);
                     TextViews.text(tileLabel, Paddings.paddingWithDefaults(empty, 0.0F, 7.0F, 0.0F, 4.0F, 5), 0L, 0L, 0L, new TextAlignment(3), 0L, 2, false, 2, 0, null, labelStyle,
                             composer, 0, 24960, 109564);
                     composer.end(true);
@@ -340,7 +340,7 @@ public abstract class ComposeSectionHelpers {
                 // padding. Both branches open one replace group, closed by the shared end below.
                 if (card.icon != null) {
                     composer.startReplaceGroup(-991583562);
-                    IconType icon = card.icon;
+                    IconKind icon = card.icon;
                     BoxAlignment bottomEnd = UiConstants.bottomEnd;
                     IconMapper.illustration(icon, Paddings.paddingAll(BoxScopes.instance.align(empty, bottomEnd), 12.0F), null, null, 0L, border, 0L, composer, 0, 92);
                 } else {
@@ -366,14 +366,14 @@ public abstract class ComposeSectionHelpers {
                 // The caption is skipped when it is null or blank.
                 if (caption != null && !Strings.isBlank(caption)) {
                     composer.startReplaceGroup(385135778);
-                    TextViews.text(card.caption, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, textStyle(TypeTokens.label, Palette.textSecondary, Weight.medium), composer, 0, 24960,
+                    TextViews.text(card.caption, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, textStyle(ButtonStyles.label, Palette.textSecondary, Weight.medium), composer, 0, 24960,
                             110590);
                 } else {
                     composer.startReplaceGroup(385275123);
                 }
                 composer.end(false);
                 FontSet fonts = AppFonts.primary();
-                TextStyleSpec valueSpec = TypeTokens.cardValue;
+                TextStyle valueSpec = ButtonStyles.cardValue;
                 long valueSize = valueSpec.fontSize;
                 long valueLineHeight = valueSpec.lineHeight;
                 Weight semiBold = Weight.semiBold;
@@ -396,9 +396,9 @@ public abstract class ComposeSectionHelpers {
                     String metricText = ComposeUtils.displayText(metric, composer);
                     FontSet metricFonts = AppFonts.primary();
                     // The size follows the state, but the line height stays fixed from
-                    // TypeTokens.metric.
+                    // ButtonStyles.metric.
                     long size = TextUnits.pack(((Number) metricSize.getValue()).floatValue(), 4294967296L);
-                    long lineHeight = TypeTokens.metric.lineHeight;
+                    long lineHeight = ButtonStyles.metric.lineHeight;
                     long accent = Palette.accent;
                     TypeStyle metricStyle;
                     // "tnum" asks for OpenType tabular figures, so every digit has the same width.
@@ -556,13 +556,13 @@ public abstract class ComposeSectionHelpers {
             // key, and the shared end below closes whichever one opened.
             if (subtitle != null && !Strings.isBlank(subtitle)) {
                 composer.startReplaceGroup(1359859618);
-                TextViews.text(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, textStyle(TypeTokens.body, Palette.textSecondary, Weight.medium), composer, dirty & 0xe, 24576,
+                TextViews.text(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, textStyle(ButtonStyles.body, Palette.textSecondary, Weight.medium), composer, dirty & 0xe, 24576,
                         114686);
             } else {
                 composer.startReplaceGroup(1359965328);
             }
             composer.end(false);
-            TextStyleSpec headlineSpec = TypeTokens.headline;
+            TextStyle headlineSpec = ButtonStyles.headline;
             long titleColor = Palette.textPrimary;
             Weight semiBold = Weight.semiBold;
             TypeStyle titleStyle = textStyle(headlineSpec, titleColor, semiBold);
@@ -626,7 +626,7 @@ public abstract class ComposeSectionHelpers {
                 // A 14-wide ring with a 3-wide accent border marks the status.
                 Boxes.box(Borders.border(3.0F, Palette.accent, dotSize, CornerShapes.circle), composer, 0);
                 // dirty >> 6 & 0xe passes on the status slot (bits 7-9).
-                TextViews.text(status, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, textStyle(TypeTokens.itemTitle, Palette.textStrong, semiBold), composer, dirty >> 6 & 0xe,
+                TextViews.text(status, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, textStyle(ButtonStyles.itemTitle, Palette.textStrong, semiBold), composer, dirty >> 6 & 0xe,
                         24960, 110590);
                 composer.end(true);
                 composer.end(false);
@@ -645,7 +645,7 @@ public abstract class ComposeSectionHelpers {
         }
     }
 
-    public static final void noticeCard(String title, String message, IconType icon, UiModifier modifier, String actionLabel, Function0 onAction, boolean critical,
+    public static final void noticeCard(String title, String message, IconKind icon, UiModifier modifier, String actionLabel, Function0 onAction, boolean critical,
             UiModifier actionModifier, ComposeContext composer, int changed) {
         composer.startRestartGroup(-1371334258);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(message) ? 32 : 16) | (composer.changedInt(icon == null ? -1 : icon.ordinal()) ? 256 : 128)
@@ -716,12 +716,12 @@ public abstract class ComposeSectionHelpers {
             if (critical) {
                 composer.startReplaceGroup(-1769016857);
                 long alert = Palette.alert;
-                IconViews.icon(IconType.ALERT, null, alert, 18.0F, 0.0F, composer, 54, 36);
+                IconViews.icon(IconKind.ALERT, null, alert, 18.0F, 0.0F, composer, 54, 36);
             } else {
                 composer.startReplaceGroup(995135890);
             }
             composer.end(false);
-            TextStyleSpec titleSpec = TypeTokens.itemTitle;
+            TextStyle titleSpec = ButtonStyles.itemTitle;
             long titleColor = critical ? Palette.alert : Palette.textPrimary;
             Weight semiBold = Weight.semiBold;
             TypeStyle titleStyle = textStyle(titleSpec, titleColor, semiBold);
@@ -735,7 +735,7 @@ public abstract class ComposeSectionHelpers {
             if (message != null && !Strings.isBlank(message)) {
                 composer.startReplaceGroup(927562234);
                 // dirty >> 3 & 0xe passes on the message slot, which is bits 4-6 here.
-                TextViews.text(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle(TypeTokens.body, Palette.textTertiary, null), composer, dirty >> 3 & 0xe, 0,
+                TextViews.text(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle(ButtonStyles.body, Palette.textTertiary, null), composer, dirty >> 3 & 0xe, 0,
                         131070);
             } else {
                 composer.startReplaceGroup(-1310274546);
@@ -777,7 +777,7 @@ public abstract class ComposeSectionHelpers {
                 NodeUpdater.set(setModifier, composer, pillMaterialized);
                 // dirty >> 12 & 0xe moves the actionLabel slot (bits 13-15) into the callee's
                 // first slot.
-                TextViews.text(actionLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, textStyle(TypeTokens.body, Palette.onAccent, semiBold), composer, dirty >> 12 & 0xe,
+                TextViews.text(actionLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, textStyle(ButtonStyles.body, Palette.onAccent, semiBold), composer, dirty >> 12 & 0xe,
                         24576, 114686);
                 composer.end(true);
                 composer.end(true);
@@ -811,7 +811,7 @@ public abstract class ComposeSectionHelpers {
         }
     }
 
-    public static final void listItem(String title, String subtitle, String trailing, IconType icon, UiModifier modifier, boolean critical, Function0 onClick,
+    public static final void listItem(String title, String subtitle, String trailing, IconKind icon, UiModifier modifier, boolean critical, Function0 onClick,
             ComposeContext composer, int changed) {
         composer.startRestartGroup(-456373827);
         // ordinal() is called on icon directly, so icon must not be null here. noticeCard, unlike
@@ -873,7 +873,7 @@ public abstract class ComposeSectionHelpers {
             ComposeHelpers.setKeyHash(iconKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, iconMaterialized);
             // A critical item always shows ALERT, whatever icon was passed.
-            IconViews.icon(critical ? IconType.ALERT : icon, null, iconColor, 24.0F, 0.0F, composer, 48, 36);
+            IconViews.icon(critical ? IconKind.ALERT : icon, null, iconColor, 24.0F, 0.0F, composer, 48, 36);
             composer.end(true);
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy textPolicy = Columns.columnPolicy(new SpacedArrangement(3.0F, true, new AlignLambda((byte) 3)), UiConstants.start, composer, 6);
@@ -890,11 +890,11 @@ public abstract class ComposeSectionHelpers {
             NodeUpdater.set(setLocals, composer, textLocals);
             ComposeHelpers.setKeyHash(textKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, textMaterialized);
-            TextViews.text(title, null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, null, textStyle(TypeTokens.itemTitle, critical ? Palette.alert : Palette.textStrong, Weight.semiBold), composer,
+            TextViews.text(title, null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, null, textStyle(ButtonStyles.itemTitle, critical ? Palette.alert : Palette.textStrong, Weight.semiBold), composer,
                     dirty & 0xe, 24960, 110590);
             if (subtitle != null && !Strings.isBlank(subtitle)) {
                 composer.startReplaceGroup(1186308881);
-                TextViews.text(subtitle, null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, null, textStyle(TypeTokens.body, Palette.textSecondary, null), composer, dirty >> 3 & 0xe,
+                TextViews.text(subtitle, null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, null, textStyle(ButtonStyles.body, Palette.textSecondary, null), composer, dirty >> 3 & 0xe,
                         24960, 110590);
             } else {
                 composer.startReplaceGroup(1186426123);
@@ -903,7 +903,7 @@ public abstract class ComposeSectionHelpers {
             composer.end(true);
             if (trailing != null && !Strings.isBlank(trailing)) {
                 composer.startReplaceGroup(1397314347);
-                TextViews.text(trailing, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, textStyle(TypeTokens.caption, Palette.textSecondary, null), composer, dirty >> 6 & 0xe,
+                TextViews.text(trailing, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, textStyle(ButtonStyles.caption, Palette.textSecondary, null), composer, dirty >> 6 & 0xe,
                         24576, 114686);
             } else {
                 composer.startReplaceGroup(1397396993);
@@ -912,7 +912,7 @@ public abstract class ComposeSectionHelpers {
             if (onClick != null) {
                 composer.startReplaceGroup(-1340394941);
                 long chevronColor = Palette.textSecondary;
-                IconViews.icon(IconType.CHEV, null, chevronColor, 14.0F, 0.0F, composer, 54, 36);
+                IconViews.icon(IconKind.CHEV, null, chevronColor, 14.0F, 0.0F, composer, 54, 36);
             } else {
                 composer.startReplaceGroup(1397523969);
             }
@@ -1152,7 +1152,7 @@ public abstract class ComposeSectionHelpers {
             }
             composer.end(false);
             // The message is passed on with its own slot bits, below the skeleton blocks.
-            TextViews.text(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle(TypeTokens.body, Palette.textSecondary, null), composer, dirty & 0xe, 0, 131070);
+            TextViews.text(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle(ButtonStyles.body, Palette.textSecondary, null), composer, dirty & 0xe, 0, 131070);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1217,7 +1217,7 @@ public abstract class ComposeSectionHelpers {
      * Builds a TypeStyle from a spec using the given colour. Contextual alternates are off, and
      * the letter spacing is 0.
      */
-    public static final TypeStyle textStyle(TextStyleSpec spec, long color, Weight weight) {
+    public static final TypeStyle textStyle(TextStyle spec, long color, Weight weight) {
         FontResolver resolver = AppFonts.resolver;
         // The spec chooses between the primary and the secondary font set.
         FontSet fonts = spec.usePrimaryFont ? AppFonts.primary() : AppFonts.secondary();

@@ -157,7 +157,7 @@ public final class ComposeVariantLambda implements Function3 {
                                 JsonHelper.getString(item, "expected_amount") != null ? amountText : null}), " \u00b7 ", "", "", -1, "...", null);
                         // The document icon appears only when the item has no clock object.
                         IconKind icon = JsonHelper.getObject(item, "clock") == null ? IconKind.DOC : null;
-                        StatusTone waiting = StatusTone.WAITING;
+                        IllustrationTint waiting = IllustrationTint.WAITING;
                         Pair badge;
                         // Badge precedence: interactive gives the approve chip. Otherwise a
                         // breached clock gives a critical chip, then documents_missing > 0 gives a
@@ -171,7 +171,7 @@ public final class ComposeVariantLambda implements Function3 {
                             if ((clockInfo != null ? JsonHelper.getString(clockInfo, "breached_at") : null) != null) {
                                 composer.startReplaceGroup(1973295269);
                                 badge = ComposeHelpers.statusChip(UiComponentsKt.localize("mobile:native.desk.preauth.breached", new Pair[0], composer),
-                                        StatusTone.CRITICAL, composer, false);
+                                        IllustrationTint.CRITICAL, composer, false);
                             } else {
                                 Integer missing = JsonHelper.getInt(item, "documents_missing");
                                 if ((missing != null ? missing.intValue() : 0) <= 0) {

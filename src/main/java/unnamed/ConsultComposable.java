@@ -361,7 +361,7 @@ public final class ConsultComposable implements Function3 {
             onRemove = new RemoveAtAction(diagnoses, index, (byte) 1);
             composer.i0(onRemove);
          }
-         ActionComponents.textButton(removeLabel, (Function0) onRemove, null, true, composer, 3072, 4);
+         SectionComponent.textButton(removeLabel, (Function0) onRemove, null, true, composer, 3072, 4);
          composer.p(true);
          index = nextIndex;
       }
@@ -397,7 +397,7 @@ public final class ConsultComposable implements Function3 {
          // The results card only appears when the last search returned something.
          if (!((Collection) (List) icdResults.getValue()).isEmpty()) {
             composer.X(99895007);
-            ActionComponents.card(null, false, 0L,
+            SectionComponent.card(null, false, 0L,
                   ql8.b(-1787861253, new SearchResultsContent(icdResults, diagnoses, icdQuery, (byte) 1), composer),
                   composer, 3072, 7);
             composer.p(false);
@@ -442,7 +442,7 @@ public final class ConsultComposable implements Function3 {
             onTemplates = new PickLoadAction(scope, repository, rxPicks, (byte) 0);
             composer.i0(onTemplates);
          }
-         ActionComponents.textButton(templatesLabel, (Function0) onTemplates, wx7.a(modifier, "rx.templates"), false, composer,
+         SectionComponent.textButton(templatesLabel, (Function0) onTemplates, wx7.a(modifier, "rx.templates"), false, composer,
                384, 8);
          String favouritesLabel = UiComponentsKt.localize("mobile:native.consult.favourites", new Pair[0], composer);
          boolean favouritesChanged = composer.h(scope) | composer.h(repository);
@@ -451,7 +451,7 @@ public final class ConsultComposable implements Function3 {
             onFavourites = new PickLoadAction(scope, repository, rxPicks, (byte) 1);
             composer.i0(onFavourites);
          }
-         ActionComponents.textButton(favouritesLabel, (Function0) onFavourites, wx7.a(modifier, "rx.favourites"), false,
+         SectionComponent.textButton(favouritesLabel, (Function0) onFavourites, wx7.a(modifier, "rx.favourites"), false,
                composer, 384, 8);
          String repeatLabel = UiComponentsKt.localize("mobile:native.consult.repeatLast", new Pair[0], composer);
          boolean repeatDepsChanged = composer.h(scope) | composer.h(repository);
@@ -463,7 +463,7 @@ public final class ConsultComposable implements Function3 {
             onRepeat = new RepeatLastAction(scope, lastRxKey, repository, statusMessage, prescription);
             composer.i0(onRepeat);
          }
-         ActionComponents.textButton(repeatLabel, (Function0) onRepeat, wx7.a(modifier, "rx.repeat"), false, composer, 384, 8);
+         SectionComponent.textButton(repeatLabel, (Function0) onRepeat, wx7.a(modifier, "rx.repeat"), false, composer, 384, 8);
          composer.p(true);
          // With no picks loaded, nothing is shown. Loaded picks with both lists empty show the
          // "noPicks" text; otherwise a card lists them.
@@ -483,7 +483,7 @@ public final class ConsultComposable implements Function3 {
             } else {
                composer.X(1838872265);
                PicksContent content = new PicksContent(pickedLines, pickedDiagnoses, prescription, diagnoses, rxPicks);
-               ActionComponents.card(null, false, 0L, ql8.b(46989407, content, composer), composer, 3072, 7);
+               SectionComponent.card(null, false, 0L, ql8.b(46989407, content, composer), composer, 3072, 7);
                composer.p(false);
             }
             if (pickedLines.isEmpty() && pickedDiagnoses.isEmpty()) {
@@ -547,7 +547,7 @@ public final class ConsultComposable implements Function3 {
          }
          Function0 removeClick = (Function0) onRemove;
          er3 removeModifier = wx7.a(modifier, "rx.remove." + lineIndex);
-         ActionComponents.textButton(removeLabel, removeClick, removeModifier, true, composer, 3072, 0);
+         SectionComponent.textButton(removeLabel, removeClick, removeModifier, true, composer, 3072, 0);
          composer.p(true);
          lineIndex = position;
       }

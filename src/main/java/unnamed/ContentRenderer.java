@@ -81,7 +81,7 @@ public final class ContentRenderer implements Function3 {
          if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             composer.skipToGroupEnd();
          } else {
-            AnnotatedString style = ComposeCards.styleFor(ButtonStyles.PRIMARY, ColorDefaults.TEXT);
+            AnnotatedString style = ComposeCards.styleFor(ButtonStyles.PRIMARY, Palette.TEXT);
             ContentBuilder builder = new ContentBuilder(6);
             CardComposable.renderCard(value, null, 0L, 0L, 0L, builder, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130046);
          }

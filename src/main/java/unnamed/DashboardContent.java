@@ -166,7 +166,7 @@ public final class DashboardContent implements n52 {
                         rememberedValue = new SummaryLambda(summaryItem, summaryItem2, (byte) 12);
                         composer.i0(rememberedValue);
                     }
-                    er3 clipped = zm3.c(fk8.a(gb7.a(sized, (ContextHolder) rememberedValue), sheetShape), ColorDefaults.ACCENT, sheetShape);
+                    er3 clipped = zm3.c(fk8.a(gb7.a(sized, (ContextHolder) rememberedValue), sheetShape), Palette.ACCENT, sheetShape);
                     Object rememberedValue2 = composer.L();
                     if (rememberedValue2 == empty) {
                         rememberedValue2 = PointerHandlers.EMPTY;
@@ -256,7 +256,7 @@ public final class DashboardContent implements n52 {
                     zx7.c(setLocalMap, composer, localMap1);
                     rc0.s(hashCode1, composer, setCompositeHash, composer);
                     zx7.c(setModifier, composer, materialized1);
-                    xz.a(zm3.c(nh5.l(modifierCompanion, 40.0F, 4.0F), ColorDefaults.BODY_TINT, dy4.a(2.0F)), composer, 0);
+                    xz.a(zm3.c(nh5.l(modifierCompanion, 40.0F, 4.0F), Palette.BODY_TINT, dy4.a(2.0F)), composer, 0);
                     composer.p(true);
                     mo0 columnScope = mo0.a;
                     er3 scrollArea = ft7.b(columnScope.a(false), ft7.a(composer), true);
@@ -275,7 +275,7 @@ public final class DashboardContent implements n52 {
                     rc0.s(hashCode2, composer, setCompositeHash, composer);
                     zx7.c(setModifier, composer, materialized2);
                     composer.X(-1043379178);
-                    long iconTint = ColorDefaults.ICON_TINT;
+                    long iconTint = Palette.ICON_TINT;
                     er3 iconArea = zm3.c(nh5.k(modifierCompanion, 56.0F), ComposeCards.toneBackground(IllustrationTint.INFO), dy4.a);
                     kn3 boxPolicy1 = xz.c(center, false);
                     int hashCode3 = Long.hashCode(composer.T);
@@ -309,7 +309,7 @@ public final class DashboardContent implements n52 {
                     // distinct keys, so the following p(false) always pairs.
                     if (str != null && !tr5.E(str)) {
                         composer.X(-1042696124);
-                        r46 bodyStyle = ComposeCards.textStyleFor(ButtonStyles.BODY, ColorDefaults.DISABLED_TINT);
+                        r46 bodyStyle = ComposeCards.textStyleFor(ButtonStyles.BODY, Palette.DISABLED_TINT);
                         i36.b(str, hh7.j(nh5.c(modifierCompanion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, new ex5(3), 0L, 0,
                                 false, 0, 0, null, bodyStyle, composer, 0, 0, 130044);
                     } else {
@@ -842,7 +842,7 @@ public final class DashboardContent implements n52 {
                 composer.p(false);
                 // The offline note follows the list whether or not any dose is due.
                 String offlineText = UiComponentsKt.localize("mobile:native.nurse.round.offline", new ba4[0], composer);
-                r46 footerStyle = ComposeCards.textStyleFor(ButtonStyles.FOOTER, ColorDefaults.OFFLINE_TINT);
+                r46 footerStyle = ComposeCards.textStyleFor(ButtonStyles.FOOTER, Palette.OFFLINE_TINT);
                 i36.b(offlineText, nh5.c(modifierCompanion, 1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 48, 0, 131068);
                 return unit;
             }

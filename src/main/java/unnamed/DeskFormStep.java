@@ -376,7 +376,7 @@ public final class DeskFormStep implements Function3 {
                             } else {
                                 composer.X(1283044426);
                                 i36.b(sexError, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                                        r46.a(ComposeCards.colorOf(ButtonStyles.defaults, ColorDefaults.labelColor), ColorDefaults.valueColor, 0L, null, null, null, 0L, null, 0L, null,
+                                        r46.a(ComposeCards.colorOf(ButtonStyles.defaults, Palette.labelColor), Palette.valueColor, 0L, null, null, null, 0L, null, 0L, null,
                                         16777214), composer, 0, 0, 131070);
                             }
                             composer.p(false);
@@ -730,7 +730,7 @@ public final class DeskFormStep implements Function3 {
                                 composer.X(-1487794566);
                             } else {
                                 composer.X(-1487794565);
-                                r46 errorStyle = r46.a(ComposeCards.colorOf(ButtonStyles.defaults, ColorDefaults.labelColor), ColorDefaults.valueColor, 0L, null, null, null, 0L, null, 0L, null,
+                                r46 errorStyle = r46.a(ComposeCards.colorOf(ButtonStyles.defaults, Palette.labelColor), Palette.valueColor, 0L, null, null, null, 0L, null, 0L, null,
                                         16777214);
                                 i36.b(error, wx7.a(modifier, "handover.error"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                         errorStyle, composer, 48, 0, 131068);

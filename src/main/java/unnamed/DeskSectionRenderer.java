@@ -34,7 +34,7 @@ public final class DeskSectionRenderer implements Function3 {
     @Override
     public final Object invoke(Object rawScope, Object rawComposer, Object rawChanged) {
         byte b = this.kind;
-        StatusTone tone = StatusTone.WAITING;
+        IllustrationTint tone = IllustrationTint.WAITING;
         JsonObject data = this.data;
         Unit unit = Unit.INSTANCE;
         switch (b) {
@@ -82,7 +82,7 @@ public final class DeskSectionRenderer implements Function3 {
                     JsonObject promise = JsonHelper.getObject(row, "promise");
                     // The amount badge is CRITICAL only when the promise state is exactly
                     // "broken". A missing promise keeps WAITING.
-                    ComposeCards.ListRow("", patientName, null, null, subtitle, new Pair(due, Intrinsics.areEqual(promise != null ? JsonHelper.getString(promise, "state") : null, "broken") ? StatusTone.CRITICAL : tone), index == 0, 0L, IconType.RUPEE, null, null, null, composer, 100663302, 0, 3724);
+                    ComposeCards.ListRow("", patientName, null, null, subtitle, new Pair(due, Intrinsics.areEqual(promise != null ? JsonHelper.getString(promise, "state") : null, "broken") ? IllustrationTint.CRITICAL : tone), index == 0, 0L, IconKind.RUPEE, null, null, null, composer, 100663302, 0, 3724);
                     index = next;
                 }
                 return unit;
@@ -157,7 +157,7 @@ public final class DeskSectionRenderer implements Function3 {
                     parts[1] = UiComponentsKt.localize("mobile:native.desk.more.claims.claimed", new Pair[]{new Pair("amount", JsonHelper.formatAmount(JsonHelper.getString(claim, "claimed_amount")))}, composer);
                     // The balance badge is WAITING for status "query" and INFO for every other
                     // status, including a missing one.
-                    ComposeCards.ListRow("", title, KeyHelpersKt.tagged("claim.", JsonHelper.getString(claim, "id"), ModifierCompanion.INSTANCE), null, CollectionsKt.joinToString(CollectionsKt.listOfNotNull(parts), " · ", "", "", -1, "...", null), new Pair(JsonHelper.formatAmount(JsonHelper.getString(claim, "balance")), Intrinsics.areEqual(JsonHelper.getString(claim, "status"), "query") ? tone : StatusTone.INFO), index == 0, 0L, IconType.RUPEE, null, null, null, composer, 100663302, 0, 3720);
+                    ComposeCards.ListRow("", title, KeyHelpersKt.tagged("claim.", JsonHelper.getString(claim, "id"), ModifierCompanion.INSTANCE), null, CollectionsKt.joinToString(CollectionsKt.listOfNotNull(parts), " · ", "", "", -1, "...", null), new Pair(JsonHelper.formatAmount(JsonHelper.getString(claim, "balance")), Intrinsics.areEqual(JsonHelper.getString(claim, "status"), "query") ? tone : IllustrationTint.INFO), index == 0, 0L, IconKind.RUPEE, null, null, null, composer, 100663302, 0, 3720);
                     index = next;
                 }
                 return unit;
@@ -214,7 +214,7 @@ public final class DeskSectionRenderer implements Function3 {
                     }
                     // The test compares raw strings, so only exactly "0.00" or a missing alert
                     // gives MUTED. "0" or "0.0" still give WAITING.
-                    ComposeCards.ListRow("", name, KeyHelpersKt.tagged("ageing.", JsonHelper.getString(row, "key"), ModifierCompanion.INSTANCE), null, subtitle, new Pair(total, !alert.equals("0.00") ? tone : StatusTone.MUTED), index == 0, 0L, IconType.CHART, null, null, null, composer, 100663302, 0, 3720);
+                    ComposeCards.ListRow("", name, KeyHelpersKt.tagged("ageing.", JsonHelper.getString(row, "key"), ModifierCompanion.INSTANCE), null, subtitle, new Pair(total, !alert.equals("0.00") ? tone : IllustrationTint.MUTED), index == 0, 0L, IconKind.CHART, null, null, null, composer, 100663302, 0, 3720);
                     index = next;
                 }
                 return unit;
@@ -255,7 +255,7 @@ public final class DeskSectionRenderer implements Function3 {
                         }
                     }
                     // The USERS icon and the "none" text appear only when now_serving is absent.
-                    IconType iconType = nowServing == null ? IconType.USERS : null;
+                    IconKind iconType = nowServing == null ? IconKind.USERS : null;
                     JsonObject doctor = JsonHelper.getObject(entry, "doctor");
                     String doctorName = doctor != null ? JsonHelper.getString(doctor, "full_name") : null;
                     if (doctorName == null) {
@@ -288,7 +288,7 @@ public final class DeskSectionRenderer implements Function3 {
                         composer.X(-915157944);
                         // The key is built from the raw status, which is also passed as the second
                         // argument. Only "arrived" gets the DONE tone.
-                        badge = KeyHelpersKt.badge(CollectionUtil.localizeOr("statuses:doctor_day.".concat(status), status, composer), status.equals("arrived") ? StatusTone.DONE : tone, composer, false);
+                        badge = KeyHelpersKt.badge(CollectionUtil.localizeOr("statuses:doctor_day.".concat(status), status, composer), status.equals("arrived") ? IllustrationTint.DONE : tone, composer, false);
                     }
                     // doctor is read again here, only for the row tag.
                     JsonObject doctorRef = JsonHelper.getObject(entry, "doctor");
@@ -347,7 +347,7 @@ public final class DeskSectionRenderer implements Function3 {
                     String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{advanceNo, instalments, outstanding}), " · ", "", "", -1, "...", null);
                     String statusLabel = Labels.labelFor("mobile:native.advances.status", status, composer);
                     // Badge text and tone both derive from the same status value.
-                    ComposeCards.ListRow("", title, KeyHelpersKt.tagged("advance.", JsonHelper.getString(advance, "id"), ModifierCompanion.INSTANCE), null, subtitle, new Pair(statusLabel, Labels.toneFor(status)), index == 0, 0L, IconType.WALLET, null, null, null, composer, 100663302, 0, 3720);
+                    ComposeCards.ListRow("", title, KeyHelpersKt.tagged("advance.", JsonHelper.getString(advance, "id"), ModifierCompanion.INSTANCE), null, subtitle, new Pair(statusLabel, Labels.toneFor(status)), index == 0, 0L, IconKind.WALLET, null, null, null, composer, 100663302, 0, 3720);
                     index = next;
                 }
                 return unit;
@@ -362,7 +362,7 @@ public final class DeskSectionRenderer implements Function3 {
                     return unit;
                 }
                 // This is a single fixed row, always marked as first.
-                ComposeCards.ListRow("", UiComponentsKt.localize("mobile:native.desk.close.expected", new Pair[0], composer), null, null, JsonHelper.formatAmount(JsonHelper.getString(data, "cash_expected")), null, true, 0L, IconType.RUPEE, null, null, null, composer, 102236166, 0, 3756);
+                ComposeCards.ListRow("", UiComponentsKt.localize("mobile:native.desk.close.expected", new Pair[0], composer), null, null, JsonHelper.formatAmount(JsonHelper.getString(data, "cash_expected")), null, true, 0L, IconKind.RUPEE, null, null, null, composer, 102236166, 0, 3756);
                 return unit;
             }
             case 7: {
@@ -376,9 +376,9 @@ public final class DeskSectionRenderer implements Function3 {
                 }
                 String expectedLabel = UiComponentsKt.localize("mobile:native.desk.counter.cashExpected", new Pair[0], composer);
                 String expected = JsonHelper.formatAmount(JsonHelper.getString(data, "cash_expected"));
-                ComposeCards.ListRow("", expectedLabel, null, null, expected, null, true, 0L, IconType.RUPEE, null, null, null, composer, 102236166, 0, 3756);
+                ComposeCards.ListRow("", expectedLabel, null, null, expected, null, true, 0L, IconKind.RUPEE, null, null, null, composer, 102236166, 0, 3756);
                 // This is the second row, so its first-row flag is false.
-                ComposeCards.ListRow("", UiComponentsKt.localize("mobile:native.desk.counter.refunded", new Pair[0], composer), null, null, JsonHelper.formatAmount(JsonHelper.getString(data, "refunded_total")), null, false, 0L, IconType.SWAP, null, null, null, composer, 100663302, 0, 3820);
+                ComposeCards.ListRow("", UiComponentsKt.localize("mobile:native.desk.counter.refunded", new Pair[0], composer), null, null, JsonHelper.formatAmount(JsonHelper.getString(data, "refunded_total")), null, false, 0L, IconKind.SWAP, null, null, null, composer, 100663302, 0, 3820);
                 return unit;
             }
             case 8: {
@@ -444,8 +444,8 @@ public final class DeskSectionRenderer implements Function3 {
                     // The label key is the prefix plus the raw flag, and the tone is looked up
                     // from the same flag.
                     String flagLabel = UiComponentsKt.localize(KeyHelpersKt.concat("mobile:native.nurse.handover.flags.", JsonHelper.getString(handover, "flag")), new Pair[0], composer);
-                    StatusTone flagTone = FlagTones.toneFor(JsonHelper.getString(handover, "flag"));
-                    ComposeCards.ListRow("", patientName, null, null, subtitle, new Pair(flagLabel, flagTone), index == 0, 0L, IconType.BED, null, null, null, composer, 100663302, 0, 3724);
+                    IllustrationTint flagTone = FlagTones.toneFor(JsonHelper.getString(handover, "flag"));
+                    ComposeCards.ListRow("", patientName, null, null, subtitle, new Pair(flagLabel, flagTone), index == 0, 0L, IconKind.BED, null, null, null, composer, 100663302, 0, 3724);
                     index = next;
                 }
                 return unit;
@@ -501,7 +501,7 @@ public final class DeskSectionRenderer implements Function3 {
                         issued = UiComponentsKt.localize("mobile:native.nurse.indent.issued", new Pair[]{new Pair("qty", issuedQty)}, composer);
                         composer.p(false);
                     }
-                    ComposeCards.ListRow("", itemName, null, null, CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{asked, issued}), " · ", "", "", -1, "...", null), null, index == 0, 0L, IconType.PILL, null, null, null, composer, 100663302, 0, 3756);
+                    ComposeCards.ListRow("", itemName, null, null, CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{asked, issued}), " · ", "", "", -1, "...", null), null, index == 0, 0L, IconKind.PILL, null, null, null, composer, 100663302, 0, 3756);
                     index = next;
                 }
                 return unit;

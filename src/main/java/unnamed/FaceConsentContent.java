@@ -171,9 +171,9 @@ public final class FaceConsentContent implements Function3 {
                 zx7.c(setLocals, composer, locals);
                 rc0.s(hashCode, composer, setKeyHash, composer);
                 zx7.c(setModifier, composer, materialized);
-                bk8.a((Boolean) agreedState.getValue(), null, false, jb1.l(ColorDefaults.primary, composer), composer, 48);
+                bk8.a((Boolean) agreedState.getValue(), null, false, jb1.l(Palette.primary, composer), composer, 48);
                 String agreeText = UiComponentsKt.localized("mobile:native.face.agree", new Pair[0], composer);
-                r46 textStyle = ComposeCards.textStyle(ButtonStyles.body, ColorDefaults.text);
+                r46 textStyle = ComposeCards.textStyle(ButtonStyles.body, Palette.text);
                 i36.b(agreeText, new i83(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131068);
                 // Closes the row node opened by b0 above.
                 composer.p(true);
@@ -254,7 +254,7 @@ public final class FaceConsentContent implements Function3 {
                     zx7.c(setLocals, composer, locals);
                     rc0.s(hashCode, composer, setKeyHash, composer);
                     zx7.c(setModifier, composer, materialized);
-                    ll4.a(nh5.k(modifierCompanion, 18.0F), ColorDefaults.primary, 2.0F, 0L, 0, 0.0F, composer, 384);
+                    ll4.a(nh5.k(modifierCompanion, 18.0F), Palette.primary, 2.0F, 0L, 0, 0.0F, composer, 384);
                     SectionComponent.caption(UiComponentsKt.localized("mobile:native.face.sending", new Pair[0], composer), null, 0L, composer, 0, 6);
                     composer.p(true);
                     composer.p(false);

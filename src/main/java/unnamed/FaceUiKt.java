@@ -109,10 +109,10 @@ public abstract class FaceUiKt {
                 composer.i0(layer);
             }
             er3 ringModifier = gb7.a(fillMaxSize, (Function1) layer);
-            long danger = ColorDefaults.danger;
+            long danger = Palette.danger;
             cy4 circle = dy4.a;
             xz.a(wf8.a(3.0F, danger, ringModifier, circle), composer, 0);
-            er3 innerModifier = zm3.c(hh7.f(fillMaxSize, 8.0F), ColorDefaults.dangerSurface, circle);
+            er3 innerModifier = zm3.c(hh7.f(fillMaxSize, 8.0F), Palette.dangerSurface, circle);
             kn3 innerPolicy = xz.c(contentAlignment, false);
             int innerHashCode = Long.hashCode(composer.T);
             ae4 innerLocals = composer.l();
@@ -127,7 +127,7 @@ public abstract class FaceUiKt {
             zx7.c(setLocals, composer, innerLocals);
             rc0.s(innerHashCode, composer, setKeyHash, composer);
             zx7.c(setModifier, composer, innerMaterialized);
-            ComposeCards.icon(IconType.ALERT, null, danger, 18.0F, 0.0F, composer, 54, 36);
+            ComposeCards.icon(IconKind.ALERT, null, danger, 18.0F, 0.0F, composer, 54, 36);
             composer.p(true);
             // Closes the inner circle node, then the outer sized box.
             composer.p(true);

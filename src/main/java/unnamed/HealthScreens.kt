@@ -35,9 +35,9 @@ internal fun DrugWarnings(
     Column(Modifier.withTestTag("drug.warnings"), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(
             UiComponentsKt.localize("mobile:native.consult.drugWarnings"),
-            style = ComponentFactory.mergeStyle(
+            style = ComposeCards.mergeStyle(
                 ButtonStyles.title,
-                ColorDefaults.accent,
+                Palette.accent,
                 TextStyle(fontFamily = TitleStyle.fontFamily),
             ),
         )
@@ -278,7 +278,7 @@ private fun VisitCard(visit: JsonObject, onClick: (String) -> Unit) {
     val id = JsonHelper.getString(visit, "id").orEmpty()
     val status = JsonHelper.getString(visit, "status")
     val can = JsonHelper.getObject(visit, "can")
-    ComponentFactory.Card(Modifier.withTestTag("visit.$id"), true) {
+    ComposeCards.Card(Modifier.withTestTag("visit.$id"), true) {
         VisitCardBody(visit, id, status, onClick, can)
     }
 }

@@ -117,7 +117,7 @@ public abstract class HomeSectionsKt {
                 composer.startReplaceGroup(-1299919135);
             }
             composer.endGroup(false);
-            TextStyleSpec headline = TextSpecs.headline;
+            TextStyle headline = ButtonStyles.headline;
             long surface = Palette.surface;
             TextStyling titleStyle = createTextStyle(headline, surface, TextWeight.bold);
             // The semantics block is built once, on the pass where rememberedValue returns EMPTY,
@@ -135,7 +135,7 @@ public abstract class HomeSectionsKt {
             // A null or blank subtitle adds no line.
             if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                 composer.startReplaceGroup(689563294);
-                TextStyling subtitleStyle = createTextStyle(TextSpecs.caption, Palette.onPrimaryMuted, null);
+                TextStyling subtitleStyle = createTextStyle(ButtonStyles.caption, Palette.onPrimaryMuted, null);
                 // i >> 3 & 0xe passes the subtitle slot on in the same way.
                 TextViews.text(subtitle, null, 0L, 0L, 0L, new TextMode(6), 0L, 0, false, 0, 0, null, subtitleStyle, composer, i >> 3 & 0xe, 0, 130046);
             } else {
@@ -181,7 +181,7 @@ public abstract class HomeSectionsKt {
                 SharedHelpers.setKeyHash(hashCode4, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, materialized4);
                 // i >> 12 & 0xe passes the value slot (bits 13-15) on to the text.
-                TextViews.text(value, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, createTextStyle(TextSpecs.bodyStrong, selected ? surface : primary, TextWeight.semiBold), composer,
+                TextViews.text(value, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, createTextStyle(ButtonStyles.bodyStrong, selected ? surface : primary, TextWeight.semiBold), composer,
                         i >> 12 & 0xe, 24576, 114686);
                 // This closes the pill box, then the clickable box, then the replace group opened
                 // for this branch.
@@ -393,7 +393,7 @@ public abstract class HomeSectionsKt {
             // at 0x30.
             IconViews.icon(icon, null, Palette.surface, 13.5F, 0.0F, composer, i >> 3 & 0xe | 0x30, 36);
             composer.endGroup(true);
-            TextStyling chipStyle = createTextStyle(TextSpecs.caption, Palette.textPrimary, null);
+            TextStyling chipStyle = createTextStyle(ButtonStyles.caption, Palette.textPrimary, null);
             TextViews.text(text, null, 0L, 0L, 0L, new TextMode(3), 0L, 2, false, 2, 0, null, chipStyle, composer, i & 0xe, 24960, 109566);
             composer.endGroup(true);
         } else {
@@ -471,13 +471,13 @@ public abstract class HomeSectionsKt {
             // drawn.
             if (title != null && !StringsKt.isBlank(title)) {
                 composer.startReplaceGroup(-944949078);
-                TextViews.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, createTextStyle(TextSpecs.caption, Palette.textSecondary, null), composer, i & 0xe, 24576,
+                TextViews.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, createTextStyle(ButtonStyles.caption, Palette.textSecondary, null), composer, i & 0xe, 24576,
                         114686);
             } else {
                 composer.startReplaceGroup(-944870276);
             }
             composer.endGroup(false);
-            TextStyling subtitleStyle = createTextStyle(TextSpecs.display, Palette.primary, TextWeight.bold);
+            TextStyling subtitleStyle = createTextStyle(ButtonStyles.display, Palette.primary, TextWeight.bold);
             // As in the header, the semantics block is created once and then reused.
             Object remembered = composer.rememberedValue();
             if (remembered == ComposeConstants.EMPTY) {
@@ -489,7 +489,7 @@ public abstract class HomeSectionsKt {
             // The value line appears only when the value is not blank.
             if (value != null && !StringsKt.isBlank(value)) {
                 composer.startReplaceGroup(-944641558);
-                TextViews.text(value, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, createTextStyle(TextSpecs.caption, Palette.textSecondary, null), composer, i >> 6 & 0xe,
+                TextViews.text(value, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, createTextStyle(ButtonStyles.caption, Palette.textSecondary, null), composer, i >> 6 & 0xe,
                         24960, 110590);
             } else {
                 composer.startReplaceGroup(-944532004);
@@ -672,7 +672,7 @@ public abstract class HomeSectionsKt {
                 // The avatar shows the first two letters of the title.
                 String initials = StringsKt.take(title, 2).toUpperCase(Locale.ROOT);
                 initials.getClass();
-                TextViews.text(initials, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, createTextStyle(TextSpecs.badge, primary, TextWeight.extraBold), composer, 0, 0, 131070);
+                TextViews.text(initials, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, createTextStyle(ButtonStyles.badge, primary, TextWeight.extraBold), composer, 0, 0, 131070);
                 composer.endGroup(false);
             } else {
                 // A null or blank title shows the ME icon instead of initials.
@@ -774,11 +774,11 @@ public abstract class HomeSectionsKt {
             NodeUpdater.set(setLocals, composer, locals2);
             SharedHelpers.setKeyHash(hashCode2, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, materialized2);
-            TextStyling titleStyle = createTextStyle(TextSpecs.bodyStrong, Palette.textPrimary, TextWeight.semiBold);
+            TextStyling titleStyle = createTextStyle(ButtonStyles.bodyStrong, Palette.textPrimary, TextWeight.semiBold);
             TextViews.text(title, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, i & 0xe, 24960, 110590);
             if (detail != null && !StringsKt.isBlank(detail)) {
                 composer.startReplaceGroup(883566807);
-                TextStyling detailStyle = createTextStyle(TextSpecs.caption, Palette.textSecondary, null);
+                TextStyling detailStyle = createTextStyle(ButtonStyles.caption, Palette.textSecondary, null);
                 TextViews.text(detail, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, detailStyle, composer, i >> 3 & 0xe, 24960, 110590);
             } else {
                 composer.startReplaceGroup(883675400);
@@ -787,7 +787,7 @@ public abstract class HomeSectionsKt {
             composer.endGroup(true);
             if (note != null && !StringsKt.isBlank(note)) {
                 composer.startReplaceGroup(578017936);
-                TextStyling noteStyle = createTextStyle(TextSpecs.caption, Palette.textSecondary, null);
+                TextStyling noteStyle = createTextStyle(ButtonStyles.caption, Palette.textSecondary, null);
                 TextViews.text(note, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, noteStyle, composer, i >> 6 & 0xe, 24576, 114686);
             } else {
                 composer.startReplaceGroup(578092894);
@@ -925,13 +925,13 @@ public abstract class HomeSectionsKt {
                 NodeUpdater.set(setModifier, composer, materialized2);
                 IconViews.icon(step.icon, null, iconColor, 18.0F, 0.0F, composer, 48, 36);
                 composer.endGroup(true);
-                TextStyleSpec caption = TextSpecs.caption;
+                TextStyle caption = ButtonStyles.caption;
                 long textPrimary = Palette.textPrimary;
                 TextStyling labelStyle = createTextStyle(caption, textPrimary, null);
                 TextViews.text(label, null, 0L, 0L, 0L, new TextMode(3), 0L, 2, false, 2, 0, null, labelStyle, composer, 0, 24960, 109566);
                 // Numbers use tabular figures so values line up.
                 TextViews.text(UiResources.string(step.value, composer), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
-                        createTextStyle(TextSpecs.display, textPrimary, TextWeight.bold).merge(new TextStyling(0L, 0L, null, null, "tnum, calt 0", 0L, 0, 0, 0L, 16777151)), composer,
+                        createTextStyle(ButtonStyles.display, textPrimary, TextWeight.bold).merge(new TextStyling(0L, 0L, null, null, "tnum, calt 0", 0L, 0, 0, 0L, 16777151)), composer,
                         0, 24960, 110590);
                 composer.endGroup(true);
                 index = nextIndex;
@@ -1156,7 +1156,7 @@ public abstract class HomeSectionsKt {
      * Builds a style from the spec with the given color. A null weight falls back to the spec's
      * own weight, and contextual alternates are always off.
      */
-    public static final TextStyling createTextStyle(TextStyleSpec textStyle, long color, TextWeight weight) {
+    public static final TextStyling createTextStyle(TextStyle textStyle, long color, TextWeight weight) {
         textStyle.getClass();
         // altFamily selects the primary font family; otherwise the secondary one is used.
         FontWeightHolder fontFamily = textStyle.altFamily ? SpanStyleDefaults.primary() : SpanStyleDefaults.secondary();

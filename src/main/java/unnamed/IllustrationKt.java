@@ -63,7 +63,7 @@ public abstract class IllustrationKt {
             long lineHeight = scale.lineHeight;
             Weight weight = Weight.textWeight;
             TextViews.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    new TextStyleSpec(contentColor, fontSize, weight, fontFamily, "calt 0", 0L, 0, 0, lineHeight, 16646040), composer, dirty & 0xe, 0, 131070);
+                    new TextStyle(contentColor, fontSize, weight, fontFamily, "calt 0", 0L, 0, 0, lineHeight, 16646040), composer, dirty & 0xe, 0, 131070);
             // Closes the row node opened by startReusableNode.
             composer.end(true);
         } else {
@@ -189,9 +189,9 @@ public abstract class IllustrationKt {
             long titleLineHeight = titleScale.lineHeight;
             Weight titleWeight = Weight.textWeight;
             long titleColor = Palette.cardTitleText;
-            TextStyleSpec titleStyle;
+            TextStyle titleStyle;
             TextViews.text(title, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
-                    titleStyle = new TextStyleSpec(titleColor, titleSize, titleWeight, titleFont, "calt 0", 0L, 0, 0, titleLineHeight, 16646040), composer, dirtyAll & 0xe, 24960, 110590);
+                    titleStyle = new TextStyle(titleColor, titleSize, titleWeight, titleFont, "calt 0", 0L, 0, 0, titleLineHeight, 16646040), composer, dirtyAll & 0xe, 24960, 110590);
             // A value of 32 in the value slot means the value changed since the last composition.
             int valueChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
@@ -214,7 +214,7 @@ public abstract class IllustrationKt {
             long valueLineHeight = valueScale.lineHeight;
             Weight valueWeight = Weight.valueWeight;
             long valueColor = Palette.cardValueText;
-            TextStyleSpec valueStyle = new TextStyleSpec(valueColor, scaledSize, valueWeight, valueFont, "tnum, calt 0", 0L, 0, 0, valueLineHeight, 16646040);
+            TextStyle valueStyle = new TextStyle(valueColor, scaledSize, valueWeight, valueFont, "tnum, calt 0", 0L, 0, 0, valueLineHeight, 16646040);
             // The callback captures the scale state. It is rebuilt only when that state object is
             // replaced, which happens when the value changes.
             boolean stateChanged = composer.changed(scaleState);
@@ -232,7 +232,7 @@ public abstract class IllustrationKt {
                 long unitSize = unitScale.fontSize;
                 long unitLineHeight = unitScale.lineHeight;
                 long unitColor = Palette.cardUnitText;
-                TextStyleSpec unitStyle = new TextStyleSpec(unitColor, unitSize, null, unitFont, "calt 0", 0L, 0, 0, unitLineHeight, 16646044);
+                TextStyle unitStyle = new TextStyle(unitColor, unitSize, null, unitFont, "calt 0", 0L, 0, 0, unitLineHeight, 16646044);
                 TextViews.text(unit, PaddingModifiers.paddingSidesDefault(base, 0.0F, 0.0F, 52.0F, 0.0F, 11), 0L, 0L, 0L, null, 0L, 2, false, 2, 0, null, unitStyle, composer,
                         dirtyAll >> 6 & 0xe, 24960, 110588);
             } else {

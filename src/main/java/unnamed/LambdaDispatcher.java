@@ -380,7 +380,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 24: {
                 PaintSource paintSource = (PaintSource) this.first;
-                ShapeDrawer.drawShape((ShapeCanvas) arg, paintSource, ((ColorDefaults) ((ColorProvider) this.second).value.get()).color);
+                ShapeDrawer.drawShape((ShapeCanvas) arg, paintSource, ((Palette) ((ColorProvider) this.second).value.get()).color);
                 return Unit.INSTANCE;
             }
             case 25: {

@@ -140,7 +140,7 @@ public abstract class NavigationScreens {
                 bannerType2 = bannerType;
             }
             actionRunner2 = i8 != 0 ? SelectionUtils.DEFAULT_INSTANCE : actionRunner2;
-            Modifier background = Backgrounds.background(modifier.then(ColorFilterFactory.fillWidth), ColorDefaults.BACKGROUND, Shapes.RECTANGLE);
+            Modifier background = Backgrounds.background(modifier.then(ColorFilterFactory.fillWidth), Palette.BACKGROUND, Shapes.RECTANGLE);
             WeakHashMap viewCache = ViewCache.entries;
             Modifier applyBackgroundTheme = InfoUtils.applyBackgroundTheme(background, ThemeHolder.current(composer).surface);
             HorizontalAlignment start = ConsultDefaults.HORIZONTAL_START;
@@ -224,7 +224,7 @@ public abstract class NavigationScreens {
             // Closes the logo box; the next end(true) closes the row that holds it.
             composer.end(true);
             FontSpec mergeStyle = ButtonStyles.TITLE;
-            long j = ColorDefaults.TITLE_COLOR;
+            long j = Palette.TITLE_COLOR;
             TextSpec textStyle = new TextSpec(0L, 0L, null, null, null, TextDefaults.DEFAULT, 0, 0, 0L, 16777087);
             TextSpec resolveStyle = ComposeCards.resolveStyle(mergeStyle, j, textStyle);
             TextComponents.titleText("Northwind Staff", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextSpec.copy(resolveStyle, j, 0L, null, null, null, 0L, null, 0L, null, 16777214), composer, 6, 0, 131070);
@@ -240,7 +240,7 @@ public abstract class NavigationScreens {
             } else {
                 composer.startReplaceGroup(-630809333);
                 Modifier iconPadding = Paddings.paddingOf(companion2, 16.0f, 24.0f, 0.0f, 0.0f, 12);
-                long j2 = ColorDefaults.ICON_TINT;
+                long j2 = Palette.ICON_TINT;
                 // (i3 >> 9) & 14 moves iconKind's slot into the first slot; 384 fills the third
                 // slot, which holds the constant size.
                 IllustrationKt.IconImage(iconKind2, iconPadding, SizeClass.MD, null, j2, 0L, 0L, composer, ((i3 >> 9) & 14) | 384, 104);

@@ -129,7 +129,7 @@ public final class NotificationBellContent implements Function3 {
                         result = new MarkAllClickHandler(scope, popup, setter, label, tag, bundle, this.state);
                         composer.i0(result);
                     }
-                    ComponentFactory.Caption(
+                    ComposeCards.Caption(
                             title, (Function0) result,
                             ModifierUtils.withTestTag(modifier, "bell.markAll"),
                             false, composer, 384, 8);
@@ -191,11 +191,11 @@ public final class NotificationBellContent implements Function3 {
                     }
                     if (!items.isEmpty()) {
                         // The key comes from the 1-based position: 1 for today and 2 for earlier.
-                        ComponentFactory.ExpandableItem(
+                        ComposeCards.ExpandableItem(
                                 ListUtils.keyOf(next, "0"),
                                 sectionTitle, null, null, null, null,
                                 false, composer, 0, 124);
-                        ComponentFactory.AnimatedSurface(
+                        ComposeCards.AnimatedSurface(
                                 null, false, 0L,
                                 ComposableLambdaFactory.rememberLambda(
                                         1303023338,
@@ -269,9 +269,9 @@ public final class NotificationBellContent implements Function3 {
                         }
                         // Only the first row is flagged as first.
                         boolean first = idx == 0;
-                        ComponentFactory.ListItemRow(
+                        ComposeCards.ListItemRow(
                                 "", contentId, modifier2, null, itemsList, null,
-                                first, 0L, IconType.SCAN, null, (Function0) result,
+                                first, 0L, IconKind.SCAN, null, (Function0) result,
                                 null, composer, 100663302, 0, 2728);
                         idx++;
                     }

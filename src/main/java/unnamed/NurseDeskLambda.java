@@ -253,7 +253,7 @@ public final class NurseDeskLambda implements Function3 {
                             composer.X(-2096271825);
                         } else {
                             composer.X(-2096271824);
-                            r46 style = r46.a(DeskKit.tinted(DeskType.body, DeskColors.muted), DeskColors.danger, 0L, null, null, null, 0L, null, 0L, null,
+                            r46 style = r46.a(DeskKit.tinted(DeskType.body, Palette.muted), Palette.danger, 0L, null, null, null, 0L, null, 0L, null,
                                     16777214);
                             i36.b(error, wx7.a(modifier, "admit.error"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48,
                                     0, 131068);
@@ -343,7 +343,7 @@ public final class NurseDeskLambda implements Function3 {
                             strength = null;
                         }
                         i36.b(TextJoin.join(drug, " ", strength == null ? "" : strength), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                                DeskKit.tinted(DeskType.heading, DeskColors.ink), composer, 0, 0, 131070);
+                                DeskKit.tinted(DeskType.heading, Palette.ink), composer, 0, 0, 131070);
                         // The dose is not null-checked here, unlike the medication.
                         String time = JsonText.formatTime(JsonText.stringField(dose, "scheduled_for"));
                         String routeValue;
@@ -359,7 +359,7 @@ public final class NurseDeskLambda implements Function3 {
                         }
                         i36.b(CollectionsKt.joinToString(kn.w(new String[]{time, route, medication != null ? JsonText.stringField(medication, "frequency") : null,
                                 medication != null ? JsonText.stringField(medication, "instructions") : null}), " \u00b7 ", "", "", -1, "...", null), null,
-                                0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, DeskKit.tinted(DeskType.caption, DeskColors.muted), composer, 0, 0, 131070);
+                                0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, DeskKit.tinted(DeskType.caption, Palette.muted), composer, 0, 0, 131070);
                         // These two calls match the row and the weighted column opened above. The
                         // button row opened next is matched by the call at the end of this branch.
                         composer.p(true);
@@ -541,7 +541,7 @@ public final class NurseDeskLambda implements Function3 {
                                     composer.i0(onRemove);
                                 }
                                 Function0 removeAction = (Function0) onRemove;
-                                long tint = DeskColors.danger;
+                                long tint = Palette.danger;
                                 DeskKit.iconButton(DeskIcon.CLOSE, removeLabel, removeAction, null, tint, composer, 6, 40);
                                 composer.p(true);
                                 index = nextIndex;
@@ -552,7 +552,7 @@ public final class NurseDeskLambda implements Function3 {
                                 composer.X(2019267247);
                             } else {
                                 composer.X(2019267248);
-                                r46 style = r46.a(DeskKit.tinted(DeskType.body, DeskColors.muted), DeskColors.danger, 0L, null, null, null, 0L, null, 0L, null,
+                                r46 style = r46.a(DeskKit.tinted(DeskType.body, Palette.muted), Palette.danger, 0L, null, null, null, 0L, null, 0L, null,
                                         16777214);
                                 i36.b(error, wx7.a(modifier, "indent.error"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, style,
                                         composer, 48, 0, 131068);

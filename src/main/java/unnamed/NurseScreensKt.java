@@ -57,17 +57,17 @@ public abstract class NurseScreensKt {
             if (due > 0) {
                 composer.X(-550101118);
                 Integer count = due;
-                label = KeyHelpersKt.statusLabel(UiComponentsKt.localize("mobile:native.nurse.board.dueShort", new Pair[]{new Pair("count", count)}, composer), StatusTone.WAITING, composer, false);
+                label = KeyHelpersKt.statusLabel(UiComponentsKt.localize("mobile:native.nurse.board.dueShort", new Pair[]{new Pair("count", count)}, composer), IllustrationTint.WAITING, composer, false);
             } else if (Intrinsics.areEqual(JsonHelper.getBoolean(json, "is_mlc"), Boolean.TRUE)) {
                 composer.X(-550097334);
-                label = KeyHelpersKt.statusLabel(UiComponentsKt.localize("mobile:native.nurse.board.mlc", new Pair[0], composer), StatusTone.INFO, composer, false);
+                label = KeyHelpersKt.statusLabel(UiComponentsKt.localize("mobile:native.nurse.board.mlc", new Pair[0], composer), IllustrationTint.INFO, composer, false);
             } else {
                 composer.X(-550095079);
                 Integer losDays = JsonHelper.getInt(json, "los_days");
                 // Days count from 1: los_days 0 shows 1, los_days 4 shows 5, and a missing value
                 // also shows 1.
                 Integer days = (losDays != null ? losDays : 0) + 1;
-                label = KeyHelpersKt.statusLabel(UiComponentsKt.localize("mobile:native.nurse.board.day", new Pair[]{new Pair("days", days)}, composer), StatusTone.MUTED, composer, false);
+                label = KeyHelpersKt.statusLabel(UiComponentsKt.localize("mobile:native.nurse.board.day", new Pair[]{new Pair("days", days)}, composer), IllustrationTint.MUTED, composer, false);
             }
             // Emits a box layout node that hosts the card row.
             Modifier cardModifier = ModifierKt.withTestTag(modifier, "bed." + JsonHelper.getString(json, "admission_id"));
@@ -1037,7 +1037,7 @@ public abstract class NurseScreensKt {
     /**
      * A card of rows tagged title + ".list".
      */
-    public static final void statusSection(ArrayList rows, String title, StatusTone tone, Function1 onOpenSchedule, Composer composer, int changed) {
+    public static final void statusSection(ArrayList rows, String title, IllustrationTint tone, Function1 onOpenSchedule, Composer composer, int changed) {
         composer.Z(-1402701981);
         int dirty = (composer.f(rows) ? 4 : 2) | changed | (composer.h(onOpenSchedule) ? 2048 : 1024);
         // 0x493 tests bits 0, 1, 4, 7 and 10, and 1170 is 2 + 16 + 128 + 1024. rows fills bits 1–3
@@ -1618,21 +1618,21 @@ public abstract class NurseScreensKt {
     /**
      * watch and pending share WAITING, while "other", null and any unknown status fall to MUTED.
      */
-    public static final StatusTone severityOf(String str) {
+    public static final IllustrationTint severityOf(String str) {
         if (str == null) {
-            return StatusTone.MUTED;
+            return IllustrationTint.MUTED;
         }
         switch (str) {
             case "critical":
-                return StatusTone.CRITICAL;
+                return IllustrationTint.CRITICAL;
             case "watch":
-                return StatusTone.WAITING;
+                return IllustrationTint.WAITING;
             case "discharge":
-                return StatusTone.INFO;
+                return IllustrationTint.INFO;
             case "pending":
-                return StatusTone.WAITING;
+                return IllustrationTint.WAITING;
             default:
-                return StatusTone.MUTED;
+                return IllustrationTint.MUTED;
         }
     }
 

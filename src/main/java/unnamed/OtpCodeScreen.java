@@ -126,10 +126,10 @@ public final class OtpCodeScreen implements Function3 {
 
             // The colour and the test tag both follow the same resendCountdown > 0 test, so they
             // always change together.
-            long contentColor = counting != 0 ? ColorDefaults.countdownColor : ColorDefaults.resendColor;
+            long contentColor = counting != 0 ? Palette.countdownColor : Palette.resendColor;
             CornerSize cornerSize = CornerSizes.rounded(20.0F);
             Modifier clipped = ModifierKt2.clip(SizeModifiers.height(base, 40.0F), cornerSize);
-            Modifier buttonModifier = ModifierKt.withTestTag(PaddingKt.paddingSymmetric(ClickModifiers.clickable(BorderModifiers.border(1.2F, ColorDefaults.borderColor, clipped, cornerSize), counting == 0 && !enabled, null, new ClickRole(0), countdownModifier, 10), 14.0F,
+            Modifier buttonModifier = ModifierKt.withTestTag(PaddingKt.paddingSymmetric(ClickModifiers.clickable(BorderModifiers.border(1.2F, Palette.borderColor, clipped, cornerSize), counting == 0 && !enabled, null, new ClickRole(0), countdownModifier, 10), 14.0F,
                     0.0F, 2), counting != 0 ? "otp_code.countdown" : "otp_code.resend");
             RowMeasurePolicy buttonPolicy = LayoutFactory.measurePolicy(LayoutUtils2.fastOutSlowIn, verticalAlignment, composer, 48);
             int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);

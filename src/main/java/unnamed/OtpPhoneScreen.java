@@ -47,8 +47,8 @@ public final class OtpPhoneScreen implements Function3 {
                 Shadow shadow = Themes.current();
                 long fontSize = Sizes.sp(15);
                 long lineHeight = Sizes.sp(21);
-                long textSecondary = ColorDefaults.textSecondary;
-                GuidanceMessage.text(localize, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(textSecondary, fontSize, null, shadow, "calt 0", 0L, 0, 0, lineHeight, 16646044), composer, 0, 0, 131070);
+                long textSecondary = Palette.textSecondary;
+                GuidanceMessage.text(localize, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, new TextStyle(textSecondary, fontSize, null, shadow, "calt 0", 0L, 0, 0, lineHeight, 16646044), composer, 0, 0, 131070);
             } else {
                 composer.startReplaceableGroup(1674797879);
             }
@@ -77,11 +77,11 @@ public final class OtpPhoneScreen implements Function3 {
             NodeUpdater.set(ConsultDefaults.modifierKey, composer, columnModifier);
             ObservableState focused = this.focused;
             // Border colour priority is error first, then focus, then the default colour.
-            long borderColor = errorText != null ? ColorDefaults.errorColor : ((Boolean) focused.getValue()).booleanValue() ? ColorDefaults.contentStrong : ColorDefaults.borderDefault;
+            long borderColor = errorText != null ? Palette.errorColor : ((Boolean) focused.getValue()).booleanValue() ? Palette.contentStrong : Palette.borderDefault;
             CornerSize cornerSize = CornerSizes.rounded(12.0f);
             // Applied inner to outer: full width, height 56, clipped to 12 rounded corners,
             // filled, bordered 1.5, then padded 16 horizontally.
-            UiModifier rowModifier = Paddings.paddingSymmetric(Borders.border(1.5f, borderColor, Backgrounds.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillWidth(itemStyle, 1.0f), 56.0f), cornerSize), ColorDefaults.surface, ShapeDefaults.rectangle), cornerSize), 16.0f, 0.0f, 2);
+            UiModifier rowModifier = Paddings.paddingSymmetric(Borders.border(1.5f, borderColor, Backgrounds.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillWidth(itemStyle, 1.0f), 56.0f), cornerSize), Palette.surface, ShapeDefaults.rectangle), cornerSize), 16.0f, 0.0f, 2);
             RowPolicy rowPolicy = LayoutFactory.rowPolicy(LayoutUtils2.fastOutSlowIn, ConsultDefaults.alignment, composer, 48);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             ComposeScope composeScope2 = composer.currentScope();
@@ -113,8 +113,8 @@ public final class OtpPhoneScreen implements Function3 {
             NodeUpdater.set(ConsultDefaults.scopeKey, composer, composeScope3);
             MenuRegistry.update(prefixHash, composer, ConsultDefaults.hashKey, composer);
             NodeUpdater.set(ConsultDefaults.modifierKey, composer, prefixModifier);
-            long contentStrong = ColorDefaults.contentStrong;
-            TextStyleSpec createCaltStyleWithColor = TextStyles.createCaltStyleWithColor(contentStrong);
+            long contentStrong = Palette.contentStrong;
+            TextStyle createCaltStyleWithColor = TextStyles.createCaltStyleWithColor(contentStrong);
             // The semantics callback is rebuilt only when the label changes or nothing is
             // remembered yet. Remembered slots are read in call order, so adding or moving one
             // shifts every later slot.
@@ -144,16 +144,16 @@ public final class OtpPhoneScreen implements Function3 {
             NodeUpdater.set(ConsultDefaults.scopeKey, composer, composeScope4);
             MenuRegistry.update(fieldHash, composer, ConsultDefaults.hashKey, composer);
             NodeUpdater.set(ConsultDefaults.modifierKey, composer, fieldBoxModifier);
-            TextStyleSpec createCaltStyleWithColor2 = TextStyles.createCaltStyleWithColor(contentStrong);
+            TextStyle createCaltStyleWithColor2 = TextStyles.createCaltStyleWithColor(contentStrong);
             // The field and the placeholder share this style with the 0.6 em value, so both render
             // alike.
-            TextStyleSpec merge = TextStyleSpec.copy(createCaltStyleWithColor2, 0L, 0L, null, null, null, Sizes.em(0.6d), null, 0L, null, 16777087);
+            TextStyle merge = TextStyle.copy(createCaltStyleWithColor2, 0L, 0L, null, null, null, Sizes.em(0.6d), null, 0L, null, 16777087);
             String phoneText = this.phone;
             // The placeholder shows only while phone is empty and sits in the same box as the
             // field, so the field draws over it.
             if (phoneText.length() == 0) {
                 composer.startReplaceableGroup(903477823);
-                GuidanceMessage.text("0000000000", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(merge, ColorDefaults.placeholder, 0L, null, null, null, 0L, null, 0L, null, 16777214), composer, 6, 0, 131070);
+                GuidanceMessage.text("0000000000", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(merge, Palette.placeholder, 0L, null, null, null, 0L, null, 0L, null, 16777214), composer, 6, 0, 131070);
             } else {
                 composer.startReplaceableGroup(-2056886482);
             }
@@ -173,7 +173,7 @@ public final class OtpPhoneScreen implements Function3 {
                 composer.updateRememberedValue(rememberedValue3);
             }
             UiModifier click2 = Semantics.semantics(search, false, (Function1) rememberedValue3);
-            SolidBrush cursorBrush = new SolidBrush(ColorDefaults.cursor);
+            SolidBrush cursorBrush = new SolidBrush(Palette.cursor);
             BorderConfig borderConfig = new BorderConfig(3, 7, 115);
             boolean canSubmit = this.canSubmit;
             // Rebuilt when canSubmit or onSubmit changes, so the action given to the field

@@ -64,7 +64,7 @@ public abstract class OtpScreensKt {
                 modifier3 = companion;
             }
             String backLabel = OtpKt.localize("mobile:native.otp.back", new Pair[0], composable);
-            Modifier rootModifier = BackgroundKt.background(modifier.then(ColorFilterFactory.FILL_MAX_SIZE), ColorDefaults.BACKGROUND, ShapeConstants.RECTANGLE);
+            Modifier rootModifier = BackgroundKt.background(modifier.then(ColorFilterFactory.FILL_MAX_SIZE), Palette.BACKGROUND, ShapeConstants.RECTANGLE);
             HorizontalAlignment start = ConsultDefaults.START;
             VerticalArrangement top = LayoutUtils2.TOP;
             BoxLayout rootPolicy = LambdaMemo.columnMeasurePolicy(top, start, composable, 0);
@@ -135,8 +135,8 @@ public abstract class OtpScreensKt {
             ComposeMemo.set(setLocals, composable, backLocals);
             CommonHelpers.setCompositeKeyHash(backHash, composable, setHash, composable);
             ComposeMemo.set(setModifier, composable, backMaterialized);
-            long iconColor = ColorDefaults.TEXT_PRIMARY;
-            AppIcons.icon(IconType.BACK, null, iconColor, 22.0F, 0.0F, composable, 24630, 36);
+            long iconColor = Palette.TEXT_PRIMARY;
+            AppIcons.icon(IconKind.BACK, null, iconColor, 22.0F, 0.0F, composable, 24630, 36);
             composable.end(true);
             Modifier titleModifier = PaddingKt.symmetricPadding(new FillModifier(1.0F, true), 6.0F, 0.0F, 2);
             // This remembered value has no key, so it is created once and reused on every later
@@ -178,7 +178,7 @@ public abstract class OtpScreensKt {
                 AppFontFamily fontFamily = FontProvider.defaultFamily();
                 long fontSize = TextUnits.sp(16);
                 long lineHeight = TextUnits.sp(23);
-                long subtitleColor = ColorDefaults.TEXT_SECONDARY;
+                long subtitleColor = Palette.TEXT_SECONDARY;
                 TextComposables.Text(subtitle, subtitlePadding, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         new TextStyle(subtitleColor, fontSize, null, fontFamily, "calt 0", 0L, 0, 0, lineHeight, 16646044), composable, dirty >> 6 & 0xe, 0, 131068);
             } else {
@@ -352,11 +352,11 @@ public abstract class OtpScreensKt {
                 boolean current = index == length;
                 // An error message overrides the highlight, so all six borders take the error
                 // colour.
-                long borderColor = errorMessage != null ? ColorDefaults.ERROR : current ? ColorDefaults.TEXT_PRIMARY : ColorDefaults.BORDER;
+                long borderColor = errorMessage != null ? Palette.ERROR : current ? Palette.TEXT_PRIMARY : Palette.BORDER;
                 CornerSize shape = CornerSizes.roundedShape(8.0F);
                 // Each box is 56 by 56 with 8 corners and a 1.5 border, tagged "otp_code.box.0"
                 // through "otp_code.box.5".
-                Modifier digitModifier = ModifierKt.withTestTag(BorderModifiers.border(1.5F, borderColor, BackgroundKt.background(ClipModifiers.clip(ColorFilterFactory.size(companion, 56.0F), shape), ColorDefaults.BACKGROUND, ShapeConstants.RECTANGLE), shape),
+                Modifier digitModifier = ModifierKt.withTestTag(BorderModifiers.border(1.5F, borderColor, BackgroundKt.background(ClipModifiers.clip(ColorFilterFactory.size(companion, 56.0F), shape), Palette.BACKGROUND, ShapeConstants.RECTANGLE), shape),
                         "otp_code.box." + index);
                 AlignmentBox digitPolicy = BoxKt.boxMeasurePolicy(ConsultDefaults.DIGIT_ALIGNMENT, false);
                 int digitHash = Long.hashCode(composable.compositeKeyHash);
@@ -389,7 +389,7 @@ public abstract class OtpScreensKt {
                 AppFontFamily fontFamily = FontProvider.defaultFamily();
                 long fontSize = TextUnits.sp(22);
                 FontWeight weight = FontWeight.DIGIT;
-                long digitColor = ColorDefaults.TEXT_PRIMARY;
+                long digitColor = Palette.TEXT_PRIMARY;
                 TextComposables.Text(digit, null, 0L, 0L, 0L, alignment, 0L, 0, false, 0, 0, null,
                         new TextStyle(digitColor, fontSize, weight, fontFamily, "tnum, calt 0", 0L, 0, 0, 0L, 16777112), composable, 0, 0, 130046);
                 composable.end(true);

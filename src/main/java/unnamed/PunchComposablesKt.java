@@ -1032,8 +1032,8 @@ public abstract class PunchComposablesKt {
                     Function4 preview = cameraState.selfiePreview;
                     RoundedShape shape = RoundedShapes.rounded(14.0F);
                     UiModifier thumbBackground = Backgrounds.background(SizeModifiers.size(modifier, 66.0F),
-                            ColorDefaults.SURFACE_VARIANT, shape);
-                    UiModifier thumbModifier = Borders.border(1.0F, ColorDefaults.BORDER, thumbBackground, shape);
+                            Palette.SURFACE_VARIANT, shape);
+                    UiModifier thumbModifier = Borders.border(1.0F, Palette.BORDER, thumbBackground, shape);
                     BoxPolicy boxPolicy = BoxLayout.measurePolicy(LayoutConstants.CENTER, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap boxLocalMap = composer.currentLocalMap();
@@ -1055,8 +1055,8 @@ public abstract class PunchComposablesKt {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-799772391);
-                        long checkColor = ColorDefaults.SUCCESS;
-                        ComposeCards.icon(IconType.CHECK, null, checkColor, 0.0F, 0.0F, composer, 54, 52);
+                        long checkColor = Palette.SUCCESS;
+                        ComposeCards.icon(IconKind.CHECK, null, checkColor, 0.0F, 0.0F, composer, 54, 52);
                         composer.end(false);
                     }
                     composer.end(true);
@@ -1077,7 +1077,7 @@ public abstract class PunchComposablesKt {
                     Updaters.set(setModifier, composer, textMaterialized);
                     InfoCard.Text(UiComponentsKt.localize("mobile:native.punch.selfieTaken", new Pair[0], composer), null,
                             0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                            ComposeCards.textStyle(ButtonStyles.LABEL, ColorDefaults.TEXT_PRIMARY), composer, 0, 0, 131070);
+                            ComposeCards.textStyle(ButtonStyles.LABEL, Palette.TEXT_PRIMARY), composer, 0, 0, 131070);
                     Pair[] sizeArgs = new Pair[1];
                     // Integer division, so 1536 bytes shows as 1 KB and anything under 1024 bytes
                     // shows as 0.
@@ -1085,7 +1085,7 @@ public abstract class PunchComposablesKt {
                     sizeArgs[0] = new Pair("kb", sizeKb);
                     InfoCard.Text(UiComponentsKt.localize("mobile:native.punch.selfieReady", sizeArgs, composer), null, 0L,
                             0L, 0L, null, 0L, 0, false, 0, 0, null,
-                            ComposeCards.textStyle(ButtonStyles.CAPTION, ColorDefaults.TEXT_SECONDARY), composer, 0, 0,
+                            ComposeCards.textStyle(ButtonStyles.CAPTION, Palette.TEXT_SECONDARY), composer, 0, 0,
                             131070);
                     composer.end(true);
                     String retake = UiComponentsKt.localize("mobile:native.punch.retake", new Pair[0], composer);
@@ -1192,8 +1192,8 @@ public abstract class PunchComposablesKt {
             Updaters.set(LayoutConstants.SET_KEY_HASH, composer, keyHashValue);
             Updaters.updateKeyHash(composer);
             Updaters.set(LayoutConstants.SET_MODIFIER, composer, materialized);
-            SpinnerKt.LinearProgress(SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorDefaults.TEXT_PRIMARY,
-                    ColorDefaults.TRACK, 0, 0.0F, composer, 6);
+            SpinnerKt.LinearProgress(SizeModifiers.fillMaxWidth(modifier, 1.0F), Palette.TEXT_PRIMARY,
+                    Palette.TRACK, 0, 0.0F, composer, 6);
             StepsIndicatorKt.StatusText(0, 6, null, composer, null,
                     UiComponentsKt.localize("mobile:native.punch.sending", new Pair[0], composer));
             composer.end(true);

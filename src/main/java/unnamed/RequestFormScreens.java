@@ -288,12 +288,12 @@ public abstract class RequestFormScreens {
             ComposerSetters.finishKeyHash($composer);
             TwoArgLambda setModifier = AlignmentValues.SET_MODIFIER;
             ComposerSetters.set(setModifier, $composer, fillMaxWidth);
-            CardComposable.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ComposeCards.withColor(ButtonStyles.LABEL, ColorDefaults.LABEL_TEXT), $composer, $dirty & 0xe, 0, 131070);
+            CardComposable.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ComposeCards.withColor(ButtonStyles.LABEL, Palette.LABEL_TEXT), $composer, $dirty & 0xe, 0, 131070);
             // A full-width box at least 51 tall.
-            Modifier boxModifier = BackgroundKt.background(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(composed, 1.0F), 51.0F, 0.0F, 2), ColorDefaults.FIELD_BACKGROUND, cornerShape);
+            Modifier boxModifier = BackgroundKt.background(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(composed, 1.0F), 51.0F, 0.0F, 2), Palette.FIELD_BACKGROUND, cornerShape);
             // An error switches the border colour. A click runs onDismiss under the localized
             // pick-date label, and placeholder serves as the test tag.
-            Modifier fieldModifier = ModifierUtils.testTag(PaddingKt.paddingHorizontal(Function0.clickable(BorderModifiers.border(1.0F, error != null ? ColorDefaults.ERROR_BORDER : ColorDefaults.DEFAULT_BORDER, boxModifier, cornerShape), false,
+            Modifier fieldModifier = ModifierUtils.testTag(PaddingKt.paddingHorizontal(Function0.clickable(BorderModifiers.border(1.0F, error != null ? Palette.ERROR_BORDER : Palette.DEFAULT_BORDER, boxModifier, cornerShape), false,
                     UiComponentsKt.localize("mobile:native.leave.pickDate", new Pair[0], $composer), new SemanticRole(0), onDismiss, 9), 16.0F, 0.0F, 2), placeholder);
             VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
             ImageState rowLayout = ImageStateFactory.rowPolicy(LayoutFactory.ROW_START, centerVertically, $composer, 48);
@@ -314,11 +314,11 @@ public abstract class RequestFormScreens {
             // value is shown exactly as given.
             String str = value.length() == 0 ? "DD-MM-YYYY" : value;
             TextStyle placeholderStyle = value.length() == 0
-                    ? TextStyle.a(ComposeCards.withColor(ButtonStyles.BODY, ColorDefaults.VALUE_TEXT), ColorDefaults.PLACEHOLDER_TEXT, 0L, null, null, null, 0L, null, 0L, null, 16777214)
-                    : ComposeCards.withColor(ButtonStyles.BODY, ColorDefaults.VALUE_TEXT);
+                    ? TextStyle.a(ComposeCards.withColor(ButtonStyles.BODY, Palette.VALUE_TEXT), Palette.PLACEHOLDER_TEXT, 0L, null, null, null, 0L, null, 0L, null, 16777214)
+                    : ComposeCards.withColor(ButtonStyles.BODY, Palette.VALUE_TEXT);
             CardComposable.text(str, new WeightElement(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, placeholderStyle, $composer, 0, 0, 131068);
-            long iconColor = ColorDefaults.ICON_TINT;
-            ComposeCards.icon(IconType.CAL, null, iconColor, 0.0F, 0.0F, $composer, 54, 52);
+            long iconColor = Palette.ICON_TINT;
+            ComposeCards.icon(IconKind.CAL, null, iconColor, 0.0F, 0.0F, $composer, 54, 52);
             // Closes the row; the end(true) further down closes the outer column.
             $composer.end(true);
             // The error row and its empty alternative each have their own group, so showing or

@@ -280,7 +280,7 @@ public final class ScreenContent3 implements Function2 {
                     Modifier base = SizeModifiers.fillMaxSize(m1, 1.0F);
                     Modifier bgModifier = BackgroundKt.background(
                             base,
-                            ColorDefaults.BACKGROUND,
+                            Palette.BACKGROUND,
                             ShapeDefaults.RECTANGLE
                     );
                     Modifier scrolled = ScrollModifiers.verticalScroll(

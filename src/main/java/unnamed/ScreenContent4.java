@@ -82,7 +82,7 @@ public final class ScreenContent4 implements Function2 {
                         // The two trailing integers are packed per-parameter flags for
                         // `showAsyncContent`. They are tied to its argument order, so reordering
                         // arguments means recomputing them.
-                        StringResources.showAsyncContent(bundle, onItem, emptyText, null, emptyTitle, IconType.USERS, true, content, composer, 14352432, 8);
+                        StringResources.showAsyncContent(bundle, onItem, emptyText, null, emptyTitle, IconKind.USERS, true, content, composer, 14352432, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -224,7 +224,7 @@ public final class ScreenContent4 implements Function2 {
                         // The list lambda captures the beds, the range and the item callback. The
                         // key must stay fixed like the one above.
                         ComposableContent displayContent = ComposableLambdaFactory.composableLambda(-241808654, new BedListContent(censusBeds, range, callback), composer);
-                        StringResources.showAsyncContent(bundle, onItem, emptyText, null, emptyTitle, IconType.BED, true, displayContent, composer, 14352432, 8);
+                        StringResources.showAsyncContent(bundle, onItem, emptyText, null, emptyTitle, IconKind.BED, true, displayContent, composer, 14352432, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -344,7 +344,7 @@ public final class ScreenContent4 implements Function2 {
                     int flags = (Integer) changedArg;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         Modifier filled = SizeModifiers.fillFraction(baseModifier, 1.0F);
-                        long screenColor = ColorDefaults.SCREEN;
+                        long screenColor = Palette.SCREEN;
                         Shape defaultShape = Shapes.DEFAULT;
                         // The test tag is "screen." followed by the screen name. `String.concat`
                         // throws NullPointerException if `screen.name` is null.
@@ -381,7 +381,7 @@ public final class ScreenContent4 implements Function2 {
                         NodeSetter modifierKey = ConsultDefaults.MODIFIER_KEY;
                         ComposerSetters.rememberValue(modifierKey, composer, inspectableModifier);
                         Modifier modifier2 = SizeModifiers.fillFraction(modifierCompanion, 1.0F);
-                        long panelColor = ColorDefaults.PANEL;
+                        long panelColor = Palette.PANEL;
                         Modifier modifier3 = BackgroundKt.background(modifier2, panelColor, defaultShape);
                         WeakHashMap insetsCache = WindowInsetsHolder.CACHE;
                         // Window insets are applied to the header box only, not to the body box.

@@ -149,9 +149,9 @@ public final class ScreenContentBlock implements Function3 {
                                             false,
                                             new ToggleListener(enabled, title, subtitle, hint, toggleCallbacks, shape))),
                                     testTag),
-                            51.0f, 0.0f, 2), ColorDefaults.SURFACE, cornerSize);
+                            51.0f, 0.0f, 2), Palette.SURFACE, cornerSize);
                     er3 contentModifier = hh7.h(
-                            ComposeCards.shadow(1.0f, ColorDefaults.SHADOW, cardModifier, cornerSize),
+                            ComposeCards.shadow(1.0f, Palette.SHADOW, cardModifier, cornerSize),
                             16.0f, 0.0f, 2);
                     ey alignment = ConsultDefaults.ALIGNMENT;
                     ImageState imageState = LayoutFactory.create(LayoutUtils2.fastOutSlowIn, alignment, composer, 48);
@@ -190,10 +190,10 @@ public final class ScreenContentBlock implements Function3 {
                     String matchValue = match != null ? (String) match.getSecond() : null;
                     // No match, or a match with a null value, shows an empty label.
                     String label = matchValue == null ? "" : matchValue;
-                    r46 textStyle = ComposeCards.textStyleFor(ButtonStyles.PRIMARY, ColorDefaults.TEXT);
+                    r46 textStyle = ComposeCards.textStyleFor(ButtonStyles.PRIMARY, Palette.TEXT);
                     CardComposable.displayText(label, new FillModifier(1.0f, true),
                             0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131068);
-                    long muted = ColorDefaults.MUTED;
+                    long muted = Palette.MUTED;
                     ComposeCards.drawIcon(IconKind.DOWN, null, muted, 18.0f, 0.0f, composer, 54, 36);
                     composer.p(true);
                     // expanded must hold a non-null Boolean, otherwise unboxing throws
@@ -404,7 +404,7 @@ public final class ScreenContentBlock implements Function3 {
                     KeyHashSetter.set(keyHash1, composer, hashKey, composer);
                     ComposeMemo.rememberValue(ConsultDefaults.MODIFIER_KEY, composer, materialized1);
                     String name = NurseScreensKt.patientName(record);
-                    r46 textStyle = ComposeCards.textStyleFor(ButtonStyles.SECONDARY, ColorDefaults.MUTED);
+                    r46 textStyle = ComposeCards.textStyleFor(ButtonStyles.SECONDARY, Palette.MUTED);
                     CardComposable.displayText(name, new FillModifier(1.0f, true),
                             0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131068);
                     String statusLabel = ScreensKt.localizedString("mobile:native.homeVisits.status", status, composer);

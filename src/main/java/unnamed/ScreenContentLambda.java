@@ -184,7 +184,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer.p(true);
                     // Uses surface when a top bar is shown and background otherwise. It is clipped
                     // with the same inset the body uses without a top bar.
-                    er3 scrim = zm3.c(nh5.c(emptyModifier, 1.0f), topBar != null ? ColorDefaults.surface : ColorDefaults.background, rectangle);
+                    er3 scrim = zm3.c(nh5.c(emptyModifier, 1.0f), topBar != null ? Palette.surface : Palette.background, rectangle);
                     WeakHashMap statusInsetsCache = io6.w;
                     xz.a(wx7.a(ComposeUtils.clipToShape(scrim, z48.a(composer).f), "scrim.status"), composer, 0);
                     // Pairs with the outer box setup.

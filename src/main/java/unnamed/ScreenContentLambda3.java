@@ -355,7 +355,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         final String string3 = JsonHelper.getString(requestJson, "requested_amount");
                         final String g2 = CollectionsKt.joinToString(kn.w(new String[] { string2, (string3 != null) ? JsonHelper.formatAmount(string3) : null }), " · ", "", "", -1, "...", null);
                         final String breachedAt = object2 != null ? JsonHelper.getString(object2, "breached_at") : null;
-                        StatusTone critical = StatusTone.CRITICAL;
+                        IllustrationTint critical = IllustrationTint.CRITICAL;
                         int rowIndex;
                         String statusText;
                         // Status text is chosen in priority order. A breached_at value wins; next
@@ -377,7 +377,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             else {
                                 composer4.X(-1424331379);
                                 statusText = UiComponentsKt.localize(KeyHelpersKt.key("mobile:native.desk.preauth.status.", JsonHelper.getString(requestJson, "status")), new Pair[0], composer4);
-                                critical = StatusTone.INFO;
+                                critical = IllustrationTint.INFO;
                             }
                         }
                         final Pair badge = KeyHelpersKt.rememberBadge(statusText, critical, composer4, false);
@@ -473,8 +473,8 @@ public final class ScreenContentLambda3 implements Function3 {
                         // CRITICAL only when Intrinsics.areEqual(state, "broken") is true. A missing promise
                         // object passes null, which gives WAITING here unless Intrinsics.areEqual treats null as
                         // a match.
-                        final StatusTone statusTone = Intrinsics.areEqual(object7 != null ? JsonHelper.getString(object7, "state") : null, "broken") ? StatusTone.CRITICAL
-                                : StatusTone.WAITING;
+                        final IllustrationTint statusTone = Intrinsics.areEqual(object7 != null ? JsonHelper.getString(object7, "state") : null, "broken") ? IllustrationTint.CRITICAL
+                                : IllustrationTint.WAITING;
                         final Pair badge = new Pair(amount, statusTone);
                         final boolean isFirst = rowIndex == 0;
                         final JsonObject billRef = JsonHelper.getObject(jsonObject3, "bill");
@@ -547,7 +547,7 @@ public final class ScreenContentLambda3 implements Function3 {
             }
             case 6: {
                 final ArrayList list5 = (ArrayList) capturedA;
-                final StatusTone statusTone2 = (StatusTone) capturedB;
+                final IllustrationTint statusTone2 = (IllustrationTint) capturedB;
                 final String s7 = (String) capturedC;
                 final Function1 onOpen = (Function1) capturedD;
                 final mo0 scope = (mo0) first;

@@ -114,7 +114,7 @@ public final class ScreenLambda implements Function3 {
             composer.p(false);
         } else {
             composer.X(1446159380);
-            er3 bannerModifier = wx7.a(hh7.f(zm3.c(nh5.c(companion, 1.0F), ColorDefaults.SURFACE, dy4.a(15.0F)), 16.0F),
+            er3 bannerModifier = wx7.a(hh7.f(zm3.c(nh5.c(companion, 1.0F), Palette.SURFACE, dy4.a(15.0F)), 16.0F),
                     "hub.banner");
             yh alignment = new yh((byte) 3);
             lo0 columnPolicy = jo0.a(new wm(8.0F, true, alignment), qc1.r0, composer, 0);
@@ -133,7 +133,7 @@ public final class ScreenLambda implements Function3 {
             zx7.c(qc1.z0, composer, hash);
             zx7.b(composer);
             zx7.c(qc1.w0, composer, materialized);
-            ComponentFactory.InfoCard(null, ql8.b(1459422972, new HubLinesLambda(lines, (byte) 23), composer), composer, 48, 1);
+            ComposeCards.InfoCard(null, ql8.b(1459422972, new HubLinesLambda(lines, (byte) 23), composer), composer, 48, 1);
             if (!((Collection) allergies).isEmpty()) {
                 composer.X(583940800);
                 Pair[] allergyArgs = new Pair[1];
@@ -142,7 +142,7 @@ public final class ScreenLambda implements Function3 {
                 String allergyList = CollectionsKt.joinToString((Iterable) allergies, ", ", "", "", -1, "...", null);
                 allergyArgs[0] = new Pair("list", allergyList);
                 String allergyText = UiComponentsKt.localize("mobile:native.hub.allergy", allergyArgs, composer);
-                ComponentFactory.Callout(48, 4, StatusTone.CRITICAL, composer, null, allergyText);
+                ComposeCards.Callout(48, 4, IllustrationTint.CRITICAL, composer, null, allergyText);
             } else {
                 composer.X(922393640);
             }
@@ -178,7 +178,7 @@ public final class ScreenLambda implements Function3 {
             readings[1] = bloodPressureReading;
             String spo2Label = UiComponentsKt.localize("mobile:native.nurse.vitals.spo2", new Pair[0], composer);
             readings[2] = new VitalReading(spo2Text, "%", spo2Label);
-            ComponentFactory.VitalsRow(CollectionsKt.listOf(readings), wx7.a(companion, "hub.vitals"), ButtonStyles.VITALS.style, composer,
+            ComposeCards.VitalsRow(CollectionsKt.listOf(readings), wx7.a(companion, "hub.vitals"), ButtonStyles.VITALS.style, composer,
                     48, 0);
             composer.p(false);
         }
@@ -186,7 +186,7 @@ public final class ScreenLambda implements Function3 {
         // sections, onNavigate and hub in that order, matching the casts in case 9 of g.
         if (admission != null) {
             composer.X(1446191751);
-            ComponentFactory.TileRow(wx7.a(companion, "hub.tiles"),
+            ComposeCards.TileRow(wx7.a(companion, "hub.tiles"),
                     ql8.b(-620041295, new ScreenLambda(sections, onNavigate, hub, (byte) 9), composer), composer, 54);
             composer.p(false);
         } else {
@@ -197,9 +197,9 @@ public final class ScreenLambda implements Function3 {
         ArrayList results = JsonHelper.getArray(sections, "results");
         if (!results.isEmpty()) {
             composer.X(1883067868);
-            ComponentFactory.ExpandableItem("01", UiComponentsKt.localize("mobile:native.hub.results", new Pair[0], composer),
+            ComposeCards.ExpandableItem("01", UiComponentsKt.localize("mobile:native.hub.results", new Pair[0], composer),
                     null, null, null, null, false, composer, 6, 124);
-            ComponentFactory.AnimatedSurface(null, false, 0L,
+            ComposeCards.AnimatedSurface(null, false, 0L,
                     ql8.b(1992216565, new ResultsLambda(results, (byte) 3), composer), composer, 3072, 7);
             composer.p(false);
         } else {
@@ -209,10 +209,10 @@ public final class ScreenLambda implements Function3 {
         // Reports keep the "02" index even when the results section is hidden.
         if (!reports.isEmpty()) {
             composer.X(1883583677);
-            ComponentFactory.ExpandableItem("02", UiComponentsKt.localize("mobile:native.hub.reports", new Pair[0], composer),
+            ComposeCards.ExpandableItem("02", UiComponentsKt.localize("mobile:native.hub.reports", new Pair[0], composer),
                     null, UiComponentsKt.localize("mobile:native.hub.pdf", new Pair[0], composer), null, null, false,
                     composer, 6, 116);
-            ComponentFactory.AnimatedSurface(wx7.a(companion, "hub.reports"), false, 0L,
+            ComposeCards.AnimatedSurface(wx7.a(companion, "hub.reports"), false, 0L,
                     ql8.b(-1036679946, new SectionCardLambda(reports, reportRow, (byte) 8), composer), composer, 3078, 6);
             composer.p(false);
         } else {
@@ -227,7 +227,7 @@ public final class ScreenLambda implements Function3 {
             composer.p(false);
         } else {
             composer.X(1446257861);
-            ComponentFactory.AnimatedSurface(null, false, 0L,
+            ComposeCards.AnimatedSurface(null, false, 0L,
                     ql8.b(229390839, new SectionCardLambda(bill, payer, (byte) 9), composer), composer, 3072, 7);
             composer.p(false);
         }
@@ -235,7 +235,7 @@ public final class ScreenLambda implements Function3 {
         // the empty state.
         if (admission == null && results.isEmpty() && reports.isEmpty() && bill == null) {
             composer.X(1446280716);
-            ComponentFactory.IconTextRow(UiComponentsKt.localize("mobile:native.hub.emptyTitle", new Pair[0], composer),
+            ComposeCards.IconTextRow(UiComponentsKt.localize("mobile:native.hub.emptyTitle", new Pair[0], composer),
                     UiComponentsKt.localize("mobile:native.hub.empty", new Pair[0], composer),
                     wx7.a(companion, "state.empty"), IconKind.ME, null, null, null, composer, 3456, 112);
         } else {
@@ -279,7 +279,7 @@ public final class ScreenLambda implements Function3 {
                     ? UiComponentsKt.localize("mobile:native.wardRoster.nobody", new Pair[0], composer)
                     : joinedNames;
             composer.p(false);
-            ComponentFactory.ListItemRow("", title, null, null, body, null, true, 0L, IconKind.CAL, null, null, null, composer,
+            ComposeCards.ListItemRow("", title, null, null, body, null, true, 0L, IconKind.CAL, null, null, null, composer,
                     102236166, 0, 3756);
         } else {
             composer.R();
@@ -326,7 +326,7 @@ public final class ScreenLambda implements Function3 {
                             int ordinal = state.ordinal();
                             // INFO stays as the tone for queued and syncing. Synced switches it to
                             // DONE and failed switches it to CRITICAL.
-                            StatusTone tone = StatusTone.INFO;
+                            IllustrationTint tone = IllustrationTint.INFO;
                             String statusLabel;
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
@@ -336,11 +336,11 @@ public final class ScreenLambda implements Function3 {
                                         }
                                         composer.X(1806272336);
                                         statusLabel = UiComponentsKt.localize("mobile:native.outbox.failed", new Pair[0], composer);
-                                        tone = StatusTone.CRITICAL;
+                                        tone = IllustrationTint.CRITICAL;
                                     } else {
                                         composer.X(1806269356);
                                         statusLabel = UiComponentsKt.localize("mobile:native.outbox.synced", new Pair[0], composer);
-                                        tone = StatusTone.DONE;
+                                        tone = IllustrationTint.DONE;
                                     }
                                 } else {
                                     composer.X(1806266349);
@@ -352,14 +352,14 @@ public final class ScreenLambda implements Function3 {
                             }
                             Pair status = KeyHelpersKt.statusPair(statusLabel, tone, composer, false);
                             String statusText = (String) status.getFirst();
-                            StatusTone statusTone = (StatusTone) status.getSecond();
+                            IllustrationTint statusTone = (IllustrationTint) status.getSecond();
                             String label = entry.label;
                             ErrorDetail error = entry.error;
                             String errorMessage = error != null ? error.message : null;
                             Pair badge = new Pair(statusText, statusTone);
                             // Only the row at index 0 is marked as first.
                             boolean isFirst = index == 0;
-                            ComponentFactory.ListItemRow("", label, KeyHelpersKt.keyed("outbox.", id, modifier), null,
+                            ComposeCards.ListItemRow("", label, KeyHelpersKt.keyed("outbox.", id, modifier), null,
                                     errorMessage, badge, isFirst, 0L, IconKind.DOC, null, null, null, composer, 100663302, 0,
                                     3720);
                             // Retry and discard controls appear only for FAILED entries. Every
@@ -396,7 +396,7 @@ public final class ScreenLambda implements Function3 {
                                     retryAction = new OutboxLambda(onRetry, entry, (byte) 1);
                                     composer.i0(retryAction);
                                 }
-                                ComponentFactory.HighlightedLabel(retryLabel, (Function0) retryAction,
+                                ComposeCards.HighlightedLabel(retryLabel, (Function0) retryAction,
                                         wx7.a(new i83(1.0F, true), "outbox.retry." + id), false, true, composer, 24576, 8);
                                 String discardLabel = UiComponentsKt.localize("mobile:native.outbox.discard", new Pair[0],
                                         composer);
@@ -406,7 +406,7 @@ public final class ScreenLambda implements Function3 {
                                     discardAction = new OutboxLambda(entry, discardState, (byte) 2);
                                     composer.i0(discardAction);
                                 }
-                                ComponentFactory.HighlightedLabel(discardLabel, (Function0) discardAction,
+                                ComposeCards.HighlightedLabel(discardLabel, (Function0) discardAction,
                                         wx7.a(new i83(1.0F, true), "outbox.discard." + id), true, false, composer, 3072, 16);
                                 composer.p(true);
                                 composer.p(false);
@@ -450,8 +450,8 @@ public final class ScreenLambda implements Function3 {
                             onClick = new ColorPickerLambda(item, enabled, state, (byte) 0);
                             composer.i0(onClick);
                         }
-                        er3 chip = zm3.c(ComponentFactory.border2(gb7.a(padded, (Function1) onClick), ShapeDefaults.DEFAULT_SHAPE,
-                                pillShape), ColorDefaults.OUTLINE, pillShape);
+                        er3 chip = zm3.c(ComposeCards.border2(gb7.a(padded, (Function1) onClick), ShapeDefaults.DEFAULT_SHAPE,
+                                pillShape), Palette.OUTLINE, pillShape);
                         Object semanticsBlock = composer.L();
                         // This slot has no key check. The semantics block is built once and reused
                         // for as long as the slot holds it.
@@ -482,7 +482,7 @@ public final class ScreenLambda implements Function3 {
                         Function2 setModifier = qc1.w0;
                         zx7.c(setModifier, composer, materialized);
                         er3 iconSize = nh5.k(companion, 32.0F);
-                        long mutedColor = ColorDefaults.MUTED;
+                        long mutedColor = Palette.MUTED;
                         er3 iconBox = zm3.c(iconSize, mutedColor, dy4.a(8.0F));
                         kn3 boxPolicy = xz.c(qc1.j0, false);
                         int boxHash = Long.hashCode(composer.T);
@@ -500,7 +500,7 @@ public final class ScreenLambda implements Function3 {
                         zx7.c(setModifier, composer, boxMaterialized);
                         SectionComponent.Spacer(0, 0, composer, nh5.k(companion, 24.0F));
                         composer.p(true);
-                        r46 textStyle = ComponentFactory.textStyleFor(ButtonStyles.LABEL, mutedColor);
+                        r46 textStyle = ComposeCards.textStyleFor(ButtonStyles.LABEL, mutedColor);
                         i36.b(title, new i83(1.0F, false), 0L, 0L, 0L, null, 0L, 2, false, 2, 0, null, textStyle, composer, 0,
                                 24960, 110588);
                         composer.p(true);
@@ -549,11 +549,11 @@ public final class ScreenLambda implements Function3 {
                     // than an empty section.
                     if (!toSee.isEmpty()) {
                         composer.X(-1827726401);
-                        ComponentFactory.ExpandableItem("01",
+                        ComposeCards.ExpandableItem("01",
                                 UiComponentsKt.localize("mobile:native.rounds.toSeeTitle", new Pair[0], composer), null,
                                 UiComponentsKt.localize("mobile:native.rounds.byBed", new Pair[0], composer), null, null, false,
                                 composer, 6, 116);
-                        ComponentFactory.AnimatedSurface(null, false, 0L,
+                        ComposeCards.AnimatedSurface(null, false, 0L,
                                 ql8.b(-1471882836, new RoundsList(toSee, onOpen, (byte) 0), composer), composer, 3072, 7);
                         composer.p(false);
                     } else {
@@ -573,10 +573,10 @@ public final class ScreenLambda implements Function3 {
                     }
                     if (!seenToday.isEmpty()) {
                         composer.X(-1827353998);
-                        ComponentFactory.ExpandableItem("02",
+                        ComposeCards.ExpandableItem("02",
                                 UiComponentsKt.localize("mobile:native.rounds.seenToday", new Pair[0], composer), null,
                                 String.valueOf(seenToday.size()), null, null, false, composer, 6, 116);
-                        ComponentFactory.AnimatedSurface(null, false, 0L,
+                        ComposeCards.AnimatedSurface(null, false, 0L,
                                 ql8.b(-745708957, new RoundsList(seenToday, onOpen, (byte) 1), composer), composer, 3072, 7);
                         composer.p(false);
                     } else {
@@ -684,10 +684,10 @@ public final class ScreenLambda implements Function3 {
                     v62 composer = (v62) composerArg;
                     if (!dueNow.isEmpty()) {
                         composer.X(-458713881);
-                        ComponentFactory.ExpandableItem("01",
+                        ComposeCards.ExpandableItem("01",
                                 UiComponentsKt.localize("mobile:native.nurse.wardRound.dueNow", new Pair[0], composer), null,
                                 String.valueOf(dueNow.size()), null, null, false, composer, 6, 116);
-                        WardRoundKt.statusSection(dueNow, "ward_round", StatusTone.WAITING, onOpen, composer, 432);
+                        WardRoundKt.statusSection(dueNow, "ward_round", IllustrationTint.WAITING, onOpen, composer, 432);
                     } else {
                         composer.X(-458574536);
                     }
@@ -698,17 +698,17 @@ public final class ScreenLambda implements Function3 {
                         composer.X(-458533337);
                         // Numbering follows what is shown: with no due items the upcoming section
                         // is "01", otherwise "02".
-                        ComponentFactory.ExpandableItem(dueNow.isEmpty() ? "01" : "02",
+                        ComposeCards.ExpandableItem(dueNow.isEmpty() ? "01" : "02",
                                 UiComponentsKt.localize("mobile:native.nurse.wardRound.next", new Pair[0], composer), null,
                                 String.valueOf(upcoming.size()), null, null, false, composer, 0, 116);
-                        WardRoundKt.statusSection(upcoming, "ward_round.next", StatusTone.MUTED, onOpen, composer, 432);
+                        WardRoundKt.statusSection(upcoming, "ward_round.next", IllustrationTint.MUTED, onOpen, composer, 432);
                     } else {
                         composer.X(-458363240);
                     }
                     composer.p(false);
                     // The offline note is rendered regardless of which sections are shown.
                     String offlineNote = UiComponentsKt.localize("mobile:native.nurse.round.offline", new Pair[0], composer);
-                    r46 textStyle = ComponentFactory.textStyleFor(ButtonStyles.BODY, ColorDefaults.SUBTLE);
+                    r46 textStyle = ComposeCards.textStyleFor(ButtonStyles.BODY, Palette.SUBTLE);
                     i36.b(offlineNote, nh5.c(modifier, 1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                             48, 0, 131068);
                     return unit;
@@ -751,7 +751,7 @@ public final class ScreenLambda implements Function3 {
                                 composer.X(1641908940);
                                 badge = KeyHelpersKt.statusPair(
                                         UiComponentsKt.localize("mobile:native.nurse.inErrorShort", new Pair[0], composer),
-                                        StatusTone.MUTED, composer, false);
+                                        IllustrationTint.MUTED, composer, false);
                             } else {
                                 composer.X(-640370519);
                                 composer.p(false);
@@ -777,7 +777,7 @@ public final class ScreenLambda implements Function3 {
                                 onClick = (Function0) action;
                                 composer.p(false);
                             }
-                            ComponentFactory.ListItemRow(time, title, rowModifier, null, subtitle, badge, isFirst, 0L, null,
+                            ComposeCards.ListItemRow(time, title, rowModifier, null, subtitle, badge, isFirst, 0L, null,
                                     null, onClick, null, composer, 0, 0, 2952);
                             index = nextIndex;
                         }
@@ -801,13 +801,13 @@ public final class ScreenLambda implements Function3 {
                             String continueLabel = UiComponentsKt.localize("mobile:native.punch.continue", new Pair[0],
                                     composer);
                             er3 continueModifier = wx7.a(modifier, "punch.continue");
-                            ComponentFactory.StatusLine(1573248, 56, IconKind.ARROW, onContinue, composer, continueModifier,
+                            ComposeCards.StatusLine(1573248, 56, IconKind.ARROW, onContinue, composer, continueModifier,
                                     continueLabel, null, false, false);
                         } else {
                             composer.X(-1197973564);
                         }
                         composer.p(false);
-                        ComponentFactory.Caption(UiComponentsKt.localize("mobile:native.punch.refresh", new Pair[0], composer),
+                        ComposeCards.Caption(UiComponentsKt.localize("mobile:native.punch.refresh", new Pair[0], composer),
                                 onRefresh, wx7.a(modifier, "punch.refresh"), false, composer, 384, 8);
                     } else {
                         composer.R();
@@ -842,7 +842,7 @@ public final class ScreenLambda implements Function3 {
                             }
                             Function0 medsAction = (Function0) openMeds;
                             er3 medsModifier = wx7.a(row.a(modifier), "hub.meds");
-                            ComponentFactory.ActionTile(medsLabel, IconKind.PILL, medsAction, medsModifier, composer, 48);
+                            ComposeCards.ActionTile(medsLabel, IconKind.PILL, medsAction, medsModifier, composer, 48);
                         } else {
                             composer.X(1004310225);
                         }
@@ -858,7 +858,7 @@ public final class ScreenLambda implements Function3 {
                             }
                             Function0 vitalsAction = (Function0) openVitals;
                             er3 vitalsModifier = wx7.a(row.a(modifier), "hub.vitals_tile");
-                            ComponentFactory.ActionTile(vitalsLabel, IconKind.HEART, vitalsAction, vitalsModifier, composer, 48);
+                            ComposeCards.ActionTile(vitalsLabel, IconKind.HEART, vitalsAction, vitalsModifier, composer, 48);
                         } else {
                             composer.X(1004500689);
                         }
@@ -876,7 +876,7 @@ public final class ScreenLambda implements Function3 {
                             }
                             Function0 notesAction = (Function0) openNotes;
                             er3 notesModifier = wx7.a(row.a(modifier), "hub.notes");
-                            ComponentFactory.ActionTile(notesLabel, IconKind.DOC, notesAction, notesModifier, composer, 48);
+                            ComposeCards.ActionTile(notesLabel, IconKind.DOC, notesAction, notesModifier, composer, 48);
                         } else {
                             composer.X(1004681233);
                         }
@@ -971,13 +971,13 @@ public final class ScreenLambda implements Function3 {
                             emptyBody = UiComponentsKt.localize("mobile:native.roster.emptyMonth", new Pair[0], composer);
                         }
                         composer.p(false);
-                        ComponentFactory.IconTextRow(emptyTitle, emptyBody, wx7.a(modifier, "state.empty"), IconKind.CAL, null,
+                        ComposeCards.IconTextRow(emptyTitle, emptyBody, wx7.a(modifier, "state.empty"), IconKind.CAL, null,
                                 null, null, composer, 3456, 112);
                         composer.p(false);
                     } else {
                         composer.X(-2082325459);
                         composer.p(false);
-                        ComponentFactory.AnimatedSurface(wx7.a(modifier, "roster.list"), false, 0L,
+                        ComposeCards.AnimatedSurface(wx7.a(modifier, "roster.list"), false, 0L,
                                 ql8.b(-1497105586, new RosterLambda(visibleDays, today, canSwap, onSwap), composer), composer,
                                 3078, 6);
                     }

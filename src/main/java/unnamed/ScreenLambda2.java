@@ -164,7 +164,7 @@ public final class ScreenLambda2 implements Function2 {
                     final Function1 onRefresh = (Function1) remembered;
                     final String emptyText = UiComponentsKt.localize("mobile:native.bell.empty", new Pair[0], composer);
                     final gr0 content = ql8.b(-133265088, new NotificationBellContent(scope, bundle, firstAction, secondAction, itemContent, error, firstText, secondText, thirdText), composer);
-                    StringResources.stateLayout(bundle, onRefresh, emptyText, null, null, IconType.BELL, true, content, composer, 14352432, 24);
+                    StringResources.stateLayout(bundle, onRefresh, emptyText, null, null, IconKind.BELL, true, content, composer, 14352432, 24);
                 } else {
                     composer.R();
                 }
@@ -242,7 +242,7 @@ public final class ScreenLambda2 implements Function2 {
                     }
                     final Function1 onRefresh = (Function1) remembered;
                     final gr0 content = ql8.b(-296971638, new AttendanceListContent(filter, subtitleText, dateText, dismissState, (byte) 0), composer);
-                    StringResources.stateLayout(bundle, onRefresh, emptyText, null, emptyTitle, IconType.CAL, false, content, composer, 12779520, 72);
+                    StringResources.stateLayout(bundle, onRefresh, emptyText, null, emptyTitle, IconKind.CAL, false, content, composer, 12779520, 72);
                 } else {
                     composer.R();
                 }
@@ -290,7 +290,7 @@ public final class ScreenLambda2 implements Function2 {
                         previousClick = new Function0(selected, (byte) 25);
                         composer.i0(previousClick);
                     }
-                    ComponentFactory.textButton(previousText, (Function0) previousClick, wx7.a(modifier, "visits.previous"), false, composer, 432, 8);
+                    ComposeCards.textButton(previousText, (Function0) previousClick, wx7.a(modifier, "visits.previous"), false, composer, 432, 8);
                     // The today button appears only when Intrinsics.areEqual does not hold for the selected
                     // value and today.
                     if (!Intrinsics.areEqual((String) selected.getValue(), today)) {
@@ -304,7 +304,7 @@ public final class ScreenLambda2 implements Function2 {
                             todayClick = new ToggleLambda(today, selected, (byte) 2);
                             composer.i0(todayClick);
                         }
-                        ComponentFactory.textButton(todayText, (Function0) todayClick, wx7.a(modifier, "visits.today"), false, composer, 384, 8);
+                        ComposeCards.textButton(todayText, (Function0) todayClick, wx7.a(modifier, "visits.today"), false, composer, 384, 8);
                     } else {
                         composer.X(572355422);
                     }
@@ -315,7 +315,7 @@ public final class ScreenLambda2 implements Function2 {
                         nextClick = new Function0(selected, (byte) 26);
                         composer.i0(nextClick);
                     }
-                    ComponentFactory.textButton(nextText, (Function0) nextClick, wx7.a(modifier, "visits.next"), false, composer, 432, 8);
+                    ComposeCards.textButton(nextText, (Function0) nextClick, wx7.a(modifier, "visits.next"), false, composer, 432, 8);
                     composer.p(true);
                     final String value = (String) error.getValue();
                     if (value == null) {
@@ -339,7 +339,7 @@ public final class ScreenLambda2 implements Function2 {
                     }
                     final Function1 onRefresh = (Function1) remembered;
                     final gr0 content = ql8.b(1124831704, new ScreenContentBlock(callbackState, argState, dismissState, subtitleState, dateState), composer);
-                    StringResources.stateLayout(bundle, onRefresh, emptyText, checkAgain, emptyTitle, IconType.PIN, true, content, composer, 14352432, 0);
+                    StringResources.stateLayout(bundle, onRefresh, emptyText, checkAgain, emptyTitle, IconKind.PIN, true, content, composer, 14352432, 0);
                 } else {
                     composer.R();
                 }

@@ -156,7 +156,7 @@ public final class ScreenLambda3 implements Function2 {
                 ComposeMemo.c(modifierKey, composer, rowMaterialized);
                 // The indicator shows as checked when the set held by checkedIds contains this
                 // row's id. That value must be a Set, or the cast throws.
-                IndicatorKt.Indicator(((Set) checkedIds.getValue()).contains(id), null, false, jb1.l(ColorDefaults.INDICATOR, composer), composer, 48);
+                IndicatorKt.Indicator(((Set) checkedIds.getValue()).contains(id), null, false, jb1.l(Palette.INDICATOR, composer), composer, 48);
                 String sampleId = JsonHelper.getString(specimen, "sample_id");
                 if (sampleId == null) {
                     sampleId = "";
@@ -784,7 +784,7 @@ public final class ScreenLambda3 implements Function2 {
                     v62 composer = (v62) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        er3 cardModifier = HelperKt.padding(zm3.c(modifierCompanion, ColorDefaults.SURFACE, CornerSizes.of(15.0F)), 16.0F);
+                        er3 cardModifier = HelperKt.padding(zm3.c(modifierCompanion, Palette.SURFACE, CornerSizes.of(15.0F)), 16.0F);
                         BoxLayout columnPolicy = BoxFactory.rememberedLambda(new ElevationStyle(12.0F, true, new StyleLambda((byte) 3)), ConsultDefaults.BOX_MEASURE_POLICY, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         ComposeScope scope = composer.l();
@@ -807,7 +807,7 @@ public final class ScreenLambda3 implements Function2 {
                         EmptyMap noArgs = EmptyMap.INSTANCE;
                         TitledText.render(strings.format("mobile:native.nurse.round.scanAction", noArgs), null, 0L, 0L, 0L, null, 0L, 0, false, 0,
                                 0, null,
-                                ComposeCards.buttonTextStyle(ButtonStyles.PRIMARY, ColorDefaults.ON_SURFACE, new r46(0L, 0L, null, null, null, FontFamilies.DEFAULT, 0, 0, 0L, 16777087)), composer,
+                                ComposeCards.buttonTextStyle(ButtonStyles.PRIMARY, Palette.ON_SURFACE, new r46(0L, 0L, null, null, null, FontFamilies.DEFAULT, 0, 0, 0L, 16777087)), composer,
                                 0, 0, 131070);
                         // The scan area takes the full width at a fixed height of 308 with 12
                         // corner radius. The card around it uses 15 corner radius and 16 padding.

@@ -134,9 +134,9 @@ public abstract class ScreensKt {
             Shape roundedCornerShape = RoundedCornerShapeKt.roundedCorner(16.0F);
             // The strip is at least 48 tall. Selection swaps the background and border to the
             // primary color.
-            Modifier modifierC = BackgroundKt.background(SizeKt.heightIn(fillModifier, 48.0F, 0.0F, 2), selected ? ColorDefaults.primary : ColorDefaults.surface, roundedCornerShape);
+            Modifier modifierC = BackgroundKt.background(SizeKt.heightIn(fillModifier, 48.0F, 0.0F, 2), selected ? Palette.primary : Palette.surface, roundedCornerShape);
             // An empty date leaves the test tag as just "roster.strip.".
-            Modifier modifierWithTestTag = ModifierKt.withTestTag(PaddingKt.padding(BorderKt.border(1.0F, selected ? ColorDefaults.primary : ColorDefaults.outline, modifierC, roundedCornerShape), 4.0F, 8.0F), "roster.strip.".concat(date));
+            Modifier modifierWithTestTag = ModifierKt.withTestTag(PaddingKt.padding(BorderKt.border(1.0F, selected ? Palette.primary : Palette.outline, modifierC, roundedCornerShape), 4.0F, 8.0F), "roster.strip.".concat(date));
             HorizontalAlignment alignment = UiNodeDefaults.centerHorizontally;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -158,7 +158,7 @@ public abstract class ScreensKt {
             ComposerSetters.update(UiNodeDefaults.setModifier, composer, modifierC2);
             // Text turns to the surface color on a selected strip so it stays readable on the
             // primary background.
-            long color = selected ? ColorDefaults.surface : ColorDefaults.onSurface;
+            long color = selected ? Palette.surface : Palette.onSurface;
             CardComposable.text(day, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy(AppTypography.labelStyle(), color, 0L, null, null, null, 0L, null, 0L, null, 16777214), composer, 0, 0, 131070);
             CardComposable.text(dayDetail, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
@@ -166,7 +166,7 @@ public abstract class ScreensKt {
             // The code is limited to one line. Unselected strips color it by the status tone of
             // the duty kind.
             CardComposable.text(code, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
-                    TextStyle.copy(ComposeCards.withColor(ButtonStyles.small, ColorDefaults.secondary), selected ? ColorDefaults.surface : ComposeCards.statusColor(toStatus(strDutyKind)), 0L, null, null, null, 0L, null, 0L, null,
+                    TextStyle.copy(ComposeCards.withColor(ButtonStyles.small, Palette.secondary), selected ? Palette.surface : ComposeCards.statusColor(toStatus(strDutyKind)), 0L, null, null, null, 0L, null, 0L, null,
                             16777214), composer, 0, 24960, 110590);
             composer.endGroup(true);
         } else {
@@ -423,35 +423,35 @@ public abstract class ScreensKt {
     /**
      * Maps server status strings onto display tones.
      */
-    public static final StatusTone toStatus(String str) {
+    public static final IllustrationTint toStatus(String str) {
         if (str != null) {
             switch (str) {
                 case "rejected":
                 case "expired":
                 case "expiring_30":
-                    return StatusTone.CRITICAL;
+                    return IllustrationTint.CRITICAL;
                 case "accepted":
                 case "pending":
                 case "swap":
                 case "expiring_60":
                 case "requested":
                 case "expiring_90":
-                    return StatusTone.WAITING;
+                    return IllustrationTint.WAITING;
                 case "approved":
                 case "valid":
                 case "closed":
                 case "disbursed":
                 case "published":
-                    return StatusTone.DONE;
+                    return IllustrationTint.DONE;
                 case "holiday":
                 case "leave":
-                    return StatusTone.INFO;
+                    return IllustrationTint.INFO;
                 default:
                     break;
             }
         }
         // null and any unlisted status get the muted tone.
-        return StatusTone.MUTED;
+        return IllustrationTint.MUTED;
     }
 
     /**

@@ -74,7 +74,7 @@ public final class SectionRenderer implements Function3 {
                     // requested_at is read twice, once for the date part and once for the time
                     // part, and the two are joined by a single space.
                     ComposeCards.ExpandableItem(padStart, kindLabel, null, HashMath.join(JsonHelper.toDate(JsonHelper.getString(item, "requested_at")), " ", JsonHelper.formatTime(JsonHelper.getString(item, "requested_at"))), null, null, false, composer, 0, 116);
-                    final Modifier border = BorderKt.border(1.0f, ColorDefaults.cardBorder, BackgroundKt.background(ExceptionUtils.testTag("approval.", JsonHelper.getString(item, "id"), ItemStyle.s), ColorDefaults.cardBackground, CornerSizes.ofDp(10.0f)), CornerSizes.ofDp(10.0f));
+                    final Modifier border = BorderKt.border(1.0f, Palette.cardBorder, BackgroundKt.background(ExceptionUtils.testTag("approval.", JsonHelper.getString(item, "id"), ItemStyle.s), Palette.cardBackground, CornerSizes.ofDp(10.0f)), CornerSizes.ofDp(10.0f));
                     final Modifier padding = PaddingKt.padding(border, 12.0f);
                     final LayoutFactory columnPolicy = LambdaMemo.rememberedLambda(new ElevationStyle(8.0f, true, new SharedLambdas((byte)3)), ConsultDefaults.columnAlignment, composer, 0);
                     final int hashCode = Long.hashCode(composer.compositeHashValue);
@@ -116,7 +116,7 @@ public final class SectionRenderer implements Function3 {
                         title = "";
                     }
                     final String join = HashMath.join(requesterName, " \u00b7 ", title);
-                    final TextStyle titleStyle = ComposeCards.titleStyle(ButtonStyles.heading, ColorDefaults.titleText, new TextStyle(0L, 0L, null, null, null, FontFamilies.DEFAULT, 0, 0, 0L, 16777087));
+                    final TextStyle titleStyle = ComposeCards.titleStyle(ButtonStyles.heading, Palette.titleText, new TextStyle(0L, 0L, null, null, null, FontFamilies.DEFAULT, 0, 0, 0L, 16777087));
                     CardComposable.Text(join, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131070);
                     final List fields = JsonHelper.getArray(item, "fields");
                     Object fieldFormatter;
@@ -138,7 +138,7 @@ public final class SectionRenderer implements Function3 {
                     else {
                         concat = "";
                     }
-                    CardComposable.Text(joinToString.concat(concat), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ComposeCards.bodyStyle(ButtonStyles.body, ColorDefaults.secondaryText), composer, 0, 0, 131070);
+                    CardComposable.Text(joinToString.concat(concat), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ComposeCards.bodyStyle(ButtonStyles.body, Palette.secondaryText), composer, 0, 0, 131070);
                     // The warnings loop sits in its own group, which keeps the varying number of
                     // warning rows apart from the content after it.
                     composer.startReplaceGroup(824793382);
@@ -281,7 +281,7 @@ public final class SectionRenderer implements Function3 {
                 }
                 else {
                     composer.startReplaceGroup(675852545);
-                    CardComposable.Text(error, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.a(ComposeCards.bodyStyle(ButtonStyles.caption, ColorDefaults.secondaryText), ColorDefaults.errorText, 0L, null, null, null, 0L, null, 0L, null, 16777214), composer, 0, 0, 131070);
+                    CardComposable.Text(error, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.a(ComposeCards.bodyStyle(ButtonStyles.caption, Palette.secondaryText), Palette.errorText, 0L, null, null, null, 0L, null, 0L, null, 16777214), composer, 0, 0, 131070);
                 }
                 composer.endGroup(false);
                 // Closes the column node started by startNode above.

@@ -9,7 +9,7 @@ public final class SelectionContent implements ActionRunner {
   public final NavigatorState navigator;
   public final WordBreaker wordBreaker;
   public final boolean isSelectable;
-  public final TextStyleSpec textStyle;
+  public final TextStyle textStyle;
   public final DensityScope density;
   public final ContextHolder fontFamily;
   public final FontLoader fontLoader;
@@ -19,7 +19,7 @@ public final class SelectionContent implements ActionRunner {
   public final int maxLines;
 
   public SelectionContent(NavigatorState navigator, WordBreaker wordBreaker,
-      boolean isSelectable, TextStyleSpec textStyle, DensityScope density,
+      boolean isSelectable, TextStyle textStyle, DensityScope density,
       ContextHolder fontFamily, FontLoader fontLoader, LayoutDirectionInfo layoutDirection,
       Session textMeasurer, StageRunner selectionColors, int maxLines) {
     this.navigator = navigator;
@@ -44,7 +44,7 @@ public final class SelectionContent implements ActionRunner {
 
       WordBreaker wordBreaker = this.wordBreaker;
       NavigatorState navigator = this.navigator;
-      TextStyleSpec textStyle = this.textStyle;
+      TextStyle textStyle = this.textStyle;
       DensityScope density = this.density;
       ContextHolder fontFamily = this.fontFamily;
       FontLoader fontLoader = this.fontLoader;

@@ -49,14 +49,14 @@ public final class ShiftHandoverContent implements Function3 {
 
                Function0 onPrev = (Function0)prevAction;
                Modifier prevModifier = ModifierKt.withTestTag(modifier, "attendance.prev");
-               ComposeCards.IconLabelRow(IconType.BACK_CHEV, prevLabel, onPrev, prevModifier, 0L, composer, 3462, 48);
+               ComposeCards.IconLabelRow(IconKind.BACK_CHEV, prevLabel, onPrev, prevModifier, 0L, composer, 3462, 48);
                String monthLabel = AttendanceScreens.formatMonthYear((String)monthState.getValue());
-               TextStyle monthStyle = ComposeCards.styleOf(ButtonStyles.emphasis, ColorDefaults.primary);
+               TextStyle monthStyle = ComposeCards.styleOf(ButtonStyles.emphasis, Palette.primary);
                CardComposable.Label(monthLabel, ModifierKt.withTestTag(modifier, "attendance.month"), 0L, 0L, 0L, new ThemeManager(3), 0L, 0, false, 1, 0, null, monthStyle, composer, 48, 24576, 113660);
                // Strings are compared lexicographically: "next" is enabled only while the shown
                // month sorts before currentMonth.
                int compare = ((String)monthState.getValue()).compareTo(currentMonth);
-               IconType nextIcon = IconType.CHEV;
+               IconKind nextIcon = IconKind.CHEV;
                if (compare < 0) {
                   composer.X(978985702);
                   String nextLabel = UiComponentsKt.localize("mobile:native.attendance.nextMonth", new Pair[0], composer);
@@ -202,7 +202,7 @@ public final class ShiftHandoverContent implements Function3 {
                String confirmedAt = JsonHelper.formatTime(JsonHelper.getString(confirmed, "confirmed_at"));
                lastArgs[1] = new Pair("at", confirmedAt);
                String lastConfirmed = UiComponentsKt.localize("mobile:native.nurse.handover.lastConfirmed", lastArgs, composer);
-               TextStyle lastStyle = ComposeCards.styleOf(ButtonStyles.regular, ColorDefaults.muted);
+               TextStyle lastStyle = ComposeCards.styleOf(ButtonStyles.regular, Palette.muted);
                CardComposable.Label(lastConfirmed, ModifierKt.withTestTag(modifier, "handover.last"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, lastStyle, composer, 48, 0, 131068);
             }
 

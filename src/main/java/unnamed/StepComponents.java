@@ -149,10 +149,10 @@ public abstract class StepComponents {
                 Modifier circleSize = SizeModifiers.size(fillMaxWidthModifier, 24.0F);
                 // Done and current steps share the primary colour; only pending steps use the
                 // pending background and border.
-                long background = !done && !current ? ColorDefaults.STEP_PENDING_BACKGROUND : ColorDefaults.PRIMARY;
+                long background = !done && !current ? Palette.STEP_PENDING_BACKGROUND : Palette.PRIMARY;
                 CornerSize circle = CornerSizes.CIRCLE;
                 Modifier circleBackground = Backgrounds.background(circleSize, background, circle);
-                Modifier circleModifier = Borders.border(1.0F, !done && !current ? ColorDefaults.STEP_PENDING_BORDER : ColorDefaults.PRIMARY, circleBackground, circle);
+                Modifier circleModifier = Borders.border(1.0F, !done && !current ? Palette.STEP_PENDING_BORDER : Palette.PRIMARY, circleBackground, circle);
                 BoxMeasurePolicy circlePolicy = BoxLayoutKt.boxMeasurePolicy(ConsultDefaults.CENTER, false);
                 int circleHash = Long.hashCode(_composer.compoundKeyHash);
                 PagePager circleLocals = _composer.currentCompositionLocalMap();
@@ -170,19 +170,19 @@ public abstract class StepComponents {
                 // A done step shows a check mark in place of its number.
                 if (done) {
                     _composer.startReplaceGroup(-277493975);
-                    long tint = ColorDefaults.ON_PRIMARY;
+                    long tint = Palette.ON_PRIMARY;
                     ComposeCards.drawIcon(IconKind.CHECK, null, tint, 18.0F, 0.0F, _composer, 54, 36);
                     _composer.end(false);
                 } else {
                     _composer.startReplaceGroup(-277490356);
                     String stepStr = String.valueOf(number);
-                    TextStyleSpec bodyStyle = ButtonStyles.BODY;
-                    long numberColor = ColorDefaults.TEXT_SECONDARY;
+                    TextStyle bodyStyle = ButtonStyles.BODY;
+                    long numberColor = Palette.TEXT_SECONDARY;
                     TextStyle baseStyle = ComposeCards.styleFor(bodyStyle, numberColor);
                     // This reassignment still takes effect, because numberColor is passed again
                     // through TextStyle.copy below.
                     if (current) {
-                        numberColor = ColorDefaults.ON_PRIMARY;
+                        numberColor = Palette.ON_PRIMARY;
                     }
                     CardComposable.Text(stepStr, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             TextStyle.copy(baseStyle, numberColor, 0L, null, null, null, 0L, null, 0L, null, 16777214), _composer, 0, 0, 131070);
@@ -191,7 +191,7 @@ public abstract class StepComponents {
                 // Closes the circle node; this must come before the row node is closed below.
                 _composer.end(true);
                 CardComposable.Text(step, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null,
-                        current ? ComposeCards.styleFor(ButtonStyles.BODY_STRONG, ColorDefaults.TEXT_PRIMARY) : ComposeCards.styleFor(ButtonStyles.BODY, ColorDefaults.TEXT_SECONDARY), _composer, 0, 24576, 114686);
+                        current ? ComposeCards.styleFor(ButtonStyles.BODY_STRONG, Palette.TEXT_PRIMARY) : ComposeCards.styleFor(ButtonStyles.BODY, Palette.TEXT_SECONDARY), _composer, 0, 24576, 114686);
                 // Closes this step's row node.
                 _composer.end(true);
                 index = number;
@@ -228,9 +228,9 @@ public abstract class StepComponents {
             int ordinal = color.ordinal();
             // Ordinals 0, 1 and 2 map to accents 1, 2 and 3; any other ordinal gets the neutral
             // container, and the tint below falls back to PRIMARY.
-            long background = ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? ColorDefaults.NEUTRAL_CONTAINER : ColorDefaults.ACCENT3_CONTAINER : ColorDefaults.ACCENT2_CONTAINER : ColorDefaults.ACCENT1_CONTAINER;
+            long background = ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? Palette.NEUTRAL_CONTAINER : Palette.ACCENT3_CONTAINER : Palette.ACCENT2_CONTAINER : Palette.ACCENT1_CONTAINER;
             int ordinal1 = color.ordinal();
-            long tint = ordinal1 != 0 ? ordinal1 != 1 ? ordinal1 != 2 ? ColorDefaults.PRIMARY : ColorDefaults.ACCENT3 : ColorDefaults.ACCENT2 : ColorDefaults.ACCENT1;
+            long tint = ordinal1 != 0 ? ordinal1 != 1 ? ordinal1 != 2 ? Palette.PRIMARY : Palette.ACCENT3 : Palette.ACCENT2 : Palette.ACCENT1;
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier boxModifier = Backgrounds.background(SizeModifiers.size(Paddings.padding(empty, 0.0F, 24.0F, 0.0F, 0.0F, 13), 88.0F), background, CornerSizes.CIRCLE);
             BoxMeasurePolicy policy = BoxLayoutKt.boxMeasurePolicy(ConsultDefaults.CENTER, false);
@@ -278,9 +278,9 @@ public abstract class StepComponents {
                 // 0xfc00 clears the flag bits of the fill and track colour slots.
                 dirty1 = dirty & ~0xfc00;
             } else {
-                fillColor = ColorDefaults.PROGRESS_FILL;
+                fillColor = Palette.PROGRESS_FILL;
                 // The track is ON_PRIMARY at 24% alpha.
-                trackColor = ColorUtils.withAlpha(0.24F, ColorDefaults.ON_PRIMARY);
+                trackColor = ColorUtils.withAlpha(0.24F, Palette.ON_PRIMARY);
                 dirty1 = dirty & ~0xfc00;
             }
             _composer.endDefaults();
@@ -496,7 +496,7 @@ public abstract class StepComponents {
             ComposerSetters.commitKeyHash(_composer);
             ComposerSetters.set(ConsultDefaults.SET_MODIFIER, _composer, materialized);
 
-            TextStyle textStyle = ComposeCards.styleWith(ButtonStyles.TITLE, ColorDefaults.TEXT_PRIMARY, new TextStyle(0L, 0L, null, null, null, FontDefaults.DEFAULT, 0, 0, 0L, 16777087));
+            TextStyle textStyle = ComposeCards.styleWith(ButtonStyles.TITLE, Palette.TEXT_PRIMARY, new TextStyle(0L, 0L, null, null, null, FontDefaults.DEFAULT, 0, 0, 0L, 16777087));
             Object heading = _composer.rememberedValue();
             // Heading semantics are created once and never rebuilt.
             if (heading == ComposerEmptyMarker.INSTANCE) {
@@ -510,7 +510,7 @@ public abstract class StepComponents {
             // A subtitle is composed only when label2 is non-null.
             if (label2 != null) {
                 _composer.startReplaceGroup(29635983);
-                TextStyle style = ComposeCards.styleFor(ButtonStyles.SUBTITLE, ColorDefaults.TEXT_SECONDARY);
+                TextStyle style = ComposeCards.styleFor(ButtonStyles.SUBTITLE, Palette.TEXT_SECONDARY);
                 CardComposable.Text(label2, null, 0L, 0L, 0L, new ExpandTarget(3), 0L, 0, false, 0, 0, null, style, _composer, dirty >> 3 & 0xe, 0, 130046);
             } else {
                 _composer.startReplaceGroup(29701331);

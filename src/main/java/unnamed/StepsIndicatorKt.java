@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import java.util.List;
 
 public abstract class StepsIndicatorKt {
-    public static final void MetricCaption(String text, IconType icon, er3 modifier, StatusTone tone, v62 composer, int changed, int defaults) {
+    public static final void MetricCaption(String text, IconKind icon, er3 modifier, IllustrationTint tone, v62 composer, int changed, int defaults) {
         // Throws NullPointerException when text is null; modifier, tone and icon are not checked
         // here.
         text.getClass();
@@ -41,7 +41,7 @@ public abstract class StepsIndicatorKt {
             // at 0.
             dirty |= composer.d(tone == null ? -1 : tone.ordinal()) ? 2048 : 1024;
         }
-        StatusTone currentTone;
+        IllustrationTint currentTone;
         // The second argument is false only when bit 0 is clear and every slot in mask 0x493 holds
         // its lower flag. Those flags are 2 + 16 + 128 + 1024 = 1170. Any higher flag (4, 32, 256,
         // 2048) or bit 0 makes it true.
@@ -49,7 +49,7 @@ public abstract class StepsIndicatorKt {
             if (modifierDefault != 0) {
                 currentModifier = br3.s;
             }
-            StatusTone muted = StatusTone.MUTED;
+            IllustrationTint muted = IllustrationTint.MUTED;
             if (toneDefault != 0) {
                 currentTone = muted;
             } else {
@@ -57,13 +57,13 @@ public abstract class StepsIndicatorKt {
             }
             cy4 pillShape = dy4.a(999.0F);
             // MUTED uses fixed accent, mutedBackground and border colors. Every other tone takes
-            // its colors from ComponentFactory, with toneBackground serving as both fill and
+            // its colors from ComposeCards, with toneBackground serving as both fill and
             // outline.
-            long contentColor = currentTone == muted ? ColorDefaults.accent : ComponentFactory.toneColor(currentTone);
+            long contentColor = currentTone == muted ? Palette.accent : ComposeCards.toneColor(currentTone);
             er3 background = zm3.c(nh5.f(currentModifier, 36.0F, 0.0F, 2),
-                    currentTone == muted ? ColorDefaults.mutedBackground : ComponentFactory.toneBackground(currentTone), pillShape);
+                    currentTone == muted ? Palette.mutedBackground : ComposeCards.toneBackground(currentTone), pillShape);
             er3 padded = hh7.g(wf8.a(1.0F,
-                    currentTone == muted ? ColorDefaults.border : ComponentFactory.toneBackground(currentTone), background, pillShape),
+                    currentTone == muted ? Palette.border : ComposeCards.toneBackground(currentTone), background, pillShape),
                     12.0F, 8.0F);
             ey centerVertically = qc1.p0;
             oy4 rowPolicy = ny4.a(new wm(8.0F, true, new yh((byte) 3)), centerVertically, composer, 48);
@@ -82,10 +82,10 @@ public abstract class StepsIndicatorKt {
             zx7.c(qc1.z0, composer, boxedKeyHash);
             zx7.b(composer);
             zx7.c(qc1.w0, composer, materialized);
-            ComponentFactory.icon(icon, null, contentColor, 18.0F, 0.0F, composer, 54, 36);
+            ComposeCards.icon(icon, null, contentColor, 18.0F, 0.0F, composer, 54, 36);
             // Tabular numbers keep the digits aligned
             i36.b(text, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
-                    ComponentFactory.textStyle(TextStyleSpec.caption, ColorDefaults.textSecondary)
+                    ComposeCards.textStyle(ButtonStyles.caption, Palette.textSecondary)
                             .e(new r46(contentColor, 0L, null, null, "tnum, calt 0", 0L, 0, 0, 0L, 16777150)),
                     composer,
                     dirty & 0xe, 24960, 110590);
@@ -237,7 +237,7 @@ public abstract class StepsIndicatorKt {
      * There is no defaults argument, so every parameter must be supplied. title and value must be
      * non-null. caption and icon may be null and are then not drawn.
      */
-    public static final void ProgressRow(String title, String value, float progress, er3 modifier, StatusTone tone, String caption, IconType icon, v62 composer, int changed) {
+    public static final void ProgressRow(String title, String value, float progress, er3 modifier, IllustrationTint tone, String caption, IconKind icon, v62 composer, int changed) {
         title.getClass();
         value.getClass();
         composer.Z(1172839457);
@@ -248,8 +248,8 @@ public abstract class StepsIndicatorKt {
         if (composer.O(dirty & 1, (dirty & 0x92493) != 599186)) {
             cy4 cardShape = dy4.a(18.0F);
             float clamped = RangesKt.coerceIn(progress, 0.0F, 1.0F);
-            er3 cardBackground = zm3.c(nh5.c(modifier, 1.0F), ColorDefaults.surface, cardShape);
-            er3 cardPadding = hh7.f(wf8.a(1.0F, ColorDefaults.border, cardBackground, cardShape), 16.0F);
+            er3 cardBackground = zm3.c(nh5.c(modifier, 1.0F), Palette.surface, cardShape);
+            er3 cardPadding = hh7.f(wf8.a(1.0F, Palette.border, cardBackground, cardShape), 16.0F);
             // ProgressSemantics is built from clamped and value. It is rebuilt when value's slot
             // holds 32, when c(clamped) is true, or when L() returns ks0.a; otherwise the stored
             // object is reused.
@@ -301,23 +301,23 @@ public abstract class StepsIndicatorKt {
             zx7.c(setModifier, composer, rowMaterialized);
             if (icon != null) {
                 composer.X(-151515080);
-                ComponentFactory.icon(icon, null, ColorDefaults.textPrimary, 18.0F, 0.0F, composer, 54, 36);
+                ComposeCards.icon(icon, null, Palette.textPrimary, 18.0F, 0.0F, composer, 54, 36);
             } else {
                 composer.X(-401922341);
             }
             composer.p(false);
-            rd2 bodyStyle = TextStyleSpec.body;
-            long textColor = ColorDefaults.textPrimary;
-            r46 titleStyle = ComponentFactory.textStyle(bodyStyle, textColor);
+            rd2 bodyStyle = ButtonStyles.body;
+            long textColor = Palette.textPrimary;
+            r46 titleStyle = ComposeCards.textStyle(bodyStyle, textColor);
             i36.b(title, new i83(1.0F, true), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, dirty & 0xe, 24960, 110588);
             i36.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null,
-                    ComponentFactory.textStyle(TextStyleSpec.emphasis, ColorDefaults.accent)
-                            .e(new r46(ComponentFactory.toneColor(tone), 0L, null, null, "tnum, calt 0", 0L, 0, 0, 0L, 16777150)),
+                    ComposeCards.textStyle(ButtonStyles.emphasis, Palette.accent)
+                            .e(new r46(ComposeCards.toneColor(tone), 0L, null, null, "tnum, calt 0", 0L, 0, 0, 0L, 16777150)),
                     composer, dirty >> 3 & 0xe, 24576, 114686);
             composer.p(true);
             // Progress track with the filled part drawn on top
             cy4 trackShape = dy4.a(999.0F);
-            er3 trackModifier = zm3.c(nh5.d(nh5.c(companion, 1.0F), 6.0F), ColorDefaults.track, trackShape);
+            er3 trackModifier = zm3.c(nh5.d(nh5.c(companion, 1.0F), 6.0F), Palette.track, trackShape);
             kn3 boxPolicy = xz.c(qc1.Y, false);
             int trackKeyHash = Long.hashCode(composer.T);
             ae4 trackLocals = composer.l();
@@ -335,8 +335,8 @@ public abstract class StepsIndicatorKt {
             // Only a positive clamped value draws the filled part; at 0 just the track shows.
             if (clamped > 0.0F) {
                 composer.X(1143314250);
-                // WAITING fills with ColorDefaults.waiting; every other tone uses toneColor.
-                xz.a(zm3.c(nh5.c(companion, clamped).C(nh5.b), tone == StatusTone.WAITING ? ColorDefaults.waiting : ComponentFactory.toneColor(tone), trackShape), composer, 0);
+                // WAITING fills with Palette.waiting; every other tone uses toneColor.
+                xz.a(zm3.c(nh5.c(companion, clamped).C(nh5.b), tone == IllustrationTint.WAITING ? Palette.waiting : ComposeCards.toneColor(tone), trackShape), composer, 0);
             } else {
                 composer.X(1083131197);
             }
@@ -346,7 +346,7 @@ public abstract class StepsIndicatorKt {
                 composer.X(1352757811);
                 // dirty >> 15 & 0xe moves caption's slot down, so 65536 becomes 2 and 131072
                 // becomes 4.
-                i36.b(caption, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ComponentFactory.textStyle(bodyStyle, textColor), composer, dirty >> 15 & 0xe, 0, 131070);
+                i36.b(caption, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ComposeCards.textStyle(bodyStyle, textColor), composer, dirty >> 15 & 0xe, 0, 131070);
             } else {
                 composer.X(-1014142377);
             }
@@ -366,7 +366,7 @@ public abstract class StepsIndicatorKt {
      * changed and defaults come first, but the slots still follow message (2/4), modifier (16/32)
      * and tone (128/256). In defaults, 2 marks modifier as omitted and 4 marks tone.
      */
-    public static final void StatusText(int changed, int defaults, StatusTone tone, v62 composer, er3 modifier, String message) {
+    public static final void StatusText(int changed, int defaults, IllustrationTint tone, v62 composer, er3 modifier, String message) {
         message.getClass();
         composer.Z(460910581);
         int dirty = (composer.f(message) ? 4 : 2) | changed;
@@ -383,7 +383,7 @@ public abstract class StepsIndicatorKt {
             dirty |= composer.d(tone == null ? -1 : tone.ordinal()) ? 256 : 128;
         }
         er3 currentModifier;
-        StatusTone currentTone;
+        IllustrationTint currentTone;
         // 146 = 2 + 16 + 128, the lower flags of message, modifier and tone.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             if (modifierDefault != 0) {
@@ -391,16 +391,16 @@ public abstract class StepsIndicatorKt {
             } else {
                 currentModifier = modifier;
             }
-            StatusTone muted = StatusTone.MUTED;
+            IllustrationTint muted = IllustrationTint.MUTED;
             if (toneDefault != 0) {
                 currentTone = muted;
             } else {
                 currentTone = tone;
             }
-            rd2 bodyStyle = TextStyleSpec.body;
-            long textColor = ColorDefaults.textPrimary;
-            r46 resolvedStyle = ComponentFactory.textStyle(bodyStyle, textColor)
-                    .e(new r46(currentTone != muted ? ComponentFactory.toneColor(currentTone) : textColor, 0L, null, null, null, 0L, 0, 0, 0L, 16777214));
+            rd2 bodyStyle = ButtonStyles.body;
+            long textColor = Palette.textPrimary;
+            r46 resolvedStyle = ComposeCards.textStyle(bodyStyle, textColor)
+                    .e(new r46(currentTone != muted ? ComposeCards.toneColor(currentTone) : textColor, 0L, null, null, null, 0L, 0, 0, 0L, 16777214));
             i36.b(message, hh7.h(currentModifier, 16.0F, 0.0F, 2), 0L, 0L, 0L, new ex5(3), 0L, 0, false, 0, 0, null, resolvedStyle, composer, dirty & 0xe, 0,
                     130044);
         } else {
@@ -539,8 +539,8 @@ public abstract class StepsIndicatorKt {
                 rc0.s(linesKeyHash, composer, setKeyHash, composer);
                 zx7.c(setModifier, composer, linesMaterialized);
                 // Connector lines; the outer ends of the first and last step stay transparent
-                long leadingColor = index <= currentIndex ? ColorDefaults.accent : ColorDefaults.inactiveLine;
-                long trailingColor = index < currentIndex ? ColorDefaults.accent : ColorDefaults.inactiveLine;
+                long leadingColor = index <= currentIndex ? Palette.accent : Palette.inactiveLine;
+                long trailingColor = index < currentIndex ? Palette.accent : Palette.inactiveLine;
                 er3 leadingLine = nh5.d(new i83(1.0F, true), 3.0F);
                 if (index == 0) {
                     leadingColor = nn0.f;
@@ -557,7 +557,7 @@ public abstract class StepsIndicatorKt {
                 // Only the current step gets the 24-wide highlight behind its dot.
                 if (current != 0) {
                     composer.X(-1963791535);
-                    xz.a(zm3.c(nh5.k(companion, 24.0F), ColorDefaults.highlight, dy4.a), composer, 0);
+                    xz.a(zm3.c(nh5.k(companion, 24.0F), Palette.highlight, dy4.a), composer, 0);
                 } else {
                     composer.X(-747910871);
                 }
@@ -565,13 +565,13 @@ public abstract class StepsIndicatorKt {
                 er3 dotSize = nh5.k(companion, 12.0F);
                 // Done and current dots are filled and outlined in accent. Pending dots get a
                 // surface fill and an outline border.
-                long dotColor = done == 0 && current == 0 ? ColorDefaults.surface : ColorDefaults.accent;
+                long dotColor = done == 0 && current == 0 ? Palette.surface : Palette.accent;
                 cy4 circle = dy4.a;
                 er3 dotBackground = zm3.c(dotSize, dotColor, circle);
-                xz.a(wf8.a(2.0F, done == 0 && current == 0 ? ColorDefaults.outline : ColorDefaults.accent, dotBackground, circle), composer, 0);
+                xz.a(wf8.a(2.0F, done == 0 && current == 0 ? Palette.outline : Palette.accent, dotBackground, circle), composer, 0);
                 composer.p(true);
                 i36.b(step, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
-                        current != 0 ? ComponentFactory.textStyle(TextStyleSpec.emphasis, ColorDefaults.accent) : ComponentFactory.textStyle(TextStyleSpec.body, ColorDefaults.textPrimary), composer, 0, 24960, 110590);
+                        current != 0 ? ComposeCards.textStyle(ButtonStyles.emphasis, Palette.accent) : ComposeCards.textStyle(ButtonStyles.body, Palette.textPrimary), composer, 0, 24960, 110590);
                 composer.p(true);
                 // index advances to position only here, so position is always index + 1 inside the
                 // body.

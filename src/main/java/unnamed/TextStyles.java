@@ -4,7 +4,7 @@ public abstract class TextStyles {
     public static TextStyle createCaltStyle(float baseFontSize, long baseColor, int styleFlags) {
         // Bit 2 of styleFlags replaces baseColor with the default color.
         if ((styleFlags & 2) != 0) {
-            baseColor = ColorDefaults.DEFAULT_COLOR;
+            baseColor = Palette.DEFAULT_COLOR;
         }
         TextMetrics metrics = TextMetricsFactory.primary();
         long fontSize = TextUnits.pack(baseFontSize, 4294967296L);

@@ -94,7 +94,7 @@ public abstract class UiComponentsKt {
             zx7.c(qc1.z0, _composer, keyHash);
             zx7.b(_composer);
             zx7.c(qc1.w0, _composer, materialized);
-            i36.b(name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ComposeCards.textStyleOf(ButtonStyles.FILLED, ColorDefaults.secondaryText), _composer, dirty & 0xe, 0, 131070);
+            i36.b(name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ComposeCards.textStyleOf(ButtonStyles.FILLED, Palette.secondaryText), _composer, dirty & 0xe, 0, 131070);
             boolean show = (Boolean) expanded.getValue();
             Object dismissHandler = _composer.L();
             // The dismiss callback is remembered once, so the modal gets the same instance on
@@ -580,7 +580,7 @@ public abstract class UiComponentsKt {
                 _composer.p(false);
                 backAction = onBack;
             }
-            er3 background = zm3.c(modifier.C(nh5.c), ColorDefaults.screenBackground, qr7.a);
+            er3 background = zm3.c(modifier.C(nh5.c), Palette.screenBackground, qr7.a);
             lo0 measurePolicy = jo0.a(pl3.d, qc1.r0, _composer, 0);
             int compositeKeyHash = Long.hashCode(_composer.T);
             ae4 localMap = _composer.l();

@@ -1,0 +1,10 @@
+// The app's status tones, for icons, badges and status lines.
+package unnamed;
+
+public enum IllustrationTint {
+  CRITICAL,
+  DONE,
+  INFO,
+  MUTED,
+  WAITING
+}
