@@ -162,7 +162,7 @@ public final class AttendanceDetailContent implements Function2
                         NodeUpdates.set(LayoutStatics.setModifier, composer, materialized);
                         // The status code is appended to the key, so each code needs its own
                         // translation entry.
-                        String statusText = Translations.translate("mobile:native.attendance.status.".concat(statusCode), new KeyValuePair[0], composer);
+                        String statusText = UiComponentsKt.localize("mobile:native.attendance.status.".concat(statusCode), new KeyValuePair[0], composer);
                         UiComponents.statusBadge(384, 0, status.tone, composer, TestTags.testTag(modifier, "attendance.day.status"), statusText);
                         // Closes the node opened by startReusableNode; every later call adds to
                         // the outer group.
@@ -172,7 +172,7 @@ public final class AttendanceDetailContent implements Function2
                         // Equals 1 only when first_in, last_out and localPunchIn are all null. Any
                         // single punch, including one held only locally, clears it.
                         int hasNoPunches = JsonHelper.getString(day, "first_in") == null && JsonHelper.getString(day, "last_out") == null && localPunchIn == null ? 1 : 0;
-                        String dateLabel = Translations.translate("mobile:native.attendance.detail.date", new KeyValuePair[0], composer);
+                        String dateLabel = UiComponentsKt.localize("mobile:native.attendance.detail.date", new KeyValuePair[0], composer);
                         String dateText = AttendanceFormat.formatDate(date);
                         KeyValuePair dateRow = new KeyValuePair(dateLabel, dateText);
                         JsonObject shift = JsonHelper.getObject(day, "shift");
@@ -192,21 +192,21 @@ public final class AttendanceDetailContent implements Function2
                             shiftRow = null;
                         } else {
                             composer.startReplaceGroup(1262296054);
-                            shiftRow = UiHelpers.rowEndingGroup(Translations.translate("mobile:native.attendance.detail.shift", new KeyValuePair[0], composer), shiftName, composer, false);
+                            shiftRow = UiHelpers.rowEndingGroup(UiComponentsKt.localize("mobile:native.attendance.detail.shift", new KeyValuePair[0], composer), shiftName, composer, false);
                         }
                         KeyValuePair plannedRow;
                         // Shown only when both times format to non-null, as start, an en dash,
                         // then end.
                         if (plannedStart != null && plannedEnd != null) {
                             composer.startReplaceGroup(594911889);
-                            plannedRow = UiHelpers.rowEndingGroup(Translations.translate("mobile:native.attendance.detail.planned", new KeyValuePair[0], composer),
+                            plannedRow = UiHelpers.rowEndingGroup(UiComponentsKt.localize("mobile:native.attendance.detail.planned", new KeyValuePair[0], composer),
                                     StringConcat.join(plannedStart, "\u2013", plannedEnd), composer, false);
                         } else {
                             composer.startReplaceGroup(1262464073);
                             composer.end(false);
                             plannedRow = null;
                         }
-                        String inLabel = Translations.translate("mobile:native.attendance.detail.in", new KeyValuePair[0], composer);
+                        String inLabel = UiComponentsKt.localize("mobile:native.attendance.detail.in", new KeyValuePair[0], composer);
                         String inText = AttendanceFormat.formatTime(JsonHelper.getString(day, "first_in"));
                         String dash = "\u2014";
                         // Falls back to the local punch as given, unformatted, and to an em dash
@@ -219,12 +219,12 @@ public final class AttendanceDetailContent implements Function2
                             }
                         }
                         KeyValuePair inRow = new KeyValuePair(inLabel, inText);
-                        String outLabel = Translations.translate("mobile:native.attendance.detail.out", new KeyValuePair[0], composer);
+                        String outLabel = UiComponentsKt.localize("mobile:native.attendance.detail.out", new KeyValuePair[0], composer);
                         String lastOut = AttendanceFormat.formatTime(JsonHelper.getString(day, "last_out"));
                         // Unlike the in time, the out time has no local fallback.
                         String outText = lastOut != null ? lastOut : dash;
                         KeyValuePair outRow = new KeyValuePair(outLabel, outText);
-                        String workedLabel = Translations.translate("mobile:native.attendance.detail.worked", new KeyValuePair[0], composer);
+                        String workedLabel = UiComponentsKt.localize("mobile:native.attendance.detail.worked", new KeyValuePair[0], composer);
                         Integer workedMinutes = JsonHelper.getInt(day, "worked_minutes");
                         // This row is always present; a missing worked_minutes is shown as
                         // formatMinutes(0).
@@ -240,7 +240,7 @@ public final class AttendanceDetailContent implements Function2
                             lateRow = null;
                         } else {
                             composer.startReplaceGroup(1262822837);
-                            lateRow = UiHelpers.rowEndingGroup(Translations.translate("mobile:native.attendance.detail.lateBy", new KeyValuePair[0], composer), lateText, composer, false);
+                            lateRow = UiHelpers.rowEndingGroup(UiComponentsKt.localize("mobile:native.attendance.detail.lateBy", new KeyValuePair[0], composer), lateText, composer, false);
                         }
                         String earlyText = (String) minutesFormatter.invoke(JsonHelper.getInt(day, "early_minutes"));
                         KeyValuePair earlyRow;
@@ -250,7 +250,7 @@ public final class AttendanceDetailContent implements Function2
                             earlyRow = null;
                         } else {
                             composer.startReplaceGroup(1262928020);
-                            earlyRow = UiHelpers.rowEndingGroup(Translations.translate("mobile:native.attendance.detail.earlyBy", new KeyValuePair[0], composer), earlyText, composer, false);
+                            earlyRow = UiHelpers.rowEndingGroup(UiComponentsKt.localize("mobile:native.attendance.detail.earlyBy", new KeyValuePair[0], composer), earlyText, composer, false);
                         }
                         Integer overtimeValue = JsonHelper.getInt(day, "ot_minutes");
                         int overtimeMinutes;
@@ -273,10 +273,10 @@ public final class AttendanceDetailContent implements Function2
                         } else {
                             composer.startReplaceGroup(1263047525);
                             int overtimeCount = overtime.intValue();
-                            overtimeRow = UiHelpers.rowEndingGroup(Translations.translate("mobile:native.attendance.detail.overtime", new KeyValuePair[0], composer),
+                            overtimeRow = UiHelpers.rowEndingGroup(UiComponentsKt.localize("mobile:native.attendance.detail.overtime", new KeyValuePair[0], composer),
                                     AttendanceFormat.formatMinutes(overtimeCount), composer, false);
                         }
-                        String sourcesLabel = Translations.translate("mobile:native.attendance.detail.sources", new KeyValuePair[0], composer);
+                        String sourcesLabel = UiComponentsKt.localize("mobile:native.attendance.detail.sources", new KeyValuePair[0], composer);
                         // Two nested groups around the source labels; both are closed before the
                         // rows are assembled.
                         composer.startReplaceGroup(594942409);
@@ -287,13 +287,13 @@ public final class AttendanceDetailContent implements Function2
                         Iterable sourceCodes = (Iterable) (sources.isEmpty() ? localPunchIn != null ? CollectionsKt.listOf("selfie_geo") : EmptyList.INSTANCE : sources);
                         ArrayList sourceLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sourceCodes, 10));
                         for (String source : (Iterable<String>) sourceCodes) {
-                            sourceLabels.add(Translations.translate(UiHelpers.join("mobile:native.attendance.source.", source), new KeyValuePair[0], composer));
+                            sourceLabels.add(UiComponentsKt.localize(UiHelpers.join("mobile:native.attendance.source.", source), new KeyValuePair[0], composer));
                         }
                         composer.end(false);
                         String joinedSources = CollectionsKt.joinToString(sourceLabels, ", ", "", "", -1, "...", null);
                         // An empty label list joins to "", which shows the "none" translation
                         // instead.
-                        String sourcesText = joinedSources.length() == 0 ? Translations.translate("mobile:native.attendance.detail.none", new KeyValuePair[0], composer)
+                        String sourcesText = joinedSources.length() == 0 ? UiComponentsKt.localize("mobile:native.attendance.detail.none", new KeyValuePair[0], composer)
                                 : joinedSources;
                         composer.end(false);
                         KeyValuePair sourcesRow = new KeyValuePair(sourcesLabel, sourcesText);
@@ -312,7 +312,7 @@ public final class AttendanceDetailContent implements Function2
                         } else {
                             composer.startReplaceGroup(1263443798);
                             // The leave code is shown as stored, not translated.
-                            leaveRow = UiHelpers.rowEndingGroup(Translations.translate("mobile:native.attendance.detail.leave", new KeyValuePair[0], composer), leaveCode, composer, false);
+                            leaveRow = UiHelpers.rowEndingGroup(UiComponentsKt.localize("mobile:native.attendance.detail.leave", new KeyValuePair[0], composer), leaveCode, composer, false);
                         }
                         String holiday = JsonHelper.getString(day, "holiday");
                         KeyValuePair holidayRow;
@@ -323,7 +323,7 @@ public final class AttendanceDetailContent implements Function2
                         } else {
                             composer.startReplaceGroup(1263533140);
                             // The holiday value is shown as stored.
-                            holidayRow = UiHelpers.rowEndingGroup(Translations.translate("mobile:native.attendance.detail.holiday", new KeyValuePair[0], composer), holiday, composer, false);
+                            holidayRow = UiHelpers.rowEndingGroup(UiComponentsKt.localize("mobile:native.attendance.detail.holiday", new KeyValuePair[0], composer), holiday, composer, false);
                         }
                         JsonObject regularisation = JsonHelper.getObject(day, "regularisation");
                         String regularisationStatus;
@@ -341,8 +341,8 @@ public final class AttendanceDetailContent implements Function2
                             composer.startReplaceGroup(1263647716);
                             // The regularisation status is appended to a key and translated, so
                             // each status needs an entry.
-                            regularisationRow = UiHelpers.rowEndingGroup(Translations.translate("mobile:native.attendance.detail.regularisation", new KeyValuePair[0], composer),
-                                    Translations.translate("mobile:native.attendance.regStatus.".concat(regularisationStatus), new KeyValuePair[0], composer), composer, false);
+                            regularisationRow = UiHelpers.rowEndingGroup(UiComponentsKt.localize("mobile:native.attendance.detail.regularisation", new KeyValuePair[0], composer),
+                                    UiComponentsKt.localize("mobile:native.attendance.regStatus.".concat(regularisationStatus), new KeyValuePair[0], composer), composer, false);
                         }
                         // Rows appear in this order with the absent ones removed. Date, in, out,
                         // worked and sources are always present.
@@ -378,7 +378,7 @@ public final class AttendanceDetailContent implements Function2
                         if (hasNoPunches != 0 && !SetsKt.setOf(new String[]{"weekly_off", "off", "holiday", "leave", "half_leave",
                                 "upcoming"}).contains(statusCode)) {
                             composer.startReplaceGroup(594983549);
-                            Notices.hint(Translations.translate("mobile:native.attendance.detail.noPunches", new KeyValuePair[0], composer),
+                            Notices.hint(UiComponentsKt.localize("mobile:native.attendance.detail.noPunches", new KeyValuePair[0], composer),
                                     Paddings.padding(modifier, 4.0F, 0.0F, 2), TextStyles.muted, composer, 0, 0);
                         } else {
                             composer.startReplaceGroup(1264752494);
@@ -403,7 +403,7 @@ public final class AttendanceDetailContent implements Function2
                                     KeyValuePair[] args = new KeyValuePair[1];
                                     Integer boxedDays = allowedDays;
                                     args[0] = new KeyValuePair("days", boxedDays);
-                                    Notices.banner(Translations.translate("mobile:native.attendance.regulariseClosed", args, composer), "info",
+                                    Notices.banner(UiComponentsKt.localize("mobile:native.attendance.regulariseClosed", args, composer), "info",
                                             TestTags.testTag(modifier, "attendance.window"), composer, 432, 0);
                                     composer.end(false);
                                     // Returns after closing its own group, so the trailing empty

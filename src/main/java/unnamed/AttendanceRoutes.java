@@ -70,12 +70,12 @@ public abstract class AttendanceRoutes {
                 composer.updateRememberedValue(storedScope);
             }
             CoroutineScope scope = (CoroutineScope) storedScope;
-            String reasonMissing = CommonUi.localize("mobile:native.gate.reasonShort", new TextArg[0], composer);
+            String reasonMissing = UiComponentsKt.localize("mobile:native.gate.reasonShort", new TextArg[0], composer);
             ValueAction notifier = (ValueAction) composer.currentValueOf(CommonUi.localNotifier);
             TextArg[] openedArgs = new TextArg[1];
             Integer openedMinutes = windowMinutes;
             openedArgs[0] = new TextArg("minutes", openedMinutes);
-            String gateOpenedLabel = CommonUi.localize("mobile:native.gate.opened", openedArgs, composer);
+            String gateOpenedLabel = UiComponentsKt.localize("mobile:native.gate.opened", openedArgs, composer);
             UiModifier screenBackground = Backgrounds.background(Sizing.fillSize, Palette.background,
                     Shapes.RECTANGLE);
             WeakHashMap viewCache = InsetsHolder.viewCache;
@@ -127,7 +127,7 @@ public abstract class AttendanceRoutes {
             ComposeHelpers.setKeyHash(contentKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, contentModifier);
             Illustrations.illustration(AppImages.gateIllustration, null, 176.0F, null, composer, 6, 10);
-            String hello = CommonUi.localize("mobile:native.gate.hello",
+            String hello = UiComponentsKt.localize("mobile:native.gate.hello",
                     new TextArg[]{new TextArg("name", displayName)}, composer);
             TextSpec headline = ButtonStyles.HEADLINE;
             long primaryText = Palette.textPrimary;
@@ -136,7 +136,7 @@ public abstract class AttendanceRoutes {
             BaseModifier base = BaseModifier.INSTANCE;
             TextViews.text(hello, TestTags.testId(Padding.padding(base, 24.0F, 8.0F, 24.0F, 0.0F, 8), "gate.hello"), 0L,
                     0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, helloStyle, composer, 0, 0, 130044);
-            String title = CommonUi.localize("mobile:native.gate.title", new TextArg[0], composer);
+            String title = UiComponentsKt.localize("mobile:native.gate.title", new TextArg[0], composer);
             TextSpec titleSpec = ButtonStyles.TITLE;
             long spacing = TextUnits.defaultSpacing;
             TextStyleValue titleStyle = UiComponents.mergedTextStyle(titleSpec, primaryText,
@@ -150,7 +150,7 @@ public abstract class AttendanceRoutes {
             }
             TextViews.text(title, Semantics.semantics(titlePadding, false, (ValueAction) titleSemantics), 0L, 0L, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130044);
-            String body = CommonUi.localize("mobile:native.gate.body", new TextArg[0], composer);
+            String body = UiComponentsKt.localize("mobile:native.gate.body", new TextArg[0], composer);
             TextStyleValue bodyStyle = UiComponents.textStyle(ButtonStyles.BODY, Palette.textSecondary);
             TextViews.text(body, Padding.padding(base, 24.0F, 8.0F, 24.0F, 0.0F, 8), 0L, 0L, 0L, new TextAlignment(3),
                     0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130044);
@@ -173,7 +173,7 @@ public abstract class AttendanceRoutes {
             NodeUpdater.set(setLocals, composer, openLocals);
             ComposeHelpers.setKeyHash(openKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, openModifier);
-            String openTitle = CommonUi.localize("mobile:native.gate.openTitle", new TextArg[0], composer);
+            String openTitle = UiComponentsKt.localize("mobile:native.gate.openTitle", new TextArg[0], composer);
             TextStyleValue openTitleStyle = TextStyles.caption();
             TextViews.text(openTitle, Padding.padding(base, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0L, 0L, 0L, null, 0L, 0, false, 0,
                     0, null, openTitleStyle, composer, 0, 0, 131068);
@@ -183,7 +183,7 @@ public abstract class AttendanceRoutes {
             TextArg[] noteArgs = new TextArg[1];
             Integer noteMinutes = windowMinutes;
             noteArgs[0] = new TextArg("minutes", noteMinutes);
-            String emergencyNoteText = CommonUi.localize("mobile:native.gate.emergencyNote", noteArgs, composer);
+            String emergencyNoteText = UiComponentsKt.localize("mobile:native.gate.emergencyNote", noteArgs, composer);
             TextStyleValue noteStyle = TextStyles.caption();
             TextViews.text(emergencyNoteText, Padding.padding(Sizing.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F,
                     13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131068);
@@ -201,14 +201,14 @@ public abstract class AttendanceRoutes {
                 // Each branch opens a group with its own key, the empty else included. The slot
                 // structure then differs only by this group when the dialog toggles.
                 composer.startReplaceGroup(1872421148);
-                String emergencyTitle = CommonUi.localize("mobile:native.gate.emergencyTitle", new TextArg[0],
+                String emergencyTitle = UiComponentsKt.localize("mobile:native.gate.emergencyTitle", new TextArg[0],
                         composer);
                 TextArg[] bodyArgs = new TextArg[1];
                 Integer bodyMinutes = windowMinutes;
                 bodyArgs[0] = new TextArg("minutes", bodyMinutes);
-                String emergencyBody = CommonUi.localize("mobile:native.gate.emergencyBody", bodyArgs, composer);
+                String emergencyBody = UiComponentsKt.localize("mobile:native.gate.emergencyBody", bodyArgs, composer);
                 // While breakPending is true, the confirm button shows the busy text instead.
-                String emergencyConfirm = CommonUi.localize(((Boolean) breakPending.getValue()).booleanValue()
+                String emergencyConfirm = UiComponentsKt.localize(((Boolean) breakPending.getValue()).booleanValue()
                         ? "mobile:native.signIn.busy"
                         : "mobile:native.gate.emergencyConfirm", new TextArg[0], composer);
                 // The dirty test is true when the onEmergencyExitSubmit bits hold the value set
@@ -231,7 +231,7 @@ public abstract class AttendanceRoutes {
                     storedDismiss = new StateResetAction(emergencyOpen, (byte) 29);
                     composer.updateRememberedValue(storedDismiss);
                 }
-                CommonUi.confirmDialog(emergencyTitle, emergencyBody, emergencyConfirm, onConfirm,
+                UiComponentsKt.showConfirmDialog(emergencyTitle, emergencyBody, emergencyConfirm, onConfirm,
                         (Function0) storedDismiss, ComposableLambdas.remember(-1737559274,
                                 new EmergencyDialogContent(emergencyNote, firstBreak, (byte) 4), composer),
                         composer, 221184, 0);

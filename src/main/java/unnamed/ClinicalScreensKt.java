@@ -69,7 +69,7 @@ public abstract class ClinicalScreensKt {
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             // Moves load's slot (bits 1–3) up by three into the second slot of the call's flags;
             // the low 6 is passed as is.
-            LayoutState state = UiComponentsKt.loadState(Unit.INSTANCE, load, composer, dirty << 3 & 0x70 | 6);
+            LayoutState state = UiComponentsKt.rememberScreenState(Unit.INSTANCE, load, composer, dirty << 3 & 0x70 | 6);
             // Each rememberedValue call reads the next remembered slot by position, so these
             // remember blocks must keep the same order and count on every pass. Adding or moving
             // one shifts every later value.
@@ -212,7 +212,7 @@ public abstract class ClinicalScreensKt {
             String unexpectedErrorText = UiComponentsKt.localize("mobile:errors.unexpected", new Pair[0], composer);
             // The load effect below is keyed on this value, so it runs again each time the load
             // state's content changes.
-            LoadState contentState = (LoadState) state.content;
+            LoadState contentState = (LoadState) state.state;
             boolean stateChanged = composer.changedInstance(state);
             int registryBits = dirty & 0x380000;
             // True when registry's slot reads "changed" (bit 20) or the state object is a
@@ -427,7 +427,7 @@ public abstract class ClinicalScreensKt {
         // Mask 0x13 keeps bit 0 and load's middle bit. The body is skipped only when load is
         // unchanged (2) and onBack's slot from flags reads unchanged (16).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            LayoutState state = UiComponentsKt.loadState(Unit.INSTANCE, load, composer, dirty << 3 & 0x70 | 6);
+            LayoutState state = UiComponentsKt.rememberScreenState(Unit.INSTANCE, load, composer, dirty << 3 & 0x70 | 6);
             UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.patient.title", new Pair[0], composer), onBack, TestTags.withTag(BaseModifier.INSTANCE, "screen.patient"), false, null,
                     null, null, false, null, ComposableLambdas.composable(-910461217, new LoadedContent(state, (byte) 2), composer), composer, 805306800, 504);
         } else {
@@ -469,7 +469,7 @@ public abstract class ClinicalScreensKt {
                 composer.updateRememberedValue(loader);
             }
             // Keyed on the current toggle value. The flags are 0, unlike the other screens.
-            LayoutState state = UiComponentsKt.loadState(reload, (Function1) loader, composer, 0);
+            LayoutState state = UiComponentsKt.rememberScreenState(reload, (Function1) loader, composer, 0);
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = Effects.rememberScope(composer);
@@ -486,7 +486,7 @@ public abstract class ClinicalScreensKt {
                 composer.updateRememberedValue(remembered);
             }
             StateHolder pendingAck = (StateHolder) remembered;
-            LoadState contentState = (LoadState) state.content;
+            LoadState contentState = (LoadState) state.state;
             LoadedState loaded;
             if (contentState instanceof LoadedState) {
                 loaded = (LoadedState) contentState;
@@ -540,7 +540,7 @@ public abstract class ClinicalScreensKt {
         // 0x92493 covers bit 0 and the middle bits of seven slots. 599186 is the all-unchanged
         // pattern that allows a skip.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            LayoutState state = UiComponentsKt.loadState(Unit.INSTANCE, load, composer, dirty << 3 & 0x70 | 6);
+            LayoutState state = UiComponentsKt.rememberScreenState(Unit.INSTANCE, load, composer, dirty << 3 & 0x70 | 6);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
@@ -720,8 +720,8 @@ public abstract class ClinicalScreensKt {
         composer.startRestartGroup(1275201965);
         int dirty = (composer.changed(load) ? 4 : 2) | flags;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            LayoutState state = UiComponentsKt.loadState(Unit.INSTANCE, load, composer, dirty << 3 & 0x70 | 6);
-            LoadState contentState = (LoadState) state.content;
+            LayoutState state = UiComponentsKt.rememberScreenState(Unit.INSTANCE, load, composer, dirty << 3 & 0x70 | 6);
+            LoadState contentState = (LoadState) state.state;
             boolean isLoaded = contentState instanceof LoadedState;
             String toSeeLabel = null;
             LoadedState loaded;
@@ -924,7 +924,7 @@ public abstract class ClinicalScreensKt {
         // 0x2493 covers bit 0 and the middle bits of the first four slots. 9362 means all four are
         // unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            LayoutState state = UiComponentsKt.loadState(Unit.INSTANCE, load, composer, dirty << 3 & 0x70 | 6);
+            LayoutState state = UiComponentsKt.rememberScreenState(Unit.INSTANCE, load, composer, dirty << 3 & 0x70 | 6);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
@@ -941,7 +941,7 @@ public abstract class ClinicalScreensKt {
             Function1 engineContext = (Function1) composer.consume(UiComponentsKt.localEngineContext);
             String updatedText = UiComponentsKt.localize("mobile:native.today.updated", new Pair[0], composer);
             String unexpectedErrorText = UiComponentsKt.localize("mobile:errors.unexpected", new Pair[0], composer);
-            LoadState contentState = (LoadState) state.content;
+            LoadState contentState = (LoadState) state.state;
             LoadedState loaded;
             if (contentState instanceof LoadedState) {
                 loaded = (LoadedState) contentState;

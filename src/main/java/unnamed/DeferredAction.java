@@ -46,7 +46,7 @@ public final class DeferredAction implements Function2 {
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
                 // The low bit of flags is always set before changedBits is applied.
-                DayCellKt.eventCard(Flags.changedBits(flags | 0x1), this.mode, composer, this.target, this.name, this.label, this.description, this.tag, this.enabled);
+                ScreensKt.eventCard(Flags.changedBits(flags | 0x1), this.mode, composer, this.target, this.name, this.label, this.description, this.tag, this.enabled);
                 return instance;
             }
             case 0: {

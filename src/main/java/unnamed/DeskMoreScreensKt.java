@@ -66,14 +66,14 @@ public abstract class DeskMoreScreensKt {
             }
             Function1 formLoader = (Function1) cachedFormLoader;
             Unit unit = Unit.INSTANCE;
-            Bundle2 form = UiComponentsKt.rememberScreenState(unit, formLoader, composer, 6);
+            LayoutState form = UiComponentsKt.rememberScreenState(unit, formLoader, composer, 6);
             int bedsKeyChanged = depsBits != 4 ? 0 : 1;
             Object cachedBedsLoader = composer.L();
             if (bedsKeyChanged != 0 || cachedBedsLoader == empty) {
                 cachedBedsLoader = new DeskMoreLoad(deps, null, (byte) 0);
                 composer.i0(cachedBedsLoader);
             }
-            Bundle2 beds = UiComponentsKt.rememberScreenState(unit, (Function1) cachedBedsLoader, composer, 6);
+            LayoutState beds = UiComponentsKt.rememberScreenState(unit, (Function1) cachedBedsLoader, composer, 6);
             Object cachedPatient = composer.L();
             if (cachedPatient == empty) {
                 // Patient, doctor, plan and bed all start as null. Later code reads null as "not
@@ -341,7 +341,7 @@ public abstract class DeskMoreScreensKt {
                 composer.i0(cachedLoader);
             }
             Function1 loader = (Function1) cachedLoader;
-            Bundle2 ageing = UiComponentsKt.rememberScreenState(Unit.INSTANCE, loader, composer, 6);
+            LayoutState ageing = UiComponentsKt.rememberScreenState(Unit.INSTANCE, loader, composer, 6);
             UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.desk.more.ageing.title", new Pair[0], composer),
                     onBack, wx7.a(br3.s, "screen.ageing"),
                     false, null, null, null, false, null, ql8.b(-650322565, new ReportBodyContent(ageing, (byte) 1), composer),
@@ -380,7 +380,7 @@ public abstract class DeskMoreScreensKt {
             }
             // The page number is the key here, so moving to another page gives the arrivals state
             // a different key. The lookups below keep a fixed one.
-            Bundle2 arrivals = UiComponentsKt.rememberScreenState(pageKey, (Function1) cachedListLoader, composer, 0);
+            LayoutState arrivals = UiComponentsKt.rememberScreenState(pageKey, (Function1) cachedListLoader, composer, 0);
             int lookupKeyChanged = depsBits != 4 ? 0 : 1;
             Object cachedLookupLoader = composer.L();
             if (lookupKeyChanged != 0 || cachedLookupLoader == empty) {
@@ -388,7 +388,7 @@ public abstract class DeskMoreScreensKt {
                 composer.i0(cachedLookupLoader);
             }
             Function1 lookupLoader = (Function1) cachedLookupLoader;
-            Bundle2 lookups = UiComponentsKt.rememberScreenState(Unit.INSTANCE, lookupLoader, composer, 6);
+            LayoutState lookups = UiComponentsKt.rememberScreenState(Unit.INSTANCE, lookupLoader, composer, 6);
             Object cachedScope = composer.L();
             if (cachedScope == empty) {
                 cachedScope = i97.i(composer);
@@ -443,7 +443,7 @@ public abstract class DeskMoreScreensKt {
             }
             // Shifting right by 3 moves the billId group down to where the first argument's group
             // sits. For example, 32 >> 3 = 4 and 16 >> 3 = 2.
-            Bundle2 billData = UiComponentsKt.rememberScreenState(billId, (Function1) cachedLoader, composer, dirty >> 3 & 0xe);
+            LayoutState billData = UiComponentsKt.rememberScreenState(billId, (Function1) cachedLoader, composer, dirty >> 3 & 0xe);
             LoadState billState = (LoadState) billData.state;
             LoadedState loadedBill;
             if (billState instanceof LoadedState) {
@@ -535,7 +535,7 @@ public abstract class DeskMoreScreensKt {
                 composer.i0(loader);
                 cachedLoader = loader;
             }
-            Bundle2 bills = UiComponentsKt.rememberScreenState(pageKey, (Function1) cachedLoader, composer, 0);
+            LayoutState bills = UiComponentsKt.rememberScreenState(pageKey, (Function1) cachedLoader, composer, 0);
             UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.desk.more.bills.title", new Pair[0], composer),
                     onBack, wx7.a(br3.s, "screen.bills"), false,
                     null, null, null, false, null,
@@ -576,14 +576,14 @@ public abstract class DeskMoreScreensKt {
             }
             Function1 rosterLoader = (Function1) cachedRosterLoader;
             Unit unit = Unit.INSTANCE;
-            Bundle2 roster = UiComponentsKt.rememberScreenState(unit, rosterLoader, composer, 6);
+            LayoutState roster = UiComponentsKt.rememberScreenState(unit, rosterLoader, composer, 6);
             int slotsKeyChanged = depsBits != 4 ? 0 : 1;
             Object cachedSlotsLoader = composer.L();
             if (slotsKeyChanged != 0 || cachedSlotsLoader == empty) {
                 cachedSlotsLoader = new DeskMoreLoad(deps, null, (byte) 6);
                 composer.i0(cachedSlotsLoader);
             }
-            Bundle2 slots = UiComponentsKt.rememberScreenState(unit, (Function1) cachedSlotsLoader, composer, 6);
+            LayoutState slots = UiComponentsKt.rememberScreenState(unit, (Function1) cachedSlotsLoader, composer, 6);
             Object cachedPatient = composer.L();
             if (cachedPatient == empty) {
                 cachedPatient = ra7.a(null);
@@ -780,7 +780,7 @@ public abstract class DeskMoreScreensKt {
                 cachedLoader = new ModeSelector(deps, tabs, page, null, (byte) 1);
                 composer.i0(cachedLoader);
             }
-            Bundle2 claims = UiComponentsKt.rememberScreenState(pageKey, (Function1) cachedLoader, composer, 0);
+            LayoutState claims = UiComponentsKt.rememberScreenState(pageKey, (Function1) cachedLoader, composer, 0);
             UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.desk.more.claims.title", new Pair[0], composer),
                     back, wx7.a(br3.s, "screen.claims"),
                     false, null, null, null, false, null, ql8.b(-1710057017, new ScreenLambda(tabs, claims, page, (byte) 12), composer),
@@ -820,7 +820,7 @@ public abstract class DeskMoreScreensKt {
                 composer.i0(cachedLoader);
             }
             Function1 loader = (Function1) cachedLoader;
-            Bundle2 categories = UiComponentsKt.rememberScreenState(Unit.INSTANCE, loader, composer, 6);
+            LayoutState categories = UiComponentsKt.rememberScreenState(Unit.INSTANCE, loader, composer, 6);
             Object cachedPatient = composer.L();
             if (cachedPatient == empty) {
                 cachedPatient = ra7.a(null);
@@ -1007,14 +1007,14 @@ public abstract class DeskMoreScreensKt {
             }
             Function1 admissionsLoader = (Function1) cachedAdmissionsLoader;
             Unit unit = Unit.INSTANCE;
-            Bundle2 admissions = UiComponentsKt.rememberScreenState(unit, admissionsLoader, composer, 6);
+            LayoutState admissions = UiComponentsKt.rememberScreenState(unit, admissionsLoader, composer, 6);
             int countersKeyChanged = depsBits != 4 ? 0 : 1;
             Object cachedCountersLoader = composer.L();
             if (countersKeyChanged != 0 || cachedCountersLoader == empty) {
                 cachedCountersLoader = new DeskMoreLoad(deps, null, (byte) 9);
                 composer.i0(cachedCountersLoader);
             }
-            Bundle2 counters = UiComponentsKt.rememberScreenState(unit, (Function1) cachedCountersLoader, composer, 6);
+            LayoutState counters = UiComponentsKt.rememberScreenState(unit, (Function1) cachedCountersLoader, composer, 6);
             Object cachedAdmissionId = composer.L();
             if (cachedAdmissionId == empty) {
                 cachedAdmissionId = ra7.a(null);
@@ -1234,7 +1234,7 @@ public abstract class DeskMoreScreensKt {
                 cachedLoader = new DeskMoreLoad(deps, null, (byte) 10);
                 composer.i0(cachedLoader);
             }
-            Bundle2 dues = UiComponentsKt.rememberScreenState(pageKey, (Function1) cachedLoader, composer, 0);
+            LayoutState dues = UiComponentsKt.rememberScreenState(pageKey, (Function1) cachedLoader, composer, 0);
             Object cachedScope = composer.L();
             if (cachedScope == empty) {
                 cachedScope = i97.i(composer);
@@ -1357,7 +1357,7 @@ public abstract class DeskMoreScreensKt {
                 cachedLoader = new ApprovalLoader(refunds, deps, null);
                 composer.i0(cachedLoader);
             }
-            Bundle2 approvals = UiComponentsKt.rememberScreenState(key, (Function1) cachedLoader, composer, 0);
+            LayoutState approvals = UiComponentsKt.rememberScreenState(key, (Function1) cachedLoader, composer, 0);
             Object cachedScope = composer.L();
             if (cachedScope == empty) {
                 cachedScope = i97.i(composer);
@@ -1572,7 +1572,7 @@ public abstract class DeskMoreScreensKt {
                 composer.i0(loader);
                 cachedLoader = loader;
             }
-            Bundle2 cases = UiComponentsKt.rememberScreenState(key, (Function1) cachedLoader, composer, 0);
+            LayoutState cases = UiComponentsKt.rememberScreenState(key, (Function1) cachedLoader, composer, 0);
             Object cachedScope = composer.L();
             if (cachedScope == empty) {
                 cachedScope = i97.i(composer);
@@ -1662,7 +1662,7 @@ public abstract class DeskMoreScreensKt {
                 cachedLoader = new DeskMoreLoad(deps, null, (byte) 11);
                 composer.i0(cachedLoader);
             }
-            Bundle2 tokens = UiComponentsKt.rememberScreenState(pageKey, (Function1) cachedLoader, composer, 0);
+            LayoutState tokens = UiComponentsKt.rememberScreenState(pageKey, (Function1) cachedLoader, composer, 0);
             Object cachedEffect = composer.L();
             if (cachedEffect == empty) {
                 // Built once and started with a constant key, so it keeps the first PagingState it

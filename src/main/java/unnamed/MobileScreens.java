@@ -87,7 +87,7 @@ public abstract class MobileScreens {
             String strLocalize = UiComponentsKt.localize("mobile:native.approvals.reasonHint", new Pair[0], composer);
             String strLocalize2 = UiComponentsKt.localize("mobile:native.approvals.done", new Pair[0], composer);
             String strLocalize3 = UiComponentsKt.localize("mobile:errors.unexpected", new Pair[0], composer);
-            mf3 content = (mf3) layoutState.content;
+            mf3 content = (mf3) layoutState.state;
             JsonObjectWrapper wrapper = content instanceof JsonObjectWrapper ? (JsonObjectWrapper) content : null;
             JsonObject obj;
             Number approvalsCount;
@@ -233,7 +233,7 @@ public abstract class MobileScreens {
                 composer.i0(objRememberedValue2);
             }
             yu3 mutableState = (yu3) objRememberedValue2;
-            mf3 content = (mf3) layoutState.content;
+            mf3 content = (mf3) layoutState.state;
             JsonObjectWrapper wrapper = content instanceof JsonObjectWrapper ? (JsonObjectWrapper) content : null;
             JsonObject jsonObject = wrapper != null ? (JsonObject) wrapper.value : null;
             String str6 = UiComponentsKt.localize("mobile:native.nav.notifications", new Pair[0], composer);

@@ -56,10 +56,10 @@ public final class OtpNewPasswordContent implements Function3 {
             NodeUpdater.set(LayoutKeys.SET_KEY_HASH, composer, keyHashValue);
             NodeUpdater.updateKeyIfNeeded(composer);
             NodeUpdater.set(LayoutKeys.SET_MODIFIER, composer, materialized);
-            String newPasswordLabel = CommonUi.localize("mobile:native.otp.newPassword", new TextArg[0], composer);
+            String newPasswordLabel = UiComponentsKt.localize("mobile:native.otp.newPassword", new TextArg[0], composer);
             UiModifier passwordTag = TestTags.testId(base, "otp_new.password");
-            String showLabel = CommonUi.localize("mobile:native.showPassword", new TextArg[0], composer);
-            String hideLabel = CommonUi.localize("mobile:native.hidePassword", new TextArg[0], composer);
+            String showLabel = UiComponentsKt.localize("mobile:native.showPassword", new TextArg[0], composer);
+            String hideLabel = UiComponentsKt.localize("mobile:native.hidePassword", new TextArg[0], composer);
             String passwordValue = password;
             ValueAction passwordChange = onPasswordChange;
             InputPurpose purpose = InputPurpose.AUTH;
@@ -67,10 +67,10 @@ public final class OtpNewPasswordContent implements Function3 {
             UiComponents.passwordField(newPasswordLabel, passwordValue, passwordChange, null, null, null, false, true,
                     0, passwordTag, false, null, showLabel, hideLabel, null, purpose, composer, 817889280, 196608,
                     19832);
-            String confirmLabel = CommonUi.localize("mobile:native.otp.confirmPassword", new TextArg[0], composer);
+            String confirmLabel = UiComponentsKt.localize("mobile:native.otp.confirmPassword", new TextArg[0], composer);
             UiModifier confirmTag = TestTags.testId(base, "otp_new.confirm");
-            String confirmShowLabel = CommonUi.localize("mobile:native.showPassword", new TextArg[0], composer);
-            String confirmHideLabel = CommonUi.localize("mobile:native.hidePassword", new TextArg[0], composer);
+            String confirmShowLabel = UiComponentsKt.localize("mobile:native.showPassword", new TextArg[0], composer);
+            String confirmHideLabel = UiComponentsKt.localize("mobile:native.hidePassword", new TextArg[0], composer);
             boolean submitAllowed = this.canSubmit;
             // The submit action captures canSubmit and onSubmit, so it is rebuilt when either
             // changes.

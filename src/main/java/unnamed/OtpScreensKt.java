@@ -63,7 +63,7 @@ public abstract class OtpScreensKt {
             if (subtitleModifierDefault != 0) {
                 modifier3 = companion;
             }
-            String backLabel = OtpKt.localize("mobile:native.otp.back", new Pair[0], composable);
+            String backLabel = UiComponentsKt.localize("mobile:native.otp.back", new Pair[0], composable);
             Modifier rootModifier = BackgroundKt.background(modifier.then(ColorFilterFactory.FILL_MAX_SIZE), Palette.BACKGROUND, ShapeConstants.RECTANGLE);
             HorizontalAlignment start = ConsultDefaults.START;
             VerticalArrangement top = LayoutUtils2.TOP;
@@ -241,9 +241,9 @@ public abstract class OtpScreensKt {
                 | (composable.changedInstance(onSphereMinorAdd) ? 1048576 : 524288) | 0x6000000;
         Modifier modifierResolved;
         if (composable.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            String bar = OtpKt.localize("mobile:native.otp.resetBar", new Pair[0], composable);
-            String heading = OtpKt.localize("mobile:native.otp.newHeading", new Pair[0], composable);
-            String sub = OtpKt.localize("mobile:native.otp.newSub", new Pair[0], composable);
+            String bar = UiComponentsKt.localize("mobile:native.otp.resetBar", new Pair[0], composable);
+            String heading = UiComponentsKt.localize("mobile:native.otp.newHeading", new Pair[0], composable);
+            String sub = UiComponentsKt.localize("mobile:native.otp.newSub", new Pair[0], composable);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // $changed 14158848 (0xD80C00) marks onBack, content and actions as unchanged, and
             // default mask 32 leaves subtitleModifier at its default.
@@ -421,15 +421,15 @@ public abstract class OtpScreensKt {
         Modifier modifierResolved;
         // Mask 0x12492493 covers bit 0 and ten slots, up to expiryText in slot 9.
         if (composable.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            String bar = OtpKt.localize(isResetFlow ? "mobile:native.otp.resetBar" : "mobile:native.otp.codeBar", new Pair[0], composable);
-            String heading = OtpKt.localize("mobile:native.otp.codeHeading", new Pair[0], composable);
+            String bar = UiComponentsKt.localize(isResetFlow ? "mobile:native.otp.resetBar" : "mobile:native.otp.codeBar", new Pair[0], composable);
+            String heading = UiComponentsKt.localize("mobile:native.otp.codeHeading", new Pair[0], composable);
             // The first five and last five characters are joined around a space. For example,
             // "9876543210" gives "+91 98765 43210".
             Pair[] args = new Pair[1];
             // Shown as "+91 XXXXX XXXXX"
             String formattedPhone = CommonHelpers.concat("+91 ", Strings.take(5, phoneMasked), " ", Strings.takeLast(5, phoneMasked));
             args[0] = new Pair("phone", formattedPhone);
-            String sentTo = OtpKt.localize("mobile:native.otp.sentTo", args, composable);
+            String sentTo = UiComponentsKt.localize("mobile:native.otp.sentTo", args, composable);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The subtitle gets its own test tag "otp_code.sent". $changed 14355456 (0xDB0C00)
             // marks onBack, subtitleModifier, content and actions as unchanged.
@@ -465,7 +465,7 @@ public abstract class OtpScreensKt {
                 composable.updateRememberedValue(state);
             }
             MutableState flagState = (MutableState) state;
-            String title = OtpKt.localize(hostController ? "mobile:native.otp.resetHeading" : "mobile:native.otp.numberTitle", new Pair[0], composable);
+            String title = UiComponentsKt.localize(hostController ? "mobile:native.otp.resetHeading" : "mobile:native.otp.numberTitle", new Pair[0], composable);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             LabeledComponents.screen(title, ModifierKt.withTestTag(companion, "otp_phone"), ComposableLambdaFactory.rememberComposableLambda(-803258805, new OtpPhoneContent(hostController, code, flagState, clipboardManager, isQrEmbedded, onForgotClick, clipboard), composable),
                     ComposableLambdaFactory.rememberComposableLambda(-1554807958, new OtpPhoneActions(clipboardManager, isQrEmbedded, onForgotClick, hostController, cancelDownText, secondPeriod), composable), composable, 27696);
@@ -511,8 +511,8 @@ public abstract class OtpScreensKt {
         int dirty = changed | 0x30;
         Modifier modifierResolved;
         if (composable.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            String bar = OtpKt.localize("mobile:native.otp.resetBar", new Pair[0], composable);
-            String heading = OtpKt.localize("mobile:native.otp.doneHeading", new Pair[0], composable);
+            String bar = UiComponentsKt.localize("mobile:native.otp.resetBar", new Pair[0], composable);
+            String heading = UiComponentsKt.localize("mobile:native.otp.doneHeading", new Pair[0], composable);
             modifierResolved = ModifierCompanion.INSTANCE;
             Modifier testTag = ModifierKt.withTestTag(modifierResolved, "otp_done");
             ComposableLambda actions = ComposableLambdaFactory.rememberComposableLambda(1442020460, new DoneActions(cloudControllerCheckCallResult, (byte) 0), composable);
@@ -574,9 +574,9 @@ public abstract class OtpScreensKt {
         }
         Modifier modifierResolved;
         if (composable.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            String bar = OtpKt.localize("mobile:native.setPassword.bar", new Pair[0], composable);
-            String heading = OtpKt.localize("mobile:native.setPassword.heading", new Pair[0], composable);
-            String sub = OtpKt.localize("mobile:native.setPassword.sub", new Pair[0], composable);
+            String bar = UiComponentsKt.localize("mobile:native.setPassword.bar", new Pair[0], composable);
+            String heading = UiComponentsKt.localize("mobile:native.setPassword.heading", new Pair[0], composable);
+            String sub = UiComponentsKt.localize("mobile:native.setPassword.sub", new Pair[0], composable);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // dirty >> 18 & 0x1c00 moves upgradeTitle's slot 9 (bits 28 to 30) to slot 3 (bits 10
             // to 12), the onBack slot, so its change state carries over. 0xd80000 marks content

@@ -102,13 +102,13 @@ public final class PayslipContent implements Function2 {
                         paidDays = UiComponentsKt.localize("mobile:native.payslips.paidDays", new Pair[]{new Pair("days", h3)}, composer2);
                         composer2.p(false);
                     }
-                    DayCellKt.eventCard(24576, 32, composer2, TestTags.withTestTag(new FillModifier(1.0F, true), "payslip.net"), localize2, net, paidDays, "ill_rupee", false);
+                    ScreensKt.eventCard(24576, 32, composer2, TestTags.withTestTag(new FillModifier(1.0F, true), "payslip.net"), localize2, net, paidDays, "ill_rupee", false);
 
                     String localize3 = UiComponentsKt.localize("mobile:native.payslips.gross", new Pair[0], composer2);
                     String gross = JsonHelper.formatAmount(JsonHelper.getString(data, "gross"));
                     String localize4 = StringJoin.concat(UiComponentsKt.localize("mobile:native.payslips.deductions", new Pair[0], composer2), " ",
                             JsonHelper.formatAmount(JsonHelper.getString(data, "total_deductions")));
-                    DayCellKt.eventCard(221184, 0, composer2, new FillModifier(1.0F, true), localize3, gross, localize4, "ill_cash", true);
+                    ScreensKt.eventCard(221184, 0, composer2, new FillModifier(1.0F, true), localize3, gross, localize4, "ill_cash", true);
                     // Ends the node that wraps the net and gross cards; the run line and sections
                     // come after it, outside.
                     composer2.p(true);

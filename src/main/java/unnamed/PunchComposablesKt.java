@@ -606,7 +606,7 @@ public abstract class PunchComposablesKt {
             ((Number) resetMarker).intValue();
             // dirty << 3 & 0x70 moves the onBack slot into the second slot, matching onBack's
             // position in the call.
-            LoadHandle load = UiComponentsKt.loadState(Unit.INSTANCE, onBack, composer, dirty << 3 & 0x70 | 6);
+            LoadHandle load = UiComponentsKt.rememberScreenState(Unit.INSTANCE, onBack, composer, dirty << 3 & 0x70 | 6);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = ComposeEffects.rememberScope(composer);

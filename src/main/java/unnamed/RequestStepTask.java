@@ -309,7 +309,7 @@ public final class RequestStepTask implements Function0 {
                     // when layout.result is a JsonObjectWrapper holding a non-null object.
                     // Otherwise null is passed on.
                     if (value == null) {
-                        mf3 element = (mf3) layout.result;
+                        mf3 element = (mf3) layout.state;
                         JsonObjectWrapper wrapper;
                         if (element instanceof JsonObjectWrapper) {
                             wrapper = (JsonObjectWrapper) element;

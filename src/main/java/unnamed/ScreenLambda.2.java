@@ -935,7 +935,7 @@ public final class ScreenLambda implements Function3 {
                     // The strip always uses CollectionsKt.U(days, 7), whatever the selected range. A cell is
                     // flagged when its date string equals today.
                     for (JsonObject day : (List<JsonObject>) CollectionsKt.take(days, 7)) {
-                        DayCellKt.rosterStrip(day, Intrinsics.areEqual(JsonHelper.getString(day, "date"), today), new i83(1.0F, true),
+                        ScreensKt.rosterStrip(day, Intrinsics.areEqual(JsonHelper.getString(day, "date"), today), new i83(1.0F, true),
                                 composer, 0);
                     }
                     composer.p(false);

@@ -35,7 +35,7 @@ public final class ScreenLambda2 implements Function2 {
      * Sets branch 3, which p handles in its default arm: the visits screen with previous, today
      * and next buttons.
      */
-    public ScreenLambda2(final Bundle2 state, final String title, final yu3 valueHolder, final yu3 dataHolder, final yu3 callbackLambda, final yu3 lambdaArg, final yu3 onDismiss, final yu3 subtitle, final yu3 date) {
+    public ScreenLambda2(final LayoutState state, final String title, final yu3 valueHolder, final yu3 dataHolder, final yu3 callbackLambda, final yu3 lambdaArg, final yu3 onDismiss, final yu3 subtitle, final yu3 date) {
         this.branch = 3;
         this.state = state;
         this.title = title;
@@ -51,7 +51,7 @@ public final class ScreenLambda2 implements Function2 {
     /**
      * Sets branch 0, the bell screen in p. Here title, subtitle and date hold plain strings.
      */
-    public ScreenLambda2(final CoroutineScope dataHolder, final Bundle2 state, final Function1 lambdaArg, final Function1 onDismiss, final Function2 callbackLambda, final yu3 valueHolder, final String title, final String subtitle, final String date) {
+    public ScreenLambda2(final CoroutineScope dataHolder, final LayoutState state, final Function1 lambdaArg, final Function1 onDismiss, final Function2 callbackLambda, final yu3 valueHolder, final String title, final String subtitle, final String date) {
         this.branch = 0;
         this.state = state;
         this.valueHolder = valueHolder;
@@ -85,7 +85,7 @@ public final class ScreenLambda2 implements Function2 {
      * Sets branch 1, the attendance screen. Its date is both the day the list is cut off at and
      * the day looked up for detail.
      */
-    public ScreenLambda2(final JsonObject dataHolder, final String title, final Function0 callbackLambda, final String subtitle, final JsonObject lambdaArg, final Bundle2 state, final String date, final yu3 valueHolder, final yu3 onDismiss) {
+    public ScreenLambda2(final JsonObject dataHolder, final String title, final Function0 callbackLambda, final String subtitle, final JsonObject lambdaArg, final LayoutState state, final String date, final yu3 valueHolder, final yu3 onDismiss) {
         this.branch = 1;
         this.dataHolder = dataHolder;
         this.title = title;
@@ -130,7 +130,7 @@ public final class ScreenLambda2 implements Function2 {
                 return unit;
             }
             case 0: {
-                final Bundle2 bundle = (Bundle2) state;
+                final LayoutState bundle = (LayoutState) state;
                 final yu3 error = (yu3) valueHolder;
                 final CoroutineScope scope = (CoroutineScope) dataHolder;
                 final Function2 itemContent = (Function2) callbackLambda;
@@ -176,7 +176,7 @@ public final class ScreenLambda2 implements Function2 {
                 final Function0 handler = (Function0) callbackLambda;
                 final String subtitleText = (String) subtitle;
                 final JsonObject extra = (JsonObject) lambdaArg;
-                final Bundle2 bundle = (Bundle2) state;
+                final LayoutState bundle = (LayoutState) state;
                 final String dateText = (String) date;
                 final ap5 selected = (yu3) valueHolder;
                 final yu3 dismissState = (yu3) onDismiss;
@@ -249,7 +249,7 @@ public final class ScreenLambda2 implements Function2 {
                 return unit;
             }
             default: {
-                final Bundle2 bundle = (Bundle2) state;
+                final LayoutState bundle = (LayoutState) state;
                 final String today = (String) title;
                 final yu3 selected = (yu3) valueHolder;
                 final ap5 error = (yu3) dataHolder;
@@ -330,7 +330,7 @@ public final class ScreenLambda2 implements Function2 {
                     final String checkAgainText = UiComponentsKt.localize("mobile:native.homeVisits.checkAgain", new Pair[0], composer);
                     // The check-again action runs the bundle's refreshAction. stateLayout's own
                     // onRefresh is a separately remembered EmptyClickCallback.
-                    final Function0 refresh = (Function0) bundle.refreshAction;
+                    final Function0 refresh = (Function0) bundle.retry;
                     final Pair checkAgain = new Pair(checkAgainText, refresh);
                     Object remembered = composer.L();
                     if (remembered == empty) {

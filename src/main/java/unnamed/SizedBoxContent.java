@@ -51,7 +51,7 @@ public final class SizedBoxContent implements ActionRunner {
                 NodeUpdater.set(NodeDefaults.SET_COMPOSITE_KEY_HASH, composer, hashValue);
                 NodeUpdater.reconcile(composer);
                 NodeUpdater.set(NodeDefaults.SET_MODIFIER, composer, materialized);
-                SectionBuilder.GlowBoxCard(0, 1, composer, null);
+                GlowBoxKt.GlowBoxCard(0, 1, composer, null);
                 // Closes the node group first, then the replace group opened above.
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -60,7 +60,7 @@ public final class SizedBoxContent implements ActionRunner {
                 composer.startReplaceGroup(-1243644858);
                 // Without a size there is no wrapping box, so the modifier goes straight to the
                 // card.
-                SectionBuilder.GlowBoxCard(0, 0, composer, modifier);
+                GlowBoxKt.GlowBoxCard(0, 0, composer, modifier);
                 composer.endGroup(false);
             }
         }

@@ -113,16 +113,16 @@ public final class ValueAction implements Function0 {
                 // `getClass()` throws NullPointerException when no date is stored. An unparsable
                 // date is left unchanged. Example: epoch day 19000 becomes 18999.
                 currentDate.getClass();
-                Number epochDay = StepProgressIndicator.parseDateToEpochDay(currentDate);
-                mutableFloatState.setValue(epochDay != null ? StepProgressIndicator.epochDayToDate(epochDay.longValue() + -1L) : currentDate);
+                Number epochDay = RequestFormScreens.parseDateToEpochDay(currentDate);
+                mutableFloatState.setValue(epochDay != null ? RequestFormScreens.epochDayToDate(epochDay.longValue() + -1L) : currentDate);
                 return unit;
             default:
                 String currentDate2 = (String) mutableFloatState.getValue();
                 // Used for every variant not listed above. It moves the date one day later, with
                 // the same null and parse rules as case 25.
                 currentDate2.getClass();
-                Number epochDay2 = StepProgressIndicator.parseDateToEpochDay(currentDate2);
-                mutableFloatState.setValue(epochDay2 != null ? StepProgressIndicator.epochDayToDate(epochDay2.longValue() + 1L) : currentDate2);
+                Number epochDay2 = RequestFormScreens.parseDateToEpochDay(currentDate2);
+                mutableFloatState.setValue(epochDay2 != null ? RequestFormScreens.epochDayToDate(epochDay2.longValue() + 1L) : currentDate2);
                 return unit;
         }
     }
