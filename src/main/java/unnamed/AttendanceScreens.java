@@ -171,7 +171,7 @@ public abstract class AttendanceScreens {
             }
             Function1 todayBlock = (Function1) objL0;
             Unit unit = Unit.INSTANCE;
-            LoadResult todayResult = (LoadResult) UiComponentsKt.loadState(unit, todayBlock, composer, 6).value;
+            LoadResult todayResult = (LoadResult) UiComponentsKt.rememberScreenState(unit, todayBlock, composer, 6).value;
             // Loading or failed results leave todayData null; only a success carries data.
             LoadSuccess todaySuccess = todayResult instanceof LoadSuccess ? (LoadSuccess) todayResult : null;
             JsonObject todayData = todaySuccess != null ? (JsonObject) todaySuccess.data : null;
@@ -182,7 +182,7 @@ public abstract class AttendanceScreens {
                 objL1 = new LoadAction(lastPunchLoader, null, (byte) 1);
                 composer.updateRememberedValue(objL1);
             }
-            LoadResult lastPunchResult = (LoadResult) UiComponentsKt.loadState(unit, (Function1) objL1, composer, 6).value;
+            LoadResult lastPunchResult = (LoadResult) UiComponentsKt.rememberScreenState(unit, (Function1) objL1, composer, 6).value;
             LoadSuccess lastPunchSuccess = lastPunchResult instanceof LoadSuccess ? (LoadSuccess) lastPunchResult : null;
             JsonObject lastPunch = lastPunchSuccess != null ? (JsonObject) lastPunchSuccess.data : null;
             String punchTime;
@@ -278,7 +278,7 @@ public abstract class AttendanceScreens {
             }
             // Keyed on the selected month, so switching months reloads through the same remembered
             // action.
-            LoadState monthLoad = UiComponentsKt.loadState(monthValue, (Function1) objL4, composer, 0);
+            LoadState monthLoad = UiComponentsKt.rememberScreenState(monthValue, (Function1) objL4, composer, 0);
             LoadResult monthResult = (LoadResult) monthLoad.value;
             LoadSuccess monthSuccess = monthResult instanceof LoadSuccess ? (LoadSuccess) monthResult : null;
             JsonObject monthData = monthSuccess != null ? (JsonObject) monthSuccess.data : null;
@@ -645,12 +645,12 @@ public abstract class AttendanceScreens {
             string = "";
         }
         if (string.compareTo(today) > 0) {
-            return new AttendanceStatus("upcoming", StatusTone.MUTED);
+            return new AttendanceStatus("upcoming", IllustrationTint.MUTED);
         }
         // An app punch the server hasn't recorded yet makes the day pending, whatever its status
         // says.
         if (appPunch != null && JsonHelper.getString(day, "first_in") == null) {
-            return new AttendanceStatus("pending", StatusTone.WAITING);
+            return new AttendanceStatus("pending", IllustrationTint.WAITING);
         }
         String string2 = JsonHelper.getString(day, "status");
         if (string2 != null) {
@@ -660,33 +660,33 @@ public abstract class AttendanceScreens {
                     // late when late_minutes is above zero, and a missing late_minutes counts as
                     // zero.
                     if (Intrinsics.areEqual(JsonHelper.getBoolean(day, "auto_closed"), Boolean.TRUE) || Intrinsics.areEqual(JsonHelper.getString(day, "code"), "AC")) {
-                        return new AttendanceStatus("auto_closed", StatusTone.WAITING);
+                        return new AttendanceStatus("auto_closed", IllustrationTint.WAITING);
                     }
                     Integer iIntValue = JsonHelper.getInt(day, "late_minutes");
                     int i = 0;
                     if (iIntValue != null) {
                         i = iIntValue.intValue();
                     }
-                    return i > 0 ? new AttendanceStatus("late", StatusTone.WAITING) : new AttendanceStatus("present", StatusTone.DONE);
+                    return i > 0 ? new AttendanceStatus("late", IllustrationTint.WAITING) : new AttendanceStatus("present", IllustrationTint.DONE);
                 case "leave":
                     JsonObject jsonObject = JsonHelper.getObject(day, "leave");
-                    return (jsonObject != null ? Intrinsics.areEqual(JsonHelper.getBoolean(jsonObject, "half_day"), Boolean.TRUE) : false) ? new AttendanceStatus("half_leave", StatusTone.INFO) : new AttendanceStatus("leave", StatusTone.INFO);
+                    return (jsonObject != null ? Intrinsics.areEqual(JsonHelper.getBoolean(jsonObject, "half_day"), Boolean.TRUE) : false) ? new AttendanceStatus("half_leave", IllustrationTint.INFO) : new AttendanceStatus("leave", IllustrationTint.INFO);
                 case "weekly_off":
-                    return new AttendanceStatus("weekly_off", StatusTone.MUTED);
+                    return new AttendanceStatus("weekly_off", IllustrationTint.MUTED);
                 case "pending":
-                    return new AttendanceStatus("pending", StatusTone.WAITING);
+                    return new AttendanceStatus("pending", IllustrationTint.WAITING);
                 case "half_day":
-                    return new AttendanceStatus("half_day", StatusTone.WAITING);
+                    return new AttendanceStatus("half_day", IllustrationTint.WAITING);
                 case "holiday":
-                    return new AttendanceStatus("holiday", StatusTone.INFO);
+                    return new AttendanceStatus("holiday", IllustrationTint.INFO);
                 case "absent":
-                    return new AttendanceStatus("absent", StatusTone.CRITICAL);
+                    return new AttendanceStatus("absent", IllustrationTint.CRITICAL);
                 case "off":
-                    return new AttendanceStatus("off", StatusTone.MUTED);
+                    return new AttendanceStatus("off", IllustrationTint.MUTED);
             }
         }
         // A missing or unknown status also reads pending.
-        return new AttendanceStatus("pending", StatusTone.WAITING);
+        return new AttendanceStatus("pending", IllustrationTint.WAITING);
     }
 
     /**

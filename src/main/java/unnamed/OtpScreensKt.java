@@ -63,8 +63,8 @@ public abstract class OtpScreensKt {
             if (subtitleModifierDefault != 0) {
                 modifier3 = companion;
             }
-            String backLabel = OtpKt.localize("mobile:native.otp.back", new Pair[0], composable);
-            Modifier rootModifier = Backgrounds.background(modifier.then(SizeModifiers.FILL_MAX_SIZE), ColorDefaults.BACKGROUND, ShapeConstants.RECTANGLE);
+            String backLabel = UiComponentsKt.localize("mobile:native.otp.back", new Pair[0], composable);
+            Modifier rootModifier = Backgrounds.background(modifier.then(SizeModifiers.FILL_MAX_SIZE), Palette.BACKGROUND, ShapeConstants.RECTANGLE);
             HorizontalAlignment start = ConsultDefaults.START;
             VerticalArrangement top = LayoutUtils2.TOP;
             BoxLayout rootPolicy = LambdaMemo.columnMeasurePolicy(top, start, composable, 0);
@@ -135,8 +135,8 @@ public abstract class OtpScreensKt {
             ComposeMemo.set(setLocals, composable, backLocals);
             CommonHelpers.setCompositeKeyHash(backHash, composable, setHash, composable);
             ComposeMemo.set(setModifier, composable, backMaterialized);
-            long iconColor = ColorDefaults.TEXT_PRIMARY;
-            AppIcons.icon(IconType.BACK, null, iconColor, 22.0F, 0.0F, composable, 24630, 36);
+            long iconColor = Palette.TEXT_PRIMARY;
+            AppIcons.icon(IconKind.BACK, null, iconColor, 22.0F, 0.0F, composable, 24630, 36);
             composable.end(true);
             Modifier titleModifier = Paddings.padding(new WeightModifier(1.0F, true), 6.0F, 0.0F, 2);
             // This remembered value has no key, so it is created once and reused on every later
@@ -151,7 +151,7 @@ public abstract class OtpScreensKt {
             composable.end(true);
 
             // Scrollable content: heading, optional subtitle and the screen's content
-            Modifier contentModifier = Paddings.padding(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(ColumnScopes.fillRemaining(), 1.0F), ScrollModifiers.rememberScrollState(composable), true), 16.0F, 24.0F, 16.0F, 0.0F, 8);
+            Modifier contentModifier = Paddings.padding(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(ColumnScope.fillRemaining(), 1.0F), ScrollModifiers.rememberScrollState(composable), true), 16.0F, 24.0F, 16.0F, 0.0F, 8);
             BoxLayout contentPolicy = LambdaMemo.columnMeasurePolicy(top, start, composable, 0);
             int contentHash = Long.hashCode(composable.compositeKeyHash);
             ComposeScope contentLocals = composable.currentCompositionLocalMap();
@@ -178,7 +178,7 @@ public abstract class OtpScreensKt {
                 AppFontFamily fontFamily = FontProvider.defaultFamily();
                 long fontSize = TextUnits.sp(16);
                 long lineHeight = TextUnits.sp(23);
-                long subtitleColor = ColorDefaults.TEXT_SECONDARY;
+                long subtitleColor = Palette.TEXT_SECONDARY;
                 TextComposables.Text(subtitle, subtitlePadding, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         new TextStyle(subtitleColor, fontSize, null, fontFamily, "calt 0", 0L, 0, 0, lineHeight, 16646044), composable, dirty >> 6 & 0xe, 0, 131068);
             } else {
@@ -188,7 +188,7 @@ public abstract class OtpScreensKt {
             // The content lambda's bits sit in slot 6 (bits 19 to 21). Shifting right by 15 moves
             // them to slot 1 (bits 4 to 6), and the 6 marks the scope in slot 0 as unchanged.
             Integer contentFlags = dirty >> 15 & 0x70 | 6;
-            ColumnScopes scope = ColumnScopes.INSTANCE;
+            ColumnScope scope = ColumnScope.INSTANCE;
             content.invoke(scope, composable, contentFlags);
             composable.end(true);
 
@@ -241,9 +241,9 @@ public abstract class OtpScreensKt {
                 | (composable.changedInstance(onSphereMinorAdd) ? 1048576 : 524288) | 0x6000000;
         Modifier modifierResolved;
         if (composable.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            String bar = OtpKt.localize("mobile:native.otp.resetBar", new Pair[0], composable);
-            String heading = OtpKt.localize("mobile:native.otp.newHeading", new Pair[0], composable);
-            String sub = OtpKt.localize("mobile:native.otp.newSub", new Pair[0], composable);
+            String bar = UiComponentsKt.localize("mobile:native.otp.resetBar", new Pair[0], composable);
+            String heading = UiComponentsKt.localize("mobile:native.otp.newHeading", new Pair[0], composable);
+            String sub = UiComponentsKt.localize("mobile:native.otp.newSub", new Pair[0], composable);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // $changed 14158848 (0xD80C00) marks onBack, content and actions as unchanged, and
             // default mask 32 leaves subtitleModifier at its default.
@@ -299,7 +299,7 @@ public abstract class OtpScreensKt {
             KeyboardOptions keyboardOptions = new KeyboardOptions(8, 7, 115);
             // Zero alpha hides the field while matchParentSize makes it cover the whole box, so it
             // can still take focus and keyboard input.
-            Modifier inputModifier = ModifierKt.withTestTag(BoxScopeModifiers.alpha(BoxScopes.INSTANCE.matchParentSize(), 0.0F), "otp_code.input");
+            Modifier inputModifier = ModifierKt.withTestTag(BoxScopeModifiers.alpha(BoxScopeImpl.INSTANCE.matchParentSize(), 0.0F), "otp_code.input");
             // This is true only when the text slot (bits 10 to 12) holds 4, meaning text differs
             // from the last pass. Only then is the semantics object rebuilt.
             boolean textChanged = (dirty & 0x1c00) == 2048;
@@ -318,7 +318,7 @@ public abstract class OtpScreensKt {
                 onValueChange = new TextChangeCallback(onCodeChanged, (byte) 4);
                 composable.updateRememberedValue(onValueChange);
             }
-            TextFieldKt.basicTextField(code, (Function1) onValueChange, semanticsModifier, false, null, keyboardOptions, null, true, 0, 0, null, null, null, null, composable, dirty & 0xe | 0x6180000, 0,
+            TextFields.basicTextField(code, (Function1) onValueChange, semanticsModifier, false, null, keyboardOptions, null, true, 0, 0, null, null, null, null, composable, dirty & 0xe | 0x6180000, 0,
                     65208);
 
             // Row of six digit boxes
@@ -352,11 +352,11 @@ public abstract class OtpScreensKt {
                 boolean current = index == length;
                 // An error message overrides the highlight, so all six borders take the error
                 // colour.
-                long borderColor = errorMessage != null ? ColorDefaults.ERROR : current ? ColorDefaults.TEXT_PRIMARY : ColorDefaults.BORDER;
+                long borderColor = errorMessage != null ? Palette.ERROR : current ? Palette.TEXT_PRIMARY : Palette.BORDER;
                 RoundedShape shape = CornerShapes.rounded(8.0F);
                 // Each box is 56 by 56 with 8 corners and a 1.5 border, tagged "otp_code.box.0"
                 // through "otp_code.box.5".
-                Modifier digitModifier = ModifierKt.withTestTag(BorderModifiers.border(1.5F, borderColor, Backgrounds.background(ClipModifiers.clip(SizeModifiers.size(companion, 56.0F), shape), ColorDefaults.BACKGROUND, ShapeConstants.RECTANGLE), shape),
+                Modifier digitModifier = ModifierKt.withTestTag(BorderModifiers.border(1.5F, borderColor, Backgrounds.background(ClipModifiers.clip(SizeModifiers.size(companion, 56.0F), shape), Palette.BACKGROUND, ShapeConstants.RECTANGLE), shape),
                         "otp_code.box." + index);
                 AlignmentBox digitPolicy = Boxes.boxMeasurePolicy(ConsultDefaults.DIGIT_ALIGNMENT, false);
                 int digitHash = Long.hashCode(composable.compositeKeyHash);
@@ -389,7 +389,7 @@ public abstract class OtpScreensKt {
                 AppFontFamily fontFamily = FontProvider.defaultFamily();
                 long fontSize = TextUnits.sp(22);
                 FontWeight weight = FontWeight.DIGIT;
-                long digitColor = ColorDefaults.TEXT_PRIMARY;
+                long digitColor = Palette.TEXT_PRIMARY;
                 TextComposables.Text(digit, null, 0L, 0L, 0L, alignment, 0L, 0, false, 0, 0, null,
                         new TextStyle(digitColor, fontSize, weight, fontFamily, "tnum, calt 0", 0L, 0, 0, 0L, 16777112), composable, 0, 0, 130046);
                 composable.end(true);
@@ -421,15 +421,15 @@ public abstract class OtpScreensKt {
         Modifier modifierResolved;
         // Mask 0x12492493 covers bit 0 and ten slots, up to expiryText in slot 9.
         if (composable.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            String bar = OtpKt.localize(isResetFlow ? "mobile:native.otp.resetBar" : "mobile:native.otp.codeBar", new Pair[0], composable);
-            String heading = OtpKt.localize("mobile:native.otp.codeHeading", new Pair[0], composable);
+            String bar = UiComponentsKt.localize(isResetFlow ? "mobile:native.otp.resetBar" : "mobile:native.otp.codeBar", new Pair[0], composable);
+            String heading = UiComponentsKt.localize("mobile:native.otp.codeHeading", new Pair[0], composable);
             // The first five and last five characters are joined around a space. For example,
             // "9876543210" gives "+91 98765 43210".
             Pair[] args = new Pair[1];
             // Shown as "+91 XXXXX XXXXX"
             String formattedPhone = CommonHelpers.concat("+91 ", Strings.take(5, phoneMasked), " ", Strings.takeLast(5, phoneMasked));
             args[0] = new Pair("phone", formattedPhone);
-            String sentTo = OtpKt.localize("mobile:native.otp.sentTo", args, composable);
+            String sentTo = UiComponentsKt.localize("mobile:native.otp.sentTo", args, composable);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The subtitle gets its own test tag "otp_code.sent". $changed 14355456 (0xDB0C00)
             // marks onBack, subtitleModifier, content and actions as unchanged.
@@ -465,7 +465,7 @@ public abstract class OtpScreensKt {
                 composable.updateRememberedValue(state);
             }
             MutableState flagState = (MutableState) state;
-            String title = OtpKt.localize(hostController ? "mobile:native.otp.resetHeading" : "mobile:native.otp.numberTitle", new Pair[0], composable);
+            String title = UiComponentsKt.localize(hostController ? "mobile:native.otp.resetHeading" : "mobile:native.otp.numberTitle", new Pair[0], composable);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             LabeledComponents.screen(title, ModifierKt.withTestTag(companion, "otp_phone"), ComposableLambdaFactory.rememberComposableLambda(-803258805, new OtpPhoneContent(hostController, code, flagState, clipboardManager, isQrEmbedded, onForgotClick, clipboard), composable),
                     ComposableLambdaFactory.rememberComposableLambda(-1554807958, new OtpPhoneActions(clipboardManager, isQrEmbedded, onForgotClick, hostController, cancelDownText, secondPeriod), composable), composable, 27696);
@@ -511,8 +511,8 @@ public abstract class OtpScreensKt {
         int dirty = changed | 0x30;
         Modifier modifierResolved;
         if (composable.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            String bar = OtpKt.localize("mobile:native.otp.resetBar", new Pair[0], composable);
-            String heading = OtpKt.localize("mobile:native.otp.doneHeading", new Pair[0], composable);
+            String bar = UiComponentsKt.localize("mobile:native.otp.resetBar", new Pair[0], composable);
+            String heading = UiComponentsKt.localize("mobile:native.otp.doneHeading", new Pair[0], composable);
             modifierResolved = ModifierCompanion.INSTANCE;
             Modifier testTag = ModifierKt.withTestTag(modifierResolved, "otp_done");
             ComposableLambda actions = ComposableLambdaFactory.rememberComposableLambda(1442020460, new DoneActions(cloudControllerCheckCallResult, (byte) 0), composable);
@@ -574,9 +574,9 @@ public abstract class OtpScreensKt {
         }
         Modifier modifierResolved;
         if (composable.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            String bar = OtpKt.localize("mobile:native.setPassword.bar", new Pair[0], composable);
-            String heading = OtpKt.localize("mobile:native.setPassword.heading", new Pair[0], composable);
-            String sub = OtpKt.localize("mobile:native.setPassword.sub", new Pair[0], composable);
+            String bar = UiComponentsKt.localize("mobile:native.setPassword.bar", new Pair[0], composable);
+            String heading = UiComponentsKt.localize("mobile:native.setPassword.heading", new Pair[0], composable);
+            String sub = UiComponentsKt.localize("mobile:native.setPassword.sub", new Pair[0], composable);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // dirty >> 18 & 0x1c00 moves upgradeTitle's slot 9 (bits 28 to 30) to slot 3 (bits 10
             // to 12), the onBack slot, so its change state carries over. 0xd80000 marks content

@@ -63,7 +63,7 @@ public final class ScreenContent4 implements Function2 {
                     // no input changed and the composer may skip. The else branch must call
                     // `skipToGroupEnd` so the group structure stays the same as when the body ran.
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        StepProgressIndicator.formSubmissionStatus((FormStatus) statusState.getValue(), composer, 0);
+                        RequestFormScreens.formSubmissionStatus((FormStatus) statusState.getValue(), composer, 0);
                         String emptyText = UiComponentsKt.localize("mobile:native.desk.queue.empty", new Pair2[0], composer);
                         String emptyTitle = UiComponentsKt.localize("mobile:native.desk.queue.emptyTitle", new Pair2[0], composer);
                         // Remembered slots are positional, so `rememberedValue` calls must run in
@@ -82,7 +82,7 @@ public final class ScreenContent4 implements Function2 {
                         // The two trailing integers are packed per-parameter flags for
                         // `showAsyncContent`. They are tied to its argument order, so reordering
                         // arguments means recomputing them.
-                        StringResources.showAsyncContent(bundle, onItem, emptyText, null, emptyTitle, IconType.USERS, true, content, composer, 14352432, 8);
+                        StringResources.showAsyncContent(bundle, onItem, emptyText, null, emptyTitle, IconKind.USERS, true, content, composer, 14352432, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -97,7 +97,7 @@ public final class ScreenContent4 implements Function2 {
                     String maxDate = (String) fourth;
                     ClickHandler onClick = (ClickHandler) sixth;
                     Composer composer = (Composer) composerArg;
-                    StepProgressIndicator.datePickerField(label, value, onChange, minDate, maxDate, onClick, composer, Flags.update(200065));
+                    RequestFormScreens.datePickerField(label, value, onChange, minDate, maxDate, onClick, composer, Flags.update(200065));
                     return unit;
                 }
             case 2:
@@ -224,7 +224,7 @@ public final class ScreenContent4 implements Function2 {
                         // The list lambda captures the beds, the range and the item callback. The
                         // key must stay fixed like the one above.
                         ComposableContent displayContent = ComposableLambdaFactory.composableLambda(-241808654, new BedListContent(censusBeds, range, callback), composer);
-                        StringResources.showAsyncContent(bundle, onItem, emptyText, null, emptyTitle, IconType.BED, true, displayContent, composer, 14352432, 8);
+                        StringResources.showAsyncContent(bundle, onItem, emptyText, null, emptyTitle, IconKind.BED, true, displayContent, composer, 14352432, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -254,7 +254,7 @@ public final class ScreenContent4 implements Function2 {
                                 100666752, 6, 688);
                         // The submission status is drawn between the note field and the
                         // earlier-notes list. The placement is the same as in variants 0 and 5.
-                        StepProgressIndicator.formSubmissionStatus((FormStatus) statusState.getValue(), composer, 0);
+                        RequestFormScreens.formSubmissionStatus((FormStatus) statusState.getValue(), composer, 0);
                         ComposeCards.ExpandableItem("01", UiComponentsKt.localize("mobile:native.nurse.notes.earlier", new Pair2[0], composer), null, null, null, null,
                                 false, composer, 6, 124);
                         Object filter = composer.rememberedValue();
@@ -281,7 +281,7 @@ public final class ScreenContent4 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        StepProgressIndicator.formSubmissionStatus((FormStatus) statusState.getValue(), composer, 0);
+                        RequestFormScreens.formSubmissionStatus((FormStatus) statusState.getValue(), composer, 0);
                         String newLabel = UiComponentsKt.localize("mobile:native.nurse.indent.new", new Pair2[0], composer);
                         Object onNewValue = composer.rememberedValue();
                         if (onNewValue == empty) {
@@ -344,7 +344,7 @@ public final class ScreenContent4 implements Function2 {
                     int flags = (Integer) changedArg;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         Modifier filled = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
-                        long screenColor = ColorDefaults.SCREEN;
+                        long screenColor = Palette.SCREEN;
                         Shape defaultShape = Shapes.DEFAULT;
                         // The test tag is "screen." followed by the screen name. `String.concat`
                         // throws NullPointerException if `screen.name` is null.
@@ -381,7 +381,7 @@ public final class ScreenContent4 implements Function2 {
                         NodeSetter modifierKey = ConsultDefaults.MODIFIER_KEY;
                         ComposerSetters.rememberValue(modifierKey, composer, inspectableModifier);
                         Modifier modifier2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                        long panelColor = ColorDefaults.PANEL;
+                        long panelColor = Palette.PANEL;
                         Modifier modifier3 = Backgrounds.background(modifier2, panelColor, defaultShape);
                         WeakHashMap insetsCache = WindowInsetsHolder.CACHE;
                         // Window insets are applied to the header box only, not to the body box.

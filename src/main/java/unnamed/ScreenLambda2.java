@@ -35,7 +35,7 @@ public final class ScreenLambda2 implements Function2 {
      * Sets branch 3, which p handles in its default arm: the visits screen with previous, today
      * and next buttons.
      */
-    public ScreenLambda2(final Bundle2 state, final String title, final yu3 valueHolder, final yu3 dataHolder, final yu3 callbackLambda, final yu3 lambdaArg, final yu3 onDismiss, final yu3 subtitle, final yu3 date) {
+    public ScreenLambda2(final LayoutState state, final String title, final yu3 valueHolder, final yu3 dataHolder, final yu3 callbackLambda, final yu3 lambdaArg, final yu3 onDismiss, final yu3 subtitle, final yu3 date) {
         this.branch = 3;
         this.state = state;
         this.title = title;
@@ -51,7 +51,7 @@ public final class ScreenLambda2 implements Function2 {
     /**
      * Sets branch 0, the bell screen in p. Here title, subtitle and date hold plain strings.
      */
-    public ScreenLambda2(final CoroutineScope dataHolder, final Bundle2 state, final Function1 lambdaArg, final Function1 onDismiss, final Function2 callbackLambda, final yu3 valueHolder, final String title, final String subtitle, final String date) {
+    public ScreenLambda2(final CoroutineScope dataHolder, final LayoutState state, final Function1 lambdaArg, final Function1 onDismiss, final Function2 callbackLambda, final yu3 valueHolder, final String title, final String subtitle, final String date) {
         this.branch = 0;
         this.state = state;
         this.valueHolder = valueHolder;
@@ -85,7 +85,7 @@ public final class ScreenLambda2 implements Function2 {
      * Sets branch 1, the attendance screen. Its date is both the day the list is cut off at and
      * the day looked up for detail.
      */
-    public ScreenLambda2(final JsonObject dataHolder, final String title, final Function0 callbackLambda, final String subtitle, final JsonObject lambdaArg, final Bundle2 state, final String date, final yu3 valueHolder, final yu3 onDismiss) {
+    public ScreenLambda2(final JsonObject dataHolder, final String title, final Function0 callbackLambda, final String subtitle, final JsonObject lambdaArg, final LayoutState state, final String date, final yu3 valueHolder, final yu3 onDismiss) {
         this.branch = 1;
         this.dataHolder = dataHolder;
         this.title = title;
@@ -130,7 +130,7 @@ public final class ScreenLambda2 implements Function2 {
                 return unit;
             }
             case 0: {
-                final Bundle2 bundle = (Bundle2) state;
+                final LayoutState bundle = (LayoutState) state;
                 final yu3 error = (yu3) valueHolder;
                 final CoroutineScope scope = (CoroutineScope) dataHolder;
                 final Function2 itemContent = (Function2) callbackLambda;
@@ -164,7 +164,7 @@ public final class ScreenLambda2 implements Function2 {
                     final Function1 onRefresh = (Function1) remembered;
                     final String emptyText = UiComponentsKt.localize("mobile:native.bell.empty", new Pair[0], composer);
                     final gr0 content = ql8.b(-133265088, new NotificationBellContent(scope, bundle, firstAction, secondAction, itemContent, error, firstText, secondText, thirdText), composer);
-                    StringResources.stateLayout(bundle, onRefresh, emptyText, null, null, IconType.BELL, true, content, composer, 14352432, 24);
+                    StringResources.stateLayout(bundle, onRefresh, emptyText, null, null, IconKind.BELL, true, content, composer, 14352432, 24);
                 } else {
                     composer.R();
                 }
@@ -176,7 +176,7 @@ public final class ScreenLambda2 implements Function2 {
                 final Function0 handler = (Function0) callbackLambda;
                 final String subtitleText = (String) subtitle;
                 final JsonObject extra = (JsonObject) lambdaArg;
-                final Bundle2 bundle = (Bundle2) state;
+                final LayoutState bundle = (LayoutState) state;
                 final String dateText = (String) date;
                 final ap5 selected = (yu3) valueHolder;
                 final yu3 dismissState = (yu3) onDismiss;
@@ -242,14 +242,14 @@ public final class ScreenLambda2 implements Function2 {
                     }
                     final Function1 onRefresh = (Function1) remembered;
                     final gr0 content = ql8.b(-296971638, new AttendanceListContent(filter, subtitleText, dateText, dismissState, (byte) 0), composer);
-                    StringResources.stateLayout(bundle, onRefresh, emptyText, null, emptyTitle, IconType.CAL, false, content, composer, 12779520, 72);
+                    StringResources.stateLayout(bundle, onRefresh, emptyText, null, emptyTitle, IconKind.CAL, false, content, composer, 12779520, 72);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             default: {
-                final Bundle2 bundle = (Bundle2) state;
+                final LayoutState bundle = (LayoutState) state;
                 final String today = (String) title;
                 final yu3 selected = (yu3) valueHolder;
                 final ap5 error = (yu3) dataHolder;
@@ -290,7 +290,7 @@ public final class ScreenLambda2 implements Function2 {
                         previousClick = new Function0(selected, (byte) 25);
                         composer.i0(previousClick);
                     }
-                    ComponentFactory.textButton(previousText, (Function0) previousClick, wx7.a(modifier, "visits.previous"), false, composer, 432, 8);
+                    ComposeCards.textButton(previousText, (Function0) previousClick, wx7.a(modifier, "visits.previous"), false, composer, 432, 8);
                     // The today button appears only when Intrinsics.areEqual does not hold for the selected
                     // value and today.
                     if (!Intrinsics.areEqual((String) selected.getValue(), today)) {
@@ -304,7 +304,7 @@ public final class ScreenLambda2 implements Function2 {
                             todayClick = new ToggleLambda(today, selected, (byte) 2);
                             composer.i0(todayClick);
                         }
-                        ComponentFactory.textButton(todayText, (Function0) todayClick, wx7.a(modifier, "visits.today"), false, composer, 384, 8);
+                        ComposeCards.textButton(todayText, (Function0) todayClick, wx7.a(modifier, "visits.today"), false, composer, 384, 8);
                     } else {
                         composer.X(572355422);
                     }
@@ -315,7 +315,7 @@ public final class ScreenLambda2 implements Function2 {
                         nextClick = new Function0(selected, (byte) 26);
                         composer.i0(nextClick);
                     }
-                    ComponentFactory.textButton(nextText, (Function0) nextClick, wx7.a(modifier, "visits.next"), false, composer, 432, 8);
+                    ComposeCards.textButton(nextText, (Function0) nextClick, wx7.a(modifier, "visits.next"), false, composer, 432, 8);
                     composer.p(true);
                     final String value = (String) error.getValue();
                     if (value == null) {
@@ -330,7 +330,7 @@ public final class ScreenLambda2 implements Function2 {
                     final String checkAgainText = UiComponentsKt.localize("mobile:native.homeVisits.checkAgain", new Pair[0], composer);
                     // The check-again action runs the bundle's refreshAction. stateLayout's own
                     // onRefresh is a separately remembered EmptyClickCallback.
-                    final Function0 refresh = (Function0) bundle.refreshAction;
+                    final Function0 refresh = (Function0) bundle.retry;
                     final Pair checkAgain = new Pair(checkAgainText, refresh);
                     Object remembered = composer.L();
                     if (remembered == empty) {
@@ -339,7 +339,7 @@ public final class ScreenLambda2 implements Function2 {
                     }
                     final Function1 onRefresh = (Function1) remembered;
                     final gr0 content = ql8.b(1124831704, new ScreenContentBlock(callbackState, argState, dismissState, subtitleState, dateState), composer);
-                    StringResources.stateLayout(bundle, onRefresh, emptyText, checkAgain, emptyTitle, IconType.PIN, true, content, composer, 14352432, 0);
+                    StringResources.stateLayout(bundle, onRefresh, emptyText, checkAgain, emptyTitle, IconKind.PIN, true, content, composer, 14352432, 0);
                 } else {
                     composer.R();
                 }
