@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's Modifier.Node: the state object that a modifier element creates and updates.
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class ComponentState {
   public boolean shouldAutoInvalidate() {
     return true;

@@ -290,4 +290,109 @@ public class Composer {
   public ScopeUpdateHolder currentScope() {
     return new ScopeUpdateHolder(composition);
   }
+
+  // Members under the names that the callers use (Compose's own names, and the minified ones of the
+  // decompiled callers).
+
+  public Object rememberedValue() {
+    return L();
+  }
+
+  public void updateRememberedValue(Object value) {
+    i0(value);
+  }
+
+  /** Composer.apply: runs a node setter on the node being set up. */
+  public void applyChange(kotlin.jvm.functions.Function2 block, Object value) {
+    block.invoke(node, value);
+  }
+
+  public void startReplaceGroup(int key) {
+    X(key);
+  }
+
+  public void startReplaceableGroup(int key) {
+    X(key);
+  }
+
+  public void endReplaceGroup() {
+    p(false);
+  }
+
+  public void endReplaceableGroup() {
+    p(false);
+  }
+
+  public void skipToGroupEnd() {
+    R();
+  }
+
+  public ScopeUpdateHolder endRestartGroup() {
+    return s();
+  }
+
+  public Map<Object, Object> getCurrentCompositionLocalMap() {
+    return l();
+  }
+
+  /** Whether the group may be skipped: never, as every pass runs the whole content. */
+  public boolean getSkipping() {
+    return false;
+  }
+
+  public void startDefaults() {
+    X(-127);
+  }
+
+  public void endDefaults() {
+    p(false);
+  }
+
+  public boolean getDefaultsInvalid() {
+    return false;
+  }
+
+  public void endNode() {
+    p(true);
+  }
+
+  public Composer Z(int key) {
+    return startRestartGroup(key);
+  }
+
+  public boolean f(Object value) {
+    return changed(value);
+  }
+
+  public boolean h(Object value) {
+    return changedInstance(value);
+  }
+
+  public boolean d(int value) {
+    return changed(value);
+  }
+
+  public boolean g(boolean value) {
+    return changed(value);
+  }
+
+  public boolean c(float value) {
+    return changed(value);
+  }
+
+  public boolean e(long value) {
+    return changed(value);
+  }
+
+  public void b0() {
+    startReusableNode();
+  }
+
+  public void k(kotlin.jvm.functions.Function0<?> factory) {
+    createNode(factory);
+  }
+
+  public void l0() {
+    useNode();
+  }
 }

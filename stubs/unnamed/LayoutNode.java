@@ -32,4 +32,37 @@ public class LayoutNode {
       child.dump(out, depth);
     }
   }
+
+  /** LayoutNode.Companion.Constructor: what a layout emits. */
+  public static final kotlin.jvm.functions.Function0<LayoutNode> CONSTRUCTOR = LayoutNode::new;
+
+  public androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+  public Object measurePolicy;
+  public java.util.Map locals;
+  public int compositeKeyHash;
+  /** What a click on the node does, or null; enabled says whether it takes clicks. */
+  public kotlin.jvm.functions.Function0 onClick;
+  public boolean enabled = true;
+
+  /** Sets the modifier; its elements set what the node carries (test tag, click, ...). */
+  public void setModifier(androidx.compose.ui.Modifier modifier) {
+    this.modifier = modifier;
+    testTag = null;
+    onClick = null;
+    enabled = true;
+    for (androidx.compose.ui.Modifier.Element element : modifier.elements()) {
+      if (element instanceof NodeElement) {
+        ((NodeElement) element).applyTo(this);
+      }
+    }
+  }
+
+  /** Clicks the node, as a person would: nothing happens when it is disabled or takes no clicks. */
+  public boolean click() {
+    if (onClick == null || !enabled) {
+      return false;
+    }
+    onClick.invoke();
+    return true;
+  }
 }

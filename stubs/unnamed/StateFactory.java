@@ -9,4 +9,16 @@ public final class StateFactory {
   public static LongStateHolder longState(long value) {
     return new LongStateHolder(value);
   }
+
+  /** A remembered state that holds the value of the latest pass. */
+  public static androidx.compose.runtime.MutableState rememberUpdatedState(Object value, Composer composer) {
+    Object slot = composer.L();
+    if (slot == ComposerEmptyMarker.EMPTY) {
+      slot = mutableStateOf(value);
+      composer.i0(slot);
+    }
+    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) slot;
+    state.setValue(value);
+    return state;
+  }
 }

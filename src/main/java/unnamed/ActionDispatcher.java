@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -14,17 +16,17 @@ import java.util.ArrayList;
  */
 public final class ActionDispatcher implements ActionListener {
     public final ArrayList pendingAlerts;
-    public final MutableFloatState punchFlag;
+    public final MutableState punchFlag;
     public final Function1 navigator;
     public final ActionList sink;
     public final AppConfig config;
     public final CoroutineScope scope;
-    public final MutableFloatState signOutFlag;
+    public final MutableState signOutFlag;
     public final StringsRepository strings;
     public final ClinicRepository tokens;
-    public final MutableFloatState wardMode;
+    public final MutableState wardMode;
 
-    public ActionDispatcher(ActionList sink, AppConfig config, Function1 navigator, StringsRepository strings, ArrayList pendingAlerts, MutableFloatState wardMode, CoroutineScope scope, MutableFloatState punchFlag, MutableFloatState signOutFlag, ClinicRepository tokens) {
+    public ActionDispatcher(ActionList sink, AppConfig config, Function1 navigator, StringsRepository strings, ArrayList pendingAlerts, MutableState wardMode, CoroutineScope scope, MutableState punchFlag, MutableState signOutFlag, ClinicRepository tokens) {
         this.sink = sink;
         this.config = config;
         this.navigator = navigator;

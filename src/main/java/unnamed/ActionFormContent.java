@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
@@ -49,11 +51,11 @@ public final class ActionFormContent implements Function2 {
                 int intValue = ((Integer) p2).intValue();
                 // The body runs only when the changed flags call for it. Otherwise the group is
                 // skipped and the previous output is kept.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     String localize = UiComponentsKt.localize("mobile:native.desk.preauth.fields.".concat(action), new Pair[0], composer);
                     String str2 = (String) textState.getValue();
                     Object obj2 = composer.rememberedValue();
-                    EmptyComposableKey composableKey = ComposerEmptyMarker.INSTANCE;
+                    Object composableKey = ComposerEmptyMarker.EMPTY;
                     Object obj3 = obj2;
                     // The callback is created only while the slot still holds the empty marker,
                     // which is on first composition. Later passes reuse it, so it keeps the state
@@ -83,10 +85,10 @@ public final class ActionFormContent implements Function2 {
                             obj = obj4;
                         }
                         UiComponentsKt.showPasswordField(localize2, str4, (Function1) obj, "preauth.amount", null, UiComponentsKt.localize("mobile:native.desk.preauth.amountHint", new Pair[0], composer), null, true, 0, false, composer, 12586368, 0, 1872);
-                        composer.endReplaceableGroup(false);
+                        composer.p(false);
                     } else {
                         composer.startReplaceableGroup(1928484586);
-                        composer.endReplaceableGroup(false);
+                        composer.p(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -95,7 +97,7 @@ public final class ActionFormContent implements Function2 {
             case 1:
                 composer = (Composer) p1;
                 int intValue2 = ((Integer) p2).intValue();
-                if (composer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     String localize3 = UiComponentsKt.localize("mobile:native.desk.more.approve.note", new Pair[0], composer);
                     String str5 = (String) textState.getValue();
                     boolean areEqual = Intrinsics.areEqual(action, "reject");
@@ -110,9 +112,9 @@ public final class ActionFormContent implements Function2 {
                         str = null;
                     }
                     // This single end call closes whichever of the two groups was opened above.
-                    composer.endReplaceableGroup(false);
+                    composer.p(false);
                     Object obj5 = composer.rememberedValue();
-                    if (obj5 == ComposerEmptyMarker.INSTANCE) {
+                    if (obj5 == ComposerEmptyMarker.EMPTY) {
                         // This one callback captures both states, not only the text state.
                         StateCallback stateCallback = new StateCallback(textState, amountState, (byte) 3);
                         composer.updateRememberedValue(stateCallback);
@@ -126,8 +128,8 @@ public final class ActionFormContent implements Function2 {
             case 2:
                 composer = (Composer) p1;
                 int intValue3 = ((Integer) p2).intValue();
-                if (composer.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    StepComponents.FormStatusChip((ResponseData) textState.getValue(), UiComponentsKt.localize("mobile:native.steps.complaint.resultTitle", new Pair[0], composer), null, "complaint.result", ComposableLambdaFactory.create(846826242, new ComplaintResultLambda(action, amountState, (byte) 2), composer), composer, 27648, 4);
+                if (composer.O(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    StepComponents.FormStatusChip((ResponseData) textState.getValue(), UiComponentsKt.localize("mobile:native.steps.complaint.resultTitle", new Pair[0], composer), null, "complaint.result", ComposableLambdaFactory.rememberComposableLambda(846826242, new ComplaintResultLambda(action, amountState, (byte) 2), composer), composer, 27648, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -135,9 +137,9 @@ public final class ActionFormContent implements Function2 {
             case 3:
                 composer = (Composer) p1;
                 int intValue4 = ((Integer) p2).intValue();
-                if (composer.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer.O(intValue4 & 1, (intValue4 & 3) != 2)) {
                     JsonObject jsonObject = (JsonObject) textState.getValue();
-                    ResultCards.ContentCard(IconKind.RECEIPT, IllustrationTint.DONE, UiComponentsKt.localize("mobile:native.steps.deposit.resultTitle", new Pair[0], composer), action, null, UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.desk.modes.", (String) amountState.getValue()), new Pair[0], composer), "deposit.result", null, ComposableLambdaFactory.create(839676519, new PayslipContent(jsonObject, (byte) 0), composer), composer, 102236214, 144);
+                    ResultCards.ContentCard(IconKind.RECEIPT, IllustrationTint.DONE, UiComponentsKt.localize("mobile:native.steps.deposit.resultTitle", new Pair[0], composer), action, null, UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.desk.modes.", (String) amountState.getValue()), new Pair[0], composer), "deposit.result", null, ComposableLambdaFactory.rememberComposableLambda(839676519, new PayslipContent(jsonObject, (byte) 0), composer), composer, 102236214, 144);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -145,7 +147,7 @@ public final class ActionFormContent implements Function2 {
             case 4:
                 composer = (Composer) p1;
                 int intValue5 = ((Integer) p2).intValue();
-                if (composer.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (composer.O(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // Both values are trimmed before display. The text value is also JSON-encoded
                     // and labelled with action.
                     StepComponents.StepList(CollectionsKt.listOf(new Pair(action, JsonHelper.asText(Strings.trim((String) textState.getValue()).toString())), new Pair(UiComponentsKt.localize("mobile:native.advance.instalments", new Pair[0], composer), Strings.trim((String) amountState.getValue()).toString())), null, composer, 0, 2);
@@ -156,11 +158,11 @@ public final class ActionFormContent implements Function2 {
             default:
                 composer = (Composer) p1;
                 int intValue6 = ((Integer) p2).intValue();
-                if (composer.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (composer.O(intValue6 & 1, (intValue6 & 3) != 2)) {
                     str = UiComponentsKt.localize("mobile:native.forms.reason", new Pair[0], composer);
                     String str6 = (String) textState.getValue();
                     Object obj6 = composer.rememberedValue();
-                    obj = ComposerEmptyMarker.INSTANCE;
+                    obj = ComposerEmptyMarker.EMPTY;
                     if (obj6 == obj) {
                         StateCallback stateCallback2 = new StateCallback(textState, amountState, (byte) 16);
                         composer.updateRememberedValue(stateCallback2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Stores the render arguments so composition can call render again with the same values.
  */
@@ -36,8 +38,8 @@ public final class ActionInvocation implements ActionRunner {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // render always receives the changed mask from Flags.update(1).
-        int changed = Flags.update(1);
+        // render always receives the changed mask from Flags.updateChangedFlags(1).
+        int changed = Flags.updateChangedFlags(1);
         ComposeSectionHelpers.render(this.$text, this.$label, this.$description, this.$errorMessage, this.$leadingIconModifier, this.$prefix, this.$suffixUnits, this.$isError, this.$suffixTransformer, this.$suffixModifier, this.$errorModifier, this.$tag, composer, changed);
         return Unit.a;
     }

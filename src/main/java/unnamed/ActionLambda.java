@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -18,7 +20,7 @@ public final class ActionLambda implements Function1 {
    /**
     * Kind 0: layer transform driven by press state.
     */
-   public ActionLambda(boolean flag, PressTracker c, MutableValue v, ObservedState d, ObservedState e) {
+   public ActionLambda(boolean flag, PressTracker c, MutableState v, ObservedState d, ObservedState e) {
       this.kind = 0;
       this.flag = flag;
       this.state0 = c;
@@ -46,7 +48,7 @@ public final class ActionLambda implements Function1 {
       switch (this.kind) {
          case 0:
             ObservableValue pressed = ((PressTracker)value0).pressedState;
-            StateValue originState = (MutableValue)value1;
+            StateValue originState = (MutableState)value1;
             StateValue scaleState = (StateValue)value2;
             StateValue alphaState = (StateValue)value3;
             LayerScope layer = (LayerScope)arg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.text.StringsKt;
@@ -38,12 +40,12 @@ public final class ArrivalItemsComposable implements Function3 {
    @Override
    public final Object invoke(Object contentArg, Object composerArg, Object changedArg) {
       BoxScopeContent content = (BoxScopeContent)contentArg;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       content.getClass();
       // Rows are emitted only when the composer says this call must run. Otherwise the group is
       // skipped.
-      if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.O(changed & 1, (changed & 0x11) != 16)) {
          ArrayList items = JsonHelper.getArray(this.screenData, "items");
          int size = items.size();
          int index = 0;
@@ -106,7 +108,7 @@ public final class ArrivalItemsComposable implements Function3 {
             Pair arriveBadge = new Pair(arriveText, IllustrationTint.INFO);
             // Only the first row is marked first.
             boolean isFirst = index == 0;
-            TagModifier tag = TestTags.testTag("arrive.", JsonHelper.getString(item, "id"), ItemStyle.DEFAULT);
+            TagModifier tag = ModifierKt.withTestTag("arrive.", JsonHelper.getString(item, "id"), Modifier.Companion);
             LayoutState stateKey = this.stateKey;
             // The handler's change check covers stateKey, scope, navigator, item and action.
             // action is compared by instance.

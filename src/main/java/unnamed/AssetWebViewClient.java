@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.net.Uri;
 import android.util.Log;
 import android.webkit.WebResourceError;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
@@ -137,36 +139,36 @@ public final class AttendanceDetailContent implements Function2
                     int changed = (Integer) flagsArg;
                     // Whether the body runs depends on the low two bits of changed. When it does
                     // not run, skipToGroupEnd below keeps the previous output.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // Status badge laid out in its own column node.
                         HorizontalAlignment alignment = LayoutStatics.columnAlignment;
                         ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.defaultVertical, alignment, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues locals = composer.currentLocals();
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        LocalValues locals = composer.l();
+                        Modifier.Companion modifier = Modifier.Companion;
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         // A new node is created only while inserting; otherwise the existing node
                         // is reused. Either way, the setters below apply the measure policy,
                         // locals, key hash and modifier before the badge is emitted.
                         composer.startReusableNode();
                         if (composer.inserting) {
-                            composer.createNode(NodeFactories.layoutNodeFactory);
+                            composer.createNode(LayoutNode.CONSTRUCTOR);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(LayoutStatics.setMeasurePolicy, composer, measurePolicy);
-                        NodeUpdates.set(LayoutStatics.setLocals, composer, locals);
+                        ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, composer, measurePolicy);
+                        ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer, locals);
                         Integer boxedKeyHash = keyHash;
-                        NodeUpdates.set(LayoutStatics.setCompositeKeyHash, composer, boxedKeyHash);
-                        NodeUpdates.updateKeyHash(composer);
-                        NodeUpdates.set(LayoutStatics.setModifier, composer, materialized);
+                        ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer, boxedKeyHash);
+                        ComposeMemo.rememberUnit(composer);
+                        ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, materialized);
                         // The status code is appended to the key, so each code needs its own
                         // translation entry.
                         String statusText = Translations.translate("mobile:native.attendance.status.".concat(statusCode), new KeyValuePair[0], composer);
-                        UiComponents.statusBadge(384, 0, status.tone, composer, TestTags.testTag(modifier, "attendance.day.status"), statusText);
+                        UiComponents.statusBadge(384, 0, status.tone, composer, ModifierKt.withTestTag(modifier, "attendance.day.status"), statusText);
                         // Closes the node opened by startReusableNode; every later call adds to
                         // the outer group.
-                        composer.end(true);
+                        composer.p(true);
                         String plannedStart = AttendanceFormat.formatTime(JsonHelper.getString(day, "planned_start"));
                         String plannedEnd = AttendanceFormat.formatTime(JsonHelper.getString(day, "planned_end"));
                         // Equals 1 only when first_in, last_out and localPunchIn are all null. Any
@@ -188,7 +190,7 @@ public final class AttendanceDetailContent implements Function2
                         // branch runs.
                         if (shiftName == null) {
                             composer.startReplaceGroup(1262296053);
-                            composer.end(false);
+                            composer.p(false);
                             shiftRow = null;
                         } else {
                             composer.startReplaceGroup(1262296054);
@@ -203,7 +205,7 @@ public final class AttendanceDetailContent implements Function2
                                     StringConcat.join(plannedStart, "\u2013", plannedEnd), composer, false);
                         } else {
                             composer.startReplaceGroup(1262464073);
-                            composer.end(false);
+                            composer.p(false);
                             plannedRow = null;
                         }
                         String inLabel = Translations.translate("mobile:native.attendance.detail.in", new KeyValuePair[0], composer);
@@ -236,7 +238,7 @@ public final class AttendanceDetailContent implements Function2
                         KeyValuePair lateRow;
                         if (lateText == null) {
                             composer.startReplaceGroup(1262822836);
-                            composer.end(false);
+                            composer.p(false);
                             lateRow = null;
                         } else {
                             composer.startReplaceGroup(1262822837);
@@ -246,7 +248,7 @@ public final class AttendanceDetailContent implements Function2
                         KeyValuePair earlyRow;
                         if (earlyText == null) {
                             composer.startReplaceGroup(1262928019);
-                            composer.end(false);
+                            composer.p(false);
                             earlyRow = null;
                         } else {
                             composer.startReplaceGroup(1262928020);
@@ -268,7 +270,7 @@ public final class AttendanceDetailContent implements Function2
                         KeyValuePair overtimeRow;
                         if (overtime == null) {
                             composer.startReplaceGroup(1263047524);
-                            composer.end(false);
+                            composer.p(false);
                             overtimeRow = null;
                         } else {
                             composer.startReplaceGroup(1263047525);
@@ -289,13 +291,13 @@ public final class AttendanceDetailContent implements Function2
                         for (String source : (Iterable<String>) sourceCodes) {
                             sourceLabels.add(Translations.translate(UiHelpers.join("mobile:native.attendance.source.", source), new KeyValuePair[0], composer));
                         }
-                        composer.end(false);
+                        composer.p(false);
                         String joinedSources = CollectionsKt.joinToString(sourceLabels, ", ", "", "", -1, "...", null);
                         // An empty label list joins to "", which shows the "none" translation
                         // instead.
                         String sourcesText = joinedSources.length() == 0 ? Translations.translate("mobile:native.attendance.detail.none", new KeyValuePair[0], composer)
                                 : joinedSources;
-                        composer.end(false);
+                        composer.p(false);
                         KeyValuePair sourcesRow = new KeyValuePair(sourcesLabel, sourcesText);
                         JsonObject leave = JsonHelper.getObject(day, "leave");
                         String leaveCode;
@@ -307,7 +309,7 @@ public final class AttendanceDetailContent implements Function2
                         KeyValuePair leaveRow;
                         if (leaveCode == null) {
                             composer.startReplaceGroup(1263443797);
-                            composer.end(false);
+                            composer.p(false);
                             leaveRow = null;
                         } else {
                             composer.startReplaceGroup(1263443798);
@@ -318,7 +320,7 @@ public final class AttendanceDetailContent implements Function2
                         KeyValuePair holidayRow;
                         if (holiday == null) {
                             composer.startReplaceGroup(1263533139);
-                            composer.end(false);
+                            composer.p(false);
                             holidayRow = null;
                         } else {
                             composer.startReplaceGroup(1263533140);
@@ -335,7 +337,7 @@ public final class AttendanceDetailContent implements Function2
                         KeyValuePair regularisationRow;
                         if (regularisationStatus == null) {
                             composer.startReplaceGroup(1263647715);
-                            composer.end(false);
+                            composer.p(false);
                             regularisationRow = null;
                         } else {
                             composer.startReplaceGroup(1263647716);
@@ -348,8 +350,8 @@ public final class AttendanceDetailContent implements Function2
                         // worked and sources are always present.
                         List rows = ArraysKt.filterNotNull(new KeyValuePair[]{dateRow, shiftRow, plannedRow, inRow, outRow, workedRow, lateRow, earlyRow, overtimeRow, sourcesRow, leaveRow, holidayRow,
                                 regularisationRow});
-                        UiComponents.card(TestTags.testTag(modifier, "attendance.day.detail"), false, 0L,
-                                ComposableLambdas.remember(1826845741, new DetailRowsLambda(rows, (byte) 0), composer), composer, 3078, 6);
+                        UiComponents.card(ModifierKt.withTestTag(modifier, "attendance.day.detail"), false, 0L,
+                                ComposableLambdaFactory.rememberComposableLambda(1826845741, new DetailRowsLambda(rows, (byte) 0), composer), composer, 3078, 6);
                         Boolean regularised = JsonHelper.getBoolean(day, "regularised");
                         Boolean yes = Boolean.TRUE;
                         // A flag counts only when its value is Boolean.TRUE; false and missing are
@@ -372,7 +374,7 @@ public final class AttendanceDetailContent implements Function2
                         } else {
                             composer.startReplaceGroup(1264504494);
                         }
-                        composer.end(false);
+                        composer.p(false);
                         // The no-punches hint is skipped for off days, holidays, leave, half leave
                         // and upcoming days, even when nothing was punched.
                         if (hasNoPunches != 0 && !SetsKt.setOf(new String[]{"weekly_off", "off", "holiday", "leave", "half_leave",
@@ -383,7 +385,7 @@ public final class AttendanceDetailContent implements Function2
                         } else {
                             composer.startReplaceGroup(1264752494);
                         }
-                        composer.end(false);
+                        composer.p(false);
                         // The window banner is considered only when flag is false and
                         // settings.can.regularise is Boolean.TRUE.
                         if (!flag) {
@@ -404,8 +406,8 @@ public final class AttendanceDetailContent implements Function2
                                     Integer boxedDays = allowedDays;
                                     args[0] = new KeyValuePair("days", boxedDays);
                                     Notices.banner(Translations.translate("mobile:native.attendance.regulariseClosed", args, composer), "info",
-                                            TestTags.testTag(modifier, "attendance.window"), composer, 432, 0);
-                                    composer.end(false);
+                                            ModifierKt.withTestTag(modifier, "attendance.window"), composer, 432, 0);
+                                    composer.p(false);
                                     // Returns after closing its own group, so the trailing empty
                                     // group below is emitted only on the path without the banner.
                                     return unit;
@@ -415,7 +417,7 @@ public final class AttendanceDetailContent implements Function2
                         // Empty group for the no-banner path, keeping the group structure the same
                         // across recompositions.
                         composer.startReplaceGroup(1265073902);
-                        composer.end(false);
+                        composer.p(false);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -434,7 +436,7 @@ public final class AttendanceDetailContent implements Function2
                     Composer composer = (Composer) composerArg;
                     // Forwards the stored arguments unchanged; composer.changed flags are
                     // recomputed rather than taken from flagsArg.
-                    int changedFlags = ChangedFlags.update(1);
+                    int changedFlags = Flags.updateChangedFlags(1);
                     HomeSectionsKt.sectionLinks(firstText, firstModifier, firstClick, secondText, secondModifier, secondClick, thirdText, flag, modifier, composer, changedFlags);
                     return unit;
                 }
@@ -449,7 +451,7 @@ public final class AttendanceDetailContent implements Function2
                     ContentLambda contentLambda = (ContentLambda) sixth;
                     Function1 callback = (Function1) fourth;
                     Composer composer = (Composer) composerArg;
-                    int changedFlags = ChangedFlags.update(1);
+                    int changedFlags = Flags.updateChangedFlags(1);
                     // Variants 2 and 3 differ only in the layout called and the arrangement and
                     // alignment types cast.
                     LazyListLayouts.lazyRow(modifier, contentSpec, paddingProvider, arrangement, alignment, listState, flag, contentLambda, callback, composer, changedFlags);
@@ -466,7 +468,7 @@ public final class AttendanceDetailContent implements Function2
                     ContentLambda contentLambda = (ContentLambda) sixth;
                     Function1 callback = (Function1) fourth;
                     Composer composer = (Composer) composerArg;
-                    int changedFlags = ChangedFlags.update(1);
+                    int changedFlags = Flags.updateChangedFlags(1);
                     LazyListLayouts.lazyColumn(modifier, contentSpec, paddingProvider, arrangement, alignment, listState, flag, contentLambda, callback, composer, changedFlags);
                     return unit;
                 }
@@ -483,7 +485,7 @@ public final class AttendanceDetailContent implements Function2
                     Composer composer = (Composer) composerArg;
                     // Everything that is not 0 to 3 lands here, including variant 4 from the
                     // edit-fields constructor.
-                    int changedFlags = ChangedFlags.update(12586033);
+                    int changedFlags = Flags.updateChangedFlags(12586033);
                     EditFieldsKt.editFields(firstText, firstCallback, secondText, secondCallback, thirdText, flag, firstClick, secondClick, modifier, composer, changedFlags);
                     return unit;
                 }

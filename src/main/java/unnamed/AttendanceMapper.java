@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
@@ -12,13 +14,13 @@ import java.util.Map;
  */
 public final class AttendanceMapper implements Function1 {
     public final byte variant;
-    public final yu3 first;
-    public final yu3 second;
-    public final yu3 third;
-    public final yu3 fourth;
-    public final yu3 fifth;
+    public final MutableState first;
+    public final MutableState second;
+    public final MutableState third;
+    public final MutableState fourth;
+    public final MutableState fifth;
 
-    public AttendanceMapper(yu3 first, yu3 second, yu3 third, yu3 fourth, yu3 fifth, byte variant) {
+    public AttendanceMapper(MutableState first, MutableState second, MutableState third, MutableState fourth, MutableState fifth, byte variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -33,11 +35,11 @@ public final class AttendanceMapper implements Function1 {
         Unit unit = Unit.INSTANCE;
         String kind = null;
         String fallback = "";
-        yu3 fifth = this.fifth;
-        yu3 fourth = this.fourth;
-        yu3 third = this.third;
-        yu3 second = this.second;
-        yu3 first = this.first;
+        MutableState fifth = this.fifth;
+        MutableState fourth = this.fourth;
+        MutableState third = this.third;
+        MutableState second = this.second;
+        MutableState first = this.first;
         switch (variant) {
             case 0:
                 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -21,11 +23,11 @@ public final class AttendanceRequestAction implements Function0 {
 
     public final CoroutineScope scope;
 
-    public final MutableValue dutyDateState;
+    public final MutableState dutyDateState;
 
-    public final MutableValue requestedInState;
+    public final MutableState requestedInState;
 
-    public final MutableValue requestedOutState;
+    public final MutableState requestedOutState;
 
     public final String fallbackDate;
 
@@ -37,11 +39,11 @@ public final class AttendanceRequestAction implements Function0 {
 
     public final String fallbackReason;
 
-    public final MutableValue reasonState;
+    public final MutableState reasonState;
 
-    public final MutableValue errorsState;
+    public final MutableState errorsState;
 
-    public final MutableValue kindState;
+    public final MutableState kindState;
 
     public final Function3 repository;
 
@@ -53,27 +55,27 @@ public final class AttendanceRequestAction implements Function0 {
 
     public final CashCountListener navigator;
 
-    public final MutableValue loadingState;
+    public final MutableState loadingState;
 
     public AttendanceRequestAction(
             CoroutineScope scope,
-            MutableValue dutyDateState,
-            MutableValue requestedInState,
-            MutableValue requestedOutState,
+            MutableState dutyDateState,
+            MutableState requestedInState,
+            MutableState requestedOutState,
             String fallbackDate,
             boolean requestInRequired,
             String defaultValue,
             boolean requestOutRequired,
             String fallbackReason,
-            MutableValue reasonState,
-            MutableValue errorsState,
-            MutableValue kindState,
+            MutableState reasonState,
+            MutableState errorsState,
+            MutableState kindState,
             Function3 repository,
             ArrayList attachments,
             Function1 clock,
             ListenerRegistry2 dispatcher,
             CashCountListener navigator,
-            MutableValue loadingState) {
+            MutableState loadingState) {
         this.scope = scope;
         this.dutyDateState = dutyDateState;
         this.requestedInState = requestedInState;
@@ -96,12 +98,12 @@ public final class AttendanceRequestAction implements Function0 {
 
     @Override
     public final Object execute() {
-        MutableValue dutyDate = this.dutyDateState;
+        MutableState dutyDate = this.dutyDateState;
         String dutyDateValue = RequestFormScreens.normalizeDate((String) dutyDate.getValue());
 
         String timestampIn;
         if (dutyDateValue != null) {
-            MutableValue requestedIn = this.requestedInState;
+            MutableState requestedIn = this.requestedInState;
             timestampIn = RequestFormScreens.toIsoTimestamp(dutyDateValue, (String) requestedIn.getValue());
         } else {
             timestampIn = null;
@@ -109,7 +111,7 @@ public final class AttendanceRequestAction implements Function0 {
 
         String timestampOut;
         if (dutyDateValue != null) {
-            MutableValue requestedOut = this.requestedOutState;
+            MutableState requestedOut = this.requestedOutState;
             timestampOut = RequestFormScreens.toIsoTimestamp(dutyDateValue, (String) requestedOut.getValue());
         } else {
             timestampOut = null;
@@ -131,7 +133,7 @@ public final class AttendanceRequestAction implements Function0 {
             builder.put("out", defaultVal);
         }
 
-        ReadableValue reasonState = this.reasonState;
+        MutableState reasonState = this.reasonState;
         if (ExceptionUtils.countWords((String) reasonState.getValue()) < 5) {
             builder.put("reason", this.fallbackReason);
         }
@@ -139,7 +141,7 @@ public final class AttendanceRequestAction implements Function0 {
         ParamMap params = builder.build();
         this.errorsState.setValue(params);
 
-        MutableValue state2 = this.errorsState;
+        MutableState state2 = this.errorsState;
         boolean state2Empty = ((Map) state2.getValue()).isEmpty();
         Unit returnable = Unit.INSTANCE;
         if (!state2Empty) {
@@ -149,7 +151,7 @@ public final class AttendanceRequestAction implements Function0 {
         JsonObjectNodeBuilder jsonBuilder = new JsonObjectNodeBuilder((byte) 0);
         JsonElementBuildersKt.put(jsonBuilder, "duty_date", dutyDateValue);
 
-        MutableValue kindState = this.kindState;
+        MutableState kindState = this.kindState;
         JsonElementBuildersKt.put(jsonBuilder, "kind", (String) kindState.getValue());
 
         String finalTimestampIn = inRequired ? timestampIn : null;

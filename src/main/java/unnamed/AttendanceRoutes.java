@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import java.util.Map;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.collections.SetsKt;
 
 import kotlin.jvm.functions.Function0;
@@ -23,47 +28,47 @@ public abstract class AttendanceRoutes {
     public static final void AttendanceGate(String displayName, int openCount, int windowMinutes, Function0 onOpenUps,
             Function0 onReportQuickClose, Function0 onReportGeneralLog, Function0 onRecoverDay,
             String sessionStatusTitle, String sessionStatusSubtitle, MessageAction onEmergencyExitSubmit,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(1601946507);
         // Each listed parameter sets one of two adjacent bits, the higher one when the composer
         // reports a change. Example: a changed displayName adds 4, an unchanged one adds 2.
-        int dirty = changed | (composer.changed(displayName) ? 4 : 2) | (composer.changedInt(openCount) ? 32 : 16)
-                | (composer.changedInt(windowMinutes) ? 256 : 128)
+        int dirty = changed | (composer.changed(displayName) ? 4 : 2) | (composer.changed(openCount) ? 32 : 16)
+                | (composer.changed(windowMinutes) ? 256 : 128)
                 | (composer.changedInstance(onReportQuickClose) ? 16384 : 8192)
                 | (composer.changedInstance(onReportGeneralLog) ? 131072 : 65536)
                 | (composer.changed(sessionStatusTitle) ? 8388608 : 4194304)
                 | (composer.changed(sessionStatusSubtitle) ? 67108864 : 33554432)
                 | (composer.changed(onEmergencyExitSubmit) ? 536870912 : 268435456);
         // When shouldExecute refuses, the whole body is skipped and the previous output is kept.
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             // Each rememberedValue call reads the next slot in order. The five state blocks below
             // must keep this order and count across compositions, or values land in the wrong
             // slots.
             Object stored = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerEmptyMarker.EMPTY;
             if (stored == empty) {
                 stored = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(stored);
             }
-            MutableValue emergencyOpen = (MutableValue) stored;
+            MutableState emergencyOpen = (MutableState) stored;
             Object storedNote = composer.rememberedValue();
             if (storedNote == empty) {
                 storedNote = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(storedNote);
             }
-            MutableValue emergencyNote = (MutableValue) storedNote;
+            MutableState emergencyNote = (MutableState) storedNote;
             Object storedBreak = composer.rememberedValue();
             if (storedBreak == empty) {
                 storedBreak = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(storedBreak);
             }
-            MutableValue firstBreak = (MutableValue) storedBreak;
+            MutableState firstBreak = (MutableState) storedBreak;
             Object storedPending = composer.rememberedValue();
             if (storedPending == empty) {
                 storedPending = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(storedPending);
             }
-            MutableValue breakPending = (MutableValue) storedPending;
+            MutableState breakPending = (MutableState) storedPending;
             Object storedScope = composer.rememberedValue();
             if (storedScope == empty) {
                 storedScope = ScopeFactory.createCompositionScope(composer);
@@ -76,45 +81,45 @@ public abstract class AttendanceRoutes {
             Integer openedMinutes = windowMinutes;
             openedArgs[0] = new TextArg("minutes", openedMinutes);
             String gateOpenedLabel = CommonUi.localize("mobile:native.gate.opened", openedArgs, composer);
-            UiModifier screenBackground = Backgrounds.background(Sizing.fillSize, ColorDefaults.background,
+            Modifier screenBackground = Backgrounds.background(Sizing.fillSize, ColorDefaults.background,
                     Shapes.RECTANGLE);
             WeakHashMap viewCache = InsetsHolder.viewCache;
-            UiModifier screen = TestTags.testId(
+            Modifier screen = TestTags.testId(
                     InsetModifiers.insetsPadding(screenBackground, SystemInsets.current(composer).content),
                     "screen.attendance_gate");
             HorizontalAlign start = LayoutKeys.START;
             ArrangementSpec top = Arrangements.TOP;
-            LayoutPolicy screenPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            MeasurePolicy screenPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int screenKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap screenLocals = composer.currentLocalMap();
-            UiModifier screenModifier = ModifierMaterializer.materialize(composer, screen);
+            Map screenLocals = composer.l();
+            Modifier screenModifier = ModifierMaterializer.materialize(composer, screen);
             // Opens the screen column node. It stays open until the third end(true) after the
             // bottom bar.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+            Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = LayoutKeys.SET_MEASURE_POLICY;
-            NodeUpdater.set(setPolicy, composer, screenPolicy);
-            NodeSetter setLocals = LayoutKeys.SET_LOCAL_MAP;
-            NodeUpdater.set(setLocals, composer, screenLocals);
+            Function2 setPolicy = ConsultDefaults.setMeasurePolicy;
+            ComposeMemo.rememberValue(setPolicy, composer, screenPolicy);
+            Function2 setLocals = ConsultDefaults.setLocals;
+            ComposeMemo.rememberValue(setLocals, composer, screenLocals);
             Integer screenKeyHashValue = screenKeyHash;
-            NodeSetter setKeyHash = LayoutKeys.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, screenKeyHashValue);
-            NodeUpdater.updateKeyIfNeeded(composer);
-            NodeSetter setModifier = LayoutKeys.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, screenModifier);
-            UiModifier scrollArea = Padding.padding(KeyboardAware.adjust(0, 48, composer,
+            Function2 setKeyHash = ConsultDefaults.setKeyHash;
+            ComposeMemo.rememberValue(setKeyHash, composer, screenKeyHashValue);
+            ComposeMemo.rememberUnit(composer);
+            Function2 setModifier = ConsultDefaults.setModifier;
+            ComposeMemo.rememberValue(setModifier, composer, screenModifier);
+            Modifier scrollArea = Padding.padding(KeyboardAware.adjust(0, 48, composer,
                     Scrolling.verticalScroll(new WeightModifier(1.0F, true), Scrolling.rememberScroll(composer), true)),
                     0.0F, 8.0F, 0.0F, 24.0F, 5);
-            LayoutPolicy contentPolicy = ColumnLayout.measurePolicy(top, LayoutKeys.CENTER, composer, 48);
+            MeasurePolicy contentPolicy = ColumnLayout.measurePolicy(top, LayoutKeys.CENTER, composer, 48);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap contentLocals = composer.currentLocalMap();
-            UiModifier contentModifier = ModifierMaterializer.materialize(composer, scrollArea);
+            Map contentLocals = composer.l();
+            Modifier contentModifier = ModifierMaterializer.materialize(composer, scrollArea);
             // Opens the scrolling content column that sits inside the screen column.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -122,10 +127,10 @@ public abstract class AttendanceRoutes {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, contentPolicy);
-            NodeUpdater.set(setLocals, composer, contentLocals);
-            ComposeHelpers.setKeyHash(contentKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, contentModifier);
+            ComposeMemo.rememberValue(setPolicy, composer, contentPolicy);
+            ComposeMemo.rememberValue(setLocals, composer, contentLocals);
+            ComposeMemo.setKeyHash(contentKeyHash, composer, setKeyHash, composer);
+            ComposeMemo.rememberValue(setModifier, composer, contentModifier);
             Illustrations.illustration(AppImages.gateIllustration, null, 176.0F, null, composer, 6, 10);
             String hello = CommonUi.localize("mobile:native.gate.hello",
                     new TextArg[]{new TextArg("name", displayName)}, composer);
@@ -133,7 +138,7 @@ public abstract class AttendanceRoutes {
             long primaryText = ColorDefaults.textPrimary;
             TextStyleValue helloStyle = TextStyleValue.copy(UiComponents.textStyle(headline, primaryText),
                     ColorDefaults.textAccent, 0L, null, null, null, 0L, null, 0L, null, 16777214);
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             TextViews.text(hello, TestTags.testId(Padding.padding(base, 24.0F, 8.0F, 24.0F, 0.0F, 8), "gate.hello"), 0L,
                     0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, helloStyle, composer, 0, 0, 130044);
             String title = CommonUi.localize("mobile:native.gate.title", new TextArg[0], composer);
@@ -141,7 +146,7 @@ public abstract class AttendanceRoutes {
             long spacing = TextUnits.defaultSpacing;
             TextStyleValue titleStyle = UiComponents.mergedTextStyle(titleSpec, primaryText,
                     new TextStyleValue(0L, 0L, null, null, "tnum, calt 0", spacing, 0, 0, 0L, 16777023));
-            UiModifier titlePadding = Padding.padding(base, 24.0F, 8.0F, 24.0F, 0.0F, 8);
+            Modifier titlePadding = Padding.padding(base, 24.0F, 8.0F, 24.0F, 0.0F, 8);
             // The semantics action is created once and reused, since it takes no inputs.
             Object titleSemantics = composer.rememberedValue();
             if (titleSemantics == empty) {
@@ -154,14 +159,14 @@ public abstract class AttendanceRoutes {
             TextStyleValue bodyStyle = UiComponents.textStyle(TextStyleSpec.BODY, ColorDefaults.textSecondary);
             TextViews.text(body, Padding.padding(base, 24.0F, 8.0F, 24.0F, 0.0F, 8), 0L, 0L, 0L, new TextAlignment(3),
                     0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130044);
-            Cards.card(Padding.padding(base, 16.0F, 16.0F, 16.0F, 0.0F, 8), ComposableLambdas.remember(-1804117191,
+            Cards.card(Padding.padding(base, 16.0F, 16.0F, 16.0F, 0.0F, 8), ComposableLambdaFactory.rememberComposableLambda(-1804117191,
                     new StatusTextContent(sessionStatusTitle, sessionStatusSubtitle, (byte) 2), composer), composer, 48,
                     0);
-            UiModifier openSection = Padding.padding(Sizing.fillMaxWidth(base, 1.0F), 16.0F, 16.0F, 16.0F, 0.0F, 8);
-            LayoutPolicy openPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            Modifier openSection = Padding.padding(Sizing.fillMaxWidth(base, 1.0F), 16.0F, 16.0F, 16.0F, 0.0F, 8);
+            MeasurePolicy openPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int openKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap openLocals = composer.currentLocalMap();
-            UiModifier openModifier = ModifierMaterializer.materialize(composer, openSection);
+            Map openLocals = composer.l();
+            Modifier openModifier = ModifierMaterializer.materialize(composer, openSection);
             // Opens the open section column that sits inside the content column.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -169,15 +174,15 @@ public abstract class AttendanceRoutes {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, openPolicy);
-            NodeUpdater.set(setLocals, composer, openLocals);
-            ComposeHelpers.setKeyHash(openKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, openModifier);
+            ComposeMemo.rememberValue(setPolicy, composer, openPolicy);
+            ComposeMemo.rememberValue(setLocals, composer, openLocals);
+            ComposeMemo.setKeyHash(openKeyHash, composer, setKeyHash, composer);
+            ComposeMemo.rememberValue(setModifier, composer, openModifier);
             String openTitle = CommonUi.localize("mobile:native.gate.openTitle", new TextArg[0], composer);
             TextStyleValue openTitleStyle = TextStyles.caption();
             TextViews.text(openTitle, Padding.padding(base, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0L, 0L, 0L, null, 0L, 0, false, 0,
                     0, null, openTitleStyle, composer, 0, 0, 131068);
-            UiComponents.openCard(TestTags.testId(base, "gate.open"), ComposableLambdas.remember(665249133,
+            UiComponents.openCard(TestTags.testId(base, "gate.open"), ComposableLambdaFactory.rememberComposableLambda(665249133,
                     new GateOpenContent(onReportQuickClose, openCount, onReportGeneralLog, onRecoverDay, (byte) 0),
                     composer), composer, 54, 0);
             TextArg[] noteArgs = new TextArg[1];
@@ -189,14 +194,14 @@ public abstract class AttendanceRoutes {
                     13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131068);
             // The first end closes the open section and the second closes the content column. The
             // bottom bar therefore falls outside the scroll area.
-            composer.end(true);
-            composer.end(true);
+            composer.p(true);
+            composer.p(true);
             UiComponents.bottomBar(InsetModifiers.insetsPadding(base, SystemInsets.current(composer).bottom),
-                    ComposableLambdas.remember(-1042173809,
+                    ComposableLambdaFactory.rememberComposableLambda(-1042173809,
                             new FooterContent(onOpenUps, emergencyNote, firstBreak, emergencyOpen, (byte) 11), composer),
                     composer, 48, 0);
             // Closes the screen column. The dialog below is emitted after all of the layout.
-            composer.end(true);
+            composer.p(true);
             if ((Boolean) emergencyOpen.getValue()) {
                 // Each branch opens a group with its own key, the empty else included. The slot
                 // structure then differs only by this group when the dialog toggles.
@@ -232,21 +237,21 @@ public abstract class AttendanceRoutes {
                     composer.updateRememberedValue(storedDismiss);
                 }
                 CommonUi.confirmDialog(emergencyTitle, emergencyBody, emergencyConfirm, onConfirm,
-                        (Function0) storedDismiss, ComposableLambdas.remember(-1737559274,
+                        (Function0) storedDismiss, ComposableLambdaFactory.rememberComposableLambda(-1737559274,
                                 new EmergencyDialogContent(emergencyNote, firstBreak, (byte) 4), composer),
                         composer, 221184, 0);
-                composer.end(false);
+                composer.p(false);
             } else {
                 composer.startReplaceGroup(-2083701417);
-                composer.end(false);
+                composer.p(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateHolder restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Recomposes the gate with the same arguments.
-            restartScope.block = new AttendanceGateRestart(displayName, openCount, windowMinutes, onOpenUps,
+            restartScope.d = new AttendanceGateRestart(displayName, openCount, windowMinutes, onOpenUps,
                     onReportQuickClose, onReportGeneralLog, onRecoverDay, sessionStatusTitle, sessionStatusSubtitle,
                     onEmergencyExitSubmit, changed);
         }

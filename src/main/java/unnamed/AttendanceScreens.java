@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import java.util.Map;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.MutableState;
+
 import kotlin.text.StringsKt;
 
 import kotlin.collections.ArraysKt;
@@ -52,7 +58,7 @@ public abstract class AttendanceScreens {
         int iH2 = (changed & 196608) == 0 ? i | (composer.changedInstance(onClick) ? 131072 : 65536) : i;
         // 74898 is the matching bit of all six fields (2, 16, 128, 1024, 8192, 65536). The second
         // argument is false only when every one of them is set.
-        if (composer.shouldExecute(iH2 & 1, (iH2 & 74898) != 74898)) {
+        if (composer.O(iH2 & 1, (iH2 & 74898) != 74898)) {
             String string = JsonHelper.getString(day, "date");
             if (string == null) {
                 string = "";
@@ -97,22 +103,22 @@ public abstract class AttendanceScreens {
             }
             Function1 contextHolder = (Function1) objL0;
             String strWeekdayLabel = weekdayLabel(string);
-            Modifier modifierTestTag = ModifierKt.withTestTag(ItemStyle.companion, "screen.attendance_day");
+            Modifier modifierTestTag = ModifierKt.withTestTag(Modifier.Companion, "screen.attendance_day");
             String titleSuffix = reverseDateOrder(string);
             // Both branches open a group with its own key. Flipping canReg then swaps one group
             // and leaves the slots of later remembered values where they were.
             if (canReg) {
                 composer.startReplaceGroup(-657134966);
-                composableLambda = ComposableLambdaFactory.composableLambda(-1140577684, new ComposeLambdaSwitch(context, string, (byte) 4), composer);
-                composer.endGroup(false);
+                composableLambda = ComposableLambdaFactory.rememberComposableLambda(-1140577684, new ComposeLambdaSwitch(context, string, (byte) 4), composer);
+                composer.p(false);
             } else {
                 composer.startReplaceGroup(1103791260);
-                composer.endGroup(false);
+                composer.p(false);
             }
             // Shifting right by 12 moves onClick's field at bits 16-18 into showTopBar's second
             // parameter slot at bits 4-6.
             UiComponentsKt.showTopBar(strWeekdayLabel, onClick, modifierTestTag, false, titleSuffix, null, composableLambda, false, null,
-                    ComposableLambdaFactory.composableLambda(1417377236, new AttendanceDetailContent(day, appPunch, string, contextHolder, stringsRepository, attendanceStatusResolveDayStatus, canReg, policy, today), composer),
+                    ComposableLambdaFactory.rememberComposableLambda(1417377236, new AttendanceDetailContent(day, appPunch, string, contextHolder, stringsRepository, attendanceStatusResolveDayStatus, canReg, policy, today), composer),
                     composer, iH2 >> 12 & 0x70 | 0x30000180, 424);
         } else {
             composer.skipToGroupEnd();
@@ -120,7 +126,7 @@ public abstract class AttendanceScreens {
         ScopeUpdateHolder scopeUpdateHolderS = composer.endRestartGroup();
         if (scopeUpdateHolderS != null) {
             // The restart reuses the caller's original changed bits, not the computed ones.
-            scopeUpdateHolderS.block = new DayUpdate(day, policy, today, context, appPunch, onClick, changed);
+            scopeUpdateHolderS.d = new DayUpdate(day, policy, today, context, appPunch, onClick, changed);
         }
     }
 
@@ -151,7 +157,7 @@ public abstract class AttendanceScreens {
         AttendanceUpdate attendanceUpdate;
         // Same test over seven fields: 599186 holds the matching bit of each parameter from source
         // to todayLoader.
-        if (composer.shouldExecute(dirty & 1, (dirty & 599186) != 599186)) {
+        if (composer.O(dirty & 1, (dirty & 599186) != 599186)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -262,13 +268,13 @@ public abstract class AttendanceScreens {
                 objL2 = StateFactory.mutableStateOf(month);
                 composer.updateRememberedValue(objL2);
             }
-            MutableValue selectedMonth = (MutableValue) objL2;
+            MutableState selectedMonth = (MutableState) objL2;
             Object objL3 = composer.rememberedValue();
             if (objL3 == empty) {
                 objL3 = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(objL3);
             }
-            MutableValue selectedDay = (MutableValue) objL3;
+            MutableState selectedDay = (MutableState) objL3;
             String monthValue = (String) selectedMonth.getValue();
             int sourceChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(source)) ? 0 : 1;
             Object objL4 = composer.rememberedValue();
@@ -306,13 +312,13 @@ public abstract class AttendanceScreens {
                 // onRegularise's bits 10-12 already sit in renderDay's context slot. 0x30000 fills
                 // the onClick field, so renderDay never compares the remembered close lambda.
                 renderDay(openDay, monthData, today, onRegularise, dayPunch, (Function0) objL6, composer, dirty << 3 & 0x380 | 0x30000 | dirty & 0x1c00);
-                composer.endGroup(false);
+                composer.p(false);
                 // The day view returns here, so its restart update carries tag 1 while the month
                 // view below uses tag 0.
                 scopeUpdateHolderS = composer.endRestartGroup();
                 if (scopeUpdateHolderS != null) {
                     attendanceUpdate = new AttendanceUpdate(source, today, onContentClick, onRegularise, onBack, lastPunchLoader, todayLoader, changed, (byte) 1);
-                    scopeUpdateHolderS.block = attendanceUpdate;
+                    scopeUpdateHolderS.d = attendanceUpdate;
                     return;
                 }
                 return;
@@ -320,13 +326,13 @@ public abstract class AttendanceScreens {
             // An empty group with its own key keeps this branch's slot layout apart from the day
             // view's.
             composer.startReplaceGroup(-2093544467);
-            composer.endGroup(false);
+            composer.p(false);
             // Shifting right by 9 moves onBack's field at bits 13-15 into showTopBar's second
             // parameter slot at bits 4-6.
             UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.attendance.title", new Pair[0], composer), onBack,
-                    ModifierKt.withTestTag(ItemStyle.companion, "screen.attendance"), false, null, null, null, false,
-                    ComposableLambdaFactory.composableLambda(-1545348293, new MonthSwitcher(month, selectedMonth, (byte) 0), composer),
-                    ComposableLambdaFactory.composableLambda(1786443458, new AttendanceContent(monthData, month, onContentClick, punchTime, todayData, monthLoad, today, selectedMonth, selectedDay), composer),
+                    ModifierKt.withTestTag(Modifier.Companion, "screen.attendance"), false, null, null, null, false,
+                    ComposableLambdaFactory.rememberComposableLambda(-1545348293, new MonthSwitcher(month, selectedMonth, (byte) 0), composer),
+                    ComposableLambdaFactory.rememberComposableLambda(1786443458, new AttendanceContent(monthData, month, onContentClick, punchTime, todayData, monthLoad, today, selectedMonth, selectedDay), composer),
                     composer, dirty >> 9 & 0x70 | 0x36000180, 248);
         } else {
             composer.skipToGroupEnd();
@@ -336,13 +342,13 @@ public abstract class AttendanceScreens {
             return;
         }
         attendanceUpdate = new AttendanceUpdate(source, today, onContentClick, onRegularise, onBack, lastPunchLoader, todayLoader, changed, (byte) 0);
-        scopeUpdateHolderS.block = attendanceUpdate;
+        scopeUpdateHolderS.d = attendanceUpdate;
     }
 
     public static final void renderSummary(final JsonObject summary, Composer composer, int changed) {
         composer.startRestartGroup(-1617967709);
         int i = (changed & 6) == 0 ? (composer.changedInstance(summary) ? 4 : 2) | changed : changed;
-        if (composer.shouldExecute(1 & i, (i & 3) != 2)) {
+        if (composer.O(1 & i, (i & 3) != 2)) {
             JsonObject jsonObject = JsonHelper.getObject(summary, "totals");
             JsonObject jsonObject2 = jsonObject != null ? JsonHelper.getObject(jsonObject, "counts") : null;
             Integer leaveCount;
@@ -378,35 +384,35 @@ public abstract class AttendanceScreens {
             }
             int i2 = iIntValue3 + zero;
             ComposeCards.ExpandableItem("01", UiComponentsKt.localize("mobile:native.attendance.summary", new Pair[0], composer), null, null, null, null, false, composer, 6, 124);
-            ColumnPolicy columnPolicy = LambdaMemo.rememberedLambda(new ElevationStyle(8.0F, true, new Preconditions((byte) 3)), ConsultDefaults.boxAlignment, composer, 0);
+            MeasurePolicy columnPolicy = LambdaMemo.rememberedLambda(new ElevationStyle(8.0F, true, new Preconditions((byte) 3)), ConsultDefaults.boxAlignment, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            ComposeScope composeScopeL = composer.currentLocalMap();
-            ItemStyle companion = ItemStyle.companion;
-            Modifier modifierMaterialize = LayoutKt.materialize(composer, companion);
+            Map composeScopeL = composer.l();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, companion);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = ChildrenMarker.ROOT;
+            Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Modifier2 setMeasurePolicy = ConsultDefaults.setMeasurePolicy;
+            Function2 setMeasurePolicy = ConsultDefaults.setMeasurePolicy;
             ComposeMemo.rememberValue(setMeasurePolicy, composer, columnPolicy);
-            Modifier2 setLocalMap = ConsultDefaults.setLocalMap;
+            Function2 setLocalMap = ConsultDefaults.setLocals;
             ComposeMemo.rememberValue(setLocalMap, composer, composeScopeL);
             Integer hashKey = hash;
-            Modifier2 setCompositeKeyHash = ConsultDefaults.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ConsultDefaults.setKeyHash;
             ComposeMemo.rememberValue(setCompositeKeyHash, composer, hashKey);
             ComposeMemo.rememberUnit(composer);
-            Modifier2 setModifier = ConsultDefaults.setModifier;
+            Function2 setModifier = ConsultDefaults.setModifier;
             ComposeMemo.rememberValue(setModifier, composer, modifierMaterialize);
             ElevationStyle elevation2 = new ElevationStyle(8.0F, true, new Preconditions((byte) 3));
             VerticalAlignment vertical = ConsultDefaults.verticalAlignment;
-            RowPolicy rowPolicy = LayoutFactory.create(elevation2, vertical, composer, 0);
+            MeasurePolicy rowPolicy = LayoutFactory.create(elevation2, vertical, composer, 0);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
-            ComposeScope composeScopeL2 = composer.currentLocalMap();
-            Modifier modifierMaterialize2 = LayoutKt.materialize(composer, companion);
+            Map composeScopeL2 = composer.l();
+            Modifier modifierMaterialize2 = ModifierMaterializer.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -430,11 +436,11 @@ public abstract class AttendanceScreens {
             }
             renderStat(strLocalize, String.valueOf(intValue2), null, "attendance.stat.late", new Modifier2Placeholder(1.0F, true), composer, 3456);
             // Closes the first row; the two closes below end the second row and then the column.
-            composer.endGroup(true);
-            RowPolicy rowPolicy2 = LayoutFactory.create(new ElevationStyle(8.0F, true, new Preconditions((byte) 3)), vertical, composer, 0);
+            composer.p(true);
+            MeasurePolicy rowPolicy2 = LayoutFactory.create(new ElevationStyle(8.0F, true, new Preconditions((byte) 3)), vertical, composer, 0);
             int hash3 = Long.hashCode(composer.compoundKeyHash);
-            ComposeScope composeScopeL3 = composer.currentLocalMap();
-            Modifier modifierMaterialize3 = LayoutKt.materialize(composer, companion);
+            Map composeScopeL3 = composer.l();
+            Modifier modifierMaterialize3 = ModifierMaterializer.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -465,14 +471,14 @@ public abstract class AttendanceScreens {
             captionArgs[1] = new Pair("off", offValue);
             renderStat(strLocalize3, offDays, UiComponentsKt.localize("mobile:native.attendance.leaveOffCaption", captionArgs, composer), "attendance.stat.leave",
                     new Modifier2Placeholder(1.0F, true), composer, 3072);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.p(true);
+            composer.p(true);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateHolder scopeUpdateHolderS = composer.endRestartGroup();
         if (scopeUpdateHolderS != null) {
-            scopeUpdateHolderS.block = new SummaryUpdate(summary, changed, (byte) 1);
+            scopeUpdateHolderS.d = new SummaryUpdate(summary, changed, (byte) 1);
         }
     }
 
@@ -481,7 +487,7 @@ public abstract class AttendanceScreens {
         composer.startRestartGroup(1202871272);
         int i = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(value) ? 32 : 16);
         int iF2 = ((changed & 384) == 0 ? i | (composer.changed(suffix) ? 256 : 128) : i) | (composer.changed(modifier) ? 16384 : 8192);
-        if (composer.shouldExecute(1 & iF2, (iF2 & 9362) != 9362)) {
+        if (composer.O(1 & iF2, (iF2 & 9362) != 9362)) {
             Modifier modifierWithTestTag = ModifierKt.withTestTag(modifier, testTag);
             // The hash only narrows the branch; equals confirms the tag. Any other tag, including
             // "attendance.stat.leave", falls back to the calendar illustration.
@@ -514,16 +520,16 @@ public abstract class AttendanceScreens {
         }
         ScopeUpdateHolder scopeUpdateHolderS = composer.endRestartGroup();
         if (scopeUpdateHolderS != null) {
-            scopeUpdateHolderS.block = new StatUpdate(title, value, suffix, testTag, modifier, changed);
+            scopeUpdateHolderS.d = new StatUpdate(title, value, suffix, testTag, modifier, changed);
         }
     }
 
     public static final void renderPunchStatus(final JsonObject today, final boolean canPunch, Function0 onPunch, final String appPunch, final JsonObject workingDay, Composer composer, int changed) {
         composer.startRestartGroup(-446889397);
-        int iH = changed | (composer.changedInstance(today) ? 4 : 2) | (composer.changedBoolean(canPunch) ? 32 : 16)
+        int iH = changed | (composer.changedInstance(today) ? 4 : 2) | (composer.changed(canPunch) ? 32 : 16)
                 | (composer.changedInstance(onPunch) ? 256 : 128) | (composer.changed(appPunch) ? 2048 : 1024)
                 | (composer.changedInstance(workingDay) ? 16384 : 8192);
-        if (composer.shouldExecute(1 & iH, (iH & 9362) != 9362)) {
+        if (composer.O(1 & iH, (iH & 9362) != 9362)) {
             JsonObject shift;
             String shiftName;
             if (today != null && (shift = JsonHelper.getObject(today, "shift")) != null) {
@@ -554,23 +560,23 @@ public abstract class AttendanceScreens {
                 String str2;
                 if (lastOut == null) {
                     composer.startReplaceGroup(1117053784);
-                    composer.endGroup(false);
+                    composer.p(false);
                     str2 = null;
                 } else {
                     composer.startReplaceGroup(1117053785);
                     str2 = UiComponentsKt.localize("mobile:native.attendance.punchedOut", new Pair[]{new Pair("time", lastOut)}, composer);
-                    composer.endGroup(false);
+                    composer.p(false);
                 }
                 strLocalize = CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{strLocalize3, str2}), " \u00b7 ", "", "", -1, "...", null);
-                composer.endGroup(false);
+                composer.p(false);
             } else if (canPunch && shiftName == null && CollectionsKt.contains((Iterable) ArraysKt.asList(new String[]{"weekly_off", "off", "holiday", "leave"}), today != null ? JsonHelper.getString(today, "status") : null)) {
                 composer.startReplaceGroup(36040084);
                 strLocalize = UiComponentsKt.localize("mobile:native.attendance.noDutyToday", new Pair[0], composer);
-                composer.endGroup(false);
+                composer.p(false);
             } else {
                 composer.startReplaceGroup(36041939);
                 strLocalize = UiComponentsKt.localize("mobile:native.attendance.notPunched", new Pair[0], composer);
-                composer.endGroup(false);
+                composer.p(false);
             }
             String strLocalize4 = UiComponentsKt.localize("mobile:native.attendance.today", new Pair[0], composer);
             String appPunchLabel;
@@ -579,15 +585,15 @@ public abstract class AttendanceScreens {
             if (appPunch != null && (today != null ? JsonHelper.getString(today, "first_in") : null) == null) {
                 composer.startReplaceGroup(36047825);
                 appPunchLabel = UiComponentsKt.localize("mobile:native.attendance.appPunch", new Pair[0], composer);
-                composer.endGroup(false);
+                composer.p(false);
             } else {
                 composer.startReplaceGroup(1117525170);
-                composer.endGroup(false);
+                composer.p(false);
                 appPunchLabel = null;
             }
             if (shiftName == null) {
                 composer.startReplaceGroup(1117550094);
-                composer.endGroup(false);
+                composer.p(false);
                 shiftName = null;
             } else {
                 composer.startReplaceGroup(1117550095);
@@ -600,11 +606,11 @@ public abstract class AttendanceScreens {
                 } else {
                     composer.startReplaceGroup(-2086879698);
                 }
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.p(false);
+                composer.p(false);
             }
             String detailLine = CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{strLocalize4, appPunchLabel, shiftName}), " \u00b7 ", "", "", -1, "...", null);
-            ItemStyle companion = ItemStyle.companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierWithTestTag = ModifierKt.withTestTag(companion, "attendance.today");
             Pair action;
             // An action appears only when there is a handler and no recorded punch-out. Once any
@@ -614,16 +620,16 @@ public abstract class AttendanceScreens {
                     composer.startReplaceGroup(36060283);
                     String label = UiComponentsKt.localize("mobile:native.attendance.punchIn", new Pair[0], composer);
                     action = new Pair(label, onPunch);
-                    composer.endGroup(false);
+                    composer.p(false);
                 } else {
                     composer.startReplaceGroup(36064316);
                     String label = UiComponentsKt.localize("mobile:native.attendance.punchOut", new Pair[0], composer);
                     action = new Pair(label, onPunch);
-                    composer.endGroup(false);
+                    composer.p(false);
                 }
             } else {
                 composer.startReplaceGroup(1117835666);
-                composer.endGroup(false);
+                composer.p(false);
                 action = null;
             }
             ComposeCards.ClockEmptyState(strLocalize, detailLine, modifierWithTestTag, action, ModifierKt.withTestTag(companion, "attendance.punch"), null, composer, 24960, 96);
@@ -632,7 +638,7 @@ public abstract class AttendanceScreens {
         }
         ScopeUpdateHolder scopeUpdateHolderS = composer.endRestartGroup();
         if (scopeUpdateHolderS != null) {
-            scopeUpdateHolderS.block = new PunchStatusUpdate(today, canPunch, onPunch, appPunch, workingDay, changed);
+            scopeUpdateHolderS.d = new PunchStatusUpdate(today, canPunch, onPunch, appPunch, workingDay, changed);
         }
     }
 

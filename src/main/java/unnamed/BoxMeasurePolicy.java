@@ -11,7 +11,7 @@ import java.util.List;
  * Measures the children of a box. Children that match the parent size are
  * skipped at first and measured afterwards with the size of the others.
  */
-public final class BoxMeasurePolicy implements AlignmentBox {
+public final class BoxMeasurePolicy implements MeasurePolicy {
     public final Alignment alignment;
     public final boolean propagateMinConstraints;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import kotlin.jvm.internal.Ref.IntRef;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import java.util.Map;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -86,7 +89,7 @@ public final class ByteTaggedMapper implements ContextHolder {
                 return unit;
             }
             case 4: {
-                ComposeScope scope = (ComposeScope) p0;
+                Map scope = (Map) p0;
                 int flags = ContextDefaults.FLAGS;
                 IconStyle key = IconDefaults.DEFAULT;
                 scope.getClass();
@@ -271,7 +274,7 @@ public final class ByteTaggedMapper implements ContextHolder {
                 return new SummaryHolder(new SummaryItem(total, DefaultsHolder.DEFAULT, null, 12));
             }
             case 27: {
-                yu3 state = (yu3) p0;
+                MutableState state = (MutableState) p0;
                 // Only ValueHolder3 states are accepted; any other state reaches Coroutines.fail.
                 // A null value stays null but is still wrapped with its validator.
                 if (state instanceof ValueHolder3) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
@@ -40,20 +43,20 @@ public final class CashCloseComposable implements Function3 {
         // composer needs the keys to tell the branches apart.
         if (JsonHelper.getValue(container, "closed") != null) {
             composerValue.start(1747727596);
-            SectionComponent.show(UiComponentsKt.localize("mobile:native.desk.counter.closed", new Pair[0], composerValue), "success", ModifierUtils.withTestTag(ItemStyle.DEFAULT, "counter.closed"), composerValue, 432, 0);
+            SectionComponent.show(UiComponentsKt.localize("mobile:native.desk.counter.closed", new Pair[0], composerValue), "success", ModifierKt.withTestTag(Modifier.Companion, "counter.closed"), composerValue, 432, 0);
         } else {
             composerValue.start(-1654926153);
         }
-        composerValue.end(false);
+        composerValue.p(false);
 
         int selected = this.step;
         MutableState counted = this.countedValue;
-        TextState t = this.translations;
+        MutableState t = this.translations;
         Object empty = ComposerEmptyMarker.EMPTY;
 
         if (selected == 0) {
             composerValue.start(-1654865579);
-            ComposeCards.card(null, true, 0L, ComposableLambdaFactory.create(1199728986, new DeskSectionRenderer(container, (byte) 6), composerValue), composerValue, 3120, 5);
+            ComposeCards.card(null, true, 0L, ComposableLambdaFactory.rememberComposableLambda(1199728986, new DeskSectionRenderer(container, (byte) 6), composerValue), composerValue, 3120, 5);
             String label = UiComponentsKt.localize("mobile:native.desk.close.counted", new Pair[0], composerValue);
             String value = (String) counted.getValue();
             Object onChange = composerValue.rememberedValue();
@@ -66,13 +69,13 @@ public final class CashCloseComposable implements Function3 {
             // Error text comes from the translations map under "counted"; it is null when the key
             // is absent.
             UiComponentsKt.showPasswordField(label, value, (Function1) onChange, "close.counted", null, null, (String) ((Map) t.getValue()).get("counted"), true, 0, true, composerValue, 12586368, 6, 816);
-            composerValue.end(false);
+            composerValue.p(false);
         } else {
             boolean diff = this.hasDifference;
             MutableState reason = this.reasonValue;
             if (selected == 1) {
                 composerValue.start(-1654424263);
-                Modifier tagged = ModifierUtils.withTestTag(ItemStyle.DEFAULT, "close.summary");
+                Modifier tagged = ModifierKt.withTestTag(Modifier.Companion, "close.summary");
                 Pair[] pair1 = new Pair[2];
                 String l = UiComponentsKt.localize("mobile:native.desk.close.expected", new Pair[0], composerValue);
                 String expected = JsonHelper.asString(JsonHelper.getChild(container, "cash_expected"));
@@ -86,11 +89,11 @@ public final class CashCloseComposable implements Function3 {
                 // group keeps start and end paired.
                 if (!diff) {
                     composerValue.start(1747754923);
-                    SectionComponent.show(UiComponentsKt.localize("mobile:native.steps.close.matches", new Pair[0], composerValue), "success", ModifierUtils.withTestTag(ItemStyle.DEFAULT, "close.matches"), composerValue, 432, 0);
+                    SectionComponent.show(UiComponentsKt.localize("mobile:native.steps.close.matches", new Pair[0], composerValue), "success", ModifierKt.withTestTag(Modifier.Companion, "close.matches"), composerValue, 432, 0);
                 } else {
                     composerValue.start(-1654079977);
                 }
-                composerValue.end(false);
+                composerValue.p(false);
                 String reason_label = UiComponentsKt.localize("mobile:native.desk.close.reason", new Pair[0], composerValue);
                 String reason_value = (String) reason.getValue();
                 Object onChange2 = composerValue.rememberedValue();
@@ -99,10 +102,10 @@ public final class CashCloseComposable implements Function3 {
                     composerValue.updateRememberedValue(onChange2);
                 }
                 UiComponentsKt.showPasswordField(reason_label, reason_value, (Function1) onChange2, "close.reason", null, UiComponentsKt.localize("mobile:native.desk.close.reasonHint", new Pair[0], composerValue), (String) ((Map) t.getValue()).get("reason"), false, 2, false, composerValue, 100666752, 0, 1680);
-                composerValue.end(false);
+                composerValue.p(false);
             } else {
                 composerValue.start(-1653830768);
-                Modifier tagged2 = ModifierUtils.withTestTag(ItemStyle.DEFAULT, "close.summary");
+                Modifier tagged2 = ModifierKt.withTestTag(Modifier.Companion, "close.summary");
                 Pair[] summary_rows = new Pair[3];
                 String l3 = UiComponentsKt.localize("mobile:native.desk.close.expected", new Pair[0], composerValue);
                 String expected2 = JsonHelper.asString(JsonHelper.getChild(container, "cash_expected"));
@@ -116,18 +119,18 @@ public final class CashCloseComposable implements Function3 {
                 // localized "none". Each branch opens and closes its own group.
                 if (diff) {
                     composerValue.start(1747776177);
-                    composerValue.end(false);
+                    composerValue.p(false);
                     diff_text = Strings.trim((String) reason.getValue()).toString();
                 } else {
                     composerValue.start(1747776590);
                     diff_text = UiComponentsKt.localize("mobile:native.steps.close.none", new Pair[0], composerValue);
-                    composerValue.end(false);
+                    composerValue.p(false);
                 }
                 summary_rows[2] = new Pair(l5, diff_text);
                 StepComposables.summary(CollectionsKt.listOf(summary_rows), tagged2, composerValue, 48, 0);
                 // Step 2 ends with the after-close card.
                 CardComposable.render(UiComponentsKt.localize("mobile:native.desk.close.after", new Pair[0], composerValue), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ComposeCards.textStyleOf(ButtonStyles.DEFAULT, ColorDefaults.CONTENT), composerValue, 0, 0, 131070);
-                composerValue.end(false);
+                composerValue.p(false);
             }
         }
 

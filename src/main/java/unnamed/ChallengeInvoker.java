@@ -16,7 +16,7 @@ public final class ChallengeInvoker implements ActionRunner {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Bit 0 is always set on the stored code before it goes to updateChanged.
-        ChallengeHelper.run(this.flag, this.callback, composer, Flags.updateChanged(this.code | 1));
+        ChallengeHelper.run(this.flag, this.callback, composer, Flags.updateChangedFlags(this.code | 1));
         return Unit.INSTANCE;
     }
 }

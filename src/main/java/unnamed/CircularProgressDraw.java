@@ -1,21 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Draws a progress ring: an inner-colour arc for the progress and an outer-colour arc for the
  * rest, separated by gaps.
  */
 public final class CircularProgressDraw implements ContextHolder {
-   public final TextState progress;
+   public final MutableState progress;
    public final boolean reversed;
    public final float startAngle;
    public final float sweep;
-   public final TextState startOffset;
-   public final TextState endOffset;
+   public final MutableState startOffset;
+   public final MutableState endOffset;
    public final long outerColor;
    public final StrokeStyle brush;
    public final long innerColor;
 
-   public CircularProgressDraw(FloatState progress, int reversed, float startAngle, float sweep, FloatState startOffset, FloatState endOffset, long outerColor, StrokeStyle brush, long innerColor) {
+   public CircularProgressDraw(MutableState progress, int reversed, float startAngle, float sweep, MutableState startOffset, MutableState endOffset, long outerColor, StrokeStyle brush, long innerColor) {
       this.progress = progress;
       this.reversed = reversed != 0;
       this.startAngle = startAngle;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 import kotlin.collections.ArraysKt;
 
 import kotlin.text.Regex;
@@ -52,7 +55,7 @@ public abstract class ClinicalScreensKt {
      * Consult screen. Holds every editable part of the consult in remembered state, loads it once
      * per load state, and shows the sign and amend dialogs over the top bar content.
      */
-    public static final void consultScreen(Function1 load, Function2 onBack, Function3 onSubmit, Function4 onEdit, Function0 onNavigate, ConsultActions actions, ListenerRegistry2 registry, Function2 onRetry, Function4 onSign, ScreenComposer composer, int flags) {
+    public static final void consultScreen(Function1 load, Function2 onBack, Function3 onSubmit, Function4 onEdit, Function0 onNavigate, ConsultActions actions, ListenerRegistry2 registry, Function2 onRetry, Function4 onSign, Composer composer, int flags) {
         // The restart group is closed by endRestartGroup at the end, and the returned scope
         // re-runs this function with the same arguments.
         composer.startRestartGroup(-1647093144);
@@ -66,7 +69,7 @@ public abstract class ClinicalScreensKt {
         // The mask keeps bit 0 and the middle bit of every slot. The second argument is false only
         // when bit 0 is clear and every slot reads "unchanged" (0x2492492), which lets the body be
         // skipped.
-        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composer.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             // Moves load's slot (bits 1–3) up by three into the second slot of the call's flags;
             // the low 6 is passed as is.
             LayoutState state = UiComponentsKt.loadState(Unit.INSTANCE, load, composer, dirty << 3 & 0x70 | 6);
@@ -74,37 +77,37 @@ public abstract class ClinicalScreensKt {
             // remember blocks must keep the same order and count on every pass. Adding or moving
             // one shifts every later value.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerEmptyMarker.EMPTY;
             if (remembered == empty) {
                 // Starts as SignatureState.EMPTY. The sign dialog shows signature extras only once
                 // this state reports required with at least one item.
                 remembered = StateFactory.mutableStateOf(SignatureState.EMPTY);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder signatureState = (StateHolder) remembered;
+            MutableState signatureState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             EmptyMap emptyMap = EmptyMap.INSTANCE;
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(emptyMap);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder signatureData = (StateHolder) remembered;
+            MutableState signatureData = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder signatureConfirmed = (StateHolder) remembered;
+            MutableState signatureConfirmed = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder panelOpen = (StateHolder) remembered;
+            MutableState panelOpen = (MutableState) remembered;
             String drugCheckFailedText = UiComponentsKt.localize("mobile:native.consult.drugCheckFailed", new Pair[0], composer);
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = Effects.rememberScope(composer);
+                remembered = ComposeRememberHelper.createLifecycleHolder(composer);
                 composer.updateRememberedValue(remembered);
             }
             CoroutineScope scope = (CoroutineScope) remembered;
@@ -112,31 +115,31 @@ public abstract class ClinicalScreensKt {
             remembered = composer.rememberedValue();
             // Stays null unless the sign dialog is open and a signature is required, in which case
             // confirmDialog gets the extra content.
-            ComposableBlock signatureExtras = null;
+            ComposableLambda signatureExtras = null;
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder consult = (StateHolder) remembered;
+            MutableState consult = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(emptyMap);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder findings = (StateHolder) remembered;
+            MutableState findings = (MutableState) remembered;
             remembered = composer.rememberedValue();
             EmptyList emptyList = EmptyList.INSTANCE;
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(emptyList);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder items = (StateHolder) remembered;
+            MutableState items = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder followUpDate = (StateHolder) remembered;
+            MutableState followUpDate = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 // A new prescription line starts as a tablet taken after food. Other fields are
@@ -144,67 +147,67 @@ public abstract class ClinicalScreensKt {
                 remembered = StateFactory.mutableStateOf(MapsKt.mapOf(new Pair("form", "tablet"), new Pair("timing", "after_food")));
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder draftLine = (StateHolder) remembered;
+            MutableState draftLine = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(emptyMap);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder vitals = (StateHolder) remembered;
+            MutableState vitals = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(emptyList);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder diagnoses = (StateHolder) remembered;
+            MutableState diagnoses = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder diagnosisQuery = (StateHolder) remembered;
+            MutableState diagnosisQuery = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(emptyList);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder diagnosisResults = (StateHolder) remembered;
+            MutableState diagnosisResults = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder lastPrescription = (StateHolder) remembered;
+            MutableState lastPrescription = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder saving = (StateHolder) remembered;
+            MutableState saving = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder message = (StateHolder) remembered;
+            MutableState message = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder showSignDialog = (StateHolder) remembered;
+            MutableState showSignDialog = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder showAmendDialog = (StateHolder) remembered;
+            MutableState showAmendDialog = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder amendReason = (StateHolder) remembered;
+            MutableState amendReason = (MutableState) remembered;
             String savedText = UiComponentsKt.localize("mobile:native.consult.saved", new Pair[0], composer);
             String signedText = UiComponentsKt.localize("mobile:native.consult.signedToast", new Pair[0], composer);
             String lineInvalidText = UiComponentsKt.localize("mobile:native.consult.lineInvalid", new Pair[0], composer);
@@ -228,7 +231,7 @@ public abstract class ClinicalScreensKt {
             }
             // Fills the consult, findings, items, follow-up date, vitals and diagnoses state from
             // the loaded data. `saving` is handed over as well.
-            Effects.launchedEffect((Function2) loadEffect, composer, contentState);
+            ComposeRememberHelper.rememberEffect1((Function2) loadEffect, composer, contentState);
             Map findingsValue = (Map) findings.getValue();
             String followUpDateValue = (String) followUpDate.getValue();
             // Only registry is checked here. The other captured values are state holders that stay
@@ -241,13 +244,13 @@ public abstract class ClinicalScreensKt {
             }
             // Keyed on the findings map and the follow-up date string, so the effect runs again
             // whenever either value changes.
-            Effects.keyedEffect(findingsValue, followUpDateValue, (Function2) findingsEffect, composer);
+            ComposeRememberHelper.rememberEffect3(findingsValue, followUpDateValue, (Function2) findingsEffect, composer);
             // 805306800 and 504 are the call's flag words for showTopBar, passed unchanged. The
             // content lambda captures all consult state, so any new piece of state it needs must
             // be added to ConsultContent too.
-            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.consult.title", new Pair[0], composer), onNavigate, TestTags.withTag(BaseModifier.INSTANCE, "screen.consult"), false, null,
+            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.consult.title", new Pair[0], composer), onNavigate, ModifierKt.withTestTag(Modifier.Companion, "screen.consult"), false, null,
                     null, null, false, null,
-                    ComposableLambdas.composable(1850603003,
+                    ComposableLambdaFactory.rememberComposableLambda(1850603003,
                     new ConsultContent(state, message, saving, actions, scope, lineInvalidText, engineContext, unexpectedErrorText, onBack, registry, savedText, onRetry, drugCheckFailedText,
                     consult, amendReason, showAmendDialog, vitals, findings, diagnoses, diagnosisQuery, diagnosisResults, noLastRxText, lastPrescription, items, draftLine,
                     followUpDate, panelOpen, signatureState, showSignDialog, signatureData, signatureConfirmed), composer), composer, 805306800, 504);
@@ -261,7 +264,7 @@ public abstract class ClinicalScreensKt {
             }
             // Remembered after the top bar call. Its slot position follows every slot used above,
             // so it must stay here to keep the order stable.
-            StateHolder amendError = (StateHolder) remembered;
+            MutableState amendError = (MutableState) remembered;
             String needReasonText = UiComponentsKt.localize("mobile:native.forms.needReason", new Pair[0], composer);
             // The sign dialog shows only when it is requested and a consult is loaded. A request
             // made before loading waits until the data arrives.
@@ -276,14 +279,14 @@ public abstract class ClinicalScreensKt {
                 // dialog.
                 if (signature.required && !((Collection) signature.items).isEmpty()) {
                     composer.startReplaceGroup(1986943935);
-                    signatureExtras = ComposableLambdas.composable(-36304287, new StateContent(signatureState, signatureData, signatureConfirmed, (byte) 2), composer);
+                    signatureExtras = ComposableLambdaFactory.rememberComposableLambda(-36304287, new StateContent(signatureState, signatureData, signatureConfirmed, (byte) 2), composer);
                 } else {
                     // An empty group under a different key, so both branches open exactly one
                     // group before the shared end below.
                     composer.startReplaceGroup(1465841269);
                 }
                 // Closes whichever inner group was opened above.
-                composer.end(false);
+                composer.p(false);
                 // The confirm action is rebuilt if onSign changed (bits 25–27 equal 67108864), if
                 // onSubmit changed (bits 7–9 equal 256), or if any captured instance or text
                 // differs.
@@ -304,10 +307,10 @@ public abstract class ClinicalScreensKt {
                     composer.updateRememberedValue(dismiss);
                 }
                 UiComponentsKt.confirmDialog(title, body, confirmLabel, onConfirm, (Function0) dismiss, signatureExtras, composer, 24576, 0);
-                composer.end(false);
+                composer.p(false);
             } else {
                 composer.startReplaceGroup(1465846106);
-                composer.end(false);
+                composer.p(false);
             }
             // Same rule as the sign dialog: the amend dialog needs both the flag and a loaded
             // consult.
@@ -336,22 +339,22 @@ public abstract class ClinicalScreensKt {
                 }
                 // The reason field edits amendReason and shows amendError. ConsultAmendAction uses
                 // needReasonText when the reason is missing.
-                UiComponentsKt.confirmDialog(title, body, confirmLabel, onConfirm, (Function0) dismiss, ComposableLambdas.composable(-955028954, new ReasonField(amendReason, amendError, (byte) 2), composer), composer, 221184, 0);
-                composer.end(false);
+                UiComponentsKt.confirmDialog(title, body, confirmLabel, onConfirm, (Function0) dismiss, ComposableLambdaFactory.rememberComposableLambda(-955028954, new ReasonField(amendReason, amendError, (byte) 2), composer), composer, 221184, 0);
+                composer.p(false);
             } else {
                 composer.startReplaceGroup(1466487930);
-                composer.end(false);
+                composer.p(false);
             }
         } else {
             // Every input is unchanged and bit 0 is clear, so the remembered state from the last
             // pass is kept as is.
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateHolder restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Passes the original flags, not the derived ones, so the re-run works out its change
             // bits again.
-            restartScope.block = new ConsultScreenRestart(load, onBack, onSubmit, onEdit, onNavigate, actions, registry, onRetry, onSign, flags);
+            restartScope.d = new ConsultScreenRestart(load, onBack, onSubmit, onEdit, onNavigate, actions, registry, onRetry, onSign, flags);
         }
     }
 
@@ -359,7 +362,7 @@ public abstract class ClinicalScreensKt {
      * Copies a loaded consult into the separate screen states. Missing text fields become "" so
      * editors never see null.
      */
-    public static final void bindConsultState(StateHolder consult, StateHolder findings, StateHolder items, StateHolder followUpDate, StateHolder vitals, StateHolder diagnoses, JsonObject data) {
+    public static final void bindConsultState(MutableState consult, MutableState findings, MutableState items, MutableState followUpDate, MutableState vitals, MutableState diagnoses, JsonObject data) {
         // Stored first, so the stored consult is the raw data even if a later step throws.
         consult.setValue(data);
         // The four free-text sections, kept in this order in the findings map.
@@ -421,21 +424,21 @@ public abstract class ClinicalScreensKt {
     /**
      * Patient screen: loads through `load` and shows the result in a top bar with a back action.
      */
-    public static final void patientScreen(Function1 load, Function0 onBack, ScreenComposer composer, int flags) {
+    public static final void patientScreen(Function1 load, Function0 onBack, Composer composer, int flags) {
         composer.startRestartGroup(819042258);
         int dirty = (composer.changed(load) ? 4 : 2) | flags;
         // Mask 0x13 keeps bit 0 and load's middle bit. The body is skipped only when load is
         // unchanged (2) and onBack's slot from flags reads unchanged (16).
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             LayoutState state = UiComponentsKt.loadState(Unit.INSTANCE, load, composer, dirty << 3 & 0x70 | 6);
-            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.patient.title", new Pair[0], composer), onBack, TestTags.withTag(BaseModifier.INSTANCE, "screen.patient"), false, null,
-                    null, null, false, null, ComposableLambdas.composable(-910461217, new LoadedContent(state, (byte) 2), composer), composer, 805306800, 504);
+            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.patient.title", new Pair[0], composer), onBack, ModifierKt.withTestTag(Modifier.Companion, "screen.patient"), false, null,
+                    null, null, false, null, ComposableLambdaFactory.rememberComposableLambda(-910461217, new LoadedContent(state, (byte) 2), composer), composer, 805306800, 504);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateHolder restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenRestart(load, onBack, flags, (byte) 0);
+            restartScope.d = new ScreenRestart(load, onBack, flags, (byte) 0);
         }
     }
 
@@ -443,19 +446,19 @@ public abstract class ClinicalScreensKt {
      * Results screen. Loads through `fetch`, shows an unacknowledged count as the subtitle, and
      * keeps a pending acknowledgement in state.
      */
-    public static final void resultsScreen(Function2 fetch, Function3 onOpenResult, Function2 onAcknowledge, ScreenComposer composer, int flags) {
+    public static final void resultsScreen(Function2 fetch, Function3 onOpenResult, Function2 onAcknowledge, Composer composer, int flags) {
         composer.startRestartGroup(1642410392);
         int dirty = flags | (composer.changed(fetch) ? 4 : 2) | (composer.changed(onOpenResult) ? 32 : 16);
         // 0x93 covers bit 0 and the middle bits of the first three slots. The value 146 means all
         // three are unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerEmptyMarker.EMPTY;
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder reloadToggle = (StateHolder) remembered;
+            MutableState reloadToggle = (MutableState) remembered;
             // Read here so that flipping the toggle changes the key passed to loadState and starts
             // a fresh load.
             Boolean reload = (Boolean) reloadToggle.getValue();
@@ -472,7 +475,7 @@ public abstract class ClinicalScreensKt {
             LayoutState state = UiComponentsKt.loadState(reload, (Function1) loader, composer, 0);
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = Effects.rememberScope(composer);
+                remembered = ComposeRememberHelper.createLifecycleHolder(composer);
                 composer.updateRememberedValue(remembered);
             }
             CoroutineScope scope = (CoroutineScope) remembered;
@@ -485,7 +488,7 @@ public abstract class ClinicalScreensKt {
                 remembered = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder pendingAck = (StateHolder) remembered;
+            MutableState pendingAck = (MutableState) remembered;
             LoadState contentState = (LoadState) state.content;
             LoadedState loaded;
             if (contentState instanceof LoadedState) {
@@ -502,7 +505,7 @@ public abstract class ClinicalScreensKt {
                 data = null;
             }
             String title = UiComponentsKt.localize("mobile:tabs.results", new Pair[0], composer);
-            TaggedModifier modifier = TestTags.withTag(BaseModifier.INSTANCE, "screen.results");
+            Modifier modifier = ModifierKt.withTestTag(Modifier.Companion, "screen.results");
             // Without data there is no subtitle, but an empty group is still opened, so both
             // branches open exactly one group before the shared end.
             if (data == null) {
@@ -517,15 +520,15 @@ public abstract class ClinicalScreensKt {
                 args[0] = new Pair("count", Integer.valueOf(count));
                 subtitle = UiComponentsKt.localize("mobile:native.results.newCount", args, composer);
             }
-            composer.end(false);
+            composer.p(false);
             UiComponentsKt.showTopBar(title, null, modifier, false, subtitle, null, null, true, null,
-                    ComposableLambdas.composable(-1484935637, new ResultsContent(data, state, pendingAck, onAcknowledge, reloadToggle, scope, onOpenResult, engineContext, ackSavedText, queuedText, unexpectedErrorText), composer), composer, 817889712, 360);
+                    ComposableLambdaFactory.rememberComposableLambda(-1484935637, new ResultsContent(data, state, pendingAck, onAcknowledge, reloadToggle, scope, onOpenResult, engineContext, ackSavedText, queuedText, unexpectedErrorText), composer), composer, 817889712, 360);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateHolder restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ThreeArgRestart(fetch, onOpenResult, onAcknowledge, flags, (byte) 17);
+            restartScope.d = new ThreeArgRestart(fetch, onOpenResult, onAcknowledge, flags, (byte) 17);
         }
     }
 
@@ -533,18 +536,18 @@ public abstract class ClinicalScreensKt {
      * Round sheet for one admission. Holds live updates from the registry, the mark-error and
      * mark-done dialogs, and the charge and visit-type choices used when marking done.
      */
-    public static final void roundSheetScreen(Function1 load, Function3 onAction, Function3 onMarkError, Function3 onMarkDone, Function0 onBack, Function1 onOpenItem, ListenerRegistry2 registry, ScreenComposer composer, int flags) {
+    public static final void roundSheetScreen(Function1 load, Function3 onAction, Function3 onMarkError, Function3 onMarkDone, Function0 onBack, Function1 onOpenItem, ListenerRegistry2 registry, Composer composer, int flags) {
         composer.startRestartGroup(-381336863);
         int dirty = flags | (composer.changed(load) ? 4 : 2) | (composer.changed(onAction) ? 32 : 16) | (composer.changed(onMarkError) ? 256 : 128) | (composer.changed(onMarkDone) ? 2048 : 1024)
                 | (composer.changed(onOpenItem) ? 131072 : 65536) | (composer.changed(registry) ? 1048576 : 524288);
         // 0x92493 covers bit 0 and the middle bits of seven slots. 599186 is the all-unchanged
         // pattern that allows a skip.
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
             LayoutState state = UiComponentsKt.loadState(Unit.INSTANCE, load, composer, dirty << 3 & 0x70 | 6);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerEmptyMarker.EMPTY;
             if (remembered == empty) {
-                remembered = Effects.rememberScope(composer);
+                remembered = ComposeRememberHelper.createLifecycleHolder(composer);
                 composer.updateRememberedValue(remembered);
             }
             CoroutineScope scope = (CoroutineScope) remembered;
@@ -553,68 +556,68 @@ public abstract class ClinicalScreensKt {
                 remembered = StateFactory.mutableStateOf(EmptyMap.INSTANCE);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder liveUpdates = (StateHolder) remembered;
+            MutableState liveUpdates = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder selectedEntry = (StateHolder) remembered;
+            MutableState selectedEntry = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder markErrorId = (StateHolder) remembered;
+            MutableState markErrorId = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder errorReason = (StateHolder) remembered;
+            MutableState errorReason = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder showDoneDialog = (StateHolder) remembered;
+            MutableState showDoneDialog = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(EmptyList.INSTANCE);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder charges = (StateHolder) remembered;
+            MutableState charges = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder selectedCharge = (StateHolder) remembered;
+            MutableState selectedCharge = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 // New visits default to "routine" until another type is picked in the done dialog.
                 remembered = StateFactory.mutableStateOf("routine");
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder visitType = (StateHolder) remembered;
+            MutableState visitType = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder message = (StateHolder) remembered;
+            MutableState message = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder reasonError = (StateHolder) remembered;
+            MutableState reasonError = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder doneError = (StateHolder) remembered;
+            MutableState doneError = (MutableState) remembered;
             Function1 engineContext = (Function1) composer.consume(UiComponentsKt.localEngineContext);
             Function1 launcher = Launchers.rememberLauncher(composer);
             String needReasonText = UiComponentsKt.localize("mobile:native.forms.needReason", new Pair[0], composer);
@@ -632,9 +635,9 @@ public abstract class ClinicalScreensKt {
             // dirty >> 18 & 0xe moves registry's slot (bits 19–21) down into the first parameter
             // slot of bind. The returned flag is passed to the content as `registered`.
             boolean registered = ListenerHooks.bind(registry, liveValues, (Function1) updater, composer, 0x180 | dirty >> 18 & 0xe);
-            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.rounds.sheet", new Pair[0], composer), onBack, TestTags.withTag(BaseModifier.INSTANCE, "screen.round_sheet"), false,
+            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.rounds.sheet", new Pair[0], composer), onBack, ModifierKt.withTestTag(Modifier.Companion, "screen.round_sheet"), false,
                     null, null, null, false, null,
-                    ComposableLambdas.composable(-772823180,
+                    ComposableLambdaFactory.rememberComposableLambda(-772823180,
                     new RoundSheetContent(registered, state, message, scope, onAction, launcher, registry, onMarkDone, onOpenItem, errorReason, markErrorId, liveUpdates, selectedEntry, charges, selectedCharge,
                     showDoneDialog), composer), composer, 805306800, 504);
             // A non-null id both opens the mark-error dialog and names the entry it applies to.
@@ -642,7 +645,7 @@ public abstract class ClinicalScreensKt {
             String entryId = (String) markErrorId.getValue();
             if (entryId == null) {
                 composer.startReplaceGroup(-212260090);
-                composer.end(false);
+                composer.p(false);
             } else {
                 composer.startReplaceGroup(-212260089);
                 String title = UiComponentsKt.localize("mobile:native.rounds.markError", new Pair[0], composer);
@@ -669,8 +672,8 @@ public abstract class ClinicalScreensKt {
                     composer.updateRememberedValue(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
-                UiComponentsKt.confirmDialog(title, body, confirmLabel, onConfirm, onDismiss, ComposableLambdas.composable(-1267106353, new ReasonField(errorReason, reasonError, (byte) 1), composer), composer, 221184, 0);
-                composer.end(false);
+                UiComponentsKt.confirmDialog(title, body, confirmLabel, onConfirm, onDismiss, ComposableLambdaFactory.rememberComposableLambda(-1267106353, new ReasonField(errorReason, reasonError, (byte) 1), composer), composer, 221184, 0);
+                composer.p(false);
             }
             // Needs onMarkDone as well. With a null callback the dialog never shows, even if
             // showDoneDialog is true.
@@ -697,29 +700,29 @@ public abstract class ClinicalScreensKt {
                 }
                 // The dialog body edits charges, selectedCharge and visitType. MarkDoneAction
                 // reads selectedCharge and shows noVisitChargeText through doneError.
-                UiComponentsKt.confirmDialog(title, body, confirmLabel, onConfirm, (Function0) dismiss, ComposableLambdas.composable(-664028490, new SheetContent(charges, selectedCharge, doneError, visitType, (byte) 0), composer), composer,
+                UiComponentsKt.confirmDialog(title, body, confirmLabel, onConfirm, (Function0) dismiss, ComposableLambdaFactory.rememberComposableLambda(-664028490, new SheetContent(charges, selectedCharge, doneError, visitType, (byte) 0), composer), composer,
                         221184, 0);
-                composer.end(false);
+                composer.p(false);
             } else {
                 composer.startReplaceGroup(-210288799);
-                composer.end(false);
+                composer.p(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateHolder restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RoundSheetRestart(load, onAction, onMarkError, onMarkDone, onBack, onOpenItem, registry, flags);
+            restartScope.d = new RoundSheetRestart(load, onAction, onMarkError, onMarkDone, onBack, onOpenItem, registry, flags);
         }
     }
 
     /**
      * Rounds list. Flattens the round items of every ward and counts the ones not yet done today.
      */
-    public static final void roundsScreen(Function1 load, Function1 onOpen, ScreenComposer composer, int flags) {
+    public static final void roundsScreen(Function1 load, Function1 onOpen, Composer composer, int flags) {
         composer.startRestartGroup(1275201965);
         int dirty = (composer.changed(load) ? 4 : 2) | flags;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             LayoutState state = UiComponentsKt.loadState(Unit.INSTANCE, load, composer, dirty << 3 & 0x70 | 6);
             LoadState contentState = (LoadState) state.content;
             boolean isLoaded = contentState instanceof LoadedState;
@@ -775,8 +778,8 @@ public abstract class ClinicalScreensKt {
                 args[0] = new Pair("count", Integer.valueOf(allRounds.size()));
                 title = UiComponentsKt.localize("mobile:native.rounds.count", args, composer);
             }
-            composer.end(false);
-            TaggedModifier modifier = TestTags.withTag(BaseModifier.INSTANCE, "screen.rounds");
+            composer.p(false);
+            Modifier modifier = ModifierKt.withTestTag(Modifier.Companion, "screen.rounds");
             String tabLabel = UiComponentsKt.localize("mobile:tabs.rounds", new Pair[0], composer);
             if (data == null) {
                 composer.startReplaceGroup(556579510);
@@ -788,15 +791,15 @@ public abstract class ClinicalScreensKt {
                 args[0] = new Pair("count", Integer.valueOf(pending.size()));
                 toSeeLabel = UiComponentsKt.localize("mobile:native.rounds.toSee", args, composer);
             }
-            composer.end(false);
+            composer.p(false);
             UiComponentsKt.showTopBar(title, null, modifier, false, tabLabel, toSeeLabel, null, false, null,
-                    ComposableLambdas.composable(-1274440448, new ListContent(state, pending, allRounds, onOpen, (byte) 5), composer), composer, 805306800, 456);
+                    ComposableLambdaFactory.rememberComposableLambda(-1274440448, new ListContent(state, pending, allRounds, onOpen, (byte) 5), composer), composer, 805306800, 456);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateHolder restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TwoArgRestart((byte) 17, flags, load, onOpen);
+            restartScope.d = new TwoArgRestart((byte) 17, flags, load, onOpen);
         }
     }
 
@@ -804,7 +807,7 @@ public abstract class ClinicalScreensKt {
      * Draws one list row per round. Must run inside composition, and opens and closes its own
      * replace group.
      */
-    public static final void roundRows(Function1 onOpen, ArrayList rounds, ScreenComposer composer) {
+    public static final void roundRows(Function1 onOpen, ArrayList rounds, Composer composer) {
         composer.startReplaceGroup(-1450742040);
         int size = rounds.size();
         int index = 0;
@@ -863,14 +866,14 @@ public abstract class ClinicalScreensKt {
             String resultsLabel;
             if (resultsCount == null) {
                 composer.startReplaceGroup(-1624882302);
-                composer.end(false);
+                composer.p(false);
                 resultsLabel = null;
             } else {
                 composer.startReplaceGroup(-1624882301);
                 Pair[] countArgs = new Pair[1];
                 countArgs[0] = new Pair("count", Integer.valueOf(resultsCount.intValue()));
                 resultsLabel = UiComponentsKt.localize("mobile:native.rounds.results", countArgs, composer);
-                composer.end(false);
+                composer.p(false);
             }
             // Joins the non-null parts with " · ". For example, bed "B12", "Day 4" and ward "W2"
             // give "B12 · Day 4 · W2", and a missing bed drops its part and separator.
@@ -898,12 +901,12 @@ public abstract class ClinicalScreensKt {
             long tint = Palette.DEFAULT;
             // The tag comes from the admission id. Two rounds with the same id share a tag.
             String tag = "round.".concat(admissionId);
-            TaggedModifier modifier = TestTags.withTag(BaseModifier.INSTANCE, tag);
+            Modifier modifier = ModifierKt.withTestTag(Modifier.Companion, tag);
             // The click action captures the id, so it is rebuilt when the id or onOpen changes.
             // Otherwise a reused row would open the old admission.
             boolean clickChanged = composer.changed(onOpen) | composer.changed(admissionId);
             Object remembered = composer.rememberedValue();
-            if (clickChanged || remembered == ComposerDefaults.EMPTY) {
+            if (clickChanged || remembered == ComposerEmptyMarker.EMPTY) {
                 remembered = new OpenAction(onOpen, admissionId, (byte) 5);
                 composer.updateRememberedValue(remembered);
             }
@@ -911,24 +914,24 @@ public abstract class ClinicalScreensKt {
             ListRows.row("", patientName, modifier, null, subtitle, badge, first, tint, RowIcon.BED, null, onClick, null, composer, 100663302, 0, 2568);
             index = nextIndex;
         }
-        composer.end(false);
+        composer.p(false);
     }
 
     /**
      * Today screen. Shows the doctor's name and the day's content, plus a queue action for the
      * next patient waiting.
      */
-    public static final void todayScreen(Function1 load, Function1 onOpenVisit, Function4 updateVisit, Function1 onOpenRounds, Function1 onOpenResults, ScreenComposer composer, int flags) {
+    public static final void todayScreen(Function1 load, Function1 onOpenVisit, Function4 updateVisit, Function1 onOpenRounds, Function1 onOpenResults, Composer composer, int flags) {
         composer.startRestartGroup(-1567030819);
         int dirty = flags | (composer.changed(load) ? 4 : 2) | (composer.changed(onOpenVisit) ? 32 : 16) | (composer.changed(updateVisit) ? 256 : 128);
         // 0x2493 covers bit 0 and the middle bits of the first four slots. 9362 means all four are
         // unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             LayoutState state = UiComponentsKt.loadState(Unit.INSTANCE, load, composer, dirty << 3 & 0x70 | 6);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerEmptyMarker.EMPTY;
             if (remembered == empty) {
-                remembered = Effects.rememberScope(composer);
+                remembered = ComposeRememberHelper.createLifecycleHolder(composer);
                 composer.updateRememberedValue(remembered);
             }
             CoroutineScope scope = (CoroutineScope) remembered;
@@ -937,7 +940,7 @@ public abstract class ClinicalScreensKt {
                 remembered = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder pendingUpdate = (StateHolder) remembered;
+            MutableState pendingUpdate = (MutableState) remembered;
             Function1 engineContext = (Function1) composer.consume(UiComponentsKt.localEngineContext);
             String updatedText = UiComponentsKt.localize("mobile:native.today.updated", new Pair[0], composer);
             String unexpectedErrorText = UiComponentsKt.localize("mobile:errors.unexpected", new Pair[0], composer);
@@ -985,7 +988,7 @@ public abstract class ClinicalScreensKt {
                 nextInQueue = null;
             }
             String title = UiComponentsKt.localize("mobile:tabs.today", new Pair[0], composer);
-            TaggedModifier modifier = TestTags.withTag(BaseModifier.INSTANCE, "screen.today");
+            Modifier modifier = ModifierKt.withTestTag(Modifier.Companion, "screen.today");
             JsonObject doctor;
             String doctorName;
             if (data != null && (doctor = JsonHelper.getObject(data, "doctor")) != null) {
@@ -993,26 +996,26 @@ public abstract class ClinicalScreensKt {
             } else {
                 doctorName = null;
             }
-            ComposableBlock queueAction;
+            ComposableLambda queueAction;
             // Without a next visit, the top bar gets no queue action, but an empty group is still
             // opened so both branches open one group.
             if (nextInQueue == null) {
                 composer.startReplaceGroup(-1414466962);
-                composer.end(false);
+                composer.p(false);
                 queueAction = null;
             } else {
                 composer.startReplaceGroup(-1414466961);
-                queueAction = ComposableLambdas.composable(-164197522, new TodayQueueAction(scope, state, engineContext, updateVisit, nextInQueue, pendingUpdate, updatedText, unexpectedErrorText), composer);
-                composer.end(false);
+                queueAction = ComposableLambdaFactory.rememberComposableLambda(-164197522, new TodayQueueAction(scope, state, engineContext, updateVisit, nextInQueue, pendingUpdate, updatedText, unexpectedErrorText), composer);
+                composer.p(false);
             }
             UiComponentsKt.showTopBar(title, null, modifier, false, doctorName, null, queueAction, false, null,
-                    ComposableLambdas.composable(-1408319318, new TodayContent(scope, state, engineContext, onOpenVisit, onOpenRounds, onOpenResults, updateVisit, pendingUpdate, updatedText, unexpectedErrorText), composer), composer, 805306800, 424);
+                    ComposableLambdaFactory.rememberComposableLambda(-1408319318, new TodayContent(scope, state, engineContext, onOpenVisit, onOpenRounds, onOpenResults, updateVisit, pendingUpdate, updatedText, unexpectedErrorText), composer), composer, 805306800, 424);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateHolder restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TodayScreenRestart(load, onOpenVisit, updateVisit, onOpenRounds, onOpenResults, flags);
+            restartScope.d = new TodayScreenRestart(load, onOpenVisit, updateVisit, onOpenRounds, onOpenResults, flags);
         }
     }
 
@@ -1020,7 +1023,7 @@ public abstract class ClinicalScreensKt {
      * Runs `request` in `scope` as a SubmitTask without blocking composition. SubmitTask gets the
      * success and error texts, the load state and `pending`.
      */
-    public static final void launchSubmit(CoroutineScope scope, LayoutState state, Function1 engineContext, Function1 request, StateHolder pending, String successText, String errorText) {
+    public static final void launchSubmit(CoroutineScope scope, LayoutState state, Function1 engineContext, Function1 request, MutableState pending, String successText, String errorText) {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitTask(request, engineContext, successText, state, errorText, pending, null));
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.MutableState;
+
 import kotlin.text.StringsKt;
 
 import kotlin.collections.CollectionsKt;
@@ -58,16 +62,16 @@ public final class ComplaintChannelContent implements Function3
         }
         // Runs unless the masked flags (0x13) equal 0x12 and shouldExecute agrees. Otherwise the
         // previous output is kept.
-        if (composer.shouldExecute(changed & 0x1, (changed & 0x13) != 0x12)) {
-            final ItemStyle instance = ItemStyle.INSTANCE;
+        if (composer.O(changed & 0x1, (changed & 0x13) != 0x12)) {
+            final Modifier.Companion instance = Modifier.Companion;
             final MutableState channelState = this.channelState;
             final MutableState nameState = this.nameState;
             final MutableState details = this.details;
             final MutableState phoneState = this.phoneState;
-            final EmptyValue empty = ComposerEmptyMarker.EMPTY;
+            final Object empty = ComposerEmptyMarker.EMPTY;
             final String phoneKey = "mobile:native.desk.more.complaint.phone";
             if (step != 0) {
-                final TextState channel = channelState;
+                final MutableState channel = channelState;
                 final MutableState descriptionState = this.descriptionState;
                 if (step != 1) {
                     // summary of everything entered so far
@@ -93,7 +97,7 @@ public final class ComplaintChannelContent implements Function3
                         // Both branches open a group with different keys, so the composer can tell
                         // them apart across recompositions.
                         composer.startReplaceGroup(-781906261);
-                        composer.endGroup(false);
+                        composer.p(false);
                         phoneRow = null;
                     }
                     else {
@@ -117,11 +121,11 @@ public final class ComplaintChannelContent implements Function3
                     // Only a RequestFailure is passed on. Any other request state shows as null,
                     // meaning no failure.
                     StatusViews.showFailure(requestState instanceof RequestFailure ? requestState : noState, composer, 0);
-                    composer.endGroup(false);
+                    composer.p(false);
                 }
                 else {
                     composer.startReplaceGroup(-782909420);
-                    final ComposableLambda composableLambda = ComposableLambdaFactory.create(820341161, new SectionRenderer(this.selectedChannelState, details, (byte)2), composer);
+                    final ComposableLambda composableLambda = ComposableLambdaFactory.rememberComposableLambda(820341161, new SectionRenderer(this.selectedChannelState, details, (byte)2), composer);
                     UiComponentsKt.showAsyncContent(this.modifier, null, null, null, null, null, false, composableLambda, composer, 12582912, 126);
                     final String localize = UiComponentsKt.localize("mobile:native.desk.more.complaint.description", new Pair[0], composer);
                     final String s = (String)descriptionState.getValue();
@@ -136,7 +140,7 @@ public final class ComplaintChannelContent implements Function3
                     // It is null when that key is absent.
                     UiComponentsKt.showPasswordField(localize, s, (Function1)onDescriptionChange, "complaint.description", null, null,
                             (String)((Map)details.getValue()).get("description"), false, 4, true, composer, 100666752, 6, 688);
-                    composer.endGroup(false);
+                    composer.p(false);
                 }
             }
             else {
@@ -174,7 +178,7 @@ public final class ComplaintChannelContent implements Function3
                 // Error text for the name field comes from the details map under "name". It is
                 // null when that key is absent.
                 final String s5 = (String)((Map)details.getValue()).get("name");
-                final TextState textState = details;
+                final MutableState textState = details;
                 UiComponentsKt.showPasswordField(localize3, s4, contextHolder2, "complaint.name", null, null, s5, false, 0, true, composer, 3456, 6, 944);
                 final String localize4 = UiComponentsKt.localize("mobile:native.desk.register.phone", new Pair[0], composer);
                 final String s6 = (String)phoneState.getValue();
@@ -186,7 +190,7 @@ public final class ComplaintChannelContent implements Function3
                 // Error text for the phone field comes from the details map under "phone".
                 UiComponentsKt.showPasswordField(localize4, s6, (Function1)onPhoneChange, "complaint.phone", null, null, (String)((Map)textState.getValue()).get("phone"),
                         true, 0, false, composer, 12586368, 0, 1840);
-                composer.endGroup(false);
+                composer.p(false);
             }
         }
         else {

@@ -33,7 +33,7 @@ public final class ComponentRegistry {
         this.renderers = map;
     }
 
-    public final void render(ListItem listItem, RenderContext renderContext, v62 composer, int i) {
+    public final void render(ListItem listItem, RenderContext renderContext, Composer composer, int i) {
         int i2;
         composer.Z(-391337487);
         // When bits 2 and 4 of i are both clear, composer.h(listItem) decides which one to set: 4
@@ -86,7 +86,7 @@ public final class ComponentRegistry {
         ScopeUpdateHolder k = composer.s();
         if (k != null) {
             // The lambda captures the incoming i, not the computed i2.
-            k.updateBlock = new RestartLambda(this, listItem, renderContext, i, (byte) 9);
+            k.d = new RestartLambda(this, listItem, renderContext, i, (byte) 9);
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
@@ -31,7 +34,7 @@ public final class ComposableListBuilder implements Function3 {
 
     @Override
     public Object invoke(Object box, Object c, Object ignore) {
-        ModifierCompanion style = ModifierCompanion.INSTANCE;
+        Modifier.Companion style = Modifier.Companion;
         switch (kind) {
             case 0: {
                 BoxScopeContent mo = (BoxScopeContent) box;
@@ -40,7 +43,7 @@ public final class ComposableListBuilder implements Function3 {
                 mo.getClass();
                 // The body runs unless the change bits report nothing changed (value & 17 equal to
                 // 16). In that case the composer skips to the group end instead.
-                if (v.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (v.O(intValue & 1, (intValue & 17) != 16)) {
                     ArrayList items = JsonHelper.getArray(data, "items");
                     int size = items.size();
                     for (int i = 0; i < size; i++) {
@@ -65,14 +68,14 @@ public final class ComposableListBuilder implements Function3 {
                             // This keeps the composer's group structure aligned whichever branch
                             // ran before.
                             v.startReplaceGroup(17629846);
-                            v.endReplaceGroup(false);
+                            v.p(false);
                             expiryText = null;
                         }
                         else {
                             v.startReplaceGroup(17629847);
                             Pair[] args = {new Pair("date", JsonHelper.formatDate(expiresOn))};
                             expiryText = UiComponentsKt.localize("mobile:native.credentials.expires", args, v);
-                            v.endReplaceGroup(false);
+                            v.p(false);
                         }
                         // Underscores become spaces for display, so "in_review" shows as "in
                         // review".
@@ -81,13 +84,13 @@ public final class ComposableListBuilder implements Function3 {
                         String renewalText;
                         if (JsonHelper.getObject(item, "renewal") == null) {
                             v.startReplaceGroup(17748948);
-                            v.endReplaceGroup(false);
+                            v.p(false);
                             renewalText = null;
                         }
                         else {
                             v.startReplaceGroup(17748949);
                             renewalText = UiComponentsKt.localize("mobile:native.credentials.sent", new Pair[0], v);
-                            v.endReplaceGroup(false);
+                            v.p(false);
                         }
                         // Missing pieces are dropped before joining, so no empty separators
                         // appear. For example, number "A1" with state "active" gives "A1 ·
@@ -114,7 +117,7 @@ public final class ComposableListBuilder implements Function3 {
                 Composer v = (Composer) c;
                 int intValue = (Integer) ignore;
                 mo.getClass();
-                if (v.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (v.O(intValue & 1, (intValue & 17) != 16)) {
                     ArrayList items = JsonHelper.getArray(data, "items");
                     int size = items.size();
                     for (int i = 0; i < size; i++) {
@@ -180,7 +183,7 @@ public final class ComposableListBuilder implements Function3 {
                 Composer v = (Composer) c;
                 int intValue = (Integer) ignore;
                 mo.getClass();
-                if (v.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (v.O(intValue & 1, (intValue & 17) != 16)) {
                     ArrayList items = JsonHelper.getArray(data, "items");
                     int size = items.size();
                     for (int i = 0; i < size; i++) {
@@ -200,7 +203,7 @@ public final class ComposableListBuilder implements Function3 {
                         Pair flagLabel = null;
                         if (flag == null) {
                             v.startReplaceGroup(1986357380);
-                            v.endReplaceGroup(false);
+                            v.p(false);
                         }
                         else {
                             v.startReplaceGroup(1986357381);

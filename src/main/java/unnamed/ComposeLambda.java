@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import java.util.Map;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
@@ -30,7 +34,7 @@ public final class ComposeLambda implements Function2 {
      * Fixed to id 10: onDone goes in capturedA, result in capturedB and summary in capturedC, the
      * order case 10 reads them back.
      */
-    public ComposeLambda(Function0 onDone, EditableState result, EditableState summary) {
+    public ComposeLambda(Function0 onDone, MutableState result, MutableState summary) {
         id = 10;
         capturedA = onDone;
         capturedB = result;
@@ -88,39 +92,39 @@ public final class ComposeLambda implements Function2 {
                 ScreenOwner owner = (ScreenOwner) capturedB;
                 Function1 callback = (Function1) capturedC;
                 Function0 action = (Function0) capturedA;
-                UiComposer composer = (UiComposer) first;
-                OwnerScreens.themedContent(owner, callback, action, composer, Flags.of(1));
+                Composer composer = (Composer) first;
+                OwnerScreens.themedContent(owner, callback, action, composer, Flags.updateChangedFlags(1));
                 yield Unit.INSTANCE;
             }
             case 1 -> {
                 String title = (String) capturedB;
                 Function0 action = (Function0) capturedA;
                 Function2 content = (Function2) capturedC;
-                UiComposer composer = (UiComposer) first;
-                StepScreens.titledBlock(title, action, content, composer, Flags.of(433));
+                Composer composer = (Composer) first;
+                StepScreens.titledBlock(title, action, content, composer, Flags.updateChangedFlags(433));
                 yield Unit.INSTANCE;
             }
             case 2 -> {
                 List entries = (List) capturedB;
                 Function1 onEntry = (Function1) capturedC;
-                EditableState selection = (EditableState) capturedA;
-                UiComposer composer = (UiComposer) first;
+                MutableState selection = (MutableState) capturedA;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 // Passes the low bit of the mask and whether the low two bits differ from binary
                 // 10. For example, changed = 2 gives (0, false) and changed = 3 gives (1, true).
                 // When this returns false, skipToGroupEnd must run in its place.
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     if (entries.isEmpty()) {
                         // The empty and non-empty branches open groups with different keys, and
                         // each branch closes its own group before leaving.
-                        composer.startGroup(-1370213469);
+                        composer.X(-1370213469);
                         ComposeCardsKt.iconTextRow(UiComponentsKt.localize("mobile:native.empty.title", new Pair[0], composer),
                                 UiComponentsKt.localize("mobile:native.outbox.empty", new Pair[0], composer),
-                                TestTags.tag(LayoutModifierRoot.INSTANCE, "state.empty"),
+                                ModifierKt.withTestTag(Modifier.Companion, "state.empty"),
                                 IconKind.CHECK, null, null, Illustration.EMPTY, composer, 1576320, 48);
-                        composer.endGroup(false);
+                        composer.p(false);
                     } else {
-                        composer.startGroup(473311452);
+                        composer.X(473311452);
                         Iterable iterable = (Iterable) entries;
                         // Shows the waiting illustration when any entry is still queued or syncing.
                         pending: {
@@ -135,34 +139,34 @@ public final class ComposeLambda implements Function2 {
                                     // The nesting order matters: this group, then the reusable
                                     // node, closed by endGroup(true) for the node and
                                     // endGroup(false) for this group.
-                                    composer.startGroup(473480836);
-                                    LayoutModifier modifier = SizeModifiers.fill(LayoutModifierRoot.INSTANCE, 1.0F);
-                                    MeasureRule policy = BoxPolicies.measurePolicy(UiConstants.WAITING_ALIGNMENT, false);
+                                    composer.X(473480836);
+                                    Modifier modifier = SizeModifiers.fill(Modifier.Companion, 1.0F);
+                                    MeasurePolicy policy = BoxPolicies.measurePolicy(ConsultDefaults.WAITING_ALIGNMENT, false);
                                     // The long compound key is folded to an int with Long.hashCode
                                     // before it is stored on the node.
                                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                                    LocalsMap locals = composer.currentLocals();
-                                    LayoutModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                                    Map locals = composer.l();
+                                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                                     composer.startReusableNode();
                                     // A new node is built only while inserting; otherwise the
                                     // existing node at this slot is reused.
                                     if (composer.inserting) {
-                                        composer.createNode(LayoutNodes.CONSTRUCTOR);
+                                        composer.createNode(LayoutNode.CONSTRUCTOR);
                                     } else {
                                         composer.useNode();
                                     }
                                     // Measure policy, locals and key hash are set before commit,
                                     // and the modifier after it, the same order case 5 uses.
-                                    NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, policy);
-                                    NodeUpdater.set(UiConstants.SET_LOCALS, composer, locals);
+                                    ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, composer, policy);
+                                    ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer, locals);
                                     Integer keyHashValue = keyHash;
-                                    NodeUpdater.set(UiConstants.SET_KEY_HASH, composer, keyHashValue);
-                                    NodeUpdater.commit(composer);
-                                    NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
-                                    LayoutModifier waitingTag = TestTags.tag(LayoutModifierRoot.INSTANCE, "outbox.waiting");
+                                    ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer, keyHashValue);
+                                    ComposeMemo.rememberUnit(composer);
+                                    ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, materialized);
+                                    Modifier waitingTag = ModifierKt.withTestTag(Modifier.Companion, "outbox.waiting");
                                     Illustrations.show(Illustration.OUTBOX_WAITING, waitingTag, 176.0F, null, composer, 54, 8);
-                                    composer.endGroup(true);
-                                    composer.endGroup(false);
+                                    composer.p(true);
+                                    composer.p(false);
                                     // Stops at the first queued or syncing entry, so at most one
                                     // illustration is shown however many entries are pending.
                                     break pending;
@@ -170,15 +174,15 @@ public final class ComposeLambda implements Function2 {
                             }
                             // When nothing is pending, an empty group with its own key is emitted
                             // so the branch still leaves a group at this position.
-                            composer.startGroup(473843133);
-                            composer.endGroup(false);
+                            composer.X(473843133);
+                            composer.p(false);
                         }
                         // The entry list is shown after the illustration whether or not anything
                         // was pending.
                         ComposeCardsKt.contentColumn(null, false, 0L,
-                                ComposableBlocks.remember(-293192280, new ScreenLambda(entries, onEntry, selection, (byte) 0), composer),
+                                ComposableLambdaFactory.rememberComposableLambda(-293192280, new ScreenLambda(entries, onEntry, selection, (byte) 0), composer),
                                 composer, 3072, 7);
-                        composer.endGroup(false);
+                        composer.p(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -189,49 +193,49 @@ public final class ComposeLambda implements Function2 {
                 String title = (String) capturedB;
                 Function0 action = (Function0) capturedA;
                 Pair arg = (Pair) capturedC;
-                UiComposer composer = (UiComposer) first;
-                StepScreens.titledArg(title, action, arg, composer, Flags.of(24577));
+                Composer composer = (Composer) first;
+                StepScreens.titledArg(title, action, arg, composer, Flags.updateChangedFlags(24577));
                 yield Unit.INSTANCE;
             }
             case 4 -> {
                 Function1 callback = (Function1) capturedC;
                 ThreeArgAction action = (ThreeArgAction) capturedB;
                 Function0 onClick = (Function0) capturedA;
-                UiComposer composer = (UiComposer) first;
-                StepScreens.callbackPanel(callback, action, onClick, composer, Flags.of(385));
+                Composer composer = (Composer) first;
+                StepScreens.callbackPanel(callback, action, onClick, composer, Flags.updateChangedFlags(385));
                 yield Unit.INSTANCE;
             }
             case 5 -> {
-                LayoutModifier modifier = (LayoutModifier) capturedB;
-                EditableState state = (EditableState) capturedC;
+                Modifier modifier = (Modifier) capturedB;
+                MutableState state = (MutableState) capturedC;
                 Function2 content = (Function2) capturedA;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // The click handler is built only on the first composition. No changed check
                     // is made, so a later state does not replace it.
                     Object onClick = composer.rememberedValue();
-                    if (onClick == Slots.EMPTY) {
+                    if (onClick == ComposerEmptyMarker.EMPTY) {
                         onClick = new ClickBoxLambda(state, (byte) 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    LayoutModifier clickable = ClickModifiers.clickable(modifier, (Function1) onClick);
-                    MeasureRule policy = BoxPolicies.measurePolicy(UiConstants.CLICK_BOX_ALIGNMENT, true);
+                    Modifier clickable = ClickModifiers.clickable(modifier, (Function1) onClick);
+                    MeasurePolicy policy = BoxPolicies.measurePolicy(ConsultDefaults.CLICK_BOX_ALIGNMENT, true);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
-                    LayoutModifier materialized = ModifierMaterializer.materialize(composer, clickable);
+                    Map locals = composer.l();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(LayoutNodes.CONSTRUCTOR);
+                        composer.createNode(LayoutNode.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, policy);
-                    NodeUpdater.set(UiConstants.SET_LOCALS, composer, locals);
+                    ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, composer, policy);
+                    ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer, locals);
                     Integer keyHashValue = keyHash;
-                    NodeUpdater.set(UiConstants.SET_KEY_HASH, composer, keyHashValue);
-                    NodeUpdater.commit(composer);
-                    NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
+                    ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer, keyHashValue);
+                    ComposeMemo.rememberUnit(composer);
+                    ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, materialized);
                     BoxContent.emitContent(0, content, composer, true);
                 } else {
                     composer.skipToGroupEnd();
@@ -241,18 +245,18 @@ public final class ComposeLambda implements Function2 {
             case 6 -> {
                 String label = (String) capturedB;
                 String text = (String) capturedC;
-                LayoutModifier modifier = (LayoutModifier) capturedA;
-                UiComposer composer = (UiComposer) first;
-                ComposeCardsKt.textPair(label, text, modifier, composer, Flags.of(1));
+                Modifier modifier = (Modifier) capturedA;
+                Composer composer = (Composer) first;
+                ComposeCardsKt.textPair(label, text, modifier, composer, Flags.updateChangedFlags(1));
                 yield Unit.INSTANCE;
             }
             case 7 -> {
                 ToggleHolder holder = (ToggleHolder) capturedB;
-                LayoutModifier modifier = (LayoutModifier) capturedC;
+                Modifier modifier = (Modifier) capturedC;
                 Function2 content = (Function2) capturedA;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // The expanded flag is read from holder.state on every render pass, not
                     // remembered.
                     boolean expanded = (Boolean) holder.state.getValue();
@@ -260,13 +264,13 @@ public final class ComposeLambda implements Function2 {
                     Object onToggle = composer.rememberedValue();
                     // A new toggle handler is built when a different holder instance arrives, not
                     // only on first composition.
-                    if (holderChanged || onToggle == Slots.EMPTY) {
+                    if (holderChanged || onToggle == ComposerEmptyMarker.EMPTY) {
                         onToggle = new ToggleLambda(holder, (byte) 18);
                         composer.updateRememberedValue(onToggle);
                     }
                     Function0 toggleAction = (Function0) onToggle;
                     ToggleSections.toggleSection(3072,
-                            ComposableBlocks.remember(-1233082862, new BlockLambda(content, (byte) 1), composer),
+                            ComposableLambdaFactory.rememberComposableLambda(-1233082862, new BlockLambda(content, (byte) 1), composer),
                             toggleAction, composer, modifier, expanded);
                 } else {
                     composer.skipToGroupEnd();
@@ -277,25 +281,25 @@ public final class ComposeLambda implements Function2 {
                 ThemeState value = (ThemeState) capturedB;
                 ThemeConfig local = (ThemeConfig) capturedC;
                 Function2 content = (Function2) capturedA;
-                UiComposer composer = (UiComposer) first;
-                Theming.themed(value, local, content, composer, Flags.of(1));
+                Composer composer = (Composer) first;
+                Theming.themed(value, local, content, composer, Flags.updateChangedFlags(1));
                 yield Unit.INSTANCE;
             }
             case 9 -> {
-                LayoutModifier modifier = (LayoutModifier) capturedB;
+                Modifier modifier = (Modifier) capturedB;
                 ListState local = (ListState) capturedC;
                 Function2 content = (Function2) capturedA;
-                UiComposer composer = (UiComposer) first;
-                HoverBox.content(modifier, local, content, composer, Flags.of(385));
+                Composer composer = (Composer) first;
+                HoverBox.content(modifier, local, content, composer, Flags.updateChangedFlags(385));
                 yield Unit.INSTANCE;
             }
             case 10 -> {
                 Function0 onDone = (Function0) capturedA;
-                TextState result = (EditableState) capturedB;
-                TextState summary = (EditableState) capturedC;
-                UiComposer composer = (UiComposer) first;
+                MutableState result = (MutableState) capturedB;
+                MutableState summary = (MutableState) capturedC;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // A null result leaves uhid null, which then shows as an empty string.
                     JsonObject value = (JsonObject) result.getValue();
                     String title = UiComponentsKt.localize("mobile:native.steps.register.resultTitle", new Pair[0], composer);
@@ -312,7 +316,7 @@ public final class ComposeLambda implements Function2 {
                     StepComponents.resultCard(IconKind.CHECK, IllustrationTint.DONE, title, summaryText, null, uhidText,
                             "register.result", null, null, composer, 1572918, 400);
                     ComposeCardsKt.primaryButton(UiComponentsKt.localize("mobile:native.steps.done", new Pair[0], composer), onDone,
-                            TestTags.tag(LayoutModifierRoot.INSTANCE, "step.done"), false, composer, 384, 8);
+                            ModifierKt.withTestTag(Modifier.Companion, "step.done"), false, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -322,19 +326,19 @@ public final class ComposeLambda implements Function2 {
                 CashCountContext counts = (CashCountContext) capturedB;
                 Function1 onSubmit = (Function1) capturedC;
                 Function0 onMore = (Function0) capturedA;
-                UiComposer composer = (UiComposer) first;
-                DeskScreens.cashCountPanel(counts, onSubmit, onMore, composer, Flags.of(385));
+                Composer composer = (Composer) first;
+                DeskScreens.cashCountPanel(counts, onSubmit, onMore, composer, Flags.updateChangedFlags(385));
                 yield Unit.INSTANCE;
             }
             case 12 -> {
                 List views = (List) capturedB;
                 LayoutState layout = (LayoutState) capturedC;
                 Counter pager = (Counter) capturedA;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // This group wraps a loop whose number of localize calls follows views.size().
-                    composer.startGroup(1607681980);
+                    composer.X(1607681980);
                     Iterable iterable = (Iterable) views;
                     // The initial capacity is the collection size, or 10 when views is not a
                     // Collection.
@@ -345,12 +349,12 @@ public final class ComposeLambda implements Function2 {
                         labels.add(UiComponentsKt.localize(Strings.concat("mobile:native.desk.more.claims.views.", view),
                                 new Pair[0], composer));
                     }
-                    composer.endGroup(false);
+                    composer.p(false);
                     int selected = pager.current();
                     Object onSelect = composer.rememberedValue();
                     // The select handler captures only pager and is created once per composition
                     // slot.
-                    if (onSelect == Slots.EMPTY) {
+                    if (onSelect == ComposerEmptyMarker.EMPTY) {
                         onSelect = new PageSelectLambda(pager, (byte) 4);
                         composer.updateRememberedValue(onSelect);
                     }
@@ -359,7 +363,7 @@ public final class ComposeLambda implements Function2 {
                     String emptyTitle = UiComponentsKt.localize("mobile:native.desk.more.claims.emptyTitle", new Pair[0], composer);
                     Object onItem = composer.rememberedValue();
                     // The item handler captures nothing, so it is built once and never replaced.
-                    if (onItem == Slots.EMPTY) {
+                    if (onItem == ComposerEmptyMarker.EMPTY) {
                         onItem = new ModelCheckFunction((byte) 1);
                         composer.updateRememberedValue(onItem);
                     }
@@ -374,20 +378,20 @@ public final class ComposeLambda implements Function2 {
                 ScreenDependencies deps = (ScreenDependencies) capturedB;
                 String token = (String) capturedC;
                 JsonObject bill = (JsonObject) capturedA;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     String label = UiComponentsKt.localize("mobile:native.desk.more.bills.pdf", new Pair[0], composer);
                     // Uses | rather than ||, so all three changed checks run on every pass. With
                     // ||, the later checks would be skipped once an earlier one was true.
                     boolean inputsChanged = composer.changedInstance(deps) | composer.changed(token) | composer.changedInstance(bill);
                     Object onOpen = composer.rememberedValue();
-                    if (inputsChanged || onOpen == Slots.EMPTY) {
+                    if (inputsChanged || onOpen == ComposerEmptyMarker.EMPTY) {
                         onOpen = new ActionLambda(deps, token, bill, (byte) 10);
                         composer.updateRememberedValue(onOpen);
                     }
                     Function0 openAction = (Function0) onOpen;
-                    LayoutModifier tag = TestTags.tag(LayoutModifierRoot.INSTANCE, "bill.pdf");
+                    Modifier tag = ModifierKt.withTestTag(Modifier.Companion, "bill.pdf");
                     ComposeCardsKt.actionButton(1573248, 56, IconKind.DOC, openAction, composer, tag, label, null, false, false);
                 } else {
                     composer.skipToGroupEnd();
@@ -398,52 +402,52 @@ public final class ComposeLambda implements Function2 {
                 ScreenDependencies deps = (ScreenDependencies) capturedB;
                 String token = (String) capturedC;
                 Function0 action = (Function0) capturedA;
-                UiComposer composer = (UiComposer) first;
-                DeskMoreScreensKt.tokenScreen(deps, token, action, composer, Flags.of(385));
+                Composer composer = (Composer) first;
+                DeskMoreScreensKt.tokenScreen(deps, token, action, composer, Flags.updateChangedFlags(385));
                 yield Unit.INSTANCE;
             }
             case 15 -> {
                 ScreenDependencies deps = (ScreenDependencies) capturedB;
                 Function0 firstAction = (Function0) capturedA;
                 Function0 secondAction = (Function0) capturedC;
-                UiComposer composer = (UiComposer) first;
-                DeskMoreScreensKt.twoActionScreen(deps, firstAction, secondAction, composer, Flags.of(433));
+                Composer composer = (Composer) first;
+                DeskMoreScreensKt.twoActionScreen(deps, firstAction, secondAction, composer, Flags.updateChangedFlags(433));
                 yield Unit.INSTANCE;
             }
             case 16 -> {
                 ScreenDependencies deps = (ScreenDependencies) capturedB;
                 Function1 callback = (Function1) capturedC;
                 Function0 action = (Function0) capturedA;
-                UiComposer composer = (UiComposer) first;
-                DeskMoreScreensKt.listScreen(deps, callback, action, composer, Flags.of(433));
+                Composer composer = (Composer) first;
+                DeskMoreScreensKt.listScreen(deps, callback, action, composer, Flags.updateChangedFlags(433));
                 yield Unit.INSTANCE;
             }
             case 17 -> {
                 Function2 header = (Function2) capturedB;
                 ThreeArgAction body = (ThreeArgAction) capturedC;
                 Function2 footer = (Function2) capturedA;
-                UiComposer composer = (UiComposer) first;
-                SlotLayouts.slots(header, body, footer, composer, Flags.of(385));
+                Composer composer = (Composer) first;
+                SlotLayouts.slots(header, body, footer, composer, Flags.updateChangedFlags(385));
                 yield Unit.INSTANCE;
             }
             case 18 -> {
                 Function2 content = (Function2) capturedB;
                 Function0 action = (Function0) capturedA;
                 FormArgs args = (FormArgs) capturedC;
-                UiComposer composer = (UiComposer) first;
-                RequestFormScreens.form(content, action, args, composer, Flags.of(49));
+                Composer composer = (Composer) first;
+                RequestFormScreens.form(content, action, args, composer, Flags.updateChangedFlags(49));
                 yield Unit.INSTANCE;
             }
             case 19 -> {
-                TextState result = (EditableState) capturedB;
+                MutableState result = (MutableState) capturedB;
                 String from = (String) capturedC;
                 String to = (String) capturedA;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     StepComposables.resultScreen((StepResult) result.getValue(),
                             UiComponentsKt.localize("mobile:native.steps.swap.resultTitle", new Pair[0], composer), null,
-                            "swap.result", ComposableBlocks.remember(177713257, new SwapStepLambda(from, to, (byte) 1), composer),
+                            "swap.result", ComposableLambdaFactory.rememberComposableLambda(177713257, new SwapStepLambda(from, to, (byte) 1), composer),
                             composer, 27648, 4);
                 } else {
                     composer.skipToGroupEnd();
@@ -451,24 +455,24 @@ public final class ComposeLambda implements Function2 {
                 yield Unit.INSTANCE;
             }
             case 20 -> {
-                ItemStyle date = (ItemStyle) capturedB;
+                Modifier.Companion date = (Modifier.Companion) capturedB;
                 Function1 onPicked = (Function1) capturedC;
                 Function0 onConfirm = (Function0) capturedA;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     String label = UiComponentsKt.localize("mobile:native.leave.pickDate", new Pair[0], composer);
                     // Non-short-circuit | for the same reason: each changed call runs on every
                     // pass.
                     boolean inputsChanged = composer.changed(date) | composer.changed(onPicked) | composer.changed(onConfirm);
                     Object onOk = composer.rememberedValue();
-                    if (inputsChanged || onOk == Slots.EMPTY) {
+                    if (inputsChanged || onOk == ComposerEmptyMarker.EMPTY) {
                         // This ActionLambda overload takes date, onConfirm and onPicked, in that
                         // order.
                         onOk = new ActionLambda(date, onConfirm, onPicked);
                         composer.updateRememberedValue(onOk);
                     }
-                    ComposeCardsKt.primaryButton(label, (Function0) onOk, TestTags.tag(LayoutModifierRoot.INSTANCE, "date.ok"),
+                    ComposeCardsKt.primaryButton(label, (Function0) onOk, ModifierKt.withTestTag(Modifier.Companion, "date.ok"),
                             false, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -477,11 +481,11 @@ public final class ComposeLambda implements Function2 {
             }
             case 21 -> {
                 ArrayList kinds = (ArrayList) capturedB;
-                TextState date = (EditableState) capturedC;
-                TextState kind = (EditableState) capturedA;
-                UiComposer composer = (UiComposer) first;
+                MutableState date = (MutableState) capturedC;
+                MutableState kind = (MutableState) capturedA;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     String dateLabel = UiComponentsKt.localize("mobile:native.regularise.date", new Pair[0], composer);
                     String dateValue = (String) date.getValue();
                     Pair dateRow = new Pair(dateLabel, dateValue);
@@ -516,9 +520,9 @@ public final class ComposeLambda implements Function2 {
                 ButtonSpec baseSpec = (ButtonSpec) capturedB;
                 ButtonSpec shadeSpec = (ButtonSpec) capturedC;
                 Function2 content = (Function2) capturedA;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     ColorRole outline;
                     // ButtonSpec OUTLINE fills two palette slots. It is assigned inline to outline
                     // so both slots resolve the same role.
@@ -544,49 +548,49 @@ public final class ComposeLambda implements Function2 {
                 String value = (String) capturedB;
                 RoundSource source = (RoundSource) capturedC;
                 Function0 action = (Function0) capturedA;
-                UiComposer composer = (UiComposer) first;
-                NurseScreensKt.contactCard(value, source, action, composer, Flags.of(385));
+                Composer composer = (Composer) first;
+                NurseScreensKt.contactCard(value, source, action, composer, Flags.updateChangedFlags(385));
                 yield Unit.INSTANCE;
             }
             case 24 -> {
                 JsonObject record = (JsonObject) capturedB;
-                LayoutModifier modifier = (LayoutModifier) capturedC;
+                Modifier modifier = (Modifier) capturedC;
                 Function0 action = (Function0) capturedA;
-                UiComposer composer = (UiComposer) first;
-                NurseScreensKt.home(record, modifier, action, composer, Flags.of(1));
+                Composer composer = (Composer) first;
+                NurseScreensKt.home(record, modifier, action, composer, Flags.updateChangedFlags(1));
                 yield Unit.INSTANCE;
             }
             case 25 -> {
                 RoundSource source = (RoundSource) capturedB;
                 Function1 callback = (Function1) capturedC;
                 Function0 action = (Function0) capturedA;
-                UiComposer composer = (UiComposer) first;
-                NurseScreensKt.roundPanel(source, callback, action, composer, Flags.of(433));
+                Composer composer = (Composer) first;
+                NurseScreensKt.roundPanel(source, callback, action, composer, Flags.updateChangedFlags(433));
                 yield Unit.INSTANCE;
             }
             case 26 -> {
                 JsonObject record = (JsonObject) capturedB;
                 Function1 callback = (Function1) capturedC;
                 Function0 action = (Function0) capturedA;
-                UiComposer composer = (UiComposer) first;
-                NurseScreensKt.patientPanel(record, callback, action, composer, Flags.of(385));
+                Composer composer = (Composer) first;
+                NurseScreensKt.patientPanel(record, callback, action, composer, Flags.updateChangedFlags(385));
                 yield Unit.INSTANCE;
             }
             case 27 -> {
                 List items = (List) capturedB;
-                EditableState clearState = (EditableState) capturedC;
-                TextState clearedIds = (EditableState) capturedA;
-                UiComposer composer = (UiComposer) first;
+                MutableState clearState = (MutableState) capturedC;
+                MutableState clearedIds = (MutableState) capturedA;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     String label = UiComponentsKt.localize("mobile:native.nurse.clearance.clear", new Pair[0], composer);
                     Object onClear = composer.rememberedValue();
-                    if (onClear == Slots.EMPTY) {
+                    if (onClear == ComposerEmptyMarker.EMPTY) {
                         onClear = new FlagToggleLambda(clearState, (byte) 4);
                         composer.updateRememberedValue(onClear);
                     }
                     Function0 clearAction = (Function0) onClear;
-                    LayoutModifier tag = TestTags.tag(LayoutModifierRoot.INSTANCE, "clearance.clear");
+                    Modifier tag = ModifierKt.withTestTag(Modifier.Companion, "clearance.clear");
                     Iterable iterable = (Iterable) items;
                     // True when every item's id is already in the cleared set.
                     boolean allCleared;
@@ -619,9 +623,9 @@ public final class ComposeLambda implements Function2 {
                 PunchSite site = (PunchSite) capturedB;
                 PunchState state = (PunchState) capturedC;
                 String time = (String) capturedA;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Pair[] distanceArgs = new Pair[2];
                     // site must be a PunchSiteDetails, or this cast throws ClassCastException.
                     PunchSiteDetails details = (PunchSiteDetails) site;
@@ -632,15 +636,15 @@ public final class ComposeLambda implements Function2 {
                     Integer radius = details.radiusMetres;
                     distanceArgs[1] = new Pair("radius", radius);
                     String insideText = UiComponentsKt.localize("mobile:native.punch.insideDistance", distanceArgs, composer);
-                    LayoutModifier tag = TestTags.tag(LayoutModifierRoot.INSTANCE, "punch.site");
+                    Modifier tag = ModifierKt.withTestTag(Modifier.Companion, "punch.site");
                     MetricCaption.chip(insideText, IconKind.PIN, tag, IllustrationTint.DONE, composer, 3504, 0);
                     PunchFix lastFix = (PunchFix) state.lastFix.getValue();
                     // The no-fix and fix branches use group keys that differ by one. The no-fix
                     // branch emits an empty group.
                     if (lastFix == null) {
-                        composer.startGroup(-320485735);
+                        composer.X(-320485735);
                     } else {
-                        composer.startGroup(-320485734);
+                        composer.X(-320485734);
                         Pair[] accuracyArgs = new Pair[1];
                         // The (int) cast drops any fractional part. For example, 12.9 becomes 12.
                         Integer accuracy = (int) lastFix.accuracy;
@@ -648,18 +652,18 @@ public final class ComposeLambda implements Function2 {
                         MetricCaption.chip(UiComponentsKt.localize("mobile:native.punch.accuracyChip", accuracyArgs, composer),
                                 IconKind.CHECK, null, null, composer, 48, 12);
                     }
-                    composer.endGroup(false);
+                    composer.p(false);
                     // A null time still emits a group, under a different key, so both branches
                     // leave one group here.
                     if (time != null) {
-                        composer.startGroup(1652234506);
+                        composer.X(1652234506);
                         MetricCaption.chip(UiComponentsKt.localize("mobile:native.punch.timeChip",
                                         new Pair[]{new Pair("time", time)}, composer),
                                 IconKind.CLOCK, null, null, composer, 48, 12);
                     } else {
-                        composer.startGroup(-320263867);
+                        composer.X(-320263867);
                     }
-                    composer.endGroup(false);
+                    composer.p(false);
                 } else {
                     composer.skipToGroupEnd();
                 }

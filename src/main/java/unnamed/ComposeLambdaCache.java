@@ -26,21 +26,21 @@ public final class ComposeLambdaCache {
             hashBucket = new HashBucket(this, hash, key, type);
             simpleCache.put(key, hashBucket);
             
-            gr0 composableLambda = hashBucket.holder;
+            ComposableLambda composableLambda = hashBucket.holder;
 
             // A fresh bucket gets its lambda immediately, and later hits return that same
             // instance.
             return composableLambda != null ? composableLambda 
-                    : (hashBucket.holder = new gr0(818252804, true, new ComposeLambdaSwitch(this, hashBucket, (byte) 22)));
+                    : (hashBucket.holder = new ComposableLambda(818252804, true, new ComposeLambdaSwitch(this, hashBucket, (byte) 22)));
             
         }
-        gr0 composableLambda = hashBucket.holder;
+        ComposableLambda composableLambda = hashBucket.holder;
         // The lambda is created at most once per bucket and then returned on every call.
         if (composableLambda == null) {
             ComposeLambdaCache lambdaCache = hashBucket.parent;
             ComposeLambdaSwitch composeLambdaSwitch = new ComposeLambdaSwitch(lambdaCache, hashBucket, (byte) 22);
             
-            composableLambda = new gr0(818252804, true, composeLambdaSwitch);
+            composableLambda = new ComposableLambda(818252804, true, composeLambdaSwitch);
             hashBucket.holder = composableLambda;
         }
         return composableLambda;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,8 +36,8 @@ public final class ComposeLambdaSwitch implements Function2 {
     public final Object invoke(Object o, Object o1) {
         boolean z = false;
         byte b = this.kind;
-        ItemStyle style = ItemStyle.DEFAULT;
-        EmptyComposableKey emptyKey = ComposerEmptyMarker.EMPTY;
+        Modifier.Companion style = Modifier.Companion;
+        Object emptyKey = ComposerEmptyMarker.EMPTY;
         Object o2 = this.second;
         Object o3 = this.first;
         // What o and o1 carry depends on kind. The composable bodies get a Composer and an Integer
@@ -46,7 +49,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 ScreenCallback callback = (ScreenCallback) o2;
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
-                MobileScreens.ApprovalsScreen(context, callback, composer, Flags.changedFlags(1));
+                MobileScreens.ApprovalsScreen(context, callback, composer, Flags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 Pair arg = (Pair) o3;
@@ -57,11 +60,11 @@ public final class ComposeLambdaSwitch implements Function2 {
                 // In the low two bits of the flags, 2 means the inputs are unchanged, so the
                 // composer may skip. For example, flags 2 passes false, and flags 1 or 3 passes
                 // true. On a skip, the earlier output of this group is kept.
-                if (!composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    composer2.skipCurrentGroup();
+                if (!composer2.O(flags & 1, (flags & 3) != 2)) {
+                    composer2.skipToGroupEnd();
                     return unit9;
                 }
-                ComposableLambda composable9 = ComposableLambdaFactory.create(-290819334, new ContentRenderer(tag, (byte) 0), composer2);
+                ComposableLambda composable9 = ComposableLambdaFactory.rememberComposableLambda(-290819334, new ContentRenderer(tag, (byte) 0), composer2);
                 ComposeCards.AnimatedSurface(null, false, 0L, composable9, composer2, 3072, 7);
                 String localized2 = UiComponentsKt.localize("mobile:native.about.notices", new Pair[0], composer2);
                 TextStyleSpec spec = ButtonStyles.body;
@@ -74,7 +77,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 // of reusing its slots.
                 if (arg == null) {
                     composer2.startReplaceGroup(-1328970326);
-                    composer2.endGroup(false);
+                    composer2.p(false);
                     modelText = null;
                 } else {
                     composer2.startReplaceGroup(-1328970325);
@@ -86,7 +89,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     Object licence = arg.getSecond();
                     args[1] = new Pair("licence", licence);
                     modelText = UiComponentsKt.localize("mobile:native.about.faceModel", args, composer2);
-                    composer2.endGroup(false);
+                    composer2.p(false);
                 }
                 // modelText is null here whenever arg was null, and the missing-model message is
                 // used instead. The group opened in either branch is closed right after.
@@ -96,12 +99,12 @@ public final class ComposeLambdaSwitch implements Function2 {
                 } else {
                     composer2.startReplaceGroup(1619697679);
                 }
-                composer2.endGroup(false);
+                composer2.p(false);
                 // Notice and model text are joined with one space: "A" and "B" give "A B".
                 String localized3 = HashMath.join(localized, " ", modelText);
                 TextStyle textStyle = ComposeCards.textStyleOf(spec, color);
                 // Unlike the notices text above, this text carries the about.face test tag.
-                CardComposable.Text(localized3, TestTags.withTestTag(style, "about.face"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 131068);
+                CardComposable.Text(localized3, ModifierKt.withTestTag(style, "about.face"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 131068);
                 return unit9;
             case 2:
                 SlotProvider provider = (SlotProvider) o3;
@@ -120,7 +123,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 Function2 runner = (Function2) o2;
                 Composer composer3 = (Composer) o;
                 ((Integer) o1).getClass();
-                LayoutHelper.Container(modifier, runner, composer3, Flags.changedFlags(1));
+                LayoutHelper.Container(modifier, runner, composer3, Flags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 Function1 context2 = (Function1) o3;
@@ -128,8 +131,8 @@ public final class ComposeLambdaSwitch implements Function2 {
                 Composer composer4 = (Composer) o;
                 int flags2 = (Integer) o1;
                 Unit unit2 = Unit.INSTANCE;
-                if (!composer4.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
-                    composer4.skipCurrentGroup();
+                if (!composer4.O(flags2 & 1, (flags2 & 3) != 2)) {
+                    composer4.skipToGroupEnd();
                     return unit2;
                 }
                 String label = UiComponentsKt.localize("mobile:native.attendance.regularise", new Pair[0], composer4);
@@ -142,13 +145,13 @@ public final class ComposeLambdaSwitch implements Function2 {
                     rememberedValue5 = new RegulariseAction(context2, message, (byte) 0);
                     composer4.updateRememberedValue(rememberedValue5);
                 }
-                ComposeCards.StatusLine(384, 120, null, (Function0) rememberedValue5, composer4, TestTags.withTestTag(style, "attendance.regularise"), label, null, false, false);
+                ComposeCards.StatusLine(384, 120, null, (Function0) rememberedValue5, composer4, ModifierKt.withTestTag(style, "attendance.regularise"), label, null, false, false);
                 return unit2;
             case 5:
-                ((Function3) o3).invoke((ComposableLambda) o2, (Composer) o, Flags.changedFlags(7));
+                ((Function3) o3).invoke((ComposableLambda) o2, (Composer) o, Flags.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 6:
-                AlignmentBox box = (AlignmentBox) o3;
+                MeasurePolicy box = (MeasurePolicy) o3;
                 ComposableLambda child = (ComposableLambda) o2;
                 MeasureReceiver receiver = (MeasureReceiver) o;
                 PackedSize size = (PackedSize) o1;
@@ -164,8 +167,8 @@ public final class ComposeLambdaSwitch implements Function2 {
                 Composer composer5 = (Composer) o;
                 int flags3 = (Integer) o1;
                 Unit unit3 = Unit.INSTANCE;
-                if (!composer5.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
-                    composer5.skipCurrentGroup();
+                if (!composer5.O(flags3 & 1, (flags3 & 3) != 2)) {
+                    composer5.skipToGroupEnd();
                     return unit3;
                 }
                 child2.invoke(scope2, composer5, 0);
@@ -174,7 +177,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 Modifier modifier2 = (Modifier) o2;
                 // Argument order differs from the other screens: flags first, then context,
                 // composer and modifier.
-                ScreenContainer.Content(Flags.changedFlags(1), (Function1) o3, (Composer) o, modifier2);
+                ScreenContainer.Content(Flags.updateChangedFlags(1), (Function1) o3, (Composer) o, modifier2);
                 return Unit.INSTANCE;
             case 9:
                 ComposableLambda child3 = (ComposableLambda) o3;
@@ -182,8 +185,8 @@ public final class ComposeLambdaSwitch implements Function2 {
                 Composer composer6 = (Composer) o;
                 int flags4 = (Integer) o1;
                 Unit unit4 = Unit.INSTANCE;
-                if (!composer6.shouldExecute(flags4 & 1, (flags4 & 3) != 2)) {
-                    composer6.skipCurrentGroup();
+                if (!composer6.O(flags4 & 1, (flags4 & 3) != 2)) {
+                    composer6.skipToGroupEnd();
                     return unit4;
                 }
                 // element must be a JsonObjectWrapper at runtime; any other JsonElement makes the
@@ -191,10 +194,10 @@ public final class ComposeLambdaSwitch implements Function2 {
                 child3.invoke(((JsonObjectWrapper) element).value, composer6, 0);
                 return unit4;
             case 10:
-                ((SectionHolder) o3).Content((SectionData) o2, (Composer) o, Flags.changedFlags(1));
+                ((SectionHolder) o3).Content((SectionData) o2, (Composer) o, Flags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 11:
-                ((ContentHolder) o3).Content((ContentData) o2, (Composer) o, Flags.changedFlags(1));
+                ((ContentHolder) o3).Content((ContentData) o2, (Composer) o, Flags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 12:
                 ContextMenuSource source = (ContextMenuSource) o3;
@@ -202,8 +205,8 @@ public final class ComposeLambdaSwitch implements Function2 {
                 Composer composer7 = (Composer) o;
                 int flags5 = (Integer) o1;
                 Unit unit5 = Unit.INSTANCE;
-                if (!composer7.shouldExecute(flags5 & 1, (flags5 & 3) != 2)) {
-                    composer7.skipCurrentGroup();
+                if (!composer7.O(flags5 & 1, (flags5 & 3) != 2)) {
+                    composer7.skipToGroupEnd();
                     return unit5;
                 }
                 Composer composer8 = composer7;
@@ -215,7 +218,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     rememberedValue6 = ReflectUtils.derivedState(new MemberReference(0, source, ContextMenuSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte) 1));
                     composer8.updateRememberedValue(rememberedValue6);
                 }
-                TextState textState = (TextState) rememberedValue6;
+                MutableState textState = (MutableState) rememberedValue6;
                 TextContextMenuData menuData = (TextContextMenuData) textState.getValue();
                 TextContextMenu.Content(state, menuData, composer8, 0);
                 return unit5;
@@ -224,19 +227,19 @@ public final class ComposeLambdaSwitch implements Function2 {
                 TextContextMenuData data2 = (TextContextMenuData) o2;
                 Composer composer9 = (Composer) o;
                 ((Integer) o1).getClass();
-                TextContextMenu.Content(state2, data2, composer9, Flags.changedFlags(1));
+                TextContextMenu.Content(state2, data2, composer9, Flags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 14:
-                CashCountScreens.Screen((CashCountContext) o3, (Function0) o2, (Composer) o, Flags.changedFlags(49));
+                CashCountScreens.Screen((CashCountContext) o3, (Function0) o2, (Composer) o, Flags.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 15:
                 LayoutState layoutState = (LayoutState) o3;
-                TextState statusState = (MutableValueState) o2;
+                MutableState statusState = (MutableState) o2;
                 Composer composer10 = (Composer) o;
                 int flags6 = (Integer) o1;
                 Unit unit6 = Unit.INSTANCE;
-                if (!composer10.shouldExecute(flags6 & 1, (flags6 & 3) != 2)) {
-                    composer10.skipCurrentGroup();
+                if (!composer10.O(flags6 & 1, (flags6 & 3) != 2)) {
+                    composer10.skipToGroupEnd();
                     return unit6;
                 }
                 Composer composer11 = composer10;
@@ -251,22 +254,22 @@ public final class ComposeLambdaSwitch implements Function2 {
                 Composer composer12 = (Composer) o;
                 int flags7 = (Integer) o1;
                 Unit unit7 = Unit.INSTANCE;
-                if (!composer12.shouldExecute(flags7 & 1, (flags7 & 3) != 2 ? true : z)) {
-                    composer12.skipCurrentGroup();
+                if (!composer12.O(flags7 & 1, (flags7 & 3) != 2 ? true : z)) {
+                    composer12.skipToGroupEnd();
                     return unit7;
                 }
                 DispatchFunction2 lambda2 = new DispatchFunction2(dependencies, (byte) 4);
-                ComposableLambda composable18 = ComposableLambdaFactory.create(2099642924, lambda2, composer12);
+                ComposableLambda composable18 = ComposableLambdaFactory.rememberComposableLambda(2099642924, lambda2, composer12);
                 UiComponentsKt.showAsyncContent(layoutState2, null, null, null, null, null, false, composable18, composer12, 12582912, 126);
                 return unit7;
             case 17:
-                CallbackScreens.Content((Function1) o3, (Function1) o2, (Composer) o, Flags.changedFlags(49));
+                CallbackScreens.Content((Function1) o3, (Function1) o2, (Composer) o, Flags.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 18:
                 Function0 handler = (Function0) o3;
                 Composer composer13 = (Composer) o;
                 ((Integer) o1).getClass();
-                FaceSetupUi.actionButtons(handler, (Function0) o2, composer13, Flags.changedFlags(1));
+                FaceSetupUi.actionButtons(handler, (Function0) o2, composer13, Flags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 19:
                 Measure changes = (Measure) o3;
@@ -290,7 +293,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                ListScreens.Content((ArrayList) o3, (Modifier) o2, (Composer) o, Flags.changedFlags(1));
+                ListScreens.Content((ArrayList) o3, (Modifier) o2, (Composer) o, Flags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 21:
                 LoaderState loaderState = (LoaderState) o3;
@@ -298,8 +301,8 @@ public final class ComposeLambdaSwitch implements Function2 {
                 Composer composer14 = (Composer) o;
                 int flags8 = (Integer) o1;
                 Unit unit8 = Unit.INSTANCE;
-                if (!composer14.shouldExecute(flags8 & 1, (flags8 & 3) != 2)) {
-                    composer14.skipCurrentGroup();
+                if (!composer14.O(flags8 & 1, (flags8 & 3) != 2)) {
+                    composer14.skipToGroupEnd();
                     return unit8;
                 }
                 // The shown value is recorded with the composer and compared to its last value.
@@ -339,7 +342,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                             ComposeCache operations = composerWriter.changeList.operations;
                             operations.push(ComposeConstants.removeCurrentGroup);
                             ComposeSlots.removeRange(groupStart, groupEnd, composer14.parent);
-                            composer14.reader.skipGroup();
+                            composer14.reader.skipToGroupEnd();
                         }
                     }
                 }
@@ -350,7 +353,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     composer14.pendingSkip = false;
                 }
                 // Closes the group on every path, shown or hidden.
-                composer14.endGroup(false);
+                composer14.p(false);
                 return unit8;
             case 22:
                 ComposeLambdaCache cache = (ComposeLambdaCache) o3;
@@ -358,8 +361,8 @@ public final class ComposeLambdaSwitch implements Function2 {
                 Composer composer15 = (Composer) o;
                 int flags9 = (Integer) o1;
                 Unit unit10 = Unit.INSTANCE;
-                if (!composer15.shouldExecute(flags9 & 1, (flags9 & 3) != 2)) {
-                    composer15.skipCurrentGroup();
+                if (!composer15.O(flags9 & 1, (flags9 & 3) != 2)) {
+                    composer15.skipToGroupEnd();
                     return unit10;
                 }
                 ListItemProvider itemProvider = (ListItemProvider) cache.saveableStateHolder.get();
@@ -379,10 +382,10 @@ public final class ComposeLambdaSwitch implements Function2 {
                 if (index8 != -1) {
                     composer15.startReplaceGroup(-1664741271);
                     ItemBinder.bindItem(itemProvider, cache.itemContent, index8, item.key, composer15, 0);
-                    composer15.endGroup(false);
+                    composer15.p(false);
                 } else {
                     composer15.startReplaceGroup(-1664505826);
-                    composer15.endGroup(false);
+                    composer15.p(false);
                 }
                 // The callback object is rebuilt only when item is a different instance, and is
                 // then registered against key.
@@ -409,8 +412,8 @@ public final class ComposeLambdaSwitch implements Function2 {
                 Composer composer18 = (Composer) o;
                 int flags10 = (Integer) o1;
                 Unit unit11 = Unit.INSTANCE;
-                if (!composer18.shouldExecute(flags10 & 1, (flags10 & 3) != 2)) {
-                    composer18.skipCurrentGroup();
+                if (!composer18.O(flags10 & 1, (flags10 & 3) != 2)) {
+                    composer18.skipToGroupEnd();
                     return unit11;
                 }
                 child4.invoke(itemScope, composer18, 0);
@@ -437,12 +440,12 @@ public final class ComposeLambdaSwitch implements Function2 {
                 return Unit.INSTANCE;
             case 26:
                 ArrayList instructions = (ArrayList) o3;
-                TextState resultState = (MutableValueState) o2;
+                MutableState resultState = (MutableState) o2;
                 Composer composer19 = (Composer) o;
                 int flags11 = (Integer) o1;
                 Unit unit12 = Unit.INSTANCE;
-                if (!composer19.shouldExecute(flags11 & 1, (flags11 & 3) != 2)) {
-                    composer19.skipCurrentGroup();
+                if (!composer19.O(flags11 & 1, (flags11 & 3) != 2)) {
+                    composer19.skipToGroupEnd();
                     return unit12;
                 }
                 ResponseData value = (ResponseData) resultState.getValue();
@@ -455,7 +458,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 StepComposables.ResultScreen(value, localized4, localized5, "handover.result", null, composer19, 3072, 16);
                 return unit12;
             case 27:
-                OtpScreensKt.OtpDoneScreen((Function0) o3, (Modifier) o2, (Composer) o, Flags.changedFlags(7));
+                OtpScreensKt.OtpDoneScreen((Function0) o3, (Modifier) o2, (Composer) o, Flags.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 28:
                 LayoutState layoutState3 = (LayoutState) o3;
@@ -463,8 +466,8 @@ public final class ComposeLambdaSwitch implements Function2 {
                 Composer composer20 = (Composer) o;
                 int flags12 = (Integer) o1;
                 Unit unit13 = Unit.INSTANCE;
-                if (!composer20.shouldExecute(flags12 & 1, (flags12 & 3) != 2)) {
-                    composer20.skipCurrentGroup();
+                if (!composer20.O(flags12 & 1, (flags12 & 3) != 2)) {
+                    composer20.skipToGroupEnd();
                     return unit13;
                 }
                 String localized6 = UiComponentsKt.localize("mobile:native.credentialsList.emptyTitle", new Pair[0], composer20);
@@ -477,7 +480,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     rememberedValue8 = new Backoff((byte) 16);
                     composer21.updateRememberedValue(rememberedValue8);
                 }
-                UiComponentsKt.showAsyncContent(layoutState3, (Function1) rememberedValue8, localized7, null, localized6, IconKind.ID, true, ComposableLambdaFactory.create(-950042508, new ActionContent(handler2, (byte) 5), composer21), composer21, 14352432, 8);
+                UiComponentsKt.showAsyncContent(layoutState3, (Function1) rememberedValue8, localized7, null, localized6, IconKind.ID, true, ComposableLambdaFactory.rememberComposableLambda(-950042508, new ActionContent(handler2, (byte) 5), composer21), composer21, 14352432, 8);
                 return unit13;
             // Handles every kind not listed above.
             default:
@@ -486,8 +489,8 @@ public final class ComposeLambdaSwitch implements Function2 {
                 Composer composer22 = (Composer) o;
                 int flags13 = (Integer) o1;
                 Unit unit14 = Unit.INSTANCE;
-                if (!composer22.shouldExecute(flags13 & 1, (flags13 & 3) != 2)) {
-                    composer22.skipCurrentGroup();
+                if (!composer22.O(flags13 & 1, (flags13 & 3) != 2)) {
+                    composer22.skipToGroupEnd();
                     return unit14;
                 }
                 String localized8 = UiComponentsKt.localize("mobile:native.wardRoster.emptyTitle", new Pair[0], composer22);
@@ -499,7 +502,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     rememberedValue9 = new Backoff((byte) 18);
                     composer23.updateRememberedValue(rememberedValue9);
                 }
-                UiComponentsKt.showAsyncContent(layoutState4, (Function1) rememberedValue9, localized9, null, localized8, IconKind.CAL, true, ComposableLambdaFactory.create(-171283784, new ContentRenderer(tag2, (byte) 2), composer23), composer23, 14352432, 8);
+                UiComponentsKt.showAsyncContent(layoutState4, (Function1) rememberedValue9, localized9, null, localized8, IconKind.CAL, true, ComposableLambdaFactory.rememberComposableLambda(-171283784, new ContentRenderer(tag2, (byte) 2), composer23), composer23, 14352432, 8);
                 return unit14;
         }
     }

@@ -9,7 +9,7 @@ public abstract class ComposeMemo {
     public static final float DISABLED_ALPHA = 0.38f;
 
     public static final void rememberInt(Composer composer, Integer integer) {
-        Modifier2 setter = ConsultDefaults.intSetter;
+        Function2 setter = ConsultDefaults.setKeyHash;
         if (composer.inserting) {
             composer.applyChange(setter, integer);
         }
@@ -25,5 +25,9 @@ public abstract class ComposeMemo {
         }
         composer.updateRememberedValue(value);
         composer.applyChange(block, value);
+    }
+
+    public static final void setKeyHash(int keyHash, Composer composer, Function2 block, Composer target) {
+        rememberValue(block, composer, Integer.valueOf(keyHash));
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.runtime.MutableState;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
@@ -63,7 +68,7 @@ public final class ComposeScreenLambda implements Function3 {
         Object stateE = this.stateE;
         Object label = this.label;
         Object owner = this.owner;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (kind) {
             case 0:
                 {
@@ -87,7 +92,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // 0x13 masks bits 1, 2 and 16. A result of 18 means bit 16 and "unchanged" are
                     // set with bit 1 clear. Only then may the composer skip, and the else branch
                     // keeps the last output via skipToGroupEnd.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                         // Page 0 is the intro and page 1 the entry form. Every other value,
                         // negatives included, falls through to the summary.
                         if (page != 0) {
@@ -122,7 +127,7 @@ public final class ComposeScreenLambda implements Function3 {
                                     // An empty group with its own key keeps the cash layout's
                                     // slots apart from the non-cash branch when the mode changes.
                                     composer.startReplaceGroup(-2055797842);
-                                    composer.endGroup(false);
+                                    composer.p(false);
                                     referenceRow = null;
                                 }
                                 StepComposables.StepList(CollectionsKt.listOfNotNull(new Pair[]{admissionRow, amountRow, modeRow, referenceRow}),
@@ -131,7 +136,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 // passes null.
                                 SubmitState value = (SubmitState) submitState.getValue();
                                 StatusBanners.errorBanner(value instanceof SubmitError ? value : none, composer, 0);
-                                composer.endGroup(false);
+                                composer.p(false);
                             } else {
                                 // entry page
                                 composer.startReplaceGroup(-2056984211);
@@ -153,7 +158,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 for (String modeKey : (Iterable<String>) modes) {
                                     ListBuilder2.addPair(modeKey, UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.desk.modes.", modeKey), new Pair[0], composer), modeOptions);
                                 }
-                                composer.endGroup(false);
+                                composer.p(false);
                                 String selectedMode = (String) mode.getValue();
                                 // Remembered slots are read by position. These callbacks are
                                 // created on first composition and reused afterwards, so their
@@ -197,8 +202,8 @@ public final class ComposeScreenLambda implements Function3 {
                                 }
                                 // The first close ends the mode-dependent reference group, and the
                                 // second ends the entry page group.
-                                composer.endGroup(false);
-                                composer.endGroup(false);
+                                composer.p(false);
+                                composer.p(false);
                             }
                         } else {
                             // intro page
@@ -214,7 +219,7 @@ public final class ComposeScreenLambda implements Function3 {
                             String noneText = UiComponentsKt.localize("mobile:native.desk.more.deposit.none", new Pair[0], composer);
                             // The card content lambda is remembered under a fixed key and reads
                             // extraState.
-                            ComposableLambda content = ComposableLambdaFactory.rememberLambda(-43059297, new StateLambda(extraState, (byte) 3), composer);
+                            ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(-43059297, new StateLambda(extraState, (byte) 3), composer);
                             UiComponentsKt.infoCard(layoutState, action, noneText, null, null, IconKind.RUPEE, false, content, composer, 12779568, 88);
                             // An admission error shows as danger-coloured text below the card.
                             // Without one, an empty group with a neighbouring key keeps the slot
@@ -228,8 +233,8 @@ public final class ComposeScreenLambda implements Function3 {
                                         TextStyleModel.copy(ComposeCards.styleWithColor(ButtonStyles.ERROR, ColorDefaults.DANGER), ColorDefaults.DANGER_TEXT, 0L, null, null, null, 0L, null, 0L, null,
                                         16777214), composer, 0, 0, 131070);
                             }
-                            composer.endGroup(false);
-                            composer.endGroup(false);
+                            composer.p(false);
+                            composer.p(false);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -258,7 +263,7 @@ public final class ComposeScreenLambda implements Function3 {
                     if ((changed & 6) == 0) {
                         changed |= composer.changedInstance(scope) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                         // The column is full width and vertically scrollable, with height bounded
                         // by the scope's available height. The test tag is added only when label
                         // is non-null.
@@ -267,28 +272,28 @@ public final class ComposeScreenLambda implements Function3 {
                         HorizontalAlignment start = ComposeUiConstants.START;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.l();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         // Every column node follows the same order. Start the node, create it on
                         // first insertion or reuse the existing one, then set measure policy,
                         // locals, key hash and modifier before emitting any child.
                         composer.startReusableNode();
                         boolean inserting = composer.inserting;
-                        NodeConstructor constructor = ComposeUiNodes.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNodes.CONSTRUCTOR;
                         if (inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeUiConstants.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ConsultDefaults.setMeasurePolicy;
                         Updater.set(setMeasurePolicy, composer, columnPolicy);
-                        NodeSetter setLocals = ComposeUiConstants.SET_LOCALS;
+                        Function2 setLocals = ConsultDefaults.setLocals;
                         Updater.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = ComposeUiConstants.SET_KEY_HASH;
+                        Function2 setKeyHash = ConsultDefaults.setKeyHash;
                         Updater.set(setKeyHash, composer, keyHashValue);
                         Updater.applyPending(composer);
-                        NodeSetter setModifier = ComposeUiConstants.SET_MODIFIER;
+                        Function2 setModifier = ConsultDefaults.setModifier;
                         Updater.set(setModifier, composer, materialized);
                         // header block: action row, amount and optional subtitle
                         Modifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -296,7 +301,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Lambdas headerAlign = new Lambdas((byte) 3);
                         MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, headerAlign), start, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap headerLocals = composer.l();
                         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -333,13 +338,13 @@ public final class ComposeScreenLambda implements Function3 {
                         } else {
                             composer.startReplaceGroup(437108657);
                         }
-                        composer.endGroup(false);
+                        composer.p(false);
                         // body block
                         Modifier bodyModifier = PaddingKt.paddingEdges(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
                         Lambdas bodyAlign = new Lambdas((byte) 3);
                         MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, bodyAlign), start, composer, 48);
                         int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap bodyLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap bodyLocals = composer.l();
                         Modifier bodyMaterialized = ComposedModifierKt.materializeModifier(composer, bodyModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -355,14 +360,14 @@ public final class ComposeScreenLambda implements Function3 {
                         body.invoke(columnScope, composer, contentFlags);
                         // These close the body column and then the header column, so the body
                         // column is a child of the header column.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.p(true);
+                        composer.p(true);
                         // footer block
                         Modifier footerModifier = PaddingKt.paddingEdges(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
                         Lambdas footerAlign = new Lambdas((byte) 3);
                         MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, footerAlign), start, composer, 48);
                         int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap footerLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap footerLocals = composer.l();
                         Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -377,8 +382,8 @@ public final class ComposeScreenLambda implements Function3 {
                         footer.invoke(columnScope, composer, contentFlags);
                         // These close the footer column and then the outer scrolling column opened
                         // first.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.p(true);
+                        composer.p(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -458,7 +463,7 @@ public final class ComposeScreenLambda implements Function3 {
                     for (String routeKey : (Iterable<String>) routeKeys) {
                         ListBuilder2.addPair(routeKey, UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.nurse.io.routes.", routeKey), new Pair[0], composer), routeOptions);
                     }
-                    composer.endGroup(false);
+                    composer.p(false);
                     String selectedRoute = (String) route.getValue();
                     Object onRouteChange = composer.rememberedValue();
                     if (onRouteChange == empty) {
@@ -477,7 +482,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 TextStyleModel.copy(ComposeCards.styleWithColor(ButtonStyles.ERROR, ColorDefaults.DANGER), ColorDefaults.DANGER_TEXT, 0L, null, null, null, 0L, null, 0L, null, 16777214),
                                 composer, 0, 0, 131070);
                     }
-                    composer.endGroup(false);
+                    composer.p(false);
                     String volumeLabel = UiComponentsKt.localize("mobile:native.nurse.io.volume", new Pair[0], composer);
                     String volumeValue = (String) volume.getValue();
                     Object onVolumeChange = composer.rememberedValue();
@@ -497,13 +502,13 @@ public final class ComposeScreenLambda implements Function3 {
                         ComposeCards.emptyState(UiComponentsKt.localize("mobile:native.nurse.io.emptyTitle", new Pair[0], composer),
                                 UiComponentsKt.localize("mobile:native.nurse.io.empty", new Pair[0], composer), ModifierKt.withTestTag(modifier, "state.empty"),
                                 IconKind.DROP, null, null, null, composer, 3456, 112);
-                        composer.endGroup(false);
+                        composer.p(false);
                     } else {
                         composer.startReplaceGroup(-72295422);
                         // The entries card's content lambda is remembered under a fixed key.
-                        ComposeCards.card(null, false, 0L, ComposableLambdaFactory.rememberLambda(-1622788188, new ScreenLambda((byte) 7, entries, entryState, entryExtraState, false), composer), composer, 3072,
+                        ComposeCards.card(null, false, 0L, ComposableLambdaFactory.rememberComposableLambda(-1622788188, new ScreenLambda((byte) 7, entries, entryState, entryExtraState, false), composer), composer, 3072,
                                 7);
-                        composer.endGroup(false);
+                        composer.p(false);
                     }
                     return unit;
                 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ComposeSections {
-    public static final void Section(l16 model, gr0 content, v62 composer, int changed) {
+    public static final void Section(l16 model, ComposableLambda content, Composer composer, int changed) {
         composer.Z(2080741862);
         int dirty;
         // Bits 1–3 describe model: 4 marks it changed and 2 unchanged, unless the caller already
@@ -21,14 +21,14 @@ public abstract class ComposeSections {
         } else {
             composer.R();
         }
-        wr4 scope = composer.s();
+        ScopeUpdateHolder scope = composer.s();
         if (scope != null) {
             // The recompose lambda receives the original changed value, not dirty.
             scope.d = new zo0(model, content, changed, (byte) 1);
         }
     }
 
-    public static final void FlaggedSection(e26 model, boolean flag, gr0 content, v62 composer, int changed) {
+    public static final void FlaggedSection(e26 model, boolean flag, ComposableLambda content, Composer composer, int changed) {
         composer.Z(-579239002);
         int dirty;
         if ((changed & 6) == 0) {
@@ -49,7 +49,7 @@ public abstract class ComposeSections {
         } else {
             composer.R();
         }
-        wr4 scope = composer.s();
+        ScopeUpdateHolder scope = composer.s();
         if (scope != null) {
             scope.d = new ap0(model, flag, content, changed, (byte) 1);
         }

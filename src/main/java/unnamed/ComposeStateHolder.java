@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class ComposeStateHolder {
     public static final LocalProvider LOCAL_CACHE = new LocalProvider(new ByteTaggedMapper((byte) 4));
 
@@ -16,7 +18,7 @@ public abstract class ComposeStateHolder {
         // With no snapshot provided, the group is ended before returning null so start and end
         // stay paired.
         if (snapshot == null) {
-            composer.end(false);
+            composer.p(false);
             return null;
         }
         boolean changed = composer.changed(snapshot);
@@ -27,7 +29,7 @@ public abstract class ComposeStateHolder {
             composer.updateRememberedValue(remembered);
         }
         ContextBundle bundle = (ContextBundle) remembered;
-        composer.end(false);
+        composer.p(false);
         return bundle;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class ComposeUtils {
     public static final Placeholder DEFAULT_VALUE = new Placeholder((byte) 15);
 
@@ -10,7 +12,7 @@ public abstract class ComposeUtils {
         return (((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(y)) & 4294967295L);
     }
 
-    public static final er3 clipToShape(er3 modifier, qf shape) {
+    public static final Modifier clipToShape(Modifier modifier, qf shape) {
         return modifier.C(new j81(shape));
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 
@@ -38,8 +41,8 @@ public final class ComposeVariantLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte variant = this.variant;
-        ItemStyle style = ItemStyle.DEFAULT;
-        EmptyComposableKey empty = ComposerConstants.EMPTY;
+        Modifier.Companion style = Modifier.Companion;
+        Object empty = ComposerEmptyMarker.EMPTY;
         Unit unit = Unit.INSTANCE;
         boolean z = false;
         boolean interactive = this.interactive;
@@ -58,7 +61,7 @@ public final class ComposeVariantLambda implements Function3 {
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(modifier) ? 4 : i;
                 }
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18 ? true : z)) {
+                if (composer.O(changed & 1, (changed & 0x13) != 18 ? true : z)) {
                     SectionBuilder.build(ComposeCards.shapeSmall.toShape(new Dimension(16.0F)), ComposableLambdaKt.composableLambda(-368178161, new LabResultsLambda(interactive, modifier, runner, content), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
@@ -66,8 +69,8 @@ public final class ComposeVariantLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                MutableFloatState firstState = (MutableFloatState) payload;
-                MutableFloatState secondState = (MutableFloatState) context;
+                MutableState firstState = (MutableState) payload;
+                MutableState secondState = (MutableState) context;
                 JsonObject json = (JsonObject) obj;
                 Composer composer = (Composer) obj2;
                 // This variant has no skip check, so it emits every time it is invoked.
@@ -83,21 +86,21 @@ public final class ComposeVariantLambda implements Function3 {
                     // When interactive, an item whose can_decide is explicitly false is hidden. A
                     // missing value or true still shows. Its group is still opened and closed.
                     if (canInteract && Intrinsics.areEqual(JsonHelper.getBoolean(item, "can_decide"), Boolean.FALSE)) {
-                        composer.endReplaceGroup(false);
+                        composer.p(false);
                         continue;
                     }
                     ComposeCards.AnimatedSurface(ComposeHelpers.prefixedTag("decide.", JsonHelper.getString(item, "id"), style), true, 0L,
                             ComposableLambdaKt.composableLambda(-474602497, new PunchScreenLambda((byte) 0, item, firstState, secondState, canInteract), composer), composer, 3120, 4);
-                    composer.endReplaceGroup(false);
+                    composer.p(false);
                 }
                 return unit;
             }
             case 2: {
                 JsonObject root = (JsonObject) payload;
-                MutableFloatState selection = (MutableFloatState) context;
+                MutableState selection = (MutableState) context;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     ArrayList list = JsonHelper.getArray(root, "items");
                     int size = list.size();
                     int index = 0;
@@ -131,24 +134,24 @@ public final class ComposeVariantLambda implements Function3 {
                         String schemeLabel;
                         if (scheme == null) {
                             composer.startReplaceGroup(1042077531);
-                            composer.endReplaceGroup(false);
+                            composer.p(false);
                             schemeLabel = null;
                         } else {
                             composer.startReplaceGroup(1042077532);
                             // If no translation is found, the raw scheme value is shown.
                             schemeLabel = Localizer.localizeOrDefault("mobile:native.desk.more.scheme.schemes.".concat(scheme), scheme, composer);
-                            composer.endReplaceGroup(false);
+                            composer.p(false);
                         }
                         String stage = JsonHelper.getString(item, "stage");
                         String stageLabel;
                         if (stage == null) {
                             composer.startReplaceGroup(1042157325);
-                            composer.endReplaceGroup(false);
+                            composer.p(false);
                             stageLabel = null;
                         } else {
                             composer.startReplaceGroup(1042157326);
                             stageLabel = Localizer.localizeOrDefault("statuses:scheme_case.".concat(stage), stage, composer);
-                            composer.endReplaceGroup(false);
+                            composer.p(false);
                         }
                         // The amount is formatted even when missing, but the result is used only
                         // if expected_amount is present.
@@ -176,7 +179,7 @@ public final class ComposeVariantLambda implements Function3 {
                                 Integer missing = JsonHelper.getInt(item, "documents_missing");
                                 if ((missing != null ? missing.intValue() : 0) <= 0) {
                                     composer.startReplaceGroup(1042883190);
-                                    composer.endReplaceGroup(false);
+                                    composer.p(false);
                                     badge = null;
                                 } else {
                                     composer.startReplaceGroup(1973299538);
@@ -204,10 +207,10 @@ public final class ComposeVariantLambda implements Function3 {
                                 composer.updateRememberedValue(remembered);
                             }
                             onClick = (Function0) remembered;
-                            composer.endReplaceGroup(false);
+                            composer.p(false);
                         } else {
                             composer.startReplaceGroup(1043060758);
-                            composer.endReplaceGroup(false);
+                            composer.p(false);
                             onClick = null;
                         }
                         ComposeCards.CaseRow(dueText, title, rowModifier, null, subtitle, badge, first, 0L, icon, null, onClick, null, composer, 0, 0, 2696);
@@ -242,7 +245,7 @@ public final class ComposeVariantLambda implements Function3 {
             }
             default: {
                 ScrollbarState scrollbar = (ScrollbarState) payload;
-                ValueState orientationState = scrollbar.orientation;
+                MutableState orientationState = scrollbar.orientation;
                 InteractionSource interactionSource = (InteractionSource) context;
                 Composer composer = (Composer) obj2;
                 composer.startReplaceGroup(-2137546592);
@@ -256,7 +259,7 @@ public final class ComposeVariantLambda implements Function3 {
                     remembered = new ScrollOffsetProvider(scrollbar, (byte) 5);
                     composer.updateRememberedValue(remembered);
                 }
-                MutableFloatState offsetState = StateHelpers.rememberFloatState((Function1) remembered, composer);
+                MutableState offsetState = StateHelpers.rememberFloatState((Function1) remembered, composer);
                 Object rememberedFling = composer.rememberedValue();
                 // The fling handler is created once and never re-keyed. It reads the offset
                 // through the remembered float state.
@@ -278,8 +281,8 @@ public final class ComposeVariantLambda implements Function3 {
                 // Dragging is enabled only when interactive and the scrollbar offset is not
                 // exactly zero.
                 boolean enabled = interactive && scrollbar.offset.getFloatValue() != 0.0F;
-                Modifier result = Draggables.draggable(ItemStyle.DEFAULT, dragHandler, orientation, enabled, reverse, interactionSource);
-                composer.endReplaceGroup(false);
+                Modifier result = Draggables.draggable(Modifier.Companion, dragHandler, orientation, enabled, reverse, interactionSource);
+                composer.p(false);
                 return result;
             }
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
@@ -35,31 +38,31 @@ public final class ConsultComposable implements Function3 {
    public final String saveMode;
    public final Function2 signAction;
    public final String signerId;
-   public final yu3 consult;
-   public final yu3 amending;
-   public final yu3 amendDraft;
-   public final yu3 vitals;
-   public final yu3 notes;
-   public final yu3 diagnoses;
-   public final yu3 icdQuery;
-   public final yu3 icdResults;
+   public final MutableState consult;
+   public final MutableState amending;
+   public final MutableState amendDraft;
+   public final MutableState vitals;
+   public final MutableState notes;
+   public final MutableState diagnoses;
+   public final MutableState icdQuery;
+   public final MutableState icdResults;
    public final String lastRxKey;
-   public final yu3 rxPicks;
-   public final yu3 statusMessage;
-   public final yu3 prescription;
-   public final yu3 prescriptionDraft;
-   public final yu3 followUp;
-   public final yu3 signState;
-   public final yu3 signInput;
-   public final yu3 signProgress;
-   public final yu3 signError;
-   public final yu3 signOutcome;
+   public final MutableState rxPicks;
+   public final MutableState statusMessage;
+   public final MutableState prescription;
+   public final MutableState prescriptionDraft;
+   public final MutableState followUp;
+   public final MutableState signState;
+   public final MutableState signInput;
+   public final MutableState signProgress;
+   public final MutableState signError;
+   public final MutableState signOutcome;
 
    public ConsultComposable(ConsultRepository repository, CoroutineScope scope, String addLineKey, Function1 onSave, String saveKey,
-         Function2 saveAction, SaveListener saveListener, String saveMode, Function2 signAction, String signerId, yu3 consult,
-         yu3 amending, yu3 amendDraft, yu3 vitals, yu3 notes, yu3 diagnoses, yu3 icdQuery, yu3 icdResults,
-         String lastRxKey, yu3 rxPicks, yu3 statusMessage, yu3 prescription, yu3 prescriptionDraft, yu3 followUp,
-         yu3 signState, yu3 signInput, yu3 signProgress, yu3 signError, yu3 signOutcome) {
+         Function2 saveAction, SaveListener saveListener, String saveMode, Function2 signAction, String signerId, MutableState consult,
+         MutableState amending, MutableState amendDraft, MutableState vitals, MutableState notes, MutableState diagnoses, MutableState icdQuery, MutableState icdResults,
+         String lastRxKey, MutableState rxPicks, MutableState statusMessage, MutableState prescription, MutableState prescriptionDraft, MutableState followUp,
+         MutableState signState, MutableState signInput, MutableState signProgress, MutableState signError, MutableState signOutcome) {
       this.repository = repository;
       this.scope = scope;
       this.addLineKey = addLineKey;
@@ -94,13 +97,13 @@ public final class ConsultComposable implements Function3 {
    @Override
    public final Object g(Object receiver, Object composerArg, Object changedArg) {
       // These setters are read once and applied, in this order, to every row node opened below.
-      Function2 setModifier = qc1.w0;
-      Function2 setKeyHash = qc1.z0;
-      Function2 setLocals = qc1.x0;
-      Function2 setMeasurePolicy = qc1.y0;
-      v62 composer = (v62) composerArg;
-      ey verticalAlignment = qc1.o0;
-      yu3 consultState = this.consult;
+      Function2 setModifier = ConsultDefaults.setModifier;
+      Function2 setKeyHash = ConsultDefaults.setKeyHash;
+      Function2 setLocals = ConsultDefaults.setLocals;
+      Function2 setMeasurePolicy = ConsultDefaults.setMeasurePolicy;
+      Composer composer = (Composer) composerArg;
+      ey verticalAlignment = ConsultDefaults.o0;
+      MutableState consultState = this.consult;
       JsonObject record = (JsonObject) consultState.getValue();
       Unit unit = Unit.INSTANCE;
       // With no record loaded, nothing is rendered and no state is touched.
@@ -135,8 +138,8 @@ public final class ConsultComposable implements Function3 {
          allergies = EmptyList.INSTANCE;
       }
       boolean noAllergies = ((Collection) allergies).isEmpty();
-      br3 modifier = br3.s;
-      mm0 empty = ks0.a;
+      Modifier.Companion modifier = Modifier.Companion;
+      Object empty = ComposerEmptyMarker.EMPTY;
       // A non-empty list shows a danger banner with the items joined by ", ". An empty list shows
       // a warning only when allergy_status is "unknown", so "none recorded" and "not asked" look
       // different.
@@ -154,7 +157,7 @@ public final class ConsultComposable implements Function3 {
          }
          SectionComponent.banner(ConcatOutlines.concat(allergiesLabel, " ",
                CollectionsKt.joinToString(allergyItems, ", ", "", "", -1, "...", (Function1) labelFunction)), "danger",
-               wx7.a(modifier, "consult.allergies"), composer, 432, 0);
+               ModifierKt.withTestTag(modifier, "consult.allergies"), composer, 432, 0);
          composer.p(false);
       } else {
          if (Intrinsics.areEqual(patient != null ? JsonHelper.getString(patient, "allergy_status") : null, "unknown")) {
@@ -220,7 +223,7 @@ public final class ConsultComposable implements Function3 {
             StringBuilder builder = BuilderOutlines.builderOf("\u2022 ", drug, " ", strength, " \u2014 ");
             SharedOutlines.appendFour(builder, dose, " ", frequency, " \u00d7 ");
             SectionComponent.bodyText(builder.append(days).append(" ").append(daysLabel).toString(),
-                  wx7.a(modifier, "rx.line"), 0L, composer, 48, 4);
+                  ModifierKt.withTestTag(modifier, "rx.line"), 0L, composer, 48, 4);
          }
          composer.p(false);
          String amendLabel = UiComponentsKt.localize("mobile:native.consult.amend", new Pair[0], composer);
@@ -231,7 +234,7 @@ public final class ConsultComposable implements Function3 {
             onAmend = new PairAction(this.amending, amendDraft, (byte) 7);
             composer.i0(onAmend);
          }
-         SectionComponent.button(amendLabel, (Function0) onAmend, wx7.a(modifier, "consult.amend"), composer, 432, 0);
+         SectionComponent.button(amendLabel, (Function0) onAmend, ModifierKt.withTestTag(modifier, "consult.amend"), composer, 432, 0);
          composer.p(false);
          return unit;
       }
@@ -254,7 +257,7 @@ public final class ConsultComposable implements Function3 {
       ArrayList vitalKeys = CollectionsKt.plus((Collection) ClinicalScreensKt.primaryVitals, (Iterable) ClinicalScreensKt.extraVitals);
       int size = vitalKeys.size();
       int i = 0;
-      yu3 vitals;
+      MutableState vitals;
       while (true) {
          vitals = this.vitals;
          if (i >= size) {
@@ -284,7 +287,7 @@ public final class ConsultComposable implements Function3 {
       composer.X(99853454);
       // Advice belongs to the same notes map but is edited further down, after the prescription.
       Iterator noteIterator = CollectionsKt.listOf(new String[]{"complaints", "history", "examination"}).iterator();
-      yu3 notes;
+      MutableState notes;
       while (true) {
          boolean hasNext = noteIterator.hasNext();
          notes = this.notes;
@@ -311,13 +314,13 @@ public final class ConsultComposable implements Function3 {
       SectionComponent.heading(UiComponentsKt.localize("mobile:native.consult.diagnoses", new Pair[0], composer), null,
             composer, 0);
       composer.X(99862406);
-      yu3 diagnoses = this.diagnoses;
+      MutableState diagnoses = this.diagnoses;
       Iterator diagnosisIterator = ((Iterable) (List) diagnoses.getValue()).iterator();
       int index = 0;
-      r53 nodeFactory;
+      Function0 nodeFactory;
       while (true) {
          boolean hasNext = diagnosisIterator.hasNext();
-         nodeFactory = s73.V0;
+         nodeFactory = LayoutNode.CONSTRUCTOR;
          if (!hasNext) {
             break;
          }
@@ -331,27 +334,27 @@ public final class ConsultComposable implements Function3 {
          }
          JsonObject diagnosis = (JsonObject) element;
          // Row layout node holding the diagnosis line and its remove button
-         oy4 measurePolicy = ny4.a(new wm(8.0F, true, new AlignmentFunction((byte) 3)), verticalAlignment, composer, 0);
-         int keyHash = Long.hashCode(composer.T);
-         ae4 locals = composer.l();
-         er3 materialized = em8.c(composer, modifier);
+         MeasurePolicy measurePolicy = ny4.a(new wm(8.0F, true, new AlignmentFunction((byte) 3)), verticalAlignment, composer, 0);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         Map locals = composer.l();
+         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
          composer.b0();
-         if (composer.S) {
+         if (composer.inserting) {
             composer.k(nodeFactory);
          } else {
             composer.l0();
          }
-         zx7.c(setMeasurePolicy, composer, measurePolicy);
-         zx7.c(setLocals, composer, locals);
-         SharedOutlines.setKeyHash(keyHash, composer, setKeyHash, composer);
-         zx7.c(setModifier, composer, materialized);
+         ComposeMemo.rememberValue(setMeasurePolicy, composer, measurePolicy);
+         ComposeMemo.rememberValue(setLocals, composer, locals);
+         ComposeMemo.setKeyHash(keyHash, composer, setKeyHash, composer);
+         ComposeMemo.rememberValue(setModifier, composer, materialized);
          // A diagnosis without a code shows only its label.
          String code = JsonHelper.getString(diagnosis, "code");
          if (code == null) {
             code = "";
          }
          SectionComponent.bodyText(ConcatOutlines.concatTriple(code, " ", JsonHelper.getString(diagnosis, "label")),
-               wx7.a(new i83(1.0F, true), "diagnosis.line"), 0L, composer, 0, 4);
+               ModifierKt.withTestTag(new i83(1.0F, true), "diagnosis.line"), 0L, composer, 0, 4);
          String removeLabel = UiComponentsKt.localize("mobile:native.consult.remove", new Pair[0], composer);
          // The remove action is keyed on the index, so each row removes its own position. After a
          // removal the later rows shift, and their actions are rebuilt.
@@ -373,7 +376,7 @@ public final class ConsultComposable implements Function3 {
       if (repository != null) {
          composer.X(-1198750193);
          String searchLabel = UiComponentsKt.localize("mobile:native.consult.icdSearch", new Pair[0], composer);
-         yu3 icdQuery = this.icdQuery;
+         MutableState icdQuery = this.icdQuery;
          String query = (String) icdQuery.getValue();
          Object onQueryChange = composer.L();
          if (onQueryChange == empty) {
@@ -383,12 +386,12 @@ public final class ConsultComposable implements Function3 {
          UiComponentsKt.textField(searchLabel, query, (Function1) onQueryChange, "icd.search", null, null, null, false, 0,
                false, composer, 3456, 0, 2032);
          String findLabel = UiComponentsKt.localize("mobile:native.consult.icdFind", new Pair[0], composer);
-         er3 findModifier = wx7.a(modifier, "icd.find");
+         Modifier findModifier = ModifierKt.withTestTag(modifier, "icd.find");
          // The find action holds the query state holder rather than its text, so it only needs
          // rebuilding when the scope or the repository changes.
          boolean findChanged = composer.h(scope) | composer.h(repository);
          Object onFind = composer.L();
-         yu3 icdResults = this.icdResults;
+         MutableState icdResults = this.icdResults;
          if (findChanged || onFind == empty) {
             onFind = new LaunchAction(scope, icdQuery, repository, icdResults, (byte) 5);
             composer.i0(onFind);
@@ -398,7 +401,7 @@ public final class ConsultComposable implements Function3 {
          if (!((Collection) (List) icdResults.getValue()).isEmpty()) {
             composer.X(99895007);
             ActionComponents.card(null, false, 0L,
-                  ql8.b(-1787861253, new SearchResultsContent(icdResults, diagnoses, icdQuery, (byte) 1), composer),
+                  ComposableLambdaFactory.rememberComposableLambda(-1787861253, new SearchResultsContent(icdResults, diagnoses, icdQuery, (byte) 1), composer),
                   composer, 3072, 7);
             composer.p(false);
          } else {
@@ -412,37 +415,37 @@ public final class ConsultComposable implements Function3 {
       }
       SectionComponent.heading(UiComponentsKt.localize("mobile:native.consult.rx", new Pair[0], composer), null, composer,
             0);
-      yu3 statusMessage = this.statusMessage;
-      yu3 prescription = this.prescription;
+      MutableState statusMessage = this.statusMessage;
+      MutableState prescription = this.prescription;
       // The template, favourite and repeat buttons share one row node, closed by p(true) after the
       // third button.
       if (repository != null) {
          composer.X(-1197642346);
-         oy4 measurePolicy = ny4.a(new wm(4.0F, true, new AlignmentFunction((byte) 3)), verticalAlignment, composer, 0);
-         int keyHash = Long.hashCode(composer.T);
-         ae4 locals = composer.l();
-         er3 materialized = em8.c(composer, modifier);
+         MeasurePolicy measurePolicy = ny4.a(new wm(4.0F, true, new AlignmentFunction((byte) 3)), verticalAlignment, composer, 0);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         Map locals = composer.l();
+         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
          composer.b0();
-         if (composer.S) {
+         if (composer.inserting) {
             composer.k(nodeFactory);
          } else {
             composer.l0();
          }
-         zx7.c(setMeasurePolicy, composer, measurePolicy);
-         zx7.c(setLocals, composer, locals);
-         SharedOutlines.setKeyHash(keyHash, composer, setKeyHash, composer);
-         zx7.c(setModifier, composer, materialized);
+         ComposeMemo.rememberValue(setMeasurePolicy, composer, measurePolicy);
+         ComposeMemo.rememberValue(setLocals, composer, locals);
+         ComposeMemo.setKeyHash(keyHash, composer, setKeyHash, composer);
+         ComposeMemo.rememberValue(setModifier, composer, materialized);
          String templatesLabel = UiComponentsKt.localize("mobile:native.consult.templates", new Pair[0], composer);
          boolean templatesChanged = composer.h(scope) | composer.h(repository);
          Object onTemplates = composer.L();
-         yu3 rxPicks = this.rxPicks;
+         MutableState rxPicks = this.rxPicks;
          if (templatesChanged || onTemplates == empty) {
             // Templates and favourites use the same action class. The final byte selects which
             // list is loaded into rxPicks.
             onTemplates = new PickLoadAction(scope, repository, rxPicks, (byte) 0);
             composer.i0(onTemplates);
          }
-         ActionComponents.textButton(templatesLabel, (Function0) onTemplates, wx7.a(modifier, "rx.templates"), false, composer,
+         ActionComponents.textButton(templatesLabel, (Function0) onTemplates, ModifierKt.withTestTag(modifier, "rx.templates"), false, composer,
                384, 8);
          String favouritesLabel = UiComponentsKt.localize("mobile:native.consult.favourites", new Pair[0], composer);
          boolean favouritesChanged = composer.h(scope) | composer.h(repository);
@@ -451,7 +454,7 @@ public final class ConsultComposable implements Function3 {
             onFavourites = new PickLoadAction(scope, repository, rxPicks, (byte) 1);
             composer.i0(onFavourites);
          }
-         ActionComponents.textButton(favouritesLabel, (Function0) onFavourites, wx7.a(modifier, "rx.favourites"), false,
+         ActionComponents.textButton(favouritesLabel, (Function0) onFavourites, ModifierKt.withTestTag(modifier, "rx.favourites"), false,
                composer, 384, 8);
          String repeatLabel = UiComponentsKt.localize("mobile:native.consult.repeatLast", new Pair[0], composer);
          boolean repeatDepsChanged = composer.h(scope) | composer.h(repository);
@@ -463,7 +466,7 @@ public final class ConsultComposable implements Function3 {
             onRepeat = new RepeatLastAction(scope, lastRxKey, repository, statusMessage, prescription);
             composer.i0(onRepeat);
          }
-         ActionComponents.textButton(repeatLabel, (Function0) onRepeat, wx7.a(modifier, "rx.repeat"), false, composer, 384, 8);
+         ActionComponents.textButton(repeatLabel, (Function0) onRepeat, ModifierKt.withTestTag(modifier, "rx.repeat"), false, composer, 384, 8);
          composer.p(true);
          // With no picks loaded, nothing is shown. Loaded picks with both lists empty show the
          // "noPicks" text; otherwise a card lists them.
@@ -483,7 +486,7 @@ public final class ConsultComposable implements Function3 {
             } else {
                composer.X(1838872265);
                PicksContent content = new PicksContent(pickedLines, pickedDiagnoses, prescription, diagnoses, rxPicks);
-               ActionComponents.card(null, false, 0L, ql8.b(46989407, content, composer), composer, 3072, 7);
+               ActionComponents.card(null, false, 0L, ComposableLambdaFactory.rememberComposableLambda(46989407, content, composer), composer, 3072, 7);
                composer.p(false);
             }
             if (pickedLines.isEmpty() && pickedDiagnoses.isEmpty()) {
@@ -512,20 +515,20 @@ public final class ConsultComposable implements Function3 {
             throw null;
          }
          JsonObject line = (JsonObject) element;
-         oy4 measurePolicy = ny4.a(new wm(8.0F, true, new AlignmentFunction((byte) 3)), verticalAlignment, composer, 0);
-         int keyHash = Long.hashCode(composer.T);
-         ae4 locals = composer.l();
-         er3 materialized = em8.c(composer, modifier);
+         MeasurePolicy measurePolicy = ny4.a(new wm(8.0F, true, new AlignmentFunction((byte) 3)), verticalAlignment, composer, 0);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         Map locals = composer.l();
+         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
          composer.b0();
-         if (composer.S) {
+         if (composer.inserting) {
             composer.k(nodeFactory);
          } else {
             composer.l0();
          }
-         zx7.c(setMeasurePolicy, composer, measurePolicy);
-         zx7.c(setLocals, composer, locals);
-         SharedOutlines.setKeyHash(keyHash, composer, setKeyHash, composer);
-         zx7.c(setModifier, composer, materialized);
+         ComposeMemo.rememberValue(setMeasurePolicy, composer, measurePolicy);
+         ComposeMemo.rememberValue(setLocals, composer, locals);
+         ComposeMemo.setKeyHash(keyHash, composer, setKeyHash, composer);
+         ComposeMemo.rememberValue(setModifier, composer, materialized);
          String drug = JsonHelper.getString(line, "drug");
          String dose = JsonHelper.getString(line, "dose");
          String frequency = JsonHelper.getString(line, "frequency");
@@ -536,7 +539,7 @@ public final class ConsultComposable implements Function3 {
          // Unlike the signed view, this line has no strength and no days label. A missing duration
          // still shows as "-".
          SectionComponent.bodyText(position + ". " + drug + " \u2014 " + dose + " " + frequency + " \u00d7 " + days,
-               wx7.a(new i83(1.0F, true), "rx.line"), 0L, composer, 0, 4);
+               ModifierKt.withTestTag(new i83(1.0F, true), "rx.line"), 0L, composer, 0, 4);
          String removeLabel = UiComponentsKt.localize("mobile:native.consult.remove", new Pair[0], composer);
          boolean indexChanged = composer.d(lineIndex);
          Object onRemove = composer.L();
@@ -546,14 +549,14 @@ public final class ConsultComposable implements Function3 {
             composer.i0(onRemove);
          }
          Function0 removeClick = (Function0) onRemove;
-         er3 removeModifier = wx7.a(modifier, "rx.remove." + lineIndex);
+         Modifier removeModifier = ModifierKt.withTestTag(modifier, "rx.remove." + lineIndex);
          ActionComponents.textButton(removeLabel, removeClick, removeModifier, true, composer, 3072, 0);
          composer.p(true);
          lineIndex = position;
       }
       composer.p(false);
       String drugLabel = UiComponentsKt.localize("mobile:native.consult.drug", new Pair[0], composer);
-      yu3 draft = this.prescriptionDraft;
+      MutableState draft = this.prescriptionDraft;
       String drugValue = (String) ((Map) draft.getValue()).get("drug");
       String drugText = drugValue == null ? "" : drugValue;
       Object onDrugChange = composer.L();
@@ -643,7 +646,7 @@ public final class ConsultComposable implements Function3 {
       UiComponentsKt.selectField(timingLabel, timingOptions, selectedTiming, (Function1) onTimingChange, "rx.timing", composer,
             27648);
       String addLabel = UiComponentsKt.localize("mobile:native.consult.addLine", new Pair[0], composer);
-      er3 addModifier = wx7.a(modifier, "rx.add");
+      Modifier addModifier = ModifierKt.withTestTag(modifier, "rx.add");
       String addLineKey = this.addLineKey;
       boolean addKeyChanged = composer.f(addLineKey);
       Object onAdd = composer.L();
@@ -666,7 +669,7 @@ public final class ConsultComposable implements Function3 {
       UiComponentsKt.textField(adviceLabel, adviceText, (Function1) onAdviceChange, "consult.advice", null, null, null, false,
             2, false, composer, 100666752, 0, 1776);
       String followUpLabel = UiComponentsKt.localize("mobile:native.consult.followUp", new Pair[0], composer);
-      yu3 followUp = this.followUp;
+      MutableState followUp = this.followUp;
       String followUpValue = (String) followUp.getValue();
       Object onFollowUpChange = composer.L();
       if (onFollowUpChange == empty) {
@@ -677,7 +680,7 @@ public final class ConsultComposable implements Function3 {
       UiComponentsKt.textField(followUpLabel, followUpValue, (Function1) onFollowUpChange, "consult.follow_up", null,
             "DD-MM-YYYY", null, false, 0, false, composer, 200064, 0, 2000);
       String saveLabel = UiComponentsKt.localize("mobile:native.consult.save", new Pair[0], composer);
-      er3 saveModifier = wx7.a(modifier, "consult.save");
+      Modifier saveModifier = ModifierKt.withTestTag(modifier, "consult.save");
       boolean scopeChanged = composer.h(scope);
       Function1 onSave = this.onSave;
       boolean onSaveChanged = scopeChanged | composer.f(onSave);
@@ -719,7 +722,7 @@ public final class ConsultComposable implements Function3 {
             composer.i0(action);
             onSign = action;
          }
-         SectionComponent.button(signLabel, (Function0) onSign, wx7.a(modifier, "consult.sign"), composer, 384, 0);
+         SectionComponent.button(signLabel, (Function0) onSign, ModifierKt.withTestTag(modifier, "consult.sign"), composer, 384, 0);
          composer.p(false);
          return unit;
       }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import java.util.Map;
+import kotlin.jvm.functions.Function2;
+
 public final class ContainerContent implements ActionRunner {
     public final MutableState state;
     public final ModifierSpec modifier;
@@ -19,34 +24,34 @@ public final class ContainerContent implements ActionRunner {
         final int intValue = ((Number)o2).intValue();
         // The body runs only if the composer agrees, based on bit 0 and on whether the low two
         // bits differ from 2. Otherwise the whole group is skipped.
-        if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-            final Modifier container = ModifierFactory.named(ItemStyle.DEFAULT, "Container");
+        if (composer.O(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+            final Modifier container = ModifierFactory.named(Modifier.Companion, "Container");
             final ConsoleProperty valueProperty = new ConsoleProperty(this.state, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
             // modifier must be non-null before any node is started.
             Checks.nonNull(this.modifier);
             final Modifier withDispatch = ModifierExt.composed(container, new DispatchFunction(valueProperty, this.layout, ConsultDefaults.SHAPE_KEY, (byte)21));
-            final AlignmentBox arg = BoxKt.alignmentBox(ConsultDefaults.ALIGNMENT, true);
+            final MeasurePolicy arg = BoxKt.alignmentBox(ConsultDefaults.ALIGNMENT, true);
             // The key hash and scope are captured before startNode, so they describe this call's
             // position.
             final int currentCompoundKeyHash = ComposerKt.currentCompoundKeyHash(composer);
-            final ComposeScope currentScope = composer.currentScope();
-            final Modifier materialized = LayoutKt.materialize(composer, withDispatch);
-            composer.startNode();
+            final Map currentScope = composer.currentScope();
+            final Modifier materialized = ModifierMaterializer.materialize(composer, withDispatch);
+            composer.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is kept.
             if (composer.inserting) {
-                composer.createNode(ChildrenMarker.NODE);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
-                composer.skipCurrentGroup();
+                composer.skipToGroupEnd();
             }
             ComposeMemo.rememberValue(ConsultDefaults.BOX_SETTER, composer, arg);
-            ComposeMemo.rememberValue(ConsultDefaults.SCOPE_SETTER, composer, currentScope);
-            final Modifier2 reconcileKey = ConsultDefaults.RECONCILE_KEY;
+            ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer, currentScope);
+            final Function2 reconcileKey = ConsultDefaults.RECONCILE_KEY;
             // reconcile runs on first insertion, or when the stored hash no longer matches the
             // current key hash.
             if (composer.inserting || !Objects2.equal(composer.currentHash(), currentCompoundKeyHash)) {
                 ExceptionUtils.reconcile(currentCompoundKeyHash, composer, currentCompoundKeyHash, reconcileKey);
             }
-            ComposeMemo.rememberValue(ConsultDefaults.MODIFIER_SETTER, composer, materialized);
+            ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, materialized);
             // Children render last, after box, scope and modifier are set on the node.
             ListBuilder2.render(0, this.callbacks, composer, true);
         }

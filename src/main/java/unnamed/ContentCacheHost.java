@@ -56,7 +56,7 @@ public abstract class ContentCacheHost {
       if (composer.O(dirty & 1, (dirty & 1171) != 1170)) {
          boolean invalid = composer.changed(key) | composer.changed(items);
          Object remembered = composer.L();
-         EmptyComposableKey empty = ComposerEmptyMarker.EMPTY;
+         Object empty = ComposerEmptyMarker.EMPTY;
          // A new key or items list gets a new CachedItem. Otherwise the remembered item is kept
          // and only its index is refreshed.
          if (invalid || remembered == empty) {

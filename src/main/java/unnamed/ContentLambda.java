@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +18,7 @@ public final class ContentLambda implements Function2 {
     public final short defaults;
     public final String title;
     public final String subtitle;
-    public final er3 modifier;
+    public final Modifier modifier;
     public final String caption;
     public final String detail;
     public final Pair badge;
@@ -27,7 +29,7 @@ public final class ContentLambda implements Function2 {
     public final Function0 onClick;
     public final Function3 trailing;
 
-    public ContentLambda(String title, String subtitle, er3 modifier, String caption, String detail, Pair badge, boolean enabled, long value, IconKind icon, IllustrationTint tint, Function0 onClick, Function3 trailing, int changed, int changed1, int defaults) {
+    public ContentLambda(String title, String subtitle, Modifier modifier, String caption, String detail, Pair badge, boolean enabled, long value, IconKind icon, IllustrationTint tint, Function0 onClick, Function3 trailing, int changed, int changed1, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.modifier = modifier;
@@ -49,11 +51,11 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        v62 composer = (v62) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         // The lowest bit of changed is always set before replaying; changed1 and defaults pass
         // through as stored.
-        ComposeCards.ContentItem(this.title, this.subtitle, this.modifier, this.caption, this.detail, this.badge, this.enabled, this.value, this.icon, this.tint, this.onClick, this.trailing, composer, ys3.a(this.changed | 1), ys3.a(this.changed1), this.defaults);
+        ComposeCards.ContentItem(this.title, this.subtitle, this.modifier, this.caption, this.detail, this.badge, this.enabled, this.value, this.icon, this.tint, this.onClick, this.trailing, composer, Flags.updateChangedFlags(this.changed | 1), Flags.updateChangedFlags(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.text.StringsKt;
 
 import kotlin.collections.CollectionsKt;
@@ -44,7 +46,7 @@ public final class ContentRenderer implements Function3 {
          int changed = (Integer)changedArg;
          // The group is skipped, keeping its previous output, when shouldExecute declines for this
          // changed mask.
-         if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+         if (!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.skipToGroupEnd();
          } else {
             Pair[] rows = new Pair[3];
@@ -78,7 +80,7 @@ public final class ContentRenderer implements Function3 {
       case 1: {
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
-         if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+         if (!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.skipToGroupEnd();
          } else {
             AnnotatedString style = ComposeCards.styleFor(ButtonStyles.PRIMARY, ColorDefaults.TEXT);
@@ -214,10 +216,10 @@ public final class ContentRenderer implements Function3 {
                         // balanced whichever branch runs.
                         composer.startReplaceGroup(-1191716395);
                         name = UiComponentsKt.localize("mobile:native.wardRoster.me", new Pair[0], composer);
-                        composer.end(false);
+                        composer.p(false);
                      } else {
                         composer.startReplaceGroup(-1191714050);
-                        composer.end(false);
+                        composer.p(false);
                         JsonObject employee = JsonHelper.getObject(member, "employee");
                         if (employee != null) {
                            name = JsonHelper.getString(employee, "name");
@@ -261,14 +263,14 @@ public final class ContentRenderer implements Function3 {
                   }
                }
 
-               composer.end(false);
+               composer.p(false);
                // The tag combines roster_id and day. A missing roster_id becomes the text "null"
                // through string concatenation.
                String tag = "ward.day." + JsonHelper.getString(unitObject, "roster_id") + "." + day;
-               ComposeCards.DayCard(ModifierTags.tagged(Modifier.Companion, tag), false, 0L, ComposableLambdaKt.rememberComposableLambda(314314083, new ScreenLambda(day, value, entries, (byte)12), composer), composer, 3072, 6);
+               ComposeCards.DayCard(ModifierKt.withTestTag(Modifier.Companion, tag), false, 0L, ComposableLambdaKt.rememberComposableLambda(314314083, new ScreenLambda(day, value, entries, (byte)12), composer), composer, 3072, 6);
             }
 
-            composer.end(false);
+            composer.p(false);
             index = next;
          }
 

@@ -43,11 +43,11 @@ public final class ContentRenderer2 implements Function2 {
 
     @Override
     public final Object p(Object composerObj, Object changedObj) {
-        v62 composer = (v62) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
         // The incoming value is only null-checked; bit 0 of the stored changed flags is forced on
-        // before ys3.a adjusts them.
-        int updatedChanged = ys3.a(this.changed | 1);
+        // before Flags.updateChangedFlags adjusts them.
+        int updatedChanged = Flags.updateChangedFlags(this.changed | 1);
         PunchComposablesKt.LocationStep(this.data, this.target, this.enabled, this.state, this.punchState, this.firstAction, this.secondAction, this.valueAction, this.thirdAction, this.fourthAction, this.active, this.label, composer, updatedChanged);
         return Unit.INSTANCE;
     }

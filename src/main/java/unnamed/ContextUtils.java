@@ -1,7 +1,9 @@
 package unnamed;
 
+import java.util.Map;
+
 public abstract class ContextUtils {
-   public static final Object getOrCreate(ComposeScope scope, ContextKey key) {
+   public static final Object getOrCreate(Map scope, ContextKey key) {
       key.getClass();
       Object stored = scope.get(key);
       ContextElement element;
@@ -15,8 +17,8 @@ public abstract class ContextUtils {
       return element.resolve(scope);
    }
 
-   public static final ComposeScope buildContext(ContextEntry[] entries, ComposeScope current, ComposeScope previous) {
-      ComposeScope empty = ComposeScope.EMPTY;
+   public static final Map buildContext(ContextEntry[] entries, Map current, Map previous) {
+      Map empty = Map.EMPTY;
       // The builder starts empty, so the result holds only keys from entries, not the other keys
       // in current.
       ContextBuilder builder = new ContextBuilder(empty);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,21 +32,21 @@ public final class CredentialPhotoLambda implements Function3 {
     public final Object sheetCallback;
     public final Function3 content;
     public final LayoutState formHolder;
-    public final yu3 photoState;
-    public final yu3 numberState;
-    public final yu3 detailsMap;
-    public final yu3 issuedState;
-    public final yu3 expiresState;
-    public final yu3 noteState;
+    public final MutableState photoState;
+    public final MutableState numberState;
+    public final MutableState detailsMap;
+    public final MutableState issuedState;
+    public final MutableState expiresState;
+    public final MutableState noteState;
     public final Object dataState;
     public final Object statusState;
 
     /**
      * Builds the credential renewal variant (caseId 0). On this path invoke casts firstHint and
      * secondHint to String, sheetCallback to CashCountApi, content to ContextHolder, and dataState
-     * and statusState to yu3, so only those types may be passed in these slots.
+     * and statusState to MutableState, so only those types may be passed in these slots.
      */
-    public CredentialPhotoLambda(CoroutineScope dataSource, LayoutState formHolder, Function1 onAction, Function1 content, Function4 sheetCallback, yu3 photoState, yu3 numberState, yu3 detailsMap, yu3 issuedState, yu3 expiresState, yu3 noteState, yu3 dataState, yu3 statusState, String formId, String firstHint, String secondHint) {
+    public CredentialPhotoLambda(CoroutineScope dataSource, LayoutState formHolder, Function1 onAction, Function1 content, Function4 sheetCallback, MutableState photoState, MutableState numberState, MutableState detailsMap, MutableState issuedState, MutableState expiresState, MutableState noteState, MutableState dataState, MutableState statusState, String formId, String firstHint, String secondHint) {
         this.caseId = (byte) 0;
         this.dataSource = dataSource;
         this.onAction = onAction;
@@ -69,23 +72,23 @@ public final class CredentialPhotoLambda implements Function3 {
         // Object-typed fields are cast to different types in each branch, so each field must hold
         // what the matching constructor stored, or a ClassCastException follows.
         byte b = this.caseId;
-        EmptyComposableKey emptyComposableKey = ComposerEmptyMarker.EMPTY;
+        Object emptyComposableKey = ComposerEmptyMarker.EMPTY;
         Unit unit = Unit.INSTANCE;
-        ItemStyle itemStyle = ItemStyle.DEFAULT;
+        Modifier.Companion itemStyle = Modifier.Companion;
         switch (b) {
             case 0: {
                 String firstHintText = (String) this.firstHint;
                 String secondHintText = (String) this.secondHint;
                 Function4 cashCountApi = (Function4) this.sheetCallback;
                 Function1 contextHolder = (Function1) this.content;
-                yu3 photoData = (yu3) this.dataState;
-                yu3 submitStatus = (yu3) this.statusState;
+                MutableState photoData = (MutableState) this.dataState;
+                MutableState submitStatus = (MutableState) this.statusState;
                 JsonObject jsonObject = (JsonObject) obj;
-                v62 composer = (v62) obj2;
-                yu3 selectedId = this.photoState;
+                Composer composer = (Composer) obj2;
+                MutableState selectedId = this.photoState;
                 // Drawn before the lookup, so it appears even when no item matches the selected
                 // id.
-                ComposeCards.AnimatedSurface(null, false, 0L, ComposableLambdaFactory.create(-2039860190, new ComposableListBuilder(jsonObject, selectedId, (byte) 0), composer), composer, 3072, 7);
+                ComposeCards.AnimatedSurface(null, false, 0L, ComposableLambdaFactory.rememberComposableLambda(-2039860190, new ComposableListBuilder(jsonObject, selectedId, (byte) 0), composer), composer, 3072, 7);
                 ArrayList items = JsonHelper.getArray(jsonObject, "items");
                 // Pick the item whose id matches the selected one.
                 Iterator iterator = items.iterator();
@@ -114,7 +117,7 @@ public final class CredentialPhotoLambda implements Function3 {
                     String localize = UiComponentsKt.localize("mobile:native.credentials.renewing", new Pair[]{new Pair("name", typeName)}, composer);
                     SectionComponent.paragraph(localize, null, 0L, composer, 0, 6);
                     String localize2 = UiComponentsKt.localize("mobile:native.credentials.number", new Pair[0], composer);
-                    yu3 numberState = this.numberState;
+                    MutableState numberState = this.numberState;
                     String number = (String) numberState.getValue();
                     // Each field callback is created only when L returns the empty marker, and is
                     // then handed to i0. Later passes reuse the object from L. Each one captures
@@ -124,13 +127,13 @@ public final class CredentialPhotoLambda implements Function3 {
                         numberCallback = new CallbackFactory(numberState, (byte) 7);
                         composer.i0(numberCallback);
                     }
-                    yu3 detailsMap = this.detailsMap;
+                    MutableState detailsMap = this.detailsMap;
                     // Field messages come from detailsMap under the keys "number", "issued",
                     // "expires" and "photo". A missing key passes null. The note field never gets
                     // a message.
                     UiComponentsKt.textField(localize2, number, (Function1) numberCallback, "cred.number", null, null, (String) ((Map) detailsMap.getValue()).get("number"), false, 0, false, composer, 3456, 0, 1968);
                     String localize3 = UiComponentsKt.localize("mobile:native.credentials.issued", new Pair[0], composer);
-                    yu3 issuedState = this.issuedState;
+                    MutableState issuedState = this.issuedState;
                     String issued = (String) issuedState.getValue();
                     Object issuedCallback = composer.L();
                     if (issuedCallback == emptyComposableKey) {
@@ -141,7 +144,7 @@ public final class CredentialPhotoLambda implements Function3 {
                     // the number and note fields leave null.
                     UiComponentsKt.textField(localize3, issued, (Function1) issuedCallback, "cred.issued", null, "DD-MM-YYYY", (String) ((Map) detailsMap.getValue()).get("issued"), false, 0, false, composer, 200064, 0, 1936);
                     String localize4 = UiComponentsKt.localize("mobile:native.credentials.expiresOn", new Pair[0], composer);
-                    yu3 expiresState = this.expiresState;
+                    MutableState expiresState = this.expiresState;
                     String expires = (String) expiresState.getValue();
                     Object expiresCallback = composer.L();
                     if (expiresCallback == emptyComposableKey) {
@@ -150,7 +153,7 @@ public final class CredentialPhotoLambda implements Function3 {
                     }
                     UiComponentsKt.textField(localize4, expires, (Function1) expiresCallback, "cred.expires", null, "DD-MM-YYYY", (String) ((Map) detailsMap.getValue()).get("expires"), false, 0, false, composer, 200064, 0, 1936);
                     String localize5 = UiComponentsKt.localize("mobile:native.credentials.note", new Pair[0], composer);
-                    yu3 noteState = this.noteState;
+                    MutableState noteState = this.noteState;
                     String note = (String) noteState.getValue();
                     Object noteCallback = composer.L();
                     if (noteCallback == emptyComposableKey) {
@@ -168,7 +171,7 @@ public final class CredentialPhotoLambda implements Function3 {
                         localize6 = UiComponentsKt.localize("mobile:native.punch.retake", new Pair[0], composer);
                     }
                     composer.p(false);
-                    er3 photoModifier = ModifierKt.withTestTag(itemStyle, "cred.photo");
+                    Modifier photoModifier = ModifierKt.withTestTag(itemStyle, "cred.photo");
                     CoroutineScope dataSource = this.dataSource;
                     boolean sourceChanged = composer.h(dataSource);
                     Function1 onAction = this.onAction;
@@ -217,7 +220,7 @@ public final class CredentialPhotoLambda implements Function3 {
                         composer.p(false);
                     }
                     String localize8 = UiComponentsKt.localize("mobile:native.forms.submit", new Pair[0], composer);
-                    er3 withTestTag = ModifierKt.withTestTag(itemStyle, "form.submit");
+                    Modifier withTestTag = ModifierKt.withTestTag(itemStyle, "form.submit");
                     String formId = this.formId;
                     // The submit task captures every field state plus item and selectedId. It is
                     // rebuilt whenever one of these checks reports a change, including a different
@@ -251,7 +254,7 @@ public final class CredentialPhotoLambda implements Function3 {
                 JsonObject dataObject = (JsonObject) this.dataState;
                 Function0 clickAction = (Function0) this.statusState;
                 int index = (Integer) obj;
-                v62 composer = (v62) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 // When bits 2 and 4 of changedFlags are both clear, one of them is set from
                 // d(index): 4 when it returns true, 2 otherwise. For example, flags 0 become 4 or
@@ -264,7 +267,7 @@ public final class CredentialPhotoLambda implements Function3 {
                 // runs and nothing is drawn.
                 if (composer.O(changedFlags & 1, (changedFlags & 19) != 18)) {
                     CoroutineScope dataSource = this.dataSource;
-                    yu3 verifiedState = this.photoState;
+                    MutableState verifiedState = this.photoState;
                     // Index 0 is the verification header. Every other index draws the status and
                     // the list screen.
                     if (index == 0) {
@@ -308,7 +311,7 @@ public final class CredentialPhotoLambda implements Function3 {
                             }
                             ComposeCards.HighlightedLabel(localize9, (Function0) scanClick, ModifierKt.withTestTag(ColorFilterFactory.fillWidth(itemStyle, 1.0F), "round.scan"), false, true, composer, 24960, 8);
                             String localize10 = UiComponentsKt.localize("mobile:native.nurse.round.typeUhid", new Pair[0], composer);
-                            yu3 numberState = this.numberState;
+                            MutableState numberState = this.numberState;
                             String uhid = (String) numberState.getValue();
                             Object uhidCallback = composer.L();
                             // Created once, because it captures only numberState, which is a final
@@ -357,7 +360,7 @@ public final class CredentialPhotoLambda implements Function3 {
                             composer.X(-1795833189);
                         }
                         composer.p(false);
-                        yu3 detailsMap = this.detailsMap;
+                        MutableState detailsMap = this.detailsMap;
                         RequestFormScreens.formSubmissionStatus((ResponseData) detailsMap.getValue(), composer, 0);
                         Object evaluator = composer.L();
                         if (evaluator == emptyComposableKey) {
@@ -372,7 +375,7 @@ public final class CredentialPhotoLambda implements Function3 {
                         // The list content gets this instance's issuedState, expiresState and
                         // noteState, together with the round's submit request, form id and data
                         // object.
-                        gr0 listContent = ComposableLambdaFactory.create(-275798561, new DashboardContent(this.issuedState, dataSource, submitRequest, this.formId, dataObject, clickAction, detailsMap, verifiedState, this.expiresState, this.noteState), composer);
+                        ComposableLambda listContent = ComposableLambdaFactory.rememberComposableLambda(-275798561, new DashboardContent(this.issuedState, dataSource, submitRequest, this.formId, dataObject, clickAction, detailsMap, verifiedState, this.expiresState, this.noteState), composer);
                         UiComponentsKt.listScreen(this.formHolder, contextHolder2, localize13, null, localize14, null, false, listContent, composer, 12582960, 104);
                     }
                 } else {
@@ -388,7 +391,7 @@ public final class CredentialPhotoLambda implements Function3 {
      * constructor, and fields named for the credential form carry round data here. The types are
      * listed in the default branch of invoke.
      */
-    public CredentialPhotoLambda(Function1 onAction, CoroutineScope dataSource, Function2 content, yu3 photoState, JsonObject firstHint, CashCountListener secondHint, LayoutState formHolder, yu3 numberState, yu3 detailsMap, yu3 issuedState, ClinicRepository sheetCallback, String formId, JsonObject dataState, Function0 statusState, yu3 expiresState, yu3 noteState) {
+    public CredentialPhotoLambda(Function1 onAction, CoroutineScope dataSource, Function2 content, MutableState photoState, JsonObject firstHint, CashCountListener secondHint, LayoutState formHolder, MutableState numberState, MutableState detailsMap, MutableState issuedState, ClinicRepository sheetCallback, String formId, JsonObject dataState, Function0 statusState, MutableState expiresState, MutableState noteState) {
         this.caseId = (byte) 1;
         this.onAction = onAction;
         this.dataSource = dataSource;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -36,7 +42,7 @@ public final class DashboardContent implements n52 {
      * goes to sixth and function3 to seventh; these are the footer slot and the optional extra
      * slot of case 0.
      */
-    public DashboardContent(SummaryItem summaryItem, SummaryItem summaryItem2, gr0 composableLambda, by0 coroutineScope, ClickAction clickAction, n52 function3, er3 modifier, Counter counter, String str, String str2) {
+    public DashboardContent(SummaryItem summaryItem, SummaryItem summaryItem2, ComposableLambda composableLambda, by0 coroutineScope, ClickAction clickAction, n52 function3, Modifier modifier, Counter counter, String str, String str2) {
         this.kind = 0;
         this.first = summaryItem;
         this.second = summaryItem2;
@@ -54,7 +60,7 @@ public final class DashboardContent implements n52 {
      * title and subtitle carry the two strings. The four ContextHolders land in first, third,
      * fifth and seventh, in that order.
      */
-    public DashboardContent(by0 coroutineScope, LayoutState layoutState, ContextHolder contextHolder, ContextHolder contextHolder2, ContextHolder contextHolder3, ContextHolder contextHolder4, CashCountApi cashCountApi, yu3 mutableState, String str, String str2) {
+    public DashboardContent(by0 coroutineScope, LayoutState layoutState, ContextHolder contextHolder, ContextHolder contextHolder2, ContextHolder contextHolder3, ContextHolder contextHolder4, CashCountApi cashCountApi, MutableState mutableState, String str, String str2) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.first = contextHolder;
@@ -70,9 +76,9 @@ public final class DashboardContent implements n52 {
 
     /**
      * Parameter order differs from slot order here: clickAction goes to third and jsonObject to
-     * fourth. subtitle holds a yu3 rather than a String, matching the casts in case 3.
+     * fourth. subtitle holds a MutableState rather than a String, matching the casts in case 3.
      */
-    public DashboardContent(yu3 mutableState, by0 coroutineScope, ClinicRepository submitRequest, String str, d33 jsonObject, ClickAction clickAction, yu3 mutableState2, yu3 mutableState3, yu3 mutableState4, yu3 mutableState5) {
+    public DashboardContent(MutableState mutableState, by0 coroutineScope, ClinicRepository submitRequest, String str, d33 jsonObject, ClickAction clickAction, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.kind = 3;
         this.first = mutableState;
         this.scope = coroutineScope;
@@ -86,7 +92,7 @@ public final class DashboardContent implements n52 {
         this.seventh = mutableState5;
     }
 
-    public DashboardContent(ArrayList arrayList, ContextHolder contextHolder, by0 coroutineScope, ContextHolder contextHolder2, String str, LayoutState layoutState, String str2, CashCountApi cashCountApi, yu3 mutableState, ContextHolder contextHolder3) {
+    public DashboardContent(ArrayList arrayList, ContextHolder contextHolder, by0 coroutineScope, ContextHolder contextHolder2, String str, LayoutState layoutState, String str2, CashCountApi cashCountApi, MutableState mutableState, ContextHolder contextHolder3) {
         this.kind = 2;
         this.first = arrayList;
         this.second = contextHolder;
@@ -101,10 +107,10 @@ public final class DashboardContent implements n52 {
     }
 
     /**
-     * Here scope holds a yu3 and subtitle a ConsultState, and the default case reads them back
+     * Here scope holds a MutableState and subtitle a ConsultState, and the default case reads them back
      * with those types.
      */
-    public DashboardContent(gr0 composableLambda, FirstState firstState, ListItems listItems, yu3 mutableState, Counter counter, yu3 mutableState2, Counter counter2, ConsultState consultState, String str, gr0 composableLambda2) {
+    public DashboardContent(ComposableLambda composableLambda, FirstState firstState, ListItems listItems, MutableState mutableState, Counter counter, MutableState mutableState2, Counter counter2, ConsultState consultState, String str, ComposableLambda composableLambda2) {
         this.kind = 4;
         this.sixth = composableLambda;
         this.first = firstState;
@@ -120,12 +126,12 @@ public final class DashboardContent implements n52 {
 
     /**
      * obj is the scope or data object of the case (box scope, JSON object, column scope, round or
-     * TargetRef), obj2 is cast to v62 and obj3 to Integer. Every case returns ie6.a.
+     * TargetRef), obj2 is cast to Composer and obj3 to Integer. Every case returns ie6.a.
      */
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        br3 modifierCompanion = br3.s;
-        mm0 empty = ks0.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Object empty = ComposerEmptyMarker.EMPTY;
         ie6 unit = ie6.a;
         switch (kind) {
             case 0: {
@@ -135,15 +141,15 @@ public final class DashboardContent implements n52 {
                 SummaryItem summaryItem2 = (SummaryItem) second;
                 by0 coroutineScope = (by0) scope;
                 ClickAction clickAction = (ClickAction) third;
-                er3 modifier = (er3) fourth;
+                Modifier modifier = (Modifier) fourth;
                 Counter counter = (Counter) fifth;
-                gr0 composableLambda = (gr0) sixth;
+                ComposableLambda composableLambda = (ComposableLambda) sixth;
                 String str = (String) subtitle;
                 n52 function3 = (n52) seventh;
                 e00 boxScope = (e00) obj;
-                v62 composer = (v62) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                dy startAlignment = qc1.r0;
+                dy startAlignment = ConsultDefaults.r0;
                 boxScope.getClass();
                 Integer groupFlags = 6;
                 // Only when neither bit 2 nor bit 4 is set yet. It adds 4 when
@@ -157,7 +163,7 @@ public final class DashboardContent implements n52 {
                     cy4 sheetShape = dy4.b(24.0F, 24.0F);
                     // The third argument is 0.88 of boxScope.b(), so with 800 it is 704. The 560
                     // is applied before it.
-                    er3 sized = nh5.f(nh5.p(nh5.c(modifierCompanion, 1.0F), 560.0F), 0.0F, boxScope.b() * 0.88F, 1);
+                    Modifier sized = nh5.f(nh5.p(nh5.c(modifierCompanion, 1.0F), 560.0F), 0.0F, boxScope.b() * 0.88F, 1);
                     boolean changed = composer.h(summaryItem) | composer.h(summaryItem2);
                     Object rememberedValue = composer.L();
                     // Rebuilt when either summary item changed or nothing is stored yet. Entries
@@ -166,19 +172,19 @@ public final class DashboardContent implements n52 {
                         rememberedValue = new SummaryLambda(summaryItem, summaryItem2, (byte) 12);
                         composer.i0(rememberedValue);
                     }
-                    er3 clipped = zm3.c(fk8.a(gb7.a(sized, (ContextHolder) rememberedValue), sheetShape), ColorDefaults.ACCENT, sheetShape);
+                    Modifier clipped = zm3.c(fk8.a(gb7.a(sized, (ContextHolder) rememberedValue), sheetShape), ColorDefaults.ACCENT, sheetShape);
                     Object rememberedValue2 = composer.L();
                     if (rememberedValue2 == empty) {
                         rememberedValue2 = PointerHandlers.EMPTY;
                         composer.i0(rememberedValue2);
                     }
-                    er3 withPointer = bv5.a(clipped, unit, (PointerInputEventHandler) rememberedValue2);
+                    Modifier withPointer = bv5.a(clipped, unit, (PointerInputEventHandler) rememberedValue2);
                     Object rememberedValue3 = composer.L();
                     if (rememberedValue3 == empty) {
                         rememberedValue3 = new CounterLambda(counter, (byte) 0);
                         composer.i0(rememberedValue3);
                     }
-                    er3 withLayout = ug7.b(withPointer, (ContextHolder) rememberedValue3);
+                    Modifier withLayout = ug7.b(withPointer, (ContextHolder) rememberedValue3);
                     boolean changed2 = composer.h(coroutineScope) | composer.h(summaryItem2);
                     Object rememberedValue4 = composer.L();
                     if (changed2 || rememberedValue4 == empty) {
@@ -187,7 +193,7 @@ public final class DashboardContent implements n52 {
                     }
                     ContextHolder onDrag = (ContextHolder) rememberedValue4;
                     fh1 orientation = gh1.a;
-                    yu3 onDragState = ra7.b(onDrag, composer);
+                    MutableState onDragState = StateFactory.rememberUpdatedState(onDrag, composer);
                     Object rememberedValue5 = composer.L();
                     if (rememberedValue5 == empty) {
                         // Built only on the first pass, and onDrag reaches it only through
@@ -208,101 +214,101 @@ public final class DashboardContent implements n52 {
                     }
                     n52 onDragStopped = (n52) rememberedValue6;
                     fh1 vertical = gh1.a;
-                    er3 draggable = withLayout.C(new dh1(dragState, vertical, onDragStopped));
+                    Modifier draggable = withLayout.C(new dh1(dragState, vertical, onDragStopped));
                     WeakHashMap insetsCache = io6.w;
-                    er3 sheetModifier = hh7.j(s08.e(draggable, z48.a(composer).e), 20.0F, 0.0F, 20.0F, 16.0F, 2).C(modifier);
-                    dy centerHorizontally = qc1.s0;
+                    Modifier sheetModifier = hh7.j(s08.e(draggable, z48.a(composer).e), 20.0F, 0.0F, 20.0F, 16.0F, 2).C(modifier);
+                    dy centerHorizontally = ConsultDefaults.s0;
                     um top = pl3.d;
-                    lo0 columnPolicy = jo0.a(top, centerHorizontally, composer, 48);
-                    int hashCode = Long.hashCode(composer.T);
-                    ae4 localMap = composer.l();
-                    er3 materialized = em8.c(composer, sheetModifier);
+                    MeasurePolicy columnPolicy = jo0.a(top, centerHorizontally, composer, 48);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    Map localMap = composer.l();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, sheetModifier);
                     es0.j.getClass();
                     // Every b0 in this case is later matched by one p(true) and every X by one
                     // p(false), in nested order. The sheet column opened here is matched by the
                     // last p(true) of this branch. Each block reads hash, local map and modifier
                     // before b0, then sets policy, local map, hash and modifier in that order.
                     composer.b0();
-                    boolean inserting = composer.S;
-                    r53 nodeFactory = s73.V0;
+                    boolean inserting = composer.inserting;
+                    Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
                     if (inserting) {
                         composer.k(nodeFactory);
                     } else {
                         composer.l0();
                     }
-                    lr0 setMeasurePolicy = qc1.y0;
-                    zx7.c(setMeasurePolicy, composer, columnPolicy);
-                    lr0 setLocalMap = qc1.x0;
-                    zx7.c(setLocalMap, composer, localMap);
+                    Function2 setMeasurePolicy = ConsultDefaults.setMeasurePolicy;
+                    ComposeMemo.rememberValue(setMeasurePolicy, composer, columnPolicy);
+                    Function2 setLocalMap = ConsultDefaults.setLocals;
+                    ComposeMemo.rememberValue(setLocalMap, composer, localMap);
                     Integer compositeHash = hashCode;
-                    lr0 setCompositeHash = qc1.z0;
-                    zx7.c(setCompositeHash, composer, compositeHash);
-                    zx7.b(composer);
-                    lr0 setModifier = qc1.w0;
-                    zx7.c(setModifier, composer, materialized);
-                    er3 handleArea = hh7.j(nh5.c(modifierCompanion, 1.0F), 0.0F, 10.0F, 0.0F, 14.0F, 5);
-                    fy center = qc1.j0;
-                    kn3 boxPolicy = xz.c(center, false);
-                    int hashCode1 = Long.hashCode(composer.T);
-                    ae4 localMap1 = composer.l();
-                    er3 materialized1 = em8.c(composer, handleArea);
+                    Function2 setCompositeHash = ConsultDefaults.setKeyHash;
+                    ComposeMemo.rememberValue(setCompositeHash, composer, compositeHash);
+                    ComposeMemo.rememberUnit(composer);
+                    Function2 setModifier = ConsultDefaults.setModifier;
+                    ComposeMemo.rememberValue(setModifier, composer, materialized);
+                    Modifier handleArea = hh7.j(nh5.c(modifierCompanion, 1.0F), 0.0F, 10.0F, 0.0F, 14.0F, 5);
+                    fy center = ConsultDefaults.j0;
+                    MeasurePolicy boxPolicy = xz.c(center, false);
+                    int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+                    Map localMap1 = composer.l();
+                    Modifier materialized1 = ModifierMaterializer.materialize(composer, handleArea);
                     composer.b0();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.k(nodeFactory);
                     } else {
                         composer.l0();
                     }
-                    zx7.c(setMeasurePolicy, composer, boxPolicy);
-                    zx7.c(setLocalMap, composer, localMap1);
-                    rc0.s(hashCode1, composer, setCompositeHash, composer);
-                    zx7.c(setModifier, composer, materialized1);
+                    ComposeMemo.rememberValue(setMeasurePolicy, composer, boxPolicy);
+                    ComposeMemo.rememberValue(setLocalMap, composer, localMap1);
+                    ComposeMemo.setKeyHash(hashCode1, composer, setCompositeHash, composer);
+                    ComposeMemo.rememberValue(setModifier, composer, materialized1);
                     xz.a(zm3.c(nh5.l(modifierCompanion, 40.0F, 4.0F), ColorDefaults.BODY_TINT, dy4.a(2.0F)), composer, 0);
                     composer.p(true);
                     mo0 columnScope = mo0.a;
-                    er3 scrollArea = ft7.b(columnScope.a(false), ft7.a(composer), true);
-                    lo0 columnPolicy1 = jo0.a(top, centerHorizontally, composer, 48);
-                    int hashCode2 = Long.hashCode(composer.T);
-                    ae4 localMap2 = composer.l();
-                    er3 materialized2 = em8.c(composer, scrollArea);
+                    Modifier scrollArea = ft7.b(columnScope.a(false), ft7.a(composer), true);
+                    MeasurePolicy columnPolicy1 = jo0.a(top, centerHorizontally, composer, 48);
+                    int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                    Map localMap2 = composer.l();
+                    Modifier materialized2 = ModifierMaterializer.materialize(composer, scrollArea);
                     composer.b0();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.k(nodeFactory);
                     } else {
                         composer.l0();
                     }
-                    zx7.c(setMeasurePolicy, composer, columnPolicy1);
-                    zx7.c(setLocalMap, composer, localMap2);
-                    rc0.s(hashCode2, composer, setCompositeHash, composer);
-                    zx7.c(setModifier, composer, materialized2);
+                    ComposeMemo.rememberValue(setMeasurePolicy, composer, columnPolicy1);
+                    ComposeMemo.rememberValue(setLocalMap, composer, localMap2);
+                    ComposeMemo.setKeyHash(hashCode2, composer, setCompositeHash, composer);
+                    ComposeMemo.rememberValue(setModifier, composer, materialized2);
                     composer.X(-1043379178);
                     long iconTint = ColorDefaults.ICON_TINT;
-                    er3 iconArea = zm3.c(nh5.k(modifierCompanion, 56.0F), ComposeCards.toneBackground(IllustrationTint.INFO), dy4.a);
-                    kn3 boxPolicy1 = xz.c(center, false);
-                    int hashCode3 = Long.hashCode(composer.T);
-                    ae4 localMap3 = composer.l();
-                    er3 materialized3 = em8.c(composer, iconArea);
+                    Modifier iconArea = zm3.c(nh5.k(modifierCompanion, 56.0F), ComposeCards.toneBackground(IllustrationTint.INFO), dy4.a);
+                    MeasurePolicy boxPolicy1 = xz.c(center, false);
+                    int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+                    Map localMap3 = composer.l();
+                    Modifier materialized3 = ModifierMaterializer.materialize(composer, iconArea);
                     composer.b0();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.k(nodeFactory);
                     } else {
                         composer.l0();
                     }
-                    zx7.c(setMeasurePolicy, composer, boxPolicy1);
-                    zx7.c(setLocalMap, composer, localMap3);
-                    rc0.s(hashCode3, composer, setCompositeHash, composer);
-                    zx7.c(setModifier, composer, materialized3);
+                    ComposeMemo.rememberValue(setMeasurePolicy, composer, boxPolicy1);
+                    ComposeMemo.rememberValue(setLocalMap, composer, localMap3);
+                    ComposeMemo.setKeyHash(hashCode3, composer, setCompositeHash, composer);
+                    ComposeMemo.rememberValue(setModifier, composer, materialized3);
                     ComposeCards.drawIcon(IconKind.ALERT, null, iconTint, 24.0F, 0.0F, composer, 48, 36);
                     composer.p(true);
                     xz.a(nh5.k(modifierCompanion, 14.0F), composer, 6);
                     composer.p(false);
                     r46 titleStyle = ComposeCards.textStyleFor(ButtonStyles.TITLE, iconTint);
-                    er3 titleModifier = nh5.c(modifierCompanion, 1.0F);
+                    Modifier titleModifier = nh5.c(modifierCompanion, 1.0F);
                     Object rememberedValue7 = composer.L();
                     if (rememberedValue7 == empty) {
                         rememberedValue7 = new SemanticsLambda((byte) 18);
                         composer.i0(rememberedValue7);
                     }
-                    er3 titleSemantics = ua5.b(titleModifier, false, (ContextHolder) rememberedValue7);
+                    Modifier titleSemantics = ua5.b(titleModifier, false, (ContextHolder) rememberedValue7);
                     ex5 textAlign = new ex5(3);
                     i36.b(title, titleSemantics, 0L, 0L, 0L, textAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130044);
                     // Skipped when str is null or tr5.E(str) is true. Both branches call X with
@@ -320,22 +326,22 @@ public final class DashboardContent implements n52 {
                     // X and p(false) pair runs.
                     if (function3 != null) {
                         composer.X(936201604);
-                        er3 extraModifier = hh7.j(nh5.c(modifierCompanion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                        Modifier extraModifier = hh7.j(nh5.c(modifierCompanion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
                         yh extraAlignment = new yh((byte) 3);
-                        lo0 extraPolicy = jo0.a(new wm(12.0F, true, extraAlignment), startAlignment, composer, 0);
-                        int hashCode4 = Long.hashCode(composer.T);
-                        ae4 localMap4 = composer.l();
-                        er3 materialized4 = em8.c(composer, extraModifier);
+                        MeasurePolicy extraPolicy = jo0.a(new wm(12.0F, true, extraAlignment), startAlignment, composer, 0);
+                        int hashCode4 = Long.hashCode(composer.compoundKeyHash);
+                        Map localMap4 = composer.l();
+                        Modifier materialized4 = ModifierMaterializer.materialize(composer, extraModifier);
                         composer.b0();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.k(nodeFactory);
                         } else {
                             composer.l0();
                         }
-                        zx7.c(setMeasurePolicy, composer, extraPolicy);
-                        zx7.c(setLocalMap, composer, localMap4);
-                        rc0.s(hashCode4, composer, setCompositeHash, composer);
-                        zx7.c(setModifier, composer, materialized4);
+                        ComposeMemo.rememberValue(setMeasurePolicy, composer, extraPolicy);
+                        ComposeMemo.rememberValue(setLocalMap, composer, localMap4);
+                        ComposeMemo.setKeyHash(hashCode4, composer, setCompositeHash, composer);
+                        ComposeMemo.rememberValue(setModifier, composer, materialized4);
                         // Both slot lambdas receive the column scope and the flag value 6.
                         function3.g(columnScope, composer, groupFlags);
                         composer.p(true);
@@ -346,22 +352,22 @@ public final class DashboardContent implements n52 {
                     // Matches the scroll column opened before the icon, so the footer block sits
                     // outside the scroll area.
                     composer.p(true);
-                    er3 footerModifier = hh7.j(nh5.c(modifierCompanion, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13);
+                    Modifier footerModifier = hh7.j(nh5.c(modifierCompanion, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13);
                     yh footerAlignment = new yh((byte) 3);
-                    lo0 footerPolicy = jo0.a(new wm(10.0F, true, footerAlignment), startAlignment, composer, 6);
-                    int hashCode5 = Long.hashCode(composer.T);
-                    ae4 localMap5 = composer.l();
-                    er3 materialized5 = em8.c(composer, footerModifier);
+                    MeasurePolicy footerPolicy = jo0.a(new wm(10.0F, true, footerAlignment), startAlignment, composer, 6);
+                    int hashCode5 = Long.hashCode(composer.compoundKeyHash);
+                    Map localMap5 = composer.l();
+                    Modifier materialized5 = ModifierMaterializer.materialize(composer, footerModifier);
                     composer.b0();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.k(nodeFactory);
                     } else {
                         composer.l0();
                     }
-                    zx7.c(setMeasurePolicy, composer, footerPolicy);
-                    zx7.c(setLocalMap, composer, localMap5);
-                    rc0.s(hashCode5, composer, setCompositeHash, composer);
-                    zx7.c(setModifier, composer, materialized5);
+                    ComposeMemo.rememberValue(setMeasurePolicy, composer, footerPolicy);
+                    ComposeMemo.rememberValue(setLocalMap, composer, localMap5);
+                    ComposeMemo.setKeyHash(hashCode5, composer, setCompositeHash, composer);
+                    ComposeMemo.rememberValue(setModifier, composer, materialized5);
                     composableLambda.g(columnScope, composer, groupFlags);
                     composer.p(true);
                     composer.p(true);
@@ -377,12 +383,12 @@ public final class DashboardContent implements n52 {
                 LayoutState layoutState = (LayoutState) second;
                 String str = (String) subtitle;
                 ContextHolder contextHolder2 = (ContextHolder) third;
-                yu3 mutableState = (yu3) fourth;
+                MutableState mutableState = (MutableState) fourth;
                 ContextHolder contextHolder3 = (ContextHolder) fifth;
                 CashCountApi cashCountApi = (CashCountApi) sixth;
                 ContextHolder contextHolder4 = (ContextHolder) seventh;
                 d33 jsonObject = (d33) obj;
-                v62 composer = (v62) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 jsonObject.getClass();
                 // counts may be absent, and each of waiting, completed and booked then falls back
@@ -423,7 +429,7 @@ public final class DashboardContent implements n52 {
                 // booked count as argument. With completed 3 and booked 10 the text is "3" and the
                 // label gets booked = 10.
                 stats[1] = new CountStat(completedText, null, seenLabel);
-                ComposeCards.renderTagList(hn0.i(stats), wx7.a(modifierCompanion, "today.counts"), 0L, composer, 48, 4);
+                ComposeCards.renderTagList(hn0.i(stats), ModifierKt.withTestTag(modifierCompanion, "today.counts"), 0L, composer, 48, 4);
                 d33 dayStatus = JsonHelper.getObject(jsonObject, "day_status");
                 String status;
                 if (dayStatus != null) {
@@ -454,7 +460,7 @@ public final class DashboardContent implements n52 {
                         rememberedValue = new ClickHandler(coroutineScope, layoutState, contextHolder2, contextHolder, mutableState, titleText, str);
                         composer.i0(rememberedValue);
                     }
-                    ComposeCards.Card(arriveLabel, (ClickAction) rememberedValue, wx7.a(modifierCompanion, "today.arrive"), false, false, composer, 384, 24);
+                    ComposeCards.Card(arriveLabel, (ClickAction) rememberedValue, ModifierKt.withTestTag(modifierCompanion, "today.arrive"), false, false, composer, 384, 24);
                     composer.p(false);
                 }
                 // The queue header is drawn whether or not the queue is empty.
@@ -465,7 +471,7 @@ public final class DashboardContent implements n52 {
                 // with its own key and is followed by one p(false).
                 if (queue.isEmpty()) {
                     composer.X(-1998577411);
-                    SectionComponent.SectionTitle(UiComponentsKt.localize("mobile:native.today.empty", new ba4[0], composer), wx7.a(modifierCompanion, "state.empty"), TitleStyle.DEFAULT, composer, 48,
+                    SectionComponent.SectionTitle(UiComponentsKt.localize("mobile:native.today.empty", new ba4[0], composer), ModifierKt.withTestTag(modifierCompanion, "state.empty"), TitleStyle.DEFAULT, composer, 48,
                             0);
                 } else {
                     composer.X(-1826254768);
@@ -478,7 +484,7 @@ public final class DashboardContent implements n52 {
                     // contextHolder stays contextHolder, and contextHolder4 becomes openPatient.
                     // Swapping two ContextHolder arguments still compiles, but the buttons then
                     // reach the wrong handlers.
-                    ComposeCards.AnimatedSurface(null, false, 0L, ql8.b(2017179910, new DashboardContent(queue, contextHolder3, coroutineScope, contextHolder, titleText, layoutState, str, cashCountApi, mutableState, contextHolder4), composer),
+                    ComposeCards.AnimatedSurface(null, false, 0L, ComposableLambdaFactory.rememberComposableLambda(2017179910, new DashboardContent(queue, contextHolder3, coroutineScope, contextHolder, titleText, layoutState, str, cashCountApi, mutableState, contextHolder4), composer),
                             composer, 3072, 7);
                     composer.p(false);
                 } else {
@@ -496,10 +502,10 @@ public final class DashboardContent implements n52 {
                 LayoutState layoutState = (LayoutState) fourth;
                 String str = (String) subtitle;
                 CashCountApi cashCountApi = (CashCountApi) fifth;
-                yu3 mutableState = (yu3) sixth;
+                MutableState mutableState = (MutableState) sixth;
                 ContextHolder openPatient = (ContextHolder) seventh;
                 mo0 columnScope = (mo0) obj;
-                v62 composer = (v62) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 columnScope.getClass();
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
@@ -619,7 +625,7 @@ public final class DashboardContent implements n52 {
                         // Only the first entry in list order is flagged, by position, not by token
                         // number.
                         boolean isFirst = index == 0;
-                        er3 rowModifier = wx7.a(modifierCompanion, "queue.".concat(appointmentId));
+                        Modifier rowModifier = ModifierKt.withTestTag(modifierCompanion, "queue.".concat(appointmentId));
                         String encounterId = JsonHelper.getString(entry, "encounter_id");
                         ClickAction onRowClick;
                         // Without an encounter id the row gets a null click action; X and p(false)
@@ -641,23 +647,23 @@ public final class DashboardContent implements n52 {
                         }
                         ComposeCards.QueueItemRow(tokenText, patientLine, rowModifier, null, details, badge, isFirst, 0L, null, null, onRowClick, null, composer, 0, 0, 2952);
                         yh rowAlignment = new yh((byte) 3);
-                        oy4 rowPolicy = ny4.a(new wm(4.0F, true, rowAlignment), qc1.o0, composer, 0);
-                        int hashCode = Long.hashCode(composer.T);
-                        ae4 localMap = composer.l();
-                        er3 materialized = em8.c(composer, modifierCompanion);
+                        MeasurePolicy rowPolicy = ny4.a(new wm(4.0F, true, rowAlignment), ConsultDefaults.o0, composer, 0);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        Map localMap = composer.l();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                         es0.j.getClass();
                         composer.b0();
-                        if (composer.S) {
-                            composer.k(s73.V0);
+                        if (composer.inserting) {
+                            composer.k(LayoutNode.CONSTRUCTOR);
                         } else {
                             composer.l0();
                         }
-                        zx7.c(qc1.y0, composer, rowPolicy);
-                        zx7.c(qc1.x0, composer, localMap);
+                        ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, composer, rowPolicy);
+                        ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer, localMap);
                         Integer compositeHash = hashCode;
-                        zx7.c(qc1.z0, composer, compositeHash);
-                        zx7.b(composer);
-                        zx7.c(qc1.w0, composer, materialized);
+                        ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer, compositeHash);
+                        ComposeMemo.rememberUnit(composer);
+                        ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, materialized);
                         Integer versionValue = JsonHelper.getInt(entry, "version");
                         int version;
                         // A missing version counts as 0. The version is among the inputs that
@@ -689,7 +695,7 @@ public final class DashboardContent implements n52 {
                                 rememberedValue = new QueueAction(cashCountApi, appointmentId, version, coroutineScope, contextHolder, titleText, layoutState, str, mutableState, (byte) 0);
                                 composer.i0(rememberedValue);
                             }
-                            ComposeCards.Caption(callLabel, (ClickAction) rememberedValue, wx7.a(modifierCompanion, "queue.call.".concat(appointmentId)), false, composer, 0, 8);
+                            ComposeCards.Caption(callLabel, (ClickAction) rememberedValue, ModifierKt.withTestTag(modifierCompanion, "queue.call.".concat(appointmentId)), false, composer, 0, 8);
                             composer.p(false);
                         }
                         // Consult is offered whenever the entry carries an encounter id, whatever
@@ -707,7 +713,7 @@ public final class DashboardContent implements n52 {
                                 rememberedValue = new EncounterAction(openEncounter, consultEncounterId, (byte) 3);
                                 composer.i0(rememberedValue);
                             }
-                            ComposeCards.Caption(consultLabel, (ClickAction) rememberedValue, wx7.a(modifierCompanion, "queue.consult.".concat(appointmentId)), false, composer, 0, 8);
+                            ComposeCards.Caption(consultLabel, (ClickAction) rememberedValue, ModifierKt.withTestTag(modifierCompanion, "queue.consult.".concat(appointmentId)), false, composer, 0, 8);
                             composer.p(false);
                         }
                         String patientId;
@@ -745,7 +751,7 @@ public final class DashboardContent implements n52 {
                                 rememberedValue = new QueueAction(cashCountApi, appointmentId, version, coroutineScope, contextHolder, titleText, layoutState, str, mutableState, (byte) 1);
                                 composer.i0(rememberedValue);
                             }
-                            ComposeCards.Caption(completeLabel, (ClickAction) rememberedValue, wx7.a(modifierCompanion, "queue.complete.".concat(appointmentId)), false, composer, 0, 8);
+                            ComposeCards.Caption(completeLabel, (ClickAction) rememberedValue, ModifierKt.withTestTag(modifierCompanion, "queue.complete.".concat(appointmentId)), false, composer, 0, 8);
                             composer.p(false);
                         } else {
                             composer.X(-1541331288);
@@ -776,17 +782,17 @@ public final class DashboardContent implements n52 {
             }
             case 3: {
                 // Nurse round: doses still due, skipping those already administered or submitted
-                yu3 submitted = (yu3) first;
+                MutableState submitted = (MutableState) first;
                 by0 coroutineScope = (by0) scope;
                 ClinicRepository submitRequest = (ClinicRepository) second;
                 d33 jsonObject = (d33) fourth;
                 ClickAction clickAction = (ClickAction) third;
-                yu3 mutableState2 = (yu3) fifth;
-                yu3 mutableState3 = (yu3) sixth;
-                yu3 mutableState4 = (yu3) subtitle;
-                yu3 mutableState5 = (yu3) seventh;
+                MutableState mutableState2 = (MutableState) fifth;
+                MutableState mutableState3 = (MutableState) sixth;
+                MutableState mutableState4 = (MutableState) subtitle;
+                MutableState mutableState5 = (MutableState) seventh;
                 d33 round = (d33) obj;
-                v62 composer = (v62) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 round.getClass();
                 ArrayList orders = JsonHelper.getArray(round, "orders");
@@ -833,10 +839,10 @@ public final class DashboardContent implements n52 {
                     d33 order = (d33) ordersById.get(JsonHelper.getString(dose, "order_id"));
                     // The test tag is "dose.", the order id, a dot, then keyPart of scheduled_for.
                     // A missing order id makes it start with "dose.null.".
-                    er3 doseModifier = wx7.a(modifierCompanion, "dose." + JsonHelper.getString(dose, "order_id") + "." + JsonHelper.keyPart(JsonHelper.getString(dose, "scheduled_for")));
+                    Modifier doseModifier = ModifierKt.withTestTag(modifierCompanion, "dose." + JsonHelper.getString(dose, "order_id") + "." + JsonHelper.keyPart(JsonHelper.getString(dose, "scheduled_for")));
                     String titleText = title;
                     ComposeCards.AnimatedSurface(doseModifier, true, 0L,
-                            ql8.b(-691600166, new NurseDeskLambda(order, dose, coroutineScope, submitRequest, titleText, jsonObject, clickAction, mutableState2, submitted, mutableState3, mutableState4, mutableState5), composer), composer,
+                            ComposableLambdaFactory.rememberComposableLambda(-691600166, new NurseDeskLambda(order, dose, coroutineScope, submitRequest, titleText, jsonObject, clickAction, mutableState2, submitted, mutableState3, mutableState4, mutableState5), composer), composer,
                             3120, 4);
                 }
                 composer.p(false);
@@ -848,17 +854,17 @@ public final class DashboardContent implements n52 {
             }
             default: {
                 // Shows the target content when present, otherwise the item list
-                gr0 composableLambda = (gr0) sixth;
+                ComposableLambda composableLambda = (ComposableLambda) sixth;
                 FirstState firstState = (FirstState) first;
                 ListItems listItems = (ListItems) second;
-                ap5 query = (yu3) scope;
+                MutableState query = (MutableState) scope;
                 Counter counter = (Counter) fifth;
-                ap5 flag = (yu3) third;
+                MutableState flag = (MutableState) third;
                 Counter counter2 = (Counter) fourth;
                 ConsultState consultState = (ConsultState) subtitle;
-                gr0 composableLambda2 = (gr0) seventh;
+                ComposableLambda composableLambda2 = (ComposableLambda) seventh;
                 TargetRef targetRef = (TargetRef) obj;
-                v62 composer = (v62) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if ((intValue & 6) == 0) {
                     // When bit 8 is clear the test uses composer.f, otherwise composer.h. A true
@@ -897,7 +903,7 @@ public final class DashboardContent implements n52 {
                         // value and count are read on every pass, so the list follows the current
                         // query and counter.
                         NavigationScreens.ShowItemList(items, value, count, listItems2, onSelect, null,
-                                ql8.b(-964948629, new ScreenLambda((byte) 13, titleText, query, composableLambda2, false), composer), composer, 1597440);
+                                ComposableLambdaFactory.rememberComposableLambda(-964948629, new ScreenLambda((byte) 13, titleText, query, composableLambda2, false), composer), composer, 1597440);
                         composer.p(false);
                     }
                 } else {

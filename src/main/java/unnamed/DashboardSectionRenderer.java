@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
@@ -122,12 +124,12 @@ public final class DashboardSectionRenderer implements Function4 {
                 if (painterWrapper != null) {
                     // The two branches open groups with different keys, so the composer does not
                     // reuse the drawn image's slots for the empty case, or the other way round.
-                    composer.startGroup(959146160);
+                    composer.X(959146160);
                     IconComposable.render(painterWrapper, ClipModifiers.clip(modifier, CornerSizes.of(14.0f)), ContentScales.Fit, composer, 24624);
                 } else {
-                    composer.startGroup(959278778);
+                    composer.X(959278778);
                 }
-                composer.endGroup(false);
+                composer.p(false);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -154,7 +156,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 // clear, and both parameters reported unchanged (2 and 0x10). With flags 0 and
                 // nothing changed, changedFlags is 0x12 and masks to 0x12, so the body still runs.
                 // The caller must supply 0x80 before a skip can happen.
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x93) != 146)) {
+                if (composer.O(changedFlags & 1, (changedFlags & 0x93) != 146)) {
                     // 0x7E forwards bits 1 to 6, which hold the state of both parameters. It drops
                     // bit 0 and bit 0x80.
                     SectionIcons.renderIcon(changedFlags & 0x7E, content, composer, modifier);
@@ -171,7 +173,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 item.getClass();
                 context.getClass();
                 List shown = CollectionsKt.chunked(item.children, 8);
-                composer.startGroup(230646115);
+                composer.X(230646115);
                 ArrayList<ListRow> arrayList = new ArrayList<ListRow>(CollectionsKt.collectionSizeOrDefault(shown, 10));
                 for (ListItem child : (Iterable<ListItem>) shown) {
                     Set keys = LayoutParser.KEYS;
@@ -200,8 +202,8 @@ public final class DashboardSectionRenderer implements Function4 {
                     }
                     arrayList.add(new ListRow(caption, icon, (Function0) remembered));
                 }
-                composer.endGroup(false);
-                Modifier modifier = ModifierKt.withTestTag(ItemStyle.DEFAULT, item.name);
+                composer.p(false);
+                Modifier modifier = ModifierKt.withTestTag(Modifier.Companion, item.name);
                 // The picker state is rebuilt only when the shown list changes.
                 boolean listChanged = composer.changed(shown);
                 Object remembered = composer.rememberedValue();
@@ -220,7 +222,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 item.getClass();
                 context.getClass();
                 Map strings = context.strings;
-                composer.startGroup(1307199253);
+                composer.X(1307199253);
                 Iterable shown = CollectionsKt.chunked(item.children, 3);
                 ArrayList<StatusItem> arrayList = new ArrayList<StatusItem>(CollectionsKt.collectionSizeOrDefault(shown, 10));
                 for (ListItem child : (Iterable<ListItem>) shown) {
@@ -242,11 +244,11 @@ public final class DashboardSectionRenderer implements Function4 {
                         // With no action, the branch still opens and closes an empty group, keyed
                         // one apart from the other branch. Both paths therefore leave exactly one
                         // group, and the slots that follow line up either way.
-                        composer.startGroup(-1870385431);
-                        composer.endGroup(false);
+                        composer.X(-1870385431);
+                        composer.p(false);
                         onClick = null;
                     } else {
-                        composer.startGroup(-1870385430);
+                        composer.X(-1870385430);
                         boolean changed = ((flags & 0x70 ^ 0x30) > 32 && composer.changed(context) || (flags & 0x30) == 32) | composer.changed(action);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == ComposerEmptyMarker.EMPTY) {
@@ -254,13 +256,13 @@ public final class DashboardSectionRenderer implements Function4 {
                             composer.updateRememberedValue(remembered);
                         }
                         onClick = (Function0) remembered;
-                        composer.endGroup(false);
+                        composer.p(false);
                     }
-                    Modifier modifier = ModifierKt.withTestTag(ItemStyle.DEFAULT, child.name);
+                    Modifier modifier = ModifierKt.withTestTag(Modifier.Companion, child.name);
                     arrayList.add(new StatusItem(caption, icon, headline, onClick, modifier));
                 }
-                composer.endGroup(false);
-                HomeSectionsKt.renderStepList(arrayList, ModifierKt.withTestTag(ItemStyle.DEFAULT, item.name), composer, 0);
+                composer.p(false);
+                HomeSectionsKt.renderStepList(arrayList, ModifierKt.withTestTag(Modifier.Companion, item.name), composer, 0);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -271,11 +273,11 @@ public final class DashboardSectionRenderer implements Function4 {
                 item.getClass();
                 context.getClass();
                 Map strings = context.strings;
-                Modifier modifier = ModifierKt.withTestTag(ColorFilterFactory.fillWidth(ItemStyle.DEFAULT, 1.0f), item.name);
-                BoxLayout policy = LambdaMemo.rememberedLambda(new ElevationStyle(4.0f, true, new Coroutines((byte) 3)), ConsultDefaults.SHAPE, composer, 0);
+                Modifier modifier = ModifierKt.withTestTag(ColorFilterFactory.fillWidth(Modifier.Companion, 1.0f), item.name);
+                MeasurePolicy policy = LambdaMemo.rememberedLambda(new ElevationStyle(4.0f, true, new Coroutines((byte) 3)), ConsultDefaults.SHAPE, composer, 0);
                 // Long.hashCode folds the 64-bit id into an int by XORing its high and low halves.
-                int hash = Long.hashCode(composer.uniqueId);
-                ComposeScope scope = composer.currentScope();
+                int hash = Long.hashCode(composer.compoundKeyHash);
+                Map scope = composer.currentScope();
                 Modifier materialized = LayoutKt.layout(composer, modifier);
                 Constants.DEFAULT.getClass();
                 // Opens a reusable layout node. The first composition creates it, and later passes
@@ -284,16 +286,16 @@ public final class DashboardSectionRenderer implements Function4 {
                 // endGroup(true) at the end of its block.
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(ChildrenMarker.ROOT);
+                    composer.createNode(LayoutNode.CONSTRUCTOR);
                 } else {
                     composer.useNode();
                 }
-                ComposeMemo.rememberValue(ConsultDefaults.POLICY_KEY, composer, policy);
-                ComposeMemo.rememberValue(ConsultDefaults.CONTENT_KEY, composer, scope);
-                ComposeMemo.rememberValue(ConsultDefaults.HASH_KEY, composer, hash);
+                ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, composer, policy);
+                ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer, scope);
+                ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer, hash);
                 ComposeMemo.rememberUnit(composer);
-                ComposeMemo.rememberValue(ConsultDefaults.MODIFIER_KEY, composer, materialized);
-                composer.startGroup(-745414936);
+                ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, materialized);
+                composer.X(-745414936);
                 int index = 0;
                 for (Object element : item.children) {
                     int next = index + 1;
@@ -312,16 +314,16 @@ public final class DashboardSectionRenderer implements Function4 {
                     String statusText = status != null ? LayoutParser.render(status, strings) : null;
                     IconKind found = ComposeCards.iconFor(child.icon);
                     IconKind icon = found == null ? IconKind.BELL : found;
-                    Modifier childModifier = ModifierKt.withTestTag(ItemStyle.DEFAULT, child.name);
+                    Modifier childModifier = ModifierKt.withTestTag(Modifier.Companion, child.name);
                     boolean danger = Intrinsics.areEqual(child.tone, "danger");
                     Function0 action = child.action;
                     Function0 onClick;
                     if (action == null) {
-                        composer.startGroup(-1414463270);
-                        composer.endGroup(false);
+                        composer.X(-1414463270);
+                        composer.p(false);
                         onClick = null;
                     } else {
-                        composer.startGroup(-1414463269);
+                        composer.X(-1414463269);
                         boolean changed = ((flags & 0x70 ^ 0x30) > 32 && composer.changed(context) || (flags & 0x30) == 32) | composer.changed(action);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == ComposerEmptyMarker.EMPTY) {
@@ -329,15 +331,15 @@ public final class DashboardSectionRenderer implements Function4 {
                             composer.updateRememberedValue(remembered);
                         }
                         onClick = (Function0) remembered;
-                        composer.endGroup(false);
+                        composer.p(false);
                     }
                     // index counts children from 0, so renderTile receives each tile's position in
                     // children.
                     HomeSectionsKt.renderTile(caption, subtitleText, statusText, icon, index, childModifier, danger, onClick, composer, 0);
                     index = next;
                 }
-                composer.endGroup(false);
-                composer.endGroup(true);
+                composer.p(false);
+                composer.p(true);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -369,15 +371,15 @@ public final class DashboardSectionRenderer implements Function4 {
                 boolean showKeys = (Boolean) composer.consume(LocalProvider.LOCAL_SCOPE);
                 // The icon is only shown when there is no key text.
                 IconKind icon = Strings.isBlank(LayoutParser.render(key, strings)) ? ComposeCards.iconFor(item.icon) : null;
-                Modifier modifier = ModifierKt.withTestTag(ItemStyle.DEFAULT, item.name);
+                Modifier modifier = ModifierKt.withTestTag(Modifier.Companion, item.name);
                 Function0 action = item.action;
                 Function0 onClick;
                 if (action == null) {
-                    composer.startGroup(1443754851);
-                    composer.endGroup(false);
+                    composer.X(1443754851);
+                    composer.p(false);
                     onClick = null;
                 } else {
-                    composer.startGroup(1443754852);
+                    composer.X(1443754852);
                     boolean changed = ((flags & 0x70 ^ 0x30) > 32 && composer.changed(context) || (flags & 0x30) == 32) | composer.changed(action);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmptyMarker.EMPTY) {
@@ -385,7 +387,7 @@ public final class DashboardSectionRenderer implements Function4 {
                         composer.updateRememberedValue(remembered);
                     }
                     onClick = (Function0) remembered;
-                    composer.endGroup(false);
+                    composer.p(false);
                 }
                 ComposeCards.listRow(keyText, label, modifier, keyCaptionText, text, statusPair, showKeys, 0L, icon, null, onClick, null, composer, 0, 0, 2688);
                 return Unit.INSTANCE;
@@ -417,15 +419,15 @@ public final class DashboardSectionRenderer implements Function4 {
                 Set keys = LayoutParser.KEYS;
                 String keyText = LayoutParser.render(item.key, strings);
                 String keyOrNull = Strings.isBlank(keyText) ? null : keyText;
-                Modifier modifier = ModifierKt.withTestTag(ItemStyle.DEFAULT, name);
+                Modifier modifier = ModifierKt.withTestTag(Modifier.Companion, name);
                 Function0 action = item.action;
                 Function0 onClick;
                 if (action == null) {
-                    composer.startGroup(652170398);
-                    composer.endGroup(false);
+                    composer.X(652170398);
+                    composer.p(false);
                     onClick = null;
                 } else {
-                    composer.startGroup(652170399);
+                    composer.X(652170399);
                     boolean changed = ((flags & 0x70 ^ 0x30) > 32 && composer.changed(context) || (flags & 0x30) == 32) | composer.changed(action);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmptyMarker.EMPTY) {
@@ -433,7 +435,7 @@ public final class DashboardSectionRenderer implements Function4 {
                         composer.updateRememberedValue(remembered);
                     }
                     onClick = (Function0) remembered;
-                    composer.endGroup(false);
+                    composer.p(false);
                 }
                 String hint = item.hint;
                 // With no hint, the bell label is "Alerts".
@@ -442,14 +444,14 @@ public final class DashboardSectionRenderer implements Function4 {
                 // A null parse result counts as 0, so the badge shows only for a positive count:
                 // "3" shows it, while "0" and "-1" do not.
                 boolean hasBadge = (badgeCount != null ? badgeCount.intValue() : 0) > 0;
-                Modifier bellModifier = ModifierKt.withTestTag(ItemStyle.DEFAULT, name.concat(".bell"));
+                Modifier bellModifier = ModifierKt.withTestTag(Modifier.Companion, name.concat(".bell"));
                 Function0 onProfileClick;
                 if (profileButton == null) {
-                    composer.startGroup(652468215);
-                    composer.endGroup(false);
+                    composer.X(652468215);
+                    composer.p(false);
                     onProfileClick = null;
                 } else {
-                    composer.startGroup(652468216);
+                    composer.X(652468216);
                     boolean changed = ((flags & 0x70 ^ 0x30) > 32 && composer.changed(context) || (flags & 0x30) == 32) | composer.changed(profileButton);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmptyMarker.EMPTY) {
@@ -457,13 +459,13 @@ public final class DashboardSectionRenderer implements Function4 {
                         composer.updateRememberedValue(remembered);
                     }
                     onProfileClick = (Function0) remembered;
-                    composer.endGroup(false);
+                    composer.p(false);
                 }
                 // Without a profile button, the label falls back to "Me" and the tag to name +
                 // ".me". With one, the button's own label and name are used.
                 ComposeSectionHelpers.headerBar(eyebrowText, label, text, keyOrNull, modifier, onClick, hintText, hasBadge, bellModifier, onProfileClick,
                         profileButton != null ? context.labelOf(profileButton) : "Me",
-                        ModifierKt.withTestTag(ItemStyle.DEFAULT, profileButton != null ? profileButton.name : name.concat(".me")), composer, 0);
+                        ModifierKt.withTestTag(Modifier.Companion, profileButton != null ? profileButton.name : name.concat(".me")), composer, 0);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -474,7 +476,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 item.getClass();
                 context.getClass();
                 Map strings = context.strings;
-                composer.startGroup(1374678530);
+                composer.X(1374678530);
                 ArrayList tiles = new ArrayList();
                 for (Object element : item.children) {
                     // Only children of type "feature_tile" become cards; all others are dropped.
@@ -516,11 +518,11 @@ public final class DashboardSectionRenderer implements Function4 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    Modifier modifier = ModifierKt.withTestTag(ItemStyle.DEFAULT, tile.name);
+                    Modifier modifier = ModifierKt.withTestTag(Modifier.Companion, tile.name);
                     cards.add(new FeatureCard(eyebrowText, label, headlineText, icon, onClick, modifier));
                 }
-                composer.endGroup(false);
-                ComposeSectionHelpers.featureCards(cards, ModifierKt.withTestTag(ItemStyle.DEFAULT, item.name), composer, 0, 0);
+                composer.p(false);
+                ComposeSectionHelpers.featureCards(cards, ModifierKt.withTestTag(Modifier.Companion, item.name), composer, 0, 0);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -556,7 +558,7 @@ public final class DashboardSectionRenderer implements Function4 {
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                Modifier modifier = ModifierKt.withTestTag(ItemStyle.DEFAULT, item.name);
+                Modifier modifier = ModifierKt.withTestTag(Modifier.Companion, item.name);
                 // Exactly one card is built, and no outer modifier is passed, so the item's tag
                 // sits on the card itself.
                 ComposeSectionHelpers.featureCards(CollectionsKt.listOf(new FeatureCard(eyebrowText, label, headlineText, icon, onClick, modifier)), null, composer, 0, 2);
@@ -569,7 +571,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 int flags = (Integer) obj4;
                 item.getClass();
                 context.getClass();
-                composer.startGroup(-767183914);
+                composer.X(-767183914);
                 Iterable children = (Iterable) item.children;
                 ArrayList<DocItem> docs = new ArrayList<DocItem>(CollectionsKt.collectionSizeOrDefault(children, 10));
                 for (ListItem child : (Iterable<ListItem>) children) {
@@ -587,11 +589,11 @@ public final class DashboardSectionRenderer implements Function4 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    Modifier modifier = ModifierKt.withTestTag(ItemStyle.DEFAULT, child.name);
+                    Modifier modifier = ModifierKt.withTestTag(Modifier.Companion, child.name);
                     docs.add(new DocItem(caption, icon, IconKind.DOC, onClick, modifier));
                 }
-                composer.endGroup(false);
-                ComposeSectionHelpers.docList(docs, ModifierKt.withTestTag(ItemStyle.DEFAULT, item.name), composer, 0);
+                composer.p(false);
+                ComposeSectionHelpers.docList(docs, ModifierKt.withTestTag(Modifier.Companion, item.name), composer, 0);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -602,24 +604,24 @@ public final class DashboardSectionRenderer implements Function4 {
                 item.getClass();
                 context.getClass();
                 Map strings = context.strings;
-                Modifier modifier = ComposeSectionHelpers.withInsets(4, 48, composer, ModifierKt.withTestTag(ColorFilterFactory.fillWidth(ItemStyle.DEFAULT, 1.0f), item.name));
-                BoxLayout policy = LambdaMemo.rememberedLambda(LayoutUtils2.fastOutLinearIn, ConsultDefaults.SHAPE, composer, 0);
-                int hash = Long.hashCode(composer.uniqueId);
-                ComposeScope scope = composer.currentScope();
+                Modifier modifier = ComposeSectionHelpers.withInsets(4, 48, composer, ModifierKt.withTestTag(ColorFilterFactory.fillWidth(Modifier.Companion, 1.0f), item.name));
+                MeasurePolicy policy = LambdaMemo.rememberedLambda(LayoutUtils2.fastOutLinearIn, ConsultDefaults.SHAPE, composer, 0);
+                int hash = Long.hashCode(composer.compoundKeyHash);
+                Map scope = composer.currentScope();
                 Modifier materialized = LayoutKt.layout(composer, modifier);
                 Constants.DEFAULT.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(ChildrenMarker.ROOT);
+                    composer.createNode(LayoutNode.CONSTRUCTOR);
                 } else {
                     composer.useNode();
                 }
-                ComposeMemo.rememberValue(ConsultDefaults.POLICY_KEY, composer, policy);
-                ComposeMemo.rememberValue(ConsultDefaults.CONTENT_KEY, composer, scope);
-                ComposeMemo.rememberValue(ConsultDefaults.HASH_KEY, composer, hash);
+                ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, composer, policy);
+                ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer, scope);
+                ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer, hash);
                 ComposeMemo.rememberUnit(composer);
-                ComposeMemo.rememberValue(ConsultDefaults.MODIFIER_KEY, composer, materialized);
-                composer.startGroup(1475169417);
+                ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, materialized);
+                composer.X(1475169417);
                 for (ListItem child : (List<ListItem>) item.children) {
                     Set keys = LayoutParser.KEYS;
                     String caption = LayoutParser.render(child.caption, strings);
@@ -629,16 +631,16 @@ public final class DashboardSectionRenderer implements Function4 {
                     String statusText = status != null ? LayoutParser.render(status, strings) : null;
                     IconKind found = ComposeCards.iconFor(child.icon);
                     IconKind icon = found == null ? IconKind.BELL : found;
-                    Modifier childModifier = ModifierKt.withTestTag(ItemStyle.DEFAULT, child.name);
+                    Modifier childModifier = ModifierKt.withTestTag(Modifier.Companion, child.name);
                     boolean danger = Intrinsics.areEqual(child.tone, "danger");
                     Function0 action = child.action;
                     Function0 onClick;
                     if (action == null) {
-                        composer.startGroup(-1514072624);
-                        composer.endGroup(false);
+                        composer.X(-1514072624);
+                        composer.p(false);
                         onClick = null;
                     } else {
-                        composer.startGroup(-1514072623);
+                        composer.X(-1514072623);
                         boolean changed = ((flags & 0x70 ^ 0x30) > 32 && composer.changed(context) || (flags & 0x30) == 32) | composer.changed(action);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == ComposerEmptyMarker.EMPTY) {
@@ -646,12 +648,12 @@ public final class DashboardSectionRenderer implements Function4 {
                             composer.updateRememberedValue(remembered);
                         }
                         onClick = (Function0) remembered;
-                        composer.endGroup(false);
+                        composer.p(false);
                     }
                     ComposeSectionHelpers.menuRow(caption, subtitleText, statusText, icon, childModifier, danger, onClick, composer, 0);
                 }
-                composer.endGroup(false);
-                composer.endGroup(true);
+                composer.p(false);
+                composer.p(true);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -661,7 +663,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 ((Integer) obj4).getClass();
                 item.getClass();
                 context.getClass();
-                ComposeSectionHelpers.sectionTitle(context.labelOf(item), ModifierKt.withTestTag(ItemStyle.DEFAULT, item.name), composer, 0);
+                ComposeSectionHelpers.sectionTitle(context.labelOf(item), ModifierKt.withTestTag(Modifier.Companion, item.name), composer, 0);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -672,7 +674,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 item.getClass();
                 context.getClass();
                 String label = context.labelOf(item);
-                Modifier modifier = ModifierKt.withTestTag(ItemStyle.DEFAULT, item.name);
+                Modifier modifier = ModifierKt.withTestTag(Modifier.Companion, item.name);
                 String unitText = item.unit;
                 String eyebrow = item.eyebrow;
                 String eyebrowText;
@@ -703,7 +705,7 @@ public final class DashboardSectionRenderer implements Function4 {
                     remembered = new ItemClickHandler(context, item, (byte) 13);
                     composer.updateRememberedValue(remembered);
                 }
-                ComposeCards.linkRow(0, 80, null, (Function0) remembered, composer, ModifierKt.withTestTag(ItemStyle.DEFAULT, item.name),
+                ComposeCards.linkRow(0, 80, null, (Function0) remembered, composer, ModifierKt.withTestTag(Modifier.Companion, item.name),
                         label, context.textOf(item), false, Intrinsics.areEqual(item.tone, "danger"));
                 return Unit.INSTANCE;
             }
@@ -714,49 +716,49 @@ public final class DashboardSectionRenderer implements Function4 {
                 int flags = (Integer) obj4;
                 item.getClass();
                 context.getClass();
-                Modifier modifier = ModifierKt.withTestTag(ColorFilterFactory.fillWidth(ItemStyle.DEFAULT, 1.0f), item.name);
-                ImageState policy = LayoutFactory.rememberedLambda(new ElevationStyle(12.0f, true, new Coroutines((byte) 3)), ConsultDefaults.IMAGE_STATE, composer, 0);
-                int hash = Long.hashCode(composer.uniqueId);
-                ComposeScope scope = composer.currentScope();
+                Modifier modifier = ModifierKt.withTestTag(ColorFilterFactory.fillWidth(Modifier.Companion, 1.0f), item.name);
+                MeasurePolicy policy = LayoutFactory.rememberedLambda(new ElevationStyle(12.0f, true, new Coroutines((byte) 3)), ConsultDefaults.IMAGE_STATE, composer, 0);
+                int hash = Long.hashCode(composer.compoundKeyHash);
+                Map scope = composer.currentScope();
                 Modifier materialized = LayoutKt.layout(composer, modifier);
                 Constants.DEFAULT.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(ChildrenMarker.ROOT);
+                    composer.createNode(LayoutNode.CONSTRUCTOR);
                 } else {
                     composer.useNode();
                 }
-                ComposeMemo.rememberValue(ConsultDefaults.POLICY_KEY, composer, policy);
-                ComposeMemo.rememberValue(ConsultDefaults.CONTENT_KEY, composer, scope);
-                ComposeMemo.rememberValue(ConsultDefaults.HASH_KEY, composer, hash);
+                ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, composer, policy);
+                ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer, scope);
+                ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer, hash);
                 ComposeMemo.rememberUnit(composer);
-                ComposeMemo.rememberValue(ConsultDefaults.MODIFIER_KEY, composer, materialized);
-                composer.startGroup(1964182063);
+                ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, materialized);
+                composer.X(1964182063);
                 for (ListItem child : (List<ListItem>) item.children) {
                     FillModifier weight = new FillModifier(1.0f, true);
-                    AlignmentBox cellPolicy = BoxKt.boxWith(ConsultDefaults.BOX_ALIGNMENT, false);
-                    int cellHash = Long.hashCode(composer.uniqueId);
-                    ComposeScope cellScope = composer.currentScope();
+                    MeasurePolicy cellPolicy = BoxKt.boxWith(ConsultDefaults.BOX_ALIGNMENT, false);
+                    int cellHash = Long.hashCode(composer.compoundKeyHash);
+                    Map cellScope = composer.currentScope();
                     Modifier cellModifier = LayoutKt.layout(composer, weight);
                     Constants.DEFAULT.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(ChildrenMarker.ROOT);
+                        composer.createNode(LayoutNode.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
-                    ComposeMemo.rememberValue(ConsultDefaults.POLICY_KEY, composer, cellPolicy);
-                    ComposeMemo.rememberValue(ConsultDefaults.CONTENT_KEY, composer, cellScope);
-                    ComposeMemo.rememberValue(ConsultDefaults.HASH_KEY, composer, cellHash);
+                    ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, composer, cellPolicy);
+                    ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer, cellScope);
+                    ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer, cellHash);
                     ComposeMemo.rememberUnit(composer);
-                    ComposeMemo.rememberValue(ConsultDefaults.MODIFIER_KEY, composer, cellModifier);
+                    ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, cellModifier);
                     // Only bits 0x70, the caller's state for context, are forwarded. The caller's
                     // bits for item do not describe child.
                     context.itemRenderer.render(child, context, composer, flags & 0x70);
-                    composer.endGroup(true);
+                    composer.p(true);
                 }
-                composer.endGroup(false);
-                composer.endGroup(true);
+                composer.p(false);
+                composer.p(true);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -766,7 +768,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 ((Integer) obj4).getClass();
                 item.getClass();
                 context.getClass();
-                ActionButtonFactory.ActionBar(ModifierKt.withTestTag(ItemStyle.DEFAULT, item.name), ComposableLambdaFactory.rememberComposable(-1526478674, new RowLambda(item, context, (byte) 1), composer), composer, 48, 0);
+                ActionButtonFactory.ActionBar(ModifierKt.withTestTag(Modifier.Companion, item.name), ComposableLambdaFactory.rememberComposableLambda(-1526478674, new RowLambda(item, context, (byte) 1), composer), composer, 48, 0);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -791,16 +793,16 @@ public final class DashboardSectionRenderer implements Function4 {
                     }
                 }
                 String label = context.labelOf(item);
-                Modifier modifier = ModifierKt.withTestTag(ItemStyle.DEFAULT, name);
+                Modifier modifier = ModifierKt.withTestTag(Modifier.Companion, name);
                 String text = context.textOf(item);
                 String hintText = hint != null ? LayoutParser.render(hint, strings) : null;
                 Function0 onClick;
                 if (action == null) {
-                    composer.startGroup(456951938);
-                    composer.endGroup(false);
+                    composer.X(456951938);
+                    composer.p(false);
                     onClick = null;
                 } else {
-                    composer.startGroup(456951939);
+                    composer.X(456951939);
                     boolean changed = ((flags & 0x70 ^ 0x30) > 32 && composer.changed(context) || (flags & 0x30) == 32) | composer.changed(action);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmptyMarker.EMPTY) {
@@ -808,17 +810,17 @@ public final class DashboardSectionRenderer implements Function4 {
                         composer.updateRememberedValue(remembered);
                     }
                     onClick = (Function0) remembered;
-                    composer.endGroup(false);
+                    composer.p(false);
                 }
                 Function0 onSecondaryClick;
                 // Both handlers come from the same action, and both are null when it is missing.
                 // They differ only in the byte passed to ActionClickHandler.
                 if (action == null) {
-                    composer.startGroup(457044194);
-                    composer.endGroup(false);
+                    composer.X(457044194);
+                    composer.p(false);
                     onSecondaryClick = null;
                 } else {
-                    composer.startGroup(457044195);
+                    composer.X(457044195);
                     boolean changed = ((flags & 0x70 ^ 0x30) > 32 && composer.changed(context) || (flags & 0x30) == 32) | composer.changed(action);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmptyMarker.EMPTY) {
@@ -826,7 +828,7 @@ public final class DashboardSectionRenderer implements Function4 {
                         composer.updateRememberedValue(remembered);
                     }
                     onSecondaryClick = (Function0) remembered;
-                    composer.endGroup(false);
+                    composer.p(false);
                 }
                 // hintText stays null when there is no hint, while buttonHint falls back to
                 // "Scan".
@@ -842,11 +844,11 @@ public final class DashboardSectionRenderer implements Function4 {
                 }
                 Pair buttonAction;
                 if (button == null) {
-                    composer.startGroup(457364579);
-                    composer.endGroup(false);
+                    composer.X(457364579);
+                    composer.p(false);
                     buttonAction = null;
                 } else {
-                    composer.startGroup(457364580);
+                    composer.X(457364580);
                     String buttonLabel = context.labelOf(button);
                     boolean changed = ((flags & 0x70 ^ 0x30) > 32 && composer.changed(context) || (flags & 0x30) == 32) | composer.changed(button);
                     Object remembered = composer.rememberedValue();
@@ -856,11 +858,11 @@ public final class DashboardSectionRenderer implements Function4 {
                     }
                     Function0 onButtonClick = (Function0) remembered;
                     buttonAction = new Pair(buttonLabel, onButtonClick);
-                    composer.endGroup(false);
+                    composer.p(false);
                 }
                 // Without a button, the tag falls back to name + ".ghost".
                 ComposeCards.scanCard(label, modifier, text, hintText, onClick, onSecondaryClick, buttonHint, headlineText, eyebrowText, buttonAction,
-                        ModifierKt.withTestTag(ItemStyle.DEFAULT, button != null ? button.name : name.concat(".ghost")), composer, 0);
+                        ModifierKt.withTestTag(Modifier.Companion, button != null ? button.name : name.concat(".ghost")), composer, 0);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -880,7 +882,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 } else {
                     suffix = null;
                 }
-                ComposeCards.sectionHeader(label, suffix, PaddingKt.padding(ModifierKt.withTestTag(ItemStyle.DEFAULT, item.name), 0.0f, 0.0f, 2), null, composer, 0, 8);
+                ComposeCards.sectionHeader(label, suffix, PaddingKt.padding(ModifierKt.withTestTag(Modifier.Companion, item.name), 0.0f, 0.0f, 2), null, composer, 0, 8);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -891,7 +893,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 item.getClass();
                 context.getClass();
                 // Only the tone "neutral" gives SECONDARY; any other tone gives PRIMARY.
-                ActionButtonFactory.TitleText(context.labelOf(item), ModifierKt.withTestTag(ItemStyle.DEFAULT, item.name),
+                ActionButtonFactory.TitleText(context.labelOf(item), ModifierKt.withTestTag(Modifier.Companion, item.name),
                         Intrinsics.areEqual(item.tone, "neutral") ? TitleStyle.SECONDARY : TitleStyle.PRIMARY, composer, 0, 0);
                 return Unit.INSTANCE;
             }
@@ -902,7 +904,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 ((Integer) obj4).getClass();
                 item.getClass();
                 context.getClass();
-                ActionButtonFactory.StatusButton(context.labelOf(item), item.tone, ModifierKt.withTestTag(ItemStyle.DEFAULT, item.name), composer, 0, 0);
+                ActionButtonFactory.StatusButton(context.labelOf(item), item.tone, ModifierKt.withTestTag(Modifier.Companion, item.name), composer, 0, 0);
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -920,24 +922,24 @@ public final class DashboardSectionRenderer implements Function4 {
                 } else {
                     columnCount = 2;
                 }
-                Modifier modifier = ModifierKt.withTestTag(ColorFilterFactory.fillWidth(ItemStyle.DEFAULT, 1.0f), item.name);
-                BoxLayout policy = LambdaMemo.rememberedLambda(new ElevationStyle(8.0f, true, new Coroutines((byte) 3)), ConsultDefaults.SHAPE, composer, 0);
-                int hash = Long.hashCode(composer.uniqueId);
-                ComposeScope scope = composer.currentScope();
+                Modifier modifier = ModifierKt.withTestTag(ColorFilterFactory.fillWidth(Modifier.Companion, 1.0f), item.name);
+                MeasurePolicy policy = LambdaMemo.rememberedLambda(new ElevationStyle(8.0f, true, new Coroutines((byte) 3)), ConsultDefaults.SHAPE, composer, 0);
+                int hash = Long.hashCode(composer.compoundKeyHash);
+                Map scope = composer.currentScope();
                 Modifier materialized = LayoutKt.layout(composer, modifier);
                 Constants.DEFAULT.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(ChildrenMarker.ROOT);
+                    composer.createNode(LayoutNode.CONSTRUCTOR);
                 } else {
                     composer.useNode();
                 }
-                ComposeMemo.rememberValue(ConsultDefaults.POLICY_KEY, composer, policy);
-                ComposeMemo.rememberValue(ConsultDefaults.CONTENT_KEY, composer, scope);
-                ComposeMemo.rememberValue(ConsultDefaults.HASH_KEY, composer, hash);
+                ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, composer, policy);
+                ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer, scope);
+                ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer, hash);
                 ComposeMemo.rememberUnit(composer);
-                ComposeMemo.rememberValue(ConsultDefaults.MODIFIER_KEY, composer, materialized);
-                composer.startGroup(-587966722);
+                ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, materialized);
+                composer.X(-587966722);
                 ArrayList rows = CollectionsKt.chunked(item.children, columnCount);
                 int size = rows.size();
                 int rowIndex = 0;
@@ -945,48 +947,48 @@ public final class DashboardSectionRenderer implements Function4 {
                     Object element = rows.get(rowIndex);
                     rowIndex++;
                     List row = (List) element;
-                    ImageState rowPolicy = LayoutFactory.rememberedLambda(new ElevationStyle(8.0f, true, new Coroutines((byte) 3)), ConsultDefaults.IMAGE_STATE, composer, 0);
-                    int rowHash = Long.hashCode(composer.uniqueId);
-                    ComposeScope rowScope = composer.currentScope();
-                    Modifier rowModifier = LayoutKt.layout(composer, ItemStyle.DEFAULT);
+                    MeasurePolicy rowPolicy = LayoutFactory.rememberedLambda(new ElevationStyle(8.0f, true, new Coroutines((byte) 3)), ConsultDefaults.IMAGE_STATE, composer, 0);
+                    int rowHash = Long.hashCode(composer.compoundKeyHash);
+                    Map rowScope = composer.currentScope();
+                    Modifier rowModifier = LayoutKt.layout(composer, Modifier.Companion);
                     Constants.DEFAULT.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(ChildrenMarker.ROOT);
+                        composer.createNode(LayoutNode.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
-                    ComposeMemo.rememberValue(ConsultDefaults.POLICY_KEY, composer, rowPolicy);
-                    ComposeMemo.rememberValue(ConsultDefaults.CONTENT_KEY, composer, rowScope);
-                    ComposeMemo.rememberValue(ConsultDefaults.HASH_KEY, composer, rowHash);
+                    ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, composer, rowPolicy);
+                    ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer, rowScope);
+                    ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer, rowHash);
                     ComposeMemo.rememberUnit(composer);
-                    ComposeMemo.rememberValue(ConsultDefaults.MODIFIER_KEY, composer, rowModifier);
-                    composer.startGroup(263817706);
+                    ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, rowModifier);
+                    composer.X(263817706);
                     for (ListItem cell : (List<ListItem>) row) {
                         FillModifier weight = new FillModifier(1.0f, true);
-                        AlignmentBox cellPolicy = BoxKt.boxWith(ConsultDefaults.BOX_ALIGNMENT, false);
-                        int cellHash = Long.hashCode(composer.uniqueId);
-                        ComposeScope cellScope = composer.currentScope();
+                        MeasurePolicy cellPolicy = BoxKt.boxWith(ConsultDefaults.BOX_ALIGNMENT, false);
+                        int cellHash = Long.hashCode(composer.compoundKeyHash);
+                        Map cellScope = composer.currentScope();
                         Modifier cellModifier = LayoutKt.layout(composer, weight);
                         Constants.DEFAULT.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
-                            composer.createNode(ChildrenMarker.ROOT);
+                            composer.createNode(LayoutNode.CONSTRUCTOR);
                         } else {
                             composer.useNode();
                         }
-                        ComposeMemo.rememberValue(ConsultDefaults.POLICY_KEY, composer, cellPolicy);
-                        ComposeMemo.rememberValue(ConsultDefaults.CONTENT_KEY, composer, cellScope);
-                        ComposeMemo.rememberValue(ConsultDefaults.HASH_KEY, composer, cellHash);
+                        ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, composer, cellPolicy);
+                        ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer, cellScope);
+                        ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer, cellHash);
                         ComposeMemo.rememberUnit(composer);
-                        ComposeMemo.rememberValue(ConsultDefaults.MODIFIER_KEY, composer, cellModifier);
+                        ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, cellModifier);
                         context.itemRenderer.render(cell, context, composer, flags & 0x70);
-                        composer.endGroup(true);
+                        composer.p(true);
                     }
-                    composer.endGroup(false);
+                    composer.p(false);
                     // The spacers sit in their own group, apart from the cell group above, so
                     // changing how many there are does not move the cells' slots.
-                    composer.startGroup(263821231);
+                    composer.X(263821231);
                     // Pad a short last row so its cells keep the column width.
                     int missing = columnCount - row.size();
                     // At 2 columns with rows of 2, 2 and 1 cells, missing is 0, 0 and 1, so only
@@ -995,11 +997,11 @@ public final class DashboardSectionRenderer implements Function4 {
                     for (int i = 0; i < missing; i++) {
                         HubFooterKt.spacer(composer, new FillModifier(1.0f, true));
                     }
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.p(false);
+                    composer.p(true);
                 }
-                composer.endGroup(false);
-                composer.endGroup(true);
+                composer.p(false);
+                composer.p(true);
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -1018,7 +1020,7 @@ public final class DashboardSectionRenderer implements Function4 {
                     composer.updateRememberedValue(remembered);
                 }
                 ActionButtonFactory.ActionButton(label, icon, (Function0) remembered,
-                        ModifierKt.withTestTag(ColorFilterFactory.fillWidth(ItemStyle.DEFAULT, 1.0f), item.name), context.textOf(item), composer, 0);
+                        ModifierKt.withTestTag(ColorFilterFactory.fillWidth(Modifier.Companion, 1.0f), item.name), context.textOf(item), composer, 0);
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -1042,25 +1044,25 @@ public final class DashboardSectionRenderer implements Function4 {
                 // An empty list fails onlyRows and takes the second branch. So does any list with
                 // even one child of another type.
                 if (onlyRows) {
-                    composer.startGroup(-60159993);
-                    Modifier modifier = ModifierKt.withTestTag(ColorFilterFactory.fillWidth(ItemStyle.DEFAULT, 1.0f), name);
-                    BoxLayout policy = LambdaMemo.rememberedLambda(LayoutUtils2.fastOutLinearIn, ConsultDefaults.SHAPE, composer, 0);
-                    int hash = Long.hashCode(composer.uniqueId);
-                    ComposeScope scope = composer.currentScope();
+                    composer.X(-60159993);
+                    Modifier modifier = ModifierKt.withTestTag(ColorFilterFactory.fillWidth(Modifier.Companion, 1.0f), name);
+                    MeasurePolicy policy = LambdaMemo.rememberedLambda(LayoutUtils2.fastOutLinearIn, ConsultDefaults.SHAPE, composer, 0);
+                    int hash = Long.hashCode(composer.compoundKeyHash);
+                    Map scope = composer.currentScope();
                     Modifier materialized = LayoutKt.layout(composer, modifier);
                     Constants.DEFAULT.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(ChildrenMarker.ROOT);
+                        composer.createNode(LayoutNode.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
-                    ComposeMemo.rememberValue(ConsultDefaults.POLICY_KEY, composer, policy);
-                    ComposeMemo.rememberValue(ConsultDefaults.CONTENT_KEY, composer, scope);
-                    ComposeMemo.rememberValue(ConsultDefaults.HASH_KEY, composer, hash);
+                    ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, composer, policy);
+                    ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer, scope);
+                    ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer, hash);
                     ComposeMemo.rememberUnit(composer);
-                    ComposeMemo.rememberValue(ConsultDefaults.MODIFIER_KEY, composer, materialized);
-                    composer.startGroup(-12908447);
+                    ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, materialized);
+                    composer.X(-12908447);
                     int index = 0;
                     for (Object element : children) {
                         int next = index + 1;
@@ -1072,41 +1074,41 @@ public final class DashboardSectionRenderer implements Function4 {
                         // Provides index == 0 under LOCAL_SCOPE: true for the first row and false
                         // for every later one. Cases 9 and 28 read this value back. Each row's
                         // content is a remembered composable lambda.
-                        LocalContentAlpha.CompositionLocalProvider(LocalProvider.LOCAL_SCOPE.provides(index == 0), ComposableLambdaFactory.rememberComposable(-1043579323, new RowLambda(context, row, (byte) 2), composer), composer, 56);
+                        LocalContentAlpha.CompositionLocalProvider(LocalProvider.LOCAL_SCOPE.provides(index == 0), ComposableLambdaFactory.rememberComposableLambda(-1043579323, new RowLambda(context, row, (byte) 2), composer), composer, 56);
                         index = next;
                     }
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.p(false);
+                    composer.p(true);
                     // The early return must close all three groups first: the row group, the node,
                     // and the branch group opened above. The other branch closes its own groups
                     // before the shared return.
-                    composer.endGroup(false);
+                    composer.p(false);
                     return Unit.INSTANCE;
                 }
                 // Other content is rendered once as a whole item, inside a node built with
                 // ElevationStyle(16.0f, ...), instead of one provider per row.
-                composer.startGroup(-60152624);
-                Modifier modifier = ModifierKt.withTestTag(ColorFilterFactory.fillWidth(ItemStyle.DEFAULT, 1.0f), name);
-                BoxLayout policy = LambdaMemo.rememberedLambda(new ElevationStyle(16.0f, true, new Coroutines((byte) 3)), ConsultDefaults.SHAPE, composer, 0);
-                int hash = Long.hashCode(composer.uniqueId);
-                ComposeScope scope = composer.currentScope();
+                composer.X(-60152624);
+                Modifier modifier = ModifierKt.withTestTag(ColorFilterFactory.fillWidth(Modifier.Companion, 1.0f), name);
+                MeasurePolicy policy = LambdaMemo.rememberedLambda(new ElevationStyle(16.0f, true, new Coroutines((byte) 3)), ConsultDefaults.SHAPE, composer, 0);
+                int hash = Long.hashCode(composer.compoundKeyHash);
+                Map scope = composer.currentScope();
                 Modifier materialized = LayoutKt.layout(composer, modifier);
                 Constants.DEFAULT.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(ChildrenMarker.ROOT);
+                    composer.createNode(LayoutNode.CONSTRUCTOR);
                 } else {
                     composer.useNode();
                 }
-                ComposeMemo.rememberValue(ConsultDefaults.POLICY_KEY, composer, policy);
-                ComposeMemo.rememberValue(ConsultDefaults.CONTENT_KEY, composer, scope);
-                ComposeMemo.rememberValue(ConsultDefaults.HASH_KEY, composer, hash);
+                ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, composer, policy);
+                ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer, scope);
+                ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer, hash);
                 ComposeMemo.rememberUnit(composer);
-                ComposeMemo.rememberValue(ConsultDefaults.MODIFIER_KEY, composer, materialized);
+                ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, materialized);
                 // Forwards the parameter state bits of flags, without bit 0.
                 LocalProvider.renderItem(item, context, composer, flags & 0x7E);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.p(true);
+                composer.p(false);
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -1122,7 +1124,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 // Every other tone gets a primary button. Each branch remembers its own handler
                 // inside its own group.
                 if (danger) {
-                    composer.startGroup(399342755);
+                    composer.X(399342755);
                     String label = context.labelOf(item);
                     IconKind icon = ComposeCards.iconFor(item.icon);
                     if (icon == null) {
@@ -1134,10 +1136,10 @@ public final class DashboardSectionRenderer implements Function4 {
                         remembered = new ItemClickHandler(context, item, (byte) 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    IllustrationKt.dangerAction(label, icon, (Function0) remembered, ModifierKt.withTestTag(ItemStyle.DEFAULT, name), composer, 0);
-                    composer.endGroup(false);
+                    IllustrationKt.dangerAction(label, icon, (Function0) remembered, ModifierKt.withTestTag(Modifier.Companion, name), composer, 0);
+                    composer.p(false);
                 } else {
-                    composer.startGroup(399347953);
+                    composer.X(399347953);
                     String label = context.labelOf(item);
                     boolean changed = ((flags & 0x70 ^ 0x30) > 32 && composer.changed(context) || (flags & 0x30) == 32) | composer.changed(item);
                     Object remembered = composer.rememberedValue();
@@ -1145,8 +1147,8 @@ public final class DashboardSectionRenderer implements Function4 {
                         remembered = new ItemClickHandler(context, item, (byte) 5);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionButtonFactory.PrimaryButton(label, (Function0) remembered, ModifierKt.withTestTag(ItemStyle.DEFAULT, name), false, composer, 0, 8);
-                    composer.endGroup(false);
+                    ActionButtonFactory.PrimaryButton(label, (Function0) remembered, ModifierKt.withTestTag(Modifier.Companion, name), false, composer, 0, 8);
+                    composer.p(false);
                 }
                 return Unit.INSTANCE;
             }
@@ -1166,11 +1168,11 @@ public final class DashboardSectionRenderer implements Function4 {
                 Function0 action = item.action;
                 Function0 onClick;
                 if (action == null) {
-                    composer.startGroup(-1491806471);
-                    composer.endGroup(false);
+                    composer.X(-1491806471);
+                    composer.p(false);
                     onClick = null;
                 } else {
-                    composer.startGroup(-1491806470);
+                    composer.X(-1491806470);
                     boolean changed = ((flags & 0x70 ^ 0x30) > 32 && composer.changed(context) || (flags & 0x30) == 32) | composer.changed(action);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmptyMarker.EMPTY) {
@@ -1178,10 +1180,10 @@ public final class DashboardSectionRenderer implements Function4 {
                         composer.updateRememberedValue(remembered);
                     }
                     onClick = (Function0) remembered;
-                    composer.endGroup(false);
+                    composer.p(false);
                 }
                 // Empty key text is passed because this row has no key.
-                ComposeCards.listRow("", label, ModifierKt.withTestTag(ItemStyle.DEFAULT, item.name), null, text, null, showKeys, 0L, icon, null, onClick, null, composer, 6, 0, 2728);
+                ComposeCards.listRow("", label, ModifierKt.withTestTag(Modifier.Companion, item.name), null, text, null, showKeys, 0L, icon, null, onClick, null, composer, 6, 0, 2728);
                 return Unit.INSTANCE;
             }
         }
@@ -1192,7 +1194,7 @@ public final class DashboardSectionRenderer implements Function4 {
         ((Integer) obj4).getClass();
         item.getClass();
         context.getClass();
-        DividerFactory.divider(ModifierKt.withTestTag(ItemStyle.DEFAULT, item.name), 0.0f, Palette.DEFAULT_TINT, composer, 0, 2);
+        DividerFactory.divider(ModifierKt.withTestTag(Modifier.Companion, item.name), 0.0f, Palette.DEFAULT_TINT, composer, 0, 2);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -33,7 +35,7 @@ public final class DateFormatSuspendLambda extends zu5 implements l52 {
     /**
      * Sets caseId 1. timestamp holds the epoch milliseconds and may be null.
      */
-    public DateFormatSuspendLambda(final Long millis, final DateConfig config, final TextSource textSource, final Locale locale, final yu3 output, final fw0 continuation) {
+    public DateFormatSuspendLambda(final Long millis, final DateConfig config, final TextSource textSource, final Locale locale, final MutableState output, final fw0 continuation) {
         this.caseId = 1;
         this.timestamp = millis;
         this.sourceInfo = config;
@@ -66,7 +68,7 @@ public final class DateFormatSuspendLambda extends zu5 implements l52 {
             default: {
                 final Object localeValue = this.locale;
                 final Object outputValue = this.output;
-                return new DateFormatSuspendLambda((Long) this.timestamp, (DateConfig) this.sourceInfo, (TextSource) this.fieldRef, (Locale) localeValue, (yu3) outputValue, continuation);
+                return new DateFormatSuspendLambda((Long) this.timestamp, (DateConfig) this.sourceInfo, (TextSource) this.fieldRef, (Locale) localeValue, (MutableState) outputValue, continuation);
             }
             case 0: {
                 final DateFormatSuspendLambda lambda = new DateFormatSuspendLambda((PointerBoundsNode) this.sourceInfo, (NodeGroup) this.fieldRef, (OutboxLambda) this.locale, (PhotoPickerLambda) this.output, continuation);
@@ -94,7 +96,7 @@ public final class DateFormatSuspendLambda extends zu5 implements l52 {
                     final DateConfig config = (DateConfig) sourceInfo;
                     final TextSource textSource = (TextSource) fieldRef;
                     final Locale dateLocale = (Locale) locale;
-                    final yu3 target = (yu3) output;
+                    final MutableState target = (MutableState) output;
                     final long millis = timestamp.longValue();
                     final String pattern = textSource.pattern;
                     final ZoneId zone = DateConfig.zoneId;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import java.util.Map;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -47,7 +50,7 @@ public final class DatePickerContent implements ComposableRenderer {
     public final Object render(Object counter, Object pageIndex, Object composer, Object changed) {
         CounterHolder counterHolder = (CounterHolder) counter;
         int pagerIndex = ((Number) pageIndex).intValue();
-        UiComposer composerObj = (UiComposer) composer;
+        Composer composerObj = (Composer) composer;
         int paramChanged = ((Number) changed).intValue();
 
         int changedResult = paramChanged;
@@ -59,7 +62,7 @@ public final class DatePickerContent implements ComposableRenderer {
             boolean pageIndexChanged = composerObj.changed(pagerIndex);
             changedResult |= pageIndexChanged ? 32 : 16;
         }
-        if (composerObj.shouldExecute(changedResult & 1, (changedResult & 147) != 146)) {
+        if (composerObj.O(changedResult & 1, (changedResult & 147) != 146)) {
 
             DateFormatter dateFormatter = this.formatter;
             dateFormatter.getClass();
@@ -77,41 +80,41 @@ public final class DatePickerContent implements ComposableRenderer {
             Counter counterValue = counterHolder.counter;
             CounterRef counterRef = new CounterRef(counterValue);
 
-            AlignmentBox boxMeasurePolicy =
+            MeasurePolicy boxMeasurePolicy =
                     BoxPolicies.rememberBoxMeasurePolicy(
                             ConsultDefaults.BOX_ALIGNMENT,
                             false
                     );
 
             int hash = ComposeKeys.currentKeyHash(composerObj);
-            ComposeScope currIdvCompScope = composerObj.getCurrentScope();
-            UiModifier materialized = ModifierMaterializer.materialize(composerObj, counterRef);
+            Map currIdvCompScope = composerObj.getCurrentScope();
+            Modifier materialized = ModifierMaterializer.materialize(composerObj, counterRef);
 
             Constants.DEFAULT.getClass();
 
-            composerObj.startNode();
+            composerObj.startReusableNode();
             if (composerObj.inserting) {
-                composerObj.createNode(ComposerConstants.NODE_FACTORY);
+                composerObj.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composerObj.useNode();
             }
 
-            ComposerSetters.set(ConsultDefaults.SET_MEASURE_POLICY, composerObj, boxMeasurePolicy);
+            ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, composerObj, boxMeasurePolicy);
 
-            ComposerSetters.set(ConsultDefaults.SET_COMPOSITION_LOCAL_MAP, composerObj, currIdvCompScope);
+            ComposeMemo.rememberValue(ConsultDefaults.setLocals, composerObj, currIdvCompScope);
 
             if (composerObj.inserting || !ValueChecks.areEqual(composerObj.getCurrentKey(), hash)) {
                 ExceptionUtils.updateCompositeKey(hash, composerObj, hash, ConsultDefaults.CONSTRUCTOR);
             }
 
-            ComposerSetters.set(ConsultDefaults.SET_MODIFIER, composerObj, materialized);
+            ComposeMemo.rememberValue(ConsultDefaults.setModifier, composerObj, materialized);
 
             long yearMillis = this.yearRange.utcTimeMillis;
             Locale locale = dateFormatter.locale;
             DatePickerParts.monthGrid(
                     newInitialDate, this.dateValidator, yearMillis, this.selectedDate, this.formatterCache, this.datePickerColors, this.datePickerShapes, locale, composerObj, 221184
             );
-            composerObj.endGroup(true);
+            composerObj.p(true);
 
         } else {
             composerObj.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class DefaultRenderer extends RenderBase {
     public static final DefaultRenderer DEFAULT;
 
@@ -10,7 +12,7 @@ public final class DefaultRenderer extends RenderBase {
 
     @Override
     public final void render(Context2 chain,
-                             Modifier2 modifier2, Layout2 options, Measure measure,
+                             Function2 modifier2, Layout2 options, Measure measure,
                              Options result) {
         int extraPadding;
         ParcelableIntent padding = (ParcelableIntent) chain.get(1);
@@ -18,7 +20,7 @@ public final class DefaultRenderer extends RenderBase {
         // modifier, so zero or negative leaves it unchanged.
         extraPadding = padding != null ? padding.value : 0;
         Renderer invoker = (Renderer) chain.get(0);
-        Modifier2 m = extraPadding > 0 ? new PaddedModifier(modifier2, extraPadding) : modifier2;
+        Function2 m = extraPadding > 0 ? new PaddedModifier(modifier2, extraPadding) : modifier2;
         // The error holder is only built when result is non-null. Otherwise null is passed
         // through.
         Holder errorHandler = result != null ? new Holder(result, options, (byte) 2) : null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -46,13 +48,13 @@ public final class DeferredAction implements Function2 {
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
                 // The low bit of flags is always set before changedBits is applied.
-                DayCellKt.eventCard(Flags.changedBits(flags | 0x1), this.mode, composer, this.target, this.name, this.label, this.description, this.tag, this.enabled);
+                DayCellKt.eventCard(Flags.updateChangedFlags(flags | 0x1), this.mode, composer, this.target, this.name, this.label, this.description, this.tag, this.enabled);
                 return instance;
             }
             case 0: {
                 final Composer composer2 = (Composer)o;
                 ((Integer) o2).getClass();
-                IconMapper.IconCard(Flags.changedBits(flags | 0x1), this.mode, composer2, this.target, this.name, this.label, this.description, this.tag, this.enabled);
+                IconMapper.IconCard(Flags.updateChangedFlags(flags | 0x1), this.mode, composer2, this.target, this.name, this.label, this.description, this.tag, this.enabled);
                 return instance;
             }
         }

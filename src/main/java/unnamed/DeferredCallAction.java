@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class DeferredCallAction implements ActionRunner {
     public final String title;
     public final String subtitle;
-    public final er3 leadingIcon;
+    public final Modifier leadingIcon;
     public final String tag;
     public final ClickAction shape;
     public final boolean enabled;
     public final boolean selected;
-    public final er3 trailingIcon;
+    public final Modifier trailingIcon;
     public final int flags;
     public final short level;
 
-    public DeferredCallAction(final String title, final String subtitle, final er3 leadingIcon, final String tag, final ClickAction shape, final boolean enabled, final boolean selected, final er3 trailingIcon, final int flags, final int level) {
+    public DeferredCallAction(final String title, final String subtitle, final Modifier leadingIcon, final String tag, final ClickAction shape, final boolean enabled, final boolean selected, final Modifier trailingIcon, final int flags, final int level) {
         this.title = title;
         this.subtitle = subtitle;
         this.leadingIcon = leadingIcon;
@@ -29,8 +31,8 @@ public final class DeferredCallAction implements ActionRunner {
     @Override
     public final Object invoke(final Object a, final Object b) {
         // Bit 0 is always set before the flags are updated for this render.
-        final int n = Flags.update(flags | 0x1);
-        ComposeCards.render(this.title, this.subtitle, this.leadingIcon, this.tag, this.shape, this.enabled, this.selected, this.trailingIcon, (v62)a, n, this.level);
+        final int n = Flags.updateChangedFlags(flags | 0x1);
+        ComposeCards.render(this.title, this.subtitle, this.leadingIcon, this.tag, this.shape, this.enabled, this.selected, this.trailingIcon, (Composer)a, n, this.level);
         return ie6.a;
     }
 }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class DeferredComposable implements BinaryCallback {
     public final short flags;
     public final byte mode;
     public final GlowScope scope;
-    public final er3 key;
+    public final Modifier key;
     public final long seed;
 
     /**
      * flags and mode are narrowed, keeping only their low 16 and 8 bits.
      */
-    public DeferredComposable(GlowScope scope, er3 modifier, long seed, int flags, int mode) {
+    public DeferredComposable(GlowScope scope, Modifier modifier, long seed, int flags, int mode) {
         this.scope = scope;
         this.key = modifier;
         this.seed = seed;
@@ -20,10 +22,10 @@ public final class DeferredComposable implements BinaryCallback {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        v62 composer = (v62) composerArg;
-        // Bit 0 is always set on the stored flags before they pass through Flags.updateChanged to
+        Composer composer = (Composer) composerArg;
+        // Bit 0 is always set on the stored flags before they pass through Flags.updateChangedFlags to
         // GlowBox.
-        int updatedFlags = Flags.updateChanged(this.flags | 1);
+        int updatedFlags = Flags.updateChangedFlags(this.flags | 1);
         GlowBoxKt.GlowBox(this.scope, this.key, this.seed, composer, updatedFlags, this.mode);
         return ie6.a;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Stores the arguments of one of two render calls and repeats that call each time it is invoked.
  * The kind field picks the call, and the casts in invoke depend on which constructor filled the
@@ -54,7 +56,7 @@ public final class DelegatingInvoker implements ActionRunner {
         switch (this.kind) {
             case 0: {
                 // Variant 0: call ConfirmDialogKt.renderConfirmDialog
-                v62 changed = (v62) composer;
+                Composer changed = (Composer) composer;
                 // Bit 0 is always set on the stored flags before they are updated, whatever the
                 // original flags were.
                 int updated = Flags.updateChangedFlags(this.flags | 1);
@@ -75,7 +77,7 @@ public final class DelegatingInvoker implements ActionRunner {
             // Every kind other than 0 lands here, so a new variant needs its own case.
             default: {
                 // Variant 1: call ComposableFunctions.render
-                v62 changed = (v62) composer;
+                Composer changed = (Composer) composer;
                 int updated = Flags.updateChangedFlags(this.flags | 1);
                 ComposableFunctions.render(
                     this.composer,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 import kotlin.collections.MapsKt;
 
 import kotlin.text.StringsKt;
@@ -31,13 +34,13 @@ public final class DeskFormStep implements Function3 {
     // Selects which form (desk registration, wrapped content, swap request, handover) g renders.
     public final byte variant;
     public final String label;
-    public final yu3 firstState;
-    public final yu3 secondState;
-    public final yu3 thirdState;
-    public final yu3 fourthState;
-    public final yu3 fifthState;
-    public final yu3 sixthState;
-    public final yu3 seventhState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+    public final MutableState fourthState;
+    public final MutableState fifthState;
+    public final MutableState sixthState;
+    public final MutableState seventhState;
     /**
      * The capture slots have no fixed type. Each constructor stores different objects in them, and
      * the matching case in g casts them back, so the two must change together or a
@@ -52,7 +55,7 @@ public final class DeskFormStep implements Function3 {
     public final Object seventhCapture;
 
     // Wraps the step content in an async-loaded container.
-    public DeskFormStep(LayoutState layoutState, ConsentFlow consentFlow, Function0 clickAction, Function0 clickAction2, ActivityLauncher activityLauncher, CoroutineScope coroutineScope, Function3 content, String str, yu3 mutableState, yu3 mutableState2, yu3 mutableState3, yu3 textState, yu3 mutableState4, yu3 mutableState5, yu3 mutableState6) {
+    public DeskFormStep(LayoutState layoutState, ConsentFlow consentFlow, Function0 clickAction, Function0 clickAction2, ActivityLauncher activityLauncher, CoroutineScope coroutineScope, Function3 content, String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState textState, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         // This must stay in line with case 1 in g. Java requires every constructor to assign all
         // fifteen final fields.
         this.variant = 1;
@@ -74,7 +77,7 @@ public final class DeskFormStep implements Function3 {
     }
 
     // Desk registration steps.
-    public DeskFormStep(String str, yu3 mutableState, yu3 mutableState2, yu3 mutableState3, yu3 textState, yu3 mutableState4, yu3 mutableState5, yu3 mutableState6, yu3 mutableState7, yu3 textState2, CoroutineScope coroutineScope, CashCountContext cashCountContext, CashCountListener cashCountListener, Function1 contextHolder, yu3 mutableState8) {
+    public DeskFormStep(String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState textState, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState textState2, CoroutineScope coroutineScope, CashCountContext cashCountContext, CashCountListener cashCountListener, Function1 contextHolder, MutableState mutableState8) {
         // The slot mapping is firstCapture status, secondCapture duplicates, thirdCapture scope,
         // fourthCapture cash count context, fifthCapture listener, sixthCapture duplicate action,
         // and seventhCapture result. Case 0 in g reads them in exactly that order.
@@ -97,7 +100,7 @@ public final class DeskFormStep implements Function3 {
     }
 
     // Nurse handover steps.
-    public DeskFormStep(LayoutState layoutState, LayoutState layoutState2, LayoutState layoutState3, ArrayList arrayList, yu3 mutableState, yu3 mutableState2, yu3 mutableState3, yu3 mutableState4, yu3 mutableState5, String str, yu3 mutableState6, yu3 mutableState7, yu3 mutableState8, yu3 mutableState9, yu3 mutableState10) {
+    public DeskFormStep(LayoutState layoutState, LayoutState layoutState2, LayoutState layoutState3, ArrayList arrayList, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, String str, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10) {
         // The slot mapping is thirdCapture beds, fourthCapture shifts, fifthCapture board,
         // sixthCapture flags, firstCapture to-shift, secondCapture error, and seventhCapture note.
         // These match the casts in the default case.
@@ -120,7 +123,7 @@ public final class DeskFormStep implements Function3 {
     }
 
     // Duty swap request steps.
-    public DeskFormStep(LayoutState layoutState, String str, LayoutState layoutState2, String str2, ImageState imageState, ArrayList arrayList, yu3 mutableState, yu3 mutableState2, yu3 mutableState3, yu3 mutableState4, ArrayList arrayList2, yu3 mutableState5, yu3 mutableState6, yu3 mutableState7, yu3 mutableState8) {
+    public DeskFormStep(LayoutState layoutState, String str, LayoutState layoutState2, String str2, MeasurePolicy imageState, ArrayList arrayList, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, ArrayList arrayList2, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
         // The slot mapping is secondCapture own-duty layout, seventhCapture colleague layout,
         // thirdCapture colleague name, fourthCapture image state, fifthCapture duties,
         // sixthCapture colleagues, and firstCapture status. These match case 2.
@@ -145,9 +148,9 @@ public final class DeskFormStep implements Function3 {
     @Override
     public final Object invoke(Object pageArg, Object composerArg, Object changedArg) {
         byte currentVariant = this.variant;
-        mm0 empty = ks0.a;
+        Object empty = ComposerEmptyMarker.EMPTY;
         String labelText = label;
-        br3 modifier = br3.s;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object seventh = this.seventhCapture;
         Object second = this.secondCapture;
@@ -162,15 +165,15 @@ public final class DeskFormStep implements Function3 {
             case 0:
                 {
                     int changedBit = 4;
-                    yu3 statusState = (yu3) first;
-                    yu3 duplicatesState = (yu3) second;
+                    MutableState statusState = (MutableState) first;
+                    MutableState duplicatesState = (MutableState) second;
                     CoroutineScope scope = (CoroutineScope) third;
                     CashCountContext cashCountContext = (CashCountContext) fourth;
                     CashCountListener cashCountListener = (CashCountListener) fifth;
                     Function1 duplicateAction = (Function1) sixth;
-                    yu3 resultState = (yu3) seventh;
+                    MutableState resultState = (MutableState) seventh;
                     int page = (Integer) pageArg;
-                    v62 composer = (v62) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Bits 2 and 4 (mask 6) hold the page flag. They are filled from d(page) only
                     // when the caller left both clear, so a value the caller already supplied is
@@ -185,16 +188,16 @@ public final class DeskFormStep implements Function3 {
                     // test gives true. When O returns false, only R runs and nothing of this step
                     // is emitted.
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                        yu3 nameState = firstState;
-                        yu3 editedState = this.secondState;
-                        yu3 localState = this.thirdState;
-                        ap5 errorsState = this.fourthState;
-                        yu3 ageState = this.fifthState;
-                        yu3 sexState = this.sixthState;
+                        MutableState nameState = firstState;
+                        MutableState editedState = this.secondState;
+                        MutableState localState = this.thirdState;
+                        MutableState errorsState = this.fourthState;
+                        MutableState ageState = this.fifthState;
+                        MutableState sexState = this.sixthState;
                         // Page 0 is personal data and page 1 is contact. Every other value,
                         // including a negative one, shows the summary.
                         if (page != 0) {
-                            yu3 phoneState = this.seventhState;
+                            MutableState phoneState = this.seventhState;
                             if (page != 1) {
                                 // Summary page
                                 composer.X(-2113361487);
@@ -234,7 +237,7 @@ public final class DeskFormStep implements Function3 {
                                     composer.X(-2113036266);
                                     localPair = ComposeOutlines.labelPair(UiComponentsKt.getLocalizedString("mobile:native.desk.register.local", new Pair[0], composer), local, composer, false);
                                 }
-                                StepComposables.StepList(kn.w(new Pair[]{namePair, agePair, phonePair, localPair}), wx7.a(modifier, "register.summary"), composer, 48, 0);
+                                StepComposables.StepList(kn.w(new Pair[]{namePair, agePair, phonePair, localPair}), ModifierKt.withTestTag(modifier, "register.summary"), composer, 48, 0);
                                 ResponseData status = (ResponseData) statusState.getValue();
                                 // Only a FormStatusRefused result is shown here, and any other
                                 // status is passed as null.
@@ -245,8 +248,8 @@ public final class DeskFormStep implements Function3 {
                                     composer.p(false);
                                 } else {
                                     composer.X(-2112822800);
-                                    ComposeCards.AnimatedSurface(wx7.a(modifier, "register.duplicates"), false, 0L,
-                                            ql8.b(-238326545, new ScreenContent2(duplicates, duplicateAction, (byte) 3), composer), composer, 3078, 6);
+                                    ComposeCards.AnimatedSurface(ModifierKt.withTestTag(modifier, "register.duplicates"), false, 0L,
+                                            ComposableLambdaFactory.rememberComposableLambda(-238326545, new ScreenContent2(duplicates, duplicateAction, (byte) 3), composer), composer, 3078, 6);
                                     String anywayLabel = UiComponentsKt.getLocalizedString("mobile:native.desk.register.anyway", new Pair[0], composer);
                                     // The action captures scope, cashCountContext and
                                     // cashCountListener, so it is rebuilt when any of them
@@ -257,7 +260,7 @@ public final class DeskFormStep implements Function3 {
                                         rememberedValue = new RegisterAnywayAction(duplicatesState, scope, cashCountContext, cashCountListener, nameState, localState, sexState, ageState, phoneState, statusState, resultState);
                                         composer.i0(rememberedValue);
                                     }
-                                    ComposeCards.HighlightedLabel(anywayLabel, (Function0) rememberedValue, wx7.a(modifier, "register.anyway"), false, false, composer, 384, 24);
+                                    ComposeCards.HighlightedLabel(anywayLabel, (Function0) rememberedValue, ModifierKt.withTestTag(modifier, "register.anyway"), false, false, composer, 384, 24);
                                     composer.p(false);
                                 }
                                 composer.p(false);
@@ -289,7 +292,7 @@ public final class DeskFormStep implements Function3 {
                             }
                         } else {
                             // Personal data page
-                            ap5 nameSource = nameState;
+                            MutableState nameSource = nameState;
                             composer.X(-2114694022);
                             String nameLabel = UiComponentsKt.getLocalizedString("mobile:native.desk.register.name", new Pair[0], composer);
                             String nameValue = (String) nameSource.getValue();
@@ -300,33 +303,33 @@ public final class DeskFormStep implements Function3 {
                             }
                             UiComponentsKt.showPasswordField(nameLabel, nameValue, (Function1) rememberedValue, "register.name", null, null,
                                     (String) ((Map) errorsState.getValue()).get("name"), false, 0, true, composer, 3456, 6, 944);
-                            oy4 rowPolicy = ny4.a(new wm(12.0F, true, new yh((byte) 3)), qc1.o0, composer, 0);
+                            MeasurePolicy rowPolicy = ny4.a(new wm(12.0F, true, new yh((byte) 3)), ConsultDefaults.o0, composer, 0);
                             // Long.hashCode folds T into an int as (int)(T ^ (T >>> 32)). For T =
                             // 0x100000002 this gives 3.
-                            int rowHash = Long.hashCode(composer.T);
-                            ae4 rowLocals = composer.l();
-                            er3 rowModifier = em8.c(composer, modifier);
+                            int rowHash = Long.hashCode(composer.compoundKeyHash);
+                            Map rowLocals = composer.l();
+                            Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
                             // This throws NullPointerException if es0.j is null, before any node
                             // is started.
                             es0.j.getClass();
                             composer.b0();
-                            boolean inserting = composer.S;
-                            r53 nodeFactory = s73.V0;
+                            boolean inserting = composer.inserting;
+                            Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
                             if (inserting) {
                                 composer.k(nodeFactory);
                             } else {
                                 composer.l0();
                             }
-                            Function2 setMeasurePolicy = qc1.y0;
-                            zx7.c(setMeasurePolicy, composer, rowPolicy);
-                            Function2 setLocals = qc1.x0;
-                            zx7.c(setLocals, composer, rowLocals);
+                            Function2 setMeasurePolicy = ConsultDefaults.setMeasurePolicy;
+                            ComposeMemo.rememberValue(setMeasurePolicy, composer, rowPolicy);
+                            Function2 setLocals = ConsultDefaults.setLocals;
+                            ComposeMemo.rememberValue(setLocals, composer, rowLocals);
                             Integer rowHashValue = rowHash;
-                            Function2 setHash = qc1.z0;
-                            zx7.c(setHash, composer, rowHashValue);
-                            zx7.b(composer);
-                            Function2 setModifier = qc1.w0;
-                            zx7.c(setModifier, composer, rowModifier);
+                            Function2 setHash = ConsultDefaults.setKeyHash;
+                            ComposeMemo.rememberValue(setHash, composer, rowHashValue);
+                            ComposeMemo.rememberUnit(composer);
+                            Function2 setModifier = ConsultDefaults.setModifier;
+                            ComposeMemo.rememberValue(setModifier, composer, rowModifier);
                             String ageLabel = UiComponentsKt.getLocalizedString("mobile:native.desk.register.age", new Pair[0], composer);
                             String ageValue = (String) ageState.getValue();
                             Object rememberedValue2 = composer.L();
@@ -337,20 +340,20 @@ public final class DeskFormStep implements Function3 {
                             UiComponentsKt.showPasswordField(ageLabel, ageValue, (Function1) rememberedValue2, "register.age", new i83(1.0F, true), null,
                                     (String) ((Map) errorsState.getValue()).get("age"), true, 0, true, composer, 12586368, 6, 800);
                             i83 columnWeight = new i83(1.0F, true);
-                            lo0 columnPolicy = jo0.a(pl3.d, qc1.r0, composer, 0);
-                            int columnHash = Long.hashCode(composer.T);
-                            ae4 columnLocals = composer.l();
-                            er3 columnModifier = em8.c(composer, columnWeight);
+                            MeasurePolicy columnPolicy = jo0.a(pl3.d, ConsultDefaults.r0, composer, 0);
+                            int columnHash = Long.hashCode(composer.compoundKeyHash);
+                            Map columnLocals = composer.l();
+                            Modifier columnModifier = ModifierMaterializer.materialize(composer, columnWeight);
                             composer.b0();
-                            if (composer.S) {
+                            if (composer.inserting) {
                                 composer.k(nodeFactory);
                             } else {
                                 composer.l0();
                             }
-                            zx7.c(setMeasurePolicy, composer, columnPolicy);
-                            zx7.c(setLocals, composer, columnLocals);
+                            ComposeMemo.rememberValue(setMeasurePolicy, composer, columnPolicy);
+                            ComposeMemo.rememberValue(setLocals, composer, columnLocals);
                             LayoutOutlines.setCompositeKeyHash(columnHash, composer, setHash, composer);
-                            zx7.c(setModifier, composer, columnModifier);
+                            ComposeMemo.rememberValue(setModifier, composer, columnModifier);
                             String sexLabel = UiComponentsKt.getLocalizedString("mobile:native.desk.register.sex", new Pair[0], composer);
                             composer.X(-1898278366);
                             Iterable sexes = (Iterable) CollectionsKt.listOf(new String[]{"female", "male", "transgender",
@@ -404,7 +407,7 @@ public final class DeskFormStep implements Function3 {
                     CoroutineScope scope = (CoroutineScope) third;
                     Function3 content = (Function3) sixth;
                     int page = (Integer) pageArg;
-                    v62 composer = (v62) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
                         changed |= !composer.d(page) ? 2 : changedBit;
@@ -413,7 +416,7 @@ public final class DeskFormStep implements Function3 {
                         // The page number and all seven states are handed on unchanged. Rendering
                         // for this variant happens inside the async container.
                         UiComponentsKt.showAsyncContent(layoutState, null, null, null, null, null, false,
-                                ql8.b(-388124227,
+                                ComposableLambdaFactory.rememberComposableLambda(-388124227,
                                 new StepContent(consentFlow, clickAction, clickAction2, page, activityLauncher, scope, content, label, firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState,
                                 this.sixthState, this.seventhState), composer), composer, 12582912, 126);
                     } else {
@@ -427,12 +430,12 @@ public final class DeskFormStep implements Function3 {
                     LayoutState dutyLayout = (LayoutState) second;
                     LayoutState colleagueLayout = (LayoutState) seventh;
                     String colleague = (String) third;
-                    ImageState imageState = (ImageState) fourth;
+                    MeasurePolicy imageState = (MeasurePolicy) fourth;
                     ArrayList duties = (ArrayList) fifth;
                     ArrayList colleagues = (ArrayList) sixth;
-                    ap5 statusState = (yu3) first;
+                    MutableState statusState = (MutableState) first;
                     int page = (Integer) pageArg;
-                    v62 composer = (v62) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
                         changed |= !composer.d(page) ? 2 : changedBit;
@@ -451,9 +454,9 @@ public final class DeskFormStep implements Function3 {
                                 summary[0] = new Pair(myDutyLabel, labelText);
                                 String colleagueLabel = UiComponentsKt.getLocalizedString("mobile:native.swap.colleague", new Pair[0], composer);
                                 summary[1] = new Pair(colleagueLabel, colleague);
-                                StepComposables.StepList(CollectionsKt.listOf(summary), wx7.a(modifier, "swap.summary"), composer, 48, 0);
+                                StepComposables.StepList(CollectionsKt.listOf(summary), ModifierKt.withTestTag(modifier, "swap.summary"), composer, 48, 0);
                                 String reasonLabel = UiComponentsKt.getLocalizedString("mobile:native.forms.reason", new Pair[0], composer);
-                                yu3 reasonState = this.seventhState;
+                                MutableState reasonState = this.seventhState;
                                 String reason = (String) reasonState.getValue();
                                 Object rememberedValue = composer.L();
                                 if (rememberedValue == empty) {
@@ -472,9 +475,9 @@ public final class DeskFormStep implements Function3 {
                                 String myDutyLabel = UiComponentsKt.getLocalizedString("mobile:native.swap.myDuty", new Pair[0], composer);
                                 // The colleague page repeats only the own-duty row above the
                                 // colleague list.
-                                StepComposables.StepList(CollectionsKt.listOf(new Pair(myDutyLabel, labelText)), wx7.a(modifier, "swap.summary"), composer, 48, 0);
+                                StepComposables.StepList(CollectionsKt.listOf(new Pair(myDutyLabel, labelText)), ModifierKt.withTestTag(modifier, "swap.summary"), composer, 48, 0);
                                 UiComponentsKt.showAsyncContent(colleagueLayout, null, null, null, null, null, false,
-                                        ql8.b(1724631376, new ListContent(colleagues, this.fifthState, this.sixthState, (byte) 0), composer), composer, 12582912,
+                                        ComposableLambdaFactory.rememberComposableLambda(1724631376, new ListContent(colleagues, this.fifthState, this.sixthState, (byte) 0), composer), composer, 12582912,
                                         126);
                                 composer.p(false);
                             }
@@ -482,7 +485,7 @@ public final class DeskFormStep implements Function3 {
                             // Own duty selection page
                             composer.X(479233802);
                             UiComponentsKt.showAsyncContent(dutyLayout, null, null, null, null, null, false,
-                                    ql8.b(862556121, new PickerContent(imageState, duties, firstState, this.secondState, this.thirdState, this.fourthState), composer), composer, 12582912,
+                                    ComposableLambdaFactory.rememberComposableLambda(862556121, new PickerContent(imageState, duties, firstState, this.secondState, this.thirdState, this.fourthState), composer), composer, 12582912,
                                     126);
                             composer.p(false);
                         }
@@ -493,31 +496,31 @@ public final class DeskFormStep implements Function3 {
                 }
             default:
                 {
-                    Function2 setModifier = qc1.w0;
-                    Function2 setHash = qc1.z0;
-                    Function2 setLocals = qc1.x0;
-                    Function2 setMeasurePolicy = qc1.y0;
+                    Function2 setModifier = ConsultDefaults.setModifier;
+                    Function2 setHash = ConsultDefaults.setKeyHash;
+                    Function2 setLocals = ConsultDefaults.setLocals;
+                    Function2 setMeasurePolicy = ConsultDefaults.setMeasurePolicy;
                     LayoutState bedsLayout = (LayoutState) third;
                     LayoutState shiftLayout = (LayoutState) fourth;
                     LayoutState boardLayout = (LayoutState) fifth;
                     ArrayList flags = (ArrayList) sixth;
-                    yu3 toShiftState = (yu3) first;
-                    ap5 errorState = (yu3) second;
-                    yu3 noteState = (yu3) seventh;
+                    MutableState toShiftState = (MutableState) first;
+                    MutableState errorState = (MutableState) second;
+                    MutableState noteState = (MutableState) seventh;
                     int page = (Integer) pageArg;
-                    v62 composer = (v62) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     List shifts = NurseScreensKt.shiftNames;
-                    fy topStart = qc1.Y;
+                    fy topStart = ConsultDefaults.Y;
                     if ((changed & 6) == 0) {
                         // These are the same bits as in the other cases, with the test written the
                         // other way round: d(page) true gives 4 and false gives 2.
                         changed |= composer.d(page) ? 4 : 2;
                     }
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                        ap5 statusState = firstState;
-                        yu3 boardState = this.fifthState;
-                        yu3 fromShiftState = this.seventhState;
+                        MutableState statusState = firstState;
+                        MutableState boardState = this.fifthState;
+                        MutableState fromShiftState = this.seventhState;
                         if (page == 0) {
                             // Shift and bed selection page
                             composer.X(-1490848964);
@@ -544,7 +547,7 @@ public final class DeskFormStep implements Function3 {
                             Iterable roomItems = (Iterable) (rooms == null ? EmptyList.INSTANCE : rooms);
                             ArrayList visibleRooms = new ArrayList<>();
                             Iterator iterator = roomItems.iterator();
-                            yu3 selectedIdState;
+                            MutableState selectedIdState;
                             while (true) {
                                 boolean hasNext = iterator.hasNext();
                                 // This is assigned before the hasNext test so the variable is
@@ -635,41 +638,41 @@ public final class DeskFormStep implements Function3 {
                             // The shift content uses label and sixthState. The remembered
                             // RuleEvaluator is built once.
                             UiComponentsKt.showAsyncContent(shiftLayout, (Function1) rememberedValue, null, null, null, null, false,
-                                    ql8.b(1655567866, new ShiftHandoverContent(labelText, this.sixthState, (byte) 1), composer), composer, 12582960, 124);
+                                    ComposableLambdaFactory.rememberComposableLambda(1655567866, new ShiftHandoverContent(labelText, this.sixthState, (byte) 1), composer), composer, 12582960, 124);
                             ComposeCards.ExpandableItem("01", UiComponentsKt.getLocalizedString("mobile:native.nurse.handover.new", new Pair[0], composer), null, null, null,
                                     null, false, composer, 6, 124);
-                            oy4 rowPolicy = ny4.a(new wm(12.0F, true, new yh((byte) 3)), qc1.o0, composer, 0);
-                            int rowHash = Long.hashCode(composer.T);
-                            ae4 rowLocals = composer.l();
-                            er3 rowModifier = em8.c(composer, modifier);
+                            MeasurePolicy rowPolicy = ny4.a(new wm(12.0F, true, new yh((byte) 3)), ConsultDefaults.o0, composer, 0);
+                            int rowHash = Long.hashCode(composer.compoundKeyHash);
+                            Map rowLocals = composer.l();
+                            Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
                             es0.j.getClass();
                             composer.b0();
-                            boolean inserting = composer.S;
-                            r53 nodeFactory = s73.V0;
+                            boolean inserting = composer.inserting;
+                            Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
                             if (inserting) {
                                 composer.k(nodeFactory);
                             } else {
                                 composer.l0();
                             }
-                            zx7.c(setMeasurePolicy, composer, rowPolicy);
-                            zx7.c(setLocals, composer, rowLocals);
+                            ComposeMemo.rememberValue(setMeasurePolicy, composer, rowPolicy);
+                            ComposeMemo.rememberValue(setLocals, composer, rowLocals);
                             LayoutOutlines.setCompositeKeyHash(rowHash, composer, setHash, composer);
-                            zx7.c(setModifier, composer, rowModifier);
+                            ComposeMemo.rememberValue(setModifier, composer, rowModifier);
                             i83 fromWeight = new i83(1.0F, true);
-                            kn3 fromPolicy = xz.c(topStart, false);
-                            int fromHash = Long.hashCode(composer.T);
-                            ae4 fromLocals = composer.l();
-                            er3 fromModifier = em8.c(composer, fromWeight);
+                            MeasurePolicy fromPolicy = xz.c(topStart, false);
+                            int fromHash = Long.hashCode(composer.compoundKeyHash);
+                            Map fromLocals = composer.l();
+                            Modifier fromModifier = ModifierMaterializer.materialize(composer, fromWeight);
                             composer.b0();
-                            if (composer.S) {
+                            if (composer.inserting) {
                                 composer.k(nodeFactory);
                             } else {
                                 composer.l0();
                             }
-                            zx7.c(setMeasurePolicy, composer, fromPolicy);
-                            zx7.c(setLocals, composer, fromLocals);
+                            ComposeMemo.rememberValue(setMeasurePolicy, composer, fromPolicy);
+                            ComposeMemo.rememberValue(setLocals, composer, fromLocals);
                             LayoutOutlines.setCompositeKeyHash(fromHash, composer, setHash, composer);
-                            zx7.c(setModifier, composer, fromModifier);
+                            ComposeMemo.rememberValue(setModifier, composer, fromModifier);
                             String fromLabel = UiComponentsKt.getLocalizedString("mobile:native.nurse.handover.from", new Pair[0], composer);
                             composer.X(-1455518919);
                             Iterable shiftItems = (Iterable) shifts;
@@ -692,21 +695,21 @@ public final class DeskFormStep implements Function3 {
                             // enclosing row each need their own p(true) in the same order.
                             composer.p(true);
                             i83 toWeight = new i83(1.0F, true);
-                            kn3 toPolicy = xz.c(topStart, false);
-                            int toHash = Long.hashCode(composer.T);
-                            ae4 toLocals = composer.l();
-                            er3 toModifier = em8.c(composer, toWeight);
+                            MeasurePolicy toPolicy = xz.c(topStart, false);
+                            int toHash = Long.hashCode(composer.compoundKeyHash);
+                            Map toLocals = composer.l();
+                            Modifier toModifier = ModifierMaterializer.materialize(composer, toWeight);
                             es0.j.getClass();
                             composer.b0();
-                            if (composer.S) {
+                            if (composer.inserting) {
                                 composer.k(nodeFactory);
                             } else {
                                 composer.l0();
                             }
-                            zx7.c(setMeasurePolicy, composer, toPolicy);
-                            zx7.c(setLocals, composer, toLocals);
+                            ComposeMemo.rememberValue(setMeasurePolicy, composer, toPolicy);
+                            ComposeMemo.rememberValue(setLocals, composer, toLocals);
                             LayoutOutlines.setCompositeKeyHash(toHash, composer, setHash, composer);
-                            zx7.c(setModifier, composer, toModifier);
+                            ComposeMemo.rememberValue(setModifier, composer, toModifier);
                             String toLabel = UiComponentsKt.getLocalizedString("mobile:native.nurse.handover.to", new Pair[0], composer);
                             composer.X(943478754);
                             ArrayList toOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shiftItems, 10));
@@ -732,7 +735,7 @@ public final class DeskFormStep implements Function3 {
                                 composer.X(-1487794565);
                                 r46 errorStyle = r46.a(ComposeCards.colorOf(ButtonStyles.defaults, ColorDefaults.labelColor), ColorDefaults.valueColor, 0L, null, null, null, 0L, null, 0L, null,
                                         16777214);
-                                i36.b(error, wx7.a(modifier, "handover.error"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                                i36.b(error, ModifierKt.withTestTag(modifier, "handover.error"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                         errorStyle, composer, 48, 0, 131068);
                             }
                             composer.p(false);
@@ -747,7 +750,7 @@ public final class DeskFormStep implements Function3 {
                                 composer.i0(rememberedValue4);
                             }
                             Function1 boardAction = (Function1) rememberedValue4;
-                            gr0 boardContent = ql8.b(-1130861213, new ScreenContent5(boardState, (byte) 4), composer);
+                            ComposableLambda boardContent = ComposableLambdaFactory.rememberComposableLambda(-1130861213, new ScreenContent5(boardState, (byte) 4), composer);
                             // The board container uses its own empty text and title and the BED
                             // icon, and it is shown with the flag true.
                             UiComponentsKt.showAsyncContent(boardLayout, boardAction, emptyText, null, emptyTitle, IconKind.BED, true, boardContent, composer, 14352432, 8);
@@ -840,7 +843,7 @@ public final class DeskFormStep implements Function3 {
                                 composer.X(-1485360476);
                                 notePair = ComposeOutlines.labelPair(UiComponentsKt.getLocalizedString("mobile:native.nurse.handover.note", new Pair[0], composer), note, composer, false);
                             }
-                            StepComposables.StepList(kn.w(new Pair[]{shiftsPair, patientsPair, notePair}), wx7.a(modifier, "handover.summary"), composer, 48, 0);
+                            StepComposables.StepList(kn.w(new Pair[]{shiftsPair, patientsPair, notePair}), ModifierKt.withTestTag(modifier, "handover.summary"), composer, 48, 0);
                             ResponseData status = (ResponseData) statusState.getValue();
                             RequestFormScreens.formSubmissionStatus(status instanceof FormStatusRefused ? status : null, composer, 0);
                             composer.p(false);

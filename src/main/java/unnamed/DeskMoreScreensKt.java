@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 import kotlin.Triple;
 
 import kotlin.text.StringsKt;
@@ -34,7 +37,7 @@ public abstract class DeskMoreScreensKt {
      * list, keeps the picks in cached holders, and shows a confirm dialog while `confirming` is
      * true.
      */
-    public static final void admitScreen(ScreenDependencies deps, Function0 onBack, v62 composer, int changed) {
+    public static final void admitScreen(ScreenDependencies deps, Function0 onBack, Composer composer, int changed) {
         // Calling getClass() on a null reference throws NullPointerException, so a null `deps` or
         // `onBack` fails here, before any other call runs.
         deps.getClass();
@@ -47,9 +50,9 @@ public abstract class DeskMoreScreensKt {
         // set. Every other mask value, such as 0x14, runs the body.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Object cachedScope = composer.L();
-            mm0 empty = ks0.a;
+            Object empty = ComposerEmptyMarker.EMPTY;
             if (cachedScope == empty) {
-                cachedScope = i97.i(composer);
+                cachedScope = ComposeRememberHelper.createLifecycleHolder(composer);
                 composer.i0(cachedScope);
             }
             CoroutineScope scope = (CoroutineScope) cachedScope;
@@ -78,54 +81,54 @@ public abstract class DeskMoreScreensKt {
             if (cachedPatient == empty) {
                 // Patient, doctor, plan and bed all start as null. Later code reads null as "not
                 // chosen yet".
-                cachedPatient = ra7.a(null);
+                cachedPatient = StateFactory.mutableStateOf(null);
                 composer.i0(cachedPatient);
             }
-            yu3 patient = (yu3) cachedPatient;
+            MutableState patient = (MutableState) cachedPatient;
             Object cachedDoctorId = composer.L();
             if (cachedDoctorId == empty) {
-                cachedDoctorId = ra7.a(null);
+                cachedDoctorId = StateFactory.mutableStateOf(null);
                 composer.i0(cachedDoctorId);
             }
-            yu3 doctorId = (yu3) cachedDoctorId;
+            MutableState doctorId = (MutableState) cachedDoctorId;
             Object cachedPlanId = composer.L();
             if (cachedPlanId == empty) {
-                cachedPlanId = ra7.a(null);
+                cachedPlanId = StateFactory.mutableStateOf(null);
                 composer.i0(cachedPlanId);
             }
-            yu3 planId = (yu3) cachedPlanId;
+            MutableState planId = (MutableState) cachedPlanId;
             Object cachedBed = composer.L();
             if (cachedBed == empty) {
-                cachedBed = ra7.a(null);
+                cachedBed = StateFactory.mutableStateOf(null);
                 composer.i0(cachedBed);
             }
-            yu3 bed = (yu3) cachedBed;
+            MutableState bed = (MutableState) cachedBed;
             Object cachedAdmissionType = composer.L();
             if (cachedAdmissionType == empty) {
                 // Admission type starts as "planned". The confirm flow never starts with this
                 // value unset.
-                cachedAdmissionType = ra7.a("planned");
+                cachedAdmissionType = StateFactory.mutableStateOf("planned");
                 composer.i0(cachedAdmissionType);
             }
-            yu3 admissionType = (yu3) cachedAdmissionType;
+            MutableState admissionType = (MutableState) cachedAdmissionType;
             Object cachedConfirming = composer.L();
             if (cachedConfirming == empty) {
-                cachedConfirming = ra7.a(Boolean.FALSE);
+                cachedConfirming = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.i0(cachedConfirming);
             }
-            yu3 confirming = (yu3) cachedConfirming;
+            MutableState confirming = (MutableState) cachedConfirming;
             Object cachedAdmitResult = composer.L();
             if (cachedAdmitResult == empty) {
-                cachedAdmitResult = ra7.a(null);
+                cachedAdmitResult = StateFactory.mutableStateOf(null);
                 composer.i0(cachedAdmitResult);
             }
-            yu3 admitResult = (yu3) cachedAdmitResult;
+            MutableState admitResult = (MutableState) cachedAdmitResult;
             Object cachedAdmitNote = composer.L();
             if (cachedAdmitNote == empty) {
-                cachedAdmitNote = ra7.a(null);
+                cachedAdmitNote = StateFactory.mutableStateOf(null);
                 composer.i0(cachedAdmitNote);
             }
-            yu3 admitNote = (yu3) cachedAdmitNote;
+            MutableState admitNote = (MutableState) cachedAdmitNote;
             // Resolved on every pass and handed to the step body, which shows it when the patient
             // step is incomplete.
             String needPatient = UiComponentsKt.localize("mobile:native.desk.more.admit.need", new Pair[0], composer);
@@ -238,12 +241,12 @@ public abstract class DeskMoreScreensKt {
                     UiComponentsKt.localize("mobile:native.steps.admit.doctor", new Pair[0], composer),
                     UiComponentsKt.localize("mobile:native.steps.admit.bed", new Pair[0], composer),
                     UiComponentsKt.localize("mobile:native.steps.admit.confirm", new Pair[0], composer)}), steps, onBack,
-                    wx7.a(br3.s, "screen.admit"),
+                    ModifierKt.withTestTag(Modifier.Companion, "screen.admit"),
                     null, null, false,
-                    ql8.b(421379425, new StepBodyContent(steps, needPatient, onBack, patient, admitNote, doctorId, bed,
+                    ComposableLambdaFactory.rememberComposableLambda(421379425, new StepBodyContent(steps, needPatient, onBack, patient, admitNote, doctorId, bed,
                     confirming, (byte) 1), composer), false,
-                    ql8.b(-507627086, new FormExtraContent(admitResult, patient, bed, (byte) 1), composer),
-                    ql8.b(-1696374216,
+                    ComposableLambdaFactory.rememberComposableLambda(-507627086, new FormExtraContent(admitResult, patient, bed, (byte) 1), composer),
+                    ComposableLambdaFactory.rememberComposableLambda(-1696374216,
                     new AdmitSideContent(deps, form, beds, doctorName, planName, patient, doctorId, planId, admissionType,
                     bed, admitResult, admitNote), composer), composer,
                     100690944, 736);
@@ -314,7 +317,7 @@ public abstract class DeskMoreScreensKt {
         } else {
             composer.R();
         }
-        wr4 scopeUpdate = composer.s();
+        ScopeUpdateHolder scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             // The restart captures the caller's `changed`, not `dirty`, so a rerun recomputes the
             // deps bits from scratch.
@@ -325,7 +328,7 @@ public abstract class DeskMoreScreensKt {
     /**
      * Read-only report screen: one loader (tag 2) and a top bar whose body renders the result.
      */
-    public static final void ageingScreen(ScreenDependencies deps, Function0 onBack, v62 composer, int changed) {
+    public static final void ageingScreen(ScreenDependencies deps, Function0 onBack, Composer composer, int changed) {
         deps.getClass();
         onBack.getClass();
         composer.Z(-1513053842);
@@ -336,20 +339,20 @@ public abstract class DeskMoreScreensKt {
             // `deps`.
             int depsChanged = (dirty & 0xe) != 4 ? 0 : 1;
             Object cachedLoader = composer.L();
-            if (depsChanged != 0 || cachedLoader == ks0.a) {
+            if (depsChanged != 0 || cachedLoader == ComposerEmptyMarker.EMPTY) {
                 cachedLoader = new DeskMoreLoad(deps, null, (byte) 2);
                 composer.i0(cachedLoader);
             }
             Function1 loader = (Function1) cachedLoader;
             Bundle2 ageing = UiComponentsKt.rememberScreenState(Unit.INSTANCE, loader, composer, 6);
             UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.desk.more.ageing.title", new Pair[0], composer),
-                    onBack, wx7.a(br3.s, "screen.ageing"),
-                    false, null, null, null, false, null, ql8.b(-650322565, new ReportBodyContent(ageing, (byte) 1), composer),
+                    onBack, ModifierKt.withTestTag(Modifier.Companion, "screen.ageing"),
+                    false, null, null, null, false, null, ComposableLambdaFactory.rememberComposableLambda(-650322565, new ReportBodyContent(ageing, (byte) 1), composer),
                     composer, 805306800, 504);
         } else {
             composer.R();
         }
-        wr4 scopeUpdate = composer.s();
+        ScopeUpdateHolder scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ScreenRestart(deps, onBack, changed, (byte) 2);
         }
@@ -359,14 +362,14 @@ public abstract class DeskMoreScreensKt {
      * Arrivals list with paging and a lookup list. The list is keyed on the page value; the
      * lookups use the same constant key as the other unpaged loads.
      */
-    public static final void arriveScreen(ScreenDependencies deps, Function0 onBack, v62 composer, int changed) {
+    public static final void arriveScreen(ScreenDependencies deps, Function0 onBack, Composer composer, int changed) {
         deps.getClass();
         onBack.getClass();
         composer.Z(-603542168);
         int dirty = (composer.f(deps) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Object cachedPage = composer.L();
-            mm0 empty = ks0.a;
+            Object empty = ComposerEmptyMarker.EMPTY;
             // rememberRange(0) is called only when the slot is `empty`. Any later pass reuses the
             // earlier PagingState, so the page survives.
             PagingState page = (PagingState) (cachedPage == empty ? StepProgressIndicator.rememberRange(0, composer) : cachedPage);
@@ -391,27 +394,27 @@ public abstract class DeskMoreScreensKt {
             Bundle2 lookups = UiComponentsKt.rememberScreenState(Unit.INSTANCE, lookupLoader, composer, 6);
             Object cachedScope = composer.L();
             if (cachedScope == empty) {
-                cachedScope = i97.i(composer);
+                cachedScope = ComposeRememberHelper.createLifecycleHolder(composer);
                 composer.i0(cachedScope);
             }
             CoroutineScope scope = (CoroutineScope) cachedScope;
             Function1 submit = SubmitActions.rememberSubmitAction(composer);
             Object cachedSelected = composer.L();
             if (cachedSelected == empty) {
-                cachedSelected = ra7.a(null);
+                cachedSelected = StateFactory.mutableStateOf(null);
                 composer.i0(cachedSelected);
             }
             // The selected arrival starts as null. The body reads and writes it.
-            yu3 selected = (yu3) cachedSelected;
+            MutableState selected = (MutableState) cachedSelected;
             UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.desk.more.arrive.title", new Pair[0], composer),
-                    onBack, wx7.a(br3.s, "screen.arrive"),
+                    onBack, ModifierKt.withTestTag(Modifier.Companion, "screen.arrive"),
                     false, null, null, null, false, null,
-                    ql8.b(-1787000651, new ArriveBodyContent(arrivals, selected, lookups, scope, deps, submit, page), composer),
+                    ComposableLambdaFactory.rememberComposableLambda(-1787000651, new ArriveBodyContent(arrivals, selected, lookups, scope, deps, submit, page), composer),
                     composer, 805306800, 504);
         } else {
             composer.R();
         }
-        wr4 scopeUpdate = composer.s();
+        ScopeUpdateHolder scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ScreenRestart(deps, onBack, changed, (byte) 4);
         }
@@ -421,7 +424,7 @@ public abstract class DeskMoreScreensKt {
      * Shows one bill by id. The title comes from the bill when it is loaded, and header actions
      * exist only once the bill is there.
      */
-    public static final void billScreen(ScreenDependencies deps, String billId, Function0 onBack, v62 composer, int changed) {
+    public static final void billScreen(ScreenDependencies deps, String billId, Function0 onBack, Composer composer, int changed) {
         deps.getClass();
         billId.getClass();
         onBack.getClass();
@@ -436,8 +439,8 @@ public abstract class DeskMoreScreensKt {
             // `billId`.
             int keysChanged = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x70) != 32 ? 0 : 1);
             Object cachedLoader = composer.L();
-            gr0 actions = null;
-            if (keysChanged != 0 || cachedLoader == ks0.a) {
+            ComposableLambda actions = null;
+            if (keysChanged != 0 || cachedLoader == ComposerEmptyMarker.EMPTY) {
                 cachedLoader = new ApiCoroutine(deps, billId, null, (byte) 2);
                 composer.i0(cachedLoader);
             }
@@ -478,7 +481,7 @@ public abstract class DeskMoreScreensKt {
                 composer.X(-1420636537);
             }
             composer.p(false);
-            er3 modifier = wx7.a(br3.s, "screen.bill");
+            Modifier modifier = ModifierKt.withTestTag(Modifier.Companion, "screen.bill");
             JsonObject patient;
             String patientName;
             // The subtitle is the patient's "full_name", or null when the bill or its "patient"
@@ -494,16 +497,16 @@ public abstract class DeskMoreScreensKt {
                 composer.X(-1420630153);
                 // `actions` stays null until the bill is loaded, so the top bar gets no actions
                 // for a bill that is still loading.
-                actions = ql8.b(1372354709, new ScreenLambda(deps, billId, bill, (byte) 13), composer);
+                actions = ComposableLambdaFactory.rememberComposableLambda(1372354709, new ScreenLambda(deps, billId, bill, (byte) 13), composer);
             }
             composer.p(false);
             UiComponentsKt.showTopBar(title, onBack, modifier, false, patientName, null, actions, false, null,
-                    ql8.b(286371060, new BillBodyContent(billData, deps, (byte) 16), composer), composer,
+                    ComposableLambdaFactory.rememberComposableLambda(286371060, new BillBodyContent(billData, deps, (byte) 16), composer), composer,
                     805306800, 424);
         } else {
             composer.R();
         }
-        wr4 scopeUpdate = composer.s();
+        ScopeUpdateHolder scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ScreenLambda(deps, billId, onBack, changed, (byte) 14);
         }
@@ -512,7 +515,7 @@ public abstract class DeskMoreScreensKt {
     /**
      * Paged bill list filtered by kind.
      */
-    public static final void billsScreen(ScreenDependencies deps, Function1 onOpen, Function0 onBack, v62 composer, int changed) {
+    public static final void billsScreen(ScreenDependencies deps, Function1 onOpen, Function0 onBack, Composer composer, int changed) {
         deps.getClass();
         onOpen.getClass();
         onBack.getClass();
@@ -523,7 +526,7 @@ public abstract class DeskMoreScreensKt {
             // same list instance.
             List kinds = CollectionsKt.listOf(new String[]{"", "final", "interim"});
             Object cachedPage = composer.L();
-            mm0 empty = ks0.a;
+            Object empty = ComposerEmptyMarker.EMPTY;
             PagingState page = (PagingState) (cachedPage == empty ? StepProgressIndicator.rememberRange(0, composer) : cachedPage);
             Integer pageKey = page.getValue();
             // Only the deps bits decide whether the loader is rebuilt. `kinds` and `page` are
@@ -537,14 +540,14 @@ public abstract class DeskMoreScreensKt {
             }
             Bundle2 bills = UiComponentsKt.rememberScreenState(pageKey, (Function1) cachedLoader, composer, 0);
             UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.desk.more.bills.title", new Pair[0], composer),
-                    onBack, wx7.a(br3.s, "screen.bills"), false,
+                    onBack, ModifierKt.withTestTag(Modifier.Companion, "screen.bills"), false,
                     null, null, null, false, null,
-                    ql8.b(692201607, new BillsBodyContent(kinds, bills, page, onOpen, (byte) 1), composer), composer,
+                    ComposableLambdaFactory.rememberComposableLambda(692201607, new BillsBodyContent(kinds, bills, page, onOpen, (byte) 1), composer), composer,
                     805306800, 504);
         } else {
             composer.R();
         }
-        wr4 scopeUpdate = composer.s();
+        ScopeUpdateHolder scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ScreenLambda(deps, onOpen, onBack, changed, (byte) 16);
         }
@@ -554,16 +557,16 @@ public abstract class DeskMoreScreensKt {
      * Three-step booking flow: patient, doctor, confirm. A roster load and a slot load feed the
      * doctor step.
      */
-    public static final void bookScreen(ScreenDependencies deps, Function0 onBack, Function0 onCloseApp, v62 composer, int changed) {
+    public static final void bookScreen(ScreenDependencies deps, Function0 onBack, Function0 onCloseApp, Composer composer, int changed) {
         deps.getClass();
         onBack.getClass();
         composer.Z(-132374340);
         int dirty = changed | (composer.f(deps) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Object cachedScope = composer.L();
-            mm0 empty = ks0.a;
+            Object empty = ComposerEmptyMarker.EMPTY;
             if (cachedScope == empty) {
-                cachedScope = i97.i(composer);
+                cachedScope = ComposeRememberHelper.createLifecycleHolder(composer);
                 composer.i0(cachedScope);
             }
             CoroutineScope scope = (CoroutineScope) cachedScope;
@@ -586,48 +589,48 @@ public abstract class DeskMoreScreensKt {
             Bundle2 slots = UiComponentsKt.rememberScreenState(unit, (Function1) cachedSlotsLoader, composer, 6);
             Object cachedPatient = composer.L();
             if (cachedPatient == empty) {
-                cachedPatient = ra7.a(null);
+                cachedPatient = StateFactory.mutableStateOf(null);
                 composer.i0(cachedPatient);
             }
-            yu3 patient = (yu3) cachedPatient;
+            MutableState patient = (MutableState) cachedPatient;
             Object cachedDoctorId = composer.L();
             if (cachedDoctorId == empty) {
-                cachedDoctorId = ra7.a(null);
+                cachedDoctorId = StateFactory.mutableStateOf(null);
                 composer.i0(cachedDoctorId);
             }
-            yu3 doctorId = (yu3) cachedDoctorId;
+            MutableState doctorId = (MutableState) cachedDoctorId;
             Object cachedVisitType = composer.L();
             if (cachedVisitType == empty) {
                 // Visit type starts as "first" and opt-in starts as TRUE. Both defaults are used
                 // until the user changes them.
-                cachedVisitType = ra7.a("first");
+                cachedVisitType = StateFactory.mutableStateOf("first");
                 composer.i0(cachedVisitType);
             }
-            yu3 visitType = (yu3) cachedVisitType;
+            MutableState visitType = (MutableState) cachedVisitType;
             Object cachedOptIn = composer.L();
             if (cachedOptIn == empty) {
-                cachedOptIn = ra7.a(Boolean.TRUE);
+                cachedOptIn = StateFactory.mutableStateOf(Boolean.TRUE);
                 composer.i0(cachedOptIn);
             }
-            yu3 optIn = (yu3) cachedOptIn;
+            MutableState optIn = (MutableState) cachedOptIn;
             Object cachedSlotId = composer.L();
             if (cachedSlotId == empty) {
-                cachedSlotId = ra7.a(null);
+                cachedSlotId = StateFactory.mutableStateOf(null);
                 composer.i0(cachedSlotId);
             }
-            yu3 slotId = (yu3) cachedSlotId;
+            MutableState slotId = (MutableState) cachedSlotId;
             Object cachedBooking = composer.L();
             if (cachedBooking == empty) {
-                cachedBooking = ra7.a(null);
+                cachedBooking = StateFactory.mutableStateOf(null);
                 composer.i0(cachedBooking);
             }
-            yu3 booking = (yu3) cachedBooking;
+            MutableState booking = (MutableState) cachedBooking;
             Object cachedBookingNote = composer.L();
             if (cachedBookingNote == empty) {
-                cachedBookingNote = ra7.a(null);
+                cachedBookingNote = StateFactory.mutableStateOf(null);
                 composer.i0(cachedBookingNote);
             }
-            yu3 bookingNote = (yu3) cachedBookingNote;
+            MutableState bookingNote = (MutableState) cachedBookingNote;
             String needPatient = UiComponentsKt.localize("mobile:native.desk.more.book.need", new Pair[0], composer);
             // The 3 must match the three labels passed to StepContent below.
             ErrorCallback steps = StepComponents.rememberSteps(3, new Object[0], composer);
@@ -719,19 +722,19 @@ public abstract class DeskMoreScreensKt {
                     CollectionsKt.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.book.patient", new Pair[0], composer),
                     UiComponentsKt.localize("mobile:native.steps.book.doctor", new Pair[0], composer),
                     UiComponentsKt.localize("mobile:native.steps.book.confirm", new Pair[0], composer)}), steps, onBack,
-                    wx7.a(br3.s, "screen.book"),
+                    ModifierKt.withTestTag(Modifier.Companion, "screen.book"),
                     null, null, false,
-                    ql8.b(-763046541,
+                    ComposableLambdaFactory.rememberComposableLambda(-763046541,
                     new BookStepContent(steps, needPatient, effectiveSlotId, scope, deps, onBack, patient, bookingNote,
                     doctorId, optIn, visitType, booking),
-                    composer), false, ql8.b(-1678990270, new BookFooterContent(booking, optIn, doctorName, patient), composer),
-                    ql8.b(-1266306436, new BookSideContent(onCloseApp, deps, roster, slots, doctorName, slotList, patient,
+                    composer), false, ComposableLambdaFactory.rememberComposableLambda(-1678990270, new BookFooterContent(booking, optIn, doctorName, patient), composer),
+                    ComposableLambdaFactory.rememberComposableLambda(-1266306436, new BookSideContent(onCloseApp, deps, roster, slots, doctorName, slotList, patient,
                     doctorId, visitType, optIn, slotId, effectiveSlotId, booking, bookingNote), composer),
                     composer, 100690944, 736);
         } else {
             composer.R();
         }
-        wr4 scopeUpdate = composer.s();
+        ScopeUpdateHolder scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ScreenLambda((byte) 15, changed, onBack, deps, onCloseApp);
         }
@@ -740,7 +743,7 @@ public abstract class DeskMoreScreensKt {
     /**
      * Unboxing a null Boolean throws NullPointerException, so `flag` must hold TRUE or FALSE.
      */
-    public static final boolean isFlagSet(yu3 flag) {
+    public static final boolean isFlagSet(MutableState flag) {
         return (Boolean) flag.getValue();
     }
 
@@ -748,7 +751,7 @@ public abstract class DeskMoreScreensKt {
      * Claims list. Unlike the other screens, `onBack` is optional and signalled through bit 2 of
      * `defaults`.
      */
-    public static final void claimsScreen(ScreenDependencies deps, Function0 onBack, v62 composer, int changed, int defaults) {
+    public static final void claimsScreen(ScreenDependencies deps, Function0 onBack, Composer composer, int changed, int defaults) {
         deps.getClass();
         composer.Z(1722179002);
         int dirty = changed | (composer.f(deps) ? 4 : 2);
@@ -771,7 +774,7 @@ public abstract class DeskMoreScreensKt {
             // which status each tab index means.
             List tabs = CollectionsKt.listOf(new String[]{"with_payer", "queries", "follow_up", "draft", "all"});
             Object cachedPage = composer.L();
-            mm0 empty = ks0.a;
+            Object empty = ComposerEmptyMarker.EMPTY;
             PagingState page = (PagingState) (cachedPage == empty ? StepProgressIndicator.rememberRange(0, composer) : cachedPage);
             Integer pageKey = page.getValue();
             int depsChanged = (dirty & 0xe) != 4 ? 0 : 1;
@@ -782,14 +785,14 @@ public abstract class DeskMoreScreensKt {
             }
             Bundle2 claims = UiComponentsKt.rememberScreenState(pageKey, (Function1) cachedLoader, composer, 0);
             UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.desk.more.claims.title", new Pair[0], composer),
-                    back, wx7.a(br3.s, "screen.claims"),
-                    false, null, null, null, false, null, ql8.b(-1710057017, new ScreenLambda(tabs, claims, page, (byte) 12), composer),
+                    back, ModifierKt.withTestTag(Modifier.Companion, "screen.claims"),
+                    false, null, null, null, false, null, ComposableLambdaFactory.rememberComposableLambda(-1710057017, new ScreenLambda(tabs, claims, page, (byte) 12), composer),
                     composer, dirty & 0x70 | 0x30000180, 504);
         } else {
             composer.R();
             back = onBack;
         }
-        wr4 scopeUpdate = composer.s();
+        ScopeUpdateHolder scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             // The restart passes the resolved `back` and the original `defaults`, so a rerun
             // applies the same defaulting rule.
@@ -800,16 +803,16 @@ public abstract class DeskMoreScreensKt {
     /**
      * Three-step complaint flow: who, what, confirm. Categories are loaded once.
      */
-    public static final void complaintScreen(ScreenDependencies deps, Function0 onBack, v62 composer, int changed) {
+    public static final void complaintScreen(ScreenDependencies deps, Function0 onBack, Composer composer, int changed) {
         deps.getClass();
         onBack.getClass();
         composer.Z(2084603106);
         int dirty = changed | (composer.f(deps) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Object cachedScope = composer.L();
-            mm0 empty = ks0.a;
+            Object empty = ComposerEmptyMarker.EMPTY;
             if (cachedScope == empty) {
-                cachedScope = i97.i(composer);
+                cachedScope = ComposeRememberHelper.createLifecycleHolder(composer);
                 composer.i0(cachedScope);
             }
             CoroutineScope scope = (CoroutineScope) cachedScope;
@@ -823,57 +826,57 @@ public abstract class DeskMoreScreensKt {
             Bundle2 categories = UiComponentsKt.rememberScreenState(Unit.INSTANCE, loader, composer, 6);
             Object cachedPatient = composer.L();
             if (cachedPatient == empty) {
-                cachedPatient = ra7.a(null);
+                cachedPatient = StateFactory.mutableStateOf(null);
                 composer.i0(cachedPatient);
             }
-            yu3 patient = (yu3) cachedPatient;
+            MutableState patient = (MutableState) cachedPatient;
             Object cachedChannel = composer.L();
             if (cachedChannel == empty) {
                 // The channel starts as "desk". The complainant name, phone and description start
                 // as "".
-                cachedChannel = ra7.a("desk");
+                cachedChannel = StateFactory.mutableStateOf("desk");
                 composer.i0(cachedChannel);
             }
-            yu3 channel = (yu3) cachedChannel;
+            MutableState channel = (MutableState) cachedChannel;
             Object cachedCategoryId = composer.L();
             if (cachedCategoryId == empty) {
-                cachedCategoryId = ra7.a(null);
+                cachedCategoryId = StateFactory.mutableStateOf(null);
                 composer.i0(cachedCategoryId);
             }
-            yu3 categoryId = (yu3) cachedCategoryId;
+            MutableState categoryId = (MutableState) cachedCategoryId;
             Object cachedName = composer.L();
             String blank = "";
             if (cachedName == empty) {
-                cachedName = ra7.a("");
+                cachedName = StateFactory.mutableStateOf("");
                 composer.i0(cachedName);
             }
-            yu3 complainantName = (yu3) cachedName;
+            MutableState complainantName = (MutableState) cachedName;
             Object cachedPhone = composer.L();
             if (cachedPhone == empty) {
-                cachedPhone = ra7.a("");
+                cachedPhone = StateFactory.mutableStateOf("");
                 composer.i0(cachedPhone);
             }
-            yu3 phone = (yu3) cachedPhone;
+            MutableState phone = (MutableState) cachedPhone;
             Object cachedDescription = composer.L();
             if (cachedDescription == empty) {
-                cachedDescription = ra7.a("");
+                cachedDescription = StateFactory.mutableStateOf("");
                 composer.i0(cachedDescription);
             }
-            yu3 description = (yu3) cachedDescription;
+            MutableState description = (MutableState) cachedDescription;
             Object cachedErrors = composer.L();
             if (cachedErrors == empty) {
                 // Errors start as `tm1.s` and are replaced with the results of complaintErrors and
                 // contactErrors.
-                cachedErrors = ra7.a(EmptyMap.INSTANCE);
+                cachedErrors = StateFactory.mutableStateOf(EmptyMap.INSTANCE);
                 composer.i0(cachedErrors);
             }
-            yu3 errors = (yu3) cachedErrors;
+            MutableState errors = (MutableState) cachedErrors;
             Object cachedResult = composer.L();
             if (cachedResult == empty) {
-                cachedResult = ra7.a(null);
+                cachedResult = StateFactory.mutableStateOf(null);
                 composer.i0(cachedResult);
             }
-            yu3 result = (yu3) cachedResult;
+            MutableState result = (MutableState) cachedResult;
             // Shared with the registration screen. The same need and bad-phone messages are used
             // for these fields.
             String needMessage = UiComponentsKt.localize("mobile:native.desk.register.need", new Pair[0], composer);
@@ -920,18 +923,18 @@ public abstract class DeskMoreScreensKt {
                     CollectionsKt.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.complaint.who", new Pair[0], composer),
                     UiComponentsKt.localize("mobile:native.steps.complaint.what", new Pair[0], composer),
                     UiComponentsKt.localize("mobile:native.steps.complaint.confirm", new Pair[0], composer)}), steps, onBack,
-                    wx7.a(br3.s, "screen.complaint"), null, null, false,
-                    ql8.b(-152471093,
+                    ModifierKt.withTestTag(Modifier.Companion, "screen.complaint"), null, null, false,
+                    ComposableLambdaFactory.rememberComposableLambda(-152471093,
                     new ComplaintStepContent(steps, needMessage, badPhoneMessage, shortMessage, scope, deps, onBack,
                     complainantName, phone, errors, categoryId, description, channel, patient, result),
-                    composer), false, ql8.b(1197565340, new SummaryContent(result, categoryName, complainantName), composer),
-                    ql8.b(554883874, new ComplaintSideContent(deps, categories, categoryName, channel, patient,
+                    composer), false, ComposableLambdaFactory.rememberComposableLambda(1197565340, new SummaryContent(result, categoryName, complainantName), composer),
+                    ComposableLambdaFactory.rememberComposableLambda(554883874, new ComplaintSideContent(deps, categories, categoryName, channel, patient,
                     complainantName, errors, phone, categoryId, description, result), composer), composer, 100690944,
                     736);
         } else {
             composer.R();
         }
-        wr4 scopeUpdate = composer.s();
+        ScopeUpdateHolder scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ScreenRestart(deps, onBack, changed, (byte) 5);
         }
@@ -941,7 +944,7 @@ public abstract class DeskMoreScreensKt {
      * Validates the "what" step. Each failed check records one entry under its field key,
      * "category" or "description".
      */
-    public static final yl3 complaintErrors(String needMessage, String shortMessage, yu3 categoryId, yu3 description) {
+    public static final yl3 complaintErrors(String needMessage, String shortMessage, MutableState categoryId, MutableState description) {
         yl3 errors = new yl3();
         if ((String) categoryId.getValue() == null) {
             errors.put("category", needMessage);
@@ -958,7 +961,7 @@ public abstract class DeskMoreScreensKt {
      * Validates the "who" step. The name needs at least 2 characters; the phone is checked only
      * when it is filled in.
      */
-    public static final yl3 contactErrors(String needMessage, String badPhoneMessage, yu3 name, yu3 phone) {
+    public static final yl3 contactErrors(String needMessage, String badPhoneMessage, MutableState name, MutableState phone) {
         yl3 errors = new yl3();
         if (TextOps.length((String) name.getValue()) < 2) {
             errors.put("name", needMessage);
@@ -985,16 +988,16 @@ public abstract class DeskMoreScreensKt {
      * Three-step deposit flow: admission, amount, confirm. It needs an admission list and a
      * counter list.
      */
-    public static final void depositScreen(ScreenDependencies deps, Function0 onBack, v62 composer, int changed) {
+    public static final void depositScreen(ScreenDependencies deps, Function0 onBack, Composer composer, int changed) {
         deps.getClass();
         onBack.getClass();
         composer.Z(-1108585969);
         int dirty = changed | (composer.f(deps) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Object cachedScope = composer.L();
-            mm0 empty = ks0.a;
+            Object empty = ComposerEmptyMarker.EMPTY;
             if (cachedScope == empty) {
-                cachedScope = i97.i(composer);
+                cachedScope = ComposeRememberHelper.createLifecycleHolder(composer);
                 composer.i0(cachedScope);
             }
             CoroutineScope scope = (CoroutineScope) cachedScope;
@@ -1017,53 +1020,53 @@ public abstract class DeskMoreScreensKt {
             Bundle2 counters = UiComponentsKt.rememberScreenState(unit, (Function1) cachedCountersLoader, composer, 6);
             Object cachedAdmissionId = composer.L();
             if (cachedAdmissionId == empty) {
-                cachedAdmissionId = ra7.a(null);
+                cachedAdmissionId = StateFactory.mutableStateOf(null);
                 composer.i0(cachedAdmissionId);
             }
-            yu3 admissionId = (yu3) cachedAdmissionId;
+            MutableState admissionId = (MutableState) cachedAdmissionId;
             Object cachedMode = composer.L();
             if (cachedMode == empty) {
                 // Payment mode starts as "cash". The amount and reference start as "".
-                cachedMode = ra7.a("cash");
+                cachedMode = StateFactory.mutableStateOf("cash");
                 composer.i0(cachedMode);
             }
-            yu3 mode = (yu3) cachedMode;
+            MutableState mode = (MutableState) cachedMode;
             Object cachedAmount = composer.L();
             if (cachedAmount == empty) {
-                cachedAmount = ra7.a("");
+                cachedAmount = StateFactory.mutableStateOf("");
                 composer.i0(cachedAmount);
             }
-            yu3 amount = (yu3) cachedAmount;
+            MutableState amount = (MutableState) cachedAmount;
             Object cachedReference = composer.L();
             if (cachedReference == empty) {
-                cachedReference = ra7.a("");
+                cachedReference = StateFactory.mutableStateOf("");
                 composer.i0(cachedReference);
             }
-            yu3 reference = (yu3) cachedReference;
+            MutableState reference = (MutableState) cachedReference;
             Object cachedErrors = composer.L();
             if (cachedErrors == empty) {
-                cachedErrors = ra7.a(EmptyMap.INSTANCE);
+                cachedErrors = StateFactory.mutableStateOf(EmptyMap.INSTANCE);
                 composer.i0(cachedErrors);
             }
-            yu3 errors = (yu3) cachedErrors;
+            MutableState errors = (MutableState) cachedErrors;
             Object cachedConfirming = composer.L();
             if (cachedConfirming == empty) {
-                cachedConfirming = ra7.a(Boolean.FALSE);
+                cachedConfirming = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.i0(cachedConfirming);
             }
-            yu3 confirming = (yu3) cachedConfirming;
+            MutableState confirming = (MutableState) cachedConfirming;
             Object cachedDepositResult = composer.L();
             if (cachedDepositResult == empty) {
-                cachedDepositResult = ra7.a(null);
+                cachedDepositResult = StateFactory.mutableStateOf(null);
                 composer.i0(cachedDepositResult);
             }
-            yu3 depositResult = (yu3) cachedDepositResult;
+            MutableState depositResult = (MutableState) cachedDepositResult;
             Object cachedReceipt = composer.L();
             if (cachedReceipt == empty) {
-                cachedReceipt = ra7.a(null);
+                cachedReceipt = StateFactory.mutableStateOf(null);
                 composer.i0(cachedReceipt);
             }
-            yu3 receipt = (yu3) cachedReceipt;
+            MutableState receipt = (MutableState) cachedReceipt;
             String badMoneyMessage = UiComponentsKt.localize("mobile:native.desk.close.badMoney", new Pair[0], composer);
             String needAdmissionMessage = UiComponentsKt.localize("mobile:native.desk.more.admit.need", new Pair[0], composer);
             String needRefMessage = UiComponentsKt.localize("mobile:native.desk.more.deposit.needRef", new Pair[0], composer);
@@ -1138,15 +1141,15 @@ public abstract class DeskMoreScreensKt {
             List stepLabels = CollectionsKt.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.deposit.admission", new Pair[0], composer),
                     UiComponentsKt.localize("mobile:native.steps.deposit.amount", new Pair[0], composer),
                     UiComponentsKt.localize("mobile:native.steps.deposit.confirm", new Pair[0], composer)});
-            er3 modifier = wx7.a(br3.s, "screen.deposit");
+            Modifier modifier = ModifierKt.withTestTag(Modifier.Companion, "screen.deposit");
             String meta = UiComponentsKt.localize("mobile:native.desk.more.deposit.meta", new Pair[0], composer);
             // The deposit step gets all three validation messages and both holders, `errors` and
             // `confirming`. It decides when confirmation opens.
-            gr0 stepBody = ql8.b(-319853256, new DepositStepContent(steps, counterId, needAdmissionMessage, badMoneyMessage,
+            ComposableLambda stepBody = ComposableLambdaFactory.rememberComposableLambda(-319853256, new DepositStepContent(steps, counterId, needAdmissionMessage, badMoneyMessage,
                     needRefMessage, onBack, admissionId, errors, amount, mode, reference, confirming, (byte) 0), composer);
             DialogSheet.StepContent(title, stepLabels, steps, onBack, modifier, meta, null, false, stepBody, false,
-                    ql8.b(258087241, new SummaryContent(summary, depositResult, mode, (byte) 3), composer),
-                    ql8.b(333396047, new DepositSideContent(admissions, summary, admissionId, errors, mode, amount, reference,
+                    ComposableLambdaFactory.rememberComposableLambda(258087241, new SummaryContent(summary, depositResult, mode, (byte) 3), composer),
+                    ComposableLambdaFactory.rememberComposableLambda(333396047, new DepositSideContent(admissions, summary, admissionId, errors, mode, amount, reference,
                     receipt), composer), composer, 100690944, 704);
             if ((Boolean) confirming.getValue()) {
                 composer.X(-199048480);
@@ -1192,7 +1195,7 @@ public abstract class DeskMoreScreensKt {
         } else {
             composer.R();
         }
-        wr4 scopeUpdate = composer.s();
+        ScopeUpdateHolder scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ScreenRestart(deps, onBack, changed, (byte) 6);
         }
@@ -1202,7 +1205,7 @@ public abstract class DeskMoreScreensKt {
      * Accepts 1–13 integer digits with an optional 1–2 decimal part, and no sign or separators.
      * "12.5" passes; "12.505", "-3" and "1,000" fail.
      */
-    public static final boolean isValidAmount(yu3 amount) {
+    public static final boolean isValidAmount(MutableState amount) {
         Pattern pattern = Pattern.compile("^\\d{1,13}(\\.\\d{1,2})?$");
         pattern.getClass();
         String trimmed = StringsKt.trim((String) amount.getValue()).toString();
@@ -1217,14 +1220,14 @@ public abstract class DeskMoreScreensKt {
      * Paged dues list. Selecting a due opens a follow-up dialog with a note, a date and a save
      * action.
      */
-    public static final void duesScreen(ScreenDependencies deps, Function0 onBack, v62 composer, int changed) {
+    public static final void duesScreen(ScreenDependencies deps, Function0 onBack, Composer composer, int changed) {
         deps.getClass();
         onBack.getClass();
         composer.Z(460023794);
         int dirty = changed | (composer.f(deps) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Object cachedPage = composer.L();
-            mm0 empty = ks0.a;
+            Object empty = ComposerEmptyMarker.EMPTY;
             PagingState page = (PagingState) (cachedPage == empty ? StepProgressIndicator.rememberRange(0, composer) : cachedPage);
             Integer pageKey = page.getValue();
             int depsBits = dirty & 0xe;
@@ -1237,51 +1240,51 @@ public abstract class DeskMoreScreensKt {
             Bundle2 dues = UiComponentsKt.rememberScreenState(pageKey, (Function1) cachedLoader, composer, 0);
             Object cachedScope = composer.L();
             if (cachedScope == empty) {
-                cachedScope = i97.i(composer);
+                cachedScope = ComposeRememberHelper.createLifecycleHolder(composer);
                 composer.i0(cachedScope);
             }
             CoroutineScope scope = (CoroutineScope) cachedScope;
             Function1 submit = SubmitActions.rememberSubmitAction(composer);
             Object cachedSelectedDue = composer.L();
             if (cachedSelectedDue == empty) {
-                cachedSelectedDue = ra7.a(null);
+                cachedSelectedDue = StateFactory.mutableStateOf(null);
                 composer.i0(cachedSelectedDue);
             }
-            yu3 selectedDue = (yu3) cachedSelectedDue;
+            MutableState selectedDue = (MutableState) cachedSelectedDue;
             Object cachedNote = composer.L();
             // This "" is the fallback dialog body, for when the due has no patient or no
             // "full_name".
             String patientName = "";
             if (cachedNote == empty) {
-                cachedNote = ra7.a("");
+                cachedNote = StateFactory.mutableStateOf("");
                 composer.i0(cachedNote);
             }
-            yu3 note = (yu3) cachedNote;
+            MutableState note = (MutableState) cachedNote;
             Object cachedFollowDate = composer.L();
             if (cachedFollowDate == empty) {
-                cachedFollowDate = ra7.a("");
+                cachedFollowDate = StateFactory.mutableStateOf("");
                 composer.i0(cachedFollowDate);
             }
-            yu3 followDate = (yu3) cachedFollowDate;
+            MutableState followDate = (MutableState) cachedFollowDate;
             Object cachedLastSaved = composer.L();
             if (cachedLastSaved == empty) {
-                cachedLastSaved = ra7.a(null);
+                cachedLastSaved = StateFactory.mutableStateOf(null);
                 composer.i0(cachedLastSaved);
             }
-            yu3 lastSaved = (yu3) cachedLastSaved;
+            MutableState lastSaved = (MutableState) cachedLastSaved;
             UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.desk.dues.title", new Pair[0], composer), onBack,
-                    wx7.a(br3.s, "screen.dues"), false, null,
+                    ModifierKt.withTestTag(Modifier.Companion, "screen.dues"), false, null,
                     null, null, false, null,
-                    ql8.b(-723434689, new DuesBodyContent(dues, lastSaved, note, followDate, selectedDue, (byte) 1), composer),
+                    ComposableLambdaFactory.rememberComposableLambda(-723434689, new DuesBodyContent(dues, lastSaved, note, followDate, selectedDue, (byte) 1), composer),
                     composer, 805306800, 504);
             // `saving` is created after the top bar. It is passed to the save action, the dismiss
             // action and the dialog's extra content.
             Object cachedSaving = composer.L();
             if (cachedSaving == empty) {
-                cachedSaving = ra7.a(null);
+                cachedSaving = StateFactory.mutableStateOf(null);
                 composer.i0(cachedSaving);
             }
-            yu3 saving = (yu3) cachedSaving;
+            MutableState saving = (MutableState) cachedSaving;
             JsonObject due = (JsonObject) selectedDue.getValue();
             // The dialog exists only while a due is selected. The dismiss action clears the
             // selection together with the `saving` flag.
@@ -1318,14 +1321,14 @@ public abstract class DeskMoreScreensKt {
                     composer.i0(cachedDismiss);
                 }
                 UiComponentsKt.showConfirmDialog(followTitle, patientName, saveLabel, onSave, (Function0) cachedDismiss,
-                        ql8.b(1662420474, new FormExtraContent(note, saving, followDate, (byte) 0), composer), composer,
+                        ComposableLambdaFactory.rememberComposableLambda(1662420474, new FormExtraContent(note, saving, followDate, (byte) 0), composer), composer,
                         221184, 0);
                 composer.p(false);
             }
         } else {
             composer.R();
         }
-        wr4 scopeUpdate = composer.s();
+        ScopeUpdateHolder scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ScreenRestart(deps, onBack, changed, (byte) 1);
         }
@@ -1335,14 +1338,14 @@ public abstract class DeskMoreScreensKt {
      * One screen for two approval queues. `refunds` picks the title, the test tag and what the
      * loader fetches.
      */
-    public static final void approvalScreen(ScreenDependencies deps, Function0 onBack, boolean refunds, v62 composer, int changed) {
+    public static final void approvalScreen(ScreenDependencies deps, Function0 onBack, boolean refunds, Composer composer, int changed) {
         deps.getClass();
         onBack.getClass();
         composer.Z(-1987471931);
         int dirty = changed | (composer.f(deps) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Object cachedPage = composer.L();
-            mm0 empty = ks0.a;
+            Object empty = ComposerEmptyMarker.EMPTY;
             PagingState page = (PagingState) (cachedPage == empty ? StepProgressIndicator.rememberRange(0, composer) : cachedPage);
             Boolean refundsKey = refunds;
             Integer pageKey = page.getValue();
@@ -1360,7 +1363,7 @@ public abstract class DeskMoreScreensKt {
             Bundle2 approvals = UiComponentsKt.rememberScreenState(key, (Function1) cachedLoader, composer, 0);
             Object cachedScope = composer.L();
             if (cachedScope == empty) {
-                cachedScope = i97.i(composer);
+                cachedScope = ComposeRememberHelper.createLifecycleHolder(composer);
                 composer.i0(cachedScope);
             }
             CoroutineScope scope = (CoroutineScope) cachedScope;
@@ -1369,34 +1372,34 @@ public abstract class DeskMoreScreensKt {
             ec2 localService = (ec2) composer.j(ft0.l);
             Object cachedPending = composer.L();
             if (cachedPending == empty) {
-                cachedPending = ra7.a(null);
+                cachedPending = StateFactory.mutableStateOf(null);
                 composer.i0(cachedPending);
             }
-            yu3 pending = (yu3) cachedPending;
+            MutableState pending = (MutableState) cachedPending;
             Object cachedReason = composer.L();
             if (cachedReason == empty) {
-                cachedReason = ra7.a("");
+                cachedReason = StateFactory.mutableStateOf("");
                 composer.i0(cachedReason);
             }
-            yu3 reason = (yu3) cachedReason;
+            MutableState reason = (MutableState) cachedReason;
             Object cachedLastDecision = composer.L();
             if (cachedLastDecision == empty) {
-                cachedLastDecision = ra7.a(null);
+                cachedLastDecision = StateFactory.mutableStateOf(null);
                 composer.i0(cachedLastDecision);
             }
-            yu3 lastDecision = (yu3) cachedLastDecision;
+            MutableState lastDecision = (MutableState) cachedLastDecision;
             String title = UiComponentsKt.localize(refunds ? "mobile:native.desk.more.approve.refunds" : "mobile:native.desk.more.approve.discounts",
                     new Pair[0], composer);
             String testTag = refunds ? "screen.refunds" : "screen.discounts";
-            UiComponentsKt.showTopBar(title, onBack, wx7.a(br3.s, testTag), false, null, null, null, false, null,
-                    ql8.b(1302206418, new ApprovalBodyContent(approvals, lastDecision, refunds, reason, pending), composer),
+            UiComponentsKt.showTopBar(title, onBack, ModifierKt.withTestTag(Modifier.Companion, testTag), false, null, null, null, false, null,
+                    ComposableLambdaFactory.rememberComposableLambda(1302206418, new ApprovalBodyContent(approvals, lastDecision, refunds, reason, pending), composer),
                     composer, 805306416, 504);
             Object cachedBusy = composer.L();
             if (cachedBusy == empty) {
-                cachedBusy = ra7.a(Boolean.FALSE);
+                cachedBusy = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.i0(cachedBusy);
             }
-            yu3 busy = (yu3) cachedBusy;
+            MutableState busy = (MutableState) cachedBusy;
             Pair pendingPair = (Pair) pending.getValue();
             // `pending` holds a pair: the first part is cast to the record, the second to the
             // action string. Null means no dialog.
@@ -1448,14 +1451,14 @@ public abstract class DeskMoreScreensKt {
                     composer.i0(cachedDismiss);
                 }
                 UiComponentsKt.showConfirmDialog(dialogTitle, dialogBody, confirmLabel, onDecide, (Function0) cachedDismiss,
-                        ql8.b(-1443866720, new SummaryContent(action, reason, busy, (byte) 1), composer), composer, 221184,
+                        ComposableLambdaFactory.rememberComposableLambda(-1443866720, new SummaryContent(action, reason, busy, (byte) 1), composer), composer, 221184,
                         0);
                 composer.p(false);
             }
         } else {
             composer.R();
         }
-        wr4 scopeUpdate = composer.s();
+        ScopeUpdateHolder scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ha1(deps, onBack, refunds, changed, (byte) 1);
         }
@@ -1465,7 +1468,7 @@ public abstract class DeskMoreScreensKt {
      * Patient picker. It shows the chosen patient card when there is one; otherwise it shows a
      * search bar and any results.
      */
-    public static final void patientPanel(ScreenDependencies deps, JsonObject chosen, Function1 onSelect, String key, v62 composer, int changed) {
+    public static final void patientPanel(ScreenDependencies deps, JsonObject chosen, Function1 onSelect, String key, Composer composer, int changed) {
         deps.getClass();
         onSelect.getClass();
         composer.Z(-1292428587);
@@ -1474,18 +1477,18 @@ public abstract class DeskMoreScreensKt {
         int dirty = changed | (composer.f(deps) ? 4 : 2) | (composer.h(chosen) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             Object cachedQuery = composer.L();
-            mm0 empty = ks0.a;
+            Object empty = ComposerEmptyMarker.EMPTY;
             if (cachedQuery == empty) {
-                cachedQuery = ra7.a("");
+                cachedQuery = StateFactory.mutableStateOf("");
                 composer.i0(cachedQuery);
             }
-            yu3 query = (yu3) cachedQuery;
+            MutableState query = (MutableState) cachedQuery;
             Object cachedResults = composer.L();
             if (cachedResults == empty) {
-                cachedResults = ra7.a(EmptyList.INSTANCE);
+                cachedResults = StateFactory.mutableStateOf(EmptyList.INSTANCE);
                 composer.i0(cachedResults);
             }
-            yu3 results = (yu3) cachedResults;
+            MutableState results = (MutableState) cachedResults;
             String queryValue = (String) query.getValue();
             int depsChanged = (dirty & 0xe) != 4 ? 0 : 1;
             Object cachedSearch = composer.L();
@@ -1495,14 +1498,14 @@ public abstract class DeskMoreScreensKt {
                 cachedSearch = new PatientSearchEffect(query, results, deps, null);
                 composer.i0(cachedSearch);
             }
-            i97.d((Function2) cachedSearch, composer, queryValue);
-            br3 modifier = br3.s;
+            ComposeRememberHelper.rememberEffect1((Function2) cachedSearch, composer, queryValue);
+            Modifier.Companion modifier = Modifier.Companion;
             if (chosen != null) {
                 composer.X(-778306035);
                 // Test tags are derived from `key`: key + ".chosen" and key + ".search". Callers
                 // need distinct keys to tell panels apart.
-                ComposeCards.AnimatedSurface(wx7.a(modifier, key.concat(".chosen")), false, 0L,
-                        ql8.b(-2025579295, new ChosenPatientContent((byte) 1, onSelect, chosen), composer), composer,
+                ComposeCards.AnimatedSurface(ModifierKt.withTestTag(modifier, key.concat(".chosen")), false, 0L,
+                        ComposableLambdaFactory.rememberComposableLambda(-2025579295, new ChosenPatientContent((byte) 1, onSelect, chosen), composer), composer,
                         3072, 6);
                 composer.p(false);
             } else {
@@ -1518,14 +1521,14 @@ public abstract class DeskMoreScreensKt {
                     composer.i0(cachedOnQuery);
                 }
                 ComposeCards.SearchBarWithScan(hint, currentQuery, (Function1) cachedOnQuery, nh5.c(modifier, 1.0F),
-                        wx7.a(modifier, key.concat(".search")), null, null, null, null, composer,
+                        ModifierKt.withTestTag(modifier, key.concat(".search")), null, null, null, null, composer,
                         3456, 976);
                 // The results surface is shown only when the list is non-empty. The initial
                 // `EmptyList.INSTANCE` shows nothing.
                 if (!((Collection) (List) results.getValue()).isEmpty()) {
                     composer.X(-778286740);
                     ComposeCards.AnimatedSurface(null, false, 0L,
-                            ql8.b(-857025603, new PatientResultsContent(results, key, onSelect, query), composer), composer,
+                            ComposableLambdaFactory.rememberComposableLambda(-857025603, new PatientResultsContent(results, key, onSelect, query), composer), composer,
                             3072, 7);
                     composer.p(false);
                 } else {
@@ -1537,7 +1540,7 @@ public abstract class DeskMoreScreensKt {
         } else {
             composer.R();
         }
-        wr4 scopeUpdate = composer.s();
+        ScopeUpdateHolder scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new PatientPanelRestart(deps, chosen, onSelect, key, changed);
         }
@@ -1546,14 +1549,14 @@ public abstract class DeskMoreScreensKt {
     /**
      * Scheme case list. `backdating` picks the title, the test tag and what the loader fetches.
      */
-    public static final void schemeScreen(ScreenDependencies deps, Function0 onBack, boolean backdating, v62 composer, int changed) {
+    public static final void schemeScreen(ScreenDependencies deps, Function0 onBack, boolean backdating, Composer composer, int changed) {
         deps.getClass();
         onBack.getClass();
         composer.Z(-127181773);
         int dirty = changed | (composer.f(deps) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Object cachedPage = composer.L();
-            mm0 empty = ks0.a;
+            Object empty = ComposerEmptyMarker.EMPTY;
             PagingState page = (PagingState) (cachedPage == empty ? StepProgressIndicator.rememberRange(0, composer) : cachedPage);
             // Status filter order. `statusIndex` is a position in this list, so reordering it
             // remaps the filter.
@@ -1575,28 +1578,28 @@ public abstract class DeskMoreScreensKt {
             Bundle2 cases = UiComponentsKt.rememberScreenState(key, (Function1) cachedLoader, composer, 0);
             Object cachedScope = composer.L();
             if (cachedScope == empty) {
-                cachedScope = i97.i(composer);
+                cachedScope = ComposeRememberHelper.createLifecycleHolder(composer);
                 composer.i0(cachedScope);
             }
             CoroutineScope scope = (CoroutineScope) cachedScope;
             Function1 submit = SubmitActions.rememberSubmitAction(composer);
             Object cachedSelectedCase = composer.L();
             if (cachedSelectedCase == empty) {
-                cachedSelectedCase = ra7.a(null);
+                cachedSelectedCase = StateFactory.mutableStateOf(null);
                 composer.i0(cachedSelectedCase);
             }
-            yu3 selectedCase = (yu3) cachedSelectedCase;
+            MutableState selectedCase = (MutableState) cachedSelectedCase;
             Object cachedLastApproved = composer.L();
             if (cachedLastApproved == empty) {
-                cachedLastApproved = ra7.a(null);
+                cachedLastApproved = StateFactory.mutableStateOf(null);
                 composer.i0(cachedLastApproved);
             }
-            yu3 lastApproved = (yu3) cachedLastApproved;
+            MutableState lastApproved = (MutableState) cachedLastApproved;
             String title = UiComponentsKt.localize(backdating ? "mobile:native.desk.more.scheme.backdating" : "mobile:native.desk.more.scheme.title",
                     new Pair[0], composer);
             String testTag = backdating ? "screen.backdating" : "screen.scheme_cases";
-            UiComponentsKt.showTopBar(title, onBack, wx7.a(br3.s, testTag), false, null, null, null, false, null,
-                    ql8.b(671341894, new SchemeBodyContent(backdating, statuses, cases, lastApproved, statusIndex, selectedCase),
+            UiComponentsKt.showTopBar(title, onBack, ModifierKt.withTestTag(Modifier.Companion, testTag), false, null, null, null, false, null,
+                    ComposableLambdaFactory.rememberComposableLambda(671341894, new SchemeBodyContent(backdating, statuses, cases, lastApproved, statusIndex, selectedCase),
                     composer), composer, 805306416, 504);
             JsonObject schemeCase = (JsonObject) selectedCase.getValue();
             if (schemeCase == null) {
@@ -1637,7 +1640,7 @@ public abstract class DeskMoreScreensKt {
         } else {
             composer.R();
         }
-        wr4 scopeUpdate = composer.s();
+        ScopeUpdateHolder scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ha1(deps, onBack, backdating, changed, (byte) 0);
         }
@@ -1646,14 +1649,14 @@ public abstract class DeskMoreScreensKt {
     /**
      * Paged token board with an effect tied to the page.
      */
-    public static final void tokensScreen(ScreenDependencies deps, Function0 onBack, v62 composer, int changed) {
+    public static final void tokensScreen(ScreenDependencies deps, Function0 onBack, Composer composer, int changed) {
         deps.getClass();
         onBack.getClass();
         composer.Z(-380356284);
         int dirty = (composer.f(deps) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Object cachedPage = composer.L();
-            mm0 empty = ks0.a;
+            Object empty = ComposerEmptyMarker.EMPTY;
             PagingState page = (PagingState) (cachedPage == empty ? StepProgressIndicator.rememberRange(0, composer) : cachedPage);
             Integer pageKey = page.getValue();
             int depsChanged = (dirty & 0xe) != 4 ? 0 : 1;
@@ -1670,15 +1673,15 @@ public abstract class DeskMoreScreensKt {
                 cachedEffect = new PagingEffect(page, null, (byte) 12);
                 composer.i0(cachedEffect);
             }
-            i97.d((Function2) cachedEffect, composer, Unit.INSTANCE);
+            ComposeRememberHelper.rememberEffect1((Function2) cachedEffect, composer, Unit.INSTANCE);
             UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.desk.more.tokens.title", new Pair[0], composer),
-                    onBack, wx7.a(br3.s, "screen.token_board"),
-                    false, null, null, null, false, null, ql8.b(-721836335, new ReportBodyContent(tokens, (byte) 0), composer),
+                    onBack, ModifierKt.withTestTag(Modifier.Companion, "screen.token_board"),
+                    false, null, null, null, false, null, ComposableLambdaFactory.rememberComposableLambda(-721836335, new ReportBodyContent(tokens, (byte) 0), composer),
                     composer, 805306800, 504);
         } else {
             composer.R();
         }
-        wr4 scopeUpdate = composer.s();
+        ScopeUpdateHolder scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ScreenRestart(deps, onBack, changed, (byte) 0);
         }
@@ -1688,7 +1691,7 @@ public abstract class DeskMoreScreensKt {
      * Label for a bill: its "bill_no" when tr5.E is false for it; otherwise a draft or unnumbered
      * label.
      */
-    public static final String billLabel(JsonObject bill, v62 composer) {
+    public static final String billLabel(JsonObject bill, Composer composer) {
         String billNo = JsonHelper.getString(bill, "bill_no");
         if (billNo != null) {
             if (StringsKt.isBlank(billNo)) {
@@ -1716,7 +1719,7 @@ public abstract class DeskMoreScreensKt {
      * Returns the translation for `key`. If the lookup looks untranslated, it returns a readable
      * form of `raw` instead.
      */
-    public static final String titleOrFallback(String key, String raw, v62 composer) {
+    public static final String titleOrFallback(String key, String raw, Composer composer) {
         String localized = UiComponentsKt.localize(key, new Pair[0], composer);
         // An untranslated key comes back unchanged or still prefixed
         if (Intrinsics.areEqual(localized, key) || StringsKt.startsWith(localized, "statuses:", false) || StringsKt.startsWith(localized, "mobile:", false)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.text.StringsKt;
 
 import kotlin.collections.CollectionsKt;
@@ -45,14 +47,14 @@ public final class DeskPanelContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        ItemStyle baseStyle = ItemStyle.BASE;
+        Modifier.Companion baseStyle = Modifier.Companion;
         EmptySlot empty = ComposerEmptyMarker.EMPTY;
         JsonObject data = this.data;
         Function1 handler = this.handler;
-        v62 composer;
+        Composer composer;
         switch (kind) {
             case 0: {
-                composer = (v62) composerArg;
+                composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // The panel is drawn only when composer.O returns true for bit 0 of changed and
                 // whether changed & 0x11 differs from 16; otherwise composer.R() runs instead.
@@ -116,7 +118,7 @@ public final class DeskPanelContent implements Function3 {
                         Pair badge = RowSupport.statusBadge(status, tint, composer, false);
                         // Only the first row of the list passes true here.
                         boolean isFirst = rowIndex == 0;
-                        er3 tag = RowSupport.testTag("bill.", JsonHelper.getString(bill, "id"), baseStyle);
+                        Modifier tag = RowSupport.testTag("bill.", JsonHelper.getString(bill, "id"), baseStyle);
                         // The single | makes both composer.f and composer.h always run. The click
                         // handler is rebuilt only when handler or bill changed or no value was
                         // stored yet; otherwise the stored one is reused.
@@ -136,7 +138,7 @@ public final class DeskPanelContent implements Function3 {
                 break;
             }
             case 1: {
-                composer = (v62) composerArg;
+                composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     String fullName = JsonHelper.getString(data, "full_name");
@@ -167,14 +169,14 @@ public final class DeskPanelContent implements Function3 {
                     // The uhid is shown as the row details, and the trailing content is built from
                     // handler through ComposableLambdaFactory.
                     ComposeCards.listRow(monogram, fullName == null ? "" : fullName, null, null, JsonHelper.getString(data, "uhid"), null, true, 0L, null, null, null,
-                            ComposableLambdaFactory.create(272856687, new RowTrailingContent(handler, (byte) 2), composer), composer, 1572864, 48, 1964);
+                            ComposableLambdaFactory.rememberComposableLambda(272856687, new RowTrailingContent(handler, (byte) 2), composer), composer, 1572864, 48, 1964);
                 } else {
                     composer.R();
                 }
                 break;
             }
             default: {
-                composer = (v62) composerArg;
+                composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     String roundLabel = DeskMoreScreensKt.translate("mobile:native.nurse.actions.round", new Pair[0], composer);
@@ -187,7 +189,7 @@ public final class DeskPanelContent implements Function3 {
                         composer.i0(remembered);
                     }
                     Function0 onRound = (Function0) remembered;
-                    er3 roundTag = ModifierKt.withTestTag(baseStyle, "action.med_round");
+                    Modifier roundTag = ModifierKt.withTestTag(baseStyle, "action.med_round");
                     // A missing doses_due counts as 0.
                     Integer dosesDue = JsonHelper.getInt(data, "doses_due");
                     int doseCount;
@@ -227,7 +229,7 @@ public final class DeskPanelContent implements Function3 {
                     }
 
                     Function0 onClick = (Function0) remembered;
-                    er3 tag = ModifierKt.withTestTag(baseStyle, "action.vitals");
+                    Modifier tag = ModifierKt.withTestTag(baseStyle, "action.vitals");
                     ComposeCards.actionTile(3120, 112, IconKind.HEART, onClick, composer, tag, label, null, false, false);
                     label = DeskMoreScreensKt.translate("mobile:native.nurse.actions.notes", new Pair[0], composer);
                     handlerChanged = composer.f(handler);
@@ -271,7 +273,7 @@ public final class DeskPanelContent implements Function3 {
                     }
 
                     Function0 onHub = (Function0) remembered;
-                    er3 hubTag = ModifierKt.withTestTag(baseStyle, "action.hub");
+                    Modifier hubTag = ModifierKt.withTestTag(baseStyle, "action.hub");
                     ComposeCards.actionTile(3120, 112, IconKind.ME, onHub, composer, hubTag, hubLabel, null, false, false);
                 } else {
                     composer.R();

@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
@@ -72,9 +75,9 @@ public abstract class DeskScreens {
         // shouldExecute gets bit 0 of the mask and whether the bits under 0x93 differ from 146.
         // With patientId and context both unchanged, their slots contribute 2 and 16, so a change
         // in either one makes the comparison true and forces the body to run.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerEmptyMarker.EMPTY;
             // The reload counter is the first remembered slot. On first composition the sentinel
             // EMPTY comes back and a counter starting at 0 is created.
             Counter reloadCounter = (Counter) (remembered == empty ? Counter.create(0, composer) : remembered);
@@ -108,7 +111,7 @@ public abstract class DeskScreens {
             // dialog is composed.
             Object rememberedAction = composer.rememberedValue();
             if (rememberedAction == empty) {
-                rememberedAction = StateFactory.create(null);
+                rememberedAction = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedAction);
             }
             MutableState actionState = (MutableState) rememberedAction;
@@ -116,20 +119,20 @@ public abstract class DeskScreens {
             // fields and the submit callback.
             Object rememberedPrimary = composer.rememberedValue();
             if (rememberedPrimary == empty) {
-                rememberedPrimary = StateFactory.create("");
+                rememberedPrimary = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(rememberedPrimary);
             }
             MutableState primaryInput = (MutableState) rememberedPrimary;
             Object rememberedSecondary = composer.rememberedValue();
             if (rememberedSecondary == empty) {
-                rememberedSecondary = StateFactory.create("");
+                rememberedSecondary = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(rememberedSecondary);
             }
             MutableState secondaryInput = (MutableState) rememberedSecondary;
             // errorState starts as null and is shared by the body lambda and the submit callback.
             Object rememberedError = composer.rememberedValue();
             if (rememberedError == empty) {
-                rememberedError = StateFactory.create(null);
+                rememberedError = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedError);
             }
             MutableState errorState = (MutableState) rememberedError;
@@ -156,8 +159,8 @@ public abstract class DeskScreens {
             } else {
                 composer.startReplaceableGroup(-1246204463);
             }
-            composer.endGroup(false);
-            Modifier modifier = ModifierKt.withTestTag(ItemStyle.DEFAULT, "screen.preauth");
+            composer.p(false);
+            Modifier modifier = ModifierKt.withTestTag(Modifier.Companion, "screen.preauth");
             JsonObject payer;
             String payerName;
             if (jsonObject != null && (payer = JsonHelper.getObject(jsonObject, "payer")) != null) {
@@ -171,18 +174,18 @@ public abstract class DeskScreens {
                 composer.startReplaceableGroup(22543671);
             } else {
                 composer.startReplaceableGroup(-1246197583);
-                leaveContent = ComposableLambdaFactory.composableLambda(-1397613678, new PreauthLeaveContent(jsonObject2, primaryInput, actionState, secondaryInput, (byte) 0), composer);
+                leaveContent = ComposableLambdaFactory.rememberComposableLambda(-1397613678, new PreauthLeaveContent(jsonObject2, primaryInput, actionState, secondaryInput, (byte) 0), composer);
             }
-            composer.endGroup(false);
+            composer.p(false);
             // The body lambda receives layoutState and errorState, so it can show both the loaded
             // case and any failure.
-            UiComponentsKt.showTopBar(string, onBack, modifier, false, payerName, null, leaveContent, false, null, ComposableLambdaFactory.composableLambda(1870270035, new ComposeLambdaSwitch(layoutState, errorState, (byte) 15), composer), composer, 805306800, 424);
+            UiComponentsKt.showTopBar(string, onBack, modifier, false, payerName, null, leaveContent, false, null, ComposableLambdaFactory.rememberComposableLambda(1870270035, new ComposeLambdaSwitch(layoutState, errorState, (byte) 15), composer), composer, 805306800, 424);
             String str2 = (String) actionState.getValue();
             // A null action composes an empty group. A value x selects the localized title key
             // ending in ".actions.x".
             if (str2 == null) {
                 composer.startReplaceableGroup(24260203);
-                composer.endGroup(false);
+                composer.p(false);
             } else {
                 composer.startReplaceableGroup(24260204);
                 String actionTitle = UiComponentsKt.localize("mobile:native.desk.preauth.actions.".concat(str2), new Pair[0], composer);
@@ -205,8 +208,8 @@ public abstract class DeskScreens {
                     rememberedDismiss = new ClearStateAction(actionState, (byte) 15);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                UiComponentsKt.showConfirmDialog(actionTitle, actionBody, recordLabel, onSubmit, (Function0) rememberedDismiss, ComposableLambdaFactory.composableLambda(133998616, new PreauthActionFields(str2, primaryInput, secondaryInput, (byte) 0), composer), composer, 221184, 0);
-                composer.endGroup(false);
+                UiComponentsKt.showConfirmDialog(actionTitle, actionBody, recordLabel, onSubmit, (Function0) rememberedDismiss, ComposableLambdaFactory.rememberComposableLambda(133998616, new PreauthActionFields(str2, primaryInput, secondaryInput, (byte) 0), composer), composer, 221184, 0);
+                composer.p(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -215,7 +218,7 @@ public abstract class DeskScreens {
         // the same arguments and flags.
         ScopeUpdateHolder scopeUpdateHolder = composer.endRestartGroup();
         if (scopeUpdateHolder != null) {
-            scopeUpdateHolder.block = new DeskScreenRestart(patientId, context, onBack, flags, (byte) 0);
+            scopeUpdateHolder.d = new DeskScreenRestart(patientId, context, onBack, flags, (byte) 0);
         }
     }
 
@@ -244,7 +247,7 @@ public abstract class DeskScreens {
             resolvedOnBack = onBack;
         }
         int dirty2 = dirty | (composer.changed(direction) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
+        if (composer.O(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             // Inside the body a defaulted onBack becomes null. The skipped path leaves
             // resolvedOnBack as it was passed.
             resolvedOnBack = onBackDefault != 0 ? null : resolvedOnBack;
@@ -253,7 +256,7 @@ public abstract class DeskScreens {
             // direction's slot, 4 in context's slot) forces a new CounterCallback.
             int invalid = ((dirty2 & 0x1c00) == 2048 ? 1 : 0) | (contextBits != 4 ? 0 : 1);
             Object object = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerEmptyMarker.EMPTY;
             if (invalid != 0 || object == empty) {
                 object = new CounterCallback(direction, context, null);
                 composer.updateRememberedValue(object);
@@ -264,7 +267,7 @@ public abstract class DeskScreens {
             LayoutState layoutState = UiComponentsKt.rememberScreenState(unit, loader, composer, 6);
             Object object2 = composer.rememberedValue();
             if (object2 == empty) {
-                object2 = StateFactory.create(null);
+                object2 = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(object2);
             }
             // selectedState holds the id the user picked, and null means no pick yet.
@@ -313,7 +316,7 @@ public abstract class DeskScreens {
             LayoutState layoutState3 = UiComponentsKt.rememberScreenState(unit, (Function1) object5, composer, 6);
             // dirty2 >> 3 & 0x70 moves onBack's change bits from 0x380 down to 0x70, the slot of
             // showTopBar's second parameter, and ORs in fixed flags.
-            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.desk.counter.title", new Pair[0], composer), resolvedOnBack, ModifierKt.withTestTag(ItemStyle.DEFAULT, "screen.counter"), false, null, null, null, false, null, ComposableLambdaFactory.composableLambda(2124183154, new CounterContent(direction, emptyList, layoutState2, layoutState3, selected, selectedState, contextHolder, (byte) 0), composer), composer, dirty2 >> 3 & 0x70 | 0x30000180, 504);
+            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.desk.counter.title", new Pair[0], composer), resolvedOnBack, ModifierKt.withTestTag(Modifier.Companion, "screen.counter"), false, null, null, null, false, null, ComposableLambdaFactory.rememberComposableLambda(2124183154, new CounterContent(direction, emptyList, layoutState2, layoutState3, selected, selectedState, contextHolder, (byte) 0), composer), composer, dirty2 >> 3 & 0x70 | 0x30000180, 504);
         } else {
             composer.skipToGroupEnd();
         }
@@ -321,7 +324,7 @@ public abstract class DeskScreens {
         if (scopeUpdateHolder != null) {
             // The restart block receives both flags and defaults, so a rerun resolves the optional
             // onBack the same way.
-            scopeUpdateHolder.block = new CounterUpdate(context, contextHolder, resolvedOnBack, direction, flags, defaults);
+            scopeUpdateHolder.d = new CounterUpdate(context, contextHolder, resolvedOnBack, direction, flags, defaults);
         }
     }
 
@@ -334,9 +337,9 @@ public abstract class DeskScreens {
         context.getClass();
         composer.startRestartGroup(1669377395);
         int dirty = (composer.changed(context) ? 4 : 2) | flags;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Object object = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerEmptyMarker.EMPTY;
             Counter counter = (Counter) (object == empty ? Counter.create(0, composer) : object);
             Integer reloadCount = counter.getValue();
             // Only context takes part in the mask; onBack is forwarded without a check.
@@ -358,19 +361,19 @@ public abstract class DeskScreens {
             Function1 contextHolder = PreauthListScreenHelper.rememberHolder(composer);
             Object object4 = composer.rememberedValue();
             if (object4 == empty) {
-                object4 = StateFactory.create(null);
+                object4 = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(object4);
             }
             MutableState mutableState = (MutableState) object4;
             // The eighth argument to showTopBar is true here and on the pre-authorisation list,
             // but false on the counter and case screens.
-            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.desk.queue.title", new Pair[0], composer), onBack, ModifierKt.withTestTag(ItemStyle.DEFAULT, "screen.queue"), false, null, null, null, true, null, ComposableLambdaFactory.composableLambda(-658097210, new SectionContent(layoutState, mutableState, coroutineScope2, context, contextHolder, counter, (byte) 0), composer), composer, 817889712, 376);
+            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.desk.queue.title", new Pair[0], composer), onBack, ModifierKt.withTestTag(Modifier.Companion, "screen.queue"), false, null, null, null, true, null, ComposableLambdaFactory.rememberComposableLambda(-658097210, new SectionContent(layoutState, mutableState, coroutineScope2, context, contextHolder, counter, (byte) 0), composer), composer, 817889712, 376);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateHolder scopeUpdateHolder = composer.endRestartGroup();
         if (scopeUpdateHolder != null) {
-            scopeUpdateHolder.block = new ComposeLambdaSwitch((byte) 14, flags, context, onBack);
+            scopeUpdateHolder.d = new ComposeLambdaSwitch((byte) 14, flags, context, onBack);
         }
     }
 
@@ -387,12 +390,12 @@ public abstract class DeskScreens {
         onBack.getClass();
         composer.startRestartGroup(-1541954237);
         int dirty = flags | (composer.changed(counterId) ? 4 : 2) | (composer.changed(context) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             int contextBits = dirty & 0x70;
             int idBits = dirty & 0xe;
             int invalid = (contextBits != 32 ? 0 : 1) | (idBits == 4 ? 1 : 0);
             Object value = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerEmptyMarker.EMPTY;
             if (invalid != 0 || value == empty) {
                 value = new ContextCallback(context, counterId, null, (byte) 1);
                 composer.updateRememberedValue(value);
@@ -411,32 +414,32 @@ public abstract class DeskScreens {
             ViewModelHost viewModelHost = (ViewModelHost) composer.consume(CompositionLocals.LocalViewModelHost);
             Object object3 = composer.rememberedValue();
             if (object3 == empty) {
-                object3 = StateFactory.create("");
+                object3 = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(object3);
             }
             MutableState countedState = (MutableState) object3;
             Object object4 = composer.rememberedValue();
             if (object4 == empty) {
-                object4 = StateFactory.create("");
+                object4 = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(object4);
             }
             MutableState reasonState = (MutableState) object4;
             Object object5 = composer.rememberedValue();
             if (object5 == empty) {
                 // entriesState starts as the shared empty list rather than as null.
-                object5 = StateFactory.create(EmptyList.INSTANCE);
+                object5 = StateFactory.mutableStateOf(EmptyList.INSTANCE);
                 composer.updateRememberedValue(object5);
             }
             MutableState entriesState = (MutableState) object5;
             Object object6 = composer.rememberedValue();
             if (object6 == empty) {
-                object6 = StateFactory.create(Boolean.FALSE);
+                object6 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(object6);
             }
             MutableState confirmVisible = (MutableState) object6;
             Object object7 = composer.rememberedValue();
             if (object7 == empty) {
-                object7 = StateFactory.create(null);
+                object7 = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(object7);
             }
             MutableState errorState = (MutableState) object7;
@@ -485,7 +488,7 @@ public abstract class DeskScreens {
             // StepContent receives the steps holder, both messages, the flags and the state
             // holders. The header lambda gets the counter code with countedState, and the actions
             // lambda gets the difference flag with the load and form states.
-            StepComposables.StepContent(UiComponentsKt.localize("mobile:native.desk.close.title", new Pair[]{new Pair("counter", string)}, composer), CollectionsKt.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.close.counted", new Pair[0], composer), UiComponentsKt.localize("mobile:native.steps.close.difference", new Pair[0], composer), UiComponentsKt.localize("mobile:native.steps.close.confirm", new Pair[0], composer)}), errorCallback2, onBack, ModifierKt.withTestTag(ItemStyle.DEFAULT, "screen.day_close"), null, null, false, ComposableLambdaFactory.composableLambda(382044012, new DayCloseContent(errorCallback2, matches, str5, z, closed, str6, string, onBack, entriesState, reasonState, confirmVisible), composer), false, ComposableLambdaFactory.composableLambda(2052559485, new CounterIdLambda(string, countedState, (byte) 0), composer), ComposableLambdaFactory.composableLambda(1960856451, new DayCloseActions(layoutState, errorState, z, countedState, entriesState, reasonState), composer), composer, 100690944, 736);
+            StepComposables.StepContent(UiComponentsKt.localize("mobile:native.desk.close.title", new Pair[]{new Pair("counter", string)}, composer), CollectionsKt.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.close.counted", new Pair[0], composer), UiComponentsKt.localize("mobile:native.steps.close.difference", new Pair[0], composer), UiComponentsKt.localize("mobile:native.steps.close.confirm", new Pair[0], composer)}), errorCallback2, onBack, ModifierKt.withTestTag(Modifier.Companion, "screen.day_close"), null, null, false, ComposableLambdaFactory.rememberComposableLambda(382044012, new DayCloseContent(errorCallback2, matches, str5, z, closed, str6, string, onBack, entriesState, reasonState, confirmVisible), composer), false, ComposableLambdaFactory.rememberComposableLambda(2052559485, new CounterIdLambda(string, countedState, (byte) 0), composer), ComposableLambdaFactory.rememberComposableLambda(1960856451, new DayCloseActions(layoutState, errorState, z, countedState, entriesState, reasonState), composer), composer, 100690944, 736);
             // The confirm dialog is composed only while confirmVisible is true, inside its own
             // replaceable group. The false branch opens an empty group with a different key.
             if ((Boolean) confirmVisible.getValue()) {
@@ -515,17 +518,17 @@ public abstract class DeskScreens {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 UiComponentsKt.showConfirmDialog(str8, confirmBody, confirmLabel, onConfirm, (Function0) rememberedDismiss, null, composer, 24576, 32);
-                composer.endGroup(false);
+                composer.p(false);
             } else {
                 composer.startReplaceableGroup(-1678148449);
-                composer.endGroup(false);
+                composer.p(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateHolder scopeUpdateHolder = composer.endRestartGroup();
         if (scopeUpdateHolder != null) {
-            scopeUpdateHolder.block = new DeskScreenRestart(counterId, context, onBack, flags, (byte) 1);
+            scopeUpdateHolder.d = new DeskScreenRestart(counterId, context, onBack, flags, (byte) 1);
         }
     }
 
@@ -543,9 +546,9 @@ public abstract class DeskScreens {
         // contextHolder is tracked by identity and adds 32 or 16 to the mask; onBack is not
         // tracked.
         int dirty = flags | (composer.changed(context) ? 4 : 2) | (composer.changedInstance(contextHolder) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Object value = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerEmptyMarker.EMPTY;
             if (value == empty) {
                 value = ComposeRememberHelper.createLifecycleHolder(composer);
                 composer.updateRememberedValue(value);
@@ -553,55 +556,55 @@ public abstract class DeskScreens {
             CoroutineScope coroutineScope = (CoroutineScope) value;
             Object object5 = composer.rememberedValue();
             if (object5 == empty) {
-                object5 = StateFactory.create("");
+                object5 = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(object5);
             }
             MutableState nameState = (MutableState) object5;
             Object object6 = composer.rememberedValue();
             if (object6 == empty) {
-                object6 = StateFactory.create("");
+                object6 = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(object6);
             }
             MutableState phoneState = (MutableState) object6;
             Object object7 = composer.rememberedValue();
             if (object7 == empty) {
-                object7 = StateFactory.create(Boolean.FALSE);
+                object7 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(object7);
             }
             MutableState agreedState = (MutableState) object7;
             Object object8 = composer.rememberedValue();
             if (object8 == empty) {
-                object8 = StateFactory.create("");
+                object8 = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(object8);
             }
             MutableState dateState = (MutableState) object8;
             Object object9 = composer.rememberedValue();
             if (object9 == empty) {
-                object9 = StateFactory.create(null);
+                object9 = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(object9);
             }
             MutableState sexState = (MutableState) object9;
             Object object10 = composer.rememberedValue();
             if (object10 == empty) {
-                object10 = StateFactory.create("");
+                object10 = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(object10);
             }
             MutableState noteState = (MutableState) object10;
             Object object11 = composer.rememberedValue();
             if (object11 == empty) {
-                object11 = StateFactory.create(EmptyList.INSTANCE);
+                object11 = StateFactory.mutableStateOf(EmptyList.INSTANCE);
                 composer.updateRememberedValue(object11);
             }
             MutableState errorsState = (MutableState) object11;
             Object object12 = composer.rememberedValue();
             if (object12 == empty) {
-                object12 = StateFactory.create(null);
+                object12 = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(object12);
             }
             MutableState selectionState = (MutableState) object12;
             Object object13 = composer.rememberedValue();
             if (object13 == empty) {
-                object13 = StateFactory.create(null);
+                object13 = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(object13);
             }
             MutableState optionState = (MutableState) object13;
@@ -611,7 +614,7 @@ public abstract class DeskScreens {
             String str9 = UiComponentsKt.localize("mobile:native.desk.register.badPhone", new Pair[0], composer);
             Object object14 = composer.rememberedValue();
             if (object14 == empty) {
-                object14 = StateFactory.create(null);
+                object14 = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(object14);
             }
             MutableState submitErrorState = (MutableState) object14;
@@ -627,17 +630,17 @@ public abstract class DeskScreens {
                 composer.startReplaceableGroup(-481818792);
                 sexLabel = UiComponentsKt.localize("mobile:native.desk.register.sexes.".concat(sex), new Pair[0], composer);
             }
-            composer.endGroup(false);
+            composer.p(false);
             String sexText = sexLabel != null ? sexLabel : "";
             // The bottom bar lambda gets onBack, the submit error and the name. The form step gets
             // the sex label and every state holder.
-            StepComposables.StepContent(UiComponentsKt.localize("mobile:native.desk.register.title", new Pair[0], composer), CollectionsKt.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.register.details", new Pair[0], composer), UiComponentsKt.localize("mobile:native.steps.register.contact", new Pair[0], composer), UiComponentsKt.localize("mobile:native.steps.register.confirm", new Pair[0], composer)}), errorCallback2, onBack, ModifierKt.withTestTag(ItemStyle.DEFAULT, "screen.register"), UiComponentsKt.localize("mobile:native.desk.register.meta", new Pair[0], composer), null, false, ComposableLambdaFactory.composableLambda(-334964657, new RegisterContent(errorCallback2, str3, str9, coroutineScope, context, nameState, dateState, sexState, errorsState, noteState, selectionState, phoneState, optionState, submitErrorState, contextHolder), composer), false, ComposableLambdaFactory.composableLambda(205432734, new ComposeLambda(onBack, submitErrorState, nameState), composer), ComposableLambdaFactory.composableLambda(-120452904, new DeskFormStep(sexText, nameState, agreedState, phoneState, errorsState, dateState, sexState, noteState, optionState, selectionState, coroutineScope, context, errorCallback2, contextHolder, submitErrorState), composer), composer, 100690944, 704);
+            StepComposables.StepContent(UiComponentsKt.localize("mobile:native.desk.register.title", new Pair[0], composer), CollectionsKt.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.register.details", new Pair[0], composer), UiComponentsKt.localize("mobile:native.steps.register.contact", new Pair[0], composer), UiComponentsKt.localize("mobile:native.steps.register.confirm", new Pair[0], composer)}), errorCallback2, onBack, ModifierKt.withTestTag(Modifier.Companion, "screen.register"), UiComponentsKt.localize("mobile:native.desk.register.meta", new Pair[0], composer), null, false, ComposableLambdaFactory.rememberComposableLambda(-334964657, new RegisterContent(errorCallback2, str3, str9, coroutineScope, context, nameState, dateState, sexState, errorsState, noteState, selectionState, phoneState, optionState, submitErrorState, contextHolder), composer), false, ComposableLambdaFactory.rememberComposableLambda(205432734, new ComposeLambda(onBack, submitErrorState, nameState), composer), ComposableLambdaFactory.rememberComposableLambda(-120452904, new DeskFormStep(sexText, nameState, agreedState, phoneState, errorsState, dateState, sexState, noteState, optionState, selectionState, coroutineScope, context, errorCallback2, contextHolder, submitErrorState), composer), composer, 100690944, 704);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateHolder scopeUpdateHolder = composer.endRestartGroup();
         if (scopeUpdateHolder != null) {
-            scopeUpdateHolder.block = new ComposeLambda(context, contextHolder, onBack, flags, (byte) 11);
+            scopeUpdateHolder.d = new ComposeLambda(context, contextHolder, onBack, flags, (byte) 11);
         }
     }
 
@@ -662,13 +665,13 @@ public abstract class DeskScreens {
         } else {
             resolvedOnBack = onBack;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             resolvedOnBack = onBackDefault != 0 ? null : resolvedOnBack;
             // The codes list is rebuilt on each composition. The loader keeps the list from the
             // composition that created it, while the content lambda gets the current one.
             List listOf2 = CollectionsKt.listOf(new String[]{"at_risk", "open", "all"});
             Object object = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerEmptyMarker.EMPTY;
             Counter counter = (Counter) (object == empty ? Counter.create(0, composer) : object);
             Integer reloadCount = counter.getValue();
             // Only a change of context rebuilds the loader.
@@ -680,14 +683,14 @@ public abstract class DeskScreens {
             }
             LayoutState layoutState = UiComponentsKt.rememberScreenState(reloadCount, (Function1) object2, composer, 0);
             // onBack's change bits are shifted into showTopBar's second slot, as in CounterScreen.
-            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.desk.preauth.title", new Pair[0], composer), resolvedOnBack, ModifierKt.withTestTag(ItemStyle.DEFAULT, "screen.preauths"), false, null, null, null, true, null, ComposableLambdaFactory.composableLambda(-1820061855, new PreauthListContent(listOf2, layoutState, counter, contextHolder, (byte) 0), composer), composer, dirty >> 3 & 0x70 | 0x30c00180, 376);
+            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.desk.preauth.title", new Pair[0], composer), resolvedOnBack, ModifierKt.withTestTag(Modifier.Companion, "screen.preauths"), false, null, null, null, true, null, ComposableLambdaFactory.rememberComposableLambda(-1820061855, new PreauthListContent(listOf2, layoutState, counter, contextHolder, (byte) 0), composer), composer, dirty >> 3 & 0x70 | 0x30c00180, 376);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateHolder scopeUpdateHolder = composer.endRestartGroup();
         if (scopeUpdateHolder != null) {
             // Stores flags, defaults and the resolved onBack for the restart.
-            scopeUpdateHolder.block = new DispatchHandler((byte) 2, flags, defaults, resolvedOnBack, context, contextHolder);
+            scopeUpdateHolder.d = new DispatchHandler((byte) 2, flags, defaults, resolvedOnBack, context, contextHolder);
         }
     }
 }

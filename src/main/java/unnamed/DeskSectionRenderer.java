@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.text.StringsKt;
 
 import kotlin.collections.CollectionsKt;
@@ -40,7 +42,7 @@ public final class DeskSectionRenderer implements Function3 {
         switch (b) {
             case 0: {
                 BoxScopeContent scope = (BoxScopeContent) rawScope;
-                v62 composer = (v62) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 int changed = ((Integer) rawChanged).intValue();
                 scope.getClass();
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
@@ -89,7 +91,7 @@ public final class DeskSectionRenderer implements Function3 {
             }
             case 1: {
                 BoxScopeContent scope = (BoxScopeContent) rawScope;
-                v62 composer = (v62) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 int changed = ((Integer) rawChanged).intValue();
                 scope.getClass();
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
@@ -125,7 +127,7 @@ public final class DeskSectionRenderer implements Function3 {
             }
             case 2: {
                 BoxScopeContent scope = (BoxScopeContent) rawScope;
-                v62 composer = (v62) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 int changed = ((Integer) rawChanged).intValue();
                 scope.getClass();
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
@@ -157,14 +159,14 @@ public final class DeskSectionRenderer implements Function3 {
                     parts[1] = UiComponentsKt.localize("mobile:native.desk.more.claims.claimed", new Pair[]{new Pair("amount", JsonHelper.formatAmount(JsonHelper.getString(claim, "claimed_amount")))}, composer);
                     // The balance badge is WAITING for status "query" and INFO for every other
                     // status, including a missing one.
-                    ComposeCards.ListRow("", title, KeyHelpersKt.tagged("claim.", JsonHelper.getString(claim, "id"), ModifierCompanion.INSTANCE), null, CollectionsKt.joinToString(CollectionsKt.listOfNotNull(parts), " · ", "", "", -1, "...", null), new Pair(JsonHelper.formatAmount(JsonHelper.getString(claim, "balance")), Intrinsics.areEqual(JsonHelper.getString(claim, "status"), "query") ? tone : StatusTone.INFO), index == 0, 0L, IconType.RUPEE, null, null, null, composer, 100663302, 0, 3720);
+                    ComposeCards.ListRow("", title, KeyHelpersKt.tagged("claim.", JsonHelper.getString(claim, "id"), Modifier.Companion), null, CollectionsKt.joinToString(CollectionsKt.listOfNotNull(parts), " · ", "", "", -1, "...", null), new Pair(JsonHelper.formatAmount(JsonHelper.getString(claim, "balance")), Intrinsics.areEqual(JsonHelper.getString(claim, "status"), "query") ? tone : StatusTone.INFO), index == 0, 0L, IconType.RUPEE, null, null, null, composer, 100663302, 0, 3720);
                     index = next;
                 }
                 return unit;
             }
             case 3: {
                 BoxScopeContent scope = (BoxScopeContent) rawScope;
-                v62 composer = (v62) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 int changed = ((Integer) rawChanged).intValue();
                 scope.getClass();
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
@@ -214,14 +216,14 @@ public final class DeskSectionRenderer implements Function3 {
                     }
                     // The test compares raw strings, so only exactly "0.00" or a missing alert
                     // gives MUTED. "0" or "0.0" still give WAITING.
-                    ComposeCards.ListRow("", name, KeyHelpersKt.tagged("ageing.", JsonHelper.getString(row, "key"), ModifierCompanion.INSTANCE), null, subtitle, new Pair(total, !alert.equals("0.00") ? tone : StatusTone.MUTED), index == 0, 0L, IconType.CHART, null, null, null, composer, 100663302, 0, 3720);
+                    ComposeCards.ListRow("", name, KeyHelpersKt.tagged("ageing.", JsonHelper.getString(row, "key"), Modifier.Companion), null, subtitle, new Pair(total, !alert.equals("0.00") ? tone : StatusTone.MUTED), index == 0, 0L, IconType.CHART, null, null, null, composer, 100663302, 0, 3720);
                     index = next;
                 }
                 return unit;
             }
             case 4: {
                 BoxScopeContent scope = (BoxScopeContent) rawScope;
-                v62 composer = (v62) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 int changed = ((Integer) rawChanged).intValue();
                 scope.getClass();
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
@@ -292,14 +294,14 @@ public final class DeskSectionRenderer implements Function3 {
                     }
                     // doctor is read again here, only for the row tag.
                     JsonObject doctorRef = JsonHelper.getObject(entry, "doctor");
-                    ComposeCards.ListRow(token, doctorName, KeyHelpersKt.tagged("token.", doctorRef != null ? JsonHelper.getString(doctorRef, "id") : null, ModifierCompanion.INSTANCE), null, subtitle, badge, index == 0, 0L, iconType, null, null, null, composer, 0, 0, 3720);
+                    ComposeCards.ListRow(token, doctorName, KeyHelpersKt.tagged("token.", doctorRef != null ? JsonHelper.getString(doctorRef, "id") : null, Modifier.Companion), null, subtitle, badge, index == 0, 0L, iconType, null, null, null, composer, 0, 0, 3720);
                     index = next;
                 }
                 return unit;
             }
             case 5: {
                 BoxScopeContent scope = (BoxScopeContent) rawScope;
-                v62 composer = (v62) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 int changed = ((Integer) rawChanged).intValue();
                 scope.getClass();
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
@@ -347,14 +349,14 @@ public final class DeskSectionRenderer implements Function3 {
                     String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{advanceNo, instalments, outstanding}), " · ", "", "", -1, "...", null);
                     String statusLabel = Labels.labelFor("mobile:native.advances.status", status, composer);
                     // Badge text and tone both derive from the same status value.
-                    ComposeCards.ListRow("", title, KeyHelpersKt.tagged("advance.", JsonHelper.getString(advance, "id"), ModifierCompanion.INSTANCE), null, subtitle, new Pair(statusLabel, Labels.toneFor(status)), index == 0, 0L, IconType.WALLET, null, null, null, composer, 100663302, 0, 3720);
+                    ComposeCards.ListRow("", title, KeyHelpersKt.tagged("advance.", JsonHelper.getString(advance, "id"), Modifier.Companion), null, subtitle, new Pair(statusLabel, Labels.toneFor(status)), index == 0, 0L, IconType.WALLET, null, null, null, composer, 100663302, 0, 3720);
                     index = next;
                 }
                 return unit;
             }
             case 6: {
                 BoxScopeContent scope = (BoxScopeContent) rawScope;
-                v62 composer = (v62) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 int changed = ((Integer) rawChanged).intValue();
                 scope.getClass();
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
@@ -367,7 +369,7 @@ public final class DeskSectionRenderer implements Function3 {
             }
             case 7: {
                 BoxScopeContent scope = (BoxScopeContent) rawScope;
-                v62 composer = (v62) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 int changed = ((Integer) rawChanged).intValue();
                 scope.getClass();
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
@@ -383,7 +385,7 @@ public final class DeskSectionRenderer implements Function3 {
             }
             case 8: {
                 BoxScopeContent scope = (BoxScopeContent) rawScope;
-                v62 composer = (v62) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 int changed = ((Integer) rawChanged).intValue();
                 scope.getClass();
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
@@ -415,7 +417,7 @@ public final class DeskSectionRenderer implements Function3 {
             }
             case 9: {
                 BoxScopeContent scope = (BoxScopeContent) rawScope;
-                v62 composer = (v62) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 int changed = ((Integer) rawChanged).intValue();
                 scope.getClass();
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
@@ -452,7 +454,7 @@ public final class DeskSectionRenderer implements Function3 {
             }
             default: {
                 BoxScopeContent scope = (BoxScopeContent) rawScope;
-                v62 composer = (v62) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 int changed = ((Integer) rawChanged).intValue();
                 scope.getClass();
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import java.io.Serializable;
 
 public final class DeskSectionRenderer2 implements SixArgFunction {
@@ -38,7 +40,7 @@ public final class DeskSectionRenderer2 implements SixArgFunction {
         }
         // Render runs when the masked bits differ from 9362, which any change detected here always
         // causes. dirty & 0x1ffe drops bit 0 before the mask is forwarded.
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer2.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             SectionRenderer.render(modifier2, filterCode, itemCount, contextHolder2, composer2, dirty & 0x1ffe);
         } else {
             composer2.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.text.MatchResult;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -179,7 +182,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 13: {
                 MutableState text = (MutableState) this.firstArg;
-                ReadableValue disabled = (MutableState) this.secondArg;
+                MutableState disabled = (MutableState) this.secondArg;
                 MutableState converted = (MutableState) this.thirdArg;
                 String input = (String) param;
                 text.setValue(input);
@@ -496,9 +499,9 @@ public final class DispatchFunction implements Function1 {
                 return finalResult;
             }
             case 11: {
-                FloatState previous = (FloatState) this.firstArg;
+                MutableState previous = (MutableState) this.firstArg;
                 Easing scrollScope = (Easing) this.secondArg;
-                FloatState velocity = (FloatState) this.thirdArg;
+                MutableState velocity = (MutableState) this.thirdArg;
                 AnimationScope scope = (AnimationScope) param;
                 float delta = ((Number) scope.state.getValue()).floatValue() - previous.value;
                 float consumed = scrollScope.apply(delta);
@@ -692,7 +695,7 @@ public final class DispatchFunction implements Function1 {
             case 26: {
                 ErrorCallback cb = (ErrorCallback) this.firstArg;
                 ErrorHolder holder = (ErrorHolder) this.secondArg;
-                Modifier2 sample = (Modifier2) this.thirdArg;
+                Function2 sample = (Function2) this.thirdArg;
                 Throwable err = (Throwable) param;
                 // The callback sees the error before it is recorded in the context.
                 cb.invoke(err);
@@ -765,7 +768,7 @@ public final class DispatchFunction implements Function1 {
 
                 SyncedMutableState synced = comp.syncedState;
                 AnimationKt.syncState(scope, synced);
-                ValueState target = scope.state;
+                MutableState target = scope.state;
                 Object transformed = comp.transform(target.getValue());
                 // Only a changed value is written to both states; enabled is then set to true and
                 // never cleared here.
@@ -909,7 +912,7 @@ public final class DispatchFunction implements Function1 {
     /**
      * The last parameter is not stored; the tag is fixed at 11.
      */
-    public DispatchFunction(FloatState startState, Easing easing, FloatState targetState, AnimationSpec unused) {
+    public DispatchFunction(MutableState startState, Easing easing, MutableState targetState, AnimationSpec unused) {
         this.tag = 11;
         this.firstArg = startState;
         this.secondArg = easing;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 import kotlinx.coroutines.sync.Mutex;
 import kotlin.collections.CollectionsKt;
 
@@ -67,7 +70,7 @@ public final class DispatchFunction2 implements Function3 {
                 boxScopeContent.getClass();
                 // Mask 17 holds bit 0 and the unchanged bit 16. A result of 16 means nothing
                 // changed, so the content is skipped.
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
+                if (composer.O(iIntValue & 1, (iIntValue & 17) != 16)) {
                     actionRunner.invoke(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -129,11 +132,11 @@ public final class DispatchFunction2 implements Function3 {
                 ArrayList arrayListA = JsonHelper.getArray(jsonObject, "lines");
                 if (!arrayListA.isEmpty()) {
                     composer2.startReplaceGroup(-877768456);
-                    ComposeCards.animatedSurface(null, false, 0L, ComposableLambdaFactory.rememberLambda(-361878368, new ListItemsRenderer(arrayListA, (byte) 2), composer2), composer2, 3072, 7);
+                    ComposeCards.animatedSurface(null, false, 0L, ComposableLambdaFactory.rememberComposableLambda(-361878368, new ListItemsRenderer(arrayListA, (byte) 2), composer2), composer2, 3072, 7);
                 } else {
                     composer2.startReplaceGroup(-1440760810);
                 }
-                composer2.endReplaceGroup(false);
+                composer2.p(false);
                 ArrayList arrayListA2 = JsonHelper.getArray(jsonObject, "receipts");
                 // Receipts fall back to payments only when the receipts array is empty. The
                 // section is drawn only if the chosen list has items.
@@ -143,11 +146,11 @@ public final class DispatchFunction2 implements Function3 {
                 if (!arrayListA2.isEmpty()) {
                     composer2.startReplaceGroup(-1440629556);
                     ComposeCards.expandableItem("01", UiComponentsKt.localize("mobile:native.desk.more.bills.receipts", new Pair[0], composer2), null, null, null, null, false, composer2, 6, 124);
-                    ComposeCards.animatedSurface(null, false, 0L, ComposableLambdaFactory.rememberLambda(-320899305, new ScreenContent2(arrayListA2, screenDependencies, (byte) 4), composer2), composer2, 3072, 7);
-                    composer2.endReplaceGroup(false);
+                    ComposeCards.animatedSurface(null, false, 0L, ComposableLambdaFactory.rememberComposableLambda(-320899305, new ScreenContent2(arrayListA2, screenDependencies, (byte) 4), composer2), composer2, 3072, 7);
+                    composer2.p(false);
                 } else {
                     composer2.startReplaceGroup(-1440097162);
-                    composer2.endReplaceGroup(false);
+                    composer2.p(false);
                 }
                 return unit;
             case 5:
@@ -156,7 +159,7 @@ public final class DispatchFunction2 implements Function3 {
                 Composer composer5 = (Composer) obj2;
                 int iIntValue2 = (Integer) obj3;
                 boxScopeContent2.getClass();
-                if (composer5.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16 ? true : false)) {
+                if (composer5.O(iIntValue2 & 1, (iIntValue2 & 17) != 16 ? true : false)) {
                     ResultDialogViews.show(resultDialogs, null, null, null, null, null, false, null, composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
@@ -186,7 +189,7 @@ public final class DispatchFunction2 implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = (Integer) obj3;
                 boxScopeContent3.getClass();
-                if (composer3.shouldExecute(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
+                if (composer3.O(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
                     int i6 = 0;
                     for (Object next : list) {
                         int i7 = i6 + 1;
@@ -245,11 +248,11 @@ public final class DispatchFunction2 implements Function3 {
                 composer4.startReplaceGroup(1980580247);
                 Session session = (Session) composer4.consume(CompositionLocals.LocalSession);
                 Object objRememberedValue = composer4.rememberedValue();
-                EmptyComposableKey empty = ComposerConstants.EMPTY;
+                Object empty = ComposerEmptyMarker.EMPTY;
                 // The drag position state is created once at Point2(0). The two callbacks are
                 // rebuilt only when handleState3 or session changes.
                 if (objRememberedValue == empty) {
-                    objRememberedValue = StateFactory.create(new Point2(0L));
+                    objRememberedValue = StateFactory.mutableStateOf(new Point2(0L));
                     composer4.updateRememberedValue(objRememberedValue);
                 }
                 MutableState mutableState = (MutableState) objRememberedValue;
@@ -271,7 +274,7 @@ public final class DispatchFunction2 implements Function3 {
                 Function1 contextHolder = (Function1) objRememberedValue3;
                 SizeValue sizeValue = SizeConstants.UNDEFINED_SIZE;
                 Modifier modifierLayout = LayoutKt.layout(modifier, new ScreenContent2(clickAction, contextHolder, (byte) 10));
-                composer4.endReplaceGroup(false);
+                composer4.p(false);
                 return modifierLayout;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -42,32 +44,32 @@ public final class DispatchHandler implements Function2 {
                 // o2 must be a non-null Integer, although its value is not used.
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
-                MedicationScreens.showReceive((Modifier)this.first, (RecordData)this.second, (ComposableLambda)this.third, composer, Flags.changedBits(flags | 0x1), this.mode);
+                MedicationScreens.showReceive((Modifier)this.first, (RecordData)this.second, (ComposableLambda)this.third, composer, Flags.updateChangedFlags(flags | 0x1), this.mode);
                 return instance;
             }
             case 1: {
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
-                SectionComponent.section((String)this.second, (Function0)this.third, (Modifier)this.first, composer, Flags.changedBits(flags | 0x1), this.mode);
+                SectionComponent.section((String)this.second, (Function0)this.third, (Modifier)this.first, composer, Flags.updateChangedFlags(flags | 0x1), this.mode);
                 return instance;
             }
             case 2: {
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
-                DeskScreens.PreauthListScreen((CashCountContext)this.first, (Function1)this.second, (Function0)this.third, composer, Flags.changedBits(flags | 0x1), this.mode);
+                DeskScreens.PreauthListScreen((CashCountContext)this.first, (Function1)this.second, (Function0)this.third, composer, Flags.updateChangedFlags(flags | 0x1), this.mode);
                 return instance;
             }
             case 3: {
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
                 // StatusText takes its arguments in a different order from the other calls.
-                StepsIndicatorKt.StatusText(Flags.changedBits(flags | 0x1), this.mode, (IllustrationTint)this.third, composer, (Modifier)this.first, (String)this.second);
+                StepsIndicatorKt.StatusText(Flags.updateChangedFlags(flags | 0x1), this.mode, (IllustrationTint)this.third, composer, (Modifier)this.first, (String)this.second);
                 return instance;
             }
             default: {
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
-                NurseScreensKt.wardBoardScreen((ClinicRepository)this.first, (Function1)this.second, (Function0)this.third, composer, Flags.changedBits(flags | 0x1), this.mode);
+                NurseScreensKt.wardBoardScreen((ClinicRepository)this.first, (Function1)this.second, (Function0)this.third, composer, Flags.updateChangedFlags(flags | 0x1), this.mode);
                 return instance;
             }
         }

@@ -21,106 +21,106 @@ public final class EmptyStateContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte index = this.stateIndex;
-        EmptyComposableKey emptyComposableKey = ComposerEmptyMarker.EMPTY;
+        Object emptyComposableKey = ComposerEmptyMarker.EMPTY;
         Unit unit = Unit.INSTANCE;
         boolean z = false;
         switch (index) {
             case 0:
                 {
-                    UiComposer $this$EmptyDoctor = (UiComposer) obj;
+                    Composer $this$EmptyDoctor = (Composer) obj;
                     int changed = (Integer) obj2;
                     // When the low two bits of changed equal 2, the composer may skip; otherwise
                     // the body runs and calls showAsyncContent.
-                    if ($this$EmptyDoctor.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                    if ($this$EmptyDoctor.O(1 & changed, (changed & 3) != 2)) {
                         String strLocalize = UiComponentsKt.localize("mobile:native.desk.more.book.noDoctors", new Pair[0], $this$EmptyDoctor);
                         String str = UiComponentsKt.localize("mobile:native.desk.more.tokens.emptyTitle", new Pair[0], $this$EmptyDoctor);
                         // The holder is created once and kept in the composer slot, so every
                         // recomposition passes the same instance.
-                        Object objL = $this$EmptyDoctor.readSlot();
+                        Object objL = $this$EmptyDoctor.rememberedValue();
                         if (objL == emptyComposableKey) {
                             objL = new ModelCheckFunction((byte) 2);
-                            $this$EmptyDoctor.writeSlot(objL);
+                            $this$EmptyDoctor.updateRememberedValue(objL);
                         }
                         Function1 holder = (Function1) objL;
                         // showAsyncContent takes the message third and the title fifth; here the
                         // no-doctors text is the message.
                         UiComponentsKt.showAsyncContent(this.navigator, holder, strLocalize, null, str, IconKind.STETH, false, EmptyStateSlots.DOCTORS, $this$EmptyDoctor, 12779568, 72);
                     } else {
-                        $this$EmptyDoctor.skipGroup();
+                        $this$EmptyDoctor.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    UiComposer $this$EmptyYouTravel = (UiComposer) obj;
+                    Composer $this$EmptyYouTravel = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if ($this$EmptyYouTravel.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if ($this$EmptyYouTravel.O(changed & 1, (changed & 3) != 2)) {
                         String str2 = UiComponentsKt.localize("mobile:native.desk.more.ageing.empty", new Pair[0], $this$EmptyYouTravel);
                         String str3 = UiComponentsKt.localize("mobile:native.desk.more.ageing.emptyTitle", new Pair[0], $this$EmptyYouTravel);
-                        Object objL2 = $this$EmptyYouTravel.readSlot();
+                        Object objL2 = $this$EmptyYouTravel.rememberedValue();
                         if (objL2 == emptyComposableKey) {
                             objL2 = new NoOpHandler((byte) 26);
-                            $this$EmptyYouTravel.writeSlot(objL2);
+                            $this$EmptyYouTravel.updateRememberedValue(objL2);
                         }
                         Function1 holder = (Function1) objL2;
                         // Same layout as the doctors state: the empty text is the message and
                         // emptyTitle is the title.
                         UiComponentsKt.showAsyncContent(this.navigator, holder, str2, null, str3, IconKind.RUPEE, true, EmptyStateSlots.AGEING, $this$EmptyYouTravel, 14352432, 8);
                     } else {
-                        $this$EmptyYouTravel.skipGroup();
+                        $this$EmptyYouTravel.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 2:
                 {
-                    UiComposer $this$AsyncCta = (UiComposer) obj;
+                    Composer $this$AsyncCta = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if ($this$AsyncCta.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
+                    if ($this$AsyncCta.O(changed & 1, (changed & 3) != 2 ? true : z)) {
                         // No holder, texts or icon are passed, so this plain call-to-action relies
                         // on the callee's defaults.
                         UiComponentsKt.showAsyncContent(this.navigator, null, null, null, null, null, false, CtaSlots.DEFAULT, $this$AsyncCta, 12582912, 126);
                     } else {
-                        $this$AsyncCta.skipGroup();
+                        $this$AsyncCta.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 3:
                 {
-                    UiComposer $this$AdvanceEmpty = (UiComposer) obj;
+                    Composer $this$AdvanceEmpty = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if ($this$AdvanceEmpty.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if ($this$AdvanceEmpty.O(changed & 1, (changed & 3) != 2)) {
                         String title = UiComponentsKt.localize("mobile:native.advances.emptyTitle", new Pair[0], $this$AdvanceEmpty);
                         String message = UiComponentsKt.localize("mobile:native.advances.empty", new Pair[0], $this$AdvanceEmpty);
-                        Object objL3 = $this$AdvanceEmpty.readSlot();
+                        Object objL3 = $this$AdvanceEmpty.rememberedValue();
                         if (objL3 == emptyComposableKey) {
                             objL3 = new Backoff((byte) 15);
-                            $this$AdvanceEmpty.writeSlot(objL3);
+                            $this$AdvanceEmpty.updateRememberedValue(objL3);
                         }
                         Function1 holder = (Function1) objL3;
                         // The title string goes fifth and the message third, matching the other
                         // states.
                         UiComponentsKt.showAsyncContent(this.navigator, holder, message, null, title, IconKind.WALLET, true, RecordSlots.ADVANCES, $this$AdvanceEmpty, 14352432, 8);
                     } else {
-                        $this$AdvanceEmpty.skipGroup();
+                        $this$AdvanceEmpty.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
-                    UiComposer $this$EmptyDetails = (UiComposer) obj;
+                    Composer $this$EmptyDetails = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if ($this$EmptyDetails.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if ($this$EmptyDetails.O(changed & 1, (changed & 3) != 2)) {
                         String title = UiComponentsKt.localize("mobile:native.employeeRecord.notLinkedTitle", new Pair[0], $this$EmptyDetails);
                         String message = UiComponentsKt.localize("mobile:native.employeeRecord.notLinked", new Pair[0], $this$EmptyDetails);
-                        Object objL4 = $this$EmptyDetails.readSlot();
+                        Object objL4 = $this$EmptyDetails.rememberedValue();
                         if (objL4 == emptyComposableKey) {
                             objL4 = new Backoff((byte) 17);
-                            $this$EmptyDetails.writeSlot(objL4);
+                            $this$EmptyDetails.updateRememberedValue(objL4);
                         }
                         Function1 holder = (Function1) objL4;
                         UiComponentsKt.showAsyncContent(this.navigator, holder, message, null, title, IconKind.ME, false, RecordSlots.EMPLOYEE_RECORD, $this$EmptyDetails, 12779568, 72);
                     } else {
-                        $this$EmptyDetails.skipGroup();
+                        $this$EmptyDetails.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ExpandablePanelContent implements ComplaintApi {
 
     public final gn2 provider;
@@ -16,8 +18,8 @@ public final class ExpandablePanelContent implements ComplaintApi {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        er3 modifier = (er3) obj;
-        v62 composer = (v62) obj2;
+        Modifier modifier = (Modifier) obj;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         composer.X(-1525724089);
         Object rememberedValue = composer.L();
@@ -28,9 +30,9 @@ public final class ExpandablePanelContent implements ComplaintApi {
             composer.i0(rememberedValue);
         }
         JobHandle handle = (JobHandle) rememberedValue;
-        er3 indication = IndicationModifiers.indication(handle, provider);
+        Modifier indication = IndicationModifiers.indication(handle, provider);
         // Indication is applied first, then the toggle node, and both use the same handle.
-        er3 modifier2 = indication.C(new ToggleNodeElement(this.expanded, handle, null, this.animated, this.callback));
+        Modifier modifier2 = indication.C(new ToggleNodeElement(this.expanded, handle, null, this.animated, this.callback));
         composer.p(false);
         return modifier2;
     }

@@ -42,7 +42,7 @@ public final class ExpandableState {
                 }
 
                 final l52 effectLambda = (l52) slot;
-                i97.d(effectLambda, composer, this);
+                ComposeRememberHelper.rememberEffect1(effectLambda, composer, this);
                 composer.p(false);
             } else {
                 composer.X(-143455237);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -31,13 +35,13 @@ public final class FaceCheckContent implements Function3 {
 
     public final String caseId;
 
-    public final MutableFloatState cameraState;
+    public final MutableState cameraState;
 
-    public final MutableFloatState statusState;
+    public final MutableState statusState;
 
-    public final MutableFloatState dialogState;
+    public final MutableState dialogState;
 
-    public FaceCheckContent(PermissionState permissionState, boolean z, boolean z2, CoroutineScope coroutineScope, Navigator navigator, FaceCheckState faceCheckState, Function1 clickCallback2, PunchState punchState, String str, MutableFloatState mutableFloatState, MutableFloatState mutableFloatState2, MutableFloatState mutableFloatState3) {
+    public FaceCheckContent(PermissionState permissionState, boolean z, boolean z2, CoroutineScope coroutineScope, Navigator navigator, FaceCheckState faceCheckState, Function1 clickCallback2, PunchState punchState, String str, MutableState mutableFloatState, MutableState mutableFloatState2, MutableState mutableFloatState3) {
         this.permission = permissionState;
         this.cameraEnabled = z;
         this.hideFaceCheck = z2;
@@ -58,7 +62,7 @@ public final class FaceCheckContent implements Function3 {
         int $changed = (Integer) obj3;
         // When the change flags report nothing new, the whole body is skipped and the previous
         // output is kept.
-        if (!composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+        if (!composer.O($changed & 1, ($changed & 17) != 16)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -67,16 +71,16 @@ public final class FaceCheckContent implements Function3 {
         if ((this.permission instanceof GrantedPermission) && this.cameraEnabled) {
             composer.startReplaceGroup(1843891746);
             SendingIndicatorKt.SendingIndicator(0, composer);
-            composer.endReplaceGroup(false);
+            composer.p(false);
         } else {
             composer.startReplaceGroup(1326077929);
-            composer.endReplaceGroup(false);
+            composer.p(false);
         }
         // When hidden, only an empty group is emitted, and no status line or click handler is
         // created.
         if (!this.hideFaceCheck) {
             composer.startReplaceGroup(1326130040);
-            MutableFloatState mutableFloatState = this.cameraState;
+            MutableState mutableFloatState = this.cameraState;
             // Ordinals 0 to 3 are handled. States 2 and 3 share one layout, and any other ordinal
             // throws an invalid-branch error.
             switch (((CameraState) mutableFloatState.getValue()).ordinal()) {
@@ -93,32 +97,32 @@ public final class FaceCheckContent implements Function3 {
                         boolean changed = composer.changedInstance(this.faceCheckState) | composer.changedInstance(this.cameraOptions) | composer.changedInstance(this.onCheckDone) | composer.changed(this.checkResult) | composer.changed(this.caseId);
                         Object it$iv = composer.rememberedValue();
                         // EMPTY means this slot has never stored a value.
-                        if (changed || it$iv == ComposerConstants.EMPTY) {
+                        if (changed || it$iv == ComposerEmptyMarker.EMPTY) {
                             Object obj4 = new Function0(this.faceCheckState, this.cameraOptions, this.onCheckDone, this.checkResult, this.caseId, this.statusState, this.dialogState);
                             composer.updateRememberedValue(obj4);
                             it$iv = obj4;
                         }
-                        ComposeCards.StatusLine(1573248, 56, IconKind.CAMERA, (Function0) it$iv, composer, ModifierKt.withTestTag(ItemStyle.DEFAULT, "punch.face_check"), localize, null, false, false);
+                        ComposeCards.StatusLine(1573248, 56, IconKind.CAMERA, (Function0) it$iv, composer, ModifierKt.withTestTag(Modifier.Companion, "punch.face_check"), localize, null, false, false);
                     } else {
                         composer.startReplaceGroup(1326901289);
                     }
-                    composer.endReplaceGroup(false);
-                    composer.endReplaceGroup(false);
+                    composer.p(false);
+                    composer.p(false);
                     break;
                 case 1:
                     composer.startReplaceGroup(1843894735);
                     final String localize2 = UiComponentsKt.localize("mobile:native.punch.allowCamera", new Pair[0], composer);
                     boolean changed2 = composer.changedInstance(this.cameraOptions) | composer.changedInstance(this.navigator);
                     Object it$iv2 = composer.rememberedValue();
-                    if (changed2 || it$iv2 == ComposerConstants.EMPTY) {
+                    if (changed2 || it$iv2 == ComposerEmptyMarker.EMPTY) {
                         // The action receives the camera state holder itself, so it can change
                         // which branch is shown next.
                         Object obj6 = new AllowCameraAction(this.cameraOptions, this.navigator, mutableFloatState, (byte) 2);
                         composer.updateRememberedValue(obj6);
                         it$iv2 = obj6;
                     }
-                    ComposeCards.StatusLine(1573248, 56, IconKind.CAMERA, (Function0) it$iv2, composer, ModifierKt.withTestTag(ItemStyle.DEFAULT, "punch.face_allow_camera"), localize2, null, false, false);
-                    composer.endReplaceGroup(false);
+                    ComposeCards.StatusLine(1573248, 56, IconKind.CAMERA, (Function0) it$iv2, composer, ModifierKt.withTestTag(Modifier.Companion, "punch.face_allow_camera"), localize2, null, false, false);
+                    composer.p(false);
                     break;
                 // Both states show an open-settings line and a separate retry caption under their
                 // own test tags.
@@ -128,34 +132,34 @@ public final class FaceCheckContent implements Function3 {
                     final String localize4 = UiComponentsKt.localize("mobile:native.punch.openSettings", new Pair[0], composer);
                     boolean obj8 = composer.changedInstance(this.navigator);
                     Object it$iv4 = composer.rememberedValue();
-                    if (obj8 || it$iv4 == ComposerConstants.EMPTY) {
+                    if (obj8 || it$iv4 == ComposerEmptyMarker.EMPTY) {
                         Object obj9 = new OpenSettingsAction(this.navigator, (byte) 2);
                         composer.updateRememberedValue(obj9);
                         it$iv4 = obj9;
                     }
                     Function0 it2$iv2 = (Function0) it$iv4;
-                    Modifier withTestTag = ModifierKt.withTestTag(ItemStyle.DEFAULT, "punch.face_settings");
+                    Modifier withTestTag = ModifierKt.withTestTag(Modifier.Companion, "punch.face_settings");
                     ComposeCards.StatusLine(1573248, 56, IconKind.SETTINGS, it2$iv2, composer, withTestTag, localize4, null, false, false);
                     String localize5 = UiComponentsKt.localize("mobile:native.punch.retry", new Pair[0], composer);
                     // The retry caption's action is keyed only on the navigator. It keeps the
                     // camera state holder it was first built with.
                     boolean changedInstance2 = composer.changedInstance(this.navigator);
                     Object it$iv5 = composer.rememberedValue();
-                    if (changedInstance2 || it$iv5 == ComposerConstants.EMPTY) {
+                    if (changedInstance2 || it$iv5 == ComposerEmptyMarker.EMPTY) {
                         Object obj10 = new RetryCheckAction(this.navigator, mutableFloatState, (byte) 2);
                         composer.updateRememberedValue(obj10);
                         it$iv5 = obj10;
                     }
-                    ComposeCards.Caption(localize5, (Function0) it$iv5, ModifierKt.withTestTag(ItemStyle.DEFAULT, "punch.face_recheck_camera"), false, composer, 384, 8);
-                    composer.endReplaceGroup(false);
+                    ComposeCards.Caption(localize5, (Function0) it$iv5, ModifierKt.withTestTag(Modifier.Companion, "punch.face_recheck_camera"), false, composer, 384, 8);
+                    composer.p(false);
                     break;
                 default:
                     throw ComposeErrors.invalidBranch(1843893706, composer, false);
             }
-            composer.endReplaceGroup(false);
+            composer.p(false);
         } else {
             composer.startReplaceGroup(1326915177);
-            composer.endReplaceGroup(false);
+            composer.p(false);
         }
         return Unit.INSTANCE;
     }

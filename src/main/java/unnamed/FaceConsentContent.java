@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import java.util.Map;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,15 +27,15 @@ public final class FaceConsentContent implements Function3 {
     public final CoroutineScope scope;
     public final Function3 onEnroll;
     public final String consentVersion;
-    public final yu3 enrollStatus;
-    public final yu3 cameraStarted;
-    public final yu3 cameraPermission;
-    public final yu3 captureAttempt;
-    public final yu3 unreadable;
-    public final yu3 sending;
-    public final yu3 agreed;
+    public final MutableState enrollStatus;
+    public final MutableState cameraStarted;
+    public final MutableState cameraPermission;
+    public final MutableState captureAttempt;
+    public final MutableState unreadable;
+    public final MutableState sending;
+    public final MutableState agreed;
 
-    public FaceConsentContent(ConsentState consent, Function0 onBack, Function0 onNext, int stepIndex, PermissionLauncher permissionLauncher, CoroutineScope scope, Function3 onEnroll, String consentVersion, yu3 enrollStatus, yu3 cameraStarted, yu3 cameraPermission, yu3 captureAttempt, yu3 unreadable, yu3 sending, yu3 agreed) {
+    public FaceConsentContent(ConsentState consent, Function0 onBack, Function0 onNext, int stepIndex, PermissionLauncher permissionLauncher, CoroutineScope scope, Function3 onEnroll, String consentVersion, MutableState enrollStatus, MutableState cameraStarted, MutableState cameraPermission, MutableState captureAttempt, MutableState unreadable, MutableState sending, MutableState agreed) {
         this.consent = consent;
         this.onBack = onBack;
         this.onNext = onNext;
@@ -56,15 +60,15 @@ public final class FaceConsentContent implements Function3 {
      */
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        Function2 setModifier = qc1.w0;
-        Function2 setKeyHash = qc1.z0;
-        Function2 setLocals = qc1.x0;
-        Function2 setPolicy = qc1.y0;
+        Function2 setModifier = ConsultDefaults.setModifier;
+        Function2 setKeyHash = ConsultDefaults.setKeyHash;
+        Function2 setLocals = ConsultDefaults.setLocals;
+        Function2 setPolicy = ConsultDefaults.setMeasurePolicy;
         ConfigNode node = (ConfigNode) obj;
-        v62 composer = (v62) obj2;
-        ey verticalCenter = qc1.p0;
+        Composer composer = (Composer) obj2;
+        ey verticalCenter = ConsultDefaults.p0;
         BannerType danger = BannerType.DANGER;
-        br3 modifierCompanion = br3.s;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         ConsentState consentState = this.consent;
         Function0 back = this.onBack;
         Function0 next = this.onNext;
@@ -74,7 +78,7 @@ public final class FaceConsentContent implements Function3 {
         if (consentState != null && ((ConsentStateImpl) consentState).ready) {
             composer.X(-556570267);
             composer.p(false);
-            yu3 status = this.enrollStatus;
+            MutableState status = this.enrollStatus;
             // When this check holds, the consent and camera steps are skipped and only the
             // already-enrolled notice is shown.
             boolean alreadyEnrolled = Intrinsics.areEqual((CameraStatus) status.getValue(), CameraStatusDefaults.INSTANCE);
@@ -82,7 +86,7 @@ public final class FaceConsentContent implements Function3 {
             if (alreadyEnrolled) {
                 composer.X(-556506934);
                 FaceSetupUi.header(warning, null, null, composer, 6, 6);
-                SectionComponent.notice(UiComponentsKt.localized("mobile:native.face.alreadyEnrolled", new Pair[0], composer), "warning", wx7.a(modifierCompanion, "face.already"), composer, 432, 0);
+                SectionComponent.notice(UiComponentsKt.localized("mobile:native.face.alreadyEnrolled", new Pair[0], composer), "warning", ModifierKt.withTestTag(modifierCompanion, "face.already"), composer, 432, 0);
                 FaceSetupUi.footer(back, next, composer, 0);
                 composer.p(false);
                 return unit;
@@ -94,14 +98,14 @@ public final class FaceConsentContent implements Function3 {
             PermissionLauncher launcher = this.permissionLauncher;
             CoroutineScope coroutineScope = this.scope;
             String version = this.consentVersion;
-            yu3 permission = this.cameraPermission;
-            yu3 unreadableState = this.unreadable;
-            yu3 sendingState = this.sending;
-            mm0 empty = ks0.a;
+            MutableState permission = this.cameraPermission;
+            MutableState unreadableState = this.unreadable;
+            MutableState sendingState = this.sending;
+            Object empty = ComposerEmptyMarker.EMPTY;
             // Step 1 reaches live capture only after the camera has started and permission is
             // GRANTED; otherwise it falls through to the permission screen below.
             if (step == 1) {
-                yu3 started = this.cameraStarted;
+                MutableState started = this.cameraStarted;
                 if ((Boolean) started.getValue() && (CameraPermission) permission.getValue() == CameraPermission.GRANTED) {
                     composer.X(-556019552);
                     FaceSetupUi.captureHeader(UiComponentsKt.localized("mobile:native.face.captureTitle", new Pair[0], composer), UiComponentsKt.localized("mobile:native.punch.faceLead", new Pair[0], composer), composer, 0);
@@ -129,21 +133,21 @@ public final class FaceConsentContent implements Function3 {
             // Reached for step 0, and for step 1 or any other step when capture cannot start yet.
             composer.X(-555245947);
             composer.p(false);
-            r53 nodeFactory = s73.V0;
+            Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
             if (step == 0) {
                 composer.X(-555171237);
                 Pair[] args = new Pair[1];
                 FaceSetupUi.header(warning, null, null, composer, 6, 6);
                 ComposeCards.sectionHeader("", UiComponentsKt.localized("mobile:native.face.whyTitle", new Pair[0], composer), null, null, null, null, false, composer, 6, 124);
-                ComposeCards.card(wx7.a(modifierCompanion, "face.why"), false, 0L, ScreenComposables.whyContent, composer, 3078, 6);
+                ComposeCards.card(ModifierKt.withTestTag(modifierCompanion, "face.why"), false, 0L, ScreenComposables.whyContent, composer, 3078, 6);
                 String consentTitle = UiComponentsKt.localized("mobile:native.face.consentTitle", new Pair[0], composer);
                 // The version shown in this header is the same string handed to the capture
                 // callback.
                 args[0] = new Pair("version", version);
                 ComposeCards.sectionHeader("", consentTitle, null, UiComponentsKt.localized("mobile:native.face.consentVersion", args, composer), null, null, false, composer, 6, 116);
-                ComposeCards.card(wx7.a(modifierCompanion, "face.consent_text"), true, 0L, ql8.b(-1564467303, new DeskSectionRenderer(consentNode, (byte) 8), composer), composer, 3126, 4);
-                er3 fillWidth = nh5.c(modifierCompanion, 1.0F);
-                yu3 agreedState = this.agreed;
+                ComposeCards.card(ModifierKt.withTestTag(modifierCompanion, "face.consent_text"), true, 0L, ComposableLambdaFactory.rememberComposableLambda(-1564467303, new DeskSectionRenderer(consentNode, (byte) 8), composer), composer, 3126, 4);
+                Modifier fillWidth = nh5.c(modifierCompanion, 1.0F);
+                MutableState agreedState = this.agreed;
                 boolean booleanValue = (Boolean) agreedState.getValue();
                 nx4 role = new nx4(1);
                 Object toggle = composer.L();
@@ -153,24 +157,24 @@ public final class FaceConsentContent implements Function3 {
                     composer.i0(toggle);
                 }
                 Function1 onToggle = (Function1) toggle;
-                er3 agreeModifier = wx7.a(fillWidth.C(new q66(booleanValue, role, onToggle)), "face.agree");
-                oy4 rowPolicy = ny4.a(new wm(8.0F, true, new yh((byte) 3)), verticalCenter, composer, 48);
-                int hashCode = Long.hashCode(composer.T);
-                ae4 locals = composer.l();
-                er3 materialized = em8.c(composer, agreeModifier);
+                Modifier agreeModifier = ModifierKt.withTestTag(fillWidth.C(new q66(booleanValue, role, onToggle)), "face.agree");
+                MeasurePolicy rowPolicy = ny4.a(new wm(8.0F, true, new yh((byte) 3)), verticalCenter, composer, 48);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                Map locals = composer.l();
+                Modifier materialized = ModifierMaterializer.materialize(composer, agreeModifier);
                 es0.j.getClass();
                 composer.b0();
                 // A new layout node is created while inserting; otherwise the existing one is
                 // reused.
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.k(nodeFactory);
                 } else {
                     composer.l0();
                 }
-                zx7.c(setPolicy, composer, rowPolicy);
-                zx7.c(setLocals, composer, locals);
-                rc0.s(hashCode, composer, setKeyHash, composer);
-                zx7.c(setModifier, composer, materialized);
+                ComposeMemo.rememberValue(setPolicy, composer, rowPolicy);
+                ComposeMemo.rememberValue(setLocals, composer, locals);
+                ComposeMemo.setKeyHash(hashCode, composer, setKeyHash, composer);
+                ComposeMemo.rememberValue(setModifier, composer, materialized);
                 bk8.a((Boolean) agreedState.getValue(), null, false, jb1.l(ColorDefaults.primary, composer), composer, 48);
                 String agreeText = UiComponentsKt.localized("mobile:native.face.agree", new Pair[0], composer);
                 r46 textStyle = ComposeCards.textStyle(ButtonStyles.body, ColorDefaults.text);
@@ -200,7 +204,7 @@ public final class FaceConsentContent implements Function3 {
                         throw sp2.e(674882497, composer, false);
                     }
                     composer.X(-553099228);
-                    SectionComponent.notice(UiComponentsKt.localized("mobile:native.punch.cameraBlocked", new Pair[0], composer), "warning", wx7.a(modifierCompanion, "face.camera_blocked"), composer, 432, 0);
+                    SectionComponent.notice(UiComponentsKt.localized("mobile:native.punch.cameraBlocked", new Pair[0], composer), "warning", ModifierKt.withTestTag(modifierCompanion, "face.camera_blocked"), composer, 432, 0);
                     String openSettings = UiComponentsKt.localized("mobile:native.punch.openSettings", new Pair[0], composer);
                     boolean launcherChanged = composer.h(launcher);
                     Object onOpenSettings = composer.L();
@@ -208,7 +212,7 @@ public final class FaceConsentContent implements Function3 {
                         onOpenSettings = new OpenSettingsHandler(launcher, (byte) 0);
                         composer.i0(onOpenSettings);
                     }
-                    ComposeCards.primaryButton(openSettings, (Function0) onOpenSettings, wx7.a(nh5.c(modifierCompanion, 1.0F), "face.settings"), false, false, composer, 384, 24);
+                    ComposeCards.primaryButton(openSettings, (Function0) onOpenSettings, ModifierKt.withTestTag(nh5.c(modifierCompanion, 1.0F), "face.settings"), false, false, composer, 384, 24);
                     String retry = UiComponentsKt.localized("mobile:native.punch.retry", new Pair[0], composer);
                     boolean launcherChangedForRetry = composer.h(launcher);
                     Object onRetry = composer.L();
@@ -216,11 +220,11 @@ public final class FaceConsentContent implements Function3 {
                         onRetry = new RecheckCameraHandler(launcher, permission, (byte) 0);
                         composer.i0(onRetry);
                     }
-                    ComposeCards.secondaryButton(retry, (Function0) onRetry, wx7.a(modifierCompanion, "face.recheck_camera"), false, composer, 384, 8);
+                    ComposeCards.secondaryButton(retry, (Function0) onRetry, ModifierKt.withTestTag(modifierCompanion, "face.recheck_camera"), false, composer, 384, 8);
                     composer.p(false);
                 } else {
                     composer.X(-553470174);
-                    SectionComponent.notice(UiComponentsKt.localized("mobile:native.face.cameraWhy", new Pair[0], composer), "info", wx7.a(modifierCompanion, "face.camera_why"), composer, 432, 0);
+                    SectionComponent.notice(UiComponentsKt.localized("mobile:native.face.cameraWhy", new Pair[0], composer), "info", ModifierKt.withTestTag(modifierCompanion, "face.camera_why"), composer, 432, 0);
                     String allowCamera = UiComponentsKt.localized("mobile:native.punch.allowCamera", new Pair[0], composer);
                     boolean invalid = composer.h(coroutineScope) | composer.h(launcher);
                     Object onAllow = composer.L();
@@ -228,7 +232,7 @@ public final class FaceConsentContent implements Function3 {
                         onAllow = new AllowCameraHandler(coroutineScope, launcher, permission, (byte) 0);
                         composer.i0(onAllow);
                     }
-                    ComposeCards.primaryButton(allowCamera, (Function0) onAllow, wx7.a(nh5.c(modifierCompanion, 1.0F), "face.allow_camera"), false, false, composer, 384, 24);
+                    ComposeCards.primaryButton(allowCamera, (Function0) onAllow, ModifierKt.withTestTag(nh5.c(modifierCompanion, 1.0F), "face.allow_camera"), false, false, composer, 384, 24);
                     composer.p(false);
                 }
             } else {
@@ -238,22 +242,22 @@ public final class FaceConsentContent implements Function3 {
                 if ((Boolean) sendingState.getValue()) {
                     composer.X(-552582799);
                     wm spacing = new wm(12.0F, true, new yh((byte) 3));
-                    er3 sendingModifier = wx7.a(modifierCompanion, "face.sending");
-                    oy4 rowPolicy = ny4.a(spacing, verticalCenter, composer, 48);
-                    int hashCode = Long.hashCode(composer.T);
-                    ae4 locals = composer.l();
-                    er3 materialized = em8.c(composer, sendingModifier);
+                    Modifier sendingModifier = ModifierKt.withTestTag(modifierCompanion, "face.sending");
+                    MeasurePolicy rowPolicy = ny4.a(spacing, verticalCenter, composer, 48);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    Map locals = composer.l();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, sendingModifier);
                     es0.j.getClass();
                     composer.b0();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.k(nodeFactory);
                     } else {
                         composer.l0();
                     }
-                    zx7.c(setPolicy, composer, rowPolicy);
-                    zx7.c(setLocals, composer, locals);
-                    rc0.s(hashCode, composer, setKeyHash, composer);
-                    zx7.c(setModifier, composer, materialized);
+                    ComposeMemo.rememberValue(setPolicy, composer, rowPolicy);
+                    ComposeMemo.rememberValue(setLocals, composer, locals);
+                    ComposeMemo.setKeyHash(hashCode, composer, setKeyHash, composer);
+                    ComposeMemo.rememberValue(setModifier, composer, materialized);
                     ll4.a(nh5.k(modifierCompanion, 18.0F), ColorDefaults.primary, 2.0F, 0L, 0, 0.0F, composer, 384);
                     SectionComponent.caption(UiComponentsKt.localized("mobile:native.face.sending", new Pair[0], composer), null, 0L, composer, 0, 6);
                     composer.p(true);
@@ -264,7 +268,7 @@ public final class FaceConsentContent implements Function3 {
                     // once; each absent notice still opens its own group.
                     if ((Boolean) unreadableState.getValue()) {
                         composer.X(674926299);
-                        SectionComponent.notice(UiComponentsKt.localized("mobile:native.face.unreadable", new Pair[0], composer), "warning", wx7.a(modifierCompanion, "face.unreadable"), composer, 432, 0);
+                        SectionComponent.notice(UiComponentsKt.localized("mobile:native.face.unreadable", new Pair[0], composer), "warning", ModifierKt.withTestTag(modifierCompanion, "face.unreadable"), composer, 432, 0);
                     } else {
                         composer.X(-552030875);
                     }
@@ -282,7 +286,7 @@ public final class FaceConsentContent implements Function3 {
                         composer.X(-551970053);
                         // The refused message is shown as carried in the status, not looked up as
                         // a localized key.
-                        SectionComponent.notice(cameraRefused.message, "danger", wx7.a(modifierCompanion, "face.refused"), composer, 432, 0);
+                        SectionComponent.notice(cameraRefused.message, "danger", ModifierKt.withTestTag(modifierCompanion, "face.refused"), composer, 432, 0);
                     }
                     composer.p(false);
                     composer.p(false);
@@ -294,7 +298,7 @@ public final class FaceConsentContent implements Function3 {
         }
         composer.X(-556811478);
         FaceSetupUi.header(danger, null, null, composer, 6, 6);
-        SectionComponent.notice(UiComponentsKt.localized("mobile:native.face.modelMissing", new Pair[0], composer), "danger", wx7.a(modifierCompanion, "face.model_missing"), composer, 432, 0);
+        SectionComponent.notice(UiComponentsKt.localized("mobile:native.face.modelMissing", new Pair[0], composer), "danger", ModifierKt.withTestTag(modifierCompanion, "face.model_missing"), composer, 432, 0);
         FaceSetupUi.footer(back, next, composer, 0);
         composer.p(false);
         return unit;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import java.util.Map;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
@@ -22,7 +26,7 @@ import java.util.Locale;
 
 public abstract class FaceSetupUi {
 
-    public static final void titleAndSubtitle(final String title, final String subtitle, v62 $composer, final int $changed) {
+    public static final void titleAndSubtitle(final String title, final String subtitle, Composer $composer, final int $changed) {
         $composer.Z(-1161527239);
         // Each parameter takes a 3-bit field. title uses 4 or 2 and subtitle uses 32 or 16,
         // depending on whether the composer reports a change.
@@ -30,25 +34,25 @@ public abstract class FaceSetupUi {
         // 19 masks bits 0, 1 and 4. The body is skipped only when bit 0 is clear and both
         // parameters carry the unchanged codes 2 and 16, giving 18.
         if ($composer.O($dirty & 1, ($dirty & 19) != 18)) {
-            br3 companion = br3.s;
-            er3 fillWidth = nh5.c(companion, 1.0f);
-            lo0 columnPolicy = jo0.a(new wm(4.0f, true, new yh((byte) 3)), qc1.r0, $composer, 0);
-            int compositeKey = Long.hashCode($composer.T);
-            ae4 localMap = $composer.l();
-            er3 materialized = em8.c($composer, fillWidth);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = nh5.c(companion, 1.0f);
+            MeasurePolicy columnPolicy = jo0.a(new wm(4.0f, true, new yh((byte) 3)), ConsultDefaults.r0, $composer, 0);
+            int compositeKey = Long.hashCode($composer.compoundKeyHash);
+            Map localMap = $composer.l();
+            Modifier materialized = ModifierMaterializer.materialize($composer, fillWidth);
             $composer.b0();
-            if ($composer.S) {
-                $composer.k(s73.V0);
+            if ($composer.inserting) {
+                $composer.k(LayoutNode.CONSTRUCTOR);
             } else {
                 $composer.l0();
             }
-            zx7.c(qc1.y0, $composer, columnPolicy);
-            zx7.c(qc1.x0, $composer, localMap);
-            zx7.c(qc1.z0, $composer, Integer.valueOf(compositeKey));
-            zx7.b($composer);
-            zx7.c(qc1.w0, $composer, materialized);
+            ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, $composer, columnPolicy);
+            ComposeMemo.rememberValue(ConsultDefaults.setLocals, $composer, localMap);
+            ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, $composer, Integer.valueOf(compositeKey));
+            ComposeMemo.rememberUnit($composer);
+            ComposeMemo.rememberValue(ConsultDefaults.setModifier, $composer, materialized);
             r46 style = l20.a0(e30.g, g00.A, new r46(0L, 0L, null, null, null, d30.a, 0, 0, 0L, 16777087));
-            i36.b(title, wx7.a(companion, "face.title"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, $composer,
+            i36.b(title, ModifierKt.withTestTag(companion, "face.title"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, $composer,
                     $dirty & 14 | 48, 0, 131068);
             // Shifting right by 3 moves subtitle's field (bits 3 to 5) into the first-parameter
             // position expected by i36.b. For example, 32 becomes 4.
@@ -58,7 +62,7 @@ public abstract class FaceSetupUi {
         } else {
             $composer.R();
         }
-        wr4 endRestartGroup = $composer.s();
+        ScopeUpdateHolder endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
             // The restart lambda captures the original arguments so the call can be repeated with
             // the same inputs.
@@ -66,7 +70,7 @@ public abstract class FaceSetupUi {
         }
     }
 
-    public static final void faceSetupScreen(final Function1 vmModel, final Function3 onCaptured, final Function0 onCancel, final nn4 ui, Function0 onCancelCallback, Function0 onRetake, Function0 onDone, v62 $composer, final int $changed, final int $default) {
+    public static final void faceSetupScreen(final Function1 vmModel, final Function3 onCaptured, final Function0 onCancel, final nn4 ui, Function0 onCancelCallback, Function0 onRetake, Function0 onDone, Composer $composer, final int $changed, final int $default) {
         $composer.Z(-1986618443);
         int $dirty = ($composer.f(vmModel) ? 4 : 2) | $changed | ($composer.f(onCaptured) ? 32 : 16);
         int $dirty2 = (($changed & 384) == 0 ? $dirty | ($composer.h(onCancel) ? 256 : 128) : $dirty)
@@ -127,64 +131,64 @@ public abstract class FaceSetupUi {
             $composer.q();
             kk1 state = op0.i(Unit.INSTANCE, vmModel, $composer, $dirty4 << 3 & 112 | 6);
             Object scopeValue = $composer.L();
-            mm0 empty = ks0.a;
+            Object empty = ComposerEmptyMarker.EMPTY;
             // Each state below is created only when its slot holds the `empty` marker, so values
             // survive later calls. The order of these slot reads must stay fixed between calls.
             if (scopeValue == empty) {
-                scopeValue = i97.i($composer);
+                scopeValue = ComposeRememberHelper.createLifecycleHolder($composer);
                 $composer.i0(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
             Object consentSavingValue = $composer.L();
             if (consentSavingValue == empty) {
-                consentSavingValue = ra7.a(Boolean.FALSE);
+                consentSavingValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.i0(consentSavingValue);
             }
-            yu3 consentSaving = (yu3) consentSavingValue;
+            MutableState consentSaving = (MutableState) consentSavingValue;
             Object consentAcceptedValue = $composer.L();
             if (consentAcceptedValue == empty) {
-                consentAcceptedValue = ra7.a(Boolean.FALSE);
+                consentAcceptedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.i0(consentAcceptedValue);
             }
-            yu3 consentAccepted = (yu3) consentAcceptedValue;
+            MutableState consentAccepted = (MutableState) consentAcceptedValue;
             Object finishedValue = $composer.L();
             if (finishedValue == empty) {
-                finishedValue = ra7.a(Boolean.FALSE);
+                finishedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.i0(finishedValue);
             }
-            yu3 finished = (yu3) finishedValue;
+            MutableState finished = (MutableState) finishedValue;
             Object attemptValue = $composer.L();
             if (attemptValue == empty) {
-                attemptValue = ra7.a(0);
+                attemptValue = StateFactory.mutableStateOf(0);
                 $composer.i0(attemptValue);
             }
-            yu3 attempt = (yu3) attemptValue;
+            MutableState attempt = (MutableState) attemptValue;
             Object capturingValue = $composer.L();
             if (capturingValue == empty) {
-                capturingValue = ra7.a(Boolean.FALSE);
+                capturingValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.i0(capturingValue);
             }
-            yu3 capturing = (yu3) capturingValue;
+            MutableState capturing = (MutableState) capturingValue;
             Object cameraBlockedValue = $composer.L();
             if (cameraBlockedValue == empty) {
-                cameraBlockedValue = ra7.a(Boolean.FALSE);
+                cameraBlockedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.i0(cameraBlockedValue);
             }
-            yu3 cameraBlocked = (yu3) cameraBlockedValue;
+            MutableState cameraBlocked = (MutableState) cameraBlockedValue;
             Object enrollResultValue = $composer.L();
             if (enrollResultValue == empty) {
-                enrollResultValue = ra7.a(null);
+                enrollResultValue = StateFactory.mutableStateOf(null);
                 $composer.i0(enrollResultValue);
             }
-            yu3 enrollResult = (yu3) enrollResultValue;
+            MutableState enrollResult = (MutableState) enrollResultValue;
             Object permissionValue = $composer.L();
             if (permissionValue == empty) {
                 // The permission value is read from ui.c only when the slot is first filled. Later
                 // changes there do not reach this state by themselves.
-                permissionValue = ra7.a(ui.c.b());
+                permissionValue = StateFactory.mutableStateOf(ui.c.b());
                 $composer.i0(permissionValue);
             }
-            yu3 permission = (yu3) permissionValue;
+            MutableState permission = (MutableState) permissionValue;
             as1 session = ui.i;
             zp5 pager = sw7.h(2, new Object[0], $composer);
             mf3 loadState = (mf3) state.X;
@@ -228,23 +232,23 @@ public abstract class FaceSetupUi {
                 doneEffect = new y4(done, pager, null);
                 $composer.i0(doneEffect);
             }
-            i97.d((Function2) doneEffect, $composer, doneKey);
+            ComposeRememberHelper.rememberEffect1((Function2) doneEffect, $composer, doneKey);
             // no bottom actions unless the session allows it and no blocking result is present
             boolean noActions = !(session != null && ((d56) session).d && !Intrinsics.areEqual((kn1) enrollResult.getValue(), hn1.a));
             String title = op0.j("mobile:native.face.setupTitle", new Pair[0], $composer);
             List steps = CollectionsKt.listOf(new String[]{op0.j("mobile:native.steps.face.consent", new Pair[0], $composer),
                     op0.j("mobile:native.steps.face.capture", new Pair[0], $composer),
                     op0.j("mobile:native.steps.face.done", new Pair[0], $composer)});
-            er3 screenModifier = wx7.a(br3.s, "screen.face_setup");
+            Modifier screenModifier = ModifierKt.withTestTag(Modifier.Companion, "screen.face_setup");
             boolean showBack = !(Boolean) finished.getValue();
-            gr0 bottomBar;
+            ComposableLambda bottomBar;
             // No bottom bar is shown before a status arrives or after finished is set.
             if (status != null && !(Boolean) finished.getValue()) {
                 // This branch is checked before noActions, so the cancel-only bar wins even when
                 // other actions are suppressed.
                 if (pager.b.h() >= pager.a) {
                     $composer.X(2120183016);
-                    bottomBar = ql8.b(975554971, new e4(onCancel, (byte) 1), $composer);
+                    bottomBar = ComposableLambdaFactory.rememberComposableLambda(975554971, new e4(onCancel, (byte) 1), $composer);
                     $composer.p(false);
                 } else if (noActions) {
                     $composer.X(1301299496);
@@ -252,7 +256,7 @@ public abstract class FaceSetupUi {
                     bottomBar = null;
                 } else if (pager.b.h() == 0) {
                     $composer.X(2120188816);
-                    bottomBar = ql8.b(-1720263267, new u3(pager, version, consentAccepted, consentSaving), $composer);
+                    bottomBar = ComposableLambdaFactory.rememberComposableLambda(-1720263267, new u3(pager, version, consentAccepted, consentSaving), $composer);
                     $composer.p(false);
                 } else if ((c2) permission.getValue() != c2.GRANTED || (Boolean) cameraBlocked.getValue()) {
                     $composer.X(1301908584);
@@ -260,7 +264,7 @@ public abstract class FaceSetupUi {
                     bottomBar = null;
                 } else {
                     $composer.X(2120196870);
-                    bottomBar = ql8.b(-920688738, new he1(capturing, enrollResult, attempt, finished, (byte) 1), $composer);
+                    bottomBar = ComposableLambdaFactory.rememberComposableLambda(-920688738, new he1(capturing, enrollResult, attempt, finished, (byte) 1), $composer);
                     $composer.p(false);
                 }
             } else {
@@ -268,21 +272,21 @@ public abstract class FaceSetupUi {
                 $composer.p(false);
                 bottomBar = null;
             }
-            gr0 content = ql8.b(1620505077, new b91(state, session, cancelAction, retakeAction, ui, scope, onCaptured,
+            ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(1620505077, new b91(state, session, cancelAction, retakeAction, ui, scope, onCaptured,
                     version, enrollResult, finished, permission, attempt, capturing, cameraBlocked, consentSaving), $composer);
             bq5.e(title, steps, pager, doneAction, screenModifier, null, "face", showBack, bottomBar, true, e57.a, content,
                     $composer, $dirty4 >> 9 & 7168 | 0x30186000, 32);
         } else {
             $composer.R();
         }
-        wr4 endRestartGroup = $composer.s();
+        ScopeUpdateHolder endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new x10(vmModel, onCaptured, onCancel, ui, cancelAction, retakeAction, doneAction, $changed,
                     $default);
         }
     }
 
-    public static final void statusHeader(final f00 tone, String title, String subtitle, v62 $composer, int $changed, int $default) {
+    public static final void statusHeader(final f00 tone, String title, String subtitle, Composer $composer, int $changed, int $default) {
         $composer.Z(1384144364);
         int $dirty;
         // tone is compared by ordinal, not by identity. Its bits are computed only when the caller
@@ -323,30 +327,30 @@ public abstract class FaceSetupUi {
             if (defaultSubtitle != 0) {
                 f22 = null;
             }
-            br3 fillMaxWidth = br3.s;
-            er3 er3VarC = nh5.c(fillMaxWidth, 1.0f);
-            lo0 lo0VarA = jo0.a(new wm(8.0f, true, new yh((byte) 3)), qc1.s0, $composer, 48);
-            int compositeKey = Long.hashCode($composer.T);
-            ae4 currentCompositionLocalMap = $composer.l();
-            er3 er3VarC2 = em8.c($composer, er3VarC);
+            Modifier.Companion fillMaxWidth = Modifier.Companion;
+            Modifier er3VarC = nh5.c(fillMaxWidth, 1.0f);
+            MeasurePolicy lo0VarA = jo0.a(new wm(8.0f, true, new yh((byte) 3)), ConsultDefaults.s0, $composer, 48);
+            int compositeKey = Long.hashCode($composer.compoundKeyHash);
+            Map currentCompositionLocalMap = $composer.l();
+            Modifier er3VarC2 = ModifierMaterializer.materialize($composer, er3VarC);
             $composer.b0();
-            if ($composer.S) {
-                $composer.k(s73.V0);
+            if ($composer.inserting) {
+                $composer.k(LayoutNode.CONSTRUCTOR);
             } else {
                 $composer.l0();
             }
-            zx7.c(qc1.y0, $composer, lo0VarA);
-            zx7.c(qc1.x0, $composer, currentCompositionLocalMap);
-            zx7.c(qc1.z0, $composer, Integer.valueOf(compositeKey));
-            zx7.b($composer);
-            zx7.c(qc1.w0, $composer, er3VarC2);
+            ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, $composer, lo0VarA);
+            ComposeMemo.rememberValue(ConsultDefaults.setLocals, $composer, currentCompositionLocalMap);
+            ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, $composer, Integer.valueOf(compositeKey));
+            ComposeMemo.rememberUnit($composer);
+            ComposeMemo.rememberValue(ConsultDefaults.setModifier, $composer, er3VarC2);
             eg8.a(tone, null, 176.0f, null, $composer, $dirty3 & 14, 10);
             if (f2 != null) {
                 $composer.X(1593255794);
                 r46 titleStyle = l20.a0(e30.i, g00.A,
                         new r46(0L, 0L, null, null, "tnum, calt 0", d30.b, 0, 0, 0L, 16777023));
                 Object semantics = $composer.L();
-                if (semantics == ks0.a) {
+                if (semantics == ComposerEmptyMarker.EMPTY) {
                     semantics = new aa1((byte) 16);
                     $composer.i0(semantics);
                 }
@@ -372,21 +376,21 @@ public abstract class FaceSetupUi {
         } else {
             $composer.R();
         }
-        wr4 endRestartGroup = $composer.s();
+        ScopeUpdateHolder endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new is1(tone, f2, f22, $changed, $default);
         }
     }
 
-    public static final void actionButtons(final Function0 notNow, final Function0 emergency, v62 $composer, int $changed) {
+    public static final void actionButtons(final Function0 notNow, final Function0 emergency, Composer $composer, int $changed) {
         $composer.Z(1122500830);
         int $dirty = ($composer.h(notNow) ? 4 : 2) | $changed | ($composer.h(emergency) ? 32 : 16);
         if ($composer.O($dirty & 1, ($dirty & 19) != 18)) {
-            br3 actionSpace = br3.s;
+            Modifier.Companion actionSpace = Modifier.Companion;
             // A null callback hides its button entirely, and either or both may be null.
             if (notNow != null) {
                 $composer.X(686509331);
-                l20.k(op0.j("mobile:native.face.notNow", new Pair[0], $composer), notNow, wx7.a(actionSpace, "face.not_now"),
+                l20.k(op0.j("mobile:native.face.notNow", new Pair[0], $composer), notNow, ModifierKt.withTestTag(actionSpace, "face.not_now"),
                         false, $composer, ($dirty << 3) & 112 | 384, 8);
             } else {
                 $composer.X(-192965532);
@@ -395,7 +399,7 @@ public abstract class FaceSetupUi {
             if (emergency != null) {
                 $composer.X(686513037);
                 l20.k(op0.j("mobile:native.punch.emergency", new Pair[0], $composer), emergency,
-                        wx7.a(actionSpace, "face.emergency"), true, $composer, $dirty & 112 | 3456, 0);
+                        ModifierKt.withTestTag(actionSpace, "face.emergency"), true, $composer, $dirty & 112 | 3456, 0);
             } else {
                 $composer.X(-192825660);
             }
@@ -403,13 +407,13 @@ public abstract class FaceSetupUi {
         } else {
             $composer.R();
         }
-        wr4 endRestartGroup = $composer.s();
+        ScopeUpdateHolder endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new s3((byte) 18, $changed, notNow, emergency);
         }
     }
 
-    public static final void faceCaptureScreen(final nn4 ui, final as1 session, final int liveAttempts, final Function1 vmModel, final er3 maxOf, v62 $composer, int $changed) {
+    public static final void faceCaptureScreen(final nn4 ui, final as1 session, final int liveAttempts, final Function1 vmModel, final Modifier maxOf, Composer $composer, int $changed) {
         $composer.Z(2021984548);
         int $dirty;
         // A parameter's bits are computed only when $changed leaves them clear. Bits 8 and 64
@@ -431,14 +435,14 @@ public abstract class FaceSetupUi {
         if (($changed & 24576) == 0) {
             $dirty |= $composer.f(maxOf) ? 16384 : 8192;
         }
-        wr4 endRestartGroup;
+        ScopeUpdateHolder endRestartGroup;
         // 9363 masks bit 0 and the low code bit of all five parameters. 9362 means every parameter
         // is unchanged.
         if ($composer.O($dirty & 1, ($dirty & 9363) != 9362)) {
             Object it = $composer.L();
             FaceFinding noFinding = FaceFinding.NONE;
             LivenessStep firstStep = LivenessStep.LOOK;
-            mm0 empty = ks0.a;
+            Object empty = ComposerEmptyMarker.EMPTY;
             if (it == empty) {
                 // The liveness state is created once and starts at LOOK with no finding.
                 LivenessState created = new LivenessState();
@@ -450,34 +454,34 @@ public abstract class FaceSetupUi {
             LivenessState livenessState = (LivenessState) it;
             Object it2 = $composer.L();
             if (it2 == empty) {
-                it2 = ra7.a(firstStep);
+                it2 = StateFactory.mutableStateOf(firstStep);
                 $composer.i0(it2);
             }
-            final yu3 step$delegate = (yu3) it2;
+            final MutableState step$delegate = (MutableState) it2;
             Object it3 = $composer.L();
             if (it3 == empty) {
-                it3 = ra7.a(noFinding);
+                it3 = StateFactory.mutableStateOf(noFinding);
                 $composer.i0(it3);
             }
-            final yu3 finding$delegate = (yu3) it3;
+            final MutableState finding$delegate = (MutableState) it3;
             Object it4 = $composer.L();
             if (it4 == empty) {
-                it4 = ra7.a(Boolean.FALSE);
+                it4 = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.i0(it4);
             }
-            final yu3 busy$delegate = (yu3) it4;
+            final MutableState busy$delegate = (MutableState) it4;
             Object it5 = $composer.L();
             if (it5 == empty) {
-                it5 = ra7.a(Boolean.FALSE);
+                it5 = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.i0(it5);
             }
-            final yu3 finished$delegate = (yu3) it5;
+            final MutableState finished$delegate = (MutableState) it5;
             Object it6 = $composer.L();
             if (it6 == empty) {
-                it6 = ra7.a(0);
+                it6 = StateFactory.mutableStateOf(0);
                 $composer.i0(it6);
             }
-            final yu3 resetKey$delegate = (yu3) it6;
+            final MutableState resetKey$delegate = (MutableState) it6;
             Object it7 = $composer.L();
             if (it7 == empty) {
                 it7 = new ArrayList<>();
@@ -486,7 +490,7 @@ public abstract class FaceSetupUi {
             final List buffer = (List) it7;
             Object it8 = $composer.L();
             if (it8 == empty) {
-                it8 = i97.i($composer);
+                it8 = ComposeRememberHelper.createLifecycleHolder($composer);
                 $composer.i0(it8);
             }
             CoroutineScope connection = (CoroutineScope) it8;
@@ -497,7 +501,7 @@ public abstract class FaceSetupUi {
             if (camera == null) {
                 $composer.X(26061185);
                 pl8.d(op0.j("mobile:native.face.modelMissing", new Pair[0], $composer), "danger",
-                        wx7.a(maxOf, "face.no_camera"), $composer, 48, 0);
+                        ModifierKt.withTestTag(maxOf, "face.no_camera"), $composer, 48, 0);
                 $composer.p(false);
                 endRestartGroup = $composer.s();
                 if (endRestartGroup != null) {
@@ -508,29 +512,29 @@ public abstract class FaceSetupUi {
             $composer.X(26181310);
             $composer.p(false);
             cy4 shape = dy4.a(18.0f);
-            er3 wrapper = wx7.a(zm3.c(fk8.a(nh5.c(maxOf, 1.0f), shape), g00.x, shape), "face.capture");
-            kn3 boxPolicy = xz.c(qc1.Y, false);
-            int compositeKey = Long.hashCode($composer.T);
-            ae4 currentCompositionLocalMap = $composer.l();
-            er3 er3Var = em8.c($composer, wrapper);
+            Modifier wrapper = ModifierKt.withTestTag(zm3.c(fk8.a(nh5.c(maxOf, 1.0f), shape), g00.x, shape), "face.capture");
+            MeasurePolicy boxPolicy = xz.c(ConsultDefaults.Y, false);
+            int compositeKey = Long.hashCode($composer.compoundKeyHash);
+            Map currentCompositionLocalMap = $composer.l();
+            Modifier er3Var = ModifierMaterializer.materialize($composer, wrapper);
             $composer.b0();
-            boolean inserting = $composer.S;
-            r53 constructor = s73.V0;
+            boolean inserting = $composer.inserting;
+            Function0 constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 $composer.k(constructor);
             } else {
                 $composer.l0();
             }
-            Function2 setPolicy = qc1.y0;
-            zx7.c(setPolicy, $composer, boxPolicy);
-            Function2 setLocals = qc1.x0;
-            zx7.c(setLocals, $composer, currentCompositionLocalMap);
-            Function2 setKey = qc1.z0;
-            zx7.c(setKey, $composer, Integer.valueOf(compositeKey));
-            zx7.b($composer);
-            Function2 setModifier = qc1.w0;
-            zx7.c(setModifier, $composer, er3Var);
-            er3 cameraModifier = wx7.a(nh5.c, "face.camera");
+            Function2 setPolicy = ConsultDefaults.setMeasurePolicy;
+            ComposeMemo.rememberValue(setPolicy, $composer, boxPolicy);
+            Function2 setLocals = ConsultDefaults.setLocals;
+            ComposeMemo.rememberValue(setLocals, $composer, currentCompositionLocalMap);
+            Function2 setKey = ConsultDefaults.setKeyHash;
+            ComposeMemo.rememberValue(setKey, $composer, Integer.valueOf(compositeKey));
+            ComposeMemo.rememberUnit($composer);
+            Function2 setModifier = ConsultDefaults.setModifier;
+            ComposeMemo.rememberValue(setModifier, $composer, er3Var);
+            Modifier cameraModifier = ModifierKt.withTestTag(nh5.c, "face.camera");
             // (dirty & 7168) == 2048 is true when vmModel's field (bits 10 to 12) carries the
             // changed code.
             boolean invalid = $composer.h(livenessState) | ($dirty & 7168) == 2048 | $composer.h(connection);
@@ -548,14 +552,14 @@ public abstract class FaceSetupUi {
             }
             camera.k(cameraModifier, (Function1) frameHandler, $composer, 6);
             boolean complete = (LivenessStep) step$delegate.getValue() == LivenessStep.PASSED;
-            fy ovalAlignment = qc1.j0;
+            fy ovalAlignment = ConsultDefaults.j0;
             c00 boxScope = c00.a;
-            br3 companion = br3.s;
-            er3 ovalArea = ql3.a(nh5.c(boxScope.a(companion, ovalAlignment), 0.68f), 0.76f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier ovalArea = ql3.a(nh5.c(boxScope.a(companion, ovalAlignment), 0.68f), 0.76f);
             // The oval turns to g00.m only when the step is PASSED.
             long ovalColor = complete ? g00.m : g00.y;
             xd4 ovalCorner = new xd4(50.0f);
-            xz.a(wx7.a(wf8.a(3.0f, ovalColor, ovalArea, new cy4(ovalCorner, ovalCorner, ovalCorner, ovalCorner)),
+            xz.a(ModifierKt.withTestTag(wf8.a(3.0f, ovalColor, ovalArea, new cy4(ovalCorner, ovalCorner, ovalCorner, ovalCorner)),
                     "face.oval"), $composer, 0);
             String label;
             // Ordinals 0 to 5 each map to one instruction. Any other ordinal throws, so adding a
@@ -594,25 +598,25 @@ public abstract class FaceSetupUi {
                 default:
                     throw sp2.e(-1919191758, $composer, false);
             }
-            er3 instructionArea = hh7.f(nh5.c(boxScope.a(companion, qc1.Z), 1.0f), 16.0f);
-            lo0 instructionPolicy = jo0.a(new wm(8.0f, true, new yh((byte) 3)), qc1.s0, $composer, 48);
-            int instructionKey = Long.hashCode($composer.T);
-            ae4 instructionLocals = $composer.l();
-            er3 instructionMaterialized = em8.c($composer, instructionArea);
+            Modifier instructionArea = hh7.f(nh5.c(boxScope.a(companion, ConsultDefaults.Z), 1.0f), 16.0f);
+            MeasurePolicy instructionPolicy = jo0.a(new wm(8.0f, true, new yh((byte) 3)), ConsultDefaults.s0, $composer, 48);
+            int instructionKey = Long.hashCode($composer.compoundKeyHash);
+            Map instructionLocals = $composer.l();
+            Modifier instructionMaterialized = ModifierMaterializer.materialize($composer, instructionArea);
             $composer.b0();
-            if ($composer.S) {
+            if ($composer.inserting) {
                 $composer.k(constructor);
             } else {
                 $composer.l0();
             }
-            zx7.c(setPolicy, $composer, instructionPolicy);
-            zx7.c(setLocals, $composer, instructionLocals);
-            rc0.s(instructionKey, $composer, setKey, $composer);
-            zx7.c(setModifier, $composer, instructionMaterialized);
+            ComposeMemo.rememberValue(setPolicy, $composer, instructionPolicy);
+            ComposeMemo.rememberValue(setLocals, $composer, instructionLocals);
+            ComposeMemo.setKeyHash(instructionKey, $composer, setKey, $composer);
+            ComposeMemo.rememberValue(setModifier, $composer, instructionMaterialized);
             r46 baseStyle = ig8.b();
             long mutedColor = g00.e;
             r46 instructionStyle = r46.a(baseStyle, mutedColor, 0L, null, null, null, 0L, null, 0L, null, 16777214);
-            i36.b(label, wx7.a(companion, "face.instruction"), 0L, 0L, 0L, new ex5(3), 0L, 0, false, 0, 0, null,
+            i36.b(label, ModifierKt.withTestTag(companion, "face.instruction"), 0L, 0L, 0L, new ex5(3), 0L, 0, false, 0, 0, null,
                     instructionStyle, $composer, 48, 0, 130044);
             String prompt;
             // Finding ordinal 0 shows no prompt. Ordinals 1 to 3 each pick a message, and any
@@ -644,28 +648,28 @@ public abstract class FaceSetupUi {
             if (prompt != null) {
                 $composer.X(-1881258011);
                 r46 promptStyle = r46.a(ig8.a(), g00.d, 0L, null, null, null, 0L, null, 0L, null, 16777214);
-                i36.b(prompt, wx7.a(companion, "face.prompt"), 0L, 0L, 0L, new ex5(3), 0L, 0, false, 0, 0, null,
+                i36.b(prompt, ModifierKt.withTestTag(companion, "face.prompt"), 0L, 0L, 0L, new ex5(3), 0L, 0, false, 0, 0, null,
                         promptStyle, $composer, 48, 0, 130044);
             } else {
                 $composer.X(-1881114822);
             }
             $composer.p(false);
             $composer.p(true);
-            er3 stepsArea = wx7.a(hh7.f(nh5.c(boxScope.a(companion, qc1.m0), 1.0f), 16.0f), "face.steps");
-            lo0 stepsPolicy = jo0.a(new wm(8.0f, true, new yh((byte) 3)), qc1.r0, $composer, 0);
-            int stepsKey = Long.hashCode($composer.T);
-            ae4 stepsLocals = $composer.l();
-            er3 stepsMaterialized = em8.c($composer, stepsArea);
+            Modifier stepsArea = ModifierKt.withTestTag(hh7.f(nh5.c(boxScope.a(companion, ConsultDefaults.m0), 1.0f), 16.0f), "face.steps");
+            MeasurePolicy stepsPolicy = jo0.a(new wm(8.0f, true, new yh((byte) 3)), ConsultDefaults.r0, $composer, 0);
+            int stepsKey = Long.hashCode($composer.compoundKeyHash);
+            Map stepsLocals = $composer.l();
+            Modifier stepsMaterialized = ModifierMaterializer.materialize($composer, stepsArea);
             $composer.b0();
-            if ($composer.S) {
+            if ($composer.inserting) {
                 $composer.k(constructor);
             } else {
                 $composer.l0();
             }
-            zx7.c(setPolicy, $composer, stepsPolicy);
-            zx7.c(setLocals, $composer, stepsLocals);
-            rc0.s(stepsKey, $composer, setKey, $composer);
-            zx7.c(setModifier, $composer, stepsMaterialized);
+            ComposeMemo.rememberValue(setPolicy, $composer, stepsPolicy);
+            ComposeMemo.rememberValue(setLocals, $composer, stepsLocals);
+            ComposeMemo.setKeyHash(stepsKey, $composer, setKey, $composer);
+            ComposeMemo.rememberValue(setModifier, $composer, stepsMaterialized);
             List stepLabels = CollectionsKt.listOf(new Pair[]{new Pair(firstStep, "mobile:native.face.stepLook"),
                     new Pair(LivenessStep.BLINK, "mobile:native.face.stepBlink"),
                     new Pair(LivenessStep.TURN, "mobile:native.face.stepTurn"),
@@ -686,23 +690,23 @@ public abstract class FaceSetupUi {
             } else {
                 doneCount = 4;
             }
-            er3 rowArea = nh5.c(companion, 1.0f);
-            ey rowAlignment = qc1.p0;
-            oy4 rowPolicy = ny4.a(new wm(8.0f, true, new yh((byte) 3)), rowAlignment, $composer, 48);
-            int rowKey = Long.hashCode($composer.T);
-            ae4 rowLocals = $composer.l();
-            er3 rowMaterialized = em8.c($composer, rowArea);
+            Modifier rowArea = nh5.c(companion, 1.0f);
+            ey rowAlignment = ConsultDefaults.p0;
+            MeasurePolicy rowPolicy = ny4.a(new wm(8.0f, true, new yh((byte) 3)), rowAlignment, $composer, 48);
+            int rowKey = Long.hashCode($composer.compoundKeyHash);
+            Map rowLocals = $composer.l();
+            Modifier rowMaterialized = ModifierMaterializer.materialize($composer, rowArea);
             $composer.b0();
-            if ($composer.S) {
+            if ($composer.inserting) {
                 $composer.k(constructor);
             } else {
                 $composer.l0();
             }
-            zx7.c(setPolicy, $composer, rowPolicy);
-            zx7.c(setLocals, $composer, rowLocals);
-            rc0.s(rowKey, $composer, setKey, $composer);
-            zx7.c(setModifier, $composer, rowMaterialized);
-            er3 progressModifier = wx7.a(new i83(1.0f, true), "face.progress");
+            ComposeMemo.rememberValue(setPolicy, $composer, rowPolicy);
+            ComposeMemo.rememberValue(setLocals, $composer, rowLocals);
+            ComposeMemo.setKeyHash(rowKey, $composer, setKey, $composer);
+            ComposeMemo.rememberValue(setModifier, $composer, rowMaterialized);
+            Modifier progressModifier = ModifierKt.withTestTag(new i83(1.0f, true), "face.progress");
             Pair[] progressArgs = new Pair[2];
             progressArgs[0] = new Pair("done", Integer.valueOf(doneCount));
             // The total is fixed at 4 to match the four entries of stepLabels.
@@ -711,24 +715,24 @@ public abstract class FaceSetupUi {
                     $composer, 48);
             String progressText = doneCount + "/4";
             r46 progressStyle = r46.a(ig8.a(), mutedColor, 0L, null, null, null, 0L, null, 0L, null, 16777214);
-            i36.b(progressText, wx7.a(companion, "face.progress_count"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            i36.b(progressText, ModifierKt.withTestTag(companion, "face.progress_count"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     progressStyle, $composer, 48, 0, 131068);
             $composer.p(true);
-            er3 dotsArea = nh5.c(companion, 1.0f);
-            oy4 dotsPolicy = ny4.a(pl3.g, qc1.o0, $composer, 6);
-            int dotsKey = Long.hashCode($composer.T);
-            ae4 dotsLocals = $composer.l();
-            er3 dotsMaterialized = em8.c($composer, dotsArea);
+            Modifier dotsArea = nh5.c(companion, 1.0f);
+            MeasurePolicy dotsPolicy = ny4.a(pl3.g, ConsultDefaults.o0, $composer, 6);
+            int dotsKey = Long.hashCode($composer.compoundKeyHash);
+            Map dotsLocals = $composer.l();
+            Modifier dotsMaterialized = ModifierMaterializer.materialize($composer, dotsArea);
             $composer.b0();
-            if ($composer.S) {
+            if ($composer.inserting) {
                 $composer.k(constructor);
             } else {
                 $composer.l0();
             }
-            zx7.c(setPolicy, $composer, dotsPolicy);
-            zx7.c(setLocals, $composer, dotsLocals);
-            rc0.s(dotsKey, $composer, setKey, $composer);
-            zx7.c(setModifier, $composer, dotsMaterialized);
+            ComposeMemo.rememberValue(setPolicy, $composer, dotsPolicy);
+            ComposeMemo.rememberValue(setLocals, $composer, dotsLocals);
+            ComposeMemo.setKeyHash(dotsKey, $composer, setKey, $composer);
+            ComposeMemo.rememberValue(setModifier, $composer, dotsMaterialized);
             $composer.X(-569855359);
             for (Pair entry : (List<Pair>) stepLabels) {
                 LivenessStep entryStep = (LivenessStep) entry.getFirst();
@@ -750,10 +754,10 @@ public abstract class FaceSetupUi {
                 }
                 $composer.p(false);
                 String description = sp2.n(op0.j(labelKey, new Pair[0], $composer), ": ", stateText);
-                er3 dotSize = nh5.k(companion, 18.0f);
+                Modifier dotSize = nh5.k(companion, 18.0f);
                 long dotColor = completed ? g00.C : g00.d;
                 xd4 dotCorner = new xd4(50.0f);
-                er3 dot = zm3.c(dotSize, dotColor, new cy4(dotCorner, dotCorner, dotCorner, dotCorner));
+                Modifier dot = zm3.c(dotSize, dotColor, new cy4(dotCorner, dotCorner, dotCorner, dotCorner));
                 boolean descriptionChanged = $composer.f(description);
                 Object semantics = $composer.L();
                 // The semantics object is rebuilt only when the spoken description changes.
@@ -761,11 +765,11 @@ public abstract class FaceSetupUi {
                     semantics = new cx(description, (byte) 11);
                     $composer.i0(semantics);
                 }
-                er3 dotWithSemantics = ua5.b(dot, false, (Function1) semantics);
+                Modifier dotWithSemantics = ua5.b(dot, false, (Function1) semantics);
                 // Locale.ROOT keeps the test tag stable under any device locale. For example, LOOK
                 // always gives "face.step.look".
                 String stepName = entryStep.name().toLowerCase(Locale.ROOT);
-                xz.a(wx7.a(dotWithSemantics, "face.step.".concat(stepName)), $composer, 0);
+                xz.a(ModifierKt.withTestTag(dotWithSemantics, "face.step.".concat(stepName)), $composer, 0);
             }
             $composer.p(false);
             $composer.p(true);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import java.util.Map;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -8,14 +12,14 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public abstract class FaceUiKt {
-    public static final aj1 compositionLocal;
+    public static final LocalProvider compositionLocal;
 
     static {
-        r53 factory = new r53((byte) 25);
-        compositionLocal = new aj1(factory, (byte) 1);
+        Function0 factory = new Function0((byte) 25);
+        compositionLocal = new LocalProvider(factory, (byte) 1);
     }
 
-    public static final void toggleCard(int i, gr0 content, Function0 onConfirm, v62 composer, er3 modifier, boolean selected) {
+    public static final void toggleCard(int i, ComposableLambda content, Function0 onConfirm, Composer composer, Modifier modifier, boolean selected) {
         composer.Z(-693810037);
         // Dirty flags: selected 4 changed or 2 unchanged, onConfirm 32 or 16, modifier 256 or 128,
         // merged with the caller's i.
@@ -25,39 +29,39 @@ public abstract class FaceUiKt {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             Object[] inputs = new Object[0];
             Object init = composer.L();
-            if (init == ks0.a) {
+            if (init == ComposerEmptyMarker.EMPTY) {
                 init = new by3((byte) 18);
                 composer.i0(init);
             }
             Function0 initializer = (Function0) init;
             mn4 state = (mn4) jw6.f(inputs, mn4.b, initializer, composer, 384);
-            sr2.d(selected, onConfirm, modifier, state, null, ql8.b(-1581671004, new MDElement((byte) 2, state, selected), composer),
-                    ql8.b(-616108187, new n00(content, (byte) 3), composer), composer, dirty & 0xe | 0x1b0000 | dirty & 0x70 | dirty & 0x380);
+            sr2.d(selected, onConfirm, modifier, state, null, ComposableLambdaFactory.rememberComposableLambda(-1581671004, new MDElement((byte) 2, state, selected), composer),
+                    ComposableLambdaFactory.rememberComposableLambda(-616108187, new n00(content, (byte) 3), composer), composer, dirty & 0xe | 0x1b0000 | dirty & 0x70 | dirty & 0x380);
         } else {
             composer.R();
         }
-        wr4 scope = composer.s();
+        ScopeUpdateHolder scope = composer.s();
         if (scope != null) {
             // Recomposition restarts this function with the same arguments.
             scope.d = new d20(i, content, onConfirm, modifier, selected);
         }
     }
 
-    public static final void criticalPulse(er3 modifier, float size, v62 composer, int i) {
+    public static final void criticalPulse(Modifier modifier, float size, Composer composer, int i) {
         composer.Z(-1598307550);
         // 0xb0 always sets 0x10 and 0x80, so the skip test against 146 reduces to whether the low
         // two bits of i equal 2.
         int dirty = i | 0xb0;
-        er3 resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             composer.T();
             // Unless bit value 1 of i is set and y() is false, both modifier and size are replaced
-            // by br3.s and 44.
+            // by Modifier.Companion and 44.
             if ((i & 1) != 0 && !composer.y()) {
                 composer.R();
                 resolvedModifier = modifier;
             } else {
-                resolvedModifier = br3.s;
+                resolvedModifier = Modifier.Companion;
                 size = 44.0F;
             }
             composer.q();
@@ -75,58 +79,58 @@ public abstract class FaceUiKt {
                         "critical", composer, 29112, 0).Y.getValue()).floatValue();
                 composer.p(false);
             }
-            er3 pulseModifier = wx7.a(nh5.k(resolvedModifier, size), "critical.pulse");
-            fy contentAlignment = qc1.j0;
-            kn3 boxPolicy = xz.c(contentAlignment, false);
-            int hashCode = Long.hashCode(composer.T);
-            ae4 locals = composer.l();
-            er3 materialized = em8.c(composer, pulseModifier);
+            Modifier pulseModifier = ModifierKt.withTestTag(nh5.k(resolvedModifier, size), "critical.pulse");
+            fy contentAlignment = ConsultDefaults.j0;
+            MeasurePolicy boxPolicy = xz.c(contentAlignment, false);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            Map locals = composer.l();
+            Modifier materialized = ModifierMaterializer.materialize(composer, pulseModifier);
             es0.j.getClass();
             composer.b0();
-            boolean inserting = composer.S;
-            r53 nodeFactory = s73.V0;
+            boolean inserting = composer.inserting;
+            Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.l0();
             }
-            Function2 setPolicy = qc1.y0;
-            zx7.c(setPolicy, composer, boxPolicy);
-            Function2 setLocals = qc1.x0;
-            zx7.c(setLocals, composer, locals);
+            Function2 setPolicy = ConsultDefaults.setMeasurePolicy;
+            ComposeMemo.rememberValue(setPolicy, composer, boxPolicy);
+            Function2 setLocals = ConsultDefaults.setLocals;
+            ComposeMemo.rememberValue(setLocals, composer, locals);
             Integer keyHash = hashCode;
-            Function2 setKeyHash = qc1.z0;
-            zx7.c(setKeyHash, composer, keyHash);
-            zx7.b(composer);
-            Function2 setModifier = qc1.w0;
-            zx7.c(setModifier, composer, materialized);
+            Function2 setKeyHash = ConsultDefaults.setKeyHash;
+            ComposeMemo.rememberValue(setKeyHash, composer, keyHash);
+            ComposeMemo.rememberUnit(composer);
+            Function2 setModifier = ConsultDefaults.setModifier;
+            ComposeMemo.rememberValue(setModifier, composer, materialized);
             tu1 fillMaxSize = nh5.c;
             // The layer callback is rebuilt each time pulse changes.
             boolean invalid = composer.c(pulse) | composer.g(booleanValue);
             Object layer = composer.L();
-            if (invalid || layer == ks0.a) {
+            if (invalid || layer == ComposerEmptyMarker.EMPTY) {
                 layer = new FaceSpinnerCallback(pulse, booleanValue, (byte) 0);
                 composer.i0(layer);
             }
-            er3 ringModifier = gb7.a(fillMaxSize, (Function1) layer);
+            Modifier ringModifier = gb7.a(fillMaxSize, (Function1) layer);
             long danger = ColorDefaults.danger;
             cy4 circle = dy4.a;
             xz.a(wf8.a(3.0F, danger, ringModifier, circle), composer, 0);
-            er3 innerModifier = zm3.c(hh7.f(fillMaxSize, 8.0F), ColorDefaults.dangerSurface, circle);
-            kn3 innerPolicy = xz.c(contentAlignment, false);
-            int innerHashCode = Long.hashCode(composer.T);
-            ae4 innerLocals = composer.l();
-            er3 innerMaterialized = em8.c(composer, innerModifier);
+            Modifier innerModifier = zm3.c(hh7.f(fillMaxSize, 8.0F), ColorDefaults.dangerSurface, circle);
+            MeasurePolicy innerPolicy = xz.c(contentAlignment, false);
+            int innerHashCode = Long.hashCode(composer.compoundKeyHash);
+            Map innerLocals = composer.l();
+            Modifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
             composer.b0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.l0();
             }
-            zx7.c(setPolicy, composer, innerPolicy);
-            zx7.c(setLocals, composer, innerLocals);
-            rc0.s(innerHashCode, composer, setKeyHash, composer);
-            zx7.c(setModifier, composer, innerMaterialized);
+            ComposeMemo.rememberValue(setPolicy, composer, innerPolicy);
+            ComposeMemo.rememberValue(setLocals, composer, innerLocals);
+            ComposeMemo.setKeyHash(innerHashCode, composer, setKeyHash, composer);
+            ComposeMemo.rememberValue(setModifier, composer, innerMaterialized);
             ComposeCards.icon(IconType.ALERT, null, danger, 18.0F, 0.0F, composer, 54, 36);
             composer.p(true);
             // Closes the inner circle node, then the outer sized box.
@@ -135,45 +139,45 @@ public abstract class FaceUiKt {
             composer.R();
             resolvedModifier = modifier;
         }
-        wr4 scope = composer.s();
+        ScopeUpdateHolder scope = composer.s();
         if (scope != null) {
-            // The restart carries the resolved values, so a defaulted call restarts with br3.s and
+            // The restart carries the resolved values, so a defaulted call restarts with Modifier.Companion and
             // 44.
             scope.d = new gs3(resolvedModifier, size, i);
         }
     }
 
-    public static final void pushContent(Object row, int i, er3 modifier, gr0 content, v62 composer, int i2) {
+    public static final void pushContent(Object row, int i, Modifier modifier, ComposableLambda content, Composer composer, int i2) {
         composer.Z(-227823199);
         // 0x180 marks modifier as unchanged whatever was passed.
         int dirty = i2 | (composer.f(row) ? 4 : 2) | (composer.d(i) ? 32 : 16) | 0x180;
-        wr4 scope;
+        ScopeUpdateHolder scope;
         ds3 update;
-        er3 resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             boolean booleanValue = (Boolean) composer.j(qd2.b);
-            br3 modifierCompanion = br3.s;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             if (booleanValue) {
                 // Inspection mode shows the content without the transition
                 composer.X(-1032443501);
                 tu1 fillMaxSize = nh5.c;
-                kn3 boxPolicy = xz.c(qc1.Y, false);
-                int hashCode = Long.hashCode(composer.T);
-                ae4 locals = composer.l();
-                er3 materialized = em8.c(composer, fillMaxSize);
+                MeasurePolicy boxPolicy = xz.c(ConsultDefaults.Y, false);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                Map locals = composer.l();
+                Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
                 es0.j.getClass();
                 composer.b0();
-                if (composer.S) {
-                    composer.k(s73.V0);
+                if (composer.inserting) {
+                    composer.k(LayoutNode.CONSTRUCTOR);
                 } else {
                     composer.l0();
                 }
-                zx7.c(qc1.y0, composer, boxPolicy);
-                zx7.c(qc1.x0, composer, locals);
+                ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, composer, boxPolicy);
+                ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer, locals);
                 Integer keyHash = hashCode;
-                zx7.c(qc1.z0, composer, keyHash);
-                zx7.b(composer);
-                zx7.c(qc1.w0, composer, materialized);
+                ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer, keyHash);
+                ComposeMemo.rememberUnit(composer);
+                ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, materialized);
                 content.g(row, composer, dirty & 0xe | 0x30);
                 composer.p(true);
                 composer.p(false);
@@ -190,13 +194,13 @@ public abstract class FaceUiKt {
             composer.X(-1032368543);
             composer.p(false);
             Object remembered = composer.L();
-            mm0 empty = ks0.a;
+            Object empty = ComposerEmptyMarker.EMPTY;
             if (remembered == empty) {
                 // Starts at the first index seen, so the first composition counts as forward.
-                remembered = ra7.a(i);
+                remembered = StateFactory.mutableStateOf(i);
                 composer.i0(remembered);
             }
-            yu3 previousIndex = (yu3) remembered;
+            MutableState previousIndex = (MutableState) remembered;
             // Equal indices count as forward: previous 2 with i 1 is backward, with i 2 or 3
             // forward.
             boolean forward = i >= ((Number) previousIndex.getValue()).intValue();
@@ -208,7 +212,7 @@ public abstract class FaceUiKt {
                 transition = new q00((byte) 3, forward);
                 composer.i0(transition);
             }
-            g41.b(row, fillMaxSize, (Function1) transition, null, "push", null, ql8.b(936851890, new hs3(content, (byte) 0), composer), composer,
+            g41.b(row, fillMaxSize, (Function1) transition, null, "push", null, ComposableLambdaFactory.rememberComposableLambda(936851890, new hs3(content, (byte) 0), composer), composer,
                     0x186000 | dirty & 0xe);
             Integer key = i;
             // Bits 0x70 equal to 32 mean d(i) reported a changed index; the effect is then rebuilt
@@ -219,7 +223,7 @@ public abstract class FaceUiKt {
                 effect = new g93(i, previousIndex, null);
                 composer.i0(effect);
             }
-            i97.d((Function2) effect, composer, key);
+            ComposeRememberHelper.rememberEffect1((Function2) effect, composer, key);
             resolvedModifier = modifierCompanion;
         } else {
             composer.R();
@@ -233,30 +237,30 @@ public abstract class FaceUiKt {
         scope.d = update;
     }
 
-    public static final void progressEffect(ValueState progress, v62 composer, int i) {
+    public static final void progressEffect(MutableState progress, Composer composer, int i) {
         composer.Z(-1104115666);
         int dirty = (composer.h(progress) ? 4 : 2) | i;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             boolean progressChanged = composer.h(progress);
             Object effect = composer.L();
-            if (progressChanged || effect == ks0.a) {
+            if (progressChanged || effect == ComposerEmptyMarker.EMPTY) {
                 effect = new y4(progress, null, (byte) 20);
                 composer.i0(effect);
             }
-            // Keyed by progress, so a new ValueState relaunches the effect while the same instance
+            // Keyed by progress, so a new MutableState relaunches the effect while the same instance
             // keeps the running one.
-            i97.d((Function2) effect, composer, progress);
+            ComposeRememberHelper.rememberEffect1((Function2) effect, composer, progress);
         } else {
             composer.R();
         }
-        wr4 scope = composer.s();
+        ScopeUpdateHolder scope = composer.s();
         if (scope != null) {
             scope.d = new x(progress, i, (byte) 16);
         }
     }
 
     // Counts a short non-zero number up from zero, unless in inspection mode
-    public static final String animatedNumber(String value, v62 composer) {
+    public static final String animatedNumber(String value, Composer composer) {
         composer.X(-759521624);
         int length = value.length();
         boolean skipAnimation = true;
@@ -299,7 +303,7 @@ public abstract class FaceUiKt {
             return value;
         }
         Object rememberedProgress = composer.L();
-        mm0 empty = ks0.a;
+        Object empty = ComposerEmptyMarker.EMPTY;
         if (rememberedProgress == empty) {
             rememberedProgress = az0.a(0.0F);
             composer.i0(rememberedProgress);
@@ -307,10 +311,10 @@ public abstract class FaceUiKt {
         tf progress = (tf) rememberedProgress;
         Object rememberedSettled = composer.L();
         if (rememberedSettled == empty) {
-            rememberedSettled = ra7.a(Boolean.FALSE);
+            rememberedSettled = StateFactory.mutableStateOf(Boolean.FALSE);
             composer.i0(rememberedSettled);
         }
-        ap5 settled = (yu3) rememberedSettled;
+        MutableState settled = (MutableState) rememberedSettled;
         boolean progressChanged = composer.h(progress);
         Object effect = composer.L();
         if (progressChanged || effect == empty) {
@@ -319,7 +323,7 @@ public abstract class FaceUiKt {
         }
         // Keyed by a constant, so the count runs once per entry into composition and does not
         // restart when value changes.
-        i97.d((Function2) effect, composer, Unit.INSTANCE);
+        ComposeRememberHelper.rememberEffect1((Function2) effect, composer, Unit.INSTANCE);
         if (!(Boolean) settled.getValue()) {
             float targetValue = target.intValue();
             // While counting, the text is progress times target, truncated: progress 0.5 with
@@ -331,21 +335,21 @@ public abstract class FaceUiKt {
     }
 
     // Scales the modifier down slightly while it is pressed
-    public static final er3 pressScale(v62 composer, er3 modifier) {
+    public static final Modifier pressScale(Composer composer, Modifier modifier) {
         composer.X(-1540577005);
         if ((Boolean) composer.j(qd2.b)) {
             composer.p(false);
             return modifier;
         }
         Object remembered = composer.L();
-        mm0 empty = ks0.a;
+        Object empty = ComposerEmptyMarker.EMPTY;
         if (remembered == empty) {
-            remembered = ra7.a(Boolean.FALSE);
+            remembered = StateFactory.mutableStateOf(Boolean.FALSE);
             composer.i0(remembered);
         }
-        ap5 pressed = (yu3) remembered;
+        MutableState pressed = (MutableState) remembered;
         // Pressed targets 97% size and released 100%, animated by fg.a between them.
-        ap5 scale = fg.a(((Boolean) pressed.getValue()).booleanValue() ? 0.97F : 1.0F, pb8.b(0.0F, 900.0F, null, 5), composer, 3120,
+        MutableState scale = fg.a(((Boolean) pressed.getValue()).booleanValue() ? 0.97F : 1.0F, pb8.b(0.0F, 900.0F, null, 5), composer, 3120,
                 20);
         boolean scaleChanged = composer.f(scale);
         Object layer = composer.L();
@@ -353,7 +357,7 @@ public abstract class FaceUiKt {
             layer = new p10(scale, (byte) 3);
             composer.i0(layer);
         }
-        er3 scaled = gb7.a(modifier, (Function1) layer);
+        Modifier scaled = gb7.a(modifier, (Function1) layer);
         Object handler = composer.L();
         // Built once and bound to the pressed holder; the pointer handler is keyed by a constant,
         // so it is not restarted on recomposition.
@@ -362,7 +366,7 @@ public abstract class FaceUiKt {
             composer.i0(handler);
         }
         PointerInputEventHandler pointerHandler = (PointerInputEventHandler) handler;
-        er3 result = bv5.a(scaled, Unit.INSTANCE, pointerHandler);
+        Modifier result = bv5.a(scaled, Unit.INSTANCE, pointerHandler);
         composer.p(false);
         return result;
     }

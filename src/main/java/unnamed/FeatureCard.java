@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class FeatureCard {
     public final String caption;
     public final String title;
     public final String figure;
     public final IconKind art;
     public final ClickAction onClick;
-    public final UiModifier modifier;
+    public final Modifier modifier;
 
-    public FeatureCard(final String caption, final String title, final String figure, final IconKind art, final ClickAction onClick, final UiModifier modifier) {
+    public FeatureCard(final String caption, final String title, final String figure, final IconKind art, final ClickAction onClick, final Modifier modifier) {
         // onClick and modifier must be non-null and fail fast here. Caption, figure and art may be
         // null.
         onClick.getClass();
@@ -58,7 +60,7 @@ public final class FeatureCard {
         final String figure = this.figure;
         final IconKind art = this.art;
         final ClickAction onClick = this.onClick;
-        final UiModifier modifier = this.modifier;
+        final Modifier modifier = this.modifier;
         // The printed label is "FnFeature(", not the class name.
         final StringBuilder t = ExceptionUtils.startBuilder("FnFeature(caption=", caption, ", title=", title, ", figure=");
         t.append(figure);

@@ -1,9 +1,11 @@
 /*
  * Keeps the locals of a suspended ScreenComposables2.performCheckIn call, namely the owner, the
- * source, three yu3 states, a handler and a text. When the result arrives it re-enters that call
+ * source, three MutableState states, a handler and a text. When the result arrives it re-enters that call
  * with this frame.
  */
 package unnamed;
+
+import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -12,10 +14,10 @@ import kotlin.coroutines.Continuation;
 public final class FlowContinuation extends ContinuationImpl {
     public pj6 owner;
     public im source;
-    public yu3 firstState;
-    public yu3 secondState;
+    public MutableState firstState;
+    public MutableState secondState;
     public uq3 handler;
-    public yu3 thirdState;
+    public MutableState thirdState;
     public String text;
     public Object result;
     /**

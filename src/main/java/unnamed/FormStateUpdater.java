@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.collections.MapsKt;
 
 import kotlin.collections.CollectionsKt;
@@ -18,13 +20,13 @@ import java.util.Map;
  */
 public final class FormStateUpdater implements Function1 {
 
-    public final MutableFloatState state;
+    public final MutableState state;
 
     public final byte kind;
 
 
 
-    public FormStateUpdater(MutableFloatState state, byte kind) {
+    public FormStateUpdater(MutableState state, byte kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -36,7 +38,7 @@ public final class FormStateUpdater implements Function1 {
 try  {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        MutableFloatState state = this.state;
+        MutableState state = this.state;
 
         // The argument's type depends on kind. Kinds 0, 1 and 7 take an int index, and the map
         // kinds 10 to 16 require the state to already hold a Map.

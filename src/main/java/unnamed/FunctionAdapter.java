@@ -8,7 +8,7 @@ public final class FunctionAdapter implements l52 {
 
     /**
      * kind picks the body in p. Kind 0 expects value to be a PaddingProvider and content a
-     * ComposableContent. Any other kind expects value to be an r46.
+     * ComposableLambda. Any other kind expects value to be an r46.
      */
     public FunctionAdapter(long amount, Object value, l52 content, byte kind) {
         this.kind = kind;
@@ -26,17 +26,17 @@ public final class FunctionAdapter implements l52 {
         result = 0;
         switch (kind) {
             case 0: {
-                v62 composer = (v62) p1;
+                Composer composer = (Composer) p1;
                 int value2 = ((Number) p2).intValue();
                 // The low two bits equal to 2 mark this call as skippable. The result goes to
                 // composer.O together with bit 0.
                 boolean enabled = (value2 & 3) != 2;
                 if (composer.O(value2 & 1, enabled)) {
                     r46 textStyle = ((TextStyleSet) composer.j(TextStyleLocals.CURRENT)).primaryStyle;
-                    ComposableContent psc = (ComposableContent) this.content;
+                    ComposableLambda psc = (ComposableLambda) this.content;
                     // Kind 0 wraps content with the padding, then provides it with amount and the
                     // current primary text style.
-                    ComposableContent wrapped = ComposableLambdaFactory.rememberLambda(417635459,
+                    ComposableLambda wrapped = ComposableLambdaFactory.rememberComposableLambda(417635459,
                             new ContentWrapper(((PaddingProvider) value),
                                     psc, (byte) 1), composer);
                     ContentStyleProvider.provide(this.amount, textStyle,
@@ -47,7 +47,7 @@ public final class FunctionAdapter implements l52 {
                 return unit;
             }
             default: {
-                v62 $composer = (v62) p1;
+                Composer $composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 boolean enabled = ($changed & 3) != 2;
                 if ($composer.O($changed & 1, enabled)) {

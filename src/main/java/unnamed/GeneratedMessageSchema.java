@@ -11,11 +11,11 @@ import java.util.Objects;
  * length-delimited payload in field 3, and end tag 12.
  */
 public final class GeneratedMessageSchema implements MessageSchema {
-    public final EmptyComposableKey owner;
+    public final Object owner;
     public final boolean hasExtensions;
     public final MessageLite messageInfo;
 
-    public GeneratedMessageSchema(EmptyComposableKey composableKey, MessageLite defaultInstance) {
+    public GeneratedMessageSchema(Object composableKey, MessageLite defaultInstance) {
         ExtensionDefaults defaults = Flags.defaults;
         this.owner = composableKey;
         // Extension handling in merge, hash, equality and size applies only when the default

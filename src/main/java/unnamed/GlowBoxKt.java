@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class GlowBoxKt {
 
     /**
@@ -10,7 +12,7 @@ public abstract class GlowBoxKt {
     /**
      * Draws the glow shape inside a box; bit 4 of {@code i2} marks the color as not passed.
      */
-    public static final void GlowBox(GlowShape glowShape, er3 modifier, long j, v62 composer, int i, int i2) {
+    public static final void GlowBox(GlowShape glowShape, Modifier modifier, long j, Composer composer, int i, int i2) {
         composer.Z(1776202187);
         // Each parameter contributes a changed bit (4 or 32) or an unchanged bit (2 or 16).
         int i4 = (composer.f(glowShape) ? 4 : 2) | i | (composer.f(modifier) ? 32 : 16);
@@ -44,9 +46,9 @@ public abstract class GlowBoxKt {
                 rememberedValue = new ClickListener(glowShape, (byte) 9);
                 composer.i0(rememberedValue);
             }
-            er3 withListenerFlag = ModifierExtensions.withListenerFlag(modifier, false, (ListenerFunction) rememberedValue);
+            Modifier withListenerFlag = ModifierExtensions.withListenerFlag(modifier, false, (ListenerFunction) rememberedValue);
             GlowLayoutFactory.Glow(glowShape, ConsultDefaults.ALIGNMENT,
-                    ComposableLambdaFactory.create(-1653527038, new SizedBoxContent(j, withListenerFlag), composer),
+                    ComposableLambdaFactory.rememberComposableLambda(-1653527038, new SizedBoxContent(j, withListenerFlag), composer),
                     composer, shapeChanged | 0x1b0);
         } else {
             composer.R();
@@ -55,14 +57,14 @@ public abstract class GlowBoxKt {
         if (endRestartGroup != null) {
             // The restart block captures j after defaulting, so a rerun passes the constant
             // explicitly along with the original i2.
-            endRestartGroup.block = new GlowBoxRecompose(glowShape, modifier, j, i, i2);
+            endRestartGroup.d = new GlowBoxRecompose(glowShape, modifier, j, i, i2);
         }
     }
 
     /**
      * Fixed-size box filled with the current theme value; bit 1 of {@code i1} marks the modifier as not passed.
      */
-    public static final void GlowBoxCard(int i, int i1, v62 composer, er3 modifier) {
+    public static final void GlowBoxCard(int i, int i1, Composer composer, Modifier modifier) {
         composer.Z(694251107);
         int i2 = i1 & 1;
         int i3;
@@ -73,12 +75,12 @@ public abstract class GlowBoxKt {
         }
         if (composer.O(i3 & 1, (i3 & 3) != 2)) {
             if (i2 != 0) {
-                // When bit 1 of i1 marks the modifier as omitted, it falls back to br3.s, and the
+                // When bit 1 of i1 marks the modifier as omitted, it falls back to Modifier.Companion, and the
                 // restart block below captures that.
-                modifier = br3.s;
+                modifier = Modifier.Companion;
             }
             // Passes GLOW_RADIUS, about 20.71, and 25 to size.
-            er3 sizeModifier = ColorFilterFactory.size(modifier, GLOW_RADIUS, 25.0F);
+            Modifier sizeModifier = ColorFilterFactory.size(modifier, GLOW_RADIUS, 25.0F);
             long packedValue = ((i46) composer.j(CompositionLocals.LocalDensity)).a;
             EmptyBox.draw(composer, Modifiers.graphics(sizeModifier, new TimedFunction(packedValue, (byte) 0)));
         } else {
@@ -86,7 +88,7 @@ public abstract class GlowBoxKt {
         }
         ScopeUpdateHolder endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ModifierRecompose(modifier, i, i1, (byte) 0);
+            endRestartGroup.d = new ModifierRecompose(modifier, i, i1, (byte) 0);
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import java.util.Map;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.text.StringsKt;
 
 import kotlin.collections.CollectionsKt;
@@ -19,8 +23,8 @@ public abstract class HomeSectionsKt {
      * Draws the header card: an image at the bottom start, with a column on the right holding the
      * title row, an optional subtitle and an optional value pill.
      */
-    public static final void renderHeader(String title, String subtitle, ImageResource icon, ViewModifier modifier, String value,
-            Function0 onClick, boolean selected, ViewModifier modifier2, UiComposer composer, int changed) {
+    public static final void renderHeader(String title, String subtitle, ImageResource icon, Modifier modifier, String value,
+            Function0 onClick, boolean selected, Modifier modifier2, Composer composer, int changed) {
         composer.startRestartGroup(52220449);
         // Each parameter takes a 3-bit slot of i: 4 when the composer reports it changed, 2 when
         // not. Slots start at bits 1, 4, 7 and so on, up to bit 22 for modifier2. Bit 0 comes only
@@ -28,25 +32,25 @@ public abstract class HomeSectionsKt {
         int i = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16)
                 | (composer.changed(icon) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)
                 | (composer.changed(value) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536)
-                | (composer.changedFlag(selected) ? 1048576 : 524288) | (composer.changed(modifier2) ? 8388608 : 4194304);
+                | (composer.changed(selected) ? 1048576 : 524288) | (composer.changed(modifier2) ? 8388608 : 4194304);
         // The mask keeps bit 0 plus each slot's "unchanged" bit. The comparison is false only when
         // bit 0 is clear and all eight slots read unchanged; then the else branch skips to the
         // group end.
-        if (composer.shouldExecute(i & 1, (i & 0x492493) != 4793490)) {
+        if (composer.O(i & 1, (i & 0x492493) != 4793490)) {
             RoundShape shape = RoundShapes.rounded(10.0F);
             // The card is full width and at least 135 tall.
-            ViewModifier sized = SizeModifiers.minHeight(SizeModifiers.fillWidth(modifier, 1.0F), 135.0F, 0.0F, 2);
+            Modifier sized = SizeModifiers.minHeight(SizeModifiers.fillWidth(modifier, 1.0F), 135.0F, 0.0F, 2);
             long primary = Palette.primary;
-            ViewModifier boxModifier = ClipModifiers.clip(BackgroundModifiers.background(sized, primary, shape), shape);
-            BoxLayoutPolicy boxPolicy = Boxes.policy(LayoutConstants.topStart, false);
+            Modifier boxModifier = ClipModifiers.clip(BackgroundModifiers.background(sized, primary, shape), shape);
+            MeasurePolicy boxPolicy = Boxes.policy(ConsultDefaults.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
-            ViewModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Map locals = composer.l();
+            Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             // This opens the outer box. Every startReusableNode is closed by an endGroup(true),
             // here at the end of the body, after the column and row nested inside it.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNodes.nodeConstructor;
+            Function0 constructor = LayoutNode.CONSTRUCTOR;
             // The first pass creates the node; later passes reuse the existing node at this
             // position.
             if (inserting) {
@@ -54,59 +58,59 @@ public abstract class HomeSectionsKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocals = LayoutConstants.setLocals;
-            NodeUpdater.set(setLocals, composer, locals);
+            Function2 setMeasurePolicy = ConsultDefaults.setMeasurePolicy;
+            ComposeMemo.rememberValue(setMeasurePolicy, composer, boxPolicy);
+            Function2 setLocals = ConsultDefaults.setLocals;
+            ComposeMemo.rememberValue(setLocals, composer, locals);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = LayoutConstants.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, keyHash);
-            NodeUpdater.applyKeyHash(composer);
-            NodeSetter setModifier = LayoutConstants.setModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
+            Function2 setKeyHash = ConsultDefaults.setKeyHash;
+            ComposeMemo.rememberValue(setKeyHash, composer, keyHash);
+            ComposeMemo.rememberUnit(composer);
+            Function2 setModifier = ConsultDefaults.setModifier;
+            ComposeMemo.rememberValue(setModifier, composer, materialized);
             composer.startReplaceGroup(-2128271191);
             // i >> 6 & 0xe moves the icon slot (bits 7-9) into the first slot of the painter's
             // flags.
             PainterRef painter = ResourcePainters.painter(icon, composer, i >> 6 & 0xe);
-            BoxAlignment imageAlignment = LayoutConstants.bottomStart;
+            BoxAlignment imageAlignment = ConsultDefaults.bottomStart;
             BoxScopeImpl boxScope = BoxScopeImpl.instance;
-            ModifierCompanion empty = ModifierCompanion.empty;
+            Modifier.Companion empty = Modifier.Companion;
             // The image is 150 wide and 119 tall, anchored at the bottom start.
             Images.image(painter, null, SizeModifiers.height(SizeModifiers.width(PaddingModifiers.partialPadding(boxScope.align(empty, imageAlignment), 4.0F, 16.0F, 0.0F, 0.0F, 12), 150.0F), 119.0F), imageAlignment, ScaleModes.fit,
                     0.0F, null, composer, 27704, 96);
-            composer.endGroup(false);
+            composer.p(false);
             // The 150 start padding keeps the text clear of the 150-wide image.
-            ViewModifier columnModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(empty, 1.0F), 150.0F, 16.0F, 16.0F, 12.0F);
-            HorizontalAlign columnAlignment = LayoutConstants.end;
-            ColumnPolicy columnPolicy = Columns.policy(new SpacedArrangement(4.0F, true, new Coroutines((byte) 3)), columnAlignment, composer, 48);
+            Modifier columnModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(empty, 1.0F), 150.0F, 16.0F, 16.0F, 12.0F);
+            HorizontalAlign columnAlignment = ConsultDefaults.end;
+            MeasurePolicy columnPolicy = Columns.policy(new SpacedArrangement(4.0F, true, new Coroutines((byte) 3)), columnAlignment, composer, 48);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals1 = composer.currentLocals();
-            ViewModifier materialized1 = ModifierMaterializer.materialize(composer, columnModifier);
+            Map locals1 = composer.l();
+            Modifier materialized1 = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocals, composer, locals1);
-            SharedHelpers.setKeyHash(hashCode1, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, materialized1);
-            VerticalAlign rowAlignment = LayoutConstants.centerVertically;
-            RowPolicy rowPolicy = Rows.policy(new SpacedArrangement(4.0F, true, new Coroutines((byte) 3)), rowAlignment, composer, 48);
+            ComposeMemo.rememberValue(setMeasurePolicy, composer, columnPolicy);
+            ComposeMemo.rememberValue(setLocals, composer, locals1);
+            ComposeMemo.setKeyHash(hashCode1, composer, setKeyHash, composer);
+            ComposeMemo.rememberValue(setModifier, composer, materialized1);
+            VerticalAlign rowAlignment = ConsultDefaults.centerVertically;
+            MeasurePolicy rowPolicy = Rows.policy(new SpacedArrangement(4.0F, true, new Coroutines((byte) 3)), rowAlignment, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals2 = composer.currentLocals();
-            ViewModifier materialized2 = ModifierMaterializer.materialize(composer, empty);
+            Map locals2 = composer.l();
+            Modifier materialized2 = ModifierMaterializer.materialize(composer, empty);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(setLocals, composer, locals2);
-            SharedHelpers.setKeyHash(hashCode2, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, materialized2);
+            ComposeMemo.rememberValue(setMeasurePolicy, composer, rowPolicy);
+            ComposeMemo.rememberValue(setLocals, composer, locals2);
+            ComposeMemo.setKeyHash(hashCode2, composer, setKeyHash, composer);
+            ComposeMemo.rememberValue(setModifier, composer, materialized2);
             // Both branches open a replace group with its own key so the composer can tell them
             // apart. The shared endGroup(false) below closes whichever one was opened.
             if (selected) {
@@ -116,14 +120,14 @@ public abstract class HomeSectionsKt {
             } else {
                 composer.startReplaceGroup(-1299919135);
             }
-            composer.endGroup(false);
+            composer.p(false);
             TextStyleSpec headline = TextSpecs.headline;
             long surface = Palette.surface;
             TextStyling titleStyle = createTextStyle(headline, surface, TextWeight.bold);
             // The semantics block is built once, on the pass where rememberedValue returns EMPTY,
             // and is reused after that.
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposeConstants.EMPTY) {
+            if (remembered == ComposerEmptyMarker.EMPTY) {
                 remembered = new SemanticsLambdas((byte) 5);
                 composer.updateRememberedValue(remembered);
             }
@@ -131,7 +135,7 @@ public abstract class HomeSectionsKt {
             TextViews.text(title, SemanticsModifiers.semantics(empty, false, (Function1) remembered), 0L, 0L, 0L, new TextMode(6), 0L, 0, false, 0, 0, null, titleStyle, composer, i & 0xe, 0,
                     130044);
             // This closes the row that holds the alert icon and the title.
-            composer.endGroup(true);
+            composer.p(true);
             // A null or blank subtitle adds no line.
             if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                 composer.startReplaceGroup(689563294);
@@ -141,62 +145,62 @@ public abstract class HomeSectionsKt {
             } else {
                 composer.startReplaceGroup(689654589);
             }
-            composer.endGroup(false);
+            composer.p(false);
             // The value pill appears only when both a value and a click action are given.
             if (value != null && onClick != null) {
                 composer.startReplaceGroup(-1224676702);
                 // minHeight 48 keeps the tap area at least 48 tall, although the pill itself is
                 // 32.
-                ViewModifier clickModifier = ClickModifiers.clickable(SizeModifiers.minHeight(modifier2, 48.0F, 0.0F, 2), false, null, new SemanticsAction(0), onClick, 11);
-                BoxAlignment center = LayoutConstants.center;
-                BoxLayoutPolicy clickBoxPolicy = Boxes.policy(center, false);
+                Modifier clickModifier = ClickModifiers.clickable(SizeModifiers.minHeight(modifier2, 48.0F, 0.0F, 2), false, null, new SemanticsAction(0), onClick, 11);
+                BoxAlignment center = ConsultDefaults.center;
+                MeasurePolicy clickBoxPolicy = Boxes.policy(center, false);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals3 = composer.currentLocals();
-                ViewModifier materialized3 = ModifierMaterializer.materialize(composer, clickModifier);
+                Map locals3 = composer.l();
+                Modifier materialized3 = ModifierMaterializer.materialize(composer, clickModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, clickBoxPolicy);
-                NodeUpdater.set(setLocals, composer, locals3);
-                SharedHelpers.setKeyHash(hashCode3, composer, setKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, materialized3);
+                ComposeMemo.rememberValue(setMeasurePolicy, composer, clickBoxPolicy);
+                ComposeMemo.rememberValue(setLocals, composer, locals3);
+                ComposeMemo.setKeyHash(hashCode3, composer, setKeyHash, composer);
+                ComposeMemo.rememberValue(setModifier, composer, materialized3);
                 // selected swaps the pill colors: accent fill with surface text, instead of
                 // surface fill with primary text.
-                ViewModifier pillModifier = PaddingModifiers.paddingXY(BackgroundModifiers.background(SizeModifiers.minHeight(empty, 32.0F, 0.0F, 2), selected ? Palette.accent : surface, RoundShapes.rounded(999.0F)), 16.0F, 6.0F);
-                BoxLayoutPolicy pillPolicy = Boxes.policy(center, false);
+                Modifier pillModifier = PaddingModifiers.paddingXY(BackgroundModifiers.background(SizeModifiers.minHeight(empty, 32.0F, 0.0F, 2), selected ? Palette.accent : surface, RoundShapes.rounded(999.0F)), 16.0F, 6.0F);
+                MeasurePolicy pillPolicy = Boxes.policy(center, false);
                 int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals4 = composer.currentLocals();
-                ViewModifier materialized4 = ModifierMaterializer.materialize(composer, pillModifier);
+                Map locals4 = composer.l();
+                Modifier materialized4 = ModifierMaterializer.materialize(composer, pillModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, pillPolicy);
-                NodeUpdater.set(setLocals, composer, locals4);
-                SharedHelpers.setKeyHash(hashCode4, composer, setKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, materialized4);
+                ComposeMemo.rememberValue(setMeasurePolicy, composer, pillPolicy);
+                ComposeMemo.rememberValue(setLocals, composer, locals4);
+                ComposeMemo.setKeyHash(hashCode4, composer, setKeyHash, composer);
+                ComposeMemo.rememberValue(setModifier, composer, materialized4);
                 // i >> 12 & 0xe passes the value slot (bits 13-15) on to the text.
                 TextViews.text(value, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, createTextStyle(TextSpecs.bodyStrong, selected ? surface : primary, TextWeight.semiBold), composer,
                         i >> 12 & 0xe, 24576, 114686);
                 // This closes the pill box, then the clickable box, then the replace group opened
                 // for this branch.
-                composer.endGroup(true);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.p(true);
+                composer.p(true);
+                composer.p(false);
             } else {
                 // The empty branch still opens and closes its own group, so the group structure
                 // lines up on every pass.
                 composer.startReplaceGroup(690370813);
-                composer.endGroup(false);
+                composer.p(false);
             }
             // This closes the text column, then the outer box.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.p(true);
+            composer.p(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -211,33 +215,33 @@ public abstract class HomeSectionsKt {
     /**
      * Lays out items as a column of rows of four chips, passing each chip its flat index.
      */
-    public static final void renderItemRows(ArrayList items, ViewModifier modifier, Function1 itemModifiers, UiComposer composer, int changed) {
-        NodeSetter setModifier = LayoutConstants.setModifier;
-        NodeSetter setKeyHash = LayoutConstants.setKeyHash;
-        NodeSetter setLocals = LayoutConstants.setLocals;
-        NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
+    public static final void renderItemRows(ArrayList items, Modifier modifier, Function1 itemModifiers, Composer composer, int changed) {
+        Function2 setModifier = ConsultDefaults.setModifier;
+        Function2 setKeyHash = ConsultDefaults.setKeyHash;
+        Function2 setLocals = ConsultDefaults.setLocals;
+        Function2 setMeasurePolicy = ConsultDefaults.setMeasurePolicy;
         composer.startRestartGroup(2014009395);
         int i = changed | (composer.changed(items) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(itemModifiers) ? 256 : 128);
         // There are three slots (items, modifier, itemModifiers). 0x93 keeps bit 0 and their
         // unchanged bits, and 146 means all three are unchanged.
-        if (composer.shouldExecute(i & 1, (i & 0x93) != 146)) {
-            ViewModifier columnModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-            ColumnPolicy columnPolicy = Columns.policy(new SpacedArrangement(5.0F, true, new Coroutines((byte) 3)), LayoutConstants.start, composer, 6);
+        if (composer.O(i & 1, (i & 0x93) != 146)) {
+            Modifier columnModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+            MeasurePolicy columnPolicy = Columns.policy(new SpacedArrangement(5.0F, true, new Coroutines((byte) 3)), ConsultDefaults.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
-            ViewModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Map locals = composer.l();
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNodes.nodeConstructor;
+            Function0 constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocals, composer, locals);
-            SharedHelpers.setKeyHash(hashCode, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, materialized);
+            ComposeMemo.rememberValue(setMeasurePolicy, composer, columnPolicy);
+            ComposeMemo.rememberValue(setLocals, composer, locals);
+            ComposeMemo.setKeyHash(hashCode, composer, setKeyHash, composer);
+            ComposeMemo.rememberValue(setModifier, composer, materialized);
             composer.startReplaceGroup(-1552560129);
             // Items are laid out four to a row.
             List rows = CollectionsKt.chunked(items, 4);
@@ -258,21 +262,21 @@ public abstract class HomeSectionsKt {
                 List row = (List) item;
                 // The row's height comes from its children's minimum intrinsic height, which each
                 // chip then fills.
-                ViewModifier rowModifier = IntrinsicModifiers.minIntrinsicHeight(SizeModifiers.fillWidth(ModifierCompanion.empty, 1.0F));
-                RowPolicy rowPolicy = Rows.policy(new SpacedArrangement(5.0F, true, new Coroutines((byte) 3)), LayoutConstants.top, composer, 6);
+                Modifier rowModifier = IntrinsicModifiers.minIntrinsicHeight(SizeModifiers.fillWidth(Modifier.Companion, 1.0F));
+                MeasurePolicy rowPolicy = Rows.policy(new SpacedArrangement(5.0F, true, new Coroutines((byte) 3)), ConsultDefaults.top, composer, 6);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals1 = composer.currentLocals();
-                ViewModifier materialized1 = ModifierMaterializer.materialize(composer, rowModifier);
+                Map locals1 = composer.l();
+                Modifier materialized1 = ModifierMaterializer.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                NodeUpdater.set(setLocals, composer, locals1);
-                SharedHelpers.setKeyHash(hashCode1, composer, setKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, materialized1);
+                ComposeMemo.rememberValue(setMeasurePolicy, composer, rowPolicy);
+                ComposeMemo.rememberValue(setLocals, composer, locals1);
+                ComposeMemo.setKeyHash(hashCode1, composer, setKeyHash, composer);
+                ComposeMemo.rememberValue(setModifier, composer, materialized1);
                 composer.startReplaceGroup(-1162876689);
                 int column = 0;
                 for (Object entryObject : row) {
@@ -292,10 +296,10 @@ public abstract class HomeSectionsKt {
                     int index = rowIndex * 4 + column;
                     // Every chip gets equal weight and fills the row height. The caller's modifier
                     // for this index is appended last.
-                    renderChip(label, icon, index, onClick, new FillModifier(1.0F, true).then(SizeModifiers.fillHeight).then((ViewModifier) itemModifiers.invoke(index)), composer, 0);
+                    renderChip(label, icon, index, onClick, new FillModifier(1.0F, true).then(SizeModifiers.fillHeight).then((Modifier) itemModifiers.invoke(index)), composer, 0);
                     column = nextColumn;
                 }
-                composer.endGroup(false);
+                composer.p(false);
                 composer.startReplaceGroup(-1162870852);
                 // Pad short rows so the chips keep the same width.
                 int missing = 4 - row.size();
@@ -304,12 +308,12 @@ public abstract class HomeSectionsKt {
                 for (int k = 0; k < missing; k++) {
                     Spacers.spacer(composer, new FillModifier(1.0F, true));
                 }
-                composer.endGroup(false);
-                composer.endGroup(true);
+                composer.p(false);
+                composer.p(true);
                 rowIndex = nextRowIndex;
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.p(false);
+            composer.p(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -323,17 +327,17 @@ public abstract class HomeSectionsKt {
      * Draws one chip: a colored dot with an icon above a label of up to two lines, all of it
      * clickable.
      */
-    public static final void renderChip(String text, IconKind icon, int paletteIndex, Function0 onClick, ViewModifier modifier, UiComposer composer, int changed) {
+    public static final void renderChip(String text, IconKind icon, int paletteIndex, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         // text, icon and onClick must not be null; getClass throws NullPointerException first.
         text.getClass();
         icon.getClass();
         onClick.getClass();
         composer.startRestartGroup(812909613);
-        int i = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInt(icon.ordinal()) ? 32 : 16) | (composer.changedInt(paletteIndex) ? 256 : 128)
+        int i = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(icon.ordinal()) ? 32 : 16) | (composer.changed(paletteIndex) ? 256 : 128)
                 | (composer.changedInstance(onClick) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
         // There are five slots here. 9362 means text, icon, paletteIndex, onClick and modifier all
         // read unchanged and bit 0 is clear.
-        if (composer.shouldExecute(i & 1, (i & 0x2493) != 9362)) {
+        if (composer.O(i & 1, (i & 0x2493) != 9362)) {
             RoundShape shape = RoundShapes.rounded(10.0F);
             // The tone cycles every 8 indexes, so index 9 picks the chip1 colors. Java's % keeps
             // the sign, so a negative index such as -3 fails every test and gets the chip7 colors.
@@ -346,56 +350,56 @@ public abstract class HomeSectionsKt {
             long border = ((ColorValue) colors.second).value;
             long accent = ((ColorValue) colors.third).value;
             // The chip is at least 70 tall whatever the label length.
-            ViewModifier baseModifier = SizeModifiers.minHeight(modifier, 70.0F, 0.0F, 2);
-            ViewModifier base = BackgroundModifiers.background(baseModifier, fill, shape);
-            ViewModifier bordered = BorderModifiers.border(1.0F, border, base, shape);
-            ViewModifier chipModifier = PaddingModifiers.paddingXY(ClickModifiers.clickable(UiResources.decorate(composer, ClipModifiers.clip(bordered, shape)), false, text, new SemanticsAction(0), onClick, 9), 4.0F, 10.0F);
-            HorizontalAlign center = LayoutConstants.centerHorizontally;
+            Modifier baseModifier = SizeModifiers.minHeight(modifier, 70.0F, 0.0F, 2);
+            Modifier base = BackgroundModifiers.background(baseModifier, fill, shape);
+            Modifier bordered = BorderModifiers.border(1.0F, border, base, shape);
+            Modifier chipModifier = PaddingModifiers.paddingXY(ClickModifiers.clickable(UiResources.decorate(composer, ClipModifiers.clip(bordered, shape)), false, text, new SemanticsAction(0), onClick, 9), 4.0F, 10.0F);
+            HorizontalAlign center = ConsultDefaults.centerHorizontally;
             Coroutines spacing = new Coroutines((byte) 3);
-            ColumnPolicy columnPolicy = Columns.policy(new SpacedArrangement(6.0F, true, spacing), center, composer, 48);
+            MeasurePolicy columnPolicy = Columns.policy(new SpacedArrangement(6.0F, true, spacing), center, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
-            ViewModifier materialized = ModifierMaterializer.materialize(composer, chipModifier);
+            Map locals = composer.l();
+            Modifier materialized = ModifierMaterializer.materialize(composer, chipModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNodes.nodeConstructor;
+            Function0 constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = LayoutConstants.setLocals;
-            NodeUpdater.set(setLocals, composer, locals);
+            Function2 setMeasurePolicy = ConsultDefaults.setMeasurePolicy;
+            ComposeMemo.rememberValue(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = ConsultDefaults.setLocals;
+            ComposeMemo.rememberValue(setLocals, composer, locals);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = LayoutConstants.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, keyHash);
-            NodeUpdater.applyKeyHash(composer);
-            NodeSetter setModifier = LayoutConstants.setModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
-            ViewModifier dotModifier = BackgroundModifiers.background(SizeModifiers.size(ModifierCompanion.empty, 27.0F), accent, RoundShapes.circle);
-            BoxLayoutPolicy boxPolicy = Boxes.policy(LayoutConstants.center, false);
+            Function2 setKeyHash = ConsultDefaults.setKeyHash;
+            ComposeMemo.rememberValue(setKeyHash, composer, keyHash);
+            ComposeMemo.rememberUnit(composer);
+            Function2 setModifier = ConsultDefaults.setModifier;
+            ComposeMemo.rememberValue(setModifier, composer, materialized);
+            Modifier dotModifier = BackgroundModifiers.background(SizeModifiers.size(Modifier.Companion, 27.0F), accent, RoundShapes.circle);
+            MeasurePolicy boxPolicy = Boxes.policy(ConsultDefaults.center, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals1 = composer.currentLocals();
-            ViewModifier materialized1 = ModifierMaterializer.materialize(composer, dotModifier);
+            Map locals1 = composer.l();
+            Modifier materialized1 = ModifierMaterializer.materialize(composer, dotModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater.set(setLocals, composer, locals1);
-            SharedHelpers.setKeyHash(hashCode1, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, materialized1);
+            ComposeMemo.rememberValue(setMeasurePolicy, composer, boxPolicy);
+            ComposeMemo.rememberValue(setLocals, composer, locals1);
+            ComposeMemo.setKeyHash(hashCode1, composer, setKeyHash, composer);
+            ComposeMemo.rememberValue(setModifier, composer, materialized1);
             // The icon slot (bits 4-6) is shifted into first place, and the second slot is fixed
             // at 0x30.
             IconViews.icon(icon, null, Palette.surface, 13.5F, 0.0F, composer, i >> 3 & 0xe | 0x30, 36);
-            composer.endGroup(true);
+            composer.p(true);
             TextStyling chipStyle = createTextStyle(TextSpecs.caption, Palette.textPrimary, null);
             TextViews.text(text, null, 0L, 0L, 0L, new TextMode(3), 0L, 2, false, 2, 0, null, chipStyle, composer, i & 0xe, 24960, 109566);
-            composer.endGroup(true);
+            composer.p(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -409,38 +413,38 @@ public abstract class HomeSectionsKt {
      * Draws a 97-tall footer strip with an optional cropped background image and a text column on
      * the left.
      */
-    public static final void renderFooter(String title, String subtitle, String value, ViewModifier modifier, ImageResource icon, UiComposer composer, int changed) {
+    public static final void renderFooter(String title, String subtitle, String value, Modifier modifier, ImageResource icon, Composer composer, int changed) {
         composer.startRestartGroup(2090208386);
         // The modifier slot is fixed at 0xc00 instead of being asked of the composer, so modifier
         // alone never makes the footer run again.
         int i = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changed(value) ? 256 : 128) | 0xc00
                 | (composer.changed(icon) ? 16384 : 8192);
-        ViewModifier resultModifier;
-        if (composer.shouldExecute(i & 1, (i & 0x2493) != 9362)) {
-            ModifierCompanion empty = ModifierCompanion.empty;
-            ViewModifier footerModifier = BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillWidth(empty, 1.0F), 97.0F), Palette.footerBackground, RectShapes.rectangle);
-            BoxLayoutPolicy boxPolicy = Boxes.policy(LayoutConstants.topStart, false);
+        Modifier resultModifier;
+        if (composer.O(i & 1, (i & 0x2493) != 9362)) {
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier footerModifier = BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillWidth(empty, 1.0F), 97.0F), Palette.footerBackground, RectShapes.rectangle);
+            MeasurePolicy boxPolicy = Boxes.policy(ConsultDefaults.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
-            ViewModifier materialized = ModifierMaterializer.materialize(composer, footerModifier);
+            Map locals = composer.l();
+            Modifier materialized = ModifierMaterializer.materialize(composer, footerModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNodes.nodeConstructor;
+            Function0 constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocals = LayoutConstants.setLocals;
-            NodeUpdater.set(setLocals, composer, locals);
+            Function2 setMeasurePolicy = ConsultDefaults.setMeasurePolicy;
+            ComposeMemo.rememberValue(setMeasurePolicy, composer, boxPolicy);
+            Function2 setLocals = ConsultDefaults.setLocals;
+            ComposeMemo.rememberValue(setLocals, composer, locals);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = LayoutConstants.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, keyHash);
-            NodeUpdater.applyKeyHash(composer);
-            NodeSetter setModifier = LayoutConstants.setModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
+            Function2 setKeyHash = ConsultDefaults.setKeyHash;
+            ComposeMemo.rememberValue(setKeyHash, composer, keyHash);
+            ComposeMemo.rememberUnit(composer);
+            Function2 setModifier = ConsultDefaults.setModifier;
+            ComposeMemo.rememberValue(setModifier, composer, materialized);
             BoxScopeImpl boxScope = BoxScopeImpl.instance;
             if (icon != null) {
                 composer.startReplaceGroup(1569909063);
@@ -449,24 +453,24 @@ public abstract class HomeSectionsKt {
             } else {
                 composer.startReplaceGroup(1570031110);
             }
-            composer.endGroup(false);
+            composer.p(false);
             // The text column takes 60% of the width, is centred vertically at the start, and is
             // padded 16 from the start edge.
-            ViewModifier columnModifier = PaddingModifiers.partialPadding(boxScope.align(SizeModifiers.fillWidth(empty, 0.6F), LayoutConstants.centerStart), 16.0F, 0.0F, 0.0F, 0.0F, 14);
-            ColumnPolicy columnPolicy = Columns.policy(new SpacedArrangement(2.0F, true, new Coroutines((byte) 3)), LayoutConstants.start, composer, 6);
+            Modifier columnModifier = PaddingModifiers.partialPadding(boxScope.align(SizeModifiers.fillWidth(empty, 0.6F), ConsultDefaults.centerStart), 16.0F, 0.0F, 0.0F, 0.0F, 14);
+            MeasurePolicy columnPolicy = Columns.policy(new SpacedArrangement(2.0F, true, new Coroutines((byte) 3)), ConsultDefaults.start, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals1 = composer.currentLocals();
-            ViewModifier materialized1 = ModifierMaterializer.materialize(composer, columnModifier);
+            Map locals1 = composer.l();
+            Modifier materialized1 = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocals, composer, locals1);
-            SharedHelpers.setKeyHash(hashCode1, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, materialized1);
+            ComposeMemo.rememberValue(setMeasurePolicy, composer, columnPolicy);
+            ComposeMemo.rememberValue(setLocals, composer, locals1);
+            ComposeMemo.setKeyHash(hashCode1, composer, setKeyHash, composer);
+            ComposeMemo.rememberValue(setModifier, composer, materialized1);
             // The title line appears only when the title is not blank; the subtitle is always
             // drawn.
             if (title != null && !StringsKt.isBlank(title)) {
@@ -476,11 +480,11 @@ public abstract class HomeSectionsKt {
             } else {
                 composer.startReplaceGroup(-944870276);
             }
-            composer.endGroup(false);
+            composer.p(false);
             TextStyling subtitleStyle = createTextStyle(TextSpecs.display, Palette.primary, TextWeight.bold);
             // As in the header, the semantics block is created once and then reused.
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposeConstants.EMPTY) {
+            if (remembered == ComposerEmptyMarker.EMPTY) {
                 remembered = new SemanticsLambdas((byte) 6);
                 composer.updateRememberedValue(remembered);
             }
@@ -494,9 +498,9 @@ public abstract class HomeSectionsKt {
             } else {
                 composer.startReplaceGroup(-944532004);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
             resultModifier = empty;
         } else {
             composer.skipToGroupEnd();
@@ -514,70 +518,70 @@ public abstract class HomeSectionsKt {
      * Draws the top bar: logo, an optional menu button, a spacer, an optional bell, and an avatar
      * with initials.
      */
-    public static final void renderActionBar(String title, ViewModifier modifier, Function0 onMenuClick, String badge, ViewModifier modifier2, Function0 onBellClick,
-            String bellLabel, boolean selected, ViewModifier modifier3, UiComposer composer, int changed) {
+    public static final void renderActionBar(String title, Modifier modifier, Function0 onMenuClick, String badge, Modifier modifier2, Function0 onBellClick,
+            String bellLabel, boolean selected, Modifier modifier3, Composer composer, int changed) {
         composer.startRestartGroup(1445437202);
         // The modifier slot is fixed at 0x30, so only the other nine parameters and bit 0 decide
         // whether the body runs.
         int i = changed | (composer.changed(title) ? 4 : 2) | 0x30 | (composer.changedInstance(onMenuClick) ? 256 : 128) | (composer.changed(badge) ? 2048 : 1024)
                 | (composer.changed(modifier2) ? 16384 : 8192) | (composer.changedInstance(onBellClick) ? 131072 : 65536) | (composer.changed(bellLabel) ? 1048576 : 524288)
-                | (composer.changedFlag(selected) ? 8388608 : 4194304) | (composer.changed(modifier3) ? 67108864 : 33554432);
-        ViewModifier resultModifier;
-        if (composer.shouldExecute(i & 1, (0x2492493 & i) != 38347922)) {
-            ModifierCompanion empty = ModifierCompanion.empty;
-            ViewModifier barModifier = SizeModifiers.minHeight(SizeModifiers.fillWidth(empty, 1.0F), 53.0F, 0.0F, 2);
+                | (composer.changed(selected) ? 8388608 : 4194304) | (composer.changed(modifier3) ? 67108864 : 33554432);
+        Modifier resultModifier;
+        if (composer.O(i & 1, (0x2492493 & i) != 38347922)) {
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier barModifier = SizeModifiers.minHeight(SizeModifiers.fillWidth(empty, 1.0F), 53.0F, 0.0F, 2);
             long primary = Palette.primary;
-            ViewModifier paddedBar = PaddingModifiers.partialPaddingXY(BackgroundModifiers.background(barModifier, primary, RectShapes.rectangle), 16.0F, 0.0F, 2);
-            VerticalAlign rowAlignment = LayoutConstants.centerVertically;
-            RowPolicy rowPolicy = Rows.policy(new SpacedArrangement(8.0F, true, new Coroutines((byte) 3)), rowAlignment, composer, 48);
+            Modifier paddedBar = PaddingModifiers.partialPaddingXY(BackgroundModifiers.background(barModifier, primary, RectShapes.rectangle), 16.0F, 0.0F, 2);
+            VerticalAlign rowAlignment = ConsultDefaults.centerVertically;
+            MeasurePolicy rowPolicy = Rows.policy(new SpacedArrangement(8.0F, true, new Coroutines((byte) 3)), rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
-            ViewModifier materialized = ModifierMaterializer.materialize(composer, paddedBar);
+            Map locals = composer.l();
+            Modifier materialized = ModifierMaterializer.materialize(composer, paddedBar);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNodes.nodeConstructor;
+            Function0 constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = LayoutConstants.setLocals;
-            NodeUpdater.set(setLocals, composer, locals);
+            Function2 setMeasurePolicy = ConsultDefaults.setMeasurePolicy;
+            ComposeMemo.rememberValue(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocals = ConsultDefaults.setLocals;
+            ComposeMemo.rememberValue(setLocals, composer, locals);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = LayoutConstants.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, keyHash);
-            NodeUpdater.applyKeyHash(composer);
-            NodeSetter setModifier = LayoutConstants.setModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
-            ViewModifier logoSize = SizeModifiers.size(empty, 39.0F);
+            Function2 setKeyHash = ConsultDefaults.setKeyHash;
+            ComposeMemo.rememberValue(setKeyHash, composer, keyHash);
+            ComposeMemo.rememberUnit(composer);
+            Function2 setModifier = ConsultDefaults.setModifier;
+            ComposeMemo.rememberValue(setModifier, composer, materialized);
+            Modifier logoSize = SizeModifiers.size(empty, 39.0F);
             long surface = Palette.surface;
             RoundShape circle = RoundShapes.circle;
-            ViewModifier logoModifier = BackgroundModifiers.background(logoSize, surface, circle);
-            BoxAlignment center = LayoutConstants.center;
-            BoxLayoutPolicy logoPolicy = Boxes.policy(center, false);
+            Modifier logoModifier = BackgroundModifiers.background(logoSize, surface, circle);
+            BoxAlignment center = ConsultDefaults.center;
+            MeasurePolicy logoPolicy = Boxes.policy(center, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals1 = composer.currentLocals();
-            ViewModifier materialized1 = ModifierMaterializer.materialize(composer, logoModifier);
+            Map locals1 = composer.l();
+            Modifier materialized1 = ModifierMaterializer.materialize(composer, logoModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, logoPolicy);
-            NodeUpdater.set(setLocals, composer, locals1);
-            SharedHelpers.setKeyHash(hashCode1, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, materialized1);
+            ComposeMemo.rememberValue(setMeasurePolicy, composer, logoPolicy);
+            ComposeMemo.rememberValue(setLocals, composer, locals1);
+            ComposeMemo.setKeyHash(hashCode1, composer, setKeyHash, composer);
+            ComposeMemo.rememberValue(setModifier, composer, materialized1);
             LogoViews.logo(0, 1, composer, null);
-            composer.endGroup(true);
-            EmptyMarker emptyMarker = ComposeConstants.EMPTY;
+            composer.p(true);
+            Object emptyMarker = ComposerEmptyMarker.EMPTY;
             // The menu button appears only when onMenuClick is given; otherwise an empty group
             // keeps the structure.
             if (onMenuClick != null) {
                 composer.startReplaceGroup(1526742319);
-                ViewModifier menuClick = ClickModifiers.clickable(SizeModifiers.size(modifier2, 48.0F), false, badge, new SemanticsAction(0), onMenuClick, 9);
+                Modifier menuClick = ClickModifiers.clickable(SizeModifiers.size(modifier2, 48.0F), false, badge, new SemanticsAction(0), onMenuClick, 9);
                 // Bits 10-12 hold the badge slot. It equals 2048 only when badge was reported
                 // changed, which forces a new TextClickCallback in place of the remembered one.
                 boolean labelChanged = (i & 0x1c00) == 2048;
@@ -586,33 +590,33 @@ public abstract class HomeSectionsKt {
                     remembered = new TextClickCallback(badge, (byte) 15);
                     composer.updateRememberedValue(remembered);
                 }
-                ViewModifier menuModifier = SemanticsModifiers.semantics(menuClick, false, (Function1) remembered);
-                BoxLayoutPolicy menuPolicy = Boxes.policy(center, false);
+                Modifier menuModifier = SemanticsModifiers.semantics(menuClick, false, (Function1) remembered);
+                MeasurePolicy menuPolicy = Boxes.policy(center, false);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals2 = composer.currentLocals();
-                ViewModifier materialized2 = ModifierMaterializer.materialize(composer, menuModifier);
+                Map locals2 = composer.l();
+                Modifier materialized2 = ModifierMaterializer.materialize(composer, menuModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, menuPolicy);
-                NodeUpdater.set(setLocals, composer, locals2);
-                SharedHelpers.setKeyHash(hashCode2, composer, setKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, materialized2);
+                ComposeMemo.rememberValue(setMeasurePolicy, composer, menuPolicy);
+                ComposeMemo.rememberValue(setLocals, composer, locals2);
+                ComposeMemo.setKeyHash(hashCode2, composer, setKeyHash, composer);
+                ComposeMemo.rememberValue(setModifier, composer, materialized2);
                 IconViews.icon(IconKind.BARS, null, surface, 0.0F, 0.0F, composer, 54, 52);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.p(true);
+                composer.p(false);
             } else {
                 composer.startReplaceGroup(84672428);
-                composer.endGroup(false);
+                composer.p(false);
             }
             // The weighted spacer pushes the bell and the avatar to the end of the bar.
             Spacers.spacer(composer, new FillModifier(1.0F, true));
             if (onBellClick != null) {
                 composer.startReplaceGroup(1526754628);
-                ViewModifier bellClick = ClickModifiers.clickable(SizeModifiers.size(modifier3, 48.0F), false, bellLabel, new SemanticsAction(0), onBellClick, 9);
+                Modifier bellClick = ClickModifiers.clickable(SizeModifiers.size(modifier3, 48.0F), false, bellLabel, new SemanticsAction(0), onBellClick, 9);
                 // This is the same rule for bellLabel, whose slot is bits 19-21 (changed reads
                 // 1048576).
                 boolean bellLabelChanged = (i & 0x380000) == 1048576;
@@ -621,67 +625,67 @@ public abstract class HomeSectionsKt {
                     remembered = new TextClickCallback(bellLabel, (byte) 16);
                     composer.updateRememberedValue(remembered);
                 }
-                ViewModifier bellModifier = SemanticsModifiers.semantics(bellClick, false, (Function1) remembered);
-                BoxLayoutPolicy bellPolicy = Boxes.policy(center, false);
+                Modifier bellModifier = SemanticsModifiers.semantics(bellClick, false, (Function1) remembered);
+                MeasurePolicy bellPolicy = Boxes.policy(center, false);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals2 = composer.currentLocals();
-                ViewModifier materialized2 = ModifierMaterializer.materialize(composer, bellModifier);
+                Map locals2 = composer.l();
+                Modifier materialized2 = ModifierMaterializer.materialize(composer, bellModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, bellPolicy);
-                NodeUpdater.set(setLocals, composer, locals2);
-                SharedHelpers.setKeyHash(hashCode2, composer, setKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, materialized2);
+                ComposeMemo.rememberValue(setMeasurePolicy, composer, bellPolicy);
+                ComposeMemo.rememberValue(setLocals, composer, locals2);
+                ComposeMemo.setKeyHash(hashCode2, composer, setKeyHash, composer);
+                ComposeMemo.rememberValue(setModifier, composer, materialized2);
                 IconViews.icon(IconKind.BELL, null, surface, 20.0F, 0.0F, composer, 54, 36);
                 // selected adds an 8-wide highlight dot at the bell's top end.
                 if (selected) {
                     composer.startReplaceGroup(-1286713449);
-                    BoxAlignment badgeAlignment = LayoutConstants.topEnd;
+                    BoxAlignment badgeAlignment = ConsultDefaults.topEnd;
                     Boxes.box(BackgroundModifiers.background(SizeModifiers.size(PaddingModifiers.partialPadding(BoxScopeImpl.instance.align(empty, badgeAlignment), 0.0F, 12.0F, 11.0F, 0.0F, 9), 8.0F), Palette.highlight, circle), composer, 0);
                 } else {
                     composer.startReplaceGroup(-1233279596);
                 }
-                composer.endGroup(false);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.p(false);
+                composer.p(true);
+                composer.p(false);
             } else {
                 composer.startReplaceGroup(85258700);
-                composer.endGroup(false);
+                composer.p(false);
             }
-            ViewModifier avatarModifier = BorderModifiers.border(2.0F, surface, BackgroundModifiers.background(SizeModifiers.size(empty, 39.0F), Palette.highlight, circle), circle);
-            BoxLayoutPolicy avatarPolicy = Boxes.policy(center, false);
+            Modifier avatarModifier = BorderModifiers.border(2.0F, surface, BackgroundModifiers.background(SizeModifiers.size(empty, 39.0F), Palette.highlight, circle), circle);
+            MeasurePolicy avatarPolicy = Boxes.policy(center, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals2 = composer.currentLocals();
-            ViewModifier materialized2 = ModifierMaterializer.materialize(composer, avatarModifier);
+            Map locals2 = composer.l();
+            Modifier materialized2 = ModifierMaterializer.materialize(composer, avatarModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, avatarPolicy);
-            NodeUpdater.set(setLocals, composer, locals2);
-            SharedHelpers.setKeyHash(hashCode2, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, materialized2);
+            ComposeMemo.rememberValue(setMeasurePolicy, composer, avatarPolicy);
+            ComposeMemo.rememberValue(setLocals, composer, locals2);
+            ComposeMemo.setKeyHash(hashCode2, composer, setKeyHash, composer);
+            ComposeMemo.rememberValue(setModifier, composer, materialized2);
             if (title != null && !StringsKt.isBlank(title)) {
                 composer.startReplaceGroup(1664476983);
                 // The avatar shows the first two letters of the title.
                 String initials = StringsKt.take(title, 2).toUpperCase(Locale.ROOT);
                 initials.getClass();
                 TextViews.text(initials, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, createTextStyle(TextSpecs.badge, primary, TextWeight.extraBold), composer, 0, 0, 131070);
-                composer.endGroup(false);
+                composer.p(false);
             } else {
                 // A null or blank title shows the ME icon instead of initials.
                 composer.startReplaceGroup(1664480739);
                 IconViews.icon(IconKind.ME, null, primary, 18.0F, 0.0F, composer, 54, 36);
-                composer.endGroup(false);
+                composer.p(false);
             }
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.p(true);
+            composer.p(true);
             resultModifier = empty;
         } else {
             composer.skipToGroupEnd();
@@ -697,83 +701,83 @@ public abstract class HomeSectionsKt {
      * Draws a list tile: a colored icon circle, the title and detail, an optional note, and a
      * chevron when the tile is clickable.
      */
-    public static final void renderTile(String title, String detail, String note, IconKind icon, int paletteIndex, ViewModifier modifier, boolean selected, Function0 onClick,
-            UiComposer composer, int changed) {
+    public static final void renderTile(String title, String detail, String note, IconKind icon, int paletteIndex, Modifier modifier, boolean selected, Function0 onClick,
+            Composer composer, int changed) {
         composer.startRestartGroup(-882167776);
         int i = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(detail) ? 32 : 16) | (composer.changed(note) ? 256 : 128)
-                | (composer.changedInt(icon.ordinal()) ? 2048 : 1024) | (composer.changedInt(paletteIndex) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536)
-                | (composer.changedFlag(selected) ? 1048576 : 524288) | (composer.changedInstance(onClick) ? 8388608 : 4194304);
+                | (composer.changed(icon.ordinal()) ? 2048 : 1024) | (composer.changed(paletteIndex) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536)
+                | (composer.changed(selected) ? 1048576 : 524288) | (composer.changedInstance(onClick) ? 8388608 : 4194304);
         // There are eight slots, matching the header's mask. icon.ordinal() stands in for the
         // icon, so a null icon throws NullPointerException before this check.
-        if (composer.shouldExecute(i & 1, (i & 0x492493) != 4793490)) {
+        if (composer.O(i & 1, (i & 0x492493) != 4793490)) {
             RoundShape shape = RoundShapes.rounded(10.0F);
-            ViewModifier tileBackground = BackgroundModifiers.background(SizeModifiers.minHeight(SizeModifiers.fillWidth(modifier, 1.0F), 48.0F, 0.0F, 2), Palette.tileBackground, shape);
-            ViewModifier tileModifier = ClipModifiers.clip(BorderModifiers.border(1.0F, Palette.tileBorder, tileBackground, shape), shape);
-            ModifierCompanion empty = ModifierCompanion.empty;
+            Modifier tileBackground = BackgroundModifiers.background(SizeModifiers.minHeight(SizeModifiers.fillWidth(modifier, 1.0F), 48.0F, 0.0F, 2), Palette.tileBackground, shape);
+            Modifier tileModifier = ClipModifiers.clip(BorderModifiers.border(1.0F, Palette.tileBorder, tileBackground, shape), shape);
+            Modifier.Companion empty = Modifier.Companion;
             // Without onClick the tile gets no click handling, and no chevron is shown below.
-            ViewModifier clickModifier = onClick != null ? ClickModifiers.clickable(empty, false, title, new SemanticsAction(0), onClick, 9) : empty;
-            ViewModifier rowModifier = PaddingModifiers.paddingXY(tileModifier.then(clickModifier), 8.0F, 6.0F);
-            VerticalAlign rowAlignment = LayoutConstants.centerVertically;
-            RowPolicy rowPolicy = Rows.policy(new SpacedArrangement(8.0F, true, new Coroutines((byte) 3)), rowAlignment, composer, 48);
+            Modifier clickModifier = onClick != null ? ClickModifiers.clickable(empty, false, title, new SemanticsAction(0), onClick, 9) : empty;
+            Modifier rowModifier = PaddingModifiers.paddingXY(tileModifier.then(clickModifier), 8.0F, 6.0F);
+            VerticalAlign rowAlignment = ConsultDefaults.centerVertically;
+            MeasurePolicy rowPolicy = Rows.policy(new SpacedArrangement(8.0F, true, new Coroutines((byte) 3)), rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
-            ViewModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Map locals = composer.l();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNodes.nodeConstructor;
+            Function0 constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = LayoutConstants.setLocals;
-            NodeUpdater.set(setLocals, composer, locals);
+            Function2 setMeasurePolicy = ConsultDefaults.setMeasurePolicy;
+            ComposeMemo.rememberValue(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocals = ConsultDefaults.setLocals;
+            ComposeMemo.rememberValue(setLocals, composer, locals);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = LayoutConstants.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, keyHash);
-            NodeUpdater.applyKeyHash(composer);
-            NodeSetter setModifier = LayoutConstants.setModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
-            ViewModifier avatarMod = SizeModifiers.size(empty, 23.0F);
+            Function2 setKeyHash = ConsultDefaults.setKeyHash;
+            ComposeMemo.rememberValue(setKeyHash, composer, keyHash);
+            ComposeMemo.rememberUnit(composer);
+            Function2 setModifier = ConsultDefaults.setModifier;
+            ComposeMemo.rememberValue(setModifier, composer, materialized);
+            Modifier avatarMod = SizeModifiers.size(empty, 23.0F);
             // selected wins. Otherwise paletteIndex % 3 picks the color: 0 gives chip2Accent, 1
             // gives chip5Accent, and 2 or any negative remainder gives chip3Accent.
             long circleColor = selected ? Palette.accent : paletteIndex % 3 != 0 ? paletteIndex % 3 != 1 ? Palette.chip3Accent : Palette.chip5Accent : Palette.chip2Accent;
-            ViewModifier circleModifier = BackgroundModifiers.background(avatarMod, circleColor, RoundShapes.circle);
-            BoxLayoutPolicy avatarBoxPolicy = Boxes.policy(LayoutConstants.center, false);
+            Modifier circleModifier = BackgroundModifiers.background(avatarMod, circleColor, RoundShapes.circle);
+            MeasurePolicy avatarBoxPolicy = Boxes.policy(ConsultDefaults.center, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals1 = composer.currentLocals();
-            ViewModifier materialized1 = ModifierMaterializer.materialize(composer, circleModifier);
+            Map locals1 = composer.l();
+            Modifier materialized1 = ModifierMaterializer.materialize(composer, circleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, avatarBoxPolicy);
-            NodeUpdater.set(setLocals, composer, locals1);
-            SharedHelpers.setKeyHash(hashCode1, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, materialized1);
+            ComposeMemo.rememberValue(setMeasurePolicy, composer, avatarBoxPolicy);
+            ComposeMemo.rememberValue(setLocals, composer, locals1);
+            ComposeMemo.setKeyHash(hashCode1, composer, setKeyHash, composer);
+            ComposeMemo.rememberValue(setModifier, composer, materialized1);
             // i >> 9 & 0xe moves the icon slot (bits 10-12) into first place, with the second slot
             // fixed at 0x30.
             IconViews.icon(icon, null, Palette.surface, 11.5F, 0.0F, composer, i >> 9 & 0xe | 0x30, 36);
-            composer.endGroup(true);
+            composer.p(true);
             FillModifier columnModifier = new FillModifier(1.0F, true);
-            ColumnPolicy columnPolicy = Columns.policy(Arrangements.top, LayoutConstants.start, composer, 0);
+            MeasurePolicy columnPolicy = Columns.policy(Arrangements.top, ConsultDefaults.start, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals2 = composer.currentLocals();
-            ViewModifier materialized2 = ModifierMaterializer.materialize(composer, columnModifier);
+            Map locals2 = composer.l();
+            Modifier materialized2 = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocals, composer, locals2);
-            SharedHelpers.setKeyHash(hashCode2, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, materialized2);
+            ComposeMemo.rememberValue(setMeasurePolicy, composer, columnPolicy);
+            ComposeMemo.rememberValue(setLocals, composer, locals2);
+            ComposeMemo.setKeyHash(hashCode2, composer, setKeyHash, composer);
+            ComposeMemo.rememberValue(setModifier, composer, materialized2);
             TextStyling titleStyle = createTextStyle(TextSpecs.bodyStrong, Palette.textPrimary, TextWeight.semiBold);
             TextViews.text(title, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, i & 0xe, 24960, 110590);
             if (detail != null && !StringsKt.isBlank(detail)) {
@@ -783,8 +787,8 @@ public abstract class HomeSectionsKt {
             } else {
                 composer.startReplaceGroup(883675400);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.p(false);
+            composer.p(true);
             if (note != null && !StringsKt.isBlank(note)) {
                 composer.startReplaceGroup(578017936);
                 TextStyling noteStyle = createTextStyle(TextSpecs.caption, Palette.textSecondary, null);
@@ -792,7 +796,7 @@ public abstract class HomeSectionsKt {
             } else {
                 composer.startReplaceGroup(578092894);
             }
-            composer.endGroup(false);
+            composer.p(false);
             if (onClick != null) {
                 composer.startReplaceGroup(-1921013440);
                 long chevronTint = Palette.textSecondary;
@@ -800,8 +804,8 @@ public abstract class HomeSectionsKt {
             } else {
                 composer.startReplaceGroup(578213918);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.p(false);
+            composer.p(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -814,35 +818,35 @@ public abstract class HomeSectionsKt {
     /**
      * Draws the steps side by side in one card, with equal widths and dividers between them.
      */
-    public static final void renderStepList(ArrayList items, ViewModifier modifier, UiComposer composer, int changed) {
-        NodeSetter setModifier = LayoutConstants.setModifier;
-        NodeSetter setKeyHash = LayoutConstants.setKeyHash;
-        NodeSetter setLocals = LayoutConstants.setLocals;
-        NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
+    public static final void renderStepList(ArrayList items, Modifier modifier, Composer composer, int changed) {
+        Function2 setModifier = ConsultDefaults.setModifier;
+        Function2 setKeyHash = ConsultDefaults.setKeyHash;
+        Function2 setLocals = ConsultDefaults.setLocals;
+        Function2 setMeasurePolicy = ConsultDefaults.setMeasurePolicy;
         composer.startRestartGroup(55885051);
         int i = changed | (composer.changed(items) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         // There are two slots (items, modifier). 18 means both are unchanged and bit 0 is clear.
-        if (composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
+        if (composer.O(i & 1, (i & 0x13) != 18)) {
             RoundShape shape = RoundShapes.rounded(10.0F);
-            ViewModifier cardBackground = BackgroundModifiers.background(IconViews.shadow(IntrinsicModifiers.minIntrinsicHeight(SizeModifiers.fillWidth(modifier, 1.0F)), Elevations.card, shape), Palette.surface, shape);
-            ViewModifier cardModifier = PaddingModifiers.partialPaddingXY(ClipModifiers.clip(BorderModifiers.border(1.0F, Palette.cardBorder, cardBackground, shape), shape), 0.0F, 8.0F, 1);
-            VerticalAlign rowAlignment = LayoutConstants.centerVertically;
-            RowPolicy rowPolicy = Rows.policy(Arrangements.start, rowAlignment, composer, 48);
+            Modifier cardBackground = BackgroundModifiers.background(IconViews.shadow(IntrinsicModifiers.minIntrinsicHeight(SizeModifiers.fillWidth(modifier, 1.0F)), Elevations.card, shape), Palette.surface, shape);
+            Modifier cardModifier = PaddingModifiers.partialPaddingXY(ClipModifiers.clip(BorderModifiers.border(1.0F, Palette.cardBorder, cardBackground, shape), shape), 0.0F, 8.0F, 1);
+            VerticalAlign rowAlignment = ConsultDefaults.centerVertically;
+            MeasurePolicy rowPolicy = Rows.policy(Arrangements.start, rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
-            ViewModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            Map locals = composer.l();
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNodes.nodeConstructor;
+            Function0 constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(setLocals, composer, locals);
-            SharedHelpers.setKeyHash(hashCode, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, materialized);
+            ComposeMemo.rememberValue(setMeasurePolicy, composer, rowPolicy);
+            ComposeMemo.rememberValue(setLocals, composer, locals);
+            ComposeMemo.setKeyHash(hashCode, composer, setKeyHash, composer);
+            ComposeMemo.rememberValue(setModifier, composer, materialized);
             composer.startReplaceGroup(1868710526);
             int size = items.size();
             int index = 0;
@@ -856,7 +860,7 @@ public abstract class HomeSectionsKt {
                     throw null;
                 }
                 StepItem step = (StepItem) item;
-                ModifierCompanion empty = ModifierCompanion.empty;
+                Modifier.Companion empty = Modifier.Companion;
                 // Divider between neighbouring steps.
                 if (index > 0) {
                     composer.startReplaceGroup(940013495);
@@ -864,7 +868,7 @@ public abstract class HomeSectionsKt {
                 } else {
                     composer.startReplaceGroup(-924264313);
                 }
-                composer.endGroup(false);
+                composer.p(false);
                 // Step colors repeat every three steps: index 0 gets chip3, 1 gets chip1, 2 gets
                 // chip5, and 3 starts over with chip3.
                 int tone = index % 3;
@@ -874,57 +878,57 @@ public abstract class HomeSectionsKt {
                 long circleColor = ((ColorValue) colors.first).value;
                 long iconColor = ((ColorValue) colors.second).value;
                 // step.modifier must not be null, since then is called on it.
-                ViewModifier stepModifier = step.modifier;
+                Modifier stepModifier = step.modifier;
                 String label = step.label;
                 // The step's own modifier comes first, then equal weight, so every step gets the
                 // same share of the row.
-                ViewModifier weighted = stepModifier.then(new FillModifier(1.0F, true));
-                ViewModifier clickModifier;
+                Modifier weighted = stepModifier.then(new FillModifier(1.0F, true));
+                Modifier clickModifier;
                 // Steps without onClick get no click handling.
                 if (step.onClick != null) {
                     composer.startReplaceGroup(-924094185);
-                    ViewModifier decorated = UiResources.decorate(composer, empty);
+                    Modifier decorated = UiResources.decorate(composer, empty);
                     Function0 stepClick = step.onClick;
                     clickModifier = ClickModifiers.clickable(decorated, false, label, new SemanticsAction(0), stepClick, 9);
-                    composer.endGroup(false);
+                    composer.p(false);
                 } else {
                     composer.startReplaceGroup(940024515);
-                    composer.endGroup(false);
+                    composer.p(false);
                     clickModifier = empty;
                 }
-                ViewModifier columnModifier = PaddingModifiers.paddingXY(weighted.then(clickModifier), 4.0F, 4.0F);
-                HorizontalAlign center = LayoutConstants.centerHorizontally;
-                ColumnPolicy columnPolicy = Columns.policy(new SpacedArrangement(6.0F, true, new Coroutines((byte) 3)), center, composer, 48);
+                Modifier columnModifier = PaddingModifiers.paddingXY(weighted.then(clickModifier), 4.0F, 4.0F);
+                HorizontalAlign center = ConsultDefaults.centerHorizontally;
+                MeasurePolicy columnPolicy = Columns.policy(new SpacedArrangement(6.0F, true, new Coroutines((byte) 3)), center, composer, 48);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals1 = composer.currentLocals();
-                ViewModifier materialized1 = ModifierMaterializer.materialize(composer, columnModifier);
+                Map locals1 = composer.l();
+                Modifier materialized1 = ModifierMaterializer.materialize(composer, columnModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                NodeUpdater.set(setLocals, composer, locals1);
-                SharedHelpers.setKeyHash(hashCode1, composer, setKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, materialized1);
-                ViewModifier circleModifier = BackgroundModifiers.background(SizeModifiers.size(empty, 34.0F), circleColor, RoundShapes.circle);
-                BoxLayoutPolicy boxPolicy = Boxes.policy(LayoutConstants.center, false);
+                ComposeMemo.rememberValue(setMeasurePolicy, composer, columnPolicy);
+                ComposeMemo.rememberValue(setLocals, composer, locals1);
+                ComposeMemo.setKeyHash(hashCode1, composer, setKeyHash, composer);
+                ComposeMemo.rememberValue(setModifier, composer, materialized1);
+                Modifier circleModifier = BackgroundModifiers.background(SizeModifiers.size(empty, 34.0F), circleColor, RoundShapes.circle);
+                MeasurePolicy boxPolicy = Boxes.policy(ConsultDefaults.center, false);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals2 = composer.currentLocals();
-                ViewModifier materialized2 = ModifierMaterializer.materialize(composer, circleModifier);
+                Map locals2 = composer.l();
+                Modifier materialized2 = ModifierMaterializer.materialize(composer, circleModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-                NodeUpdater.set(setLocals, composer, locals2);
-                SharedHelpers.setKeyHash(hashCode2, composer, setKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, materialized2);
+                ComposeMemo.rememberValue(setMeasurePolicy, composer, boxPolicy);
+                ComposeMemo.rememberValue(setLocals, composer, locals2);
+                ComposeMemo.setKeyHash(hashCode2, composer, setKeyHash, composer);
+                ComposeMemo.rememberValue(setModifier, composer, materialized2);
                 IconViews.icon(step.icon, null, iconColor, 18.0F, 0.0F, composer, 48, 36);
-                composer.endGroup(true);
+                composer.p(true);
                 TextStyleSpec caption = TextSpecs.caption;
                 long textPrimary = Palette.textPrimary;
                 TextStyling labelStyle = createTextStyle(caption, textPrimary, null);
@@ -933,11 +937,11 @@ public abstract class HomeSectionsKt {
                 TextViews.text(UiResources.string(step.value, composer), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                         createTextStyle(TextSpecs.display, textPrimary, TextWeight.bold).merge(new TextStyling(0L, 0L, null, null, "tnum, calt 0", 0L, 0, 0, 0L, 16777151)), composer,
                         0, 24960, 110590);
-                composer.endGroup(true);
+                composer.p(true);
                 index = nextIndex;
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.p(false);
+            composer.p(true);
         } else {
             composer.skipToGroupEnd();
         }

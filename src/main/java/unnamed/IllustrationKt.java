@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.Modifier;
+import java.util.Map;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * restart block, so the composer can rerun it with the same arguments.
  */
 public abstract class IllustrationKt {
-    public static final void IllustrationTitle(String title, IconKind icon, Function0 onClick, UiModifier modifier, ComposerHandle composer, int changed) {
+    public static final void IllustrationTitle(String title, IconKind icon, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         // getClass() throws NullPointerException for a null onClick before any group is opened, so
         // a bad call never leaves the composer inside a group.
         onClick.getClass();
@@ -17,42 +24,42 @@ public abstract class IllustrationKt {
         // Each parameter owns a three-bit slot, where 4 means changed and 2 means unchanged. Title
         // sits in the lowest slot, then icon, onClick and modifier. Later code shifts by three to
         // hand one slot to a child call.
-        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInt(icon.ordinal()) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(icon.ordinal()) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)
                 | (composer.changed(modifier) ? 2048 : 1024);
         // The body runs unless every slot reports unchanged. Otherwise the whole group is skipped
         // and its previous output is kept.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             CornerShape shape = CornerShapes.rounded(14.0F);
             // Full width with a minimum height of 48. Clipping comes before background and border,
             // so both stay inside the 14 rounded corners.
-            UiModifier clipped = ClipModifiers.clip(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 48.0F, 0.0F, 2), shape);
+            Modifier clipped = ClipModifiers.clip(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 48.0F, 0.0F, 2), shape);
             long background = Palette.titleBackground;
             // The border uses the background colour, so the outline blends into the fill. Padding
             // is applied inside the clickable, so the padded area is part of the hit area.
-            UiModifier padded = PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(BorderModifiers.border(1.0F, background, BackgroundModifiers.background(clipped, background, shape), shape), false, null, new ClickRole(0), onClick, 11), 0.0F, 12.0F,
+            Modifier padded = PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(BorderModifiers.border(1.0F, background, BackgroundModifiers.background(clipped, background, shape), shape), false, null, new ClickRole(0), onClick, 11), 0.0F, 12.0F,
                     1);
             // Children sit 8 apart and are centred vertically.
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 4)), UiConstants.centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 4)), ConsultDefaults.centerVertically, composer, 48);
             // The key hash, local map and materialized modifier are read before the node is
             // opened, because they describe the current composition position.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+            Map localMap = composer.l();
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
             // A node is created only on first insertion. On recomposition the existing node is
             // reused and only its properties are set again below.
             if (composer.inserting) {
-                composer.createNode(NodeFactories.layoutNode);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiConstants.setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(UiConstants.setLocalMap, composer, localMap);
+            ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, composer, rowPolicy);
+            ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(UiConstants.setKeyHash, composer, keyHashValue);
-            NodeUpdater.updateKeyHash(composer);
-            NodeUpdater.set(UiConstants.setModifier, composer, materialized);
+            ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer, keyHashValue);
+            ComposeMemo.rememberUnit(composer);
+            ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, materialized);
             long contentColor = Palette.titleContent;
             // Passes the icon's slot, shifted down three bits, as the child's first slot, so
             // drawIcon can skip when only other parameters changed.
@@ -65,14 +72,14 @@ public abstract class IllustrationKt {
             TextViews.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     new TextStyleSpec(contentColor, fontSize, weight, fontFamily, "calt 0", 0L, 0, 0, lineHeight, 16646040), composer, dirty & 0xe, 0, 131070);
             // Closes the row node opened by startReusableNode.
-            composer.end(true);
+            composer.p(true);
         } else {
             composer.skipToGroupEnd();
         }
         // A null scope means no restart block is registered.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(title, icon, onClick, modifier, changed, (byte) 8);
+            scope.d = new RestartLambda(title, icon, onClick, modifier, changed, (byte) 8);
         }
     }
 
@@ -80,7 +87,7 @@ public abstract class IllustrationKt {
      * Card with a title, a value whose font scale is remembered, an optional unit and an optional
      * icon looked up by name. Selected switches both the background and border colours.
      */
-    public static final void IllustrationCard(int changed, int defaults, ComposerHandle composer, UiModifier modifier, String title, String value, String unit, String iconName, boolean selected) {
+    public static final void IllustrationCard(int changed, int defaults, Composer composer, Modifier modifier, String title, String value, String unit, String iconName, boolean selected) {
         // Title and value are required, and null fails here before any group opens. Unit and
         // iconName may be null.
         title.getClass();
@@ -112,11 +119,11 @@ public abstract class IllustrationKt {
         if (selectedDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedBoolean(selected) ? 131072 : 65536;
+            dirty |= composer.changed(selected) ? 131072 : 65536;
         }
         // The slot above selected is always set before the skip check.
         int dirtyAll = dirty | 0x180000;
-        if (composer.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
+        if (composer.O(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
             if (selectedDefault != 0) {
                 selected = false;
             }
@@ -127,62 +134,62 @@ public abstract class IllustrationKt {
             long border = selected ? Palette.cardBorderActive : Palette.cardBorder;
             // Minimum height is 112. Clipping comes before background and border, so both follow
             // the 18 rounded corners.
-            UiModifier cardModifier = BorderModifiers.border(1.0F, border, BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.heightIn(modifier, 112.0F, 0.0F, 2), shape), background, shape), shape);
+            Modifier cardModifier = BorderModifiers.border(1.0F, border, BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.heightIn(modifier, 112.0F, 0.0F, 2), shape), background, shape), shape);
             // An empty replace group keeps the group layout the same across recompositions.
             composer.startReplaceGroup(-1720816794);
-            composer.end(false);
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier boxModifier = cardModifier.then(base);
-            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(UiConstants.boxAlignment, false);
+            composer.p(false);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier boxModifier = cardModifier.then(base);
+            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(ConsultDefaults.boxAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Map localMap = composer.l();
+            Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.layoutNode;
+            Function0 factory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocalMap = UiConstants.setLocalMap;
-            NodeUpdater.set(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = ConsultDefaults.setMeasurePolicy;
+            ComposeMemo.rememberValue(setMeasurePolicy, composer, boxPolicy);
+            Function2 setLocalMap = ConsultDefaults.setLocals;
+            ComposeMemo.rememberValue(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiConstants.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater.updateKeyHash(composer);
-            NodeSetter setModifier = UiConstants.setModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
+            Function2 setKeyHash = ConsultDefaults.setKeyHash;
+            ComposeMemo.rememberValue(setKeyHash, composer, keyHashValue);
+            ComposeMemo.rememberUnit(composer);
+            Function2 setModifier = ConsultDefaults.setModifier;
+            ComposeMemo.rememberValue(setModifier, composer, materialized);
             // Unknown or null names draw no icon. The two replace groups carry different keys, so
             // switching between icon and no icon replaces that subtree.
             IconKind icon = iconForName(iconName);
             if (icon != null) {
                 composer.startReplaceGroup(-175525890);
-                BoxAlignment iconAlignment = UiConstants.iconAlignment;
+                BoxAlignment iconAlignment = ConsultDefaults.iconAlignment;
                 IconImage(icon, PaddingModifiers.paddingAll(BoxScopes.INSTANCE.align(base, iconAlignment), 12.0F), null, null, 0L, border, 0L, composer, 0, 92);
             } else {
                 composer.startReplaceGroup(-1146248802);
             }
             // Closes whichever of the two replace groups was opened.
-            composer.end(false);
-            UiModifier columnModifier = PaddingModifiers.paddingSides(base, 12.0F, 12.0F, 12.0F, 12.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), UiConstants.columnAlignment, composer, 6);
+            composer.p(false);
+            Modifier columnModifier = PaddingModifiers.paddingSides(base, 12.0F, 12.0F, 12.0F, 12.0F);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), ConsultDefaults.columnAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocalMap = composer.currentLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Map columnLocalMap = composer.l();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocalMap, composer, columnLocalMap);
+            ComposeMemo.rememberValue(setMeasurePolicy, composer, columnPolicy);
+            ComposeMemo.rememberValue(setLocalMap, composer, columnLocalMap);
             KeyHashes.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, columnMaterialized);
+            ComposeMemo.rememberValue(setModifier, composer, columnMaterialized);
             FontFamilyRef titleFont = Fonts.primary();
             TypeScale titleScale = TypeScales.label;
             long titleSize = titleScale.fontSize;
@@ -195,13 +202,13 @@ public abstract class IllustrationKt {
             // A value of 32 in the value slot means the value changed since the last composition.
             int valueChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            EmptyMarker emptyMarker = EmptyMarkers.EMPTY;
+            Object emptyMarker = EmptyMarkers.EMPTY;
             if (valueChanged != 0 || remembered == emptyMarker) {
                 // Font scale of the value text, reset whenever the value changes
                 remembered = FloatStates.mutableOf(1.0F);
                 composer.updateRememberedValue(remembered);
             }
-            FloatState scaleState = (FloatState) remembered;
+            MutableState scaleState = (MutableState) remembered;
             FontFamilyRef valueFont = Fonts.secondary();
             TypeScale valueScale = TypeScales.value;
             long valueSize = valueScale.fontSize;
@@ -240,17 +247,17 @@ public abstract class IllustrationKt {
             }
             // Closes the unit replace group, then the column node, then the box node, in that
             // order.
-            composer.end(false);
-            composer.end(true);
-            composer.end(true);
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the original changed and defaults, so a rerun resolves
             // selected the same way.
-            scope.block = new CardRestarter(title, value, unit, iconName, modifier, selected, changed, defaults);
+            scope.d = new CardRestarter(title, value, unit, iconName, modifier, selected, changed, defaults);
         }
     }
 
@@ -258,12 +265,12 @@ public abstract class IllustrationKt {
      * Square tile with a rounded background, a border of width 1 and a centred icon. Size, accent
      * and both colours can be left to defaults through the defaults bits.
      */
-    public static final void IconImage(IconKind icon, UiModifier modifier, IconTileSize size, IconAccent accent, long containerColor, long borderColor, long iconColor, ComposerHandle composer, int changed, int defaults) {
+    public static final void IconImage(IconKind icon, Modifier modifier, IconTileSize size, IconAccent accent, long containerColor, long borderColor, long iconColor, Composer composer, int changed, int defaults) {
         icon.getClass();
         composer.startRestartGroup(998838180);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInt(icon.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer.changed(icon.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -280,31 +287,31 @@ public abstract class IllustrationKt {
         } else if ((changed & 0x180) == 0) {
             // A null size or accent compares as ordinal -1, which keeps null distinct from every
             // real value.
-            dirty |= composer.changedInt(size == null ? -1 : size.ordinal()) ? 256 : 128;
+            dirty |= composer.changed(size == null ? -1 : size.ordinal()) ? 256 : 128;
         }
         int accentDefault = defaults & 8;
         if (accentDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInt(accent != null ? accent.ordinal() : noOrdinal) ? 2048 : 1024;
+            dirty |= composer.changed(accent != null ? accent.ordinal() : noOrdinal) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= (defaults & 0x10) == 0 && composer.changedLong(containerColor) ? 16384 : 8192;
+            dirty |= (defaults & 0x10) == 0 && composer.changed(containerColor) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= (defaults & 0x20) == 0 && composer.changedLong(borderColor) ? 131072 : 65536;
+            dirty |= (defaults & 0x20) == 0 && composer.changed(borderColor) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= 0x80000;
         }
         IconTileSize tileSize;
         IconAccent tileAccent;
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
             composer.startDefaults();
             int dirtyFinal;
             // When bit 0 of changed is set and the defaults are still valid, the defaults group is
             // skipped and the passed values are used unchanged.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 0x10) != 0) {
                     dirty &= ~0xe000;
@@ -380,36 +387,36 @@ public abstract class IllustrationKt {
             // A non-null accent replaces the fill and the border, both with the accent's container
             // colour, and also the icon tint. The plain colours apply only when there is no
             // accent.
-            UiModifier filled = BackgroundModifiers.background(SizeModifiers.size(modifier, tileDp), tileAccent != null ? IconRendering.containerColor(tileAccent) : containerColor, shape);
-            UiModifier bordered = BorderModifiers.border(1.0F, tileAccent != null ? IconRendering.containerColor(tileAccent) : borderColor, filled, shape);
-            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(UiConstants.tileAlignment, false);
+            Modifier filled = BackgroundModifiers.background(SizeModifiers.size(modifier, tileDp), tileAccent != null ? IconRendering.containerColor(tileAccent) : containerColor, shape);
+            Modifier bordered = BorderModifiers.border(1.0F, tileAccent != null ? IconRendering.containerColor(tileAccent) : borderColor, filled, shape);
+            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(ConsultDefaults.tileAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, bordered);
+            Map localMap = composer.l();
+            Modifier materialized = ModifierMaterializer.materialize(composer, bordered);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.layoutNode);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiConstants.setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater.set(UiConstants.setLocalMap, composer, localMap);
+            ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, composer, boxPolicy);
+            ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(UiConstants.setKeyHash, composer, keyHashValue);
-            NodeUpdater.updateKeyHash(composer);
-            NodeUpdater.set(UiConstants.setModifier, composer, materialized);
+            ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer, keyHashValue);
+            ComposeMemo.rememberUnit(composer);
+            ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, materialized);
             IconRendering.drawIcon(icon, null, tileAccent != null ? IconRendering.contentColor(tileAccent) : iconColor, iconDp, 0.0F, composer, dirtyFinal & 0xe | 0x30, 36);
-            composer.end(true);
+            composer.p(true);
         } else {
             composer.skipToGroupEnd();
             tileSize = size;
             tileAccent = accent;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope != null) {
             // The resolved size and accent are stored, so a restart reuses them.
-            scope.block = new IconImageRestarter(icon, modifier, tileSize, tileAccent, containerColor, borderColor, iconColor, changed, defaults);
+            scope.d = new IconImageRestarter(icon, modifier, tileSize, tileAccent, containerColor, borderColor, iconColor, changed, defaults);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.text.StringsKt;
 
 import kotlin.collections.CollectionsKt;
@@ -30,25 +32,25 @@ public final class IndexFinder implements Function2 {
     List candidateList = this.candidates;
     switch (b) {
       case 0: {
-        UiComposer composer = (UiComposer)object;
+        Composer composer = (Composer)object;
         int flags = ((Integer)object2).intValue();
-        if (composer.shouldRun(flags & 0x1, (flags & 0x3) != 2)) {
+        if (composer.O(flags & 0x1, (flags & 0x3) != 2)) {
           int j = ((Collection)candidateList).size();
           // Each runner gets its own node, created when inserting and reused when recomposing. The
           // key hash is set before the runner's content runs.
           for (int i = 0; i < j; i++) {
             Function2 runner = (Function2)candidateList.get(i);
-            int composerHash = Long.hashCode(composer.keyHash);
-            NodeFactory factory = ConsultDefaults.NODE_FACTORY;
-            composer.startNode();
+            int composerHash = Long.hashCode(composer.compoundKeyHash);
+            Function0 factory = ConsultDefaults.NODE_FACTORY;
+            composer.startReusableNode();
             if (composer.inserting) {
               composer.createNode(factory);
             } else {
-              composer.reuseNode();
+              composer.useNode();
             } 
-            ComposerSetters.set(ConsultDefaults.SET_KEY_HASH, composer, Integer.valueOf(composerHash));
+            ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer, Integer.valueOf(composerHash));
             runner.invoke(composer, Integer.valueOf(0));
-            composer.end(true);
+            composer.p(true);
           } 
         } else {
           composer.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 import kotlin.comparisons.ComparisonsKt;
 
 import kotlin.Pair;
@@ -30,7 +33,7 @@ public final class LabResultsLambda implements Function2 {
     /**
      * Variant 0: third is text, first is onClick, second is modifier.
      */
-    public LabResultsLambda(String text, boolean flag, Function0 onClick, er3 modifier, int changed) {
+    public LabResultsLambda(String text, boolean flag, Function0 onClick, Modifier modifier, int changed) {
         this.variant = 0;
         this.third = text;
         this.flag = flag;
@@ -41,7 +44,7 @@ public final class LabResultsLambda implements Function2 {
     /**
      * Variant 2: third is onChange, second is modifier, first is content.
      */
-    public LabResultsLambda(boolean flag, Function1 onChange, er3 modifier, gr0 content, int changed) {
+    public LabResultsLambda(boolean flag, Function1 onChange, Modifier modifier, ComposableLambda content, int changed) {
         this.variant = 2;
         this.flag = flag;
         this.third = onChange;
@@ -52,7 +55,7 @@ public final class LabResultsLambda implements Function2 {
     /**
      * Variant 4: first is onClick, second is modifier, third is content.
      */
-    public LabResultsLambda(int changed, gr0 content, Function0 onClick, er3 modifier, boolean flag) {
+    public LabResultsLambda(int changed, ComposableLambda content, Function0 onClick, Modifier modifier, boolean flag) {
         this.variant = 4;
         this.flag = flag;
         this.first = onClick;
@@ -63,7 +66,7 @@ public final class LabResultsLambda implements Function2 {
     /**
      * Variant 1: second is modifier, third is bottomBar (may be null), first is content.
      */
-    public LabResultsLambda(boolean flag, er3 modifier, Function2 bottomBar, gr0 content) {
+    public LabResultsLambda(boolean flag, Modifier modifier, Function2 bottomBar, ComposableLambda content) {
         this.variant = 1;
         this.flag = flag;
         this.second = modifier;
@@ -85,7 +88,7 @@ public final class LabResultsLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         byte variant = this.variant;
-        r53 factory = s73.V0;
+        Function0 factory = LayoutNode.CONSTRUCTOR;
         boolean flag = this.flag;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
@@ -93,16 +96,16 @@ public final class LabResultsLambda implements Function2 {
         Object third = this.third;
         switch (variant) {
             case 0: {
-                v62 composer = (v62) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                ComposeCards.ToggleRow((String) third, this.flag, (Function0) first, (er3) second, composer, ys3.a(1));
+                ComposeCards.ToggleRow((String) third, this.flag, (Function0) first, (Modifier) second, composer, Flags.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
-                er3 modifier = (er3) second;
+                Modifier modifier = (Modifier) second;
                 Function2 bottomBar = (Function2) third;
-                gr0 content = (gr0) first;
-                v62 composer = (v62) composerObject;
+                ComposableLambda content = (ComposableLambda) first;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // The second argument is false only when the low two bits of changed equal 2. For
                 // example, changed 2 gives false and changed 3 gives true.
@@ -132,25 +135,25 @@ public final class LabResultsLambda implements Function2 {
                         bottomPadding = ((mf1) ComparisonsKt.maxOf(minPadding, new mf1(insetPadding))).s;
                         composer.p(false);
                     }
-                    er3 padded = hh7.i(modifier, 16.0f, 8.0f, 16.0f, bottomPadding);
-                    lo0 measurePolicy = jo0.a(new wm(16.0f, true, new yh((byte) 3)), qc1.r0, composer, 0);
-                    int keyHash = Long.hashCode(composer.T);
-                    ae4 locals = composer.l();
-                    er3 materialized = em8.c(composer, padded);
+                    Modifier padded = hh7.i(modifier, 16.0f, 8.0f, 16.0f, bottomPadding);
+                    MeasurePolicy measurePolicy = jo0.a(new wm(16.0f, true, new yh((byte) 3)), ConsultDefaults.r0, composer, 0);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    Map locals = composer.l();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                     es0.j.getClass();
                     composer.b0();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.k(factory);
                     } else {
                         composer.l0();
                     }
-                    // Measure policy, locals, key hash, then zx7.b, then modifier. The same order
+                    // Measure policy, locals, key hash, then ComposeMemo.rememberUnit, then modifier. The same order
                     // repeats for every node in this file.
-                    zx7.c(qc1.y0, composer, measurePolicy);
-                    zx7.c(qc1.x0, composer, locals);
-                    zx7.c(qc1.z0, composer, Integer.valueOf(keyHash));
-                    zx7.b(composer);
-                    zx7.c(qc1.w0, composer, materialized);
+                    ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, composer, measurePolicy);
+                    ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer, locals);
+                    ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer, Integer.valueOf(keyHash));
+                    ComposeMemo.rememberUnit(composer);
+                    ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, materialized);
                     ListBuilder2.invokeContent(0, content, composer, true);
                 } else {
                     composer.R();
@@ -158,35 +161,35 @@ public final class LabResultsLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                v62 composer = (v62) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                CheckableRows.CheckableRow(this.flag, (Function1) third, (er3) second, (gr0) first, composer, ys3.a(3121));
+                CheckableRows.CheckableRow(this.flag, (Function1) third, (Modifier) second, (ComposableLambda) first, composer, Flags.updateChangedFlags(3121));
                 return unit;
             }
             case 3: {
                 JsonObject panel = (JsonObject) third;
-                yu3 firstState = (yu3) first;
-                yu3 secondState = (yu3) second;
-                v62 composer = (v62) composerObject;
+                MutableState firstState = (MutableState) first;
+                MutableState secondState = (MutableState) second;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    lo0 measurePolicy = jo0.a(new wm(4.0f, true, new yh((byte) 3)), qc1.r0, composer, 0);
-                    int keyHash = Long.hashCode(composer.T);
-                    ae4 locals = composer.l();
-                    br3 emptyModifier = br3.s;
-                    er3 materialized = em8.c(composer, emptyModifier);
+                    MeasurePolicy measurePolicy = jo0.a(new wm(4.0f, true, new yh((byte) 3)), ConsultDefaults.r0, composer, 0);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    Map locals = composer.l();
+                    Modifier.Companion emptyModifier = Modifier.Companion;
+                    Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
                     es0.j.getClass();
                     composer.b0();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.k(factory);
                     } else {
                         composer.l0();
                     }
-                    zx7.c(qc1.y0, composer, measurePolicy);
-                    zx7.c(qc1.x0, composer, locals);
-                    zx7.c(qc1.z0, composer, Integer.valueOf(keyHash));
-                    zx7.b(composer);
-                    zx7.c(qc1.w0, composer, materialized);
+                    ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, composer, measurePolicy);
+                    ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer, locals);
+                    ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer, Integer.valueOf(keyHash));
+                    ComposeMemo.rememberUnit(composer);
+                    ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, materialized);
                     // A missing panel name shows as empty text.
                     String panelName = JsonHelper.getString(panel, "name");
                     if (panelName == null) {
@@ -255,11 +258,11 @@ public final class LabResultsLambda implements Function2 {
                                     composer.X(-682683531);
                                     String ackLabel = UiComponentsKt.localize("mobile:native.results.ackCritical", new Pair[0], composer);
                                     // A new StateUpdateAction is stored only when h(result) is
-                                    // true or L() returns ks0.a; otherwise the stored one is
+                                    // true or L() returns ComposerEmptyMarker.EMPTY; otherwise the stored one is
                                     // reused.
                                     boolean resultChanged = composer.h(result);
                                     Object remembered = composer.L();
-                                    if (resultChanged || remembered == ks0.a) {
+                                    if (resultChanged || remembered == ComposerEmptyMarker.EMPTY) {
                                         remembered = new StateUpdateAction(result, firstState, secondState, (byte) 7);
                                         composer.i0(remembered);
                                     }
@@ -288,21 +291,21 @@ public final class LabResultsLambda implements Function2 {
                 return unit;
             }
             case 4: {
-                v62 composer = (v62) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                FaceUiKt.FaceCard(ys3.a(3073), (gr0) third, (Function0) first, composer, (er3) second, this.flag);
+                FaceUiKt.FaceCard(Flags.updateChangedFlags(3073), (ComposableLambda) third, (Function0) first, composer, (Modifier) second, this.flag);
                 return unit;
             }
             default: {
-                v62 composer = (v62) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                HealthScreensKt.HealthScreen((HealthScreenState) third, (Map) first, (Function2) second, this.flag, composer, ys3.a(393));
+                HealthScreensKt.HealthScreen((HealthScreenState) third, (Map) first, (Function2) second, this.flag, composer, Flags.updateChangedFlags(393));
                 return unit;
             }
         }
     }
 
-    public LabResultsLambda(JsonObject panel, boolean flag, yu3 firstState, yu3 secondState) {
+    public LabResultsLambda(JsonObject panel, boolean flag, MutableState firstState, MutableState secondState) {
         this.variant = 3;
         this.third = panel;
         this.flag = flag;

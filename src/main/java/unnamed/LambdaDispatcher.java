@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.io.CloseableKt;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -89,7 +91,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 4: {
                 LinkedHashMap linkedHashMap = (LinkedHashMap) this.first;
-                TextState textState = (MutableState) this.second;
+                MutableState textState = (MutableState) this.second;
                 JsonObject jsonObject = (JsonObject) arg;
                 jsonObject.getClass();
                 String strBedLabel = NurseScreensKt.bedLabel(jsonObject);
@@ -356,7 +358,7 @@ public final class LambdaDispatcher implements Function1 {
                 return objInvoke;
             }
             case 22: {
-                TextState textState2 = (TextState) this.first;
+                MutableState textState2 = (MutableState) this.first;
                 MutableState mutableState3 = (MutableState) this.second;
                 PackedFloats packedFloats = (PackedFloats) arg;
                 float fFloatValue = ((Number) textState2.getValue()).floatValue();

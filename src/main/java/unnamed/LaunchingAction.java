@@ -12,9 +12,9 @@ public final class LaunchingAction extends FunctionReferenceBase implements Acti
 	public final Object p(Object arg1, Object arg2) {
 		switch (this.kind) {
 			case 0:
-				v62 composer = (v62) arg1;
+				Composer composer = (Composer) arg1;
 				int num = ((Number) arg2).intValue();
-				gr0 composableLambda = (gr0) this.target;
+				ComposableLambda composableLambda = (ComposableLambda) this.target;
 				composableLambda.a(num, composer);
 				return ie6.a;
 			case 1:

@@ -7,7 +7,7 @@ public abstract class LayoutComposables {
      */
     public static final ExpandableState rememberLayoutRoot(String str, Composer composer, int i) {
         Object objRememberedValue = composer.L();
-        if (objRememberedValue == ComposerDefaults.EMPTY) {
+        if (objRememberedValue == ComposerEmptyMarker.EMPTY) {
             objRememberedValue = new ExpandableState();
             composer.i0(objRememberedValue);
         }
@@ -18,7 +18,7 @@ public abstract class LayoutComposables {
 
     /**
      * The node keeps the state, sizes and policy from its first composition. Later values reach it
-     * only through the remembered NodeUpdater and PairedCallback.
+     * only through the remembered ComposeMemo and PairedCallback.
      */
     public static final LayoutNode buildLayout(ExpandableState expandableState, float f, float f2, MeasurePolicy measurePolicy, String str, Composer composer, int i, int i2) {
         Float f3 = f;
@@ -26,7 +26,7 @@ public abstract class LayoutComposables {
         // The three rememberedValue reads must keep this order on every call, because each read
         // takes the next remembered slot.
         Object objRememberedValue = composer.L();
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerEmptyMarker.EMPTY;
         if (objRememberedValue == empty) {
             objRememberedValue = new LayoutNode(expandableState, f3, f4, measurePolicy);
             composer.i0(objRememberedValue);
@@ -36,7 +36,7 @@ public abstract class LayoutComposables {
         boolean zChanged = composer.changed(measurePolicy);
         Object objRememberedValue2 = composer.L();
         if (zChanged || objRememberedValue2 == empty) {
-            NodeUpdater nodeUpdater = new NodeUpdater(f3, layoutNode, f4, measurePolicy, (byte) 6);
+            ComposeMemo nodeUpdater = new ComposeMemo(f3, layoutNode, f4, measurePolicy, (byte) 6);
             composer.i0(nodeUpdater);
             objRememberedValue2 = nodeUpdater;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class LayoutSpanMeasurer extends RenderBase {
    public static final LayoutSpanMeasurer DEFAULT;
 
@@ -17,7 +19,7 @@ public final class LayoutSpanMeasurer extends RenderBase {
     * under its nearest enclosing node.
     */
    @Override
-   public final void measure(Context2 context, Modifier2 modifier, Layout2 layout, Measure measure, Options options) {
+   public final void measure(Context2 context, Function2 modifier, Layout2 layout, Measure measure, Options options) {
       IntRef countRef = (IntRef)context.getArg(0);
       int target = layout.anchorIndex((Anchor)context.getArg(1));
       // The anchor must lie after the current group. Moving backwards fails the check.

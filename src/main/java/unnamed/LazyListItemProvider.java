@@ -54,12 +54,12 @@ public final class LazyListItemProvider implements ListItemProvider {
       int flags = (composer.changed(index) ? 4 : 2) | changed | (composer.changed(key) ? 32 : 16) | (composer.changedInstance(this) ? 256 : 128);
       // The body is skipped only when the masked flags say every input is unchanged and skipping
       // is allowed.
-      if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+      if (composer.O(flags & 1, (flags & 147) != 146)) {
          ContentCacheHost.CacheContent(
             key,
             index,
             this.scope.id,
-            ComposableLambdaFactory.composableLambda(-824725566, new ItemContentLambda(this, index, (byte)4), composer),
+            ComposableLambdaFactory.rememberComposableLambda(-824725566, new ItemContentLambda(this, index, (byte)4), composer),
             composer,
             flags >> 3 & 14 | 3072 | flags << 3 & 112
          );
@@ -68,7 +68,7 @@ public final class LazyListItemProvider implements ListItemProvider {
       }
 
       // Registers a restart block so this item can recompose on its own with the same arguments.
-      ScopeUpdate update = composer.updateScope();
+      ScopeUpdateHolder update = composer.updateScope();
       if (update != null) {
          update.block = new ScopeUpdateLambda(this, index, key, changed, (byte)10);
       }

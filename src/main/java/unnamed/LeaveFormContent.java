@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 import kotlin.collections.MapsKt;
 
 import kotlin.collections.CollectionsKt;
@@ -95,12 +98,12 @@ public final class LeaveFormContent implements Function3 {
         // whichever one ran.
         if (!((Map) this.errorsState.getValue()).isEmpty()) {
             composer.startReplaceableGroup(755382816);
-            ComposeCards.showStatus(UiComponentsKt.localize("mobile:native.leave.fixErrors", new Pair[0], composer), "danger", ModifierKt.withTestTag(ModifierCompanion.INSTANCE, "form.errors"), composer, 432, 0);
+            ComposeCards.showStatus(UiComponentsKt.localize("mobile:native.leave.fixErrors", new Pair[0], composer), "danger", ModifierKt.withTestTag(Modifier.Companion, "form.errors"), composer, 432, 0);
         } else {
             composer.startReplaceableGroup(1942116347);
         }
 
-        composer.endReplaceableGroup(false);
+        composer.p(false);
         int currentMode = this.mode;
         Object empty = ComposerEmptyMarker.EMPTY;
         // Mode 0 picks the leave type, mode 1 the dates, any other mode shows the summary.
@@ -132,7 +135,7 @@ public final class LeaveFormContent implements Function3 {
                     dates = "-";
                 }
 
-                StepComposables.summary(CollectionsKt.listOf(new Pair[]{typeRow, new Pair(datesLabel, dates)}), ModifierKt.withTestTag(ModifierCompanion.INSTANCE, "leave.summary"), composer, 48, 0);
+                StepComposables.summary(CollectionsKt.listOf(new Pair[]{typeRow, new Pair(datesLabel, dates)}), ModifierKt.withTestTag(Modifier.Companion, "leave.summary"), composer, 48, 0);
                 RequestFormScreens.leaveDetails((Boolean) this.halfDayAllowedState.getValue(), (String) this.approvalStatusState.getValue(), (JsonObject) this.leaveTypeDetailsState.getValue(), composer, 0);
                 String reasonLabel = UiComponentsKt.localize("mobile:native.forms.reason", new Pair[0], composer);
                 MutableState reason = this.reasonState;
@@ -157,7 +160,7 @@ public final class LeaveFormContent implements Function3 {
                 }
 
                 RequestFormScreens.formSubmissionStatus(refused, composer, 0);
-                composer.endReplaceableGroup(false);
+                composer.p(false);
             } else {
                 composer.startReplaceableGroup(1943190993);
                 MutableState fromDate = this.fromDateState;
@@ -254,34 +257,34 @@ public final class LeaveFormContent implements Function3 {
                     }
 
                     StringResources.showStatefulDialog(toHalfLabel, toHalfList, toHalfValue, (Function1) toHalfSetter, "leave.to_half", composer, 27648);
-                    composer.endReplaceableGroup(false);
+                    composer.p(false);
                 } else {
                     // An empty group keeps the group structure the same whichever branch runs.
                     composer.startReplaceableGroup(1944014043);
-                    composer.endReplaceableGroup(false);
+                    composer.p(false);
                 }
 
                 RequestFormScreens.leaveDetails((Boolean) this.halfDayAllowedState.getValue(), (String) this.approvalStatusState.getValue(), (JsonObject) this.leaveTypeDetailsState.getValue(), composer, 0);
-                composer.endReplaceableGroup(false);
+                composer.p(false);
             }
         } else {
             composer.startReplaceableGroup(1942194467);
             CardComposable.showCard(UiComponentsKt.localize("mobile:native.leave.type", new Pair[0], composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, CommonComposables.textStyle(ButtonStyles.HEADING, ColorDefaults.HEADING), composer, 0, 0, 131070);
             // The type list is drawn by ScreenLambda from leaveData and the balances keyed by
             // leave type id.
-            CommonComposables.card(ModifierKt.withTestTag(ModifierCompanion.INSTANCE, "leave.type"), ComposableLambdaFactory.composableLambda(-438139507, new ScreenLambda(leaveData, balancesByType, this.titleKey, this.subtitleKey, this.leaveTypeIdState, this.errorsState, this.fromHalfState, this.toHalfState, (byte) 3), composer), composer, 54, 0);
+            CommonComposables.card(ModifierKt.withTestTag(Modifier.Companion, "leave.type"), ComposableLambdaFactory.rememberComposableLambda(-438139507, new ScreenLambda(leaveData, balancesByType, this.titleKey, this.subtitleKey, this.leaveTypeIdState, this.errorsState, this.fromHalfState, this.toHalfState, (byte) 3), composer), composer, 54, 0);
             String typeError = (String) ((Map) this.errorsState.getValue()).get("type");
             // The type error row is drawn only when the errors map holds a "type" entry.
             if (typeError == null) {
                 composer.startReplaceableGroup(1943073223);
-                composer.endReplaceableGroup(false);
+                composer.p(false);
             } else {
                 composer.startReplaceableGroup(1943073224);
                 ComposeCards.fieldError(typeError, null, TitleStyle.ERROR, composer, 0, 2);
-                composer.endReplaceableGroup(false);
+                composer.p(false);
             }
 
-            composer.endReplaceableGroup(false);
+            composer.p(false);
         }
 
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +35,7 @@ public final class LeaveFormSection implements Function2 {
         Composer currentComposer = (Composer) composer;
         ((Integer) changed).intValue();
         // Bit 1 is always set on the stored flags before they go to update.
-        int flags = RecomposeFlags.update(this.setFrozenReasons | 1);
+        int flags = Flags.updateChangedFlags(this.setFrozenReasons | 1);
         ConfirmDialogKt.showLeaveForm(this.actionKey, this.handler, this.modifier, this.showAction, this.showSearch, currentComposer, flags, this.success);
         return Unit.INSTANCE;
     }

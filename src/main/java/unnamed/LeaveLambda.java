@@ -32,10 +32,10 @@ public final class LeaveLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        v62 composer = (v62) composerArg;
+        Composer composer = (Composer) composerArg;
         // The flags are a fixed constant and changedArg is ignored, so every call passes the same
         // value whatever changed.
-        int flags = Flags.update(221185);
+        int flags = Flags.updateChangedFlags(221185);
         MonthGrid.render(month, onSelect, timestamp, selection, formatter, rules, style, locale, composer, flags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
@@ -34,11 +37,11 @@ public final class LeaveScreenContent implements Function3 {
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
       byte variant = this.variant;
-      EmptyComposableKey empty = ComposerEmptyMarker.EMPTY;
+      Object empty = ComposerEmptyMarker.EMPTY;
       MutableState onSelect = this.onSelect;
       MutableState onClick = this.onClick;
       MutableState listState = this.listState;
-      ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+      Modifier.Companion modifierCompanion = Modifier.Companion;
       Unit unit = Unit.INSTANCE;
       // Variants 0, 1 and 2 have their own bodies; any other value renders the leave balances and
       // requests screen.
@@ -74,12 +77,12 @@ public final class LeaveScreenContent implements Function3 {
                );
             }
 
-            composer.endReplaceGroup(false);
+            composer.p(false);
             ComposeCards.AnimatedSurface(
                null,
                false,
                0L,
-               ComposableLambdaFactory.composableLambda(
+               ComposableLambdaFactory.rememberComposableLambda(
                   -2057202674, new ScreenContentLambda3(data, listState, onClick, onSelect, (byte)4), composer
                ),
                composer,
@@ -95,7 +98,7 @@ public final class LeaveScreenContent implements Function3 {
             scope.getClass();
             // The body runs unless the flags mark the inputs unchanged and the composer allows
             // skipping. Otherwise skipToGroupEnd keeps the previous output.
-            if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+            if (composer.O(changedFlags & 1, (changedFlags & 17) != 16)) {
                // Only the first 8 items are shown.
                for (JsonObject item : (List<JsonObject>)CollectionsKt.take((Iterable)(List)listState.getValue(), 8)) {
                   String label = HashMath.concat(
@@ -134,7 +137,7 @@ public final class LeaveScreenContent implements Function3 {
             Composer composer = (Composer)arg2;
             int changedFlags = (Integer)arg3;
             scope.getClass();
-            if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+            if (composer.O(changedFlags & 1, (changedFlags & 17) != 16)) {
                MutableState items = this.listState;
                int index = 0;
 
@@ -233,27 +236,27 @@ public final class LeaveScreenContent implements Function3 {
                   Object rowValue = rows.get(rowIndex);
                   rowIndex++;
                   List row = (List)rowValue;
-                  ImageState rowState = ImageStateFactory.create(
+                  MeasurePolicy rowState = ImageStateFactory.create(
                      new ElevationStyle(8.0F, true, new Coroutines((byte)3)), ConsultDefaults.DEFAULT_IMAGE, composer, 0
                   );
-                  int keyHash = Long.hashCode(composer.compositeKeyHash);
+                  int keyHash = Long.hashCode(composer.compoundKeyHash);
                   RecomposeScope recomposeScope = composer.currentRecomposeScope();
                   Modifier rowModifier = LayoutKt.layoutModifier(composer, modifierCompanion);
                   Constants.DEFAULT.getClass();
                   // The row layout node is created on first insertion and reused on recomposition.
                   // The image state, scope, hash and modifier are then set on it in this order.
-                  composer.startNode();
+                  composer.startReusableNode();
                   if (composer.inserting) {
-                     composer.createNode(ChildrenMarker.NODE_FACTORY);
+                     composer.createNode(LayoutNode.CONSTRUCTOR);
                   } else {
                      composer.useNode();
                   }
 
-                  ComposerSetters.set(ConsultDefaults.SetImageState, composer, rowState);
-                  ComposerSetters.set(ConsultDefaults.SetScope, composer, recomposeScope);
-                  ComposerSetters.set(ConsultDefaults.SetHash, composer, keyHash);
-                  ComposerSetters.endNode(composer);
-                  ComposerSetters.set(ConsultDefaults.SetModifier, composer, rowModifier);
+                  ComposeMemo.rememberValue(ConsultDefaults.SetImageState, composer, rowState);
+                  ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer, recomposeScope);
+                  ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer, keyHash);
+                  ComposeMemo.rememberUnit(composer);
+                  ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, rowModifier);
                   composer.startReplaceGroup(1508669419);
                   Iterator iterator = row.iterator();
 
@@ -322,12 +325,12 @@ public final class LeaveScreenContent implements Function3 {
                         summary = UiComponentsKt.localize(
                            "mobile:native.leave.leftOf", new Pair[]{balanceArg, new Pair("total", totalText)}, composer
                         );
-                        composer.endReplaceGroup(false);
+                        composer.p(false);
                      } else {
                         // An empty group keeps the group structure aligned with the branch that
                         // localizes text.
                         composer.startReplaceGroup(-475285036);
-                        composer.endReplaceGroup(false);
+                        composer.p(false);
                         summary = null;
                         if (leaveType != null) {
                            summary = JsonHelper.getString(leaveType, "name");
@@ -337,7 +340,7 @@ public final class LeaveScreenContent implements Function3 {
                      String pendingText;
                      if (pending == null) {
                         composer.startReplaceGroup(-475261415);
-                        composer.endReplaceGroup(false);
+                        composer.p(false);
                         pendingText = null;
                      } else {
                         composer.startReplaceGroup(-475261414);
@@ -345,7 +348,7 @@ public final class LeaveScreenContent implements Function3 {
                         String daysText = AttendanceScreens.trimDecimal(pending);
                         pendingArgs[0] = new Pair("days", daysText);
                         pendingText = UiComponentsKt.localize("mobile:native.leave.pendingDays", pendingArgs, composer);
-                        composer.endReplaceGroup(false);
+                        composer.p(false);
                      }
 
                      String subtitle = CollectionsKt.joinToString(ArrayUtils.toArrayList(new String[]{summary, pendingText}), " · ", "", "", -1, "...", null);
@@ -365,7 +368,7 @@ public final class LeaveScreenContent implements Function3 {
                      );
                   }
 
-                  composer.endReplaceGroup(false);
+                  composer.p(false);
                   // A row holding a single balance gets a filling divider in place of the missing
                   // second card.
                   if (row.size() == 1) {
@@ -375,14 +378,14 @@ public final class LeaveScreenContent implements Function3 {
                      composer.startReplaceGroup(-474913377);
                   }
 
-                  composer.endReplaceGroup(false);
-                  composer.endReplaceGroup(true);
+                  composer.p(false);
+                  composer.p(true);
                }
 
-               composer.endReplaceGroup(false);
+               composer.p(false);
             } else {
                composer.startReplaceGroup(-591105493);
-               composer.endReplaceGroup(false);
+               composer.p(false);
             }
 
             // In this variant the state holds the refusal message rather than a list; a null
@@ -395,7 +398,7 @@ public final class LeaveScreenContent implements Function3 {
                SectionComponent.showError(refusal, "danger", ModifierKt.withTestTag(modifierCompanion, "form.refused"), composer, 432, 0);
             }
 
-            composer.endReplaceGroup(false);
+            composer.p(false);
             ComposeCards.ExpandableItem(
                "02",
                UiComponentsKt.localize("mobile:native.leave.requests", new Pair[0], composer),
@@ -425,21 +428,21 @@ public final class LeaveScreenContent implements Function3 {
                   3456,
                   112
                );
-               composer.endReplaceGroup(false);
+               composer.p(false);
             } else {
                composer.startReplaceGroup(-1958715377);
                ComposeCards.AnimatedSurface(
                   ModifierKt.withTestTag(modifierCompanion, "leave.requests"),
                   false,
                   0L,
-                  ComposableLambdaFactory.composableLambda(
+                  ComposableLambdaFactory.rememberComposableLambda(
                      -1285781245, new SwapLeaveContentBuilder(requests, onClick, onSelect, (byte)1), composer
                   ),
                   composer,
                   3078,
                   6
                );
-               composer.endReplaceGroup(false);
+               composer.p(false);
             }
 
             return unit;

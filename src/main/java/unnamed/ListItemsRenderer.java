@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
@@ -28,7 +30,7 @@ public final class ListItemsRenderer implements Function3 {
         switch (this.kind) {
             case 0: {
                 mo0 scope = (mo0) scopeObj;
-                v62 composer = (v62) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 scope.getClass();
                 // The rows are emitted only when O allows it; otherwise R() skips this content.
@@ -51,7 +53,7 @@ public final class ListItemsRenderer implements Function3 {
                         String str2 = (String) pair.getSecond();
                         // Only the first row gets true for the i == 0 flag. pair.s is the title
                         // and pair.X goes into the trailing content.
-                        ComposeCards.ListItem("", str, nh5.f(br3.s, 48.0f, 0.0f, 2), null, null, null, i == 0, 0L, null, null, null, ql8.b(-777838846, new ContentRenderer(str2, (byte) 1), composer), composer, 6, 48, 1976);
+                        ComposeCards.ListItem("", str, nh5.f(Modifier.Companion, 48.0f, 0.0f, 2), null, null, null, i == 0, 0L, null, null, null, ComposableLambdaFactory.rememberComposableLambda(-777838846, new ContentRenderer(str2, (byte) 1), composer), composer, 6, 48, 1976);
                         i = i2;
                     }
                 } else {
@@ -61,7 +63,7 @@ public final class ListItemsRenderer implements Function3 {
             }
             case 1: {
                 mo0 scope2 = (mo0) scopeObj;
-                v62 composer2 = (v62) composerObj;
+                Composer composer2 = (Composer) composerObj;
                 int changed2 = (Integer) changedObj;
                 scope2.getClass();
                 if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
@@ -90,7 +92,7 @@ public final class ListItemsRenderer implements Function3 {
             }
             case 2: {
                 mo0 scope3 = (mo0) scopeObj;
-                v62 composer3 = (v62) composerObj;
+                Composer composer3 = (Composer) composerObj;
                 int changed3 = (Integer) changedObj;
                 scope3.getClass();
                 if (composer3.O(changed3 & 1, (changed3 & 17) != 16)) {
@@ -128,7 +130,7 @@ public final class ListItemsRenderer implements Function3 {
             }
             default: {
                 mo0 scope4 = (mo0) scopeObj;
-                v62 composer4 = (v62) composerObj;
+                Composer composer4 = (Composer) composerObj;
                 int changed4 = (Integer) changedObj;
                 scope4.getClass();
                 if (composer4.O(changed4 & 1, (changed4 & 17) != 16)) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class MethodContinuation extends ContinuationBase {
     public String title;
-    public StateHolder state;
+    public MutableState state;
     public Callback callback;
     public int index;
     public long offset;

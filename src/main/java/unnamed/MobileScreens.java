@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 import kotlin.text.StringsKt;
 
 import kotlin.Pair;
@@ -18,7 +21,7 @@ import java.util.List;
  * a change, and finally registers an update block that reruns it with the same arguments.
  */
 public abstract class MobileScreens {
-    public static final void AboutScreen(String version, Function0 onBack, Pair stringArg, v62 composer, int i) {
+    public static final void AboutScreen(String version, Function0 onBack, Pair stringArg, Composer composer, int i) {
         onBack.getClass();
         composer.Z(-947014578);
         // Every argument, and each constant compared alongside them, fills one slot: its higher
@@ -27,8 +30,8 @@ public abstract class MobileScreens {
                 | (composer.f("https://app.example") ? 2048 : 1024) | (composer.f(stringArg) ? 131072 : 65536);
         if (composer.O(i2 & 1, (0x12493 & i2) != 74898)) {
             String strLocalize = UiComponentsKt.localize("mobile:screens.me.about", new Pair[0], composer);
-            er3 testTag = TestTags.withTestTag(br3.s, "screen.about");
-            UiComponentsKt.showTopBar(strLocalize, onBack, testTag, false, null, null, null, false, null, ComposableLambdaFactory.composableLambda(-1540212319, new ComposeLambdaSwitch(stringArg, version, (byte) 1), composer), composer, 805306800, 504);
+            Modifier testTag = ModifierKt.withTestTag(Modifier.Companion, "screen.about");
+            UiComponentsKt.showTopBar(strLocalize, onBack, testTag, false, null, null, null, false, null, ComposableLambdaFactory.rememberComposableLambda(-1540212319, new ComposeLambdaSwitch(stringArg, version, (byte) 1), composer), composer, 805306800, 504);
         } else {
             composer.R();
         }
@@ -36,11 +39,11 @@ public abstract class MobileScreens {
         if (scopeUpdateHolderEndRestartGroup != null) {
             // The update block keeps the caller's original i, not i2, so a rerun recomputes the
             // change bits from scratch.
-            scopeUpdateHolderEndRestartGroup.updateBlock = new ComposeLambda((byte) 3, i, onBack, version, stringArg);
+            scopeUpdateHolderEndRestartGroup.d = new ComposeLambda((byte) 3, i, onBack, version, stringArg);
         }
     }
 
-    public static final void ApprovalsScreen(Function1 repository, TaskRunner runner, v62 composer, int i) {
+    public static final void ApprovalsScreen(Function1 repository, TaskRunner runner, Composer composer, int i) {
         repository.getClass();
         runner.getClass();
         composer.Z(2033094778);
@@ -53,7 +56,7 @@ public abstract class MobileScreens {
             // where the value is created and stored with i0. Adding, removing or reordering these
             // read-and-store pairs shifts which stored value each one receives.
             Object objRememberedValue = composer.L();
-            mm0 empty = ks0.a;
+            Object empty = ComposerEmptyMarker.EMPTY;
             if (objRememberedValue == empty) {
                 objRememberedValue = ComposeRememberHelper.createLifecycleHolder(composer);
                 composer.i0(objRememberedValue);
@@ -65,25 +68,25 @@ public abstract class MobileScreens {
                 objRememberedValue2 = StateFactory.mutableStateOf(null);
                 composer.i0(objRememberedValue2);
             }
-            yu3 mutableState = (yu3) objRememberedValue2;
+            MutableState mutableState = (MutableState) objRememberedValue2;
             Object objRememberedValue3 = composer.L();
             if (objRememberedValue3 == empty) {
                 objRememberedValue3 = StateFactory.mutableStateOf("");
                 composer.i0(objRememberedValue3);
             }
-            yu3 mutableState2 = (yu3) objRememberedValue3;
+            MutableState mutableState2 = (MutableState) objRememberedValue3;
             Object objRememberedValue4 = composer.L();
             if (objRememberedValue4 == empty) {
                 objRememberedValue4 = StateFactory.mutableStateOf(null);
                 composer.i0(objRememberedValue4);
             }
-            yu3 mutableState3 = (yu3) objRememberedValue4;
+            MutableState mutableState3 = (MutableState) objRememberedValue4;
             Object objRememberedValue5 = composer.L();
             if (objRememberedValue5 == empty) {
                 objRememberedValue5 = StateFactory.mutableStateOf(null);
                 composer.i0(objRememberedValue5);
             }
-            yu3 mutableState4 = (yu3) objRememberedValue5;
+            MutableState mutableState4 = (MutableState) objRememberedValue5;
             String strLocalize = UiComponentsKt.localize("mobile:native.approvals.reasonHint", new Pair[0], composer);
             String strLocalize2 = UiComponentsKt.localize("mobile:native.approvals.done", new Pair[0], composer);
             String strLocalize3 = UiComponentsKt.localize("mobile:errors.unexpected", new Pair[0], composer);
@@ -103,7 +106,7 @@ public abstract class MobileScreens {
                 objRememberedValue6 = StateFactory.mutableStateOf(null);
                 composer.i0(objRememberedValue6);
             }
-            yu3 mutableState5 = (yu3) objRememberedValue6;
+            MutableState mutableState5 = (MutableState) objRememberedValue6;
             Pair effectKey = (Pair) mutableState5.getValue();
             Object objRememberedValue7 = composer.L();
             if (objRememberedValue7 == empty) {
@@ -124,7 +127,7 @@ public abstract class MobileScreens {
                 str = UiComponentsKt.localize("mobile:native.approvals.heading", new Pair[]{new Pair("count", approvalsCount)}, composer);
             }
             composer.p(false);
-            er3 tag = TestTags.withTestTag(br3.s, "screen.approvals");
+            Modifier tag = ModifierKt.withTestTag(Modifier.Companion, "screen.approvals");
             String strLocalize4 = UiComponentsKt.localize("mobile:tabs.approvals", new Pair[0], composer);
             String stringMaybe;
             // Zero and an unknown count both hide the continuation label. Only a positive count
@@ -138,7 +141,7 @@ public abstract class MobileScreens {
                 stringMaybe = UiComponentsKt.localize("mobile:native.approvals.continuation", new Pair[0], composer);
                 composer.p(false);
             }
-            UiComponentsKt.showTopBar(str, null, tag, false, strLocalize4, stringMaybe, null, true, null, ComposableLambdaFactory.composableLambda(-1976908985, new ApprovalsLambda(layoutState, mutableState3, mutableState5, mutableState2, mutableState, (byte) 0), composer), composer, 817889712, 328);
+            UiComponentsKt.showTopBar(str, null, tag, false, strLocalize4, stringMaybe, null, true, null, ComposableLambdaFactory.rememberComposableLambda(-1976908985, new ApprovalsLambda(layoutState, mutableState3, mutableState5, mutableState2, mutableState, (byte) 0), composer), composer, 817889712, 328);
             // A pending decision holds the item first and, second, true for approve or false for
             // reject. Null means no dialog.
             Pair value = (Pair) mutableState.getValue();
@@ -195,7 +198,7 @@ public abstract class MobileScreens {
                     objRememberedValue9 = new DismissLambda(mutableState, mutableState4, (byte) 0);
                     composer.i0(objRememberedValue9);
                 }
-                UiComponentsKt.showConfirmDialog(str2, strA, str3, onConfirm, (Function0) objRememberedValue9, ComposableLambdaFactory.composableLambda(451692437, new ConfirmLambda(z, mutableState2, mutableState4), composer), composer, 221184, 0);
+                UiComponentsKt.showConfirmDialog(str2, strA, str3, onConfirm, (Function0) objRememberedValue9, ComposableLambdaFactory.rememberComposableLambda(451692437, new ConfirmLambda(z, mutableState2, mutableState4), composer), composer, 221184, 0);
                 composer.p(false);
             }
         } else {
@@ -203,11 +206,11 @@ public abstract class MobileScreens {
         }
         ScopeUpdateHolder scopeUpdateHolderEndRestartGroup = composer.s();
         if (scopeUpdateHolderEndRestartGroup != null) {
-            scopeUpdateHolderEndRestartGroup.updateBlock = new ComposeLambdaSwitch((byte) 0, i, repository, runner);
+            scopeUpdateHolderEndRestartGroup.d = new ComposeLambdaSwitch((byte) 0, i, repository, runner);
         }
     }
 
-    public static final void NotificationsBell(Function1 repository, Function2 session, String deviceId, Function1 runner, v62 composer, int i) {
+    public static final void NotificationsBell(Function1 repository, Function2 session, String deviceId, Function1 runner, Composer composer, int i) {
         repository.getClass();
         session.getClass();
         runner.getClass();
@@ -218,7 +221,7 @@ public abstract class MobileScreens {
         if (composer.O(i2 & 1, (i2 & 0x493) != 1170)) {
             LayoutState layoutState = UiComponentsKt.rememberScreenState(Unit.INSTANCE, repository, composer, i2 << 3 & 0x70 | 6);
             Object objRememberedValue = composer.L();
-            mm0 empty = ks0.a;
+            Object empty = ComposerEmptyMarker.EMPTY;
             if (objRememberedValue == empty) {
                 objRememberedValue = ComposeRememberHelper.createLifecycleHolder(composer);
                 composer.i0(objRememberedValue);
@@ -232,12 +235,12 @@ public abstract class MobileScreens {
                 objRememberedValue2 = StateFactory.mutableStateOf(null);
                 composer.i0(objRememberedValue2);
             }
-            yu3 mutableState = (yu3) objRememberedValue2;
+            MutableState mutableState = (MutableState) objRememberedValue2;
             mf3 content = (mf3) layoutState.content;
             JsonObjectWrapper wrapper = content instanceof JsonObjectWrapper ? (JsonObjectWrapper) content : null;
             JsonObject jsonObject = wrapper != null ? (JsonObject) wrapper.value : null;
             String str6 = UiComponentsKt.localize("mobile:native.nav.notifications", new Pair[0], composer);
-            er3 modifierTestTag = TestTags.withTestTag(br3.s, "screen.notifications");
+            Modifier modifierTestTag = ModifierKt.withTestTag(Modifier.Companion, "screen.notifications");
             String unreadLabel;
             if (jsonObject == null) {
                 composer.X(1451895111);
@@ -252,17 +255,17 @@ public abstract class MobileScreens {
                 unreadLabel = UiComponentsKt.localize("mobile:native.bell.unreadCount", new Pair[]{new Pair("count", intValue)}, composer);
                 composer.p(false);
             }
-            UiComponentsKt.showTopBar(str6, null, modifierTestTag, false, unreadLabel, null, null, true, null, ComposableLambdaFactory.composableLambda(-713093256, new ScreenLambda2(coroutineScope, layoutState, localizer, runner, session, mutableState, strLocalize, strLocalize2, deviceId), composer), composer, 817889712, 360);
+            UiComponentsKt.showTopBar(str6, null, modifierTestTag, false, unreadLabel, null, null, true, null, ComposableLambdaFactory.rememberComposableLambda(-713093256, new ScreenLambda2(coroutineScope, layoutState, localizer, runner, session, mutableState, strLocalize, strLocalize2, deviceId), composer), composer, 817889712, 360);
         } else {
             composer.R();
         }
         ScopeUpdateHolder scopeUpdateHolderEndRestartGroup = composer.s();
         if (scopeUpdateHolderEndRestartGroup != null) {
-            scopeUpdateHolderEndRestartGroup.updateBlock = new ScreenLambda3(repository, session, deviceId, runner, i);
+            scopeUpdateHolderEndRestartGroup.d = new ScreenLambda3(repository, session, deviceId, runner, i);
         }
     }
 
-    public static final void DevicesScreen(Function1 repository, Function3 api, Function0 onBack, v62 composer, int i) {
+    public static final void DevicesScreen(Function1 repository, Function3 api, Function0 onBack, Composer composer, int i) {
         repository.getClass();
         api.getClass();
         onBack.getClass();
@@ -273,7 +276,7 @@ public abstract class MobileScreens {
         if (composer.O(i2 & 1, (i2 & 0x93) != 146)) {
             LayoutState layoutState = UiComponentsKt.rememberScreenState(Unit.INSTANCE, repository, composer, i2 << 3 & 0x70 | 6);
             Object objRememberedValue = composer.L();
-            mm0 empty = ks0.a;
+            Object empty = ComposerEmptyMarker.EMPTY;
             if (objRememberedValue == empty) {
                 objRememberedValue = ComposeRememberHelper.createLifecycleHolder(composer);
                 composer.i0(objRememberedValue);
@@ -284,7 +287,7 @@ public abstract class MobileScreens {
                 objRememberedValue2 = StateFactory.mutableStateOf(null);
                 composer.i0(objRememberedValue2);
             }
-            yu3 mutableState = (yu3) objRememberedValue2;
+            MutableState mutableState = (MutableState) objRememberedValue2;
             Object objRememberedValue3 = composer.L();
             // Used as the dialog body when the selected device has no "device_name".
             String deviceName = "";
@@ -292,17 +295,17 @@ public abstract class MobileScreens {
                 objRememberedValue3 = StateFactory.mutableStateOf("");
                 composer.i0(objRememberedValue3);
             }
-            yu3 mutableState2 = (yu3) objRememberedValue3;
+            MutableState mutableState2 = (MutableState) objRememberedValue3;
             Object objRememberedValue4 = composer.L();
             if (objRememberedValue4 == empty) {
                 objRememberedValue4 = StateFactory.mutableStateOf(null);
                 composer.i0(objRememberedValue4);
             }
-            yu3 mutableState3 = (yu3) objRememberedValue4;
+            MutableState mutableState3 = (MutableState) objRememberedValue4;
             Function1 localizer = (Function1) composer.j(UiComponentsKt.TextStyleBody);
             String strLocalize = UiComponentsKt.localize("mobile:native.devices.removed", new Pair[0], composer);
             String strLocalize2 = UiComponentsKt.localize("mobile:errors.unexpected", new Pair[0], composer);
-            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:screens.me.devices", new Pair[0], composer), onBack, TestTags.withTestTag(br3.s, "screen.devices"), false, null, null, null, false, null, ComposableLambdaFactory.composableLambda(1639086813, new DeviceListLambda(layoutState, mutableState3, mutableState2, mutableState, (byte) 0), composer), composer, 805306800, 504);
+            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:screens.me.devices", new Pair[0], composer), onBack, ModifierKt.withTestTag(Modifier.Companion, "screen.devices"), false, null, null, null, false, null, ComposableLambdaFactory.rememberComposableLambda(1639086813, new DeviceListLambda(layoutState, mutableState3, mutableState2, mutableState, (byte) 0), composer), composer, 805306800, 504);
             JsonObject value3 = (JsonObject) mutableState.getValue();
             if (value3 == null) {
                 composer.X(-1946855438);
@@ -330,7 +333,7 @@ public abstract class MobileScreens {
                 Function0 onDismiss = (Function0) objRememberedValue6;
                 // The dialog is shown only while mutableState holds a device object. Dismissing it
                 // goes through the remembered dismiss action.
-                UiComponentsKt.showConfirmDialog(revokeTitle, deviceName, revokeConfirm, onConfirm, onDismiss, ComposableLambdaFactory.composableLambda(78423832, new ClearStateLambda(mutableState2, (byte) 0), composer), composer, 221184, 0);
+                UiComponentsKt.showConfirmDialog(revokeTitle, deviceName, revokeConfirm, onConfirm, onDismiss, ComposableLambdaFactory.rememberComposableLambda(78423832, new ClearStateLambda(mutableState2, (byte) 0), composer), composer, 221184, 0);
                 composer.p(false);
             }
         } else {
@@ -338,11 +341,11 @@ public abstract class MobileScreens {
         }
         ScopeUpdateHolder scopeUpdateHolderEndRestartGroup = composer.s();
         if (scopeUpdateHolderEndRestartGroup != null) {
-            scopeUpdateHolderEndRestartGroup.updateBlock = new ComposeLambda(repository, api, onBack, i);
+            scopeUpdateHolderEndRestartGroup.d = new ComposeLambda(repository, api, onBack, i);
         }
     }
 
-    public static final void OutboxScreen(List summary, Function1 onItemAction, Function1 onDiscard, Function0 onBack, v62 composer, int i) {
+    public static final void OutboxScreen(List summary, Function1 onItemAction, Function1 onDiscard, Function0 onBack, Composer composer, int i) {
         summary.getClass();
         onItemAction.getClass();
         onDiscard.getClass();
@@ -352,13 +355,13 @@ public abstract class MobileScreens {
         boolean z = true;
         if (composer.O(i2 & 1, (i2 & 0x493) != 1170)) {
             Object objRememberedValue = composer.L();
-            mm0 empty = ks0.a;
+            Object empty = ComposerEmptyMarker.EMPTY;
             if (objRememberedValue == empty) {
                 objRememberedValue = StateFactory.mutableStateOf(null);
                 composer.i0(objRememberedValue);
             }
-            yu3 mutableState = (yu3) objRememberedValue;
-            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:screens.me.outbox", new Pair[0], composer), onBack, TestTags.withTestTag(br3.s, "screen.outbox"), false, null, null, null, false, null, ComposableLambdaFactory.composableLambda(749411333, new ComposeLambda(summary, onItemAction, mutableState, (byte) 2), composer), composer, 805306800, 504);
+            MutableState mutableState = (MutableState) objRememberedValue;
+            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:screens.me.outbox", new Pair[0], composer), onBack, ModifierKt.withTestTag(Modifier.Companion, "screen.outbox"), false, null, null, null, false, null, ComposableLambdaFactory.rememberComposableLambda(749411333, new ComposeLambda(summary, onItemAction, mutableState, (byte) 2), composer), composer, 805306800, 504);
             PendingOutboxEntry value = (PendingOutboxEntry) mutableState.getValue();
             if (value == null) {
                 composer.X(231532818);
@@ -392,11 +395,11 @@ public abstract class MobileScreens {
         }
         ScopeUpdateHolder scopeUpdateHolderEndRestartGroup = composer.s();
         if (scopeUpdateHolderEndRestartGroup != null) {
-            scopeUpdateHolderEndRestartGroup.updateBlock = new ScreenLambda3(summary, onItemAction, onDiscard, onBack, i);
+            scopeUpdateHolderEndRestartGroup.d = new ScreenLambda3(summary, onItemAction, onDiscard, onBack, i);
         }
     }
 
-    public static final void SignOutScreen(String name, int i, Function0 onConfirm, Function0 onDismiss, v62 composer, int i2) {
+    public static final void SignOutScreen(String name, int i, Function0 onConfirm, Function0 onDismiss, Composer composer, int i2) {
         name.getClass();
         onConfirm.getClass();
         onDismiss.getClass();
@@ -404,17 +407,17 @@ public abstract class MobileScreens {
         // The int i is compared with d, so a changed count also makes the body run.
         int i3 = i2 | (composer.f(name) ? 4 : 2) | (composer.d(i) ? 32 : 16) | (composer.h(onConfirm) ? 256 : 128);
         if (composer.O(i3 & 1, (i3 & 0x493) != 1170)) {
-            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:signOut.title", new Pair[0], composer), onDismiss, TestTags.withTestTag(br3.s, "screen.sign_out"), false, null, null, ComposableLambdaFactory.composableLambda(1050840152, new SignOutLambda(onConfirm, (byte) 0), composer), false, null, ComposableLambdaFactory.composableLambda(-364572837, new SignOutScreenUpdate(name, i, (byte) 0), composer), composer, 806879664, 440);
+            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:signOut.title", new Pair[0], composer), onDismiss, ModifierKt.withTestTag(Modifier.Companion, "screen.sign_out"), false, null, null, ComposableLambdaFactory.rememberComposableLambda(1050840152, new SignOutLambda(onConfirm, (byte) 0), composer), false, null, ComposableLambdaFactory.rememberComposableLambda(-364572837, new SignOutScreenUpdate(name, i, (byte) 0), composer), composer, 806879664, 440);
         } else {
             composer.R();
         }
         ScopeUpdateHolder scopeUpdateHolderEndRestartGroup = composer.s();
         if (scopeUpdateHolderEndRestartGroup != null) {
-            scopeUpdateHolderEndRestartGroup.updateBlock = new SignOutRestartLambda((byte) 0, i, i2, onConfirm, name, onDismiss);
+            scopeUpdateHolderEndRestartGroup.d = new SignOutRestartLambda((byte) 0, i, i2, onConfirm, name, onDismiss);
         }
     }
 
-    public static final void WebScreen(String path, Function0 onBack, ComposableContent content, v62 composer, int i) {
+    public static final void WebScreen(String path, Function0 onBack, ComposableLambda content, Composer composer, int i) {
         String topBarTitle = path;
         path.getClass();
         onBack.getClass();
@@ -432,13 +435,13 @@ public abstract class MobileScreens {
                 composer.X(-1054286594);
             }
             composer.p(false);
-            UiComponentsKt.showTopBar(topBarTitle, onBack, TestTags.withTestTag(br3.s, "screen.web"), false, null, null, null, false, null, ComposableLambdaFactory.composableLambda(507141226, new WebLambda(content, (byte) 0), composer), composer, 805309872, 496);
+            UiComponentsKt.showTopBar(topBarTitle, onBack, ModifierKt.withTestTag(Modifier.Companion, "screen.web"), false, null, null, null, false, null, ComposableLambdaFactory.rememberComposableLambda(507141226, new WebLambda(content, (byte) 0), composer), composer, 805309872, 496);
         } else {
             composer.R();
         }
         ScopeUpdateHolder scopeUpdateHolderEndRestartGroup = composer.s();
         if (scopeUpdateHolderEndRestartGroup != null) {
-            scopeUpdateHolderEndRestartGroup.updateBlock = new ComposeLambda((byte) 1, i, onBack, path, content);
+            scopeUpdateHolderEndRestartGroup.d = new ComposeLambda((byte) 1, i, onBack, path, content);
         }
     }
 

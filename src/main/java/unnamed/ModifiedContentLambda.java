@@ -26,10 +26,10 @@ public final class ModifiedContentLambda implements ActionRunner {
       switch (this.kind) {
          case 0:
             // Bit 0 is ORed into the stored flags before they are passed on.
-            PanelSections.Panel(modifier, callback, (Composer)arg, Flags.update(changed | 1));
+            PanelSections.Panel(modifier, callback, (Composer)arg, Flags.updateChangedFlags(changed | 1));
             break;
          default:
-            ComposeSections.Section(modifier, callback, (Composer)arg, Flags.update(changed | 1));
+            ComposeSections.Section(modifier, callback, (Composer)arg, Flags.updateChangedFlags(changed | 1));
       }
 
       return result;

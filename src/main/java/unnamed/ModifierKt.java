@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class ModifierKt {
     public static final Modifier withTestTag(Modifier $this$withTestTag, String str) {
         return $this$withTestTag.then(new TestTagElement(str));

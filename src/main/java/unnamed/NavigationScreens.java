@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 import kotlin.ranges.RangesKt;
 
 import kotlin.collections.MapsKt;
@@ -40,7 +43,7 @@ public abstract class NavigationScreens {
         Function0 clickAction2;
         // Skips only when every masked bit equals 533650: the low bit clear and the "unchanged"
         // bit set in each tracked slot. Bits 13 and 19 can only come from i2.
-        if (composer.shouldExecute(i3 & 1, (533651 & i3) != 533650)) {
+        if (composer.O(i3 & 1, (533651 & i3) != 533650)) {
             // EMPTY means this slot has never been filled, so the AppResources is created once and
             // then reused on later compositions.
             Object rememberedValue = composer.rememberedValue();
@@ -76,7 +79,7 @@ public abstract class NavigationScreens {
         // Null when this pass recorded no restart scope. Otherwise the block reruns the function
         // with the same arguments.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ShowItemListLambda(list, str, i, listItems, infoUpdatedListener, clickAction2, composableLambda, i2);
+            endRestartGroup.d = new ShowItemListLambda(list, str, i, listItems, infoUpdatedListener, clickAction2, composableLambda, i2);
         }
     }
 
@@ -130,7 +133,7 @@ public abstract class NavigationScreens {
         BannerType bannerType2;
         // Mask 599187 covers the low bit and every argument slot; 599186 is that mask with the low
         // bit cleared.
-        if (composer.shouldExecute(i3 & 1, (i3 & 599187) != 599186)) {
+        if (composer.O(i3 & 1, (i3 & 599187) != 599186)) {
             // Defaults are resolved only when the body runs. On a skip the raw arguments go to the
             // restart lambda.
             iconKind2 = i6 != 0 ? IconKind.LOCK : iconKind;
@@ -145,37 +148,37 @@ public abstract class NavigationScreens {
             Modifier applyBackgroundTheme = InfoUtils.applyBackgroundTheme(background, ThemeHolder.current(composer).surface);
             HorizontalAlignment start = ConsultDefaults.HORIZONTAL_START;
             VerticalArrangement top = Arrangements.TOP;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier materialize = Materializer.materialize(composer, applyBackgroundTheme);
+            Map localMap = composer.l();
+            Modifier materialize = ModifierMaterializer.materialize(composer, applyBackgroundTheme);
             NodeDefaults.INSTANCE.getClass();
             // Each node follows the same order: start, then create or reuse depending on
             // inserting, then set measure policy, locals, hash and modifier. Every start needs a
             // matching end(true) in nesting order.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory constructor = UiNodes.CONSTRUCTOR;
+            Function0 constructor = UiNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Modifier2 modifier23 = ConsultDefaults.MEASURE_POLICY;
-            ComposeMemo.setValue(modifier23, composer, columnPolicy);
-            Modifier2 localsSetter = ConsultDefaults.DENSITY;
-            ComposeMemo.setValue(localsSetter, composer, localMap);
+            Function2 modifier23 = ConsultDefaults.MEASURE_POLICY;
+            ComposeMemo.rememberValue(modifier23, composer, columnPolicy);
+            Function2 localsSetter = ConsultDefaults.DENSITY;
+            ComposeMemo.rememberValue(localsSetter, composer, localMap);
             Integer hash = hashCode;
-            Modifier2 modifier2 = ConsultDefaults.HASH;
-            ComposeMemo.setValue(modifier2, composer, hash);
+            Function2 modifier2 = ConsultDefaults.HASH;
+            ComposeMemo.rememberValue(modifier2, composer, hash);
             ComposeMemo.rememberUnit(composer);
-            Modifier2 modifier22 = ConsultDefaults.MODIFIER;
-            ComposeMemo.setValue(modifier22, composer, materialize);
+            Function2 modifier22 = ConsultDefaults.MODIFIER;
+            ComposeMemo.rememberValue(modifier22, composer, materialize);
             Modifier weighted = ComposeSectionHelpers.createFillModifier(0, 48, composer, new FillModifier(1.0f, true));
-            ColumnPolicy columnPolicy2 = ColumnLayout.measurePolicy(top, start, composer, 0);
+            MeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(top, start, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap2 = composer.currentLocalMap();
-            Modifier materialize2 = Materializer.materialize(composer, weighted);
+            Map localMap2 = composer.l();
+            Modifier materialize2 = ModifierMaterializer.materialize(composer, weighted);
             // Nested inside the outer column: a weighted column that holds the logo row, the
             // banner or icon, the title hint and the action column.
             composer.startReusableNode();
@@ -184,51 +187,51 @@ public abstract class NavigationScreens {
             } else {
                 composer.useNode();
             }
-            ComposeMemo.setValue(modifier23, composer, columnPolicy2);
-            ComposeMemo.setValue(localsSetter, composer, localMap2);
-            NodeUpdates.updateHash(hashCode2, composer, modifier2, composer);
-            ComposeMemo.setValue(modifier22, composer, materialize2);
+            ComposeMemo.rememberValue(modifier23, composer, columnPolicy2);
+            ComposeMemo.rememberValue(localsSetter, composer, localMap2);
+            ComposeMemo.setKeyHash(hashCode2, composer, modifier2, composer);
+            ComposeMemo.rememberValue(modifier22, composer, materialize2);
             ConstantsHolder companion2 = ConstantsHolder.INSTANCE;
             Modifier paddingSymmetric = Paddings.paddingSymmetric(ColorFilterFactory.sizeIn(Paddings.paddingOf(ColorFilterFactory.fillHeight(companion2, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), 66.0f, 0.0f, 2), 16.0f, 0.0f, 2);
             VerticalAlignment alignment = ConsultDefaults.ALIGNMENT;
             StyleApplier styleApplier = LayoutFactory.create(new ElevationStyle(12.0f, true, new Preconditions((byte) 3)), alignment, composer, 48);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap3 = composer.currentLocalMap();
-            Modifier materialize3 = Materializer.materialize(composer, paddingSymmetric);
+            Map localMap3 = composer.l();
+            Modifier materialize3 = ModifierMaterializer.materialize(composer, paddingSymmetric);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeMemo.setValue(modifier23, composer, styleApplier);
-            ComposeMemo.setValue(localsSetter, composer, localMap3);
-            NodeUpdates.updateHash(hashCode3, composer, modifier2, composer);
-            ComposeMemo.setValue(modifier22, composer, materialize3);
+            ComposeMemo.rememberValue(modifier23, composer, styleApplier);
+            ComposeMemo.rememberValue(localsSetter, composer, localMap3);
+            ComposeMemo.setKeyHash(hashCode3, composer, modifier2, composer);
+            ComposeMemo.rememberValue(modifier22, composer, materialize3);
             Modifier size = ColorFilterFactory.size(companion2, 39.0f);
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(ConsultDefaults.CENTER, false);
+            MeasurePolicy boxPolicy = MeasurePolicy.measurePolicy(ConsultDefaults.CENTER, false);
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap4 = composer.currentLocalMap();
-            Modifier materialize4 = Materializer.materialize(composer, size);
+            Map localMap4 = composer.l();
+            Modifier materialize4 = ModifierMaterializer.materialize(composer, size);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeMemo.setValue(modifier23, composer, boxPolicy);
-            ComposeMemo.setValue(localsSetter, composer, localMap4);
-            NodeUpdates.updateHash(hashCode4, composer, modifier2, composer);
-            ComposeMemo.setValue(modifier22, composer, materialize4);
+            ComposeMemo.rememberValue(modifier23, composer, boxPolicy);
+            ComposeMemo.rememberValue(localsSetter, composer, localMap4);
+            ComposeMemo.setKeyHash(hashCode4, composer, modifier2, composer);
+            ComposeMemo.rememberValue(modifier22, composer, materialize4);
             AppLogo.draw(0, 1, composer, null);
             // Closes the logo box; the next end(true) closes the row that holds it.
-            composer.end(true);
+            composer.p(true);
             FontSpec mergeStyle = ButtonStyles.TITLE;
             long j = ColorDefaults.TITLE_COLOR;
             TextSpec textStyle = new TextSpec(0L, 0L, null, null, null, TextDefaults.DEFAULT, 0, 0, 0L, 16777087);
             TextSpec resolveStyle = ComposeCards.resolveStyle(mergeStyle, j, textStyle);
             TextComponents.titleText("Northwind Staff", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextSpec.copy(resolveStyle, j, 0L, null, null, null, 0L, null, 0L, null, 16777214), composer, 6, 0, 131070);
-            composer.end(true);
+            composer.p(true);
             if (bannerType2 != null) {
                 // The two branches use distinct group keys, so switching between banner and icon
                 // replaces the content rather than reusing it.
@@ -236,7 +239,7 @@ public abstract class NavigationScreens {
                 // (i3 >> 12) & 14 moves bannerType's slot (bits 13-15) into the callee's first
                 // slot (bits 1-3).
                 BannerIcon.draw(bannerType2, Paddings.paddingOf(companion2, 16.0f, 16.0f, 0.0f, 0.0f, 12), 132.0f, null, composer, (i3 >> 12) & 14, 8);
-                composer.end(false);
+                composer.p(false);
             } else {
                 composer.startReplaceGroup(-630809333);
                 Modifier iconPadding = Paddings.paddingOf(companion2, 16.0f, 24.0f, 0.0f, 0.0f, 12);
@@ -244,34 +247,34 @@ public abstract class NavigationScreens {
                 // (i3 >> 9) & 14 moves iconKind's slot into the first slot; 384 fills the third
                 // slot, which holds the constant size.
                 IllustrationKt.IconImage(iconKind2, iconPadding, SizeClass.MD, null, j2, 0L, 0L, composer, ((i3 >> 9) & 14) | 384, 104);
-                composer.end(false);
+                composer.p(false);
             }
             // Title keeps slot 0. (i3 << 6) & 7168 moves subtitle from bits 4-6 to bits 10-12, the
             // callee's fourth argument.
             ComposeCards.FieldHint(title, null, Paddings.paddingOf(companion2, 16.0f, 16.0f, 16.0f, 0.0f, 8), subtitle, composer, (i3 & 14) | ((i3 << 6) & 7168), 2);
             Modifier paddingSymmetric2 = Paddings.paddingSymmetric(companion2, 16.0f, 0.0f, 2);
-            ColumnPolicy columnPolicy3 = ColumnLayout.measurePolicy(new ElevationStyle(12.0f, true, new Preconditions((byte) 3)), start, composer, 0);
+            MeasurePolicy columnPolicy3 = ColumnLayout.measurePolicy(new ElevationStyle(12.0f, true, new Preconditions((byte) 3)), start, composer, 0);
             int hashCode5 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap5 = composer.currentLocalMap();
-            Modifier materialize5 = Materializer.materialize(composer, paddingSymmetric2);
+            Map localMap5 = composer.l();
+            Modifier materialize5 = ModifierMaterializer.materialize(composer, paddingSymmetric2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeMemo.setValue(modifier23, composer, columnPolicy3);
-            ComposeMemo.setValue(localsSetter, composer, localMap5);
-            NodeUpdates.updateHash(hashCode5, composer, modifier2, composer);
-            ComposeMemo.setValue(modifier22, composer, materialize5);
+            ComposeMemo.rememberValue(modifier23, composer, columnPolicy3);
+            ComposeMemo.rememberValue(localsSetter, composer, localMap5);
+            ComposeMemo.setKeyHash(hashCode5, composer, modifier2, composer);
+            ComposeMemo.rememberValue(modifier22, composer, materialize5);
             // (i3 >> 15) & 14 moves actionRunner's slot into bits 1-3.
             actionRunner2.invoke(composer, (i3 >> 15) & 14);
             // These two ends close the action column and the weighted column. The end after
             // TaggedSection closes the outer column.
-            composer.end(true);
-            composer.end(true);
+            composer.p(true);
+            composer.p(true);
             ComposeCards.TaggedSection(InfoUtils.applyBackgroundTheme(companion2, ThemeHolder.current(composer).primary), LambdaMemo.remember(339682075, new ContentLambda(content, (byte) 5), composer), composer, 48, 0);
-            composer.end(true);
+            composer.p(true);
         } else {
             composer.skipToGroupEnd();
             iconKind2 = iconKind;
@@ -279,7 +282,7 @@ public abstract class NavigationScreens {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AppHeaderLambda(title, subtitle, modifier, iconKind2, bannerType2, actionRunner2, content, i, i2, (byte) 4);
+            endRestartGroup.d = new AppHeaderLambda(title, subtitle, modifier, iconKind2, bannerType2, actionRunner2, content, i, i2, (byte) 4);
         }
     }
 
@@ -297,29 +300,29 @@ public abstract class NavigationScreens {
             i2 |= composer.changedInstance(label) ? 2048 : 1024;
         }
         RecomposeScopeImpl endRestartGroup;
-        if (composer.shouldExecute(i2 & 1, (i2 & 74899) != 74898)) {
+        if (composer.O(i2 & 1, (i2 & 74899) != 74898)) {
             // This branch returns early, so it must end the restart group and register its own
             // lambda, tagged 1. The shared code below runs only for the other paths.
             if (correct.equals(entered)) {
                 composer.startReplaceGroup(-280178631);
                 distractor.invoke(composer, 6);
-                composer.end(false);
+                composer.p(false);
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new ConditionalContentLambda(correct, entered, z, label, child, distractor, i, (byte) 1);
+                    endRestartGroup.d = new ConditionalContentLambda(correct, entered, z, label, child, distractor, i, (byte) 1);
                 }
                 return;
             }
             composer.startReplaceGroup(-280158450);
             // An empty group keeps the group structure parallel to the other branch.
-            composer.end(false);
+            composer.p(false);
             SectionBuilder.buildSection(UiComponentsKt.TextStyleLabel.resolve(label), LambdaMemo.remember(-1932985196, new ConditionalBody(z, distractor, correct, label, child), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
         endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ConditionalContentLambda(correct, entered, z, label, child, distractor, i, (byte) 0);
+            endRestartGroup.d = new ConditionalContentLambda(correct, entered, z, label, child, distractor, i, (byte) 0);
         }
     }
 
@@ -329,16 +332,16 @@ public abstract class NavigationScreens {
         actionText.getClass();
         composer.startRestartGroup(-1975678816);
         int i2 = i | (composer.changed(fullUrl) ? 4 : 2) | (composer.changed(fullModuleUri) ? 32 : 16) | (composer.changedInstance(infoUpdatedListener) ? 256 : 128);
-        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composer.O(i2 & 1, (i2 & 1171) != 1170)) {
             // (i2 << 3) & 112 moves fullUrl's slot to slot 1 because it is passed as subtitle.
             // 1797504 sets both bits for slots 2-6, and i2 = 0 means no defaults apply.
-            AppHeader(UiComponentsKt.localize("mobile:native.update.title", new Pair[0], composer), fullUrl, TestTags.withTestTag(ConstantsHolder.INSTANCE, "screen.update"), IconKind.UPLOAD, BannerType.UPDATE_APP, LambdaMemo.remember(1983625511, new MessageLambda(fullModuleUri, (byte) 3), composer), LambdaMemo.remember(1342539368, new ActionLambda(actionText, infoUpdatedListener, fullModuleUri), composer), composer, ((i2 << 3) & 112) | 1797504, 0);
+            AppHeader(UiComponentsKt.localize("mobile:native.update.title", new Pair[0], composer), fullUrl, ModifierKt.withTestTag(ConstantsHolder.INSTANCE, "screen.update"), IconKind.UPLOAD, BannerType.UPDATE_APP, LambdaMemo.remember(1983625511, new MessageLambda(fullModuleUri, (byte) 3), composer), LambdaMemo.remember(1342539368, new ActionLambda(actionText, infoUpdatedListener, fullModuleUri), composer), composer, ((i2 << 3) & 112) | 1797504, 0);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenLambda3(fullUrl, fullModuleUri, infoUpdatedListener, actionText, i);
+            endRestartGroup.d = new ScreenLambda3(fullUrl, fullModuleUri, infoUpdatedListener, actionText, i);
         }
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.os.Bundle;
 
 public final class NavigationStateHandler extends NavigationBase {
-    public final ValueState owner;
+    public final MutableState owner;
 
-    public NavigationStateHandler(ValueState valueState, int code, Bundle bundle) {
+    public NavigationStateHandler(MutableState valueState, int code, Bundle bundle) {
         super(valueState, code, bundle);
         this.owner = valueState;
     }

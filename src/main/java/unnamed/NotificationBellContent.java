@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 import kotlin.text.StringsKt;
 
 import kotlin.collections.CollectionsKt;
@@ -30,7 +33,7 @@ public final class NotificationBellContent implements Function3 {
     public final Object secondary;
     public final Function3 slot;
     public final Function2 action;
-    public final yu3 state;
+    public final MutableState state;
     public final CoroutineScope scope;
     public final Function1 clickCallback;
     public final String label;
@@ -46,7 +49,7 @@ public final class NotificationBellContent implements Function3 {
             Function1 localize,
             Function1 setter,
             Function2 stateCollector,
-            yu3 clickType,
+            MutableState clickType,
             String clickTag,
             String clickId,
             String itemsList) {
@@ -63,13 +66,13 @@ public final class NotificationBellContent implements Function3 {
     }
 
     /**
-     * Kind 1 stores the Function2 named label in slot, tag in label, id in tag, and the two yu3 states
+     * Kind 1 stores the Function2 named label in slot, tag in label, id in tag, and the two MutableState states
      * in secondary and primary.
      */
     public NotificationBellContent(
-            yu3 state, CoroutineScope scope, Function2 action,
+            MutableState state, CoroutineScope scope, Function2 action,
             Function1 clickCallback, Function2 label, String tag,
-            String id, yu3 secondaryState, yu3 primaryState) {
+            String id, MutableState secondaryState, MutableState primaryState) {
         super();
         this.kind = 1;
         this.state = state;
@@ -86,16 +89,16 @@ public final class NotificationBellContent implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
-        br3 modifier = br3.s;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker marker = ComposeConstants.EMPTY;
+        Object marker = ComposerEmptyMarker.EMPTY;
         Object primary = this.primary;
         Object secondary = this.secondary;
         Function3 slot = this.slot;
         switch (kind) {
             case 0: {
                 JsonObject json = (JsonObject) p1;
-                v62 composer = (v62) p2;
+                Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 json.getClass();
                 // A missing "unread" value counts as zero, and the mark-all caption is only shown
@@ -131,7 +134,7 @@ public final class NotificationBellContent implements Function3 {
                     }
                     ComponentFactory.Caption(
                             title, (Function0) result,
-                            ModifierUtils.withTestTag(modifier, "bell.markAll"),
+                            ModifierKt.withTestTag(modifier, "bell.markAll"),
                             false, composer, 384, 8);
                     composer.p(false);
                 } else {
@@ -197,7 +200,7 @@ public final class NotificationBellContent implements Function3 {
                                 false, composer, 0, 124);
                         ComponentFactory.AnimatedSurface(
                                 null, false, 0L,
-                                ComposableLambdaFactory.rememberLambda(
+                                ComposableLambdaFactory.rememberComposableLambda(
                                         1303023338,
                                         new BellSectionContent(
                                             items, isExpanded, scope,
@@ -211,10 +214,10 @@ public final class NotificationBellContent implements Function3 {
             }
             default: {
                 Function2 slotAction = (Function2) slot;
-                yu3 secondState = (yu3) secondary;
-                yu3 primaryState = (yu3) primary;
+                MutableState secondState = (MutableState) secondary;
+                MutableState primaryState = (MutableState) primary;
                 BoxScopeContent content = (BoxScopeContent) p1;
-                v62 composer = (v62) p2;
+                Composer composer = (Composer) p2;
                 int value = (Integer) p3;
                 content.getClass();
                 // When the composer check on the change bits fails, the body is skipped and only
@@ -222,7 +225,7 @@ public final class NotificationBellContent implements Function3 {
                 if (!composer.O(value & 1, (value & 0x11) != 16)) {
                     composer.R();
                 } else {
-                    yu3 ctx = this.state;
+                    MutableState ctx = this.state;
                     int idx = 0;
                     // Draws one row per pair in the state's list. The pair's first value is the
                     // displayed id and the second is the items string. Each row's test tag carries
@@ -235,7 +238,7 @@ public final class NotificationBellContent implements Function3 {
                         Pair entry = (Pair) entryObj;
                         String contentId = (String) entry.getFirst();
                         String itemsList = (String) entry.getSecond();
-                        er3 modifier2 = ModifierUtils.withTestTag(
+                        Modifier modifier2 = ModifierKt.withTestTag(
                                 modifier, "scan.recent." + idx);
                         CoroutineScope scope = this.scope;
                         boolean changed = composer.h(scope);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import java.util.Map;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
@@ -35,17 +39,17 @@ public final class NurseDeskLambda implements Function3 {
     public final Serializable label;
     public final Object outcome;
     public final Object action;
-    public final yu3 selection;
-    public final yu3 target;
-    public final yu3 status;
-    public final yu3 choice;
-    public final yu3 entries;
+    public final MutableState selection;
+    public final MutableState target;
+    public final MutableState status;
+    public final MutableState choice;
+    public final MutableState entries;
 
     /**
      * Variant 0 builds the admission wizard. Here label is the doctor name, detail the plan name,
      * outcome the submit state and action the error text.
      */
-    public NurseDeskLambda(PatientSearch patientSearch, LoadableOptions stepOptions, LoadableOptions bedOptions, String doctorName, String planName, yu3 patient, yu3 doctor, yu3 plan, yu3 admitType, yu3 bed, yu3 submitState, yu3 errorText) {
+    public NurseDeskLambda(PatientSearch patientSearch, LoadableOptions stepOptions, LoadableOptions bedOptions, String doctorName, String planName, MutableState patient, MutableState doctor, MutableState plan, MutableState admitType, MutableState bed, MutableState submitState, MutableState errorText) {
         this.variant = 0;
         this.context = patientSearch;
         this.item = stepOptions;
@@ -65,7 +69,7 @@ public final class NurseDeskLambda implements Function3 {
      * Variant 2 builds the store indent flow. Here label is the store-name map keyed by store
      * value, outcome the error text, action the step state and detail the submit state.
      */
-    public NurseDeskLambda(LoadableOptions stores, CoroutineScope scope, DeskApi api, LinkedHashMap storeNames, yu3 fromStore, yu3 toStore, yu3 query, yu3 results, yu3 lines, yu3 errorText, yu3 stepState, yu3 submitState) {
+    public NurseDeskLambda(LoadableOptions stores, CoroutineScope scope, DeskApi api, LinkedHashMap storeNames, MutableState fromStore, MutableState toStore, MutableState query, MutableState results, MutableState lines, MutableState errorText, MutableState stepState, MutableState submitState) {
         this.variant = 2;
         this.item = stores;
         this.context = scope;
@@ -85,7 +89,7 @@ public final class NurseDeskLambda implements Function3 {
      * Variant 1 builds one dose row. Here detail is the api, outcome the record and action the
      * completion callback, which differs from the other two constructors.
      */
-    public NurseDeskLambda(JsonObject medication, JsonObject dose, CoroutineScope scope, DeskApi api, String code, JsonObject record, Function0 onDone, yu3 progress, yu3 feedback, yu3 busy, yu3 pendingDose, yu3 pendingStatus) {
+    public NurseDeskLambda(JsonObject medication, JsonObject dose, CoroutineScope scope, DeskApi api, String code, JsonObject record, Function0 onDone, MutableState progress, MutableState feedback, MutableState busy, MutableState pendingDose, MutableState pendingStatus) {
         this.variant = 1;
         this.context = medication;
         this.item = dose;
@@ -104,15 +108,15 @@ public final class NurseDeskLambda implements Function3 {
     @Override
     public final Object g(Object p1, Object p2, Object p3) {
         byte variant = this.variant;
-        yu3 selection = this.selection;
-        br3 modifier = br3.s;
+        MutableState selection = this.selection;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
-        mm0 empty = ks0.a;
+        Object empty = ComposerEmptyMarker.EMPTY;
         String blank = "";
         Object detail = this.detail;
         Object action = this.action;
         Object outcome = this.outcome;
-        yu3 entries = this.entries;
+        MutableState entries = this.entries;
         Serializable label = this.label;
         Object extra = this.extra;
         Object context = this.context;
@@ -125,10 +129,10 @@ public final class NurseDeskLambda implements Function3 {
                     LoadableOptions bedOptions = (LoadableOptions) extra;
                     String doctorName = (String) label;
                     String planName = (String) detail;
-                    ap5 submitState = (yu3) outcome;
-                    ap5 errorText = (yu3) action;
+                    MutableState submitState = (MutableState) outcome;
+                    MutableState errorText = (MutableState) action;
                     int step = (Integer) p1;
-                    v62 composer = (v62) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     // Derive the change bits for the step argument when the caller left them unset.
                     if ((changed & 6) == 0) {
@@ -144,7 +148,7 @@ public final class NurseDeskLambda implements Function3 {
                         // admission type, and step 2 the bed list. Any other value shows the
                         // summary.
                         if (step != 0) {
-                            yu3 admitType = this.choice;
+                            MutableState admitType = this.choice;
                             if (step != 1) {
                                 if (step != 2) {
                                     // Each step branch calls composer.X with its own constant and
@@ -183,7 +187,7 @@ public final class NurseDeskLambda implements Function3 {
                                     // null.
                                     String bedText = bedCode == null ? "" : bedCode;
                                     SummaryTable.rows(CollectionsKt.listOf(new Pair[]{patientRow, doctorRow, planRow, typeRow, new Pair(bedLabel, bedText)}),
-                                            wx7.a(modifier, "admit.summary"), composer, 48, 0);
+                                            ModifierKt.withTestTag(modifier, "admit.summary"), composer, 48, 0);
                                     SubmitState state = (SubmitState) submitState.getValue();
                                     // Only a SubmitFailure reaches the banner; every other submit
                                     // state is passed as null.
@@ -197,21 +201,21 @@ public final class NurseDeskLambda implements Function3 {
                                     String noneTitle = DeskWidgets.translate("mobile:native.nurse.transfer.noneTitle", new Pair[0], composer);
                                     Object remembered = composer.L();
                                     // A new handler is made only when composer.L() returns the
-                                    // ks0.a marker; otherwise the returned object is used as it
+                                    // ComposerEmptyMarker.EMPTY marker; otherwise the returned object is used as it
                                     // is.
                                     if (remembered == empty) {
                                         remembered = new NoOpHandler((byte) 3);
                                         composer.i0(remembered);
                                     }
                                     Function1 onSelect = (Function1) remembered;
-                                    gr0 content = ql8.b(459348544, new ListStepContent(entries, (byte) 2), composer);
+                                    ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(459348544, new ListStepContent(entries, (byte) 2), composer);
                                     DeskWidgets.loadableSection(bedOptions, onSelect, noneText, null, noneTitle, DeskIcon.BED, false, content, composer, 12779568, 72);
                                     composer.p(false);
                                 }
                             } else {
                                 composer.X(-2098911908);
                                 DeskWidgets.loadableSection(stepOptions, null, null, null, null, null, false,
-                                        ql8.b(-489141185, new PairStepContent(this.target, this.status, (byte) 3), composer), composer, 12582912, 126);
+                                        ComposableLambdaFactory.rememberComposableLambda(-489141185, new PairStepContent(this.target, this.status, (byte) 3), composer), composer, 12582912, 126);
                                 composer.X(1871973196);
                                 // This list and the one used for selectedIndex must keep the same
                                 // order, or the highlighted label will not match the stored code.
@@ -230,7 +234,7 @@ public final class NurseDeskLambda implements Function3 {
                                     remembered = new StateUpdater(admitType, (byte) 7);
                                     composer.i0(remembered);
                                 }
-                                DeskKit.choiceList(typeNames, selectedIndex, (Function1) remembered, wx7.a(modifier, "admit.type"), composer, 3456);
+                                DeskKit.choiceList(typeNames, selectedIndex, (Function1) remembered, ModifierKt.withTestTag(modifier, "admit.type"), composer, 3456);
                                 composer.p(false);
                             }
                         } else {
@@ -255,7 +259,7 @@ public final class NurseDeskLambda implements Function3 {
                             composer.X(-2096271824);
                             r46 style = r46.a(DeskKit.tinted(DeskType.body, DeskColors.muted), DeskColors.danger, 0L, null, null, null, 0L, null, 0L, null,
                                     16777214);
-                            i36.b(error, wx7.a(modifier, "admit.error"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48,
+                            i36.b(error, ModifierKt.withTestTag(modifier, "admit.error"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48,
                                     0, 131068);
                         }
                         composer.p(false);
@@ -274,7 +278,7 @@ public final class NurseDeskLambda implements Function3 {
                     JsonObject record = (JsonObject) outcome;
                     Function0 onDone = (Function0) action;
                     mo0 column = (mo0) p1;
-                    v62 composer = (v62) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     // getClass makes a null column scope throw at once.
                     column.getClass();
@@ -282,16 +286,16 @@ public final class NurseDeskLambda implements Function3 {
                     // 1 is clear. This variant skips the step-bit derivation because p1 is not an
                     // int.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        ey rowAlignment = qc1.p0;
-                        oy4 rowPolicy = ny4.a(new wm(12.0F, true, new yh((byte) 3)), rowAlignment, composer, 48);
-                        int keyHash = Long.hashCode(composer.T);
-                        ae4 locals = composer.l();
-                        br3 base = br3.s;
-                        er3 materialized = em8.c(composer, base);
+                        ey rowAlignment = ConsultDefaults.p0;
+                        MeasurePolicy rowPolicy = ny4.a(new wm(12.0F, true, new yh((byte) 3)), rowAlignment, composer, 48);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        Map locals = composer.l();
+                        Modifier.Companion base = Modifier.Companion;
+                        Modifier materialized = ModifierMaterializer.materialize(composer, base);
                         es0.j.getClass();
                         composer.b0();
-                        boolean inserting = composer.S;
-                        r53 factory = s73.V0;
+                        boolean inserting = composer.inserting;
+                        Function0 factory = LayoutNode.CONSTRUCTOR;
                         // The same choice between the factory and composer.l0() is repeated for
                         // the row, its column and the button row below.
                         if (inserting) {
@@ -299,32 +303,32 @@ public final class NurseDeskLambda implements Function3 {
                         } else {
                             composer.l0();
                         }
-                        Function2 setPolicy = qc1.y0;
-                        zx7.c(setPolicy, composer, rowPolicy);
-                        Function2 setLocals = qc1.x0;
-                        zx7.c(setLocals, composer, locals);
+                        Function2 setPolicy = ConsultDefaults.setMeasurePolicy;
+                        ComposeMemo.rememberValue(setPolicy, composer, rowPolicy);
+                        Function2 setLocals = ConsultDefaults.setLocals;
+                        ComposeMemo.rememberValue(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        Function2 setKeyHash = qc1.z0;
-                        zx7.c(setKeyHash, composer, keyHashValue);
-                        zx7.b(composer);
-                        Function2 setModifier = qc1.w0;
-                        zx7.c(setModifier, composer, materialized);
+                        Function2 setKeyHash = ConsultDefaults.setKeyHash;
+                        ComposeMemo.rememberValue(setKeyHash, composer, keyHashValue);
+                        ComposeMemo.rememberUnit(composer);
+                        Function2 setModifier = ConsultDefaults.setModifier;
+                        ComposeMemo.rememberValue(setModifier, composer, materialized);
                         DeskKit.statusChip(null, DeskIcon.PILL, ChipStatus.WAITING, true, 0.0F, composer, 28038);
                         i83 weight = new i83(1.0F, true);
-                        lo0 columnPolicy = jo0.a(pl3.d, qc1.r0, composer, 0);
-                        int columnKeyHash = Long.hashCode(composer.T);
-                        ae4 columnLocals = composer.l();
-                        er3 columnModifier = em8.c(composer, weight);
+                        MeasurePolicy columnPolicy = jo0.a(pl3.d, ConsultDefaults.r0, composer, 0);
+                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        Map columnLocals = composer.l();
+                        Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
                         composer.b0();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.k(factory);
                         } else {
                             composer.l0();
                         }
-                        zx7.c(setPolicy, composer, columnPolicy);
-                        zx7.c(setLocals, composer, columnLocals);
+                        ComposeMemo.rememberValue(setPolicy, composer, columnPolicy);
+                        ComposeMemo.rememberValue(setLocals, composer, columnLocals);
                         Outlines.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
-                        zx7.c(setModifier, composer, columnModifier);
+                        ComposeMemo.rememberValue(setModifier, composer, columnModifier);
                         String drug;
                         if (medication != null) {
                             drug = JsonText.stringField(medication, "drug");
@@ -364,21 +368,21 @@ public final class NurseDeskLambda implements Function3 {
                         // button row opened next is matched by the call at the end of this branch.
                         composer.p(true);
                         composer.p(true);
-                        er3 buttonsModifier = hh7.j(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                        oy4 buttonsPolicy = ny4.a(new wm(8.0F, true, new yh((byte) 3)), qc1.o0, composer, 0);
-                        int buttonsKeyHash = Long.hashCode(composer.T);
-                        ae4 buttonsLocals = composer.l();
-                        er3 buttonsMaterialized = em8.c(composer, buttonsModifier);
+                        Modifier buttonsModifier = hh7.j(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                        MeasurePolicy buttonsPolicy = ny4.a(new wm(8.0F, true, new yh((byte) 3)), ConsultDefaults.o0, composer, 0);
+                        int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        Map buttonsLocals = composer.l();
+                        Modifier buttonsMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
                         composer.b0();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.k(factory);
                         } else {
                             composer.l0();
                         }
-                        zx7.c(setPolicy, composer, buttonsPolicy);
-                        zx7.c(setLocals, composer, buttonsLocals);
+                        ComposeMemo.rememberValue(setPolicy, composer, buttonsPolicy);
+                        ComposeMemo.rememberValue(setLocals, composer, buttonsLocals);
                         Outlines.setKeyHash(buttonsKeyHash, composer, setKeyHash, composer);
-                        zx7.c(setModifier, composer, buttonsMaterialized);
+                        ComposeMemo.rememberValue(setModifier, composer, buttonsMaterialized);
                         String givenText = DeskWidgets.translate("mobile:native.nurse.round.given", new Pair[0], composer);
                         // Using | instead of || means every check runs, even after an earlier one
                         // returns true.
@@ -391,13 +395,13 @@ public final class NurseDeskLambda implements Function3 {
                             givenHandler = new DoseGivenHandler(dose, scope, api, code, record, onDone, selection, this.target);
                             composer.i0(givenHandler);
                         }
-                        DeskKit.primaryButton(0, 104, null, (Function0) givenHandler, composer, wx7.a(new i83(1.0F, true), "dose.given"), givenText, null,
+                        DeskKit.primaryButton(0, 104, null, (Function0) givenHandler, composer, ModifierKt.withTestTag(new i83(1.0F, true), "dose.given"), givenText, null,
                                 Intrinsics.areEqual((Boolean) this.status.getValue(), Boolean.TRUE), false);
                         String heldText = DeskWidgets.translate("mobile:native.nurse.round.held", new Pair[0], composer);
                         boolean heldChanged = composer.h(dose);
                         Object heldHandler = composer.L();
-                        yu3 pendingDose = this.choice;
-                        yu3 pendingStatus;
+                        MutableState pendingDose = this.choice;
+                        MutableState pendingStatus;
                         // The held handler depends only on the dose. pendingStatus is assigned on
                         // both paths because the refused handler below reuses it.
                         if (!heldChanged && heldHandler != empty) {
@@ -408,7 +412,7 @@ public final class NurseDeskLambda implements Function3 {
                             heldHandler = new DoseOutcomeHandler(dose, pendingDose, pendingStatus = entries, (byte) 13);
                             composer.i0(heldHandler);
                         }
-                        DeskKit.outlinedButton(heldText, (Function0) heldHandler, wx7.a(new i83(1.0F, true), "dose.held"), false, true, composer, 24576, 8);
+                        DeskKit.outlinedButton(heldText, (Function0) heldHandler, ModifierKt.withTestTag(new i83(1.0F, true), "dose.held"), false, true, composer, 24576, 8);
                         String refusedText = DeskWidgets.translate("mobile:native.nurse.round.refused", new Pair[0], composer);
                         boolean refusedChanged = composer.h(dose);
                         Object refusedHandler = composer.L();
@@ -416,7 +420,7 @@ public final class NurseDeskLambda implements Function3 {
                             refusedHandler = new DoseOutcomeHandler(dose, pendingDose, pendingStatus, (byte) 14);
                             composer.i0(refusedHandler);
                         }
-                        DeskKit.outlinedButton(refusedText, (Function0) refusedHandler, wx7.a(new i83(1.0F, true), "dose.refused"), false, true, composer, 24576, 8);
+                        DeskKit.outlinedButton(refusedText, (Function0) refusedHandler, ModifierKt.withTestTag(new i83(1.0F, true), "dose.refused"), false, true, composer, 24576, 8);
                         composer.p(true);
                     } else {
                         composer.R();
@@ -429,17 +433,17 @@ public final class NurseDeskLambda implements Function3 {
                     CoroutineScope scope = (CoroutineScope) context;
                     DeskApi api = (DeskApi) extra;
                     LinkedHashMap storeNames = (LinkedHashMap) label;
-                    ap5 errorText = (yu3) outcome;
-                    yu3 stepState = (yu3) action;
-                    ap5 submitState = (yu3) detail;
+                    MutableState errorText = (MutableState) outcome;
+                    MutableState stepState = (MutableState) action;
+                    MutableState submitState = (MutableState) detail;
                     int step = (Integer) p1;
-                    v62 composer = (v62) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if ((changed & 6) == 0) {
                         changed |= composer.d(step) ? 4 : 2;
                     }
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                        yu3 toStore = this.target;
+                        MutableState toStore = this.target;
                         // Step 0 edits the indent lines; any other step shows the review summary.
                         if (step == 0) {
                             composer.X(2017247877);
@@ -449,31 +453,31 @@ public final class NurseDeskLambda implements Function3 {
                                 composer.i0(remembered);
                             }
                             DeskWidgets.loadableSection(stores, (Function1) remembered, DeskWidgets.translate("mobile:native.nurse.indent.noStores", new Pair[0], composer), null, null,
-                                    null, false, ql8.b(1471781322, new PairStepContent(selection, toStore, (byte) 6), composer), composer, 12582960, 120);
+                                    null, false, ComposableLambdaFactory.rememberComposableLambda(1471781322, new PairStepContent(selection, toStore, (byte) 6), composer), composer, 12582960, 120);
                             String searchHint = DeskWidgets.translate("mobile:native.nurse.indent.searchItem", new Pair[0], composer);
-                            yu3 query = this.status;
+                            MutableState query = this.status;
                             String queryText = (String) query.getValue();
                             // The search handler is rebuilt only when the scope or api changes.
                             // The queryState and resultsState assignments leave query and results
                             // unchanged.
                             boolean searchChanged = composer.h(scope) | composer.h(api);
                             Object onQuery = composer.L();
-                            yu3 results = this.choice;
+                            MutableState results = this.choice;
                             if (searchChanged || onQuery == empty) {
-                                yu3 resultsState;
-                                yu3 queryState;
+                                MutableState resultsState;
+                                MutableState queryState;
                                 onQuery = new SearchHandler(scope, queryState = query, api, resultsState = results, (byte) 7);
                                 query = queryState;
                                 results = resultsState;
                                 composer.i0(onQuery);
                             }
-                            DeskKit.searchField(searchHint, queryText, (Function1) onQuery, nh5.c(modifier, 1.0F), wx7.a(modifier, "indent.search"), null, null, null,
+                            DeskKit.searchField(searchHint, queryText, (Function1) onQuery, nh5.c(modifier, 1.0F), ModifierKt.withTestTag(modifier, "indent.search"), null, null, null,
                                     null, composer, 199680, 976);
                             // The results value must be a non-null list. An empty list draws no
                             // panel but still uses its own constant.
                             if (!((Collection) (List) results.getValue()).isEmpty()) {
                                 composer.X(1034932285);
-                                DeskKit.panel(null, false, 0L, ql8.b(1912843270, new SearchResults(results, entries, query, (byte) 2), composer), composer, 3072, 7);
+                                DeskKit.panel(null, false, 0L, ComposableLambdaFactory.rememberComposableLambda(1912843270, new SearchResults(results, entries, query, (byte) 2), composer), composer, 3072, 7);
                                 composer.p(false);
                             } else {
                                 composer.X(2018566059);
@@ -493,24 +497,24 @@ public final class NurseDeskLambda implements Function3 {
                                 Pair line = (Pair) entry;
                                 JsonObject stockItem = (JsonObject) line.s;
                                 String quantity = (String) line.X;
-                                ey rowAlignment = qc1.q0;
-                                oy4 rowPolicy = ny4.a(new wm(8.0F, true, new yh((byte) 3)), rowAlignment, composer, 48);
-                                int keyHash = Long.hashCode(composer.T);
-                                ae4 locals = composer.l();
-                                er3 materialized = em8.c(composer, modifier);
+                                ey rowAlignment = ConsultDefaults.q0;
+                                MeasurePolicy rowPolicy = ny4.a(new wm(8.0F, true, new yh((byte) 3)), rowAlignment, composer, 48);
+                                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                                Map locals = composer.l();
+                                Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                                 es0.j.getClass();
                                 composer.b0();
-                                if (composer.S) {
-                                    composer.k(s73.V0);
+                                if (composer.inserting) {
+                                    composer.k(LayoutNode.CONSTRUCTOR);
                                 } else {
                                     composer.l0();
                                 }
-                                zx7.c(qc1.y0, composer, rowPolicy);
-                                zx7.c(qc1.x0, composer, locals);
+                                ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, composer, rowPolicy);
+                                ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer, locals);
                                 Integer keyHashValue = keyHash;
-                                zx7.c(qc1.z0, composer, keyHashValue);
-                                zx7.b(composer);
-                                zx7.c(qc1.w0, composer, materialized);
+                                ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer, keyHashValue);
+                                ComposeMemo.rememberUnit(composer);
+                                ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, materialized);
                                 String itemName = JsonText.stringField(stockItem, "name");
                                 String nameText = itemName == null ? "" : itemName;
                                 // The quantity and remove handlers are keyed on position only. If
@@ -554,7 +558,7 @@ public final class NurseDeskLambda implements Function3 {
                                 composer.X(2019267248);
                                 r46 style = r46.a(DeskKit.tinted(DeskType.body, DeskColors.muted), DeskColors.danger, 0L, null, null, null, 0L, null, 0L, null,
                                         16777214);
-                                i36.b(error, wx7.a(modifier, "indent.error"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, style,
+                                i36.b(error, ModifierKt.withTestTag(modifier, "indent.error"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, style,
                                         composer, 48, 0, 131068);
                             }
                             composer.p(false);
@@ -566,7 +570,7 @@ public final class NurseDeskLambda implements Function3 {
                                 onCancel = new CancelHandler(stepState, entries, (byte) 13);
                                 composer.i0(onCancel);
                             }
-                            DeskKit.textButton(cancelText, (Function0) onCancel, wx7.a(modifier, "indent.cancel"), false, composer, 432, 8);
+                            DeskKit.textButton(cancelText, (Function0) onCancel, ModifierKt.withTestTag(modifier, "indent.cancel"), false, composer, 432, 8);
                             composer.p(false);
                         } else {
                             composer.X(2019553595);
@@ -578,8 +582,8 @@ public final class NurseDeskLambda implements Function3 {
                             String toLabel = DeskWidgets.translate("mobile:native.nurse.indent.to", new Pair[0], composer);
                             String toName = (String) storeNames.get((String) toStore.getValue());
                             String toText = toName != null ? toName : blank;
-                            SummaryTable.rows(CollectionsKt.listOf(new Pair[]{fromRow, new Pair(toLabel, toText)}), wx7.a(modifier, "indent.summary"), composer, 48, 0);
-                            DeskKit.panel(wx7.a(modifier, "indent.review"), false, 0L, ql8.b(-695089228, new ListStepContent(entries, (byte) 7), composer), composer,
+                            SummaryTable.rows(CollectionsKt.listOf(new Pair[]{fromRow, new Pair(toLabel, toText)}), ModifierKt.withTestTag(modifier, "indent.summary"), composer, 48, 0);
+                            DeskKit.panel(ModifierKt.withTestTag(modifier, "indent.review"), false, 0L, ComposableLambdaFactory.rememberComposableLambda(-695089228, new ListStepContent(entries, (byte) 7), composer), composer,
                                     3078, 6);
                             SubmitState state = (SubmitState) submitState.getValue();
                             // As in the admission flow, only a SubmitFailure is passed to the

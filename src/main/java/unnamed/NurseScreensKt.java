@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -71,35 +74,35 @@ public abstract class NurseScreensKt {
             }
             // Emits a box layout node that hosts the card row.
             Modifier cardModifier = ModifierKt.withTestTag(modifier, "bed." + JsonHelper.getString(json, "admission_id"));
-            LayoutPolicy policy = BoxLayout.boxMeasurePolicy(UiNodeOps.TOP_START, false);
-            int keyHash = Long.hashCode(composer.T);
+            MeasurePolicy policy = MeasurePolicy.boxMeasurePolicy(UiNodeOps.TOP_START, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.l();
             Modifier nodeModifier = ModifierMaterializer.materialize(composer, cardModifier);
             composer.b0();
-            if (composer.S) {
-                composer.k(NodeFactory.CONSTRUCTOR);
+            if (composer.inserting) {
+                composer.k(Function0.CONSTRUCTOR);
             } else {
                 composer.l0();
             }
-            NodeUpdater.set(UiNodeOps.SET_MEASURE_POLICY, composer, policy);
-            NodeUpdater.set(UiNodeOps.SET_LOCALS, composer, locals);
+            ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, composer, policy);
+            ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer, locals);
             Integer hash = keyHash;
-            NodeUpdater.set(UiNodeOps.SET_KEY_HASH, composer, hash);
-            NodeUpdater.finishKeyHash(composer);
-            NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, nodeModifier);
+            ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer, hash);
+            ComposeMemo.rememberUnit(composer);
+            ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, nodeModifier);
             // dirty << 9 & 0x70000 moves onClick's slot from bits 7–9 up to bits 16–18 for
             // listRow, so 256 becomes 131072 (0x20000). 0x180 adds bits 7 and 8 to listRow's own
             // flags.
-            AnimatedSurface.listRow(bedLabel(json), patientName(json), ModifierKt.withTestTag(SizeModifiers.fillWidth(ItemStyle.INSTANCE, 1.0F).C(SizeModifiers.WRAP_HEIGHT), "bed.name"), label, onClick, composer, dirty << 9 & 0x70000 | 0x180);
+            AnimatedSurface.listRow(bedLabel(json), patientName(json), ModifierKt.withTestTag(SizeModifiers.fillWidth(Modifier.Companion, 1.0F).C(SizeModifiers.WRAP_HEIGHT), "bed.name"), label, onClick, composer, dirty << 9 & 0x70000 | 0x180);
             composer.p(true);
         } else {
             composer.R();
         }
-        ScopeUpdate s = composer.s();
+        ScopeUpdateHolder s = composer.s();
         if (s != null) {
             // The restart block captures the original arguments and changed, not dirty. A
             // parameter added to this method has to be carried here too.
-            s.block = new ScreenLambda(json, modifier, onClick, changed, (byte) 24);
+            s.d = new ScreenLambda(json, modifier, onClick, changed, (byte) 24);
         }
     }
 
@@ -117,7 +120,7 @@ public abstract class NurseScreensKt {
                 admissionId = "";
             }
             Object counterValue = composer.L();
-            EmptyValue empty = ComposerEmptyMarker.EMPTY;
+            Object empty = ComposerEmptyMarker.EMPTY;
             Counter reqCounter = (Counter) (counterValue == empty ? Counter.create(0, composer) : counterValue);
             // The load key is the admission id together with reqCounter.next(). The same
             // reqCounter is handed to ConfirmAction below.
@@ -180,7 +183,7 @@ public abstract class NurseScreensKt {
             // nursing object reads as not cleared.
             boolean alreadyCleared = (nursing != null ? JsonHelper.getString(nursing, "cleared_at") : null) != null;
             String title = UiComponentsKt.localize("mobile:native.nurse.clearance.title", new Pair[0], composer);
-            Modifier screenModifier = ModifierKt.withTestTag(ItemStyle.INSTANCE, "screen.clearance");
+            Modifier screenModifier = ModifierKt.withTestTag(Modifier.Companion, "screen.clearance");
             String subtitle = CollectionsKt.joinToString(NullableLists.of(new String[]{bedLabel(json), patientName(json)}), " \u00b7 ", "", "", -1, "...", null);
             ComposableLambda actions;
             // Actions appear only when the payload has an id, is not yet cleared and
@@ -189,7 +192,7 @@ public abstract class NurseScreensKt {
                 boolean required = nursing != null ? Intrinsics.areEqual(JsonHelper.getBoolean(nursing, "required"), Boolean.TRUE) : false;
                 if (required) {
                     composer.X(1147406429);
-                    actions = ComposableLambdaFactory.create(129649926, new ScreenLambda(items, confirming, checked, (byte) 27), composer);
+                    actions = ComposableLambdaFactory.rememberComposableLambda(129649926, new ScreenLambda(items, confirming, checked, (byte) 27), composer);
                     composer.p(false);
                 } else {
                     composer.X(1210033292);
@@ -202,7 +205,7 @@ public abstract class NurseScreensKt {
                 actions = null;
             }
             UiComponentsKt.showTopBar(title, onBack, screenModifier, false, subtitle, null, actions, false, null,
-                    ComposableLambdaFactory.create(140037790, new ClearanceContent(state, error, payload, alreadyCleared, nursing, items, checked, note), composer),
+                    ComposableLambdaFactory.rememberComposableLambda(140037790, new ClearanceContent(state, error, payload, alreadyCleared, nursing, items, checked, note), composer),
                     composer, 805306800, 424);
             // The confirm dialog shows while confirming is true. dismissAction is built once and
             // only gets confirming.
@@ -233,9 +236,9 @@ public abstract class NurseScreensKt {
         } else {
             composer.R();
         }
-        ScopeUpdate s = composer.s();
+        ScopeUpdateHolder s = composer.s();
         if (s != null) {
-            s.block = new ScreenContent2(json, submitRequest, onBack, changed, (byte) 0);
+            s.d = new ScreenContent2(json, submitRequest, onBack, changed, (byte) 0);
         }
     }
 
@@ -250,7 +253,7 @@ public abstract class NurseScreensKt {
         // submitRequest's slot supplies bit 10 here. Bit 13 can only come from changed.
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object counterValue = composer.L();
-            EmptyValue empty = ComposerEmptyMarker.EMPTY;
+            Object empty = ComposerEmptyMarker.EMPTY;
             Counter reqCounter = (Counter) (counterValue == empty ? Counter.create(0, composer) : counterValue);
             Object wardValue = composer.L();
             if (wardValue == empty) {
@@ -372,13 +375,13 @@ public abstract class NurseScreensKt {
             List steps = CollectionsKt.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.handover.patients", new Pair[0], composer),
                     UiComponentsKt.localize("mobile:native.steps.handover.note", new Pair[0], composer),
                     UiComponentsKt.localize("mobile:native.steps.handover.send", new Pair[0], composer)});
-            Modifier screen = ModifierKt.withTestTag(ItemStyle.INSTANCE, "screen.handover");
+            Modifier screen = ModifierKt.withTestTag(Modifier.Companion, "screen.handover");
             String subtitle = (String) wardName.getValue();
-            ComposableLambda actions = ComposableLambdaFactory.create(-432181101,
+            ComposableLambda actions = ComposableLambdaFactory.rememberComposableLambda(-432181101,
                     new HandoverActions(handoverSteps, pickShifts, scope, submitRequest, onBack, fromShift, toShift, receiver, ward, note, selection, focused, submitting, reqCounter), composer);
             StepComposables.StepContent(title, steps, handoverSteps, onBack, screen, subtitle, null, false, actions, false,
-                    ComposableLambdaFactory.create(-1918813788, new ComposeLambdaSwitch(selected, focused, (byte) 26), composer),
-                    ComposableLambdaFactory.create(496182954,
+                    ComposableLambdaFactory.rememberComposableLambda(-1918813788, new ComposeLambdaSwitch(selected, focused, (byte) 26), composer),
+                    ComposableLambdaFactory.rememberComposableLambda(496182954,
                             new HandoverContent(wards, census, admissions, selected, focused, submitting, ward, wardName, selection, shift, pendingHandover, fromShift, toShift, receiver, note), composer),
                     composer, 100690944, 704);
             // The confirmation appears only while pendingHandover holds a payload. dismissAction
@@ -417,9 +420,9 @@ public abstract class NurseScreensKt {
         } else {
             composer.R();
         }
-        ScopeUpdate s = composer.s();
+        ScopeUpdateHolder s = composer.s();
         if (s != null) {
-            s.block = new ScreenContent3(initialWard, initialWardName, shift, submitRequest, onBack, changed, (byte) 7);
+            s.d = new ScreenContent3(initialWard, initialWardName, shift, submitRequest, onBack, changed, (byte) 7);
         }
     }
 
@@ -437,7 +440,7 @@ public abstract class NurseScreensKt {
             // requestBits == 32 for onReceived.
             boolean loaderChanged = requestBits == 32 | idBits == 4;
             Object loader = composer.L();
-            EmptyValue empty = ComposerEmptyMarker.EMPTY;
+            Object empty = ComposerEmptyMarker.EMPTY;
             if (loaderChanged || loader == empty) {
                 loader = new AdmissionCallback(onReceived, admissionId, null, (byte) 0);
                 composer.i0(loader);
@@ -463,7 +466,7 @@ public abstract class NurseScreensKt {
                 composer.i0(pendingValue);
             }
             MutableState pending = (MutableState) pendingValue;
-            UiComponentsKt.showAsyncContent(state, null, null, null, null, null, false, ComposableLambdaFactory.create(748744864, new ItemCardLambda(pending, error, (byte) 4), composer), composer,
+            UiComponentsKt.showAsyncContent(state, null, null, null, null, null, false, ComposableLambdaFactory.rememberComposableLambda(748744864, new ItemCardLambda(pending, error, (byte) 4), composer), composer,
                     12582912, 126);
             JsonObject pendingIndent = (JsonObject) pending.getValue();
             // The receive dialog exists only while pending holds an indent. dismissAction is built
@@ -493,9 +496,9 @@ public abstract class NurseScreensKt {
         } else {
             composer.R();
         }
-        ScopeUpdate s = composer.s();
+        ScopeUpdateHolder s = composer.s();
         if (s != null) {
-            s.block = new ScreenLambda(admissionId, onReceived, onDone, changed, (byte) 23);
+            s.d = new ScreenLambda(admissionId, onReceived, onDone, changed, (byte) 23);
         }
     }
 
@@ -509,7 +512,7 @@ public abstract class NurseScreensKt {
         // is filled here, so bit 4 can only come from changed.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Object counterValue = composer.L();
-            EmptyValue empty = ComposerEmptyMarker.EMPTY;
+            Object empty = ComposerEmptyMarker.EMPTY;
             Counter reqCounter = (Counter) (counterValue == empty ? Counter.create(0, composer) : counterValue);
             // Unlike the id-keyed screens, the indents list is keyed by the counter value alone.
             Integer indentsKey = reqCounter.next();
@@ -620,7 +623,7 @@ public abstract class NurseScreensKt {
                 storeNames.put(id, name);
             }
             boolean isComposing = (Boolean) composing.getValue();
-            ItemStyle base = ItemStyle.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             if (isComposing) {
                 composer.X(-146079776);
                 Object backValue = composer.L();
@@ -634,16 +637,16 @@ public abstract class NurseScreensKt {
                                 UiComponentsKt.localize("mobile:native.steps.indent.review", new Pair[0], composer),
                                 UiComponentsKt.localize("mobile:native.steps.indent.sent", new Pair[0], composer)}), stepper, handleBack,
                         ModifierKt.withTestTag(base, "screen.indent"), null, null, false,
-                        ComposableLambdaFactory.create(1346339950,
+                        ComposableLambdaFactory.rememberComposableLambda(1346339950,
                                 new ReceiveContent(stepper, pickStores, addItem, scope, submitRequest, handleBack, store, item, lines, targetStore, submitted), composer),
-                        false, ComposableLambdaFactory.create(1886737341, new ComposeLambda(submitted, lines, (byte) 8), composer),
-                        ComposableLambdaFactory.create(1560851703,
+                        false, ComposableLambdaFactory.rememberComposableLambda(1886737341, new ComposeLambda(submitted, lines, (byte) 8), composer),
+                        ComposableLambdaFactory.rememberComposableLambda(1560851703,
                                 new IndentItemsContent(stores, scope, submitRequest, storeNames, store, item, quantity, itemOptions, lines, targetStore, composing, submitted), composer),
                         composer, 100690944, 736);
                 composer.p(false);
-                ScopeUpdate s = composer.s();
+                ScopeUpdateHolder s = composer.s();
                 if (s != null) {
-                    s.block = new ReceiveAsync(submitRequest, onBack, changed, (byte) 0);
+                    s.d = new ReceiveAsync(submitRequest, onBack, changed, (byte) 0);
                 }
                 // The composing branch installs its own restart block (byte 0) and returns. The
                 // block at the end of the method is therefore only reached from the list view
@@ -654,14 +657,14 @@ public abstract class NurseScreensKt {
             composer.p(false);
             UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.nurse.indent.title", new Pair[0], composer), onBack, ModifierKt.withTestTag(base, "screen.indent"), false, null,
                     null, null, false, null,
-                    ComposableLambdaFactory.create(-486501399, new IndentLauncher(indents, submitted, composing, error, submitRequest, reqCounter, (byte) 5), composer), composer,
+                    ComposableLambdaFactory.rememberComposableLambda(-486501399, new IndentLauncher(indents, submitted, composing, error, submitRequest, reqCounter, (byte) 5), composer), composer,
                     805306800, 504);
         } else {
             composer.R();
         }
-        ScopeUpdate s = composer.s();
+        ScopeUpdateHolder s = composer.s();
         if (s != null) {
-            s.block = new ReceiveAsync(submitRequest, onBack, changed, (byte) 1);
+            s.d = new ReceiveAsync(submitRequest, onBack, changed, (byte) 1);
         }
     }
 
@@ -715,7 +718,7 @@ public abstract class NurseScreensKt {
             // admissionId returns true.
             boolean loaderChanged = requestBits == 32 | composer.f(admissionId);
             Object loader = composer.L();
-            EmptyValue empty = ComposerEmptyMarker.EMPTY;
+            Object empty = ComposerEmptyMarker.EMPTY;
             if (loaderChanged || loader == empty) {
                 loader = new AdmissionCallback(submitRequest, admissionId, null, (byte) 1);
                 composer.i0(loader);
@@ -815,11 +818,11 @@ public abstract class NurseScreensKt {
             List steps = CollectionsKt.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.round.scan", new Pair[0], composer),
                     UiComponentsKt.localize("mobile:native.steps.round.doses", new Pair[0], composer),
                     UiComponentsKt.localize("mobile:native.steps.round.done", new Pair[0], composer)});
-            Modifier screenModifier = ModifierKt.withTestTag(ItemStyle.INSTANCE, "screen.med_round");
+            Modifier screenModifier = ModifierKt.withTestTag(Modifier.Companion, "screen.med_round");
             String subtitle = CollectionsKt.joinToString(NullableLists.of(new String[]{bedLabel(admission), patient != null ? JsonHelper.getString(patient, "uhid") : null}), " \u00b7 ", "", "", -1, "...", null);
-            ComposableLambda actions = ComposableLambdaFactory.create(-549651490, new RoundStepsActions(roundSteps, onNavigate, scope, scanner, scanned, patient, onBack), composer);
-            ComposableLambda footer = ComposableLambdaFactory.create(578049773, new RoundFooter(admission, recorded, error, (byte) 1), composer);
-            ComposableLambda content = ComposableLambdaFactory.create(-60467545,
+            ComposableLambda actions = ComposableLambdaFactory.rememberComposableLambda(-549651490, new RoundStepsActions(roundSteps, onNavigate, scope, scanner, scanned, patient, onBack), composer);
+            ComposableLambda footer = ComposableLambdaFactory.rememberComposableLambda(578049773, new RoundFooter(admission, recorded, error, (byte) 1), composer);
+            ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(-60467545,
                     new RoundContent(onNavigate, scope, scanner, scanned, patient, roundSteps, state, reason, error, recorded, submitRequest, admissionId, admission, insets, note, pendingDose),
                     composer);
             StepComposables.StepContent(title, steps, roundSteps, onBack, screenModifier, subtitle, null, false, actions, false, footer, content, composer, 100690944, 704);
@@ -853,15 +856,15 @@ public abstract class NurseScreensKt {
                     composer.i0(dismissAction);
                 }
                 UiComponentsKt.showConfirmDialog(whyTitle, whyBody, recordLabel, (Function0) confirmAction, (Function0) dismissAction,
-                        ComposableLambdaFactory.create(-1510929662, new ReasonField(note, (byte) 5), composer), composer, 221184, 0);
+                        ComposableLambdaFactory.rememberComposableLambda(-1510929662, new ReasonField(note, (byte) 5), composer), composer, 221184, 0);
                 composer.p(false);
             }
         } else {
             composer.R();
         }
-        ScopeUpdate s = composer.s();
+        ScopeUpdateHolder s = composer.s();
         if (s != null) {
-            s.block = new ScreenContent3(admission, submitRequest, onNavigate, scanner, onBack, changed);
+            s.d = new ScreenContent3(admission, submitRequest, onNavigate, scanner, onBack, changed);
         }
     }
 
@@ -898,7 +901,7 @@ public abstract class NurseScreensKt {
                 composer.X(-478288248);
             }
             composer.p(false);
-            Modifier screenModifier = ModifierKt.withTestTag(ItemStyle.INSTANCE, "screen.nurse_patient");
+            Modifier screenModifier = ModifierKt.withTestTag(Modifier.Companion, "screen.nurse_patient");
             String bed = bedLabel(admission);
             String uhid = patient != null ? JsonHelper.getString(patient, "uhid") : null;
             String age = patient != null ? JsonHelper.getString(patient, "age") : null;
@@ -916,13 +919,13 @@ public abstract class NurseScreensKt {
             // An empty ageSex is passed as null rather than as an empty part.
             UiComponentsKt.showTopBar(title, onBack, screenModifier, false,
                     CollectionsKt.joinToString(NullableLists.of(new String[]{bed, uhid, ageSex.length() != 0 ? ageSex : null}), " \u00b7 ", "", "", -1, "...", null),
-                    null, null, false, null, ComposableLambdaFactory.create(-496290010, new PatientHeaderContent(onChangeDate, admission), composer), composer, 805306800, 488);
+                    null, null, false, null, ComposableLambdaFactory.rememberComposableLambda(-496290010, new PatientHeaderContent(onChangeDate, admission), composer), composer, 805306800, 488);
         } else {
             composer.R();
         }
-        ScopeUpdate s = composer.s();
+        ScopeUpdateHolder s = composer.s();
         if (s != null) {
-            s.block = new ScreenLambda(admission, onChangeDate, onBack, changed, (byte) 26);
+            s.d = new ScreenLambda(admission, onChangeDate, onBack, changed, (byte) 26);
         }
     }
 
@@ -939,7 +942,7 @@ public abstract class NurseScreensKt {
                 id = "";
             }
             Object counterValue = composer.L();
-            EmptyValue empty = ComposerEmptyMarker.EMPTY;
+            Object empty = ComposerEmptyMarker.EMPTY;
             Counter reqCounter = (Counter) (counterValue == empty ? Counter.create(0, composer) : counterValue);
             Pair loadKey = new Pair(id, reqCounter.next());
             int requestBits = dirty & 0x70;
@@ -988,10 +991,10 @@ public abstract class NurseScreensKt {
             MutableState errorDetail = (MutableState) detailValue;
             String writeLabel = UiComponentsKt.localize("mobile:native.nurse.notes.write", new Pair[0], composer);
             Function1 sheetHolder = RequestFormScreens.rememberSheetHolder(composer);
-            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.nurse.notes.title", new Pair[0], composer), onBack, ModifierKt.withTestTag(ItemStyle.INSTANCE, "screen.nursing_notes"),
+            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.nurse.notes.title", new Pair[0], composer), onBack, ModifierKt.withTestTag(Modifier.Companion, "screen.nursing_notes"),
                     false, CollectionsKt.joinToString(NullableLists.of(new String[]{bedLabel(admission), patientName(admission)}), " \u00b7 ", "", "", -1, "...", null), null,
-                    ComposableLambdaFactory.create(-1626156056, new NotesActions(scope, sheetHolder, admission, noteText, noteKind, saved, submitRequest, reqCounter, writeLabel, id), composer), false, null,
-                    ComposableLambdaFactory.create(-130430805, new IndentLauncher(state, noteText, noteKind, saved, errorDetail, failedNote, (byte) 4), composer), composer, 806879664, 424);
+                    ComposableLambdaFactory.rememberComposableLambda(-1626156056, new NotesActions(scope, sheetHolder, admission, noteText, noteKind, saved, submitRequest, reqCounter, writeLabel, id), composer), false, null,
+                    ComposableLambdaFactory.rememberComposableLambda(-130430805, new IndentLauncher(state, noteText, noteKind, saved, errorDetail, failedNote, (byte) 4), composer), composer, 806879664, 424);
             Object retryingValue = composer.L();
             if (retryingValue == empty) {
                 retryingValue = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -1022,15 +1025,15 @@ public abstract class NurseScreensKt {
                     composer.i0(dismissAction);
                 }
                 UiComponentsKt.showConfirmDialog(title, body, confirm, (Function0) confirmAction, (Function0) dismissAction,
-                        ComposableLambdaFactory.create(-1383033018, new ComposeLambda(errorDetail, retrying, (byte) 6), composer), composer, 221184, 0);
+                        ComposableLambdaFactory.rememberComposableLambda(-1383033018, new ComposeLambda(errorDetail, retrying, (byte) 6), composer), composer, 221184, 0);
                 composer.p(false);
             }
         } else {
             composer.R();
         }
-        ScopeUpdate s = composer.s();
+        ScopeUpdateHolder s = composer.s();
         if (s != null) {
-            s.block = new ScreenContent2(admission, submitRequest, onBack, changed, (byte) 2);
+            s.d = new ScreenContent2(admission, submitRequest, onBack, changed, (byte) 2);
         }
     }
 
@@ -1045,13 +1048,13 @@ public abstract class NurseScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             // For example, title "critical" gives the tag "critical.list".
             String listTag = title.concat(".list");
-            AnimatedSurface.card(ModifierKt.withTestTag(ItemStyle.INSTANCE, listTag), false, 0L, ComposableLambdaFactory.create(-212015702, new ScreenLambda3(rows, tone, title, onOpenSchedule, (byte) 6), composer), composer, 3072, 6);
+            AnimatedSurface.card(ModifierKt.withTestTag(Modifier.Companion, listTag), false, 0L, ComposableLambdaFactory.rememberComposableLambda(-212015702, new ScreenLambda3(rows, tone, title, onOpenSchedule, (byte) 6), composer), composer, 3072, 6);
         } else {
             composer.R();
         }
-        ScopeUpdate s = composer.s();
+        ScopeUpdateHolder s = composer.s();
         if (s != null) {
-            s.block = new SectionLambda(rows, title, tone, onOpenSchedule, changed);
+            s.d = new SectionLambda(rows, title, tone, onOpenSchedule, changed);
         }
     }
 
@@ -1067,7 +1070,7 @@ public abstract class NurseScreensKt {
             String id = rawId == null ? "" : rawId;
             int requestBits = dirty & 0x70;
             Object loader = composer.L();
-            EmptyValue empty = ComposerEmptyMarker.EMPTY;
+            Object empty = ComposerEmptyMarker.EMPTY;
             if (requestBits == 32 || loader == empty) {
                 loader = new ChoiceCallback(submitRequest, null, (byte) 3);
                 composer.i0(loader);
@@ -1122,11 +1125,11 @@ public abstract class NurseScreensKt {
                     CollectionsKt.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.transfer.type", new Pair[0], composer),
                             UiComponentsKt.localize("mobile:native.steps.transfer.bed", new Pair[0], composer),
                             UiComponentsKt.localize("mobile:native.steps.transfer.confirm", new Pair[0], composer)}), transferSteps, onBack,
-                    ModifierKt.withTestTag(ItemStyle.INSTANCE, "screen.transfer"),
+                    ModifierKt.withTestTag(Modifier.Companion, "screen.transfer"),
                     CollectionsKt.joinToString(NullableLists.of(new String[]{bedLabel(admission), patientName(admission)}), " \u00b7 ", "", "", -1, "...", null), null, false,
-                    ComposableLambdaFactory.create(-1987502107, new SectionLambda(transferSteps, onBack, target, confirming, (byte) 16), composer), false,
-                    ComposableLambdaFactory.create(-546252234, new ComposeLambda(error, target, (byte) 5), composer),
-                    ComposableLambdaFactory.create(1915762364, new StepsContent(state, admission, transferType, reason, target, error), composer), composer, 100690944, 704);
+                    ComposableLambdaFactory.rememberComposableLambda(-1987502107, new SectionLambda(transferSteps, onBack, target, confirming, (byte) 16), composer), false,
+                    ComposableLambdaFactory.rememberComposableLambda(-546252234, new ComposeLambda(error, target, (byte) 5), composer),
+                    ComposableLambdaFactory.rememberComposableLambda(1915762364, new StepsContent(state, admission, transferType, reason, target, error), composer), composer, 100690944, 704);
             if ((Boolean) confirming.getValue()) {
                 composer.X(-1390339855);
                 JsonObject bed = (JsonObject) target.getValue();
@@ -1173,9 +1176,9 @@ public abstract class NurseScreensKt {
         } else {
             composer.R();
         }
-        ScopeUpdate s = composer.s();
+        ScopeUpdateHolder s = composer.s();
         if (s != null) {
-            s.block = new ScreenContent2(admission, submitRequest, onBack, changed, (byte) 1);
+            s.d = new ScreenContent2(admission, submitRequest, onBack, changed, (byte) 1);
         }
     }
 
@@ -1192,7 +1195,7 @@ public abstract class NurseScreensKt {
                 id = "";
             }
             Object counterValue = composer.L();
-            EmptyValue empty = ComposerEmptyMarker.EMPTY;
+            Object empty = ComposerEmptyMarker.EMPTY;
             Counter reqCounter = (Counter) (counterValue == empty ? Counter.create(0, composer) : counterValue);
             // Vitals and balance each take their own reqCounter.next() value, paired with the same
             // id.
@@ -1305,12 +1308,12 @@ public abstract class NurseScreensKt {
             // lists share no value.
             List intakeTypes = CollectionsKt.listOf(new String[]{"oral", "iv", "ryles_tube", "other_in"});
             List outputTypes = CollectionsKt.listOf(new String[]{"urine", "drain", "vomitus", "stool", "other_out"});
-            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.nurse.vitals.title", new Pair[0], composer), onBack, ModifierKt.withTestTag(ItemStyle.INSTANCE, "screen.vitals"), false,
+            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.nurse.vitals.title", new Pair[0], composer), onBack, ModifierKt.withTestTag(Modifier.Companion, "screen.vitals"), false,
                     CollectionsKt.joinToString(NullableLists.of(new String[]{bedLabel(admission), patientName(admission)}), " \u00b7 ", "", "", -1, "...", null), null,
-                    ComposableLambdaFactory.create(1981929992,
+                    ComposableLambdaFactory.rememberComposableLambda(1981929992,
                             new ScreenLambda2(numberMsg, oneReadingMsg, scope, submitRequest, id, admission, sheetHolder, intakeRows, hrF, bpF, rrF, tempF, spo2F, weightF, fieldErrors, saveError, reqCounter, ioAmount, ioKind, outputRows),
                             composer), false, null,
-                    ComposableLambdaFactory.create(566517003,
+                    ComposableLambdaFactory.rememberComposableLambda(566517003,
                             new ScreenLambdaSwitch(vitals, balance, intakeRows, fieldErrors, saveError, hrF, rrF, bpF, tempF, spo2F, weightF, errorDetail, failedSave, intakeTypes, outputTypes, outputRows, ioKind,
                                     ioAmount), composer), composer, 806879664, 424);
             Object retryingValue = composer.L();
@@ -1344,15 +1347,15 @@ public abstract class NurseScreensKt {
                     composer.i0(dismissAction);
                 }
                 UiComponentsKt.showConfirmDialog(title, errorBody, confirm, (Function0) confirmAction, (Function0) dismissAction,
-                        ComposableLambdaFactory.create(-1804017667, new ComposeLambda(errorDetail, retrying, (byte) 7), composer), composer, 221184, 0);
+                        ComposableLambdaFactory.rememberComposableLambda(-1804017667, new ComposeLambda(errorDetail, retrying, (byte) 7), composer), composer, 221184, 0);
                 composer.p(false);
             }
         } else {
             composer.R();
         }
-        ScopeUpdate s = composer.s();
+        ScopeUpdateHolder s = composer.s();
         if (s != null) {
-            s.block = new ScreenContent2(admission, submitRequest, onBack, changed, (byte) 3);
+            s.d = new ScreenContent2(admission, submitRequest, onBack, changed, (byte) 3);
         }
     }
 
@@ -1412,7 +1415,7 @@ public abstract class NurseScreensKt {
                 back = null;
             }
             Object wardValue = composer.L();
-            EmptyValue empty = ComposerEmptyMarker.EMPTY;
+            Object empty = ComposerEmptyMarker.EMPTY;
             if (wardValue == empty) {
                 wardValue = StateFactory.mutableStateOf(null);
                 composer.i0(wardValue);
@@ -1474,7 +1477,7 @@ public abstract class NurseScreensKt {
                     composer.p(false);
                 }
             }
-            Modifier screenModifier = ModifierKt.withTestTag(ItemStyle.INSTANCE, "screen.ward_board");
+            Modifier screenModifier = ModifierKt.withTestTag(Modifier.Companion, "screen.ward_board");
             String subtitle;
             // The occupied subtitle appears only once the board has loaded; count is the size of
             // items.
@@ -1491,14 +1494,14 @@ public abstract class NurseScreensKt {
                 composer.p(false);
             }
             UiComponentsKt.showTopBar(title, back, screenModifier, false, subtitle, null, null, false, null,
-                    ComposableLambdaFactory.create(220273594, new IndentLauncher(wards, patients, state, selectedWard, reqCounter, onOpenPatient), composer),
+                    ComposableLambdaFactory.rememberComposableLambda(220273594, new IndentLauncher(wards, patients, state, selectedWard, reqCounter, onOpenPatient), composer),
                     composer, dirty >> 3 & 0x70 | 0x30000180, 488);
         } else {
             composer.R();
         }
-        ScopeUpdate s = composer.s();
+        ScopeUpdateHolder s = composer.s();
         if (s != null) {
-            s.block = new RestartWithDefaults((byte) 4, changed, defaults, back, submitRequest, onOpenPatient);
+            s.d = new RestartWithDefaults((byte) 4, changed, defaults, back, submitRequest, onOpenPatient);
         }
     }
 
@@ -1511,7 +1514,7 @@ public abstract class NurseScreensKt {
         int dirty = changed | (composer.f(submitRequest) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Object counterValue = composer.L();
-            EmptyValue empty = ComposerEmptyMarker.EMPTY;
+            Object empty = ComposerEmptyMarker.EMPTY;
             // The list is keyed by the counter value only.
             Integer loadKey = ((Counter) (counterValue == empty ? Counter.create(0, composer) : counterValue)).next();
             boolean loaderChanged = (dirty & 0xe) == 4;
@@ -1588,15 +1591,15 @@ public abstract class NurseScreensKt {
                 meta = UiComponentsKt.localize("mobile:native.nurse.wardRound.meta", metaArgs, composer);
             }
             composer.p(false);
-            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.nurse.wardRound.title", new Pair[0], composer), onBack, ModifierKt.withTestTag(ItemStyle.INSTANCE, "screen.ward_round"),
-                    false, meta, null, null, false, null, ComposableLambdaFactory.create(-1181470702, new SectionLambda(state, due, onOpenPatient, later, (byte) 15), composer),
+            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.nurse.wardRound.title", new Pair[0], composer), onBack, ModifierKt.withTestTag(Modifier.Companion, "screen.ward_round"),
+                    false, meta, null, null, false, null, ComposableLambdaFactory.rememberComposableLambda(-1181470702, new SectionLambda(state, due, onOpenPatient, later, (byte) 15), composer),
                     composer, 805306800, 488);
         } else {
             composer.R();
         }
-        ScopeUpdate s = composer.s();
+        ScopeUpdateHolder s = composer.s();
         if (s != null) {
-            s.block = new ScreenLambda(submitRequest, onOpenPatient, onBack, changed, (byte) 25);
+            s.d = new ScreenLambda(submitRequest, onOpenPatient, onBack, changed, (byte) 25);
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
@@ -20,41 +23,41 @@ import java.util.Map;
 public final class NurseVitalsScreen implements Function2 {
     public final LayoutState uiState;
     public final LayoutState contentState;
-    public final pa4 translations;
-    public final yu3 tabSelector;
-    public final yu3 tabBarState;
-    public final yu3 tempValue;
-    public final yu3 pulseValue;
-    public final yu3 bloodPressureValue;
-    public final yu3 spo2Value;
-    public final yu3 respValue;
-    public final yu3 painValue;
-    public final yu3 onAction;
-    public final yu3 onDismiss;
+    public final IntValue translations;
+    public final MutableState tabSelector;
+    public final MutableState tabBarState;
+    public final MutableState tempValue;
+    public final MutableState pulseValue;
+    public final MutableState bloodPressureValue;
+    public final MutableState spo2Value;
+    public final MutableState respValue;
+    public final MutableState painValue;
+    public final MutableState onAction;
+    public final MutableState onDismiss;
     public final List tabTitles;
     public final List tabIcons;
-    public final pa4 pagerKey;
-    public final yu3 pagerState;
-    public final yu3 scrollState;
+    public final IntValue pagerKey;
+    public final MutableState pagerState;
+    public final MutableState scrollState;
 
     public NurseVitalsScreen(LayoutState uiState,
                              LayoutState contentState,
-                             pa4 translations,
-                             yu3 tabSelector,
-                             yu3 tabBarState,
-                             yu3 tempValue,
-                             yu3 pulseValue,
-                             yu3 bloodPressureValue,
-                             yu3 spo2Value,
-                             yu3 respValue,
-                             yu3 painValue,
-                             yu3 onAction,
-                             yu3 onDismiss,
+                             IntValue translations,
+                             MutableState tabSelector,
+                             MutableState tabBarState,
+                             MutableState tempValue,
+                             MutableState pulseValue,
+                             MutableState bloodPressureValue,
+                             MutableState spo2Value,
+                             MutableState respValue,
+                             MutableState painValue,
+                             MutableState onAction,
+                             MutableState onDismiss,
                              List tabTitles,
                              List tabIcons,
-                             pa4 pagerKey,
-                             yu3 pagerState,
-                             yu3 scrollState) {
+                             IntValue pagerKey,
+                             MutableState pagerState,
+                             MutableState scrollState) {
         this.uiState = uiState;
         this.contentState = contentState;
         this.translations = translations;
@@ -77,7 +80,7 @@ public final class NurseVitalsScreen implements Function2 {
 
     @Override
     public final Object p(Object composerArg, Object changedArg) {
-        v62 composer = (v62) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         // The whole body runs only when composer.O returns true; otherwise composer.R() is the
         // only call made.
@@ -88,21 +91,21 @@ public final class NurseVitalsScreen implements Function2 {
                     UiComponentsKt.localize("mobile:native.nurse.vitals.tab", new Pair[0], composer),
                     UiComponentsKt.localize("mobile:native.nurse.io.tab", new Pair[0], composer)
             });
-            pa4 translations = this.translations;
+            IntValue translations = this.translations;
             int selected = translations.h();
-            // Callbacks here and below are built only when the slot holds ks0.a, then stored with
+            // Callbacks here and below are built only when the slot holds ComposerEmptyMarker.EMPTY, then stored with
             // i0, so later passes reuse the same instance.
             Object onTabSelect = composer.L();
-            yu3 tabSelector = this.tabSelector;
-            if (onTabSelect == ks0.a) {
+            MutableState tabSelector = this.tabSelector;
+            if (onTabSelect == ComposerEmptyMarker.EMPTY) {
                 onTabSelect = new ry3(translations, tabSelector, (byte) 0);
                 composer.i0(onTabSelect);
             }
             Function1 onTabSelect2 = (Function1) onTabSelect;
-            ComposeCards.TabRow(tabs, selected, onTabSelect2, wx7.a(br3.s, "vitals.tabs"), composer, 3456);
-            yu3 onAction = this.onAction;
-            yu3 onDismiss = this.onDismiss;
-            yu3 tabBarState = this.tabBarState;
+            ComposeCards.TabRow(tabs, selected, onTabSelect2, ModifierKt.withTestTag(Modifier.Companion, "vitals.tabs"), composer, 3456);
+            MutableState onAction = this.onAction;
+            MutableState onDismiss = this.onDismiss;
+            MutableState tabBarState = this.tabBarState;
             RequestFormScreens.formSubmissionStatus((ResponseData) tabBarState.getValue(), composer, 0);
             // Each branch opens its own X group and closes it with p(false) before leaving, so
             // both sides keep the group nesting balanced.
@@ -138,33 +141,33 @@ public final class NurseVitalsScreen implements Function2 {
                 // with pain. Each b0() is closed by a p(true) after the row's second field, so a
                 // new field must go before that call.
                 wm card = new wm(12.0F, true, new yh((byte) 3));
-                oy4 placeholder = ny4.a(card, qc1.o0, composer, 0);
-                int i = Long.hashCode(composer.T);
-                ae4 node = composer.l();
-                br3 vitalsModifier = br3.s;
-                er3 vitals = em8.c(composer, vitalsModifier);
+                MeasurePolicy placeholder = ny4.a(card, ConsultDefaults.o0, composer, 0);
+                int i = Long.hashCode(composer.compoundKeyHash);
+                Map node = composer.l();
+                Modifier.Companion vitalsModifier = Modifier.Companion;
+                Modifier vitals = ModifierMaterializer.materialize(composer, vitalsModifier);
                 es0.j.getClass();
                 composer.b0();
-                if (composer.S) {
-                    composer.k(s73.V0);
+                if (composer.inserting) {
+                    composer.k(LayoutNode.CONSTRUCTOR);
                 } else {
                     composer.l0();
                 }
-                zx7.c(qc1.y0, composer, placeholder);
-                zx7.c(qc1.x0, composer, node);
-                zx7.c(qc1.z0, composer, Integer.valueOf(i));
-                zx7.b(composer);
-                zx7.c(qc1.w0, composer, vitals);
+                ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, composer, placeholder);
+                ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer, node);
+                ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer, Integer.valueOf(i));
+                ComposeMemo.rememberUnit(composer);
+                ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, vitals);
                 String tempLabel = UiComponentsKt.localize("mobile:native.nurse.vitals.tempC", new Pair[0], composer);
-                yu3 tempValue = this.tempValue;
+                MutableState tempValue = this.tempValue;
                 String tempText = (String) tempValue.getValue();
                 Object onTemp = composer.L();
-                if (onTemp == ks0.a) {
+                if (onTemp == ComposerEmptyMarker.EMPTY) {
                     onTemp = new KeyCallback(tempValue, (byte) 22);
                     composer.i0(onTemp);
                 }
                 Function1 onTemp2 = (Function1) onTemp;
-                er3 tempModifier = qy4.a.a(vitalsModifier);
+                Modifier tempModifier = qy4.a.a(vitalsModifier);
                 // Temperature is read as a string and shown as given; pulse and SpO2 below are cut
                 // by intValue(), so 97.6 shows as 97.
                 String lastTemp = latest != null ? JsonHelper.getString(latest, "temperature_c") : null;
@@ -186,15 +189,15 @@ public final class NurseVitalsScreen implements Function2 {
                 String tempError = (String) ((Map) tabSelector.getValue()).get("temp");
                 UiComponentsKt.showPasswordField(tempLabel, tempText, onTemp2, "vitals.temp", tempModifier, tempSupport, tempError, true, 0, false, composer, 12586368, 0, 1792);
                 String pulseLabel = UiComponentsKt.localize("mobile:native.nurse.vitals.pulse", new Pair[0], composer);
-                yu3 pulseValue = this.pulseValue;
+                MutableState pulseValue = this.pulseValue;
                 String pulseText = (String) pulseValue.getValue();
                 Object onPulse = composer.L();
-                if (onPulse == ks0.a) {
+                if (onPulse == ComposerEmptyMarker.EMPTY) {
                     onPulse = new KeyCallback(pulseValue, (byte) 23);
                     composer.i0(onPulse);
                 }
                 Function1 onPulse2 = (Function1) onPulse;
-                er3 pulseModifier = qy4.a.a(vitalsModifier);
+                Modifier pulseModifier = qy4.a.a(vitalsModifier);
                 Number lastPulse = latest != null ? JsonHelper.getInt(latest, "pulse") : null;
                 String pulseSupport;
                 if (lastPulse == null) {
@@ -210,30 +213,30 @@ public final class NurseVitalsScreen implements Function2 {
                 UiComponentsKt.showPasswordField(pulseLabel, pulseText, onPulse2, "vitals.pulse", pulseModifier, pulseSupport, pulseError, true, 0, false, composer, 12586368, 0, 1792);
                 composer.p(true);
                 wm bpCard = new wm(12.0F, true, new yh((byte) 3));
-                oy4 bpPlaceholder = ny4.a(bpCard, qc1.o0, composer, 0);
-                int bpTag = Long.hashCode(composer.T);
-                ae4 bpNode = composer.l();
-                er3 bpBase = em8.c(composer, vitalsModifier);
+                MeasurePolicy bpPlaceholder = ny4.a(bpCard, ConsultDefaults.o0, composer, 0);
+                int bpTag = Long.hashCode(composer.compoundKeyHash);
+                Map bpNode = composer.l();
+                Modifier bpBase = ModifierMaterializer.materialize(composer, vitalsModifier);
                 composer.b0();
-                if (composer.S) {
-                    composer.k(s73.V0);
+                if (composer.inserting) {
+                    composer.k(LayoutNode.CONSTRUCTOR);
                 } else {
                     composer.l0();
                 }
-                zx7.c(qc1.y0, composer, bpPlaceholder);
-                zx7.c(qc1.x0, composer, bpNode);
-                rc0.s(bpTag, composer, qc1.z0, composer);
-                zx7.c(qc1.w0, composer, bpBase);
+                ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, composer, bpPlaceholder);
+                ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer, bpNode);
+                ComposeMemo.setKeyHash(bpTag, composer, ConsultDefaults.setKeyHash, composer);
+                ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, bpBase);
                 String bpLabel = UiComponentsKt.localize("mobile:native.nurse.vitals.bpMm", new Pair[0], composer);
-                yu3 bpValue = this.bloodPressureValue;
+                MutableState bpValue = this.bloodPressureValue;
                 String bpText = (String) bpValue.getValue();
                 Object onBp = composer.L();
-                if (onBp == ks0.a) {
+                if (onBp == ComposerEmptyMarker.EMPTY) {
                     onBp = new KeyCallback(bpValue, (byte) 24);
                     composer.i0(onBp);
                 }
                 Function1 onBp2 = (Function1) onBp;
-                er3 bpModifier = qy4.a.a(vitalsModifier);
+                Modifier bpModifier = qy4.a.a(vitalsModifier);
                 // Only systolic decides whether the hint appears.
                 Number lastSystolic = latest != null ? JsonHelper.getInt(latest, "bp_systolic") : null;
                 String bpSupport;
@@ -254,15 +257,15 @@ public final class NurseVitalsScreen implements Function2 {
                 // true, 12586368 and 1792.
                 UiComponentsKt.showPasswordField(bpLabel, bpText, onBp2, "vitals.bp", bpModifier, bpSupport, bpError, false, 0, false, composer, 3456, 0, 1920);
                 String spo2Label = UiComponentsKt.localize("mobile:native.nurse.vitals.spo2Pct", new Pair[0], composer);
-                yu3 spo2Value = this.spo2Value;
+                MutableState spo2Value = this.spo2Value;
                 String spo2Text = (String) spo2Value.getValue();
                 Object onSpo2 = composer.L();
-                if (onSpo2 == ks0.a) {
+                if (onSpo2 == ComposerEmptyMarker.EMPTY) {
                     onSpo2 = new KeyCallback(spo2Value, (byte) 25);
                     composer.i0(onSpo2);
                 }
                 Function1 onSpo2Changed = (Function1) onSpo2;
-                er3 spo2Modifier = qy4.a.a(vitalsModifier);
+                Modifier spo2Modifier = qy4.a.a(vitalsModifier);
                 Number lastSpo = latest != null ? JsonHelper.getInt(latest, "spo2") : null;
                 String spo2Support;
                 if (lastSpo == null) {
@@ -279,25 +282,25 @@ public final class NurseVitalsScreen implements Function2 {
                 UiComponentsKt.showPasswordField(spo2Label, spo2Text, onSpo2Changed, "vitals.spo2", spo2Modifier, spo2Support, spo2Error, true, 0, false, composer, 12586368, 0, 1792);
                 composer.p(true);
                 wm respCard = new wm(12.0F, true, new yh((byte) 3));
-                oy4 respPlaceholder = ny4.a(respCard, qc1.o0, composer, 0);
-                int respTag = Long.hashCode(composer.T);
-                ae4 respNode = composer.l();
-                er3 respBase = em8.c(composer, vitalsModifier);
+                MeasurePolicy respPlaceholder = ny4.a(respCard, ConsultDefaults.o0, composer, 0);
+                int respTag = Long.hashCode(composer.compoundKeyHash);
+                Map respNode = composer.l();
+                Modifier respBase = ModifierMaterializer.materialize(composer, vitalsModifier);
                 composer.b0();
-                if (composer.S) {
-                    composer.k(s73.V0);
+                if (composer.inserting) {
+                    composer.k(LayoutNode.CONSTRUCTOR);
                 } else {
                     composer.l0();
                 }
-                zx7.c(qc1.y0, composer, respPlaceholder);
-                zx7.c(qc1.x0, composer, respNode);
-                rc0.s(respTag, composer, qc1.z0, composer);
-                zx7.c(qc1.w0, composer, respBase);
+                ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, composer, respPlaceholder);
+                ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer, respNode);
+                ComposeMemo.setKeyHash(respTag, composer, ConsultDefaults.setKeyHash, composer);
+                ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, respBase);
                 String respLabel = UiComponentsKt.localize("mobile:native.nurse.vitals.resp", new Pair[0], composer);
-                yu3 respValue = this.respValue;
+                MutableState respValue = this.respValue;
                 String respText = (String) respValue.getValue();
                 Object onResp = composer.L();
-                if (onResp == ks0.a) {
+                if (onResp == ComposerEmptyMarker.EMPTY) {
                     onResp = new KeyCallback(respValue, (byte) 26);
                     composer.i0(onResp);
                 }
@@ -305,10 +308,10 @@ public final class NurseVitalsScreen implements Function2 {
                 // Resp and pain pass null supporting text, so they never show a "last" hint.
                 UiComponentsKt.showPasswordField(respLabel, respText, (Function1) onResp, "vitals.resp", qy4.a.a(vitalsModifier), null, respError, true, 0, false, composer, 12586368, 0, 1824);
                 String painLabel = UiComponentsKt.localize("mobile:native.nurse.vitals.pain", new Pair[0], composer);
-                yu3 painValue = this.painValue;
+                MutableState painValue = this.painValue;
                 String painText = (String) painValue.getValue();
                 Object onPain = composer.L();
-                if (onPain == ks0.a) {
+                if (onPain == ComposerEmptyMarker.EMPTY) {
                     onPain = new KeyCallback(painValue, (byte) 27);
                     composer.i0(onPain);
                 }
@@ -318,7 +321,7 @@ public final class NurseVitalsScreen implements Function2 {
                 String trendTitle = UiComponentsKt.localize("mobile:native.nurse.vitals.trend", new Pair[0], composer);
                 ComposeCards.ExpandableItem("01", trendTitle, null, null, null, null, false, composer, 6, 124);
                 Object trendNoop = composer.L();
-                if (trendNoop == ks0.a) {
+                if (trendNoop == ComposerEmptyMarker.EMPTY) {
                     trendNoop = new RuleEvaluator((byte) 14);
                     composer.i0(trendNoop);
                 }
@@ -326,7 +329,7 @@ public final class NurseVitalsScreen implements Function2 {
                 String empty = UiComponentsKt.localize("mobile:native.nurse.vitals.empty", new Pair[0], composer);
                 String emptyTitle = UiComponentsKt.localize("mobile:native.nurse.vitals.emptyTitle", new Pair[0], composer);
                 SectionRenderer trendContent = new SectionRenderer(onAction, onDismiss, (byte) 5);
-                gr0 trendBody = ql8.b(-428432546, trendContent, composer);
+                ComposableLambda trendBody = ComposableLambdaFactory.rememberComposableLambda(-428432546, trendContent, composer);
                 // The trend section is driven by uiState, the same state the latest reading came
                 // from.
                 UiComponentsKt.showAsyncContent(uiState, trendNoop2, empty, null, emptyTitle, null, false, trendBody, composer, 12582960, 104);
@@ -334,14 +337,14 @@ public final class NurseVitalsScreen implements Function2 {
             } else {
                 composer.X(-2109907834);
                 Object noop = composer.L();
-                if (noop == ks0.a) {
+                if (noop == ComposerEmptyMarker.EMPTY) {
                     noop = new RuleEvaluator((byte) 15);
                     composer.i0(noop);
                 }
                 Function1 noop2 = (Function1) noop;
                 // The second tab renders from contentState and shares the tabSelector state with
                 // the vitals form.
-                gr0 workflowContent = ql8.b(768638951, new ComposeScreenLambda(this.tabTitles, this.tabIcons, this.pagerKey, this.pagerState, this.tabSelector, this.scrollState, onAction, onDismiss), composer);
+                ComposableLambda workflowContent = ComposableLambdaFactory.rememberComposableLambda(768638951, new ComposeScreenLambda(this.tabTitles, this.tabIcons, this.pagerKey, this.pagerState, this.tabSelector, this.scrollState, onAction, onDismiss), composer);
                 UiComponentsKt.showAsyncContent(this.contentState, noop2, null, null, null, null, false, workflowContent, composer, 12582960, 124);
                 composer.p(false);
             }

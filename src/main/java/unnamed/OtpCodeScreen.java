@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import java.util.Map;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -52,27 +56,27 @@ public final class OtpCodeScreen implements Function3 {
 
         // When composition is skipped, the body jumps to the group end instead of emitting
         // anything.
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            HorizontalAlignment horizontalAlignment = ColorDefaults2.horizontalAlignment;
+        if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+            HorizontalAlignment horizontalAlignment = ConsultDefaults.horizontalAlignment;
             AlignModifier iconModifier = new AlignModifier(horizontalAlignment);
             IconComposable.show(Illustrations.otpCode, iconModifier, 132.0F, null, composer, 6, 8);
             ValueListener onCodeChanged = this.onCodeChanged;
             boolean codeChangedInvalid = composer.changed(onCodeChanged);
             boolean enabled = this.enabled;
-            boolean enabledInvalid = codeChangedInvalid | composer.changedBoolean(enabled);
+            boolean enabledInvalid = codeChangedInvalid | composer.changed(enabled);
             Function0 onSubmit = this.onSubmit;
             boolean invalid = enabledInvalid | composer.changed(onSubmit);
             Object remembered = composer.rememberedValue();
             // The input listener is rebuilt only when onCodeChanged, enabled or onSubmit changed,
             // or when nothing is remembered yet. Otherwise the remembered listener is reused.
-            if (invalid || remembered == ComposerEmptyMarker.empty) {
+            if (invalid || remembered == ComposerEmptyMarker.EMPTY) {
                 remembered = new OtpInputListener(onCodeChanged, enabled, onSubmit, (byte) 1);
                 composer.updateRememberedValue(remembered);
             }
 
             ValueListener inputListener = (ValueListener) remembered;
             String codeLabel = UiComponentsKt.localize("mobile:native.otp.code", new Pair[0], composer);
-            ConfirmationCard base = ConfirmationCard.empty;
+            ConfirmationCard base = Modifier.Companion;
             Modifier inputModifier = PaddingKt.padding(base, 0.0F, 28.0F, 0.0F, 0.0F, 13);
             String sessionId = this.sessionId;
             String errorMessage = this.errorMessage;
@@ -86,34 +90,34 @@ public final class OtpCodeScreen implements Function3 {
                 composer.startReplaceGroup(1254251403);
             }
 
-            composer.end(false);
+            composer.p(false);
             Modifier rowModifier = PaddingKt.padding(SizeModifiers.fillWidth(base, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
-            VerticalAlignment verticalAlignment = ColorDefaults2.verticalAlignment;
+            VerticalAlignment verticalAlignment = ConsultDefaults.verticalAlignment;
             RowMeasurePolicy rowPolicy = LayoutFactory.measurePolicy(LayoutUtils2.anticipateInterpolator, verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeScope localMap = composer.currentLocalMap();
-            Modifier materialized = LayoutKt.materialize(composer, rowModifier);
+            Map localMap = composer.l();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             // Opens the row node, which the last end(true) closes. When inserting, a node is
             // created; otherwise the existing node is reused.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            ComposerKey nodeFactory = ChildrenMarker.nodeFactory;
+            ComposerKey nodeFactory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
 
-            Modifier2 setMeasurePolicy = ColorDefaults2.setMeasurePolicy;
-            ComposeMemo.set(setMeasurePolicy, composer, rowPolicy);
-            Modifier2 setLocalMap = ColorDefaults2.setLocalMap;
-            ComposeMemo.set(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = ConsultDefaults.setMeasurePolicy;
+            ComposeMemo.rememberValue(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocalMap = ConsultDefaults.setLocals;
+            ComposeMemo.rememberValue(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Modifier2 setCompositeKeyHash = ColorDefaults2.setCompositeKeyHash;
-            ComposeMemo.set(setCompositeKeyHash, composer, keyHashValue);
-            ComposeMemo.flush(composer);
-            Modifier2 setModifier = ColorDefaults2.setModifier;
-            ComposeMemo.set(setModifier, composer, materialized);
+            Function2 setCompositeKeyHash = ConsultDefaults.setKeyHash;
+            ComposeMemo.rememberValue(setCompositeKeyHash, composer, keyHashValue);
+            ComposeMemo.rememberUnit(composer);
+            Function2 setModifier = ConsultDefaults.setModifier;
+            ComposeMemo.rememberValue(setModifier, composer, materialized);
 
             // While the countdown runs the resend button is shown as a timer and cannot be clicked.
             int resendCountdown = this.resendCountdown;
@@ -133,8 +137,8 @@ public final class OtpCodeScreen implements Function3 {
                     0.0F, 2), counting != 0 ? "otp_code.countdown" : "otp_code.resend");
             RowMeasurePolicy buttonPolicy = LayoutFactory.measurePolicy(LayoutUtils2.fastOutSlowIn, verticalAlignment, composer, 48);
             int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeScope buttonLocalMap = composer.currentLocalMap();
-            Modifier buttonMaterialized = LayoutKt.materialize(composer, buttonModifier);
+            Map buttonLocalMap = composer.l();
+            Modifier buttonMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
             // Opens the button node inside the row, which the first end(true) closes.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -143,10 +147,10 @@ public final class OtpCodeScreen implements Function3 {
                 composer.useNode();
             }
 
-            ComposeMemo.set(setMeasurePolicy, composer, buttonPolicy);
-            ComposeMemo.set(setLocalMap, composer, buttonLocalMap);
-            NodeUpdates.setHash(buttonKeyHash, composer, setCompositeKeyHash, composer);
-            ComposeMemo.set(setModifier, composer, buttonMaterialized);
+            ComposeMemo.rememberValue(setMeasurePolicy, composer, buttonPolicy);
+            ComposeMemo.rememberValue(setLocalMap, composer, buttonLocalMap);
+            ComposeMemo.setKeyHash(buttonKeyHash, composer, setCompositeKeyHash, composer);
+            ComposeMemo.rememberValue(setModifier, composer, buttonMaterialized);
             ComposeCards.icon(IconKind.CHAT, null, contentColor, 18.0F, 0.0F, composer, 24630, 36);
             String buttonText;
             if (resendCountdown > 0) {
@@ -162,7 +166,7 @@ public final class OtpCodeScreen implements Function3 {
                 buttonText = UiComponentsKt.localize("mobile:native.otp.resend", new Pair[0], composer);
             }
 
-            composer.end(false);
+            composer.p(false);
             Modifier textModifier = PaddingKt.paddingSymmetric(base, 8.0F, 0.0F, 2);
             TextPlatformStyle textPlatformStyle = TextDefaults.platformStyle();
             long fontSize = TextUnitKt.textUnit(15.0F, 4294967296L);
@@ -171,13 +175,13 @@ public final class OtpCodeScreen implements Function3 {
             CardComposable.text(buttonText, textModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     new TextStyle(contentColor, fontSize, fontFamily, textPlatformStyle, "calt 0", 0L, 0, 0, lineHeight, 16646040), composer, 48, 0, 131068);
             // Closes the button node.
-            composer.end(true);
+            composer.p(true);
             String changeNumberText = UiComponentsKt.localize("mobile:native.otp.changeNumber", new Pair[0], composer);
             Modifier changeModifier = ModifierKt.withTestTag(base, "otp_code.change");
             ComposeCards.linkButton(changeNumberText, this.onChangeNumber, changeModifier, false, composer, 384, 8);
             // Closes the row, so the change-number link is laid out in the row after the resend
             // button.
-            composer.end(true);
+            composer.p(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import java.util.Map;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -30,34 +33,34 @@ public final class OtpNewPasswordContent implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier topPadding = Padding.padding(base, 0.0F, 28.0F, 0.0F, 0.0F, 13);
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            Modifier.Companion base = Modifier.Companion;
+            Modifier topPadding = Padding.padding(base, 0.0F, 28.0F, 0.0F, 0.0F, 13);
             String message = this.errorMessage;
             // The error message goes to the column's modifier as well as to the error text below.
-            UiModifier fieldsModifier = ErrorFeedback.errorHighlight(topPadding, message, composer, 0);
+            Modifier fieldsModifier = ErrorFeedback.errorHighlight(topPadding, message, composer, 0);
             // Lays out the two password fields 20 apart.
-            LayoutPolicy policy = ColumnLayout.measurePolicy(
+            MeasurePolicy policy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(20.0F, true, new ArrangementAlign((byte) 3)), LayoutKeys.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, fieldsModifier);
+            Map locals = composer.l();
+            Modifier materialized = ModifierMaterializer.materialize(composer, fieldsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.LAYOUT_NODE);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(LayoutKeys.SET_MEASURE_POLICY, composer, policy);
-            NodeUpdater.set(LayoutKeys.SET_LOCAL_MAP, composer, locals);
+            ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, composer, policy);
+            ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(LayoutKeys.SET_KEY_HASH, composer, keyHashValue);
-            NodeUpdater.updateKeyIfNeeded(composer);
-            NodeUpdater.set(LayoutKeys.SET_MODIFIER, composer, materialized);
+            ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer, keyHashValue);
+            ComposeMemo.rememberUnit(composer);
+            ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, materialized);
             String newPasswordLabel = CommonUi.localize("mobile:native.otp.newPassword", new TextArg[0], composer);
-            UiModifier passwordTag = TestTags.testId(base, "otp_new.password");
+            Modifier passwordTag = TestTags.testId(base, "otp_new.password");
             String showLabel = CommonUi.localize("mobile:native.showPassword", new TextArg[0], composer);
             String hideLabel = CommonUi.localize("mobile:native.hidePassword", new TextArg[0], composer);
             String passwordValue = password;
@@ -68,17 +71,17 @@ public final class OtpNewPasswordContent implements Function3 {
                     0, passwordTag, false, null, showLabel, hideLabel, null, purpose, composer, 817889280, 196608,
                     19832);
             String confirmLabel = CommonUi.localize("mobile:native.otp.confirmPassword", new TextArg[0], composer);
-            UiModifier confirmTag = TestTags.testId(base, "otp_new.confirm");
+            Modifier confirmTag = TestTags.testId(base, "otp_new.confirm");
             String confirmShowLabel = CommonUi.localize("mobile:native.showPassword", new TextArg[0], composer);
             String confirmHideLabel = CommonUi.localize("mobile:native.hidePassword", new TextArg[0], composer);
             boolean submitAllowed = this.canSubmit;
             // The submit action captures canSubmit and onSubmit, so it is rebuilt when either
             // changes.
-            boolean submitChanged = composer.changedBoolean(submitAllowed);
+            boolean submitChanged = composer.changed(submitAllowed);
             Function0 submit = this.onSubmit;
             boolean inputsChanged = submitChanged | composer.changed(submit);
             Object storedAction = composer.rememberedValue();
-            if (inputsChanged || storedAction == ComposerDefaults.EMPTY) {
+            if (inputsChanged || storedAction == ComposerEmptyMarker.EMPTY) {
                 storedAction = new SubmitAction(submitAllowed, submit, (byte) 2);
                 composer.updateRememberedValue(storedAction);
             }
@@ -88,7 +91,7 @@ public final class OtpNewPasswordContent implements Function3 {
                     817889280, 196608, 3448);
             // Closes the fields column before the error text. The error line sits below the
             // column, not inside its spacing.
-            composer.end(true);
+            composer.p(true);
             if (message != null) {
                 // The null case still opens and closes an empty group with its own key.
                 composer.startReplaceGroup(1993612116);
@@ -98,7 +101,7 @@ public final class OtpNewPasswordContent implements Function3 {
             } else {
                 composer.startReplaceGroup(1672502646);
             }
-            composer.end(false);
+            composer.p(false);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.Map;
+
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -32,13 +36,13 @@ public final class OtpPhoneScreen implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoxScopeContent boxScopeContent = (BoxScopeContent) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         boxScopeContent.getClass();
         // Bit 0 forces execution; when bit 4 is set and bit 0 clear, false is passed and the
         // composer may skip the whole body.
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            ItemStyle itemStyle = ItemStyle.INSTANCE;
+        if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+            Modifier.Companion itemStyle = Modifier.Companion;
             if (this.showResetHint) {
                 // Each branch opens a group with its own key, so showing or hiding the hint never
                 // shifts later slots; endGroup(false) closes either.
@@ -52,67 +56,67 @@ public final class OtpPhoneScreen implements Function3 {
             } else {
                 composer.startReplaceableGroup(1674797879);
             }
-            composer.endGroup(false);
+            composer.p(false);
             String errorText = this.error;
-            UiModifier modifier = Fields.label(itemStyle, errorText, composer, 6);
-            ImageState columnPolicy = LayoutUtils.rememberedShapeForHeight(LayoutUtils2.fastOutLinearIn, ConsultDefaults.shape, composer, 0);
+            Modifier modifier = Fields.label(itemStyle, errorText, composer, 6);
+            MeasurePolicy columnPolicy = LayoutUtils.rememberedShapeForHeight(LayoutUtils2.fastOutLinearIn, ConsultDefaults.shape, composer, 0);
             // The hash and scope are read before the node starts, so they describe this node's
             // position in the composition.
-            int columnHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeScope composeScope = composer.currentScope();
-            UiModifier columnModifier = ComposeMemo.materialize(composer, modifier);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            Map composeScope = composer.currentScope();
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
             Constants.DEFAULT.getClass();
             // Inserting creates a new node; otherwise the existing one is reused. Every
             // startReusableNode here is closed by an endGroup(true) below.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposerConstants.nodeFactory);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ConsultDefaults.layoutKey, composer, columnPolicy);
-            NodeUpdater.set(ConsultDefaults.scopeKey, composer, composeScope);
-            NodeUpdater.set(ConsultDefaults.hashKey, composer, Integer.valueOf(columnHash));
-            NodeUpdater.commit(composer);
-            NodeUpdater.set(ConsultDefaults.modifierKey, composer, columnModifier);
+            ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, composer, columnPolicy);
+            ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer, composeScope);
+            ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer, Integer.valueOf(columnHash));
+            ComposeMemo.rememberUnit(composer);
+            ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, columnModifier);
             ObservableState focused = this.focused;
             // Border colour priority is error first, then focus, then the default colour.
             long borderColor = errorText != null ? ColorDefaults.errorColor : ((Boolean) focused.getValue()).booleanValue() ? ColorDefaults.contentStrong : ColorDefaults.borderDefault;
             CornerSize cornerSize = CornerSizes.rounded(12.0f);
             // Applied inner to outer: full width, height 56, clipped to 12 rounded corners,
             // filled, bordered 1.5, then padded 16 horizontally.
-            UiModifier rowModifier = Paddings.paddingSymmetric(Borders.border(1.5f, borderColor, Backgrounds.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillWidth(itemStyle, 1.0f), 56.0f), cornerSize), ColorDefaults.surface, ShapeDefaults.rectangle), cornerSize), 16.0f, 0.0f, 2);
-            RowPolicy rowPolicy = LayoutFactory.rowPolicy(LayoutUtils2.fastOutSlowIn, ConsultDefaults.alignment, composer, 48);
-            int rowHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeScope composeScope2 = composer.currentScope();
-            UiModifier rowMaterialized = ComposeMemo.materialize(composer, rowModifier);
+            Modifier rowModifier = Paddings.paddingSymmetric(Borders.border(1.5f, borderColor, Backgrounds.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillWidth(itemStyle, 1.0f), 56.0f), cornerSize), ColorDefaults.surface, ShapeDefaults.rectangle), cornerSize), 16.0f, 0.0f, 2);
+            MeasurePolicy rowPolicy = LayoutFactory.rowPolicy(LayoutUtils2.fastOutSlowIn, ConsultDefaults.alignment, composer, 48);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            Map composeScope2 = composer.currentScope();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposerConstants.nodeFactory);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ConsultDefaults.layoutKey, composer, rowPolicy);
-            NodeUpdater.set(ConsultDefaults.scopeKey, composer, composeScope2);
-            MenuRegistry.update(rowHash, composer, ConsultDefaults.hashKey, composer);
-            NodeUpdater.set(ConsultDefaults.modifierKey, composer, rowMaterialized);
+            ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, composer, rowPolicy);
+            ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer, composeScope2);
+            MenuRegistry.update(rowHash, composer, ConsultDefaults.setKeyHash, composer);
+            ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, rowMaterialized);
             String countryLabel = UiComponentsKt.localize("mobile:native.otp.countryLabel", new Pair[0], composer);
             String mobileLabel = UiComponentsKt.localize("mobile:native.otp.mobile", new Pair[0], composer);
-            UiModifier withPadding = Paddings.paddingEach(SizeModifiers.start, 0.0f, 0.0f, 10.0f, 0.0f, 11);
-            AlignmentBox prefixPolicy = Boxes.boxPolicy(ConsultDefaults.centerAlignment, false);
-            int prefixHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeScope composeScope3 = composer.currentScope();
-            UiModifier prefixModifier = ComposeMemo.materialize(composer, withPadding);
+            Modifier withPadding = Paddings.paddingEach(SizeModifiers.start, 0.0f, 0.0f, 10.0f, 0.0f, 11);
+            MeasurePolicy prefixPolicy = Boxes.boxPolicy(ConsultDefaults.centerAlignment, false);
+            int prefixHash = Long.hashCode(composer.compoundKeyHash);
+            Map composeScope3 = composer.currentScope();
+            Modifier prefixModifier = ModifierMaterializer.materialize(composer, withPadding);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposerConstants.nodeFactory);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ConsultDefaults.layoutKey, composer, prefixPolicy);
-            NodeUpdater.set(ConsultDefaults.scopeKey, composer, composeScope3);
-            MenuRegistry.update(prefixHash, composer, ConsultDefaults.hashKey, composer);
-            NodeUpdater.set(ConsultDefaults.modifierKey, composer, prefixModifier);
+            ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, composer, prefixPolicy);
+            ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer, composeScope3);
+            MenuRegistry.update(prefixHash, composer, ConsultDefaults.setKeyHash, composer);
+            ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, prefixModifier);
             long contentStrong = ColorDefaults.contentStrong;
             TextStyleSpec createCaltStyleWithColor = TextStyles.createCaltStyleWithColor(contentStrong);
             // The semantics callback is rebuilt only when the label changes or nothing is
@@ -125,25 +129,25 @@ public final class OtpPhoneScreen implements Function3 {
                 rememberedValue = new StringCallback(countryLabel, (byte) 19);
                 composer.updateRememberedValue(rememberedValue);
             }
-            UiModifier click = Semantics.semantics(itemStyle, false, (Function1) rememberedValue);
+            Modifier click = Semantics.semantics(itemStyle, false, (Function1) rememberedValue);
             // The +91 prefix is fixed text; its semantics carry countryLabel.
             GuidanceMessage.text("+91", click, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, createCaltStyleWithColor, composer, 6, 0, 131068);
-            composer.endGroup(true);
-            UiModifier withFlex = Paddings.paddingEach(new FillModifier(1.0f, true), 4.0f, 0.0f, 0.0f, 0.0f, 14);
-            AlignmentBox fieldPolicy = Boxes.boxPolicy(ConsultDefaults.startAlignment, false);
-            int fieldHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeScope composeScope4 = composer.currentScope();
-            UiModifier fieldBoxModifier = ComposeMemo.materialize(composer, withFlex);
+            composer.p(true);
+            Modifier withFlex = Paddings.paddingEach(new FillModifier(1.0f, true), 4.0f, 0.0f, 0.0f, 0.0f, 14);
+            MeasurePolicy fieldPolicy = Boxes.boxPolicy(ConsultDefaults.startAlignment, false);
+            int fieldHash = Long.hashCode(composer.compoundKeyHash);
+            Map composeScope4 = composer.currentScope();
+            Modifier fieldBoxModifier = ModifierMaterializer.materialize(composer, withFlex);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposerConstants.nodeFactory);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ConsultDefaults.layoutKey, composer, fieldPolicy);
-            NodeUpdater.set(ConsultDefaults.scopeKey, composer, composeScope4);
-            MenuRegistry.update(fieldHash, composer, ConsultDefaults.hashKey, composer);
-            NodeUpdater.set(ConsultDefaults.modifierKey, composer, fieldBoxModifier);
+            ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, composer, fieldPolicy);
+            ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer, composeScope4);
+            MenuRegistry.update(fieldHash, composer, ConsultDefaults.setKeyHash, composer);
+            ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, fieldBoxModifier);
             TextStyleSpec createCaltStyleWithColor2 = TextStyles.createCaltStyleWithColor(contentStrong);
             // The field and the placeholder share this style with the 0.6 em value, so both render
             // alike.
@@ -157,28 +161,28 @@ public final class OtpPhoneScreen implements Function3 {
             } else {
                 composer.startReplaceableGroup(-2056886482);
             }
-            composer.endGroup(false);
-            UiModifier tagged = TestTags.testTag(SizeModifiers.fillWidth(itemStyle, 1.0f), "otp_phone.mobile");
+            composer.p(false);
+            Modifier tagged = ModifierKt.withTestTag(SizeModifiers.fillWidth(itemStyle, 1.0f), "otp_phone.mobile");
             Object rememberedValue2 = composer.rememberedValue();
             // Created only on first composition; focused is not checked for changes here.
             if (rememberedValue2 == composerEmpty) {
                 rememberedValue2 = new LoadingCallback(focused, (byte) 7);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            UiModifier search = SearchUtils.onEvent(tagged, (Function1) rememberedValue2);
+            Modifier search = SearchUtils.onEvent(tagged, (Function1) rememberedValue2);
             boolean mobileChanged = composer.changed(mobileLabel);
             Object rememberedValue3 = composer.rememberedValue();
             if (mobileChanged || rememberedValue3 == composerEmpty) {
                 rememberedValue3 = new StringCallback(mobileLabel, (byte) 20);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            UiModifier click2 = Semantics.semantics(search, false, (Function1) rememberedValue3);
+            Modifier click2 = Semantics.semantics(search, false, (Function1) rememberedValue3);
             SolidBrush cursorBrush = new SolidBrush(ColorDefaults.cursor);
             BorderConfig borderConfig = new BorderConfig(3, 7, 115);
             boolean canSubmit = this.canSubmit;
             // Rebuilt when canSubmit or onSubmit changes, so the action given to the field
             // reflects current values.
-            boolean submitChanged = composer.changedBoolean(canSubmit);
+            boolean submitChanged = composer.changed(canSubmit);
             Function0 onSubmit = this.onSubmit;
             boolean changed = submitChanged | composer.changed(onSubmit);
             Object rememberedValue4 = composer.rememberedValue();
@@ -199,18 +203,18 @@ public final class OtpPhoneScreen implements Function3 {
             // wrapper.
             TextFields.textField(phoneText, (Function1) rememberedValue5, click2, false, merge, borderConfig, itemsLambda, true, 0, 0, null, null, cursorBrush, null, composer, 102236160, 0, 48664);
             // Closes the field box, then the row, in reverse order of opening.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.p(true);
+            composer.p(true);
             // The error text goes below the row with 8 top padding; both branches again use
             // distinct group keys.
             if (errorText != null) {
                 composer.startReplaceableGroup(1032180478);
-                Fields.error(errorText, TestTags.testTag(Paddings.paddingEach(itemStyle, 0.0f, 8.0f, 0.0f, 0.0f, 13), "otp_phone.error"), composer, 48);
+                Fields.error(errorText, ModifierKt.withTestTag(Paddings.paddingEach(itemStyle, 0.0f, 8.0f, 0.0f, 0.0f, 13), "otp_phone.error"), composer, 48);
             } else {
                 composer.startReplaceableGroup(1932893901);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.p(false);
+            composer.p(true);
         } else {
             // When skipped, nothing is emitted and the previous output stays.
             composer.skipToGroupEnd();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import java.util.Map;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
@@ -58,8 +63,8 @@ public abstract class OtpScreensKt {
         // Each parameter owns three bits, starting at bit 1 (2 = unchanged, 4 = changed).
         // Comparing against 0x492492 skips the body only when bit 0 is clear and all eight slots
         // have their 2-bit set.
-        if (composable.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        if (composable.O(dirty & 1, (dirty & 0x492493) != 4793490)) {
+            Modifier.Companion companion = Modifier.Companion;
             if (subtitleModifierDefault != 0) {
                 modifier3 = companion;
             }
@@ -67,77 +72,77 @@ public abstract class OtpScreensKt {
             Modifier rootModifier = BackgroundKt.background(modifier.then(ColorFilterFactory.FILL_MAX_SIZE), ColorDefaults.BACKGROUND, ShapeConstants.RECTANGLE);
             HorizontalAlignment start = ConsultDefaults.START;
             VerticalArrangement top = LayoutUtils2.TOP;
-            BoxLayout rootPolicy = LambdaMemo.columnMeasurePolicy(top, start, composable, 0);
-            int rootHash = Long.hashCode(composable.compositeKeyHash);
-            ComposeScope rootLocals = composable.currentCompositionLocalMap();
-            Modifier rootMaterialized = LayoutKt.materializeModifier(composable, rootModifier);
+            MeasurePolicy rootPolicy = LambdaMemo.columnMeasurePolicy(top, start, composable, 0);
+            int rootHash = Long.hashCode(composable.compoundKeyHash);
+            Map rootLocals = composable.l();
+            Modifier rootMaterialized = ModifierMaterializer.materialize(composable, rootModifier);
             Constants.DEFAULT.getClass();
             // Every startReusableNode here is closed by an end(true): the root at 186, the bar at
             // 128, the back button at 119, the content at 164 and the actions at 185. A node is
             // created only while inserting and is reused otherwise.
             composable.startReusableNode();
             boolean inserting = composable.inserting;
-            NodeFactory factory = LayoutNodes.CONSTRUCTOR;
+            Function0 factory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composable.createNode(factory);
             } else {
                 composable.useNode();
             }
-            NodeSetter setMeasurePolicy = ConsultDefaults.SET_MEASURE_POLICY;
-            ComposeMemo.set(setMeasurePolicy, composable, rootPolicy);
-            NodeSetter setLocals = ConsultDefaults.SET_LOCALS;
-            ComposeMemo.set(setLocals, composable, rootLocals);
+            Function2 setMeasurePolicy = ConsultDefaults.setMeasurePolicy;
+            ComposeMemo.rememberValue(setMeasurePolicy, composable, rootPolicy);
+            Function2 setLocals = ConsultDefaults.setLocals;
+            ComposeMemo.rememberValue(setLocals, composable, rootLocals);
             Integer rootHashValue = rootHash;
-            NodeSetter setHash = ConsultDefaults.SET_HASH;
-            ComposeMemo.set(setHash, composable, rootHashValue);
+            Function2 setHash = ConsultDefaults.setKeyHash;
+            ComposeMemo.rememberValue(setHash, composable, rootHashValue);
             ComposeMemo.finishHashUpdate(composable);
-            NodeSetter setModifier = ConsultDefaults.SET_MODIFIER;
-            ComposeMemo.set(setModifier, composable, rootMaterialized);
+            Function2 setModifier = ConsultDefaults.setModifier;
+            ComposeMemo.rememberValue(setModifier, composable, rootMaterialized);
 
             // Top bar: back button and bar title
             Modifier barModifier = PaddingKt.symmetricPadding(ColorFilterFactory.height(PaddingKt.paddingWithDefaults(ColorFilterFactory.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 64.0F), 16.0F, 0.0F, 2);
             VerticalAlignment centerVertically = ConsultDefaults.CENTER_VERTICALLY;
-            ImageState barPolicy = LayoutFactory.rowMeasurePolicy(LayoutUtils2.START, centerVertically, composable, 48);
-            int barHash = Long.hashCode(composable.compositeKeyHash);
-            ComposeScope barLocals = composable.currentCompositionLocalMap();
-            Modifier barMaterialized = LayoutKt.materializeModifier(composable, barModifier);
+            MeasurePolicy barPolicy = LayoutFactory.rowMeasurePolicy(LayoutUtils2.START, centerVertically, composable, 48);
+            int barHash = Long.hashCode(composable.compoundKeyHash);
+            Map barLocals = composable.l();
+            Modifier barMaterialized = ModifierMaterializer.materialize(composable, barModifier);
             composable.startReusableNode();
             if (composable.inserting) {
                 composable.createNode(factory);
             } else {
                 composable.useNode();
             }
-            ComposeMemo.set(setMeasurePolicy, composable, barPolicy);
-            ComposeMemo.set(setLocals, composable, barLocals);
+            ComposeMemo.rememberValue(setMeasurePolicy, composable, barPolicy);
+            ComposeMemo.rememberValue(setLocals, composable, barLocals);
             CommonHelpers.setCompositeKeyHash(barHash, composable, setHash, composable);
-            ComposeMemo.set(setModifier, composable, barMaterialized);
+            ComposeMemo.rememberValue(setModifier, composable, barMaterialized);
             Modifier backModifier = ModifierKt.withTestTag(NullChecks.check(ColorFilterFactory.size(companion, 40.0F), false, null, new ValidityRule(0), onBack, 11), "auth.back");
             // The back button's semantics object is rebuilt only when the localized label changes.
             boolean labelChanged = composable.changed(backLabel);
             Object backSemantics = composable.rememberedValue();
-            EmptyValue empty = ComposerEmptyMarker.EMPTY;
+            Object empty = ComposerEmptyMarker.EMPTY;
             if (labelChanged || backSemantics == empty) {
                 backSemantics = new ResourceClickCallback(backLabel, (byte) 21);
                 composable.updateRememberedValue(backSemantics);
             }
             Modifier backButton = ModifierExtensions.semantics(backModifier, false, (Function1) backSemantics);
-            AlignmentBox backPolicy = BoxKt.boxMeasurePolicy(ConsultDefaults.BACK_ICON_ALIGNMENT, false);
-            int backHash = Long.hashCode(composable.compositeKeyHash);
-            ComposeScope backLocals = composable.currentCompositionLocalMap();
-            Modifier backMaterialized = LayoutKt.materializeModifier(composable, backButton);
+            MeasurePolicy backPolicy = BoxKt.boxMeasurePolicy(ConsultDefaults.BACK_ICON_ALIGNMENT, false);
+            int backHash = Long.hashCode(composable.compoundKeyHash);
+            Map backLocals = composable.l();
+            Modifier backMaterialized = ModifierMaterializer.materialize(composable, backButton);
             composable.startReusableNode();
             if (composable.inserting) {
                 composable.createNode(factory);
             } else {
                 composable.useNode();
             }
-            ComposeMemo.set(setMeasurePolicy, composable, backPolicy);
-            ComposeMemo.set(setLocals, composable, backLocals);
+            ComposeMemo.rememberValue(setMeasurePolicy, composable, backPolicy);
+            ComposeMemo.rememberValue(setLocals, composable, backLocals);
             CommonHelpers.setCompositeKeyHash(backHash, composable, setHash, composable);
-            ComposeMemo.set(setModifier, composable, backMaterialized);
+            ComposeMemo.rememberValue(setModifier, composable, backMaterialized);
             long iconColor = ColorDefaults.TEXT_PRIMARY;
             AppIcons.icon(IconType.BACK, null, iconColor, 22.0F, 0.0F, composable, 24630, 36);
-            composable.end(true);
+            composable.p(true);
             Modifier titleModifier = PaddingKt.symmetricPadding(new FillModifier(1.0F, true), 6.0F, 0.0F, 2);
             // This remembered value has no key, so it is created once and reused on every later
             // pass.
@@ -148,24 +153,24 @@ public abstract class OtpScreensKt {
             }
             TextComposables.Text(bar, ModifierExtensions.semantics(titleModifier, false, (Function1) titleSemantics), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, TextStyles.createCaltStyle(22.0F, 0L, 2), composable,
                     dirty & 0xe, 24576, 114684);
-            composable.end(true);
+            composable.p(true);
 
             // Scrollable content: heading, optional subtitle and the screen's content
             Modifier contentModifier = PaddingKt.paddingWithDefaults(ColorHelpers.verticalScroll(ColorFilterFactory.fillMaxWidth(ColumnScopes.fillRemaining(), 1.0F), ColorHelpers.rememberScrollState(composable), true), 16.0F, 24.0F, 16.0F, 0.0F, 8);
-            BoxLayout contentPolicy = LambdaMemo.columnMeasurePolicy(top, start, composable, 0);
-            int contentHash = Long.hashCode(composable.compositeKeyHash);
-            ComposeScope contentLocals = composable.currentCompositionLocalMap();
-            Modifier contentMaterialized = LayoutKt.materializeModifier(composable, contentModifier);
+            MeasurePolicy contentPolicy = LambdaMemo.columnMeasurePolicy(top, start, composable, 0);
+            int contentHash = Long.hashCode(composable.compoundKeyHash);
+            Map contentLocals = composable.l();
+            Modifier contentMaterialized = ModifierMaterializer.materialize(composable, contentModifier);
             composable.startReusableNode();
             if (composable.inserting) {
                 composable.createNode(factory);
             } else {
                 composable.useNode();
             }
-            ComposeMemo.set(setMeasurePolicy, composable, contentPolicy);
-            ComposeMemo.set(setLocals, composable, contentLocals);
+            ComposeMemo.rememberValue(setMeasurePolicy, composable, contentPolicy);
+            ComposeMemo.rememberValue(setLocals, composable, contentLocals);
             CommonHelpers.setCompositeKeyHash(contentHash, composable, setHash, composable);
-            ComposeMemo.set(setModifier, composable, contentMaterialized);
+            ComposeMemo.rememberValue(setModifier, composable, contentMaterialized);
             // Shifting by 3 moves heading's slot 1 into slot 0, the Text's first parameter. The
             // bar text uses dirty & 0xe directly, and the subtitle shifts by 6 from slot 2.
             TextComposables.Text(heading, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.createCaltStyle(22.0F, 0L, 2), composable, dirty >> 3 & 0xe, 0,
@@ -184,13 +189,13 @@ public abstract class OtpScreensKt {
             } else {
                 composable.startReplaceGroup(1496253915);
             }
-            composable.end(false);
+            composable.p(false);
             // The content lambda's bits sit in slot 6 (bits 19 to 21). Shifting right by 15 moves
             // them to slot 1 (bits 4 to 6), and the 6 marks the scope in slot 0 as unchanged.
             Integer contentFlags = dirty >> 15 & 0x70 | 6;
             ColumnScopes scope = ColumnScopes.INSTANCE;
             content.invoke(scope, composable, contentFlags);
-            composable.end(true);
+            composable.p(true);
 
             // Bottom actions column
             Modifier actionsModifier = PaddingKt.padding(ColorFilterFactory.fillMaxWidth(companion, 1.0F), 16.0F, 16.0F, 16.0F, 16.0F);
@@ -199,23 +204,23 @@ public abstract class OtpScreensKt {
             // Together with the shift by 6 at the invoke below, this moves the actions slot 7
             // (bits 22 to 24) down by 18 to slot 1 (bits 4 to 6).
             int actionsFlags = dirty >> 12 & 0x1c00;
-            BoxLayout actionsPolicy = LambdaMemo.columnMeasurePolicy(spacing, start, composable, 0);
-            int actionsHash = Long.hashCode(composable.compositeKeyHash);
-            ComposeScope actionsLocals = composable.currentCompositionLocalMap();
-            Modifier actionsMaterialized = LayoutKt.materializeModifier(composable, actionsModifier);
+            MeasurePolicy actionsPolicy = LambdaMemo.columnMeasurePolicy(spacing, start, composable, 0);
+            int actionsHash = Long.hashCode(composable.compoundKeyHash);
+            Map actionsLocals = composable.l();
+            Modifier actionsMaterialized = ModifierMaterializer.materialize(composable, actionsModifier);
             composable.startReusableNode();
             if (composable.inserting) {
                 composable.createNode(factory);
             } else {
                 composable.useNode();
             }
-            ComposeMemo.set(setMeasurePolicy, composable, actionsPolicy);
-            ComposeMemo.set(setLocals, composable, actionsLocals);
+            ComposeMemo.rememberValue(setMeasurePolicy, composable, actionsPolicy);
+            ComposeMemo.rememberValue(setLocals, composable, actionsLocals);
             CommonHelpers.setCompositeKeyHash(actionsHash, composable, setHash, composable);
-            ComposeMemo.set(setModifier, composable, actionsMaterialized);
+            ComposeMemo.rememberValue(setModifier, composable, actionsMaterialized);
             actions.invoke(scope, composable, actionsFlags >> 6 & 0x70 | 6);
-            composable.end(true);
-            composable.end(true);
+            composable.p(true);
+            composable.p(true);
         } else {
             composable.skipToGroupEnd();
         }
@@ -223,7 +228,7 @@ public abstract class OtpScreensKt {
         // $changed and $default, so a restart repeats the same call.
         ScopeUpdateHolder scopeHolder = composable.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.block = new OtpScaffoldRestart(bar, heading, subtitle, onBack, modifier, modifier3, content, actions, $changed, $default);
+            scopeHolder.d = new OtpScaffoldRestart(bar, heading, subtitle, onBack, modifier, modifier3, content, actions, $changed, $default);
         }
     }
 
@@ -240,11 +245,11 @@ public abstract class OtpScreensKt {
         int dirty = changed2 | (composable.changed(password) ? 4 : 2) | (composable.changed(confirmPassword) ? 256 : 128) | (composable.changed(subArrayFlush) ? 16384 : 8192) | (composable.changed(resolveColumnFirstLine) ? 131072 : 65536)
                 | (composable.changedInstance(onSphereMinorAdd) ? 1048576 : 524288) | 0x6000000;
         Modifier modifierResolved;
-        if (composable.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composable.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             String bar = OtpKt.localize("mobile:native.otp.resetBar", new Pair[0], composable);
             String heading = OtpKt.localize("mobile:native.otp.newHeading", new Pair[0], composable);
             String sub = OtpKt.localize("mobile:native.otp.newSub", new Pair[0], composable);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // $changed 14158848 (0xD80C00) marks onBack, content and actions as unchanged, and
             // default mask 32 leaves subtitleModifier at its default.
             OtpScaffold(bar, heading, sub, isNumericTextPad, ModifierKt.withTestTag(companion, "otp_new"), null, ComposableLambdaFactory.rememberComposableLambda(212130124, new OtpNewPasswordContent(subArrayFlush, password, onPasswordChange, confirmPassword, onConcatStringsInline, resolveColumnFirstLine, onSphereMinorAdd), composable),
@@ -258,15 +263,15 @@ public abstract class OtpScreensKt {
         }
         ScopeUpdateHolder scopeHolder = composable.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.block = new ResetOtpScreenRestart(password, onPasswordChange, confirmPassword, onConcatStringsInline, subArrayFlush, resolveColumnFirstLine, onSphereMinorAdd, isNumericTextPad, modifierResolved, changed2);
+            scopeHolder.d = new ResetOtpScreenRestart(password, onPasswordChange, confirmPassword, onConcatStringsInline, subArrayFlush, resolveColumnFirstLine, onSphereMinorAdd, isNumericTextPad, modifierResolved, changed2);
         }
     }
 
     public static final void OtpCodeInput(String code, Function1 onCodeChanged, String errorMessage, String text, Modifier modifier, Composer composable, int $changed) {
-        NodeSetter setModifier = ConsultDefaults.SET_MODIFIER;
-        NodeSetter setHash = ConsultDefaults.SET_HASH;
-        NodeSetter setLocals = ConsultDefaults.SET_LOCALS;
-        NodeSetter setMeasurePolicy = ConsultDefaults.SET_MEASURE_POLICY;
+        Function2 setModifier = ConsultDefaults.setModifier;
+        Function2 setHash = ConsultDefaults.setKeyHash;
+        Function2 setLocals = ConsultDefaults.setLocals;
+        Function2 setMeasurePolicy = ConsultDefaults.setMeasurePolicy;
         code.getClass();
         onCodeChanged.getClass();
         text.getClass();
@@ -275,25 +280,25 @@ public abstract class OtpScreensKt {
                 | (composable.changed(modifier) ? 16384 : 8192);
         // Mask 0x2493 covers bit 0 and the five parameter slots, so the body skips only when all
         // five were reported unchanged.
-        if (composable.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composable.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             Modifier boxModifier = LabeledComponents.errorModifier(ColorFilterFactory.fillMaxWidth(modifier, 1.0F), errorMessage, composable, dirty >> 3 & 0x70);
-            AlignmentBox boxPolicy = BoxKt.boxMeasurePolicy(ConsultDefaults.INPUT_ALIGNMENT, false);
-            int boxHash = Long.hashCode(composable.compositeKeyHash);
-            ComposeScope boxLocals = composable.currentCompositionLocalMap();
-            Modifier boxMaterialized = LayoutKt.materializeModifier(composable, boxModifier);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(ConsultDefaults.INPUT_ALIGNMENT, false);
+            int boxHash = Long.hashCode(composable.compoundKeyHash);
+            Map boxLocals = composable.l();
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composable, boxModifier);
             Constants.DEFAULT.getClass();
             composable.startReusableNode();
             boolean inserting = composable.inserting;
-            NodeFactory factory = LayoutNodes.CONSTRUCTOR;
+            Function0 factory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composable.createNode(factory);
             } else {
                 composable.useNode();
             }
-            ComposeMemo.set(setMeasurePolicy, composable, boxPolicy);
-            ComposeMemo.set(setLocals, composable, boxLocals);
+            ComposeMemo.rememberValue(setMeasurePolicy, composable, boxPolicy);
+            ComposeMemo.rememberValue(setLocals, composable, boxLocals);
             CommonHelpers.setCompositeKeyHash(boxHash, composable, setHash, composable);
-            ComposeMemo.set(setModifier, composable, boxMaterialized);
+            ComposeMemo.rememberValue(setModifier, composable, boxMaterialized);
 
             // Invisible text field over the digit boxes that receives the input
             KeyboardOptions keyboardOptions = new KeyboardOptions(8, 7, 115);
@@ -304,7 +309,7 @@ public abstract class OtpScreensKt {
             // from the last pass. Only then is the semantics object rebuilt.
             boolean textChanged = (dirty & 0x1c00) == 2048;
             Object inputSemantics = composable.rememberedValue();
-            EmptyValue empty = ComposerEmptyMarker.EMPTY;
+            Object empty = ComposerEmptyMarker.EMPTY;
             if (textChanged || inputSemantics == empty) {
                 inputSemantics = new ResourceClickCallback(text, (byte) 22);
                 composable.updateRememberedValue(inputSemantics);
@@ -322,22 +327,22 @@ public abstract class OtpScreensKt {
                     65208);
 
             // Row of six digit boxes
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = ColorFilterFactory.fillMaxWidth(companion, 1.0F);
-            ImageState rowPolicy = LayoutFactory.rowMeasurePolicy(LayoutUtils2.SPACE_BETWEEN, ConsultDefaults.TOP, composable, 6);
-            int rowHash = Long.hashCode(composable.compositeKeyHash);
-            ComposeScope rowLocals = composable.currentCompositionLocalMap();
-            Modifier rowMaterialized = LayoutKt.materializeModifier(composable, rowModifier);
+            MeasurePolicy rowPolicy = LayoutFactory.rowMeasurePolicy(LayoutUtils2.SPACE_BETWEEN, ConsultDefaults.TOP, composable, 6);
+            int rowHash = Long.hashCode(composable.compoundKeyHash);
+            Map rowLocals = composable.l();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composable, rowModifier);
             composable.startReusableNode();
             if (composable.inserting) {
                 composable.createNode(factory);
             } else {
                 composable.useNode();
             }
-            ComposeMemo.set(setMeasurePolicy, composable, rowPolicy);
-            ComposeMemo.set(setLocals, composable, rowLocals);
+            ComposeMemo.rememberValue(setMeasurePolicy, composable, rowPolicy);
+            ComposeMemo.rememberValue(setLocals, composable, rowLocals);
             CommonHelpers.setCompositeKeyHash(rowHash, composable, setHash, composable);
-            ComposeMemo.set(setModifier, composable, rowMaterialized);
+            ComposeMemo.rememberValue(setModifier, composable, rowMaterialized);
             // This group wraps the whole loop and is closed by the end(false) after it.
             composable.startReplaceGroup(-1707657347);
             // Exactly six boxes are drawn whatever the code length. Characters past the sixth are
@@ -358,10 +363,10 @@ public abstract class OtpScreensKt {
                 // through "otp_code.box.5".
                 Modifier digitModifier = ModifierKt.withTestTag(BorderModifiers.border(1.5F, borderColor, BackgroundKt.background(ClipModifiers.clip(ColorFilterFactory.size(companion, 56.0F), shape), ColorDefaults.BACKGROUND, ShapeConstants.RECTANGLE), shape),
                         "otp_code.box." + index);
-                AlignmentBox digitPolicy = BoxKt.boxMeasurePolicy(ConsultDefaults.DIGIT_ALIGNMENT, false);
-                int digitHash = Long.hashCode(composable.compositeKeyHash);
-                ComposeScope digitLocals = composable.currentCompositionLocalMap();
-                Modifier digitMaterialized = LayoutKt.materializeModifier(composable, digitModifier);
+                MeasurePolicy digitPolicy = BoxKt.boxMeasurePolicy(ConsultDefaults.DIGIT_ALIGNMENT, false);
+                int digitHash = Long.hashCode(composable.compoundKeyHash);
+                Map digitLocals = composable.l();
+                Modifier digitMaterialized = ModifierMaterializer.materialize(composable, digitModifier);
                 Constants.DEFAULT.getClass();
                 composable.startReusableNode();
                 if (composable.inserting) {
@@ -369,10 +374,10 @@ public abstract class OtpScreensKt {
                 } else {
                     composable.useNode();
                 }
-                ComposeMemo.set(setMeasurePolicy, composable, digitPolicy);
-                ComposeMemo.set(setLocals, composable, digitLocals);
+                ComposeMemo.rememberValue(setMeasurePolicy, composable, digitPolicy);
+                ComposeMemo.rememberValue(setLocals, composable, digitLocals);
                 CommonHelpers.setCompositeKeyHash(digitHash, composable, setHash, composable);
-                ComposeMemo.set(setModifier, composable, digitMaterialized);
+                ComposeMemo.rememberValue(setModifier, composable, digitMaterialized);
                 Character character;
                 // Boxes past the end of the code show an empty string. String.valueOf never
                 // returns null, so only a missing character reaches the fallback.
@@ -392,17 +397,17 @@ public abstract class OtpScreensKt {
                 long digitColor = ColorDefaults.TEXT_PRIMARY;
                 TextComposables.Text(digit, null, 0L, 0L, 0L, alignment, 0L, 0, false, 0, 0, null,
                         new TextStyle(digitColor, fontSize, weight, fontFamily, "tnum, calt 0", 0L, 0, 0, 0L, 16777112), composable, 0, 0, 130046);
-                composable.end(true);
+                composable.p(true);
             }
-            composable.end(false);
-            composable.end(true);
-            composable.end(true);
+            composable.p(false);
+            composable.p(true);
+            composable.p(true);
         } else {
             composable.skipToGroupEnd();
         }
         ScopeUpdateHolder scopeHolder = composable.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.block = new OtpCodeInputRestart(code, onCodeChanged, errorMessage, text, modifier, $changed, (byte) 8);
+            scopeHolder.d = new OtpCodeInputRestart(code, onCodeChanged, errorMessage, text, modifier, $changed, (byte) 8);
         }
     }
 
@@ -420,7 +425,7 @@ public abstract class OtpScreensKt {
                 | (composable.changedInstance(expiryText) ? 536870912 : 268435456);
         Modifier modifierResolved;
         // Mask 0x12492493 covers bit 0 and ten slots, up to expiryText in slot 9.
-        if (composable.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composable.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             String bar = OtpKt.localize(isResetFlow ? "mobile:native.otp.resetBar" : "mobile:native.otp.codeBar", new Pair[0], composable);
             String heading = OtpKt.localize("mobile:native.otp.codeHeading", new Pair[0], composable);
             // The first five and last five characters are joined around a space. For example,
@@ -430,7 +435,7 @@ public abstract class OtpScreensKt {
             String formattedPhone = CommonHelpers.concat("+91 ", Strings.take(5, phoneMasked), " ", Strings.takeLast(5, phoneMasked));
             args[0] = new Pair("phone", formattedPhone);
             String sentTo = OtpKt.localize("mobile:native.otp.sentTo", args, composable);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The subtitle gets its own test tag "otp_code.sent". $changed 14355456 (0xDB0C00)
             // marks onBack, subtitleModifier, content and actions as unchanged.
             OtpScaffold(bar, heading, sentTo, secondPeriod, ModifierKt.withTestTag(companion, "otp_code"), ModifierKt.withTestTag(companion, "otp_code.sent"),
@@ -443,7 +448,7 @@ public abstract class OtpScreensKt {
         }
         ScopeUpdateHolder scopeHolder = composable.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.block = new OtpCodeScreenRestart(isResetFlow, phoneMasked, errorMessage, onCodeChanged, text, enabled, onForgotClick, cancelDownText, secondPeriod, expiryText, secondsRemaining, modifierResolved, changed);
+            scopeHolder.d = new OtpCodeScreenRestart(isResetFlow, phoneMasked, errorMessage, onCodeChanged, text, enabled, onForgotClick, cancelDownText, secondPeriod, expiryText, secondsRemaining, modifierResolved, changed);
         }
     }
 
@@ -456,7 +461,7 @@ public abstract class OtpScreensKt {
         int dirty = changed | (composable.changed(hostController) ? 4 : 2) | (composable.changed(clipboardManager) ? 32 : 16) | (composable.changed(code) ? 2048 : 1024) | (composable.changed(isQrEmbedded) ? 16384 : 8192)
                 | (composable.changedInstance(onForgotClick) ? 131072 : 65536) | (composable.changedInstance(secondPeriod) ? 8388608 : 4194304) | 0x6000000;
         Modifier modifierResolved;
-        if (composable.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composable.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             // This boolean state starts false on the first pass and, having no key, is never
             // rebuilt here afterwards.
             Object state = composable.rememberedValue();
@@ -466,7 +471,7 @@ public abstract class OtpScreensKt {
             }
             MutableState flagState = (MutableState) state;
             String title = OtpKt.localize(hostController ? "mobile:native.otp.resetHeading" : "mobile:native.otp.numberTitle", new Pair[0], composable);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             LabeledComponents.screen(title, ModifierKt.withTestTag(companion, "otp_phone"), ComposableLambdaFactory.rememberComposableLambda(-803258805, new OtpPhoneContent(hostController, code, flagState, clipboardManager, isQrEmbedded, onForgotClick, clipboard), composable),
                     ComposableLambdaFactory.rememberComposableLambda(-1554807958, new OtpPhoneActions(clipboardManager, isQrEmbedded, onForgotClick, hostController, cancelDownText, secondPeriod), composable), composable, 27696);
             modifierResolved = companion;
@@ -476,7 +481,7 @@ public abstract class OtpScreensKt {
         }
         ScopeUpdateHolder scopeHolder = composable.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.block = new OtpPhoneScreenRestart(hostController, clipboardManager, clipboard, code, isQrEmbedded, onForgotClick, cancelDownText, secondPeriod, modifierResolved, changed);
+            scopeHolder.d = new OtpPhoneScreenRestart(hostController, clipboardManager, clipboard, code, isQrEmbedded, onForgotClick, cancelDownText, secondPeriod, modifierResolved, changed);
         }
     }
 
@@ -510,10 +515,10 @@ public abstract class OtpScreensKt {
         // $changed 0, dirty is 0x30 and 0x30 & 0x13 is 0x10, not 18, so the body runs.
         int dirty = changed | 0x30;
         Modifier modifierResolved;
-        if (composable.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composable.O(dirty & 1, (dirty & 0x13) != 18)) {
             String bar = OtpKt.localize("mobile:native.otp.resetBar", new Pair[0], composable);
             String heading = OtpKt.localize("mobile:native.otp.doneHeading", new Pair[0], composable);
-            modifierResolved = ModifierCompanion.INSTANCE;
+            modifierResolved = Modifier.Companion;
             Modifier testTag = ModifierKt.withTestTag(modifierResolved, "otp_done");
             ComposableLambda actions = ComposableLambdaFactory.rememberComposableLambda(1442020460, new DoneActions(cloudControllerCheckCallResult, (byte) 0), composable);
             // $changed 14159232 (0xD80D80) marks onBack, subtitle, content and actions as
@@ -525,7 +530,7 @@ public abstract class OtpScreensKt {
         }
         ScopeUpdateHolder scopeHolder = composable.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.block = new OtpDoneRestart((byte) 27, changed, cloudControllerCheckCallResult, modifierResolved);
+            scopeHolder.d = new OtpDoneRestart((byte) 27, changed, cloudControllerCheckCallResult, modifierResolved);
         }
     }
 
@@ -573,11 +578,11 @@ public abstract class OtpScreensKt {
             dirty |= composable.changedInstance(upgradeTitle) ? 536870912 : 268435456;
         }
         Modifier modifierResolved;
-        if (composable.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composable.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             String bar = OtpKt.localize("mobile:native.setPassword.bar", new Pair[0], composable);
             String heading = OtpKt.localize("mobile:native.setPassword.heading", new Pair[0], composable);
             String sub = OtpKt.localize("mobile:native.setPassword.sub", new Pair[0], composable);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // dirty >> 18 & 0x1c00 moves upgradeTitle's slot 9 (bits 28 to 30) to slot 3 (bits 10
             // to 12), the onBack slot, so its change state carries over. 0xd80000 marks content
             // and actions as unchanged, and default mask 32 leaves subtitleModifier at its
@@ -592,7 +597,7 @@ public abstract class OtpScreensKt {
         }
         ScopeUpdateHolder scopeHolder = composable.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.block = new SetPasswordScreenRestart(agzValue, updateAvailableOnlyIfChanged, optionalEpgUrl, optionalStoreUrl, optionalApkUrl, isClipboardAndroidOnly, subscribeCheckbox, onNotice, repairInstallationVisible, upgradeTitle, modifierResolved, changed);
+            scopeHolder.d = new SetPasswordScreenRestart(agzValue, updateAvailableOnlyIfChanged, optionalEpgUrl, optionalStoreUrl, optionalApkUrl, isClipboardAndroidOnly, subscribeCheckbox, onNotice, repairInstallationVisible, upgradeTitle, modifierResolved, changed);
         }
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public class PaddingModifier extends LayoutModifier implements ModifierNode2 {
+import androidx.compose.ui.Modifier;
+
+public class PaddingModifier extends Modifier implements ModifierNode2 {
 
     public ModifierNode wrapped;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ParamLambda implements ActionRunner {
     public final byte variant;
     public final String $text;
@@ -29,11 +31,11 @@ public final class ParamLambda implements ActionRunner {
                 // used.
                 flags.getClass();
                 // Bit 0 is forced on in the changed flags passed down.
-                PrimaryText.show(text, modifier, composer, ChangedFlags.update(changed | 1));
+                PrimaryText.show(text, modifier, composer, Flags.updateChangedFlags(changed | 1));
                 return unit;
             default:
                 flags.intValue();
-                SecondaryText.show(text, modifier, composer, ChangedFlags.update(changed | 1));
+                SecondaryText.show(text, modifier, composer, Flags.updateChangedFlags(changed | 1));
                 return unit;
         }
     }

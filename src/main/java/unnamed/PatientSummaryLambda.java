@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
@@ -35,11 +37,11 @@ public final class PatientSummaryLambda implements Function2 {
         final UnitResult result = UnitResult.INSTANCE;
         switch (this.state) {
             case 0: {
-                final UiComposer composer = (UiComposer) o;
+                final Composer composer = (Composer) o;
                 final int intValue = (Integer) o2;
                 // Renders only when the composer reports work for these flag bits; otherwise the
                 // whole group is skipped.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     final JsonObject patient = this.patient;
                     final ArrayList i = JsonHelper.getStringList(patient, "allergies");
                     // An empty allergy list renders no danger section but still opens and closes a
@@ -47,26 +49,26 @@ public final class PatientSummaryLambda implements Function2 {
                     if (!i.isEmpty()) {
                         // Each branch opens a differently keyed group, and the shared endGroup
                         // below closes it. Starts and ends must stay paired.
-                        composer.startGroup(-193326643);
+                        composer.X(-193326643);
                         // Allergies are shown as one comma-separated string.
                         final String g = CollectionsKt.joinToString(i, ", ", "", "", -1, "...", null);
                         final String s = "mobile:native.nurse.allergies";
                         final Pair[] array = { new Pair("list", g) };
-                        SectionComponent.render(UiComponentsKt.localize(s, array, composer), "danger", TestTagModifiers.withTestTag(ItemStyle.EMPTY, "patient.allergies"), composer, 432, 0);
+                        SectionComponent.render(UiComponentsKt.localize(s, array, composer), "danger", TestTagModifiers.withTestTag(Modifier.Companion, "patient.allergies"), composer, 432, 0);
                     }
                     else {
-                        composer.startGroup(-1698028900);
+                        composer.X(-1698028900);
                     }
-                    composer.endGroup(false);
+                    composer.p(false);
                     final JsonObject g2 = JsonHelper.getObject(patient, "last_vitals");
                     // With no last_vitals object, an empty group keeps the group structure the
                     // same shape as the vitals branch.
                     if (g2 == null) {
-                        composer.startGroup(-1697979921);
-                        composer.endGroup(false);
+                        composer.X(-1697979921);
+                        composer.p(false);
                     }
                     else {
-                        composer.startGroup(-1697979920);
+                        composer.X(-1697979920);
                         final String h = JsonHelper.getString(g2, "temperature_c");
                         Object o3;
                         // Missing vitals are shown as "-" rather than omitted, so all three
@@ -103,20 +105,20 @@ public final class PatientSummaryLambda implements Function2 {
                         }
                         // Readings are listed in the order temperature, blood pressure, then SpO2.
                         ComposeCards.readingList(HealthExtensionsJvm.listOf(new VitalReading[] { reading, reading2, new VitalReading(s2, "%", UiComponentsKt.localize("mobile:native.nurse.vitals.spo2", new Pair[0], composer)) }), null, ButtonStyles.DEFAULT.value, composer, 0, 2);
-                        composer.endGroup(false);
+                        composer.p(false);
                     }
-                    ComposeCards.section(TestTagModifiers.withTestTag(ItemStyle.EMPTY, "patient.actions"), ComposableLambdaFactory.create(25797286, new DeskPanelContent(this.handler, patient), composer), composer, 54, 0);
+                    ComposeCards.section(TestTagModifiers.withTestTag(Modifier.Companion, "patient.actions"), ComposableLambdaFactory.rememberComposableLambda(25797286, new DeskPanelContent(this.handler, patient), composer), composer, 54, 0);
                 }
                 else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             default: {
-                final UiComposer composer2 = (UiComposer) o;
+                final Composer composer2 = (Composer) o;
                 ((Integer)o2).getClass();
                 // The state 1 path renders the patient's visit card with the same handler.
-                HealthScreensKt.VisitCard(this.patient, this.handler, composer2, Flags.changed(49));
+                HealthScreensKt.VisitCard(this.patient, this.handler, composer2, Flags.updateChangedFlags(49));
                 return result;
             }
         }

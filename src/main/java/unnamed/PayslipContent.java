@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import java.util.Map;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
@@ -30,10 +33,10 @@ public final class PayslipContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         int i = 1;
         JsonObject data = this.data;
-        br3 companion = br3.s;
+        Modifier.Companion companion = Modifier.Companion;
         switch (b) {
             case 0: {
-                v62 composer = (v62) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Work is skipped only when the low bits read 2 (nothing changed) and bit 0 does
                 // not force it.
@@ -49,7 +52,7 @@ public final class PayslipContent implements Function2 {
                         ComposeCards2.renderReceipt(
                                 UiComponentsKt.localize("mobile:native.desk.more.deposit.done", new Pair[]{new Pair("no", str)}, composer),
                                 JsonHelper.formatAmount(JsonHelper.getString(data, "amount")),
-                                TestTags.withTestTag(companion, "deposit.receipt"), null, null, false, false,
+                                ModifierKt.withTestTag(companion, "deposit.receipt"), null, null, false, false,
                                 null, composer, 384, 504);
                     } else {
                         composer.X(913835099);
@@ -61,30 +64,30 @@ public final class PayslipContent implements Function2 {
                 return unit;
             }
             default: {
-                v62 composer2 = (v62) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    LayoutPolicy policy = LayoutFactory.create(new ElevationStyle(8.0F, true, new yh((byte) 3)), ConsultDefaults.IMAGE_DEFAULTS, composer2, 0);
-                    int hashCode = Long.hashCode(composer2.T);
-                    ComposeScope currentScope = composer2.l();
-                    er3 layoutModifier = ModifierMaterializer.materialize(composer2, companion);
+                    MeasurePolicy policy = LayoutFactory.create(new ElevationStyle(8.0F, true, new yh((byte) 3)), ConsultDefaults.IMAGE_DEFAULTS, composer2, 0);
+                    int hashCode = Long.hashCode(composer2.compoundKeyHash);
+                    Map currentScope = composer2.l();
+                    Modifier layoutModifier = ModifierMaterializer.materialize(composer2, companion);
                     Constants.DEFAULT.getClass();
                     // This starts the node that p(true) closes after both event cards.
                     composer2.b0();
                     // Create the node when inserting, otherwise reuse the existing one.
-                    if (composer2.S) {
-                        composer2.k(ChildrenMarker.NODE_FACTORY);
+                    if (composer2.inserting) {
+                        composer2.k(LayoutNode.CONSTRUCTOR);
                     } else {
                         composer2.l0();
                     }
                     // The node setters run after the node is created or reused, so they always
                     // target the current node.
-                    ComposeMemo.rememberValue(ConsultDefaults.SET_POLICY, composer2, policy);
-                    ComposeMemo.rememberValue(ConsultDefaults.SET_SCOPE, composer2, currentScope);
+                    ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, composer2, policy);
+                    ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer2, currentScope);
                     Integer keyHash = hashCode;
-                    ComposeMemo.rememberValue(ConsultDefaults.SET_KEY_HASH, composer2, keyHash);
+                    ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer2, keyHash);
                     ComposeMemo.rememberUnit(composer2);
-                    ComposeMemo.rememberValue(ConsultDefaults.SET_MODIFIER, composer2, layoutModifier);
+                    ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer2, layoutModifier);
 
                     String localize2 = UiComponentsKt.localize("mobile:native.payslips.net", new Pair[0], composer2);
                     String net = JsonHelper.formatAmount(JsonHelper.getString(data, "net"));
@@ -102,7 +105,7 @@ public final class PayslipContent implements Function2 {
                         paidDays = UiComponentsKt.localize("mobile:native.payslips.paidDays", new Pair[]{new Pair("days", h3)}, composer2);
                         composer2.p(false);
                     }
-                    DayCellKt.eventCard(24576, 32, composer2, TestTags.withTestTag(new FillModifier(1.0F, true), "payslip.net"), localize2, net, paidDays, "ill_rupee", false);
+                    DayCellKt.eventCard(24576, 32, composer2, ModifierKt.withTestTag(new FillModifier(1.0F, true), "payslip.net"), localize2, net, paidDays, "ill_rupee", false);
 
                     String localize3 = UiComponentsKt.localize("mobile:native.payslips.gross", new Pair[0], composer2);
                     String gross = JsonHelper.formatAmount(JsonHelper.getString(data, "gross"));
@@ -165,7 +168,7 @@ public final class PayslipContent implements Function2 {
                                 ComposeCards2.mergeStyle(TypeScale.SECTION, Palette.SECTION_COLOR, new TextSpec(0L, 0L, null, null, null, FontWeights.DEFAULT, 0, 0, 0L, 16777087)),
                                 composer2, 0, 0, 131070);
                         ComposeCards2.card(Strings2.testTagOf("payslip.", sectionName, companion), false, 0L,
-                                ComposableLambdaFactory.create(-612290278, new ItemListContent(items, sectionName, (byte) 16), composer2), composer2, 3072, 6);
+                                ComposableLambdaFactory.rememberComposableLambda(-612290278, new ItemListContent(items, sectionName, (byte) 16), composer2), composer2, 3072, 6);
                         composer2.p(false);
                     }
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.os.Build;

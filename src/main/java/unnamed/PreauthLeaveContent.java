@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import java.util.Map;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,11 +18,11 @@ import kotlinx.serialization.json.JsonObject;
 public final class PreauthLeaveContent implements Function2 {
     public final byte kind;
     public final JsonObject request;
-    public final yu3 startDate;
-    public final yu3 endDate;
-    public final yu3 leaveDaysState;
+    public final MutableState startDate;
+    public final MutableState endDate;
+    public final MutableState leaveDaysState;
 
-    public PreauthLeaveContent(JsonObject jsonObject, yu3 mutableState, yu3 mutableState2, yu3 mutableState3, byte b) {
+    public PreauthLeaveContent(JsonObject jsonObject, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, byte b) {
         this.kind = b;
         this.request = jsonObject;
         this.startDate = mutableState;
@@ -31,12 +35,12 @@ public final class PreauthLeaveContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                v62 composer2 = (v62) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 JsonObject jsonObject = this.request;
-                yu3 mutableState = this.startDate;
-                yu3 mutableState2 = this.endDate;
-                yu3 mutableState3 = this.leaveDaysState;
+                MutableState mutableState = this.startDate;
+                MutableState mutableState2 = this.endDate;
+                MutableState mutableState3 = this.leaveDaysState;
                 // When the flags show unchanged inputs and skipping is allowed, the group is
                 // skipped and nothing is emitted.
                 if (!composer2.O(intValue & 1, (intValue & 3) != 2)) {
@@ -45,26 +49,26 @@ public final class PreauthLeaveContent implements Function2 {
                 }
                 // The layout node opened by b0 below stays open until the final p(true), so the
                 // buttons emitted in between become its children.
-                oy4 measurePolicy = ny4.a(new wm(8.0f, true, new yh((byte) 3)), qc1.o0, composer2, 0);
-                int hashCode = Long.hashCode(composer2.T);
-                ae4 localMap = composer2.l();
-                er3 modifier = em8.c(composer2, br3.s);
+                MeasurePolicy measurePolicy = ny4.a(new wm(8.0f, true, new yh((byte) 3)), ConsultDefaults.o0, composer2, 0);
+                int hashCode = Long.hashCode(composer2.compoundKeyHash);
+                Map localMap = composer2.l();
+                Modifier modifier = ModifierMaterializer.materialize(composer2, Modifier.Companion);
                 es0.j.getClass();
                 composer2.b0();
                 // While inserting, a new node is created with k; otherwise the existing node is
                 // reused.
-                if (composer2.S) {
-                    composer2.k(s73.V0);
+                if (composer2.inserting) {
+                    composer2.k(LayoutNode.CONSTRUCTOR);
                 } else {
                     composer2.l0();
                 }
                 // The measure policy, locals, hash key and modifier are applied to the node before
                 // any children are emitted.
-                zx7.c(qc1.y0, composer2, measurePolicy);
-                zx7.c(qc1.x0, composer2, localMap);
-                zx7.c(qc1.z0, composer2, Integer.valueOf(hashCode));
-                zx7.b(composer2);
-                zx7.c(qc1.w0, composer2, modifier);
+                ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, composer2, measurePolicy);
+                ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer2, localMap);
+                ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer2, Integer.valueOf(hashCode));
+                ComposeMemo.rememberUnit(composer2);
+                ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer2, modifier);
                 // A button appears only when the request field is exactly the string "true". A
                 // null request or a missing field hides it. Each branch opens its own keyed group,
                 // and the shared p(false) closes it, so the group structure matches on every
@@ -76,13 +80,13 @@ public final class PreauthLeaveContent implements Function2 {
                     // empty marker, stored with i0, and reused on later passes, so it keeps
                     // capturing the same start and end states.
                     Object submitAction = composer2.L();
-                    mm0 emptyComposableKey = ks0.a;
+                    Object emptyComposableKey = ComposerEmptyMarker.EMPTY;
                     if (submitAction == emptyComposableKey) {
                         TwoStateLambda twoStateLambda = new TwoStateLambda(mutableState, mutableState2, (byte) 2);
                         composer2.i0(twoStateLambda);
                         submitAction = twoStateLambda;
                     }
-                    ComposeCards.button(submitLabel, (Function0) submitAction, wx7.a(new i83(1.0f, true), "preauth.submit"), false, false, composer2, 48, 24);
+                    ComposeCards.button(submitLabel, (Function0) submitAction, ModifierKt.withTestTag(new i83(1.0f, true), "preauth.submit"), false, false, composer2, 48, 24);
                 } else {
                     composer2.X(223041012);
                 }
@@ -91,12 +95,12 @@ public final class PreauthLeaveContent implements Function2 {
                     composer2.X(-1378276840);
                     String queryLabel = UiComponentsKt.localized("mobile:native.desk.preauth.query", new Pair[0], composer2);
                     Object queryAction = composer2.L();
-                    mm0 emptyComposableKey2 = ks0.a;
+                    Object emptyComposableKey2 = ComposerEmptyMarker.EMPTY;
                     if (queryAction == emptyComposableKey2) {
                         queryAction = new TwoStateLambda(mutableState, mutableState2, (byte) 3);
                         composer2.i0(queryAction);
                     }
-                    ComposeCards.button(queryLabel, (Function0) queryAction, wx7.a(new i83(1.0f, true), "preauth.query"), false, false, composer2, 48, 24);
+                    ComposeCards.button(queryLabel, (Function0) queryAction, ModifierKt.withTestTag(new i83(1.0f, true), "preauth.query"), false, false, composer2, 48, 24);
                 } else {
                     composer2.X(223223540);
                 }
@@ -105,12 +109,12 @@ public final class PreauthLeaveContent implements Function2 {
                     composer2.X(-1378270952);
                     String replyLabel = UiComponentsKt.localized("mobile:native.desk.preauth.reply", new Pair[0], composer2);
                     Object replyAction = composer2.L();
-                    mm0 emptyComposableKey3 = ks0.a;
+                    Object emptyComposableKey3 = ComposerEmptyMarker.EMPTY;
                     if (replyAction == emptyComposableKey3) {
                         replyAction = new TwoStateLambda(mutableState, mutableState2, (byte) 4);
                         composer2.i0(replyAction);
                     }
-                    ComposeCards.button(replyLabel, (Function0) replyAction, wx7.a(new i83(1.0f, true), "preauth.reply"), false, false, composer2, 48, 24);
+                    ComposeCards.button(replyLabel, (Function0) replyAction, ModifierKt.withTestTag(new i83(1.0f, true), "preauth.reply"), false, false, composer2, 48, 24);
                 } else {
                     composer2.X(223406068);
                 }
@@ -119,7 +123,7 @@ public final class PreauthLeaveContent implements Function2 {
                     composer2.X(-1378265022);
                     String decideLabel = UiComponentsKt.localized("mobile:native.desk.preauth.decide", new Pair[0], composer2);
                     Object decideAction = composer2.L();
-                    mm0 emptyComposableKey4 = ks0.a;
+                    Object emptyComposableKey4 = ComposerEmptyMarker.EMPTY;
                     if (decideAction == emptyComposableKey4) {
                         // Unlike the other actions, decide also captures leaveDaysState, and it is
                         // drawn as the primary button.
@@ -127,7 +131,7 @@ public final class PreauthLeaveContent implements Function2 {
                         composer2.i0(threeStateLambda);
                         decideAction = threeStateLambda;
                     }
-                    ComposeCards.primaryButton(48, 120, null, (Function0) decideAction, composer2, wx7.a(new i83(1.0f, true), "preauth.decide"), decideLabel, null, false, false);
+                    ComposeCards.primaryButton(48, 120, null, (Function0) decideAction, composer2, ModifierKt.withTestTag(new i83(1.0f, true), "preauth.decide"), decideLabel, null, false, false);
                 } else {
                     composer2.X(223599508);
                 }
@@ -136,12 +140,12 @@ public final class PreauthLeaveContent implements Function2 {
                 composer2.p(true);
                 return unit;
             default:
-                v62 composer3 = (v62) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 JsonObject jsonObject2 = this.request;
-                yu3 mutableState4 = this.startDate;
-                yu3 mutableState5 = this.endDate;
-                yu3 mutableState6 = this.leaveDaysState;
+                MutableState mutableState4 = this.startDate;
+                MutableState mutableState5 = this.endDate;
+                MutableState mutableState6 = this.leaveDaysState;
                 if (!composer3.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composer3.R();
                     return unit;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Property reference whose value depends on kind. Kind 2 gives the simple class name of X. Every
- * other kind reads getValue from X as an ap5.
+ * other kind reads getValue from X as an MutableState.
  */
 public final class PropertyGetter extends tl4 implements j43 {
     public final byte kind;
@@ -31,19 +33,19 @@ public final class PropertyGetter extends tl4 implements j43 {
         Object oValue;
         switch (this.kind) {
             case 0:
-                oValue = ((ap5) this.X).getValue();
+                oValue = ((MutableState) this.X).getValue();
                 break;
             case 1:
-                oValue = ((ap5) this.X).getValue();
+                oValue = ((MutableState) this.X).getValue();
                 break;
             case 2:
                 oValue = ((Object) this.X).getClass().getSimpleName();
                 break;
             case 3:
-                oValue = ((ap5) this.X).getValue();
+                oValue = ((MutableState) this.X).getValue();
                 break;
             default:
-                oValue = ((ap5) this.X).getValue();
+                oValue = ((MutableState) this.X).getValue();
                 break;
         }
         return oValue;

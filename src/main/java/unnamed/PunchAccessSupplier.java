@@ -1,11 +1,13 @@
 /*
  * A no-argument supplier with three variants that share three Object fields. Variants 0 and 1 call
- * PunchDeviceAccess for location or camera access, passing the Activity, the Context and a yu3
+ * PunchDeviceAccess for location or camera access, passing the Activity, the Context and a MutableState
  * state. Variant 2, created by the second constructor, calls u30.d1 with a responder node,
  * coordinates and a rect provider. The name and signature strings passed to the superclass are
  * descriptive metadata, and b ignores them.
  */
 package unnamed;
+
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -28,7 +30,7 @@ public final class PunchAccessSupplier extends FunctionReferenceImpl implements 
     public final Object context;
     public final Object state;
 
-    public PunchAccessSupplier(Activity activity, Context context, yu3 mutableState, byte variant) {
+    public PunchAccessSupplier(Activity activity, Context context, MutableState mutableState, byte variant) {
         // Variant 1 gets the camera name and signature, and every other value gets the location
         // ones.
         super(0, sr2.class, variant == 1 ? "cameraAccess" : "locationAccess", variant == 1 ? "rememberPunchDevice$cameraAccess(Landroid/app/Activity;Landroid/content/Context;Landroidx/compose/runtime/MutableState;)Lcom/alnoro/hims/staff/features/Access;" : "rememberPunchDevice$locationAccess(Landroid/app/Activity;Landroid/content/Context;Landroidx/compose/runtime/MutableState;)Lcom/alnoro/hims/staff/features/Access;", 0);
@@ -44,9 +46,9 @@ public final class PunchAccessSupplier extends FunctionReferenceImpl implements 
         // fields.
         switch (variant) {
             case 0:
-                return PunchDeviceAccess.locationAccess((Activity) this.activity, (Context) this.context, (yu3) this.state);
+                return PunchDeviceAccess.locationAccess((Activity) this.activity, (Context) this.context, (MutableState) this.state);
             case 1:
-                return PunchDeviceAccess.cameraAccess((Activity) this.activity, (Context) this.context, (yu3) this.state);
+                return PunchDeviceAccess.cameraAccess((Activity) this.activity, (Context) this.context, (MutableState) this.state);
             default:
                 return u30.d1((u30) this.activity, (fx3) this.context, (z2) this.state);
         }

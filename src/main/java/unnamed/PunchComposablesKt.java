@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import java.util.Map;
+
 import kotlin.jvm.functions.Function6;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -31,35 +35,35 @@ public abstract class PunchComposablesKt {
     /**
      * Draws the emergency button only when a handler is given. A null handler draws nothing.
      */
-    public static final void EmergencyPunchButton(Function0 onEmergencyPunch, UiComposer composer, int changedFlags) {
+    public static final void EmergencyPunchButton(Function0 onEmergencyPunch, Composer composer, int changedFlags) {
         composer.startRestartGroup(1113784353);
         // Bit 0 of changedFlags forces the body to run. Bits 1-3 hold 4 when onEmergencyPunch
         // changed and 2 when it did not.
         int dirty = (composer.changed(onEmergencyPunch) ? 4 : 2) | changedFlags;
         // With a single slot, (dirty & 3) != 2 reads as "forced, or the handler is not known to be
         // unchanged".
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             if (onEmergencyPunch != null) {
                 composer.startReplaceGroup(899909105);
                 // dirty << 3 & 0x70 moves this handler's slot (bits 1-3) into slot 1 (bits 4-6),
                 // because the handler is the button's second argument.
                 ComposeCards.secondaryButton(UiComponentsKt.localize("mobile:native.punch.emergency", new Pair[0], composer),
-                        onEmergencyPunch, ModifierUtils.withTestTag(ModifierCompanion.instance, "punch.emergency"), true,
+                        onEmergencyPunch, ModifierKt.withTestTag(Modifier.Companion, "punch.emergency"), true,
                         composer, dirty << 3 & 0x70 | 0xd80, 0);
             } else {
                 composer.startReplaceGroup(2127486113);
             }
             // Closes the replace group. Both branches open exactly one, even the branch that draws
             // nothing, so the group count matches whichever branch ran before.
-            composer.end(false);
+            composer.p(false);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateHolder scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The update reruns this function with the same handler and the caller's original
             // flags, not the computed dirty bits.
-            scopeUpdate.block = new ScreenActionLambda(changedFlags, onEmergencyPunch);
+            scopeUpdate.d = new ScreenActionLambda(changedFlags, onEmergencyPunch);
         }
     }
 
@@ -70,7 +74,7 @@ public abstract class PunchComposablesKt {
     public static final void LocationStep(JsonObject currentSite, PermissionStatus locationPermission, boolean locationOff,
             LocationState locationState, PunchState punchState, Function0 onPunch, Function0 onRetry,
             Function1 onRequestPermission, Function0 onOpenSettings, Function0 onOpenOnMap, boolean isOut,
-            String rule, UiComposer composer, int changedFlags) {
+            String rule, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1089757220);
         int dirty;
         // Each parameter owns a 3-bit slot. A parameter is compared here only when the caller left
@@ -83,10 +87,10 @@ public abstract class PunchComposablesKt {
         if ((changedFlags & 0x30) == 0) {
             // The permission is compared by ordinal, so two values with the same ordinal count as
             // unchanged.
-            dirty |= composer.changedInt(locationPermission.ordinal()) ? 32 : 16;
+            dirty |= composer.changed(locationPermission.ordinal()) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
-            dirty |= composer.changedBoolean(locationOff) ? 256 : 128;
+            dirty |= composer.changed(locationOff) ? 256 : 128;
         }
         if ((changedFlags & 0xc00) == 0) {
             // Caller bit 0x1000 selects which comparison is used for locationState.
@@ -113,12 +117,12 @@ public abstract class PunchComposablesKt {
         }
         // isOut and rule always go into a second word. The ten 3-bit slots of the first word
         // already reach bit 30.
-        int dirty1 = (composer.changedBoolean(isOut) ? 4 : 2) | (composer.changedInstance(rule) ? 32 : 16);
+        int dirty1 = (composer.changed(isOut) ? 4 : 2) | (composer.changedInstance(rule) ? 32 : 16);
         // The body is skipped only when nothing forces it and every slot reads "unchanged".
         // 306783378 is 0x12492492, the "unchanged" bit (value 2 shifted by 3 per slot) of all ten
         // slots in the first word, and the mask 0x12492493 adds the force bit 0. In dirty1, 18 is
         // 16|2, meaning isOut and rule are both unchanged.
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
+        if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
             Integer maxAccuracySetting = JsonHelper.getInt(currentSite, "max_accuracy_m");
             // Falls back to 30 metres when the site record has no integer max_accuracy_m. Only the
             // finding card uses this value.
@@ -140,20 +144,20 @@ public abstract class PunchComposablesKt {
                     String text = UiComponentsKt.localize(off ? "mobile:native.punch.locationOff"
                             : "mobile:native.punch.locationBlocked", new Pair[0], composer);
                     String testTag = off ? "punch.location_off" : "punch.location_blocked";
-                    ComposableBlock actions = ComposableBlocks.of(-338333282,
+                    ComposableLambda actions = ComposableLambdaFactory.rememberComposableLambda(-338333282,
                             new PunchScreenLambda(onRequestPermission, off, onOpenSettings, onPunch), composer);
                     StepsIndicatorKt.StepCard(title, text, null, "punch.step_location", null, testTag,
                             StepIcons.locationBlocked, null, actions, composer, 102239232, 148);
-                    composer.end(false);
+                    composer.p(false);
                 } else {
                     composer.startReplaceGroup(715346161);
                     String title = UiComponentsKt.localize("mobile:native.punch.locationTitle", new Pair[0], composer);
                     String text = UiComponentsKt.localize("mobile:native.punch.locationLead", new Pair[0], composer);
-                    ComposableBlock actions = ComposableBlocks.of(-947973835,
+                    ComposableLambda actions = ComposableLambdaFactory.rememberComposableLambda(-947973835,
                             new LocationPermissionLambda(onRetry, (byte) 3), composer);
                     StepsIndicatorKt.StepCard(title, text, null, "punch.step_location", null, "punch.location_why",
                             StepIcons.locationPrompt, null, actions, composer, 102435840, 148);
-                    composer.end(false);
+                    composer.p(false);
                 }
             } else {
                 composer.startReplaceGroup(715391300);
@@ -174,24 +178,24 @@ public abstract class PunchComposablesKt {
                             // isOut selects which next-step text is shown.
                             text = UiComponentsKt.localize(isOut ? "mobile:native.punch.insideNext"
                                     : "mobile:native.punch.insideNextPunch", new Pair[0], composer);
-                            composer.end(false);
+                            composer.p(false);
                         } else {
                             composer.startReplaceGroup(702793665);
-                            composer.end(false);
+                            composer.p(false);
                             text = null;
                         }
-                        ComposableBlock details = ComposableBlocks.of(-771277953,
+                        ComposableLambda details = ComposableLambdaFactory.rememberComposableLambda(-771277953,
                                 new ScreenContentLambda3(currentSite, locationState, punchState, rule, (byte) 7), composer);
-                        ComposableBlock actions = ComposableBlocks.of(-2106651682,
+                        ComposableLambda actions = ComposableLambdaFactory.rememberComposableLambda(-2106651682,
                                 new ScreenLambda(punchState, onOpenOnMap, onOpenSettings, (byte) 8), composer);
                         StepsIndicatorKt.StepCard(title, text, null, "punch.step_location", "punch.site_title",
                                 "punch.advancing", StepIcons.insideSite, details, actions, composer, 115043328, 4);
-                        composer.end(false);
+                        composer.p(false);
                     } else {
                         composer.startReplaceGroup(704121334);
                         // This actions block is built once and shared by the outside,
                         // poor-accuracy, mocked and no-fix cards.
-                        ComposableBlock actions = ComposableBlocks.of(776789490,
+                        ComposableLambda actions = ComposableLambdaFactory.rememberComposableLambda(776789490,
                                 new ScreenContent2(onOpenSettings, onPunch, (byte) 6), composer);
                         if (locationState instanceof OutsideSiteState) {
                             composer.startReplaceGroup(715464688);
@@ -206,11 +210,11 @@ public abstract class PunchComposablesKt {
                             Integer radius = outside.radius;
                             outsideArgs[2] = new Pair("radius", radius);
                             String text = UiComponentsKt.localize("mobile:native.punch.outsideAll", outsideArgs, composer);
-                            ComposableBlock details = ComposableBlocks.of(-1383946729,
+                            ComposableLambda details = ComposableLambdaFactory.rememberComposableLambda(-1383946729,
                                     new LocationDetailLambda(locationState, (byte) 0), composer);
                             StepsIndicatorKt.StepCard(title, text, null, "punch.step_location", null, "punch.site",
                                     StepIcons.outsideSite, details, actions, composer, 115018752, 20);
-                            composer.end(false);
+                            composer.p(false);
                         } else if (locationState instanceof PoorAccuracyState) {
                             composer.startReplaceGroup(715497310);
                             String title = UiComponentsKt.localize("mobile:native.punch.poorTitle", new Pair[0],
@@ -223,54 +227,54 @@ public abstract class PunchComposablesKt {
                             accuracyArgs[1] = new Pair("max", maxMetres);
                             String text = UiComponentsKt.localize("mobile:native.punch.poorAccuracy", accuracyArgs,
                                     composer);
-                            ComposableBlock details = ComposableBlocks.of(1338210112,
+                            ComposableLambda details = ComposableLambdaFactory.rememberComposableLambda(1338210112,
                                     new LocationDetailLambda(locationState, (byte) 1), composer);
                             StepsIndicatorKt.StepCard(title, text, null, "punch.step_location", null, "punch.accuracy",
                                     StepIcons.poorAccuracy, details, actions, composer, 115018752, 20);
-                            composer.end(false);
+                            composer.p(false);
                         } else if (locationState.equals(MockedLocationState.INSTANCE)) {
                             composer.startReplaceGroup(715527693);
                             String title = UiComponentsKt.localize("mobile:native.punch.mockedTitle", new Pair[0],
                                     composer);
                             String text = UiComponentsKt.localize("mobile:native.punch.mocked", new Pair[0], composer);
-                            ComposableBlock details = ComposableBlocks.of(853264863, new ScreenContent((byte) 25),
+                            ComposableLambda details = ComposableLambdaFactory.rememberComposableLambda(853264863, new ScreenContent((byte) 25),
                                     composer);
                             StepsIndicatorKt.StepCard(title, text, null, "punch.step_location", null, "punch.mocked",
                                     StepIcons.mocked, details, actions, composer, 115018752, 20);
-                            composer.end(false);
+                            composer.p(false);
                         } else {
                             composer.startReplaceGroup(715537361);
                             String title = UiComponentsKt.localize("mobile:native.punch.noFixTitle", new Pair[0],
                                     composer);
                             String text = UiComponentsKt.localize("mobile:native.punch.noFix", new Pair[0], composer);
-                            ComposableBlock details = ComposableBlocks.of(1118720864, new ScreenContent((byte) 26),
+                            ComposableLambda details = ComposableLambdaFactory.rememberComposableLambda(1118720864, new ScreenContent((byte) 26),
                                     composer);
                             StepsIndicatorKt.StepCard(title, text, null, "punch.step_location", null, "punch.no_fix",
                                     StepIcons.noFix, details, actions, composer, 115018752, 20);
-                            composer.end(false);
+                            composer.p(false);
                         }
                         // Closes the group opened before the outside, poor-accuracy, mocked or
                         // no-fix choice; each of those branches has already closed its own.
-                        composer.end(false);
+                        composer.p(false);
                     }
                 } else {
                     composer.startReplaceGroup(715388186);
                     String title = UiComponentsKt.localize("mobile:native.punch.findingTitle", new Pair[0], composer);
                     String text = UiComponentsKt.localize("mobile:native.punch.locating", new Pair[0], composer);
-                    ComposableBlock details = ComposableBlocks.of(1865661206,
+                    ComposableLambda details = ComposableLambdaFactory.rememberComposableLambda(1865661206,
                             new LocationFindingLambda(maxAccuracy, (byte) 1), composer);
                     StepsIndicatorKt.StepCard(title, text, null, "punch.step_location", null, null, StepIcons.locating,
                             details, null, composer, 14158848, 308);
-                    composer.end(false);
+                    composer.p(false);
                 }
-                composer.end(false);
+                composer.p(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateHolder scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenContentLambda2(currentSite, locationPermission, locationOff, locationState,
+            scopeUpdate.d = new ScreenContentLambda2(currentSite, locationPermission, locationOff, locationState,
                     punchState, onPunch, onRetry, onRequestPermission, onOpenSettings, onOpenOnMap, isOut, rule,
                     changedFlags);
         }
@@ -282,8 +286,8 @@ public abstract class PunchComposablesKt {
      * shows the result card.
      */
     public static final void FaceStep(FaceSetupState faceSetupState, PunchState punchState, CameraState cameraState,
-            Function1 onCancel, Function0 onSetUpFace, boolean isOut, ComposableBlock viewAlerts,
-            UiComposer composer, int changedFlags) {
+            Function1 onCancel, Function0 onSetUpFace, boolean isOut, ComposableLambda viewAlerts,
+            Composer composer, int changedFlags) {
         // A null onCancel fails here, before any group is opened.
         onCancel.getClass();
         composer.startRestartGroup(-1413086022);
@@ -292,17 +296,17 @@ public abstract class PunchComposablesKt {
         int dirty = changedFlags | (composer.changedInstance(faceSetupState) ? 4 : 2)
                 | (composer.changedInstance(punchState) ? 32 : 16) | (composer.changedInstance(cameraState) ? 256 : 128)
                 | (composer.changedInstance(onCancel) ? 2048 : 1024) | (composer.changed(onSetUpFace) ? 16384 : 8192)
-                | (composer.changedBoolean(isOut) ? 131072 : 65536);
+                | (composer.changed(isOut) ? 131072 : 65536);
         // 599186 is 0x92492, the "unchanged" bit of slots 0 to 6. The mask 0x92493 also tests
         // force bit 0.
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
             // Remembered slots are read in a fixed order on every pass: scope, camera permission,
             // captured frame, attempt. Each rememberedValue call takes the next slot, so
             // reordering or conditionally skipping one misaligns the rest.
             Object scopeValue = composer.rememberedValue();
-            Sentinel empty = ComposeConstants.EMPTY;
+            Sentinel empty = ComposerEmptyMarker.EMPTY;
             if (scopeValue == empty) {
-                scopeValue = ComposeEffects.rememberScope(composer);
+                scopeValue = ComposeRememberHelper.createLifecycleHolder(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -313,20 +317,20 @@ public abstract class PunchComposablesKt {
                 permissionValue = StateFactory.mutableStateOf(cameraState.cameraPermission.status());
                 composer.updateRememberedValue(permissionValue);
             }
-            MutableValue cameraPermission = (MutableValue) permissionValue;
+            MutableState cameraPermission = (MutableState) permissionValue;
             Object frameValue = composer.rememberedValue();
             if (frameValue == empty) {
                 frameValue = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(frameValue);
             }
-            MutableValue capturedFrame = (MutableValue) frameValue;
+            MutableState capturedFrame = (MutableState) frameValue;
             Object attemptValue = composer.rememberedValue();
             if (attemptValue == empty) {
                 // The attempt counter starts at 0 and serves as the camera's group key.
                 attemptValue = StateFactory.mutableStateOf(0);
                 composer.updateRememberedValue(attemptValue);
             }
-            MutableValue attempt = (MutableValue) attemptValue;
+            MutableState attempt = (MutableState) attemptValue;
             FaceModel faceModel = cameraState.faceModel;
             // Localized on every pass, before the early returns, so the text is ready for the
             // status effect and the check content.
@@ -335,17 +339,17 @@ public abstract class PunchComposablesKt {
                 composer.startReplaceGroup(2024921390);
                 String title = UiComponentsKt.localize("mobile:native.punch.faceSetupTitle", new Pair[0], composer);
                 String text = UiComponentsKt.localize("mobile:native.face.setupFirst", new Pair[0], composer);
-                ComposableBlock actions = ComposableBlocks.of(-261368450,
+                ComposableLambda actions = ComposableLambdaFactory.rememberComposableLambda(-261368450,
                         new LocationPermissionLambda(onSetUpFace, (byte) 2), composer);
                 StepsIndicatorKt.StepCard(title, text, null, null, null, "punch.face_setup_first", StepIcons.faceSetup,
                         null, actions, composer, 102432768, 156);
-                composer.end(false);
+                composer.p(false);
                 // This early return bypasses the shared endRestartGroup at the bottom, so it ends
                 // the group and registers the update itself. The same holds for the other early
                 // returns.
-                ScopeUpdate scopeUpdate = composer.endRestartGroup();
+                ScopeUpdateHolder scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new FaceStepUpdate(faceSetupState, punchState, cameraState, onCancel, onSetUpFace,
+                    scopeUpdate.d = new FaceStepUpdate(faceSetupState, punchState, cameraState, onCancel, onSetUpFace,
                             isOut, viewAlerts, changedFlags, (byte) 0);
                     return;
                 }
@@ -354,7 +358,7 @@ public abstract class PunchComposablesKt {
             // Opens and closes an empty replace group so that passes taking different branches
             // open the same number of groups.
             composer.startReplaceGroup(2025315400);
-            composer.end(false);
+            composer.p(false);
             // A non-null faceModel is cast to LoadedFaceModel. Any other FaceModel type fails with
             // ClassCastException.
             if (faceModel == null || !((LoadedFaceModel) faceModel).ready) {
@@ -363,17 +367,17 @@ public abstract class PunchComposablesKt {
                         UiComponentsKt.localize("mobile:native.punch.faceOffTitle", new Pair[0], composer),
                         UiComponentsKt.localize("mobile:native.face.modelMissing", new Pair[0], composer), null, null,
                         null, "punch.face_model_missing", StepIcons.faceModelMissing, null, null, composer, 1769472, 412);
-                composer.end(false);
-                ScopeUpdate scopeUpdate = composer.endRestartGroup();
+                composer.p(false);
+                ScopeUpdateHolder scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new FaceStepUpdate(faceSetupState, punchState, cameraState, onCancel, onSetUpFace,
+                    scopeUpdate.d = new FaceStepUpdate(faceSetupState, punchState, cameraState, onCancel, onSetUpFace,
                             isOut, viewAlerts, changedFlags, (byte) 1);
                     return;
                 }
                 return;
             }
             composer.startReplaceGroup(2025561416);
-            composer.end(false);
+            composer.p(false);
             FaceFrame frame = (FaceFrame) capturedFrame.getValue();
             // The camera shows only while permission is GRANTED, capture is on, and a frame is
             // held. Otherwise the result card below is drawn.
@@ -401,18 +405,18 @@ public abstract class PunchComposablesKt {
                         0x6180 | dirty >> 6 & 0xe);
                 // The first end closes the movable group and the second closes the replace group
                 // opened for the camera branch.
-                composer.end(false);
-                composer.end(false);
-                ScopeUpdate scopeUpdate = composer.endRestartGroup();
+                composer.p(false);
+                composer.p(false);
+                ScopeUpdateHolder scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new FaceStepUpdate(faceSetupState, punchState, cameraState, onCancel, onSetUpFace,
+                    scopeUpdate.d = new FaceStepUpdate(faceSetupState, punchState, cameraState, onCancel, onSetUpFace,
                             isOut, viewAlerts, changedFlags, (byte) 2);
                     return;
                 }
                 return;
             }
             composer.startReplaceGroup(2026079240);
-            composer.end(false);
+            composer.p(false);
             PermissionStatus permission = (PermissionStatus) cameraPermission.getValue();
             // 0x1c00 is the onCancel slot, and 2048 is its "changed" value. The effect is also
             // rebuilt when punchState, faceModel, scope or templateFailed changes.
@@ -427,7 +431,7 @@ public abstract class PunchComposablesKt {
             }
             // The effect is keyed on the permission value, so it restarts whenever that value
             // changes.
-            ComposeEffects.launchedEffect((Function2) statusEffect, composer, permission);
+            ComposeRememberHelper.rememberEffect1((Function2) statusEffect, composer, permission);
             ResultFlag faceResult = (ResultFlag) punchState.faceResult.getValue();
             boolean noMatch = faceResult instanceof FaceNoMatch;
             FaceUnknownState reenrol = FaceUnknownState.INSTANCE;
@@ -442,23 +446,23 @@ public abstract class PunchComposablesKt {
             if (matched) {
                 composer.startReplaceGroup(-765911495);
                 title = UiComponentsKt.localize("mobile:native.face.matched", new Pair[0], composer);
-                composer.end(false);
+                composer.p(false);
             } else if (noMatch) {
                 composer.startReplaceGroup(-765909373);
                 title = UiComponentsKt.localize("mobile:native.punch.faceNoMatchTitle", new Pair[0], composer);
-                composer.end(false);
+                composer.p(false);
             } else if (Intrinsics.areEqual(faceResult, unreadable)) {
                 composer.startReplaceGroup(-765906938);
                 title = UiComponentsKt.localize("mobile:native.punch.faceUnreadableTitle", new Pair[0], composer);
-                composer.end(false);
+                composer.p(false);
             } else if (Intrinsics.areEqual(faceResult, reenrol)) {
                 composer.startReplaceGroup(-765904509);
                 title = UiComponentsKt.localize("mobile:native.punch.faceReenrolTitle", new Pair[0], composer);
-                composer.end(false);
+                composer.p(false);
             } else if (faceResult instanceof FaceFailed) {
                 composer.startReplaceGroup(-765902110);
                 title = UiComponentsKt.localize("mobile:native.punch.faceFailedTitle", new Pair[0], composer);
-                composer.end(false);
+                composer.p(false);
             } else {
                 // A null result means no attempt yet and shows the default face title. Any other
                 // unmatched result type throws.
@@ -467,28 +471,28 @@ public abstract class PunchComposablesKt {
                 }
                 composer.startReplaceGroup(-765900292);
                 title = UiComponentsKt.localize("mobile:native.punch.faceTitle", new Pair[0], composer);
-                composer.end(false);
+                composer.p(false);
             }
             String text;
             if (matched) {
                 composer.startReplaceGroup(2026999939);
-                composer.end(false);
+                composer.p(false);
                 text = null;
             } else if (noMatch) {
                 composer.startReplaceGroup(-765895623);
                 text = UiComponentsKt.localize("mobile:native.face.noMatch", new Pair[0], composer);
-                composer.end(false);
+                composer.p(false);
             } else if (Intrinsics.areEqual(faceResult, unreadable)) {
                 composer.startReplaceGroup(-765893508);
                 text = UiComponentsKt.localize("mobile:native.face.unreadable", new Pair[0], composer);
-                composer.end(false);
+                composer.p(false);
             } else if (Intrinsics.areEqual(faceResult, reenrol)) {
                 composer.startReplaceGroup(-765891399);
                 text = UiComponentsKt.localize("mobile:native.face.reenrol", new Pair[0], composer);
-                composer.end(false);
+                composer.p(false);
             } else if (faceResult instanceof FaceFailed) {
                 composer.startReplaceGroup(-765889087);
-                composer.end(false);
+                composer.p(false);
                 // A failed result shows its own message as given.
                 text = ((FaceFailed) faceResult).message;
             } else {
@@ -497,7 +501,7 @@ public abstract class PunchComposablesKt {
                 }
                 composer.startReplaceGroup(-765888293);
                 text = UiComponentsKt.localize("mobile:native.punch.faceLead", new Pair[0], composer);
-                composer.end(false);
+                composer.p(false);
             }
             // Matched and no-result get no tag here; matched carries its tag on the title instead.
             String testTag = noMatch ? "punch.face_no_match"
@@ -512,19 +516,19 @@ public abstract class PunchComposablesKt {
                 highlight = true;
             }
             StepsIndicatorKt.StepCard(title, text, null, null, matched ? "punch.face_matched" : null, testTag,
-                    ComposableBlocks.of(-1902749273, new ContentLambda2(icon, (byte) 1), composer),
-                    ComposableBlocks.of(1495974648, new PunchScreenLambda(faceResult, viewAlerts, highlight,
+                    ComposableLambdaFactory.rememberComposableLambda(-1902749273, new ContentLambda2(icon, (byte) 1), composer),
+                    ComposableLambdaFactory.rememberComposableLambda(1495974648, new PunchScreenLambda(faceResult, viewAlerts, highlight,
                             cameraPermission), composer),
-                    ComposableBlocks.of(1087951033, new FaceCheckContent(faceResult, isOut, highlight, scope, cameraState,
+                    ComposableLambdaFactory.rememberComposableLambda(1087951033, new FaceCheckContent(faceResult, isOut, highlight, scope, cameraState,
                             faceModel, onCancel, punchState, templateFailed, cameraPermission, capturedFrame, attempt),
                             composer),
                     composer, 114819072, 12);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateHolder scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new FaceStepUpdate(faceSetupState, punchState, cameraState, onCancel, onSetUpFace, isOut,
+            scopeUpdate.d = new FaceStepUpdate(faceSetupState, punchState, cameraState, onCancel, onSetUpFace, isOut,
                     viewAlerts, changedFlags, (byte) 3);
         }
     }
@@ -533,10 +537,10 @@ public abstract class PunchComposablesKt {
      * Labels the three steps location, punch and result. currentStep.ordinal() indexes this list,
      * so PunchStep must keep that order.
      */
-    public static final void PunchStepIndicator(PunchStep currentStep, UiComposer composer, int changedFlags) {
+    public static final void PunchStepIndicator(PunchStep currentStep, Composer composer, int changedFlags) {
         composer.startRestartGroup(-332116941);
-        int dirty = (composer.changedInt(currentStep.ordinal()) ? 4 : 2) | changedFlags;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = (composer.changed(currentStep.ordinal()) ? 4 : 2) | changedFlags;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             StepsIndicatorKt.StepIndicator(CollectionsKt.listOf(new String[]{
                     UiComponentsKt.localize("mobile:native.punch.stepLocation", new Pair[0], composer),
                     UiComponentsKt.localize("mobile:native.punch.stepPunch", new Pair[0], composer),
@@ -545,9 +549,9 @@ public abstract class PunchComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateHolder scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RosterItemsLambda(currentStep, changedFlags, (byte) 19);
+            scopeUpdate.d = new RosterItemsLambda(currentStep, changedFlags, (byte) 19);
         }
     }
 
@@ -559,7 +563,7 @@ public abstract class PunchComposablesKt {
             Function3 viewAlerts, Function4 rateApp, Function0 onViewStatus, CameraState cameraState,
             Function0 onRetryLocation, Function0 onRequestLocationPermission, PunchState punchState,
             Function1 onFaceSubmit, Function0 onOpenNotificationSettings, Function0 onOpenLocationSettings,
-            UiComposer composer, int changedFlags) {
+            Composer composer, int changedFlags) {
         // A null argument among these five fails here, before any group is opened.
         onBack.getClass();
         onTabClick.getClass();
@@ -567,7 +571,7 @@ public abstract class PunchComposablesKt {
         rateApp.getClass();
         onViewStatus.getClass();
         composer.startRestartGroup(501601234);
-        int dirty = changedFlags | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedBoolean(isOut) ? 32 : 16)
+        int dirty = changedFlags | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changed(isOut) ? 32 : 16)
                 | (composer.changedInstance(onTabClick) ? 256 : 128) | (composer.changedInstance(viewAlerts) ? 2048 : 1024)
                 | (composer.changedInstance(rateApp) ? 16384 : 8192)
                 | (composer.changedInstance(cameraState) ? 1048576 : 524288)
@@ -579,7 +583,7 @@ public abstract class PunchComposablesKt {
         // onFaceSubmit.
         int dirty1 = (!composer.changedInstance(onFaceSubmit) ? 2 : 4) | 0xdb0;
         // 1170 is 0x492, the "unchanged" bits of slots 0 to 3 in dirty1.
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x493) != 1170)) {
+        if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x493) != 1170)) {
             composer.startDefaults();
             // When the caller sets force bit 0 and the defaults are still valid, the defaults
             // group is skipped.
@@ -589,7 +593,7 @@ public abstract class PunchComposablesKt {
             composer.endDefaults();
             // Once per composition: a result screen without a location goes back to the location step.
             Object resetMarker = composer.rememberedValue();
-            Sentinel empty = ComposeConstants.EMPTY;
+            Sentinel empty = ComposerEmptyMarker.EMPTY;
             if (resetMarker == empty) {
                 // Clearing the result together with the step keeps the result card from showing a
                 // stale submission. The check runs only on the first pass.
@@ -609,7 +613,7 @@ public abstract class PunchComposablesKt {
             LoadHandle load = UiComponentsKt.loadState(Unit.INSTANCE, onBack, composer, dirty << 3 & 0x70 | 6);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = ComposeEffects.rememberScope(composer);
+                scopeValue = ComposeRememberHelper.createLifecycleHolder(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -618,13 +622,13 @@ public abstract class PunchComposablesKt {
                 submittingValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(submittingValue);
             }
-            MutableValue submitting = (MutableValue) submittingValue;
+            MutableState submitting = (MutableState) submittingValue;
             Object locatingValue = composer.rememberedValue();
             if (locatingValue == empty) {
                 locatingValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(locatingValue);
             }
-            MutableValue locating = (MutableValue) locatingValue;
+            MutableState locating = (MutableState) locatingValue;
             Object permissionValue = composer.rememberedValue();
             if (permissionValue == empty) {
                 // Seeded from the location permission status on the first pass only.
@@ -632,7 +636,7 @@ public abstract class PunchComposablesKt {
                 permissionValue = StateFactory.mutableStateOf(cameraState.locationPermission.status());
                 composer.updateRememberedValue(permissionValue);
             }
-            MutableValue locationPermission = (MutableValue) permissionValue;
+            MutableState locationPermission = (MutableState) permissionValue;
             List steps = CollectionsKt.listOf(new String[]{
                     UiComponentsKt.localize("mobile:native.punch.stepLocation", new Pair[0], composer),
                     UiComponentsKt.localize("mobile:native.punch.stepPunch", new Pair[0], composer),
@@ -643,7 +647,7 @@ public abstract class PunchComposablesKt {
             // ordinal past the list reuses the last label.
             if (punchState.currentStep() == CollectionsKt.last(PunchStep.ENTRIES)) {
                 composer.startReplaceGroup(1013060939);
-                composer.end(false);
+                composer.p(false);
                 subtitle = null;
             } else {
                 composer.startReplaceGroup(1002511161);
@@ -653,7 +657,7 @@ public abstract class PunchComposablesKt {
                 int lastIndex = steps.size() - 1;
                 Object label = steps.get(ordinal > lastIndex ? lastIndex : ordinal);
                 subtitle = counter + " \u00b7 " + label;
-                composer.end(false);
+                composer.p(false);
             }
             LoadState loadState = (LoadState) load.value;
             LoadSuccess success;
@@ -685,9 +689,9 @@ public abstract class PunchComposablesKt {
                 composer.updateRememberedValue(backAction);
             }
             UiComponentsKt.TopBarScreen(title, (Function0) backAction,
-                    ModifierUtils.withTestTag(ModifierCompanion.instance, "screen.punch"), false, subtitle, null, null,
+                    ModifierKt.withTestTag(Modifier.Companion, "screen.punch"), false, subtitle, null, null,
                     false, null,
-                    ComposableBlocks.of(-1766270369, new PunchScreenContentLambda(isOut, load, punchState, cameraState,
+                    ComposableLambdaFactory.rememberComposableLambda(-1766270369, new PunchScreenContentLambda(isOut, load, punchState, cameraState,
                             scope, onTabClick, onRetryLocation, onOpenLocationSettings, rateApp, onFaceSubmit,
                             onOpenNotificationSettings, punchedIn, onRequestLocationPermission, onViewStatus,
                             locationPermission, submitting, locating, viewAlerts), composer),
@@ -695,9 +699,9 @@ public abstract class PunchComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateHolder scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PunchScreenUpdate(onBack, isOut, onTabClick, viewAlerts, rateApp, onViewStatus,
+            scopeUpdate.d = new PunchScreenUpdate(onBack, isOut, onTabClick, viewAlerts, rateApp, onViewStatus,
                     cameraState, onRetryLocation, onRequestLocationPermission, punchState, onFaceSubmit,
                     onOpenNotificationSettings, onOpenLocationSettings, changedFlags);
         }
@@ -709,7 +713,7 @@ public abstract class PunchComposablesKt {
      * nothing.
      */
     public static final void PunchScreen$requestOneShotLocation(CoroutineScope scope, Function1 onLocation,
-            MutableValue locationPermission, MutableValue locating, CameraState cameraState, PunchState punchState) {
+            MutableState locationPermission, MutableState locating, CameraState cameraState, PunchState punchState) {
         locationPermission.setValue((PermissionStatus) cameraState.locationPermission.status());
         if ((PermissionStatus) locationPermission.getValue() == PermissionStatus.GRANTED
                 && !((Boolean) locating.getValue())) {
@@ -724,7 +728,7 @@ public abstract class PunchComposablesKt {
      * launch so repeated taps send once, and the location read here is the one submitted even if
      * it changes afterwards.
      */
-    public static final void PunchScreen$submitPunchOnce(PunchState punchState, CoroutineScope scope, MutableValue submitting,
+    public static final void PunchScreen$submitPunchOnce(PunchState punchState, CoroutineScope scope, MutableState submitting,
             Function4 submit, FaceSetupState faceSetupState, FaceSession faceSession, Function0 onDone) {
         LocationResult locationResult = (LocationResult) punchState.location.getValue();
         if (locationResult == null || (Boolean) submitting.getValue()) {
@@ -740,17 +744,17 @@ public abstract class PunchComposablesKt {
      * ending the group itself.
      */
     public static final void PunchResultStep(PunchState punchState, boolean isOut, Function0 onDone,
-            Function0 onViewStatus, Function0 onOpenNotificationSettings, UiComposer composer, int changedFlags) {
+            Function0 onViewStatus, Function0 onOpenNotificationSettings, Composer composer, int changedFlags) {
         composer.startRestartGroup(1008966984);
-        int dirty = changedFlags | (composer.changedInstance(punchState) ? 4 : 2) | (composer.changedBoolean(isOut) ? 32 : 16)
+        int dirty = changedFlags | (composer.changedInstance(punchState) ? 4 : 2) | (composer.changed(isOut) ? 32 : 16)
                 | (composer.changed(onDone) ? 256 : 128) | (composer.changed(onViewStatus) ? 2048 : 1024)
                 | (composer.changed(onOpenNotificationSettings) ? 16384 : 8192);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             SubmitResult submitResult = (SubmitResult) punchState.result.getValue();
             if (submitResult == null) {
-                ScopeUpdate scopeUpdate = composer.endRestartGroup();
+                ScopeUpdateHolder scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new SwitchingAction(punchState, isOut, onDone, onViewStatus,
+                    scopeUpdate.d = new SwitchingAction(punchState, isOut, onDone, onViewStatus,
                             onOpenNotificationSettings, changedFlags, (byte) 0);
                     return;
                 }
@@ -769,14 +773,14 @@ public abstract class PunchComposablesKt {
             }
             // The effect is rebuilt when acceptedNow or onDone changes. It is keyed on
             // submitResult, so a new result restarts it.
-            boolean effectChanged = composer.changedBoolean(acceptedNow) | (dirty & 0x380) == 256;
+            boolean effectChanged = composer.changed(acceptedNow) | (dirty & 0x380) == 256;
             Object effect = composer.rememberedValue();
             String title = null;
-            if (effectChanged || effect == ComposeConstants.EMPTY) {
+            if (effectChanged || effect == ComposerEmptyMarker.EMPTY) {
                 effect = new SubmitEffect(acceptedNow, onDone, null);
                 composer.updateRememberedValue(effect);
             }
-            ComposeEffects.launchedEffect((Function2) effect, composer, submitResult);
+            ComposeRememberHelper.rememberEffect1((Function2) effect, composer, submitResult);
             FormStatusQueued queued = FormStatusQueued.INSTANCE;
             Pair banner;
             if (formStatus.equals(queued)) {
@@ -805,7 +809,7 @@ public abstract class PunchComposablesKt {
                     bannerTone = "success";
                 }
                 banner = ToneStyles.banner(bannerText, bannerTone, composer, false);
-                composer.end(false);
+                composer.p(false);
             }
             String headline = (String) banner.getFirst();
             String tone = (String) banner.getSecond();
@@ -813,10 +817,10 @@ public abstract class PunchComposablesKt {
             if (formStatus.equals(queued)) {
                 composer.startReplaceGroup(-1045313529);
                 message = UiComponentsKt.localize("mobile:native.punch.queued", new Pair[0], composer);
-                composer.end(false);
+                composer.p(false);
             } else if (formStatus instanceof FormStatusRefused) {
                 composer.startReplaceGroup(-1045311505);
-                composer.end(false);
+                composer.p(false);
                 message = ((FormStatusRefused) formStatus).reason;
             } else {
                 if (!formStatus.equals(accepted)) {
@@ -831,8 +835,8 @@ public abstract class PunchComposablesKt {
                 } else {
                     composer.startReplaceGroup(-1045310537);
                 }
-                composer.end(false);
-                composer.end(false);
+                composer.p(false);
+                composer.p(false);
             }
             // Accepted results get the in or out icon according to isOut. Refused gets danger,
             // queued gets queued, and an accepted result held for review gets warning.
@@ -851,30 +855,30 @@ public abstract class PunchComposablesKt {
                     title = UiComponentsKt.localize(isOut ? "mobile:native.punch.outPunchedAt" : "mobile:native.punch.punchedAt",
                             new Pair[]{new Pair("time", punchedAt)}, composer);
                 }
-                composer.end(false);
+                composer.p(false);
                 if (title == null) {
                     title = headline;
                 }
-                composer.end(false);
+                composer.p(false);
             } else {
                 composer.startReplaceGroup(-1045295923);
-                composer.end(false);
+                composer.p(false);
                 title = headline;
             }
             StepsIndicatorKt.StepCard(title, message, null, "punch.result", "punch.headline", null,
-                    ComposableBlocks.of(-704600453, new ContentLambda2(icon, (byte) 0), composer),
-                    ComposableBlocks.of(1124721098, new PunchScreenLambda(title, headline, tone, acceptedNow), composer),
-                    ComposableBlocks.of(-813818199, new PunchScreenLambda((byte) 3, submitResult,
+                    ComposableLambdaFactory.rememberComposableLambda(-704600453, new ContentLambda2(icon, (byte) 0), composer),
+                    ComposableLambdaFactory.rememberComposableLambda(1124721098, new PunchScreenLambda(title, headline, tone, acceptedNow), composer),
+                    ComposableLambdaFactory.rememberComposableLambda(-813818199, new PunchScreenLambda((byte) 3, submitResult,
                             onOpenNotificationSettings, onViewStatus, acceptedNow), composer),
                     composer, 114846720, 36);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateHolder scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate == null) {
             return;
         }
-        scopeUpdate.block = new SwitchingAction(punchState, isOut, onDone, onViewStatus, onOpenNotificationSettings,
+        scopeUpdate.d = new SwitchingAction(punchState, isOut, onDone, onViewStatus, onOpenNotificationSettings,
                 changedFlags, (byte) 1);
     }
 
@@ -883,15 +887,15 @@ public abstract class PunchComposablesKt {
      * capture control, or a camera permission prompt, followed by any error.
      */
     public static final void SelfieStep(JsonObject currentSite, PunchState punchState, CameraState cameraState,
-            Function3 viewAlerts, UiComposer composer, int changedFlags) {
+            Function3 viewAlerts, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1431823260);
         int dirty = changedFlags | (composer.changed(currentSite) ? 4 : 2) | (composer.changedInstance(punchState) ? 32 : 16)
                 | (composer.changedInstance(cameraState) ? 256 : 128) | (composer.changedInstance(viewAlerts) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             Object scopeValue = composer.rememberedValue();
-            Sentinel empty = ComposeConstants.EMPTY;
+            Sentinel empty = ComposerEmptyMarker.EMPTY;
             if (scopeValue == empty) {
-                scopeValue = ComposeEffects.rememberScope(composer);
+                scopeValue = ComposeRememberHelper.createLifecycleHolder(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -900,45 +904,45 @@ public abstract class PunchComposablesKt {
                 permissionValue = StateFactory.mutableStateOf(cameraState.cameraPermission.status());
                 composer.updateRememberedValue(permissionValue);
             }
-            MutableValue cameraPermission = (MutableValue) permissionValue;
+            MutableState cameraPermission = (MutableState) permissionValue;
             Object errorValue = composer.rememberedValue();
             if (errorValue == empty) {
                 errorValue = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(errorValue);
             }
-            MutableValue error = (MutableValue) errorValue;
+            MutableState error = (MutableState) errorValue;
             String noPhoto = UiComponentsKt.localize("mobile:native.punch.noPhoto", new Pair[0], composer);
-            ModifierCompanion modifier = ModifierCompanion.instance;
-            UiModifier columnModifier = ModifierUtils.withTestTag(SizeModifiers.fillMaxWidth(modifier, 1.0F),
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier columnModifier = ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                     "punch.step.selfie");
             Spacing spacing = new Spacing(12.0F, true, new SpacingAlign((byte) 3));
-            HorizontalAlign start = LayoutConstants.START;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(spacing, start, composer, 0);
+            HorizontalAlign start = ConsultDefaults.START;
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, start, composer, 0);
             // The compound key hash is folded to int and stored on the node created below.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Map localMap = composer.l();
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNodes.companion.getClass();
             // Reuses the existing node when recomposing and creates one only while inserting.
             // Every startReusableNode here is closed by an end(true).
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            Function0 constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
-            Updaters.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = LayoutConstants.SET_LOCAL_MAP;
-            Updaters.set(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = ConsultDefaults.setMeasurePolicy;
+            ComposeMemo.rememberValue(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocalMap = ConsultDefaults.setLocals;
+            ComposeMemo.rememberValue(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
-            Updaters.set(setKeyHash, composer, keyHashValue);
-            Updaters.updateKeyHash(composer);
-            NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
-            Updaters.set(setModifier, composer, materialized);
+            Function2 setKeyHash = ConsultDefaults.setKeyHash;
+            ComposeMemo.rememberValue(setKeyHash, composer, keyHashValue);
+            ComposeMemo.rememberUnit(composer);
+            Function2 setModifier = ConsultDefaults.setModifier;
+            ComposeMemo.rememberValue(setModifier, composer, materialized);
             // Ordinal 0 leads to the selfie or capture branch, 1 to the allow-camera prompt, and 2
             // or 3 to the blocked notice with settings and retry. Any other ordinal throws.
             int ordinal = ((PermissionStatus) cameraPermission.getValue()).ordinal();
@@ -949,7 +953,7 @@ public abstract class PunchComposablesKt {
                     }
                     composer.startReplaceGroup(361245101);
                     ModifierPlaceholder.notice(UiComponentsKt.localize("mobile:native.punch.cameraBlocked", new Pair[0],
-                            composer), "warning", ModifierUtils.withTestTag(modifier, "punch.camera_blocked"), composer,
+                            composer), "warning", ModifierKt.withTestTag(modifier, "punch.camera_blocked"), composer,
                             432, 0);
                     String openSettings = UiComponentsKt.localize("mobile:native.punch.openSettings", new Pair[0], composer);
                     // Both actions are rebuilt only when the cameraState slot reads 256
@@ -962,7 +966,7 @@ public abstract class PunchComposablesKt {
                         composer.updateRememberedValue(openAction);
                     }
                     ComposeCards.primaryButton(openSettings, (Function0) openAction,
-                            ModifierUtils.withTestTag(SizeModifiers.fillMaxWidth(modifier, 1.0F), "punch.settings_camera"),
+                            ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(modifier, 1.0F), "punch.settings_camera"),
                             false, false, composer, 384, 24);
                     String retry = UiComponentsKt.localize("mobile:native.punch.retry", new Pair[0], composer);
                     boolean retryChanged = cameraStateBits == 256;
@@ -972,12 +976,12 @@ public abstract class PunchComposablesKt {
                         composer.updateRememberedValue(retryAction);
                     }
                     ComposeCards.secondaryButton(retry, (Function0) retryAction,
-                            ModifierUtils.withTestTag(modifier, "punch.recheck_camera"), false, composer, 384, 8);
-                    composer.end(false);
+                            ModifierKt.withTestTag(modifier, "punch.recheck_camera"), false, composer, 384, 8);
+                    composer.p(false);
                 } else {
                     composer.startReplaceGroup(360886958);
                     ModifierPlaceholder.notice(UiComponentsKt.localize("mobile:native.punch.cameraWhy", new Pair[0],
-                            composer), "info", ModifierUtils.withTestTag(modifier, "punch.camera_why"), composer, 432, 0);
+                            composer), "info", ModifierKt.withTestTag(modifier, "punch.camera_why"), composer, 432, 0);
                     String allowCamera = UiComponentsKt.localize("mobile:native.punch.allowCamera", new Pair[0], composer);
                     boolean allowChanged = (dirty & 0x380) == 256 | composer.changed(scope);
                     Object allowAction = composer.rememberedValue();
@@ -986,9 +990,9 @@ public abstract class PunchComposablesKt {
                         composer.updateRememberedValue(allowAction);
                     }
                     ComposeCards.primaryButton(allowCamera, (Function0) allowAction,
-                            ModifierUtils.withTestTag(SizeModifiers.fillMaxWidth(modifier, 1.0F), "punch.allow_camera"),
+                            ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(modifier, 1.0F), "punch.allow_camera"),
                             false, false, composer, 384, 24);
-                    composer.end(false);
+                    composer.p(false);
                 }
             } else {
                 composer.startReplaceGroup(361764475);
@@ -1011,70 +1015,70 @@ public abstract class PunchComposablesKt {
                 }
                 if (selfie != null) {
                     composer.startReplaceGroup(361975771);
-                    VerticalAlign centerVertically = LayoutConstants.CENTER_VERTICALLY;
+                    VerticalAlign centerVertically = ConsultDefaults.CENTER_VERTICALLY;
                     Spacing rowSpacing = new Spacing(12.0F, true, new SpacingAlign((byte) 3));
-                    UiModifier rowModifier = ModifierUtils.withTestTag(SizeModifiers.fillMaxWidth(modifier, 1.0F),
+                    Modifier rowModifier = ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                             "punch.selfie_ready");
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap rowLocalMap = composer.currentLocalMap();
-                    UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    Map rowLocalMap = composer.l();
+                    Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(setMeasurePolicy, composer, rowPolicy);
-                    Updaters.set(setLocalMap, composer, rowLocalMap);
-                    NodeUpdates.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
-                    Updaters.set(setModifier, composer, rowMaterialized);
+                    ComposeMemo.rememberValue(setMeasurePolicy, composer, rowPolicy);
+                    ComposeMemo.rememberValue(setLocalMap, composer, rowLocalMap);
+                    ComposeMemo.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                    ComposeMemo.rememberValue(setModifier, composer, rowMaterialized);
                     Function4 preview = cameraState.selfiePreview;
                     RoundedShape shape = RoundedShapes.rounded(14.0F);
-                    UiModifier thumbBackground = Backgrounds.background(SizeModifiers.size(modifier, 66.0F),
+                    Modifier thumbBackground = Backgrounds.background(SizeModifiers.size(modifier, 66.0F),
                             ColorDefaults.SURFACE_VARIANT, shape);
-                    UiModifier thumbModifier = Borders.border(1.0F, ColorDefaults.BORDER, thumbBackground, shape);
-                    BoxPolicy boxPolicy = BoxLayout.measurePolicy(LayoutConstants.CENTER, false);
+                    Modifier thumbModifier = Borders.border(1.0F, ColorDefaults.BORDER, thumbBackground, shape);
+                    BoxPolicy boxPolicy = MeasurePolicy.measurePolicy(ConsultDefaults.CENTER, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap boxLocalMap = composer.currentLocalMap();
-                    UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, thumbModifier);
+                    Map boxLocalMap = composer.l();
+                    Modifier boxMaterialized = ModifierMaterializer.materialize(composer, thumbModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(setMeasurePolicy, composer, boxPolicy);
-                    Updaters.set(setLocalMap, composer, boxLocalMap);
-                    NodeUpdates.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
-                    Updaters.set(setModifier, composer, boxMaterialized);
+                    ComposeMemo.rememberValue(setMeasurePolicy, composer, boxPolicy);
+                    ComposeMemo.rememberValue(setLocalMap, composer, boxLocalMap);
+                    ComposeMemo.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
+                    ComposeMemo.rememberValue(setModifier, composer, boxMaterialized);
                     // Without a preview renderer, a check icon stands in for the thumbnail.
                     if (preview != null) {
                         composer.startReplaceGroup(-799774160);
                         preview.invoke(selfie, SizeModifiers.size(modifier, 66.0F), composer, 0);
-                        composer.end(false);
+                        composer.p(false);
                     } else {
                         composer.startReplaceGroup(-799772391);
                         long checkColor = ColorDefaults.SUCCESS;
                         ComposeCards.icon(IconType.CHECK, null, checkColor, 0.0F, 0.0F, composer, 54, 52);
-                        composer.end(false);
+                        composer.p(false);
                     }
-                    composer.end(true);
+                    composer.p(true);
                     WeightModifier weight = new WeightModifier(1.0F, true);
-                    ColumnPolicy textPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, start, composer, 0);
+                    MeasurePolicy textPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, start, composer, 0);
                     int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap textLocalMap = composer.currentLocalMap();
-                    UiModifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
+                    Map textLocalMap = composer.l();
+                    Modifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(setMeasurePolicy, composer, textPolicy);
-                    Updaters.set(setLocalMap, composer, textLocalMap);
-                    NodeUpdates.setKeyHash(textKeyHash, composer, setKeyHash, composer);
-                    Updaters.set(setModifier, composer, textMaterialized);
+                    ComposeMemo.rememberValue(setMeasurePolicy, composer, textPolicy);
+                    ComposeMemo.rememberValue(setLocalMap, composer, textLocalMap);
+                    ComposeMemo.setKeyHash(textKeyHash, composer, setKeyHash, composer);
+                    ComposeMemo.rememberValue(setModifier, composer, textMaterialized);
                     InfoCard.Text(UiComponentsKt.localize("mobile:native.punch.selfieTaken", new Pair[0], composer), null,
                             0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             ComposeCards.textStyle(ButtonStyles.LABEL, ColorDefaults.TEXT_PRIMARY), composer, 0, 0, 131070);
@@ -1087,7 +1091,7 @@ public abstract class PunchComposablesKt {
                             0L, 0L, null, 0L, 0, false, 0, 0, null,
                             ComposeCards.textStyle(ButtonStyles.CAPTION, ColorDefaults.TEXT_SECONDARY), composer, 0, 0,
                             131070);
-                    composer.end(true);
+                    composer.p(true);
                     String retake = UiComponentsKt.localize("mobile:native.punch.retake", new Pair[0], composer);
                     boolean retakeChanged = (dirty & 0x70) == 32;
                     Object retakeAction = composer.rememberedValue();
@@ -1096,10 +1100,10 @@ public abstract class PunchComposablesKt {
                         composer.updateRememberedValue(retakeAction);
                     }
                     ComposeCards.secondaryButton(retake, (Function0) retakeAction,
-                            ModifierUtils.withTestTag(modifier, "punch.retake"), false, composer, 384, 8);
+                            ModifierKt.withTestTag(modifier, "punch.retake"), false, composer, 384, 8);
                     // Closes the row node, then the replace group for the photo-taken branch.
-                    composer.end(true);
-                    composer.end(false);
+                    composer.p(true);
+                    composer.p(false);
                 } else {
                     composer.startReplaceGroup(363196892);
                     Function6 capture = cameraState.selfieCapture;
@@ -1107,7 +1111,7 @@ public abstract class PunchComposablesKt {
                     // button launches capture in the remembered scope.
                     if (capture != null) {
                         composer.startReplaceGroup(1397192020);
-                        UiModifier cameraModifier = ModifierUtils.withTestTag(SizeModifiers.fillMaxWidth(modifier, 1.0F),
+                        Modifier cameraModifier = ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                                 "punch.camera");
                         Integer widthValue = widthPx;
                         Integer maxBytesValue = maxBytes;
@@ -1119,14 +1123,14 @@ public abstract class PunchComposablesKt {
                             composer.updateRememberedValue(onCaptured);
                         }
                         capture.invoke(cameraModifier, widthValue, maxBytesValue, (Function1) onCaptured, composer, 6);
-                        composer.end(false);
+                        composer.p(false);
                     } else {
                         composer.startReplaceGroup(1397197857);
                         String takeSelfie = UiComponentsKt.localize("mobile:native.punch.selfie", new Pair[0], composer);
                         // Rebuilt when scope, viewAlerts (the 0x1c00 slot), width, byte limit,
                         // punchState or noPhoto changes.
                         boolean takeChanged = composer.changed(scope) | (dirty & 0x1c00) == 2048
-                                | composer.changedInt(widthPx) | composer.changedInt(maxBytes) | (dirty & 0x70) == 32
+                                | composer.changed(widthPx) | composer.changed(maxBytes) | (dirty & 0x70) == 32
                                 | composer.changedInstance(noPhoto);
                         Object takeAction = composer.rememberedValue();
                         if (takeChanged || takeAction == empty) {
@@ -1136,13 +1140,13 @@ public abstract class PunchComposablesKt {
                             takeAction = captureLambda;
                         }
                         ComposeCards.primaryButton(takeSelfie, (Function0) takeAction,
-                                ModifierUtils.withTestTag(SizeModifiers.fillMaxWidth(modifier, 1.0F), "punch.selfie"),
+                                ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(modifier, 1.0F), "punch.selfie"),
                                 false, false, composer, 384, 24);
-                        composer.end(false);
+                        composer.p(false);
                     }
-                    composer.end(false);
+                    composer.p(false);
                 }
-                composer.end(false);
+                composer.p(false);
             }
             // Any stored error shows below whichever branch ran.
             String errorText = (String) error.getValue();
@@ -1152,15 +1156,15 @@ public abstract class PunchComposablesKt {
                 composer.startReplaceGroup(363743143);
                 ModifierPlaceholder.notice(errorText, "warning", null, composer, 48, 4);
             }
-            composer.end(false);
+            composer.p(false);
             // Closes the outer column node.
-            composer.end(true);
+            composer.p(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateHolder scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenLambda3((byte) 17, changedFlags, currentSite, punchState, cameraState, viewAlerts);
+            scopeUpdate.d = new ScreenLambda3((byte) 17, changedFlags, currentSite, punchState, cameraState, viewAlerts);
         }
     }
 
@@ -1168,41 +1172,41 @@ public abstract class PunchComposablesKt {
      * Shows a progress bar with a sending label. Any nonzero changedFlags runs the body; with 0,
      * the composer may skip it.
      */
-    public static final void SendingIndicator(int changedFlags, UiComposer composer) {
+    public static final void SendingIndicator(int changedFlags, Composer composer) {
         composer.startRestartGroup(1850435280);
-        if (composer.shouldExecute(changedFlags & 1, changedFlags != 0)) {
-            ModifierCompanion modifier = ModifierCompanion.instance;
-            UiModifier columnModifier = ModifierUtils.withTestTag(SizeModifiers.fillMaxWidth(modifier, 1.0F),
+        if (composer.O(changedFlags & 1, changedFlags != 0)) {
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier columnModifier = ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                     "punch.sending");
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new Spacing(12.0F, true, new SpacingAlign((byte) 3)),
-                    LayoutConstants.CENTER_HORIZONTALLY, composer, 48);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new Spacing(12.0F, true, new SpacingAlign((byte) 3)),
+                    ConsultDefaults.CENTER_HORIZONTALLY, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Map localMap = composer.l();
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNodes.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updaters.set(LayoutConstants.SET_MEASURE_POLICY, composer, columnPolicy);
-            Updaters.set(LayoutConstants.SET_LOCAL_MAP, composer, localMap);
+            ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, composer, columnPolicy);
+            ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            Updaters.set(LayoutConstants.SET_KEY_HASH, composer, keyHashValue);
-            Updaters.updateKeyHash(composer);
-            Updaters.set(LayoutConstants.SET_MODIFIER, composer, materialized);
+            ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer, keyHashValue);
+            ComposeMemo.rememberUnit(composer);
+            ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, materialized);
             SpinnerKt.LinearProgress(SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorDefaults.TEXT_PRIMARY,
                     ColorDefaults.TRACK, 0, 0.0F, composer, 6);
             StepsIndicatorKt.StatusText(0, 6, null, composer, null,
                     UiComponentsKt.localize("mobile:native.punch.sending", new Pair[0], composer));
-            composer.end(true);
+            composer.p(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateHolder scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SendingIndicatorUpdate(changedFlags);
+            scopeUpdate.d = new SendingIndicatorUpdate(changedFlags);
         }
     }
 

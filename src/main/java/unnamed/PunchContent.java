@@ -27,12 +27,12 @@ public final class PunchContent implements Function2 {
 	public final Object p(Object arg1, Object arg2) {
 		switch (this.mode) {
 			case 0:
-				v62 composer = (v62) arg1;
+				Composer composer = (Composer) arg1;
 				((Integer) arg2).getClass();
-				FaceSetupUi.titleAndSubtitle(this.primaryText, this.secondaryText, composer, Flags.from(1));
+				FaceSetupUi.titleAndSubtitle(this.primaryText, this.secondaryText, composer, Flags.updateChangedFlags(1));
 				return Unit.INSTANCE;
 			case 1:
-				v62 composer2 = (v62) arg1;
+				Composer composer2 = (Composer) arg1;
 				int changed2 = (Integer) arg2;
 				if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
 					Pair myDutyRow = new Pair(UiComponentsKt.localize("mobile:native.swap.myDuty", new Pair[0], composer2), this.primaryText);
@@ -43,7 +43,7 @@ public final class PunchContent implements Function2 {
 				}
 				return Unit.INSTANCE;
 			case 2:
-				v62 composer3 = (v62) arg1;
+				Composer composer3 = (Composer) arg1;
 				int changed3 = (Integer) arg2;
 				if (composer3.O(changed3 & 1, (changed3 & 3) != 2)) {
 					String str = this.primaryText;
@@ -68,7 +68,7 @@ public final class PunchContent implements Function2 {
 				}
 				return Unit.INSTANCE;
 			default:
-				v62 composer4 = (v62) arg1;
+				Composer composer4 = (Composer) arg1;
 				int changed4 = (Integer) arg2;
 				if (composer4.O(changed4 & 1, (changed4 & 3) != 2)) {
 					String str3 = this.primaryText;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,9 +29,9 @@ public final class PunchScreen implements Function3 {
     public final boolean isPunchOut;
     public final Function0 onDone;
     public final Function0 onRetryPunch;
-    public final MutableValue cameraState;
-    public final MutableValue mapReady;
-    public final MutableValue submitting;
+    public final MutableState cameraState;
+    public final MutableState mapReady;
+    public final MutableState submitting;
     public final Function3 extraContent;
 
     public PunchScreen(
@@ -46,9 +48,9 @@ public final class PunchScreen implements Function3 {
             boolean isPunchOut,
             Function0 onDone,
             Function0 onRetryPunch,
-            MutableValue cameraState,
-            MutableValue mapReady,
-            MutableValue submitting,
+            MutableState cameraState,
+            MutableState mapReady,
+            MutableState submitting,
             Function3 extraContent) {
         this.punchState = punchState;
         this.navigator = navigator;
@@ -94,7 +96,7 @@ public final class PunchScreen implements Function3 {
                 composer.X(935700758);
                 String title2 = UiComponentsKt.localize("mobile:native.punch.noSitesTitle", new Pair[0], composer);
                 String message2 = UiComponentsKt.localize("mobile:native.punch.noSites", new Pair[0], composer);
-                ComposableLambda actions = ComposableLambdaFactory.create(1466719892, new NoSitesActions(this.onRefresh, (byte) 1), composer);
+                ComposableLambda actions = ComposableLambdaFactory.rememberComposableLambda(1466719892, new NoSitesActions(this.onRefresh, (byte) 1), composer);
                 StepsIndicatorKt.ExpandableSection(title2, message2, null, "punch.no_sites", null, null, OverlayStyle.EMPTY, null, actions, composer, 102239232, 180);
                 composer.p(false);
             } else {
@@ -193,7 +195,7 @@ public final class PunchScreen implements Function3 {
                 boolean canSubmit = !selfieRequired || ((byte[]) this.punchState.selfie.getValue()) != null;
                 PunchComposablesKt.PunchStepIndicator(this.punchState.currentStep(), composer, 0);
                 int stepIndex = this.punchState.currentStep().ordinal();
-                EmptyComposableKey empty = ComposerEmptyMarker.EMPTY;
+                Object empty = ComposerEmptyMarker.EMPTY;
                 if (stepIndex == 0) {
                     composer.X(937254447);
                     MapCamera cameraPosition = (MapCamera) this.cameraState.getValue();
@@ -277,7 +279,7 @@ public final class PunchScreen implements Function3 {
                         }
                         ComposeRememberHelper.rememberKeyedEffect(facePose, canSubmitKey, (Function2) submitEffect, composer);
                         boolean busy = (Boolean) this.submitting.getValue();
-                        ComposableLambda faceIssue = ComposableLambdaFactory.create(-507278523, new FaceIssueContent(facePose, canSubmit, res, this.punchState, this.navigator, this.extraContent), composer);
+                        ComposableLambda faceIssue = ComposableLambdaFactory.rememberComposableLambda(-507278523, new FaceIssueContent(facePose, canSubmit, res, this.punchState, this.navigator, this.extraContent), composer);
                         PunchComposablesKt.FaceStep(face, this.punchState, this.navigator, this.onFaceEvent, this.onFaceCancel, busy, faceIssue, composer, 1572864);
                         composer.p(false);
                     } else {
@@ -285,8 +287,8 @@ public final class PunchScreen implements Function3 {
                         String readySite = (String) this.siteNameProvider.invoke();
                         String title3 = UiComponentsKt.localize(this.isPunchOut ? "mobile:native.punch.outReadyTitle" : "mobile:native.punch.readyTitle", new Pair[0], composer);
                         String readyLead = UiComponentsKt.localize(this.isPunchOut ? "mobile:native.punch.outReadyLead" : "mobile:native.punch.readyLead", new Pair[]{new Pair("site", siteName)}, composer);
-                        ComposableLambda content = ComposableLambdaFactory.create(631059328, new PunchStepContent(selfieRequired, res, this.punchState, this.navigator, this.extraContent, canSubmit, siteName, readySite, this.submitting), composer);
-                        ComposableLambda extra = ComposableLambdaFactory.create(1694247937, new PunchStepContent(this.isPunchOut, this.punchState, this.siteNameProvider, this.scope, this.onSubmit, face, facePose, canSubmit, this.submitting), composer);
+                        ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(631059328, new PunchStepContent(selfieRequired, res, this.punchState, this.navigator, this.extraContent, canSubmit, siteName, readySite, this.submitting), composer);
+                        ComposableLambda extra = ComposableLambdaFactory.rememberComposableLambda(1694247937, new PunchStepContent(this.isPunchOut, this.punchState, this.siteNameProvider, this.scope, this.onSubmit, face, facePose, canSubmit, this.submitting), composer);
                         StepsIndicatorKt.ExpandableSection(title3, readyLead, null, "punch.ready", null, null, OverlayStyle.READY, content, extra, composer, 114822144, 52);
                         composer.p(false);
                     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import java.util.Map;
+
 import kotlin.collections.ArraysKt;
 
 import kotlin.text.StringsKt;
@@ -38,7 +42,7 @@ public final class PunchScreenLambda implements Function3 {
     * Face camera variant: first is the camera state, second the permission state, inChange the
     * overlay content.
     */
-   public PunchScreenLambda(FaceCameraState first, Function3 inChange, boolean flag, StateHolder second) {
+   public PunchScreenLambda(FaceCameraState first, Function3 inChange, boolean flag, MutableState second) {
       this.id = 4;
       this.first = first;
       this.inChange = inChange;
@@ -49,9 +53,9 @@ public final class PunchScreenLambda implements Function3 {
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
       byte id = this.id;
-      NodeFactory nodeFactory = UiNodeFactories.CONSTRUCTOR;
+      Function0 nodeFactory = UiNodeFactories.CONSTRUCTOR;
       EmptySlot empty = SlotMarkers.EMPTY;
-      BaseModifier baseModifier = BaseModifier.INSTANCE;
+      Modifier.Companion baseModifier = Modifier.Companion;
       Unit unit = Unit.INSTANCE;
       Object third = this.inChange;
       boolean flag = this.flag;
@@ -61,28 +65,28 @@ public final class PunchScreenLambda implements Function3 {
          case 0:
             {
                JsonObject record = (JsonObject) first;
-               StateHolder firstState = (StateHolder) second;
-               StateHolder secondState = (StateHolder) third;
-               UiComposer ui = (UiComposer) composer;
+               MutableState firstState = (MutableState) second;
+               MutableState secondState = (MutableState) third;
+               Composer ui = (Composer) composer;
                int changedFlags = (Integer) changed;
                // The second argument is false only when bit 4 is set and bit 0 clear, for example
                // 16 or 48. When the body is not run, skipToGroupEnd keeps the slot table aligned.
-               if (ui.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+               if (ui.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                   String number;
                   // Each branch opens a group with its own key, even when it is empty, so the
                   // composer can tell branches apart between passes.
                   if (flag) {
-                     ui.startGroup(149405146);
-                     ui.endGroup(false);
+                     ui.X(149405146);
+                     ui.p(false);
                      // bill_no wins, and number is the fallback.
                      number = JsonHelper.getString(record, "bill_no");
                      if (number == null) {
                         number = JsonHelper.getString(record, "number");
                      }
                   } else {
-                     ui.startGroup(-826462994);
+                     ui.X(-826462994);
                      number = ApprovalLabels.title(record, ui);
-                     ui.endGroup(false);
+                     ui.p(false);
                   }
                   JsonObject patient = JsonHelper.getObject(record, "patient");
                   // Nulls are dropped before joining. Number N and patient name P give "N · P";
@@ -103,28 +107,28 @@ public final class PunchScreenLambda implements Function3 {
                   // discount_reason is used only when reason is null.
                   String details = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{formattedAmount, reason == null ? JsonHelper.getString(record, "discount_reason") : reason}), " \u00b7 ", "", "", -1, "...", null);
                   LabelStyle detailStyle = UiKit.textStyle(TypeScale.SUBTITLE, AppColors.SUBTITLE);
-                  BaseModifier base = BaseModifier.INSTANCE;
+                  Modifier.Companion base = Modifier.Companion;
                   Texts.text(details, Paddings.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, detailStyle,
                         ui, 0, 0, 131068);
-                  UiModifier rowModifier = Paddings.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                  RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new HorizontalAlign((byte) 3)), LayoutConstants.CENTER_VERTICALLY, ui, 0);
+                  Modifier rowModifier = Paddings.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                  MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new HorizontalAlign((byte) 3)), ConsultDefaults.CENTER_VERTICALLY, ui, 0);
                   int keyHash = Long.hashCode(ui.compoundKeyHash);
-                  LocalMap localMap = ui.currentLocalMap();
-                  UiModifier materialized = ModifierMaterializer.materialize(ui, rowModifier);
+                  Map localMap = ui.l();
+                  Modifier materialized = ModifierMaterializer.materialize(ui, rowModifier);
                   // On first composition inserting is true and the row node is created; later
                   // passes reuse it. The setters below apply to that node.
-                  ui.startNode();
+                  ui.startReusableNode();
                   if (ui.inserting) {
                      ui.createNode(nodeFactory);
                   } else {
                      ui.useNode();
                   }
-                  NodeUpdater.set(LayoutConstants.SET_MEASURE_POLICY, ui, rowPolicy);
-                  NodeUpdater.set(LayoutConstants.SET_LOCAL_MAP, ui, localMap);
+                  ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, ui, rowPolicy);
+                  ComposeMemo.rememberValue(ConsultDefaults.setLocals, ui, localMap);
                   Integer keyHashValue = keyHash;
-                  NodeUpdater.set(LayoutConstants.SET_COMPOSITE_KEY_HASH, ui, keyHashValue);
-                  NodeUpdater.commit(ui);
-                  NodeUpdater.set(LayoutConstants.SET_MODIFIER, ui, materialized);
+                  ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, ui, keyHashValue);
+                  ComposeMemo.rememberUnit(ui);
+                  ComposeMemo.rememberValue(ConsultDefaults.setModifier, ui, materialized);
                   String rejectText = UiComponentsKt.localize("mobile:native.desk.more.approve.rejectButton", new Pair[0], ui);
                   // The reject action is rebuilt only when the record instance changes or the slot
                   // is still empty. The two state holders are not part of the key.
@@ -135,7 +139,7 @@ public final class PunchScreenLambda implements Function3 {
                      onReject = new ApprovalAction(record, firstState, secondState, (byte) 3);
                      ui.updateRememberedValue(onReject);
                   }
-                  UiKit.secondaryButton(rejectText, (Function0) onReject, TestTags.withTag(new WeightModifier(1.0F, true), "decide.reject"), true, false, ui, 3072, 16);
+                  UiKit.secondaryButton(rejectText, (Function0) onReject, ModifierKt.withTestTag(new WeightModifier(1.0F, true), "decide.reject"), true, false, ui, 3072, 16);
                   String approveText = UiComponentsKt.localize("mobile:native.desk.more.approve.approveButton", new Pair[0], ui);
                   boolean recordChangedAgain = ui.changedInstance(record);
                   Object onApprove = ui.rememberedValue();
@@ -143,10 +147,10 @@ public final class PunchScreenLambda implements Function3 {
                      onApprove = new ApprovalAction(record, firstState, secondState, (byte) 4);
                      ui.updateRememberedValue(onApprove);
                   }
-                  UiKit.primaryButton(0, 120, null, (Function0) onApprove, ui, TestTags.withTag(new WeightModifier(1.0F, true), "decide.approve"), approveText, null, false,
+                  UiKit.primaryButton(0, 120, null, (Function0) onApprove, ui, ModifierKt.withTestTag(new WeightModifier(1.0F, true), "decide.approve"), approveText, null, false,
                         false);
                   // Closes the row node opened above.
-                  ui.endGroup(true);
+                  ui.p(true);
                } else {
                   ui.skipToGroupEnd();
                }
@@ -157,21 +161,21 @@ public final class PunchScreenLambda implements Function3 {
                Function1 onOpenSettings = (Function1) first;
                Function0 onRetry = (Function0) second;
                Function0 onEmergency = (Function0) third;
-               UiComposer ui = (UiComposer) composer;
+               Composer ui = (Composer) composer;
                int changedFlags = (Integer) changed;
-               if (ui.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+               if (ui.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                   String settingsText = UiComponentsKt.localize("mobile:native.punch.openSettings", new Pair[0], ui);
                   // A single | rather than || makes both checks run on every pass.
-                  boolean inputsChanged = ui.changed(onOpenSettings) | ui.changedFlag(flag);
+                  boolean inputsChanged = ui.changed(onOpenSettings) | ui.changed(flag);
                   Object onSettings = ui.rememberedValue();
                   if (inputsChanged || onSettings == empty) {
                      onSettings = new SettingsAction(onOpenSettings, flag, (byte) 0);
                      ui.updateRememberedValue(onSettings);
                   }
                   Function0 settingsClick = (Function0) onSettings;
-                  UiModifier settingsModifier = TestTags.withTag(baseModifier, "punch.settings");
+                  Modifier settingsModifier = ModifierKt.withTestTag(baseModifier, "punch.settings");
                   UiKit.primaryButton(1573248, 56, IconKind.SETTINGS, settingsClick, ui, settingsModifier, settingsText, null, false, false);
-                  UiKit.textButton(UiComponentsKt.localize("mobile:native.punch.retry", new Pair[0], ui), onRetry, TestTags.withTag(baseModifier, "punch.recheck"), false,
+                  UiKit.textButton(UiComponentsKt.localize("mobile:native.punch.retry", new Pair[0], ui), onRetry, ModifierKt.withTestTag(baseModifier, "punch.recheck"), false,
                         ui, 384, 8);
                   FooterActions.render(onEmergency, ui, 0);
                } else {
@@ -184,25 +188,25 @@ public final class PunchScreenLambda implements Function3 {
                String shownOutcome = (String) first;
                String outcome = (String) second;
                String tone = (String) third;
-               UiComposer ui = (UiComposer) composer;
+               Composer ui = (Composer) composer;
                int changedFlags = (Integer) changed;
-               if (ui.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+               if (ui.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                   // The banner shows only while the shown outcome differs from the current one.
                   if (!Intrinsics.areEqual(shownOutcome, outcome)) {
-                     ui.startGroup(-1474782161);
-                     UiKit.statusBanner(384, 0, UiKit.toneFor(tone), ui, TestTags.withTag(baseModifier, "punch.outcome"), outcome);
+                     ui.X(-1474782161);
+                     UiKit.statusBanner(384, 0, UiKit.toneFor(tone), ui, ModifierKt.withTestTag(baseModifier, "punch.outcome"), outcome);
                   } else {
-                     ui.startGroup(1526459576);
+                     ui.X(1526459576);
                   }
-                  ui.endGroup(false);
+                  ui.p(false);
                   if (flag) {
-                     ui.startGroup(-1474779107);
+                     ui.X(-1474779107);
                      String goingHome = UiComponentsKt.localize("mobile:native.punch.goingHome", new Pair[0], ui);
-                     Notices.notice(48, 4, null, ui, TestTags.withTag(baseModifier, "punch.going_home"), goingHome);
+                     Notices.notice(48, 4, null, ui, ModifierKt.withTestTag(baseModifier, "punch.going_home"), goingHome);
                   } else {
-                     ui.startGroup(1526567704);
+                     ui.X(1526567704);
                   }
-                  ui.endGroup(false);
+                  ui.p(false);
                } else {
                   ui.skipToGroupEnd();
                }
@@ -213,25 +217,25 @@ public final class PunchScreenLambda implements Function3 {
                PunchResult result = (PunchResult) first;
                Function0 onTryAgain = (Function0) second;
                Function0 onDone = (Function0) third;
-               UiComposer ui = (UiComposer) composer;
+               Composer ui = (Composer) composer;
                int changedFlags = (Integer) changed;
-               if (ui.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+               if (ui.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                   // With flag set, the slot stays empty, with neither retry nor continue.
                   if (flag) {
-                     ui.startGroup(-395239827);
-                     ui.endGroup(false);
+                     ui.X(-395239827);
+                     ui.p(false);
                   } else if (result.state instanceof PunchFailure) {
-                     ui.startGroup(-395238052);
+                     ui.X(-395238052);
                      String retryText = UiComponentsKt.localize("mobile:native.punch.retry", new Pair[0], ui);
-                     UiModifier retryModifier = TestTags.withTag(baseModifier, "punch.try_again");
+                     Modifier retryModifier = ModifierKt.withTestTag(baseModifier, "punch.try_again");
                      UiKit.primaryButton(1573248, 56, IconKind.PIN, onTryAgain, ui, retryModifier, retryText, null, false, false);
-                     ui.endGroup(false);
+                     ui.p(false);
                   } else {
-                     ui.startGroup(-395233575);
+                     ui.X(-395233575);
                      String continueText = UiComponentsKt.localize("mobile:native.face.continue", new Pair[0], ui);
-                     UiModifier doneModifier = TestTags.withTag(baseModifier, "punch.done");
+                     Modifier doneModifier = ModifierKt.withTestTag(baseModifier, "punch.done");
                      UiKit.primaryButton(1573248, 56, IconKind.CHECK, onDone, ui, doneModifier, continueText, null, false, false);
-                     ui.endGroup(false);
+                     ui.p(false);
                   }
                } else {
                   ui.skipToGroupEnd();
@@ -242,21 +246,21 @@ public final class PunchScreenLambda implements Function3 {
             {
                FaceCameraState cameraState = (FaceCameraState) first;
                Function3 overlay = (Function3) third;
-               ReadableState permission = (StateHolder) second;
-               UiComposer ui = (UiComposer) composer;
+               MutableState permission = (MutableState) second;
+               Composer ui = (Composer) composer;
                int changedFlags = (Integer) changed;
-               if (ui.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+               if (ui.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                   // The preview card and overlay appear only for an active camera.
                   if (cameraState instanceof FaceCameraActive) {
-                     ui.startGroup(2000130857);
-                     Notices.card(null, LambdaCache.remember(-1986299115, new ContentLambda(cameraState, (byte) 20), ui), ui, 48, 1);
+                     ui.X(2000130857);
+                     Notices.card(null, ComposableLambdaFactory.rememberComposableLambda(-1986299115, new ContentLambda(cameraState, (byte) 20), ui), ui, 48, 1);
                      UiHelpers.overlay(0, overlay, ui, false);
                   } else {
-                     ui.startGroup(2000316330);
-                     ui.endGroup(false);
+                     ui.X(2000316330);
+                     ui.p(false);
                   }
                   if (!flag) {
-                     ui.startGroup(2000357591);
+                     ui.X(2000357591);
                      // Ordinal 0 shows the starting notice, and only while the camera state is
                      // still null. Ordinal 1 shows the explanation, 2 or 3 the blocked notice, and
                      // anything else throws.
@@ -266,34 +270,34 @@ public final class PunchScreenLambda implements Function3 {
                            if (ordinal != 2 && ordinal != 3) {
                               throw ComposeErrors.noBranch(-1182398325, ui, false);
                            }
-                           ui.startGroup(-1182392718);
+                           ui.X(-1182392718);
                            String blockedText = UiComponentsKt.localize("mobile:native.punch.cameraBlocked", new Pair[0], ui);
-                           UiModifier blockedModifier = TestTags.withTag(baseModifier, "punch.face_camera_blocked");
+                           Modifier blockedModifier = ModifierKt.withTestTag(baseModifier, "punch.face_camera_blocked");
                            Notices.notice(432, 0, Tone.WAITING, ui, blockedModifier, blockedText);
-                           ui.endGroup(false);
+                           ui.p(false);
                         } else {
-                           ui.startGroup(-1182397041);
+                           ui.X(-1182397041);
                            String whyText = UiComponentsKt.localize("mobile:native.face.cameraWhy", new Pair[0], ui);
-                           Notices.notice(48, 4, null, ui, TestTags.withTag(baseModifier, "punch.face_camera_why"), whyText);
-                           ui.endGroup(false);
+                           Notices.notice(48, 4, null, ui, ModifierKt.withTestTag(baseModifier, "punch.face_camera_why"), whyText);
+                           ui.p(false);
                         }
                      } else {
-                        ui.startGroup(-1182387706);
+                        ui.X(-1182387706);
                         if (cameraState == null) {
-                           ui.startGroup(-1182387055);
+                           ui.X(-1182387055);
                            String startingText = UiComponentsKt.localize("mobile:native.punch.faceStarting", new Pair[0], ui);
-                           Notices.notice(48, 4, null, ui, TestTags.withTag(baseModifier, "punch.face_starting"), startingText);
+                           Notices.notice(48, 4, null, ui, ModifierKt.withTestTag(baseModifier, "punch.face_starting"), startingText);
                         } else {
-                           ui.startGroup(2000792490);
+                           ui.X(2000792490);
                         }
                         // The two closes match the null-check group and the ordinal-0 group.
-                        ui.endGroup(false);
-                        ui.endGroup(false);
+                        ui.p(false);
+                        ui.p(false);
                      }
-                     ui.endGroup(false);
+                     ui.p(false);
                   } else {
-                     ui.startGroup(2000806378);
-                     ui.endGroup(false);
+                     ui.X(2000806378);
+                     ui.p(false);
                   }
                } else {
                   ui.skipToGroupEnd();
@@ -305,9 +309,9 @@ public final class PunchScreenLambda implements Function3 {
                List days = (List) first;
                String today = (String) second;
                Function1 onSwap = (Function1) third;
-               UiComposer ui = (UiComposer) composer;
+               Composer ui = (Composer) composer;
                int changedFlags = (Integer) changed;
-               if (ui.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+               if (ui.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                   // Cleared after the first row of either kind, so only the topmost row is marked
                   // first.
                   boolean isFirst = true;
@@ -321,24 +325,24 @@ public final class PunchScreenLambda implements Function3 {
                      boolean isToday = date.equals(today);
                      ArrayList duties = JsonHelper.getArray(day, "duties");
                      boolean noDuties = duties.isEmpty();
-                     BaseModifier rowModifier = BaseModifier.INSTANCE;
+                     Modifier.Companion rowModifier = Modifier.Companion;
                      // A day with no duties gets one summary row. A day with duties gets only duty
                      // rows.
                      if (noDuties) {
-                        ui.startGroup(-1331829318);
+                        ui.X(-1331829318);
                         String dayStatus = RosterFormat.dayStatus(day);
                         String prefix;
                         if (isToday) {
-                           ui.startGroup(95588213);
+                           ui.X(95588213);
                            prefix = UiComponentsKt.localize("mobile:native.roster.today", new Pair[0], ui) + " \u00b7 ";
-                           ui.endGroup(false);
+                           ui.p(false);
                         } else {
-                           ui.startGroup(-1331689200);
-                           ui.endGroup(false);
+                           ui.X(-1331689200);
+                           ui.p(false);
                            prefix = "";
                         }
                         String title = prefix.concat(DateLabels.weekdayLabel(date));
-                        UiModifier dayModifier = TestTags.withTag(rowModifier, "roster.day.".concat(date));
+                        Modifier dayModifier = ModifierKt.withTestTag(rowModifier, "roster.day.".concat(date));
                         JsonObject overlay = JsonHelper.getObject(day, "overlay");
                         String holidayLabel;
                         if (overlay != null) {
@@ -358,14 +362,14 @@ public final class PunchScreenLambda implements Function3 {
                         Tone statusTone = RosterFormat.toneFor(dayStatus);
                         UiKit.dayRow("", title, dayModifier, null, holidayLabel, new Pair(statusText, statusTone), isFirst, 0L, IconKind.CAL, null, null, null, ui,
                               100663302, 0, 3720);
-                        ui.endGroup(false);
+                        ui.p(false);
                         isFirst = false;
                      } else {
-                        ui.startGroup(-1331373804);
-                        ui.endGroup(false);
+                        ui.X(-1331373804);
+                        ui.p(false);
                      }
                      // Wraps all duty rows of this day; closed after the loop.
-                     ui.startGroup(95601907);
+                     ui.X(95601907);
                      int size = duties.size();
                      int i = 0;
                      while (i < size) {
@@ -385,40 +389,40 @@ public final class PunchScreenLambda implements Function3 {
                         // Only a literal Boolean true adds the suffix. Period X then reads "X
                         // (label)".
                         if (Intrinsics.areEqual(JsonHelper.getValue(duty, "ends_next_day"), Boolean.TRUE)) {
-                           ui.startGroup(95608472);
+                           ui.X(95608472);
                            endsNext = " (" + UiComponentsKt.localize("mobile:native.roster.endsNext", new Pair[0], ui) + ")";
-                           ui.endGroup(false);
+                           ui.p(false);
                         } else {
-                           ui.startGroup(-1331058288);
-                           ui.endGroup(false);
+                           ui.X(-1331058288);
+                           ui.p(false);
                            endsNext = "";
                         }
                         String periodLabel = period.concat(endsNext);
-                        UiModifier columnModifier = SizeModifiers.fillWidth(rowModifier, 1.0F);
-                        ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, LayoutConstants.START, ui, 0);
+                        Modifier columnModifier = SizeModifiers.fillWidth(rowModifier, 1.0F);
+                        MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, ConsultDefaults.START, ui, 0);
                         int keyHash = Long.hashCode(ui.compoundKeyHash);
-                        LocalMap localMap = ui.currentLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(ui, columnModifier);
-                        ui.startNode();
+                        Map localMap = ui.l();
+                        Modifier materialized = ModifierMaterializer.materialize(ui, columnModifier);
+                        ui.startReusableNode();
                         if (ui.inserting) {
                            ui.createNode(nodeFactory);
                         } else {
                            ui.useNode();
                         }
-                        NodeUpdater.set(LayoutConstants.SET_MEASURE_POLICY, ui, columnPolicy);
-                        NodeUpdater.set(LayoutConstants.SET_LOCAL_MAP, ui, localMap);
+                        ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, ui, columnPolicy);
+                        ComposeMemo.rememberValue(ConsultDefaults.setLocals, ui, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater.set(LayoutConstants.SET_COMPOSITE_KEY_HASH, ui, keyHashValue);
-                        NodeUpdater.commit(ui);
-                        NodeUpdater.set(LayoutConstants.SET_MODIFIER, ui, materialized);
+                        ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, ui, keyHashValue);
+                        ComposeMemo.rememberUnit(ui);
+                        ComposeMemo.rememberValue(ConsultDefaults.setModifier, ui, materialized);
                         String todayPrefix;
                         if (isToday) {
-                           ui.startGroup(-1882505797);
+                           ui.X(-1882505797);
                            todayPrefix = UiComponentsKt.localize("mobile:native.roster.today", new Pair[0], ui) + " \u00b7 ";
-                           ui.endGroup(false);
+                           ui.p(false);
                         } else {
-                           ui.startGroup(1771905930);
-                           ui.endGroup(false);
+                           ui.X(1771905930);
+                           ui.p(false);
                            todayPrefix = "";
                         }
                         String weekday = DateLabels.weekdayLabel(date);
@@ -433,7 +437,7 @@ public final class PunchScreenLambda implements Function3 {
                            shiftName = "";
                         }
                         String dutyTitle = UiHelpers.join(todayPrefix, weekday, " \u00b7 ", shiftName);
-                        UiModifier dutyModifier = TagHelpers.tagged("roster.duty.", JsonHelper.getString(duty, "id"), rowModifier);
+                        Modifier dutyModifier = TagHelpers.tagged("roster.duty.", JsonHelper.getString(duty, "id"), rowModifier);
                         String unitName = JsonHelper.getString(duty, "unit");
                         if (unitName == null) {
                            unitName = "";
@@ -457,7 +461,7 @@ public final class PunchScreenLambda implements Function3 {
                         // today. The comparison is by string, so it only follows calendar order
                         // for fixed-width, most-significant-first date formats.
                         if (flag && dutyState.equals("published") && date.compareTo(today) >= 0) {
-                           ui.startGroup(1772514183);
+                           ui.X(1772514183);
                            String swapText = UiComponentsKt.localize("mobile:native.roster.swap", new Pair[0], ui);
                            boolean inputsChanged = ui.changed(onSwap) | ui.changedInstance(duty);
                            Object onSwapClick = ui.rememberedValue();
@@ -466,18 +470,18 @@ public final class PunchScreenLambda implements Function3 {
                               ui.updateRememberedValue(onSwapClick);
                            }
                            UiKit.textButton(swapText, (Function0) onSwapClick,
-                                 TestTags.withTag(Paddings.padding(rowModifier, 76.0F, 0.0F, 0.0F, 0.0F, 14),
+                                 ModifierKt.withTestTag(Paddings.padding(rowModifier, 76.0F, 0.0F, 0.0F, 0.0F, 14),
                                  "roster.swap." + JsonHelper.getString(duty, "id")), false, ui, 0, 8);
-                           ui.endGroup(false);
+                           ui.p(false);
                         } else {
-                           ui.startGroup(1772766926);
-                           ui.endGroup(false);
+                           ui.X(1772766926);
+                           ui.p(false);
                         }
                         // Closes the column node opened for this duty.
-                        ui.endGroup(true);
+                        ui.p(true);
                         isFirst = false;
                      }
-                     ui.endGroup(false);
+                     ui.p(false);
                   }
                } else {
                   ui.skipToGroupEnd();

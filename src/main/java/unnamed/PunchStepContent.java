@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -16,9 +19,9 @@ public final class PunchStepContent implements Function3 {
     public final boolean bypassSelfie;
     public final Object titleText;
     public final Object bodyText;
-    public final MutableValueState content;
+    public final MutableState content;
 
-    public PunchStepContent(boolean outAction, PunchState state, Function0 navigator, CoroutineScope viewModel, Function4 cashCountApi, FaceCapture faceCapture, LocationFix locationFix, boolean bypassSelfie, MutableValueState selfieRequired) {
+    public PunchStepContent(boolean outAction, PunchState state, Function0 navigator, CoroutineScope viewModel, Function4 cashCountApi, FaceCapture faceCapture, LocationFix locationFix, boolean bypassSelfie, MutableState selfieRequired) {
         this.kind = 1;
         this.outAction = outAction;
         this.state = state;
@@ -31,7 +34,7 @@ public final class PunchStepContent implements Function3 {
         this.content = selfieRequired;
     }
 
-    public PunchStepContent(boolean outAction, ScreenNavigator screenNavigator, PunchState state, PunchViewModel punchViewModel, Function3 onComplaint, boolean bypassSelfie, String fieldId, String fieldLabel, MutableValueState selfieRequired) {
+    public PunchStepContent(boolean outAction, ScreenNavigator screenNavigator, PunchState state, PunchViewModel punchViewModel, Function3 onComplaint, boolean bypassSelfie, String fieldId, String fieldLabel, MutableState selfieRequired) {
         this.kind = 0;
         this.outAction = outAction;
         this.navigator = screenNavigator;
@@ -61,8 +64,8 @@ public final class PunchStepContent implements Function3 {
                 paramInt = ((Integer) p3).intValue();
                 scopeContent.getClass();
 
-                if (composer.shouldExecute(paramInt & 1, (paramInt & 17) != 16)) {
-                    MutableValueState needSelfieState = this.content;
+                if (composer.O(paramInt & 1, (paramInt & 17) != 16)) {
+                    MutableState needSelfieState = this.content;
 
                     if (!((Boolean) needSelfieState.getValue()).booleanValue()) {
                         composer.startRestartGroup(379665394);
@@ -73,20 +76,20 @@ public final class PunchStepContent implements Function3 {
                         } else {
                             actionKey = "mobile:native.punch.action";
                         }
-                        text = UiComponentsKt.localize(actionKey, new ReadableValue[0], composer);
+                        text = UiComponentsKt.localize(actionKey, new MutableState[0], composer);
 
                         PunchState punchState = this.state;
                         boolean changed = composer.changed(punchState) | composer.changedInstance(this.viewModel) |
                                 composer.changedInstance(this.iconKind) | composer.changedInstance(this.titleText) |
                                 composer.changedInstance(this.bodyText) | composer.changed(this.navigator);
                         Object clickHandler = composer.rememberedValue();
-                        if (changed || clickHandler == ComposerCompanion.Empty) {
+                        if (changed || clickHandler == ComposerEmptyMarker.EMPTY) {
                             clickHandler = new ActionLambda(punchState, (CoroutineScope) this.viewModel,
                                     needSelfieState, (Function4) this.iconKind, (FaceCapture) this.titleText,
                                     (LocationFix) this.bodyText, (Function0) this.navigator, (byte) 6);
                             composer.updateRememberedValue(clickHandler);
                         }
-                        modifier = ModifierUtils.withTestTag(ModifierCompanion.INSTANCE, "punch.submit");
+                        modifier = ModifierKt.withTestTag(Modifier.Companion, "punch.submit");
                         IconKind iconKind = IconKind.FINGER;
 
                         hasSelfie = false;
@@ -97,11 +100,11 @@ public final class PunchStepContent implements Function3 {
                             }
                         }
                         ComposeCards.StatusLine(1573248, 40, iconKind, (Function0) clickHandler, composer, modifier, text, null, hasSelfie, false);
-                        composer.endGroup(false);
+                        composer.p(false);
                     } else {
                         composer.startRestartGroup(379663690);
                         PunchComposablesKt.SendingIndicator(0, composer);
-                        composer.endGroup(false);
+                        composer.p(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -118,8 +121,8 @@ public final class PunchStepContent implements Function3 {
                 Composer ui = (Composer) p2;
                 paramInt = (Integer) p3;
                 boxScope.getClass();
-                if (ui.shouldExecute(paramInt & 1, (paramInt & 17) != 16)) {
-                    StepTextsKt.StepHeader(null, ComposableLambdaFactory.composableLambda(1323058370,
+                if (ui.O(paramInt & 1, (paramInt & 17) != 16)) {
+                    StepTextsKt.StepHeader(null, ComposableLambdaFactory.rememberComposableLambda(1323058370,
                             new HeaderLambda(fieldId, fieldLabel, (byte) 3), ui), ui, 48, 1);
                     if (this.outAction) {
                         ui.startRestartGroup(857637514);
@@ -127,16 +130,16 @@ public final class PunchStepContent implements Function3 {
                     } else {
                         ui.startRestartGroup(816999522);
                     }
-                    ui.endGroup(false);
+                    ui.p(false);
                     if (!(Boolean) this.content.getValue() && !this.bypassSelfie) {
                         ui.startRestartGroup(857640785);
-                        String message = UiComponentsKt.localize("mobile:native.punch.needSelfie", new ReadableValue[0], ui);
+                        String message = UiComponentsKt.localize("mobile:native.punch.needSelfie", new MutableState[0], ui);
                         StepTextsKt.WarningText(48, 4, null, ui,
-                                ModifierUtils.withTestTag(ModifierCompanion.INSTANCE, "punch.missing"), message);
+                                ModifierKt.withTestTag(Modifier.Companion, "punch.missing"), message);
                     } else {
                         ui.startRestartGroup(817138402);
                     }
-                    ui.endGroup(false);
+                    ui.p(false);
                 } else {
                     ui.skipToGroupEnd();
                 }

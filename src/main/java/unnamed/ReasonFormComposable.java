@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
@@ -42,7 +44,7 @@ public final class ReasonFormComposable implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     String localize = UiComponentsKt.localize("mobile:native.desk.more.patient", new Pair[0], composer);
                     MutableState mutableState = this.firstState;
                     JsonObject jsonObject = (JsonObject) mutableState.getValue();
@@ -63,14 +65,14 @@ public final class ReasonFormComposable implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     String localize3 = UiComponentsKt.localize("mobile:native.approvals.reason", new Pair[0], composer);
                     String str = (String) this.firstState.getValue();
                     // The callback is built only when nothing is remembered at this position, and
                     // then reused, so the field keeps one callback instance. The byte tag given to
                     // StateCallback differs per case and must stay with its field.
                     Object obj3 = composer.rememberedValue();
-                    if (obj3 == ComposerEmptyMarker.INSTANCE) {
+                    if (obj3 == ComposerEmptyMarker.EMPTY) {
                         obj3 = new StateCallback(this.firstState, this.secondState, (byte) 8);
                         composer.updateRememberedValue(obj3);
                     }
@@ -85,11 +87,11 @@ public final class ReasonFormComposable implements Function2 {
             case 2: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     String localize4 = UiComponentsKt.localize("mobile:native.consult.amendReason", new Pair[0], composer);
                     String str = (String) this.firstState.getValue();
                     Object obj4 = composer.rememberedValue();
-                    if (obj4 == ComposerEmptyMarker.INSTANCE) {
+                    if (obj4 == ComposerEmptyMarker.EMPTY) {
                         obj4 = new StateCallback(this.firstState, this.secondState, (byte) 6);
                         composer.updateRememberedValue(obj4);
                     }
@@ -102,11 +104,11 @@ public final class ReasonFormComposable implements Function2 {
             case 3: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     String localize5 = UiComponentsKt.localize("mobile:native.results.ackNote", new Pair[0], composer);
                     String str = (String) this.firstState.getValue();
                     Object obj5 = composer.rememberedValue();
-                    if (obj5 == ComposerEmptyMarker.INSTANCE) {
+                    if (obj5 == ComposerEmptyMarker.EMPTY) {
                         obj5 = new StateCallback(this.firstState, this.secondState, (byte) 9);
                         composer.updateRememberedValue(obj5);
                     }
@@ -119,11 +121,11 @@ public final class ReasonFormComposable implements Function2 {
             case 4: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     String localize6 = UiComponentsKt.localize("mobile:native.gate.reason", new Pair[0], composer);
                     String str = (String) this.firstState.getValue();
                     Object obj6 = composer.rememberedValue();
-                    if (obj6 == ComposerEmptyMarker.INSTANCE) {
+                    if (obj6 == ComposerEmptyMarker.EMPTY) {
                         // Unlike the other reason fields, this callback is bound to firstState
                         // only; secondState is only read for the error text.
                         obj6 = new KeyCallback(this.firstState, (byte) 17);
@@ -138,7 +140,7 @@ public final class ReasonFormComposable implements Function2 {
             case 5: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     ResponseData responseData = (ResponseData) this.firstState.getValue();
                     JsonObject jsonObject = (JsonObject) this.secondState.getValue();
                     String bedCode = null;
@@ -157,7 +159,7 @@ public final class ReasonFormComposable implements Function2 {
             case 6: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     String localize8 = UiComponentsKt.localize("mobile:native.nurse.error.reason", new Pair[0], composer);
                     String str = (String) this.firstState.getValue();
                     String errorText = null;
@@ -172,9 +174,9 @@ public final class ReasonFormComposable implements Function2 {
                     } else {
                         composer.startReplaceableGroup(-315178121);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.p(false);
                     Object obj8 = composer.rememberedValue();
-                    if (obj8 == ComposerEmptyMarker.INSTANCE) {
+                    if (obj8 == ComposerEmptyMarker.EMPTY) {
                         obj8 = new StateCallback(this.firstState, this.secondState, (byte) 13);
                         composer.updateRememberedValue(obj8);
                     }
@@ -187,7 +189,7 @@ public final class ReasonFormComposable implements Function2 {
             case 7: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     String localize9 = UiComponentsKt.localize("mobile:native.nurse.error.reason", new Pair[0], composer);
                     String str = (String) this.firstState.getValue();
                     String errorText = null;
@@ -198,9 +200,9 @@ public final class ReasonFormComposable implements Function2 {
                     } else {
                         composer.startReplaceableGroup(-564352160);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.p(false);
                     Object obj9 = composer.rememberedValue();
-                    if (obj9 == ComposerEmptyMarker.INSTANCE) {
+                    if (obj9 == ComposerEmptyMarker.EMPTY) {
                         obj9 = new StateCallback(this.firstState, this.secondState, (byte) 12);
                         composer.updateRememberedValue(obj9);
                     }
@@ -213,7 +215,7 @@ public final class ReasonFormComposable implements Function2 {
             case 8: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     ResponseData responseData = (ResponseData) this.firstState.getValue();
                     String localize10 = UiComponentsKt.localize("mobile:native.steps.indent.resultTitle", new Pair[0], composer);
                     Pair[] stringArgArr = new Pair[1];
@@ -231,14 +233,14 @@ public final class ReasonFormComposable implements Function2 {
             case 9: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     LocalizedStrings strings = (LocalizedStrings) this.firstState.getValue();
                     LocalizedStringsCompanion companion = LocalizedStrings.Companion;
                     // Formats through the LocalizedStrings held in firstState rather than through
                     // the composer.
                     String signInAgain = strings.format("mobile:pending.signInAgain", TranslationArgs.NONE);
                     Object obj11 = composer.rememberedValue();
-                    if (obj11 == ComposerEmptyMarker.INSTANCE) {
+                    if (obj11 == ComposerEmptyMarker.EMPTY) {
                         // The action is bound to secondState only and is remembered like the field
                         // callbacks.
                         obj11 = new ValueAction(this.secondState, (byte) 13);
@@ -253,7 +255,7 @@ public final class ReasonFormComposable implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     String localize12 = UiComponentsKt.localize("mobile:native.homeVisits.reason", new Pair[0], composer);
                     String str = (String) this.firstState.getValue();
                     String hint = UiComponentsKt.localize("mobile:native.homeVisits.reasonHint", new Pair[0], composer);
@@ -261,7 +263,7 @@ public final class ReasonFormComposable implements Function2 {
                     // on every run.
                     String errorText = (String) this.secondState.getValue();
                     Object obj12 = composer.rememberedValue();
-                    if (obj12 == ComposerEmptyMarker.INSTANCE) {
+                    if (obj12 == ComposerEmptyMarker.EMPTY) {
                         obj12 = new StateCallback(this.firstState, this.secondState, (byte) 21);
                         composer.updateRememberedValue(obj12);
                     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Pair;
@@ -53,13 +56,13 @@ public final class RegulariseForm implements Function3 {
         }
         // The body runs unless the flags say step is unchanged. In that case the whole group is
         // skipped and the earlier output is kept.
-        if (composer2.shouldExecute(iIntValue & 1, (iIntValue & 19) != 18)) {
+        if (composer2.O(iIntValue & 1, (iIntValue & 19) != 18)) {
             StepComposables.showDraftRestoredNotice(0, composer2, this.draftRestored);
             ArrayList arrayList = this.kindOptions;
             MutableState dateState = this.date;
-            ReadableState errorsState = this.errors;
+            MutableState errorsState = this.errors;
             MutableState kindState = this.kind;
-            EmptyMarker empty = ComposerEmptyMarker.EMPTY;
+            Object empty = ComposerEmptyMarker.EMPTY;
             if (step == 0) {
                 composer2.startReplaceGroup(-1864966275);
                 String strLocalize = UiComponentsKt.localize("mobile:native.regularise.date", new Pair[0], composer2);
@@ -83,9 +86,9 @@ public final class RegulariseForm implements Function3 {
                     composer2.updateRememberedValue(objL2);
                 }
                 UiComponentsKt.showStatefulDialog(strLocalize2, arrayList, str2, (Function1) objL2, "reg.kind", composer2, 27648);
-                composer2.end(false);
+                composer2.p(false);
             } else {
-                ReadableState kindValue = kindState;
+                MutableState kindValue = kindState;
                 composer2.startReplaceGroup(-1864706309);
                 String strLocalize3 = UiComponentsKt.localize("mobile:native.regularise.date", new Pair[0], composer2);
                 String strDate = (String) dateState.getValue();
@@ -111,7 +114,7 @@ public final class RegulariseForm implements Function3 {
                 // The summary shows the option's second item rather than the stored kind key.
                 Object kindName = stringArg.second;
                 stringArgArr[1] = new Pair(strLocalize4, kindName);
-                StepListComposables.StepList(ListHelpers.listOf(stringArgArr), ModifierKt.withTestTag(EmptyModifier.INSTANCE, "reg.summary"), composer2, 48, 0);
+                StepListComposables.StepList(ListHelpers.listOf(stringArgArr), ModifierKt.withTestTag(Modifier.Companion, "reg.summary"), composer2, 48, 0);
                 // Both branches open a group with its own key, so the shared end() below always
                 // closes exactly one group. Keep that pairing when editing either branch.
                 if (this.showIn) {
@@ -128,7 +131,7 @@ public final class RegulariseForm implements Function3 {
                 } else {
                     composer2.startReplaceGroup(-1864401424);
                 }
-                composer2.end(false);
+                composer2.p(false);
                 // Same group pairing as the in-time field above.
                 if (this.showOut) {
                     composer2.startReplaceGroup(-614330333);
@@ -144,7 +147,7 @@ public final class RegulariseForm implements Function3 {
                 } else {
                     composer2.startReplaceGroup(-1864262544);
                 }
-                composer2.end(false);
+                composer2.p(false);
                 String strLocalize7 = UiComponentsKt.localize("mobile:native.forms.reason", new Pair[0], composer2);
                 MutableState mutableState5 = this.reason;
                 String str5 = (String) mutableState5.getValue();
@@ -158,7 +161,7 @@ public final class RegulariseForm implements Function3 {
                 FormStatus statusValue = (FormStatus) this.status.getValue();
                 // only a refused status is shown
                 RequestFormScreens.formSubmissionStatus(!(statusValue instanceof FormStatusRefused) ? null : statusValue, composer2, 0);
-                composer2.end(false);
+                composer2.p(false);
             }
         } else {
             composer2.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 
@@ -76,7 +79,7 @@ public abstract class RequestFormScreens {
             // in the same order on every run, because adding or moving one shifts all later
             // values.
             Object coroutineScope = $composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
+            Object emptyMarker = ComposerEmptyMarker.EMPTY;
             if (coroutineScope == emptyMarker) {
                 coroutineScope = ComposeRememberHelper.createCoroutineScope($composer);
                 $composer.updateRememberedValue(coroutineScope);
@@ -87,55 +90,55 @@ public abstract class RequestFormScreens {
             if (kindValue == emptyMarker) {
                 // Defaults are kind "advance", one instalment and repayment by
                 // "payroll_deduction".
-                kindValue = StateFactory.create("advance");
+                kindValue = StateFactory.mutableStateOf("advance");
                 $composer.updateRememberedValue(kindValue);
             }
             MutableState kind = (MutableState) kindValue;
             Object amountValue = $composer.rememberedValue();
             if (amountValue == emptyMarker) {
-                amountValue = StateFactory.create("");
+                amountValue = StateFactory.mutableStateOf("");
                 $composer.updateRememberedValue(amountValue);
             }
             MutableState amount = (MutableState) amountValue;
             Object instalmentsValue = $composer.rememberedValue();
             if (instalmentsValue == emptyMarker) {
-                instalmentsValue = StateFactory.create("1");
+                instalmentsValue = StateFactory.mutableStateOf("1");
                 $composer.updateRememberedValue(instalmentsValue);
             }
             MutableState instalments = (MutableState) instalmentsValue;
             Object firstMonthValue = $composer.rememberedValue();
             if (firstMonthValue == emptyMarker) {
-                firstMonthValue = StateFactory.create("");
+                firstMonthValue = StateFactory.mutableStateOf("");
                 $composer.updateRememberedValue(firstMonthValue);
             }
             MutableState firstMonth = (MutableState) firstMonthValue;
             Object modeValue = $composer.rememberedValue();
             if (modeValue == emptyMarker) {
-                modeValue = StateFactory.create("payroll_deduction");
+                modeValue = StateFactory.mutableStateOf("payroll_deduction");
                 $composer.updateRememberedValue(modeValue);
             }
             MutableState mode = (MutableState) modeValue;
             Object reasonValue = $composer.rememberedValue();
             if (reasonValue == emptyMarker) {
-                reasonValue = StateFactory.create("");
+                reasonValue = StateFactory.mutableStateOf("");
                 $composer.updateRememberedValue(reasonValue);
             }
             MutableState reason = (MutableState) reasonValue;
             Object errorsValue = $composer.rememberedValue();
             if (errorsValue == emptyMarker) {
-                errorsValue = StateFactory.create(EmptyMap.INSTANCE);
+                errorsValue = StateFactory.mutableStateOf(EmptyMap.INSTANCE);
                 $composer.updateRememberedValue(errorsValue);
             }
             MutableState errors = (MutableState) errorsValue;
             Object confirmingValue = $composer.rememberedValue();
             if (confirmingValue == emptyMarker) {
-                confirmingValue = StateFactory.create(Boolean.FALSE);
+                confirmingValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(confirmingValue);
             }
             MutableState confirming = (MutableState) confirmingValue;
             Object statusValue = $composer.rememberedValue();
             if (statusValue == emptyMarker) {
-                statusValue = StateFactory.create(null);
+                statusValue = StateFactory.mutableStateOf(null);
                 $composer.updateRememberedValue(statusValue);
             }
             MutableState submitStatus = (MutableState) statusValue;
@@ -173,7 +176,7 @@ public abstract class RequestFormScreens {
                 $composer.startReplaceGroup(-1228659008);
                 kindLabel = UiComponentsKt.localize("mobile:native.advance.advance", new Pair[0], $composer);
             }
-            $composer.end(false);
+            $composer.p(false);
             String modeLabel;
             // Any mode other than "cash_refund" is labelled as payroll repayment.
             if (Intrinsics.areEqual((String) mode.getValue(), "cash_refund")) {
@@ -183,18 +186,18 @@ public abstract class RequestFormScreens {
                 $composer.startReplaceGroup(-1228655200);
                 modeLabel = UiComponentsKt.localize("mobile:native.advance.payroll", new Pair[0], $composer);
             }
-            $composer.end(false);
+            $composer.p(false);
             String title = UiComponentsKt.localize("mobile:screens.myDay.advance", new Pair[0], $composer);
             List stepTitles = CollectionsKt.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.advance.amount", new Pair[0], $composer),
                     UiComponentsKt.localize("mobile:native.steps.advance.repay", new Pair[0], $composer),
                     UiComponentsKt.localize("mobile:native.steps.advance.confirm", new Pair[0], $composer)});
-            Modifier screenModifier = ModifierUtils.testTag(ModifierCompanion.INSTANCE, "screen.advance_request");
-            ComposableLambda content = ComposableLambdaFactory.rememberLambda(570262965,
+            Modifier screenModifier = ModifierKt.withTestTag(Modifier.Companion, "screen.advance_request");
+            ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(570262965,
                     new AdvanceStepContent(step, badAmount, badInstalments, badMonth, needReason, onBack, amount, errors, instalments, firstMonth, reason, confirming, (byte) 1),
                     $composer);
             StepComposables.wizardScreen(title, stepTitles, step, onBack, screenModifier, null, null, false, content, false,
-                    ComposableLambdaFactory.rememberLambda(660854404, new AdvanceSummaryHeader(submitStatus, kindLabel, amount, instalments), $composer),
-                    ComposableLambdaFactory.rememberLambda(2124230846,
+                    ComposableLambdaFactory.rememberComposableLambda(660854404, new AdvanceSummaryHeader(submitStatus, kindLabel, amount, instalments), $composer),
+                    ComposableLambdaFactory.rememberComposableLambda(2124230846,
                             new AdvanceFooter(draftRestored, kindLabel, modeLabel, kind, amount, errors, instalments, firstMonth, mode, reason, submitStatus), $composer),
                     $composer, 100690944, 736);
             // When confirming turns false, this group is replaced by the empty one below. Its
@@ -227,20 +230,20 @@ public abstract class RequestFormScreens {
                     $composer.updateRememberedValue(dismissAction);
                 }
                 UiComponentsKt.confirmDialog(confirmTitle, confirmBody, confirmLabel, (Function0) confirmAction, (Function0) dismissAction, null, $composer, 24576, 32);
-                $composer.end(false);
+                $composer.p(false);
             } else {
                 $composer.startReplaceGroup(570446724);
-                $composer.end(false);
+                $composer.p(false);
             }
         } else {
             // On a skipped run nothing inside executes, and all remembered state stays as it was.
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateHolder endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Reruns this screen with the original $changed flags when only this scope needs
             // recomposing.
-            endRestartGroup.block = new ScreenLambda((byte) 18, $changed, onBack, submitRequest, draftContext);
+            endRestartGroup.d = new ScreenLambda((byte) 18, $changed, onBack, submitRequest, draftContext);
         }
     }
 
@@ -263,14 +266,14 @@ public abstract class RequestFormScreens {
         int $dirty = $default | ($composer.changed(label) ? 4 : 2) | ($composer.changed(value) ? 32 : 16) | ($composer.changed(error) ? 16384 : 8192);
         if ($composer.O($dirty & 1, ($dirty & 0x12413) != 74770)) {
             RoundedShape cornerShape = RoundedShapes.withRadius(6.0F);
-            BoxLayout boxLayout = BoxFactory.columnPolicy(new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 3)), AlignmentValues.HORIZONTAL_START, $composer, 0);
+            MeasurePolicy boxLayout = BoxFactory.columnPolicy(new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 3)), AlignmentValues.HORIZONTAL_START, $composer, 0);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
-            ComposeScope composeScope = $composer.getCurrentCompositionLocalMap();
-            ModifierCompanion composed = ModifierCompanion.INSTANCE;
-            Modifier fillMaxWidth = LayoutKt.materialize($composer, composed);
+            Map composeScope = $composer.getCurrentCompositionLocalMap();
+            Modifier.Companion composed = Modifier.Companion;
+            Modifier fillMaxWidth = ModifierMaterializer.materialize($composer, composed);
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
-            NodeConstructor nodeConstructor = NodeFactories.CONSTRUCTOR;
+            Function0 nodeConstructor = LayoutNode.CONSTRUCTOR;
             // The first composition creates the column node, and later runs reuse the existing
             // one.
             if (inserting) {
@@ -279,37 +282,37 @@ public abstract class RequestFormScreens {
                 $composer.useNode();
             }
             TwoArgLambda setMeasurePolicy = AlignmentValues.SET_MEASURE_POLICY;
-            ComposerSetters.set(setMeasurePolicy, $composer, boxLayout);
+            ComposeMemo.rememberValue(setMeasurePolicy, $composer, boxLayout);
             TwoArgLambda setResolvedLocals = AlignmentValues.SET_RESOLVED_LOCALS;
-            ComposerSetters.set(setResolvedLocals, $composer, composeScope);
+            ComposeMemo.rememberValue(setResolvedLocals, $composer, composeScope);
             Integer keyHash = hashCode;
             TwoArgLambda setKeyHash = AlignmentValues.SET_COMPOSITE_KEY_HASH;
-            ComposerSetters.set(setKeyHash, $composer, keyHash);
-            ComposerSetters.finishKeyHash($composer);
+            ComposeMemo.rememberValue(setKeyHash, $composer, keyHash);
+            ComposeMemo.rememberUnit($composer);
             TwoArgLambda setModifier = AlignmentValues.SET_MODIFIER;
-            ComposerSetters.set(setModifier, $composer, fillMaxWidth);
+            ComposeMemo.rememberValue(setModifier, $composer, fillMaxWidth);
             CardComposable.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ComposeCards.withColor(ButtonStyles.LABEL, ColorDefaults.LABEL_TEXT), $composer, $dirty & 0xe, 0, 131070);
             // A full-width box at least 51 tall.
             Modifier boxModifier = BackgroundKt.background(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(composed, 1.0F), 51.0F, 0.0F, 2), ColorDefaults.FIELD_BACKGROUND, cornerShape);
             // An error switches the border colour. A click runs onDismiss under the localized
             // pick-date label, and placeholder serves as the test tag.
-            Modifier fieldModifier = ModifierUtils.testTag(PaddingKt.paddingHorizontal(Function0.clickable(BorderModifiers.border(1.0F, error != null ? ColorDefaults.ERROR_BORDER : ColorDefaults.DEFAULT_BORDER, boxModifier, cornerShape), false,
+            Modifier fieldModifier = ModifierKt.withTestTag(PaddingKt.paddingHorizontal(Function0.clickable(BorderModifiers.border(1.0F, error != null ? ColorDefaults.ERROR_BORDER : ColorDefaults.DEFAULT_BORDER, boxModifier, cornerShape), false,
                     UiComponentsKt.localize("mobile:native.leave.pickDate", new Pair[0], $composer), new SemanticRole(0), onDismiss, 9), 16.0F, 0.0F, 2), placeholder);
             VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
-            ImageState rowLayout = ImageStateFactory.rowPolicy(LayoutFactory.ROW_START, centerVertically, $composer, 48);
+            MeasurePolicy rowLayout = ImageStateFactory.rowPolicy(LayoutFactory.ROW_START, centerVertically, $composer, 48);
             int hashCode2 = Long.hashCode($composer.compoundKeyHash);
-            ComposeScope composeScope2 = $composer.getCurrentCompositionLocalMap();
-            Modifier fieldSafe = LayoutKt.materialize($composer, fieldModifier);
+            Map composeScope2 = $composer.getCurrentCompositionLocalMap();
+            Modifier fieldSafe = ModifierMaterializer.materialize($composer, fieldModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeConstructor);
             } else {
                 $composer.useNode();
             }
-            ComposerSetters.set(setMeasurePolicy, $composer, rowLayout);
-            ComposerSetters.set(setResolvedLocals, $composer, composeScope2);
+            ComposeMemo.rememberValue(setMeasurePolicy, $composer, rowLayout);
+            ComposeMemo.rememberValue(setResolvedLocals, $composer, composeScope2);
             ListAndNodeHelpers.setCompositeKeyHash(hashCode2, $composer, setKeyHash, $composer);
-            ComposerSetters.set(setModifier, $composer, fieldSafe);
+            ComposeMemo.rememberValue(setModifier, $composer, fieldSafe);
             // An empty value shows the literal "DD-MM-YYYY" hint in placeholder colour. Any other
             // value is shown exactly as given.
             String str = value.length() == 0 ? "DD-MM-YYYY" : value;
@@ -320,7 +323,7 @@ public abstract class RequestFormScreens {
             long iconColor = ColorDefaults.ICON_TINT;
             ComposeCards.icon(IconType.CAL, null, iconColor, 0.0F, 0.0F, $composer, 54, 52);
             // Closes the row; the end(true) further down closes the outer column.
-            $composer.end(true);
+            $composer.p(true);
             // The error row and its empty alternative each have their own group, so showing or
             // clearing an error keeps later slots aligned.
             if (error != null) {
@@ -329,14 +332,14 @@ public abstract class RequestFormScreens {
             } else {
                 $composer.startReplaceGroup(1368188368);
             }
-            $composer.end(false);
-            $composer.end(true);
+            $composer.p(false);
+            $composer.p(true);
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateHolder endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RestartScopeLambda(label, value, onValueChange, placeholder, error, onDismiss, $default);
+            endRestartGroup.d = new RestartScopeLambda(label, value, onValueChange, placeholder, error, onDismiss, $default);
         }
     }
 
@@ -360,7 +363,7 @@ public abstract class RequestFormScreens {
         if ($composer.O($dirty & 1, (0x10493 & $dirty) != 66706)) {
             ClickResolver clickResolver = UiComponentsKt.rememberLoader(UnitKey.INSTANCE, getLeaveTypes, $composer, $dirty << 3 & 0x70 | 6);
             Object coroutineScope = $composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
+            Object emptyMarker = ComposerEmptyMarker.EMPTY;
             if (coroutineScope == emptyMarker) {
                 coroutineScope = ComposeRememberHelper.createCoroutineScope($composer);
                 $composer.updateRememberedValue(coroutineScope);
@@ -371,81 +374,81 @@ public abstract class RequestFormScreens {
             // Set only while the confirm dialog is open and the quote carries "days".
             String daysText = null;
             if (typeValue == emptyMarker) {
-                typeValue = StateFactory.create(null);
+                typeValue = StateFactory.mutableStateOf(null);
                 $composer.updateRememberedValue(typeValue);
             }
             MutableState type = (MutableState) typeValue;
             Object fromValue = $composer.rememberedValue();
             String typeLabel = "";
             if (fromValue == emptyMarker) {
-                fromValue = StateFactory.create("");
+                fromValue = StateFactory.mutableStateOf("");
                 $composer.updateRememberedValue(fromValue);
             }
             MutableState from = (MutableState) fromValue;
             Object toValue = $composer.rememberedValue();
             if (toValue == emptyMarker) {
-                toValue = StateFactory.create("");
+                toValue = StateFactory.mutableStateOf("");
                 $composer.updateRememberedValue(toValue);
             }
             MutableState to = (MutableState) toValue;
             Object fromHalfValue = $composer.rememberedValue();
             if (fromHalfValue == emptyMarker) {
                 // Both ends start as "full" days.
-                fromHalfValue = StateFactory.create("full");
+                fromHalfValue = StateFactory.mutableStateOf("full");
                 $composer.updateRememberedValue(fromHalfValue);
             }
             MutableState fromHalf = (MutableState) fromHalfValue;
             Object toHalfValue = $composer.rememberedValue();
             if (toHalfValue == emptyMarker) {
-                toHalfValue = StateFactory.create("full");
+                toHalfValue = StateFactory.mutableStateOf("full");
                 $composer.updateRememberedValue(toHalfValue);
             }
             MutableState toHalf = (MutableState) toHalfValue;
             Object reasonValue = $composer.rememberedValue();
             if (reasonValue == emptyMarker) {
-                reasonValue = StateFactory.create("");
+                reasonValue = StateFactory.mutableStateOf("");
                 $composer.updateRememberedValue(reasonValue);
             }
             MutableState reason = (MutableState) reasonValue;
             Object errorsValue = $composer.rememberedValue();
             if (errorsValue == emptyMarker) {
-                errorsValue = StateFactory.create(EmptyMap.INSTANCE);
+                errorsValue = StateFactory.mutableStateOf(EmptyMap.INSTANCE);
                 $composer.updateRememberedValue(errorsValue);
             }
             MutableState errors = (MutableState) errorsValue;
             Object quoteValue = $composer.rememberedValue();
             if (quoteValue == emptyMarker) {
-                quoteValue = StateFactory.create(null);
+                quoteValue = StateFactory.mutableStateOf(null);
                 $composer.updateRememberedValue(quoteValue);
             }
             MutableState quote = (MutableState) quoteValue;
             Object quoteErrorValue = $composer.rememberedValue();
             if (quoteErrorValue == emptyMarker) {
-                quoteErrorValue = StateFactory.create(null);
+                quoteErrorValue = StateFactory.mutableStateOf(null);
                 $composer.updateRememberedValue(quoteErrorValue);
             }
             MutableState quoteError = (MutableState) quoteErrorValue;
             Object quotingValue = $composer.rememberedValue();
             if (quotingValue == emptyMarker) {
-                quotingValue = StateFactory.create(Boolean.FALSE);
+                quotingValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(quotingValue);
             }
             MutableState quoting = (MutableState) quotingValue;
             Object confirmingValue = $composer.rememberedValue();
             if (confirmingValue == emptyMarker) {
-                confirmingValue = StateFactory.create(Boolean.FALSE);
+                confirmingValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(confirmingValue);
             }
             MutableState confirming = (MutableState) confirmingValue;
             Object pickerTargetValue = $composer.rememberedValue();
             if (pickerTargetValue == emptyMarker) {
-                pickerTargetValue = StateFactory.create(null);
+                pickerTargetValue = StateFactory.mutableStateOf(null);
                 $composer.updateRememberedValue(pickerTargetValue);
             }
             MutableState datePickerTarget = (MutableState) pickerTargetValue;
             Object statusValue = $composer.rememberedValue();
             if (statusValue == emptyMarker) {
-                statusValue = StateFactory.create(null);
+                statusValue = StateFactory.mutableStateOf(null);
                 $composer.updateRememberedValue(statusValue);
             }
             MutableState submitStatus = (MutableState) statusValue;
@@ -523,21 +526,21 @@ public abstract class RequestFormScreens {
             List stepTitles = CollectionsKt.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.leave.type", new Pair[0], $composer),
                     UiComponentsKt.localize("mobile:native.steps.leave.dates", new Pair[0], $composer),
                     UiComponentsKt.localize("mobile:native.steps.leave.reason", new Pair[0], $composer)});
-            Modifier screenModifier = ModifierUtils.testTag(ModifierCompanion.INSTANCE, "screen.leave_apply");
-            ComposableLambda content = ComposableLambdaFactory.rememberLambda(14332936,
+            Modifier screenModifier = ModifierKt.withTestTag(Modifier.Companion, "screen.leave_apply");
+            ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(14332936,
                     new LeaveStepContent(step, pickTypeMessage, needDates, onSubmitRequest, type, errors, from, to, fromHalf, toHalf, reason, confirming), $composer);
-            ComposableLambda header = ComposableLambdaFactory.rememberLambda(-400341159, new LeaveSummaryHeader(submitStatus, typeObj, from, to, quote, (byte) 4), $composer);
+            ComposableLambda header = ComposableLambdaFactory.rememberComposableLambda(-400341159, new LeaveSummaryHeader(submitStatus, typeObj, from, to, quote, (byte) 4), $composer);
             LeaveFooter footer = new LeaveFooter(carriesCode, clickResolver, typeObj, datesValid, errors, unpaidLabel, noLimitLabel, type, fromHalf, toHalf, from,
                     datePickerTarget, to, quoting, quoteError, quote, reason, submitStatus);
             State quoteState = quote;
             StepComposables.wizardScreen(title, stepTitles, step, onSubmitRequest, screenModifier, null, null, false, content, false, header,
-                    ComposableLambdaFactory.rememberLambda(278616543, footer, $composer), $composer, 100690944, 736);
+                    ComposableLambdaFactory.rememberComposableLambda(278616543, footer, $composer), $composer, 100690944, 736);
             // The picker is shown only while datePickerTarget is set. "from" edits the start date,
             // and any other value edits the end date.
             String pickerTarget = (String) datePickerTarget.getValue();
             if (pickerTarget == null) {
                 $composer.startReplaceGroup(-1468218551);
-                $composer.end(false);
+                $composer.p(false);
             } else {
                 $composer.startReplaceGroup(-1468218550);
                 // Converted to year-first form because parseDateToEpochDay reads the year first.
@@ -559,7 +562,7 @@ public abstract class RequestFormScreens {
                 }
                 // 384 is passed as showDateField's change flags.
                 showDateField(384, (Function0) dismissPicker, onDatePicked, $composer, initialDate);
-                $composer.end(false);
+                $composer.p(false);
             }
             if ((Boolean) confirming.getValue()) {
                 $composer.startReplaceGroup(-1467893019);
@@ -600,7 +603,7 @@ public abstract class RequestFormScreens {
                     bodyArgs[2] = new Pair("to", toText);
                     confirmBody = UiComponentsKt.localize("mobile:native.leave.confirmBodyNoDays", bodyArgs, $composer);
                 }
-                $composer.end(false);
+                $composer.p(false);
                 String confirmLabel = UiComponentsKt.localize("mobile:native.leave.confirm", new Pair[0], $composer);
                 // The submit action is rebuilt if any message text, the scope, onTranslate (bits
                 // equal 256), typeObj, step, the messenger, or approvalField (bits equal 131072)
@@ -620,18 +623,18 @@ public abstract class RequestFormScreens {
                     $composer.updateRememberedValue(dismissAction);
                 }
                 UiComponentsKt.confirmDialog(confirmTitle, confirmBody, confirmLabel, (Function0) confirmAction, (Function0) dismissAction, null, $composer, 24576, 32);
-                $composer.end(false);
+                $composer.p(false);
             } else {
                 $composer.startReplaceGroup(-1466818621);
-                $composer.end(false);
+                $composer.p(false);
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateHolder endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Reruns this screen with the original $default flags.
-            endRestartGroup.block = new RestartScopeLambda(getLeaveTypes, onFetchList, onTranslate, onSubmitRequest, approval, approvalField, $default);
+            endRestartGroup.d = new RestartScopeLambda(getLeaveTypes, onFetchList, onTranslate, onSubmitRequest, approval, approvalField, $default);
         }
     }
 
@@ -716,28 +719,28 @@ public abstract class RequestFormScreens {
             $composer.startReplaceGroup(2088426481);
             // Uses the first locale of the current configuration.
             Locale locale = ((Configuration) $composer.consume(AndroidLocals.CONFIGURATION)).getLocales().get(0);
-            $composer.end(false);
+            $composer.p(false);
             Object[] inputs = new Object[0];
             StateSaver saver = Savers.saverOf(new TwoArgLambda((byte) 18), new RestoreLambda(displayMode, locale, (byte) 18));
             boolean invalid = $composer.changed(selectedMillis) | $composer.changed(selectedMillis) | $composer.changedInstance(yearRange) | $composer.changed(0)
                     | $composer.changed(displayMode) | $composer.changedInstance(locale);
             Object stateFactory = $composer.rememberedValue();
-            if (invalid || stateFactory == ComposerCompanion.EMPTY) {
+            if (invalid || stateFactory == ComposerEmptyMarker.EMPTY) {
                 stateFactory = new DatePickerStateFactory(selectedMillis, selectedMillis, yearRange, displayMode, locale, (byte) 2);
                 $composer.updateRememberedValue(stateFactory);
             }
             PickerState pickerState = (PickerState) SaveableHelpers.rememberSaveable(inputs, saver, (Function0) stateFactory, $composer, 0);
             // The display mode is set back to displayMode on every run.
             pickerState.displayModeState.setValue(displayMode);
-            DatePickerDialogs.datePickerDialog(displayDate, ComposableLambdaFactory.rememberLambda(1566259772, new ScreenLambda(pickerState, dateDisplay, displayDate, (byte) 20), $composer), null,
-                    ComposableLambdaFactory.rememberLambda(-484149126, new DismissButtonContent(displayDate, (byte) 2), $composer), null, null, null,
-                    ComposableLambdaFactory.rememberLambda(1725798021, new DatePickerContent(pickerState, (byte) 5), $composer), $composer, 100666422);
+            DatePickerDialogs.datePickerDialog(displayDate, ComposableLambdaFactory.rememberComposableLambda(1566259772, new ScreenLambda(pickerState, dateDisplay, displayDate, (byte) 20), $composer), null,
+                    ComposableLambdaFactory.rememberComposableLambda(-484149126, new DismissButtonContent(displayDate, (byte) 2), $composer), null, null, null,
+                    ComposableLambdaFactory.rememberComposableLambda(1725798021, new DatePickerContent(pickerState, (byte) 5), $composer), $composer, 100666422);
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateHolder endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DatePickerRestartLambda(calendarItems, dateDisplay, displayDate, value);
+            endRestartGroup.d = new DatePickerRestartLambda(calendarItems, dateDisplay, displayDate, value);
         }
     }
 
@@ -749,15 +752,15 @@ public abstract class RequestFormScreens {
         $composer.startRestartGroup(-1882736918);
         int $dirty = ($composer.changed(updater) ? 4 : 2) | $default | ($composer.changed(quote) ? 32 : 16) | ($composer.changedInstance(declaration) ? 256 : 128);
         if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
-            ModifierCompanion composed = ModifierCompanion.INSTANCE;
+            Modifier.Companion composed = Modifier.Companion;
             if (updater) {
                 $composer.startReplaceGroup(-1128943005);
-                Banners.banner(UiComponentsKt.localize("mobile:native.leave.counting", new Pair[0], $composer), "info", ModifierUtils.testTag(composed, "leave.counting"), $composer, 432, 0);
-                $composer.end(false);
+                Banners.banner(UiComponentsKt.localize("mobile:native.leave.counting", new Pair[0], $composer), "info", ModifierKt.withTestTag(composed, "leave.counting"), $composer, 432, 0);
+                $composer.p(false);
             } else if (quote != null) {
                 $composer.startReplaceGroup(-1128939183);
-                Banners.banner(quote, "danger", ModifierUtils.testTag(composed, "leave.quote_error"), $composer, $dirty >> 3 & 0xe | 0x1b0, 0);
-                $composer.end(false);
+                Banners.banner(quote, "danger", ModifierKt.withTestTag(composed, "leave.quote_error"), $composer, $dirty >> 3 & 0xe | 0x1b0, 0);
+                $composer.p(false);
             } else if (declaration != null) {
                 $composer.startReplaceGroup(-637262099);
                 JsonObject balance = JsonHelper.getObject(declaration, "balance");
@@ -795,7 +798,7 @@ public abstract class RequestFormScreens {
                 String balanceText;
                 if (balance == null) {
                     $composer.startReplaceGroup(-636967817);
-                    $composer.end(false);
+                    $composer.p(false);
                     balanceText = null;
                 } else {
                     $composer.startReplaceGroup(-636967816);
@@ -805,7 +808,7 @@ public abstract class RequestFormScreens {
                     String after = DateFormatter.formatDays(JsonHelper.getString(balance, "after"));
                     balanceArgs[1] = new Pair("after", after);
                     balanceText = UiComponentsKt.localize("mobile:native.leave.balanceAfter", balanceArgs, $composer);
-                    $composer.end(false);
+                    $composer.p(false);
                 }
                 // First comes the counted-days text, joined with the balance line when a balance
                 // exists and nulls dropped. Then each problem and warning follows on its own line.
@@ -813,18 +816,18 @@ public abstract class RequestFormScreens {
                 // one warning gives "<counted>\n<warning>" as danger.
                 Banners.banner(CollectionsKt.joinToString(CollectionsKt.plus((Collection) CollectionsKt.listOfNotNull(CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{successMsg, balanceText}), "\n", "", "", -1, "...", null)), 
                         all), "\n", "", "", -1, "...", null), all.isEmpty() ? "info" : "danger",
-                        ModifierUtils.testTag(composed, "leave.quoted"), $composer, 384, 0);
-                $composer.end(false);
+                        ModifierKt.withTestTag(composed, "leave.quoted"), $composer, 384, 0);
+                $composer.p(false);
             } else {
                 $composer.startReplaceGroup(-636661288);
-                $composer.end(false);
+                $composer.p(false);
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateHolder endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new QuoteRestartLambda(updater, quote, declaration, $default);
+            endRestartGroup.d = new QuoteRestartLambda(updater, quote, declaration, $default);
         }
     }
 
@@ -837,33 +840,33 @@ public abstract class RequestFormScreens {
         int $dirty = ($composer.changed(requested) ? 4 : 2) | $default;
         if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
             boolean sent = Intrinsics.areEqual(requested, FormStatusNone.INSTANCE);
-            ModifierCompanion composed = ModifierCompanion.INSTANCE;
+            Modifier.Companion composed = Modifier.Companion;
             if (sent) {
                 $composer.startReplaceGroup(1589288400);
-                Banners.banner(UiComponentsKt.localize("mobile:native.forms.sent", new Pair[0], $composer), "success", ModifierUtils.testTag(composed, "form.sent"), $composer, 432, 0);
-                $composer.end(false);
+                Banners.banner(UiComponentsKt.localize("mobile:native.forms.sent", new Pair[0], $composer), "success", ModifierKt.withTestTag(composed, "form.sent"), $composer, 432, 0);
+                $composer.p(false);
             } else if (Intrinsics.areEqual(requested, ResultFlag.INSTANCE)) {
                 $composer.startReplaceGroup(1589291825);
-                Banners.banner(UiComponentsKt.localize("mobile:native.forms.queued", new Pair[0], $composer), "info", ModifierUtils.testTag(composed, "form.queued"), $composer, 432, 0);
-                $composer.end(false);
+                Banners.banner(UiComponentsKt.localize("mobile:native.forms.queued", new Pair[0], $composer), "info", ModifierKt.withTestTag(composed, "form.queued"), $composer, 432, 0);
+                $composer.p(false);
             } else if (requested instanceof FormStatusRefused) {
                 $composer.startReplaceGroup(1589295393);
-                Banners.banner(((FormStatusRefused) requested).message, "danger", ModifierUtils.testTag(composed, "form.refused"), $composer, 432, 0);
-                $composer.end(false);
+                Banners.banner(((FormStatusRefused) requested).message, "danger", ModifierKt.withTestTag(composed, "form.refused"), $composer, 432, 0);
+                $composer.p(false);
             } else {
                 // Any other non-null status type throws.
                 if (requested != null) {
                     throw TextAndBranchHelpers.noBranchMatched(1589287546, $composer, false);
                 }
                 $composer.startReplaceGroup(1589298049);
-                $composer.end(false);
+                $composer.p(false);
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateHolder endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StatusRestartLambda(requested, $default, (byte) 10);
+            endRestartGroup.d = new StatusRestartLambda(requested, $default, (byte) 10);
         }
     }
 
@@ -893,7 +896,7 @@ public abstract class RequestFormScreens {
                 eventDate = null;
             }
             Object coroutineScope = $composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
+            Object emptyMarker = ComposerEmptyMarker.EMPTY;
             if (coroutineScope == emptyMarker) {
                 coroutineScope = ComposeRememberHelper.createCoroutineScope($composer);
                 $composer.updateRememberedValue(coroutineScope);
@@ -910,43 +913,43 @@ public abstract class RequestFormScreens {
                 } else {
                     displayDate = null;
                 }
-                dayValue = StateFactory.create(displayDate == null ? "" : displayDate);
+                dayValue = StateFactory.mutableStateOf(displayDate == null ? "" : displayDate);
                 $composer.updateRememberedValue(dayValue);
             }
             MutableState day = (MutableState) dayValue;
             Object kindValue = $composer.rememberedValue();
             if (kindValue == emptyMarker) {
-                kindValue = StateFactory.create("missed_in");
+                kindValue = StateFactory.mutableStateOf("missed_in");
                 $composer.updateRememberedValue(kindValue);
             }
             MutableState kind = (MutableState) kindValue;
             Object inValue = $composer.rememberedValue();
             if (inValue == emptyMarker) {
-                inValue = StateFactory.create("");
+                inValue = StateFactory.mutableStateOf("");
                 $composer.updateRememberedValue(inValue);
             }
             MutableState inTime = (MutableState) inValue;
             Object outValue = $composer.rememberedValue();
             if (outValue == emptyMarker) {
-                outValue = StateFactory.create("");
+                outValue = StateFactory.mutableStateOf("");
                 $composer.updateRememberedValue(outValue);
             }
             MutableState outTime = (MutableState) outValue;
             Object reasonValue = $composer.rememberedValue();
             if (reasonValue == emptyMarker) {
-                reasonValue = StateFactory.create("");
+                reasonValue = StateFactory.mutableStateOf("");
                 $composer.updateRememberedValue(reasonValue);
             }
             MutableState reason = (MutableState) reasonValue;
             Object errorsValue = $composer.rememberedValue();
             if (errorsValue == emptyMarker) {
-                errorsValue = StateFactory.create(EmptyMap.INSTANCE);
+                errorsValue = StateFactory.mutableStateOf(EmptyMap.INSTANCE);
                 $composer.updateRememberedValue(errorsValue);
             }
             MutableState errors = (MutableState) errorsValue;
             Object statusValue = $composer.rememberedValue();
             if (statusValue == emptyMarker) {
-                statusValue = StateFactory.create(null);
+                statusValue = StateFactory.mutableStateOf(null);
                 $composer.updateRememberedValue(statusValue);
             }
             MutableState submitStatus = (MutableState) statusValue;
@@ -962,7 +965,7 @@ public abstract class RequestFormScreens {
             for (String kindKey : (Iterable<String>) kindKeys) {
                 ListAndNodeHelpers.addPair(kindKey, UiComponentsKt.localize(TextJoin.concat("mobile:native.regularise.kind.", kindKey), new Pair[0], $composer), kindOptions);
             }
-            $composer.end(false);
+            $composer.p(false);
             Pair[] pairs = new Pair[5];
             pairs[0] = new Pair("date", (String) day.getValue());
             pairs[1] = new Pair("kind", (String) kind.getValue());
@@ -985,20 +988,20 @@ public abstract class RequestFormScreens {
             String title = UiComponentsKt.localize("mobile:screens.myDay.regularise", new Pair[0], $composer);
             List stepTitles = CollectionsKt.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.regularise.day", new Pair[0], $composer),
                     UiComponentsKt.localize("mobile:native.steps.regularise.times", new Pair[0], $composer)});
-            Modifier screenModifier = ModifierUtils.testTag(ModifierCompanion.INSTANCE, "screen.regularise");
+            Modifier screenModifier = ModifierKt.withTestTag(Modifier.Companion, "screen.regularise");
             RegulariseStepContent content = new RegulariseStepContent(step, badDate, needsIn, badTime, needsOut, needReason, scope, portalId, kindOptions, submitSuccess,
                     errorField, onSessionInvalid, day, errors, inTime, outTime, reason, kind, submitStatus);
-            StepComposables.wizardScreen(title, stepTitles, step, onSessionInvalid, screenModifier, null, null, false, ComposableLambdaFactory.rememberLambda(631573563, content, $composer), false,
-                    ComposableLambdaFactory.rememberLambda(-2093296372, new RegulariseSummaryHeader(submitStatus, kindOptions, day, kind, (byte) 10), $composer),
-                    ComposableLambdaFactory.rememberLambda(-563767150,
+            StepComposables.wizardScreen(title, stepTitles, step, onSessionInvalid, screenModifier, null, null, false, ComposableLambdaFactory.rememberComposableLambda(631573563, content, $composer), false,
+                    ComposableLambdaFactory.rememberComposableLambda(-2093296372, new RegulariseSummaryHeader(submitStatus, kindOptions, day, kind, (byte) 10), $composer),
+                    ComposableLambdaFactory.rememberComposableLambda(-563767150,
                             new RegulariseFooter(draftRestored, kindOptions, needsIn, needsOut, day, errors, kind, inTime, outTime, reason, submitStatus), $composer),
                     $composer, 100690944, 736);
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateHolder endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RegulariseRestartLambda(portalId, onSessionInvalid, errorField, eventDate, $changed, $default);
+            endRestartGroup.d = new RegulariseRestartLambda(portalId, onSessionInvalid, errorField, eventDate, $changed, $default);
         }
     }
 
@@ -1028,7 +1031,7 @@ public abstract class RequestFormScreens {
             ClickResolver assignments = UiComponentsKt.rememberLoader("mine", getAvailableAssignments, $composer, $dirty2 << 3 & 0x70 | 6);
             ClickResolver colleagues = UiComponentsKt.rememberLoader("ward", getColleagues, $composer, $dirty2 & 0x70 | 6);
             Object coroutineScope = $composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
+            Object emptyMarker = ComposerEmptyMarker.EMPTY;
             if (coroutineScope == emptyMarker) {
                 coroutineScope = ComposeRememberHelper.createCoroutineScope($composer);
                 $composer.updateRememberedValue(coroutineScope);
@@ -1038,50 +1041,50 @@ public abstract class RequestFormScreens {
             Object dutyValue = $composer.rememberedValue();
             if (dutyValue == emptyMarker) {
                 // Seeded once, so later changes to target do not change duty.
-                dutyValue = StateFactory.create(initialDuty);
+                dutyValue = StateFactory.mutableStateOf(initialDuty);
                 $composer.updateRememberedValue(dutyValue);
             }
             MutableState duty = (MutableState) dutyValue;
             Object colleagueValue = $composer.rememberedValue();
             if (colleagueValue == emptyMarker) {
-                colleagueValue = StateFactory.create(null);
+                colleagueValue = StateFactory.mutableStateOf(null);
                 $composer.updateRememberedValue(colleagueValue);
             }
             MutableState colleague = (MutableState) colleagueValue;
             Object offeredValue = $composer.rememberedValue();
             if (offeredValue == emptyMarker) {
-                offeredValue = StateFactory.create(null);
+                offeredValue = StateFactory.mutableStateOf(null);
                 $composer.updateRememberedValue(offeredValue);
             }
             MutableState offeredDuty = (MutableState) offeredValue;
             Object messageValue = $composer.rememberedValue();
             String dialogBody = "";
             if (messageValue == emptyMarker) {
-                messageValue = StateFactory.create("");
+                messageValue = StateFactory.mutableStateOf("");
                 $composer.updateRememberedValue(messageValue);
             }
             MutableState message = (MutableState) messageValue;
             Object statusValue = $composer.rememberedValue();
             if (statusValue == emptyMarker) {
-                statusValue = StateFactory.create(null);
+                statusValue = StateFactory.mutableStateOf(null);
                 $composer.updateRememberedValue(statusValue);
             }
             MutableState submitStatus = (MutableState) statusValue;
             Object decisionValue = $composer.rememberedValue();
             if (decisionValue == emptyMarker) {
-                decisionValue = StateFactory.create(null);
+                decisionValue = StateFactory.mutableStateOf(null);
                 $composer.updateRememberedValue(decisionValue);
             }
             MutableState pendingDecision = (MutableState) decisionValue;
             Object noteValue = $composer.rememberedValue();
             if (noteValue == emptyMarker) {
-                noteValue = StateFactory.create("");
+                noteValue = StateFactory.mutableStateOf("");
                 $composer.updateRememberedValue(noteValue);
             }
             MutableState decisionNote = (MutableState) noteValue;
             Object decisionErrorValue = $composer.rememberedValue();
             if (decisionErrorValue == emptyMarker) {
-                decisionErrorValue = StateFactory.create(null);
+                decisionErrorValue = StateFactory.mutableStateOf(null);
                 $composer.updateRememberedValue(decisionErrorValue);
             }
             MutableState decisionError = (MutableState) decisionErrorValue;
@@ -1195,12 +1198,12 @@ public abstract class RequestFormScreens {
             List stepTitles = CollectionsKt.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.swap.duty", new Pair[0], $composer),
                     UiComponentsKt.localize("mobile:native.steps.swap.colleague", new Pair[0], $composer),
                     UiComponentsKt.localize("mobile:native.steps.swap.send", new Pair[0], $composer)});
-            Modifier screenModifier = ModifierUtils.testTag(ModifierCompanion.INSTANCE, "screen.swap_request");
-            ComposableLambda content = ComposableLambdaFactory.rememberLambda(-482457358,
+            Modifier screenModifier = ModifierKt.withTestTag(Modifier.Companion, "screen.swap_request");
+            ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(-482457358,
                     new SwapStepContent(step, scope, calendarItems, submitSuccess, onSubmit, duty, colleague, offeredDuty, message, submitStatus), $composer);
             StepComposables.wizardScreen(swapLabel, stepTitles, step, onSubmit, screenModifier, null, null, false, content, false,
-                    ComposableLambdaFactory.rememberLambda(-1081770877, new ScreenLambda(submitStatus, dutyLabel, name, (byte) 19), $composer),
-                    ComposableLambdaFactory.rememberLambda(1573681289,
+                    ComposableLambdaFactory.rememberComposableLambda(-1081770877, new ScreenLambda(submitStatus, dutyLabel, name, (byte) 19), $composer),
+                    ComposableLambdaFactory.rememberComposableLambda(1573681289,
                             new SwapFooter(assignments, dutyLabel, colleagues, name, onFetchList, calendarDays, decisionNote, pendingDecision, decisionError, duty,
                                     filteredEmployees, colleague, offeredDuty, message, submitStatus), $composer),
                     $composer, 100690944, 736);
@@ -1208,7 +1211,7 @@ public abstract class RequestFormScreens {
             Pair decision = (Pair) pendingDecision.getValue();
             if (decision == null) {
                 $composer.startReplaceGroup(-1092435694);
-                $composer.end(false);
+                $composer.p(false);
             } else {
                 $composer.startReplaceGroup(-1092435693);
                 JsonObject request = (JsonObject) decision.getFirst();
@@ -1222,7 +1225,7 @@ public abstract class RequestFormScreens {
                     $composer.startReplaceGroup(-1499834526);
                     dialogTitle = UiComponentsKt.localize("mobile:native.swap.declineTitle", new Pair[0], $composer);
                 }
-                $composer.end(false);
+                $composer.p(false);
                 JsonObject requester = JsonHelper.getObject(request, "requester");
                 if (requester != null) {
                     requesterName = JsonHelper.getString(requester, "name");
@@ -1239,7 +1242,7 @@ public abstract class RequestFormScreens {
                     $composer.startReplaceGroup(-1499830307);
                     dialogAction = UiComponentsKt.localize("mobile:native.swap.decline", new Pair[0], $composer);
                 }
-                $composer.end(false);
+                $composer.p(false);
                 // The decision action is rebuilt if the scope, onFetchList (bits equal 16384),
                 // request, accept, the result handler or the assignments loader changes.
                 boolean invalid = $composer.changedInstance(scope) | ($dirty2 & 0xe000) == 16384 | $composer.changedInstance(request) | $composer.changed(accept)
@@ -1255,15 +1258,15 @@ public abstract class RequestFormScreens {
                     $composer.updateRememberedValue(dismissAction);
                 }
                 UiComponentsKt.confirmDialog(dialogTitle, dialogBody, dialogAction, (Function0) decideAction, (Function0) dismissAction,
-                        ComposableLambdaFactory.rememberLambda(-1461853362, new SwapDialogContent(decisionNote, (byte) 4), $composer), $composer, 221184, 0);
-                $composer.end(false);
+                        ComposableLambdaFactory.rememberComposableLambda(-1461853362, new SwapDialogContent(decisionNote, (byte) 4), $composer), $composer, 221184, 0);
+                $composer.p(false);
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateHolder endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SwapRestartLambda(getAvailableAssignments, getColleagues, calendarItems, onSubmit, onFetchList, initialDuty, $default, $changed1);
+            endRestartGroup.d = new SwapRestartLambda(getAvailableAssignments, getColleagues, calendarItems, onSubmit, onFetchList, initialDuty, $default, $changed1);
         }
     }
 
@@ -1381,7 +1384,7 @@ public abstract class RequestFormScreens {
         String queuedMessage = UiComponentsKt.localize("mobile:native.forms.queued", new Pair[0], value);
         boolean invalid = value.changed(messenger) | value.changed(sentMessage) | value.changed(queuedMessage);
         Object action = value.rememberedValue();
-        if (invalid || action == ComposerCompanion.EMPTY) {
+        if (invalid || action == ComposerEmptyMarker.EMPTY) {
             action = new SubmitResultHandler(messenger, sentMessage, queuedMessage, (byte) 16);
             value.updateRememberedValue(action);
         }

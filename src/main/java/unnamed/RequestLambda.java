@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +19,7 @@ public final class RequestLambda implements Function2 {
     public final Object secondary;
     public final String firstText;
     public final String secondText;
-    public final er3 modifier;
+    public final Modifier modifier;
     public final String thirdText;
     public final Object tertiary;
     public final Object handler;
@@ -32,7 +34,7 @@ public final class RequestLambda implements Function2 {
     /**
      * Variant 2 constructor, read back by the default branch of invoke().
      */
-    public RequestLambda(CompanyService primary, NetworkInfoProvider secondary, String firstText, String secondText, er3 modifier, String thirdText, String tertiary, ServiceOptions handler, Function2 content, int changedFlags, int defaultFlags) {
+    public RequestLambda(CompanyService primary, NetworkInfoProvider secondary, String firstText, String secondText, Modifier modifier, String thirdText, String tertiary, ServiceOptions handler, Function2 content, int changedFlags, int defaultFlags) {
         this.variant = 2;
         this.primary = primary;
         this.secondary = secondary;
@@ -61,14 +63,14 @@ public final class RequestLambda implements Function2 {
             case 0:
                 {
                     Function1 onChange = (Function1) primary;
-                    er3 secondModifier = (er3) secondary;
+                    Modifier secondModifier = (Modifier) secondary;
                     Function0 firstAction = (Function0) handler;
                     Function0 secondAction = (Function0) content;
-                    er3 thirdModifier = (er3) tertiary;
-                    v62 composer = (v62) composerArg;
+                    Modifier thirdModifier = (Modifier) tertiary;
+                    Composer composer = (Composer) composerArg;
                     // Bit 0 is always set on the stored flags before they are passed on;
                     // changedArg is never read. For example, a stored 6 becomes 7.
-                    int flags = Flags.update(changedFlags | 1);
+                    int flags = Flags.updateChangedFlags(changedFlags | 1);
                     ComposeCards.labeledRow(firstText, secondText, onChange, modifier, secondModifier, firstAction, secondAction, thirdText, thirdModifier, composer, flags, defaultFlags);
                     return unit;
                 }
@@ -79,8 +81,8 @@ public final class RequestLambda implements Function2 {
                     Function2 runner = (Function2) tertiary;
                     Function3 firstSlot = (Function3) handler;
                     Function3 secondSlot = (Function3) content;
-                    v62 composer = (v62) composerArg;
-                    int flags = Flags.update(changedFlags | 1);
+                    Composer composer = (Composer) composerArg;
+                    int flags = Flags.updateChangedFlags(changedFlags | 1);
                     DetailCards.render(firstText, secondText, modifier, thirdText, firstValue, secondValue, runner, firstSlot, secondSlot, composer, flags, defaultFlags);
                     return unit;
                 }
@@ -92,8 +94,8 @@ public final class RequestLambda implements Function2 {
                     String value = (String) tertiary;
                     ServiceOptions options = (ServiceOptions) handler;
                     Function2 runner = (Function2) content;
-                    v62 composer = (v62) composerArg;
-                    int flags = Flags.update(changedFlags | 1);
+                    Composer composer = (Composer) composerArg;
+                    int flags = Flags.updateChangedFlags(changedFlags | 1);
                     CompanyCards.render(service, provider, firstText, secondText, modifier, thirdText, value, options, runner, composer, flags, defaultFlags);
                     return unit;
                 }
@@ -104,7 +106,7 @@ public final class RequestLambda implements Function2 {
      * Variant 0: primary holds the change callback, and secondary and tertiary hold the second and
      * third modifiers.
      */
-    public RequestLambda(String firstText, String secondText, Function1 primary, er3 modifier, er3 secondary, Function0 handler, Function0 content, String thirdText, er3 tertiary, int changedFlags, int defaultFlags) {
+    public RequestLambda(String firstText, String secondText, Function1 primary, Modifier modifier, Modifier secondary, Function0 handler, Function0 content, String thirdText, Modifier tertiary, int changedFlags, int defaultFlags) {
         this.variant = 0;
         this.firstText = firstText;
         this.secondText = secondText;
@@ -122,7 +124,7 @@ public final class RequestLambda implements Function2 {
     /**
      * Variant 1: primary and secondary hold the two String values passed to DetailCards.render.
      */
-    public RequestLambda(String firstText, String secondText, er3 modifier, String thirdText, String primary, String secondary, Function2 tertiary, Function3 handler, Function3 content, int changedFlags, int defaultFlags) {
+    public RequestLambda(String firstText, String secondText, Modifier modifier, String thirdText, String primary, String secondary, Function2 tertiary, Function3 handler, Function3 content, int changedFlags, int defaultFlags) {
         this.variant = 1;
         this.firstText = firstText;
         this.secondText = secondText;

@@ -5,9 +5,11 @@
  * and any other value, filters specimen ids against a selected set and performs a "collect"
  * action. The Object-typed fields hold different real types in each mode, so each branch of handle
  * casts them back to exactly what its own constructor stored. After construction, state changes
- * only through the MutableValue holders.
+ * only through the MutableState holders.
  */
 package unnamed;
+
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.serialization.json.JsonObjectBuilder;
 
@@ -36,13 +38,13 @@ public final class RequestStateMachine implements Function0 {
      */
     public final byte state;
     public final CoroutineScope scope;
-    public final MutableValue stateFlag;
-    public final MutableValue kindField;
-    public final MutableValue amountField;
-    public final MutableValue instalmentsField;
-    public final MutableValue firstPeriodField;
+    public final MutableState stateFlag;
+    public final MutableState kindField;
+    public final MutableState amountField;
+    public final MutableState instalmentsField;
+    public final MutableState firstPeriodField;
     /**
-     * Object-typed because the modes store different things here: a MutableValue in modes 0 and 1,
+     * Object-typed because the modes store different things here: a MutableState in modes 0 and 1,
      * a fallback String in mode 2; the same holds for the other Object fields.
      */
     public final Object recoveryModeField;
@@ -57,10 +59,10 @@ public final class RequestStateMachine implements Function0 {
      * Mode 0 constructor: the form-submission action, with textField an ActionRunner and context
      * the listener handed to the coroutine.
      */
-    public RequestStateMachine(CoroutineScope scope, MutableValue stateFlag, MutableValue kindField,
-            MutableValue amountField, MutableValue instalmentsField, MutableValue firstPeriodField,
-            MutableValue recoveryModeField, MutableValue reasonField, Function2 textField, Function1 callback,
-            ListenerRegistry2 requestBuilder, CashCountListener context, MutableValue completionFlag) {
+    public RequestStateMachine(CoroutineScope scope, MutableState stateFlag, MutableState kindField,
+            MutableState amountField, MutableState instalmentsField, MutableState firstPeriodField,
+            MutableState recoveryModeField, MutableState reasonField, Function2 textField, Function1 callback,
+            ListenerRegistry2 requestBuilder, CashCountListener context, MutableState completionFlag) {
         state = 0;
         this.scope = scope;
         this.stateFlag = stateFlag;
@@ -82,9 +84,9 @@ public final class RequestStateMachine implements Function0 {
      * requestBuilder is a Counter.
      */
     public RequestStateMachine(String textField, CoroutineScope scope, CashCountListener context,
-            MutableValue stateFlag, MutableValue kindField, MutableValue amountField, ClinicRepository callback,
-            MutableValue instalmentsField, MutableValue firstPeriodField, MutableValue recoveryModeField,
-            MutableValue reasonField, MutableValue completionFlag, Counter requestBuilder) {
+            MutableState stateFlag, MutableState kindField, MutableState amountField, ClinicRepository callback,
+            MutableState instalmentsField, MutableState firstPeriodField, MutableState recoveryModeField,
+            MutableState reasonField, MutableState completionFlag, Counter requestBuilder) {
         state = 1;
         this.textField = textField;
         this.scope = scope;
@@ -105,10 +107,10 @@ public final class RequestStateMachine implements Function0 {
      * Mode 2 constructor; recoveryModeField is the fallback String, reasonField the ScreenState
      * and completionFlag the SelectionTracker.
      */
-    public RequestStateMachine(String recoveryModeField, ScreenState reasonField, MutableValue stateFlag,
-            MutableValue kindField, SelectionTracker completionFlag, MutableValue amountField, CoroutineScope scope,
-            MutableValue instalmentsField, Function1 callback, Map textField, LayoutState requestBuilder,
-            String context, MutableValue firstPeriodField) {
+    public RequestStateMachine(String recoveryModeField, ScreenState reasonField, MutableState stateFlag,
+            MutableState kindField, SelectionTracker completionFlag, MutableState amountField, CoroutineScope scope,
+            MutableState instalmentsField, Function1 callback, Map textField, LayoutState requestBuilder,
+            String context, MutableState firstPeriodField) {
         this.state = 2;
         this.recoveryModeField = recoveryModeField;
         this.reasonField = reasonField;
@@ -129,13 +131,13 @@ public final class RequestStateMachine implements Function0 {
     public final Object handle() {
         switch (this.state) {
             case 0: {
-                MutableValue recoveryMode = (MutableValue) this.recoveryModeField;
-                MutableValue reason = (MutableValue) this.reasonField;
+                MutableState recoveryMode = (MutableState) this.recoveryModeField;
+                MutableState reason = (MutableState) this.reasonField;
                 Function2 runner = (Function2) this.textField;
                 Function1 onDone = (Function1) this.callback;
                 ListenerRegistry2 registry = (ListenerRegistry2) this.requestBuilder;
                 CashCountListener listener = (CashCountListener) this.context;
-                MutableValue completion = (MutableValue) this.completionFlag;
+                MutableState completion = (MutableState) this.completionFlag;
                 // Cleared before the request is built, so the flag stays false even if parsing
                 // below throws and nothing is launched.
                 this.stateFlag.setValue(Boolean.FALSE);
@@ -162,9 +164,9 @@ public final class RequestStateMachine implements Function0 {
                 String text = (String) this.textField;
                 CashCountListener listener = (CashCountListener) this.context;
                 ClinicRepository submit = (ClinicRepository) this.callback;
-                MutableValue recoveryState = (MutableValue) this.recoveryModeField;
-                MutableValue reasonState = (MutableValue) this.reasonField;
-                MutableValue completionState = (MutableValue) this.completionFlag;
+                MutableState recoveryState = (MutableState) this.recoveryModeField;
+                MutableState reasonState = (MutableState) this.reasonField;
+                MutableState completionState = (MutableState) this.completionFlag;
                 Counter counter = (Counter) this.requestBuilder;
                 // Read once for the null test, while the equality test below reads stateFlag
                 // again.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlinx.serialization.json.JsonObjectBuilder;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -27,19 +29,19 @@ public final class RequestStepTask implements Function0 {
     public final CoroutineScope scope;
     public final Object arg0;
     public final Object arg1;
-    public final yu3 replyText;
-    public final yu3 decisionText;
-    public final yu3 errorState;
+    public final MutableState replyText;
+    public final MutableState decisionText;
+    public final MutableState errorState;
     public final Object arg2;
     public final Object arg3;
     public final Object arg4;
-    public final yu3 loadingState;
+    public final MutableState loadingState;
     public final Object arg5;
 
     /**
      * State 0 builds a JSON request from the action string and the text fields, then launches it.
      */
-    public RequestStepTask(CoroutineScope scope, JsonObject arg0, String arg1, yu3 replyText, yu3 decisionText, yu3 errorState, CashCountContext arg2, String arg3, Function1 arg4, yu3 loadingState, Counter arg5) {
+    public RequestStepTask(CoroutineScope scope, JsonObject arg0, String arg1, MutableState replyText, MutableState decisionText, MutableState errorState, CashCountContext arg2, String arg3, Function1 arg4, MutableState loadingState, Counter arg5) {
         this.state = 0;
         this.scope = scope;
         this.arg0 = arg0;
@@ -57,7 +59,7 @@ public final class RequestStepTask implements Function0 {
     /**
      * State 3 resets replyText to FALSE and launches a billing submit.
      */
-    public RequestStepTask(CoroutineScope scope, yu3 replyText, ScreenDependencies arg0, CashCountListener arg3, yu3 decisionText, String arg1, yu3 errorState, yu3 loadingState, yu3 arg2, yu3 arg4, yu3 arg5) {
+    public RequestStepTask(CoroutineScope scope, MutableState replyText, ScreenDependencies arg0, CashCountListener arg3, MutableState decisionText, String arg1, MutableState errorState, MutableState loadingState, MutableState arg2, MutableState arg4, MutableState arg5) {
         this.state = 3;
         this.scope = scope;
         this.replyText = replyText;
@@ -75,7 +77,7 @@ public final class RequestStepTask implements Function0 {
     /**
      * State 2 is like state 3, but can fall back to a plan id read from the layout result.
      */
-    public RequestStepTask(LayoutState arg0, CoroutineScope scope, yu3 replyText, yu3 decisionText, ScreenDependencies arg1, CashCountListener arg3, yu3 errorState, yu3 loadingState, yu3 arg2, yu3 arg4, yu3 arg5) {
+    public RequestStepTask(LayoutState arg0, CoroutineScope scope, MutableState replyText, MutableState decisionText, ScreenDependencies arg1, CashCountListener arg3, MutableState errorState, MutableState loadingState, MutableState arg2, MutableState arg4, MutableState arg5) {
         this.arg0 = arg0;
         this.scope = scope;
         this.replyText = replyText;
@@ -93,7 +95,7 @@ public final class RequestStepTask implements Function0 {
     /**
      * State 4 runs a dose action once replyText passes the ox0.d check.
      */
-    public RequestStepTask(JsonObject arg0, String arg1, yu3 replyText, CoroutineScope scope, ClinicRepository arg2, String arg3, JsonObject arg4, Function0 arg5, yu3 decisionText, yu3 errorState, yu3 loadingState) {
+    public RequestStepTask(JsonObject arg0, String arg1, MutableState replyText, CoroutineScope scope, ClinicRepository arg2, String arg3, JsonObject arg4, Function0 arg5, MutableState decisionText, MutableState errorState, MutableState loadingState) {
         this.state = 4;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -112,7 +114,7 @@ public final class RequestStepTask implements Function0 {
      * State 7 has no case of its own and is handled by the default branch of invoke(). It checks a
      * six-character code.
      */
-    public RequestStepTask(yu3 replyText, StringsRepository arg0, yu3 decisionText, yu3 errorState, AuthClient arg1, Function1 arg4, yu3 loadingState, yu3 arg3, yu3 arg2, CoroutineScope scope, yu3 arg5) {
+    public RequestStepTask(MutableState replyText, StringsRepository arg0, MutableState decisionText, MutableState errorState, AuthClient arg1, Function1 arg4, MutableState loadingState, MutableState arg3, MutableState arg2, CoroutineScope scope, MutableState arg5) {
         this.replyText = replyText;
         this.arg0 = arg0;
         this.decisionText = decisionText;
@@ -130,7 +132,7 @@ public final class RequestStepTask implements Function0 {
     /**
      * State 6 checks that the two password fields are filled and match before launching.
      */
-    public RequestStepTask(StringsRepository arg0, yu3 replyText, yu3 decisionText, yu3 errorState, AuthClient arg1, yu3 loadingState, yu3 arg3, yu3 arg2, yu3 arg4, CoroutineScope scope, yu3 arg5) {
+    public RequestStepTask(StringsRepository arg0, MutableState replyText, MutableState decisionText, MutableState errorState, AuthClient arg1, MutableState loadingState, MutableState arg3, MutableState arg2, MutableState arg4, CoroutineScope scope, MutableState arg5) {
         this.state = 6;
         this.arg0 = arg0;
         this.replyText = replyText;
@@ -149,7 +151,7 @@ public final class RequestStepTask implements Function0 {
      * State 5 either stores the action string as an error or launches the request, depending on
      * replyText.
      */
-    public RequestStepTask(String arg1, CoroutineScope scope, yu3 replyText, yu3 decisionText, yu3 errorState, Function4 arg2, JsonObject arg0, Function1 arg4, String arg3, LayoutState arg5, yu3 loadingState) {
+    public RequestStepTask(String arg1, CoroutineScope scope, MutableState replyText, MutableState decisionText, MutableState errorState, Function4 arg2, JsonObject arg0, Function1 arg4, String arg3, LayoutState arg5, MutableState loadingState) {
         this.state = 5;
         this.arg1 = arg1;
         this.scope = scope;
@@ -168,7 +170,7 @@ public final class RequestStepTask implements Function0 {
      * State 1 validates the fields and launches a billing submit only when validation leaves no
      * message.
      */
-    public RequestStepTask(String arg1, String arg3, CoroutineScope scope, yu3 replyText, yu3 decisionText, yu3 errorState, yu3 loadingState, ScreenDependencies arg0, CashCountListener arg2, yu3 arg4, yu3 arg5) {
+    public RequestStepTask(String arg1, String arg3, CoroutineScope scope, MutableState replyText, MutableState decisionText, MutableState errorState, MutableState loadingState, ScreenDependencies arg0, CashCountListener arg2, MutableState arg4, MutableState arg5) {
         this.state = 1;
         this.arg1 = arg1;
         this.arg3 = arg3;
@@ -186,11 +188,11 @@ public final class RequestStepTask implements Function0 {
     @Override
     public final Object invoke() {
         byte state = this.state;
-        yu3 loadingState = this.loadingState;
-        yu3 errorState = this.errorState;
+        MutableState loadingState = this.loadingState;
+        MutableState errorState = this.errorState;
         EmptyList emptyList = EmptyList.INSTANCE;
-        yu3 decisionText = this.decisionText;
-        yu3 replyText = this.replyText;
+        MutableState decisionText = this.decisionText;
+        MutableState replyText = this.replyText;
         CoroutineScope scope = this.scope;
         Unit unit = Unit.INSTANCE;
         Object arg5 = this.arg5;
@@ -278,12 +280,12 @@ public final class RequestStepTask implements Function0 {
                     String note = (String) arg3;
                     ScreenDependencies deps = (ScreenDependencies) arg0;
                     CashCountListener listener = (CashCountListener) arg2;
-                    yu3 stateA = (yu3) arg4;
-                    yu3 stateB = (yu3) arg5;
-                    yu3 replyCopy = this.replyText;
+                    MutableState stateA = (MutableState) arg4;
+                    MutableState stateB = (MutableState) arg5;
+                    MutableState replyCopy = this.replyText;
                     JsonObject replyJson = (JsonObject) replyCopy.getValue();
-                    yu3 decisionCopy = this.decisionText;
-                    yu3 errorCopy = this.errorState;
+                    MutableState decisionCopy = this.decisionText;
+                    MutableState errorCopy = this.errorState;
                     // In this branch loadingState holds the validation message. It becomes null
                     // only when the reply JSON and decision are both set and either the flag in
                     // errorState is off or action is non-null. Otherwise it becomes note.
@@ -299,9 +301,9 @@ public final class RequestStepTask implements Function0 {
                     LayoutState layout = (LayoutState) arg0;
                     ScreenDependencies deps = (ScreenDependencies) arg1;
                     CashCountListener listener = (CashCountListener) arg3;
-                    yu3 stateA = (yu3) arg2;
-                    yu3 stateB = (yu3) arg4;
-                    yu3 stateC = (yu3) arg5;
+                    MutableState stateA = (MutableState) arg2;
+                    MutableState stateB = (MutableState) arg4;
+                    MutableState stateC = (MutableState) arg5;
                     // The flag is reset before the launch, whatever the launch later does.
                     replyText.setValue(Boolean.FALSE);
                     String value = (String) decisionText.getValue();
@@ -335,9 +337,9 @@ public final class RequestStepTask implements Function0 {
                     ScreenDependencies deps = (ScreenDependencies) arg0;
                     CashCountListener listener = (CashCountListener) arg3;
                     String action = (String) arg1;
-                    yu3 stateA = (yu3) arg2;
-                    yu3 stateB = (yu3) arg4;
-                    yu3 stateC = (yu3) arg5;
+                    MutableState stateA = (MutableState) arg2;
+                    MutableState stateB = (MutableState) arg4;
+                    MutableState stateC = (MutableState) arg5;
                     replyText.setValue(Boolean.FALSE);
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BillingSubmitCoroutine(deps, listener, this.decisionText, action, this.errorState, this.loadingState, stateA, stateB, stateC, null));
                     return unit;
@@ -368,7 +370,7 @@ public final class RequestStepTask implements Function0 {
                     Function1 holder = (Function1) arg4;
                     String note = (String) arg3;
                     LayoutState layout = (LayoutState) arg5;
-                    yu3 replyCopy = this.replyText;
+                    MutableState replyCopy = this.replyText;
                     // Below 5, the action string is stored in decisionText and nothing launches.
                     // At 5 or more, both messages are cleared first.
                     if (ox0.d((String) replyCopy.getValue()) < 5) {
@@ -384,15 +386,15 @@ public final class RequestStepTask implements Function0 {
                 {
                     StringsRepository repository = (StringsRepository) arg0;
                     AuthClient client = (AuthClient) arg1;
-                    yu3 stateA = (yu3) arg3;
-                    yu3 stateB = (yu3) arg2;
-                    yu3 stateC = (yu3) arg4;
-                    yu3 stateD = (yu3) arg5;
-                    yu3 replyCopy = this.replyText;
+                    MutableState stateA = (MutableState) arg3;
+                    MutableState stateB = (MutableState) arg2;
+                    MutableState stateC = (MutableState) arg4;
+                    MutableState stateD = (MutableState) arg5;
+                    MutableState replyCopy = this.replyText;
                     // replyText must hold a non-null string here. Its length is taken untrimmed,
                     // so spaces count as content.
                     int length = ((String) replyCopy.getValue()).length();
-                    yu3 decisionCopy = this.decisionText;
+                    MutableState decisionCopy = this.decisionText;
                     String message;
                     // The checks run in order: an empty password reports newPasswordRequired, and
                     // a mismatch with decisionText reports mismatch. The reset starts only when
@@ -406,7 +408,7 @@ public final class RequestStepTask implements Function0 {
                     } else {
                         message = null;
                     }
-                    yu3 errorCopy = this.errorState;
+                    MutableState errorCopy = this.errorState;
                     errorCopy.setValue(message);
                     if ((String) errorCopy.getValue() == null) {
                         ResetPreferencesAction action = new ResetPreferencesAction(client, this.loadingState, stateA, stateB, replyCopy, decisionCopy, stateC, null);
@@ -419,16 +421,16 @@ public final class RequestStepTask implements Function0 {
                     StringsRepository repository = (StringsRepository) arg0;
                     AuthClient client = (AuthClient) arg1;
                     Function1 holder = (Function1) arg4;
-                    yu3 stateA = (yu3) arg3;
-                    yu3 stateB = (yu3) arg2;
-                    yu3 stateC = (yu3) arg5;
-                    yu3 replyCopy = this.replyText;
+                    MutableState stateA = (MutableState) arg3;
+                    MutableState stateB = (MutableState) arg2;
+                    MutableState stateC = (MutableState) arg5;
+                    MutableState replyCopy = this.replyText;
                     // The value must equal "reset_code" exactly. Any other value, null included,
                     // gives false.
                     boolean isResetCode = Intrinsics.areEqual((String) replyCopy.getValue(), "reset_code");
-                    yu3 decisionCopy = this.decisionText;
+                    MutableState decisionCopy = this.decisionText;
                     int length = ((String) decisionCopy.getValue()).length();
-                    yu3 errorCopy = this.errorState;
+                    MutableState errorCopy = this.errorState;
                     // The code must be exactly six characters. Its content is not checked here.
                     if (length != 6) {
                         StringsRepository.Companion companion = StringsRepository.Companion;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,15 +24,15 @@ public abstract class ResultForms {
         int flags = (composer.changed(restored) ? 4 : 2) | changedFlags;
         // The body is skipped only when the low two bits read 2, meaning nothing changed. In that
         // case skipToGroupEnd keeps the earlier output.
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.O(flags & 1, (flags & 3) != 2)) {
             if (restored) {
                 composer.startReplaceGroup(315659989);
                 SectionComponent.showBanner(UiComponentsKt.localize("mobile:native.forms.draftRestored", new Pair[0], composer), "info",
-                        ModifierKt.withTestTag(ItemStyle.companion, "form.draft_restored"), composer, 432, 0);
+                        ModifierKt.withTestTag(Modifier.Companion, "form.draft_restored"), composer, 432, 0);
             } else {
                 composer.startReplaceGroup(1195620208);
             }
-            composer.endReplaceGroup(false);
+            composer.p(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -37,7 +40,7 @@ public abstract class ResultForms {
         // value.
         ScopeUpdateHolder scopeUpdateHolder = composer.endRestartGroup();
         if (scopeUpdateHolder != null) {
-            scopeUpdateHolder.block = new DraftRestoredRenderer(changedFlags, restored);
+            scopeUpdateHolder.d = new DraftRestoredRenderer(changedFlags, restored);
         }
     }
 
@@ -58,14 +61,14 @@ public abstract class ResultForms {
         // Mask 0x493 (1171) covers bit 0 plus the unchanged bits of four slots: 2, 16, 128 and
         // 1024. The body is skipped only when the result is 1170, so every slot must read
         // unchanged and bit 0 must be clear. The 1024 slot is set only by the caller.
-        if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+        if (composer.O(flags & 1, (flags & 0x493) != 1170)) {
             // 0x7e passes on only the resultKey and contextHolder slot bits.
             LayoutState scopeState = UiComponentsKt.rememberScreenState(resultKey, contextHolder, composer, flags & 0x7e);
             // The remembered values below are read in a fixed order, one slot per rememberedValue
             // call. Each is created only on first composition. Reordering them, or reading one
             // conditionally, would pair values with the wrong slots.
             Object scopeValue = composer.rememberedValue();
-            EmptyComposableKey empty = ComposerConstants.EMPTY;
+            Object empty = ComposerEmptyMarker.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = ComposeRememberHelper.createLifecycleHolder(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -73,25 +76,25 @@ public abstract class ResultForms {
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Object ackMessageValue = composer.rememberedValue();
             if (ackMessageValue == empty) {
-                ackMessageValue = StateFactory.create(null);
+                ackMessageValue = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(ackMessageValue);
             }
             MutableState ackMessageState = (MutableState) ackMessageValue;
             Object noteValue = composer.rememberedValue();
             if (noteValue == empty) {
-                noteValue = StateFactory.create("");
+                noteValue = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(noteValue);
             }
             MutableState noteState = (MutableState) noteValue;
             Object reportValue = composer.rememberedValue();
             if (reportValue == empty) {
-                reportValue = StateFactory.create(null);
+                reportValue = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(reportValue);
             }
             MutableState reportState = (MutableState) reportValue;
             Object reasonValue = composer.rememberedValue();
             if (reasonValue == empty) {
-                reasonValue = StateFactory.create(null);
+                reasonValue = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(reasonValue);
             }
             MutableState reasonState = (MutableState) reasonValue;
@@ -100,13 +103,13 @@ public abstract class ResultForms {
             String ackSavedText = UiComponentsKt.localize("mobile:native.results.ackSaved", new Pair[0], composer);
             String unexpectedErrorText = UiComponentsKt.localize("mobile:errors.unexpected", new Pair[0], composer);
             UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.results.report", new Pair[0], composer), clickAction,
-                    ModifierKt.withTestTag(ItemStyle.companion, "screen.result_detail"), false, null, null, null, false, null,
-                    ComposableLambdaFactory.rememberLambda(-1449701105, new ScreenContent3(scopeState, reportState, resultKey, noteState, ackMessageState), composer),
+                    ModifierKt.withTestTag(Modifier.Companion, "screen.result_detail"), false, null, null, null, false, null,
+                    ComposableLambdaFactory.rememberComposableLambda(-1449701105, new ScreenContent3(scopeState, reportState, resultKey, noteState, ackMessageState), composer),
                     composer, 805306800, 504);
             String ackMessage = (String) ackMessageState.getValue();
             if (ackMessage == null) {
                 composer.startReplaceGroup(2054431892);
-                composer.endReplaceGroup(false);
+                composer.p(false);
             } else {
                 composer.startReplaceGroup(2054431893);
                 String dialogTitle = UiComponentsKt.localize("mobile:native.results.ackCritical", new Pair[0], composer);
@@ -133,16 +136,16 @@ public abstract class ResultForms {
                     composer.updateRememberedValue(dismissValue);
                 }
                 UiComponentsKt.showConfirmDialog(dialogTitle, dialogBody, confirmText, confirmAction, (Function0) dismissValue,
-                        ComposableLambdaFactory.rememberLambda(-1774203158, new ReasonFormComposable(noteState, reasonState, (byte) 3), composer),
+                        ComposableLambdaFactory.rememberComposableLambda(-1774203158, new ReasonFormComposable(noteState, reasonState, (byte) 3), composer),
                         composer, 221184, 0);
-                composer.endReplaceGroup(false);
+                composer.p(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateHolder scopeUpdateHolder = composer.endRestartGroup();
         if (scopeUpdateHolder != null) {
-            scopeUpdateHolder.block = new ScreenLambda3(resultKey, contextHolder, complaintApi, clickAction, changedFlags, (byte) 6);
+            scopeUpdateHolder.d = new ScreenLambda3(resultKey, contextHolder, complaintApi, clickAction, changedFlags, (byte) 6);
         }
     }
 
@@ -155,12 +158,12 @@ public abstract class ResultForms {
         map.getClass();
         contextHolder.getClass();
         Object ackedValue = composer.rememberedValue();
-        EmptyComposableKey empty = ComposerConstants.EMPTY;
+        Object empty = ComposerEmptyMarker.EMPTY;
         if (ackedValue == empty) {
-            ackedValue = StateFactory.create(Boolean.FALSE);
+            ackedValue = StateFactory.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(ackedValue);
         }
-        TextState ackedState = (MutableState) ackedValue;
+        MutableState ackedState = (MutableState) ackedValue;
         Object mapValue = composer.rememberedValue();
         if (mapValue == empty) {
             composer.updateRememberedValue(map);
@@ -169,10 +172,10 @@ public abstract class ResultForms {
         Map rememberedMap = (Map) mapValue;
         Object pendingValue = composer.rememberedValue();
         if (pendingValue == empty) {
-            pendingValue = StateFactory.create(Boolean.valueOf(registry == null));
+            pendingValue = StateFactory.mutableStateOf(Boolean.valueOf(registry == null));
             composer.updateRememberedValue(pendingValue);
         }
-        TextState pendingState = (MutableState) pendingValue;
+        MutableState pendingState = (MutableState) pendingValue;
         // A value above 4 means the registry slot is neither known unchanged nor static, so its
         // instance must be compared. For example, slot bits 2 give 2^6=4, and the check is
         // skipped. Slot bits 0 give 6, and the instance is compared.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
@@ -59,11 +62,11 @@ public final class ResultsContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Modifier modifier = Modifier.INSTANCE;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerEmptyMarker.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                ModifierChain modifierChain = (ModifierChain) this.ctx;
+                Modifier modifierChain = (Modifier) this.ctx;
                 String label = (String) this.continueLabel;
                 Function0 action = (Function0) this.scopeRef;
                 Function0 action2 = (Function0) this.scopeExt;
@@ -71,10 +74,10 @@ public final class ResultsContent implements Function2 {
                 String text2 = (String) this.runCommand;
                 String text3 = (String) this.filterOpen;
                 Pair arg = (Pair) this.scopeProvider;
-                ModifierChain modifierChain2 = (ModifierChain) this.unreadOnly;
+                Modifier modifierChain2 = (Modifier) this.unreadOnly;
                 Composer composer = (Composer) obj;
                 // Kind 0 always forwards fixed flags instead of the incoming ones.
-                int changedFlags = ChangedFlags.update(1);
+                int changedFlags = Flags.updateChangedFlags(1);
                 CardComponents.showDetailCard(this.listUrl, modifierChain, this.scopeName, label, action, action2, text, text2, text3, arg, modifierChain2, composer, changedFlags);
                 return unit;
             }
@@ -92,7 +95,7 @@ public final class ResultsContent implements Function2 {
                 int flags = (Integer) obj2;
                 // If shouldExecute declines, the whole body is skipped with skipToGroupEnd and the
                 // card, filter and list are not emitted again.
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.O(flags & 1, (flags & 3) != 2)) {
                     String str = (String) errorState.getValue();
                     if (str == null) {
                         // Each branch opens its own group key so the composer can tell the error
@@ -103,7 +106,7 @@ public final class ResultsContent implements Function2 {
                         composer.startReplaceableGroup(445605876);
                         SectionComponent.showSection(str, "danger", ModifierKt.withTestTag(modifier, "results.error"), composer, 432, 0);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.p(false);
                     List array;
                     if (jsonObject != null) {
                         array = JsonHelper.getArray(jsonObject, "items");
@@ -131,7 +134,7 @@ public final class ResultsContent implements Function2 {
                     JsonObject critical = (JsonObject) found;
                     if (critical == null) {
                         composer.startReplaceableGroup(445837755);
-                        composer.endReplaceableGroup(false);
+                        composer.p(false);
                     } else {
                         composer.startReplaceableGroup(445837756);
                         // For example, the localized label, then " · ", then the formatted
@@ -157,14 +160,14 @@ public final class ResultsContent implements Function2 {
                         String openText = UiComponentsKt.localize("mobile:native.results.openCritical", new Pair[0], composer);
                         // The click action is rebuilt when either the runner or the chosen item
                         // changes, so the card never opens an item shown earlier.
-                        boolean changed = composer.changedValue(onOpen) | composer.changed(critical);
+                        boolean changed = composer.changed(onOpen) | composer.changed(critical);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {
                             onClick = new RunnerAction(onOpen, critical, (byte) 1);
                             composer.updateRememberedValue(onClick);
                         }
                         CardComponents.showAlertCard(heading, titleText, abnormalText, details, openText, (Function0) onClick, ModifierKt.withTestTag(modifier, "results.critical"), composer, 1572864, 0);
-                        composer.endReplaceableGroup(false);
+                        composer.p(false);
                     }
                     String showText = UiComponentsKt.localize("mobile:native.results.show", new Pair[0], composer);
                     Pair[] options = new Pair[2];
@@ -218,7 +221,7 @@ public final class ResultsContent implements Function2 {
                 MutableState scopeProviderState = (MutableState) this.scopeProvider;
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.O(flags & 1, (flags & 3) != 2)) {
                     int page = session.pager.currentPage();
                     String url = this.listUrl;
                     String name = this.scopeName;
@@ -226,13 +229,13 @@ public final class ResultsContent implements Function2 {
                         if (page != 1) {
                             composer.startReplaceableGroup(1047564575);
                             StepButtons.showClose(onClose, null, composer, 6);
-                            composer.endReplaceableGroup(false);
+                            composer.p(false);
                         } else {
                             composer.startReplaceableGroup(1047541651);
                             String sendText = UiComponentsKt.localize("mobile:native.nurse.indent.send", new Pair[0], composer);
                             // The non-short-circuit | makes every changed call run on each pass,
                             // which keeps the composer's comparisons in step.
-                            boolean changed = composer.changedValue(url) | composer.changedValue(name) | composer.changed(coroutineScope) | composer.changed(formContext) | composer.changedValue(session);
+                            boolean changed = composer.changed(url) | composer.changed(name) | composer.changed(coroutineScope) | composer.changed(formContext) | composer.changed(session);
                             Object onSend = composer.rememberedValue();
                             if (changed || onSend == empty) {
                                 // The send action is rebuilt only when url, name, scope, form or
@@ -241,20 +244,20 @@ public final class ResultsContent implements Function2 {
                                 composer.updateRememberedValue(onSend);
                             }
                             CardComponents.showButton(384, 120, null, (Function0) onSend, composer, ModifierKt.withTestTag(modifier, "indent.send"), sendText, null, false, false);
-                            composer.endReplaceableGroup(false);
+                            composer.p(false);
                         }
                     } else {
                         composer.startReplaceableGroup(1047538002);
                         // The step action depends only on url, name and session, so the state
                         // holders it captures stay those of the pass that built it.
-                        boolean changed = composer.changedValue(url) | composer.changedValue(name) | composer.changedValue(session);
+                        boolean changed = composer.changed(url) | composer.changed(name) | composer.changed(session);
                         Object onContinue = composer.rememberedValue();
                         if (changed || onContinue == empty) {
                             onContinue = new StepAction(session, url, name, filterOpenState, ctxState, unreadOnlyState, scopeExtState, (byte) 1);
                             composer.updateRememberedValue(onContinue);
                         }
                         StepButtons.showContinue((Function0) onContinue, false, null, composer, 0, 6);
-                        composer.endReplaceableGroup(false);
+                        composer.p(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -287,7 +290,7 @@ public final class ResultsContent implements Function2 {
      * Kind 0 keeps only strings, actions and modifier chains, which invoke passes on to
      * showDetailCard.
      */
-    public ResultsContent(String str, ModifierChain ctx, String str2, String str3, Function0 scopeRef, Function0 scopeExt, String results, String runCommand, String filterOpen, Pair scopeProvider, ModifierChain unreadOnly,
+    public ResultsContent(String str, Modifier ctx, String str2, String str3, Function0 scopeRef, Function0 scopeExt, String results, String runCommand, String filterOpen, Pair scopeProvider, Modifier unreadOnly,
             int i) {
         this.kind = 0;
         this.listUrl = str;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import java.util.Map;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,10 +22,10 @@ import java.util.Set;
 public final class RoundDetailsContent implements Function2 {
     public final byte kind;
     public final JsonObject round;
-    public final StateCell errorsState;
-    public final StateCell resultState;
+    public final MutableState errorsState;
+    public final MutableState resultState;
 
-    public RoundDetailsContent(JsonObject round, StateCell errorsState, StateCell resultState, byte kind) {
+    public RoundDetailsContent(JsonObject round, MutableState errorsState, MutableState resultState, byte kind) {
         this.kind = kind;
         this.round = round;
         this.errorsState = errorsState;
@@ -31,22 +35,22 @@ public final class RoundDetailsContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        StateCell resultState = this.resultState;
-        StateCell errorsState = this.errorsState;
+        MutableState resultState = this.resultState;
+        MutableState errorsState = this.errorsState;
         JsonObject round = this.round;
         switch (kind) {
             case 0: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // When shouldExecute returns false the whole group is skipped. Its second argument
                 // is false only when the low two bits of changed are exactly 2.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    LayoutPolicy policy = ColumnLayout.measurePolicy(
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    MeasurePolicy policy = ColumnLayout.measurePolicy(
                             new SpacedArrangement(4.0F, true, new AlignLambda((byte) 3)), ConsultDefaults.START,
                             composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
-                    ModifierChain modifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+                    Map locals = composer.l();
+                    Modifier modifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
                     // The node is created on first insertion and reused afterwards. The setters
                     // below then run in either case.
                     composer.startReusableNode();
@@ -55,28 +59,28 @@ public final class RoundDetailsContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(ConsultDefaults.SET_MEASURE_POLICY, composer, policy);
-                    NodeUpdater.set(ConsultDefaults.SET_LOCALS, composer, locals);
+                    ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, composer, policy);
+                    ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer, locals);
                     Integer keyHashValue = keyHash;
-                    NodeUpdater.set(ConsultDefaults.SET_KEY_HASH, composer, keyHashValue);
-                    NodeUpdater.commit(composer);
-                    NodeUpdater.set(ConsultDefaults.SET_MODIFIER, composer, modifier);
+                    ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer, keyHashValue);
+                    ComposeMemo.rememberUnit(composer);
+                    ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, modifier);
                     // Header shows the date part and time part of recorded_at, joined by a space.
                     SectionComponent.render(HashMath.concat(JsonHelper.datePart(JsonHelper.getString(round, "recorded_at")),
                             " ", JsonHelper.timePart(JsonHelper.getString(round, "recorded_at"))), null,
                             TitleStyle.DEFAULT, composer, 0, 2);
                     // Each startGroup below is closed by endGroup(false) on every path, keeping
                     // the group structure the same across passes.
-                    composer.startGroup(1935127021);
+                    composer.X(1935127021);
                     for (String key : (List<String>) ListUtil.listOf(new String[]{"subjective", "objective", "assessment",
                             "plan"})) {
                         String value = JsonHelper.getString(round, key);
                         if (value == null) {
                             // A missing key still opens its own keyed group, so all four keys take
                             // a group whether or not they have a value.
-                            composer.startGroup(-140519924);
+                            composer.X(-140519924);
                         } else {
-                            composer.startGroup(-140519923);
+                            composer.X(-140519923);
                             // All four keys are non-empty literals, so this branch is not reached.
                             if (key.length() == 0) {
                                 ArgumentChecks.failEmpty("Char sequence is empty.");
@@ -88,9 +92,9 @@ public final class RoundDetailsContent implements Function2 {
                             SectionComponent.render(new StringBuilder(initial).append(": ").append(value).toString(), null,
                                     0L, composer, 0, 6);
                         }
-                        composer.endGroup(false);
+                        composer.p(false);
                     }
-                    composer.endGroup(false);
+                    composer.p(false);
                     // The in-error badge shows when error.at or error.marked_at is set. The mark
                     // button shows only when neither is set and can_mark_error is true.
                     JsonObject error = JsonHelper.getObject(round, "error");
@@ -99,7 +103,7 @@ public final class RoundDetailsContent implements Function2 {
                         if ((markedError != null ? JsonHelper.getString(markedError, "marked_at") : null) == null) {
                             // A missing or false can_mark_error hides the button.
                             if (Intrinsics.areEqual(JsonHelper.getBoolean(round, "can_mark_error"), Boolean.TRUE)) {
-                                composer.startGroup(1935140649);
+                                composer.X(1935140649);
                                 String label = PathJsonKt.localize("mobile:native.rounds.markError", new Pair[0],
                                         composer);
                                 boolean roundChanged = composer.changed(round);
@@ -112,33 +116,33 @@ public final class RoundDetailsContent implements Function2 {
                                 }
                                 ActionButtons.show(label, (Function0) action, null, true, composer, 3072, 4);
                             } else {
-                                composer.startGroup(-140081118);
+                                composer.X(-140081118);
                             }
-                            composer.endGroup(false);
+                            composer.p(false);
                         } else {
-                            composer.startGroup(1935136567);
+                            composer.X(1935136567);
                             SectionComponent.badge(PathJsonKt.localize("mobile:native.rounds.inError", new Pair[0],
                                     composer), "danger", null, composer, 48);
-                            composer.endGroup(false);
+                            composer.p(false);
                         }
                     } else {
                         // Both badge branches share one group key because they render identical
                         // content.
-                        composer.startGroup(1935136567);
+                        composer.X(1935136567);
                         SectionComponent.badge(PathJsonKt.localize("mobile:native.rounds.inError", new Pair[0],
                                 composer), "danger", null, composer, 48);
-                        composer.endGroup(false);
+                        composer.p(false);
                     }
-                    composer.endGroup(true);
+                    composer.p(true);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                if (composer.O(1 & changed, (changed & 3) != 2)) {
                     String title = PathJsonKt.localize("mobile:native.steps.round.resultTitle", new Pair[0],
                             composer);
                     Pair[] args = new Pair[1];
@@ -154,7 +158,7 @@ public final class RoundDetailsContent implements Function2 {
                     // the panel.
                     RequestFormScreens.formSubmissionStatus((ResponseData) resultState.getValue(), composer, 0);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

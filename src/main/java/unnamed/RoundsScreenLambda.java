@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
@@ -31,12 +34,12 @@ public final class RoundsScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         EmptySlot empty = Composers.EMPTY;
         Composer composer = (Composer) obj;
         if (this.kind != 0) {
             int intValue = ((Number) obj2).intValue();
-            if (composer.skipping(intValue & 1, (intValue & 3) != 2)) {
+            if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                 MutableState mutableState = this.firstState;
                 boolean busy = (Boolean) mutableState.getValue();
                 MutableState mutableState2 = this.secondState;
@@ -44,16 +47,16 @@ public final class RoundsScreenLambda implements Function2 {
                 // retry text shows.
                 String localize = UiComponentsKt.localize(!busy && (FaceError) mutableState2.getValue() == null ? "mobile:native.face.start"
                         : "mobile:native.punch.retry", new LocalizeArg[0], composer);
-                Object nextSlot = composer.nextSlot();
+                Object nextSlot = composer.rememberedValue();
                 // The click handler is built once and kept in the slot. Later passes reuse it, so
                 // it keeps the same four states.
                 if (nextSlot == empty) {
                     FaceStartLambda faceStartLambda = new FaceStartLambda(mutableState, mutableState2, this.thirdState, this.fourthState, (byte) 0);
-                    composer.updateValue(faceStartLambda);
+                    composer.updateRememberedValue(faceStartLambda);
                     nextSlot = faceStartLambda;
                 }
                 Function0 onClick = (Function0) nextSlot;
-                Modifier withTestTag = TestTags.withTestTag(modifierCompanion, "face.start");
+                Modifier withTestTag = ModifierKt.withTestTag(modifierCompanion, "face.start");
                 ComposeCards.StatusLine(1573296, 56, IconKind.CAMERA, onClick, composer, withTestTag, localize, null, false, false);
             } else {
                 composer.skipToGroupEnd();
@@ -61,7 +64,7 @@ public final class RoundsScreenLambda implements Function2 {
             return Unit.INSTANCE;
         }
         int intValue2 = ((Number) obj2).intValue();
-        if (composer.skipping(intValue2 & 1, (intValue2 & 3) != 2)) {
+        if (composer.O(intValue2 & 1, (intValue2 & 3) != 2)) {
             String localize2 = UiComponentsKt.localize("mobile:native.rounds.visitCharge", new LocalizeArg[0], composer);
             Iterable value = (Iterable) (List) this.firstState.getValue();
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(value, 10));
@@ -76,12 +79,12 @@ public final class RoundsScreenLambda implements Function2 {
             }
             MutableState mutableState = this.secondState;
             String value2 = (String) mutableState.getValue();
-            Object nextSlot2 = composer.nextSlot();
+            Object nextSlot2 = composer.rememberedValue();
             MutableState mutableState2 = this.thirdState;
             // Built once: the handler writes through secondState and thirdState.
             if (nextSlot2 == empty) {
                 nextSlot2 = new FormStateUpdater(mutableState, mutableState2, (byte) 7);
-                composer.updateValue(nextSlot2);
+                composer.updateRememberedValue(nextSlot2);
             }
             UiComponentsKt.showStatefulDialog(localize2, arrayList, value2, (Functions) nextSlot2, "rounds.service", composer, 27648);
             String value3 = (String) mutableState2.getValue();
@@ -92,9 +95,9 @@ public final class RoundsScreenLambda implements Function2 {
                 composer.startReplaceGroup(546846273);
             } else {
                 composer.startReplaceGroup(546846274);
-                SectionComponent.errorText(value3, "danger", TestTags.withTestTag(modifierCompanion, "rounds.service.error"), composer, 432, 0);
+                SectionComponent.errorText(value3, "danger", ModifierKt.withTestTag(modifierCompanion, "rounds.service.error"), composer, 432, 0);
             }
-            composer.end(false);
+            composer.p(false);
             String localize3 = UiComponentsKt.localize("mobile:native.rounds.visitType", new LocalizeArg[0], composer);
             composer.startReplaceGroup(1818761100);
             // Visit types are fixed to these three. Each label is localized under the visitTypes
@@ -104,14 +107,14 @@ public final class RoundsScreenLambda implements Function2 {
             for (String str : (Iterable<String>) listOf2) {
                 OutlinedHelpers.addChoice(str, UiComponentsKt.localize(Keys.prefixed("mobile:native.rounds.visitTypes.", str), new LocalizeArg[0], composer), arrayList2);
             }
-            composer.end(false);
+            composer.p(false);
             MutableState mutableState3 = this.fourthState;
             String value4 = (String) mutableState3.getValue();
-            Object nextSlot3 = composer.nextSlot();
+            Object nextSlot3 = composer.rememberedValue();
             // The setter for fourthState is built once and reused on later passes.
             if (nextSlot3 == empty) {
                 nextSlot3 = new ValueSetter(mutableState3, (byte) 21);
-                composer.updateValue(nextSlot3);
+                composer.updateRememberedValue(nextSlot3);
             }
             UiComponentsKt.showStatefulDialog(localize3, arrayList2, value4, (Functions) nextSlot3, "rounds.visit_type", composer, 27648);
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +22,7 @@ public final class RuleEvaluator implements Function1 {
     public final Object invoke(Object input) {
         // The variant selects which of the combined function bodies runs.
         byte variant = this.variant;
-        ItemStyle styleItem = ItemStyle.DEFAULT;
+        Modifier.Companion styleItem = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -41,17 +43,17 @@ public final class SaveStateMachine implements Function0 {
      */
     public final Object scope;
     public final Object text;
-    public final yu3 valueHolder;
+    public final MutableState valueHolder;
     public final Object input;
     public final Object source;
     public final Object data;
     public final Object label;
     public final Object extra;
 
-    public final yu3 noteState;
-    public final yu3 dateState;
+    public final MutableState noteState;
+    public final MutableState dateState;
 
-    public SaveStateMachine(CoroutineScope scope, yu3 valueHolder, Function3 input, JsonObject data, Function1 source, String text, String label, LayoutState extra, yu3 noteState, yu3 dateState) {
+    public SaveStateMachine(CoroutineScope scope, MutableState valueHolder, Function3 input, JsonObject data, Function1 source, String text, String label, LayoutState extra, MutableState noteState, MutableState dateState) {
         this.state = 0;
         this.scope = scope;
         this.valueHolder = valueHolder;
@@ -66,18 +68,18 @@ public final class SaveStateMachine implements Function0 {
     }
 
     public SaveStateMachine(
-            CoroutineScope scope, yu3 valueHolder, CashCountContext input, String text,
-            ViewModelHost data, CashCountListener source, LayoutState extra, yu3 noteState,
-            yu3 dateState, yu3 label) {
+            CoroutineScope scope, MutableState valueHolder, CashCountContext input, String text,
+            ViewModelHost data, CashCountListener source, LayoutState extra, MutableState noteState,
+            MutableState dateState, MutableState label) {
         this.state = 1;
         this.scope = scope; this.valueHolder = valueHolder; this.input = input; this.text = text;
         this.data = data; this.source = source; this.extra = extra; this.noteState = noteState;
         this.dateState = dateState; this.label = label;
     }
 
-    public SaveStateMachine(String text, String label, yu3 valueHolder, yu3 noteState,
-                            yu3 dateState, yu3 scope, yu3 input,
-                            yu3 data, yu3 source, yu3 extra) {
+    public SaveStateMachine(String text, String label, MutableState valueHolder, MutableState noteState,
+                            MutableState dateState, MutableState scope, MutableState input,
+                            MutableState data, MutableState source, MutableState extra) {
         this.state = 4;
         this.text = text; this.label = label; this.valueHolder = valueHolder;
         this.noteState = noteState; this.dateState = dateState;
@@ -85,8 +87,8 @@ public final class SaveStateMachine implements Function0 {
         this.source = source; this.extra = extra;
     }
 
-    public SaveStateMachine(CoroutineScope scope, Function1 source, JsonObject data, yu3 valueHolder,
-                            yu3 noteState, yu3 dateState, ClinicRepository input,
+    public SaveStateMachine(CoroutineScope scope, Function1 source, JsonObject data, MutableState valueHolder,
+                            MutableState noteState, MutableState dateState, ClinicRepository input,
                             Counter extra, String text, String label) {
         this.state = 5;
         this.text = text; this.scope = scope; this.valueHolder = valueHolder;
@@ -96,8 +98,8 @@ public final class SaveStateMachine implements Function0 {
     }
 
     public SaveStateMachine(CoroutineScope scope, CashCountListener input, String text, String label,
-                            yu3 valueHolder, yu3 noteState, yu3 dateState,
-                            yu3 data, ClinicRepository source, yu3 extra) {
+                            MutableState valueHolder, MutableState noteState, MutableState dateState,
+                            MutableState data, ClinicRepository source, MutableState extra) {
         this.state = 6;
         this.scope = scope; this.input = input; this.text = text; this.label = label;
         this.valueHolder = valueHolder; this.noteState = noteState; this.dateState = dateState;
@@ -105,44 +107,44 @@ public final class SaveStateMachine implements Function0 {
     }
 
     public SaveStateMachine(CoroutineScope scope, ClinicRepository input, JsonObject data, Function1 source,
-                            Function0 text, yu3 valueHolder, yu3 noteState,
-                            yu3 dateState, yu3 label, Counter extra) {
+                            Function0 text, MutableState valueHolder, MutableState noteState,
+                            MutableState dateState, MutableState label, Counter extra) {
         this.state = 7;
         this.scope = scope; this.input = input; this.data = data; this.source = source;
         this.text = text; this.valueHolder = valueHolder; this.noteState = noteState;
         this.dateState = dateState; this.label = label; this.extra = extra;
     }
 
-    public SaveStateMachine(CoroutineScope scope, yu3 valueHolder, yu3 noteState,
+    public SaveStateMachine(CoroutineScope scope, MutableState valueHolder, MutableState noteState,
                             ClinicRepository input, String text, String label, Function1 source,
-                            yu3 dateState, yu3 data, Counter extra) {
+                            MutableState dateState, MutableState data, Counter extra) {
         this.state = 8;
         this.scope = scope; this.valueHolder = valueHolder; this.noteState = noteState;
         this.input = input; this.text = text; this.label = label; this.source = source;
         this.dateState = dateState; this.data = data; this.extra = extra;
     }
 
-    public SaveStateMachine(Function2 input, CoroutineScope scope, yu3 valueHolder,
-                            JsonObject data, yu3 noteState, yu3 dateState, String text,
-                            yu3 source, yu3 label, yu3 extra) {
+    public SaveStateMachine(Function2 input, CoroutineScope scope, MutableState valueHolder,
+                            JsonObject data, MutableState noteState, MutableState dateState, String text,
+                            MutableState source, MutableState label, MutableState extra) {
         this.state = 3;
         this.input = input; this.scope = scope; this.valueHolder = valueHolder; this.data = data;
         this.noteState = noteState; this.dateState = dateState; this.text = text;
         this.source = source; this.label = label; this.extra = extra;
     }
 
-    public SaveStateMachine(CoroutineScope scope, yu3 valueHolder, yu3 noteState,
-                            yu3 dateState, yu3 input, ScreenDependencies text,
-                            JsonObject data, Function1 source, yu3 label, Counter extra) {
+    public SaveStateMachine(CoroutineScope scope, MutableState valueHolder, MutableState noteState,
+                            MutableState dateState, MutableState input, ScreenDependencies text,
+                            JsonObject data, Function1 source, MutableState label, Counter extra) {
         this.state = 2;
         this.scope = scope; this.valueHolder = valueHolder; this.noteState = noteState;
         this.dateState = dateState; this.input = input; this.text = text; this.data = data;
         this.source = source; this.label = label; this.extra = extra;
     }
 
-    public SaveStateMachine(yu3 valueHolder, CoroutineScope scope, yu3 noteState,
+    public SaveStateMachine(MutableState valueHolder, CoroutineScope scope, MutableState noteState,
                             Function2 input, Function1 source, Function2 data,
-                            String text, String label, yu3 dateState, yu3 extra) {
+                            String text, String label, MutableState dateState, MutableState extra) {
         this.state = 9;
         this.valueHolder = valueHolder; this.scope = scope; this.noteState = noteState;
         this.input = input; this.source = source; this.data = data; this.text = text;
@@ -150,8 +152,8 @@ public final class SaveStateMachine implements Function0 {
     }
 
     public SaveStateMachine(CoroutineScope scope, Function1 source, Function2 input,
-                            Function2 data, yu3 valueHolder, yu3 noteState,
-                            yu3 dateState, String text, String label, String extra) {
+                            Function2 data, MutableState valueHolder, MutableState noteState,
+                            MutableState dateState, String text, String label, String extra) {
         this.state = 10;
         this.text = text; this.scope = scope; this.valueHolder = valueHolder;
         this.input = input; this.source = source; this.data = data;
@@ -167,8 +169,8 @@ public final class SaveStateMachine implements Function0 {
     @Override
     public final Object invoke() {
         byte s = this.state;
-        yu3 ns = this.noteState;
-        yu3 vh = this.valueHolder;
+        MutableState ns = this.noteState;
+        MutableState vh = this.valueHolder;
         Unit unit = Unit.INSTANCE;
         switch (s) {
             case 0: {
@@ -189,7 +191,7 @@ public final class SaveStateMachine implements Function0 {
                         new CashCountSubmitCoroutine((CashCountContext) this.input,
                                 (String) this.text, (ViewModelHost) this.data,
                                 (CashCountListener) this.source, (LayoutState) this.extra,
-                                ns, dateState, (yu3) this.label, null, (byte) 1));
+                                ns, dateState, (MutableState) this.label, null, (byte) 1));
                 return unit;
             }
             case 2: {
@@ -203,17 +205,17 @@ public final class SaveStateMachine implements Function0 {
                 dateState.setValue(err);
                 // The submission starts only when the error just written is null.
                 if (((String) dateState.getValue()) == null) {
-                    ((yu3) this.input).setValue(null);
+                    ((MutableState) this.input).setValue(null);
                     BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             new SuspendActionLambda2((ScreenDependencies) this.text,
                                     (JsonObject) this.data, (Function1) this.source,
-                                    v, ns, (yu3) this.label,
+                                    v, ns, (MutableState) this.label,
                                     (Counter) this.extra, null));
                 }
                 return unit;
             }
             case 3: {
-                yu3 flagState = dateState;
+                MutableState flagState = dateState;
                 JsonObject payload = null;
 
                 // The holder is the in-flight flag and must hold a non-null Boolean. While it is
@@ -260,9 +262,9 @@ public final class SaveStateMachine implements Function0 {
                         vh.setValue(Boolean.TRUE);
                         BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                 new ActionCoroutine((Function2) this.input, payload,
-                                        (String) this.text, ns, (yu3) this.source,
-                                        (yu3) this.label, flagState,
-                                        (yu3) this.extra, vh, null));
+                                        (String) this.text, ns, (MutableState) this.source,
+                                        (MutableState) this.label, flagState,
+                                        (MutableState) this.extra, vh, null));
                     }
                 }
                 return unit;
@@ -272,9 +274,9 @@ public final class SaveStateMachine implements Function0 {
                 // branch never clears it.
                 if (NurseScreensKt.validateLeaveRequest(
                         (String) this.text, (String) this.label, vh, ns, dateState,
-                        (yu3) this.scope, (yu3) this.input,
-                        (yu3) this.data, (yu3) this.source) != null) {
-                    ((yu3) this.extra).setValue(Boolean.TRUE);
+                        (MutableState) this.scope, (MutableState) this.input,
+                        (MutableState) this.data, (MutableState) this.source) != null) {
+                    ((MutableState) this.extra).setValue(Boolean.TRUE);
                 }
                 return unit;
             }
@@ -296,12 +298,12 @@ public final class SaveStateMachine implements Function0 {
                 // and any other message updates the listener's handler instead.
                 String err = FormValidation.validationMessage(
                         (String) this.text, (String) this.label, vh, ns, dateState);
-                ((yu3) this.data).setValue(err);
-                if (((String) ((yu3) this.data).getValue()) == null) {
+                ((MutableState) this.data).setValue(err);
+                if (((String) ((MutableState) this.data).getValue()) == null) {
                     BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             new SuspendActionLambda((ClinicRepository) this.source,
                                     (CashCountListener) this.input, vh, ns, dateState,
-                                    (yu3) this.extra, null));
+                                    (MutableState) this.extra, null));
                 } else {
                     CashCountListener listener = (CashCountListener) this.input;
                     listener.handler.update(RangeMath.clamp(0, 0, listener.count));
@@ -313,7 +315,7 @@ public final class SaveStateMachine implements Function0 {
                         new ComplaintSubmitLambda(
                                 (ClinicRepository) this.input, (JsonObject) this.data,
                                 (Function1) this.source, (Function0) this.text,
-                                vh, ns, dateState, (yu3) this.label,
+                                vh, ns, dateState, (MutableState) this.label,
                                 (Counter) this.extra, null));
                 return unit;
             }
@@ -326,7 +328,7 @@ public final class SaveStateMachine implements Function0 {
                             new CashCountSubmitCoroutine(
                                     (ClinicRepository) this.input, (String) this.text,
                                     (String) this.label, (Function1) this.source,
-                                    vh, dateState, (yu3) this.data,
+                                    vh, dateState, (MutableState) this.data,
                                     (Counter) this.extra, null));
                 } else {
                     ns.setValue(Boolean.TRUE);
@@ -344,7 +346,7 @@ public final class SaveStateMachine implements Function0 {
                             (Function2) data,
                             ns,
                             dateState,
-                            (yu3) extra,
+                            (MutableState) extra,
                             (String) text,
                             (String) label,
                             note);

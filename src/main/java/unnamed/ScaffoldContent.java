@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import java.util.Map;
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,14 +23,14 @@ public final class ScaffoldContent implements Function2 {
     public final float height;
     public final Object density;
     public final Object bannerState;
-    public final gr0 content;
+    public final ComposableLambda content;
     public final Object heightState;
     public final Object tabs;
     public final int selectedIndex;
     public final Object route;
     public final Object onSelect;
 
-    public ScaffoldContent(float height, a81 density, BannerState bannerState, gr0 content, yu3 heightState, ArrayList tabs,
+    public ScaffoldContent(float height, a81 density, BannerState bannerState, ComposableLambda content, MutableState heightState, ArrayList tabs,
             int selectedIndex, String route, Function1 onSelect) {
         this.mode = 0;
         this.height = height;
@@ -54,11 +59,11 @@ public final class ScaffoldContent implements Function2 {
                 a81 density = (a81) densityValue;
                 BannerState state = (BannerState) bannerStateValue;
                 boolean offline = state.offline;
-                yu3 heightState = (yu3) heightStateValue;
+                MutableState heightState = (MutableState) heightStateValue;
                 ArrayList tabs = (ArrayList) tabsValue;
                 String route = (String) routeValue;
                 Function1 onSelect = (Function1) onSelectValue;
-                v62 composer = (v62) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // When O returns false the whole body is skipped and R() is called instead; its
                 // arguments come from the low two bits of changed.
@@ -67,81 +72,81 @@ public final class ScaffoldContent implements Function2 {
                     tu1 fillMaxSize = nh5.c;
                     long background = AppColors.background;
                     fe2 rectangle = qr7.a;
-                    er3 rootModifier = zm3.c(fillMaxSize, background, rectangle);
-                    kn3 boxPolicy = xz.c(qc1.Y, false);
-                    int keyHash = Long.hashCode(composer.T);
-                    ae4 locals = composer.l();
-                    er3 materialized = em8.c(composer, rootModifier);
+                    Modifier rootModifier = zm3.c(fillMaxSize, background, rectangle);
+                    MeasurePolicy boxPolicy = xz.c(ConsultDefaults.Y, false);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    Map locals = composer.l();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
                     es0.j.getClass();
                     // Every layout node here follows the same order: b0, then k with the factory
                     // when inserting or l0 when reusing, then policy, locals, key hash and
                     // modifier.
                     composer.b0();
-                    boolean inserting = composer.S;
-                    r53 factory = s73.V0;
+                    boolean inserting = composer.inserting;
+                    Function0 factory = LayoutNode.CONSTRUCTOR;
                     if (inserting) {
                         composer.k(factory);
                     } else {
                         composer.l0();
                     }
-                    Function2 setPolicy = qc1.y0;
-                    zx7.c(setPolicy, composer, boxPolicy);
-                    Function2 setLocals = qc1.x0;
-                    zx7.c(setLocals, composer, locals);
+                    Function2 setPolicy = ConsultDefaults.setMeasurePolicy;
+                    ComposeMemo.rememberValue(setPolicy, composer, boxPolicy);
+                    Function2 setLocals = ConsultDefaults.setLocals;
+                    ComposeMemo.rememberValue(setLocals, composer, locals);
                     Integer keyHashValue = keyHash;
-                    Function2 setKeyHash = qc1.z0;
-                    zx7.c(setKeyHash, composer, keyHashValue);
-                    zx7.b(composer);
-                    Function2 setModifier = qc1.w0;
-                    zx7.c(setModifier, composer, materialized);
+                    Function2 setKeyHash = ConsultDefaults.setKeyHash;
+                    ComposeMemo.rememberValue(setKeyHash, composer, keyHashValue);
+                    ComposeMemo.rememberUnit(composer);
+                    Function2 setModifier = ConsultDefaults.setModifier;
+                    ComposeMemo.rememberValue(setModifier, composer, materialized);
                     // column with the banners and the content
-                    dy start = qc1.r0;
-                    lo0 columnPolicy = jo0.a(pl3.d, start, composer, 0);
-                    int columnKeyHash = Long.hashCode(composer.T);
-                    ae4 columnLocals = composer.l();
-                    er3 columnModifier = em8.c(composer, fillMaxSize);
+                    dy start = ConsultDefaults.r0;
+                    MeasurePolicy columnPolicy = jo0.a(pl3.d, start, composer, 0);
+                    int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    Map columnLocals = composer.l();
+                    Modifier columnModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
                     composer.b0();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.k(factory);
                     } else {
                         composer.l0();
                     }
-                    zx7.c(setPolicy, composer, columnPolicy);
-                    zx7.c(setLocals, composer, columnLocals);
-                    rc0.s(columnKeyHash, composer, setKeyHash, composer);
-                    zx7.c(setModifier, composer, columnModifier);
+                    ComposeMemo.rememberValue(setPolicy, composer, columnPolicy);
+                    ComposeMemo.rememberValue(setLocals, composer, columnLocals);
+                    ComposeMemo.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+                    ComposeMemo.rememberValue(setModifier, composer, columnModifier);
                     String updateMessage = state.updateMessage;
                     String maintenanceMessage = state.maintenanceMessage;
                     int waitingCount = state.waitingCount;
                     // The banner block and the content inset both depend on this one flag; any
                     // single condition is enough to turn it on.
                     boolean hasBanners = offline || waitingCount > 0 || maintenanceMessage != null || updateMessage != null;
-                    br3 modifierCompanion = br3.s;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     if (hasBanners) {
                         // Every X call opens a group that a later p call closes, and both branches
                         // open one, so the groups stay matched when the banner state flips.
                         composer.X(-46953008);
-                        er3 bannerBackground = zm3.c(modifierCompanion, AppColors.statusBarBackground, rectangle);
+                        Modifier bannerBackground = zm3.c(modifierCompanion, AppColors.statusBarBackground, rectangle);
                         WeakHashMap viewMap = io6.w;
-                        er3 bannerModifier = hh7.g(zm3.c(s08.e(bannerBackground, z48.a(composer).f), background, rectangle), 16.0F, 8.0F);
-                        lo0 bannerPolicy = jo0.a(new wm(8.0F, true, new yh((byte) 3)), start, composer, 0);
-                        int bannerKeyHash = Long.hashCode(composer.T);
-                        ae4 bannerLocals = composer.l();
-                        er3 bannerMaterialized = em8.c(composer, bannerModifier);
+                        Modifier bannerModifier = hh7.g(zm3.c(s08.e(bannerBackground, z48.a(composer).f), background, rectangle), 16.0F, 8.0F);
+                        MeasurePolicy bannerPolicy = jo0.a(new wm(8.0F, true, new yh((byte) 3)), start, composer, 0);
+                        int bannerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        Map bannerLocals = composer.l();
+                        Modifier bannerMaterialized = ModifierMaterializer.materialize(composer, bannerModifier);
                         composer.b0();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.k(factory);
                         } else {
                             composer.l0();
                         }
-                        zx7.c(setPolicy, composer, bannerPolicy);
-                        zx7.c(setLocals, composer, bannerLocals);
-                        rc0.s(bannerKeyHash, composer, setKeyHash, composer);
-                        zx7.c(setModifier, composer, bannerMaterialized);
+                        ComposeMemo.rememberValue(setPolicy, composer, bannerPolicy);
+                        ComposeMemo.rememberValue(setLocals, composer, bannerLocals);
+                        ComposeMemo.setKeyHash(bannerKeyHash, composer, setKeyHash, composer);
+                        ComposeMemo.rememberValue(setModifier, composer, bannerMaterialized);
                         if (offline) {
                             composer.X(1788942682);
                             Banners.banner(Strings.text("mobile:native.banner.offline", new Pair[0], composer), "warning",
-                                    wx7.a(modifierCompanion, "banner.offline"), composer, 432, 0);
+                                    ModifierKt.withTestTag(modifierCompanion, "banner.offline"), composer, 432, 0);
                         } else {
                             composer.X(-377263292);
                         }
@@ -153,7 +158,7 @@ public final class ScaffoldContent implements Function2 {
                             Integer count = waitingCount;
                             args[0] = new Pair("count", count);
                             Banners.banner(Strings.text("mobile:native.banner.waiting", args, composer), "info",
-                                    wx7.a(modifierCompanion, "banner.waiting"), composer, 432, 0);
+                                    ModifierKt.withTestTag(modifierCompanion, "banner.waiting"), composer, 432, 0);
                         } else {
                             composer.X(-377101596);
                         }
@@ -162,14 +167,14 @@ public final class ScaffoldContent implements Function2 {
                             composer.X(1788952557);
                             // Maintenance and update texts are shown as given, not looked up
                             // through Strings.
-                            Banners.banner(state.maintenanceMessage, "info", wx7.a(modifierCompanion, "banner.maintenance"), composer, 432, 0);
+                            Banners.banner(state.maintenanceMessage, "info", ModifierKt.withTestTag(modifierCompanion, "banner.maintenance"), composer, 432, 0);
                         } else {
                             composer.X(-376969660);
                         }
                         composer.p(false);
                         if (updateMessage != null) {
                             composer.X(1788956940);
-                            Banners.banner(state.updateMessage, "info", wx7.a(modifierCompanion, "banner.update"), composer, 432, 0);
+                            Banners.banner(state.updateMessage, "info", ModifierKt.withTestTag(modifierCompanion, "banner.update"), composer, 432, 0);
                         } else {
                             composer.X(-376834748);
                         }
@@ -181,8 +186,8 @@ public final class ScaffoldContent implements Function2 {
                         composer.X(-1454742733);
                         composer.p(false);
                     }
-                    er3 weight = new i83(1.0F, true);
-                    er3 insetsModifier;
+                    Modifier weight = new i83(1.0F, true);
+                    Modifier insetsModifier;
                     // Both branches open and close a group, so switching between them keeps the
                     // groups matched.
                     if (hasBanners) {
@@ -197,32 +202,32 @@ public final class ScaffoldContent implements Function2 {
                     }
                     // Weight comes first, then the insets, which are applied only when banners are
                     // shown.
-                    er3 contentModifier = weight.C(insetsModifier);
+                    Modifier contentModifier = weight.C(insetsModifier);
                     Integer zero = 0;
                     this.content.g(contentModifier, composer, zero);
                     // Closes the column; the tab bar below is a child of the root box, not of the
                     // column.
                     composer.p(true);
                     // backdrop behind the tab bar, then the tab bar itself
-                    fy bottomCenter = qc1.m0;
+                    fy bottomCenter = ConsultDefaults.m0;
                     c00 boxScope = c00.a;
                     // Full width at this.height, drawn before the tab bar.
                     xz.a(zm3.c(nh5.d(nh5.c(boxScope.a(modifierCompanion, bottomCenter), 1.0F), this.height), AppColors.tabBarBackground, rectangle), composer, 0);
-                    er3 aligned = boxScope.a(modifierCompanion, bottomCenter);
+                    Modifier aligned = boxScope.a(modifierCompanion, bottomCenter);
                     WeakHashMap viewMap = io6.w;
-                    er3 tabBarModifier = s08.e(aligned, z48.a(composer).e);
+                    Modifier tabBarModifier = s08.e(aligned, z48.a(composer).e);
                     // The size callback is kept in the slot table and rebuilt only when the
                     // density changes or the slot is empty.
                     boolean densityChanged = composer.f(density);
                     Object sizeCallback = composer.L();
-                    if (densityChanged || sizeCallback == ks0.a) {
+                    if (densityChanged || sizeCallback == ComposerEmptyMarker.EMPTY) {
                         sizeCallback = new TabBarSizeCallback(density, heightState, (byte) 0);
                         // Stores the new callback so later passes reuse it until the density
                         // changes again.
                         composer.i0(sizeCallback);
                     }
-                    TabBars.tabBar(wx7.a(ug7.b(tabBarModifier, (Function1) sizeCallback), "tabbar"),
-                            ql8.b(818235385, new TabBarItems(tabs, this.selectedIndex, route, onSelect, (byte) 1), composer), composer, 48);
+                    TabBars.tabBar(ModifierKt.withTestTag(ug7.b(tabBarModifier, (Function1) sizeCallback), "tabbar"),
+                            ComposableLambdaFactory.rememberComposableLambda(818235385, new TabBarItems(tabs, this.selectedIndex, route, onSelect, (byte) 1), composer), composer, 48);
                     // Closes the root box node opened at the start.
                     composer.p(true);
                 } else {
@@ -231,17 +236,17 @@ public final class ScaffoldContent implements Function2 {
                 return unit;
             }
             default: {
-                er3 modifier = (er3) densityValue;
+                Modifier modifier = (Modifier) densityValue;
                 Function2 topContent = (Function2) bannerStateValue;
                 Function2 bottomContent = (Function2) heightStateValue;
                 Function2 overlayContent = (Function2) tabsValue;
                 m11 options = (m11) routeValue;
                 r46 insets = (r46) onSelectValue;
-                v62 composer = (v62) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                // In mode 1, selectedIndex holds the caller's flags; bit 0 is set before ys3.a, so
+                // In mode 1, selectedIndex holds the caller's flags; bit 0 is set before Flags.updateChangedFlags, so
                 // 4 becomes 5.
-                int flags = ys3.a(this.selectedIndex | 1);
+                int flags = Flags.updateChangedFlags(this.selectedIndex | 1);
                 AppScaffold.scaffold(modifier, topContent, bottomContent, overlayContent, options, insets, this.height, this.content, composer, flags);
                 return unit;
             }
@@ -252,8 +257,8 @@ public final class ScaffoldContent implements Function2 {
      * Mode 1 reuses the mode 0 fields: density holds the modifier, bannerState the top content,
      * tabs the overlay, route the options, onSelect the insets, and selectedIndex the flags.
      */
-    public ScaffoldContent(er3 modifier, Function2 topContent, Function2 bottomContent, Function2 overlayContent, m11 options, r46 insets,
-            float height, gr0 content, int flags) {
+    public ScaffoldContent(Modifier modifier, Function2 topContent, Function2 bottomContent, Function2 overlayContent, m11 options, r46 insets,
+            float height, ComposableLambda content, int flags) {
         this.mode = 1;
         this.density = modifier;
         this.bannerState = topContent;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,17 +31,17 @@ public final class ScreenActionLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         String text;
-        er3 modifier;
+        Modifier modifier;
         switch (this.handlerId) {
             case 0: {
-                v62 composer = (v62) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 // O receives the low bit of changed and whether the low two bits equal 2. For
                 // example, changed = 2 passes (0, false), and changed = 3 passes (1, true). When O
                 // returns false, only R is called and no button is built.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     text = UiComponentsKt.localize("mobile:signOut.action", new Pair[0], composer);
-                    modifier = wx7.a(ItemStyle.DEFAULT, "sign_out.confirm");
+                    modifier = ModifierKt.withTestTag(Modifier.Companion, "sign_out.confirm");
                     ComposeCards.ActionButton(196992, 88, null, this.handler, composer, modifier, text, null, false, true);
                 } else {
                     composer.R();
@@ -48,11 +50,11 @@ public final class ScreenActionLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                v62 composer = (v62) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     text = UiComponentsKt.localize("mobile:native.face.continue", new Pair[0], composer);
-                    modifier = wx7.a(ItemStyle.DEFAULT, "face.done");
+                    modifier = ModifierKt.withTestTag(Modifier.Companion, "face.done");
                     ComposeCards.ActionButton(1573248, 56, IconKind.CHECK, this.handler, composer, modifier, text, null, false, false);
                 } else {
                     composer.R();
@@ -61,7 +63,7 @@ public final class ScreenActionLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                v62 composer = (v62) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     text = UiComponentsKt.localize("mobile:native.back", new Pair[0], composer);
@@ -73,19 +75,19 @@ public final class ScreenActionLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                v62 composer = (v62) composerArg;
+                Composer composer = (Composer) composerArg;
                 // changedArg is never read in this case. The changed value passed on is built from
-                // Flags.flagOf(1) instead.
-                int changed = Flags.flagOf(1);
+                // Flags.updateChangedFlags(1) instead.
+                int changed = Flags.updateChangedFlags(1);
                 PunchComposablesKt.EmergencyPunchButton(this.handler, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {
-                v62 composer = (v62) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     text = UiComponentsKt.localize("mobile:native.advances.request", new Pair[0], composer);
-                    modifier = wx7.a(ItemStyle.DEFAULT, "advances.request");
+                    modifier = ModifierKt.withTestTag(Modifier.Companion, "advances.request");
                     ComposeCards.ActionButton(1573248, 56, IconKind.PLUS, this.handler, composer, modifier, text, null, false, false);
                 } else {
                     composer.R();
@@ -94,11 +96,11 @@ public final class ScreenActionLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                v62 composer = (v62) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     text = UiComponentsKt.localize("mobile:native.leave.apply", new Pair[0], composer);
-                    modifier = wx7.a(ItemStyle.DEFAULT, "leave.apply");
+                    modifier = ModifierKt.withTestTag(Modifier.Companion, "leave.apply");
                     ComposeCards.ActionButton(1573248, 56, IconKind.PLUS, this.handler, composer, modifier, text, null, false, false);
                 } else {
                     composer.R();
@@ -109,11 +111,11 @@ public final class ScreenActionLambda implements Function2 {
             // The default case also handles any unexpected handlerId, so an out-of-range id shows
             // the payslip button rather than failing.
             default: {
-                v62 composer = (v62) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     text = UiComponentsKt.localize("mobile:native.payslips.open", new Pair[0], composer);
-                    modifier = wx7.a(ItemStyle.DEFAULT, "payslip.pdf");
+                    modifier = ModifierKt.withTestTag(Modifier.Companion, "payslip.pdf");
                     ComposeCards.ActionButton(1573248, 56, IconKind.DOC, this.handler, composer, modifier, text, null, false, false);
                 } else {
                     composer.R();

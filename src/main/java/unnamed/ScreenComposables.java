@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 import kotlin.collections.EmptyList;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -52,7 +55,7 @@ public abstract class ScreenComposables {
       }
 
       int dirty = changed | bit;
-      if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+      if (composer.O(dirty & 1, (dirty & 1171) != 1170)) {
          // dirty << 3 & 112 moves loader's bits 4/2 to the second slot (32/16). 6 sets both bits
          // of the first slot for the constant Unit key.
          LayoutState screenState = UiComponentsKt.rememberScreenState(Unit.INSTANCE, loader, composer, dirty << 3 & 112 | 6);
@@ -95,8 +98,8 @@ public abstract class ScreenComposables {
             composer.startReplaceGroup(-1907146780);
          }
 
-         composer.endReplaceGroup(false);
-         Modifier modifier = ModifierKt.withTestTag(ModifierCompanion.EMPTY, "screen.patient_hub");
+         composer.p(false);
+         Modifier modifier = ModifierKt.withTestTag(Modifier.Companion, "screen.patient_hub");
          if (patient != null) {
             String age = JsonHelper.getString(patient, "age");
             String sex = JsonHelper.getString(patient, "sex");
@@ -120,7 +123,7 @@ public abstract class ScreenComposables {
             subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{subtitle, JsonHelper.getString(patient, "uhid")}), " \u00b7 ", "", "", -1, "...", null);
          }
 
-         UiComponentsKt.showTopBar(title, onNavigate, modifier, false, subtitle, null, null, false, null, ComposableLambdaFactory.create(1998440913, new ScreenLambda3(screenState, patient, runner, api, (byte)18), composer), composer, 805306800, 488);
+         UiComponentsKt.showTopBar(title, onNavigate, modifier, false, subtitle, null, null, false, null, ComposableLambdaFactory.rememberComposableLambda(1998440913, new ScreenLambda3(screenState, patient, runner, api, (byte)18), composer), composer, 805306800, 488);
       } else {
          composer.skipToGroupEnd();
       }
@@ -128,7 +131,7 @@ public abstract class ScreenComposables {
       ScopeUpdateHolder updateScope = composer.endRestartGroup();
       if (updateScope != null) {
          // A restart re-invokes with the caller's changed, not the probed dirty.
-         updateScope.updateBlock = new ScreenLambda3((byte)19, changed, loader, api, runner, onNavigate);
+         updateScope.d = new ScreenLambda3((byte)19, changed, loader, api, runner, onNavigate);
       }
 
    }
@@ -158,7 +161,7 @@ public abstract class ScreenComposables {
       }
 
       dirty |= bit;
-      if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+      if (composer.O(dirty & 1, (dirty & 1171) != 1170)) {
          String shownTitle = title;
          // dirty & 126 passes only the title and loader slots (bits 1 to 6) on to the state.
          LayoutState screenState = UiComponentsKt.rememberScreenState(title, loader, composer, dirty & 126);
@@ -168,15 +171,15 @@ public abstract class ScreenComposables {
             shownTitle = UiComponentsKt.localize("mobile:native.results.report", new Pair[0], composer);
          }
 
-         composer.endReplaceGroup(false);
-         UiComponentsKt.showTopBar(shownTitle, onNavigate, ModifierKt.withTestTag(ModifierCompanion.EMPTY, "screen.report"), false, null, null, null, false, null, ComposableLambdaFactory.create(521731620, new ReportContent(screenState, actions, (byte)0), composer), composer, 805309872, 496);
+         composer.p(false);
+         UiComponentsKt.showTopBar(shownTitle, onNavigate, ModifierKt.withTestTag(Modifier.Companion, "screen.report"), false, null, null, null, false, null, ComposableLambdaFactory.rememberComposableLambda(521731620, new ReportContent(screenState, actions, (byte)0), composer), composer, 805309872, 496);
       } else {
          composer.skipToGroupEnd();
       }
 
       ScopeUpdateHolder updateScope = composer.endRestartGroup();
       if (updateScope != null) {
-         updateScope.updateBlock = new ScreenLambda3(title, loader, actions, onNavigate, changed, (byte)20);
+         updateScope.d = new ScreenLambda3(title, loader, actions, onNavigate, changed, (byte)20);
       }
 
    }
@@ -235,45 +238,45 @@ public abstract class ScreenComposables {
 
       // 74898 is the unchanged bit of all six slots. loader and content are never probed, so their
       // slots count only as the caller set them.
-      if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
+      if (composer.O(dirty & 1, (dirty & 74899) != 74898)) {
          if (navigateDefault != 0) {
             navigate = null;
          }
 
          Object remembered = composer.rememberedValue();
-         EmptyComposableKey empty = ComposerEmptyMarker.EMPTY;
+         Object empty = ComposerEmptyMarker.EMPTY;
          // These remembers have no keys and are read back in call order, so their order must stay
          // fixed across recompositions.
          if (remembered == empty) {
-            remembered = StateFactory.mutableState("");
+            remembered = StateFactory.mutableStateOf("");
             composer.updateRememberedValue(remembered);
          }
 
          MutableState query = (MutableState)remembered;
          remembered = composer.rememberedValue();
          if (remembered == empty) {
-            remembered = StateFactory.mutableState(null);
+            remembered = StateFactory.mutableStateOf(null);
             composer.updateRememberedValue(remembered);
          }
 
          MutableState resultState = (MutableState)remembered;
          remembered = composer.rememberedValue();
          if (remembered == empty) {
-            remembered = StateFactory.mutableState(null);
+            remembered = StateFactory.mutableStateOf(null);
             composer.updateRememberedValue(remembered);
          }
 
          MutableState errorState = (MutableState)remembered;
          remembered = composer.rememberedValue();
          if (remembered == empty) {
-            remembered = StateFactory.mutableState(Boolean.FALSE);
+            remembered = StateFactory.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
          }
 
          MutableState busyState = (MutableState)remembered;
          remembered = composer.rememberedValue();
          if (remembered == empty) {
-            remembered = StateFactory.mutableState(EmptyList.INSTANCE);
+            remembered = StateFactory.mutableStateOf(EmptyList.INSTANCE);
             composer.updateRememberedValue(remembered);
          }
 
@@ -301,7 +304,7 @@ public abstract class ScreenComposables {
          ComposeRememberHelper.rememberEffect1((Function2)effect, composer, queryValue);
          // dirty >> 12 & 112 shifts onNavigate's bits 131072/65536 down to 32/16, the second slot
          // of showTopBar.
-         UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.scan.title", new Pair[0], composer), navigate, ModifierKt.withTestTag(ModifierCompanion.EMPTY, "screen.scan"), false, null, null, null, false, null, ComposableLambdaFactory.create(-1752910581, new ScanContent(query, resultState, content, coroutineScope, onResult, loader, onOpen, nothingFound, unexpectedError, busyState, itemsState, errorState), composer), composer, dirty >> 12 & 112 | 805306752, 504);
+         UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.scan.title", new Pair[0], composer), navigate, ModifierKt.withTestTag(Modifier.Companion, "screen.scan"), false, null, null, null, false, null, ComposableLambdaFactory.rememberComposableLambda(-1752910581, new ScanContent(query, resultState, content, coroutineScope, onResult, loader, onOpen, nothingFound, unexpectedError, busyState, itemsState, errorState), composer), composer, dirty >> 12 & 112 | 805306752, 504);
       } else {
          composer.skipToGroupEnd();
       }
@@ -310,7 +313,7 @@ public abstract class ScreenComposables {
       if (updateScope != null) {
          // defaults is passed back as well, so an omitted onNavigate is still treated as defaulted
          // after a restart.
-         updateScope.updateBlock = new RestartLambdas(onResult, lookup, loader, onOpen, content, navigate, changed, defaults, (byte)2);
+         updateScope.d = new RestartLambdas(onResult, lookup, loader, onOpen, content, navigate, changed, defaults, (byte)2);
       }
 
    }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import java.util.Map;
+
 import kotlin.text.StringsKt;
 
 import kotlin.collections.CollectionsKt;
@@ -37,7 +40,7 @@ public final class ScreenContent implements Function3 {
      */
     private final Object provideLocalContent(Object obj, Object obj2, Object obj3) {
         Function2 runner = (Function2) obj;
-        v62 composer = (v62) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         runner.getClass();
         // If neither bit of mask 6 is set, one is filled in here with 4 or 2 from the result of
@@ -49,7 +52,7 @@ public final class ScreenContent implements Function3 {
         // bits 0 and 4 are clear. For example, changed = 18 gives false and changed = 22 gives
         // true.
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-            im8.a(u65.d.a(Boolean.TRUE), ql8.b(887440664, new ActionRunnerBlock(runner, (byte) 1), composer), composer, 56);
+            im8.a(u65.d.a(Boolean.TRUE), ComposableLambdaFactory.rememberComposableLambda(887440664, new ActionRunnerBlock(runner, (byte) 1), composer), composer, 56);
         } else {
             composer.R();
         }
@@ -100,7 +103,7 @@ public final class ScreenContent implements Function3 {
      */
     private final Object renderIcon(Object obj, Object obj2, Object obj3) {
         mo0 scope = (mo0) obj;
-        v62 composer = (v62) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -115,9 +118,9 @@ public final class ScreenContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.variant;
-        mm0 empty = ks0.a;
+        Object empty = ComposerEmptyMarker.EMPTY;
         String blank = "";
-        br3 modifier = br3.s;
+        Modifier.Companion modifier = Modifier.Companion;
         int sameFlag = 2;
         boolean always = true;
         Unit unit = Unit.INSTANCE;
@@ -161,7 +164,7 @@ public final class ScreenContent implements Function3 {
                 // Variants 2, 3 and 21 share the same body. Only variant 21 calls
                 // runner.getClass(), so only it throws at once on a null runner.
                 Function2 runner = (Function2) obj;
-                v62 composer = (v62) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 6) == 0) {
                     changed |= composer.h(runner) ? 4 : sameFlag;
@@ -176,7 +179,7 @@ public final class ScreenContent implements Function3 {
             }
             case 3: {
                 Function2 runner = (Function2) obj;
-                v62 composer = (v62) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 6) == 0) {
                     changed |= composer.h(runner) ? 4 : sameFlag;
@@ -190,7 +193,7 @@ public final class ScreenContent implements Function3 {
             }
             case 4: {
                 py4 row = (py4) obj;
-                v62 composer = (v62) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 row.getClass();
                 // count is always 0 here, so the second argument reduces to (changed & 0x11) !=
@@ -203,7 +206,7 @@ public final class ScreenContent implements Function3 {
             }
             case 5: {
                 py4 row = (py4) obj;
-                v62 composer = (v62) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 row.getClass();
                 if (!composer.O(changed & 1, (changed & 0x11) != 16 ? true : count != 0)) {
@@ -213,7 +216,7 @@ public final class ScreenContent implements Function3 {
             }
             case 6: {
                 ActionScopeContent content = (ActionScopeContent) obj;
-                v62 composer = (v62) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 6) == 0) {
                     // Uses composer.f rather than composer.h to fill the mask-6 bits, unlike
@@ -229,17 +232,17 @@ public final class ScreenContent implements Function3 {
             }
             case 7: {
                 JsonObject json = (JsonObject) obj;
-                v62 composer = (v62) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 json.getClass();
-                // Variants 7, 9 and 10 differ only in the key passed to ql8.b and the
+                // Variants 7, 9 and 10 differ only in the key passed to ComposableLambdaFactory.rememberComposableLambda and the
                 // DeskSectionRenderer flag (0, 4 and 2).
-                ComposeCards.AnimatedSurface(null, false, 0L, ql8.b(-1366291197, new DeskSectionRenderer(json, (byte) 0), composer), composer, 3072, 7);
+                ComposeCards.AnimatedSurface(null, false, 0L, ComposableLambdaFactory.rememberComposableLambda(-1366291197, new DeskSectionRenderer(json, (byte) 0), composer), composer, 3072, 7);
                 return unit;
             }
             case 8: {
                 JsonObject json = (JsonObject) obj;
-                v62 composer = (v62) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 json.getClass();
                 ArrayList clocks = JsonHelper.getArray(json, "clocks");
@@ -270,7 +273,7 @@ public final class ScreenContent implements Function3 {
                     // needs its own string under mobile:native.desk.preauth.clocks.
                     String type = UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.desk.preauth.clocks.", JsonHelper.getString(active, "type")), new Pair[0], composer);
                     Object rememberedValue = composer.L();
-                    // The value is only built when composer.L() returns the ks0.a marker. After
+                    // The value is only built when composer.L() returns the ComposerEmptyMarker.EMPTY marker. After
                     // that, composer.i0 stores it and later calls reuse the stored one.
                     if (rememberedValue == empty) {
                         rememberedValue = new DefaultValueFactory((byte) 18);
@@ -280,28 +283,28 @@ public final class ScreenContent implements Function3 {
                     composer.p(false);
                 }
                 ComposeCards.ExpandableItem("01", UiComponentsKt.localize("mobile:native.desk.preauth.timeline", new Pair[0], composer), null, null, null, null, false, composer, 6, 124);
-                ComposeCards.AnimatedSurface(null, false, 0L, ql8.b(2040088802, new DeskSectionRenderer(json, (byte) 1), composer), composer, 3072, 7);
+                ComposeCards.AnimatedSurface(null, false, 0L, ComposableLambdaFactory.rememberComposableLambda(2040088802, new DeskSectionRenderer(json, (byte) 1), composer), composer, 3072, 7);
                 return unit;
             }
             case 9: {
                 JsonObject json = (JsonObject) obj;
-                v62 composer = (v62) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 json.getClass();
-                ComposeCards.AnimatedSurface(null, false, 0L, ql8.b(-567812000, new DeskSectionRenderer(json, (byte) 4), composer), composer, 3072, 7);
+                ComposeCards.AnimatedSurface(null, false, 0L, ComposableLambdaFactory.rememberComposableLambda(-567812000, new DeskSectionRenderer(json, (byte) 4), composer), composer, 3072, 7);
                 return unit;
             }
             case 10: {
                 JsonObject json = (JsonObject) obj;
-                v62 composer = (v62) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 json.getClass();
-                ComposeCards.AnimatedSurface(null, false, 0L, ql8.b(734130902, new DeskSectionRenderer(json, (byte) 2), composer), composer, 3072, 7);
+                ComposeCards.AnimatedSurface(null, false, 0L, ComposableLambdaFactory.rememberComposableLambda(734130902, new DeskSectionRenderer(json, (byte) 2), composer), composer, 3072, 7);
                 return unit;
             }
             case 11: {
                 JsonObject json = (JsonObject) obj;
-                v62 composer = (v62) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 json.getClass();
                 JsonObject totals = JsonHelper.getObject(json, "totals");
@@ -333,17 +336,17 @@ public final class ScreenContent implements Function3 {
                                     UiComponentsKt.localize("mobile:native.desk.more.ageing.buckets.".concat(key), new Pair[0], composer)));
                         }
                         composer.p(false);
-                        ComposeCards.renderTagList(ageBuckets, wx7.a(modifier, "ageing.buckets"), ButtonStyles.LIST.DEFAULT, composer, 48, 0);
+                        ComposeCards.renderTagList(ageBuckets, ModifierKt.withTestTag(modifier, "ageing.buckets"), ButtonStyles.LIST.DEFAULT, composer, 48, 0);
                     }
                     composer.p(false);
                     composer.p(false);
                 }
-                ComposeCards.AnimatedSurface(null, false, 0L, ql8.b(1793865354, new DeskSectionRenderer(json, (byte) 3), composer), composer, 3072, 7);
+                ComposeCards.AnimatedSurface(null, false, 0L, ComposableLambdaFactory.rememberComposableLambda(1793865354, new DeskSectionRenderer(json, (byte) 3), composer), composer, 3072, 7);
                 return unit;
             }
             case 12: {
                 JsonObject json = (JsonObject) obj;
-                v62 composer = (v62) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 json.getClass();
                 JsonObject patient = JsonHelper.getObject(json, "patient");
@@ -516,7 +519,7 @@ public final class ScreenContent implements Function3 {
             }
             case 13: {
                 mo0 scope = (mo0) obj;
-                v62 composer = (v62) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -542,7 +545,7 @@ public final class ScreenContent implements Function3 {
             }
             case 14: {
                 mo0 scope = (mo0) obj;
-                v62 composer = (v62) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (!composer.O(changed & 1, (changed & 0x11) != 16 ? true : count != 0)) {
@@ -552,7 +555,7 @@ public final class ScreenContent implements Function3 {
             }
             case 15: {
                 mo0 scope = (mo0) obj;
-                v62 composer = (v62) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (!composer.O(changed & 1, (changed & 0x11) != 16 ? true : count != 0)) {
@@ -562,7 +565,7 @@ public final class ScreenContent implements Function3 {
             }
             case 16: {
                 mo0 scope = (mo0) obj;
-                v62 composer = (v62) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -571,7 +574,7 @@ public final class ScreenContent implements Function3 {
                     String verified = UiComponentsKt.localize("mobile:native.nurse.round.verified", new Pair[0], composer);
                     IllustrationTint tint = IllustrationTint.DONE;
                     Pair badge = new Pair(verified, tint);
-                    ComposeCards.IconStatusRow("", title, wx7.a(modifier, "round.verified"), null, detail, badge, true, 0L, IconKind.CHECK, tint, null, null, composer,
+                    ComposeCards.IconStatusRow("", title, ModifierKt.withTestTag(modifier, "round.verified"), null, detail, badge, true, 0L, IconKind.CHECK, tint, null, null, composer,
                             907542918, 0, 3208);
                 } else {
                     composer.R();
@@ -580,7 +583,7 @@ public final class ScreenContent implements Function3 {
             }
             case 17: {
                 py4 row = (py4) obj;
-                v62 composer = (v62) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 row.getClass();
                 if (!composer.O(changed & 1, (changed & 0x11) != 16 ? true : count != 0)) {
@@ -590,7 +593,7 @@ public final class ScreenContent implements Function3 {
             }
             case 18: {
                 mo0 scope = (mo0) obj;
-                v62 composer = (v62) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if ((changed & 6) == 0) {
@@ -598,13 +601,13 @@ public final class ScreenContent implements Function3 {
                     changed |= composer.f(scope) ? 4 : 2;
                 }
                 if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                    dy alignment = qc1.s0;
+                    dy alignment = ConsultDefaults.s0;
                     ConfigElement element = new ConfigElement(alignment);
                     BannerType banner = BannerType.CIRCLE;
                     Illustrations.Illustration(banner, element, 176.0F, null, composer, 6, 8);
                     ub7.a(composer, nh5.d(modifier, 16.0F));
                     SectionComponent.statusRow(UiComponentsKt.localize("mobile:native.otp.resetDone", new Pair[0], composer), "success",
-                            wx7.a(modifier, "otp_done.notice"), composer, 432, 0);
+                            ModifierKt.withTestTag(modifier, "otp_done.notice"), composer, 432, 0);
                 } else {
                     composer.R();
                 }
@@ -612,31 +615,31 @@ public final class ScreenContent implements Function3 {
             }
             case 19: {
                 JsonObject account = (JsonObject) obj;
-                v62 composer = (v62) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 account.getClass();
                 JsonObject limits = JsonHelper.getObject(account, "limits");
-                oy4 rowPolicy = ny4.a(new wm(8.0F, true, new Preconditions((byte) 3)), qc1.o0, composer, 0);
-                int keyHash = Long.hashCode(composer.T);
-                ae4 locals = composer.l();
-                er3 materialized = em8.c(composer, modifier);
+                MeasurePolicy rowPolicy = ny4.a(new wm(8.0F, true, new Preconditions((byte) 3)), ConsultDefaults.o0, composer, 0);
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                Map locals = composer.l();
+                Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                 es0.j.getClass();
                 composer.b0();
-                // composer.k is called only when composer.S is true; otherwise composer.l0 is
+                // composer.k is called only when composer.inserting is true; otherwise composer.l0 is
                 // called.
-                if (composer.S) {
-                    composer.k(s73.V0);
+                if (composer.inserting) {
+                    composer.k(LayoutNode.CONSTRUCTOR);
                 } else {
                     composer.l0();
                 }
-                // These zx7.c calls pass rowPolicy, locals, the key hash and the materialized
-                // modifier after the branch above. Keep them in this order relative to zx7.b.
-                zx7.c(qc1.y0, composer, rowPolicy);
-                zx7.c(qc1.x0, composer, locals);
+                // These ComposeMemo.rememberValue calls pass rowPolicy, locals, the key hash and the materialized
+                // modifier after the branch above. Keep them in this order relative to ComposeMemo.rememberUnit.
+                ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, composer, rowPolicy);
+                ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer, locals);
                 Integer boxedHash = keyHash;
-                zx7.c(qc1.z0, composer, boxedHash);
-                zx7.b(composer);
-                zx7.c(qc1.w0, composer, materialized);
+                ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer, boxedHash);
+                ComposeMemo.rememberUnit(composer);
+                ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, materialized);
                 String outstandingTitle = UiComponentsKt.localize("mobile:native.advances.outstanding", new Pair[0], composer);
                 ArrayList items = JsonHelper.getArray(account, "items");
                 ArrayList outstanding = new ArrayList<>();
@@ -675,7 +678,7 @@ public final class ScreenContent implements Function3 {
                 Integer boxedMaxOpen = maxOpen;
                 limitArgs[1] = new Pair("max", boxedMaxOpen);
                 String limitsText = UiComponentsKt.localize("mobile:native.advances.limits", limitArgs, composer);
-                ScreensKt.eventCard(24576, 32, composer, wx7.a(new i83(1.0F, true), "advances.outstanding"), outstandingTitle, outstandingTotal, limitsText, "ill_wallet",
+                ScreensKt.eventCard(24576, 32, composer, ModifierKt.withTestTag(new i83(1.0F, true), "advances.outstanding"), outstandingTitle, outstandingTotal, limitsText, "ill_wallet",
                         false);
                 String recoveredTitle = UiComponentsKt.localize("mobile:native.advances.recovered", new Pair[0], composer);
                 ArrayList recoveredItems = JsonHelper.getArray(account, "items");
@@ -716,13 +719,13 @@ public final class ScreenContent implements Function3 {
                 }
                 ScreensKt.eventCard(221184, 0, composer, new i83(1.0F, true), recoveredTitle, recoveredTotal, maxAmountText, "ill_rupee", true);
                 composer.p(true);
-                ComposeCards.AnimatedSurface(wx7.a(modifier, "advances.list"), false, 0L, ql8.b(-1312941100, new DeskSectionRenderer(account, (byte) 5), composer), composer, 3078,
+                ComposeCards.AnimatedSurface(ModifierKt.withTestTag(modifier, "advances.list"), false, 0L, ComposableLambdaFactory.rememberComposableLambda(-1312941100, new DeskSectionRenderer(account, (byte) 5), composer), composer, 3078,
                         6);
                 return unit;
             }
             case 20: {
                 JsonObject json = (JsonObject) obj;
-                v62 composer = (v62) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 json.getClass();
                 JsonObject employee = JsonHelper.getObject(json, "employee");
@@ -756,7 +759,7 @@ public final class ScreenContent implements Function3 {
                 String designation = JsonHelper.getString(employee, "designation");
                 JsonObject facility = JsonHelper.getObject(employee, "facility");
                 ComposeCards.SearchResultItem(initialsText, name,
-                        CollectionsKt.joinToString(kn.w(new String[]{designation, facility != null ? JsonHelper.getString(facility, "name") : null}), " \u00b7 ", "", "", -1, "...", null), wx7.a(modifier, "employee.profile"), null, composer, 3072, 16);
+                        CollectionsKt.joinToString(kn.w(new String[]{designation, facility != null ? JsonHelper.getString(facility, "name") : null}), " \u00b7 ", "", "", -1, "...", null), ModifierKt.withTestTag(modifier, "employee.profile"), null, composer, 3072, 16);
                 String codeLabel = UiComponentsKt.localize("mobile:native.employeeRecord.code", new Pair[0], composer);
                 String code = JsonHelper.getString(employee, "code");
                 // A missing code is shown as an empty value, while the other optional fields
@@ -861,13 +864,13 @@ public final class ScreenContent implements Function3 {
                 fields[6] = pendingField;
                 fields[7] = approvalsField;
                 ArrayList fieldList = kn.w(fields);
-                ComposeCards.AnimatedSurface(wx7.a(modifier, "employee.fields"), false, 0L, ql8.b(-931822869, new ListItemsRenderer(fieldList, (byte) 1), composer), composer,
+                ComposeCards.AnimatedSurface(ModifierKt.withTestTag(modifier, "employee.fields"), false, 0L, ComposableLambdaFactory.rememberComposableLambda(-931822869, new ListItemsRenderer(fieldList, (byte) 1), composer), composer,
                         3078, 6);
                 return unit;
             }
             case 21: {
                 Function2 runner = (Function2) obj;
-                v62 composer = (v62) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 runner.getClass();
                 if ((changed & 6) == 0) {
@@ -890,7 +893,7 @@ public final class ScreenContent implements Function3 {
                 return renderIcon(obj, obj2, obj3);
             default: {
                 mo0 scope = (mo0) obj;
-                v62 composer = (v62) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 // Reached for variant values outside 0 to 25. count is 0, so the second argument

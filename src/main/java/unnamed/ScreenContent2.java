@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.ui.Modifier;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.text.StringsKt;
 
@@ -50,8 +54,8 @@ public final class ScreenContent2 implements Function3 {
         Unit unit = Unit.INSTANCE;
         IllustrationTint illustrationTint = IllustrationTint.MUTED;
         int i2 = 0;
-        mm0 obj4 = ks0.a;
-        br3 itemStyle = br3.s;
+        Object obj4 = ComposerEmptyMarker.EMPTY;
+        Modifier.Companion itemStyle = Modifier.Companion;
         switch (i) {
             case 0:
                 // Case 0 passes only obj3 on; obj and obj2 are not used.
@@ -60,7 +64,7 @@ public final class ScreenContent2 implements Function3 {
             case 1:
                 ActionScopeContent actionScopeContent = (ActionScopeContent) this.second;
                 Function1 contextHolder = (Function1) this.first;
-                v62 composer = (v62) obj2;
+                Composer composer = (Composer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 // Low bit of the flags and whether bits 0 and 4 together equal exactly 16 decide
                 // whether the body runs. For example, flags 16 gives 16 & 17 = 16, so the second
@@ -86,11 +90,11 @@ public final class ScreenContent2 implements Function3 {
                 String str = (String) this.second;
                 Function1 contextHolder2 = (Function1) this.first;
                 JsonObject jsonObject = (JsonObject) obj;
-                v62 composer2 = (v62) obj2;
+                Composer composer2 = (Composer) obj2;
                 // This case has no flags argument and so no skip check; it always draws.
                 String strFormatMoney = JsonHelper.formatAmount(JsonHelper.getString(jsonObject, "received_total"));
                 String strLocalize = UiComponentsKt.localize("mobile:native.desk.counter.collected", new Pair[0], composer2);
-                ComposeCards.BodyText(strFormatMoney, wx7.a(itemStyle, "counter.total"), null, strLocalize, 0L, 0L, "ill_cash", composer2, 1572912, 52);
+                ComposeCards.BodyText(strFormatMoney, ModifierKt.withTestTag(itemStyle, "counter.total"), null, strLocalize, 0L, 0L, "ill_cash", composer2, 1572912, 52);
                 ArrayList jsonArrayArray = JsonHelper.getArray(jsonObject, "receipts");
                 if (!jsonArrayArray.isEmpty()) {
                     // Two groups are opened here. The inner one closes right after the loop, and
@@ -108,18 +112,18 @@ public final class ScreenContent2 implements Function3 {
                         arrayList.add(new AmountRow(strFormatMoney2, null, strModeLabel));
                     }
                     composer2.p(false);
-                    ComposeCards.renderTagList(arrayList, wx7.a(itemStyle, "counter.modes"), ButtonStyles.SECONDARY.DEFAULT, composer2, 48, 0);
+                    ComposeCards.renderTagList(arrayList, ModifierKt.withTestTag(itemStyle, "counter.modes"), ButtonStyles.SECONDARY.DEFAULT, composer2, 48, 0);
                 } else {
                     composer2.X(-474876186);
                 }
                 composer2.p(false);
                 // DeskSectionRenderer is created on every run rather than kept with i0.
-                ComposeCards.AnimatedSurface(null, false, 0L, ql8.b(357931093, new DeskSectionRenderer(jsonObject, (byte) 7), composer2), composer2, 3072, 7);
+                ComposeCards.AnimatedSurface(null, false, 0L, ComposableLambdaFactory.rememberComposableLambda(357931093, new DeskSectionRenderer(jsonObject, (byte) 7), composer2), composer2, 3072, 7);
                 // Any "closed" object, even an empty one, shows the closed line instead of the
                 // day-close action.
                 if (JsonHelper.getObject(jsonObject, "closed") != null) {
                     composer2.X(-1400779587);
-                    SectionComponent.render(UiComponentsKt.localize("mobile:native.desk.counter.closed", new Pair[0], composer2), "success", wx7.a(itemStyle, "counter.closed"), composer2, 432, 0);
+                    SectionComponent.render(UiComponentsKt.localize("mobile:native.desk.counter.closed", new Pair[0], composer2), "success", ModifierKt.withTestTag(itemStyle, "counter.closed"), composer2, 432, 0);
                     composer2.p(false);
                 } else {
                     composer2.X(-1400775885);
@@ -132,14 +136,14 @@ public final class ScreenContent2 implements Function3 {
                         objRememberedValue2 = new DayCloseAction(str, contextHolder2);
                         composer2.i0(objRememberedValue2);
                     }
-                    ComposeCards.StatusLine(384, 120, null, (Function0) objRememberedValue2, composer2, wx7.a(itemStyle, "counter.day_close"), strLocalize2, null, false, false);
+                    ComposeCards.StatusLine(384, 120, null, (Function0) objRememberedValue2, composer2, ModifierKt.withTestTag(itemStyle, "counter.day_close"), strLocalize2, null, false, false);
                     composer2.p(false);
                 }
                 return unit;
             case 3:
                 List list = (List) this.second;
                 Function1 contextHolder3 = (Function1) this.first;
-                v62 composer3 = (v62) obj2;
+                Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();
                 if (composer3.O(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
                     int i3 = 0;
@@ -175,7 +179,7 @@ public final class ScreenContent2 implements Function3 {
             case 4:
                 ArrayList arrayList2 = (ArrayList) this.first;
                 ScreenDependencies screenDependencies = (ScreenDependencies) this.second;
-                v62 composer4 = (v62) obj2;
+                Composer composer4 = (Composer) obj2;
                 int iIntValue4 = ((Integer) obj3).intValue();
                 if (composer4.O(iIntValue4 & 1, (iIntValue4 & 17) != 16)) {
                     int size = arrayList2.size();
@@ -196,7 +200,7 @@ public final class ScreenContent2 implements Function3 {
                         String strFormatDate = JsonHelper.formatDate(JsonHelper.getString(jsonObject4, "paid_at"));
                         String strReceiptDetail = CollectionsKt.joinToString(kn.w(new String[]{strLocalize4, strFormatMoney3, strFormatDate}), " · ", "", "", -1, "...", null);
                         boolean z3 = i5 == 0;
-                        er3 modifierTestTag = ExceptionUtils.testTag("receipt.", JsonHelper.getString(jsonObject4, "id"), itemStyle);
+                        Modifier modifierTestTag = ExceptionUtils.testTag("receipt.", JsonHelper.getString(jsonObject4, "id"), itemStyle);
                         boolean zChanged3 = composer4.h(screenDependencies) | composer4.h(jsonObject4);
                         Object objRememberedValue4 = composer4.L();
                         if (zChanged3 || objRememberedValue4 == obj4) {
@@ -213,8 +217,8 @@ public final class ScreenContent2 implements Function3 {
                 return unit;
             case 5:
                 List list2 = (List) this.first;
-                yu3 mutableState = (yu3) this.second;
-                v62 composer5 = (v62) obj2;
+                MutableState mutableState = (MutableState) this.second;
+                Composer composer5 = (Composer) obj2;
                 int iIntValue5 = ((Integer) obj3).intValue();
                 if (composer5.O(iIntValue5 & 1, (iIntValue5 & 17) != 16)) {
                     int i7 = 0;
@@ -251,7 +255,7 @@ public final class ScreenContent2 implements Function3 {
                         boolean z4 = i7 == 0;
                         // The tag uses the row position, so tags move with the rows if the list
                         // order changes.
-                        er3 modifierItemTag = wx7.a(itemStyle, "clearance.item." + i7);
+                        Modifier modifierItemTag = ModifierKt.withTestTag(itemStyle, "clearance.item." + i7);
                         // The toggle is rebuilt whenever the tick state or the id changes, so it
                         // never captures a stale zContains value.
                         boolean zChanged4 = composer5.g(zContains) | composer5.f(str3);
@@ -270,11 +274,11 @@ public final class ScreenContent2 implements Function3 {
             case 6:
                 Function0 clickAction = (Function0) this.first;
                 Function0 clickAction2 = (Function0) this.second;
-                v62 composer6 = (v62) obj2;
+                Composer composer6 = (Composer) obj2;
                 int iIntValue6 = ((Integer) obj3).intValue();
                 if (composer6.O(iIntValue6 & 1, (iIntValue6 & 17) != 16)) {
                     String strLocalize5 = UiComponentsKt.localize("mobile:native.punch.retry", new Pair[0], composer6);
-                    ComposeCards.StatusLine(1573248, 56, IconKind.PIN, clickAction, composer6, wx7.a(itemStyle, "punch.locate"), strLocalize5, null, false, false);
+                    ComposeCards.StatusLine(1573248, 56, IconKind.PIN, clickAction, composer6, ModifierKt.withTestTag(itemStyle, "punch.locate"), strLocalize5, null, false, false);
                     PunchComposablesKt.EmergencyPunchButton(clickAction2, composer6, 0);
                 } else {
                     composer6.R();
@@ -283,7 +287,7 @@ public final class ScreenContent2 implements Function3 {
             case 7:
                 ResultState resultState = (ResultState) this.second;
                 Function1 contextHolder4 = (Function1) this.first;
-                v62 composer7 = (v62) obj2;
+                Composer composer7 = (Composer) obj2;
                 int iIntValue7 = ((Integer) obj3).intValue();
                 if (composer7.O(iIntValue7 & 1, (iIntValue7 & 17) != 16)) {
                     int i9 = 0;
@@ -330,7 +334,7 @@ public final class ScreenContent2 implements Function3 {
                         }
                         String strJoinToString2 = CollectionsKt.joinToString(kn.w(new String[]{strString6, str5}), " · ", "", "", -1, "...", null);
                         boolean z5 = i9 == 0;
-                        er3 modifierTestTag2 = ExceptionUtils.testTag("scan.result.", JsonHelper.getString(jsonObject6, "id"), itemStyle);
+                        Modifier modifierTestTag2 = ExceptionUtils.testTag("scan.result.", JsonHelper.getString(jsonObject6, "id"), itemStyle);
                         boolean zChanged5 = composer7.f(contextHolder4) | composer7.h(jsonObject6);
                         Object objRememberedValue6 = composer7.L();
                         if (zChanged5 || objRememberedValue6 == obj4) {
@@ -347,7 +351,7 @@ public final class ScreenContent2 implements Function3 {
             case 8:
                 ArrayList arrayList3 = (ArrayList) this.first;
                 Function3 complaintApi = (Function3) this.second;
-                v62 composer8 = (v62) obj2;
+                Composer composer8 = (Composer) obj2;
                 int iIntValue8 = ((Integer) obj3).intValue();
                 if (composer8.O(iIntValue8 & 1, (iIntValue8 & 17) != 16)) {
                     int size3 = arrayList3.size();
@@ -365,7 +369,7 @@ public final class ScreenContent2 implements Function3 {
                         String strString10 = JsonHelper.getString(jsonObject7, "title");
                         String strReleased = JsonHelper.formatDate(JsonHelper.getString(jsonObject7, "released_at"));
                         boolean z6 = i11 == 0;
-                        er3 modifierReportTag = wx7.a(itemStyle, "hub.report." + i11);
+                        Modifier modifierReportTag = ModifierKt.withTestTag(itemStyle, "hub.report." + i11);
                         boolean zChanged6 = composer8.f(complaintApi) | composer8.h(jsonObject7);
                         Object objRememberedValue7 = composer8.L();
                         if (zChanged6 || objRememberedValue7 == obj4) {
@@ -382,7 +386,7 @@ public final class ScreenContent2 implements Function3 {
             case 9:
                 JsonObject jsonObject8 = (JsonObject) this.first;
                 JsonObject jsonObject9 = (JsonObject) this.second;
-                v62 composer9 = (v62) obj2;
+                Composer composer9 = (Composer) obj2;
                 int iIntValue9 = ((Integer) obj3).intValue();
                 if (composer9.O(iIntValue9 & 1, (iIntValue9 & 17) != 16)) {
                     // Both branches open and close their own group, so the bill part is balanced
@@ -396,7 +400,7 @@ public final class ScreenContent2 implements Function3 {
                         String strFormatMoney4 = JsonHelper.formatAmount(JsonHelper.getString(jsonObject8, "running_total"));
                         String strFormatMoney5 = JsonHelper.formatAmount(JsonHelper.getString(jsonObject8, "deposits"));
                         String strBillDetail = UiComponentsKt.localize("mobile:native.hub.billDetail", new Pair[]{new Pair("total", strFormatMoney4), new Pair("deposits", strFormatMoney5)}, composer9);
-                        ComposeCards.ListItem("", strLocalize6, wx7.a(itemStyle, "hub.bill"), null, strBillDetail, null, true, 0L, IconKind.RUPEE, IllustrationTint.WAITING, null, null, composer9, 907542918, 0, 3240);
+                        ComposeCards.ListItem("", strLocalize6, ModifierKt.withTestTag(itemStyle, "hub.bill"), null, strBillDetail, null, true, 0L, IconKind.RUPEE, IllustrationTint.WAITING, null, null, composer9, 907542918, 0, 3240);
                         composer9.p(false);
                     }
                     if (jsonObject9 == null) {
@@ -417,7 +421,7 @@ public final class ScreenContent2 implements Function3 {
                         }
                         // The payer row is marked first only when no bill row was drawn above it.
                         boolean z7 = jsonObject8 == null;
-                        ComposeCards.ListItem("", str6, wx7.a(itemStyle, "hub.payer"), null, strLocalize7, payerStatus, z7, 0L, IconKind.CHECK, null, null, null, composer9, 100663686, 0, 3720);
+                        ComposeCards.ListItem("", str6, ModifierKt.withTestTag(itemStyle, "hub.payer"), null, strLocalize7, payerStatus, z7, 0L, IconKind.CHECK, null, null, null, composer9, 100663686, 0, 3720);
                     }
                     // This p(false) closes the group opened in either payer branch.
                     composer9.p(false);
@@ -428,7 +432,7 @@ public final class ScreenContent2 implements Function3 {
             case 10:
                 Function0 clickAction3 = (Function0) this.second;
                 Function1 contextHolder5 = (Function1) this.first;
-                v62 composer10 = (v62) obj2;
+                Composer composer10 = (Composer) obj2;
                 // The X here is closed by the single p(false) just before the return, so every
                 // path through this case must reach that line.
                 composer10.X(759876635);
@@ -437,7 +441,7 @@ public final class ScreenContent2 implements Function3 {
                     objRememberedValue8 = zi5.b(clickAction3);
                     composer10.i0(objRememberedValue8);
                 }
-                ap5 textState = (ap5) objRememberedValue8;
+                MutableState textState = (MutableState) objRememberedValue8;
                 Object objRememberedValue9 = composer10.L();
                 if (objRememberedValue9 == obj4) {
                     // The initial value is read only when tf is first created. Later changes to
@@ -455,12 +459,12 @@ public final class ScreenContent2 implements Function3 {
                 boolean zChanged7 = composer10.h(summaryItem);
                 Object objRememberedValue10 = composer10.L();
                 // The effect object is replaced only when summaryItem changes, and it is handed to
-                // i97.d keyed on unit.
+                // ComposeRememberHelper.rememberEffect1 keyed on unit.
                 if (zChanged7 || objRememberedValue10 == obj4) {
                     objRememberedValue10 = new no4(textState, summaryItem, null, (byte) 4);
                     composer10.i0(objRememberedValue10);
                 }
-                i97.d((Function2) objRememberedValue10, composer10, unit);
+                ComposeRememberHelper.rememberEffect1((Function2) objRememberedValue10, composer10, unit);
                 yk color = summaryItem.c;
                 boolean zChanged8 = composer10.f(color);
                 Object objRememberedValue11 = composer10.L();
@@ -470,13 +474,13 @@ public final class ScreenContent2 implements Function3 {
                 }
                 // Unlike most cases, this one returns the result of contextHolder5.i rather than
                 // unit, and it has no skip check.
-                er3 modifier2 = (er3) contextHolder5.invoke((Function0) objRememberedValue11);
+                Modifier modifier2 = (Modifier) contextHolder5.invoke((Function0) objRememberedValue11);
                 composer10.p(false);
                 return modifier2;
             case 11:
                 JsonObject jsonObject10 = (JsonObject) this.first;
                 Function0 clickAction4 = (Function0) this.second;
-                v62 composer11 = (v62) obj2;
+                Composer composer11 = (Composer) obj2;
                 int iIntValue10 = ((Integer) obj3).intValue();
                 if (composer11.O(iIntValue10 & 1, (iIntValue10 & 17) != 16)) {
                     ArrayList jsonArrayArray2 = JsonHelper.getArray(jsonObject10, "items");
@@ -500,7 +504,7 @@ public final class ScreenContent2 implements Function3 {
                         if (str7 == null) {
                             str7 = "";
                         }
-                        er3 modifierTestTag3 = ExceptionUtils.testTag("credential.", JsonHelper.getString(jsonObject11, "id"), itemStyle);
+                        Modifier modifierTestTag3 = ExceptionUtils.testTag("credential.", JsonHelper.getString(jsonObject11, "id"), itemStyle);
                         String strString14 = JsonHelper.getString(jsonObject11, "number");
                         String strString15 = JsonHelper.getString(jsonObject11, "expires_on");
                         // A missing expires_on makes strString15 null here. The check below then
@@ -591,10 +595,10 @@ public final class ScreenContent2 implements Function3 {
                 spannable.setSpan(new y02(typeface, (byte) 1), iIntValue11, iIntValue12, 33);
                 return unit;
             case 13:
-                gr0 composableLambda = (gr0) this.first;
+                ComposableLambda composableLambda = (ComposableLambda) this.first;
                 ValueHolder valueHolder = (ValueHolder) this.second;
-                er3 modifier3 = (er3) obj;
-                v62 composer12 = (v62) obj2;
+                Modifier modifier3 = (Modifier) obj;
+                Composer composer12 = (Composer) obj2;
                 int iIntValue14 = ((Integer) obj3).intValue();
                 // When bits 1 and 2 of the flags are both clear, the caller gave no change
                 // information for modifier3, so it is worked out here: 4 if f reports a change, 2
@@ -614,32 +618,32 @@ public final class ScreenContent2 implements Function3 {
             case 14:
                 zn3 actionLambda = (zn3) this.first;
                 xt3 mutableInteractionSource = (xt3) this.second;
-                v62 composer13 = (v62) obj2;
+                Composer composer13 = (Composer) obj2;
                 // Like case 10, this case returns a modifier and has no skip check. The X here is
                 // matched by the p(false) before the return.
                 composer13.X(-102778667);
                 Object objRememberedValue12 = composer13.L();
                 if (objRememberedValue12 == obj4) {
-                    objRememberedValue12 = i97.i(composer13);
+                    objRememberedValue12 = ComposeRememberHelper.createLifecycleHolder(composer13);
                     composer13.i0(objRememberedValue12);
                 }
                 CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue12;
                 Object objRememberedValue13 = composer13.L();
                 if (objRememberedValue13 == obj4) {
-                    objRememberedValue13 = ra7.a(null);
+                    objRememberedValue13 = StateFactory.mutableStateOf(null);
                     composer13.i0(objRememberedValue13);
                 }
-                yu3 mutableState2 = (yu3) objRememberedValue13;
-                // ra7.b is called on every run, not stored with i0, so its result is passed fresh
+                MutableState mutableState2 = (MutableState) objRememberedValue13;
+                // StateFactory.rememberUpdatedState is called on every run, not stored with i0, so its result is passed fresh
                 // into the change check below.
-                yu3 mutableStateDerive = ra7.b(actionLambda, composer13);
+                MutableState mutableStateDerive = StateFactory.rememberUpdatedState(actionLambda, composer13);
                 boolean zChanged9 = composer13.f(mutableInteractionSource);
                 Object objRememberedValue15 = composer13.L();
                 if (zChanged9 || objRememberedValue15 == obj4) {
                     objRememberedValue15 = new hb3(mutableState2, mutableInteractionSource, (byte) 25);
                     composer13.i0(objRememberedValue15);
                 }
-                i97.a(mutableInteractionSource, (Function1) objRememberedValue15, composer13);
+                ComposeRememberHelper.rememberCallback1(mutableInteractionSource, (Function1) objRememberedValue15, composer13);
                 // The pointer handler is rebuilt when the scope, the interaction source or the
                 // derived state changes. Otherwise the stored handler is reused.
                 boolean zChanged10 = composer13.h(coroutineScope) | composer13.f(mutableInteractionSource) | composer13.f(mutableStateDerive);
@@ -648,25 +652,25 @@ public final class ScreenContent2 implements Function3 {
                     objRememberedValue16 = new b16(coroutineScope, mutableState2, mutableInteractionSource, mutableStateDerive);
                     composer13.i0(objRememberedValue16);
                 }
-                er3 modifierPointerInput = bv5.a(itemStyle, mutableInteractionSource, (PointerInputEventHandler) objRememberedValue16);
+                Modifier modifierPointerInput = bv5.a(itemStyle, mutableInteractionSource, (PointerInputEventHandler) objRememberedValue16);
                 composer13.p(false);
                 return modifierPointerInput;
             case 15:
                 Function1 contextHolder6 = (Function1) this.first;
-                pa4 counter = (pa4) this.second;
+                IntValue counter = (IntValue) this.second;
                 JsonObject jsonObject12 = (JsonObject) obj;
-                v62 composer14 = (v62) obj2;
+                Composer composer14 = (Composer) obj2;
                 // When the feature is off, only the warning row is shown; items, pagination and
                 // the "more" caption are skipped.
                 if (HealthScreensKt.isOff(jsonObject12)) {
                     composer14.X(-1776918026);
-                    ComposeCards.IconTextRow(UiComponentsKt.localize("mobile:native.payslips.offTitle", new Pair[0], composer14), UiComponentsKt.localize("mobile:native.payslips.off", new Pair[0], composer14), wx7.a(itemStyle, "payslips.off"), IconKind.RUPEE, null, null, BannerType.WARNING, composer14, 1576320, 48);
+                    ComposeCards.IconTextRow(UiComponentsKt.localize("mobile:native.payslips.offTitle", new Pair[0], composer14), UiComponentsKt.localize("mobile:native.payslips.off", new Pair[0], composer14), ModifierKt.withTestTag(itemStyle, "payslips.off"), IconKind.RUPEE, null, null, BannerType.WARNING, composer14, 1576320, 48);
                     composer14.p(false);
                 } else {
                     composer14.X(-1776696035);
                     composer14.p(false);
                     ArrayList jsonArrayArray3 = JsonHelper.getArray(jsonObject12, "items");
-                    ComposeCards.AnimatedSurface(wx7.a(itemStyle, "payslips.list"), false, 0L, ql8.b(-711943060, new RoundsList(jsonArrayArray3, contextHolder6, (byte) 2), composer14), composer14, 3078, 6);
+                    ComposeCards.AnimatedSurface(ModifierKt.withTestTag(itemStyle, "payslips.list"), false, 0L, ComposableLambdaFactory.rememberComposableLambda(-711943060, new RoundsList(jsonArrayArray3, contextHolder6, (byte) 2), composer14), composer14, 3078, 6);
                     JsonObject jsonObjectObj4 = JsonHelper.getObject(jsonObject12, "pagination");
                     Integer numInteger = jsonObjectObj4 != null ? JsonHelper.getInt(jsonObjectObj4, "total") : null;
                     int iIntValue16 = numInteger != null ? numInteger.intValue() : jsonArrayArray3.size();
@@ -684,7 +688,7 @@ public final class ScreenContent2 implements Function3 {
                             objRememberedValue14 = new LoadMoreAction(counter, (byte) 2);
                             composer14.i0(objRememberedValue14);
                         }
-                        ComposeCards.Caption(strLocalize10, (Function0) objRememberedValue14, wx7.a(itemStyle, "payslips.more"), false, composer14, 432, 8);
+                        ComposeCards.Caption(strLocalize10, (Function0) objRememberedValue14, ModifierKt.withTestTag(itemStyle, "payslips.more"), false, composer14, 432, 8);
                     } else {
                         composer14.X(-1775468931);
                     }
@@ -694,7 +698,7 @@ public final class ScreenContent2 implements Function3 {
             default:
                 List list3 = (List) this.first;
                 String str9 = (String) this.second;
-                v62 composer15 = (v62) obj2;
+                Composer composer15 = (Composer) obj2;
                 int iIntValue17 = ((Integer) obj3).intValue();
                 if (composer15.O(iIntValue17 & 1, (iIntValue17 & 17) != 16)) {
                     int i17 = 0;
@@ -709,7 +713,7 @@ public final class ScreenContent2 implements Function3 {
                         String str10 = strString16 == null ? "" : strString16;
                         // Java string concatenation writes a missing code as "null", so rows
                         // without a code share the tag "payslip.<str9>.null".
-                        er3 modifierPayslipTag = wx7.a(itemStyle, "payslip." + str9 + "." + JsonHelper.getString(jsonObject13, "code"));
+                        Modifier modifierPayslipTag = ModifierKt.withTestTag(itemStyle, "payslip." + str9 + "." + JsonHelper.getString(jsonObject13, "code"));
                         String strAmount = JsonHelper.formatAmount(JsonHelper.getString(jsonObject13, "amount"));
                         // Every amount badge uses the MUTED tint, and only the first row gets true
                         // for the first-row flag.

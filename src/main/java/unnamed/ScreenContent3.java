@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import java.util.Map;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +30,7 @@ public final class ScreenContent3 implements Function2 {
         this.state = s4;
     }
 
-    public ScreenContent3(LayoutState layoutState, MutableValueState message, String confirmButton, MutableValueState primaryState, MutableValueState secondaryState) {
+    public ScreenContent3(LayoutState layoutState, MutableState message, String confirmButton, MutableState primaryState, MutableState secondaryState) {
         this.kind = (byte) 3;
         this.state = layoutState;
         this.iconKind = message;
@@ -92,7 +96,7 @@ public final class ScreenContent3 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte k = this.kind;
-        ComposerKey rootKey = ChildrenMarker.ROOT;
+        ComposerKey rootKey = LayoutNode.CONSTRUCTOR;
         Unit u = Unit.INSTANCE;
 
         switch (k) {
@@ -103,7 +107,7 @@ public final class ScreenContent3 implements Function2 {
                 String s2 = (String) this.state;
                 Composer target = (Composer) p1;
                 ((Integer) p2).getClass();
-                int flags = RecomposeFlags.update(27649);
+                int flags = Flags.updateChangedFlags(27649);
                 UiComponentsKt.showStatefulDialog(s1, list, this.viewModel, x, s2, target, flags);
                 return u;
             }
@@ -115,7 +119,7 @@ public final class ScreenContent3 implements Function2 {
                 String s3 = (String) this.navigator;
                 Composer target = (Composer) p1;
                 ((Integer) p2).getClass();
-                ActionButtonFactory.EmergencyPunchButton(s11, s21, handler, m1, s3, target, RecomposeFlags.update(1));
+                ActionButtonFactory.EmergencyPunchButton(s11, s21, handler, m1, s3, target, Flags.updateChangedFlags(1));
                 return u;
             }
             case 2: {
@@ -126,18 +130,18 @@ public final class ScreenContent3 implements Function2 {
                 Function1 fourth = (Function1) this.viewModel;
                 Composer target = (Composer) p1;
                 ((Integer) p2).getClass();
-                ClinicalScreensKt.consultScreen(first, second, api, third, fourth, target, RecomposeFlags.update(27649));
+                ClinicalScreensKt.consultScreen(first, second, api, third, fourth, target, Flags.updateChangedFlags(27649));
                 return u;
             }
             case 3: {
                 LayoutState layoutState = (LayoutState) this.state;
-                ValueState message = (MutableValueState) this.iconKind;
+                MutableState message = (MutableState) this.iconKind;
                 String confirmButton = (String) this.content;
-                MutableValueState primaryState = (MutableValueState) this.viewModel;
-                MutableValueState secondaryState = (MutableValueState) this.navigator;
+                MutableState primaryState = (MutableState) this.viewModel;
+                MutableState secondaryState = (MutableState) this.navigator;
                 Composer target = (Composer) p1;
                 int flags = (Integer) p2;
-                if (target.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (target.O(flags & 1, (flags & 3) != 2)) {
                     String labelValue = (String) message.getValue();
                     if (labelValue == null) {
                         target.startRestartGroup(2145527378);
@@ -145,10 +149,10 @@ public final class ScreenContent3 implements Function2 {
                         target.startRestartGroup(2145527379);
                         ActionButtonFactory.StatusBanner(labelValue, "danger", null, target, 48, 4);
                     }
-                    target.endGroup(false);
+                    target.p(false);
 
                     UiComponentsKt.showAsyncContent(layoutState, null, null, null, null, null, false,
-                            ComposableLambdaFactory.composableLambda(
+                            ComposableLambdaFactory.rememberComposableLambda(
                                     -297220537,
                                     new ScreenLambda((byte) 5, confirmButton, primaryState, secondaryState, false),
                                     target),
@@ -159,18 +163,18 @@ public final class ScreenContent3 implements Function2 {
                 return u;
             }
             case 4: {
-                ValueState resultState = (MutableValueState) this.content;
+                MutableState resultState = (MutableState) this.content;
                 ScreenNavigator screenNavigator = (ScreenNavigator) this.state;
-                MutableValueState firstState = (MutableValueState) this.iconKind;
-                MutableValueState secondState = (MutableValueState) this.viewModel;
-                MutableValueState thirdState = (MutableValueState) this.navigator;
+                MutableState firstState = (MutableState) this.iconKind;
+                MutableState secondState = (MutableState) this.viewModel;
+                MutableState thirdState = (MutableState) this.navigator;
                 Composer target = (Composer) p1;
                 int flags = (Integer) p2;
-                if (target.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (target.O(flags & 1, (flags & 3) != 2)) {
                     StepComposables.ResultStep((ResponseData) resultState.getValue(),
-                            UiComponentsKt.localize("mobile:native.steps.leave.resultTitle", new ReadableValue[0], target),
+                            UiComponentsKt.localize("mobile:native.steps.leave.resultTitle", new MutableState[0], target),
                             null, "leave.result",
-                            ComposableLambdaFactory.composableLambda(-1216865857,
+                            ComposableLambdaFactory.rememberComposableLambda(-1216865857,
                                     new PreauthLeaveContent(screenNavigator, firstState, secondState, thirdState, (byte) 1), target),
                             target, 27648, 4);
                 } else {
@@ -186,7 +190,7 @@ public final class ScreenContent3 implements Function2 {
                 HomeSection section = (HomeSection) this.navigator;
                 Composer target = (Composer) p1;
                 ((Integer) p2).getClass();
-                HomeSectionsKt.renderFooter(s12, s22, s31, m12, section, target, RecomposeFlags.update(1));
+                HomeSectionsKt.renderFooter(s12, s22, s31, m12, section, target, Flags.updateChangedFlags(1));
                 return u;
             }
             case 6: {
@@ -197,7 +201,7 @@ public final class ScreenContent3 implements Function2 {
                 Function0 handler = (Function0) this.viewModel;
                 Composer target = (Composer) p1;
                 ((Integer) p2).getClass();
-                NurseScreensKt.medRoundScreen(screenNavigator, request, callback, runner, handler, target, RecomposeFlags.update(24961));
+                NurseScreensKt.medRoundScreen(screenNavigator, request, callback, runner, handler, target, Flags.updateChangedFlags(24961));
                 return u;
             }
             case 7: {
@@ -208,7 +212,7 @@ public final class ScreenContent3 implements Function2 {
                 Function0 handler = (Function0) this.navigator;
                 Composer target = (Composer) p1;
                 ((Integer) p2).getClass();
-                NurseScreensKt.statusSection(s13, s23, s32, request, handler, target, RecomposeFlags.update(24577));
+                NurseScreensKt.statusSection(s13, s23, s32, request, handler, target, Flags.updateChangedFlags(24577));
                 return u;
             }
             case 8: {
@@ -219,32 +223,32 @@ public final class ScreenContent3 implements Function2 {
                 Modifier m13 = (Modifier) this.viewModel;
                 Composer target = (Composer) p1;
                 ((Integer) p2).getClass();
-                OtpScreensKt.OtpCodeInput(s14, callback, s24, s33, m13, target, RecomposeFlags.update(1));
+                OtpScreensKt.OtpCodeInput(s14, callback, s24, s33, m13, target, Flags.updateChangedFlags(1));
                 return u;
             }
             case 9: {
                 Modifier modifier = (Modifier) this.content;
-                MutableValueState size = (MutableValueState) this.state;
+                MutableState size = (MutableState) this.state;
                 ContentSlotLambda drawingPane = (ContentSlotLambda) this.iconKind;
                 ContentBox box = (ContentBox) this.viewModel;
                 Function0 navigator = (Function0) this.navigator;
                 Composer target = (Composer) p1;
                 int flags = (Integer) p2;
 
-                if (target.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (target.O(flags & 1, (flags & 3) != 2)) {
                     Object rememberedLambda = target.rememberedValue();
-                    if (rememberedLambda == ComposerCompanion.Empty) {
+                    if (rememberedLambda == ComposerEmptyMarker.EMPTY) {
                         rememberedLambda = new StateLambda(size, (byte) 8);
                         target.updateRememberedValue(rememberedLambda);
                     }
 
                     Modifier withTap = GestureModifiers.onTap(modifier, (Function1) rememberedLambda);
-                    AlignmentBox boxAlignment = BoxKt.rememberBox(ConsultDefaults.ALIGNMENT, true);
+                    MeasurePolicy boxAlignment = BoxKt.rememberBox(ConsultDefaults.ALIGNMENT, true);
 
-                    int compositeKey = Long.hashCode(target.compositeKeyHash);
-                    ComposeScope localContext = target.currentCompositionLocalScope();
-                    Modifier materialized = LayoutKt.materializeModifier(target, withTap);
-                    NodeFactory.COMPANION.getClass();
+                    int compositeKey = Long.hashCode(target.compoundKeyHash);
+                    Map localContext = target.l();
+                    Modifier materialized = ModifierMaterializer.materialize(target, withTap);
+                    Function0.COMPANION.getClass();
 
                     target.startReusableNode();
                     if (target.inserting) {
@@ -253,15 +257,15 @@ public final class ScreenContent3 implements Function2 {
                         target.useNode();
                     }
 
-                    ComposeMemo.set(ConsultDefaults.SET_MEASURE_POLICY, target, boxAlignment);
-                    ComposeMemo.set(ConsultDefaults.SET_LOCAL_SCOPE, target, localContext);
+                    ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, target, boxAlignment);
+                    ComposeMemo.rememberValue(ConsultDefaults.setLocals, target, localContext);
                     Integer keyHash = compositeKey;
-                    ComposeMemo.set(ConsultDefaults.SET_COMPOSITE_KEY, target, keyHash);
+                    ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, target, keyHash);
                     ComposeMemo.reconcile(target);
-                    ComposeMemo.set(ConsultDefaults.SET_MODIFIER, target, materialized);
+                    ComposeMemo.rememberValue(ConsultDefaults.setModifier, target, materialized);
                     drawingPane.render(target, 0);
                     box.place(navigator, target, 6);
-                    target.endGroup(true);
+                    target.p(true);
                 } else {
                     target.skipToGroupEnd();
                 }
@@ -276,7 +280,7 @@ public final class ScreenContent3 implements Function2 {
                 Composer target = (Composer) p1;
                 int flags = (Integer) p2;
 
-                if (target.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (target.O(flags & 1, (flags & 3) != 2)) {
                     Modifier base = SizeModifiers.fillMaxSize(m1, 1.0F);
                     Modifier bgModifier = BackgroundKt.background(
                             base,
@@ -290,22 +294,22 @@ public final class ScreenContent3 implements Function2 {
                     );
                     float spacing = ((Dimension) target.currentValue(ContentSlot.BOTTOM_SPACING)).value;
 
-                    Modifier paddedModifier = ModifierUtils.withTestTag(
+                    Modifier paddedModifier = ModifierKt.withTestTag(
                             PaddingKt.padding(scrolled, 16.0F, 8.0F, 16.0F, spacing),
                             "screen.".concat(screen.id)
                     );
 
-                    ColumnPolicy columnPolicy = LambdaMemo.rememberColumnPolicy(
+                    MeasurePolicy columnPolicy = LambdaMemo.rememberColumnPolicy(
                             PunchStepIndicatorFactory.VERTICAL_ARRANGEMENT,
                             ConsultDefaults.START_ALIGNMENT,
                             target,
                             0
                     );
 
-                    int hashCode = Long.hashCode(target.compositeKeyHash);
-                    ComposeScope localScope = target.currentCompositionLocalScope();
-                    Modifier finalModifier = LayoutKt.materializeModifier(target, paddedModifier);
-                    NodeFactory.COMPANION.getClass();
+                    int hashCode = Long.hashCode(target.compoundKeyHash);
+                    Map localScope = target.l();
+                    Modifier finalModifier = ModifierMaterializer.materialize(target, paddedModifier);
+                    Function0.COMPANION.getClass();
 
                     target.startReusableNode();
                     if (target.inserting) {
@@ -314,15 +318,15 @@ public final class ScreenContent3 implements Function2 {
                         target.useNode();
                     }
 
-                    ComposeMemo.set(ConsultDefaults.SET_MEASURE_POLICY, target, columnPolicy);
-                    ComposeMemo.set(ConsultDefaults.SET_LOCAL_SCOPE, target, localScope);
+                    ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, target, columnPolicy);
+                    ComposeMemo.rememberValue(ConsultDefaults.setLocals, target, localScope);
                     Integer keyHash = hashCode;
-                    ComposeMemo.set(ConsultDefaults.SET_COMPOSITE_KEY, target, keyHash);
+                    ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, target, keyHash);
                     ComposeMemo.reconcile(target);
-                    ComposeMemo.set(ConsultDefaults.SET_MODIFIER, target, finalModifier);
+                    ComposeMemo.rememberValue(ConsultDefaults.setModifier, target, finalModifier);
 
                     registry.render(node, rc, target, 0);
-                    target.endGroup(true);
+                    target.p(true);
                 } else {
                     target.skipToGroupEnd();
                 }
@@ -336,7 +340,7 @@ public final class ScreenContent3 implements Function2 {
                 Function3 api = (Function3) this.viewModel;
                 Composer target = (Composer) p1;
                 ((Integer) p2).getClass();
-                AuthScreensKt.AuthMethodScreen(repository, recrType, authClient, callback, api, target, RecomposeFlags.update(1));
+                AuthScreensKt.AuthMethodScreen(repository, recrType, authClient, callback, api, target, Flags.updateChangedFlags(1));
                 return u;
             }
             default: {
@@ -347,7 +351,7 @@ public final class ScreenContent3 implements Function2 {
                 Function0 handler = (Function0) this.viewModel;
                 Composer target = (Composer) p1;
                 ((Integer) p2).getClass();
-                FormScreensKt.SectionScreen(s15, callback, slot, secondCallback, handler, target, RecomposeFlags.update(24961));
+                FormScreensKt.SectionScreen(s15, callback, slot, secondCallback, handler, target, Flags.updateChangedFlags(24961));
                 return u;
             }
         }

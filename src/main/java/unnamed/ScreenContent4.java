@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -39,8 +45,8 @@ public final class ScreenContent4 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        EmptyMarker empty = ComposeConstants.EMPTY;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Object empty = ComposerEmptyMarker.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
@@ -52,7 +58,7 @@ public final class ScreenContent4 implements Function2 {
             case 0:
                 {
                     Bundle2 bundle = (Bundle2) first;
-                    MutableFloatState statusState = (MutableFloatState) second;
+                    MutableState statusState = (MutableState) second;
                     CoroutineScope scope = (CoroutineScope) third;
                     CashCountContext cashContext = (CashCountContext) fourth;
                     ClickCallback2 callbacks = (ClickCallback2) fifth;
@@ -62,7 +68,7 @@ public final class ScreenContent4 implements Function2 {
                     // Follows the Compose changed-flags convention. When the low two bits equal 2,
                     // no input changed and the composer may skip. The else branch must call
                     // `skipToGroupEnd` so the group structure stays the same as when the body ran.
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.O(flags & 1, (flags & 3) != 2)) {
                         StepProgressIndicator.formSubmissionStatus((FormStatus) statusState.getValue(), composer, 0);
                         String emptyText = UiComponentsKt.localize("mobile:native.desk.queue.empty", new Pair2[0], composer);
                         String emptyTitle = UiComponentsKt.localize("mobile:native.desk.queue.emptyTitle", new Pair2[0], composer);
@@ -78,7 +84,7 @@ public final class ScreenContent4 implements Function2 {
                         ClickCallback2 onItem = (ClickCallback2) lastValue;
                         // The integer key identifies this lambda across recompositions and must
                         // stay constant and distinct from other call sites.
-                        ComposableContent content = ComposableLambdaFactory.composableLambda(-1422861570, new ScreenContentBlock(scope, cashContext, callbacks, statusState, range), composer);
+                        ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(-1422861570, new ScreenContentBlock(scope, cashContext, callbacks, statusState, range), composer);
                         // The two trailing integers are packed per-parameter flags for
                         // `showAsyncContent`. They are tied to its argument order, so reordering
                         // arguments means recomputing them.
@@ -97,7 +103,7 @@ public final class ScreenContent4 implements Function2 {
                     String maxDate = (String) fourth;
                     ClickHandler onClick = (ClickHandler) sixth;
                     Composer composer = (Composer) composerArg;
-                    StepProgressIndicator.datePickerField(label, value, onChange, minDate, maxDate, onClick, composer, Flags.update(200065));
+                    StepProgressIndicator.datePickerField(label, value, onChange, minDate, maxDate, onClick, composer, Flags.updateChangedFlags(200065));
                     return unit;
                 }
             case 2:
@@ -109,7 +115,7 @@ public final class ScreenContent4 implements Function2 {
                     ComposableRenderer checklist = (ComposableRenderer) fourth;
                     FieldContext onProceed = (FieldContext) sixth;
                     Composer composer = (Composer) composerArg;
-                    StepProgressIndicator.leaveRequestScreen(onTab, content, isWriteTab, onStart, checklist, onProceed, composer, Flags.update(3073));
+                    StepProgressIndicator.leaveRequestScreen(onTab, content, isWriteTab, onStart, checklist, onProceed, composer, Flags.updateChangedFlags(3073));
                     return unit;
                 }
             case 3:
@@ -117,12 +123,12 @@ public final class ScreenContent4 implements Function2 {
                     List wards = (List) third;
                     List censusBeds = (List) fourth;
                     Bundle2 bundle = (Bundle2) first;
-                    MutableFloatState wardFilter = (MutableFloatState) second;
+                    MutableState wardFilter = (MutableState) second;
                     RosterRange range = (RosterRange) sixth;
                     ClickCallback2 callback = (ClickCallback2) fifth;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.O(flags & 1, (flags & 3) != 2)) {
                         // The ward picker appears only when there are at least two wards. Both
                         // branches open a replaceable group with its own key, and the single
                         // `endGroup` below closes whichever one was opened.
@@ -182,7 +188,7 @@ public final class ScreenContent4 implements Function2 {
                         } else {
                             composer.startReplaceableGroup(-539090840);
                         }
-                        composer.endGroup(false);
+                        composer.p(false);
                         String allLabel = UiComponentsKt.localize("mobile:native.nurse.board.all", new Pair2[0], composer);
                         // Sums "doses_due" over all beds, counting a missing value as 0. Example:
                         // beds with 2, none and 3 give 5, shown in the second tab label.
@@ -223,7 +229,7 @@ public final class ScreenContent4 implements Function2 {
                         ClickCallback2 onItem = (ClickCallback2) onItemValue;
                         // The list lambda captures the beds, the range and the item callback. The
                         // key must stay fixed like the one above.
-                        ComposableContent displayContent = ComposableLambdaFactory.composableLambda(-241808654, new BedListContent(censusBeds, range, callback), composer);
+                        ComposableLambda displayContent = ComposableLambdaFactory.rememberComposableLambda(-241808654, new BedListContent(censusBeds, range, callback), composer);
                         StringResources.showAsyncContent(bundle, onItem, emptyText, null, emptyTitle, IconType.BED, true, displayContent, composer, 14352432, 8);
                     } else {
                         composer.skipToGroupEnd();
@@ -233,14 +239,14 @@ public final class ScreenContent4 implements Function2 {
             case 4:
                 {
                     Bundle2 bundle = (Bundle2) first;
-                    MutableFloatState noteBody = (MutableFloatState) second;
-                    ReadableValue noteError = (MutableFloatState) third;
-                    ReadableValue statusState = (MutableFloatState) fourth;
-                    MutableFloatState notesState = (MutableFloatState) fifth;
-                    MutableFloatState pageState = (MutableFloatState) sixth;
+                    MutableState noteBody = (MutableState) second;
+                    MutableState noteError = (MutableState) third;
+                    MutableState statusState = (MutableState) fourth;
+                    MutableState notesState = (MutableState) fifth;
+                    MutableState pageState = (MutableState) sixth;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.O(flags & 1, (flags & 3) != 2)) {
                         String noteLabel = UiComponentsKt.localize("mobile:native.nurse.notes.note", new Pair2[0], composer);
                         String noteText = (String) noteBody.getValue();
                         Object onNoteValue = composer.rememberedValue();
@@ -264,7 +270,7 @@ public final class ScreenContent4 implements Function2 {
                         }
                         StringResources.showAsyncContent(bundle, (ClickCallback2) filter, UiComponentsKt.localize("mobile:native.nurse.notes.empty", new Pair2[0], composer), null,
                                 UiComponentsKt.localize("mobile:native.nurse.notes.emptyTitle", new Pair2[0], composer), null, false,
-                                ComposableLambdaFactory.composableLambda(865377251, new NotesListContent(notesState, pageState, (byte) 7), composer), composer, 12582960, 104);
+                                ComposableLambdaFactory.rememberComposableLambda(865377251, new NotesListContent(notesState, pageState, (byte) 7), composer), composer, 12582960, 104);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -273,14 +279,14 @@ public final class ScreenContent4 implements Function2 {
             case 5:
                 {
                     Bundle2 bundle = (Bundle2) first;
-                    MutableFloatState statusState = (MutableFloatState) second;
-                    MutableFloatState showNewIndent = (MutableFloatState) third;
-                    MutableFloatState selectedIndent = (MutableFloatState) fourth;
+                    MutableState statusState = (MutableState) second;
+                    MutableState showNewIndent = (MutableState) third;
+                    MutableState selectedIndent = (MutableState) fourth;
                     ClinicRepository request = (ClinicRepository) fifth;
                     RosterRange range = (RosterRange) sixth;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.O(flags & 1, (flags & 3) != 2)) {
                         StepProgressIndicator.formSubmissionStatus((FormStatus) statusState.getValue(), composer, 0);
                         String newLabel = UiComponentsKt.localize("mobile:native.nurse.indent.new", new Pair2[0], composer);
                         Object onNewValue = composer.rememberedValue();
@@ -288,7 +294,7 @@ public final class ScreenContent4 implements Function2 {
                             onNewValue = new StatePairAction(showNewIndent, statusState, (byte) 12);
                             composer.updateRememberedValue(onNewValue);
                         }
-                        ComposeCards.HighlightedLabel(newLabel, (ClickHandler) onNewValue, ModifierUtils.withTestTag(modifierCompanion, "indent.new"), false, true, composer, 25008, 8);
+                        ComposeCards.HighlightedLabel(newLabel, (ClickHandler) onNewValue, ModifierKt.withTestTag(modifierCompanion, "indent.new"), false, true, composer, 25008, 8);
                         String emptyText = UiComponentsKt.localize("mobile:native.nurse.indent.empty", new Pair2[0], composer);
                         String emptyTitle = UiComponentsKt.localize("mobile:native.nurse.indent.emptyTitle", new Pair2[0], composer);
                         String actionLabel = UiComponentsKt.localize("mobile:native.nurse.indent.new", new Pair2[0], composer);
@@ -309,7 +315,7 @@ public final class ScreenContent4 implements Function2 {
                             composer.updateRememberedValue(action);
                         }
                         StringResources.showAsyncContent(bundle, (ClickCallback2) action, emptyText, pair, emptyTitle, null, false,
-                                ComposableLambdaFactory.composableLambda(1219955121, new ScreenContent5(selectedIndent, (byte) 5), composer), composer,
+                                ComposableLambdaFactory.rememberComposableLambda(1219955121, new ScreenContent5(selectedIndent, (byte) 5), composer), composer,
                                 12582960, 96);
                         // The receive panel renders only while an indent is selected. Each branch
                         // opens its own group key, and the `MatchSequence` remembered inside
@@ -326,7 +332,7 @@ public final class ScreenContent4 implements Function2 {
                             }
                             NurseScreensKt.indentReceive(str2, request, (ClickHandler) invoke, composer, 384);
                         }
-                        composer.endGroup(false);
+                        composer.p(false);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -342,27 +348,27 @@ public final class ScreenContent4 implements Function2 {
                     ContentNode body = (ContentNode) sixth;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.O(flags & 1, (flags & 3) != 2)) {
                         Modifier filled = SizeModifiers.fillFraction(baseModifier, 1.0F);
                         long screenColor = ColorDefaults.SCREEN;
                         Shape defaultShape = Shapes.DEFAULT;
                         // The test tag is "screen." followed by the screen name. `String.concat`
                         // throws NullPointerException if `screen.name` is null.
-                        Modifier modifier = ModifierUtils.withTestTag(ModifierHelpers.applyTheme(BackgroundKt.background(filled, screenColor, defaultShape), ModifierHelpers.themeFor(composer), true), "screen.".concat(screen.name));
+                        Modifier modifier = ModifierKt.withTestTag(ModifierHelpers.applyTheme(BackgroundKt.background(filled, screenColor, defaultShape), ModifierHelpers.themeFor(composer), true), "screen.".concat(screen.name));
                         AlignmentValue rootAlignment = ConsultDefaults.ROOT_KEY;
                         ArrangementValue arrangement = LayoutUtils2.fastOutLinearIn;
-                        BoxLayout boxLayout = BoxFactory.rememberedLambda(arrangement, rootAlignment, composer, 0);
+                        MeasurePolicy boxLayout = BoxFactory.rememberedLambda(arrangement, rootAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionScope scopeUpdateScope = composer.currentScope();
-                        Modifier inspectableModifier = LayoutKt.materialize(composer, modifier);
-                        NodeFactory.INSTANCE.getClass();
+                        Modifier inspectableModifier = ModifierMaterializer.materialize(composer, modifier);
+                        Function0.INSTANCE.getClass();
                         // Node emission sequence: begin, then create the node on first insertion
                         // or reuse the existing one, then set layout, scope, key hash and modifier
                         // in this order. The node is closed with `endGroup(true)`. The same order
                         // repeats for the two child boxes.
-                        composer.beginNode();
+                        composer.startReusableNode();
                         boolean inserting = composer.inserting;
-                        NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
+                        Function0 constructor = NodeConstructors.CONSTRUCTOR;
                         // `inserting` is true only while content is first being added. Calling
                         // `createNode` during recomposition would duplicate the node.
                         if (inserting) {
@@ -370,66 +376,66 @@ public final class ScreenContent4 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter layoutKey = ConsultDefaults.LAYOUT_KEY;
-                        ComposerSetters.rememberValue(layoutKey, composer, boxLayout);
-                        NodeSetter scopeKey = ConsultDefaults.SCOPE_KEY;
-                        ComposerSetters.rememberValue(scopeKey, composer, scopeUpdateScope);
+                        Function2 layoutKey = ConsultDefaults.setMeasurePolicy;
+                        ComposeMemo.rememberValue(layoutKey, composer, boxLayout);
+                        Function2 scopeKey = ConsultDefaults.setLocals;
+                        ComposeMemo.rememberValue(scopeKey, composer, scopeUpdateScope);
                         Integer keyHashValue = keyHash;
-                        NodeSetter hashKey = ConsultDefaults.HASH_KEY;
-                        ComposerSetters.rememberValue(hashKey, composer, keyHashValue);
-                        ComposerSetters.rememberUnit(composer);
-                        NodeSetter modifierKey = ConsultDefaults.MODIFIER_KEY;
-                        ComposerSetters.rememberValue(modifierKey, composer, inspectableModifier);
+                        Function2 hashKey = ConsultDefaults.setKeyHash;
+                        ComposeMemo.rememberValue(hashKey, composer, keyHashValue);
+                        ComposeMemo.rememberUnit(composer);
+                        Function2 modifierKey = ConsultDefaults.setModifier;
+                        ComposeMemo.rememberValue(modifierKey, composer, inspectableModifier);
                         Modifier modifier2 = SizeModifiers.fillFraction(modifierCompanion, 1.0F);
                         long panelColor = ColorDefaults.PANEL;
                         Modifier modifier3 = BackgroundKt.background(modifier2, panelColor, defaultShape);
                         WeakHashMap insetsCache = WindowInsetsHolder.CACHE;
                         // Window insets are applied to the header box only, not to the body box.
                         Modifier modifier4 = InsetsModifiers.applyInsets(modifier3, InsetsProvider.current(composer).insets);
-                        AlignmentBox alignmentBox = BoxKt.boxAlignment(ConsultDefaults.ALIGNMENT, false);
+                        MeasurePolicy alignmentBox = BoxKt.boxAlignment(ConsultDefaults.ALIGNMENT, false);
                         int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                         CompositionScope scopeUpdateScope2 = composer.currentScope();
-                        Modifier inspectableModifier2 = LayoutKt.materialize(composer, modifier4);
-                        composer.beginNode();
+                        Modifier inspectableModifier2 = ModifierMaterializer.materialize(composer, modifier4);
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetters.rememberValue(layoutKey, composer, alignmentBox);
-                        ComposerSetters.rememberValue(scopeKey, composer, scopeUpdateScope2);
+                        ComposeMemo.rememberValue(layoutKey, composer, alignmentBox);
+                        ComposeMemo.rememberValue(scopeKey, composer, scopeUpdateScope2);
                         CollectionUtils2.setInt(keyHash2, composer, hashKey, composer);
-                        ComposerSetters.rememberValue(modifierKey, composer, inspectableModifier2);
+                        ComposeMemo.rememberValue(modifierKey, composer, inspectableModifier2);
                         // The header renders inside the second node, which is closed right after.
                         // The outer node stays open so that header and body become its children.
                         registry.render(header, renderContext, composer, 0);
-                        composer.endGroup(true);
+                        composer.p(true);
                         // Body modifier: full width, panel background, then screen colour with
                         // `Dimensions.of(15, 15)`. Padding is 16, 0 and 16, plus the current
                         // `LOCAL_DIMENSION` value taken from the composition.
                         Modifier element = PaddingModifiers.padding(BackgroundKt.background(BackgroundKt.background(SizeModifiers.fillFraction(modifierCompanion, 1.0F), panelColor, defaultShape), screenColor, Dimensions.of(15.0F, 15.0F)), 16.0F, 0.0F,
                                 16.0F, ((Dimension) composer.consume(LocalProvider.LOCAL_DIMENSION)).value, 2);
-                        BoxLayout boxLayout2 = BoxFactory.rememberedLambda(arrangement, rootAlignment, composer, 0);
+                        MeasurePolicy boxLayout2 = BoxFactory.rememberedLambda(arrangement, rootAlignment, composer, 0);
                         int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                         CompositionScope scopeUpdateScope3 = composer.currentScope();
-                        Modifier modifier5 = LayoutKt.materialize(composer, element);
-                        composer.beginNode();
+                        Modifier modifier5 = ModifierMaterializer.materialize(composer, element);
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetters.rememberValue(layoutKey, composer, boxLayout2);
-                        ComposerSetters.rememberValue(scopeKey, composer, scopeUpdateScope3);
+                        ComposeMemo.rememberValue(layoutKey, composer, boxLayout2);
+                        ComposeMemo.rememberValue(scopeKey, composer, scopeUpdateScope3);
                         CollectionUtils2.setInt(keyHash3, composer, hashKey, composer);
-                        ComposerSetters.rememberValue(modifierKey, composer, modifier5);
+                        ComposeMemo.rememberValue(modifierKey, composer, modifier5);
                         // A spacer precedes the body content inside the body box.
                         ComposeSectionHelpers.spacer(null, composer, 0);
                         registry.render(body, renderContext, composer, 0);
                         // The first call closes the body node and the second closes the outer
                         // screen node. Removing either leaves the node tree unbalanced.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.p(true);
+                        composer.p(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -471,7 +477,7 @@ public final class ScreenContent4 implements Function2 {
      * Builds variant 3. `wards` and `censusBeds` go to `third` and `fourth`, `bundle` to `first`
      * and `wardFilter` to `second`, matching case 3.
      */
-    public ScreenContent4(List wards, List censusBeds, Bundle2 bundle, MutableFloatState wardFilter, RosterRange range, ClickCallback2 callback) {
+    public ScreenContent4(List wards, List censusBeds, Bundle2 bundle, MutableState wardFilter, RosterRange range, ClickCallback2 callback) {
         this.variant = 3;
         this.third = wards;
         this.fourth = censusBeds;

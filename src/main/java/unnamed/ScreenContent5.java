@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
@@ -24,7 +26,7 @@ public final class ScreenContent5 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        EmptyComposableKey emptyComposableKey = ComposerEmptyMarker.EMPTY;
+        Object emptyComposableKey = ComposerEmptyMarker.EMPTY;
         Unit unit = Unit.INSTANCE;
         final MutableState state = this.navController;
         // Kinds 0 to 6 read obj as a JsonObject and obj2 as a Composer. The default branch reads
@@ -36,7 +38,7 @@ public final class ScreenContent5 implements Function3 {
                 String localize = UiComponentsKt.localize("mobile:native.desk.more.book.doctor", new Pair[0], composer);
                 // This group must be closed by the endGroup after the loop, or the composer's
                 // group structure goes out of balance.
-                composer.startGroup(947088429);
+                composer.X(947088429);
                 ArrayList doctors = JsonHelper.getArray(data, "doctors");
                 // The capacity comes from the doctors list, with 10 as the fallback argument.
                 ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(doctors, 10));
@@ -78,14 +80,14 @@ public final class ScreenContent5 implements Function3 {
                     SharedOps.addOption(id, StringOps.concat(fullName, " \u00b7 ",
                             UiComponentsKt.localize("mobile:native.desk.more.book.waiting", pairArr, composer)), arrayList2);
                 }
-                composer.endGroup(false);
+                composer.p(false);
                 String str = (String) state.getValue();
                 // The callback is created only on first composition and stored in the composer
                 // slot. Later recompositions reuse the same instance.
-                Object callback = composer.nextSlot();
+                Object callback = composer.rememberedValue();
                 if (callback == emptyComposableKey) {
                     callback = new FormStateUpdater(state, (byte) 2);
-                    composer.updateValue(callback);
+                    composer.updateRememberedValue(callback);
                 }
                 UiComponentsKt.showStatefulDialog(localize, arrayList2, str, (Function1) callback, "book.doctor", composer, 27648);
                 return unit;
@@ -119,10 +121,10 @@ public final class ScreenContent5 implements Function3 {
                     JsonObject firstPlan = (JsonObject) CollectionsKt.firstOrNull(JsonHelper.getArray(data, "items"));
                     str2 = firstPlan != null ? JsonHelper.getString(firstPlan, "id") : null;
                 }
-                Object callback = composer.nextSlot();
+                Object callback = composer.rememberedValue();
                 if (callback == emptyComposableKey) {
                     callback = new CallbackFactory(state, (byte) 29);
-                    composer.updateValue(callback);
+                    composer.updateRememberedValue(callback);
                 }
                 UiComponentsKt.showStatefulDialog(localize2, arrayList3, str2, (Function1) callback, "book.plan", composer, 27648);
                 return unit;
@@ -138,7 +140,7 @@ public final class ScreenContent5 implements Function3 {
                     i++;
                     JsonObject ward = (JsonObject) item;
                     // Each ward opens its own group, and both branches below close it.
-                    composer.startGroup(686754655);
+                    composer.X(686754655);
                     ArrayList beds = JsonHelper.getArray(ward, "beds");
                     ArrayList arrayList4 = new ArrayList<>();
                     int bedCount = beds.size();
@@ -154,16 +156,16 @@ public final class ScreenContent5 implements Function3 {
                     }
                     // Wards without a vacant bed are skipped.
                     if (arrayList4.isEmpty()) {
-                        composer.endGroup(false);
+                        composer.p(false);
                     } else {
                         String pages = JsonHelper.getString(ward, "name");
                         String nullToEmpty2 = pages == null ? "" : pages;
                         CardComposable.renderCard(nullToEmpty2, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                 ComposeCards.buttonStyleFor(ButtonStyles.DEFAULT, ColorDefaults.PRIMARY), composer, 0, 0,
                                 131070);
-                        ComposeCards.AnimatedSurface(null, false, 0L, ComposableLambdaFactory.composableLambda(-1429935771,
+                        ComposeCards.AnimatedSurface(null, false, 0L, ComposableLambdaFactory.rememberComposableLambda(-1429935771,
                                 new WardBedsContent(arrayList4, ward, state, (byte) 0), composer), composer, 3072, 7);
-                        composer.endGroup(false);
+                        composer.p(false);
                     }
                 }
                 return unit;
@@ -195,10 +197,10 @@ public final class ScreenContent5 implements Function3 {
                                     bed != null ? JsonHelper.getString(bed, "code") : null}), " \u00b7 ", "", "", -1, "...", null), arrayList5);
                 }
                 String str6 = (String) state.getValue();
-                Object callback = composer.nextSlot();
+                Object callback = composer.rememberedValue();
                 if (callback == emptyComposableKey) {
                     callback = new CallbackFactory(state, (byte) 27);
-                    composer.updateValue(callback);
+                    composer.updateRememberedValue(callback);
                 }
                 UiComponentsKt.showStatefulDialog(str4, arrayList5, str6, (Function1) callback, "deposit.admission", composer, 27648);
                 return unit;
@@ -207,14 +209,14 @@ public final class ScreenContent5 implements Function3 {
                 JsonObject data = (JsonObject) obj;
                 Composer composer = (Composer) obj2;
                 // Kinds 4 and 5 differ only in the lambda key and the builder kind.
-                ComposeCards.AnimatedSurface(null, false, 0L, ComposableLambdaFactory.composableLambda(-773918678,
+                ComposeCards.AnimatedSurface(null, false, 0L, ComposableLambdaFactory.rememberComposableLambda(-773918678,
                         new ComposableListBuilder(data, state, (byte) 2), composer), composer, 3072, 7);
                 return unit;
             }
             case 5: {
                 JsonObject data = (JsonObject) obj;
                 Composer composer = (Composer) obj2;
-                ComposeCards.AnimatedSurface(null, false, 0L, ComposableLambdaFactory.composableLambda(-969022152,
+                ComposeCards.AnimatedSurface(null, false, 0L, ComposableLambdaFactory.rememberComposableLambda(-969022152,
                         new ComposableListBuilder(data, state, (byte) 1), composer), composer, 3072, 7);
                 return unit;
             }
@@ -228,7 +230,7 @@ public final class ScreenContent5 implements Function3 {
                     Object item = wards2.get(i);
                     i++;
                     JsonObject ward = (JsonObject) item;
-                    composer.startGroup(664708145);
+                    composer.X(664708145);
                     ArrayList beds = JsonHelper.getArray(ward, "beds");
                     ArrayList arrayList7 = new ArrayList<>();
                     int bedCount = beds.size();
@@ -243,7 +245,7 @@ public final class ScreenContent5 implements Function3 {
                     // The group is closed before skipping the ward so that every startGroup keeps
                     // a matching endGroup.
                     if (arrayList7.isEmpty()) {
-                        composer.endGroup(false);
+                        composer.p(false);
                         continue;
                     }
                     String objectOrNull2 = JsonHelper.getString(ward, "name");
@@ -251,9 +253,9 @@ public final class ScreenContent5 implements Function3 {
                     CardComposable.renderCard(nullToEmpty4, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             ComposeCards.buttonStyleFor(ButtonStyles.DEFAULT, ColorDefaults.PRIMARY), composer, 0, 0,
                             131070);
-                    ComposeCards.AnimatedSurface(null, false, 0L, ComposableLambdaFactory.composableLambda(942217192,
+                    ComposeCards.AnimatedSurface(null, false, 0L, ComposableLambdaFactory.rememberComposableLambda(942217192,
                             new WardBedsContent(arrayList7, ward, state, (byte) 1), composer), composer, 3072, 7);
-                    composer.endGroup(false);
+                    composer.p(false);
                 }
                 return unit;
             }
@@ -261,7 +263,7 @@ public final class ScreenContent5 implements Function3 {
                 Composer composer5 = (Composer) obj2;
                 int flags = (Integer) obj3;
                 // When the composer reports nothing to update, the whole row list is skipped.
-                if (composer5.shouldUpdate(flags & 1, (flags & 17) != 16)) {
+                if (composer5.O(flags & 1, (flags & 17) != 16)) {
                     int index = 0;
                     for (Object obj4 : (List) state.getValue()) {
                         int rowIndex = index + 1;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import java.util.Map;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
@@ -36,7 +41,7 @@ public final class ScreenContentBlock implements Function3 {
      * Case 0 puts selectedKey in fifth, expanded in fourth and onSelect in third. Moving an
      * assignment means changing the matching cast in invoke.
      */
-    public ScreenContentBlock(String testTag, List options, Object selectedKey, yu3 expanded, Function1 onSelect) {
+    public ScreenContentBlock(String testTag, List options, Object selectedKey, MutableState expanded, Function1 onSelect) {
         this.caseIndex = 0;
         this.first = testTag;
         this.second = options;
@@ -45,7 +50,7 @@ public final class ScreenContentBlock implements Function3 {
         this.third = onSelect;
     }
 
-    public ScreenContentBlock(CoroutineScope coroutineScope, CashCountContext cashContext, Function1 context, yu3 state, Counter counter) {
+    public ScreenContentBlock(CoroutineScope coroutineScope, CashCountContext cashContext, Function1 context, MutableState state, Counter counter) {
         this.caseIndex = 1;
         this.first = coroutineScope;
         this.second = cashContext;
@@ -58,7 +63,7 @@ public final class ScreenContentBlock implements Function3 {
      * Case 3 keeps the parameter order fourth, first, second, fifth, third, and invoke hands them
      * to AttendanceMapper in that same order.
      */
-    public ScreenContentBlock(yu3 fourthState, yu3 firstState, yu3 secondState, yu3 fifthState, yu3 thirdState) {
+    public ScreenContentBlock(MutableState fourthState, MutableState firstState, MutableState secondState, MutableState fifthState, MutableState thirdState) {
         this.caseIndex = 3;
         this.fourth = fourthState;
         this.first = firstState;
@@ -71,7 +76,7 @@ public final class ScreenContentBlock implements Function3 {
      * This is case 2 even though it is declared after case 3. Favourites go into first and
      * templates into second.
      */
-    public ScreenContentBlock(List templates, List favourites, yu3 fourthState, yu3 fifthState, yu3 thirdState) {
+    public ScreenContentBlock(List templates, List favourites, MutableState fourthState, MutableState fifthState, MutableState thirdState) {
         this.caseIndex = 2;
         this.second = templates;
         this.first = favourites;
@@ -96,9 +101,9 @@ public final class ScreenContentBlock implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte caseIndex = this.caseIndex;
-        NodeFactory nodeFactory = ChildrenMarker.ROOT_KEY;
-        EmptyComposableKey emptyKey = ComposerEmptyMarker.EMPTY;
-        ItemStyle itemStyle = ItemStyle.INSTANCE;
+        Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
+        Object emptyKey = ComposerEmptyMarker.EMPTY;
+        Modifier.Companion itemStyle = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -109,10 +114,10 @@ public final class ScreenContentBlock implements Function3 {
             case 0: {
                 String testTag = (String) first;
                 List options = (List) second;
-                yu3 expanded = (yu3) fourth;
+                MutableState expanded = (MutableState) fourth;
                 Function1 onSelect = (Function1) third;
                 CardScope scope = (CardScope) scopeArg;
-                v62 composer = (v62) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 int dirty = changed;
                 // This throws NullPointerException on a null scope before any composer call.
@@ -127,20 +132,20 @@ public final class ScreenContentBlock implements Function3 {
                 // is set. For example, dirty 18 gives false and takes the R() branch.
                 if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
                     cy4 cornerSize = CornerSizes.of(6.0f);
-                    er3 modifier = ModifierChain.combine(
+                    Modifier modifier = Modifier.combine(
                             ColorFilterFactory.weight(itemStyle, 1.0f), scope.modifier);
-                    yu3 expandedState = scope.expandedState;
+                    MutableState expandedState = scope.expandedState;
                     StateSetter stateSetter = new StateSetter(expandedState, (byte) 22);
-                    er3 withSetter = modifier.C(new StateModifier(stateSetter));
+                    Modifier withSetter = modifier.C(new StateModifier(stateSetter));
                     boolean enabled = scope.enabled;
                     Function1 onClick = scope.onClick;
                     ToggleCallbacks toggleCallbacks = new ToggleCallbacks(expandedState, onClick, enabled);
-                    yu3 checkedState = scope.checkedState;
+                    MutableState checkedState = scope.checkedState;
                     String title = scope.title;
                     String subtitle = scope.subtitle;
                     String hint = scope.hint;
                     ShapeSpec shape = scope.shape;
-                    er3 cardModifier = zm3.c(ColorFilterFactory.minSize(
+                    Modifier cardModifier = zm3.c(ColorFilterFactory.minSize(
                             ModifierKt.withTestTag(
                                     withSetter.C(ModifierExtensions.withListenerFlag(
                                             SemanticsBuilder.semantics(
@@ -150,29 +155,29 @@ public final class ScreenContentBlock implements Function3 {
                                             new ToggleListener(enabled, title, subtitle, hint, toggleCallbacks, shape))),
                                     testTag),
                             51.0f, 0.0f, 2), ColorDefaults.SURFACE, cornerSize);
-                    er3 contentModifier = hh7.h(
+                    Modifier contentModifier = hh7.h(
                             ComposeCards.shadow(1.0f, ColorDefaults.SHADOW, cardModifier, cornerSize),
                             16.0f, 0.0f, 2);
                     ey alignment = ConsultDefaults.ALIGNMENT;
-                    ImageState imageState = LayoutFactory.create(LayoutUtils2.fastOutSlowIn, alignment, composer, 48);
+                    MeasurePolicy imageState = LayoutFactory.create(LayoutUtils2.fastOutSlowIn, alignment, composer, 48);
                     // The default case uses the same sequence: read three values, call b0(), call
                     // k or l0 depending on S, then store them under the ConsultDefaults keys. The
                     // p(true) after the icon closes this node.
-                    int keyHash = Long.hashCode(composer.T);
-                    ComposeScope compositionScope = composer.l();
-                    er3 materialized = em8.c(composer, contentModifier);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    Map compositionScope = composer.l();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, contentModifier);
                     Constants.DEFAULT.getClass();
                     composer.b0();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.k(nodeFactory);
                     } else {
                         composer.l0();
                     }
                     ComposeMemo.rememberValue(ConsultDefaults.IMAGE_KEY, composer, imageState);
-                    ComposeMemo.rememberValue(ConsultDefaults.SCOPE_KEY, composer, compositionScope);
-                    ComposeMemo.rememberValue(ConsultDefaults.HASH_KEY, composer, keyHash);
+                    ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer, compositionScope);
+                    ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer, keyHash);
                     ComposeMemo.rememberUnit(composer);
-                    ComposeMemo.rememberValue(ConsultDefaults.MODIFIER_KEY, composer, materialized);
+                    ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, materialized);
                     // Find the option whose key matches the current selection.
                     Iterator iterator = ((Iterable) options).iterator();
                     Object found;
@@ -209,7 +214,7 @@ public final class ScreenContentBlock implements Function3 {
                     // The last flag is 6 | ((dirty << 3) & 0x70), because shift binds tighter than
                     // & and & binds tighter than |. For example, dirty 4 gives 6 | 32 = 38.
                     scope.content(expanded2, (Function0) handler, null, null, false, null, 0L, 0.0f,
-                            ComposableLambdaFactory.composableLambda(-614218527,
+                            ComposableLambdaFactory.rememberComposableLambda(-614218527,
                                     new ScreenContentLambda3(options, onSelect, testTag, expanded, (byte) 1), composer),
                             composer, 48, 6 | dirty << 3 & 0x70);
                     return unit;
@@ -222,16 +227,16 @@ public final class ScreenContentBlock implements Function3 {
                 CoroutineScope coroutineScope = (CoroutineScope) first;
                 CashCountContext cashContext = (CashCountContext) second;
                 Function1 context = (Function1) third;
-                yu3 state = (yu3) fourth;
+                MutableState state = (MutableState) fourth;
                 Counter counter = (Counter) fifth;
                 // changedArg is cast but never read. json must be non-null. All content is
                 // delegated to StepsContent inside AnimatedSurface.
                 JsonObject json = (JsonObject) scopeArg;
-                v62 composer = (v62) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 json.getClass();
                 ComposeCards.AnimatedSurface(null, false, 0L,
-                        ComposableLambdaFactory.composableLambda(944768215,
+                        ComposableLambdaFactory.rememberComposableLambda(944768215,
                                 new StepsContent(json, coroutineScope, cashContext, context, state, counter, (byte) 0), composer),
                         composer, 3072, 7);
                 return unit;
@@ -239,11 +244,11 @@ public final class ScreenContentBlock implements Function3 {
             case 2: {
                 List templates = (List) second;
                 List favourites = (List) first;
-                yu3 fourthState = (yu3) fourth;
-                yu3 fifthState = (yu3) fifth;
-                yu3 thirdState = (yu3) third;
+                MutableState fourthState = (MutableState) fourth;
+                MutableState fifthState = (MutableState) fifth;
+                MutableState thirdState = (MutableState) third;
                 BoxScopeContent box = (BoxScopeContent) scopeArg;
-                v62 composer = (v62) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 box.getClass();
                 // This is false only when bit 16 of changed is set and bit 1 is clear. For
@@ -307,13 +312,13 @@ public final class ScreenContentBlock implements Function3 {
                 }
             }
             case 3: {
-                yu3 fourthState = (yu3) fourth;
-                yu3 firstState = (yu3) first;
-                yu3 secondState = (yu3) second;
-                yu3 fifthState = (yu3) fifth;
-                yu3 thirdState = (yu3) third;
+                MutableState fourthState = (MutableState) fourth;
+                MutableState firstState = (MutableState) first;
+                MutableState secondState = (MutableState) second;
+                MutableState fifthState = (MutableState) fifth;
+                MutableState thirdState = (MutableState) third;
                 JsonObject visit = (JsonObject) scopeArg;
-                v62 composer = (v62) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 visit.getClass();
                 // An off visit shows a single card tagged "visits.off" and no items.
@@ -358,43 +363,43 @@ public final class ScreenContentBlock implements Function3 {
                 Function1 context = (Function1) third;
                 JsonObject visit = (JsonObject) fourth;
                 BoxScopeContent box = (BoxScopeContent) scopeArg;
-                v62 composer = (v62) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 box.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // Two nested nodes are emitted here: an outer box and an inner weighted row
                     // holding the name and status.
                     Coroutines coroutines = new Coroutines((byte) 3);
-                    lo0 boxLayout = LambdaMemo.rememberedLambda(new ElevationStyle(8.0f, true, coroutines),
+                    MeasurePolicy boxLayout = LambdaMemo.rememberedLambda(new ElevationStyle(8.0f, true, coroutines),
                             ConsultDefaults.BOX_ALIGN, composer, 0);
-                    int keyHash = Long.hashCode(composer.T);
-                    ComposeScope compositionScope = composer.l();
-                    er3 materialized = em8.c(composer, itemStyle);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    Map compositionScope = composer.l();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, itemStyle);
                     Constants.DEFAULT.getClass();
                     composer.b0();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.k(nodeFactory);
                     } else {
                         composer.l0();
                     }
-                    Modifier2 imageKey = ConsultDefaults.IMAGE_KEY;
+                    Function2 imageKey = ConsultDefaults.IMAGE_KEY;
                     ComposeMemo.rememberValue(imageKey, composer, boxLayout);
-                    Modifier2 scopeKey = ConsultDefaults.SCOPE_KEY;
+                    Function2 scopeKey = ConsultDefaults.setLocals;
                     ComposeMemo.rememberValue(scopeKey, composer, compositionScope);
-                    Modifier2 hashKey = ConsultDefaults.HASH_KEY;
+                    Function2 hashKey = ConsultDefaults.setKeyHash;
                     ComposeMemo.rememberValue(hashKey, composer, keyHash);
                     ComposeMemo.rememberUnit(composer);
-                    ComposeMemo.rememberValue(ConsultDefaults.MODIFIER_KEY, composer, materialized);
-                    er3 sizedModifier = ColorFilterFactory.weight(itemStyle, 1.0f);
+                    ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, materialized);
+                    Modifier sizedModifier = ColorFilterFactory.weight(itemStyle, 1.0f);
                     ey alignment = ConsultDefaults.ALIGNMENT;
                     Coroutines coroutines2 = new Coroutines((byte) 3);
-                    ImageState imageState = LayoutFactory.create(
+                    MeasurePolicy imageState = LayoutFactory.create(
                             new ElevationStyle(8.0f, true, coroutines2), alignment, composer, 48);
-                    int keyHash1 = Long.hashCode(composer.T);
-                    ComposeScope compositionScope1 = composer.l();
-                    er3 materialized1 = em8.c(composer, sizedModifier);
+                    int keyHash1 = Long.hashCode(composer.compoundKeyHash);
+                    Map compositionScope1 = composer.l();
+                    Modifier materialized1 = ModifierMaterializer.materialize(composer, sizedModifier);
                     composer.b0();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.k(nodeFactory);
                     } else {
                         composer.l0();
@@ -402,7 +407,7 @@ public final class ScreenContentBlock implements Function3 {
                     ComposeMemo.rememberValue(imageKey, composer, imageState);
                     ComposeMemo.rememberValue(scopeKey, composer, compositionScope1);
                     KeyHashSetter.set(keyHash1, composer, hashKey, composer);
-                    ComposeMemo.rememberValue(ConsultDefaults.MODIFIER_KEY, composer, materialized1);
+                    ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, materialized1);
                     String name = NurseScreensKt.patientName(record);
                     r46 textStyle = ComposeCards.textStyleFor(ButtonStyles.SECONDARY, ColorDefaults.MUTED);
                     CardComposable.displayText(name, new FillModifier(1.0f, true),

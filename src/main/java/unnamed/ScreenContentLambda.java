@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import java.util.Map;
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +18,7 @@ import java.util.WeakHashMap;
 public final class ScreenContentLambda implements Function2 {
     // Selects which composable body p runs
     public final byte variant;
-    public final er3 modifier;
+    public final Modifier modifier;
     public final long backgroundColor;
     public final Object first;
     public final Object second;
@@ -26,7 +30,7 @@ public final class ScreenContentLambda implements Function2 {
      * Variant 0 slot order follows ComplaintScreen's parameters: onChange, slot, body, header,
      * footer.
      */
-    public ScreenContentLambda(er3 modifier, long backgroundColor, Function1 onChange, Function3 slot, ComplaintBody body, ComplaintHeader header, ComplaintFooter footer, int changed) {
+    public ScreenContentLambda(Modifier modifier, long backgroundColor, Function1 onChange, Function3 slot, ComplaintBody body, ComplaintHeader header, ComplaintFooter footer, int changed) {
         this.variant = 0;
         this.modifier = modifier;
         this.backgroundColor = backgroundColor;
@@ -40,7 +44,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * Variant 1: screen, topBar (may be null), content, actions, body.
      */
-    public ScreenContentLambda(er3 modifier, long backgroundColor, ScreenConfig screen, ItemStyle topBar, ContentSource content, ActionHolder actions, ItemStyle body) {
+    public ScreenContentLambda(Modifier modifier, long backgroundColor, ScreenConfig screen, Modifier.Companion topBar, ContentSource content, ActionHolder actions, Modifier.Companion body) {
         this.variant = 1;
         this.modifier = modifier;
         this.backgroundColor = backgroundColor;
@@ -62,71 +66,71 @@ public final class ScreenContentLambda implements Function2 {
         Object first = this.first;
         switch (variant) {
             case 0: {
-                v62 composer = (v62) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                ComplaintScreens.ComplaintScreen(this.modifier, this.backgroundColor, (Function1) first, (Function3) second, (ComplaintBody) third, (ComplaintHeader) fourth, (ComplaintFooter) fifth, composer, ys3.a(7));
+                ComplaintScreens.ComplaintScreen(this.modifier, this.backgroundColor, (Function1) first, (Function3) second, (ComplaintBody) third, (ComplaintHeader) fourth, (ComplaintFooter) fifth, composer, Flags.updateChangedFlags(7));
                 return unit;
             }
             default: {
                 ScreenConfig screen = (ScreenConfig) first;
-                ItemStyle topBar = (ItemStyle) second;
+                Modifier.Companion topBar = (Modifier.Companion) second;
                 ContentSource content = (ContentSource) third;
                 ActionHolder actions = (ActionHolder) fourth;
-                ItemStyle body = (ItemStyle) fifth;
-                v62 composer = (v62) composerObject;
+                Modifier.Companion body = (Modifier.Companion) fifth;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Nests a full-width box, a screen column and an inner body column, then adds
                     // a status scrim inside the box.
-                    er3 fullWidth = nh5.c(this.modifier, 1.0f);
-                    kn3 boxPolicy = xz.c(qc1.Y, false);
-                    int keyHash = Long.hashCode(composer.T);
-                    ae4 locals = composer.l();
-                    er3 boxModifier = em8.c(composer, fullWidth);
+                    Modifier fullWidth = nh5.c(this.modifier, 1.0f);
+                    MeasurePolicy boxPolicy = xz.c(ConsultDefaults.Y, false);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    Map locals = composer.l();
+                    Modifier boxModifier = ModifierMaterializer.materialize(composer, fullWidth);
                     es0.j.getClass();
                     composer.b0();
-                    boolean inserting = composer.S;
-                    r53 factory = s73.V0;
+                    boolean inserting = composer.inserting;
+                    Function0 factory = LayoutNode.CONSTRUCTOR;
                     if (inserting) {
                         composer.k(factory);
                     } else {
                         composer.l0();
                     }
-                    Function2 setMeasurePolicy = qc1.y0;
-                    zx7.c(setMeasurePolicy, composer, boxPolicy);
-                    Function2 setLocals = qc1.x0;
-                    zx7.c(setLocals, composer, locals);
+                    Function2 setMeasurePolicy = ConsultDefaults.setMeasurePolicy;
+                    ComposeMemo.rememberValue(setMeasurePolicy, composer, boxPolicy);
+                    Function2 setLocals = ConsultDefaults.setLocals;
+                    ComposeMemo.rememberValue(setLocals, composer, locals);
                     Integer keyHashValue = keyHash;
-                    Function2 setKeyHash = qc1.z0;
-                    zx7.c(setKeyHash, composer, keyHashValue);
-                    zx7.b(composer);
-                    Function2 setModifier = qc1.w0;
-                    zx7.c(setModifier, composer, boxModifier);
-                    br3 emptyModifier = br3.s;
-                    er3 screenWidth = nh5.c(emptyModifier, 1.0f);
+                    Function2 setKeyHash = ConsultDefaults.setKeyHash;
+                    ComposeMemo.rememberValue(setKeyHash, composer, keyHashValue);
+                    ComposeMemo.rememberUnit(composer);
+                    Function2 setModifier = ConsultDefaults.setModifier;
+                    ComposeMemo.rememberValue(setModifier, composer, boxModifier);
+                    Modifier.Companion emptyModifier = Modifier.Companion;
+                    Modifier screenWidth = nh5.c(emptyModifier, 1.0f);
                     long backgroundColor = this.backgroundColor;
                     fe2 rectangle = qr7.a;
                     // Background over a rectangle, then the ft7 wrap, then the label "screen."
                     // plus the route. For example, route "home" gives "screen.home".
-                    er3 screenModifier = wx7.a(ft7.b(zm3.c(screenWidth, backgroundColor, rectangle), ft7.a(composer), true), "screen.".concat(screen.route));
-                    dy horizontalAlignment = qc1.r0;
+                    Modifier screenModifier = ModifierKt.withTestTag(ft7.b(zm3.c(screenWidth, backgroundColor, rectangle), ft7.a(composer), true), "screen.".concat(screen.route));
+                    dy horizontalAlignment = ConsultDefaults.r0;
                     um verticalArrangement = pl3.d;
-                    lo0 columnPolicy = jo0.a(verticalArrangement, horizontalAlignment, composer, 0);
-                    int columnHash = Long.hashCode(composer.T);
-                    ae4 columnLocals = composer.l();
-                    er3 columnModifier = em8.c(composer, screenModifier);
+                    MeasurePolicy columnPolicy = jo0.a(verticalArrangement, horizontalAlignment, composer, 0);
+                    int columnHash = Long.hashCode(composer.compoundKeyHash);
+                    Map columnLocals = composer.l();
+                    Modifier columnModifier = ModifierMaterializer.materialize(composer, screenModifier);
                     composer.b0();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.k(factory);
                     } else {
                         composer.l0();
                     }
-                    zx7.c(setMeasurePolicy, composer, columnPolicy);
-                    zx7.c(setLocals, composer, columnLocals);
+                    ComposeMemo.rememberValue(setMeasurePolicy, composer, columnPolicy);
+                    ComposeMemo.rememberValue(setLocals, composer, columnLocals);
                     // Takes the place of the key-hash setter used for the box; the setter order is
                     // unchanged.
                     ComposeMemo.setKeyHash(columnHash, composer, setKeyHash, composer);
-                    zx7.c(setModifier, composer, columnModifier);
+                    ComposeMemo.rememberValue(setModifier, composer, columnModifier);
                     // The top bar renders only when present, using the same actions as the body.
                     if (topBar != null) {
                         composer.X(653372555);
@@ -135,7 +139,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.X(-1220267092);
                     }
                     composer.p(false);
-                    er3 insetModifier;
+                    Modifier insetModifier;
                     // Without a top bar, the body applies the z48 inset itself; with one, the
                     // inset is skipped. Each branch closes its own X before leaving.
                     if (topBar == null) {
@@ -162,21 +166,21 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     // Horizontal padding is 16 on both sides, the top is 16 or 8, and the bottom
                     // comes from LocalContentBottomPadding.
-                    er3 bodyModifier = InsetModifiers.bottomInsets(0, 48, composer, hh7.i(insetModifier, 16.0f, largeTopPadding ? 16.0f : 8.0f, 16.0f, ((mf1) composer.j(ScreenLocals.LocalContentBottomPadding)).s));
-                    lo0 bodyPolicy = jo0.a(verticalArrangement, horizontalAlignment, composer, 0);
-                    int bodyHash = Long.hashCode(composer.T);
-                    ae4 bodyLocals = composer.l();
-                    er3 bodyMaterialized = em8.c(composer, bodyModifier);
+                    Modifier bodyModifier = InsetModifiers.bottomInsets(0, 48, composer, hh7.i(insetModifier, 16.0f, largeTopPadding ? 16.0f : 8.0f, 16.0f, ((mf1) composer.j(ScreenLocals.LocalContentBottomPadding)).s));
+                    MeasurePolicy bodyPolicy = jo0.a(verticalArrangement, horizontalAlignment, composer, 0);
+                    int bodyHash = Long.hashCode(composer.compoundKeyHash);
+                    Map bodyLocals = composer.l();
+                    Modifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
                     composer.b0();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.k(factory);
                     } else {
                         composer.l0();
                     }
-                    zx7.c(setMeasurePolicy, composer, bodyPolicy);
-                    zx7.c(setLocals, composer, bodyLocals);
+                    ComposeMemo.rememberValue(setMeasurePolicy, composer, bodyPolicy);
+                    ComposeMemo.rememberValue(setLocals, composer, bodyLocals);
                     ComposeMemo.setKeyHash(bodyHash, composer, setKeyHash, composer);
-                    zx7.c(setModifier, composer, bodyMaterialized);
+                    ComposeMemo.rememberValue(setModifier, composer, bodyMaterialized);
                     content.render(body, actions, composer, 0);
                     // These pair with the body column and the screen column setups, innermost
                     // first; the scrim then lands in the outer box.
@@ -184,9 +188,9 @@ public final class ScreenContentLambda implements Function2 {
                     composer.p(true);
                     // Uses surface when a top bar is shown and background otherwise. It is clipped
                     // with the same inset the body uses without a top bar.
-                    er3 scrim = zm3.c(nh5.c(emptyModifier, 1.0f), topBar != null ? ColorDefaults.surface : ColorDefaults.background, rectangle);
+                    Modifier scrim = zm3.c(nh5.c(emptyModifier, 1.0f), topBar != null ? ColorDefaults.surface : ColorDefaults.background, rectangle);
                     WeakHashMap statusInsetsCache = io6.w;
-                    xz.a(wx7.a(ComposeUtils.clipToShape(scrim, z48.a(composer).f), "scrim.status"), composer, 0);
+                    xz.a(ModifierKt.withTestTag(ComposeUtils.clipToShape(scrim, z48.a(composer).f), "scrim.status"), composer, 0);
                     // Pairs with the outer box setup.
                     composer.p(true);
                 } else {

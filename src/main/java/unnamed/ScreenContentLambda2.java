@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import java.util.Map;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,8 +19,8 @@ import java.util.List;
  */
 public final class ScreenContentLambda2 implements Function2 {
     public final byte stateTag;
-    public final yu3 titleState;
-    public final yu3 subtitleState;
+    public final MutableState titleState;
+    public final MutableState subtitleState;
     public final Object zipContext;
     public final Object byDelegate;
     public final Object pageProvider;
@@ -24,15 +28,15 @@ public final class ScreenContentLambda2 implements Function2 {
     public final Object navigationState;
     public final String titleText;
     public final String subtitleText;
-    public final yu3 firstFlag;
-    public final yu3 secondFlag;
-    public final yu3 thirdFlag;
+    public final MutableState firstFlag;
+    public final MutableState secondFlag;
+    public final MutableState thirdFlag;
 
     /**
      * Tag 0. byDelegate holds a CoroutineScope and pageProvider holds the ScreenDependencies. bookedState,
      * day1Item and errorCallback become the three flags in that order.
      */
-    public ScreenContentLambda2(zp5 zipContext, String titleText, String subtitleText, CoroutineScope byDelegate, ScreenDependencies pageProvider, Function0 actionHandler, yu3 titleState, yu3 subtitleState, yu3 bookedState, yu3 day1Item, yu3 errorCallback, yu3 mobileNavigationCoordinator) {
+    public ScreenContentLambda2(zp5 zipContext, String titleText, String subtitleText, CoroutineScope byDelegate, ScreenDependencies pageProvider, Function0 actionHandler, MutableState titleState, MutableState subtitleState, MutableState bookedState, MutableState day1Item, MutableState errorCallback, MutableState mobileNavigationCoordinator) {
         this.stateTag = 0;
         this.zipContext = zipContext;
         this.titleText = titleText;
@@ -49,9 +53,9 @@ public final class ScreenContentLambda2 implements Function2 {
     }
 
     /**
-     * Tag 1. byDelegate and pageProvider hold yu3 holders here, and p casts them back as yu3.
+     * Tag 1. byDelegate and pageProvider hold MutableState holders here, and p casts them back as MutableState.
      */
-    public ScreenContentLambda2(zp5 zipContext, String titleText, String subtitleText, Function0 actionHandler, yu3 titleState, yu3 subtitleState, yu3 bookedState, yu3 cameraReducer, yu3 errorCallback, yu3 mobileNavigationCoordinator, yu3 byDelegate, yu3 pageProvider) {
+    public ScreenContentLambda2(zp5 zipContext, String titleText, String subtitleText, Function0 actionHandler, MutableState titleState, MutableState subtitleState, MutableState bookedState, MutableState cameraReducer, MutableState errorCallback, MutableState mobileNavigationCoordinator, MutableState byDelegate, MutableState pageProvider) {
         this.stateTag = 1;
         this.zipContext = zipContext;
         this.titleText = titleText;
@@ -71,7 +75,7 @@ public final class ScreenContentLambda2 implements Function2 {
      * Tag 2. zipContext carries the CameraView, pageProvider and navigationState carry the two Function2
      * callbacks, and actionHandler carries the Function1 item callback.
      */
-    public ScreenContentLambda2(yu3 titleState, yu3 subtitleState, CameraView cameraView, CoroutineScope scope, Function2 scanNavigationCoordinator, Function1 itemCallback, Function2 safetyPermissionRequestor, String titleText, String subtitleText, yu3 scanContext, yu3 errorCallback, yu3 thirdFlag) {
+    public ScreenContentLambda2(MutableState titleState, MutableState subtitleState, CameraView cameraView, CoroutineScope scope, Function2 scanNavigationCoordinator, Function1 itemCallback, Function2 safetyPermissionRequestor, String titleText, String subtitleText, MutableState scanContext, MutableState errorCallback, MutableState thirdFlag) {
         this.stateTag = 2;
         this.titleState = titleState;
         this.subtitleState = subtitleState;
@@ -90,17 +94,17 @@ public final class ScreenContentLambda2 implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int tag = this.stateTag;
-        mm0 empty = ks0.a;
+        Object empty = ComposerEmptyMarker.EMPTY;
         Unit unit = Unit.INSTANCE;
-        br3 modifierCompanion = br3.s;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (tag) {
             case 0: {
                 zp5 stepState = (zp5) this.zipContext;
                 CoroutineScope scope = (CoroutineScope) this.byDelegate;
                 ScreenDependencies screenDependencies = (ScreenDependencies) this.pageProvider;
                 Function0 finishAction = (Function0) this.actionHandler;
-                yu3 navigation = (yu3) this.navigationState;
-                v62 composer = (v62) composerObject;
+                MutableState navigation = (MutableState) this.navigationState;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // The body runs only when O allows it from the low bits of changed. Otherwise R()
                 // skips it and nothing is emitted on this pass.
@@ -114,7 +118,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             // group.
                             composer.X(1151683630);
                             // The stored action is rebuilt only when the title or step state
-                            // changes, or when the slot still holds ks0.a. Otherwise the same
+                            // changes, or when the slot still holds ComposerEmptyMarker.EMPTY. Otherwise the same
                             // instance is reused across passes.
                             boolean reviewChanged = composer.f(this.titleText) | composer.f(stepState);
                             Object reviewAction = composer.L();
@@ -156,7 +160,7 @@ public final class ScreenContentLambda2 implements Function2 {
                                 composer.i0(requestStepTask);
                                 requestAction = requestStepTask;
                             }
-                            ComposeCards.StatusLine(384, 120, null, (Function0) requestAction, composer, wx7.a(modifierCompanion, "book.submit"), submitLabel, null, false, false);
+                            ComposeCards.StatusLine(384, 120, null, (Function0) requestAction, composer, ModifierKt.withTestTag(modifierCompanion, "book.submit"), submitLabel, null, false, false);
                             composer.p(false);
                             break;
                         default:
@@ -173,10 +177,10 @@ public final class ScreenContentLambda2 implements Function2 {
             case 1: {
                 zp5 stepState = (zp5) this.zipContext;
                 Function0 finishAction = (Function0) this.actionHandler;
-                yu3 navigation = (yu3) this.navigationState;
-                yu3 delegateState = (yu3) this.byDelegate;
-                yu3 providerState = (yu3) this.pageProvider;
-                v62 composer = (v62) composerObject;
+                MutableState navigation = (MutableState) this.navigationState;
+                MutableState delegateState = (MutableState) this.byDelegate;
+                MutableState providerState = (MutableState) this.pageProvider;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // This uses the same skip rule as tag 0.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -198,7 +202,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         case 2:
                             composer.X(1791184845);
                             String applyLabel = UiComponentsKt.localizedString("mobile:native.leave.apply", new Pair[0], composer);
-                            er3 submitModifier = wx7.a(modifierCompanion, "form.submit");
+                            Modifier submitModifier = ModifierKt.withTestTag(modifierCompanion, "form.submit");
                             // Only the two strings key this action. stepState and the holders are
                             // captured when it is built and kept until a string changes.
                             boolean saveChanged = composer.f(this.titleText) | composer.f(this.subtitleText);
@@ -242,7 +246,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 Function2 scanNavigation = (Function2) this.pageProvider;
                 Function1 itemCallback = (Function1) this.actionHandler;
                 Function2 permissionRequest = (Function2) this.navigationState;
-                v62 composer = (v62) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // This uses the same skip rule as the other tags.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -257,7 +261,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         queryChange = new ScanLambda(this.titleState, (byte) 9);
                         composer.i0(queryChange);
                     }
-                    ComposeCards.SearchBarWithScan(hint, query, (Function1) queryChange, nh5.c(modifierCompanion, 1.0f), wx7.a(modifierCompanion, "scan.search"), null, null, null, null, composer, 200064, 976);
+                    ComposeCards.SearchBarWithScan(hint, query, (Function1) queryChange, nh5.c(modifierCompanion, 1.0f), ModifierKt.withTestTag(modifierCompanion, "scan.search"), null, null, null, null, composer, 200064, 976);
                     // A null state shows the full scan screen: camera, optional warning, manual
                     // code entry and recent items. Loading, error and results states replace that
                     // screen, and any other state throws.
@@ -266,32 +270,32 @@ public final class ScreenContentLambda2 implements Function2 {
                         composer.X(1548493182);
                         // The camera box spans the full width, is 280 high and carries the
                         // scan.camera tag.
-                        er3 cameraModifier = wx7.a(zm3.c(nh5.d(nh5.c(modifierCompanion, 1.0f), 280.0f), g00.x, dy4.a(15.0f)), "scan.camera");
-                        fy boxAlignment = qc1.Y;
-                        kn3 cameraPolicy = xz.c(boxAlignment, false);
-                        int cameraKeyHash = Long.hashCode(composer.T);
-                        ae4 cameraLocals = composer.l();
-                        er3 cameraNodeModifier = em8.c(composer, cameraModifier);
+                        Modifier cameraModifier = ModifierKt.withTestTag(zm3.c(nh5.d(nh5.c(modifierCompanion, 1.0f), 280.0f), g00.x, dy4.a(15.0f)), "scan.camera");
+                        fy boxAlignment = ConsultDefaults.Y;
+                        MeasurePolicy cameraPolicy = xz.c(boxAlignment, false);
+                        int cameraKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        Map cameraLocals = composer.l();
+                        Modifier cameraNodeModifier = ModifierMaterializer.materialize(composer, cameraModifier);
                         // b0 starts a node, and S chooses between k with nodeFactory and l0.
                         // Policy, locals, key hash and modifier are then applied in this order,
                         // and the later row and button nodes repeat the same order.
                         composer.b0();
-                        r53 nodeFactory = s73.V0;
-                        if (composer.S) {
+                        Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
+                        if (composer.inserting) {
                             composer.k(nodeFactory);
                         } else {
                             composer.l0();
                         }
-                        Function2 setPolicy = qc1.y0;
-                        zx7.c(setPolicy, composer, cameraPolicy);
-                        Function2 setLocals = qc1.x0;
-                        zx7.c(setLocals, composer, cameraLocals);
-                        Function2 setKeyHash = qc1.z0;
-                        zx7.c(setKeyHash, composer, Integer.valueOf(cameraKeyHash));
-                        zx7.b(composer);
-                        Function2 setModifier = qc1.w0;
-                        zx7.c(setModifier, composer, cameraNodeModifier);
-                        er3 previewModifier = nh5.d(nh5.c(modifierCompanion, 1.0f), 280.0f);
+                        Function2 setPolicy = ConsultDefaults.setMeasurePolicy;
+                        ComposeMemo.rememberValue(setPolicy, composer, cameraPolicy);
+                        Function2 setLocals = ConsultDefaults.setLocals;
+                        ComposeMemo.rememberValue(setLocals, composer, cameraLocals);
+                        Function2 setKeyHash = ConsultDefaults.setKeyHash;
+                        ComposeMemo.rememberValue(setKeyHash, composer, Integer.valueOf(cameraKeyHash));
+                        ComposeMemo.rememberUnit(composer);
+                        Function2 setModifier = ConsultDefaults.setModifier;
+                        ComposeMemo.rememberValue(setModifier, composer, cameraNodeModifier);
+                        Modifier previewModifier = nh5.d(nh5.c(modifierCompanion, 1.0f), 280.0f);
                         // This key is identical to the open action's key below, so both actions
                         // are rebuilt together when the scope, navigation, callbacks or strings
                         // change.
@@ -305,14 +309,14 @@ public final class ScreenContentLambda2 implements Function2 {
                         // Scan results reach resultAction, which holds firstFlag, secondFlag and
                         // thirdFlag.
                         cameraView.Content(previewModifier, (Function1) resultAction, composer, 0);
-                        fy illustrationAlignment = qc1.j0;
+                        fy illustrationAlignment = ConsultDefaults.j0;
                         c00 boxScope = c00.a;
                         // The illustration and caption are placed by alignment inside the camera
                         // box, over the preview.
-                        er3 illustrationModifier = boxScope.a(modifierCompanion, illustrationAlignment);
+                        Modifier illustrationModifier = boxScope.a(modifierCompanion, illustrationAlignment);
                         BannerKt.Illustration(BannerType.SCAN, illustrationModifier, 220.0f, null, composer, 6, 8);
                         String scanCaption = UiComponentsKt.localizedString("mobile:native.scan.what", new Pair[0], composer);
-                        er3 captionModifier = hh7.f(boxScope.a(modifierCompanion, qc1.l0), 12.0f);
+                        Modifier captionModifier = hh7.f(boxScope.a(modifierCompanion, ConsultDefaults.l0), 12.0f);
                         ComposeCards.StyledLabel(48, 0, IllustrationTint.MUTED, composer, captionModifier, scanCaption);
                         // This closes the camera box node opened by b0.
                         composer.p(true);
@@ -324,33 +328,33 @@ public final class ScreenContentLambda2 implements Function2 {
                             composer.X(1549216628);
                         } else {
                             composer.X(1549216629);
-                            SectionComponent.Notice(notice, "warning", wx7.a(modifierCompanion, "scan.notice"), composer, 432, 0);
+                            SectionComponent.Notice(notice, "warning", ModifierKt.withTestTag(modifierCompanion, "scan.notice"), composer, 432, 0);
                         }
                         composer.p(false);
-                        ey rowAlignment = qc1.q0;
+                        ey rowAlignment = ConsultDefaults.q0;
                         // The row spaces its children 8 apart and aligns them with rowAlignment.
-                        oy4 rowPolicy = ny4.a(new wm(8.0f, true, new yh((byte) 3)), rowAlignment, composer, 48);
-                        int rowKeyHash = Long.hashCode(composer.T);
-                        ae4 rowLocals = composer.l();
-                        er3 rowNodeModifier = em8.c(composer, modifierCompanion);
+                        MeasurePolicy rowPolicy = ny4.a(new wm(8.0f, true, new yh((byte) 3)), rowAlignment, composer, 48);
+                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        Map rowLocals = composer.l();
+                        Modifier rowNodeModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
                         composer.b0();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.k(nodeFactory);
                         } else {
                             composer.l0();
                         }
-                        zx7.c(setPolicy, composer, rowPolicy);
-                        zx7.c(setLocals, composer, rowLocals);
-                        rc0.s(rowKeyHash, composer, setKeyHash, composer);
-                        zx7.c(setModifier, composer, rowNodeModifier);
+                        ComposeMemo.rememberValue(setPolicy, composer, rowPolicy);
+                        ComposeMemo.rememberValue(setLocals, composer, rowLocals);
+                        ComposeMemo.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                        ComposeMemo.rememberValue(setModifier, composer, rowNodeModifier);
                         // The typed code lives in a holder created once for this slot. It survives
                         // later passes and is never reset here.
                         Object codeStateValue = composer.L();
                         if (codeStateValue == empty) {
-                            codeStateValue = ra7.a("");
+                            codeStateValue = StateFactory.mutableStateOf("");
                             composer.i0(codeStateValue);
                         }
-                        yu3 codeState = (yu3) codeStateValue;
+                        MutableState codeState = (MutableState) codeStateValue;
                         String codeLabel = UiComponentsKt.localizedString("mobile:native.scan.code", new Pair[0], composer);
                         String code = (String) codeState.getValue();
                         Object codeChange = composer.L();
@@ -361,21 +365,21 @@ public final class ScreenContentLambda2 implements Function2 {
                             composer.i0(codeChange);
                         }
                         UiComponentsKt.InputField(codeLabel, code, (Function1) codeChange, "scan.code", new i83(1.0f, true), null, null, false, 0, false, composer, 3456, 0, 2016);
-                        er3 buttonPadding = hh7.j(modifierCompanion, 0.0f, 0.0f, 0.0f, 4.0f, 7);
-                        kn3 buttonPolicy = xz.c(boxAlignment, false);
-                        int buttonKeyHash = Long.hashCode(composer.T);
-                        ae4 buttonLocals = composer.l();
-                        er3 buttonNodeModifier = em8.c(composer, buttonPadding);
+                        Modifier buttonPadding = hh7.j(modifierCompanion, 0.0f, 0.0f, 0.0f, 4.0f, 7);
+                        MeasurePolicy buttonPolicy = xz.c(boxAlignment, false);
+                        int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        Map buttonLocals = composer.l();
+                        Modifier buttonNodeModifier = ModifierMaterializer.materialize(composer, buttonPadding);
                         composer.b0();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.k(nodeFactory);
                         } else {
                             composer.l0();
                         }
-                        zx7.c(setPolicy, composer, buttonPolicy);
-                        zx7.c(setLocals, composer, buttonLocals);
-                        rc0.s(buttonKeyHash, composer, setKeyHash, composer);
-                        zx7.c(setModifier, composer, buttonNodeModifier);
+                        ComposeMemo.rememberValue(setPolicy, composer, buttonPolicy);
+                        ComposeMemo.rememberValue(setLocals, composer, buttonLocals);
+                        ComposeMemo.setKeyHash(buttonKeyHash, composer, setKeyHash, composer);
+                        ComposeMemo.rememberValue(setModifier, composer, buttonNodeModifier);
                         String openLabel = UiComponentsKt.localizedString("mobile:native.scan.open", new Pair[0], composer);
                         boolean openChanged = composer.h(scope) | composer.h(scanNavigation) | composer.f(itemCallback) | composer.f(permissionRequest) | composer.f(this.titleText) | composer.f(this.subtitleText);
                         Object openAction = composer.L();
@@ -385,7 +389,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             openAction = new SaveStateMachine(codeState, scope, this.firstFlag, scanNavigation, itemCallback, permissionRequest, this.titleText, this.subtitleText, this.secondFlag, this.thirdFlag);
                             composer.i0(openAction);
                         }
-                        ComposeCards.Caption(openLabel, (Function0) openAction, wx7.a(modifierCompanion, "scan.open"), false, composer, 384, 8);
+                        ComposeCards.Caption(openLabel, (Function0) openAction, ModifierKt.withTestTag(modifierCompanion, "scan.open"), false, composer, 384, 8);
                         // This closes the button box first and then the row, innermost first.
                         composer.p(true);
                         composer.p(true);
@@ -397,7 +401,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             ComposeCards.ExpandableItem("01", UiComponentsKt.localizedString("mobile:native.scan.recent", new Pair[0], composer), null, null, null, null, false, composer, 6, 124);
                             // The recent list gets the same callbacks and strings as the camera
                             // and open actions.
-                            ComposeCards.AnimatedSurface(null, false, 0L, ql8.b(733624223, new NotificationBellContent(this.secondFlag, scope, scanNavigation, itemCallback, permissionRequest, this.titleText, this.subtitleText, this.firstFlag, this.thirdFlag), composer), composer, 3072, 7);
+                            ComposeCards.AnimatedSurface(null, false, 0L, ComposableLambdaFactory.rememberComposableLambda(733624223, new NotificationBellContent(this.secondFlag, scope, scanNavigation, itemCallback, permissionRequest, this.titleText, this.subtitleText, this.firstFlag, this.thirdFlag), composer), composer, 3072, 7);
                             composer.p(false);
                         } else {
                             composer.X(1550194679);
@@ -411,7 +415,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         composer.p(false);
                     } else if (state instanceof ErrorState) {
                         composer.X(-919822257);
-                        SectionComponent.Notice(((ErrorState) state).message, "danger", wx7.a(modifierCompanion, "state.error"), composer, 432, 0);
+                        SectionComponent.Notice(((ErrorState) state).message, "danger", ModifierKt.withTestTag(modifierCompanion, "state.error"), composer, 432, 0);
                         composer.p(false);
                     } else {
                         if (!(state instanceof ResultsState)) {
@@ -426,7 +430,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             composer.X(1550410036);
                             String noMatchTitle = UiComponentsKt.localizedString("mobile:native.scan.noMatchTitle", new Pair[0], composer);
                             String noMatchText = UiComponentsKt.localizedString("mobile:native.scan.noMatch", new Pair[0], composer);
-                            er3 emptyModifier = wx7.a(modifierCompanion, "state.empty");
+                            Modifier emptyModifier = ModifierKt.withTestTag(modifierCompanion, "state.empty");
                             String clearLabel = UiComponentsKt.localizedString("mobile:native.scan.clear", new Pair[0], composer);
                             Object clearAction = composer.L();
                             if (clearAction == empty) {
@@ -442,7 +446,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             composer.X(-919809674);
                             // ResultsState items are rendered through ScreenContent2 with
                             // itemCallback, under the scan.results tag.
-                            ComposeCards.AnimatedSurface(wx7.a(modifierCompanion, "scan.results"), false, 0L, ql8.b(-2128552401, new ScreenContent2(state, itemCallback, (byte) 7), composer), composer, 3078, 6);
+                            ComposeCards.AnimatedSurface(ModifierKt.withTestTag(modifierCompanion, "scan.results"), false, 0L, ComposableLambdaFactory.rememberComposableLambda(-2128552401, new ScreenContent2(state, itemCallback, (byte) 7), composer), composer, 3078, 6);
                             composer.p(false);
                         }
                         composer.p(false);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 import kotlin.text.StringsKt;
 
 import kotlin.collections.CollectionsKt;
@@ -57,9 +60,9 @@ public final class ScreenContentLambda3 implements Function3 {
     public final Object invoke(final Object first, Object second, final Object third) {
         final byte kind = this.kind;
         String empty = "";
-        br3 companion = br3.s;
-        er3 modifier = companion;
-        mm0 emptySlot = ks0.a;
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier modifier = companion;
+        Object emptySlot = ComposerEmptyMarker.EMPTY;
         Unit unit = Unit.INSTANCE;
         final Object capturedD = this.capturedD;
         final Object capturedC = this.capturedC;
@@ -71,8 +74,8 @@ public final class ScreenContentLambda3 implements Function3 {
                 final wb3 fieldState = (wb3) capturedB;
                 final q26 textValue = (q26) capturedC;
                 final f04 layoutHolder = (f04) capturedD;
-                final er3 base = (er3) first;
-                final v62 composer = (v62) second;
+                final Modifier base = (Modifier) first;
+                final Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 composer.X(-84507373);
                 final boolean enabled = (Boolean) composer.j(ft0.y);
@@ -98,12 +101,12 @@ public final class ScreenContentLambda3 implements Function3 {
                     final boolean holderChanged = composer.h(holder);
                     Object effectSlot = composer.L();
                     // The effect is rebuilt only when the holder changes. textValue and its range
-                    // are passed to i97.f directly and are not keys for this slot.
+                    // are passed to ComposeRememberHelper.rememberEffect3 directly and are not keys for this slot.
                     if (holderChanged || effectSlot == emptySlot) {
                         effectSlot = new ScreenContentLambda8(holder, null, (byte) 27);
                         composer.i0(effectSlot);
                     }
-                    i97.f(text, rangeValue, (Function2) effectSlot, composer);
+                    ComposeRememberHelper.rememberEffect3(text, rangeValue, (Function2) effectSlot, composer);
                     // The single | operators make every composer.h and composer.f call run on each
                     // pass. With || the calls after the first true one would be skipped.
                     final boolean keysChanged = composer.h(holder) | composer.h(layoutHolder) | composer.f(textValue)
@@ -125,11 +128,11 @@ public final class ScreenContentLambda3 implements Function3 {
             }
             case 0: {
                 final ha3 prefetchState = (ha3) capturedA;
-                er3 layoutModifier = (er3) capturedB;
+                Modifier layoutModifier = (Modifier) capturedB;
                 final y93 measurePolicy = (y93) capturedC;
-                final yu3 itemProviderState = (yu3) capturedD;
+                final MutableState itemProviderState = (MutableState) capturedD;
                 final p45 stateHolder = (p45) first;
-                final v62 composer = (v62) second;
+                final Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 Object factorySlot = composer.L();
                 // This slot has no keys. The factory is built once and keeps the stateHolder and
@@ -210,7 +213,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         effectSlot = new EffectLambda(prefetchState, contentFactory, subcomposeState, scheduler, (byte) 5);
                         composer.i0(effectSlot);
                     }
-                    i97.c(keys, (Function1) effectSlot, composer);
+                    ComposeRememberHelper.rememberCallbackArray(keys, (Function1) effectSlot, composer);
                     composer.p(false);
                 }
                 else {
@@ -219,7 +222,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 }
                 final int prefetchFlag = ia3.a;
                 if (prefetchState != null) {
-                    final er3 withPrefetch = layoutModifier.C(new ab6(prefetchState));
+                    final Modifier withPrefetch = layoutModifier.C(new ab6(prefetchState));
                     // If C returns null, the modifier passed in stays as it was.
                     if (withPrefetch != null) {
                         layoutModifier = withPrefetch;
@@ -240,9 +243,9 @@ public final class ScreenContentLambda3 implements Function3 {
                 final List list = (List) capturedA;
                 final Function1 onSelect = (Function1) capturedB;
                 final String s = (String) capturedC;
-                final yu3 selection = (yu3) capturedD;
+                final MutableState selection = (MutableState) capturedD;
                 final mo0 scope = (mo0) first;
-                final v62 composer3 = (v62) second;
+                final Composer composer3 = (Composer) second;
                 final int intValue3 = (Integer) third;
                 scope.getClass();
                 // Masking with 0x11 gives 16 only when bit 4 is set and bit 0 is clear. That is
@@ -251,7 +254,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     for (final Pair pair2 : (List<Pair>) list) {
                         final Object componentX1 = pair2.getFirst();
                         final String s2 = (String) pair2.getSecond();
-                        final gr0 b = ql8.b(884851838, new StringLambda(s2, (byte) 0), composer3);
+                        final ComposableLambda b = ComposableLambdaFactory.rememberComposableLambda(884851838, new StringLambda(s2, (byte) 0), composer3);
                         // Only onSelect and the pair's first component are keys. If selection
                         // changes, the lambda stored earlier is reused as it is.
                         final boolean changed = composer3.f(onSelect) | composer3.h(componentX1);
@@ -263,7 +266,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // The tag is s + "." + s2. With s "gender" and s2 "Male" it is
                         // "gender.Male"; a null s2 appends the text "null".
                         ChoiceButtons.ChoiceButton(b, (Function0) photoPickerLambda,
-                                wx7.a(modifier, new StringBuilder(s).append(".").append(s2).toString()),
+                                ModifierKt.withTestTag(modifier, new StringBuilder(s).append(".").append(s2).toString()),
                                 false, null, null, composer3, 6);
                     }
                 }
@@ -278,7 +281,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 final Function3 content = (Function3) capturedC;
                 final Function0 clickHandler = (Function0) capturedD;
                 final vv0 scope = (vv0) first;
-                final v62 composer = (v62) second;
+                final Composer composer = (Composer) second;
                 int intValue4 = (Integer) third;
                 // Only when neither bit 1 nor bit 2 is set does the code fill them in: 4 if
                 // composer.f(scope) is true, otherwise 2. Afterwards at least one of the two bits
@@ -315,9 +318,9 @@ public final class ScreenContentLambda3 implements Function3 {
                 final JsonObject jsonObject = (JsonObject) capturedA;
                 final List list2 = (List) capturedB;
                 final Function1 onOpen = (Function1) capturedC;
-                final pa4 filterIndex = (pa4) capturedD;
+                final IntValue filterIndex = (IntValue) capturedD;
                 final mo0 scope = (mo0) first;
-                final v62 composer4 = (v62) second;
+                final Composer composer4 = (Composer) second;
                 final int intValue5 = (Integer) third;
                 scope.getClass();
                 if (composer4.O(intValue5 & 1, (intValue5 & 0x11) != 16)) {
@@ -386,7 +389,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         final IconKind icon = object2 == null ? IconKind.DOC : null;
                         // Only the first row in the list gets true.
                         final boolean isFirst = rowIndex == 0;
-                        final er3 rowModifier = KeyHelpersKt.idTag("preauth.", JsonHelper.getString(requestJson, "id"), companion);
+                        final Modifier rowModifier = KeyHelpersKt.idTag("preauth.", JsonHelper.getString(requestJson, "id"), companion);
                         // The click lambda is rebuilt when onOpen or the row JSON changes.
                         final boolean changed = composer4.f(onOpen) | composer4.h(requestJson);
                         Object choiceLambda = composer4.L();
@@ -405,11 +408,11 @@ public final class ScreenContentLambda3 implements Function3 {
             }
             case 4: {
                 final JsonObject jsonObject2 = (JsonObject) capturedA;
-                final yu3 firstState = (yu3) capturedD;
-                final yu3 secondState = (yu3) capturedB;
-                final yu3 thirdState = (yu3) capturedC;
+                final MutableState firstState = (MutableState) capturedD;
+                final MutableState secondState = (MutableState) capturedB;
+                final MutableState thirdState = (MutableState) capturedC;
                 final mo0 scope = (mo0) first;
-                final v62 composer5 = (v62) second;
+                final Composer composer5 = (Composer) second;
                 final int intValue7 = (Integer) third;
                 scope.getClass();
                 if (composer5.O(intValue7 & 1, (intValue7 & 0x11) != 16)) {
@@ -480,7 +483,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         final JsonObject billRef = JsonHelper.getObject(jsonObject3, "bill");
                         // bill is read a second time, for its id. Without a bill the row tag is
                         // built from a null id.
-                        final er3 rowModifier = KeyHelpersKt.idTag("due.", billRef != null ? JsonHelper.getString(billRef, "id") : null, companion);
+                        final Modifier rowModifier = KeyHelpersKt.idTag("due.", billRef != null ? JsonHelper.getString(billRef, "id") : null, companion);
                         // Only the row JSON is a key. The three state holders are those captured
                         // when this slot's lambda was first built.
                         final boolean changed = composer5.h(jsonObject3);
@@ -502,12 +505,12 @@ public final class ScreenContentLambda3 implements Function3 {
             case 5: {
                 // The results list comes from capturedD, which the kind 5 constructor fills from
                 // its first argument.
-                final ap5 results = (yu3) capturedD;
+                final MutableState results = (MutableState) capturedD;
                 final String tagPrefix = (String) capturedA;
                 final Function1 onPick = (Function1) capturedB;
-                final yu3 pickedState = (yu3) capturedC;
+                final MutableState pickedState = (MutableState) capturedC;
                 final mo0 scope = (mo0) first;
-                final v62 composer = (v62) second;
+                final Composer composer = (Composer) second;
                 final int changedFlags = (Integer) third;
                 scope.getClass();
                 if (composer.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -528,7 +531,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         final String string10 = JsonHelper.getString(dueJson, "uhid");
                         // StringBuilder appends a null uhid as "null". With tagPrefix "search", a
                         // result without uhid gets the tag "search.result.null".
-                        final er3 testTag = wx7.a(modifier, new StringBuilder(tagPrefix).append(".result.").append(string10).toString());
+                        final Modifier testTag = ModifierKt.withTestTag(modifier, new StringBuilder(tagPrefix).append(".result.").append(string10).toString());
                         final boolean changed = composer.f(onPick) | composer.h(dueJson);
                         Object photoPickerLambda2 = composer.L();
                         if (changed || photoPickerLambda2 == emptySlot) {
@@ -551,7 +554,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 final String s7 = (String) capturedC;
                 final Function1 onOpen = (Function1) capturedD;
                 final mo0 scope = (mo0) first;
-                final v62 composer6 = (v62) second;
+                final Composer composer6 = (Composer) second;
                 final int intValue9 = (Integer) third;
                 scope.getClass();
                 if (composer6.O(intValue9 & 1, (intValue9 & 0x11) != 16)) {
@@ -667,7 +670,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         final boolean isFirst = intValue10 == 0;
                         // The tag is s7 + ".patient." + key. For the "" group it ends in
                         // ".patient." with nothing after it.
-                        final er3 rowModifier = wx7.a(modifier, new StringBuilder(s7).append(".patient.").append(key).toString());
+                        final Modifier rowModifier = ModifierKt.withTestTag(modifier, new StringBuilder(s7).append(".patient.").append(key).toString());
                         // The lambda is rebuilt when the handler, the key, the first task or the
                         // group list changes.
                         final boolean changed = composer6.f(onOpen) | composer6.f(key) | composer6.h(jsonObject4) | composer6.h(value);
@@ -692,11 +695,11 @@ public final class ScreenContentLambda3 implements Function3 {
                 final PunchState punchState = (PunchState) capturedC;
                 final String s13 = (String) capturedD;
                 final mo0 scope = (mo0) first;
-                final v62 composer7 = (v62) second;
+                final Composer composer7 = (Composer) second;
                 final int intValue12 = (Integer) third;
                 scope.getClass();
                 if (composer7.O(intValue12 & 1, (intValue12 & 0x11) != 16)) {
-                    PunchWidgets.Section(null, ql8.b(-324537347, new ComposeLambda(punchHolder, punchState, s13, (byte) 28), composer7), composer7, 48, 1);
+                    PunchWidgets.Section(null, ComposableLambdaFactory.rememberComposableLambda(-324537347, new ComposeLambda(punchHolder, punchState, s13, (byte) 28), composer7), composer7, 48, 1);
                     final JsonObject object13 = JsonHelper.getObject(jsonObject5, "last_punch");
                     // Without a last_punch object, no caption is shown.
                     if (object13 == null) {
@@ -722,11 +725,11 @@ public final class ScreenContentLambda3 implements Function3 {
             }
             case 8: {
                 final ClinicRepository clinicRepository = (ClinicRepository) capturedA;
-                final ap5 tapEnabled = (yu3) capturedD;
+                final MutableState tapEnabled = (MutableState) capturedD;
                 final AttendanceTap attendanceTap = (AttendanceTap) capturedB;
-                final yu3 tapState = (yu3) capturedC;
+                final MutableState tapState = (MutableState) capturedC;
                 final Function0 callback = (Function0) first;
-                final v62 composer8 = (v62) second;
+                final Composer composer8 = (Composer) second;
                 int intValue13 = (Integer) third;
                 // Same rule as for scope: 4 when composer.h(callback) is true, else 2, and only
                 // when bits 1 and 2 are both clear on entry.
@@ -800,7 +803,7 @@ public final class ScreenContentLambda3 implements Function3 {
     /**
      * Kind 5. The results state goes to slot D and the prefix to A, matching the casts in case 5.
      */
-    public ScreenContentLambda3(final yu3 resultsState, final String tagPrefix, final Function1 onPick, final yu3 pickedState) {
+    public ScreenContentLambda3(final MutableState resultsState, final String tagPrefix, final Function1 onPick, final MutableState pickedState) {
         this.kind = 5;
         this.capturedD = resultsState;
         this.capturedA = tagPrefix;
@@ -809,11 +812,11 @@ public final class ScreenContentLambda3 implements Function3 {
     }
 
     /**
-     * The states go to D and C and the values to A and B. Case 4 casts slot B to yu3, so for kind
-     * 4 secondValue must be a yu3. Case 8 expects a ClinicRepository in A and an AttendanceTap in
+     * The states go to D and C and the values to A and B. Case 4 casts slot B to MutableState, so for kind
+     * 4 secondValue must be a MutableState. Case 8 expects a ClinicRepository in A and an AttendanceTap in
      * B.
      */
-    public ScreenContentLambda3(final Object firstValue, final yu3 firstState, final Object secondValue, final yu3 secondState, final byte kind) {
+    public ScreenContentLambda3(final Object firstValue, final MutableState firstState, final Object secondValue, final MutableState secondState, final byte kind) {
         this.kind = kind;
         this.capturedA = firstValue;
         this.capturedD = firstState;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import java.util.Map;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
@@ -54,7 +58,7 @@ public final class ScreenLambda implements Function3 {
         Function2 onNavigate = (Function2) second;
         Function3 reportRow = (Function3) third;
         JsonObject hub = (JsonObject) scopeArg;
-        v62 composer = (v62) composerArg;
+        Composer composer = (Composer) composerArg;
         JsonObject admission = JsonHelper.getObject(hub, "admission");
         JsonObject sections = JsonHelper.getObject(hub, "sections");
         if (sections == null) {
@@ -106,7 +110,7 @@ public final class ScreenLambda implements Function3 {
             allergies = EmptyList.INSTANCE;
         }
         boolean noLines = lines.isEmpty();
-        br3 companion = br3.s;
+        Modifier.Companion companion = Modifier.Companion;
         // The banner is skipped only when there are no info lines and no allergies; either one
         // alone renders it.
         if (noLines && ((Collection) allergies).isEmpty()) {
@@ -114,26 +118,26 @@ public final class ScreenLambda implements Function3 {
             composer.p(false);
         } else {
             composer.X(1446159380);
-            er3 bannerModifier = wx7.a(hh7.f(zm3.c(nh5.c(companion, 1.0F), ColorDefaults.SURFACE, dy4.a(15.0F)), 16.0F),
+            Modifier bannerModifier = ModifierKt.withTestTag(hh7.f(zm3.c(nh5.c(companion, 1.0F), ColorDefaults.SURFACE, dy4.a(15.0F)), 16.0F),
                     "hub.banner");
             yh alignment = new yh((byte) 3);
-            lo0 columnPolicy = jo0.a(new wm(8.0F, true, alignment), qc1.r0, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            ae4 locals = composer.l();
-            er3 materialized = em8.c(composer, bannerModifier);
+            MeasurePolicy columnPolicy = jo0.a(new wm(8.0F, true, alignment), ConsultDefaults.r0, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            Map locals = composer.l();
+            Modifier materialized = ModifierMaterializer.materialize(composer, bannerModifier);
             composer.b0();
-            if (composer.S) {
-                composer.k(s73.V0);
+            if (composer.inserting) {
+                composer.k(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.l0();
             }
-            zx7.c(qc1.y0, composer, columnPolicy);
-            zx7.c(qc1.x0, composer, locals);
+            ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, composer, columnPolicy);
+            ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer, locals);
             Integer hash = hashCode;
-            zx7.c(qc1.z0, composer, hash);
-            zx7.b(composer);
-            zx7.c(qc1.w0, composer, materialized);
-            ComponentFactory.InfoCard(null, ql8.b(1459422972, new HubLinesLambda(lines, (byte) 23), composer), composer, 48, 1);
+            ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer, hash);
+            ComposeMemo.rememberUnit(composer);
+            ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, materialized);
+            ComponentFactory.InfoCard(null, ComposableLambdaFactory.rememberComposableLambda(1459422972, new HubLinesLambda(lines, (byte) 23), composer), composer, 48, 1);
             if (!((Collection) allergies).isEmpty()) {
                 composer.X(583940800);
                 Pair[] allergyArgs = new Pair[1];
@@ -178,7 +182,7 @@ public final class ScreenLambda implements Function3 {
             readings[1] = bloodPressureReading;
             String spo2Label = UiComponentsKt.localize("mobile:native.nurse.vitals.spo2", new Pair[0], composer);
             readings[2] = new VitalReading(spo2Text, "%", spo2Label);
-            ComponentFactory.VitalsRow(CollectionsKt.listOf(readings), wx7.a(companion, "hub.vitals"), ButtonStyles.VITALS.style, composer,
+            ComponentFactory.VitalsRow(CollectionsKt.listOf(readings), ModifierKt.withTestTag(companion, "hub.vitals"), ButtonStyles.VITALS.style, composer,
                     48, 0);
             composer.p(false);
         }
@@ -186,8 +190,8 @@ public final class ScreenLambda implements Function3 {
         // sections, onNavigate and hub in that order, matching the casts in case 9 of g.
         if (admission != null) {
             composer.X(1446191751);
-            ComponentFactory.TileRow(wx7.a(companion, "hub.tiles"),
-                    ql8.b(-620041295, new ScreenLambda(sections, onNavigate, hub, (byte) 9), composer), composer, 54);
+            ComponentFactory.TileRow(ModifierKt.withTestTag(companion, "hub.tiles"),
+                    ComposableLambdaFactory.rememberComposableLambda(-620041295, new ScreenLambda(sections, onNavigate, hub, (byte) 9), composer), composer, 54);
             composer.p(false);
         } else {
             composer.X(1882915193);
@@ -200,7 +204,7 @@ public final class ScreenLambda implements Function3 {
             ComponentFactory.ExpandableItem("01", UiComponentsKt.localize("mobile:native.hub.results", new Pair[0], composer),
                     null, null, null, null, false, composer, 6, 124);
             ComponentFactory.AnimatedSurface(null, false, 0L,
-                    ql8.b(1992216565, new ResultsLambda(results, (byte) 3), composer), composer, 3072, 7);
+                    ComposableLambdaFactory.rememberComposableLambda(1992216565, new ResultsLambda(results, (byte) 3), composer), composer, 3072, 7);
             composer.p(false);
         } else {
             composer.X(1883526265);
@@ -212,8 +216,8 @@ public final class ScreenLambda implements Function3 {
             ComponentFactory.ExpandableItem("02", UiComponentsKt.localize("mobile:native.hub.reports", new Pair[0], composer),
                     null, UiComponentsKt.localize("mobile:native.hub.pdf", new Pair[0], composer), null, null, false,
                     composer, 6, 116);
-            ComponentFactory.AnimatedSurface(wx7.a(companion, "hub.reports"), false, 0L,
-                    ql8.b(-1036679946, new SectionCardLambda(reports, reportRow, (byte) 8), composer), composer, 3078, 6);
+            ComponentFactory.AnimatedSurface(ModifierKt.withTestTag(companion, "hub.reports"), false, 0L,
+                    ComposableLambdaFactory.rememberComposableLambda(-1036679946, new SectionCardLambda(reports, reportRow, (byte) 8), composer), composer, 3078, 6);
             composer.p(false);
         } else {
             composer.X(1884164121);
@@ -228,7 +232,7 @@ public final class ScreenLambda implements Function3 {
         } else {
             composer.X(1446257861);
             ComponentFactory.AnimatedSurface(null, false, 0L,
-                    ql8.b(229390839, new SectionCardLambda(bill, payer, (byte) 9), composer), composer, 3072, 7);
+                    ComposableLambdaFactory.rememberComposableLambda(229390839, new SectionCardLambda(bill, payer, (byte) 9), composer), composer, 3072, 7);
             composer.p(false);
         }
         // The empty-state check does not look at payer, so a hub with only payer data still shows
@@ -237,7 +241,7 @@ public final class ScreenLambda implements Function3 {
             composer.X(1446280716);
             ComponentFactory.IconTextRow(UiComponentsKt.localize("mobile:native.hub.emptyTitle", new Pair[0], composer),
                     UiComponentsKt.localize("mobile:native.hub.empty", new Pair[0], composer),
-                    wx7.a(companion, "state.empty"), IconKind.ME, null, null, null, composer, 3456, 112);
+                    ModifierKt.withTestTag(companion, "state.empty"), IconKind.ME, null, null, null, composer, 3456, 112);
         } else {
             composer.X(1885155129);
         }
@@ -254,7 +258,7 @@ public final class ScreenLambda implements Function3 {
         String date = (String) first;
         String today = (String) second;
         ArrayList names = (ArrayList) third;
-        v62 composer = (v62) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) flagsArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             String dateLabel = RosterDates.dayLabel(date);
@@ -290,9 +294,9 @@ public final class ScreenLambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         byte kind = this.classId;
-        r53 nodeFactory = s73.V0;
-        mm0 empty = ks0.a;
-        br3 modifier = br3.s;
+        Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
+        Object empty = ComposerEmptyMarker.EMPTY;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object secondCapture = second;
         Object thirdCapture = third;
@@ -302,8 +306,8 @@ public final class ScreenLambda implements Function3 {
                 {
                     List entries = (List) firstCapture;
                     Function1 onRetry = (Function1) secondCapture;
-                    yu3 discardState = (yu3) thirdCapture;
-                    v62 composer = (v62) composerArg;
+                    MutableState discardState = (MutableState) thirdCapture;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     // With changed = 16 the second argument is false; with 0, 1 or 17 it is true.
                     // When O returns false, the body is skipped and R is called instead.
@@ -366,23 +370,23 @@ public final class ScreenLambda implements Function3 {
                             // other state renders the row alone.
                             if (entry.state == OperationState.FAILED) {
                                 composer.X(1806283593);
-                                er3 rowModifier = hh7.g(modifier, 16.0F, 8.0F);
-                                oy4 rowPolicy = ny4.a(new wm(12.0F, true, new yh((byte) 3)), qc1.o0, composer, 0);
-                                int hashCode = Long.hashCode(composer.T);
-                                ae4 locals = composer.l();
-                                er3 materialized = em8.c(composer, rowModifier);
+                                Modifier rowModifier = hh7.g(modifier, 16.0F, 8.0F);
+                                MeasurePolicy rowPolicy = ny4.a(new wm(12.0F, true, new yh((byte) 3)), ConsultDefaults.o0, composer, 0);
+                                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                                Map locals = composer.l();
+                                Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                                 composer.b0();
-                                if (composer.S) {
+                                if (composer.inserting) {
                                     composer.k(nodeFactory);
                                 } else {
                                     composer.l0();
                                 }
-                                zx7.c(qc1.y0, composer, rowPolicy);
-                                zx7.c(qc1.x0, composer, locals);
+                                ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, composer, rowPolicy);
+                                ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer, locals);
                                 Integer hash = hashCode;
-                                zx7.c(qc1.z0, composer, hash);
-                                zx7.b(composer);
-                                zx7.c(qc1.w0, composer, materialized);
+                                ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer, hash);
+                                ComposeMemo.rememberUnit(composer);
+                                ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, materialized);
                                 String retryLabel = UiComponentsKt.localize("mobile:common.retry", new Pair[0], composer);
                                 // This is a plain | rather than ||, so both f(onRetry) and
                                 // h(entry) run on every pass. Short-circuiting would skip the
@@ -390,14 +394,14 @@ public final class ScreenLambda implements Function3 {
                                 boolean retryChanged = composer.f(onRetry) | composer.h(entry);
                                 Object retryAction = composer.L();
                                 // The cached retry action is rebuilt when either check reports a
-                                // change or when the slot holds the ks0.a marker. This keeps each
+                                // change or when the slot holds the ComposerEmptyMarker.EMPTY marker. This keeps each
                                 // row's action bound to its own entry.
                                 if (retryChanged || retryAction == empty) {
                                     retryAction = new OutboxLambda(onRetry, entry, (byte) 1);
                                     composer.i0(retryAction);
                                 }
                                 ComponentFactory.HighlightedLabel(retryLabel, (Function0) retryAction,
-                                        wx7.a(new i83(1.0F, true), "outbox.retry." + id), false, true, composer, 24576, 8);
+                                        ModifierKt.withTestTag(new i83(1.0F, true), "outbox.retry." + id), false, true, composer, 24576, 8);
                                 String discardLabel = UiComponentsKt.localize("mobile:native.outbox.discard", new Pair[0],
                                         composer);
                                 boolean entryChanged = composer.h(entry);
@@ -407,7 +411,7 @@ public final class ScreenLambda implements Function3 {
                                     composer.i0(discardAction);
                                 }
                                 ComponentFactory.HighlightedLabel(discardLabel, (Function0) discardAction,
-                                        wx7.a(new i83(1.0F, true), "outbox.discard." + id), true, false, composer, 3072, 16);
+                                        ModifierKt.withTestTag(new i83(1.0F, true), "outbox.discard." + id), true, false, composer, 3072, 16);
                                 composer.p(true);
                                 composer.p(false);
                             } else {
@@ -424,10 +428,10 @@ public final class ScreenLambda implements Function3 {
             case 1:
                 {
                     SummaryItem item = (SummaryItem) firstCapture;
-                    yu3 state = (yu3) thirdCapture;
+                    MutableState state = (MutableState) thirdCapture;
                     String title = (String) secondCapture;
                     e00 scope = (e00) scopeArg;
-                    v62 composer = (v62) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     // f(scope) decides the value only when neither bit of mask 6 is set: 4 if it
                     // returns true, otherwise 2. The test that follows then compares mask 0x13
@@ -440,8 +444,8 @@ public final class ScreenLambda implements Function3 {
                         boolean enabled = (Boolean) composer.j(NativeApis.LOCAL_ENABLED);
                         // Top padding scales with scope.b(), e.g. 40 gives 24.
                         float topPadding = scope.b() * 0.6F;
-                        br3 companion = br3.s;
-                        er3 padded = hh7.j(companion, 24.0F, topPadding, 24.0F, 0.0F, 8);
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier padded = hh7.j(companion, 24.0F, topPadding, 24.0F, 0.0F, 8);
                         boolean clickChanged = composer.h(item) | composer.g(enabled);
                         Object onClick = composer.L();
                         // The click handler is cached and rebuilt when item or enabled changes, so
@@ -450,7 +454,7 @@ public final class ScreenLambda implements Function3 {
                             onClick = new ColorPickerLambda(item, enabled, state, (byte) 0);
                             composer.i0(onClick);
                         }
-                        er3 chip = zm3.c(ComponentFactory.border2(gb7.a(padded, (Function1) onClick), ShapeDefaults.DEFAULT_SHAPE,
+                        Modifier chip = zm3.c(ComponentFactory.border2(gb7.a(padded, (Function1) onClick), ShapeDefaults.DEFAULT_SHAPE,
                                 pillShape), ColorDefaults.OUTLINE, pillShape);
                         Object semanticsBlock = composer.L();
                         // This slot has no key check. The semantics block is built once and reused
@@ -459,45 +463,45 @@ public final class ScreenLambda implements Function3 {
                             semanticsBlock = new SemanticsLambda((byte) 11);
                             composer.i0(semanticsBlock);
                         }
-                        er3 chipContent = hh7.i(ua5.b(chip, true, (Function1) semanticsBlock), 8.0F, 8.0F, 18.0F, 8.0F);
-                        ey centerVertically = qc1.p0;
-                        oy4 rowPolicy = ny4.a(new wm(12.0F, true, new yh((byte) 3)), centerVertically, composer, 48);
-                        int hashCode = Long.hashCode(composer.T);
-                        ae4 locals = composer.l();
-                        er3 materialized = em8.c(composer, chipContent);
+                        Modifier chipContent = hh7.i(ua5.b(chip, true, (Function1) semanticsBlock), 8.0F, 8.0F, 18.0F, 8.0F);
+                        ey centerVertically = ConsultDefaults.p0;
+                        MeasurePolicy rowPolicy = ny4.a(new wm(12.0F, true, new yh((byte) 3)), centerVertically, composer, 48);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        Map locals = composer.l();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, chipContent);
                         composer.b0();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.k(nodeFactory);
                         } else {
                             composer.l0();
                         }
-                        Function2 setPolicy = qc1.y0;
-                        zx7.c(setPolicy, composer, rowPolicy);
-                        Function2 setLocals = qc1.x0;
-                        zx7.c(setLocals, composer, locals);
+                        Function2 setPolicy = ConsultDefaults.setMeasurePolicy;
+                        ComposeMemo.rememberValue(setPolicy, composer, rowPolicy);
+                        Function2 setLocals = ConsultDefaults.setLocals;
+                        ComposeMemo.rememberValue(setLocals, composer, locals);
                         Integer hash = hashCode;
-                        Function2 setHash = qc1.z0;
-                        zx7.c(setHash, composer, hash);
-                        zx7.b(composer);
-                        Function2 setModifier = qc1.w0;
-                        zx7.c(setModifier, composer, materialized);
-                        er3 iconSize = nh5.k(companion, 32.0F);
+                        Function2 setHash = ConsultDefaults.setKeyHash;
+                        ComposeMemo.rememberValue(setHash, composer, hash);
+                        ComposeMemo.rememberUnit(composer);
+                        Function2 setModifier = ConsultDefaults.setModifier;
+                        ComposeMemo.rememberValue(setModifier, composer, materialized);
+                        Modifier iconSize = nh5.k(companion, 32.0F);
                         long mutedColor = ColorDefaults.MUTED;
-                        er3 iconBox = zm3.c(iconSize, mutedColor, dy4.a(8.0F));
-                        kn3 boxPolicy = xz.c(qc1.j0, false);
-                        int boxHash = Long.hashCode(composer.T);
-                        ae4 boxLocals = composer.l();
-                        er3 boxMaterialized = em8.c(composer, iconBox);
+                        Modifier iconBox = zm3.c(iconSize, mutedColor, dy4.a(8.0F));
+                        MeasurePolicy boxPolicy = xz.c(ConsultDefaults.j0, false);
+                        int boxHash = Long.hashCode(composer.compoundKeyHash);
+                        Map boxLocals = composer.l();
+                        Modifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBox);
                         composer.b0();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.k(nodeFactory);
                         } else {
                             composer.l0();
                         }
-                        zx7.c(setPolicy, composer, boxPolicy);
-                        zx7.c(setLocals, composer, boxLocals);
+                        ComposeMemo.rememberValue(setPolicy, composer, boxPolicy);
+                        ComposeMemo.rememberValue(setLocals, composer, boxLocals);
                         ListUtils.setCompositeHash(boxHash, composer, setHash, composer);
-                        zx7.c(setModifier, composer, boxMaterialized);
+                        ComposeMemo.rememberValue(setModifier, composer, boxMaterialized);
                         SectionComponent.Spacer(0, 0, composer, nh5.k(companion, 24.0F));
                         composer.p(true);
                         r46 textStyle = ComponentFactory.textStyleFor(ButtonStyles.LABEL, mutedColor);
@@ -525,15 +529,15 @@ public final class ScreenLambda implements Function3 {
                     String confirmLabel = (String) firstCapture;
                     Function0 onConfirm = (Function0) secondCapture;
                     Function0 onCancel = (Function0) thirdCapture;
-                    v62 composer = (v62) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // Confirm comes first and cancel second, tagged "confirm.ok" and
                         // "confirm.cancel".
-                        ConfirmDialogKt.ConfirmButton(confirmLabel, onConfirm, wx7.a(modifier, "confirm.ok"), false, false,
+                        ConfirmDialogKt.ConfirmButton(confirmLabel, onConfirm, ModifierKt.withTestTag(modifier, "confirm.ok"), false, false,
                                 composer, 384, 56);
                         ConfirmDialogKt.ConfirmButton(UiComponentsKt.localize("mobile:common.cancel", new Pair[0], composer),
-                                onCancel, wx7.a(modifier, "confirm.cancel"), false, false, composer, 3456, 48);
+                                onCancel, ModifierKt.withTestTag(modifier, "confirm.cancel"), false, false, composer, 3456, 48);
                     } else {
                         composer.R();
                     }
@@ -544,7 +548,7 @@ public final class ScreenLambda implements Function3 {
                     ArrayList toSee = (ArrayList) thirdCapture;
                     List patients = (List) firstCapture;
                     Function1 onOpen = (Function1) secondCapture;
-                    v62 composer = (v62) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // When nobody is left to see, the list is replaced by an all-seen badge rather
                     // than an empty section.
                     if (!toSee.isEmpty()) {
@@ -554,7 +558,7 @@ public final class ScreenLambda implements Function3 {
                                 UiComponentsKt.localize("mobile:native.rounds.byBed", new Pair[0], composer), null, null, false,
                                 composer, 6, 116);
                         ComponentFactory.AnimatedSurface(null, false, 0L,
-                                ql8.b(-1471882836, new RoundsList(toSee, onOpen, (byte) 0), composer), composer, 3072, 7);
+                                ComposableLambdaFactory.rememberComposableLambda(-1471882836, new RoundsList(toSee, onOpen, (byte) 0), composer), composer, 3072, 7);
                         composer.p(false);
                     } else {
                         composer.X(-890236368);
@@ -577,7 +581,7 @@ public final class ScreenLambda implements Function3 {
                                 UiComponentsKt.localize("mobile:native.rounds.seenToday", new Pair[0], composer), null,
                                 String.valueOf(seenToday.size()), null, null, false, composer, 6, 116);
                         ComponentFactory.AnimatedSurface(null, false, 0L,
-                                ql8.b(-745708957, new RoundsList(seenToday, onOpen, (byte) 1), composer), composer, 3072, 7);
+                                ComposableLambdaFactory.rememberComposableLambda(-745708957, new RoundsList(seenToday, onOpen, (byte) 1), composer), composer, 3072, 7);
                         composer.p(false);
                     } else {
                         composer.X(-1827177174);
@@ -588,10 +592,10 @@ public final class ScreenLambda implements Function3 {
             case 5:
                 {
                     String resultType = (String) firstCapture;
-                    yu3 firstState = (yu3) thirdCapture;
-                    yu3 secondState = (yu3) secondCapture;
+                    MutableState firstState = (MutableState) thirdCapture;
+                    MutableState secondState = (MutableState) secondCapture;
                     JsonObject result = (JsonObject) scopeArg;
-                    v62 composer = (v62) composerArg;
+                    Composer composer = (Composer) composerArg;
                     JsonObject patient = JsonHelper.getObject(result, "patient");
                     String fullName;
                     if (patient != null) {
@@ -630,7 +634,7 @@ public final class ScreenLambda implements Function3 {
                                 composer.X(1726228122);
                                 SectionComponent.Detail(HashMath.concat(
                                         UiComponentsKt.localize("mobile:native.results.findings", new Pair[0], composer), ": ",
-                                        findings), wx7.a(modifier, "rad.findings"), 0L, composer, 48, 4);
+                                        findings), ModifierKt.withTestTag(modifier, "rad.findings"), 0L, composer, 48, 4);
                             }
                             // Closes the findings group for both branches above, so the null and
                             // non-null paths stay paired. The impression group is closed the same
@@ -670,7 +674,7 @@ public final class ScreenLambda implements Function3 {
                             i++;
                             JsonObject item = (JsonObject) element;
                             SectionComponent.Section(null,
-                                    ql8.b(825680078, new ItemRowLambda(item, canAcknowledge, firstState, secondState), composer),
+                                    ComposableLambdaFactory.rememberComposableLambda(825680078, new ItemRowLambda(item, canAcknowledge, firstState, secondState), composer),
                                     composer, 48, 1);
                         }
                     }
@@ -681,7 +685,7 @@ public final class ScreenLambda implements Function3 {
                     ArrayList dueNow = (ArrayList) firstCapture;
                     Function1 onOpen = (Function1) secondCapture;
                     ArrayList upcoming = (ArrayList) thirdCapture;
-                    v62 composer = (v62) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if (!dueNow.isEmpty()) {
                         composer.X(-458713881);
                         ComponentFactory.ExpandableItem("01",
@@ -716,9 +720,9 @@ public final class ScreenLambda implements Function3 {
             case 7:
                 {
                     List entries = (List) firstCapture;
-                    yu3 firstState = (yu3) thirdCapture;
-                    yu3 secondState = (yu3) secondCapture;
-                    v62 composer = (v62) composerArg;
+                    MutableState firstState = (MutableState) thirdCapture;
+                    MutableState secondState = (MutableState) secondCapture;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         int index = 0;
@@ -758,7 +762,7 @@ public final class ScreenLambda implements Function3 {
                                 badge = null;
                             }
                             boolean isFirst = index == 0;
-                            er3 rowModifier = KeyHelpersKt.keyed("io.entry.", JsonHelper.getString(entry, "id"), modifier);
+                            Modifier rowModifier = KeyHelpersKt.keyed("io.entry.", JsonHelper.getString(entry, "id"), modifier);
                             Function0 onClick;
                             if (inError) {
                                 composer.X(-640181047);
@@ -769,7 +773,7 @@ public final class ScreenLambda implements Function3 {
                                 boolean entryChanged = composer.h(entry);
                                 Object action = composer.L();
                                 // The action is cached per entry and rebuilt when h(entry) reports
-                                // a change or the slot holds the ks0.a marker.
+                                // a change or the slot holds the ComposerEmptyMarker.EMPTY marker.
                                 if (entryChanged || action == empty) {
                                     action = new IoEntryLambda(entry, firstState, secondState, (byte) 10);
                                     composer.i0(action);
@@ -791,7 +795,7 @@ public final class ScreenLambda implements Function3 {
                     PunchState punchState = (PunchState) firstCapture;
                     Function0 onContinue = (Function0) secondCapture;
                     Function0 onRefresh = (Function0) thirdCapture;
-                    v62 composer = (v62) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // The continue line appears only while canContinue holds true. The refresh
@@ -800,7 +804,7 @@ public final class ScreenLambda implements Function3 {
                             composer.X(-1562668527);
                             String continueLabel = UiComponentsKt.localize("mobile:native.punch.continue", new Pair[0],
                                     composer);
-                            er3 continueModifier = wx7.a(modifier, "punch.continue");
+                            Modifier continueModifier = ModifierKt.withTestTag(modifier, "punch.continue");
                             ComponentFactory.StatusLine(1573248, 56, IconKind.ARROW, onContinue, composer, continueModifier,
                                     continueLabel, null, false, false);
                         } else {
@@ -808,7 +812,7 @@ public final class ScreenLambda implements Function3 {
                         }
                         composer.p(false);
                         ComponentFactory.Caption(UiComponentsKt.localize("mobile:native.punch.refresh", new Pair[0], composer),
-                                onRefresh, wx7.a(modifier, "punch.refresh"), false, composer, 384, 8);
+                                onRefresh, ModifierKt.withTestTag(modifier, "punch.refresh"), false, composer, 384, 8);
                     } else {
                         composer.R();
                     }
@@ -820,7 +824,7 @@ public final class ScreenLambda implements Function3 {
                     Function2 onNavigate = (Function2) secondCapture;
                     JsonObject hub = (JsonObject) thirdCapture;
                     py4 row = (py4) scopeArg;
-                    v62 composer = (v62) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     if ((changed & 6) == 0) {
                         changed |= composer.f(row) ? 4 : 2;
@@ -841,7 +845,7 @@ public final class ScreenLambda implements Function3 {
                                 composer.i0(openMeds);
                             }
                             Function0 medsAction = (Function0) openMeds;
-                            er3 medsModifier = wx7.a(row.a(modifier), "hub.meds");
+                            Modifier medsModifier = ModifierKt.withTestTag(row.a(modifier), "hub.meds");
                             ComponentFactory.ActionTile(medsLabel, IconKind.PILL, medsAction, medsModifier, composer, 48);
                         } else {
                             composer.X(1004310225);
@@ -857,7 +861,7 @@ public final class ScreenLambda implements Function3 {
                                 composer.i0(openVitals);
                             }
                             Function0 vitalsAction = (Function0) openVitals;
-                            er3 vitalsModifier = wx7.a(row.a(modifier), "hub.vitals_tile");
+                            Modifier vitalsModifier = ModifierKt.withTestTag(row.a(modifier), "hub.vitals_tile");
                             ComponentFactory.ActionTile(vitalsLabel, IconKind.HEART, vitalsAction, vitalsModifier, composer, 48);
                         } else {
                             composer.X(1004500689);
@@ -875,7 +879,7 @@ public final class ScreenLambda implements Function3 {
                                 composer.i0(openNotes);
                             }
                             Function0 notesAction = (Function0) openNotes;
-                            er3 notesModifier = wx7.a(row.a(modifier), "hub.notes");
+                            Modifier notesModifier = ModifierKt.withTestTag(row.a(modifier), "hub.notes");
                             ComponentFactory.ActionTile(notesLabel, IconKind.DOC, notesAction, notesModifier, composer, 48);
                         } else {
                             composer.X(1004681233);
@@ -898,7 +902,7 @@ public final class ScreenLambda implements Function3 {
                     String today = (String) thirdCapture;
                     Function1 onSwap = (Function1) secondCapture;
                     JsonObject roster = (JsonObject) scopeArg;
-                    v62 composer = (v62) composerArg;
+                    Composer composer = (Composer) composerArg;
                     List days = JsonHelper.getArray(roster, "days");
                     List visibleDays;
                     // rangeIndex 0 limits the list to CollectionsKt.U(days, 7); any other range keeps all
@@ -914,23 +918,23 @@ public final class ScreenLambda implements Function3 {
                     boolean canSwap = permissions != null
                             ? Intrinsics.areEqual(JsonHelper.getBoolean(permissions, "swap"), Boolean.TRUE)
                             : false;
-                    er3 stripModifier = wx7.a(nh5.c(modifier, 1.0F), "roster.strip");
-                    oy4 rowPolicy = ny4.a(new wm(4.0F, true, new yh((byte) 3)), qc1.o0, composer, 0);
-                    int hashCode = Long.hashCode(composer.T);
-                    ae4 locals = composer.l();
-                    er3 materialized = em8.c(composer, stripModifier);
+                    Modifier stripModifier = ModifierKt.withTestTag(nh5.c(modifier, 1.0F), "roster.strip");
+                    MeasurePolicy rowPolicy = ny4.a(new wm(4.0F, true, new yh((byte) 3)), ConsultDefaults.o0, composer, 0);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    Map locals = composer.l();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, stripModifier);
                     composer.b0();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.k(nodeFactory);
                     } else {
                         composer.l0();
                     }
-                    zx7.c(qc1.y0, composer, rowPolicy);
-                    zx7.c(qc1.x0, composer, locals);
+                    ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, composer, rowPolicy);
+                    ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer, locals);
                     Integer hash = hashCode;
-                    zx7.c(qc1.z0, composer, hash);
-                    zx7.b(composer);
-                    zx7.c(qc1.w0, composer, materialized);
+                    ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer, hash);
+                    ComposeMemo.rememberUnit(composer);
+                    ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, materialized);
                     composer.X(1674261293);
                     // The strip always uses CollectionsKt.U(days, 7), whatever the selected range. A cell is
                     // flagged when its date string equals today.
@@ -971,14 +975,14 @@ public final class ScreenLambda implements Function3 {
                             emptyBody = UiComponentsKt.localize("mobile:native.roster.emptyMonth", new Pair[0], composer);
                         }
                         composer.p(false);
-                        ComponentFactory.IconTextRow(emptyTitle, emptyBody, wx7.a(modifier, "state.empty"), IconKind.CAL, null,
+                        ComponentFactory.IconTextRow(emptyTitle, emptyBody, ModifierKt.withTestTag(modifier, "state.empty"), IconKind.CAL, null,
                                 null, null, composer, 3456, 112);
                         composer.p(false);
                     } else {
                         composer.X(-2082325459);
                         composer.p(false);
-                        ComponentFactory.AnimatedSurface(wx7.a(modifier, "roster.list"), false, 0L,
-                                ql8.b(-1497105586, new RosterLambda(visibleDays, today, canSwap, onSwap), composer), composer,
+                        ComponentFactory.AnimatedSurface(ModifierKt.withTestTag(modifier, "roster.list"), false, 0L,
+                                ComposableLambdaFactory.rememberComposableLambda(-1497105586, new RosterLambda(visibleDays, today, canSwap, onSwap), composer), composer,
                                 3078, 6);
                     }
                     return unit;
@@ -988,31 +992,31 @@ public final class ScreenLambda implements Function3 {
             default:
                 {
                     String route = (String) firstCapture;
-                    yu3 currentRoute = (yu3) thirdCapture;
-                    gr0 content = (gr0) secondCapture;
-                    er3 boxModifier = (er3) scopeArg;
-                    v62 composer = (v62) composerArg;
+                    MutableState currentRoute = (MutableState) thirdCapture;
+                    ComposableLambda content = (ComposableLambda) secondCapture;
+                    Modifier boxModifier = (Modifier) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     if ((changed & 6) == 0) {
                         changed |= composer.f(boxModifier) ? 4 : 2;
                     }
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                        lo0 columnPolicy = jo0.a(pl3.d, qc1.r0, composer, 0);
-                        int hashCode = Long.hashCode(composer.T);
-                        ae4 locals = composer.l();
-                        er3 materialized = em8.c(composer, boxModifier);
+                        MeasurePolicy columnPolicy = jo0.a(pl3.d, ConsultDefaults.r0, composer, 0);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        Map locals = composer.l();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                         composer.b0();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.k(nodeFactory);
                         } else {
                             composer.l0();
                         }
-                        zx7.c(qc1.y0, composer, columnPolicy);
-                        zx7.c(qc1.x0, composer, locals);
+                        ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, composer, columnPolicy);
+                        ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer, locals);
                         Integer hash = hashCode;
-                        zx7.c(qc1.z0, composer, hash);
-                        zx7.b(composer);
-                        zx7.c(qc1.w0, composer, materialized);
+                        ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer, hash);
+                        ComposeMemo.rememberUnit(composer);
+                        ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, materialized);
                         String current = (String) currentRoute.getValue();
                         // current and isKnownRoute each read currentRoute separately. isKnownRoute
                         // is true only for routes in KnownKeys.bottomNavRoutes.
@@ -1026,7 +1030,7 @@ public final class ScreenLambda implements Function3 {
                             composer.i0(onSelect);
                         }
                         Function0 selectAction = (Function0) onSelect;
-                        gr0 buttonContent = ql8.b(1757544974, new SwitchLambda(content, currentRoute, (byte) 0), composer);
+                        ComposableLambda buttonContent = ComposableLambdaFactory.rememberComposableLambda(1757544974, new SwitchLambda(content, currentRoute, (byte) 0), composer);
                         ButtonKt.SelectableButton(current, route, isKnownRoute, selectAction, ButtonColors.PRIMARY,
                                 buttonContent, composer, 221184);
                         composer.p(true);

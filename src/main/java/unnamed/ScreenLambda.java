@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 import kotlinx.serialization.Serializable;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -33,7 +36,7 @@ public final class ScreenLambda implements Function2 {
      * Variant 2 constructor. Slot order differs from argument order: entry goes to first, onResult
      * to second and gateway to third, which matches the casts in case 2.
      */
-    public ScreenLambda(NetworkGateway gateway, SessionStore store, Function1 onResult, CallHandler handler, JsonObject entry, yu3 state, String label, String detail) {
+    public ScreenLambda(NetworkGateway gateway, SessionStore store, Function1 onResult, CallHandler handler, JsonObject entry, MutableState state, String label, String detail) {
         variant = 2;
         first = entry;
         third = gateway;
@@ -49,7 +52,7 @@ public final class ScreenLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         byte variant = this.variant;
         EmptySlot empty = ComposerEmptyMarker.EMPTY;
-        ItemStyle base = ItemStyle.DEFAULT;
+        Modifier.Companion base = Modifier.Companion;
         // index starts at 0. It is the fallback token number in case 2 and the loop counter in the
         // default case.
         int index = 0;
@@ -74,9 +77,9 @@ public final class ScreenLambda implements Function2 {
                     DateRules rules = (DateRules) sixth;
                     DateStyle style = (DateStyle) seventh;
                     DateExtras extras = (DateExtras) eighth;
-                    v62 composer = (v62) composerArg;
-                    // Case 0 ignores changedArg and always passes Flags.update(1).
-                    DatePanel.render(selection, onSelect, calendar, span, formatter, rules, style, extras, composer, Flags.update(1));
+                    Composer composer = (Composer) composerArg;
+                    // Case 0 ignores changedArg and always passes Flags.updateChangedFlags(1).
+                    DatePanel.render(selection, onSelect, calendar, span, formatter, rules, style, extras, composer, Flags.updateChangedFlags(1));
                     return unit;
                 }
             case 1:
@@ -84,12 +87,12 @@ public final class ScreenLambda implements Function2 {
                     StepFlow flow = (StepFlow) first;
                     String key = (String) second;
                     Function0 onDone = (Function0) third;
-                    yu3 fourthState = (yu3) fourth;
-                    yu3 fifthState = (yu3) fifth;
-                    yu3 sixthState = (yu3) sixth;
-                    yu3 seventhState = (yu3) seventh;
-                    yu3 eighthState = (yu3) eighth;
-                    v62 composer = (v62) composerArg;
+                    MutableState fourthState = (MutableState) fourth;
+                    MutableState fifthState = (MutableState) fifth;
+                    MutableState sixthState = (MutableState) sixth;
+                    MutableState seventhState = (MutableState) seventh;
+                    MutableState eighthState = (MutableState) eighth;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // When this check fails, the body is skipped and R is called instead. Cases 1,
                     // 2 and default all follow this shape.
@@ -175,8 +178,8 @@ public final class ScreenLambda implements Function2 {
                     SessionStore store = (SessionStore) fifth;
                     String detail = (String) sixth;
                     CallHandler handler = (CallHandler) seventh;
-                    yu3 state = (yu3) eighth;
-                    v62 composer = (v62) composerArg;
+                    MutableState state = (MutableState) eighth;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         Integer tokenValue = JsonHelper.getInt(entry, "token_no");
@@ -195,7 +198,7 @@ public final class ScreenLambda implements Function2 {
                             composer.i0(action);
                         }
                         Function0 onClick = (Function0) action;
-                        er3 modifier = ModifierKt.withTag(base, "today.call_next");
+                        Modifier modifier = ModifierKt.withTag(base, "today.call_next");
                         JsonObject patient = JsonHelper.getObject(entry, "patient");
                         // The secondary text is the patient's full_name, or null when entry has no
                         // patient object.
@@ -211,11 +214,11 @@ public final class ScreenLambda implements Function2 {
                     LinkedHashMap balances = (LinkedHashMap) second;
                     String unpaidText = (String) third;
                     String defaultText = (String) fourth;
-                    yu3 selectedState = (yu3) fifth;
-                    yu3 sixthState = (yu3) sixth;
-                    yu3 seventhState = (yu3) seventh;
-                    yu3 eighthState = (yu3) eighth;
-                    v62 composer = (v62) composerArg;
+                    MutableState selectedState = (MutableState) fifth;
+                    MutableState sixthState = (MutableState) sixth;
+                    MutableState seventhState = (MutableState) seventh;
+                    MutableState eighthState = (MutableState) eighth;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // One selectable row per leave type, in array order. An empty array
@@ -246,7 +249,7 @@ public final class ScreenLambda implements Function2 {
                             }
                             // The tag is built from the raw name, not from the empty-string
                             // fallback above.
-                            er3 modifier = ExceptionUtils.prefixedTag("leave.type.", JsonHelper.getString(type, "name"), base);
+                            Modifier modifier = ExceptionUtils.prefixedTag("leave.type.", JsonHelper.getString(type, "name"), base);
                             // The row is selected when its id equals the value held in
                             // selectedState.
                             boolean selected = Intrinsics.areEqual(id, (String) selectedState.getValue());
@@ -284,7 +287,7 @@ public final class ScreenLambda implements Function2 {
      * Constructor for variant 1 and the default body. second must be the key String for variant 1
      * or the balances map for default; both are Serializable.
      */
-    public ScreenLambda(Object first, Serializable second, Object third, Object fourth, yu3 fifth, yu3 sixth, yu3 seventh, yu3 eighth, byte variant) {
+    public ScreenLambda(Object first, Serializable second, Object third, Object fourth, MutableState fifth, MutableState sixth, MutableState seventh, MutableState eighth, byte variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;

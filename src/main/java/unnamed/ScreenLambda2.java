@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import java.util.Map;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -35,7 +39,7 @@ public final class ScreenLambda2 implements Function2 {
      * Sets branch 3, which p handles in its default arm: the visits screen with previous, today
      * and next buttons.
      */
-    public ScreenLambda2(final Bundle2 state, final String title, final yu3 valueHolder, final yu3 dataHolder, final yu3 callbackLambda, final yu3 lambdaArg, final yu3 onDismiss, final yu3 subtitle, final yu3 date) {
+    public ScreenLambda2(final Bundle2 state, final String title, final MutableState valueHolder, final MutableState dataHolder, final MutableState callbackLambda, final MutableState lambdaArg, final MutableState onDismiss, final MutableState subtitle, final MutableState date) {
         this.branch = 3;
         this.state = state;
         this.title = title;
@@ -51,7 +55,7 @@ public final class ScreenLambda2 implements Function2 {
     /**
      * Sets branch 0, the bell screen in p. Here title, subtitle and date hold plain strings.
      */
-    public ScreenLambda2(final CoroutineScope dataHolder, final Bundle2 state, final Function1 lambdaArg, final Function1 onDismiss, final Function2 callbackLambda, final yu3 valueHolder, final String title, final String subtitle, final String date) {
+    public ScreenLambda2(final CoroutineScope dataHolder, final Bundle2 state, final Function1 lambdaArg, final Function1 onDismiss, final Function2 callbackLambda, final MutableState valueHolder, final String title, final String subtitle, final String date) {
         this.branch = 0;
         this.state = state;
         this.valueHolder = valueHolder;
@@ -85,7 +89,7 @@ public final class ScreenLambda2 implements Function2 {
      * Sets branch 1, the attendance screen. Its date is both the day the list is cut off at and
      * the day looked up for detail.
      */
-    public ScreenLambda2(final JsonObject dataHolder, final String title, final Function0 callbackLambda, final String subtitle, final JsonObject lambdaArg, final Bundle2 state, final String date, final yu3 valueHolder, final yu3 onDismiss) {
+    public ScreenLambda2(final JsonObject dataHolder, final String title, final Function0 callbackLambda, final String subtitle, final JsonObject lambdaArg, final Bundle2 state, final String date, final MutableState valueHolder, final MutableState onDismiss) {
         this.branch = 1;
         this.dataHolder = dataHolder;
         this.title = title;
@@ -101,8 +105,8 @@ public final class ScreenLambda2 implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final byte branch = this.branch;
-        final br3 modifier = br3.s;
-        final mm0 empty = ks0.a;
+        final Modifier.Companion modifier = Modifier.Companion;
+        final Object empty = ComposerEmptyMarker.EMPTY;
         final Unit unit = Unit.INSTANCE;
         final Object date = this.date;
         final Object subtitle = this.subtitle;
@@ -124,14 +128,14 @@ public final class ScreenLambda2 implements Function2 {
                 final FieldContext context = (FieldContext) title;
                 final Function2 secondContent = (Function2) subtitle;
                 final Function4 secondSlot = (Function4) date;
-                final v62 composer = (v62) o;
+                final Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
-                ServiceConstants.screen(action, firstContent, itemContent, firstSlot, handler, params, context, secondContent, secondSlot, composer, ys3.a(24577));
+                ServiceConstants.screen(action, firstContent, itemContent, firstSlot, handler, params, context, secondContent, secondSlot, composer, Flags.updateChangedFlags(24577));
                 return unit;
             }
             case 0: {
                 final Bundle2 bundle = (Bundle2) state;
-                final yu3 error = (yu3) valueHolder;
+                final MutableState error = (MutableState) valueHolder;
                 final CoroutineScope scope = (CoroutineScope) dataHolder;
                 final Function2 itemContent = (Function2) callbackLambda;
                 final Function1 firstAction = (Function1) lambdaArg;
@@ -139,7 +143,7 @@ public final class ScreenLambda2 implements Function2 {
                 final String secondText = (String) subtitle;
                 final String thirdText = (String) date;
                 final Function1 secondAction = (Function1) onDismiss;
-                final v62 composer = (v62) o;
+                final Composer composer = (Composer) o;
                 final int changed = (Integer) o2;
                 // The whole body is guarded by O on the low flag bits. When O returns false, only
                 // R is called and nothing below runs.
@@ -151,11 +155,11 @@ public final class ScreenLambda2 implements Function2 {
                         composer.X(-852924631);
                     } else {
                         composer.X(-852924630);
-                        ActionButtonFactory.message(value, "danger", wx7.a(modifier, "bell.error"), composer, 432, 0);
+                        ActionButtonFactory.message(value, "danger", ModifierKt.withTestTag(modifier, "bell.error"), composer, 432, 0);
                     }
                     composer.p(false);
                     // A new ActionHandler is built and stored with i0 only when L returns the
-                    // ks0.a sentinel. Later passes reuse the stored one.
+                    // ComposerEmptyMarker.EMPTY sentinel. Later passes reuse the stored one.
                     Object remembered = composer.L();
                     if (remembered == empty) {
                         remembered = new ActionHandler((byte) 4);
@@ -163,7 +167,7 @@ public final class ScreenLambda2 implements Function2 {
                     }
                     final Function1 onRefresh = (Function1) remembered;
                     final String emptyText = UiComponentsKt.localize("mobile:native.bell.empty", new Pair[0], composer);
-                    final gr0 content = ql8.b(-133265088, new NotificationBellContent(scope, bundle, firstAction, secondAction, itemContent, error, firstText, secondText, thirdText), composer);
+                    final ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(-133265088, new NotificationBellContent(scope, bundle, firstAction, secondAction, itemContent, error, firstText, secondText, thirdText), composer);
                     StringResources.stateLayout(bundle, onRefresh, emptyText, null, null, IconType.BELL, true, content, composer, 14352432, 24);
                 } else {
                     composer.R();
@@ -178,9 +182,9 @@ public final class ScreenLambda2 implements Function2 {
                 final JsonObject extra = (JsonObject) lambdaArg;
                 final Bundle2 bundle = (Bundle2) state;
                 final String dateText = (String) date;
-                final ap5 selected = (yu3) valueHolder;
-                final yu3 dismissState = (yu3) onDismiss;
-                final v62 composer = (v62) o;
+                final MutableState selected = (MutableState) valueHolder;
+                final MutableState dismissState = (MutableState) onDismiss;
+                final Composer composer = (Composer) o;
                 final int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     final Object emptyList = EmptyList.INSTANCE;
@@ -241,7 +245,7 @@ public final class ScreenLambda2 implements Function2 {
                         composer.i0(remembered);
                     }
                     final Function1 onRefresh = (Function1) remembered;
-                    final gr0 content = ql8.b(-296971638, new AttendanceListContent(filter, subtitleText, dateText, dismissState, (byte) 0), composer);
+                    final ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(-296971638, new AttendanceListContent(filter, subtitleText, dateText, dismissState, (byte) 0), composer);
                     StringResources.stateLayout(bundle, onRefresh, emptyText, null, emptyTitle, IconType.CAL, false, content, composer, 12779520, 72);
                 } else {
                     composer.R();
@@ -251,37 +255,37 @@ public final class ScreenLambda2 implements Function2 {
             default: {
                 final Bundle2 bundle = (Bundle2) state;
                 final String today = (String) title;
-                final yu3 selected = (yu3) valueHolder;
-                final ap5 error = (yu3) dataHolder;
-                final yu3 callbackState = (yu3) callbackLambda;
-                final yu3 argState = (yu3) lambdaArg;
-                final yu3 dismissState = (yu3) onDismiss;
-                final yu3 subtitleState = (yu3) subtitle;
-                final yu3 dateState = (yu3) date;
-                final v62 composer = (v62) o;
+                final MutableState selected = (MutableState) valueHolder;
+                final MutableState error = (MutableState) dataHolder;
+                final MutableState callbackState = (MutableState) callbackLambda;
+                final MutableState argState = (MutableState) lambdaArg;
+                final MutableState dismissState = (MutableState) onDismiss;
+                final MutableState subtitleState = (MutableState) subtitle;
+                final MutableState dateState = (MutableState) date;
+                final Composer composer = (Composer) o;
                 final int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    final er3 rowModifier = nh5.c(modifier, 1.0F);
-                    final oy4 measurePolicy = ny4.a(pl3.g, qc1.p0, composer, 54);
-                    final int hashCode = Long.hashCode(composer.T);
-                    final ae4 locals = composer.l();
-                    final er3 materialized = em8.c(composer, rowModifier);
+                    final Modifier rowModifier = nh5.c(modifier, 1.0F);
+                    final MeasurePolicy measurePolicy = ny4.a(pl3.g, ConsultDefaults.p0, composer, 54);
+                    final int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    final Map locals = composer.l();
+                    final Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                     es0.j.getClass();
                     // The previous, today and next buttons must stay between this b0 call and
-                    // p(true) further down. The zx7.c calls in between pass measurePolicy, locals,
+                    // p(true) further down. The ComposeMemo.rememberValue calls in between pass measurePolicy, locals,
                     // hash and materialized in that order.
                     composer.b0();
-                    if (composer.S) {
-                        composer.k(s73.V0);
+                    if (composer.inserting) {
+                        composer.k(LayoutNode.CONSTRUCTOR);
                     } else {
                         composer.l0();
                     }
-                    zx7.c(qc1.y0, composer, measurePolicy);
-                    zx7.c(qc1.x0, composer, locals);
+                    ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, composer, measurePolicy);
+                    ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer, locals);
                     final Integer hash = hashCode;
-                    zx7.c(qc1.z0, composer, hash);
-                    zx7.b(composer);
-                    zx7.c(qc1.w0, composer, materialized);
+                    ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer, hash);
+                    ComposeMemo.rememberUnit(composer);
+                    ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, materialized);
                     final String previousText = UiComponentsKt.localize("mobile:native.homeVisits.previous", new Pair[0], composer);
                     Object previousClick = composer.L();
                     if (previousClick == empty) {
@@ -290,7 +294,7 @@ public final class ScreenLambda2 implements Function2 {
                         previousClick = new Function0(selected, (byte) 25);
                         composer.i0(previousClick);
                     }
-                    ComponentFactory.textButton(previousText, (Function0) previousClick, wx7.a(modifier, "visits.previous"), false, composer, 432, 8);
+                    ComponentFactory.textButton(previousText, (Function0) previousClick, ModifierKt.withTestTag(modifier, "visits.previous"), false, composer, 432, 8);
                     // The today button appears only when Intrinsics.areEqual does not hold for the selected
                     // value and today.
                     if (!Intrinsics.areEqual((String) selected.getValue(), today)) {
@@ -304,7 +308,7 @@ public final class ScreenLambda2 implements Function2 {
                             todayClick = new ToggleLambda(today, selected, (byte) 2);
                             composer.i0(todayClick);
                         }
-                        ComponentFactory.textButton(todayText, (Function0) todayClick, wx7.a(modifier, "visits.today"), false, composer, 384, 8);
+                        ComponentFactory.textButton(todayText, (Function0) todayClick, ModifierKt.withTestTag(modifier, "visits.today"), false, composer, 384, 8);
                     } else {
                         composer.X(572355422);
                     }
@@ -315,14 +319,14 @@ public final class ScreenLambda2 implements Function2 {
                         nextClick = new Function0(selected, (byte) 26);
                         composer.i0(nextClick);
                     }
-                    ComponentFactory.textButton(nextText, (Function0) nextClick, wx7.a(modifier, "visits.next"), false, composer, 432, 8);
+                    ComponentFactory.textButton(nextText, (Function0) nextClick, ModifierKt.withTestTag(modifier, "visits.next"), false, composer, 432, 8);
                     composer.p(true);
                     final String value = (String) error.getValue();
                     if (value == null) {
                         composer.X(-278291457);
                     } else {
                         composer.X(-278291456);
-                        ActionButtonFactory.message(value, "danger", wx7.a(modifier, "visits.error"), composer, 432, 0);
+                        ActionButtonFactory.message(value, "danger", ModifierKt.withTestTag(modifier, "visits.error"), composer, 432, 0);
                     }
                     composer.p(false);
                     final String emptyTitle = UiComponentsKt.localize("mobile:native.homeVisits.emptyTitle", new Pair[0], composer);
@@ -338,7 +342,7 @@ public final class ScreenLambda2 implements Function2 {
                         composer.i0(remembered);
                     }
                     final Function1 onRefresh = (Function1) remembered;
-                    final gr0 content = ql8.b(1124831704, new ScreenContentBlock(callbackState, argState, dismissState, subtitleState, dateState), composer);
+                    final ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(1124831704, new ScreenContentBlock(callbackState, argState, dismissState, subtitleState, dateState), composer);
                     StringResources.stateLayout(bundle, onRefresh, emptyText, checkAgain, emptyTitle, IconType.PIN, true, content, composer, 14352432, 0);
                 } else {
                     composer.R();

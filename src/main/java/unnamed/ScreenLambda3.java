@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import java.util.Map;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
@@ -45,44 +49,44 @@ public final class ScreenLambda3 implements Function2 {
      * ScreenState, second the checked-id state, third the error state and fourth the note state.
      */
     private final Object renderVisitScreen(Object composerArg, Object changedArg) {
-        Function2 modifierKey = ConsultDefaults.MODIFIER_KEY;
-        Function2 hashKey = ConsultDefaults.HASH_KEY;
-        Function2 scopeKey = ConsultDefaults.SCOPE_KEY;
-        Function2 layoutKey = ConsultDefaults.LAYOUT_KEY;
+        Function2 modifierKey = ConsultDefaults.setModifier;
+        Function2 hashKey = ConsultDefaults.setKeyHash;
+        Function2 scopeKey = ConsultDefaults.setLocals;
+        Function2 layoutKey = ConsultDefaults.setMeasurePolicy;
         ScreenModel model = (ScreenModel) first;
-        yu3 checkedIds = (yu3) second;
-        TextState error = (yu3) third;
-        yu3 note = (yu3) fourth;
-        v62 composer = (v62) composerArg;
+        MutableState checkedIds = (MutableState) second;
+        MutableState error = (MutableState) third;
+        MutableState note = (MutableState) fourth;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // The second argument is false only when the low two bits of changed equal 2, and the
         // first is bit 0. For example, changed = 2 gives (0, false), changed = 0 gives (0, true)
         // and changed = 3 gives (1, true). When O returns false, the else branch calls R() and
         // nothing below runs.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            BoxLayout columnPolicy = BoxFactory.rememberedLambda(new ElevationStyle(4.0F, true, new StyleLambda((byte) 3)), ConsultDefaults.BOX_MEASURE_POLICY, composer, 0);
+            MeasurePolicy columnPolicy = BoxFactory.rememberedLambda(new ElevationStyle(4.0F, true, new StyleLambda((byte) 3)), ConsultDefaults.BOX_MEASURE_POLICY, composer, 0);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For
             // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
-            int hashCode = Long.hashCode(composer.T);
-            ComposeScope scope = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            Map scope = composer.l();
             ModifierShape modifierCompanion = ModifierShape.INSTANCE;
-            er3 columnModifier = em8.c(composer, modifierCompanion);
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             // Only the null check matters here; a null DEFAULT throws NullPointerException before
             // any node is started.
             Constants.DEFAULT.getClass();
             composer.b0();
-            boolean inserting = composer.S;
-            ComposerKey createNode = ChildrenMarker.CREATE_NODE;
+            boolean inserting = composer.inserting;
+            ComposerKey createNode = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.k(createNode);
             } else {
                 composer.l0();
             }
-            ComposeMemo.c(layoutKey, composer, columnPolicy);
-            ComposeMemo.c(scopeKey, composer, scope);
-            ComposeMemo.c(hashKey, composer, hashCode);
-            ComposeMemo.b(composer);
-            ComposeMemo.c(modifierKey, composer, columnModifier);
+            ComposeMemo.rememberValue(layoutKey, composer, columnPolicy);
+            ComposeMemo.rememberValue(scopeKey, composer, scope);
+            ComposeMemo.rememberValue(hashKey, composer, hashCode);
+            ComposeMemo.rememberUnit(composer);
+            ComposeMemo.rememberValue(modifierKey, composer, columnModifier);
             // This X call pairs with the p(false) after the specimen loop. Each row opened inside
             // the loop is closed by its own p(true), so the count of opens and closes has to stay
             // matched if rows are added or skipped.
@@ -104,7 +108,7 @@ public final class ScreenLambda3 implements Function2 {
             }
             int pendingCount = pending.size();
             int pendingIndex = 0;
-            EmptyComposableKey empty;
+            Object empty;
             while (true) {
                 // After the loop ends, empty still holds EMPTY, and the note callback check
                 // further down uses it.
@@ -122,7 +126,7 @@ public final class ScreenLambda3 implements Function2 {
                 if (id == null) {
                     id = "";
                 }
-                er3 rowBase = ColorFilterFactory.fillWidth(modifierCompanion, 1.0F);
+                Modifier rowBase = ColorFilterFactory.fillWidth(modifierCompanion, 1.0F);
                 // The toggle is keyed on id only. A new PhotoPickerLambda is built when f(id)
                 // reports true or L() returned EMPTY; otherwise the object from L() is reused,
                 // still bound to the checkedIds and error it captured first.
@@ -136,24 +140,24 @@ public final class ScreenLambda3 implements Function2 {
                 IconStyle titleStyle = UiComponentsKt.TextStyleTitle;
                 rowBase.getClass();
                 onToggle.getClass();
-                er3 rowModifier = ModifierKt.withTestTag(NullChecks.clickable(rowBase, false, null, null, onToggle, 15), "visit.specimen.".concat(id));
+                Modifier rowModifier = ModifierKt.withTestTag(NullChecks.clickable(rowBase, false, null, null, onToggle, 15), "visit.specimen.".concat(id));
                 ey rowAlignment = ConsultDefaults.ALIGNMENT;
-                ImageState rowPolicy = LayoutFactory.create(LayoutUtils2.fastOutSlowIn, rowAlignment, composer, 48);
-                int rowHash = Long.hashCode(composer.T);
-                ComposeScope rowScope = composer.l();
-                er3 rowMaterialized = em8.c(composer, rowModifier);
+                MeasurePolicy rowPolicy = LayoutFactory.create(LayoutUtils2.fastOutSlowIn, rowAlignment, composer, 48);
+                int rowHash = Long.hashCode(composer.compoundKeyHash);
+                Map rowScope = composer.l();
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 Constants.DEFAULT.getClass();
                 composer.b0();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.k(createNode);
                 } else {
                     composer.l0();
                 }
-                ComposeMemo.c(layoutKey, composer, rowPolicy);
-                ComposeMemo.c(scopeKey, composer, rowScope);
-                ComposeMemo.c(hashKey, composer, rowHash);
-                ComposeMemo.b(composer);
-                ComposeMemo.c(modifierKey, composer, rowMaterialized);
+                ComposeMemo.rememberValue(layoutKey, composer, rowPolicy);
+                ComposeMemo.rememberValue(scopeKey, composer, rowScope);
+                ComposeMemo.rememberValue(hashKey, composer, rowHash);
+                ComposeMemo.rememberUnit(composer);
+                ComposeMemo.rememberValue(modifierKey, composer, rowMaterialized);
                 // The indicator shows as checked when the set held by checkedIds contains this
                 // row's id. That value must be a Set, or the cast throws.
                 IndicatorKt.Indicator(((Set) checkedIds.getValue()).contains(id), null, false, jb1.l(ColorDefaults.INDICATOR, composer), composer, 48);
@@ -210,9 +214,9 @@ public final class ScreenLambda3 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        ComposerKey createNode = ChildrenMarker.CREATE_NODE;
+        ComposerKey createNode = LayoutNode.CONSTRUCTOR;
         ModifierShape modifierCompanion = ModifierShape.INSTANCE;
-        EmptyComposableKey empty = ComposerEmptyMarker.EMPTY;
+        Object empty = ComposerEmptyMarker.EMPTY;
         boolean falseFlag = false;
         Unit unit = Unit.INSTANCE;
         Object fourthValue = this.fourth;
@@ -229,9 +233,9 @@ public final class ScreenLambda3 implements Function2 {
                     Function2 runner = (Function2) thirdValue;
                     String label = (String) fourthValue;
                     Function1 otherCallback = (Function1) secondValue;
-                    v62 composer = (v62) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    MobileScreens.NotificationsBell(callback, runner, label, otherCallback, composer, Flags.a(1));
+                    MobileScreens.NotificationsBell(callback, runner, label, otherCallback, composer, Flags.updateChangedFlags(1));
                     return unit;
                 }
             case 1:
@@ -240,18 +244,18 @@ public final class ScreenLambda3 implements Function2 {
                     Function1 callback = (Function1) firstValue;
                     Function1 otherCallback = (Function1) secondValue;
                     Function0 action = (Function0) fourthValue;
-                    v62 composer = (v62) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    MobileScreens.OutboxScreen(items, callback, otherCallback, action, composer, Flags.a(3073));
+                    MobileScreens.OutboxScreen(items, callback, otherCallback, action, composer, Flags.updateChangedFlags(3073));
                     return unit;
                 }
             case 2:
                 {
-                    er3 modifier = (er3) firstValue;
-                    yu3 state = (yu3) secondValue;
-                    gr0 content = (gr0) thirdValue;
+                    Modifier modifier = (Modifier) firstValue;
+                    MutableState state = (MutableState) secondValue;
+                    ComposableLambda content = (ComposableLambda) thirdValue;
                     BundleFactory2 overlay = (BundleFactory2) fourthValue;
-                    v62 composer = (v62) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The box callback and the toggle below are created once per L() slot and are
                     // not keyed on state, so a new state object passed later would not reach them.
@@ -261,24 +265,24 @@ public final class ScreenLambda3 implements Function2 {
                             callback = new CallbackFactory(state, (byte) 2);
                             composer.i0(callback);
                         }
-                        er3 boxModifier = kg7.b(modifier, (Function1) callback);
+                        Modifier boxModifier = kg7.b(modifier, (Function1) callback);
                         BoxMeasure boxPolicy = xz.c(ConsultDefaults.BOX_ALIGNMENT, true);
-                        int hashCode = Long.hashCode(composer.T);
-                        ComposeScope scope = composer.l();
-                        er3 materialized = em8.c(composer, boxModifier);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        Map scope = composer.l();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                         Constants.DEFAULT.getClass();
                         composer.b0();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.k(createNode);
                         } else {
                             composer.l0();
                         }
-                        ComposeMemo.c(ConsultDefaults.LAYOUT_KEY, composer, boxPolicy);
-                        ComposeMemo.c(ConsultDefaults.SCOPE_KEY, composer, scope);
+                        ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, composer, boxPolicy);
+                        ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer, scope);
                         Integer hash = hashCode;
-                        ComposeMemo.c(ConsultDefaults.HASH_KEY, composer, hash);
-                        ComposeMemo.b(composer);
-                        ComposeMemo.c(ConsultDefaults.MODIFIER_KEY, composer, materialized);
+                        ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer, hash);
+                        ComposeMemo.rememberUnit(composer);
+                        ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, materialized);
                         // The content is emitted before the overlay, so the overlay comes after it
                         // among the box's children.
                         content.p(composer, 0);
@@ -300,9 +304,9 @@ public final class ScreenLambda3 implements Function2 {
                     Function1 otherCallback = (Function1) secondValue;
                     CashCountHandler handler = (CashCountHandler) thirdValue;
                     Function0 action = (Function0) fourthValue;
-                    v62 composer = (v62) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    CashCountScreenKt.CashCountScreen(callback, otherCallback, handler, action, composer, Flags.a(3073));
+                    CashCountScreenKt.CashCountScreen(callback, otherCallback, handler, action, composer, Flags.updateChangedFlags(3073));
                     return unit;
                 }
             case 4:
@@ -311,9 +315,9 @@ public final class ScreenLambda3 implements Function2 {
                     JsonObject data = (JsonObject) thirdValue;
                     Function1 callback = (Function1) firstValue;
                     String label = (String) fourthValue;
-                    v62 composer = (v62) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    DeskMoreScreensKt.patientPanel(dependencies, data, callback, label, composer, Flags.a(3457));
+                    DeskMoreScreensKt.patientPanel(dependencies, data, callback, label, composer, Flags.updateChangedFlags(3457));
                     return unit;
                 }
             case 5:
@@ -322,7 +326,7 @@ public final class ScreenLambda3 implements Function2 {
                     ArrayList items = (ArrayList) thirdValue;
                     List others = (List) fourthValue;
                     Function1 callback = (Function1) firstValue;
-                    v62 composer = (v62) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         Object remembered = composer.L();
@@ -334,7 +338,7 @@ public final class ScreenLambda3 implements Function2 {
                         String emptyText = UiComponentsKt.localize("mobile:native.rounds.empty", new Pair[0], composer);
                         // Kinds 5 and 15 both build their async content from a ScreenLambda over
                         // the items. The retry callback is created once and never keyed on inputs.
-                        gr0 content = ComposableLambdaFactory.composableLambda(1818065976, new ScreenLambda(items, others, callback), composer);
+                        ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(1818065976, new ScreenLambda(items, others, callback), composer);
                         UiComponentsKt.showAsyncContent(layoutState, onRetry, emptyText, null, null, IconKind.BED, true, content, composer, 14352432, 24);
                     } else {
                         composer.R();
@@ -347,18 +351,18 @@ public final class ScreenLambda3 implements Function2 {
                     Function1 callback = (Function1) firstValue;
                     Function3 api = (Function3) secondValue;
                     Function0 action = (Function0) thirdValue;
-                    v62 composer = (v62) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ResultForms.showResultDetail(label, callback, api, action, composer, Flags.a(3073));
+                    ResultForms.showResultDetail(label, callback, api, action, composer, Flags.updateChangedFlags(3073));
                     return unit;
                 }
             case 7:
                 {
                     CashCountListener listener = (CashCountListener) firstValue;
                     String name = (String) fourthValue;
-                    yu3 state = (yu3) secondValue;
-                    TextState consent = (yu3) thirdValue;
-                    v62 composer = (v62) composerArg;
+                    MutableState state = (MutableState) secondValue;
+                    MutableState consent = (MutableState) thirdValue;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         String label = UiComponentsKt.localize("mobile:native.face.continue", new Pair[0], composer);
@@ -372,7 +376,7 @@ public final class ScreenLambda3 implements Function2 {
                             composer.i0(remembered);
                         }
                         Function0 onContinue = (Function0) remembered;
-                        er3 tagged = ModifierKt.withTestTag(modifierCompanion, "face.consent");
+                        Modifier tagged = ModifierKt.withTestTag(modifierCompanion, "face.consent");
                         // Continue is enabled only when consent holds true and name is not empty.
                         // The Boolean is unboxed, so a null consent value throws
                         // NullPointerException.
@@ -388,42 +392,42 @@ public final class ScreenLambda3 implements Function2 {
                     String label = (String) fourthValue;
                     IconKind icon = (IconKind) firstValue;
                     Function0 action = (Function0) secondValue;
-                    er3 modifier = (er3) thirdValue;
-                    v62 composer = (v62) composerArg;
+                    Modifier modifier = (Modifier) thirdValue;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    IconMapper.IllustrationTitle(label, icon, action, modifier, composer, Flags.a(1));
+                    IconMapper.IllustrationTitle(label, icon, action, modifier, composer, Flags.updateChangedFlags(1));
                     return unit;
                 }
             case 9:
                 {
                     JsonObject request = (JsonObject) firstValue;
                     JsonObject duty = (JsonObject) secondValue;
-                    yu3 state = (yu3) thirdValue;
-                    yu3 otherState = (yu3) fourthValue;
-                    v62 composer = (v62) composerArg;
+                    MutableState state = (MutableState) thirdValue;
+                    MutableState otherState = (MutableState) fourthValue;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        BoxLayout columnPolicy = BoxFactory.rememberedLambda(new ElevationStyle(4.0F, true, new StyleLambda((byte) 3)), ConsultDefaults.BOX_MEASURE_POLICY, composer, 0);
-                        int hashCode = Long.hashCode(composer.T);
-                        ComposeScope scope = composer.l();
-                        er3 columnModifier = em8.c(composer, modifierCompanion);
+                        MeasurePolicy columnPolicy = BoxFactory.rememberedLambda(new ElevationStyle(4.0F, true, new StyleLambda((byte) 3)), ConsultDefaults.BOX_MEASURE_POLICY, composer, 0);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        Map scope = composer.l();
+                        Modifier columnModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
                         Constants.DEFAULT.getClass();
                         composer.b0();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.k(createNode);
                         } else {
                             composer.l0();
                         }
-                        Function2 layoutKey = ConsultDefaults.LAYOUT_KEY;
-                        ComposeMemo.c(layoutKey, composer, columnPolicy);
-                        Function2 scopeKey = ConsultDefaults.SCOPE_KEY;
-                        ComposeMemo.c(scopeKey, composer, scope);
+                        Function2 layoutKey = ConsultDefaults.setMeasurePolicy;
+                        ComposeMemo.rememberValue(layoutKey, composer, columnPolicy);
+                        Function2 scopeKey = ConsultDefaults.setLocals;
+                        ComposeMemo.rememberValue(scopeKey, composer, scope);
                         Integer hash = hashCode;
-                        Function2 hashKey = ConsultDefaults.HASH_KEY;
-                        ComposeMemo.c(hashKey, composer, hash);
-                        ComposeMemo.b(composer);
-                        Function2 modifierKey = ConsultDefaults.MODIFIER_KEY;
-                        ComposeMemo.c(modifierKey, composer, columnModifier);
+                        Function2 hashKey = ConsultDefaults.setKeyHash;
+                        ComposeMemo.rememberValue(hashKey, composer, hash);
+                        ComposeMemo.rememberUnit(composer);
+                        Function2 modifierKey = ConsultDefaults.setModifier;
+                        ComposeMemo.rememberValue(modifierKey, composer, columnModifier);
                         JsonObject requester = JsonHelper.getObject(request, "requester");
                         String requesterName = requester != null ? JsonHelper.getString(requester, "name") : null;
                         String dutyDate = JsonHelper.formatDate(duty != null ? JsonHelper.getString(duty, "duty_date") : null);
@@ -439,22 +443,22 @@ public final class ScreenLambda3 implements Function2 {
                         // the line reads " · date · ". The date part is whatever formatDate
                         // returns.
                         SectionComponent.line((requesterName == null ? "" : requesterName) + " \u00b7 " + dutyDate + " \u00b7 " + (shiftName == null ? "" : shiftName), null, 0L, composer, 0, 6);
-                        ImageState rowPolicy = LayoutFactory.create(new ElevationStyle(8.0F, true, new StyleLambda((byte) 3)), ConsultDefaults.TOP_START, composer, 0);
-                        int rowHash = Long.hashCode(composer.T);
-                        ComposeScope rowScope = composer.l();
-                        er3 rowModifier = em8.c(composer, modifierCompanion);
+                        MeasurePolicy rowPolicy = LayoutFactory.create(new ElevationStyle(8.0F, true, new StyleLambda((byte) 3)), ConsultDefaults.TOP_START, composer, 0);
+                        int rowHash = Long.hashCode(composer.compoundKeyHash);
+                        Map rowScope = composer.l();
+                        Modifier rowModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
                         composer.b0();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.k(createNode);
                         } else {
                             composer.l0();
                         }
-                        ComposeMemo.c(layoutKey, composer, rowPolicy);
-                        ComposeMemo.c(scopeKey, composer, rowScope);
+                        ComposeMemo.rememberValue(layoutKey, composer, rowPolicy);
+                        ComposeMemo.rememberValue(scopeKey, composer, rowScope);
                         // The row's hash is written through updateHash instead of the
-                        // ComposeMemo.c/b pair used for the outer column.
+                        // ComposeMemo.rememberValue/b pair used for the outer column.
                         ComposeNodes.updateHash(rowHash, composer, hashKey, composer);
-                        ComposeMemo.c(modifierKey, composer, rowModifier);
+                        ComposeMemo.rememberValue(modifierKey, composer, rowModifier);
                         String acceptLabel = UiComponentsKt.localize("mobile:native.swap.accept", new Pair[0], composer);
                         // Accept and decline each rebuild their StateUpdateAction when h(request)
                         // reports a change. The two actions differ only in the selector byte, 8
@@ -485,15 +489,15 @@ public final class ScreenLambda3 implements Function2 {
                 }
             case 10:
                 {
-                    TextState result = (yu3) firstValue;
+                    MutableState result = (MutableState) firstValue;
                     ArrayList rows = (ArrayList) secondValue;
-                    yu3 state = (yu3) thirdValue;
-                    yu3 otherState = (yu3) fourthValue;
-                    v62 composer = (v62) composerArg;
+                    MutableState state = (MutableState) thirdValue;
+                    MutableState otherState = (MutableState) fourthValue;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         StepComposables.FormStatusChip((ResponseData) result.getValue(), UiComponentsKt.localize("mobile:native.steps.regularise.resultTitle", new Pair[0], composer),
-                                null, "reg.result", ComposableLambdaFactory.composableLambda(1286776946, new ComposeLambda(rows, state, otherState, (byte) 21), composer), composer, 27648, 4);
+                                null, "reg.result", ComposableLambdaFactory.rememberComposableLambda(1286776946, new ComposeLambda(rows, state, otherState, (byte) 21), composer), composer, 27648, 4);
                     } else {
                         composer.R();
                     }
@@ -502,33 +506,33 @@ public final class ScreenLambda3 implements Function2 {
             case 11:
                 {
                     Function0 onPunch = (Function0) firstValue;
-                    yu3 state = (yu3) secondValue;
-                    yu3 otherState = (yu3) thirdValue;
-                    yu3 thirdState = (yu3) fourthValue;
-                    v62 composer = (v62) composerArg;
+                    MutableState state = (MutableState) secondValue;
+                    MutableState otherState = (MutableState) thirdValue;
+                    MutableState thirdState = (MutableState) fourthValue;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         String punchLabel = UiComponentsKt.localize("mobile:native.gate.punch", new Pair[0], composer);
-                        er3 punchTag = ModifierKt.withTestTag(modifierCompanion, "gate.punch");
+                        Modifier punchTag = ModifierKt.withTestTag(modifierCompanion, "gate.punch");
                         ComposeCards.StatusLine(1573248, 56, IconKind.FINGER, onPunch, composer, punchTag, punchLabel, null, false, false);
-                        er3 boxBase = ColorFilterFactory.fillWidth(modifierCompanion, 1.0F);
+                        Modifier boxBase = ColorFilterFactory.fillWidth(modifierCompanion, 1.0F);
                         BoxMeasure boxPolicy = xz.c(ConsultDefaults.CONTENT_ALIGNMENT, false);
-                        int hashCode = Long.hashCode(composer.T);
-                        ComposeScope scope = composer.l();
-                        er3 boxModifier = em8.c(composer, boxBase);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        Map scope = composer.l();
+                        Modifier boxModifier = ModifierMaterializer.materialize(composer, boxBase);
                         Constants.DEFAULT.getClass();
                         composer.b0();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.k(createNode);
                         } else {
                             composer.l0();
                         }
-                        ComposeMemo.c(ConsultDefaults.LAYOUT_KEY, composer, boxPolicy);
-                        ComposeMemo.c(ConsultDefaults.SCOPE_KEY, composer, scope);
+                        ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, composer, boxPolicy);
+                        ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer, scope);
                         Integer hash = hashCode;
-                        ComposeMemo.c(ConsultDefaults.HASH_KEY, composer, hash);
-                        ComposeMemo.b(composer);
-                        ComposeMemo.c(ConsultDefaults.MODIFIER_KEY, composer, boxModifier);
+                        ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer, hash);
+                        ComposeMemo.rememberUnit(composer);
+                        ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, boxModifier);
                         String emergencyLabel = UiComponentsKt.localize("mobile:native.gate.emergency", new Pair[0], composer);
                         Object onEmergency = composer.L();
                         if (onEmergency == empty) {
@@ -545,12 +549,12 @@ public final class ScreenLambda3 implements Function2 {
             case 12:
                 {
                     Function0 action = (Function0) firstValue;
-                    er3 modifier = (er3) secondValue;
+                    Modifier modifier = (Modifier) secondValue;
                     ScanState scanState = (ScanState) thirdValue;
                     y93 measurer = (y93) fourthValue;
-                    v62 composer = (v62) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ScanFrameKt.ScanFrame(action, modifier, scanState, measurer, composer, Flags.a(1));
+                    ScanFrameKt.ScanFrame(action, modifier, scanState, measurer, composer, Flags.updateChangedFlags(1));
                     return unit;
                 }
             case 13:
@@ -558,10 +562,10 @@ public final class ScreenLambda3 implements Function2 {
                     SheetOptions options = (SheetOptions) firstValue;
                     SheetModel sheet = (SheetModel) secondValue;
                     SheetCallback sheetCallback = (SheetCallback) thirdValue;
-                    gr0 content = (gr0) fourthValue;
-                    v62 composer = (v62) composerArg;
+                    ComposableLambda content = (ComposableLambda) fourthValue;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    SheetLayoutKt.SheetLayout(options, sheet, sheetCallback, content, composer, Flags.a(7));
+                    SheetLayoutKt.SheetLayout(options, sheet, sheetCallback, content, composer, Flags.updateChangedFlags(7));
                     return unit;
                 }
             case 14:
@@ -572,9 +576,9 @@ public final class ScreenLambda3 implements Function2 {
                     // kind-14 constructor.
                     IllustrationTint tint = (IllustrationTint) thirdValue;
                     Function1 callback = (Function1) firstValue;
-                    v62 composer = (v62) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    NurseScreensKt.statusSection(items, label, tint, callback, composer, Flags.a(433));
+                    NurseScreensKt.statusSection(items, label, tint, callback, composer, Flags.updateChangedFlags(433));
                     return unit;
                 }
             case 15:
@@ -583,7 +587,7 @@ public final class ScreenLambda3 implements Function2 {
                     ArrayList items = (ArrayList) thirdValue;
                     Function1 callback = (Function1) firstValue;
                     ArrayList others = (ArrayList) fourthValue;
-                    v62 composer = (v62) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         Object onRetry = composer.L();
@@ -593,7 +597,7 @@ public final class ScreenLambda3 implements Function2 {
                         }
                         UiComponentsKt.showAsyncContent(layoutState, (Function1) onRetry, UiComponentsKt.localize("mobile:native.nurse.round.empty", new Pair[0], composer), null,
                                 UiComponentsKt.localize("mobile:native.nurse.round.emptyTitle", new Pair[0], composer), null, false,
-                                ComposableLambdaFactory.composableLambda(-1643552950, new ScreenLambda(items, callback, others, (byte) 6), composer), composer, 12582960, 104);
+                                ComposableLambdaFactory.rememberComposableLambda(-1643552950, new ScreenLambda(items, callback, others, (byte) 6), composer), composer, 12582960, 104);
                     } else {
                         composer.R();
                     }
@@ -603,9 +607,9 @@ public final class ScreenLambda3 implements Function2 {
                 {
                     CashCountListener listener = (CashCountListener) firstValue;
                     Function0 onDone = (Function0) secondValue;
-                    yu3 selected = (yu3) thirdValue;
-                    yu3 otherState = (yu3) fourthValue;
-                    v62 composer = (v62) composerArg;
+                    MutableState selected = (MutableState) thirdValue;
+                    MutableState otherState = (MutableState) fourthValue;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // Step 0 shows NextStep always disabled. Step 1 shows NextStep enabled
@@ -668,9 +672,9 @@ public final class ScreenLambda3 implements Function2 {
                     PunchState punchState = (PunchState) secondValue;
                     FaceState faceState = (FaceState) thirdValue;
                     Function3 api = (Function3) fourthValue;
-                    v62 composer = (v62) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    PunchComposablesKt.SelfieStep(data, punchState, faceState, api, composer, Flags.a(1));
+                    PunchComposablesKt.SelfieStep(data, punchState, faceState, api, composer, Flags.updateChangedFlags(1));
                     return unit;
                 }
             case 18:
@@ -679,12 +683,12 @@ public final class ScreenLambda3 implements Function2 {
                     JsonObject data = (JsonObject) secondValue;
                     Function2 runner = (Function2) thirdValue;
                     Function3 api = (Function3) fourthValue;
-                    v62 composer = (v62) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // falseFlag is always false, so this test is the same as the one the other
                     // cases use.
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
-                        UiComponentsKt.showAsyncContent(layoutState, null, null, null, null, null, false, ComposableLambdaFactory.composableLambda(-615254263, new ScreenLambda(data, runner, api, (byte) 10), composer),
+                        UiComponentsKt.showAsyncContent(layoutState, null, null, null, null, null, false, ComposableLambdaFactory.rememberComposableLambda(-615254263, new ScreenLambda(data, runner, api, (byte) 10), composer),
                                 composer, 12582912, 126);
                     } else {
                         composer.R();
@@ -697,20 +701,20 @@ public final class ScreenLambda3 implements Function2 {
                     Function3 api = (Function3) secondValue;
                     Function2 runner = (Function2) thirdValue;
                     Function0 action = (Function0) fourthValue;
-                    v62 composer = (v62) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ScreenComposables.PatientHubScreen(callback, api, runner, action, composer, Flags.a(3505));
+                    ScreenComposables.PatientHubScreen(callback, api, runner, action, composer, Flags.updateChangedFlags(3505));
                     return unit;
                 }
             case 20:
                 {
                     String label = (String) fourthValue;
                     Function1 callback = (Function1) firstValue;
-                    gr0 content = (gr0) secondValue;
+                    ComposableLambda content = (ComposableLambda) secondValue;
                     Function0 action = (Function0) thirdValue;
-                    v62 composer = (v62) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ScreenComposables.ReportScreen(label, callback, content, action, composer, Flags.a(3457));
+                    ScreenComposables.ReportScreen(label, callback, content, action, composer, Flags.updateChangedFlags(3457));
                     return unit;
                 }
             case 21:
@@ -719,7 +723,7 @@ public final class ScreenLambda3 implements Function2 {
                     Counter selection = (Counter) thirdValue;
                     String label = (String) fourthValue;
                     Function1 callback = (Function1) firstValue;
-                    v62 composer = (v62) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // The tab list has two entries, week at index 0 and month at index 1.
@@ -736,7 +740,7 @@ public final class ScreenLambda3 implements Function2 {
                         // The async content reads the same selection counter as the tab row, so
                         // both follow one source.
                         UiComponentsKt.showAsyncContent(layoutState, null, null, null, null, null, false,
-                                ComposableLambdaFactory.composableLambda(167599733, new ScreenLambda((byte) 11, selection, label, callback, false), composer), composer, 12582912, 126);
+                                ComposableLambdaFactory.rememberComposableLambda(167599733, new ScreenLambda((byte) 11, selection, label, callback, false), composer), composer, 12582912, 126);
                     } else {
                         composer.R();
                     }
@@ -748,20 +752,20 @@ public final class ScreenLambda3 implements Function2 {
                     String text = (String) secondValue;
                     Function1 callback = (Function1) firstValue;
                     Function0 action = (Function0) thirdValue;
-                    v62 composer = (v62) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    PromptComposables.UpdateAppPrompt(label, text, callback, action, composer, Flags.a(3073));
+                    PromptComposables.UpdateAppPrompt(label, text, callback, action, composer, Flags.updateChangedFlags(3073));
                     return unit;
                 }
             case 23:
                 {
                     String label = (String) fourthValue;
-                    er3 modifier = (er3) firstValue;
-                    gr0 content = (gr0) secondValue;
-                    gr0 otherContent = (gr0) thirdValue;
-                    v62 composer = (v62) composerArg;
+                    Modifier modifier = (Modifier) firstValue;
+                    ComposableLambda content = (ComposableLambda) secondValue;
+                    ComposableLambda otherContent = (ComposableLambda) thirdValue;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    SlotLayoutKt.SlotLayout(label, modifier, content, otherContent, composer, Flags.a(27697));
+                    SlotLayoutKt.SlotLayout(label, modifier, content, otherContent, composer, Flags.updateChangedFlags(27697));
                     return unit;
                 }
             case 24:
@@ -769,10 +773,10 @@ public final class ScreenLambda3 implements Function2 {
                     String route = (String) fourthValue;
                     ScreenRepository repository = (ScreenRepository) firstValue;
                     WebPage page = (WebPage) secondValue;
-                    gr0 content = (gr0) thirdValue;
-                    v62 composer = (v62) composerArg;
+                    ComposableLambda content = (ComposableLambda) thirdValue;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ScreenComposables2.showWebScreen(route, repository, page, content, composer, Flags.a(3137));
+                    ScreenComposables2.showWebScreen(route, repository, page, content, composer, Flags.updateChangedFlags(3137));
                     return unit;
                 }
             case 25:
@@ -780,28 +784,28 @@ public final class ScreenLambda3 implements Function2 {
                     StringsRepository strings = (StringsRepository) secondValue;
                     ResourceHolder scanner = (ResourceHolder) thirdValue;
                     Function1 onScan = (Function1) firstValue;
-                    yu3 state = (yu3) fourthValue;
-                    v62 composer = (v62) composerArg;
+                    MutableState state = (MutableState) fourthValue;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        er3 cardModifier = HelperKt.padding(zm3.c(modifierCompanion, ColorDefaults.SURFACE, CornerSizes.of(15.0F)), 16.0F);
-                        BoxLayout columnPolicy = BoxFactory.rememberedLambda(new ElevationStyle(12.0F, true, new StyleLambda((byte) 3)), ConsultDefaults.BOX_MEASURE_POLICY, composer, 0);
-                        int hashCode = Long.hashCode(composer.T);
-                        ComposeScope scope = composer.l();
-                        er3 columnModifier = em8.c(composer, cardModifier);
+                        Modifier cardModifier = HelperKt.padding(zm3.c(modifierCompanion, ColorDefaults.SURFACE, CornerSizes.of(15.0F)), 16.0F);
+                        MeasurePolicy columnPolicy = BoxFactory.rememberedLambda(new ElevationStyle(12.0F, true, new StyleLambda((byte) 3)), ConsultDefaults.BOX_MEASURE_POLICY, composer, 0);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        Map scope = composer.l();
+                        Modifier columnModifier = ModifierMaterializer.materialize(composer, cardModifier);
                         Constants.DEFAULT.getClass();
                         composer.b0();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.k(createNode);
                         } else {
                             composer.l0();
                         }
-                        ComposeMemo.c(ConsultDefaults.LAYOUT_KEY, composer, columnPolicy);
-                        ComposeMemo.c(ConsultDefaults.SCOPE_KEY, composer, scope);
+                        ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, composer, columnPolicy);
+                        ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer, scope);
                         Integer hash = hashCode;
-                        ComposeMemo.c(ConsultDefaults.HASH_KEY, composer, hash);
-                        ComposeMemo.b(composer);
-                        ComposeMemo.c(ConsultDefaults.MODIFIER_KEY, composer, columnModifier);
+                        ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer, hash);
+                        ComposeMemo.rememberUnit(composer);
+                        ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, columnModifier);
                         // noArgs is reused for both strings read from the repository in this card.
                         StringsRepository.Companion companion = StringsRepository.Companion;
                         EmptyMap noArgs = EmptyMap.INSTANCE;
@@ -811,7 +815,7 @@ public final class ScreenLambda3 implements Function2 {
                                 0, 0, 131070);
                         // The scan area takes the full width at a fixed height of 308 with 12
                         // corner radius. The card around it uses 15 corner radius and 16 padding.
-                        er3 scanModifier = ClipModifiers.clip(ColorFilterFactory.height(ColorFilterFactory.fillWidth(modifierCompanion, 1.0F), 308.0F), CornerSizes.of(12.0F));
+                        Modifier scanModifier = ClipModifiers.clip(ColorFilterFactory.height(ColorFilterFactory.fillWidth(modifierCompanion, 1.0F), 308.0F), CornerSizes.of(12.0F));
                         boolean scanChanged = composer.f(onScan);
                         Object onResult = composer.L();
                         // The scan result callback is rebuilt when f(onScan) reports a change or
@@ -840,9 +844,9 @@ public final class ScreenLambda3 implements Function2 {
                     AuthClient authClient = (AuthClient) secondValue;
                     Function0 action = (Function0) thirdValue;
                     Function0 otherAction = (Function0) fourthValue;
-                    v62 composer = (v62) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ScreenComposables2.showAuthForm(strings, authClient, action, otherAction, composer, Flags.a(385));
+                    ScreenComposables2.showAuthForm(strings, authClient, action, otherAction, composer, Flags.updateChangedFlags(385));
                     return unit;
                 }
             case 27:
@@ -850,8 +854,8 @@ public final class ScreenLambda3 implements Function2 {
                     String route = (String) fourthValue;
                     ScreenRepository repository = (ScreenRepository) firstValue;
                     ActionDispatcher dispatcher = (ActionDispatcher) secondValue;
-                    gr0 content = (gr0) thirdValue;
-                    v62 composer = (v62) composerArg;
+                    ComposableLambda content = (ComposableLambda) thirdValue;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
                         // The route is passed through routeAliases before display; case 24 passes
@@ -876,7 +880,7 @@ public final class ScreenLambda3 implements Function2 {
                     byte[] bytes = (byte[]) thirdValue;
                     Function1 otherCallback = (Function1) secondValue;
                     String label = (String) fourthValue;
-                    v62 composer = (v62) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         String shareLabel = UiComponentsKt.localize("mobile:native.payslips.share", new Pair[0], composer);
@@ -890,7 +894,7 @@ public final class ScreenLambda3 implements Function2 {
                             composer.i0(onShare);
                         }
                         Function0 shareAction = (Function0) onShare;
-                        er3 tagged = ModifierKt.withTestTag(modifierCompanion, "pdf.share");
+                        Modifier tagged = ModifierKt.withTestTag(modifierCompanion, "pdf.share");
                         ComposeCards.StatusLine(1573248, 56, IconKind.UPLOAD, shareAction, composer, tagged, shareLabel, null, false, false);
                     } else {
                         composer.R();
@@ -949,7 +953,7 @@ public final class ScreenLambda3 implements Function2 {
     /**
      * This sets kind 7, the face consent button. name goes to fourth and consent goes to third.
      */
-    public ScreenLambda3(CashCountListener listener, String name, yu3 state, yu3 consent) {
+    public ScreenLambda3(CashCountListener listener, String name, MutableState state, MutableState consent) {
         kind = 7;
         first = listener;
         this.fourth = name;
@@ -984,7 +988,7 @@ public final class ScreenLambda3 implements Function2 {
      * This sets kind 27, where route is resolved through routeAliases before the web screen is
      * shown.
      */
-    public ScreenLambda3(String route, ScreenRepository repository, ActionDispatcher dispatcher, gr0 content) {
+    public ScreenLambda3(String route, ScreenRepository repository, ActionDispatcher dispatcher, ComposableLambda content) {
         kind = 27;
         this.fourth = route;
         first = repository;

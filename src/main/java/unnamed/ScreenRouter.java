@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import java.util.Map;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -61,219 +64,219 @@ public final class ScreenRouter implements Condition {
         RouterState routerState = this.state;
         DeskSession session = routerState.session;
         String route = (String) routeValue;
-        UiComposer composer = (UiComposer) composerValue;
+        Composer composer = (Composer) composerValue;
         int flags = (Integer) flagsValue;
         route.getClass();
         // When bits 6 are clear, the route's change state is unknown. It is computed here: 4 if
         // the route changed, 2 if not.
         if ((flags & 6) == 0) {
-            flags |= composer.hasChanged(route) ? 4 : 2;
+            flags |= composer.changed(route) ? 4 : 2;
         }
         // Renders unless shouldRender declines, based on flags bit 1 and the 19 mask. In that case
         // skipGroup keeps the previous output.
-        if (composer.shouldRender(flags & 1, (flags & 19) != 18)) {
+        if (composer.O(flags & 1, (flags & 19) != 18)) {
             boolean isToday = route.equals("today");
             MobileApi api = this.queueService;
             Composibox scope = this.scope;
-            EmptyComposableKey emptyKey = ComposerEmptyMarker.EMPTY;
+            Object emptyKey = ComposerEmptyMarker.EMPTY;
             if (isToday) {
                 // Each route opens a group under its own fixed key and closes it before returning.
                 // This keeps slot positions of different routes from lining up with each other.
-                composer.startGroup(1406784576);
+                composer.X(1406784576);
                 // Rebuilds the reference only when queueService changed or the slot is still
                 // empty. Otherwise the cached instance is reused.
-                boolean todayChanged = composer.hasChangedRef(api);
+                boolean todayChanged = composer.changedInstance(api);
                 // Slots are read strictly in sequence. Adding, removing or reordering a nextSlot
                 // call shifts every later slot in this group.
-                Object todaySlot = composer.nextSlot();
+                Object todaySlot = composer.rememberedValue();
                 if (todayChanged || todaySlot == emptyKey) {
                     SuspendReference todayReference = new SuspendReference(1, api, MobileApi.class, "today", "today(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 11);
-                    composer.updateSlot(todayReference);
+                    composer.updateRememberedValue(todayReference);
                     todaySlot = todayReference;
                 }
                 Function1 today = (Function1) ((FunctionReferenceImpl) todaySlot);
-                boolean arriveChanged = composer.hasChangedRef(api);
-                Object arriveSlot = composer.nextSlot();
+                boolean arriveChanged = composer.changedInstance(api);
+                Object arriveSlot = composer.rememberedValue();
                 if (arriveChanged || arriveSlot == emptyKey) {
                     SuspendReference arriveReference = new SuspendReference(1, api, MobileApi.class, "arrive", "arrive(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 13);
-                    composer.updateSlot(arriveReference);
+                    composer.updateRememberedValue(arriveReference);
                     arriveSlot = arriveReference;
                 }
                 Function1 arrive = (Function1) ((FunctionReferenceImpl) arriveSlot);
-                boolean moveChanged = composer.hasChangedRef(api);
-                Object moveSlot = composer.nextSlot();
+                boolean moveChanged = composer.changedInstance(api);
+                Object moveSlot = composer.rememberedValue();
                 if (moveChanged || moveSlot == emptyKey) {
                     ApiRequestReference moveReference = new ApiRequestReference(4, api, MobileApi.class, "moveQueue", "moveQueue(Ljava/lang/String;ILjava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 14);
-                    composer.updateSlot(moveReference);
+                    composer.updateRememberedValue(moveReference);
                     moveSlot = moveReference;
                 }
                 Function4 moveQueue = (Function4) ((FunctionReferenceImpl) moveSlot);
                 // Scope-bound callbacks are created only when the slot is empty. Later renders
                 // reuse them whatever scope holds.
-                Object firstCallback = composer.nextSlot();
+                Object firstCallback = composer.rememberedValue();
                 if (firstCallback == emptyKey) {
                     firstCallback = new ScopedLambda(scope, (byte) 7);
-                    composer.updateSlot(firstCallback);
+                    composer.updateRememberedValue(firstCallback);
                 }
                 Function1 firstHandler = (Function1) firstCallback;
-                Object secondCallback = composer.nextSlot();
+                Object secondCallback = composer.rememberedValue();
                 if (secondCallback == emptyKey) {
                     secondCallback = new ScopedLambda(scope, (byte) 8);
-                    composer.updateSlot(secondCallback);
+                    composer.updateRememberedValue(secondCallback);
                 }
                 ScreenComposables.todayScreen(today, arrive, moveQueue, firstHandler, (Function1) secondCallback, composer, 27648);
-                composer.endGroup(false);
+                composer.p(false);
             } else if (route.equals("rounds")) {
-                composer.startGroup(1406790166);
-                boolean roundsChanged = composer.hasChangedRef(api);
-                Object roundsSlot = composer.nextSlot();
+                composer.X(1406790166);
+                boolean roundsChanged = composer.changedInstance(api);
+                Object roundsSlot = composer.rememberedValue();
                 if (roundsChanged || roundsSlot == emptyKey) {
                     SuspendReference roundsReference = new SuspendReference(1, api, MobileApi.class, "rounds", "rounds(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 15);
-                    composer.updateSlot(roundsReference);
+                    composer.updateRememberedValue(roundsReference);
                     roundsSlot = roundsReference;
                 }
                 Function1 rounds = (Function1) ((FunctionReferenceImpl) roundsSlot);
-                Object callback = composer.nextSlot();
+                Object callback = composer.rememberedValue();
                 if (callback == emptyKey) {
                     callback = new ScopedLambda(scope, (byte) 9);
-                    composer.updateSlot(callback);
+                    composer.updateRememberedValue(callback);
                 }
                 ScreenComposables.roundsScreen(rounds, (Function1) callback, composer, 48);
-                composer.endGroup(false);
+                composer.p(false);
             } else if (route.equals("results")) {
-                composer.startGroup(1406793545);
-                boolean resultsChanged = composer.hasChangedRef(api);
-                Object resultsSlot = composer.nextSlot();
+                composer.X(1406793545);
+                boolean resultsChanged = composer.changedInstance(api);
+                Object resultsSlot = composer.rememberedValue();
                 if (resultsChanged || resultsSlot == emptyKey) {
                     ApiFunctionReference resultsReference = new ApiFunctionReference(2, api, MobileApi.class, "results", "results(ZLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 9);
-                    composer.updateSlot(resultsReference);
+                    composer.updateRememberedValue(resultsReference);
                     resultsSlot = resultsReference;
                 }
                 Function2 results = (Function2) ((FunctionReferenceImpl) resultsSlot);
-                boolean acknowledgeChanged = composer.hasChangedRef(api);
-                Object acknowledgeSlot = composer.nextSlot();
+                boolean acknowledgeChanged = composer.changedInstance(api);
+                Object acknowledgeSlot = composer.rememberedValue();
                 if (acknowledgeChanged || acknowledgeSlot == emptyKey) {
                     DoctorApiAdapter acknowledgeReference = new DoctorApiAdapter(3, api, MobileApi.class, "acknowledge", "acknowledge(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 17);
-                    composer.updateSlot(acknowledgeReference);
+                    composer.updateRememberedValue(acknowledgeReference);
                     acknowledgeSlot = acknowledgeReference;
                 }
                 Condition acknowledge = (Condition) ((FunctionReferenceImpl) acknowledgeSlot);
-                Object runner = composer.nextSlot();
+                Object runner = composer.rememberedValue();
                 if (runner == emptyKey) {
                     runner = new ScopedRunner(scope, (byte) 0);
-                    composer.updateSlot(runner);
+                    composer.updateRememberedValue(runner);
                 }
                 ScreenComposables.resultsScreen(results, acknowledge, (Function2) runner, composer, 384);
-                composer.endGroup(false);
+                composer.p(false);
             } else if (route.equals("approvals")) {
-                composer.startGroup(1406798507);
-                boolean approvalsChanged = composer.hasChangedRef(api);
-                Object approvalsSlot = composer.nextSlot();
+                composer.X(1406798507);
+                boolean approvalsChanged = composer.changedInstance(api);
+                Object approvalsSlot = composer.rememberedValue();
                 if (approvalsChanged || approvalsSlot == emptyKey) {
                     SuspendReference approvalsReference = new SuspendReference(1, api, MobileApi.class, "approvals", "approvals(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 12);
-                    composer.updateSlot(approvalsReference);
+                    composer.updateRememberedValue(approvalsReference);
                     approvalsSlot = approvalsReference;
                 }
                 Function1 approvals = (Function1) ((FunctionReferenceImpl) approvalsSlot);
-                boolean decideChanged = composer.hasChangedRef(api);
-                Object decideSlot = composer.nextSlot();
+                boolean decideChanged = composer.changedInstance(api);
+                Object decideSlot = composer.rememberedValue();
                 if (decideChanged || decideSlot == emptyKey) {
                     DecideReference decideReference = new DecideReference(6, api, MobileApi.class, "decide", "decide(Ljava/lang/String;Ljava/lang/String;IZLjava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
-                    composer.updateSlot(decideReference);
+                    composer.updateRememberedValue(decideReference);
                     decideSlot = decideReference;
                 }
                 MobileScreens.ApprovalsScreen(approvals, (ApprovalsCallback) ((FunctionReferenceImpl) decideSlot), composer, 0);
-                composer.endGroup(false);
+                composer.p(false);
             } else {
                 boolean isCounter = route.equals("counter");
                 DeskApi deskApi = this.navigator;
                 if (isCounter) {
-                    composer.startGroup(1406801555);
-                    Object callback = composer.nextSlot();
+                    composer.X(1406801555);
+                    Object callback = composer.rememberedValue();
                     if (callback == emptyKey) {
                         callback = new ScopedLambda(scope, (byte) 10);
-                        composer.updateSlot(callback);
+                        composer.updateRememberedValue(callback);
                     }
                     // The counter screen receives whether the session holds
                     // billing.day_close.view.
                     DeskScreens.CounterScreen(deskApi, (Function1) callback, null, session.permissions.contains("billing.day_close.view"), composer, 48, 4);
-                    composer.endGroup(false);
+                    composer.p(false);
                 } else if (route.equals("payer") && !session.permissions.contains("payer.preauth.view") && session.permissions.contains("payer.claim.view")) {
-                    composer.startGroup(1406817318);
+                    composer.X(1406817318);
                     DeskMoreScreensKt.claimsScreen(this.resources, null, composer, 0, 2);
-                    composer.endGroup(false);
+                    composer.p(false);
                 } else if (route.equals("payer")) {
-                    composer.startGroup(1406819091);
-                    Object callback = composer.nextSlot();
+                    composer.X(1406819091);
+                    Object callback = composer.rememberedValue();
                     if (callback == emptyKey) {
                         callback = new ScopedLambda(scope, (byte) 11);
-                        composer.updateSlot(callback);
+                        composer.updateRememberedValue(callback);
                     }
                     DeskScreens.PreauthListScreen(deskApi, (Function1) callback, null, composer, 48, 4);
-                    composer.endGroup(false);
+                    composer.p(false);
                 } else if (route.equals("ward")) {
-                    composer.startGroup(1406822227);
-                    Object callback = composer.nextSlot();
+                    composer.X(1406822227);
+                    Object callback = composer.rememberedValue();
                     if (callback == emptyKey) {
                         callback = new ScopedLambda(scope, (byte) 12);
-                        composer.updateSlot(callback);
+                        composer.updateRememberedValue(callback);
                     }
                     Function1 wardHandler = (Function1) callback;
                     NurseScreensKt.wardBoardScreen(this.strings, wardHandler, null, composer, 48, 4);
-                    composer.endGroup(false);
+                    composer.p(false);
                 } else if (!route.equals("attendance") && !route.equals("roster") && !route.equals("leave")) {
                     boolean isScan = route.equals("scan");
                     Function1 scanHandler = this.scanHandler;
                     StringsRepository localizer = this.localizer;
                     if (isScan) {
-                        composer.startGroup(1406828816);
-                        boolean lookupChanged = composer.hasChangedRef(api);
-                        Object lookupSlot = composer.nextSlot();
+                        composer.X(1406828816);
+                        boolean lookupChanged = composer.changedInstance(api);
+                        Object lookupSlot = composer.rememberedValue();
                         if (lookupChanged || lookupSlot == emptyKey) {
                             ApiFunctionReference lookupReference = new ApiFunctionReference(2, api, MobileApi.class, "lookup", "lookup(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 7);
-                            composer.updateSlot(lookupReference);
+                            composer.updateRememberedValue(lookupReference);
                             lookupSlot = lookupReference;
                         }
                         Function2 lookup = (Function2) ((FunctionReferenceImpl) lookupSlot);
-                        boolean searchChanged = composer.hasChangedRef(api);
-                        Object searchSlot = composer.nextSlot();
+                        boolean searchChanged = composer.changedInstance(api);
+                        Object searchSlot = composer.rememberedValue();
                         if (searchChanged || searchSlot == emptyKey) {
                             ApiFunctionReference searchReference = new ApiFunctionReference(2, api, MobileApi.class, "searchPatients", "searchPatients(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 8);
-                            composer.updateSlot(searchReference);
+                            composer.updateRememberedValue(searchReference);
                             searchSlot = searchReference;
                         }
                         Function2 searchPatients = (Function2) ((FunctionReferenceImpl) searchSlot);
-                        Object callback = composer.nextSlot();
+                        Object callback = composer.rememberedValue();
                         if (callback == emptyKey) {
                             callback = new ScopedLambda(scope, (byte) 13);
-                            composer.updateSlot(callback);
+                            composer.updateRememberedValue(callback);
                         }
                         Function1 scanCallback = (Function1) callback;
                         // Non-short-circuit | makes every comparison run on each render. With ||,
                         // a true first check would skip the rest.
-                        boolean handlersChanged = composer.hasChanged(scanHandler) | composer.hasChangedRef(localizer);
-                        Object scanSlot = composer.nextSlot();
+                        boolean handlersChanged = composer.changed(scanHandler) | composer.changedInstance(localizer);
+                        Object scanSlot = composer.rememberedValue();
                         if (handlersChanged || scanSlot == emptyKey) {
                             scanSlot = new ScanLambda(scanHandler, localizer, (byte) 1);
-                            composer.updateSlot(scanSlot);
+                            composer.updateRememberedValue(scanSlot);
                         }
                         ScanScreens.ScanScreen(lookup, searchPatients, scanCallback, (Function2) scanSlot, this.defaultContent, null, composer, 24960, 32);
-                        composer.endGroup(false);
+                        composer.p(false);
                     } else if (route.equals("notifications")) {
-                        composer.startGroup(1406835594);
-                        boolean bellChanged = composer.hasChangedRef(api);
-                        Object bellSlot = composer.nextSlot();
+                        composer.X(1406835594);
+                        boolean bellChanged = composer.changedInstance(api);
+                        Object bellSlot = composer.rememberedValue();
                         if (bellChanged || bellSlot == emptyKey) {
                             SuspendReference bellReference = new SuspendReference(1, api, MobileApi.class, "bell", "bell(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 14);
-                            composer.updateSlot(bellReference);
+                            composer.updateRememberedValue(bellReference);
                             bellSlot = bellReference;
                         }
                         Function1 bell = (Function1) ((FunctionReferenceImpl) bellSlot);
-                        boolean contentChanged = composer.hasChangedRef(api);
-                        Object contentSlot = composer.nextSlot();
+                        boolean contentChanged = composer.changedInstance(api);
+                        Object contentSlot = composer.rememberedValue();
                         if (contentChanged || contentSlot == emptyKey) {
                             contentSlot = new ContentLambda(api, this.notifier, null, (byte) 18);
-                            composer.updateSlot(contentSlot);
+                            composer.updateRememberedValue(contentSlot);
                         }
                         Function2 content = (Function2) contentSlot;
                         // Computed on every render, not cached in a slot.
@@ -281,68 +284,68 @@ public final class ScreenRouter implements Condition {
                         ArrayList pending = this.pendingItems;
                         // The dispatcher is rebuilt if any of its four inputs changed. The clock
                         // is not among those checked.
-                        boolean dispatcherChanged = composer.hasChangedRef(pending) | composer.hasChangedRef(routerState) | composer.hasChanged(scanHandler) | composer.hasChangedRef(localizer);
-                        Object dispatcherSlot = composer.nextSlot();
+                        boolean dispatcherChanged = composer.changedInstance(pending) | composer.changedInstance(routerState) | composer.changed(scanHandler) | composer.changedInstance(localizer);
+                        Object dispatcherSlot = composer.rememberedValue();
                         if (dispatcherChanged || dispatcherSlot == emptyKey) {
                             BridgeTaskDispatcher bridgeTaskDispatcher = new BridgeTaskDispatcher(scope, routerState, scanHandler, localizer, pending, this.clock, (byte) 2);
-                            composer.updateSlot(bridgeTaskDispatcher);
+                            composer.updateRememberedValue(bridgeTaskDispatcher);
                             dispatcherSlot = bridgeTaskDispatcher;
                         }
                         MobileScreens.NotificationsBell(bell, content, stamp, (Function1) dispatcherSlot, composer, 0);
-                        composer.endGroup(false);
+                        composer.p(false);
                     } else if (ScreenComposables2.routeAliases.containsKey(route)) {
-                        composer.startGroup(1406853588);
+                        composer.X(1406853588);
                         IconStyle iconStyle = LocalProvider.sizing;
                         // Section height is 88 plus contentOffset. For example, an offset of 12
                         // gives 100.
                         float height = 88.0f + this.contentOffset;
-                        SectionBuilder.show(iconStyle.apply(new Dimension(height)), ComposableLambdaFactory.create(627663827, new ScreenLambda3(route, this.approvalsHandler, this.theme, this.emptyContent), composer), composer, 56);
-                        composer.endGroup(false);
+                        SectionBuilder.show(iconStyle.apply(new Dimension(height)), ComposableLambdaFactory.rememberComposableLambda(627663827, new ScreenLambda3(route, this.approvalsHandler, this.theme, this.emptyContent), composer), composer, 56);
+                        composer.p(false);
                     } else {
                         ScreenComposables2.defaultLocale.getClass();
-                        composer.startGroup(1406871795);
-                        BaseModifier baseModifier = ColorFilterFactory.base;
+                        composer.X(1406871795);
+                        Modifier.Companion baseModifier = ColorFilterFactory.base;
                         WeakHashMap registry = WeakRegistry.map;
-                        UiModifier modifier = Spacing.padding(Backgrounds.apply(baseModifier, Themes.of(composer).fill), 16.0f);
-                        LayoutPolicy layoutPolicy = ColumnLayouts.measurePolicy(LayoutUtils2.defaultArrangement, ConsultDefaults.defaultAlignment, composer, 0);
-                        int hashCode = Long.hashCode(composer.compoundKey);
-                        ComposeScope composeScope = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier modifier = Spacing.padding(Backgrounds.apply(baseModifier, Themes.of(composer).fill), 16.0f);
+                        MeasurePolicy layoutPolicy = ColumnLayouts.measurePolicy(LayoutUtils2.defaultArrangement, ConsultDefaults.defaultAlignment, composer, 0);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        Map composeScope = composer.l();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNodes.factory.getClass();
-                        composer.startNode();
+                        composer.startReusableNode();
                         // A new node is created only while inserting. Otherwise the existing node
                         // at this position is reused.
                         if (composer.inserting) {
-                            composer.createNode(ChildrenMarker.nodeConstructor);
+                            composer.createNode(LayoutNode.CONSTRUCTOR);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
                         // Policy, locals, key hash and modifier are written on every render.
                         // rememberValue applies each one to the node.
-                        ComposeMemo.rememberValue(ConsultDefaults.setPolicy, composer, layoutPolicy);
+                        ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, composer, layoutPolicy);
                         ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer, composeScope);
                         Integer key = hashCode;
-                        ComposeMemo.rememberValue(ConsultDefaults.setHash, composer, key);
+                        ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer, key);
                         ComposeMemo.rememberUnit(composer);
                         ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, materialized);
                         StringsRepository.Companion companion = StringsRepository.Companion;
                         SectionComponent.label(localizer.format("mobile:screens.fallback.newer", EmptyList.INSTANCE), null, 0L, composer, 0, 6);
                         // The first endGroup closes the node opened by startNode, and the second
                         // closes the route group. Swapping them would misnest the two.
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.p(true);
+                        composer.p(false);
                     }
                 } else {
-                    composer.startGroup(1406826827);
+                    composer.X(1406826827);
                     // Keeps the route's bits 2 through 8 of flags and adds 432. For example, flags
                     // 6 gives 6 | 432 = 438.
                     Integer packedFlags = flags & 14 | 432;
                     this.fallbackContent.invoke(route, null, composer, packedFlags);
-                    composer.endGroup(false);
+                    composer.p(false);
                 }
             }
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         // Returns the unit value on every path, including skipped renders.
         return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 import kotlin.text.StringsKt;
 
 import kotlin.collections.ArraysKt;
@@ -37,7 +40,7 @@ public abstract class ScreensKt {
         int dirty = changed | (composer.changed(spec) ? 4 : 2) | (composer.changedInstance(onBack) ? 256 : 128);
         // 147 keeps bit 0 plus the low bit of each slot. The body is skipped only when all three
         // read "unchanged" (2+16+128 = 146) and nothing forces it.
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
             LayoutState layoutState = UiComponentsKt.rememberScreenState(Unit.INSTANCE, spec, composer, ((dirty << 3) & 112) | 6);
             LoadState loadState = (LoadState) layoutState.state;
             LoadedState loadedState = loadState instanceof LoadedState ? (LoadedState) loadState : null;
@@ -58,20 +61,20 @@ public abstract class ScreensKt {
                 // The two branches use different group keys so the composer can tell whether the
                 // action lambda's slot exists.
                 composer.startReplaceGroup(2108520419);
-                requestAction = ComposableLambdaFactory.rememberLambda(-330967507, new ScreenActionLambda(onAction, (byte) 4), composer);
-                composer.endGroup(false);
+                requestAction = ComposableLambdaFactory.rememberComposableLambda(-330967507, new ScreenActionLambda(onAction, (byte) 4), composer);
+                composer.p(false);
             } else {
                 composer.startReplaceGroup(939764197);
-                composer.endGroup(false);
+                composer.p(false);
             }
-            UiComponentsKt.showTopBar(title, onBack, modifierWithTestTag, false, null, null, requestAction, false, null, ComposableLambdaFactory.rememberLambda(-210419771, new EmptyStateContent(layoutState, (byte) 3), composer), composer, ((dirty >> 3) & 112) | 0x30000180, 440);
+            UiComponentsKt.showTopBar(title, onBack, modifierWithTestTag, false, null, null, requestAction, false, null, ComposableLambdaFactory.rememberComposableLambda(-210419771, new EmptyStateContent(layoutState, (byte) 3), composer), composer, ((dirty >> 3) & 112) | 0x30000180, 440);
         } else {
             composer.skipToGroupEnd();
         }
         // The restart block recomposes this screen later with the same arguments.
         ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionLambda(spec, onAction, onBack, changed, (byte) 0);
+            scope.d = new ActionLambda(spec, onAction, onBack, changed, (byte) 0);
         }
     }
 
@@ -83,23 +86,23 @@ public abstract class ScreensKt {
         // no action button.
         composer.startRestartGroup(1847837033);
         int dirty = changed | (composer.changed(spec) ? 4 : 2) | (composer.changedInstance(onBack) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
             LayoutState layoutState = UiComponentsKt.rememberScreenState(Unit.INSTANCE, spec, composer, ((dirty << 3) & 112) | 6);
-            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.credentialsList.title", new Pair[0], composer), onBack, ModifierKt.withTestTag(Modifiers.EMPTY, "screen.credentials"), false, null, null, null, true, null, ComposableLambdaFactory.rememberLambda(-1349556932, new ComposeLambdaSwitch(layoutState, onAction, (byte) 28), composer), composer, ((dirty >> 3) & 112) | 0x30c00180, 376);
+            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.credentialsList.title", new Pair[0], composer), onBack, ModifierKt.withTestTag(Modifiers.EMPTY, "screen.credentials"), false, null, null, null, true, null, ComposableLambdaFactory.rememberComposableLambda(-1349556932, new ComposeLambdaSwitch(layoutState, onAction, (byte) 28), composer), composer, ((dirty >> 3) & 112) | 0x30c00180, 376);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionLambda(spec, onAction, onBack, changed, (byte) 1);
+            scope.d = new ActionLambda(spec, onAction, onBack, changed, (byte) 1);
         }
     }
 
     public static final void rosterStrip(JsonObject jsonObject, boolean selected, FillModifier fillModifier, Composer composer, int changed) {
         // Slots: jsonObject 4/2, selected 32/16, fillModifier 256/128.
         composer.startRestartGroup(-1958043623);
-        int dirty = changed | (composer.changedInstance(jsonObject) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changed(fillModifier) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        int dirty = changed | (composer.changedInstance(jsonObject) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changed(fillModifier) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
             String date = JsonHelper.getString(jsonObject, "date");
             if (date == null) {
                 date = "";
@@ -130,7 +133,7 @@ public abstract class ScreensKt {
             } else {
                 composer.startReplaceGroup(-484235738);
             }
-            composer.endGroup(false);
+            composer.p(false);
             Shape roundedCornerShape = RoundedCornerShapeKt.roundedCorner(16.0F);
             // The strip is at least 48 tall. Selection swaps the background and border to the
             // primary color.
@@ -140,22 +143,22 @@ public abstract class ScreensKt {
             HorizontalAlignment alignment = UiNodeDefaults.centerHorizontally;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localValueMap = composer.currentLocalMap();
-            Modifier modifierC2 = LayoutKt.materializeModifier(composer, modifierWithTestTag);
+            LocalValueMap localValueMap = composer.l();
+            Modifier modifierC2 = ModifierMaterializer.materialize(composer, modifierWithTestTag);
             Constants.DEFAULT.getClass();
             // The column node is created on first insertion and reused after that. Measure policy,
             // locals and key hash must be set before the modifier.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ChildrenMarker.FACTORY);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            ComposerSetters.update(UiNodeDefaults.setMeasurePolicy, composer, measurePolicy);
-            ComposerSetters.update(UiNodeDefaults.setLocalMap, composer, localValueMap);
-            ComposerSetters.update(UiNodeDefaults.setCompositeKeyHash, composer, Integer.valueOf(hashCode));
-            ComposerSetters.applyUpdates(composer);
-            ComposerSetters.update(UiNodeDefaults.setModifier, composer, modifierC2);
+            ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, composer, measurePolicy);
+            ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer, localValueMap);
+            ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer, Integer.valueOf(hashCode));
+            ComposeMemo.rememberUnit(composer);
+            ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, modifierC2);
             // Text turns to the surface color on a selected strip so it stays readable on the
             // primary background.
             long color = selected ? ColorDefaults.surface : ColorDefaults.onSurface;
@@ -168,13 +171,13 @@ public abstract class ScreensKt {
             CardComposable.text(code, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                     TextStyle.copy(ComposeCards.withColor(ButtonStyles.small, ColorDefaults.secondary), selected ? ColorDefaults.surface : ComposeCards.statusColor(toStatus(strDutyKind)), 0L, null, null, null, 0L, null, 0L, null,
                             16777214), composer, 0, 24960, 110590);
-            composer.endGroup(true);
+            composer.p(true);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusLambda(jsonObject, selected, fillModifier, changed, (byte) 3);
+            scope.d = new StatusLambda(jsonObject, selected, fillModifier, changed, (byte) 3);
         }
     }
 
@@ -184,15 +187,15 @@ public abstract class ScreensKt {
         composer.startRestartGroup(96669391);
         // Only two slots are tracked, so the skip masks are 19 and 18 (1+2+16 and 2+16).
         int dirty = (composer.changed(spec) ? 4 : 2) | changed | (composer.changedInstance(onBack) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
             LayoutState layoutState = UiComponentsKt.rememberScreenState(Unit.INSTANCE, spec, composer, ((dirty << 3) & 112) | 6);
-            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.employeeRecord.title", new Pair[0], composer), onBack, ModifierKt.withTestTag(Modifiers.EMPTY, "screen.employee"), false, null, null, null, false, null, ComposableLambdaFactory.rememberLambda(-918900708, new EmptyStateContent(layoutState, (byte) 4), composer), composer, (dirty & 112) | 0x30000180, 504);
+            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.employeeRecord.title", new Pair[0], composer), onBack, ModifierKt.withTestTag(Modifiers.EMPTY, "screen.employee"), false, null, null, null, false, null, ComposableLambdaFactory.rememberComposableLambda(-918900708, new EmptyStateContent(layoutState, (byte) 4), composer), composer, (dirty & 112) | 0x30000180, 504);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(spec, onBack, changed, (byte) 1);
+            scope.d = new RestartLambda(spec, onBack, changed, (byte) 1);
         }
     }
 
@@ -222,10 +225,10 @@ public abstract class ScreensKt {
         if (selectedDefault != 0) {
             dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            dirty |= composer.changedBoolean(selected) ? 131072 : 65536;
+            dirty |= composer.changed(selected) ? 131072 : 65536;
         }
         // 74899 is the force bit plus the low bit of six slots (1+2+16+128+1024+8192+65536).
-        if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
+        if (composer.O(dirty & 1, (dirty & 74899) != 74898)) {
             if (illustrationDefault != 0) {
                 illustration = "ill_calendar";
             }
@@ -242,7 +245,7 @@ public abstract class ScreensKt {
         if (scope != null) {
             // The captured illustration and selected already hold their defaults when the body
             // ran.
-            scope.block = new ClickLambda2(title, subtitle, when, modifier, illustration, selected, changed, defaults);
+            scope.d = new ClickLambda2(title, subtitle, when, modifier, illustration, selected, changed, defaults);
         }
     }
 
@@ -271,15 +274,15 @@ public abstract class ScreensKt {
             dirty |= composer.changedInstance(key) ? 16384 : 8192;
         }
         // 9363 covers the force bit and the low bits of five slots.
-        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composer.O(dirty & 1, (dirty & 9363) != 9362)) {
             // The screen state is keyed on key, so a new key reloads the leave data.
             LayoutState layoutState = UiComponentsKt.rememberScreenState(key, spec, composer, ((dirty >> 12) & 14) | ((dirty << 3) & 112));
             // Remembered values live in fixed slots. These reads must stay in the same order on
             // every composition.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerKt.EMPTY;
+            Object empty = ComposerKt.EMPTY;
             if (remembered == empty) {
-                remembered = EffectsKt.createCoroutineScope(composer);
+                remembered = ComposeRememberHelper.createLifecycleHolder(composer);
                 composer.updateRememberedValue(remembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
@@ -287,19 +290,19 @@ public abstract class ScreensKt {
             // The leave picked for cancellation. null keeps the dialog closed.
             Object rememberedSelection = composer.rememberedValue();
             if (rememberedSelection == empty) {
-                rememberedSelection = MutableStates.mutableStateOf(null);
+                rememberedSelection = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedSelection);
             }
             MutableState selectedLeave = (MutableState) rememberedSelection;
             Object rememberedReason = composer.rememberedValue();
             if (rememberedReason == empty) {
-                rememberedReason = MutableStates.mutableStateOf("");
+                rememberedReason = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(rememberedReason);
             }
             MutableState reason = (MutableState) rememberedReason;
             Object rememberedMessage = composer.rememberedValue();
             if (rememberedMessage == empty) {
-                rememberedMessage = MutableStates.mutableStateOf(null);
+                rememberedMessage = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedMessage);
             }
             MutableState message = (MutableState) rememberedMessage;
@@ -307,16 +310,16 @@ public abstract class ScreensKt {
             String cancelled = UiComponentsKt.localize("mobile:native.leave.cancelled", new Pair[0], composer);
             Object rememberedReasonError = composer.rememberedValue();
             if (rememberedReasonError == empty) {
-                rememberedReasonError = MutableStates.mutableStateOf(null);
+                rememberedReasonError = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedReasonError);
             }
             MutableState reasonError = (MutableState) rememberedReasonError;
-            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.sections.leave", new Pair[0], composer), onBack, ModifierKt.withTestTag(Modifiers.EMPTY, "screen.leave"), false, null, null, ComposableLambdaFactory.rememberLambda(-1433493166, new ScreenActionLambda(onAction, (byte) 5), composer), false, null, ComposableLambdaFactory.rememberLambda(1944570543, new ConfirmLambda(layoutState, message, reason, selectedLeave, (byte) 1), composer), composer, ((dirty >> 6) & 112) | 0x30180180, 440);
+            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.sections.leave", new Pair[0], composer), onBack, ModifierKt.withTestTag(Modifiers.EMPTY, "screen.leave"), false, null, null, ComposableLambdaFactory.rememberComposableLambda(-1433493166, new ScreenActionLambda(onAction, (byte) 5), composer), false, null, ComposableLambdaFactory.rememberComposableLambda(1944570543, new ConfirmLambda(layoutState, message, reason, selectedLeave, (byte) 1), composer), composer, ((dirty >> 6) & 112) | 0x30180180, 440);
             // The confirm dialog shows only while a leave is selected.
             JsonObject jsonObject = (JsonObject) selectedLeave.getValue();
             if (jsonObject == null) {
                 composer.startReplaceGroup(-1065902320);
-                composer.endGroup(false);
+                composer.p(false);
             } else {
                 composer.startReplaceGroup(-1065902319);
                 String cancelTitle = UiComponentsKt.localize("mobile:native.leave.cancelTitle", new Pair[0], composer);
@@ -345,15 +348,15 @@ public abstract class ScreensKt {
                 }
                 // 221184 sets static bits for the dialog's remembered action and content
                 // arguments.
-                UiComponentsKt.showConfirmDialog(cancelTitle, strJ, cancelLabel, clickAction, (Function0) rememberedDismiss, ComposableLambdaFactory.rememberLambda(122981226, new ActionFormContent(needReason, reason, reasonError, (byte) 5), composer), composer, 221184, 0);
-                composer.endGroup(false);
+                UiComponentsKt.showConfirmDialog(cancelTitle, strJ, cancelLabel, clickAction, (Function0) rememberedDismiss, ComposableLambdaFactory.rememberComposableLambda(122981226, new ActionFormContent(needReason, reason, reasonError, (byte) 5), composer), composer, 221184, 0);
+                composer.p(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RouteLambda(spec, onAction, session, onBack, key, changed);
+            scope.d = new RouteLambda(spec, onAction, session, onBack, key, changed);
         }
     }
 
@@ -380,20 +383,20 @@ public abstract class ScreensKt {
         if ((changed & 24576) == 0) {
             dirty |= composer.changedInstance(onBack) ? 16384 : 8192;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composer.O(dirty & 1, (dirty & 9363) != 9362)) {
             LayoutState layoutState = UiComponentsKt.rememberScreenState(Unit.INSTANCE, spec, composer, ((dirty << 3) & 112) | 6);
             Object remembered = composer.rememberedValue();
             // The remembered list state keeps the scroll position across recompositions.
             ListState listState = (ListState) (remembered == ComposerKt.EMPTY ? ListStateKt.createListState(0, composer) : remembered);
             // The roster passes onAction as a lambda in a different top-bar slot than the action
             // button used on other screens.
-            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.roster.title", new Pair[0], composer), onBack, ModifierKt.withTestTag(Modifiers.EMPTY, "screen.roster"), false, null, null, null, false, ComposableLambdaFactory.rememberLambda(217851684, new ClickLambda(onAction, (byte) 4), composer), ComposableLambdaFactory.rememberLambda(735336253, new ScreenContentSwitch(layoutState, listState, employeeId, grantToken, (byte) 21), composer), composer, ((dirty >> 9) & 112) | 0x36000180, 248);
+            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.roster.title", new Pair[0], composer), onBack, ModifierKt.withTestTag(Modifiers.EMPTY, "screen.roster"), false, null, null, null, false, ComposableLambdaFactory.rememberComposableLambda(217851684, new ClickLambda(onAction, (byte) 4), composer), ComposableLambdaFactory.rememberComposableLambda(735336253, new ScreenContentSwitch(layoutState, listState, employeeId, grantToken, (byte) 21), composer), composer, ((dirty >> 9) & 112) | 0x36000180, 248);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RouteLambda(spec, employeeId, grantToken, onAction, onBack, changed);
+            scope.d = new RouteLambda(spec, employeeId, grantToken, onAction, onBack, changed);
         }
     }
 
@@ -403,15 +406,15 @@ public abstract class ScreensKt {
         composer.startRestartGroup(2052550189);
         // Three slots: spec 4/2, employeeId 32/16, onBack 256/128.
         int dirty = (composer.changed(spec) ? 4 : 2) | changed | (composer.changed(employeeId) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
             LayoutState layoutState = UiComponentsKt.rememberScreenState(Unit.INSTANCE, spec, composer, ((dirty << 3) & 112) | 6);
-            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.wardRoster.title", new Pair[0], composer), onBack, ModifierKt.withTestTag(Modifiers.EMPTY, "screen.ward_roster"), false, null, null, null, true, null, ComposableLambdaFactory.rememberLambda(1459352448, new ComposeLambdaSwitch(layoutState, employeeId, (byte) 29), composer), composer, ((dirty >> 3) & 112) | 0x30c00180, 376);
+            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.wardRoster.title", new Pair[0], composer), onBack, ModifierKt.withTestTag(Modifiers.EMPTY, "screen.ward_roster"), false, null, null, null, true, null, ComposableLambdaFactory.rememberComposableLambda(1459352448, new ComposeLambdaSwitch(layoutState, employeeId, (byte) 29), composer), composer, ((dirty >> 3) & 112) | 0x30c00180, 376);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WardRosterRestartLambda(spec, employeeId, onBack, changed);
+            scope.d = new WardRosterRestartLambda(spec, employeeId, onBack, changed);
         }
     }
 

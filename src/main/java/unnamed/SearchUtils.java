@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function1;
 
 public abstract class SearchUtils {
@@ -24,7 +26,7 @@ public abstract class SearchUtils {
         return -(low + 1);
     }
 
-    public static final er3 withCallback(er3 modifier, Function1 callback) {
+    public static final Modifier withCallback(Modifier modifier, Function1 callback) {
         return modifier.C(new fz1(callback));
     }
 }

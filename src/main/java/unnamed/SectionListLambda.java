@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 import kotlin.text.StringsKt;
 
 import kotlin.collections.CollectionsKt;
@@ -92,7 +95,7 @@ public final class SectionListLambda implements Function3 {
                             IllustrationTint tint = Intrinsics.areEqual(JsonHelper.getString(jsonObject, "status"), "active") ? IllustrationTint.DONE : IllustrationTint.MUTED;
                             Pair badge = new Pair(status, tint);
                             i = i3;
-                            Modifier modifier = ComposeIconResolver.tag("device.", JsonHelper.getString(jsonObject, "id"), br3.s);
+                            Modifier modifier = ComposeIconResolver.tag("device.", JsonHelper.getString(jsonObject, "id"), Modifier.Companion);
                             // i3 == 1 holds only for the first item, which ItemRow receives as its
                             // first-row flag.
                             ComposeCards.ItemRow("", name, modifier, null, meta, badge, i3 == 1, 0L, IconKind.ME, null, null, null, composer, 100663302, 0, 3720);
@@ -104,15 +107,15 @@ public final class SectionListLambda implements Function3 {
                                 boolean changed = composer.h(jsonObject);
                                 Object remembered = composer.L();
                                 // The action is rebuilt only when jsonObject differs from the last
-                                // pass or the slot still holds ks0.a. Otherwise the stored
+                                // pass or the slot still holds ComposerEmptyMarker.EMPTY. Otherwise the stored
                                 // instance is reused, so each row keeps the same action across
                                 // passes.
-                                if (changed || remembered == ks0.a) {
+                                if (changed || remembered == ComposerEmptyMarker.EMPTY) {
                                     remembered = new ItemActionLambda(jsonObject, this.$requestErrorNote$delegate, this.$segments$delegate, (byte) 2);
                                     composer.i0(remembered);
                                 }
                                 ComposeCards.ActionButton(revoke, (Function0) remembered,
-                                        wx7.a(hh7.j(br3.s, 16.0F, 0.0F, 0.0F, 0.0F, 14), "revoke." + JsonHelper.getString(jsonObject, "id")),
+                                        ModifierKt.withTestTag(hh7.j(Modifier.Companion, 16.0F, 0.0F, 0.0F, 0.0F, 14), "revoke." + JsonHelper.getString(jsonObject, "id")),
                                         true, composer, 3072, 0);
                             } else {
                                 composer.X(-429076922);
@@ -178,7 +181,7 @@ public final class SectionListLambda implements Function3 {
                                 composer.p(false);
                                 badge = null;
                             }
-                            Modifier modifier = ComposeIconResolver.tag("note.", JsonHelper.getString(jsonObject2, "id"), br3.s);
+                            Modifier modifier = ComposeIconResolver.tag("note.", JsonHelper.getString(jsonObject2, "id"), Modifier.Companion);
                             Function0 clickAction;
                             // Notes in error get no click action. Only the other notes get an
                             // ItemActionLambda.
@@ -190,7 +193,7 @@ public final class SectionListLambda implements Function3 {
                                 composer.X(1842368363);
                                 boolean changed = composer.h(jsonObject2);
                                 Object remembered = composer.L();
-                                if (changed || remembered == ks0.a) {
+                                if (changed || remembered == ComposerEmptyMarker.EMPTY) {
                                     remembered = new ItemActionLambda(jsonObject2, this.$requestErrorNote$delegate, this.$segments$delegate, (byte) 11);
                                     composer.i0(remembered);
                                 }
@@ -267,7 +270,7 @@ public final class SectionListLambda implements Function3 {
                                 composer.p(false);
                                 badge = null;
                             }
-                            Modifier modifier = ComposeIconResolver.tag("vitals.entry.", JsonHelper.getString(jsonObject3, "id"), br3.s);
+                            Modifier modifier = ComposeIconResolver.tag("vitals.entry.", JsonHelper.getString(jsonObject3, "id"), Modifier.Companion);
                             Function0 clickAction2;
                             if (inError) {
                                 composer.X(213821302);
@@ -277,7 +280,7 @@ public final class SectionListLambda implements Function3 {
                                 composer.X(213834137);
                                 boolean changed = composer.h(jsonObject3);
                                 Object remembered = composer.L();
-                                if (changed || remembered == ks0.a) {
+                                if (changed || remembered == ComposerEmptyMarker.EMPTY) {
                                     remembered = new ItemActionLambda(jsonObject3, this.$requestErrorNote$delegate, this.$segments$delegate, (byte) 12);
                                     composer.i0(remembered);
                                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -39,7 +42,7 @@ public final class SectionRenderer implements Function3 {
                 final Composer composer = (Composer)composerObj;
                 ((Integer)flags).intValue();
                 json.getClass();
-                ComposeCards.AnimatedSurface(null, false, 0L, ComposableLambdaFactory.composableLambda(674062140, new SectionBody(json, selectionState, formState, (byte)1), composer), composer, 3072, 7);
+                ComposeCards.AnimatedSurface(null, false, 0L, ComposableLambdaFactory.rememberComposableLambda(674062140, new SectionBody(json, selectionState, formState, (byte)1), composer), composer, 3072, 7);
                 return Unit.INSTANCE;
             }
             case 0: {
@@ -74,18 +77,18 @@ public final class SectionRenderer implements Function3 {
                     // requested_at is read twice, once for the date part and once for the time
                     // part, and the two are joined by a single space.
                     ComposeCards.ExpandableItem(padStart, kindLabel, null, HashMath.join(JsonHelper.toDate(JsonHelper.getString(item, "requested_at")), " ", JsonHelper.formatTime(JsonHelper.getString(item, "requested_at"))), null, null, false, composer, 0, 116);
-                    final Modifier border = BorderKt.border(1.0f, ColorDefaults.cardBorder, BackgroundKt.background(ExceptionUtils.testTag("approval.", JsonHelper.getString(item, "id"), ItemStyle.s), ColorDefaults.cardBackground, CornerSizes.ofDp(10.0f)), CornerSizes.ofDp(10.0f));
+                    final Modifier border = BorderKt.border(1.0f, ColorDefaults.cardBorder, BackgroundKt.background(ExceptionUtils.testTag("approval.", JsonHelper.getString(item, "id"), Modifier.Companion), ColorDefaults.cardBackground, CornerSizes.ofDp(10.0f)), CornerSizes.ofDp(10.0f));
                     final Modifier padding = PaddingKt.padding(border, 12.0f);
                     final LayoutFactory columnPolicy = LambdaMemo.rememberedLambda(new ElevationStyle(8.0f, true, new SharedLambdas((byte)3)), ConsultDefaults.columnAlignment, composer, 0);
-                    final int hashCode = Long.hashCode(composer.compositeHashValue);
-                    final ComposeScope currentScope = composer.currentScope();
-                    final Modifier columnModifier = LayoutKt.materializeModifier(composer, padding);
+                    final int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    final Map currentScope = composer.currentScope();
+                    final Modifier columnModifier = ModifierMaterializer.materialize(composer, padding);
                     Constants.DEFAULT.getClass();
                     // The composer creates a fresh layout node on first insertion and otherwise
                     // reuses the existing one. The settings below are applied in both cases.
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(ChildrenMarker.nodeFactory);
+                        composer.createNode(LayoutNode.CONSTRUCTOR);
                     }
                     else {
                         composer.useNode();
@@ -95,7 +98,7 @@ public final class SectionRenderer implements Function3 {
                     // every pass.
                     ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, composer, columnPolicy);
                     ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer, currentScope);
-                    ComposeMemo.rememberValue(ConsultDefaults.setCompositeKeyHash, composer, hashCode);
+                    ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer, hashCode);
                     ComposeMemo.rememberUnit(composer);
                     ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, columnModifier);
                     final JsonObject requester = JsonHelper.getObject(item, "requester");
@@ -124,7 +127,7 @@ public final class SectionRenderer implements Function3 {
                     // byte and holds nothing from the current item.
                     if ((fieldFormatter = composer.rememberedValue()) == ComposerEmptyMarker.EMPTY) {
                         fieldFormatter = new FieldFormatter((byte)5);
-                        composer.updateRemembered(fieldFormatter);
+                        composer.updateRememberedValue(fieldFormatter);
                     }
                     final String joinToString = ByteArrays.joinToString(fields, " \u00b7 ", null, null, (ContextHolder)fieldFormatter, 30);
                     final String reason = JsonHelper.getString(item, "reason");
@@ -152,7 +155,7 @@ public final class SectionRenderer implements Function3 {
                         }
                         SectionComponent.renderMessage(message, "warning", null, composer, 48, 4);
                     }
-                    composer.endGroup(false);
+                    composer.p(false);
                     // Only an explicit true draws the limit notice; false, missing and null all
                     // take the empty branch. The two branches open groups with different keys, so
                     // flipping the flag replaces the group. Both branches share the endGroup
@@ -164,22 +167,22 @@ public final class SectionRenderer implements Function3 {
                     else {
                         composer.startReplaceGroup(-201004487);
                     }
-                    composer.endGroup(false);
+                    composer.p(false);
                     final RowLayoutFactory rowPolicy = RowLayouts.create(new ElevationStyle(12.0f, true, new SharedLambdas((byte)3)), ConsultDefaults.rowAlignment, composer, 0);
-                    final int rowHashCode = Long.hashCode(composer.compositeHashValue);
-                    final ComposeScope rowScope = composer.currentScope();
-                    final Modifier rowModifier = LayoutKt.materializeModifier(composer, ItemStyle.s);
+                    final int rowHashCode = Long.hashCode(composer.compoundKeyHash);
+                    final Map rowScope = composer.currentScope();
+                    final Modifier rowModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
                     Constants.DEFAULT.getClass();
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(ChildrenMarker.nodeFactory);
+                        composer.createNode(LayoutNode.CONSTRUCTOR);
                     }
                     else {
                         composer.useNode();
                     }
                     ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, composer, rowPolicy);
                     ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer, rowScope);
-                    ComposeMemo.rememberValue(ConsultDefaults.setCompositeKeyHash, composer, rowHashCode);
+                    ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer, rowHashCode);
                     ComposeMemo.rememberUnit(composer);
                     ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, rowModifier);
                     final String rejectLabel = UiComponentsKt.localize("mobile:native.approvals.reject", new StringArg[0], composer);
@@ -191,7 +194,7 @@ public final class SectionRenderer implements Function3 {
                     Object onReject = composer.rememberedValue();
                     if (rejectChanged || onReject == ComposerEmptyMarker.EMPTY) {
                         onReject = new StateUpdateAction(item, this.selectionState, this.formState, (byte)0);
-                        composer.updateRemembered(onReject);
+                        composer.updateRememberedValue(onReject);
                     }
                     // A missing id yields the test tag "reject.null" through string concatenation.
                     // The approve tag behaves the same way.
@@ -201,13 +204,13 @@ public final class SectionRenderer implements Function3 {
                     Object onApprove = composer.rememberedValue();
                     if (approveChanged || onApprove == ComposerEmptyMarker.EMPTY) {
                         onApprove = new StateUpdateAction(item, this.selectionState, this.formState, (byte)1);
-                        composer.updateRemembered(onApprove);
+                        composer.updateRememberedValue(onApprove);
                     }
                     ComposeCards.StatusLine(0, 120, null, (ClickAction)onApprove, composer, ModifierKt.withTestTag(new FillModifier(1.0f, true), "approve." + JsonHelper.getString(item, "id")), approveLabel, null, false, false);
                     // The first endGroup closes the row node and the second closes the column
                     // node. They pair with the two startNode calls in reverse order.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.p(true);
+                    composer.p(true);
                     // Advances to the 1-based number just shown, which is the next item's 0-based
                     // index.
                     index = number;
@@ -219,7 +222,7 @@ public final class SectionRenderer implements Function3 {
                 final Composer composer = (Composer)composerObj;
                 ((Integer)flags).intValue();
                 json.getClass();
-                ComposeCards.AnimatedSurface(null, false, 0L, ComposableLambdaFactory.composableLambda(-1321955540, new SectionBody(json, this.selectionState, this.formState, (byte)0), composer), composer, 3072, 7);
+                ComposeCards.AnimatedSurface(null, false, 0L, ComposableLambdaFactory.rememberComposableLambda(-1321955540, new SectionBody(json, this.selectionState, this.formState, (byte)0), composer), composer, 3072, 7);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -230,20 +233,20 @@ public final class SectionRenderer implements Function3 {
                 // Case 2 draws the complaint category picker. formState here must hold a Map of
                 // field errors keyed by field name.
                 final LayoutFactory columnPolicy = LambdaMemo.rememberedLambda(LayoutUtils2.fastOutLinearIn, ConsultDefaults.columnAlignment, composer, 0);
-                final int hashCode = Long.hashCode(composer.compositeHashValue);
-                final ComposeScope currentScope = composer.currentScope();
-                final Modifier columnModifier = LayoutKt.materializeModifier(composer, ItemStyle.s);
+                final int hashCode = Long.hashCode(composer.compoundKeyHash);
+                final Map currentScope = composer.currentScope();
+                final Modifier columnModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
                 Constants.DEFAULT.getClass();
-                composer.startNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(ChildrenMarker.nodeFactory);
+                    composer.createNode(LayoutNode.CONSTRUCTOR);
                 }
                 else {
                     composer.useNode();
                 }
                 ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, composer, columnPolicy);
                 ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer, currentScope);
-                ComposeMemo.rememberValue(ConsultDefaults.setCompositeKeyHash, composer, hashCode);
+                ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer, hashCode);
                 ComposeMemo.rememberUnit(composer);
                 ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, columnModifier);
                 final String label = UiComponentsKt.localize("mobile:native.desk.more.complaint.category", new StringArg[0], composer);
@@ -270,7 +273,7 @@ public final class SectionRenderer implements Function3 {
                 // it captured first.
                 if ((onSelect = composer.rememberedValue()) == ComposerEmptyMarker.EMPTY) {
                     onSelect = new StateSetter(this.selectionState, (byte)8);
-                    composer.updateRemembered(onSelect);
+                    composer.updateRememberedValue(onSelect);
                 }
                 UiComponentsKt.showStatefulDialog(label, options, selected, (ContextHolder)onSelect, "complaint.category", composer, 27648);
                 // Only the "category" entry of the error map is shown. The two group keys differ,
@@ -283,9 +286,9 @@ public final class SectionRenderer implements Function3 {
                     composer.startReplaceGroup(675852545);
                     CardComposable.Text(error, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.a(ComposeCards.bodyStyle(ButtonStyles.caption, ColorDefaults.secondaryText), ColorDefaults.errorText, 0L, null, null, null, 0L, null, 0L, null, 16777214), composer, 0, 0, 131070);
                 }
-                composer.endGroup(false);
+                composer.p(false);
                 // Closes the column node started by startNode above.
-                composer.endGroup(true);
+                composer.p(true);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -322,7 +325,7 @@ public final class SectionRenderer implements Function3 {
                 // stay the same between passes.
                 if ((onDoctorSelect = composer.rememberedValue()) == ComposerEmptyMarker.EMPTY) {
                     onDoctorSelect = new StateSetter(this.selectionState, (byte)4);
-                    composer.updateRemembered(onDoctorSelect);
+                    composer.updateRememberedValue(onDoctorSelect);
                 }
                 UiComponentsKt.showStatefulDialog(doctorLabel, doctorOptions, selectedDoctor, (ContextHolder)onDoctorSelect, "admit.doctor", composer, 27648);
                 final String planLabel = UiComponentsKt.localize("mobile:native.desk.more.book.plan", new StringArg[0], composer);
@@ -351,7 +354,7 @@ public final class SectionRenderer implements Function3 {
                 Object onPlanSelect;
                 if ((onPlanSelect = composer.rememberedValue()) == ComposerEmptyMarker.EMPTY) {
                     onPlanSelect = new StateSetter(this.formState, (byte)5);
-                    composer.updateRemembered(onPlanSelect);
+                    composer.updateRememberedValue(onPlanSelect);
                 }
                 UiComponentsKt.showStatefulDialog(planLabel, planOptions, selectedPlan, (ContextHolder)onPlanSelect, "admit.plan", composer, 27648);
                 return Unit.INSTANCE;
@@ -372,7 +375,7 @@ public final class SectionRenderer implements Function3 {
                 // The status is localized by appending the raw status to a fixed key prefix. The
                 // "02" position label is a literal, not a counted position.
                 ComposeCards.ExpandableItem("02", numberLabel, null, UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.nurse.indent.status.", JsonHelper.getString(json, "status")), new StringArg[0], composer), null, null, false, composer, 6, 116);
-                ComposeCards.AnimatedSurface(null, false, 0L, ComposableLambdaFactory.composableLambda(-886728345, new DeskSectionRenderer(json, (byte)10), composer), composer, 3072, 7);
+                ComposeCards.AnimatedSurface(null, false, 0L, ComposableLambdaFactory.rememberComposableLambda(-886728345, new DeskSectionRenderer(json, (byte)10), composer), composer, 3072, 7);
                 // Works in two passes. The first keeps transfers whose status is exactly "issued",
                 // and a missing status never matches. The second draws one receive row per kept
                 // transfer.
@@ -406,7 +409,7 @@ public final class SectionRenderer implements Function3 {
                     final StringArg[] lineArgs = { new StringArg("count", JsonHelper.getArray(transfer, "lines").size()) };
                     parts[2] = UiComponentsKt.localize("mobile:native.nurse.indent.lines", lineArgs, composer);
                     final String details = ByteArrays.joinToString(ArrayUtils.asList(parts), " \u00b7 ", null, null, null, 62);
-                    final Modifier rowModifier = ExceptionUtils.testTag("transfer.", JsonHelper.getString(transfer, "id"), ItemStyle.s);
+                    final Modifier rowModifier = ExceptionUtils.testTag("transfer.", JsonHelper.getString(transfer, "id"), Modifier.Companion);
                     final String receiveLabel = UiComponentsKt.localize("mobile:native.nurse.indent.receive", new StringArg[0], composer);
                     // Rebuilt when the transfer differs from the last pass, so Receive acts on the
                     // row that is shown.
@@ -414,11 +417,11 @@ public final class SectionRenderer implements Function3 {
                     Object onReceive = composer.rememberedValue();
                     if (changed || onReceive == ComposerEmptyMarker.EMPTY) {
                         onReceive = new TransferReceiveAction(transfer, this.selectionState, (byte)5);
-                        composer.updateRemembered(onReceive);
+                        composer.updateRememberedValue(onReceive);
                     }
-                    ComposeCards.ActionRow(arrivedLabel, details, rowModifier, receiveLabel, (ClickAction)onReceive, false, false, ModifierKt.withTestTag(ItemStyle.s, "transfer.receive"), composer, 12582912, 352);
+                    ComposeCards.ActionRow(arrivedLabel, details, rowModifier, receiveLabel, (ClickAction)onReceive, false, false, ModifierKt.withTestTag(Modifier.Companion, "transfer.receive"), composer, 12582912, 352);
                 }
-                composer.endGroup(false);
+                composer.p(false);
                 // formState here must hold a ResponseData. Its submission status is drawn after
                 // all the rows.
                 RequestFormScreens.formSubmissionStatus((ResponseData)this.formState.getValue(), composer, 0);
@@ -429,7 +432,7 @@ public final class SectionRenderer implements Function3 {
                 final Composer composer = (Composer)composerObj;
                 ((Integer)flags).intValue();
                 json.getClass();
-                ComposeCards.AnimatedSurface(null, false, 0L, ComposableLambdaFactory.composableLambda(-1881402825, new SectionBody(json, this.selectionState, this.formState, (byte)2), composer), composer, 3072, 7);
+                ComposeCards.AnimatedSurface(null, false, 0L, ComposableLambdaFactory.rememberComposableLambda(-1881402825, new SectionBody(json, this.selectionState, this.formState, (byte)2), composer), composer, 3072, 7);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -461,7 +464,7 @@ public final class SectionRenderer implements Function3 {
                 // stay before "to".
                 if ((onFromSelect = composer.rememberedValue()) == ComposerEmptyMarker.EMPTY) {
                     onFromSelect = new SelectIndentAction(this.selectionState, (byte)3);
-                    composer.updateRemembered(onFromSelect);
+                    composer.updateRememberedValue(onFromSelect);
                 }
                 UiComponentsKt.showStatefulDialog(fromLabel, options, fromValue, (ContextHolder)onFromSelect, "indent.from", composer, 27648);
                 final String toLabel = UiComponentsKt.localize("mobile:native.nurse.indent.to", new StringArg[0], composer);
@@ -469,7 +472,7 @@ public final class SectionRenderer implements Function3 {
                 Object onToSelect;
                 if ((onToSelect = composer.rememberedValue()) == ComposerEmptyMarker.EMPTY) {
                     onToSelect = new SelectIndentAction(this.formState, (byte)4);
-                    composer.updateRemembered(onToSelect);
+                    composer.updateRememberedValue(onToSelect);
                 }
                 UiComponentsKt.showStatefulDialog(toLabel, options, toValue, (ContextHolder)onToSelect, "indent.to", composer, 27648);
                 return Unit.INSTANCE;

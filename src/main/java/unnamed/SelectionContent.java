@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import java.util.Map;
+
 /**
  * Composable body that emits the selection node with its stored values, then the selection and
  * cursor handles.
@@ -37,10 +40,10 @@ public final class SelectionContent implements ActionRunner {
 
   @Override
   public final Object renderContent(Object composerObj, Object flagsObj) {
-    UiComposer composer = (UiComposer) composerObj;
+    Composer composer = (Composer) composerObj;
     int flags = ((Integer) flagsObj).intValue();
     // When shouldRender declines, the whole group is skipped and nothing below is emitted.
-    if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
+    if (composer.O(flags & 1, (flags & 3) != 2)) {
 
       WordBreaker wordBreaker = this.wordBreaker;
       NavigatorState navigator = this.navigator;
@@ -57,27 +60,27 @@ public final class SelectionContent implements ActionRunner {
           fontFamily, fontLoader, layoutDirection, textMeasurer, selectionColors, maxLines);
 
       int keyHash = Long.hashCode(composer.groupKey);
-      ComposeScope scope = composer.currentScope();
-      ModifierChain modifier = LayoutKt.materialize(composer, ItemStyle.DEFAULT);
+      Map scope = composer.currentScope();
+      Modifier modifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
 
-      composer.startNode();
+      composer.startReusableNode();
 
       // A new node is created only while inserting. On recomposition the existing node is reused.
       if (composer.inserting) {
-        composer.createNode(ChildrenMarker.FACTORY);
+        composer.createNode(LayoutNode.CONSTRUCTOR);
       } else {
-        composer.reuseNode();
+        composer.useNode();
       }
 
       // These stores run between startNode and end(true), so each value applies to the node just
       // created or reused.
       ComposeMemo.rememberValue(ConsultDefaults.SET_CONFIG, composer, config);
-      ComposeMemo.rememberValue(ConsultDefaults.SET_SCOPE, composer, scope);
-      ComposeMemo.rememberValue(ConsultDefaults.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
+      ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer, scope);
+      ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer, Integer.valueOf(keyHash));
       ComposeMemo.rememberUnit(composer);
-      ComposeMemo.rememberValue(ConsultDefaults.SET_MODIFIER, composer, modifier);
+      ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, modifier);
 
-      composer.end(true);
+      composer.p(true);
 
       BreakerMode wordBreakerMode = wordBreaker.getMode();
       BreakerMode breakerModeNone = BreakerMode.None;
@@ -97,15 +100,15 @@ public final class SelectionContent implements ActionRunner {
       // Each branch opens a group with its own key. Switching cursor mode replaces the group, and
       // the empty group keeps the structure balanced.
       if (!cursorModeActive || !isSelectable) {
-        composer.startGroup(-713433638);
-        composer.end(false);
+        composer.X(-713433638);
+        composer.p(false);
       } else {
-        composer.startGroup(-713510518);
+        composer.X(-713510518);
         SelectionHandles.showCursorHandle(navigator, composer, 0);
-        composer.end(false);
+        composer.p(false);
       }
     } else {
-      composer.skipGroup();
+      composer.skipToGroupEnd();
     }
     return UnitResult.INSTANCE;
   }

@@ -3,12 +3,12 @@ package unnamed;
 import java.util.List;
 
 public abstract class SemanticsWalker {
-    public static final gr0 cache;
+    public static final ComposableLambda cache;
 
     static {
         ScreenContent screenContent = new ScreenContent((byte) 18);
 
-        cache = new gr0(360212173, false, screenContent);
+        cache = new ComposableLambda(360212173, false, screenContent);
     }
 
     /**

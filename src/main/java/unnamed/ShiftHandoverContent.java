@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
@@ -18,10 +21,10 @@ import java.util.Iterator;
  */
 public final class ShiftHandoverContent implements Function3 {
    public final String currentMonth;
-   public final MutableValue monthState;
+   public final MutableState monthState;
    public final byte kind;
 
-   public ShiftHandoverContent(String currentMonth, MutableValue monthState, byte kind) {
+   public ShiftHandoverContent(String currentMonth, MutableState monthState, byte kind) {
       this.kind = kind;
       this.currentMonth = currentMonth;
       this.monthState = monthState;
@@ -30,10 +33,10 @@ public final class ShiftHandoverContent implements Function3 {
    @Override
    public final Object invoke(Object arg0, Object arg1, Object arg2) {
       Unit result = Unit.INSTANCE;
-      EmptyMarker empty = ComposeConstants.EMPTY;
-      MutableValue monthState = this.monthState;
+      Object empty = ComposerEmptyMarker.EMPTY;
+      MutableState monthState = this.monthState;
       String currentMonth = this.currentMonth;
-      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+      Modifier.Companion modifier = Modifier.Companion;
       switch (this.kind) {
          case 0: {
             Composer composer = (Composer)arg1;
@@ -152,7 +155,7 @@ public final class ShiftHandoverContent implements Function3 {
                ComposeCards.ActionCard(title, details, waitingModifier, confirmLabel, (Function0)confirmAction, false, false, ModifierKt.withTestTag(modifier, "handover.confirm"), composer, 12583296, 352);
                if (!JsonHelper.getArray(entry, "items").isEmpty()) {
                   composer.X(1862854380);
-                  ComposeCards.CardSection(null, false, 0L, ComposableLambdaFactory.create(1502677348, new DeskSectionRenderer(entry, (byte)9), composer), composer, 3072, 7);
+                  ComposeCards.CardSection(null, false, 0L, ComposableLambdaFactory.rememberComposableLambda(1502677348, new DeskSectionRenderer(entry, (byte)9), composer), composer, 3072, 7);
                   composer.p(false);
                } else {
                   composer.X(1914358760);

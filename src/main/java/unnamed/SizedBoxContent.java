@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import java.util.Map;
+
 /**
  * Draws the glow card. With a size, the card sits inside a sized box. Without one, the card takes
  * the given modifier directly.
@@ -20,7 +23,7 @@ public final class SizedBoxContent implements ActionRunner {
         final int changed = (Integer) changedArg;
         // This pass runs only if shouldExecute accepts bit 0 of changed and the check that bits
         // 0-1 are not 2. Otherwise the whole group is skipped.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
             final long size = this.size;
             final Modifier modifier = this.modifier;
             // packed NaN width and height: no size was given
@@ -31,37 +34,37 @@ public final class SizedBoxContent implements ActionRunner {
                 final Modifier sized = ColorFilterFactory.sizeIn(modifier, SizeConverters.widthOf(size), SizeConverters.heightOf(size), 0.0f, 0.0f, 12);
                 final MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(NodeDefaults.DEFAULT_ALIGNMENT, false);
                 final int hash = Long.hashCode(composer.compoundKeyHash);
-                final LocalMap localMap = composer.getLocalMap();
+                final Map localMap = composer.l();
                 final Modifier materialized = ModifierMaterializer.materialize(composer, sized);
                 UiNodeCompanion.INSTANCE.getClass();
                 composer.startReusableNode();
                 // On first insertion a new layout node is created. On recomposition the existing
                 // node is reused instead.
                 if (composer.inserting) {
-                    composer.createNode(LayoutNodes.CONSTRUCTOR);
+                    composer.createNode(LayoutNode.CONSTRUCTOR);
                 }
                 else {
                     composer.useNode();
                 }
                 // These writes come after the node is entered, so they apply to this box node and
                 // not to its parent.
-                NodeUpdater.set(NodeDefaults.SET_MEASURE_POLICY, composer, measurePolicy);
-                NodeUpdater.set(NodeDefaults.SET_LOCAL_MAP, composer, localMap);
+                ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, composer, measurePolicy);
+                ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer, localMap);
                 final Integer hashValue = hash;
-                NodeUpdater.set(NodeDefaults.SET_COMPOSITE_KEY_HASH, composer, hashValue);
-                NodeUpdater.reconcile(composer);
-                NodeUpdater.set(NodeDefaults.SET_MODIFIER, composer, materialized);
+                ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer, hashValue);
+                ComposeMemo.rememberUnit(composer);
+                ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, materialized);
                 SectionBuilder.GlowBoxCard(0, 1, composer, null);
                 // Closes the node group first, then the replace group opened above.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.p(true);
+                composer.p(false);
             }
             else {
                 composer.startReplaceGroup(-1243644858);
                 // Without a size there is no wrapping box, so the modifier goes straight to the
                 // card.
                 SectionBuilder.GlowBoxCard(0, 0, composer, modifier);
-                composer.endGroup(false);
+                composer.p(false);
             }
         }
         else {

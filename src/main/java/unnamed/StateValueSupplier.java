@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class StateValueSupplier implements ClickAction {
     public final byte variant;
-    public final TextState state;
+    public final MutableState state;
 
-    public StateValueSupplier(TextState textState, byte b) {
+    public StateValueSupplier(MutableState textState, byte b) {
         this.variant = b;
         this.state = textState;
     }

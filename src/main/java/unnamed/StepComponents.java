@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.ranges.RangesKt;
 
 import kotlin.text.StringsKt;
@@ -24,7 +26,7 @@ public abstract class StepComponents {
         _composer.startRestartGroup(-1663806381);
         // Each parameter gets two flag bits, 4 when the composer reports a change and 2 when it
         // does not.
-        int dirty = changed | (_composer.changed(cashCountListener) ? 4 : 2) | (_composer.changedBoolean(enabled) ? 256 : 128);
+        int dirty = changed | (_composer.changed(cashCountListener) ? 4 : 2) | (_composer.changed(enabled) ? 256 : 128);
         int keyDefault = defaults & 8;
         // When bit 8 of defaults is set, slot 3 is marked static (0xc00); slot 4 (0x6000) is
         // always marked static.
@@ -32,7 +34,7 @@ public abstract class StepComponents {
         Object key;
         // The second argument is false only when every masked slot holds the "unchanged" flag and
         // bit 0 is clear, which is a masked value of 0x2492 (9362).
-        if (_composer.shouldExecute(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
+        if (_composer.O(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
             if (keyDefault != 0) {
                 key = DefaultValue.INSTANCE;
             } else {
@@ -46,7 +48,7 @@ public abstract class StepComponents {
             Object effect = _composer.rememberedValue();
             // The marker means nothing was remembered yet, so the first composition always creates
             // the write.
-            if (invalid || effect == ComposerEmptyMarker.INSTANCE) {
+            if (invalid || effect == ComposerEmptyMarker.EMPTY) {
                 DelayedSlotWrite write = new DelayedSlotWrite(enabled, cashCountListener, stepIndex, key, null);
                 _composer.updateRememberedValue(write);
                 effect = write;
@@ -62,44 +64,44 @@ public abstract class StepComponents {
         if (scope != null) {
             // The restart reuses the original changed and defaults, so default handling repeats
             // the same way.
-            scope.updateScope = new AnimatedStepIconUpdate(cashCountListener, stepIndex, enabled, key, duration, changed, defaults);
+            scope.d = new AnimatedStepIconUpdate(cashCountListener, stepIndex, enabled, key, duration, changed, defaults);
         }
     }
 
     public static final void StepList(List steps, int currentStep, StepLabels labels, Modifier rawModifier, String pod, Composer _composer, int changed) {
-        NodeSetter setModifier = ConsultDefaults.SET_MODIFIER;
-        NodeSetter setKeyHash = ConsultDefaults.SET_COMPOSITE_KEY_HASH;
-        NodeSetter setLocals = ConsultDefaults.SET_COMPOSITION_LOCALS;
-        NodeSetter setMeasurePolicy = ConsultDefaults.SET_MEASURE_POLICY;
+        Function2 setModifier = ConsultDefaults.setModifier;
+        Function2 setKeyHash = ConsultDefaults.setKeyHash;
+        Function2 setLocals = ConsultDefaults.setLocals;
+        Function2 setMeasurePolicy = ConsultDefaults.setMeasurePolicy;
         VerticalAlignment centerVertically = ConsultDefaults.CENTER_VERTICALLY;
         _composer.startRestartGroup(-1769609145);
         // 0xc00 marks the modifier slot static, so it is never compared.
-        int dirty = changed | (_composer.changed(steps) ? 4 : 2) | (_composer.changedInt(currentStep) ? 32 : 16) | (_composer.changed(labels) ? 256 : 128) | 0xc00 | (_composer.changed(pod) ? 16384 : 8192);
+        int dirty = changed | (_composer.changed(steps) ? 4 : 2) | (_composer.changed(currentStep) ? 32 : 16) | (_composer.changed(labels) ? 256 : 128) | 0xc00 | (_composer.changed(pod) ? 16384 : 8192);
         Modifier modifier;
-        if (_composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            EmptyModifier fillMaxWidthModifier = EmptyModifier.INSTANCE;
+        if (_composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Modifier.Companion fillMaxWidthModifier = Modifier.Companion;
             // For pod "x" the row's test tag is "x.steps".
-            Modifier rowModifier = TestTags.testTag(SizeModifiers.fillMaxWidth(fillMaxWidthModifier, 1.0F), pod + ".steps");
+            Modifier rowModifier = ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(fillMaxWidthModifier, 1.0F), pod + ".steps");
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new ElevationStyle(8.0F, true, new Border4((byte) 3)), centerVertically, _composer, 48);
             int hashCode = Long.hashCode(_composer.compoundKeyHash);
-            PagePager locals = _composer.currentCompositionLocalMap();
-            Modifier materialized = LayoutKt.materializeModifier(_composer, rowModifier);
+            Map locals = _composer.l();
+            Modifier materialized = ModifierMaterializer.materialize(_composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             // On first insertion the node is created, otherwise the existing one is reused. Every
             // node in this file then sets measure policy, locals, key hash and modifier in that
             // order.
             _composer.startReusableNode();
             boolean inserting = _composer.inserting;
-            NodeFactory factory = ZoomLayout.NODE_FACTORY;
+            Function0 factory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 _composer.createNode(factory);
             } else {
                 _composer.useNode();
             }
-            ComposerSetters.set(setMeasurePolicy, _composer, rowPolicy);
-            ComposerSetters.set(setLocals, _composer, locals);
-            SharedHelpers.setCompositeKeyHash(hashCode, _composer, setKeyHash, _composer);
-            ComposerSetters.set(setModifier, _composer, materialized);
+            ComposeMemo.rememberValue(setMeasurePolicy, _composer, rowPolicy);
+            ComposeMemo.rememberValue(setLocals, _composer, locals);
+            ComposeMemo.setKeyHash(hashCode, _composer, setKeyHash, _composer);
+            ComposeMemo.rememberValue(setModifier, _composer, materialized);
             _composer.startReplaceGroup(1134876747);
             int index = 0;
             for (Object item : steps) {
@@ -123,16 +125,16 @@ public abstract class StepComponents {
                 boolean descriptionChanged = _composer.changed(description);
                 Object semantics = _composer.rememberedValue();
                 // Semantics are rebuilt only when the description text changes.
-                if (descriptionChanged || semantics == ComposerEmptyMarker.INSTANCE) {
+                if (descriptionChanged || semantics == ComposerEmptyMarker.EMPTY) {
                     semantics = new DescriptionSemantics(description, (byte) 25);
                     _composer.updateRememberedValue(semantics);
                 }
-                Modifier stepModifier = TestTags.testTag(Semantics.semantics(weight, true, (SemanticsBlock) semantics),
+                Modifier stepModifier = ModifierKt.withTestTag(Semantics.semantics(weight, true, (SemanticsBlock) semantics),
                         pod + ".progress." + number + (current ? ".now" : done ? ".done" : ""));
                 RowMeasurePolicy stepPolicy = RowLayouts.rowMeasurePolicy(new ElevationStyle(4.0F, true, new Border4((byte) 3)), centerVertically, _composer, 48);
                 int stepHash = Long.hashCode(_composer.compoundKeyHash);
-                PagePager stepLocals = _composer.currentCompositionLocalMap();
-                Modifier stepMaterialized = LayoutKt.materializeModifier(_composer, stepModifier);
+                Map stepLocals = _composer.l();
+                Modifier stepMaterialized = ModifierMaterializer.materialize(_composer, stepModifier);
                 ComposeUiNode.Companion.getClass();
                 _composer.startReusableNode();
                 if (_composer.inserting) {
@@ -140,10 +142,10 @@ public abstract class StepComponents {
                 } else {
                     _composer.useNode();
                 }
-                ComposerSetters.set(setMeasurePolicy, _composer, stepPolicy);
-                ComposerSetters.set(setLocals, _composer, stepLocals);
-                SharedHelpers.setCompositeKeyHash(stepHash, _composer, setKeyHash, _composer);
-                ComposerSetters.set(setModifier, _composer, stepMaterialized);
+                ComposeMemo.rememberValue(setMeasurePolicy, _composer, stepPolicy);
+                ComposeMemo.rememberValue(setLocals, _composer, stepLocals);
+                ComposeMemo.setKeyHash(stepHash, _composer, setKeyHash, _composer);
+                ComposeMemo.rememberValue(setModifier, _composer, stepMaterialized);
 
                 // Circle holding either a check mark or the step number
                 Modifier circleSize = SizeModifiers.size(fillMaxWidthModifier, 24.0F);
@@ -155,24 +157,24 @@ public abstract class StepComponents {
                 Modifier circleModifier = Borders.border(1.0F, !done && !current ? ColorDefaults.STEP_PENDING_BORDER : ColorDefaults.PRIMARY, circleBackground, circle);
                 BoxMeasurePolicy circlePolicy = BoxLayoutKt.boxMeasurePolicy(ConsultDefaults.CENTER, false);
                 int circleHash = Long.hashCode(_composer.compoundKeyHash);
-                PagePager circleLocals = _composer.currentCompositionLocalMap();
-                Modifier circleMaterialized = LayoutKt.materializeModifier(_composer, circleModifier);
+                Map circleLocals = _composer.l();
+                Modifier circleMaterialized = ModifierMaterializer.materialize(_composer, circleModifier);
                 _composer.startReusableNode();
                 if (_composer.inserting) {
                     _composer.createNode(factory);
                 } else {
                     _composer.useNode();
                 }
-                ComposerSetters.set(setMeasurePolicy, _composer, circlePolicy);
-                ComposerSetters.set(setLocals, _composer, circleLocals);
-                SharedHelpers.setCompositeKeyHash(circleHash, _composer, setKeyHash, _composer);
-                ComposerSetters.set(setModifier, _composer, circleMaterialized);
+                ComposeMemo.rememberValue(setMeasurePolicy, _composer, circlePolicy);
+                ComposeMemo.rememberValue(setLocals, _composer, circleLocals);
+                ComposeMemo.setKeyHash(circleHash, _composer, setKeyHash, _composer);
+                ComposeMemo.rememberValue(setModifier, _composer, circleMaterialized);
                 // A done step shows a check mark in place of its number.
                 if (done) {
                     _composer.startReplaceGroup(-277493975);
                     long tint = ColorDefaults.ON_PRIMARY;
                     ComposeCards.drawIcon(IconKind.CHECK, null, tint, 18.0F, 0.0F, _composer, 54, 36);
-                    _composer.end(false);
+                    _composer.p(false);
                 } else {
                     _composer.startReplaceGroup(-277490356);
                     String stepStr = String.valueOf(number);
@@ -186,19 +188,19 @@ public abstract class StepComponents {
                     }
                     CardComposable.Text(stepStr, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             TextStyle.copy(baseStyle, numberColor, 0L, null, null, null, 0L, null, 0L, null, 16777214), _composer, 0, 0, 131070);
-                    _composer.end(false);
+                    _composer.p(false);
                 }
                 // Closes the circle node; this must come before the row node is closed below.
-                _composer.end(true);
+                _composer.p(true);
                 CardComposable.Text(step, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null,
                         current ? ComposeCards.styleFor(ButtonStyles.BODY_STRONG, ColorDefaults.TEXT_PRIMARY) : ComposeCards.styleFor(ButtonStyles.BODY, ColorDefaults.TEXT_SECONDARY), _composer, 0, 24576, 114686);
                 // Closes this step's row node.
-                _composer.end(true);
+                _composer.p(true);
                 index = number;
             }
             // Closes the replace group around the loop, then the outer row node.
-            _composer.end(false);
-            _composer.end(true);
+            _composer.p(false);
+            _composer.p(true);
             // The restart receives the empty modifier, not rawModifier.
             modifier = fillMaxWidthModifier;
         } else {
@@ -207,7 +209,7 @@ public abstract class StepComponents {
         }
         ScopeUpdateHolder scope = _composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new StepListUpdate(steps, currentStep, labels, modifier, pod, changed);
+            scope.d = new StepListUpdate(steps, currentStep, labels, modifier, pod, changed);
         }
     }
 
@@ -217,42 +219,42 @@ public abstract class StepComponents {
         // A slot is compared only when the caller left its bits at zero; otherwise the caller's
         // flags are kept.
         if ((changed & 6) == 0) {
-            dirty = changed | (_composer.changedInt(icon.ordinal()) ? 4 : 2);
+            dirty = changed | (_composer.changed(icon.ordinal()) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // 0x180 marks the modifier slot static.
-        int dirty1 = ((changed & 0x30) == 0 ? dirty | (_composer.changedInt(color.ordinal()) ? 32 : 16) : dirty) | 0x180;
+        int dirty1 = ((changed & 0x30) == 0 ? dirty | (_composer.changed(color.ordinal()) ? 32 : 16) : dirty) | 0x180;
         Modifier flagsModifier;
-        if (_composer.shouldExecute(dirty1 & 1, (dirty1 & 0x93) != 146)) {
+        if (_composer.O(dirty1 & 1, (dirty1 & 0x93) != 146)) {
             int ordinal = color.ordinal();
             // Ordinals 0, 1 and 2 map to accents 1, 2 and 3; any other ordinal gets the neutral
             // container, and the tint below falls back to PRIMARY.
             long background = ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? ColorDefaults.NEUTRAL_CONTAINER : ColorDefaults.ACCENT3_CONTAINER : ColorDefaults.ACCENT2_CONTAINER : ColorDefaults.ACCENT1_CONTAINER;
             int ordinal1 = color.ordinal();
             long tint = ordinal1 != 0 ? ordinal1 != 1 ? ordinal1 != 2 ? ColorDefaults.PRIMARY : ColorDefaults.ACCENT3 : ColorDefaults.ACCENT2 : ColorDefaults.ACCENT1;
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             Modifier boxModifier = Backgrounds.background(SizeModifiers.size(Paddings.padding(empty, 0.0F, 24.0F, 0.0F, 0.0F, 13), 88.0F), background, CornerSizes.CIRCLE);
             BoxMeasurePolicy policy = BoxLayoutKt.boxMeasurePolicy(ConsultDefaults.CENTER, false);
             int hashCode = Long.hashCode(_composer.compoundKeyHash);
-            PagePager locals = _composer.currentCompositionLocalMap();
-            Modifier materialized = LayoutKt.materializeModifier(_composer, boxModifier);
+            Map locals = _composer.l();
+            Modifier materialized = ModifierMaterializer.materialize(_composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             _composer.startReusableNode();
             if (_composer.inserting) {
-                _composer.createNode(ZoomLayout.NODE_FACTORY);
+                _composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 _composer.useNode();
             }
-            ComposerSetters.set(ConsultDefaults.SET_MEASURE_POLICY, _composer, policy);
-            ComposerSetters.set(ConsultDefaults.SET_COMPOSITION_LOCALS, _composer, locals);
+            ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, _composer, policy);
+            ComposeMemo.rememberValue(ConsultDefaults.setLocals, _composer, locals);
             Integer hashKey = hashCode;
-            ComposerSetters.set(ConsultDefaults.SET_COMPOSITE_KEY_HASH, _composer, hashKey);
-            ComposerSetters.commitKeyHash(_composer);
-            ComposerSetters.set(ConsultDefaults.SET_MODIFIER, _composer, materialized);
+            ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, _composer, hashKey);
+            ComposeMemo.rememberUnit(_composer);
+            ComposeMemo.rememberValue(ConsultDefaults.setModifier, _composer, materialized);
             // The icon's flags pass through in slot 0, with 0x30 marking the tint slot.
             ComposeCards.drawIcon(icon, null, tint, 40.0F, 0.0F, _composer, dirty1 & 0xe | 0x30, 36);
-            _composer.end(true);
+            _composer.p(true);
             flagsModifier = empty;
         } else {
             _composer.skipToGroupEnd();
@@ -260,20 +262,20 @@ public abstract class StepComponents {
         }
         ScopeUpdateHolder scope = _composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new StatusIconUpdate(icon, color, flagsModifier, changed, (byte) 20);
+            scope.d = new StatusIconUpdate(icon, color, flagsModifier, changed, (byte) 20);
         }
     }
 
     public static final void ProgressBar(int progress, Modifier modifier, long fillColor, long trackColor, String pod, Composer _composer, int changed) {
         _composer.startRestartGroup(-565927822);
         // 0x2400 marks the two colour slots as handled here.
-        int dirty = changed | (_composer.changedInt(progress) ? 4 : 2) | (_composer.changed(modifier) ? 256 : 128) | 0x2400 | (_composer.changed(pod) ? 131072 : 65536);
-        if (_composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        int dirty = changed | (_composer.changed(progress) ? 4 : 2) | (_composer.changed(modifier) ? 256 : 128) | 0x2400 | (_composer.changed(pod) ? 131072 : 65536);
+        if (_composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             _composer.startDefaults();
             int dirty1;
             // Defaults are skipped only on a restart (bit 0) while the stored defaults are still
             // valid. Otherwise both colours are replaced by the defaults, whatever was passed.
-            if ((changed & 1) != 0 && !_composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !_composer.getDefaultsInvalid()) {
                 _composer.skipToGroupEnd();
                 // 0xfc00 clears the flag bits of the fill and track colour slots.
                 dirty1 = dirty & ~0xfc00;
@@ -289,49 +291,49 @@ public abstract class StepComponents {
             // A radius of 999 rounds both ends fully on the 8-high track.
             CornerSize cornerSize = CornerSizes.rounded(999.0F);
             Modifier track = Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 8.0F), trackColor, cornerSize);
-            boolean fractionChanged = _composer.changedFloat(fraction);
+            boolean fractionChanged = _composer.changed(fraction);
             // The pod is compared only when its slot is flagged unknown; a "changed" flag (131072)
             // or a new fraction also forces a rebuild.
             boolean invalid = ((dirty1 & 0x70000 ^ 0x30000) > 131072 && _composer.changed(pod) || (dirty1 & 0x30000) == 131072) | fractionChanged;
             Object semantics = _composer.rememberedValue();
-            if (invalid || semantics == ComposerEmptyMarker.INSTANCE) {
+            if (invalid || semantics == ComposerEmptyMarker.EMPTY) {
                 semantics = new ProgressFraction(fraction, pod, (byte) 1);
                 _composer.updateRememberedValue(semantics);
             }
             Modifier barModifier = Semantics.semantics(track, false, (SemanticsBlock) semantics);
             BoxMeasurePolicy policy = BoxLayoutKt.boxMeasurePolicy(ConsultDefaults.TOP_START, false);
             int hashCode = Long.hashCode(_composer.compoundKeyHash);
-            PagePager locals = _composer.currentCompositionLocalMap();
-            Modifier materialized = LayoutKt.materializeModifier(_composer, barModifier);
+            Map locals = _composer.l();
+            Modifier materialized = ModifierMaterializer.materialize(_composer, barModifier);
             ComposeUiNode.Companion.getClass();
             _composer.startReusableNode();
             if (_composer.inserting) {
-                _composer.createNode(ZoomLayout.NODE_FACTORY);
+                _composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 _composer.useNode();
             }
-            ComposerSetters.set(ConsultDefaults.SET_MEASURE_POLICY, _composer, policy);
-            ComposerSetters.set(ConsultDefaults.SET_COMPOSITION_LOCALS, _composer, locals);
+            ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, _composer, policy);
+            ComposeMemo.rememberValue(ConsultDefaults.setLocals, _composer, locals);
             Integer hashKey = hashCode;
-            ComposerSetters.set(ConsultDefaults.SET_COMPOSITE_KEY_HASH, _composer, hashKey);
-            ComposerSetters.commitKeyHash(_composer);
-            ComposerSetters.set(ConsultDefaults.SET_MODIFIER, _composer, materialized);
+            ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, _composer, hashKey);
+            ComposeMemo.rememberUnit(_composer);
+            ComposeMemo.rememberValue(ConsultDefaults.setModifier, _composer, materialized);
             // The fill is drawn only for a positive fraction; each branch uses its own group key.
             if (fraction > 0.0F) {
                 _composer.startReplaceGroup(-1207967976);
                 // The fill spans fraction of the track width and its full height.
-                BoxLayoutKt.box(Backgrounds.background(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, fraction).then(SizeModifiers.FILL_MAX_HEIGHT), fillColor, cornerSize), _composer, 0);
+                BoxLayoutKt.box(Backgrounds.background(SizeModifiers.fillMaxWidth(Modifier.Companion, fraction).then(SizeModifiers.FILL_MAX_HEIGHT), fillColor, cornerSize), _composer, 0);
             } else {
                 _composer.startReplaceGroup(1207771446);
             }
-            _composer.end(false);
-            _composer.end(true);
+            _composer.p(false);
+            _composer.p(true);
         } else {
             _composer.skipToGroupEnd();
         }
         ScopeUpdateHolder scope = _composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ProgressBarUpdate(progress, modifier, fillColor, trackColor, pod, changed);
+            scope.d = new ProgressBarUpdate(progress, modifier, fillColor, trackColor, pod, changed);
         }
     }
 
@@ -341,12 +343,12 @@ public abstract class StepComponents {
         _composer.startRestartGroup(-174486967);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (_composer.changedInt(icon.ordinal()) ? 4 : 2) | changed;
+            dirty = (_composer.changed(icon.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= _composer.changedInt(color.ordinal()) ? 32 : 16;
+            dirty |= _composer.changed(color.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= _composer.changed(label) ? 256 : 128;
@@ -365,7 +367,7 @@ public abstract class StepComponents {
         if (bannerDefault == 0) {
             if ((0xc00000 & changed) == 0) {
                 // A null banner is compared as ordinal -1.
-                bannerBits = _composer.changedInt(banner == null ? -1 : banner.ordinal()) ? 8388608 : 4194304;
+                bannerBits = _composer.changed(banner == null ? -1 : banner.ordinal()) ? 8388608 : 4194304;
                 dirty1 |= bannerBits;
             }
         } else {
@@ -386,7 +388,7 @@ public abstract class StepComponents {
         Modifier modifier1;
         // 0x2492493 selects bit 0 and the low flag bit of slots 0 to 8; 38347922 (0x2492492) means
         // all of them are unchanged.
-        if (_composer.shouldExecute(dirty1 & 1, (0x2492493 & dirty1) != 38347922)) {
+        if (_composer.O(dirty1 & 1, (0x2492493 & dirty1) != 38347922)) {
             if (bannerDefault != 0) {
                 banner1 = null;
             } else {
@@ -395,37 +397,37 @@ public abstract class StepComponents {
             if (handlerDefault != 0) {
                 handler1 = NoOpRunner.INSTANCE;
             }
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
             ColumnMeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(new ElevationStyle(16.0F, true, new Border4((byte) 3)), ConsultDefaults.CENTER_HORIZONTALLY, _composer, 48);
             int hashCode = Long.hashCode(_composer.compoundKeyHash);
-            PagePager locals = _composer.currentCompositionLocalMap();
-            Modifier materialized = LayoutKt.materializeModifier(_composer, columnModifier);
+            Map locals = _composer.l();
+            Modifier materialized = ModifierMaterializer.materialize(_composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             _composer.startReusableNode();
             if (_composer.inserting) {
-                _composer.createNode(ZoomLayout.NODE_FACTORY);
+                _composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 _composer.useNode();
             }
-            ComposerSetters.set(ConsultDefaults.SET_MEASURE_POLICY, _composer, policy);
-            ComposerSetters.set(ConsultDefaults.SET_COMPOSITION_LOCALS, _composer, locals);
+            ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, _composer, policy);
+            ComposeMemo.rememberValue(ConsultDefaults.setLocals, _composer, locals);
             Integer hashKey = hashCode;
-            ComposerSetters.set(ConsultDefaults.SET_COMPOSITE_KEY_HASH, _composer, hashKey);
-            ComposerSetters.commitKeyHash(_composer);
-            ComposerSetters.set(ConsultDefaults.SET_MODIFIER, _composer, materialized);
+            ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, _composer, hashKey);
+            ComposeMemo.rememberUnit(_composer);
+            ComposeMemo.rememberValue(ConsultDefaults.setModifier, _composer, materialized);
 
             // A banner image replaces the status icon when present.
             if (banner1 != null) {
                 _composer.startReplaceGroup(1463167884);
                 // Shifts the banner's flags (slot 7) into the callee's slot 0.
                 IconImage.draw(banner1, null, 176.0F, null, _composer, dirty1 >> 21 & 0xe, 10);
-                _composer.end(false);
+                _composer.p(false);
             } else {
                 _composer.startReplaceGroup(1463169500);
                 // Keeps the icon and colour flags in slots 0 and 1, as StatusIcon expects.
                 StatusIcon(icon, color, null, _composer, dirty1 & 0x7e);
-                _composer.end(false);
+                _composer.p(false);
             }
 
             // Moves label and secondaryLabel flags (slots 2 and 3) into slots 0 and 1, and updated
@@ -439,11 +441,11 @@ public abstract class StepComponents {
             } else {
                 _composer.startReplaceGroup(-1886258685);
             }
-            _composer.end(false);
+            _composer.p(false);
 
             // The handler's flags (slot 8) move to slot 0.
             handler1.invoke(_composer, dirty1 >> 24 & 0xe);
-            _composer.end(true);
+            _composer.p(true);
             modifier1 = empty;
         } else {
             _composer.skipToGroupEnd();
@@ -455,7 +457,7 @@ public abstract class StepComponents {
         if (scope != null) {
             // The restart gets the resolved banner and handler but the original defaults, so
             // omitted values resolve again.
-            scope.updateScope = new RequestLambda(icon, color, label, secondaryLabel, modifier1, subText, updated, banner1, handler1, changed, defaults);
+            scope.d = new RequestLambda(icon, color, label, secondaryLabel, modifier1, subText, updated, banner1, handler1, changed, defaults);
         }
     }
 
@@ -475,36 +477,36 @@ public abstract class StepComponents {
         if ((changed & 0x180) == 0) {
             dirty |= _composer.changed(label3) ? 256 : 128;
         }
-        if (_composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier modifier = EmptyModifier.INSTANCE;
+        if (_composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            Modifier modifier = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             ColumnMeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(new ElevationStyle(8.0F, true, new Border4((byte) 3)), ConsultDefaults.CENTER_HORIZONTALLY, _composer, 48);
             int hashCode = Long.hashCode(_composer.compoundKeyHash);
-            PagePager locals = _composer.currentCompositionLocalMap();
-            Modifier materialized = LayoutKt.materializeModifier(_composer, columnModifier);
+            Map locals = _composer.l();
+            Modifier materialized = ModifierMaterializer.materialize(_composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             _composer.startReusableNode();
             if (_composer.inserting) {
-                _composer.createNode(ZoomLayout.NODE_FACTORY);
+                _composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 _composer.useNode();
             }
-            ComposerSetters.set(ConsultDefaults.SET_MEASURE_POLICY, _composer, policy);
-            ComposerSetters.set(ConsultDefaults.SET_COMPOSITION_LOCALS, _composer, locals);
+            ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, _composer, policy);
+            ComposeMemo.rememberValue(ConsultDefaults.setLocals, _composer, locals);
             Integer hashKey = hashCode;
-            ComposerSetters.set(ConsultDefaults.SET_COMPOSITE_KEY_HASH, _composer, hashKey);
-            ComposerSetters.commitKeyHash(_composer);
-            ComposerSetters.set(ConsultDefaults.SET_MODIFIER, _composer, materialized);
+            ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, _composer, hashKey);
+            ComposeMemo.rememberUnit(_composer);
+            ComposeMemo.rememberValue(ConsultDefaults.setModifier, _composer, materialized);
 
             TextStyle textStyle = ComposeCards.styleWith(ButtonStyles.TITLE, ColorDefaults.TEXT_PRIMARY, new TextStyle(0L, 0L, null, null, null, FontDefaults.DEFAULT, 0, 0, 0L, 16777087));
             Object heading = _composer.rememberedValue();
             // Heading semantics are created once and never rebuilt.
-            if (heading == ComposerEmptyMarker.INSTANCE) {
+            if (heading == ComposerEmptyMarker.EMPTY) {
                 heading = new HeadingSemantics((byte) 28);
                 _composer.updateRememberedValue(heading);
             }
             // The title gets a test tag only when one is given
-            CardComposable.Text(label1, Semantics.semantics(modifier, false, (SemanticsBlock) heading).then(label3 != null ? TestTags.testTag(modifier, label3) : modifier), 0L, 0L, 0L, new ExpandTarget(3), 0L, 0, false,
+            CardComposable.Text(label1, Semantics.semantics(modifier, false, (SemanticsBlock) heading).then(label3 != null ? ModifierKt.withTestTag(modifier, label3) : modifier), 0L, 0L, 0L, new ExpandTarget(3), 0L, 0, false,
                     0, 0, null, textStyle, _composer, dirty & 0xe, 0, 130044);
 
             // A subtitle is composed only when label2 is non-null.
@@ -515,8 +517,8 @@ public abstract class StepComponents {
             } else {
                 _composer.startReplaceGroup(29701331);
             }
-            _composer.end(false);
-            _composer.end(true);
+            _composer.p(false);
+            _composer.p(true);
         } else {
             _composer.skipToGroupEnd();
         }
@@ -524,7 +526,7 @@ public abstract class StepComponents {
         ScopeUpdateHolder scope = _composer.endRestartGroup();
         if (scope != null) {
             // label3 is also the title's test tag, so it is tracked with the two labels.
-            scope.updateScope = new StatusIconUpdate(label1, label2, label3, changed, (byte) 19);
+            scope.d = new StatusIconUpdate(label1, label2, label3, changed, (byte) 19);
         }
     }
 
@@ -583,7 +585,7 @@ public abstract class StepComponents {
         Object factory = _composer.rememberedValue();
         // The factory is built once with the first initialStep and is not rebuilt when it changes;
         // only the keys carry the new value.
-        if (factory == ComposerEmptyMarker.INSTANCE) {
+        if (factory == ComposerEmptyMarker.EMPTY) {
             factory = new StepKeyLambda(initialStep);
             _composer.updateRememberedValue(factory);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
@@ -15,12 +17,12 @@ import java.util.List;
  * 0x1c00 and so on. Bit 0 is carried on its own.
  */
 public abstract class StepComposables {
-    public static final aj1 stepSpec = new aj1(new AppResources((byte) 27), (byte) 1);
+    public static final LocalProvider stepSpec = new LocalProvider(new AppResources((byte) 27), (byte) 1);
 
     /**
      * Bit 2 of defaults asks for enabled = true. Bit 4 asks for the translated "next" label.
      */
-    public static final void NextStep(Function0 onClick, boolean enabled, String label, v62 composer, int changed, int defaults) {
+    public static final void NextStep(Function0 onClick, boolean enabled, String label, Composer composer, int changed, int defaults) {
         composer.Z(377058595);
         int flags = (composer.h(onClick) ? 4 : 2) | changed;
         int enabledDefault = defaults & 2;
@@ -52,7 +54,7 @@ public abstract class StepComposables {
                 }
             }
             composer.q();
-            er3 modifier = wx7.a(br3.s, "step.next");
+            Modifier modifier = ModifierKt.withTestTag(Modifier.Companion, "step.next");
             // Slots are moved for actionButton: label 0x380 → 0xe (>>6), onClick 0xe → 0x70 (<<3),
             // enabled 0x70 → 0xe000 (<<9). 0x180180 is added as is.
             ComposeCards.actionButton(
@@ -71,14 +73,14 @@ public abstract class StepComposables {
             composer.R();
             str = label;
         }
-        wr4 bw = composer.s();
+        ScopeUpdateHolder bw = composer.s();
         if (bw != null) {
             // The block receives the label this pass settled on, so a translated default is kept.
             bw.d = new NextStepBlock(onClick, enabled, str, changed, defaults);
         }
     }
 
-    public static final void DoneStep(Function0 onClick, String label, v62 composer, int changed) {
+    public static final void DoneStep(Function0 onClick, String label, Composer composer, int changed) {
         composer.Z(-1874375287);
         // Bit 0x10 is always set, so the label slot never reports the caller's value. onClick is
         // checked only when changed leaves slot 0xe empty.
@@ -98,7 +100,7 @@ public abstract class StepComposables {
             // reaches actionButton.
             int buttonFlags = flags & ~0x70;
             composer.q();
-            er3 modifier = wx7.a(br3.s, "step.done");
+            Modifier modifier = ModifierKt.withTestTag(Modifier.Companion, "step.done");
             ComposeCards.actionButton(
                     0x180180 | buttonFlags << 3 & 0x70,
                     56,
@@ -114,14 +116,14 @@ public abstract class StepComposables {
         } else {
             composer.R();
         }
-        wr4 bw = composer.s();
+        ScopeUpdateHolder bw = composer.s();
         if (bw != null) {
             // The label here may already be the translated text.
             bw.d = new DoneStepBlock((byte) 2, changed, onClick, label);
         }
     }
 
-    public static final void ObserveCompletion(boolean visible, Function0 onClick, v62 composer, int changed) {
+    public static final void ObserveCompletion(boolean visible, Function0 onClick, Composer composer, int changed) {
         composer.Z(-1166037930);
         int flags = (composer.g(visible) ? 4 : 2) | changed;
         if (composer.O(flags & 1, (flags & 0x13) != 18)) {
@@ -129,7 +131,7 @@ public abstract class StepComposables {
             // 2, not the tag 1 used at the normal exit.
             StepLocal localEnv = (StepLocal) composer.j(stepSpec);
             if (localEnv == null) {
-                wr4 bw = composer.s();
+                ScopeUpdateHolder bw = composer.s();
                 if (bw != null) {
                     bw.d = new CompletionBlock(visible, onClick, changed, (byte) 2);
                 }
@@ -138,7 +140,7 @@ public abstract class StepComposables {
             // The holder is created once, while the slot still equals the empty marker, and is
             // reused on later passes.
             Object remembered = composer.L();
-            mm0 empty = ks0.a;
+            Object empty = ComposerEmptyMarker.EMPTY;
             if (remembered == empty) {
                 remembered = new StepStateHolder(visible);
                 composer.i0(remembered);
@@ -155,18 +157,18 @@ public abstract class StepComposables {
                 effect = new LambdaDispatcher(localEnv, state, (byte) 19);
                 composer.i0(effect);
             }
-            i97.b(localEnv, state, (Function1) effect, composer);
+            ComposeRememberHelper.rememberCallback2(localEnv, state, (Function1) effect, composer);
         } else {
             composer.R();
         }
-        wr4 bw2 = composer.s();
+        ScopeUpdateHolder bw2 = composer.s();
         if (bw2 != null) {
             bw2.d = new CompletionBlock(visible, onClick, changed, (byte) 1);
         }
     }
 
     public static final void FormStatusChip(ResponseData kind, String title, String failureText, String accessibilityLabel,
-                                            Function2 actionLabel, v62 composer, int changed, int defaults) {
+                                            Function2 actionLabel, Composer composer, int changed, int defaults) {
         composer.Z(-259169816);
         // kind and title are always checked. A defaulted failureText gets 0x180, and a defaulted
         // actionLabel gets 0x6000.
@@ -231,7 +233,7 @@ public abstract class StepComposables {
         } else {
             composer.R();
         }
-        wr4 bw = composer.s();
+        ScopeUpdateHolder bw = composer.s();
         if (bw != null) {
             // The block is stored with the resolved failure text and action, so the defaults stay
             // applied.
@@ -242,12 +244,12 @@ public abstract class StepComposables {
 
     public static final void StepContent(String title, List steps, CashCountListener direction,
                                          Function0 onStepClick,
-                                         er3 modifier, String topPadding, String screenPadding, boolean fillMaxWidth,
-                                         Function2 showNextAction, boolean verticalArrangement, gr0 progressHeader,
-                                         gr0 imeInsets, v62 composer, int changed, int defaults) {
+                                         Modifier modifier, String topPadding, String screenPadding, boolean fillMaxWidth,
+                                         Function2 showNextAction, boolean verticalArrangement, ComposableLambda progressHeader,
+                                         ComposableLambda imeInsets, Composer composer, int changed, int defaults) {
         // stepCount is read from direction as a byte.
         byte stepCount = direction.stepCount;
-        pa4 currentStep = direction.currentStep;
+        IntValue currentStep = direction.currentStep;
         composer.Z(-2046768086);
         int flags;
         // A slot already set in changed is kept. Otherwise the parameter is checked and gets its
@@ -319,12 +321,12 @@ public abstract class StepComposables {
             // a changed localEnv rebuilds the effect.
             boolean changed2 = composer.f(localEnv) | directionFlags == 256;
             Object effect = composer.L();
-            mm0 empty = ks0.a;
+            Object empty = ComposerEmptyMarker.EMPTY;
             if (changed2 || effect == empty) {
                 effect = new LambdaDispatcher(localEnv, direction, (byte) 20);
                 composer.i0(effect);
             }
-            i97.b(localEnv, direction, (Function1) effect, composer);
+            ComposeRememberHelper.rememberCallback2(localEnv, direction, (Function1) effect, composer);
             Function0 backAction;
             // Without a handler, going back is only offered from a step after the first one.
             resolveBack: {
@@ -366,7 +368,7 @@ public abstract class StepComposables {
             String joined = CollectionsKt.joinToString(kn.w(new String[]{resolvedTopPadding, progress}), " \u00b7 ", "", "", -1, "...", null);
             // An empty join becomes null, so no subtitle is passed.
             String subtitle = joined.length() == 0 ? null : joined;
-            gr0 content = ql8.b(-992369929,
+            ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(-992369929,
                     new StepContentLambda(resolvedVertical, steps, direction, labels, resolvedScreenPadding,
                             progressHeader, imeInsets, (byte) 2),
                     composer);
@@ -381,7 +383,7 @@ public abstract class StepComposables {
             resolvedTopPadding = topPadding;
             resolvedVertical = verticalArrangement;
         }
-        wr4 bw = composer.s();
+        ScopeUpdateHolder bw = composer.s();
         if (bw != null) {
             // The block is stored with the resolved padding, fillMaxWidth and vertical values.
             bw.d = new StepContentBlock(title, steps, direction, onStepClick, modifier, resolvedTopPadding,
@@ -390,26 +392,26 @@ public abstract class StepComposables {
         }
     }
 
-    public static final void StepList(List steps, er3 modifier, v62 composer, int changed, int defaults) {
+    public static final void StepList(List steps, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.Z(-1383689746);
         int flags = (composer.f(steps) ? 4 : 2) | changed;
         int modifierDefault = defaults & 2;
         if (modifierDefault != 0) {
-            // A defaulted modifier gets marker 48 and falls back to br3.s.
+            // A defaulted modifier gets marker 48 and falls back to Modifier.Companion.
             flags |= 48;
         } else if ((changed & 48) == 0) {
             flags |= composer.f(modifier) ? 32 : 16;
         }
-        er3 resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.O(flags & 1, (flags & 19) != 18)) {
-            resolvedModifier = modifierDefault != 0 ? br3.s : modifier;
+            resolvedModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
             // ((flags >> 3) & 14) moves the modifier slot 0x70 to 0xe, so 0x20 becomes 0x4. 3072
             // is added as is.
             ComposeCards.card(
                     resolvedModifier,
                     false,
                     0L,
-                    ql8.b(
+                    ComposableLambdaFactory.rememberComposableLambda(
                             -2014146361,
                             new StepListContent(steps, (byte) 8),
                             composer
@@ -422,7 +424,7 @@ public abstract class StepComposables {
             composer.R();
             resolvedModifier = modifier;
         }
-        wr4 bw = composer.s();
+        ScopeUpdateHolder bw = composer.s();
         if (bw != null) {
             bw.d = new StepListBlock(steps, resolvedModifier, changed, defaults, (byte) 1);
         }
@@ -431,7 +433,7 @@ public abstract class StepComposables {
     /**
      * The three texts are translated on every call; only the retry lambda is cached.
      */
-    public static final StepLabels buildStepLabels(v62 composer) {
+    public static final StepLabels buildStepLabels(Composer composer) {
         String stepDone = UiComponentsKt.localize("mobile:native.punch.stepDone", new Pair[0], composer);
         String now = UiComponentsKt.localize("mobile:native.face.now", new Pair[0], composer);
         String stepMissing = UiComponentsKt.localize("mobile:native.punch.stepMissing", new Pair[0], composer);
@@ -441,7 +443,7 @@ public abstract class StepComposables {
         boolean changed = composer.h(stepsRepository);
         Object invalid = composer.L();
         // The lambda is rebuilt when stepsRepository changes or the slot is still empty.
-        if (changed || invalid == ks0.a) {
+        if (changed || invalid == ComposerEmptyMarker.EMPTY) {
             invalid = new StepLabelsLambda(stepsRepository, (byte) 4);
             composer.i0(invalid);
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 import kotlin.collections.ArraysKt;
 
 import kotlin.text.StringsKt;
@@ -31,15 +34,15 @@ public final class StepsContent implements Function3 {
     public final Object _notifications;
     public final Object _type;
     public final Object _payload;
-    public final yu3 reasonState;
-    public final yu3 bedState;
+    public final MutableState reasonState;
+    public final MutableState bedState;
 
 
     /**
      * Selector 3: the default branch reads _notifications as the LayoutState, _message as the step
      * JSON and the first invoke argument as the step index.
      */
-    public StepsContent(LayoutState layoutState, JsonObject jsonObject, yu3 mutableState, yu3 mutableState2, yu3 mutableState3, yu3 mutableState4) {
+    public StepsContent(LayoutState layoutState, JsonObject jsonObject, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.selector = (byte) 3;
         this._notifications = layoutState;
         this._message = jsonObject;
@@ -54,7 +57,7 @@ public final class StepsContent implements Function3 {
      * Selector 2: case 2 reads _message as the SwapRequest, possibly null, and _notifications as
      * the duty list.
      */
-    public StepsContent(SwapRequest swapRequest, ArrayList arrayList, yu3 mutableState, yu3 mutableState2, yu3 mutableState3, yu3 mutableState4) {
+    public StepsContent(SwapRequest swapRequest, ArrayList arrayList, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.selector = (byte) 2;
         this._message = swapRequest;
         this._notifications = arrayList;
@@ -69,7 +72,7 @@ public final class StepsContent implements Function3 {
      * The caller's byte must be 0 or 1, since only cases 0 and 1 cast _notifications to CoroutineScope,
      * _payload to Function1 and bedState to Counter.
      */
-    public StepsContent(Object obj, CoroutineScope coroutineScope, Object obj2, Function1 contextHolder, yu3 mutableState, Counter counter, byte b) {
+    public StepsContent(Object obj, CoroutineScope coroutineScope, Object obj2, Function1 contextHolder, MutableState mutableState, Counter counter, byte b) {
         selector = b;
         this._message = obj;
         this._notifications = coroutineScope;
@@ -84,10 +87,10 @@ public final class StepsContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.selector;
         String markers = "";
-        EmptyComposableKey marker = ComposerEmptyMarker.MARKER;
-        ItemStyle itemStyle = ItemStyle.DEFAULT;
+        Object marker = ComposerEmptyMarker.EMPTY;
+        Modifier.Companion itemStyle = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
-        yu3 state = this.bedState;
+        MutableState state = this.bedState;
         Object payload = _payload;
         Object type = this._type;
         Object payload2 = this._message;
@@ -100,7 +103,7 @@ public final class StepsContent implements Function3 {
                 Function1 contextHolder = (Function1) payload;
                 Counter counter = (Counter) state;
                 BoxScopeContent boxScopeContent = (BoxScopeContent) obj;
-                v62 composer = (v62) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 boxScopeContent.getClass();
                 // When composer.O returns false, the branch only calls R and emits no rows.
@@ -213,19 +216,19 @@ public final class StepsContent implements Function3 {
                 Function1 contextHolder2 = (Function1) payload;
                 Counter counter2 = (Counter) state;
                 JsonObject jsonObject2 = (JsonObject) obj;
-                v62 composer2 = (v62) obj2;
+                Composer composer2 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 // Fails with a NullPointerException on a null row object before any UI is emitted.
                 jsonObject2.getClass();
-                ComposeCards.AnimatedSurface(null, false, 0L, ComposableLambdaFactory.create(1174198660, new ArrivalItemsComposable(coroutineScope2, screenDependencies, layoutState, contextHolder2, jsonObject2, this.reasonState, counter2), composer2), composer2, 3072, 7);
+                ComposeCards.AnimatedSurface(null, false, 0L, ComposableLambdaFactory.rememberComposableLambda(1174198660, new ArrivalItemsComposable(coroutineScope2, screenDependencies, layoutState, contextHolder2, jsonObject2, this.reasonState, counter2), composer2), composer2, 3072, 7);
                 return unit;
             case 2:
                 SwapRequest swapRequest = (SwapRequest) payload2;
                 ArrayList arrayList = (ArrayList) notifications;
-                yu3 mutableState = (yu3) type;
-                TextState textState = (yu3) payload;
+                MutableState mutableState = (MutableState) type;
+                MutableState textState = (MutableState) payload;
                 JsonObject jsonObject3 = (JsonObject) obj;
-                v62 composer3 = (v62) obj2;
+                Composer composer3 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 jsonObject3.getClass();
                 // Keeps only swaps whose "can" object has accept exactly TRUE; a missing "can" or
@@ -246,7 +249,7 @@ public final class StepsContent implements Function3 {
                     for (Object next2 : arrayList2) {
                         JsonObject jsonObject4 = (JsonObject) next2;
                         JsonObject object4 = JsonHelper.getObject(jsonObject4, "requester_duty");
-                        SectionComponent.item(ox0.rowKey("swap.asked.", JsonHelper.getString(jsonObject4, "id"), itemStyle), ComposableLambdaFactory.create(-320920649, new ScreenLambda3(jsonObject4, object4, this.reasonState, mutableState, (byte) 9), composer3), composer3, 48, 0);
+                        SectionComponent.item(ox0.rowKey("swap.asked.", JsonHelper.getString(jsonObject4, "id"), itemStyle), ComposableLambdaFactory.rememberComposableLambda(-320920649, new ScreenLambda3(jsonObject4, object4, this.reasonState, mutableState, (byte) 9), composer3), composer3, 48, 0);
                     }
                     composer3.p(false);
                 } else {
@@ -263,7 +266,7 @@ public final class StepsContent implements Function3 {
                 } else {
                     composer3.X(-12204951);
                     String strLocalize2 = UiComponentsKt.localize("mobile:native.swap.myDuty", new Pair[0], composer3);
-                    yu3 state2 = state;
+                    MutableState state2 = state;
                     String str3 = (String) state2.getValue();
                     Object objRememberedValue = composer3.L();
                     // Created once and then reused; a later state object passed in is not picked
@@ -279,16 +282,16 @@ public final class StepsContent implements Function3 {
             default:
                 LayoutState layoutState2 = (LayoutState) notifications;
                 JsonObject jsonObject5 = (JsonObject) payload2;
-                yu3 mutableState2 = (yu3) type;
-                yu3 mutableState3 = (yu3) payload;
+                MutableState mutableState2 = (MutableState) type;
+                MutableState mutableState3 = (MutableState) payload;
                 int intValue2 = ((Integer) obj).intValue();
-                v62 composer4 = (v62) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= composer4.d(intValue2) ? 4 : 2;
                 }
                 if (composer4.O(intValue3 & 1, (intValue3 & 19) != 18)) {
-                    yu3 selectedReason = this.reasonState;
+                    MutableState selectedReason = this.reasonState;
                     // Step index 0 shows reason and note, 1 the bed choice, and every other value,
                     // negative ones included, the summary.
                     if (intValue2 != 0) {
@@ -345,7 +348,7 @@ public final class StepsContent implements Function3 {
                                 objRememberedValue4 = new RuleEvaluator((byte) 17);
                                 composer4.i0(objRememberedValue4);
                             }
-                            UiComponentsKt.showAsyncContent(layoutState2, (Function1) objRememberedValue4, strLocalize5, null, strLocalize6, iconKind, false, ComposableLambdaFactory.create(-877251901, new ScreenContent5(mutableState3, (byte) 6), composer4), composer4, 12779568, 72);
+                            UiComponentsKt.showAsyncContent(layoutState2, (Function1) objRememberedValue4, strLocalize5, null, strLocalize6, iconKind, false, ComposableLambdaFactory.rememberComposableLambda(-877251901, new ScreenContent5(mutableState3, (byte) 6), composer4), composer4, 12779568, 72);
                             composer4.p(false);
                         }
                     } else {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import java.util.Map;
+import kotlin.jvm.functions.Function0;
+
 import kotlin.ranges.RangesKt;
 
 import kotlin.collections.CollectionsKt;
@@ -11,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import java.util.List;
 
 public abstract class StepsIndicatorKt {
-    public static final void MetricCaption(String text, IconType icon, er3 modifier, StatusTone tone, v62 composer, int changed, int defaults) {
+    public static final void MetricCaption(String text, IconType icon, Modifier modifier, StatusTone tone, Composer composer, int changed, int defaults) {
         // Throws NullPointerException when text is null; modifier, tone and icon are not checked
         // here.
         text.getClass();
@@ -23,7 +27,7 @@ public abstract class StepsIndicatorKt {
         // Bit n of defaults marks parameter n as omitted: 4 is modifier (index 2) and 8 is tone
         // (index 3). An omitted parameter gets both flags of its slot.
         int modifierDefault = defaults & 4;
-        er3 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
@@ -47,7 +51,7 @@ public abstract class StepsIndicatorKt {
         // 2048) or bit 0 makes it true.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             if (modifierDefault != 0) {
-                currentModifier = br3.s;
+                currentModifier = Modifier.Companion;
             }
             StatusTone muted = StatusTone.MUTED;
             if (toneDefault != 0) {
@@ -60,28 +64,28 @@ public abstract class StepsIndicatorKt {
             // its colors from ComponentFactory, with toneBackground serving as both fill and
             // outline.
             long contentColor = currentTone == muted ? ColorDefaults.accent : ComponentFactory.toneColor(currentTone);
-            er3 background = zm3.c(nh5.f(currentModifier, 36.0F, 0.0F, 2),
+            Modifier background = zm3.c(nh5.f(currentModifier, 36.0F, 0.0F, 2),
                     currentTone == muted ? ColorDefaults.mutedBackground : ComponentFactory.toneBackground(currentTone), pillShape);
-            er3 padded = hh7.g(wf8.a(1.0F,
+            Modifier padded = hh7.g(wf8.a(1.0F,
                     currentTone == muted ? ColorDefaults.border : ComponentFactory.toneBackground(currentTone), background, pillShape),
                     12.0F, 8.0F);
-            ey centerVertically = qc1.p0;
-            oy4 rowPolicy = ny4.a(new wm(8.0F, true, new yh((byte) 3)), centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            ae4 localMap = composer.l();
-            er3 materialized = em8.c(composer, padded);
+            ey centerVertically = ConsultDefaults.p0;
+            MeasurePolicy rowPolicy = ny4.a(new wm(8.0F, true, new yh((byte) 3)), centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            Map localMap = composer.l();
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             composer.b0();
-            if (composer.S) {
-                composer.k(s73.V0);
+            if (composer.inserting) {
+                composer.k(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.l0();
             }
-            zx7.c(qc1.y0, composer, rowPolicy);
-            zx7.c(qc1.x0, composer, localMap);
+            ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, composer, rowPolicy);
+            ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            zx7.c(qc1.z0, composer, boxedKeyHash);
-            zx7.b(composer);
-            zx7.c(qc1.w0, composer, materialized);
+            ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer, boxedKeyHash);
+            ComposeMemo.rememberUnit(composer);
+            ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, materialized);
             ComponentFactory.icon(icon, null, contentColor, 18.0F, 0.0F, composer, 54, 36);
             // Tabular numbers keep the digits aligned
             i36.b(text, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
@@ -96,7 +100,7 @@ public abstract class StepsIndicatorKt {
             // an omitted tone.
             currentTone = tone;
         }
-        wr4 scope = composer.s();
+        ScopeUpdateHolder scope = composer.s();
         if (scope != null) {
             // This gets the original changed and defaults, not dirty, so the flag computation
             // above starts again from the same inputs.
@@ -104,11 +108,11 @@ public abstract class StepsIndicatorKt {
         }
     }
 
-    public static final void ContentCard(er3 modifier, gr0 content, v62 composer, int changed, int defaults) {
+    public static final void ContentCard(Modifier modifier, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.Z(-1375545894);
         int modifierDefault = defaults & 1;
         int dirty;
-        er3 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             // An omitted modifier (defaults bit value 1) sets both flags 2 and 4 of its slot.
             // Otherwise f(modifier) picks one of them.
@@ -121,20 +125,20 @@ public abstract class StepsIndicatorKt {
         // 18 = 2 + 16. The modifier slot contributes bit 1 and bit 4 comes only from changed.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             if (modifierDefault != 0) {
-                currentModifier = br3.s;
+                currentModifier = Modifier.Companion;
             }
             tw8.a(nh5.c(currentModifier, 1.0F), new wm(8.0F, true, new yh((byte) 4)), new wm(8.0F, true, new yh((byte) 3)), null, 0,
-                    0, ql8.b(-919477547, new ContentWrapperLambda(content, (byte) 2), composer), composer, 1572864, 56);
+                    0, ComposableLambdaFactory.rememberComposableLambda(-919477547, new ContentWrapperLambda(content, (byte) 2), composer), composer, 1572864, 56);
         } else {
             composer.R();
         }
-        wr4 scope = composer.s();
+        ScopeUpdateHolder scope = composer.s();
         if (scope != null) {
             scope.d = new ModifierContentRestart(currentModifier, content, changed, defaults, (byte) 2);
         }
     }
 
-    public static final void ExpandableSection(String title, String description, er3 modifier, String status, String tone, String icon, Function2 content, Function3 header, Function3 body, v62 composer, int changed, int defaults) {
+    public static final void ExpandableSection(String title, String description, Modifier modifier, String status, String tone, String icon, Function2 content, Function3 header, Function3 body, Composer composer, int changed, int defaults) {
         // title and content must be non-null. description, status, tone and icon may be null, and
         // the omitted ones become null below.
         title.getClass();
@@ -191,7 +195,7 @@ public abstract class StepsIndicatorKt {
         } else {
             currentBody = body;
         }
-        er3 currentModifier;
+        Modifier currentModifier;
         String currentStatus;
         Function3 currentHeader;
         // Same test over ten bits. 0x2492493 keeps bit 0 plus the lower flag of each slot, and
@@ -217,8 +221,8 @@ public abstract class StepsIndicatorKt {
             if (bodyDefault != 0) {
                 currentBody = SectionDefaults.body;
             }
-            ag8.a(nh5.c, null, ql8.b(-1017873339, new ExpandableSectionBody(currentStatus, currentBody, content, currentTone, title, description, currentIcon, currentHeader), composer), composer, 3072, 6);
-            currentModifier = br3.s;
+            ag8.a(nh5.c, null, ComposableLambdaFactory.rememberComposableLambda(-1017873339, new ExpandableSectionBody(currentStatus, currentBody, content, currentTone, title, description, currentIcon, currentHeader), composer), composer, 3072, 6);
+            currentModifier = Modifier.Companion;
         } else {
             composer.R();
             // On this path the values stay as passed, so the restart object carries the caller's
@@ -227,7 +231,7 @@ public abstract class StepsIndicatorKt {
             currentStatus = status;
             currentHeader = header;
         }
-        wr4 scope = composer.s();
+        ScopeUpdateHolder scope = composer.s();
         if (scope != null) {
             scope.d = new ExpandableSectionRestart(title, description, currentModifier, currentStatus, currentTone, currentIcon, content, currentHeader, currentBody, changed, defaults);
         }
@@ -237,7 +241,7 @@ public abstract class StepsIndicatorKt {
      * There is no defaults argument, so every parameter must be supplied. title and value must be
      * non-null. caption and icon may be null and are then not drawn.
      */
-    public static final void ProgressRow(String title, String value, float progress, er3 modifier, StatusTone tone, String caption, IconType icon, v62 composer, int changed) {
+    public static final void ProgressRow(String title, String value, float progress, Modifier modifier, StatusTone tone, String caption, IconType icon, Composer composer, int changed) {
         title.getClass();
         value.getClass();
         composer.Z(1172839457);
@@ -248,57 +252,57 @@ public abstract class StepsIndicatorKt {
         if (composer.O(dirty & 1, (dirty & 0x92493) != 599186)) {
             cy4 cardShape = dy4.a(18.0F);
             float clamped = RangesKt.coerceIn(progress, 0.0F, 1.0F);
-            er3 cardBackground = zm3.c(nh5.c(modifier, 1.0F), ColorDefaults.surface, cardShape);
-            er3 cardPadding = hh7.f(wf8.a(1.0F, ColorDefaults.border, cardBackground, cardShape), 16.0F);
+            Modifier cardBackground = zm3.c(nh5.c(modifier, 1.0F), ColorDefaults.surface, cardShape);
+            Modifier cardPadding = hh7.f(wf8.a(1.0F, ColorDefaults.border, cardBackground, cardShape), 16.0F);
             // ProgressSemantics is built from clamped and value. It is rebuilt when value's slot
-            // holds 32, when c(clamped) is true, or when L() returns ks0.a; otherwise the stored
+            // holds 32, when c(clamped) is true, or when L() returns ComposerEmptyMarker.EMPTY; otherwise the stored
             // object is reused.
             boolean semanticsInvalid = (dirty & 0x70) == 32 | composer.c(clamped);
             Object semantics = composer.L();
-            if (semanticsInvalid || semantics == ks0.a) {
+            if (semanticsInvalid || semantics == ComposerEmptyMarker.EMPTY) {
                 semantics = new ProgressSemantics(clamped, value, (byte) 0);
                 composer.i0(semantics);
             }
-            er3 columnModifier = ua5.b(cardPadding, true, (Function1) semantics);
-            lo0 columnPolicy = jo0.a(new wm(8.0F, true, new yh((byte) 3)), qc1.r0, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            ae4 columnLocals = composer.l();
-            er3 columnMaterialized = em8.c(composer, columnModifier);
+            Modifier columnModifier = ua5.b(cardPadding, true, (Function1) semantics);
+            MeasurePolicy columnPolicy = jo0.a(new wm(8.0F, true, new yh((byte) 3)), ConsultDefaults.r0, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            Map columnLocals = composer.l();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.b0();
-            boolean inserting = composer.S;
-            r53 nodeFactory = s73.V0;
+            boolean inserting = composer.inserting;
+            Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.l0();
             }
-            Function2 setMeasurePolicy = qc1.y0;
-            zx7.c(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocals = qc1.x0;
-            zx7.c(setLocals, composer, columnLocals);
+            Function2 setMeasurePolicy = ConsultDefaults.setMeasurePolicy;
+            ComposeMemo.rememberValue(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = ConsultDefaults.setLocals;
+            ComposeMemo.rememberValue(setLocals, composer, columnLocals);
             Integer boxedKeyHash = columnKeyHash;
-            Function2 setKeyHash = qc1.z0;
-            zx7.c(setKeyHash, composer, boxedKeyHash);
-            zx7.b(composer);
-            Function2 setModifier = qc1.w0;
-            zx7.c(setModifier, composer, columnMaterialized);
-            br3 companion = br3.s;
-            er3 rowModifier = nh5.c(companion, 1.0F);
-            ey centerVertically = qc1.p0;
-            oy4 rowPolicy = ny4.a(new wm(8.0F, true, new yh((byte) 3)), centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
-            ae4 rowLocals = composer.l();
-            er3 rowMaterialized = em8.c(composer, rowModifier);
+            Function2 setKeyHash = ConsultDefaults.setKeyHash;
+            ComposeMemo.rememberValue(setKeyHash, composer, boxedKeyHash);
+            ComposeMemo.rememberUnit(composer);
+            Function2 setModifier = ConsultDefaults.setModifier;
+            ComposeMemo.rememberValue(setModifier, composer, columnMaterialized);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = nh5.c(companion, 1.0F);
+            ey centerVertically = ConsultDefaults.p0;
+            MeasurePolicy rowPolicy = ny4.a(new wm(8.0F, true, new yh((byte) 3)), centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            Map rowLocals = composer.l();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.b0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.l0();
             }
-            zx7.c(setMeasurePolicy, composer, rowPolicy);
-            zx7.c(setLocals, composer, rowLocals);
-            rc0.s(rowKeyHash, composer, setKeyHash, composer);
-            zx7.c(setModifier, composer, rowMaterialized);
+            ComposeMemo.rememberValue(setMeasurePolicy, composer, rowPolicy);
+            ComposeMemo.rememberValue(setLocals, composer, rowLocals);
+            ComposeMemo.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            ComposeMemo.rememberValue(setModifier, composer, rowMaterialized);
             if (icon != null) {
                 composer.X(-151515080);
                 ComponentFactory.icon(icon, null, ColorDefaults.textPrimary, 18.0F, 0.0F, composer, 54, 36);
@@ -317,21 +321,21 @@ public abstract class StepsIndicatorKt {
             composer.p(true);
             // Progress track with the filled part drawn on top
             cy4 trackShape = dy4.a(999.0F);
-            er3 trackModifier = zm3.c(nh5.d(nh5.c(companion, 1.0F), 6.0F), ColorDefaults.track, trackShape);
-            kn3 boxPolicy = xz.c(qc1.Y, false);
-            int trackKeyHash = Long.hashCode(composer.T);
-            ae4 trackLocals = composer.l();
-            er3 trackMaterialized = em8.c(composer, trackModifier);
+            Modifier trackModifier = zm3.c(nh5.d(nh5.c(companion, 1.0F), 6.0F), ColorDefaults.track, trackShape);
+            MeasurePolicy boxPolicy = xz.c(ConsultDefaults.Y, false);
+            int trackKeyHash = Long.hashCode(composer.compoundKeyHash);
+            Map trackLocals = composer.l();
+            Modifier trackMaterialized = ModifierMaterializer.materialize(composer, trackModifier);
             composer.b0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.l0();
             }
-            zx7.c(setMeasurePolicy, composer, boxPolicy);
-            zx7.c(setLocals, composer, trackLocals);
-            rc0.s(trackKeyHash, composer, setKeyHash, composer);
-            zx7.c(setModifier, composer, trackMaterialized);
+            ComposeMemo.rememberValue(setMeasurePolicy, composer, boxPolicy);
+            ComposeMemo.rememberValue(setLocals, composer, trackLocals);
+            ComposeMemo.setKeyHash(trackKeyHash, composer, setKeyHash, composer);
+            ComposeMemo.rememberValue(setModifier, composer, trackMaterialized);
             // Only a positive clamped value draws the filled part; at 0 just the track shows.
             if (clamped > 0.0F) {
                 composer.X(1143314250);
@@ -355,7 +359,7 @@ public abstract class StepsIndicatorKt {
         } else {
             composer.R();
         }
-        wr4 scope = composer.s();
+        ScopeUpdateHolder scope = composer.s();
         if (scope != null) {
             // This gets the raw progress, not clamped.
             scope.d = new ProgressRowRestart(title, value, progress, modifier, tone, caption, icon, changed);
@@ -366,7 +370,7 @@ public abstract class StepsIndicatorKt {
      * changed and defaults come first, but the slots still follow message (2/4), modifier (16/32)
      * and tone (128/256). In defaults, 2 marks modifier as omitted and 4 marks tone.
      */
-    public static final void StatusText(int changed, int defaults, StatusTone tone, v62 composer, er3 modifier, String message) {
+    public static final void StatusText(int changed, int defaults, StatusTone tone, Composer composer, Modifier modifier, String message) {
         message.getClass();
         composer.Z(460910581);
         int dirty = (composer.f(message) ? 4 : 2) | changed;
@@ -382,12 +386,12 @@ public abstract class StepsIndicatorKt {
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.d(tone == null ? -1 : tone.ordinal()) ? 256 : 128;
         }
-        er3 currentModifier;
+        Modifier currentModifier;
         StatusTone currentTone;
         // 146 = 2 + 16 + 128, the lower flags of message, modifier and tone.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             if (modifierDefault != 0) {
-                currentModifier = br3.s;
+                currentModifier = Modifier.Companion;
             } else {
                 currentModifier = modifier;
             }
@@ -408,7 +412,7 @@ public abstract class StepsIndicatorKt {
             currentTone = tone;
             currentModifier = modifier;
         }
-        wr4 scope = composer.s();
+        ScopeUpdateHolder scope = composer.s();
         if (scope != null) {
             scope.d = new StatusTextRestart(message, currentModifier, currentTone, changed, defaults);
         }
@@ -420,12 +424,12 @@ public abstract class StepsIndicatorKt {
      * current, pending. A negative currentIndex leaves all pending; one at or past steps.size()
      * marks all done.
      */
-    public static final void StepsList(List steps, int currentIndex, SessionToggleLambda labels, er3 modifier, String testTag, v62 composer, int changed) {
-        Function2 setModifier = qc1.w0;
-        Function2 setKeyHash = qc1.z0;
-        Function2 setLocals = qc1.x0;
-        Function2 setMeasurePolicy = qc1.y0;
-        ey top = qc1.o0;
+    public static final void StepsList(List steps, int currentIndex, SessionToggleLambda labels, Modifier modifier, String testTag, Composer composer, int changed) {
+        Function2 setModifier = ConsultDefaults.setModifier;
+        Function2 setKeyHash = ConsultDefaults.setKeyHash;
+        Function2 setLocals = ConsultDefaults.setLocals;
+        Function2 setMeasurePolicy = ConsultDefaults.setMeasurePolicy;
+        ey top = ConsultDefaults.o0;
         composer.Z(2052114591);
         // The modifier slot is always set to 0xc00, so f is never called with modifier. testTag is
         // checked only when changed leaves its 0x6000 slot empty.
@@ -433,30 +437,30 @@ public abstract class StepsIndicatorKt {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.f(testTag) ? 16384 : 8192;
         }
-        er3 currentModifier;
+        Modifier currentModifier;
         // 9362 = 2 + 16 + 128 + 1024 + 8192. The modifier slot always has 0xc00 OR'd in, so its
         // bit 10 is always set.
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            br3 companion = br3.s;
+            Modifier.Companion companion = Modifier.Companion;
             // testTag is concatenated, so a null tag gives "null.steps".
-            er3 rowModifier = wx7.a(nh5.c(companion, 1.0F), testTag + ".steps");
+            Modifier rowModifier = ModifierKt.withTestTag(nh5.c(companion, 1.0F), testTag + ".steps");
             tm arrangement = pl3.b;
-            oy4 rowPolicy = ny4.a(arrangement, top, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
-            ae4 rowLocals = composer.l();
-            er3 rowMaterialized = em8.c(composer, rowModifier);
+            MeasurePolicy rowPolicy = ny4.a(arrangement, top, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            Map rowLocals = composer.l();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.b0();
-            boolean inserting = composer.S;
-            r53 nodeFactory = s73.V0;
+            boolean inserting = composer.inserting;
+            Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.l0();
             }
-            zx7.c(setMeasurePolicy, composer, rowPolicy);
-            zx7.c(setLocals, composer, rowLocals);
-            rc0.s(rowKeyHash, composer, setKeyHash, composer);
-            zx7.c(setModifier, composer, rowMaterialized);
+            ComposeMemo.rememberValue(setMeasurePolicy, composer, rowPolicy);
+            ComposeMemo.rememberValue(setLocals, composer, rowLocals);
+            ComposeMemo.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            ComposeMemo.rememberValue(setModifier, composer, rowMaterialized);
             composer.X(1614349507);
             int index = 0;
             for (Object item : steps) {
@@ -487,67 +491,67 @@ public abstract class StepsIndicatorKt {
                 i83 weight = new i83(1.0F, true);
                 boolean descriptionChanged = composer.f(description);
                 Object semantics = composer.L();
-                if (descriptionChanged || semantics == ks0.a) {
+                if (descriptionChanged || semantics == ComposerEmptyMarker.EMPTY) {
                     semantics = new ContentDescriptionSemantics(description, (byte) 14);
                     composer.i0(semantics);
                 }
-                er3 stepModifier = wx7.a(ua5.b(weight, true, (Function1) semantics),
+                Modifier stepModifier = ModifierKt.withTestTag(ua5.b(weight, true, (Function1) semantics),
                         testTag + ".progress." + position + (current != 0 ? ".now" : done != 0 ? ".done" : ""));
-                dy centerHorizontally = qc1.s0;
-                lo0 columnPolicy = jo0.a(new wm(4.0F, true, new yh((byte) 3)), centerHorizontally, composer, 48);
-                int columnKeyHash = Long.hashCode(composer.T);
-                ae4 columnLocals = composer.l();
-                er3 columnMaterialized = em8.c(composer, stepModifier);
+                dy centerHorizontally = ConsultDefaults.s0;
+                MeasurePolicy columnPolicy = jo0.a(new wm(4.0F, true, new yh((byte) 3)), centerHorizontally, composer, 48);
+                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                Map columnLocals = composer.l();
+                Modifier columnMaterialized = ModifierMaterializer.materialize(composer, stepModifier);
                 composer.b0();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.k(nodeFactory);
                 } else {
                     composer.l0();
                 }
-                zx7.c(setMeasurePolicy, composer, columnPolicy);
-                zx7.c(setLocals, composer, columnLocals);
-                rc0.s(columnKeyHash, composer, setKeyHash, composer);
-                zx7.c(setModifier, composer, columnMaterialized);
-                er3 indicatorModifier = nh5.d(nh5.c(companion, 1.0F), 24.0F);
-                kn3 boxPolicy = xz.c(qc1.j0, false);
-                int indicatorKeyHash = Long.hashCode(composer.T);
-                ae4 indicatorLocals = composer.l();
-                er3 indicatorMaterialized = em8.c(composer, indicatorModifier);
+                ComposeMemo.rememberValue(setMeasurePolicy, composer, columnPolicy);
+                ComposeMemo.rememberValue(setLocals, composer, columnLocals);
+                ComposeMemo.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+                ComposeMemo.rememberValue(setModifier, composer, columnMaterialized);
+                Modifier indicatorModifier = nh5.d(nh5.c(companion, 1.0F), 24.0F);
+                MeasurePolicy boxPolicy = xz.c(ConsultDefaults.j0, false);
+                int indicatorKeyHash = Long.hashCode(composer.compoundKeyHash);
+                Map indicatorLocals = composer.l();
+                Modifier indicatorMaterialized = ModifierMaterializer.materialize(composer, indicatorModifier);
                 composer.b0();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.k(nodeFactory);
                 } else {
                     composer.l0();
                 }
-                zx7.c(setMeasurePolicy, composer, boxPolicy);
-                zx7.c(setLocals, composer, indicatorLocals);
-                rc0.s(indicatorKeyHash, composer, setKeyHash, composer);
-                zx7.c(setModifier, composer, indicatorMaterialized);
-                er3 linesModifier = nh5.c(companion, 1.0F);
-                oy4 linesPolicy = ny4.a(arrangement, top, composer, 0);
-                int linesKeyHash = Long.hashCode(composer.T);
-                ae4 linesLocals = composer.l();
-                er3 linesMaterialized = em8.c(composer, linesModifier);
+                ComposeMemo.rememberValue(setMeasurePolicy, composer, boxPolicy);
+                ComposeMemo.rememberValue(setLocals, composer, indicatorLocals);
+                ComposeMemo.setKeyHash(indicatorKeyHash, composer, setKeyHash, composer);
+                ComposeMemo.rememberValue(setModifier, composer, indicatorMaterialized);
+                Modifier linesModifier = nh5.c(companion, 1.0F);
+                MeasurePolicy linesPolicy = ny4.a(arrangement, top, composer, 0);
+                int linesKeyHash = Long.hashCode(composer.compoundKeyHash);
+                Map linesLocals = composer.l();
+                Modifier linesMaterialized = ModifierMaterializer.materialize(composer, linesModifier);
                 composer.b0();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.k(nodeFactory);
                 } else {
                     composer.l0();
                 }
-                zx7.c(setMeasurePolicy, composer, linesPolicy);
-                zx7.c(setLocals, composer, linesLocals);
-                rc0.s(linesKeyHash, composer, setKeyHash, composer);
-                zx7.c(setModifier, composer, linesMaterialized);
+                ComposeMemo.rememberValue(setMeasurePolicy, composer, linesPolicy);
+                ComposeMemo.rememberValue(setLocals, composer, linesLocals);
+                ComposeMemo.setKeyHash(linesKeyHash, composer, setKeyHash, composer);
+                ComposeMemo.rememberValue(setModifier, composer, linesMaterialized);
                 // Connector lines; the outer ends of the first and last step stay transparent
                 long leadingColor = index <= currentIndex ? ColorDefaults.accent : ColorDefaults.inactiveLine;
                 long trailingColor = index < currentIndex ? ColorDefaults.accent : ColorDefaults.inactiveLine;
-                er3 leadingLine = nh5.d(new i83(1.0F, true), 3.0F);
+                Modifier leadingLine = nh5.d(new i83(1.0F, true), 3.0F);
                 if (index == 0) {
                     leadingColor = nn0.f;
                 }
                 fe2 rectangle = qr7.a;
                 xz.a(zm3.c(leadingLine, leadingColor, rectangle), composer, 0);
-                er3 trailingLine = nh5.d(new i83(1.0F, true), 3.0F);
+                Modifier trailingLine = nh5.d(new i83(1.0F, true), 3.0F);
                 // With a single step, index 0 is both first and last, so both halves are replaced.
                 if (index == steps.size() - 1) {
                     trailingColor = nn0.f;
@@ -562,12 +566,12 @@ public abstract class StepsIndicatorKt {
                     composer.X(-747910871);
                 }
                 composer.p(false);
-                er3 dotSize = nh5.k(companion, 12.0F);
+                Modifier dotSize = nh5.k(companion, 12.0F);
                 // Done and current dots are filled and outlined in accent. Pending dots get a
                 // surface fill and an outline border.
                 long dotColor = done == 0 && current == 0 ? ColorDefaults.surface : ColorDefaults.accent;
                 cy4 circle = dy4.a;
-                er3 dotBackground = zm3.c(dotSize, dotColor, circle);
+                Modifier dotBackground = zm3.c(dotSize, dotColor, circle);
                 xz.a(wf8.a(2.0F, done == 0 && current == 0 ? ColorDefaults.outline : ColorDefaults.accent, dotBackground, circle), composer, 0);
                 composer.p(true);
                 i36.b(step, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
@@ -584,7 +588,7 @@ public abstract class StepsIndicatorKt {
             composer.R();
             currentModifier = modifier;
         }
-        wr4 scope = composer.s();
+        ScopeUpdateHolder scope = composer.s();
         if (scope != null) {
             scope.d = new StepsListRestart(steps, currentIndex, labels, currentModifier, testTag, changed);
         }

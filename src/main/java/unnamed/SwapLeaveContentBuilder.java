@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
@@ -20,11 +23,11 @@ import java.util.Collection;
  */
 public final class SwapLeaveContentBuilder implements Function3 {
     public final ArrayList items;
-    public final yu3 employeeIdState;
-    public final yu3 dutyCoverState;
+    public final MutableState employeeIdState;
+    public final MutableState dutyCoverState;
     public final byte kind;
 
-    public SwapLeaveContentBuilder(ArrayList items, yu3 employeeIdState, yu3 dutyCoverState, byte kind) {
+    public SwapLeaveContentBuilder(ArrayList items, MutableState employeeIdState, MutableState dutyCoverState, byte kind) {
         this.kind = kind;
         this.items = items;
         this.employeeIdState = employeeIdState;
@@ -37,7 +40,7 @@ public final class SwapLeaveContentBuilder implements Function3 {
             case 0: {
                 // Colleague picker followed by the picker for the colleague's duties
                 JsonObject item = (JsonObject) arg0;
-                v62 composer = (v62) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 // Throws NullPointerException if the item is null.
                 item.getClass();
@@ -150,7 +153,7 @@ public final class SwapLeaveContentBuilder implements Function3 {
             default: {
                 // One row per leave request
                 BoxScopeContent scope = (BoxScopeContent) arg0;
-                v62 composer = (v62) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 scope.getClass();
                 // The whole list is skipped when this returns false. For the second argument,
@@ -200,7 +203,7 @@ public final class SwapLeaveContentBuilder implements Function3 {
                         String meta = HashMath.joinRange(leaveTypeName, " \u00b7 ", fromDate, " \u2013 ", toDate);
 
                         String leaveId = JsonHelper.getString(leaveData, "id");
-                        Modifier modifier = ExceptionUtils.modifierFor("leave.request.", leaveId, ItemStyle.s);
+                        Modifier modifier = ExceptionUtils.modifierFor("leave.request.", leaveId, Modifier.Companion);
 
                         String daysStr = JsonHelper.getString(leaveData, "days");
                         String daysText;

@@ -28,16 +28,16 @@ public final class SwitchLambda implements Function2 {
         Function0 listener = this.listener;
         CashCountContext handler = this.handler;
         String name = this.name;
-        v62 composer = (v62) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
 
         // Kind 0 renders the preauth screen, and every other kind renders the day-close screen.
         switch (b) {
             case 0:
-                DeskScreens.PreauthScreen(name, handler, listener, composer, Flags.flag(385));
+                DeskScreens.PreauthScreen(name, handler, listener, composer, Flags.updateChangedFlags(385));
                 return unit;
             default:
-                DeskScreens.DayCloseScreen(name, handler, listener, composer, Flags.flag(385));
+                DeskScreens.DayCloseScreen(name, handler, listener, composer, Flags.updateChangedFlags(385));
                 return unit;
         }
     }

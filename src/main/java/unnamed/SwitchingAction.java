@@ -29,21 +29,21 @@ public final class SwitchingAction implements Function2 {
         // Both kinds make the same PunchResultStep call.
         switch (kind) {
             case 0: {
-                v62 comp = (v62)composer;
+                Composer comp = (Composer)composer;
                 // This throws NullPointerException when changedA is null.
                 changedA.getClass();
 
-                // The flags come from ys3.a(1), not from changedA.
-                int changed = ys3.a(1);
+                // The flags come from Flags.updateChangedFlags(1), not from changedA.
+                int changed = Flags.updateChangedFlags(1);
 
                 PunchComposablesKt.PunchResultStep(this.context, this.flag, this.callbackA, this.callbackB, this.callbackC, comp, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                v62 comp = (v62)composer;
+                Composer comp = (Composer)composer;
                 changedA.getClass();
 
-                int changed = ys3.a(1);
+                int changed = Flags.updateChangedFlags(1);
 
                 PunchComposablesKt.PunchResultStep(this.context, this.flag, this.callbackA, this.callbackB, this.callbackC, comp, changed);
                 return Unit.INSTANCE;

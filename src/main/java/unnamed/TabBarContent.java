@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,9 +44,9 @@ public final class TabBarContent implements Function3 {
                 scope.getClass();
                 // The rows are drawn only when the composer reports work for these flags;
                 // otherwise the whole group is skipped with skipToGroupEnd.
-                if (composer.shouldExecute(flags & 0x1, (0x11 & flags) != 16)) {
+                if (composer.O(flags & 0x1, (0x11 & flags) != 16)) {
                     final String alertsLabel = UiComponentsKt.localize("mobile:native.nav.notifications", new Pair[0], composer);
-                    Modifier alertsModifier = ModifierKt.withTestTag(ItemStyle.Companion, "gate.alerts");
+                    Modifier alertsModifier = ModifierKt.withTestTag(Modifier.Companion, "gate.alerts");
                     final int unreadCount = this.unreadCount;
                     String unreadLabel;
                     {
@@ -67,10 +69,10 @@ public final class TabBarContent implements Function3 {
                     // rows pass null and false.
                     ComposeCards.TitledChevronRow(27696, 32, IconKind.BELL, alertsAction, composer, alertsModifier, alertsLabel, unreadLabel, true, false);
                     final String meLabel = UiComponentsKt.localize("mobile:native.nav.me", new Pair[0], composer);
-                    Modifier meModifier = ModifierKt.withTestTag(ItemStyle.Companion, "gate.me");
+                    Modifier meModifier = ModifierKt.withTestTag(Modifier.Companion, "gate.me");
                     ComposeCards.TitledChevronRow(3120, 112, IconKind.ME, meAction, composer, meModifier, meLabel, null, false, false);
                     final String helpLabel = UiComponentsKt.localize("mobile:native.gate.help", new Pair[0], composer);
-                    Modifier helpModifier = ModifierKt.withTestTag(ItemStyle.Companion, "gate.help");
+                    Modifier helpModifier = ModifierKt.withTestTag(Modifier.Companion, "gate.help");
                     ComposeCards.TitledChevronRow(3120, 112, IconKind.DOC, helpAction, composer, helpModifier, helpLabel, null, false, false);
                 } else {
                     composer.skipToGroupEnd();
@@ -91,7 +93,7 @@ public final class TabBarContent implements Function3 {
                 if ((flags & 0x6) == 0) {
                     flags |= composer.changed(scope) ? 0x4 : 0x2;
                 }
-                if (composer.shouldExecute(flags & 0x1, (flags & 0x13) != 18)) {
+                if (composer.O(flags & 0x1, (flags & 0x13) != 18)) {
                     int length = tabs.size();
                     for (int i = 0; i < length; i = i + 1) {
                         String tabId = (String) tabs.get(i);
@@ -111,7 +113,7 @@ public final class TabBarContent implements Function3 {
                         }
                         // This single end closes whichever replace group was opened above, so both
                         // branches must open exactly one.
-                        composer.endReplaceGroup(false);
+                        composer.p(false);
                         IconKind iconKind = (IconKind) NavigationScreens.itemsByRoute.get(tabId);
                         // Routes missing from itemsByRoute fall back to the DAY icon.
                         if (iconKind == null) {
@@ -130,7 +132,7 @@ public final class TabBarContent implements Function3 {
                         }
                         // Only the notifications tab gets the unread count as a badge, other tabs
                         // get 0; flags & 0xe passes the scope's change bits on.
-                        ComposeCards.TabItem(scope, navLabel, iconKind, isSelected, (Function0) rememberedValue, ExceptionUtils.concat3("tab.", tabId, ItemStyle.Companion), Intrinsics.areEqual(tabId, "notifications") ? this.unreadCount : 0, localizedLabel, composer, 0xe & flags);
+                        ComposeCards.TabItem(scope, navLabel, iconKind, isSelected, (Function0) rememberedValue, ExceptionUtils.concat3("tab.", tabId, Modifier.Companion), Intrinsics.areEqual(tabId, "notifications") ? this.unreadCount : 0, localizedLabel, composer, 0xe & flags);
                     }
                 } else {
                     composer.skipToGroupEnd();

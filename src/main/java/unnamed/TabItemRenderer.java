@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds the arguments for one OtpPhoneScreen call and replays them each time it is invoked; the
  * constructor's extra argument is not stored.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.json.JsonObjectBuilder;
@@ -161,9 +163,9 @@ public final class TaskDispatcher implements Function0 {
             // missing drug or frequency counts as empty text.
             case 4:
                 String onSubmit = (String) primaryValue;
-                yu3 drug = (yu3) nextValue;
-                yu3 dose = (yu3) ctx;
-                yu3 form = (yu3) extraValue;
+                MutableState drug = (MutableState) nextValue;
+                MutableState dose = (MutableState) ctx;
+                MutableState form = (MutableState) extraValue;
                 String rawDrug = (String) ((Map) drug.getValue()).get("drug");
                 String drugName = StringsKt.trim(rawDrug == null ? "" : rawDrug).toString();
                 String rawFrequency = (String) ((Map) drug.getValue()).get("frequency");
@@ -222,9 +224,9 @@ public final class TaskDispatcher implements Function0 {
 
             case 5:
                 CoroutineScope scope = (CoroutineScope) primaryValue;
-                TextState state = (yu3) nextValue;
+                MutableState state = (MutableState) nextValue;
                 DrugLookup lookup = (DrugLookup) ctx;
-                yu3 result = (yu3) extraValue;
+                MutableState result = (MutableState) extraValue;
                 String value = (String) state.getValue();
                 // Lookup is launched only once the text holds at least two words.
                 if (ExceptionUtils.wordCount(value) >= 2) {
@@ -277,9 +279,9 @@ public final class TaskDispatcher implements Function0 {
                 sender.invoke(builder2.build());
                 return unit;
             case 8:
-                yu3 resultsState = (yu3) primaryValue;
-                yu3 selectedDrugState = (yu3) nextValue;
-                yu3 lookupState = (yu3) ctx;
+                MutableState resultsState = (MutableState) primaryValue;
+                MutableState selectedDrugState = (MutableState) nextValue;
+                MutableState lookupState = (MutableState) ctx;
                 Counter sentinel = (Counter) extraValue;
                 resultsState.setValue(Boolean.FALSE);
                 selectedDrugState.setValue(emptyCollection);
@@ -290,9 +292,9 @@ public final class TaskDispatcher implements Function0 {
                 return unit;
             case 9:
                 CoroutineScope scope3 = (CoroutineScope) primaryValue;
-                yu3 stateField = (yu3) nextValue;
+                MutableState stateField = (MutableState) nextValue;
                 AuthClient authClient = (AuthClient) ctx;
-                yu3 callbackState = (yu3) extraValue;
+                MutableState callbackState = (MutableState) extraValue;
                 UiState uiState = UiState.INSTANCE;
                 // The state is set before the auth coroutine is launched, so it is already in
                 // place when that work starts.

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class TextContent implements ActionRunner {
 
     public final String $title;
     public final String $subtitle;
-    public final UiModifier $modifier;
+    public final Modifier $modifier;
     public final String $contentDescription;
     public final StringArg $typography;
-    public final UiModifier $colors;
+    public final Modifier $colors;
     public final boolean $enabled;
     public final byte $shape;
     public final byte $containerColor;
@@ -15,10 +17,10 @@ public final class TextContent implements ActionRunner {
     public TextContent(
             String title,
             String subtitle,
-            UiModifier modifier,
+            Modifier modifier,
             String contentDescription,
             StringArg typography,
-            UiModifier colors,
+            Modifier colors,
             boolean enabled,
             int shape,
             int containerColor
@@ -36,7 +38,7 @@ public final class TextContent implements ActionRunner {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         TextContentViews.textContent(
                 this.$title,

@@ -39,10 +39,10 @@ public final class TextFieldState {
         this.value = new TextBuffer(new TextValue(text, PunchComposablesKt.coerceTextRange(text.length(), selection), null, null, null, null, null, 124), null, null, 14);
         // The one FALSE value starts the editing, focus and IME-visible flags.
         Boolean initial = Boolean.FALSE;
-        this.editingFlag = MutableStates.create(initial);
-        this.textState = MutableStates.create(new TextValue(text, selection, null, null, null, null, null, 124));
-        this.focusState = MutableStates.create(initial);
-        this.imeVisibleState = MutableStates.create(initial);
+        this.editingFlag = StateFactory.mutableStateOf(initial);
+        this.textState = StateFactory.mutableStateOf(new TextValue(text, selection, null, null, null, null, null, 124));
+        this.focusState = StateFactory.mutableStateOf(initial);
+        this.imeVisibleState = StateFactory.mutableStateOf(initial);
         this.observer = new AppEnvironment(this, (byte) 26);
         this.listeners = new ObjectVector(0, new PayloadHolder[16]);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 // Recomposition entry that re-invokes TransactionScreen with the captured arguments.
 public final class TransactionScreenLambda implements ActionRunner {
     public final Modifier screenState;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.Modifier;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -31,12 +35,12 @@ public final class UiBlockRenderer implements CashCountApi {
         String str2 = "";
         // Fallback icon for kinds 3, 13 and 14 when the e name resolves to no icon.
         IconKind iconKind = IconKind.DOC;
-        ComposerKey composerKey = ChildrenMarker.KEY;
+        ComposerKey composerKey = LayoutNode.CONSTRUCTOR;
         // A remembered slot equal to this sentinel holds nothing yet, so the value has to be
         // created and stored.
-        EmptyComposableKey emptyComposableKey = ComposerEmptyMarker.EMPTY_KEY;
+        Object emptyComposableKey = ComposerEmptyMarker.EMPTY;
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // Each render kind calls startGroup and endGroup in matched pairs. Adding or removing a
         // call on one path without its partner leaves the composer nesting unbalanced.
         switch (this.kind) {
@@ -80,15 +84,15 @@ public final class UiBlockRenderer implements CashCountApi {
                 List take = CollectionFirst.take((Iterable) listItem3.u, 2);
                 Modifier withTestTag = ModifierKt.withTestTag(ColorFilterFactory.fillWidth(modifierCompanion, 1.0f), listItem3.a);
                 // Layout for the row uses a 12.0f elevation style.
-                ImageState rememberState = LayoutFactory.rememberState(new ElevationStyle(12.0f, true, new Coroutines((byte) 3)), ConsultDefaults.IMAGE_OPTIONS, composer3, 0);
-                long j = composer3.compositionKey;
+                MeasurePolicy rememberState = LayoutFactory.rememberState(new ElevationStyle(12.0f, true, new Coroutines((byte) 3)), ConsultDefaults.IMAGE_OPTIONS, composer3, 0);
+                long j = composer3.compoundKeyHash;
                 // Long.hashCode folds the 64-bit key to an int as high bits XOR low bits. For
                 // example, a key of 0x1_0000_0002 gives 1 ^ 2 = 3.
                 int hashCode = Long.hashCode(j);
-                ComposeScope currentScope = composer3.currentScope();
-                Modifier materialize = LayoutKt.materialize(composer3, withTestTag);
+                Map currentScope = composer3.currentScope();
+                Modifier materialize = ModifierMaterializer.materialize(composer3, withTestTag);
                 Constants.DEFAULT.getClass();
-                composer3.startNode();
+                composer3.startReusableNode();
                 // While inserting, a new node is created. Otherwise the node already in place is
                 // reused, which keeps its state across recompositions.
                 if (composer3.inserting) {
@@ -98,14 +102,14 @@ public final class UiBlockRenderer implements CashCountApi {
                 }
                 // Kinds 2, 8 and 15 set node fields in the same order: primary policy, scope,
                 // hash, a Unit memo, then the modifier.
-                ComposeMemo.set(ConsultDefaults.SET_PRIMARY, composer3, rememberState);
-                ComposeMemo.set(ConsultDefaults.SET_SECONDARY, composer3, currentScope);
-                ComposeMemo.set(ConsultDefaults.SET_HASH, composer3, Integer.valueOf(hashCode));
+                ComposeMemo.rememberValue(ConsultDefaults.SET_PRIMARY, composer3, rememberState);
+                ComposeMemo.rememberValue(ConsultDefaults.SET_SECONDARY, composer3, currentScope);
+                ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer3, Integer.valueOf(hashCode));
                 ComposeMemo.rememberUnit(composer3);
-                ComposeMemo.set(ConsultDefaults.SET_MODIFIER, composer3, materialize);
+                ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer3, materialize);
                 // The loop's call count can be 0, 1 or 2, so it is wrapped in its own group and
                 // the slots that follow keep their positions.
-                composer3.startGroup(-102624446);
+                composer3.X(-102624446);
                 int i = 0;
                 for (Object obj5 : take) {
                     int i2 = i + 1;
@@ -119,13 +123,13 @@ public final class UiBlockRenderer implements CashCountApi {
                     IconStyle iconStyle = LocalProvider.LocalColor;
                     // The first child gets the SELECTED color and the second gets UNSELECTED.
                     ColorDefaults colorDefaults = new ColorDefaults(i == 0 ? ThemeColors.SELECTED : ThemeColors.UNSELECTED);
-                    SectionBuilder.renderProvided(iconStyle.provides(colorDefaults), ComposableLambdaFactory.composableLambda(596739867, new RowLambda(renderContext3, listItem4, (byte) 3), composer3), composer3, 56);
+                    SectionBuilder.renderProvided(iconStyle.provides(colorDefaults), ComposableLambdaFactory.rememberComposableLambda(596739867, new RowLambda(renderContext3, listItem4, (byte) 3), composer3), composer3, 56);
                     i = i2;
                 }
                 // The first endGroup closes the loop group, and endGroup(true) then closes the
                 // node opened by startNode.
-                composer3.endGroup(false);
-                composer3.endGroup(true);
+                composer3.p(false);
+                composer3.p(true);
                 return unit;
             case 3:
                 ListItem listItem5 = (ListItem) obj;
@@ -146,12 +150,12 @@ public final class UiBlockRenderer implements CashCountApi {
                 // If it is 48, the result is false unless the item changed.
                 boolean z = (((intValue4 & 112) ^ 48) > 32 && composer4.changed(renderContext4)) || (intValue4 & 48) == 32;
                 boolean z2 = composer4.changed(listItem5) | z;
-                Object nextSlot = composer4.nextSlot();
+                Object nextSlot = composer4.rememberedValue();
                 // The click lambda is rebuilt only when the context or item changed, or when
                 // nothing is remembered yet. Otherwise the stored one is reused.
                 if (z2 || nextSlot == emptyComposableKey) {
                     nextSlot = new ItemLambda(renderContext4, listItem5, (byte) 15);
-                    composer4.updateValue((Object) nextSlot);
+                    composer4.updateRememberedValue((Object) nextSlot);
                 }
                 ClickAction clickAction = (ClickAction) nextSlot;
                 Modifier withTestTag2 = ModifierKt.withTestTag(ColorFilterFactory.fillWidth(modifierCompanion, 1.0f), listItem5.a);
@@ -176,7 +180,7 @@ public final class UiBlockRenderer implements CashCountApi {
                 renderContext5.getClass();
                 // The container's content is drawn later by ContentLambda from the same item and
                 // context.
-                ComposeCards.renderContainer(ModifierKt.withTestTag(modifierCompanion, listItem6.a), ComposableLambdaFactory.composableLambda(1234818143, new ContentLambda(listItem6, renderContext5, (byte) 1), composer5), composer5, 48);
+                ComposeCards.renderContainer(ModifierKt.withTestTag(modifierCompanion, listItem6.a), ComposableLambdaFactory.rememberComposableLambda(1234818143, new ContentLambda(listItem6, renderContext5, (byte) 1), composer5), composer5, 48);
                 return unit;
             case 5:
                 ListItem listItem7 = (ListItem) obj;
@@ -214,7 +218,7 @@ public final class UiBlockRenderer implements CashCountApi {
                 // Branch priority is an "ill_" prefix first, then a resolvable section, then a
                 // plain status row. The null check has to stay first.
                 if (str5 != null && StringMatch.startsWith(str5, "ill_", false)) {
-                    composer6.startGroup(2104195457);
+                    composer6.X(2104195457);
                     String resolveText2 = renderContext6.resolveText(listItem7);
                     String resolveSubtitle = renderContext6.resolveSubtitle(listItem7);
                     IconKind iconForName2 = IllustrationKt.iconForName(str5);
@@ -230,31 +234,31 @@ public final class UiBlockRenderer implements CashCountApi {
                     // its group. The remembered action slot therefore exists only when there is a
                     // target.
                     if (actionTarget == null) {
-                        composer6.startGroup(805760094);
-                        composer6.endGroup(false);
+                        composer6.X(805760094);
+                        composer6.p(false);
                         sectionAction = null;
                     } else {
-                        composer6.startGroup(805760095);
+                        composer6.X(805760095);
                         // Same change check as kind 3, keyed on the chosen target instead of the
                         // item.
                         boolean z3 = (((intValue6 & 112) ^ 48) > 32 && composer6.changed(renderContext6)) || (intValue6 & 48) == 32;
                         boolean changed = composer6.changed(actionTarget) | z3;
-                        Object nextSlot2 = composer6.nextSlot();
+                        Object nextSlot2 = composer6.rememberedValue();
                         if (changed || nextSlot2 == emptyComposableKey) {
                             nextSlot2 = new OptionalLambda(renderContext6, actionTarget, (byte) 8);
-                            composer6.updateValue((Object) nextSlot2);
+                            composer6.updateRememberedValue((Object) nextSlot2);
                         }
                         sectionAction = (ClickAction) nextSlot2;
-                        composer6.endGroup(false);
+                        composer6.p(false);
                     }
                     // The action tag is the button's own a, or the item's a plus ".action". For
                     // example, "pay" becomes "pay.action".
                     ComposeSectionHelpers.renderTitledSection(resolveText2, resolveSubtitle, iconForName2, withTestTag3, resolveText3, sectionAction, Objects2.equal(str6, "danger"), ModifierKt.withTestTag(modifierCompanion, listItem8 != null ? listItem8.a : str7.concat(".action")), composer6, 0);
-                    composer6.endGroup(false);
+                    composer6.p(false);
                 } else if (resolveSection != null) {
                     // Header variant for a resolvable section. It follows the same action and tag
                     // rules as the "ill_" branch.
-                    composer6.startGroup(2104213184);
+                    composer6.X(2104213184);
                     String resolveText4 = renderContext6.resolveText(listItem7);
                     String resolveSubtitle2 = renderContext6.resolveSubtitle(listItem7);
                     Modifier withTestTag4 = ModifierKt.withTestTag(modifierCompanion, str7);
@@ -265,27 +269,27 @@ public final class UiBlockRenderer implements CashCountApi {
                     }
                     ClickAction headerAction;
                     if (actionTarget == null) {
-                        composer6.startGroup(806296766);
-                        composer6.endGroup(false);
+                        composer6.X(806296766);
+                        composer6.p(false);
                         headerAction = null;
                     } else {
-                        composer6.startGroup(806296767);
+                        composer6.X(806296767);
                         boolean z4 = (((intValue6 & 112) ^ 48) > 32 && composer6.changed(renderContext6)) || (intValue6 & 48) == 32;
                         boolean changed2 = composer6.changed(actionTarget) | z4;
-                        Object nextSlot3 = composer6.nextSlot();
+                        Object nextSlot3 = composer6.rememberedValue();
                         if (changed2 || nextSlot3 == emptyComposableKey) {
                             nextSlot3 = new OptionalLambda(renderContext6, actionTarget, (byte) 9);
-                            composer6.updateValue((Object) nextSlot3);
+                            composer6.updateRememberedValue((Object) nextSlot3);
                         }
                         headerAction = (ClickAction) nextSlot3;
-                        composer6.endGroup(false);
+                        composer6.p(false);
                     }
                     HomeSectionsKt.renderHeader(resolveText4, resolveSubtitle2, resolveSection, withTestTag4, resolveText5, headerAction, Objects2.equal(str6, "danger"), ModifierKt.withTestTag(modifierCompanion, listItem8 != null ? listItem8.a : str7.concat(".action")), composer6, 0);
-                    composer6.endGroup(false);
+                    composer6.p(false);
                 } else {
                     // Fallback status row. Unlike the other two variants, it also reports whether
                     // f is "neutral".
-                    composer6.startGroup(2104226431);
+                    composer6.X(2104226431);
                     String resolveText6 = renderContext6.resolveText(listItem7);
                     String resolveSubtitle3 = renderContext6.resolveSubtitle(listItem7);
                     Modifier withTestTag5 = ModifierKt.withTestTag(modifierCompanion, str7);
@@ -296,25 +300,25 @@ public final class UiBlockRenderer implements CashCountApi {
                     }
                     ClickAction statusAction;
                     if (actionTarget == null) {
-                        composer6.startGroup(806725310);
-                        composer6.endGroup(false);
+                        composer6.X(806725310);
+                        composer6.p(false);
                         statusAction = null;
                     } else {
-                        composer6.startGroup(806725311);
+                        composer6.X(806725311);
                         boolean z5 = (((intValue6 & 112) ^ 48) > 32 && composer6.changed(renderContext6)) || (intValue6 & 48) == 32;
                         boolean changed3 = composer6.changed(actionTarget) | z5;
-                        Object nextSlot4 = composer6.nextSlot();
+                        Object nextSlot4 = composer6.rememberedValue();
                         if (changed3 || nextSlot4 == emptyComposableKey) {
                             nextSlot4 = new OptionalLambda(renderContext6, actionTarget, (byte) 10);
-                            composer6.updateValue(nextSlot4);
+                            composer6.updateRememberedValue(nextSlot4);
                         }
                         statusAction = (ClickAction) nextSlot4;
-                        composer6.endGroup(false);
+                        composer6.p(false);
                     }
                     // "danger" and "neutral" are checked independently. Any other f value leaves
                     // both false.
                     ComposeCards.renderStatusRow(resolveText6, resolveSubtitle3, withTestTag5, resolveText7, statusAction, Objects2.equal(str6, "danger"), Objects2.equal(str6, "neutral"), ModifierKt.withTestTag(modifierCompanion, listItem8 != null ? listItem8.a : str7.concat(".action")), composer6, 0, 256);
-                    composer6.endGroup(false);
+                    composer6.p(false);
                 }
                 return unit;
             case 6:
@@ -337,20 +341,20 @@ public final class UiBlockRenderer implements CashCountApi {
                 ActionTarget actionTarget5 = listItem9.g;
                 ClickAction bellAction;
                 if (actionTarget5 == null) {
-                    composer7.startGroup(1171348605);
-                    composer7.endGroup(false);
+                    composer7.X(1171348605);
+                    composer7.p(false);
                     bellAction = null;
                 } else {
-                    composer7.startGroup(1171348606);
+                    composer7.X(1171348606);
                     boolean z6 = (((intValue7 & 112) ^ 48) > 32 && composer7.changed(renderContext7)) || (intValue7 & 48) == 32;
                     boolean changed4 = composer7.changed(actionTarget5) | z6;
-                    Object nextSlot5 = composer7.nextSlot();
+                    Object nextSlot5 = composer7.rememberedValue();
                     if (changed4 || nextSlot5 == emptyComposableKey) {
                         nextSlot5 = new OptionalLambda(renderContext7, actionTarget5, (byte) 2);
-                        composer7.updateValue((Object) nextSlot5);
+                        composer7.updateRememberedValue((Object) nextSlot5);
                     }
                     bellAction = (ClickAction) nextSlot5;
-                    composer7.endGroup(false);
+                    composer7.p(false);
                 }
                 String str11 = listItem9.p;
                 // Without p, the bell label defaults to "Alerts".
@@ -398,25 +402,25 @@ public final class UiBlockRenderer implements CashCountApi {
                 ActionTarget actionTarget6 = listItem10.g;
                 StringArg editAction;
                 if (actionTarget6 == null) {
-                    composer8.startGroup(-181012036);
-                    composer8.endGroup(false);
+                    composer8.X(-181012036);
+                    composer8.p(false);
                     editAction = null;
                 } else {
-                    composer8.startGroup(-181012035);
+                    composer8.X(-181012035);
                     String str14 = listItem10.n;
                     // Without n, the edit label defaults to "Edit". The edit action exists only
                     // when g is set.
                     String render3 = str14 != null ? LayoutParser.render(str14, map2) : "Edit";
                     boolean z7 = (((intValue8 & 112) ^ 48) > 32 && composer8.changed(renderContext8)) || (intValue8 & 48) == 32;
                     boolean changed5 = composer8.changed(actionTarget6) | z7;
-                    Object nextSlot6 = composer8.nextSlot();
+                    Object nextSlot6 = composer8.rememberedValue();
                     if (changed5 || nextSlot6 == emptyComposableKey) {
                         nextSlot6 = new OptionalLambda(renderContext8, actionTarget6, (byte) 1);
-                        composer8.updateValue((Object) nextSlot6);
+                        composer8.updateRememberedValue((Object) nextSlot6);
                     }
                     ClickAction clickAction2 = (ClickAction) nextSlot6;
                     editAction = new StringArg(render3, clickAction2);
-                    composer8.endGroup(false);
+                    composer8.p(false);
                 }
                 ComposeCards.renderSearchResult(str13, resolveText9, resolveSubtitle5, withTestTag7, editAction, composer8, 0, 0);
                 return unit;
@@ -429,36 +433,36 @@ public final class UiBlockRenderer implements CashCountApi {
                 renderContext9.getClass();
                 Modifier withTestTag8 = ModifierKt.withTestTag(ColorFilterFactory.fillWidth(modifierCompanion, 1.0f), listItem11.a);
                 // This box uses an 8.0f elevation style, compared with 12.0f in kind 2.
-                BoxLayout rememberedLambda = LambdaMemo.rememberedLambda(new ElevationStyle(8.0f, true, new Coroutines((byte) 3)), ConsultDefaults.BOX_OPTIONS, composer9, 0);
-                long j3 = composer9.compositionKey;
+                MeasurePolicy rememberedLambda = LambdaMemo.rememberedLambda(new ElevationStyle(8.0f, true, new Coroutines((byte) 3)), ConsultDefaults.BOX_OPTIONS, composer9, 0);
+                long j3 = composer9.compoundKeyHash;
                 int hashCode2 = Long.hashCode(j3);
-                ComposeScope currentScope2 = composer9.currentScope();
-                Modifier materialize2 = LayoutKt.materialize(composer9, withTestTag8);
+                Map currentScope2 = composer9.currentScope();
+                Modifier materialize2 = ModifierMaterializer.materialize(composer9, withTestTag8);
                 Constants.DEFAULT.getClass();
-                composer9.startNode();
+                composer9.startReusableNode();
                 if (composer9.inserting) {
                     composer9.createNode(composerKey);
                 } else {
                     composer9.useNode();
                 }
-                ComposeMemo.set(ConsultDefaults.SET_PRIMARY, composer9, rememberedLambda);
-                ComposeMemo.set(ConsultDefaults.SET_SECONDARY, composer9, currentScope2);
-                ComposeMemo.set(ConsultDefaults.SET_HASH, composer9, Integer.valueOf(hashCode2));
+                ComposeMemo.rememberValue(ConsultDefaults.SET_PRIMARY, composer9, rememberedLambda);
+                ComposeMemo.rememberValue(ConsultDefaults.SET_SECONDARY, composer9, currentScope2);
+                ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer9, Integer.valueOf(hashCode2));
                 ComposeMemo.rememberUnit(composer9);
-                ComposeMemo.set(ConsultDefaults.SET_MODIFIER, composer9, materialize2);
+                ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer9, materialize2);
                 // The expandable header is drawn only when c is non-null. Both paths open a group
                 // with a different key and close it right after.
                 if (listItem11.c != null) {
-                    composer9.startGroup(1108311110);
+                    composer9.X(1108311110);
                     ComposeCards.ExpandableItem("", renderContext9.resolveText(listItem11), null, null, null, null, false, composer9, 6, 124);
                 } else {
-                    composer9.startGroup(-2059360);
+                    composer9.X(-2059360);
                 }
-                composer9.endGroup(false);
+                composer9.p(false);
                 // The slot content comes after the optional header, inside the same node.
-                ComposeCards.renderSlot(null, ComposableLambdaFactory.composableLambda(158758018, new ContentLambda(listItem11, renderContext9, (byte) 0), composer9), composer9, 48, 1);
+                ComposeCards.renderSlot(null, ComposableLambdaFactory.rememberComposableLambda(158758018, new ContentLambda(listItem11, renderContext9, (byte) 0), composer9), composer9, 48, 1);
                 // Closes the node opened by startNode.
-                composer9.endGroup(true);
+                composer9.p(true);
                 return unit;
             case 9:
                 ListItem listItem12 = (ListItem) obj;
@@ -478,11 +482,11 @@ public final class UiBlockRenderer implements CashCountApi {
                 ActionTarget actionTarget7 = listItem12.g;
                 StringArg linkAction;
                 if (actionTarget7 == null) {
-                    composer10.startGroup(2140638974);
-                    composer10.endGroup(false);
+                    composer10.X(2140638974);
+                    composer10.p(false);
                     linkAction = null;
                 } else {
-                    composer10.startGroup(2140638975);
+                    composer10.X(2140638975);
                     // The n label defaults to "" when absent.
                     String str18 = listItem12.n;
                     if (str18 != null) {
@@ -491,14 +495,14 @@ public final class UiBlockRenderer implements CashCountApi {
                     }
                     boolean z8 = (((intValue9 & 112) ^ 48) > 32 && composer10.changed(renderContext10)) || (intValue9 & 48) == 32;
                     boolean changed6 = composer10.changed(actionTarget7) | z8;
-                    Object nextSlot7 = composer10.nextSlot();
+                    Object nextSlot7 = composer10.rememberedValue();
                     if (changed6 || nextSlot7 == emptyComposableKey) {
                         nextSlot7 = new OptionalLambda(renderContext10, actionTarget7, (byte) 14);
-                        composer10.updateValue((Object) nextSlot7);
+                        composer10.updateRememberedValue((Object) nextSlot7);
                     }
                     ClickAction clickAction3 = (ClickAction) nextSlot7;
                     linkAction = new StringArg(str2, clickAction3);
-                    composer10.endGroup(false);
+                    composer10.p(false);
                 }
                 // A link whose label is blank is dropped even if it has a target, so an action
                 // without an n label never appears.
@@ -517,31 +521,31 @@ public final class UiBlockRenderer implements CashCountApi {
                 ActionTarget actionTarget8 = listItem13.g;
                 ClickAction scanAction;
                 if (actionTarget8 == null) {
-                    composer11.startGroup(184584380);
-                    composer11.endGroup(false);
+                    composer11.X(184584380);
+                    composer11.p(false);
                     scanAction = null;
                 } else {
-                    composer11.startGroup(184584381);
+                    composer11.X(184584381);
                     boolean z9 = (((intValue10 & 112) ^ 48) > 32 && composer11.changed(renderContext11)) || (intValue10 & 48) == 32;
                     boolean changed7 = composer11.changed(actionTarget8) | z9;
-                    Object nextSlot8 = composer11.nextSlot();
+                    Object nextSlot8 = composer11.rememberedValue();
                     if (changed7 || nextSlot8 == emptyComposableKey) {
                         nextSlot8 = new OptionalLambda(renderContext11, actionTarget8, (byte) 16);
-                        composer11.updateValue((Object) nextSlot8);
+                        composer11.updateRememberedValue((Object) nextSlot8);
                     }
                     ClickAction clickAction4 = (ClickAction) nextSlot8;
-                    composer11.endGroup(false);
+                    composer11.p(false);
                     scanAction = clickAction4;
                 }
                 // The placeholder comes from p when present, otherwise from the item's resolved
                 // text.
                 String str21 = str20 != null ? LayoutParser.render(str20, map3) : renderContext11.resolveText(listItem13);
-                Object nextSlot9 = composer11.nextSlot();
+                Object nextSlot9 = composer11.rememberedValue();
                 // This callback is created once per slot and never rebuilt, because only an empty
                 // slot triggers creation.
                 if (nextSlot9 == emptyComposableKey) {
                     nextSlot9 = new NoOpCallback((byte) 5);
-                    composer11.updateValue(nextSlot9);
+                    composer11.updateRememberedValue(nextSlot9);
                 }
                 ContextHolder contextHolder = (ContextHolder) nextSlot9;
                 Modifier withTestTag13 = ModifierKt.withTestTag(ColorFilterFactory.fillWidth(modifierCompanion, 1.0f), str19);
@@ -549,17 +553,17 @@ public final class UiBlockRenderer implements CashCountApi {
                 // With no target, the bar gets a remembered default click, while the separate scan
                 // action argument stays null.
                 if (scanAction == null) {
-                    composer11.startGroup(184795956);
-                    Object nextSlot14 = composer11.nextSlot();
+                    composer11.X(184795956);
+                    Object nextSlot14 = composer11.rememberedValue();
                     if (nextSlot14 == emptyComposableKey) {
                         nextSlot14 = new DefaultValueFactory((byte) 19);
-                        composer11.updateValue(nextSlot14);
+                        composer11.updateRememberedValue(nextSlot14);
                     }
                     scanClick = (ClickAction) nextSlot14;
-                    composer11.endGroup(false);
+                    composer11.p(false);
                 } else {
-                    composer11.startGroup(-1933701738);
-                    composer11.endGroup(false);
+                    composer11.X(-1933701738);
+                    composer11.p(false);
                     scanClick = scanAction;
                 }
                 // Without p, the scan label defaults to "Scan". The tag is the item's a plus
@@ -573,7 +577,7 @@ public final class UiBlockRenderer implements CashCountApi {
                 ((Integer) obj4).getClass();
                 listItem14.getClass();
                 renderContext12.getClass();
-                ComposeCards.Card(ModifierKt.withTestTag(modifierCompanion, listItem14.a), ComposableLambdaFactory.composableLambda(2078058539, new RowLambda(listItem14, renderContext12, (byte) 0), composer12), composer12, 48, 0);
+                ComposeCards.Card(ModifierKt.withTestTag(modifierCompanion, listItem14.a), ComposableLambdaFactory.rememberComposableLambda(2078058539, new RowLambda(listItem14, renderContext12, (byte) 0), composer12), composer12, 48, 0);
                 return unit;
             case 12:
                 ListItem listItem15 = (ListItem) obj;
@@ -602,20 +606,20 @@ public final class UiBlockRenderer implements CashCountApi {
                 ActionTarget actionTarget9 = listItem15.g;
                 ClickAction optionAction;
                 if (actionTarget9 == null) {
-                    composer13.startGroup(-1788387558);
-                    composer13.endGroup(false);
+                    composer13.X(-1788387558);
+                    composer13.p(false);
                     optionAction = null;
                 } else {
-                    composer13.startGroup(-1788387557);
+                    composer13.X(-1788387557);
                     boolean z10 = (((intValue12 & 112) ^ 48) > 32 && composer13.changed(renderContext13)) || (intValue12 & 48) == 32;
                     boolean changed8 = composer13.changed(actionTarget9) | z10;
-                    Object nextSlot10 = composer13.nextSlot();
+                    Object nextSlot10 = composer13.rememberedValue();
                     if (changed8 || nextSlot10 == emptyComposableKey) {
                         nextSlot10 = new OptionalLambda(renderContext13, actionTarget9, (byte) 15);
-                        composer13.updateValue(nextSlot10);
+                        composer13.updateRememberedValue(nextSlot10);
                     }
                     ClickAction clickAction5 = (ClickAction) nextSlot10;
-                    composer13.endGroup(false);
+                    composer13.p(false);
                     optionAction = clickAction5;
                 }
                 ComposeCards.SelectableOption(resolveText11, withTestTag10, optionSubtitle, iconForName3, equal, optionAction, composer13, 0, 0);
@@ -635,10 +639,10 @@ public final class UiBlockRenderer implements CashCountApi {
                 IconKind iconKind2 = iconForName4 != null ? iconForName4 : iconKind;
                 boolean z11 = (((intValue13 & 112) ^ 48) > 32 && composer14.changed(renderContext14)) || (intValue13 & 48) == 32;
                 boolean changed9 = composer14.changed(listItem16) | z11;
-                Object nextSlot11 = composer14.nextSlot();
+                Object nextSlot11 = composer14.rememberedValue();
                 if (changed9 || nextSlot11 == emptyComposableKey) {
                     nextSlot11 = new ItemLambda(renderContext14, listItem16, (byte) 9);
-                    composer14.updateValue((Object) nextSlot11);
+                    composer14.updateRememberedValue((Object) nextSlot11);
                 }
                 ClickAction clickAction6 = (ClickAction) nextSlot11;
                 Modifier withTestTag11 = ModifierKt.withTestTag(ColorFilterFactory.fillWidth(modifierCompanion, 1.0f), listItem16.a);
@@ -672,7 +676,7 @@ public final class UiBlockRenderer implements CashCountApi {
                 renderContext15.getClass();
                 // The child count varies, so the per-child remembered lambdas sit inside their own
                 // group. This keeps the slots after the loop at stable positions.
-                composer15.startGroup(-1922461919);
+                composer15.X(-1922461919);
                 Iterable iterable2 = (Iterable) listItem17.u;
                 // Capacity follows the size of u, with 10 used when the size is not known.
                 ArrayList arrayList2 = new ArrayList(Lists.collectionSizeOrDefault(iterable2, 10));
@@ -688,21 +692,21 @@ public final class UiBlockRenderer implements CashCountApi {
                     // children are matched to slots by position.
                     boolean z12 = (((intValue14 & 112) ^ 48) > 32 && composer15.changed(renderContext15)) || (intValue14 & 48) == 32;
                     boolean changed10 = z12 | composer15.changed(listItem18);
-                    Object nextSlot12 = composer15.nextSlot();
+                    Object nextSlot12 = composer15.rememberedValue();
                     if (changed10 || nextSlot12 == emptyComposableKey) {
                         nextSlot12 = new ItemLambda(renderContext15, listItem18, (byte) 3);
-                        composer15.updateValue((Object) nextSlot12);
+                        composer15.updateRememberedValue((Object) nextSlot12);
                     }
                     arrayList2.add(new RowItem(render7, iconForName5, (ClickAction) nextSlot12));
                 }
-                composer15.endGroup(false);
+                composer15.p(false);
                 Modifier withTestTag12 = ModifierKt.withTestTag(modifierCompanion, listItem17.a);
                 // This callback is rebuilt only when the item itself changed.
                 boolean changed11 = composer15.changed(listItem17);
-                Object nextSlot13 = composer15.nextSlot();
+                Object nextSlot13 = composer15.rememberedValue();
                 if (changed11 || nextSlot13 == emptyComposableKey) {
                     nextSlot13 = new ItemCallback(listItem17, (byte) 20);
-                    composer15.updateValue((Object) nextSlot13);
+                    composer15.updateRememberedValue((Object) nextSlot13);
                 }
                 ComposeCards.IconItemList(arrayList2, withTestTag12, (ContextHolder) nextSlot13, composer15, 0);
                 return unit;
@@ -734,68 +738,68 @@ public final class UiBlockRenderer implements CashCountApi {
                 ListItem menuButton = (ListItem) found2;
                 Modifier withTestTag14 = ModifierKt.withTestTag(ColorFilterFactory.fillWidth(modifierCompanion, 1.0f), str25);
                 // Outer node: a full-width box laid out from the top, tagged with the item's a.
-                BoxLayout rememberedLambda2 = LambdaMemo.rememberedLambda(ArrangementDefaults.TOP, ConsultDefaults.BOX_OPTIONS, composer16, 0);
-                int hashCode3 = Long.hashCode(composer16.compositionKey);
-                ComposeScope currentScope3 = composer16.currentScope();
-                Modifier materialize3 = LayoutKt.materialize(composer16, withTestTag14);
+                MeasurePolicy rememberedLambda2 = LambdaMemo.rememberedLambda(ArrangementDefaults.TOP, ConsultDefaults.BOX_OPTIONS, composer16, 0);
+                int hashCode3 = Long.hashCode(composer16.compoundKeyHash);
+                Map currentScope3 = composer16.currentScope();
+                Modifier materialize3 = ModifierMaterializer.materialize(composer16, withTestTag14);
                 Constants.DEFAULT.getClass();
-                composer16.startNode();
+                composer16.startReusableNode();
                 String str26 = "Alerts";
                 if (composer16.inserting) {
                     composer16.createNode(composerKey);
                 } else {
                     composer16.useNode();
                 }
-                NodeSetter setPrimary = ConsultDefaults.SET_PRIMARY;
-                ComposeMemo.set(setPrimary, composer16, rememberedLambda2);
-                NodeSetter setSecondary = ConsultDefaults.SET_SECONDARY;
-                ComposeMemo.set(setSecondary, composer16, currentScope3);
-                NodeSetter setHash = ConsultDefaults.SET_HASH;
-                ComposeMemo.set(setHash, composer16, Integer.valueOf(hashCode3));
+                Function2 setPrimary = ConsultDefaults.SET_PRIMARY;
+                ComposeMemo.rememberValue(setPrimary, composer16, rememberedLambda2);
+                Function2 setSecondary = ConsultDefaults.SET_SECONDARY;
+                ComposeMemo.rememberValue(setSecondary, composer16, currentScope3);
+                Function2 setHash = ConsultDefaults.setKeyHash;
+                ComposeMemo.rememberValue(setHash, composer16, Integer.valueOf(hashCode3));
                 ComposeMemo.rememberUnit(composer16);
-                NodeSetter setModifier = ConsultDefaults.SET_MODIFIER;
-                ComposeMemo.set(setModifier, composer16, materialize3);
+                Function2 setModifier = ConsultDefaults.setModifier;
+                ComposeMemo.rememberValue(setModifier, composer16, materialize3);
                 // Inner node: a full-width SURFACE background, padded for the status bars, with
                 // 8.0f passed as the second padding value.
                 Modifier background = BackgroundModifiers.withBackground(ColorFilterFactory.fillWidth(modifierCompanion, 1.0f), ThemeColors.SURFACE, ShapeConstants.RECTANGLE);
                 WeakHashMap insetsCache = InsetsCache.VIEWS;
                 Modifier padded = PaddingModifiers.paddingDefault(InsetsModifiers.insetsPadding(background, SystemInsets.current(composer16).statusBars), 0.0f, 8.0f, 0.0f, 0.0f, 13);
                 BoxPolicy boxPolicy = BoxMeasure.policy(ConsultDefaults.BOX_ALIGNMENT, false);
-                int hashCode4 = Long.hashCode(composer16.compositionKey);
-                ComposeScope currentScope4 = composer16.currentScope();
-                Modifier materialize4 = LayoutKt.materialize(composer16, padded);
+                int hashCode4 = Long.hashCode(composer16.compoundKeyHash);
+                Map currentScope4 = composer16.currentScope();
+                Modifier materialize4 = ModifierMaterializer.materialize(composer16, padded);
                 // A second node is opened inside the outer one, so two endGroup(true) calls are
                 // needed below.
-                composer16.startNode();
+                composer16.startReusableNode();
                 if (composer16.inserting) {
                     composer16.createNode(composerKey);
                 } else {
                     composer16.useNode();
                 }
-                ComposeMemo.set(setPrimary, composer16, boxPolicy);
-                ComposeMemo.set(setSecondary, composer16, currentScope4);
-                ComposeMemo.set(setHash, composer16, Integer.valueOf(hashCode4));
+                ComposeMemo.rememberValue(setPrimary, composer16, boxPolicy);
+                ComposeMemo.rememberValue(setSecondary, composer16, currentScope4);
+                ComposeMemo.rememberValue(setHash, composer16, Integer.valueOf(hashCode4));
                 ComposeMemo.rememberUnit(composer16);
-                ComposeMemo.set(setModifier, composer16, materialize4);
+                ComposeMemo.rememberValue(setModifier, composer16, materialize4);
                 Set set7 = LayoutParser.WEB_SECTION_IDS;
                 String render8 = LayoutParser.render(listItem19.i, map4);
                 String str27 = Strings.isBlank(render8) ? null : render8;
                 ClickAction menuAction;
                 if (menuButton == null) {
-                    composer16.startGroup(-242576340);
-                    composer16.endGroup(false);
+                    composer16.X(-242576340);
+                    composer16.p(false);
                     menuAction = null;
                 } else {
-                    composer16.startGroup(-242576339);
+                    composer16.X(-242576339);
                     boolean z13 = (((intValue15 & 112) ^ 48) > 32 && composer16.changed(renderContext16)) || (intValue15 & 48) == 32;
                     boolean changed12 = composer16.changed(menuButton) | z13;
-                    Object nextSlot15 = composer16.nextSlot();
+                    Object nextSlot15 = composer16.rememberedValue();
                     if (changed12 || nextSlot15 == emptyComposableKey) {
                         nextSlot15 = new ItemLambda(renderContext16, menuButton, (byte) 2);
-                        composer16.updateValue((Object) nextSlot15);
+                        composer16.updateRememberedValue((Object) nextSlot15);
                     }
                     menuAction = (ClickAction) nextSlot15;
-                    composer16.endGroup(false);
+                    composer16.p(false);
                 }
                 // Without a qualifying button child, the menu label is "Menu" and the tag is the
                 // item's a plus ".menu".
@@ -804,20 +808,20 @@ public final class UiBlockRenderer implements CashCountApi {
                 ActionTarget actionTarget10 = listItem19.g;
                 ClickAction topBarBellAction;
                 if (actionTarget10 == null) {
-                    composer16.startGroup(-242346413);
-                    composer16.endGroup(false);
+                    composer16.X(-242346413);
+                    composer16.p(false);
                     topBarBellAction = null;
                 } else {
-                    composer16.startGroup(-242346412);
+                    composer16.X(-242346412);
                     boolean z14 = (((intValue15 & 112) ^ 48) > 32 && composer16.changed(renderContext16)) || (intValue15 & 48) == 32;
                     boolean changed13 = composer16.changed(actionTarget10) | z14;
-                    Object nextSlot16 = composer16.nextSlot();
+                    Object nextSlot16 = composer16.rememberedValue();
                     if (changed13 || nextSlot16 == emptyComposableKey) {
                         nextSlot16 = new OptionalLambda(renderContext16, actionTarget10, (byte) 0);
-                        composer16.updateValue((Object) nextSlot16);
+                        composer16.updateRememberedValue((Object) nextSlot16);
                     }
                     topBarBellAction = (ClickAction) nextSlot16;
-                    composer16.endGroup(false);
+                    composer16.p(false);
                 }
                 String str28 = listItem19.p;
                 // Bell label and badge follow the same rules as kind 6.
@@ -826,13 +830,13 @@ public final class UiBlockRenderer implements CashCountApi {
                 HomeSectionsKt.renderTopBar(str27, null, menuAction, menuLabel, menuTag, topBarBellAction, topBarBellLabel, (parseIntOrNull2 != null ? parseIntOrNull2.intValue() : 0) > 0, ModifierKt.withTestTag(modifierCompanion, str25.concat(".bell")), composer16, 0);
                 // Closes the inner padded node, so the greeting below is drawn in the outer node
                 // only.
-                composer16.endGroup(true);
+                composer16.p(true);
                 String str29 = listItem19.n;
                 // The greeting label from n is optional. The r name selects the section graphic
                 // the same way as in kind 5.
                 HomeSectionsKt.renderGreeting(str29 != null ? LayoutParser.render(str29, map4) : null, renderContext16.resolveText(listItem19), renderContext16.resolveSubtitle(listItem19), null, HomeSectionsKt.resolveSection(listItem19.r), composer16, 0);
                 // Closes the outer node.
-                composer16.endGroup(true);
+                composer16.p(true);
                 return unit;
             default:
                 ControllerScope controllerScope = (ControllerScope) obj;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 import kotlin.comparisons.ComparisonsKt;
 
 import kotlin.text.Regex;
@@ -27,24 +30,24 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 public abstract class UiComponentsKt {
-    public static final aj1 TextStyleTitle;
-    public static final aj1 TextStyleBody;
-    public static final aj1 TextStyleCaption;
-    public static final aj1 TextStyleLabel;
-    public static final aj1 TextStyleHint;
-    public static final aj1 TextStyleError;
+    public static final LocalProvider TextStyleTitle;
+    public static final LocalProvider TextStyleBody;
+    public static final LocalProvider TextStyleCaption;
+    public static final LocalProvider TextStyleLabel;
+    public static final LocalProvider TextStyleHint;
+    public static final LocalProvider TextStyleError;
 
     static  {
         // Each of these locals comes from the same factory with a different tag. Usage elsewhere
         // in this class: TextStyleTitle supplies the StringsRepository, TextStyleLabel the
         // fallback back action, TextStyleCaption a ContentScope, and TextStyleError a padding
         // value.
-        TextStyleTitle = new aj1(new DefaultValueFactory((byte) 13), (byte) 1);
-        TextStyleBody = new aj1(new DefaultValueFactory((byte) 14), (byte) 1);
-        TextStyleCaption = new aj1(new DefaultValueFactory((byte) 15), (byte) 1);
-        TextStyleLabel = new aj1(new DefaultValueFactory((byte) 16), (byte) 1);
-        TextStyleHint = new aj1(new DefaultValueFactory((byte) 17), (byte) 1);
-        TextStyleError = new aj1(new DefaultValueFactory((byte) 12), (byte) 1);
+        TextStyleTitle = new LocalProvider(new DefaultValueFactory((byte) 13), (byte) 1);
+        TextStyleBody = new LocalProvider(new DefaultValueFactory((byte) 14), (byte) 1);
+        TextStyleCaption = new LocalProvider(new DefaultValueFactory((byte) 15), (byte) 1);
+        TextStyleLabel = new LocalProvider(new DefaultValueFactory((byte) 16), (byte) 1);
+        TextStyleHint = new LocalProvider(new DefaultValueFactory((byte) 17), (byte) 1);
+        TextStyleError = new LocalProvider(new DefaultValueFactory((byte) 12), (byte) 1);
     }
 
     /**
@@ -54,7 +57,7 @@ public abstract class UiComponentsKt {
      */
     public static final Regex NumberPattern = new Regex("^[+-]?(\\d+\\.?\\d*|\\.\\d+)([eE][+-]?\\d+)?$");
 
-    public static final void showStatefulDialog(final String name, final List items, final Object selectedValue, final Function1 onSelect, final String dialogTitle, v62 _composer, final int _changed) {
+    public static final void showStatefulDialog(final String name, final List items, final Object selectedValue, final Function1 onSelect, final String dialogTitle, Composer _composer, final int _changed) {
         name.getClass();
         onSelect.getClass();
         _composer.Z(-1259668245);
@@ -66,34 +69,34 @@ public abstract class UiComponentsKt {
         // pattern. 0x2493 and 9362 differ only in bit 0.
         if (_composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object remembered = _composer.L();
-            mm0 empty = ks0.a;
+            Object empty = ComposerEmptyMarker.EMPTY;
             // The expanded flag is created once, starting at false, and then reused on later
             // passes.
             if (remembered == empty) {
-                remembered = ra7.a(Boolean.FALSE);
+                remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 _composer.i0(remembered);
             }
-            yu3 expanded = (yu3) remembered;
-            er3 modifier = nh5.c(br3.s, 1.0F);
-            lo0 measurePolicy = jo0.a(new wm(8.0F, true, new yh((byte) 3)), qc1.r0, _composer, 0);
-            int compositeKeyHash = Long.hashCode(_composer.T);
-            ae4 localMap = _composer.l();
-            er3 materialized = em8.c(_composer, modifier);
+            MutableState expanded = (MutableState) remembered;
+            Modifier modifier = nh5.c(Modifier.Companion, 1.0F);
+            MeasurePolicy measurePolicy = jo0.a(new wm(8.0F, true, new yh((byte) 3)), ConsultDefaults.r0, _composer, 0);
+            int compositeKeyHash = Long.hashCode(_composer.compoundKeyHash);
+            Map localMap = _composer.l();
+            Modifier materialized = ModifierMaterializer.materialize(_composer, modifier);
             es0.j.getClass();
             _composer.b0();
             // A fresh node is created while inserting, otherwise the existing one is reused.
             // Measure policy, locals, key hash and modifier are then written to it in this order.
-            if (_composer.S) {
-                _composer.k(s73.V0);
+            if (_composer.inserting) {
+                _composer.k(LayoutNode.CONSTRUCTOR);
             } else {
                 _composer.l0();
             }
-            zx7.c(qc1.y0, _composer, measurePolicy);
-            zx7.c(qc1.x0, _composer, localMap);
+            ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, _composer, measurePolicy);
+            ComposeMemo.rememberValue(ConsultDefaults.setLocals, _composer, localMap);
             Integer keyHash = compositeKeyHash;
-            zx7.c(qc1.z0, _composer, keyHash);
-            zx7.b(_composer);
-            zx7.c(qc1.w0, _composer, materialized);
+            ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, _composer, keyHash);
+            ComposeMemo.rememberUnit(_composer);
+            ComposeMemo.rememberValue(ConsultDefaults.setModifier, _composer, materialized);
             i36.b(name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ComposeCards.textStyleOf(ButtonStyles.FILLED, ColorDefaults.secondaryText), _composer, dirty & 0xe, 0, 131070);
             boolean show = (Boolean) expanded.getValue();
             Object dismissHandler = _composer.L();
@@ -103,12 +106,12 @@ public abstract class UiComponentsKt {
                 dismissHandler = new CallbackFactory(expanded, (byte) 11);
                 _composer.i0(dismissHandler);
             }
-            ModalHost.Modal(show, (Function1) dismissHandler, null, ql8.b(-601983265, new SelectionDialogContent(dialogTitle, items, selectedValue, expanded, onSelect), _composer), _composer, 3120);
+            ModalHost.Modal(show, (Function1) dismissHandler, null, ComposableLambdaFactory.rememberComposableLambda(-601983265, new SelectionDialogContent(dialogTitle, items, selectedValue, expanded, onSelect), _composer), _composer, 3120);
             _composer.p(true);
         } else {
             _composer.R();
         }
-        wr4 scope = _composer.s();
+        ScopeUpdateHolder scope = _composer.s();
         if (scope != null) {
             // Stores the arguments and the original _changed mask so this call can be repeated
             // with the same inputs.
@@ -116,7 +119,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void showConfirmDialog(final String title, final String message, final String confirmLabel, final Function0 onConfirm, final Function0 onDismiss, Function2 content, v62 _composer, final int _changed, final int _default) {
+    public static final void showConfirmDialog(final String title, final String message, final String confirmLabel, final Function0 onConfirm, final Function0 onDismiss, Function2 content, Composer _composer, final int _changed, final int _default) {
         title.getClass();
         message.getClass();
         confirmLabel.getClass();
@@ -133,32 +136,32 @@ public abstract class UiComponentsKt {
             dirty |= _composer.h(content) ? 131072 : 65536;
         }
         if (_composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            gr0 wrappedContent = null;
+            ComposableLambda wrappedContent = null;
             if (contentDefault != 0) {
                 dialogContent = null;
             }
-            er3 modifier = wx7.a(br3.s, "confirm");
+            Modifier modifier = ModifierKt.withTestTag(Modifier.Companion, "confirm");
             // With no content, wrappedContent stays null and the dialog gets no content slot. Each
             // branch opens its own group key, and the group is closed right after.
             if (dialogContent == null) {
                 _composer.X(911210578);
             } else {
                 _composer.X(911210579);
-                wrappedContent = ql8.b(230807514, new DispatchFunction2(dialogContent, (byte) 2), _composer);
+                wrappedContent = ComposableLambdaFactory.rememberComposableLambda(230807514, new DispatchFunction2(dialogContent, (byte) 2), _composer);
             }
             _composer.p(false);
-            ConfirmDialogs.ConfirmDialogComponent(title, message, onDismiss, modifier, null, null, wrappedContent, ql8.b(-1611896591, new ScreenLambda(confirmLabel, onConfirm, onDismiss, (byte) 3), _composer), _composer,
+            ConfirmDialogs.ConfirmDialogComponent(title, message, onDismiss, modifier, null, null, wrappedContent, ComposableLambdaFactory.rememberComposableLambda(-1611896591, new ScreenLambda(confirmLabel, onConfirm, onDismiss, (byte) 3), _composer), _composer,
                     dirty & 0x70 | (dirty & 0xe | 0xc00c00) | 0x180);
         } else {
             _composer.R();
         }
-        wr4 scope = _composer.s();
+        ScopeUpdateHolder scope = _composer.s();
         if (scope != null) {
             scope.d = new ScreenContentBlock(title, message, confirmLabel, onConfirm, onDismiss, dialogContent, _changed, _default, (byte) 1);
         }
     }
 
-    public static final void showPasswordField(final String value, final String label, final Function1 onValueChange, final String testTag, er3 modifier, String helperText, String errorText, boolean required, int minLength, boolean isNewPassword, v62 _composer, final int _changed, final int _changed1, final int _default) {
+    public static final void showPasswordField(final String value, final String label, final Function1 onValueChange, final String testTag, Modifier modifier, String helperText, String errorText, boolean required, int minLength, boolean isNewPassword, Composer _composer, final int _changed, final int _changed1, final int _default) {
         value.getClass();
         label.getClass();
         onValueChange.getClass();
@@ -215,7 +218,7 @@ public abstract class UiComponentsKt {
         }
         // The body re-runs when any slot of either mask reports something other than "unchanged".
         if (_composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
-            br3 companion = br3.s;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier = companion;
             }
@@ -238,7 +241,7 @@ public abstract class UiComponentsKt {
             }
             // testTag goes on a separate field modifier. The caller's modifier is passed through
             // unchanged.
-            er3 fieldModifier = wx7.a(companion, testTag);
+            Modifier fieldModifier = ModifierKt.withTestTag(companion, testTag);
             String requiredLabel = localize("mobile:native.required", new Pair[0], _composer);
             String showLabel = localize("mobile:native.showPassword", new Pair[0], _composer);
             String hideLabel = localize("mobile:native.hidePassword", new Pair[0], _composer);
@@ -249,13 +252,13 @@ public abstract class UiComponentsKt {
         } else {
             _composer.R();
         }
-        wr4 scope = _composer.s();
+        ScopeUpdateHolder scope = _composer.s();
         if (scope != null) {
             scope.d = new ComposableLambdaSwitch(value, label, onValueChange, testTag, modifier, helperText, errorText, required, minLength, isNewPassword, _changed, _changed1, _default);
         }
     }
 
-    public static final void showAsyncContent(LayoutState screen, Function1 isEmpty, String emptyMessage, Pair emptyAction, String emptyTitle, IconKind emptyIcon, boolean refreshable, gr0 content, v62 _composer, int _changed,
+    public static final void showAsyncContent(LayoutState screen, Function1 isEmpty, String emptyMessage, Pair emptyAction, String emptyTitle, IconKind emptyIcon, boolean refreshable, ComposableLambda content, Composer _composer, int _changed,
             int _default) {
         screen.getClass();
         _composer.Z(-1415141493);
@@ -303,7 +306,7 @@ public abstract class UiComponentsKt {
             dirty |= _composer.g(refreshable) ? 1048576 : 524288;
         }
         if (_composer.O(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            mm0 empty = ks0.a;
+            Object empty = ComposerEmptyMarker.EMPTY;
             if (isEmptyDefault != 0) {
                 Object remembered = _composer.L();
                 if (remembered == empty) {
@@ -341,7 +344,7 @@ public abstract class UiComponentsKt {
                     binding = new ScopeBinding(contentScope, screen, (byte) 23);
                     _composer.i0(binding);
                 }
-                i97.h((Function0) binding, _composer);
+                ComposeRememberHelper.scheduleEvents((Function0) binding, _composer);
             }
             _composer.p(false);
             Object rememberedRefresh = _composer.L();
@@ -363,30 +366,30 @@ public abstract class UiComponentsKt {
                 _composer.p(false);
             } else {
                 boolean isError = loadState instanceof ErrorState;
-                br3 companion = br3.s;
+                Modifier.Companion companion = Modifier.Companion;
                 if (isError) {
                     _composer.X(1553679679);
-                    er3 modifier = wx7.a(nh5.c(companion, 1.0F), "state.error");
-                    lo0 measurePolicy = jo0.a(new wm(12.0F, true, new yh((byte) 3)), qc1.s0, _composer, 48);
-                    int compositeKeyHash = Long.hashCode(_composer.T);
-                    ae4 localMap = _composer.l();
-                    er3 materialized = em8.c(_composer, modifier);
+                    Modifier modifier = ModifierKt.withTestTag(nh5.c(companion, 1.0F), "state.error");
+                    MeasurePolicy measurePolicy = jo0.a(new wm(12.0F, true, new yh((byte) 3)), ConsultDefaults.s0, _composer, 48);
+                    int compositeKeyHash = Long.hashCode(_composer.compoundKeyHash);
+                    Map localMap = _composer.l();
+                    Modifier materialized = ModifierMaterializer.materialize(_composer, modifier);
                     es0.j.getClass();
                     _composer.b0();
-                    if (_composer.S) {
-                        _composer.k(s73.V0);
+                    if (_composer.inserting) {
+                        _composer.k(LayoutNode.CONSTRUCTOR);
                     } else {
                         _composer.l0();
                     }
-                    zx7.c(qc1.y0, _composer, measurePolicy);
-                    zx7.c(qc1.x0, _composer, localMap);
+                    ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, _composer, measurePolicy);
+                    ComposeMemo.rememberValue(ConsultDefaults.setLocals, _composer, localMap);
                     Integer keyHash = compositeKeyHash;
-                    zx7.c(qc1.z0, _composer, keyHash);
-                    zx7.b(_composer);
-                    zx7.c(qc1.w0, _composer, materialized);
+                    ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, _composer, keyHash);
+                    ComposeMemo.rememberUnit(_composer);
+                    ComposeMemo.rememberValue(ConsultDefaults.setModifier, _composer, materialized);
                     ErrorState error = (ErrorState) loadState;
                     boolean offline = error.offline;
-                    aj1 refreshLocal = RefreshSupport.LocalRefreshState;
+                    LocalProvider refreshLocal = RefreshSupport.LocalRefreshState;
                     IllustrationView.Illustration(offline ? Illustrations.offlineIllustration : Illustrations.errorIllustration, null, 132.0F, null, _composer, 0, 10);
                     String message = error.message;
                     String reference = error.reference;
@@ -428,13 +431,13 @@ public abstract class UiComponentsKt {
                             _composer.p(false);
                             title = emptyTitle;
                         }
-                        ComposeCards.EmptyState(title, emptyMessage, wx7.a(companion, "state.empty"), emptyIcon == null ? IconKind.DOC : emptyIcon, emptyAction, null, null, _composer,
+                        ComposeCards.EmptyState(title, emptyMessage, ModifierKt.withTestTag(companion, "state.empty"), emptyIcon == null ? IconKind.DOC : emptyIcon, emptyAction, null, null, _composer,
                                 dirty >> 3 & 0x70 | 0x180 | 0xe000 & dirty << 3, 96);
                         _composer.p(false);
                     } else if (refreshable) {
                         _composer.X(920135603);
                         RefreshSupport.RefreshIndicator(refreshState, _composer, 8);
-                        im8.a(RefreshSupport.LocalRefreshState.a(refreshState), ql8.b(239546608, new RefreshableContent(content, loadState, (byte) 9), _composer), _composer, 56);
+                        im8.a(RefreshSupport.LocalRefreshState.a(refreshState), ComposableLambdaFactory.rememberComposableLambda(239546608, new RefreshableContent(content, loadState, (byte) 9), _composer), _composer, 56);
                         _composer.p(false);
                     } else {
                         _composer.X(1553707743);
@@ -447,13 +450,13 @@ public abstract class UiComponentsKt {
         } else {
             _composer.R();
         }
-        wr4 scope = _composer.s();
+        ScopeUpdateHolder scope = _composer.s();
         if (scope != null) {
             scope.d = new AsyncContentRestart(screen, isEmpty, emptyMessage, emptyAction, emptyTitle, emptyIcon, refreshable, content, _changed, _default);
         }
     }
 
-    public static final void showLabeledItem(final String label, final String value, final String icon, String description, final Function0 onClick, v62 _composer, final int _changed, final int _default) {
+    public static final void showLabeledItem(final String label, final String value, final String icon, String description, final Function0 onClick, Composer _composer, final int _changed, final int _default) {
         onClick.getClass();
         _composer.Z(-249981291);
         int dirty = _changed | (_composer.f(label) ? 4 : 2);
@@ -475,18 +478,18 @@ public abstract class UiComponentsKt {
                 description = null;
             }
             IconKind iconKind = ComposeCards.iconForName(value);
-            ComposeCards.LabeledWithIconComponent("", label, wx7.a(br3.s, icon), null, description, null, false, 0L, iconKind, null, onClick, null, _composer, dirty2 << 3 & 0xe070,
+            ComposeCards.LabeledWithIconComponent("", label, ModifierKt.withTestTag(Modifier.Companion, icon), null, description, null, false, 0L, iconKind, null, onClick, null, _composer, dirty2 << 3 & 0xe070,
                     dirty2 >> 18 & 0xe, 2760);
         } else {
             _composer.R();
         }
-        wr4 scope = _composer.s();
+        ScopeUpdateHolder scope = _composer.s();
         if (scope != null) {
             scope.d = new LabeledItemBlock(label, value, icon, description, onClick, _changed, _default);
         }
     }
 
-    public static final void showTopBar(final String title, Function0 onBack, er3 modifier, boolean centered, String endContent, String startContent, Function2 navigationIcon, boolean pinned, Function3 actions, gr0 content, v62 _composer, final int _changed, final int _default) {
+    public static final void showTopBar(final String title, Function0 onBack, Modifier modifier, boolean centered, String endContent, String startContent, Function2 navigationIcon, boolean pinned, Function3 actions, ComposableLambda content, Composer _composer, final int _changed, final int _default) {
         title.getClass();
         _composer.Z(-1146680532);
         int dirty;
@@ -546,7 +549,7 @@ public abstract class UiComponentsKt {
             dirty |= _composer.h(content) ? 536870912 : 268435456;
         }
         if (_composer.O(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            er3 companion = br3.s;
+            Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier = companion;
             }
@@ -580,24 +583,24 @@ public abstract class UiComponentsKt {
                 _composer.p(false);
                 backAction = onBack;
             }
-            er3 background = zm3.c(modifier.C(nh5.c), ColorDefaults.screenBackground, qr7.a);
-            lo0 measurePolicy = jo0.a(pl3.d, qc1.r0, _composer, 0);
-            int compositeKeyHash = Long.hashCode(_composer.T);
-            ae4 localMap = _composer.l();
-            er3 materialized = em8.c(_composer, background);
+            Modifier background = zm3.c(modifier.C(nh5.c), ColorDefaults.screenBackground, qr7.a);
+            MeasurePolicy measurePolicy = jo0.a(pl3.d, ConsultDefaults.r0, _composer, 0);
+            int compositeKeyHash = Long.hashCode(_composer.compoundKeyHash);
+            Map localMap = _composer.l();
+            Modifier materialized = ModifierMaterializer.materialize(_composer, background);
             es0.j.getClass();
             _composer.b0();
-            if (_composer.S) {
-                _composer.k(s73.V0);
+            if (_composer.inserting) {
+                _composer.k(LayoutNode.CONSTRUCTOR);
             } else {
                 _composer.l0();
             }
-            zx7.c(qc1.y0, _composer, measurePolicy);
-            zx7.c(qc1.x0, _composer, localMap);
+            ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, _composer, measurePolicy);
+            ComposeMemo.rememberValue(ConsultDefaults.setLocals, _composer, localMap);
             Integer keyHash = compositeKeyHash;
-            zx7.c(qc1.z0, _composer, keyHash);
-            zx7.b(_composer);
-            zx7.c(qc1.w0, _composer, materialized);
+            ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, _composer, keyHash);
+            ComposeMemo.rememberUnit(_composer);
+            ComposeMemo.rememberValue(ConsultDefaults.setModifier, _composer, materialized);
             String detail;
             if (startContent != null) {
                 // Trim whitespace, then leading and trailing commas and periods, then whitespace again
@@ -639,21 +642,21 @@ public abstract class UiComponentsKt {
             // An empty join yields a null subtitle rather than an empty string.
             String subtitle = joined.length() == 0 ? null : joined;
             WeakHashMap viewMap = io6.w;
-            ComposeCards.ScreenHeader(title, s08.e(companion, z48.a(_composer).f), subtitle, backAction, localize("mobile:native.back", new Pair[0], _composer), wx7.a(companion, "back"), actions, _composer,
+            ComposeCards.ScreenHeader(title, s08.e(companion, z48.a(_composer).f), subtitle, backAction, localize("mobile:native.back", new Pair[0], _composer), ModifierKt.withTestTag(companion, "back"), actions, _composer,
                     dirty & 0xe | 0x30000 | dirty >> 6 & 0x380000, 0);
-            er3 bodyModifier = nh5.c(companion, 1.0F).C(new i83(1.0F, true));
-            gr0 bodyContent = ql8.b(-1847199537, new ComposeVariantLambda(centered, navigationIcon, content, (byte) 0), _composer);
+            Modifier bodyModifier = nh5.c(companion, 1.0F).C(new i83(1.0F, true));
+            ComposableLambda bodyContent = ComposableLambdaFactory.rememberComposableLambda(-1847199537, new ComposeVariantLambda(centered, navigationIcon, content, (byte) 0), _composer);
             // Only a pinned, centered body gets its own remembered ContentScope, provided through
             // TextStyleCaption.
             if (pinned && centered) {
                 _composer.X(-1988466883);
                 Object remembered = _composer.L();
-                if (remembered == ks0.a) {
+                if (remembered == ComposerEmptyMarker.EMPTY) {
                     remembered = new ContentScope();
                     _composer.i0(remembered);
                 }
                 ContentScope contentScope = (ContentScope) remembered;
-                im8.a(UiComponentsKt.TextStyleCaption.a(contentScope), ql8.b(-1807617157, new ComposeLambda(contentScope, bodyModifier, bodyContent, (byte) 7), _composer), _composer, 48);
+                im8.a(UiComponentsKt.TextStyleCaption.a(contentScope), ComposableLambdaFactory.rememberComposableLambda(-1807617157, new ComposeLambda(contentScope, bodyModifier, bodyContent, (byte) 7), _composer), _composer, 48);
                 _composer.p(false);
             } else {
                 _composer.X(-2142345471);
@@ -666,7 +669,7 @@ public abstract class UiComponentsKt {
             if (navigationIcon != null) {
                 _composer.X(-2142337072);
                 ComposeCards.TaggedSection(hh7.j(companion, 0.0F, 0.0F, 0.0F, ((mf1) ComparisonsKt.maxOf((Comparable) _composer.j(UiComponentsKt.TextStyleError), new mf1(bottomPadding))).s, 7),
-                        ql8.b(1432112278, new ComposeLambdaSwitch2(navigationIcon, (byte) 0), _composer), _composer, 48, 0);
+                        ComposableLambdaFactory.rememberComposableLambda(1432112278, new ComposeLambdaSwitch2(navigationIcon, (byte) 0), _composer), _composer, 48, 0);
             } else {
                 _composer.X(-1987853300);
             }
@@ -675,13 +678,13 @@ public abstract class UiComponentsKt {
         } else {
             _composer.R();
         }
-        wr4 scope = _composer.s();
+        ScopeUpdateHolder scope = _composer.s();
         if (scope != null) {
             scope.d = new ScreenContentBlock3(title, onBack, modifier, centered, endContent, startContent, navigationIcon, pinned, actions, content, _changed, _default);
         }
     }
 
-    public static final void showLoading(int lines, v62 _composer, final int _changed, final int _default) {
+    public static final void showLoading(int lines, Composer _composer, final int _changed, final int _default) {
         _composer.Z(-1721393903);
         int linesDefault = _default & 1;
         int dirty;
@@ -697,11 +700,11 @@ public abstract class UiComponentsKt {
                 // Omitting lines gives 4 placeholder lines.
                 lines = 4;
             }
-            ComposeCards.AnimatedSurface(wx7.a(br3.s, "state.loading"), false, 0L, ql8.b(-1283565206, new LoadingContent(lines, (byte) 0), _composer), _composer, 3078, 6);
+            ComposeCards.AnimatedSurface(ModifierKt.withTestTag(Modifier.Companion, "state.loading"), false, 0L, ComposableLambdaFactory.rememberComposableLambda(-1283565206, new LoadingContent(lines, (byte) 0), _composer), _composer, 3078, 6);
         } else {
             _composer.R();
         }
-        wr4 scope = _composer.s();
+        ScopeUpdateHolder scope = _composer.s();
         if (scope != null) {
             scope.d = new LoadingUpdate(lines, _changed, _default);
         }
@@ -746,20 +749,20 @@ public abstract class UiComponentsKt {
         return new Pair(text, code);
     }
 
-    public static final LayoutState rememberScreenState(Object refreshKey, Function1 onError, v62 _composer, final int _changed) {
+    public static final LayoutState rememberScreenState(Object refreshKey, Function1 onError, Composer _composer, final int _changed) {
         onError.getClass();
         boolean keyChanged = _composer.f(refreshKey);
         Object rememberedState = _composer.L();
-        mm0 empty = ks0.a;
+        Object empty = ComposerEmptyMarker.EMPTY;
         // A new refreshKey resets both the state, back to LOADING, and the counter.
         if (keyChanged || rememberedState == empty) {
-            rememberedState = ra7.a(UnitDefaults.LOADING);
+            rememberedState = StateFactory.mutableStateOf(UnitDefaults.LOADING);
             _composer.i0(rememberedState);
         }
-        ap5 state = (yu3) rememberedState;
+        MutableState state = (MutableState) rememberedState;
         boolean keyChangedForCounter = _composer.f(refreshKey);
         Object rememberedCounter = _composer.L();
-        pa4 counter = (pa4) (keyChangedForCounter || rememberedCounter == empty ? ComposeHelpers.rememberIntState(0, _composer) : rememberedCounter);
+        IntValue counter = (IntValue) (keyChangedForCounter || rememberedCounter == empty ? ComposeHelpers.rememberIntState(0, _composer) : rememberedCounter);
         String errorUnexpectedMessage = localize("mobile:errors.unexpected", new Pair[0], _composer);
         Integer refreshCount = counter.h();
         boolean stateChanged = _composer.f(state);
@@ -773,7 +776,7 @@ public abstract class UiComponentsKt {
             _composer.i0(loader);
         }
         // The loader is passed along with refreshKey and the current counter value.
-        i97.f(refreshKey, refreshCount, (Function2) loader, _composer);
+        ComposeRememberHelper.rememberEffect3(refreshKey, refreshCount, (Function2) loader, _composer);
         JsonElement data = (JsonElement) state.getValue();
         boolean counterChanged = _composer.f(counter);
         Object retry = _composer.L();
@@ -786,7 +789,7 @@ public abstract class UiComponentsKt {
         return new LayoutState(data, retryAction);
     }
 
-    public static final String localize(String key, Pair[] params, v62 _composer) {
+    public static final String localize(String key, Pair[] params, Composer _composer) {
         key.getClass();
         StringsRepository stringsRepository = (StringsRepository) _composer.j(UiComponentsKt.TextStyleTitle);
         Map args;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.text.StringsKt;
 
 import kotlin.Unit;
@@ -16,11 +18,11 @@ public final class ValidationTask implements Function0 {
     public final String instalments;
     public final String first;
     public final CashCountListener callback;
-    public final yu3 fieldA;
-    public final yu3 fieldB;
-    public final yu3 resultState;
+    public final MutableState fieldA;
+    public final MutableState fieldB;
+    public final MutableState resultState;
 
-    public ValidationTask(String instalments, String first, CashCountListener callback, yu3 fieldA, yu3 fieldB, yu3 resultState) {
+    public ValidationTask(String instalments, String first, CashCountListener callback, MutableState fieldA, MutableState fieldB, MutableState resultState) {
         this.kind = 0;
         this.instalments = instalments;
         this.first = first;
@@ -30,7 +32,7 @@ public final class ValidationTask implements Function0 {
         this.resultState = resultState;
     }
 
-    public ValidationTask(CashCountListener callback, String instalments, String first, yu3 fieldA, yu3 fieldB, yu3 resultState, byte kind) {
+    public ValidationTask(CashCountListener callback, String instalments, String first, MutableState fieldA, MutableState fieldB, MutableState resultState, byte kind) {
         this.kind = kind;
         this.callback = callback;
         this.instalments = instalments;
@@ -44,9 +46,9 @@ public final class ValidationTask implements Function0 {
     public final Object invoke() {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        yu3 resultState = this.resultState;
-        yu3 fieldB = this.fieldB;
-        yu3 fieldA = this.fieldA;
+        MutableState resultState = this.resultState;
+        MutableState fieldB = this.fieldB;
+        MutableState fieldA = this.fieldA;
         String first = this.first;
         String instalments = this.instalments;
         CashCountListener callback = this.callback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,9 +13,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ValueAction implements Function0 {
     public final byte variant;
-    public final MutableFloatState state;
+    public final MutableState state;
 
-    public ValueAction(MutableFloatState lastValue, byte variant) {
+    public ValueAction(MutableState lastValue, byte variant) {
         this.variant = variant;
         this.state = lastValue;
     }
@@ -23,7 +25,7 @@ public final class ValueAction implements Function0 {
         byte variant = this.variant;
         Object obj = null;
         Unit unit = Unit.INSTANCE;
-        MutableFloatState mutableFloatState = this.state;
+        MutableState mutableFloatState = this.state;
         switch (variant) {
             case 0:
                 Function1 hostCallback = (Function1) mutableFloatState.getValue();

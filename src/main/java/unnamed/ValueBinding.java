@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Binds a supplier to a state so each call refreshes the state with the supplier's current value.
  */

@@ -8,7 +8,7 @@ import java.util.List;
  * Measures the hosted view group with Android measure specs built from packed layout constraints,
  * and reports the resulting size.
  */
-public final class ViewAlignmentBox implements AlignmentBox {
+public final class ViewAlignmentBox implements MeasurePolicy {
 
     public final HostViewGroup view;
     public final ChildrenMarker density;

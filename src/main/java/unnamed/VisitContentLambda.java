@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import java.util.Map;
+
 /**
  * One class serves two composable bodies, chosen by kind. Kind 0 provides an item to a nested
  * lambda. Any other kind draws a full-width column with optional selected decoration.
@@ -37,11 +40,11 @@ public final class VisitContentLambda implements ActionRunner {
                     int changed = (Integer) o1;
                     // Both flags passed to skipping come from the changed bits. When skipping
                     // returns false, the whole group is skipped and its earlier output stays.
-                    if (composer.skipping(changed & 1, (changed & 3) != 2)) {
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // The item reaches ItemContentLambda through LOCAL_ITEM, not as a
                         // constructor value.
                         LocalProvider.provide(CompositionLocals.LOCAL_ITEM.provides(item),
-                                ComposableLambdas.rememberLambda(1260045569, new ItemContentLambda(this.color, this.selected, this.modifier, visit), composer),
+                                ComposableLambdaFactory.rememberComposableLambda(1260045569, new ItemContentLambda(this.color, this.selected, this.modifier, visit), composer),
                                 composer, 56);
                     } else {
                         composer.skipToGroupEnd();
@@ -54,9 +57,9 @@ public final class VisitContentLambda implements ActionRunner {
                     ComposableLambda body = (ComposableLambda) this.content;
                     Composer composer = (Composer) o;
                     int changed = (Integer) o1;
-                    if (composer.skipping(changed & 1, (changed & 3) != 2)) {
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
                         Modifier filled = SizeModifiers.fillMaxWidth(this.modifier, 1.0F);
-                        Modifier decoration = ModifierCompanion.INSTANCE;
+                        Modifier decoration = Modifier.Companion;
                         // Only a selected column gets the surface and border tones, a 1.0 border
                         // in color and 16.0 inner padding. An unselected column gets just the
                         // full-width fill.
@@ -67,24 +70,24 @@ public final class VisitContentLambda implements ActionRunner {
                         // The width fill comes first in the chain, so the decoration and its
                         // padding lie inside the full-width bounds.
                         Modifier combined = filled.then(decoration);
-                        MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, LayoutConstants.START, composer, 0);
+                        MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, ConsultDefaults.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
+                        Map locals = composer.l();
                         Modifier materialized = ModifierMaterializer.materialize(composer, combined);
                         // emit the column layout node
                         composer.startReusableNode();
                         if (composer.inserting) {
-                            composer.createNode(LayoutNodes.FACTORY);
+                            composer.createNode(LayoutNode.CONSTRUCTOR);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(LayoutConstants.SET_MEASURE_POLICY, composer, policy);
-                        Updater.set(LayoutConstants.SET_LOCALS, composer, locals);
-                        Updater.set(LayoutConstants.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
+                        Updater.set(ConsultDefaults.setMeasurePolicy, composer, policy);
+                        Updater.set(ConsultDefaults.setLocals, composer, locals);
+                        Updater.set(ConsultDefaults.setKeyHash, composer, Integer.valueOf(keyHash));
                         Updater.applyPending(composer);
-                        Updater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
+                        Updater.set(ConsultDefaults.setModifier, composer, materialized);
                         body.invoke(ColumnScope.INSTANCE, composer, Integer.valueOf(6));
-                        composer.end(true);
+                        composer.p(true);
                     } else {
                         composer.skipToGroupEnd();
                     }

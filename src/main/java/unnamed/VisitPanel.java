@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
@@ -31,19 +34,19 @@ public final class VisitPanel implements Function3 {
     public final LayoutState layoutState;
     public final Object selection;
     public final Object items;
-    public final yu3 patientState;
-    public final yu3 secondaryState;
-    public final yu3 formState;
-    public final yu3 flagState;
-    public final yu3 detailState;
-    public final yu3 statusState;
-    public final yu3 messageState;
+    public final MutableState patientState;
+    public final MutableState secondaryState;
+    public final MutableState formState;
+    public final MutableState flagState;
+    public final MutableState detailState;
+    public final MutableState statusState;
+    public final MutableState messageState;
 
     /**
      * Variant 0 is the booking flow. The arrivals action in owner may be null. handler holds the
      * plan layout, extra the doctor name, items the plan list and selection the chosen plan id.
      */
-    public VisitPanel(Function0 clickAction, ScreenDependencies screenDependencies, LayoutState layoutState, LayoutState layoutState2, String str, List list, yu3 mutableState, yu3 mutableState2, yu3 mutableState3, yu3 mutableState4, yu3 mutableState5, String str2, yu3 mutableState6, yu3 mutableState7) {
+    public VisitPanel(Function0 clickAction, ScreenDependencies screenDependencies, LayoutState layoutState, LayoutState layoutState2, String str, List list, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, String str2, MutableState mutableState6, MutableState mutableState7) {
         this.variant = (byte) 0;
         this.owner = clickAction;
         this.services = screenDependencies;
@@ -66,7 +69,7 @@ public final class VisitPanel implements Function3 {
      * callback and extra the registry. selection holds the mark-done api, which may be null, and
      * items the done callback.
      */
-    public VisitPanel(CoroutineScope coroutineScope, Function3 complaintApi, Function1 contextHolder, ListenerRegistry2 listenerRegistry2, LayoutState layoutState, Function3 complaintApi2, Function1 contextHolder2, yu3 mutableState, yu3 mutableState2, yu3 mutableState3, yu3 mutableState4, yu3 mutableState5, yu3 mutableState6, yu3 mutableState7) {
+    public VisitPanel(CoroutineScope coroutineScope, Function3 complaintApi, Function1 contextHolder, ListenerRegistry2 listenerRegistry2, LayoutState layoutState, Function3 complaintApi2, Function1 contextHolder2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         this.variant = (byte) 1;
         this.owner = coroutineScope;
         this.services = complaintApi;
@@ -93,15 +96,15 @@ public final class VisitPanel implements Function3 {
     public final Object compose(Object item, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         ComposerEmptyMarker emptyMarker = ComposerMarkers.EMPTY;
-        yu3 secondary = this.secondaryState;
-        yu3 patient = this.patientState;
+        MutableState secondary = this.secondaryState;
+        MutableState patient = this.patientState;
         Object items = this.items;
         Object selection = this.selection;
         Object extra = this.extra;
         Object handler = this.handler;
         Object services = this.services;
         Object owner = this.owner;
-        ItemStyle itemStyle = ItemStyle.INSTANCE;
+        Modifier.Companion itemStyle = Modifier.Companion;
         switch (this.variant) {
             case 0: {
                 Function0 arrivalsAction = (Function0) owner;
@@ -110,9 +113,9 @@ public final class VisitPanel implements Function3 {
                 String doctorName = (String) extra;
                 List plans = (List) items;
                 String selectedPlanId = (String) selection;
-                // Casting fails unless the caller passes an Integer step and a v62 composer.
+                // Casting fails unless the caller passes an Integer step and a Composer composer.
                 int step = (Integer) item;
-                v62 composer = (v62) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Bits 1-2 are filled in only when the caller left them unset. For example, a mask
                 // of 0 with d(step) true becomes 4.
@@ -125,11 +128,11 @@ public final class VisitPanel implements Function3 {
                     // Step 0 is the patient step and step 1 the visit step. Any other value,
                     // negatives included, shows the summary.
                     if (step != 0) {
-                        yu3 visitType = this.formState;
-                        yu3 walkIn = this.flagState;
+                        MutableState visitType = this.formState;
+                        MutableState walkIn = this.flagState;
                         String walkInKey = "mobile:native.desk.more.book.walkIn";
                         String followUpKey = "mobile:native.desk.more.book.followUp";
-                        TextState patientSource = patient;
+                        MutableState patientSource = patient;
                         if (step != 1) {
                             // Summary step
                             composer.X(-1835613343);
@@ -180,7 +183,7 @@ public final class VisitPanel implements Function3 {
                                 composer.p(false);
                                 planArg = null;
                             }
-                            StepComposables.StepList(kn.w(new Pair[]{patientArg, doctorArg, visitArg, whenArg, planArg}), TestTags.withTestTag(itemStyle, "book.summary"), composer, 48, 0);
+                            StepComposables.StepList(kn.w(new Pair[]{patientArg, doctorArg, visitArg, whenArg, planArg}), ModifierKt.withTestTag(itemStyle, "book.summary"), composer, 48, 0);
                             ResponseData status = (ResponseData) this.statusState.getValue();
                             // Only a refused status is forwarded. Any other status, or none,
                             // passes null.
@@ -198,7 +201,7 @@ public final class VisitPanel implements Function3 {
                             }
                             Function1 onRetry = (Function1) remembered;
                             String noDoctors = UiComponentsKt.localize("mobile:native.desk.more.book.noDoctors", new Pair[0], composer);
-                            ComposableContent content = ComposableLambdaFactory.create(-293986219, new ScreenContent5(secondary, (byte) 0), composer);
+                            ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(-293986219, new ScreenContent5(secondary, (byte) 0), composer);
                             LayoutState doctorsLayout = this.layoutState;
                             IconKind iconKind = IconKind.STETH;
                             String[] visitOptions = new String[2];
@@ -214,7 +217,7 @@ public final class VisitPanel implements Function3 {
                                 visitUpdater = new FormStateUpdater(visitType, (byte) 0);
                                 composer.i0(visitUpdater);
                             }
-                            ComposeCards.TabRow(visitList, visitIndex, (Function1) visitUpdater, TestTags.withTestTag(itemStyle, "book.visit"), composer, 3456);
+                            ComposeCards.TabRow(visitList, visitIndex, (Function1) visitUpdater, ModifierKt.withTestTag(itemStyle, "book.visit"), composer, 3456);
                             List whenList = CollectionsKt.listOf(new String[]{UiComponentsKt.localize("mobile:native.desk.more.book.walkIn", new Pair[0], composer), UiComponentsKt.localize("mobile:native.desk.more.book.later", new Pair[0], composer)});
                             // The walk-in tab is index 0. When readFlag is false, the later tab at
                             // index 1 is selected.
@@ -224,7 +227,7 @@ public final class VisitPanel implements Function3 {
                                 whenUpdater = new FormStateUpdater(walkIn, (byte) 1);
                                 composer.i0(whenUpdater);
                             }
-                            ComposeCards.TabRow(whenList, whenIndex, (Function1) whenUpdater, TestTags.withTestTag(itemStyle, "book.when"), composer, 3456);
+                            ComposeCards.TabRow(whenList, whenIndex, (Function1) whenUpdater, ModifierKt.withTestTag(itemStyle, "book.when"), composer, 3456);
                             // The plan picker is shown only for walk-ins, matching the plan row in
                             // the summary.
                             if ((Boolean) walkIn.getValue()) {
@@ -234,7 +237,7 @@ public final class VisitPanel implements Function3 {
                                     planRetry = new ContextCallback((byte) 29);
                                     composer.i0(planRetry);
                                 }
-                                UiComponentsKt.showAsyncContent(planLayout, (Function1) planRetry, null, null, null, null, false, ComposableLambdaFactory.create(-1660076496, new ScreenContent5(this.detailState, (byte) 1), composer), composer, 12582960, 124);
+                                UiComponentsKt.showAsyncContent(planLayout, (Function1) planRetry, null, null, null, null, false, ComposableLambdaFactory.rememberComposableLambda(-1660076496, new ScreenContent5(this.detailState, (byte) 1), composer), composer, 12582960, 124);
                                 composer.p(false);
                             } else {
                                 composer.X(-1835675002);
@@ -249,7 +252,7 @@ public final class VisitPanel implements Function3 {
                         // passed.
                         if (arrivalsAction != null) {
                             composer.X(-1444737217);
-                            ComposeCards.Caption(UiComponentsKt.localize("mobile:native.desk.more.arrive.title", new Pair[0], composer), arrivalsAction, TestTags.withTestTag(itemStyle, "book.arrivals"), false, composer, 384, 8);
+                            ComposeCards.Caption(UiComponentsKt.localize("mobile:native.desk.more.arrive.title", new Pair[0], composer), arrivalsAction, ModifierKt.withTestTag(itemStyle, "book.arrivals"), false, composer, 384, 8);
                         } else {
                             composer.X(-1837085626);
                         }
@@ -271,7 +274,7 @@ public final class VisitPanel implements Function3 {
                     } else {
                         composer.X(-1834748691);
                         r46 errorStyle = r46.a(ComposeCards.colorOf(ButtonStyles.DEFAULT, ColorDefaults.PRIMARY), ColorDefaults.ERROR, 0L, null, null, null, 0L, null, 0L, null, 16777214);
-                        CardComposable.text(error, TestTags.withTestTag(itemStyle, "book.error"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 131068);
+                        CardComposable.text(error, ModifierKt.withTestTag(itemStyle, "book.error"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 131068);
                     }
                     composer.p(false);
                 } else {
@@ -289,7 +292,7 @@ public final class VisitPanel implements Function3 {
                 Function3 markDoneApi = (Function3) selection;
                 Function1 onDone = (Function1) items;
                 JsonObject round = (JsonObject) item;
-                v62 composer = (v62) composerArg;
+                Composer composer = (Composer) composerArg;
                 JsonObject admission = JsonHelper.getObject(round, "admission");
                 JsonObject patientJson = JsonHelper.getObject(round, "patient");
                 String fullName;
@@ -409,14 +412,14 @@ public final class VisitPanel implements Function3 {
                     Object entry = notes.get(noteIndex);
                     noteIndex++;
                     JsonObject note = (JsonObject) entry;
-                    SectionComponent.collapsibleSection(ox0.h("note.", JsonHelper.getString(note, "id"), itemStyle), ComposableLambdaFactory.create(741768682, new RoundDetailsContent(note, patient, secondary, (byte) 0), composer), composer, 48, 0);
+                    SectionComponent.collapsibleSection(ox0.h("note.", JsonHelper.getString(note, "id"), itemStyle), ComposableLambdaFactory.rememberComposableLambda(741768682, new RoundDetailsContent(note, patient, secondary, (byte) 0), composer), composer, 48, 0);
                 }
                 composer.p(false);
                 composer.X(-536934132);
                 // The four SOAP fields are drawn in this fixed order. Each field name is used in
                 // its label key and in its "soap." test tag.
                 Iterator sections = CollectionsKt.listOf(new String[]{"subjective", "objective", "assessment", "plan"}).iterator();
-                yu3 soapState = this.formState;
+                MutableState soapState = this.formState;
                 while (sections.hasNext()) {
                     String section = (String) sections.next();
                     String sectionLabel = UiComponentsKt.localize(ox0.p("mobile:native.rounds.", section), new Pair[0], composer);
@@ -434,7 +437,7 @@ public final class VisitPanel implements Function3 {
                     UiComponentsKt.showPasswordField(sectionLabel, text, (Function1) updater, ox0.p("soap.", section), null, null, null, false, 2, false, composer, 100663296, 0, 1776);
                 }
                 composer.p(false);
-                yu3 submitStatus = this.flagState;
+                MutableState submitStatus = this.flagState;
                 RequestFormScreens.formSubmissionStatus((ResponseData) submitStatus.getValue(), composer, 0);
                 String addNote = UiComponentsKt.localize("mobile:native.rounds.addNote", new Pair[0], composer);
                 // A reported change in scope, api, round, onSaved, registry or layout rebuilds the
@@ -447,7 +450,7 @@ public final class VisitPanel implements Function3 {
                     saveAction = new SaveNoteAction(scope, soapState, api, round, onSaved, registry, layout, submitStatus);
                     composer.i0(saveAction);
                 }
-                SectionComponent.actionButton(addNote, (Function0) saveAction, TestTags.withTestTag(itemStyle, "soap.save"), false, composer, 384, 8);
+                SectionComponent.actionButton(addNote, (Function0) saveAction, ModifierKt.withTestTag(itemStyle, "soap.save"), false, composer, 384, 8);
                 // Mark-done shows only when a mark-done api exists and rounds_done_today is not
                 // TRUE. A missing flag counts as not done.
                 if (markDoneApi != null && !Intrinsics.areEqual(JsonHelper.getBoolean(round, "rounds_done_today"), Boolean.TRUE)) {
@@ -459,7 +462,7 @@ public final class VisitPanel implements Function3 {
                         doneAction = new ContextHolderAction(scope, onDone, this.detailState, this.statusState, this.messageState, (byte) 4);
                         composer.i0(doneAction);
                     }
-                    SectionComponent.outlinedButton(markDone, (Function0) doneAction, TestTags.withTestTag(itemStyle, "rounds.done"), composer, 384, 0);
+                    SectionComponent.outlinedButton(markDone, (Function0) doneAction, ModifierKt.withTestTag(itemStyle, "rounds.done"), composer, 384, 0);
                     composer.p(false);
                 } else {
                     composer.X(536560790);

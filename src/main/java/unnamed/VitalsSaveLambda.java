@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -68,9 +71,9 @@ public final class VitalsSaveLambda implements Function2 {
         int mask = (Integer) param2;
         // Runs the body unless the composer says this call can be skipped; in that case
         // skipToGroupEnd keeps the group structure aligned.
-        if (composer.shouldExecute(mask & 1, (mask & 3) != 2)) {
+        if (composer.O(mask & 1, (mask & 3) != 2)) {
             int currentValue = this.counter.get();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             String tag = this.tag;
             CoroutineScope scope = this.scope;
             ClinicRepository submitRequest = this.submitRequest;
@@ -80,7 +83,7 @@ public final class VitalsSaveLambda implements Function2 {
             MutableState resultState = this.resultState;
             MutableState successState = this.successState;
             Counter resultCounter = this.resultCounter;
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerEmptyMarker.EMPTY;
 
             if (currentValue == 0) {
                 // Each branch has its own group key, so one branch never reuses the remembered
@@ -123,10 +126,10 @@ public final class VitalsSaveLambda implements Function2 {
                 // The remembered value must be an ActionReference that is also a ClickAction, or
                 // the cast throws. The test tag identifies this button.
                 CardsKt.StatusLine(384, 120, null, (Function0) (ActionReference) rememberedCounter, composer,
-                        ModifierUtils.withTestTag(modifier, "vitals.save"), localizedText, null, false, false);
+                        ModifierKt.withTestTag(modifier, "vitals.save"), localizedText, null, false, false);
 
                 // Closes the group opened by startReplaceGroup in this branch.
-                composer.end(false);
+                composer.p(false);
             } else {
                 composer.startReplaceGroup(1964215217);
                 String localizedText = UiComponentsKt.localize("mobile:native.nurse.io.save", new Pair[0], composer);
@@ -157,9 +160,9 @@ public final class VitalsSaveLambda implements Function2 {
 
                 // The test tag io.save identifies this button.
                 CardsKt.StatusLine(384, 120, null, (Function0) rememberedCounter, composer,
-                        ModifierUtils.withTestTag(modifier, "io.save"), localizedText, null, false, false);
+                        ModifierKt.withTestTag(modifier, "io.save"), localizedText, null, false, false);
 
-                composer.end(false);
+                composer.p(false);
             }
         } else {
             composer.skipToGroupEnd();

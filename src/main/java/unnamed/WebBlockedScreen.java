@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
@@ -22,8 +24,8 @@ public final class WebBlockedScreen implements RenderFunction {
    public final Object render(Object routeArg, Object indexArg, Object modifierArg, Object composerArg, Object flagsArg) {
       String route = (String) routeArg;
       int index = (Integer) indexArg;
-      UiModifier modifier = (UiModifier) modifierArg;
-      UiComposer composer = (UiComposer) composerArg;
+      Modifier modifier = (Modifier) modifierArg;
+      Composer composer = (Composer) composerArg;
       int flags = (Integer) flagsArg;
       route.getClass();
       modifier.getClass();
@@ -38,7 +40,7 @@ public final class WebBlockedScreen implements RenderFunction {
       }
 
       if ((flags & 48) == 0) {
-         changed |= composer.changedInt(index) ? 32 : 16;
+         changed |= composer.changed(index) ? 32 : 16;
       }
 
       if ((flags & 384) == 0) {
@@ -46,25 +48,25 @@ public final class WebBlockedScreen implements RenderFunction {
       }
 
       // The body is skipped only when the masked bits show every argument unchanged.
-      if (composer.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
+      if (composer.O(changed & 1, (changed & 1171) != 1170)) {
          String url = (String) ScreenUrls.byRoute.get(route);
          StringsRepository resources = this.resources;
          // A route missing from ScreenUrls.byRoute shows the blocked text instead of opening a
          // page.
          if (url == null) {
             // Each branch uses its own group key, so their composition state is kept apart.
-            composer.startGroup(633913293);
+            composer.X(633913293);
             StringsRepository.Companion companion = StringsRepository.Companion;
             SectionComponent.draw(resources.text("mobile:screens.web.blocked", EmptyList.INSTANCE), null, 0L, composer, 0, 6);
          } else {
-            composer.startGroup(633915108);
-            LambdaBlock content = ComposableLambdaFactory.create(-1840773003, new StringsLambda(resources, (byte) 2), composer);
+            composer.X(633915108);
+            ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(-1840773003, new StringsLambda(resources, (byte) 2), composer);
             // Index bits are forwarded as they are; modifier bits are shifted six places into the
             // callee's slot for its fifth argument.
             WebScreens.open(url, index, this.navigator, this.handler, modifier, content, composer, changed & 112 | 196608 | changed << 6 & 57344);
          }
 
-         composer.endGroup(false);
+         composer.p(false);
       } else {
          composer.skipToGroupEnd();
       }
