@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class MethodContinuation extends ContinuationImpl {
     public String title;
-    public StateHolder state;
+    public MutableState state;
     public Callback callback;
     public int index;
     public long offset;
