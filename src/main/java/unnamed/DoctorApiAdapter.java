@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonElementKt;
@@ -12,7 +15,7 @@ import kotlin.Unit;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class DoctorApiAdapter extends BoundMethodReference implements Function3 {
+public final class DoctorApiAdapter extends FunctionReferenceImpl implements Function3 {
     public final byte caseId;
 
     public DoctorApiAdapter(ClinicRepository clinicRepository, byte caseId) {
@@ -92,16 +95,16 @@ public final class DoctorApiAdapter extends BoundMethodReference implements Func
     }
 
     @Override
-    public final Object dispatch(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         Object target = this.receiver;
         switch (this.caseId) {
             case 0: {
                 Throwable error = (Throwable) first;
-                Function1 contextHolder = ((ApiContext) target).contextHolder;
+                Function1 contextHolder = ((BufferedChannel) target).onUndeliveredElement;
                 contextHolder.getClass();
-                UndeliveredElementHandling.reportUndelivered(contextHolder, second, (Continuation) third);
+                UndeliveredElementHandling.reportUndelivered(contextHolder, second, (CoroutineContext) third);
                 return unit;
             }
             case 1: {
@@ -110,7 +113,7 @@ public final class DoctorApiAdapter extends BoundMethodReference implements Func
                 Continuation continuation = (Continuation) third;
                 ClinicRepository repository = (ClinicRepository) target;
                 repository.getClass();
-                return repository.postJson("/api/v1/mis/patient-dues/" + dueId + "/follow-ups", body, continuation);
+                return repository.postOrFail("/api/v1/mis/patient-dues/" + dueId + "/follow-ups", body, continuation);
             }
             case 2: {
                 String id = (String) first;
@@ -118,13 +121,13 @@ public final class DoctorApiAdapter extends BoundMethodReference implements Func
                 Continuation continuation = (Continuation) third;
                 ClinicRepository repository = (ClinicRepository) target;
                 repository.getClass();
-                return repository.runRequest(new DuesRequest(repository, id, body, null, (byte) 1), continuation);
+                return repository.runSubmit(new DuesRequest(repository, id, body, null, (byte) 1), continuation);
             }
             case 3: {
                 String path = (String) first;
                 Map query = (Map) second;
                 Continuation continuation = (Continuation) third;
-                return ((ClinicRepository) target).api.get(path, query, continuation);
+                return ((ClinicRepository) target).api.getObject(path, query, continuation);
             }
             case 4: {
                 String wardId = (String) first;
@@ -132,7 +135,7 @@ public final class DoctorApiAdapter extends BoundMethodReference implements Func
                 Continuation continuation = (Continuation) third;
                 ClinicRepository repository = (ClinicRepository) target;
                 repository.getClass();
-                return repository.postJson("/api/v1/ipd/wards/" + wardId + "/handovers", body, continuation);
+                return repository.postOrFail("/api/v1/ipd/wards/" + wardId + "/handovers", body, continuation);
             }
             case 5: {
                 String id = (String) first;
@@ -140,7 +143,7 @@ public final class DoctorApiAdapter extends BoundMethodReference implements Func
                 Continuation continuation = (Continuation) third;
                 ClinicRepository repository = (ClinicRepository) target;
                 repository.getClass();
-                return repository.runRequest(new DuesGetRequest(repository, id, value, null, (byte) 0), continuation);
+                return repository.runSubmit(new DuesGetRequest(repository, id, value, null, (byte) 0), continuation);
             }
             case 6: {
                 String id = (String) first;
@@ -148,7 +151,7 @@ public final class DoctorApiAdapter extends BoundMethodReference implements Func
                 Continuation continuation = (Continuation) third;
                 ClinicRepository repository = (ClinicRepository) target;
                 repository.getClass();
-                return repository.runRequest(new TransferActionCall(repository, id, intValue, null, (byte) 3), continuation);
+                return repository.runSubmit(new TransferActionCall(repository, id, intValue, null, (byte) 3), continuation);
             }
             case 7: {
                 String id = (String) first;
@@ -156,7 +159,7 @@ public final class DoctorApiAdapter extends BoundMethodReference implements Func
                 Continuation continuation = (Continuation) third;
                 ClinicRepository repository = (ClinicRepository) target;
                 repository.getClass();
-                return repository.runRequest(new DuesRequest(repository, id, body, null, (byte) 2), continuation);
+                return repository.runSubmit(new DuesRequest(repository, id, body, null, (byte) 2), continuation);
             }
             case 8: {
                 String id = (String) first;
@@ -164,7 +167,7 @@ public final class DoctorApiAdapter extends BoundMethodReference implements Func
                 Continuation continuation = (Continuation) third;
                 ClinicRepository repository = (ClinicRepository) target;
                 repository.getClass();
-                return repository.runRequest(new DuesRequest(repository, id, body, null, (byte) 0), continuation);
+                return repository.runSubmit(new DuesRequest(repository, id, body, null, (byte) 0), continuation);
             }
             case 9: {
                 JsonObject body = (JsonObject) first;
@@ -182,7 +185,7 @@ public final class DoctorApiAdapter extends BoundMethodReference implements Func
                 JsonPrimitive versionValue = JsonElementKt.JsonPrimitive(new Integer(version));
                 versionValue.getClass();
                 map.put("version", versionValue);
-                return apiClient.post(path, new JsonObject(map), null, continuation);
+                return apiClient.postObject(path, new JsonObject(map), null, continuation);
             }
             case 11: {
                 String firstValue = (String) first;

@@ -1,0 +1,58 @@
+package unnamed
+
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+/** The form sends that DoctorApiAdapter hands to ClinicRepository.runSubmit: the body posted for one record, by kind. */
+class DuesRequest(
+    private val repository: ClinicRepository,
+    private val id: String,
+    private val body: JsonObject,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Byte,
+) : SubmitAction {
+    override suspend fun run() {
+        // Kind 0: nursing clearance of a discharge; 1: a counter's day close; 2: a bed transfer of an admission.
+        val path = when (kind.toInt()) {
+            0 -> "/api/v1/discharges/$id/nursing-clearance"
+            1 -> "/api/v1/counters/$id/day/close"
+            else -> "/api/v1/ipd/admissions/$id/transfers"
+        }
+        repository.postOrFail(path, body)
+    }
+}
+
+/** DoctorApiAdapter kind 5's send; the call it makes is not in the app's code. */
+class DuesGetRequest(
+    private val repository: ClinicRepository,
+    private val id: String,
+    private val value: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Byte,
+) : SubmitAction {
+    override suspend fun run() {
+        throw UnsupportedOperationException("This request is not available in this version of the app.")
+    }
+}
+
+/** Kind 3: receives a stock transfer at its version (as transferReceive does). */
+class TransferActionCall(
+    private val repository: ClinicRepository,
+    private val transferId: String,
+    private val version: Int,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Byte,
+) : SubmitAction {
+    override suspend fun run() {
+        repository.api.postObject(
+            "/api/v1/stock/transfers/$transferId/receive",
+            buildJsonObject {
+                put("version", version)
+                put("note", JsonNull)
+            },
+            null
+        )
+    }
+}
