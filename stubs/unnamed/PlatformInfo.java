@@ -12,4 +12,7 @@ public final class PlatformInfo {
             return null;
         }
     }
+
+    /** The Android API level, 0 off Android. */
+    public static final int sdkVersion = apiLevel == null ? 0 : apiLevel;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import java.io.IOException;
 import java.util.Arrays;
 
@@ -27,9 +29,9 @@ public final class ByteArrayCodedInput extends an0 {
 
     // Verifies that the last tag read matches the expected end-group tag.
     @Override
-    public void a(int expected) throws cs2 {
+    public void a(int expected) throws InvalidProtocolBufferException {
         if (this.lastTag != expected) {
-            throw new cs2("Protocol message end-group tag did not match expected tag.");
+            throw new InvalidProtocolBufferException("Protocol message end-group tag did not match expected tag.");
         }
     }
 
@@ -58,17 +60,17 @@ public final class ByteArrayCodedInput extends an0 {
                         currentPosition++;
                     }
                     // A varint longer than 10 bytes is malformed.
-                    throw cs2.c();
+                    throw InvalidProtocolBufferException.c();
                 }
 
                 while (true) {
                     if (currentPosition >= 10) {
-                        throw cs2.c();
+                        throw InvalidProtocolBufferException.c();
                     }
                     int p = this.position;
                     if (p == this.bufferEnd) {
                         // Input ended in the middle of a varint.
-                        throw cs2.e();
+                        throw InvalidProtocolBufferException.e();
                     }
                     this.position = p + 1;
                     if (buf[p] >= 0) {
@@ -104,13 +106,13 @@ public final class ByteArrayCodedInput extends an0 {
 
             default:
                 // Wire types 6 and 7 are rejected.
-                throw cs2.b();
+                throw InvalidProtocolBufferException.b();
         }
     }
 
     // Reads a length-prefixed byte string.
     @Override
-    public m60 l() throws cs2 {
+    public m60 l() throws InvalidProtocolBufferException {
         int length = this.readRawVarint32();
 
         byte[] buf = this.buffer;
@@ -139,9 +141,9 @@ public final class ByteArrayCodedInput extends an0 {
 
         // A negative length fails with d(). A length past the end fails with e().
         if (length > 0) {
-            throw cs2.e();
+            throw InvalidProtocolBufferException.e();
         } else if (length != 0) {
-            throw cs2.d();
+            throw InvalidProtocolBufferException.d();
         } else {
             return new m60(cr2.b);
         }
@@ -149,61 +151,61 @@ public final class ByteArrayCodedInput extends an0 {
 
     // Reads a varint as a boolean.
     @Override
-    public boolean k() throws cs2 {
+    public boolean k() throws InvalidProtocolBufferException {
         return this.readRawVarint64() != 0L;
     }
 
     // Reads a little-endian 64-bit double.
     @Override
-    public double m() throws cs2 {
+    public double m() throws InvalidProtocolBufferException {
         return Double.longBitsToDouble(this.readRawLittleEndian64());
     }
 
     // Reads an enum value as a varint.
     @Override
-    public int n() throws cs2 {
+    public int n() throws InvalidProtocolBufferException {
         return this.readRawVarint32();
     }
 
     @Override
-    public int o() throws cs2 {
+    public int o() throws InvalidProtocolBufferException {
         return this.readRawLittleEndian32();
     }
 
     @Override
-    public long p() throws cs2 {
+    public long p() throws InvalidProtocolBufferException {
         return this.readRawLittleEndian64();
     }
 
     // Reads a little-endian 32-bit float.
     @Override
-    public float q() throws cs2 {
+    public float q() throws InvalidProtocolBufferException {
         return Float.intBitsToFloat(this.readRawLittleEndian32());
     }
 
     @Override
-    public int r() throws cs2 {
+    public int r() throws InvalidProtocolBufferException {
         return this.readRawVarint32();
     }
 
     @Override
-    public long s() throws cs2 {
+    public long s() throws InvalidProtocolBufferException {
         return this.readRawVarint64();
     }
 
     @Override
-    public int t() throws cs2 {
+    public int t() throws InvalidProtocolBufferException {
         return this.readRawLittleEndian32();
     }
 
     @Override
-    public long u() throws cs2 {
+    public long u() throws InvalidProtocolBufferException {
         return this.readRawLittleEndian64();
     }
 
     // Reads a ZigZag-encoded 32-bit varint.
     @Override
-    public int v() throws cs2 {
+    public int v() throws InvalidProtocolBufferException {
         int val = this.readRawVarint32();
         // ZigZag decode: 0→0, 1→-1, 2→1, 3→-2. The >>> keeps the sign bit from spreading.
         return ((-(val & 1)) ^ (val >>> 1));
@@ -211,14 +213,14 @@ public final class ByteArrayCodedInput extends an0 {
 
     // Reads a ZigZag-encoded 64-bit varint.
     @Override
-    public long w() throws cs2 {
+    public long w() throws InvalidProtocolBufferException {
         long val = this.readRawVarint64();
         return ((-(val & 1L)) ^ (val >>> 1));
     }
 
     // Reads a length-prefixed string decoded with the charset.
     @Override
-    public String x() throws cs2 {
+    public String x() throws InvalidProtocolBufferException {
         int length = this.readRawVarint32();
         byte[] localBuffer = this.buffer;
 
@@ -234,15 +236,15 @@ public final class ByteArrayCodedInput extends an0 {
         if (length == 0) {
             return "";
         } else if (length < 0) {
-            throw cs2.d();
+            throw InvalidProtocolBufferException.d();
         } else {
-            throw cs2.e();
+            throw InvalidProtocolBufferException.e();
         }
     }
 
     // Reads a length-prefixed string through the UTF-8 decoder.
     @Override
-    public String y() throws cs2 {
+    public String y() throws InvalidProtocolBufferException {
         String result;
         int length = this.readRawVarint32();
         byte[] localBuffer = this.buffer;
@@ -258,15 +260,15 @@ public final class ByteArrayCodedInput extends an0 {
         }
 
         if (length <= 0) {
-            throw cs2.d();
+            throw InvalidProtocolBufferException.d();
         }
 
-        throw cs2.e();
+        throw InvalidProtocolBufferException.e();
     }
 
     // Reads the next tag, or 0 at the end of input.
     @Override
-    public int z() throws cs2 {
+    public int z() throws InvalidProtocolBufferException {
         // At the end it sets lastTag to 0, so a() fails if input ends inside a group.
         if (this.d()) {
             this.lastTag = 0;
@@ -278,19 +280,19 @@ public final class ByteArrayCodedInput extends an0 {
 
         // Tags 0..7 carry field number 0, which is never valid.
         if (this.lastTag >>> 3 == 0) {
-            throw new cs2("Protocol message contained an invalid tag (zero).");
+            throw new InvalidProtocolBufferException("Protocol message contained an invalid tag (zero).");
         }
 
         return tag;
     }
 
     @Override
-    public long B() throws cs2 {
+    public long B() throws InvalidProtocolBufferException {
         return this.readRawVarint64();
     }
 
     @Override
-    public int A() throws cs2 {
+    public int A() throws InvalidProtocolBufferException {
         return this.readRawVarint32();
     }
 
@@ -319,20 +321,20 @@ public final class ByteArrayCodedInput extends an0 {
 
     // Sets a new limit relative to the current position and returns the old one.
     @Override
-    public int j(int byteLimit) throws cs2 {
+    public int j(int byteLimit) throws InvalidProtocolBufferException {
         if (byteLimit < 0) {
-            throw cs2.d();
+            throw InvalidProtocolBufferException.d();
         } else {
             // Turns the relative length into an absolute limit from startOffset. A negative sum
             // means the int overflowed.
             byteLimit += this.b();
             if (byteLimit < 0) {
-                throw new cs2("Failed to parse the message.");
+                throw new InvalidProtocolBufferException("Failed to parse the message.");
             }
             int oldLimit = this.currentLimit;
             // A nested limit may not reach past the enclosing one.
             if (byteLimit > oldLimit) {
-                throw cs2.e();
+                throw InvalidProtocolBufferException.e();
             } else {
                 this.currentLimit = byteLimit;
                 this.recomputeBufferSizeAfterLimit();
@@ -341,11 +343,11 @@ public final class ByteArrayCodedInput extends an0 {
         }
     }
 
-    public int readRawLittleEndian32() throws cs2 {
+    public int readRawLittleEndian32() throws InvalidProtocolBufferException {
         int start = this.position;
         int remaining = this.bufferEnd - start;
         if (remaining < 4) {
-            throw cs2.e();
+            throw InvalidProtocolBufferException.e();
         }
 
         byte[] buf = this.buffer;
@@ -364,12 +366,12 @@ public final class ByteArrayCodedInput extends an0 {
                 | b4 << 24;
     }
 
-    public long readRawLittleEndian64() throws cs2 {
+    public long readRawLittleEndian64() throws InvalidProtocolBufferException {
         int start = this.position;
         int remaining = this.bufferEnd - start;
 
         if (remaining < 8) {
-            throw cs2.e();
+            throw InvalidProtocolBufferException.e();
         }
 
         byte[] bs = this.buffer;
@@ -401,7 +403,7 @@ public final class ByteArrayCodedInput extends an0 {
      * the continuation bits. For example, 0x96 0x01: (1 << 7) ^ 0xFFFFFF96 = 0xFFFFFF16, and ^
      * 0xFFFFFF80 gives 150.
      */
-    public int readRawVarint32() throws cs2 {
+    public int readRawVarint32() throws InvalidProtocolBufferException {
         int startPos = this.position;
         if (this.bufferEnd != startPos) {
             byte[] buf = this.buffer;
@@ -477,7 +479,7 @@ public final class ByteArrayCodedInput extends an0 {
         return (int) this.readRawVarint64SlowPath();
     }
 
-    public long readRawVarint64() throws cs2 {
+    public long readRawVarint64() throws InvalidProtocolBufferException {
         int startPos = this.position;
         if (this.bufferEnd == startPos) {
             return this.readRawVarint64SlowPath();
@@ -580,13 +582,13 @@ public final class ByteArrayCodedInput extends an0 {
      * Reads at most 10 bytes (shift 0..63), so only the lowest bit of the tenth can land, at bit
      * 63. position moves forward even when it throws.
      */
-    public long readRawVarint64SlowPath() throws cs2 {
+    public long readRawVarint64SlowPath() throws InvalidProtocolBufferException {
         long result = 0L;
 
         for (int shift = 0; shift < 64; shift += 7) {
             int currentPos = this.position;
             if (currentPos == this.bufferEnd) {
-                throw cs2.e();
+                throw InvalidProtocolBufferException.e();
             }
 
             this.position = currentPos + 1;
@@ -598,7 +600,7 @@ public final class ByteArrayCodedInput extends an0 {
             }
         }
 
-        throw cs2.c();
+        throw InvalidProtocolBufferException.c();
     }
 
     /**
@@ -618,14 +620,14 @@ public final class ByteArrayCodedInput extends an0 {
         }
     }
 
-    public void skipRawBytes(int size) throws cs2 {
+    public void skipRawBytes(int size) throws InvalidProtocolBufferException {
         // Comparing against the remaining count avoids the overflow position + size could hit.
         if (size >= 0 && size <= this.bufferEnd - this.position) {
             this.position += size;
         } else if (size < 0) {
-            throw cs2.d();
+            throw InvalidProtocolBufferException.d();
         } else {
-            throw cs2.e();
+            throw InvalidProtocolBufferException.e();
         }
     }
 }

@@ -1,21 +1,23 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class CopyOnWriteWrapper extends CopyOnWriteBase implements BuilderContract {
     public final byte kind;
 
-    public CopyOnWriteWrapper(GeneratedMessageBase generatedMessageBase, byte b) {
+    public CopyOnWriteWrapper(GeneratedMessageLite generatedMessageBase, byte b) {
         super(generatedMessageBase);
         this.kind = b;
     }
 
     @Override // unnamed.CopyOnWriteBase
-    public GeneratedMessageBase buildPartialMessage() {
+    public GeneratedMessageLite buildPartialMessage() {
         switch (kind) {
             case 0: {
                 // Kind 0 treats the instance as an ExtensibleMessage. An instance that is no
                 // longer mutable is returned as it is.
                 boolean mutable = ((ExtensibleMessage) instance).isMutable();
-                GeneratedMessageBase message = instance;
+                GeneratedMessageLite message = instance;
                 ExtensibleMessage extensibleMessage;
                 if (!mutable) {
                     extensibleMessage = (ExtensibleMessage) message;
@@ -31,12 +33,12 @@ public final class CopyOnWriteWrapper extends CopyOnWriteBase implements Builder
     }
 
     @Override // unnamed.CopyOnWriteBase
-    public LiteMessage buildMessage() {
+    public GeneratedMessageLite buildMessage() {
         switch (kind) {
             case 0: {
                 // For kind 0 this follows the same path as buildPartialMessage.
                 boolean mutable = ((ExtensibleMessage) instance).isMutable();
-                GeneratedMessageBase message = instance;
+                GeneratedMessageLite message = instance;
                 ExtensibleMessage extensibleMessage;
                 if (!mutable) {
                     extensibleMessage = (ExtensibleMessage) message;
@@ -56,7 +58,7 @@ public final class CopyOnWriteWrapper extends CopyOnWriteBase implements Builder
         switch (kind) {
             case 0: {
                 super.copyOnWrite();
-                GeneratedMessageBase message = instance;
+                GeneratedMessageLite message = instance;
                 // the shared empty set is never cloned
                 if (((ExtensibleMessage) message).extensions != ExtensionSet.EMPTY) {
                     ExtensibleMessage extensibleMessage = (ExtensibleMessage) message;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
@@ -27,10 +29,10 @@ public final class GeneratedMessageSchema implements MessageSchema {
     @Override
     public Object newInstance() {
         MessageLite messageLite = this.messageInfo;
-        if (messageLite instanceof GeneratedMessageBase) {
-            return (GeneratedMessageBase) ((GeneratedMessageBase) messageLite).dynamicMethod(4, null);
+        if (messageLite instanceof GeneratedMessageLite) {
+            return (GeneratedMessageLite) ((GeneratedMessageLite) messageLite).dynamicMethod(4, null);
         }
-        return ((CopyOnWriteBase) ((GeneratedMessageBase) messageLite).dynamicMethod(5, null)).copy();
+        return ((CopyOnWriteBase) ((GeneratedMessageLite) messageLite).dynamicMethod(5, null)).copy();
     }
 
     @Override
@@ -41,7 +43,7 @@ public final class GeneratedMessageSchema implements MessageSchema {
     @Override
     public void makeImmutable(Object obj) {
         Objects.requireNonNull(this.owner);
-        UnknownFieldSet unknownFields = ((GeneratedMessageBase) obj).unknownFields;
+        UnknownFieldSet unknownFields = ((GeneratedMessageLite) obj).unknownFields;
         // Unknown fields are frozen before the extensions. The flag is only ever cleared here,
         // never set.
         if (unknownFields.mutable) {
@@ -67,7 +69,7 @@ public final class GeneratedMessageSchema implements MessageSchema {
             ((ExtensionDescriptor) ((Map.Entry) iterator.next()).getKey()).getClass();
             throw null;
         }
-        UnknownFieldSet unknownFields = ((GeneratedMessageBase) obj).unknownFields;
+        UnknownFieldSet unknownFields = ((GeneratedMessageLite) obj).unknownFields;
         for (int i = 0; i < unknownFields.count; i++) {
             // Stored tags are (typeId << 3) | 2, so shifting right by 3 gives back the type id.
             // For example, tag 42 gives 5.
@@ -89,7 +91,7 @@ public final class GeneratedMessageSchema implements MessageSchema {
                 // 26 is the tag for field 3 with wire type 2. It is followed by the varint length
                 // and then the nested message bytes.
                 output.writeUInt32NoTag(26);
-                GeneratedMessageBase nested = (GeneratedMessageBase) messageLite;
+                GeneratedMessageLite nested = (GeneratedMessageLite) messageLite;
                 output.writeUInt32NoTag(nested.serializedSize());
                 nested.writeTo(output);
                 output.writeUInt32NoTag(12);
@@ -98,7 +100,7 @@ public final class GeneratedMessageSchema implements MessageSchema {
     }
 
     @Override
-    public int computeHashCode(GeneratedMessageBase message) {
+    public int computeHashCode(GeneratedMessageLite message) {
         // The extensions hash is combined as extHash + 53 * unknownHash. Without extensions only
         // the unknown-field hash counts.
         int hashCode = message.unknownFields.hashCode();
@@ -110,7 +112,7 @@ public final class GeneratedMessageSchema implements MessageSchema {
 
     @Override
     public void mergeFromBytes(Object obj, byte[] bArr, int i, int i2, ValueHolder holder) throws InvalidProtocolBufferException {
-        GeneratedMessageBase message = (GeneratedMessageBase) obj;
+        GeneratedMessageLite message = (GeneratedMessageLite) obj;
         UnknownFieldSet unknownFields = message.unknownFields;
         // The shared EMPTY set is swapped for a fresh one before anything is stored, so the shared
         // instance is never written to.
@@ -187,7 +189,7 @@ public final class GeneratedMessageSchema implements MessageSchema {
     }
 
     @Override
-    public boolean messagesEqual(GeneratedMessageBase message, GeneratedMessageBase other) {
+    public boolean messagesEqual(GeneratedMessageLite message, GeneratedMessageLite other) {
         if (!message.unknownFields.equals(other.unknownFields)) {
             return false;
         }
@@ -199,7 +201,7 @@ public final class GeneratedMessageSchema implements MessageSchema {
 
     @Override
     public int getSerializedSize(MessageLite message) {
-        UnknownFieldSet unknownFields = ((GeneratedMessageBase) message).unknownFields;
+        UnknownFieldSet unknownFields = ((GeneratedMessageLite) message).unknownFields;
         int size = unknownFields.memoizedSize;
         int i = 0;
         // -1 marks an unknown-field size that has not been computed yet. Once computed it is

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PatientRecordMessage extends GeneratedMessageBase implements MessageContract {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class PatientRecordMessage extends GeneratedMessageLite implements MessageContract {
     private static final PatientRecordMessage DEFAULT_INSTANCE = new PatientRecordMessage();
     private int bitField0;
     private int recordId;
@@ -28,7 +30,7 @@ public final class PatientRecordMessage extends GeneratedMessageBase implements 
 
     // Answers the generated-message lifecycle requests, selected by index.
     @Override
-    public final Object dynamicMethod(int method, GeneratedMessageBase argument) {
+    public final Object dynamicMethod(int method, GeneratedMessageLite argument) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ProtoConfig extends GeneratedMessageBase implements MessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private static final ProtoConfig DEFAULT_INSTANCE = new ProtoConfig();
   private int flags;
   private byte initialized = 2;
@@ -14,7 +18,7 @@ public final class ProtoConfig extends GeneratedMessageBase implements MessageOr
   private String tag = "";
 
   static {
-    GeneratedMessageBase.registerDefaultInstance(ProtoConfig.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(ProtoConfig.class, DEFAULT_INSTANCE);
   }
 
   public static ProtoConfig getDefaultInstance() {
@@ -22,14 +26,14 @@ public final class ProtoConfig extends GeneratedMessageBase implements MessageOr
   }
 
   @Override
-  public final Object dynamicMethod(int i, GeneratedMessageBase arg) {
+  public final Object dynamicMethod(int i, GeneratedMessageLite arg) {
     switch (i - 1) {
       case 0:
         return initialized;
       case 2:
         Object[] objects = {"", "", "", "", "", EntryMessage.class, "", ItemMessage.class, "", "", RecordMessage.class, ""};
         ProtoConfig defaultInstance = DEFAULT_INSTANCE;
-        return new RawMessageInfo(defaultInstance, "", objects);
+        return new ProtoFieldInfo(defaultInstance, "", objects);
       case 3:
         return new ProtoConfig();
       case 4:

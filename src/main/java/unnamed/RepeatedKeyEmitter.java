@@ -32,7 +32,7 @@ public final class RepeatedKeyEmitter {
 					break;
 				}
 				// Keys that do not repeat go to yh.q instead.
-				yh.q("non repeating key");
+				Failures.fail("non repeating key");
 				break;
 		}
 	}

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class StatusMessage extends GeneratedMessageBase implements MessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class StatusMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     private static final StatusMessage DEFAULT_INSTANCE;
     private int bitField;
@@ -25,12 +29,12 @@ public final class StatusMessage extends GeneratedMessageBase implements Message
 
     static {
         DEFAULT_INSTANCE = new StatusMessage();
-        GeneratedMessageBase.registerDefaultInstance(StatusMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(StatusMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageBase message) {
-        switch (i - 1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object message, Object unused) {
+        switch (i.ordinal()) {
         case 0:
             return Byte.valueOf((byte)1);
 
@@ -39,7 +43,7 @@ public final class StatusMessage extends GeneratedMessageBase implements Message
                 "", "", "", "", "", EnumVerifiers.primaryVerifier, "", "", "", "", EnumVerifiers.secondaryVerifier, "", "",
                 "", ""
             };
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", aobj);
+            return new ProtoFieldInfo(DEFAULT_INSTANCE, "", aobj);
 
         case 3:
             return new StatusMessage();

@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import com.google.protobuf.GeneratedMessageLite;
+
 import java.io.IOException;
 import java.util.Collections;
 import java.util.Map;
 
-public final class TelemetryEvent extends LiteMessage {
+public final class TelemetryEvent extends GeneratedMessageLite {
     private static final TelemetryEvent DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0;
@@ -17,11 +21,11 @@ public final class TelemetryEvent extends LiteMessage {
     static {
         TelemetryEvent defaultInstance = new TelemetryEvent();
         DEFAULT_INSTANCE = defaultInstance;
-        LiteMessage.registerDefaultInstance(TelemetryEvent.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(TelemetryEvent.class, defaultInstance);
     }
 
-    public static TelemetryEvent parseFrom(InputSource raw, ExtensionTable extensions) throws InvalidMessageException {
-        LiteMessage message = DEFAULT_INSTANCE.newMutableInstance();
+    public static TelemetryEvent parseFrom(InputSource raw, ExtensionTable extensions) throws InvalidProtocolBufferException {
+        GeneratedMessageLite message = DEFAULT_INSTANCE.newMutableInstance();
         try {
             SchemaHandler schema = SchemaRegistry.INSTANCE.schemaFor(message.getClass());
             InputReader reader = raw.reader;
@@ -30,25 +34,25 @@ public final class TelemetryEvent extends LiteMessage {
             }
             schema.mergeFrom(message, reader, extensions);
             schema.makeImmutable(message);
-        } catch (InvalidMessageException ays) {
+        } catch (InvalidProtocolBufferException ays) {
             if (ays.fromStream) {
-                throw new InvalidMessageException(ays.getMessage(), ays);
+                throw new InvalidProtocolBufferException(ays.getMessage(), ays);
             }
             throw ays;
         } catch (UninitializedException eys) {
             throw eys.asInvalidMessage();
         } catch (IOException eio) {
-            if (eio.getCause() instanceof InvalidMessageException) {
-                throw ((InvalidMessageException) eio.getCause());
+            if (eio.getCause() instanceof InvalidProtocolBufferException) {
+                throw ((InvalidProtocolBufferException) eio.getCause());
             }
-            throw new InvalidMessageException(eio.getMessage(), eio);
+            throw new InvalidProtocolBufferException(eio.getMessage(), eio);
         } catch (RuntimeException re) {
-            if (re.getCause() instanceof InvalidMessageException) {
-                throw ((InvalidMessageException) re.getCause());
+            if (re.getCause() instanceof InvalidProtocolBufferException) {
+                throw ((InvalidProtocolBufferException) re.getCause());
             }
             throw re;
         }
-        LiteMessage.checkInitialized(message);
+        GeneratedMessageLite.checkInitialized(message);
         return (TelemetryEvent) message;
     }
 

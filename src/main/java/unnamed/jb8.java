@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class jb8 extends fh7 {
     private static final jb8 zzd = new jb8();
     private byte zze;
 
     static {
-        wh7.h(jb8.class, zzd);
+        GeneratedMessageLite.h(jb8.class, zzd);
     }
 
     public jb8() {
@@ -19,7 +21,7 @@ public final class jb8 extends fh7 {
 
     // Protobuf-lite dispatch: the index selects which message operation to perform
     @Override
-    public final Object m(int method, wh7 argument) {
+    public final Object m(int method, GeneratedMessageLite argument) {
         int index = method - 1;
         if (index != 0) {
             if (index != 2) {
@@ -36,7 +38,7 @@ public final class jb8 extends fh7 {
                 return new jb8();
             }
             jb8 defaultInstance = jb8.zzd;
-            return new ep7(defaultInstance, "\u0003\0", null);
+            return new ProtoFieldInfo(defaultInstance, "\u0003\0", null);
         }
         return zze;
     }
