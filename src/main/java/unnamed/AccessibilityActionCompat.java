@@ -1,5 +1,19 @@
 package unnamed;
 
+import unnamed.AccessibilityViewCommand.WindowMoveArguments;
+
+import unnamed.AccessibilityViewCommand.ProgressArguments;
+
+import unnamed.AccessibilityViewCommand.ScrollPositionArguments;
+
+import unnamed.AccessibilityViewCommand.TextArguments;
+
+import unnamed.AccessibilityViewCommand.SelectionArguments;
+
+import unnamed.AccessibilityViewCommand.HtmlElementMoveArguments;
+
+import unnamed.AccessibilityViewCommand.GranularityMoveArguments;
+
 import android.os.Build;
 import android.view.accessibility.AccessibilityNodeInfo;
 
@@ -228,11 +242,11 @@ public final class AccessibilityActionCompat {
             new AccessibilityActionCompat(null, android.R.id.accessibilityActionScrollInDirection, null, null);
         }
 
-        int flags = AndroidCompat.flags;
+        int flags = AndroidCompat.extensionLevel;
         // The inner i < 36 test is always false here, so SDK_INT_FULL is compared; 36 * 100000 =
         // 3600000, so 3600001 needs at least minor release 1 of API 36.
-        if (i >= 36 && (i < 36 ? i * 100000 : Build.VERSION.SDK_INT_FULL) >= 3600001) {
-            new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SET_EXTENDED_SELECTION, 16908383, null, null);
+        if (i >= 36 && (i < 36 ? i * 100000 : AccessibilityActionApi34.sdkIntFull()) >= 3600001) {
+            new AccessibilityActionCompat(AccessibilityActionApi34.platformAction("ACTION_SET_EXTENDED_SELECTION"), 16908383, null, null);
         } else {
             new AccessibilityActionCompat(null, 16908383, null, null);
         }
