@@ -5,30 +5,38 @@
  */
 package unnamed;
 
-public final class FillRuleSerializer implements GeneratedTypeSerializer {
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.InlineClassDescriptor;
+
+public final class FillRuleSerializer implements GeneratedSerializer {
     public static final FillRuleSerializer INSTANCE = new FillRuleSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         int type = decoder.decodeInline(descriptor).decodeInt();
         return new FillRule(type);
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{IntCodec.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{IntSerializer.INSTANCE};
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         int type = ((FillRule) obj).type;
-        ValueEncoder inlineEncoder = encoder.encodeInline(descriptor);
+        Encoder inlineEncoder = encoder.encodeInline(descriptor);
         // A null inline encoder means nothing is written.
         if (inlineEncoder == null) {
             return;
@@ -39,7 +47,7 @@ public final class FillRuleSerializer implements GeneratedTypeSerializer {
     static {
         // The serial name and the single type element are fixed once at class load and shared by
         // every call.
-        GeneratedDescriptor generatedDescriptor = new InlineDescriptor("io.github.alexzhirkevich.compottie.internal.helpers.FillRule", INSTANCE);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new InlineClassDescriptor("io.github.alexzhirkevich.compottie.internal.helpers.FillRule", INSTANCE);
         generatedDescriptor.addElement("type", false);
         descriptor = generatedDescriptor;
     }

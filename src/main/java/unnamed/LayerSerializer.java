@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 import java.util.List;
 
 /**
@@ -126,7 +136,7 @@ public final class LayerSerializer implements GeneratedSerializer {
          default:
             // An index outside 0..17 is rejected. The null return is reached only if the handler
             // does not throw.
-            ErrorHandler.throwUnknownIndex(index);
+            ErrorUtils.throwUnknownIndex(index);
             return null;
          }
       }
@@ -291,7 +301,7 @@ public final class LayerSerializer implements GeneratedSerializer {
       // Only "t" is marked non-optional, and every other element may be absent from the input.
       generatedDescriptor.addElement("t", false);
       // The tag annotation is attached to the whole descriptor.
-      generatedDescriptor.addAnnotation(new SerialTag((byte)25));
+      generatedDescriptor.pushClassAnnotation(new SerialTag((byte)25));
       descriptor = generatedDescriptor;
    }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 import java.util.List;
 
 public final class PointerExitSerializer implements GeneratedSerializer {
@@ -10,7 +20,7 @@ public final class PointerExitSerializer implements GeneratedSerializer {
         PointerExitSerializer $serializer = new PointerExitSerializer();
         INSTANCE = $serializer;
         // Two elements. actions is required and layerName is optional (the true flag).
-        PluginDescriptor pluginDescriptor = new PluginDescriptor("PointerExit", $serializer, 2);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("PointerExit", $serializer, 2);
 
         pluginDescriptor.addElement("actions", false);
         pluginDescriptor.addElement("layerName", true);
@@ -18,10 +28,10 @@ public final class PointerExitSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializerRef[] childSerializers() {
-        KSerializerRef[] arr = new KSerializerRef[2];
-        arr[0] = (KSerializerRef) PointerExit.childSerializers[0].getValue();
-        arr[1] = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
+    public final KSerializer[] childSerializers() {
+        KSerializer[] arr = new KSerializer[2];
+        arr[0] = (KSerializer) PointerExit.childSerializers[0].getValue();
+        arr[1] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         return arr;
     }
 
@@ -40,7 +50,7 @@ public final class PointerExitSerializer implements GeneratedSerializer {
 
         SerialDescriptor descriptor = PointerExitSerializer.descriptor;
         CompositeDecoder ds = decoder.beginStructure(descriptor);
-        LazySerializer[] lazyChildSerializers = PointerExit.childSerializers;
+        Lazy[] lazyChildSerializers = PointerExit.childSerializers;
 
         while (true) {
             int index = ds.decodeElementIndex(descriptor);
@@ -51,7 +61,7 @@ public final class PointerExitSerializer implements GeneratedSerializer {
                     ds.endStructure(descriptor);
                     return new PointerExit(flags, (String) layerName, (List) actions);
                 case 0:
-                    actions = ds.decodeSerializableElement(descriptor, 0, (KSerializerRef) lazyChildSerializers[0].getValue(), actions);
+                    actions = ds.decodeSerializableElement(descriptor, 0, (KSerializer) lazyChildSerializers[0].getValue(), actions);
                     flags |= 1;
                     break;
                 case 1:
@@ -60,7 +70,7 @@ public final class PointerExitSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // Any index outside 0 and 1 is passed to ErrorHandler.unknownIndex.
-                    ErrorHandler.unknownIndex(index);
+                    ErrorUtils.throwUnknownIndex(index);
                     return null;
             }
         }
@@ -74,7 +84,7 @@ public final class PointerExitSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = PointerExitSerializer.descriptor;
         CompositeEncoder cs = encoder.beginStructure(descriptor);
 
-        KSerializerRef actionsSerializer = (KSerializerRef) PointerExit.childSerializers[0].getValue();
+        KSerializer actionsSerializer = (KSerializer) PointerExit.childSerializers[0].getValue();
         List actions = self.actions;
         String layerName = self.layerName;
 
@@ -82,7 +92,7 @@ public final class PointerExitSerializer implements GeneratedSerializer {
 
         // A null layerName is omitted unless the format asks for defaults to be written, so it
         // round-trips as absent.
-        if (cs.shouldEncodeElementDefault(descriptor) || layerName != null) {
+        if (cs.shouldEncodeElementDefault(descriptor, 1) || layerName != null) {
             cs.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, layerName);
         }
 

@@ -1,14 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer for a shape with no elements. It writes an empty structure and reads one back.
  */
-public final class ShapeUnsupportedSerializer implements KSerializer {
+public final class ShapeUnsupportedSerializer implements GeneratedSerializer {
     public static final ShapeUnsupportedSerializer INSTANCE = new ShapeUnsupportedSerializer();
     private static final SerialDescriptor descriptor;
     static {
-        PluginDescriptor generated = new PluginDescriptor("io.github.alexzhirkevich.compottie.internal.shapes.Shape.Unsupported", INSTANCE, 0);
-        generated.addAnnotation(new ByteTag((byte) 21));
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("io.github.alexzhirkevich.compottie.internal.shapes.Shape.Unsupported", INSTANCE, 0);
+        generated.pushClassAnnotation(new ByteTag((byte) 21));
         descriptor = generated;
     }
 
@@ -24,15 +32,15 @@ public final class ShapeUnsupportedSerializer implements KSerializer {
             beginStructure.endStructure(descriptor);
             return new UnsupportedShape();
         } else {
-            ErrorHandler.throwUnknownIndex(decodeIndex);
+            ErrorUtils.throwUnknownIndex(decodeIndex);
             return null;
         }
     }
 
     @Override
-    public KSerializerRef[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // There are no elements, so there are no child serializers.
-        return new KSerializerRef[0];
+        return new KSerializer[0];
     }
 
     @Override
