@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -187,76 +192,76 @@ public final class LayerSerializer implements GeneratedSerializer {
       Lazy[] serializers = Layer.childSerializers;
       // Each element is skipped while it equals its default, unless the format asks for defaults.
       // The defaults are an empty Transform, null, sr 1.0, hd false, an empty ef and ao false.
-      if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(transform, new Transform())) {
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(transform, new Transform())) {
          composite.encodeSerializableElement(descriptor, 0, TransformSerializer.INSTANCE, transform);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || ind != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || ind != null) {
          composite.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, ind);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || ip != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || ip != null) {
          composite.encodeNullableSerializableElement(descriptor, 2, FloatSerializer.INSTANCE, ip);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || op != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || op != null) {
          composite.encodeNullableSerializableElement(descriptor, 3, FloatSerializer.INSTANCE, op);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || st != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 4) || st != null) {
          composite.encodeNullableSerializableElement(descriptor, 4, FloatSerializer.INSTANCE, st);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || nm != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 5) || nm != null) {
          composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, nm);
       }
 
       // Float.compare is used, so only exactly 1.0F counts as the default. NaN or 0.5F is always
       // written.
-      if (composite.shouldEncodeElementDefault(descriptor) || Float.compare(sr, 1.0F) != 0) {
+      if (composite.shouldEncodeElementDefault(descriptor, 6) || Float.compare(sr, 1.0F) != 0) {
          composite.encodeFloatElement(descriptor, 6, sr);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || parent != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 7) || parent != null) {
          composite.encodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, parent);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || hd) {
+      if (composite.shouldEncodeElementDefault(descriptor, 8) || hd) {
          composite.encodeBooleanElement(descriptor, 8, hd);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || masksProperties != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 9) || masksProperties != null) {
          composite.encodeNullableSerializableElement(descriptor, 9, (KSerializer)serializers[9].getValue(), masksProperties);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || hasMask != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 10) || hasMask != null) {
          composite.encodeNullableSerializableElement(descriptor, 10, BooleanSerializer.INSTANCE, hasMask);
       }
 
       // The comparison uses equals against the empty list, so an ef that is any empty list is
       // treated as the default.
-      if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(layer.ef, EmptyList.INSTANCE)) {
+      if (composite.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(layer.ef, EmptyList.INSTANCE)) {
          composite.encodeSerializableElement(descriptor, 11, (KSerializer)serializers[11].getValue(), layer.ef);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || ao) {
+      if (composite.shouldEncodeElementDefault(descriptor, 12) || ao) {
          composite.encodeSerializableElement(descriptor, 12, (KSerializer)serializers[12].getValue(), ao);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || tt != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 13) || tt != null) {
          composite.encodeNullableSerializableElement(descriptor, 13, FilterSerializer.INSTANCE, tt);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || tp != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 14) || tp != null) {
          composite.encodeNullableSerializableElement(descriptor, 14, IntSerializer.INSTANCE, tp);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || td != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 15) || td != null) {
          composite.encodeNullableSerializableElement(descriptor, 15, (KSerializer)serializers[15].getValue(), td);
       }
 
       // The flags element is skipped while it holds no bits.
-      if (!composite.shouldEncodeElementDefault(descriptor)) {
+      if (!composite.shouldEncodeElementDefault(descriptor, 16)) {
          // With no flag bits set, the method writes only the trailer and closes. Element 17 is
          // written on both paths because "t" is the one required element.
          if (flagBits == 0) {
@@ -301,7 +306,7 @@ public final class LayerSerializer implements GeneratedSerializer {
       // Only "t" is marked non-optional, and every other element may be absent from the input.
       generatedDescriptor.addElement("t", false);
       // The tag annotation is attached to the whole descriptor.
-      generatedDescriptor.pushClassAnnotation(new SerialTag((byte)25));
+      generatedDescriptor.pushClassAnnotation(new ByteTag((byte)25));
       descriptor = generatedDescriptor;
    }
 }
