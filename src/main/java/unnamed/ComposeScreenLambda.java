@@ -351,7 +351,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Updater.set(setLocals, composer, bodyLocals);
                         ListBuilder2.applyCompositeKeyHash(bodyKeyHash, composer, setKeyHash, composer);
                         Updater.set(setModifier, composer, bodyMaterialized);
-                        BoxScopeContent columnScope = BoxScopeContent.INSTANCE;
+                        BoxScopeContent columnScope = BoxScopeImpl.INSTANCE;
                         body.invoke(columnScope, composer, contentFlags);
                         // These close the body column and then the header column, so the body
                         // column is a child of the header column.

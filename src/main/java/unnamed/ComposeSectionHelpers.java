@@ -342,7 +342,7 @@ public abstract class ComposeSectionHelpers {
                     composer.startReplaceGroup(-991583562);
                     IconType icon = card.icon;
                     BoxAlignment bottomEnd = UiConstants.bottomEnd;
-                    IconMapper.illustration(icon, Paddings.padding(BoxScopes.instance.align(empty, bottomEnd), 12.0F), null, null, 0L, border, 0L, composer, 0, 92);
+                    IconMapper.illustration(icon, Paddings.padding(BoxScopeImpl.INSTANCE.align(empty, bottomEnd), 12.0F), null, null, 0L, border, 0L, composer, 0, 92);
                 } else {
                     composer.startReplaceGroup(-674229975);
                 }
@@ -1024,7 +1024,7 @@ public abstract class ComposeSectionHelpers {
                 BoxAlignment topEnd = UiConstants.topEnd;
                 // The badge dot is 10 wide, aligned top end and offset by (-8, 8). It is
                 // alert-filled and ringed 2 wide in the same colour as the circle.
-                Boxes.box(BorderModifiers.border(2.0F, onAccent, Backgrounds.background(SizeModifiers.size(Offsets.offset(BoxScopes.instance.align(empty, topEnd), -8.0F, 8.0F), 10.0F), Palette.alert, circle), circle), composer, 0);
+                Boxes.box(BorderModifiers.border(2.0F, onAccent, Backgrounds.background(SizeModifiers.size(Offsets.offset(BoxScopeImpl.INSTANCE.align(empty, topEnd), -8.0F, 8.0F), 10.0F), Palette.alert, circle), circle), composer, 0);
             } else {
                 composer.startReplaceGroup(967510308);
             }

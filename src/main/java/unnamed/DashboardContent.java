@@ -258,7 +258,7 @@ public final class DashboardContent implements n52 {
                     zx7.c(setModifier, composer, materialized1);
                     Boxes.box(Backgrounds.background(SizeModifiers.size(modifierCompanion, 40.0F, 4.0F), ColorDefaults.BODY_TINT, CornerShapes.rounded(2.0F)), composer, 0);
                     composer.p(true);
-                    mo0 columnScope = mo0.a;
+                    ColumnScope columnScope = ColumnScope.INSTANCE;
                     er3 scrollArea = ScrollModifiers.verticalScroll(columnScope.a(false), ScrollModifiers.rememberScrollState(composer), true);
                     lo0 columnPolicy1 = Columns.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                     int hashCode2 = Long.hashCode(composer.T);
@@ -498,7 +498,7 @@ public final class DashboardContent implements n52 {
                 CashCountApi cashCountApi = (CashCountApi) fifth;
                 yu3 mutableState = (yu3) sixth;
                 ContextHolder openPatient = (ContextHolder) seventh;
-                mo0 columnScope = (mo0) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 v62 composer = (v62) obj2;
                 int intValue = (Integer) obj3;
                 columnScope.getClass();

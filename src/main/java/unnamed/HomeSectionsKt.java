@@ -69,7 +69,7 @@ public abstract class HomeSectionsKt {
             // flags.
             PainterRef painter = ResourcePainters.painter(icon, composer, i >> 6 & 0xe);
             BoxAlignment imageAlignment = LayoutConstants.bottomStart;
-            BoxScopeImpl boxScope = BoxScopeImpl.instance;
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             ModifierCompanion empty = ModifierCompanion.empty;
             // The image is 150 wide and 119 tall, anchored at the bottom start.
             Images.image(painter, null, SizeModifiers.height(SizeModifiers.width(Paddings.padding(boxScope.align(empty, imageAlignment), 4.0F, 16.0F, 0.0F, 0.0F, 12), 150.0F), 119.0F), imageAlignment, ScaleModes.fit,
@@ -441,7 +441,7 @@ public abstract class HomeSectionsKt {
             NodeUpdater.applyKeyHash(composer);
             NodeSetter setModifier = LayoutConstants.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            BoxScopeImpl boxScope = BoxScopeImpl.instance;
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             if (icon != null) {
                 composer.startReplaceGroup(1569909063);
                 // The background image fills the whole box and is cropped to fit.
@@ -641,7 +641,7 @@ public abstract class HomeSectionsKt {
                 if (selected) {
                     composer.startReplaceGroup(-1286713449);
                     BoxAlignment badgeAlignment = LayoutConstants.topEnd;
-                    Boxes.box(Backgrounds.background(SizeModifiers.size(Paddings.padding(BoxScopeImpl.instance.align(empty, badgeAlignment), 0.0F, 12.0F, 11.0F, 0.0F, 9), 8.0F), Palette.highlight, circle), composer, 0);
+                    Boxes.box(Backgrounds.background(SizeModifiers.size(Paddings.padding(BoxScopeImpl.INSTANCE.align(empty, badgeAlignment), 0.0F, 12.0F, 11.0F, 0.0F, 9), 8.0F), Palette.highlight, circle), composer, 0);
                 } else {
                     composer.startReplaceGroup(-1233279596);
                 }

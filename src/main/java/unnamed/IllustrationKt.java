@@ -162,7 +162,7 @@ public abstract class IllustrationKt {
             if (icon != null) {
                 composer.startReplaceGroup(-175525890);
                 BoxAlignment iconAlignment = UiConstants.iconAlignment;
-                IconImage(icon, Paddings.padding(BoxScopes.INSTANCE.align(base, iconAlignment), 12.0F), null, null, 0L, border, 0L, composer, 0, 92);
+                IconImage(icon, Paddings.padding(BoxScopeImpl.INSTANCE.align(base, iconAlignment), 12.0F), null, null, 0L, border, 0L, composer, 0, 92);
             } else {
                 composer.startReplaceGroup(-1146248802);
             }

@@ -27,7 +27,7 @@ public final class ListItemsRenderer implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                mo0 scope = (mo0) scopeObj;
+                ColumnScope scope = (ColumnScope) scopeObj;
                 v62 composer = (v62) composerObj;
                 int changed = (Integer) changedObj;
                 scope.getClass();
@@ -60,7 +60,7 @@ public final class ListItemsRenderer implements Function3 {
                 return unit;
             }
             case 1: {
-                mo0 scope2 = (mo0) scopeObj;
+                ColumnScope scope2 = (ColumnScope) scopeObj;
                 v62 composer2 = (v62) composerObj;
                 int changed2 = (Integer) changedObj;
                 scope2.getClass();
@@ -89,7 +89,7 @@ public final class ListItemsRenderer implements Function3 {
                 return unit;
             }
             case 2: {
-                mo0 scope3 = (mo0) scopeObj;
+                ColumnScope scope3 = (ColumnScope) scopeObj;
                 v62 composer3 = (v62) composerObj;
                 int changed3 = (Integer) changedObj;
                 scope3.getClass();
@@ -127,7 +127,7 @@ public final class ListItemsRenderer implements Function3 {
                 return unit;
             }
             default: {
-                mo0 scope4 = (mo0) scopeObj;
+                ColumnScope scope4 = (ColumnScope) scopeObj;
                 v62 composer4 = (v62) composerObj;
                 int changed4 = (Integer) changedObj;
                 scope4.getClass();

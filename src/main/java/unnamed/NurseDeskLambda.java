@@ -273,7 +273,7 @@ public final class NurseDeskLambda implements Function3 {
                     String code = (String) label;
                     JsonObject record = (JsonObject) outcome;
                     Function0 onDone = (Function0) action;
-                    mo0 column = (mo0) p1;
+                    ColumnScope column = (ColumnScope) p1;
                     v62 composer = (v62) p2;
                     int changed = (Integer) p3;
                     // getClass makes a null column scope throw at once.

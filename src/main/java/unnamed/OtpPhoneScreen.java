@@ -197,7 +197,7 @@ public final class OtpPhoneScreen implements Function3 {
             }
             // phone is the field's value; edits reach onPhoneChange through the remembered
             // wrapper.
-            TextFields.textField(phoneText, (Function1) rememberedValue5, click2, false, merge, borderConfig, itemsLambda, true, 0, 0, null, null, cursorBrush, null, composer, 102236160, 0, 48664);
+            TextFields.basicTextField(phoneText, (Function1) rememberedValue5, click2, false, merge, borderConfig, itemsLambda, true, 0, 0, null, null, cursorBrush, null, composer, 102236160, 0, 48664);
             // Closes the field box, then the row, in reverse order of opening.
             composer.endGroup(true);
             composer.endGroup(true);

@@ -151,7 +151,7 @@ public abstract class OtpScreensKt {
             composable.end(true);
 
             // Scrollable content: heading, optional subtitle and the screen's content
-            Modifier contentModifier = Paddings.padding(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(ColumnScopes.fillRemaining(), 1.0F), ScrollModifiers.rememberScrollState(composable), true), 16.0F, 24.0F, 16.0F, 0.0F, 8);
+            Modifier contentModifier = Paddings.padding(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(ColumnScope.fillRemaining(), 1.0F), ScrollModifiers.rememberScrollState(composable), true), 16.0F, 24.0F, 16.0F, 0.0F, 8);
             BoxLayout contentPolicy = LambdaMemo.columnMeasurePolicy(top, start, composable, 0);
             int contentHash = Long.hashCode(composable.compositeKeyHash);
             ComposeScope contentLocals = composable.currentCompositionLocalMap();
@@ -188,7 +188,7 @@ public abstract class OtpScreensKt {
             // The content lambda's bits sit in slot 6 (bits 19 to 21). Shifting right by 15 moves
             // them to slot 1 (bits 4 to 6), and the 6 marks the scope in slot 0 as unchanged.
             Integer contentFlags = dirty >> 15 & 0x70 | 6;
-            ColumnScopes scope = ColumnScopes.INSTANCE;
+            ColumnScope scope = ColumnScope.INSTANCE;
             content.invoke(scope, composable, contentFlags);
             composable.end(true);
 
@@ -299,7 +299,7 @@ public abstract class OtpScreensKt {
             KeyboardOptions keyboardOptions = new KeyboardOptions(8, 7, 115);
             // Zero alpha hides the field while matchParentSize makes it cover the whole box, so it
             // can still take focus and keyboard input.
-            Modifier inputModifier = ModifierKt.withTestTag(BoxScopeModifiers.alpha(BoxScopes.INSTANCE.matchParentSize(), 0.0F), "otp_code.input");
+            Modifier inputModifier = ModifierKt.withTestTag(BoxScopeModifiers.alpha(BoxScopeImpl.INSTANCE.matchParentSize(), 0.0F), "otp_code.input");
             // This is true only when the text slot (bits 10 to 12) holds 4, meaning text differs
             // from the last pass. Only then is the semantics object rebuilt.
             boolean textChanged = (dirty & 0x1c00) == 2048;
@@ -318,7 +318,7 @@ public abstract class OtpScreensKt {
                 onValueChange = new TextChangeCallback(onCodeChanged, (byte) 4);
                 composable.updateRememberedValue(onValueChange);
             }
-            TextFieldKt.basicTextField(code, (Function1) onValueChange, semanticsModifier, false, null, keyboardOptions, null, true, 0, 0, null, null, null, null, composable, dirty & 0xe | 0x6180000, 0,
+            TextFields.basicTextField(code, (Function1) onValueChange, semanticsModifier, false, null, keyboardOptions, null, true, 0, 0, null, null, null, null, composable, dirty & 0xe | 0x6180000, 0,
                     65208);
 
             // Row of six digit boxes

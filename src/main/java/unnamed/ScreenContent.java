@@ -99,7 +99,7 @@ public final class ScreenContent implements Function3 {
      * second argument of composer.O is (changed & 0x11) != 16 with no count term.
      */
     private final Object renderIcon(Object obj, Object obj2, Object obj3) {
-        mo0 scope = (mo0) obj;
+        ColumnScope scope = (ColumnScope) obj;
         v62 composer = (v62) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
@@ -189,7 +189,7 @@ public final class ScreenContent implements Function3 {
                 return unit;
             }
             case 4: {
-                py4 row = (py4) obj;
+                RowScope row = (RowScope) obj;
                 v62 composer = (v62) obj2;
                 int changed = (Integer) obj3;
                 row.getClass();
@@ -202,7 +202,7 @@ public final class ScreenContent implements Function3 {
                 return unit;
             }
             case 5: {
-                py4 row = (py4) obj;
+                RowScope row = (RowScope) obj;
                 v62 composer = (v62) obj2;
                 int changed = (Integer) obj3;
                 row.getClass();
@@ -515,7 +515,7 @@ public final class ScreenContent implements Function3 {
                 return unit;
             }
             case 13: {
-                mo0 scope = (mo0) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 v62 composer = (v62) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -541,7 +541,7 @@ public final class ScreenContent implements Function3 {
                 return unit;
             }
             case 14: {
-                mo0 scope = (mo0) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 v62 composer = (v62) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -551,7 +551,7 @@ public final class ScreenContent implements Function3 {
                 return unit;
             }
             case 15: {
-                mo0 scope = (mo0) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 v62 composer = (v62) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -561,7 +561,7 @@ public final class ScreenContent implements Function3 {
                 return unit;
             }
             case 16: {
-                mo0 scope = (mo0) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 v62 composer = (v62) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -579,7 +579,7 @@ public final class ScreenContent implements Function3 {
                 return unit;
             }
             case 17: {
-                py4 row = (py4) obj;
+                RowScope row = (RowScope) obj;
                 v62 composer = (v62) obj2;
                 int changed = (Integer) obj3;
                 row.getClass();
@@ -589,7 +589,7 @@ public final class ScreenContent implements Function3 {
                 return unit;
             }
             case 18: {
-                mo0 scope = (mo0) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 v62 composer = (v62) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -889,7 +889,7 @@ public final class ScreenContent implements Function3 {
             case 25:
                 return renderIcon(obj, obj2, obj3);
             default: {
-                mo0 scope = (mo0) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 v62 composer = (v62) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();

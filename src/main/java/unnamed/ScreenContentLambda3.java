@@ -241,7 +241,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 final Function1 onSelect = (Function1) capturedB;
                 final String s = (String) capturedC;
                 final yu3 selection = (yu3) capturedD;
-                final mo0 scope = (mo0) first;
+                final ColumnScope scope = (ColumnScope) first;
                 final v62 composer3 = (v62) second;
                 final int intValue3 = (Integer) third;
                 scope.getClass();
@@ -316,7 +316,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 final List list2 = (List) capturedB;
                 final Function1 onOpen = (Function1) capturedC;
                 final pa4 filterIndex = (pa4) capturedD;
-                final mo0 scope = (mo0) first;
+                final ColumnScope scope = (ColumnScope) first;
                 final v62 composer4 = (v62) second;
                 final int intValue5 = (Integer) third;
                 scope.getClass();
@@ -408,7 +408,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 final yu3 firstState = (yu3) capturedD;
                 final yu3 secondState = (yu3) capturedB;
                 final yu3 thirdState = (yu3) capturedC;
-                final mo0 scope = (mo0) first;
+                final ColumnScope scope = (ColumnScope) first;
                 final v62 composer5 = (v62) second;
                 final int intValue7 = (Integer) third;
                 scope.getClass();
@@ -506,7 +506,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 final String tagPrefix = (String) capturedA;
                 final Function1 onPick = (Function1) capturedB;
                 final yu3 pickedState = (yu3) capturedC;
-                final mo0 scope = (mo0) first;
+                final ColumnScope scope = (ColumnScope) first;
                 final v62 composer = (v62) second;
                 final int changedFlags = (Integer) third;
                 scope.getClass();
@@ -550,7 +550,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 final StatusTone statusTone2 = (StatusTone) capturedB;
                 final String s7 = (String) capturedC;
                 final Function1 onOpen = (Function1) capturedD;
-                final mo0 scope = (mo0) first;
+                final ColumnScope scope = (ColumnScope) first;
                 final v62 composer6 = (v62) second;
                 final int intValue9 = (Integer) third;
                 scope.getClass();
@@ -691,7 +691,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 final PunchHolder punchHolder = (PunchHolder) capturedB;
                 final PunchState punchState = (PunchState) capturedC;
                 final String s13 = (String) capturedD;
-                final mo0 scope = (mo0) first;
+                final ColumnScope scope = (ColumnScope) first;
                 final v62 composer7 = (v62) second;
                 final int intValue12 = (Integer) third;
                 scope.getClass();

@@ -819,7 +819,7 @@ public final class ScreenLambda implements Function3 {
                     JsonObject sections = (JsonObject) firstCapture;
                     Function2 onNavigate = (Function2) secondCapture;
                     JsonObject hub = (JsonObject) thirdCapture;
-                    py4 row = (py4) scopeArg;
+                    RowScope row = (RowScope) scopeArg;
                     v62 composer = (v62) composerArg;
                     int changed = (Integer) flagsArg;
                     if ((changed & 6) == 0) {

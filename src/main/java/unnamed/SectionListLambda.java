@@ -34,7 +34,7 @@ public final class SectionListLambda implements Function3 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         int i;
-        mo0 boxScopeContent = (mo0) obj;
+        ColumnScope boxScopeContent = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // Only 0 and 1 have their own case, so any other byte falls through to the vitals layout.

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's BoxScope: what a Box's content may ask of its children's modifiers.
+// Headless: nothing is measured, so an alignment passes the modifier on as it is.
+package unnamed;
+
+public interface BoxScopeContent {
+  default <M> M align(M modifier, Object alignment) {
+    return modifier;
+  }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's ColumnScope and its ColumnScopeInstance: what a Column's content may ask
+// of its children's modifiers. Headless: nothing is measured, so weight and alignment pass the modifier on.
+package unnamed;
+
+public interface ColumnScope {
+  ColumnScope INSTANCE = new ColumnScope() {
+  };
+
+  default <M> M weight(M modifier, float weight, boolean fill) {
+    return modifier;
+  }
+
+  default <M> M align(M modifier, Object alignment) {
+    return modifier;
+  }
+}
