@@ -4,11 +4,11 @@ package unnamed;
  * Start and end offsets depend on the size constraint, while the paddings take no argument.
  */
 public interface PaddingProvider {
-    float getStartOffset(SizeConstraint sizeConstraint);
+    float getStartOffset(LayoutDirection sizeConstraint);
 
     float getStartPadding();
 
     float getEndPadding();
 
-    float getEndOffset(SizeConstraint sizeConstraint);
+    float getEndOffset(LayoutDirection sizeConstraint);
 }
