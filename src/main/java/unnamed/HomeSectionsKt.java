@@ -73,7 +73,7 @@ public abstract class HomeSectionsKt {
             // flags.
             PainterRef painter = ResourcePainters.painter(icon, composer, i >> 6 & 0xe);
             BoxAlignment imageAlignment = ConsultDefaults.bottomStart;
-            BoxScopeImpl boxScope = BoxScopeImpl.instance;
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier.Companion empty = Modifier.Companion;
             // The image is 150 wide and 119 tall, anchored at the bottom start.
             Images.image(painter, null, SizeModifiers.height(SizeModifiers.width(Paddings.padding(boxScope.align(empty, imageAlignment), 4.0F, 16.0F, 0.0F, 0.0F, 12), 150.0F), 119.0F), imageAlignment, ScaleModes.fit,
@@ -445,7 +445,7 @@ public abstract class HomeSectionsKt {
             ComposeMemo.rememberUnit(composer);
             Function2 setModifier = ConsultDefaults.setModifier;
             ComposeMemo.rememberValue(setModifier, composer, materialized);
-            BoxScopeImpl boxScope = BoxScopeImpl.instance;
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             if (icon != null) {
                 composer.startReplaceGroup(1569909063);
                 // The background image fills the whole box and is cropped to fit.
@@ -645,7 +645,7 @@ public abstract class HomeSectionsKt {
                 if (selected) {
                     composer.startReplaceGroup(-1286713449);
                     BoxAlignment badgeAlignment = ConsultDefaults.topEnd;
-                    Boxes.box(Backgrounds.background(SizeModifiers.size(Paddings.padding(BoxScopeImpl.instance.align(empty, badgeAlignment), 0.0F, 12.0F, 11.0F, 0.0F, 9), 8.0F), Palette.highlight, circle), composer, 0);
+                    Boxes.box(Backgrounds.background(SizeModifiers.size(Paddings.padding(BoxScopeImpl.INSTANCE.align(empty, badgeAlignment), 0.0F, 12.0F, 11.0F, 0.0F, 9), 8.0F), Palette.highlight, circle), composer, 0);
                 } else {
                     composer.startReplaceGroup(-1233279596);
                 }

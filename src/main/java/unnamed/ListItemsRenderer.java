@@ -29,7 +29,7 @@ public final class ListItemsRenderer implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                mo0 scope = (mo0) scopeObj;
+                ColumnScope scope = (ColumnScope) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 scope.getClass();
@@ -62,7 +62,7 @@ public final class ListItemsRenderer implements Function3 {
                 return unit;
             }
             case 1: {
-                mo0 scope2 = (mo0) scopeObj;
+                ColumnScope scope2 = (ColumnScope) scopeObj;
                 Composer composer2 = (Composer) composerObj;
                 int changed2 = (Integer) changedObj;
                 scope2.getClass();
@@ -91,7 +91,7 @@ public final class ListItemsRenderer implements Function3 {
                 return unit;
             }
             case 2: {
-                mo0 scope3 = (mo0) scopeObj;
+                ColumnScope scope3 = (ColumnScope) scopeObj;
                 Composer composer3 = (Composer) composerObj;
                 int changed3 = (Integer) changedObj;
                 scope3.getClass();
@@ -129,7 +129,7 @@ public final class ListItemsRenderer implements Function3 {
                 return unit;
             }
             default: {
-                mo0 scope4 = (mo0) scopeObj;
+                ColumnScope scope4 = (ColumnScope) scopeObj;
                 Composer composer4 = (Composer) composerObj;
                 int changed4 = (Integer) changedObj;
                 scope4.getClass();

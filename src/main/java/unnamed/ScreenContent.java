@@ -102,7 +102,7 @@ public final class ScreenContent implements Function3 {
      * second argument of composer.O is (changed & 0x11) != 16 with no count term.
      */
     private final Object renderIcon(Object obj, Object obj2, Object obj3) {
-        mo0 scope = (mo0) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
@@ -192,7 +192,7 @@ public final class ScreenContent implements Function3 {
                 return unit;
             }
             case 4: {
-                py4 row = (py4) obj;
+                RowScope row = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 row.getClass();
@@ -205,7 +205,7 @@ public final class ScreenContent implements Function3 {
                 return unit;
             }
             case 5: {
-                py4 row = (py4) obj;
+                RowScope row = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 row.getClass();
@@ -518,7 +518,7 @@ public final class ScreenContent implements Function3 {
                 return unit;
             }
             case 13: {
-                mo0 scope = (mo0) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -544,7 +544,7 @@ public final class ScreenContent implements Function3 {
                 return unit;
             }
             case 14: {
-                mo0 scope = (mo0) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -554,7 +554,7 @@ public final class ScreenContent implements Function3 {
                 return unit;
             }
             case 15: {
-                mo0 scope = (mo0) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -564,7 +564,7 @@ public final class ScreenContent implements Function3 {
                 return unit;
             }
             case 16: {
-                mo0 scope = (mo0) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -582,7 +582,7 @@ public final class ScreenContent implements Function3 {
                 return unit;
             }
             case 17: {
-                py4 row = (py4) obj;
+                RowScope row = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 row.getClass();
@@ -592,7 +592,7 @@ public final class ScreenContent implements Function3 {
                 return unit;
             }
             case 18: {
-                mo0 scope = (mo0) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -892,7 +892,7 @@ public final class ScreenContent implements Function3 {
             case 25:
                 return renderIcon(obj, obj2, obj3);
             default: {
-                mo0 scope = (mo0) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();

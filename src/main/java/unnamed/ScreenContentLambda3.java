@@ -244,7 +244,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 final Function1 onSelect = (Function1) capturedB;
                 final String s = (String) capturedC;
                 final MutableState selection = (MutableState) capturedD;
-                final mo0 scope = (mo0) first;
+                final ColumnScope scope = (ColumnScope) first;
                 final Composer composer3 = (Composer) second;
                 final int intValue3 = (Integer) third;
                 scope.getClass();
@@ -319,7 +319,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 final List list2 = (List) capturedB;
                 final Function1 onOpen = (Function1) capturedC;
                 final IntValue filterIndex = (IntValue) capturedD;
-                final mo0 scope = (mo0) first;
+                final ColumnScope scope = (ColumnScope) first;
                 final Composer composer4 = (Composer) second;
                 final int intValue5 = (Integer) third;
                 scope.getClass();
@@ -411,7 +411,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 final MutableState firstState = (MutableState) capturedD;
                 final MutableState secondState = (MutableState) capturedB;
                 final MutableState thirdState = (MutableState) capturedC;
-                final mo0 scope = (mo0) first;
+                final ColumnScope scope = (ColumnScope) first;
                 final Composer composer5 = (Composer) second;
                 final int intValue7 = (Integer) third;
                 scope.getClass();
@@ -509,7 +509,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 final String tagPrefix = (String) capturedA;
                 final Function1 onPick = (Function1) capturedB;
                 final MutableState pickedState = (MutableState) capturedC;
-                final mo0 scope = (mo0) first;
+                final ColumnScope scope = (ColumnScope) first;
                 final Composer composer = (Composer) second;
                 final int changedFlags = (Integer) third;
                 scope.getClass();
@@ -553,7 +553,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 final IllustrationTint statusTone2 = (IllustrationTint) capturedB;
                 final String s7 = (String) capturedC;
                 final Function1 onOpen = (Function1) capturedD;
-                final mo0 scope = (mo0) first;
+                final ColumnScope scope = (ColumnScope) first;
                 final Composer composer6 = (Composer) second;
                 final int intValue9 = (Integer) third;
                 scope.getClass();
@@ -694,7 +694,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 final PunchHolder punchHolder = (PunchHolder) capturedB;
                 final PunchState punchState = (PunchState) capturedC;
                 final String s13 = (String) capturedD;
-                final mo0 scope = (mo0) first;
+                final ColumnScope scope = (ColumnScope) first;
                 final Composer composer7 = (Composer) second;
                 final int intValue12 = (Integer) third;
                 scope.getClass();
