@@ -41,7 +41,7 @@ public final class ActionFormContent implements Function2 {
         String str;
         Object obj;
         // Each kind reads the two states as different types. Kinds 0 and default expect Strings,
-        // kind 1 expects a Boolean amount state, kind 2 expects ResponseData, kind 3 expects a
+        // kind 1 expects a Boolean amount state, kind 2 expects FormSubmitState, kind 3 expects a
         // JsonObject and kind 4 expects Strings. Any other content fails the cast.
         switch (kind) {
             case 0:
@@ -127,7 +127,7 @@ public final class ActionFormContent implements Function2 {
                 composer = (Composer) p1;
                 int intValue3 = ((Integer) p2).intValue();
                 if (composer.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    StepComponents.FormStatusChip((ResponseData) textState.getValue(), UiComponentsKt.localize("mobile:native.steps.complaint.resultTitle", new Pair[0], composer), null, "complaint.result", ComposableLambdaFactory.create(846826242, new ComplaintResultLambda(action, amountState, (byte) 2), composer), composer, 27648, 4);
+                    StepComponents.FormStatusChip((FormSubmitState) textState.getValue(), UiComponentsKt.localize("mobile:native.steps.complaint.resultTitle", new Pair[0], composer), null, "complaint.result", ComposableLambdaFactory.create(846826242, new ComplaintResultLambda(action, amountState, (byte) 2), composer), composer, 27648, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

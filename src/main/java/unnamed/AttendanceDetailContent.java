@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
@@ -162,7 +164,7 @@ public final class AttendanceDetailContent implements Function2
                         NodeUpdates.set(LayoutStatics.setModifier, composer, materialized);
                         // The status code is appended to the key, so each code needs its own
                         // translation entry.
-                        String statusText = UiComponentsKt.localize("mobile:native.attendance.status.".concat(statusCode), new KeyValuePair[0], composer);
+                        String statusText = UiComponentsKt.localize("mobile:native.attendance.status.".concat(statusCode), new Pair[0], composer);
                         UiComponents.statusBadge(384, 0, status.tone, composer, TestTags.testTag(modifier, "attendance.day.status"), statusText);
                         // Closes the node opened by startReusableNode; every later call adds to
                         // the outer group.
@@ -172,9 +174,9 @@ public final class AttendanceDetailContent implements Function2
                         // Equals 1 only when first_in, last_out and localPunchIn are all null. Any
                         // single punch, including one held only locally, clears it.
                         int hasNoPunches = JsonHelper.getString(day, "first_in") == null && JsonHelper.getString(day, "last_out") == null && localPunchIn == null ? 1 : 0;
-                        String dateLabel = UiComponentsKt.localize("mobile:native.attendance.detail.date", new KeyValuePair[0], composer);
+                        String dateLabel = UiComponentsKt.localize("mobile:native.attendance.detail.date", new Pair[0], composer);
                         String dateText = AttendanceFormat.formatDate(date);
-                        KeyValuePair dateRow = new KeyValuePair(dateLabel, dateText);
+                        Pair dateRow = new Pair(dateLabel, dateText);
                         JsonObject shift = JsonHelper.getObject(day, "shift");
                         String shiftName;
                         if (shift != null) {
@@ -182,7 +184,7 @@ public final class AttendanceDetailContent implements Function2
                         } else {
                             shiftName = null;
                         }
-                        KeyValuePair shiftRow;
+                        Pair shiftRow;
                         // Every optional row opens a replace group with its own key on both
                         // branches and closes it, so the group sequence stays balanced whichever
                         // branch runs.
@@ -192,21 +194,21 @@ public final class AttendanceDetailContent implements Function2
                             shiftRow = null;
                         } else {
                             composer.startReplaceGroup(1262296054);
-                            shiftRow = UiHelpers.rowEndingGroup(UiComponentsKt.localize("mobile:native.attendance.detail.shift", new KeyValuePair[0], composer), shiftName, composer, false);
+                            shiftRow = UiHelpers.rowEndingGroup(UiComponentsKt.localize("mobile:native.attendance.detail.shift", new Pair[0], composer), shiftName, composer, false);
                         }
-                        KeyValuePair plannedRow;
+                        Pair plannedRow;
                         // Shown only when both times format to non-null, as start, an en dash,
                         // then end.
                         if (plannedStart != null && plannedEnd != null) {
                             composer.startReplaceGroup(594911889);
-                            plannedRow = UiHelpers.rowEndingGroup(UiComponentsKt.localize("mobile:native.attendance.detail.planned", new KeyValuePair[0], composer),
+                            plannedRow = UiHelpers.rowEndingGroup(UiComponentsKt.localize("mobile:native.attendance.detail.planned", new Pair[0], composer),
                                     StringConcat.join(plannedStart, "\u2013", plannedEnd), composer, false);
                         } else {
                             composer.startReplaceGroup(1262464073);
                             composer.end(false);
                             plannedRow = null;
                         }
-                        String inLabel = UiComponentsKt.localize("mobile:native.attendance.detail.in", new KeyValuePair[0], composer);
+                        String inLabel = UiComponentsKt.localize("mobile:native.attendance.detail.in", new Pair[0], composer);
                         String inText = AttendanceFormat.formatTime(JsonHelper.getString(day, "first_in"));
                         String dash = "\u2014";
                         // Falls back to the local punch as given, unformatted, and to an em dash
@@ -218,39 +220,39 @@ public final class AttendanceDetailContent implements Function2
                                 inText = localPunchIn;
                             }
                         }
-                        KeyValuePair inRow = new KeyValuePair(inLabel, inText);
-                        String outLabel = UiComponentsKt.localize("mobile:native.attendance.detail.out", new KeyValuePair[0], composer);
+                        Pair inRow = new Pair(inLabel, inText);
+                        String outLabel = UiComponentsKt.localize("mobile:native.attendance.detail.out", new Pair[0], composer);
                         String lastOut = AttendanceFormat.formatTime(JsonHelper.getString(day, "last_out"));
                         // Unlike the in time, the out time has no local fallback.
                         String outText = lastOut != null ? lastOut : dash;
-                        KeyValuePair outRow = new KeyValuePair(outLabel, outText);
-                        String workedLabel = UiComponentsKt.localize("mobile:native.attendance.detail.worked", new KeyValuePair[0], composer);
+                        Pair outRow = new Pair(outLabel, outText);
+                        String workedLabel = UiComponentsKt.localize("mobile:native.attendance.detail.worked", new Pair[0], composer);
                         Integer workedMinutes = JsonHelper.getInt(day, "worked_minutes");
                         // This row is always present; a missing worked_minutes is shown as
                         // formatMinutes(0).
                         String workedText = AttendanceFormat.formatMinutes(workedMinutes != null ? workedMinutes.intValue() : 0);
-                        KeyValuePair workedRow = new KeyValuePair(workedLabel, workedText);
+                        Pair workedRow = new Pair(workedLabel, workedText);
                         // The formatter may return null for a value, and then the row is left out.
                         // Lateness and early leaving both go through it.
                         String lateText = (String) minutesFormatter.invoke(JsonHelper.getInt(day, "late_minutes"));
-                        KeyValuePair lateRow;
+                        Pair lateRow;
                         if (lateText == null) {
                             composer.startReplaceGroup(1262822836);
                             composer.end(false);
                             lateRow = null;
                         } else {
                             composer.startReplaceGroup(1262822837);
-                            lateRow = UiHelpers.rowEndingGroup(UiComponentsKt.localize("mobile:native.attendance.detail.lateBy", new KeyValuePair[0], composer), lateText, composer, false);
+                            lateRow = UiHelpers.rowEndingGroup(UiComponentsKt.localize("mobile:native.attendance.detail.lateBy", new Pair[0], composer), lateText, composer, false);
                         }
                         String earlyText = (String) minutesFormatter.invoke(JsonHelper.getInt(day, "early_minutes"));
-                        KeyValuePair earlyRow;
+                        Pair earlyRow;
                         if (earlyText == null) {
                             composer.startReplaceGroup(1262928019);
                             composer.end(false);
                             earlyRow = null;
                         } else {
                             composer.startReplaceGroup(1262928020);
-                            earlyRow = UiHelpers.rowEndingGroup(UiComponentsKt.localize("mobile:native.attendance.detail.earlyBy", new KeyValuePair[0], composer), earlyText, composer, false);
+                            earlyRow = UiHelpers.rowEndingGroup(UiComponentsKt.localize("mobile:native.attendance.detail.earlyBy", new Pair[0], composer), earlyText, composer, false);
                         }
                         Integer overtimeValue = JsonHelper.getInt(day, "ot_minutes");
                         int overtimeMinutes;
@@ -265,7 +267,7 @@ public final class AttendanceDetailContent implements Function2
                         if (overtimeMinutes <= 0) {
                             overtime = null;
                         }
-                        KeyValuePair overtimeRow;
+                        Pair overtimeRow;
                         if (overtime == null) {
                             composer.startReplaceGroup(1263047524);
                             composer.end(false);
@@ -273,10 +275,10 @@ public final class AttendanceDetailContent implements Function2
                         } else {
                             composer.startReplaceGroup(1263047525);
                             int overtimeCount = overtime.intValue();
-                            overtimeRow = UiHelpers.rowEndingGroup(UiComponentsKt.localize("mobile:native.attendance.detail.overtime", new KeyValuePair[0], composer),
+                            overtimeRow = UiHelpers.rowEndingGroup(UiComponentsKt.localize("mobile:native.attendance.detail.overtime", new Pair[0], composer),
                                     AttendanceFormat.formatMinutes(overtimeCount), composer, false);
                         }
-                        String sourcesLabel = UiComponentsKt.localize("mobile:native.attendance.detail.sources", new KeyValuePair[0], composer);
+                        String sourcesLabel = UiComponentsKt.localize("mobile:native.attendance.detail.sources", new Pair[0], composer);
                         // Two nested groups around the source labels; both are closed before the
                         // rows are assembled.
                         composer.startReplaceGroup(594942409);
@@ -287,16 +289,16 @@ public final class AttendanceDetailContent implements Function2
                         Iterable sourceCodes = (Iterable) (sources.isEmpty() ? localPunchIn != null ? CollectionsKt.listOf("selfie_geo") : EmptyList.INSTANCE : sources);
                         ArrayList sourceLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sourceCodes, 10));
                         for (String source : (Iterable<String>) sourceCodes) {
-                            sourceLabels.add(UiComponentsKt.localize(UiHelpers.join("mobile:native.attendance.source.", source), new KeyValuePair[0], composer));
+                            sourceLabels.add(UiComponentsKt.localize(UiHelpers.join("mobile:native.attendance.source.", source), new Pair[0], composer));
                         }
                         composer.end(false);
                         String joinedSources = CollectionsKt.joinToString(sourceLabels, ", ", "", "", -1, "...", null);
                         // An empty label list joins to "", which shows the "none" translation
                         // instead.
-                        String sourcesText = joinedSources.length() == 0 ? UiComponentsKt.localize("mobile:native.attendance.detail.none", new KeyValuePair[0], composer)
+                        String sourcesText = joinedSources.length() == 0 ? UiComponentsKt.localize("mobile:native.attendance.detail.none", new Pair[0], composer)
                                 : joinedSources;
                         composer.end(false);
-                        KeyValuePair sourcesRow = new KeyValuePair(sourcesLabel, sourcesText);
+                        Pair sourcesRow = new Pair(sourcesLabel, sourcesText);
                         JsonObject leave = JsonHelper.getObject(day, "leave");
                         String leaveCode;
                         if (leave != null) {
@@ -304,7 +306,7 @@ public final class AttendanceDetailContent implements Function2
                         } else {
                             leaveCode = null;
                         }
-                        KeyValuePair leaveRow;
+                        Pair leaveRow;
                         if (leaveCode == null) {
                             composer.startReplaceGroup(1263443797);
                             composer.end(false);
@@ -312,10 +314,10 @@ public final class AttendanceDetailContent implements Function2
                         } else {
                             composer.startReplaceGroup(1263443798);
                             // The leave code is shown as stored, not translated.
-                            leaveRow = UiHelpers.rowEndingGroup(UiComponentsKt.localize("mobile:native.attendance.detail.leave", new KeyValuePair[0], composer), leaveCode, composer, false);
+                            leaveRow = UiHelpers.rowEndingGroup(UiComponentsKt.localize("mobile:native.attendance.detail.leave", new Pair[0], composer), leaveCode, composer, false);
                         }
                         String holiday = JsonHelper.getString(day, "holiday");
-                        KeyValuePair holidayRow;
+                        Pair holidayRow;
                         if (holiday == null) {
                             composer.startReplaceGroup(1263533139);
                             composer.end(false);
@@ -323,7 +325,7 @@ public final class AttendanceDetailContent implements Function2
                         } else {
                             composer.startReplaceGroup(1263533140);
                             // The holiday value is shown as stored.
-                            holidayRow = UiHelpers.rowEndingGroup(UiComponentsKt.localize("mobile:native.attendance.detail.holiday", new KeyValuePair[0], composer), holiday, composer, false);
+                            holidayRow = UiHelpers.rowEndingGroup(UiComponentsKt.localize("mobile:native.attendance.detail.holiday", new Pair[0], composer), holiday, composer, false);
                         }
                         JsonObject regularisation = JsonHelper.getObject(day, "regularisation");
                         String regularisationStatus;
@@ -332,7 +334,7 @@ public final class AttendanceDetailContent implements Function2
                         } else {
                             regularisationStatus = null;
                         }
-                        KeyValuePair regularisationRow;
+                        Pair regularisationRow;
                         if (regularisationStatus == null) {
                             composer.startReplaceGroup(1263647715);
                             composer.end(false);
@@ -341,12 +343,12 @@ public final class AttendanceDetailContent implements Function2
                             composer.startReplaceGroup(1263647716);
                             // The regularisation status is appended to a key and translated, so
                             // each status needs an entry.
-                            regularisationRow = UiHelpers.rowEndingGroup(UiComponentsKt.localize("mobile:native.attendance.detail.regularisation", new KeyValuePair[0], composer),
-                                    UiComponentsKt.localize("mobile:native.attendance.regStatus.".concat(regularisationStatus), new KeyValuePair[0], composer), composer, false);
+                            regularisationRow = UiHelpers.rowEndingGroup(UiComponentsKt.localize("mobile:native.attendance.detail.regularisation", new Pair[0], composer),
+                                    UiComponentsKt.localize("mobile:native.attendance.regStatus.".concat(regularisationStatus), new Pair[0], composer), composer, false);
                         }
                         // Rows appear in this order with the absent ones removed. Date, in, out,
                         // worked and sources are always present.
-                        List rows = ArraysKt.filterNotNull(new KeyValuePair[]{dateRow, shiftRow, plannedRow, inRow, outRow, workedRow, lateRow, earlyRow, overtimeRow, sourcesRow, leaveRow, holidayRow,
+                        List rows = ArraysKt.filterNotNull(new Pair[]{dateRow, shiftRow, plannedRow, inRow, outRow, workedRow, lateRow, earlyRow, overtimeRow, sourcesRow, leaveRow, holidayRow,
                                 regularisationRow});
                         UiComponents.card(TestTags.testTag(modifier, "attendance.day.detail"), false, 0L,
                                 ComposableLambdas.remember(1826845741, new DetailRowsLambda(rows, (byte) 0), composer), composer, 3078, 6);
@@ -378,7 +380,7 @@ public final class AttendanceDetailContent implements Function2
                         if (hasNoPunches != 0 && !SetsKt.setOf(new String[]{"weekly_off", "off", "holiday", "leave", "half_leave",
                                 "upcoming"}).contains(statusCode)) {
                             composer.startReplaceGroup(594983549);
-                            Notices.hint(UiComponentsKt.localize("mobile:native.attendance.detail.noPunches", new KeyValuePair[0], composer),
+                            Notices.hint(UiComponentsKt.localize("mobile:native.attendance.detail.noPunches", new Pair[0], composer),
                                     Paddings.padding(modifier, 4.0F, 0.0F, 2), TextStyles.muted, composer, 0, 0);
                         } else {
                             composer.startReplaceGroup(1264752494);
@@ -400,9 +402,9 @@ public final class AttendanceDetailContent implements Function2
                                     // A missing window length is shown as 0 days.
                                     Integer allowedDaysValue = JsonHelper.getInt(settings, "regularisation_window_days");
                                     int allowedDays = allowedDaysValue != null ? allowedDaysValue.intValue() : 0;
-                                    KeyValuePair[] args = new KeyValuePair[1];
+                                    Pair[] args = new Pair[1];
                                     Integer boxedDays = allowedDays;
-                                    args[0] = new KeyValuePair("days", boxedDays);
+                                    args[0] = new Pair("days", boxedDays);
                                     Notices.banner(UiComponentsKt.localize("mobile:native.attendance.regulariseClosed", args, composer), "info",
                                             TestTags.testTag(modifier, "attendance.window"), composer, 432, 0);
                                     composer.end(false);

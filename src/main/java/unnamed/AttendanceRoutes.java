@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import kotlin.collections.SetsKt;
 
 import kotlin.jvm.functions.Function0;
@@ -70,11 +72,11 @@ public abstract class AttendanceRoutes {
                 composer.updateRememberedValue(storedScope);
             }
             CoroutineScope scope = (CoroutineScope) storedScope;
-            String reasonMissing = UiComponentsKt.localize("mobile:native.gate.reasonShort", new TextArg[0], composer);
+            String reasonMissing = UiComponentsKt.localize("mobile:native.gate.reasonShort", new Pair[0], composer);
             ValueAction notifier = (ValueAction) composer.currentValueOf(CommonUi.localNotifier);
-            TextArg[] openedArgs = new TextArg[1];
+            Pair[] openedArgs = new Pair[1];
             Integer openedMinutes = windowMinutes;
-            openedArgs[0] = new TextArg("minutes", openedMinutes);
+            openedArgs[0] = new Pair("minutes", openedMinutes);
             String gateOpenedLabel = UiComponentsKt.localize("mobile:native.gate.opened", openedArgs, composer);
             UiModifier screenBackground = Backgrounds.background(Sizing.fillSize, Palette.background,
                     Shapes.RECTANGLE);
@@ -128,7 +130,7 @@ public abstract class AttendanceRoutes {
             NodeUpdater.set(setModifier, composer, contentModifier);
             Illustrations.illustration(AppImages.gateIllustration, null, 176.0F, null, composer, 6, 10);
             String hello = UiComponentsKt.localize("mobile:native.gate.hello",
-                    new TextArg[]{new TextArg("name", displayName)}, composer);
+                    new Pair[]{new Pair("name", displayName)}, composer);
             TextSpec headline = ButtonStyles.HEADLINE;
             long primaryText = Palette.textPrimary;
             TextStyleValue helloStyle = TextStyleValue.copy(UiComponents.textStyle(headline, primaryText),
@@ -136,7 +138,7 @@ public abstract class AttendanceRoutes {
             BaseModifier base = BaseModifier.INSTANCE;
             TextViews.text(hello, TestTags.testId(Padding.padding(base, 24.0F, 8.0F, 24.0F, 0.0F, 8), "gate.hello"), 0L,
                     0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, helloStyle, composer, 0, 0, 130044);
-            String title = UiComponentsKt.localize("mobile:native.gate.title", new TextArg[0], composer);
+            String title = UiComponentsKt.localize("mobile:native.gate.title", new Pair[0], composer);
             TextSpec titleSpec = ButtonStyles.TITLE;
             long spacing = TextUnits.defaultSpacing;
             TextStyleValue titleStyle = UiComponents.mergedTextStyle(titleSpec, primaryText,
@@ -150,7 +152,7 @@ public abstract class AttendanceRoutes {
             }
             TextViews.text(title, Semantics.semantics(titlePadding, false, (ValueAction) titleSemantics), 0L, 0L, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130044);
-            String body = UiComponentsKt.localize("mobile:native.gate.body", new TextArg[0], composer);
+            String body = UiComponentsKt.localize("mobile:native.gate.body", new Pair[0], composer);
             TextStyleValue bodyStyle = UiComponents.textStyle(ButtonStyles.BODY, Palette.textSecondary);
             TextViews.text(body, Padding.padding(base, 24.0F, 8.0F, 24.0F, 0.0F, 8), 0L, 0L, 0L, new TextAlignment(3),
                     0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130044);
@@ -173,16 +175,16 @@ public abstract class AttendanceRoutes {
             NodeUpdater.set(setLocals, composer, openLocals);
             ComposeHelpers.setKeyHash(openKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, openModifier);
-            String openTitle = UiComponentsKt.localize("mobile:native.gate.openTitle", new TextArg[0], composer);
+            String openTitle = UiComponentsKt.localize("mobile:native.gate.openTitle", new Pair[0], composer);
             TextStyleValue openTitleStyle = TextStyles.caption();
             TextViews.text(openTitle, Padding.padding(base, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0L, 0L, 0L, null, 0L, 0, false, 0,
                     0, null, openTitleStyle, composer, 0, 0, 131068);
             UiComponents.openCard(TestTags.testId(base, "gate.open"), ComposableLambdas.remember(665249133,
                     new GateOpenContent(onReportQuickClose, openCount, onReportGeneralLog, onRecoverDay, (byte) 0),
                     composer), composer, 54, 0);
-            TextArg[] noteArgs = new TextArg[1];
+            Pair[] noteArgs = new Pair[1];
             Integer noteMinutes = windowMinutes;
-            noteArgs[0] = new TextArg("minutes", noteMinutes);
+            noteArgs[0] = new Pair("minutes", noteMinutes);
             String emergencyNoteText = UiComponentsKt.localize("mobile:native.gate.emergencyNote", noteArgs, composer);
             TextStyleValue noteStyle = TextStyles.caption();
             TextViews.text(emergencyNoteText, Padding.padding(Sizing.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F,
@@ -201,16 +203,16 @@ public abstract class AttendanceRoutes {
                 // Each branch opens a group with its own key, the empty else included. The slot
                 // structure then differs only by this group when the dialog toggles.
                 composer.startReplaceGroup(1872421148);
-                String emergencyTitle = UiComponentsKt.localize("mobile:native.gate.emergencyTitle", new TextArg[0],
+                String emergencyTitle = UiComponentsKt.localize("mobile:native.gate.emergencyTitle", new Pair[0],
                         composer);
-                TextArg[] bodyArgs = new TextArg[1];
+                Pair[] bodyArgs = new Pair[1];
                 Integer bodyMinutes = windowMinutes;
-                bodyArgs[0] = new TextArg("minutes", bodyMinutes);
+                bodyArgs[0] = new Pair("minutes", bodyMinutes);
                 String emergencyBody = UiComponentsKt.localize("mobile:native.gate.emergencyBody", bodyArgs, composer);
                 // While breakPending is true, the confirm button shows the busy text instead.
                 String emergencyConfirm = UiComponentsKt.localize(((Boolean) breakPending.getValue()).booleanValue()
                         ? "mobile:native.signIn.busy"
-                        : "mobile:native.gate.emergencyConfirm", new TextArg[0], composer);
+                        : "mobile:native.gate.emergencyConfirm", new Pair[0], composer);
                 // The dirty test is true when the onEmergencyExitSubmit bits hold the value set
                 // when the composer saw it change.
                 boolean inputsChanged = composer.changed(reasonMissing) | composer.changedInstance(scope)

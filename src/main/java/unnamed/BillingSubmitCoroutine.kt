@@ -11,7 +11,7 @@ import java.util.LinkedHashMap
  * Fields with no input on this screen are still sent explicitly as nulls, false or an empty
  * attendant object, so the body always carries the full key set.
  */
-suspend fun submitAdmission(config: ScreenDependencies, errorCallback: ErrorCallback, payerPlanId: String, patientState: MutableState<JsonObject?>, admissionTypeState: MutableState<String?>, doctorIdState: MutableState<String?>, bedState: MutableState<JsonObject?>, resultState: MutableState<FormStatus?>) {
+suspend fun submitAdmission(config: ScreenDependencies, errorCallback: ErrorCallback, payerPlanId: String, patientState: MutableState<JsonObject?>, admissionTypeState: MutableState<String?>, doctorIdState: MutableState<String?>, bedState: MutableState<JsonObject?>, resultState: MutableState<FormSubmitState?>) {
     val repository = config.repository
     val e = JsonObjectBuilder()
     val value = patientState.value
@@ -41,13 +41,13 @@ suspend fun submitAdmission(config: ScreenDependencies, errorCallback: ErrorCall
     val d = e.build()
     val retryCheck = repository.submitEntityMutation("/api/v1/ipd/admissions", d, true)
     resultState.value = retryCheck.first
-    // errorCallback runs for every result except FormStatusRefused, including a null status.
-    if (resultState.value !is FormStatusRefused) {
+    // errorCallback runs for every result except FormSubmitState.Failed, including a null status.
+    if (resultState.value !is FormSubmitState.Failed) {
         errorCallback.run()
     }
 }
 
-suspend fun submitAppointment(config: ScreenDependencies, errorCallback: ErrorCallback, patientState: MutableState<JsonObject?>, doctorIdState: MutableState<String?>, visitTypeState: MutableState<String?>, arriveNowState: MutableState<Boolean>, payerPlanId: String, resultState: MutableState<FormStatus?>) {
+suspend fun submitAppointment(config: ScreenDependencies, errorCallback: ErrorCallback, patientState: MutableState<JsonObject?>, doctorIdState: MutableState<String?>, visitTypeState: MutableState<String?>, arriveNowState: MutableState<Boolean>, payerPlanId: String, resultState: MutableState<FormSubmitState?>) {
     val repository = config.repository
     val e = JsonObjectBuilder()
     val value = patientState.value
@@ -73,12 +73,12 @@ suspend fun submitAppointment(config: ScreenDependencies, errorCallback: ErrorCa
     val d = e.build()
     val retryCheck = repository.submitEntityMutation("/api/v1/appointments", d, false)
     resultState.value = retryCheck.first
-    if (resultState.value !is FormStatusRefused) {
+    if (resultState.value !is FormSubmitState.Failed) {
         errorCallback.run()
     }
 }
 
-suspend fun submitDeposit(config: ScreenDependencies, errorCallback: ErrorCallback, admissionIdState: MutableState<String?>, counterId: String, modeState: MutableState<String?>, amountState: MutableState<String?>, referenceState: MutableState<String?>, resultState: MutableState<FormStatus?>, depositState: MutableState<JsonObject?>) {
+suspend fun submitDeposit(config: ScreenDependencies, errorCallback: ErrorCallback, admissionIdState: MutableState<String?>, counterId: String, modeState: MutableState<String?>, amountState: MutableState<String?>, referenceState: MutableState<String?>, resultState: MutableState<FormSubmitState?>, depositState: MutableState<JsonObject?>) {
     val repository = config.repository
     val t = HashMath.concat("/api/v1/ipd/admissions/", admissionIdState.value, "/deposits")
     val e = JsonObjectBuilder()
@@ -97,7 +97,7 @@ suspend fun submitDeposit(config: ScreenDependencies, errorCallback: ErrorCallba
     // The deposit is stored whatever the status, so a refused result still overwrites the previous
     // deposit.
     depositState.value = x
-    if (s2 !is FormStatusRefused) {
+    if (s2 !is FormSubmitState.Failed) {
         errorCallback.run()
     }
 }

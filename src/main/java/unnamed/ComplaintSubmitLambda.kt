@@ -46,7 +46,7 @@ suspend fun submitComplaint(
     phoneState: MutableState<String>,
     categoryState: MutableState<String>,
     descriptionState: MutableState<String>,
-    previousState: MutableState<FormStatus?>
+    previousState: MutableState<FormSubmitState?>
 ) {
     previousState.value = client.api
         .post(
@@ -66,9 +66,9 @@ suspend fun submitComplaint(
                 put("description", descriptionState.value.trim())
             },
             true
-        ).body as FormStatus
+        ).body as FormSubmitState
     // Only a refusal skips onDone; the refused status still stays in previousState.
-    if (previousState.value !is FormStatusRefused) listener.onDone()
+    if (previousState.value !is FormSubmitState.Failed) listener.onDone()
 }
 
 suspend fun loadFollowUps(
@@ -122,15 +122,15 @@ suspend fun reportStatus(
         // Both navigation branches clear the message; a refusal with a blank message falls back to
         // defaultMessage.
         msg = when (r) {
-            FormStatusNone -> {
+            FormSubmitState.Submitted -> {
                 navigator.showMessage(successRoute)
                 null
             }
-            ResultFlag -> {
+            FormSubmitState.Queued -> {
                 navigator.showMessage(errorMessage)
                 null
             }
-            is FormStatusRefused -> r.message.ifBlank { defaultMessage }
+            is FormSubmitState.Failed -> r.message.ifBlank { defaultMessage }
         }
     } catch (e: Exception) {
         // Cancellation must propagate, not become a message.
@@ -142,7 +142,7 @@ suspend fun reportStatus(
 }
 
 suspend fun refreshRound(
-    dataState: MutableState<FormStatus?>,
+    dataState: MutableState<FormSubmitState?>,
     statusState: MutableState<Any?>,
     flagState: MutableState<Boolean>,
     payload: JsonObject,
@@ -156,7 +156,7 @@ suspend fun refreshRound(
     dataState.value = client.service.send(labelState.value, payload.stringOrNull("id").orEmpty())
     holder.showStatus(dataState.value)
     flagState.value = true
-    if (dataState.value == FormStatusNone) handler.perform()
+    if (dataState.value == FormSubmitState.Submitted) handler.perform()
     statusState.value = null
     // Bumped on every completed refresh, even when the status equals the previous one.
     counter.intValue = counter.intValue + 1

@@ -242,7 +242,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 Composer composer11 = composer10;
                 // The submission status is composed before the async content, so it comes first in
                 // this group.
-                RequestFormScreens.formSubmissionStatus((ResponseData) statusState.getValue(), composer11, 0);
+                RequestFormScreens.formSubmissionStatus((FormSubmitState) statusState.getValue(), composer11, 0);
                 UiComponentsKt.showAsyncContent(layoutState, null, null, null, null, null, false, LambdaHolder.content, composer11, 12582912, 126);
                 return unit6;
             case 16:
@@ -445,7 +445,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     composer19.skipCurrentGroup();
                     return unit12;
                 }
-                ResponseData value = (ResponseData) resultState.getValue();
+                FormSubmitState value = (FormSubmitState) resultState.getValue();
                 String localized4 = UiComponentsKt.localize("mobile:native.steps.handover.resultTitle", new Pair[0], composer19);
                 Pair[] args2 = new Pair[1];
                 // The count argument is the number of instructions, e.g. 3 for a list of three.

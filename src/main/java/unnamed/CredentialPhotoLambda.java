@@ -201,16 +201,16 @@ public final class CredentialPhotoLambda implements Function3 {
                         SectionComponent.banner(photoError, "warning", null, composer, 48, 4);
                     }
                     composer.p(false);
-                    // ResultFlag.INSTANCE shows the success banner, and FormStatusRefused shows
+                    // FormSubmitState.Submitted.INSTANCE shows the success banner, and FormSubmitState.Failed shows
                     // its own message. Any other status draws no banner.
-                    ResponseData status = (ResponseData) submitStatus.getValue();
-                    if (Intrinsics.areEqual(status, ResultFlag.INSTANCE)) {
+                    FormSubmitState status = (FormSubmitState) submitStatus.getValue();
+                    if (Intrinsics.areEqual(status, FormSubmitState.Submitted.INSTANCE)) {
                         composer.X(1621284738);
                         SectionComponent.banner(UiComponentsKt.localize("mobile:native.credentials.done", new Pair[0], composer), "success", ModifierKt.withTestTag(itemStyle, "form.sent"), composer, 432, 0);
                         composer.p(false);
-                    } else if (status instanceof FormStatusRefused) {
+                    } else if (status instanceof FormSubmitState.Failed) {
                         composer.X(1621288848);
-                        SectionComponent.banner(((FormStatusRefused) status).message, "danger", ModifierKt.withTestTag(itemStyle, "form.refused"), composer, 432, 0);
+                        SectionComponent.banner(((FormSubmitState.Failed) status).getMessage(), "danger", ModifierKt.withTestTag(itemStyle, "form.refused"), composer, 432, 0);
                         composer.p(false);
                     } else {
                         composer.X(1621291981);
@@ -358,7 +358,7 @@ public final class CredentialPhotoLambda implements Function3 {
                         }
                         composer.p(false);
                         yu3 detailsMap = this.detailsMap;
-                        RequestFormScreens.formSubmissionStatus((ResponseData) detailsMap.getValue(), composer, 0);
+                        RequestFormScreens.formSubmissionStatus((FormSubmitState) detailsMap.getValue(), composer, 0);
                         Object evaluator = composer.L();
                         if (evaluator == emptyComposableKey) {
                             // Created only on a pass where L returns the empty marker. After that,

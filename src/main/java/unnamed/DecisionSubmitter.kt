@@ -14,7 +14,7 @@ class DecisionSubmitter(
     val decision: String,
     val host: ApiClient3,
     val noteState: ValueHolder<String>,
-    val resultState: ValueHolder<ResponseData?>,
+    val resultState: ValueHolder<FormSubmitState?>,
     val requestState: RosterRange,
 ) {
     suspend fun submit() {
@@ -47,12 +47,12 @@ class DecisionSubmitter(
         val payload = JsonObject(body)
 
         val response = config.repository.submitEntityMutation(path, payload, false)
-        resultState.value = (response as Pair<*, *>).value as ResponseData?
+        resultState.value = (response as Pair<*, *>).value as FormSubmitState?
 
         onResult.invoke(resultState.value)
-        // perform(16) runs only when the result equals ResultFlag.INSTANCE and the decision was
+        // perform(16) runs only when the result equals FormSubmitState.Submitted and the decision was
         // "approve".
-        if (Intrinsics.areEqual(resultState.value, ResultFlag.INSTANCE) && Intrinsics.areEqual(decision, "approve")) {
+        if (Intrinsics.areEqual(resultState.value, FormSubmitState.Submitted) && Intrinsics.areEqual(decision, "approve")) {
             (host as HashMath).perform(16)
         }
         // The counter is bumped last, after the callback, and only if the post did not throw.

@@ -235,10 +235,10 @@ public final class DeskFormStep implements Function3 {
                                     localPair = ComposeOutlines.labelPair(UiComponentsKt.getLocalizedString("mobile:native.desk.register.local", new Pair[0], composer), local, composer, false);
                                 }
                                 StepComposables.StepList(kn.w(new Pair[]{namePair, agePair, phonePair, localPair}), wx7.a(modifier, "register.summary"), composer, 48, 0);
-                                ResponseData status = (ResponseData) statusState.getValue();
-                                // Only a FormStatusRefused result is shown here, and any other
+                                FormSubmitState status = (FormSubmitState) statusState.getValue();
+                                // Only a FormSubmitState.Failed result is shown here, and any other
                                 // status is passed as null.
-                                RequestFormScreens.formSubmissionStatus(!(status instanceof FormStatusRefused) ? null : status, composer, 0);
+                                RequestFormScreens.formSubmissionStatus(!(status instanceof FormSubmitState.Failed) ? null : status, composer, 0);
                                 List duplicates = (List) duplicatesState.getValue();
                                 if (duplicates == null) {
                                     composer.X(-2112822801);
@@ -462,9 +462,9 @@ public final class DeskFormStep implements Function3 {
                                 }
                                 UiComponentsKt.showPasswordField(reasonLabel, reason, (Function1) rememberedValue, "swap.reason", null, null, null, false, 2, false, composer,
                                         100666752, 0, 1776);
-                                ResponseData status = (ResponseData) statusState.getValue();
+                                FormSubmitState status = (FormSubmitState) statusState.getValue();
                                 // As at registration, only a refused submission is shown.
-                                RequestFormScreens.formSubmissionStatus(status instanceof FormStatusRefused ? status : null, composer, 0);
+                                RequestFormScreens.formSubmissionStatus(status instanceof FormSubmitState.Failed ? status : null, composer, 0);
                                 composer.p(false);
                             } else {
                                 // Colleague selection page
@@ -521,7 +521,7 @@ public final class DeskFormStep implements Function3 {
                         if (page == 0) {
                             // Shift and bed selection page
                             composer.X(-1490848964);
-                            ResponseData status = (ResponseData) statusState.getValue();
+                            FormSubmitState status = (FormSubmitState) statusState.getValue();
                             // Status is shown only while secondState holds true. secondState must
                             // hold a non-null Boolean, because booleanValue is called on it
                             // directly.
@@ -841,8 +841,8 @@ public final class DeskFormStep implements Function3 {
                                 notePair = ComposeOutlines.labelPair(UiComponentsKt.getLocalizedString("mobile:native.nurse.handover.note", new Pair[0], composer), note, composer, false);
                             }
                             StepComposables.StepList(kn.w(new Pair[]{shiftsPair, patientsPair, notePair}), wx7.a(modifier, "handover.summary"), composer, 48, 0);
-                            ResponseData status = (ResponseData) statusState.getValue();
-                            RequestFormScreens.formSubmissionStatus(status instanceof FormStatusRefused ? status : null, composer, 0);
+                            FormSubmitState status = (FormSubmitState) statusState.getValue();
+                            RequestFormScreens.formSubmissionStatus(status instanceof FormSubmitState.Failed ? status : null, composer, 0);
                             composer.p(false);
                         } else {
                             // Note page

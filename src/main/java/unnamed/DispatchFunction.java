@@ -662,7 +662,7 @@ public final class DispatchFunction implements Function1 {
                 Function1 callback = (Function1) this.secondArg;
                 String positive = (String) this.firstArg;
                 String negative = (String) this.thirdArg;
-                ResponseData response = (ResponseData) param;
+                FormSubmitState response = (FormSubmitState) param;
                 // Responses other than the two known ones invoke nothing.
                 if (Intrinsics.areEqual(response, PositiveResponse.INSTANCE)) {
                     callback.invoke(positive);

@@ -146,12 +146,12 @@ public final class LeaveFormContent implements Function3 {
                 }
 
                 StringResources.showPasswordField(reasonLabel, reasonValue, (Function1) reasonSetter, "leave.reason", null, null, null, false, 2, false, composer, 100666752, 0, 1776);
-                ResponseData attachment = (ResponseData) this.attachmentState.getValue();
-                FormStatusRefused refused;
-                // Only a FormStatusRefused value is passed on; any other attachment state is
+                FormSubmitState attachment = (FormSubmitState) this.attachmentState.getValue();
+                FormSubmitState.Failed refused;
+                // Only a FormSubmitState.Failed value is passed on; any other attachment state is
                 // passed as null.
-                if (attachment instanceof FormStatusRefused) {
-                    refused = (FormStatusRefused) attachment;
+                if (attachment instanceof FormSubmitState.Failed) {
+                    refused = (FormSubmitState.Failed) attachment;
                 } else {
                     refused = null;
                 }

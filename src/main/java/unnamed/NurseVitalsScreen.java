@@ -103,7 +103,7 @@ public final class NurseVitalsScreen implements Function2 {
             yu3 onAction = this.onAction;
             yu3 onDismiss = this.onDismiss;
             yu3 tabBarState = this.tabBarState;
-            RequestFormScreens.formSubmissionStatus((ResponseData) tabBarState.getValue(), composer, 0);
+            RequestFormScreens.formSubmissionStatus((FormSubmitState) tabBarState.getValue(), composer, 0);
             // Each branch opens its own X group and closes it with p(false) before leaving, so
             // both sides keep the group nesting balanced.
             if (translations.h() == 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -56,10 +58,10 @@ public final class OtpNewPasswordContent implements Function3 {
             NodeUpdater.set(LayoutKeys.SET_KEY_HASH, composer, keyHashValue);
             NodeUpdater.updateKeyIfNeeded(composer);
             NodeUpdater.set(LayoutKeys.SET_MODIFIER, composer, materialized);
-            String newPasswordLabel = UiComponentsKt.localize("mobile:native.otp.newPassword", new TextArg[0], composer);
+            String newPasswordLabel = UiComponentsKt.localize("mobile:native.otp.newPassword", new Pair[0], composer);
             UiModifier passwordTag = TestTags.testId(base, "otp_new.password");
-            String showLabel = UiComponentsKt.localize("mobile:native.showPassword", new TextArg[0], composer);
-            String hideLabel = UiComponentsKt.localize("mobile:native.hidePassword", new TextArg[0], composer);
+            String showLabel = UiComponentsKt.localize("mobile:native.showPassword", new Pair[0], composer);
+            String hideLabel = UiComponentsKt.localize("mobile:native.hidePassword", new Pair[0], composer);
             String passwordValue = password;
             ValueAction passwordChange = onPasswordChange;
             InputPurpose purpose = InputPurpose.AUTH;
@@ -67,10 +69,10 @@ public final class OtpNewPasswordContent implements Function3 {
             UiComponents.passwordField(newPasswordLabel, passwordValue, passwordChange, null, null, null, false, true,
                     0, passwordTag, false, null, showLabel, hideLabel, null, purpose, composer, 817889280, 196608,
                     19832);
-            String confirmLabel = UiComponentsKt.localize("mobile:native.otp.confirmPassword", new TextArg[0], composer);
+            String confirmLabel = UiComponentsKt.localize("mobile:native.otp.confirmPassword", new Pair[0], composer);
             UiModifier confirmTag = TestTags.testId(base, "otp_new.confirm");
-            String confirmShowLabel = UiComponentsKt.localize("mobile:native.showPassword", new TextArg[0], composer);
-            String confirmHideLabel = UiComponentsKt.localize("mobile:native.hidePassword", new TextArg[0], composer);
+            String confirmShowLabel = UiComponentsKt.localize("mobile:native.showPassword", new Pair[0], composer);
+            String confirmHideLabel = UiComponentsKt.localize("mobile:native.hidePassword", new Pair[0], composer);
             boolean submitAllowed = this.canSubmit;
             // The submit action captures canSubmit and onSubmit, so it is rebuilt when either
             // changes.

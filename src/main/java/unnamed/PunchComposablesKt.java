@@ -757,8 +757,8 @@ public abstract class PunchComposablesKt {
                 return;
             }
             String status = submitResult.status;
-            FormStatus formStatus = submitResult.outcome;
-            FormStatusNone accepted = FormStatusNone.INSTANCE;
+            FormSubmitState formStatus = submitResult.outcome;
+            FormSubmitState.Submitted accepted = FormSubmitState.Submitted.INSTANCE;
             boolean acceptedNow;
             // Only an accepted outcome whose status is not pending_review counts as accepted. A
             // held submission gets the warning banner instead.
@@ -777,13 +777,13 @@ public abstract class PunchComposablesKt {
                 composer.updateRememberedValue(effect);
             }
             ComposeEffects.launchedEffect((Function2) effect, composer, submitResult);
-            FormStatusQueued queued = FormStatusQueued.INSTANCE;
+            FormSubmitState.Queued queued = FormSubmitState.Queued.INSTANCE;
             Pair banner;
             if (formStatus.equals(queued)) {
                 composer.startReplaceGroup(-1045324874);
                 banner = ToneStyles.banner(UiComponentsKt.localize("mobile:native.punch.queuedTitle", new Pair[0], composer),
                         "info", composer, false);
-            } else if (formStatus instanceof FormStatusRefused) {
+            } else if (formStatus instanceof FormSubmitState.Failed) {
                 composer.startReplaceGroup(-1045322508);
                 banner = ToneStyles.banner(UiComponentsKt.localize("mobile:native.punch.refused", new Pair[0], composer),
                         "danger", composer, false);
@@ -814,10 +814,10 @@ public abstract class PunchComposablesKt {
                 composer.startReplaceGroup(-1045313529);
                 message = UiComponentsKt.localize("mobile:native.punch.queued", new Pair[0], composer);
                 composer.end(false);
-            } else if (formStatus instanceof FormStatusRefused) {
+            } else if (formStatus instanceof FormSubmitState.Failed) {
                 composer.startReplaceGroup(-1045311505);
                 composer.end(false);
-                message = ((FormStatusRefused) formStatus).reason;
+                message = ((FormSubmitState.Failed) formStatus).reason;
             } else {
                 if (!formStatus.equals(accepted)) {
                     throw ComposeErrors.invalidBranch(-1045315119, composer, false);
@@ -837,7 +837,7 @@ public abstract class PunchComposablesKt {
             // Accepted results get the in or out icon according to isOut. Refused gets danger,
             // queued gets queued, and an accepted result held for review gets warning.
             BannerType icon = acceptedNow ? isOut ? BannerType.PUNCHED_OUT : BannerType.PUNCHED_IN
-                    : formStatus instanceof FormStatusRefused ? BannerType.DANGER
+                    : formStatus instanceof FormSubmitState.Failed ? BannerType.DANGER
                     : formStatus.equals(queued) ? BannerType.QUEUED : BannerType.WARNING;
             if (acceptedNow) {
                 composer.startReplaceGroup(1955432759);

@@ -139,7 +139,7 @@ public final class ReasonFormComposable implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ResponseData responseData = (ResponseData) this.firstState.getValue();
+                    FormSubmitState responseData = (FormSubmitState) this.firstState.getValue();
                     JsonObject jsonObject = (JsonObject) this.secondState.getValue();
                     String bedCode = null;
                     if (jsonObject != null) {
@@ -214,7 +214,7 @@ public final class ReasonFormComposable implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ResponseData responseData = (ResponseData) this.firstState.getValue();
+                    FormSubmitState responseData = (FormSubmitState) this.firstState.getValue();
                     String localize10 = UiComponentsKt.localize("mobile:native.steps.indent.resultTitle", new Pair[0], composer);
                     Pair[] stringArgArr = new Pair[1];
                     // secondState must hold a non-null List; its size fills the count argument,

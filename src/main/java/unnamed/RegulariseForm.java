@@ -155,9 +155,9 @@ public final class RegulariseForm implements Function3 {
                     composer2.updateRememberedValue(objL5);
                 }
                 UiComponentsKt.showPasswordField(strLocalize7, str5, (Function1) objL5, "reg.reason", null, null, strFirstError, false, 2, false, composer2, 100666752, 0, 1712);
-                FormStatus statusValue = (FormStatus) this.status.getValue();
+                FormSubmitState statusValue = (FormSubmitState) this.status.getValue();
                 // only a refused status is shown
-                RequestFormScreens.formSubmissionStatus(!(statusValue instanceof FormStatusRefused) ? null : statusValue, composer2, 0);
+                RequestFormScreens.formSubmissionStatus(!(statusValue instanceof FormSubmitState.Failed) ? null : statusValue, composer2, 0);
                 composer2.end(false);
             }
         } else {

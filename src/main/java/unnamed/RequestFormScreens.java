@@ -829,26 +829,26 @@ public abstract class RequestFormScreens {
     }
 
     /**
-     * Maps the status to a banner: FormStatusNone.INSTANCE as sent, ResultFlag.INSTANCE as queued,
-     * and FormStatusRefused with its own message. null shows nothing.
+     * Maps the status to a banner: FormSubmitState.Submitted.INSTANCE as sent, FormSubmitState.Queued.INSTANCE as queued,
+     * and FormSubmitState.Failed with its own message. null shows nothing.
      */
-    public static final void formSubmissionStatus(FormStatus requested, Composer $composer, int $default) {
+    public static final void formSubmissionStatus(FormSubmitState requested, Composer $composer, int $default) {
         $composer.startRestartGroup(904446077);
         int $dirty = ($composer.changed(requested) ? 4 : 2) | $default;
         if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
-            boolean sent = Intrinsics.areEqual(requested, FormStatusNone.INSTANCE);
+            boolean sent = Intrinsics.areEqual(requested, FormSubmitState.Submitted.INSTANCE);
             ModifierCompanion composed = ModifierCompanion.INSTANCE;
             if (sent) {
                 $composer.startReplaceGroup(1589288400);
                 Banners.banner(UiComponentsKt.localize("mobile:native.forms.sent", new Pair[0], $composer), "success", ModifierUtils.testTag(composed, "form.sent"), $composer, 432, 0);
                 $composer.end(false);
-            } else if (Intrinsics.areEqual(requested, ResultFlag.INSTANCE)) {
+            } else if (Intrinsics.areEqual(requested, FormSubmitState.Queued.INSTANCE)) {
                 $composer.startReplaceGroup(1589291825);
                 Banners.banner(UiComponentsKt.localize("mobile:native.forms.queued", new Pair[0], $composer), "info", ModifierUtils.testTag(composed, "form.queued"), $composer, 432, 0);
                 $composer.end(false);
-            } else if (requested instanceof FormStatusRefused) {
+            } else if (requested instanceof FormSubmitState.Failed) {
                 $composer.startReplaceGroup(1589295393);
-                Banners.banner(((FormStatusRefused) requested).message, "danger", ModifierUtils.testTag(composed, "form.refused"), $composer, 432, 0);
+                Banners.banner(((FormSubmitState.Failed) requested).getMessage(), "danger", ModifierUtils.testTag(composed, "form.refused"), $composer, 432, 0);
                 $composer.end(false);
             } else {
                 // Any other non-null status type throws.

@@ -150,9 +150,9 @@ public final class RoundDetailsContent implements Function2 {
                     String summary = RoundText.describe(round);
                     StatusPanel.show(StepIcon.CHECK, StepState.DONE, title, body, null, summary, "round.result", null,
                             null, composer, 1572918, 400);
-                    // resultState holds the ResponseData whose submission status is shown under
+                    // resultState holds the FormSubmitState whose submission status is shown under
                     // the panel.
-                    RequestFormScreens.formSubmissionStatus((ResponseData) resultState.getValue(), composer, 0);
+                    RequestFormScreens.formSubmissionStatus((FormSubmitState) resultState.getValue(), composer, 0);
                 } else {
                     composer.skipCurrentGroup();
                 }

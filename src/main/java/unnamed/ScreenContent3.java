@@ -167,7 +167,7 @@ public final class ScreenContent3 implements Function2 {
                 Composer target = (Composer) p1;
                 int flags = (Integer) p2;
                 if (target.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    StepComposables.ResultStep((ResponseData) resultState.getValue(),
+                    StepComposables.ResultStep((FormSubmitState) resultState.getValue(),
                             UiComponentsKt.localize("mobile:native.steps.leave.resultTitle", new ReadableValue[0], target),
                             null, "leave.result",
                             ComposableLambdaFactory.composableLambda(-1216865857,

@@ -63,7 +63,7 @@ public final class ScreenContent4 implements Function2 {
                     // no input changed and the composer may skip. The else branch must call
                     // `skipToGroupEnd` so the group structure stays the same as when the body ran.
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        RequestFormScreens.formSubmissionStatus((FormStatus) statusState.getValue(), composer, 0);
+                        RequestFormScreens.formSubmissionStatus((FormSubmitState) statusState.getValue(), composer, 0);
                         String emptyText = UiComponentsKt.localize("mobile:native.desk.queue.empty", new Pair2[0], composer);
                         String emptyTitle = UiComponentsKt.localize("mobile:native.desk.queue.emptyTitle", new Pair2[0], composer);
                         // Remembered slots are positional, so `rememberedValue` calls must run in
@@ -254,7 +254,7 @@ public final class ScreenContent4 implements Function2 {
                                 100666752, 6, 688);
                         // The submission status is drawn between the note field and the
                         // earlier-notes list. The placement is the same as in variants 0 and 5.
-                        RequestFormScreens.formSubmissionStatus((FormStatus) statusState.getValue(), composer, 0);
+                        RequestFormScreens.formSubmissionStatus((FormSubmitState) statusState.getValue(), composer, 0);
                         ComposeCards.ExpandableItem("01", UiComponentsKt.localize("mobile:native.nurse.notes.earlier", new Pair2[0], composer), null, null, null, null,
                                 false, composer, 6, 124);
                         Object filter = composer.rememberedValue();
@@ -281,7 +281,7 @@ public final class ScreenContent4 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        RequestFormScreens.formSubmissionStatus((FormStatus) statusState.getValue(), composer, 0);
+                        RequestFormScreens.formSubmissionStatus((FormSubmitState) statusState.getValue(), composer, 0);
                         String newLabel = UiComponentsKt.localize("mobile:native.nurse.indent.new", new Pair2[0], composer);
                         Object onNewValue = composer.rememberedValue();
                         if (onNewValue == empty) {

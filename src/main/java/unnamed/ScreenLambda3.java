@@ -492,7 +492,7 @@ public final class ScreenLambda3 implements Function2 {
                     v62 composer = (v62) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        StepComposables.FormStatusChip((ResponseData) result.getValue(), UiComponentsKt.localize("mobile:native.steps.regularise.resultTitle", new Pair[0], composer),
+                        StepComposables.FormStatusChip((FormSubmitState) result.getValue(), UiComponentsKt.localize("mobile:native.steps.regularise.resultTitle", new Pair[0], composer),
                                 null, "reg.result", ComposableLambdaFactory.composableLambda(1286776946, new ComposeLambda(rows, state, otherState, (byte) 21), composer), composer, 27648, 4);
                     } else {
                         composer.R();

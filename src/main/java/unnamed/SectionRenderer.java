@@ -7,7 +7,7 @@ import java.util.Map;
 
 /**
  * Renders one section of a screen from a JsonObject and picks the layout by variant. Some cases
- * read the two MutableState values and cast them to their own type (String, Map or ResponseData).
+ * read the two MutableState values and cast them to their own type (String, Map or FormSubmitState).
  * A caller must therefore pair each variant with states of the matching type, or the cast throws
  * ClassCastException.
  */
@@ -419,9 +419,9 @@ public final class SectionRenderer implements Function3 {
                     ComposeCards.ActionRow(arrivedLabel, details, rowModifier, receiveLabel, (ClickAction)onReceive, false, false, ModifierKt.withTestTag(ItemStyle.s, "transfer.receive"), composer, 12582912, 352);
                 }
                 composer.endGroup(false);
-                // formState here must hold a ResponseData. Its submission status is drawn after
+                // formState here must hold a FormSubmitState. Its submission status is drawn after
                 // all the rows.
-                RequestFormScreens.formSubmissionStatus((ResponseData)this.formState.getValue(), composer, 0);
+                RequestFormScreens.formSubmissionStatus((FormSubmitState)this.formState.getValue(), composer, 0);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -165,7 +165,7 @@ public abstract class StepComposables {
         }
     }
 
-    public static final void FormStatusChip(ResponseData kind, String title, String failureText, String accessibilityLabel,
+    public static final void FormStatusChip(FormSubmitState kind, String title, String failureText, String accessibilityLabel,
                                             Function2 actionLabel, v62 composer, int changed, int defaults) {
         composer.Z(-259169816);
         // kind and title are always checked. A defaulted failureText gets 0x180, and a defaulted
@@ -192,9 +192,9 @@ public abstract class StepComposables {
             }
             // Bit 4 of defaults makes failureText null. Bit 0x10 swaps in DefaultActions.EMPTY.
             resolvedActionLabel = actionDefault != 0 ? DefaultActions.EMPTY : resolvedActionLabel;
-            // Only a kind that Intrinsics.areEqual matches to FormStatusRef.INSTANCE is queued: clock icon, info
+            // Only a kind that Intrinsics.areEqual matches to FormSubmitState.Queued.INSTANCE is queued: clock icon, info
             // tint, queued texts and banner. Anything else shows the sent variant.
-            boolean queued = Intrinsics.areEqual(kind, FormStatusRef.INSTANCE);
+            boolean queued = Intrinsics.areEqual(kind, FormSubmitState.Queued.INSTANCE);
             IconKind iconKind = queued ? IconKind.CLOCK : IconKind.CHECK;
             IllustrationTint tint = queued ? IllustrationTint.INFO : IllustrationTint.DONE;
             String bodyText;

@@ -254,7 +254,7 @@ public final class StepsContent implements Function3 {
                     composer3.p(false);
                 }
                 // The submission status is rendered whether or not any swap rows were shown.
-                RequestFormScreens.formSubmissionStatus((ResponseData) textState.getValue(), composer3, 0);
+                RequestFormScreens.formSubmissionStatus((FormSubmitState) textState.getValue(), composer3, 0);
                 // An empty duty list shows the info section instead of the duty picker.
                 if (arrayList.isEmpty()) {
                     composer3.X(-12208432);
@@ -327,10 +327,10 @@ public final class StepsContent implements Function3 {
                                 noteRow = ox0.labeledRow(UiComponentsKt.localize("mobile:native.nurse.transfer.note", new Pair[0], composer4), note, composer4, false);
                             }
                             SummaryCards.summaryList(ArraysKt.toList(new Pair[]{fromRow, bedRow, typeRow, noteRow}), ModifierKt.withTestTag(itemStyle, "transfer.summary"), composer4, 48, 0);
-                            ResponseData status = (ResponseData) state.getValue();
-                            // Only a FailedSubmission is passed on; any other status renders as
+                            FormSubmitState status = (FormSubmitState) state.getValue();
+                            // Only a FormSubmitState.Failed is passed on; any other status renders as
                             // null.
-                            RequestFormScreens.formSubmissionStatus(status instanceof FailedSubmission ? status : null, composer4, 0);
+                            RequestFormScreens.formSubmissionStatus(status instanceof FormSubmitState.Failed ? status : null, composer4, 0);
                             composer4.p(false);
                         } else {
                             // Step 1: bed choice.

@@ -181,10 +181,10 @@ public final class VisitPanel implements Function3 {
                                 planArg = null;
                             }
                             StepComposables.StepList(kn.w(new Pair[]{patientArg, doctorArg, visitArg, whenArg, planArg}), TestTags.withTestTag(itemStyle, "book.summary"), composer, 48, 0);
-                            ResponseData status = (ResponseData) this.statusState.getValue();
+                            FormSubmitState status = (FormSubmitState) this.statusState.getValue();
                             // Only a refused status is forwarded. Any other status, or none,
                             // passes null.
-                            RequestFormScreens.formSubmissionStatus(status instanceof FormStatusRefused ? status : null, composer, 0);
+                            RequestFormScreens.formSubmissionStatus(status instanceof FormSubmitState.Failed ? status : null, composer, 0);
                             composer.p(false);
                         } else {
                             // Visit type and timing step
@@ -435,7 +435,7 @@ public final class VisitPanel implements Function3 {
                 }
                 composer.p(false);
                 yu3 submitStatus = this.flagState;
-                RequestFormScreens.formSubmissionStatus((ResponseData) submitStatus.getValue(), composer, 0);
+                RequestFormScreens.formSubmissionStatus((FormSubmitState) submitStatus.getValue(), composer, 0);
                 String addNote = UiComponentsKt.localize("mobile:native.rounds.addNote", new Pair[0], composer);
                 // A reported change in scope, api, round, onSaved, registry or layout rebuilds the
                 // save action. The soap and status states are passed in as they are.

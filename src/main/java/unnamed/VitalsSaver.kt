@@ -53,10 +53,10 @@ class VitalsSaver(
         }.a()
         val patientToken = NurseScreensKt.tagFor(source, "Vitals")
         // The code below reads the result back from resultState, not from this local.
-        val submissionResult = caller.submit(encounterId, body, patientToken) as FormStatus?
+        val submissionResult = caller.submit(encounterId, body, patientToken) as FormSubmitState?
         resultState.setValue(submissionResult)
         // Inputs are cleared only when the submission was not refused.
-        if (resultState.getValue() is FormStatusRefused) return
+        if (resultState.getValue() is FormSubmitState.Failed) return
         notesState.setValue("")
         counter.setValue("")
         titleState.setValue("")
@@ -65,7 +65,7 @@ class VitalsSaver(
         summaryState.setValue("")
         // onError receives the result that was not refused, which may be null, and started then
         // goes up by one, for example from 2 to 3.
-        val upload = resultState.getValue() as FormStatus?
+        val upload = resultState.getValue() as FormSubmitState?
         onError.deliver(upload)
         started.update(started.count() + 1)
     }
