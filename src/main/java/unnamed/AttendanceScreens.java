@@ -173,7 +173,7 @@ public abstract class AttendanceScreens {
             Unit unit = Unit.INSTANCE;
             LoadResult todayResult = (LoadResult) UiComponentsKt.rememberScreenState(unit, todayBlock, composer, 6).value;
             // Loading or failed results leave todayData null; only a success carries data.
-            LoadSuccess todaySuccess = todayResult instanceof LoadSuccess ? (LoadSuccess) todayResult : null;
+            ContentState todaySuccess = todayResult instanceof ContentState ? (ContentState) todayResult : null;
             JsonObject todayData = todaySuccess != null ? (JsonObject) todaySuccess.data : null;
             // Same rule as for todayLoader, applied to the field at bits 16-18.
             int lastPunchLoaderChanged = (0x70000 & dirty ^ 0x30000) > 131072 && composer.changedInstance(lastPunchLoader) || (dirty & 0x30000) == 131072 ? 1 : 0;
@@ -183,7 +183,7 @@ public abstract class AttendanceScreens {
                 composer.updateRememberedValue(objL1);
             }
             LoadResult lastPunchResult = (LoadResult) UiComponentsKt.rememberScreenState(unit, (Function1) objL1, composer, 6).value;
-            LoadSuccess lastPunchSuccess = lastPunchResult instanceof LoadSuccess ? (LoadSuccess) lastPunchResult : null;
+            ContentState lastPunchSuccess = lastPunchResult instanceof ContentState ? (ContentState) lastPunchResult : null;
             JsonObject lastPunch = lastPunchSuccess != null ? (JsonObject) lastPunchSuccess.data : null;
             String punchTime;
             // Only accepted, approved or pending-review punches yield a time. Any other outcome,
@@ -280,7 +280,7 @@ public abstract class AttendanceScreens {
             // action.
             LoadState monthLoad = UiComponentsKt.rememberScreenState(monthValue, (Function1) objL4, composer, 0);
             LoadResult monthResult = (LoadResult) monthLoad.value;
-            LoadSuccess monthSuccess = monthResult instanceof LoadSuccess ? (LoadSuccess) monthResult : null;
+            ContentState monthSuccess = monthResult instanceof ContentState ? (ContentState) monthResult : null;
             JsonObject monthData = monthSuccess != null ? (JsonObject) monthSuccess.data : null;
             JsonObject openDay = (JsonObject) selectedDay.getValue();
             // The day view needs both a selected day and loaded month data. While a month reloads,

@@ -487,9 +487,9 @@ public abstract class ClinicalScreensKt {
             }
             StateHolder pendingAck = (StateHolder) remembered;
             LoadState contentState = (LoadState) state.state;
-            LoadedState loaded;
-            if (contentState instanceof LoadedState) {
-                loaded = (LoadedState) contentState;
+            ContentState loaded;
+            if (contentState instanceof ContentState) {
+                loaded = (ContentState) contentState;
             } else {
                 loaded = null;
             }
@@ -497,7 +497,7 @@ public abstract class ClinicalScreensKt {
             // Data is null until the load has finished. Loading and failed states both leave it
             // null.
             if (loaded != null) {
-                data = (JsonObject) loaded.value;
+                data = (JsonObject) loaded.data;
             } else {
                 data = null;
             }
@@ -722,17 +722,17 @@ public abstract class ClinicalScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             LayoutState state = UiComponentsKt.rememberScreenState(Unit.INSTANCE, load, composer, dirty << 3 & 0x70 | 6);
             LoadState contentState = (LoadState) state.state;
-            boolean isLoaded = contentState instanceof LoadedState;
+            boolean isLoaded = contentState instanceof ContentState;
             String toSeeLabel = null;
-            LoadedState loaded;
+            ContentState loaded;
             if (isLoaded) {
-                loaded = (LoadedState) contentState;
+                loaded = (ContentState) contentState;
             } else {
                 loaded = null;
             }
             JsonObject data;
             if (loaded != null) {
-                data = (JsonObject) loaded.value;
+                data = (JsonObject) loaded.data;
             } else {
                 data = null;
             }
@@ -942,15 +942,15 @@ public abstract class ClinicalScreensKt {
             String updatedText = UiComponentsKt.localize("mobile:native.today.updated", new Pair[0], composer);
             String unexpectedErrorText = UiComponentsKt.localize("mobile:errors.unexpected", new Pair[0], composer);
             LoadState contentState = (LoadState) state.state;
-            LoadedState loaded;
-            if (contentState instanceof LoadedState) {
-                loaded = (LoadedState) contentState;
+            ContentState loaded;
+            if (contentState instanceof ContentState) {
+                loaded = (ContentState) contentState;
             } else {
                 loaded = null;
             }
             JsonObject data;
             if (loaded != null) {
-                data = (JsonObject) loaded.value;
+                data = (JsonObject) loaded.data;
             } else {
                 data = null;
             }

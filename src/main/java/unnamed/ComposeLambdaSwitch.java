@@ -186,9 +186,9 @@ public final class ComposeLambdaSwitch implements Function2 {
                     composer6.skipCurrentGroup();
                     return unit4;
                 }
-                // element must be a JsonObjectWrapper at runtime; any other JsonElement makes the
+                // element must be a ContentState at runtime; any other JsonElement makes the
                 // cast throw ClassCastException.
-                child3.invoke(((JsonObjectWrapper) element).value, composer6, 0);
+                child3.invoke(((ContentState) element).data, composer6, 0);
                 return unit4;
             case 10:
                 ((SectionHolder) o3).Content((SectionData) o2, (Composer) o, Flags.changedFlags(1));

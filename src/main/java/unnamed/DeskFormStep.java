@@ -527,20 +527,20 @@ public final class DeskFormStep implements Function3 {
                             // directly.
                             RequestFormScreens.formSubmissionStatus(!((Boolean) this.secondState.getValue()).booleanValue() ? null : status, composer, 0);
                             LoadResult result = (LoadResult) bedsLayout.state;
-                            JsonObjectWrapper loaded;
-                            if (result instanceof JsonObjectWrapper) {
-                                loaded = (JsonObjectWrapper) result;
+                            ContentState loaded;
+                            if (result instanceof ContentState) {
+                                loaded = (ContentState) result;
                             } else {
                                 loaded = null;
                             }
                             List rooms;
                             if (loaded != null) {
-                                rooms = (List) loaded.value;
+                                rooms = (List) loaded.data;
                             } else {
                                 rooms = null;
                             }
                             // The code falls back to EmptyList.INSTANCE when the beds data is not a
-                            // JsonObjectWrapper or its value is null.
+                            // ContentState or its value is null.
                             Iterable roomItems = (Iterable) (rooms == null ? EmptyList.INSTANCE : rooms);
                             ArrayList visibleRooms = new ArrayList<>();
                             Iterator iterator = roomItems.iterator();

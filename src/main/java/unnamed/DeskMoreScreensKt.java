@@ -147,11 +147,11 @@ public abstract class DeskMoreScreensKt {
             StepComponents.AnimatedStepIcon(steps, 2, bedChosen,
                     chosenBed != null ? JsonHelper.getString(chosenBed, "id") : null, 0L, composer, 48, 16);
             LoadState formState = (LoadState) form.state;
-            LoadedState loadedForm;
-            // Anything other than a LoadedState leaves `formJson` null. Doctor and plan names then
+            ContentState loadedForm;
+            // Anything other than a ContentState leaves `formJson` null. Doctor and plan names then
             // fall back to "".
-            if (formState instanceof LoadedState) {
-                loadedForm = (LoadedState) formState;
+            if (formState instanceof ContentState) {
+                loadedForm = (ContentState) formState;
             } else {
                 loadedForm = null;
             }
@@ -445,9 +445,9 @@ public abstract class DeskMoreScreensKt {
             // sits. For example, 32 >> 3 = 4 and 16 >> 3 = 2.
             LayoutState billData = UiComponentsKt.rememberScreenState(billId, (Function1) cachedLoader, composer, dirty >> 3 & 0xe);
             LoadState billState = (LoadState) billData.state;
-            LoadedState loadedBill;
-            if (billState instanceof LoadedState) {
-                loadedBill = (LoadedState) billState;
+            ContentState loadedBill;
+            if (billState instanceof ContentState) {
+                loadedBill = (ContentState) billState;
             } else {
                 loadedBill = null;
             }
@@ -636,9 +636,9 @@ public abstract class DeskMoreScreensKt {
             StepComponents.AnimatedStepIcon(steps, 0, patientChosen,
                     chosenPatient != null ? JsonHelper.getString(chosenPatient, "id") : null, 0L, composer, 48, 16);
             LoadState rosterState = (LoadState) roster.state;
-            LoadedState loadedRoster;
-            if (rosterState instanceof LoadedState) {
-                loadedRoster = (LoadedState) rosterState;
+            ContentState loadedRoster;
+            if (rosterState instanceof ContentState) {
+                loadedRoster = (ContentState) rosterState;
             } else {
                 loadedRoster = null;
             }
@@ -656,9 +656,9 @@ public abstract class DeskMoreScreensKt {
                 doctors = emptyList;
             }
             LoadState slotsState = (LoadState) slots.state;
-            LoadedState loadedSlots;
-            if (slotsState instanceof LoadedState) {
-                loadedSlots = (LoadedState) slotsState;
+            ContentState loadedSlots;
+            if (slotsState instanceof ContentState) {
+                loadedSlots = (ContentState) slotsState;
             } else {
                 loadedSlots = null;
             }
@@ -881,9 +881,9 @@ public abstract class DeskMoreScreensKt {
             String badPhoneMessage = UiComponentsKt.localize("mobile:native.desk.register.badPhone", new Pair[0], composer);
             ErrorCallback steps = StepComponents.rememberSteps(3, new Object[0], composer);
             LoadState categoriesState = (LoadState) categories.state;
-            LoadedState loadedCategories;
-            if (categoriesState instanceof LoadedState) {
-                loadedCategories = (LoadedState) categoriesState;
+            ContentState loadedCategories;
+            if (categoriesState instanceof ContentState) {
+                loadedCategories = (ContentState) categoriesState;
             } else {
                 loadedCategories = null;
             }
@@ -1068,9 +1068,9 @@ public abstract class DeskMoreScreensKt {
             String needAdmissionMessage = UiComponentsKt.localize("mobile:native.desk.more.admit.need", new Pair[0], composer);
             String needRefMessage = UiComponentsKt.localize("mobile:native.desk.more.deposit.needRef", new Pair[0], composer);
             LoadState countersState = (LoadState) counters.state;
-            LoadedState loadedCounters;
-            if (countersState instanceof LoadedState) {
-                loadedCounters = (LoadedState) countersState;
+            ContentState loadedCounters;
+            if (countersState instanceof ContentState) {
+                loadedCounters = (ContentState) countersState;
             } else {
                 loadedCounters = null;
             }
@@ -1091,9 +1091,9 @@ public abstract class DeskMoreScreensKt {
             StepComponents.AnimatedStepIcon(steps, 0, (String) admissionId.getValue() != null, (String) admissionId.getValue(),
                     0L, composer, 48, 16);
             LoadState admissionsState = (LoadState) admissions.state;
-            LoadedState loadedAdmissions;
-            if (admissionsState instanceof LoadedState) {
-                loadedAdmissions = (LoadedState) admissionsState;
+            ContentState loadedAdmissions;
+            if (admissionsState instanceof ContentState) {
+                loadedAdmissions = (ContentState) admissionsState;
             } else {
                 loadedAdmissions = null;
             }

@@ -133,11 +133,11 @@ public abstract class DeskScreens {
                 composer.updateRememberedValue(rememberedError);
             }
             MutableState errorState = (MutableState) rememberedError;
-            // The result is used only when it is a JsonObjectWrapper. For any other result
+            // The result is used only when it is a ContentState. For any other result
             // jsonObject stays null and every field read below falls back.
             JsonElement jsonElement = (JsonElement) layoutState.result;
-            JsonObjectWrapper jsonObjectWrapper = jsonElement instanceof JsonObjectWrapper ? (JsonObjectWrapper) jsonElement : null;
-            JsonObject jsonObject = jsonObjectWrapper != null ? (JsonObject) jsonObjectWrapper.value : null;
+            ContentState jsonObjectWrapper = jsonElement instanceof ContentState ? (ContentState) jsonElement : null;
+            JsonObject jsonObject = jsonObjectWrapper != null ? (JsonObject) jsonObjectWrapper.data : null;
             // The can object may be null, and it is passed to the leave content as is.
             JsonObject jsonObject2 = jsonObject != null ? JsonHelper.getObject(jsonObject, "can") : null;
             JsonObject patient;
@@ -270,10 +270,10 @@ public abstract class DeskScreens {
             // selectedState holds the id the user picked, and null means no pick yet.
             StateValue selectedState = (MutableState) object2;
             JsonElement jsonElement = (JsonElement) layoutState.result;
-            JsonObjectWrapper jsonObjectWrapper = jsonElement instanceof JsonObjectWrapper ? (JsonObjectWrapper) jsonElement : null;
+            ContentState jsonObjectWrapper = jsonElement instanceof ContentState ? (ContentState) jsonElement : null;
             JsonObject jsonObject;
             List emptyList;
-            if (jsonObjectWrapper != null && (jsonObject = (JsonObject) jsonObjectWrapper.value) != null) {
+            if (jsonObjectWrapper != null && (jsonObject = (JsonObject) jsonObjectWrapper.data) != null) {
                 emptyList = JsonHelper.getArray(jsonObject, "items");
             } else {
                 emptyList = null;
@@ -441,8 +441,8 @@ public abstract class DeskScreens {
             }
             MutableState errorState = (MutableState) object7;
             JsonElement jsonElement = (JsonElement) layoutState.result;
-            JsonObjectWrapper jsonObjectWrapper = jsonElement instanceof JsonObjectWrapper ? (JsonObjectWrapper) jsonElement : null;
-            JsonObject jsonObject = jsonObjectWrapper != null ? (JsonObject) jsonObjectWrapper.value : null;
+            ContentState jsonObjectWrapper = jsonElement instanceof ContentState ? (ContentState) jsonElement : null;
+            JsonObject jsonObject = jsonObjectWrapper != null ? (JsonObject) jsonObjectWrapper.data : null;
             JsonObject jsonObject2;
             String string;
             // Missing counter data leaves the code as an empty string, so titles are formatted

@@ -125,7 +125,7 @@ public abstract class FaceSetupUi {
                 }
             }
             $composer.q();
-            kk1 state = op0.i(Unit.INSTANCE, vmModel, $composer, $dirty4 << 3 & 112 | 6);
+            LayoutState state = UiComponentsKt.rememberScreenState(Unit.INSTANCE, vmModel, $composer, $dirty4 << 3 & 112 | 6);
             Object scopeValue = $composer.L();
             mm0 empty = ks0.a;
             // Each state below is created only when its slot holds the `empty` marker, so values
@@ -187,16 +187,16 @@ public abstract class FaceSetupUi {
             yu3 permission = (yu3) permissionValue;
             as1 session = ui.i;
             zp5 pager = sw7.h(2, new Object[0], $composer);
-            mf3 loadState = (mf3) state.X;
-            lf3 loaded;
-            if (loadState instanceof lf3) {
-                loaded = (lf3) loadState;
+            LoadState loadState = (LoadState) state.state;
+            ContentState loaded;
+            if (loadState instanceof ContentState) {
+                loaded = (ContentState) loadState;
             } else {
                 loaded = null;
             }
             JsonObject status;
             if (loaded != null) {
-                status = (JsonObject) loaded.a;
+                status = (JsonObject) loaded.data;
             } else {
                 status = null;
             }
@@ -231,10 +231,10 @@ public abstract class FaceSetupUi {
             i97.d((Function2) doneEffect, $composer, doneKey);
             // no bottom actions unless the session allows it and no blocking result is present
             boolean noActions = !(session != null && ((d56) session).d && !Intrinsics.areEqual((kn1) enrollResult.getValue(), hn1.a));
-            String title = op0.j("mobile:native.face.setupTitle", new Pair[0], $composer);
-            List steps = CollectionsKt.listOf(new String[]{op0.j("mobile:native.steps.face.consent", new Pair[0], $composer),
-                    op0.j("mobile:native.steps.face.capture", new Pair[0], $composer),
-                    op0.j("mobile:native.steps.face.done", new Pair[0], $composer)});
+            String title = UiComponentsKt.localize("mobile:native.face.setupTitle", new Pair[0], $composer);
+            List steps = CollectionsKt.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.face.consent", new Pair[0], $composer),
+                    UiComponentsKt.localize("mobile:native.steps.face.capture", new Pair[0], $composer),
+                    UiComponentsKt.localize("mobile:native.steps.face.done", new Pair[0], $composer)});
             er3 screenModifier = wx7.a(br3.s, "screen.face_setup");
             boolean showBack = !(Boolean) finished.getValue();
             gr0 bottomBar;
@@ -386,7 +386,7 @@ public abstract class FaceSetupUi {
             // A null callback hides its button entirely, and either or both may be null.
             if (notNow != null) {
                 $composer.X(686509331);
-                l20.k(op0.j("mobile:native.face.notNow", new Pair[0], $composer), notNow, wx7.a(actionSpace, "face.not_now"),
+                l20.k(UiComponentsKt.localize("mobile:native.face.notNow", new Pair[0], $composer), notNow, wx7.a(actionSpace, "face.not_now"),
                         false, $composer, ($dirty << 3) & 112 | 384, 8);
             } else {
                 $composer.X(-192965532);
@@ -394,7 +394,7 @@ public abstract class FaceSetupUi {
             $composer.p(false);
             if (emergency != null) {
                 $composer.X(686513037);
-                l20.k(op0.j("mobile:native.punch.emergency", new Pair[0], $composer), emergency,
+                l20.k(UiComponentsKt.localize("mobile:native.punch.emergency", new Pair[0], $composer), emergency,
                         wx7.a(actionSpace, "face.emergency"), true, $composer, $dirty & 112 | 3456, 0);
             } else {
                 $composer.X(-192825660);
@@ -496,7 +496,7 @@ public abstract class FaceSetupUi {
             // slot order stays the same on both paths.
             if (camera == null) {
                 $composer.X(26061185);
-                pl8.d(op0.j("mobile:native.face.modelMissing", new Pair[0], $composer), "danger",
+                pl8.d(UiComponentsKt.localize("mobile:native.face.modelMissing", new Pair[0], $composer), "danger",
                         wx7.a(maxOf, "face.no_camera"), $composer, 48, 0);
                 $composer.p(false);
                 endRestartGroup = $composer.s();
@@ -563,32 +563,32 @@ public abstract class FaceSetupUi {
             switch (((LivenessStep) step$delegate.getValue()).ordinal()) {
                 case 0:
                     $composer.X(-1919190658);
-                    label = op0.j("mobile:native.face.stepLook", new Pair[0], $composer);
+                    label = UiComponentsKt.localize("mobile:native.face.stepLook", new Pair[0], $composer);
                     $composer.p(false);
                     break;
                 case 1:
                     $composer.X(-1919188513);
-                    label = op0.j("mobile:native.face.stepBlink", new Pair[0], $composer);
+                    label = UiComponentsKt.localize("mobile:native.face.stepBlink", new Pair[0], $composer);
                     $composer.p(false);
                     break;
                 case 2:
                     $composer.X(-1919186370);
-                    label = op0.j("mobile:native.face.stepTurn", new Pair[0], $composer);
+                    label = UiComponentsKt.localize("mobile:native.face.stepTurn", new Pair[0], $composer);
                     $composer.p(false);
                     break;
                 case 3:
                     $composer.X(-1919184126);
-                    label = op0.j("mobile:native.face.stepStraight", new Pair[0], $composer);
+                    label = UiComponentsKt.localize("mobile:native.face.stepStraight", new Pair[0], $composer);
                     $composer.p(false);
                     break;
                 case 4:
                     $composer.X(-1919181825);
-                    label = op0.j("mobile:native.face.keepStill", new Pair[0], $composer);
+                    label = UiComponentsKt.localize("mobile:native.face.keepStill", new Pair[0], $composer);
                     $composer.p(false);
                     break;
                 case 5:
                     $composer.X(-1919179616);
-                    label = op0.j("mobile:native.face.unreadable", new Pair[0], $composer);
+                    label = UiComponentsKt.localize("mobile:native.face.unreadable", new Pair[0], $composer);
                     $composer.p(false);
                     break;
                 default:
@@ -625,17 +625,17 @@ public abstract class FaceSetupUi {
                     break;
                 case 1:
                     $composer.X(-753431706);
-                    prompt = op0.j("mobile:native.face.noFace", new Pair[0], $composer);
+                    prompt = UiComponentsKt.localize("mobile:native.face.noFace", new Pair[0], $composer);
                     $composer.p(false);
                     break;
                 case 2:
                     $composer.X(-753429399);
-                    prompt = op0.j("mobile:native.face.manyFaces", new Pair[0], $composer);
+                    prompt = UiComponentsKt.localize("mobile:native.face.manyFaces", new Pair[0], $composer);
                     $composer.p(false);
                     break;
                 case 3:
                     $composer.X(-753427098);
-                    prompt = op0.j("mobile:native.face.tooFar", new Pair[0], $composer);
+                    prompt = UiComponentsKt.localize("mobile:native.face.tooFar", new Pair[0], $composer);
                     $composer.p(false);
                     break;
                 default:
@@ -707,7 +707,7 @@ public abstract class FaceSetupUi {
             progressArgs[0] = new Pair("done", Integer.valueOf(doneCount));
             // The total is fixed at 4 to match the four entries of stepLabels.
             progressArgs[1] = new Pair("total", Integer.valueOf(4));
-            sw7.d(doneCount, progressModifier, 0L, 0L, op0.j("mobile:native.face.progress", progressArgs, $composer),
+            sw7.d(doneCount, progressModifier, 0L, 0L, UiComponentsKt.localize("mobile:native.face.progress", progressArgs, $composer),
                     $composer, 48);
             String progressText = doneCount + "/4";
             r46 progressStyle = r46.a(ig8.a(), mutedColor, 0L, null, null, null, 0L, null, 0L, null, 16777214);
@@ -740,16 +740,16 @@ public abstract class FaceSetupUi {
                 String stateText;
                 if (completed) {
                     $composer.X(-1628624322);
-                    stateText = op0.j("mobile:native.punch.stepDone", new Pair[0], $composer);
+                    stateText = UiComponentsKt.localize("mobile:native.punch.stepDone", new Pair[0], $composer);
                 } else if ((LivenessStep) step$delegate.getValue() == entryStep) {
                     $composer.X(-1628622664);
-                    stateText = op0.j("mobile:native.face.now", new Pair[0], $composer);
+                    stateText = UiComponentsKt.localize("mobile:native.face.now", new Pair[0], $composer);
                 } else {
                     $composer.X(-1628621471);
-                    stateText = op0.j("mobile:native.punch.stepMissing", new Pair[0], $composer);
+                    stateText = UiComponentsKt.localize("mobile:native.punch.stepMissing", new Pair[0], $composer);
                 }
                 $composer.p(false);
-                String description = sp2.n(op0.j(labelKey, new Pair[0], $composer), ": ", stateText);
+                String description = sp2.n(UiComponentsKt.localize(labelKey, new Pair[0], $composer), ": ", stateText);
                 er3 dotSize = nh5.k(companion, 18.0f);
                 long dotColor = completed ? g00.C : g00.d;
                 xd4 dotCorner = new xd4(50.0f);

@@ -87,13 +87,13 @@ public abstract class MobileScreens {
             String strLocalize = UiComponentsKt.localize("mobile:native.approvals.reasonHint", new Pair[0], composer);
             String strLocalize2 = UiComponentsKt.localize("mobile:native.approvals.done", new Pair[0], composer);
             String strLocalize3 = UiComponentsKt.localize("mobile:errors.unexpected", new Pair[0], composer);
-            mf3 content = (mf3) layoutState.state;
-            JsonObjectWrapper wrapper = content instanceof JsonObjectWrapper ? (JsonObjectWrapper) content : null;
+            LoadState content = (LoadState) layoutState.state;
+            ContentState wrapper = content instanceof ContentState ? (ContentState) content : null;
             JsonObject obj;
             Number approvalsCount;
             // The count is the size of "items" once content is a loaded JSON object. Otherwise it
             // is null, which selects the plain tab title and hides the continuation label.
-            if (wrapper != null && (obj = (JsonObject) wrapper.value) != null) {
+            if (wrapper != null && (obj = (JsonObject) wrapper.data) != null) {
                 approvalsCount = JsonHelper.getArray(obj, "items").size();
             } else {
                 approvalsCount = null;
@@ -233,9 +233,9 @@ public abstract class MobileScreens {
                 composer.i0(objRememberedValue2);
             }
             yu3 mutableState = (yu3) objRememberedValue2;
-            mf3 content = (mf3) layoutState.state;
-            JsonObjectWrapper wrapper = content instanceof JsonObjectWrapper ? (JsonObjectWrapper) content : null;
-            JsonObject jsonObject = wrapper != null ? (JsonObject) wrapper.value : null;
+            LoadState content = (LoadState) layoutState.state;
+            ContentState wrapper = content instanceof ContentState ? (ContentState) content : null;
+            JsonObject jsonObject = wrapper != null ? (JsonObject) wrapper.data : null;
             String str6 = UiComponentsKt.localize("mobile:native.nav.notifications", new Pair[0], composer);
             er3 modifierTestTag = TestTags.withTestTag(br3.s, "screen.notifications");
             String unreadLabel;

@@ -167,8 +167,8 @@ public abstract class NurseScreensKt {
             }
             MutableState confirming = (MutableState) confirmingValue;
             LoadState result = (LoadState) state.value;
-            JsonObjectWrapper loaded = result instanceof JsonObjectWrapper ? (JsonObjectWrapper) result : null;
-            JsonObject payload = loaded != null ? (JsonObject) loaded.element : null;
+            ContentState loaded = result instanceof ContentState ? (ContentState) result : null;
+            JsonObject payload = loaded != null ? (JsonObject) loaded.data : null;
             JsonObject nursing = payload != null ? JsonHelper.getObject(payload, "nursing") : null;
             List items = nursing != null ? JsonHelper.getArray(nursing, "items") : null;
             // A missing nursing object or items array becomes the shared empty list, so the
@@ -355,8 +355,8 @@ public abstract class NurseScreensKt {
             // Three steps, matching the three labels in steps below.
             CashCountListener handoverSteps = StepComponents.rememberSteps(3, new Object[0], composer);
             LoadState result = (LoadState) admissions.value;
-            JsonObjectWrapper loaded = result instanceof JsonObjectWrapper ? (JsonObjectWrapper) result : null;
-            JsonObject payload = loaded != null ? (JsonObject) loaded.element : null;
+            ContentState loaded = result instanceof ContentState ? (ContentState) result : null;
+            JsonObject payload = loaded != null ? (JsonObject) loaded.data : null;
             List admissionList = payload != null ? JsonHelper.getArray(payload, "items") : null;
             Iterable admissionItems = admissionList == null ? EmptyLists.EMPTY : admissionList;
             ArrayList selected = new ArrayList<>();
@@ -599,8 +599,8 @@ public abstract class NurseScreensKt {
             stepKeys[0] = (Boolean) composing.getValue();
             CashCountListener stepper = StepComponents.rememberSteps(2, stepKeys, composer);
             LoadState result = (LoadState) stores.value;
-            JsonObjectWrapper loaded = result instanceof JsonObjectWrapper ? (JsonObjectWrapper) result : null;
-            JsonObject payload = loaded != null ? (JsonObject) loaded.element : null;
+            ContentState loaded = result instanceof ContentState ? (ContentState) result : null;
+            JsonObject payload = loaded != null ? (JsonObject) loaded.data : null;
             ArrayList storeList = payload != null ? JsonHelper.getArray(payload, "items") : null;
             Iterable storeItems = (Iterable) (storeList != null ? storeList : emptyList);
             // With no payload, storeItems is the empty list and the map starts empty at capacity
@@ -772,8 +772,8 @@ public abstract class NurseScreensKt {
             // unmarked.
             StepComponents.markStep(roundSteps, 0, Intrinsics.areEqual((Boolean) scanned.getValue(), Boolean.TRUE), null, 0L, composer, 48, 24);
             LoadState result = (LoadState) state.value;
-            JsonObjectWrapper loaded = result instanceof JsonObjectWrapper ? (JsonObjectWrapper) result : null;
-            JsonObject round = loaded != null ? (JsonObject) loaded.element : null;
+            ContentState loaded = result instanceof ContentState ? (ContentState) result : null;
+            JsonObject round = loaded != null ? (JsonObject) loaded.data : null;
             Integer remaining;
             if (round != null) {
                 ArrayList doses = JsonHelper.getArray(round, "doses");
@@ -1431,8 +1431,8 @@ public abstract class NurseScreensKt {
             }
             LayoutState state = UiComponentsKt.rememberScreenState(wardId, (Function1) loader, composer, 0);
             LoadState result = (LoadState) state.value;
-            JsonObjectWrapper loaded = result instanceof JsonObjectWrapper ? (JsonObjectWrapper) result : null;
-            JsonObject board = loaded != null ? (JsonObject) loaded.element : null;
+            ContentState loaded = result instanceof ContentState ? (ContentState) result : null;
+            JsonObject board = loaded != null ? (JsonObject) loaded.data : null;
             List wards = board != null ? JsonHelper.getArray(board, "wards") : null;
             // patients starts as the empty list and also serves as the fallback for wards.
             List patients = EmptyLists.EMPTY;
@@ -1523,8 +1523,8 @@ public abstract class NurseScreensKt {
             }
             LayoutState state = UiComponentsKt.rememberScreenState(loadKey, (Function1) loader, composer, 0);
             LoadState result = (LoadState) state.value;
-            JsonObjectWrapper loaded = result instanceof JsonObjectWrapper ? (JsonObjectWrapper) result : null;
-            JsonObject payload = loaded != null ? (JsonObject) loaded.element : null;
+            ContentState loaded = result instanceof ContentState ? (ContentState) result : null;
+            JsonObject payload = loaded != null ? (JsonObject) loaded.data : null;
             List patientList = payload != null ? JsonHelper.getArray(payload, "items") : null;
             Iterable patients = patientList == null ? EmptyLists.EMPTY : patientList;
             ArrayList active = new ArrayList<>();

@@ -110,7 +110,7 @@ public final class NurseVitalsScreen implements Function2 {
                 composer.X(-2113115900);
                 LayoutState uiState = this.uiState;
                 JsonElement item = (JsonElement) uiState.state;
-                JsonObjectWrapper wrapper = item instanceof JsonObjectWrapper ? (JsonObjectWrapper) item : null;
+                ContentState wrapper = item instanceof ContentState ? (ContentState) item : null;
                 JsonObject root = wrapper != null ? (JsonObject) wrapper.data : null;
                 JsonObject items = null;
                 // If there is no object root or every item has "error", latest stays null and no

@@ -656,9 +656,9 @@ public abstract class PunchComposablesKt {
                 composer.end(false);
             }
             LoadState loadState = (LoadState) load.value;
-            LoadSuccess success;
-            if (loadState instanceof LoadSuccess) {
-                success = (LoadSuccess) loadState;
+            ContentState success;
+            if (loadState instanceof ContentState) {
+                success = (ContentState) loadState;
             } else {
                 success = null;
             }

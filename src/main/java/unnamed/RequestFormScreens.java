@@ -491,7 +491,7 @@ public abstract class RequestFormScreens {
             }
             ComposeRememberHelper.launchedEffect(quoteKeys, (Function2) quoteEffect, $composer);
             LoadState loadState = (LoadState) clickResolver.result;
-            LoadedState loaded = loadState instanceof LoadedState ? (LoadedState) loadState : null;
+            ContentState loaded = loadState instanceof ContentState ? (ContentState) loadState : null;
             JsonObject leaveData = loaded != null ? (JsonObject) loaded.data : null;
             // Until the types load, or if loading fails, the list is empty and typeObj stays null.
             Object leaveTypesArray = leaveData != null ? JsonHelper.getArray(leaveData, "leave_types") : null;
@@ -1088,7 +1088,7 @@ public abstract class RequestFormScreens {
             ErrorCallback step = StepComponents.rememberStepState(3, new Object[0], $composer);
             StepComponents.jumpToInitialStep(step, 0, (String) duty.getValue() != null, (String) duty.getValue(), 0L, $composer, 48, 16);
             LoadState mineState = (LoadState) assignments.result;
-            LoadedState mineLoaded = mineState instanceof LoadedState ? (LoadedState) mineState : null;
+            ContentState mineLoaded = mineState instanceof ContentState ? (ContentState) mineState : null;
             JsonObject mineData = mineLoaded != null ? (JsonObject) mineLoaded.data : null;
             Object days = mineData != null ? JsonHelper.getArray(mineData, "days") : null;
             EmptyList emptyList = EmptyList.INSTANCE;
@@ -1116,7 +1116,7 @@ public abstract class RequestFormScreens {
                 CollectionsKt.addAll(calendarDays, dayOptions);
             }
             LoadState wardState = (LoadState) colleagues.result;
-            LoadedState wardLoaded = wardState instanceof LoadedState ? (LoadedState) wardState : null;
+            ContentState wardLoaded = wardState instanceof ContentState ? (ContentState) wardState : null;
             JsonObject wardData;
             ArrayList units;
             if (wardLoaded != null && (wardData = (JsonObject) wardLoaded.data) != null) {

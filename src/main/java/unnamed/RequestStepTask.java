@@ -306,18 +306,18 @@ public final class RequestStepTask implements Function0 {
                     replyText.setValue(Boolean.FALSE);
                     String value = (String) decisionText.getValue();
                     // An explicit decisionText wins. Without one, "default_payer_plan_id" is read
-                    // when layout.result is a JsonObjectWrapper holding a non-null object.
+                    // when layout.result is a ContentState holding a non-null object.
                     // Otherwise null is passed on.
                     if (value == null) {
-                        mf3 element = (mf3) layout.state;
-                        JsonObjectWrapper wrapper;
-                        if (element instanceof JsonObjectWrapper) {
-                            wrapper = (JsonObjectWrapper) element;
+                        LoadState element = (LoadState) layout.state;
+                        ContentState wrapper;
+                        if (element instanceof ContentState) {
+                            wrapper = (ContentState) element;
                         } else {
                             wrapper = null;
                         }
                         if (wrapper != null) {
-                            JsonObject obj = (JsonObject) wrapper.value;
+                            JsonObject obj = (JsonObject) wrapper.data;
                             if (obj != null) {
                                 value = JsonHelper.getString(obj, "default_payer_plan_id");
                             } else {

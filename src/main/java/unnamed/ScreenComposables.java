@@ -58,18 +58,18 @@ public abstract class ScreenComposables {
          LayoutState screenState = UiComponentsKt.rememberScreenState(Unit.INSTANCE, loader, composer, dirty << 3 & 112 | 6);
          JsonElement loaded = (JsonElement)screenState.state;
          String subtitle = null;
-         JsonObjectWrapper wrapper;
+         ContentState wrapper;
          // Any state that is not a JSON object wrapper leaves patient null. The default title is
          // then used and no subtitle is built.
-         if (loaded instanceof JsonObjectWrapper) {
-            wrapper = (JsonObjectWrapper)loaded;
+         if (loaded instanceof ContentState) {
+            wrapper = (ContentState)loaded;
          } else {
             wrapper = null;
          }
 
          JsonObject data;
          if (wrapper != null) {
-            data = (JsonObject)wrapper.value;
+            data = (JsonObject)wrapper.data;
          } else {
             data = null;
          }

@@ -287,7 +287,7 @@ public final class ScreenContent2 implements Function3 {
                 int iIntValue7 = ((Integer) obj3).intValue();
                 if (composer7.O(iIntValue7 & 1, (iIntValue7 & 17) != 16)) {
                     int i9 = 0;
-                    for (Object obj8 : (Iterable) ((JsonObjectWrapper) resultState).elements) {
+                    for (Object obj8 : (Iterable) ((ContentState) resultState).data) {
                         int i10 = i9 + 1;
                         if (i9 < 0) {
                             CollectionsKt.emptyList();

@@ -40,7 +40,7 @@ public abstract class ScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             LayoutState layoutState = UiComponentsKt.rememberScreenState(Unit.INSTANCE, spec, composer, ((dirty << 3) & 112) | 6);
             LoadState loadState = (LoadState) layoutState.state;
-            LoadedState loadedState = loadState instanceof LoadedState ? (LoadedState) loadState : null;
+            ContentState loadedState = loadState instanceof ContentState ? (ContentState) loadState : null;
             JsonObject data = loadedState != null ? (JsonObject) loadedState.data : null;
             String title = UiComponentsKt.localize("mobile:native.advances.title", new Pair[0], composer);
             Modifier modifierWithTestTag = ModifierKt.withTestTag(Modifiers.EMPTY, "screen.advances");

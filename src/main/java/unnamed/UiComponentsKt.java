@@ -354,7 +354,7 @@ public abstract class UiComponentsKt {
                 _composer.i0(rememberedRefresh);
             }
             RefreshState refreshState = (RefreshState) rememberedRefresh;
-            JsonElement loadState = (JsonElement) screen.state;
+            LoadState loadState = (LoadState) screen.state;
             // The load state is matched in order: LOADING shows showLoading with its default of 4
             // lines, then ErrorState, then ContentState. Any other value throws.
             if (Intrinsics.areEqual(loadState, UnitDefaults.LOADING)) {
@@ -774,7 +774,7 @@ public abstract class UiComponentsKt {
         }
         // The loader is passed along with refreshKey and the current counter value.
         i97.f(refreshKey, refreshCount, (Function2) loader, _composer);
-        JsonElement data = (JsonElement) state.getValue();
+        LoadState data = (LoadState) state.getValue();
         boolean counterChanged = _composer.f(counter);
         Object retry = _composer.L();
         // The retry action is rebuilt only when the counter holder changes.
