@@ -189,9 +189,9 @@ public final class ComposeLambdaSwitch implements Function2 {
                     composer6.skipToGroupEnd();
                     return unit4;
                 }
-                // element must be a JsonObjectWrapper at runtime; any other JsonElement makes the
+                // element must be a ContentState at runtime; any other JsonElement makes the
                 // cast throw ClassCastException.
-                child3.invoke(((JsonObjectWrapper) element).value, composer6, 0);
+                child3.invoke(((ContentState) element).data, composer6, 0);
                 return unit4;
             case 10:
                 ((SectionHolder) o3).Content((SectionData) o2, (Composer) o, Flags.updateChangedFlags(1));
@@ -245,7 +245,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 Composer composer11 = composer10;
                 // The submission status is composed before the async content, so it comes first in
                 // this group.
-                RequestFormScreens.formSubmissionStatus((ResponseData) statusState.getValue(), composer11, 0);
+                RequestFormScreens.formSubmissionStatus((FormSubmitState) statusState.getValue(), composer11, 0);
                 UiComponentsKt.showAsyncContent(layoutState, null, null, null, null, null, false, LambdaHolder.content, composer11, 12582912, 126);
                 return unit6;
             case 16:
@@ -448,7 +448,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     composer19.skipToGroupEnd();
                     return unit12;
                 }
-                ResponseData value = (ResponseData) resultState.getValue();
+                FormSubmitState value = (FormSubmitState) resultState.getValue();
                 String localized4 = UiComponentsKt.localize("mobile:native.steps.handover.resultTitle", new Pair[0], composer19);
                 Pair[] args2 = new Pair[1];
                 // The count argument is the number of instructions, e.g. 3 for a list of three.

@@ -238,10 +238,10 @@ public final class DeskFormStep implements Function3 {
                                     localPair = ComposeOutlines.labelPair(UiComponentsKt.getLocalizedString("mobile:native.desk.register.local", new Pair[0], composer), local, composer, false);
                                 }
                                 StepComposables.StepList(kn.w(new Pair[]{namePair, agePair, phonePair, localPair}), ModifierKt.withTestTag(modifier, "register.summary"), composer, 48, 0);
-                                ResponseData status = (ResponseData) statusState.getValue();
-                                // Only a FormStatusRefused result is shown here, and any other
+                                FormSubmitState status = (FormSubmitState) statusState.getValue();
+                                // Only a FormSubmitState.Failed result is shown here, and any other
                                 // status is passed as null.
-                                RequestFormScreens.formSubmissionStatus(!(status instanceof FormStatusRefused) ? null : status, composer, 0);
+                                RequestFormScreens.formSubmissionStatus(!(status instanceof FormSubmitState.Failed) ? null : status, composer, 0);
                                 List duplicates = (List) duplicatesState.getValue();
                                 if (duplicates == null) {
                                     composer.X(-2112822801);
@@ -465,9 +465,9 @@ public final class DeskFormStep implements Function3 {
                                 }
                                 UiComponentsKt.showPasswordField(reasonLabel, reason, (Function1) rememberedValue, "swap.reason", null, null, null, false, 2, false, composer,
                                         100666752, 0, 1776);
-                                ResponseData status = (ResponseData) statusState.getValue();
+                                FormSubmitState status = (FormSubmitState) statusState.getValue();
                                 // As at registration, only a refused submission is shown.
-                                RequestFormScreens.formSubmissionStatus(status instanceof FormStatusRefused ? status : null, composer, 0);
+                                RequestFormScreens.formSubmissionStatus(status instanceof FormSubmitState.Failed ? status : null, composer, 0);
                                 composer.p(false);
                             } else {
                                 // Colleague selection page
@@ -524,26 +524,26 @@ public final class DeskFormStep implements Function3 {
                         if (page == 0) {
                             // Shift and bed selection page
                             composer.X(-1490848964);
-                            ResponseData status = (ResponseData) statusState.getValue();
+                            FormSubmitState status = (FormSubmitState) statusState.getValue();
                             // Status is shown only while secondState holds true. secondState must
                             // hold a non-null Boolean, because booleanValue is called on it
                             // directly.
                             RequestFormScreens.formSubmissionStatus(!((Boolean) this.secondState.getValue()).booleanValue() ? null : status, composer, 0);
                             LoadResult result = (LoadResult) bedsLayout.state;
-                            JsonObjectWrapper loaded;
-                            if (result instanceof JsonObjectWrapper) {
-                                loaded = (JsonObjectWrapper) result;
+                            ContentState loaded;
+                            if (result instanceof ContentState) {
+                                loaded = (ContentState) result;
                             } else {
                                 loaded = null;
                             }
                             List rooms;
                             if (loaded != null) {
-                                rooms = (List) loaded.value;
+                                rooms = (List) loaded.data;
                             } else {
                                 rooms = null;
                             }
                             // The code falls back to EmptyList.INSTANCE when the beds data is not a
-                            // JsonObjectWrapper or its value is null.
+                            // ContentState or its value is null.
                             Iterable roomItems = (Iterable) (rooms == null ? EmptyList.INSTANCE : rooms);
                             ArrayList visibleRooms = new ArrayList<>();
                             Iterator iterator = roomItems.iterator();
@@ -844,8 +844,8 @@ public final class DeskFormStep implements Function3 {
                                 notePair = ComposeOutlines.labelPair(UiComponentsKt.getLocalizedString("mobile:native.nurse.handover.note", new Pair[0], composer), note, composer, false);
                             }
                             StepComposables.StepList(kn.w(new Pair[]{shiftsPair, patientsPair, notePair}), ModifierKt.withTestTag(modifier, "handover.summary"), composer, 48, 0);
-                            ResponseData status = (ResponseData) statusState.getValue();
-                            RequestFormScreens.formSubmissionStatus(status instanceof FormStatusRefused ? status : null, composer, 0);
+                            FormSubmitState status = (FormSubmitState) statusState.getValue();
+                            RequestFormScreens.formSubmissionStatus(status instanceof FormSubmitState.Failed ? status : null, composer, 0);
                             composer.p(false);
                         } else {
                             // Note page

@@ -106,14 +106,14 @@ public final class NurseVitalsScreen implements Function2 {
             MutableState onAction = this.onAction;
             MutableState onDismiss = this.onDismiss;
             MutableState tabBarState = this.tabBarState;
-            RequestFormScreens.formSubmissionStatus((ResponseData) tabBarState.getValue(), composer, 0);
+            RequestFormScreens.formSubmissionStatus((FormSubmitState) tabBarState.getValue(), composer, 0);
             // Each branch opens its own X group and closes it with p(false) before leaving, so
             // both sides keep the group nesting balanced.
             if (translations.h() == 0) {
                 composer.X(-2113115900);
                 LayoutState uiState = this.uiState;
                 JsonElement item = (JsonElement) uiState.state;
-                JsonObjectWrapper wrapper = item instanceof JsonObjectWrapper ? (JsonObjectWrapper) item : null;
+                ContentState wrapper = item instanceof ContentState ? (ContentState) item : null;
                 JsonObject root = wrapper != null ? (JsonObject) wrapper.data : null;
                 JsonObject items = null;
                 // If there is no object root or every item has "error", latest stays null and no
@@ -351,7 +351,7 @@ public final class NurseVitalsScreen implements Function2 {
         } else {
             composer.R();
         }
-        // Both the rendered and the skipped path return ie6.a.
+        // Both the rendered and the skipped path return Unit.INSTANCE.
         return Unit.INSTANCE;
     }
 }

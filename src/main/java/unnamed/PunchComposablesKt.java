@@ -660,9 +660,9 @@ public abstract class PunchComposablesKt {
                 composer.p(false);
             }
             LoadState loadState = (LoadState) load.value;
-            LoadSuccess success;
-            if (loadState instanceof LoadSuccess) {
-                success = (LoadSuccess) loadState;
+            ContentState success;
+            if (loadState instanceof ContentState) {
+                success = (ContentState) loadState;
             } else {
                 success = null;
             }
@@ -761,8 +761,8 @@ public abstract class PunchComposablesKt {
                 return;
             }
             String status = submitResult.status;
-            FormStatus formStatus = submitResult.outcome;
-            FormStatusNone accepted = FormStatusNone.INSTANCE;
+            FormSubmitState formStatus = submitResult.outcome;
+            FormSubmitState.Submitted accepted = FormSubmitState.Submitted.INSTANCE;
             boolean acceptedNow;
             // Only an accepted outcome whose status is not pending_review counts as accepted. A
             // held submission gets the warning banner instead.
@@ -781,13 +781,13 @@ public abstract class PunchComposablesKt {
                 composer.updateRememberedValue(effect);
             }
             ComposeRememberHelper.rememberEffect1((Function2) effect, composer, submitResult);
-            FormStatusQueued queued = FormStatusQueued.INSTANCE;
+            FormSubmitState.Queued queued = FormSubmitState.Queued.INSTANCE;
             Pair banner;
             if (formStatus.equals(queued)) {
                 composer.startReplaceGroup(-1045324874);
                 banner = ToneStyles.banner(UiComponentsKt.localize("mobile:native.punch.queuedTitle", new Pair[0], composer),
                         "info", composer, false);
-            } else if (formStatus instanceof FormStatusRefused) {
+            } else if (formStatus instanceof FormSubmitState.Failed) {
                 composer.startReplaceGroup(-1045322508);
                 banner = ToneStyles.banner(UiComponentsKt.localize("mobile:native.punch.refused", new Pair[0], composer),
                         "danger", composer, false);
@@ -818,10 +818,10 @@ public abstract class PunchComposablesKt {
                 composer.startReplaceGroup(-1045313529);
                 message = UiComponentsKt.localize("mobile:native.punch.queued", new Pair[0], composer);
                 composer.p(false);
-            } else if (formStatus instanceof FormStatusRefused) {
+            } else if (formStatus instanceof FormSubmitState.Failed) {
                 composer.startReplaceGroup(-1045311505);
                 composer.p(false);
-                message = ((FormStatusRefused) formStatus).reason;
+                message = ((FormSubmitState.Failed) formStatus).reason;
             } else {
                 if (!formStatus.equals(accepted)) {
                     throw ComposeErrors.invalidBranch(-1045315119, composer, false);
@@ -841,7 +841,7 @@ public abstract class PunchComposablesKt {
             // Accepted results get the in or out icon according to isOut. Refused gets danger,
             // queued gets queued, and an accepted result held for review gets warning.
             BannerType icon = acceptedNow ? isOut ? BannerType.PUNCHED_OUT : BannerType.PUNCHED_IN
-                    : formStatus instanceof FormStatusRefused ? BannerType.DANGER
+                    : formStatus instanceof FormSubmitState.Failed ? BannerType.DANGER
                     : formStatus.equals(queued) ? BannerType.QUEUED : BannerType.WARNING;
             if (acceptedNow) {
                 composer.startReplaceGroup(1955432759);

@@ -494,7 +494,7 @@ public abstract class RequestFormScreens {
             }
             ComposeRememberHelper.launchedEffect(quoteKeys, (Function2) quoteEffect, $composer);
             LoadState loadState = (LoadState) clickResolver.result;
-            LoadedState loaded = loadState instanceof LoadedState ? (LoadedState) loadState : null;
+            ContentState loaded = loadState instanceof ContentState ? (ContentState) loadState : null;
             JsonObject leaveData = loaded != null ? (JsonObject) loaded.data : null;
             // Until the types load, or if loading fails, the list is empty and typeObj stays null.
             Object leaveTypesArray = leaveData != null ? JsonHelper.getArray(leaveData, "leave_types") : null;
@@ -832,26 +832,26 @@ public abstract class RequestFormScreens {
     }
 
     /**
-     * Maps the status to a banner: FormStatusNone.INSTANCE as sent, ResultFlag.INSTANCE as queued,
-     * and FormStatusRefused with its own message. null shows nothing.
+     * Maps the status to a banner: FormSubmitState.Submitted.INSTANCE as sent, FormSubmitState.Queued.INSTANCE as queued,
+     * and FormSubmitState.Failed with its own message. null shows nothing.
      */
-    public static final void formSubmissionStatus(FormStatus requested, Composer $composer, int $default) {
+    public static final void formSubmissionStatus(FormSubmitState requested, Composer $composer, int $default) {
         $composer.startRestartGroup(904446077);
         int $dirty = ($composer.changed(requested) ? 4 : 2) | $default;
         if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
-            boolean sent = Intrinsics.areEqual(requested, FormStatusNone.INSTANCE);
+            boolean sent = Intrinsics.areEqual(requested, FormSubmitState.Submitted.INSTANCE);
             Modifier.Companion composed = Modifier.Companion;
             if (sent) {
                 $composer.startReplaceGroup(1589288400);
                 Banners.banner(UiComponentsKt.localize("mobile:native.forms.sent", new Pair[0], $composer), "success", ModifierKt.withTestTag(composed, "form.sent"), $composer, 432, 0);
                 $composer.p(false);
-            } else if (Intrinsics.areEqual(requested, ResultFlag.INSTANCE)) {
+            } else if (Intrinsics.areEqual(requested, FormSubmitState.Queued.INSTANCE)) {
                 $composer.startReplaceGroup(1589291825);
                 Banners.banner(UiComponentsKt.localize("mobile:native.forms.queued", new Pair[0], $composer), "info", ModifierKt.withTestTag(composed, "form.queued"), $composer, 432, 0);
                 $composer.p(false);
-            } else if (requested instanceof FormStatusRefused) {
+            } else if (requested instanceof FormSubmitState.Failed) {
                 $composer.startReplaceGroup(1589295393);
-                Banners.banner(((FormStatusRefused) requested).message, "danger", ModifierKt.withTestTag(composed, "form.refused"), $composer, 432, 0);
+                Banners.banner(((FormSubmitState.Failed) requested).getMessage(), "danger", ModifierKt.withTestTag(composed, "form.refused"), $composer, 432, 0);
                 $composer.p(false);
             } else {
                 // Any other non-null status type throws.
@@ -1091,7 +1091,7 @@ public abstract class RequestFormScreens {
             ErrorCallback step = StepComponents.rememberStepState(3, new Object[0], $composer);
             StepComponents.jumpToInitialStep(step, 0, (String) duty.getValue() != null, (String) duty.getValue(), 0L, $composer, 48, 16);
             LoadState mineState = (LoadState) assignments.result;
-            LoadedState mineLoaded = mineState instanceof LoadedState ? (LoadedState) mineState : null;
+            ContentState mineLoaded = mineState instanceof ContentState ? (ContentState) mineState : null;
             JsonObject mineData = mineLoaded != null ? (JsonObject) mineLoaded.data : null;
             Object days = mineData != null ? JsonHelper.getArray(mineData, "days") : null;
             EmptyList emptyList = EmptyList.INSTANCE;
@@ -1119,7 +1119,7 @@ public abstract class RequestFormScreens {
                 CollectionsKt.addAll(calendarDays, dayOptions);
             }
             LoadState wardState = (LoadState) colleagues.result;
-            LoadedState wardLoaded = wardState instanceof LoadedState ? (LoadedState) wardState : null;
+            ContentState wardLoaded = wardState instanceof ContentState ? (ContentState) wardState : null;
             JsonObject wardData;
             ArrayList units;
             if (wardLoaded != null && (wardData = (JsonObject) wardLoaded.data) != null) {

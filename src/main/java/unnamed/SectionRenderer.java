@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
@@ -10,7 +14,7 @@ import java.util.Map;
 
 /**
  * Renders one section of a screen from a JsonObject and picks the layout by variant. Some cases
- * read the two MutableState values and cast them to their own type (String, Map or ResponseData).
+ * read the two MutableState values and cast them to their own type (String, Map or FormSubmitState).
  * A caller must therefore pair each variant with states of the matching type, or the cast throws
  * ClassCastException.
  */
@@ -422,9 +426,9 @@ public final class SectionRenderer implements Function3 {
                     ComposeCards.ActionRow(arrivedLabel, details, rowModifier, receiveLabel, (ClickAction)onReceive, false, false, ModifierKt.withTestTag(Modifier.Companion, "transfer.receive"), composer, 12582912, 352);
                 }
                 composer.p(false);
-                // formState here must hold a ResponseData. Its submission status is drawn after
+                // formState here must hold a FormSubmitState. Its submission status is drawn after
                 // all the rows.
-                RequestFormScreens.formSubmissionStatus((ResponseData)this.formState.getValue(), composer, 0);
+                RequestFormScreens.formSubmissionStatus((FormSubmitState)this.formState.getValue(), composer, 0);
                 return Unit.INSTANCE;
             }
             case 5: {
