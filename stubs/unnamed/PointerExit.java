@@ -4,19 +4,13 @@ package unnamed;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class PointerExit {
-    /** Element 0, the actions: a list of the state machine's actions, each told apart by its serial name. */
+    /** Element 0, the actions: a list of the state machine's actions. */
     public static final Lazy[] childSerializers = {
-        LazyKt.lazy(() -> BuiltinSerializersKt.ListSerializer(new SealedClassSerializer("Action", Reflection.getOrCreateKotlinClass(Object.class),
-            new KClass[] {Reflection.getOrCreateKotlinClass(DecrementData.class), Reflection.getOrCreateKotlinClass(SetStringData.class), Reflection.getOrCreateKotlinClass(SetProgress.class)},
-            new KSerializer[] {DecrementSerializer.INSTANCE, SetStringSerializer.INSTANCE, SetProgressSerializer.INSTANCE}))),
+        LazyKt.lazy(() -> BuiltinSerializersKt.ListSerializer(ActionSerializer.INSTANCE)),
         null
     };
 
