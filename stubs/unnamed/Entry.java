@@ -29,4 +29,22 @@ public interface Entry {
     }
 
     Entry invokeMethod(String name, SessionNode context, ArrayList args);
+
+    /**
+     * Object.keys: the own keys of the value as script strings, array and string indices first. The
+     * continuation is not kept (the keys are ready at once); defaults is the compiled code's mask.
+     */
+    static Object keys(Entry value, SessionNode node, kotlin.coroutines.Continuation continuation, int defaults) {
+        ArrayList<Entry> keys = new ArrayList<>();
+        int indices = value instanceof ArrayEntry ? ((ArrayEntry) value).size() : value instanceof StringValue ? ((StringValue) value).value.length() : 0;
+        for (int i = 0; i < indices; i++) {
+            keys.add(new StringValue(String.valueOf(i)));
+        }
+        if (value instanceof ObjectValue) {
+            for (Entry key : ((ObjectValue) value).ownKeys(node)) {
+                keys.add(key);
+            }
+        }
+        return keys;
+    }
 }

@@ -13,16 +13,15 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * One class serves every builtin: opIndex is fixed at construction and selects the branch in both
- * create and invokeSuspend, while the arity of 3 passed to SuspendLambda matches create's three
+ * create and invokeSuspend, while the arity of 3 passed to ResultCoroutineLambda matches create's three
  * parameters.
  */
 @Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 class BuiltinCoroutine(arity: Int, completion: Continuation<Any?>?, @JvmField val opIndex: Byte) :
-    SuspendLambda(arity, completion),
+    ResultCoroutineLambda(arity, completion),
     Function3<Any?, Any?, Any?, Any?> {
     /**
      * Resume point of the current invocation: 0 means the entry step, and each branch sets a
@@ -211,7 +210,7 @@ class BuiltinCoroutine(arity: Int, completion: Continuation<Any?>?, @JvmField va
                         // Constructing the error may itself suspend: an immediate result is thrown
                         // here, and otherwise state 1 receives the constructed error on resume and
                         // throws it.
-                        val failure = Calls.construct(typeError, ArgumentList(message), thisRef, this)
+                        val failure = Construction.construct(typeError, ArgumentList(message), thisRef, this)
                         if (failure == coroutineSuspendedMarker) {
                             return COROUTINE_SUSPENDED
                         }
@@ -290,7 +289,7 @@ class BuiltinCoroutine(arity: Int, completion: Continuation<Any?>?, @JvmField va
                 // Only an ArrayEntry this value can be flattened; anything else is reported
                 // through the context's throwError.
                 if (array == null) {
-                    val message = ErrorMessages.of("Cannot convert ", thisRef.thisValue(), " to ", ArrayEntry::class)
+                    val message = ErrorFactory.conversionError("Cannot convert ", thisRef.thisValue(), " to ", ArrayEntry::class)
                     receiver = null
                     arguments = null
                     state = 2.toByte()
@@ -328,7 +327,7 @@ class BuiltinCoroutine(arity: Int, completion: Continuation<Any?>?, @JvmField va
                         state = 1.toByte()
                         // The separator is converted to text first, so an error in that conversion
                         // happens before the this value is checked.
-                        separatorValue = thisRef!!.stringify(sep, this)
+                        separatorValue = thisRef!!.toText(sep, this)
                         if (separatorValue == coroutineSuspendedMarker) {
                             return COROUTINE_SUSPENDED
                         }
@@ -350,7 +349,7 @@ class BuiltinCoroutine(arity: Int, completion: Continuation<Any?>?, @JvmField va
                 // Any Iterable this value is accepted, not only ArrayEntry.
                 val iterable = thisValue as? Iterable<*>
                 if (iterable == null) {
-                    val message = ErrorMessages.of("Cannot convert ", thisRef.thisValue(), " to ", Iterable::class)
+                    val message = ErrorFactory.conversionError("Cannot convert ", thisRef.thisValue(), " to ", Iterable::class)
                     receiver = null
                     arguments = null
                     state = 2.toByte()
@@ -377,7 +376,7 @@ class BuiltinCoroutine(arity: Int, completion: Continuation<Any?>?, @JvmField va
                         // and a resume goes to state 1.
                         val list = thisValue as? List<*>
                         if (list == null) {
-                            val message = ErrorMessages.of("Cannot convert ", thisRef.thisValue(), " to ", List::class)
+                            val message = ErrorFactory.conversionError("Cannot convert ", thisRef.thisValue(), " to ", List::class)
                             receiver = null
                             arguments = null
                             state = 1.toByte()
@@ -666,7 +665,7 @@ class BuiltinCoroutine(arity: Int, completion: Continuation<Any?>?, @JvmField va
                             receiver = null
                             arguments = null
                             state = 1.toByte()
-                            val failure = Calls.construct(typeError, ArgumentList(message), thisRef, this)
+                            val failure = Construction.construct(typeError, ArgumentList(message), thisRef, this)
                             // An immediately constructed error is thrown at once, and a suspended
                             // construction is thrown later from state 1.
                             if (failure != coroutineSuspendedMarker) {
@@ -719,7 +718,7 @@ class BuiltinCoroutine(arity: Int, completion: Continuation<Any?>?, @JvmField va
                             receiver = null
                             arguments = null
                             state = 1.toByte()
-                            val failure = Calls.construct(typeError, ArgumentList(message), thisRef, this)
+                            val failure = Construction.construct(typeError, ArgumentList(message), thisRef, this)
                             if (failure != coroutineSuspendedMarker) {
                                 throw failure as Throwable
                             }
@@ -769,7 +768,7 @@ class BuiltinCoroutine(arity: Int, completion: Continuation<Any?>?, @JvmField va
                         val array = thisValue as? ArrayEntry
                         if (array == null) {
                             val message =
-                                ErrorMessages.of("Cannot convert ", thisRef.thisValue(), " to ", ArrayEntry::class)
+                                ErrorFactory.conversionError("Cannot convert ", thisRef.thisValue(), " to ", ArrayEntry::class)
                             receiver = null
                             arguments = null
                             state = 1.toByte()
@@ -824,7 +823,7 @@ class BuiltinCoroutine(arity: Int, completion: Continuation<Any?>?, @JvmField va
                         val array = thisValue as? ArrayEntry
                         if (array == null) {
                             val message =
-                                ErrorMessages.of("Cannot convert ", thisRef.thisValue(), " to ", ArrayEntry::class)
+                                ErrorFactory.conversionError("Cannot convert ", thisRef.thisValue(), " to ", ArrayEntry::class)
                             receiver = null
                             arguments = null
                             state = 1.toByte()
@@ -836,7 +835,7 @@ class BuiltinCoroutine(arity: Int, completion: Continuation<Any?>?, @JvmField va
                         state = 2.toByte()
                         // As in branch 11, the check may suspend, and its Boolean result is
                         // wrapped the same way on both paths.
-                        found = array.hasOwn(value, thisRef, this)
+                        found = array.hasProperty(value, thisRef, this)
                         if (found == coroutineSuspendedMarker) {
                             return COROUTINE_SUSPENDED
                         }
@@ -904,7 +903,7 @@ class BuiltinCoroutine(arity: Int, completion: Continuation<Any?>?, @JvmField va
                 receiver = null
                 arguments = null
                 state = 2.toByte()
-                val failure = Calls.construct(typeError, ArgumentList(message), thisRef, this)
+                val failure = Construction.construct(typeError, ArgumentList(message), thisRef, this)
                 if (failure != coroutineSuspendedMarker) {
                     throw failure as Throwable
                 }
@@ -920,14 +919,14 @@ class BuiltinCoroutine(arity: Int, completion: Continuation<Any?>?, @JvmField va
                     0.toByte() -> {
                         result.getOrThrow()
                         val argument = args!!.getOrNull(0) as Entry?
-                        val handler = if (argument != null) Functions.asFunctionOrNull(argument) else null
+                        val handler = if (argument != null) asCallable(argument) else null
                         val thisValue = thisRef!!.thisValue()
                         // Unlike branch 13, the this value itself must be a PromiseEntry, and this
                         // check comes before the handler check.
                         val promise = thisValue as? PromiseEntry
                         if (promise == null) {
                             val message =
-                                ErrorMessages.of("Cannot convert ", thisRef.thisValue(), " to ", PromiseEntry::class)
+                                ErrorFactory.conversionError("Cannot convert ", thisRef.thisValue(), " to ", PromiseEntry::class)
                             receiver = null
                             arguments = null
                             state = 1.toByte()
@@ -948,7 +947,7 @@ class BuiltinCoroutine(arity: Int, completion: Continuation<Any?>?, @JvmField va
                         receiver = null
                         arguments = null
                         state = 2.toByte()
-                        val failure = Calls.construct(typeError, ArgumentList(message), thisRef, this)
+                        val failure = Construction.construct(typeError, ArgumentList(message), thisRef, this)
                         if (failure == coroutineSuspendedMarker) {
                             return COROUTINE_SUSPENDED
                         }
@@ -984,7 +983,7 @@ class BuiltinCoroutine(arity: Int, completion: Continuation<Any?>?, @JvmField va
                         val text = thisValue as? CharSequence
                         if (text == null) {
                             val message =
-                                ErrorMessages.of("Cannot convert ", thisRef.thisValue(), " to ", CharSequence::class)
+                                ErrorFactory.conversionError("Cannot convert ", thisRef.thisValue(), " to ", CharSequence::class)
                             receiver = null
                             arguments = null
                             state = 1.toByte()
@@ -1027,7 +1026,7 @@ class BuiltinCoroutine(arity: Int, completion: Continuation<Any?>?, @JvmField va
                         val text = thisValue as? CharSequence
                         if (text == null) {
                             val message =
-                                ErrorMessages.of("Cannot convert ", thisRef.thisValue(), " to ", CharSequence::class)
+                                ErrorFactory.conversionError("Cannot convert ", thisRef.thisValue(), " to ", CharSequence::class)
                             receiver = null
                             arguments = null
                             state = 1.toByte()
@@ -1068,7 +1067,7 @@ class BuiltinCoroutine(arity: Int, completion: Continuation<Any?>?, @JvmField va
                         val text = thisValue as? CharSequence
                         if (text == null) {
                             val message =
-                                ErrorMessages.of("Cannot convert ", thisRef.thisValue(), " to ", CharSequence::class)
+                                ErrorFactory.conversionError("Cannot convert ", thisRef.thisValue(), " to ", CharSequence::class)
                             receiver = null
                             arguments = null
                             state = 1.toByte()
@@ -1111,7 +1110,7 @@ class BuiltinCoroutine(arity: Int, completion: Continuation<Any?>?, @JvmField va
                         val text = thisValue as? CharSequence
                         if (text == null) {
                             val message =
-                                ErrorMessages.of("Cannot convert ", thisRef.thisValue(), " to ", CharSequence::class)
+                                ErrorFactory.conversionError("Cannot convert ", thisRef.thisValue(), " to ", CharSequence::class)
                             receiver = null
                             arguments = null
                             state = 1.toByte()
