@@ -395,4 +395,8 @@ public class Composer {
   public void l0() {
     useNode();
   }
+
+  public void start(int key) {
+    X(key);
+  }
 }

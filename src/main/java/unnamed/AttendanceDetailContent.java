@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.collections.ArraysKt;
@@ -141,7 +143,7 @@ public final class AttendanceDetailContent implements Function2
                     // not run, skipToGroupEnd below keeps the previous output.
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // Status badge laid out in its own column node.
-                        HorizontalAlignment alignment = LayoutStatics.columnAlignment;
+                        Alignment.Horizontal alignment = LayoutStatics.columnAlignment;
                         ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.defaultVertical, alignment, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.l();
@@ -446,7 +448,7 @@ public final class AttendanceDetailContent implements Function2
                     ContentSpec contentSpec = (ContentSpec) seventh;
                     PaddingProvider paddingProvider = (PaddingProvider) second;
                     HorizontalArrangement arrangement = (HorizontalArrangement) third;
-                    VerticalAlignment alignment = (VerticalAlignment) eighth;
+                    Alignment.Vertical alignment = (Alignment.Vertical) eighth;
                     ListState listState = (ListState) fifth;
                     ContentLambda contentLambda = (ContentLambda) sixth;
                     Function1 callback = (Function1) fourth;
@@ -463,7 +465,7 @@ public final class AttendanceDetailContent implements Function2
                     ContentSpec contentSpec = (ContentSpec) seventh;
                     PaddingProvider paddingProvider = (PaddingProvider) second;
                     VerticalArrangement arrangement = (VerticalArrangement) third;
-                    HorizontalAlignment alignment = (HorizontalAlignment) eighth;
+                    Alignment.Horizontal alignment = (Alignment.Horizontal) eighth;
                     ListState listState = (ListState) fifth;
                     ContentLambda contentLambda = (ContentLambda) sixth;
                     Function1 callback = (Function1) fourth;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import java.util.Map;
@@ -87,7 +91,7 @@ public abstract class AttendanceRoutes {
             Modifier screen = TestTags.testId(
                     InsetModifiers.insetsPadding(screenBackground, SystemInsets.current(composer).content),
                     "screen.attendance_gate");
-            HorizontalAlign start = LayoutKeys.START;
+            Alignment.Horizontal start = Alignment.Start;
             ArrangementSpec top = Arrangements.TOP;
             MeasurePolicy screenPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int screenKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -116,7 +120,7 @@ public abstract class AttendanceRoutes {
             Modifier scrollArea = Padding.padding(KeyboardAware.adjust(0, 48, composer,
                     Scrolling.verticalScroll(new WeightModifier(1.0F, true), Scrolling.rememberScroll(composer), true)),
                     0.0F, 8.0F, 0.0F, 24.0F, 5);
-            MeasurePolicy contentPolicy = ColumnLayout.measurePolicy(top, LayoutKeys.CENTER, composer, 48);
+            MeasurePolicy contentPolicy = ColumnLayout.measurePolicy(top, Alignment.Center, composer, 48);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             Map contentLocals = composer.l();
             Modifier contentModifier = ModifierMaterializer.materialize(composer, scrollArea);
@@ -134,18 +138,18 @@ public abstract class AttendanceRoutes {
             Illustrations.illustration(AppImages.gateIllustration, null, 176.0F, null, composer, 6, 10);
             String hello = CommonUi.localize("mobile:native.gate.hello",
                     new TextArg[]{new TextArg("name", displayName)}, composer);
-            TextSpec headline = TextStyleSpec.HEADLINE;
+            TextStyle headline = TextStyleSpec.HEADLINE;
             long primaryText = ColorDefaults.textPrimary;
-            TextStyleValue helloStyle = TextStyleValue.copy(UiComponents.textStyle(headline, primaryText),
+            TextStyle helloStyle = TextStyle.copy(UiComponents.textStyle(headline, primaryText),
                     ColorDefaults.textAccent, 0L, null, null, null, 0L, null, 0L, null, 16777214);
             Modifier.Companion base = Modifier.Companion;
             TextViews.text(hello, TestTags.testId(Padding.padding(base, 24.0F, 8.0F, 24.0F, 0.0F, 8), "gate.hello"), 0L,
                     0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, helloStyle, composer, 0, 0, 130044);
             String title = CommonUi.localize("mobile:native.gate.title", new TextArg[0], composer);
-            TextSpec titleSpec = TextStyleSpec.TITLE;
+            TextStyle titleSpec = TextStyleSpec.TITLE;
             long spacing = TextUnits.defaultSpacing;
-            TextStyleValue titleStyle = UiComponents.mergedTextStyle(titleSpec, primaryText,
-                    new TextStyleValue(0L, 0L, null, null, "tnum, calt 0", spacing, 0, 0, 0L, 16777023));
+            TextStyle titleStyle = UiComponents.mergedTextStyle(titleSpec, primaryText,
+                    new TextStyle(0L, 0L, null, null, "tnum, calt 0", spacing, 0, 0, 0L, 16777023));
             Modifier titlePadding = Padding.padding(base, 24.0F, 8.0F, 24.0F, 0.0F, 8);
             // The semantics action is created once and reused, since it takes no inputs.
             Object titleSemantics = composer.rememberedValue();
@@ -156,7 +160,7 @@ public abstract class AttendanceRoutes {
             TextViews.text(title, Semantics.semantics(titlePadding, false, (ValueAction) titleSemantics), 0L, 0L, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130044);
             String body = CommonUi.localize("mobile:native.gate.body", new TextArg[0], composer);
-            TextStyleValue bodyStyle = UiComponents.textStyle(TextStyleSpec.BODY, ColorDefaults.textSecondary);
+            TextStyle bodyStyle = UiComponents.textStyle(TextStyleSpec.BODY, ColorDefaults.textSecondary);
             TextViews.text(body, Padding.padding(base, 24.0F, 8.0F, 24.0F, 0.0F, 8), 0L, 0L, 0L, new TextAlignment(3),
                     0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130044);
             Cards.card(Padding.padding(base, 16.0F, 16.0F, 16.0F, 0.0F, 8), ComposableLambdaFactory.rememberComposableLambda(-1804117191,
@@ -179,7 +183,7 @@ public abstract class AttendanceRoutes {
             ComposeMemo.setKeyHash(openKeyHash, composer, setKeyHash, composer);
             ComposeMemo.rememberValue(setModifier, composer, openModifier);
             String openTitle = CommonUi.localize("mobile:native.gate.openTitle", new TextArg[0], composer);
-            TextStyleValue openTitleStyle = TextStyles.caption();
+            TextStyle openTitleStyle = TextStyles.caption();
             TextViews.text(openTitle, Padding.padding(base, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0L, 0L, 0L, null, 0L, 0, false, 0,
                     0, null, openTitleStyle, composer, 0, 0, 131068);
             UiComponents.openCard(TestTags.testId(base, "gate.open"), ComposableLambdaFactory.rememberComposableLambda(665249133,
@@ -189,7 +193,7 @@ public abstract class AttendanceRoutes {
             Integer noteMinutes = windowMinutes;
             noteArgs[0] = new TextArg("minutes", noteMinutes);
             String emergencyNoteText = CommonUi.localize("mobile:native.gate.emergencyNote", noteArgs, composer);
-            TextStyleValue noteStyle = TextStyles.caption();
+            TextStyle noteStyle = TextStyles.caption();
             TextViews.text(emergencyNoteText, Padding.padding(Sizing.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F,
                     13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131068);
             // The first end closes the open section and the second closes the content column. The

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
@@ -408,7 +410,7 @@ public abstract class AttendanceScreens {
             Function2 setModifier = ConsultDefaults.setModifier;
             ComposeMemo.rememberValue(setModifier, composer, modifierMaterialize);
             ElevationStyle elevation2 = new ElevationStyle(8.0F, true, new Preconditions((byte) 3));
-            VerticalAlignment vertical = ConsultDefaults.verticalAlignment;
+            Alignment.Vertical vertical = ConsultDefaults.verticalAlignment;
             MeasurePolicy rowPolicy = LayoutFactory.create(elevation2, vertical, composer, 0);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             Map composeScopeL2 = composer.l();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
@@ -269,7 +271,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // is non-null.
                         Modifier columnModifier = SizeModifiers.heightIn(ScrollKt.verticalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0F), ScrollKt.rememberScrollState(composer), true), scope.availableHeight(), 0.0F, 2)
                                 .then(testTag != null ? ModifierKt.withTestTag(modifier, testTag) : modifier);
-                        HorizontalAlignment start = ComposeUiConstants.START;
+                        Alignment.Horizontal start = Alignment.Start;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.l();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import java.util.Map;
@@ -61,7 +66,7 @@ public abstract class ComposeSectionHelpers {
             // The padded, full-width box gets its semantics through clearAndSetSemantics with the
             // callback remembered above.
             Modifier boxModifier = SemanticsModifiers.clearAndSetSemantics(outer, (Callback) semantics);
-            MeasurePolicy policy = Boxes.measurePolicy(ConsultDefaults.bottomStart, false);
+            MeasurePolicy policy = Boxes.measurePolicy(Alignment.BottomStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Map locals = composer.l();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -82,11 +87,11 @@ public abstract class ComposeSectionHelpers {
             // current size: 72 gives 79.2, and 60 gives 66.
             long size = TextUnits.pack(((Number) fontSize.getValue()).floatValue(), 4294967296L);
             long lineHeight = TextUnits.pack(((Number) fontSize.getValue()).floatValue() * 1.1F, 4294967296L);
-            Weight semiBold = Weight.semiBold;
+            FontWeight semiBold = FontWeight.semiBold;
             long color = Palette.displayText;
             long letterSpacing = TextUnits.fromSp(-1);
             // "calt 0" turns off OpenType contextual alternates.
-            TypeStyle style = new TypeStyle(color, size, semiBold, fonts, "calt 0", letterSpacing, 0, 0, lineHeight, 16645912);
+            TextStyle style = new TextStyle(color, size, semiBold, fonts, "calt 0", letterSpacing, 0, 0, lineHeight, 16645912);
             Modifier textModifier = Paddings.paddingWithDefaults(Sizes.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             boolean readyChanged = composer.changed(ready);
             Object draw = composer.rememberedValue();
@@ -138,7 +143,7 @@ public abstract class ComposeSectionHelpers {
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier animated = animatedEntrance(3, 48, composer, Sizes.fillMaxWidth(modifier, 1.0F));
-            MeasurePolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 3)), ConsultDefaults.start, composer, 0);
+            MeasurePolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 3)), Alignment.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Map locals = composer.l();
             Modifier materialized = ModifierMaterializer.materialize(composer, animated);
@@ -167,7 +172,7 @@ public abstract class ComposeSectionHelpers {
                 List row = (List) rowObject;
                 Modifier.Companion empty = Modifier.Companion;
                 Modifier rowModifier = Sizes.fillMaxWidth(empty, 1.0F);
-                MeasurePolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 3)), ConsultDefaults.top, composer, 0);
+                MeasurePolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 3)), Alignment.Top, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 Map rowLocals = composer.l();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -189,7 +194,7 @@ public abstract class ComposeSectionHelpers {
                     String label = item.label;
                     Function0 onClick = item.onClick;
                     Modifier clickableTile = Clickables.clickable(tile, false, label, new RoleValue(0), onClick, 9);
-                    HorizontalAlignment centerHorizontally = ConsultDefaults.centerHorizontally;
+                    Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
                     MeasurePolicy tilePolicy = Columns.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
                     int tileKeyHash = Long.hashCode(composer.compoundKeyHash);
                     Map tileLocals = composer.l();
@@ -205,7 +210,7 @@ public abstract class ComposeSectionHelpers {
                     ComposeMemo.setKeyHash(tileKeyHash, composer, setKeyHash, composer);
                     ComposeMemo.rememberValue(setModifier, composer, tileMaterialized);
                     Modifier iconBox = Backgrounds.background(Sizes.height(Sizes.fillMaxWidth(empty, 1.0F), 64.0F), Palette.tileBackground, CornerShapes.rounded(12.0F));
-                    MeasurePolicy boxPolicy = Boxes.measurePolicy(ConsultDefaults.center, false);
+                    MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignment.Center, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     Map boxLocals = composer.l();
                     Modifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBox);
@@ -227,7 +232,7 @@ public abstract class ComposeSectionHelpers {
                     IconViews.icon(icon, null, Palette.textPrimary, 26.0F, 0.0F, composer, 48, 36);
                     composer.p(true);
                     String tileLabel = item.label;
-                    TypeStyle labelStyle = textStyle(TypeTokens.caption, Palette.textStrong, Weight.semiBold);
+                    TextStyle labelStyle = textStyle(TypeTokens.caption, Palette.textStrong, FontWeight.semiBold);
                     TextViews.text(tileLabel, Paddings.paddingWithDefaults(empty, 0.0F, 7.0F, 0.0F, 4.0F, 5), 0L, 0L, 0L, new TextAlignment(3), 0L, 2, false, 2, 0, null, labelStyle,
                             composer, 0, 24960, 109564);
                     composer.p(true);
@@ -286,7 +291,7 @@ public abstract class ComposeSectionHelpers {
                 actualModifier = empty;
             }
             Modifier animated = animatedEntrance(2, 48, composer, Sizes.fillMaxWidth(actualModifier, 1.0F));
-            MeasurePolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 3)), ConsultDefaults.top, composer, 0);
+            MeasurePolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 3)), Alignment.Top, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Map locals = composer.l();
             Modifier materialized = ModifierMaterializer.materialize(composer, animated);
@@ -346,14 +351,14 @@ public abstract class ComposeSectionHelpers {
                 if (card.icon != null) {
                     composer.startReplaceGroup(-991583562);
                     IconType icon = card.icon;
-                    BoxAlignment bottomEnd = ConsultDefaults.bottomEnd;
+                    Alignment bottomEnd = Alignment.BottomEnd;
                     IconMapper.illustration(icon, Paddings.paddingAll(BoxScopes.instance.align(empty, bottomEnd), 12.0F), null, null, 0L, border, 0L, composer, 0, 92);
                 } else {
                     composer.startReplaceGroup(-674229975);
                 }
                 composer.p(false);
                 Modifier contentPadding = Paddings.paddingWithDefaults(empty, 12.0F, 12.0F, 12.0F, 0.0F, 8);
-                MeasurePolicy columnPolicy = Columns.columnPolicy(Arrangements.top, ConsultDefaults.start, composer, 0);
+                MeasurePolicy columnPolicy = Columns.columnPolicy(Arrangements.top, Alignment.Start, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 Map columnLocals = composer.l();
                 Modifier columnMaterialized = ModifierMaterializer.materialize(composer, contentPadding);
@@ -371,7 +376,7 @@ public abstract class ComposeSectionHelpers {
                 // The caption is skipped when it is null or blank.
                 if (caption != null && !Strings.isBlank(caption)) {
                     composer.startReplaceGroup(385135778);
-                    TextViews.text(card.caption, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, textStyle(TypeTokens.label, Palette.textSecondary, Weight.medium), composer, 0, 24960,
+                    TextViews.text(card.caption, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, textStyle(TypeTokens.label, Palette.textSecondary, FontWeight.medium), composer, 0, 24960,
                             110590);
                 } else {
                     composer.startReplaceGroup(385275123);
@@ -381,9 +386,9 @@ public abstract class ComposeSectionHelpers {
                 TextStyleSpec valueSpec = TypeTokens.cardValue;
                 long valueSize = valueSpec.fontSize;
                 long valueLineHeight = valueSpec.lineHeight;
-                Weight semiBold = Weight.semiBold;
+                FontWeight semiBold = FontWeight.semiBold;
                 long titleColor = Palette.textPrimary;
-                TypeStyle titleStyle = new TypeStyle(titleColor, valueSize, semiBold, fonts, "calt 0", 0L, 0, 0, valueLineHeight, 16646040);
+                TextStyle titleStyle = new TextStyle(titleColor, valueSize, semiBold, fonts, "calt 0", 0L, 0, 0, valueLineHeight, 16646040);
                 TextViews.text(title, Paddings.paddingWithDefaults(empty, 0.0F, 1.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 48,
                         24960, 110588);
                 // The metric is shown only when it is non-blank. Its size state starts at 22 and
@@ -405,9 +410,9 @@ public abstract class ComposeSectionHelpers {
                     long size = TextUnits.pack(((Number) metricSize.getValue()).floatValue(), 4294967296L);
                     long lineHeight = TypeTokens.metric.lineHeight;
                     long accent = Palette.accent;
-                    TypeStyle metricStyle;
+                    TextStyle metricStyle;
                     // "tnum" asks for OpenType tabular figures, so every digit has the same width.
-                    metricStyle = new TypeStyle(accent, size, semiBold, metricFonts, "tnum, calt 0", 0L, 0, 0, lineHeight, 16646040);
+                    metricStyle = new TextStyle(accent, size, semiBold, metricFonts, "tnum, calt 0", 0L, 0, 0, lineHeight, 16646040);
                     Modifier metricPadding = Paddings.paddingWithDefaults(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                     boolean sizeChanged = composer.changed(metricSize);
                     Object layout = composer.rememberedValue();
@@ -456,7 +461,7 @@ public abstract class ComposeSectionHelpers {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             Modifier.Companion empty = Modifier.Companion;
             Modifier padded = Paddings.paddingWithDefaults(Sizes.fillMaxWidth(empty, 1.0F), 0.0F, 8.0F, 0.0F, 4.0F, 5);
-            MeasurePolicy policy = Boxes.measurePolicy(ConsultDefaults.center, false);
+            MeasurePolicy policy = Boxes.measurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Map locals = composer.l();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -503,7 +508,7 @@ public abstract class ComposeSectionHelpers {
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
             Modifier animated = animatedEntrance(0, 48, composer, Paddings.padding(Sizes.fillMaxWidth(modifier, 1.0F), 16.0F, 16.0F, 8.0F, 24.0F));
             SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new AlignLambda((byte) 3));
-            HorizontalAlignment start = ConsultDefaults.start;
+            Alignment.Horizontal start = Alignment.Start;
             MeasurePolicy columnPolicy = Columns.columnPolicy(spacing, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Map locals = composer.l();
@@ -526,7 +531,7 @@ public abstract class ComposeSectionHelpers {
             ComposeMemo.rememberUnit(composer);
             Function2 setModifier = ConsultDefaults.setModifier;
             ComposeMemo.rememberValue(setModifier, composer, materialized);
-            VerticalAlignment centerVertically = ConsultDefaults.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy topRowPolicy = Rows.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             Map rowLocals = composer.l();
@@ -561,7 +566,7 @@ public abstract class ComposeSectionHelpers {
             // key, and the shared end below closes whichever one opened.
             if (subtitle != null && !Strings.isBlank(subtitle)) {
                 composer.startReplaceGroup(1359859618);
-                TextViews.text(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, textStyle(TypeTokens.body, Palette.textSecondary, Weight.medium), composer, dirty & 0xe, 24576,
+                TextViews.text(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, textStyle(TypeTokens.body, Palette.textSecondary, FontWeight.medium), composer, dirty & 0xe, 24576,
                         114686);
             } else {
                 composer.startReplaceGroup(1359965328);
@@ -569,8 +574,8 @@ public abstract class ComposeSectionHelpers {
             composer.p(false);
             TextStyleSpec headlineSpec = TypeTokens.headline;
             long titleColor = Palette.textPrimary;
-            Weight semiBold = Weight.semiBold;
-            TypeStyle titleStyle = textStyle(headlineSpec, titleColor, semiBold);
+            FontWeight semiBold = FontWeight.semiBold;
+            TextStyle titleStyle = textStyle(headlineSpec, titleColor, semiBold);
             Object semantics = composer.rememberedValue();
             if (semantics == ComposerEmptyMarker.EMPTY) {
                 semantics = new ClearSemanticsLambda((byte) 25);
@@ -663,7 +668,7 @@ public abstract class ComposeSectionHelpers {
             // When critical, the fill and the border both use alertSurface.
             Modifier filled = Backgrounds.background(animatedEntrance(1, 48, composer, Sizes.fillMaxWidth(modifier, 1.0F)), critical ? Palette.alertSurface : Palette.cardSurface, shape);
             Modifier framed = Paddings.padding(Clips.clip(Borders.border(1.0F, critical ? Palette.alertSurface : Palette.outline, filled, shape), shape), 16.0F, 12.0F, 8.0F, 8.0F);
-            VerticalAlignment centerVertically = ConsultDefaults.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = Rows.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Map locals = composer.l();
@@ -687,7 +692,7 @@ public abstract class ComposeSectionHelpers {
             Function2 setModifier = ConsultDefaults.setModifier;
             ComposeMemo.rememberValue(setModifier, composer, materialized);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            MeasurePolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(4.0F, true, new AlignLambda((byte) 3)), ConsultDefaults.start, composer, 0);
+            MeasurePolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(4.0F, true, new AlignLambda((byte) 3)), Alignment.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             Map columnLocals = composer.l();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -728,8 +733,8 @@ public abstract class ComposeSectionHelpers {
             composer.p(false);
             TextStyleSpec titleSpec = TypeTokens.itemTitle;
             long titleColor = critical ? Palette.alert : Palette.textPrimary;
-            Weight semiBold = Weight.semiBold;
-            TypeStyle titleStyle = textStyle(titleSpec, titleColor, semiBold);
+            FontWeight semiBold = FontWeight.semiBold;
+            TextStyle titleStyle = textStyle(titleSpec, titleColor, semiBold);
             Object semantics = composer.rememberedValue();
             if (semantics == ComposerEmptyMarker.EMPTY) {
                 semantics = new ClearSemanticsLambda((byte) 24);
@@ -751,7 +756,7 @@ public abstract class ComposeSectionHelpers {
             if (actionLabel != null && onAction != null) {
                 composer.startReplaceGroup(927566672);
                 Modifier buttonModifier = Clickables.clickable(Sizes.heightInWithDefaults(actionModifier, 48.0F, 0.0F, 2), false, null, new RoleValue(0), onAction, 11);
-                MeasurePolicy buttonPolicy = Boxes.measurePolicy(ConsultDefaults.centerStart, false);
+                MeasurePolicy buttonPolicy = Boxes.measurePolicy(Alignment.CenterStart, false);
                 int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
                 Map buttonLocals = composer.l();
                 Modifier buttonMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
@@ -766,7 +771,7 @@ public abstract class ComposeSectionHelpers {
                 ComposeMemo.setKeyHash(buttonKeyHash, composer, setKeyHash, composer);
                 ComposeMemo.rememberValue(setModifier, composer, buttonMaterialized);
                 Modifier pill = Paddings.symmetricPadding(Backgrounds.background(Sizes.heightInWithDefaults(empty, 32.0F, 0.0F, 2), critical ? Palette.alert : Palette.accent, CornerShapes.rounded(999.0F)), 16.0F, 7.0F);
-                MeasurePolicy pillPolicy = Boxes.measurePolicy(ConsultDefaults.center, false);
+                MeasurePolicy pillPolicy = Boxes.measurePolicy(Alignment.Center, false);
                 int pillKeyHash = Long.hashCode(composer.compoundKeyHash);
                 Map pillLocals = composer.l();
                 Modifier pillMaterialized = ModifierMaterializer.materialize(composer, pill);
@@ -839,7 +844,7 @@ public abstract class ComposeSectionHelpers {
                 clickable = empty;
             }
             Modifier rowModifier = Paddings.symmetricPaddingWithDefaults(withDivider(sized.then(clickable), 52.0F), 0.0F, 12.0F, 1);
-            VerticalAlignment centerVertically = ConsultDefaults.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 3)), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Map locals = composer.l();
@@ -863,7 +868,7 @@ public abstract class ComposeSectionHelpers {
             Function2 setModifier = ConsultDefaults.setModifier;
             ComposeMemo.rememberValue(setModifier, composer, materialized);
             Modifier iconSize = Sizes.size(empty, 40.0F);
-            MeasurePolicy iconPolicy = Boxes.measurePolicy(ConsultDefaults.center, false);
+            MeasurePolicy iconPolicy = Boxes.measurePolicy(Alignment.Center, false);
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
             Map iconLocals = composer.l();
             Modifier iconMaterialized = ModifierMaterializer.materialize(composer, iconSize);
@@ -881,7 +886,7 @@ public abstract class ComposeSectionHelpers {
             IconViews.icon(critical ? IconType.ALERT : icon, null, iconColor, 24.0F, 0.0F, composer, 48, 36);
             composer.p(true);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            MeasurePolicy textPolicy = Columns.columnPolicy(new SpacedArrangement(3.0F, true, new AlignLambda((byte) 3)), ConsultDefaults.start, composer, 6);
+            MeasurePolicy textPolicy = Columns.columnPolicy(new SpacedArrangement(3.0F, true, new AlignLambda((byte) 3)), Alignment.Start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             Map textLocals = composer.l();
             Modifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -895,7 +900,7 @@ public abstract class ComposeSectionHelpers {
             ComposeMemo.rememberValue(setLocals, composer, textLocals);
             ComposeMemo.setKeyHash(textKeyHash, composer, setKeyHash, composer);
             ComposeMemo.rememberValue(setModifier, composer, textMaterialized);
-            TextViews.text(title, null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, null, textStyle(TypeTokens.itemTitle, critical ? Palette.alert : Palette.textStrong, Weight.semiBold), composer,
+            TextViews.text(title, null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, null, textStyle(TypeTokens.itemTitle, critical ? Palette.alert : Palette.textStrong, FontWeight.semiBold), composer,
                     dirty & 0xe, 24960, 110590);
             if (subtitle != null && !Strings.isBlank(subtitle)) {
                 composer.startReplaceGroup(1186308881);
@@ -977,7 +982,7 @@ public abstract class ComposeSectionHelpers {
                 composer.updateRememberedValue(semantics);
             }
             Modifier buttonModifier = SemanticsModifiers.semantics(clickable, false, (Callback) semantics);
-            BoxAlignment center = ConsultDefaults.center;
+            Alignment center = Alignment.Center;
             MeasurePolicy policy = Boxes.measurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Map locals = composer.l();
@@ -1026,7 +1031,7 @@ public abstract class ComposeSectionHelpers {
             ComposeHelpers.invokeContent(allDirty >> 12 & 0xe, content, composer, true);
             if (showDot) {
                 composer.startReplaceGroup(169752010);
-                BoxAlignment topEnd = ConsultDefaults.topEnd;
+                Alignment topEnd = Alignment.TopEnd;
                 // The badge dot is 10 wide, aligned top end and offset by (-8, 8). It is
                 // alert-filled and ringed 2 wide in the same colour as the circle.
                 Boxes.box(Borders.border(2.0F, onAccent, Backgrounds.background(Sizes.size(Offsets.offset(BoxScopes.instance.align(empty, topEnd), -8.0F, 8.0F), 10.0F), Palette.alert, circle), circle), composer, 0);
@@ -1049,7 +1054,7 @@ public abstract class ComposeSectionHelpers {
         Function2 setKeyHash = ConsultDefaults.setKeyHash;
         Function2 setLocals = ConsultDefaults.setLocals;
         Function2 setMeasurePolicy = ConsultDefaults.setMeasurePolicy;
-        VerticalAlignment top = ConsultDefaults.top;
+        Alignment.Vertical top = Alignment.Top;
         composer.startRestartGroup(-328040006);
         int flags;
         if ((changed & 6) == 0) {
@@ -1087,7 +1092,7 @@ public abstract class ComposeSectionHelpers {
             // builds on it, so they all fade together.
             Modifier placeholder = GraphicsLayers.graphicsLayer(empty, alphaBlock);
             Modifier padded = Paddings.paddingAll(Sizes.fillMaxWidth(modifier, 1.0F), 16.0F);
-            MeasurePolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(16.0F, true, new AlignLambda((byte) 3)), ConsultDefaults.start, composer, 0);
+            MeasurePolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(16.0F, true, new AlignLambda((byte) 3)), Alignment.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Map locals = composer.l();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -1219,17 +1224,17 @@ public abstract class ComposeSectionHelpers {
     }
 
     /**
-     * Builds a TypeStyle from a spec using the given colour. Contextual alternates are off, and
+     * Builds a TextStyle from a spec using the given colour. Contextual alternates are off, and
      * the letter spacing is 0.
      */
-    public static final TypeStyle textStyle(TextStyleSpec spec, long color, Weight weight) {
+    public static final TextStyle textStyle(TextStyleSpec spec, long color, FontWeight weight) {
         FontResolver resolver = AppFonts.resolver;
         // The spec chooses between the primary and the secondary font set.
         FontSet fonts = spec.usePrimaryFont ? AppFonts.primary() : AppFonts.secondary();
         long fontSize = spec.fontSize;
         long lineHeight = spec.lineHeight;
         // Falls back to the spec's own weight.
-        Weight actualWeight = weight == null ? new Weight(spec.weight) : weight;
-        return new TypeStyle(color, fontSize, actualWeight, fonts, "calt 0", 0L, 0, 0, lineHeight, 16646040);
+        FontWeight actualWeight = weight == null ? new FontWeight(spec.weight) : weight;
+        return new TextStyle(color, fontSize, actualWeight, fonts, "calt 0", 0L, 0, 0, lineHeight, 16646040);
     }
 }

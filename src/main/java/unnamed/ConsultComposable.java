@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
@@ -102,7 +104,7 @@ public final class ConsultComposable implements Function3 {
       Function2 setLocals = ConsultDefaults.setLocals;
       Function2 setMeasurePolicy = ConsultDefaults.setMeasurePolicy;
       Composer composer = (Composer) composerArg;
-      ey verticalAlignment = ConsultDefaults.o0;
+      Alignment.Vertical verticalAlignment = Alignment.Top;
       MutableState consultState = this.consult;
       JsonObject record = (JsonObject) consultState.getValue();
       Unit unit = Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class ContainerContent implements ActionRunner {
             // The key hash and scope are captured before startNode, so they describe this call's
             // position.
             final int currentCompoundKeyHash = ComposerKt.currentCompoundKeyHash(composer);
-            final Map currentScope = composer.currentScope();
+            final Map currentScope = composer.l();
             final Modifier materialized = ModifierMaterializer.materialize(composer, withDispatch);
             composer.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is kept.

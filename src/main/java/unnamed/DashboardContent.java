@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import java.util.Map;
@@ -149,7 +153,7 @@ public final class DashboardContent implements n52 {
                 e00 boxScope = (e00) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                dy startAlignment = ConsultDefaults.r0;
+                Alignment.Horizontal startAlignment = Alignment.Start;
                 boxScope.getClass();
                 Integer groupFlags = 6;
                 // Only when neither bit 2 nor bit 4 is set yet. It adds 4 when
@@ -217,7 +221,7 @@ public final class DashboardContent implements n52 {
                     Modifier draggable = withLayout.C(new dh1(dragState, vertical, onDragStopped));
                     WeakHashMap insetsCache = io6.w;
                     Modifier sheetModifier = hh7.j(s08.e(draggable, z48.a(composer).e), 20.0F, 0.0F, 20.0F, 16.0F, 2).C(modifier);
-                    dy centerHorizontally = ConsultDefaults.s0;
+                    Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
                     um top = pl3.d;
                     MeasurePolicy columnPolicy = jo0.a(top, centerHorizontally, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -247,7 +251,7 @@ public final class DashboardContent implements n52 {
                     Function2 setModifier = ConsultDefaults.setModifier;
                     ComposeMemo.rememberValue(setModifier, composer, materialized);
                     Modifier handleArea = hh7.j(nh5.c(modifierCompanion, 1.0F), 0.0F, 10.0F, 0.0F, 14.0F, 5);
-                    fy center = ConsultDefaults.j0;
+                    Alignment center = Alignment.Center;
                     MeasurePolicy boxPolicy = xz.c(center, false);
                     int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                     Map localMap1 = composer.l();
@@ -301,7 +305,7 @@ public final class DashboardContent implements n52 {
                     composer.p(true);
                     xz.a(nh5.k(modifierCompanion, 14.0F), composer, 6);
                     composer.p(false);
-                    r46 titleStyle = ComposeCards.textStyleFor(ButtonStyles.TITLE, iconTint);
+                    TextStyle titleStyle = ComposeCards.textStyleFor(ButtonStyles.TITLE, iconTint);
                     Modifier titleModifier = nh5.c(modifierCompanion, 1.0F);
                     Object rememberedValue7 = composer.L();
                     if (rememberedValue7 == empty) {
@@ -315,7 +319,7 @@ public final class DashboardContent implements n52 {
                     // distinct keys, so the following p(false) always pairs.
                     if (str != null && !tr5.E(str)) {
                         composer.X(-1042696124);
-                        r46 bodyStyle = ComposeCards.textStyleFor(ButtonStyles.BODY, ColorDefaults.DISABLED_TINT);
+                        TextStyle bodyStyle = ComposeCards.textStyleFor(ButtonStyles.BODY, ColorDefaults.DISABLED_TINT);
                         i36.b(str, hh7.j(nh5.c(modifierCompanion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, new ex5(3), 0L, 0,
                                 false, 0, 0, null, bodyStyle, composer, 0, 0, 130044);
                     } else {
@@ -647,7 +651,7 @@ public final class DashboardContent implements n52 {
                         }
                         ComposeCards.QueueItemRow(tokenText, patientLine, rowModifier, null, details, badge, isFirst, 0L, null, null, onRowClick, null, composer, 0, 0, 2952);
                         yh rowAlignment = new yh((byte) 3);
-                        MeasurePolicy rowPolicy = ny4.a(new wm(4.0F, true, rowAlignment), ConsultDefaults.o0, composer, 0);
+                        MeasurePolicy rowPolicy = ny4.a(new wm(4.0F, true, rowAlignment), Alignment.Top, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         Map localMap = composer.l();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -848,7 +852,7 @@ public final class DashboardContent implements n52 {
                 composer.p(false);
                 // The offline note follows the list whether or not any dose is due.
                 String offlineText = UiComponentsKt.localize("mobile:native.nurse.round.offline", new ba4[0], composer);
-                r46 footerStyle = ComposeCards.textStyleFor(ButtonStyles.FOOTER, ColorDefaults.OFFLINE_TINT);
+                TextStyle footerStyle = ComposeCards.textStyleFor(ButtonStyles.FOOTER, ColorDefaults.OFFLINE_TINT);
                 i36.b(offlineText, nh5.c(modifierCompanion, 1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 48, 0, 131068);
                 return unit;
             }

@@ -277,8 +277,8 @@ public final class DashboardSectionRenderer implements Function4 {
                 MeasurePolicy policy = LambdaMemo.rememberedLambda(new ElevationStyle(4.0f, true, new Coroutines((byte) 3)), ConsultDefaults.SHAPE, composer, 0);
                 // Long.hashCode folds the 64-bit id into an int by XORing its high and low halves.
                 int hash = Long.hashCode(composer.compoundKeyHash);
-                Map scope = composer.currentScope();
-                Modifier materialized = LayoutKt.layout(composer, modifier);
+                Map scope = composer.l();
+                Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                 Constants.DEFAULT.getClass();
                 // Opens a reusable layout node. The first composition creates it, and later passes
                 // reuse the existing one. Policy, scope, hash, unit and modifier are then written
@@ -607,8 +607,8 @@ public final class DashboardSectionRenderer implements Function4 {
                 Modifier modifier = ComposeSectionHelpers.withInsets(4, 48, composer, ModifierKt.withTestTag(ColorFilterFactory.fillWidth(Modifier.Companion, 1.0f), item.name));
                 MeasurePolicy policy = LambdaMemo.rememberedLambda(LayoutUtils2.fastOutLinearIn, ConsultDefaults.SHAPE, composer, 0);
                 int hash = Long.hashCode(composer.compoundKeyHash);
-                Map scope = composer.currentScope();
-                Modifier materialized = LayoutKt.layout(composer, modifier);
+                Map scope = composer.l();
+                Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                 Constants.DEFAULT.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -719,8 +719,8 @@ public final class DashboardSectionRenderer implements Function4 {
                 Modifier modifier = ModifierKt.withTestTag(ColorFilterFactory.fillWidth(Modifier.Companion, 1.0f), item.name);
                 MeasurePolicy policy = LayoutFactory.rememberedLambda(new ElevationStyle(12.0f, true, new Coroutines((byte) 3)), ConsultDefaults.IMAGE_STATE, composer, 0);
                 int hash = Long.hashCode(composer.compoundKeyHash);
-                Map scope = composer.currentScope();
-                Modifier materialized = LayoutKt.layout(composer, modifier);
+                Map scope = composer.l();
+                Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                 Constants.DEFAULT.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -738,8 +738,8 @@ public final class DashboardSectionRenderer implements Function4 {
                     FillModifier weight = new FillModifier(1.0f, true);
                     MeasurePolicy cellPolicy = BoxKt.boxWith(ConsultDefaults.BOX_ALIGNMENT, false);
                     int cellHash = Long.hashCode(composer.compoundKeyHash);
-                    Map cellScope = composer.currentScope();
-                    Modifier cellModifier = LayoutKt.layout(composer, weight);
+                    Map cellScope = composer.l();
+                    Modifier cellModifier = ModifierMaterializer.materialize(composer, weight);
                     Constants.DEFAULT.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -925,8 +925,8 @@ public final class DashboardSectionRenderer implements Function4 {
                 Modifier modifier = ModifierKt.withTestTag(ColorFilterFactory.fillWidth(Modifier.Companion, 1.0f), item.name);
                 MeasurePolicy policy = LambdaMemo.rememberedLambda(new ElevationStyle(8.0f, true, new Coroutines((byte) 3)), ConsultDefaults.SHAPE, composer, 0);
                 int hash = Long.hashCode(composer.compoundKeyHash);
-                Map scope = composer.currentScope();
-                Modifier materialized = LayoutKt.layout(composer, modifier);
+                Map scope = composer.l();
+                Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                 Constants.DEFAULT.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -949,8 +949,8 @@ public final class DashboardSectionRenderer implements Function4 {
                     List row = (List) element;
                     MeasurePolicy rowPolicy = LayoutFactory.rememberedLambda(new ElevationStyle(8.0f, true, new Coroutines((byte) 3)), ConsultDefaults.IMAGE_STATE, composer, 0);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
-                    Map rowScope = composer.currentScope();
-                    Modifier rowModifier = LayoutKt.layout(composer, Modifier.Companion);
+                    Map rowScope = composer.l();
+                    Modifier rowModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
                     Constants.DEFAULT.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -968,8 +968,8 @@ public final class DashboardSectionRenderer implements Function4 {
                         FillModifier weight = new FillModifier(1.0f, true);
                         MeasurePolicy cellPolicy = BoxKt.boxWith(ConsultDefaults.BOX_ALIGNMENT, false);
                         int cellHash = Long.hashCode(composer.compoundKeyHash);
-                        Map cellScope = composer.currentScope();
-                        Modifier cellModifier = LayoutKt.layout(composer, weight);
+                        Map cellScope = composer.l();
+                        Modifier cellModifier = ModifierMaterializer.materialize(composer, weight);
                         Constants.DEFAULT.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1048,8 +1048,8 @@ public final class DashboardSectionRenderer implements Function4 {
                     Modifier modifier = ModifierKt.withTestTag(ColorFilterFactory.fillWidth(Modifier.Companion, 1.0f), name);
                     MeasurePolicy policy = LambdaMemo.rememberedLambda(LayoutUtils2.fastOutLinearIn, ConsultDefaults.SHAPE, composer, 0);
                     int hash = Long.hashCode(composer.compoundKeyHash);
-                    Map scope = composer.currentScope();
-                    Modifier materialized = LayoutKt.layout(composer, modifier);
+                    Map scope = composer.l();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     Constants.DEFAULT.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1091,8 +1091,8 @@ public final class DashboardSectionRenderer implements Function4 {
                 Modifier modifier = ModifierKt.withTestTag(ColorFilterFactory.fillWidth(Modifier.Companion, 1.0f), name);
                 MeasurePolicy policy = LambdaMemo.rememberedLambda(new ElevationStyle(16.0f, true, new Coroutines((byte) 3)), ConsultDefaults.SHAPE, composer, 0);
                 int hash = Long.hashCode(composer.compoundKeyHash);
-                Map scope = composer.currentScope();
-                Modifier materialized = LayoutKt.layout(composer, modifier);
+                Map scope = composer.l();
+                Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                 Constants.DEFAULT.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {

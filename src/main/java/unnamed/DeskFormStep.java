@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
@@ -303,7 +307,7 @@ public final class DeskFormStep implements Function3 {
                             }
                             UiComponentsKt.showPasswordField(nameLabel, nameValue, (Function1) rememberedValue, "register.name", null, null,
                                     (String) ((Map) errorsState.getValue()).get("name"), false, 0, true, composer, 3456, 6, 944);
-                            MeasurePolicy rowPolicy = ny4.a(new wm(12.0F, true, new yh((byte) 3)), ConsultDefaults.o0, composer, 0);
+                            MeasurePolicy rowPolicy = ny4.a(new wm(12.0F, true, new yh((byte) 3)), Alignment.Top, composer, 0);
                             // Long.hashCode folds T into an int as (int)(T ^ (T >>> 32)). For T =
                             // 0x100000002 this gives 3.
                             int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -340,7 +344,7 @@ public final class DeskFormStep implements Function3 {
                             UiComponentsKt.showPasswordField(ageLabel, ageValue, (Function1) rememberedValue2, "register.age", new i83(1.0F, true), null,
                                     (String) ((Map) errorsState.getValue()).get("age"), true, 0, true, composer, 12586368, 6, 800);
                             i83 columnWeight = new i83(1.0F, true);
-                            MeasurePolicy columnPolicy = jo0.a(pl3.d, ConsultDefaults.r0, composer, 0);
+                            MeasurePolicy columnPolicy = jo0.a(pl3.d, Alignment.Start, composer, 0);
                             int columnHash = Long.hashCode(composer.compoundKeyHash);
                             Map columnLocals = composer.l();
                             Modifier columnModifier = ModifierMaterializer.materialize(composer, columnWeight);
@@ -379,7 +383,7 @@ public final class DeskFormStep implements Function3 {
                             } else {
                                 composer.X(1283044426);
                                 i36.b(sexError, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                                        r46.a(ComposeCards.colorOf(ButtonStyles.defaults, ColorDefaults.labelColor), ColorDefaults.valueColor, 0L, null, null, null, 0L, null, 0L, null,
+                                        TextStyle.a(ComposeCards.colorOf(ButtonStyles.defaults, ColorDefaults.labelColor), ColorDefaults.valueColor, 0L, null, null, null, 0L, null, 0L, null,
                                         16777214), composer, 0, 0, 131070);
                             }
                             composer.p(false);
@@ -511,7 +515,7 @@ public final class DeskFormStep implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     List shifts = NurseScreensKt.shiftNames;
-                    fy topStart = ConsultDefaults.Y;
+                    Alignment topStart = Alignment.TopStart;
                     if ((changed & 6) == 0) {
                         // These are the same bits as in the other cases, with the test written the
                         // other way round: d(page) true gives 4 and false gives 2.
@@ -641,7 +645,7 @@ public final class DeskFormStep implements Function3 {
                                     ComposableLambdaFactory.rememberComposableLambda(1655567866, new ShiftHandoverContent(labelText, this.sixthState, (byte) 1), composer), composer, 12582960, 124);
                             ComposeCards.ExpandableItem("01", UiComponentsKt.getLocalizedString("mobile:native.nurse.handover.new", new Pair[0], composer), null, null, null,
                                     null, false, composer, 6, 124);
-                            MeasurePolicy rowPolicy = ny4.a(new wm(12.0F, true, new yh((byte) 3)), ConsultDefaults.o0, composer, 0);
+                            MeasurePolicy rowPolicy = ny4.a(new wm(12.0F, true, new yh((byte) 3)), Alignment.Top, composer, 0);
                             int rowHash = Long.hashCode(composer.compoundKeyHash);
                             Map rowLocals = composer.l();
                             Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -733,7 +737,7 @@ public final class DeskFormStep implements Function3 {
                                 composer.X(-1487794566);
                             } else {
                                 composer.X(-1487794565);
-                                r46 errorStyle = r46.a(ComposeCards.colorOf(ButtonStyles.defaults, ColorDefaults.labelColor), ColorDefaults.valueColor, 0L, null, null, null, 0L, null, 0L, null,
+                                TextStyle errorStyle = TextStyle.a(ComposeCards.colorOf(ButtonStyles.defaults, ColorDefaults.labelColor), ColorDefaults.valueColor, 0L, null, null, null, 0L, null, 0L, null,
                                         16777214);
                                 i36.b(error, ModifierKt.withTestTag(modifier, "handover.error"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                         errorStyle, composer, 48, 0, 131068);

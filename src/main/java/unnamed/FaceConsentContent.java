@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import java.util.Map;
@@ -66,7 +70,7 @@ public final class FaceConsentContent implements Function3 {
         Function2 setPolicy = ConsultDefaults.setMeasurePolicy;
         ConfigNode node = (ConfigNode) obj;
         Composer composer = (Composer) obj2;
-        ey verticalCenter = ConsultDefaults.p0;
+        Alignment.Vertical verticalCenter = Alignment.CenterVertically;
         BannerType danger = BannerType.DANGER;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         ConsentState consentState = this.consent;
@@ -177,7 +181,7 @@ public final class FaceConsentContent implements Function3 {
                 ComposeMemo.rememberValue(setModifier, composer, materialized);
                 bk8.a((Boolean) agreedState.getValue(), null, false, jb1.l(ColorDefaults.primary, composer), composer, 48);
                 String agreeText = UiComponentsKt.localized("mobile:native.face.agree", new Pair[0], composer);
-                r46 textStyle = ComposeCards.textStyle(ButtonStyles.body, ColorDefaults.text);
+                TextStyle textStyle = ComposeCards.textStyle(ButtonStyles.body, ColorDefaults.text);
                 i36.b(agreeText, new i83(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131068);
                 // Closes the row node opened by b0 above.
                 composer.p(true);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import java.util.Map;
@@ -36,7 +40,7 @@ public abstract class FaceSetupUi {
         if ($composer.O($dirty & 1, ($dirty & 19) != 18)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = nh5.c(companion, 1.0f);
-            MeasurePolicy columnPolicy = jo0.a(new wm(4.0f, true, new yh((byte) 3)), ConsultDefaults.r0, $composer, 0);
+            MeasurePolicy columnPolicy = jo0.a(new wm(4.0f, true, new yh((byte) 3)), Alignment.Start, $composer, 0);
             int compositeKey = Long.hashCode($composer.compoundKeyHash);
             Map localMap = $composer.l();
             Modifier materialized = ModifierMaterializer.materialize($composer, fillWidth);
@@ -51,7 +55,7 @@ public abstract class FaceSetupUi {
             ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, $composer, Integer.valueOf(compositeKey));
             ComposeMemo.rememberUnit($composer);
             ComposeMemo.rememberValue(ConsultDefaults.setModifier, $composer, materialized);
-            r46 style = l20.a0(e30.g, g00.A, new r46(0L, 0L, null, null, null, d30.a, 0, 0, 0L, 16777087));
+            TextStyle style = l20.a0(e30.g, g00.A, new TextStyle(0L, 0L, null, null, null, d30.a, 0, 0, 0L, 16777087));
             i36.b(title, ModifierKt.withTestTag(companion, "face.title"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, $composer,
                     $dirty & 14 | 48, 0, 131068);
             // Shifting right by 3 moves subtitle's field (bits 3 to 5) into the first-parameter
@@ -329,7 +333,7 @@ public abstract class FaceSetupUi {
             }
             Modifier.Companion fillMaxWidth = Modifier.Companion;
             Modifier er3VarC = nh5.c(fillMaxWidth, 1.0f);
-            MeasurePolicy lo0VarA = jo0.a(new wm(8.0f, true, new yh((byte) 3)), ConsultDefaults.s0, $composer, 48);
+            MeasurePolicy lo0VarA = jo0.a(new wm(8.0f, true, new yh((byte) 3)), Alignment.CenterHorizontally, $composer, 48);
             int compositeKey = Long.hashCode($composer.compoundKeyHash);
             Map currentCompositionLocalMap = $composer.l();
             Modifier er3VarC2 = ModifierMaterializer.materialize($composer, er3VarC);
@@ -347,8 +351,8 @@ public abstract class FaceSetupUi {
             eg8.a(tone, null, 176.0f, null, $composer, $dirty3 & 14, 10);
             if (f2 != null) {
                 $composer.X(1593255794);
-                r46 titleStyle = l20.a0(e30.i, g00.A,
-                        new r46(0L, 0L, null, null, "tnum, calt 0", d30.b, 0, 0, 0L, 16777023));
+                TextStyle titleStyle = l20.a0(e30.i, g00.A,
+                        new TextStyle(0L, 0L, null, null, "tnum, calt 0", d30.b, 0, 0, 0L, 16777023));
                 Object semantics = $composer.L();
                 if (semantics == ComposerEmptyMarker.EMPTY) {
                     semantics = new aa1((byte) 16);
@@ -363,7 +367,7 @@ public abstract class FaceSetupUi {
             $composer.p(false);
             if (f22 != null) {
                 $composer.X(1593417211);
-                r46 subtitleStyle = l20.b0(e30.o, g00.i);
+                TextStyle subtitleStyle = l20.b0(e30.o, g00.i);
                 // ($dirty3 >> 6) & 14 moves subtitle's bits (bits 6 to 8) into the first-parameter
                 // position.
                 i36.b(f22, null, 0L, 0L, 0L, new ex5(3), 0L, 0, false, 0, 0, null, subtitleStyle, $composer,
@@ -513,7 +517,7 @@ public abstract class FaceSetupUi {
             $composer.p(false);
             cy4 shape = dy4.a(18.0f);
             Modifier wrapper = ModifierKt.withTestTag(zm3.c(fk8.a(nh5.c(maxOf, 1.0f), shape), g00.x, shape), "face.capture");
-            MeasurePolicy boxPolicy = xz.c(ConsultDefaults.Y, false);
+            MeasurePolicy boxPolicy = xz.c(Alignment.TopStart, false);
             int compositeKey = Long.hashCode($composer.compoundKeyHash);
             Map currentCompositionLocalMap = $composer.l();
             Modifier er3Var = ModifierMaterializer.materialize($composer, wrapper);
@@ -552,7 +556,7 @@ public abstract class FaceSetupUi {
             }
             camera.k(cameraModifier, (Function1) frameHandler, $composer, 6);
             boolean complete = (LivenessStep) step$delegate.getValue() == LivenessStep.PASSED;
-            fy ovalAlignment = ConsultDefaults.j0;
+            Alignment ovalAlignment = Alignment.Center;
             c00 boxScope = c00.a;
             Modifier.Companion companion = Modifier.Companion;
             Modifier ovalArea = ql3.a(nh5.c(boxScope.a(companion, ovalAlignment), 0.68f), 0.76f);
@@ -599,7 +603,7 @@ public abstract class FaceSetupUi {
                     throw sp2.e(-1919191758, $composer, false);
             }
             Modifier instructionArea = hh7.f(nh5.c(boxScope.a(companion, ConsultDefaults.Z), 1.0f), 16.0f);
-            MeasurePolicy instructionPolicy = jo0.a(new wm(8.0f, true, new yh((byte) 3)), ConsultDefaults.s0, $composer, 48);
+            MeasurePolicy instructionPolicy = jo0.a(new wm(8.0f, true, new yh((byte) 3)), Alignment.CenterHorizontally, $composer, 48);
             int instructionKey = Long.hashCode($composer.compoundKeyHash);
             Map instructionLocals = $composer.l();
             Modifier instructionMaterialized = ModifierMaterializer.materialize($composer, instructionArea);
@@ -613,9 +617,9 @@ public abstract class FaceSetupUi {
             ComposeMemo.rememberValue(setLocals, $composer, instructionLocals);
             ComposeMemo.setKeyHash(instructionKey, $composer, setKey, $composer);
             ComposeMemo.rememberValue(setModifier, $composer, instructionMaterialized);
-            r46 baseStyle = ig8.b();
+            TextStyle baseStyle = ig8.b();
             long mutedColor = g00.e;
-            r46 instructionStyle = r46.a(baseStyle, mutedColor, 0L, null, null, null, 0L, null, 0L, null, 16777214);
+            TextStyle instructionStyle = TextStyle.a(baseStyle, mutedColor, 0L, null, null, null, 0L, null, 0L, null, 16777214);
             i36.b(label, ModifierKt.withTestTag(companion, "face.instruction"), 0L, 0L, 0L, new ex5(3), 0L, 0, false, 0, 0, null,
                     instructionStyle, $composer, 48, 0, 130044);
             String prompt;
@@ -647,7 +651,7 @@ public abstract class FaceSetupUi {
             }
             if (prompt != null) {
                 $composer.X(-1881258011);
-                r46 promptStyle = r46.a(ig8.a(), g00.d, 0L, null, null, null, 0L, null, 0L, null, 16777214);
+                TextStyle promptStyle = TextStyle.a(ig8.a(), g00.d, 0L, null, null, null, 0L, null, 0L, null, 16777214);
                 i36.b(prompt, ModifierKt.withTestTag(companion, "face.prompt"), 0L, 0L, 0L, new ex5(3), 0L, 0, false, 0, 0, null,
                         promptStyle, $composer, 48, 0, 130044);
             } else {
@@ -655,8 +659,8 @@ public abstract class FaceSetupUi {
             }
             $composer.p(false);
             $composer.p(true);
-            Modifier stepsArea = ModifierKt.withTestTag(hh7.f(nh5.c(boxScope.a(companion, ConsultDefaults.m0), 1.0f), 16.0f), "face.steps");
-            MeasurePolicy stepsPolicy = jo0.a(new wm(8.0f, true, new yh((byte) 3)), ConsultDefaults.r0, $composer, 0);
+            Modifier stepsArea = ModifierKt.withTestTag(hh7.f(nh5.c(boxScope.a(companion, Alignment.BottomCenter), 1.0f), 16.0f), "face.steps");
+            MeasurePolicy stepsPolicy = jo0.a(new wm(8.0f, true, new yh((byte) 3)), Alignment.Start, $composer, 0);
             int stepsKey = Long.hashCode($composer.compoundKeyHash);
             Map stepsLocals = $composer.l();
             Modifier stepsMaterialized = ModifierMaterializer.materialize($composer, stepsArea);
@@ -691,7 +695,7 @@ public abstract class FaceSetupUi {
                 doneCount = 4;
             }
             Modifier rowArea = nh5.c(companion, 1.0f);
-            ey rowAlignment = ConsultDefaults.p0;
+            Alignment.Vertical rowAlignment = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = ny4.a(new wm(8.0f, true, new yh((byte) 3)), rowAlignment, $composer, 48);
             int rowKey = Long.hashCode($composer.compoundKeyHash);
             Map rowLocals = $composer.l();
@@ -714,12 +718,12 @@ public abstract class FaceSetupUi {
             sw7.d(doneCount, progressModifier, 0L, 0L, op0.j("mobile:native.face.progress", progressArgs, $composer),
                     $composer, 48);
             String progressText = doneCount + "/4";
-            r46 progressStyle = r46.a(ig8.a(), mutedColor, 0L, null, null, null, 0L, null, 0L, null, 16777214);
+            TextStyle progressStyle = TextStyle.a(ig8.a(), mutedColor, 0L, null, null, null, 0L, null, 0L, null, 16777214);
             i36.b(progressText, ModifierKt.withTestTag(companion, "face.progress_count"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     progressStyle, $composer, 48, 0, 131068);
             $composer.p(true);
             Modifier dotsArea = nh5.c(companion, 1.0f);
-            MeasurePolicy dotsPolicy = ny4.a(pl3.g, ConsultDefaults.o0, $composer, 6);
+            MeasurePolicy dotsPolicy = ny4.a(pl3.g, Alignment.Top, $composer, 6);
             int dotsKey = Long.hashCode($composer.compoundKeyHash);
             Map dotsLocals = $composer.l();
             Modifier dotsMaterialized = ModifierMaterializer.materialize($composer, dotsArea);

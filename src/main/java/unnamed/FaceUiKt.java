@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import java.util.Map;
@@ -80,7 +82,7 @@ public abstract class FaceUiKt {
                 composer.p(false);
             }
             Modifier pulseModifier = ModifierKt.withTestTag(nh5.k(resolvedModifier, size), "critical.pulse");
-            fy contentAlignment = ConsultDefaults.j0;
+            Alignment contentAlignment = Alignment.Center;
             MeasurePolicy boxPolicy = xz.c(contentAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Map locals = composer.l();
@@ -161,7 +163,7 @@ public abstract class FaceUiKt {
                 // Inspection mode shows the content without the transition
                 composer.X(-1032443501);
                 tu1 fillMaxSize = nh5.c;
-                MeasurePolicy boxPolicy = xz.c(ConsultDefaults.Y, false);
+                MeasurePolicy boxPolicy = xz.c(Alignment.TopStart, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 Map locals = composer.l();
                 Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);

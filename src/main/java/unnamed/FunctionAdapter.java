@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 public final class FunctionAdapter implements l52 {
     public final byte kind;
     public final long amount;
@@ -8,7 +10,7 @@ public final class FunctionAdapter implements l52 {
 
     /**
      * kind picks the body in p. Kind 0 expects value to be a PaddingProvider and content a
-     * ComposableLambda. Any other kind expects value to be an r46.
+     * ComposableLambda. Any other kind expects value to be an TextStyle.
      */
     public FunctionAdapter(long amount, Object value, l52 content, byte kind) {
         this.kind = kind;
@@ -32,7 +34,7 @@ public final class FunctionAdapter implements l52 {
                 // composer.O together with bit 0.
                 boolean enabled = (value2 & 3) != 2;
                 if (composer.O(value2 & 1, enabled)) {
-                    r46 textStyle = ((TextStyleSet) composer.j(TextStyleLocals.CURRENT)).primaryStyle;
+                    TextStyle textStyle = ((TextStyleSet) composer.j(TextStyleLocals.CURRENT)).primaryStyle;
                     ComposableLambda psc = (ComposableLambda) this.content;
                     // Kind 0 wraps content with the padding, then provides it with amount and the
                     // current primary text style.
@@ -51,7 +53,7 @@ public final class FunctionAdapter implements l52 {
                 int $changed = ((Number) p2).intValue();
                 boolean enabled = ($changed & 3) != 2;
                 if ($composer.O($changed & 1, enabled)) {
-                    r46 textStyleH = (r46) value;
+                    TextStyle textStyleH = (TextStyle) value;
                     l52 lambda = this.content;
                     // The other kind passes content through unwrapped, with a flags value of 0.
                     TextStyleProvider.provide(

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +47,7 @@ public abstract class HomeSectionsKt {
             Modifier sized = SizeModifiers.minHeight(SizeModifiers.fillWidth(modifier, 1.0F), 135.0F, 0.0F, 2);
             long primary = Palette.primary;
             Modifier boxModifier = ClipModifiers.clip(BackgroundModifiers.background(sized, primary, shape), shape);
-            MeasurePolicy boxPolicy = Boxes.policy(ConsultDefaults.topStart, false);
+            MeasurePolicy boxPolicy = Boxes.policy(Alignment.TopStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Map locals = composer.l();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -72,7 +77,7 @@ public abstract class HomeSectionsKt {
             // i >> 6 & 0xe moves the icon slot (bits 7-9) into the first slot of the painter's
             // flags.
             PainterRef painter = ResourcePainters.painter(icon, composer, i >> 6 & 0xe);
-            BoxAlignment imageAlignment = ConsultDefaults.bottomStart;
+            Alignment imageAlignment = Alignment.BottomStart;
             BoxScopeImpl boxScope = BoxScopeImpl.instance;
             Modifier.Companion empty = Modifier.Companion;
             // The image is 150 wide and 119 tall, anchored at the bottom start.
@@ -81,7 +86,7 @@ public abstract class HomeSectionsKt {
             composer.p(false);
             // The 150 start padding keeps the text clear of the 150-wide image.
             Modifier columnModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(empty, 1.0F), 150.0F, 16.0F, 16.0F, 12.0F);
-            HorizontalAlign columnAlignment = ConsultDefaults.end;
+            Alignment.Horizontal columnAlignment = Alignment.End;
             MeasurePolicy columnPolicy = Columns.policy(new SpacedArrangement(4.0F, true, new Coroutines((byte) 3)), columnAlignment, composer, 48);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             Map locals1 = composer.l();
@@ -96,7 +101,7 @@ public abstract class HomeSectionsKt {
             ComposeMemo.rememberValue(setLocals, composer, locals1);
             ComposeMemo.setKeyHash(hashCode1, composer, setKeyHash, composer);
             ComposeMemo.rememberValue(setModifier, composer, materialized1);
-            VerticalAlign rowAlignment = ConsultDefaults.centerVertically;
+            Alignment.Vertical rowAlignment = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = Rows.policy(new SpacedArrangement(4.0F, true, new Coroutines((byte) 3)), rowAlignment, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             Map locals2 = composer.l();
@@ -123,7 +128,7 @@ public abstract class HomeSectionsKt {
             composer.p(false);
             TextStyleSpec headline = TextSpecs.headline;
             long surface = Palette.surface;
-            TextStyling titleStyle = createTextStyle(headline, surface, TextWeight.bold);
+            TextStyle titleStyle = createTextStyle(headline, surface, FontWeight.bold);
             // The semantics block is built once, on the pass where rememberedValue returns EMPTY,
             // and is reused after that.
             Object remembered = composer.rememberedValue();
@@ -139,7 +144,7 @@ public abstract class HomeSectionsKt {
             // A null or blank subtitle adds no line.
             if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                 composer.startReplaceGroup(689563294);
-                TextStyling subtitleStyle = createTextStyle(TextSpecs.caption, Palette.onPrimaryMuted, null);
+                TextStyle subtitleStyle = createTextStyle(TextSpecs.caption, Palette.onPrimaryMuted, null);
                 // i >> 3 & 0xe passes the subtitle slot on in the same way.
                 TextViews.text(subtitle, null, 0L, 0L, 0L, new TextMode(6), 0L, 0, false, 0, 0, null, subtitleStyle, composer, i >> 3 & 0xe, 0, 130046);
             } else {
@@ -152,7 +157,7 @@ public abstract class HomeSectionsKt {
                 // minHeight 48 keeps the tap area at least 48 tall, although the pill itself is
                 // 32.
                 Modifier clickModifier = ClickModifiers.clickable(SizeModifiers.minHeight(modifier2, 48.0F, 0.0F, 2), false, null, new SemanticsAction(0), onClick, 11);
-                BoxAlignment center = ConsultDefaults.center;
+                Alignment center = Alignment.Center;
                 MeasurePolicy clickBoxPolicy = Boxes.policy(center, false);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                 Map locals3 = composer.l();
@@ -185,7 +190,7 @@ public abstract class HomeSectionsKt {
                 ComposeMemo.setKeyHash(hashCode4, composer, setKeyHash, composer);
                 ComposeMemo.rememberValue(setModifier, composer, materialized4);
                 // i >> 12 & 0xe passes the value slot (bits 13-15) on to the text.
-                TextViews.text(value, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, createTextStyle(TextSpecs.bodyStrong, selected ? surface : primary, TextWeight.semiBold), composer,
+                TextViews.text(value, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, createTextStyle(TextSpecs.bodyStrong, selected ? surface : primary, FontWeight.semiBold), composer,
                         i >> 12 & 0xe, 24576, 114686);
                 // This closes the pill box, then the clickable box, then the replace group opened
                 // for this branch.
@@ -226,7 +231,7 @@ public abstract class HomeSectionsKt {
         // unchanged bits, and 146 means all three are unchanged.
         if (composer.O(i & 1, (i & 0x93) != 146)) {
             Modifier columnModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-            MeasurePolicy columnPolicy = Columns.policy(new SpacedArrangement(5.0F, true, new Coroutines((byte) 3)), ConsultDefaults.start, composer, 6);
+            MeasurePolicy columnPolicy = Columns.policy(new SpacedArrangement(5.0F, true, new Coroutines((byte) 3)), Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Map locals = composer.l();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -263,7 +268,7 @@ public abstract class HomeSectionsKt {
                 // The row's height comes from its children's minimum intrinsic height, which each
                 // chip then fills.
                 Modifier rowModifier = IntrinsicModifiers.minIntrinsicHeight(SizeModifiers.fillWidth(Modifier.Companion, 1.0F));
-                MeasurePolicy rowPolicy = Rows.policy(new SpacedArrangement(5.0F, true, new Coroutines((byte) 3)), ConsultDefaults.top, composer, 6);
+                MeasurePolicy rowPolicy = Rows.policy(new SpacedArrangement(5.0F, true, new Coroutines((byte) 3)), Alignment.Top, composer, 6);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                 Map locals1 = composer.l();
                 Modifier materialized1 = ModifierMaterializer.materialize(composer, rowModifier);
@@ -354,7 +359,7 @@ public abstract class HomeSectionsKt {
             Modifier base = BackgroundModifiers.background(baseModifier, fill, shape);
             Modifier bordered = BorderModifiers.border(1.0F, border, base, shape);
             Modifier chipModifier = PaddingModifiers.paddingXY(ClickModifiers.clickable(UiResources.decorate(composer, ClipModifiers.clip(bordered, shape)), false, text, new SemanticsAction(0), onClick, 9), 4.0F, 10.0F);
-            HorizontalAlign center = ConsultDefaults.centerHorizontally;
+            Alignment.Horizontal center = Alignment.CenterHorizontally;
             Coroutines spacing = new Coroutines((byte) 3);
             MeasurePolicy columnPolicy = Columns.policy(new SpacedArrangement(6.0F, true, spacing), center, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -379,7 +384,7 @@ public abstract class HomeSectionsKt {
             Function2 setModifier = ConsultDefaults.setModifier;
             ComposeMemo.rememberValue(setModifier, composer, materialized);
             Modifier dotModifier = BackgroundModifiers.background(SizeModifiers.size(Modifier.Companion, 27.0F), accent, RoundShapes.circle);
-            MeasurePolicy boxPolicy = Boxes.policy(ConsultDefaults.center, false);
+            MeasurePolicy boxPolicy = Boxes.policy(Alignment.Center, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             Map locals1 = composer.l();
             Modifier materialized1 = ModifierMaterializer.materialize(composer, dotModifier);
@@ -397,7 +402,7 @@ public abstract class HomeSectionsKt {
             // at 0x30.
             IconViews.icon(icon, null, Palette.surface, 13.5F, 0.0F, composer, i >> 3 & 0xe | 0x30, 36);
             composer.p(true);
-            TextStyling chipStyle = createTextStyle(TextSpecs.caption, Palette.textPrimary, null);
+            TextStyle chipStyle = createTextStyle(TextSpecs.caption, Palette.textPrimary, null);
             TextViews.text(text, null, 0L, 0L, 0L, new TextMode(3), 0L, 2, false, 2, 0, null, chipStyle, composer, i & 0xe, 24960, 109566);
             composer.p(true);
         } else {
@@ -423,7 +428,7 @@ public abstract class HomeSectionsKt {
         if (composer.O(i & 1, (i & 0x2493) != 9362)) {
             Modifier.Companion empty = Modifier.Companion;
             Modifier footerModifier = BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillWidth(empty, 1.0F), 97.0F), Palette.footerBackground, RectShapes.rectangle);
-            MeasurePolicy boxPolicy = Boxes.policy(ConsultDefaults.topStart, false);
+            MeasurePolicy boxPolicy = Boxes.policy(Alignment.TopStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Map locals = composer.l();
             Modifier materialized = ModifierMaterializer.materialize(composer, footerModifier);
@@ -456,8 +461,8 @@ public abstract class HomeSectionsKt {
             composer.p(false);
             // The text column takes 60% of the width, is centred vertically at the start, and is
             // padded 16 from the start edge.
-            Modifier columnModifier = PaddingModifiers.partialPadding(boxScope.align(SizeModifiers.fillWidth(empty, 0.6F), ConsultDefaults.centerStart), 16.0F, 0.0F, 0.0F, 0.0F, 14);
-            MeasurePolicy columnPolicy = Columns.policy(new SpacedArrangement(2.0F, true, new Coroutines((byte) 3)), ConsultDefaults.start, composer, 6);
+            Modifier columnModifier = PaddingModifiers.partialPadding(boxScope.align(SizeModifiers.fillWidth(empty, 0.6F), Alignment.CenterStart), 16.0F, 0.0F, 0.0F, 0.0F, 14);
+            MeasurePolicy columnPolicy = Columns.policy(new SpacedArrangement(2.0F, true, new Coroutines((byte) 3)), Alignment.Start, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             Map locals1 = composer.l();
             Modifier materialized1 = ModifierMaterializer.materialize(composer, columnModifier);
@@ -481,7 +486,7 @@ public abstract class HomeSectionsKt {
                 composer.startReplaceGroup(-944870276);
             }
             composer.p(false);
-            TextStyling subtitleStyle = createTextStyle(TextSpecs.display, Palette.primary, TextWeight.bold);
+            TextStyle subtitleStyle = createTextStyle(TextSpecs.display, Palette.primary, FontWeight.bold);
             // As in the header, the semantics block is created once and then reused.
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerEmptyMarker.EMPTY) {
@@ -532,7 +537,7 @@ public abstract class HomeSectionsKt {
             Modifier barModifier = SizeModifiers.minHeight(SizeModifiers.fillWidth(empty, 1.0F), 53.0F, 0.0F, 2);
             long primary = Palette.primary;
             Modifier paddedBar = PaddingModifiers.partialPaddingXY(BackgroundModifiers.background(barModifier, primary, RectShapes.rectangle), 16.0F, 0.0F, 2);
-            VerticalAlign rowAlignment = ConsultDefaults.centerVertically;
+            Alignment.Vertical rowAlignment = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = Rows.policy(new SpacedArrangement(8.0F, true, new Coroutines((byte) 3)), rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Map locals = composer.l();
@@ -559,7 +564,7 @@ public abstract class HomeSectionsKt {
             long surface = Palette.surface;
             RoundShape circle = RoundShapes.circle;
             Modifier logoModifier = BackgroundModifiers.background(logoSize, surface, circle);
-            BoxAlignment center = ConsultDefaults.center;
+            Alignment center = Alignment.Center;
             MeasurePolicy logoPolicy = Boxes.policy(center, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             Map locals1 = composer.l();
@@ -644,7 +649,7 @@ public abstract class HomeSectionsKt {
                 // selected adds an 8-wide highlight dot at the bell's top end.
                 if (selected) {
                     composer.startReplaceGroup(-1286713449);
-                    BoxAlignment badgeAlignment = ConsultDefaults.topEnd;
+                    Alignment badgeAlignment = Alignment.TopEnd;
                     Boxes.box(BackgroundModifiers.background(SizeModifiers.size(PaddingModifiers.partialPadding(BoxScopeImpl.instance.align(empty, badgeAlignment), 0.0F, 12.0F, 11.0F, 0.0F, 9), 8.0F), Palette.highlight, circle), composer, 0);
                 } else {
                     composer.startReplaceGroup(-1233279596);
@@ -676,7 +681,7 @@ public abstract class HomeSectionsKt {
                 // The avatar shows the first two letters of the title.
                 String initials = StringsKt.take(title, 2).toUpperCase(Locale.ROOT);
                 initials.getClass();
-                TextViews.text(initials, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, createTextStyle(TextSpecs.badge, primary, TextWeight.extraBold), composer, 0, 0, 131070);
+                TextViews.text(initials, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, createTextStyle(TextSpecs.badge, primary, FontWeight.extraBold), composer, 0, 0, 131070);
                 composer.p(false);
             } else {
                 // A null or blank title shows the ME icon instead of initials.
@@ -717,7 +722,7 @@ public abstract class HomeSectionsKt {
             // Without onClick the tile gets no click handling, and no chevron is shown below.
             Modifier clickModifier = onClick != null ? ClickModifiers.clickable(empty, false, title, new SemanticsAction(0), onClick, 9) : empty;
             Modifier rowModifier = PaddingModifiers.paddingXY(tileModifier.then(clickModifier), 8.0F, 6.0F);
-            VerticalAlign rowAlignment = ConsultDefaults.centerVertically;
+            Alignment.Vertical rowAlignment = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = Rows.policy(new SpacedArrangement(8.0F, true, new Coroutines((byte) 3)), rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Map locals = composer.l();
@@ -745,7 +750,7 @@ public abstract class HomeSectionsKt {
             // gives chip5Accent, and 2 or any negative remainder gives chip3Accent.
             long circleColor = selected ? Palette.accent : paletteIndex % 3 != 0 ? paletteIndex % 3 != 1 ? Palette.chip3Accent : Palette.chip5Accent : Palette.chip2Accent;
             Modifier circleModifier = BackgroundModifiers.background(avatarMod, circleColor, RoundShapes.circle);
-            MeasurePolicy avatarBoxPolicy = Boxes.policy(ConsultDefaults.center, false);
+            MeasurePolicy avatarBoxPolicy = Boxes.policy(Alignment.Center, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             Map locals1 = composer.l();
             Modifier materialized1 = ModifierMaterializer.materialize(composer, circleModifier);
@@ -764,7 +769,7 @@ public abstract class HomeSectionsKt {
             IconViews.icon(icon, null, Palette.surface, 11.5F, 0.0F, composer, i >> 9 & 0xe | 0x30, 36);
             composer.p(true);
             FillModifier columnModifier = new FillModifier(1.0F, true);
-            MeasurePolicy columnPolicy = Columns.policy(Arrangements.top, ConsultDefaults.start, composer, 0);
+            MeasurePolicy columnPolicy = Columns.policy(Arrangements.top, Alignment.Start, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             Map locals2 = composer.l();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, columnModifier);
@@ -778,11 +783,11 @@ public abstract class HomeSectionsKt {
             ComposeMemo.rememberValue(setLocals, composer, locals2);
             ComposeMemo.setKeyHash(hashCode2, composer, setKeyHash, composer);
             ComposeMemo.rememberValue(setModifier, composer, materialized2);
-            TextStyling titleStyle = createTextStyle(TextSpecs.bodyStrong, Palette.textPrimary, TextWeight.semiBold);
+            TextStyle titleStyle = createTextStyle(TextSpecs.bodyStrong, Palette.textPrimary, FontWeight.semiBold);
             TextViews.text(title, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, i & 0xe, 24960, 110590);
             if (detail != null && !StringsKt.isBlank(detail)) {
                 composer.startReplaceGroup(883566807);
-                TextStyling detailStyle = createTextStyle(TextSpecs.caption, Palette.textSecondary, null);
+                TextStyle detailStyle = createTextStyle(TextSpecs.caption, Palette.textSecondary, null);
                 TextViews.text(detail, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, detailStyle, composer, i >> 3 & 0xe, 24960, 110590);
             } else {
                 composer.startReplaceGroup(883675400);
@@ -791,7 +796,7 @@ public abstract class HomeSectionsKt {
             composer.p(true);
             if (note != null && !StringsKt.isBlank(note)) {
                 composer.startReplaceGroup(578017936);
-                TextStyling noteStyle = createTextStyle(TextSpecs.caption, Palette.textSecondary, null);
+                TextStyle noteStyle = createTextStyle(TextSpecs.caption, Palette.textSecondary, null);
                 TextViews.text(note, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, noteStyle, composer, i >> 6 & 0xe, 24576, 114686);
             } else {
                 composer.startReplaceGroup(578092894);
@@ -830,7 +835,7 @@ public abstract class HomeSectionsKt {
             RoundShape shape = RoundShapes.rounded(10.0F);
             Modifier cardBackground = BackgroundModifiers.background(IconViews.shadow(IntrinsicModifiers.minIntrinsicHeight(SizeModifiers.fillWidth(modifier, 1.0F)), Elevations.card, shape), Palette.surface, shape);
             Modifier cardModifier = PaddingModifiers.partialPaddingXY(ClipModifiers.clip(BorderModifiers.border(1.0F, Palette.cardBorder, cardBackground, shape), shape), 0.0F, 8.0F, 1);
-            VerticalAlign rowAlignment = ConsultDefaults.centerVertically;
+            Alignment.Vertical rowAlignment = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = Rows.policy(Arrangements.start, rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Map locals = composer.l();
@@ -897,7 +902,7 @@ public abstract class HomeSectionsKt {
                     clickModifier = empty;
                 }
                 Modifier columnModifier = PaddingModifiers.paddingXY(weighted.then(clickModifier), 4.0F, 4.0F);
-                HorizontalAlign center = ConsultDefaults.centerHorizontally;
+                Alignment.Horizontal center = Alignment.CenterHorizontally;
                 MeasurePolicy columnPolicy = Columns.policy(new SpacedArrangement(6.0F, true, new Coroutines((byte) 3)), center, composer, 48);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                 Map locals1 = composer.l();
@@ -913,7 +918,7 @@ public abstract class HomeSectionsKt {
                 ComposeMemo.setKeyHash(hashCode1, composer, setKeyHash, composer);
                 ComposeMemo.rememberValue(setModifier, composer, materialized1);
                 Modifier circleModifier = BackgroundModifiers.background(SizeModifiers.size(empty, 34.0F), circleColor, RoundShapes.circle);
-                MeasurePolicy boxPolicy = Boxes.policy(ConsultDefaults.center, false);
+                MeasurePolicy boxPolicy = Boxes.policy(Alignment.Center, false);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 Map locals2 = composer.l();
                 Modifier materialized2 = ModifierMaterializer.materialize(composer, circleModifier);
@@ -931,11 +936,11 @@ public abstract class HomeSectionsKt {
                 composer.p(true);
                 TextStyleSpec caption = TextSpecs.caption;
                 long textPrimary = Palette.textPrimary;
-                TextStyling labelStyle = createTextStyle(caption, textPrimary, null);
+                TextStyle labelStyle = createTextStyle(caption, textPrimary, null);
                 TextViews.text(label, null, 0L, 0L, 0L, new TextMode(3), 0L, 2, false, 2, 0, null, labelStyle, composer, 0, 24960, 109566);
                 // Numbers use tabular figures so values line up.
                 TextViews.text(UiResources.string(step.value, composer), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
-                        createTextStyle(TextSpecs.display, textPrimary, TextWeight.bold).merge(new TextStyling(0L, 0L, null, null, "tnum, calt 0", 0L, 0, 0, 0L, 16777151)), composer,
+                        createTextStyle(TextSpecs.display, textPrimary, FontWeight.bold).merge(new TextStyle(0L, 0L, null, null, "tnum, calt 0", 0L, 0, 0, 0L, 16777151)), composer,
                         0, 24960, 110590);
                 composer.p(true);
                 index = nextIndex;
@@ -1160,11 +1165,11 @@ public abstract class HomeSectionsKt {
      * Builds a style from the spec with the given color. A null weight falls back to the spec's
      * own weight, and contextual alternates are always off.
      */
-    public static final TextStyling createTextStyle(TextStyleSpec textStyle, long color, TextWeight weight) {
+    public static final TextStyle createTextStyle(TextStyleSpec textStyle, long color, FontWeight weight) {
         textStyle.getClass();
         // altFamily selects the primary font family; otherwise the secondary one is used.
         FontWeightHolder fontFamily = textStyle.altFamily ? SpanStyleDefaults.primary() : SpanStyleDefaults.secondary();
-        return new TextStyling(color, textStyle.fontSize, weight == null ? new TextWeight(textStyle.weight) : weight, fontFamily, "calt 0", 0L, 0, 0, textStyle.lineHeight, 16646040);
+        return new TextStyle(color, textStyle.fontSize, weight == null ? new FontWeight(textStyle.weight) : weight, fontFamily, "calt 0", 0L, 0, 0, textStyle.lineHeight, 16646040);
     }
 
     // Rethrows a checked exception without declaring it.

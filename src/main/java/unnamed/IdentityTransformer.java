@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 public final class IdentityTransformer extends dr3 implements ua4 {
     public boolean attached;
-    public fy modifierNode;
+    public Alignment modifierNode;
 
     @Override
     public final Object c(a81 session, Object value) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function2;
@@ -39,7 +43,7 @@ public abstract class IllustrationKt {
             Modifier padded = PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(BorderModifiers.border(1.0F, background, BackgroundModifiers.background(clipped, background, shape), shape), false, null, new ClickRole(0), onClick, 11), 0.0F, 12.0F,
                     1);
             // Children sit 8 apart and are centred vertically.
-            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 4)), ConsultDefaults.centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 4)), Alignment.CenterVertically, composer, 48);
             // The key hash, local map and materialized modifier are read before the node is
             // opened, because they describe the current composition position.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -68,7 +72,7 @@ public abstract class IllustrationKt {
             TypeScale scale = TypeScales.rowTitle;
             long fontSize = scale.fontSize;
             long lineHeight = scale.lineHeight;
-            Weight weight = Weight.textWeight;
+            FontWeight weight = FontWeight.textWeight;
             TextViews.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     new TextStyleSpec(contentColor, fontSize, weight, fontFamily, "calt 0", 0L, 0, 0, lineHeight, 16646040), composer, dirty & 0xe, 0, 131070);
             // Closes the row node opened by startReusableNode.
@@ -168,7 +172,7 @@ public abstract class IllustrationKt {
             IconKind icon = iconForName(iconName);
             if (icon != null) {
                 composer.startReplaceGroup(-175525890);
-                BoxAlignment iconAlignment = ConsultDefaults.iconAlignment;
+                Alignment iconAlignment = ConsultDefaults.iconAlignment;
                 IconImage(icon, PaddingModifiers.paddingAll(BoxScopes.INSTANCE.align(base, iconAlignment), 12.0F), null, null, 0L, border, 0L, composer, 0, 92);
             } else {
                 composer.startReplaceGroup(-1146248802);
@@ -194,7 +198,7 @@ public abstract class IllustrationKt {
             TypeScale titleScale = TypeScales.label;
             long titleSize = titleScale.fontSize;
             long titleLineHeight = titleScale.lineHeight;
-            Weight titleWeight = Weight.textWeight;
+            FontWeight titleWeight = FontWeight.textWeight;
             long titleColor = Palette.cardTitleText;
             TextStyleSpec titleStyle;
             TextViews.text(title, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
@@ -219,7 +223,7 @@ public abstract class IllustrationKt {
             // example, a size of 24 at scale 0.75 becomes 18 in the same unit.
             long scaledSize = TextUnits.pack(TextUnitValues.value(valueSize) * scale, 0xff00000000L & valueSize);
             long valueLineHeight = valueScale.lineHeight;
-            Weight valueWeight = Weight.valueWeight;
+            FontWeight valueWeight = FontWeight.valueWeight;
             long valueColor = Palette.cardValueText;
             TextStyleSpec valueStyle = new TextStyleSpec(valueColor, scaledSize, valueWeight, valueFont, "tnum, calt 0", 0L, 0, 0, valueLineHeight, 16646040);
             // The callback captures the scale state. It is rebuilt only when that state object is

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
@@ -146,7 +150,7 @@ public abstract class NavigationScreens {
             Modifier background = Backgrounds.background(modifier.then(ColorFilterFactory.fillWidth), ColorDefaults.BACKGROUND, Shapes.RECTANGLE);
             WeakHashMap viewCache = ViewCache.entries;
             Modifier applyBackgroundTheme = InfoUtils.applyBackgroundTheme(background, ThemeHolder.current(composer).surface);
-            HorizontalAlignment start = ConsultDefaults.HORIZONTAL_START;
+            Alignment.Horizontal start = ConsultDefaults.HORIZONTAL_START;
             VerticalArrangement top = Arrangements.TOP;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -193,7 +197,7 @@ public abstract class NavigationScreens {
             ComposeMemo.rememberValue(modifier22, composer, materialize2);
             ConstantsHolder companion2 = ConstantsHolder.INSTANCE;
             Modifier paddingSymmetric = Paddings.paddingSymmetric(ColorFilterFactory.sizeIn(Paddings.paddingOf(ColorFilterFactory.fillHeight(companion2, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), 66.0f, 0.0f, 2), 16.0f, 0.0f, 2);
-            VerticalAlignment alignment = ConsultDefaults.ALIGNMENT;
+            Alignment.Vertical alignment = ConsultDefaults.ALIGNMENT;
             StyleApplier styleApplier = LayoutFactory.create(new ElevationStyle(12.0f, true, new Preconditions((byte) 3)), alignment, composer, 48);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             Map localMap3 = composer.l();
@@ -209,7 +213,7 @@ public abstract class NavigationScreens {
             ComposeMemo.setKeyHash(hashCode3, composer, modifier2, composer);
             ComposeMemo.rememberValue(modifier22, composer, materialize3);
             Modifier size = ColorFilterFactory.size(companion2, 39.0f);
-            MeasurePolicy boxPolicy = MeasurePolicy.measurePolicy(ConsultDefaults.CENTER, false);
+            MeasurePolicy boxPolicy = MeasurePolicy.measurePolicy(Alignment.Center, false);
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
             Map localMap4 = composer.l();
             Modifier materialize4 = ModifierMaterializer.materialize(composer, size);
@@ -228,9 +232,9 @@ public abstract class NavigationScreens {
             composer.p(true);
             FontSpec mergeStyle = ButtonStyles.TITLE;
             long j = ColorDefaults.TITLE_COLOR;
-            TextSpec textStyle = new TextSpec(0L, 0L, null, null, null, TextDefaults.DEFAULT, 0, 0, 0L, 16777087);
-            TextSpec resolveStyle = ComposeCards.resolveStyle(mergeStyle, j, textStyle);
-            TextComponents.titleText("Northwind Staff", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextSpec.copy(resolveStyle, j, 0L, null, null, null, 0L, null, 0L, null, 16777214), composer, 6, 0, 131070);
+            TextStyle textStyle = new TextStyle(0L, 0L, null, null, null, TextDefaults.DEFAULT, 0, 0, 0L, 16777087);
+            TextStyle resolveStyle = ComposeCards.resolveStyle(mergeStyle, j, textStyle);
+            TextComponents.titleText("Northwind Staff", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(resolveStyle, j, 0L, null, null, null, 0L, null, 0L, null, 16777214), composer, 6, 0, 131070);
             composer.p(true);
             if (bannerType2 != null) {
                 // The two branches use distinct group keys, so switching between banner and icon

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import java.util.Map;
@@ -257,7 +261,7 @@ public final class NurseDeskLambda implements Function3 {
                             composer.X(-2096271825);
                         } else {
                             composer.X(-2096271824);
-                            r46 style = r46.a(DeskKit.tinted(DeskType.body, DeskColors.muted), DeskColors.danger, 0L, null, null, null, 0L, null, 0L, null,
+                            TextStyle style = TextStyle.a(DeskKit.tinted(DeskType.body, DeskColors.muted), DeskColors.danger, 0L, null, null, null, 0L, null, 0L, null,
                                     16777214);
                             i36.b(error, ModifierKt.withTestTag(modifier, "admit.error"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48,
                                     0, 131068);
@@ -286,7 +290,7 @@ public final class NurseDeskLambda implements Function3 {
                     // 1 is clear. This variant skips the step-bit derivation because p1 is not an
                     // int.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        ey rowAlignment = ConsultDefaults.p0;
+                        Alignment.Vertical rowAlignment = Alignment.CenterVertically;
                         MeasurePolicy rowPolicy = ny4.a(new wm(12.0F, true, new yh((byte) 3)), rowAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         Map locals = composer.l();
@@ -315,7 +319,7 @@ public final class NurseDeskLambda implements Function3 {
                         ComposeMemo.rememberValue(setModifier, composer, materialized);
                         DeskKit.statusChip(null, DeskIcon.PILL, ChipStatus.WAITING, true, 0.0F, composer, 28038);
                         i83 weight = new i83(1.0F, true);
-                        MeasurePolicy columnPolicy = jo0.a(pl3.d, ConsultDefaults.r0, composer, 0);
+                        MeasurePolicy columnPolicy = jo0.a(pl3.d, Alignment.Start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         Map columnLocals = composer.l();
                         Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
@@ -369,7 +373,7 @@ public final class NurseDeskLambda implements Function3 {
                         composer.p(true);
                         composer.p(true);
                         Modifier buttonsModifier = hh7.j(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                        MeasurePolicy buttonsPolicy = ny4.a(new wm(8.0F, true, new yh((byte) 3)), ConsultDefaults.o0, composer, 0);
+                        MeasurePolicy buttonsPolicy = ny4.a(new wm(8.0F, true, new yh((byte) 3)), Alignment.Top, composer, 0);
                         int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
                         Map buttonsLocals = composer.l();
                         Modifier buttonsMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
@@ -497,7 +501,7 @@ public final class NurseDeskLambda implements Function3 {
                                 Pair line = (Pair) entry;
                                 JsonObject stockItem = (JsonObject) line.s;
                                 String quantity = (String) line.X;
-                                ey rowAlignment = ConsultDefaults.q0;
+                                Alignment.Vertical rowAlignment = Alignment.Bottom;
                                 MeasurePolicy rowPolicy = ny4.a(new wm(8.0F, true, new yh((byte) 3)), rowAlignment, composer, 48);
                                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                                 Map locals = composer.l();
@@ -556,7 +560,7 @@ public final class NurseDeskLambda implements Function3 {
                                 composer.X(2019267247);
                             } else {
                                 composer.X(2019267248);
-                                r46 style = r46.a(DeskKit.tinted(DeskType.body, DeskColors.muted), DeskColors.danger, 0L, null, null, null, 0L, null, 0L, null,
+                                TextStyle style = TextStyle.a(DeskKit.tinted(DeskType.body, DeskColors.muted), DeskColors.danger, 0L, null, null, null, 0L, null, 0L, null,
                                         16777214);
                                 i36.b(error, ModifierKt.withTestTag(modifier, "indent.error"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, style,
                                         composer, 48, 0, 131068);

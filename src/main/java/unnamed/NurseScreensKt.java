@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
@@ -74,7 +76,7 @@ public abstract class NurseScreensKt {
             }
             // Emits a box layout node that hosts the card row.
             Modifier cardModifier = ModifierKt.withTestTag(modifier, "bed." + JsonHelper.getString(json, "admission_id"));
-            MeasurePolicy policy = MeasurePolicy.boxMeasurePolicy(UiNodeOps.TOP_START, false);
+            MeasurePolicy policy = MeasurePolicy.boxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.l();
             Modifier nodeModifier = ModifierMaterializer.materialize(composer, cardModifier);

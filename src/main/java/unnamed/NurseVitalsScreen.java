@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
@@ -141,7 +143,7 @@ public final class NurseVitalsScreen implements Function2 {
                 // with pain. Each b0() is closed by a p(true) after the row's second field, so a
                 // new field must go before that call.
                 wm card = new wm(12.0F, true, new yh((byte) 3));
-                MeasurePolicy placeholder = ny4.a(card, ConsultDefaults.o0, composer, 0);
+                MeasurePolicy placeholder = ny4.a(card, Alignment.Top, composer, 0);
                 int i = Long.hashCode(composer.compoundKeyHash);
                 Map node = composer.l();
                 Modifier.Companion vitalsModifier = Modifier.Companion;
@@ -213,7 +215,7 @@ public final class NurseVitalsScreen implements Function2 {
                 UiComponentsKt.showPasswordField(pulseLabel, pulseText, onPulse2, "vitals.pulse", pulseModifier, pulseSupport, pulseError, true, 0, false, composer, 12586368, 0, 1792);
                 composer.p(true);
                 wm bpCard = new wm(12.0F, true, new yh((byte) 3));
-                MeasurePolicy bpPlaceholder = ny4.a(bpCard, ConsultDefaults.o0, composer, 0);
+                MeasurePolicy bpPlaceholder = ny4.a(bpCard, Alignment.Top, composer, 0);
                 int bpTag = Long.hashCode(composer.compoundKeyHash);
                 Map bpNode = composer.l();
                 Modifier bpBase = ModifierMaterializer.materialize(composer, vitalsModifier);
@@ -282,7 +284,7 @@ public final class NurseVitalsScreen implements Function2 {
                 UiComponentsKt.showPasswordField(spo2Label, spo2Text, onSpo2Changed, "vitals.spo2", spo2Modifier, spo2Support, spo2Error, true, 0, false, composer, 12586368, 0, 1792);
                 composer.p(true);
                 wm respCard = new wm(12.0F, true, new yh((byte) 3));
-                MeasurePolicy respPlaceholder = ny4.a(respCard, ConsultDefaults.o0, composer, 0);
+                MeasurePolicy respPlaceholder = ny4.a(respCard, Alignment.Top, composer, 0);
                 int respTag = Long.hashCode(composer.compoundKeyHash);
                 Map respNode = composer.l();
                 Modifier respBase = ModifierMaterializer.materialize(composer, vitalsModifier);

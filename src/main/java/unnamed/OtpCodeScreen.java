@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
@@ -57,7 +61,7 @@ public final class OtpCodeScreen implements Function3 {
         // When composition is skipped, the body jumps to the group end instead of emitting
         // anything.
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-            HorizontalAlignment horizontalAlignment = ConsultDefaults.horizontalAlignment;
+            Alignment.Horizontal horizontalAlignment = ConsultDefaults.horizontalAlignment;
             AlignModifier iconModifier = new AlignModifier(horizontalAlignment);
             IconComposable.show(Illustrations.otpCode, iconModifier, 132.0F, null, composer, 6, 8);
             ValueListener onCodeChanged = this.onCodeChanged;
@@ -92,7 +96,7 @@ public final class OtpCodeScreen implements Function3 {
 
             composer.p(false);
             Modifier rowModifier = PaddingKt.padding(SizeModifiers.fillWidth(base, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
-            VerticalAlignment verticalAlignment = ConsultDefaults.verticalAlignment;
+            Alignment.Vertical verticalAlignment = ConsultDefaults.verticalAlignment;
             RowMeasurePolicy rowPolicy = LayoutFactory.measurePolicy(LayoutUtils2.anticipateInterpolator, verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Map localMap = composer.l();

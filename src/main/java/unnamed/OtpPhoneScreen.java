@@ -63,7 +63,7 @@ public final class OtpPhoneScreen implements Function3 {
             // The hash and scope are read before the node starts, so they describe this node's
             // position in the composition.
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            Map composeScope = composer.currentScope();
+            Map composeScope = composer.l();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
             Constants.DEFAULT.getClass();
             // Inserting creates a new node; otherwise the existing one is reused. Every
@@ -88,7 +88,7 @@ public final class OtpPhoneScreen implements Function3 {
             Modifier rowModifier = Paddings.paddingSymmetric(Borders.border(1.5f, borderColor, Backgrounds.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillWidth(itemStyle, 1.0f), 56.0f), cornerSize), ColorDefaults.surface, ShapeDefaults.rectangle), cornerSize), 16.0f, 0.0f, 2);
             MeasurePolicy rowPolicy = LayoutFactory.rowPolicy(LayoutUtils2.fastOutSlowIn, ConsultDefaults.alignment, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            Map composeScope2 = composer.currentScope();
+            Map composeScope2 = composer.l();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -105,7 +105,7 @@ public final class OtpPhoneScreen implements Function3 {
             Modifier withPadding = Paddings.paddingEach(SizeModifiers.start, 0.0f, 0.0f, 10.0f, 0.0f, 11);
             MeasurePolicy prefixPolicy = Boxes.boxPolicy(ConsultDefaults.centerAlignment, false);
             int prefixHash = Long.hashCode(composer.compoundKeyHash);
-            Map composeScope3 = composer.currentScope();
+            Map composeScope3 = composer.l();
             Modifier prefixModifier = ModifierMaterializer.materialize(composer, withPadding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -136,7 +136,7 @@ public final class OtpPhoneScreen implements Function3 {
             Modifier withFlex = Paddings.paddingEach(new FillModifier(1.0f, true), 4.0f, 0.0f, 0.0f, 0.0f, 14);
             MeasurePolicy fieldPolicy = Boxes.boxPolicy(ConsultDefaults.startAlignment, false);
             int fieldHash = Long.hashCode(composer.compoundKeyHash);
-            Map composeScope4 = composer.currentScope();
+            Map composeScope4 = composer.l();
             Modifier fieldBoxModifier = ModifierMaterializer.materialize(composer, withFlex);
             composer.startReusableNode();
             if (composer.inserting) {

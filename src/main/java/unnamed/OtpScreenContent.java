@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
 
 /**
@@ -87,7 +89,7 @@ public final class OtpScreenContent implements ComplaintApi {
           } else {
             composer.X(1782322735);
             Modifier rowModifier = Sizing.fillWidth(itemStyle, 1.0F);
-            VerticalAlignment alignment = ConsultDefaults.VERTICAL_ALIGNMENT;
+            Alignment.Vertical alignment = ConsultDefaults.VERTICAL_ALIGNMENT;
             RowMeasurePolicy policy = RowPolicies.measurePolicy(Arrangements.ROW_ARRANGEMENT, alignment, composer, 54);
             int composerHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.l();

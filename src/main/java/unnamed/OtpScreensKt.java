@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import java.util.Map;
@@ -70,7 +74,7 @@ public abstract class OtpScreensKt {
             }
             String backLabel = OtpKt.localize("mobile:native.otp.back", new Pair[0], composable);
             Modifier rootModifier = BackgroundKt.background(modifier.then(ColorFilterFactory.FILL_MAX_SIZE), ColorDefaults.BACKGROUND, ShapeConstants.RECTANGLE);
-            HorizontalAlignment start = ConsultDefaults.START;
+            Alignment.Horizontal start = Alignment.Start;
             VerticalArrangement top = LayoutUtils2.TOP;
             MeasurePolicy rootPolicy = LambdaMemo.columnMeasurePolicy(top, start, composable, 0);
             int rootHash = Long.hashCode(composable.compoundKeyHash);
@@ -101,7 +105,7 @@ public abstract class OtpScreensKt {
 
             // Top bar: back button and bar title
             Modifier barModifier = PaddingKt.symmetricPadding(ColorFilterFactory.height(PaddingKt.paddingWithDefaults(ColorFilterFactory.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 64.0F), 16.0F, 0.0F, 2);
-            VerticalAlignment centerVertically = ConsultDefaults.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy barPolicy = LayoutFactory.rowMeasurePolicy(LayoutUtils2.START, centerVertically, composable, 48);
             int barHash = Long.hashCode(composable.compoundKeyHash);
             Map barLocals = composable.l();
@@ -329,7 +333,7 @@ public abstract class OtpScreensKt {
             // Row of six digit boxes
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = ColorFilterFactory.fillMaxWidth(companion, 1.0F);
-            MeasurePolicy rowPolicy = LayoutFactory.rowMeasurePolicy(LayoutUtils2.SPACE_BETWEEN, ConsultDefaults.TOP, composable, 6);
+            MeasurePolicy rowPolicy = LayoutFactory.rowMeasurePolicy(LayoutUtils2.SPACE_BETWEEN, Alignment.Top, composable, 6);
             int rowHash = Long.hashCode(composable.compoundKeyHash);
             Map rowLocals = composable.l();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composable, rowModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 /**
  * Layout and draw modifier for a Painter: it can size to the painter's intrinsic size, then scales
  * with contentScale and places with alignment.
@@ -162,15 +164,15 @@ public final class PainterModifierNode extends ComponentState implements LayoutM
                   | Math.round(Float.intBitsToFloat((int)(drawContext.getSize() & 4294967295L))) & 4294967295L,
             scope.getLayoutDirection());
       float dx = (int)(alignedPosition >> 32);
-      float dy = (int)(alignedPosition & 4294967295L);
-      ((AppEnvironment)drawContext.canvas.transform).translate(dx, dy);
+      float Alignment.Horizontal = (int)(alignedPosition & 4294967295L);
+      ((AppEnvironment)drawContext.canvas.transform).translate(dx, Alignment.Horizontal);
 
       // The finally undoes the translation even if drawing throws, so later drawing is not
       // shifted.
       try {
          this.painter.drawWithAlpha(scope, scaledSize, this.alpha, this.colorFilter);
       } finally {
-         ((AppEnvironment)drawContext.canvas.transform).translate(-dx, -dy);
+         ((AppEnvironment)drawContext.canvas.transform).translate(-dx, -Alignment.Horizontal);
       }
 
       scope.restore();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.ui.Modifier;
 import java.util.Map;
 
@@ -165,7 +167,7 @@ public final class PayslipContent implements Function2 {
                         // "payslip.earnings".
                         TextLabel.render(UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.payslips.", sectionName), new Pair[0], composer2), null, 0L, 0L, 0L, null,
                                 0L, 0, false, 0, 0, null,
-                                ComposeCards2.mergeStyle(TypeScale.SECTION, Palette.SECTION_COLOR, new TextSpec(0L, 0L, null, null, null, FontWeights.DEFAULT, 0, 0, 0L, 16777087)),
+                                ComposeCards2.mergeStyle(TypeScale.SECTION, Palette.SECTION_COLOR, new TextStyle(0L, 0L, null, null, null, FontWeights.DEFAULT, 0, 0, 0L, 16777087)),
                                 composer2, 0, 0, 131070);
                         ComposeCards2.card(Strings2.testTagOf("payslip.", sectionName, companion), false, 0L,
                                 ComposableLambdaFactory.rememberComposableLambda(-612290278, new ItemListContent(items, sectionName, (byte) 16), composer2), composer2, 3072, 6);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import java.util.Map;
@@ -916,7 +918,7 @@ public abstract class PunchComposablesKt {
             Modifier columnModifier = ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                     "punch.step.selfie");
             Spacing spacing = new Spacing(12.0F, true, new SpacingAlign((byte) 3));
-            HorizontalAlign start = ConsultDefaults.START;
+            Alignment.Horizontal start = Alignment.Start;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, start, composer, 0);
             // The compound key hash is folded to int and stored on the node created below.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1015,7 +1017,7 @@ public abstract class PunchComposablesKt {
                 }
                 if (selfie != null) {
                     composer.startReplaceGroup(361975771);
-                    VerticalAlign centerVertically = ConsultDefaults.CENTER_VERTICALLY;
+                    Alignment.Vertical centerVertically = Alignment.CenterVertically;
                     Spacing rowSpacing = new Spacing(12.0F, true, new SpacingAlign((byte) 3));
                     Modifier rowModifier = ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                             "punch.selfie_ready");
@@ -1038,7 +1040,7 @@ public abstract class PunchComposablesKt {
                     Modifier thumbBackground = Backgrounds.background(SizeModifiers.size(modifier, 66.0F),
                             ColorDefaults.SURFACE_VARIANT, shape);
                     Modifier thumbModifier = Borders.border(1.0F, ColorDefaults.BORDER, thumbBackground, shape);
-                    BoxPolicy boxPolicy = MeasurePolicy.measurePolicy(ConsultDefaults.CENTER, false);
+                    BoxPolicy boxPolicy = MeasurePolicy.measurePolicy(Alignment.Center, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     Map boxLocalMap = composer.l();
                     Modifier boxMaterialized = ModifierMaterializer.materialize(composer, thumbModifier);
@@ -1179,7 +1181,7 @@ public abstract class PunchComposablesKt {
             Modifier columnModifier = ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                     "punch.sending");
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new Spacing(12.0F, true, new SpacingAlign((byte) 3)),
-                    ConsultDefaults.CENTER_HORIZONTALLY, composer, 48);
+                    Alignment.CenterHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Map localMap = composer.l();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);

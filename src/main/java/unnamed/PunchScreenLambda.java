@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import java.util.Map;
@@ -106,12 +110,12 @@ public final class PunchScreenLambda implements Function3 {
                   String reason = JsonHelper.getString(record, "reason");
                   // discount_reason is used only when reason is null.
                   String details = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{formattedAmount, reason == null ? JsonHelper.getString(record, "discount_reason") : reason}), " \u00b7 ", "", "", -1, "...", null);
-                  LabelStyle detailStyle = UiKit.textStyle(TypeScale.SUBTITLE, AppColors.SUBTITLE);
+                  TextStyle detailStyle = UiKit.textStyle(TypeScale.SUBTITLE, AppColors.SUBTITLE);
                   Modifier.Companion base = Modifier.Companion;
                   Texts.text(details, Paddings.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, detailStyle,
                         ui, 0, 0, 131068);
                   Modifier rowModifier = Paddings.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                  MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new HorizontalAlign((byte) 3)), ConsultDefaults.CENTER_VERTICALLY, ui, 0);
+                  MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Alignment.Horizontal((byte) 3)), Alignment.CenterVertically, ui, 0);
                   int keyHash = Long.hashCode(ui.compoundKeyHash);
                   Map localMap = ui.l();
                   Modifier materialized = ModifierMaterializer.materialize(ui, rowModifier);
@@ -399,7 +403,7 @@ public final class PunchScreenLambda implements Function3 {
                         }
                         String periodLabel = period.concat(endsNext);
                         Modifier columnModifier = SizeModifiers.fillWidth(rowModifier, 1.0F);
-                        MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, ConsultDefaults.START, ui, 0);
+                        MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignment.Start, ui, 0);
                         int keyHash = Long.hashCode(ui.compoundKeyHash);
                         Map localMap = ui.l();
                         Modifier materialized = ModifierMaterializer.materialize(ui, columnModifier);

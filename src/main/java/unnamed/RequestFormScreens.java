@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
@@ -298,7 +302,7 @@ public abstract class RequestFormScreens {
             // pick-date label, and placeholder serves as the test tag.
             Modifier fieldModifier = ModifierKt.withTestTag(PaddingKt.paddingHorizontal(Function0.clickable(BorderModifiers.border(1.0F, error != null ? ColorDefaults.ERROR_BORDER : ColorDefaults.DEFAULT_BORDER, boxModifier, cornerShape), false,
                     UiComponentsKt.localize("mobile:native.leave.pickDate", new Pair[0], $composer), new SemanticRole(0), onDismiss, 9), 16.0F, 0.0F, 2), placeholder);
-            VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = AlignmentValues.CENTER_VERTICALLY;
             MeasurePolicy rowLayout = ImageStateFactory.rowPolicy(LayoutFactory.ROW_START, centerVertically, $composer, 48);
             int hashCode2 = Long.hashCode($composer.compoundKeyHash);
             Map composeScope2 = $composer.getCurrentCompositionLocalMap();

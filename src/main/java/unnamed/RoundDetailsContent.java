@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import java.util.Map;
@@ -46,7 +48,7 @@ public final class RoundDetailsContent implements Function2 {
                 // is false only when the low two bits of changed are exactly 2.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     MeasurePolicy policy = ColumnLayout.measurePolicy(
-                            new SpacedArrangement(4.0F, true, new AlignLambda((byte) 3)), ConsultDefaults.START,
+                            new SpacedArrangement(4.0F, true, new AlignLambda((byte) 3)), Alignment.Start,
                             composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     Map locals = composer.l();

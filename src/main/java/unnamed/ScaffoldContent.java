@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import java.util.Map;
@@ -73,7 +78,7 @@ public final class ScaffoldContent implements Function2 {
                     long background = AppColors.background;
                     fe2 rectangle = qr7.a;
                     Modifier rootModifier = zm3.c(fillMaxSize, background, rectangle);
-                    MeasurePolicy boxPolicy = xz.c(ConsultDefaults.Y, false);
+                    MeasurePolicy boxPolicy = xz.c(Alignment.TopStart, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     Map locals = composer.l();
                     Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
@@ -100,7 +105,7 @@ public final class ScaffoldContent implements Function2 {
                     Function2 setModifier = ConsultDefaults.setModifier;
                     ComposeMemo.rememberValue(setModifier, composer, materialized);
                     // column with the banners and the content
-                    dy start = ConsultDefaults.r0;
+                    Alignment.Horizontal start = Alignment.Start;
                     MeasurePolicy columnPolicy = jo0.a(pl3.d, start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     Map columnLocals = composer.l();
@@ -200,7 +205,7 @@ public final class ScaffoldContent implements Function2 {
                         composer.p(false);
                         insetsModifier = modifierCompanion;
                     }
-                    // Weight comes first, then the insets, which are applied only when banners are
+                    // FontWeight comes first, then the insets, which are applied only when banners are
                     // shown.
                     Modifier contentModifier = weight.C(insetsModifier);
                     Integer zero = 0;
@@ -209,7 +214,7 @@ public final class ScaffoldContent implements Function2 {
                     // column.
                     composer.p(true);
                     // backdrop behind the tab bar, then the tab bar itself
-                    fy bottomCenter = ConsultDefaults.m0;
+                    Alignment bottomCenter = Alignment.BottomCenter;
                     c00 boxScope = c00.a;
                     // Full width at this.height, drawn before the tab bar.
                     xz.a(zm3.c(nh5.d(nh5.c(boxScope.a(modifierCompanion, bottomCenter), 1.0F), this.height), AppColors.tabBarBackground, rectangle), composer, 0);
@@ -241,7 +246,7 @@ public final class ScaffoldContent implements Function2 {
                 Function2 bottomContent = (Function2) heightStateValue;
                 Function2 overlayContent = (Function2) tabsValue;
                 m11 options = (m11) routeValue;
-                r46 insets = (r46) onSelectValue;
+                TextStyle insets = (TextStyle) onSelectValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // In mode 1, selectedIndex holds the caller's flags; bit 0 is set before Flags.updateChangedFlags, so
@@ -257,7 +262,7 @@ public final class ScaffoldContent implements Function2 {
      * Mode 1 reuses the mode 0 fields: density holds the modifier, bannerState the top content,
      * tabs the overlay, route the options, onSelect the insets, and selectedIndex the flags.
      */
-    public ScaffoldContent(Modifier modifier, Function2 topContent, Function2 bottomContent, Function2 overlayContent, m11 options, r46 insets,
+    public ScaffoldContent(Modifier modifier, Function2 topContent, Function2 bottomContent, Function2 overlayContent, m11 options, TextStyle insets,
             float height, ComposableLambda content, int flags) {
         this.mode = 1;
         this.density = modifier;

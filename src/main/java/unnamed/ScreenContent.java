@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
 import java.util.Map;
 
@@ -601,7 +603,7 @@ public final class ScreenContent implements Function3 {
                     changed |= composer.f(scope) ? 4 : 2;
                 }
                 if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                    dy alignment = ConsultDefaults.s0;
+                    Alignment.Horizontal alignment = Alignment.CenterHorizontally;
                     ConfigElement element = new ConfigElement(alignment);
                     BannerType banner = BannerType.CIRCLE;
                     Illustrations.Illustration(banner, element, 176.0F, null, composer, 6, 8);
@@ -619,7 +621,7 @@ public final class ScreenContent implements Function3 {
                 ((Integer) obj3).intValue();
                 account.getClass();
                 JsonObject limits = JsonHelper.getObject(account, "limits");
-                MeasurePolicy rowPolicy = ny4.a(new wm(8.0F, true, new Preconditions((byte) 3)), ConsultDefaults.o0, composer, 0);
+                MeasurePolicy rowPolicy = ny4.a(new wm(8.0F, true, new Preconditions((byte) 3)), Alignment.Top, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 Map locals = composer.l();
                 Modifier materialized = ModifierMaterializer.materialize(composer, modifier);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import java.util.Map;
@@ -158,7 +162,7 @@ public final class ScreenContentBlock implements Function3 {
                     Modifier contentModifier = hh7.h(
                             ComposeCards.shadow(1.0f, ColorDefaults.SHADOW, cardModifier, cornerSize),
                             16.0f, 0.0f, 2);
-                    ey alignment = ConsultDefaults.ALIGNMENT;
+                    Alignment.Vertical alignment = ConsultDefaults.ALIGNMENT;
                     MeasurePolicy imageState = LayoutFactory.create(LayoutUtils2.fastOutSlowIn, alignment, composer, 48);
                     // The default case uses the same sequence: read three values, call b0(), call
                     // k or l0 depending on S, then store them under the ConsultDefaults keys. The
@@ -195,7 +199,7 @@ public final class ScreenContentBlock implements Function3 {
                     String matchValue = match != null ? (String) match.getSecond() : null;
                     // No match, or a match with a null value, shows an empty label.
                     String label = matchValue == null ? "" : matchValue;
-                    r46 textStyle = ComposeCards.textStyleFor(ButtonStyles.PRIMARY, ColorDefaults.TEXT);
+                    TextStyle textStyle = ComposeCards.textStyleFor(ButtonStyles.PRIMARY, ColorDefaults.TEXT);
                     CardComposable.displayText(label, new FillModifier(1.0f, true),
                             0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131068);
                     long muted = ColorDefaults.MUTED;
@@ -391,7 +395,7 @@ public final class ScreenContentBlock implements Function3 {
                     ComposeMemo.rememberUnit(composer);
                     ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, materialized);
                     Modifier sizedModifier = ColorFilterFactory.weight(itemStyle, 1.0f);
-                    ey alignment = ConsultDefaults.ALIGNMENT;
+                    Alignment.Vertical alignment = ConsultDefaults.ALIGNMENT;
                     Coroutines coroutines2 = new Coroutines((byte) 3);
                     MeasurePolicy imageState = LayoutFactory.create(
                             new ElevationStyle(8.0f, true, coroutines2), alignment, composer, 48);
@@ -409,7 +413,7 @@ public final class ScreenContentBlock implements Function3 {
                     KeyHashSetter.set(keyHash1, composer, hashKey, composer);
                     ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, materialized1);
                     String name = NurseScreensKt.patientName(record);
-                    r46 textStyle = ComposeCards.textStyleFor(ButtonStyles.SECONDARY, ColorDefaults.MUTED);
+                    TextStyle textStyle = ComposeCards.textStyleFor(ButtonStyles.SECONDARY, ColorDefaults.MUTED);
                     CardComposable.displayText(name, new FillModifier(1.0f, true),
                             0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131068);
                     String statusLabel = ScreensKt.localizedString("mobile:native.homeVisits.status", status, composer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
@@ -83,7 +85,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Nests a full-width box, a screen column and an inner body column, then adds
                     // a status scrim inside the box.
                     Modifier fullWidth = nh5.c(this.modifier, 1.0f);
-                    MeasurePolicy boxPolicy = xz.c(ConsultDefaults.Y, false);
+                    MeasurePolicy boxPolicy = xz.c(Alignment.TopStart, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     Map locals = composer.l();
                     Modifier boxModifier = ModifierMaterializer.materialize(composer, fullWidth);
@@ -113,7 +115,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Background over a rectangle, then the ft7 wrap, then the label "screen."
                     // plus the route. For example, route "home" gives "screen.home".
                     Modifier screenModifier = ModifierKt.withTestTag(ft7.b(zm3.c(screenWidth, backgroundColor, rectangle), ft7.a(composer), true), "screen.".concat(screen.route));
-                    dy horizontalAlignment = ConsultDefaults.r0;
+                    Alignment.Horizontal horizontalAlignment = Alignment.Start;
                     um verticalArrangement = pl3.d;
                     MeasurePolicy columnPolicy = jo0.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import java.util.Map;
@@ -271,7 +273,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         // The camera box spans the full width, is 280 high and carries the
                         // scan.camera tag.
                         Modifier cameraModifier = ModifierKt.withTestTag(zm3.c(nh5.d(nh5.c(modifierCompanion, 1.0f), 280.0f), g00.x, dy4.a(15.0f)), "scan.camera");
-                        fy boxAlignment = ConsultDefaults.Y;
+                        Alignment boxAlignment = Alignment.TopStart;
                         MeasurePolicy cameraPolicy = xz.c(boxAlignment, false);
                         int cameraKeyHash = Long.hashCode(composer.compoundKeyHash);
                         Map cameraLocals = composer.l();
@@ -309,14 +311,14 @@ public final class ScreenContentLambda2 implements Function2 {
                         // Scan results reach resultAction, which holds firstFlag, secondFlag and
                         // thirdFlag.
                         cameraView.Content(previewModifier, (Function1) resultAction, composer, 0);
-                        fy illustrationAlignment = ConsultDefaults.j0;
+                        Alignment illustrationAlignment = Alignment.Center;
                         c00 boxScope = c00.a;
                         // The illustration and caption are placed by alignment inside the camera
                         // box, over the preview.
                         Modifier illustrationModifier = boxScope.a(modifierCompanion, illustrationAlignment);
                         BannerKt.Illustration(BannerType.SCAN, illustrationModifier, 220.0f, null, composer, 6, 8);
                         String scanCaption = UiComponentsKt.localizedString("mobile:native.scan.what", new Pair[0], composer);
-                        Modifier captionModifier = hh7.f(boxScope.a(modifierCompanion, ConsultDefaults.l0), 12.0f);
+                        Modifier captionModifier = hh7.f(boxScope.a(modifierCompanion, Alignment.BottomStart), 12.0f);
                         ComposeCards.StyledLabel(48, 0, IllustrationTint.MUTED, composer, captionModifier, scanCaption);
                         // This closes the camera box node opened by b0.
                         composer.p(true);
@@ -331,7 +333,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             SectionComponent.Notice(notice, "warning", ModifierKt.withTestTag(modifierCompanion, "scan.notice"), composer, 432, 0);
                         }
                         composer.p(false);
-                        ey rowAlignment = ConsultDefaults.q0;
+                        Alignment.Vertical rowAlignment = Alignment.Bottom;
                         // The row spaces its children 8 apart and aligns them with rowAlignment.
                         MeasurePolicy rowPolicy = ny4.a(new wm(8.0f, true, new yh((byte) 3)), rowAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);

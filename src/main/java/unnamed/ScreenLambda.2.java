@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import java.util.Map;
@@ -121,7 +125,7 @@ public final class ScreenLambda implements Function3 {
             Modifier bannerModifier = ModifierKt.withTestTag(hh7.f(zm3.c(nh5.c(companion, 1.0F), ColorDefaults.SURFACE, dy4.a(15.0F)), 16.0F),
                     "hub.banner");
             yh alignment = new yh((byte) 3);
-            MeasurePolicy columnPolicy = jo0.a(new wm(8.0F, true, alignment), ConsultDefaults.r0, composer, 0);
+            MeasurePolicy columnPolicy = jo0.a(new wm(8.0F, true, alignment), Alignment.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Map locals = composer.l();
             Modifier materialized = ModifierMaterializer.materialize(composer, bannerModifier);
@@ -371,7 +375,7 @@ public final class ScreenLambda implements Function3 {
                             if (entry.state == OperationState.FAILED) {
                                 composer.X(1806283593);
                                 Modifier rowModifier = hh7.g(modifier, 16.0F, 8.0F);
-                                MeasurePolicy rowPolicy = ny4.a(new wm(12.0F, true, new yh((byte) 3)), ConsultDefaults.o0, composer, 0);
+                                MeasurePolicy rowPolicy = ny4.a(new wm(12.0F, true, new yh((byte) 3)), Alignment.Top, composer, 0);
                                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                                 Map locals = composer.l();
                                 Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -464,7 +468,7 @@ public final class ScreenLambda implements Function3 {
                             composer.i0(semanticsBlock);
                         }
                         Modifier chipContent = hh7.i(ua5.b(chip, true, (Function1) semanticsBlock), 8.0F, 8.0F, 18.0F, 8.0F);
-                        ey centerVertically = ConsultDefaults.p0;
+                        Alignment.Vertical centerVertically = Alignment.CenterVertically;
                         MeasurePolicy rowPolicy = ny4.a(new wm(12.0F, true, new yh((byte) 3)), centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         Map locals = composer.l();
@@ -488,7 +492,7 @@ public final class ScreenLambda implements Function3 {
                         Modifier iconSize = nh5.k(companion, 32.0F);
                         long mutedColor = ColorDefaults.MUTED;
                         Modifier iconBox = zm3.c(iconSize, mutedColor, dy4.a(8.0F));
-                        MeasurePolicy boxPolicy = xz.c(ConsultDefaults.j0, false);
+                        MeasurePolicy boxPolicy = xz.c(Alignment.Center, false);
                         int boxHash = Long.hashCode(composer.compoundKeyHash);
                         Map boxLocals = composer.l();
                         Modifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBox);
@@ -504,7 +508,7 @@ public final class ScreenLambda implements Function3 {
                         ComposeMemo.rememberValue(setModifier, composer, boxMaterialized);
                         SectionComponent.Spacer(0, 0, composer, nh5.k(companion, 24.0F));
                         composer.p(true);
-                        r46 textStyle = ComponentFactory.textStyleFor(ButtonStyles.LABEL, mutedColor);
+                        TextStyle textStyle = ComponentFactory.textStyleFor(ButtonStyles.LABEL, mutedColor);
                         i36.b(title, new i83(1.0F, false), 0L, 0L, 0L, null, 0L, 2, false, 2, 0, null, textStyle, composer, 0,
                                 24960, 110588);
                         composer.p(true);
@@ -712,7 +716,7 @@ public final class ScreenLambda implements Function3 {
                     composer.p(false);
                     // The offline note is rendered regardless of which sections are shown.
                     String offlineNote = UiComponentsKt.localize("mobile:native.nurse.round.offline", new Pair[0], composer);
-                    r46 textStyle = ComponentFactory.textStyleFor(ButtonStyles.BODY, ColorDefaults.SUBTLE);
+                    TextStyle textStyle = ComponentFactory.textStyleFor(ButtonStyles.BODY, ColorDefaults.SUBTLE);
                     i36.b(offlineNote, nh5.c(modifier, 1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                             48, 0, 131068);
                     return unit;
@@ -919,7 +923,7 @@ public final class ScreenLambda implements Function3 {
                             ? Intrinsics.areEqual(JsonHelper.getBoolean(permissions, "swap"), Boolean.TRUE)
                             : false;
                     Modifier stripModifier = ModifierKt.withTestTag(nh5.c(modifier, 1.0F), "roster.strip");
-                    MeasurePolicy rowPolicy = ny4.a(new wm(4.0F, true, new yh((byte) 3)), ConsultDefaults.o0, composer, 0);
+                    MeasurePolicy rowPolicy = ny4.a(new wm(4.0F, true, new yh((byte) 3)), Alignment.Top, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     Map locals = composer.l();
                     Modifier materialized = ModifierMaterializer.materialize(composer, stripModifier);
@@ -1001,7 +1005,7 @@ public final class ScreenLambda implements Function3 {
                         changed |= composer.f(boxModifier) ? 4 : 2;
                     }
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                        MeasurePolicy columnPolicy = jo0.a(pl3.d, ConsultDefaults.r0, composer, 0);
+                        MeasurePolicy columnPolicy = jo0.a(pl3.d, Alignment.Start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         Map locals = composer.l();
                         Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);

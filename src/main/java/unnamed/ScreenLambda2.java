@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import java.util.Map;
@@ -266,7 +268,7 @@ public final class ScreenLambda2 implements Function2 {
                 final int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     final Modifier rowModifier = nh5.c(modifier, 1.0F);
-                    final MeasurePolicy measurePolicy = ny4.a(pl3.g, ConsultDefaults.p0, composer, 54);
+                    final MeasurePolicy measurePolicy = ny4.a(pl3.g, Alignment.CenterVertically, composer, 54);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final Map locals = composer.l();
                     final Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);

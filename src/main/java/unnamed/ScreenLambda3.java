@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import java.util.Map;
@@ -141,7 +145,7 @@ public final class ScreenLambda3 implements Function2 {
                 rowBase.getClass();
                 onToggle.getClass();
                 Modifier rowModifier = ModifierKt.withTestTag(NullChecks.clickable(rowBase, false, null, null, onToggle, 15), "visit.specimen.".concat(id));
-                ey rowAlignment = ConsultDefaults.ALIGNMENT;
+                Alignment.Vertical rowAlignment = ConsultDefaults.ALIGNMENT;
                 MeasurePolicy rowPolicy = LayoutFactory.create(LayoutUtils2.fastOutSlowIn, rowAlignment, composer, 48);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 Map rowScope = composer.l();
@@ -443,7 +447,7 @@ public final class ScreenLambda3 implements Function2 {
                         // the line reads " · date · ". The date part is whatever formatDate
                         // returns.
                         SectionComponent.line((requesterName == null ? "" : requesterName) + " \u00b7 " + dutyDate + " \u00b7 " + (shiftName == null ? "" : shiftName), null, 0L, composer, 0, 6);
-                        MeasurePolicy rowPolicy = LayoutFactory.create(new ElevationStyle(8.0F, true, new StyleLambda((byte) 3)), ConsultDefaults.TOP_START, composer, 0);
+                        MeasurePolicy rowPolicy = LayoutFactory.create(new ElevationStyle(8.0F, true, new StyleLambda((byte) 3)), Alignment.TopStart, composer, 0);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         Map rowScope = composer.l();
                         Modifier rowModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -811,7 +815,7 @@ public final class ScreenLambda3 implements Function2 {
                         EmptyMap noArgs = EmptyMap.INSTANCE;
                         TitledText.render(strings.format("mobile:native.nurse.round.scanAction", noArgs), null, 0L, 0L, 0L, null, 0L, 0, false, 0,
                                 0, null,
-                                ComposeCards.buttonTextStyle(ButtonStyles.PRIMARY, ColorDefaults.ON_SURFACE, new r46(0L, 0L, null, null, null, FontFamilies.DEFAULT, 0, 0, 0L, 16777087)), composer,
+                                ComposeCards.buttonTextStyle(ButtonStyles.PRIMARY, ColorDefaults.ON_SURFACE, new TextStyle(0L, 0L, null, null, null, FontFamilies.DEFAULT, 0, 0, 0L, 16777087)), composer,
                                 0, 0, 131070);
                         // The scan area takes the full width at a fixed height of 308 with 12
                         // corner radius. The card around it uses 15 corner radius and 16 padding.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
@@ -140,7 +144,7 @@ public abstract class ScreensKt {
             Modifier modifierC = BackgroundKt.background(SizeKt.heightIn(fillModifier, 48.0F, 0.0F, 2), selected ? ColorDefaults.primary : ColorDefaults.surface, roundedCornerShape);
             // An empty date leaves the test tag as just "roster.strip.".
             Modifier modifierWithTestTag = ModifierKt.withTestTag(PaddingKt.padding(BorderKt.border(1.0F, selected ? ColorDefaults.primary : ColorDefaults.outline, modifierC, roundedCornerShape), 4.0F, 8.0F), "roster.strip.".concat(date));
-            HorizontalAlignment alignment = UiNodeDefaults.centerHorizontally;
+            Alignment.Horizontal alignment = Alignment.CenterHorizontally;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValueMap = composer.l();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
@@ -81,7 +83,7 @@ public final class SectionRenderer implements Function3 {
                     final Modifier padding = PaddingKt.padding(border, 12.0f);
                     final LayoutFactory columnPolicy = LambdaMemo.rememberedLambda(new ElevationStyle(8.0f, true, new SharedLambdas((byte)3)), ConsultDefaults.columnAlignment, composer, 0);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    final Map currentScope = composer.currentScope();
+                    final Map currentScope = composer.l();
                     final Modifier columnModifier = ModifierMaterializer.materialize(composer, padding);
                     Constants.DEFAULT.getClass();
                     // The composer creates a fresh layout node on first insertion and otherwise
@@ -170,7 +172,7 @@ public final class SectionRenderer implements Function3 {
                     composer.p(false);
                     final RowLayoutFactory rowPolicy = RowLayouts.create(new ElevationStyle(12.0f, true, new SharedLambdas((byte)3)), ConsultDefaults.rowAlignment, composer, 0);
                     final int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-                    final Map rowScope = composer.currentScope();
+                    final Map rowScope = composer.l();
                     final Modifier rowModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
                     Constants.DEFAULT.getClass();
                     composer.startReusableNode();
@@ -234,7 +236,7 @@ public final class SectionRenderer implements Function3 {
                 // field errors keyed by field name.
                 final LayoutFactory columnPolicy = LambdaMemo.rememberedLambda(LayoutUtils2.fastOutLinearIn, ConsultDefaults.columnAlignment, composer, 0);
                 final int hashCode = Long.hashCode(composer.compoundKeyHash);
-                final Map currentScope = composer.currentScope();
+                final Map currentScope = composer.l();
                 final Modifier columnModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
                 Constants.DEFAULT.getClass();
                 composer.startReusableNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 public final class SelectableTextNode extends g71
         implements k73, oh1, at0, y72, va5 {
 
@@ -120,7 +122,7 @@ public final class SelectableTextNode extends g71
 
                 dc highlight = textLayout.k(start, end);
 
-                r46 currSelectionStyle = textLayout.a.b;
+                TextStyle currSelectionStyle = textLayout.a.b;
 
                 if (readOnlySelActive) {
                     b40 b = currSelectionStyle.b();

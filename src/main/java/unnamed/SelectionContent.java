@@ -60,7 +60,7 @@ public final class SelectionContent implements ActionRunner {
           fontFamily, fontLoader, layoutDirection, textMeasurer, selectionColors, maxLines);
 
       int keyHash = Long.hashCode(composer.groupKey);
-      Map scope = composer.currentScope();
+      Map scope = composer.l();
       Modifier modifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
 
       composer.startReusableNode();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.ranges.RangesKt;
@@ -73,7 +77,7 @@ public abstract class StepComponents {
         Function2 setKeyHash = ConsultDefaults.setKeyHash;
         Function2 setLocals = ConsultDefaults.setLocals;
         Function2 setMeasurePolicy = ConsultDefaults.setMeasurePolicy;
-        VerticalAlignment centerVertically = ConsultDefaults.CENTER_VERTICALLY;
+        Alignment.Vertical centerVertically = Alignment.CenterVertically;
         _composer.startRestartGroup(-1769609145);
         // 0xc00 marks the modifier slot static, so it is never compared.
         int dirty = changed | (_composer.changed(steps) ? 4 : 2) | (_composer.changed(currentStep) ? 32 : 16) | (_composer.changed(labels) ? 256 : 128) | 0xc00 | (_composer.changed(pod) ? 16384 : 8192);
@@ -155,7 +159,7 @@ public abstract class StepComponents {
                 CornerSize circle = CornerSizes.CIRCLE;
                 Modifier circleBackground = Backgrounds.background(circleSize, background, circle);
                 Modifier circleModifier = Borders.border(1.0F, !done && !current ? ColorDefaults.STEP_PENDING_BORDER : ColorDefaults.PRIMARY, circleBackground, circle);
-                BoxMeasurePolicy circlePolicy = BoxLayoutKt.boxMeasurePolicy(ConsultDefaults.CENTER, false);
+                BoxMeasurePolicy circlePolicy = BoxLayoutKt.boxMeasurePolicy(Alignment.Center, false);
                 int circleHash = Long.hashCode(_composer.compoundKeyHash);
                 Map circleLocals = _composer.l();
                 Modifier circleMaterialized = ModifierMaterializer.materialize(_composer, circleModifier);
@@ -235,7 +239,7 @@ public abstract class StepComponents {
             long tint = ordinal1 != 0 ? ordinal1 != 1 ? ordinal1 != 2 ? ColorDefaults.PRIMARY : ColorDefaults.ACCENT3 : ColorDefaults.ACCENT2 : ColorDefaults.ACCENT1;
             Modifier.Companion empty = Modifier.Companion;
             Modifier boxModifier = Backgrounds.background(SizeModifiers.size(Paddings.padding(empty, 0.0F, 24.0F, 0.0F, 0.0F, 13), 88.0F), background, CornerSizes.CIRCLE);
-            BoxMeasurePolicy policy = BoxLayoutKt.boxMeasurePolicy(ConsultDefaults.CENTER, false);
+            BoxMeasurePolicy policy = BoxLayoutKt.boxMeasurePolicy(Alignment.Center, false);
             int hashCode = Long.hashCode(_composer.compoundKeyHash);
             Map locals = _composer.l();
             Modifier materialized = ModifierMaterializer.materialize(_composer, boxModifier);
@@ -301,7 +305,7 @@ public abstract class StepComponents {
                 _composer.updateRememberedValue(semantics);
             }
             Modifier barModifier = Semantics.semantics(track, false, (SemanticsBlock) semantics);
-            BoxMeasurePolicy policy = BoxLayoutKt.boxMeasurePolicy(ConsultDefaults.TOP_START, false);
+            BoxMeasurePolicy policy = BoxLayoutKt.boxMeasurePolicy(Alignment.TopStart, false);
             int hashCode = Long.hashCode(_composer.compoundKeyHash);
             Map locals = _composer.l();
             Modifier materialized = ModifierMaterializer.materialize(_composer, barModifier);
@@ -399,7 +403,7 @@ public abstract class StepComponents {
             }
             Modifier.Companion empty = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
-            ColumnMeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(new ElevationStyle(16.0F, true, new Border4((byte) 3)), ConsultDefaults.CENTER_HORIZONTALLY, _composer, 48);
+            ColumnMeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(new ElevationStyle(16.0F, true, new Border4((byte) 3)), Alignment.CenterHorizontally, _composer, 48);
             int hashCode = Long.hashCode(_composer.compoundKeyHash);
             Map locals = _composer.l();
             Modifier materialized = ModifierMaterializer.materialize(_composer, columnModifier);
@@ -480,7 +484,7 @@ public abstract class StepComponents {
         if (_composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier modifier = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            ColumnMeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(new ElevationStyle(8.0F, true, new Border4((byte) 3)), ConsultDefaults.CENTER_HORIZONTALLY, _composer, 48);
+            ColumnMeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(new ElevationStyle(8.0F, true, new Border4((byte) 3)), Alignment.CenterHorizontally, _composer, 48);
             int hashCode = Long.hashCode(_composer.compoundKeyHash);
             Map locals = _composer.l();
             Modifier materialized = ModifierMaterializer.materialize(_composer, columnModifier);

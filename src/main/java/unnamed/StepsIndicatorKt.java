@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
@@ -69,7 +73,7 @@ public abstract class StepsIndicatorKt {
             Modifier padded = hh7.g(wf8.a(1.0F,
                     currentTone == muted ? ColorDefaults.border : ComponentFactory.toneBackground(currentTone), background, pillShape),
                     12.0F, 8.0F);
-            ey centerVertically = ConsultDefaults.p0;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = ny4.a(new wm(8.0F, true, new yh((byte) 3)), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Map localMap = composer.l();
@@ -90,7 +94,7 @@ public abstract class StepsIndicatorKt {
             // Tabular numbers keep the digits aligned
             i36.b(text, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                     ComponentFactory.textStyle(TextStyleSpec.caption, ColorDefaults.textSecondary)
-                            .e(new r46(contentColor, 0L, null, null, "tnum, calt 0", 0L, 0, 0, 0L, 16777150)),
+                            .e(new TextStyle(contentColor, 0L, null, null, "tnum, calt 0", 0L, 0, 0, 0L, 16777150)),
                     composer,
                     dirty & 0xe, 24960, 110590);
             composer.p(true);
@@ -264,7 +268,7 @@ public abstract class StepsIndicatorKt {
                 composer.i0(semantics);
             }
             Modifier columnModifier = ua5.b(cardPadding, true, (Function1) semantics);
-            MeasurePolicy columnPolicy = jo0.a(new wm(8.0F, true, new yh((byte) 3)), ConsultDefaults.r0, composer, 0);
+            MeasurePolicy columnPolicy = jo0.a(new wm(8.0F, true, new yh((byte) 3)), Alignment.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             Map columnLocals = composer.l();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -288,7 +292,7 @@ public abstract class StepsIndicatorKt {
             ComposeMemo.rememberValue(setModifier, composer, columnMaterialized);
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = nh5.c(companion, 1.0F);
-            ey centerVertically = ConsultDefaults.p0;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = ny4.a(new wm(8.0F, true, new yh((byte) 3)), centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             Map rowLocals = composer.l();
@@ -312,17 +316,17 @@ public abstract class StepsIndicatorKt {
             composer.p(false);
             rd2 bodyStyle = TextStyleSpec.body;
             long textColor = ColorDefaults.textPrimary;
-            r46 titleStyle = ComponentFactory.textStyle(bodyStyle, textColor);
+            TextStyle titleStyle = ComponentFactory.textStyle(bodyStyle, textColor);
             i36.b(title, new i83(1.0F, true), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, dirty & 0xe, 24960, 110588);
             i36.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null,
                     ComponentFactory.textStyle(TextStyleSpec.emphasis, ColorDefaults.accent)
-                            .e(new r46(ComponentFactory.toneColor(tone), 0L, null, null, "tnum, calt 0", 0L, 0, 0, 0L, 16777150)),
+                            .e(new TextStyle(ComponentFactory.toneColor(tone), 0L, null, null, "tnum, calt 0", 0L, 0, 0, 0L, 16777150)),
                     composer, dirty >> 3 & 0xe, 24576, 114686);
             composer.p(true);
             // Progress track with the filled part drawn on top
             cy4 trackShape = dy4.a(999.0F);
             Modifier trackModifier = zm3.c(nh5.d(nh5.c(companion, 1.0F), 6.0F), ColorDefaults.track, trackShape);
-            MeasurePolicy boxPolicy = xz.c(ConsultDefaults.Y, false);
+            MeasurePolicy boxPolicy = xz.c(Alignment.TopStart, false);
             int trackKeyHash = Long.hashCode(composer.compoundKeyHash);
             Map trackLocals = composer.l();
             Modifier trackMaterialized = ModifierMaterializer.materialize(composer, trackModifier);
@@ -403,8 +407,8 @@ public abstract class StepsIndicatorKt {
             }
             rd2 bodyStyle = TextStyleSpec.body;
             long textColor = ColorDefaults.textPrimary;
-            r46 resolvedStyle = ComponentFactory.textStyle(bodyStyle, textColor)
-                    .e(new r46(currentTone != muted ? ComponentFactory.toneColor(currentTone) : textColor, 0L, null, null, null, 0L, 0, 0, 0L, 16777214));
+            TextStyle resolvedStyle = ComponentFactory.textStyle(bodyStyle, textColor)
+                    .e(new TextStyle(currentTone != muted ? ComponentFactory.toneColor(currentTone) : textColor, 0L, null, null, null, 0L, 0, 0, 0L, 16777214));
             i36.b(message, hh7.h(currentModifier, 16.0F, 0.0F, 2), 0L, 0L, 0L, new ex5(3), 0L, 0, false, 0, 0, null, resolvedStyle, composer, dirty & 0xe, 0,
                     130044);
         } else {
@@ -429,7 +433,7 @@ public abstract class StepsIndicatorKt {
         Function2 setKeyHash = ConsultDefaults.setKeyHash;
         Function2 setLocals = ConsultDefaults.setLocals;
         Function2 setMeasurePolicy = ConsultDefaults.setMeasurePolicy;
-        ey top = ConsultDefaults.o0;
+        Alignment.Vertical top = Alignment.Top;
         composer.Z(2052114591);
         // The modifier slot is always set to 0xc00, so f is never called with modifier. testTag is
         // checked only when changed leaves its 0x6000 slot empty.
@@ -497,7 +501,7 @@ public abstract class StepsIndicatorKt {
                 }
                 Modifier stepModifier = ModifierKt.withTestTag(ua5.b(weight, true, (Function1) semantics),
                         testTag + ".progress." + position + (current != 0 ? ".now" : done != 0 ? ".done" : ""));
-                dy centerHorizontally = ConsultDefaults.s0;
+                Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
                 MeasurePolicy columnPolicy = jo0.a(new wm(4.0F, true, new yh((byte) 3)), centerHorizontally, composer, 48);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 Map columnLocals = composer.l();
@@ -513,7 +517,7 @@ public abstract class StepsIndicatorKt {
                 ComposeMemo.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
                 ComposeMemo.rememberValue(setModifier, composer, columnMaterialized);
                 Modifier indicatorModifier = nh5.d(nh5.c(companion, 1.0F), 24.0F);
-                MeasurePolicy boxPolicy = xz.c(ConsultDefaults.j0, false);
+                MeasurePolicy boxPolicy = xz.c(Alignment.Center, false);
                 int indicatorKeyHash = Long.hashCode(composer.compoundKeyHash);
                 Map indicatorLocals = composer.l();
                 Modifier indicatorMaterialized = ModifierMaterializer.materialize(composer, indicatorModifier);

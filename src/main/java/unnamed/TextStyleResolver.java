@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 public abstract class TextStyleResolver {
 
     public static final IconStyle textStyleKey;
@@ -8,11 +10,11 @@ public abstract class TextStyleResolver {
      * Picks by ordinal, so reordering TextStyleType constants silently changes which value each
      * one resolves to.
      */
-    public static final TextStyleValue textStyle(final TextStyleType textStyleType, Composer composer) {
+    public static final TextStyle textStyle(final TextStyleType textStyleType, Composer composer) {
         // The style set is read from the composer under textStyleKey, not from a fixed table.
         TextStyleValues textStyleValues = (TextStyleValues)composer.j(textStyleKey);
         int i = textStyleType.ordinal();
-        TextStyleValue value = null;
+        TextStyle value = null;
         switch (i) {
             case 0: {
                 value = textStyleValues.extraExtraLarge;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Serializer for TextStyle with 14 elements. Element indices 0 to 13 follow the order of the l
  * calls and must match c, a and b.

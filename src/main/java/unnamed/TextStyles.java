@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 public abstract class TextStyles {
     public static TextStyle createCaltStyle(float baseFontSize, long baseColor, int styleFlags) {
         // Bit 2 of styleFlags replaces baseColor with the default color.

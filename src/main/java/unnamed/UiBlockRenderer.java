@@ -89,7 +89,7 @@ public final class UiBlockRenderer implements CashCountApi {
                 // Long.hashCode folds the 64-bit key to an int as high bits XOR low bits. For
                 // example, a key of 0x1_0000_0002 gives 1 ^ 2 = 3.
                 int hashCode = Long.hashCode(j);
-                Map currentScope = composer3.currentScope();
+                Map currentScope = composer3.l();
                 Modifier materialize = ModifierMaterializer.materialize(composer3, withTestTag);
                 Constants.DEFAULT.getClass();
                 composer3.startReusableNode();
@@ -436,7 +436,7 @@ public final class UiBlockRenderer implements CashCountApi {
                 MeasurePolicy rememberedLambda = LambdaMemo.rememberedLambda(new ElevationStyle(8.0f, true, new Coroutines((byte) 3)), ConsultDefaults.BOX_OPTIONS, composer9, 0);
                 long j3 = composer9.compoundKeyHash;
                 int hashCode2 = Long.hashCode(j3);
-                Map currentScope2 = composer9.currentScope();
+                Map currentScope2 = composer9.l();
                 Modifier materialize2 = ModifierMaterializer.materialize(composer9, withTestTag8);
                 Constants.DEFAULT.getClass();
                 composer9.startReusableNode();
@@ -740,7 +740,7 @@ public final class UiBlockRenderer implements CashCountApi {
                 // Outer node: a full-width box laid out from the top, tagged with the item's a.
                 MeasurePolicy rememberedLambda2 = LambdaMemo.rememberedLambda(ArrangementDefaults.TOP, ConsultDefaults.BOX_OPTIONS, composer16, 0);
                 int hashCode3 = Long.hashCode(composer16.compoundKeyHash);
-                Map currentScope3 = composer16.currentScope();
+                Map currentScope3 = composer16.l();
                 Modifier materialize3 = ModifierMaterializer.materialize(composer16, withTestTag14);
                 Constants.DEFAULT.getClass();
                 composer16.startReusableNode();
@@ -766,7 +766,7 @@ public final class UiBlockRenderer implements CashCountApi {
                 Modifier padded = PaddingModifiers.paddingDefault(InsetsModifiers.insetsPadding(background, SystemInsets.current(composer16).statusBars), 0.0f, 8.0f, 0.0f, 0.0f, 13);
                 BoxPolicy boxPolicy = BoxMeasure.policy(ConsultDefaults.BOX_ALIGNMENT, false);
                 int hashCode4 = Long.hashCode(composer16.compoundKeyHash);
-                Map currentScope4 = composer16.currentScope();
+                Map currentScope4 = composer16.l();
                 Modifier materialize4 = ModifierMaterializer.materialize(composer16, padded);
                 // A second node is opened inside the outer one, so two endGroup(true) calls are
                 // needed below.

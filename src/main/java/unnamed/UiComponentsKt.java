@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
@@ -78,7 +80,7 @@ public abstract class UiComponentsKt {
             }
             MutableState expanded = (MutableState) remembered;
             Modifier modifier = nh5.c(Modifier.Companion, 1.0F);
-            MeasurePolicy measurePolicy = jo0.a(new wm(8.0F, true, new yh((byte) 3)), ConsultDefaults.r0, _composer, 0);
+            MeasurePolicy measurePolicy = jo0.a(new wm(8.0F, true, new yh((byte) 3)), Alignment.Start, _composer, 0);
             int compositeKeyHash = Long.hashCode(_composer.compoundKeyHash);
             Map localMap = _composer.l();
             Modifier materialized = ModifierMaterializer.materialize(_composer, modifier);
@@ -370,7 +372,7 @@ public abstract class UiComponentsKt {
                 if (isError) {
                     _composer.X(1553679679);
                     Modifier modifier = ModifierKt.withTestTag(nh5.c(companion, 1.0F), "state.error");
-                    MeasurePolicy measurePolicy = jo0.a(new wm(12.0F, true, new yh((byte) 3)), ConsultDefaults.s0, _composer, 48);
+                    MeasurePolicy measurePolicy = jo0.a(new wm(12.0F, true, new yh((byte) 3)), Alignment.CenterHorizontally, _composer, 48);
                     int compositeKeyHash = Long.hashCode(_composer.compoundKeyHash);
                     Map localMap = _composer.l();
                     Modifier materialized = ModifierMaterializer.materialize(_composer, modifier);
@@ -584,7 +586,7 @@ public abstract class UiComponentsKt {
                 backAction = onBack;
             }
             Modifier background = zm3.c(modifier.C(nh5.c), ColorDefaults.screenBackground, qr7.a);
-            MeasurePolicy measurePolicy = jo0.a(pl3.d, ConsultDefaults.r0, _composer, 0);
+            MeasurePolicy measurePolicy = jo0.a(pl3.d, Alignment.Start, _composer, 0);
             int compositeKeyHash = Long.hashCode(_composer.compoundKeyHash);
             Map localMap = _composer.l();
             Modifier materialized = ModifierMaterializer.materialize(_composer, background);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
 import java.util.Map;
 
@@ -70,7 +72,7 @@ public final class VisitContentLambda implements ActionRunner {
                         // The width fill comes first in the chain, so the decoration and its
                         // padding lie inside the full-width bounds.
                         Modifier combined = filled.then(decoration);
-                        MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, ConsultDefaults.START, composer, 0);
+                        MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.Start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         Map locals = composer.l();
                         Modifier materialized = ModifierMaterializer.materialize(composer, combined);
