@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's Alignment.Horizontal as a bias alignment: -1 start, 0 centre, 1 end.
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 public class ShapeKey {
   public final float bias;
 

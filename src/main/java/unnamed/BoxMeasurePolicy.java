@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import kotlin.jvm.internal.Ref;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;

@@ -16,7 +16,7 @@ public abstract class ComposeMemo {
     }
 
     public static final void rememberUnit(Composer composer) {
-        composer.applyChange(new ComposeLambdaSwitch((byte) 0), Unit.INSTANCE);
+        composer.applyChange(new DeactivatedNodeCheck((byte) 0), Unit.INSTANCE);
     }
 
     public static final void rememberValue(Function2 block, Composer composer, Object value) {

@@ -52,7 +52,7 @@ public final class DispatchFunction2 implements Function3 {
                 // The incoming constraints are narrowed to the rounded drag offset for two of the
                 // bounds. When the offset equals 0 dp, the last bound becomes Integer.MAX_VALUE,
                 // leaving it open.
-                DrawNode drawNodeMeasure = measurable.measure(ConstraintsKt.constrain(packedSize.packed, ConstraintsKt.constraintsOf(0, Integer.MAX_VALUE, iRoundToPx, Dimension.equalsDp(offset, 0.0f) ? Integer.MAX_VALUE : iRoundToPx)));
+                DrawNode drawNodeMeasure = measurable.measure(ConstraintsKt.constrain(packedSize.packed, ConstraintsKt.constraintsOf(0, Integer.MAX_VALUE, iRoundToPx, Dimension.equal(offset, 0.0f) ? Integer.MAX_VALUE : iRoundToPx)));
                 int i = drawNodeMeasure.width;
                 int i2 = drawNodeMeasure.height;
                 PlacementLambda placementLambda = new PlacementLambda(drawNodeMeasure, (byte) 2);

@@ -134,7 +134,7 @@ public final class LabResultsLambda implements Function2 {
                         Comparable minPadding = (Comparable) composer.j(UiComponentsKt.LocalBottomPadding);
                         WeakHashMap insetsCache = io6.w;
                         float insetPadding = m08.a(z48.a(composer).e, composer).a() + 16.0f;
-                        bottomPadding = ((mf1) ComparisonsKt.maxOf(minPadding, new mf1(insetPadding))).s;
+                        bottomPadding = ((Dimension) ComparisonsKt.maxOf(minPadding, new Dimension(insetPadding))).value;
                         composer.p(false);
                     }
                     Modifier padded = hh7.i(modifier, 16.0f, 8.0f, 16.0f, bottomPadding);

@@ -51,7 +51,7 @@ public final class LayoutModifierElement extends StateFactoryBase {
       if (layoutNode.activeInstance != null) {
          AccessibilitySettingsBridge settings = LayoutLogger.defaultSettings;
          if ((!Float.isNaN(Float.NaN) || !Float.isNaN(prevX)) && Float.NaN != prevX && !config.isDefault()
-               || 9205357640488583168L != prevSize || !Dimension.sameAs(Float.NaN, prevY) || !Dimension.sameAs(Float.NaN, prevZ) || true != prevXSet
+               || 9205357640488583168L != prevSize || !Dimension.equal(Float.NaN, prevY) || !Dimension.equal(Float.NaN, prevZ) || true != prevXSet
                || true != prevZSet || !config.equals(prevConfig) || !view.equals(prevView) || !Objects2.areEqual(session, prevSession)) {
             layoutNode.recreate();
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 /**
  * Describes the painter node's configuration. The sizeToIntrinsics setting is always true, so it
  * is not a field and equals ignores it.

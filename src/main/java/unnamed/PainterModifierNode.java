@@ -164,15 +164,15 @@ public final class PainterModifierNode extends ComponentState implements LayoutM
                   | Math.round(Float.intBitsToFloat((int)(drawContext.getSize() & 4294967295L))) & 4294967295L,
             scope.getLayoutDirection());
       float dx = (int)(alignedPosition >> 32);
-      float Alignment.Horizontal = (int)(alignedPosition & 4294967295L);
-      ((AppEnvironment)drawContext.canvas.transform).translate(dx, Alignment.Horizontal);
+      float dy = (int)(alignedPosition & 4294967295L);
+      ((AppEnvironment)drawContext.canvas.transform).translate(dx, dy);
 
       // The finally undoes the translation even if drawing throws, so later drawing is not
       // shifted.
       try {
          this.painter.drawWithAlpha(scope, scaledSize, this.alpha, this.colorFilter);
       } finally {
-         ((AppEnvironment)drawContext.canvas.transform).translate(-dx, -Alignment.Horizontal);
+         ((AppEnvironment)drawContext.canvas.transform).translate(-dx, -dy);
       }
 
       scope.restore();

@@ -32,7 +32,7 @@ public final class ShadowSpec {
         }
         if (other instanceof ShadowSpec) {
             ShadowSpec shadow = (ShadowSpec) other;
-            if (Dimension.sameDimension(radius, shadow.radius) && Dimension.sameDimension(spread, shadow.spread)
+            if (Dimension.equal(radius, shadow.radius) && Dimension.equal(spread, shadow.spread)
                     && offset == shadow.offset && alpha == shadow.alpha && blendMode == shadow.blendMode) {
                 if (ColorMath.equal(color, shadow.color)) {
                     return true;

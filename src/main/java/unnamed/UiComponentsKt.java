@@ -670,7 +670,7 @@ public abstract class UiComponentsKt {
             // from the TextStyleError local and bottomPadding.
             if (navigationIcon != null) {
                 _composer.X(-2142337072);
-                ComposeCards.TaggedSection(hh7.j(companion, 0.0F, 0.0F, 0.0F, ((mf1) ComparisonsKt.maxOf((Comparable) _composer.j(UiComponentsKt.TextStyleError), new mf1(bottomPadding))).s, 7),
+                ComposeCards.TaggedSection(hh7.j(companion, 0.0F, 0.0F, 0.0F, ((Dimension) ComparisonsKt.maxOf((Comparable) _composer.j(UiComponentsKt.TextStyleError), new Dimension(bottomPadding))).value, 7),
                         ComposableLambdaFactory.rememberComposableLambda(1432112278, new ComposeLambdaSwitch2(navigationIcon, (byte) 0), _composer), _composer, 48, 0);
             } else {
                 _composer.X(-1987853300);

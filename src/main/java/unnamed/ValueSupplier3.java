@@ -249,7 +249,7 @@ public final class ValueSupplier3 implements Function0 {
                 obj = new z04((b14) this.target);
                 break;
             case 20:
-                obj2 = new mf1(x59.b(24.0f, 16.0f, ((i06) this.target).b()));
+                obj2 = new Dimension(x59.b(24.0f, 16.0f, ((i06) this.target).b()));
                 obj = obj2;
                 break;
             case 21:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 /**
  * Layout node that animates size, slide offset and layer properties while the visibility
  * transition runs. Otherwise it measures content unchanged.
