@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import java.util.Map;
@@ -407,7 +409,7 @@ public abstract class AttendanceScreens {
             Function2 setModifier = ConsultDefaults.setModifier;
             ComposeMemo.rememberValue(setModifier, composer, modifierMaterialize);
             SpacedArrangement elevation2 = new SpacedArrangement(8.0F, true, new Preconditions((byte) 3));
-            VerticalAlignment vertical = ConsultDefaults.verticalAlignment;
+            Alignment.Vertical vertical = ConsultDefaults.verticalAlignment;
             MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(elevation2, vertical, composer, 0);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             Map composeScopeL2 = composer.l();

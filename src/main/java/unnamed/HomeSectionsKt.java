@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
 import androidx.compose.ui.Modifier;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +46,7 @@ public abstract class HomeSectionsKt {
             Modifier sized = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 135.0F, 0.0F, 2);
             long primary = Palette.primary;
             Modifier boxModifier = ClipModifiers.clip(Backgrounds.background(sized, primary, shape), shape);
-            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(ConsultDefaults.topStart, false);
+            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Map locals = composer.l();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -72,7 +76,7 @@ public abstract class HomeSectionsKt {
             // i >> 6 & 0xe moves the icon slot (bits 7-9) into the first slot of the painter's
             // flags.
             PainterRef painter = ResourcePainters.painter(icon, composer, i >> 6 & 0xe);
-            BoxAlignment imageAlignment = ConsultDefaults.bottomStart;
+            Alignment imageAlignment = Alignment.BottomStart;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier.Companion empty = Modifier.Companion;
             // The image is 150 wide and 119 tall, anchored at the bottom start.
@@ -81,7 +85,7 @@ public abstract class HomeSectionsKt {
             composer.p(false);
             // The 150 start padding keeps the text clear of the 150-wide image.
             Modifier columnModifier = Paddings.padding(SizeModifiers.fillMaxWidth(empty, 1.0F), 150.0F, 16.0F, 16.0F, 12.0F);
-            HorizontalAlign columnAlignment = ConsultDefaults.end;
+            Alignment.Horizontal columnAlignment = Alignment.End;
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new Coroutines((byte) 3)), columnAlignment, composer, 48);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             Map locals1 = composer.l();
@@ -96,7 +100,7 @@ public abstract class HomeSectionsKt {
             ComposeMemo.rememberValue(setLocals, composer, locals1);
             ComposeMemo.setKeyHash(hashCode1, composer, setKeyHash, composer);
             ComposeMemo.rememberValue(setModifier, composer, materialized1);
-            VerticalAlign rowAlignment = ConsultDefaults.centerVertically;
+            Alignment.Vertical rowAlignment = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new Coroutines((byte) 3)), rowAlignment, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             Map locals2 = composer.l();
@@ -123,7 +127,7 @@ public abstract class HomeSectionsKt {
             composer.p(false);
             TextStyle headline = ButtonStyles.headline;
             long surface = Palette.surface;
-            TextStyling titleStyle = createTextStyle(headline, surface, TextWeight.bold);
+            TextStyle titleStyle = createTextStyle(headline, surface, FontWeight.bold);
             // The semantics block is built once, on the pass where rememberedValue returns EMPTY,
             // and is reused after that.
             Object remembered = composer.rememberedValue();
@@ -139,7 +143,7 @@ public abstract class HomeSectionsKt {
             // A null or blank subtitle adds no line.
             if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                 composer.startReplaceGroup(689563294);
-                TextStyling subtitleStyle = createTextStyle(ButtonStyles.caption, Palette.onPrimaryMuted, null);
+                TextStyle subtitleStyle = createTextStyle(ButtonStyles.caption, Palette.onPrimaryMuted, null);
                 // i >> 3 & 0xe passes the subtitle slot on in the same way.
                 TextViews.text(subtitle, null, 0L, 0L, 0L, new TextMode(6), 0L, 0, false, 0, 0, null, subtitleStyle, composer, i >> 3 & 0xe, 0, 130046);
             } else {
@@ -152,7 +156,7 @@ public abstract class HomeSectionsKt {
                 // minHeight 48 keeps the tap area at least 48 tall, although the pill itself is
                 // 32.
                 Modifier clickModifier = ClickModifiers.clickable(SizeModifiers.heightIn(modifier2, 48.0F, 0.0F, 2), false, null, new SemanticsAction(0), onClick, 11);
-                BoxAlignment center = ConsultDefaults.center;
+                Alignment center = Alignment.Center;
                 MeasurePolicy clickBoxPolicy = Boxes.boxMeasurePolicy(center, false);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                 Map locals3 = composer.l();
@@ -185,7 +189,7 @@ public abstract class HomeSectionsKt {
                 ComposeMemo.setKeyHash(hashCode4, composer, setKeyHash, composer);
                 ComposeMemo.rememberValue(setModifier, composer, materialized4);
                 // i >> 12 & 0xe passes the value slot (bits 13-15) on to the text.
-                TextViews.text(value, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, createTextStyle(ButtonStyles.bodyStrong, selected ? surface : primary, TextWeight.semiBold), composer,
+                TextViews.text(value, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, createTextStyle(ButtonStyles.bodyStrong, selected ? surface : primary, FontWeight.semiBold), composer,
                         i >> 12 & 0xe, 24576, 114686);
                 // This closes the pill box, then the clickable box, then the replace group opened
                 // for this branch.
@@ -208,7 +212,7 @@ public abstract class HomeSectionsKt {
         if (updateHolder != null) {
             // This is set only when endRestartGroup returns a holder. It captures the same
             // arguments and the caller's changed value, not i.
-            updateHolder.updateBlock = new HeaderUpdate(title, subtitle, icon, modifier, value, onClick, selected, modifier2, changed, (byte) 2);
+            updateHolder.d = new HeaderUpdate(title, subtitle, icon, modifier, value, onClick, selected, modifier2, changed, (byte) 2);
         }
     }
 
@@ -226,7 +230,7 @@ public abstract class HomeSectionsKt {
         // unchanged bits, and 146 means all three are unchanged.
         if (composer.O(i & 1, (i & 0x93) != 146)) {
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(5.0F, true, new Coroutines((byte) 3)), ConsultDefaults.start, composer, 6);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(5.0F, true, new Coroutines((byte) 3)), Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Map locals = composer.l();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -263,7 +267,7 @@ public abstract class HomeSectionsKt {
                 // The row's height comes from its children's minimum intrinsic height, which each
                 // chip then fills.
                 Modifier rowModifier = IntrinsicModifiers.minIntrinsicHeight(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F));
-                MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new Coroutines((byte) 3)), ConsultDefaults.top, composer, 6);
+                MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new Coroutines((byte) 3)), Alignment.Top, composer, 6);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                 Map locals1 = composer.l();
                 Modifier materialized1 = ModifierMaterializer.materialize(composer, rowModifier);
@@ -319,7 +323,7 @@ public abstract class HomeSectionsKt {
         }
         ScopeUpdateHolder updateHolder = composer.endRestartGroup();
         if (updateHolder != null) {
-            updateHolder.updateBlock = new ItemRowsUpdate(items, modifier, itemModifiers, changed, (byte) 1);
+            updateHolder.d = new ItemRowsUpdate(items, modifier, itemModifiers, changed, (byte) 1);
         }
     }
 
@@ -354,7 +358,7 @@ public abstract class HomeSectionsKt {
             Modifier base = Backgrounds.background(baseModifier, fill, shape);
             Modifier bordered = BorderModifiers.border(1.0F, border, base, shape);
             Modifier chipModifier = Paddings.padding(ClickModifiers.clickable(UiResources.decorate(composer, ClipModifiers.clip(bordered, shape)), false, text, new SemanticsAction(0), onClick, 9), 4.0F, 10.0F);
-            HorizontalAlign center = ConsultDefaults.centerHorizontally;
+            Alignment.Horizontal center = Alignment.CenterHorizontally;
             Coroutines spacing = new Coroutines((byte) 3);
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(6.0F, true, spacing), center, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -379,7 +383,7 @@ public abstract class HomeSectionsKt {
             Function2 setModifier = ConsultDefaults.setModifier;
             ComposeMemo.rememberValue(setModifier, composer, materialized);
             Modifier dotModifier = Backgrounds.background(SizeModifiers.size(Modifier.Companion, 27.0F), accent, CornerShapes.CIRCLE);
-            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(ConsultDefaults.center, false);
+            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.Center, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             Map locals1 = composer.l();
             Modifier materialized1 = ModifierMaterializer.materialize(composer, dotModifier);
@@ -397,7 +401,7 @@ public abstract class HomeSectionsKt {
             // at 0x30.
             IconViews.icon(icon, null, Palette.surface, 13.5F, 0.0F, composer, i >> 3 & 0xe | 0x30, 36);
             composer.p(true);
-            TextStyling chipStyle = createTextStyle(ButtonStyles.caption, Palette.textPrimary, null);
+            TextStyle chipStyle = createTextStyle(ButtonStyles.caption, Palette.textPrimary, null);
             TextViews.text(text, null, 0L, 0L, 0L, new TextMode(3), 0L, 2, false, 2, 0, null, chipStyle, composer, i & 0xe, 24960, 109566);
             composer.p(true);
         } else {
@@ -405,7 +409,7 @@ public abstract class HomeSectionsKt {
         }
         ScopeUpdateHolder updateHolder = composer.endRestartGroup();
         if (updateHolder != null) {
-            updateHolder.updateBlock = new ChipUpdate(text, icon, paletteIndex, onClick, modifier, changed);
+            updateHolder.d = new ChipUpdate(text, icon, paletteIndex, onClick, modifier, changed);
         }
     }
 
@@ -423,7 +427,7 @@ public abstract class HomeSectionsKt {
         if (composer.O(i & 1, (i & 0x2493) != 9362)) {
             Modifier.Companion empty = Modifier.Companion;
             Modifier footerModifier = Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0F), 97.0F), Palette.footerBackground, RectShapes.rectangle);
-            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(ConsultDefaults.topStart, false);
+            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Map locals = composer.l();
             Modifier materialized = ModifierMaterializer.materialize(composer, footerModifier);
@@ -456,8 +460,8 @@ public abstract class HomeSectionsKt {
             composer.p(false);
             // The text column takes 60% of the width, is centred vertically at the start, and is
             // padded 16 from the start edge.
-            Modifier columnModifier = Paddings.padding(boxScope.align(SizeModifiers.fillMaxWidth(empty, 0.6F), ConsultDefaults.centerStart), 16.0F, 0.0F, 0.0F, 0.0F, 14);
-            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new Coroutines((byte) 3)), ConsultDefaults.start, composer, 6);
+            Modifier columnModifier = Paddings.padding(boxScope.align(SizeModifiers.fillMaxWidth(empty, 0.6F), Alignment.CenterStart), 16.0F, 0.0F, 0.0F, 0.0F, 14);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new Coroutines((byte) 3)), Alignment.Start, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             Map locals1 = composer.l();
             Modifier materialized1 = ModifierMaterializer.materialize(composer, columnModifier);
@@ -481,7 +485,7 @@ public abstract class HomeSectionsKt {
                 composer.startReplaceGroup(-944870276);
             }
             composer.p(false);
-            TextStyling subtitleStyle = createTextStyle(ButtonStyles.display, Palette.primary, TextWeight.bold);
+            TextStyle subtitleStyle = createTextStyle(ButtonStyles.display, Palette.primary, FontWeight.bold);
             // As in the header, the semantics block is created once and then reused.
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerEmptyMarker.EMPTY) {
@@ -510,7 +514,7 @@ public abstract class HomeSectionsKt {
         if (updateHolder != null) {
             // When the body ran, the restart captures empty; the caller's modifier is captured
             // only when the body was skipped.
-            updateHolder.updateBlock = new ScreenContent3(title, subtitle, value, resultModifier, icon, changed, (byte) 5);
+            updateHolder.d = new ScreenContent3(title, subtitle, value, resultModifier, icon, changed, (byte) 5);
         }
     }
 
@@ -532,7 +536,7 @@ public abstract class HomeSectionsKt {
             Modifier barModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(empty, 1.0F), 53.0F, 0.0F, 2);
             long primary = Palette.primary;
             Modifier paddedBar = Paddings.padding(Backgrounds.background(barModifier, primary, RectShapes.rectangle), 16.0F, 0.0F, 2);
-            VerticalAlign rowAlignment = ConsultDefaults.centerVertically;
+            Alignment.Vertical rowAlignment = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Coroutines((byte) 3)), rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Map locals = composer.l();
@@ -559,7 +563,7 @@ public abstract class HomeSectionsKt {
             long surface = Palette.surface;
             RoundedShape circle = CornerShapes.CIRCLE;
             Modifier logoModifier = Backgrounds.background(logoSize, surface, circle);
-            BoxAlignment center = ConsultDefaults.center;
+            Alignment center = Alignment.Center;
             MeasurePolicy logoPolicy = Boxes.boxMeasurePolicy(center, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             Map locals1 = composer.l();
@@ -644,7 +648,7 @@ public abstract class HomeSectionsKt {
                 // selected adds an 8-wide highlight dot at the bell's top end.
                 if (selected) {
                     composer.startReplaceGroup(-1286713449);
-                    BoxAlignment badgeAlignment = ConsultDefaults.topEnd;
+                    Alignment badgeAlignment = Alignment.TopEnd;
                     Boxes.box(Backgrounds.background(SizeModifiers.size(Paddings.padding(BoxScopeImpl.INSTANCE.align(empty, badgeAlignment), 0.0F, 12.0F, 11.0F, 0.0F, 9), 8.0F), Palette.highlight, circle), composer, 0);
                 } else {
                     composer.startReplaceGroup(-1233279596);
@@ -676,7 +680,7 @@ public abstract class HomeSectionsKt {
                 // The avatar shows the first two letters of the title.
                 String initials = StringsKt.take(title, 2).toUpperCase(Locale.ROOT);
                 initials.getClass();
-                TextViews.text(initials, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, createTextStyle(ButtonStyles.badge, primary, TextWeight.extraBold), composer, 0, 0, 131070);
+                TextViews.text(initials, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, createTextStyle(ButtonStyles.badge, primary, FontWeight.extraBold), composer, 0, 0, 131070);
                 composer.p(false);
             } else {
                 // A null or blank title shows the ME icon instead of initials.
@@ -693,7 +697,7 @@ public abstract class HomeSectionsKt {
         }
         ScopeUpdateHolder updateHolder = composer.endRestartGroup();
         if (updateHolder != null) {
-            updateHolder.updateBlock = new AttendanceDetailContent(title, resultModifier, onMenuClick, badge, modifier2, onBellClick, bellLabel, selected, modifier3, changed);
+            updateHolder.d = new AttendanceDetailContent(title, resultModifier, onMenuClick, badge, modifier2, onBellClick, bellLabel, selected, modifier3, changed);
         }
     }
 
@@ -717,7 +721,7 @@ public abstract class HomeSectionsKt {
             // Without onClick the tile gets no click handling, and no chevron is shown below.
             Modifier clickModifier = onClick != null ? ClickModifiers.clickable(empty, false, title, new SemanticsAction(0), onClick, 9) : empty;
             Modifier rowModifier = Paddings.padding(tileModifier.then(clickModifier), 8.0F, 6.0F);
-            VerticalAlign rowAlignment = ConsultDefaults.centerVertically;
+            Alignment.Vertical rowAlignment = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Coroutines((byte) 3)), rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Map locals = composer.l();
@@ -745,7 +749,7 @@ public abstract class HomeSectionsKt {
             // gives chip5Accent, and 2 or any negative remainder gives chip3Accent.
             long circleColor = selected ? Palette.accent : paletteIndex % 3 != 0 ? paletteIndex % 3 != 1 ? Palette.chip3Accent : Palette.chip5Accent : Palette.chip2Accent;
             Modifier circleModifier = Backgrounds.background(avatarMod, circleColor, CornerShapes.CIRCLE);
-            MeasurePolicy avatarBoxPolicy = Boxes.boxMeasurePolicy(ConsultDefaults.center, false);
+            MeasurePolicy avatarBoxPolicy = Boxes.boxMeasurePolicy(Alignment.Center, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             Map locals1 = composer.l();
             Modifier materialized1 = ModifierMaterializer.materialize(composer, circleModifier);
@@ -764,7 +768,7 @@ public abstract class HomeSectionsKt {
             IconViews.icon(icon, null, Palette.surface, 11.5F, 0.0F, composer, i >> 9 & 0xe | 0x30, 36);
             composer.p(true);
             WeightModifier columnModifier = new WeightModifier(1.0F, true);
-            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, ConsultDefaults.start, composer, 0);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignment.Start, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             Map locals2 = composer.l();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, columnModifier);
@@ -778,11 +782,11 @@ public abstract class HomeSectionsKt {
             ComposeMemo.rememberValue(setLocals, composer, locals2);
             ComposeMemo.setKeyHash(hashCode2, composer, setKeyHash, composer);
             ComposeMemo.rememberValue(setModifier, composer, materialized2);
-            TextStyling titleStyle = createTextStyle(ButtonStyles.bodyStrong, Palette.textPrimary, TextWeight.semiBold);
+            TextStyle titleStyle = createTextStyle(ButtonStyles.bodyStrong, Palette.textPrimary, FontWeight.semiBold);
             TextViews.text(title, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, i & 0xe, 24960, 110590);
             if (detail != null && !StringsKt.isBlank(detail)) {
                 composer.startReplaceGroup(883566807);
-                TextStyling detailStyle = createTextStyle(ButtonStyles.caption, Palette.textSecondary, null);
+                TextStyle detailStyle = createTextStyle(ButtonStyles.caption, Palette.textSecondary, null);
                 TextViews.text(detail, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, detailStyle, composer, i >> 3 & 0xe, 24960, 110590);
             } else {
                 composer.startReplaceGroup(883675400);
@@ -791,7 +795,7 @@ public abstract class HomeSectionsKt {
             composer.p(true);
             if (note != null && !StringsKt.isBlank(note)) {
                 composer.startReplaceGroup(578017936);
-                TextStyling noteStyle = createTextStyle(ButtonStyles.caption, Palette.textSecondary, null);
+                TextStyle noteStyle = createTextStyle(ButtonStyles.caption, Palette.textSecondary, null);
                 TextViews.text(note, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, noteStyle, composer, i >> 6 & 0xe, 24576, 114686);
             } else {
                 composer.startReplaceGroup(578092894);
@@ -811,7 +815,7 @@ public abstract class HomeSectionsKt {
         }
         ScopeUpdateHolder updateHolder = composer.endRestartGroup();
         if (updateHolder != null) {
-            updateHolder.updateBlock = new TileUpdate(title, detail, note, icon, paletteIndex, modifier, selected, onClick, changed);
+            updateHolder.d = new TileUpdate(title, detail, note, icon, paletteIndex, modifier, selected, onClick, changed);
         }
     }
 
@@ -830,7 +834,7 @@ public abstract class HomeSectionsKt {
             RoundedShape shape = CornerShapes.rounded(10.0F);
             Modifier cardBackground = Backgrounds.background(IconViews.shadow(IntrinsicModifiers.minIntrinsicHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F)), Elevations.card, shape), Palette.surface, shape);
             Modifier cardModifier = Paddings.padding(ClipModifiers.clip(BorderModifiers.border(1.0F, Palette.cardBorder, cardBackground, shape), shape), 0.0F, 8.0F, 1);
-            VerticalAlign rowAlignment = ConsultDefaults.centerVertically;
+            Alignment.Vertical rowAlignment = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Map locals = composer.l();
@@ -897,7 +901,7 @@ public abstract class HomeSectionsKt {
                     clickModifier = empty;
                 }
                 Modifier columnModifier = Paddings.padding(weighted.then(clickModifier), 4.0F, 4.0F);
-                HorizontalAlign center = ConsultDefaults.centerHorizontally;
+                Alignment.Horizontal center = Alignment.CenterHorizontally;
                 MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new Coroutines((byte) 3)), center, composer, 48);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                 Map locals1 = composer.l();
@@ -913,7 +917,7 @@ public abstract class HomeSectionsKt {
                 ComposeMemo.setKeyHash(hashCode1, composer, setKeyHash, composer);
                 ComposeMemo.rememberValue(setModifier, composer, materialized1);
                 Modifier circleModifier = Backgrounds.background(SizeModifiers.size(empty, 34.0F), circleColor, CornerShapes.CIRCLE);
-                MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(ConsultDefaults.center, false);
+                MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.Center, false);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 Map locals2 = composer.l();
                 Modifier materialized2 = ModifierMaterializer.materialize(composer, circleModifier);
@@ -931,11 +935,11 @@ public abstract class HomeSectionsKt {
                 composer.p(true);
                 TextStyle caption = ButtonStyles.caption;
                 long textPrimary = Palette.textPrimary;
-                TextStyling labelStyle = createTextStyle(caption, textPrimary, null);
+                TextStyle labelStyle = createTextStyle(caption, textPrimary, null);
                 TextViews.text(label, null, 0L, 0L, 0L, new TextMode(3), 0L, 2, false, 2, 0, null, labelStyle, composer, 0, 24960, 109566);
                 // Numbers use tabular figures so values line up.
                 TextViews.text(UiResources.string(step.value, composer), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
-                        createTextStyle(ButtonStyles.display, textPrimary, TextWeight.bold).merge(new TextStyling(0L, 0L, null, null, "tnum, calt 0", 0L, 0, 0, 0L, 16777151)), composer,
+                        createTextStyle(ButtonStyles.display, textPrimary, FontWeight.bold).merge(new TextStyle(0L, 0L, null, null, "tnum, calt 0", 0L, 0, 0, 0L, 16777151)), composer,
                         0, 24960, 110590);
                 composer.p(true);
                 index = nextIndex;
@@ -947,7 +951,7 @@ public abstract class HomeSectionsKt {
         }
         ScopeUpdateHolder updateHolder = composer.endRestartGroup();
         if (updateHolder != null) {
-            updateHolder.updateBlock = new SessionToggleLambda((byte) 20, changed, items, modifier);
+            updateHolder.d = new SessionToggleLambda((byte) 20, changed, items, modifier);
         }
     }
 
@@ -1160,11 +1164,11 @@ public abstract class HomeSectionsKt {
      * Builds a style from the spec with the given color. A null weight falls back to the spec's
      * own weight, and contextual alternates are always off.
      */
-    public static final TextStyling createTextStyle(TextStyle textStyle, long color, TextWeight weight) {
+    public static final TextStyle createTextStyle(TextStyle textStyle, long color, FontWeight weight) {
         textStyle.getClass();
         // altFamily selects the primary font family; otherwise the secondary one is used.
         FontWeightHolder fontFamily = textStyle.altFamily ? SpanStyleDefaults.primary() : SpanStyleDefaults.secondary();
-        return new TextStyling(color, textStyle.fontSize, weight == null ? new TextWeight(textStyle.weight) : weight, fontFamily, "calt 0", 0L, 0, 0, textStyle.lineHeight, 16646040);
+        return new TextStyle(color, textStyle.fontSize, weight == null ? new FontWeight(textStyle.weight) : weight, fontFamily, "calt 0", 0L, 0, 0, textStyle.lineHeight, 16646040);
     }
 
     // Rethrows a checked exception without declaring it.

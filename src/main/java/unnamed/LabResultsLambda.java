@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
@@ -132,11 +134,11 @@ public final class LabResultsLambda implements Function2 {
                         Comparable minPadding = (Comparable) composer.j(UiComponentsKt.LocalBottomPadding);
                         WeakHashMap insetsCache = io6.w;
                         float insetPadding = m08.a(z48.a(composer).e, composer).a() + 16.0f;
-                        bottomPadding = ((mf1) ComparisonsKt.maxOf(minPadding, new mf1(insetPadding))).s;
+                        bottomPadding = ((Dimension) ComparisonsKt.maxOf(minPadding, new Dimension(insetPadding))).value;
                         composer.p(false);
                     }
                     Modifier padded = Paddings.padding(modifier, 16.0f, 8.0f, 16.0f, bottomPadding);
-                    MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new yh((byte) 3)), ConsultDefaults.r0, composer, 0);
+                    MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new yh((byte) 3)), Alignment.Start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     Map locals = composer.l();
                     Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -173,7 +175,7 @@ public final class LabResultsLambda implements Function2 {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new yh((byte) 3)), ConsultDefaults.r0, composer, 0);
+                    MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new yh((byte) 3)), Alignment.Start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     Map locals = composer.l();
                     Modifier.Companion emptyModifier = Modifier.Companion;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import java.util.Map;
@@ -257,7 +260,7 @@ public final class NurseDeskLambda implements Function3 {
                             composer.X(-2096271825);
                         } else {
                             composer.X(-2096271824);
-                            r46 style = r46.a(DeskKit.tinted(DeskType.body, Palette.muted), Palette.danger, 0L, null, null, null, 0L, null, 0L, null,
+                            TextStyle style = TextStyle.a(DeskKit.tinted(DeskType.body, Palette.muted), Palette.danger, 0L, null, null, null, 0L, null, 0L, null,
                                     16777214);
                             TextViews.text(error, ModifierKt.withTestTag(modifier, "admit.error"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48,
                                     0, 131068);
@@ -286,7 +289,7 @@ public final class NurseDeskLambda implements Function3 {
                     // 1 is clear. This variant skips the step-bit derivation because p1 is not an
                     // int.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        ey rowAlignment = ConsultDefaults.p0;
+                        Alignment.Vertical rowAlignment = Alignment.CenterVertically;
                         MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new yh((byte) 3)), rowAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         Map locals = composer.l();
@@ -315,7 +318,7 @@ public final class NurseDeskLambda implements Function3 {
                         ComposeMemo.rememberValue(setModifier, composer, materialized);
                         DeskKit.statusChip(null, DeskIcon.PILL, ChipStatus.WAITING, true, 0.0F, composer, 28038);
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, ConsultDefaults.r0, composer, 0);
+                        MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignment.Start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         Map columnLocals = composer.l();
                         Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
@@ -369,7 +372,7 @@ public final class NurseDeskLambda implements Function3 {
                         composer.p(true);
                         composer.p(true);
                         Modifier buttonsModifier = Paddings.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                        MeasurePolicy buttonsPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new yh((byte) 3)), ConsultDefaults.o0, composer, 0);
+                        MeasurePolicy buttonsPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new yh((byte) 3)), Alignment.Top, composer, 0);
                         int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
                         Map buttonsLocals = composer.l();
                         Modifier buttonsMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
@@ -497,7 +500,7 @@ public final class NurseDeskLambda implements Function3 {
                                 Pair line = (Pair) entry;
                                 JsonObject stockItem = (JsonObject) line.s;
                                 String quantity = (String) line.X;
-                                ey rowAlignment = ConsultDefaults.q0;
+                                Alignment.Vertical rowAlignment = Alignment.Bottom;
                                 MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new yh((byte) 3)), rowAlignment, composer, 48);
                                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                                 Map locals = composer.l();
@@ -556,7 +559,7 @@ public final class NurseDeskLambda implements Function3 {
                                 composer.X(2019267247);
                             } else {
                                 composer.X(2019267248);
-                                r46 style = r46.a(DeskKit.tinted(DeskType.body, Palette.muted), Palette.danger, 0L, null, null, null, 0L, null, 0L, null,
+                                TextStyle style = TextStyle.a(DeskKit.tinted(DeskType.body, Palette.muted), Palette.danger, 0L, null, null, null, 0L, null, 0L, null,
                                         16777214);
                                 TextViews.text(error, ModifierKt.withTestTag(modifier, "indent.error"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, style,
                                         composer, 48, 0, 131068);

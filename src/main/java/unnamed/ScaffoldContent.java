@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import java.util.Map;
@@ -30,7 +34,7 @@ public final class ScaffoldContent implements Function2 {
     public final Object route;
     public final Object onSelect;
 
-    public ScaffoldContent(float height, a81 density, BannerState bannerState, ComposableLambda content, MutableState heightState, ArrayList tabs,
+    public ScaffoldContent(float height, Density density, BannerState bannerState, ComposableLambda content, MutableState heightState, ArrayList tabs,
             int selectedIndex, String route, Function1 onSelect) {
         this.mode = 0;
         this.height = height;
@@ -56,7 +60,7 @@ public final class ScaffoldContent implements Function2 {
         Object densityValue = this.density;
         switch (mode) {
             case 0: {
-                a81 density = (a81) densityValue;
+                Density density = (Density) densityValue;
                 BannerState state = (BannerState) bannerStateValue;
                 boolean offline = state.offline;
                 MutableState heightState = (MutableState) heightStateValue;
@@ -73,7 +77,7 @@ public final class ScaffoldContent implements Function2 {
                     long background = AppColors.background;
                     fe2 rectangle = qr7.a;
                     Modifier rootModifier = Backgrounds.background(fillMaxSize, background, rectangle);
-                    MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(ConsultDefaults.Y, false);
+                    MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     Map locals = composer.l();
                     Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
@@ -100,7 +104,7 @@ public final class ScaffoldContent implements Function2 {
                     Function2 setModifier = ConsultDefaults.setModifier;
                     ComposeMemo.rememberValue(setModifier, composer, materialized);
                     // column with the banners and the content
-                    dy start = ConsultDefaults.r0;
+                    Alignment.Horizontal start = Alignment.Start;
                     MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     Map columnLocals = composer.l();
@@ -200,7 +204,7 @@ public final class ScaffoldContent implements Function2 {
                         composer.p(false);
                         insetsModifier = modifierCompanion;
                     }
-                    // Weight comes first, then the insets, which are applied only when banners are
+                    // FontWeight comes first, then the insets, which are applied only when banners are
                     // shown.
                     Modifier contentModifier = weight.C(insetsModifier);
                     Integer zero = 0;
@@ -209,7 +213,7 @@ public final class ScaffoldContent implements Function2 {
                     // column.
                     composer.p(true);
                     // backdrop behind the tab bar, then the tab bar itself
-                    fy bottomCenter = ConsultDefaults.m0;
+                    Alignment bottomCenter = Alignment.BottomCenter;
                     c00 boxScope = c00.a;
                     // Full width at this.height, drawn before the tab bar.
                     Boxes.box(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(boxScope.a(modifierCompanion, bottomCenter), 1.0F), this.height), AppColors.tabBarBackground, rectangle), composer, 0);
@@ -241,7 +245,7 @@ public final class ScaffoldContent implements Function2 {
                 Function2 bottomContent = (Function2) heightStateValue;
                 Function2 overlayContent = (Function2) tabsValue;
                 m11 options = (m11) routeValue;
-                r46 insets = (r46) onSelectValue;
+                TextStyle insets = (TextStyle) onSelectValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // In mode 1, selectedIndex holds the caller's flags; bit 0 is set before Flags.updateChangedFlags, so
@@ -257,7 +261,7 @@ public final class ScaffoldContent implements Function2 {
      * Mode 1 reuses the mode 0 fields: density holds the modifier, bannerState the top content,
      * tabs the overlay, route the options, onSelect the insets, and selectedIndex the flags.
      */
-    public ScaffoldContent(Modifier modifier, Function2 topContent, Function2 bottomContent, Function2 overlayContent, m11 options, r46 insets,
+    public ScaffoldContent(Modifier modifier, Function2 topContent, Function2 bottomContent, Function2 overlayContent, m11 options, TextStyle insets,
             float height, ComposableLambda content, int flags) {
         this.mode = 1;
         this.density = modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
@@ -83,7 +85,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Nests a full-width box, a screen column and an inner body column, then adds
                     // a status scrim inside the box.
                     Modifier fullWidth = SizeModifiers.fillMaxWidth(this.modifier, 1.0f);
-                    MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(ConsultDefaults.Y, false);
+                    MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     Map locals = composer.l();
                     Modifier boxModifier = ModifierMaterializer.materialize(composer, fullWidth);
@@ -113,7 +115,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Background over a rectangle, then the ft7 wrap, then the label "screen."
                     // plus the route. For example, route "home" gives "screen.home".
                     Modifier screenModifier = ModifierKt.withTestTag(ScrollModifiers.verticalScroll(Backgrounds.background(screenWidth, backgroundColor, rectangle), ScrollModifiers.rememberScrollState(composer), true), "screen.".concat(screen.route));
-                    dy horizontalAlignment = ConsultDefaults.r0;
+                    Alignment.Horizontal horizontalAlignment = Alignment.Start;
                     um verticalArrangement = Arrangements.TOP;
                     MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -166,7 +168,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     // Horizontal padding is 16 on both sides, the top is 16 or 8, and the bottom
                     // comes from LocalContentBottomPadding.
-                    Modifier bodyModifier = InsetModifiers.bottomInsets(0, 48, composer, Paddings.padding(insetModifier, 16.0f, largeTopPadding ? 16.0f : 8.0f, 16.0f, ((mf1) composer.j(ScreenLocals.LocalContentBottomPadding)).s));
+                    Modifier bodyModifier = InsetModifiers.bottomInsets(0, 48, composer, Paddings.padding(insetModifier, 16.0f, largeTopPadding ? 16.0f : 8.0f, 16.0f, ((Dimension) composer.j(ScreenLocals.LocalContentBottomPadding)).value));
                     MeasurePolicy bodyPolicy = Columns.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                     int bodyHash = Long.hashCode(composer.compoundKeyHash);
                     Map bodyLocals = composer.l();

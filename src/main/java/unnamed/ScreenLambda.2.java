@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import java.util.Map;
@@ -121,7 +124,7 @@ public final class ScreenLambda implements Function3 {
             Modifier bannerModifier = ModifierKt.withTestTag(Paddings.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(companion, 1.0F), Palette.SURFACE, CornerShapes.rounded(15.0F)), 16.0F),
                     "hub.banner");
             yh alignment = new yh((byte) 3);
-            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(8.0F, true, alignment), ConsultDefaults.r0, composer, 0);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(8.0F, true, alignment), Alignment.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Map locals = composer.l();
             Modifier materialized = ModifierMaterializer.materialize(composer, bannerModifier);
@@ -371,7 +374,7 @@ public final class ScreenLambda implements Function3 {
                             if (entry.state == OperationState.FAILED) {
                                 composer.X(1806283593);
                                 Modifier rowModifier = Paddings.padding(modifier, 16.0F, 8.0F);
-                                MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new yh((byte) 3)), ConsultDefaults.o0, composer, 0);
+                                MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new yh((byte) 3)), Alignment.Top, composer, 0);
                                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                                 Map locals = composer.l();
                                 Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -464,7 +467,7 @@ public final class ScreenLambda implements Function3 {
                             composer.i0(semanticsBlock);
                         }
                         Modifier chipContent = Paddings.padding(ua5.b(chip, true, (Function1) semanticsBlock), 8.0F, 8.0F, 18.0F, 8.0F);
-                        ey centerVertically = ConsultDefaults.p0;
+                        Alignment.Vertical centerVertically = Alignment.CenterVertically;
                         MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new yh((byte) 3)), centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         Map locals = composer.l();
@@ -488,7 +491,7 @@ public final class ScreenLambda implements Function3 {
                         Modifier iconSize = SizeModifiers.size(companion, 32.0F);
                         long mutedColor = Palette.MUTED;
                         Modifier iconBox = Backgrounds.background(iconSize, mutedColor, CornerShapes.rounded(8.0F));
-                        MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(ConsultDefaults.j0, false);
+                        MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.Center, false);
                         int boxHash = Long.hashCode(composer.compoundKeyHash);
                         Map boxLocals = composer.l();
                         Modifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBox);
@@ -504,7 +507,7 @@ public final class ScreenLambda implements Function3 {
                         ComposeMemo.rememberValue(setModifier, composer, boxMaterialized);
                         SectionComponent.Spacer(0, 0, composer, SizeModifiers.size(companion, 24.0F));
                         composer.p(true);
-                        r46 textStyle = ComposeCards.textStyleFor(ButtonStyles.LABEL, mutedColor);
+                        TextStyle textStyle = ComposeCards.textStyleFor(ButtonStyles.LABEL, mutedColor);
                         TextViews.text(title, new WeightModifier(1.0F, false), 0L, 0L, 0L, null, 0L, 2, false, 2, 0, null, textStyle, composer, 0,
                                 24960, 110588);
                         composer.p(true);
@@ -712,7 +715,7 @@ public final class ScreenLambda implements Function3 {
                     composer.p(false);
                     // The offline note is rendered regardless of which sections are shown.
                     String offlineNote = UiComponentsKt.localize("mobile:native.nurse.round.offline", new Pair[0], composer);
-                    r46 textStyle = ComposeCards.textStyleFor(ButtonStyles.BODY, Palette.SUBTLE);
+                    TextStyle textStyle = ComposeCards.textStyleFor(ButtonStyles.BODY, Palette.SUBTLE);
                     TextViews.text(offlineNote, SizeModifiers.fillMaxWidth(modifier, 1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                             48, 0, 131068);
                     return unit;
@@ -919,7 +922,7 @@ public final class ScreenLambda implements Function3 {
                             ? Intrinsics.areEqual(JsonHelper.getBoolean(permissions, "swap"), Boolean.TRUE)
                             : false;
                     Modifier stripModifier = ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(modifier, 1.0F), "roster.strip");
-                    MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new yh((byte) 3)), ConsultDefaults.o0, composer, 0);
+                    MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new yh((byte) 3)), Alignment.Top, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     Map locals = composer.l();
                     Modifier materialized = ModifierMaterializer.materialize(composer, stripModifier);
@@ -1001,7 +1004,7 @@ public final class ScreenLambda implements Function3 {
                         changed |= composer.f(boxModifier) ? 4 : 2;
                     }
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                        MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, ConsultDefaults.r0, composer, 0);
+                        MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignment.Start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         Map locals = composer.l();
                         Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
@@ -140,7 +143,7 @@ public abstract class ScreensKt {
             Modifier modifierC = Backgrounds.background(SizeKt.heightIn(fillModifier, 48.0F, 0.0F, 2), selected ? Palette.primary : Palette.surface, roundedCornerShape);
             // An empty date leaves the test tag as just "roster.strip.".
             Modifier modifierWithTestTag = ModifierKt.withTestTag(Paddings.padding(BorderModifiers.border(1.0F, selected ? Palette.primary : Palette.outline, modifierC, roundedCornerShape), 4.0F, 8.0F), "roster.strip.".concat(date));
-            HorizontalAlignment alignment = UiNodeDefaults.centerHorizontally;
+            Alignment.Horizontal alignment = Alignment.CenterHorizontally;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValueMap = composer.l();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.ui.Modifier;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
@@ -69,7 +72,7 @@ public abstract class StepsIndicatorKt {
             Modifier padded = Paddings.padding(BorderModifiers.border(1.0F,
                     currentTone == muted ? Palette.border : ComposeCards.toneBackground(currentTone), background, pillShape),
                     12.0F, 8.0F);
-            ey centerVertically = ConsultDefaults.p0;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new yh((byte) 3)), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Map localMap = composer.l();
@@ -90,7 +93,7 @@ public abstract class StepsIndicatorKt {
             // Tabular numbers keep the digits aligned
             TextViews.text(text, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                     ComposeCards.textStyle(ButtonStyles.caption, Palette.textSecondary)
-                            .e(new r46(contentColor, 0L, null, null, "tnum, calt 0", 0L, 0, 0, 0L, 16777150)),
+                            .e(new TextStyle(contentColor, 0L, null, null, "tnum, calt 0", 0L, 0, 0, 0L, 16777150)),
                     composer,
                     dirty & 0xe, 24960, 110590);
             composer.p(true);
@@ -264,7 +267,7 @@ public abstract class StepsIndicatorKt {
                 composer.i0(semantics);
             }
             Modifier columnModifier = ua5.b(cardPadding, true, (Function1) semantics);
-            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new yh((byte) 3)), ConsultDefaults.r0, composer, 0);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new yh((byte) 3)), Alignment.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             Map columnLocals = composer.l();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -288,7 +291,7 @@ public abstract class StepsIndicatorKt {
             ComposeMemo.rememberValue(setModifier, composer, columnMaterialized);
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            ey centerVertically = ConsultDefaults.p0;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new yh((byte) 3)), centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             Map rowLocals = composer.l();
@@ -312,17 +315,17 @@ public abstract class StepsIndicatorKt {
             composer.p(false);
             rd2 bodyStyle = ButtonStyles.body;
             long textColor = Palette.textPrimary;
-            r46 titleStyle = ComposeCards.textStyle(bodyStyle, textColor);
+            TextStyle titleStyle = ComposeCards.textStyle(bodyStyle, textColor);
             TextViews.text(title, new WeightModifier(1.0F, true), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, dirty & 0xe, 24960, 110588);
             TextViews.text(value, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null,
                     ComposeCards.textStyle(ButtonStyles.emphasis, Palette.accent)
-                            .e(new r46(ComposeCards.toneColor(tone), 0L, null, null, "tnum, calt 0", 0L, 0, 0, 0L, 16777150)),
+                            .e(new TextStyle(ComposeCards.toneColor(tone), 0L, null, null, "tnum, calt 0", 0L, 0, 0, 0L, 16777150)),
                     composer, dirty >> 3 & 0xe, 24576, 114686);
             composer.p(true);
             // Progress track with the filled part drawn on top
             RoundedShape trackShape = CornerShapes.rounded(999.0F);
             Modifier trackModifier = Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 6.0F), Palette.track, trackShape);
-            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(ConsultDefaults.Y, false);
+            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
             int trackKeyHash = Long.hashCode(composer.compoundKeyHash);
             Map trackLocals = composer.l();
             Modifier trackMaterialized = ModifierMaterializer.materialize(composer, trackModifier);
@@ -403,8 +406,8 @@ public abstract class StepsIndicatorKt {
             }
             rd2 bodyStyle = ButtonStyles.body;
             long textColor = Palette.textPrimary;
-            r46 resolvedStyle = ComposeCards.textStyle(bodyStyle, textColor)
-                    .e(new r46(currentTone != muted ? ComposeCards.toneColor(currentTone) : textColor, 0L, null, null, null, 0L, 0, 0, 0L, 16777214));
+            TextStyle resolvedStyle = ComposeCards.textStyle(bodyStyle, textColor)
+                    .e(new TextStyle(currentTone != muted ? ComposeCards.toneColor(currentTone) : textColor, 0L, null, null, null, 0L, 0, 0, 0L, 16777214));
             TextViews.text(message, Paddings.padding(currentModifier, 16.0F, 0.0F, 2), 0L, 0L, 0L, new ex5(3), 0L, 0, false, 0, 0, null, resolvedStyle, composer, dirty & 0xe, 0,
                     130044);
         } else {
@@ -429,7 +432,7 @@ public abstract class StepsIndicatorKt {
         Function2 setKeyHash = ConsultDefaults.setKeyHash;
         Function2 setLocals = ConsultDefaults.setLocals;
         Function2 setMeasurePolicy = ConsultDefaults.setMeasurePolicy;
-        ey top = ConsultDefaults.o0;
+        Alignment.Vertical top = Alignment.Top;
         composer.Z(2052114591);
         // The modifier slot is always set to 0xc00, so f is never called with modifier. testTag is
         // checked only when changed leaves its 0x6000 slot empty.
@@ -497,7 +500,7 @@ public abstract class StepsIndicatorKt {
                 }
                 Modifier stepModifier = ModifierKt.withTestTag(ua5.b(weight, true, (Function1) semantics),
                         testTag + ".progress." + position + (current != 0 ? ".now" : done != 0 ? ".done" : ""));
-                dy centerHorizontally = ConsultDefaults.s0;
+                Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
                 MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new yh((byte) 3)), centerHorizontally, composer, 48);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 Map columnLocals = composer.l();
@@ -513,7 +516,7 @@ public abstract class StepsIndicatorKt {
                 ComposeMemo.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
                 ComposeMemo.rememberValue(setModifier, composer, columnMaterialized);
                 Modifier indicatorModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 24.0F);
-                MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(ConsultDefaults.j0, false);
+                MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.Center, false);
                 int indicatorKeyHash = Long.hashCode(composer.compoundKeyHash);
                 Map indicatorLocals = composer.l();
                 Modifier indicatorMaterialized = ModifierMaterializer.materialize(composer, indicatorModifier);

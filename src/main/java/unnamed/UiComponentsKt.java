@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
@@ -78,7 +80,7 @@ public abstract class UiComponentsKt {
             }
             MutableState expanded = (MutableState) remembered;
             Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
-            MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new yh((byte) 3)), ConsultDefaults.r0, _composer, 0);
+            MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new yh((byte) 3)), Alignment.Start, _composer, 0);
             int compositeKeyHash = Long.hashCode(_composer.compoundKeyHash);
             Map localMap = _composer.l();
             Modifier materialized = ModifierMaterializer.materialize(_composer, modifier);
@@ -370,7 +372,7 @@ public abstract class UiComponentsKt {
                 if (isError) {
                     _composer.X(1553679679);
                     Modifier modifier = ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(companion, 1.0F), "state.error");
-                    MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new yh((byte) 3)), ConsultDefaults.s0, _composer, 48);
+                    MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new yh((byte) 3)), Alignment.CenterHorizontally, _composer, 48);
                     int compositeKeyHash = Long.hashCode(_composer.compoundKeyHash);
                     Map localMap = _composer.l();
                     Modifier materialized = ModifierMaterializer.materialize(_composer, modifier);
@@ -584,7 +586,7 @@ public abstract class UiComponentsKt {
                 backAction = onBack;
             }
             Modifier background = Backgrounds.background(modifier.C(SizeModifiers.FILL_MAX_SIZE), Palette.screenBackground, qr7.a);
-            MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.TOP, ConsultDefaults.r0, _composer, 0);
+            MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignment.Start, _composer, 0);
             int compositeKeyHash = Long.hashCode(_composer.compoundKeyHash);
             Map localMap = _composer.l();
             Modifier materialized = ModifierMaterializer.materialize(_composer, background);
@@ -668,7 +670,7 @@ public abstract class UiComponentsKt {
             // from the TextStyleError local and bottomPadding.
             if (navigationIcon != null) {
                 _composer.X(-2142337072);
-                ComposeCards.TaggedSection(Paddings.padding(companion, 0.0F, 0.0F, 0.0F, ((mf1) ComparisonsKt.maxOf((Comparable) _composer.j(UiComponentsKt.TextStyleError), new mf1(bottomPadding))).s, 7),
+                ComposeCards.TaggedSection(Paddings.padding(companion, 0.0F, 0.0F, 0.0F, ((Dimension) ComparisonsKt.maxOf((Comparable) _composer.j(UiComponentsKt.TextStyleError), new Dimension(bottomPadding))).value, 7),
                         ComposableLambdaFactory.rememberComposableLambda(1432112278, new ComposeLambdaSwitch2(navigationIcon, (byte) 0), _composer), _composer, 48, 0);
             } else {
                 _composer.X(-1987853300);
