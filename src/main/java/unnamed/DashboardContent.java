@@ -186,7 +186,7 @@ public final class DashboardContent implements n52 {
                         composer.i0(rememberedValue4);
                     }
                     ContextHolder onDrag = (ContextHolder) rememberedValue4;
-                    fh1 orientation = gh1.a;
+                    Orientation orientation = Orientation.Vertical;
                     yu3 onDragState = ra7.b(onDrag, composer);
                     Object rememberedValue5 = composer.L();
                     if (rememberedValue5 == empty) {
@@ -207,7 +207,7 @@ public final class DashboardContent implements n52 {
                         composer.i0(rememberedValue6);
                     }
                     n52 onDragStopped = (n52) rememberedValue6;
-                    fh1 vertical = gh1.a;
+                    Orientation vertical = Orientation.Vertical;
                     er3 draggable = withLayout.C(new dh1(dragState, vertical, onDragStopped));
                     WeakHashMap insetsCache = io6.w;
                     er3 sheetModifier = Paddings.padding(s08.e(draggable, z48.a(composer).e), 20.0F, 0.0F, 20.0F, 16.0F, 2).C(modifier);

@@ -28,7 +28,7 @@ public final class LazyStateAdapter implements la3 {
         eb3 lazyState = this.source;
         // The value holds two 32-bit halves. Vertical takes the low half and other orientations
         // the high half. For example, 0x0000019000000320 gives 800 for vertical and 400 otherwise.
-        return (int) (lazyState.j().p == r64.Vertical ? lazyState.j().i() & 4294967295L : lazyState.j().i() >> 32);
+        return (int) (lazyState.j().p == Orientation.Vertical ? lazyState.j().i() & 4294967295L : lazyState.j().i() >> 32);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class SelectableTextNode extends g71
     public b40 cursorBrush;
     public boolean selectionEnabled;
     public w75 scrollState;
-    public r64 orientation;
+    public Orientation orientation;
     public l86 density;
     public xf4 fontFamilyResolver;
 
@@ -37,7 +37,7 @@ public final class SelectableTextNode extends g71
             b40 cursorBrush,
             boolean editable,
             w75 scrollState,
-            r64 orientation,
+            Orientation orientation,
             l86 density,
             xf4 fontFamilyResolver) {
 
@@ -231,10 +231,10 @@ public final class SelectableTextNode extends g71
                         startCursorRectInHorizontal,
                         endCursorRectInHorizontal, 10);
 
-                float cursorRectStart = this.orientation == r64.Vertical
+                float cursorRectStart = this.orientation == Orientation.Vertical
                         ? cursorRectInContainerLocal.b : cursorRectInContainerLocal.a;
 
-                float cursorRectEnd = this.orientation == r64.Vertical
+                float cursorRectEnd = this.orientation == Orientation.Vertical
                         ? cursorRectInContainerLocal.d : cursorRectInContainerLocal.c;
 
 
@@ -279,7 +279,7 @@ public final class SelectableTextNode extends g71
     @Override
     public final ln3 e(mn3 scope, fn3 measurable, long constraints) {
         iz5 placementBlock;
-        if (this.orientation == r64.Vertical) {
+        if (this.orientation == Orientation.Vertical) {
             af4 placeable = measurable.q(qu0.a(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
             int w = Math.min(placeable.X, qu0.g(constraints));
 
