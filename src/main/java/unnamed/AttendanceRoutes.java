@@ -80,7 +80,7 @@ public abstract class AttendanceRoutes {
                     Shapes.RECTANGLE);
             WeakHashMap viewCache = InsetsHolder.viewCache;
             UiModifier screen = TestTags.testId(
-                    InsetModifiers.insetsPadding(screenBackground, SystemInsets.current(composer).content),
+                    InsetModifiers.insetsPadding(screenBackground, SystemInsets.current(composer).systemBars),
                     "screen.attendance_gate");
             HorizontalAlign start = LayoutKeys.START;
             ArrangementSpec top = Arrangements.TOP;
@@ -191,7 +191,7 @@ public abstract class AttendanceRoutes {
             // bottom bar therefore falls outside the scroll area.
             composer.end(true);
             composer.end(true);
-            UiComponents.bottomBar(InsetModifiers.insetsPadding(base, SystemInsets.current(composer).bottom),
+            UiComponents.bottomBar(InsetModifiers.insetsPadding(base, SystemInsets.current(composer).navigationBars),
                     ComposableLambdas.remember(-1042173809,
                             new FooterContent(onOpenUps, emergencyNote, firstBreak, emergencyOpen, (byte) 11), composer),
                     composer, 48, 0);

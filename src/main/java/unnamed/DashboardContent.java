@@ -210,7 +210,7 @@ public final class DashboardContent implements n52 {
                     Orientation vertical = Orientation.Vertical;
                     er3 draggable = withLayout.C(new dh1(dragState, vertical, onDragStopped));
                     WeakHashMap insetsCache = io6.w;
-                    er3 sheetModifier = Paddings.padding(s08.e(draggable, z48.a(composer).e), 20.0F, 0.0F, 20.0F, 16.0F, 2).C(modifier);
+                    er3 sheetModifier = Paddings.padding(s08.e(draggable, SystemInsets.current(composer).navigationBars), 20.0F, 0.0F, 20.0F, 16.0F, 2).C(modifier);
                     dy centerHorizontally = qc1.s0;
                     um top = Arrangements.TOP;
                     lo0 columnPolicy = Columns.columnMeasurePolicy(top, centerHorizontally, composer, 48);

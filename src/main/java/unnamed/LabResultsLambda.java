@@ -128,7 +128,7 @@ public final class LabResultsLambda implements Function2 {
                         composer.X(-1631886677);
                         Comparable minPadding = (Comparable) composer.j(UiComponentsKt.LocalBottomPadding);
                         WeakHashMap insetsCache = io6.w;
-                        float insetPadding = m08.a(z48.a(composer).e, composer).a() + 16.0f;
+                        float insetPadding = m08.a(SystemInsets.current(composer).navigationBars, composer).a() + 16.0f;
                         bottomPadding = ((mf1) ComparisonsKt.maxOf(minPadding, new mf1(insetPadding))).s;
                         composer.p(false);
                     }

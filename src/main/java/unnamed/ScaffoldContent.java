@@ -123,7 +123,7 @@ public final class ScaffoldContent implements Function2 {
                         composer.X(-46953008);
                         er3 bannerBackground = Backgrounds.background(modifierCompanion, AppColors.statusBarBackground, rectangle);
                         WeakHashMap viewMap = io6.w;
-                        er3 bannerModifier = Paddings.padding(Backgrounds.background(s08.e(bannerBackground, z48.a(composer).f), background, rectangle), 16.0F, 8.0F);
+                        er3 bannerModifier = Paddings.padding(Backgrounds.background(s08.e(bannerBackground, SystemInsets.current(composer).statusBars), background, rectangle), 16.0F, 8.0F);
                         lo0 bannerPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new yh((byte) 3)), start, composer, 0);
                         int bannerKeyHash = Long.hashCode(composer.T);
                         ae4 bannerLocals = composer.l();
@@ -188,7 +188,7 @@ public final class ScaffoldContent implements Function2 {
                     if (hasBanners) {
                         composer.X(-46921317);
                         WeakHashMap viewMap = io6.w;
-                        insetsModifier = s08.a(modifierCompanion, z48.a(composer).f);
+                        insetsModifier = s08.a(modifierCompanion, SystemInsets.current(composer).statusBars);
                         composer.p(false);
                     } else {
                         composer.X(-46919753);
@@ -210,7 +210,7 @@ public final class ScaffoldContent implements Function2 {
                     Boxes.box(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(boxScope.a(modifierCompanion, bottomCenter), 1.0F), this.height), AppColors.tabBarBackground, rectangle), composer, 0);
                     er3 aligned = boxScope.a(modifierCompanion, bottomCenter);
                     WeakHashMap viewMap = io6.w;
-                    er3 tabBarModifier = s08.e(aligned, z48.a(composer).e);
+                    er3 tabBarModifier = s08.e(aligned, SystemInsets.current(composer).navigationBars);
                     // The size callback is kept in the slot table and rebuilt only when the
                     // density changes or the slot is empty.
                     boolean densityChanged = composer.f(density);

@@ -141,7 +141,7 @@ public final class ScreenContentLambda implements Function2 {
                     if (topBar == null) {
                         composer.X(653375330);
                         WeakHashMap insetsCache = io6.w;
-                        insetModifier = s08.e(emptyModifier, z48.a(composer).f);
+                        insetModifier = s08.e(emptyModifier, SystemInsets.current(composer).statusBars);
                         composer.p(false);
                     } else {
                         composer.X(653376894);
@@ -186,7 +186,7 @@ public final class ScreenContentLambda implements Function2 {
                     // with the same inset the body uses without a top bar.
                     er3 scrim = Backgrounds.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), topBar != null ? ColorDefaults.surface : ColorDefaults.background, rectangle);
                     WeakHashMap statusInsetsCache = io6.w;
-                    Boxes.box(wx7.a(ComposeUtils.clipToShape(scrim, z48.a(composer).f), "scrim.status"), composer, 0);
+                    Boxes.box(wx7.a(ComposeUtils.clipToShape(scrim, SystemInsets.current(composer).statusBars), "scrim.status"), composer, 0);
                     // Pairs with the outer box setup.
                     composer.p(true);
                 } else {

@@ -639,7 +639,7 @@ public abstract class UiComponentsKt {
             // An empty join yields a null subtitle rather than an empty string.
             String subtitle = joined.length() == 0 ? null : joined;
             WeakHashMap viewMap = io6.w;
-            ComposeCards.ScreenHeader(title, s08.e(companion, z48.a(_composer).f), subtitle, backAction, localize("mobile:native.back", new Pair[0], _composer), wx7.a(companion, "back"), actions, _composer,
+            ComposeCards.ScreenHeader(title, s08.e(companion, SystemInsets.current(_composer).statusBars), subtitle, backAction, localize("mobile:native.back", new Pair[0], _composer), wx7.a(companion, "back"), actions, _composer,
                     dirty & 0xe | 0x30000 | dirty >> 6 & 0x380000, 0);
             er3 bodyModifier = SizeModifiers.fillMaxWidth(companion, 1.0F).C(new WeightModifier(1.0F, true));
             gr0 bodyContent = ql8.b(-1847199537, new ComposeVariantLambda(centered, navigationIcon, content, (byte) 0), _composer);
@@ -660,7 +660,7 @@ public abstract class UiComponentsKt {
                 bodyContent.g(bodyModifier, _composer, 48);
                 _composer.p(false);
             }
-            float bottomPadding = m08.a(z48.a(_composer).e, _composer).a();
+            float bottomPadding = m08.a(SystemInsets.current(_composer).navigationBars, _composer).a();
             // With a navigation icon, a bottom-padded section is added, with its padding derived
             // from the TextStyleError local and bottomPadding.
             if (navigationIcon != null) {

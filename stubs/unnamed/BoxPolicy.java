@@ -1,0 +1,27 @@
+// Stand-in for Compose foundation's BoxMeasurePolicy (the first commit's BoxMeasurePolicy does not compile
+// yet): the alignment of a Box's children and whether they take its minimum size. Headless: it is set on
+// the box's node; nothing is measured.
+package unnamed;
+
+import java.util.Objects;
+
+public final class BoxPolicy {
+  public final Object alignment;
+  public final boolean propagateMinConstraints;
+
+  public BoxPolicy(Object alignment, boolean propagateMinConstraints) {
+    this.alignment = alignment;
+    this.propagateMinConstraints = propagateMinConstraints;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof BoxPolicy && Objects.equals(alignment, ((BoxPolicy) other).alignment)
+        && propagateMinConstraints == ((BoxPolicy) other).propagateMinConstraints;
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hashCode(alignment) * 31 + Boolean.hashCode(propagateMinConstraints);
+  }
+}
