@@ -108,7 +108,7 @@ public abstract class AttendanceRoutes {
             NodeUpdater.updateKeyIfNeeded(composer);
             NodeSetter setModifier = LayoutKeys.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, screenModifier);
-            UiModifier scrollArea = Padding.padding(KeyboardAware.adjust(0, 48, composer,
+            UiModifier scrollArea = Paddings.padding(KeyboardAware.adjust(0, 48, composer,
                     ScrollModifiers.verticalScroll(new WeightModifier(1.0F, true), ScrollModifiers.rememberScrollState(composer), true)),
                     0.0F, 8.0F, 0.0F, 24.0F, 5);
             LayoutPolicy contentPolicy = Columns.columnMeasurePolicy(top, LayoutKeys.CENTER, composer, 48);
@@ -134,14 +134,14 @@ public abstract class AttendanceRoutes {
             TextStyleValue helloStyle = TextStyleValue.copy(UiComponents.textStyle(headline, primaryText),
                     ColorDefaults.textAccent, 0L, null, null, null, 0L, null, 0L, null, 16777214);
             BaseModifier base = BaseModifier.INSTANCE;
-            TextViews.text(hello, TestTags.testId(Padding.padding(base, 24.0F, 8.0F, 24.0F, 0.0F, 8), "gate.hello"), 0L,
+            TextViews.text(hello, TestTags.testId(Paddings.padding(base, 24.0F, 8.0F, 24.0F, 0.0F, 8), "gate.hello"), 0L,
                     0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, helloStyle, composer, 0, 0, 130044);
             String title = CommonUi.localize("mobile:native.gate.title", new TextArg[0], composer);
             TextSpec titleSpec = TextStyleSpec.TITLE;
             long spacing = TextUnits.defaultSpacing;
             TextStyleValue titleStyle = UiComponents.mergedTextStyle(titleSpec, primaryText,
                     new TextStyleValue(0L, 0L, null, null, "tnum, calt 0", spacing, 0, 0, 0L, 16777023));
-            UiModifier titlePadding = Padding.padding(base, 24.0F, 8.0F, 24.0F, 0.0F, 8);
+            UiModifier titlePadding = Paddings.padding(base, 24.0F, 8.0F, 24.0F, 0.0F, 8);
             // The semantics action is created once and reused, since it takes no inputs.
             Object titleSemantics = composer.rememberedValue();
             if (titleSemantics == empty) {
@@ -152,12 +152,12 @@ public abstract class AttendanceRoutes {
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130044);
             String body = CommonUi.localize("mobile:native.gate.body", new TextArg[0], composer);
             TextStyleValue bodyStyle = UiComponents.textStyle(TextStyleSpec.BODY, ColorDefaults.textSecondary);
-            TextViews.text(body, Padding.padding(base, 24.0F, 8.0F, 24.0F, 0.0F, 8), 0L, 0L, 0L, new TextAlignment(3),
+            TextViews.text(body, Paddings.padding(base, 24.0F, 8.0F, 24.0F, 0.0F, 8), 0L, 0L, 0L, new TextAlignment(3),
                     0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130044);
-            Cards.card(Padding.padding(base, 16.0F, 16.0F, 16.0F, 0.0F, 8), ComposableLambdas.remember(-1804117191,
+            Cards.card(Paddings.padding(base, 16.0F, 16.0F, 16.0F, 0.0F, 8), ComposableLambdas.remember(-1804117191,
                     new StatusTextContent(sessionStatusTitle, sessionStatusSubtitle, (byte) 2), composer), composer, 48,
                     0);
-            UiModifier openSection = Padding.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 16.0F, 16.0F, 0.0F, 8);
+            UiModifier openSection = Paddings.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 16.0F, 16.0F, 0.0F, 8);
             LayoutPolicy openPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
             int openKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap openLocals = composer.currentLocalMap();
@@ -175,7 +175,7 @@ public abstract class AttendanceRoutes {
             NodeUpdater.set(setModifier, composer, openModifier);
             String openTitle = CommonUi.localize("mobile:native.gate.openTitle", new TextArg[0], composer);
             TextStyleValue openTitleStyle = TextStyles.caption();
-            TextViews.text(openTitle, Padding.padding(base, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0L, 0L, 0L, null, 0L, 0, false, 0,
+            TextViews.text(openTitle, Paddings.padding(base, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0L, 0L, 0L, null, 0L, 0, false, 0,
                     0, null, openTitleStyle, composer, 0, 0, 131068);
             UiComponents.openCard(TestTags.testId(base, "gate.open"), ComposableLambdas.remember(665249133,
                     new GateOpenContent(onReportQuickClose, openCount, onReportGeneralLog, onRecoverDay, (byte) 0),
@@ -185,7 +185,7 @@ public abstract class AttendanceRoutes {
             noteArgs[0] = new TextArg("minutes", noteMinutes);
             String emergencyNoteText = CommonUi.localize("mobile:native.gate.emergencyNote", noteArgs, composer);
             TextStyleValue noteStyle = TextStyles.caption();
-            TextViews.text(emergencyNoteText, Padding.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F,
+            TextViews.text(emergencyNoteText, Paddings.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F,
                     13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131068);
             // The first end closes the open section and the second closes the content column. The
             // bottom bar therefore falls outside the scroll area.

@@ -603,7 +603,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 context.getClass();
                 Map strings = context.strings;
                 Modifier modifier = ComposeSectionHelpers.withInsets(4, 48, composer, ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(ItemStyle.DEFAULT, 1.0f), item.name));
-                BoxLayout policy = LambdaMemo.rememberedLambda(LayoutUtils2.fastOutLinearIn, ConsultDefaults.SHAPE, composer, 0);
+                BoxLayout policy = LambdaMemo.rememberedLambda(Arrangements.TOP, ConsultDefaults.SHAPE, composer, 0);
                 int hash = Long.hashCode(composer.uniqueId);
                 ComposeScope scope = composer.currentScope();
                 Modifier materialized = LayoutKt.layout(composer, modifier);
@@ -1044,7 +1044,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 if (onlyRows) {
                     composer.startGroup(-60159993);
                     Modifier modifier = ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(ItemStyle.DEFAULT, 1.0f), name);
-                    BoxLayout policy = LambdaMemo.rememberedLambda(LayoutUtils2.fastOutLinearIn, ConsultDefaults.SHAPE, composer, 0);
+                    BoxLayout policy = LambdaMemo.rememberedLambda(Arrangements.TOP, ConsultDefaults.SHAPE, composer, 0);
                     int hash = Long.hashCode(composer.uniqueId);
                     ComposeScope scope = composer.currentScope();
                     Modifier materialized = LayoutKt.layout(composer, modifier);

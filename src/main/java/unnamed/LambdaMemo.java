@@ -2,10 +2,10 @@ package unnamed;
 
 public abstract class LambdaMemo {
 
-    public static final BoxLayout EMPTY_LAMBDA = new BoxLayout(LayoutUtils2.fastOutLinearIn, AlignmentValues.defaultOrigin);
+    public static final BoxLayout EMPTY_LAMBDA = new BoxLayout(Arrangements.TOP, AlignmentValues.defaultOrigin);
 
     public static final BoxLayout rememberedLambda(Interpolator easing, ShapeKey origin, Composer composer, int changed) {
-        if (easing.equals(LayoutUtils2.fastOutLinearIn) && origin.equals(AlignmentValues.defaultOrigin)) {
+        if (easing.equals(Arrangements.TOP) && origin.equals(AlignmentValues.defaultOrigin)) {
             // default arguments share one instance
             composer.X(-1446604504);
             composer.p(false);

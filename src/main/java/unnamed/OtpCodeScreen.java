@@ -89,7 +89,7 @@ public final class OtpCodeScreen implements Function3 {
             composer.end(false);
             Modifier rowModifier = Paddings.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
             VerticalAlignment verticalAlignment = ColorDefaults2.verticalAlignment;
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(LayoutUtils2.anticipateInterpolator, verticalAlignment, composer, 54);
+            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeScope localMap = composer.currentLocalMap();
             Modifier materialized = LayoutKt.materialize(composer, rowModifier);
@@ -131,7 +131,7 @@ public final class OtpCodeScreen implements Function3 {
             Modifier clipped = ModifierKt2.clip(SizeModifiers.height(base, 40.0F), cornerSize);
             Modifier buttonModifier = ModifierKt.withTestTag(Paddings.padding(ClickModifiers.clickable(BorderModifiers.border(1.2F, ColorDefaults.borderColor, clipped, cornerSize), counting == 0 && !enabled, null, new ClickRole(0), countdownModifier, 10), 14.0F,
                     0.0F, 2), counting != 0 ? "otp_code.countdown" : "otp_code.resend");
-            RowMeasurePolicy buttonPolicy = Rows.rowMeasurePolicy(LayoutUtils2.fastOutSlowIn, verticalAlignment, composer, 48);
+            RowMeasurePolicy buttonPolicy = Rows.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
             int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeScope buttonLocalMap = composer.currentLocalMap();
             Modifier buttonMaterialized = LayoutKt.materialize(composer, buttonModifier);

@@ -34,7 +34,7 @@ public final class OtpNewPasswordContent implements Function3 {
         int changed = (Integer) obj3;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier topPadding = Padding.padding(base, 0.0F, 28.0F, 0.0F, 0.0F, 13);
+            UiModifier topPadding = Paddings.padding(base, 0.0F, 28.0F, 0.0F, 0.0F, 13);
             String message = this.errorMessage;
             // The error message goes to the column's modifier as well as to the error text below.
             UiModifier fieldsModifier = ErrorFeedback.errorHighlight(topPadding, message, composer, 0);
@@ -93,7 +93,7 @@ public final class OtpNewPasswordContent implements Function3 {
                 // The null case still opens and closes an empty group with its own key.
                 composer.startReplaceGroup(1993612116);
                 ErrorFeedback.errorText(message,
-                        TestTags.testId(Padding.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), "otp_new.error"), composer,
+                        TestTags.testId(Paddings.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), "otp_new.error"), composer,
                         48);
             } else {
                 composer.startReplaceGroup(1672502646);

@@ -55,7 +55,7 @@ public final class OtpPhoneScreen implements Function3 {
             composer.endGroup(false);
             String errorText = this.error;
             UiModifier modifier = Fields.label(itemStyle, errorText, composer, 6);
-            ImageState columnPolicy = LayoutUtils.rememberedShapeForHeight(LayoutUtils2.fastOutLinearIn, ConsultDefaults.shape, composer, 0);
+            ImageState columnPolicy = LayoutUtils.rememberedShapeForHeight(Arrangements.TOP, ConsultDefaults.shape, composer, 0);
             // The hash and scope are read before the node starts, so they describe this node's
             // position in the composition.
             int columnHash = Long.hashCode(composer.compositeKeyHash);
@@ -82,7 +82,7 @@ public final class OtpPhoneScreen implements Function3 {
             // Applied inner to outer: full width, height 56, clipped to 12 rounded corners,
             // filled, bordered 1.5, then padded 16 horizontally.
             UiModifier rowModifier = Paddings.padding(BorderModifiers.border(1.5f, borderColor, Backgrounds.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(itemStyle, 1.0f), 56.0f), cornerSize), ColorDefaults.surface, ShapeDefaults.rectangle), cornerSize), 16.0f, 0.0f, 2);
-            RowPolicy rowPolicy = Rows.rowMeasurePolicy(LayoutUtils2.fastOutSlowIn, ConsultDefaults.alignment, composer, 48);
+            RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, ConsultDefaults.alignment, composer, 48);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             ComposeScope composeScope2 = composer.currentScope();
             UiModifier rowMaterialized = ComposeMemo.materialize(composer, rowModifier);

@@ -66,7 +66,7 @@ public abstract class OtpScreensKt {
             String backLabel = OtpKt.localize("mobile:native.otp.back", new Pair[0], composable);
             Modifier rootModifier = Backgrounds.background(modifier.then(SizeModifiers.FILL_MAX_SIZE), ColorDefaults.BACKGROUND, ShapeConstants.RECTANGLE);
             HorizontalAlignment start = ConsultDefaults.START;
-            VerticalArrangement top = LayoutUtils2.TOP;
+            VerticalArrangement top = Arrangements.TOP;
             BoxLayout rootPolicy = LambdaMemo.columnMeasurePolicy(top, start, composable, 0);
             int rootHash = Long.hashCode(composable.compositeKeyHash);
             ComposeScope rootLocals = composable.currentCompositionLocalMap();
@@ -97,7 +97,7 @@ public abstract class OtpScreensKt {
             // Top bar: back button and bar title
             Modifier barModifier = Paddings.padding(SizeModifiers.height(Paddings.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 64.0F), 16.0F, 0.0F, 2);
             VerticalAlignment centerVertically = ConsultDefaults.CENTER_VERTICALLY;
-            ImageState barPolicy = Rows.rowMeasurePolicy(LayoutUtils2.START, centerVertically, composable, 48);
+            ImageState barPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composable, 48);
             int barHash = Long.hashCode(composable.compositeKeyHash);
             ComposeScope barLocals = composable.currentCompositionLocalMap();
             Modifier barMaterialized = LayoutKt.materializeModifier(composable, barModifier);
@@ -324,7 +324,7 @@ public abstract class OtpScreensKt {
             // Row of six digit boxes
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            ImageState rowPolicy = Rows.rowMeasurePolicy(LayoutUtils2.SPACE_BETWEEN, ConsultDefaults.TOP, composable, 6);
+            ImageState rowPolicy = Rows.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, ConsultDefaults.TOP, composable, 6);
             int rowHash = Long.hashCode(composable.compositeKeyHash);
             ComposeScope rowLocals = composable.currentCompositionLocalMap();
             Modifier rowMaterialized = LayoutKt.materializeModifier(composable, rowModifier);

@@ -350,7 +350,7 @@ public final class ScreenContent4 implements Function2 {
                         // throws NullPointerException if `screen.name` is null.
                         Modifier modifier = ModifierUtils.withTestTag(ModifierHelpers.applyTheme(Backgrounds.background(filled, screenColor, defaultShape), ModifierHelpers.themeFor(composer), true), "screen.".concat(screen.name));
                         AlignmentValue rootAlignment = ConsultDefaults.ROOT_KEY;
-                        ArrangementValue arrangement = LayoutUtils2.fastOutLinearIn;
+                        ArrangementValue arrangement = Arrangements.TOP;
                         BoxLayout boxLayout = Columns.columnMeasurePolicy(arrangement, rootAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionScope scopeUpdateScope = composer.currentScope();

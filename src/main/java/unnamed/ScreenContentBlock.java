@@ -154,7 +154,7 @@ public final class ScreenContentBlock implements Function3 {
                             ComposeCards.shadow(1.0f, ColorDefaults.SHADOW, cardModifier, cornerSize),
                             16.0f, 0.0f, 2);
                     ey alignment = ConsultDefaults.ALIGNMENT;
-                    ImageState imageState = Rows.rowMeasurePolicy(LayoutUtils2.fastOutSlowIn, alignment, composer, 48);
+                    ImageState imageState = Rows.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
                     // The default case uses the same sequence: read three values, call b0(), call
                     // k or l0 depending on S, then store them under the ConsultDefaults keys. The
                     // p(true) after the icon closes this node.

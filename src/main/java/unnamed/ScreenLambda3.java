@@ -138,7 +138,7 @@ public final class ScreenLambda3 implements Function2 {
                 onToggle.getClass();
                 er3 rowModifier = ModifierKt.withTestTag(NullChecks.clickable(rowBase, false, null, null, onToggle, 15), "visit.specimen.".concat(id));
                 ey rowAlignment = ConsultDefaults.ALIGNMENT;
-                ImageState rowPolicy = Rows.rowMeasurePolicy(LayoutUtils2.fastOutSlowIn, rowAlignment, composer, 48);
+                ImageState rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, rowAlignment, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
                 ComposeScope rowScope = composer.l();
                 er3 rowMaterialized = em8.c(composer, rowModifier);

@@ -304,7 +304,7 @@ public final class ScreenRouter implements Condition {
                         BaseModifier baseModifier = ColorFilterFactory.base;
                         WeakHashMap registry = WeakRegistry.map;
                         UiModifier modifier = Paddings.padding(Backgrounds.apply(baseModifier, Themes.of(composer).fill), 16.0f);
-                        LayoutPolicy layoutPolicy = Columns.columnMeasurePolicy(LayoutUtils2.defaultArrangement, ConsultDefaults.defaultAlignment, composer, 0);
+                        LayoutPolicy layoutPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, ConsultDefaults.defaultAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKey);
                         ComposeScope composeScope = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);

@@ -229,7 +229,7 @@ public final class SectionRenderer implements Function3 {
                 json.getClass();
                 // Case 2 draws the complaint category picker. formState here must hold a Map of
                 // field errors keyed by field name.
-                final LayoutFactory columnPolicy = LambdaMemo.rememberedLambda(LayoutUtils2.fastOutLinearIn, ConsultDefaults.columnAlignment, composer, 0);
+                final LayoutFactory columnPolicy = LambdaMemo.rememberedLambda(Arrangements.TOP, ConsultDefaults.columnAlignment, composer, 0);
                 final int hashCode = Long.hashCode(composer.compositeHashValue);
                 final ComposeScope currentScope = composer.currentScope();
                 final Modifier columnModifier = LayoutKt.materializeModifier(composer, ItemStyle.s);
