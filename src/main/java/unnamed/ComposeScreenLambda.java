@@ -265,7 +265,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Modifier columnModifier = SizeModifiers.heightIn(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0F), ScrollModifiers.rememberScrollState(composer), true), scope.availableHeight(), 0.0F, 2)
                                 .then(testTag != null ? ModifierKt.withTestTag(modifier, testTag) : modifier);
                         HorizontalAlignment start = ComposeUiConstants.START;
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, composer, 54);
+                        MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, start, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -294,7 +294,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Modifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         // Children of the header column are spaced 12 units apart.
                         Lambdas headerAlign = new Lambdas((byte) 3);
-                        MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, headerAlign), start, composer, 48);
+                        MeasurePolicy headerPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(12.0F, true, headerAlign), start, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
                         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -337,7 +337,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // body block
                         Modifier bodyModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
                         Lambdas bodyAlign = new Lambdas((byte) 3);
-                        MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, bodyAlign), start, composer, 48);
+                        MeasurePolicy bodyPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(12.0F, true, bodyAlign), start, composer, 48);
                         int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap bodyLocals = composer.currentCompositionLocalMap();
                         Modifier bodyMaterialized = ComposedModifierKt.materializeModifier(composer, bodyModifier);
@@ -360,7 +360,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // footer block
                         Modifier footerModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
                         Lambdas footerAlign = new Lambdas((byte) 3);
-                        MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, footerAlign), start, composer, 48);
+                        MeasurePolicy footerPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(4.0F, true, footerAlign), start, composer, 48);
                         int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap footerLocals = composer.currentCompositionLocalMap();
                         Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);

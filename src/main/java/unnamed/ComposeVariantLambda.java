@@ -243,7 +243,7 @@ public final class ComposeVariantLambda implements Function3 {
             default: {
                 ScrollbarState scrollbar = (ScrollbarState) payload;
                 ValueState orientationState = scrollbar.orientation;
-                InteractionSource interactionSource = (InteractionSource) context;
+                MutableInteractionSource interactionSource = (MutableInteractionSource) context;
                 Composer composer = (Composer) obj2;
                 composer.startReplaceGroup(-2137546592);
                 int rtl = composer.consume(CompositionLocals.LocalLayoutDirection) == LayoutDirection.Rtl ? 1 : 0;

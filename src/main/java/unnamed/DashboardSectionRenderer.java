@@ -993,7 +993,7 @@ public final class DashboardSectionRenderer implements Function4 {
                     // the last row gets a spacer. A row larger than columnCount makes missing
                     // negative, and the loop does not run.
                     for (int i = 0; i < missing; i++) {
-                        HubFooterKt.spacer(composer, new WeightModifier(1.0f, true));
+                        Spacers.spacer(composer, new WeightModifier(1.0f, true));
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);

@@ -24,10 +24,10 @@ public final class ExpandablePanelContent implements ComplaintApi {
         // The handle is created once and remembered, so the indication and the toggle share it
         // across recompositions.
         if (rememberedValue == ComposerEmptyMarker.EMPTY) {
-            rememberedValue = new JobHandle();
+            rememberedValue = new MutableInteractionSource();
             composer.i0(rememberedValue);
         }
-        JobHandle handle = (JobHandle) rememberedValue;
+        MutableInteractionSource handle = (MutableInteractionSource) rememberedValue;
         er3 indication = IndicationModifiers.indication(handle, provider);
         // Indication is applied first, then the toggle node, and both use the same handle.
         er3 modifier2 = indication.C(new ToggleNodeElement(this.expanded, handle, null, this.animated, this.callback));

@@ -1,9 +1,9 @@
 package unnamed;
 
 final class KeyedNodeElement extends jr3 {
-    public final xt3 key;
+    public final MutableInteractionSource key;
 
-    public KeyedNodeElement(xt3 key) {
+    public KeyedNodeElement(MutableInteractionSource key) {
         this.key = key;
     }
 

@@ -384,7 +384,7 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                return new DispatchNode((MutableState) this.first, (JobHandle) this.second, (byte) 6);
+                return new DispatchNode((MutableState) this.first, (MutableInteractionSource) this.second, (byte) 6);
             }
             case 26: {
                 Function0 clickAction2 = (Function0) this.first;

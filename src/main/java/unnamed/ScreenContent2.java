@@ -613,7 +613,7 @@ public final class ScreenContent2 implements Function3 {
                 return unit;
             case 14:
                 zn3 actionLambda = (zn3) this.first;
-                xt3 mutableInteractionSource = (xt3) this.second;
+                MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) this.second;
                 v62 composer13 = (v62) obj2;
                 // Like case 10, this case returns a modifier and has no skip check. The X here is
                 // matched by the p(false) before the return.

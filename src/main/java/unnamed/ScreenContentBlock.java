@@ -128,7 +128,7 @@ public final class ScreenContentBlock implements Function3 {
                 if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
                     RoundedShape cornerSize = CornerShapes.rounded(6.0f);
                     er3 modifier = ModifierChain.combine(
-                            ColorFilterFactory.weight(itemStyle, 1.0f), scope.modifier);
+                            SizeModifiers.fillMaxWidth(itemStyle, 1.0f), scope.modifier);
                     yu3 expandedState = scope.expandedState;
                     StateSetter stateSetter = new StateSetter(expandedState, (byte) 22);
                     er3 withSetter = modifier.C(new StateModifier(stateSetter));
@@ -385,7 +385,7 @@ public final class ScreenContentBlock implements Function3 {
                     ComposeMemo.rememberValue(hashKey, composer, keyHash);
                     ComposeMemo.rememberUnit(composer);
                     ComposeMemo.rememberValue(ConsultDefaults.MODIFIER_KEY, composer, materialized);
-                    er3 sizedModifier = ColorFilterFactory.weight(itemStyle, 1.0f);
+                    er3 sizedModifier = SizeModifiers.fillMaxWidth(itemStyle, 1.0f);
                     ey alignment = ConsultDefaults.ALIGNMENT;
                     Coroutines coroutines2 = new Coroutines((byte) 3);
                     ImageState imageState = Rows.rowMeasurePolicy(
@@ -527,7 +527,7 @@ public final class ScreenContentBlock implements Function3 {
                             composer.i0(handler);
                         }
                         ComposeCards.HighlightedLabel(startLabel, (Function0) handler,
-                                ModifierKt.withTestTag(ColorFilterFactory.weight(itemStyle, 1.0f),
+                                ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(itemStyle, 1.0f),
                                         "visit.start.".concat(kind)), false, false, composer, 0, 24);
                     } else {
                         composer.X(246666527);
@@ -543,7 +543,7 @@ public final class ScreenContentBlock implements Function3 {
                             composer.i0(handler);
                         }
                         ComposeCards.HighlightedLabel(collectLabel, (Function0) handler,
-                                ModifierKt.withTestTag(ColorFilterFactory.weight(itemStyle, 1.0f),
+                                ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(itemStyle, 1.0f),
                                         "visit.collect.".concat(kind)), false, true, composer, 24576, 8);
                     } else {
                         composer.X(246864927);

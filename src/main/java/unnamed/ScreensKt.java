@@ -138,7 +138,7 @@ public abstract class ScreensKt {
             // An empty date leaves the test tag as just "roster.strip.".
             Modifier modifierWithTestTag = ModifierKt.withTestTag(Paddings.padding(BorderModifiers.border(1.0F, selected ? ColorDefaults.primary : ColorDefaults.outline, modifierC, roundedCornerShape), 4.0F, 8.0F), "roster.strip.".concat(date));
             HorizontalAlignment alignment = UiNodeDefaults.centerHorizontally;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 48);
+            MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValueMap = composer.currentLocalMap();
             Modifier modifierC2 = LayoutKt.materializeModifier(composer, modifierWithTestTag);

@@ -2,7 +2,7 @@ package unnamed
 
 class SessionSyncController : ComponentState(), PointerEventListener {
 
-    lateinit var store: JobHandle
+    lateinit var store: MutableInteractionSource
     var pendingSession: NoOpMarker? = null
 
     override fun onEvent(event: InputEvent, pass: EventPass, size: Long) {

@@ -7,7 +7,7 @@ public final class SuspendContinuation2 extends ContinuationImpl
     public Object result;
     public int label;
     public ContextValue context;
-    public JobHandle job;
+    public MutableInteractionSource job;
     public final SuspendingTask owner;
     
     public SuspendContinuation2(final SuspendingTask owner, final ContinuationImpl completion) {

@@ -4,7 +4,7 @@ final class ToggleNodeElement extends StateFactoryBase {
 
     public final boolean selected;
 
-    public final JobHandle interactionSource;
+    public final MutableInteractionSource interactionSource;
 
     public final IndicationInstance indication;
 
@@ -12,7 +12,7 @@ final class ToggleNodeElement extends StateFactoryBase {
 
     public final ClickAction onClick;
 
-    public ToggleNodeElement(boolean selected, JobHandle mutableInteractionSource, IndicationInstance indication, boolean z, ClickAction clickAction) {
+    public ToggleNodeElement(boolean selected, MutableInteractionSource mutableInteractionSource, IndicationInstance indication, boolean z, ClickAction clickAction) {
         this.selected = selected;
         this.interactionSource = mutableInteractionSource;
         this.indication = indication;
@@ -72,7 +72,7 @@ final class ToggleNodeElement extends StateFactoryBase {
     @Override
     public final int hashCode() {
         int hashCode = Boolean.hashCode(this.selected) * 31;
-        JobHandle mutableInteractionSource = this.interactionSource;
+        MutableInteractionSource mutableInteractionSource = this.interactionSource;
         int hashCode2 = (hashCode + (mutableInteractionSource != null ? mutableInteractionSource.hashCode() : 0)) * 31;
         IndicationInstance indication = this.indication;
         return HashMath.combine(HashMath.combine((hashCode2 + (indication != null ? indication.hashCode() : 0)) * 31, 31, false), 961, this.enabled) + this.onClick.hashCode();

@@ -9,7 +9,7 @@ import android.view.autofill.AutofillValue;
 public final class ToggleableNode extends ModifierNode {
     public ToggleState state;
 
-    public ToggleableNode(JobHandle jobHandle, IndicationInstance indicationInstance, boolean z, boolean z2, String str, Role role, ClickAction clickAction) {
+    public ToggleableNode(MutableInteractionSource jobHandle, IndicationInstance indicationInstance, boolean z, boolean z2, String str, Role role, ClickAction clickAction) {
         super(jobHandle, indicationInstance, z, z2, str, role, clickAction);
     }
 

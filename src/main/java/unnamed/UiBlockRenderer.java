@@ -51,7 +51,7 @@ public final class UiBlockRenderer implements CashCountApi {
                 renderContext.getClass();
                 Integer num = listItem.s;
                 // When s is null the spacer size falls back to 8.
-                HubFooterKt.spacer(composer, ModifierKt.withTestTag(SizeModifiers.size(modifierCompanion, num != null ? num.intValue() : 8), listItem.a));
+                Spacers.spacer(composer, ModifierKt.withTestTag(SizeModifiers.size(modifierCompanion, num != null ? num.intValue() : 8), listItem.a));
                 return unit;
             case 1:
                 ListItem listItem2 = (ListItem) obj;
