@@ -140,7 +140,7 @@ public abstract class NavigationScreens {
                 bannerType2 = bannerType;
             }
             actionRunner2 = i8 != 0 ? SelectionUtils.DEFAULT_INSTANCE : actionRunner2;
-            Modifier background = Backgrounds.background(modifier.then(SizeModifiers.FILL_MAX_SIZE), ColorDefaults.BACKGROUND, Shapes.RECTANGLE);
+            Modifier background = Backgrounds.background(modifier.then(SizeModifiers.FILL_MAX_WIDTH), ColorDefaults.BACKGROUND, Shapes.RECTANGLE);
             WeakHashMap viewCache = ViewCache.entries;
             Modifier applyBackgroundTheme = InfoUtils.applyBackgroundTheme(background, ThemeHolder.current(composer).surface);
             HorizontalAlignment start = ConsultDefaults.HORIZONTAL_START;
