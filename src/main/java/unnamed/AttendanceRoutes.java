@@ -90,7 +90,7 @@ public abstract class AttendanceRoutes {
                     Shapes.RECTANGLE);
             WeakHashMap viewCache = InsetsHolder.viewCache;
             Modifier screen = TestTags.testId(
-                    InsetModifiers.insetsPadding(screenBackground, SystemInsets.current(composer).content),
+                    InsetModifiers.insetsPadding(screenBackground, SystemInsets.current(composer).systemBars),
                     "screen.attendance_gate");
             Alignment.Horizontal start = Alignment.Start;
             ArrangementSpec top = Arrangements.TOP;
@@ -118,7 +118,7 @@ public abstract class AttendanceRoutes {
             ComposeMemo.rememberUnit(composer);
             Function2 setModifier = ConsultDefaults.setModifier;
             ComposeMemo.rememberValue(setModifier, composer, screenModifier);
-            Modifier scrollArea = Padding.padding(KeyboardAware.adjust(0, 48, composer,
+            Modifier scrollArea = Paddings.padding(KeyboardAware.adjust(0, 48, composer,
                     ScrollModifiers.verticalScroll(new WeightModifier(1.0F, true), ScrollModifiers.rememberScrollState(composer), true)),
                     0.0F, 8.0F, 0.0F, 24.0F, 5);
             MeasurePolicy contentPolicy = Columns.columnMeasurePolicy(top, Alignment.Center, composer, 48);
@@ -144,14 +144,14 @@ public abstract class AttendanceRoutes {
             TextStyle helloStyle = TextStyle.copy(UiComponents.textStyle(headline, primaryText),
                     Palette.textAccent, 0L, null, null, null, 0L, null, 0L, null, 16777214);
             Modifier.Companion base = Modifier.Companion;
-            TextViews.text(hello, TestTags.testId(Padding.padding(base, 24.0F, 8.0F, 24.0F, 0.0F, 8), "gate.hello"), 0L,
+            TextViews.text(hello, TestTags.testId(Paddings.padding(base, 24.0F, 8.0F, 24.0F, 0.0F, 8), "gate.hello"), 0L,
                     0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, helloStyle, composer, 0, 0, 130044);
             String title = UiComponentsKt.localize("mobile:native.gate.title", new Pair[0], composer);
             TextStyle titleSpec = ButtonStyles.TITLE;
             long spacing = TextUnits.defaultSpacing;
             TextStyle titleStyle = UiComponents.mergedTextStyle(titleSpec, primaryText,
                     new TextStyle(0L, 0L, null, null, "tnum, calt 0", spacing, 0, 0, 0L, 16777023));
-            Modifier titlePadding = Padding.padding(base, 24.0F, 8.0F, 24.0F, 0.0F, 8);
+            Modifier titlePadding = Paddings.padding(base, 24.0F, 8.0F, 24.0F, 0.0F, 8);
             // The semantics action is created once and reused, since it takes no inputs.
             Object titleSemantics = composer.rememberedValue();
             if (titleSemantics == empty) {
@@ -162,12 +162,12 @@ public abstract class AttendanceRoutes {
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130044);
             String body = UiComponentsKt.localize("mobile:native.gate.body", new Pair[0], composer);
             TextStyle bodyStyle = UiComponents.textStyle(ButtonStyles.BODY, Palette.textSecondary);
-            TextViews.text(body, Padding.padding(base, 24.0F, 8.0F, 24.0F, 0.0F, 8), 0L, 0L, 0L, new TextAlignment(3),
+            TextViews.text(body, Paddings.padding(base, 24.0F, 8.0F, 24.0F, 0.0F, 8), 0L, 0L, 0L, new TextAlignment(3),
                     0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130044);
-            Cards.card(Padding.padding(base, 16.0F, 16.0F, 16.0F, 0.0F, 8), ComposableLambdaFactory.rememberComposableLambda(-1804117191,
+            Cards.card(Paddings.padding(base, 16.0F, 16.0F, 16.0F, 0.0F, 8), ComposableLambdaFactory.rememberComposableLambda(-1804117191,
                     new StatusTextContent(sessionStatusTitle, sessionStatusSubtitle, (byte) 2), composer), composer, 48,
                     0);
-            Modifier openSection = Padding.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 16.0F, 16.0F, 0.0F, 8);
+            Modifier openSection = Paddings.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 16.0F, 16.0F, 0.0F, 8);
             MeasurePolicy openPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
             int openKeyHash = Long.hashCode(composer.compoundKeyHash);
             Map openLocals = composer.l();
@@ -185,7 +185,7 @@ public abstract class AttendanceRoutes {
             ComposeMemo.rememberValue(setModifier, composer, openModifier);
             String openTitle = UiComponentsKt.localize("mobile:native.gate.openTitle", new Pair[0], composer);
             TextStyle openTitleStyle = TextStyles.caption();
-            TextViews.text(openTitle, Padding.padding(base, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0L, 0L, 0L, null, 0L, 0, false, 0,
+            TextViews.text(openTitle, Paddings.padding(base, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0L, 0L, 0L, null, 0L, 0, false, 0,
                     0, null, openTitleStyle, composer, 0, 0, 131068);
             UiComponents.openCard(TestTags.testId(base, "gate.open"), ComposableLambdaFactory.rememberComposableLambda(665249133,
                     new GateOpenContent(onReportQuickClose, openCount, onReportGeneralLog, onRecoverDay, (byte) 0),
@@ -195,13 +195,13 @@ public abstract class AttendanceRoutes {
             noteArgs[0] = new Pair("minutes", noteMinutes);
             String emergencyNoteText = UiComponentsKt.localize("mobile:native.gate.emergencyNote", noteArgs, composer);
             TextStyle noteStyle = TextStyles.caption();
-            TextViews.text(emergencyNoteText, Padding.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F,
+            TextViews.text(emergencyNoteText, Paddings.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F,
                     13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131068);
             // The first end closes the open section and the second closes the content column. The
             // bottom bar therefore falls outside the scroll area.
             composer.p(true);
             composer.p(true);
-            UiComponents.bottomBar(InsetModifiers.insetsPadding(base, SystemInsets.current(composer).bottom),
+            UiComponents.bottomBar(InsetModifiers.insetsPadding(base, SystemInsets.current(composer).navigationBars),
                     ComposableLambdaFactory.rememberComposableLambda(-1042173809,
                             new FooterContent(onOpenUps, emergencyNote, firstBreak, emergencyOpen, (byte) 11), composer),
                     composer, 48, 0);

@@ -219,7 +219,7 @@ public final class DashboardContent implements n52 {
                     Orientation vertical = Orientation.Vertical;
                     Modifier draggable = withLayout.C(new dh1(dragState, vertical, onDragStopped));
                     WeakHashMap insetsCache = io6.w;
-                    Modifier sheetModifier = Paddings.padding(s08.e(draggable, z48.a(composer).e), 20.0F, 0.0F, 20.0F, 16.0F, 2).C(modifier);
+                    Modifier sheetModifier = Paddings.padding(s08.e(draggable, SystemInsets.current(composer).navigationBars), 20.0F, 0.0F, 20.0F, 16.0F, 2).C(modifier);
                     Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
                     um top = Arrangements.TOP;
                     MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, centerHorizontally, composer, 48);

@@ -605,7 +605,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 context.getClass();
                 Map strings = context.strings;
                 Modifier modifier = ComposeSectionHelpers.withInsets(4, 48, composer, ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), item.name));
-                MeasurePolicy policy = LambdaMemo.rememberedLambda(LayoutUtils2.fastOutLinearIn, ConsultDefaults.SHAPE, composer, 0);
+                MeasurePolicy policy = LambdaMemo.rememberedLambda(Arrangements.TOP, ConsultDefaults.SHAPE, composer, 0);
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 Map scope = composer.l();
                 Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -995,7 +995,7 @@ public final class DashboardSectionRenderer implements Function4 {
                     // the last row gets a spacer. A row larger than columnCount makes missing
                     // negative, and the loop does not run.
                     for (int i = 0; i < missing; i++) {
-                        HubFooterKt.spacer(composer, new WeightModifier(1.0f, true));
+                        Spacers.spacer(composer, new WeightModifier(1.0f, true));
                     }
                     composer.p(false);
                     composer.p(true);
@@ -1046,7 +1046,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 if (onlyRows) {
                     composer.X(-60159993);
                     Modifier modifier = ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), name);
-                    MeasurePolicy policy = LambdaMemo.rememberedLambda(LayoutUtils2.fastOutLinearIn, ConsultDefaults.SHAPE, composer, 0);
+                    MeasurePolicy policy = LambdaMemo.rememberedLambda(Arrangements.TOP, ConsultDefaults.SHAPE, composer, 0);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     Map scope = composer.l();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);

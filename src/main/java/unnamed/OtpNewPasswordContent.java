@@ -41,7 +41,7 @@ public final class OtpNewPasswordContent implements Function3 {
         int changed = (Integer) obj3;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             Modifier.Companion base = Modifier.Companion;
-            Modifier topPadding = Padding.padding(base, 0.0F, 28.0F, 0.0F, 0.0F, 13);
+            Modifier topPadding = Paddings.padding(base, 0.0F, 28.0F, 0.0F, 0.0F, 13);
             String message = this.errorMessage;
             // The error message goes to the column's modifier as well as to the error text below.
             Modifier fieldsModifier = ErrorFeedback.errorHighlight(topPadding, message, composer, 0);
@@ -100,7 +100,7 @@ public final class OtpNewPasswordContent implements Function3 {
                 // The null case still opens and closes an empty group with its own key.
                 composer.startReplaceGroup(1993612116);
                 ErrorFeedback.errorText(message,
-                        TestTags.testId(Padding.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), "otp_new.error"), composer,
+                        TestTags.testId(Paddings.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), "otp_new.error"), composer,
                         48);
             } else {
                 composer.startReplaceGroup(1672502646);

@@ -75,7 +75,7 @@ public abstract class OtpScreensKt {
             String backLabel = UiComponentsKt.localize("mobile:native.otp.back", new Pair[0], composable);
             Modifier rootModifier = Backgrounds.background(modifier.then(SizeModifiers.FILL_MAX_SIZE), Palette.BACKGROUND, ShapeConstants.RECTANGLE);
             Alignment.Horizontal start = Alignment.Start;
-            VerticalArrangement top = LayoutUtils2.TOP;
+            VerticalArrangement top = Arrangements.TOP;
             MeasurePolicy rootPolicy = LambdaMemo.columnMeasurePolicy(top, start, composable, 0);
             int rootHash = Long.hashCode(composable.compoundKeyHash);
             Map rootLocals = composable.l();
@@ -106,7 +106,7 @@ public abstract class OtpScreensKt {
             // Top bar: back button and bar title
             Modifier barModifier = Paddings.padding(SizeModifiers.height(Paddings.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 64.0F), 16.0F, 0.0F, 2);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            MeasurePolicy barPolicy = Rows.rowMeasurePolicy(LayoutUtils2.START, centerVertically, composable, 48);
+            MeasurePolicy barPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composable, 48);
             int barHash = Long.hashCode(composable.compoundKeyHash);
             Map barLocals = composable.l();
             Modifier barMaterialized = ModifierMaterializer.materialize(composable, barModifier);
@@ -333,7 +333,7 @@ public abstract class OtpScreensKt {
             // Row of six digit boxes
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(LayoutUtils2.SPACE_BETWEEN, Alignment.Top, composable, 6);
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignment.Top, composable, 6);
             int rowHash = Long.hashCode(composable.compoundKeyHash);
             Map rowLocals = composable.l();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composable, rowModifier);

@@ -132,7 +132,7 @@ public final class ScaffoldContent implements Function2 {
                         composer.X(-46953008);
                         Modifier bannerBackground = Backgrounds.background(modifierCompanion, AppColors.statusBarBackground, rectangle);
                         WeakHashMap viewMap = io6.w;
-                        Modifier bannerModifier = Paddings.padding(Backgrounds.background(s08.e(bannerBackground, z48.a(composer).f), background, rectangle), 16.0F, 8.0F);
+                        Modifier bannerModifier = Paddings.padding(Backgrounds.background(s08.e(bannerBackground, SystemInsets.current(composer).statusBars), background, rectangle), 16.0F, 8.0F);
                         MeasurePolicy bannerPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new yh((byte) 3)), start, composer, 0);
                         int bannerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         Map bannerLocals = composer.l();
@@ -197,7 +197,7 @@ public final class ScaffoldContent implements Function2 {
                     if (hasBanners) {
                         composer.X(-46921317);
                         WeakHashMap viewMap = io6.w;
-                        insetsModifier = s08.a(modifierCompanion, z48.a(composer).f);
+                        insetsModifier = s08.a(modifierCompanion, SystemInsets.current(composer).statusBars);
                         composer.p(false);
                     } else {
                         composer.X(-46919753);
@@ -219,7 +219,7 @@ public final class ScaffoldContent implements Function2 {
                     Boxes.box(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(boxScope.a(modifierCompanion, bottomCenter), 1.0F), this.height), AppColors.tabBarBackground, rectangle), composer, 0);
                     Modifier aligned = boxScope.a(modifierCompanion, bottomCenter);
                     WeakHashMap viewMap = io6.w;
-                    Modifier tabBarModifier = s08.e(aligned, z48.a(composer).e);
+                    Modifier tabBarModifier = s08.e(aligned, SystemInsets.current(composer).navigationBars);
                     // The size callback is kept in the slot table and rebuilt only when the
                     // density changes or the slot is empty.
                     boolean densityChanged = composer.f(density);

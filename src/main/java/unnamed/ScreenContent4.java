@@ -359,7 +359,7 @@ public final class ScreenContent4 implements Function2 {
                         // throws NullPointerException if `screen.name` is null.
                         Modifier modifier = ModifierKt.withTestTag(ModifierHelpers.applyTheme(Backgrounds.background(filled, screenColor, defaultShape), ModifierHelpers.themeFor(composer), true), "screen.".concat(screen.name));
                         AlignmentValue rootAlignment = ConsultDefaults.ROOT_KEY;
-                        ArrangementValue arrangement = LayoutUtils2.fastOutLinearIn;
+                        ArrangementValue arrangement = Arrangements.TOP;
                         MeasurePolicy boxLayout = Columns.columnMeasurePolicy(arrangement, rootAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionScope scopeUpdateScope = composer.currentScope();

@@ -136,7 +136,7 @@ public final class ScreenContentBlock implements Function3 {
                 if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
                     RoundedShape cornerSize = CornerShapes.rounded(6.0f);
                     Modifier modifier = Modifier.combine(
-                            ColorFilterFactory.weight(itemStyle, 1.0f), scope.modifier);
+                            SizeModifiers.fillMaxWidth(itemStyle, 1.0f), scope.modifier);
                     MutableState expandedState = scope.expandedState;
                     StateSetter stateSetter = new StateSetter(expandedState, (byte) 22);
                     Modifier withSetter = modifier.C(new StateModifier(stateSetter));
@@ -162,7 +162,7 @@ public final class ScreenContentBlock implements Function3 {
                             ComposeCards.shadow(1.0f, Palette.SHADOW, cardModifier, cornerSize),
                             16.0f, 0.0f, 2);
                     Alignment.Vertical alignment = ConsultDefaults.ALIGNMENT;
-                    MeasurePolicy imageState = Rows.rowMeasurePolicy(LayoutUtils2.fastOutSlowIn, alignment, composer, 48);
+                    MeasurePolicy imageState = Rows.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
                     // The default case uses the same sequence: read three values, call b0(), call
                     // k or l0 depending on S, then store them under the ConsultDefaults keys. The
                     // p(true) after the icon closes this node.
@@ -393,7 +393,7 @@ public final class ScreenContentBlock implements Function3 {
                     ComposeMemo.rememberValue(hashKey, composer, keyHash);
                     ComposeMemo.rememberUnit(composer);
                     ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, materialized);
-                    Modifier sizedModifier = ColorFilterFactory.weight(itemStyle, 1.0f);
+                    Modifier sizedModifier = SizeModifiers.fillMaxWidth(itemStyle, 1.0f);
                     Alignment.Vertical alignment = ConsultDefaults.ALIGNMENT;
                     Coroutines coroutines2 = new Coroutines((byte) 3);
                     MeasurePolicy imageState = Rows.rowMeasurePolicy(
@@ -535,7 +535,7 @@ public final class ScreenContentBlock implements Function3 {
                             composer.i0(handler);
                         }
                         ComposeCards.HighlightedLabel(startLabel, (Function0) handler,
-                                ModifierKt.withTestTag(ColorFilterFactory.weight(itemStyle, 1.0f),
+                                ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(itemStyle, 1.0f),
                                         "visit.start.".concat(kind)), false, false, composer, 0, 24);
                     } else {
                         composer.X(246666527);
@@ -551,7 +551,7 @@ public final class ScreenContentBlock implements Function3 {
                             composer.i0(handler);
                         }
                         ComposeCards.HighlightedLabel(collectLabel, (Function0) handler,
-                                ModifierKt.withTestTag(ColorFilterFactory.weight(itemStyle, 1.0f),
+                                ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(itemStyle, 1.0f),
                                         "visit.collect.".concat(kind)), false, true, composer, 24576, 8);
                     } else {
                         composer.X(246864927);

@@ -145,7 +145,7 @@ public final class ScreenLambda3 implements Function2 {
                 onToggle.getClass();
                 Modifier rowModifier = ModifierKt.withTestTag(NullChecks.clickable(rowBase, false, null, null, onToggle, 15), "visit.specimen.".concat(id));
                 Alignment.Vertical rowAlignment = ConsultDefaults.ALIGNMENT;
-                MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(LayoutUtils2.fastOutSlowIn, rowAlignment, composer, 48);
+                MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, rowAlignment, composer, 48);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 Map rowScope = composer.l();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);

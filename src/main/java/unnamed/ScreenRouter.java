@@ -307,7 +307,7 @@ public final class ScreenRouter implements Condition {
                         Modifier.Companion baseModifier = ColorFilterFactory.base;
                         WeakHashMap registry = WeakRegistry.map;
                         Modifier modifier = Paddings.padding(Backgrounds.apply(baseModifier, Themes.of(composer).fill), 16.0f);
-                        MeasurePolicy layoutPolicy = Columns.columnMeasurePolicy(LayoutUtils2.defaultArrangement, ConsultDefaults.defaultAlignment, composer, 0);
+                        MeasurePolicy layoutPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, ConsultDefaults.defaultAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         Map composeScope = composer.l();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);

@@ -144,7 +144,7 @@ public abstract class ScreensKt {
             // An empty date leaves the test tag as just "roster.strip.".
             Modifier modifierWithTestTag = ModifierKt.withTestTag(Paddings.padding(BorderModifiers.border(1.0F, selected ? Palette.primary : Palette.outline, modifierC, roundedCornerShape), 4.0F, 8.0F), "roster.strip.".concat(date));
             Alignment.Horizontal alignment = Alignment.CenterHorizontally;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 48);
+            MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValueMap = composer.l();
             Modifier modifierC2 = ModifierMaterializer.materialize(composer, modifierWithTestTag);
