@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores the render arguments so composition can call render again with the same values.
  */
@@ -39,6 +41,6 @@ public final class ActionInvocation implements ActionRunner {
         // render always receives the changed mask from Flags.update(1).
         int changed = Flags.update(1);
         ComposeSectionHelpers.render(this.$text, this.$label, this.$description, this.$errorMessage, this.$leadingIconModifier, this.$prefix, this.$suffixUnits, this.$isError, this.$suffixTransformer, this.$suffixModifier, this.$errorModifier, this.$tag, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimationAction implements ContextHolder {
 	public final byte mode;
 	public final float progress;
@@ -22,7 +24,7 @@ public final class AnimationAction implements ContextHolder {
 				layer.setScaleX(f2);
 				layer.setScaleY(f2);
 				layer.setAlpha(this.reverse ? 1.0f : 1.0f - this.progress);
-				return ie6.a;
+				return Unit.INSTANCE;
 			default:
 				if (this.progress > 1.0f) {
 					f = 1.0f;
@@ -32,7 +34,7 @@ public final class AnimationAction implements ContextHolder {
 				float f3 = f - 1.0f;
 				layer.setTranslationY(layer.densitySource.getDensity() * 48.0f * f3 * (this.reverse ? 0.0f : 1.0f));
 				layer.setAlpha(this.reverse ? 1.0f : RangeMath.clamp(this.progress, 0.0f, 1.0f));
-				return ie6.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

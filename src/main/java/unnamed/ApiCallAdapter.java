@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import android.util.Log;
 
@@ -62,7 +63,7 @@ public final class ApiCallAdapter extends y52 implements x42 {
     public final Object i(Object result) {
         var receivers = X;
 
-        ie6 unit = ie6.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (variant) {
             case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -26,9 +27,9 @@ public final class ByteTaggedMapper implements ContextHolder {
         Object result = null;
         boolean z = true;
         int i = 0;
-        ie6 unit = ie6.a;
+        Unit unit = Unit.INSTANCE;
         // Tags with no case of their own, including negative bytes and anything above 28, fall to
-        // the default branch, which expects an ie6.
+        // the default branch, which expects an Unit.
         switch (b) {
             // Cases 0 and 2 are identical. Both hand the table name "outbox_entry" to the given
             // holder and return unit.
@@ -294,9 +295,9 @@ public final class ByteTaggedMapper implements ContextHolder {
                 key.getClass();
                 return key.path;
             }
-            // A null argument throws here. Any other ie6 gives TRUE.
+            // A null argument throws here. Any other Unit gives TRUE.
             default: {
-                ((ie6) p0).getClass();
+                ((Unit) p0).getClass();
                 return Boolean.TRUE;
             }
         }

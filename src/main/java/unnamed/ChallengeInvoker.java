@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChallengeInvoker implements ActionRunner {
     public final ClickHandler callback;
     public final boolean flag;

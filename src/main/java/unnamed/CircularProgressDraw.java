@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a progress ring: an inner-colour arc for the progress and an outer-colour arc for the
  * rest, separated by gaps.
@@ -63,6 +65,6 @@ public final class CircularProgressDraw implements ContextHolder {
          ExceptionUtils.restoreSize(context, savedSize);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

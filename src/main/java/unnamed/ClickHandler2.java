@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClickHandler2 implements ContextHolder {
     public final byte kind;
     public final ScreenHost host;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableModeHandler implements ActionRunner {
     public final byte mode;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
@@ -53,7 +54,7 @@ public final class ComposeScreenLambda implements Function3 {
     @Override
     public final Object invoke(Object arg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ComposerEmptyMarker empty = Composers.EMPTY;
         Object stateD = this.stateD;
         Object stateC = this.stateC;

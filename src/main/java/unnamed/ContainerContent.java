@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContainerContent implements ActionRunner {
     public final MutableState state;
     public final ModifierSpec modifier;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -120,13 +121,13 @@ public final class DashboardContent implements n52 {
 
     /**
      * obj is the scope or data object of the case (box scope, JSON object, column scope, round or
-     * TargetRef), obj2 is cast to v62 and obj3 to Integer. Every case returns ie6.a.
+     * TargetRef), obj2 is cast to v62 and obj3 to Integer. Every case returns Unit.INSTANCE.
      */
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         br3 modifierCompanion = br3.s;
         mm0 empty = ks0.a;
-        ie6 unit = ie6.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 // Bottom sheet with a drag handle, an alert icon, title, subtitle and two content slots

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import java.time.Instant;
 import java.time.ZoneId;
@@ -47,7 +48,7 @@ public final class DateFormatSuspendLambda extends zu5 implements l52 {
     @Override
     public final Object p(final Object o, final Object o2) {
         final byte caseId = this.caseId;
-        final ie6 unit = ie6.a;
+        final Unit unit = Unit.INSTANCE;
         final by0 scope = (by0) o;
         final Continuation continuation = (Continuation) o2;
         switch (caseId) {
@@ -109,7 +110,7 @@ public final class DateFormatSuspendLambda extends zu5 implements l52 {
                     final w94 marker = j11.a;
                     target.setValue(value);
                 }
-                return ie6.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 q27.e(o);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredCallAction implements ActionRunner {
     public final String title;
     public final String subtitle;
@@ -31,6 +33,6 @@ public final class DeferredCallAction implements ActionRunner {
         // Bit 0 is always set before the flags are updated for this render.
         final int n = Flags.update(flags | 0x1);
         ComposeCards.render(this.title, this.subtitle, this.leadingIcon, this.tag, this.shape, this.enabled, this.selected, this.trailingIcon, (v62)a, n, this.level);
-        return ie6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredComposable implements BinaryCallback {
     public final short flags;
     public final byte mode;
@@ -25,6 +27,6 @@ public final class DeferredComposable implements BinaryCallback {
         // GlowBox.
         int updatedFlags = Flags.updateChanged(this.flags | 1);
         GlowBoxKt.GlowBox(this.scope, this.key, this.seed, composer, updatedFlags, this.mode);
-        return ie6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores the arguments of one of two render calls and repeats that call each time it is invoked.
  * The kind field picks the call, and the casts in invoke depend on which constructor filled the

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import java.io.Serializable;
 
 public final class DeskSectionRenderer2 implements SixArgFunction {

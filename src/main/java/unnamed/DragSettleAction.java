@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One step of a settling animation toward anchorIndex. It moves the host by the animation's
  * progress and stops the animation when the anchor is reached or the host refuses movement.
@@ -38,7 +40,7 @@ public final class DragSettleAction implements x42 {
         boolean reached = f49.c(dragHost, index);
         qs4 flingState = this.flingState;
         boolean reverse = this.reverseDirection;
-        ie6 unit = ie6.a;
+        Unit unit = Unit.INSTANCE;
         if (!reached) {
             // Clamp the animated value to the target
             float limited = this.targetValue;

@@ -1,8 +1,10 @@
 /*
  * An x42 action that sets the uw4 receiver's flag to true only when disabled is false and
- * condition.b() yields true. It returns ie6.a.
+ * condition.b() yields true. It returns Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class EnabledFlagAction extends f63 implements x42 {
     public final boolean disabled;
@@ -20,6 +22,6 @@ public final class EnabledFlagAction extends f63 implements x42 {
     @Override
     public final Object i(Object receiver) {
         ((uw4) receiver).e(!this.disabled && ((Boolean) this.condition.b()).booleanValue());
-        return ie6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // kind 0 draws a rotated painter, kind 1 clamps a velocity update, kind 2 advances a fling by frame time.
 public final class FlingUpdateAction implements ContextHolder {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FunctionAdapter implements l52 {
     public final byte kind;
     public final long amount;
@@ -21,7 +23,7 @@ public final class FunctionAdapter implements l52 {
     public final Object p(Object p1, Object p2) {
         int result;
         byte kind = this.kind;
-        ie6 unit = ie6.a;
+        Unit unit = Unit.INSTANCE;
         Object value = this.value;
         result = 0;
         switch (kind) {

@@ -137,7 +137,7 @@ public final class InstalmentValidator implements Function0 {
          }
       }
 
-      // Results go through the holders; the return value is always the same VoidResult instance.
+      // Results go through the holders; the return value is always the same Unit instance.
       return result;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class LaunchingAction extends FunctionReferenceBase implements ActionRunner {
@@ -18,19 +19,19 @@ public final class LaunchingAction extends FunctionReferenceBase implements Acti
 				int num = ((Number) arg2).intValue();
 				gr0 composableLambda = (gr0) this.target;
 				composableLambda.a(num, composer);
-				return ie6.a;
+				return Unit.INSTANCE;
 			case 1:
 				long position1 = ((PackedPosition) arg1).packedValue;
 				Continuation continuation1 = (Continuation) arg2;
 				ScopedOwner owner1 = (ScopedOwner) this.target;
 				Launcher.launchDefault(owner1.scopeHolder.getScope(), null, null, new OwnerPositionTask(owner1, position1, null, (byte) 2), 3);
-				return ie6.a;
+				return Unit.INSTANCE;
 			default:
 				long position = ((PackedPosition) arg1).packedValue;
 				Continuation continuation = (Continuation) arg2;
 				ScopedOwner owner = (ScopedOwner) this.target;
 				Launcher.launchDefault(owner.scopeHolder.getScope(), null, null, new OwnerPositionTask(owner, position, null, (byte) 3), 3);
-				return ie6.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

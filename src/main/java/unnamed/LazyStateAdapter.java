@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LazyStateAdapter implements la3 {
     public final boolean reversed;
     public final eb3 source;
@@ -34,9 +36,9 @@ public final class LazyStateAdapter implements la3 {
     @Override
     public final Object e(int index, n21 continuation) {
         Object scrollToItem = eb3.l(this.source, index, continuation);
-        // The suspension marker is passed through unchanged; any other result becomes ie6.a.
+        // The suspension marker is passed through unchanged; any other result becomes Unit.INSTANCE.
         if (scrollToItem != cy0.COROUTINE_SUSPENDED) {
-            return ie6.a;
+            return Unit.INSTANCE;
         }
         return scrollToItem;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 
@@ -50,7 +51,7 @@ public final class LifecycleCoroutineObserver implements tc3 {
                             latch.a = true;
                             int size = readyQueue.size();
                             for (int i = 0; i < size; i++) {
-                                ((Continuation) readyQueue.get(i)).f(ie6.a);
+                                ((Continuation) readyQueue.get(i)).f(Unit.INSTANCE);
                             }
                             readyQueue.clear();
                         }
@@ -65,7 +66,7 @@ public final class LifecycleCoroutineObserver implements tc3 {
                     }
                 }
                 if (continuation != null) {
-                    ((rf0) continuation).f(ie6.a);
+                    ((rf0) continuation).f(Unit.INSTANCE);
                     return;
                 }
                 return;

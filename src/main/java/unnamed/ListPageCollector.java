@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 
@@ -27,7 +28,7 @@ public final class ListPageCollector extends BaseSuspendLambda implements Action
     public final Object invoke(Object obj, Object obj2) {
         TaskScope scope = (TaskScope) obj;
         // Each call builds a fresh copy bound to the new continuation, so calls share no state.
-        return ((ListPageCollector) create((Continuation) obj2, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ListPageCollector) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes Panel (kind 0) or Section (any other kind) with the same modifier, callback and
  * stored flags.

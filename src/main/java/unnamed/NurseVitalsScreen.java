@@ -348,7 +348,7 @@ public final class NurseVitalsScreen implements Function2 {
         } else {
             composer.R();
         }
-        // Both the rendered and the skipped path return ie6.a.
+        // Both the rendered and the skipped path return Unit.INSTANCE.
         return Unit.INSTANCE;
     }
 }

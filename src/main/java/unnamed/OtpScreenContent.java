@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 lays out the code-entry buttons with payload as the entered code. Kind 1 lays out the
  * sign-in buttons with payload as the submit handler.
@@ -38,7 +40,7 @@ public final class OtpScreenContent implements ComplaintApi {
   @Override
   public final Object invoke(Object p0, Object p1, Object p2) {
     byte b = this.kind;
-    UnitValue u = UnitValue.INSTANCE;
+    Unit u = Unit.INSTANCE;
     Object object = this.payload;
     ItemStyle itemStyle = ItemStyle.INSTANCE;
     switch (b) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base class for content that draws itself into a {@link DrawScope}, optionally through a layer
  * that applies alpha and a color filter.

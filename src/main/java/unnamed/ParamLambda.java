@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ParamLambda implements ActionRunner {
     public final byte variant;
     public final String $text;

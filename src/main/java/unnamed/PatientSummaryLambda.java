@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
@@ -32,7 +33,7 @@ public final class PatientSummaryLambda implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final UnitResult result = UnitResult.INSTANCE;
+        final Unit result = Unit.INSTANCE;
         switch (this.state) {
             case 0: {
                 final UiComposer composer = (UiComposer) o;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body that emits the selection node with its stored values, then the selection and
  * cursor handles.
@@ -107,6 +109,6 @@ public final class SelectionContent implements ActionRunner {
     } else {
       composer.skipGroup();
     }
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

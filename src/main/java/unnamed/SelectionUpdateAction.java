@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs when a new measure node arrives. It records the node, refreshes handle visibility and sends
  * selection geometry to the active manager.

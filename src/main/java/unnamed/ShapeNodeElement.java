@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 final class ShapeNodeElement extends StateFactoryBase {
   public final Function2 block;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws the glow card. With a size, the card sits inside a sized box. Without one, the card takes
  * the given modifier directly.

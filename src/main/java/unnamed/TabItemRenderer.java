@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for one OtpPhoneScreen call and replays them each time it is invoked; the
  * constructor's extra argument is not stored.

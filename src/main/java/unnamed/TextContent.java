@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextContent implements ActionRunner {
 
     public final String $title;
@@ -50,7 +52,7 @@ public final class TextContent implements ActionRunner {
                 Flags.updateChangedFlags(this.$shape | 1),
                 this.$containerColor
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects the branch of apply(). value is read differently by each branch.
  */
@@ -15,7 +17,7 @@ public final class TimedFunction implements ContextHolder {
     @Override
     public final Object apply(Object obj) {
         byte kind = this.kind;
-        ie6 unit = ie6.a;
+        Unit unit = Unit.INSTANCE;
         long value = this.value;
         switch (kind) {
             case 0:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 // Recomposition entry that re-invokes TransactionScreen with the captured arguments.
 public final class TransactionScreenLambda implements ActionRunner {
     public final Modifier screenState;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Binds a supplier to a state so each call refreshes the state with the supplier's current value.
  */

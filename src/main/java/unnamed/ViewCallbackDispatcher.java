@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -35,11 +36,11 @@ public final class ViewCallbackDispatcher implements ContextHolder {
                         handler2.post(new ActionRunnable(it, (byte) 0));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 FocusHandler focusOwner = this.host.getFocusOwner();
                 ((FocusHandlerImpl) focusOwner).moveFocus(((FocusDirection) obj).value, false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 return this.host.getSavedStateRegistry();
             case 4:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two composable bodies, chosen by kind. Kind 0 provides an item to a nested
  * lambda. Any other kind draws a full-width column with optional selected decoration.
