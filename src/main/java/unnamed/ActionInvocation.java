@@ -1,25 +1,27 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Stores the render arguments so composition can call render again with the same values.
  */
-public final class ActionInvocation implements ActionRunner {
+public final class ActionInvocation implements Function2 {
     public final String $description;
     public final String $errorMessage;
     public final String $errorModifier;
     public final boolean $isError;
     public final String $label;
     public final Modifier $leadingIconModifier;
-    public final ClickHandler $prefix;
-    public final ClickHandler $suffixModifier;
+    public final Function0 $prefix;
+    public final Function0 $suffixModifier;
     public final Modifier $suffixTransformer;
     public final String $suffixUnits;
     public final Modifier $tag;
     public final String $text;
 
-    public ActionInvocation(String str, String str2, String str3, String str4, Modifier modifier, ClickHandler composable, String str5, boolean z, Modifier modifier2, ClickHandler composable2, String str6, Modifier modifier3, int i) {
+    public ActionInvocation(String str, String str2, String str3, String str4, Modifier modifier, Function0 composable, String str5, boolean z, Modifier modifier2, Function0 composable2, String str6, Modifier modifier3, int i) {
         this.$text = str;
         this.$label = str2;
         this.$description = str3;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class AnimationAction implements ContextHolder {
+public final class AnimationAction implements Function1 {
 	public final byte mode;
 	public final float progress;
 	public final boolean reverse;

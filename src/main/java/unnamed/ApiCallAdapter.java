@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import android.util.Log;
@@ -398,7 +399,7 @@ public final class ApiCallAdapter extends y52 implements x42 {
                                 ev4 otherEdit = (ev4) other;
                                 String otherKey = otherEdit.a.a;
                                 Set otherKeys = gn0.d0(gn0.M((Collection) otherEdit.b, new cc0(otherKey)));
-                                overrides = tr2.c(key, otherKey) || !keys.equals(otherKeys);
+                                overrides = Intrinsics.areEqual(key, otherKey) || !keys.equals(otherKeys);
                             } else {
                                 overrides = false;
                             }
@@ -413,7 +414,7 @@ public final class ApiCallAdapter extends y52 implements x42 {
 
                         for (int i = next; i < size; i++) {
                             qd0 other = past.get(i);
-                            if (other instanceof av4 && tr2.c(((av4) other).a, ((av4) event).a)) {
+                            if (other instanceof av4 && Intrinsics.areEqual(((av4) other).a, ((av4) event).a)) {
                                 prunedBy = i;
                                 break;
                             }

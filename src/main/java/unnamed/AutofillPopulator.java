@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 import android.view.ViewStructure;
 import android.view.autofill.AutofillId;
@@ -71,47 +72,47 @@ public abstract class AutofillPopulator {
                                 Object keyObject = keys[index];
                                 Object value = values[index];
                                 SemanticsKey key = (SemanticsKey) keyObject;
-                                if (Equality.same(key, SemanticsProperties.ContentDataTypeKey)) {
+                                if (Intrinsics.areEqual(key, SemanticsProperties.ContentDataTypeKey)) {
                                     contentDataType = (ContentDataType) value;
-                                } else if (Equality.same(key, SemanticsProperties.ContentDescriptionKey)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProperties.ContentDescriptionKey)) {
                                     String description = (String) ListUtils.firstOrNull((List) value);
                                     if (description != null) {
                                         viewStructure.setContentDescription(description);
                                     }
-                                } else if (Equality.same(key, SemanticsProperties.ContentTypeKey)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProperties.ContentTypeKey)) {
                                     contentType = (ContentType) value;
-                                } else if (Equality.same(key, SemanticsProperties.FillableValueKey)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProperties.FillableValueKey)) {
                                     fillableValue = (ValueHolder) value;
-                                } else if (Equality.same(key, SemanticsProperties.EditableTextKey)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProperties.EditableTextKey)) {
                                     editableText = (AnnotatedText) value;
-                                } else if (Equality.same(key, SemanticsProperties.FocusedKey)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProperties.FocusedKey)) {
                                     viewStructure.setFocused((Boolean) value);
-                                } else if (Equality.same(key, SemanticsProperties.MaxTextLengthKey)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProperties.MaxTextLengthKey)) {
                                     maxTextLength = (Integer) value;
-                                } else if (Equality.same(key, SemanticsProperties.PasswordKey)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProperties.PasswordKey)) {
                                     // The presence of the password key is enough; its value is not
                                     // read.
                                     password = 1;
-                                } else if (Equality.same(key, SemanticsProperties.IsSensitiveDataKey)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProperties.IsSensitiveDataKey)) {
                                     dataSensitive = (Boolean) value;
-                                } else if (Equality.same(key, SemanticsProperties.RoleKey)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProperties.RoleKey)) {
                                     role = (Role) value;
-                                } else if (Equality.same(key, SemanticsProperties.SelectedKey)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProperties.SelectedKey)) {
                                     selected = (Boolean) value;
-                                } else if (Equality.same(key, SemanticsProperties.ToggleableStateKey)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProperties.ToggleableStateKey)) {
                                     toggleState = (ToggleState) value;
-                                } else if (Equality.same(key, SemanticsActions.OnClickKey)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsActions.OnClickKey)) {
                                     viewStructure.setClickable(true);
-                                } else if (Equality.same(key, SemanticsActions.OnLongClickKey)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsActions.OnLongClickKey)) {
                                     viewStructure.setLongClickable(true);
-                                } else if (Equality.same(key, SemanticsActions.RequestFocusKey)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsActions.RequestFocusKey)) {
                                     viewStructure.setFocusable(true);
-                                } else if (Equality.same(key, SemanticsActions.SetTextKey)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsActions.SetTextKey)) {
                                     editable = 1;
                                 }
                                 // This key is captured only on SDK 34 and above, and it is applied
                                 // only on 35 and above.
-                                if (Build.VERSION.SDK_INT >= 34 && Equality.same(key, PlatformSemanticsKeys.Api34Key)) {
+                                if (Build.VERSION.SDK_INT >= 34 && Intrinsics.areEqual(key, PlatformSemanticsKeys.Api34Key)) {
                                     platformValue = value;
                                 }
                             }
@@ -195,9 +196,9 @@ public abstract class AutofillPopulator {
                                     Object keyObject = keys[index];
                                     Object value = values[index];
                                     SemanticsKey key = (SemanticsKey) keyObject;
-                                    if (Equality.same(key, SemanticsProperties.DisabledKey)) {
+                                    if (Intrinsics.areEqual(key, SemanticsProperties.DisabledKey)) {
                                         viewStructure.setEnabled(false);
-                                    } else if (Equality.same(key, SemanticsProperties.TextKey)) {
+                                    } else if (Intrinsics.areEqual(key, SemanticsProperties.TextKey)) {
                                         textList = (List) value;
                                     }
                                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ByteArrayCodec extends PrimitiveArrayCodec {
    public static final ByteArrayCodec INSTANCE;
 
@@ -8,7 +10,7 @@ public final class ByteArrayCodec extends PrimitiveArrayCodec {
       INSTANCE = codec;
    }
 
-   public ByteArrayCodec(KSerializerRef elementSerializer) {
+   public ByteArrayCodec(KSerializer elementSerializer) {
       super(elementSerializer);
    }
 

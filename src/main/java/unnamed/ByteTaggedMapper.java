@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
@@ -14,7 +15,7 @@ import java.util.List;
  * Behavior is fixed by the tag given at construction. Each case casts the argument to a different
  * type, so a tag paired with the wrong argument type throws ClassCastException.
  */
-public final class ByteTaggedMapper implements ContextHolder {
+public final class ByteTaggedMapper implements Function1 {
     public final byte tag;
 
     public ByteTaggedMapper(byte b) {
@@ -34,7 +35,7 @@ public final class ByteTaggedMapper implements ContextHolder {
             // Cases 0 and 2 are identical. Both hand the table name "outbox_entry" to the given
             // holder and return unit.
             case 0: {
-                ContextHolder p02 = (ContextHolder) p0;
+                Function1 p02 = (Function1) p0;
                 p02.getClass();
                 p02.apply("outbox_entry");
                 return unit;
@@ -75,7 +76,7 @@ public final class ByteTaggedMapper implements ContextHolder {
                 return new OutboxEntry(s1, s2, s3, s4, s5, s6, longValue, longValue1, longValue2, s7, s8, s9, l);
             }
             case 2: {
-                ContextHolder p02 = (ContextHolder) p0;
+                Function1 p02 = (Function1) p0;
                 p02.getClass();
                 p02.apply("outbox_entry");
                 return unit;
@@ -280,7 +281,7 @@ public final class ByteTaggedMapper implements ContextHolder {
                     if (state2.getValue() != null) {
                         Object it = state2.getValue();
                         it.getClass();
-                        result = ((ContextHolder) ValueCodecs.INSTANCE.encoder).apply(it);
+                        result = ((Function1) ValueCodecs.INSTANCE.encoder).apply(it);
                     }
                     StateValidator validator = state2.validator();
                     validator.getClass();

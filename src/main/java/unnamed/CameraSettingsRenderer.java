@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Captures every argument of one CardComposable.show call so it can be replayed later with
  * identical values.
  */
-public final class CameraSettingsRenderer implements ActionRunner {
+public final class CameraSettingsRenderer implements Function2 {
     public final String text;
     public final Modifier modifier;
     public final long color;
@@ -18,13 +20,13 @@ public final class CameraSettingsRenderer implements ActionRunner {
     public final boolean softWrap;
     public final int maxLines;
     public final boolean ellipsize;
-    public final ContextHolder onTextLayout;
+    public final Function1 onTextLayout;
     public final int changed;
     public final short changed1;
     public final int defaults;
     public final TextStyle style;
 
-    public CameraSettingsRenderer(String str, Modifier modifier, long j, long j2, long j3, FontSpec fontSpec, long j4, int i, boolean z, int i2, int i3, ContextHolder contextHolder, TextStyle textStyle, int i4, int i5, int i6) {
+    public CameraSettingsRenderer(String str, Modifier modifier, long j, long j2, long j3, FontSpec fontSpec, long j4, int i, boolean z, int i2, int i3, Function1 contextHolder, TextStyle textStyle, int i4, int i5, int i6) {
         this.text = str;
         this.modifier = modifier;
         this.color = j;
@@ -46,7 +48,7 @@ public final class CameraSettingsRenderer implements ActionRunner {
         this.style = textStyle;
     }
 
-    @Override // unnamed.ActionRunner
+    @Override // unnamed.Function2
     public final Object render(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Bit 0 is forced on in the first changed word before the flags are updated.

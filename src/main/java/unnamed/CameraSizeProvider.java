@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.params.StreamConfigurationMap;
 import android.util.Size;
@@ -11,7 +12,7 @@ import java.util.List;
  * The kind picks what get() returns. 0 gives the high-speed capability flag, 1 the largest size, 2
  * the stream checks, and any other value the high-speed video sizes.
  */
-public final class CameraSizeProvider implements ClickAction {
+public final class CameraSizeProvider implements Function0 {
     public final byte kind;
     public final CameraInfo cameraInfo;
 

@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ChallengeInvoker implements ActionRunner {
-    public final ClickHandler callback;
+public final class ChallengeInvoker implements Function2 {
+    public final Function0 callback;
     public final boolean flag;
     public final byte code;
 
-    public ChallengeInvoker(int i, ClickHandler clickHandler, boolean z) {
+    public ChallengeInvoker(int i, Function0 clickHandler, boolean z) {
         this.flag = z;
         this.callback = clickHandler;
         // The cast keeps only the low 8 bits, so 300 is stored as 44.
         this.code = (byte) i;
     }
 
-    @Override // unnamed.ActionRunner
+    @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Bit 0 is always set on the stored code before it goes to updateChanged.

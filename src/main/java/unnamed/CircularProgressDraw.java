@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Draws a progress ring: an inner-colour arc for the progress and an outer-colour arc for the
  * rest, separated by gaps.
  */
-public final class CircularProgressDraw implements ContextHolder {
+public final class CircularProgressDraw implements Function1 {
    public final TextState progress;
    public final boolean reversed;
    public final float startAngle;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on wrapped, so two elements built from equal an6 values compare
  * equal.
@@ -21,7 +23,7 @@ final class ClampedDifferenceElement extends StateFactoryBase {
         kp2 element = (kp2) node;
         an6 nextWrapped = this.wrapped;
         // Only push the new value (and refresh the node) when it actually changed.
-        if (!Objects2.equal(nextWrapped, element.t0)) {
+        if (!Intrinsics.areEqual(nextWrapped, element.t0)) {
             element.t0 = nextWrapped;
             element.e1();
         }
@@ -39,7 +41,7 @@ final class ClampedDifferenceElement extends StateFactoryBase {
 
         ClampedDifferenceElement other = (ClampedDifferenceElement) o;
 
-        return Objects2.equal(other.wrapped, this.wrapped);
+        return Intrinsics.areEqual(other.wrapped, this.wrapped);
     }
 
     @Override

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ClickHandler2 implements ContextHolder {
+public final class ClickHandler2 implements Function1 {
     public final byte kind;
     public final ScreenHost host;
 

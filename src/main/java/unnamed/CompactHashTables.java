@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.media.ImageWriter;
 import android.os.Build;
 import android.os.Handler;
@@ -48,7 +49,7 @@ public abstract class CompactHashTables {
                 int entryIndex = idx - 1;
                 int entry = links[entryIndex];
                 int nextIdx = entry & mask;
-                if ((entry & inverseMask) == hashPrefix && Equality.equal(key, keys[entryIndex]) && (values == null || Equality.equal(value, values[entryIndex]))) {
+                if ((entry & inverseMask) == hashPrefix && Intrinsics.areEqual(key, keys[entryIndex]) && (values == null || Intrinsics.areEqual(value, values[entryIndex]))) {
                     // For the chain head the slot is pointed at the successor. Otherwise only the
                     // predecessor's low bits change, so its own hash prefix stays intact.
                     if (prev == -1) {

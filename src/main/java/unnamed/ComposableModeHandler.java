@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ComposableModeHandler implements ActionRunner {
+public final class ComposableModeHandler implements Function2 {
     public final byte mode;
 
-    @Override // unnamed.ActionRunner
+    @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         byte b = mode;
         Unit unit = Unit.INSTANCE;

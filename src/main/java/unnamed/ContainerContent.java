@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ContainerContent implements ActionRunner {
+public final class ContainerContent implements Function2 {
     public final MutableState state;
     public final ModifierSpec modifier;
     public final PaddingProvider layout;
@@ -45,7 +47,7 @@ public final class ContainerContent implements ActionRunner {
             final Modifier2 reconcileKey = ConsultDefaults.RECONCILE_KEY;
             // reconcile runs on first insertion, or when the stored hash no longer matches the
             // current key hash.
-            if (composer.inserting || !Objects2.equal(composer.currentHash(), currentCompoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.currentHash(), currentCompoundKeyHash)) {
                 ExceptionUtils.reconcile(currentCompoundKeyHash, composer, currentCompoundKeyHash, reconcileKey);
             }
             ComposeMemo.rememberValue(ConsultDefaults.MODIFIER_SETTER, composer, materialized);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ContentCacheHost {
    /**
     * Keeps one CachedItem per key and items list, updates its index, keeps its parent hold in step
@@ -70,7 +72,7 @@ public abstract class ContentCacheHost {
          IconStyle parentLocal = CacheLocals.PARENT;
          CachedItem parent = (CachedItem)composer.j(parentLocal);
          SnapshotHandle snapshot = Snapshots.current();
-         ContextHolder observer;
+         Function1 observer;
          if (snapshot != null) {
             observer = snapshot.readObserver();
          } else {
@@ -111,7 +113,7 @@ public abstract class ContentCacheHost {
             composer.i0(callback);
          }
 
-         ComposeRememberHelper.rememberCallback1(item, (ContextHolder)callback, composer);
+         ComposeRememberHelper.rememberCallback1(item, (Function1)callback, composer);
          // dirty >> 6 & 112 shifts content's bits 2048/1024 down to 32/16, the second slot of
          // provideLocal.
          SectionBuilder.provideLocal(parentLocal.provides(item), content, composer, dirty >> 6 & 112 | 8);

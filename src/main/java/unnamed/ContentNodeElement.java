@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Creates a ContentNodeState holding this content and rebinds existing states to it.
  */
 final class ContentNodeElement extends StateFactoryBase {
-    public final ComplaintApi content;
+    public final Function3 content;
 
-    public ContentNodeElement(ComplaintApi content) {
+    public ContentNodeElement(Function3 content) {
         this.content = content;
     }
 

@@ -40,7 +40,7 @@ public final class CredentialPhotoLambda implements Function3 {
 
     /**
      * Builds the credential renewal variant (caseId 0). On this path invoke casts firstHint and
-     * secondHint to String, sheetCallback to CashCountApi, content to ContextHolder, and dataState
+     * secondHint to String, sheetCallback to CashCountApi, content to Function1, and dataState
      * and statusState to yu3, so only those types may be passed in these slots.
      */
     public CredentialPhotoLambda(CoroutineScope dataSource, LayoutState formHolder, Function1 onAction, Function1 content, Function4 sheetCallback, yu3 photoState, yu3 numberState, yu3 detailsMap, yu3 issuedState, yu3 expiresState, yu3 noteState, yu3 dataState, yu3 statusState, String formId, String firstHint, String secondHint) {
@@ -240,9 +240,9 @@ public final class CredentialPhotoLambda implements Function3 {
                 return unit;
             }
             default: {
-                // Case 1 reuses the fields with other types. content is an ActionRunner, firstHint
+                // Case 1 reuses the fields with other types. content is an Function2, firstHint
                 // is the round record, secondHint is a CashCountListener, sheetCallback is a
-                // ClinicRepository, and dataState and statusState are a d33 and a ClickAction.
+                // ClinicRepository, and dataState and statusState are a d33 and a Function0.
                 // photoState holds the verified flag.
                 Function2 actionRunner = (Function2) this.content;
                 JsonObject roundRecord = (JsonObject) this.firstHint;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
 import android.graphics.Matrix;
 import android.os.Build;
 import android.view.View;
@@ -18,7 +20,7 @@ public final class CursorAnchorInfoUpdater {
     public final Matrix matrix;
     public final float[] matrixValues;
     public boolean scheduled;
-    public ContextHolder updateListener;
+    public Function1 updateListener;
     public TextFieldValue textFieldValue;
     public OffsetMapping offsetMap;
     public TextLayout textLayoutResult;
@@ -43,7 +45,7 @@ public final class CursorAnchorInfoUpdater {
 
     public final void updateCursorAnchorInfo() {
         ListenerRegistry2 bridge = this.bridge;
-        LazyValue imeLazy = (LazyValue) bridge.imeLazy;
+        Lazy imeLazy = (Lazy) bridge.imeLazy;
         InputMethodManager inputMethodManager = (InputMethodManager) imeLazy.getValue();
         View view = (View) bridge.view;
         // Nothing is built or sent while the input method isn't active for this view.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -37,7 +41,7 @@ public final class DashboardContent implements n52 {
      * goes to sixth and function3 to seventh; these are the footer slot and the optional extra
      * slot of case 0.
      */
-    public DashboardContent(SummaryItem summaryItem, SummaryItem summaryItem2, gr0 composableLambda, by0 coroutineScope, ClickAction clickAction, n52 function3, er3 modifier, Counter counter, String str, String str2) {
+    public DashboardContent(SummaryItem summaryItem, SummaryItem summaryItem2, gr0 composableLambda, CoroutineScope coroutineScope, Function0 clickAction, n52 function3, er3 modifier, Counter counter, String str, String str2) {
         this.kind = 0;
         this.first = summaryItem;
         this.second = summaryItem2;
@@ -55,7 +59,7 @@ public final class DashboardContent implements n52 {
      * title and subtitle carry the two strings. The four ContextHolders land in first, third,
      * fifth and seventh, in that order.
      */
-    public DashboardContent(by0 coroutineScope, LayoutState layoutState, ContextHolder contextHolder, ContextHolder contextHolder2, ContextHolder contextHolder3, ContextHolder contextHolder4, CashCountApi cashCountApi, yu3 mutableState, String str, String str2) {
+    public DashboardContent(CoroutineScope coroutineScope, LayoutState layoutState, Function1 contextHolder, Function1 contextHolder2, Function1 contextHolder3, Function1 contextHolder4, CashCountApi cashCountApi, yu3 mutableState, String str, String str2) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.first = contextHolder;
@@ -73,7 +77,7 @@ public final class DashboardContent implements n52 {
      * Parameter order differs from slot order here: clickAction goes to third and jsonObject to
      * fourth. subtitle holds a yu3 rather than a String, matching the casts in case 3.
      */
-    public DashboardContent(yu3 mutableState, by0 coroutineScope, ClinicRepository submitRequest, String str, d33 jsonObject, ClickAction clickAction, yu3 mutableState2, yu3 mutableState3, yu3 mutableState4, yu3 mutableState5) {
+    public DashboardContent(yu3 mutableState, CoroutineScope coroutineScope, ClinicRepository submitRequest, String str, d33 jsonObject, Function0 clickAction, yu3 mutableState2, yu3 mutableState3, yu3 mutableState4, yu3 mutableState5) {
         this.kind = 3;
         this.first = mutableState;
         this.scope = coroutineScope;
@@ -87,7 +91,7 @@ public final class DashboardContent implements n52 {
         this.seventh = mutableState5;
     }
 
-    public DashboardContent(ArrayList arrayList, ContextHolder contextHolder, by0 coroutineScope, ContextHolder contextHolder2, String str, LayoutState layoutState, String str2, CashCountApi cashCountApi, yu3 mutableState, ContextHolder contextHolder3) {
+    public DashboardContent(ArrayList arrayList, Function1 contextHolder, CoroutineScope coroutineScope, Function1 contextHolder2, String str, LayoutState layoutState, String str2, CashCountApi cashCountApi, yu3 mutableState, Function1 contextHolder3) {
         this.kind = 2;
         this.first = arrayList;
         this.second = contextHolder;
@@ -134,8 +138,8 @@ public final class DashboardContent implements n52 {
                 int changedFlag = 4;
                 SummaryItem summaryItem = (SummaryItem) first;
                 SummaryItem summaryItem2 = (SummaryItem) second;
-                by0 coroutineScope = (by0) scope;
-                ClickAction clickAction = (ClickAction) third;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                Function0 clickAction = (Function0) third;
                 er3 modifier = (er3) fourth;
                 Counter counter = (Counter) fifth;
                 gr0 composableLambda = (gr0) sixth;
@@ -167,7 +171,7 @@ public final class DashboardContent implements n52 {
                         rememberedValue = new SummaryLambda(summaryItem, summaryItem2, (byte) 12);
                         composer.i0(rememberedValue);
                     }
-                    er3 clipped = zm3.c(fk8.a(gb7.a(sized, (ContextHolder) rememberedValue), sheetShape), ColorDefaults.ACCENT, sheetShape);
+                    er3 clipped = zm3.c(fk8.a(gb7.a(sized, (Function1) rememberedValue), sheetShape), ColorDefaults.ACCENT, sheetShape);
                     Object rememberedValue2 = composer.L();
                     if (rememberedValue2 == empty) {
                         rememberedValue2 = PointerHandlers.EMPTY;
@@ -179,14 +183,14 @@ public final class DashboardContent implements n52 {
                         rememberedValue3 = new CounterLambda(counter, (byte) 0);
                         composer.i0(rememberedValue3);
                     }
-                    er3 withLayout = ug7.b(withPointer, (ContextHolder) rememberedValue3);
+                    er3 withLayout = ug7.b(withPointer, (Function1) rememberedValue3);
                     boolean changed2 = composer.h(coroutineScope) | composer.h(summaryItem2);
                     Object rememberedValue4 = composer.L();
                     if (changed2 || rememberedValue4 == empty) {
                         rememberedValue4 = new SummaryLambda(coroutineScope, summaryItem2, (byte) 13);
                         composer.i0(rememberedValue4);
                     }
-                    ContextHolder onDrag = (ContextHolder) rememberedValue4;
+                    Function1 onDrag = (Function1) rememberedValue4;
                     fh1 orientation = gh1.a;
                     yu3 onDragState = ra7.b(onDrag, composer);
                     Object rememberedValue5 = composer.L();
@@ -303,7 +307,7 @@ public final class DashboardContent implements n52 {
                         rememberedValue7 = new SemanticsLambda((byte) 18);
                         composer.i0(rememberedValue7);
                     }
-                    er3 titleSemantics = ua5.b(titleModifier, false, (ContextHolder) rememberedValue7);
+                    er3 titleSemantics = ua5.b(titleModifier, false, (Function1) rememberedValue7);
                     ex5 textAlign = new ex5(3);
                     i36.b(title, titleSemantics, 0L, 0L, 0L, textAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130044);
                     // Skipped when str is null or tr5.E(str) is true. Both branches call X with
@@ -373,15 +377,15 @@ public final class DashboardContent implements n52 {
             }
             case 1: {
                 // Today's summary: counts, day status, and the queue section
-                by0 coroutineScope = (by0) scope;
-                ContextHolder contextHolder = (ContextHolder) first;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                Function1 contextHolder = (Function1) first;
                 LayoutState layoutState = (LayoutState) second;
                 String str = (String) subtitle;
-                ContextHolder contextHolder2 = (ContextHolder) third;
+                Function1 contextHolder2 = (Function1) third;
                 yu3 mutableState = (yu3) fourth;
-                ContextHolder contextHolder3 = (ContextHolder) fifth;
+                Function1 contextHolder3 = (Function1) fifth;
                 CashCountApi cashCountApi = (CashCountApi) sixth;
-                ContextHolder contextHolder4 = (ContextHolder) seventh;
+                Function1 contextHolder4 = (Function1) seventh;
                 d33 jsonObject = (d33) obj;
                 v62 composer = (v62) obj2;
                 ((Integer) obj3).getClass();
@@ -452,10 +456,10 @@ public final class DashboardContent implements n52 {
                     boolean changed = composer.h(coroutineScope) | composer.f(contextHolder) | composer.f(titleText) | composer.h(layoutState) | composer.f(str) | composer.h(contextHolder2);
                     Object rememberedValue = composer.L();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ClickHandler(coroutineScope, layoutState, contextHolder2, contextHolder, mutableState, titleText, str);
+                        rememberedValue = new Function0(coroutineScope, layoutState, contextHolder2, contextHolder, mutableState, titleText, str);
                         composer.i0(rememberedValue);
                     }
-                    ComposeCards.Card(arriveLabel, (ClickAction) rememberedValue, wx7.a(modifierCompanion, "today.arrive"), false, false, composer, 384, 24);
+                    ComposeCards.Card(arriveLabel, (Function0) rememberedValue, wx7.a(modifierCompanion, "today.arrive"), false, false, composer, 384, 24);
                     composer.p(false);
                 }
                 // The queue header is drawn whether or not the queue is empty.
@@ -477,7 +481,7 @@ public final class DashboardContent implements n52 {
                     // The nested content is built with the kind 2 constructor, so argument order
                     // decides the slots. contextHolder3 becomes that case's openEncounter,
                     // contextHolder stays contextHolder, and contextHolder4 becomes openPatient.
-                    // Swapping two ContextHolder arguments still compiles, but the buttons then
+                    // Swapping two Function1 arguments still compiles, but the buttons then
                     // reach the wrong handlers.
                     ComposeCards.AnimatedSurface(null, false, 0L, ql8.b(2017179910, new DashboardContent(queue, contextHolder3, coroutineScope, contextHolder, titleText, layoutState, str, cashCountApi, mutableState, contextHolder4), composer),
                             composer, 3072, 7);
@@ -491,14 +495,14 @@ public final class DashboardContent implements n52 {
             case 2: {
                 // One row per queue entry with its action buttons
                 ArrayList arrayList = (ArrayList) first;
-                ContextHolder openEncounter = (ContextHolder) second;
-                by0 coroutineScope = (by0) scope;
-                ContextHolder contextHolder = (ContextHolder) third;
+                Function1 openEncounter = (Function1) second;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                Function1 contextHolder = (Function1) third;
                 LayoutState layoutState = (LayoutState) fourth;
                 String str = (String) subtitle;
                 CashCountApi cashCountApi = (CashCountApi) fifth;
                 yu3 mutableState = (yu3) sixth;
-                ContextHolder openPatient = (ContextHolder) seventh;
+                Function1 openPatient = (Function1) seventh;
                 mo0 columnScope = (mo0) obj;
                 v62 composer = (v62) obj2;
                 int intValue = (Integer) obj3;
@@ -563,7 +567,7 @@ public final class DashboardContent implements n52 {
                             // values. A status badge always wins over the emergency badge, so a
                             // completed emergency entry shows the completed badge.
                             composer.X(-690167072);
-                            if (tr2.c(JsonHelper.getString(entry, "priority"), "emergency")) {
+                            if (Intrinsics.areEqual(JsonHelper.getString(entry, "priority"), "emergency")) {
                                 composer.X(-690165842);
                                 badge = ExceptionUtils.badge(UiComponentsKt.localize("mobile:native.today.emergency", new ba4[0], composer), IllustrationTint.CRITICAL, composer,
                                         false);
@@ -622,7 +626,7 @@ public final class DashboardContent implements n52 {
                         boolean isFirst = index == 0;
                         er3 rowModifier = wx7.a(modifierCompanion, "queue.".concat(appointmentId));
                         String encounterId = JsonHelper.getString(entry, "encounter_id");
-                        ClickAction onRowClick;
+                        Function0 onRowClick;
                         // Without an encounter id the row gets a null click action; X and p(false)
                         // still run so both branches have the same shape.
                         if (encounterId == null) {
@@ -637,7 +641,7 @@ public final class DashboardContent implements n52 {
                                 rememberedValue = new EncounterAction(openEncounter, encounterId, (byte) 2);
                                 composer.i0(rememberedValue);
                             }
-                            onRowClick = (ClickAction) rememberedValue;
+                            onRowClick = (Function0) rememberedValue;
                             composer.p(false);
                         }
                         ComposeCards.QueueItemRow(tokenText, patientLine, rowModifier, null, details, badge, isFirst, 0L, null, null, onRowClick, null, composer, 0, 0, 2952);
@@ -669,11 +673,11 @@ public final class DashboardContent implements n52 {
                         } else {
                             version = 0;
                         }
-                        boolean checkedIn = tr2.c(JsonHelper.getString(entry, "status"), "checked_in");
+                        boolean checkedIn = Intrinsics.areEqual(JsonHelper.getString(entry, "status"), "checked_in");
                         String titleText = title;
                         // The call button is offered only for the statuses "checked_in" and
                         // "waiting".
-                        if (!checkedIn && !tr2.c(JsonHelper.getString(entry, "status"), "waiting")) {
+                        if (!checkedIn && !Intrinsics.areEqual(JsonHelper.getString(entry, "status"), "waiting")) {
                             composer.X(-1541825304);
                             composer.p(false);
                         } else {
@@ -690,7 +694,7 @@ public final class DashboardContent implements n52 {
                                 rememberedValue = new QueueAction(cashCountApi, appointmentId, version, coroutineScope, contextHolder, titleText, layoutState, str, mutableState, (byte) 0);
                                 composer.i0(rememberedValue);
                             }
-                            ComposeCards.Caption(callLabel, (ClickAction) rememberedValue, wx7.a(modifierCompanion, "queue.call.".concat(appointmentId)), false, composer, 0, 8);
+                            ComposeCards.Caption(callLabel, (Function0) rememberedValue, wx7.a(modifierCompanion, "queue.call.".concat(appointmentId)), false, composer, 0, 8);
                             composer.p(false);
                         }
                         // Consult is offered whenever the entry carries an encounter id, whatever
@@ -708,7 +712,7 @@ public final class DashboardContent implements n52 {
                                 rememberedValue = new EncounterAction(openEncounter, consultEncounterId, (byte) 3);
                                 composer.i0(rememberedValue);
                             }
-                            ComposeCards.Caption(consultLabel, (ClickAction) rememberedValue, wx7.a(modifierCompanion, "queue.consult.".concat(appointmentId)), false, composer, 0, 8);
+                            ComposeCards.Caption(consultLabel, (Function0) rememberedValue, wx7.a(modifierCompanion, "queue.consult.".concat(appointmentId)), false, composer, 0, 8);
                             composer.p(false);
                         }
                         String patientId;
@@ -731,12 +735,12 @@ public final class DashboardContent implements n52 {
                                 rememberedValue = new EncounterAction(openPatient, patientId, (byte) 4);
                                 composer.i0(rememberedValue);
                             }
-                            ComposeCards.Caption(patientLabel, (ClickAction) rememberedValue, null, false, composer, 0, 12);
+                            ComposeCards.Caption(patientLabel, (Function0) rememberedValue, null, false, composer, 0, 12);
                             composer.p(false);
                         }
                         // Complete is offered only while the status is "in_consultation", and skip
                         // only while it is "called".
-                        if (tr2.c(JsonHelper.getString(entry, "status"), "in_consultation")) {
+                        if (Intrinsics.areEqual(JsonHelper.getString(entry, "status"), "in_consultation")) {
                             composer.X(-1989386951);
                             String completeLabel = UiComponentsKt.localize("mobile:native.today.complete", new ba4[0], composer);
                             boolean changed = composer.h(coroutineScope) | composer.f(contextHolder) | composer.f(titleText) | composer.h(layoutState) | composer.f(str) | composer.h(cashCountApi) | composer.f(appointmentId)
@@ -746,13 +750,13 @@ public final class DashboardContent implements n52 {
                                 rememberedValue = new QueueAction(cashCountApi, appointmentId, version, coroutineScope, contextHolder, titleText, layoutState, str, mutableState, (byte) 1);
                                 composer.i0(rememberedValue);
                             }
-                            ComposeCards.Caption(completeLabel, (ClickAction) rememberedValue, wx7.a(modifierCompanion, "queue.complete.".concat(appointmentId)), false, composer, 0, 8);
+                            ComposeCards.Caption(completeLabel, (Function0) rememberedValue, wx7.a(modifierCompanion, "queue.complete.".concat(appointmentId)), false, composer, 0, 8);
                             composer.p(false);
                         } else {
                             composer.X(-1541331288);
                             composer.p(false);
                         }
-                        if (tr2.c(JsonHelper.getString(entry, "status"), "called")) {
+                        if (Intrinsics.areEqual(JsonHelper.getString(entry, "status"), "called")) {
                             composer.X(-1989381143);
                             String skipLabel = UiComponentsKt.localize("mobile:native.today.skip", new ba4[0], composer);
                             boolean changed = composer.h(coroutineScope) | composer.f(contextHolder) | composer.f(titleText) | composer.h(layoutState) | composer.f(str) | composer.h(cashCountApi) | composer.f(appointmentId)
@@ -762,7 +766,7 @@ public final class DashboardContent implements n52 {
                                 rememberedValue = new QueueAction(cashCountApi, appointmentId, version, coroutineScope, contextHolder, titleText, layoutState, str, mutableState, (byte) 2);
                                 composer.i0(rememberedValue);
                             }
-                            ComposeCards.Caption(skipLabel, (ClickAction) rememberedValue, null, false, composer, 0, 12);
+                            ComposeCards.Caption(skipLabel, (Function0) rememberedValue, null, false, composer, 0, 12);
                         } else {
                             composer.X(-1541197368);
                         }
@@ -778,10 +782,10 @@ public final class DashboardContent implements n52 {
             case 3: {
                 // Nurse round: doses still due, skipping those already administered or submitted
                 yu3 submitted = (yu3) first;
-                by0 coroutineScope = (by0) scope;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
                 ClinicRepository submitRequest = (ClinicRepository) second;
                 d33 jsonObject = (d33) fourth;
-                ClickAction clickAction = (ClickAction) third;
+                Function0 clickAction = (Function0) third;
                 yu3 mutableState2 = (yu3) fifth;
                 yu3 mutableState3 = (yu3) sixth;
                 yu3 mutableState4 = (yu3) subtitle;
@@ -893,7 +897,7 @@ public final class DashboardContent implements n52 {
                             rememberedValue = new LambdaDispatcher(consultState, query, (byte) 15);
                             composer.i0(rememberedValue);
                         }
-                        ContextHolder onSelect = (ContextHolder) rememberedValue;
+                        Function1 onSelect = (Function1) rememberedValue;
                         String titleText = title;
                         // value and count are read on every pass, so the list follows the current
                         // query and counter.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import java.time.Instant;
@@ -11,7 +13,7 @@ import java.util.Locale;
  * Two suspend bodies share this class, chosen by caseId. Case 0 passes two lambdas to yg8.c, and
  * case 1 formats a timestamp into output.
  */
-public final class DateFormatSuspendLambda extends zu5 implements l52 {
+public final class DateFormatSuspendLambda extends SuspendLambda implements l52 {
     public final byte caseId;
     public Object timestamp;
     public final Object sourceInfo;
@@ -49,7 +51,7 @@ public final class DateFormatSuspendLambda extends zu5 implements l52 {
     public final Object p(final Object o, final Object o2) {
         final byte caseId = this.caseId;
         final Unit unit = Unit.INSTANCE;
-        final by0 scope = (by0) o;
+        final CoroutineScope scope = (CoroutineScope) o;
         final Continuation continuation = (Continuation) o2;
         switch (caseId) {
             default: {
@@ -114,7 +116,7 @@ public final class DateFormatSuspendLambda extends zu5 implements l52 {
             }
             case 0: {
                 q27.e(o);
-                final by0 scope = (by0) this.timestamp;
+                final CoroutineScope scope = (CoroutineScope) this.timestamp;
                 final PointerBoundsNode node = (PointerBoundsNode) sourceInfo;
                 // Both lambdas go to yg8.c on the same scope, and only the second call's result is
                 // returned.

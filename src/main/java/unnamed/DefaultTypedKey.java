@@ -1,24 +1,26 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * getKey always returns null here; only getType exposes a value.
  */
 public final class DefaultTypedKey implements TypedKey {
-    public final ContextHolder type;
+    public final Function1 type;
     public final ComposableLambda initializer;
 
-    public DefaultTypedKey(ContextHolder typeTokenHolder, ComposableLambda callback) {
+    public DefaultTypedKey(Function1 typeTokenHolder, ComposableLambda callback) {
         this.type = typeTokenHolder;
         this.initializer = callback;
     }
 
     @Override
-    public final ContextHolder getKey() {
+    public final Function1 getKey() {
         return null;
     }
 
     @Override
-    public final ContextHolder getType() {
+    public final Function1 getType() {
         return type;
     }
 }

@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class DeferredCallAction implements ActionRunner {
+public final class DeferredCallAction implements Function2 {
     public final String title;
     public final String subtitle;
     public final er3 leadingIcon;
     public final String tag;
-    public final ClickAction shape;
+    public final Function0 shape;
     public final boolean enabled;
     public final boolean selected;
     public final er3 trailingIcon;
     public final int flags;
     public final short level;
 
-    public DeferredCallAction(final String title, final String subtitle, final er3 leadingIcon, final String tag, final ClickAction shape, final boolean enabled, final boolean selected, final er3 trailingIcon, final int flags, final int level) {
+    public DeferredCallAction(final String title, final String subtitle, final er3 leadingIcon, final String tag, final Function0 shape, final boolean enabled, final boolean selected, final er3 trailingIcon, final int flags, final int level) {
         this.title = title;
         this.subtitle = subtitle;
         this.leadingIcon = leadingIcon;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -7,21 +10,21 @@ import kotlin.Unit;
  * The kind field picks the call, and the casts in invoke depend on which constructor filled the
  * fields.
  */
-public final class DelegatingInvoker implements ActionRunner {
+public final class DelegatingInvoker implements Function2 {
     public final byte kind;
-    public final ClickAction composer;
+    public final Function0 composer;
     public final ComposableLambda scope;
     public final Modifier modifier;
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
     public final Object fourthArg;
-    public final ComplaintApi innerFunction;
+    public final Function3 innerFunction;
     public final int flags;
 
     // Variant 0: arguments for ConfirmDialogKt.renderConfirmDialog
-    public DelegatingInvoker(String arg0, String arg1, ClickAction composer, Modifier modifier,
-                             IllustrationTint arg2, IconKind arg3, ComplaintApi innerFunction,
+    public DelegatingInvoker(String arg0, String arg1, Function0 composer, Modifier modifier,
+                             IllustrationTint arg2, IconKind arg3, Function3 innerFunction,
                              ComposableLambda scope, int flags) {
         this.kind = 0;
         this.firstArg = arg0;
@@ -36,8 +39,8 @@ public final class DelegatingInvoker implements ActionRunner {
     }
 
     // Variant 1: arguments for ComposableFunctions.render
-    public DelegatingInvoker(ClickAction composer, ComposableLambda scope, Modifier modifier,
-                             ActionRunner arg0, SecondArgType arg1, ThirdArgType arg2, FourthArgType arg3,
+    public DelegatingInvoker(Function0 composer, ComposableLambda scope, Modifier modifier,
+                             Function2 arg0, SecondArgType arg1, ThirdArgType arg2, FourthArgType arg3,
                              ComposableLambda innerFunction, int flags) {
         this.kind = 1;
         this.composer = composer;
@@ -83,7 +86,7 @@ public final class DelegatingInvoker implements ActionRunner {
                     this.composer,
                     this.scope,
                     this.modifier,
-                    (ActionRunner) this.firstArg,
+                    (Function2) this.firstArg,
                     (SecondArgType) this.secondArg,
                     (ThirdArgType) this.thirdArg,
                     (FourthArgType) this.fourthArg,

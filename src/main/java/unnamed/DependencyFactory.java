@@ -29,7 +29,7 @@ public final class DependencyFactory implements Function2 {
         this.kind = k;
     }
 
-    @Override // unnamed.ActionRunner
+    @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         Object aCoalescableSlotRegister;
         switch (kind) {

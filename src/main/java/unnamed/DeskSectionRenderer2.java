@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.io.Serializable;
 
@@ -14,7 +15,7 @@ public final class DeskSectionRenderer2 implements SixArgFunction {
         Modifier modifier2 = (Modifier) modifier;
         int filterCode = (Integer) sectionFilterCode;
         int itemCount = sectionItems;
-        ContextHolder contextHolder2 = (ContextHolder) contextHolder;
+        Function1 contextHolder2 = (Function1) contextHolder;
         Composer composer2 = (Composer) composer;
         int changed = (Integer) changedInt;
         modifier2.getClass();

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class DisposableSlot
 {
     public final ScopeHolder owner;
     public final Object key;
-    public final ComplaintApi content;
-    public final ComplaintApi contentWrapper;
+    public final Function3 content;
+    public final Function3 contentWrapper;
     public final Object contentKey;
     public final SlotState stateHolder;
-    public final ComplaintApi reusedContent;
+    public final Function3 reusedContent;
     public Object resource;
     public int index;
 
-    public DisposableSlot(final ScopeHolder owner, final Object key, final ComplaintApi content, final ComplaintApi contentWrapper, final Object contentKey, final SlotState stateHolder, final ComplaintApi reusedContent) {
+    public DisposableSlot(final ScopeHolder owner, final Object key, final Function3 content, final Function3 contentWrapper, final Object contentKey, final SlotState stateHolder, final Function3 reusedContent) {
         this.owner = owner;
         this.key = key;
         this.content = content;

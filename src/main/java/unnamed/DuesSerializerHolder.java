@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Supplies the generated serializer for this type.
  */
 public final class DuesSerializerHolder {
-    public final KSerializerRef serializer() {
+    public final KSerializer serializer() {
         return DuesSchema.INSTANCE;
     }
 }

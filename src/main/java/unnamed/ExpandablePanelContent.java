@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ExpandablePanelContent implements ComplaintApi {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+
+public final class ExpandablePanelContent implements Function3 {
 
     public final gn2 provider;
     public final boolean expanded;
     public final boolean animated;
-    public final ClickAction callback;
+    public final Function0 callback;
 
-    public ExpandablePanelContent(gn2 rememberRipple, boolean z, boolean z2, ClickAction function1) {
+    public ExpandablePanelContent(gn2 rememberRipple, boolean z, boolean z2, Function0 function1) {
         this.provider = rememberRipple;
         this.expanded = z;
         this.animated = z2;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FactoryProvider implements ClickAction {
+import kotlin.jvm.functions.Function0;
+
+public final class FactoryProvider implements Function0 {
     public final byte kind;
     public final int size;
 

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+
 public final class FeatureCard {
     public final String caption;
     public final String title;
     public final String figure;
     public final IconKind art;
-    public final ClickAction onClick;
+    public final Function0 onClick;
     public final UiModifier modifier;
 
-    public FeatureCard(final String caption, final String title, final String figure, final IconKind art, final ClickAction onClick, final UiModifier modifier) {
+    public FeatureCard(final String caption, final String title, final String figure, final IconKind art, final Function0 onClick, final UiModifier modifier) {
         // onClick and modifier must be non-null and fail fast here. Caption, figure and art may be
         // null.
         onClick.getClass();
@@ -30,7 +33,7 @@ public final class FeatureCard {
             final FeatureCard ty = (FeatureCard) o;
             // Title is compared directly, so it is expected to be non-null, unlike caption and
             // figure. Art is an enum-style identity comparison.
-            if (Objects2.areEqual(this.caption, ty.caption) && this.title.equals(ty.title) && Objects2.areEqual(this.figure, ty.figure) && this.art == ty.art && Objects2.areEqual(this.onClick, ty.onClick) && Objects2.areEqual(this.modifier, ty.modifier)) {
+            if (Intrinsics.areEqual(this.caption, ty.caption) && this.title.equals(ty.title) && Intrinsics.areEqual(this.figure, ty.figure) && this.art == ty.art && Intrinsics.areEqual(this.onClick, ty.onClick) && Intrinsics.areEqual(this.modifier, ty.modifier)) {
                 return true;
             }
         }
@@ -57,7 +60,7 @@ public final class FeatureCard {
         final String title = this.title;
         final String figure = this.figure;
         final IconKind art = this.art;
-        final ClickAction onClick = this.onClick;
+        final Function0 onClick = this.onClick;
         final UiModifier modifier = this.modifier;
         // The printed label is "FnFeature(", not the class name.
         final StringBuilder t = ExceptionUtils.startBuilder("FnFeature(caption=", caption, ", title=", title, ", figure=");

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 // kind 0 draws a rotated painter, kind 1 clamps a velocity update, kind 2 advances a fling by frame time.
-public final class FlingUpdateAction implements ContextHolder {
+public final class FlingUpdateAction implements Function1 {
 
     public final byte kind;
     public final float limit;
@@ -13,7 +14,7 @@ public final class FlingUpdateAction implements ContextHolder {
     /**
      * This constructor always builds kind 2, with the speed stored as limit.
      */
-    public FlingUpdateAction(FlingTracker state, float speed, ContextHolder callback) {
+    public FlingUpdateAction(FlingTracker state, float speed, Function1 callback) {
         this.kind = 2;
         this.state = state;
         this.limit = speed;
@@ -76,7 +77,7 @@ public final class FlingUpdateAction implements ContextHolder {
                 return Unit.INSTANCE;
             default:
                 FlingTracker flingCore = (FlingTracker) this.state;
-                ContextHolder flingCallback = (ContextHolder) this.callback;
+                Function1 flingCallback = (Function1) this.callback;
                 long flingTime = ((Long) p1).longValue();
                 long initialTime = flingCore.lastTime;
                 // Long.MIN_VALUE means no earlier frame, so the first frame sees zero elapsed

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class FocusRequesterElement extends ModifierNodeElement {
     public final FocusRequester focusRequester;
 
@@ -33,7 +35,7 @@ final class FocusRequesterElement extends ModifierNodeElement {
         }
         FocusRequesterElement otherNode = (FocusRequesterElement) other;
         // Two elements are equal when their requesters are equal, which matches hashCode.
-        return EqualityKt.areEqual(this.focusRequester, otherNode.focusRequester);
+        return Intrinsics.areEqual(this.focusRequester, otherNode.focusRequester);
     }
 
     @Override

@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class GeneratedSerializerProvider {
-    public final KSerializerRef serializer() {
+    public final KSerializer serializer() {
         return ProviderSerializer.INSTANCE;
     }
 }

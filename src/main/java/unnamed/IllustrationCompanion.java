@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class IllustrationCompanion {
     /**
      * Every call returns the same shared serializer instance.
      */
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         return IllustrationModelSerializer.INSTANCE;
     }
 }

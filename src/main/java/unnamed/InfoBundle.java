@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -42,13 +43,13 @@ public final class InfoBundle {
             return false;
         }
         InfoBundle infoBundle = (InfoBundle) obj;
-        if (!Objects2.equal(this.options, infoBundle.options)) {
+        if (!Intrinsics.areEqual(this.options, infoBundle.options)) {
             return false;
         }
-        if (!Objects2.equal(this.tags, infoBundle.tags)) {
+        if (!Intrinsics.areEqual(this.tags, infoBundle.tags)) {
             return false;
         }
-        return Objects2.equal(this.listeners, infoBundle.listeners) && Objects2.equal(this.template, infoBundle.template);
+        return Intrinsics.areEqual(this.listeners, infoBundle.listeners) && Intrinsics.areEqual(this.template, infoBundle.template);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class IntMinFunction extends FunctionReferenceImpl implements Funct
         super(i, cls, str, str2, i2);
     }
 
-    @Override // unnamed.ActionRunner
+    @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Both arguments are narrowed through intValue before comparing. For example, 3 and 7 give
         // 3.

@@ -15,7 +15,7 @@ public final class ItemFactory implements Function1 {
      * The argument must be a ClickEvent or the cast throws, but its value is never used. Variant 0
      * binds with 0, and any other byte binds with 1.
      */
-    @Override // unnamed.ContextHolder
+    @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         ClickEvent clickEvent = (ClickEvent) obj;
         switch (this.variant) {

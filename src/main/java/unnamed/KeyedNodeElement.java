@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class KeyedNodeElement extends jr3 {
     public final xt3 key;
 
@@ -25,7 +27,7 @@ final class KeyedNodeElement extends jr3 {
             if (this != other) {
                 if (other instanceof KeyedNodeElement) {
                     that = (KeyedNodeElement) other;
-                    if (tr2.c(this.key, that.key)) {
+                    if (Intrinsics.areEqual(this.key, that.key)) {
                         break matched;
                     }
                 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class LaunchingAction extends FunctionReferenceBase implements ActionRunner {
+public final class LaunchingAction extends FunctionReferenceBase implements Function2 {
 	public final byte kind;
 
 	public LaunchingAction(int codeType, Object receiver, Class<?> containerClass, String memberName, String constructorDesc, int boundReceiver, byte kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -11,7 +13,7 @@ import java.util.List;
 @SerialModel
 public final class LayerGroup implements EntitySerializer, DrawableContent {
     public static final LayerGroupCompanion Companion = new LayerGroupCompanion();
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String label;
     public final String name;
     public final boolean hidden;
@@ -300,6 +302,6 @@ public final class LayerGroup implements EntitySerializer, DrawableContent {
         // Twelve slots, one per serialized field; only slot 11, matching bit 2048 for the canvas,
         // has a lazily created serializer.
         ValueProvider provider = new ValueProvider((byte) 21);
-        childSerializers = new LazyValue[]{null, null, null, null, null, null, null, null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, provider)};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, provider)};
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class LayoutComposables {
     /**
      * The state is created once per composition slot and reused on recomposition, but
@@ -48,7 +50,7 @@ public abstract class LayoutComposables {
             objRememberedValue3 = new PairedCallback(expandableState, layoutNode, (byte) 27);
             composer.i0(objRememberedValue3);
         }
-        ComposeRememberHelper.rememberCallback(layoutNode, (ContextHolder) objRememberedValue3, composer);
+        ComposeRememberHelper.rememberCallback(layoutNode, (Function1) objRememberedValue3, composer);
         return layoutNode;
     }
 }

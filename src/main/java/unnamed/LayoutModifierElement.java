@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 public final class LayoutModifierElement extends StateFactoryBase {
@@ -52,7 +53,7 @@ public final class LayoutModifierElement extends StateFactoryBase {
          AccessibilitySettingsBridge settings = LayoutLogger.defaultSettings;
          if ((!Float.isNaN(Float.NaN) || !Float.isNaN(prevX)) && Float.NaN != prevX && !config.isDefault()
                || 9205357640488583168L != prevSize || !Dimension.sameAs(Float.NaN, prevY) || !Dimension.sameAs(Float.NaN, prevZ) || true != prevXSet
-               || true != prevZSet || !config.equals(prevConfig) || !view.equals(prevView) || !Objects2.areEqual(session, prevSession)) {
+               || true != prevZSet || !config.equals(prevConfig) || !view.equals(prevView) || !Intrinsics.areEqual(session, prevSession)) {
             layoutNode.recreate();
          }
       }

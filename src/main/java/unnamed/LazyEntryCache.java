@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LazyEntryCache {
     public final SharedScope owner;
     public final AnimationRegistry cacheStore;
@@ -11,7 +13,7 @@ public final class LazyEntryCache {
         this.entryState = States.create(null);
     }
 
-    public final CacheEntry getOrCreate(ContextHolder callback, Object target, AnimationEntry spec, ContextHolder factory) {
+    public final CacheEntry getOrCreate(Function1 callback, Object target, AnimationEntry spec, Function1 factory) {
         ParcelableMutableState state = this.entryState;
         CacheEntry entry = (CacheEntry) state.getValue();
         SharedScope ka6Var = this.owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LazyListItemProvider implements ListItemProvider {
    public final LazyScope scope;
    public final IntervalContent intervalContent;
@@ -87,7 +89,7 @@ public final class LazyListItemProvider implements ListItemProvider {
          return false;
       } else {
          IntervalContent otherContent = ((LazyListItemProvider)other).intervalContent;
-         return Objects2.equal(this.intervalContent, otherContent);
+         return Intrinsics.areEqual(this.intervalContent, otherContent);
       }
    }
 

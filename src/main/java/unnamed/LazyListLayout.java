@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
@@ -19,8 +22,8 @@ public final class LazyListLayout implements Placeable {
     public final int viewportStart;
     public final int viewportEnd;
     public final int beforeContentPadding;
-    public final ContextHolder startInset;
-    public final ContextHolder endInset;
+    public final Function1 startInset;
+    public final Function1 endInset;
     public final boolean reverseLayout;
     public final DensityScale density;
     public final float spacing;
@@ -28,7 +31,7 @@ public final class LazyListLayout implements Placeable {
     public final int beforeItemsCount;
     public final int afterItemsCount;
     public final Session overscroll;
-    public final by0 contentPadding;
+    public final CoroutineScope contentPadding;
     public final SegmentGroup layoutInfo;
 
     public LazyListLayout(
@@ -39,11 +42,11 @@ public final class LazyListLayout implements Placeable {
             Placeable measurer,
             float crossAxisSpacing,
             boolean isVertical,
-            by0 contentPadding,
+            CoroutineScope contentPadding,
             Session overscroll,
             int beforeContentPadding,
-            ContextHolder startInset,
-            ContextHolder endInset,
+            Function1 startInset,
+            Function1 endInset,
             int itemCount,
             List items,
             int viewportStart,
@@ -90,7 +93,7 @@ public final class LazyListLayout implements Placeable {
     }
 
     @Override
-    public final ContextHolder getMeasuredItemSize() {
+    public final Function1 getMeasuredItemSize() {
         return measurer.getMeasuredItemSize();
     }
 
@@ -100,7 +103,7 @@ public final class LazyListLayout implements Placeable {
     }
 
     @Override
-    public final ActionRunner getOrientation() {
+    public final Function2 getOrientation() {
         return measurer.getOrientation();
     }
 
@@ -110,7 +113,7 @@ public final class LazyListLayout implements Placeable {
     }
 
     @Override
-    public final ContextHolder getFrameSize() {
+    public final Function1 getFrameSize() {
         return measurer.getFrameSize();
     }
 

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Semantics for a lazy list. It marks the list as a container and exposes scroll-by, the scroll
  * range for its orientation, scroll-to-index and the list bounds.
  */
 public final class LazyListSemantics extends ComponentState implements SemanticsSource
 {
-    public ClickHandler itemProvider;
+    public Function0 itemProvider;
     public LayoutMetrics state;
     public Orientation orientation;
     public boolean reverseLayout;
@@ -14,7 +17,7 @@ public final class LazyListSemantics extends ComponentState implements Semantics
     public ScrollAxisRange scrollAxisRange;
     public ScrollAction reverseScrollAction;
 
-    public LazyListSemantics(final ClickHandler itemProvider, final LayoutMetrics state, final Orientation orientation, final boolean reverseLayout) {
+    public LazyListSemantics(final Function0 itemProvider, final LayoutMetrics state, final Orientation orientation, final boolean reverseLayout) {
         this.itemProvider = itemProvider;
         this.state = state;
         this.orientation = orientation;
@@ -43,7 +46,7 @@ public final class LazyListSemantics extends ComponentState implements Semantics
             // Guards against a range that was never set. throwUninitialized throws before the next
             // line runs.
             if (scrollAxisRange == null) {
-                Objects2.throwUninitialized("scrollAxisRange");
+                Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
             final SemanticsProperty vertical_RANGE = SemanticsProperties.VERTICAL_RANGE;
@@ -53,7 +56,7 @@ public final class LazyListSemantics extends ComponentState implements Semantics
         }
         else {
             if (scrollAxisRange == null) {
-                Objects2.throwUninitialized("scrollAxisRange");
+                Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
             // Same guard for the horizontal case, which sets its range through a helper.

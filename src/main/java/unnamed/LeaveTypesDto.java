@@ -1,18 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
 
 @SerialModel
 public final class LeaveTypesDto implements ApiPayload {
     public static final LeaveTypesDtoCompanion Companion = new LeaveTypesDtoCompanion();
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
     public final List items;
     public final String note;
 
     static {
         SerializerLambda initializer = new SerializerLambda((byte) 9);
         // Only items has a lazily built serializer; the note slot holds null.
-        serializers = new LazyValue[]{Lazies.of(SafetyMode.PUBLICATION, initializer), null};
+        serializers = new Lazy[]{Lazies.of(SafetyMode.PUBLICATION, initializer), null};
     }
 
     public LeaveTypesDto(int mask, String note, List items) {

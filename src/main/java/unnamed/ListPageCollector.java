@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
@@ -8,7 +11,7 @@ import java.util.ArrayList;
  * Two-argument suspend lambda that asks the source's loader for one page, given the item list,
  * index, size and mode.
  */
-public final class ListPageCollector extends BaseSuspendLambda implements ActionRunner {
+public final class ListPageCollector extends SuspendLambda implements Function2 {
     public final PageSource source;
     public final ArrayList items;
     public final int pageIndex;
@@ -26,7 +29,7 @@ public final class ListPageCollector extends BaseSuspendLambda implements Action
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TaskScope scope = (TaskScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Each call builds a fresh copy bound to the new continuation, so calls share no state.
         return ((ListPageCollector) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 public final class MeasurePolicyWrapper extends InvalidIntrinsicsPolicy {
     public final LayoutOwner owner;
-    public final ActionRunner content;
+    public final Function2 content;
 
-    public MeasurePolicyWrapper(LayoutOwner owner, ActionRunner content, String reason) {
+    public MeasurePolicyWrapper(LayoutOwner owner, Function2 content, String reason) {
         super(reason);
         this.owner = owner;
         this.content = content;
@@ -23,7 +24,7 @@ public final class MeasurePolicyWrapper extends InvalidIntrinsicsPolicy {
         state.density = scope.density();
         state.fontScale = scope.fontScale();
         boolean lookingAhead = scope.isLookahead();
-        ActionRunner content = this.content;
+        Function2 content = this.content;
         // Outside a lookahead pass, a node with a lookahead root runs content against
         // lookaheadState and lookaheadIndex; otherwise state and index are used.
         if (!lookingAhead && owner.node.lookaheadRoot != null) {

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import java.util.List;
 import java.util.Locale;
 
@@ -25,7 +27,7 @@ public final class MediaTrackConfig implements NamedItem {
      * serializer exists; PUBLICATION mode may build one more than once under concurrent first
      * access but publishes a single value.
      */
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String hint;
     public final float speed;
     public final boolean enabled;
@@ -34,8 +36,8 @@ public final class MediaTrackConfig implements NamedItem {
 
     static {
         SerializerFactory sourcesFactory = new SerializerFactory((byte) 20);
-        LazyMode mode = LazyMode.PUBLICATION;
-        childSerializers = new LazyValue[]{null, Lazies.create(mode, sourcesFactory), null, null, null, null, null,
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new Lazy[]{null, Lazies.create(mode, sourcesFactory), null, null, null, null, null,
                 Lazies.create(mode, new SerializerFactory((byte) 21)), null, null, null,
                 Lazies.create(mode, new SerializerFactory((byte) 22)), Lazies.create(mode, new SerializerFactory((byte) 23))};
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Re-invokes Panel (kind 0) or Section (any other kind) with the same modifier, callback and
  * stored flags.
  */
-public final class ModifiedContentLambda implements ActionRunner {
+public final class ModifiedContentLambda implements Function2 {
    public final InteractionTarget modifier;
    public final ContentBlock callback;
    public final int changed;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ModifierElement extends StateFactoryBase {
     public final PaddingProvider value;
 
@@ -25,7 +27,7 @@ final class ModifierElement extends StateFactoryBase {
     public final boolean equals(Object obj) {
         ModifierElement modifierElement = obj instanceof ModifierElement ? (ModifierElement) obj : null;
         // Non-ModifierElement arguments, including null, compare unequal.
-        return modifierElement != null && Objects2.equal(this.value, modifierElement.value);
+        return modifierElement != null && Intrinsics.areEqual(this.value, modifierElement.value);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
@@ -22,7 +24,7 @@ public final class OnCompleteSerializer implements ClassSerializer {
 
     @Override // unnamed.ClassSerializer
     public final Object deserialize(ValueDecoder valueDecoder) {
-        LazyValue[] lazyValues;
+        Lazy[] lazyValues;
         TypeDescriptor typeDescriptor = descriptor;
         StructureDecoder decoder = valueDecoder.beginStructure(typeDescriptor);
         lazyValues = OnComplete.CHILD_SERIALIZERS;
@@ -39,7 +41,7 @@ public final class OnCompleteSerializer implements ClassSerializer {
                 if (i3 == 0) {
                     // The previously decoded list is passed in, so a repeated actions element
                     // replaces or merges with it.
-                    list = (List) decoder.decodeSerializableElement(typeDescriptor, 0, (KSerializerRef) lazyValues[0].getValue(), list);
+                    list = (List) decoder.decodeSerializableElement(typeDescriptor, 0, (KSerializer) lazyValues[0].getValue(), list);
                     i2 |= 1;
                 } else {
                     // Any index other than 0 or 1 goes to unknownField, and null is returned.
@@ -59,9 +61,9 @@ public final class OnCompleteSerializer implements ClassSerializer {
     }
 
     @Override // unnamed.ClassSerializer
-    public final KSerializerRef[] childSerializers() {
-        LazyValue lazyValue = OnComplete.CHILD_SERIALIZERS[0];
-        return new KSerializerRef[]{(KSerializerRef) lazyValue.getValue(), StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        Lazy lazyValue = OnComplete.CHILD_SERIALIZERS[0];
+        return new KSerializer[]{(KSerializer) lazyValue.getValue(), StringSerializer.INSTANCE};
     }
 
     /**
@@ -69,12 +71,12 @@ public final class OnCompleteSerializer implements ClassSerializer {
      */
     @Override // unnamed.ClassSerializer
     public final void serialize(OutputEncoder outputEncoder, Object obj) {
-        LazyValue[] lazyValues;
+        Lazy[] lazyValues;
         OnComplete onComplete = (OnComplete) obj;
         TypeDescriptor typeDescriptor = descriptor;
         StructureEncoder encoder = outputEncoder.beginStructure(typeDescriptor);
         lazyValues = OnComplete.CHILD_SERIALIZERS;
-        encoder.encodeSerializableElement(typeDescriptor, 0, (KSerializerRef) lazyValues[0].getValue(), onComplete.actions);
+        encoder.encodeSerializableElement(typeDescriptor, 0, (KSerializer) lazyValues[0].getValue(), onComplete.actions);
         encoder.encodeStringElement(typeDescriptor, 1, onComplete.stateName);
         encoder.endStructure(typeDescriptor);
     }

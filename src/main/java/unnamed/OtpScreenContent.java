@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Kind 0 lays out the code-entry buttons with payload as the entered code. Kind 1 lays out the
  * sign-in buttons with payload as the submit handler.
  */
-public final class OtpScreenContent implements ComplaintApi {
+public final class OtpScreenContent implements Function3 {
   public final byte kind;
   
-  public final ClickHandler onUseCode;
+  public final Function0 onUseCode;
   
-  public final ClickHandler onForgot;
+  public final Function0 onForgot;
   
   public final boolean isBusy;
   
@@ -19,7 +21,7 @@ public final class OtpScreenContent implements ComplaintApi {
   
   public final Object payload;
   
-  public OtpScreenContent(boolean isBusy, ClickHandler onUseCode, String payload, boolean isEnabled, ClickHandler onForgot) {
+  public OtpScreenContent(boolean isBusy, Function0 onUseCode, String payload, boolean isEnabled, Function0 onForgot) {
     this.kind = (byte)0;
     this.isBusy = isBusy;
     this.onUseCode = onUseCode;
@@ -28,7 +30,7 @@ public final class OtpScreenContent implements ComplaintApi {
     this.onForgot = onForgot;
   }
   
-  public OtpScreenContent(ClickHandler onUseCode, ClickHandler onForgot, boolean isBusy, boolean isEnabled, ClickHandler payload) {
+  public OtpScreenContent(Function0 onUseCode, Function0 onForgot, boolean isBusy, boolean isEnabled, Function0 payload) {
     this.kind = (byte)1;
     this.onUseCode = onUseCode;
     this.onForgot = onForgot;
@@ -70,14 +72,14 @@ public final class OtpScreenContent implements ComplaintApi {
         return u;
       }
       default: {
-        ClickHandler onSubmit = (ClickHandler)object;
+        Function0 onSubmit = (Function0)object;
         BoxScopeContent boxScopeContent = (BoxScopeContent)p0;
         UiComposer composer = (UiComposer)p1;
         int flags = ((Integer)p2).intValue();
         boxScopeContent.getClass();
         if (composer.shouldRun(flags & 0x1, (flags & 0x11) != 16)) {
-          ClickHandler useCode = this.onUseCode;
-          ClickHandler forgot = this.onForgot;
+          Function0 useCode = this.onUseCode;
+          Function0 forgot = this.onForgot;
           // An empty group is still opened and closed, so the group structure stays balanced
           // across recompositions. Each branch uses its own group key; changing or sharing a key
           // would make recomposition confuse the branches.

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PageSerializerHolder {
 
-    public final KSerializerRef serializer() {
+    public final KSerializer serializer() {
         return PointerExitSerializer.INSTANCE;
     }
 

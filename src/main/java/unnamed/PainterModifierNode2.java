@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PainterModifierNode2 extends ModifierNode implements DrawingNode, ContentDrawer, ResettableNode {
     public long tintColor;
     public PaintShape painter;
@@ -21,7 +23,7 @@ public final class PainterModifierNode2 extends ModifierNode implements DrawingN
         } else {
             // The cached layer is reused only when size, layout direction and painter all match
             // the previous draw.
-            if (SizeComparison.isEqual(scope.getSize(), this.cachedSize) && pass.getLayoutDirection() == this.cachedLayoutDirection && EqualityKt.equal(this.cachedPainter, this.painter)) {
+            if (SizeComparison.isEqual(scope.getSize(), this.cachedSize) && pass.getLayoutDirection() == this.cachedLayoutDirection && Intrinsics.areEqual(this.cachedPainter, this.painter)) {
                 paintSource = this.cachedLayer;
             } else {
                 // fills pendingLayer while reads are observed

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ParamLambda implements ActionRunner {
+public final class ParamLambda implements Function2 {
     public final byte variant;
     public final String $text;
     public final Modifier $modifier;

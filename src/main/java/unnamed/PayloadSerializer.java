@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -11,15 +13,15 @@ public final class PayloadSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final KSerializerRef[] childSerializers() {
-        LazyValue[] serializers = Payload.serializers;
-        KSerializerRef[] result = new KSerializerRef[5];
-        result[0] = (KSerializerRef) serializers[0].getValue();
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = Payload.serializers;
+        KSerializer[] result = new KSerializer[5];
+        result[0] = (KSerializer) serializers[0].getValue();
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         result[1] = SerializerHelper.nullable(stringSerializer);
         result[2] = SerializerHelper.nullable(stringSerializer);
         result[3] = SerializerHelper.nullable(IntSerializer.INSTANCE);
-        result[4] = (KSerializerRef) serializers[4].getValue();
+        result[4] = (KSerializer) serializers[4].getValue();
         return result;
     }
 
@@ -27,7 +29,7 @@ public final class PayloadSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
         StructuredDecoder beginStructure = decoder.beginStructure(descriptor2);
-        LazyValue[] serializers = Payload.serializers;
+        Lazy[] serializers = Payload.serializers;
         boolean running = true;
         // Bit i is set when element i is read. If only items and count are present, mask is 1 | 8
         // = 9.
@@ -42,7 +44,7 @@ public final class PayloadSerializer implements GeneratedSerializer {
             int index = beginStructure.decodeElementIndex(descriptor2);
             if (index != -1) {
                 if (index == 0) {
-                    items = (List) beginStructure.decodeSerializableElement(descriptor2, 0, (KSerializerRef) serializers[0].getValue(), items);
+                    items = (List) beginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) serializers[0].getValue(), items);
                     mask |= 1;
                 } else if (index == 1) {
                     title = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, title);
@@ -54,7 +56,7 @@ public final class PayloadSerializer implements GeneratedSerializer {
                     count = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, count);
                     mask |= 8;
                 } else if (index == 4) {
-                    visible = (Boolean) beginStructure.decodeSerializableElement(descriptor2, 4, (KSerializerRef) serializers[4].getValue(), visible);
+                    visible = (Boolean) beginStructure.decodeSerializableElement(descriptor2, 4, (KSerializer) serializers[4].getValue(), visible);
                     mask |= 16;
                 } else {
                     // Any index outside 0 to 4 is reported as unknown, and no Payload is built.
@@ -76,8 +78,8 @@ public final class PayloadSerializer implements GeneratedSerializer {
         payload.getClass();
         SerialDescriptor descriptor2 = getDescriptor();
         StructuredEncoder beginStructure = encoder.beginStructure(descriptor2);
-        LazyValue[] serializers = Payload.serializers;
-        beginStructure.encodeSerializableElement(descriptor2, 0, (KSerializerRef) serializers[0].getValue(), payload.items);
+        Lazy[] serializers = Payload.serializers;
+        beginStructure.encodeSerializableElement(descriptor2, 0, (KSerializer) serializers[0].getValue(), payload.items);
         // Nullable fields are written only when non-null, unless the encoder asks for defaults.
         if (beginStructure.shouldEncodeElementDefault(descriptor2) || payload.title != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, payload.title);
@@ -90,7 +92,7 @@ public final class PayloadSerializer implements GeneratedSerializer {
         }
         // visible is written only when false, unless the encoder asks for defaults.
         if (beginStructure.shouldEncodeElementDefault(descriptor2) || !payload.visible) {
-            beginStructure.encodeSerializableElement(descriptor2, 4, (KSerializerRef) serializers[4].getValue(), payload.visible);
+            beginStructure.encodeSerializableElement(descriptor2, 4, (KSerializer) serializers[4].getValue(), payload.visible);
         }
         beginStructure.endStructure(descriptor2);
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+
 @Serializable
 public final class PointArrays {
     public static final PointArraysCompanion Companion = new PointArraysCompanion();
-    public static final LazyValue[] serializers = new LazyValue[]{
-            LazyHelper.lazyOf(LazyMode.PUBLICATION, new SerializerFactory((byte) 27)),
-            LazyHelper.lazyOf(LazyMode.PUBLICATION, new SerializerFactory((byte) 28))
+    public static final Lazy[] serializers = new Lazy[]{
+            LazyHelper.lazyOf(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 27)),
+            LazyHelper.lazyOf(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 28))
     };
 
     public final float[] xs;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -24,9 +25,9 @@ public final class PointerExitSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializerRef[] childSerializers() {
-        KSerializerRef[] arr = new KSerializerRef[2];
-        arr[0] = (KSerializerRef) PointerExit.childSerializers[0].getValue();
+    public final KSerializer[] childSerializers() {
+        KSerializer[] arr = new KSerializer[2];
+        arr[0] = (KSerializer) PointerExit.childSerializers[0].getValue();
         arr[1] = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
         return arr;
     }
@@ -57,7 +58,7 @@ public final class PointerExitSerializer implements GeneratedSerializer {
                     ds.endStructure(descriptor);
                     return new PointerExit(flags, (String) layerName, (List) actions);
                 case 0:
-                    actions = ds.decodeSerializableElement(descriptor, 0, (KSerializerRef) lazyChildSerializers[0].getValue(), actions);
+                    actions = ds.decodeSerializableElement(descriptor, 0, (KSerializer) lazyChildSerializers[0].getValue(), actions);
                     flags |= 1;
                     break;
                 case 1:
@@ -80,7 +81,7 @@ public final class PointerExitSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = PointerExitSerializer.descriptor;
         CompositeEncoder cs = encoder.beginStructure(descriptor);
 
-        KSerializerRef actionsSerializer = (KSerializerRef) PointerExit.childSerializers[0].getValue();
+        KSerializer actionsSerializer = (KSerializer) PointerExit.childSerializers[0].getValue();
         List actions = self.actions;
         String layerName = self.layerName;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.os.Handler;
 import android.os.Looper;
@@ -7,7 +8,7 @@ import android.view.Choreographer;
 
 import java.util.UUID;
 
-public final class ProviderFactory implements ClickAction {
+public final class ProviderFactory implements Function0 {
    public final byte kind;
 
    public ProviderFactory(byte kind) {

@@ -41,7 +41,7 @@ public final class RegulariseForm implements Function3 {
         this.status = mutableState7;
     }
 
-    @Override // unnamed.ComplaintApi
+    @Override // unnamed.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int step = (Integer) obj;
         Composer composer2 = (Composer) obj2;

@@ -54,7 +54,7 @@ public final class RequestStateMachine implements Function0 {
     public final Object completionFlag;
 
     /**
-     * Mode 0 constructor: the form-submission action, with textField an ActionRunner and context
+     * Mode 0 constructor: the form-submission action, with textField an Function2 and context
      * the listener handed to the coroutine.
      */
     public RequestStateMachine(CoroutineScope scope, MutableValue stateFlag, MutableValue kindField,

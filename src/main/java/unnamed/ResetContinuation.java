@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ResetContinuation extends ct {
-    public ClickCallback2 clickCallback;
+    public Function1 clickCallback;
     public Callback callback;
 
     @Override

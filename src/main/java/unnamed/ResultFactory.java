@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The type byte picks the result. 0 registers a data builder and returns its TextContextMenuData,
  * 1 registers a positioner and returns its FloatRect, and any other value computes the bounds
  * directly.
  */
-public final class ResultFactory implements ClickAction {
+public final class ResultFactory implements Function0 {
     public final byte type;
     public final ResultSource source;
     public final ScopeDensity scope;

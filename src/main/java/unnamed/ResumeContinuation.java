@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeContinuation extends ContinuationImpl {
     public final ParentHandle parent;
-    public ClickHandler owner;
+    public Function0 owner;
     public Object result;
     public int stateBits;
     public ContentSlot animatedValue;

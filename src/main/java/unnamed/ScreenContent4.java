@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
@@ -30,7 +32,7 @@ public final class ScreenContent4 implements Function2 {
      * Builds variant 2. `onTab` is stored in `fifth`, not `first`, because case 2 of `invoke`
      * reads it from `fifth`.
      */
-    public ScreenContent4(ClickCallback2 onTab, Function2 content, Function3 isWriteTab, ClickHandler onStart, ComposableRenderer checklist, FieldContext onProceed, int i) {
+    public ScreenContent4(Function1 onTab, Function2 content, Function3 isWriteTab, Function0 onStart, ComposableRenderer checklist, FieldContext onProceed, int i) {
         this.variant = 2;
         this.fifth = onTab;
         this.first = content;
@@ -60,7 +62,7 @@ public final class ScreenContent4 implements Function2 {
                     MutableFloatState statusState = (MutableFloatState) second;
                     CoroutineScope scope = (CoroutineScope) third;
                     CashCountContext cashContext = (CashCountContext) fourth;
-                    ClickCallback2 callbacks = (ClickCallback2) fifth;
+                    Function1 callbacks = (Function1) fifth;
                     RosterRange range = (RosterRange) sixth;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
@@ -80,7 +82,7 @@ public final class ScreenContent4 implements Function2 {
                             lastValue = new EmptyClickCallback((byte) 24);
                             composer.updateRememberedValue(lastValue);
                         }
-                        ClickCallback2 onItem = (ClickCallback2) lastValue;
+                        Function1 onItem = (Function1) lastValue;
                         // The integer key identifies this lambda across recompositions and must
                         // stay constant and distinct from other call sites.
                         ComposableContent content = ComposableLambdaFactory.composableLambda(-1422861570, new ScreenContentBlock(scope, cashContext, callbacks, statusState, range), composer);
@@ -97,20 +99,20 @@ public final class ScreenContent4 implements Function2 {
                 {
                     String label = (String) first;
                     String value = (String) second;
-                    ClickCallback2 onChange = (ClickCallback2) fifth;
+                    Function1 onChange = (Function1) fifth;
                     String minDate = (String) third;
                     String maxDate = (String) fourth;
-                    ClickHandler onClick = (ClickHandler) sixth;
+                    Function0 onClick = (Function0) sixth;
                     Composer composer = (Composer) composerArg;
                     StepProgressIndicator.datePickerField(label, value, onChange, minDate, maxDate, onClick, composer, Flags.update(200065));
                     return unit;
                 }
             case 2:
                 {
-                    ClickCallback2 onTab = (ClickCallback2) fifth;
+                    Function1 onTab = (Function1) fifth;
                     Function2 content = (Function2) first;
                     Function3 isWriteTab = (Function3) second;
-                    ClickHandler onStart = (ClickHandler) third;
+                    Function0 onStart = (Function0) third;
                     ComposableRenderer checklist = (ComposableRenderer) fourth;
                     FieldContext onProceed = (FieldContext) sixth;
                     Composer composer = (Composer) composerArg;
@@ -124,7 +126,7 @@ public final class ScreenContent4 implements Function2 {
                     Bundle2 bundle = (Bundle2) first;
                     MutableFloatState wardFilter = (MutableFloatState) second;
                     RosterRange range = (RosterRange) sixth;
-                    ClickCallback2 callback = (ClickCallback2) fifth;
+                    Function1 callback = (Function1) fifth;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -177,13 +179,13 @@ public final class ScreenContent4 implements Function2 {
                                 onWardValue = new WardSelectCallback(wards, wardFilter, (byte) 1);
                                 composer.updateRememberedValue(onWardValue);
                             }
-                            ClickCallback2 onWardSelected = (ClickCallback2) onWardValue;
+                            Function1 onWardSelected = (Function1) onWardValue;
                             Object wardLabelValue = composer.rememberedValue();
                             if (wardLabelValue == empty) {
                                 wardLabelValue = new NoOpCallback((byte) 21);
                                 composer.updateRememberedValue(wardLabelValue);
                             }
-                            ComposeCards.renderSelectableList(wardOptions, selectedIndex, onWardSelected, null, (ClickCallback2) wardLabelValue, composer, 24576, 8);
+                            ComposeCards.renderSelectableList(wardOptions, selectedIndex, onWardSelected, null, (Function1) wardLabelValue, composer, 24576, 8);
                         } else {
                             composer.startReplaceableGroup(-539090840);
                         }
@@ -211,13 +213,13 @@ public final class ScreenContent4 implements Function2 {
                             onTabValue = new PageSelectCallback(range, (byte) 5);
                             composer.updateRememberedValue(onTabValue);
                         }
-                        ClickCallback2 onTabSelected = (ClickCallback2) onTabValue;
+                        Function1 onTabSelected = (Function1) onTabValue;
                         Object tabLabelValue = composer.rememberedValue();
                         if (tabLabelValue == empty) {
                             tabLabelValue = new NoOpCallback((byte) 22);
                             composer.updateRememberedValue(tabLabelValue);
                         }
-                        ComposeCards.renderSelectableList(tabs, bedCount, onTabSelected, null, (ClickCallback2) tabLabelValue, composer, 24960, 8);
+                        ComposeCards.renderSelectableList(tabs, bedCount, onTabSelected, null, (Function1) tabLabelValue, composer, 24960, 8);
                         String emptyText = UiComponentsKt.localize("mobile:native.nurse.board.empty", new Pair2[0], composer);
                         String emptyTitle = UiComponentsKt.localize("mobile:native.nurse.board.emptyTitle", new Pair2[0], composer);
                         Object onItemValue = composer.rememberedValue();
@@ -225,7 +227,7 @@ public final class ScreenContent4 implements Function2 {
                             onItemValue = new NoOpCallback((byte) 23);
                             composer.updateRememberedValue(onItemValue);
                         }
-                        ClickCallback2 onItem = (ClickCallback2) onItemValue;
+                        Function1 onItem = (Function1) onItemValue;
                         // The list lambda captures the beds, the range and the item callback. The
                         // key must stay fixed like the one above.
                         ComposableContent displayContent = ComposableLambdaFactory.composableLambda(-241808654, new BedListContent(censusBeds, range, callback), composer);
@@ -255,7 +257,7 @@ public final class ScreenContent4 implements Function2 {
                         }
                         // The note error comes straight from `noteError`. "notes.body" is the
                         // field's test tag.
-                        StringResources.showPasswordField(noteLabel, noteText, (ClickCallback2) onNoteValue, "notes.body", null, null, (String) noteError.getValue(), false, 3, true, composer,
+                        StringResources.showPasswordField(noteLabel, noteText, (Function1) onNoteValue, "notes.body", null, null, (String) noteError.getValue(), false, 3, true, composer,
                                 100666752, 6, 688);
                         // The submission status is drawn between the note field and the
                         // earlier-notes list. The placement is the same as in variants 0 and 5.
@@ -267,7 +269,7 @@ public final class ScreenContent4 implements Function2 {
                             filter = new NoOpCallback((byte) 20);
                             composer.updateRememberedValue(filter);
                         }
-                        StringResources.showAsyncContent(bundle, (ClickCallback2) filter, UiComponentsKt.localize("mobile:native.nurse.notes.empty", new Pair2[0], composer), null,
+                        StringResources.showAsyncContent(bundle, (Function1) filter, UiComponentsKt.localize("mobile:native.nurse.notes.empty", new Pair2[0], composer), null,
                                 UiComponentsKt.localize("mobile:native.nurse.notes.emptyTitle", new Pair2[0], composer), null, false,
                                 ComposableLambdaFactory.composableLambda(865377251, new NotesListContent(notesState, pageState, (byte) 7), composer), composer, 12582960, 104);
                     } else {
@@ -293,7 +295,7 @@ public final class ScreenContent4 implements Function2 {
                             onNewValue = new StatePairAction(showNewIndent, statusState, (byte) 12);
                             composer.updateRememberedValue(onNewValue);
                         }
-                        ComposeCards.HighlightedLabel(newLabel, (ClickHandler) onNewValue, ModifierUtils.withTestTag(modifierCompanion, "indent.new"), false, true, composer, 25008, 8);
+                        ComposeCards.HighlightedLabel(newLabel, (Function0) onNewValue, ModifierUtils.withTestTag(modifierCompanion, "indent.new"), false, true, composer, 25008, 8);
                         String emptyText = UiComponentsKt.localize("mobile:native.nurse.indent.empty", new Pair2[0], composer);
                         String emptyTitle = UiComponentsKt.localize("mobile:native.nurse.indent.emptyTitle", new Pair2[0], composer);
                         String actionLabel = UiComponentsKt.localize("mobile:native.nurse.indent.new", new Pair2[0], composer);
@@ -304,7 +306,7 @@ public final class ScreenContent4 implements Function2 {
                             config = new ValueAction(showNewIndent, (byte) 3);
                             composer.updateRememberedValue(config);
                         }
-                        ClickHandler onDismiss2 = (ClickHandler) config;
+                        Function0 onDismiss2 = (Function0) config;
                         // Label and handler together form the empty state's action. The other
                         // sections pass null in this argument position.
                         Pair2 pair = new Pair2(actionLabel, onDismiss2);
@@ -313,7 +315,7 @@ public final class ScreenContent4 implements Function2 {
                             action = new NoOpCallback((byte) 13);
                             composer.updateRememberedValue(action);
                         }
-                        StringResources.showAsyncContent(bundle, (ClickCallback2) action, emptyText, pair, emptyTitle, null, false,
+                        StringResources.showAsyncContent(bundle, (Function1) action, emptyText, pair, emptyTitle, null, false,
                                 ComposableLambdaFactory.composableLambda(1219955121, new ScreenContent5(selectedIndent, (byte) 5), composer), composer,
                                 12582960, 96);
                         // The receive panel renders only while an indent is selected. Each branch
@@ -329,7 +331,7 @@ public final class ScreenContent4 implements Function2 {
                                 invoke = new MatchSequence(selectedIndent, range, (byte) 15);
                                 composer.updateRememberedValue(invoke);
                             }
-                            NurseScreensKt.indentReceive(str2, request, (ClickHandler) invoke, composer, 384);
+                            NurseScreensKt.indentReceive(str2, request, (Function0) invoke, composer, 384);
                         }
                         composer.endGroup(false);
                     } else {
@@ -462,7 +464,7 @@ public final class ScreenContent4 implements Function2 {
      * Builds variant 1. `onChange` goes to `fifth` and the date bounds go to `third` and `fourth`,
      * matching the reads in case 1.
      */
-    public ScreenContent4(String label, String value, ClickCallback2 onChange, String minDate, String maxDate, ClickHandler onClick, int i) {
+    public ScreenContent4(String label, String value, Function1 onChange, String minDate, String maxDate, Function0 onClick, int i) {
         this.variant = 1;
         this.first = label;
         this.second = value;
@@ -476,7 +478,7 @@ public final class ScreenContent4 implements Function2 {
      * Builds variant 3. `wards` and `censusBeds` go to `third` and `fourth`, `bundle` to `first`
      * and `wardFilter` to `second`, matching case 3.
      */
-    public ScreenContent4(List wards, List censusBeds, Bundle2 bundle, MutableFloatState wardFilter, RosterRange range, ClickCallback2 callback) {
+    public ScreenContent4(List wards, List censusBeds, Bundle2 bundle, MutableFloatState wardFilter, RosterRange range, Function1 callback) {
         this.variant = 3;
         this.third = wards;
         this.fourth = censusBeds;

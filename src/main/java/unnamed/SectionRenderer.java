@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -130,7 +132,7 @@ public final class SectionRenderer implements Function3 {
                         fieldFormatter = new FieldFormatter((byte)5);
                         composer.updateRemembered(fieldFormatter);
                     }
-                    final String joinToString = ByteArrays.joinToString(fields, " \u00b7 ", null, null, (ContextHolder)fieldFormatter, 30);
+                    final String joinToString = ByteArrays.joinToString(fields, " \u00b7 ", null, null, (Function1)fieldFormatter, 30);
                     final String reason = JsonHelper.getString(item, "reason");
                     String concat;
                     // The reason gets its own separator only when present. Fields text "a · b"
@@ -199,7 +201,7 @@ public final class SectionRenderer implements Function3 {
                     }
                     // A missing id yields the test tag "reject.null" through string concatenation.
                     // The approve tag behaves the same way.
-                    ComposeCards.HighlightedLabel(rejectLabel, (ClickAction)onReject, ModifierKt.withTestTag(new FillModifier(1.0f, true), "reject." + JsonHelper.getString(item, "id")), true, false, composer, 3072, 16);
+                    ComposeCards.HighlightedLabel(rejectLabel, (Function0)onReject, ModifierKt.withTestTag(new FillModifier(1.0f, true), "reject." + JsonHelper.getString(item, "id")), true, false, composer, 3072, 16);
                     final String approveLabel = UiComponentsKt.localize("mobile:native.approvals.approve", new StringArg[0], composer);
                     final boolean approveChanged = composer.changed(item);
                     Object onApprove = composer.rememberedValue();
@@ -207,7 +209,7 @@ public final class SectionRenderer implements Function3 {
                         onApprove = new StateUpdateAction(item, this.selectionState, this.formState, (byte)1);
                         composer.updateRemembered(onApprove);
                     }
-                    ComposeCards.StatusLine(0, 120, null, (ClickAction)onApprove, composer, ModifierKt.withTestTag(new FillModifier(1.0f, true), "approve." + JsonHelper.getString(item, "id")), approveLabel, null, false, false);
+                    ComposeCards.StatusLine(0, 120, null, (Function0)onApprove, composer, ModifierKt.withTestTag(new FillModifier(1.0f, true), "approve." + JsonHelper.getString(item, "id")), approveLabel, null, false, false);
                     // The first endGroup closes the row node and the second closes the column
                     // node. They pair with the two startNode calls in reverse order.
                     composer.endGroup(true);
@@ -276,7 +278,7 @@ public final class SectionRenderer implements Function3 {
                     onSelect = new StateSetter(this.selectionState, (byte)8);
                     composer.updateRemembered(onSelect);
                 }
-                UiComponentsKt.showStatefulDialog(label, options, selected, (ContextHolder)onSelect, "complaint.category", composer, 27648);
+                UiComponentsKt.showStatefulDialog(label, options, selected, (Function1)onSelect, "complaint.category", composer, 27648);
                 // Only the "category" entry of the error map is shown. The two group keys differ,
                 // so showing or hiding the error replaces the group.
                 final String error = (String)((Map)this.formState.getValue()).get("category");
@@ -328,7 +330,7 @@ public final class SectionRenderer implements Function3 {
                     onDoctorSelect = new StateSetter(this.selectionState, (byte)4);
                     composer.updateRemembered(onDoctorSelect);
                 }
-                UiComponentsKt.showStatefulDialog(doctorLabel, doctorOptions, selectedDoctor, (ContextHolder)onDoctorSelect, "admit.doctor", composer, 27648);
+                UiComponentsKt.showStatefulDialog(doctorLabel, doctorOptions, selectedDoctor, (Function1)onDoctorSelect, "admit.doctor", composer, 27648);
                 final String planLabel = UiComponentsKt.localize("mobile:native.desk.more.book.plan", new StringArg[0], composer);
                 final List plans = JsonHelper.getArray(json, "payer_plans");
                 final ArrayList planOptions = new ArrayList(Lists.withCapacity(plans, 10));
@@ -357,7 +359,7 @@ public final class SectionRenderer implements Function3 {
                     onPlanSelect = new StateSetter(this.formState, (byte)5);
                     composer.updateRemembered(onPlanSelect);
                 }
-                UiComponentsKt.showStatefulDialog(planLabel, planOptions, selectedPlan, (ContextHolder)onPlanSelect, "admit.plan", composer, 27648);
+                UiComponentsKt.showStatefulDialog(planLabel, planOptions, selectedPlan, (Function1)onPlanSelect, "admit.plan", composer, 27648);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -420,7 +422,7 @@ public final class SectionRenderer implements Function3 {
                         onReceive = new TransferReceiveAction(transfer, this.selectionState, (byte)5);
                         composer.updateRemembered(onReceive);
                     }
-                    ComposeCards.ActionRow(arrivedLabel, details, rowModifier, receiveLabel, (ClickAction)onReceive, false, false, ModifierKt.withTestTag(ItemStyle.s, "transfer.receive"), composer, 12582912, 352);
+                    ComposeCards.ActionRow(arrivedLabel, details, rowModifier, receiveLabel, (Function0)onReceive, false, false, ModifierKt.withTestTag(ItemStyle.s, "transfer.receive"), composer, 12582912, 352);
                 }
                 composer.endGroup(false);
                 // formState here must hold a ResponseData. Its submission status is drawn after
@@ -467,7 +469,7 @@ public final class SectionRenderer implements Function3 {
                     onFromSelect = new SelectIndentAction(this.selectionState, (byte)3);
                     composer.updateRemembered(onFromSelect);
                 }
-                UiComponentsKt.showStatefulDialog(fromLabel, options, fromValue, (ContextHolder)onFromSelect, "indent.from", composer, 27648);
+                UiComponentsKt.showStatefulDialog(fromLabel, options, fromValue, (Function1)onFromSelect, "indent.from", composer, 27648);
                 final String toLabel = UiComponentsKt.localize("mobile:native.nurse.indent.to", new StringArg[0], composer);
                 final String toValue = (String)this.formState.getValue();
                 Object onToSelect;
@@ -475,7 +477,7 @@ public final class SectionRenderer implements Function3 {
                     onToSelect = new SelectIndentAction(this.formState, (byte)4);
                     composer.updateRemembered(onToSelect);
                 }
-                UiComponentsKt.showStatefulDialog(toLabel, options, toValue, (ContextHolder)onToSelect, "indent.to", composer, 27648);
+                UiComponentsKt.showStatefulDialog(toLabel, options, toValue, (Function1)onToSelect, "indent.to", composer, 27648);
                 return Unit.INSTANCE;
             }
         }

@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Composable body that emits the selection node with its stored values, then the selection and
  * cursor handles.
  */
-public final class SelectionContent implements ActionRunner {
+public final class SelectionContent implements Function2 {
 
   public final NavigatorState navigator;
   public final WordBreaker wordBreaker;
   public final boolean isSelectable;
   public final TextStyleSpec textStyle;
   public final DensityScope density;
-  public final ContextHolder fontFamily;
+  public final Function1 fontFamily;
   public final FontLoader fontLoader;
   public final LayoutDirectionInfo layoutDirection;
   public final Session textMeasurer;
@@ -22,7 +24,7 @@ public final class SelectionContent implements ActionRunner {
 
   public SelectionContent(NavigatorState navigator, WordBreaker wordBreaker,
       boolean isSelectable, TextStyleSpec textStyle, DensityScope density,
-      ContextHolder fontFamily, FontLoader fontLoader, LayoutDirectionInfo layoutDirection,
+      Function1 fontFamily, FontLoader fontLoader, LayoutDirectionInfo layoutDirection,
       Session textMeasurer, StageRunner selectionColors, int maxLines) {
     this.navigator = navigator;
     this.wordBreaker = wordBreaker;
@@ -48,7 +50,7 @@ public final class SelectionContent implements ActionRunner {
       NavigatorState navigator = this.navigator;
       TextStyleSpec textStyle = this.textStyle;
       DensityScope density = this.density;
-      ContextHolder fontFamily = this.fontFamily;
+      Function1 fontFamily = this.fontFamily;
       FontLoader fontLoader = this.fontLoader;
       LayoutDirectionInfo layoutDirection = this.layoutDirection;
       Session textMeasurer = this.textMeasurer;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Runs when a new measure node arrives. It records the node, refreshes handle visibility and sends
  * selection geometry to the active manager.
  */
-public final class SelectionUpdateAction implements ContextHolder {
+public final class SelectionUpdateAction implements Function1 {
     public final TextFieldState $state;
     public final boolean $enabled;
     public final SelectionHandleProvider $selectionHandle;
@@ -80,7 +82,7 @@ public final class SelectionUpdateAction implements ContextHolder {
                         SelectionManager current = (SelectionManager) manager.holder.current.get();
                         // Only the manager the holder currently points at may update; any other
                         // manager reaching this point is left untouched.
-                        if (Objects2.equal(current, manager)) {
+                        if (Intrinsics.areEqual(current, manager)) {
                             manager.handler.update(this.$textFieldValue, this.$offsetMapping, layout, provider, bounds, intersection);
                         }
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 public abstract class SemanticsWalker {
@@ -75,7 +76,7 @@ public abstract class SemanticsWalker {
                             onClick = null;
                         }
 
-                        ActionRunner onClick2 = (ActionRunner) onClick;
+                        Function2 onClick2 = (Function2) onClick;
 
                         Object rangeValue = config.get(PropertyKeys.rangeKey);
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanion2 {
     /**
-     * Always returns the shared ModelSerializer.INSTANCE.
+     * Always returns the shared KSerializer.INSTANCE.
      */
-    public final KSerializerRef serializer() {
-        return ModelSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return KSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder {
     /**
      * Always returns the shared SerializerSingleton instance rather than building one per call.
      */
-    public final KSerializerRef serializer() {
+    public final KSerializer serializer() {
         return SerializerSingleton.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider {
    /**
     * Always returns the shared ProvidedSerializer instance, never a new one.
     */
-   public final KSerializerRef serializer() {
+   public final KSerializer serializer() {
       return ProvidedSerializer.INSTANCE;
    }
 }

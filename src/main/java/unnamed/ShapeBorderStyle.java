@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 
 @Serializable
@@ -8,10 +9,10 @@ public final class ShapeBorderStyle implements ShapeBorderContract {
   public static final ShapeBorderStyleCompanion Companion = new ShapeBorderStyleCompanion();
 
   public static final Lazy[] SERIALIZERS = new Lazy[]{
-      LazyKt.lazy(LazyMode.PUBLICATION, new ShapeKindFactory((byte) 29)),
-      LazyKt.lazy(LazyMode.PUBLICATION, new StyleSpec((byte) 0)),
+      LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ShapeKindFactory((byte) 29)),
+      LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new StyleSpec((byte) 0)),
       null,
-      LazyKt.lazy(LazyMode.PUBLICATION, new StyleSpec((byte) 1)),
+      LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new StyleSpec((byte) 1)),
       null,
       null
   };

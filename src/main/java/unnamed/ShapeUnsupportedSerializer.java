@@ -37,9 +37,9 @@ public final class ShapeUnsupportedSerializer implements KSerializer {
     }
 
     @Override
-    public KSerializerRef[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // There are no elements, so there are no child serializers.
-        return new KSerializerRef[0];
+        return new KSerializer[0];
     }
 
     @Override

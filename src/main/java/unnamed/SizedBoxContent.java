@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Draws the glow card. With a size, the card sits inside a sized box. Without one, the card takes
  * the given modifier directly.
  */
-public final class SizedBoxContent implements ActionRunner {
+public final class SizedBoxContent implements Function2 {
     public final long size;
 
     public final Modifier modifier;

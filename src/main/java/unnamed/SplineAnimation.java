@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Decay animation over vectors. The final value, the duration and the end velocity are all fixed
  * in the constructor from the start value and the initial velocity.
@@ -21,7 +23,7 @@ public final class SplineAnimation implements TimedAnimation {
         AnimVector controlPoint = (AnimVector) vectorConverter.toVector.invoke(start);
         this.startVector = controlPoint;
         this.endVector = Vectors.copy(velocity);
-        ContextHolder fromVector = vectorConverter.fromVector;
+        Function1 fromVector = vectorConverter.fromVector;
         AnimVector targetVector = this.state.targetVector;
         int i = 0;
         // The target vector is created on first use, sized like the start vector, and stored on
@@ -112,7 +114,7 @@ public final class SplineAnimation implements TimedAnimation {
         if (isFinished(j)) {
             return this.endValue;
         }
-        ContextHolder fromVector = this.vectorSpace.fromVector;
+        Function1 fromVector = this.vectorSpace.fromVector;
         DecayVectorSpec decayVectorSpec = this.state;
         AnimVector animVector = decayVectorSpec.valueVector;
         AnimVector animVector2 = this.startVector;

@@ -27,7 +27,7 @@ public final class StateUpdateAction implements Function0 {
         this.resultState = mutableState2;
     }
 
-    @Override // unnamed.ClickHandler
+    @Override // unnamed.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         JsonObject jsonValue = this.item;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateValueSupplier implements ClickAction {
+import kotlin.jvm.functions.Function0;
+
+public final class StateValueSupplier implements Function0 {
     public final byte variant;
     public final TextState state;
 
@@ -12,7 +14,7 @@ public final class StateValueSupplier implements ClickAction {
     /**
      * Variants 0 and 1 return the stored SizeValue unchanged.
      */
-    @Override // unnamed.ClickAction
+    @Override // unnamed.Function0
     public final Object invoke() {
         boolean z = false;
         switch (this.variant) {

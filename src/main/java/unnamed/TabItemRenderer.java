@@ -1,25 +1,28 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Holds the arguments for one OtpPhoneScreen call and replays them each time it is invoked; the
  * constructor's extra argument is not stored.
  */
-public final class TabItemRenderer implements ActionRunner {
+public final class TabItemRenderer implements Function2 {
     public final boolean selected;
     public final String label;
-    public final ContextHolder onSelect;
+    public final Function1 onSelect;
     public final String contentDescription;
     public final boolean enabled;
-    public final ClickAction activeColor;
-    public final ClickAction inactiveColor;
-    public final ClickAction disabledColor;
+    public final Function0 activeColor;
+    public final Function0 inactiveColor;
+    public final Function0 disabledColor;
     public final Modifier tabKey;
 
-    public TabItemRenderer(boolean selected, String label, ContextHolder onSelect, String contentDescription,
-                           boolean enabled, ClickAction activeColor, ClickAction inactiveColor,
-                           ClickAction disabledColor, Modifier tabKey, int extra) {
+    public TabItemRenderer(boolean selected, String label, Function1 onSelect, String contentDescription,
+                           boolean enabled, Function0 activeColor, Function0 inactiveColor,
+                           Function0 disabledColor, Modifier tabKey, int extra) {
         this.selected = selected;
         this.label = label;
         this.onSelect = onSelect;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class TextContent implements ActionRunner {
+public final class TextContent implements Function2 {
 
     public final String $title;
     public final String $subtitle;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TextDocumentSerializer implements k72 {
     public static final TextDocumentSerializer INSTANCE;
     private static final ac5 descriptor;
@@ -200,21 +202,21 @@ public final class TextDocumentSerializer implements k72 {
     }
 
     @Override
-    public final m43[] b() {
+    public final KSerializer[] b() {
         lr5 stringSerializer = lr5.a;
-        m43 nullableF = bh8.a(stringSerializer);
+        KSerializer nullableF = bh8.a(stringSerializer);
         ax1 floatArraySerializer = ax1.c;
-        m43 nullableFc = bh8.a(floatArraySerializer);
-        m43 nullableSc = bh8.a(floatArraySerializer);
+        KSerializer nullableFc = bh8.a(floatArraySerializer);
+        KSerializer nullableSc = bh8.a(floatArraySerializer);
         dx1 floatSerializer = dx1.a;
-        m43 nullableSz = bh8.a(floatArraySerializer);
-        m43 nullablePs = bh8.a(floatArraySerializer);
-        m43 nullableT = bh8.a(stringSerializer);
-        m43 nullableTr = bh8.a(floatSerializer);
-        m43 nullableLs = bh8.a(floatSerializer);
+        KSerializer nullableSz = bh8.a(floatArraySerializer);
+        KSerializer nullablePs = bh8.a(floatArraySerializer);
+        KSerializer nullableT = bh8.a(stringSerializer);
+        KSerializer nullableTr = bh8.a(floatSerializer);
+        KSerializer nullableLs = bh8.a(floatSerializer);
         // The entries must stay in descriptor index order. f, t, fc, sc, sz, ps, tr and ls are
         // wrapped as nullable; sw, of, s, lh, j and ca are not.
-        return new m43[]{nullableF, nullableFc, nullableSc, floatSerializer, dz.a, floatSerializer, floatSerializer, nullableSz, nullablePs, nullableT, d36.a, px5.a, nullableTr, nullableLs};
+        return new KSerializer[]{nullableF, nullableFc, nullableSc, floatSerializer, dz.a, floatSerializer, floatSerializer, nullableSz, nullablePs, nullableT, d36.a, px5.a, nullableTr, nullableLs};
     }
 
     @Override

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 
 public final class TextFieldState {
@@ -53,9 +55,9 @@ public final class TextFieldState {
         // decorations and attributes also match, nothing is published; otherwise the extras are
         // published and the old composingInfo is kept.
         if (((ObjectVector) this.value.changes().primary).size == 0 && RangeValue.equal(before.selection, this.value.selection)) {
-            if (Objects2.areEqual(before.composition, this.value.composition)
-                    && Objects2.areEqual(before.decorations, this.value.decorations)
-                    && Objects2.areEqual(before.attributes, this.value.attributes)) {
+            if (Intrinsics.areEqual(before.composition, this.value.composition)
+                    && Intrinsics.areEqual(before.decorations, this.value.decorations)
+                    && Intrinsics.areEqual(before.attributes, this.value.attributes)) {
                 return;
             }
             TextBuffer buffer = this.value;
@@ -123,7 +125,7 @@ public final class TextFieldState {
         boolean selectionChanged = !sameSelection;
         ComposingInfo composingInfo = after.composingInfo;
         HighlightRange composingRange = composingInfo != null ? composingInfo.range : null;
-        boolean sameComposing = Objects2.areEqual(edited.composingRange, composingRange);
+        boolean sameComposing = Intrinsics.areEqual(edited.composingRange, composingRange);
         boolean composingChanged = !sameComposing;
         // If edited still matches after in text, selection and composing range, a snapshot is
         // published directly; otherwise updateFromEdit rebuilds `value` with flags for each
@@ -174,7 +176,7 @@ public final class TextFieldState {
     public final TextBuffer beginEdit() {
         ParcelableMutableState editing = this.editingFlag;
         SnapshotScope snapshot = Snapshots.current();
-        ContextHolder readObserver;
+        Function1 readObserver;
         if (snapshot != null) {
             readObserver = snapshot.readObserver();
         } else {
@@ -221,7 +223,7 @@ public final class TextFieldState {
 
         // Any text or selection change, or a composition that differs from the previous one,
         // clears the composition before the result is published with restartInput true.
-        if (textChanged || selectionChanged || !Objects2.areEqual(before.composition, edit.composition)) {
+        if (textChanged || selectionChanged || !Intrinsics.areEqual(before.composition, edit.composition)) {
             this.value.setComposition(null);
         }
 
@@ -247,7 +249,7 @@ public final class TextFieldState {
             RangeValue newComposition = after.composition;
             if (restart) {
                 input.inputMethodManager().restartInput((View) input.primary);
-            } else if (!RangeValue.equal(oldSelection, newSelection) || !Objects2.areEqual(oldComposition, newComposition)) {
+            } else if (!RangeValue.equal(oldSelection, newSelection) || !Intrinsics.areEqual(oldComposition, newComposition)) {
                 int selectionStart = RangeValue.start(newSelection);
                 int selectionEnd = RangeValue.end(newSelection);
                 // Both composition bounds stay -1 when there is no composition, the value
@@ -291,7 +293,7 @@ public final class TextFieldState {
         }
 
         boolean selectionChanged = !RangeValue.equal(edit.selection, this.value.selection);
-        boolean composingChanged = !Objects2.areEqual(edit.composingRange, this.value.composingRange);
+        boolean composingChanged = !Intrinsics.areEqual(edit.composingRange, this.value.composingRange);
 
         if (hasChanges) {
             this.notifyInputService(this.getTextState(), TextBuffer.snapshot(edit, 0L, null, 15), edit.changes(), UndoBehavior.NeverMerge);
@@ -305,7 +307,7 @@ public final class TextFieldState {
         // Reads the state inside the current snapshot scope and restores the previous one in
         // finally, so toString does not leave a different snapshot current.
         SnapshotScope snapshot = Snapshots.current();
-        ContextHolder readObserver;
+        Function1 readObserver;
         if (snapshot != null) {
             readObserver = snapshot.readObserver();
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer for TextStyle with 14 elements. Element indices 0 to 13 follow the order of the l
  * calls and must match c, a and b.
@@ -203,11 +205,11 @@ public final class TextStyleSerializer implements k72 {
     }
 
     @Override
-    public m43[] b() {
+    public KSerializer[] b() {
         ii mainSerializer = ii.c;
-        m43 first = bh8.a(mainSerializer);
+        KSerializer first = bh8.a(mainSerializer);
         qg altSerializer = qg.c;
         // Array position is the element index, so qg appears at positions 1 and 6 only.
-        return new m43[]{first, bh8.a(altSerializer), bh8.a(mainSerializer), bh8.a(mainSerializer), bh8.a(mainSerializer), bh8.a(mainSerializer), bh8.a(altSerializer), bh8.a(mainSerializer), bh8.a(mainSerializer), bh8.a(mainSerializer), bh8.a(mainSerializer), bh8.a(mainSerializer), bh8.a(mainSerializer), bh8.a(mainSerializer)};
+        return new KSerializer[]{first, bh8.a(altSerializer), bh8.a(mainSerializer), bh8.a(mainSerializer), bh8.a(mainSerializer), bh8.a(mainSerializer), bh8.a(altSerializer), bh8.a(mainSerializer), bh8.a(mainSerializer), bh8.a(mainSerializer), bh8.a(mainSerializer), bh8.a(mainSerializer), bh8.a(mainSerializer), bh8.a(mainSerializer)};
     }
 }

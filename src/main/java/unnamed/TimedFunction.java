@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * kind selects the branch of apply(). value is read differently by each branch.
  */
-public final class TimedFunction implements ContextHolder {
+public final class TimedFunction implements Function1 {
     public final byte kind;
     public final long value;
 
@@ -46,7 +47,7 @@ public final class TimedFunction implements ContextHolder {
             case 2:
                 {
                     ResetContinuation resetContinuation = (ResetContinuation) obj;
-                    ContextHolder holder = resetContinuation.mapper;
+                    Function1 holder = resetContinuation.mapper;
                     // The mapper runs only when both the mapper and the callback are set.
                     if (holder != null) {
                         Callback callback = resetContinuation.callback;

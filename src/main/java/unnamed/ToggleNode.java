@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ToggleNode extends ModifierNode {
 
     public boolean selected;
@@ -9,7 +11,7 @@ public final class ToggleNode extends ModifierNode {
         SemanticsProps.setSelected(scope, selected);
     }
 
-    public ToggleNode(MutableInteractionSource interactionsource, IndicationInstance indicationinstance, boolean enabled, boolean focusable, String label, ToggleStyle style, ClickHandler onClick) {
+    public ToggleNode(MutableInteractionSource interactionsource, IndicationInstance indicationinstance, boolean enabled, boolean focusable, String label, ToggleStyle style, Function0 onClick) {
         super(interactionsource, indicationinstance, enabled, focusable, label, style, onClick);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+
 final class ToggleNodeElement extends StateFactoryBase {
 
     public final boolean selected;
@@ -10,9 +13,9 @@ final class ToggleNodeElement extends StateFactoryBase {
 
     public final boolean enabled;
 
-    public final ClickAction onClick;
+    public final Function0 onClick;
 
-    public ToggleNodeElement(boolean selected, JobHandle mutableInteractionSource, IndicationInstance indication, boolean z, ClickAction clickAction) {
+    public ToggleNodeElement(boolean selected, JobHandle mutableInteractionSource, IndicationInstance indication, boolean z, Function0 clickAction) {
         this.selected = selected;
         this.interactionSource = mutableInteractionSource;
         this.indication = indication;
@@ -58,7 +61,7 @@ final class ToggleNodeElement extends StateFactoryBase {
                 return false;
             }
             ToggleNodeElement toggleNodeElement = (ToggleNodeElement) obj;
-            if (this.selected != toggleNodeElement.selected || !Objects2.equal(this.interactionSource, toggleNodeElement.interactionSource) || !Objects2.equal(this.indication, toggleNodeElement.indication) || this.enabled != toggleNodeElement.enabled || this.onClick != toggleNodeElement.onClick) {
+            if (this.selected != toggleNodeElement.selected || !Intrinsics.areEqual(this.interactionSource, toggleNodeElement.interactionSource) || !Intrinsics.areEqual(this.indication, toggleNodeElement.indication) || this.enabled != toggleNodeElement.enabled || this.onClick != toggleNodeElement.onClick) {
                 z = false;
             }
         }

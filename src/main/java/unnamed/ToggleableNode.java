@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.view.autofill.AutofillValue;
 
 /**
@@ -9,7 +10,7 @@ import android.view.autofill.AutofillValue;
 public final class ToggleableNode extends ModifierNode {
     public ToggleState state;
 
-    public ToggleableNode(JobHandle jobHandle, IndicationInstance indicationInstance, boolean z, boolean z2, String str, Role role, ClickAction clickAction) {
+    public ToggleableNode(JobHandle jobHandle, IndicationInstance indicationInstance, boolean z, boolean z2, String str, Role role, Function0 clickAction) {
         super(jobHandle, indicationInstance, z, z2, str, role, clickAction);
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 // Recomposition entry that re-invokes TransactionScreen with the captured arguments.
-public final class TransactionScreenLambda implements ActionRunner {
+public final class TransactionScreenLambda implements Function2 {
     public final Modifier screenState;
     public final ContentModel contentModel;
     public final ActionList actions;
@@ -14,14 +16,14 @@ public final class TransactionScreenLambda implements ActionRunner {
     public final ChangeListener listener;
     public final SheetState sheetState;
     public final CoroutineScope scope;
-    public final ContextHolder onClose;
+    public final Function1 onClose;
     /**
      * The flags are captured from the original call and replayed on every recomposition.
      */
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TransactionScreenLambda(Modifier screenState, ContentModel contentModel, ActionList actions, PaddingProvider layout, ThemeConfig theme, boolean enabled, ChangeListener listener, SheetState sheetState, CoroutineScope scope, ContextHolder onClose, int changedFlags, int defaultFlags) {
+    public TransactionScreenLambda(Modifier screenState, ContentModel contentModel, ActionList actions, PaddingProvider layout, ThemeConfig theme, boolean enabled, ChangeListener listener, SheetState sheetState, CoroutineScope scope, Function1 onClose, int changedFlags, int defaultFlags) {
         this.screenState = screenState;
         this.contentModel = contentModel;
         this.actions = actions;

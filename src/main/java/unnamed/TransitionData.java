@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -37,10 +38,10 @@ public final class TransitionData {
         }
         TransitionData transitionData = (TransitionData) obj;
         // The four specs may be null and are compared through tr2.c.
-        if (!tr2.c(this.fade, transitionData.fade) || !tr2.c(this.slide, transitionData.slide) || !tr2.c(this.changeSize, transitionData.changeSize) || !tr2.c(this.scale, transitionData.scale)) {
+        if (!Intrinsics.areEqual(this.fade, transitionData.fade) || !Intrinsics.areEqual(this.slide, transitionData.slide) || !Intrinsics.areEqual(this.changeSize, transitionData.changeSize) || !Intrinsics.areEqual(this.scale, transitionData.scale)) {
             return false;
         }
-        return this.hold == transitionData.hold && tr2.c(this.effectsMap, transitionData.effectsMap);
+        return this.hold == transitionData.hold && Intrinsics.areEqual(this.effectsMap, transitionData.effectsMap);
     }
 
     @Override

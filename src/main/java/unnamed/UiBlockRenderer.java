@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -154,7 +157,7 @@ public final class UiBlockRenderer implements CashCountApi {
                     nextSlot = new ItemLambda(renderContext4, listItem5, (byte) 15);
                     composer4.updateValue((Object) nextSlot);
                 }
-                ClickAction clickAction = (ClickAction) nextSlot;
+                Function0 clickAction = (Function0) nextSlot;
                 Modifier withTestTag2 = ModifierKt.withTestTag(ColorFilterFactory.fillWidth(modifierCompanion, 1.0f), listItem5.a);
                 long j2 = ((ColorDefaults) composer4.consume(LocalProvider.LocalColor)).value;
                 // The q detail is optional. When it is null, no formatted detail is passed.
@@ -226,7 +229,7 @@ public final class UiBlockRenderer implements CashCountApi {
                     if (actionTarget2 != null) {
                         actionTarget = actionTarget2;
                     }
-                    ClickAction sectionAction;
+                    Function0 sectionAction;
                     // The group keys differ between the two paths, and each path opens and closes
                     // its group. The remembered action slot therefore exists only when there is a
                     // target.
@@ -245,12 +248,12 @@ public final class UiBlockRenderer implements CashCountApi {
                             nextSlot2 = new OptionalLambda(renderContext6, actionTarget, (byte) 8);
                             composer6.updateValue((Object) nextSlot2);
                         }
-                        sectionAction = (ClickAction) nextSlot2;
+                        sectionAction = (Function0) nextSlot2;
                         composer6.endGroup(false);
                     }
                     // The action tag is the button's own a, or the item's a plus ".action". For
                     // example, "pay" becomes "pay.action".
-                    ComposeSectionHelpers.renderTitledSection(resolveText2, resolveSubtitle, iconForName2, withTestTag3, resolveText3, sectionAction, Objects2.equal(str6, "danger"), ModifierKt.withTestTag(modifierCompanion, listItem8 != null ? listItem8.a : str7.concat(".action")), composer6, 0);
+                    ComposeSectionHelpers.renderTitledSection(resolveText2, resolveSubtitle, iconForName2, withTestTag3, resolveText3, sectionAction, Intrinsics.areEqual(str6, "danger"), ModifierKt.withTestTag(modifierCompanion, listItem8 != null ? listItem8.a : str7.concat(".action")), composer6, 0);
                     composer6.endGroup(false);
                 } else if (resolveSection != null) {
                     // Header variant for a resolvable section. It follows the same action and tag
@@ -264,7 +267,7 @@ public final class UiBlockRenderer implements CashCountApi {
                     if (actionTarget3 != null) {
                         actionTarget = actionTarget3;
                     }
-                    ClickAction headerAction;
+                    Function0 headerAction;
                     if (actionTarget == null) {
                         composer6.startGroup(806296766);
                         composer6.endGroup(false);
@@ -278,10 +281,10 @@ public final class UiBlockRenderer implements CashCountApi {
                             nextSlot3 = new OptionalLambda(renderContext6, actionTarget, (byte) 9);
                             composer6.updateValue((Object) nextSlot3);
                         }
-                        headerAction = (ClickAction) nextSlot3;
+                        headerAction = (Function0) nextSlot3;
                         composer6.endGroup(false);
                     }
-                    HomeSectionsKt.renderHeader(resolveText4, resolveSubtitle2, resolveSection, withTestTag4, resolveText5, headerAction, Objects2.equal(str6, "danger"), ModifierKt.withTestTag(modifierCompanion, listItem8 != null ? listItem8.a : str7.concat(".action")), composer6, 0);
+                    HomeSectionsKt.renderHeader(resolveText4, resolveSubtitle2, resolveSection, withTestTag4, resolveText5, headerAction, Intrinsics.areEqual(str6, "danger"), ModifierKt.withTestTag(modifierCompanion, listItem8 != null ? listItem8.a : str7.concat(".action")), composer6, 0);
                     composer6.endGroup(false);
                 } else {
                     // Fallback status row. Unlike the other two variants, it also reports whether
@@ -295,7 +298,7 @@ public final class UiBlockRenderer implements CashCountApi {
                     if (actionTarget4 != null) {
                         actionTarget = actionTarget4;
                     }
-                    ClickAction statusAction;
+                    Function0 statusAction;
                     if (actionTarget == null) {
                         composer6.startGroup(806725310);
                         composer6.endGroup(false);
@@ -309,12 +312,12 @@ public final class UiBlockRenderer implements CashCountApi {
                             nextSlot4 = new OptionalLambda(renderContext6, actionTarget, (byte) 10);
                             composer6.updateValue(nextSlot4);
                         }
-                        statusAction = (ClickAction) nextSlot4;
+                        statusAction = (Function0) nextSlot4;
                         composer6.endGroup(false);
                     }
                     // "danger" and "neutral" are checked independently. Any other f value leaves
                     // both false.
-                    ComposeCards.renderStatusRow(resolveText6, resolveSubtitle3, withTestTag5, resolveText7, statusAction, Objects2.equal(str6, "danger"), Objects2.equal(str6, "neutral"), ModifierKt.withTestTag(modifierCompanion, listItem8 != null ? listItem8.a : str7.concat(".action")), composer6, 0, 256);
+                    ComposeCards.renderStatusRow(resolveText6, resolveSubtitle3, withTestTag5, resolveText7, statusAction, Intrinsics.areEqual(str6, "danger"), Intrinsics.areEqual(str6, "neutral"), ModifierKt.withTestTag(modifierCompanion, listItem8 != null ? listItem8.a : str7.concat(".action")), composer6, 0, 256);
                     composer6.endGroup(false);
                 }
                 return unit;
@@ -336,7 +339,7 @@ public final class UiBlockRenderer implements CashCountApi {
                 // A blank rendered i is passed as null so the caller can omit it.
                 String str10 = Strings.isBlank(render) ? null : render;
                 ActionTarget actionTarget5 = listItem9.g;
-                ClickAction bellAction;
+                Function0 bellAction;
                 if (actionTarget5 == null) {
                     composer7.startGroup(1171348605);
                     composer7.endGroup(false);
@@ -350,7 +353,7 @@ public final class UiBlockRenderer implements CashCountApi {
                         nextSlot5 = new OptionalLambda(renderContext7, actionTarget5, (byte) 2);
                         composer7.updateValue((Object) nextSlot5);
                     }
-                    bellAction = (ClickAction) nextSlot5;
+                    bellAction = (Function0) nextSlot5;
                     composer7.endGroup(false);
                 }
                 String str11 = listItem9.p;
@@ -415,7 +418,7 @@ public final class UiBlockRenderer implements CashCountApi {
                         nextSlot6 = new OptionalLambda(renderContext8, actionTarget6, (byte) 1);
                         composer8.updateValue((Object) nextSlot6);
                     }
-                    ClickAction clickAction2 = (ClickAction) nextSlot6;
+                    Function0 clickAction2 = (Function0) nextSlot6;
                     editAction = new StringArg(render3, clickAction2);
                     composer8.endGroup(false);
                 }
@@ -497,7 +500,7 @@ public final class UiBlockRenderer implements CashCountApi {
                         nextSlot7 = new OptionalLambda(renderContext10, actionTarget7, (byte) 14);
                         composer10.updateValue((Object) nextSlot7);
                     }
-                    ClickAction clickAction3 = (ClickAction) nextSlot7;
+                    Function0 clickAction3 = (Function0) nextSlot7;
                     linkAction = new StringArg(str2, clickAction3);
                     composer10.endGroup(false);
                 }
@@ -516,7 +519,7 @@ public final class UiBlockRenderer implements CashCountApi {
                 renderContext11.getClass();
                 Map map3 = renderContext11.strings;
                 ActionTarget actionTarget8 = listItem13.g;
-                ClickAction scanAction;
+                Function0 scanAction;
                 if (actionTarget8 == null) {
                     composer11.startGroup(184584380);
                     composer11.endGroup(false);
@@ -530,7 +533,7 @@ public final class UiBlockRenderer implements CashCountApi {
                         nextSlot8 = new OptionalLambda(renderContext11, actionTarget8, (byte) 16);
                         composer11.updateValue((Object) nextSlot8);
                     }
-                    ClickAction clickAction4 = (ClickAction) nextSlot8;
+                    Function0 clickAction4 = (Function0) nextSlot8;
                     composer11.endGroup(false);
                     scanAction = clickAction4;
                 }
@@ -544,9 +547,9 @@ public final class UiBlockRenderer implements CashCountApi {
                     nextSlot9 = new NoOpCallback((byte) 5);
                     composer11.updateValue(nextSlot9);
                 }
-                ContextHolder contextHolder = (ContextHolder) nextSlot9;
+                Function1 contextHolder = (Function1) nextSlot9;
                 Modifier withTestTag13 = ModifierKt.withTestTag(ColorFilterFactory.fillWidth(modifierCompanion, 1.0f), str19);
-                ClickAction scanClick;
+                Function0 scanClick;
                 // With no target, the bar gets a remembered default click, while the separate scan
                 // action argument stays null.
                 if (scanAction == null) {
@@ -556,7 +559,7 @@ public final class UiBlockRenderer implements CashCountApi {
                         nextSlot14 = new DefaultValueFactory((byte) 19);
                         composer11.updateValue(nextSlot14);
                     }
-                    scanClick = (ClickAction) nextSlot14;
+                    scanClick = (Function0) nextSlot14;
                     composer11.endGroup(false);
                 } else {
                     composer11.startGroup(-1933701738);
@@ -599,9 +602,9 @@ public final class UiBlockRenderer implements CashCountApi {
                 // null.
                 IconKind iconForName3 = ComposeCards.iconForName(listItem15.e);
                 // The option is flagged only when f equals "info" exactly.
-                boolean equal = Objects2.equal(listItem15.f, "info");
+                boolean equal = Intrinsics.areEqual(listItem15.f, "info");
                 ActionTarget actionTarget9 = listItem15.g;
-                ClickAction optionAction;
+                Function0 optionAction;
                 if (actionTarget9 == null) {
                     composer13.startGroup(-1788387558);
                     composer13.endGroup(false);
@@ -615,7 +618,7 @@ public final class UiBlockRenderer implements CashCountApi {
                         nextSlot10 = new OptionalLambda(renderContext13, actionTarget9, (byte) 15);
                         composer13.updateValue(nextSlot10);
                     }
-                    ClickAction clickAction5 = (ClickAction) nextSlot10;
+                    Function0 clickAction5 = (Function0) nextSlot10;
                     composer13.endGroup(false);
                     optionAction = clickAction5;
                 }
@@ -641,7 +644,7 @@ public final class UiBlockRenderer implements CashCountApi {
                     nextSlot11 = new ItemLambda(renderContext14, listItem16, (byte) 9);
                     composer14.updateValue((Object) nextSlot11);
                 }
-                ClickAction clickAction6 = (ClickAction) nextSlot11;
+                Function0 clickAction6 = (Function0) nextSlot11;
                 Modifier withTestTag11 = ModifierKt.withTestTag(ColorFilterFactory.fillWidth(modifierCompanion, 1.0f), listItem16.a);
                 long j4 = ((ColorDefaults) composer14.consume(LocalProvider.LocalColor)).value;
                 String str23 = listItem16.n;
@@ -694,7 +697,7 @@ public final class UiBlockRenderer implements CashCountApi {
                         nextSlot12 = new ItemLambda(renderContext15, listItem18, (byte) 3);
                         composer15.updateValue((Object) nextSlot12);
                     }
-                    arrayList2.add(new RowItem(render7, iconForName5, (ClickAction) nextSlot12));
+                    arrayList2.add(new RowItem(render7, iconForName5, (Function0) nextSlot12));
                 }
                 composer15.endGroup(false);
                 Modifier withTestTag12 = ModifierKt.withTestTag(modifierCompanion, listItem17.a);
@@ -705,7 +708,7 @@ public final class UiBlockRenderer implements CashCountApi {
                     nextSlot13 = new ItemCallback(listItem17, (byte) 20);
                     composer15.updateValue((Object) nextSlot13);
                 }
-                ComposeCards.IconItemList(arrayList2, withTestTag12, (ContextHolder) nextSlot13, composer15, 0);
+                ComposeCards.IconItemList(arrayList2, withTestTag12, (Function1) nextSlot13, composer15, 0);
                 return unit;
             case 15:
                 ListItem listItem19 = (ListItem) obj;
@@ -781,7 +784,7 @@ public final class UiBlockRenderer implements CashCountApi {
                 Set set7 = LayoutParser.WEB_SECTION_IDS;
                 String render8 = LayoutParser.render(listItem19.i, map4);
                 String str27 = Strings.isBlank(render8) ? null : render8;
-                ClickAction menuAction;
+                Function0 menuAction;
                 if (menuButton == null) {
                     composer16.startGroup(-242576340);
                     composer16.endGroup(false);
@@ -795,7 +798,7 @@ public final class UiBlockRenderer implements CashCountApi {
                         nextSlot15 = new ItemLambda(renderContext16, menuButton, (byte) 2);
                         composer16.updateValue((Object) nextSlot15);
                     }
-                    menuAction = (ClickAction) nextSlot15;
+                    menuAction = (Function0) nextSlot15;
                     composer16.endGroup(false);
                 }
                 // Without a qualifying button child, the menu label is "Menu" and the tag is the
@@ -803,7 +806,7 @@ public final class UiBlockRenderer implements CashCountApi {
                 String menuLabel = menuButton != null ? renderContext16.resolveText(menuButton) : "Menu";
                 Modifier menuTag = ModifierKt.withTestTag(modifierCompanion, menuButton != null ? menuButton.a : str25.concat(".menu"));
                 ActionTarget actionTarget10 = listItem19.g;
-                ClickAction topBarBellAction;
+                Function0 topBarBellAction;
                 if (actionTarget10 == null) {
                     composer16.startGroup(-242346413);
                     composer16.endGroup(false);
@@ -817,7 +820,7 @@ public final class UiBlockRenderer implements CashCountApi {
                         nextSlot16 = new OptionalLambda(renderContext16, actionTarget10, (byte) 0);
                         composer16.updateValue((Object) nextSlot16);
                     }
-                    topBarBellAction = (ClickAction) nextSlot16;
+                    topBarBellAction = (Function0) nextSlot16;
                     composer16.endGroup(false);
                 }
                 String str28 = listItem19.p;

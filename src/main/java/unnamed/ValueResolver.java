@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import java.util.Map;
 /**
  * Suspend resolvers that evaluate expression entries against a session node.
  */
-public final class ValueResolver extends SuspendLambda implements ComplaintApi {
+public final class ValueResolver extends SuspendLambda implements Function3 {
     /**
      * kind selects both the argument handling in invoke and the evaluation in invokeSuspend. Kind
      * 4 is set only by the AppState constructor.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface ValueSupplier extends ValueSource, ClickAction {
+import kotlin.jvm.functions.Function0;
+
+public interface ValueSupplier extends ValueSource, Function0 {
    /**
     * Returns the supplied value.
     */

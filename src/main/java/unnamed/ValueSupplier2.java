@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.Set;
@@ -8,7 +10,7 @@ import java.util.Set;
  * Supplies one value per fixed index. Several indexes build the same kind of value, and each call
  * creates a fresh object rather than sharing one, apart from the serializer and singleton lookups.
  */
-public final class ValueSupplier2 implements ClickAction {
+public final class ValueSupplier2 implements Function0 {
 
     public final byte index;
 
@@ -42,7 +44,7 @@ public final class ValueSupplier2 implements ClickAction {
                     {
                         // Case 5 builds the same serializer. Each call still wraps a new
                         // SerializedValue.
-                        return new SerializedValue(GenericContainer.Companion.serializer(new TypeArgument(ClassNames.of(ServiceMarker.class), new TypeHolder(ClassNames.of(ServiceMarker.class), new Annotation[0]), new KSerializerRef[]{new TypeArgument(ClassNames.of(Object.class), null, new KSerializerRef[0])})));
+                        return new SerializedValue(GenericContainer.Companion.serializer(new TypeArgument(ClassNames.of(ServiceMarker.class), new TypeHolder(ClassNames.of(ServiceMarker.class), new Annotation[0]), new KSerializer[]{new TypeArgument(ClassNames.of(Object.class), null, new KSerializer[0])})));
                     }
 
                 case 2:
@@ -62,7 +64,7 @@ public final class ValueSupplier2 implements ClickAction {
 
                 case 5:
                     {
-                        return new SerializedValue(GenericContainer.Companion.serializer(new TypeArgument(ClassNames.of(ServiceMarker.class), new TypeHolder(ClassNames.of(ServiceMarker.class), new Annotation[0]), new KSerializerRef[]{new TypeArgument(ClassNames.of(Object.class), null, new KSerializerRef[0])})));
+                        return new SerializedValue(GenericContainer.Companion.serializer(new TypeArgument(ClassNames.of(ServiceMarker.class), new TypeHolder(ClassNames.of(ServiceMarker.class), new Annotation[0]), new KSerializer[]{new TypeArgument(ClassNames.of(Object.class), null, new KSerializer[0])})));
                     }
 
                 case 6:

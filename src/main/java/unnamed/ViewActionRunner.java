@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.os.Parcelable;
 import android.util.SparseArray;
@@ -9,7 +10,7 @@ import android.view.View;
  * The action is fixed at construction by kind. Kinds 0 to 4 each run one step, and any other value
  * runs the exit animation.
  */
-public final class ViewActionRunner implements ClickHandler {
+public final class ViewActionRunner implements Function0 {
     public final byte kind;
     public final FragmentHost target;
 

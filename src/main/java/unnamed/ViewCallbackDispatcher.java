@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.os.Handler;
 import android.os.Looper;
@@ -8,7 +11,7 @@ import android.os.Looper;
  * One class serves several callbacks; kind selects the action or host accessor, and any unlisted
  * kind returns the pointer icon service.
  */
-public final class ViewCallbackDispatcher implements ContextHolder {
+public final class ViewCallbackDispatcher implements Function1 {
     public final byte kind;
     public final ViewHost host;
 
@@ -21,9 +24,9 @@ public final class ViewCallbackDispatcher implements ContextHolder {
     public Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                return new TextInputHolder(this.host, this.host.getTextInputService(), (TaskScope) obj);
+                return new TextInputHolder(this.host, this.host.getTextInputService(), (CoroutineScope) obj);
             case 1:
-                ClickAction it = (ClickAction) obj;
+                Function0 it = (Function0) obj;
                 Handler handler = this.host.getHandler();
                 // Runs inline on the handler's thread, otherwise posts there and drops the action
                 // without a handler. With no handler and no looper, null equals null, so it runs

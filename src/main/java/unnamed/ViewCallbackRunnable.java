@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CaptureFailure;
 import android.hardware.camera2.CaptureRequest;
@@ -48,7 +49,7 @@ public final class ViewCallbackRunnable implements Runnable {
                 // Cancellation is checked when this runs, not when it was posted. The callback is
                 // read from the state at that moment.
                 if (wasCanceled.get() == false) {
-                    ((ContextHolder) callback.getValue()).invoke(
+                    ((Function1) callback.getValue()).invoke(
                             new CaptureEvent(request, result));
                 }
                 return;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.app.Notification;
 import android.content.Context;
 import android.graphics.Path;
@@ -68,7 +69,7 @@ public abstract class ViewCompatHelper {
             }
             Holder holder = (Holder) v;
             if (holder != null) {
-                ContextHolder callback = (ContextHolder) holder.action;
+                Function1 callback = (Function1) holder.action;
                 if (callback != null) {
                     callback.invoke(new TextValue(text.toString()));
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Layout node that animates size, slide offset and layer properties while the visibility
  * transition runs. Otherwise it measures content unchanged.
@@ -13,13 +15,13 @@ public final class VisibilityTransitionNode extends SizedLayoutBase implements M
    public ExitSpec exitData;
    public TransitionTargets transitionSpec;
    public TransitionParams transitionParams;
-   public ClickAction visibilityCheck;
+   public Function0 visibilityCheck;
    public final ScopeResolver enterLambda;
    public final ScopeResolver exitLambda;
    public ContentAlignment cachedContent;
    public long lastSize;
 
-   public VisibilityTransitionNode(VisibilityTransition visibleState, LazyEntryCache enterAnimation, LazyEntryCache sizeAnimation, LazyEntryCache exitAnimation, EnterSpec enterData, ExitSpec exitData, TransitionTargets transitionSpec, ClickAction visibilityCheck, TransitionParams transitionParams) {
+   public VisibilityTransitionNode(VisibilityTransition visibleState, LazyEntryCache enterAnimation, LazyEntryCache sizeAnimation, LazyEntryCache exitAnimation, EnterSpec enterData, ExitSpec exitData, TransitionTargets transitionSpec, Function0 visibilityCheck, TransitionParams transitionParams) {
       super((byte) 1);
       this.visibleState = visibleState;
       this.enterAnimation = enterAnimation;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * One class serves two composable bodies, chosen by kind. Kind 0 provides an item to a nested
  * lambda. Any other kind draws a full-width column with optional selected decoration.
  */
-public final class VisitContentLambda implements ActionRunner {
+public final class VisitContentLambda implements Function2 {
     public final byte kind;
     public final Modifier modifier;
     public final boolean selected;

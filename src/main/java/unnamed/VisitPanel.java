@@ -89,7 +89,7 @@ public final class VisitPanel implements Function3 {
      * round object and ignores changedArg. Every X(...) call below is closed by p(false) on each
      * path, so any new branch must keep that pairing.
      */
-    @Override // unnamed.ComplaintApi
+    @Override // unnamed.Function3
     public final Object compose(Object item, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         ComposerEmptyMarker emptyMarker = ComposerMarkers.EMPTY;

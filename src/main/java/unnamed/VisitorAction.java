@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.List;
 
 /**
  * Visitor whose behaviour is picked by kind; most cases store what they find in holder.value.
  */
-public final class VisitorAction implements ContextHolder {
+public final class VisitorAction implements Function1 {
     public final byte kind;
     public final ResultHolder holder;
 

@@ -120,7 +120,7 @@ public final class VitalsSaveLambda implements Function2 {
                     rememberedCounter = validator;
                 }
 
-                // The remembered value must be an ActionReference that is also a ClickAction, or
+                // The remembered value must be an ActionReference that is also a Function0, or
                 // the cast throws. The test tag identifies this button.
                 CardsKt.StatusLine(384, 120, null, (Function0) (ActionReference) rememberedCounter, composer,
                         ModifierUtils.withTestTag(modifier, "vitals.save"), localizedText, null, false, false);
