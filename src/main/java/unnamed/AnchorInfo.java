@@ -22,13 +22,13 @@ public final class AnchorInfo {
         // The hash combines the same three fields that equals compares, so equal anchors hash
         // equally.
         int hashCode = direction.hashCode() * 31;
-        int iHashCode = SharedOps.mixHash(offset, hashCode, 31);
+        int iHashCode = HashMath.addHash(offset, hashCode, 31);
         return Long.hashCode(selectableId) + iHashCode;
     }
     @Override public String toString() {
         // The output reads like "AnchorInfo(direction=..., offset=3, selectableId=7)".
         StringBuilder builder = new StringBuilder("AnchorInfo(direction=").append(direction).append(", offset=").append(offset)
                 .append(", selectableId=");
-        return StringOps.appendAndBuild(selectableId, ")", builder);
+        return HashMath.buildMessage(selectableId, ")", builder);
     }
 }

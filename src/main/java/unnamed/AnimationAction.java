@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -34,7 +35,7 @@ public final class AnimationAction implements Function1 {
 				}
 				float f3 = f - 1.0f;
 				layer.setTranslationY(layer.densitySource.getDensity() * 48.0f * f3 * (this.reverse ? 0.0f : 1.0f));
-				layer.setAlpha(this.reverse ? 1.0f : RangeMath.clamp(this.progress, 0.0f, 1.0f));
+				layer.setAlpha(this.reverse ? 1.0f : RangesKt.coerceIn(this.progress, 0.0f, 1.0f));
 				return Unit.INSTANCE;
 		}
 	}

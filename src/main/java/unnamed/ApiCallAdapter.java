@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -90,10 +93,7 @@ public final class ApiCallAdapter extends y52 implements x42 {
 
                                     for (int k = 0; k < j; ++k) {
                                         if ((255L & slot) < 128L) {
-                                            yg8.c(vm.R0(),
-                                                    null, null,
-                                                    new r(vm, (kj4) interactions[(i << 3) + k], null, (byte) 0),
-                                                    3);
+                                            BuildersKt.launch$default(vm.R0(), null, null, new r(vm, (kj4) interactions[(i << 3) + k], null, (byte) 0), 3, null);
                                         }
 
                                         slot >>= 8;
@@ -110,10 +110,7 @@ public final class ApiCallAdapter extends y52 implements x42 {
 
                         kj4 pending = vm.J0;
                         if (pending != null) {
-                            yg8.c(vm.R0(),
-                                    null, null,
-                                    new r(vm, pending, null, (byte) 1),
-                                    3);
+                            BuildersKt.launch$default(vm.R0(), null, null, new r(vm, pending, null, (byte) 1), 3, null);
                         }
                     }
 
@@ -154,10 +151,7 @@ public final class ApiCallAdapter extends y52 implements x42 {
                         owner.e(items.a);
                     } else if (s instanceof u92) {
                         u92 pending = (u92) s;
-                        yg8.c(owner.h0, null,
-                                ey0.UNDISPATCHED,
-                                new zd0(pending, null, (byte) 2),
-                                1);
+                        BuildersKt.launch$default(owner.h0, null, CoroutineStart.UNDISPATCHED, new zd0(pending, null, (byte) 2), 1, null);
                     }
 
                 }
@@ -468,7 +462,7 @@ public final class ApiCallAdapter extends y52 implements x42 {
                         (Continuation) result;
 
                 return ((ClinicRepository) receivers)
-                        .api.get("/api/v1/me/attendance/face", tm1.s, dr);
+                        .api.get("/api/v1/me/attendance/face", MapsKt.emptyMap(), dr);
             }
             case 18 : {
                 Continuation dr =
@@ -478,7 +472,7 @@ public final class ApiCallAdapter extends y52 implements x42 {
                         (ClinicRepository) receivers;
 
                 return server.requestJson
-                        ("/api/v1/lookups/counters", tm1.s, dr);
+                        ("/api/v1/lookups/counters", MapsKt.emptyMap(), dr);
             }
             case 19 : {
                 Continuation dr =
@@ -500,7 +494,7 @@ public final class ApiCallAdapter extends y52 implements x42 {
 
                 ClinicRepository repo = (ClinicRepository) receivers;
 
-                return repo.requestJson("/api/v1/me/roster", tm1.s, continuation);
+                return repo.requestJson("/api/v1/me/roster", MapsKt.emptyMap(), continuation);
             }
             case 21 : {
                 Continuation dr = (Continuation) result;
@@ -508,7 +502,7 @@ public final class ApiCallAdapter extends y52 implements x42 {
                 var server =
                         (ClinicRepository) receivers;
 
-                return server.requestJson("/api/v1/me/credentials", tm1.s, dr);
+                return server.requestJson("/api/v1/me/credentials", MapsKt.emptyMap(), dr);
             }
             case 22 : {
                 Continuation dr =
@@ -517,28 +511,28 @@ public final class ApiCallAdapter extends y52 implements x42 {
                         (ClinicRepository) receivers;
                 server.getClass();
 
-                return server.requestJson("/api/v1/me/employee", tm1.s, dr);
+                return server.requestJson("/api/v1/me/employee", MapsKt.emptyMap(), dr);
             }
             case 23 : {
                 Continuation dr =
                         (Continuation) result;
 
                 return ((ClinicRepository) receivers)
-                        .requestJson("/api/v1/me/roster/ward", tm1.s, dr);
+                        .requestJson("/api/v1/me/roster/ward", MapsKt.emptyMap(), dr);
             }
             case 24 : {
                 Continuation dr =
                         (Continuation) result;
 
                 return ((ClinicRepository) receivers)
-                        .requestJson("/api/v1/me/leave", tm1.s, dr);
+                        .requestJson("/api/v1/me/leave", MapsKt.emptyMap(), dr);
             }
             case 25 : {
                 Continuation continuation = (Continuation) result;
                 ClinicRepository repo = (ClinicRepository) receivers;
                 repo.getClass();
 
-                return repo.requestJson("/api/v1/me/advances", tm1.s, continuation);
+                return repo.requestJson("/api/v1/me/advances", MapsKt.emptyMap(), continuation);
             }
             case 26 : {
                 Continuation dr =
@@ -554,7 +548,7 @@ public final class ApiCallAdapter extends y52 implements x42 {
                 ClinicRepository repo = (ClinicRepository) receivers;
                 repo.getClass();
 
-                return repo.requestJson("/api/v1/indents/stores", tm1.s, dr);
+                return repo.requestJson("/api/v1/indents/stores", MapsKt.emptyMap(), dr);
             }
             case 28 : {
                 Continuation dr = (Continuation) result;

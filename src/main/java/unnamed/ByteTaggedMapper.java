@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.content.Context;
@@ -208,7 +209,7 @@ public final class ByteTaggedMapper implements Function1 {
             }
             case 20: {
                 ((Context) p0).getClass();
-                return sm1.s;
+                return EmptyList.INSTANCE;
             }
             case 21: {
                 Void p1 = (Void) p0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.params.StreamConfigurationMap;
@@ -91,7 +93,7 @@ public final class CameraSizeProvider implements Function0 {
                     sizes = streamConfigurationMap.getHighSpeedVideoSizes();
                     obj = sizes;
                 }
-                return obj != null ? ArrayUtils.asList(sizes) : EmptyList.INSTANCE;
+                return obj != null ? ArraysKt.asList(sizes) : EmptyList.INSTANCE;
         }
     }
 }

@@ -129,7 +129,7 @@ public final class ConsultComposable implements Function3 {
       } else {
          allergies = null;
       }
-      // A missing allergy array falls back to sm1.s, so the isEmpty check below never receives
+      // A missing allergy array falls back to EmptyList.INSTANCE, so the isEmpty check below never receives
       // null.
       if (allergies == null) {
          allergies = EmptyList.INSTANCE;

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -162,9 +163,9 @@ public final class ConversionFunction extends SuspendLambda implements Function3
             case 3: {
                 ResultKt.throwOnFailure(result);
                 Object first = gn0.C(0, arguments);
-                // Anything other than a List, null included, is treated as sm1.s.
+                // Anything other than a List, null included, is treated as EmptyList.INSTANCE.
                 List list = first instanceof List ? (List) first : null;
-                Iterable entries = (Iterable) (list == null ? sm1.s : list);
+                Iterable entries = (Iterable) (list == null ? EmptyList.INSTANCE : list);
                 // The capacity is derived from the entries and is never below 16.
                 int capacity = gm3.b(hn0.d(entries, 10));
                 if (capacity < 16) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 import android.graphics.Matrix;
 import android.os.Build;
@@ -89,7 +90,7 @@ public final class CursorAnchorInfoBuilder {
             FloatRect cursorRectInScroller = layoutResult.cursorRect(selectionStart);
             float clippedCursorRectLeft = cursorRectInScroller.left;
             // x is clamped to the layout width, which is stored in the high 32 bits of size.
-            float x = RangeMath.clamp(clippedCursorRectLeft, 0.0f, (int)(layoutResult.size >> 32));
+            float x = RangesKt.coerceIn(clippedCursorRectLeft, 0.0f, (int)(layoutResult.size >> 32));
             float y3 = cursorRectInScroller.top;
             float y2 = cursorRectInScroller.bottom;
             boolean containsTop2 = layoutResult.directionAt(selectionStart) == AnchorDirection.Rtl;

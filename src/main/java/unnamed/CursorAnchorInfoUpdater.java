@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 import android.graphics.Matrix;
@@ -85,7 +86,7 @@ public final class CursorAnchorInfoUpdater {
             int offset = offsetMapping.mapToLayout(start);
             FloatRect lineRect = layoutResult.getLineRect(offset);
             // x is kept between 0 and the high 32 bits of size.
-            float x = RangeMath.clamp(lineRect.left, 0.0f, (int) (layoutResult.size >> 32));
+            float x = RangesKt.coerceIn(lineRect.left, 0.0f, (int) (layoutResult.size >> 32));
             boolean topVisible = VisibilityUtils.isInBounds(bounds, x, lineRect.top);
             boolean bottomVisible = VisibilityUtils.isInBounds(bounds, x, lineRect.bottom);
             boolean isRtl = layoutResult.getDirection(offset) == rtl;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -120,8 +121,8 @@ public final class DateFormatSuspendLambda extends SuspendLambda implements l52 
                 final PointerBoundsNode node = (PointerBoundsNode) sourceInfo;
                 // Both lambdas go to yg8.c on the same scope, and only the second call's result is
                 // returned.
-                yg8.c(scope, null, null, new NodeLaunchLambda(node, (NodeGroup) fieldRef, (OutboxLambda) locale, null, (byte) 5), 3);
-                return yg8.c(scope, null, null, new PickerLaunchLambda(node, (PhotoPickerLambda) output, null, (byte) 7), 3);
+                BuildersKt.launch$default(scope, null, null, new NodeLaunchLambda(node, (NodeGroup) fieldRef, (OutboxLambda) locale, null, (byte) 5), 3, null);
+                return BuildersKt.launch$default(scope, null, null, new PickerLaunchLambda(node, (PhotoPickerLambda) output, null, (byte) 7), 3, null);
             }
         }
     }

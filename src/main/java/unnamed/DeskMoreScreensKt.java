@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import kotlin.Triple;
 
 import kotlin.text.StringsKt;
@@ -862,7 +863,7 @@ public abstract class DeskMoreScreensKt {
             yu3 description = (yu3) cachedDescription;
             Object cachedErrors = composer.L();
             if (cachedErrors == empty) {
-                // Errors start as `tm1.s` and are replaced with the results of complaintErrors and
+                // Errors start as `MapsKt.emptyMap()` and are replaced with the results of complaintErrors and
                 // contactErrors.
                 cachedErrors = ra7.a(EmptyMap.INSTANCE);
                 composer.i0(cachedErrors);

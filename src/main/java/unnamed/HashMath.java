@@ -68,4 +68,9 @@ public final class HashMath {
   public static Object putString(String value, java.util.Map<String, kotlinx.serialization.json.JsonElement> map, String key) {
     return map.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
   }
+
+  /** Ends a data class's text with a long field: builder + value + suffix. */
+  public static String buildMessage(long value, String suffix, StringBuilder builder) {
+    return builder.append(value).append(suffix).toString();
+  }
 }

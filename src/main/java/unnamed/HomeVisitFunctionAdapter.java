@@ -33,7 +33,7 @@ public final class HomeVisitFunctionAdapter extends FunctionReferenceImpl implem
                 kind == 2 ? "collectVisit" : "respondSwap",
                 kind == 2
                         ? "collectVisit(Ljava/lang/String;ILjava/util/List;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;"
-                        : "respondSwap(Ljava/lang/String;IZLjava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+                        : "submitShiftSwap(Ljava/lang/String;IZLjava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                 0);
         this.kind = kind;
     }
@@ -48,11 +48,11 @@ public final class HomeVisitFunctionAdapter extends FunctionReferenceImpl implem
                 ClinicRepository repo = (ClinicRepository) recv;
                 // p2 may be any Number box. p3 must be a Boolean, and unboxing a null throws
                 // NullPointerException.
-                return repo.respondSwap((String) p1, ((Number) p2).intValue(), ((Boolean) p3).booleanValue(), (String) p4, (Continuation) p5);
+                return repo.submitShiftSwap((String) p1, ((Number) p2).intValue(), ((Boolean) p3).booleanValue(), (String) p4, (Continuation) p5);
             }
             case 1: {
                 ClinicRepository repo = (ClinicRepository) recv;
-                return repo.respondSwap((String) p1, ((Number) p2).intValue(), ((Boolean) p3).booleanValue(), (String) p4, (Continuation) p5);
+                return repo.submitShiftSwap((String) p1, ((Number) p2).intValue(), ((Boolean) p3).booleanValue(), (String) p4, (Continuation) p5);
             }
             default: {
                 return HomeVisitFunctionAdapter.invokeCollectVisit((String) p1, ((Number) p2).intValue(), (List) p3, (String) p4, (ClinicRepository) recv, (Continuation) p5);

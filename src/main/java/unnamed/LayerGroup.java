@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import java.util.ArrayList;
@@ -182,10 +183,10 @@ public final class LayerGroup implements EntitySerializer, DrawableContent {
         AnimatedNumber giVar = this.offset;
         if (giVar != null) {
             float a2 = annotatedMarker.getAlpha();
-            annotatedMarker.setAlpha(RangeMath.clamp(AnimatedValues.valueAt(giVar, xkVar) * a2, 0.0f, 1.0f));
+            annotatedMarker.setAlpha(RangesKt.coerceIn(AnimatedValues.valueAt(giVar, xkVar) * a2, 0.0f, 1.0f));
         }
         // Clamps again for the case where offset is null and f alone lies outside 0 to 1.
-        annotatedMarker.setAlpha(RangeMath.clamp(annotatedMarker.getAlpha(), 0.0f, 1.0f));
+        annotatedMarker.setAlpha(RangesKt.coerceIn(annotatedMarker.getAlpha(), 0.0f, 1.0f));
         annotatedMarker.setBlend(annotatedMarker.blend);
         annotatedMarker.setStyle(annotatedMarker.style);
         ((EffectApplier) xkVar.owner.effects.getValue()).apply(annotatedMarker, xkVar, (EffectSettings) this.lazyShader.getValue());

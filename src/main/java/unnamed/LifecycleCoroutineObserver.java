@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
@@ -28,7 +30,7 @@ public final class LifecycleCoroutineObserver implements tc3 {
             case ON_CREATE:
                 // UNDISPATCHED starts the block at once on the calling thread, up to its first
                 // suspension.
-                yg8.c(this.scope, null, ey0.UNDISPATCHED, new lb(this.contextElement, this.recomposer, source, this, null, (byte) 17), 1);
+                BuildersKt.launch$default(this.scope, null, CoroutineStart.UNDISPATCHED, new lb(this.contextElement, this.recomposer, source, this, null, (byte) 17), 1, null);
                 return;
             case ON_START:
                 ye clock = this.frameClock;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -304,7 +305,7 @@ public final class SaveStateMachine implements Function0 {
                                     (yu3) this.extra, null));
                 } else {
                     CashCountListener listener = (CashCountListener) this.input;
-                    listener.handler.update(RangeMath.clamp(0, 0, listener.count));
+                    listener.handler.update(RangesKt.coerceIn(0, 0, listener.count));
                 }
                 return unit;
             }

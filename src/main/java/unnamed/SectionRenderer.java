@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.json.JsonObject;
@@ -254,7 +256,7 @@ public final class SectionRenderer implements Function3 {
                 ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, columnModifier);
                 final String label = UiComponentsKt.localize("mobile:native.desk.more.complaint.category", new StringArg[0], composer);
                 final List categories = JsonHelper.getArray(json, "categories");
-                final ArrayList options = new ArrayList(Lists.withCapacity(categories, 10));
+                final ArrayList options = new ArrayList(CollectionsKt.collectionSizeOrDefault(categories, 10));
                 final Iterator iterator = categories.iterator();
                 // Each category becomes one option, with id and name both defaulting to empty. An
                 // empty "categories" array gives an empty picker.
@@ -304,7 +306,7 @@ public final class SectionRenderer implements Function3 {
                 // String.
                 final String doctorLabel = UiComponentsKt.localize("mobile:native.desk.more.book.doctor", new StringArg[0], composer);
                 final List doctors = JsonHelper.getArray(json, "doctors");
-                final ArrayList doctorOptions = new ArrayList(Lists.withCapacity(doctors, 10));
+                final ArrayList doctorOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(doctors, 10));
                 final Iterator doctorIterator = doctors.iterator();
                 while (doctorIterator.hasNext()) {
                     final JsonObject doctor = (JsonObject)doctorIterator.next();
@@ -333,7 +335,7 @@ public final class SectionRenderer implements Function3 {
                 UiComponentsKt.showStatefulDialog(doctorLabel, doctorOptions, selectedDoctor, (Function1)onDoctorSelect, "admit.doctor", composer, 27648);
                 final String planLabel = UiComponentsKt.localize("mobile:native.desk.more.book.plan", new StringArg[0], composer);
                 final List plans = JsonHelper.getArray(json, "payer_plans");
-                final ArrayList planOptions = new ArrayList(Lists.withCapacity(plans, 10));
+                final ArrayList planOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(plans, 10));
                 final Iterator planIterator = plans.iterator();
                 while (planIterator.hasNext()) {
                     final JsonObject plan = (JsonObject)planIterator.next();
@@ -411,7 +413,7 @@ public final class SectionRenderer implements Function3 {
                     parts[1] = JsonHelper.formatTime(JsonHelper.getString(transfer, "issued_at"));
                     final StringArg[] lineArgs = { new StringArg("count", JsonHelper.getArray(transfer, "lines").size()) };
                     parts[2] = UiComponentsKt.localize("mobile:native.nurse.indent.lines", lineArgs, composer);
-                    final String details = ByteArrays.joinToString(ArrayUtils.asList(parts), " \u00b7 ", null, null, null, 62);
+                    final String details = ByteArrays.joinToString(ArraysKt.asList(parts), " \u00b7 ", null, null, null, 62);
                     final Modifier rowModifier = ExceptionUtils.testTag("transfer.", JsonHelper.getString(transfer, "id"), ItemStyle.s);
                     final String receiveLabel = UiComponentsKt.localize("mobile:native.nurse.indent.receive", new StringArg[0], composer);
                     // Rebuilt when the transfer differs from the last pass, so Receive acts on the
@@ -446,7 +448,7 @@ public final class SectionRenderer implements Function3 {
                 // Case 6 draws the "from" and "to" pickers over the same option list, which is
                 // built once from "items".
                 final List items = JsonHelper.getArray(json, "items");
-                final ArrayList options = new ArrayList(Lists.withCapacity(items, 10));
+                final ArrayList options = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                 final Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
                     final JsonObject item = (JsonObject)iterator.next();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.MapsKt;
+
 public final class SelectableTextNode extends g71
         implements k73, oh1, at0, y72, va5 {
 
@@ -89,10 +93,7 @@ public final class SelectableTextNode extends g71
             this.selectionJob = new yy0((Boolean) fm8.a(this, ft0.y));
             wr8.a(this);
         }
-        this.cursorJob = yg8.c(R0(),
-                null, null,
-                new y4(this, null, (byte) 26),
-                3);
+        this.cursorJob = BuildersKt.launch$default(R0(), null, null, new y4(this, null, (byte) 26), 3, null);
     }
 
     @Override
@@ -267,9 +268,7 @@ public final class SelectableTextNode extends g71
                     this.lastCursorStart = lastCursorStart;
                     this.lastCursorEnd = lastCursorEnd;
 
-                    yg8.c(R0(),
-                            null, ey0.UNDISPATCHED,
-                            new kz5(correctionTerm, this, isFromKeyOrPress, cursorSelection, cursorRectInScrollerLocal, null), 1);
+                    BuildersKt.launch$default(R0(), null, CoroutineStart.UNDISPATCHED, new kz5(correctionTerm, this, isFromKeyOrPress, cursorSelection, cursorRectInScrollerLocal, null), 1, null);
                 }
             }
         }
@@ -287,7 +286,7 @@ public final class SelectableTextNode extends g71
                     w, placeable, scope, (byte) 1);
 
             return scope.P(placeable.s, w,
-                    tm1.s,
+                    MapsKt.emptyMap(),
                     placementBlock);
         } else {
             af4 placeable = measurable.q(qu0.a(constraints, 0, Integer.MAX_VALUE, 0, 0, 13));
@@ -297,7 +296,7 @@ public final class SelectableTextNode extends g71
                     h, placeable, scope, (byte) 0);
 
             return scope.P(h, placeable.X,
-                    tm1.s,
+                    MapsKt.emptyMap(),
                     placementBlock);
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class ShadowSpec {
     public final float radius;
     public final float spread;
@@ -22,7 +24,7 @@ public final class ShadowSpec {
         this.blendMode = (byte) blendMode;
         this.color = color;
         // Alpha is clamped into 0..1, so 1.5 is stored as 1.
-        this.alpha = RangeMath.clamp(alpha, 0.0F, 1.0F);
+        this.alpha = RangesKt.coerceIn(alpha, 0.0F, 1.0F);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.List;
 
 @fc5
@@ -13,7 +14,7 @@ public final class StyledShape implements AnnotatedListProvider {
 
     /**
      * Bits 0x1, 0x2 and 0x4 of seenMask mark name, scale and bounds, and all three are required.
-     * Bit 0x8 marks tags, which default to sm1.s when absent.
+     * Bit 0x8 marks tags, which default to EmptyList.INSTANCE when absent.
      */
     public StyledShape(final int seenMask, final String name, final float scale, final List bounds, final List tags) {
         if (0x7 != (seenMask & 0x7)) {
@@ -26,7 +27,7 @@ public final class StyledShape implements AnnotatedListProvider {
         this.scale = scale;
         this.bounds = bounds;
         if ((seenMask & 0x8) == 0x0) {
-            this.tags = sm1.s;
+            this.tags = EmptyList.INSTANCE;
         }
         else {
             this.tags = tags;

@@ -98,7 +98,7 @@ public final class SwapLeaveContentBuilder implements Function3 {
                     }
                 }
                 // With no selection, no matching entry, or no cells array, the loop runs over
-                // sm1.s instead.
+                // EmptyList.INSTANCE instead.
                 if (cells == null) {
                     cells = (Iterable) EmptyList.INSTANCE;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -24,8 +25,8 @@ public final class TransitionData {
     // Each set bit of mask replaces the matching argument with its default
     public TransitionData(et1 fadeSpec, rh5 slideSpec, vi0 changeSizeSpec, r55 scaleSpec, LinkedHashMap map, int mask) {
         // Bit 0x10 is unused. Bit 0x20 set makes hold false, and clear makes it true. Bit 0x40
-        // replaces map with tm1.s. For example, mask 0x21 gives a null fade and hold false.
-        this((mask & 1) != 0 ? null : fadeSpec, (mask & 2) != 0 ? null : slideSpec, (mask & 4) != 0 ? null : changeSizeSpec, (mask & 8) != 0 ? null : scaleSpec, (mask & 0x20) == 0, (mask & 0x40) != 0 ? tm1.s : map);
+        // replaces map with MapsKt.emptyMap(). For example, mask 0x21 gives a null fade and hold false.
+        this((mask & 1) != 0 ? null : fadeSpec, (mask & 2) != 0 ? null : slideSpec, (mask & 4) != 0 ? null : changeSizeSpec, (mask & 8) != 0 ? null : scaleSpec, (mask & 0x20) == 0, (mask & 0x40) != 0 ? MapsKt.emptyMap() : map);
     }
 
     @Override

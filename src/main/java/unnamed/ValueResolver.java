@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -109,7 +110,7 @@ public final class ValueResolver extends SuspendLambda implements Function3 {
                 NullChecks.check(outcome);
                 // A missing entry or a non-numeric result falls back to 0.4 and 5, and getOrNull
                 // lets the list hold fewer than three entries. Example: [0.7] gives 0.7 and 5.
-                final Entry first = (Entry) ByteArrays.getOrNull(0, list);
+                final Entry first = (Entry) CollectionsKt.getOrNull(list, 0);
                 Object evaluate;
                 if (first != null) {
                     evaluate = first.evaluate(context3);
@@ -131,7 +132,7 @@ public final class ValueResolver extends SuspendLambda implements Function3 {
                 else {
                     value = 0.4f;
                 }
-                final Entry entry = (Entry) ByteArrays.getOrNull(1, list);
+                final Entry entry = (Entry) CollectionsKt.getOrNull(list, 1);
                 Object evaluate2;
                 if (entry != null) {
                     evaluate2 = entry.evaluate(context3);
@@ -151,7 +152,7 @@ public final class ValueResolver extends SuspendLambda implements Function3 {
                     value2 = n2.intValue();
                 }
                 // A missing third entry is passed on as null.
-                final Entry third = (Entry) ByteArrays.getOrNull(2, list);
+                final Entry third = (Entry) CollectionsKt.getOrNull(list, 2);
                 final ServiceMarker marker = (ServiceMarker) this.payload;
                 return Calculator.calculate(context3, third, new Computation(marker, value, value2, context3));
             }

@@ -337,7 +337,7 @@ public final class VisitPanel implements Function3 {
                 } else {
                     allergies = null;
                 }
-                // sm1.s stands in when the patient or the allergy list is missing, so the isEmpty
+                // EmptyList.INSTANCE stands in when the patient or the allergy list is missing, so the isEmpty
                 // check never sees null.
                 if (allergies == null) {
                     allergies = EmptyList.INSTANCE;
