@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import android.util.Log;
 
@@ -62,7 +67,7 @@ public final class ApiCallAdapter extends y52 implements x42 {
     public final Object i(Object result) {
         var receivers = X;
 
-        ie6 unit = ie6.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (variant) {
             case 0: {
@@ -88,10 +93,7 @@ public final class ApiCallAdapter extends y52 implements x42 {
 
                                     for (int k = 0; k < j; ++k) {
                                         if ((255L & slot) < 128L) {
-                                            yg8.c(vm.R0(),
-                                                    null, null,
-                                                    new r(vm, (kj4) interactions[(i << 3) + k], null, (byte) 0),
-                                                    3);
+                                            BuildersKt.launch$default(vm.R0(), null, null, new r(vm, (kj4) interactions[(i << 3) + k], null, (byte) 0), 3, null);
                                         }
 
                                         slot >>= 8;
@@ -108,10 +110,7 @@ public final class ApiCallAdapter extends y52 implements x42 {
 
                         kj4 pending = vm.J0;
                         if (pending != null) {
-                            yg8.c(vm.R0(),
-                                    null, null,
-                                    new r(vm, pending, null, (byte) 1),
-                                    3);
+                            BuildersKt.launch$default(vm.R0(), null, null, new r(vm, pending, null, (byte) 1), 3, null);
                         }
                     }
 
@@ -152,10 +151,7 @@ public final class ApiCallAdapter extends y52 implements x42 {
                         owner.e(items.a);
                     } else if (s instanceof u92) {
                         u92 pending = (u92) s;
-                        yg8.c(owner.h0, null,
-                                ey0.UNDISPATCHED,
-                                new zd0(pending, null, (byte) 2),
-                                1);
+                        BuildersKt.launch$default(owner.h0, null, CoroutineStart.UNDISPATCHED, new zd0(pending, null, (byte) 2), 1, null);
                     }
 
                 }
@@ -397,7 +393,7 @@ public final class ApiCallAdapter extends y52 implements x42 {
                                 ev4 otherEdit = (ev4) other;
                                 String otherKey = otherEdit.a.a;
                                 Set otherKeys = gn0.d0(gn0.M((Collection) otherEdit.b, new cc0(otherKey)));
-                                overrides = tr2.c(key, otherKey) || !keys.equals(otherKeys);
+                                overrides = Intrinsics.areEqual(key, otherKey) || !keys.equals(otherKeys);
                             } else {
                                 overrides = false;
                             }
@@ -412,7 +408,7 @@ public final class ApiCallAdapter extends y52 implements x42 {
 
                         for (int i = next; i < size; i++) {
                             qd0 other = past.get(i);
-                            if (other instanceof av4 && tr2.c(((av4) other).a, ((av4) event).a)) {
+                            if (other instanceof av4 && Intrinsics.areEqual(((av4) other).a, ((av4) event).a)) {
                                 prunedBy = i;
                                 break;
                             }
@@ -466,7 +462,7 @@ public final class ApiCallAdapter extends y52 implements x42 {
                         (Continuation) result;
 
                 return ((ClinicRepository) receivers)
-                        .api.get("/api/v1/me/attendance/face", tm1.s, dr);
+                        .api.get("/api/v1/me/attendance/face", MapsKt.emptyMap(), dr);
             }
             case 18 : {
                 Continuation dr =
@@ -476,7 +472,7 @@ public final class ApiCallAdapter extends y52 implements x42 {
                         (ClinicRepository) receivers;
 
                 return server.requestJson
-                        ("/api/v1/lookups/counters", tm1.s, dr);
+                        ("/api/v1/lookups/counters", MapsKt.emptyMap(), dr);
             }
             case 19 : {
                 Continuation dr =
@@ -498,7 +494,7 @@ public final class ApiCallAdapter extends y52 implements x42 {
 
                 ClinicRepository repo = (ClinicRepository) receivers;
 
-                return repo.requestJson("/api/v1/me/roster", tm1.s, continuation);
+                return repo.requestJson("/api/v1/me/roster", MapsKt.emptyMap(), continuation);
             }
             case 21 : {
                 Continuation dr = (Continuation) result;
@@ -506,7 +502,7 @@ public final class ApiCallAdapter extends y52 implements x42 {
                 var server =
                         (ClinicRepository) receivers;
 
-                return server.requestJson("/api/v1/me/credentials", tm1.s, dr);
+                return server.requestJson("/api/v1/me/credentials", MapsKt.emptyMap(), dr);
             }
             case 22 : {
                 Continuation dr =
@@ -515,28 +511,28 @@ public final class ApiCallAdapter extends y52 implements x42 {
                         (ClinicRepository) receivers;
                 server.getClass();
 
-                return server.requestJson("/api/v1/me/employee", tm1.s, dr);
+                return server.requestJson("/api/v1/me/employee", MapsKt.emptyMap(), dr);
             }
             case 23 : {
                 Continuation dr =
                         (Continuation) result;
 
                 return ((ClinicRepository) receivers)
-                        .requestJson("/api/v1/me/roster/ward", tm1.s, dr);
+                        .requestJson("/api/v1/me/roster/ward", MapsKt.emptyMap(), dr);
             }
             case 24 : {
                 Continuation dr =
                         (Continuation) result;
 
                 return ((ClinicRepository) receivers)
-                        .requestJson("/api/v1/me/leave", tm1.s, dr);
+                        .requestJson("/api/v1/me/leave", MapsKt.emptyMap(), dr);
             }
             case 25 : {
                 Continuation continuation = (Continuation) result;
                 ClinicRepository repo = (ClinicRepository) receivers;
                 repo.getClass();
 
-                return repo.requestJson("/api/v1/me/advances", tm1.s, continuation);
+                return repo.requestJson("/api/v1/me/advances", MapsKt.emptyMap(), continuation);
             }
             case 26 : {
                 Continuation dr =
@@ -552,7 +548,7 @@ public final class ApiCallAdapter extends y52 implements x42 {
                 ClinicRepository repo = (ClinicRepository) receivers;
                 repo.getClass();
 
-                return repo.requestJson("/api/v1/indents/stores", tm1.s, dr);
+                return repo.requestJson("/api/v1/indents/stores", MapsKt.emptyMap(), dr);
             }
             case 28 : {
                 Continuation dr = (Continuation) result;

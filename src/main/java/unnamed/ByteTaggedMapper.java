@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import java.util.Map;
 
@@ -16,7 +19,7 @@ import java.util.List;
  * Behavior is fixed by the tag given at construction. Each case casts the argument to a different
  * type, so a tag paired with the wrong argument type throws ClassCastException.
  */
-public final class ByteTaggedMapper implements ContextHolder {
+public final class ByteTaggedMapper implements Function1 {
     public final byte tag;
 
     public ByteTaggedMapper(byte b) {
@@ -29,14 +32,14 @@ public final class ByteTaggedMapper implements ContextHolder {
         Object result = null;
         boolean z = true;
         int i = 0;
-        ie6 unit = ie6.a;
+        Unit unit = Unit.INSTANCE;
         // Tags with no case of their own, including negative bytes and anything above 28, fall to
-        // the default branch, which expects an ie6.
+        // the default branch, which expects an Unit.
         switch (b) {
             // Cases 0 and 2 are identical. Both hand the table name "outbox_entry" to the given
             // holder and return unit.
             case 0: {
-                ContextHolder p02 = (ContextHolder) p0;
+                Function1 p02 = (Function1) p0;
                 p02.getClass();
                 p02.apply("outbox_entry");
                 return unit;
@@ -77,7 +80,7 @@ public final class ByteTaggedMapper implements ContextHolder {
                 return new OutboxEntry(s1, s2, s3, s4, s5, s6, longValue, longValue1, longValue2, s7, s8, s9, l);
             }
             case 2: {
-                ContextHolder p02 = (ContextHolder) p0;
+                Function1 p02 = (Function1) p0;
                 p02.getClass();
                 p02.apply("outbox_entry");
                 return unit;
@@ -209,7 +212,7 @@ public final class ByteTaggedMapper implements ContextHolder {
             }
             case 20: {
                 ((Context) p0).getClass();
-                return sm1.s;
+                return EmptyList.INSTANCE;
             }
             case 21: {
                 Void p1 = (Void) p0;
@@ -282,7 +285,7 @@ public final class ByteTaggedMapper implements ContextHolder {
                     if (state2.getValue() != null) {
                         Object it = state2.getValue();
                         it.getClass();
-                        result = ((ContextHolder) ValueCodecs.INSTANCE.encoder).apply(it);
+                        result = ((Function1) ValueCodecs.INSTANCE.encoder).apply(it);
                     }
                     StateValidator validator = state2.validator();
                     validator.getClass();
@@ -297,9 +300,9 @@ public final class ByteTaggedMapper implements ContextHolder {
                 key.getClass();
                 return key.path;
             }
-            // A null argument throws here. Any other ie6 gives TRUE.
+            // A null argument throws here. Any other Unit gives TRUE.
             default: {
-                ((ie6) p0).getClass();
+                ((Unit) p0).getClass();
                 return Boolean.TRUE;
             }
         }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Draws a progress ring: an inner-colour arc for the progress and an outer-colour arc for the
  * rest, separated by gaps.
  */
-public final class CircularProgressDraw implements ContextHolder {
+public final class CircularProgressDraw implements Function1 {
    public final MutableState progress;
    public final boolean reversed;
    public final float startAngle;
@@ -65,6 +67,6 @@ public final class CircularProgressDraw implements ContextHolder {
          ExceptionUtils.restoreSize(context, savedSize);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
 
-public final class ContainerContent implements ActionRunner {
+public final class ContainerContent implements Function2 {
     public final MutableState state;
     public final ModifierSpec modifier;
     public final PaddingProvider layout;
@@ -48,7 +50,7 @@ public final class ContainerContent implements ActionRunner {
             final Function2 reconcileKey = ConsultDefaults.RECONCILE_KEY;
             // reconcile runs on first insertion, or when the stored hash no longer matches the
             // current key hash.
-            if (composer.inserting || !Objects2.equal(composer.currentHash(), currentCompoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.currentHash(), currentCompoundKeyHash)) {
                 ExceptionUtils.reconcile(currentCompoundKeyHash, composer, currentCompoundKeyHash, reconcileKey);
             }
             ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, materialized);

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Pair;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 
@@ -45,7 +53,7 @@ public final class DashboardContent implements n52 {
      * goes to sixth and function3 to seventh; these are the footer slot and the optional extra
      * slot of case 0.
      */
-    public DashboardContent(SummaryItem summaryItem, SummaryItem summaryItem2, ComposableLambda composableLambda, by0 coroutineScope, ClickAction clickAction, n52 function3, Modifier modifier, Counter counter, String str, String str2) {
+    public DashboardContent(SummaryItem summaryItem, SummaryItem summaryItem2, ComposableLambda composableLambda, CoroutineScope coroutineScope, Function0 clickAction, n52 function3, Modifier modifier, Counter counter, String str, String str2) {
         this.kind = 0;
         this.first = summaryItem;
         this.second = summaryItem2;
@@ -63,7 +71,7 @@ public final class DashboardContent implements n52 {
      * title and subtitle carry the two strings. The four ContextHolders land in first, third,
      * fifth and seventh, in that order.
      */
-    public DashboardContent(by0 coroutineScope, LayoutState layoutState, ContextHolder contextHolder, ContextHolder contextHolder2, ContextHolder contextHolder3, ContextHolder contextHolder4, CashCountApi cashCountApi, MutableState mutableState, String str, String str2) {
+    public DashboardContent(CoroutineScope coroutineScope, LayoutState layoutState, Function1 contextHolder, Function1 contextHolder2, Function1 contextHolder3, Function1 contextHolder4, CashCountApi cashCountApi, MutableState mutableState, String str, String str2) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.first = contextHolder;
@@ -81,7 +89,7 @@ public final class DashboardContent implements n52 {
      * Parameter order differs from slot order here: clickAction goes to third and jsonObject to
      * fourth. subtitle holds a MutableState rather than a String, matching the casts in case 3.
      */
-    public DashboardContent(MutableState mutableState, by0 coroutineScope, ClinicRepository submitRequest, String str, d33 jsonObject, ClickAction clickAction, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public DashboardContent(MutableState mutableState, CoroutineScope coroutineScope, ClinicRepository submitRequest, String str, d33 jsonObject, Function0 clickAction, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.kind = 3;
         this.first = mutableState;
         this.scope = coroutineScope;
@@ -95,7 +103,7 @@ public final class DashboardContent implements n52 {
         this.seventh = mutableState5;
     }
 
-    public DashboardContent(ArrayList arrayList, ContextHolder contextHolder, by0 coroutineScope, ContextHolder contextHolder2, String str, LayoutState layoutState, String str2, CashCountApi cashCountApi, MutableState mutableState, ContextHolder contextHolder3) {
+    public DashboardContent(ArrayList arrayList, Function1 contextHolder, CoroutineScope coroutineScope, Function1 contextHolder2, String str, LayoutState layoutState, String str2, CashCountApi cashCountApi, MutableState mutableState, Function1 contextHolder3) {
         this.kind = 2;
         this.first = arrayList;
         this.second = contextHolder;
@@ -129,21 +137,21 @@ public final class DashboardContent implements n52 {
 
     /**
      * obj is the scope or data object of the case (box scope, JSON object, column scope, round or
-     * TargetRef), obj2 is cast to Composer and obj3 to Integer. Every case returns ie6.a.
+     * TargetRef), obj2 is cast to Composer and obj3 to Integer. Every case returns Unit.INSTANCE.
      */
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Object empty = ComposerEmptyMarker.EMPTY;
-        ie6 unit = ie6.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 // Bottom sheet with a drag handle, an alert icon, title, subtitle and two content slots
                 int changedFlag = 4;
                 SummaryItem summaryItem = (SummaryItem) first;
                 SummaryItem summaryItem2 = (SummaryItem) second;
-                by0 coroutineScope = (by0) scope;
-                ClickAction clickAction = (ClickAction) third;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                Function0 clickAction = (Function0) third;
                 Modifier modifier = (Modifier) fourth;
                 Counter counter = (Counter) fifth;
                 ComposableLambda composableLambda = (ComposableLambda) sixth;
@@ -175,7 +183,7 @@ public final class DashboardContent implements n52 {
                         rememberedValue = new SummaryLambda(summaryItem, summaryItem2, (byte) 12);
                         composer.i0(rememberedValue);
                     }
-                    Modifier clipped = Backgrounds.background(fk8.a(gb7.a(sized, (ContextHolder) rememberedValue), sheetShape), Palette.ACCENT, sheetShape);
+                    Modifier clipped = Backgrounds.background(fk8.a(gb7.a(sized, (Function1) rememberedValue), sheetShape), Palette.ACCENT, sheetShape);
                     Object rememberedValue2 = composer.L();
                     if (rememberedValue2 == empty) {
                         rememberedValue2 = PointerHandlers.EMPTY;
@@ -187,14 +195,14 @@ public final class DashboardContent implements n52 {
                         rememberedValue3 = new CounterLambda(counter, (byte) 0);
                         composer.i0(rememberedValue3);
                     }
-                    Modifier withLayout = ug7.b(withPointer, (ContextHolder) rememberedValue3);
+                    Modifier withLayout = ug7.b(withPointer, (Function1) rememberedValue3);
                     boolean changed2 = composer.h(coroutineScope) | composer.h(summaryItem2);
                     Object rememberedValue4 = composer.L();
                     if (changed2 || rememberedValue4 == empty) {
                         rememberedValue4 = new SummaryLambda(coroutineScope, summaryItem2, (byte) 13);
                         composer.i0(rememberedValue4);
                     }
-                    ContextHolder onDrag = (ContextHolder) rememberedValue4;
+                    Function1 onDrag = (Function1) rememberedValue4;
                     Orientation orientation = Orientation.Vertical;
                     MutableState onDragState = StateFactory.rememberUpdatedState(onDrag, composer);
                     Object rememberedValue5 = composer.L();
@@ -311,12 +319,12 @@ public final class DashboardContent implements n52 {
                         rememberedValue7 = new SemanticsLambda((byte) 18);
                         composer.i0(rememberedValue7);
                     }
-                    Modifier titleSemantics = ua5.b(titleModifier, false, (ContextHolder) rememberedValue7);
+                    Modifier titleSemantics = ua5.b(titleModifier, false, (Function1) rememberedValue7);
                     ex5 textAlign = new ex5(3);
                     TextViews.text(title, titleSemantics, 0L, 0L, 0L, textAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130044);
-                    // Skipped when str is null or tr5.E(str) is true. Both branches call X with
+                    // Skipped when str is null or StringsKt.isBlank(str) is true. Both branches call X with
                     // distinct keys, so the following p(false) always pairs.
-                    if (str != null && !tr5.E(str)) {
+                    if (str != null && !StringsKt.isBlank(str)) {
                         composer.X(-1042696124);
                         TextStyle bodyStyle = ComposeCards.textStyleFor(ButtonStyles.BODY, Palette.DISABLED_TINT);
                         TextViews.text(str, Paddings.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, new ex5(3), 0L, 0,
@@ -381,15 +389,15 @@ public final class DashboardContent implements n52 {
             }
             case 1: {
                 // Today's summary: counts, day status, and the queue section
-                by0 coroutineScope = (by0) scope;
-                ContextHolder contextHolder = (ContextHolder) first;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                Function1 contextHolder = (Function1) first;
                 LayoutState layoutState = (LayoutState) second;
                 String str = (String) subtitle;
-                ContextHolder contextHolder2 = (ContextHolder) third;
+                Function1 contextHolder2 = (Function1) third;
                 MutableState mutableState = (MutableState) fourth;
-                ContextHolder contextHolder3 = (ContextHolder) fifth;
+                Function1 contextHolder3 = (Function1) fifth;
                 CashCountApi cashCountApi = (CashCountApi) sixth;
-                ContextHolder contextHolder4 = (ContextHolder) seventh;
+                Function1 contextHolder4 = (Function1) seventh;
                 d33 jsonObject = (d33) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
@@ -405,7 +413,7 @@ public final class DashboardContent implements n52 {
                     waiting = 0;
                 }
                 String waitingText = String.valueOf(waiting);
-                String waitingLabel = UiComponentsKt.localize("mobile:native.today.waiting", new ba4[0], composer);
+                String waitingLabel = UiComponentsKt.localize("mobile:native.today.waiting", new Pair[0], composer);
                 CountStat waitingStat = new CountStat(waitingText, null, waitingLabel);
                 Integer completedValue;
                 int completed;
@@ -424,9 +432,9 @@ public final class DashboardContent implements n52 {
                 }
                 CountStat[] stats = new CountStat[2];
                 stats[0] = waitingStat;
-                ba4[] seenArgs = new ba4[1];
+                Pair[] seenArgs = new Pair[1];
                 Integer bookedCount = booked;
-                seenArgs[0] = new ba4("booked", bookedCount);
+                seenArgs[0] = new Pair("booked", bookedCount);
                 String seenLabel = UiComponentsKt.localize("mobile:native.today.seen", seenArgs, composer);
                 // The second stat shows the completed count, but its label is built with the
                 // booked count as argument. With completed 3 and booked 10 the text is "3" and the
@@ -447,34 +455,34 @@ public final class DashboardContent implements n52 {
                     composer.X(-1998586966);
                     // The key is built from the raw status, e.g. "completed" looks up
                     // "mobile:native.today.status.completed".
-                    String translated = UiComponentsKt.localize("mobile:native.today.status.".concat(status), new ba4[0], composer);
+                    String translated = UiComponentsKt.localize("mobile:native.today.status.".concat(status), new Pair[0], composer);
                     // An untranslated key comes back as-is, so fall back to the raw status
                     String statusLabel = as5.o(translated, "mobile:", false) ? status : translated;
                     ComposeCards.StyledLabel(48, 4, IllustrationTint.DONE, composer, null, statusLabel);
                     composer.p(false);
                 } else {
                     composer.X(-1998590886);
-                    String arriveLabel = UiComponentsKt.localize("mobile:native.today.arrive", new ba4[0], composer);
+                    String arriveLabel = UiComponentsKt.localize("mobile:native.today.arrive", new Pair[0], composer);
                     // mutableState is not among the checked inputs, so the handler keeps the one
                     // it was first built with until a listed input changes.
                     boolean changed = composer.h(coroutineScope) | composer.f(contextHolder) | composer.f(titleText) | composer.h(layoutState) | composer.f(str) | composer.h(contextHolder2);
                     Object rememberedValue = composer.L();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ClickHandler(coroutineScope, layoutState, contextHolder2, contextHolder, mutableState, titleText, str);
+                        rememberedValue = new Function0(coroutineScope, layoutState, contextHolder2, contextHolder, mutableState, titleText, str);
                         composer.i0(rememberedValue);
                     }
-                    ComposeCards.Card(arriveLabel, (ClickAction) rememberedValue, ModifierKt.withTestTag(modifierCompanion, "today.arrive"), false, false, composer, 384, 24);
+                    ComposeCards.Card(arriveLabel, (Function0) rememberedValue, ModifierKt.withTestTag(modifierCompanion, "today.arrive"), false, false, composer, 384, 24);
                     composer.p(false);
                 }
                 // The queue header is drawn whether or not the queue is empty.
-                ComposeCards.ExpandableItem("01", UiComponentsKt.localize("mobile:native.today.queue", new ba4[0], composer), null,
-                        UiComponentsKt.localize("mobile:native.today.byToken", new ba4[0], composer), null, null, false, composer, 6, 116);
+                ComposeCards.ExpandableItem("01", UiComponentsKt.localize("mobile:native.today.queue", new Pair[0], composer), null,
+                        UiComponentsKt.localize("mobile:native.today.byToken", new Pair[0], composer), null, null, false, composer, 6, 116);
                 ArrayList queue = JsonHelper.getArray(jsonObject, "queue");
                 // Each of the two empty checks has a branch for both outcomes. Each branch calls X
                 // with its own key and is followed by one p(false).
                 if (queue.isEmpty()) {
                     composer.X(-1998577411);
-                    SectionComponent.SectionTitle(UiComponentsKt.localize("mobile:native.today.empty", new ba4[0], composer), ModifierKt.withTestTag(modifierCompanion, "state.empty"), TitleStyle.DEFAULT, composer, 48,
+                    SectionComponent.SectionTitle(UiComponentsKt.localize("mobile:native.today.empty", new Pair[0], composer), ModifierKt.withTestTag(modifierCompanion, "state.empty"), TitleStyle.DEFAULT, composer, 48,
                             0);
                 } else {
                     composer.X(-1826254768);
@@ -485,7 +493,7 @@ public final class DashboardContent implements n52 {
                     // The nested content is built with the kind 2 constructor, so argument order
                     // decides the slots. contextHolder3 becomes that case's openEncounter,
                     // contextHolder stays contextHolder, and contextHolder4 becomes openPatient.
-                    // Swapping two ContextHolder arguments still compiles, but the buttons then
+                    // Swapping two Function1 arguments still compiles, but the buttons then
                     // reach the wrong handlers.
                     ComposeCards.AnimatedSurface(null, false, 0L, ComposableLambdaFactory.rememberComposableLambda(2017179910, new DashboardContent(queue, contextHolder3, coroutineScope, contextHolder, titleText, layoutState, str, cashCountApi, mutableState, contextHolder4), composer),
                             composer, 3072, 7);
@@ -499,14 +507,14 @@ public final class DashboardContent implements n52 {
             case 2: {
                 // One row per queue entry with its action buttons
                 ArrayList arrayList = (ArrayList) first;
-                ContextHolder openEncounter = (ContextHolder) second;
-                by0 coroutineScope = (by0) scope;
-                ContextHolder contextHolder = (ContextHolder) third;
+                Function1 openEncounter = (Function1) second;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                Function1 contextHolder = (Function1) third;
                 LayoutState layoutState = (LayoutState) fourth;
                 String str = (String) subtitle;
                 CashCountApi cashCountApi = (CashCountApi) fifth;
                 MutableState mutableState = (MutableState) sixth;
-                ContextHolder openPatient = (ContextHolder) seventh;
+                Function1 openPatient = (Function1) seventh;
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -534,7 +542,7 @@ public final class DashboardContent implements n52 {
                         }
                         d33 patient = JsonHelper.getObject(entry, "patient");
                         String status = JsonHelper.getString(entry, "status");
-                        ba4 badge;
+                        Pair badge;
                         statusBadge: {
                             if (status != null) {
                                 int statusHash = status.hashCode();
@@ -547,21 +555,21 @@ public final class DashboardContent implements n52 {
                                     if (statusHash != -1367775363) {
                                         if (statusHash == 480080739 && status.equals("in_consultation")) {
                                             composer.X(-690175001);
-                                            badgeLabel = UiComponentsKt.localize("mobile:native.today.inRoom", new ba4[0], composer);
+                                            badgeLabel = UiComponentsKt.localize("mobile:native.today.inRoom", new Pair[0], composer);
                                             badgeTint = IllustrationTint.INFO;
                                             badge = ExceptionUtils.badge(badgeLabel, badgeTint, composer, false);
                                             break statusBadge;
                                         }
                                     } else if (status.equals("called")) {
                                         composer.X(-690172374);
-                                        badgeLabel = UiComponentsKt.localize("mobile:native.today.called", new ba4[0], composer);
+                                        badgeLabel = UiComponentsKt.localize("mobile:native.today.called", new Pair[0], composer);
                                         badgeTint = IllustrationTint.WAITING;
                                         badge = ExceptionUtils.badge(badgeLabel, badgeTint, composer, false);
                                         break statusBadge;
                                     }
                                 } else if (status.equals("completed")) {
                                     composer.X(-690169563);
-                                    badgeLabel = UiComponentsKt.localize("mobile:native.today.done", new ba4[0], composer);
+                                    badgeLabel = UiComponentsKt.localize("mobile:native.today.done", new Pair[0], composer);
                                     badgeTint = IllustrationTint.DONE;
                                     badge = ExceptionUtils.badge(badgeLabel, badgeTint, composer, false);
                                     break statusBadge;
@@ -571,9 +579,9 @@ public final class DashboardContent implements n52 {
                             // values. A status badge always wins over the emergency badge, so a
                             // completed emergency entry shows the completed badge.
                             composer.X(-690167072);
-                            if (tr2.c(JsonHelper.getString(entry, "priority"), "emergency")) {
+                            if (Intrinsics.areEqual(JsonHelper.getString(entry, "priority"), "emergency")) {
                                 composer.X(-690165842);
-                                badge = ExceptionUtils.badge(UiComponentsKt.localize("mobile:native.today.emergency", new ba4[0], composer), IllustrationTint.CRITICAL, composer,
+                                badge = ExceptionUtils.badge(UiComponentsKt.localize("mobile:native.today.emergency", new Pair[0], composer), IllustrationTint.CRITICAL, composer,
                                         false);
                             } else {
                                 composer.X(79755271);
@@ -605,7 +613,7 @@ public final class DashboardContent implements n52 {
                             // Upper-casing uses Locale.ROOT so the result does not follow the
                             // device locale; under a Turkish locale "i" would otherwise become a
                             // dotted capital.
-                            sexInitial = tr5.W(1, sex).toUpperCase(Locale.ROOT);
+                            sexInitial = StringsKt.take(sex, 1).toUpperCase(Locale.ROOT);
                             sexInitial.getClass();
                         } else {
                             sexInitial = null;
@@ -630,7 +638,7 @@ public final class DashboardContent implements n52 {
                         boolean isFirst = index == 0;
                         Modifier rowModifier = ModifierKt.withTestTag(modifierCompanion, "queue.".concat(appointmentId));
                         String encounterId = JsonHelper.getString(entry, "encounter_id");
-                        ClickAction onRowClick;
+                        Function0 onRowClick;
                         // Without an encounter id the row gets a null click action; X and p(false)
                         // still run so both branches have the same shape.
                         if (encounterId == null) {
@@ -645,7 +653,7 @@ public final class DashboardContent implements n52 {
                                 rememberedValue = new EncounterAction(openEncounter, encounterId, (byte) 2);
                                 composer.i0(rememberedValue);
                             }
-                            onRowClick = (ClickAction) rememberedValue;
+                            onRowClick = (Function0) rememberedValue;
                             composer.p(false);
                         }
                         ComposeCards.QueueItemRow(tokenText, patientLine, rowModifier, null, details, badge, isFirst, 0L, null, null, onRowClick, null, composer, 0, 0, 2952);
@@ -677,16 +685,16 @@ public final class DashboardContent implements n52 {
                         } else {
                             version = 0;
                         }
-                        boolean checkedIn = tr2.c(JsonHelper.getString(entry, "status"), "checked_in");
+                        boolean checkedIn = Intrinsics.areEqual(JsonHelper.getString(entry, "status"), "checked_in");
                         String titleText = title;
                         // The call button is offered only for the statuses "checked_in" and
                         // "waiting".
-                        if (!checkedIn && !tr2.c(JsonHelper.getString(entry, "status"), "waiting")) {
+                        if (!checkedIn && !Intrinsics.areEqual(JsonHelper.getString(entry, "status"), "waiting")) {
                             composer.X(-1541825304);
                             composer.p(false);
                         } else {
                             composer.X(-1989402515);
-                            String callLabel = UiComponentsKt.localize("mobile:native.today.call", new ba4[0], composer);
+                            String callLabel = UiComponentsKt.localize("mobile:native.today.call", new Pair[0], composer);
                             // mutableState is not among the checked inputs, so the action keeps
                             // the mutableState it was built with until another input changes.
                             boolean changed = composer.h(coroutineScope) | composer.f(contextHolder) | composer.f(titleText) | composer.h(layoutState) | composer.f(str) | composer.h(cashCountApi) | composer.f(appointmentId)
@@ -698,7 +706,7 @@ public final class DashboardContent implements n52 {
                                 rememberedValue = new QueueAction(cashCountApi, appointmentId, version, coroutineScope, contextHolder, titleText, layoutState, str, mutableState, (byte) 0);
                                 composer.i0(rememberedValue);
                             }
-                            ComposeCards.Caption(callLabel, (ClickAction) rememberedValue, ModifierKt.withTestTag(modifierCompanion, "queue.call.".concat(appointmentId)), false, composer, 0, 8);
+                            ComposeCards.Caption(callLabel, (Function0) rememberedValue, ModifierKt.withTestTag(modifierCompanion, "queue.call.".concat(appointmentId)), false, composer, 0, 8);
                             composer.p(false);
                         }
                         // Consult is offered whenever the entry carries an encounter id, whatever
@@ -709,14 +717,14 @@ public final class DashboardContent implements n52 {
                             composer.p(false);
                         } else {
                             composer.X(-1541775673);
-                            String consultLabel = UiComponentsKt.localize("mobile:native.today.consult", new ba4[0], composer);
+                            String consultLabel = UiComponentsKt.localize("mobile:native.today.consult", new Pair[0], composer);
                             boolean changed = composer.f(openEncounter) | composer.f(consultEncounterId);
                             Object rememberedValue = composer.L();
                             if (changed || rememberedValue == empty) {
                                 rememberedValue = new EncounterAction(openEncounter, consultEncounterId, (byte) 3);
                                 composer.i0(rememberedValue);
                             }
-                            ComposeCards.Caption(consultLabel, (ClickAction) rememberedValue, ModifierKt.withTestTag(modifierCompanion, "queue.consult.".concat(appointmentId)), false, composer, 0, 8);
+                            ComposeCards.Caption(consultLabel, (Function0) rememberedValue, ModifierKt.withTestTag(modifierCompanion, "queue.consult.".concat(appointmentId)), false, composer, 0, 8);
                             composer.p(false);
                         }
                         String patientId;
@@ -732,21 +740,21 @@ public final class DashboardContent implements n52 {
                             composer.p(false);
                         } else {
                             composer.X(-1541608242);
-                            String patientLabel = UiComponentsKt.localize("mobile:native.today.patient", new ba4[0], composer);
+                            String patientLabel = UiComponentsKt.localize("mobile:native.today.patient", new Pair[0], composer);
                             boolean changed = composer.f(openPatient) | composer.f(patientId);
                             Object rememberedValue = composer.L();
                             if (changed || rememberedValue == empty) {
                                 rememberedValue = new EncounterAction(openPatient, patientId, (byte) 4);
                                 composer.i0(rememberedValue);
                             }
-                            ComposeCards.Caption(patientLabel, (ClickAction) rememberedValue, null, false, composer, 0, 12);
+                            ComposeCards.Caption(patientLabel, (Function0) rememberedValue, null, false, composer, 0, 12);
                             composer.p(false);
                         }
                         // Complete is offered only while the status is "in_consultation", and skip
                         // only while it is "called".
-                        if (tr2.c(JsonHelper.getString(entry, "status"), "in_consultation")) {
+                        if (Intrinsics.areEqual(JsonHelper.getString(entry, "status"), "in_consultation")) {
                             composer.X(-1989386951);
-                            String completeLabel = UiComponentsKt.localize("mobile:native.today.complete", new ba4[0], composer);
+                            String completeLabel = UiComponentsKt.localize("mobile:native.today.complete", new Pair[0], composer);
                             boolean changed = composer.h(coroutineScope) | composer.f(contextHolder) | composer.f(titleText) | composer.h(layoutState) | composer.f(str) | composer.h(cashCountApi) | composer.f(appointmentId)
                                     | composer.d(version);
                             Object rememberedValue = composer.L();
@@ -754,15 +762,15 @@ public final class DashboardContent implements n52 {
                                 rememberedValue = new QueueAction(cashCountApi, appointmentId, version, coroutineScope, contextHolder, titleText, layoutState, str, mutableState, (byte) 1);
                                 composer.i0(rememberedValue);
                             }
-                            ComposeCards.Caption(completeLabel, (ClickAction) rememberedValue, ModifierKt.withTestTag(modifierCompanion, "queue.complete.".concat(appointmentId)), false, composer, 0, 8);
+                            ComposeCards.Caption(completeLabel, (Function0) rememberedValue, ModifierKt.withTestTag(modifierCompanion, "queue.complete.".concat(appointmentId)), false, composer, 0, 8);
                             composer.p(false);
                         } else {
                             composer.X(-1541331288);
                             composer.p(false);
                         }
-                        if (tr2.c(JsonHelper.getString(entry, "status"), "called")) {
+                        if (Intrinsics.areEqual(JsonHelper.getString(entry, "status"), "called")) {
                             composer.X(-1989381143);
-                            String skipLabel = UiComponentsKt.localize("mobile:native.today.skip", new ba4[0], composer);
+                            String skipLabel = UiComponentsKt.localize("mobile:native.today.skip", new Pair[0], composer);
                             boolean changed = composer.h(coroutineScope) | composer.f(contextHolder) | composer.f(titleText) | composer.h(layoutState) | composer.f(str) | composer.h(cashCountApi) | composer.f(appointmentId)
                                     | composer.d(version);
                             Object rememberedValue = composer.L();
@@ -770,7 +778,7 @@ public final class DashboardContent implements n52 {
                                 rememberedValue = new QueueAction(cashCountApi, appointmentId, version, coroutineScope, contextHolder, titleText, layoutState, str, mutableState, (byte) 2);
                                 composer.i0(rememberedValue);
                             }
-                            ComposeCards.Caption(skipLabel, (ClickAction) rememberedValue, null, false, composer, 0, 12);
+                            ComposeCards.Caption(skipLabel, (Function0) rememberedValue, null, false, composer, 0, 12);
                         } else {
                             composer.X(-1541197368);
                         }
@@ -786,10 +794,10 @@ public final class DashboardContent implements n52 {
             case 3: {
                 // Nurse round: doses still due, skipping those already administered or submitted
                 MutableState submitted = (MutableState) first;
-                by0 coroutineScope = (by0) scope;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
                 ClinicRepository submitRequest = (ClinicRepository) second;
                 d33 jsonObject = (d33) fourth;
-                ClickAction clickAction = (ClickAction) third;
+                Function0 clickAction = (Function0) third;
                 MutableState mutableState2 = (MutableState) fifth;
                 MutableState mutableState3 = (MutableState) sixth;
                 MutableState mutableState4 = (MutableState) subtitle;
@@ -799,7 +807,7 @@ public final class DashboardContent implements n52 {
                 ((Integer) obj3).getClass();
                 round.getClass();
                 ArrayList orders = JsonHelper.getArray(round, "orders");
-                int capacity = gm3.b(hn0.d(orders, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(orders, 10));
                 // The map starts with room for at least 16 entries, whatever gm3.b returns; with
                 // three orders the capacity is 16.
                 int initialCapacity = capacity < 16 ? 16 : capacity;
@@ -830,8 +838,8 @@ public final class DashboardContent implements n52 {
                         pending.add(item);
                     }
                 }
-                List sorted = gn0.T(pending, new DoseComparator((byte) 16));
-                ComposeCards.ExpandableItem("01", UiComponentsKt.localize("mobile:native.nurse.round.due", new ba4[0], composer), null,
+                List sorted = CollectionsKt.sortedWith(pending, new DoseComparator((byte) 16));
+                ComposeCards.ExpandableItem("01", UiComponentsKt.localize("mobile:native.nurse.round.due", new Pair[0], composer), null,
                         String.valueOf(sorted.size()), null, null, false, composer, 6, 116);
                 // One group wraps the whole loop, so its X and p(false) run even when no dose is
                 // due.
@@ -850,7 +858,7 @@ public final class DashboardContent implements n52 {
                 }
                 composer.p(false);
                 // The offline note follows the list whether or not any dose is due.
-                String offlineText = UiComponentsKt.localize("mobile:native.nurse.round.offline", new ba4[0], composer);
+                String offlineText = UiComponentsKt.localize("mobile:native.nurse.round.offline", new Pair[0], composer);
                 TextStyle footerStyle = ComposeCards.textStyleFor(ButtonStyles.FOOTER, Palette.OFFLINE_TINT);
                 TextViews.text(offlineText, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 48, 0, 131068);
                 return unit;
@@ -901,7 +909,7 @@ public final class DashboardContent implements n52 {
                             rememberedValue = new LambdaDispatcher(consultState, query, (byte) 15);
                             composer.i0(rememberedValue);
                         }
-                        ContextHolder onSelect = (ContextHolder) rememberedValue;
+                        Function1 onSelect = (Function1) rememberedValue;
                         String titleText = title;
                         // value and count are read on every pass, so the list follows the current
                         // query and counter.

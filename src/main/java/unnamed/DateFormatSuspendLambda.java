@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
@@ -12,7 +16,7 @@ import java.util.Locale;
  * Two suspend bodies share this class, chosen by caseId. Case 0 passes two lambdas to yg8.c, and
  * case 1 formats a timestamp into output.
  */
-public final class DateFormatSuspendLambda extends zu5 implements l52 {
+public final class DateFormatSuspendLambda extends SuspendLambda implements l52 {
     public final byte caseId;
     public Object timestamp;
     public final Object sourceInfo;
@@ -49,8 +53,8 @@ public final class DateFormatSuspendLambda extends zu5 implements l52 {
     @Override
     public final Object p(final Object o, final Object o2) {
         final byte caseId = this.caseId;
-        final ie6 unit = ie6.a;
-        final by0 scope = (by0) o;
+        final Unit unit = Unit.INSTANCE;
+        final CoroutineScope scope = (CoroutineScope) o;
         final Continuation continuation = (Continuation) o2;
         switch (caseId) {
             default: {
@@ -111,16 +115,16 @@ public final class DateFormatSuspendLambda extends zu5 implements l52 {
                     final w94 marker = j11.a;
                     target.setValue(value);
                 }
-                return ie6.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 q27.e(o);
-                final by0 scope = (by0) this.timestamp;
+                final CoroutineScope scope = (CoroutineScope) this.timestamp;
                 final PointerBoundsNode node = (PointerBoundsNode) sourceInfo;
                 // Both lambdas go to yg8.c on the same scope, and only the second call's result is
                 // returned.
-                yg8.c(scope, null, null, new NodeLaunchLambda(node, (NodeGroup) fieldRef, (OutboxLambda) locale, null, (byte) 5), 3);
-                return yg8.c(scope, null, null, new PickerLaunchLambda(node, (PhotoPickerLambda) output, null, (byte) 7), 3);
+                BuildersKt.launch$default(scope, null, null, new NodeLaunchLambda(node, (NodeGroup) fieldRef, (OutboxLambda) locale, null, (byte) 5), 3, null);
+                return BuildersKt.launch$default(scope, null, null, new PickerLaunchLambda(node, (PhotoPickerLambda) output, null, (byte) 7), 3, null);
             }
         }
     }

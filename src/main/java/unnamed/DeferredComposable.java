@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 public final class DeferredComposable implements BinaryCallback {
@@ -27,6 +28,6 @@ public final class DeferredComposable implements BinaryCallback {
         // GlowBox.
         int updatedFlags = Flags.updateChangedFlags(this.flags | 1);
         GlowBoxKt.GlowBox(this.scope, this.key, this.seed, composer, updatedFlags, this.mode);
-        return ie6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
@@ -865,7 +866,7 @@ public abstract class DeskMoreScreensKt {
             MutableState description = (MutableState) cachedDescription;
             Object cachedErrors = composer.L();
             if (cachedErrors == empty) {
-                // Errors start as `tm1.s` and are replaced with the results of complaintErrors and
+                // Errors start as `MapsKt.emptyMap()` and are replaced with the results of complaintErrors and
                 // contactErrors.
                 cachedErrors = StateFactory.mutableStateOf(EmptyMap.INSTANCE);
                 composer.i0(cachedErrors);

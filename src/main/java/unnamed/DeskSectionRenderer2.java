@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 
 import java.io.Serializable;
@@ -15,7 +17,7 @@ public final class DeskSectionRenderer2 implements SixArgFunction {
         Modifier modifier2 = (Modifier) modifier;
         int filterCode = (Integer) sectionFilterCode;
         int itemCount = sectionItems;
-        ContextHolder contextHolder2 = (ContextHolder) contextHolder;
+        Function1 contextHolder2 = (Function1) contextHolder;
         Composer composer2 = (Composer) composer;
         int changed = (Integer) changedInt;
         modifier2.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
 
 public final class FunctionAdapter implements l52 {
@@ -23,7 +24,7 @@ public final class FunctionAdapter implements l52 {
     public final Object p(Object p1, Object p2) {
         int result;
         byte kind = this.kind;
-        ie6 unit = ie6.a;
+        Unit unit = Unit.INSTANCE;
         Object value = this.value;
         result = 0;
         switch (kind) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class LaunchingAction extends FunctionReferenceBase implements ActionRunner {
+public final class LaunchingAction extends FunctionReferenceBase implements Function2 {
 	public final byte kind;
 
 	public LaunchingAction(int codeType, Object receiver, Class<?> containerClass, String memberName, String constructorDesc, int boundReceiver, byte kind) {
@@ -18,19 +20,19 @@ public final class LaunchingAction extends FunctionReferenceBase implements Acti
 				int num = ((Number) arg2).intValue();
 				ComposableLambda composableLambda = (ComposableLambda) this.target;
 				composableLambda.a(num, composer);
-				return ie6.a;
+				return Unit.INSTANCE;
 			case 1:
 				long position1 = ((PackedPosition) arg1).packedValue;
 				Continuation continuation1 = (Continuation) arg2;
 				ScopedOwner owner1 = (ScopedOwner) this.target;
 				Launcher.launchDefault(owner1.scopeHolder.getScope(), null, null, new OwnerPositionTask(owner1, position1, null, (byte) 2), 3);
-				return ie6.a;
+				return Unit.INSTANCE;
 			default:
 				long position = ((PackedPosition) arg1).packedValue;
 				Continuation continuation = (Continuation) arg2;
 				ScopedOwner owner = (ScopedOwner) this.target;
 				Launcher.launchDefault(owner.scopeHolder.getScope(), null, null, new OwnerPositionTask(owner, position, null, (byte) 3), 3);
-				return ie6.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

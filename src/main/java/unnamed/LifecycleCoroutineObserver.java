@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import androidx.lifecycle.Lifecycle;
 
@@ -33,7 +36,7 @@ public final class LifecycleCoroutineObserver implements LifecycleEventObserver 
             case ON_CREATE:
                 // UNDISPATCHED starts the block at once on the calling thread, up to its first
                 // suspension.
-                yg8.c(this.scope, null, ey0.UNDISPATCHED, new lb(this.contextElement, this.recomposer, source, this, null, (byte) 17), 1);
+                BuildersKt.launch$default(this.scope, null, CoroutineStart.UNDISPATCHED, new lb(this.contextElement, this.recomposer, source, this, null, (byte) 17), 1, null);
                 return;
             case ON_START:
                 ye clock = this.frameClock;
@@ -56,7 +59,7 @@ public final class LifecycleCoroutineObserver implements LifecycleEventObserver 
                             latch.a = true;
                             int size = readyQueue.size();
                             for (int i = 0; i < size; i++) {
-                                ((Continuation) readyQueue.get(i)).f(ie6.a);
+                                ((Continuation) readyQueue.get(i)).f(Unit.INSTANCE);
                             }
                             readyQueue.clear();
                         }
@@ -71,7 +74,7 @@ public final class LifecycleCoroutineObserver implements LifecycleEventObserver 
                     }
                 }
                 if (continuation != null) {
-                    ((rf0) continuation).f(ie6.a);
+                    ((rf0) continuation).f(Unit.INSTANCE);
                     return;
                 }
                 return;

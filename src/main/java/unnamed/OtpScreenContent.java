@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.Pair;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
@@ -8,12 +12,12 @@ import androidx.compose.ui.Modifier;
  * Kind 0 lays out the code-entry buttons with payload as the entered code. Kind 1 lays out the
  * sign-in buttons with payload as the submit handler.
  */
-public final class OtpScreenContent implements ComplaintApi {
+public final class OtpScreenContent implements Function3 {
   public final byte kind;
   
-  public final ClickHandler onUseCode;
+  public final Function0 onUseCode;
   
-  public final ClickHandler onForgot;
+  public final Function0 onForgot;
   
   public final boolean isBusy;
   
@@ -21,7 +25,7 @@ public final class OtpScreenContent implements ComplaintApi {
   
   public final Object payload;
   
-  public OtpScreenContent(boolean isBusy, ClickHandler onUseCode, String payload, boolean isEnabled, ClickHandler onForgot) {
+  public OtpScreenContent(boolean isBusy, Function0 onUseCode, String payload, boolean isEnabled, Function0 onForgot) {
     this.kind = (byte)0;
     this.isBusy = isBusy;
     this.onUseCode = onUseCode;
@@ -30,7 +34,7 @@ public final class OtpScreenContent implements ComplaintApi {
     this.onForgot = onForgot;
   }
   
-  public OtpScreenContent(ClickHandler onUseCode, ClickHandler onForgot, boolean isBusy, boolean isEnabled, ClickHandler payload) {
+  public OtpScreenContent(Function0 onUseCode, Function0 onForgot, boolean isBusy, boolean isEnabled, Function0 payload) {
     this.kind = (byte)1;
     this.onUseCode = onUseCode;
     this.onForgot = onForgot;
@@ -42,7 +46,7 @@ public final class OtpScreenContent implements ComplaintApi {
   @Override
   public final Object invoke(Object p0, Object p1, Object p2) {
     byte b = this.kind;
-    UnitValue u = UnitValue.INSTANCE;
+    Unit u = Unit.INSTANCE;
     Object object = this.payload;
     Modifier.Companion itemStyle = Modifier.Companion;
     switch (b) {
@@ -56,10 +60,10 @@ public final class OtpScreenContent implements ComplaintApi {
         if (composer.O(flags & 0x1, (flags & 0x11) != 16)) {
           boolean busy = this.isBusy;
           // Busy switches both labels to the back-to-sign-in and verify-reset texts.
-          String secondaryLabel = UiComponentsKt.localizedString(busy ? "mobile:native.otp.backToSignIn" : "mobile:native.otp.usePassword", new StringArg[0], composer);
+          String secondaryLabel = UiComponentsKt.localizedString(busy ? "mobile:native.otp.backToSignIn" : "mobile:native.otp.usePassword", new Pair[0], composer);
           Modifier secondaryTag = ModifierKt.withTestTag(itemStyle, "otp_code.use_password");
           TextButtons.textButton(secondaryLabel, this.onUseCode, secondaryTag, false, composer, 384, 8);
-          String submitLabel = UiComponentsKt.localizedString(busy ? "mobile:native.otp.verifyReset" : "mobile:native.otp.verify", new StringArg[0], composer);
+          String submitLabel = UiComponentsKt.localizedString(busy ? "mobile:native.otp.verifyReset" : "mobile:native.otp.verify", new Pair[0], composer);
           // submit is enabled once all six digits are entered
           boolean codeComplete = code.length() == 6;
           Modifier submitTag = ModifierKt.withTestTag(itemStyle, "otp_code.submit");
@@ -72,14 +76,14 @@ public final class OtpScreenContent implements ComplaintApi {
         return u;
       }
       default: {
-        ClickHandler onSubmit = (ClickHandler)object;
+        Function0 onSubmit = (Function0)object;
         BoxScopeContent boxScopeContent = (BoxScopeContent)p0;
         Composer composer = (Composer)p1;
         int flags = ((Integer)p2).intValue();
         boxScopeContent.getClass();
         if (composer.O(flags & 0x1, (flags & 0x11) != 16)) {
-          ClickHandler useCode = this.onUseCode;
-          ClickHandler forgot = this.onForgot;
+          Function0 useCode = this.onUseCode;
+          Function0 forgot = this.onForgot;
           // An empty group is still opened and closed, so the group structure stays balanced
           // across recompositions. Each branch uses its own group key; changing or sharing a key
           // would make recomposition confuse the branches.
@@ -109,7 +113,7 @@ public final class OtpScreenContent implements ComplaintApi {
             ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, materialized);
             if (useCode != null) {
               composer.X(268224494);
-              TextButtons.textButton(UiComponentsKt.localizedString("mobile:native.otp.useCode", new StringArg[0], composer), useCode,
+              TextButtons.textButton(UiComponentsKt.localizedString("mobile:native.otp.useCode", new Pair[0], composer), useCode,
                   ModifierKt.withTestTag(itemStyle, "sign_in.use_code"), false, composer, 384, 8);
             } else {
               // Without a use-code link a zero-width spacer takes its place, so the row still has
@@ -120,7 +124,7 @@ public final class OtpScreenContent implements ComplaintApi {
             composer.p(false);
             if (forgot != null) {
               composer.X(268229930);
-              TextButtons.textButton(UiComponentsKt.localizedString("mobile:native.otp.forgot", new StringArg[0], composer), forgot,
+              TextButtons.textButton(UiComponentsKt.localizedString("mobile:native.otp.forgot", new Pair[0], composer), forgot,
                   ModifierKt.withTestTag(itemStyle, "sign_in.forgot"), false, composer, 384, 8);
             } else {
               composer.X(-274724114);
@@ -132,7 +136,7 @@ public final class OtpScreenContent implements ComplaintApi {
             composer.p(false);
           } 
           boolean bool = this.isBusy;
-          String str = UiComponentsKt.localizedString(bool ? "mobile:native.signIn.busy" : "mobile:signIn.submit", new StringArg[0], composer);
+          String str = UiComponentsKt.localizedString(bool ? "mobile:native.signIn.busy" : "mobile:signIn.submit", new Pair[0], composer);
           Modifier modifier3 = ModifierKt.withTestTag(itemStyle, "sign_in.submit");
           // Here isEnabled and isBusy fill the two flag slots that kind 0 fills with code
           // completeness and isEnabled.

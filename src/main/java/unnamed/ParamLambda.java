@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
-public final class ParamLambda implements ActionRunner {
+public final class ParamLambda implements Function2 {
     public final byte variant;
     public final String $text;
     public final Modifier $modifier;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import kotlin.collections.CollectionsKt;
@@ -34,7 +35,7 @@ public final class PatientSummaryLambda implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final UnitResult result = UnitResult.INSTANCE;
+        final Unit result = Unit.INSTANCE;
         switch (this.state) {
             case 0: {
                 final Composer composer = (Composer) o;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -306,7 +307,7 @@ public final class SaveStateMachine implements Function0 {
                                     (MutableState) this.extra, null));
                 } else {
                     CashCountListener listener = (CashCountListener) this.input;
-                    listener.handler.update(RangeMath.clamp(0, 0, listener.count));
+                    listener.handler.update(RangesKt.coerceIn(0, 0, listener.count));
                 }
                 return unit;
             }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlinx.serialization.json.JsonObject;
@@ -135,7 +140,7 @@ public final class SectionRenderer implements Function3 {
                         fieldFormatter = new FieldFormatter((byte)5);
                         composer.updateRememberedValue(fieldFormatter);
                     }
-                    final String joinToString = ByteArrays.joinToString(fields, " \u00b7 ", null, null, (ContextHolder)fieldFormatter, 30);
+                    final String joinToString = ByteArrays.joinToString(fields, " \u00b7 ", null, null, (Function1)fieldFormatter, 30);
                     final String reason = JsonHelper.getString(item, "reason");
                     String concat;
                     // The reason gets its own separator only when present. Fields text "a · b"
@@ -168,7 +173,7 @@ public final class SectionRenderer implements Function3 {
                     // below.
                     if (Intrinsics.areEqual(JsonHelper.getBoolean(item, "limit_breached"), Boolean.TRUE)) {
                         composer.startReplaceGroup(824798303);
-                        SectionComponent.renderMessage(UiComponentsKt.localize("mobile:native.approvals.limit", new StringArg[0], composer), "info", null, composer, 48, 4);
+                        SectionComponent.renderMessage(UiComponentsKt.localize("mobile:native.approvals.limit", new Pair[0], composer), "info", null, composer, 48, 4);
                     }
                     else {
                         composer.startReplaceGroup(-201004487);
@@ -191,7 +196,7 @@ public final class SectionRenderer implements Function3 {
                     ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer, rowHashCode);
                     ComposeMemo.rememberUnit(composer);
                     ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, rowModifier);
-                    final String rejectLabel = UiComponentsKt.localize("mobile:native.approvals.reject", new StringArg[0], composer);
+                    final String rejectLabel = UiComponentsKt.localize("mobile:native.approvals.reject", new Pair[0], composer);
                     // The click action is rebuilt on the first pass and whenever the item differs
                     // from the previous pass. Otherwise the remembered one is reused, so it always
                     // acts on the item now shown. Byte 0 goes with reject here and byte 1 with
@@ -204,15 +209,15 @@ public final class SectionRenderer implements Function3 {
                     }
                     // A missing id yields the test tag "reject.null" through string concatenation.
                     // The approve tag behaves the same way.
-                    ComposeCards.HighlightedLabel(rejectLabel, (ClickAction)onReject, ModifierKt.withTestTag(new WeightModifier(1.0f, true), "reject." + JsonHelper.getString(item, "id")), true, false, composer, 3072, 16);
-                    final String approveLabel = UiComponentsKt.localize("mobile:native.approvals.approve", new StringArg[0], composer);
+                    ComposeCards.HighlightedLabel(rejectLabel, (Function0)onReject, ModifierKt.withTestTag(new WeightModifier(1.0f, true), "reject." + JsonHelper.getString(item, "id")), true, false, composer, 3072, 16);
+                    final String approveLabel = UiComponentsKt.localize("mobile:native.approvals.approve", new Pair[0], composer);
                     final boolean approveChanged = composer.changed(item);
                     Object onApprove = composer.rememberedValue();
                     if (approveChanged || onApprove == ComposerEmptyMarker.EMPTY) {
                         onApprove = new StateUpdateAction(item, this.selectionState, this.formState, (byte)1);
                         composer.updateRememberedValue(onApprove);
                     }
-                    ComposeCards.StatusLine(0, 120, null, (ClickAction)onApprove, composer, ModifierKt.withTestTag(new WeightModifier(1.0f, true), "approve." + JsonHelper.getString(item, "id")), approveLabel, null, false, false);
+                    ComposeCards.StatusLine(0, 120, null, (Function0)onApprove, composer, ModifierKt.withTestTag(new WeightModifier(1.0f, true), "approve." + JsonHelper.getString(item, "id")), approveLabel, null, false, false);
                     // The first endGroup closes the row node and the second closes the column
                     // node. They pair with the two startNode calls in reverse order.
                     composer.p(true);
@@ -255,9 +260,9 @@ public final class SectionRenderer implements Function3 {
                 ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer, hashCode);
                 ComposeMemo.rememberUnit(composer);
                 ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, columnModifier);
-                final String label = UiComponentsKt.localize("mobile:native.desk.more.complaint.category", new StringArg[0], composer);
+                final String label = UiComponentsKt.localize("mobile:native.desk.more.complaint.category", new Pair[0], composer);
                 final List categories = JsonHelper.getArray(json, "categories");
-                final ArrayList options = new ArrayList(Lists.withCapacity(categories, 10));
+                final ArrayList options = new ArrayList(CollectionsKt.collectionSizeOrDefault(categories, 10));
                 final Iterator iterator = categories.iterator();
                 // Each category becomes one option, with id and name both defaulting to empty. An
                 // empty "categories" array gives an empty picker.
@@ -281,7 +286,7 @@ public final class SectionRenderer implements Function3 {
                     onSelect = new StateSetter(this.selectionState, (byte)8);
                     composer.updateRememberedValue(onSelect);
                 }
-                UiComponentsKt.showStatefulDialog(label, options, selected, (ContextHolder)onSelect, "complaint.category", composer, 27648);
+                UiComponentsKt.showStatefulDialog(label, options, selected, (Function1)onSelect, "complaint.category", composer, 27648);
                 // Only the "category" entry of the error map is shown. The two group keys differ,
                 // so showing or hiding the error replaces the group.
                 final String error = (String)((Map)this.formState.getValue()).get("category");
@@ -305,9 +310,9 @@ public final class SectionRenderer implements Function3 {
                 // Case 3 draws two pickers, doctor first and payer plan second. selectionState
                 // holds the chosen doctor id and formState holds the chosen plan id, both as
                 // String.
-                final String doctorLabel = UiComponentsKt.localize("mobile:native.desk.more.book.doctor", new StringArg[0], composer);
+                final String doctorLabel = UiComponentsKt.localize("mobile:native.desk.more.book.doctor", new Pair[0], composer);
                 final List doctors = JsonHelper.getArray(json, "doctors");
-                final ArrayList doctorOptions = new ArrayList(Lists.withCapacity(doctors, 10));
+                final ArrayList doctorOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(doctors, 10));
                 final Iterator doctorIterator = doctors.iterator();
                 while (doctorIterator.hasNext()) {
                     final JsonObject doctor = (JsonObject)doctorIterator.next();
@@ -333,10 +338,10 @@ public final class SectionRenderer implements Function3 {
                     onDoctorSelect = new StateSetter(this.selectionState, (byte)4);
                     composer.updateRememberedValue(onDoctorSelect);
                 }
-                UiComponentsKt.showStatefulDialog(doctorLabel, doctorOptions, selectedDoctor, (ContextHolder)onDoctorSelect, "admit.doctor", composer, 27648);
-                final String planLabel = UiComponentsKt.localize("mobile:native.desk.more.book.plan", new StringArg[0], composer);
+                UiComponentsKt.showStatefulDialog(doctorLabel, doctorOptions, selectedDoctor, (Function1)onDoctorSelect, "admit.doctor", composer, 27648);
+                final String planLabel = UiComponentsKt.localize("mobile:native.desk.more.book.plan", new Pair[0], composer);
                 final List plans = JsonHelper.getArray(json, "payer_plans");
-                final ArrayList planOptions = new ArrayList(Lists.withCapacity(plans, 10));
+                final ArrayList planOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(plans, 10));
                 final Iterator planIterator = plans.iterator();
                 while (planIterator.hasNext()) {
                     final JsonObject plan = (JsonObject)planIterator.next();
@@ -362,7 +367,7 @@ public final class SectionRenderer implements Function3 {
                     onPlanSelect = new StateSetter(this.formState, (byte)5);
                     composer.updateRememberedValue(onPlanSelect);
                 }
-                UiComponentsKt.showStatefulDialog(planLabel, planOptions, selectedPlan, (ContextHolder)onPlanSelect, "admit.plan", composer, 27648);
+                UiComponentsKt.showStatefulDialog(planLabel, planOptions, selectedPlan, (Function1)onPlanSelect, "admit.plan", composer, 27648);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -380,7 +385,7 @@ public final class SectionRenderer implements Function3 {
                 }
                 // The status is localized by appending the raw status to a fixed key prefix. The
                 // "02" position label is a literal, not a counted position.
-                ComposeCards.ExpandableItem("02", numberLabel, null, UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.nurse.indent.status.", JsonHelper.getString(json, "status")), new StringArg[0], composer), null, null, false, composer, 6, 116);
+                ComposeCards.ExpandableItem("02", numberLabel, null, UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.nurse.indent.status.", JsonHelper.getString(json, "status")), new Pair[0], composer), null, null, false, composer, 6, 116);
                 ComposeCards.AnimatedSurface(null, false, 0L, ComposableLambdaFactory.rememberComposableLambda(-886728345, new DeskSectionRenderer(json, (byte)10), composer), composer, 3072, 7);
                 // Works in two passes. The first keeps transfers whose status is exactly "issued",
                 // and a missing status never matches. The second draws one receive row per kept
@@ -397,7 +402,7 @@ public final class SectionRenderer implements Function3 {
                 final Iterator issuedIterator = issued.iterator();
                 while (issuedIterator.hasNext()) {
                     final JsonObject transfer = (JsonObject)issuedIterator.next();
-                    final String arrivedLabel = UiComponentsKt.localize("mobile:native.nurse.indent.arrived", new StringArg[0], composer);
+                    final String arrivedLabel = UiComponentsKt.localize("mobile:native.nurse.indent.arrived", new Pair[0], composer);
                     final JsonObject issuedBy = JsonHelper.getObject(transfer, "issued_by");
                     String issuerName;
                     if (issuedBy != null) {
@@ -412,11 +417,11 @@ public final class SectionRenderer implements Function3 {
                     final String[] parts = new String[3];
                     parts[0] = issuerName;
                     parts[1] = JsonHelper.formatTime(JsonHelper.getString(transfer, "issued_at"));
-                    final StringArg[] lineArgs = { new StringArg("count", JsonHelper.getArray(transfer, "lines").size()) };
+                    final Pair[] lineArgs = { new Pair("count", JsonHelper.getArray(transfer, "lines").size()) };
                     parts[2] = UiComponentsKt.localize("mobile:native.nurse.indent.lines", lineArgs, composer);
-                    final String details = ByteArrays.joinToString(ArrayUtils.asList(parts), " \u00b7 ", null, null, null, 62);
+                    final String details = ByteArrays.joinToString(ArraysKt.asList(parts), " \u00b7 ", null, null, null, 62);
                     final Modifier rowModifier = ExceptionUtils.testTag("transfer.", JsonHelper.getString(transfer, "id"), Modifier.Companion);
-                    final String receiveLabel = UiComponentsKt.localize("mobile:native.nurse.indent.receive", new StringArg[0], composer);
+                    final String receiveLabel = UiComponentsKt.localize("mobile:native.nurse.indent.receive", new Pair[0], composer);
                     // Rebuilt when the transfer differs from the last pass, so Receive acts on the
                     // row that is shown.
                     final boolean changed = composer.changed(transfer);
@@ -425,7 +430,7 @@ public final class SectionRenderer implements Function3 {
                         onReceive = new TransferReceiveAction(transfer, this.selectionState, (byte)5);
                         composer.updateRememberedValue(onReceive);
                     }
-                    ComposeCards.ActionRow(arrivedLabel, details, rowModifier, receiveLabel, (ClickAction)onReceive, false, false, ModifierKt.withTestTag(Modifier.Companion, "transfer.receive"), composer, 12582912, 352);
+                    ComposeCards.ActionRow(arrivedLabel, details, rowModifier, receiveLabel, (Function0)onReceive, false, false, ModifierKt.withTestTag(Modifier.Companion, "transfer.receive"), composer, 12582912, 352);
                 }
                 composer.p(false);
                 // formState here must hold a FormSubmitState. Its submission status is drawn after
@@ -449,7 +454,7 @@ public final class SectionRenderer implements Function3 {
                 // Case 6 draws the "from" and "to" pickers over the same option list, which is
                 // built once from "items".
                 final List items = JsonHelper.getArray(json, "items");
-                final ArrayList options = new ArrayList(Lists.withCapacity(items, 10));
+                final ArrayList options = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                 final Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
                     final JsonObject item = (JsonObject)iterator.next();
@@ -463,7 +468,7 @@ public final class SectionRenderer implements Function3 {
                     }
                     ListBuilder2.addOption(id, name, options);
                 }
-                final String fromLabel = UiComponentsKt.localize("mobile:native.nurse.indent.from", new StringArg[0], composer);
+                final String fromLabel = UiComponentsKt.localize("mobile:native.nurse.indent.from", new Pair[0], composer);
                 final String fromValue = (String)this.selectionState.getValue();
                 Object onFromSelect;
                 // The two SelectIndentAction setters are remembered by position, so "from" must
@@ -472,15 +477,15 @@ public final class SectionRenderer implements Function3 {
                     onFromSelect = new SelectIndentAction(this.selectionState, (byte)3);
                     composer.updateRememberedValue(onFromSelect);
                 }
-                UiComponentsKt.showStatefulDialog(fromLabel, options, fromValue, (ContextHolder)onFromSelect, "indent.from", composer, 27648);
-                final String toLabel = UiComponentsKt.localize("mobile:native.nurse.indent.to", new StringArg[0], composer);
+                UiComponentsKt.showStatefulDialog(fromLabel, options, fromValue, (Function1)onFromSelect, "indent.from", composer, 27648);
+                final String toLabel = UiComponentsKt.localize("mobile:native.nurse.indent.to", new Pair[0], composer);
                 final String toValue = (String)this.formState.getValue();
                 Object onToSelect;
                 if ((onToSelect = composer.rememberedValue()) == ComposerEmptyMarker.EMPTY) {
                     onToSelect = new SelectIndentAction(this.formState, (byte)4);
                     composer.updateRememberedValue(onToSelect);
                 }
-                UiComponentsKt.showStatefulDialog(toLabel, options, toValue, (ContextHolder)onToSelect, "indent.to", composer, 27648);
+                UiComponentsKt.showStatefulDialog(toLabel, options, toValue, (Function1)onToSelect, "indent.to", composer, 27648);
                 return Unit.INSTANCE;
             }
         }

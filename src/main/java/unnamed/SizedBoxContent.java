@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import java.util.Map;
 
@@ -7,7 +9,7 @@ import java.util.Map;
  * Draws the glow card. With a size, the card sits inside a sized box. Without one, the card takes
  * the given modifier directly.
  */
-public final class SizedBoxContent implements ActionRunner {
+public final class SizedBoxContent implements Function2 {
     public final long size;
 
     public final Modifier modifier;

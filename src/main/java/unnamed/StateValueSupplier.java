@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
-public final class StateValueSupplier implements ClickAction {
+public final class StateValueSupplier implements Function0 {
     public final byte variant;
     public final MutableState state;
 
@@ -14,7 +15,7 @@ public final class StateValueSupplier implements ClickAction {
     /**
      * Variants 0 and 1 return the stored SizeValue unchanged.
      */
-    @Override // unnamed.ClickAction
+    @Override // unnamed.Function0
     public final Object invoke() {
         boolean z = false;
         switch (this.variant) {

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Pair;
 import androidx.compose.ui.Modifier;
 
-public final class TextContent implements ActionRunner {
+public final class TextContent implements Function2 {
 
     public final String $title;
     public final String $subtitle;
     public final Modifier $modifier;
     public final String $contentDescription;
-    public final StringArg $typography;
+    public final Pair $typography;
     public final Modifier $colors;
     public final boolean $enabled;
     public final byte $shape;
@@ -19,7 +22,7 @@ public final class TextContent implements ActionRunner {
             String subtitle,
             Modifier modifier,
             String contentDescription,
-            StringArg typography,
+            Pair typography,
             Modifier colors,
             boolean enabled,
             int shape,
@@ -52,7 +55,7 @@ public final class TextContent implements ActionRunner {
                 Flags.updateChangedFlags(this.$shape | 1),
                 this.$containerColor
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import androidx.compose.ui.text.TextStyle;
 
 /**
@@ -205,11 +206,11 @@ public final class TextStyleSerializer implements k72 {
     }
 
     @Override
-    public m43[] b() {
+    public KSerializer[] b() {
         ii mainSerializer = ii.c;
-        m43 first = bh8.a(mainSerializer);
+        KSerializer first = bh8.a(mainSerializer);
         qg altSerializer = qg.c;
         // Array position is the element index, so qg appears at positions 1 and 6 only.
-        return new m43[]{first, bh8.a(altSerializer), bh8.a(mainSerializer), bh8.a(mainSerializer), bh8.a(mainSerializer), bh8.a(mainSerializer), bh8.a(altSerializer), bh8.a(mainSerializer), bh8.a(mainSerializer), bh8.a(mainSerializer), bh8.a(mainSerializer), bh8.a(mainSerializer), bh8.a(mainSerializer), bh8.a(mainSerializer)};
+        return new KSerializer[]{first, bh8.a(altSerializer), bh8.a(mainSerializer), bh8.a(mainSerializer), bh8.a(mainSerializer), bh8.a(mainSerializer), bh8.a(altSerializer), bh8.a(mainSerializer), bh8.a(mainSerializer), bh8.a(mainSerializer), bh8.a(mainSerializer), bh8.a(mainSerializer), bh8.a(mainSerializer), bh8.a(mainSerializer)};
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -23,8 +25,8 @@ public final class TransitionData {
     // Each set bit of mask replaces the matching argument with its default
     public TransitionData(et1 fadeSpec, rh5 slideSpec, vi0 changeSizeSpec, r55 scaleSpec, LinkedHashMap map, int mask) {
         // Bit 0x10 is unused. Bit 0x20 set makes hold false, and clear makes it true. Bit 0x40
-        // replaces map with tm1.s. For example, mask 0x21 gives a null fade and hold false.
-        this((mask & 1) != 0 ? null : fadeSpec, (mask & 2) != 0 ? null : slideSpec, (mask & 4) != 0 ? null : changeSizeSpec, (mask & 8) != 0 ? null : scaleSpec, (mask & 0x20) == 0, (mask & 0x40) != 0 ? tm1.s : map);
+        // replaces map with MapsKt.emptyMap(). For example, mask 0x21 gives a null fade and hold false.
+        this((mask & 1) != 0 ? null : fadeSpec, (mask & 2) != 0 ? null : slideSpec, (mask & 4) != 0 ? null : changeSizeSpec, (mask & 8) != 0 ? null : scaleSpec, (mask & 0x20) == 0, (mask & 0x40) != 0 ? MapsKt.emptyMap() : map);
     }
 
     @Override
@@ -37,10 +39,10 @@ public final class TransitionData {
         }
         TransitionData transitionData = (TransitionData) obj;
         // The four specs may be null and are compared through tr2.c.
-        if (!tr2.c(this.fade, transitionData.fade) || !tr2.c(this.slide, transitionData.slide) || !tr2.c(this.changeSize, transitionData.changeSize) || !tr2.c(this.scale, transitionData.scale)) {
+        if (!Intrinsics.areEqual(this.fade, transitionData.fade) || !Intrinsics.areEqual(this.slide, transitionData.slide) || !Intrinsics.areEqual(this.changeSize, transitionData.changeSize) || !Intrinsics.areEqual(this.scale, transitionData.scale)) {
             return false;
         }
-        return this.hold == transitionData.hold && tr2.c(this.effectsMap, transitionData.effectsMap);
+        return this.hold == transitionData.hold && Intrinsics.areEqual(this.effectsMap, transitionData.effectsMap);
     }
 
     @Override

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
@@ -156,7 +161,7 @@ public final class UiBlockRenderer implements CashCountApi {
                     nextSlot = new ItemLambda(renderContext4, listItem5, (byte) 15);
                     composer4.updateRememberedValue((Object) nextSlot);
                 }
-                ClickAction clickAction = (ClickAction) nextSlot;
+                Function0 clickAction = (Function0) nextSlot;
                 Modifier withTestTag2 = ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), listItem5.a);
                 long j2 = ((ColorDefaults) composer4.consume(LocalProvider.LocalColor)).value;
                 // The q detail is optional. When it is null, no formatted detail is passed.
@@ -228,7 +233,7 @@ public final class UiBlockRenderer implements CashCountApi {
                     if (actionTarget2 != null) {
                         actionTarget = actionTarget2;
                     }
-                    ClickAction sectionAction;
+                    Function0 sectionAction;
                     // The group keys differ between the two paths, and each path opens and closes
                     // its group. The remembered action slot therefore exists only when there is a
                     // target.
@@ -247,12 +252,12 @@ public final class UiBlockRenderer implements CashCountApi {
                             nextSlot2 = new OptionalLambda(renderContext6, actionTarget, (byte) 8);
                             composer6.updateRememberedValue((Object) nextSlot2);
                         }
-                        sectionAction = (ClickAction) nextSlot2;
+                        sectionAction = (Function0) nextSlot2;
                         composer6.p(false);
                     }
                     // The action tag is the button's own a, or the item's a plus ".action". For
                     // example, "pay" becomes "pay.action".
-                    ComposeSectionHelpers.renderTitledSection(resolveText2, resolveSubtitle, iconForName2, withTestTag3, resolveText3, sectionAction, Objects2.equal(str6, "danger"), ModifierKt.withTestTag(modifierCompanion, listItem8 != null ? listItem8.a : str7.concat(".action")), composer6, 0);
+                    ComposeSectionHelpers.renderTitledSection(resolveText2, resolveSubtitle, iconForName2, withTestTag3, resolveText3, sectionAction, Intrinsics.areEqual(str6, "danger"), ModifierKt.withTestTag(modifierCompanion, listItem8 != null ? listItem8.a : str7.concat(".action")), composer6, 0);
                     composer6.p(false);
                 } else if (resolveSection != null) {
                     // Header variant for a resolvable section. It follows the same action and tag
@@ -266,7 +271,7 @@ public final class UiBlockRenderer implements CashCountApi {
                     if (actionTarget3 != null) {
                         actionTarget = actionTarget3;
                     }
-                    ClickAction headerAction;
+                    Function0 headerAction;
                     if (actionTarget == null) {
                         composer6.X(806296766);
                         composer6.p(false);
@@ -280,10 +285,10 @@ public final class UiBlockRenderer implements CashCountApi {
                             nextSlot3 = new OptionalLambda(renderContext6, actionTarget, (byte) 9);
                             composer6.updateRememberedValue((Object) nextSlot3);
                         }
-                        headerAction = (ClickAction) nextSlot3;
+                        headerAction = (Function0) nextSlot3;
                         composer6.p(false);
                     }
-                    HomeSectionsKt.renderHeader(resolveText4, resolveSubtitle2, resolveSection, withTestTag4, resolveText5, headerAction, Objects2.equal(str6, "danger"), ModifierKt.withTestTag(modifierCompanion, listItem8 != null ? listItem8.a : str7.concat(".action")), composer6, 0);
+                    HomeSectionsKt.renderHeader(resolveText4, resolveSubtitle2, resolveSection, withTestTag4, resolveText5, headerAction, Intrinsics.areEqual(str6, "danger"), ModifierKt.withTestTag(modifierCompanion, listItem8 != null ? listItem8.a : str7.concat(".action")), composer6, 0);
                     composer6.p(false);
                 } else {
                     // Fallback status row. Unlike the other two variants, it also reports whether
@@ -297,7 +302,7 @@ public final class UiBlockRenderer implements CashCountApi {
                     if (actionTarget4 != null) {
                         actionTarget = actionTarget4;
                     }
-                    ClickAction statusAction;
+                    Function0 statusAction;
                     if (actionTarget == null) {
                         composer6.X(806725310);
                         composer6.p(false);
@@ -311,12 +316,12 @@ public final class UiBlockRenderer implements CashCountApi {
                             nextSlot4 = new OptionalLambda(renderContext6, actionTarget, (byte) 10);
                             composer6.updateRememberedValue(nextSlot4);
                         }
-                        statusAction = (ClickAction) nextSlot4;
+                        statusAction = (Function0) nextSlot4;
                         composer6.p(false);
                     }
                     // "danger" and "neutral" are checked independently. Any other f value leaves
                     // both false.
-                    ComposeCards.renderStatusRow(resolveText6, resolveSubtitle3, withTestTag5, resolveText7, statusAction, Objects2.equal(str6, "danger"), Objects2.equal(str6, "neutral"), ModifierKt.withTestTag(modifierCompanion, listItem8 != null ? listItem8.a : str7.concat(".action")), composer6, 0, 256);
+                    ComposeCards.renderStatusRow(resolveText6, resolveSubtitle3, withTestTag5, resolveText7, statusAction, Intrinsics.areEqual(str6, "danger"), Intrinsics.areEqual(str6, "neutral"), ModifierKt.withTestTag(modifierCompanion, listItem8 != null ? listItem8.a : str7.concat(".action")), composer6, 0, 256);
                     composer6.p(false);
                 }
                 return unit;
@@ -338,7 +343,7 @@ public final class UiBlockRenderer implements CashCountApi {
                 // A blank rendered i is passed as null so the caller can omit it.
                 String str10 = Strings.isBlank(render) ? null : render;
                 ActionTarget actionTarget5 = listItem9.g;
-                ClickAction bellAction;
+                Function0 bellAction;
                 if (actionTarget5 == null) {
                     composer7.X(1171348605);
                     composer7.p(false);
@@ -352,7 +357,7 @@ public final class UiBlockRenderer implements CashCountApi {
                         nextSlot5 = new OptionalLambda(renderContext7, actionTarget5, (byte) 2);
                         composer7.updateRememberedValue((Object) nextSlot5);
                     }
-                    bellAction = (ClickAction) nextSlot5;
+                    bellAction = (Function0) nextSlot5;
                     composer7.p(false);
                 }
                 String str11 = listItem9.p;
@@ -399,7 +404,7 @@ public final class UiBlockRenderer implements CashCountApi {
                 String resolveSubtitle5 = renderContext8.resolveSubtitle(listItem10);
                 Modifier withTestTag7 = ModifierKt.withTestTag(modifierCompanion, listItem10.a);
                 ActionTarget actionTarget6 = listItem10.g;
-                StringArg editAction;
+                Pair editAction;
                 if (actionTarget6 == null) {
                     composer8.X(-181012036);
                     composer8.p(false);
@@ -417,8 +422,8 @@ public final class UiBlockRenderer implements CashCountApi {
                         nextSlot6 = new OptionalLambda(renderContext8, actionTarget6, (byte) 1);
                         composer8.updateRememberedValue((Object) nextSlot6);
                     }
-                    ClickAction clickAction2 = (ClickAction) nextSlot6;
-                    editAction = new StringArg(render3, clickAction2);
+                    Function0 clickAction2 = (Function0) nextSlot6;
+                    editAction = new Pair(render3, clickAction2);
                     composer8.p(false);
                 }
                 ComposeCards.renderSearchResult(str13, resolveText9, resolveSubtitle5, withTestTag7, editAction, composer8, 0, 0);
@@ -479,7 +484,7 @@ public final class UiBlockRenderer implements CashCountApi {
                 Modifier withTestTag9 = ModifierKt.withTestTag(modifierCompanion, str15);
                 String resolveSubtitle6 = renderContext10.resolveSubtitle(listItem12);
                 ActionTarget actionTarget7 = listItem12.g;
-                StringArg linkAction;
+                Pair linkAction;
                 if (actionTarget7 == null) {
                     composer10.X(2140638974);
                     composer10.p(false);
@@ -499,8 +504,8 @@ public final class UiBlockRenderer implements CashCountApi {
                         nextSlot7 = new OptionalLambda(renderContext10, actionTarget7, (byte) 14);
                         composer10.updateRememberedValue((Object) nextSlot7);
                     }
-                    ClickAction clickAction3 = (ClickAction) nextSlot7;
-                    linkAction = new StringArg(str2, clickAction3);
+                    Function0 clickAction3 = (Function0) nextSlot7;
+                    linkAction = new Pair(str2, clickAction3);
                     composer10.p(false);
                 }
                 // A link whose label is blank is dropped even if it has a target, so an action
@@ -518,7 +523,7 @@ public final class UiBlockRenderer implements CashCountApi {
                 renderContext11.getClass();
                 Map map3 = renderContext11.strings;
                 ActionTarget actionTarget8 = listItem13.g;
-                ClickAction scanAction;
+                Function0 scanAction;
                 if (actionTarget8 == null) {
                     composer11.X(184584380);
                     composer11.p(false);
@@ -532,7 +537,7 @@ public final class UiBlockRenderer implements CashCountApi {
                         nextSlot8 = new OptionalLambda(renderContext11, actionTarget8, (byte) 16);
                         composer11.updateRememberedValue((Object) nextSlot8);
                     }
-                    ClickAction clickAction4 = (ClickAction) nextSlot8;
+                    Function0 clickAction4 = (Function0) nextSlot8;
                     composer11.p(false);
                     scanAction = clickAction4;
                 }
@@ -546,9 +551,9 @@ public final class UiBlockRenderer implements CashCountApi {
                     nextSlot9 = new NoOpCallback((byte) 5);
                     composer11.updateRememberedValue(nextSlot9);
                 }
-                ContextHolder contextHolder = (ContextHolder) nextSlot9;
+                Function1 contextHolder = (Function1) nextSlot9;
                 Modifier withTestTag13 = ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), str19);
-                ClickAction scanClick;
+                Function0 scanClick;
                 // With no target, the bar gets a remembered default click, while the separate scan
                 // action argument stays null.
                 if (scanAction == null) {
@@ -558,7 +563,7 @@ public final class UiBlockRenderer implements CashCountApi {
                         nextSlot14 = new DefaultValueFactory((byte) 19);
                         composer11.updateRememberedValue(nextSlot14);
                     }
-                    scanClick = (ClickAction) nextSlot14;
+                    scanClick = (Function0) nextSlot14;
                     composer11.p(false);
                 } else {
                     composer11.X(-1933701738);
@@ -601,9 +606,9 @@ public final class UiBlockRenderer implements CashCountApi {
                 // null.
                 IconKind iconForName3 = ComposeCards.iconForName(listItem15.e);
                 // The option is flagged only when f equals "info" exactly.
-                boolean equal = Objects2.equal(listItem15.f, "info");
+                boolean equal = Intrinsics.areEqual(listItem15.f, "info");
                 ActionTarget actionTarget9 = listItem15.g;
-                ClickAction optionAction;
+                Function0 optionAction;
                 if (actionTarget9 == null) {
                     composer13.X(-1788387558);
                     composer13.p(false);
@@ -617,7 +622,7 @@ public final class UiBlockRenderer implements CashCountApi {
                         nextSlot10 = new OptionalLambda(renderContext13, actionTarget9, (byte) 15);
                         composer13.updateRememberedValue(nextSlot10);
                     }
-                    ClickAction clickAction5 = (ClickAction) nextSlot10;
+                    Function0 clickAction5 = (Function0) nextSlot10;
                     composer13.p(false);
                     optionAction = clickAction5;
                 }
@@ -643,7 +648,7 @@ public final class UiBlockRenderer implements CashCountApi {
                     nextSlot11 = new ItemLambda(renderContext14, listItem16, (byte) 9);
                     composer14.updateRememberedValue((Object) nextSlot11);
                 }
-                ClickAction clickAction6 = (ClickAction) nextSlot11;
+                Function0 clickAction6 = (Function0) nextSlot11;
                 Modifier withTestTag11 = ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), listItem16.a);
                 long j4 = ((ColorDefaults) composer14.consume(LocalProvider.LocalColor)).value;
                 String str23 = listItem16.n;
@@ -696,7 +701,7 @@ public final class UiBlockRenderer implements CashCountApi {
                         nextSlot12 = new ItemLambda(renderContext15, listItem18, (byte) 3);
                         composer15.updateRememberedValue((Object) nextSlot12);
                     }
-                    arrayList2.add(new RowItem(render7, iconForName5, (ClickAction) nextSlot12));
+                    arrayList2.add(new RowItem(render7, iconForName5, (Function0) nextSlot12));
                 }
                 composer15.p(false);
                 Modifier withTestTag12 = ModifierKt.withTestTag(modifierCompanion, listItem17.a);
@@ -707,7 +712,7 @@ public final class UiBlockRenderer implements CashCountApi {
                     nextSlot13 = new ItemCallback(listItem17, (byte) 20);
                     composer15.updateRememberedValue((Object) nextSlot13);
                 }
-                ComposeCards.IconItemList(arrayList2, withTestTag12, (ContextHolder) nextSlot13, composer15, 0);
+                ComposeCards.IconItemList(arrayList2, withTestTag12, (Function1) nextSlot13, composer15, 0);
                 return unit;
             case 15:
                 ListItem listItem19 = (ListItem) obj;
@@ -783,7 +788,7 @@ public final class UiBlockRenderer implements CashCountApi {
                 Set set7 = LayoutParser.WEB_SECTION_IDS;
                 String render8 = LayoutParser.render(listItem19.i, map4);
                 String str27 = Strings.isBlank(render8) ? null : render8;
-                ClickAction menuAction;
+                Function0 menuAction;
                 if (menuButton == null) {
                     composer16.X(-242576340);
                     composer16.p(false);
@@ -797,7 +802,7 @@ public final class UiBlockRenderer implements CashCountApi {
                         nextSlot15 = new ItemLambda(renderContext16, menuButton, (byte) 2);
                         composer16.updateRememberedValue((Object) nextSlot15);
                     }
-                    menuAction = (ClickAction) nextSlot15;
+                    menuAction = (Function0) nextSlot15;
                     composer16.p(false);
                 }
                 // Without a qualifying button child, the menu label is "Menu" and the tag is the
@@ -805,7 +810,7 @@ public final class UiBlockRenderer implements CashCountApi {
                 String menuLabel = menuButton != null ? renderContext16.resolveText(menuButton) : "Menu";
                 Modifier menuTag = ModifierKt.withTestTag(modifierCompanion, menuButton != null ? menuButton.a : str25.concat(".menu"));
                 ActionTarget actionTarget10 = listItem19.g;
-                ClickAction topBarBellAction;
+                Function0 topBarBellAction;
                 if (actionTarget10 == null) {
                     composer16.X(-242346413);
                     composer16.p(false);
@@ -819,7 +824,7 @@ public final class UiBlockRenderer implements CashCountApi {
                         nextSlot16 = new OptionalLambda(renderContext16, actionTarget10, (byte) 0);
                         composer16.updateRememberedValue((Object) nextSlot16);
                     }
-                    topBarBellAction = (ClickAction) nextSlot16;
+                    topBarBellAction = (Function0) nextSlot16;
                     composer16.p(false);
                 }
                 String str28 = listItem19.p;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
@@ -9,7 +11,7 @@ import java.util.Map;
  * One class serves two composable bodies, chosen by kind. Kind 0 provides an item to a nested
  * lambda. Any other kind draws a full-width column with optional selected decoration.
  */
-public final class VisitContentLambda implements ActionRunner {
+public final class VisitContentLambda implements Function2 {
     public final byte kind;
     public final Modifier modifier;
     public final boolean selected;
