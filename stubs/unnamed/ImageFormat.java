@@ -12,4 +12,11 @@ public final class ImageFormat {
       default: return "UNKNOWN(" + format + ")";
     }
   }
+
+  /** A stream's image format, as camera-pipe passes it around. */
+  public final int code;
+
+  public ImageFormat(int code) {
+    this.code = code;
+  }
 }

@@ -13,4 +13,8 @@ public final class StringConcat {
   public static String wrap(byte value, String prefix, String suffix) {
     return prefix + value + suffix;
   }
+
+  public static String concat(int value, String prefix) {
+    return prefix + value;
+  }
 }

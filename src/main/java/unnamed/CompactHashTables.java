@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Objects;
+
 import android.media.ImageWriter;
 import android.os.Build;
 import android.os.Handler;
@@ -19,7 +21,7 @@ public abstract class CompactHashTables {
         } else {
             // Below API 29 the format cannot be set, so it is only logged and the writer is
             // created with a maximum of one image.
-            Log.w("CXCP", "Ignoring format (" + ImageFormat.formatName(code) + ") for " + "Input-" + inputId + ". Android " + apiLevel + " does not support creating ImageWriters with formats. This may lead to unexpected behaviors.");
+            Log.w("CXCP", "Ignoring format (" + ImageFormat.name(code) + ") for " + "Input-" + inputId + ". Android " + apiLevel + " does not support creating ImageWriters with formats. This may lead to unexpected behaviors.");
             writer = ImageWriter.newInstance(surface, 1);
             writer.getClass();
         }
@@ -36,7 +38,7 @@ public abstract class CompactHashTables {
      * mask 0xFF, hash 0x1234 gives slot 0x34 and stored prefix 0x1200.
      */
     public static int removeEntry(Object key, Object value, int mask, Object table, int[] links, Object[] keys, Object[] values) {
-        int hash = HashCode.hashOf(key);
+        int hash = SmearedHash.hashOf(key);
         int idx = readUnsigned(hash & mask, table);
         if (idx == 0) {
             return -1;
@@ -48,7 +50,7 @@ public abstract class CompactHashTables {
                 int entryIndex = idx - 1;
                 int entry = links[entryIndex];
                 int nextIdx = entry & mask;
-                if ((entry & inverseMask) == hashPrefix && Equality.equal(key, keys[entryIndex]) && (values == null || Equality.equal(value, values[entryIndex]))) {
+                if ((entry & inverseMask) == hashPrefix && Objects.equal(key, keys[entryIndex]) && (values == null || Objects.equal(value, values[entryIndex]))) {
                     // For the chain head the slot is pointed at the successor. Otherwise only the
                     // predecessor's low bits change, so its own hash prefix stays intact.
                     if (prev == -1) {
@@ -87,7 +89,7 @@ public abstract class CompactHashTables {
      */
     public static Object createTable(int bits) {
         if (bits < 2 || bits > 1073741824 || Integer.highestOneBit(bits) != bits) {
-            Coroutines.require(ListBuilder2.concat(bits, "must be power of 2 between 2^1 and 2^30: "));
+            Failures.illegalArgument(StringConcat.concat(bits, "must be power of 2 between 2^1 and 2^30: "));
             return null;
         } else {
             if (bits <= 256) {

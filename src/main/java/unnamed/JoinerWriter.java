@@ -52,7 +52,7 @@ public final class JoinerWriter implements ParcelConsumer {
         Parcel parcel = deviceClient.obtainParcel();
         // The order of these writes is the layout of transaction 11: reply binder, separator,
         // empty string, then null; reordering them changes what the receiver reads.
-        ParcelUtils.writeStrongInterface(parcel, reply);
+        ParcelHelper.writeInterface(parcel, reply);
         parcel.writeString(separator);
         parcel.writeString("");
         parcel.writeString(null);

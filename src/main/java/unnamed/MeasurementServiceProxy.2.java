@@ -28,22 +28,22 @@ public final class MeasurementServiceProxy extends BaseBinderProxy implements Me
         // Parcels are read in sequence, so the remote side gets requestInfo, then eventParcelable,
         // then the callback binder. Swapping any two writes would make it decode the wrong fields.
         Parcel data = obtainRequest();
-        ParcelUtils.writeParcelable(data, requestInfo);
-        ParcelUtils.writeParcelable(data, eventParcelable);
+        ParcelHelper.writeParcelable(data, requestInfo);
+        ParcelHelper.writeParcelable(data, eventParcelable);
         // The callback goes in as a binder object rather than a value, so the service can call
         // back into this process later.
-        ParcelUtils.writeStrongInterface(data, eventCallback);
+        ParcelHelper.writeInterface(data, eventCallback);
         transactVoid(data, 29);
     }
 
     @Override // unnamed.MeasurementServiceInterface
     public final SessionInfo getSessionConfig(RequestInfo requestInfo) {
         Parcel data = obtainRequest();
-        ParcelUtils.writeParcelable(data, requestInfo);
+        ParcelHelper.writeParcelable(data, requestInfo);
         // transactForReply hands back a reply Parcel that this method owns. It must be read before
         // recycle is called.
         Parcel reply = transactForReply(data, 21);
-        SessionInfo sessionInfo = (SessionInfo) ParcelUtils.readParcelable(reply, SessionInfo.CREATOR);
+        SessionInfo sessionInfo = (SessionInfo) ParcelHelper.readParcelable(reply, SessionInfo.CREATOR);
         // The reply is recycled only after the SessionInfo has been built from it. Recycling
         // earlier would let the Parcel be reused while it is still being read.
         reply.recycle();
@@ -53,8 +53,8 @@ public final class MeasurementServiceProxy extends BaseBinderProxy implements Me
     @Override // unnamed.MeasurementServiceInterface
     public final void logEvent(UserProperty userProperty, RequestInfo requestInfo) {
         Parcel data = obtainRequest();
-        ParcelUtils.writeParcelable(data, userProperty);
-        ParcelUtils.writeParcelable(data, requestInfo);
+        ParcelHelper.writeParcelable(data, userProperty);
+        ParcelHelper.writeParcelable(data, requestInfo);
         // The code 2 selects this operation on the remote side. Each method here uses a different
         // code, and two methods must never share one.
         transactVoid(data, 2);
@@ -63,26 +63,26 @@ public final class MeasurementServiceProxy extends BaseBinderProxy implements Me
     @Override // unnamed.MeasurementServiceInterface
     public final void setConsent(RequestInfo requestInfo, Bundle bundle, BundleResultCallback bundleResultCallback) {
         Parcel data = obtainRequest();
-        ParcelUtils.writeParcelable(data, requestInfo);
+        ParcelHelper.writeParcelable(data, requestInfo);
         // The Bundle goes through the same writeParcelable helper as the typed arguments, between
         // requestInfo and the callback.
-        ParcelUtils.writeParcelable(data, bundle);
-        ParcelUtils.writeStrongInterface(data, bundleResultCallback);
+        ParcelHelper.writeParcelable(data, bundle);
+        ParcelHelper.writeInterface(data, bundleResultCallback);
         transactVoid(data, 31);
     }
 
     @Override // unnamed.MeasurementServiceInterface
     public final void setEventInterceptor(RequestInfo requestInfo, EventInterceptorInfo eventInterceptorInfo) {
         Parcel data = obtainRequest();
-        ParcelUtils.writeParcelable(data, requestInfo);
-        ParcelUtils.writeParcelable(data, eventInterceptorInfo);
+        ParcelHelper.writeParcelable(data, requestInfo);
+        ParcelHelper.writeParcelable(data, eventInterceptorInfo);
         transactVoid(data, 30);
     }
 
     @Override // unnamed.MeasurementServiceInterface
     public final void resetData(RequestInfo requestInfo) {
         Parcel data = obtainRequest();
-        ParcelUtils.writeParcelable(data, requestInfo);
+        ParcelHelper.writeParcelable(data, requestInfo);
         transactVoid(data, 4);
     }
 
@@ -94,7 +94,7 @@ public final class MeasurementServiceProxy extends BaseBinderProxy implements Me
         data.writeString(null);
         data.writeString(str2);
         data.writeString(str3);
-        ClassLoader classLoader = ParcelUtils.loader;
+        ClassLoader classLoader = ParcelHelper.classLoader;
         // A boolean goes over the wire as an int, 1 for true and 0 for false.
         data.writeInt(z ? 1 : 0);
         Parcel reply = transactForReply(data, 15);
@@ -110,7 +110,7 @@ public final class MeasurementServiceProxy extends BaseBinderProxy implements Me
         Parcel data = obtainRequest();
         data.writeString(str);
         data.writeString(str2);
-        ParcelUtils.writeParcelable(data, requestInfo);
+        ParcelHelper.writeParcelable(data, requestInfo);
         Parcel reply = transactForReply(data, 16);
         ArrayList createTypedArrayList = reply.createTypedArrayList(ConditionalUserProperty.CREATOR);
         reply.recycle();
@@ -122,7 +122,7 @@ public final class MeasurementServiceProxy extends BaseBinderProxy implements Me
         Parcel data = obtainRequest();
         // The event record is written before the string here, the reverse of the parameter order.
         // The remote reader expects this wire order.
-        ParcelUtils.writeParcelable(data, eventRecord);
+        ParcelHelper.writeParcelable(data, eventRecord);
         data.writeString(str);
         Parcel reply = transactForReply(data, 9);
         // The result is a raw byte array read from the reply. No further decoding happens in this
@@ -135,23 +135,23 @@ public final class MeasurementServiceProxy extends BaseBinderProxy implements Me
     @Override // unnamed.MeasurementServiceInterface
     public final void setConditionalUserProperty(ConditionalUserProperty conditionalUserProperty, RequestInfo requestInfo) {
         Parcel data = obtainRequest();
-        ParcelUtils.writeParcelable(data, conditionalUserProperty);
-        ParcelUtils.writeParcelable(data, requestInfo);
+        ParcelHelper.writeParcelable(data, conditionalUserProperty);
+        ParcelHelper.writeParcelable(data, requestInfo);
         transactVoid(data, 12);
     }
 
     @Override // unnamed.MeasurementServiceInterface
     public final void logEventRaw(EventRecord eventRecord, RequestInfo requestInfo) {
         Parcel data = obtainRequest();
-        ParcelUtils.writeParcelable(data, eventRecord);
-        ParcelUtils.writeParcelable(data, requestInfo);
+        ParcelHelper.writeParcelable(data, eventRecord);
+        ParcelHelper.writeParcelable(data, requestInfo);
         transactVoid(data, 1);
     }
 
     @Override // unnamed.MeasurementServiceInterface
     public final void endSession(RequestInfo requestInfo) {
         Parcel data = obtainRequest();
-        ParcelUtils.writeParcelable(data, requestInfo);
+        ParcelHelper.writeParcelable(data, requestInfo);
         transactVoid(data, 20);
     }
 
@@ -170,7 +170,7 @@ public final class MeasurementServiceProxy extends BaseBinderProxy implements Me
     @Override // unnamed.MeasurementServiceInterface
     public final String getAppInstanceId(RequestInfo requestInfo) {
         Parcel data = obtainRequest();
-        ParcelUtils.writeParcelable(data, requestInfo);
+        ParcelHelper.writeParcelable(data, requestInfo);
         Parcel reply = transactForReply(data, 11);
         // The string is read out of the reply before the reply is recycled on the next line.
         String readString = reply.readString();
@@ -195,29 +195,29 @@ public final class MeasurementServiceProxy extends BaseBinderProxy implements Me
     @Override // unnamed.MeasurementServiceInterface
     public final void setDefaultEventParameters(Bundle bundle, RequestInfo requestInfo) {
         Parcel data = obtainRequest();
-        ParcelUtils.writeParcelable(data, bundle);
-        ParcelUtils.writeParcelable(data, requestInfo);
+        ParcelHelper.writeParcelable(data, bundle);
+        ParcelHelper.writeParcelable(data, requestInfo);
         transactVoid(data, 19);
     }
 
     @Override // unnamed.MeasurementServiceInterface
     public final void startSession(RequestInfo requestInfo) {
         Parcel data = obtainRequest();
-        ParcelUtils.writeParcelable(data, requestInfo);
+        ParcelHelper.writeParcelable(data, requestInfo);
         transactVoid(data, 27);
     }
 
     @Override // unnamed.MeasurementServiceInterface
     public final void beginSession(RequestInfo requestInfo) {
         Parcel data = obtainRequest();
-        ParcelUtils.writeParcelable(data, requestInfo);
+        ParcelHelper.writeParcelable(data, requestInfo);
         transactVoid(data, 18);
     }
 
     @Override // unnamed.MeasurementServiceInterface
     public final void clearMeasurementData(RequestInfo requestInfo) {
         Parcel data = obtainRequest();
-        ParcelUtils.writeParcelable(data, requestInfo);
+        ParcelHelper.writeParcelable(data, requestInfo);
         transactVoid(data, 25);
     }
 
@@ -226,11 +226,11 @@ public final class MeasurementServiceProxy extends BaseBinderProxy implements Me
         Parcel data = obtainRequest();
         data.writeString(str);
         data.writeString(str2);
-        ClassLoader classLoader = ParcelUtils.loader;
+        ClassLoader classLoader = ParcelHelper.classLoader;
         // Here the flag comes before requestInfo. The remote side reads two strings, an int, then
         // the parcelable.
         data.writeInt(z ? 1 : 0);
-        ParcelUtils.writeParcelable(data, requestInfo);
+        ParcelHelper.writeParcelable(data, requestInfo);
         Parcel reply = transactForReply(data, 14);
         // The list is rebuilt with UserProperty.CREATOR, the same element type that
         // getUserProperties returns.
@@ -242,14 +242,14 @@ public final class MeasurementServiceProxy extends BaseBinderProxy implements Me
     @Override // unnamed.MeasurementServiceInterface
     public final void unregisterListener(RequestInfo requestInfo) {
         Parcel data = obtainRequest();
-        ParcelUtils.writeParcelable(data, requestInfo);
+        ParcelHelper.writeParcelable(data, requestInfo);
         transactVoid(data, 6);
     }
 
     @Override // unnamed.MeasurementServiceInterface
     public final void disableAutoCollection(RequestInfo requestInfo) {
         Parcel data = obtainRequest();
-        ParcelUtils.writeParcelable(data, requestInfo);
+        ParcelHelper.writeParcelable(data, requestInfo);
         transactVoid(data, 26);
     }
 }

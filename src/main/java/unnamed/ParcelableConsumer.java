@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Parcel;
 
-public final class ParcelableConsumer implements ResultConsumer {
+public final class ParcelableConsumer implements ParcelConsumer {
   public ParcelableConsumer(Context context, TokenSource wrapper) {
     final String suffix;
     // An encrypted token is decrypted once, here, using the given context. Only the plain string
