@@ -12,6 +12,7 @@ public final class EnumVerifiers {
   public static final Internal.EnumVerifier STATUS = EnumVerifiers::nonNegative;
   public static final Internal.EnumVerifier PRIORITY = EnumVerifiers::nonNegative;
   public static final Internal.EnumVerifier SEVERITY = EnumVerifiers::nonNegative;
+  public static final Internal.EnumVerifier INSTANCE = EnumVerifiers::nonNegative;
 
   private static boolean nonNegative(int number) {
     return number >= 0;

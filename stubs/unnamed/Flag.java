@@ -14,4 +14,9 @@ public final class Flag {
   public Object get() {
     return defaultValue;
   }
+
+  /** The flag's value for the given context (none is needed here). */
+  public Object get(Object context) {
+    return get();
+  }
 }

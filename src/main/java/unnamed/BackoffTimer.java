@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class BackoffTimer {
-    public final ServiceContext source;
+    public final ClockProvider source;
     public int attempt;
     public long deadline;
 
-    public BackoffTimer(ServiceContext data) {
+    public BackoffTimer(ClockProvider data) {
         this.source = data;
         attempt = 1;
         // attempt starts at 1, so the first deadline uses the initial delay undoubled.
@@ -13,7 +13,7 @@ public final class BackoffTimer {
     }
 
     public final long nextDeadline() {
-        ServiceContext uri;
+        ClockProvider uri;
         uri = this.source;
         ContextChecks.check(uri);
         long baseDelay = ((Long) BackoffFlags.INITIAL_DELAY.get((Object)null)).longValue();

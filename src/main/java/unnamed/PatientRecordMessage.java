@@ -1,18 +1,22 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class PatientRecordMessage extends GeneratedMessageLite implements MessageContract {
+public final class PatientRecordMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final PatientRecordMessage DEFAULT_INSTANCE = new PatientRecordMessage();
     private int bitField0;
     private int recordId;
     private DetailMessage detail;
-    private EntryList entries;
+    private Internal.ProtobufList entries;
     private int memoizedHash;
     private int priority;
     private String recordType;
     private int statusCode;
-    private CodeList codes;
+    private Internal.IntList codes;
     private String remarks;
     private int version;
 
@@ -22,30 +26,30 @@ public final class PatientRecordMessage extends GeneratedMessageLite implements 
 
     public PatientRecordMessage() {
         this.recordType = "";
-        this.entries = EmptyEntryList.EMPTY;
-        this.codes = EmptyCodeList.EMPTY;
+        this.entries = ProtoArrayList.EMPTY;
+        this.codes = IntArrayProtoList.EMPTY;
         this.remarks = "";
         this.memoizedHash = -1;
     }
 
     // Answers the generated-message lifecycle requests, selected by index.
     @Override
-    public final Object dynamicMethod(int method, GeneratedMessageLite argument) {
-        switch (method - 1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object unused) {
+        switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
             default:
                 return null;
             case 2:
-                return new MessageSchemaInfo(
+                return new ProtoFieldInfo(
                         DEFAULT_INSTANCE,
                         "", new Object[]{"", "", EnumVerifiers.TYPE, "", RecordEntry.class, "", "", "", "", EnumVerifiers.STATUS, "", EnumVerifiers.PRIORITY,
                                 "", "", "", EnumVerifiers.SEVERITY});
             case 3:
                 return new PatientRecordMessage();
             case 4:
-                return new CopyOnWriteWrapper(DEFAULT_INSTANCE, (byte) 24);
+                return new LiteBuilder(DEFAULT_INSTANCE, (byte) 24);
             case 5:
                 return DEFAULT_INSTANCE;
         }

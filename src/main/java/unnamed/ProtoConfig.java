@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 
 import com.google.protobuf.GeneratedMessageLite;
@@ -11,10 +13,10 @@ public final class ProtoConfig extends GeneratedMessageLite implements MessageLi
   private SettingsMessage settings;
   private String text = "";
   private String subtitle = "";
-  private EmptyEntryList curveH = ProtoArrayList.EMPTY;
-  private EmptyEntryList curveI = curveH;
-  private EmptyEntryList curveJ = curveI;
-  private EmptyEntryList curveK = curveJ;
+  private Internal.ProtobufList curveH = ProtoArrayList.EMPTY;
+  private Internal.ProtobufList curveI = curveH;
+  private Internal.ProtobufList curveJ = curveI;
+  private Internal.ProtobufList curveK = curveJ;
   private String tag = "";
 
   static {
@@ -26,8 +28,8 @@ public final class ProtoConfig extends GeneratedMessageLite implements MessageLi
   }
 
   @Override
-  public final Object dynamicMethod(int i, GeneratedMessageLite arg) {
-    switch (i - 1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object arg, Object unused) {
+    switch (i.ordinal()) {
       case 0:
         return initialized;
       case 2:
@@ -37,7 +39,7 @@ public final class ProtoConfig extends GeneratedMessageLite implements MessageLi
       case 3:
         return new ProtoConfig();
       case 4:
-        return new ProtoConfigBuilder(DEFAULT_INSTANCE);
+        return new DelegatingNode(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       default:
@@ -59,19 +61,19 @@ public final class ProtoConfig extends GeneratedMessageLite implements MessageLi
     return subtitle;
   }
 
-  public final EmptyEntryList getCurveK() {
+  public final Internal.ProtobufList getCurveK() {
     return curveK;
   }
 
-  public final EmptyEntryList getCurveI() {
+  public final Internal.ProtobufList getCurveI() {
     return curveI;
   }
 
-  public final EmptyEntryList getCurveH() {
+  public final Internal.ProtobufList getCurveH() {
     return curveH;
   }
 
-  public final EmptyEntryList getCurveJ() {
+  public final Internal.ProtobufList getCurveJ() {
     return curveJ;
   }
 }

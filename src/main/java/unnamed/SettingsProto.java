@@ -1,9 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.protobuf.ByteString;
+
+import com.google.protobuf.Parser;
+
+import com.google.protobuf.GeneratedMessageLite;
+
 import java.util.List;
 
-public final class SettingsProto extends ProtoMessageBase {
-	private static final ListConverter repeatedFactory;
+public final class SettingsProto extends GeneratedMessageLite {
+	private static final Internal.ListAdapter.Converter repeatedFactory;
 	private int bitField;
 	private SettingsMessage settings;
 	private boolean enabled;
@@ -11,16 +19,16 @@ public final class SettingsProto extends ProtoMessageBase {
 	private PolicyMessage policy;
 	private long timestamp;
 	private static final SettingsProto DEFAULT_INSTANCE;
-	private static volatile ProtoParser parser;
-	private ByteSequence mode;
+	private static volatile Parser parser;
+	private ByteString mode;
 	private boolean active;
 	private String name;
-	private ProtoList items;
-	private ProtoList tags;
-	private IntProtoList history;
+	private Internal.ProtobufList items;
+	private Internal.ProtobufList tags;
+	private Internal.IntList history;
 
 	public SettingsProto() {
-		this.mode = ByteSequence.EMPTY;
+		this.mode = ByteString.EMPTY;
 		this.name = "";
 		this.items = ProtoArrayList.EMPTY;
 		this.tags = this.items;
@@ -31,11 +39,11 @@ public final class SettingsProto extends ProtoMessageBase {
 		repeatedFactory = new SharedAdapter((byte) 27);
 		SettingsProto settingsProto = new SettingsProto();
 		DEFAULT_INSTANCE = settingsProto;
-		ProtoMessageBase.registerDefault(SettingsProto.class, settingsProto);
+		GeneratedMessageLite.registerDefaultInstance(SettingsProto.class, settingsProto);
 	}
 
-	public static SettingsProtoBuilder newBuilder() {
-		return (SettingsProtoBuilder) DEFAULT_INSTANCE.newBuilderInstance();
+	public static DelegatingNode newBuilder() {
+		return (DelegatingNode) DEFAULT_INSTANCE.createBuilder();
 	}
 
 	public static SettingsProto getDefaultInstance() {
@@ -66,26 +74,26 @@ public final class SettingsProto extends ProtoMessageBase {
 	}
 
 	@Override
-	public final Object dispatch(int i) {
-		switch (i - 1) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object arg0, Object arg1) {
+		switch (i.ordinal()) {
 			case 0:
 				return (byte) 1;
 			case 2:
-				Object[] objects = {"", "", "", "", "", "", "", "", EnumVerifier.INSTANCE, "", "", "", ""};
-				return new ProtoSchemaInfo(DEFAULT_INSTANCE, "", objects);
+				Object[] objects = {"", "", "", "", "", "", "", "", EnumVerifiers.INSTANCE, "", "", "", ""};
+				return new ProtoFieldInfo(DEFAULT_INSTANCE, "", objects);
 			case 3:
 				return new SettingsProto();
 			case 4:
-				return new SettingsProtoBuilder(DEFAULT_INSTANCE);
+				return new DelegatingNode(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				ProtoParser currentParser = parser;
+				Parser currentParser = parser;
 				if (currentParser == null) {
 					synchronized (SettingsProto.class) {
 						currentParser = parser;
 						if (currentParser == null) {
-							currentParser = new DefaultProtoParser(DEFAULT_INSTANCE);
+							currentParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 							parser = currentParser;
 						}
 					}
@@ -100,7 +108,7 @@ public final class SettingsProto extends ProtoMessageBase {
 		return (this.bitField & 1) != 0;
 	}
 
-	public final ByteSequence getMode() {
+	public final ByteString getMode() {
 		return this.mode;
 	}
 
@@ -116,16 +124,16 @@ public final class SettingsProto extends ProtoMessageBase {
 		return this.timestamp;
 	}
 
-	public final ProtoList getItems() {
+	public final Internal.ProtobufList getItems() {
 		return this.items;
 	}
 
-	public final ProtoList getTags() {
+	public final Internal.ProtobufList getTags() {
 		return this.tags;
 	}
 
 	public final List getHistory() {
-		return new ConvertedList(this.history, repeatedFactory);
+		return new Internal.ListAdapter(this.history, repeatedFactory);
 	}
 
 	public final boolean hasLabel() {
