@@ -37,4 +37,9 @@ public final class FloatRect {
   @Override public String toString() {
     return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
   }
+
+  /** The same rect as an android.graphics.RectF. */
+  public static android.graphics.RectF toRectF(FloatRect rect) {
+    return new android.graphics.RectF(rect.left, rect.top, rect.right, rect.bottom);
+  }
 }

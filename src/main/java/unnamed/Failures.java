@@ -19,4 +19,8 @@ public final class Failures {
       throw new IllegalArgumentException(message);
     }
   }
+
+  public static void unsupported(String message) {
+    throw new UnsupportedOperationException(message);
+  }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -57,7 +59,7 @@ public abstract class PlatformCompat {
         return bundle.getParcelable(key, ActivityResult.class);
     }
 
-    public static DynamicRangeProfile getDynamicRangeProfile(CharacteristicsSource source) {
+    public static DynamicRangeProfile getDynamicRangeProfile(CameraCharacteristicsReader source) {
         // Null when the camera reports no recommended ten-bit dynamic range profile.
         Long id = (Long) ((CameraCharacteristicsReader) source).get(CameraCharacteristics.REQUEST_RECOMMENDED_TEN_BIT_DYNAMIC_RANGE_PROFILE);
         if (id != null) {
@@ -74,7 +76,7 @@ public abstract class PlatformCompat {
         return info.isTextSelectable();
     }
 
-    public static final void registerBackCallback(ModifierHolder holder, Object callback) {
+    public static final void registerBackCallback(View holder, Object callback) {
         // Callbacks of any other type are ignored, and nothing is registered if the holder has no
         // dispatcher.
         if (callback instanceof OnBackInvokedCallback) {
@@ -87,7 +89,7 @@ public abstract class PlatformCompat {
         }
     }
 
-    public static final void unregisterBackCallback(ModifierHolder holder, BackCallbackAdapter callback) {
+    public static final void unregisterBackCallback(View holder, BackCallbackAdapter callback) {
         // Unregistering only takes effect for the same instance that was registered; null is a
         // no-op.
         if (callback != null) {
@@ -105,12 +107,12 @@ public abstract class PlatformCompat {
     public static final void applyEditorAndHandwritingBounds(CursorAnchorInfo.Builder builder, FloatRect bounds) {
         // The same rectangle is used as both editor and handwriting bounds, so handwriting input
         // is accepted over the whole editor.
-        builder.setEditorBoundsInfo(EditorBoundsHelper.createBuilder().setEditorBounds(Clock.toRectF(bounds)).setHandwritingBounds(Clock.toRectF(bounds)).build());
+        builder.setEditorBoundsInfo(EditorBoundsHelper.createBuilder().setEditorBounds(FloatRect.toRectF(bounds)).setHandwritingBounds(FloatRect.toRectF(bounds)).build());
     }
 
     public static final void applyEditorAndHandwritingBoundsAlt(CursorAnchorInfo.Builder builder, FloatRect bounds) {
         // Identical in effect to applyEditorAndHandwritingBounds.
-        builder.setEditorBoundsInfo(EditorBoundsHelper.createBuilder().setEditorBounds(Clock.toRectF(bounds)).setHandwritingBounds(Clock.toRectF(bounds)).build());
+        builder.setEditorBoundsInfo(EditorBoundsHelper.createBuilder().setEditorBounds(FloatRect.toRectF(bounds)).setHandwritingBounds(FloatRect.toRectF(bounds)).build());
     }
 
     public static final void setLineBreakStyleConfig(StaticLayout.Builder builder, int lineBreakStyle, int lineBreakWordStyle) {

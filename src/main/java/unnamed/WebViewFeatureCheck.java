@@ -24,7 +24,7 @@ public final class WebViewFeatureCheck extends FeatureCheckBase {
       switch (mode) {
       case 0:
          if (super.isSupported()) {
-            WeakHashMap cache = WebViewState.cache;
+            WeakHashMap cache = WebViewProviders.cache;
             PackageInfo webViewPackage = WebView.getCurrentWebViewPackage();
             // Without a current WebView package the feature counts as unsupported.
             if (webViewPackage != null) {
@@ -45,7 +45,7 @@ public final class WebViewFeatureCheck extends FeatureCheckBase {
          break;
       case 1:
          if (super.isSupported() && FeatureSupport.isKnown("MULTI_PROCESS")) {
-            WeakHashMap cache = WebViewState.cache;
+            WeakHashMap cache = WebViewProviders.cache;
             if (FeatureSupport.frameworkCheck.isSupported()) {
                supported = WebViewFactoryHolder.provider.getStatics().isMultiProcessEnabled();
             } else {

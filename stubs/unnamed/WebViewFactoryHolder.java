@@ -1,0 +1,22 @@
+// Stand-in for androidx.webkit's WebView provider factory (androidx.webkit is not served by Maven
+// Central; the support-library glue lives in a WebView APK, a device part): the factory a WebView
+// APK hands out through its boundary. No WebView APK offers one here: it declares no features and
+// runs WebView in the app's process.
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class WebViewFactoryHolder {
+  public static final WebViewFactoryHolder provider = new WebViewFactoryHolder();
+
+  public final Set<String> features = Collections.emptySet();
+
+  public WebViewFactoryHolder getStatics() {
+    return this;
+  }
+
+  public boolean isMultiProcessEnabled() {
+    return false;
+  }
+}

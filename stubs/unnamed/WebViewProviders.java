@@ -1,0 +1,9 @@
+// Stand-in for androidx.webkit's per-WebView provider cache (androidx.webkit is not served by Maven
+// Central).
+package unnamed;
+
+import java.util.WeakHashMap;
+
+public final class WebViewProviders {
+  public static final WeakHashMap cache = new WeakHashMap();
+}
