@@ -4,17 +4,17 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-public final class BroadcastListener implements Listener {
-	public final ListenerRegistry2 registry;
+public final class BroadcastListener implements EventSubscriber {
+	public final EventBus registry;
 
-	public BroadcastListener(ListenerRegistry2 registry) {
+	public BroadcastListener(EventBus registry) {
 		this.registry = registry;
 	}
 
 	@Override
 	public final void onEvent(Object event) {
 		HashMap<Object, Object> snapshot;
-		ListenerRegistry2 registry = this.registry;
+		EventBus registry = this.registry;
 		ResultWrapper resultWrapper = (ResultWrapper) event;
 		// The map is copied under its own lock, and executors run from the copy, so listeners can
 		// change during dispatch.

@@ -79,7 +79,7 @@ public abstract class ViewCompatHelper {
     /**
      * Copies each platform profile into plain entries, keeping list order.
      */
-    public static EncoderProfileSet buildEncoderProfiles(EncoderProfiles profiles) {
+    public static EncoderProfilesRecord buildEncoderProfiles(EncoderProfiles profiles) {
         int defaultDurationSeconds = profiles.getDefaultDurationSeconds();
         int recommendedFileFormat = profiles.getRecommendedFileFormat();
         List audioProfiles = profiles.getAudioProfiles();
@@ -93,7 +93,7 @@ public abstract class ViewCompatHelper {
             int sampleRate = profile.getSampleRate();
             int channels = profile.getChannels();
             int audioProfile = profile.getProfile();
-            audioEntries.add(new AudioProfileEntry(codec, mediaType, bitrate, sampleRate, channels, audioProfile));
+            audioEntries.add(new AudioProfileRecord(codec, mediaType, bitrate, sampleRate, channels, audioProfile));
         }
         List videoProfiles = profiles.getVideoProfiles();
         ArrayList videoEntries = new ArrayList();
@@ -109,9 +109,9 @@ public abstract class ViewCompatHelper {
             int videoProfile = profile.getProfile();
             // The trailing 8, 0, 0 are fixed for every video entry and are not read from the
             // profile.
-            videoEntries.add(new VideoProfileEntry(codec, mediaType, bitrate, frameRate, width, height, videoProfile, 8, 0, 0));
+            videoEntries.add(new VideoProfileRecord(codec, mediaType, bitrate, frameRate, width, height, videoProfile, 8, 0, 0));
         }
-        return EncoderProfileSet.create(defaultDurationSeconds, recommendedFileFormat, audioEntries, videoEntries);
+        return EncoderProfilesRecord.create(defaultDurationSeconds, recommendedFileFormat, audioEntries, videoEntries);
     }
 
     public static EncoderProfiles getCamcorderProfiles(int quality, String cameraId) {
