@@ -47,4 +47,19 @@ public abstract class BinderProxy implements IInterface {
       reply.recycle();
     }
   }
+
+  /** A two-way call whose answer is read by the caller: the reply, past the remote's exception. */
+  public final Parcel transactAndRead(Parcel data, int code) throws RemoteException {
+    Parcel reply = Parcel.obtain();
+    try {
+      remote.transact(code, data, reply, 0);
+      reply.readException();
+    } catch (RemoteException | RuntimeException e) {
+      reply.recycle();
+      throw e;
+    } finally {
+      data.recycle();
+    }
+    return reply;
+  }
 }

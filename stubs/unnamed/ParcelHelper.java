@@ -33,4 +33,7 @@ public final class ParcelHelper {
       value.writeToParcel(data, 0);
     }
   }
+
+  /** The flag written before a parcelable that is there. */
+  public static final int MARKER = 1;
 }

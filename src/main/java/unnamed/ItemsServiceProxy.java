@@ -4,11 +4,11 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class ItemsServiceProxy extends BaseBinderProxy {
+public final class ItemsServiceProxy extends BinderProxy {
     /**
      * Argument order must match what the remote service reads.
      */
-    public final ParcelItem[] queryItems(WrappedObject nav1, WrappedObject nav2, WrappedObject nav3, int padding, int topBar, int barHeight, int scaledWidth, int scaledHeight, int flags, ItemOptions parentSize)
+    public final ParcelItem[] queryItems(ObjectWrapper nav1, ObjectWrapper nav2, ObjectWrapper nav3, int padding, int topBar, int barHeight, int scaledWidth, int scaledHeight, int flags, ItemOptions parentSize)
             throws RemoteException {
         Parcel data = obtainParcel();
         int marker = ParcelHelper.MARKER;

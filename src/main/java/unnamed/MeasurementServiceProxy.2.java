@@ -16,7 +16,7 @@ import android.os.Parcel;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class MeasurementServiceProxy extends BaseBinderProxy implements MeasurementServiceInterface {
+public final class MeasurementServiceProxy extends BinderProxy implements MeasurementServiceInterface {
     public MeasurementServiceProxy(IBinder iBinder) {
         // The descriptor string and the byte tag go to BaseBinderProxy, which uses them for every
         // transaction this proxy sends.
