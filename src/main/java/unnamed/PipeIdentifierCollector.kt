@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 import android.util.Log
 
 /**
  * Variant 0 unwraps DataStore states, variant 1 drops nulls, and any other variant maps pipes to
  * camera identifiers.
  */
-class PipeIdentifierCollector(private val downstream: ValueCollector, private val variant: Byte) : ValueCollector {
+class PipeIdentifierCollector(private val downstream: FlowCollector<Any?>, private val variant: Byte) : FlowCollector<Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
@@ -16,7 +18,7 @@ class PipeIdentifierCollector(private val downstream: ValueCollector, private va
                 when (val state = value as StoreState) {
                     is ReadFailure -> throw state.error
                     is StoreData -> downstream.emit(state.value)
-                    is InitialState, is FinalState, is LoadingState ->
+                    is InitialState, is FinalState, is StoreLoading ->
                         error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                 }
             }
