@@ -9,7 +9,7 @@ public final class ResultDispatcher implements Runnable {
     public final Object payload;
     public final int requestCode;
 
-    public ResultDispatcher(ListenerInterface listener, ResultWrapper wrapper, CaptureResult2 result, int i) {
+    public ResultDispatcher(ListenerInterface listener, CaptureResultWrapper wrapper, CaptureResult2 result, int i) {
         type = 0;
         target = listener;
         payload = result;
@@ -34,7 +34,7 @@ public final class ResultDispatcher implements Runnable {
             ((ResultRegistry)target).dispatch(requestCode, 0, intent);
             break;
         case 1:
-            Object obj = ((ResultHolder)payload).value;
+            Object obj = ((SynchronousResult)payload).value;
             String s1 = (String)((ResultRegistry)target).keyToRequest.get(requestCode);
             if (s1 == null) {
                 break;
@@ -45,13 +45,13 @@ public final class ResultDispatcher implements Runnable {
                 ((ResultRegistry)target).pendingResults.put(s1, obj);
                 break;
             }
-            ResultCallback callback = lifecycleentry.launcher;
+            ActivityResultCallback callback = lifecycleentry.launcher;
             if (((ResultRegistry)target).pendingLaunches.remove(s1)) {
                 callback.deliver(obj);
             }
             break;
         case 0:
-            ((ListenerInterface)target).onResult(ResultWrapper.wrap((CaptureResult2)payload), requestCode);
+            ((ListenerInterface)target).onResult(CaptureResultWrapper.wrap((CaptureResult2)payload), requestCode);
             break;
         }
     }

@@ -1,0 +1,8 @@
+// Stand-in for CameraX's CameraCaptureCallback (CameraX is not served by Maven Central): the
+// callbacks of a capture request; each does nothing unless a subclass overrides it.
+package unnamed;
+
+public abstract class ListenerInterface {
+  public void onResult(CaptureResultWrapper result, int captureConfigId) {
+  }
+}
