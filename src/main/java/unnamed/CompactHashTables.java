@@ -20,7 +20,7 @@ public abstract class CompactHashTables {
         } else {
             // Below API 29 the format cannot be set, so it is only logged and the writer is
             // created with a maximum of one image.
-            Log.w("CXCP", "Ignoring format (" + ImageFormat.formatName(code) + ") for " + "Input-" + inputId + ". Android " + apiLevel + " does not support creating ImageWriters with formats. This may lead to unexpected behaviors.");
+            Log.w("CXCP", "Ignoring format (" + ImageFormat.name(code) + ") for " + "Input-" + inputId + ". Android " + apiLevel + " does not support creating ImageWriters with formats. This may lead to unexpected behaviors.");
             writer = ImageWriter.newInstance(surface, 1);
             writer.getClass();
         }
@@ -37,7 +37,7 @@ public abstract class CompactHashTables {
      * mask 0xFF, hash 0x1234 gives slot 0x34 and stored prefix 0x1200.
      */
     public static int removeEntry(Object key, Object value, int mask, Object table, int[] links, Object[] keys, Object[] values) {
-        int hash = HashCode.hashOf(key);
+        int hash = SmearedHash.hashOf(key);
         int idx = readUnsigned(hash & mask, table);
         if (idx == 0) {
             return -1;
@@ -88,7 +88,7 @@ public abstract class CompactHashTables {
      */
     public static Object createTable(int bits) {
         if (bits < 2 || bits > 1073741824 || Integer.highestOneBit(bits) != bits) {
-            Coroutines.require(ListBuilder2.concat(bits, "must be power of 2 between 2^1 and 2^30: "));
+            Failures.illegalArgument(StringConcat.concat(bits, "must be power of 2 between 2^1 and 2^30: "));
             return null;
         } else {
             if (bits <= 256) {
