@@ -41,7 +41,7 @@ public final class BridgeRequest {
     public final int hashCode() {
         // Mixes params content with id and method hashes; because equals uses the same three
         // values, equal requests always hash alike.
-        return this.params.content.hashCode() + HashMath.mix(this.id.hashCode() * 31, this.method, 31);
+        return this.params.hashCode() + HashMath.addHash(this.id.hashCode() * 31, this.method, 31);
     }
 
     @Override

@@ -64,7 +64,8 @@ public final class ComposeCards {
         int index = 0;
         for (Object entry : (List<?>) part) {
           LayoutNode child = open(composer, null);
-          child.text = entry instanceof CharSequence ? entry.toString() : null;
+          child.text = entry instanceof CharSequence ? entry.toString()
+              : entry instanceof VitalReading ? ((VitalReading) entry).text() : null;
           if (change != null) {
             Function1<Object, Object> select = change;
             int chosen = index;

@@ -26,6 +26,6 @@ public final class OpenWebSection implements ActionTarget {
     }
 
     public final String toString() {
-        return HashMath.wrap("OpenWebSection(section=", this.section, ")");
+        return HashMath.wrap(')', "OpenWebSection(section=", this.section);
     }
 }

@@ -17,7 +17,7 @@ public final class TabRoute implements Function0 {
     }
 
     @Override
-    public final Object onClick() {
+    public final Object invoke() {
         byte index = this.tabIndex;
         Unit unit = Unit.INSTANCE;
         Function1 holder = this.sink;
