@@ -16,7 +16,7 @@ public final class ComponentRegistry {
     public static final ComponentRegistryCompanion Companion = new ComponentRegistryCompanion();
     public static final ComponentRegistry defaultRegistry;
     /**
-     * Keys are the type strings that ListItem.type is matched against. Each value is cast to
+     * Keys are the type strings that ContentNode.type is matched against. Each value is cast to
      * CashCountApi when it is looked up.
      */
     public final Map renderers;
@@ -33,7 +33,7 @@ public final class ComponentRegistry {
         this.renderers = map;
     }
 
-    public final void render(ListItem listItem, RenderContext renderContext, v62 composer, int i) {
+    public final void render(ContentNode listItem, RenderContext renderContext, v62 composer, int i) {
         int i2;
         composer.Z(-391337487);
         // When bits 2 and 4 of i are both clear, composer.h(listItem) decides which one to set: 4
@@ -58,7 +58,7 @@ public final class ComponentRegistry {
         // when all three arguments got their "false" bits (2, 16, 128) and bit 1 is clear.
         if (composer.O(i2 & 1, (i2 & 147) != 146)) {
             Function4 cashCountApi = (Function4) this.renderers.get(listItem.type);
-            ListItem fallback = listItem.fallback;
+            ContentNode fallback = listItem.fallback;
             // Without a renderer for the node's type, its fallback node is rendered instead.
             if (cashCountApi != null) {
                 composer.X(1881802856);

@@ -164,7 +164,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ListItem item = (ListItem) obj;
+                ContentNode item = (ContentNode) obj;
                 RenderContext context = (RenderContext) obj2;
                 Composer composer = (Composer) obj3;
                 int flags = (Integer) obj4;
@@ -173,7 +173,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 List shown = CollectionsKt.chunked(item.children, 8);
                 composer.startGroup(230646115);
                 ArrayList<ListRow> arrayList = new ArrayList<ListRow>(CollectionsKt.collectionSizeOrDefault(shown, 10));
-                for (ListItem child : (Iterable<ListItem>) shown) {
+                for (ContentNode child : (Iterable<ContentNode>) shown) {
                     Set keys = LayoutParser.KEYS;
                     String caption = LayoutParser.render(child.caption, context.strings);
                     IconKind icon = ComposeCards.iconFor(child.icon);
@@ -201,7 +201,7 @@ public final class DashboardSectionRenderer implements Function4 {
                     arrayList.add(new ListRow(caption, icon, (Function0) remembered));
                 }
                 composer.endGroup(false);
-                Modifier modifier = ModifierKt.withTestTag(ItemStyle.DEFAULT, item.name);
+                Modifier modifier = ModifierKt.withTestTag(ItemStyle.DEFAULT, item.id);
                 // The picker state is rebuilt only when the shown list changes.
                 boolean listChanged = composer.changed(shown);
                 Object remembered = composer.rememberedValue();
@@ -213,7 +213,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ListItem item = (ListItem) obj;
+                ContentNode item = (ContentNode) obj;
                 RenderContext context = (RenderContext) obj2;
                 Composer composer = (Composer) obj3;
                 int flags = (Integer) obj4;
@@ -223,7 +223,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 composer.startGroup(1307199253);
                 Iterable shown = CollectionsKt.chunked(item.children, 3);
                 ArrayList<StatusItem> arrayList = new ArrayList<StatusItem>(CollectionsKt.collectionSizeOrDefault(shown, 10));
-                for (ListItem child : (Iterable<ListItem>) shown) {
+                for (ContentNode child : (Iterable<ContentNode>) shown) {
                     Set keys = LayoutParser.KEYS;
                     String caption = LayoutParser.render(child.caption, strings);
                     IconKind icon = ComposeCards.iconFor(child.icon);
@@ -236,7 +236,7 @@ public final class DashboardSectionRenderer implements Function4 {
                     if (Strings.isBlank(headline)) {
                         headline = "\u2013";
                     }
-                    Function0 action = child.action;
+                    ActionTarget action = child.action;
                     Function0 onClick;
                     if (action == null) {
                         // With no action, the branch still opens and closes an empty group, keyed
@@ -256,22 +256,22 @@ public final class DashboardSectionRenderer implements Function4 {
                         onClick = (Function0) remembered;
                         composer.endGroup(false);
                     }
-                    Modifier modifier = ModifierKt.withTestTag(ItemStyle.DEFAULT, child.name);
+                    Modifier modifier = ModifierKt.withTestTag(ItemStyle.DEFAULT, child.id);
                     arrayList.add(new StatusItem(caption, icon, headline, onClick, modifier));
                 }
                 composer.endGroup(false);
-                HomeSectionsKt.renderStepList(arrayList, ModifierKt.withTestTag(ItemStyle.DEFAULT, item.name), composer, 0);
+                HomeSectionsKt.renderStepList(arrayList, ModifierKt.withTestTag(ItemStyle.DEFAULT, item.id), composer, 0);
                 return Unit.INSTANCE;
             }
             case 8: {
-                ListItem item = (ListItem) obj;
+                ContentNode item = (ContentNode) obj;
                 RenderContext context = (RenderContext) obj2;
                 Composer composer = (Composer) obj3;
                 int flags = (Integer) obj4;
                 item.getClass();
                 context.getClass();
                 Map strings = context.strings;
-                Modifier modifier = ModifierKt.withTestTag(ColorFilterFactory.fillWidth(ItemStyle.DEFAULT, 1.0f), item.name);
+                Modifier modifier = ModifierKt.withTestTag(ColorFilterFactory.fillWidth(ItemStyle.DEFAULT, 1.0f), item.id);
                 BoxLayout policy = LambdaMemo.rememberedLambda(new ElevationStyle(4.0f, true, new Coroutines((byte) 3)), ConsultDefaults.SHAPE, composer, 0);
                 // Long.hashCode folds the 64-bit id into an int by XORing its high and low halves.
                 int hash = Long.hashCode(composer.uniqueId);
@@ -303,7 +303,7 @@ public final class DashboardSectionRenderer implements Function4 {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    ListItem child = (ListItem) element;
+                    ContentNode child = (ContentNode) element;
                     Set keys = LayoutParser.KEYS;
                     String caption = LayoutParser.render(child.caption, strings);
                     String subtitle = child.subtitle;
@@ -312,9 +312,9 @@ public final class DashboardSectionRenderer implements Function4 {
                     String statusText = status != null ? LayoutParser.render(status, strings) : null;
                     IconKind found = ComposeCards.iconFor(child.icon);
                     IconKind icon = found == null ? IconKind.BELL : found;
-                    Modifier childModifier = ModifierKt.withTestTag(ItemStyle.DEFAULT, child.name);
+                    Modifier childModifier = ModifierKt.withTestTag(ItemStyle.DEFAULT, child.id);
                     boolean danger = Intrinsics.areEqual(child.tone, "danger");
-                    Function0 action = child.action;
+                    ActionTarget action = child.action;
                     Function0 onClick;
                     if (action == null) {
                         composer.startGroup(-1414463270);
@@ -341,7 +341,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ListItem item = (ListItem) obj;
+                ContentNode item = (ContentNode) obj;
                 RenderContext context = (RenderContext) obj2;
                 Composer composer = (Composer) obj3;
                 int flags = (Integer) obj4;
@@ -369,8 +369,8 @@ public final class DashboardSectionRenderer implements Function4 {
                 boolean showKeys = (Boolean) composer.consume(LocalProvider.LOCAL_SCOPE);
                 // The icon is only shown when there is no key text.
                 IconKind icon = Strings.isBlank(LayoutParser.render(key, strings)) ? ComposeCards.iconFor(item.icon) : null;
-                Modifier modifier = ModifierKt.withTestTag(ItemStyle.DEFAULT, item.name);
-                Function0 action = item.action;
+                Modifier modifier = ModifierKt.withTestTag(ItemStyle.DEFAULT, item.id);
+                ActionTarget action = item.action;
                 Function0 onClick;
                 if (action == null) {
                     composer.startGroup(1443754851);
@@ -391,18 +391,18 @@ public final class DashboardSectionRenderer implements Function4 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ListItem item = (ListItem) obj;
+                ContentNode item = (ContentNode) obj;
                 RenderContext context = (RenderContext) obj2;
                 Composer composer = (Composer) obj3;
                 int flags = (Integer) obj4;
                 item.getClass();
-                String name = item.name;
+                String name = item.id;
                 context.getClass();
                 Map strings = context.strings;
                 // First child button that has an action.
-                ListItem profileButton = null;
+                ContentNode profileButton = null;
                 for (Object element : item.children) {
-                    ListItem child = (ListItem) element;
+                    ContentNode child = (ContentNode) element;
                     // Buttons without an action are passed over, so a later button that has one
                     // can still be chosen.
                     if (child.type.equals("button") && child.action != null) {
@@ -410,7 +410,7 @@ public final class DashboardSectionRenderer implements Function4 {
                         break;
                     }
                 }
-                String eyebrow = item.eyebrow;
+                String eyebrow = item.index;
                 String eyebrowText = eyebrow != null ? LayoutParser.render(eyebrow, strings) : null;
                 String label = context.labelOf(item);
                 String text = context.textOf(item);
@@ -418,7 +418,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 String keyText = LayoutParser.render(item.key, strings);
                 String keyOrNull = Strings.isBlank(keyText) ? null : keyText;
                 Modifier modifier = ModifierKt.withTestTag(ItemStyle.DEFAULT, name);
-                Function0 action = item.action;
+                ActionTarget action = item.action;
                 Function0 onClick;
                 if (action == null) {
                     composer.startGroup(652170398);
@@ -463,11 +463,11 @@ public final class DashboardSectionRenderer implements Function4 {
                 // ".me". With one, the button's own label and name are used.
                 ComposeSectionHelpers.headerBar(eyebrowText, label, text, keyOrNull, modifier, onClick, hintText, hasBadge, bellModifier, onProfileClick,
                         profileButton != null ? context.labelOf(profileButton) : "Me",
-                        ModifierKt.withTestTag(ItemStyle.DEFAULT, profileButton != null ? profileButton.name : name.concat(".me")), composer, 0);
+                        ModifierKt.withTestTag(ItemStyle.DEFAULT, profileButton != null ? profileButton.id : name.concat(".me")), composer, 0);
                 return Unit.INSTANCE;
             }
             case 11: {
-                ListItem item = (ListItem) obj;
+                ContentNode item = (ContentNode) obj;
                 RenderContext context = (RenderContext) obj2;
                 Composer composer = (Composer) obj3;
                 int flags = (Integer) obj4;
@@ -478,14 +478,14 @@ public final class DashboardSectionRenderer implements Function4 {
                 ArrayList tiles = new ArrayList();
                 for (Object element : item.children) {
                     // Only children of type "feature_tile" become cards; all others are dropped.
-                    if (((ListItem) element).type.equals("feature_tile")) {
+                    if (((ContentNode) element).type.equals("feature_tile")) {
                         tiles.add(element);
                     }
                 }
                 Iterable shown = CollectionsKt.chunked(tiles, 2);
                 ArrayList<FeatureCard> cards = new ArrayList<FeatureCard>(CollectionsKt.collectionSizeOrDefault(shown, 10));
-                for (ListItem tile : (Iterable<ListItem>) shown) {
-                    String eyebrow = tile.eyebrow;
+                for (ContentNode tile : (Iterable<ContentNode>) shown) {
+                    String eyebrow = tile.index;
                     String eyebrowText;
                     if (eyebrow != null) {
                         eyebrowText = LayoutParser.render(eyebrow, strings);
@@ -516,22 +516,22 @@ public final class DashboardSectionRenderer implements Function4 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    Modifier modifier = ModifierKt.withTestTag(ItemStyle.DEFAULT, tile.name);
+                    Modifier modifier = ModifierKt.withTestTag(ItemStyle.DEFAULT, tile.id);
                     cards.add(new FeatureCard(eyebrowText, label, headlineText, icon, onClick, modifier));
                 }
                 composer.endGroup(false);
-                ComposeSectionHelpers.featureCards(cards, ModifierKt.withTestTag(ItemStyle.DEFAULT, item.name), composer, 0, 0);
+                ComposeSectionHelpers.featureCards(cards, ModifierKt.withTestTag(ItemStyle.DEFAULT, item.id), composer, 0, 0);
                 return Unit.INSTANCE;
             }
             case 12: {
-                ListItem item = (ListItem) obj;
+                ContentNode item = (ContentNode) obj;
                 RenderContext context = (RenderContext) obj2;
                 Composer composer = (Composer) obj3;
                 int flags = (Integer) obj4;
                 item.getClass();
                 context.getClass();
                 Map strings = context.strings;
-                String eyebrow = item.eyebrow;
+                String eyebrow = item.index;
                 String eyebrowText;
                 if (eyebrow != null) {
                     String rendered = LayoutParser.render(eyebrow, strings);
@@ -556,14 +556,14 @@ public final class DashboardSectionRenderer implements Function4 {
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                Modifier modifier = ModifierKt.withTestTag(ItemStyle.DEFAULT, item.name);
+                Modifier modifier = ModifierKt.withTestTag(ItemStyle.DEFAULT, item.id);
                 // Exactly one card is built, and no outer modifier is passed, so the item's tag
                 // sits on the card itself.
                 ComposeSectionHelpers.featureCards(CollectionsKt.listOf(new FeatureCard(eyebrowText, label, headlineText, icon, onClick, modifier)), null, composer, 0, 2);
                 return Unit.INSTANCE;
             }
             case 13: {
-                ListItem item = (ListItem) obj;
+                ContentNode item = (ContentNode) obj;
                 RenderContext context = (RenderContext) obj2;
                 Composer composer = (Composer) obj3;
                 int flags = (Integer) obj4;
@@ -572,7 +572,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 composer.startGroup(-767183914);
                 Iterable children = (Iterable) item.children;
                 ArrayList<DocItem> docs = new ArrayList<DocItem>(CollectionsKt.collectionSizeOrDefault(children, 10));
-                for (ListItem child : (Iterable<ListItem>) children) {
+                for (ContentNode child : (Iterable<ContentNode>) children) {
                     Set keys = LayoutParser.KEYS;
                     String caption = LayoutParser.render(child.caption, context.strings);
                     IconKind icon = ComposeCards.iconFor(child.icon);
@@ -587,22 +587,22 @@ public final class DashboardSectionRenderer implements Function4 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    Modifier modifier = ModifierKt.withTestTag(ItemStyle.DEFAULT, child.name);
+                    Modifier modifier = ModifierKt.withTestTag(ItemStyle.DEFAULT, child.id);
                     docs.add(new DocItem(caption, icon, IconKind.DOC, onClick, modifier));
                 }
                 composer.endGroup(false);
-                ComposeSectionHelpers.docList(docs, ModifierKt.withTestTag(ItemStyle.DEFAULT, item.name), composer, 0);
+                ComposeSectionHelpers.docList(docs, ModifierKt.withTestTag(ItemStyle.DEFAULT, item.id), composer, 0);
                 return Unit.INSTANCE;
             }
             case 14: {
-                ListItem item = (ListItem) obj;
+                ContentNode item = (ContentNode) obj;
                 RenderContext context = (RenderContext) obj2;
                 Composer composer = (Composer) obj3;
                 int flags = (Integer) obj4;
                 item.getClass();
                 context.getClass();
                 Map strings = context.strings;
-                Modifier modifier = ComposeSectionHelpers.withInsets(4, 48, composer, ModifierKt.withTestTag(ColorFilterFactory.fillWidth(ItemStyle.DEFAULT, 1.0f), item.name));
+                Modifier modifier = ComposeSectionHelpers.withInsets(4, 48, composer, ModifierKt.withTestTag(ColorFilterFactory.fillWidth(ItemStyle.DEFAULT, 1.0f), item.id));
                 BoxLayout policy = LambdaMemo.rememberedLambda(LayoutUtils2.fastOutLinearIn, ConsultDefaults.SHAPE, composer, 0);
                 int hash = Long.hashCode(composer.uniqueId);
                 ComposeScope scope = composer.currentScope();
@@ -620,7 +620,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 ComposeMemo.rememberUnit(composer);
                 ComposeMemo.rememberValue(ConsultDefaults.MODIFIER_KEY, composer, materialized);
                 composer.startGroup(1475169417);
-                for (ListItem child : (List<ListItem>) item.children) {
+                for (ContentNode child : (List<ContentNode>) item.children) {
                     Set keys = LayoutParser.KEYS;
                     String caption = LayoutParser.render(child.caption, strings);
                     String subtitle = child.subtitle;
@@ -629,9 +629,9 @@ public final class DashboardSectionRenderer implements Function4 {
                     String statusText = status != null ? LayoutParser.render(status, strings) : null;
                     IconKind found = ComposeCards.iconFor(child.icon);
                     IconKind icon = found == null ? IconKind.BELL : found;
-                    Modifier childModifier = ModifierKt.withTestTag(ItemStyle.DEFAULT, child.name);
+                    Modifier childModifier = ModifierKt.withTestTag(ItemStyle.DEFAULT, child.id);
                     boolean danger = Intrinsics.areEqual(child.tone, "danger");
-                    Function0 action = child.action;
+                    ActionTarget action = child.action;
                     Function0 onClick;
                     if (action == null) {
                         composer.startGroup(-1514072624);
@@ -655,26 +655,26 @@ public final class DashboardSectionRenderer implements Function4 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ListItem item = (ListItem) obj;
+                ContentNode item = (ContentNode) obj;
                 RenderContext context = (RenderContext) obj2;
                 Composer composer = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 item.getClass();
                 context.getClass();
-                ComposeSectionHelpers.sectionTitle(context.labelOf(item), ModifierKt.withTestTag(ItemStyle.DEFAULT, item.name), composer, 0);
+                ComposeSectionHelpers.sectionTitle(context.labelOf(item), ModifierKt.withTestTag(ItemStyle.DEFAULT, item.id), composer, 0);
                 return Unit.INSTANCE;
             }
             case 16: {
-                ListItem item = (ListItem) obj;
+                ContentNode item = (ContentNode) obj;
                 RenderContext context = (RenderContext) obj2;
                 Composer composer = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 item.getClass();
                 context.getClass();
                 String label = context.labelOf(item);
-                Modifier modifier = ModifierKt.withTestTag(ItemStyle.DEFAULT, item.name);
+                Modifier modifier = ModifierKt.withTestTag(ItemStyle.DEFAULT, item.id);
                 String unitText = item.unit;
-                String eyebrow = item.eyebrow;
+                String eyebrow = item.index;
                 String eyebrowText;
                 if (eyebrow != null) {
                     Set keys = LayoutParser.KEYS;
@@ -690,7 +690,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ListItem item = (ListItem) obj;
+                ContentNode item = (ContentNode) obj;
                 RenderContext context = (RenderContext) obj2;
                 Composer composer = (Composer) obj3;
                 int flags = (Integer) obj4;
@@ -703,18 +703,18 @@ public final class DashboardSectionRenderer implements Function4 {
                     remembered = new ItemClickHandler(context, item, (byte) 13);
                     composer.updateRememberedValue(remembered);
                 }
-                ComposeCards.linkRow(0, 80, null, (Function0) remembered, composer, ModifierKt.withTestTag(ItemStyle.DEFAULT, item.name),
+                ComposeCards.linkRow(0, 80, null, (Function0) remembered, composer, ModifierKt.withTestTag(ItemStyle.DEFAULT, item.id),
                         label, context.textOf(item), false, Intrinsics.areEqual(item.tone, "danger"));
                 return Unit.INSTANCE;
             }
             case 18: {
-                ListItem item = (ListItem) obj;
+                ContentNode item = (ContentNode) obj;
                 RenderContext context = (RenderContext) obj2;
                 Composer composer = (Composer) obj3;
                 int flags = (Integer) obj4;
                 item.getClass();
                 context.getClass();
-                Modifier modifier = ModifierKt.withTestTag(ColorFilterFactory.fillWidth(ItemStyle.DEFAULT, 1.0f), item.name);
+                Modifier modifier = ModifierKt.withTestTag(ColorFilterFactory.fillWidth(ItemStyle.DEFAULT, 1.0f), item.id);
                 ImageState policy = LayoutFactory.rememberedLambda(new ElevationStyle(12.0f, true, new Coroutines((byte) 3)), ConsultDefaults.IMAGE_STATE, composer, 0);
                 int hash = Long.hashCode(composer.uniqueId);
                 ComposeScope scope = composer.currentScope();
@@ -732,7 +732,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 ComposeMemo.rememberUnit(composer);
                 ComposeMemo.rememberValue(ConsultDefaults.MODIFIER_KEY, composer, materialized);
                 composer.startGroup(1964182063);
-                for (ListItem child : (List<ListItem>) item.children) {
+                for (ContentNode child : (List<ContentNode>) item.children) {
                     FillModifier weight = new FillModifier(1.0f, true);
                     AlignmentBox cellPolicy = BoxKt.boxWith(ConsultDefaults.BOX_ALIGNMENT, false);
                     int cellHash = Long.hashCode(composer.uniqueId);
@@ -760,33 +760,33 @@ public final class DashboardSectionRenderer implements Function4 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                ListItem item = (ListItem) obj;
+                ContentNode item = (ContentNode) obj;
                 RenderContext context = (RenderContext) obj2;
                 Composer composer = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 item.getClass();
                 context.getClass();
-                ActionButtonFactory.ActionBar(ModifierKt.withTestTag(ItemStyle.DEFAULT, item.name), ComposableLambdaFactory.rememberComposable(-1526478674, new RowLambda(item, context, (byte) 1), composer), composer, 48, 0);
+                ActionButtonFactory.ActionBar(ModifierKt.withTestTag(ItemStyle.DEFAULT, item.id), ComposableLambdaFactory.rememberComposable(-1526478674, new RowLambda(item, context, (byte) 1), composer), composer, 48, 0);
                 return Unit.INSTANCE;
             }
             case 20: {
-                ListItem item = (ListItem) obj;
+                ContentNode item = (ContentNode) obj;
                 RenderContext context = (RenderContext) obj2;
                 Composer composer = (Composer) obj3;
                 int flags = (Integer) obj4;
                 item.getClass();
-                Function0 action = item.action;
+                ActionTarget action = item.action;
                 String hint = item.hint;
-                String name = item.name;
+                String name = item.id;
                 context.getClass();
                 Map strings = context.strings;
                 // First child of type "button", if any.
-                ListItem button = null;
+                ContentNode button = null;
                 for (Object element : item.children) {
                     // Unlike the header case, a button is picked here whether or not it has an
                     // action.
-                    if (((ListItem) element).type.equals("button")) {
-                        button = (ListItem) element;
+                    if (((ContentNode) element).type.equals("button")) {
+                        button = (ContentNode) element;
                         break;
                     }
                 }
@@ -833,7 +833,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 String buttonHint = hint != null ? LayoutParser.render(hint, strings) : "Scan";
                 String headline = item.headline;
                 String headlineText = headline != null ? LayoutParser.render(headline, strings) : null;
-                String eyebrow = item.eyebrow;
+                String eyebrow = item.index;
                 String eyebrowText;
                 if (eyebrow != null) {
                     eyebrowText = LayoutParser.render(eyebrow, strings);
@@ -860,11 +860,11 @@ public final class DashboardSectionRenderer implements Function4 {
                 }
                 // Without a button, the tag falls back to name + ".ghost".
                 ComposeCards.scanCard(label, modifier, text, hintText, onClick, onSecondaryClick, buttonHint, headlineText, eyebrowText, buttonAction,
-                        ModifierKt.withTestTag(ItemStyle.DEFAULT, button != null ? button.name : name.concat(".ghost")), composer, 0);
+                        ModifierKt.withTestTag(ItemStyle.DEFAULT, button != null ? button.id : name.concat(".ghost")), composer, 0);
                 return Unit.INSTANCE;
             }
             case 21: {
-                ListItem item = (ListItem) obj;
+                ContentNode item = (ContentNode) obj;
                 RenderContext context = (RenderContext) obj2;
                 Composer composer = (Composer) obj3;
                 ((Integer) obj4).getClass();
@@ -880,33 +880,33 @@ public final class DashboardSectionRenderer implements Function4 {
                 } else {
                     suffix = null;
                 }
-                ComposeCards.sectionHeader(label, suffix, PaddingKt.padding(ModifierKt.withTestTag(ItemStyle.DEFAULT, item.name), 0.0f, 0.0f, 2), null, composer, 0, 8);
+                ComposeCards.sectionHeader(label, suffix, PaddingKt.padding(ModifierKt.withTestTag(ItemStyle.DEFAULT, item.id), 0.0f, 0.0f, 2), null, composer, 0, 8);
                 return Unit.INSTANCE;
             }
             case 22: {
-                ListItem item = (ListItem) obj;
+                ContentNode item = (ContentNode) obj;
                 RenderContext context = (RenderContext) obj2;
                 Composer composer = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 item.getClass();
                 context.getClass();
                 // Only the tone "neutral" gives SECONDARY; any other tone gives PRIMARY.
-                ActionButtonFactory.TitleText(context.labelOf(item), ModifierKt.withTestTag(ItemStyle.DEFAULT, item.name),
+                ActionButtonFactory.TitleText(context.labelOf(item), ModifierKt.withTestTag(ItemStyle.DEFAULT, item.id),
                         Intrinsics.areEqual(item.tone, "neutral") ? TitleStyle.SECONDARY : TitleStyle.PRIMARY, composer, 0, 0);
                 return Unit.INSTANCE;
             }
             case 23: {
-                ListItem item = (ListItem) obj;
+                ContentNode item = (ContentNode) obj;
                 RenderContext context = (RenderContext) obj2;
                 Composer composer = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 item.getClass();
                 context.getClass();
-                ActionButtonFactory.StatusButton(context.labelOf(item), item.tone, ModifierKt.withTestTag(ItemStyle.DEFAULT, item.name), composer, 0, 0);
+                ActionButtonFactory.StatusButton(context.labelOf(item), item.tone, ModifierKt.withTestTag(ItemStyle.DEFAULT, item.id), composer, 0, 0);
                 return Unit.INSTANCE;
             }
             case 24: {
-                ListItem item = (ListItem) obj;
+                ContentNode item = (ContentNode) obj;
                 RenderContext context = (RenderContext) obj2;
                 Composer composer = (Composer) obj3;
                 int flags = (Integer) obj4;
@@ -920,7 +920,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 } else {
                     columnCount = 2;
                 }
-                Modifier modifier = ModifierKt.withTestTag(ColorFilterFactory.fillWidth(ItemStyle.DEFAULT, 1.0f), item.name);
+                Modifier modifier = ModifierKt.withTestTag(ColorFilterFactory.fillWidth(ItemStyle.DEFAULT, 1.0f), item.id);
                 BoxLayout policy = LambdaMemo.rememberedLambda(new ElevationStyle(8.0f, true, new Coroutines((byte) 3)), ConsultDefaults.SHAPE, composer, 0);
                 int hash = Long.hashCode(composer.uniqueId);
                 ComposeScope scope = composer.currentScope();
@@ -962,7 +962,7 @@ public final class DashboardSectionRenderer implements Function4 {
                     ComposeMemo.rememberUnit(composer);
                     ComposeMemo.rememberValue(ConsultDefaults.MODIFIER_KEY, composer, rowModifier);
                     composer.startGroup(263817706);
-                    for (ListItem cell : (List<ListItem>) row) {
+                    for (ContentNode cell : (List<ContentNode>) row) {
                         FillModifier weight = new FillModifier(1.0f, true);
                         AlignmentBox cellPolicy = BoxKt.boxWith(ConsultDefaults.BOX_ALIGNMENT, false);
                         int cellHash = Long.hashCode(composer.uniqueId);
@@ -1003,7 +1003,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                ListItem item = (ListItem) obj;
+                ContentNode item = (ContentNode) obj;
                 RenderContext context = (RenderContext) obj2;
                 Composer composer = (Composer) obj3;
                 int flags = (Integer) obj4;
@@ -1018,22 +1018,22 @@ public final class DashboardSectionRenderer implements Function4 {
                     composer.updateRememberedValue(remembered);
                 }
                 ActionButtonFactory.ActionButton(label, icon, (Function0) remembered,
-                        ModifierKt.withTestTag(ColorFilterFactory.fillWidth(ItemStyle.DEFAULT, 1.0f), item.name), context.textOf(item), composer, 0);
+                        ModifierKt.withTestTag(ColorFilterFactory.fillWidth(ItemStyle.DEFAULT, 1.0f), item.id), context.textOf(item), composer, 0);
                 return Unit.INSTANCE;
             }
             case 26: {
-                ListItem item = (ListItem) obj;
+                ContentNode item = (ContentNode) obj;
                 RenderContext context = (RenderContext) obj2;
                 Composer composer = (Composer) obj3;
                 int flags = (Integer) obj4;
                 item.getClass();
-                String name = item.name;
+                String name = item.id;
                 context.getClass();
                 List children = item.children;
                 // A non-empty list made only of ledger or list rows gets one row per child.
                 boolean onlyRows = !children.isEmpty();
                 for (Object element : children) {
-                    ListItem child = (ListItem) element;
+                    ContentNode child = (ContentNode) element;
                     if (!child.type.equals("ledger_row") && !child.type.equals("list_row")) {
                         onlyRows = false;
                         break;
@@ -1068,7 +1068,7 @@ public final class DashboardSectionRenderer implements Function4 {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        ListItem row = (ListItem) element;
+                        ContentNode row = (ContentNode) element;
                         // Provides index == 0 under LOCAL_SCOPE: true for the first row and false
                         // for every later one. Cases 9 and 28 read this value back. Each row's
                         // content is a remembered composable lambda.
@@ -1110,12 +1110,12 @@ public final class DashboardSectionRenderer implements Function4 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                ListItem item = (ListItem) obj;
+                ContentNode item = (ContentNode) obj;
                 RenderContext context = (RenderContext) obj2;
                 Composer composer = (Composer) obj3;
                 int flags = (Integer) obj4;
                 item.getClass();
-                String name = item.name;
+                String name = item.id;
                 context.getClass();
                 boolean danger = Intrinsics.areEqual(item.tone, "danger");
                 // A "danger" tone gets the danger action, with LOGOUT when iconFor gives null.
@@ -1151,7 +1151,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                ListItem item = (ListItem) obj;
+                ContentNode item = (ContentNode) obj;
                 RenderContext context = (RenderContext) obj2;
                 Composer composer = (Composer) obj3;
                 int flags = (Integer) obj4;
@@ -1163,7 +1163,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 // Reads the same composition local as case 9, so only the first row of a row list
                 // sees true.
                 boolean showKeys = (Boolean) composer.consume(LocalProvider.LOCAL_SCOPE);
-                Function0 action = item.action;
+                ActionTarget action = item.action;
                 Function0 onClick;
                 if (action == null) {
                     composer.startGroup(-1491806471);
@@ -1181,18 +1181,18 @@ public final class DashboardSectionRenderer implements Function4 {
                     composer.endGroup(false);
                 }
                 // Empty key text is passed because this row has no key.
-                ComposeCards.listRow("", label, ModifierKt.withTestTag(ItemStyle.DEFAULT, item.name), null, text, null, showKeys, 0L, icon, null, onClick, null, composer, 6, 0, 2728);
+                ComposeCards.listRow("", label, ModifierKt.withTestTag(ItemStyle.DEFAULT, item.id), null, text, null, showKeys, 0L, icon, null, onClick, null, composer, 6, 0, 2728);
                 return Unit.INSTANCE;
             }
         }
         // Any variant outside 0 to 28 reaches this point and draws a divider.
-        ListItem item = (ListItem) obj;
+        ContentNode item = (ContentNode) obj;
         RenderContext context = (RenderContext) obj2;
         Composer composer = (Composer) obj3;
         ((Integer) obj4).getClass();
         item.getClass();
         context.getClass();
-        DividerFactory.divider(ModifierKt.withTestTag(ItemStyle.DEFAULT, item.name), 0.0f, Palette.DEFAULT_TINT, composer, 0, 2);
+        DividerFactory.divider(ModifierKt.withTestTag(ItemStyle.DEFAULT, item.id), 0.0f, Palette.DEFAULT_TINT, composer, 0, 2);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 /**
- * Dispatches on the kind byte. Kinds 0 to 15 draw a ListItem into a Composer using a RenderContext
+ * Dispatches on the kind byte. Kinds 0 to 15 draw a ContentNode into a Composer using a RenderContext
  * and return Unit. Every other byte value, negative ones included, builds a ContextBoundController
  * from the four arguments.
  */
@@ -22,7 +22,7 @@ public final class UiBlockRenderer implements CashCountApi {
     }
 
     /**
-     * For kinds 0 to 15 the arguments must be a ListItem, a RenderContext, a Composer and an
+     * For kinds 0 to 15 the arguments must be a ContentNode, a RenderContext, a Composer and an
      * Integer change mask, in that order. A wrong type fails with ClassCastException at the cast.
      */
     @Override // unnamed.CashCountApi
@@ -41,7 +41,7 @@ public final class UiBlockRenderer implements CashCountApi {
         // call on one path without its partner leaves the composer nesting unbalanced.
         switch (this.kind) {
             case 0:
-                ListItem listItem = (ListItem) obj;
+                ContentNode listItem = (ContentNode) obj;
                 RenderContext renderContext = (RenderContext) obj2;
                 Composer composer = (Composer) obj3;
                 ((Integer) obj4).getClass();
@@ -49,36 +49,36 @@ public final class UiBlockRenderer implements CashCountApi {
                 // anything is drawn.
                 listItem.getClass();
                 renderContext.getClass();
-                Integer num = listItem.s;
+                Integer num = listItem.height;
                 // When s is null the spacer size falls back to 8.
-                HubFooterKt.spacer(composer, ModifierKt.withTestTag(ColorFilterFactory.size(modifierCompanion, num != null ? num.intValue() : 8), listItem.a));
+                HubFooterKt.spacer(composer, ModifierKt.withTestTag(ColorFilterFactory.size(modifierCompanion, num != null ? num.intValue() : 8), listItem.id));
                 return unit;
             case 1:
-                ListItem listItem2 = (ListItem) obj;
+                ContentNode listItem2 = (ContentNode) obj;
                 RenderContext renderContext2 = (RenderContext) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 listItem2.getClass();
                 renderContext2.getClass();
                 ElementRenderer elementRenderer = renderContext2.renderer;
-                String str3 = listItem2.h;
+                String str3 = listItem2.section;
                 if (str3 == null) {
                     str3 = "";
                 }
-                Integer num2 = listItem2.s;
+                Integer num2 = listItem2.height;
                 // A null h is drawn as an empty string, and a null s gives a height of 240.
-                elementRenderer.render(str3, num2 != null ? num2.intValue() : 240, ModifierKt.withTestTag(ColorFilterFactory.fillWidth(modifierCompanion, 1.0f), listItem2.a), composer2, 0);
+                elementRenderer.render(str3, num2 != null ? num2.intValue() : 240, ModifierKt.withTestTag(ColorFilterFactory.fillWidth(modifierCompanion, 1.0f), listItem2.id), composer2, 0);
                 return unit;
             case 2:
-                ListItem listItem3 = (ListItem) obj;
+                ContentNode listItem3 = (ContentNode) obj;
                 RenderContext renderContext3 = (RenderContext) obj2;
                 Composer composer3 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 listItem3.getClass();
                 renderContext3.getClass();
                 // Only the first two children are drawn. Any further entries in u are ignored.
-                List take = CollectionFirst.take((Iterable) listItem3.u, 2);
-                Modifier withTestTag = ModifierKt.withTestTag(ColorFilterFactory.fillWidth(modifierCompanion, 1.0f), listItem3.a);
+                List take = CollectionFirst.take((Iterable) listItem3.children, 2);
+                Modifier withTestTag = ModifierKt.withTestTag(ColorFilterFactory.fillWidth(modifierCompanion, 1.0f), listItem3.id);
                 // Layout for the row uses a 12.0f elevation style.
                 ImageState rememberState = LayoutFactory.rememberState(new ElevationStyle(12.0f, true, new Coroutines((byte) 3)), ConsultDefaults.IMAGE_OPTIONS, composer3, 0);
                 long j = composer3.compositionKey;
@@ -115,7 +115,7 @@ public final class UiBlockRenderer implements CashCountApi {
                         Lists.throwIndexOverflow();
                         throw null;
                     }
-                    ListItem listItem4 = (ListItem) obj5;
+                    ContentNode listItem4 = (ContentNode) obj5;
                     IconStyle iconStyle = LocalProvider.LocalColor;
                     // The first child gets the SELECTED color and the second gets UNSELECTED.
                     ColorDefaults colorDefaults = new ColorDefaults(i == 0 ? ThemeColors.SELECTED : ThemeColors.UNSELECTED);
@@ -128,7 +128,7 @@ public final class UiBlockRenderer implements CashCountApi {
                 composer3.endGroup(true);
                 return unit;
             case 3:
-                ListItem listItem5 = (ListItem) obj;
+                ContentNode listItem5 = (ContentNode) obj;
                 RenderContext renderContext4 = (RenderContext) obj2;
                 Composer composer4 = (Composer) obj3;
                 // Unboxing throws NullPointerException if the mask is null.
@@ -136,7 +136,7 @@ public final class UiBlockRenderer implements CashCountApi {
                 listItem5.getClass();
                 renderContext4.getClass();
                 String resolveText = renderContext4.resolveText(listItem5);
-                IconKind iconForName = ComposeCards.iconForName(listItem5.e);
+                IconKind iconForName = ComposeCards.iconForName(listItem5.icon);
                 if (iconForName == null) {
                     iconForName = iconKind;
                 }
@@ -154,10 +154,10 @@ public final class UiBlockRenderer implements CashCountApi {
                     composer4.updateValue((Object) nextSlot);
                 }
                 ClickAction clickAction = (ClickAction) nextSlot;
-                Modifier withTestTag2 = ModifierKt.withTestTag(ColorFilterFactory.fillWidth(modifierCompanion, 1.0f), listItem5.a);
+                Modifier withTestTag2 = ModifierKt.withTestTag(ColorFilterFactory.fillWidth(modifierCompanion, 1.0f), listItem5.id);
                 long j2 = ((ColorDefaults) composer4.consume(LocalProvider.LocalColor)).value;
                 // The q detail is optional. When it is null, no formatted detail is passed.
-                String str4 = listItem5.q;
+                String str4 = listItem5.badge;
                 String str;
                 if (str4 != null) {
                     Set set = LayoutParser.WEB_SECTION_IDS;
@@ -168,7 +168,7 @@ public final class UiBlockRenderer implements CashCountApi {
                 ComposeCards.renderTitledItem(resolveText, iconForName, clickAction, withTestTag2, j2, str, null, null, composer4, 0, 192);
                 return unit;
             case 4:
-                ListItem listItem6 = (ListItem) obj;
+                ContentNode listItem6 = (ContentNode) obj;
                 RenderContext renderContext5 = (RenderContext) obj2;
                 Composer composer5 = (Composer) obj3;
                 ((Integer) obj4).getClass();
@@ -176,22 +176,22 @@ public final class UiBlockRenderer implements CashCountApi {
                 renderContext5.getClass();
                 // The container's content is drawn later by ContentLambda from the same item and
                 // context.
-                ComposeCards.renderContainer(ModifierKt.withTestTag(modifierCompanion, listItem6.a), ComposableLambdaFactory.composableLambda(1234818143, new ContentLambda(listItem6, renderContext5, (byte) 1), composer5), composer5, 48);
+                ComposeCards.renderContainer(ModifierKt.withTestTag(modifierCompanion, listItem6.id), ComposableLambdaFactory.composableLambda(1234818143, new ContentLambda(listItem6, renderContext5, (byte) 1), composer5), composer5, 48);
                 return unit;
             case 5:
-                ListItem listItem7 = (ListItem) obj;
+                ContentNode listItem7 = (ContentNode) obj;
                 RenderContext renderContext6 = (RenderContext) obj2;
                 Composer composer6 = (Composer) obj3;
                 int intValue6 = (Integer) obj4;
                 listItem7.getClass();
                 // Only button children override this target. The item's own g is used when no such
                 // child has one.
-                ActionTarget actionTarget = listItem7.g;
-                String str5 = listItem7.r;
-                String str6 = listItem7.f;
-                String str7 = listItem7.a;
+                ActionTarget actionTarget = listItem7.action;
+                String str5 = listItem7.image;
+                String str6 = listItem7.tone;
+                String str7 = listItem7.id;
                 renderContext6.getClass();
-                Iterator it = ((Iterable) listItem7.u).iterator();
+                Iterator it = ((Iterable) listItem7.children).iterator();
                 Object found;
                 while (true) {
                     if (it.hasNext()) {
@@ -199,7 +199,7 @@ public final class UiBlockRenderer implements CashCountApi {
                         // Only the first child whose b is exactly "button" counts, and it need not
                         // carry an action. equals is case-sensitive and throws if a child's b is
                         // null.
-                        if (((ListItem) found).b.equals("button")) {
+                        if (((ContentNode) found).b.equals("button")) {
                             break;
                         }
                     } else {
@@ -207,7 +207,7 @@ public final class UiBlockRenderer implements CashCountApi {
                         break;
                     }
                 }
-                ListItem listItem8 = (ListItem) found;
+                ContentNode listItem8 = (ContentNode) found;
                 // This is resolved even when str5 is null or starts with "ill_". The result is
                 // only used in the second branch.
                 DrawableResource resolveSection = HomeSectionsKt.resolveSection(str5);
@@ -221,7 +221,7 @@ public final class UiBlockRenderer implements CashCountApi {
                     Modifier withTestTag3 = ModifierKt.withTestTag(modifierCompanion, str7);
                     // Without a button child, no action label is shown.
                     String resolveText3 = listItem8 != null ? renderContext6.resolveText(listItem8) : null;
-                    ActionTarget actionTarget2 = listItem8 != null ? listItem8.g : null;
+                    ActionTarget actionTarget2 = listItem8 != null ? listItem8.action : null;
                     if (actionTarget2 != null) {
                         actionTarget = actionTarget2;
                     }
@@ -249,7 +249,7 @@ public final class UiBlockRenderer implements CashCountApi {
                     }
                     // The action tag is the button's own a, or the item's a plus ".action". For
                     // example, "pay" becomes "pay.action".
-                    ComposeSectionHelpers.renderTitledSection(resolveText2, resolveSubtitle, iconForName2, withTestTag3, resolveText3, sectionAction, Objects2.equal(str6, "danger"), ModifierKt.withTestTag(modifierCompanion, listItem8 != null ? listItem8.a : str7.concat(".action")), composer6, 0);
+                    ComposeSectionHelpers.renderTitledSection(resolveText2, resolveSubtitle, iconForName2, withTestTag3, resolveText3, sectionAction, Objects2.equal(str6, "danger"), ModifierKt.withTestTag(modifierCompanion, listItem8 != null ? listItem8.id : str7.concat(".action")), composer6, 0);
                     composer6.endGroup(false);
                 } else if (resolveSection != null) {
                     // Header variant for a resolvable section. It follows the same action and tag
@@ -259,7 +259,7 @@ public final class UiBlockRenderer implements CashCountApi {
                     String resolveSubtitle2 = renderContext6.resolveSubtitle(listItem7);
                     Modifier withTestTag4 = ModifierKt.withTestTag(modifierCompanion, str7);
                     String resolveText5 = listItem8 != null ? renderContext6.resolveText(listItem8) : null;
-                    ActionTarget actionTarget3 = listItem8 != null ? listItem8.g : null;
+                    ActionTarget actionTarget3 = listItem8 != null ? listItem8.action : null;
                     if (actionTarget3 != null) {
                         actionTarget = actionTarget3;
                     }
@@ -280,7 +280,7 @@ public final class UiBlockRenderer implements CashCountApi {
                         headerAction = (ClickAction) nextSlot3;
                         composer6.endGroup(false);
                     }
-                    HomeSectionsKt.renderHeader(resolveText4, resolveSubtitle2, resolveSection, withTestTag4, resolveText5, headerAction, Objects2.equal(str6, "danger"), ModifierKt.withTestTag(modifierCompanion, listItem8 != null ? listItem8.a : str7.concat(".action")), composer6, 0);
+                    HomeSectionsKt.renderHeader(resolveText4, resolveSubtitle2, resolveSection, withTestTag4, resolveText5, headerAction, Objects2.equal(str6, "danger"), ModifierKt.withTestTag(modifierCompanion, listItem8 != null ? listItem8.id : str7.concat(".action")), composer6, 0);
                     composer6.endGroup(false);
                 } else {
                     // Fallback status row. Unlike the other two variants, it also reports whether
@@ -290,7 +290,7 @@ public final class UiBlockRenderer implements CashCountApi {
                     String resolveSubtitle3 = renderContext6.resolveSubtitle(listItem7);
                     Modifier withTestTag5 = ModifierKt.withTestTag(modifierCompanion, str7);
                     String resolveText7 = listItem8 != null ? renderContext6.resolveText(listItem8) : null;
-                    ActionTarget actionTarget4 = listItem8 != null ? listItem8.g : null;
+                    ActionTarget actionTarget4 = listItem8 != null ? listItem8.action : null;
                     if (actionTarget4 != null) {
                         actionTarget = actionTarget4;
                     }
@@ -313,28 +313,28 @@ public final class UiBlockRenderer implements CashCountApi {
                     }
                     // "danger" and "neutral" are checked independently. Any other f value leaves
                     // both false.
-                    ComposeCards.renderStatusRow(resolveText6, resolveSubtitle3, withTestTag5, resolveText7, statusAction, Objects2.equal(str6, "danger"), Objects2.equal(str6, "neutral"), ModifierKt.withTestTag(modifierCompanion, listItem8 != null ? listItem8.a : str7.concat(".action")), composer6, 0, 256);
+                    ComposeCards.renderStatusRow(resolveText6, resolveSubtitle3, withTestTag5, resolveText7, statusAction, Objects2.equal(str6, "danger"), Objects2.equal(str6, "neutral"), ModifierKt.withTestTag(modifierCompanion, listItem8 != null ? listItem8.id : str7.concat(".action")), composer6, 0, 256);
                     composer6.endGroup(false);
                 }
                 return unit;
             case 6:
-                ListItem listItem9 = (ListItem) obj;
+                ContentNode listItem9 = (ContentNode) obj;
                 RenderContext renderContext7 = (RenderContext) obj2;
                 Composer composer7 = (Composer) obj3;
                 int intValue7 = (Integer) obj4;
                 listItem9.getClass();
                 renderContext7.getClass();
                 String resolveText8 = renderContext7.resolveText(listItem9);
-                String str8 = listItem9.a;
+                String str8 = listItem9.id;
                 Modifier withTestTag6 = ModifierKt.withTestTag(modifierCompanion, str8);
                 String resolveSubtitle4 = renderContext7.resolveSubtitle(listItem9);
                 Set set2 = LayoutParser.WEB_SECTION_IDS;
-                String str9 = listItem9.i;
+                String str9 = listItem9.key;
                 Map map = renderContext7.strings;
                 String render = LayoutParser.render(str9, map);
                 // A blank rendered i is passed as null so the caller can omit it.
                 String str10 = Strings.isBlank(render) ? null : render;
-                ActionTarget actionTarget5 = listItem9.g;
+                ActionTarget actionTarget5 = listItem9.action;
                 ClickAction bellAction;
                 if (actionTarget5 == null) {
                     composer7.startGroup(1171348605);
@@ -352,25 +352,25 @@ public final class UiBlockRenderer implements CashCountApi {
                     bellAction = (ClickAction) nextSlot5;
                     composer7.endGroup(false);
                 }
-                String str11 = listItem9.p;
+                String str11 = listItem9.hint;
                 // Without p, the bell label defaults to "Alerts".
                 String bellLabel = str11 != null ? LayoutParser.render(str11, map) : "Alerts";
                 // The badge shows only when q renders to an integer above 0. For example, "3"
                 // shows it, while "0", "abc" or an unparsable result hide it.
-                Integer parseIntOrNull = StringMatch.parseIntOrNull(LayoutParser.render(listItem9.q, map));
+                Integer parseIntOrNull = StringMatch.parseIntOrNull(LayoutParser.render(listItem9.badge, map));
                 // The bell tag is the item's a plus ".bell". For example, "home" becomes
                 // "home.bell".
                 ComposeCards.renderBell(resolveText8, withTestTag6, resolveSubtitle4, str10, 0L, bellAction, bellLabel, (parseIntOrNull != null ? parseIntOrNull.intValue() : 0) > 0, ModifierKt.withTestTag(modifierCompanion, str8.concat(".bell")), composer7, 0, 16);
                 return unit;
             case 7:
-                ListItem listItem10 = (ListItem) obj;
+                ContentNode listItem10 = (ContentNode) obj;
                 RenderContext renderContext8 = (RenderContext) obj2;
                 Composer composer8 = (Composer) obj3;
                 int intValue8 = (Integer) obj4;
                 listItem10.getClass();
                 renderContext8.getClass();
                 Set set3 = LayoutParser.WEB_SECTION_IDS;
-                String str12 = listItem10.i;
+                String str12 = listItem10.key;
                 Map map2 = renderContext8.strings;
                 String render2 = LayoutParser.render(str12, map2);
                 String str13 = render2;
@@ -394,8 +394,8 @@ public final class UiBlockRenderer implements CashCountApi {
                 }
                 String resolveText9 = renderContext8.resolveText(listItem10);
                 String resolveSubtitle5 = renderContext8.resolveSubtitle(listItem10);
-                Modifier withTestTag7 = ModifierKt.withTestTag(modifierCompanion, listItem10.a);
-                ActionTarget actionTarget6 = listItem10.g;
+                Modifier withTestTag7 = ModifierKt.withTestTag(modifierCompanion, listItem10.id);
+                ActionTarget actionTarget6 = listItem10.action;
                 StringArg editAction;
                 if (actionTarget6 == null) {
                     composer8.startGroup(-181012036);
@@ -403,7 +403,7 @@ public final class UiBlockRenderer implements CashCountApi {
                     editAction = null;
                 } else {
                     composer8.startGroup(-181012035);
-                    String str14 = listItem10.n;
+                    String str14 = listItem10.caption;
                     // Without n, the edit label defaults to "Edit". The edit action exists only
                     // when g is set.
                     String render3 = str14 != null ? LayoutParser.render(str14, map2) : "Edit";
@@ -421,13 +421,13 @@ public final class UiBlockRenderer implements CashCountApi {
                 ComposeCards.renderSearchResult(str13, resolveText9, resolveSubtitle5, withTestTag7, editAction, composer8, 0, 0);
                 return unit;
             case 8:
-                ListItem listItem11 = (ListItem) obj;
+                ContentNode listItem11 = (ContentNode) obj;
                 RenderContext renderContext9 = (RenderContext) obj2;
                 Composer composer9 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 listItem11.getClass();
                 renderContext9.getClass();
-                Modifier withTestTag8 = ModifierKt.withTestTag(ColorFilterFactory.fillWidth(modifierCompanion, 1.0f), listItem11.a);
+                Modifier withTestTag8 = ModifierKt.withTestTag(ColorFilterFactory.fillWidth(modifierCompanion, 1.0f), listItem11.id);
                 // This box uses an 8.0f elevation style, compared with 12.0f in kind 2.
                 BoxLayout rememberedLambda = LambdaMemo.rememberedLambda(new ElevationStyle(8.0f, true, new Coroutines((byte) 3)), ConsultDefaults.BOX_OPTIONS, composer9, 0);
                 long j3 = composer9.compositionKey;
@@ -448,7 +448,7 @@ public final class UiBlockRenderer implements CashCountApi {
                 ComposeMemo.set(ConsultDefaults.SET_MODIFIER, composer9, materialize2);
                 // The expandable header is drawn only when c is non-null. Both paths open a group
                 // with a different key and close it right after.
-                if (listItem11.c != null) {
+                if (listItem11.text != null) {
                     composer9.startGroup(1108311110);
                     ComposeCards.ExpandableItem("", renderContext9.resolveText(listItem11), null, null, null, null, false, composer9, 6, 124);
                 } else {
@@ -461,21 +461,21 @@ public final class UiBlockRenderer implements CashCountApi {
                 composer9.endGroup(true);
                 return unit;
             case 9:
-                ListItem listItem12 = (ListItem) obj;
+                ContentNode listItem12 = (ContentNode) obj;
                 RenderContext renderContext10 = (RenderContext) obj2;
                 Composer composer10 = (Composer) obj3;
                 int intValue9 = (Integer) obj4;
                 listItem12.getClass();
-                String str15 = listItem12.a;
+                String str15 = listItem12.id;
                 renderContext10.getClass();
-                String str16 = listItem12.l;
+                String str16 = listItem12.index;
                 // A null l is shown as an empty string. The last argument below still reports it
                 // as missing.
                 String str17 = str16 == null ? "" : str16;
                 String resolveText10 = renderContext10.resolveText(listItem12);
                 Modifier withTestTag9 = ModifierKt.withTestTag(modifierCompanion, str15);
                 String resolveSubtitle6 = renderContext10.resolveSubtitle(listItem12);
-                ActionTarget actionTarget7 = listItem12.g;
+                ActionTarget actionTarget7 = listItem12.action;
                 StringArg linkAction;
                 if (actionTarget7 == null) {
                     composer10.startGroup(2140638974);
@@ -484,7 +484,7 @@ public final class UiBlockRenderer implements CashCountApi {
                 } else {
                     composer10.startGroup(2140638975);
                     // The n label defaults to "" when absent.
-                    String str18 = listItem12.n;
+                    String str18 = listItem12.caption;
                     if (str18 != null) {
                         Set set4 = LayoutParser.WEB_SECTION_IDS;
                         str2 = LayoutParser.render(str18, renderContext10.strings);
@@ -505,16 +505,16 @@ public final class UiBlockRenderer implements CashCountApi {
                 ComposeCards.ExpandableItem(str17, resolveText10, withTestTag9, resolveSubtitle6, (linkAction != null && !Strings.isBlank((CharSequence) linkAction.s)) ? linkAction : null, ModifierKt.withTestTag(modifierCompanion, str15.concat(".link")), str16 == null || Strings.isBlank(str16), composer10, 0, 0);
                 return unit;
             case 10:
-                ListItem listItem13 = (ListItem) obj;
+                ContentNode listItem13 = (ContentNode) obj;
                 RenderContext renderContext11 = (RenderContext) obj2;
                 Composer composer11 = (Composer) obj3;
                 int intValue10 = (Integer) obj4;
                 listItem13.getClass();
-                String str19 = listItem13.a;
-                String str20 = listItem13.p;
+                String str19 = listItem13.id;
+                String str20 = listItem13.hint;
                 renderContext11.getClass();
                 Map map3 = renderContext11.strings;
-                ActionTarget actionTarget8 = listItem13.g;
+                ActionTarget actionTarget8 = listItem13.action;
                 ClickAction scanAction;
                 if (actionTarget8 == null) {
                     composer11.startGroup(184584380);
@@ -567,24 +567,24 @@ public final class UiBlockRenderer implements CashCountApi {
                 ComposeCards.SearchBarWithScan(str21, "", contextHolder, withTestTag13, null, scanClick, scanAction, str20 != null ? LayoutParser.render(str20, map3) : "Scan", ModifierKt.withTestTag(modifierCompanion, str19.concat(".scan")), composer11, 432, 48);
                 return unit;
             case 11:
-                ListItem listItem14 = (ListItem) obj;
+                ContentNode listItem14 = (ContentNode) obj;
                 RenderContext renderContext12 = (RenderContext) obj2;
                 Composer composer12 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 listItem14.getClass();
                 renderContext12.getClass();
-                ComposeCards.Card(ModifierKt.withTestTag(modifierCompanion, listItem14.a), ComposableLambdaFactory.composableLambda(2078058539, new RowLambda(listItem14, renderContext12, (byte) 0), composer12), composer12, 48, 0);
+                ComposeCards.Card(ModifierKt.withTestTag(modifierCompanion, listItem14.id), ComposableLambdaFactory.composableLambda(2078058539, new RowLambda(listItem14, renderContext12, (byte) 0), composer12), composer12, 48, 0);
                 return unit;
             case 12:
-                ListItem listItem15 = (ListItem) obj;
+                ContentNode listItem15 = (ContentNode) obj;
                 RenderContext renderContext13 = (RenderContext) obj2;
                 Composer composer13 = (Composer) obj3;
                 int intValue12 = (Integer) obj4;
                 listItem15.getClass();
                 renderContext13.getClass();
                 String resolveText11 = renderContext13.resolveText(listItem15);
-                Modifier withTestTag10 = ModifierKt.withTestTag(modifierCompanion, listItem15.a);
-                String str22 = listItem15.k;
+                Modifier withTestTag10 = ModifierKt.withTestTag(modifierCompanion, listItem15.id);
+                String str22 = listItem15.status;
                 String optionSubtitle;
                 if (str22 != null) {
                     Set set5 = LayoutParser.WEB_SECTION_IDS;
@@ -596,10 +596,10 @@ public final class UiBlockRenderer implements CashCountApi {
                 }
                 // Unlike kinds 3, 13 and 14, there is no DOC fallback here, so the icon may be
                 // null.
-                IconKind iconForName3 = ComposeCards.iconForName(listItem15.e);
+                IconKind iconForName3 = ComposeCards.iconForName(listItem15.icon);
                 // The option is flagged only when f equals "info" exactly.
-                boolean equal = Objects2.equal(listItem15.f, "info");
-                ActionTarget actionTarget9 = listItem15.g;
+                boolean equal = Objects2.equal(listItem15.tone, "info");
+                ActionTarget actionTarget9 = listItem15.action;
                 ClickAction optionAction;
                 if (actionTarget9 == null) {
                     composer13.startGroup(-1788387558);
@@ -621,7 +621,7 @@ public final class UiBlockRenderer implements CashCountApi {
                 ComposeCards.SelectableOption(resolveText11, withTestTag10, optionSubtitle, iconForName3, equal, optionAction, composer13, 0, 0);
                 return unit;
             case 13:
-                ListItem listItem16 = (ListItem) obj;
+                ContentNode listItem16 = (ContentNode) obj;
                 RenderContext renderContext14 = (RenderContext) obj2;
                 Composer composer14 = (Composer) obj3;
                 int intValue13 = (Integer) obj4;
@@ -629,7 +629,7 @@ public final class UiBlockRenderer implements CashCountApi {
                 renderContext14.getClass();
                 Map map5 = renderContext14.strings;
                 String resolveText12 = renderContext14.resolveText(listItem16);
-                IconKind iconForName4 = ComposeCards.iconForName(listItem16.e);
+                IconKind iconForName4 = ComposeCards.iconForName(listItem16.icon);
                 // Falls back to DOC like kind 3. The click lambda is keyed on the item as well as
                 // the context.
                 IconKind iconKind2 = iconForName4 != null ? iconForName4 : iconKind;
@@ -641,9 +641,9 @@ public final class UiBlockRenderer implements CashCountApi {
                     composer14.updateValue((Object) nextSlot11);
                 }
                 ClickAction clickAction6 = (ClickAction) nextSlot11;
-                Modifier withTestTag11 = ModifierKt.withTestTag(ColorFilterFactory.fillWidth(modifierCompanion, 1.0f), listItem16.a);
+                Modifier withTestTag11 = ModifierKt.withTestTag(ColorFilterFactory.fillWidth(modifierCompanion, 1.0f), listItem16.id);
                 long j4 = ((ColorDefaults) composer14.consume(LocalProvider.LocalColor)).value;
-                String str23 = listItem16.n;
+                String str23 = listItem16.caption;
                 String primaryDetail;
                 if (str23 != null) {
                     String render5 = LayoutParser.render(str23, map5);
@@ -652,7 +652,7 @@ public final class UiBlockRenderer implements CashCountApi {
                 } else {
                     primaryDetail = null;
                 }
-                String str24 = listItem16.o;
+                String str24 = listItem16.headline;
                 String secondaryDetail;
                 if (str24 != null) {
                     String render6 = LayoutParser.render(str24, map5);
@@ -664,7 +664,7 @@ public final class UiBlockRenderer implements CashCountApi {
                 ComposeCards.renderTitledItem(resolveText12, iconKind2, clickAction6, withTestTag11, j4, null, primaryDetail, secondaryDetail, composer14, 0, 32);
                 return unit;
             case 14:
-                ListItem listItem17 = (ListItem) obj;
+                ContentNode listItem17 = (ContentNode) obj;
                 RenderContext renderContext15 = (RenderContext) obj2;
                 Composer composer15 = (Composer) obj3;
                 int intValue14 = (Integer) obj4;
@@ -673,14 +673,14 @@ public final class UiBlockRenderer implements CashCountApi {
                 // The child count varies, so the per-child remembered lambdas sit inside their own
                 // group. This keeps the slots after the loop at stable positions.
                 composer15.startGroup(-1922461919);
-                Iterable iterable2 = (Iterable) listItem17.u;
+                Iterable iterable2 = (Iterable) listItem17.children;
                 // Capacity follows the size of u, with 10 used when the size is not known.
                 ArrayList arrayList2 = new ArrayList(Lists.collectionSizeOrDefault(iterable2, 10));
                 for (Object obj7 : iterable2) {
-                    ListItem listItem18 = (ListItem) obj7;
+                    ContentNode listItem18 = (ContentNode) obj7;
                     Set set6 = LayoutParser.WEB_SECTION_IDS;
-                    String render7 = LayoutParser.render(listItem18.c, renderContext15.strings);
-                    IconKind iconForName5 = ComposeCards.iconForName(listItem18.e);
+                    String render7 = LayoutParser.render(listItem18.text, renderContext15.strings);
+                    IconKind iconForName5 = ComposeCards.iconForName(listItem18.icon);
                     if (iconForName5 == null) {
                         iconForName5 = iconKind;
                     }
@@ -696,7 +696,7 @@ public final class UiBlockRenderer implements CashCountApi {
                     arrayList2.add(new RowItem(render7, iconForName5, (ClickAction) nextSlot12));
                 }
                 composer15.endGroup(false);
-                Modifier withTestTag12 = ModifierKt.withTestTag(modifierCompanion, listItem17.a);
+                Modifier withTestTag12 = ModifierKt.withTestTag(modifierCompanion, listItem17.id);
                 // This callback is rebuilt only when the item itself changed.
                 boolean changed11 = composer15.changed(listItem17);
                 Object nextSlot13 = composer15.nextSlot();
@@ -707,21 +707,21 @@ public final class UiBlockRenderer implements CashCountApi {
                 ComposeCards.IconItemList(arrayList2, withTestTag12, (ContextHolder) nextSlot13, composer15, 0);
                 return unit;
             case 15:
-                ListItem listItem19 = (ListItem) obj;
+                ContentNode listItem19 = (ContentNode) obj;
                 RenderContext renderContext16 = (RenderContext) obj2;
                 Composer composer16 = (Composer) obj3;
                 int intValue15 = (Integer) obj4;
                 listItem19.getClass();
-                String str25 = listItem19.a;
+                String str25 = listItem19.id;
                 renderContext16.getClass();
                 Map map4 = renderContext16.strings;
                 // First child button that carries an action becomes the menu button.
-                Iterator it2 = ((Iterable) listItem19.u).iterator();
+                Iterator it2 = ((Iterable) listItem19.children).iterator();
                 Object found2;
                 while (true) {
                     if (it2.hasNext()) {
                         found2 = it2.next();
-                        ListItem candidate = (ListItem) found2;
+                        ContentNode candidate = (ContentNode) found2;
                         // Unlike kind 5, a button child counts only if it also carries an action.
                         if (candidate.b.equals("button") && candidate.g != null) {
                             break;
@@ -731,7 +731,7 @@ public final class UiBlockRenderer implements CashCountApi {
                         break;
                     }
                 }
-                ListItem menuButton = (ListItem) found2;
+                ContentNode menuButton = (ContentNode) found2;
                 Modifier withTestTag14 = ModifierKt.withTestTag(ColorFilterFactory.fillWidth(modifierCompanion, 1.0f), str25);
                 // Outer node: a full-width box laid out from the top, tagged with the item's a.
                 BoxLayout rememberedLambda2 = LambdaMemo.rememberedLambda(ArrangementDefaults.TOP, ConsultDefaults.BOX_OPTIONS, composer16, 0);
@@ -778,7 +778,7 @@ public final class UiBlockRenderer implements CashCountApi {
                 ComposeMemo.rememberUnit(composer16);
                 ComposeMemo.set(setModifier, composer16, materialize4);
                 Set set7 = LayoutParser.WEB_SECTION_IDS;
-                String render8 = LayoutParser.render(listItem19.i, map4);
+                String render8 = LayoutParser.render(listItem19.key, map4);
                 String str27 = Strings.isBlank(render8) ? null : render8;
                 ClickAction menuAction;
                 if (menuButton == null) {
@@ -801,7 +801,7 @@ public final class UiBlockRenderer implements CashCountApi {
                 // item's a plus ".menu".
                 String menuLabel = menuButton != null ? renderContext16.resolveText(menuButton) : "Menu";
                 Modifier menuTag = ModifierKt.withTestTag(modifierCompanion, menuButton != null ? menuButton.a : str25.concat(".menu"));
-                ActionTarget actionTarget10 = listItem19.g;
+                ActionTarget actionTarget10 = listItem19.action;
                 ClickAction topBarBellAction;
                 if (actionTarget10 == null) {
                     composer16.startGroup(-242346413);
@@ -819,18 +819,18 @@ public final class UiBlockRenderer implements CashCountApi {
                     topBarBellAction = (ClickAction) nextSlot16;
                     composer16.endGroup(false);
                 }
-                String str28 = listItem19.p;
+                String str28 = listItem19.hint;
                 // Bell label and badge follow the same rules as kind 6.
                 String topBarBellLabel = str28 != null ? LayoutParser.render(str28, map4) : str26;
-                Integer parseIntOrNull2 = StringMatch.parseIntOrNull(LayoutParser.render(listItem19.q, map4));
+                Integer parseIntOrNull2 = StringMatch.parseIntOrNull(LayoutParser.render(listItem19.badge, map4));
                 HomeSectionsKt.renderTopBar(str27, null, menuAction, menuLabel, menuTag, topBarBellAction, topBarBellLabel, (parseIntOrNull2 != null ? parseIntOrNull2.intValue() : 0) > 0, ModifierKt.withTestTag(modifierCompanion, str25.concat(".bell")), composer16, 0);
                 // Closes the inner padded node, so the greeting below is drawn in the outer node
                 // only.
                 composer16.endGroup(true);
-                String str29 = listItem19.n;
+                String str29 = listItem19.caption;
                 // The greeting label from n is optional. The r name selects the section graphic
                 // the same way as in kind 5.
-                HomeSectionsKt.renderGreeting(str29 != null ? LayoutParser.render(str29, map4) : null, renderContext16.resolveText(listItem19), renderContext16.resolveSubtitle(listItem19), null, HomeSectionsKt.resolveSection(listItem19.r), composer16, 0);
+                HomeSectionsKt.renderGreeting(str29 != null ? LayoutParser.render(str29, map4) : null, renderContext16.resolveText(listItem19), renderContext16.resolveSubtitle(listItem19), null, HomeSectionsKt.resolveSection(listItem19.image), composer16, 0);
                 // Closes the outer node.
                 composer16.endGroup(true);
                 return unit;
