@@ -85,7 +85,7 @@ public final class ComposeCards {
   }
 
   /** Starts a node under the current one; the caller ends it with p(true). */
-  private static LayoutNode open(Composer composer, Object modifier) {
+  static LayoutNode open(Composer composer, Object modifier) {
     composer.startReusableNode();
     if (composer.inserting) {
       composer.createNode(LayoutNode::new);
@@ -100,7 +100,7 @@ public final class ComposeCards {
   }
 
   @SuppressWarnings("unchecked")
-  private static void compose(Composer composer, Object content, int arity) {
+  static void compose(Composer composer, Object content, int arity) {
     if (arity == 3 && content instanceof Function3) {
       ((Function3<Object, Object, Object, Object>) content).invoke(BoxScopeContent.INSTANCE, composer, 0);
     } else if (content instanceof Function2) {

@@ -589,4 +589,38 @@ public abstract class StepsIndicatorKt {
             scope.d = new StepsListRestart(steps, currentIndex, labels, currentModifier, testTag, changed);
         }
     }
+
+    /**
+     * A step's card (the punch screen's location and face steps): the card carries cardTag, its title
+     * titleTag and its text bodyTag; the details and the action row compose under them. The illustration
+     * only styles the card.
+     */
+    public static final void StepCard(String title, String text, Object note, String cardTag, String titleTag, String bodyTag,
+            Object illustration, Object details, Object actions, Composer composer, int changed, int defaults) {
+        composer.X(-1447183020);
+        LayoutNode card = ComposeCards.open(composer, null);
+        card.testTag = cardTag;
+        LayoutNode titleNode = ComposeCards.open(composer, null);
+        titleNode.text = title;
+        titleNode.testTag = titleTag;
+        composer.p(true);
+        if (text != null) {
+            LayoutNode body = ComposeCards.open(composer, null);
+            body.text = text;
+            body.testTag = bodyTag;
+            composer.p(true);
+        }
+        if (note instanceof CharSequence) {
+            ComposeCards.open(composer, null).text = note.toString();
+            composer.p(true);
+        }
+        if (details != null) {
+            ComposeCards.compose(composer, details, 3);
+        }
+        if (actions != null) {
+            ComposeCards.compose(composer, actions, 3);
+        }
+        composer.p(true);
+        composer.p(false);
+    }
 }
