@@ -169,13 +169,13 @@ public final class AttendanceDetailContent implements Function2
                         // Closes the node opened by startReusableNode; every later call adds to
                         // the outer group.
                         composer.end(true);
-                        String plannedStart = AttendanceFormat.formatTime(JsonHelper.getString(day, "planned_start"));
-                        String plannedEnd = AttendanceFormat.formatTime(JsonHelper.getString(day, "planned_end"));
+                        String plannedStart = JsonHelper.formatTime(JsonHelper.getString(day, "planned_start"));
+                        String plannedEnd = JsonHelper.formatTime(JsonHelper.getString(day, "planned_end"));
                         // Equals 1 only when first_in, last_out and localPunchIn are all null. Any
                         // single punch, including one held only locally, clears it.
                         int hasNoPunches = JsonHelper.getString(day, "first_in") == null && JsonHelper.getString(day, "last_out") == null && localPunchIn == null ? 1 : 0;
                         String dateLabel = UiComponentsKt.localize("mobile:native.attendance.detail.date", new Pair[0], composer);
-                        String dateText = AttendanceFormat.formatDate(date);
+                        String dateText = JsonHelper.formatDate(date);
                         Pair dateRow = new Pair(dateLabel, dateText);
                         JsonObject shift = JsonHelper.getObject(day, "shift");
                         String shiftName;
@@ -209,7 +209,7 @@ public final class AttendanceDetailContent implements Function2
                             plannedRow = null;
                         }
                         String inLabel = UiComponentsKt.localize("mobile:native.attendance.detail.in", new Pair[0], composer);
-                        String inText = AttendanceFormat.formatTime(JsonHelper.getString(day, "first_in"));
+                        String inText = JsonHelper.formatTime(JsonHelper.getString(day, "first_in"));
                         String dash = "\u2014";
                         // Falls back to the local punch as given, unformatted, and to an em dash
                         // when there is none.
@@ -222,7 +222,7 @@ public final class AttendanceDetailContent implements Function2
                         }
                         Pair inRow = new Pair(inLabel, inText);
                         String outLabel = UiComponentsKt.localize("mobile:native.attendance.detail.out", new Pair[0], composer);
-                        String lastOut = AttendanceFormat.formatTime(JsonHelper.getString(day, "last_out"));
+                        String lastOut = JsonHelper.formatTime(JsonHelper.getString(day, "last_out"));
                         // Unlike the in time, the out time has no local fallback.
                         String outText = lastOut != null ? lastOut : dash;
                         Pair outRow = new Pair(outLabel, outText);

@@ -49,6 +49,7 @@ public final class Palette {
   public static final long SHADOW = argb(0x33000000L);
   public static final long STEP_PENDING_BACKGROUND = argb(0xFFF4F6F9L);
   public static final long STEP_PENDING_BORDER = argb(0xFFD5DCE4L);
+  public static final long SUBTITLE = argb(0xFF5B6675L);
   public static final long SUBTLE = argb(0xFF5B6675L);
   public static final long SUCCESS = argb(0xFF1F9D55L);
   public static final long SURFACE = argb(0xFFFFFFFFL);
@@ -58,6 +59,7 @@ public final class Palette {
   public static final long TEXT_PRIMARY = argb(0xFF17212BL);
   public static final long TEXT_SECONDARY = argb(0xFF5B6675L);
   public static final long TEXT_STRONG = argb(0xFF17212BL);
+  public static final long TITLE = argb(0xFF17212BL);
   public static final long TITLE_COLOR = argb(0xFF17212BL);
   public static final long TRACK = argb(0xFFD5DCE4L);
   public static final long VALUE_TEXT = argb(0xFF17212BL);
@@ -134,7 +136,9 @@ public final class Palette {
   public static final long secondary = argb(0xFF5B6675L);
   public static final long secondaryText = argb(0xFF5B6675L);
   public static final long skeleton = argb(0xFFE3E8EFL);
+  public static final long statusBarBackground = argb(0xFFF4F6F9L);
   public static final long surface = argb(0xFFFFFFFFL);
+  public static final long tabBarBackground = argb(0xFFFFFFFFL);
   public static final long text = argb(0xFF17212BL);
   public static final long textAccent = argb(0xFF1E6FD9L);
   public static final long textPrimary = argb(0xFF17212BL);

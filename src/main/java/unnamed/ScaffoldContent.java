@@ -65,7 +65,7 @@ public final class ScaffoldContent implements Function2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // root box
                     tu1 fillMaxSize = nh5.c;
-                    long background = AppColors.background;
+                    long background = Palette.background;
                     fe2 rectangle = qr7.a;
                     er3 rootModifier = zm3.c(fillMaxSize, background, rectangle);
                     kn3 boxPolicy = xz.c(qc1.Y, false);
@@ -121,7 +121,7 @@ public final class ScaffoldContent implements Function2 {
                         // Every X call opens a group that a later p call closes, and both branches
                         // open one, so the groups stay matched when the banner state flips.
                         composer.X(-46953008);
-                        er3 bannerBackground = zm3.c(modifierCompanion, AppColors.statusBarBackground, rectangle);
+                        er3 bannerBackground = zm3.c(modifierCompanion, Palette.statusBarBackground, rectangle);
                         WeakHashMap viewMap = io6.w;
                         er3 bannerModifier = hh7.g(zm3.c(s08.e(bannerBackground, z48.a(composer).f), background, rectangle), 16.0F, 8.0F);
                         lo0 bannerPolicy = jo0.a(new wm(8.0F, true, new yh((byte) 3)), start, composer, 0);
@@ -207,7 +207,7 @@ public final class ScaffoldContent implements Function2 {
                     fy bottomCenter = qc1.m0;
                     c00 boxScope = c00.a;
                     // Full width at this.height, drawn before the tab bar.
-                    xz.a(zm3.c(nh5.d(nh5.c(boxScope.a(modifierCompanion, bottomCenter), 1.0F), this.height), AppColors.tabBarBackground, rectangle), composer, 0);
+                    xz.a(zm3.c(nh5.d(nh5.c(boxScope.a(modifierCompanion, bottomCenter), 1.0F), this.height), Palette.tabBarBackground, rectangle), composer, 0);
                     er3 aligned = boxScope.a(modifierCompanion, bottomCenter);
                     WeakHashMap viewMap = io6.w;
                     er3 tabBarModifier = s08.e(aligned, z48.a(composer).e);

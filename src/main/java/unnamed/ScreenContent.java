@@ -377,7 +377,7 @@ public final class ScreenContent implements Function3 {
                 String ageSex = CollectionsKt.joinToString(kn.w(new String[]{age, sexInitial}), " ", "", "", -1, "...", null);
                 // An empty age/sex text is replaced by null here, so it is not passed to the join
                 // as an empty part.
-                SectionComponent.textLine(CollectionsKt.joinToString(kn.w(new String[]{name, uhidLabel, ageSex.length() == 0 ? null : ageSex}), " \u00b7 ", "", "", -1, "...", null), null, AppColors.MUTED, composer, 0, 2);
+                SectionComponent.textLine(CollectionsKt.joinToString(kn.w(new String[]{name, uhidLabel, ageSex.length() == 0 ? null : ageSex}), " \u00b7 ", "", "", -1, "...", null), null, Palette.MUTED, composer, 0, 2);
                 JsonObject allergies = JsonHelper.getObject(json, "allergies");
                 List allergyItems;
                 if (allergies != null) {
