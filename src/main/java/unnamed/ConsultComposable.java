@@ -122,7 +122,7 @@ public final class ConsultComposable implements Function3 {
       String payerPlan = JsonHelper.getString(record, "payer_plan");
       SectionComponent.bodyText(ConcatOutlines.appendAndBuild(
             BuilderOutlines.builderOf("UHID ", uhid, " \u00b7 ", visitNumber, " \u00b7 "), visitDate, " \u00b7 ", payerPlan),
-            null, ThemeColors.muted, composer, 0, 2);
+            null, Palette.muted, composer, 0, 2);
       Object allergies;
       if (patient != null) {
          allergies = JsonHelper.getArray(patient, "allergies");
@@ -489,7 +489,7 @@ public final class ConsultComposable implements Function3 {
             if (pickedLines.isEmpty() && pickedDiagnoses.isEmpty()) {
                composer.X(1838899073);
                SectionComponent.bodyText(UiComponentsKt.localize("mobile:native.consult.noPicks", new Pair[0], composer),
-                     null, ThemeColors.muted, composer, 0, 2);
+                     null, Palette.muted, composer, 0, 2);
             } else {
                composer.X(1171371375);
             }

@@ -38,7 +38,7 @@ public final class Palette {
   public static final long NEUTRAL_CONTAINER = argb(0xFFF4F6F9L);
   public static final long OFFLINE_TINT = argb(0xFFC62828L);
   public static final long ON_PRIMARY = argb(0xFFFFFFFFL);
-  public static final long ON_SURFACE = argb(0xFFFFFFFFL);
+  public static final long ON_SURFACE = argb(0xFF17212BL);
   public static final long OUTLINE = argb(0xFFD5DCE4L);
   public static final long PANEL = argb(0xFFF4F6F9L);
   public static final long PLACEHOLDER_TEXT = argb(0xFF9AA5B1L);
@@ -46,6 +46,7 @@ public final class Palette {
   public static final long PROGRESS_FILL = argb(0xFF1E6FD9L);
   public static final long SCREEN = argb(0xFFF4F6F9L);
   public static final long SECTION_COLOR = argb(0xFF1E6FD9L);
+  public static final long SELECTED = argb(0xFF1E6FD9L);
   public static final long SHADOW = argb(0x33000000L);
   public static final long STEP_PENDING_BACKGROUND = argb(0xFFF4F6F9L);
   public static final long STEP_PENDING_BORDER = argb(0xFFD5DCE4L);
@@ -62,6 +63,7 @@ public final class Palette {
   public static final long TITLE = argb(0xFF17212BL);
   public static final long TITLE_COLOR = argb(0xFF17212BL);
   public static final long TRACK = argb(0xFFD5DCE4L);
+  public static final long UNSELECTED = argb(0xFF9AA5B1L);
   public static final long VALUE_TEXT = argb(0xFF17212BL);
   public static final long accent = argb(0xFF1E6FD9L);
   public static final long alert = argb(0xFFC62828L);
@@ -71,7 +73,7 @@ public final class Palette {
   public static final long borderColor = argb(0xFFD5DCE4L);
   public static final long borderDefault = argb(0xFFD5DCE4L);
   public static final long cardBackground = argb(0xFFF4F6F9L);
-  public static final long cardBackgroundActive = argb(0xFFF4F6F9L);
+  public static final long cardBackgroundActive = argb(0xFFE8F0FCL);
   public static final long cardBorder = argb(0xFFD5DCE4L);
   public static final long cardBorderActive = argb(0xFF9DB7E8L);
   public static final long cardSurface = argb(0xFFFFFFFFL);
@@ -118,14 +120,14 @@ public final class Palette {
   public static final long iconBorder = argb(0xFFD5DCE4L);
   public static final long iconContainer = argb(0xFFF4F6F9L);
   public static final long iconTint = argb(0xFF17212BL);
-  public static final long inactiveLine = argb(0xFF9DB7E8L);
+  public static final long inactiveLine = argb(0xFFD5DCE4L);
   public static final long ink = argb(0xFF17212BL);
   public static final long labelColor = argb(0xFF5B6675L);
   public static final long muted = argb(0xFF5B6675L);
   public static final long mutedBackground = argb(0xFFF1F4F8L);
   public static final long onAccent = argb(0xFFFFFFFFL);
   public static final long onPrimaryMuted = argb(0xB3FFFFFFL);
-  public static final long onSurface = argb(0xFFFFFFFFL);
+  public static final long onSurface = argb(0xFF17212BL);
   public static final long outline = argb(0xFFD5DCE4L);
   public static final long placeholder = argb(0xFF9AA5B1L);
   public static final long plainOutline = argb(0xFFD5DCE4L);

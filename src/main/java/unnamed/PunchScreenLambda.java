@@ -269,7 +269,7 @@ public final class PunchScreenLambda implements Function3 {
                            ui.startGroup(-1182392718);
                            String blockedText = UiComponentsKt.localize("mobile:native.punch.cameraBlocked", new Pair[0], ui);
                            UiModifier blockedModifier = TestTags.withTag(baseModifier, "punch.face_camera_blocked");
-                           Notices.notice(432, 0, Tone.WAITING, ui, blockedModifier, blockedText);
+                           Notices.notice(432, 0, IllustrationTint.WAITING, ui, blockedModifier, blockedText);
                            ui.endGroup(false);
                         } else {
                            ui.startGroup(-1182397041);
@@ -326,7 +326,7 @@ public final class PunchScreenLambda implements Function3 {
                      // rows.
                      if (noDuties) {
                         ui.startGroup(-1331829318);
-                        String dayStatus = RosterFormat.dayStatus(day);
+                        String dayStatus = ScreensKt.dutyKind(day);
                         String prefix;
                         if (isToday) {
                            ui.startGroup(95588213);
@@ -354,8 +354,8 @@ public final class PunchScreenLambda implements Function3 {
                         } else {
                            holidayLabel = null;
                         }
-                        String statusText = RosterFormat.localizeStatus("mobile:native.roster.status", dayStatus, ui);
-                        Tone statusTone = RosterFormat.toneFor(dayStatus);
+                        String statusText = ScreensKt.localizedString("mobile:native.roster.status", dayStatus, ui);
+                        IllustrationTint statusTone = ScreensKt.toStatus(dayStatus);
                         UiKit.dayRow("", title, dayModifier, null, holidayLabel, new Pair(statusText, statusTone), isFirst, 0L, IconKind.CAL, null, null, null, ui,
                               100663302, 0, 3720);
                         ui.endGroup(false);
@@ -380,7 +380,7 @@ public final class PunchScreenLambda implements Function3 {
                         if (!CollectionsKt.contains(swapStatuses, swap != null ? JsonHelper.getString(swap, "status") : null)) {
                            dutyState = "published";
                         }
-                        String period = RosterFormat.formatPeriod(duty);
+                        String period = ScreensKt.formatPeriod(duty);
                         String endsNext;
                         // Only a literal Boolean true adds the suffix. Period X then reads "X
                         // (label)".
@@ -448,8 +448,8 @@ public final class PunchScreenLambda implements Function3 {
                            }
                         }
                         String subtitle = CollectionsKt.joinToString(nonBlankParts, " \u00b7 ", "", "", -1, "...", null);
-                        String statusText = RosterFormat.localizeStatus("mobile:native.roster.status", dutyState, ui);
-                        Tone statusTone = RosterFormat.toneFor(dutyState);
+                        String statusText = ScreensKt.localizedString("mobile:native.roster.status", dutyState, ui);
+                        IllustrationTint statusTone = ScreensKt.toStatus(dutyState);
                         UiKit.dayRow("", dutyTitle, dutyModifier, null, subtitle, new Pair(statusText, statusTone), isFirst, 0L,
                               Intrinsics.areEqual(JsonHelper.getValue(duty, "is_night"), Boolean.TRUE) ? IconKind.DAY : IconKind.CLOCK, null, null,
                               null, ui, 6, 0, 3720);

@@ -537,7 +537,7 @@ public final class ScreenContent2 implements Function3 {
                             strString13 = strLocalize9;
                         }
                         String str8 = CollectionsKt.joinToString(kn.w(new String[]{strString14, strString15, strString13}), " · ", "", "", -1, "...", null);
-                        String strLocalizedString = DayCellKt.localizedString("mobile:native.credentialsList.state", strString12, composer11);
+                        String strLocalizedString = ScreensKt.localizedString("mobile:native.credentialsList.state", strString12, composer11);
                         IllustrationTint status2 = ScreensKt.toStatus(strString12);
                         Pair stateBadge = new Pair(strLocalizedString, status2);
                         boolean z9 = i15 == 0;

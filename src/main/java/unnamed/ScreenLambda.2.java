@@ -687,7 +687,7 @@ public final class ScreenLambda implements Function3 {
                         ComposeCards.ExpandableItem("01",
                                 UiComponentsKt.localize("mobile:native.nurse.wardRound.dueNow", new Pair[0], composer), null,
                                 String.valueOf(dueNow.size()), null, null, false, composer, 6, 116);
-                        WardRoundKt.statusSection(dueNow, "ward_round", IllustrationTint.WAITING, onOpen, composer, 432);
+                        NurseScreensKt.statusSection(dueNow, "ward_round", IllustrationTint.WAITING, onOpen, composer, 432);
                     } else {
                         composer.X(-458574536);
                     }
@@ -701,7 +701,7 @@ public final class ScreenLambda implements Function3 {
                         ComposeCards.ExpandableItem(dueNow.isEmpty() ? "01" : "02",
                                 UiComponentsKt.localize("mobile:native.nurse.wardRound.next", new Pair[0], composer), null,
                                 String.valueOf(upcoming.size()), null, null, false, composer, 0, 116);
-                        WardRoundKt.statusSection(upcoming, "ward_round.next", IllustrationTint.MUTED, onOpen, composer, 432);
+                        NurseScreensKt.statusSection(upcoming, "ward_round.next", IllustrationTint.MUTED, onOpen, composer, 432);
                     } else {
                         composer.X(-458363240);
                     }

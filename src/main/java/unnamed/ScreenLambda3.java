@@ -166,9 +166,9 @@ public final class ScreenLambda3 implements Function2 {
                 // whether present or not.
                 Pair[] args = new Pair[3];
                 args[0] = new Pair("sample", sampleId);
-                String sampleType = DayCellKt.localizedString("mobile:native.homeVisits.sampleType", JsonHelper.getString(specimen, "sample_type"), composer);
+                String sampleType = ScreensKt.localizedString("mobile:native.homeVisits.sampleType", JsonHelper.getString(specimen, "sample_type"), composer);
                 args[1] = new Pair("type", sampleType);
-                String container = DayCellKt.localizedString("mobile:native.homeVisits.container", JsonHelper.getString(specimen, "container"), composer);
+                String container = ScreensKt.localizedString("mobile:native.homeVisits.container", JsonHelper.getString(specimen, "container"), composer);
                 args[2] = new Pair("container", container);
                 SectionComponent.line(UiComponentsKt.localize("mobile:native.homeVisits.specimen", args, composer), null, 0L, composer, 0, 6);
                 composer.p(true);

@@ -118,7 +118,7 @@ public final class UiBlockRenderer implements CashCountApi {
                     ContentNode listItem4 = (ContentNode) obj5;
                     IconStyle iconStyle = LocalProvider.LocalColor;
                     // The first child gets the SELECTED color and the second gets UNSELECTED.
-                    ColorDefaults colorDefaults = new ColorDefaults(i == 0 ? ThemeColors.SELECTED : ThemeColors.UNSELECTED);
+                    ColorDefaults colorDefaults = new ColorDefaults(i == 0 ? Palette.SELECTED : Palette.UNSELECTED);
                     SectionBuilder.renderProvided(iconStyle.provides(colorDefaults), ComposableLambdaFactory.composableLambda(596739867, new RowLambda(renderContext3, listItem4, (byte) 3), composer3), composer3, 56);
                     i = i2;
                 }
@@ -757,7 +757,7 @@ public final class UiBlockRenderer implements CashCountApi {
                 ComposeMemo.set(setModifier, composer16, materialize3);
                 // Inner node: a full-width SURFACE background, padded for the status bars, with
                 // 8.0f passed as the second padding value.
-                Modifier background = BackgroundModifiers.withBackground(ColorFilterFactory.fillWidth(modifierCompanion, 1.0f), ThemeColors.SURFACE, ShapeConstants.RECTANGLE);
+                Modifier background = BackgroundModifiers.withBackground(ColorFilterFactory.fillWidth(modifierCompanion, 1.0f), Palette.SURFACE, ShapeConstants.RECTANGLE);
                 WeakHashMap insetsCache = InsetsCache.VIEWS;
                 Modifier padded = PaddingModifiers.paddingDefault(InsetsModifiers.insetsPadding(background, SystemInsets.current(composer16).statusBars), 0.0f, 8.0f, 0.0f, 0.0f, 13);
                 BoxPolicy boxPolicy = BoxMeasure.policy(ConsultDefaults.BOX_ALIGNMENT, false);
