@@ -64,7 +64,8 @@ public final class ComposeCards {
         int index = 0;
         for (Object entry : (List<?>) part) {
           LayoutNode child = open(composer, null);
-          child.text = entry instanceof CharSequence ? entry.toString() : null;
+          child.text = entry instanceof CharSequence ? entry.toString()
+              : entry instanceof VitalReading ? ((VitalReading) entry).text() : null;
           if (change != null) {
             Function1<Object, Object> select = change;
             int chosen = index;
@@ -84,7 +85,7 @@ public final class ComposeCards {
   }
 
   /** Starts a node under the current one; the caller ends it with p(true). */
-  private static LayoutNode open(Composer composer, Object modifier) {
+  static LayoutNode open(Composer composer, Object modifier) {
     composer.startReusableNode();
     if (composer.inserting) {
       composer.createNode(LayoutNode::new);
@@ -99,7 +100,7 @@ public final class ComposeCards {
   }
 
   @SuppressWarnings("unchecked")
-  private static void compose(Composer composer, Object content, int arity) {
+  static void compose(Composer composer, Object content, int arity) {
     if (arity == 3 && content instanceof Function3) {
       ((Function3<Object, Object, Object, Object>) content).invoke(BoxScopeContent.INSTANCE, composer, 0);
     } else if (content instanceof Function2) {

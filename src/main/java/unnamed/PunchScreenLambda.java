@@ -1,10 +1,9 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.text.TextStyle;
-
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 import java.util.Map;
 
 import kotlin.collections.ArraysKt;
@@ -95,7 +94,7 @@ public final class PunchScreenLambda implements Function3 {
                   // Nulls are dropped before joining. Number N and patient name P give "N · P";
                   // with both missing the title is empty.
                   Texts.text(CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{number, patient != null ? JsonHelper.getString(patient, "full_name") : null}), " \u00b7 ", "", "", -1, "...", null), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                        UiKit.textStyle(TypeScale.TITLE, AppColors.TITLE), ui, 0, 0, 131070);
+                        UiKit.textStyle(TypeScale.TITLE, Palette.TITLE), ui, 0, 0, 131070);
                   // Fallback order is amount, then discount_amount, then net_amount. formatAmount
                   // receives null when all three are absent.
                   String amount = JsonHelper.getString(record, "amount");
@@ -109,7 +108,7 @@ public final class PunchScreenLambda implements Function3 {
                   String reason = JsonHelper.getString(record, "reason");
                   // discount_reason is used only when reason is null.
                   String details = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{formattedAmount, reason == null ? JsonHelper.getString(record, "discount_reason") : reason}), " \u00b7 ", "", "", -1, "...", null);
-                  TextStyle detailStyle = UiKit.textStyle(TypeScale.SUBTITLE, AppColors.SUBTITLE);
+                  TextStyle detailStyle = UiKit.textStyle(TypeScale.SUBTITLE, Palette.SUBTITLE);
                   Modifier.Companion base = Modifier.Companion;
                   Texts.text(details, Paddings.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, detailStyle,
                         ui, 0, 0, 131068);
@@ -276,7 +275,7 @@ public final class PunchScreenLambda implements Function3 {
                            ui.X(-1182392718);
                            String blockedText = UiComponentsKt.localize("mobile:native.punch.cameraBlocked", new Pair[0], ui);
                            Modifier blockedModifier = ModifierKt.withTestTag(baseModifier, "punch.face_camera_blocked");
-                           Notices.notice(432, 0, Tone.WAITING, ui, blockedModifier, blockedText);
+                           Notices.notice(432, 0, IllustrationTint.WAITING, ui, blockedModifier, blockedText);
                            ui.p(false);
                         } else {
                            ui.X(-1182397041);
@@ -333,7 +332,7 @@ public final class PunchScreenLambda implements Function3 {
                      // rows.
                      if (noDuties) {
                         ui.X(-1331829318);
-                        String dayStatus = RosterFormat.dayStatus(day);
+                        String dayStatus = ScreensKt.dutyKind(day);
                         String prefix;
                         if (isToday) {
                            ui.X(95588213);
@@ -361,8 +360,8 @@ public final class PunchScreenLambda implements Function3 {
                         } else {
                            holidayLabel = null;
                         }
-                        String statusText = RosterFormat.localizeStatus("mobile:native.roster.status", dayStatus, ui);
-                        Tone statusTone = RosterFormat.toneFor(dayStatus);
+                        String statusText = ScreensKt.localizedString("mobile:native.roster.status", dayStatus, ui);
+                        IllustrationTint statusTone = ScreensKt.toStatus(dayStatus);
                         UiKit.dayRow("", title, dayModifier, null, holidayLabel, new Pair(statusText, statusTone), isFirst, 0L, IconKind.CAL, null, null, null, ui,
                               100663302, 0, 3720);
                         ui.p(false);
@@ -387,7 +386,7 @@ public final class PunchScreenLambda implements Function3 {
                         if (!CollectionsKt.contains(swapStatuses, swap != null ? JsonHelper.getString(swap, "status") : null)) {
                            dutyState = "published";
                         }
-                        String period = RosterFormat.formatPeriod(duty);
+                        String period = ScreensKt.formatPeriod(duty);
                         String endsNext;
                         // Only a literal Boolean true adds the suffix. Period X then reads "X
                         // (label)".
@@ -455,8 +454,8 @@ public final class PunchScreenLambda implements Function3 {
                            }
                         }
                         String subtitle = CollectionsKt.joinToString(nonBlankParts, " \u00b7 ", "", "", -1, "...", null);
-                        String statusText = RosterFormat.localizeStatus("mobile:native.roster.status", dutyState, ui);
-                        Tone statusTone = RosterFormat.toneFor(dutyState);
+                        String statusText = ScreensKt.localizedString("mobile:native.roster.status", dutyState, ui);
+                        IllustrationTint statusTone = ScreensKt.toStatus(dutyState);
                         UiKit.dayRow("", dutyTitle, dutyModifier, null, subtitle, new Pair(statusText, statusTone), isFirst, 0L,
                               Intrinsics.areEqual(JsonHelper.getValue(duty, "is_night"), Boolean.TRUE) ? IconKind.DAY : IconKind.CLOCK, null, null,
                               null, ui, 6, 0, 3720);

@@ -1,11 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
@@ -74,7 +73,7 @@ public final class ScaffoldContent implements Function2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // root box
                     FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-                    long background = AppColors.background;
+                    long background = Palette.background;
                     fe2 rectangle = qr7.a;
                     Modifier rootModifier = Backgrounds.background(fillMaxSize, background, rectangle);
                     MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
@@ -130,7 +129,7 @@ public final class ScaffoldContent implements Function2 {
                         // Every X call opens a group that a later p call closes, and both branches
                         // open one, so the groups stay matched when the banner state flips.
                         composer.X(-46953008);
-                        Modifier bannerBackground = Backgrounds.background(modifierCompanion, AppColors.statusBarBackground, rectangle);
+                        Modifier bannerBackground = Backgrounds.background(modifierCompanion, Palette.statusBarBackground, rectangle);
                         WeakHashMap viewMap = io6.w;
                         Modifier bannerModifier = Paddings.padding(Backgrounds.background(s08.e(bannerBackground, SystemInsets.current(composer).statusBars), background, rectangle), 16.0F, 8.0F);
                         MeasurePolicy bannerPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new yh((byte) 3)), start, composer, 0);
@@ -216,7 +215,7 @@ public final class ScaffoldContent implements Function2 {
                     Alignment bottomCenter = Alignment.BottomCenter;
                     c00 boxScope = c00.a;
                     // Full width at this.height, drawn before the tab bar.
-                    Boxes.box(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(boxScope.a(modifierCompanion, bottomCenter), 1.0F), this.height), AppColors.tabBarBackground, rectangle), composer, 0);
+                    Boxes.box(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(boxScope.a(modifierCompanion, bottomCenter), 1.0F), this.height), Palette.tabBarBackground, rectangle), composer, 0);
                     Modifier aligned = boxScope.a(modifierCompanion, bottomCenter);
                     WeakHashMap viewMap = io6.w;
                     Modifier tabBarModifier = s08.e(aligned, SystemInsets.current(composer).navigationBars);
