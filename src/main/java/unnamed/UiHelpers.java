@@ -26,7 +26,7 @@ public final class UiHelpers {
 
     /** Composes the overlay content and ends the group the caller started for it. */
     public static void overlay(int changed, Function3 content, Composer composer, boolean isNode) {
-        content.invoke(BoxScopeContent.INSTANCE, composer, changed);
+        content.invoke(BoxScopeImpl.INSTANCE, composer, changed);
         composer.p(isNode);
     }
 }
