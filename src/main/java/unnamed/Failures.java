@@ -23,4 +23,8 @@ public final class Failures {
   public static void unsupported(String message) {
     throw new UnsupportedOperationException(message);
   }
+
+  public static void throwImmutable() {
+    throw new UnsupportedOperationException();
+  }
 }

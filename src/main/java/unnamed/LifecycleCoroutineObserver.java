@@ -26,7 +26,7 @@ public final class LifecycleCoroutineObserver implements LifecycleEventObserver 
     }
 
     @Override
-    public final void i(LifecycleOwner source, Lifecycle.Event event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         pf0 continuation = null;
         switch (event) {
             case ON_CREATE:

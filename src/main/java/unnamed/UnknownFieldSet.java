@@ -1,5 +1,11 @@
 package unnamed;
 
+import java.io.IOException;
+
+import com.google.protobuf.ByteString;
+
+import com.google.protobuf.CodedOutputStream;
+
 import java.util.Arrays;
 
 /**
@@ -45,34 +51,34 @@ public final class UnknownFieldSet {
                         long value = (Long) objects[i];
                         // Varint field: the value's encoded length plus the size of the tag
                         // rebuilt with wire type 0.
-                        size += VariantKey.cartesianLength(value) + VariantKey.tagSize(fieldNumber << 3);
+                        size += CodedOutputStream.computeUInt64SizeNoTag(value) + CodedOutputStream.computeUInt32SizeNoTag(fieldNumber << 3);
                         break;
                     }
                     case 1:
                         // Fixed64 field: tag plus exactly 8 payload bytes.
-                        size += VariantKey.tagSize(fieldNumber << 3) + 8;
+                        size += CodedOutputStream.computeUInt32SizeNoTag(fieldNumber << 3) + 8;
                         break;
                     case 2: {
-                        ByteBlob bytes = (ByteBlob) objects[i];
-                        int tagSize = VariantKey.tagSize(fieldNumber << 3);
-                        int length = bytes.jsonName();
-                        size = Helpers.sizeWithLength(length, length, tagSize, size);
+                        ByteString bytes = (ByteString) objects[i];
+                        int tagSize = CodedOutputStream.computeUInt32SizeNoTag(fieldNumber << 3);
+                        int length = bytes.size();
+                        size = ProtoSizes.sizeWithLength(length, length, tagSize, size);
                         break;
                     }
                     case 3: {
                         // A group is framed by a start tag and an end tag
-                        int tagSize = VariantKey.tagSize(fieldNumber << 3);
+                        int tagSize = CodedOutputStream.computeUInt32SizeNoTag(fieldNumber << 3);
                         size += ((UnknownFieldSet) objects[i]).getSerializedSize() + (tagSize + tagSize);
                         break;
                     }
                     case 5:
                         // Fixed32 field: tag plus exactly 4 payload bytes.
-                        size += VariantKey.tagSize(fieldNumber << 3) + 4;
+                        size += CodedOutputStream.computeUInt32SizeNoTag(fieldNumber << 3) + 4;
                         break;
                     default:
                         // Wire type 4 and types 6 and 7 have no stored form, so reaching here
                         // means a bad tag was added.
-                        throw new IllegalStateException(new UnknownWireType());
+                        throw new IllegalStateException(new InvalidWireTypeException());
                 }
             }
             memoizedSerializedSize = size;
@@ -95,10 +101,10 @@ public final class UnknownFieldSet {
             count = index + 1;
             return;
         }
-        Errors.throwImmutable();
+        Failures.throwImmutable();
     }
 
-    public final void writeTo(FieldWriter writer) throws WriteException {
+    public final void writeTo(FieldWriter writer) throws IOException {
         if (count != 0) {
             for (int i = 0; i < count; i++) {
                 int tag = tags[i];
@@ -107,24 +113,24 @@ public final class UnknownFieldSet {
                 int fieldNumber = tag >>> 3;
                 switch (wireType) {
                     case 0:
-                        ((VariantKey) writer.output).writeVarint64(fieldNumber, (Long) value);
+                        ((CodedOutputStream) writer.output).writeUInt64(fieldNumber, (Long) value);
                         break;
                     case 1:
-                        ((VariantKey) writer.output).writeFixed64(fieldNumber, (Long) value);
+                        ((CodedOutputStream) writer.output).writeFixed64(fieldNumber, (Long) value);
                         break;
                     case 2:
-                        ((VariantKey) writer.output).writeBytes(fieldNumber, (ByteBlob) value);
+                        ((CodedOutputStream) writer.output).writeBytes(fieldNumber, (ByteString) value);
                         break;
                     case 3:
-                        ((VariantKey) writer.output).writeTag(fieldNumber, 3);
+                        ((CodedOutputStream) writer.output).writeTag(fieldNumber, 3);
                         ((UnknownFieldSet) value).writeTo(writer);
-                        ((VariantKey) writer.output).writeTag(fieldNumber, 4);
+                        ((CodedOutputStream) writer.output).writeTag(fieldNumber, 4);
                         break;
                     case 5:
-                        ((VariantKey) writer.output).writeFixed32(fieldNumber, (Integer) value);
+                        ((CodedOutputStream) writer.output).writeFixed32(fieldNumber, (Integer) value);
                         break;
                     default:
-                        throw new RuntimeException(new UnknownWireType());
+                        throw new RuntimeException(new InvalidWireTypeException());
                 }
             }
         }
