@@ -1,12 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+
+import com.google.protobuf.ByteString;
+
+import com.google.protobuf.CodedOutputStream;
+
+import com.google.protobuf.WireFormat;
+
 /**
  * Computes the serialized size of one map entry, with the key as field 1 and the value as field 2.
  */
 public final class SizeCalculator {
     public final EntryMetadata context;
 
-    public SizeCalculator(WireType wireType, WireType wireType2, Options2 options2) {
+    public SizeCalculator(WireFormat.FieldType wireType, WireFormat.FieldType wireType2, Object options2) {
         context = new EntryMetadata(wireType, wireType2, options2, (byte) 26);
     }
 
@@ -19,15 +27,15 @@ public final class SizeCalculator {
         int tagSize2;
         int tagSize3;
         EntryMetadata context2 = context;
-        WireType keyType = (WireType) context2.keyType;
+        WireFormat.FieldType keyType = (WireFormat.FieldType) context2.keyType;
         // read only so that ElementSizes gets initialized
-        int initState = ElementSizes.initState;
+        int initState = CodedOutputStream.DEFAULT_BUFFER_SIZE;
         // Also serves as the value size for the boolean case below, which leaves it untouched, so
         // this start value of 1 must stay.
         int sizeOfKey = 1;
-        int tagSize4 = Sizes.tagSize(1);
+        int tagSize4 = CodedOutputStream.computeTagSize(1);
         // A group is framed by a start and an end tag, so its tag cost counts twice.
-        if (keyType == WireType.GROUP) {
+        if (keyType == WireFormat.FieldType.GROUP) {
             tagSize4 *= 2;
         }
         switch (keyType.ordinal()) {
@@ -44,16 +52,16 @@ public final class SizeCalculator {
                 tagSize = 4;
                 break;
             case 2:
-                tagSize = Sizes.varint64Size(((Long) key).longValue());
+                tagSize = CodedOutputStream.computeUInt64SizeNoTag(((Long) key).longValue());
                 break;
             case 3:
-                tagSize = Sizes.varint64Size(((Long) key).longValue());
+                tagSize = CodedOutputStream.computeUInt64SizeNoTag(((Long) key).longValue());
                 break;
             case 4:
                 Integer num = (Integer) key;
                 // The int is widened with sign extension, so a negative key costs as much as a
                 // negative 64-bit varint.
-                tagSize = Sizes.varint64Size((long) num.intValue());
+                tagSize = CodedOutputStream.computeUInt64SizeNoTag((long) num.intValue());
                 break;
             case 5:
                 Long l = (Long) key;
@@ -72,37 +80,37 @@ public final class SizeCalculator {
                 break;
             case 8:
                 // Length-delimited: payload bytes plus a varint of the payload length.
-                if (key instanceof ByteSequence) {
-                    tagSize3 = ((ByteSequence) key).size();
-                    tagSize = tagSize3 + Sizes.varint32Size(tagSize3);
+                if (key instanceof ByteString) {
+                    tagSize3 = ((ByteString) key).size();
+                    tagSize = tagSize3 + CodedOutputStream.computeUInt32SizeNoTag(tagSize3);
                 } else {
-                    tagSize = Sizes.stringSize((String) key);
+                    tagSize = CodedOutputStream.computeStringSizeNoTag((String) key);
                 }
                 break;
             case 9:
                 // Only the message body is counted here, with no length prefix.
-                tagSize = ((Sizable) ((IMessage) key)).serializedSize(null);
+                tagSize = ((MessageLite) ((MessageLite) key)).getSerializedSize();
                 break;
             case 10:
                 // Unlike the case above, this message is length-prefixed.
-                int h = ((Sizable) ((IMessage) key)).serializedSize(null);
-                tagSize = h + Sizes.varint32Size(h);
+                int h = ((MessageLite) ((MessageLite) key)).getSerializedSize();
+                tagSize = h + CodedOutputStream.computeUInt32SizeNoTag(h);
                 break;
             case 11:
-                if (key instanceof ByteSequence) {
-                    tagSize2 = ((ByteSequence) key).size();
+                if (key instanceof ByteString) {
+                    tagSize2 = ((ByteString) key).size();
                 } else {
                     byte[] bArr = (byte[]) key;
                     tagSize2 = bArr.length;
                 }
-                tagSize = tagSize2 + Sizes.varint32Size(tagSize2);
+                tagSize = tagSize2 + CodedOutputStream.computeUInt32SizeNoTag(tagSize2);
                 break;
             case 12:
-                tagSize = Sizes.varint32Size(((Integer) key).intValue());
+                tagSize = CodedOutputStream.computeUInt32SizeNoTag(((Integer) key).intValue());
                 break;
             case 13:
                 Integer num3 = (Integer) key;
-                tagSize = Sizes.varint64Size((long) num3.intValue());
+                tagSize = CodedOutputStream.computeUInt64SizeNoTag((long) num3.intValue());
                 break;
             case 14:
                 Integer num4 = (Integer) key;
@@ -118,20 +126,20 @@ public final class SizeCalculator {
                 Integer num5 = (Integer) key;
                 // ZigZag maps signed to unsigned so small magnitudes stay short: -1 becomes 1 and
                 // 1 becomes 2, each one byte.
-                tagSize = Sizes.varint32Size((num5.intValue() >> 31) ^ (num5.intValue() << 1));
+                tagSize = CodedOutputStream.computeUInt32SizeNoTag((num5.intValue() >> 31) ^ (num5.intValue() << 1));
                 break;
             case 17:
                 Long l3 = (Long) key;
-                tagSize = Sizes.varint64Size((l3.longValue() >> 63) ^ (l3.longValue() << 1));
+                tagSize = CodedOutputStream.computeUInt64SizeNoTag((l3.longValue() >> 63) ^ (l3.longValue() << 1));
                 break;
             default:
                 throw new RuntimeException("There is no way to get here, but the compiler thinks otherwise.");
         }
         // Keeps the key total before the value variables are reused.
         int sizeOfKey2 = tagSize4 + tagSize;
-        WireType valueType = (WireType) context.valueType;
-        int tagSize5 = Sizes.tagSize(2);
-        if (valueType == WireType.GROUP) {
+        WireFormat.FieldType valueType = (WireFormat.FieldType) context.valueType;
+        int tagSize5 = CodedOutputStream.computeTagSize(2);
+        if (valueType == WireFormat.FieldType.GROUP) {
             tagSize5 *= 2;
         }
         switch (valueType.ordinal()) {
@@ -146,14 +154,14 @@ public final class SizeCalculator {
                 sizeOfKey = 4;
                 break;
             case 2:
-                sizeOfKey = Sizes.varint64Size(((Long) value).longValue());
+                sizeOfKey = CodedOutputStream.computeUInt64SizeNoTag(((Long) value).longValue());
                 break;
             case 3:
-                sizeOfKey = Sizes.varint64Size(((Long) value).longValue());
+                sizeOfKey = CodedOutputStream.computeUInt64SizeNoTag(((Long) value).longValue());
                 break;
             case 4:
                 Integer num6 = (Integer) value;
-                sizeOfKey = Sizes.varint64Size((long) num6.intValue());
+                sizeOfKey = CodedOutputStream.computeUInt64SizeNoTag((long) num6.intValue());
                 break;
             case 5:
                 Long l4 = (Long) value;
@@ -170,37 +178,37 @@ public final class SizeCalculator {
                 ((Boolean) value).booleanValue();
                 break;
             case 8:
-                if (value instanceof ByteSequence) {
-                    sizeOfKey = ((ByteSequence) value).size();
-                    sizeOfKey += Sizes.varint32Size(sizeOfKey);
+                if (value instanceof ByteString) {
+                    sizeOfKey = ((ByteString) value).size();
+                    sizeOfKey += CodedOutputStream.computeUInt32SizeNoTag(sizeOfKey);
                     break;
                 } else {
-                    sizeOfKey = Sizes.stringSize((String) value);
+                    sizeOfKey = CodedOutputStream.computeStringSizeNoTag((String) value);
                     break;
                 }
             case 9:
-                sizeOfKey = ((Sizable) ((IMessage) value)).serializedSize(null);
+                sizeOfKey = ((MessageLite) ((MessageLite) value)).getSerializedSize();
                 break;
             case 10:
-                int h2 = ((Sizable) ((IMessage) value)).serializedSize(null);
-                sizeOfKey = h2 + Sizes.varint32Size(h2);
+                int h2 = ((MessageLite) ((MessageLite) value)).getSerializedSize();
+                sizeOfKey = h2 + CodedOutputStream.computeUInt32SizeNoTag(h2);
                 break;
             case 11:
-                if (value instanceof ByteSequence) {
-                    sizeOfKey = ((ByteSequence) value).size();
-                    sizeOfKey += Sizes.varint32Size(sizeOfKey);
+                if (value instanceof ByteString) {
+                    sizeOfKey = ((ByteString) value).size();
+                    sizeOfKey += CodedOutputStream.computeUInt32SizeNoTag(sizeOfKey);
                     break;
                 } else {
                     int i = ((byte[]) value).length;
-                    sizeOfKey = i + Sizes.varint32Size(i);
+                    sizeOfKey = i + CodedOutputStream.computeUInt32SizeNoTag(i);
                     break;
                 }
             case 12:
-                sizeOfKey = Sizes.varint32Size(((Integer) value).intValue());
+                sizeOfKey = CodedOutputStream.computeUInt32SizeNoTag(((Integer) value).intValue());
                 break;
             case 13:
                 Integer num8 = (Integer) value;
-                sizeOfKey = Sizes.varint64Size((long) num8.intValue());
+                sizeOfKey = CodedOutputStream.computeUInt64SizeNoTag((long) num8.intValue());
                 break;
             case 14:
                 Integer num9 = (Integer) value;
@@ -214,11 +222,11 @@ public final class SizeCalculator {
                 break;
             case 16:
                 Integer num10 = (Integer) value;
-                sizeOfKey = Sizes.varint32Size((num10.intValue() >> 31) ^ (num10.intValue() << 1));
+                sizeOfKey = CodedOutputStream.computeUInt32SizeNoTag((num10.intValue() >> 31) ^ (num10.intValue() << 1));
                 break;
             case 17:
                 Long l6 = (Long) value;
-                sizeOfKey = Sizes.varint64Size((l6.longValue() >> 63) ^ (l6.longValue() << 1));
+                sizeOfKey = CodedOutputStream.computeUInt64SizeNoTag((l6.longValue() >> 63) ^ (l6.longValue() << 1));
                 break;
             default:
                 throw new RuntimeException("There is no way to get here, but the compiler thinks otherwise.");
