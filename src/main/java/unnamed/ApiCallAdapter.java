@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.MapsKt;
@@ -541,7 +542,7 @@ public final class ApiCallAdapter extends y52 implements x42 {
                 repo.getClass();
 
                 return repo.requestJson("/api/v1/indents",
-                        gm3.d(new ba4("view", "mine"), new ba4("limit", "25")), dr);
+                        MapsKt.mapOf(new Pair("view", "mine"), new Pair("limit", "25")), dr);
             }
             case 27 : {
                 Continuation dr = (Continuation) result;
@@ -565,7 +566,7 @@ public final class ApiCallAdapter extends y52 implements x42 {
                 ClinicRepository server = (ClinicRepository) receivers;
 
                 return server.api.get("/api/v1/discharges",
-                        gm3.d(new ba4("view", "in_progress"), new ba4("limit", "100")), dr);
+                        MapsKt.mapOf(new Pair("view", "in_progress"), new Pair("limit", "100")), dr);
             }
         }
     }

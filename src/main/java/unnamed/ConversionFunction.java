@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -88,7 +91,7 @@ public final class ConversionFunction extends SuspendLambda implements Function3
                         String lowerCase = text.toLowerCase(Locale.ROOT);
                         lowerCase.getClass();
                         // Each part is parsed as base-16 text and divided by 255.
-                        ArrayList parts = tr5.r(tr5.W(8, tr5.J(tr5.M(tr5.M(lowerCase, "#"), "0x"), 8, 'f')));
+                        ArrayList parts = tr5.r(StringsKt.take(tr5.J(tr5.M(tr5.M(lowerCase, "#"), "0x"), 8, 'f'), 8));
                         ArrayList channels = new ArrayList(parts.size());
                         for (Object part : parts) {
                             vj8.a(16);
@@ -115,7 +118,7 @@ public final class ConversionFunction extends SuspendLambda implements Function3
                 // keeps "12.5e-3". For "1.2.3" it keeps "1.2".
                 e03 value = (e03) gn0.C(0, arguments);
                 if (value != null) {
-                    String text = tr5.Z(value.toString()).toString();
+                    String text = StringsKt.trim(value.toString()).toString();
                     int length = text.length();
                     int dots = 0;
                     int exponents = 0;
@@ -167,7 +170,7 @@ public final class ConversionFunction extends SuspendLambda implements Function3
                 List list = first instanceof List ? (List) first : null;
                 Iterable entries = (Iterable) (list == null ? EmptyList.INSTANCE : list);
                 // The capacity is derived from the entries and is never below 16.
-                int capacity = gm3.b(hn0.d(entries, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }

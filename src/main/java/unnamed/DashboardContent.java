@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
@@ -310,9 +314,9 @@ public final class DashboardContent implements n52 {
                     er3 titleSemantics = ua5.b(titleModifier, false, (Function1) rememberedValue7);
                     ex5 textAlign = new ex5(3);
                     i36.b(title, titleSemantics, 0L, 0L, 0L, textAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130044);
-                    // Skipped when str is null or tr5.E(str) is true. Both branches call X with
+                    // Skipped when str is null or StringsKt.isBlank(str) is true. Both branches call X with
                     // distinct keys, so the following p(false) always pairs.
-                    if (str != null && !tr5.E(str)) {
+                    if (str != null && !StringsKt.isBlank(str)) {
                         composer.X(-1042696124);
                         r46 bodyStyle = ComposeCards.textStyleFor(ButtonStyles.BODY, ColorDefaults.DISABLED_TINT);
                         i36.b(str, hh7.j(nh5.c(modifierCompanion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, new ex5(3), 0L, 0,
@@ -401,7 +405,7 @@ public final class DashboardContent implements n52 {
                     waiting = 0;
                 }
                 String waitingText = String.valueOf(waiting);
-                String waitingLabel = UiComponentsKt.localize("mobile:native.today.waiting", new ba4[0], composer);
+                String waitingLabel = UiComponentsKt.localize("mobile:native.today.waiting", new Pair[0], composer);
                 CountStat waitingStat = new CountStat(waitingText, null, waitingLabel);
                 Integer completedValue;
                 int completed;
@@ -420,9 +424,9 @@ public final class DashboardContent implements n52 {
                 }
                 CountStat[] stats = new CountStat[2];
                 stats[0] = waitingStat;
-                ba4[] seenArgs = new ba4[1];
+                Pair[] seenArgs = new Pair[1];
                 Integer bookedCount = booked;
-                seenArgs[0] = new ba4("booked", bookedCount);
+                seenArgs[0] = new Pair("booked", bookedCount);
                 String seenLabel = UiComponentsKt.localize("mobile:native.today.seen", seenArgs, composer);
                 // The second stat shows the completed count, but its label is built with the
                 // booked count as argument. With completed 3 and booked 10 the text is "3" and the
@@ -443,14 +447,14 @@ public final class DashboardContent implements n52 {
                     composer.X(-1998586966);
                     // The key is built from the raw status, e.g. "completed" looks up
                     // "mobile:native.today.status.completed".
-                    String translated = UiComponentsKt.localize("mobile:native.today.status.".concat(status), new ba4[0], composer);
+                    String translated = UiComponentsKt.localize("mobile:native.today.status.".concat(status), new Pair[0], composer);
                     // An untranslated key comes back as-is, so fall back to the raw status
                     String statusLabel = as5.o(translated, "mobile:", false) ? status : translated;
                     ComposeCards.StyledLabel(48, 4, IllustrationTint.DONE, composer, null, statusLabel);
                     composer.p(false);
                 } else {
                     composer.X(-1998590886);
-                    String arriveLabel = UiComponentsKt.localize("mobile:native.today.arrive", new ba4[0], composer);
+                    String arriveLabel = UiComponentsKt.localize("mobile:native.today.arrive", new Pair[0], composer);
                     // mutableState is not among the checked inputs, so the handler keeps the one
                     // it was first built with until a listed input changes.
                     boolean changed = composer.h(coroutineScope) | composer.f(contextHolder) | composer.f(titleText) | composer.h(layoutState) | composer.f(str) | composer.h(contextHolder2);
@@ -463,14 +467,14 @@ public final class DashboardContent implements n52 {
                     composer.p(false);
                 }
                 // The queue header is drawn whether or not the queue is empty.
-                ComposeCards.ExpandableItem("01", UiComponentsKt.localize("mobile:native.today.queue", new ba4[0], composer), null,
-                        UiComponentsKt.localize("mobile:native.today.byToken", new ba4[0], composer), null, null, false, composer, 6, 116);
+                ComposeCards.ExpandableItem("01", UiComponentsKt.localize("mobile:native.today.queue", new Pair[0], composer), null,
+                        UiComponentsKt.localize("mobile:native.today.byToken", new Pair[0], composer), null, null, false, composer, 6, 116);
                 ArrayList queue = JsonHelper.getArray(jsonObject, "queue");
                 // Each of the two empty checks has a branch for both outcomes. Each branch calls X
                 // with its own key and is followed by one p(false).
                 if (queue.isEmpty()) {
                     composer.X(-1998577411);
-                    SectionComponent.SectionTitle(UiComponentsKt.localize("mobile:native.today.empty", new ba4[0], composer), wx7.a(modifierCompanion, "state.empty"), TitleStyle.DEFAULT, composer, 48,
+                    SectionComponent.SectionTitle(UiComponentsKt.localize("mobile:native.today.empty", new Pair[0], composer), wx7.a(modifierCompanion, "state.empty"), TitleStyle.DEFAULT, composer, 48,
                             0);
                 } else {
                     composer.X(-1826254768);
@@ -530,7 +534,7 @@ public final class DashboardContent implements n52 {
                         }
                         d33 patient = JsonHelper.getObject(entry, "patient");
                         String status = JsonHelper.getString(entry, "status");
-                        ba4 badge;
+                        Pair badge;
                         statusBadge: {
                             if (status != null) {
                                 int statusHash = status.hashCode();
@@ -543,21 +547,21 @@ public final class DashboardContent implements n52 {
                                     if (statusHash != -1367775363) {
                                         if (statusHash == 480080739 && status.equals("in_consultation")) {
                                             composer.X(-690175001);
-                                            badgeLabel = UiComponentsKt.localize("mobile:native.today.inRoom", new ba4[0], composer);
+                                            badgeLabel = UiComponentsKt.localize("mobile:native.today.inRoom", new Pair[0], composer);
                                             badgeTint = IllustrationTint.INFO;
                                             badge = ExceptionUtils.badge(badgeLabel, badgeTint, composer, false);
                                             break statusBadge;
                                         }
                                     } else if (status.equals("called")) {
                                         composer.X(-690172374);
-                                        badgeLabel = UiComponentsKt.localize("mobile:native.today.called", new ba4[0], composer);
+                                        badgeLabel = UiComponentsKt.localize("mobile:native.today.called", new Pair[0], composer);
                                         badgeTint = IllustrationTint.WAITING;
                                         badge = ExceptionUtils.badge(badgeLabel, badgeTint, composer, false);
                                         break statusBadge;
                                     }
                                 } else if (status.equals("completed")) {
                                     composer.X(-690169563);
-                                    badgeLabel = UiComponentsKt.localize("mobile:native.today.done", new ba4[0], composer);
+                                    badgeLabel = UiComponentsKt.localize("mobile:native.today.done", new Pair[0], composer);
                                     badgeTint = IllustrationTint.DONE;
                                     badge = ExceptionUtils.badge(badgeLabel, badgeTint, composer, false);
                                     break statusBadge;
@@ -569,7 +573,7 @@ public final class DashboardContent implements n52 {
                             composer.X(-690167072);
                             if (Intrinsics.areEqual(JsonHelper.getString(entry, "priority"), "emergency")) {
                                 composer.X(-690165842);
-                                badge = ExceptionUtils.badge(UiComponentsKt.localize("mobile:native.today.emergency", new ba4[0], composer), IllustrationTint.CRITICAL, composer,
+                                badge = ExceptionUtils.badge(UiComponentsKt.localize("mobile:native.today.emergency", new Pair[0], composer), IllustrationTint.CRITICAL, composer,
                                         false);
                             } else {
                                 composer.X(79755271);
@@ -601,7 +605,7 @@ public final class DashboardContent implements n52 {
                             // Upper-casing uses Locale.ROOT so the result does not follow the
                             // device locale; under a Turkish locale "i" would otherwise become a
                             // dotted capital.
-                            sexInitial = tr5.W(1, sex).toUpperCase(Locale.ROOT);
+                            sexInitial = StringsKt.take(sex, 1).toUpperCase(Locale.ROOT);
                             sexInitial.getClass();
                         } else {
                             sexInitial = null;
@@ -682,7 +686,7 @@ public final class DashboardContent implements n52 {
                             composer.p(false);
                         } else {
                             composer.X(-1989402515);
-                            String callLabel = UiComponentsKt.localize("mobile:native.today.call", new ba4[0], composer);
+                            String callLabel = UiComponentsKt.localize("mobile:native.today.call", new Pair[0], composer);
                             // mutableState is not among the checked inputs, so the action keeps
                             // the mutableState it was built with until another input changes.
                             boolean changed = composer.h(coroutineScope) | composer.f(contextHolder) | composer.f(titleText) | composer.h(layoutState) | composer.f(str) | composer.h(cashCountApi) | composer.f(appointmentId)
@@ -705,7 +709,7 @@ public final class DashboardContent implements n52 {
                             composer.p(false);
                         } else {
                             composer.X(-1541775673);
-                            String consultLabel = UiComponentsKt.localize("mobile:native.today.consult", new ba4[0], composer);
+                            String consultLabel = UiComponentsKt.localize("mobile:native.today.consult", new Pair[0], composer);
                             boolean changed = composer.f(openEncounter) | composer.f(consultEncounterId);
                             Object rememberedValue = composer.L();
                             if (changed || rememberedValue == empty) {
@@ -728,7 +732,7 @@ public final class DashboardContent implements n52 {
                             composer.p(false);
                         } else {
                             composer.X(-1541608242);
-                            String patientLabel = UiComponentsKt.localize("mobile:native.today.patient", new ba4[0], composer);
+                            String patientLabel = UiComponentsKt.localize("mobile:native.today.patient", new Pair[0], composer);
                             boolean changed = composer.f(openPatient) | composer.f(patientId);
                             Object rememberedValue = composer.L();
                             if (changed || rememberedValue == empty) {
@@ -742,7 +746,7 @@ public final class DashboardContent implements n52 {
                         // only while it is "called".
                         if (Intrinsics.areEqual(JsonHelper.getString(entry, "status"), "in_consultation")) {
                             composer.X(-1989386951);
-                            String completeLabel = UiComponentsKt.localize("mobile:native.today.complete", new ba4[0], composer);
+                            String completeLabel = UiComponentsKt.localize("mobile:native.today.complete", new Pair[0], composer);
                             boolean changed = composer.h(coroutineScope) | composer.f(contextHolder) | composer.f(titleText) | composer.h(layoutState) | composer.f(str) | composer.h(cashCountApi) | composer.f(appointmentId)
                                     | composer.d(version);
                             Object rememberedValue = composer.L();
@@ -758,7 +762,7 @@ public final class DashboardContent implements n52 {
                         }
                         if (Intrinsics.areEqual(JsonHelper.getString(entry, "status"), "called")) {
                             composer.X(-1989381143);
-                            String skipLabel = UiComponentsKt.localize("mobile:native.today.skip", new ba4[0], composer);
+                            String skipLabel = UiComponentsKt.localize("mobile:native.today.skip", new Pair[0], composer);
                             boolean changed = composer.h(coroutineScope) | composer.f(contextHolder) | composer.f(titleText) | composer.h(layoutState) | composer.f(str) | composer.h(cashCountApi) | composer.f(appointmentId)
                                     | composer.d(version);
                             Object rememberedValue = composer.L();
@@ -795,7 +799,7 @@ public final class DashboardContent implements n52 {
                 ((Integer) obj3).getClass();
                 round.getClass();
                 ArrayList orders = JsonHelper.getArray(round, "orders");
-                int capacity = gm3.b(hn0.d(orders, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(orders, 10));
                 // The map starts with room for at least 16 entries, whatever gm3.b returns; with
                 // three orders the capacity is 16.
                 int initialCapacity = capacity < 16 ? 16 : capacity;
@@ -826,8 +830,8 @@ public final class DashboardContent implements n52 {
                         pending.add(item);
                     }
                 }
-                List sorted = gn0.T(pending, new DoseComparator((byte) 16));
-                ComposeCards.ExpandableItem("01", UiComponentsKt.localize("mobile:native.nurse.round.due", new ba4[0], composer), null,
+                List sorted = CollectionsKt.sortedWith(pending, new DoseComparator((byte) 16));
+                ComposeCards.ExpandableItem("01", UiComponentsKt.localize("mobile:native.nurse.round.due", new Pair[0], composer), null,
                         String.valueOf(sorted.size()), null, null, false, composer, 6, 116);
                 // One group wraps the whole loop, so its X and p(false) run even when no dose is
                 // due.
@@ -846,7 +850,7 @@ public final class DashboardContent implements n52 {
                 }
                 composer.p(false);
                 // The offline note follows the list whether or not any dose is due.
-                String offlineText = UiComponentsKt.localize("mobile:native.nurse.round.offline", new ba4[0], composer);
+                String offlineText = UiComponentsKt.localize("mobile:native.nurse.round.offline", new Pair[0], composer);
                 r46 footerStyle = ComposeCards.textStyleFor(ButtonStyles.FOOTER, ColorDefaults.OFFLINE_TINT);
                 i36.b(offlineText, nh5.c(modifierCompanion, 1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 48, 0, 131068);
                 return unit;

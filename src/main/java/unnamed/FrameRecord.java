@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
@@ -69,7 +70,7 @@ public final class FrameRecord
         this.activeSlots = hn0.c(builder);
         this.state = td8.c(SlotState.STARTED);
         final ie3 activeSlots = this.activeSlots;
-        final ArrayList list = new ArrayList<SlotKey>(hn0.d(activeSlots, 10));
+        final ArrayList list = new ArrayList<SlotKey>(CollectionsKt.collectionSizeOrDefault(activeSlots, 10));
         final Iterator iterator2 = activeSlots.iterator();
         while (iterator2.hasNext()) {
             list.add(new SlotKey(((SlotRecord)iterator2.next()).slotId));

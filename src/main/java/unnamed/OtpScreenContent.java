@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -56,10 +57,10 @@ public final class OtpScreenContent implements Function3 {
         if (composer.shouldRun(flags & 0x1, (flags & 0x11) != 16)) {
           boolean busy = this.isBusy;
           // Busy switches both labels to the back-to-sign-in and verify-reset texts.
-          String secondaryLabel = UiComponentsKt.localizedString(busy ? "mobile:native.otp.backToSignIn" : "mobile:native.otp.usePassword", new StringArg[0], composer);
+          String secondaryLabel = UiComponentsKt.localizedString(busy ? "mobile:native.otp.backToSignIn" : "mobile:native.otp.usePassword", new Pair[0], composer);
           ElementModifier secondaryTag = TestTags.tag(itemStyle, "otp_code.use_password");
           TextButtons.textButton(secondaryLabel, this.onUseCode, secondaryTag, false, composer, 384, 8);
-          String submitLabel = UiComponentsKt.localizedString(busy ? "mobile:native.otp.verifyReset" : "mobile:native.otp.verify", new StringArg[0], composer);
+          String submitLabel = UiComponentsKt.localizedString(busy ? "mobile:native.otp.verifyReset" : "mobile:native.otp.verify", new Pair[0], composer);
           // submit is enabled once all six digits are entered
           boolean codeComplete = code.length() == 6;
           ElementModifier submitTag = TestTags.tag(itemStyle, "otp_code.submit");
@@ -109,7 +110,7 @@ public final class OtpScreenContent implements Function3 {
             ComposerSetters.set(ConsultDefaults.SET_MODIFIER, composer, materialized);
             if (useCode != null) {
               composer.startGroup(268224494);
-              TextButtons.textButton(UiComponentsKt.localizedString("mobile:native.otp.useCode", new StringArg[0], composer), useCode,
+              TextButtons.textButton(UiComponentsKt.localizedString("mobile:native.otp.useCode", new Pair[0], composer), useCode,
                   TestTags.tag(itemStyle, "sign_in.use_code"), false, composer, 384, 8);
             } else {
               // Without a use-code link a zero-width spacer takes its place, so the row still has
@@ -120,7 +121,7 @@ public final class OtpScreenContent implements Function3 {
             composer.end(false);
             if (forgot != null) {
               composer.startGroup(268229930);
-              TextButtons.textButton(UiComponentsKt.localizedString("mobile:native.otp.forgot", new StringArg[0], composer), forgot,
+              TextButtons.textButton(UiComponentsKt.localizedString("mobile:native.otp.forgot", new Pair[0], composer), forgot,
                   TestTags.tag(itemStyle, "sign_in.forgot"), false, composer, 384, 8);
             } else {
               composer.startGroup(-274724114);
@@ -132,7 +133,7 @@ public final class OtpScreenContent implements Function3 {
             composer.end(false);
           } 
           boolean bool = this.isBusy;
-          String str = UiComponentsKt.localizedString(bool ? "mobile:native.signIn.busy" : "mobile:signIn.submit", new StringArg[0], composer);
+          String str = UiComponentsKt.localizedString(bool ? "mobile:native.signIn.busy" : "mobile:signIn.submit", new Pair[0], composer);
           ElementModifier modifier3 = TestTags.tag(itemStyle, "sign_in.submit");
           // Here isEnabled and isBusy fill the two flag slots that kind 0 fills with code
           // completeness and isEnabled.

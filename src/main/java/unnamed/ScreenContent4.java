@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.json.JsonObject;
@@ -71,8 +72,8 @@ public final class ScreenContent4 implements Function2 {
                     // `skipToGroupEnd` so the group structure stays the same as when the body ran.
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         StepProgressIndicator.formSubmissionStatus((FormStatus) statusState.getValue(), composer, 0);
-                        String emptyText = UiComponentsKt.localize("mobile:native.desk.queue.empty", new Pair2[0], composer);
-                        String emptyTitle = UiComponentsKt.localize("mobile:native.desk.queue.emptyTitle", new Pair2[0], composer);
+                        String emptyText = UiComponentsKt.localize("mobile:native.desk.queue.empty", new Pair[0], composer);
+                        String emptyTitle = UiComponentsKt.localize("mobile:native.desk.queue.emptyTitle", new Pair[0], composer);
                         // Remembered slots are positional, so `rememberedValue` calls must run in
                         // the same order on every composition. Adding one under a condition would
                         // hand later calls the wrong stored object. `EMPTY` appears only on the
@@ -136,7 +137,7 @@ public final class ScreenContent4 implements Function2 {
                         if (wards.size() > 1) {
                             composer.startReplaceableGroup(1229527561);
                             Collection allWards = (Collection) CollectionUtils.singletonList(UiComponentsKt.localize("mobile:native.nurse.board.allWards",
-                                    new Pair2[0], composer));
+                                    new Pair[0], composer));
                             Iterable wardItems = (Iterable) wards;
                             // The list is presized to the ward count, or to 10 when the size is
                             // unknown.
@@ -190,7 +191,7 @@ public final class ScreenContent4 implements Function2 {
                             composer.startReplaceableGroup(-539090840);
                         }
                         composer.endGroup(false);
-                        String allLabel = UiComponentsKt.localize("mobile:native.nurse.board.all", new Pair2[0], composer);
+                        String allLabel = UiComponentsKt.localize("mobile:native.nurse.board.all", new Pair[0], composer);
                         // Sums "doses_due" over all beds, counting a missing value as 0. Example:
                         // beds with 2, none and 3 give 5, shown in the second tab label.
                         int dueCount = 0;
@@ -200,9 +201,9 @@ public final class ScreenContent4 implements Function2 {
                         }
                         String[] tabLabels = new String[2];
                         tabLabels[0] = allLabel;
-                        Pair2[] dueArgs = new Pair2[1];
+                        Pair[] dueArgs = new Pair[1];
                         Integer count = dueCount;
-                        dueArgs[0] = new Pair2("count", count);
+                        dueArgs[0] = new Pair("count", count);
                         tabLabels[1] = UiComponentsKt.localize("mobile:native.nurse.board.due", dueArgs, composer);
                         List tabs = CollectionUtils.listOf(tabLabels);
                         // The value from `range.count()` is passed as the selected index of the
@@ -220,8 +221,8 @@ public final class ScreenContent4 implements Function2 {
                             composer.updateRememberedValue(tabLabelValue);
                         }
                         ComposeCards.renderSelectableList(tabs, bedCount, onTabSelected, null, (Function1) tabLabelValue, composer, 24960, 8);
-                        String emptyText = UiComponentsKt.localize("mobile:native.nurse.board.empty", new Pair2[0], composer);
-                        String emptyTitle = UiComponentsKt.localize("mobile:native.nurse.board.emptyTitle", new Pair2[0], composer);
+                        String emptyText = UiComponentsKt.localize("mobile:native.nurse.board.empty", new Pair[0], composer);
+                        String emptyTitle = UiComponentsKt.localize("mobile:native.nurse.board.emptyTitle", new Pair[0], composer);
                         Object onItemValue = composer.rememberedValue();
                         if (onItemValue == empty) {
                             onItemValue = new NoOpCallback((byte) 23);
@@ -248,7 +249,7 @@ public final class ScreenContent4 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        String noteLabel = UiComponentsKt.localize("mobile:native.nurse.notes.note", new Pair2[0], composer);
+                        String noteLabel = UiComponentsKt.localize("mobile:native.nurse.notes.note", new Pair[0], composer);
                         String noteText = (String) noteBody.getValue();
                         Object onNoteValue = composer.rememberedValue();
                         if (onNoteValue == empty) {
@@ -262,15 +263,15 @@ public final class ScreenContent4 implements Function2 {
                         // The submission status is drawn between the note field and the
                         // earlier-notes list. The placement is the same as in variants 0 and 5.
                         StepProgressIndicator.formSubmissionStatus((FormStatus) statusState.getValue(), composer, 0);
-                        ComposeCards.ExpandableItem("01", UiComponentsKt.localize("mobile:native.nurse.notes.earlier", new Pair2[0], composer), null, null, null, null,
+                        ComposeCards.ExpandableItem("01", UiComponentsKt.localize("mobile:native.nurse.notes.earlier", new Pair[0], composer), null, null, null, null,
                                 false, composer, 6, 124);
                         Object filter = composer.rememberedValue();
                         if (filter == empty) {
                             filter = new NoOpCallback((byte) 20);
                             composer.updateRememberedValue(filter);
                         }
-                        StringResources.showAsyncContent(bundle, (Function1) filter, UiComponentsKt.localize("mobile:native.nurse.notes.empty", new Pair2[0], composer), null,
-                                UiComponentsKt.localize("mobile:native.nurse.notes.emptyTitle", new Pair2[0], composer), null, false,
+                        StringResources.showAsyncContent(bundle, (Function1) filter, UiComponentsKt.localize("mobile:native.nurse.notes.empty", new Pair[0], composer), null,
+                                UiComponentsKt.localize("mobile:native.nurse.notes.emptyTitle", new Pair[0], composer), null, false,
                                 ComposableLambdaFactory.composableLambda(865377251, new NotesListContent(notesState, pageState, (byte) 7), composer), composer, 12582960, 104);
                     } else {
                         composer.skipToGroupEnd();
@@ -289,16 +290,16 @@ public final class ScreenContent4 implements Function2 {
                     int flags = (Integer) changedArg;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         StepProgressIndicator.formSubmissionStatus((FormStatus) statusState.getValue(), composer, 0);
-                        String newLabel = UiComponentsKt.localize("mobile:native.nurse.indent.new", new Pair2[0], composer);
+                        String newLabel = UiComponentsKt.localize("mobile:native.nurse.indent.new", new Pair[0], composer);
                         Object onNewValue = composer.rememberedValue();
                         if (onNewValue == empty) {
                             onNewValue = new StatePairAction(showNewIndent, statusState, (byte) 12);
                             composer.updateRememberedValue(onNewValue);
                         }
                         ComposeCards.HighlightedLabel(newLabel, (Function0) onNewValue, ModifierUtils.withTestTag(modifierCompanion, "indent.new"), false, true, composer, 25008, 8);
-                        String emptyText = UiComponentsKt.localize("mobile:native.nurse.indent.empty", new Pair2[0], composer);
-                        String emptyTitle = UiComponentsKt.localize("mobile:native.nurse.indent.emptyTitle", new Pair2[0], composer);
-                        String actionLabel = UiComponentsKt.localize("mobile:native.nurse.indent.new", new Pair2[0], composer);
+                        String emptyText = UiComponentsKt.localize("mobile:native.nurse.indent.empty", new Pair[0], composer);
+                        String emptyTitle = UiComponentsKt.localize("mobile:native.nurse.indent.emptyTitle", new Pair[0], composer);
+                        String actionLabel = UiComponentsKt.localize("mobile:native.nurse.indent.new", new Pair[0], composer);
                         Object config = composer.rememberedValue();
                         if (config == empty) {
                             // Variant 3 of `ValueAction` sets `showNewIndent` to true. This is the
@@ -309,7 +310,7 @@ public final class ScreenContent4 implements Function2 {
                         Function0 onDismiss2 = (Function0) config;
                         // Label and handler together form the empty state's action. The other
                         // sections pass null in this argument position.
-                        Pair2 pair = new Pair2(actionLabel, onDismiss2);
+                        Pair pair = new Pair(actionLabel, onDismiss2);
                         Object action = composer.rememberedValue();
                         if (action == empty) {
                             action = new NoOpCallback((byte) 13);

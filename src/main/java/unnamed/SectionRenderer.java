@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -167,7 +168,7 @@ public final class SectionRenderer implements Function3 {
                     // below.
                     if (Intrinsics.areEqual(JsonHelper.getBoolean(item, "limit_breached"), Boolean.TRUE)) {
                         composer.startReplaceGroup(824798303);
-                        SectionComponent.renderMessage(UiComponentsKt.localize("mobile:native.approvals.limit", new StringArg[0], composer), "info", null, composer, 48, 4);
+                        SectionComponent.renderMessage(UiComponentsKt.localize("mobile:native.approvals.limit", new Pair[0], composer), "info", null, composer, 48, 4);
                     }
                     else {
                         composer.startReplaceGroup(-201004487);
@@ -190,7 +191,7 @@ public final class SectionRenderer implements Function3 {
                     ComposeMemo.rememberValue(ConsultDefaults.setCompositeKeyHash, composer, rowHashCode);
                     ComposeMemo.rememberUnit(composer);
                     ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, rowModifier);
-                    final String rejectLabel = UiComponentsKt.localize("mobile:native.approvals.reject", new StringArg[0], composer);
+                    final String rejectLabel = UiComponentsKt.localize("mobile:native.approvals.reject", new Pair[0], composer);
                     // The click action is rebuilt on the first pass and whenever the item differs
                     // from the previous pass. Otherwise the remembered one is reused, so it always
                     // acts on the item now shown. Byte 0 goes with reject here and byte 1 with
@@ -204,7 +205,7 @@ public final class SectionRenderer implements Function3 {
                     // A missing id yields the test tag "reject.null" through string concatenation.
                     // The approve tag behaves the same way.
                     ComposeCards.HighlightedLabel(rejectLabel, (Function0)onReject, ModifierKt.withTestTag(new FillModifier(1.0f, true), "reject." + JsonHelper.getString(item, "id")), true, false, composer, 3072, 16);
-                    final String approveLabel = UiComponentsKt.localize("mobile:native.approvals.approve", new StringArg[0], composer);
+                    final String approveLabel = UiComponentsKt.localize("mobile:native.approvals.approve", new Pair[0], composer);
                     final boolean approveChanged = composer.changed(item);
                     Object onApprove = composer.rememberedValue();
                     if (approveChanged || onApprove == ComposerEmptyMarker.EMPTY) {
@@ -254,7 +255,7 @@ public final class SectionRenderer implements Function3 {
                 ComposeMemo.rememberValue(ConsultDefaults.setCompositeKeyHash, composer, hashCode);
                 ComposeMemo.rememberUnit(composer);
                 ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, columnModifier);
-                final String label = UiComponentsKt.localize("mobile:native.desk.more.complaint.category", new StringArg[0], composer);
+                final String label = UiComponentsKt.localize("mobile:native.desk.more.complaint.category", new Pair[0], composer);
                 final List categories = JsonHelper.getArray(json, "categories");
                 final ArrayList options = new ArrayList(CollectionsKt.collectionSizeOrDefault(categories, 10));
                 final Iterator iterator = categories.iterator();
@@ -304,7 +305,7 @@ public final class SectionRenderer implements Function3 {
                 // Case 3 draws two pickers, doctor first and payer plan second. selectionState
                 // holds the chosen doctor id and formState holds the chosen plan id, both as
                 // String.
-                final String doctorLabel = UiComponentsKt.localize("mobile:native.desk.more.book.doctor", new StringArg[0], composer);
+                final String doctorLabel = UiComponentsKt.localize("mobile:native.desk.more.book.doctor", new Pair[0], composer);
                 final List doctors = JsonHelper.getArray(json, "doctors");
                 final ArrayList doctorOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(doctors, 10));
                 final Iterator doctorIterator = doctors.iterator();
@@ -333,7 +334,7 @@ public final class SectionRenderer implements Function3 {
                     composer.updateRemembered(onDoctorSelect);
                 }
                 UiComponentsKt.showStatefulDialog(doctorLabel, doctorOptions, selectedDoctor, (Function1)onDoctorSelect, "admit.doctor", composer, 27648);
-                final String planLabel = UiComponentsKt.localize("mobile:native.desk.more.book.plan", new StringArg[0], composer);
+                final String planLabel = UiComponentsKt.localize("mobile:native.desk.more.book.plan", new Pair[0], composer);
                 final List plans = JsonHelper.getArray(json, "payer_plans");
                 final ArrayList planOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(plans, 10));
                 final Iterator planIterator = plans.iterator();
@@ -379,7 +380,7 @@ public final class SectionRenderer implements Function3 {
                 }
                 // The status is localized by appending the raw status to a fixed key prefix. The
                 // "02" position label is a literal, not a counted position.
-                ComposeCards.ExpandableItem("02", numberLabel, null, UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.nurse.indent.status.", JsonHelper.getString(json, "status")), new StringArg[0], composer), null, null, false, composer, 6, 116);
+                ComposeCards.ExpandableItem("02", numberLabel, null, UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.nurse.indent.status.", JsonHelper.getString(json, "status")), new Pair[0], composer), null, null, false, composer, 6, 116);
                 ComposeCards.AnimatedSurface(null, false, 0L, ComposableLambdaFactory.composableLambda(-886728345, new DeskSectionRenderer(json, (byte)10), composer), composer, 3072, 7);
                 // Works in two passes. The first keeps transfers whose status is exactly "issued",
                 // and a missing status never matches. The second draws one receive row per kept
@@ -396,7 +397,7 @@ public final class SectionRenderer implements Function3 {
                 final Iterator issuedIterator = issued.iterator();
                 while (issuedIterator.hasNext()) {
                     final JsonObject transfer = (JsonObject)issuedIterator.next();
-                    final String arrivedLabel = UiComponentsKt.localize("mobile:native.nurse.indent.arrived", new StringArg[0], composer);
+                    final String arrivedLabel = UiComponentsKt.localize("mobile:native.nurse.indent.arrived", new Pair[0], composer);
                     final JsonObject issuedBy = JsonHelper.getObject(transfer, "issued_by");
                     String issuerName;
                     if (issuedBy != null) {
@@ -411,11 +412,11 @@ public final class SectionRenderer implements Function3 {
                     final String[] parts = new String[3];
                     parts[0] = issuerName;
                     parts[1] = JsonHelper.formatTime(JsonHelper.getString(transfer, "issued_at"));
-                    final StringArg[] lineArgs = { new StringArg("count", JsonHelper.getArray(transfer, "lines").size()) };
+                    final Pair[] lineArgs = { new Pair("count", JsonHelper.getArray(transfer, "lines").size()) };
                     parts[2] = UiComponentsKt.localize("mobile:native.nurse.indent.lines", lineArgs, composer);
                     final String details = ByteArrays.joinToString(ArraysKt.asList(parts), " \u00b7 ", null, null, null, 62);
                     final Modifier rowModifier = ExceptionUtils.testTag("transfer.", JsonHelper.getString(transfer, "id"), ItemStyle.s);
-                    final String receiveLabel = UiComponentsKt.localize("mobile:native.nurse.indent.receive", new StringArg[0], composer);
+                    final String receiveLabel = UiComponentsKt.localize("mobile:native.nurse.indent.receive", new Pair[0], composer);
                     // Rebuilt when the transfer differs from the last pass, so Receive acts on the
                     // row that is shown.
                     final boolean changed = composer.changed(transfer);
@@ -462,7 +463,7 @@ public final class SectionRenderer implements Function3 {
                     }
                     ListBuilder2.addOption(id, name, options);
                 }
-                final String fromLabel = UiComponentsKt.localize("mobile:native.nurse.indent.from", new StringArg[0], composer);
+                final String fromLabel = UiComponentsKt.localize("mobile:native.nurse.indent.from", new Pair[0], composer);
                 final String fromValue = (String)this.selectionState.getValue();
                 Object onFromSelect;
                 // The two SelectIndentAction setters are remembered by position, so "from" must
@@ -472,7 +473,7 @@ public final class SectionRenderer implements Function3 {
                     composer.updateRemembered(onFromSelect);
                 }
                 UiComponentsKt.showStatefulDialog(fromLabel, options, fromValue, (Function1)onFromSelect, "indent.from", composer, 27648);
-                final String toLabel = UiComponentsKt.localize("mobile:native.nurse.indent.to", new StringArg[0], composer);
+                final String toLabel = UiComponentsKt.localize("mobile:native.nurse.indent.to", new Pair[0], composer);
                 final String toValue = (String)this.formState.getValue();
                 Object onToSelect;
                 if ((onToSelect = composer.rememberedValue()) == ComposerEmptyMarker.EMPTY) {

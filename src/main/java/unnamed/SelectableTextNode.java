@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.MapsKt;
@@ -107,7 +108,7 @@ public final class SelectableTextNode extends g71
             return;
         }
 
-        ba4 selectionHighlight = textFieldStateVal.i0;
+        Pair selectionHighlight = textFieldStateVal.i0;
         long f = textFieldStateVal.Z;
 
         if (selectionHighlight != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -9,7 +10,7 @@ public final class TextContent implements Function2 {
     public final String $subtitle;
     public final UiModifier $modifier;
     public final String $contentDescription;
-    public final StringArg $typography;
+    public final Pair $typography;
     public final UiModifier $colors;
     public final boolean $enabled;
     public final byte $shape;
@@ -20,7 +21,7 @@ public final class TextContent implements Function2 {
             String subtitle,
             UiModifier modifier,
             String contentDescription,
-            StringArg typography,
+            Pair typography,
             UiModifier colors,
             boolean enabled,
             int shape,

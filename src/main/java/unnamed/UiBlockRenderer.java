@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -400,7 +401,7 @@ public final class UiBlockRenderer implements CashCountApi {
                 String resolveSubtitle5 = renderContext8.resolveSubtitle(listItem10);
                 Modifier withTestTag7 = ModifierKt.withTestTag(modifierCompanion, listItem10.a);
                 ActionTarget actionTarget6 = listItem10.g;
-                StringArg editAction;
+                Pair editAction;
                 if (actionTarget6 == null) {
                     composer8.startGroup(-181012036);
                     composer8.endGroup(false);
@@ -419,7 +420,7 @@ public final class UiBlockRenderer implements CashCountApi {
                         composer8.updateValue((Object) nextSlot6);
                     }
                     Function0 clickAction2 = (Function0) nextSlot6;
-                    editAction = new StringArg(render3, clickAction2);
+                    editAction = new Pair(render3, clickAction2);
                     composer8.endGroup(false);
                 }
                 ComposeCards.renderSearchResult(str13, resolveText9, resolveSubtitle5, withTestTag7, editAction, composer8, 0, 0);
@@ -480,7 +481,7 @@ public final class UiBlockRenderer implements CashCountApi {
                 Modifier withTestTag9 = ModifierKt.withTestTag(modifierCompanion, str15);
                 String resolveSubtitle6 = renderContext10.resolveSubtitle(listItem12);
                 ActionTarget actionTarget7 = listItem12.g;
-                StringArg linkAction;
+                Pair linkAction;
                 if (actionTarget7 == null) {
                     composer10.startGroup(2140638974);
                     composer10.endGroup(false);
@@ -501,7 +502,7 @@ public final class UiBlockRenderer implements CashCountApi {
                         composer10.updateValue((Object) nextSlot7);
                     }
                     Function0 clickAction3 = (Function0) nextSlot7;
-                    linkAction = new StringArg(str2, clickAction3);
+                    linkAction = new Pair(str2, clickAction3);
                     composer10.endGroup(false);
                 }
                 // A link whose label is blank is dropped even if it has a target, so an action
