@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonObject
 import android.hardware.camera2.CaptureRequest
 import android.os.Looper
 import android.util.Log
@@ -72,7 +73,7 @@ internal suspend fun ApiCoroutine2(dependencies: ScreenDependencies, billId: Str
     return dependencies.apiClient.get("/api/v1/bills/" + billId, ResponseTypes.DEFAULT)
 }
 
-internal suspend fun ApiCoroutine3(api: CashCountApi, appointment: d33) {
+internal suspend fun ApiCoroutine3(api: CashCountApi, appointment: JsonObject) {
     val act = "call"
     // A missing id becomes "" and a missing version becomes 0.
     val pid = JsonHelper.getString(appointment, "appointment_id") ?: ""
@@ -119,7 +120,7 @@ internal suspend fun ApiCoroutine6(jg: jg6, list: List<CaptureRequest.Key<*>>): 
 
 internal suspend fun ApiCoroutine7(screenModel: RecordScreenModel, item: RecordItem): Any? {
     val repository = screenModel.repository as RecordRepository
-    val n: d33 = (item as JsonRecordItem).json
+    val n: JsonObject = (item as JsonRecordItem).json
     val id = JsonHelper.getString(n, "id") ?: ""
     // A missing version falls back to 1 here, but to 0 in ApiCoroutine3.
     val v = JsonHelper.getInt(n, "version")?.toInt() ?: 1

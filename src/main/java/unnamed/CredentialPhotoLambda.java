@@ -242,7 +242,7 @@ public final class CredentialPhotoLambda implements Function3 {
             default: {
                 // Case 1 reuses the fields with other types. content is an Function2, firstHint
                 // is the round record, secondHint is a CashCountListener, sheetCallback is a
-                // ClinicRepository, and dataState and statusState are a d33 and a Function0.
+                // ClinicRepository, and dataState and statusState are a JsonObject and a Function0.
                 // photoState holds the verified flag.
                 Function2 actionRunner = (Function2) this.content;
                 JsonObject roundRecord = (JsonObject) this.firstHint;

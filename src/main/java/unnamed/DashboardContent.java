@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -81,7 +82,7 @@ public final class DashboardContent implements n52 {
      * Parameter order differs from slot order here: clickAction goes to third and jsonObject to
      * fourth. subtitle holds a yu3 rather than a String, matching the casts in case 3.
      */
-    public DashboardContent(yu3 mutableState, CoroutineScope coroutineScope, ClinicRepository submitRequest, String str, d33 jsonObject, Function0 clickAction, yu3 mutableState2, yu3 mutableState3, yu3 mutableState4, yu3 mutableState5) {
+    public DashboardContent(yu3 mutableState, CoroutineScope coroutineScope, ClinicRepository submitRequest, String str, JsonObject jsonObject, Function0 clickAction, yu3 mutableState2, yu3 mutableState3, yu3 mutableState4, yu3 mutableState5) {
         this.kind = 3;
         this.first = mutableState;
         this.scope = coroutineScope;
@@ -390,13 +391,13 @@ public final class DashboardContent implements n52 {
                 Function1 contextHolder3 = (Function1) fifth;
                 CashCountApi cashCountApi = (CashCountApi) sixth;
                 Function1 contextHolder4 = (Function1) seventh;
-                d33 jsonObject = (d33) obj;
+                JsonObject jsonObject = (JsonObject) obj;
                 v62 composer = (v62) obj2;
                 ((Integer) obj3).getClass();
                 jsonObject.getClass();
                 // counts may be absent, and each of waiting, completed and booked then falls back
                 // to 0. The same happens to any single key missing inside it.
-                d33 counts = JsonHelper.getObject(jsonObject, "counts");
+                JsonObject counts = JsonHelper.getObject(jsonObject, "counts");
                 Integer waitingValue;
                 int waiting;
                 if (counts != null && (waitingValue = JsonHelper.getInt(counts, "waiting")) != null) {
@@ -433,7 +434,7 @@ public final class DashboardContent implements n52 {
                 // label gets booked = 10.
                 stats[1] = new CountStat(completedText, null, seenLabel);
                 ComposeCards.renderTagList(hn0.i(stats), wx7.a(modifierCompanion, "today.counts"), 0L, composer, 48, 4);
-                d33 dayStatus = JsonHelper.getObject(jsonObject, "day_status");
+                JsonObject dayStatus = JsonHelper.getObject(jsonObject, "day_status");
                 String status;
                 if (dayStatus != null) {
                     status = JsonHelper.getString(dayStatus, "status");
@@ -525,14 +526,14 @@ public final class DashboardContent implements n52 {
                             hn0.n();
                             throw null;
                         }
-                        d33 entry = (d33) item;
+                        JsonObject entry = (JsonObject) item;
                         String appointmentId = JsonHelper.getString(entry, "appointment_id");
                         // A missing id becomes the empty string, so the row and button tags end
                         // with nothing after the prefix, e.g. "queue." and "queue.call.".
                         if (appointmentId == null) {
                             appointmentId = "";
                         }
-                        d33 patient = JsonHelper.getObject(entry, "patient");
+                        JsonObject patient = JsonHelper.getObject(entry, "patient");
                         String status = JsonHelper.getString(entry, "status");
                         Pair badge;
                         statusBadge: {
@@ -621,7 +622,7 @@ public final class DashboardContent implements n52 {
                             visitType = null;
                         }
                         String uhid = patient != null ? JsonHelper.getString(patient, "uhid") : null;
-                        d33 payer = JsonHelper.getObject(entry, "payer");
+                        JsonObject payer = JsonHelper.getObject(entry, "payer");
                         // The separator is a middle dot with a space on each side.
                         String details = gn0.G(kn.w(new String[]{visitType, uhid, payer != null ? JsonHelper.getString(payer, "name") : null}),
                                 " \u00b7 ", null, null, null, 62);
@@ -788,13 +789,13 @@ public final class DashboardContent implements n52 {
                 yu3 submitted = (yu3) first;
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
                 ClinicRepository submitRequest = (ClinicRepository) second;
-                d33 jsonObject = (d33) fourth;
+                JsonObject jsonObject = (JsonObject) fourth;
                 Function0 clickAction = (Function0) third;
                 yu3 mutableState2 = (yu3) fifth;
                 yu3 mutableState3 = (yu3) sixth;
                 yu3 mutableState4 = (yu3) subtitle;
                 yu3 mutableState5 = (yu3) seventh;
-                d33 round = (d33) obj;
+                JsonObject round = (JsonObject) obj;
                 v62 composer = (v62) obj2;
                 ((Integer) obj3).getClass();
                 round.getClass();
@@ -811,7 +812,7 @@ public final class DashboardContent implements n52 {
                     orderIndex++;
                     // A later order with the same id replaces the earlier one. An order without an
                     // id is stored under the null key, which LinkedHashMap accepts.
-                    ordersById.put(JsonHelper.getString((d33) order, "id"), order);
+                    ordersById.put(JsonHelper.getString((JsonObject) order, "id"), order);
                 }
                 ArrayList doses = JsonHelper.getArray(round, "doses");
                 ArrayList pending = new ArrayList<>();
@@ -820,7 +821,7 @@ public final class DashboardContent implements n52 {
                 while (doseIndex < doseCount) {
                     Object item = doses.get(doseIndex);
                     doseIndex++;
-                    d33 dose = (d33) item;
+                    JsonObject dose = (JsonObject) item;
                     // A dose is still due only when it has no "administration" object and its key
                     // is absent from the submitted set. The key is order_id, a bar, then
                     // scheduled_for. String concatenation turns a missing field into the text
@@ -836,10 +837,10 @@ public final class DashboardContent implements n52 {
                 // One group wraps the whole loop, so its X and p(false) run even when no dose is
                 // due.
                 composer.X(1245568860);
-                for (d33 dose : (List<d33>) sorted) {
+                for (JsonObject dose : (List<JsonObject>) sorted) {
                     // Null when no order carries the dose's order_id; the dose is still shown and
                     // the null order is handed on.
-                    d33 order = (d33) ordersById.get(JsonHelper.getString(dose, "order_id"));
+                    JsonObject order = (JsonObject) ordersById.get(JsonHelper.getString(dose, "order_id"));
                     // The test tag is "dose.", the order id, a dot, then keyPart of scheduled_for.
                     // A missing order id makes it start with "dose.null.".
                     er3 doseModifier = wx7.a(modifierCompanion, "dose." + JsonHelper.getString(dose, "order_id") + "." + JsonHelper.keyPart(JsonHelper.getString(dose, "scheduled_for")));

@@ -4,10 +4,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingContinuation6 extends ContinuationImpl {
-    public d33 payload;
+    public JsonObject payload;
     public boolean flag;
     public Object result;
     public int label;
