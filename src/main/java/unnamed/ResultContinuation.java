@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -23,5 +24,13 @@ public final class ResultContinuation extends ContinuationImpl {
 
     public ResultContinuation(Continuation continuation) {
         super(continuation);
+    }
+
+    /*
+     * A continuation that passes its parent continuation and a callback continuation straight to
+     * ContinuationImpl.
+     */
+    public ResultContinuation(Continuation continuation, CoroutineContext callbackContinuation) {
+        super(continuation, callbackContinuation);
     }
 }
