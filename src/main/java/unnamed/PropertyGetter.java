@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty0;
+import kotlin.jvm.internal.PropertyReference0;
+
 /**
  * Property reference whose value depends on kind. Kind 2 gives the simple class name of X. Every
- * other kind reads getValue from X as an ap5.
+ * other kind reads getValue from X as an MutableState.
  */
-public final class PropertyGetter extends tl4 implements j43 {
+public final class PropertyGetter extends PropertyReference0 implements KProperty0 {
     public final byte kind;
 
     public PropertyGetter(Object obj, Class cls, String str, String str2, int i, byte b) {
@@ -13,16 +19,16 @@ public final class PropertyGetter extends tl4 implements j43 {
     }
 
     /**
-     * b returns the same value as get.
+     * invoke returns the same value as get.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return get();
     }
 
     @Override
-    public final a43 d() {
-        xs4.a.getClass();
+    public final KCallable computeReflected() {
+        Reflection.property0(this);
         return this;
     }
 
@@ -31,19 +37,19 @@ public final class PropertyGetter extends tl4 implements j43 {
         Object oValue;
         switch (this.kind) {
             case 0:
-                oValue = ((ap5) this.X).getValue();
+                oValue = ((MutableState) this.receiver).getValue();
                 break;
             case 1:
-                oValue = ((ap5) this.X).getValue();
+                oValue = ((MutableState) this.receiver).getValue();
                 break;
             case 2:
-                oValue = ((Object) this.X).getClass().getSimpleName();
+                oValue = ((Object) this.receiver).getClass().getSimpleName();
                 break;
             case 3:
-                oValue = ((ap5) this.X).getValue();
+                oValue = ((MutableState) this.receiver).getValue();
                 break;
             default:
-                oValue = ((ap5) this.X).getValue();
+                oValue = ((MutableState) this.receiver).getValue();
                 break;
         }
         return oValue;
