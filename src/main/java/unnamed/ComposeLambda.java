@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import java.util.Map;
@@ -55,7 +57,7 @@ public final class ComposeLambda implements Function2 {
      * Fixed to id 4: callback goes in capturedC, action in capturedB and onClick in capturedA;
      * flags is not stored.
      */
-    public ComposeLambda(Function1 callback, ThreeArgAction action, Function0 onClick, int flags) {
+    public ComposeLambda(Function1 callback, Function3 action, Function0 onClick, int flags) {
         id = 4;
         capturedC = callback;
         capturedB = action;
@@ -199,7 +201,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 4 -> {
                 Function1 callback = (Function1) capturedC;
-                ThreeArgAction action = (ThreeArgAction) capturedB;
+                Function3 action = (Function3) capturedB;
                 Function0 onClick = (Function0) capturedA;
                 Composer composer = (Composer) first;
                 StepScreens.callbackPanel(callback, action, onClick, composer, Flags.updateChangedFlags(385));
@@ -424,7 +426,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 17 -> {
                 Function2 header = (Function2) capturedB;
-                ThreeArgAction body = (ThreeArgAction) capturedC;
+                Function3 body = (Function3) capturedC;
                 Function2 footer = (Function2) capturedA;
                 Composer composer = (Composer) first;
                 SlotLayouts.slots(header, body, footer, composer, Flags.updateChangedFlags(385));

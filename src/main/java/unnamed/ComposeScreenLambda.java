@@ -77,11 +77,11 @@ public final class ComposeScreenLambda implements Function3 {
                     LayoutState layoutState = (LayoutState) owner;
                     String admission = (String) label;
                     MutableState extraState = (MutableState) state;
-                    State errors = (MutableState) stateA;
+                    MutableState errors = (MutableState) stateA;
                     MutableState mode = (MutableState) stateB;
                     MutableState amount = (MutableState) stateC;
                     MutableState reference = (MutableState) stateD;
-                    State submitState = (MutableState) stateE;
+                    MutableState submitState = (MutableState) stateE;
                     int page = (Integer) arg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -400,7 +400,7 @@ public final class ComposeScreenLambda implements Function3 {
                     List otherRoutes = (List) label;
                     Counter kindIndex = (Counter) stateE;
                     MutableState route = (MutableState) state;
-                    State errors = (MutableState) stateA;
+                    MutableState errors = (MutableState) stateA;
                     MutableState volume = (MutableState) stateB;
                     MutableState entryState = (MutableState) stateC;
                     MutableState entryExtraState = (MutableState) stateD;

@@ -62,7 +62,7 @@ public final class ComposeVariantLambda implements Function3 {
                     changed |= composer.changed(modifier) ? 4 : i;
                 }
                 if (composer.O(changed & 1, (changed & 0x13) != 18 ? true : z)) {
-                    SectionBuilder.build(ComposeCards.shapeSmall.toShape(new Dimension(16.0F)), ComposableLambdaKt.composableLambda(-368178161, new LabResultsLambda(interactive, modifier, runner, content), composer), composer, 56);
+                    SectionBuilder.build(ComposeCards.shapeSmall.toShape(new Dimension(16.0F)), ComposableLambdaFactory.rememberComposableLambda(-368178161, new LabResultsLambda(interactive, modifier, runner, content), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -90,7 +90,7 @@ public final class ComposeVariantLambda implements Function3 {
                         continue;
                     }
                     ComposeCards.AnimatedSurface(ComposeHelpers.prefixedTag("decide.", JsonHelper.getString(item, "id"), style), true, 0L,
-                            ComposableLambdaKt.composableLambda(-474602497, new PunchScreenLambda((byte) 0, item, firstState, secondState, canInteract), composer), composer, 3120, 4);
+                            ComposableLambdaFactory.rememberComposableLambda(-474602497, new PunchScreenLambda((byte) 0, item, firstState, secondState, canInteract), composer), composer, 3120, 4);
                     composer.p(false);
                 }
                 return unit;

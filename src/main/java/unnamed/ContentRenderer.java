@@ -267,7 +267,7 @@ public final class ContentRenderer implements Function3 {
                // The tag combines roster_id and day. A missing roster_id becomes the text "null"
                // through string concatenation.
                String tag = "ward.day." + JsonHelper.getString(unitObject, "roster_id") + "." + day;
-               ComposeCards.DayCard(ModifierKt.withTestTag(Modifier.Companion, tag), false, 0L, ComposableLambdaKt.rememberComposableLambda(314314083, new ScreenLambda(day, value, entries, (byte)12), composer), composer, 3072, 6);
+               ComposeCards.DayCard(ModifierKt.withTestTag(Modifier.Companion, tag), false, 0L, ComposableLambdaFactory.rememberComposableLambda(314314083, new ScreenLambda(day, value, entries, (byte)12), composer), composer, 3072, 6);
             }
 
             composer.p(false);

@@ -4,7 +4,7 @@ package unnamed;
  * Implementers must supply a and c; b, d and e default to doing nothing.
  */
 public interface EventListener {
-    public default void b(kz1 dataContext) {
+    public default void b(FocusEventSource dataContext) {
     }
 
     public abstract boolean a();
@@ -12,7 +12,7 @@ public interface EventListener {
     public default void d(FloatRect event) {
     }
 
-    public default void e(kz1 dataContext) {
+    public default void e(FocusEventSource dataContext) {
     }
 
     public abstract void c(boolean enabled);

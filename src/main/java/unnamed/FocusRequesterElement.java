@@ -8,14 +8,14 @@ final class FocusRequesterElement extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final ComponentState create() {
         FocusRequesterNode node = new FocusRequesterNode();
         node.focusRequester = this.focusRequester;
         return node;
     }
 
     @Override
-    public final void update(ModifierNode drawNode) {
+    public final void update(ComponentState drawNode) {
         FocusRequesterNode node = (FocusRequesterNode) drawNode;
         // The node is removed from the old requester before being added to the new one, so it is
         // never listed by both; an unchanged requester ends with the node listed once.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.ArrayList;
 
 /**
@@ -19,7 +21,7 @@ public abstract class ForwardingListener implements Listener {
     }
 
     @Override
-    public final State currentState() {
+    public final MutableState currentState() {
         return delegate.currentState();
     }
 
@@ -39,7 +41,7 @@ public abstract class ForwardingListener implements Listener {
     }
 
     @Override
-    public final void sendCancel(State choice) {
+    public final void sendCancel(MutableState choice) {
         delegate.sendCancel(choice);
     }
 

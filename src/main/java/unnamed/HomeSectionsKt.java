@@ -213,7 +213,7 @@ public abstract class HomeSectionsKt {
         if (updateHolder != null) {
             // This is set only when endRestartGroup returns a holder. It captures the same
             // arguments and the caller's changed value, not i.
-            updateHolder.updateBlock = new HeaderUpdate(title, subtitle, icon, modifier, value, onClick, selected, modifier2, changed, (byte) 2);
+            updateHolder.d = new HeaderUpdate(title, subtitle, icon, modifier, value, onClick, selected, modifier2, changed, (byte) 2);
         }
     }
 
@@ -324,7 +324,7 @@ public abstract class HomeSectionsKt {
         }
         ScopeUpdateHolder updateHolder = composer.endRestartGroup();
         if (updateHolder != null) {
-            updateHolder.updateBlock = new ItemRowsUpdate(items, modifier, itemModifiers, changed, (byte) 1);
+            updateHolder.d = new ItemRowsUpdate(items, modifier, itemModifiers, changed, (byte) 1);
         }
     }
 
@@ -410,7 +410,7 @@ public abstract class HomeSectionsKt {
         }
         ScopeUpdateHolder updateHolder = composer.endRestartGroup();
         if (updateHolder != null) {
-            updateHolder.updateBlock = new ChipUpdate(text, icon, paletteIndex, onClick, modifier, changed);
+            updateHolder.d = new ChipUpdate(text, icon, paletteIndex, onClick, modifier, changed);
         }
     }
 
@@ -515,7 +515,7 @@ public abstract class HomeSectionsKt {
         if (updateHolder != null) {
             // When the body ran, the restart captures empty; the caller's modifier is captured
             // only when the body was skipped.
-            updateHolder.updateBlock = new ScreenContent3(title, subtitle, value, resultModifier, icon, changed, (byte) 5);
+            updateHolder.d = new ScreenContent3(title, subtitle, value, resultModifier, icon, changed, (byte) 5);
         }
     }
 
@@ -698,7 +698,7 @@ public abstract class HomeSectionsKt {
         }
         ScopeUpdateHolder updateHolder = composer.endRestartGroup();
         if (updateHolder != null) {
-            updateHolder.updateBlock = new AttendanceDetailContent(title, resultModifier, onMenuClick, badge, modifier2, onBellClick, bellLabel, selected, modifier3, changed);
+            updateHolder.d = new AttendanceDetailContent(title, resultModifier, onMenuClick, badge, modifier2, onBellClick, bellLabel, selected, modifier3, changed);
         }
     }
 
@@ -816,7 +816,7 @@ public abstract class HomeSectionsKt {
         }
         ScopeUpdateHolder updateHolder = composer.endRestartGroup();
         if (updateHolder != null) {
-            updateHolder.updateBlock = new TileUpdate(title, detail, note, icon, paletteIndex, modifier, selected, onClick, changed);
+            updateHolder.d = new TileUpdate(title, detail, note, icon, paletteIndex, modifier, selected, onClick, changed);
         }
     }
 
@@ -952,7 +952,7 @@ public abstract class HomeSectionsKt {
         }
         ScopeUpdateHolder updateHolder = composer.endRestartGroup();
         if (updateHolder != null) {
-            updateHolder.updateBlock = new SessionToggleLambda((byte) 20, changed, items, modifier);
+            updateHolder.d = new SessionToggleLambda((byte) 20, changed, items, modifier);
         }
     }
 

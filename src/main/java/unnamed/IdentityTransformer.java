@@ -2,12 +2,12 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-public final class IdentityTransformer extends dr3 implements ua4 {
+public final class IdentityTransformer extends ComponentState implements ParentDataNode {
     public boolean attached;
     public Alignment modifierNode;
 
     @Override
-    public final Object c(a81 session, Object value) {
+    public final Object c(Density session, Object value) {
         return this;
     }
 }

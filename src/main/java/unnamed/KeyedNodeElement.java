@@ -8,12 +8,12 @@ final class KeyedNodeElement extends jr3 {
     }
 
     @Override
-    public final dr3 a() {
+    public final ComponentState a() {
         return new n02(this.key, null, 6);
     }
 
     @Override
-    public final void b(dr3 node) {
+    public final void b(ComponentState node) {
         ((n02) node).i1(this.key);
     }
 

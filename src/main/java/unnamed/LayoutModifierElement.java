@@ -14,12 +14,12 @@ public final class LayoutModifierElement extends StateFactoryBase {
    }
 
    @Override
-   public final ModifierNode createState() {
+   public final ComponentState createState() {
       return new LayoutModifierNode(this.key, this.state, this.config);
    }
 
    @Override
-   public final void bind(ModifierNode node) {
+   public final void bind(ComponentState node) {
       // Only nodes built by createState can be bound; any other node type throws
       // ClassCastException.
       LayoutModifierNode layoutNode = (LayoutModifierNode) node;

@@ -4,15 +4,15 @@ import androidx.compose.ui.Modifier;
 
 public class PaddingModifier extends Modifier implements ModifierNode2 {
 
-    public ModifierNode wrapped;
+    public ComponentState wrapped;
 
-    public PaddingModifier(ModifierNode node) {
+    public PaddingModifier(ComponentState node) {
         wrapped = node;
     }
 
     @Override
-    public final ModifierNode wrap(ModifierNode other) {
-        ModifierNode current = this.wrapped;
+    public final ComponentState wrap(ComponentState other) {
+        ComponentState current = this.wrapped;
         return new CombinedModifier(other, current);
     }
 

@@ -22,7 +22,7 @@ final class PainterElement extends ModifierNodeElement {
    }
 
    @Override
-   public final ModifierNode createState() {
+   public final ComponentState createState() {
       PainterModifierNode node = new PainterModifierNode();
       node.painter = this.painter;
       node.sizeToIntrinsics = true;
@@ -34,7 +34,7 @@ final class PainterElement extends ModifierNodeElement {
    }
 
    @Override
-   public final void bind(ModifierNode node) {
+   public final void bind(ComponentState node) {
       PainterModifierNode painterNode = (PainterModifierNode)node;
       boolean sizeToIntrinsics = painterNode.sizeToIntrinsics;
       AvatarImage painter = this.painter;

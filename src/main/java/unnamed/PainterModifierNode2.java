@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PainterModifierNode2 extends ModifierNode implements DrawingNode, ContentDrawer, ResettableNode {
+public final class PainterModifierNode2 extends ComponentState implements DrawingNode, ContentDrawer, ResettableNode {
     public long tintColor;
     public PaintShape painter;
     public long cachedSize;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.collections.CollectionsKt;
@@ -12,7 +14,7 @@ import kotlinx.serialization.json.JsonObject;
 import java.util.ArrayList;
 
 /**
- * The state byte picks the body that invoke runs. State 0 renders allergies, vitals and actions,
+ * The state byte picks the body that invoke runs. MutableState 0 renders allergies, vitals and actions,
  * and state 1 renders a VisitCard.
  */
 public final class PatientSummaryLambda implements Function2 {

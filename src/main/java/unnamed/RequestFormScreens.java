@@ -536,7 +536,7 @@ public abstract class RequestFormScreens {
             ComposableLambda header = ComposableLambdaFactory.rememberComposableLambda(-400341159, new LeaveSummaryHeader(submitStatus, typeObj, from, to, quote, (byte) 4), $composer);
             LeaveFooter footer = new LeaveFooter(carriesCode, clickResolver, typeObj, datesValid, errors, unpaidLabel, noLimitLabel, type, fromHalf, toHalf, from,
                     datePickerTarget, to, quoting, quoteError, quote, reason, submitStatus);
-            State quoteState = quote;
+            MutableState quoteState = quote;
             StepComposables.wizardScreen(title, stepTitles, step, onSubmitRequest, screenModifier, null, null, false, content, false, header,
                     ComposableLambdaFactory.rememberComposableLambda(278616543, footer, $composer), $composer, 100690944, 736);
             // The picker is shown only while datePickerTarget is set. "from" edits the start date,

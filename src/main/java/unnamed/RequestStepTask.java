@@ -39,7 +39,7 @@ public final class RequestStepTask implements Function0 {
     public final Object arg5;
 
     /**
-     * State 0 builds a JSON request from the action string and the text fields, then launches it.
+     * MutableState 0 builds a JSON request from the action string and the text fields, then launches it.
      */
     public RequestStepTask(CoroutineScope scope, JsonObject arg0, String arg1, MutableState replyText, MutableState decisionText, MutableState errorState, CashCountContext arg2, String arg3, Function1 arg4, MutableState loadingState, Counter arg5) {
         this.state = 0;
@@ -57,7 +57,7 @@ public final class RequestStepTask implements Function0 {
     }
 
     /**
-     * State 3 resets replyText to FALSE and launches a billing submit.
+     * MutableState 3 resets replyText to FALSE and launches a billing submit.
      */
     public RequestStepTask(CoroutineScope scope, MutableState replyText, ScreenDependencies arg0, CashCountListener arg3, MutableState decisionText, String arg1, MutableState errorState, MutableState loadingState, MutableState arg2, MutableState arg4, MutableState arg5) {
         this.state = 3;
@@ -75,7 +75,7 @@ public final class RequestStepTask implements Function0 {
     }
 
     /**
-     * State 2 is like state 3, but can fall back to a plan id read from the layout result.
+     * MutableState 2 is like state 3, but can fall back to a plan id read from the layout result.
      */
     public RequestStepTask(LayoutState arg0, CoroutineScope scope, MutableState replyText, MutableState decisionText, ScreenDependencies arg1, CashCountListener arg3, MutableState errorState, MutableState loadingState, MutableState arg2, MutableState arg4, MutableState arg5) {
         this.arg0 = arg0;
@@ -93,7 +93,7 @@ public final class RequestStepTask implements Function0 {
     }
 
     /**
-     * State 4 runs a dose action once replyText passes the ox0.d check.
+     * MutableState 4 runs a dose action once replyText passes the ox0.d check.
      */
     public RequestStepTask(JsonObject arg0, String arg1, MutableState replyText, CoroutineScope scope, ClinicRepository arg2, String arg3, JsonObject arg4, Function0 arg5, MutableState decisionText, MutableState errorState, MutableState loadingState) {
         this.state = 4;
@@ -111,7 +111,7 @@ public final class RequestStepTask implements Function0 {
     }
 
     /**
-     * State 7 has no case of its own and is handled by the default branch of invoke(). It checks a
+     * MutableState 7 has no case of its own and is handled by the default branch of invoke(). It checks a
      * six-character code.
      */
     public RequestStepTask(MutableState replyText, StringsRepository arg0, MutableState decisionText, MutableState errorState, AuthClient arg1, Function1 arg4, MutableState loadingState, MutableState arg3, MutableState arg2, CoroutineScope scope, MutableState arg5) {
@@ -130,7 +130,7 @@ public final class RequestStepTask implements Function0 {
     }
 
     /**
-     * State 6 checks that the two password fields are filled and match before launching.
+     * MutableState 6 checks that the two password fields are filled and match before launching.
      */
     public RequestStepTask(StringsRepository arg0, MutableState replyText, MutableState decisionText, MutableState errorState, AuthClient arg1, MutableState loadingState, MutableState arg3, MutableState arg2, MutableState arg4, CoroutineScope scope, MutableState arg5) {
         this.state = 6;
@@ -148,7 +148,7 @@ public final class RequestStepTask implements Function0 {
     }
 
     /**
-     * State 5 either stores the action string as an error or launches the request, depending on
+     * MutableState 5 either stores the action string as an error or launches the request, depending on
      * replyText.
      */
     public RequestStepTask(String arg1, CoroutineScope scope, MutableState replyText, MutableState decisionText, MutableState errorState, Function4 arg2, JsonObject arg0, Function1 arg4, String arg3, LayoutState arg5, MutableState loadingState) {
@@ -167,7 +167,7 @@ public final class RequestStepTask implements Function0 {
     }
 
     /**
-     * State 1 validates the fields and launches a billing submit only when validation leaves no
+     * MutableState 1 validates the fields and launches a billing submit only when validation leaves no
      * message.
      */
     public RequestStepTask(String arg1, String arg3, CoroutineScope scope, MutableState replyText, MutableState decisionText, MutableState errorState, MutableState loadingState, ScreenDependencies arg0, CashCountListener arg2, MutableState arg4, MutableState arg5) {

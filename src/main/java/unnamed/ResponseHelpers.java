@@ -297,7 +297,7 @@ public final class ResponseHelpers implements xl0, mi6, rx0, ly3, vm, xm, l67, v
     }
 
     @Override
-    public void e(a81 density, int totalSize, int[] sizes, b73 layoutDirection, int[] outPositions) {
+    public void e(Density density, int totalSize, int[] sizes, b73 layoutDirection, int[] outPositions) {
         // Only Ltr lays out forward; any other direction gets reversed positions.
         if (layoutDirection == b73.Ltr) {
             pl3.c(totalSize, sizes, outPositions, false);
@@ -307,7 +307,7 @@ public final class ResponseHelpers implements xl0, mi6, rx0, ly3, vm, xm, l67, v
     }
 
     @Override
-    public void m(a81 density, int totalSize, int[] sizes, int[] outPositions) {
+    public void m(Density density, int totalSize, int[] sizes, int[] outPositions) {
         // This overload has no direction and always places items forward.
         pl3.c(totalSize, sizes, outPositions, false);
     }

@@ -200,7 +200,7 @@ public final class ResultsContent implements Function2 {
                     // The list content captures this pass's items, runner and error state, while
                     // the lambda key stays fixed across passes.
                     UiComponentsKt.showAsyncContent(asyncState, (Function1) objRememberedValue, UiComponentsKt.localize("mobile:native.results.empty", new Pair[0], composer), null, null, null, true,
-                            ComposableLambdaKt.composableLambda(-863291549, new HistoryListContent(list, onOpen, coroutineScope, complaintApi, contextHolder, this.listUrl, this.scopeName, label, asyncState, errorState, (byte) 0), composer), composer,
+                            ComposableLambdaFactory.rememberComposableLambda(-863291549, new HistoryListContent(list, onOpen, coroutineScope, complaintApi, contextHolder, this.listUrl, this.scopeName, label, asyncState, errorState, (byte) 0), composer), composer,
                             14155824, 56);
                     return unit;
                 }

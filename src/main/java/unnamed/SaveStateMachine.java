@@ -353,7 +353,7 @@ public final class SaveStateMachine implements Function0 {
                 }
                 return unit;
             }
-            // State 10 passes the value holder and note state where state 9 passes the note and
+            // MutableState 10 passes the value holder and note state where state 9 passes the note and
             // date states. Its three strings go in the order label, extra, text.
             default: {
                 ScreenComposables.markOnce(

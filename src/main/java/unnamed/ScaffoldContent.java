@@ -35,7 +35,7 @@ public final class ScaffoldContent implements Function2 {
     public final Object route;
     public final Object onSelect;
 
-    public ScaffoldContent(float height, a81 density, BannerState bannerState, ComposableLambda content, MutableState heightState, ArrayList tabs,
+    public ScaffoldContent(float height, Density density, BannerState bannerState, ComposableLambda content, MutableState heightState, ArrayList tabs,
             int selectedIndex, String route, Function1 onSelect) {
         this.mode = 0;
         this.height = height;
@@ -61,7 +61,7 @@ public final class ScaffoldContent implements Function2 {
         Object densityValue = this.density;
         switch (mode) {
             case 0: {
-                a81 density = (a81) densityValue;
+                Density density = (Density) densityValue;
                 BannerState state = (BannerState) bannerStateValue;
                 boolean offline = state.offline;
                 MutableState heightState = (MutableState) heightStateValue;

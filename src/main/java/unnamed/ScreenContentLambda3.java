@@ -70,7 +70,7 @@ public final class ScreenContentLambda3 implements Function3 {
         final Object capturedA = this.capturedA;
         switch (kind) {
             default: {
-                final b40 brush = (b40) capturedA;
+                final BrushRef brush = (BrushRef) capturedA;
                 final wb3 fieldState = (wb3) capturedB;
                 final q26 textValue = (q26) capturedC;
                 final f04 layoutHolder = (f04) capturedD;

@@ -27,6 +27,6 @@ public abstract class SearchUtils {
     }
 
     public static final Modifier withCallback(Modifier modifier, Function1 callback) {
-        return modifier.C(new fz1(callback));
+        return modifier.C(new CallbackElement(callback));
     }
 }

@@ -13,7 +13,7 @@ public final class SelectableTextNode extends g71
     public s36 textState;
     public z96 textFieldState;
     public e26 textLayoutState;
-    public b40 cursorBrush;
+    public BrushRef cursorBrush;
     public boolean selectionEnabled;
     public w75 scrollState;
     public r64 orientation;
@@ -36,7 +36,7 @@ public final class SelectableTextNode extends g71
             s36 textState,
             z96 textFieldState,
             e26 textLayoutState,
-            b40 cursorBrush,
+            BrushRef cursorBrush,
             boolean editable,
             w75 scrollState,
             r64 orientation,
@@ -125,7 +125,7 @@ public final class SelectableTextNode extends g71
                 TextStyle currSelectionStyle = textLayout.a.b;
 
                 if (readOnlySelActive) {
-                    b40 b = currSelectionStyle.b();
+                    BrushRef b = currSelectionStyle.b();
                     if (b != null) {
                         qh1.t(drawScope, highlight, b, 0.2f, null, null, 0, 56);
                     } else {
@@ -150,7 +150,7 @@ public final class SelectableTextNode extends g71
             uq7.b(drawScope.q0().n(), textLayout);
 
             if (selectionHighlight == null) {
-                b40 brush = this.cursorBrush;
+                BrushRef brush = this.cursorBrush;
                 boolean selActive = isSelectionActive();
                 yy0 selectJobVal = this.selectionJob;
                 e26 textLayoutStateVal = this.textLayoutState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import okio.Timeout;
 import okio.Source;
 import okio.SegmentPool;
@@ -120,7 +122,7 @@ public final class SocketSource implements Source {
                     if (newState == 0) {
                         checkTimeout = false;
                     } else if (newState == 3) {
-                        // State 3 means the other half was already closed, so the whole socket is
+                        // MutableState 3 means the other half was already closed, so the whole socket is
                         // closed now.
                         socket.close();
                         checkTimeout = true;

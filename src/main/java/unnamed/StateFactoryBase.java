@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class StateFactoryBase implements StateProvider {
+import androidx.compose.ui.Modifier;
+
+public abstract class StateFactoryBase implements Modifier.Element {
     /**
      * Each call returns a new DefaultComponentState; nothing is cached.
      */

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
- * State of a text field selection handle.
+ * MutableState of a text field selection handle.
  *
  * @param visible True if the handle should be shown.
  * @param position Packed position of the handle.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToggleNode extends ModifierNode {
+public final class ToggleNode extends ComponentState {
 
     public boolean selected;
 

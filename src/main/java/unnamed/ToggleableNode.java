@@ -6,7 +6,7 @@ import android.view.autofill.AutofillValue;
  * Reports the toggle state, the switch role, an autofill toggle value and a click action to
  * semantics.
  */
-public final class ToggleableNode extends ModifierNode {
+public final class ToggleableNode extends ComponentState {
     public ToggleState state;
 
     public ToggleableNode(JobHandle jobHandle, IndicationInstance indicationInstance, boolean z, boolean z2, String str, Role role, ClickAction clickAction) {

@@ -167,7 +167,7 @@ public final class ValueSupplier3 implements Function0 {
                         // Node info is fetched by the node's index, so e must stay index-aligned
                         // with d; e is created on first use.
                         fm4 nodeInfo = (fm4) nodeInfos.g(i3);
-                        dr3 node = (dr3) layoutNode.I0.g;
+                        ComponentState node = (ComponentState) layoutNode.I0.g;
                         if (node.q0) {
                             fr3.b(node, nodeInfo);
                         }
@@ -191,7 +191,7 @@ public final class ValueSupplier3 implements Function0 {
                             owner.c = modifierInfos;
                         }
                         fm4 modifierInfo = (fm4) modifierInfos.g(i5);
-                        dr3 modifierNode = (dr3) candidate;
+                        ComponentState modifierNode = (ComponentState) candidate;
                         if (modifierNode.q0) {
                             fr3.b(modifierNode, modifierInfo);
                         }

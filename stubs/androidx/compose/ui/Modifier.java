@@ -21,6 +21,11 @@ public interface Modifier {
     return new CombinedModifier(this, other);
   }
 
+  /** then, under the decompiled callers' name. */
+  default Modifier C(Modifier other) {
+    return then(other);
+  }
+
   /** Folds the elements of the chain from the outermost in. */
   default <R> R foldIn(R initial, Function2<R, Element, R> operation) {
     R result = initial;
