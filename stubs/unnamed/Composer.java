@@ -298,7 +298,13 @@ public class Composer {
     return L();
   }
 
+  /** Writes the slot that rememberedValue just read; while inserting, an update that no read came
+   *  before (as Updater.set does) takes a new slot. */
   public void updateRememberedValue(Object value) {
+    Group g = group;
+    if (inserting && (g.slot == 0 || g.slots.get(g.slot - 1) != ComposerEmptyMarker.EMPTY)) {
+      L();
+    }
     i0(value);
   }
 

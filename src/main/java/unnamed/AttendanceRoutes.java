@@ -88,7 +88,7 @@ public abstract class AttendanceRoutes {
             Modifier screenBackground = Backgrounds.background(Sizing.fillSize, ColorDefaults.background,
                     Shapes.RECTANGLE);
             WeakHashMap viewCache = InsetsHolder.viewCache;
-            Modifier screen = TestTags.testId(
+            Modifier screen = ModifierKt.withTestTag(
                     InsetModifiers.insetsPadding(screenBackground, SystemInsets.current(composer).content),
                     "screen.attendance_gate");
             Alignment.Horizontal start = Alignment.Start;
@@ -143,7 +143,7 @@ public abstract class AttendanceRoutes {
             TextStyle helloStyle = TextStyle.copy(UiComponents.textStyle(headline, primaryText),
                     ColorDefaults.textAccent, 0L, null, null, null, 0L, null, 0L, null, 16777214);
             Modifier.Companion base = Modifier.Companion;
-            TextViews.text(hello, TestTags.testId(Padding.padding(base, 24.0F, 8.0F, 24.0F, 0.0F, 8), "gate.hello"), 0L,
+            TextViews.text(hello, ModifierKt.withTestTag(Padding.padding(base, 24.0F, 8.0F, 24.0F, 0.0F, 8), "gate.hello"), 0L,
                     0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, helloStyle, composer, 0, 0, 130044);
             String title = CommonUi.localize("mobile:native.gate.title", new TextArg[0], composer);
             TextStyle titleSpec = TextStyleSpec.TITLE;
@@ -186,7 +186,7 @@ public abstract class AttendanceRoutes {
             TextStyle openTitleStyle = TextStyles.caption();
             TextViews.text(openTitle, Padding.padding(base, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0L, 0L, 0L, null, 0L, 0, false, 0,
                     0, null, openTitleStyle, composer, 0, 0, 131068);
-            UiComponents.openCard(TestTags.testId(base, "gate.open"), ComposableLambdaFactory.rememberComposableLambda(665249133,
+            UiComponents.openCard(ModifierKt.withTestTag(base, "gate.open"), ComposableLambdaFactory.rememberComposableLambda(665249133,
                     new GateOpenContent(onReportQuickClose, openCount, onReportGeneralLog, onRecoverDay, (byte) 0),
                     composer), composer, 54, 0);
             TextArg[] noteArgs = new TextArg[1];

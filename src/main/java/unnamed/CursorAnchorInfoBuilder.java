@@ -72,7 +72,7 @@ public final class CursorAnchorInfoBuilder {
         FloatRect boundingBox = LayoutBounds.boundsOf(endCoords).translate(startCoords.mapDistance(endCoords, 0L));
         FloatRect localInputRegion = LayoutBounds.boundsOf(inputCoords).translate(startCoords.mapDistance(inputCoords, 0L));
         long j = layoutResult2.selection;
-        PackedRange composition = layoutResult2.composition;
+        RangeValue composition = layoutResult2.composition;
         boolean includeSelection = this.hasSelection;
         boolean includeCompositionBounds = this.hasComposition;
         boolean includeBounds2 = this.includeBounds;
@@ -80,8 +80,8 @@ public final class CursorAnchorInfoBuilder {
         CursorAnchorInfo.Builder builder = this.builder;
         builder.reset();
         builder.setMatrix(matrix);
-        int selectionStart = PackedRange.startOf(j);
-        int selectionEnd = PackedRange.endOf(j);
+        int selectionStart = RangeValue.startOf(j);
+        int selectionEnd = RangeValue.endOf(j);
         builder.setSelectionRange(selectionStart, selectionEnd);
         // A negative start means there is no selection, so no insertion marker is set.
         if(includeSelection && selectionStart >= 0) {
@@ -108,8 +108,8 @@ public final class CursorAnchorInfoBuilder {
             builder.setInsertionMarkerLocation(x, y3, y2, y2, flags);
         }
         if(includeCompositionBounds) {
-            int start = composition == null ? -1 : PackedRange.startOf(composition.packed);
-            int end = composition == null ? -1 : PackedRange.endOf(composition.packed);
+            int start = composition == null ? -1 : RangeValue.startOf(composition.packed);
+            int end = composition == null ? -1 : RangeValue.endOf(composition.packed);
             // Only a non-empty composition is reported. A null composition gives -1 and is
             // skipped.
             if(start >= 0 && start < end) {

@@ -62,7 +62,7 @@ public final class OtpNewPasswordContent implements Function3 {
             ComposeMemo.rememberUnit(composer);
             ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, materialized);
             String newPasswordLabel = CommonUi.localize("mobile:native.otp.newPassword", new TextArg[0], composer);
-            Modifier passwordTag = TestTags.testId(base, "otp_new.password");
+            Modifier passwordTag = ModifierKt.withTestTag(base, "otp_new.password");
             String showLabel = CommonUi.localize("mobile:native.showPassword", new TextArg[0], composer);
             String hideLabel = CommonUi.localize("mobile:native.hidePassword", new TextArg[0], composer);
             String passwordValue = password;
@@ -73,7 +73,7 @@ public final class OtpNewPasswordContent implements Function3 {
                     0, passwordTag, false, null, showLabel, hideLabel, null, purpose, composer, 817889280, 196608,
                     19832);
             String confirmLabel = CommonUi.localize("mobile:native.otp.confirmPassword", new TextArg[0], composer);
-            Modifier confirmTag = TestTags.testId(base, "otp_new.confirm");
+            Modifier confirmTag = ModifierKt.withTestTag(base, "otp_new.confirm");
             String confirmShowLabel = CommonUi.localize("mobile:native.showPassword", new TextArg[0], composer);
             String confirmHideLabel = CommonUi.localize("mobile:native.hidePassword", new TextArg[0], composer);
             boolean submitAllowed = this.canSubmit;
@@ -98,7 +98,7 @@ public final class OtpNewPasswordContent implements Function3 {
                 // The null case still opens and closes an empty group with its own key.
                 composer.startReplaceGroup(1993612116);
                 ErrorFeedback.errorText(message,
-                        TestTags.testId(Padding.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), "otp_new.error"), composer,
+                        ModifierKt.withTestTag(Padding.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), "otp_new.error"), composer,
                         48);
             } else {
                 composer.startReplaceGroup(1672502646);

@@ -1222,7 +1222,7 @@ public abstract class PunchComposablesKt {
             RangeCheck.fail("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
         }
         long packed = end & 0xffffffffL | (long) start << 32;
-        int companion = TextRanges.DEFAULT;
+        int companion = RangeValue.DEFAULT;
         return packed;
     }
 
@@ -1231,7 +1231,7 @@ public abstract class PunchComposablesKt {
      * example, length 4 turns (-1, 9) into (0, 4). Start and end are never swapped.
      */
     public static final long coerceTextRange(int length, long range) {
-        int companion = TextRanges.DEFAULT;
+        int companion = RangeValue.DEFAULT;
         int start = (int) (range >> 32);
         int coercedStart;
         if (start < 0) {
@@ -1263,6 +1263,6 @@ public abstract class PunchComposablesKt {
      * end. Coerce the range first if it may do either.
      */
     public static final String substringOfRange(long range, CharSequence text) {
-        return text.subSequence(TextRanges.start(range), TextRanges.end(range)).toString();
+        return text.subSequence(RangeValue.start(range), RangeValue.end(range)).toString();
     }
 }

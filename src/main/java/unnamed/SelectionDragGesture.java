@@ -70,7 +70,7 @@ public final class SelectionDragGesture implements TimerListener {
                 if (owner.getValue().text.length() != 0) {
                     int targetOffset = layout.findOffsetIndex(offset, true);
                     long selection = state.computeSelection(
-                            new TextInput(state.owner.getValue(), TextRanges.Zero, null, null, null, null, null, 124),
+                            new TextInput(state.owner.getValue(), RangeValue.Zero, null, null, null, null, null, 124),
                             targetOffset,
                             targetOffset,
                             false,
@@ -174,15 +174,15 @@ public final class SelectionDragGesture implements TimerListener {
                     new AdjustmentMode(9)
             );
 
-            if (this.lastIndex == -1 && !TextRanges.isCollapsed(selection)) {
+            if (this.lastIndex == -1 && !RangeValue.isCollapsed(selection)) {
                 this.lastIndex = (int) (selection >> 32);
             }
 
-            if (TextRanges.isReversed(selection)) {
+            if (RangeValue.isReversed(selection)) {
                 selection = Ranges.pack((int) (selection & 0xffffffffL), (int) (selection >> 32));
             }
 
-            if (!TextRanges.sameRange(selection, previousSelection)) {
+            if (!RangeValue.sameRange(selection, previousSelection)) {
                 // Pick the handle on the side that moved
                 int start = (int) (selection >> 32);
                 int previousStart = (int) (previousSelection >> 32);
@@ -201,7 +201,7 @@ public final class SelectionDragGesture implements TimerListener {
                 this.selectionDirty = false;
             }
 
-            if (TextRanges.isCollapsed(previousSelection) || !TextRanges.isCollapsed(selection)) {
+            if (RangeValue.isCollapsed(previousSelection) || !RangeValue.isCollapsed(selection)) {
                 owner.setSelection(selection);
             }
 

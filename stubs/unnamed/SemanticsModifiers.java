@@ -1,0 +1,32 @@
+// Stand-in for Compose UI's SemanticsModifierKt: Modifier.semantics and clearAndSetSemantics. The
+// element keeps its properties block for the node; the headless tree shows test tags, texts and
+// clicks, which come from their own elements, so the block is not run.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class SemanticsModifiers {
+  private SemanticsModifiers() {
+  }
+
+  public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Object properties) {
+    return modifier.then(new SemanticsElement(mergeDescendants, false, properties));
+  }
+
+  public static Modifier clearAndSetSemantics(Modifier modifier, Object properties) {
+    return modifier.then(new SemanticsElement(false, true, properties));
+  }
+
+  /** The element of a semantics modifier: its properties block and how it merges. */
+  public static final class SemanticsElement implements Modifier.Element {
+    public final boolean mergeDescendants;
+    public final boolean clearDescendants;
+    public final Object properties;
+
+    SemanticsElement(boolean mergeDescendants, boolean clearDescendants, Object properties) {
+      this.mergeDescendants = mergeDescendants;
+      this.clearDescendants = clearDescendants;
+      this.properties = properties;
+    }
+  }
+}
