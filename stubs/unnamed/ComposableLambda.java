@@ -47,4 +47,9 @@ public final class ComposableLambda implements Function2, Function3, Function4, 
   @Override public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
     return run((Composer) composer, () -> ((Function5) block).invoke(p1, p2, p3, composer, changed));
   }
+
+  /** The three-argument invoke, under the decompiled callers' name. */
+  public Object g(Object p1, Object composer, Object changed) {
+    return invoke(p1, composer, changed);
+  }
 }

@@ -405,4 +405,9 @@ public class Composer {
   public void start(int key) {
     X(key);
   }
+
+  /** Reads a composition local (Composer.consume). */
+  public Object consume(LocalProvider local) {
+    return j(local);
+  }
 }

@@ -212,7 +212,7 @@ public final class ComposableListBuilder implements Function3 {
                             flagLabel = ExceptionUtils.badge(flagText, NurseScreensKt.flagTint(flag), v, false);
                         }
                         boolean first = i == 0;
-                        Modifier tagged = ModifierKt.testTag(style, "handover.patient." + admissionId);
+                        Modifier tagged = ModifierKt.withTestTag(style, "handover.patient." + admissionId);
                         // Non-short-circuit | makes both changed calls run every time, so each
                         // argument is recorded. With || the second would be skipped whenever the
                         // first reported a change.

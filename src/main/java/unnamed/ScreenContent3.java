@@ -261,7 +261,7 @@ public final class ScreenContent3 implements Function2 {
                     ComposeMemo.rememberValue(ConsultDefaults.setLocals, target, localContext);
                     Integer keyHash = compositeKey;
                     ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, target, keyHash);
-                    ComposeMemo.reconcile(target);
+                    ComposeMemo.rememberUnit(target);
                     ComposeMemo.rememberValue(ConsultDefaults.setModifier, target, materialized);
                     drawingPane.render(target, 0);
                     box.place(navigator, target, 6);
@@ -322,7 +322,7 @@ public final class ScreenContent3 implements Function2 {
                     ComposeMemo.rememberValue(ConsultDefaults.setLocals, target, localScope);
                     Integer keyHash = hashCode;
                     ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, target, keyHash);
-                    ComposeMemo.reconcile(target);
+                    ComposeMemo.rememberUnit(target);
                     ComposeMemo.rememberValue(ConsultDefaults.setModifier, target, finalModifier);
 
                     registry.render(node, rc, target, 0);

@@ -41,8 +41,8 @@ public final class TransactionScreenLambda implements ActionRunner {
         ((Integer) p2).intValue();
         // Bit 0 is always set on the replayed changed flags. The default flags pass through
         // normalization only.
-        int mask1 = Flags.normalize(this.changedFlags | 1);
-        int mask2 = Flags.normalize(this.defaultFlags);
+        int mask1 = Flags.updateChangedFlags(this.changedFlags | 1);
+        int mask2 = Flags.updateChangedFlags(this.defaultFlags);
         TransactionScreenKt.TransactionScreen(
                 this.screenState, this.contentModel, this.actions, this.layout, this.theme,
                 this.enabled, this.listener, this.sheetState, this.scope, this.onClose,
