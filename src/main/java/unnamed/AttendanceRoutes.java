@@ -89,7 +89,7 @@ public abstract class AttendanceRoutes {
             Modifier screenBackground = Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, Palette.background,
                     Shapes.RECTANGLE);
             WeakHashMap viewCache = InsetsHolder.viewCache;
-            Modifier screen = TestTags.testId(
+            Modifier screen = ModifierKt.withTestTag(
                     InsetModifiers.insetsPadding(screenBackground, SystemInsets.current(composer).systemBars),
                     "screen.attendance_gate");
             Alignment.Horizontal start = Alignment.Start;
@@ -144,7 +144,7 @@ public abstract class AttendanceRoutes {
             TextStyle helloStyle = TextStyle.copy(UiComponents.textStyle(headline, primaryText),
                     Palette.textAccent, 0L, null, null, null, 0L, null, 0L, null, 16777214);
             Modifier.Companion base = Modifier.Companion;
-            TextViews.text(hello, TestTags.testId(Paddings.padding(base, 24.0F, 8.0F, 24.0F, 0.0F, 8), "gate.hello"), 0L,
+            TextViews.text(hello, ModifierKt.withTestTag(Paddings.padding(base, 24.0F, 8.0F, 24.0F, 0.0F, 8), "gate.hello"), 0L,
                     0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, helloStyle, composer, 0, 0, 130044);
             String title = UiComponentsKt.localize("mobile:native.gate.title", new Pair[0], composer);
             TextStyle titleSpec = ButtonStyles.TITLE;
@@ -187,7 +187,7 @@ public abstract class AttendanceRoutes {
             TextStyle openTitleStyle = TextStyles.caption();
             TextViews.text(openTitle, Paddings.padding(base, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0L, 0L, 0L, null, 0L, 0, false, 0,
                     0, null, openTitleStyle, composer, 0, 0, 131068);
-            UiComponents.openCard(TestTags.testId(base, "gate.open"), ComposableLambdaFactory.rememberComposableLambda(665249133,
+            UiComponents.openCard(ModifierKt.withTestTag(base, "gate.open"), ComposableLambdaFactory.rememberComposableLambda(665249133,
                     new GateOpenContent(onReportQuickClose, openCount, onReportGeneralLog, onRecoverDay, (byte) 0),
                     composer), composer, 54, 0);
             Pair[] noteArgs = new Pair[1];

@@ -64,7 +64,7 @@ public final class OtpNewPasswordContent implements Function3 {
             ComposeMemo.rememberUnit(composer);
             ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, materialized);
             String newPasswordLabel = UiComponentsKt.localize("mobile:native.otp.newPassword", new Pair[0], composer);
-            Modifier passwordTag = TestTags.testId(base, "otp_new.password");
+            Modifier passwordTag = ModifierKt.withTestTag(base, "otp_new.password");
             String showLabel = UiComponentsKt.localize("mobile:native.showPassword", new Pair[0], composer);
             String hideLabel = UiComponentsKt.localize("mobile:native.hidePassword", new Pair[0], composer);
             String passwordValue = password;
@@ -75,7 +75,7 @@ public final class OtpNewPasswordContent implements Function3 {
                     0, passwordTag, false, null, showLabel, hideLabel, null, purpose, composer, 817889280, 196608,
                     19832);
             String confirmLabel = UiComponentsKt.localize("mobile:native.otp.confirmPassword", new Pair[0], composer);
-            Modifier confirmTag = TestTags.testId(base, "otp_new.confirm");
+            Modifier confirmTag = ModifierKt.withTestTag(base, "otp_new.confirm");
             String confirmShowLabel = UiComponentsKt.localize("mobile:native.showPassword", new Pair[0], composer);
             String confirmHideLabel = UiComponentsKt.localize("mobile:native.hidePassword", new Pair[0], composer);
             boolean submitAllowed = this.canSubmit;
@@ -100,7 +100,7 @@ public final class OtpNewPasswordContent implements Function3 {
                 // The null case still opens and closes an empty group with its own key.
                 composer.startReplaceGroup(1993612116);
                 ErrorFeedback.errorText(message,
-                        TestTags.testId(Paddings.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), "otp_new.error"), composer,
+                        ModifierKt.withTestTag(Paddings.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), "otp_new.error"), composer,
                         48);
             } else {
                 composer.startReplaceGroup(1672502646);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PainterModifierNode2 extends ModifierNode implements DrawingNode, ContentDrawer, ResettableNode {
+public final class PainterModifierNode2 extends ComponentState implements DrawingNode, ContentDrawer, ResettableNode {
     public long tintColor;
     public PaintShape painter;
     public long cachedSize;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ToggleNode extends ModifierNode {
+public final class ToggleNode extends ComponentState {
 
     public boolean selected;
 
