@@ -1,0 +1,31 @@
+// Stand-in for Compose animation's Animatable (of a float): a value that animations move to a target.
+// Headless: an animation runs to its end value at once; the value is state, so a change recomposes its readers.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public final class SummaryItem {
+  private final ParcelableMutableState state;
+
+  /** Animatable(initialValue, typeConverter, visibilityThreshold) with defaults by mask. */
+  public SummaryItem(float initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
+    this.state = StateFactory.mutableStateOf(initialValue);
+  }
+
+  public Object getValue() {
+    return state.getValue();
+  }
+
+  /** Moves the value to target; headless, the animation ends at once. */
+  public Object animateTo(Object target, Object animationSpec) {
+    state.setValue(target);
+    return Unit.INSTANCE;
+  }
+
+  /** animateTo with defaults (mask), as suspending callers call it. */
+  public static Object animateTo(SummaryItem animatable, Object target, Object animationSpec, Continuation continuation,
+      int mask) {
+    return animatable.animateTo(target, animationSpec);
+  }
+}
