@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class AnimationAction implements ContextHolder {
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class AnimationAction implements Function1 {
 	public final byte mode;
 	public final float progress;
 	public final boolean reverse;
@@ -22,7 +26,7 @@ public final class AnimationAction implements ContextHolder {
 				layer.setScaleX(f2);
 				layer.setScaleY(f2);
 				layer.setAlpha(this.reverse ? 1.0f : 1.0f - this.progress);
-				return ie6.a;
+				return Unit.INSTANCE;
 			default:
 				if (this.progress > 1.0f) {
 					f = 1.0f;
@@ -31,8 +35,8 @@ public final class AnimationAction implements ContextHolder {
 				}
 				float f3 = f - 1.0f;
 				layer.setTranslationY(layer.densitySource.getDensity() * 48.0f * f3 * (this.reverse ? 0.0f : 1.0f));
-				layer.setAlpha(this.reverse ? 1.0f : RangeMath.clamp(this.progress, 0.0f, 1.0f));
-				return ie6.a;
+				layer.setAlpha(this.reverse ? 1.0f : RangesKt.coerceIn(this.progress, 0.0f, 1.0f));
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -61,7 +67,7 @@ public final class ApiCallAdapter extends y52 implements x42 {
     public final Object i(Object result) {
         var receivers = X;
 
-        ie6 unit = ie6.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (variant) {
             case 0: {
@@ -87,10 +93,7 @@ public final class ApiCallAdapter extends y52 implements x42 {
 
                                     for (int k = 0; k < j; ++k) {
                                         if ((255L & slot) < 128L) {
-                                            yg8.c(vm.R0(),
-                                                    null, null,
-                                                    new r(vm, (kj4) interactions[(i << 3) + k], null, (byte) 0),
-                                                    3);
+                                            BuildersKt.launch$default(vm.R0(), null, null, new r(vm, (kj4) interactions[(i << 3) + k], null, (byte) 0), 3, null);
                                         }
 
                                         slot >>= 8;
@@ -107,10 +110,7 @@ public final class ApiCallAdapter extends y52 implements x42 {
 
                         kj4 pending = vm.J0;
                         if (pending != null) {
-                            yg8.c(vm.R0(),
-                                    null, null,
-                                    new r(vm, pending, null, (byte) 1),
-                                    3);
+                            BuildersKt.launch$default(vm.R0(), null, null, new r(vm, pending, null, (byte) 1), 3, null);
                         }
                     }
 
@@ -122,8 +122,8 @@ public final class ApiCallAdapter extends y52 implements x42 {
                 return unit;
             }
             case 1 : {
-                fw0 dr =
-                        (fw0) result;
+                Continuation dr =
+                        (Continuation) result;
 
                 p60 target =
                         (p60) receivers;
@@ -151,10 +151,7 @@ public final class ApiCallAdapter extends y52 implements x42 {
                         owner.e(items.a);
                     } else if (s instanceof u92) {
                         u92 pending = (u92) s;
-                        yg8.c(owner.h0, null,
-                                ey0.UNDISPATCHED,
-                                new zd0(pending, null, (byte) 2),
-                                1);
+                        BuildersKt.launch$default(owner.h0, null, CoroutineStart.UNDISPATCHED, new zd0(pending, null, (byte) 2), 1, null);
                     }
 
                 }
@@ -396,7 +393,7 @@ public final class ApiCallAdapter extends y52 implements x42 {
                                 ev4 otherEdit = (ev4) other;
                                 String otherKey = otherEdit.a.a;
                                 Set otherKeys = gn0.d0(gn0.M((Collection) otherEdit.b, new cc0(otherKey)));
-                                overrides = tr2.c(key, otherKey) || !keys.equals(otherKeys);
+                                overrides = Intrinsics.areEqual(key, otherKey) || !keys.equals(otherKeys);
                             } else {
                                 overrides = false;
                             }
@@ -411,7 +408,7 @@ public final class ApiCallAdapter extends y52 implements x42 {
 
                         for (int i = next; i < size; i++) {
                             qd0 other = past.get(i);
-                            if (other instanceof av4 && tr2.c(((av4) other).a, ((av4) event).a)) {
+                            if (other instanceof av4 && Intrinsics.areEqual(((av4) other).a, ((av4) event).a)) {
                                 prunedBy = i;
                                 break;
                             }
@@ -461,25 +458,25 @@ public final class ApiCallAdapter extends y52 implements x42 {
                 return target.O(request);
             }
             case 17 : {
-                fw0 dr =
-                        (fw0) result;
+                Continuation dr =
+                        (Continuation) result;
 
                 return ((ClinicRepository) receivers)
-                        .api.get("/api/v1/me/attendance/face", tm1.s, dr);
+                        .api.get("/api/v1/me/attendance/face", MapsKt.emptyMap(), dr);
             }
             case 18 : {
-                fw0 dr =
-                        (fw0) result;
+                Continuation dr =
+                        (Continuation) result;
 
                 var server =
                         (ClinicRepository) receivers;
 
                 return server.requestJson
-                        ("/api/v1/lookups/counters", tm1.s, dr);
+                        ("/api/v1/lookups/counters", MapsKt.emptyMap(), dr);
             }
             case 19 : {
-                fw0 dr =
-                        (fw0) result;
+                Continuation dr =
+                        (Continuation) result;
 
                 var repo =
                         (ClinicRepository) receivers;
@@ -493,53 +490,53 @@ public final class ApiCallAdapter extends y52 implements x42 {
                 return repo.requestJson("/api/v1/mis/patient-dues", map, dr);
             }
             case 20 : {
-                fw0 continuation = (fw0) result;
+                Continuation continuation = (Continuation) result;
 
                 ClinicRepository repo = (ClinicRepository) receivers;
 
-                return repo.requestJson("/api/v1/me/roster", tm1.s, continuation);
+                return repo.requestJson("/api/v1/me/roster", MapsKt.emptyMap(), continuation);
             }
             case 21 : {
-                fw0 dr = (fw0) result;
+                Continuation dr = (Continuation) result;
 
                 var server =
                         (ClinicRepository) receivers;
 
-                return server.requestJson("/api/v1/me/credentials", tm1.s, dr);
+                return server.requestJson("/api/v1/me/credentials", MapsKt.emptyMap(), dr);
             }
             case 22 : {
-                fw0 dr =
-                        (fw0) result;
+                Continuation dr =
+                        (Continuation) result;
                 var server =
                         (ClinicRepository) receivers;
                 server.getClass();
 
-                return server.requestJson("/api/v1/me/employee", tm1.s, dr);
+                return server.requestJson("/api/v1/me/employee", MapsKt.emptyMap(), dr);
             }
             case 23 : {
-                fw0 dr =
-                        (fw0) result;
+                Continuation dr =
+                        (Continuation) result;
 
                 return ((ClinicRepository) receivers)
-                        .requestJson("/api/v1/me/roster/ward", tm1.s, dr);
+                        .requestJson("/api/v1/me/roster/ward", MapsKt.emptyMap(), dr);
             }
             case 24 : {
-                fw0 dr =
-                        (fw0) result;
+                Continuation dr =
+                        (Continuation) result;
 
                 return ((ClinicRepository) receivers)
-                        .requestJson("/api/v1/me/leave", tm1.s, dr);
+                        .requestJson("/api/v1/me/leave", MapsKt.emptyMap(), dr);
             }
             case 25 : {
-                fw0 continuation = (fw0) result;
+                Continuation continuation = (Continuation) result;
                 ClinicRepository repo = (ClinicRepository) receivers;
                 repo.getClass();
 
-                return repo.requestJson("/api/v1/me/advances", tm1.s, continuation);
+                return repo.requestJson("/api/v1/me/advances", MapsKt.emptyMap(), continuation);
             }
             case 26 : {
-                fw0 dr =
-                        (fw0) result;
+                Continuation dr =
+                        (Continuation) result;
                 ClinicRepository repo = (ClinicRepository) receivers;
                 repo.getClass();
 
@@ -547,14 +544,14 @@ public final class ApiCallAdapter extends y52 implements x42 {
                         gm3.d(new ba4("view", "mine"), new ba4("limit", "25")), dr);
             }
             case 27 : {
-                fw0 dr = (fw0) result;
+                Continuation dr = (Continuation) result;
                 ClinicRepository repo = (ClinicRepository) receivers;
                 repo.getClass();
 
-                return repo.requestJson("/api/v1/indents/stores", tm1.s, dr);
+                return repo.requestJson("/api/v1/indents/stores", MapsKt.emptyMap(), dr);
             }
             case 28 : {
-                fw0 dr = (fw0) result;
+                Continuation dr = (Continuation) result;
                 ApiClient client = ((ClinicRepository) receivers).api;
 
                 Map flags =
@@ -564,7 +561,7 @@ public final class ApiCallAdapter extends y52 implements x42 {
                 return client.get("", flags, dr);
             }
             default : {
-                fw0 dr = (fw0) result;
+                Continuation dr = (Continuation) result;
                 ClinicRepository server = (ClinicRepository) receivers;
 
                 return server.api.get("/api/v1/discharges",

@@ -1,21 +1,25 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Draws a progress ring: an inner-colour arc for the progress and an outer-colour arc for the
  * rest, separated by gaps.
  */
-public final class CircularProgressDraw implements ContextHolder {
-   public final TextState progress;
+public final class CircularProgressDraw implements Function1 {
+   public final MutableState progress;
    public final boolean reversed;
    public final float startAngle;
    public final float sweep;
-   public final TextState startOffset;
-   public final TextState endOffset;
+   public final MutableState startOffset;
+   public final MutableState endOffset;
    public final long outerColor;
    public final StrokeStyle brush;
    public final long innerColor;
 
-   public CircularProgressDraw(FloatState progress, int reversed, float startAngle, float sweep, FloatState startOffset, FloatState endOffset, long outerColor, StrokeStyle brush, long innerColor) {
+   public CircularProgressDraw(MutableState progress, int reversed, float startAngle, float sweep, MutableState startOffset, MutableState endOffset, long outerColor, StrokeStyle brush, long innerColor) {
       this.progress = progress;
       this.reversed = reversed != 0;
       this.startAngle = startAngle;
@@ -63,6 +67,6 @@ public final class CircularProgressDraw implements ContextHolder {
          ExceptionUtils.restoreSize(context, savedSize);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
 import android.graphics.Matrix;
 import android.os.Build;
 import android.view.View;
@@ -18,7 +21,7 @@ public final class CursorAnchorInfoUpdater {
     public final Matrix matrix;
     public final float[] matrixValues;
     public boolean scheduled;
-    public ContextHolder updateListener;
+    public Function1 updateListener;
     public TextFieldValue textFieldValue;
     public OffsetMapping offsetMap;
     public TextLayout textLayoutResult;
@@ -43,7 +46,7 @@ public final class CursorAnchorInfoUpdater {
 
     public final void updateCursorAnchorInfo() {
         ListenerRegistry2 bridge = this.bridge;
-        LazyValue imeLazy = (LazyValue) bridge.imeLazy;
+        Lazy imeLazy = (Lazy) bridge.imeLazy;
         InputMethodManager inputMethodManager = (InputMethodManager) imeLazy.getValue();
         View view = (View) bridge.view;
         // Nothing is built or sent while the input method isn't active for this view.
@@ -83,7 +86,7 @@ public final class CursorAnchorInfoUpdater {
             int offset = offsetMapping.mapToLayout(start);
             FloatRect lineRect = layoutResult.getLineRect(offset);
             // x is kept between 0 and the high 32 bits of size.
-            float x = RangeMath.clamp(lineRect.left, 0.0f, (int) (layoutResult.size >> 32));
+            float x = RangesKt.coerceIn(lineRect.left, 0.0f, (int) (layoutResult.size >> 32));
             boolean topVisible = VisibilityUtils.isInBounds(bounds, x, lineRect.top);
             boolean bottomVisible = VisibilityUtils.isInBounds(bounds, x, lineRect.bottom);
             boolean isRtl = layoutResult.getDirection(offset) == rtl;

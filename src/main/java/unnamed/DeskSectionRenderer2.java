@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+
 import java.io.Serializable;
 
 public final class DeskSectionRenderer2 implements SixArgFunction {
@@ -13,7 +17,7 @@ public final class DeskSectionRenderer2 implements SixArgFunction {
         Modifier modifier2 = (Modifier) modifier;
         int filterCode = (Integer) sectionFilterCode;
         int itemCount = sectionItems;
-        ContextHolder contextHolder2 = (ContextHolder) contextHolder;
+        Function1 contextHolder2 = (Function1) contextHolder;
         Composer composer2 = (Composer) composer;
         int changed = (Integer) changedInt;
         modifier2.getClass();
@@ -38,7 +42,7 @@ public final class DeskSectionRenderer2 implements SixArgFunction {
         }
         // Render runs when the masked bits differ from 9362, which any change detected here always
         // causes. dirty & 0x1ffe drops bit 0 before the mask is forwarded.
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer2.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             SectionRenderer.render(modifier2, filterCode, itemCount, contextHolder2, composer2, dirty & 0x1ffe);
         } else {
             composer2.skipToGroupEnd();

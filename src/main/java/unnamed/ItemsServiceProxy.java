@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class ItemsServiceProxy extends BaseBinderProxy {
+public final class ItemsServiceProxy extends BinderProxy {
     /**
      * Argument order must match what the remote service reads.
      */

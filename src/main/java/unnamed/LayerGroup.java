@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -11,7 +14,7 @@ import java.util.List;
 @SerialModel
 public final class LayerGroup implements EntitySerializer, DrawableContent {
     public static final LayerGroupCompanion Companion = new LayerGroupCompanion();
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String label;
     public final String name;
     public final boolean hidden;
@@ -180,10 +183,10 @@ public final class LayerGroup implements EntitySerializer, DrawableContent {
         AnimatedNumber giVar = this.offset;
         if (giVar != null) {
             float a2 = annotatedMarker.getAlpha();
-            annotatedMarker.setAlpha(RangeMath.clamp(AnimatedValues.valueAt(giVar, xkVar) * a2, 0.0f, 1.0f));
+            annotatedMarker.setAlpha(RangesKt.coerceIn(AnimatedValues.valueAt(giVar, xkVar) * a2, 0.0f, 1.0f));
         }
         // Clamps again for the case where offset is null and f alone lies outside 0 to 1.
-        annotatedMarker.setAlpha(RangeMath.clamp(annotatedMarker.getAlpha(), 0.0f, 1.0f));
+        annotatedMarker.setAlpha(RangesKt.coerceIn(annotatedMarker.getAlpha(), 0.0f, 1.0f));
         annotatedMarker.setBlend(annotatedMarker.blend);
         annotatedMarker.setStyle(annotatedMarker.style);
         ((EffectApplier) xkVar.owner.effects.getValue()).apply(annotatedMarker, xkVar, (EffectSettings) this.lazyShader.getValue());
@@ -300,6 +303,6 @@ public final class LayerGroup implements EntitySerializer, DrawableContent {
         // Twelve slots, one per serialized field; only slot 11, matching bit 2048 for the canvas,
         // has a lazily created serializer.
         ValueProvider provider = new ValueProvider((byte) 21);
-        childSerializers = new LazyValue[]{null, null, null, null, null, null, null, null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, provider)};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, provider)};
     }
 }

@@ -1,12 +1,22 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import androidx.lifecycle.Lifecycle;
+
+import androidx.lifecycle.LifecycleEventObserver;
+
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.ArrayList;
 
 /**
  * Maps lifecycle events onto the recomposer: launch on create, pause flag on stop, resume on
  * start, and x() on destroy.
  */
-public final class LifecycleCoroutineObserver implements tc3 {
+public final class LifecycleCoroutineObserver implements LifecycleEventObserver {
     public final s60 scope;
     public final ye frameClock;
     public final bs4 recomposer;
@@ -20,13 +30,13 @@ public final class LifecycleCoroutineObserver implements tc3 {
     }
 
     @Override
-    public final void i(wc3 source, ic3 event) {
+    public final void i(LifecycleOwner source, Lifecycle.Event event) {
         pf0 continuation = null;
         switch (event) {
             case ON_CREATE:
                 // UNDISPATCHED starts the block at once on the calling thread, up to its first
                 // suspension.
-                yg8.c(this.scope, null, ey0.UNDISPATCHED, new lb(this.contextElement, this.recomposer, source, this, null, (byte) 17), 1);
+                BuildersKt.launch$default(this.scope, null, CoroutineStart.UNDISPATCHED, new lb(this.contextElement, this.recomposer, source, this, null, (byte) 17), 1, null);
                 return;
             case ON_START:
                 ye clock = this.frameClock;
@@ -49,7 +59,7 @@ public final class LifecycleCoroutineObserver implements tc3 {
                             latch.a = true;
                             int size = readyQueue.size();
                             for (int i = 0; i < size; i++) {
-                                ((fw0) readyQueue.get(i)).f(ie6.a);
+                                ((Continuation) readyQueue.get(i)).f(Unit.INSTANCE);
                             }
                             readyQueue.clear();
                         }
@@ -64,7 +74,7 @@ public final class LifecycleCoroutineObserver implements tc3 {
                     }
                 }
                 if (continuation != null) {
-                    ((rf0) continuation).f(ie6.a);
+                    ((rf0) continuation).f(Unit.INSTANCE);
                     return;
                 }
                 return;

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class MethodContinuation extends ContinuationBase {
+import androidx.compose.runtime.MutableState;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class MethodContinuation extends ContinuationImpl {
     public String title;
-    public StateHolder state;
+    public MutableState state;
     public Callback callback;
     public int index;
     public long offset;
@@ -10,7 +14,7 @@ public final class MethodContinuation extends ContinuationBase {
     public int flags;
     public final SuspendFunction owner;
 
-    public MethodContinuation(SuspendFunction owner, ContinuationBase completion) {
+    public MethodContinuation(SuspendFunction owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

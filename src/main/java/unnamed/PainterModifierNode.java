@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 /**
  * Layout and draw modifier for a Painter: it can size to the painter's intrinsic size, then scales
  * with contentScale and places with alignment.

@@ -1,20 +1,26 @@
 package unnamed;
 
-public final class ProtoConfig extends GeneratedMessageBase implements MessageOrBuilder {
+import com.google.protobuf.Internal;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private static final ProtoConfig DEFAULT_INSTANCE = new ProtoConfig();
   private int flags;
   private byte initialized = 2;
   private SettingsMessage settings;
   private String text = "";
   private String subtitle = "";
-  private EmptyEntryList curveH = ProtoArrayList.EMPTY;
-  private EmptyEntryList curveI = curveH;
-  private EmptyEntryList curveJ = curveI;
-  private EmptyEntryList curveK = curveJ;
+  private Internal.ProtobufList curveH = ProtoArrayList.EMPTY;
+  private Internal.ProtobufList curveI = curveH;
+  private Internal.ProtobufList curveJ = curveI;
+  private Internal.ProtobufList curveK = curveJ;
   private String tag = "";
 
   static {
-    GeneratedMessageBase.registerDefaultInstance(ProtoConfig.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(ProtoConfig.class, DEFAULT_INSTANCE);
   }
 
   public static ProtoConfig getDefaultInstance() {
@@ -22,18 +28,18 @@ public final class ProtoConfig extends GeneratedMessageBase implements MessageOr
   }
 
   @Override
-  public final Object dynamicMethod(int i, GeneratedMessageBase arg) {
-    switch (i - 1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object arg, Object unused) {
+    switch (i.ordinal()) {
       case 0:
         return initialized;
       case 2:
         Object[] objects = {"", "", "", "", "", EntryMessage.class, "", ItemMessage.class, "", "", RecordMessage.class, ""};
         ProtoConfig defaultInstance = DEFAULT_INSTANCE;
-        return new RawMessageInfo(defaultInstance, "", objects);
+        return new ProtoFieldInfo(defaultInstance, "", objects);
       case 3:
         return new ProtoConfig();
       case 4:
-        return new ProtoConfigBuilder(DEFAULT_INSTANCE);
+        return new DelegatingNode(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       default:
@@ -55,19 +61,19 @@ public final class ProtoConfig extends GeneratedMessageBase implements MessageOr
     return subtitle;
   }
 
-  public final EmptyEntryList getCurveK() {
+  public final Internal.ProtobufList getCurveK() {
     return curveK;
   }
 
-  public final EmptyEntryList getCurveI() {
+  public final Internal.ProtobufList getCurveI() {
     return curveI;
   }
 
-  public final EmptyEntryList getCurveH() {
+  public final Internal.ProtobufList getCurveH() {
     return curveH;
   }
 
-  public final EmptyEntryList getCurveJ() {
+  public final Internal.ProtobufList getCurveJ() {
     return curveJ;
   }
 }

@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 public abstract class SemanticsWalker {
-    public static final gr0 cache;
+    public static final ComposableLambda cache;
 
     static {
         ScreenContent screenContent = new ScreenContent((byte) 18);
 
-        cache = new gr0(360212173, false, screenContent);
+        cache = new ComposableLambda(360212173, false, screenContent);
     }
 
     /**
@@ -75,7 +76,7 @@ public abstract class SemanticsWalker {
                             onClick = null;
                         }
 
-                        ActionRunner onClick2 = (ActionRunner) onClick;
+                        Function2 onClick2 = (Function2) onClick;
 
                         Object rangeValue = config.get(PropertyKeys.rangeKey);
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
@@ -18,10 +23,10 @@ import java.util.Iterator;
  */
 public final class ShiftHandoverContent implements Function3 {
    public final String currentMonth;
-   public final MutableValue monthState;
+   public final MutableState monthState;
    public final byte kind;
 
-   public ShiftHandoverContent(String currentMonth, MutableValue monthState, byte kind) {
+   public ShiftHandoverContent(String currentMonth, MutableState monthState, byte kind) {
       this.kind = kind;
       this.currentMonth = currentMonth;
       this.monthState = monthState;
@@ -30,10 +35,10 @@ public final class ShiftHandoverContent implements Function3 {
    @Override
    public final Object invoke(Object arg0, Object arg1, Object arg2) {
       Unit result = Unit.INSTANCE;
-      EmptyMarker empty = ComposeConstants.EMPTY;
-      MutableValue monthState = this.monthState;
+      Object empty = ComposerEmptyMarker.EMPTY;
+      MutableState monthState = this.monthState;
       String currentMonth = this.currentMonth;
-      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+      Modifier.Companion modifier = Modifier.Companion;
       switch (this.kind) {
          case 0: {
             Composer composer = (Composer)arg1;
@@ -49,14 +54,14 @@ public final class ShiftHandoverContent implements Function3 {
 
                Function0 onPrev = (Function0)prevAction;
                Modifier prevModifier = ModifierKt.withTestTag(modifier, "attendance.prev");
-               ComposeCards.IconLabelRow(IconType.BACK_CHEV, prevLabel, onPrev, prevModifier, 0L, composer, 3462, 48);
+               ComposeCards.IconLabelRow(IconKind.BACK_CHEV, prevLabel, onPrev, prevModifier, 0L, composer, 3462, 48);
                String monthLabel = AttendanceScreens.formatMonthYear((String)monthState.getValue());
-               TextStyle monthStyle = ComposeCards.styleOf(ButtonStyles.emphasis, ColorDefaults.primary);
+               TextStyle monthStyle = ComposeCards.styleOf(ButtonStyles.emphasis, Palette.primary);
                TextViews.text(monthLabel, ModifierKt.withTestTag(modifier, "attendance.month"), 0L, 0L, 0L, new ThemeManager(3), 0L, 0, false, 1, 0, null, monthStyle, composer, 48, 24576, 113660);
                // Strings are compared lexicographically: "next" is enabled only while the shown
                // month sorts before currentMonth.
                int compare = ((String)monthState.getValue()).compareTo(currentMonth);
-               IconType nextIcon = IconType.CHEV;
+               IconKind nextIcon = IconKind.CHEV;
                if (compare < 0) {
                   composer.X(978985702);
                   String nextLabel = UiComponentsKt.localize("mobile:native.attendance.nextMonth", new Pair[0], composer);
@@ -152,7 +157,7 @@ public final class ShiftHandoverContent implements Function3 {
                ComposeCards.ActionCard(title, details, waitingModifier, confirmLabel, (Function0)confirmAction, false, false, ModifierKt.withTestTag(modifier, "handover.confirm"), composer, 12583296, 352);
                if (!JsonHelper.getArray(entry, "items").isEmpty()) {
                   composer.X(1862854380);
-                  ComposeCards.CardSection(null, false, 0L, ComposableLambdaFactory.create(1502677348, new DeskSectionRenderer(entry, (byte)9), composer), composer, 3072, 7);
+                  ComposeCards.CardSection(null, false, 0L, ComposableLambdaFactory.rememberComposableLambda(1502677348, new DeskSectionRenderer(entry, (byte)9), composer), composer, 3072, 7);
                   composer.p(false);
                } else {
                   composer.X(1914358760);
@@ -202,7 +207,7 @@ public final class ShiftHandoverContent implements Function3 {
                String confirmedAt = JsonHelper.formatTime(JsonHelper.getString(confirmed, "confirmed_at"));
                lastArgs[1] = new Pair("at", confirmedAt);
                String lastConfirmed = UiComponentsKt.localize("mobile:native.nurse.handover.lastConfirmed", lastArgs, composer);
-               TextStyle lastStyle = ComposeCards.styleOf(ButtonStyles.regular, ColorDefaults.muted);
+               TextStyle lastStyle = ComposeCards.styleOf(ButtonStyles.regular, Palette.muted);
                TextViews.text(lastConfirmed, ModifierKt.withTestTag(modifier, "handover.last"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, lastStyle, composer, 48, 0, 131068);
             }
 

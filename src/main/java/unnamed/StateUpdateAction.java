@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
@@ -27,7 +29,7 @@ public final class StateUpdateAction implements Function0 {
         this.resultState = mutableState2;
     }
 
-    @Override // unnamed.ClickHandler
+    @Override // unnamed.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         JsonObject jsonValue = this.item;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,9 +13,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ValueAction implements Function0 {
     public final byte variant;
-    public final MutableFloatState state;
+    public final MutableState state;
 
-    public ValueAction(MutableFloatState lastValue, byte variant) {
+    public ValueAction(MutableState lastValue, byte variant) {
         this.variant = variant;
         this.state = lastValue;
     }
@@ -23,7 +25,7 @@ public final class ValueAction implements Function0 {
         byte variant = this.variant;
         Object obj = null;
         Unit unit = Unit.INSTANCE;
-        MutableFloatState mutableFloatState = this.state;
+        MutableState mutableFloatState = this.state;
         switch (variant) {
             case 0:
                 Function1 hostCallback = (Function1) mutableFloatState.getValue();
@@ -113,16 +115,16 @@ public final class ValueAction implements Function0 {
                 // `getClass()` throws NullPointerException when no date is stored. An unparsable
                 // date is left unchanged. Example: epoch day 19000 becomes 18999.
                 currentDate.getClass();
-                Number epochDay = StepProgressIndicator.parseDateToEpochDay(currentDate);
-                mutableFloatState.setValue(epochDay != null ? StepProgressIndicator.epochDayToDate(epochDay.longValue() + -1L) : currentDate);
+                Number epochDay = RequestFormScreens.parseDateToEpochDay(currentDate);
+                mutableFloatState.setValue(epochDay != null ? RequestFormScreens.epochDayToDate(epochDay.longValue() + -1L) : currentDate);
                 return unit;
             default:
                 String currentDate2 = (String) mutableFloatState.getValue();
                 // Used for every variant not listed above. It moves the date one day later, with
                 // the same null and parse rules as case 25.
                 currentDate2.getClass();
-                Number epochDay2 = StepProgressIndicator.parseDateToEpochDay(currentDate2);
-                mutableFloatState.setValue(epochDay2 != null ? StepProgressIndicator.epochDayToDate(epochDay2.longValue() + 1L) : currentDate2);
+                Number epochDay2 = RequestFormScreens.parseDateToEpochDay(currentDate2);
+                mutableFloatState.setValue(epochDay2 != null ? RequestFormScreens.epochDayToDate(epochDay2.longValue() + 1L) : currentDate2);
                 return unit;
         }
     }
