@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class BoxPolicy {
+public final class BoxPolicy implements MeasurePolicy {
   public final Object alignment;
   public final boolean propagateMinConstraints;
 

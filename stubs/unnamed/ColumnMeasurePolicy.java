@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ColumnMeasurePolicy {
+public final class ColumnMeasurePolicy implements MeasurePolicy {
   public final Object arrangement;
   public final Object alignment;
 

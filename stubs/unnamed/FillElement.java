@@ -2,7 +2,9 @@
 // Headless: it keeps its direction and fraction; nothing is measured.
 package unnamed;
 
-public final class FillElement {
+import androidx.compose.ui.Modifier;
+
+public final class FillElement implements Modifier.Element {
   public static final int WIDTH = 0;
   public static final int HEIGHT = 1;
   public static final int BOTH = 2;

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class RowMeasurePolicy {
+public final class RowMeasurePolicy implements MeasurePolicy {
   public final Object arrangement;
   public final Object alignment;
 

@@ -2,7 +2,9 @@
 // the weight and fill flag; nothing is measured.
 package unnamed;
 
-public final class WeightModifier {
+import androidx.compose.ui.Modifier;
+
+public final class WeightModifier implements Modifier.Element {
   public final float weight;
   public final boolean fill;
 
