@@ -6,4 +6,8 @@ public interface BoxScopeContent {
   default <M> M align(M modifier, Object alignment) {
     return modifier;
   }
+
+  default <M> M matchParentSize(M modifier) {
+    return modifier;
+  }
 }

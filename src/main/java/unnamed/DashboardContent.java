@@ -276,7 +276,7 @@ public final class DashboardContent implements n52 {
                     Boxes.box(Backgrounds.background(SizeModifiers.size(modifierCompanion, 40.0F, 4.0F), Palette.BODY_TINT, CornerShapes.rounded(2.0F)), composer, 0);
                     composer.p(true);
                     ColumnScope columnScope = ColumnScope.INSTANCE;
-                    Modifier scrollArea = ScrollModifiers.verticalScroll(columnScope.a(false), ScrollModifiers.rememberScrollState(composer), true);
+                    Modifier scrollArea = ScrollModifiers.verticalScroll(columnScope.weight(Modifier.Companion, 1.0F, false), ScrollModifiers.rememberScrollState(composer), true);
                     MeasurePolicy columnPolicy1 = Columns.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     Map localMap2 = composer.l();

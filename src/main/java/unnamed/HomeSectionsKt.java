@@ -453,7 +453,7 @@ public abstract class HomeSectionsKt {
             if (icon != null) {
                 composer.startReplaceGroup(1569909063);
                 // The background image fills the whole box and is cropped to fit.
-                Images.image(ResourcePainters.painter(icon, composer, i >> 12 & 0xe), null, boxScope.fillParent(), null, ScaleModes.crop, 0.0F, null, composer, 24632, 104);
+                Images.image(ResourcePainters.painter(icon, composer, i >> 12 & 0xe), null, boxScope.matchParentSize(Modifier.Companion), null, ScaleModes.crop, 0.0F, null, composer, 24632, 104);
             } else {
                 composer.startReplaceGroup(1570031110);
             }

@@ -160,7 +160,7 @@ public abstract class OtpScreensKt {
             composable.p(true);
 
             // Scrollable content: heading, optional subtitle and the screen's content
-            Modifier contentModifier = Paddings.padding(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(ColumnScope.fillRemaining(), 1.0F), ScrollModifiers.rememberScrollState(composable), true), 16.0F, 24.0F, 16.0F, 0.0F, 8);
+            Modifier contentModifier = Paddings.padding(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(ColumnScope.INSTANCE.weight(Modifier.Companion, 1.0F, true), 1.0F), ScrollModifiers.rememberScrollState(composable), true), 16.0F, 24.0F, 16.0F, 0.0F, 8);
             MeasurePolicy contentPolicy = LambdaMemo.columnMeasurePolicy(top, start, composable, 0);
             int contentHash = Long.hashCode(composable.compoundKeyHash);
             Map contentLocals = composable.l();
@@ -308,7 +308,7 @@ public abstract class OtpScreensKt {
             KeyboardOptions keyboardOptions = new KeyboardOptions(8, 7, 115);
             // Zero alpha hides the field while matchParentSize makes it cover the whole box, so it
             // can still take focus and keyboard input.
-            Modifier inputModifier = ModifierKt.withTestTag(BoxScopeModifiers.alpha(BoxScopeImpl.INSTANCE.matchParentSize(), 0.0F), "otp_code.input");
+            Modifier inputModifier = ModifierKt.withTestTag(BoxScopeModifiers.alpha(BoxScopeImpl.INSTANCE.matchParentSize(Modifier.Companion), 0.0F), "otp_code.input");
             // This is true only when the text slot (bits 10 to 12) holds 4, meaning text differs
             // from the last pass. Only then is the semantics object rebuilt.
             boolean textChanged = (dirty & 0x1c00) == 2048;

@@ -848,7 +848,7 @@ public final class ScreenLambda implements Function3 {
                                 composer.i0(openMeds);
                             }
                             Function0 medsAction = (Function0) openMeds;
-                            Modifier medsModifier = ModifierKt.withTestTag(row.a(modifier), "hub.meds");
+                            Modifier medsModifier = ModifierKt.withTestTag(row.weight(modifier, 1.0F, true), "hub.meds");
                             ComposeCards.ActionTile(medsLabel, IconKind.PILL, medsAction, medsModifier, composer, 48);
                         } else {
                             composer.X(1004310225);
@@ -864,7 +864,7 @@ public final class ScreenLambda implements Function3 {
                                 composer.i0(openVitals);
                             }
                             Function0 vitalsAction = (Function0) openVitals;
-                            Modifier vitalsModifier = ModifierKt.withTestTag(row.a(modifier), "hub.vitals_tile");
+                            Modifier vitalsModifier = ModifierKt.withTestTag(row.weight(modifier, 1.0F, true), "hub.vitals_tile");
                             ComposeCards.ActionTile(vitalsLabel, IconKind.HEART, vitalsAction, vitalsModifier, composer, 48);
                         } else {
                             composer.X(1004500689);
@@ -882,14 +882,14 @@ public final class ScreenLambda implements Function3 {
                                 composer.i0(openNotes);
                             }
                             Function0 notesAction = (Function0) openNotes;
-                            Modifier notesModifier = ModifierKt.withTestTag(row.a(modifier), "hub.notes");
+                            Modifier notesModifier = ModifierKt.withTestTag(row.weight(modifier, 1.0F, true), "hub.notes");
                             ComposeCards.ActionTile(notesLabel, IconKind.DOC, notesAction, notesModifier, composer, 48);
                         } else {
                             composer.X(1004681233);
                         }
                         composer.p(false);
                         // The footer is added after the tiles, inside the same row scope.
-                        HubFooterKt.hubFooter(composer, row.a(modifier));
+                        HubFooterKt.hubFooter(composer, row.weight(modifier, 1.0F, true));
                     } else {
                         composer.R();
                     }
