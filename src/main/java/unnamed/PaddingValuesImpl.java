@@ -15,7 +15,7 @@ public final class PaddingValuesImpl implements PaddingProvider {
         this.end = end;
         this.bottom = bottom;
         if(!(start >= 0.0F & top >= 0.0F & end >= 0.0F & bottom >= 0.0F)) {
-            Checks.fail("Padding must be non-negative");
+            Failures.fail("Padding must be non-negative");
         }
     }
 
