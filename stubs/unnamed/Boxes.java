@@ -3,6 +3,8 @@
 // Headless: the node is in the tree; nothing is measured or drawn.
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class Boxes {
   private Boxes() {
   }
@@ -13,13 +15,19 @@ public final class Boxes {
     return (P) new BoxPolicy(alignment, propagateMinConstraints);
   }
 
-  public static void box(Object modifier, Composer composer, int changed) {
+  public static void box(Modifier modifier, Composer composer, int changed) {
     composer.startReusableNode();
     if (composer.inserting) {
       composer.createNode(LayoutNode::new);
     } else {
       composer.useNode();
     }
+    setModifier(composer, modifier);
     composer.p(true);
+  }
+
+  /** Sets a layout's modifier on the node being set up, so that the node carries its tag, click and enabled flag. */
+  static void setModifier(Composer composer, Modifier modifier) {
+    composer.currentNode().setModifier(ModifierMaterializer.materialize(composer, modifier));
   }
 }

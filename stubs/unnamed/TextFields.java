@@ -2,6 +2,8 @@
 // the change callback and the enabled flag; the decoration box, if any, is composed around it.
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -11,7 +13,7 @@ public final class TextFields {
   }
 
   /** BasicTextField with defaults: bit 3 of mask leaves enabled at its default, true. */
-  public static void basicTextField(String value, Function1 onValueChange, Object modifier, boolean enabled,
+  public static void basicTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
       Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
       Object visualTransformation, Function1 onTextLayout, Object cursorBrush, Function3 decorationBox,
       Composer composer, int changed, int changed1, int mask) {
@@ -24,6 +26,7 @@ public final class TextFields {
     } else {
       composer.useNode();
     }
+    Boxes.setModifier(composer, modifier);
     TextFieldNode node = (TextFieldNode) composer.currentNode();
     node.value = value;
     node.text = value;
