@@ -10,9 +10,8 @@ public final class Boxes {
   }
 
   /** The policy of a box whose children take the alignment given, and its minimum size if propagate is set. */
-  @SuppressWarnings("unchecked")
-  public static <P> P boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-    return (P) new BoxPolicy(alignment, propagateMinConstraints);
+  public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+    return new BoxPolicy(alignment, propagateMinConstraints);
   }
 
   public static void box(Modifier modifier, Composer composer, int changed) {

@@ -10,11 +10,10 @@ public final class ClickModifiers {
   }
 
   /** clickable with defaults: bit 0 of mask leaves enabled at its default, true. */
-  @SuppressWarnings("unchecked")
-  public static <M> M clickable(M modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int mask) {
+  public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int mask) {
     if ((mask & 1) != 0) {
       enabled = true;
     }
-    return (M) ((Modifier) modifier).then(new ClickableElement(enabled, onClickLabel, role, onClick));
+    return modifier.then(new ClickableElement(enabled, onClickLabel, role, onClick));
   }
 }

@@ -6,8 +6,7 @@ public final class Columns {
   }
 
   /** The policy is built anew only when the arrangement or alignment changed; otherwise the remembered one. */
-  @SuppressWarnings("unchecked")
-  public static <P> P columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+  public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
     composer.X(1089876336);
     boolean invalid = composer.changed(arrangement) | composer.changed(alignment);
     Object remembered = composer.L();
@@ -16,6 +15,6 @@ public final class Columns {
       composer.i0(remembered);
     }
     composer.p(false);
-    return (P) remembered;
+    return (MeasurePolicy) remembered;
   }
 }

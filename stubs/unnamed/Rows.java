@@ -6,8 +6,7 @@ public final class Rows {
   }
 
   /** The policy is built anew only when the arrangement or alignment changed; otherwise the remembered one. */
-  @SuppressWarnings("unchecked")
-  public static <P> P rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+  public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
     composer.X(-1319522472);
     boolean invalid = composer.changed(arrangement) | composer.changed(alignment);
     Object remembered = composer.L();
@@ -16,6 +15,6 @@ public final class Rows {
       composer.i0(remembered);
     }
     composer.p(false);
-    return (P) remembered;
+    return (MeasurePolicy) remembered;
   }
 }

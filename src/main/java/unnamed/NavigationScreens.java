@@ -197,7 +197,7 @@ public abstract class NavigationScreens {
             ConstantsHolder companion2 = ConstantsHolder.INSTANCE;
             Modifier paddingSymmetric = Paddings.padding(SizeModifiers.sizeIn(Paddings.padding(SizeModifiers.fillMaxHeight(companion2, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), 66.0f, 0.0f, 2), 16.0f, 0.0f, 2);
             Alignment.Vertical alignment = ConsultDefaults.ALIGNMENT;
-            StyleApplier styleApplier = Rows.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new Preconditions((byte) 3)), alignment, composer, 48);
+            MeasurePolicy styleApplier = Rows.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new Preconditions((byte) 3)), alignment, composer, 48);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             Map localMap3 = composer.l();
             Modifier materialize3 = ModifierMaterializer.materialize(composer, paddingSymmetric);

@@ -96,7 +96,7 @@ public final class OtpCodeScreen implements Function3 {
             composer.p(false);
             Modifier rowModifier = Paddings.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
             Alignment.Vertical verticalAlignment = ConsultDefaults.verticalAlignment;
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Map localMap = composer.l();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -138,7 +138,7 @@ public final class OtpCodeScreen implements Function3 {
             Modifier clipped = ModifierKt2.clip(SizeModifiers.height(base, 40.0F), cornerSize);
             Modifier buttonModifier = ModifierKt.withTestTag(Paddings.padding(ClickModifiers.clickable(BorderModifiers.border(1.2F, Palette.borderColor, clipped, cornerSize), counting == 0 && !enabled, null, new ClickRole(0), countdownModifier, 10), 14.0F,
                     0.0F, 2), counting != 0 ? "otp_code.countdown" : "otp_code.resend");
-            RowMeasurePolicy buttonPolicy = Rows.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
+            MeasurePolicy buttonPolicy = Rows.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
             int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
             Map buttonLocalMap = composer.l();
             Modifier buttonMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);

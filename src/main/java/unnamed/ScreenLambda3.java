@@ -269,7 +269,7 @@ public final class ScreenLambda3 implements Function2 {
                             composer.i0(callback);
                         }
                         Modifier boxModifier = kg7.b(modifier, (Function1) callback);
-                        BoxMeasure boxPolicy = Boxes.boxMeasurePolicy(ConsultDefaults.BOX_ALIGNMENT, true);
+                        MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(ConsultDefaults.BOX_ALIGNMENT, true);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         Map scope = composer.l();
                         Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -519,7 +519,7 @@ public final class ScreenLambda3 implements Function2 {
                         Modifier punchTag = ModifierKt.withTestTag(modifierCompanion, "gate.punch");
                         ComposeCards.StatusLine(1573248, 56, IconKind.FINGER, onPunch, composer, punchTag, punchLabel, null, false, false);
                         Modifier boxBase = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                        BoxMeasure boxPolicy = Boxes.boxMeasurePolicy(ConsultDefaults.CONTENT_ALIGNMENT, false);
+                        MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(ConsultDefaults.CONTENT_ALIGNMENT, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         Map scope = composer.l();
                         Modifier boxModifier = ModifierMaterializer.materialize(composer, boxBase);

@@ -85,7 +85,7 @@ public abstract class StepComponents {
             Modifier.Companion fillMaxWidthModifier = Modifier.Companion;
             // For pod "x" the row's test tag is "x.steps".
             Modifier rowModifier = ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(fillMaxWidthModifier, 1.0F), pod + ".steps");
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Border4((byte) 3)), centerVertically, _composer, 48);
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Border4((byte) 3)), centerVertically, _composer, 48);
             int hashCode = Long.hashCode(_composer.compoundKeyHash);
             Map locals = _composer.l();
             Modifier materialized = ModifierMaterializer.materialize(_composer, rowModifier);
@@ -134,7 +134,7 @@ public abstract class StepComponents {
                 }
                 Modifier stepModifier = ModifierKt.withTestTag(Semantics.semantics(weight, true, (SemanticsBlock) semantics),
                         pod + ".progress." + number + (current ? ".now" : done ? ".done" : ""));
-                RowMeasurePolicy stepPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new Border4((byte) 3)), centerVertically, _composer, 48);
+                MeasurePolicy stepPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new Border4((byte) 3)), centerVertically, _composer, 48);
                 int stepHash = Long.hashCode(_composer.compoundKeyHash);
                 Map stepLocals = _composer.l();
                 Modifier stepMaterialized = ModifierMaterializer.materialize(_composer, stepModifier);
@@ -158,7 +158,7 @@ public abstract class StepComponents {
                 RoundedShape circle = CornerShapes.CIRCLE;
                 Modifier circleBackground = Backgrounds.background(circleSize, background, circle);
                 Modifier circleModifier = BorderModifiers.border(1.0F, !done && !current ? Palette.STEP_PENDING_BORDER : Palette.PRIMARY, circleBackground, circle);
-                BoxMeasurePolicy circlePolicy = Boxes.boxMeasurePolicy(Alignment.Center, false);
+                MeasurePolicy circlePolicy = Boxes.boxMeasurePolicy(Alignment.Center, false);
                 int circleHash = Long.hashCode(_composer.compoundKeyHash);
                 Map circleLocals = _composer.l();
                 Modifier circleMaterialized = ModifierMaterializer.materialize(_composer, circleModifier);
@@ -238,7 +238,7 @@ public abstract class StepComponents {
             long tint = ordinal1 != 0 ? ordinal1 != 1 ? ordinal1 != 2 ? Palette.PRIMARY : Palette.ACCENT3 : Palette.ACCENT2 : Palette.ACCENT1;
             Modifier.Companion empty = Modifier.Companion;
             Modifier boxModifier = Backgrounds.background(SizeModifiers.size(Paddings.padding(empty, 0.0F, 24.0F, 0.0F, 0.0F, 13), 88.0F), background, CornerShapes.CIRCLE);
-            BoxMeasurePolicy policy = Boxes.boxMeasurePolicy(Alignment.Center, false);
+            MeasurePolicy policy = Boxes.boxMeasurePolicy(Alignment.Center, false);
             int hashCode = Long.hashCode(_composer.compoundKeyHash);
             Map locals = _composer.l();
             Modifier materialized = ModifierMaterializer.materialize(_composer, boxModifier);
@@ -304,7 +304,7 @@ public abstract class StepComponents {
                 _composer.updateRememberedValue(semantics);
             }
             Modifier barModifier = Semantics.semantics(track, false, (SemanticsBlock) semantics);
-            BoxMeasurePolicy policy = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
+            MeasurePolicy policy = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
             int hashCode = Long.hashCode(_composer.compoundKeyHash);
             Map locals = _composer.l();
             Modifier materialized = ModifierMaterializer.materialize(_composer, barModifier);
@@ -402,7 +402,7 @@ public abstract class StepComponents {
             }
             Modifier.Companion empty = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
-            ColumnMeasurePolicy policy = Columns.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new Border4((byte) 3)), Alignment.CenterHorizontally, _composer, 48);
+            MeasurePolicy policy = Columns.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new Border4((byte) 3)), Alignment.CenterHorizontally, _composer, 48);
             int hashCode = Long.hashCode(_composer.compoundKeyHash);
             Map locals = _composer.l();
             Modifier materialized = ModifierMaterializer.materialize(_composer, columnModifier);
@@ -483,7 +483,7 @@ public abstract class StepComponents {
         if (_composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier modifier = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            ColumnMeasurePolicy policy = Columns.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new Border4((byte) 3)), Alignment.CenterHorizontally, _composer, 48);
+            MeasurePolicy policy = Columns.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new Border4((byte) 3)), Alignment.CenterHorizontally, _composer, 48);
             int hashCode = Long.hashCode(_composer.compoundKeyHash);
             Map locals = _composer.l();
             Modifier materialized = ModifierMaterializer.materialize(_composer, columnModifier);
