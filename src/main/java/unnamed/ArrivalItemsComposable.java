@@ -121,7 +121,7 @@ public final class ArrivalItemsComposable implements Function3 {
             invalid |= composer.changedInstance(action);
             Object remembered = composer.rememberedValue();
             // Recreate the click handler only when one of its inputs changed.
-            if (invalid || remembered == EmptySlot.INSTANCE) {
+            if (invalid || remembered == ComposerEmptyMarker.EMPTY) {
                Function0 handler = new Function0(scope, navigator, stateKey, action, item, this.onClick, this.resources);
                composer.updateRememberedValue(handler);
                remembered = handler;

@@ -167,7 +167,7 @@ public final class ByteTaggedMapper implements Function1 {
                 positionedValue.getClass();
                 // The text starts with "position ", the position, ": '", and then the value. The
                 // value must be a String or the cast throws.
-                return ListBuilder2.appendQuoted(new StringBuilder("position ").append(positionedValue.position).append(": '"), (String) positionedValue.value.getValue(), '\'');
+                return HashMath.appendTail(new StringBuilder("position ").append(positionedValue.position).append(": '"), (String) positionedValue.value.getValue(), '\'');
             }
             case 14: {
                 // Cases 14 to 17 are sign tests. 14 is true below zero, 15 at or below zero, 16

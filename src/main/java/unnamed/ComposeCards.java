@@ -102,11 +102,11 @@ public final class ComposeCards {
   @SuppressWarnings("unchecked")
   static void compose(Composer composer, Object content, int arity) {
     if (arity == 3 && content instanceof Function3) {
-      ((Function3<Object, Object, Object, Object>) content).invoke(BoxScopeContent.INSTANCE, composer, 0);
+      ((Function3<Object, Object, Object, Object>) content).invoke(BoxScopeImpl.INSTANCE, composer, 0);
     } else if (content instanceof Function2) {
       ((Function2<Object, Object, Object>) content).invoke(composer, 0);
     } else if (content instanceof Function3) {
-      ((Function3<Object, Object, Object, Object>) content).invoke(BoxScopeContent.INSTANCE, composer, 0);
+      ((Function3<Object, Object, Object, Object>) content).invoke(BoxScopeImpl.INSTANCE, composer, 0);
     }
   }
 

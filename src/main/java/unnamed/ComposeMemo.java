@@ -30,4 +30,10 @@ public abstract class ComposeMemo {
     public static final void setKeyHash(int keyHash, Composer composer, Function2 block, Composer target) {
         rememberValue(block, composer, Integer.valueOf(keyHash));
     }
+
+    /** Runs a node's content, then ends the node's group. */
+    public static final void invokeContent(int changed, Function2 content, Composer composer, boolean isNode) {
+        content.invoke(composer, Integer.valueOf(changed));
+        composer.p(isNode);
+    }
 }

@@ -159,7 +159,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 int size = CollectionsKt.collectionSizeOrDefault(modes, 10);
                                 ArrayList modeOptions = new ArrayList<>(size);
                                 for (String modeKey : (Iterable<String>) modes) {
-                                    ListBuilder2.addPair(modeKey, UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.desk.modes.", modeKey), new Pair[0], composer), modeOptions);
+                                    ExceptionUtils.addOption(modeKey, UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.desk.modes.", modeKey), new Pair[0], composer), modeOptions);
                                 }
                                 composer.p(false);
                                 String selectedMode = (String) mode.getValue();
@@ -314,7 +314,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         Updater.set(setMeasurePolicy, composer, headerPolicy);
                         Updater.set(setLocals, composer, headerLocals);
-                        ListBuilder2.applyCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
+                        ComposeMemo.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
                         Updater.set(setModifier, composer, headerMaterialized);
                         header.invoke(composer, 0);
                         TextStyle amountToken = ButtonStyles.LARGE;
@@ -357,7 +357,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         Updater.set(setMeasurePolicy, composer, bodyPolicy);
                         Updater.set(setLocals, composer, bodyLocals);
-                        ListBuilder2.applyCompositeKeyHash(bodyKeyHash, composer, setKeyHash, composer);
+                        ComposeMemo.setKeyHash(bodyKeyHash, composer, setKeyHash, composer);
                         Updater.set(setModifier, composer, bodyMaterialized);
                         BoxScopeContent columnScope = BoxScopeImpl.INSTANCE;
                         body.invoke(columnScope, composer, contentFlags);
@@ -380,7 +380,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         Updater.set(setMeasurePolicy, composer, footerPolicy);
                         Updater.set(setLocals, composer, footerLocals);
-                        ListBuilder2.applyCompositeKeyHash(footerKeyHash, composer, setKeyHash, composer);
+                        ComposeMemo.setKeyHash(footerKeyHash, composer, setKeyHash, composer);
                         Updater.set(setModifier, composer, footerMaterialized);
                         footer.invoke(columnScope, composer, contentFlags);
                         // These close the footer column and then the outer scrolling column opened
@@ -464,7 +464,7 @@ public final class ComposeScreenLambda implements Function3 {
                     int size = CollectionsKt.collectionSizeOrDefault(routeKeys, 10);
                     ArrayList routeOptions = new ArrayList<>(size);
                     for (String routeKey : (Iterable<String>) routeKeys) {
-                        ListBuilder2.addPair(routeKey, UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.nurse.io.routes.", routeKey), new Pair[0], composer), routeOptions);
+                        ExceptionUtils.addOption(routeKey, UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.nurse.io.routes.", routeKey), new Pair[0], composer), routeOptions);
                     }
                     composer.p(false);
                     String selectedRoute = (String) route.getValue();

@@ -223,7 +223,7 @@ public final class ConsultComposable implements Function3 {
             }
             String daysLabel = UiComponentsKt.localize("mobile:native.consult.days", new Pair[0], composer);
             StringBuilder builder = BuilderOutlines.builderOf("\u2022 ", drug, " ", strength, " \u2014 ");
-            SharedOutlines.appendFour(builder, dose, " ", frequency, " \u00d7 ");
+            ExceptionUtils.appendFour(builder, dose, " ", frequency, " \u00d7 ");
             SectionComponent.bodyText(builder.append(days).append(" ").append(daysLabel).toString(),
                   ModifierKt.withTestTag(modifier, "rx.line"), 0L, composer, 48, 4);
          }
@@ -478,8 +478,8 @@ public final class ConsultComposable implements Function3 {
             composer.p(false);
          } else {
             composer.X(-1196656794);
-            List pickedLines = (List) picks.s;
-            List pickedDiagnoses = (List) picks.X;
+            List pickedLines = (List) picks.getFirst();
+            List pickedDiagnoses = (List) picks.getSecond();
             // This check and the one after it are complementary, so exactly one of the card and
             // the "noPicks" text appears.
             if (pickedLines.isEmpty() && pickedDiagnoses.isEmpty()) {
@@ -585,7 +585,7 @@ public final class ConsultComposable implements Function3 {
          } else {
             title = form;
          }
-         SharedOutlines.addOption(form, title, formOptions);
+         ExceptionUtils.addOption(form, title, formOptions);
       }
       Object selectedForm = ((Map) draft.getValue()).get("form");
       Object onFormChange = composer.L();
@@ -635,7 +635,7 @@ public final class ConsultComposable implements Function3 {
       // Timing titles come from "mobile:native.consult.timings.<value>" rather than being
       // title-cased like the forms.
       for (String timing : (Iterable<String>) timings) {
-         SharedOutlines.addOption(timing, UiComponentsKt.localize(
+         ExceptionUtils.addOption(timing, UiComponentsKt.localize(
                BuilderOutlines.join("mobile:native.consult.timings.", timing), new Pair[0], composer), timingOptions);
       }
       composer.p(false);

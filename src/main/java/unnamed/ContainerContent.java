@@ -55,7 +55,7 @@ public final class ContainerContent implements Function2 {
             }
             ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, materialized);
             // Children render last, after box, scope and modifier are set on the node.
-            ListBuilder2.render(0, this.callbacks, composer, true);
+            ComposeMemo.invokeContent(0, this.callbacks, composer, true);
         }
         else {
             composer.skipToGroupEnd();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.Map;
+
+import kotlin.collections.builders.MapBuilder;
+
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -945,8 +949,8 @@ public abstract class DeskMoreScreensKt {
      * Validates the "what" step. Each failed check records one entry under its field key,
      * "category" or "description".
      */
-    public static final yl3 complaintErrors(String needMessage, String shortMessage, MutableState categoryId, MutableState description) {
-        yl3 errors = new yl3();
+    public static final Map complaintErrors(String needMessage, String shortMessage, MutableState categoryId, MutableState description) {
+        MapBuilder errors = new MapBuilder();
         if ((String) categoryId.getValue() == null) {
             errors.put("category", needMessage);
         }
@@ -955,15 +959,15 @@ public abstract class DeskMoreScreensKt {
         if (TextOps.length((String) description.getValue()) < 10) {
             errors.put("description", shortMessage);
         }
-        return errors.b();
+        return errors.build();
     }
 
     /**
      * Validates the "who" step. The name needs at least 2 characters; the phone is checked only
      * when it is filled in.
      */
-    public static final yl3 contactErrors(String needMessage, String badPhoneMessage, MutableState name, MutableState phone) {
-        yl3 errors = new yl3();
+    public static final Map contactErrors(String needMessage, String badPhoneMessage, MutableState name, MutableState phone) {
+        MapBuilder errors = new MapBuilder();
         if (TextOps.length((String) name.getValue()) < 2) {
             errors.put("name", needMessage);
         }
@@ -982,7 +986,7 @@ public abstract class DeskMoreScreensKt {
                 errors.put("phone", badPhoneMessage);
             }
         }
-        return errors.b();
+        return errors.build();
     }
 
     /**

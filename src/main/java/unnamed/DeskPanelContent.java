@@ -48,7 +48,7 @@ public final class DeskPanelContent implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         Modifier.Companion baseStyle = Modifier.Companion;
-        EmptySlot empty = ComposerEmptyMarker.EMPTY;
+        Object empty = ComposerEmptyMarker.EMPTY;
         JsonObject data = this.data;
         Function1 handler = this.handler;
         Composer composer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
@@ -97,7 +99,7 @@ public final class DispatchFunction implements Function1 {
             case 20: {
                 Set keys = (Set) this.firstArg;
                 CacheLookup lookup = (CacheLookup) this.secondArg;
-                ResultHolder holder = (ResultHolder) this.thirdArg;
+                Ref.ObjectRef holder = (Ref.ObjectRef) this.thirdArg;
                 // Keys outside the set are ignored even when the map holds them. A map value is
                 // either one TrackedEntry or a MultiValueSet of them, and both end up in the same
                 // list.
@@ -128,12 +130,12 @@ public final class DispatchFunction implements Function1 {
                                                 // slot 5 reads elements[21].
                                                 TrackedEntry entry = (TrackedEntry) elements[(group << 3) + slot];
                                                 // The list is created on the first match only; if
-                                                // nothing matches, holder.value keeps whatever it
+                                                // nothing matches, holder.element keeps whatever it
                                                 // held, possibly null.
-                                                Object collected = holder.value;
+                                                Object collected = holder.element;
                                                 if (collected == null) {
                                                     collected = new ArrayList<>();
-                                                    holder.value = collected;
+                                                    holder.element = collected;
                                                 }
                                                 ((List) collected).add(entry);
                                             }
@@ -151,10 +153,10 @@ public final class DispatchFunction implements Function1 {
                             }
                         } else {
                             TrackedEntry entry = (TrackedEntry) found;
-                            Object collected = holder.value;
+                            Object collected = holder.element;
                             if (collected == null) {
                                 collected = new ArrayList<>();
-                                holder.value = collected;
+                                holder.element = collected;
                             }
                             ((List) collected).add(entry);
                         }
@@ -486,7 +488,7 @@ public final class DispatchFunction implements Function1 {
                 ScopeFactory factory = (ScopeFactory) this.thirdArg;
                 Function1 callback = (Function1) this.secondArg;
                 ClickEvent event = (ClickEvent) param;
-                ResultHolder holder = new ResultHolder();
+                Ref.ObjectRef holder = new Ref.ObjectRef();
                 LifecycleCallback observer = new LifecycleCallback(factory, holder, callback);
                 owner.getLifecycle().addObserver(observer);
                 return new DisposeAction(owner, observer, holder);
@@ -855,11 +857,11 @@ public final class DispatchFunction implements Function1 {
             default: {
                 EditApplier applier = (EditApplier) this.firstArg;
                 Function1 onUpdate = (Function1) this.secondArg;
-                ResultHolder holder = (ResultHolder) this.thirdArg;
+                Ref.ObjectRef holder = (Ref.ObjectRef) this.thirdArg;
                 List edits = (List) param;
                 // The session is read before the edits are applied; onUpdate is called whether or
                 // not a session exists.
-                InputSession session = (InputSession) holder.value;
+                InputSession session = (InputSession) holder.element;
                 UpdateEvent update = applier.apply(edits);
                 if (session != null) {
                     session.updateState(null, update);

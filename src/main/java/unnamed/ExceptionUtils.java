@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Pair;
@@ -71,5 +72,28 @@ public abstract class ExceptionUtils {
     public static final Pair labeled(String label, String value, Composer composer, boolean isNode) {
         composer.p(isNode);
         return new Pair(label, value);
+    }
+
+    /** Adds a picker option: the (id, label) pair that the picker shows and hands back. */
+    public static final void addOption(String id, String label, List list) {
+        list.add(new Pair(id, label));
+    }
+
+    public static final StringBuilder appendFour(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        return builder;
+    }
+
+    /** A row's modifier tagged with prefix followed by the row's id. */
+    public static final Modifier rowKey(String prefix, String id, Modifier modifier) {
+        return ModifierKt.withTestTag(modifier, prefix + id);
+    }
+
+    /** Length of value with leading and trailing whitespace removed. */
+    public static final int trimmedLength(String value) {
+        return kotlin.text.StringsKt.trim((CharSequence) value).toString().length();
     }
 }

@@ -73,4 +73,15 @@ public final class HashMath {
   public static String buildMessage(long value, String suffix, StringBuilder builder) {
     return builder.append(value).append(suffix).toString();
   }
+
+  public static String appendTail(StringBuilder builder, String value, char end) {
+    builder.append(value);
+    builder.append(end);
+    return builder.toString();
+  }
+
+  /** Joins four texts: a + b + c + d. */
+  public static String concat(String a, String b, String c, String d) {
+    return a + b + c + d;
+  }
 }

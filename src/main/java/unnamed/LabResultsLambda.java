@@ -156,7 +156,7 @@ public final class LabResultsLambda implements Function2 {
                     ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer, Integer.valueOf(keyHash));
                     ComposeMemo.rememberUnit(composer);
                     ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, materialized);
-                    ListBuilder2.invokeContent(0, content, composer, true);
+                    ComposeMemo.invokeContent(0, content, composer, true);
                 } else {
                     composer.R();
                 }

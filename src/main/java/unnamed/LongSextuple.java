@@ -50,10 +50,10 @@ public final class LongSextuple {
         // is added after the last fold.
         int result = Long.hashCode(first) * 31;
 
-        result = ox0.c(second, result, 31);
-        result = ox0.c(third, result, 31);
-        result = ox0.c(fourth, result, 31);
-        result = ox0.c(fifth, result, 31);
+        result = HashMath.addHash(second, result, 31);
+        result = HashMath.addHash(third, result, 31);
+        result = HashMath.addHash(fourth, result, 31);
+        result = HashMath.addHash(fifth, result, 31);
 
         return Long.hashCode(sixth) + result;
     }

@@ -194,7 +194,7 @@ public abstract class NavigationScreens {
             ComposeMemo.rememberValue(localsSetter, composer, localMap2);
             ComposeMemo.setKeyHash(hashCode2, composer, modifier2, composer);
             ComposeMemo.rememberValue(modifier22, composer, materialize2);
-            ConstantsHolder companion2 = ConstantsHolder.INSTANCE;
+            Modifier.Companion companion2 = Modifier.Companion;
             Modifier paddingSymmetric = Paddings.padding(SizeModifiers.sizeIn(Paddings.padding(SizeModifiers.fillMaxHeight(companion2, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), 66.0f, 0.0f, 2), 16.0f, 0.0f, 2);
             Alignment.Vertical alignment = ConsultDefaults.ALIGNMENT;
             StyleApplier styleApplier = Rows.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new Preconditions((byte) 3)), alignment, composer, 48);
@@ -338,7 +338,7 @@ public abstract class NavigationScreens {
         if (composer.O(i2 & 1, (i2 & 1171) != 1170)) {
             // (i2 << 3) & 112 moves fullUrl's slot to slot 1 because it is passed as subtitle.
             // 1797504 sets both bits for slots 2-6, and i2 = 0 means no defaults apply.
-            AppHeader(UiComponentsKt.localize("mobile:native.update.title", new Pair[0], composer), fullUrl, ModifierKt.withTestTag(ConstantsHolder.INSTANCE, "screen.update"), IconKind.UPLOAD, BannerType.UPDATE_APP, LambdaMemo.remember(1983625511, new MessageLambda(fullModuleUri, (byte) 3), composer), LambdaMemo.remember(1342539368, new ActionLambda(actionText, infoUpdatedListener, fullModuleUri), composer), composer, ((i2 << 3) & 112) | 1797504, 0);
+            AppHeader(UiComponentsKt.localize("mobile:native.update.title", new Pair[0], composer), fullUrl, ModifierKt.withTestTag(Modifier.Companion, "screen.update"), IconKind.UPLOAD, BannerType.UPDATE_APP, LambdaMemo.remember(1983625511, new MessageLambda(fullModuleUri, (byte) 3), composer), LambdaMemo.remember(1342539368, new ActionLambda(actionText, infoUpdatedListener, fullModuleUri), composer), composer, ((i2 << 3) & 112) | 1797504, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -93,7 +93,7 @@ public final class RequestStepTask implements Function0 {
     }
 
     /**
-     * State 4 runs a dose action once replyText passes the ox0.d check.
+     * State 4 runs a dose action once replyText passes the ExceptionUtils.trimmedLength check.
      */
     public RequestStepTask(JsonObject arg0, String arg1, MutableState replyText, CoroutineScope scope, ClinicRepository arg2, String arg3, JsonObject arg4, Function0 arg5, MutableState decisionText, MutableState errorState, MutableState loadingState) {
         this.state = 4;
@@ -352,8 +352,8 @@ public final class RequestStepTask implements Function0 {
                     String note = (String) arg3;
                     JsonObject payload = (JsonObject) arg4;
                     Function0 handler = (Function0) arg5;
-                    // Nothing happens until ox0.d of replyText reaches 3.
-                    if (ox0.d((String) replyText.getValue()) >= 3) {
+                    // Nothing happens until ExceptionUtils.trimmedLength of replyText reaches 3.
+                    if (ExceptionUtils.trimmedLength((String) replyText.getValue()) >= 3) {
                         String now = Strings.trim((String) replyText.getValue()).toString();
                         NurseScreensKt.launchDoseAction(scope, request, note, payload, handler, this.decisionText, this.errorState, json, action, now);
                         // loadingState is cleared only after the action has been launched, and
@@ -373,7 +373,7 @@ public final class RequestStepTask implements Function0 {
                     MutableState replyCopy = this.replyText;
                     // Below 5, the action string is stored in decisionText and nothing launches.
                     // At 5 or more, both messages are cleared first.
-                    if (ox0.d((String) replyCopy.getValue()) < 5) {
+                    if (ExceptionUtils.trimmedLength((String) replyCopy.getValue()) < 5) {
                         decisionText.setValue(action);
                     } else {
                         decisionText.setValue(null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -24,11 +26,11 @@ public final class ResultFactory implements Function0 {
             case 0: {
                 ResultKey dataKey = source.dataKey;
                 DataBuilder builder = new DataBuilder(scope, (byte) 3);
-                ResultHolder holder = new ResultHolder();
-                // holder.value is read right after register returns. If register left it null,
+                Ref.ObjectRef holder = new Ref.ObjectRef();
+                // holder.element is read right after register returns. If register left it null,
                 // failNull runs.
                 source.host.register("dataBuilder", dataKey, new OutboxLambda(holder, builder, (byte) 8));
-                Object value = holder.value;
+                Object value = holder.element;
                 if (value == null) {
                     Objects2.failNull("result");
                     // If failNull returns, throwing null raises a NullPointerException, so a null
@@ -41,9 +43,9 @@ public final class ResultFactory implements Function0 {
                 ResultKey positionerKey = source.positionerKey;
                 // A type-2 instance takes the default branch and supplies the bounds.
                 ResultFactory positioner = new ResultFactory(source, scope, (byte) 2);
-                ResultHolder holder = new ResultHolder();
+                Ref.ObjectRef holder = new Ref.ObjectRef();
                 source.host.register("positioner", positionerKey, new OutboxLambda(holder, positioner, (byte) 8));
-                Object value = holder.value;
+                Object value = holder.element;
                 if (value == null) {
                     Objects2.failNull("result");
                     throw null;

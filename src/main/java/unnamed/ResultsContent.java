@@ -61,7 +61,7 @@ public final class ResultsContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Modifier modifier = Modifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         Object empty = ComposerEmptyMarker.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

@@ -77,7 +77,7 @@ public final class ScreenContent5 implements Function3 {
                     pairArr[0] = new Pair("count", Integer.valueOf(first));
                     // The label is the full name, " · ", then the localized waiting text with the
                     // count filled in.
-                    SharedOps.addOption(id, StringOps.concat(fullName, " \u00b7 ",
+                    ExceptionUtils.addOption(id, StringOps.concat(fullName, " \u00b7 ",
                             UiComponentsKt.localize("mobile:native.desk.more.book.waiting", pairArr, composer)), arrayList2);
                 }
                 composer.p(false);
@@ -112,7 +112,7 @@ public final class ScreenContent5 implements Function3 {
                     if (name == null) {
                         name = "";
                     }
-                    SharedOps.addOption(id, name, arrayList3);
+                    ExceptionUtils.addOption(id, name, arrayList3);
                 }
                 String str2 = (String) state.getValue();
                 // Without a chosen plan, the first item is preselected.
@@ -192,7 +192,7 @@ public final class ScreenContent5 implements Function3 {
                     JsonObject bed = JsonHelper.getObject(admission, "bed");
                     // Each option label joins the patient name, the admission number and the bed
                     // code with " · ".
-                    SharedOps.addOption(str5,
+                    ExceptionUtils.addOption(str5,
                             CollectionsKt.joinToString(ArrayOps.asList(new String[]{patientName, number,
                                     bed != null ? JsonHelper.getString(bed, "code") : null}), " \u00b7 ", "", "", -1, "...", null), arrayList5);
                 }

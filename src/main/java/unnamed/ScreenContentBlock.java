@@ -266,7 +266,7 @@ public final class ScreenContentBlock implements Function3 {
                         if (templateName == null) {
                             templateName = "";
                         }
-                        String templateKey = ox0.p("rx.template.",
+                        String templateKey = ExceptionUtils.concat("rx.template.",
                                 JsonHelper.getString(template, "id"));
                         ArrayList items = JsonHelper.getArray(template, "items");
                         // This transform captures nothing per template, so it is created only when
@@ -297,7 +297,7 @@ public final class ScreenContentBlock implements Function3 {
                         String favLabel = JsonHelper.getString(fav, "drug") + " — "
                                 + JsonHelper.getString(fav, "dose") + " "
                                 + JsonHelper.getString(fav, "frequency");
-                        String favKey = ox0.p("rx.favourite.",
+                        String favKey = ExceptionUtils.concat("rx.favourite.",
                                 JsonHelper.getString(fav, "drug"));
                         boolean favChanged = composer.h(fav);
                         Object favHandler = composer.L();

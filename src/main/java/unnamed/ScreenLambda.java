@@ -51,7 +51,7 @@ public final class ScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        EmptySlot empty = ComposerEmptyMarker.EMPTY;
+        Object empty = ComposerEmptyMarker.EMPTY;
         Modifier.Companion base = Modifier.Companion;
         // index starts at 0. It is the fallback token number in case 2 and the loop counter in the
         // default case.

@@ -276,7 +276,7 @@ public final class SectionRenderer implements Function3 {
                     if ((name = JsonHelper.getString(category, "name")) == null) {
                         name = "";
                     }
-                    ListBuilder2.addOption(id, name, options);
+                    ExceptionUtils.addOption(id, name, options);
                 }
                 final String selected = (String)this.selectionState.getValue();
                 Object onSelect;
@@ -328,7 +328,7 @@ public final class SectionRenderer implements Function3 {
                     if (name == null) {
                         name = "";
                     }
-                    ListBuilder2.addOption(id, name, doctorOptions);
+                    ExceptionUtils.addOption(id, name, doctorOptions);
                 }
                 final String selectedDoctor = (String)this.selectionState.getValue();
                 Object onDoctorSelect;
@@ -353,7 +353,7 @@ public final class SectionRenderer implements Function3 {
                     if ((name = JsonHelper.getString(plan, "name")) == null) {
                         name = "";
                     }
-                    ListBuilder2.addOption(id, name, planOptions);
+                    ExceptionUtils.addOption(id, name, planOptions);
                 }
                 final String planValue = (String)this.formState.getValue();
                 String selectedPlan = planValue;
@@ -466,7 +466,7 @@ public final class SectionRenderer implements Function3 {
                     if ((name = JsonHelper.getString(item, "name")) == null) {
                         name = "";
                     }
-                    ListBuilder2.addOption(id, name, options);
+                    ExceptionUtils.addOption(id, name, options);
                 }
                 final String fromLabel = UiComponentsKt.localize("mobile:native.nurse.indent.from", new Pair[0], composer);
                 final String fromValue = (String)this.selectionState.getValue();

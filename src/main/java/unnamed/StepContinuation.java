@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StepContinuation extends ContinuationImpl {
     public TransitionRunner this$0;
     public TimerListener scope;
-    public ResultHolder timeSource;
+    public Ref.ObjectRef timeSource;
     public long startTime;
     public Object result;
     public int resultState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -8,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * label records where decoding continues.
  */
 public final class SuspendFrame extends ContinuationImpl {
-    public ResultHolder resultHolder;
+    public Ref.ObjectRef resultHolder;
     public Object result;
     public int label;
     public SourceCursor cursor;

@@ -66,7 +66,7 @@ public final class SwapLeaveContentBuilder implements Function3 {
                             empName = name;
                         }
                     }
-                    ListBuilder2.addPair(empId, empName, colleagueList);
+                    ExceptionUtils.addOption(empId, empName, colleagueList);
                 }
 
                 String selectedEmployeeId = (String) this.employeeIdState.getValue();
@@ -125,7 +125,7 @@ public final class SwapLeaveContentBuilder implements Function3 {
                         JsonObject shift = JsonHelper.getObject(duty, "shift");
                         String shiftName = shift != null ? JsonHelper.getString(shift, "name") : null;
                         String dateShift = HashMath.joinWithSeparator(date, " \u00b7 ", shiftName);
-                        ListBuilder2.addPair(dutyId, dateShift, dutiesList);
+                        ExceptionUtils.addOption(dutyId, dateShift, dutiesList);
                     }
                     allDuties.addAll(dutiesList);
                 }

@@ -179,7 +179,7 @@ public final class VisitPanel implements Function3 {
                                 } else {
                                     planName = null;
                                 }
-                                planArg = ox0.k(planLabel, planName == null ? "" : planName, composer, false);
+                                planArg = ExceptionUtils.labeled(planLabel, planName == null ? "" : planName, composer, false);
                             } else {
                                 composer.X(-1834909055);
                                 composer.p(false);
@@ -334,7 +334,7 @@ public final class VisitPanel implements Function3 {
                 String dayLabel = UiComponentsKt.localize("mobile:native.rounds.day", dayArgs, composer);
                 // The header reads number, ward and code, then the day label. For example, "12",
                 // "W" and "7" build "12 · W 7".
-                SectionComponent.textRow(ListBuilder2.joinParts(new StringBuilder().append(number).append(" \u00b7 ").append(ward).append(" ").append(code), " \u00b7 ", dayLabel), null, TitleStyle.DEFAULT, composer, 0, 2);
+                SectionComponent.textRow(HashMath.appendTail(new StringBuilder().append(number).append(" \u00b7 ").append(ward).append(" ").append(code), " \u00b7 ", dayLabel), null, TitleStyle.DEFAULT, composer, 0, 2);
                 JsonObject patientForAllergies = JsonHelper.getObject(round, "patient");
                 Object allergies;
                 if (patientForAllergies != null) {
@@ -370,7 +370,7 @@ public final class VisitPanel implements Function3 {
                     String systolic = JsonHelper.getString(vitals, "bp_systolic");
                     String bloodPressureText;
                     if (systolic != null) {
-                        bloodPressureText = ListBuilder2.concatAll("BP ", systolic, "/", JsonHelper.getString(vitals, "bp_diastolic"));
+                        bloodPressureText = HashMath.concat("BP ", systolic, "/", JsonHelper.getString(vitals, "bp_diastolic"));
                     } else {
                         bloodPressureText = null;
                     }
@@ -414,7 +414,7 @@ public final class VisitPanel implements Function3 {
                     Object entry = notes.get(noteIndex);
                     noteIndex++;
                     JsonObject note = (JsonObject) entry;
-                    SectionComponent.collapsibleSection(ox0.h("note.", JsonHelper.getString(note, "id"), itemStyle), ComposableLambdaFactory.rememberComposableLambda(741768682, new RoundDetailsContent(note, patient, secondary, (byte) 0), composer), composer, 48, 0);
+                    SectionComponent.collapsibleSection(ExceptionUtils.rowKey("note.", JsonHelper.getString(note, "id"), itemStyle), ComposableLambdaFactory.rememberComposableLambda(741768682, new RoundDetailsContent(note, patient, secondary, (byte) 0), composer), composer, 48, 0);
                 }
                 composer.p(false);
                 composer.X(-536934132);
@@ -424,7 +424,7 @@ public final class VisitPanel implements Function3 {
                 MutableState soapState = this.formState;
                 while (sections.hasNext()) {
                     String section = (String) sections.next();
-                    String sectionLabel = UiComponentsKt.localize(ox0.p("mobile:native.rounds.", section), new Pair[0], composer);
+                    String sectionLabel = UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.rounds.", section), new Pair[0], composer);
                     // formState must hold a Map. A section with no entry shows "".
                     String current = (String) ((Map) soapState.getValue()).get(section);
                     String text = current == null ? "" : current;
@@ -436,7 +436,7 @@ public final class VisitPanel implements Function3 {
                         updater = new SoapFieldUpdater(section, soapState, (byte) 0);
                         composer.i0(updater);
                     }
-                    UiComponentsKt.showPasswordField(sectionLabel, text, (Function1) updater, ox0.p("soap.", section), null, null, null, false, 2, false, composer, 100663296, 0, 1776);
+                    UiComponentsKt.showPasswordField(sectionLabel, text, (Function1) updater, ExceptionUtils.concat("soap.", section), null, null, null, false, 2, false, composer, 100663296, 0, 1776);
                 }
                 composer.p(false);
                 MutableState submitStatus = this.flagState;

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.List;
 
 /**
- * Visitor whose behaviour is picked by kind; most cases store what they find in holder.value.
+ * Visitor whose behaviour is picked by kind; most cases store what they find in holder.element.
  */
 public final class VisitorAction implements Function1 {
     public final byte kind;
-    public final ResultHolder holder;
+    public final Ref.ObjectRef holder;
 
-    public VisitorAction(ResultHolder holder, byte kind) {
+    public VisitorAction(Ref.ObjectRef holder, byte kind) {
         this.kind = kind;
         this.holder = holder;
     }
@@ -21,7 +23,7 @@ public final class VisitorAction implements Function1 {
         switch (this.kind) {
             case 0: {
                 NodeEvent value = (NodeEvent) p1;
-                this.holder.value = value;
+                this.holder.element = value;
                 return true;
             }
             // Stores the first request whose status is "waiting" and returns false for it; every
@@ -30,18 +32,18 @@ public final class VisitorAction implements Function1 {
                 Request request = (Request) p1;
                 boolean result = true;
                 if (Objects2.equals(request.status(), "waiting")) {
-                    this.holder.value = request;
+                    this.holder.element = request;
                     result = false;
                 }
                 return result;
             }
             case 2: {
                 LayoutNode node = (LayoutNode) p1;
-                Object prev = this.holder.value;
+                Object prev = this.holder.element;
                 // Keeps only the first root node seen; later nodes leave the stored value as it
                 // is.
                 if (prev == null && node.isRoot) {
-                    this.holder.value = node;
+                    this.holder.element = node;
                 } else if (prev != null) {
                     node.getClass();
                 }
@@ -53,7 +55,7 @@ public final class VisitorAction implements Function1 {
                 Candidate candidate = (Candidate) p1;
                 boolean result = true;
                 if (((ComponentState) candidate).node.isAttached) {
-                    this.holder.value = candidate;
+                    this.holder.element = candidate;
                     result = false;
                 }
                 return result;
@@ -65,7 +67,7 @@ public final class VisitorAction implements Function1 {
                 Child child = leaf.child;
                 // Appends each leaf's child to a list created on first use, then skips that leaf's
                 // subtree.
-                List data = (List) this.holder.value;
+                List data = (List) this.holder.element;
                 List child2;
                 if (data != null) {
                     data.add(child);
@@ -73,13 +75,13 @@ public final class VisitorAction implements Function1 {
                 } else {
                     child2 = Lists.of(new Child[]{child});
                 }
-                this.holder.value = child2;
+                this.holder.element = child2;
                 return TraversalAction.SkipSubtreeAndContinueTraversal;
             }
             case 5: {
                 JsonEntry entry = (JsonEntry) p1;
                 entry.getClass();
-                this.holder.value = entry;
+                this.holder.element = entry;
                 return Unit.INSTANCE;
             }
             default: {
