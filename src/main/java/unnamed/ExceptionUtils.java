@@ -88,7 +88,7 @@ public abstract class ExceptionUtils {
     }
 
     /** A row's modifier tagged with prefix followed by the row's id. */
-    public static final Modifier rowKey(String prefix, String id, Modifier modifier) {
+    public static final Modifier testTag(String prefix, String id, Modifier modifier) {
         return ModifierKt.withTestTag(modifier, prefix + id);
     }
 

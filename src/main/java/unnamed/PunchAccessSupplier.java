@@ -50,14 +50,14 @@ public final class PunchAccessSupplier extends FunctionReferenceImpl implements 
             case 1:
                 return PunchDeviceAccess.cameraAccess((Activity) this.activity, (Context) this.context, (MutableState) this.state);
             default:
-                return u30.d1((u30) this.activity, (fx3) this.context, (z2) this.state);
+                return u30.d1((u30) this.activity, (fx3) this.context, (Function0) this.state);
         }
     }
 
     /**
      * Fixes variant at 2, so b always takes the u30.d1 branch for instances built here.
      */
-    public PunchAccessSupplier(u30 responderNode, fx3 coordinates, z2 rectProvider) {
+    public PunchAccessSupplier(u30 responderNode, fx3 coordinates, Function0 rectProvider) {
         super(0, sr2.class, "localRect", "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
         this.variant = (byte) 2;
         this.activity = responderNode;

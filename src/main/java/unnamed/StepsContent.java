@@ -202,7 +202,7 @@ public final class StepsContent implements Function3 {
                         }
                         // i2 == 0 marks only the first row; the row key joins "queue.row." with
                         // the item id.
-                        ComposeCards.renderQueueRow(str2, patientName, ExceptionUtils.rowKey("queue.row.", JsonHelper.getString(item, "id"), itemStyle), null, string2, new Pair(strLocalize, tint), i2 == 0, 0L, null, null, onAction, null, composer, 0, 0, 2952);
+                        ComposeCards.renderQueueRow(str2, patientName, ExceptionUtils.testTag("queue.row.", JsonHelper.getString(item, "id"), itemStyle), null, string2, new Pair(strLocalize, tint), i2 == 0, 0L, null, null, onAction, null, composer, 0, 0, 2952);
                         i2 = i3;
                     }
                 } else {
@@ -249,7 +249,7 @@ public final class StepsContent implements Function3 {
                     for (Object next2 : arrayList2) {
                         JsonObject jsonObject4 = (JsonObject) next2;
                         JsonObject object4 = JsonHelper.getObject(jsonObject4, "requester_duty");
-                        SectionComponent.item(ExceptionUtils.rowKey("swap.asked.", JsonHelper.getString(jsonObject4, "id"), itemStyle), ComposableLambdaFactory.rememberComposableLambda(-320920649, new ScreenLambda3(jsonObject4, object4, this.reasonState, mutableState, (byte) 9), composer3), composer3, 48, 0);
+                        SectionComponent.item(ExceptionUtils.testTag("swap.asked.", JsonHelper.getString(jsonObject4, "id"), itemStyle), ComposableLambdaFactory.rememberComposableLambda(-320920649, new ScreenLambda3(jsonObject4, object4, this.reasonState, mutableState, (byte) 9), composer3), composer3, 48, 0);
                     }
                     composer3.p(false);
                 } else {

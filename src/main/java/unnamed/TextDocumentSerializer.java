@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.FloatSerializer;
+
 import kotlinx.serialization.KSerializer;
 
 public final class TextDocumentSerializer implements k72 {
@@ -110,11 +112,11 @@ public final class TextDocumentSerializer implements k72 {
                     index |= 2048;
                     break;
                 case 12:
-                    trValue = (Float) beginStruct.y(descriptor, 12, dx1.a, trValue);
+                    trValue = (Float) beginStruct.y(descriptor, 12, FloatSerializer.INSTANCE, trValue);
                     index |= 4096;
                     break;
                 case 13:
-                    lsValue = (Float) beginStruct.y(descriptor, 13, dx1.a, lsValue);
+                    lsValue = (Float) beginStruct.y(descriptor, 13, FloatSerializer.INSTANCE, lsValue);
                     index |= 8192;
                     break;
                 default:
@@ -208,7 +210,7 @@ public final class TextDocumentSerializer implements k72 {
         ax1 floatArraySerializer = ax1.c;
         KSerializer nullableFc = bh8.a(floatArraySerializer);
         KSerializer nullableSc = bh8.a(floatArraySerializer);
-        dx1 floatSerializer = dx1.a;
+        FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
         KSerializer nullableSz = bh8.a(floatArraySerializer);
         KSerializer nullablePs = bh8.a(floatArraySerializer);
         KSerializer nullableT = bh8.a(stringSerializer);
@@ -266,10 +268,10 @@ public final class TextDocumentSerializer implements k72 {
             beginStruct.p(descriptor, 11, px5.a, new rx5(textDocument.l));
         }
         if (beginStruct.g(descriptor) || textDocument.m != null) {
-            beginStruct.z(descriptor, 12, dx1.a, textDocument.m);
+            beginStruct.z(descriptor, 12, FloatSerializer.INSTANCE, textDocument.m);
         }
         if (beginStruct.g(descriptor) || textDocument.n != null) {
-            beginStruct.z(descriptor, 13, dx1.a, textDocument.n);
+            beginStruct.z(descriptor, 13, FloatSerializer.INSTANCE, textDocument.n);
         }
         beginStruct.b(descriptor);
     }

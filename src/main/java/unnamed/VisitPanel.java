@@ -414,7 +414,7 @@ public final class VisitPanel implements Function3 {
                     Object entry = notes.get(noteIndex);
                     noteIndex++;
                     JsonObject note = (JsonObject) entry;
-                    SectionComponent.collapsibleSection(ExceptionUtils.rowKey("note.", JsonHelper.getString(note, "id"), itemStyle), ComposableLambdaFactory.rememberComposableLambda(741768682, new RoundDetailsContent(note, patient, secondary, (byte) 0), composer), composer, 48, 0);
+                    SectionComponent.collapsibleSection(ExceptionUtils.testTag("note.", JsonHelper.getString(note, "id"), itemStyle), ComposableLambdaFactory.rememberComposableLambda(741768682, new RoundDetailsContent(note, patient, secondary, (byte) 0), composer), composer, 48, 0);
                 }
                 composer.p(false);
                 composer.X(-536934132);

@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+
+/**
+ * A no-argument action over two captured values; kind picks the action. 1 retries an outbox entry
+ * (first is the retry callback, second the entry), 2 asks to discard an entry by putting it in the
+ * confirm dialog's state, 8 stores what a builder makes in a result holder.
+ */
+public final class OutboxLambda implements Function0 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    public OutboxLambda(Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 1:
+                ((Function1) this.first).invoke(this.second);
+                return Unit.INSTANCE;
+            case 2:
+                ((MutableState) this.second).setValue(this.first);
+                return Unit.INSTANCE;
+            case 8:
+                ((Ref.ObjectRef) this.first).element = ((Function0) this.second).invoke();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("OutboxLambda kind " + this.kind + " has no body");
+        }
+    }
+
+    /** The bounds that a bounds-providing kind gives. */
+    public final FloatRect getBounds() {
+        return (FloatRect) invoke();
+    }
+}
