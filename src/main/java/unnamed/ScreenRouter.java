@@ -280,7 +280,7 @@ public final class ScreenRouter implements Condition {
                         }
                         Function2 content = (Function2) contentSlot;
                         // Computed on every render, not cached in a slot.
-                        String stamp = Strings.limit(10, Clock.now());
+                        String stamp = Strings.limit(10, DateSource.today());
                         ArrayList pending = this.pendingItems;
                         // The dispatcher is rebuilt if any of its four inputs changed. The clock
                         // is not among those checked.
