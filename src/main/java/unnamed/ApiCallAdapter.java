@@ -65,7 +65,7 @@ public final class ApiCallAdapter extends y52 implements x42 {
 
     @Override
     public final Object i(Object result) {
-        var receivers = X;
+        var receivers = receiver;
 
         Unit unit = Unit.INSTANCE;
 

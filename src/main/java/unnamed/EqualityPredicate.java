@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.function.Predicate;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EqualityPredicate

@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Property reference whose value depends on kind. Kind 2 gives the simple class name of X. Every
- * other kind reads getValue from X as an MutableState.
+ * Property reference whose value depends on kind. Kind 2 gives the simple class name of receiver. Every
+ * other kind reads getValue from receiver as an MutableState.
  */
 public final class PropertyGetter extends tl4 implements j43 {
     public final byte kind;
@@ -33,19 +33,19 @@ public final class PropertyGetter extends tl4 implements j43 {
         Object oValue;
         switch (this.kind) {
             case 0:
-                oValue = ((MutableState) this.X).getValue();
+                oValue = ((MutableState) this.receiver).getValue();
                 break;
             case 1:
-                oValue = ((MutableState) this.X).getValue();
+                oValue = ((MutableState) this.receiver).getValue();
                 break;
             case 2:
-                oValue = ((Object) this.X).getClass().getSimpleName();
+                oValue = ((Object) this.receiver).getClass().getSimpleName();
                 break;
             case 3:
-                oValue = ((MutableState) this.X).getValue();
+                oValue = ((MutableState) this.receiver).getValue();
                 break;
             default:
-                oValue = ((MutableState) this.X).getValue();
+                oValue = ((MutableState) this.receiver).getValue();
                 break;
         }
         return oValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.util.pipeline.InvalidPhaseException;
+
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonNull;
@@ -362,7 +364,7 @@ public final class ResponseHelpers implements xl0, mi6, rx0, ly3, vm, xm, l67, v
     }
 
     @Override
-    public void k(bg2 owner, SuspendLambda plugin) throws h0 {
+    public void k(bg2 owner, SuspendLambda plugin) throws InvalidPhaseException {
         Function3 config = (Function3) plugin;
         ra0 observablePhase = new ra0("ObservableContent", (byte) 2);
         te4 pipeline = owner.Z;
@@ -376,7 +378,7 @@ public final class ResponseHelpers implements xl0, mi6, rx0, ly3, vm, xm, l67, v
             if (index == -1) {
                 // Installing fails outright if the anchor phase is absent; nothing is added in
                 // that case.
-                throw new h0("Phase " + anchorPhase + " was not registered for this pipeline", (byte) 3);
+                throw new InvalidPhaseException("Phase " + anchorPhase + " was not registered for this pipeline");
             }
             // Skip over phases already inserted after the anchor so the new one goes last among them.
             int next = index + 1;
