@@ -7,8 +7,8 @@ import kotlin.jvm.internal.PropertyReference0;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Property reference whose value depends on kind. Kind 2 gives the simple class name of X. Every
- * other kind reads getValue from X as an MutableState.
+ * Property reference whose value depends on kind. Kind 2 gives the simple class name of receiver. Every
+ * other kind reads getValue from receiver as an MutableState.
  */
 public final class PropertyGetter extends PropertyReference0 implements KProperty0 {
     public final byte kind;

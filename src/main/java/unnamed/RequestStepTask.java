@@ -353,7 +353,7 @@ public final class RequestStepTask implements Function0 {
                     JsonObject payload = (JsonObject) arg4;
                     Function0 handler = (Function0) arg5;
                     // Nothing happens until ox0.d of replyText reaches 3.
-                    if (ox0.d((String) replyText.getValue()) >= 3) {
+                    if (ExceptionUtils.trimmedLength((String) replyText.getValue()) >= 3) {
                         String now = Strings.trim((String) replyText.getValue()).toString();
                         NurseScreensKt.launchDoseAction(scope, request, note, payload, handler, this.decisionText, this.errorState, json, action, now);
                         // loadingState is cleared only after the action has been launched, and
@@ -373,7 +373,7 @@ public final class RequestStepTask implements Function0 {
                     MutableState replyCopy = this.replyText;
                     // Below 5, the action string is stored in decisionText and nothing launches.
                     // At 5 or more, both messages are cleared first.
-                    if (ox0.d((String) replyCopy.getValue()) < 5) {
+                    if (ExceptionUtils.trimmedLength((String) replyCopy.getValue()) < 5) {
                         decisionText.setValue(action);
                     } else {
                         decisionText.setValue(null);
