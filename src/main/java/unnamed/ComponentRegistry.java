@@ -64,7 +64,7 @@ public final class ComponentRegistry {
                 composer.X(1881802856);
                 // i2 & 126 keeps bits 2 through 64, which covers the flags for listItem and
                 // renderContext, before they go to the renderer.
-                cashCountApi.render(listItem, renderContext, composer, i2 & 126);
+                cashCountApi.invoke(listItem, renderContext, composer, i2 & 126);
                 composer.p(false);
             } else if (fallback != null) {
                 composer.X(1881804650);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.text.StringsKt;
 
@@ -57,64 +60,64 @@ public final class DependencyFactory implements Function2 {
                 aCoalescableSlotRegister = Integer.valueOf(Float.compare(floatValue, ((Number) value2).floatValue()));
                 break;
             case 2:
-                Container container = (Container) obj;
-                DefinitionParameters definitionParameters = (DefinitionParameters) obj2;
+                Scope container = (Scope) obj;
+                ParametersHolder definitionParameters = (ParametersHolder) obj2;
                 // Each single call looks up the dependency registered for that class, so the
-                // ApiClient, TokenRefresher and Headers definitions must be resolvable before this
+                // ApiClient, TokenRefresher and ClientInfo definitions must be resolvable before this
                 // one.
-                aCoalescableSlotRegister = new AuthClient((ApiClient) container.single(ClassNames.of(ApiClient.class)), (TokenRefresher) container.single(ClassNames.of(TokenRefresher.class)), (Headers) container.single(ClassNames.of(Headers.class)), new Provider(container, (byte) 0));
+                aCoalescableSlotRegister = new AuthClient((ApiClient) container.get(ClassNames.of(ApiClient.class), null, null), (TokenRefresher) container.get(ClassNames.of(TokenRefresher.class), null, null), (ClientInfo) container.get(ClassNames.of(ClientInfo.class), null, null), new Provider(container, (byte) 0));
                 break;
             case 3:
-                Container container2 = (Container) obj;
-                DefinitionParameters definitionParameters2 = (DefinitionParameters) obj2;
-                ConfigSource configSource = (ConfigSource) container2.single(ClassNames.of(ConfigSource.class));
-                ApiClient apiClient = (ApiClient) container2.single(ClassNames.of(ApiClient.class));
+                Scope container2 = (Scope) obj;
+                ParametersHolder definitionParameters2 = (ParametersHolder) obj2;
+                ConfigSource configSource = (ConfigSource) container2.get(ClassNames.of(ConfigSource.class), null, null);
+                ApiClient apiClient = (ApiClient) container2.get(ClassNames.of(ApiClient.class), null, null);
                 // The Submitter wraps the ConfigSource resolved just above. Nothing is built from
                 // obj2.
                 aCoalescableSlotRegister = new ScreenRepository(apiClient, new Submitter(configSource, null, (byte) 7));
                 break;
             case 4:
-                Container container3 = (Container) obj;
-                DefinitionParameters definitionParameters3 = (DefinitionParameters) obj2;
-                aCoalescableSlotRegister = new ConfigSource((AppDatabase) container3.single(ClassNames.of(AppDatabase.class)));
+                Scope container3 = (Scope) obj;
+                ParametersHolder definitionParameters3 = (ParametersHolder) obj2;
+                aCoalescableSlotRegister = new ConfigSource((AppDatabase) container3.get(ClassNames.of(AppDatabase.class), null, null));
                 break;
             case 5:
-                Container container4 = (Container) obj;
-                DefinitionParameters definitionParameters4 = (DefinitionParameters) obj2;
-                aCoalescableSlotRegister = new ReportClient((ApiClient) container4.single(ClassNames.of(ApiClient.class)), (Headers) container4.single(ClassNames.of(Headers.class)));
+                Scope container4 = (Scope) obj;
+                ParametersHolder definitionParameters4 = (ParametersHolder) obj2;
+                aCoalescableSlotRegister = new ReportClient((ApiClient) container4.get(ClassNames.of(ApiClient.class), null, null), (ClientInfo) container4.get(ClassNames.of(ClientInfo.class), null, null));
                 break;
             case 6:
-                Container container5 = (Container) obj;
-                DefinitionParameters definitionParameters5 = (DefinitionParameters) obj2;
-                aCoalescableSlotRegister = new CatalogueLoader((ApiClient) container5.single(ClassNames.of(ApiClient.class)), (AppStorage) container5.single(ClassNames.of(AppStorage.class)));
+                Scope container5 = (Scope) obj;
+                ParametersHolder definitionParameters5 = (ParametersHolder) obj2;
+                aCoalescableSlotRegister = new CatalogueLoader((ApiClient) container5.get(ClassNames.of(ApiClient.class), null, null), (AppStorage) container5.get(ClassNames.of(AppStorage.class), null, null));
                 break;
             case 7:
-                Container container6 = (Container) obj;
-                DefinitionParameters definitionParameters6 = (DefinitionParameters) obj2;
+                Scope container6 = (Scope) obj;
+                ParametersHolder definitionParameters6 = (ParametersHolder) obj2;
                 aCoalescableSlotRegister = ResponseHelpers.VALUE_0;
                 break;
             case 8:
-                Container container7 = (Container) obj;
-                DefinitionParameters definitionParameters7 = (DefinitionParameters) obj2;
+                Scope container7 = (Scope) obj;
+                ParametersHolder definitionParameters7 = (ParametersHolder) obj2;
                 aCoalescableSlotRegister = ConsultDefaults.INSTANCE;
                 break;
             case 9:
-                Container container8 = (Container) obj;
-                DefinitionParameters definitionParameters8 = (DefinitionParameters) obj2;
-                aCoalescableSlotRegister = new SyncRepository((ApiClient) container8.single(ClassNames.of(ApiClient.class)), (DeviceClock) container8.single(ClassNames.of(DeviceClock.class)));
+                Scope container8 = (Scope) obj;
+                ParametersHolder definitionParameters8 = (ParametersHolder) obj2;
+                aCoalescableSlotRegister = new SyncRepository((ApiClient) container8.get(ClassNames.of(ApiClient.class), null, null), (DeviceClock) container8.get(ClassNames.of(DeviceClock.class), null, null));
                 break;
             case 10:
-                Container container9 = (Container) obj;
-                DefinitionParameters definitionParameters9 = (DefinitionParameters) obj2;
+                Scope container9 = (Scope) obj;
+                ParametersHolder definitionParameters9 = (ParametersHolder) obj2;
                 // ClinicRepository depends on OperationQueue, which kind 11 builds, and on
                 // ConfigSource, which kind 4 builds.
-                aCoalescableSlotRegister = new ClinicRepository((ApiClient) container9.single(ClassNames.of(ApiClient.class)), (OperationQueue) container9.single(ClassNames.of(OperationQueue.class)), (ConfigSource) container9.single(ClassNames.of(ConfigSource.class)), new Provider(container9, (byte) 4));
+                aCoalescableSlotRegister = new ClinicRepository((ApiClient) container9.get(ClassNames.of(ApiClient.class), null, null), (OperationQueue) container9.get(ClassNames.of(OperationQueue.class), null, null), (ConfigSource) container9.get(ClassNames.of(ConfigSource.class), null, null), new Provider(container9, (byte) 4));
                 break;
             case 11:
-                Container container10 = (Container) obj;
-                DefinitionParameters definitionParameters10 = (DefinitionParameters) obj2;
-                ApiClient apiClient2 = (ApiClient) container10.single(ClassNames.of(ApiClient.class));
-                AppDatabase appDatabase = (AppDatabase) container10.single(ClassNames.of(AppDatabase.class));
+                Scope container10 = (Scope) obj;
+                ParametersHolder definitionParameters10 = (ParametersHolder) obj2;
+                ApiClient apiClient2 = (ApiClient) container10.get(ClassNames.of(ApiClient.class), null, null);
+                AppDatabase appDatabase = (AppDatabase) container10.get(ClassNames.of(AppDatabase.class), null, null);
                 TaggedHolder taggedHolder = new TaggedHolder(appDatabase, (byte) 21);
                 ApiClientAdapter apiClientAdapter = new ApiClientAdapter(apiClient2, null, (byte) 13);
                 Provider provider = new Provider(container10, (byte) 1);
@@ -125,19 +128,19 @@ public final class DependencyFactory implements Function2 {
                 aCoalescableSlotRegister = new OperationQueue(taggedHolder, apiClientAdapter, provider, appResources);
                 break;
             case 12:
-                Container container11 = (Container) obj;
-                DefinitionParameters definitionParameters11 = (DefinitionParameters) obj2;
-                aCoalescableSlotRegister = new Diagnostics();
+                Scope container11 = (Scope) obj;
+                ParametersHolder definitionParameters11 = (ParametersHolder) obj2;
+                aCoalescableSlotRegister = new SessionStore();
                 break;
             case 13:
-                Container container12 = (Container) obj;
-                DefinitionParameters definitionParameters12 = (DefinitionParameters) obj2;
+                Scope container12 = (Scope) obj;
+                ParametersHolder definitionParameters12 = (ParametersHolder) obj2;
                 aCoalescableSlotRegister = new StringsRepository();
                 break;
             case 14:
-                Container container13 = (Container) obj;
-                DefinitionParameters definitionParameters13 = (DefinitionParameters) obj2;
-                KeyValueStorage keyValueStorage = (KeyValueStorage) container13.single(ClassNames.of(KeyValueStorage.class));
+                Scope container13 = (Scope) obj;
+                ParametersHolder definitionParameters13 = (ParametersHolder) obj2;
+                KeyValueStorage keyValueStorage = (KeyValueStorage) container13.get(ClassNames.of(KeyValueStorage.class), null, null);
                 Provider provider2 = new Provider(container13, (byte) 2);
                 Provider provider3 = new Provider(container13, (byte) 3);
                 TimeSource timeSource = TimeSource.INSTANCE;
@@ -146,37 +149,37 @@ public final class DependencyFactory implements Function2 {
                 aCoalescableSlotRegister = new TokenRefresher(keyValueStorage, provider2, provider3);
                 break;
             case 15:
-                Container container14 = (Container) obj;
-                DefinitionParameters definitionParameters14 = (DefinitionParameters) obj2;
-                aCoalescableSlotRegister = new ApiClient((HttpClient) container14.single(ClassNames.of(HttpClient.class)), (Headers) container14.single(ClassNames.of(Headers.class)), new Provider(container14, (byte) 5), (TokenRefresher) container14.single(ClassNames.of(TokenRefresher.class)), new AppResources((byte) 13));
+                Scope container14 = (Scope) obj;
+                ParametersHolder definitionParameters14 = (ParametersHolder) obj2;
+                aCoalescableSlotRegister = new ApiClient((HttpClient) container14.get(ClassNames.of(HttpClient.class), null, null), (ClientInfo) container14.get(ClassNames.of(ClientInfo.class), null, null), new Provider(container14, (byte) 5), (TokenRefresher) container14.get(ClassNames.of(TokenRefresher.class), null, null), new AppResources((byte) 13));
                 break;
             case 16:
-                Container container15 = (Container) obj;
-                DefinitionParameters definitionParameters15 = (DefinitionParameters) obj2;
+                Scope container15 = (Scope) obj;
+                ParametersHolder definitionParameters15 = (ParametersHolder) obj2;
                 int appState = StaffApplication.state;
-                aCoalescableSlotRegister = new KeyValueStorage((Context) container15.single(ClassNames.of(Context.class)));
+                aCoalescableSlotRegister = new KeyValueStorage((Context) container15.get(ClassNames.of(Context.class), null, null));
                 break;
             case 17:
-                Container container16 = (Container) obj;
-                DefinitionParameters definitionParameters16 = (DefinitionParameters) obj2;
+                Scope container16 = (Scope) obj;
+                ParametersHolder definitionParameters16 = (ParametersHolder) obj2;
                 int appState2 = StaffApplication.state;
-                aCoalescableSlotRegister = new AppStorage((Context) container16.single(ClassNames.of(Context.class)));
+                aCoalescableSlotRegister = new AppStorage((Context) container16.get(ClassNames.of(Context.class), null, null));
                 break;
             case 18:
-                Container container17 = (Container) obj;
-                DefinitionParameters definitionParameters17 = (DefinitionParameters) obj2;
+                Scope container17 = (Scope) obj;
+                ParametersHolder definitionParameters17 = (ParametersHolder) obj2;
                 int appState3 = StaffApplication.state;
-                aCoalescableSlotRegister = new IntegrityChecker((Context) container17.single(ClassNames.of(Context.class)));
+                aCoalescableSlotRegister = new IntegrityChecker((Context) container17.get(ClassNames.of(Context.class), null, null));
                 break;
             case 19:
-                Container container18 = (Container) obj;
-                DefinitionParameters definitionParameters18 = (DefinitionParameters) obj2;
+                Scope container18 = (Scope) obj;
+                ParametersHolder definitionParameters18 = (ParametersHolder) obj2;
                 int appState4 = StaffApplication.state;
-                aCoalescableSlotRegister = new Notifier((Context) container18.single(ClassNames.of(Context.class)));
+                aCoalescableSlotRegister = new Notifier((Context) container18.get(ClassNames.of(Context.class), null, null));
                 break;
             case 20:
-                Container container19 = (Container) obj;
-                DefinitionParameters definitionParameters19 = (DefinitionParameters) obj2;
+                Scope container19 = (Scope) obj;
+                ParametersHolder definitionParameters19 = (ParametersHolder) obj2;
                 int appState5 = StaffApplication.state;
                 // An empty or null release string falls back to the SDK level as text. For
                 // example, a missing release on SDK 34 gives "34".
@@ -192,11 +195,11 @@ public final class DependencyFactory implements Function2 {
                 // The trim drops the surrounding space when one of the two parts is empty.
                 String trim = StringsKt.trim(manufacturer + " " + str).toString();
                 // The third argument is the model alone, with null replaced by an empty string.
-                aCoalescableSlotRegister = new Headers(release, trim, str != null ? str : "");
+                aCoalescableSlotRegister = new ClientInfo(release, trim, str != null ? str : "");
                 break;
             case 21:
-                Container container20 = (Container) obj;
-                DefinitionParameters definitionParameters20 = (DefinitionParameters) obj2;
+                Scope container20 = (Scope) obj;
+                ParametersHolder definitionParameters20 = (ParametersHolder) obj2;
                 int appState6 = StaffApplication.state;
                 Extension[] extensions = Defaults.EMPTY;
                 RegistryBuilder registryBuilder = new RegistryBuilder((byte) 0);
@@ -212,15 +215,15 @@ public final class DependencyFactory implements Function2 {
                 aCoalescableSlotRegister = new HttpClient(httpEngine, registryBuilder);
                 break;
             case 22:
-                Container container21 = (Container) obj;
-                DefinitionParameters definitionParameters21 = (DefinitionParameters) obj2;
+                Scope container21 = (Scope) obj;
+                ParametersHolder definitionParameters21 = (ParametersHolder) obj2;
                 int appState7 = StaffApplication.state;
-                KeyValueStorage keyStorage = (KeyValueStorage) container21.single(ClassNames.of(KeyValueStorage.class));
+                KeyValueStorage keyStorage = (KeyValueStorage) container21.get(ClassNames.of(KeyValueStorage.class), null, null);
                 StoredKeyProvider storedKeyProvider = new StoredKeyProvider(keyStorage, null, (byte) 1);
                 // The database passphrase is stored as Base64 text. The decoder throws
                 // IllegalArgumentException on text that is not valid Base64.
                 String a2 = (String) Storage.readValue(KEY.KEY, storedKeyProvider);
-                Context context = (Context) container21.single(ClassNames.of(Context.class));
+                Context context = (Context) container21.get(ClassNames.of(Context.class), null, null);
                 byte[] decode = Base64.getDecoder().decode(a2);
                 // The native SQLCipher library is loaded before the SQLCipher helper factory is
                 // created and used.
@@ -236,11 +239,11 @@ public final class DependencyFactory implements Function2 {
                 aCoalescableSlotRegister = new DatabaseHolder(databaseRef);
                 break;
             case 23:
-                Container container22 = (Container) obj;
-                DefinitionParameters definitionParameters22 = (DefinitionParameters) obj2;
+                Scope container22 = (Scope) obj;
+                ParametersHolder definitionParameters22 = (ParametersHolder) obj2;
                 int appState8 = StaffApplication.state;
-                Context deviceContext = (Context) container22.single(ClassNames.of(Context.class));
-                aCoalescableSlotRegister = new DeviceClock();
+                Context deviceContext = (Context) container22.get(ClassNames.of(Context.class), null, null);
+                aCoalescableSlotRegister = DeviceClock.INSTANCE;
                 break;
             case 24:
                 Measurer measurer = (Measurer) obj;

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import io.ktor.client.HttpClient;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +32,7 @@ public final class ValueDecoder implements Function1 {
     }
 
     @Override
-    public final Object apply(Object value) {
+    public final Object invoke(Object value) {
         int type = this.type;
         Unit unit = Unit.INSTANCE;
         boolean matches = false;
@@ -46,20 +55,20 @@ public final class ValueDecoder implements Function1 {
                 ValueSaver alignSaver = ValueSavers.alignSaver;
                 Boolean absent = Boolean.FALSE;
                 Intrinsics.areEqual(alignItem, absent);
-                AlignCode align = alignItem != null ? (AlignCode) alignSaver.restore.apply(alignItem) : null;
+                AlignCode align = alignItem != null ? (AlignCode) alignSaver.restore.invoke(alignItem) : null;
                 Objects.requireNonNull(align);
                 int alignValue = align.value;
                 Object directionItem = paragraphItems.get(1);
                 ValueSaver directionSaver = ValueSavers.directionSaver;
                 Intrinsics.areEqual(directionItem, absent);
-                DirectionCode direction = directionItem != null ? (DirectionCode) directionSaver.restore.apply(directionItem) : null;
+                DirectionCode direction = directionItem != null ? (DirectionCode) directionSaver.restore.invoke(directionItem) : null;
                 Objects.requireNonNull(direction);
                 int directionValue = direction.value;
                 Object sizeItem = paragraphItems.get(2);
                 SizeKind[] sizeKinds = PackedSize.kinds;
                 ValueSaver sizeSaver = ValueSavers.sizeSaver;
                 Intrinsics.areEqual(sizeItem, absent);
-                PackedSize size = sizeItem != null ? (PackedSize) sizeSaver.restore.apply(sizeItem) : null;
+                PackedSize size = sizeItem != null ? (PackedSize) sizeSaver.restore.invoke(sizeItem) : null;
                 Objects.requireNonNull(size);
                 long sizeValue = size.value;
                 Object indentItem = paragraphItems.get(3);
@@ -67,30 +76,30 @@ public final class ValueDecoder implements Function1 {
                 Holder indentHolder = ValueSavers.indentSaver;
                 // In optional slots both null and Boolean.FALSE decode to a null field, which
                 // ParagraphRecord receives as is.
-                IndentSpec indent = Intrinsics.areEqual(indentItem, absent) || indentItem == null ? null : (IndentSpec) ((Function1) indentHolder.restoreFn).apply(indentItem);
+                IndentSpec indent = Intrinsics.areEqual(indentItem, absent) || indentItem == null ? null : (IndentSpec) ((Function1) indentHolder.restoreFn).invoke(indentItem);
                 Object platformItem = paragraphItems.get(4);
                 Holder platformHolder = TimeConversions.platformSaver;
-                PlatformFlags platform = Intrinsics.areEqual(platformItem, absent) || platformItem == null ? null : (PlatformFlags) ((Function1) platformHolder.restoreFn).apply(platformItem);
+                PlatformFlags platform = Intrinsics.areEqual(platformItem, absent) || platformItem == null ? null : (PlatformFlags) ((Function1) platformHolder.restoreFn).invoke(platformItem);
                 Object heightItem = paragraphItems.get(5);
                 HeightStyle heightDefault = HeightStyle.DEFAULT;
                 Holder heightHolder = ValueSavers.heightStyleSaver;
-                HeightStyle heightStyle = Intrinsics.areEqual(heightItem, absent) || heightItem == null ? null : (HeightStyle) ((Function1) heightHolder.restoreFn).apply(heightItem);
+                HeightStyle heightStyle = Intrinsics.areEqual(heightItem, absent) || heightItem == null ? null : (HeightStyle) ((Function1) heightHolder.restoreFn).invoke(heightItem);
                 Object breakItem = paragraphItems.get(6);
                 Holder breakHolder = TimeConversions.breakSaver;
                 // Break is read like an optional slot, but the check below makes it required: null
                 // or Boolean.FALSE here throws NullPointerException.
-                BreakCode breakCode = Intrinsics.areEqual(breakItem, absent) || breakItem == null ? null : (BreakCode) ((Function1) breakHolder.restoreFn).apply(breakItem);
+                BreakCode breakCode = Intrinsics.areEqual(breakItem, absent) || breakItem == null ? null : (BreakCode) ((Function1) breakHolder.restoreFn).invoke(breakItem);
                 Objects.requireNonNull(breakCode);
                 int breakValue = breakCode.value;
                 Object hyphenItem = paragraphItems.get(7);
                 ValueSaver hyphenSaver = ValueSavers.hyphenSaver;
                 Intrinsics.areEqual(hyphenItem, absent);
-                HyphenCode hyphen = hyphenItem != null ? (HyphenCode) hyphenSaver.restore.apply(hyphenItem) : null;
+                HyphenCode hyphen = hyphenItem != null ? (HyphenCode) hyphenSaver.restore.invoke(hyphenItem) : null;
                 Objects.requireNonNull(hyphen);
                 int hyphenValue = hyphen.value;
                 Object motionItem = paragraphItems.get(8);
                 Holder motionHolder = TimeConversions.motionSaver;
-                a46 motion = Intrinsics.areEqual(motionItem, absent) || motionItem == null ? null : (a46) ((Function1) motionHolder.restoreFn).apply(motionItem);
+                a46 motion = Intrinsics.areEqual(motionItem, absent) || motionItem == null ? null : (a46) ((Function1) motionHolder.restoreFn).invoke(motionItem);
                 return new ParagraphRecord(alignValue, directionValue, sizeValue, indent, platform, heightStyle, breakValue, hyphenValue, motion);
             // Case 3 reads a positional span list indexed 0 to 13. Index 5 is never read, and
             // SpanRecord gets null in that position. Color, both sizes and background are
@@ -112,38 +121,38 @@ public final class ValueDecoder implements Function1 {
                 // be saved in the same form.
                 Function1 sizeRestore = ValueSavers.sizeSaver.restore;
                 Intrinsics.areEqual(primarySizeItem, missing);
-                PackedSize primarySize = primarySizeItem != null ? (PackedSize) sizeRestore.apply(primarySizeItem) : null;
+                PackedSize primarySize = primarySizeItem != null ? (PackedSize) sizeRestore.invoke(primarySizeItem) : null;
                 Objects.requireNonNull(primarySize);
                 long primarySizeValue = primarySize.value;
                 Object weightItem = spanItems.get(2);
                 x12 weightDefault = x12.X;
                 Holder weightHolder = ValueSavers.weightSaver;
-                x12 weight = Intrinsics.areEqual(weightItem, missing) || weightItem == null ? null : (x12) ((Function1) weightHolder.restoreFn).apply(weightItem);
+                x12 weight = Intrinsics.areEqual(weightItem, missing) || weightItem == null ? null : (x12) ((Function1) weightHolder.restoreFn).invoke(weightItem);
                 Object fontStyleItem = spanItems.get(3);
                 Holder fontStyleHolder = ValueSavers.fontStyleSaver;
-                FontStyleCode fontStyle = Intrinsics.areEqual(fontStyleItem, missing) || fontStyleItem == null ? null : (FontStyleCode) ((Function1) fontStyleHolder.restoreFn).apply(fontStyleItem);
+                FontStyleCode fontStyle = Intrinsics.areEqual(fontStyleItem, missing) || fontStyleItem == null ? null : (FontStyleCode) ((Function1) fontStyleHolder.restoreFn).invoke(fontStyleItem);
                 Object synthesisItem = spanItems.get(4);
                 Holder synthesisHolder = ValueSavers.synthesisSaver;
-                SynthesisCode synthesis = Intrinsics.areEqual(synthesisItem, missing) || synthesisItem == null ? null : (SynthesisCode) ((Function1) synthesisHolder.restoreFn).apply(synthesisItem);
+                SynthesisCode synthesis = Intrinsics.areEqual(synthesisItem, missing) || synthesisItem == null ? null : (SynthesisCode) ((Function1) synthesisHolder.restoreFn).invoke(synthesisItem);
                 Object featuresItem = spanItems.get(6);
                 // Features is passed through unchanged and may be null; a non-String entry throws
                 // ClassCastException.
                 String features = featuresItem != null ? (String) featuresItem : null;
                 Object secondarySizeItem = spanItems.get(7);
                 Intrinsics.areEqual(secondarySizeItem, missing);
-                PackedSize secondarySize = secondarySizeItem != null ? (PackedSize) sizeRestore.apply(secondarySizeItem) : null;
+                PackedSize secondarySize = secondarySizeItem != null ? (PackedSize) sizeRestore.invoke(secondarySizeItem) : null;
                 Objects.requireNonNull(secondarySize);
                 long secondarySizeValue = secondarySize.value;
                 Object shiftItem = spanItems.get(8);
                 Holder shiftHolder = ValueSavers.shiftSaver;
-                ShiftValue shift = Intrinsics.areEqual(shiftItem, missing) || shiftItem == null ? null : (ShiftValue) ((Function1) shiftHolder.restoreFn).apply(shiftItem);
+                ShiftValue shift = Intrinsics.areEqual(shiftItem, missing) || shiftItem == null ? null : (ShiftValue) ((Function1) shiftHolder.restoreFn).invoke(shiftItem);
                 Object transformItem = spanItems.get(9);
                 Holder transformHolder = ValueSavers.transformSaver;
-                TransformSpec transform = Intrinsics.areEqual(transformItem, missing) || transformItem == null ? null : (TransformSpec) ((Function1) transformHolder.restoreFn).apply(transformItem);
+                TransformSpec transform = Intrinsics.areEqual(transformItem, missing) || transformItem == null ? null : (TransformSpec) ((Function1) transformHolder.restoreFn).invoke(transformItem);
                 Object localeItem = spanItems.get(10);
                 LocaleSet localeDefault = LocaleSet.EMPTY;
                 Holder localeHolder = ValueSavers.localeSaver;
-                LocaleSet locales = Intrinsics.areEqual(localeItem, missing) || localeItem == null ? null : (LocaleSet) ((Function1) localeHolder.restoreFn).apply(localeItem);
+                LocaleSet locales = Intrinsics.areEqual(localeItem, missing) || localeItem == null ? null : (LocaleSet) ((Function1) localeHolder.restoreFn).invoke(localeItem);
                 Object backgroundItem = spanItems.get(11);
                 Intrinsics.areEqual(backgroundItem, missing);
                 // The background uses the same rule as the color at index 0.
@@ -152,13 +161,13 @@ public final class ValueDecoder implements Function1 {
                 long backgroundValue = background.value;
                 Object decorationItem = spanItems.get(12);
                 Holder decorationHolder = ValueSavers.decorationSaver;
-                DecorationSpec decoration = Intrinsics.areEqual(decorationItem, missing) || decorationItem == null ? null : (DecorationSpec) ((Function1) decorationHolder.restoreFn).apply(decorationItem);
+                DecorationSpec decoration = Intrinsics.areEqual(decorationItem, missing) || decorationItem == null ? null : (DecorationSpec) ((Function1) decorationHolder.restoreFn).invoke(decorationItem);
                 Object shadowItem = spanItems.get(13);
                 Vector3Data shadowDefault = Vector3Data.DEFAULT;
                 Holder shadowHolder = ValueSavers.shadowSaver;
                 // The shadow is decoded inline with the same optional rule: null or Boolean.FALSE
                 // gives a null shadow.
-                return new SpanRecord(colorValue, primarySizeValue, weight, fontStyle, synthesis, null, features, secondarySizeValue, shift, transform, locales, backgroundValue, decoration, (Vector3Data) ((Intrinsics.areEqual(shadowItem, missing) || shadowItem == null) ? null : ((Function1) shadowHolder.restoreFn).apply(shadowItem)), 49184);
+                return new SpanRecord(colorValue, primarySizeValue, weight, fontStyle, synthesis, null, features, secondarySizeValue, shift, transform, locales, backgroundValue, decoration, (Vector3Data) ((Intrinsics.areEqual(shadowItem, missing) || shadowItem == null) ? null : ((Function1) shadowHolder.restoreFn).invoke(shadowItem)), 49184);
             // Case 4 reads the list [enabled, flag code], and both entries are required. The
             // constructor takes them in the opposite order: flag value first, then the boolean.
             case 4:
@@ -169,7 +178,7 @@ public final class ValueDecoder implements Function1 {
                 boolean booleanValue = enabled.booleanValue();
                 Object flagItem = flagItems.get(1);
                 Holder flagHolder = TimeConversions.flagSaver;
-                FlagCode flag = Intrinsics.areEqual(flagItem, Boolean.FALSE) || flagItem == null ? null : (FlagCode) ((Function1) flagHolder.restoreFn).apply(flagItem);
+                FlagCode flag = Intrinsics.areEqual(flagItem, Boolean.FALSE) || flagItem == null ? null : (FlagCode) ((Function1) flagHolder.restoreFn).invoke(flagItem);
                 Objects.requireNonNull(flag);
                 return new PlatformFlags(flag.value, booleanValue);
             case 5:
@@ -183,7 +192,7 @@ public final class ValueDecoder implements Function1 {
                 List motionItems = (List) value;
                 Object modeItem = motionItems.get(0);
                 Holder modeHolder = TimeConversions.motionModeSaver;
-                MotionMode mode = Intrinsics.areEqual(modeItem, Boolean.FALSE) || modeItem == null ? null : (MotionMode) ((Function1) modeHolder.restoreFn).apply(modeItem);
+                MotionMode mode = Intrinsics.areEqual(modeItem, Boolean.FALSE) || modeItem == null ? null : (MotionMode) ((Function1) modeHolder.restoreFn).invoke(modeItem);
                 Objects.requireNonNull(mode);
                 int modeValue = mode.value;
                 Object linearItem = motionItems.get(1);
@@ -253,68 +262,68 @@ public final class ValueDecoder implements Function1 {
             case 21:
                 // Case 21 adds root-scope provider bindings, one per type, each with its own
                 // DependencyFactory byte. ProfileRepository instead uses DefaultProvider.INSTANCE.
-                ModuleBuilder builder = (ModuleBuilder) value;
+                Module builder = (Module) value;
                 DependencyFactory dependencyFactory = new DependencyFactory((byte) 7);
-                ResourceHolder resourceHolder = ScopeKeys.root;
-                TypeKey typeKey = ClassNames.of(ResponseHelpers.class);
-                ProviderDefinition binding = new ProviderDefinition(resourceHolder, typeKey, dependencyFactory);
-                builder.add(new FactoryEntry(binding));
+                Qualifier resourceHolder = ScopeRegistry.Companion.getRootScopeQualifier();
+                KClass typeKey = ClassNames.of(ResponseHelpers.class);
+                BeanDefinition binding = new BeanDefinition(resourceHolder, typeKey, null, dependencyFactory, Kind.Singleton, CollectionsKt.emptyList());
+                builder.indexPrimaryType(new SingleInstanceFactory(binding));
                 DependencyFactory dependencyFactory2 = new DependencyFactory((byte) 12);
-                TypeKey typeKey2 = ClassNames.of(SessionStore.class);
-                ProviderDefinition binding2 = new ProviderDefinition(resourceHolder, typeKey2, dependencyFactory2);
-                builder.add(new FactoryEntry(binding2));
+                KClass typeKey2 = ClassNames.of(SessionStore.class);
+                BeanDefinition binding2 = new BeanDefinition(resourceHolder, typeKey2, null, dependencyFactory2, Kind.Singleton, CollectionsKt.emptyList());
+                builder.indexPrimaryType(new SingleInstanceFactory(binding2));
                 DependencyFactory dependencyFactory3 = new DependencyFactory((byte) 13);
-                TypeKey typeKey3 = ClassNames.of(StringsRepository.class);
-                ProviderDefinition binding3 = new ProviderDefinition(resourceHolder, typeKey3, dependencyFactory3);
-                builder.add(new FactoryEntry(binding3));
+                KClass typeKey3 = ClassNames.of(StringsRepository.class);
+                BeanDefinition binding3 = new BeanDefinition(resourceHolder, typeKey3, null, dependencyFactory3, Kind.Singleton, CollectionsKt.emptyList());
+                builder.indexPrimaryType(new SingleInstanceFactory(binding3));
                 DefaultProvider defaultProvider = DefaultProvider.INSTANCE;
-                TypeKey typeKey4 = ClassNames.of(ProfileRepository.class);
-                ProviderDefinition binding4 = new ProviderDefinition(resourceHolder, typeKey4, defaultProvider);
-                builder.add(new FactoryEntry(binding4));
+                KClass typeKey4 = ClassNames.of(ProfileRepository.class);
+                BeanDefinition binding4 = new BeanDefinition(resourceHolder, typeKey4, null, defaultProvider, Kind.Singleton, CollectionsKt.emptyList());
+                builder.indexPrimaryType(new SingleInstanceFactory(binding4));
                 DependencyFactory dependencyFactory4 = new DependencyFactory((byte) 14);
-                TypeKey typeKey5 = ClassNames.of(TokenRefresher.class);
-                ProviderDefinition binding5 = new ProviderDefinition(resourceHolder, typeKey5, dependencyFactory4);
-                builder.add(new FactoryEntry(binding5));
+                KClass typeKey5 = ClassNames.of(TokenRefresher.class);
+                BeanDefinition binding5 = new BeanDefinition(resourceHolder, typeKey5, null, dependencyFactory4, Kind.Singleton, CollectionsKt.emptyList());
+                builder.indexPrimaryType(new SingleInstanceFactory(binding5));
                 DependencyFactory dependencyFactory5 = new DependencyFactory((byte) 15);
-                TypeKey typeKey6 = ClassNames.of(ApiClient.class);
-                ProviderDefinition binding6 = new ProviderDefinition(resourceHolder, typeKey6, dependencyFactory5);
-                builder.add(new FactoryEntry(binding6));
+                KClass typeKey6 = ClassNames.of(ApiClient.class);
+                BeanDefinition binding6 = new BeanDefinition(resourceHolder, typeKey6, null, dependencyFactory5, Kind.Singleton, CollectionsKt.emptyList());
+                builder.indexPrimaryType(new SingleInstanceFactory(binding6));
                 DependencyFactory dependencyFactory6 = new DependencyFactory((byte) 2);
-                TypeKey typeKey7 = ClassNames.of(AuthClient.class);
-                ProviderDefinition binding7 = new ProviderDefinition(resourceHolder, typeKey7, dependencyFactory6);
-                builder.add(new FactoryEntry(binding7));
+                KClass typeKey7 = ClassNames.of(AuthClient.class);
+                BeanDefinition binding7 = new BeanDefinition(resourceHolder, typeKey7, null, dependencyFactory6, Kind.Singleton, CollectionsKt.emptyList());
+                builder.indexPrimaryType(new SingleInstanceFactory(binding7));
                 DependencyFactory dependencyFactory7 = new DependencyFactory((byte) 3);
-                TypeKey typeKey8 = ClassNames.of(ScreenRepository.class);
-                ProviderDefinition binding8 = new ProviderDefinition(resourceHolder, typeKey8, dependencyFactory7);
-                builder.add(new FactoryEntry(binding8));
+                KClass typeKey8 = ClassNames.of(ScreenRepository.class);
+                BeanDefinition binding8 = new BeanDefinition(resourceHolder, typeKey8, null, dependencyFactory7, Kind.Singleton, CollectionsKt.emptyList());
+                builder.indexPrimaryType(new SingleInstanceFactory(binding8));
                 DependencyFactory dependencyFactory8 = new DependencyFactory((byte) 4);
-                TypeKey typeKey9 = ClassNames.of(ReportRepository.class);
-                ProviderDefinition binding9 = new ProviderDefinition(resourceHolder, typeKey9, dependencyFactory8);
-                builder.add(new FactoryEntry(binding9));
+                KClass typeKey9 = ClassNames.of(ReportRepository.class);
+                BeanDefinition binding9 = new BeanDefinition(resourceHolder, typeKey9, null, dependencyFactory8, Kind.Singleton, CollectionsKt.emptyList());
+                builder.indexPrimaryType(new SingleInstanceFactory(binding9));
                 DependencyFactory dependencyFactory9 = new DependencyFactory((byte) 5);
-                TypeKey typeKey10 = ClassNames.of(ScheduleRepository.class);
-                ProviderDefinition binding10 = new ProviderDefinition(resourceHolder, typeKey10, dependencyFactory9);
-                builder.add(new FactoryEntry(binding10));
+                KClass typeKey10 = ClassNames.of(ScheduleRepository.class);
+                BeanDefinition binding10 = new BeanDefinition(resourceHolder, typeKey10, null, dependencyFactory9, Kind.Singleton, CollectionsKt.emptyList());
+                builder.indexPrimaryType(new SingleInstanceFactory(binding10));
                 DependencyFactory dependencyFactory10 = new DependencyFactory((byte) 6);
-                TypeKey typeKey11 = ClassNames.of(CatalogueLoader.class);
-                ProviderDefinition binding11 = new ProviderDefinition(resourceHolder, typeKey11, dependencyFactory10);
-                builder.add(new FactoryEntry(binding11));
+                KClass typeKey11 = ClassNames.of(CatalogueLoader.class);
+                BeanDefinition binding11 = new BeanDefinition(resourceHolder, typeKey11, null, dependencyFactory10, Kind.Singleton, CollectionsKt.emptyList());
+                builder.indexPrimaryType(new SingleInstanceFactory(binding11));
                 DependencyFactory dependencyFactory11 = new DependencyFactory((byte) 8);
-                TypeKey typeKey12 = ClassNames.of(ConsultDefaults.class);
-                ProviderDefinition binding12 = new ProviderDefinition(resourceHolder, typeKey12, dependencyFactory11);
-                builder.add(new FactoryEntry(binding12));
+                KClass typeKey12 = ClassNames.of(ConsultDefaults.class);
+                BeanDefinition binding12 = new BeanDefinition(resourceHolder, typeKey12, null, dependencyFactory11, Kind.Singleton, CollectionsKt.emptyList());
+                builder.indexPrimaryType(new SingleInstanceFactory(binding12));
                 DependencyFactory dependencyFactory12 = new DependencyFactory((byte) 9);
-                TypeKey typeKey13 = ClassNames.of(OrderRepository.class);
-                ProviderDefinition binding13 = new ProviderDefinition(resourceHolder, typeKey13, dependencyFactory12);
-                builder.add(new FactoryEntry(binding13));
+                KClass typeKey13 = ClassNames.of(OrderRepository.class);
+                BeanDefinition binding13 = new BeanDefinition(resourceHolder, typeKey13, null, dependencyFactory12, Kind.Singleton, CollectionsKt.emptyList());
+                builder.indexPrimaryType(new SingleInstanceFactory(binding13));
                 DependencyFactory dependencyFactory13 = new DependencyFactory((byte) 10);
-                TypeKey typeKey14 = ClassNames.of(ClinicRepository.class);
-                ProviderDefinition binding14 = new ProviderDefinition(resourceHolder, typeKey14, dependencyFactory13);
-                builder.add(new FactoryEntry(binding14));
+                KClass typeKey14 = ClassNames.of(ClinicRepository.class);
+                BeanDefinition binding14 = new BeanDefinition(resourceHolder, typeKey14, null, dependencyFactory13, Kind.Singleton, CollectionsKt.emptyList());
+                builder.indexPrimaryType(new SingleInstanceFactory(binding14));
                 DependencyFactory dependencyFactory14 = new DependencyFactory((byte) 11);
-                TypeKey typeKey15 = ClassNames.of(OperationQueue.class);
-                ProviderDefinition binding15 = new ProviderDefinition(resourceHolder, typeKey15, dependencyFactory14);
-                builder.add(new FactoryEntry(binding15));
+                KClass typeKey15 = ClassNames.of(OperationQueue.class);
+                BeanDefinition binding15 = new BeanDefinition(resourceHolder, typeKey15, null, dependencyFactory14, Kind.Singleton, CollectionsKt.emptyList());
+                builder.indexPrimaryType(new SingleInstanceFactory(binding15));
                 return unit;
             case 22:
                 // Cases 22 and 28 apply the same base setup to an fb5 receiver.
@@ -333,41 +342,41 @@ public final class ValueDecoder implements Function1 {
                 return ((au1) value).c;
             case 27:
                 // Case 27 adds a second group of root-scope bindings, with factory bytes 16 to 23.
-                ModuleBuilder builder2 = (ModuleBuilder) value;
+                Module builder2 = (Module) value;
                 int initMarker = StaffApplication.classInitMarker;
                 DependencyFactory dependencyFactory15 = new DependencyFactory((byte) 16);
-                ResourceHolder resourceHolder2 = ScopeKeys.root;
-                TypeKey typeKey16 = ClassNames.of(KeyValueStorage.class);
-                ProviderDefinition binding16 = new ProviderDefinition(resourceHolder2, typeKey16, dependencyFactory15);
-                builder2.add(new FactoryEntry(binding16));
+                Qualifier resourceHolder2 = ScopeRegistry.Companion.getRootScopeQualifier();
+                KClass typeKey16 = ClassNames.of(KeyValueStorage.class);
+                BeanDefinition binding16 = new BeanDefinition(resourceHolder2, typeKey16, null, dependencyFactory15, Kind.Singleton, CollectionsKt.emptyList());
+                builder2.indexPrimaryType(new SingleInstanceFactory(binding16));
                 DependencyFactory dependencyFactory16 = new DependencyFactory((byte) 17);
-                TypeKey typeKey17 = ClassNames.of(DeviceStore.class);
-                ProviderDefinition binding17 = new ProviderDefinition(resourceHolder2, typeKey17, dependencyFactory16);
-                builder2.add(new FactoryEntry(binding17));
+                KClass typeKey17 = ClassNames.of(DeviceStore.class);
+                BeanDefinition binding17 = new BeanDefinition(resourceHolder2, typeKey17, null, dependencyFactory16, Kind.Singleton, CollectionsKt.emptyList());
+                builder2.indexPrimaryType(new SingleInstanceFactory(binding17));
                 DependencyFactory dependencyFactory17 = new DependencyFactory((byte) 18);
-                TypeKey typeKey18 = ClassNames.of(IntegrityChecker.class);
-                ProviderDefinition binding18 = new ProviderDefinition(resourceHolder2, typeKey18, dependencyFactory17);
-                builder2.add(new FactoryEntry(binding18));
+                KClass typeKey18 = ClassNames.of(IntegrityChecker.class);
+                BeanDefinition binding18 = new BeanDefinition(resourceHolder2, typeKey18, null, dependencyFactory17, Kind.Singleton, CollectionsKt.emptyList());
+                builder2.indexPrimaryType(new SingleInstanceFactory(binding18));
                 DependencyFactory dependencyFactory18 = new DependencyFactory((byte) 19);
-                TypeKey typeKey19 = ClassNames.of(AccountStore.class);
-                ProviderDefinition binding19 = new ProviderDefinition(resourceHolder2, typeKey19, dependencyFactory18);
-                builder2.add(new FactoryEntry(binding19));
+                KClass typeKey19 = ClassNames.of(AccountStore.class);
+                BeanDefinition binding19 = new BeanDefinition(resourceHolder2, typeKey19, null, dependencyFactory18, Kind.Singleton, CollectionsKt.emptyList());
+                builder2.indexPrimaryType(new SingleInstanceFactory(binding19));
                 DependencyFactory dependencyFactory19 = new DependencyFactory((byte) 20);
-                TypeKey typeKey20 = ClassNames.of(lm.class);
-                ProviderDefinition binding20 = new ProviderDefinition(resourceHolder2, typeKey20, dependencyFactory19);
-                builder2.add(new FactoryEntry(binding20));
+                KClass typeKey20 = ClassNames.of(ClientInfo.class);
+                BeanDefinition binding20 = new BeanDefinition(resourceHolder2, typeKey20, null, dependencyFactory19, Kind.Singleton, CollectionsKt.emptyList());
+                builder2.indexPrimaryType(new SingleInstanceFactory(binding20));
                 DependencyFactory dependencyFactory20 = new DependencyFactory((byte) 21);
-                TypeKey typeKey21 = ClassNames.of(bg2.class);
-                ProviderDefinition binding21 = new ProviderDefinition(resourceHolder2, typeKey21, dependencyFactory20);
-                builder2.add(new FactoryEntry(binding21));
+                KClass typeKey21 = ClassNames.of(HttpClient.class);
+                BeanDefinition binding21 = new BeanDefinition(resourceHolder2, typeKey21, null, dependencyFactory20, Kind.Singleton, CollectionsKt.emptyList());
+                builder2.indexPrimaryType(new SingleInstanceFactory(binding21));
                 DependencyFactory dependencyFactory21 = new DependencyFactory((byte) 22);
-                TypeKey typeKey22 = ClassNames.of(Constants4.class);
-                ProviderDefinition binding22 = new ProviderDefinition(resourceHolder2, typeKey22, dependencyFactory21);
-                builder2.add(new FactoryEntry(binding22));
+                KClass typeKey22 = ClassNames.of(Constants4.class);
+                BeanDefinition binding22 = new BeanDefinition(resourceHolder2, typeKey22, null, dependencyFactory21, Kind.Singleton, CollectionsKt.emptyList());
+                builder2.indexPrimaryType(new SingleInstanceFactory(binding22));
                 DependencyFactory dependencyFactory22 = new DependencyFactory((byte) 23);
-                TypeKey typeKey23 = ClassNames.of(ConnectivityMonitor.class);
-                ProviderDefinition binding23 = new ProviderDefinition(resourceHolder2, typeKey23, dependencyFactory22);
-                builder2.add(new FactoryEntry(binding23));
+                KClass typeKey23 = ClassNames.of(ConnectivityMonitor.class);
+                BeanDefinition binding23 = new BeanDefinition(resourceHolder2, typeKey23, null, dependencyFactory22, Kind.Singleton, CollectionsKt.emptyList());
+                builder2.indexPrimaryType(new SingleInstanceFactory(binding23));
                 return unit;
             case 28:
                 fb5 receiver3 = (fb5) value;
