@@ -156,31 +156,31 @@ public final class DependencyFactory implements Function2 {
             case 16:
                 Scope container15 = (Scope) obj;
                 ParametersHolder definitionParameters15 = (ParametersHolder) obj2;
-                int appState = StaffApplication.state;
+                int appState = StaffApplication.INITIAL_STATE;
                 aCoalescableSlotRegister = new KeyValueStorage((Context) container15.get(ClassNames.of(Context.class), null, null));
                 break;
             case 17:
                 Scope container16 = (Scope) obj;
                 ParametersHolder definitionParameters16 = (ParametersHolder) obj2;
-                int appState2 = StaffApplication.state;
+                int appState2 = StaffApplication.INITIAL_STATE;
                 aCoalescableSlotRegister = new AppStorage((Context) container16.get(ClassNames.of(Context.class), null, null));
                 break;
             case 18:
                 Scope container17 = (Scope) obj;
                 ParametersHolder definitionParameters17 = (ParametersHolder) obj2;
-                int appState3 = StaffApplication.state;
+                int appState3 = StaffApplication.INITIAL_STATE;
                 aCoalescableSlotRegister = new IntegrityChecker((Context) container17.get(ClassNames.of(Context.class), null, null));
                 break;
             case 19:
                 Scope container18 = (Scope) obj;
                 ParametersHolder definitionParameters18 = (ParametersHolder) obj2;
-                int appState4 = StaffApplication.state;
+                int appState4 = StaffApplication.INITIAL_STATE;
                 aCoalescableSlotRegister = new Notifier((Context) container18.get(ClassNames.of(Context.class), null, null));
                 break;
             case 20:
                 Scope container19 = (Scope) obj;
                 ParametersHolder definitionParameters19 = (ParametersHolder) obj2;
-                int appState5 = StaffApplication.state;
+                int appState5 = StaffApplication.INITIAL_STATE;
                 // An empty or null release string falls back to the SDK level as text. For
                 // example, a missing release on SDK 34 gives "34".
                 String release = Build.VERSION.RELEASE;
@@ -200,7 +200,7 @@ public final class DependencyFactory implements Function2 {
             case 21:
                 Scope container20 = (Scope) obj;
                 ParametersHolder definitionParameters20 = (ParametersHolder) obj2;
-                int appState6 = StaffApplication.state;
+                int appState6 = StaffApplication.INITIAL_STATE;
                 Extension[] extensions = Defaults.EMPTY;
                 RegistryBuilder registryBuilder = new RegistryBuilder((byte) 0);
                 // The binding is registered on the builder before its config block is read.
@@ -217,7 +217,7 @@ public final class DependencyFactory implements Function2 {
             case 22:
                 Scope container21 = (Scope) obj;
                 ParametersHolder definitionParameters21 = (ParametersHolder) obj2;
-                int appState7 = StaffApplication.state;
+                int appState7 = StaffApplication.INITIAL_STATE;
                 KeyValueStorage keyStorage = (KeyValueStorage) container21.get(ClassNames.of(KeyValueStorage.class), null, null);
                 StoredKeyProvider storedKeyProvider = new StoredKeyProvider(keyStorage, null, (byte) 1);
                 // The database passphrase is stored as Base64 text. The decoder throws
@@ -241,7 +241,7 @@ public final class DependencyFactory implements Function2 {
             case 23:
                 Scope container22 = (Scope) obj;
                 ParametersHolder definitionParameters22 = (ParametersHolder) obj2;
-                int appState8 = StaffApplication.state;
+                int appState8 = StaffApplication.INITIAL_STATE;
                 Context deviceContext = (Context) container22.get(ClassNames.of(Context.class), null, null);
                 aCoalescableSlotRegister = DeviceClock.INSTANCE;
                 break;

@@ -343,7 +343,7 @@ public final class ValueDecoder implements Function1 {
             case 27:
                 // Case 27 adds a second group of root-scope bindings, with factory bytes 16 to 23.
                 Module builder2 = (Module) value;
-                int initMarker = StaffApplication.classInitMarker;
+                int initMarker = StaffApplication.INITIAL_STATE;
                 DependencyFactory dependencyFactory15 = new DependencyFactory((byte) 16);
                 Qualifier resourceHolder2 = ScopeRegistry.Companion.getRootScopeQualifier();
                 KClass typeKey16 = ClassNames.of(KeyValueStorage.class);
