@@ -1,6 +1,10 @@
 package unnamed
 
 
+import org.koin.core.Koin
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 import kotlinx.serialization.json.JsonElement
 import android.content.ClipboardManager
 import android.content.ComponentName
@@ -140,7 +144,7 @@ class ResourceHolder : ResultCallback, ZoomCompat, ContentRenderer {
         }
     }
 
-    constructor(container: DiContainer, type: Byte) {
+    constructor(container: Koin, type: Byte) {
         this.type = type
         when (type.toInt()) {
             24 -> {
@@ -148,11 +152,11 @@ class ResourceHolder : ResultCallback, ZoomCompat, ContentRenderer {
                 secondary = ArrayList<Any?>()
             }
             else -> {
-                val qualifiers = Collections.newSetFromMap(ConcurrentHashMap<ScopeQualifier, Boolean>())
+                val qualifiers = Collections.newSetFromMap(ConcurrentHashMap<Qualifier, Boolean>())
                 primary = qualifiers
                 val scopes = ConcurrentHashMap<String, Any>()
                 val rootQualifier = ROOT_QUALIFIER
-                val rootScope = DiScope(rootQualifier, container)
+                val rootScope = Scope(rootQualifier, "_root_", true, container)
                 secondary = rootScope
                 qualifiers.add(rootQualifier)
                 scopes["_root_"] = rootScope
@@ -202,7 +206,7 @@ class ResourceHolder : ResultCallback, ZoomCompat, ContentRenderer {
 
         @JvmField val lock = Any()
 
-        @JvmField val ROOT_QUALIFIER = ScopeQualifier()
+        @JvmField val ROOT_QUALIFIER: Qualifier = StringQualifier("_root_")
 
         @JvmStatic
         fun acquireFileLock(c: Context): ResourceHolder? {
