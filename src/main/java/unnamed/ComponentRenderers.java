@@ -21,7 +21,7 @@ public final class ComponentRenderers {
     public static final ComposableLambda chipRow = renderer("chip_row", new UiBlockRenderer((byte) 14));
     public static final ComposableLambda chip = renderer("chip", new DashboardSectionRenderer((byte) 23));
     public static final ComposableLambda statCard = renderer("stat_card", new UiBlockRenderer((byte) 3));
-    public static final ComposableLambda quickTiles = renderer("quick_tiles", new DashboardSectionRenderer((byte) 19));
+    public static final ComposableLambda quickTiles = renderer("quick_tiles", new UiBlockRenderer((byte) 11));
     public static final ComposableLambda heroGreeting = renderer("hero_greeting", new DashboardSectionRenderer((byte) 20));
     public static final ComposableLambda categoryGrid = renderer("category_grid", new DashboardSectionRenderer((byte) 6));
     public static final ComposableLambda overviewCard = renderer("overview_card", new DashboardSectionRenderer((byte) 7));
@@ -35,7 +35,7 @@ public final class ComponentRenderers {
     public static final ComposableLambda displayFigure = renderer("display_figure", new DashboardSectionRenderer((byte) 16));
     public static final ComposableLambda dockedAction = renderer("docked_action", new DashboardSectionRenderer((byte) 14));
     public static final ComposableLambda row = renderer("row", new DashboardSectionRenderer((byte) 18));
-    public static final ComposableLambda card = renderer("card", new UiBlockRenderer((byte) 11));
+    public static final ComposableLambda card = renderer("card", new DashboardSectionRenderer((byte) 19));
     public static final ComposableLambda heading = renderer("heading", new DashboardSectionRenderer((byte) 21));
     public static final ComposableLambda text = renderer("text", new DashboardSectionRenderer((byte) 22));
     public static final ComposableLambda notice = renderer("notice", new DashboardSectionRenderer((byte) 17));
