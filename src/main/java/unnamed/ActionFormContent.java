@@ -137,7 +137,7 @@ public final class ActionFormContent implements Function2 {
                 int intValue4 = ((Integer) p2).intValue();
                 if (composer.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     JsonObject jsonObject = (JsonObject) textState.getValue();
-                    ResultCards.ContentCard(IconKind.RECEIPT, IllustrationTint.DONE, UiComponentsKt.localize("mobile:native.steps.deposit.resultTitle", new Pair[0], composer), action, null, UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.desk.modes.", (String) amountState.getValue()), new Pair[0], composer), "deposit.result", null, ComposableLambdaFactory.create(839676519, new PayslipContent(jsonObject, (byte) 0), composer), composer, 102236214, 144);
+                    StepComponents.ContentCard(IconKind.RECEIPT, IllustrationTint.DONE, UiComponentsKt.localize("mobile:native.steps.deposit.resultTitle", new Pair[0], composer), action, null, UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.desk.modes.", (String) amountState.getValue()), new Pair[0], composer), "deposit.result", null, ComposableLambdaFactory.create(839676519, new PayslipContent(jsonObject, (byte) 0), composer), composer, 102236214, 144);
                 } else {
                     composer.skipToGroupEnd();
                 }

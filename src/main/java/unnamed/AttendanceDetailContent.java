@@ -230,7 +230,7 @@ public final class AttendanceDetailContent implements Function2
                         Integer workedMinutes = JsonHelper.getInt(day, "worked_minutes");
                         // This row is always present; a missing worked_minutes is shown as
                         // formatMinutes(0).
-                        String workedText = AttendanceFormat.formatMinutes(workedMinutes != null ? workedMinutes.intValue() : 0);
+                        String workedText = AttendanceScreens.formatMinutes(workedMinutes != null ? workedMinutes.intValue() : 0);
                         Pair workedRow = new Pair(workedLabel, workedText);
                         // The formatter may return null for a value, and then the row is left out.
                         // Lateness and early leaving both go through it.
@@ -276,7 +276,7 @@ public final class AttendanceDetailContent implements Function2
                             composer.startReplaceGroup(1263047525);
                             int overtimeCount = overtime.intValue();
                             overtimeRow = UiHelpers.rowEndingGroup(UiComponentsKt.localize("mobile:native.attendance.detail.overtime", new Pair[0], composer),
-                                    AttendanceFormat.formatMinutes(overtimeCount), composer, false);
+                                    AttendanceScreens.formatMinutes(overtimeCount), composer, false);
                         }
                         String sourcesLabel = UiComponentsKt.localize("mobile:native.attendance.detail.sources", new Pair[0], composer);
                         // Two nested groups around the source labels; both are closed before the
@@ -350,7 +350,7 @@ public final class AttendanceDetailContent implements Function2
                         // worked and sources are always present.
                         List rows = ArraysKt.filterNotNull(new Pair[]{dateRow, shiftRow, plannedRow, inRow, outRow, workedRow, lateRow, earlyRow, overtimeRow, sourcesRow, leaveRow, holidayRow,
                                 regularisationRow});
-                        UiComponents.card(TestTags.testTag(modifier, "attendance.day.detail"), false, 0L,
+                        ComposeCards.card(TestTags.testTag(modifier, "attendance.day.detail"), false, 0L,
                                 ComposableLambdas.remember(1826845741, new DetailRowsLambda(rows, (byte) 0), composer), composer, 3078, 6);
                         Boolean regularised = JsonHelper.getBoolean(day, "regularised");
                         Boolean yes = Boolean.TRUE;

@@ -156,7 +156,7 @@ public abstract class AttendanceRoutes {
             TextStyleValue bodyStyle = UiComponents.textStyle(ButtonStyles.BODY, Palette.textSecondary);
             TextViews.text(body, Padding.padding(base, 24.0F, 8.0F, 24.0F, 0.0F, 8), 0L, 0L, 0L, new TextAlignment(3),
                     0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130044);
-            Cards.card(Padding.padding(base, 16.0F, 16.0F, 16.0F, 0.0F, 8), ComposableLambdas.remember(-1804117191,
+            Notices.card(Padding.padding(base, 16.0F, 16.0F, 16.0F, 0.0F, 8), ComposableLambdas.remember(-1804117191,
                     new StatusTextContent(sessionStatusTitle, sessionStatusSubtitle, (byte) 2), composer), composer, 48,
                     0);
             UiModifier openSection = Padding.padding(Sizing.fillMaxWidth(base, 1.0F), 16.0F, 16.0F, 16.0F, 0.0F, 8);

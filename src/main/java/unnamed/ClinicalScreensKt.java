@@ -892,7 +892,7 @@ public abstract class ClinicalScreensKt {
                 badgeText = UiComponentsKt.localize("mobile:native.rounds.due", new Pair[0], composer);
                 tone = BadgeTone.WAITING;
             }
-            Pair badge = Badges.badge(badgeText, tone, composer, false);
+            Pair badge = UiHelpers.rowEndingGroup(badgeText, tone, composer, false);
             // Only the first row gets the first-row styling from ListRows.row.
             boolean first = index == 0;
             long tint = Palette.DEFAULT;

@@ -162,7 +162,7 @@ public final class ComplaintChannelContent implements Function3
                     composer.updateRememberedValue(onPatientChange);
                 }
                 final Function1 contextHolder = (Function1)onPatientChange;
-                PatientPanels.patientPanel(this.navigator, patient, contextHolder, "complaint.patient", composer, 3456);
+                DeskMoreScreensKt.patientPanel(this.navigator, patient, contextHolder, "complaint.patient", composer, 3456);
                 final String localize3 = UiComponentsKt.localize("mobile:native.desk.more.complaint.name", new Pair[0], composer);
                 final String s4 = (String)nameState.getValue();
                 Object onNameChange = composer.rememberedValue();

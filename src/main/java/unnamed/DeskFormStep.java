@@ -204,7 +204,7 @@ public final class DeskFormStep implements Function3 {
                                 String ageLabel = UiComponentsKt.getLocalizedString("mobile:native.desk.register.age", new Pair[0], composer);
                                 // The age row carries the trimmed age, then " · ", then label.
                                 // Example: age "42" with label "L" gives "42 · L".
-                                String ageValue = StringOutlines.concat(StringsKt.trim((String) ageState.getValue()).toString(), " \u00b7 ", labelText);
+                                String ageValue = HashMath.concat(StringsKt.trim((String) ageState.getValue()).toString(), " \u00b7 ", labelText);
                                 Pair agePair = new Pair(ageLabel, ageValue);
                                 String phone = StringsKt.trim((String) phoneState.getValue()).toString();
                                 // An empty phone makes phonePair null, and the same rule applies
@@ -219,7 +219,7 @@ public final class DeskFormStep implements Function3 {
                                     phonePair = null;
                                 } else {
                                     composer.X(-2113140426);
-                                    phonePair = ComposeOutlines.labelPair(UiComponentsKt.getLocalizedString("mobile:native.desk.register.phone", new Pair[0], composer), phone, composer, false);
+                                    phonePair = UiHelpers.rowEndingGroup(UiComponentsKt.getLocalizedString("mobile:native.desk.register.phone", new Pair[0], composer), phone, composer, false);
                                 }
                                 String local = StringsKt.trim((String) localState.getValue()).toString();
                                 if (local.length() == 0) {
@@ -232,7 +232,7 @@ public final class DeskFormStep implements Function3 {
                                     localPair = null;
                                 } else {
                                     composer.X(-2113036266);
-                                    localPair = ComposeOutlines.labelPair(UiComponentsKt.getLocalizedString("mobile:native.desk.register.local", new Pair[0], composer), local, composer, false);
+                                    localPair = UiHelpers.rowEndingGroup(UiComponentsKt.getLocalizedString("mobile:native.desk.register.local", new Pair[0], composer), local, composer, false);
                                 }
                                 StepComposables.StepList(kn.w(new Pair[]{namePair, agePair, phonePair, localPair}), wx7.a(modifier, "register.summary"), composer, 48, 0);
                                 FormSubmitState status = (FormSubmitState) statusState.getValue();
@@ -360,7 +360,7 @@ public final class DeskFormStep implements Function3 {
                                 // Each option key is built from the sex value. Example: "female"
                                 // reads "mobile:native.desk.register.sexes.female", so every entry
                                 // in the list needs a matching string.
-                                LayoutOutlines.addPair(sex, UiComponentsKt.getLocalizedString(ComposeOutlines.concat("mobile:native.desk.register.sexes.", sex), new Pair[0], composer), sexOptions);
+                                LayoutOutlines.addPair(sex, UiComponentsKt.getLocalizedString(ExceptionUtils.concat("mobile:native.desk.register.sexes.", sex), new Pair[0], composer), sexOptions);
                             }
                             composer.p(false);
                             String sexValue = (String) sexState.getValue();
@@ -678,7 +678,7 @@ public final class DeskFormStep implements Function3 {
                             // shiftNames. Every shift needs a string under
                             // "mobile:native.nurse.shifts." followed by its name.
                             for (String shift : (Iterable<String>) shiftItems) {
-                                LayoutOutlines.addPair(shift, UiComponentsKt.getLocalizedString(ComposeOutlines.concat("mobile:native.nurse.shifts.", shift), new Pair[0], composer), fromOptions);
+                                LayoutOutlines.addPair(shift, UiComponentsKt.getLocalizedString(ExceptionUtils.concat("mobile:native.nurse.shifts.", shift), new Pair[0], composer), fromOptions);
                             }
                             composer.p(false);
                             String fromValue = (String) fromShiftState.getValue();
@@ -711,7 +711,7 @@ public final class DeskFormStep implements Function3 {
                             composer.X(943478754);
                             ArrayList toOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shiftItems, 10));
                             for (String shift : (Iterable<String>) shiftItems) {
-                                LayoutOutlines.addPair(shift, UiComponentsKt.getLocalizedString(ComposeOutlines.concat("mobile:native.nurse.shifts.", shift), new Pair[0], composer), toOptions);
+                                LayoutOutlines.addPair(shift, UiComponentsKt.getLocalizedString(ExceptionUtils.concat("mobile:native.nurse.shifts.", shift), new Pair[0], composer), toOptions);
                             }
                             composer.p(false);
                             String toValue = (String) toShiftState.getValue();
@@ -770,7 +770,7 @@ public final class DeskFormStep implements Function3 {
                             Map flagLabels = new LinkedHashMap<>((capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(flagOrder, 10))) < 16 ? 16 : capacity);
                             for (Object flag : flagOrder) {
                                 flagLabels.put(flag,
-                                        UiComponentsKt.getLocalizedString(ComposeOutlines.concat("mobile:native.nurse.handover.flags.", (String) flag), new Pair[0], composer));
+                                        UiComponentsKt.getLocalizedString(ExceptionUtils.concat("mobile:native.nurse.handover.flags.", (String) flag), new Pair[0], composer));
                             }
                             composer.p(false);
                             String shiftsLabel = UiComponentsKt.getLocalizedString("mobile:native.steps.handover.shifts", new Pair[0], composer);
@@ -803,7 +803,7 @@ public final class DeskFormStep implements Function3 {
                             }
                             // A missing shift becomes "" on its side of the arrow. Example: a from
                             // text "X" with no to shift gives "X → ".
-                            String shiftsValue = StringOutlines.join(fromText, " \u2192 ", toText == null ? "" : toText);
+                            String shiftsValue = HashMath.concat(fromText, " \u2192 ", toText == null ? "" : toText);
                             Pair shiftsPair = new Pair(shiftsLabel, shiftsValue);
                             String patientsLabel = UiComponentsKt.getLocalizedString("mobile:native.steps.handover.patients", new Pair[0], composer);
                             String patientsValue;
@@ -838,7 +838,7 @@ public final class DeskFormStep implements Function3 {
                                 notePair = null;
                             } else {
                                 composer.X(-1485360476);
-                                notePair = ComposeOutlines.labelPair(UiComponentsKt.getLocalizedString("mobile:native.nurse.handover.note", new Pair[0], composer), note, composer, false);
+                                notePair = UiHelpers.rowEndingGroup(UiComponentsKt.getLocalizedString("mobile:native.nurse.handover.note", new Pair[0], composer), note, composer, false);
                             }
                             StepComposables.StepList(kn.w(new Pair[]{shiftsPair, patientsPair, notePair}), wx7.a(modifier, "handover.summary"), composer, 48, 0);
                             FormSubmitState status = (FormSubmitState) statusState.getValue();

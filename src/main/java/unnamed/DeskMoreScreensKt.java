@@ -233,7 +233,7 @@ public abstract class DeskMoreScreensKt {
             String planName = planNameOrNull == null ? "" : planNameOrNull;
             // The four labels, in order, must line up with rememberSteps(4) and with the step
             // indices 0 and 2 used for the icons above.
-            DialogSheet.StepContent(UiComponentsKt.localize("mobile:native.desk.more.admit.title", new Pair[0], composer),
+            StepComposables.StepContent(UiComponentsKt.localize("mobile:native.desk.more.admit.title", new Pair[0], composer),
                     CollectionsKt.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.admit.patient", new Pair[0], composer),
                     UiComponentsKt.localize("mobile:native.steps.admit.doctor", new Pair[0], composer),
                     UiComponentsKt.localize("mobile:native.steps.admit.bed", new Pair[0], composer),
@@ -395,7 +395,7 @@ public abstract class DeskMoreScreensKt {
                 composer.i0(cachedScope);
             }
             CoroutineScope scope = (CoroutineScope) cachedScope;
-            Function1 submit = SubmitActions.rememberSubmitAction(composer);
+            Function1 submit = RequestFormScreens.rememberSubmitAction(composer);
             Object cachedSelected = composer.L();
             if (cachedSelected == empty) {
                 cachedSelected = ra7.a(null);
@@ -715,7 +715,7 @@ public abstract class DeskMoreScreensKt {
             if (doctorName == null) {
                 doctorName = "";
             }
-            DialogSheet.StepContent(UiComponentsKt.localize("mobile:native.desk.more.book.title", new Pair[0], composer),
+            StepComposables.StepContent(UiComponentsKt.localize("mobile:native.desk.more.book.title", new Pair[0], composer),
                     CollectionsKt.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.book.patient", new Pair[0], composer),
                     UiComponentsKt.localize("mobile:native.steps.book.doctor", new Pair[0], composer),
                     UiComponentsKt.localize("mobile:native.steps.book.confirm", new Pair[0], composer)}), steps, onBack,
@@ -916,7 +916,7 @@ public abstract class DeskMoreScreensKt {
                 categoryNameOrNull = null;
             }
             String categoryName = categoryNameOrNull != null ? categoryNameOrNull : blank;
-            DialogSheet.StepContent(UiComponentsKt.localize("mobile:native.desk.more.complaint.title", new Pair[0], composer),
+            StepComposables.StepContent(UiComponentsKt.localize("mobile:native.desk.more.complaint.title", new Pair[0], composer),
                     CollectionsKt.listOf(new String[]{UiComponentsKt.localize("mobile:native.steps.complaint.who", new Pair[0], composer),
                     UiComponentsKt.localize("mobile:native.steps.complaint.what", new Pair[0], composer),
                     UiComponentsKt.localize("mobile:native.steps.complaint.confirm", new Pair[0], composer)}), steps, onBack,
@@ -1144,7 +1144,7 @@ public abstract class DeskMoreScreensKt {
             // `confirming`. It decides when confirmation opens.
             gr0 stepBody = ql8.b(-319853256, new DepositStepContent(steps, counterId, needAdmissionMessage, badMoneyMessage,
                     needRefMessage, onBack, admissionId, errors, amount, mode, reference, confirming, (byte) 0), composer);
-            DialogSheet.StepContent(title, stepLabels, steps, onBack, modifier, meta, null, false, stepBody, false,
+            StepComposables.StepContent(title, stepLabels, steps, onBack, modifier, meta, null, false, stepBody, false,
                     ql8.b(258087241, new SummaryContent(summary, depositResult, mode, (byte) 3), composer),
                     ql8.b(333396047, new DepositSideContent(admissions, summary, admissionId, errors, mode, amount, reference,
                     receipt), composer), composer, 100690944, 704);
@@ -1241,7 +1241,7 @@ public abstract class DeskMoreScreensKt {
                 composer.i0(cachedScope);
             }
             CoroutineScope scope = (CoroutineScope) cachedScope;
-            Function1 submit = SubmitActions.rememberSubmitAction(composer);
+            Function1 submit = RequestFormScreens.rememberSubmitAction(composer);
             Object cachedSelectedDue = composer.L();
             if (cachedSelectedDue == empty) {
                 cachedSelectedDue = ra7.a(null);
@@ -1364,7 +1364,7 @@ public abstract class DeskMoreScreensKt {
                 composer.i0(cachedScope);
             }
             CoroutineScope scope = (CoroutineScope) cachedScope;
-            Function1 submit = SubmitActions.rememberSubmitAction(composer);
+            Function1 submit = RequestFormScreens.rememberSubmitAction(composer);
             // `localService` is one of the values that rebuild the decide action below.
             ec2 localService = (ec2) composer.j(ft0.l);
             Object cachedPending = composer.L();
@@ -1579,7 +1579,7 @@ public abstract class DeskMoreScreensKt {
                 composer.i0(cachedScope);
             }
             CoroutineScope scope = (CoroutineScope) cachedScope;
-            Function1 submit = SubmitActions.rememberSubmitAction(composer);
+            Function1 submit = RequestFormScreens.rememberSubmitAction(composer);
             Object cachedSelectedCase = composer.L();
             if (cachedSelectedCase == empty) {
                 cachedSelectedCase = ra7.a(null);

@@ -113,7 +113,7 @@ public final class DeskPanelContent implements Function3 {
                             status = DeskMoreScreensKt.translate("mobile:native.desk.more.bills.paid", new Pair[0], composer);
                             tint = IllustrationTint.DONE;
                         }
-                        Pair badge = RowSupport.statusBadge(status, tint, composer, false);
+                        Pair badge = UiHelpers.rowEndingGroup(status, tint, composer, false);
                         // Only the first row of the list passes true here.
                         boolean isFirst = rowIndex == 0;
                         er3 tag = RowSupport.testTag("bill.", JsonHelper.getString(bill, "id"), baseStyle);

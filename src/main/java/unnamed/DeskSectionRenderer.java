@@ -288,7 +288,7 @@ public final class DeskSectionRenderer implements Function3 {
                         composer.X(-915157944);
                         // The key is built from the raw status, which is also passed as the second
                         // argument. Only "arrived" gets the DONE tone.
-                        badge = KeyHelpersKt.badge(CollectionUtil.localizeOr("statuses:doctor_day.".concat(status), status, composer), status.equals("arrived") ? IllustrationTint.DONE : tone, composer, false);
+                        badge = UiHelpers.rowEndingGroup(CollectionUtil.localizeOr("statuses:doctor_day.".concat(status), status, composer), status.equals("arrived") ? IllustrationTint.DONE : tone, composer, false);
                     }
                     // doctor is read again here, only for the row tag.
                     JsonObject doctorRef = JsonHelper.getObject(entry, "doctor");
@@ -409,7 +409,7 @@ public final class DeskSectionRenderer implements Function3 {
                     Object paragraph = paragraphs.get(position);
                     position++;
                     // Each paragraph is trimmed before display.
-                    TextBlock.show(StringsKt.trim((String) paragraph).toString(), null, 0L, composer, 0, 6);
+                    SectionComponent.show(StringsKt.trim((String) paragraph).toString(), null, 0L, composer, 0, 6);
                 }
                 return unit;
             }
@@ -443,7 +443,7 @@ public final class DeskSectionRenderer implements Function3 {
                     String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{JsonHelper.getString(handover, "bed"), JsonHelper.getString(handover, "note")}), " · ", "", "", -1, "...", null);
                     // The label key is the prefix plus the raw flag, and the tone is looked up
                     // from the same flag.
-                    String flagLabel = UiComponentsKt.localize(KeyHelpersKt.concat("mobile:native.nurse.handover.flags.", JsonHelper.getString(handover, "flag")), new Pair[0], composer);
+                    String flagLabel = UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.nurse.handover.flags.", JsonHelper.getString(handover, "flag")), new Pair[0], composer);
                     IllustrationTint flagTone = FlagTones.toneFor(JsonHelper.getString(handover, "flag"));
                     ComposeCards.ListRow("", patientName, null, null, subtitle, new Pair(flagLabel, flagTone), index == 0, 0L, IconKind.BED, null, null, null, composer, 100663302, 0, 3724);
                     index = next;

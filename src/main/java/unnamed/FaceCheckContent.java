@@ -66,7 +66,7 @@ public final class FaceCheckContent implements Function3 {
         // one recomposition to the next.
         if ((this.permission instanceof GrantedPermission) && this.cameraEnabled) {
             composer.startReplaceGroup(1843891746);
-            SendingIndicatorKt.SendingIndicator(0, composer);
+            PunchComposablesKt.SendingIndicator(0, composer);
             composer.endReplaceGroup(false);
         } else {
             composer.startReplaceGroup(1326077929);

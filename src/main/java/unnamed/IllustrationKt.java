@@ -56,7 +56,7 @@ public abstract class IllustrationKt {
             long contentColor = Palette.titleContent;
             // Passes the icon's slot, shifted down three bits, as the child's first slot, so
             // drawIcon can skip when only other parameters changed.
-            IconRendering.drawIcon(icon, null, contentColor, 18.0F, 0.0F, composer, dirty >> 3 & 0xe | 0x30, 36);
+            ComposeCards.drawIcon(icon, null, contentColor, 18.0F, 0.0F, composer, dirty >> 3 & 0xe | 0x30, 36);
             FontFamilyRef fontFamily = Fonts.primary();
             TypeScale scale = TypeScales.rowTitle;
             long fontSize = scale.fontSize;
@@ -399,7 +399,7 @@ public abstract class IllustrationKt {
             NodeUpdater.set(UiConstants.setKeyHash, composer, keyHashValue);
             NodeUpdater.updateKeyHash(composer);
             NodeUpdater.set(UiConstants.setModifier, composer, materialized);
-            IconRendering.drawIcon(icon, null, tileAccent != null ? IconRendering.contentColor(tileAccent) : iconColor, iconDp, 0.0F, composer, dirtyFinal & 0xe | 0x30, 36);
+            ComposeCards.drawIcon(icon, null, tileAccent != null ? IconRendering.contentColor(tileAccent) : iconColor, iconDp, 0.0F, composer, dirtyFinal & 0xe | 0x30, 36);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -110,7 +110,7 @@ public final class LeaveScreenContent implements Function3 {
                      badge = null;
                   }
 
-                  String testTag = ExceptionUtils.prefixed("icd.", JsonHelper.getString(item, "code"));
+                  String testTag = ExceptionUtils.concat("icd.", JsonHelper.getString(item, "code"));
                   // The click handler is remembered per item and rebuilt only when the item
                   // changed or the slot is still empty. Each loop pass uses exactly one remembered
                   // slot, so the order of items decides which slot is read.

@@ -54,7 +54,7 @@ public final class OtpScreenContent implements ComplaintApi {
           // Busy switches both labels to the back-to-sign-in and verify-reset texts.
           String secondaryLabel = UiComponentsKt.localizedString(busy ? "mobile:native.otp.backToSignIn" : "mobile:native.otp.usePassword", new StringArg[0], composer);
           ElementModifier secondaryTag = TestTags.tag(itemStyle, "otp_code.use_password");
-          TextButtons.textButton(secondaryLabel, this.onUseCode, secondaryTag, false, composer, 384, 8);
+          ComposeCards.textButton(secondaryLabel, this.onUseCode, secondaryTag, false, composer, 384, 8);
           String submitLabel = UiComponentsKt.localizedString(busy ? "mobile:native.otp.verifyReset" : "mobile:native.otp.verify", new StringArg[0], composer);
           // submit is enabled once all six digits are entered
           boolean codeComplete = code.length() == 6;
@@ -105,7 +105,7 @@ public final class OtpScreenContent implements ComplaintApi {
             ComposerSetters.set(ConsultDefaults.SET_MODIFIER, composer, materialized);
             if (useCode != null) {
               composer.startGroup(268224494);
-              TextButtons.textButton(UiComponentsKt.localizedString("mobile:native.otp.useCode", new StringArg[0], composer), useCode,
+              ComposeCards.textButton(UiComponentsKt.localizedString("mobile:native.otp.useCode", new StringArg[0], composer), useCode,
                   TestTags.tag(itemStyle, "sign_in.use_code"), false, composer, 384, 8);
             } else {
               // Without a use-code link a zero-width spacer takes its place, so the row still has
@@ -116,7 +116,7 @@ public final class OtpScreenContent implements ComplaintApi {
             composer.end(false);
             if (forgot != null) {
               composer.startGroup(268229930);
-              TextButtons.textButton(UiComponentsKt.localizedString("mobile:native.otp.forgot", new StringArg[0], composer), forgot,
+              ComposeCards.textButton(UiComponentsKt.localizedString("mobile:native.otp.forgot", new StringArg[0], composer), forgot,
                   TestTags.tag(itemStyle, "sign_in.forgot"), false, composer, 384, 8);
             } else {
               composer.startGroup(-274724114);

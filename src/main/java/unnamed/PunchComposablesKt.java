@@ -781,11 +781,11 @@ public abstract class PunchComposablesKt {
             Pair banner;
             if (formStatus.equals(queued)) {
                 composer.startReplaceGroup(-1045324874);
-                banner = ToneStyles.banner(UiComponentsKt.localize("mobile:native.punch.queuedTitle", new Pair[0], composer),
+                banner = UiHelpers.rowEndingGroup(UiComponentsKt.localize("mobile:native.punch.queuedTitle", new Pair[0], composer),
                         "info", composer, false);
             } else if (formStatus instanceof FormSubmitState.Failed) {
                 composer.startReplaceGroup(-1045322508);
-                banner = ToneStyles.banner(UiComponentsKt.localize("mobile:native.punch.refused", new Pair[0], composer),
+                banner = UiHelpers.rowEndingGroup(UiComponentsKt.localize("mobile:native.punch.refused", new Pair[0], composer),
                         "danger", composer, false);
             } else {
                 // Outcomes other than queued, refused and accepted throw.
@@ -804,7 +804,7 @@ public abstract class PunchComposablesKt {
                     bannerText = UiComponentsKt.localize("mobile:native.punch.accepted", new Pair[0], composer);
                     bannerTone = "success";
                 }
-                banner = ToneStyles.banner(bannerText, bannerTone, composer, false);
+                banner = UiHelpers.rowEndingGroup(bannerText, bannerTone, composer, false);
                 composer.end(false);
             }
             String headline = (String) banner.getFirst();
@@ -948,7 +948,7 @@ public abstract class PunchComposablesKt {
                         throw ComposeErrors.invalidBranch(1397115904, composer, false);
                     }
                     composer.startReplaceGroup(361245101);
-                    ModifierPlaceholder.notice(UiComponentsKt.localize("mobile:native.punch.cameraBlocked", new Pair[0],
+                    SectionComponent.notice(UiComponentsKt.localize("mobile:native.punch.cameraBlocked", new Pair[0],
                             composer), "warning", ModifierUtils.withTestTag(modifier, "punch.camera_blocked"), composer,
                             432, 0);
                     String openSettings = UiComponentsKt.localize("mobile:native.punch.openSettings", new Pair[0], composer);
@@ -976,7 +976,7 @@ public abstract class PunchComposablesKt {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(360886958);
-                    ModifierPlaceholder.notice(UiComponentsKt.localize("mobile:native.punch.cameraWhy", new Pair[0],
+                    SectionComponent.notice(UiComponentsKt.localize("mobile:native.punch.cameraWhy", new Pair[0],
                             composer), "info", ModifierUtils.withTestTag(modifier, "punch.camera_why"), composer, 432, 0);
                     String allowCamera = UiComponentsKt.localize("mobile:native.punch.allowCamera", new Pair[0], composer);
                     boolean allowChanged = (dirty & 0x380) == 256 | composer.changed(scope);
@@ -1150,7 +1150,7 @@ public abstract class PunchComposablesKt {
                 composer.startReplaceGroup(363743142);
             } else {
                 composer.startReplaceGroup(363743143);
-                ModifierPlaceholder.notice(errorText, "warning", null, composer, 48, 4);
+                SectionComponent.notice(errorText, "warning", null, composer, 48, 4);
             }
             composer.end(false);
             // Closes the outer column node.

@@ -337,7 +337,7 @@ public final class PunchScreenLambda implements Function3 {
                            ui.endGroup(false);
                            prefix = "";
                         }
-                        String title = prefix.concat(DateLabels.weekdayLabel(date));
+                        String title = prefix.concat(AttendanceScreens.weekdayLabel(date));
                         UiModifier dayModifier = TestTags.withTag(rowModifier, "roster.day.".concat(date));
                         JsonObject overlay = JsonHelper.getObject(day, "overlay");
                         String holidayLabel;
@@ -421,7 +421,7 @@ public final class PunchScreenLambda implements Function3 {
                            ui.endGroup(false);
                            todayPrefix = "";
                         }
-                        String weekday = DateLabels.weekdayLabel(date);
+                        String weekday = AttendanceScreens.weekdayLabel(date);
                         JsonObject shift = JsonHelper.getObject(duty, "shift");
                         String shiftName;
                         if (shift != null) {

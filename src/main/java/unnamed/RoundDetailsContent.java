@@ -100,7 +100,7 @@ public final class RoundDetailsContent implements Function2 {
                             // A missing or false can_mark_error hides the button.
                             if (Intrinsics.areEqual(JsonHelper.getBoolean(round, "can_mark_error"), Boolean.TRUE)) {
                                 composer.startGroup(1935140649);
-                                String label = PathJsonKt.localize("mobile:native.rounds.markError", new Pair[0],
+                                String label = UiComponentsKt.localize("mobile:native.rounds.markError", new Pair[0],
                                         composer);
                                 boolean roundChanged = composer.changed(round);
                                 Object action = composer.rememberedValue();
@@ -117,7 +117,7 @@ public final class RoundDetailsContent implements Function2 {
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(1935136567);
-                            SectionComponent.badge(PathJsonKt.localize("mobile:native.rounds.inError", new Pair[0],
+                            SectionComponent.badge(UiComponentsKt.localize("mobile:native.rounds.inError", new Pair[0],
                                     composer), "danger", null, composer, 48);
                             composer.endGroup(false);
                         }
@@ -125,7 +125,7 @@ public final class RoundDetailsContent implements Function2 {
                         // Both badge branches share one group key because they render identical
                         // content.
                         composer.startGroup(1935136567);
-                        SectionComponent.badge(PathJsonKt.localize("mobile:native.rounds.inError", new Pair[0],
+                        SectionComponent.badge(UiComponentsKt.localize("mobile:native.rounds.inError", new Pair[0],
                                 composer), "danger", null, composer, 48);
                         composer.endGroup(false);
                     }
@@ -139,14 +139,14 @@ public final class RoundDetailsContent implements Function2 {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                    String title = PathJsonKt.localize("mobile:native.steps.round.resultTitle", new Pair[0],
+                    String title = UiComponentsKt.localize("mobile:native.steps.round.resultTitle", new Pair[0],
                             composer);
                     Pair[] args = new Pair[1];
                     // errorsState holds a Set, and its size fills the count placeholder of the
                     // body text.
                     Integer count = ((Set) errorsState.getValue()).size();
                     args[0] = new Pair("count", count);
-                    String body = PathJsonKt.localize("mobile:native.steps.round.resultBody", args, composer);
+                    String body = UiComponentsKt.localize("mobile:native.steps.round.resultBody", args, composer);
                     String summary = RoundText.describe(round);
                     StatusPanel.show(StepIcon.CHECK, StepState.DONE, title, body, null, summary, "round.result", null,
                             null, composer, 1572918, 400);

@@ -102,7 +102,7 @@ public final class RoundsScreenLambda implements Function2 {
             Iterable listOf2 = (Iterable) CollectionsKt.listOf(new String[]{"routine", "emergency", "cross_consult"});
             ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(listOf2, 10));
             for (String str : (Iterable<String>) listOf2) {
-                OutlinedHelpers.addChoice(str, UiComponentsKt.localize(Keys.prefixed("mobile:native.rounds.visitTypes.", str), new LocalizeArg[0], composer), arrayList2);
+                OutlinedHelpers.addChoice(str, UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.rounds.visitTypes.", str), new LocalizeArg[0], composer), arrayList2);
             }
             composer.end(false);
             MutableState mutableState3 = this.fourthState;

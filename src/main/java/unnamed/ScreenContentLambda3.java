@@ -351,7 +351,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         final String patientName = object3 != null ? JsonHelper.getString(object3, "full_name") : null;
                         final JsonObject object4 = JsonHelper.getObject(requestJson, "payer");
                         final String g = CollectionsKt.joinToString(kn.w(new String[] { patientName, object4 != null ? JsonHelper.getString(object4, "name") : null }), " · ", "", "", -1, "...", null);
-                        final String string2 = UiComponentsKt.localize(KeyHelpersKt.key("mobile:native.desk.preauth.types.", JsonHelper.getString(requestJson, "request_type")), new Pair[0], composer4);
+                        final String string2 = UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.desk.preauth.types.", JsonHelper.getString(requestJson, "request_type")), new Pair[0], composer4);
                         final String string3 = JsonHelper.getString(requestJson, "requested_amount");
                         final String g2 = CollectionsKt.joinToString(kn.w(new String[] { string2, (string3 != null) ? JsonHelper.formatAmount(string3) : null }), " · ", "", "", -1, "...", null);
                         final String breachedAt = object2 != null ? JsonHelper.getString(object2, "breached_at") : null;
@@ -376,11 +376,11 @@ public final class ScreenContentLambda3 implements Function3 {
                             }
                             else {
                                 composer4.X(-1424331379);
-                                statusText = UiComponentsKt.localize(KeyHelpersKt.key("mobile:native.desk.preauth.status.", JsonHelper.getString(requestJson, "status")), new Pair[0], composer4);
+                                statusText = UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.desk.preauth.status.", JsonHelper.getString(requestJson, "status")), new Pair[0], composer4);
                                 critical = IllustrationTint.INFO;
                             }
                         }
-                        final Pair badge = KeyHelpersKt.rememberBadge(statusText, critical, composer4, false);
+                        final Pair badge = UiHelpers.rowEndingGroup(statusText, critical, composer4, false);
                         // The DOC icon is shown only for rows without a clock object; every other
                         // row gets null.
                         final IconKind icon = object2 == null ? IconKind.DOC : null;

@@ -350,7 +350,7 @@ public final class ScreenLambda implements Function3 {
                                 composer.X(1806263340);
                                 statusLabel = UiComponentsKt.localize("mobile:native.outbox.queued", new Pair[0], composer);
                             }
-                            Pair status = KeyHelpersKt.statusPair(statusLabel, tone, composer, false);
+                            Pair status = UiHelpers.rowEndingGroup(statusLabel, tone, composer, false);
                             String statusText = (String) status.getFirst();
                             IllustrationTint statusTone = (IllustrationTint) status.getSecond();
                             String label = entry.label;
@@ -736,10 +736,10 @@ public final class ScreenLambda implements Function3 {
                             // The title joins the localized route with the volume, e.g. volume_ml
                             // 250 gives "<route label> · 250 ml".
                             String title = UiComponentsKt.localize(
-                                    KeyHelpersKt.prefixed("mobile:native.nurse.io.routes.", JsonHelper.getString(entry, "route")),
+                                    ExceptionUtils.concat("mobile:native.nurse.io.routes.", JsonHelper.getString(entry, "route")),
                                     new Pair[0], composer) + " \u00b7 " + JsonHelper.getInt(entry, "volume_ml") + " ml";
                             String kindLabel = UiComponentsKt.localize(
-                                    KeyHelpersKt.prefixed("mobile:native.nurse.io.", JsonHelper.getString(entry, "kind")),
+                                    ExceptionUtils.concat("mobile:native.nurse.io.", JsonHelper.getString(entry, "kind")),
                                     new Pair[0], composer);
                             JsonObject recordedBy = JsonHelper.getObject(entry, "recorded_by");
                             // The kind label and recorder name are joined with " · ". The name
@@ -749,7 +749,7 @@ public final class ScreenLambda implements Function3 {
                             Pair badge;
                             if (inError) {
                                 composer.X(1641908940);
-                                badge = KeyHelpersKt.statusPair(
+                                badge = UiHelpers.rowEndingGroup(
                                         UiComponentsKt.localize("mobile:native.nurse.inErrorShort", new Pair[0], composer),
                                         IllustrationTint.MUTED, composer, false);
                             } else {

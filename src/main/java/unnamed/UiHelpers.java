@@ -1,5 +1,5 @@
-// Small helpers of the attendance and punch screens: string joins, a label/value row that closes
-// the replace group it was opened in, and an overlay composed as the last part of its group.
+// Small helpers of the screens: string joins, a label/value row or text/tone badge that closes the
+// replace group it was made in, and an overlay composed as the last part of its group.
 package unnamed;
 
 import kotlin.Pair;
@@ -17,8 +17,11 @@ public final class UiHelpers {
         return first + second + third + fourth;
     }
 
-    /** The (label, value) row of a detail list; ends the group the caller started for it. */
-    public static Pair rowEndingGroup(String label, String value, Composer composer, boolean isNode) {
+    /**
+     * A (label, value) row of a detail list, or a (text, tone) badge or banner; ends the group the
+     * caller started for it.
+     */
+    public static Pair rowEndingGroup(Object label, Object value, Composer composer, boolean isNode) {
         Pair row = new Pair(label, value);
         composer.p(isNode);
         return row;

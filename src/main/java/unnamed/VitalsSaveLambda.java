@@ -122,7 +122,7 @@ public final class VitalsSaveLambda implements Function2 {
 
                 // The remembered value must be an ActionReference that is also a ClickAction, or
                 // the cast throws. The test tag identifies this button.
-                CardsKt.StatusLine(384, 120, null, (Function0) (ActionReference) rememberedCounter, composer,
+                ComposeCards.StatusLine(384, 120, null, (Function0) (ActionReference) rememberedCounter, composer,
                         ModifierUtils.withTestTag(modifier, "vitals.save"), localizedText, null, false, false);
 
                 // Closes the group opened by startReplaceGroup in this branch.
@@ -156,7 +156,7 @@ public final class VitalsSaveLambda implements Function2 {
                 }
 
                 // The test tag io.save identifies this button.
-                CardsKt.StatusLine(384, 120, null, (Function0) rememberedCounter, composer,
+                ComposeCards.StatusLine(384, 120, null, (Function0) rememberedCounter, composer,
                         ModifierUtils.withTestTag(modifier, "io.save"), localizedText, null, false, false);
 
                 composer.end(false);
