@@ -551,4 +551,8 @@ public final class ComposeCards {
   public static void totalsRow(Object value, Object modifier, Object value2, Composer composer, int mask, int mask2) {
     node(composer, "totalsRow", modifier, value, value2);
   }
+
+  public static void renderReceipt(Object text, Object text2, Object modifier, Object value, Object value2, Object flag, Object flag2, Object value3, Composer composer, int mask, int mask2) {
+    node(composer, "renderReceipt", modifier, text, text2, value, value2, flag, flag2, value3);
+  }
 }

@@ -342,7 +342,7 @@ public abstract class ComposeSectionHelpers {
                     composer.startReplaceGroup(-991583562);
                     IconKind icon = card.icon;
                     BoxAlignment bottomEnd = UiConstants.bottomEnd;
-                    IconMapper.illustration(icon, Paddings.paddingAll(BoxScopes.instance.align(empty, bottomEnd), 12.0F), null, null, 0L, border, 0L, composer, 0, 92);
+                    IllustrationKt.IconImage(icon, Paddings.paddingAll(BoxScopes.instance.align(empty, bottomEnd), 12.0F), null, null, 0L, border, 0L, composer, 0, 92);
                 } else {
                     composer.startReplaceGroup(-674229975);
                 }
@@ -796,7 +796,7 @@ public abstract class ComposeSectionHelpers {
                 long outline = Palette.outline;
                 // dirty >> 6 & 0xe passes on the icon slot, and 0x180 sets both bits of the third
                 // slot for the constant tint.
-                IconMapper.illustration(icon, iconPadding, IllustrationTint.MD, sizeClass, 0L, outline, 0L, composer, dirty >> 6 & 0xe | 0x180, 80);
+                IllustrationKt.IconImage(icon, iconPadding, SizeClass.MD, sizeClass, 0L, outline, 0L, composer, dirty >> 6 & 0xe | 0x180, 80);
             } else {
                 composer.startReplaceGroup(168232216);
             }

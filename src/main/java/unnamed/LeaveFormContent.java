@@ -269,7 +269,7 @@ public final class LeaveFormContent implements Function3 {
             CardComposable.showCard(UiComponentsKt.localize("mobile:native.leave.type", new Pair[0], composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, CommonComposables.textStyle(ButtonStyles.HEADING, Palette.HEADING), composer, 0, 0, 131070);
             // The type list is drawn by ScreenLambda from leaveData and the balances keyed by
             // leave type id.
-            CommonComposables.card(ModifierKt.withTestTag(ModifierCompanion.INSTANCE, "leave.type"), ComposableLambdaFactory.composableLambda(-438139507, new ScreenLambda(leaveData, balancesByType, this.titleKey, this.subtitleKey, this.leaveTypeIdState, this.errorsState, this.fromHalfState, this.toHalfState, (byte) 3), composer), composer, 54, 0);
+            Notices.card(ModifierKt.withTestTag(ModifierCompanion.INSTANCE, "leave.type"), ComposableLambdaFactory.composableLambda(-438139507, new ScreenLambda(leaveData, balancesByType, this.titleKey, this.subtitleKey, this.leaveTypeIdState, this.errorsState, this.fromHalfState, this.toHalfState, (byte) 3), composer), composer, 54, 0);
             String typeError = (String) ((Map) this.errorsState.getValue()).get("type");
             // The type error row is drawn only when the errors map holds a "type" entry.
             if (typeError == null) {

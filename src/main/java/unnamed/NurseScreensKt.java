@@ -134,7 +134,7 @@ public abstract class NurseScreensKt {
             LayoutState state = UiComponentsKt.rememberScreenState(loadKey, (Function1) loader, composer, 0);
             Object scopeValue = composer.L();
             if (scopeValue == empty) {
-                scopeValue = EventHelpers.createLifecycleHolder(composer);
+                scopeValue = ComposeRememberHelper.createLifecycleHolder(composer);
                 composer.i0(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -181,7 +181,7 @@ public abstract class NurseScreensKt {
             boolean alreadyCleared = (nursing != null ? JsonHelper.getString(nursing, "cleared_at") : null) != null;
             String title = UiComponentsKt.localize("mobile:native.nurse.clearance.title", new Pair[0], composer);
             Modifier screenModifier = ModifierKt.withTestTag(ItemStyle.INSTANCE, "screen.clearance");
-            String subtitle = CollectionsKt.joinToString(NullableLists.of(new String[]{bedLabel(json), patientName(json)}), " \u00b7 ", "", "", -1, "...", null);
+            String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{bedLabel(json), patientName(json)}), " \u00b7 ", "", "", -1, "...", null);
             ComposableLambda actions;
             // Actions appear only when the payload has an id, is not yet cleared and
             // nursing.required is exactly true. Every other case passes null.
@@ -297,7 +297,7 @@ public abstract class NurseScreensKt {
             LayoutState admissions = UiComponentsKt.rememberScreenState(admissionsWard, (Function1) admissionsLoader, composer, 0);
             Object scopeValue = composer.L();
             if (scopeValue == empty) {
-                scopeValue = EventHelpers.createLifecycleHolder(composer);
+                scopeValue = ComposeRememberHelper.createLifecycleHolder(composer);
                 composer.i0(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -446,7 +446,7 @@ public abstract class NurseScreensKt {
             LayoutState state = UiComponentsKt.rememberScreenState(admissionId, (Function1) loader, composer, idBits);
             Object scopeValue = composer.L();
             if (scopeValue == empty) {
-                scopeValue = EventHelpers.createLifecycleHolder(composer);
+                scopeValue = ComposeRememberHelper.createLifecycleHolder(composer);
                 composer.i0(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -531,7 +531,7 @@ public abstract class NurseScreensKt {
             LayoutState stores = UiComponentsKt.rememberScreenState(UnitKey.INSTANCE, storesLoader, composer, 6);
             Object scopeValue = composer.L();
             if (scopeValue == empty) {
-                scopeValue = EventHelpers.createLifecycleHolder(composer);
+                scopeValue = ComposeRememberHelper.createLifecycleHolder(composer);
                 composer.i0(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -723,7 +723,7 @@ public abstract class NurseScreensKt {
             LayoutState state = UiComponentsKt.rememberScreenState(admissionId, (Function1) loader, composer, 0);
             Object scopeValue = composer.L();
             if (scopeValue == empty) {
-                scopeValue = EventHelpers.createLifecycleHolder(composer);
+                scopeValue = ComposeRememberHelper.createLifecycleHolder(composer);
                 composer.i0(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -816,7 +816,7 @@ public abstract class NurseScreensKt {
                     UiComponentsKt.localize("mobile:native.steps.round.doses", new Pair[0], composer),
                     UiComponentsKt.localize("mobile:native.steps.round.done", new Pair[0], composer)});
             Modifier screenModifier = ModifierKt.withTestTag(ItemStyle.INSTANCE, "screen.med_round");
-            String subtitle = CollectionsKt.joinToString(NullableLists.of(new String[]{bedLabel(admission), patient != null ? JsonHelper.getString(patient, "uhid") : null}), " \u00b7 ", "", "", -1, "...", null);
+            String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{bedLabel(admission), patient != null ? JsonHelper.getString(patient, "uhid") : null}), " \u00b7 ", "", "", -1, "...", null);
             ComposableLambda actions = ComposableLambdaFactory.create(-549651490, new RoundStepsActions(roundSteps, onNavigate, scope, scanner, scanned, patient, onBack), composer);
             ComposableLambda footer = ComposableLambdaFactory.create(578049773, new RoundFooter(admission, recorded, error, (byte) 1), composer);
             ComposableLambda content = ComposableLambdaFactory.create(-60467545,
@@ -912,10 +912,10 @@ public abstract class NurseScreensKt {
                 sexInitial = null;
             }
             // Joins age and the sex initial with a space, e.g. age "34" and sex "f" give "34 F".
-            String ageSex = CollectionsKt.joinToString(NullableLists.of(new String[]{age, sexInitial}), " ", "", "", -1, "...", null);
+            String ageSex = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{age, sexInitial}), " ", "", "", -1, "...", null);
             // An empty ageSex is passed as null rather than as an empty part.
             UiComponentsKt.showTopBar(title, onBack, screenModifier, false,
-                    CollectionsKt.joinToString(NullableLists.of(new String[]{bed, uhid, ageSex.length() != 0 ? ageSex : null}), " \u00b7 ", "", "", -1, "...", null),
+                    CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{bed, uhid, ageSex.length() != 0 ? ageSex : null}), " \u00b7 ", "", "", -1, "...", null),
                     null, null, false, null, ComposableLambdaFactory.create(-496290010, new PatientHeaderContent(onChangeDate, admission), composer), composer, 805306800, 488);
         } else {
             composer.R();
@@ -952,7 +952,7 @@ public abstract class NurseScreensKt {
             LayoutState state = UiComponentsKt.rememberScreenState(loadKey, (Function1) loader, composer, 0);
             Object scopeValue = composer.L();
             if (scopeValue == empty) {
-                scopeValue = EventHelpers.createLifecycleHolder(composer);
+                scopeValue = ComposeRememberHelper.createLifecycleHolder(composer);
                 composer.i0(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -989,7 +989,7 @@ public abstract class NurseScreensKt {
             String writeLabel = UiComponentsKt.localize("mobile:native.nurse.notes.write", new Pair[0], composer);
             Function1 sheetHolder = RequestFormScreens.rememberSheetHolder(composer);
             UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.nurse.notes.title", new Pair[0], composer), onBack, ModifierKt.withTestTag(ItemStyle.INSTANCE, "screen.nursing_notes"),
-                    false, CollectionsKt.joinToString(NullableLists.of(new String[]{bedLabel(admission), patientName(admission)}), " \u00b7 ", "", "", -1, "...", null), null,
+                    false, CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{bedLabel(admission), patientName(admission)}), " \u00b7 ", "", "", -1, "...", null), null,
                     ComposableLambdaFactory.create(-1626156056, new NotesActions(scope, sheetHolder, admission, noteText, noteKind, saved, submitRequest, reqCounter, writeLabel, id), composer), false, null,
                     ComposableLambdaFactory.create(-130430805, new IndentLauncher(state, noteText, noteKind, saved, errorDetail, failedNote, (byte) 4), composer), composer, 806879664, 424);
             Object retryingValue = composer.L();
@@ -1045,7 +1045,7 @@ public abstract class NurseScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             // For example, title "critical" gives the tag "critical.list".
             String listTag = title.concat(".list");
-            AnimatedSurface.card(ModifierKt.withTestTag(ItemStyle.INSTANCE, listTag), false, 0L, ComposableLambdaFactory.create(-212015702, new ScreenLambda3(rows, tone, title, onOpenSchedule, (byte) 6), composer), composer, 3072, 6);
+            ComposeCards.card(ModifierKt.withTestTag(ItemStyle.INSTANCE, listTag), false, 0L, ComposableLambdaFactory.create(-212015702, new ScreenLambda3(rows, tone, title, onOpenSchedule, (byte) 6), composer), composer, 3072, 6);
         } else {
             composer.R();
         }
@@ -1076,7 +1076,7 @@ public abstract class NurseScreensKt {
             LayoutState state = UiComponentsKt.rememberScreenState(UnitKey.INSTANCE, bedsLoader, composer, 6);
             Object scopeValue = composer.L();
             if (scopeValue == empty) {
-                scopeValue = EventHelpers.createLifecycleHolder(composer);
+                scopeValue = ComposeRememberHelper.createLifecycleHolder(composer);
                 composer.i0(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -1123,7 +1123,7 @@ public abstract class NurseScreensKt {
                             UiComponentsKt.localize("mobile:native.steps.transfer.bed", new Pair[0], composer),
                             UiComponentsKt.localize("mobile:native.steps.transfer.confirm", new Pair[0], composer)}), transferSteps, onBack,
                     ModifierKt.withTestTag(ItemStyle.INSTANCE, "screen.transfer"),
-                    CollectionsKt.joinToString(NullableLists.of(new String[]{bedLabel(admission), patientName(admission)}), " \u00b7 ", "", "", -1, "...", null), null, false,
+                    CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{bedLabel(admission), patientName(admission)}), " \u00b7 ", "", "", -1, "...", null), null, false,
                     ComposableLambdaFactory.create(-1987502107, new SectionLambda(transferSteps, onBack, target, confirming, (byte) 16), composer), false,
                     ComposableLambdaFactory.create(-546252234, new ComposeLambda(error, target, (byte) 5), composer),
                     ComposableLambdaFactory.create(1915762364, new StepsContent(state, admission, transferType, reason, target, error), composer), composer, 100690944, 704);
@@ -1217,7 +1217,7 @@ public abstract class NurseScreensKt {
             LayoutState balance = UiComponentsKt.rememberScreenState(balanceKey, (Function1) balanceLoader, composer, 0);
             Object scopeValue = composer.L();
             if (scopeValue == empty) {
-                scopeValue = EventHelpers.createLifecycleHolder(composer);
+                scopeValue = ComposeRememberHelper.createLifecycleHolder(composer);
                 composer.i0(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -1306,7 +1306,7 @@ public abstract class NurseScreensKt {
             List intakeTypes = CollectionsKt.listOf(new String[]{"oral", "iv", "ryles_tube", "other_in"});
             List outputTypes = CollectionsKt.listOf(new String[]{"urine", "drain", "vomitus", "stool", "other_out"});
             UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.nurse.vitals.title", new Pair[0], composer), onBack, ModifierKt.withTestTag(ItemStyle.INSTANCE, "screen.vitals"), false,
-                    CollectionsKt.joinToString(NullableLists.of(new String[]{bedLabel(admission), patientName(admission)}), " \u00b7 ", "", "", -1, "...", null), null,
+                    CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{bedLabel(admission), patientName(admission)}), " \u00b7 ", "", "", -1, "...", null), null,
                     ComposableLambdaFactory.create(1981929992,
                             new ScreenLambda2(numberMsg, oneReadingMsg, scope, submitRequest, id, admission, sheetHolder, intakeRows, hrF, bpF, rrF, tempF, spo2F, weightF, fieldErrors, saveError, reqCounter, ioAmount, ioKind, outputRows),
                             composer), false, null,

@@ -136,7 +136,7 @@ public abstract class OtpScreensKt {
             CommonHelpers.setCompositeKeyHash(backHash, composable, setHash, composable);
             ComposeMemo.set(setModifier, composable, backMaterialized);
             long iconColor = Palette.TEXT_PRIMARY;
-            AppIcons.icon(IconKind.BACK, null, iconColor, 22.0F, 0.0F, composable, 24630, 36);
+            ComposeCards.icon(IconKind.BACK, null, iconColor, 22.0F, 0.0F, composable, 24630, 36);
             composable.end(true);
             Modifier titleModifier = PaddingKt.symmetricPadding(new FillModifier(1.0F, true), 6.0F, 0.0F, 2);
             // This remembered value has no key, so it is created once and reused on every later

@@ -46,7 +46,7 @@ public final class PayslipContent implements Function2 {
                         // A missing receipt_no becomes an empty string in the message instead of
                         // null.
                         String str = h == null ? "" : h;
-                        ComposeCards2.renderReceipt(
+                        ComposeCards.renderReceipt(
                                 UiComponentsKt.localize("mobile:native.desk.more.deposit.done", new Pair[]{new Pair("no", str)}, composer),
                                 JsonHelper.formatAmount(JsonHelper.getString(data, "amount")),
                                 TestTags.withTestTag(companion, "deposit.receipt"), null, null, false, false,
@@ -162,9 +162,9 @@ public final class PayslipContent implements Function2 {
                         // "payslip.earnings".
                         TextLabel.render(UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.payslips.", sectionName), new Pair[0], composer2), null, 0L, 0L, 0L, null,
                                 0L, 0, false, 0, 0, null,
-                                ComposeCards2.mergeStyle(TypeScale.SECTION, Palette.SECTION_COLOR, new TextSpec(0L, 0L, null, null, null, FontWeights.DEFAULT, 0, 0, 0L, 16777087)),
+                                ComposeCards.mergeStyle(TypeScale.SECTION, Palette.SECTION_COLOR, new TextSpec(0L, 0L, null, null, null, FontWeights.DEFAULT, 0, 0, 0L, 16777087)),
                                 composer2, 0, 0, 131070);
-                        ComposeCards2.card(Strings2.testTagOf("payslip.", sectionName, companion), false, 0L,
+                        ComposeCards.card(Strings2.testTagOf("payslip.", sectionName, companion), false, 0L,
                                 ComposableLambdaFactory.create(-612290278, new ItemListContent(items, sectionName, (byte) 16), composer2), composer2, 3072, 6);
                         composer2.p(false);
                     }

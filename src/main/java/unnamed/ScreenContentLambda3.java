@@ -696,7 +696,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 final int intValue12 = (Integer) third;
                 scope.getClass();
                 if (composer7.O(intValue12 & 1, (intValue12 & 0x11) != 16)) {
-                    PunchWidgets.Section(null, ql8.b(-324537347, new ComposeLambda(punchHolder, punchState, s13, (byte) 28), composer7), composer7, 48, 1);
+                    SectionComponent.Section(null, ql8.b(-324537347, new ComposeLambda(punchHolder, punchState, s13, (byte) 28), composer7), composer7, 48, 1);
                     final JsonObject object13 = JsonHelper.getObject(jsonObject5, "last_punch");
                     // Without a last_punch object, no caption is shown.
                     if (object13 == null) {

@@ -391,7 +391,7 @@ public final class ScreenLambda3 implements Function2 {
                     er3 modifier = (er3) thirdValue;
                     v62 composer = (v62) composerArg;
                     ((Integer) changedArg).getClass();
-                    IconMapper.IllustrationTitle(label, icon, action, modifier, composer, Flags.a(1));
+                    IllustrationKt.IllustrationTitle(label, icon, action, modifier, composer, Flags.a(1));
                     return unit;
                 }
             case 9:
@@ -750,7 +750,7 @@ public final class ScreenLambda3 implements Function2 {
                     Function0 action = (Function0) thirdValue;
                     v62 composer = (v62) composerArg;
                     ((Integer) changedArg).getClass();
-                    PromptComposables.UpdateAppPrompt(label, text, callback, action, composer, Flags.a(3073));
+                    NavigationScreens.UpdateAppPrompt(label, text, callback, action, composer, Flags.a(3073));
                     return unit;
                 }
             case 23:

@@ -257,7 +257,7 @@ public final class ScreenRouter implements Condition {
                             scanSlot = new ScanLambda(scanHandler, localizer, (byte) 1);
                             composer.updateSlot(scanSlot);
                         }
-                        ScanScreens.ScanScreen(lookup, searchPatients, scanCallback, (Function2) scanSlot, this.defaultContent, null, composer, 24960, 32);
+                        ScreenComposables.ScanScreen(lookup, searchPatients, scanCallback, (Function2) scanSlot, this.defaultContent, null, composer, 24960, 32);
                         composer.endGroup(false);
                     } else if (route.equals("notifications")) {
                         composer.startGroup(1406835594);

@@ -403,7 +403,7 @@ public abstract class UiComponentsKt {
                         referenceLine = ComposeHelpers.concat("\n", localize("mobile:common.reference", new Pair[0], _composer), " ", reference);
                         _composer.p(false);
                     }
-                    StatusViews.Banner(message + (referenceLine != null ? referenceLine : blank), "danger", null, _composer, 48, 4);
+                    SectionComponent.Banner(message + (referenceLine != null ? referenceLine : blank), "danger", null, _composer, 48, 4);
                     StatusViews.ActionButton(localize("mobile:common.retry", new Pair[0], _composer), (Function0) screen.retry, null, _composer, 0, 4);
                     _composer.p(true);
                     _composer.p(false);
