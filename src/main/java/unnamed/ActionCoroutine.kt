@@ -268,11 +268,11 @@ class ActionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     }
                     target = resultState
                 }
-                target.value = response as SubmitResult
+                target.value = response as FormSubmitState
                 (this.result as MutableValue).value = false
-                // Only an exact SubmitSuccess hides the sheet and bumps submitCount. Any other
+                // Only an exact FormSubmitState.Submitted hides the sheet and bumps submitCount. Any other
                 // result leaves both alone.
-                if ((resultState.value as SubmitResult) == SubmitSuccess.INSTANCE) {
+                if ((resultState.value as FormSubmitState) == FormSubmitState.Submitted) {
                     (repository as SheetController).hide()
                     val submitCount = counter as IntValue
                     submitCount.set(submitCount.get() + 1)
@@ -313,10 +313,10 @@ class ActionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     }
                     target = resultState
                 }
-                target.value = response as SubmitResult
-                // Any result that is not a SubmitFailure removes orderKey from the pending set.
+                target.value = response as FormSubmitState
+                // Any result that is not a FormSubmitState.Failed removes orderKey from the pending set.
                 // onGiven runs only when the outcome is "given".
-                if ((resultState.value as SubmitResult) !is SubmitFailure) {
+                if ((resultState.value as FormSubmitState) !is FormSubmitState.Failed) {
                     val pendingState = counter as MutableValue
                     pendingState.value = SetOps.minus(pendingState.value as Set<*>, status as String)
                     if (outcome == "given") {
@@ -358,12 +358,12 @@ class ActionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     }
                     target = resultState
                 }
-                target.value = response as SubmitResult
+                target.value = response as FormSubmitState
                 // After a non-failure result, the volume field is cleared, onSaved receives the
                 // result, and submitCount goes up by one.
-                if ((resultState.value as SubmitResult) !is SubmitFailure) {
+                if ((resultState.value as FormSubmitState) !is FormSubmitState.Failed) {
                     (this.result as MutableValue).value = ""
-                    (api as Callback1).invoke(resultState.value as SubmitResult)
+                    (api as Callback1).invoke(resultState.value as FormSubmitState)
                     val submitCount = counter as IntValue
                     submitCount.set(submitCount.get() + 1)
                 }

@@ -83,9 +83,9 @@ class CashCountSubmitCoroutine(
                 val contentType = thirdArg as ContentType
                 val bytes = cashCountState!!.value as ByteArray
                 loadingState!!.value = api.upload(id, contentType, bytes)
-                (fourthArg as Function1<Any?, Any?>).onResult(loadingState!!.value as SubmitStatus)
+                (fourthArg as Function1<Any?, Any?>).onResult(loadingState!!.value as FormSubmitState)
                 // On failure the sheet stays open and the bytes stay in cashCountState.
-                if (loadingState!!.value as SubmitStatus == SubmitSuccess) {
+                if (loadingState!!.value as FormSubmitState == FormSubmitState.Submitted) {
                     errorState!!.value = null
                     cashCountState!!.value = null
                     ((fifthArg as SheetState).hideAction as Action).perform()
@@ -103,7 +103,7 @@ class CashCountSubmitCoroutine(
                 // Notes are trimmed first, so whitespace-only notes are sent as null.
                 JsonPutUtil.put(requestBuilder2, "notes", if (notes.length == 0) null else notes)
                 errorState!!.value = cashService.submit(sessionId, requestBuilder2.build())
-                if (errorState!!.value as SubmitStatus == SubmitSuccess) {
+                if (errorState!!.value as FormSubmitState == FormSubmitState.Submitted) {
                     (thirdArg as FocusController).move(16)
                     (fourthArg as ScreenController).close()
                 }
@@ -130,7 +130,7 @@ class CashCountSubmitCoroutine(
                 JsonPutUtil.put(requestBuilder2, "category", "general")
                 requestBuilder2.put(JsonValues.bool(false), "whatsapp_opt_in")
                 val result = personService.register(requestBuilder2.build())
-                val status = result.status as SubmitStatus
+                val status = result.status as FormSubmitState
                 val record = result.record as JsonObject?
                 (fourthArg as MutableFloatState).value = status
                 // The status is stored even on failure; the screen closes only when a record comes
@@ -171,7 +171,7 @@ class CashCountSubmitCoroutine(
                 val second = thirdArg as String
                 val text = StringUtils.trim(cashCountState!!.value as String).toString()
                 loadingState!!.value = api.send(first, second, text)
-                (fourthArg as Function1<Any?, Any?>).onResult(loadingState!!.value as SubmitStatus)
+                (fourthArg as Function1<Any?, Any?>).onResult(loadingState!!.value as FormSubmitState)
                 errorState!!.value = null
                 val counter = fifthArg as MutableCounter
                 // The counter goes up after every send, whatever the status.

@@ -112,7 +112,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 // null and listOfNotNull drops it. The summary then has three rows
                                 // instead of four.
                                 boolean isCash = Intrinsics.areEqual((String) mode.getValue(), "cash");
-                                SubmitState none = null;
+                                FormSubmitState none = null;
                                 Pair referenceRow;
                                 if (!isCash) {
                                     composer.startReplaceGroup(-1728886287);
@@ -127,10 +127,10 @@ public final class ComposeScreenLambda implements Function3 {
                                 }
                                 StepComposables.StepList(CollectionsKt.listOfNotNull(new Pair[]{admissionRow, amountRow, modeRow, referenceRow}),
                                         ModifierKt.withTestTag(modifier, "deposit.summary"), composer, 48, 0);
-                                // Only a SubmitError reaches the banner; any other submit state
+                                // Only a FormSubmitState.Failed reaches the banner; any other submit state
                                 // passes null.
-                                SubmitState value = (SubmitState) submitState.getValue();
-                                StatusBanners.errorBanner(value instanceof SubmitError ? value : none, composer, 0);
+                                FormSubmitState value = (FormSubmitState) submitState.getValue();
+                                RequestFormScreens.formSubmissionStatus(value instanceof FormSubmitState.Failed ? value : none, composer, 0);
                                 composer.endGroup(false);
                             } else {
                                 // entry page

@@ -187,21 +187,21 @@ internal class NotificationSyncLambda : SuspendLambda, Function2<Any?, Any?, Any
                     if (outcome === suspended) return suspended
                     pending = resultState
                 }
-                val submitResult = outcome as SubmitOutcome
+                val submitResult = outcome as FormSubmitState
                 pending.value = submitResult
                 // Focus is cleared and the sheet hidden only for non-error outcomes, so an error
                 // leaves the form in place.
-                if ((resultState.value as SubmitOutcome?) !is SubmitError) {
+                if ((resultState.value as FormSubmitState?) !is FormSubmitState.Failed) {
                     (controller as FocusHandle).clearFocus()
                 }
                 // Done and Queued show different messages. Other non-error outcomes show none.
-                val value = resultState.value as SubmitOutcome?
+                val value = resultState.value as FormSubmitState?
                 if (value == SubmitDone) {
                     messages.show(firstText as String)
                 } else if (value == SubmitQueued) {
                     messages.show(secondText as String)
                 }
-                if ((resultState.value as SubmitOutcome?) !is SubmitError) {
+                if ((resultState.value as FormSubmitState?) !is FormSubmitState.Failed) {
                     val sheetHost = host as SheetHost?
                     if (sheetHost != null) {
                         val sheet = sheetHost.sheetState as SheetState

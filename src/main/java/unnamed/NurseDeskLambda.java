@@ -184,10 +184,10 @@ public final class NurseDeskLambda implements Function3 {
                                     String bedText = bedCode == null ? "" : bedCode;
                                     SummaryTable.rows(CollectionsKt.listOf(new Pair[]{patientRow, doctorRow, planRow, typeRow, new Pair(bedLabel, bedText)}),
                                             wx7.a(modifier, "admit.summary"), composer, 48, 0);
-                                    SubmitState state = (SubmitState) submitState.getValue();
-                                    // Only a SubmitFailure reaches the banner; every other submit
+                                    FormSubmitState state = (FormSubmitState) submitState.getValue();
+                                    // Only a FormSubmitState.Failed reaches the banner; every other submit
                                     // state is passed as null.
-                                    SubmitBanner.show(!(state instanceof SubmitFailure) ? null : state, composer, 0);
+                                    RequestFormScreens.formSubmissionStatus(!(state instanceof FormSubmitState.Failed) ? null : state, composer, 0);
                                     composer.p(false);
                                 } else {
                                     composer.X(-2098105877);
@@ -581,10 +581,10 @@ public final class NurseDeskLambda implements Function3 {
                             SummaryTable.rows(CollectionsKt.listOf(new Pair[]{fromRow, new Pair(toLabel, toText)}), wx7.a(modifier, "indent.summary"), composer, 48, 0);
                             DeskKit.panel(wx7.a(modifier, "indent.review"), false, 0L, ql8.b(-695089228, new ListStepContent(entries, (byte) 7), composer), composer,
                                     3078, 6);
-                            SubmitState state = (SubmitState) submitState.getValue();
-                            // As in the admission flow, only a SubmitFailure is passed to the
+                            FormSubmitState state = (FormSubmitState) submitState.getValue();
+                            // As in the admission flow, only a FormSubmitState.Failed is passed to the
                             // banner.
-                            SubmitBanner.show(state instanceof SubmitFailure ? state : null, composer, 0);
+                            RequestFormScreens.formSubmissionStatus(state instanceof FormSubmitState.Failed ? state : null, composer, 0);
                             composer.p(false);
                         }
                     } else {

@@ -746,7 +746,7 @@ public abstract class PunchComposablesKt {
                 | (composer.changed(onDone) ? 256 : 128) | (composer.changed(onViewStatus) ? 2048 : 1024)
                 | (composer.changed(onOpenNotificationSettings) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            SubmitResult submitResult = (SubmitResult) punchState.result.getValue();
+            PunchSubmitResult submitResult = (PunchSubmitResult) punchState.result.getValue();
             if (submitResult == null) {
                 ScopeUpdate scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
@@ -756,8 +756,8 @@ public abstract class PunchComposablesKt {
                 }
                 return;
             }
-            String status = submitResult.status;
-            FormSubmitState formStatus = submitResult.outcome;
+            String status = submitResult.getOutcome();
+            FormSubmitState formStatus = submitResult.getState();
             FormSubmitState.Submitted accepted = FormSubmitState.Submitted.INSTANCE;
             boolean acceptedNow;
             // Only an accepted outcome whose status is not pending_review counts as accepted. A
@@ -823,7 +823,7 @@ public abstract class PunchComposablesKt {
                     throw ComposeErrors.invalidBranch(-1045315119, composer, false);
                 }
                 composer.startReplaceGroup(1955111723);
-                message = submitResult.message;
+                message = submitResult.getMessage();
                 // An accepted result without a message falls back to the generic sent text.
                 if (message == null) {
                     composer.startReplaceGroup(-1045309979);
