@@ -6,6 +6,7 @@ package unnamed;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +33,7 @@ public final class ComposeCards {
 
   /**
    * Emits a node keyed by its kind: the first text is the node's text, further texts and list
-   * entries become child nodes, the first click and value change are the node's; content lambdas
+   * entries (texts, readings, label/value pairs) become child nodes, the first click and value change are the node's; content lambdas
    * compose inside the node. Icons, tones, colours and flags only style the node and are not kept.
    */
   @SuppressWarnings("unchecked")
@@ -65,7 +66,12 @@ public final class ComposeCards {
         for (Object entry : (List<?>) part) {
           LayoutNode child = open(composer, null);
           child.text = entry instanceof CharSequence ? entry.toString()
-              : entry instanceof VitalReading ? ((VitalReading) entry).text() : null;
+              : entry instanceof VitalReading ? ((VitalReading) entry).text()
+              : entry instanceof Pair ? String.valueOf(((Pair<?, ?>) entry).getFirst()) : null;
+          if (entry instanceof Pair && ((Pair<?, ?>) entry).getSecond() instanceof CharSequence) {
+            open(composer, null).text = ((Pair<?, ?>) entry).getSecond().toString();
+            composer.p(true);
+          }
           if (change != null) {
             Function1<Object, Object> select = change;
             int chosen = index;
