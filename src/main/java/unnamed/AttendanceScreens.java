@@ -171,7 +171,7 @@ public abstract class AttendanceScreens {
             }
             Function1 todayBlock = (Function1) objL0;
             Unit unit = Unit.INSTANCE;
-            LoadResult todayResult = (LoadResult) UiComponentsKt.rememberScreenState(unit, todayBlock, composer, 6).value;
+            LoadState todayResult = (LoadState) UiComponentsKt.rememberScreenState(unit, todayBlock, composer, 6).state;
             // Loading or failed results leave todayData null; only a success carries data.
             ContentState todaySuccess = todayResult instanceof ContentState ? (ContentState) todayResult : null;
             JsonObject todayData = todaySuccess != null ? (JsonObject) todaySuccess.data : null;
@@ -182,7 +182,7 @@ public abstract class AttendanceScreens {
                 objL1 = new LoadAction(lastPunchLoader, null, (byte) 1);
                 composer.updateRememberedValue(objL1);
             }
-            LoadResult lastPunchResult = (LoadResult) UiComponentsKt.rememberScreenState(unit, (Function1) objL1, composer, 6).value;
+            LoadState lastPunchResult = (LoadState) UiComponentsKt.rememberScreenState(unit, (Function1) objL1, composer, 6).state;
             ContentState lastPunchSuccess = lastPunchResult instanceof ContentState ? (ContentState) lastPunchResult : null;
             JsonObject lastPunch = lastPunchSuccess != null ? (JsonObject) lastPunchSuccess.data : null;
             String punchTime;
@@ -279,7 +279,7 @@ public abstract class AttendanceScreens {
             // Keyed on the selected month, so switching months reloads through the same remembered
             // action.
             LoadState monthLoad = UiComponentsKt.rememberScreenState(monthValue, (Function1) objL4, composer, 0);
-            LoadResult monthResult = (LoadResult) monthLoad.value;
+            LoadState monthResult = (LoadState) monthLoad.state;
             ContentState monthSuccess = monthResult instanceof ContentState ? (ContentState) monthResult : null;
             JsonObject monthData = monthSuccess != null ? (JsonObject) monthSuccess.data : null;
             JsonObject openDay = (JsonObject) selectedDay.getValue();

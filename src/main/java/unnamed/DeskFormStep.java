@@ -526,7 +526,7 @@ public final class DeskFormStep implements Function3 {
                             // hold a non-null Boolean, because booleanValue is called on it
                             // directly.
                             RequestFormScreens.formSubmissionStatus(!((Boolean) this.secondState.getValue()).booleanValue() ? null : status, composer, 0);
-                            LoadResult result = (LoadResult) bedsLayout.state;
+                            LoadState result = (LoadState) bedsLayout.state;
                             ContentState loaded;
                             if (result instanceof ContentState) {
                                 loaded = (ContentState) result;

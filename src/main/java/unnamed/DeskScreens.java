@@ -135,7 +135,7 @@ public abstract class DeskScreens {
             MutableState errorState = (MutableState) rememberedError;
             // The result is used only when it is a ContentState. For any other result
             // jsonObject stays null and every field read below falls back.
-            JsonElement jsonElement = (JsonElement) layoutState.result;
+            LoadState jsonElement = (LoadState) layoutState.state;
             ContentState jsonObjectWrapper = jsonElement instanceof ContentState ? (ContentState) jsonElement : null;
             JsonObject jsonObject = jsonObjectWrapper != null ? (JsonObject) jsonObjectWrapper.data : null;
             // The can object may be null, and it is passed to the leave content as is.
@@ -269,7 +269,7 @@ public abstract class DeskScreens {
             }
             // selectedState holds the id the user picked, and null means no pick yet.
             StateValue selectedState = (MutableState) object2;
-            JsonElement jsonElement = (JsonElement) layoutState.result;
+            LoadState jsonElement = (LoadState) layoutState.state;
             ContentState jsonObjectWrapper = jsonElement instanceof ContentState ? (ContentState) jsonElement : null;
             JsonObject jsonObject;
             List emptyList;
@@ -440,7 +440,7 @@ public abstract class DeskScreens {
                 composer.updateRememberedValue(object7);
             }
             MutableState errorState = (MutableState) object7;
-            JsonElement jsonElement = (JsonElement) layoutState.result;
+            LoadState jsonElement = (LoadState) layoutState.state;
             ContentState jsonObjectWrapper = jsonElement instanceof ContentState ? (ContentState) jsonElement : null;
             JsonObject jsonObject = jsonObjectWrapper != null ? (JsonObject) jsonObjectWrapper.data : null;
             JsonObject jsonObject2;

@@ -189,7 +189,7 @@ private fun launchHomeVisitAction(
     pending: MutableState<FailState?>,
     showMessage: (String) -> Unit,
     statusLabel: Map<String, String>,
-    loader: LoadHandle,
+    loader: LayoutState,
     status: String,
     readyTag: MutableState<String?>,
     queuedMessage: String,

@@ -166,7 +166,7 @@ public abstract class NurseScreensKt {
                 composer.i0(confirmingValue);
             }
             MutableState confirming = (MutableState) confirmingValue;
-            LoadState result = (LoadState) state.value;
+            LoadState result = (LoadState) state.state;
             ContentState loaded = result instanceof ContentState ? (ContentState) result : null;
             JsonObject payload = loaded != null ? (JsonObject) loaded.data : null;
             JsonObject nursing = payload != null ? JsonHelper.getObject(payload, "nursing") : null;
@@ -354,7 +354,7 @@ public abstract class NurseScreensKt {
             String pickShifts = UiComponentsKt.localize("mobile:native.nurse.handover.pickShifts", new Pair[0], composer);
             // Three steps, matching the three labels in steps below.
             CashCountListener handoverSteps = StepComponents.rememberSteps(3, new Object[0], composer);
-            LoadState result = (LoadState) admissions.value;
+            LoadState result = (LoadState) admissions.state;
             ContentState loaded = result instanceof ContentState ? (ContentState) result : null;
             JsonObject payload = loaded != null ? (JsonObject) loaded.data : null;
             List admissionList = payload != null ? JsonHelper.getArray(payload, "items") : null;
@@ -598,7 +598,7 @@ public abstract class NurseScreensKt {
             // composing is the only entry in the keys array of rememberSteps.
             stepKeys[0] = (Boolean) composing.getValue();
             CashCountListener stepper = StepComponents.rememberSteps(2, stepKeys, composer);
-            LoadState result = (LoadState) stores.value;
+            LoadState result = (LoadState) stores.state;
             ContentState loaded = result instanceof ContentState ? (ContentState) result : null;
             JsonObject payload = loaded != null ? (JsonObject) loaded.data : null;
             ArrayList storeList = payload != null ? JsonHelper.getArray(payload, "items") : null;
@@ -771,7 +771,7 @@ public abstract class NurseScreensKt {
             // Step 0 is marked only when scanned is exactly TRUE; null and FALSE both leave it
             // unmarked.
             StepComponents.markStep(roundSteps, 0, Intrinsics.areEqual((Boolean) scanned.getValue(), Boolean.TRUE), null, 0L, composer, 48, 24);
-            LoadState result = (LoadState) state.value;
+            LoadState result = (LoadState) state.state;
             ContentState loaded = result instanceof ContentState ? (ContentState) result : null;
             JsonObject round = loaded != null ? (JsonObject) loaded.data : null;
             Integer remaining;
@@ -1430,7 +1430,7 @@ public abstract class NurseScreensKt {
                 composer.i0(loader);
             }
             LayoutState state = UiComponentsKt.rememberScreenState(wardId, (Function1) loader, composer, 0);
-            LoadState result = (LoadState) state.value;
+            LoadState result = (LoadState) state.state;
             ContentState loaded = result instanceof ContentState ? (ContentState) result : null;
             JsonObject board = loaded != null ? (JsonObject) loaded.data : null;
             List wards = board != null ? JsonHelper.getArray(board, "wards") : null;
@@ -1522,7 +1522,7 @@ public abstract class NurseScreensKt {
                 composer.i0(loader);
             }
             LayoutState state = UiComponentsKt.rememberScreenState(loadKey, (Function1) loader, composer, 0);
-            LoadState result = (LoadState) state.value;
+            LoadState result = (LoadState) state.state;
             ContentState loaded = result instanceof ContentState ? (ContentState) result : null;
             JsonObject payload = loaded != null ? (JsonObject) loaded.data : null;
             List patientList = payload != null ? JsonHelper.getArray(payload, "items") : null;

@@ -606,7 +606,7 @@ public abstract class PunchComposablesKt {
             ((Number) resetMarker).intValue();
             // dirty << 3 & 0x70 moves the onBack slot into the second slot, matching onBack's
             // position in the call.
-            LoadHandle load = UiComponentsKt.rememberScreenState(Unit.INSTANCE, onBack, composer, dirty << 3 & 0x70 | 6);
+            LayoutState load = UiComponentsKt.rememberScreenState(Unit.INSTANCE, onBack, composer, dirty << 3 & 0x70 | 6);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = ComposeEffects.rememberScope(composer);
@@ -655,7 +655,7 @@ public abstract class PunchComposablesKt {
                 subtitle = counter + " \u00b7 " + label;
                 composer.end(false);
             }
-            LoadState loadState = (LoadState) load.value;
+            LoadState loadState = (LoadState) load.state;
             ContentState success;
             if (loadState instanceof ContentState) {
                 success = (ContentState) loadState;

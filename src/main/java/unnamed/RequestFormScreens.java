@@ -358,7 +358,7 @@ public abstract class RequestFormScreens {
         // approvalField 131072/65536.
         int $dirty = $default | ($composer.changed(getLeaveTypes) ? 4 : 2) | ($composer.changed(onFetchList) ? 32 : 16) | ($composer.changed(onTranslate) ? 256 : 128) | ($composer.changed(approvalField) ? 131072 : 65536);
         if ($composer.O($dirty & 1, (0x10493 & $dirty) != 66706)) {
-            ClickResolver clickResolver = UiComponentsKt.rememberLoader(UnitKey.INSTANCE, getLeaveTypes, $composer, $dirty << 3 & 0x70 | 6);
+            LayoutState clickResolver = UiComponentsKt.rememberScreenState(UnitKey.INSTANCE, getLeaveTypes, $composer, $dirty << 3 & 0x70 | 6);
             Object coroutineScope = $composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
             if (coroutineScope == emptyMarker) {
@@ -490,7 +490,7 @@ public abstract class RequestFormScreens {
                 $composer.updateRememberedValue(quoteEffect);
             }
             ComposeRememberHelper.launchedEffect(quoteKeys, (Function2) quoteEffect, $composer);
-            LoadState loadState = (LoadState) clickResolver.result;
+            LoadState loadState = (LoadState) clickResolver.state;
             ContentState loaded = loadState instanceof ContentState ? (ContentState) loadState : null;
             JsonObject leaveData = loaded != null ? (JsonObject) loaded.data : null;
             // Until the types load, or if loading fails, the list is empty and typeObj stays null.
@@ -1025,8 +1025,8 @@ public abstract class RequestFormScreens {
             if (targetDefaulted != 0) {
                 initialDuty = null;
             }
-            ClickResolver assignments = UiComponentsKt.rememberLoader("mine", getAvailableAssignments, $composer, $dirty2 << 3 & 0x70 | 6);
-            ClickResolver colleagues = UiComponentsKt.rememberLoader("ward", getColleagues, $composer, $dirty2 & 0x70 | 6);
+            LayoutState assignments = UiComponentsKt.rememberScreenState("mine", getAvailableAssignments, $composer, $dirty2 << 3 & 0x70 | 6);
+            LayoutState colleagues = UiComponentsKt.rememberScreenState("ward", getColleagues, $composer, $dirty2 & 0x70 | 6);
             Object coroutineScope = $composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
             if (coroutineScope == emptyMarker) {
@@ -1087,7 +1087,7 @@ public abstract class RequestFormScreens {
             MutableState decisionError = (MutableState) decisionErrorValue;
             ErrorCallback step = StepComponents.rememberStepState(3, new Object[0], $composer);
             StepComponents.jumpToInitialStep(step, 0, (String) duty.getValue() != null, (String) duty.getValue(), 0L, $composer, 48, 16);
-            LoadState mineState = (LoadState) assignments.result;
+            LoadState mineState = (LoadState) assignments.state;
             ContentState mineLoaded = mineState instanceof ContentState ? (ContentState) mineState : null;
             JsonObject mineData = mineLoaded != null ? (JsonObject) mineLoaded.data : null;
             Object days = mineData != null ? JsonHelper.getArray(mineData, "days") : null;
@@ -1115,7 +1115,7 @@ public abstract class RequestFormScreens {
                 }
                 CollectionsKt.addAll(calendarDays, dayOptions);
             }
-            LoadState wardState = (LoadState) colleagues.result;
+            LoadState wardState = (LoadState) colleagues.state;
             ContentState wardLoaded = wardState instanceof ContentState ? (ContentState) wardState : null;
             JsonObject wardData;
             ArrayList units;
