@@ -278,7 +278,7 @@ public abstract class AttendanceScreens {
             }
             // Keyed on the selected month, so switching months reloads through the same remembered
             // action.
-            LoadState monthLoad = UiComponentsKt.rememberScreenState(monthValue, (Function1) objL4, composer, 0);
+            LayoutState monthLoad = UiComponentsKt.rememberScreenState(monthValue, (Function1) objL4, composer, 0);
             LoadState monthResult = (LoadState) monthLoad.state;
             ContentState monthSuccess = monthResult instanceof ContentState ? (ContentState) monthResult : null;
             JsonObject monthData = monthSuccess != null ? (JsonObject) monthSuccess.data : null;

@@ -178,7 +178,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 return Unit.INSTANCE;
             case 9:
                 ComposableLambda child3 = (ComposableLambda) o3;
-                JsonElement element = (JsonElement) o2;
+                LoadState element = (LoadState) o2;
                 Composer composer6 = (Composer) o;
                 int flags4 = (Integer) o1;
                 Unit unit4 = Unit.INSTANCE;

@@ -109,7 +109,7 @@ public final class NurseVitalsScreen implements Function2 {
             if (translations.h() == 0) {
                 composer.X(-2113115900);
                 LayoutState uiState = this.uiState;
-                JsonElement item = (JsonElement) uiState.state;
+                LoadState item = (LoadState) uiState.state;
                 ContentState wrapper = item instanceof ContentState ? (ContentState) item : null;
                 JsonObject root = wrapper != null ? (JsonObject) wrapper.data : null;
                 JsonObject items = null;

@@ -56,7 +56,7 @@ public abstract class ScreenComposables {
          // dirty << 3 & 112 moves loader's bits 4/2 to the second slot (32/16). 6 sets both bits
          // of the first slot for the constant Unit key.
          LayoutState screenState = UiComponentsKt.rememberScreenState(Unit.INSTANCE, loader, composer, dirty << 3 & 112 | 6);
-         JsonElement loaded = (JsonElement)screenState.state;
+         LoadState loaded = (LoadState)screenState.state;
          String subtitle = null;
          ContentState wrapper;
          // Any state that is not a JSON object wrapper leaves patient null. The default title is
