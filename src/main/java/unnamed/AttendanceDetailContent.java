@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+
 import kotlin.Pair;
 
 import kotlin.collections.ArraysKt;
@@ -139,36 +142,36 @@ public final class AttendanceDetailContent implements Function2
                     int changed = (Integer) flagsArg;
                     // Whether the body runs depends on the low two bits of changed. When it does
                     // not run, skipToGroupEnd below keeps the previous output.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // Status badge laid out in its own column node.
-                        HorizontalAlignment alignment = LayoutStatics.columnAlignment;
-                        ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.defaultVertical, alignment, composer, 48);
+                        Alignment.Horizontal alignment = LayoutStatics.columnAlignment;
+                        ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues locals = composer.currentLocals();
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        LocalValues locals = composer.l();
+                        Modifier.Companion modifier = Modifier.Companion;
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         // A new node is created only while inserting; otherwise the existing node
                         // is reused. Either way, the setters below apply the measure policy,
                         // locals, key hash and modifier before the badge is emitted.
                         composer.startReusableNode();
                         if (composer.inserting) {
-                            composer.createNode(NodeFactories.layoutNodeFactory);
+                            composer.createNode(LayoutNode.CONSTRUCTOR);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(LayoutStatics.setMeasurePolicy, composer, measurePolicy);
-                        NodeUpdates.set(LayoutStatics.setLocals, composer, locals);
+                        ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, composer, measurePolicy);
+                        ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer, locals);
                         Integer boxedKeyHash = keyHash;
-                        NodeUpdates.set(LayoutStatics.setCompositeKeyHash, composer, boxedKeyHash);
-                        NodeUpdates.updateKeyHash(composer);
-                        NodeUpdates.set(LayoutStatics.setModifier, composer, materialized);
+                        ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer, boxedKeyHash);
+                        ComposeMemo.rememberUnit(composer);
+                        ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, materialized);
                         // The status code is appended to the key, so each code needs its own
                         // translation entry.
                         String statusText = UiComponentsKt.localize("mobile:native.attendance.status.".concat(statusCode), new Pair[0], composer);
-                        UiComponents.statusBadge(384, 0, status.tone, composer, TestTags.testTag(modifier, "attendance.day.status"), statusText);
+                        UiComponents.statusBadge(384, 0, status.tone, composer, ModifierKt.withTestTag(modifier, "attendance.day.status"), statusText);
                         // Closes the node opened by startReusableNode; every later call adds to
                         // the outer group.
-                        composer.end(true);
+                        composer.p(true);
                         String plannedStart = JsonHelper.formatTime(JsonHelper.getString(day, "planned_start"));
                         String plannedEnd = JsonHelper.formatTime(JsonHelper.getString(day, "planned_end"));
                         // Equals 1 only when first_in, last_out and localPunchIn are all null. Any
@@ -190,7 +193,7 @@ public final class AttendanceDetailContent implements Function2
                         // branch runs.
                         if (shiftName == null) {
                             composer.startReplaceGroup(1262296053);
-                            composer.end(false);
+                            composer.p(false);
                             shiftRow = null;
                         } else {
                             composer.startReplaceGroup(1262296054);
@@ -205,7 +208,7 @@ public final class AttendanceDetailContent implements Function2
                                     StringConcat.join(plannedStart, "\u2013", plannedEnd), composer, false);
                         } else {
                             composer.startReplaceGroup(1262464073);
-                            composer.end(false);
+                            composer.p(false);
                             plannedRow = null;
                         }
                         String inLabel = UiComponentsKt.localize("mobile:native.attendance.detail.in", new Pair[0], composer);
@@ -238,7 +241,7 @@ public final class AttendanceDetailContent implements Function2
                         Pair lateRow;
                         if (lateText == null) {
                             composer.startReplaceGroup(1262822836);
-                            composer.end(false);
+                            composer.p(false);
                             lateRow = null;
                         } else {
                             composer.startReplaceGroup(1262822837);
@@ -248,7 +251,7 @@ public final class AttendanceDetailContent implements Function2
                         Pair earlyRow;
                         if (earlyText == null) {
                             composer.startReplaceGroup(1262928019);
-                            composer.end(false);
+                            composer.p(false);
                             earlyRow = null;
                         } else {
                             composer.startReplaceGroup(1262928020);
@@ -270,7 +273,7 @@ public final class AttendanceDetailContent implements Function2
                         Pair overtimeRow;
                         if (overtime == null) {
                             composer.startReplaceGroup(1263047524);
-                            composer.end(false);
+                            composer.p(false);
                             overtimeRow = null;
                         } else {
                             composer.startReplaceGroup(1263047525);
@@ -291,13 +294,13 @@ public final class AttendanceDetailContent implements Function2
                         for (String source : (Iterable<String>) sourceCodes) {
                             sourceLabels.add(UiComponentsKt.localize(UiHelpers.join("mobile:native.attendance.source.", source), new Pair[0], composer));
                         }
-                        composer.end(false);
+                        composer.p(false);
                         String joinedSources = CollectionsKt.joinToString(sourceLabels, ", ", "", "", -1, "...", null);
                         // An empty label list joins to "", which shows the "none" translation
                         // instead.
                         String sourcesText = joinedSources.length() == 0 ? UiComponentsKt.localize("mobile:native.attendance.detail.none", new Pair[0], composer)
                                 : joinedSources;
-                        composer.end(false);
+                        composer.p(false);
                         Pair sourcesRow = new Pair(sourcesLabel, sourcesText);
                         JsonObject leave = JsonHelper.getObject(day, "leave");
                         String leaveCode;
@@ -309,7 +312,7 @@ public final class AttendanceDetailContent implements Function2
                         Pair leaveRow;
                         if (leaveCode == null) {
                             composer.startReplaceGroup(1263443797);
-                            composer.end(false);
+                            composer.p(false);
                             leaveRow = null;
                         } else {
                             composer.startReplaceGroup(1263443798);
@@ -320,7 +323,7 @@ public final class AttendanceDetailContent implements Function2
                         Pair holidayRow;
                         if (holiday == null) {
                             composer.startReplaceGroup(1263533139);
-                            composer.end(false);
+                            composer.p(false);
                             holidayRow = null;
                         } else {
                             composer.startReplaceGroup(1263533140);
@@ -337,7 +340,7 @@ public final class AttendanceDetailContent implements Function2
                         Pair regularisationRow;
                         if (regularisationStatus == null) {
                             composer.startReplaceGroup(1263647715);
-                            composer.end(false);
+                            composer.p(false);
                             regularisationRow = null;
                         } else {
                             composer.startReplaceGroup(1263647716);
@@ -350,8 +353,8 @@ public final class AttendanceDetailContent implements Function2
                         // worked and sources are always present.
                         List rows = ArraysKt.filterNotNull(new Pair[]{dateRow, shiftRow, plannedRow, inRow, outRow, workedRow, lateRow, earlyRow, overtimeRow, sourcesRow, leaveRow, holidayRow,
                                 regularisationRow});
-                        ComposeCards.card(TestTags.testTag(modifier, "attendance.day.detail"), false, 0L,
-                                ComposableLambdas.remember(1826845741, new DetailRowsLambda(rows, (byte) 0), composer), composer, 3078, 6);
+                        ComposeCards.card(ModifierKt.withTestTag(modifier, "attendance.day.detail"), false, 0L,
+                                ComposableLambdaFactory.rememberComposableLambda(1826845741, new DetailRowsLambda(rows, (byte) 0), composer), composer, 3078, 6);
                         Boolean regularised = JsonHelper.getBoolean(day, "regularised");
                         Boolean yes = Boolean.TRUE;
                         // A flag counts only when its value is Boolean.TRUE; false and missing are
@@ -374,7 +377,7 @@ public final class AttendanceDetailContent implements Function2
                         } else {
                             composer.startReplaceGroup(1264504494);
                         }
-                        composer.end(false);
+                        composer.p(false);
                         // The no-punches hint is skipped for off days, holidays, leave, half leave
                         // and upcoming days, even when nothing was punched.
                         if (hasNoPunches != 0 && !SetsKt.setOf(new String[]{"weekly_off", "off", "holiday", "leave", "half_leave",
@@ -385,7 +388,7 @@ public final class AttendanceDetailContent implements Function2
                         } else {
                             composer.startReplaceGroup(1264752494);
                         }
-                        composer.end(false);
+                        composer.p(false);
                         // The window banner is considered only when flag is false and
                         // settings.can.regularise is Boolean.TRUE.
                         if (!flag) {
@@ -406,8 +409,8 @@ public final class AttendanceDetailContent implements Function2
                                     Integer boxedDays = allowedDays;
                                     args[0] = new Pair("days", boxedDays);
                                     Notices.banner(UiComponentsKt.localize("mobile:native.attendance.regulariseClosed", args, composer), "info",
-                                            TestTags.testTag(modifier, "attendance.window"), composer, 432, 0);
-                                    composer.end(false);
+                                            ModifierKt.withTestTag(modifier, "attendance.window"), composer, 432, 0);
+                                    composer.p(false);
                                     // Returns after closing its own group, so the trailing empty
                                     // group below is emitted only on the path without the banner.
                                     return unit;
@@ -417,7 +420,7 @@ public final class AttendanceDetailContent implements Function2
                         // Empty group for the no-banner path, keeping the group structure the same
                         // across recompositions.
                         composer.startReplaceGroup(1265073902);
-                        composer.end(false);
+                        composer.p(false);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -436,7 +439,7 @@ public final class AttendanceDetailContent implements Function2
                     Composer composer = (Composer) composerArg;
                     // Forwards the stored arguments unchanged; composer.changed flags are
                     // recomputed rather than taken from flagsArg.
-                    int changedFlags = ChangedFlags.update(1);
+                    int changedFlags = Flags.updateChangedFlags(1);
                     HomeSectionsKt.sectionLinks(firstText, firstModifier, firstClick, secondText, secondModifier, secondClick, thirdText, flag, modifier, composer, changedFlags);
                     return unit;
                 }
@@ -446,12 +449,12 @@ public final class AttendanceDetailContent implements Function2
                     ContentSpec contentSpec = (ContentSpec) seventh;
                     PaddingProvider paddingProvider = (PaddingProvider) second;
                     HorizontalArrangement arrangement = (HorizontalArrangement) third;
-                    VerticalAlignment alignment = (VerticalAlignment) eighth;
+                    Alignment.Vertical alignment = (Alignment.Vertical) eighth;
                     ListState listState = (ListState) fifth;
                     ContentLambda contentLambda = (ContentLambda) sixth;
                     Function1 callback = (Function1) fourth;
                     Composer composer = (Composer) composerArg;
-                    int changedFlags = ChangedFlags.update(1);
+                    int changedFlags = Flags.updateChangedFlags(1);
                     // Variants 2 and 3 differ only in the layout called and the arrangement and
                     // alignment types cast.
                     LazyListLayouts.lazyRow(modifier, contentSpec, paddingProvider, arrangement, alignment, listState, flag, contentLambda, callback, composer, changedFlags);
@@ -463,12 +466,12 @@ public final class AttendanceDetailContent implements Function2
                     ContentSpec contentSpec = (ContentSpec) seventh;
                     PaddingProvider paddingProvider = (PaddingProvider) second;
                     VerticalArrangement arrangement = (VerticalArrangement) third;
-                    HorizontalAlignment alignment = (HorizontalAlignment) eighth;
+                    Alignment.Horizontal alignment = (Alignment.Horizontal) eighth;
                     ListState listState = (ListState) fifth;
                     ContentLambda contentLambda = (ContentLambda) sixth;
                     Function1 callback = (Function1) fourth;
                     Composer composer = (Composer) composerArg;
-                    int changedFlags = ChangedFlags.update(1);
+                    int changedFlags = Flags.updateChangedFlags(1);
                     LazyListLayouts.lazyColumn(modifier, contentSpec, paddingProvider, arrangement, alignment, listState, flag, contentLambda, callback, composer, changedFlags);
                     return unit;
                 }
@@ -485,7 +488,7 @@ public final class AttendanceDetailContent implements Function2
                     Composer composer = (Composer) composerArg;
                     // Everything that is not 0 to 3 lands here, including variant 4 from the
                     // edit-fields constructor.
-                    int changedFlags = ChangedFlags.update(12586033);
+                    int changedFlags = Flags.updateChangedFlags(12586033);
                     EditFieldsKt.editFields(firstText, firstCallback, secondText, secondCallback, thirdText, flag, firstClick, secondClick, modifier, composer, changedFlags);
                     return unit;
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.params.StreamConfigurationMap;
 import android.util.Size;
@@ -11,7 +14,7 @@ import java.util.List;
  * The kind picks what get() returns. 0 gives the high-speed capability flag, 1 the largest size, 2
  * the stream checks, and any other value the high-speed video sizes.
  */
-public final class CameraSizeProvider implements ClickAction {
+public final class CameraSizeProvider implements Function0 {
     public final byte kind;
     public final CameraInfo cameraInfo;
 
@@ -90,7 +93,7 @@ public final class CameraSizeProvider implements ClickAction {
                     sizes = streamConfigurationMap.getHighSpeedVideoSizes();
                     obj = sizes;
                 }
-                return obj != null ? ArrayUtils.asList(sizes) : EmptyList.INSTANCE;
+                return obj != null ? ArraysKt.asList(sizes) : EmptyList.INSTANCE;
         }
     }
 }

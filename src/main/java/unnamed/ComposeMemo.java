@@ -9,14 +9,14 @@ public abstract class ComposeMemo {
     public static final float DISABLED_ALPHA = 0.38f;
 
     public static final void rememberInt(Composer composer, Integer integer) {
-        Modifier2 setter = ConsultDefaults.intSetter;
+        Function2 setter = ConsultDefaults.setKeyHash;
         if (composer.inserting) {
             composer.applyChange(setter, integer);
         }
     }
 
     public static final void rememberUnit(Composer composer) {
-        composer.applyChange(new ComposeLambdaSwitch((byte) 0), Unit.INSTANCE);
+        composer.applyChange(new DeactivatedNodeCheck((byte) 0), Unit.INSTANCE);
     }
 
     public static final void rememberValue(Function2 block, Composer composer, Object value) {
@@ -25,5 +25,9 @@ public abstract class ComposeMemo {
         }
         composer.updateRememberedValue(value);
         composer.applyChange(block, value);
+    }
+
+    public static final void setKeyHash(int keyHash, Composer composer, Function2 block, Composer target) {
+        rememberValue(block, composer, Integer.valueOf(keyHash));
     }
 }

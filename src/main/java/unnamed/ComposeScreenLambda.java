@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.runtime.MutableState;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
@@ -53,7 +61,7 @@ public final class ComposeScreenLambda implements Function3 {
     @Override
     public final Object invoke(Object arg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ComposerEmptyMarker empty = Composers.EMPTY;
         Object stateD = this.stateD;
         Object stateC = this.stateC;
@@ -63,7 +71,7 @@ public final class ComposeScreenLambda implements Function3 {
         Object stateE = this.stateE;
         Object label = this.label;
         Object owner = this.owner;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (kind) {
             case 0:
                 {
@@ -87,7 +95,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // 0x13 masks bits 1, 2 and 16. A result of 18 means bit 16 and "unchanged" are
                     // set with bit 1 clear. Only then may the composer skip, and the else branch
                     // keeps the last output via skipToGroupEnd.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                         // Page 0 is the intro and page 1 the entry form. Every other value,
                         // negatives included, falls through to the summary.
                         if (page != 0) {
@@ -122,7 +130,7 @@ public final class ComposeScreenLambda implements Function3 {
                                     // An empty group with its own key keeps the cash layout's
                                     // slots apart from the non-cash branch when the mode changes.
                                     composer.startReplaceGroup(-2055797842);
-                                    composer.endGroup(false);
+                                    composer.p(false);
                                     referenceRow = null;
                                 }
                                 StepComposables.StepList(CollectionsKt.listOfNotNull(new Pair[]{admissionRow, amountRow, modeRow, referenceRow}),
@@ -131,7 +139,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 // passes null.
                                 FormSubmitState value = (FormSubmitState) submitState.getValue();
                                 RequestFormScreens.formSubmissionStatus(value instanceof FormSubmitState.Failed ? value : none, composer, 0);
-                                composer.endGroup(false);
+                                composer.p(false);
                             } else {
                                 // entry page
                                 composer.startReplaceGroup(-2056984211);
@@ -153,7 +161,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 for (String modeKey : (Iterable<String>) modes) {
                                     ListBuilder2.addPair(modeKey, UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.desk.modes.", modeKey), new Pair[0], composer), modeOptions);
                                 }
-                                composer.endGroup(false);
+                                composer.p(false);
                                 String selectedMode = (String) mode.getValue();
                                 // Remembered slots are read by position. These callbacks are
                                 // created on first composition and reused afterwards, so their
@@ -197,8 +205,8 @@ public final class ComposeScreenLambda implements Function3 {
                                 }
                                 // The first close ends the mode-dependent reference group, and the
                                 // second ends the entry page group.
-                                composer.endGroup(false);
-                                composer.endGroup(false);
+                                composer.p(false);
+                                composer.p(false);
                             }
                         } else {
                             // intro page
@@ -214,7 +222,7 @@ public final class ComposeScreenLambda implements Function3 {
                             String noneText = UiComponentsKt.localize("mobile:native.desk.more.deposit.none", new Pair[0], composer);
                             // The card content lambda is remembered under a fixed key and reads
                             // extraState.
-                            ComposableLambda content = ComposableLambdaFactory.rememberLambda(-43059297, new StateLambda(extraState, (byte) 3), composer);
+                            ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(-43059297, new StateLambda(extraState, (byte) 3), composer);
                             UiComponentsKt.infoCard(layoutState, action, noneText, null, null, IconKind.RUPEE, false, content, composer, 12779568, 88);
                             // An admission error shows as danger-coloured text below the card.
                             // Without one, an empty group with a neighbouring key keeps the slot
@@ -224,12 +232,12 @@ public final class ComposeScreenLambda implements Function3 {
                                 composer.startReplaceGroup(-2057112924);
                             } else {
                                 composer.startReplaceGroup(-2057112923);
-                                CardComposable.text(admissionError, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                                TextViews.text(admissionError, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                         TextStyleModel.copy(ComposeCards.styleWithColor(ButtonStyles.ERROR, Palette.DANGER), Palette.DANGER_TEXT, 0L, null, null, null, 0L, null, 0L, null,
                                         16777214), composer, 0, 0, 131070);
                             }
-                            composer.endGroup(false);
-                            composer.endGroup(false);
+                            composer.p(false);
+                            composer.p(false);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -258,45 +266,45 @@ public final class ComposeScreenLambda implements Function3 {
                     if ((changed & 6) == 0) {
                         changed |= composer.changedInstance(scope) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                         // The column is full width and vertically scrollable, with height bounded
                         // by the scope's available height. The test tag is added only when label
                         // is non-null.
-                        Modifier columnModifier = SizeModifiers.heightIn(ScrollKt.verticalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0F), ScrollKt.rememberScrollState(composer), true), scope.availableHeight(), 0.0F, 2)
+                        Modifier columnModifier = SizeModifiers.heightIn(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0F), ScrollModifiers.rememberScrollState(composer), true), scope.availableHeight(), 0.0F, 2)
                                 .then(testTag != null ? ModifierKt.withTestTag(modifier, testTag) : modifier);
-                        HorizontalAlignment start = ComposeUiConstants.START;
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, composer, 54);
+                        Alignment.Horizontal start = Alignment.Start;
+                        MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, start, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.l();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         // Every column node follows the same order. Start the node, create it on
                         // first insertion or reuse the existing one, then set measure policy,
                         // locals, key hash and modifier before emitting any child.
                         composer.startReusableNode();
                         boolean inserting = composer.inserting;
-                        NodeConstructor constructor = ComposeUiNodes.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNodes.CONSTRUCTOR;
                         if (inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeUiConstants.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ConsultDefaults.setMeasurePolicy;
                         Updater.set(setMeasurePolicy, composer, columnPolicy);
-                        NodeSetter setLocals = ComposeUiConstants.SET_LOCALS;
+                        Function2 setLocals = ConsultDefaults.setLocals;
                         Updater.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = ComposeUiConstants.SET_KEY_HASH;
+                        Function2 setKeyHash = ConsultDefaults.setKeyHash;
                         Updater.set(setKeyHash, composer, keyHashValue);
                         Updater.applyPending(composer);
-                        NodeSetter setModifier = ComposeUiConstants.SET_MODIFIER;
+                        Function2 setModifier = ConsultDefaults.setModifier;
                         Updater.set(setModifier, composer, materialized);
                         // header block: action row, amount and optional subtitle
                         Modifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         // Children of the header column are spaced 12 units apart.
                         Lambdas headerAlign = new Lambdas((byte) 3);
-                        MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, headerAlign), start, composer, 48);
+                        MeasurePolicy headerPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(12.0F, true, headerAlign), start, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap headerLocals = composer.l();
                         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -315,31 +323,31 @@ public final class ComposeScreenLambda implements Function3 {
                         // "tnum" requests tabular digits so every digit of the amount has equal
                         // width, and "calt 0" switches contextual alternates off.
                         TextStyleModel amountStyle = ComposeCards.mergeStyle(amountToken, amountColor, new TextStyleModel(0L, 0L, null, null, "tnum, calt 0", letterSpacing, 0, 0, 0L, 16777023));
-                        Modifier amountModifier = PaddingKt.paddingSymmetric(modifier, 8.0F, 0.0F, 2);
+                        Modifier amountModifier = Paddings.padding(modifier, 8.0F, 0.0F, 2);
                         Object semanticsBlock = composer.rememberedValue();
                         if (semanticsBlock == empty) {
                             semanticsBlock = new PatternReplacer((byte) 3);
                             composer.updateRememberedValue(semanticsBlock);
                         }
-                        CardComposable.text(amountText, ModifierExtensions.semantics(amountModifier, false, (Function1) semanticsBlock).then(amountTag != null ? ModifierKt.withTestTag(modifier, amountTag) : modifier), 0L, 0L, 0L,
+                        TextViews.text(amountText, ModifierExtensions.semantics(amountModifier, false, (Function1) semanticsBlock).then(amountTag != null ? ModifierKt.withTestTag(modifier, amountTag) : modifier), 0L, 0L, 0L,
                                 new PrimitiveTypeDescriptor(3), 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 130044);
                         // The subtitle is optional. Both branches open groups with distinct keys,
                         // so whether it is present never shifts later slots.
                         if (subtitle != null) {
                             composer.startReplaceGroup(436923184);
                             TextStyleModel subtitleStyle = ComposeCards.styleWithColor(ButtonStyles.SMALL, Palette.TEXT_MUTED);
-                            CardComposable.text(subtitle, PaddingKt.paddingSymmetric(modifier, 8.0F, 0.0F, 2).then(subtitleTag != null ? ModifierKt.withTestTag(modifier, subtitleTag) : modifier), 0L, 0L, 0L,
+                            TextViews.text(subtitle, Paddings.padding(modifier, 8.0F, 0.0F, 2).then(subtitleTag != null ? ModifierKt.withTestTag(modifier, subtitleTag) : modifier), 0L, 0L, 0L,
                                     new PrimitiveTypeDescriptor(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130044);
                         } else {
                             composer.startReplaceGroup(437108657);
                         }
-                        composer.endGroup(false);
+                        composer.p(false);
                         // body block
-                        Modifier bodyModifier = PaddingKt.paddingEdges(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                        Modifier bodyModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
                         Lambdas bodyAlign = new Lambdas((byte) 3);
-                        MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, bodyAlign), start, composer, 48);
+                        MeasurePolicy bodyPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(12.0F, true, bodyAlign), start, composer, 48);
                         int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap bodyLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap bodyLocals = composer.l();
                         Modifier bodyMaterialized = ComposedModifierKt.materializeModifier(composer, bodyModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -351,18 +359,18 @@ public final class ComposeScreenLambda implements Function3 {
                         Updater.set(setLocals, composer, bodyLocals);
                         ListBuilder2.applyCompositeKeyHash(bodyKeyHash, composer, setKeyHash, composer);
                         Updater.set(setModifier, composer, bodyMaterialized);
-                        BoxScopeContent columnScope = BoxScopeContent.INSTANCE;
+                        BoxScopeContent columnScope = BoxScopeImpl.INSTANCE;
                         body.invoke(columnScope, composer, contentFlags);
                         // These close the body column and then the header column, so the body
                         // column is a child of the header column.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.p(true);
+                        composer.p(true);
                         // footer block
-                        Modifier footerModifier = PaddingKt.paddingEdges(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
+                        Modifier footerModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
                         Lambdas footerAlign = new Lambdas((byte) 3);
-                        MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, footerAlign), start, composer, 48);
+                        MeasurePolicy footerPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(4.0F, true, footerAlign), start, composer, 48);
                         int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap footerLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap footerLocals = composer.l();
                         Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -377,8 +385,8 @@ public final class ComposeScreenLambda implements Function3 {
                         footer.invoke(columnScope, composer, contentFlags);
                         // These close the footer column and then the outer scrolling column opened
                         // first.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.p(true);
+                        composer.p(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -458,7 +466,7 @@ public final class ComposeScreenLambda implements Function3 {
                     for (String routeKey : (Iterable<String>) routeKeys) {
                         ListBuilder2.addPair(routeKey, UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.nurse.io.routes.", routeKey), new Pair[0], composer), routeOptions);
                     }
-                    composer.endGroup(false);
+                    composer.p(false);
                     String selectedRoute = (String) route.getValue();
                     Object onRouteChange = composer.rememberedValue();
                     if (onRouteChange == empty) {
@@ -472,12 +480,12 @@ public final class ComposeScreenLambda implements Function3 {
                         composer.startReplaceGroup(2053185929);
                     } else {
                         composer.startReplaceGroup(2053185930);
-                        CardComposable.text(UiComponentsKt.localize("mobile:native.nurse.io.pickRoute", new Pair[0], composer), null, 0L, 0L, 0L, null, 0L, 0,
+                        TextViews.text(UiComponentsKt.localize("mobile:native.nurse.io.pickRoute", new Pair[0], composer), null, 0L, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, null,
                                 TextStyleModel.copy(ComposeCards.styleWithColor(ButtonStyles.ERROR, Palette.DANGER), Palette.DANGER_TEXT, 0L, null, null, null, 0L, null, 0L, null, 16777214),
                                 composer, 0, 0, 131070);
                     }
-                    composer.endGroup(false);
+                    composer.p(false);
                     String volumeLabel = UiComponentsKt.localize("mobile:native.nurse.io.volume", new Pair[0], composer);
                     String volumeValue = (String) volume.getValue();
                     Object onVolumeChange = composer.rememberedValue();
@@ -497,13 +505,13 @@ public final class ComposeScreenLambda implements Function3 {
                         ComposeCards.emptyState(UiComponentsKt.localize("mobile:native.nurse.io.emptyTitle", new Pair[0], composer),
                                 UiComponentsKt.localize("mobile:native.nurse.io.empty", new Pair[0], composer), ModifierKt.withTestTag(modifier, "state.empty"),
                                 IconKind.DROP, null, null, null, composer, 3456, 112);
-                        composer.endGroup(false);
+                        composer.p(false);
                     } else {
                         composer.startReplaceGroup(-72295422);
                         // The entries card's content lambda is remembered under a fixed key.
-                        ComposeCards.card(null, false, 0L, ComposableLambdaFactory.rememberLambda(-1622788188, new ScreenLambda((byte) 7, entries, entryState, entryExtraState, false), composer), composer, 3072,
+                        ComposeCards.card(null, false, 0L, ComposableLambdaFactory.rememberComposableLambda(-1622788188, new ScreenLambda((byte) 7, entries, entryState, entryExtraState, false), composer), composer, 3072,
                                 7);
-                        composer.endGroup(false);
+                        composer.p(false);
                     }
                     return unit;
                 }

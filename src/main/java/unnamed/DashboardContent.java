@@ -1,5 +1,23 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Pair;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -36,7 +54,7 @@ public final class DashboardContent implements n52 {
      * goes to sixth and function3 to seventh; these are the footer slot and the optional extra
      * slot of case 0.
      */
-    public DashboardContent(SummaryItem summaryItem, SummaryItem summaryItem2, gr0 composableLambda, by0 coroutineScope, ClickAction clickAction, n52 function3, er3 modifier, Counter counter, String str, String str2) {
+    public DashboardContent(SummaryItem summaryItem, SummaryItem summaryItem2, ComposableLambda composableLambda, CoroutineScope coroutineScope, Function0 clickAction, n52 function3, Modifier modifier, Counter counter, String str, String str2) {
         this.kind = 0;
         this.first = summaryItem;
         this.second = summaryItem2;
@@ -54,7 +72,7 @@ public final class DashboardContent implements n52 {
      * title and subtitle carry the two strings. The four ContextHolders land in first, third,
      * fifth and seventh, in that order.
      */
-    public DashboardContent(by0 coroutineScope, LayoutState layoutState, ContextHolder contextHolder, ContextHolder contextHolder2, ContextHolder contextHolder3, ContextHolder contextHolder4, CashCountApi cashCountApi, yu3 mutableState, String str, String str2) {
+    public DashboardContent(CoroutineScope coroutineScope, LayoutState layoutState, Function1 contextHolder, Function1 contextHolder2, Function1 contextHolder3, Function1 contextHolder4, CashCountApi cashCountApi, MutableState mutableState, String str, String str2) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.first = contextHolder;
@@ -70,9 +88,9 @@ public final class DashboardContent implements n52 {
 
     /**
      * Parameter order differs from slot order here: clickAction goes to third and jsonObject to
-     * fourth. subtitle holds a yu3 rather than a String, matching the casts in case 3.
+     * fourth. subtitle holds a MutableState rather than a String, matching the casts in case 3.
      */
-    public DashboardContent(yu3 mutableState, by0 coroutineScope, ClinicRepository submitRequest, String str, d33 jsonObject, ClickAction clickAction, yu3 mutableState2, yu3 mutableState3, yu3 mutableState4, yu3 mutableState5) {
+    public DashboardContent(MutableState mutableState, CoroutineScope coroutineScope, ClinicRepository submitRequest, String str, JsonObject jsonObject, Function0 clickAction, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.kind = 3;
         this.first = mutableState;
         this.scope = coroutineScope;
@@ -86,7 +104,7 @@ public final class DashboardContent implements n52 {
         this.seventh = mutableState5;
     }
 
-    public DashboardContent(ArrayList arrayList, ContextHolder contextHolder, by0 coroutineScope, ContextHolder contextHolder2, String str, LayoutState layoutState, String str2, CashCountApi cashCountApi, yu3 mutableState, ContextHolder contextHolder3) {
+    public DashboardContent(ArrayList arrayList, Function1 contextHolder, CoroutineScope coroutineScope, Function1 contextHolder2, String str, LayoutState layoutState, String str2, CashCountApi cashCountApi, MutableState mutableState, Function1 contextHolder3) {
         this.kind = 2;
         this.first = arrayList;
         this.second = contextHolder;
@@ -101,10 +119,10 @@ public final class DashboardContent implements n52 {
     }
 
     /**
-     * Here scope holds a yu3 and subtitle a ConsultState, and the default case reads them back
+     * Here scope holds a MutableState and subtitle a ConsultState, and the default case reads them back
      * with those types.
      */
-    public DashboardContent(gr0 composableLambda, FirstState firstState, ListItems listItems, yu3 mutableState, Counter counter, yu3 mutableState2, Counter counter2, ConsultState consultState, String str, gr0 composableLambda2) {
+    public DashboardContent(ComposableLambda composableLambda, FirstState firstState, ListItems listItems, MutableState mutableState, Counter counter, MutableState mutableState2, Counter counter2, ConsultState consultState, String str, ComposableLambda composableLambda2) {
         this.kind = 4;
         this.sixth = composableLambda;
         this.first = firstState;
@@ -120,30 +138,30 @@ public final class DashboardContent implements n52 {
 
     /**
      * obj is the scope or data object of the case (box scope, JSON object, column scope, round or
-     * TargetRef), obj2 is cast to v62 and obj3 to Integer. Every case returns ie6.a.
+     * TargetRef), obj2 is cast to Composer and obj3 to Integer. Every case returns Unit.INSTANCE.
      */
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        br3 modifierCompanion = br3.s;
-        mm0 empty = ks0.a;
-        ie6 unit = ie6.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Object empty = ComposerEmptyMarker.EMPTY;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 // Bottom sheet with a drag handle, an alert icon, title, subtitle and two content slots
                 int changedFlag = 4;
                 SummaryItem summaryItem = (SummaryItem) first;
                 SummaryItem summaryItem2 = (SummaryItem) second;
-                by0 coroutineScope = (by0) scope;
-                ClickAction clickAction = (ClickAction) third;
-                er3 modifier = (er3) fourth;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                Function0 clickAction = (Function0) third;
+                Modifier modifier = (Modifier) fourth;
                 Counter counter = (Counter) fifth;
-                gr0 composableLambda = (gr0) sixth;
+                ComposableLambda composableLambda = (ComposableLambda) sixth;
                 String str = (String) subtitle;
                 n52 function3 = (n52) seventh;
                 e00 boxScope = (e00) obj;
-                v62 composer = (v62) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                dy startAlignment = qc1.r0;
+                Alignment.Horizontal startAlignment = Alignment.Start;
                 boxScope.getClass();
                 Integer groupFlags = 6;
                 // Only when neither bit 2 nor bit 4 is set yet. It adds 4 when
@@ -154,10 +172,10 @@ public final class DashboardContent implements n52 {
                 // The second argument is false only when bits 0x10 and 0x02 are set and bit 0x01
                 // is clear, as in 18; with 2 or 19 it is true.
                 if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
-                    cy4 sheetShape = dy4.b(24.0F, 24.0F);
+                    RoundedShape sheetShape = CornerShapes.rounded(24.0F, 24.0F);
                     // The third argument is 0.88 of boxScope.b(), so with 800 it is 704. The 560
                     // is applied before it.
-                    er3 sized = nh5.f(nh5.p(nh5.c(modifierCompanion, 1.0F), 560.0F), 0.0F, boxScope.b() * 0.88F, 1);
+                    Modifier sized = SizeModifiers.heightIn(SizeModifiers.width(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 560.0F), 0.0F, boxScope.b() * 0.88F, 1);
                     boolean changed = composer.h(summaryItem) | composer.h(summaryItem2);
                     Object rememberedValue = composer.L();
                     // Rebuilt when either summary item changed or nothing is stored yet. Entries
@@ -166,28 +184,28 @@ public final class DashboardContent implements n52 {
                         rememberedValue = new SummaryLambda(summaryItem, summaryItem2, (byte) 12);
                         composer.i0(rememberedValue);
                     }
-                    er3 clipped = zm3.c(fk8.a(gb7.a(sized, (ContextHolder) rememberedValue), sheetShape), Palette.ACCENT, sheetShape);
+                    Modifier clipped = Backgrounds.background(fk8.a(gb7.a(sized, (Function1) rememberedValue), sheetShape), Palette.ACCENT, sheetShape);
                     Object rememberedValue2 = composer.L();
                     if (rememberedValue2 == empty) {
                         rememberedValue2 = PointerHandlers.EMPTY;
                         composer.i0(rememberedValue2);
                     }
-                    er3 withPointer = bv5.a(clipped, unit, (PointerInputEventHandler) rememberedValue2);
+                    Modifier withPointer = bv5.a(clipped, unit, (PointerInputEventHandler) rememberedValue2);
                     Object rememberedValue3 = composer.L();
                     if (rememberedValue3 == empty) {
                         rememberedValue3 = new CounterLambda(counter, (byte) 0);
                         composer.i0(rememberedValue3);
                     }
-                    er3 withLayout = ug7.b(withPointer, (ContextHolder) rememberedValue3);
+                    Modifier withLayout = ug7.b(withPointer, (Function1) rememberedValue3);
                     boolean changed2 = composer.h(coroutineScope) | composer.h(summaryItem2);
                     Object rememberedValue4 = composer.L();
                     if (changed2 || rememberedValue4 == empty) {
                         rememberedValue4 = new SummaryLambda(coroutineScope, summaryItem2, (byte) 13);
                         composer.i0(rememberedValue4);
                     }
-                    ContextHolder onDrag = (ContextHolder) rememberedValue4;
-                    fh1 orientation = gh1.a;
-                    yu3 onDragState = ra7.b(onDrag, composer);
+                    Function1 onDrag = (Function1) rememberedValue4;
+                    Orientation orientation = Orientation.Vertical;
+                    MutableState onDragState = StateFactory.rememberUpdatedState(onDrag, composer);
                     Object rememberedValue5 = composer.L();
                     if (rememberedValue5 == empty) {
                         // Built only on the first pass, and onDrag reaches it only through
@@ -207,110 +225,110 @@ public final class DashboardContent implements n52 {
                         composer.i0(rememberedValue6);
                     }
                     n52 onDragStopped = (n52) rememberedValue6;
-                    fh1 vertical = gh1.a;
-                    er3 draggable = withLayout.C(new dh1(dragState, vertical, onDragStopped));
+                    Orientation vertical = Orientation.Vertical;
+                    Modifier draggable = withLayout.C(new dh1(dragState, vertical, onDragStopped));
                     WeakHashMap insetsCache = io6.w;
-                    er3 sheetModifier = hh7.j(s08.e(draggable, z48.a(composer).e), 20.0F, 0.0F, 20.0F, 16.0F, 2).C(modifier);
-                    dy centerHorizontally = qc1.s0;
-                    um top = pl3.d;
-                    lo0 columnPolicy = jo0.a(top, centerHorizontally, composer, 48);
-                    int hashCode = Long.hashCode(composer.T);
-                    ae4 localMap = composer.l();
-                    er3 materialized = em8.c(composer, sheetModifier);
+                    Modifier sheetModifier = Paddings.padding(s08.e(draggable, SystemInsets.current(composer).navigationBars), 20.0F, 0.0F, 20.0F, 16.0F, 2).C(modifier);
+                    Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
+                    um top = Arrangements.TOP;
+                    MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    Map localMap = composer.l();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, sheetModifier);
                     es0.j.getClass();
                     // Every b0 in this case is later matched by one p(true) and every X by one
                     // p(false), in nested order. The sheet column opened here is matched by the
                     // last p(true) of this branch. Each block reads hash, local map and modifier
                     // before b0, then sets policy, local map, hash and modifier in that order.
                     composer.b0();
-                    boolean inserting = composer.S;
-                    r53 nodeFactory = s73.V0;
+                    boolean inserting = composer.inserting;
+                    Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
                     if (inserting) {
                         composer.k(nodeFactory);
                     } else {
                         composer.l0();
                     }
-                    lr0 setMeasurePolicy = qc1.y0;
-                    zx7.c(setMeasurePolicy, composer, columnPolicy);
-                    lr0 setLocalMap = qc1.x0;
-                    zx7.c(setLocalMap, composer, localMap);
+                    Function2 setMeasurePolicy = ConsultDefaults.setMeasurePolicy;
+                    ComposeMemo.rememberValue(setMeasurePolicy, composer, columnPolicy);
+                    Function2 setLocalMap = ConsultDefaults.setLocals;
+                    ComposeMemo.rememberValue(setLocalMap, composer, localMap);
                     Integer compositeHash = hashCode;
-                    lr0 setCompositeHash = qc1.z0;
-                    zx7.c(setCompositeHash, composer, compositeHash);
-                    zx7.b(composer);
-                    lr0 setModifier = qc1.w0;
-                    zx7.c(setModifier, composer, materialized);
-                    er3 handleArea = hh7.j(nh5.c(modifierCompanion, 1.0F), 0.0F, 10.0F, 0.0F, 14.0F, 5);
-                    fy center = qc1.j0;
-                    kn3 boxPolicy = xz.c(center, false);
-                    int hashCode1 = Long.hashCode(composer.T);
-                    ae4 localMap1 = composer.l();
-                    er3 materialized1 = em8.c(composer, handleArea);
+                    Function2 setCompositeHash = ConsultDefaults.setKeyHash;
+                    ComposeMemo.rememberValue(setCompositeHash, composer, compositeHash);
+                    ComposeMemo.rememberUnit(composer);
+                    Function2 setModifier = ConsultDefaults.setModifier;
+                    ComposeMemo.rememberValue(setModifier, composer, materialized);
+                    Modifier handleArea = Paddings.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 10.0F, 0.0F, 14.0F, 5);
+                    Alignment center = Alignment.Center;
+                    MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(center, false);
+                    int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+                    Map localMap1 = composer.l();
+                    Modifier materialized1 = ModifierMaterializer.materialize(composer, handleArea);
                     composer.b0();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.k(nodeFactory);
                     } else {
                         composer.l0();
                     }
-                    zx7.c(setMeasurePolicy, composer, boxPolicy);
-                    zx7.c(setLocalMap, composer, localMap1);
-                    rc0.s(hashCode1, composer, setCompositeHash, composer);
-                    zx7.c(setModifier, composer, materialized1);
-                    xz.a(zm3.c(nh5.l(modifierCompanion, 40.0F, 4.0F), Palette.BODY_TINT, dy4.a(2.0F)), composer, 0);
+                    ComposeMemo.rememberValue(setMeasurePolicy, composer, boxPolicy);
+                    ComposeMemo.rememberValue(setLocalMap, composer, localMap1);
+                    ComposeMemo.setKeyHash(hashCode1, composer, setCompositeHash, composer);
+                    ComposeMemo.rememberValue(setModifier, composer, materialized1);
+                    Boxes.box(Backgrounds.background(SizeModifiers.size(modifierCompanion, 40.0F, 4.0F), Palette.BODY_TINT, CornerShapes.rounded(2.0F)), composer, 0);
                     composer.p(true);
-                    mo0 columnScope = mo0.a;
-                    er3 scrollArea = ft7.b(columnScope.a(false), ft7.a(composer), true);
-                    lo0 columnPolicy1 = jo0.a(top, centerHorizontally, composer, 48);
-                    int hashCode2 = Long.hashCode(composer.T);
-                    ae4 localMap2 = composer.l();
-                    er3 materialized2 = em8.c(composer, scrollArea);
+                    ColumnScope columnScope = ColumnScope.INSTANCE;
+                    Modifier scrollArea = ScrollModifiers.verticalScroll(columnScope.a(false), ScrollModifiers.rememberScrollState(composer), true);
+                    MeasurePolicy columnPolicy1 = Columns.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+                    int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                    Map localMap2 = composer.l();
+                    Modifier materialized2 = ModifierMaterializer.materialize(composer, scrollArea);
                     composer.b0();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.k(nodeFactory);
                     } else {
                         composer.l0();
                     }
-                    zx7.c(setMeasurePolicy, composer, columnPolicy1);
-                    zx7.c(setLocalMap, composer, localMap2);
-                    rc0.s(hashCode2, composer, setCompositeHash, composer);
-                    zx7.c(setModifier, composer, materialized2);
+                    ComposeMemo.rememberValue(setMeasurePolicy, composer, columnPolicy1);
+                    ComposeMemo.rememberValue(setLocalMap, composer, localMap2);
+                    ComposeMemo.setKeyHash(hashCode2, composer, setCompositeHash, composer);
+                    ComposeMemo.rememberValue(setModifier, composer, materialized2);
                     composer.X(-1043379178);
                     long iconTint = Palette.ICON_TINT;
-                    er3 iconArea = zm3.c(nh5.k(modifierCompanion, 56.0F), ComposeCards.toneBackground(IllustrationTint.INFO), dy4.a);
-                    kn3 boxPolicy1 = xz.c(center, false);
-                    int hashCode3 = Long.hashCode(composer.T);
-                    ae4 localMap3 = composer.l();
-                    er3 materialized3 = em8.c(composer, iconArea);
+                    Modifier iconArea = Backgrounds.background(SizeModifiers.size(modifierCompanion, 56.0F), ComposeCards.toneBackground(IllustrationTint.INFO), CornerShapes.CIRCLE);
+                    MeasurePolicy boxPolicy1 = Boxes.boxMeasurePolicy(center, false);
+                    int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+                    Map localMap3 = composer.l();
+                    Modifier materialized3 = ModifierMaterializer.materialize(composer, iconArea);
                     composer.b0();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.k(nodeFactory);
                     } else {
                         composer.l0();
                     }
-                    zx7.c(setMeasurePolicy, composer, boxPolicy1);
-                    zx7.c(setLocalMap, composer, localMap3);
-                    rc0.s(hashCode3, composer, setCompositeHash, composer);
-                    zx7.c(setModifier, composer, materialized3);
+                    ComposeMemo.rememberValue(setMeasurePolicy, composer, boxPolicy1);
+                    ComposeMemo.rememberValue(setLocalMap, composer, localMap3);
+                    ComposeMemo.setKeyHash(hashCode3, composer, setCompositeHash, composer);
+                    ComposeMemo.rememberValue(setModifier, composer, materialized3);
                     ComposeCards.drawIcon(IconKind.ALERT, null, iconTint, 24.0F, 0.0F, composer, 48, 36);
                     composer.p(true);
-                    xz.a(nh5.k(modifierCompanion, 14.0F), composer, 6);
+                    Boxes.box(SizeModifiers.size(modifierCompanion, 14.0F), composer, 6);
                     composer.p(false);
-                    r46 titleStyle = ComposeCards.textStyleFor(ButtonStyles.TITLE, iconTint);
-                    er3 titleModifier = nh5.c(modifierCompanion, 1.0F);
+                    TextStyle titleStyle = ComposeCards.textStyleFor(ButtonStyles.TITLE, iconTint);
+                    Modifier titleModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                     Object rememberedValue7 = composer.L();
                     if (rememberedValue7 == empty) {
                         rememberedValue7 = new SemanticsLambda((byte) 18);
                         composer.i0(rememberedValue7);
                     }
-                    er3 titleSemantics = ua5.b(titleModifier, false, (ContextHolder) rememberedValue7);
+                    Modifier titleSemantics = ua5.b(titleModifier, false, (Function1) rememberedValue7);
                     ex5 textAlign = new ex5(3);
-                    i36.b(title, titleSemantics, 0L, 0L, 0L, textAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130044);
-                    // Skipped when str is null or tr5.E(str) is true. Both branches call X with
+                    TextViews.text(title, titleSemantics, 0L, 0L, 0L, textAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130044);
+                    // Skipped when str is null or StringsKt.isBlank(str) is true. Both branches call X with
                     // distinct keys, so the following p(false) always pairs.
-                    if (str != null && !tr5.E(str)) {
+                    if (str != null && !StringsKt.isBlank(str)) {
                         composer.X(-1042696124);
-                        r46 bodyStyle = ComposeCards.textStyleFor(ButtonStyles.BODY, Palette.DISABLED_TINT);
-                        i36.b(str, hh7.j(nh5.c(modifierCompanion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, new ex5(3), 0L, 0,
+                        TextStyle bodyStyle = ComposeCards.textStyleFor(ButtonStyles.BODY, Palette.DISABLED_TINT);
+                        TextViews.text(str, Paddings.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, new ex5(3), 0L, 0,
                                 false, 0, 0, null, bodyStyle, composer, 0, 0, 130044);
                     } else {
                         composer.X(-1042567350);
@@ -320,22 +338,22 @@ public final class DashboardContent implements n52 {
                     // X and p(false) pair runs.
                     if (function3 != null) {
                         composer.X(936201604);
-                        er3 extraModifier = hh7.j(nh5.c(modifierCompanion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                        Modifier extraModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
                         yh extraAlignment = new yh((byte) 3);
-                        lo0 extraPolicy = jo0.a(new wm(12.0F, true, extraAlignment), startAlignment, composer, 0);
-                        int hashCode4 = Long.hashCode(composer.T);
-                        ae4 localMap4 = composer.l();
-                        er3 materialized4 = em8.c(composer, extraModifier);
+                        MeasurePolicy extraPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(12.0F, true, extraAlignment), startAlignment, composer, 0);
+                        int hashCode4 = Long.hashCode(composer.compoundKeyHash);
+                        Map localMap4 = composer.l();
+                        Modifier materialized4 = ModifierMaterializer.materialize(composer, extraModifier);
                         composer.b0();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.k(nodeFactory);
                         } else {
                             composer.l0();
                         }
-                        zx7.c(setMeasurePolicy, composer, extraPolicy);
-                        zx7.c(setLocalMap, composer, localMap4);
-                        rc0.s(hashCode4, composer, setCompositeHash, composer);
-                        zx7.c(setModifier, composer, materialized4);
+                        ComposeMemo.rememberValue(setMeasurePolicy, composer, extraPolicy);
+                        ComposeMemo.rememberValue(setLocalMap, composer, localMap4);
+                        ComposeMemo.setKeyHash(hashCode4, composer, setCompositeHash, composer);
+                        ComposeMemo.rememberValue(setModifier, composer, materialized4);
                         // Both slot lambdas receive the column scope and the flag value 6.
                         function3.g(columnScope, composer, groupFlags);
                         composer.p(true);
@@ -346,22 +364,22 @@ public final class DashboardContent implements n52 {
                     // Matches the scroll column opened before the icon, so the footer block sits
                     // outside the scroll area.
                     composer.p(true);
-                    er3 footerModifier = hh7.j(nh5.c(modifierCompanion, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13);
+                    Modifier footerModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13);
                     yh footerAlignment = new yh((byte) 3);
-                    lo0 footerPolicy = jo0.a(new wm(10.0F, true, footerAlignment), startAlignment, composer, 6);
-                    int hashCode5 = Long.hashCode(composer.T);
-                    ae4 localMap5 = composer.l();
-                    er3 materialized5 = em8.c(composer, footerModifier);
+                    MeasurePolicy footerPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(10.0F, true, footerAlignment), startAlignment, composer, 6);
+                    int hashCode5 = Long.hashCode(composer.compoundKeyHash);
+                    Map localMap5 = composer.l();
+                    Modifier materialized5 = ModifierMaterializer.materialize(composer, footerModifier);
                     composer.b0();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.k(nodeFactory);
                     } else {
                         composer.l0();
                     }
-                    zx7.c(setMeasurePolicy, composer, footerPolicy);
-                    zx7.c(setLocalMap, composer, localMap5);
-                    rc0.s(hashCode5, composer, setCompositeHash, composer);
-                    zx7.c(setModifier, composer, materialized5);
+                    ComposeMemo.rememberValue(setMeasurePolicy, composer, footerPolicy);
+                    ComposeMemo.rememberValue(setLocalMap, composer, localMap5);
+                    ComposeMemo.setKeyHash(hashCode5, composer, setCompositeHash, composer);
+                    ComposeMemo.rememberValue(setModifier, composer, materialized5);
                     composableLambda.g(columnScope, composer, groupFlags);
                     composer.p(true);
                     composer.p(true);
@@ -372,22 +390,22 @@ public final class DashboardContent implements n52 {
             }
             case 1: {
                 // Today's summary: counts, day status, and the queue section
-                by0 coroutineScope = (by0) scope;
-                ContextHolder contextHolder = (ContextHolder) first;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                Function1 contextHolder = (Function1) first;
                 LayoutState layoutState = (LayoutState) second;
                 String str = (String) subtitle;
-                ContextHolder contextHolder2 = (ContextHolder) third;
-                yu3 mutableState = (yu3) fourth;
-                ContextHolder contextHolder3 = (ContextHolder) fifth;
+                Function1 contextHolder2 = (Function1) third;
+                MutableState mutableState = (MutableState) fourth;
+                Function1 contextHolder3 = (Function1) fifth;
                 CashCountApi cashCountApi = (CashCountApi) sixth;
-                ContextHolder contextHolder4 = (ContextHolder) seventh;
-                d33 jsonObject = (d33) obj;
-                v62 composer = (v62) obj2;
+                Function1 contextHolder4 = (Function1) seventh;
+                JsonObject jsonObject = (JsonObject) obj;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 jsonObject.getClass();
                 // counts may be absent, and each of waiting, completed and booked then falls back
                 // to 0. The same happens to any single key missing inside it.
-                d33 counts = JsonHelper.getObject(jsonObject, "counts");
+                JsonObject counts = JsonHelper.getObject(jsonObject, "counts");
                 Integer waitingValue;
                 int waiting;
                 if (counts != null && (waitingValue = JsonHelper.getInt(counts, "waiting")) != null) {
@@ -396,7 +414,7 @@ public final class DashboardContent implements n52 {
                     waiting = 0;
                 }
                 String waitingText = String.valueOf(waiting);
-                String waitingLabel = UiComponentsKt.localize("mobile:native.today.waiting", new ba4[0], composer);
+                String waitingLabel = UiComponentsKt.localize("mobile:native.today.waiting", new Pair[0], composer);
                 CountStat waitingStat = new CountStat(waitingText, null, waitingLabel);
                 Integer completedValue;
                 int completed;
@@ -415,16 +433,16 @@ public final class DashboardContent implements n52 {
                 }
                 CountStat[] stats = new CountStat[2];
                 stats[0] = waitingStat;
-                ba4[] seenArgs = new ba4[1];
+                Pair[] seenArgs = new Pair[1];
                 Integer bookedCount = booked;
-                seenArgs[0] = new ba4("booked", bookedCount);
+                seenArgs[0] = new Pair("booked", bookedCount);
                 String seenLabel = UiComponentsKt.localize("mobile:native.today.seen", seenArgs, composer);
                 // The second stat shows the completed count, but its label is built with the
                 // booked count as argument. With completed 3 and booked 10 the text is "3" and the
                 // label gets booked = 10.
                 stats[1] = new CountStat(completedText, null, seenLabel);
-                ComposeCards.renderTagList(hn0.i(stats), wx7.a(modifierCompanion, "today.counts"), 0L, composer, 48, 4);
-                d33 dayStatus = JsonHelper.getObject(jsonObject, "day_status");
+                ComposeCards.renderTagList(hn0.i(stats), ModifierKt.withTestTag(modifierCompanion, "today.counts"), 0L, composer, 48, 4);
+                JsonObject dayStatus = JsonHelper.getObject(jsonObject, "day_status");
                 String status;
                 if (dayStatus != null) {
                     status = JsonHelper.getString(dayStatus, "status");
@@ -438,34 +456,34 @@ public final class DashboardContent implements n52 {
                     composer.X(-1998586966);
                     // The key is built from the raw status, e.g. "completed" looks up
                     // "mobile:native.today.status.completed".
-                    String translated = UiComponentsKt.localize("mobile:native.today.status.".concat(status), new ba4[0], composer);
+                    String translated = UiComponentsKt.localize("mobile:native.today.status.".concat(status), new Pair[0], composer);
                     // An untranslated key comes back as-is, so fall back to the raw status
                     String statusLabel = as5.o(translated, "mobile:", false) ? status : translated;
                     ComposeCards.StyledLabel(48, 4, IllustrationTint.DONE, composer, null, statusLabel);
                     composer.p(false);
                 } else {
                     composer.X(-1998590886);
-                    String arriveLabel = UiComponentsKt.localize("mobile:native.today.arrive", new ba4[0], composer);
+                    String arriveLabel = UiComponentsKt.localize("mobile:native.today.arrive", new Pair[0], composer);
                     // mutableState is not among the checked inputs, so the handler keeps the one
                     // it was first built with until a listed input changes.
                     boolean changed = composer.h(coroutineScope) | composer.f(contextHolder) | composer.f(titleText) | composer.h(layoutState) | composer.f(str) | composer.h(contextHolder2);
                     Object rememberedValue = composer.L();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ClickHandler(coroutineScope, layoutState, contextHolder2, contextHolder, mutableState, titleText, str);
+                        rememberedValue = new Function0(coroutineScope, layoutState, contextHolder2, contextHolder, mutableState, titleText, str);
                         composer.i0(rememberedValue);
                     }
-                    ComposeCards.Card(arriveLabel, (ClickAction) rememberedValue, wx7.a(modifierCompanion, "today.arrive"), false, false, composer, 384, 24);
+                    ComposeCards.Card(arriveLabel, (Function0) rememberedValue, ModifierKt.withTestTag(modifierCompanion, "today.arrive"), false, false, composer, 384, 24);
                     composer.p(false);
                 }
                 // The queue header is drawn whether or not the queue is empty.
-                ComposeCards.ExpandableItem("01", UiComponentsKt.localize("mobile:native.today.queue", new ba4[0], composer), null,
-                        UiComponentsKt.localize("mobile:native.today.byToken", new ba4[0], composer), null, null, false, composer, 6, 116);
+                ComposeCards.ExpandableItem("01", UiComponentsKt.localize("mobile:native.today.queue", new Pair[0], composer), null,
+                        UiComponentsKt.localize("mobile:native.today.byToken", new Pair[0], composer), null, null, false, composer, 6, 116);
                 ArrayList queue = JsonHelper.getArray(jsonObject, "queue");
                 // Each of the two empty checks has a branch for both outcomes. Each branch calls X
                 // with its own key and is followed by one p(false).
                 if (queue.isEmpty()) {
                     composer.X(-1998577411);
-                    SectionComponent.SectionTitle(UiComponentsKt.localize("mobile:native.today.empty", new ba4[0], composer), wx7.a(modifierCompanion, "state.empty"), TitleStyle.DEFAULT, composer, 48,
+                    SectionComponent.SectionTitle(UiComponentsKt.localize("mobile:native.today.empty", new Pair[0], composer), ModifierKt.withTestTag(modifierCompanion, "state.empty"), TitleStyle.DEFAULT, composer, 48,
                             0);
                 } else {
                     composer.X(-1826254768);
@@ -476,9 +494,9 @@ public final class DashboardContent implements n52 {
                     // The nested content is built with the kind 2 constructor, so argument order
                     // decides the slots. contextHolder3 becomes that case's openEncounter,
                     // contextHolder stays contextHolder, and contextHolder4 becomes openPatient.
-                    // Swapping two ContextHolder arguments still compiles, but the buttons then
+                    // Swapping two Function1 arguments still compiles, but the buttons then
                     // reach the wrong handlers.
-                    ComposeCards.AnimatedSurface(null, false, 0L, ql8.b(2017179910, new DashboardContent(queue, contextHolder3, coroutineScope, contextHolder, titleText, layoutState, str, cashCountApi, mutableState, contextHolder4), composer),
+                    ComposeCards.AnimatedSurface(null, false, 0L, ComposableLambdaFactory.rememberComposableLambda(2017179910, new DashboardContent(queue, contextHolder3, coroutineScope, contextHolder, titleText, layoutState, str, cashCountApi, mutableState, contextHolder4), composer),
                             composer, 3072, 7);
                     composer.p(false);
                 } else {
@@ -490,16 +508,16 @@ public final class DashboardContent implements n52 {
             case 2: {
                 // One row per queue entry with its action buttons
                 ArrayList arrayList = (ArrayList) first;
-                ContextHolder openEncounter = (ContextHolder) second;
-                by0 coroutineScope = (by0) scope;
-                ContextHolder contextHolder = (ContextHolder) third;
+                Function1 openEncounter = (Function1) second;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                Function1 contextHolder = (Function1) third;
                 LayoutState layoutState = (LayoutState) fourth;
                 String str = (String) subtitle;
                 CashCountApi cashCountApi = (CashCountApi) fifth;
-                yu3 mutableState = (yu3) sixth;
-                ContextHolder openPatient = (ContextHolder) seventh;
-                mo0 columnScope = (mo0) obj;
-                v62 composer = (v62) obj2;
+                MutableState mutableState = (MutableState) sixth;
+                Function1 openPatient = (Function1) seventh;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 columnScope.getClass();
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
@@ -516,16 +534,16 @@ public final class DashboardContent implements n52 {
                             hn0.n();
                             throw null;
                         }
-                        d33 entry = (d33) item;
+                        JsonObject entry = (JsonObject) item;
                         String appointmentId = JsonHelper.getString(entry, "appointment_id");
                         // A missing id becomes the empty string, so the row and button tags end
                         // with nothing after the prefix, e.g. "queue." and "queue.call.".
                         if (appointmentId == null) {
                             appointmentId = "";
                         }
-                        d33 patient = JsonHelper.getObject(entry, "patient");
+                        JsonObject patient = JsonHelper.getObject(entry, "patient");
                         String status = JsonHelper.getString(entry, "status");
-                        ba4 badge;
+                        Pair badge;
                         statusBadge: {
                             if (status != null) {
                                 int statusHash = status.hashCode();
@@ -538,21 +556,21 @@ public final class DashboardContent implements n52 {
                                     if (statusHash != -1367775363) {
                                         if (statusHash == 480080739 && status.equals("in_consultation")) {
                                             composer.X(-690175001);
-                                            badgeLabel = UiComponentsKt.localize("mobile:native.today.inRoom", new ba4[0], composer);
+                                            badgeLabel = UiComponentsKt.localize("mobile:native.today.inRoom", new Pair[0], composer);
                                             badgeTint = IllustrationTint.INFO;
                                             badge = ExceptionUtils.badge(badgeLabel, badgeTint, composer, false);
                                             break statusBadge;
                                         }
                                     } else if (status.equals("called")) {
                                         composer.X(-690172374);
-                                        badgeLabel = UiComponentsKt.localize("mobile:native.today.called", new ba4[0], composer);
+                                        badgeLabel = UiComponentsKt.localize("mobile:native.today.called", new Pair[0], composer);
                                         badgeTint = IllustrationTint.WAITING;
                                         badge = ExceptionUtils.badge(badgeLabel, badgeTint, composer, false);
                                         break statusBadge;
                                     }
                                 } else if (status.equals("completed")) {
                                     composer.X(-690169563);
-                                    badgeLabel = UiComponentsKt.localize("mobile:native.today.done", new ba4[0], composer);
+                                    badgeLabel = UiComponentsKt.localize("mobile:native.today.done", new Pair[0], composer);
                                     badgeTint = IllustrationTint.DONE;
                                     badge = ExceptionUtils.badge(badgeLabel, badgeTint, composer, false);
                                     break statusBadge;
@@ -562,9 +580,9 @@ public final class DashboardContent implements n52 {
                             // values. A status badge always wins over the emergency badge, so a
                             // completed emergency entry shows the completed badge.
                             composer.X(-690167072);
-                            if (tr2.c(JsonHelper.getString(entry, "priority"), "emergency")) {
+                            if (Intrinsics.areEqual(JsonHelper.getString(entry, "priority"), "emergency")) {
                                 composer.X(-690165842);
-                                badge = ExceptionUtils.badge(UiComponentsKt.localize("mobile:native.today.emergency", new ba4[0], composer), IllustrationTint.CRITICAL, composer,
+                                badge = ExceptionUtils.badge(UiComponentsKt.localize("mobile:native.today.emergency", new Pair[0], composer), IllustrationTint.CRITICAL, composer,
                                         false);
                             } else {
                                 composer.X(79755271);
@@ -596,7 +614,7 @@ public final class DashboardContent implements n52 {
                             // Upper-casing uses Locale.ROOT so the result does not follow the
                             // device locale; under a Turkish locale "i" would otherwise become a
                             // dotted capital.
-                            sexInitial = tr5.W(1, sex).toUpperCase(Locale.ROOT);
+                            sexInitial = StringsKt.take(sex, 1).toUpperCase(Locale.ROOT);
                             sexInitial.getClass();
                         } else {
                             sexInitial = null;
@@ -612,16 +630,16 @@ public final class DashboardContent implements n52 {
                             visitType = null;
                         }
                         String uhid = patient != null ? JsonHelper.getString(patient, "uhid") : null;
-                        d33 payer = JsonHelper.getObject(entry, "payer");
+                        JsonObject payer = JsonHelper.getObject(entry, "payer");
                         // The separator is a middle dot with a space on each side.
                         String details = gn0.G(kn.w(new String[]{visitType, uhid, payer != null ? JsonHelper.getString(payer, "name") : null}),
                                 " \u00b7 ", null, null, null, 62);
                         // Only the first entry in list order is flagged, by position, not by token
                         // number.
                         boolean isFirst = index == 0;
-                        er3 rowModifier = wx7.a(modifierCompanion, "queue.".concat(appointmentId));
+                        Modifier rowModifier = ModifierKt.withTestTag(modifierCompanion, "queue.".concat(appointmentId));
                         String encounterId = JsonHelper.getString(entry, "encounter_id");
-                        ClickAction onRowClick;
+                        Function0 onRowClick;
                         // Without an encounter id the row gets a null click action; X and p(false)
                         // still run so both branches have the same shape.
                         if (encounterId == null) {
@@ -636,28 +654,28 @@ public final class DashboardContent implements n52 {
                                 rememberedValue = new EncounterAction(openEncounter, encounterId, (byte) 2);
                                 composer.i0(rememberedValue);
                             }
-                            onRowClick = (ClickAction) rememberedValue;
+                            onRowClick = (Function0) rememberedValue;
                             composer.p(false);
                         }
                         ComposeCards.QueueItemRow(tokenText, patientLine, rowModifier, null, details, badge, isFirst, 0L, null, null, onRowClick, null, composer, 0, 0, 2952);
                         yh rowAlignment = new yh((byte) 3);
-                        oy4 rowPolicy = ny4.a(new wm(4.0F, true, rowAlignment), qc1.o0, composer, 0);
-                        int hashCode = Long.hashCode(composer.T);
-                        ae4 localMap = composer.l();
-                        er3 materialized = em8.c(composer, modifierCompanion);
+                        MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(4.0F, true, rowAlignment), Alignment.Top, composer, 0);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        Map localMap = composer.l();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                         es0.j.getClass();
                         composer.b0();
-                        if (composer.S) {
-                            composer.k(s73.V0);
+                        if (composer.inserting) {
+                            composer.k(LayoutNode.CONSTRUCTOR);
                         } else {
                             composer.l0();
                         }
-                        zx7.c(qc1.y0, composer, rowPolicy);
-                        zx7.c(qc1.x0, composer, localMap);
+                        ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, composer, rowPolicy);
+                        ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer, localMap);
                         Integer compositeHash = hashCode;
-                        zx7.c(qc1.z0, composer, compositeHash);
-                        zx7.b(composer);
-                        zx7.c(qc1.w0, composer, materialized);
+                        ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer, compositeHash);
+                        ComposeMemo.rememberUnit(composer);
+                        ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, materialized);
                         Integer versionValue = JsonHelper.getInt(entry, "version");
                         int version;
                         // A missing version counts as 0. The version is among the inputs that
@@ -668,16 +686,16 @@ public final class DashboardContent implements n52 {
                         } else {
                             version = 0;
                         }
-                        boolean checkedIn = tr2.c(JsonHelper.getString(entry, "status"), "checked_in");
+                        boolean checkedIn = Intrinsics.areEqual(JsonHelper.getString(entry, "status"), "checked_in");
                         String titleText = title;
                         // The call button is offered only for the statuses "checked_in" and
                         // "waiting".
-                        if (!checkedIn && !tr2.c(JsonHelper.getString(entry, "status"), "waiting")) {
+                        if (!checkedIn && !Intrinsics.areEqual(JsonHelper.getString(entry, "status"), "waiting")) {
                             composer.X(-1541825304);
                             composer.p(false);
                         } else {
                             composer.X(-1989402515);
-                            String callLabel = UiComponentsKt.localize("mobile:native.today.call", new ba4[0], composer);
+                            String callLabel = UiComponentsKt.localize("mobile:native.today.call", new Pair[0], composer);
                             // mutableState is not among the checked inputs, so the action keeps
                             // the mutableState it was built with until another input changes.
                             boolean changed = composer.h(coroutineScope) | composer.f(contextHolder) | composer.f(titleText) | composer.h(layoutState) | composer.f(str) | composer.h(cashCountApi) | composer.f(appointmentId)
@@ -689,7 +707,7 @@ public final class DashboardContent implements n52 {
                                 rememberedValue = new QueueAction(cashCountApi, appointmentId, version, coroutineScope, contextHolder, titleText, layoutState, str, mutableState, (byte) 0);
                                 composer.i0(rememberedValue);
                             }
-                            ComposeCards.Caption(callLabel, (ClickAction) rememberedValue, wx7.a(modifierCompanion, "queue.call.".concat(appointmentId)), false, composer, 0, 8);
+                            ComposeCards.Caption(callLabel, (Function0) rememberedValue, ModifierKt.withTestTag(modifierCompanion, "queue.call.".concat(appointmentId)), false, composer, 0, 8);
                             composer.p(false);
                         }
                         // Consult is offered whenever the entry carries an encounter id, whatever
@@ -700,14 +718,14 @@ public final class DashboardContent implements n52 {
                             composer.p(false);
                         } else {
                             composer.X(-1541775673);
-                            String consultLabel = UiComponentsKt.localize("mobile:native.today.consult", new ba4[0], composer);
+                            String consultLabel = UiComponentsKt.localize("mobile:native.today.consult", new Pair[0], composer);
                             boolean changed = composer.f(openEncounter) | composer.f(consultEncounterId);
                             Object rememberedValue = composer.L();
                             if (changed || rememberedValue == empty) {
                                 rememberedValue = new EncounterAction(openEncounter, consultEncounterId, (byte) 3);
                                 composer.i0(rememberedValue);
                             }
-                            ComposeCards.Caption(consultLabel, (ClickAction) rememberedValue, wx7.a(modifierCompanion, "queue.consult.".concat(appointmentId)), false, composer, 0, 8);
+                            ComposeCards.Caption(consultLabel, (Function0) rememberedValue, ModifierKt.withTestTag(modifierCompanion, "queue.consult.".concat(appointmentId)), false, composer, 0, 8);
                             composer.p(false);
                         }
                         String patientId;
@@ -723,21 +741,21 @@ public final class DashboardContent implements n52 {
                             composer.p(false);
                         } else {
                             composer.X(-1541608242);
-                            String patientLabel = UiComponentsKt.localize("mobile:native.today.patient", new ba4[0], composer);
+                            String patientLabel = UiComponentsKt.localize("mobile:native.today.patient", new Pair[0], composer);
                             boolean changed = composer.f(openPatient) | composer.f(patientId);
                             Object rememberedValue = composer.L();
                             if (changed || rememberedValue == empty) {
                                 rememberedValue = new EncounterAction(openPatient, patientId, (byte) 4);
                                 composer.i0(rememberedValue);
                             }
-                            ComposeCards.Caption(patientLabel, (ClickAction) rememberedValue, null, false, composer, 0, 12);
+                            ComposeCards.Caption(patientLabel, (Function0) rememberedValue, null, false, composer, 0, 12);
                             composer.p(false);
                         }
                         // Complete is offered only while the status is "in_consultation", and skip
                         // only while it is "called".
-                        if (tr2.c(JsonHelper.getString(entry, "status"), "in_consultation")) {
+                        if (Intrinsics.areEqual(JsonHelper.getString(entry, "status"), "in_consultation")) {
                             composer.X(-1989386951);
-                            String completeLabel = UiComponentsKt.localize("mobile:native.today.complete", new ba4[0], composer);
+                            String completeLabel = UiComponentsKt.localize("mobile:native.today.complete", new Pair[0], composer);
                             boolean changed = composer.h(coroutineScope) | composer.f(contextHolder) | composer.f(titleText) | composer.h(layoutState) | composer.f(str) | composer.h(cashCountApi) | composer.f(appointmentId)
                                     | composer.d(version);
                             Object rememberedValue = composer.L();
@@ -745,15 +763,15 @@ public final class DashboardContent implements n52 {
                                 rememberedValue = new QueueAction(cashCountApi, appointmentId, version, coroutineScope, contextHolder, titleText, layoutState, str, mutableState, (byte) 1);
                                 composer.i0(rememberedValue);
                             }
-                            ComposeCards.Caption(completeLabel, (ClickAction) rememberedValue, wx7.a(modifierCompanion, "queue.complete.".concat(appointmentId)), false, composer, 0, 8);
+                            ComposeCards.Caption(completeLabel, (Function0) rememberedValue, ModifierKt.withTestTag(modifierCompanion, "queue.complete.".concat(appointmentId)), false, composer, 0, 8);
                             composer.p(false);
                         } else {
                             composer.X(-1541331288);
                             composer.p(false);
                         }
-                        if (tr2.c(JsonHelper.getString(entry, "status"), "called")) {
+                        if (Intrinsics.areEqual(JsonHelper.getString(entry, "status"), "called")) {
                             composer.X(-1989381143);
-                            String skipLabel = UiComponentsKt.localize("mobile:native.today.skip", new ba4[0], composer);
+                            String skipLabel = UiComponentsKt.localize("mobile:native.today.skip", new Pair[0], composer);
                             boolean changed = composer.h(coroutineScope) | composer.f(contextHolder) | composer.f(titleText) | composer.h(layoutState) | composer.f(str) | composer.h(cashCountApi) | composer.f(appointmentId)
                                     | composer.d(version);
                             Object rememberedValue = composer.L();
@@ -761,7 +779,7 @@ public final class DashboardContent implements n52 {
                                 rememberedValue = new QueueAction(cashCountApi, appointmentId, version, coroutineScope, contextHolder, titleText, layoutState, str, mutableState, (byte) 2);
                                 composer.i0(rememberedValue);
                             }
-                            ComposeCards.Caption(skipLabel, (ClickAction) rememberedValue, null, false, composer, 0, 12);
+                            ComposeCards.Caption(skipLabel, (Function0) rememberedValue, null, false, composer, 0, 12);
                         } else {
                             composer.X(-1541197368);
                         }
@@ -776,21 +794,21 @@ public final class DashboardContent implements n52 {
             }
             case 3: {
                 // Nurse round: doses still due, skipping those already administered or submitted
-                yu3 submitted = (yu3) first;
-                by0 coroutineScope = (by0) scope;
+                MutableState submitted = (MutableState) first;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
                 ClinicRepository submitRequest = (ClinicRepository) second;
-                d33 jsonObject = (d33) fourth;
-                ClickAction clickAction = (ClickAction) third;
-                yu3 mutableState2 = (yu3) fifth;
-                yu3 mutableState3 = (yu3) sixth;
-                yu3 mutableState4 = (yu3) subtitle;
-                yu3 mutableState5 = (yu3) seventh;
-                d33 round = (d33) obj;
-                v62 composer = (v62) obj2;
+                JsonObject jsonObject = (JsonObject) fourth;
+                Function0 clickAction = (Function0) third;
+                MutableState mutableState2 = (MutableState) fifth;
+                MutableState mutableState3 = (MutableState) sixth;
+                MutableState mutableState4 = (MutableState) subtitle;
+                MutableState mutableState5 = (MutableState) seventh;
+                JsonObject round = (JsonObject) obj;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 round.getClass();
                 ArrayList orders = JsonHelper.getArray(round, "orders");
-                int capacity = gm3.b(hn0.d(orders, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(orders, 10));
                 // The map starts with room for at least 16 entries, whatever gm3.b returns; with
                 // three orders the capacity is 16.
                 int initialCapacity = capacity < 16 ? 16 : capacity;
@@ -802,7 +820,7 @@ public final class DashboardContent implements n52 {
                     orderIndex++;
                     // A later order with the same id replaces the earlier one. An order without an
                     // id is stored under the null key, which LinkedHashMap accepts.
-                    ordersById.put(JsonHelper.getString((d33) order, "id"), order);
+                    ordersById.put(JsonHelper.getString((JsonObject) order, "id"), order);
                 }
                 ArrayList doses = JsonHelper.getArray(round, "doses");
                 ArrayList pending = new ArrayList<>();
@@ -811,7 +829,7 @@ public final class DashboardContent implements n52 {
                 while (doseIndex < doseCount) {
                     Object item = doses.get(doseIndex);
                     doseIndex++;
-                    d33 dose = (d33) item;
+                    JsonObject dose = (JsonObject) item;
                     // A dose is still due only when it has no "administration" object and its key
                     // is absent from the submitted set. The key is order_id, a bar, then
                     // scheduled_for. String concatenation turns a missing field into the text
@@ -821,44 +839,44 @@ public final class DashboardContent implements n52 {
                         pending.add(item);
                     }
                 }
-                List sorted = gn0.T(pending, new DoseComparator((byte) 16));
-                ComposeCards.ExpandableItem("01", UiComponentsKt.localize("mobile:native.nurse.round.due", new ba4[0], composer), null,
+                List sorted = CollectionsKt.sortedWith(pending, new DoseComparator((byte) 16));
+                ComposeCards.ExpandableItem("01", UiComponentsKt.localize("mobile:native.nurse.round.due", new Pair[0], composer), null,
                         String.valueOf(sorted.size()), null, null, false, composer, 6, 116);
                 // One group wraps the whole loop, so its X and p(false) run even when no dose is
                 // due.
                 composer.X(1245568860);
-                for (d33 dose : (List<d33>) sorted) {
+                for (JsonObject dose : (List<JsonObject>) sorted) {
                     // Null when no order carries the dose's order_id; the dose is still shown and
                     // the null order is handed on.
-                    d33 order = (d33) ordersById.get(JsonHelper.getString(dose, "order_id"));
+                    JsonObject order = (JsonObject) ordersById.get(JsonHelper.getString(dose, "order_id"));
                     // The test tag is "dose.", the order id, a dot, then keyPart of scheduled_for.
                     // A missing order id makes it start with "dose.null.".
-                    er3 doseModifier = wx7.a(modifierCompanion, "dose." + JsonHelper.getString(dose, "order_id") + "." + JsonHelper.keyPart(JsonHelper.getString(dose, "scheduled_for")));
+                    Modifier doseModifier = ModifierKt.withTestTag(modifierCompanion, "dose." + JsonHelper.getString(dose, "order_id") + "." + JsonHelper.keyPart(JsonHelper.getString(dose, "scheduled_for")));
                     String titleText = title;
                     ComposeCards.AnimatedSurface(doseModifier, true, 0L,
-                            ql8.b(-691600166, new NurseDeskLambda(order, dose, coroutineScope, submitRequest, titleText, jsonObject, clickAction, mutableState2, submitted, mutableState3, mutableState4, mutableState5), composer), composer,
+                            ComposableLambdaFactory.rememberComposableLambda(-691600166, new NurseDeskLambda(order, dose, coroutineScope, submitRequest, titleText, jsonObject, clickAction, mutableState2, submitted, mutableState3, mutableState4, mutableState5), composer), composer,
                             3120, 4);
                 }
                 composer.p(false);
                 // The offline note follows the list whether or not any dose is due.
-                String offlineText = UiComponentsKt.localize("mobile:native.nurse.round.offline", new ba4[0], composer);
-                r46 footerStyle = ComposeCards.textStyleFor(ButtonStyles.FOOTER, Palette.OFFLINE_TINT);
-                i36.b(offlineText, nh5.c(modifierCompanion, 1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 48, 0, 131068);
+                String offlineText = UiComponentsKt.localize("mobile:native.nurse.round.offline", new Pair[0], composer);
+                TextStyle footerStyle = ComposeCards.textStyleFor(ButtonStyles.FOOTER, Palette.OFFLINE_TINT);
+                TextViews.text(offlineText, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 48, 0, 131068);
                 return unit;
             }
             default: {
                 // Shows the target content when present, otherwise the item list
-                gr0 composableLambda = (gr0) sixth;
+                ComposableLambda composableLambda = (ComposableLambda) sixth;
                 FirstState firstState = (FirstState) first;
                 ListItems listItems = (ListItems) second;
-                ap5 query = (yu3) scope;
+                MutableState query = (MutableState) scope;
                 Counter counter = (Counter) fifth;
-                ap5 flag = (yu3) third;
+                MutableState flag = (MutableState) third;
                 Counter counter2 = (Counter) fourth;
                 ConsultState consultState = (ConsultState) subtitle;
-                gr0 composableLambda2 = (gr0) seventh;
+                ComposableLambda composableLambda2 = (ComposableLambda) seventh;
                 TargetRef targetRef = (TargetRef) obj;
-                v62 composer = (v62) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if ((intValue & 6) == 0) {
                     // When bit 8 is clear the test uses composer.f, otherwise composer.h. A true
@@ -892,12 +910,12 @@ public final class DashboardContent implements n52 {
                             rememberedValue = new LambdaDispatcher(consultState, query, (byte) 15);
                             composer.i0(rememberedValue);
                         }
-                        ContextHolder onSelect = (ContextHolder) rememberedValue;
+                        Function1 onSelect = (Function1) rememberedValue;
                         String titleText = title;
                         // value and count are read on every pass, so the list follows the current
                         // query and counter.
                         NavigationScreens.ShowItemList(items, value, count, listItems2, onSelect, null,
-                                ql8.b(-964948629, new ScreenLambda((byte) 13, titleText, query, composableLambda2, false), composer), composer, 1597440);
+                                ComposableLambdaFactory.rememberComposableLambda(-964948629, new ScreenLambda((byte) 13, titleText, query, composableLambda2, false), composer), composer, 1597440);
                         composer.p(false);
                     }
                 } else {

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.coroutines.Continuation;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -9,7 +16,7 @@ import java.util.Locale;
  * Two suspend bodies share this class, chosen by caseId. Case 0 passes two lambdas to yg8.c, and
  * case 1 formats a timestamp into output.
  */
-public final class DateFormatSuspendLambda extends zu5 implements l52 {
+public final class DateFormatSuspendLambda extends SuspendLambda implements l52 {
     public final byte caseId;
     public Object timestamp;
     public final Object sourceInfo;
@@ -21,7 +28,7 @@ public final class DateFormatSuspendLambda extends zu5 implements l52 {
      * Sets caseId 0. timestamp is left unset here and receives the scope when s copies this
      * lambda.
      */
-    public DateFormatSuspendLambda(final PointerBoundsNode node, final NodeGroup group, final OutboxLambda outbox, final PhotoPickerLambda picker, final fw0 continuation) {
+    public DateFormatSuspendLambda(final PointerBoundsNode node, final NodeGroup group, final OutboxLambda outbox, final PhotoPickerLambda picker, final Continuation continuation) {
         this.caseId = 0;
         this.sourceInfo = node;
         this.fieldRef = group;
@@ -33,7 +40,7 @@ public final class DateFormatSuspendLambda extends zu5 implements l52 {
     /**
      * Sets caseId 1. timestamp holds the epoch milliseconds and may be null.
      */
-    public DateFormatSuspendLambda(final Long millis, final DateConfig config, final TextSource textSource, final Locale locale, final yu3 output, final fw0 continuation) {
+    public DateFormatSuspendLambda(final Long millis, final DateConfig config, final TextSource textSource, final Locale locale, final MutableState output, final Continuation continuation) {
         this.caseId = 1;
         this.timestamp = millis;
         this.sourceInfo = config;
@@ -46,9 +53,9 @@ public final class DateFormatSuspendLambda extends zu5 implements l52 {
     @Override
     public final Object p(final Object o, final Object o2) {
         final byte caseId = this.caseId;
-        final ie6 unit = ie6.a;
-        final by0 scope = (by0) o;
-        final fw0 continuation = (fw0) o2;
+        final Unit unit = Unit.INSTANCE;
+        final CoroutineScope scope = (CoroutineScope) o;
+        final Continuation continuation = (Continuation) o2;
         switch (caseId) {
             default: {
                 ((DateFormatSuspendLambda) this.s(continuation, scope)).u(unit);
@@ -61,12 +68,12 @@ public final class DateFormatSuspendLambda extends zu5 implements l52 {
     }
 
     @Override
-    public final fw0 s(final fw0 continuation, final Object timestamp) {
+    public final Continuation s(final Continuation continuation, final Object timestamp) {
         switch (this.caseId) {
             default: {
                 final Object localeValue = this.locale;
                 final Object outputValue = this.output;
-                return new DateFormatSuspendLambda((Long) this.timestamp, (DateConfig) this.sourceInfo, (TextSource) this.fieldRef, (Locale) localeValue, (yu3) outputValue, continuation);
+                return new DateFormatSuspendLambda((Long) this.timestamp, (DateConfig) this.sourceInfo, (TextSource) this.fieldRef, (Locale) localeValue, (MutableState) outputValue, continuation);
             }
             case 0: {
                 final DateFormatSuspendLambda lambda = new DateFormatSuspendLambda((PointerBoundsNode) this.sourceInfo, (NodeGroup) this.fieldRef, (OutboxLambda) this.locale, (PhotoPickerLambda) this.output, continuation);
@@ -94,7 +101,7 @@ public final class DateFormatSuspendLambda extends zu5 implements l52 {
                     final DateConfig config = (DateConfig) sourceInfo;
                     final TextSource textSource = (TextSource) fieldRef;
                     final Locale dateLocale = (Locale) locale;
-                    final yu3 target = (yu3) output;
+                    final MutableState target = (MutableState) output;
                     final long millis = timestamp.longValue();
                     final String pattern = textSource.pattern;
                     final ZoneId zone = DateConfig.zoneId;
@@ -108,16 +115,16 @@ public final class DateFormatSuspendLambda extends zu5 implements l52 {
                     final w94 marker = j11.a;
                     target.setValue(value);
                 }
-                return ie6.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 q27.e(o);
-                final by0 scope = (by0) this.timestamp;
+                final CoroutineScope scope = (CoroutineScope) this.timestamp;
                 final PointerBoundsNode node = (PointerBoundsNode) sourceInfo;
                 // Both lambdas go to yg8.c on the same scope, and only the second call's result is
                 // returned.
-                yg8.c(scope, null, null, new NodeLaunchLambda(node, (NodeGroup) fieldRef, (OutboxLambda) locale, null, (byte) 5), 3);
-                return yg8.c(scope, null, null, new PickerLaunchLambda(node, (PhotoPickerLambda) output, null, (byte) 7), 3);
+                BuildersKt.launch$default(scope, null, null, new NodeLaunchLambda(node, (NodeGroup) fieldRef, (OutboxLambda) locale, null, (byte) 5), 3, null);
+                return BuildersKt.launch$default(scope, null, null, new PickerLaunchLambda(node, (PhotoPickerLambda) output, null, (byte) 7), 3, null);
             }
         }
     }

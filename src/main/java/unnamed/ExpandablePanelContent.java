@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class ExpandablePanelContent implements ComplaintApi {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+
+public final class ExpandablePanelContent implements Function3 {
 
     public final gn2 provider;
     public final boolean expanded;
     public final boolean animated;
-    public final ClickAction callback;
+    public final Function0 callback;
 
-    public ExpandablePanelContent(gn2 rememberRipple, boolean z, boolean z2, ClickAction function1) {
+    public ExpandablePanelContent(gn2 rememberRipple, boolean z, boolean z2, Function0 function1) {
         this.provider = rememberRipple;
         this.expanded = z;
         this.animated = z2;
@@ -16,21 +20,21 @@ public final class ExpandablePanelContent implements ComplaintApi {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        er3 modifier = (er3) obj;
-        v62 composer = (v62) obj2;
+        Modifier modifier = (Modifier) obj;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         composer.X(-1525724089);
         Object rememberedValue = composer.L();
         // The handle is created once and remembered, so the indication and the toggle share it
         // across recompositions.
         if (rememberedValue == ComposerEmptyMarker.EMPTY) {
-            rememberedValue = new JobHandle();
+            rememberedValue = new MutableInteractionSource();
             composer.i0(rememberedValue);
         }
-        JobHandle handle = (JobHandle) rememberedValue;
-        er3 indication = IndicationModifiers.indication(handle, provider);
+        MutableInteractionSource handle = (MutableInteractionSource) rememberedValue;
+        Modifier indication = IndicationModifiers.indication(handle, provider);
         // Indication is applied first, then the toggle node, and both use the same handle.
-        er3 modifier2 = indication.C(new ToggleNodeElement(this.expanded, handle, null, this.animated, this.callback));
+        Modifier modifier2 = indication.C(new ToggleNodeElement(this.expanded, handle, null, this.animated, this.callback));
         composer.p(false);
         return modifier2;
     }

@@ -19,4 +19,12 @@ public final class Failures {
       throw new IllegalArgumentException(message);
     }
   }
+
+  public static void unsupported(String message) {
+    throw new UnsupportedOperationException(message);
+  }
+
+  public static void throwImmutable() {
+    throw new UnsupportedOperationException();
+  }
 }

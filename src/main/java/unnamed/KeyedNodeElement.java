@@ -1,9 +1,11 @@
 package unnamed;
 
-final class KeyedNodeElement extends jr3 {
-    public final xt3 key;
+import kotlin.jvm.internal.Intrinsics;
 
-    public KeyedNodeElement(xt3 key) {
+final class KeyedNodeElement extends jr3 {
+    public final MutableInteractionSource key;
+
+    public KeyedNodeElement(MutableInteractionSource key) {
         this.key = key;
     }
 
@@ -25,7 +27,7 @@ final class KeyedNodeElement extends jr3 {
             if (this != other) {
                 if (other instanceof KeyedNodeElement) {
                     that = (KeyedNodeElement) other;
-                    if (tr2.c(this.key, that.key)) {
+                    if (Intrinsics.areEqual(this.key, that.key)) {
                         break matched;
                     }
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LazyStateAdapter implements la3 {
     public final boolean reversed;
     public final eb3 source;
@@ -28,15 +30,15 @@ public final class LazyStateAdapter implements la3 {
         eb3 lazyState = this.source;
         // The value holds two 32-bit halves. Vertical takes the low half and other orientations
         // the high half. For example, 0x0000019000000320 gives 800 for vertical and 400 otherwise.
-        return (int) (lazyState.j().p == r64.Vertical ? lazyState.j().i() & 4294967295L : lazyState.j().i() >> 32);
+        return (int) (lazyState.j().p == Orientation.Vertical ? lazyState.j().i() & 4294967295L : lazyState.j().i() >> 32);
     }
 
     @Override
     public final Object e(int index, n21 continuation) {
         Object scrollToItem = eb3.l(this.source, index, continuation);
-        // The suspension marker is passed through unchanged; any other result becomes ie6.a.
+        // The suspension marker is passed through unchanged; any other result becomes Unit.INSTANCE.
         if (scrollToItem != cy0.COROUTINE_SUSPENDED) {
-            return ie6.a;
+            return Unit.INSTANCE;
         }
         return scrollToItem;
     }

@@ -1,19 +1,24 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 
 /**
  * Two-argument suspend lambda that asks the source's loader for one page, given the item list,
  * index, size and mode.
  */
-public final class ListPageCollector extends BaseSuspendLambda implements ActionRunner {
+public final class ListPageCollector extends SuspendLambda implements Function2 {
     public final PageSource source;
     public final ArrayList items;
     public final int pageIndex;
     public final int pageSize;
     public final int pageMode;
 
-    public ListPageCollector(PageSource pageParams, CoroutineContinuation continuation, ArrayList arrayList, int i, int i2, int i3) {
+    public ListPageCollector(PageSource pageParams, Continuation continuation, ArrayList arrayList, int i, int i2, int i3) {
         super(2, continuation);
         this.source = pageParams;
         this.items = arrayList;
@@ -24,13 +29,13 @@ public final class ListPageCollector extends BaseSuspendLambda implements Action
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TaskScope scope = (TaskScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Each call builds a fresh copy bound to the new continuation, so calls share no state.
-        return ((ListPageCollector) create((CoroutineContinuation) obj2, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ListPageCollector) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new ListPageCollector(this.source, continuation, this.items, this.pageIndex, this.pageSize, this.pageMode);
     }
 

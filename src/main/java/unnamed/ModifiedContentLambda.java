@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Re-invokes Panel (kind 0) or Section (any other kind) with the same modifier, callback and
  * stored flags.
  */
-public final class ModifiedContentLambda implements ActionRunner {
+public final class ModifiedContentLambda implements Function2 {
    public final InteractionTarget modifier;
    public final ContentBlock callback;
    public final int changed;
@@ -26,10 +29,10 @@ public final class ModifiedContentLambda implements ActionRunner {
       switch (this.kind) {
          case 0:
             // Bit 0 is ORed into the stored flags before they are passed on.
-            PanelSections.Panel(modifier, callback, (Composer)arg, Flags.update(changed | 1));
+            PanelSections.Panel(modifier, callback, (Composer)arg, Flags.updateChangedFlags(changed | 1));
             break;
          default:
-            ComposeSections.Section(modifier, callback, (Composer)arg, Flags.update(changed | 1));
+            ComposeSections.Section(modifier, callback, (Composer)arg, Flags.updateChangedFlags(changed | 1));
       }
 
       return result;

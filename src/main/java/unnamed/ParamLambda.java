@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ParamLambda implements ActionRunner {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+
+public final class ParamLambda implements Function2 {
     public final byte variant;
     public final String $text;
     public final Modifier $modifier;
@@ -29,11 +33,11 @@ public final class ParamLambda implements ActionRunner {
                 // used.
                 flags.getClass();
                 // Bit 0 is forced on in the changed flags passed down.
-                PrimaryText.show(text, modifier, composer, ChangedFlags.update(changed | 1));
+                PrimaryText.show(text, modifier, composer, Flags.updateChangedFlags(changed | 1));
                 return unit;
             default:
                 flags.intValue();
-                SecondaryText.show(text, modifier, composer, ChangedFlags.update(changed | 1));
+                SecondaryText.show(text, modifier, composer, Flags.updateChangedFlags(changed | 1));
                 return unit;
         }
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class ResumeContinuation extends ContinuationBase {
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
     public final ParentHandle parent;
-    public ClickHandler owner;
+    public Function0 owner;
     public Object result;
     public int stateBits;
     public ContentSlot animatedValue;
     public float floatValue;
 
-    public ResumeContinuation(ParentHandle parent, ContinuationBase continuation) {
+    public ResumeContinuation(ParentHandle parent, ContinuationImpl continuation) {
         super(continuation);
         this.parent = parent;
     }

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -25,7 +36,7 @@ public final class ScreenContent4 implements Function2 {
      * Builds variant 2. `onTab` is stored in `fifth`, not `first`, because case 2 of `invoke`
      * reads it from `fifth`.
      */
-    public ScreenContent4(ClickCallback2 onTab, Function2 content, Function3 isWriteTab, ClickHandler onStart, ComposableRenderer checklist, FieldContext onProceed, int i) {
+    public ScreenContent4(Function1 onTab, Function2 content, Function3 isWriteTab, Function0 onStart, ComposableRenderer checklist, FieldContext onProceed, int i) {
         this.variant = 2;
         this.fifth = onTab;
         this.first = content;
@@ -39,8 +50,8 @@ public final class ScreenContent4 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        EmptyMarker empty = ComposeConstants.EMPTY;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Object empty = ComposerEmptyMarker.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
@@ -52,20 +63,20 @@ public final class ScreenContent4 implements Function2 {
             case 0:
                 {
                     Bundle2 bundle = (Bundle2) first;
-                    MutableFloatState statusState = (MutableFloatState) second;
+                    MutableState statusState = (MutableState) second;
                     CoroutineScope scope = (CoroutineScope) third;
                     CashCountContext cashContext = (CashCountContext) fourth;
-                    ClickCallback2 callbacks = (ClickCallback2) fifth;
+                    Function1 callbacks = (Function1) fifth;
                     RosterRange range = (RosterRange) sixth;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     // Follows the Compose changed-flags convention. When the low two bits equal 2,
                     // no input changed and the composer may skip. The else branch must call
                     // `skipToGroupEnd` so the group structure stays the same as when the body ran.
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.O(flags & 1, (flags & 3) != 2)) {
                         RequestFormScreens.formSubmissionStatus((FormSubmitState) statusState.getValue(), composer, 0);
-                        String emptyText = UiComponentsKt.localize("mobile:native.desk.queue.empty", new Pair2[0], composer);
-                        String emptyTitle = UiComponentsKt.localize("mobile:native.desk.queue.emptyTitle", new Pair2[0], composer);
+                        String emptyText = UiComponentsKt.localize("mobile:native.desk.queue.empty", new Pair[0], composer);
+                        String emptyTitle = UiComponentsKt.localize("mobile:native.desk.queue.emptyTitle", new Pair[0], composer);
                         // Remembered slots are positional, so `rememberedValue` calls must run in
                         // the same order on every composition. Adding one under a condition would
                         // hand later calls the wrong stored object. `EMPTY` appears only on the
@@ -75,10 +86,10 @@ public final class ScreenContent4 implements Function2 {
                             lastValue = new EmptyClickCallback((byte) 24);
                             composer.updateRememberedValue(lastValue);
                         }
-                        ClickCallback2 onItem = (ClickCallback2) lastValue;
+                        Function1 onItem = (Function1) lastValue;
                         // The integer key identifies this lambda across recompositions and must
                         // stay constant and distinct from other call sites.
-                        ComposableContent content = ComposableLambdaFactory.composableLambda(-1422861570, new ScreenContentBlock(scope, cashContext, callbacks, statusState, range), composer);
+                        ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(-1422861570, new ScreenContentBlock(scope, cashContext, callbacks, statusState, range), composer);
                         // The two trailing integers are packed per-parameter flags for
                         // `showAsyncContent`. They are tied to its argument order, so reordering
                         // arguments means recomputing them.
@@ -92,24 +103,24 @@ public final class ScreenContent4 implements Function2 {
                 {
                     String label = (String) first;
                     String value = (String) second;
-                    ClickCallback2 onChange = (ClickCallback2) fifth;
+                    Function1 onChange = (Function1) fifth;
                     String minDate = (String) third;
                     String maxDate = (String) fourth;
-                    ClickHandler onClick = (ClickHandler) sixth;
+                    Function0 onClick = (Function0) sixth;
                     Composer composer = (Composer) composerArg;
-                    RequestFormScreens.datePickerField(label, value, onChange, minDate, maxDate, onClick, composer, Flags.update(200065));
+                    RequestFormScreens.datePickerField(label, value, onChange, minDate, maxDate, onClick, composer, Flags.updateChangedFlags(200065));
                     return unit;
                 }
             case 2:
                 {
-                    ClickCallback2 onTab = (ClickCallback2) fifth;
+                    Function1 onTab = (Function1) fifth;
                     Function2 content = (Function2) first;
                     Function3 isWriteTab = (Function3) second;
-                    ClickHandler onStart = (ClickHandler) third;
+                    Function0 onStart = (Function0) third;
                     ComposableRenderer checklist = (ComposableRenderer) fourth;
                     FieldContext onProceed = (FieldContext) sixth;
                     Composer composer = (Composer) composerArg;
-                    StepProgressIndicator.leaveRequestScreen(onTab, content, isWriteTab, onStart, checklist, onProceed, composer, Flags.update(3073));
+                    StepProgressIndicator.leaveRequestScreen(onTab, content, isWriteTab, onStart, checklist, onProceed, composer, Flags.updateChangedFlags(3073));
                     return unit;
                 }
             case 3:
@@ -117,19 +128,19 @@ public final class ScreenContent4 implements Function2 {
                     List wards = (List) third;
                     List censusBeds = (List) fourth;
                     Bundle2 bundle = (Bundle2) first;
-                    MutableFloatState wardFilter = (MutableFloatState) second;
+                    MutableState wardFilter = (MutableState) second;
                     RosterRange range = (RosterRange) sixth;
-                    ClickCallback2 callback = (ClickCallback2) fifth;
+                    Function1 callback = (Function1) fifth;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.O(flags & 1, (flags & 3) != 2)) {
                         // The ward picker appears only when there are at least two wards. Both
                         // branches open a replaceable group with its own key, and the single
                         // `endGroup` below closes whichever one was opened.
                         if (wards.size() > 1) {
                             composer.startReplaceableGroup(1229527561);
                             Collection allWards = (Collection) CollectionUtils.singletonList(UiComponentsKt.localize("mobile:native.nurse.board.allWards",
-                                    new Pair2[0], composer));
+                                    new Pair[0], composer));
                             Iterable wardItems = (Iterable) wards;
                             // The list is presized to the ward count, or to 10 when the size is
                             // unknown.
@@ -172,18 +183,18 @@ public final class ScreenContent4 implements Function2 {
                                 onWardValue = new WardSelectCallback(wards, wardFilter, (byte) 1);
                                 composer.updateRememberedValue(onWardValue);
                             }
-                            ClickCallback2 onWardSelected = (ClickCallback2) onWardValue;
+                            Function1 onWardSelected = (Function1) onWardValue;
                             Object wardLabelValue = composer.rememberedValue();
                             if (wardLabelValue == empty) {
                                 wardLabelValue = new NoOpCallback((byte) 21);
                                 composer.updateRememberedValue(wardLabelValue);
                             }
-                            ComposeCards.renderSelectableList(wardOptions, selectedIndex, onWardSelected, null, (ClickCallback2) wardLabelValue, composer, 24576, 8);
+                            ComposeCards.renderSelectableList(wardOptions, selectedIndex, onWardSelected, null, (Function1) wardLabelValue, composer, 24576, 8);
                         } else {
                             composer.startReplaceableGroup(-539090840);
                         }
-                        composer.endGroup(false);
-                        String allLabel = UiComponentsKt.localize("mobile:native.nurse.board.all", new Pair2[0], composer);
+                        composer.p(false);
+                        String allLabel = UiComponentsKt.localize("mobile:native.nurse.board.all", new Pair[0], composer);
                         // Sums "doses_due" over all beds, counting a missing value as 0. Example:
                         // beds with 2, none and 3 give 5, shown in the second tab label.
                         int dueCount = 0;
@@ -193,9 +204,9 @@ public final class ScreenContent4 implements Function2 {
                         }
                         String[] tabLabels = new String[2];
                         tabLabels[0] = allLabel;
-                        Pair2[] dueArgs = new Pair2[1];
+                        Pair[] dueArgs = new Pair[1];
                         Integer count = dueCount;
-                        dueArgs[0] = new Pair2("count", count);
+                        dueArgs[0] = new Pair("count", count);
                         tabLabels[1] = UiComponentsKt.localize("mobile:native.nurse.board.due", dueArgs, composer);
                         List tabs = CollectionUtils.listOf(tabLabels);
                         // The value from `range.count()` is passed as the selected index of the
@@ -206,24 +217,24 @@ public final class ScreenContent4 implements Function2 {
                             onTabValue = new PageSelectCallback(range, (byte) 5);
                             composer.updateRememberedValue(onTabValue);
                         }
-                        ClickCallback2 onTabSelected = (ClickCallback2) onTabValue;
+                        Function1 onTabSelected = (Function1) onTabValue;
                         Object tabLabelValue = composer.rememberedValue();
                         if (tabLabelValue == empty) {
                             tabLabelValue = new NoOpCallback((byte) 22);
                             composer.updateRememberedValue(tabLabelValue);
                         }
-                        ComposeCards.renderSelectableList(tabs, bedCount, onTabSelected, null, (ClickCallback2) tabLabelValue, composer, 24960, 8);
-                        String emptyText = UiComponentsKt.localize("mobile:native.nurse.board.empty", new Pair2[0], composer);
-                        String emptyTitle = UiComponentsKt.localize("mobile:native.nurse.board.emptyTitle", new Pair2[0], composer);
+                        ComposeCards.renderSelectableList(tabs, bedCount, onTabSelected, null, (Function1) tabLabelValue, composer, 24960, 8);
+                        String emptyText = UiComponentsKt.localize("mobile:native.nurse.board.empty", new Pair[0], composer);
+                        String emptyTitle = UiComponentsKt.localize("mobile:native.nurse.board.emptyTitle", new Pair[0], composer);
                         Object onItemValue = composer.rememberedValue();
                         if (onItemValue == empty) {
                             onItemValue = new NoOpCallback((byte) 23);
                             composer.updateRememberedValue(onItemValue);
                         }
-                        ClickCallback2 onItem = (ClickCallback2) onItemValue;
+                        Function1 onItem = (Function1) onItemValue;
                         // The list lambda captures the beds, the range and the item callback. The
                         // key must stay fixed like the one above.
-                        ComposableContent displayContent = ComposableLambdaFactory.composableLambda(-241808654, new BedListContent(censusBeds, range, callback), composer);
+                        ComposableLambda displayContent = ComposableLambdaFactory.rememberComposableLambda(-241808654, new BedListContent(censusBeds, range, callback), composer);
                         StringResources.showAsyncContent(bundle, onItem, emptyText, null, emptyTitle, IconKind.BED, true, displayContent, composer, 14352432, 8);
                     } else {
                         composer.skipToGroupEnd();
@@ -233,15 +244,15 @@ public final class ScreenContent4 implements Function2 {
             case 4:
                 {
                     Bundle2 bundle = (Bundle2) first;
-                    MutableFloatState noteBody = (MutableFloatState) second;
-                    ReadableValue noteError = (MutableFloatState) third;
-                    ReadableValue statusState = (MutableFloatState) fourth;
-                    MutableFloatState notesState = (MutableFloatState) fifth;
-                    MutableFloatState pageState = (MutableFloatState) sixth;
+                    MutableState noteBody = (MutableState) second;
+                    MutableState noteError = (MutableState) third;
+                    MutableState statusState = (MutableState) fourth;
+                    MutableState notesState = (MutableState) fifth;
+                    MutableState pageState = (MutableState) sixth;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        String noteLabel = UiComponentsKt.localize("mobile:native.nurse.notes.note", new Pair2[0], composer);
+                    if (composer.O(flags & 1, (flags & 3) != 2)) {
+                        String noteLabel = UiComponentsKt.localize("mobile:native.nurse.notes.note", new Pair[0], composer);
                         String noteText = (String) noteBody.getValue();
                         Object onNoteValue = composer.rememberedValue();
                         if (onNoteValue == empty) {
@@ -250,21 +261,21 @@ public final class ScreenContent4 implements Function2 {
                         }
                         // The note error comes straight from `noteError`. "notes.body" is the
                         // field's test tag.
-                        StringResources.showPasswordField(noteLabel, noteText, (ClickCallback2) onNoteValue, "notes.body", null, null, (String) noteError.getValue(), false, 3, true, composer,
+                        StringResources.showPasswordField(noteLabel, noteText, (Function1) onNoteValue, "notes.body", null, null, (String) noteError.getValue(), false, 3, true, composer,
                                 100666752, 6, 688);
                         // The submission status is drawn between the note field and the
                         // earlier-notes list. The placement is the same as in variants 0 and 5.
                         RequestFormScreens.formSubmissionStatus((FormSubmitState) statusState.getValue(), composer, 0);
-                        ComposeCards.ExpandableItem("01", UiComponentsKt.localize("mobile:native.nurse.notes.earlier", new Pair2[0], composer), null, null, null, null,
+                        ComposeCards.ExpandableItem("01", UiComponentsKt.localize("mobile:native.nurse.notes.earlier", new Pair[0], composer), null, null, null, null,
                                 false, composer, 6, 124);
                         Object filter = composer.rememberedValue();
                         if (filter == empty) {
                             filter = new NoOpCallback((byte) 20);
                             composer.updateRememberedValue(filter);
                         }
-                        StringResources.showAsyncContent(bundle, (ClickCallback2) filter, UiComponentsKt.localize("mobile:native.nurse.notes.empty", new Pair2[0], composer), null,
-                                UiComponentsKt.localize("mobile:native.nurse.notes.emptyTitle", new Pair2[0], composer), null, false,
-                                ComposableLambdaFactory.composableLambda(865377251, new NotesListContent(notesState, pageState, (byte) 7), composer), composer, 12582960, 104);
+                        StringResources.showAsyncContent(bundle, (Function1) filter, UiComponentsKt.localize("mobile:native.nurse.notes.empty", new Pair[0], composer), null,
+                                UiComponentsKt.localize("mobile:native.nurse.notes.emptyTitle", new Pair[0], composer), null, false,
+                                ComposableLambdaFactory.rememberComposableLambda(865377251, new NotesListContent(notesState, pageState, (byte) 7), composer), composer, 12582960, 104);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -273,25 +284,25 @@ public final class ScreenContent4 implements Function2 {
             case 5:
                 {
                     Bundle2 bundle = (Bundle2) first;
-                    MutableFloatState statusState = (MutableFloatState) second;
-                    MutableFloatState showNewIndent = (MutableFloatState) third;
-                    MutableFloatState selectedIndent = (MutableFloatState) fourth;
+                    MutableState statusState = (MutableState) second;
+                    MutableState showNewIndent = (MutableState) third;
+                    MutableState selectedIndent = (MutableState) fourth;
                     ClinicRepository request = (ClinicRepository) fifth;
                     RosterRange range = (RosterRange) sixth;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.O(flags & 1, (flags & 3) != 2)) {
                         RequestFormScreens.formSubmissionStatus((FormSubmitState) statusState.getValue(), composer, 0);
-                        String newLabel = UiComponentsKt.localize("mobile:native.nurse.indent.new", new Pair2[0], composer);
+                        String newLabel = UiComponentsKt.localize("mobile:native.nurse.indent.new", new Pair[0], composer);
                         Object onNewValue = composer.rememberedValue();
                         if (onNewValue == empty) {
                             onNewValue = new StatePairAction(showNewIndent, statusState, (byte) 12);
                             composer.updateRememberedValue(onNewValue);
                         }
-                        ComposeCards.HighlightedLabel(newLabel, (ClickHandler) onNewValue, ModifierUtils.withTestTag(modifierCompanion, "indent.new"), false, true, composer, 25008, 8);
-                        String emptyText = UiComponentsKt.localize("mobile:native.nurse.indent.empty", new Pair2[0], composer);
-                        String emptyTitle = UiComponentsKt.localize("mobile:native.nurse.indent.emptyTitle", new Pair2[0], composer);
-                        String actionLabel = UiComponentsKt.localize("mobile:native.nurse.indent.new", new Pair2[0], composer);
+                        ComposeCards.HighlightedLabel(newLabel, (Function0) onNewValue, ModifierKt.withTestTag(modifierCompanion, "indent.new"), false, true, composer, 25008, 8);
+                        String emptyText = UiComponentsKt.localize("mobile:native.nurse.indent.empty", new Pair[0], composer);
+                        String emptyTitle = UiComponentsKt.localize("mobile:native.nurse.indent.emptyTitle", new Pair[0], composer);
+                        String actionLabel = UiComponentsKt.localize("mobile:native.nurse.indent.new", new Pair[0], composer);
                         Object config = composer.rememberedValue();
                         if (config == empty) {
                             // Variant 3 of `ValueAction` sets `showNewIndent` to true. This is the
@@ -299,17 +310,17 @@ public final class ScreenContent4 implements Function2 {
                             config = new ValueAction(showNewIndent, (byte) 3);
                             composer.updateRememberedValue(config);
                         }
-                        ClickHandler onDismiss2 = (ClickHandler) config;
+                        Function0 onDismiss2 = (Function0) config;
                         // Label and handler together form the empty state's action. The other
                         // sections pass null in this argument position.
-                        Pair2 pair = new Pair2(actionLabel, onDismiss2);
+                        Pair pair = new Pair(actionLabel, onDismiss2);
                         Object action = composer.rememberedValue();
                         if (action == empty) {
                             action = new NoOpCallback((byte) 13);
                             composer.updateRememberedValue(action);
                         }
-                        StringResources.showAsyncContent(bundle, (ClickCallback2) action, emptyText, pair, emptyTitle, null, false,
-                                ComposableLambdaFactory.composableLambda(1219955121, new ScreenContent5(selectedIndent, (byte) 5), composer), composer,
+                        StringResources.showAsyncContent(bundle, (Function1) action, emptyText, pair, emptyTitle, null, false,
+                                ComposableLambdaFactory.rememberComposableLambda(1219955121, new ScreenContent5(selectedIndent, (byte) 5), composer), composer,
                                 12582960, 96);
                         // The receive panel renders only while an indent is selected. Each branch
                         // opens its own group key, and the `MatchSequence` remembered inside
@@ -324,9 +335,9 @@ public final class ScreenContent4 implements Function2 {
                                 invoke = new MatchSequence(selectedIndent, range, (byte) 15);
                                 composer.updateRememberedValue(invoke);
                             }
-                            NurseScreensKt.indentReceive(str2, request, (ClickHandler) invoke, composer, 384);
+                            NurseScreensKt.indentReceive(str2, request, (Function0) invoke, composer, 384);
                         }
-                        composer.endGroup(false);
+                        composer.p(false);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -342,27 +353,27 @@ public final class ScreenContent4 implements Function2 {
                     ContentNode body = (ContentNode) sixth;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        Modifier filled = SizeModifiers.fillFraction(baseModifier, 1.0F);
+                    if (composer.O(flags & 1, (flags & 3) != 2)) {
+                        Modifier filled = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                         long screenColor = Palette.SCREEN;
                         Shape defaultShape = Shapes.DEFAULT;
                         // The test tag is "screen." followed by the screen name. `String.concat`
                         // throws NullPointerException if `screen.name` is null.
-                        Modifier modifier = ModifierUtils.withTestTag(ModifierHelpers.applyTheme(BackgroundKt.background(filled, screenColor, defaultShape), ModifierHelpers.themeFor(composer), true), "screen.".concat(screen.name));
+                        Modifier modifier = ModifierKt.withTestTag(ModifierHelpers.applyTheme(Backgrounds.background(filled, screenColor, defaultShape), ModifierHelpers.themeFor(composer), true), "screen.".concat(screen.name));
                         AlignmentValue rootAlignment = ConsultDefaults.ROOT_KEY;
-                        ArrangementValue arrangement = LayoutUtils2.fastOutLinearIn;
-                        BoxLayout boxLayout = BoxFactory.rememberedLambda(arrangement, rootAlignment, composer, 0);
+                        ArrangementValue arrangement = Arrangements.TOP;
+                        MeasurePolicy boxLayout = Columns.columnMeasurePolicy(arrangement, rootAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionScope scopeUpdateScope = composer.currentScope();
-                        Modifier inspectableModifier = LayoutKt.materialize(composer, modifier);
-                        NodeFactory.INSTANCE.getClass();
+                        Modifier inspectableModifier = ModifierMaterializer.materialize(composer, modifier);
+                        Function0.INSTANCE.getClass();
                         // Node emission sequence: begin, then create the node on first insertion
                         // or reuse the existing one, then set layout, scope, key hash and modifier
                         // in this order. The node is closed with `endGroup(true)`. The same order
                         // repeats for the two child boxes.
-                        composer.beginNode();
+                        composer.startReusableNode();
                         boolean inserting = composer.inserting;
-                        NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
+                        Function0 constructor = NodeConstructors.CONSTRUCTOR;
                         // `inserting` is true only while content is first being added. Calling
                         // `createNode` during recomposition would duplicate the node.
                         if (inserting) {
@@ -370,66 +381,66 @@ public final class ScreenContent4 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter layoutKey = ConsultDefaults.LAYOUT_KEY;
-                        ComposerSetters.rememberValue(layoutKey, composer, boxLayout);
-                        NodeSetter scopeKey = ConsultDefaults.SCOPE_KEY;
-                        ComposerSetters.rememberValue(scopeKey, composer, scopeUpdateScope);
+                        Function2 layoutKey = ConsultDefaults.setMeasurePolicy;
+                        ComposeMemo.rememberValue(layoutKey, composer, boxLayout);
+                        Function2 scopeKey = ConsultDefaults.setLocals;
+                        ComposeMemo.rememberValue(scopeKey, composer, scopeUpdateScope);
                         Integer keyHashValue = keyHash;
-                        NodeSetter hashKey = ConsultDefaults.HASH_KEY;
-                        ComposerSetters.rememberValue(hashKey, composer, keyHashValue);
-                        ComposerSetters.rememberUnit(composer);
-                        NodeSetter modifierKey = ConsultDefaults.MODIFIER_KEY;
-                        ComposerSetters.rememberValue(modifierKey, composer, inspectableModifier);
-                        Modifier modifier2 = SizeModifiers.fillFraction(modifierCompanion, 1.0F);
+                        Function2 hashKey = ConsultDefaults.setKeyHash;
+                        ComposeMemo.rememberValue(hashKey, composer, keyHashValue);
+                        ComposeMemo.rememberUnit(composer);
+                        Function2 modifierKey = ConsultDefaults.setModifier;
+                        ComposeMemo.rememberValue(modifierKey, composer, inspectableModifier);
+                        Modifier modifier2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                         long panelColor = Palette.PANEL;
-                        Modifier modifier3 = BackgroundKt.background(modifier2, panelColor, defaultShape);
+                        Modifier modifier3 = Backgrounds.background(modifier2, panelColor, defaultShape);
                         WeakHashMap insetsCache = WindowInsetsHolder.CACHE;
                         // Window insets are applied to the header box only, not to the body box.
                         Modifier modifier4 = InsetsModifiers.applyInsets(modifier3, InsetsProvider.current(composer).insets);
-                        AlignmentBox alignmentBox = BoxKt.boxAlignment(ConsultDefaults.ALIGNMENT, false);
+                        MeasurePolicy alignmentBox = Boxes.boxMeasurePolicy(ConsultDefaults.ALIGNMENT, false);
                         int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                         CompositionScope scopeUpdateScope2 = composer.currentScope();
-                        Modifier inspectableModifier2 = LayoutKt.materialize(composer, modifier4);
-                        composer.beginNode();
+                        Modifier inspectableModifier2 = ModifierMaterializer.materialize(composer, modifier4);
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetters.rememberValue(layoutKey, composer, alignmentBox);
-                        ComposerSetters.rememberValue(scopeKey, composer, scopeUpdateScope2);
+                        ComposeMemo.rememberValue(layoutKey, composer, alignmentBox);
+                        ComposeMemo.rememberValue(scopeKey, composer, scopeUpdateScope2);
                         CollectionUtils2.setInt(keyHash2, composer, hashKey, composer);
-                        ComposerSetters.rememberValue(modifierKey, composer, inspectableModifier2);
+                        ComposeMemo.rememberValue(modifierKey, composer, inspectableModifier2);
                         // The header renders inside the second node, which is closed right after.
                         // The outer node stays open so that header and body become its children.
                         registry.render(header, renderContext, composer, 0);
-                        composer.endGroup(true);
+                        composer.p(true);
                         // Body modifier: full width, panel background, then screen colour with
                         // `Dimensions.of(15, 15)`. Padding is 16, 0 and 16, plus the current
                         // `LOCAL_DIMENSION` value taken from the composition.
-                        Modifier element = PaddingModifiers.padding(BackgroundKt.background(BackgroundKt.background(SizeModifiers.fillFraction(modifierCompanion, 1.0F), panelColor, defaultShape), screenColor, Dimensions.of(15.0F, 15.0F)), 16.0F, 0.0F,
+                        Modifier element = Paddings.padding(Backgrounds.background(Backgrounds.background(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), panelColor, defaultShape), screenColor, Dimensions.of(15.0F, 15.0F)), 16.0F, 0.0F,
                                 16.0F, ((Dimension) composer.consume(LocalProvider.LOCAL_DIMENSION)).value, 2);
-                        BoxLayout boxLayout2 = BoxFactory.rememberedLambda(arrangement, rootAlignment, composer, 0);
+                        MeasurePolicy boxLayout2 = Columns.columnMeasurePolicy(arrangement, rootAlignment, composer, 0);
                         int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                         CompositionScope scopeUpdateScope3 = composer.currentScope();
-                        Modifier modifier5 = LayoutKt.materialize(composer, element);
-                        composer.beginNode();
+                        Modifier modifier5 = ModifierMaterializer.materialize(composer, element);
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetters.rememberValue(layoutKey, composer, boxLayout2);
-                        ComposerSetters.rememberValue(scopeKey, composer, scopeUpdateScope3);
+                        ComposeMemo.rememberValue(layoutKey, composer, boxLayout2);
+                        ComposeMemo.rememberValue(scopeKey, composer, scopeUpdateScope3);
                         CollectionUtils2.setInt(keyHash3, composer, hashKey, composer);
-                        ComposerSetters.rememberValue(modifierKey, composer, modifier5);
+                        ComposeMemo.rememberValue(modifierKey, composer, modifier5);
                         // A spacer precedes the body content inside the body box.
                         ComposeSectionHelpers.spacer(null, composer, 0);
                         registry.render(body, renderContext, composer, 0);
                         // The first call closes the body node and the second closes the outer
                         // screen node. Removing either leaves the node tree unbalanced.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.p(true);
+                        composer.p(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -457,7 +468,7 @@ public final class ScreenContent4 implements Function2 {
      * Builds variant 1. `onChange` goes to `fifth` and the date bounds go to `third` and `fourth`,
      * matching the reads in case 1.
      */
-    public ScreenContent4(String label, String value, ClickCallback2 onChange, String minDate, String maxDate, ClickHandler onClick, int i) {
+    public ScreenContent4(String label, String value, Function1 onChange, String minDate, String maxDate, Function0 onClick, int i) {
         this.variant = 1;
         this.first = label;
         this.second = value;
@@ -471,7 +482,7 @@ public final class ScreenContent4 implements Function2 {
      * Builds variant 3. `wards` and `censusBeds` go to `third` and `fourth`, `bundle` to `first`
      * and `wardFilter` to `second`, matching case 3.
      */
-    public ScreenContent4(List wards, List censusBeds, Bundle2 bundle, MutableFloatState wardFilter, RosterRange range, ClickCallback2 callback) {
+    public ScreenContent4(List wards, List censusBeds, Bundle2 bundle, MutableState wardFilter, RosterRange range, Function1 callback) {
         this.variant = 3;
         this.third = wards;
         this.fourth = censusBeds;

@@ -1,5 +1,19 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
+import androidx.compose.ui.text.TextStyle;
+
+import kotlinx.serialization.json.JsonObject;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -39,7 +53,7 @@ public final class SectionRenderer implements Function3 {
                 final Composer composer = (Composer)composerObj;
                 ((Integer)flags).intValue();
                 json.getClass();
-                ComposeCards.AnimatedSurface(null, false, 0L, ComposableLambdaFactory.composableLambda(674062140, new SectionBody(json, selectionState, formState, (byte)1), composer), composer, 3072, 7);
+                ComposeCards.AnimatedSurface(null, false, 0L, ComposableLambdaFactory.rememberComposableLambda(674062140, new SectionBody(json, selectionState, formState, (byte)1), composer), composer, 3072, 7);
                 return Unit.INSTANCE;
             }
             case 0: {
@@ -74,18 +88,18 @@ public final class SectionRenderer implements Function3 {
                     // requested_at is read twice, once for the date part and once for the time
                     // part, and the two are joined by a single space.
                     ComposeCards.ExpandableItem(padStart, kindLabel, null, HashMath.join(JsonHelper.toDate(JsonHelper.getString(item, "requested_at")), " ", JsonHelper.formatTime(JsonHelper.getString(item, "requested_at"))), null, null, false, composer, 0, 116);
-                    final Modifier border = BorderKt.border(1.0f, Palette.cardBorder, BackgroundKt.background(ExceptionUtils.testTag("approval.", JsonHelper.getString(item, "id"), ItemStyle.s), Palette.cardBackground, CornerSizes.ofDp(10.0f)), CornerSizes.ofDp(10.0f));
-                    final Modifier padding = PaddingKt.padding(border, 12.0f);
-                    final LayoutFactory columnPolicy = LambdaMemo.rememberedLambda(new ElevationStyle(8.0f, true, new SharedLambdas((byte)3)), ConsultDefaults.columnAlignment, composer, 0);
-                    final int hashCode = Long.hashCode(composer.compositeHashValue);
-                    final ComposeScope currentScope = composer.currentScope();
-                    final Modifier columnModifier = LayoutKt.materializeModifier(composer, padding);
+                    final Modifier border = BorderModifiers.border(1.0f, Palette.cardBorder, Backgrounds.background(ExceptionUtils.testTag("approval.", JsonHelper.getString(item, "id"), Modifier.Companion), Palette.cardBackground, CornerShapes.rounded(10.0f)), CornerShapes.rounded(10.0f));
+                    final Modifier padding = Paddings.padding(border, 12.0f);
+                    final LayoutFactory columnPolicy = LambdaMemo.rememberedLambda(new SpacedArrangement(8.0f, true, new SharedLambdas((byte)3)), ConsultDefaults.columnAlignment, composer, 0);
+                    final int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    final Map currentScope = composer.l();
+                    final Modifier columnModifier = ModifierMaterializer.materialize(composer, padding);
                     Constants.DEFAULT.getClass();
                     // The composer creates a fresh layout node on first insertion and otherwise
                     // reuses the existing one. The settings below are applied in both cases.
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(ChildrenMarker.nodeFactory);
+                        composer.createNode(LayoutNode.CONSTRUCTOR);
                     }
                     else {
                         composer.useNode();
@@ -95,7 +109,7 @@ public final class SectionRenderer implements Function3 {
                     // every pass.
                     ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, composer, columnPolicy);
                     ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer, currentScope);
-                    ComposeMemo.rememberValue(ConsultDefaults.setCompositeKeyHash, composer, hashCode);
+                    ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer, hashCode);
                     ComposeMemo.rememberUnit(composer);
                     ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, columnModifier);
                     final JsonObject requester = JsonHelper.getObject(item, "requester");
@@ -117,16 +131,16 @@ public final class SectionRenderer implements Function3 {
                     }
                     final String join = HashMath.join(requesterName, " \u00b7 ", title);
                     final TextStyle titleStyle = ComposeCards.titleStyle(ButtonStyles.heading, Palette.titleText, new TextStyle(0L, 0L, null, null, null, FontFamilies.DEFAULT, 0, 0, 0L, 16777087));
-                    CardComposable.Text(join, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131070);
+                    TextViews.text(join, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131070);
                     final List fields = JsonHelper.getArray(item, "fields");
                     Object fieldFormatter;
                     // Created once with no key and then reused. It is built only from a constant
                     // byte and holds nothing from the current item.
                     if ((fieldFormatter = composer.rememberedValue()) == ComposerEmptyMarker.EMPTY) {
                         fieldFormatter = new FieldFormatter((byte)5);
-                        composer.updateRemembered(fieldFormatter);
+                        composer.updateRememberedValue(fieldFormatter);
                     }
-                    final String joinToString = ByteArrays.joinToString(fields, " \u00b7 ", null, null, (ContextHolder)fieldFormatter, 30);
+                    final String joinToString = ByteArrays.joinToString(fields, " \u00b7 ", null, null, (Function1)fieldFormatter, 30);
                     final String reason = JsonHelper.getString(item, "reason");
                     String concat;
                     // The reason gets its own separator only when present. Fields text "a · b"
@@ -138,7 +152,7 @@ public final class SectionRenderer implements Function3 {
                     else {
                         concat = "";
                     }
-                    CardComposable.Text(joinToString.concat(concat), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ComposeCards.bodyStyle(ButtonStyles.body, Palette.secondaryText), composer, 0, 0, 131070);
+                    TextViews.text(joinToString.concat(concat), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ComposeCards.bodyStyle(ButtonStyles.body, Palette.secondaryText), composer, 0, 0, 131070);
                     // The warnings loop sits in its own group, which keeps the varying number of
                     // warning rows apart from the content after it.
                     composer.startReplaceGroup(824793382);
@@ -152,37 +166,37 @@ public final class SectionRenderer implements Function3 {
                         }
                         SectionComponent.renderMessage(message, "warning", null, composer, 48, 4);
                     }
-                    composer.endGroup(false);
+                    composer.p(false);
                     // Only an explicit true draws the limit notice; false, missing and null all
                     // take the empty branch. The two branches open groups with different keys, so
                     // flipping the flag replaces the group. Both branches share the endGroup
                     // below.
                     if (Intrinsics.areEqual(JsonHelper.getBoolean(item, "limit_breached"), Boolean.TRUE)) {
                         composer.startReplaceGroup(824798303);
-                        SectionComponent.renderMessage(UiComponentsKt.localize("mobile:native.approvals.limit", new StringArg[0], composer), "info", null, composer, 48, 4);
+                        SectionComponent.renderMessage(UiComponentsKt.localize("mobile:native.approvals.limit", new Pair[0], composer), "info", null, composer, 48, 4);
                     }
                     else {
                         composer.startReplaceGroup(-201004487);
                     }
-                    composer.endGroup(false);
-                    final RowLayoutFactory rowPolicy = RowLayouts.create(new ElevationStyle(12.0f, true, new SharedLambdas((byte)3)), ConsultDefaults.rowAlignment, composer, 0);
-                    final int rowHashCode = Long.hashCode(composer.compositeHashValue);
-                    final ComposeScope rowScope = composer.currentScope();
-                    final Modifier rowModifier = LayoutKt.materializeModifier(composer, ItemStyle.s);
+                    composer.p(false);
+                    final RowLayoutFactory rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new SharedLambdas((byte)3)), ConsultDefaults.rowAlignment, composer, 0);
+                    final int rowHashCode = Long.hashCode(composer.compoundKeyHash);
+                    final Map rowScope = composer.l();
+                    final Modifier rowModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
                     Constants.DEFAULT.getClass();
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(ChildrenMarker.nodeFactory);
+                        composer.createNode(LayoutNode.CONSTRUCTOR);
                     }
                     else {
                         composer.useNode();
                     }
                     ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, composer, rowPolicy);
                     ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer, rowScope);
-                    ComposeMemo.rememberValue(ConsultDefaults.setCompositeKeyHash, composer, rowHashCode);
+                    ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer, rowHashCode);
                     ComposeMemo.rememberUnit(composer);
                     ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, rowModifier);
-                    final String rejectLabel = UiComponentsKt.localize("mobile:native.approvals.reject", new StringArg[0], composer);
+                    final String rejectLabel = UiComponentsKt.localize("mobile:native.approvals.reject", new Pair[0], composer);
                     // The click action is rebuilt on the first pass and whenever the item differs
                     // from the previous pass. Otherwise the remembered one is reused, so it always
                     // acts on the item now shown. Byte 0 goes with reject here and byte 1 with
@@ -191,23 +205,23 @@ public final class SectionRenderer implements Function3 {
                     Object onReject = composer.rememberedValue();
                     if (rejectChanged || onReject == ComposerEmptyMarker.EMPTY) {
                         onReject = new StateUpdateAction(item, this.selectionState, this.formState, (byte)0);
-                        composer.updateRemembered(onReject);
+                        composer.updateRememberedValue(onReject);
                     }
                     // A missing id yields the test tag "reject.null" through string concatenation.
                     // The approve tag behaves the same way.
-                    ComposeCards.HighlightedLabel(rejectLabel, (ClickAction)onReject, ModifierKt.withTestTag(new FillModifier(1.0f, true), "reject." + JsonHelper.getString(item, "id")), true, false, composer, 3072, 16);
-                    final String approveLabel = UiComponentsKt.localize("mobile:native.approvals.approve", new StringArg[0], composer);
+                    ComposeCards.HighlightedLabel(rejectLabel, (Function0)onReject, ModifierKt.withTestTag(new WeightModifier(1.0f, true), "reject." + JsonHelper.getString(item, "id")), true, false, composer, 3072, 16);
+                    final String approveLabel = UiComponentsKt.localize("mobile:native.approvals.approve", new Pair[0], composer);
                     final boolean approveChanged = composer.changed(item);
                     Object onApprove = composer.rememberedValue();
                     if (approveChanged || onApprove == ComposerEmptyMarker.EMPTY) {
                         onApprove = new StateUpdateAction(item, this.selectionState, this.formState, (byte)1);
-                        composer.updateRemembered(onApprove);
+                        composer.updateRememberedValue(onApprove);
                     }
-                    ComposeCards.StatusLine(0, 120, null, (ClickAction)onApprove, composer, ModifierKt.withTestTag(new FillModifier(1.0f, true), "approve." + JsonHelper.getString(item, "id")), approveLabel, null, false, false);
+                    ComposeCards.StatusLine(0, 120, null, (Function0)onApprove, composer, ModifierKt.withTestTag(new WeightModifier(1.0f, true), "approve." + JsonHelper.getString(item, "id")), approveLabel, null, false, false);
                     // The first endGroup closes the row node and the second closes the column
                     // node. They pair with the two startNode calls in reverse order.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.p(true);
+                    composer.p(true);
                     // Advances to the 1-based number just shown, which is the next item's 0-based
                     // index.
                     index = number;
@@ -219,7 +233,7 @@ public final class SectionRenderer implements Function3 {
                 final Composer composer = (Composer)composerObj;
                 ((Integer)flags).intValue();
                 json.getClass();
-                ComposeCards.AnimatedSurface(null, false, 0L, ComposableLambdaFactory.composableLambda(-1321955540, new SectionBody(json, this.selectionState, this.formState, (byte)0), composer), composer, 3072, 7);
+                ComposeCards.AnimatedSurface(null, false, 0L, ComposableLambdaFactory.rememberComposableLambda(-1321955540, new SectionBody(json, this.selectionState, this.formState, (byte)0), composer), composer, 3072, 7);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -229,26 +243,26 @@ public final class SectionRenderer implements Function3 {
                 json.getClass();
                 // Case 2 draws the complaint category picker. formState here must hold a Map of
                 // field errors keyed by field name.
-                final LayoutFactory columnPolicy = LambdaMemo.rememberedLambda(LayoutUtils2.fastOutLinearIn, ConsultDefaults.columnAlignment, composer, 0);
-                final int hashCode = Long.hashCode(composer.compositeHashValue);
-                final ComposeScope currentScope = composer.currentScope();
-                final Modifier columnModifier = LayoutKt.materializeModifier(composer, ItemStyle.s);
+                final LayoutFactory columnPolicy = LambdaMemo.rememberedLambda(Arrangements.TOP, ConsultDefaults.columnAlignment, composer, 0);
+                final int hashCode = Long.hashCode(composer.compoundKeyHash);
+                final Map currentScope = composer.l();
+                final Modifier columnModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
                 Constants.DEFAULT.getClass();
-                composer.startNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(ChildrenMarker.nodeFactory);
+                    composer.createNode(LayoutNode.CONSTRUCTOR);
                 }
                 else {
                     composer.useNode();
                 }
                 ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, composer, columnPolicy);
                 ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer, currentScope);
-                ComposeMemo.rememberValue(ConsultDefaults.setCompositeKeyHash, composer, hashCode);
+                ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer, hashCode);
                 ComposeMemo.rememberUnit(composer);
                 ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, columnModifier);
-                final String label = UiComponentsKt.localize("mobile:native.desk.more.complaint.category", new StringArg[0], composer);
+                final String label = UiComponentsKt.localize("mobile:native.desk.more.complaint.category", new Pair[0], composer);
                 final List categories = JsonHelper.getArray(json, "categories");
-                final ArrayList options = new ArrayList(Lists.withCapacity(categories, 10));
+                final ArrayList options = new ArrayList(CollectionsKt.collectionSizeOrDefault(categories, 10));
                 final Iterator iterator = categories.iterator();
                 // Each category becomes one option, with id and name both defaulting to empty. An
                 // empty "categories" array gives an empty picker.
@@ -270,9 +284,9 @@ public final class SectionRenderer implements Function3 {
                 // it captured first.
                 if ((onSelect = composer.rememberedValue()) == ComposerEmptyMarker.EMPTY) {
                     onSelect = new StateSetter(this.selectionState, (byte)8);
-                    composer.updateRemembered(onSelect);
+                    composer.updateRememberedValue(onSelect);
                 }
-                UiComponentsKt.showStatefulDialog(label, options, selected, (ContextHolder)onSelect, "complaint.category", composer, 27648);
+                UiComponentsKt.showStatefulDialog(label, options, selected, (Function1)onSelect, "complaint.category", composer, 27648);
                 // Only the "category" entry of the error map is shown. The two group keys differ,
                 // so showing or hiding the error replaces the group.
                 final String error = (String)((Map)this.formState.getValue()).get("category");
@@ -281,11 +295,11 @@ public final class SectionRenderer implements Function3 {
                 }
                 else {
                     composer.startReplaceGroup(675852545);
-                    CardComposable.Text(error, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.a(ComposeCards.bodyStyle(ButtonStyles.caption, Palette.secondaryText), Palette.errorText, 0L, null, null, null, 0L, null, 0L, null, 16777214), composer, 0, 0, 131070);
+                    TextViews.text(error, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.a(ComposeCards.bodyStyle(ButtonStyles.caption, Palette.secondaryText), Palette.errorText, 0L, null, null, null, 0L, null, 0L, null, 16777214), composer, 0, 0, 131070);
                 }
-                composer.endGroup(false);
+                composer.p(false);
                 // Closes the column node started by startNode above.
-                composer.endGroup(true);
+                composer.p(true);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -296,9 +310,9 @@ public final class SectionRenderer implements Function3 {
                 // Case 3 draws two pickers, doctor first and payer plan second. selectionState
                 // holds the chosen doctor id and formState holds the chosen plan id, both as
                 // String.
-                final String doctorLabel = UiComponentsKt.localize("mobile:native.desk.more.book.doctor", new StringArg[0], composer);
+                final String doctorLabel = UiComponentsKt.localize("mobile:native.desk.more.book.doctor", new Pair[0], composer);
                 final List doctors = JsonHelper.getArray(json, "doctors");
-                final ArrayList doctorOptions = new ArrayList(Lists.withCapacity(doctors, 10));
+                final ArrayList doctorOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(doctors, 10));
                 final Iterator doctorIterator = doctors.iterator();
                 while (doctorIterator.hasNext()) {
                     final JsonObject doctor = (JsonObject)doctorIterator.next();
@@ -322,12 +336,12 @@ public final class SectionRenderer implements Function3 {
                 // stay the same between passes.
                 if ((onDoctorSelect = composer.rememberedValue()) == ComposerEmptyMarker.EMPTY) {
                     onDoctorSelect = new StateSetter(this.selectionState, (byte)4);
-                    composer.updateRemembered(onDoctorSelect);
+                    composer.updateRememberedValue(onDoctorSelect);
                 }
-                UiComponentsKt.showStatefulDialog(doctorLabel, doctorOptions, selectedDoctor, (ContextHolder)onDoctorSelect, "admit.doctor", composer, 27648);
-                final String planLabel = UiComponentsKt.localize("mobile:native.desk.more.book.plan", new StringArg[0], composer);
+                UiComponentsKt.showStatefulDialog(doctorLabel, doctorOptions, selectedDoctor, (Function1)onDoctorSelect, "admit.doctor", composer, 27648);
+                final String planLabel = UiComponentsKt.localize("mobile:native.desk.more.book.plan", new Pair[0], composer);
                 final List plans = JsonHelper.getArray(json, "payer_plans");
-                final ArrayList planOptions = new ArrayList(Lists.withCapacity(plans, 10));
+                final ArrayList planOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(plans, 10));
                 final Iterator planIterator = plans.iterator();
                 while (planIterator.hasNext()) {
                     final JsonObject plan = (JsonObject)planIterator.next();
@@ -351,9 +365,9 @@ public final class SectionRenderer implements Function3 {
                 Object onPlanSelect;
                 if ((onPlanSelect = composer.rememberedValue()) == ComposerEmptyMarker.EMPTY) {
                     onPlanSelect = new StateSetter(this.formState, (byte)5);
-                    composer.updateRemembered(onPlanSelect);
+                    composer.updateRememberedValue(onPlanSelect);
                 }
-                UiComponentsKt.showStatefulDialog(planLabel, planOptions, selectedPlan, (ContextHolder)onPlanSelect, "admit.plan", composer, 27648);
+                UiComponentsKt.showStatefulDialog(planLabel, planOptions, selectedPlan, (Function1)onPlanSelect, "admit.plan", composer, 27648);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -371,8 +385,8 @@ public final class SectionRenderer implements Function3 {
                 }
                 // The status is localized by appending the raw status to a fixed key prefix. The
                 // "02" position label is a literal, not a counted position.
-                ComposeCards.ExpandableItem("02", numberLabel, null, UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.nurse.indent.status.", JsonHelper.getString(json, "status")), new StringArg[0], composer), null, null, false, composer, 6, 116);
-                ComposeCards.AnimatedSurface(null, false, 0L, ComposableLambdaFactory.composableLambda(-886728345, new DeskSectionRenderer(json, (byte)10), composer), composer, 3072, 7);
+                ComposeCards.ExpandableItem("02", numberLabel, null, UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.nurse.indent.status.", JsonHelper.getString(json, "status")), new Pair[0], composer), null, null, false, composer, 6, 116);
+                ComposeCards.AnimatedSurface(null, false, 0L, ComposableLambdaFactory.rememberComposableLambda(-886728345, new DeskSectionRenderer(json, (byte)10), composer), composer, 3072, 7);
                 // Works in two passes. The first keeps transfers whose status is exactly "issued",
                 // and a missing status never matches. The second draws one receive row per kept
                 // transfer.
@@ -388,7 +402,7 @@ public final class SectionRenderer implements Function3 {
                 final Iterator issuedIterator = issued.iterator();
                 while (issuedIterator.hasNext()) {
                     final JsonObject transfer = (JsonObject)issuedIterator.next();
-                    final String arrivedLabel = UiComponentsKt.localize("mobile:native.nurse.indent.arrived", new StringArg[0], composer);
+                    final String arrivedLabel = UiComponentsKt.localize("mobile:native.nurse.indent.arrived", new Pair[0], composer);
                     final JsonObject issuedBy = JsonHelper.getObject(transfer, "issued_by");
                     String issuerName;
                     if (issuedBy != null) {
@@ -403,22 +417,22 @@ public final class SectionRenderer implements Function3 {
                     final String[] parts = new String[3];
                     parts[0] = issuerName;
                     parts[1] = JsonHelper.formatTime(JsonHelper.getString(transfer, "issued_at"));
-                    final StringArg[] lineArgs = { new StringArg("count", JsonHelper.getArray(transfer, "lines").size()) };
+                    final Pair[] lineArgs = { new Pair("count", JsonHelper.getArray(transfer, "lines").size()) };
                     parts[2] = UiComponentsKt.localize("mobile:native.nurse.indent.lines", lineArgs, composer);
-                    final String details = ByteArrays.joinToString(ArrayUtils.asList(parts), " \u00b7 ", null, null, null, 62);
-                    final Modifier rowModifier = ExceptionUtils.testTag("transfer.", JsonHelper.getString(transfer, "id"), ItemStyle.s);
-                    final String receiveLabel = UiComponentsKt.localize("mobile:native.nurse.indent.receive", new StringArg[0], composer);
+                    final String details = ByteArrays.joinToString(ArraysKt.asList(parts), " \u00b7 ", null, null, null, 62);
+                    final Modifier rowModifier = ExceptionUtils.testTag("transfer.", JsonHelper.getString(transfer, "id"), Modifier.Companion);
+                    final String receiveLabel = UiComponentsKt.localize("mobile:native.nurse.indent.receive", new Pair[0], composer);
                     // Rebuilt when the transfer differs from the last pass, so Receive acts on the
                     // row that is shown.
                     final boolean changed = composer.changed(transfer);
                     Object onReceive = composer.rememberedValue();
                     if (changed || onReceive == ComposerEmptyMarker.EMPTY) {
                         onReceive = new TransferReceiveAction(transfer, this.selectionState, (byte)5);
-                        composer.updateRemembered(onReceive);
+                        composer.updateRememberedValue(onReceive);
                     }
-                    ComposeCards.ActionRow(arrivedLabel, details, rowModifier, receiveLabel, (ClickAction)onReceive, false, false, ModifierKt.withTestTag(ItemStyle.s, "transfer.receive"), composer, 12582912, 352);
+                    ComposeCards.ActionRow(arrivedLabel, details, rowModifier, receiveLabel, (Function0)onReceive, false, false, ModifierKt.withTestTag(Modifier.Companion, "transfer.receive"), composer, 12582912, 352);
                 }
-                composer.endGroup(false);
+                composer.p(false);
                 // formState here must hold a FormSubmitState. Its submission status is drawn after
                 // all the rows.
                 RequestFormScreens.formSubmissionStatus((FormSubmitState)this.formState.getValue(), composer, 0);
@@ -429,7 +443,7 @@ public final class SectionRenderer implements Function3 {
                 final Composer composer = (Composer)composerObj;
                 ((Integer)flags).intValue();
                 json.getClass();
-                ComposeCards.AnimatedSurface(null, false, 0L, ComposableLambdaFactory.composableLambda(-1881402825, new SectionBody(json, this.selectionState, this.formState, (byte)2), composer), composer, 3072, 7);
+                ComposeCards.AnimatedSurface(null, false, 0L, ComposableLambdaFactory.rememberComposableLambda(-1881402825, new SectionBody(json, this.selectionState, this.formState, (byte)2), composer), composer, 3072, 7);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -440,7 +454,7 @@ public final class SectionRenderer implements Function3 {
                 // Case 6 draws the "from" and "to" pickers over the same option list, which is
                 // built once from "items".
                 final List items = JsonHelper.getArray(json, "items");
-                final ArrayList options = new ArrayList(Lists.withCapacity(items, 10));
+                final ArrayList options = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                 final Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
                     final JsonObject item = (JsonObject)iterator.next();
@@ -454,24 +468,24 @@ public final class SectionRenderer implements Function3 {
                     }
                     ListBuilder2.addOption(id, name, options);
                 }
-                final String fromLabel = UiComponentsKt.localize("mobile:native.nurse.indent.from", new StringArg[0], composer);
+                final String fromLabel = UiComponentsKt.localize("mobile:native.nurse.indent.from", new Pair[0], composer);
                 final String fromValue = (String)this.selectionState.getValue();
                 Object onFromSelect;
                 // The two SelectIndentAction setters are remembered by position, so "from" must
                 // stay before "to".
                 if ((onFromSelect = composer.rememberedValue()) == ComposerEmptyMarker.EMPTY) {
                     onFromSelect = new SelectIndentAction(this.selectionState, (byte)3);
-                    composer.updateRemembered(onFromSelect);
+                    composer.updateRememberedValue(onFromSelect);
                 }
-                UiComponentsKt.showStatefulDialog(fromLabel, options, fromValue, (ContextHolder)onFromSelect, "indent.from", composer, 27648);
-                final String toLabel = UiComponentsKt.localize("mobile:native.nurse.indent.to", new StringArg[0], composer);
+                UiComponentsKt.showStatefulDialog(fromLabel, options, fromValue, (Function1)onFromSelect, "indent.from", composer, 27648);
+                final String toLabel = UiComponentsKt.localize("mobile:native.nurse.indent.to", new Pair[0], composer);
                 final String toValue = (String)this.formState.getValue();
                 Object onToSelect;
                 if ((onToSelect = composer.rememberedValue()) == ComposerEmptyMarker.EMPTY) {
                     onToSelect = new SelectIndentAction(this.formState, (byte)4);
-                    composer.updateRemembered(onToSelect);
+                    composer.updateRememberedValue(onToSelect);
                 }
-                UiComponentsKt.showStatefulDialog(toLabel, options, toValue, (ContextHolder)onToSelect, "indent.to", composer, 27648);
+                UiComponentsKt.showStatefulDialog(toLabel, options, toValue, (Function1)onToSelect, "indent.to", composer, 27648);
                 return Unit.INSTANCE;
             }
         }

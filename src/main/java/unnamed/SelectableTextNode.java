@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
+import androidx.compose.ui.text.TextStyle;
+
 public final class SelectableTextNode extends g71
         implements k73, oh1, at0, y72, va5 {
 
@@ -14,7 +21,7 @@ public final class SelectableTextNode extends g71
     public b40 cursorBrush;
     public boolean selectionEnabled;
     public w75 scrollState;
-    public r64 orientation;
+    public Orientation orientation;
     public l86 density;
     public xf4 fontFamilyResolver;
 
@@ -37,7 +44,7 @@ public final class SelectableTextNode extends g71
             b40 cursorBrush,
             boolean editable,
             w75 scrollState,
-            r64 orientation,
+            Orientation orientation,
             l86 density,
             xf4 fontFamilyResolver) {
 
@@ -89,10 +96,7 @@ public final class SelectableTextNode extends g71
             this.selectionJob = new yy0((Boolean) fm8.a(this, ft0.y));
             wr8.a(this);
         }
-        this.cursorJob = yg8.c(R0(),
-                null, null,
-                new y4(this, null, (byte) 26),
-                3);
+        this.cursorJob = BuildersKt.launch$default(R0(), null, null, new y4(this, null, (byte) 26), 3, null);
     }
 
     @Override
@@ -106,7 +110,7 @@ public final class SelectableTextNode extends g71
             return;
         }
 
-        ba4 selectionHighlight = textFieldStateVal.i0;
+        Pair selectionHighlight = textFieldStateVal.i0;
         long f = textFieldStateVal.Z;
 
         if (selectionHighlight != null) {
@@ -120,7 +124,7 @@ public final class SelectableTextNode extends g71
 
                 dc highlight = textLayout.k(start, end);
 
-                r46 currSelectionStyle = textLayout.a.b;
+                TextStyle currSelectionStyle = textLayout.a.b;
 
                 if (readOnlySelActive) {
                     b40 b = currSelectionStyle.b();
@@ -231,10 +235,10 @@ public final class SelectableTextNode extends g71
                         startCursorRectInHorizontal,
                         endCursorRectInHorizontal, 10);
 
-                float cursorRectStart = this.orientation == r64.Vertical
+                float cursorRectStart = this.orientation == Orientation.Vertical
                         ? cursorRectInContainerLocal.b : cursorRectInContainerLocal.a;
 
-                float cursorRectEnd = this.orientation == r64.Vertical
+                float cursorRectEnd = this.orientation == Orientation.Vertical
                         ? cursorRectInContainerLocal.d : cursorRectInContainerLocal.c;
 
 
@@ -267,9 +271,7 @@ public final class SelectableTextNode extends g71
                     this.lastCursorStart = lastCursorStart;
                     this.lastCursorEnd = lastCursorEnd;
 
-                    yg8.c(R0(),
-                            null, ey0.UNDISPATCHED,
-                            new kz5(correctionTerm, this, isFromKeyOrPress, cursorSelection, cursorRectInScrollerLocal, null), 1);
+                    BuildersKt.launch$default(R0(), null, CoroutineStart.UNDISPATCHED, new kz5(correctionTerm, this, isFromKeyOrPress, cursorSelection, cursorRectInScrollerLocal, null), 1, null);
                 }
             }
         }
@@ -279,7 +281,7 @@ public final class SelectableTextNode extends g71
     @Override
     public final ln3 e(mn3 scope, fn3 measurable, long constraints) {
         iz5 placementBlock;
-        if (this.orientation == r64.Vertical) {
+        if (this.orientation == Orientation.Vertical) {
             af4 placeable = measurable.q(qu0.a(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
             int w = Math.min(placeable.X, qu0.g(constraints));
 
@@ -287,7 +289,7 @@ public final class SelectableTextNode extends g71
                     w, placeable, scope, (byte) 1);
 
             return scope.P(placeable.s, w,
-                    tm1.s,
+                    MapsKt.emptyMap(),
                     placementBlock);
         } else {
             af4 placeable = measurable.q(qu0.a(constraints, 0, Integer.MAX_VALUE, 0, 0, 13));
@@ -297,7 +299,7 @@ public final class SelectableTextNode extends g71
                     h, placeable, scope, (byte) 0);
 
             return scope.P(h, placeable.X,
-                    tm1.s,
+                    MapsKt.emptyMap(),
                     placementBlock);
         }
     }

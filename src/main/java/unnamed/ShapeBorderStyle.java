@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+
 @Serializable
 public final class ShapeBorderStyle implements ShapeBorderContract {
 
   public static final ShapeBorderStyleCompanion Companion = new ShapeBorderStyleCompanion();
 
   public static final Lazy[] SERIALIZERS = new Lazy[]{
-      LazyKt.lazy(LazyMode.PUBLICATION, new ShapeKindFactory((byte) 29)),
-      LazyKt.lazy(LazyMode.PUBLICATION, new StyleSpec((byte) 0)),
+      LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ShapeKindFactory((byte) 29)),
+      LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new StyleSpec((byte) 0)),
       null,
-      LazyKt.lazy(LazyMode.PUBLICATION, new StyleSpec((byte) 1)),
+      LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new StyleSpec((byte) 1)),
       null,
       null
   };

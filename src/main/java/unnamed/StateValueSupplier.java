@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class StateValueSupplier implements ClickAction {
-    public final byte variant;
-    public final TextState state;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
-    public StateValueSupplier(TextState textState, byte b) {
+public final class StateValueSupplier implements Function0 {
+    public final byte variant;
+    public final MutableState state;
+
+    public StateValueSupplier(MutableState textState, byte b) {
         this.variant = b;
         this.state = textState;
     }
@@ -12,7 +15,7 @@ public final class StateValueSupplier implements ClickAction {
     /**
      * Variants 0 and 1 return the stored SizeValue unchanged.
      */
-    @Override // unnamed.ClickAction
+    @Override // unnamed.Function0
     public final Object invoke() {
         boolean z = false;
         switch (this.variant) {

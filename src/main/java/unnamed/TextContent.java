@@ -1,13 +1,18 @@
 package unnamed;
 
-public final class TextContent implements ActionRunner {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Pair;
+import androidx.compose.ui.Modifier;
+
+public final class TextContent implements Function2 {
 
     public final String $title;
     public final String $subtitle;
-    public final UiModifier $modifier;
+    public final Modifier $modifier;
     public final String $contentDescription;
-    public final StringArg $typography;
-    public final UiModifier $colors;
+    public final Pair $typography;
+    public final Modifier $colors;
     public final boolean $enabled;
     public final byte $shape;
     public final byte $containerColor;
@@ -15,10 +20,10 @@ public final class TextContent implements ActionRunner {
     public TextContent(
             String title,
             String subtitle,
-            UiModifier modifier,
+            Modifier modifier,
             String contentDescription,
-            StringArg typography,
-            UiModifier colors,
+            Pair typography,
+            Modifier colors,
             boolean enabled,
             int shape,
             int containerColor
@@ -36,7 +41,7 @@ public final class TextContent implements ActionRunner {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         TextContentViews.textContent(
                 this.$title,
@@ -50,7 +55,7 @@ public final class TextContent implements ActionRunner {
                 Flags.updateChangedFlags(this.$shape | 1),
                 this.$containerColor
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+
 final class ToggleNodeElement extends StateFactoryBase {
 
     public final boolean selected;
 
-    public final JobHandle interactionSource;
+    public final MutableInteractionSource interactionSource;
 
     public final IndicationInstance indication;
 
     public final boolean enabled;
 
-    public final ClickAction onClick;
+    public final Function0 onClick;
 
-    public ToggleNodeElement(boolean selected, JobHandle mutableInteractionSource, IndicationInstance indication, boolean z, ClickAction clickAction) {
+    public ToggleNodeElement(boolean selected, MutableInteractionSource mutableInteractionSource, IndicationInstance indication, boolean z, Function0 clickAction) {
         this.selected = selected;
         this.interactionSource = mutableInteractionSource;
         this.indication = indication;
@@ -58,7 +61,7 @@ final class ToggleNodeElement extends StateFactoryBase {
                 return false;
             }
             ToggleNodeElement toggleNodeElement = (ToggleNodeElement) obj;
-            if (this.selected != toggleNodeElement.selected || !Objects2.equal(this.interactionSource, toggleNodeElement.interactionSource) || !Objects2.equal(this.indication, toggleNodeElement.indication) || this.enabled != toggleNodeElement.enabled || this.onClick != toggleNodeElement.onClick) {
+            if (this.selected != toggleNodeElement.selected || !Intrinsics.areEqual(this.interactionSource, toggleNodeElement.interactionSource) || !Intrinsics.areEqual(this.indication, toggleNodeElement.indication) || this.enabled != toggleNodeElement.enabled || this.onClick != toggleNodeElement.onClick) {
                 z = false;
             }
         }
@@ -72,7 +75,7 @@ final class ToggleNodeElement extends StateFactoryBase {
     @Override
     public final int hashCode() {
         int hashCode = Boolean.hashCode(this.selected) * 31;
-        JobHandle mutableInteractionSource = this.interactionSource;
+        MutableInteractionSource mutableInteractionSource = this.interactionSource;
         int hashCode2 = (hashCode + (mutableInteractionSource != null ? mutableInteractionSource.hashCode() : 0)) * 31;
         IndicationInstance indication = this.indication;
         return HashMath.combine(HashMath.combine((hashCode2 + (indication != null ? indication.hashCode() : 0)) * 31, 31, false), 961, this.enabled) + this.onClick.hashCode();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
+
 /**
  * Layout node that animates size, slide offset and layer properties while the visibility
  * transition runs. Otherwise it measures content unchanged.
@@ -13,13 +16,13 @@ public final class VisibilityTransitionNode extends SizedLayoutBase implements M
    public ExitSpec exitData;
    public TransitionTargets transitionSpec;
    public TransitionParams transitionParams;
-   public ClickAction visibilityCheck;
+   public Function0 visibilityCheck;
    public final ScopeResolver enterLambda;
    public final ScopeResolver exitLambda;
    public ContentAlignment cachedContent;
    public long lastSize;
 
-   public VisibilityTransitionNode(VisibilityTransition visibleState, LazyEntryCache enterAnimation, LazyEntryCache sizeAnimation, LazyEntryCache exitAnimation, EnterSpec enterData, ExitSpec exitData, TransitionTargets transitionSpec, ClickAction visibilityCheck, TransitionParams transitionParams) {
+   public VisibilityTransitionNode(VisibilityTransition visibleState, LazyEntryCache enterAnimation, LazyEntryCache sizeAnimation, LazyEntryCache exitAnimation, EnterSpec enterData, ExitSpec exitData, TransitionTargets transitionSpec, Function0 visibilityCheck, TransitionParams transitionParams) {
       super((byte) 1);
       this.visibleState = visibleState;
       this.enterAnimation = enterAnimation;
