@@ -65,7 +65,7 @@ public abstract class IllustrationKt {
             long contentColor = Palette.titleContent;
             // Passes the icon's slot, shifted down three bits, as the child's first slot, so
             // drawIcon can skip when only other parameters changed.
-            IconRendering.drawIcon(icon, null, contentColor, 18.0F, 0.0F, composer, dirty >> 3 & 0xe | 0x30, 36);
+            ComposeCards.drawIcon(icon, null, contentColor, 18.0F, 0.0F, composer, dirty >> 3 & 0xe | 0x30, 36);
             FontFamilyRef fontFamily = Fonts.primary();
             TypeScale scale = TypeScales.rowTitle;
             long fontSize = scale.fontSize;
@@ -408,7 +408,7 @@ public abstract class IllustrationKt {
             ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer, keyHashValue);
             ComposeMemo.rememberUnit(composer);
             ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, materialized);
-            IconRendering.drawIcon(icon, null, tileAccent != null ? IconRendering.contentColor(tileAccent) : iconColor, iconDp, 0.0F, composer, dirtyFinal & 0xe | 0x30, 36);
+            ComposeCards.drawIcon(icon, null, tileAccent != null ? IconRendering.contentColor(tileAccent) : iconColor, iconDp, 0.0F, composer, dirtyFinal & 0xe | 0x30, 36);
             composer.p(true);
         } else {
             composer.skipToGroupEnd();

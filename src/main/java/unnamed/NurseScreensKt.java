@@ -62,17 +62,17 @@ public abstract class NurseScreensKt {
             if (due > 0) {
                 composer.X(-550101118);
                 Integer count = due;
-                label = KeyHelpersKt.statusLabel(UiComponentsKt.localize("mobile:native.nurse.board.dueShort", new Pair[]{new Pair("count", count)}, composer), IllustrationTint.WAITING, composer, false);
+                label = UiHelpers.rowEndingGroup(UiComponentsKt.localize("mobile:native.nurse.board.dueShort", new Pair[]{new Pair("count", count)}, composer), IllustrationTint.WAITING, composer, false);
             } else if (Intrinsics.areEqual(JsonHelper.getBoolean(json, "is_mlc"), Boolean.TRUE)) {
                 composer.X(-550097334);
-                label = KeyHelpersKt.statusLabel(UiComponentsKt.localize("mobile:native.nurse.board.mlc", new Pair[0], composer), IllustrationTint.INFO, composer, false);
+                label = UiHelpers.rowEndingGroup(UiComponentsKt.localize("mobile:native.nurse.board.mlc", new Pair[0], composer), IllustrationTint.INFO, composer, false);
             } else {
                 composer.X(-550095079);
                 Integer losDays = JsonHelper.getInt(json, "los_days");
                 // Days count from 1: los_days 0 shows 1, los_days 4 shows 5, and a missing value
                 // also shows 1.
                 Integer days = (losDays != null ? losDays : 0) + 1;
-                label = KeyHelpersKt.statusLabel(UiComponentsKt.localize("mobile:native.nurse.board.day", new Pair[]{new Pair("days", days)}, composer), IllustrationTint.MUTED, composer, false);
+                label = UiHelpers.rowEndingGroup(UiComponentsKt.localize("mobile:native.nurse.board.day", new Pair[]{new Pair("days", days)}, composer), IllustrationTint.MUTED, composer, false);
             }
             // Emits a box layout node that hosts the card row.
             Modifier cardModifier = ModifierKt.withTestTag(modifier, "bed." + JsonHelper.getString(json, "admission_id"));
@@ -139,7 +139,7 @@ public abstract class NurseScreensKt {
             LayoutState state = UiComponentsKt.rememberScreenState(loadKey, (Function1) loader, composer, 0);
             Object scopeValue = composer.L();
             if (scopeValue == empty) {
-                scopeValue = EventHelpers.createLifecycleHolder(composer);
+                scopeValue = ComposeRememberHelper.createLifecycleHolder(composer);
                 composer.i0(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -171,7 +171,7 @@ public abstract class NurseScreensKt {
                 composer.i0(confirmingValue);
             }
             MutableState confirming = (MutableState) confirmingValue;
-            LoadState result = (LoadState) state.value;
+            LoadState result = (LoadState) state.state;
             ContentState loaded = result instanceof ContentState ? (ContentState) result : null;
             JsonObject payload = loaded != null ? (JsonObject) loaded.data : null;
             JsonObject nursing = payload != null ? JsonHelper.getObject(payload, "nursing") : null;
@@ -186,7 +186,7 @@ public abstract class NurseScreensKt {
             boolean alreadyCleared = (nursing != null ? JsonHelper.getString(nursing, "cleared_at") : null) != null;
             String title = UiComponentsKt.localize("mobile:native.nurse.clearance.title", new Pair[0], composer);
             Modifier screenModifier = ModifierKt.withTestTag(Modifier.Companion, "screen.clearance");
-            String subtitle = CollectionsKt.joinToString(NullableLists.of(new String[]{bedLabel(json), patientName(json)}), " \u00b7 ", "", "", -1, "...", null);
+            String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{bedLabel(json), patientName(json)}), " \u00b7 ", "", "", -1, "...", null);
             ComposableLambda actions;
             // Actions appear only when the payload has an id, is not yet cleared and
             // nursing.required is exactly true. Every other case passes null.
@@ -302,7 +302,7 @@ public abstract class NurseScreensKt {
             LayoutState admissions = UiComponentsKt.rememberScreenState(admissionsWard, (Function1) admissionsLoader, composer, 0);
             Object scopeValue = composer.L();
             if (scopeValue == empty) {
-                scopeValue = EventHelpers.createLifecycleHolder(composer);
+                scopeValue = ComposeRememberHelper.createLifecycleHolder(composer);
                 composer.i0(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -359,7 +359,7 @@ public abstract class NurseScreensKt {
             String pickShifts = UiComponentsKt.localize("mobile:native.nurse.handover.pickShifts", new Pair[0], composer);
             // Three steps, matching the three labels in steps below.
             CashCountListener handoverSteps = StepComponents.rememberSteps(3, new Object[0], composer);
-            LoadState result = (LoadState) admissions.value;
+            LoadState result = (LoadState) admissions.state;
             ContentState loaded = result instanceof ContentState ? (ContentState) result : null;
             JsonObject payload = loaded != null ? (JsonObject) loaded.data : null;
             List admissionList = payload != null ? JsonHelper.getArray(payload, "items") : null;
@@ -451,7 +451,7 @@ public abstract class NurseScreensKt {
             LayoutState state = UiComponentsKt.rememberScreenState(admissionId, (Function1) loader, composer, idBits);
             Object scopeValue = composer.L();
             if (scopeValue == empty) {
-                scopeValue = EventHelpers.createLifecycleHolder(composer);
+                scopeValue = ComposeRememberHelper.createLifecycleHolder(composer);
                 composer.i0(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -536,7 +536,7 @@ public abstract class NurseScreensKt {
             LayoutState stores = UiComponentsKt.rememberScreenState(UnitKey.INSTANCE, storesLoader, composer, 6);
             Object scopeValue = composer.L();
             if (scopeValue == empty) {
-                scopeValue = EventHelpers.createLifecycleHolder(composer);
+                scopeValue = ComposeRememberHelper.createLifecycleHolder(composer);
                 composer.i0(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -603,7 +603,7 @@ public abstract class NurseScreensKt {
             // composing is the only entry in the keys array of rememberSteps.
             stepKeys[0] = (Boolean) composing.getValue();
             CashCountListener stepper = StepComponents.rememberSteps(2, stepKeys, composer);
-            LoadState result = (LoadState) stores.value;
+            LoadState result = (LoadState) stores.state;
             ContentState loaded = result instanceof ContentState ? (ContentState) result : null;
             JsonObject payload = loaded != null ? (JsonObject) loaded.data : null;
             ArrayList storeList = payload != null ? JsonHelper.getArray(payload, "items") : null;
@@ -728,7 +728,7 @@ public abstract class NurseScreensKt {
             LayoutState state = UiComponentsKt.rememberScreenState(admissionId, (Function1) loader, composer, 0);
             Object scopeValue = composer.L();
             if (scopeValue == empty) {
-                scopeValue = EventHelpers.createLifecycleHolder(composer);
+                scopeValue = ComposeRememberHelper.createLifecycleHolder(composer);
                 composer.i0(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -776,7 +776,7 @@ public abstract class NurseScreensKt {
             // Step 0 is marked only when scanned is exactly TRUE; null and FALSE both leave it
             // unmarked.
             StepComponents.markStep(roundSteps, 0, Intrinsics.areEqual((Boolean) scanned.getValue(), Boolean.TRUE), null, 0L, composer, 48, 24);
-            LoadState result = (LoadState) state.value;
+            LoadState result = (LoadState) state.state;
             ContentState loaded = result instanceof ContentState ? (ContentState) result : null;
             JsonObject round = loaded != null ? (JsonObject) loaded.data : null;
             Integer remaining;
@@ -821,7 +821,7 @@ public abstract class NurseScreensKt {
                     UiComponentsKt.localize("mobile:native.steps.round.doses", new Pair[0], composer),
                     UiComponentsKt.localize("mobile:native.steps.round.done", new Pair[0], composer)});
             Modifier screenModifier = ModifierKt.withTestTag(Modifier.Companion, "screen.med_round");
-            String subtitle = CollectionsKt.joinToString(NullableLists.of(new String[]{bedLabel(admission), patient != null ? JsonHelper.getString(patient, "uhid") : null}), " \u00b7 ", "", "", -1, "...", null);
+            String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{bedLabel(admission), patient != null ? JsonHelper.getString(patient, "uhid") : null}), " \u00b7 ", "", "", -1, "...", null);
             ComposableLambda actions = ComposableLambdaFactory.rememberComposableLambda(-549651490, new RoundStepsActions(roundSteps, onNavigate, scope, scanner, scanned, patient, onBack), composer);
             ComposableLambda footer = ComposableLambdaFactory.rememberComposableLambda(578049773, new RoundFooter(admission, recorded, error, (byte) 1), composer);
             ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(-60467545,
@@ -840,9 +840,9 @@ public abstract class NurseScreensKt {
                 String action = (String) pending.getSecond();
                 // Both the why title and the record label keys end in the action string verbatim.
                 // Each action value therefore needs a why.<action> and a record.<action> entry.
-                String whyTitle = UiComponentsKt.localize(KeyHelpersKt.concat("mobile:native.nurse.round.why.", action), new Pair[0], composer);
+                String whyTitle = UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.nurse.round.why.", action), new Pair[0], composer);
                 String whyBody = UiComponentsKt.localize("mobile:native.nurse.round.whyBody", new Pair[0], composer);
-                String recordLabel = UiComponentsKt.localize(KeyHelpersKt.concat("mobile:native.nurse.round.record.", action), new Pair[0], composer);
+                String recordLabel = UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.nurse.round.record.", action), new Pair[0], composer);
                 // The non-short-circuit | evaluates every check on each call. A change in scope,
                 // submitRequest, id, admission, insets, dose or action builds a new
                 // DoseRecordAction.
@@ -917,10 +917,10 @@ public abstract class NurseScreensKt {
                 sexInitial = null;
             }
             // Joins age and the sex initial with a space, e.g. age "34" and sex "f" give "34 F".
-            String ageSex = CollectionsKt.joinToString(NullableLists.of(new String[]{age, sexInitial}), " ", "", "", -1, "...", null);
+            String ageSex = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{age, sexInitial}), " ", "", "", -1, "...", null);
             // An empty ageSex is passed as null rather than as an empty part.
             UiComponentsKt.showTopBar(title, onBack, screenModifier, false,
-                    CollectionsKt.joinToString(NullableLists.of(new String[]{bed, uhid, ageSex.length() != 0 ? ageSex : null}), " \u00b7 ", "", "", -1, "...", null),
+                    CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{bed, uhid, ageSex.length() != 0 ? ageSex : null}), " \u00b7 ", "", "", -1, "...", null),
                     null, null, false, null, ComposableLambdaFactory.rememberComposableLambda(-496290010, new PatientHeaderContent(onChangeDate, admission), composer), composer, 805306800, 488);
         } else {
             composer.R();
@@ -957,7 +957,7 @@ public abstract class NurseScreensKt {
             LayoutState state = UiComponentsKt.rememberScreenState(loadKey, (Function1) loader, composer, 0);
             Object scopeValue = composer.L();
             if (scopeValue == empty) {
-                scopeValue = EventHelpers.createLifecycleHolder(composer);
+                scopeValue = ComposeRememberHelper.createLifecycleHolder(composer);
                 composer.i0(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -994,7 +994,7 @@ public abstract class NurseScreensKt {
             String writeLabel = UiComponentsKt.localize("mobile:native.nurse.notes.write", new Pair[0], composer);
             Function1 sheetHolder = RequestFormScreens.rememberSheetHolder(composer);
             UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.nurse.notes.title", new Pair[0], composer), onBack, ModifierKt.withTestTag(Modifier.Companion, "screen.nursing_notes"),
-                    false, CollectionsKt.joinToString(NullableLists.of(new String[]{bedLabel(admission), patientName(admission)}), " \u00b7 ", "", "", -1, "...", null), null,
+                    false, CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{bedLabel(admission), patientName(admission)}), " \u00b7 ", "", "", -1, "...", null), null,
                     ComposableLambdaFactory.rememberComposableLambda(-1626156056, new NotesActions(scope, sheetHolder, admission, noteText, noteKind, saved, submitRequest, reqCounter, writeLabel, id), composer), false, null,
                     ComposableLambdaFactory.rememberComposableLambda(-130430805, new IndentLauncher(state, noteText, noteKind, saved, errorDetail, failedNote, (byte) 4), composer), composer, 806879664, 424);
             Object retryingValue = composer.L();
@@ -1050,7 +1050,7 @@ public abstract class NurseScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             // For example, title "critical" gives the tag "critical.list".
             String listTag = title.concat(".list");
-            AnimatedSurface.card(ModifierKt.withTestTag(Modifier.Companion, listTag), false, 0L, ComposableLambdaFactory.rememberComposableLambda(-212015702, new ScreenLambda3(rows, tone, title, onOpenSchedule, (byte) 6), composer), composer, 3072, 6);
+            ComposeCards.card(ModifierKt.withTestTag(Modifier.Companion, listTag), false, 0L, ComposableLambdaFactory.rememberComposableLambda(-212015702, new ScreenLambda3(rows, tone, title, onOpenSchedule, (byte) 6), composer), composer, 3072, 6);
         } else {
             composer.R();
         }
@@ -1081,7 +1081,7 @@ public abstract class NurseScreensKt {
             LayoutState state = UiComponentsKt.rememberScreenState(UnitKey.INSTANCE, bedsLoader, composer, 6);
             Object scopeValue = composer.L();
             if (scopeValue == empty) {
-                scopeValue = EventHelpers.createLifecycleHolder(composer);
+                scopeValue = ComposeRememberHelper.createLifecycleHolder(composer);
                 composer.i0(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -1128,7 +1128,7 @@ public abstract class NurseScreensKt {
                             UiComponentsKt.localize("mobile:native.steps.transfer.bed", new Pair[0], composer),
                             UiComponentsKt.localize("mobile:native.steps.transfer.confirm", new Pair[0], composer)}), transferSteps, onBack,
                     ModifierKt.withTestTag(Modifier.Companion, "screen.transfer"),
-                    CollectionsKt.joinToString(NullableLists.of(new String[]{bedLabel(admission), patientName(admission)}), " \u00b7 ", "", "", -1, "...", null), null, false,
+                    CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{bedLabel(admission), patientName(admission)}), " \u00b7 ", "", "", -1, "...", null), null, false,
                     ComposableLambdaFactory.rememberComposableLambda(-1987502107, new SectionLambda(transferSteps, onBack, target, confirming, (byte) 16), composer), false,
                     ComposableLambdaFactory.rememberComposableLambda(-546252234, new ComposeLambda(error, target, (byte) 5), composer),
                     ComposableLambdaFactory.rememberComposableLambda(1915762364, new StepsContent(state, admission, transferType, reason, target, error), composer), composer, 100690944, 704);
@@ -1222,7 +1222,7 @@ public abstract class NurseScreensKt {
             LayoutState balance = UiComponentsKt.rememberScreenState(balanceKey, (Function1) balanceLoader, composer, 0);
             Object scopeValue = composer.L();
             if (scopeValue == empty) {
-                scopeValue = EventHelpers.createLifecycleHolder(composer);
+                scopeValue = ComposeRememberHelper.createLifecycleHolder(composer);
                 composer.i0(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -1311,7 +1311,7 @@ public abstract class NurseScreensKt {
             List intakeTypes = CollectionsKt.listOf(new String[]{"oral", "iv", "ryles_tube", "other_in"});
             List outputTypes = CollectionsKt.listOf(new String[]{"urine", "drain", "vomitus", "stool", "other_out"});
             UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.nurse.vitals.title", new Pair[0], composer), onBack, ModifierKt.withTestTag(Modifier.Companion, "screen.vitals"), false,
-                    CollectionsKt.joinToString(NullableLists.of(new String[]{bedLabel(admission), patientName(admission)}), " \u00b7 ", "", "", -1, "...", null), null,
+                    CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{bedLabel(admission), patientName(admission)}), " \u00b7 ", "", "", -1, "...", null), null,
                     ComposableLambdaFactory.rememberComposableLambda(1981929992,
                             new ScreenLambda2(numberMsg, oneReadingMsg, scope, submitRequest, id, admission, sheetHolder, intakeRows, hrF, bpF, rrF, tempF, spo2F, weightF, fieldErrors, saveError, reqCounter, ioAmount, ioKind, outputRows),
                             composer), false, null,
@@ -1435,7 +1435,7 @@ public abstract class NurseScreensKt {
                 composer.i0(loader);
             }
             LayoutState state = UiComponentsKt.rememberScreenState(wardId, (Function1) loader, composer, 0);
-            LoadState result = (LoadState) state.value;
+            LoadState result = (LoadState) state.state;
             ContentState loaded = result instanceof ContentState ? (ContentState) result : null;
             JsonObject board = loaded != null ? (JsonObject) loaded.data : null;
             List wards = board != null ? JsonHelper.getArray(board, "wards") : null;
@@ -1527,7 +1527,7 @@ public abstract class NurseScreensKt {
                 composer.i0(loader);
             }
             LayoutState state = UiComponentsKt.rememberScreenState(loadKey, (Function1) loader, composer, 0);
-            LoadState result = (LoadState) state.value;
+            LoadState result = (LoadState) state.state;
             ContentState loaded = result instanceof ContentState ? (ContentState) result : null;
             JsonObject payload = loaded != null ? (JsonObject) loaded.data : null;
             List patientList = payload != null ? JsonHelper.getArray(payload, "items") : null;

@@ -612,7 +612,7 @@ public abstract class PunchComposablesKt {
             ((Number) resetMarker).intValue();
             // dirty << 3 & 0x70 moves the onBack slot into the second slot, matching onBack's
             // position in the call.
-            LoadHandle load = UiComponentsKt.rememberScreenState(Unit.INSTANCE, onBack, composer, dirty << 3 & 0x70 | 6);
+            LayoutState load = UiComponentsKt.rememberScreenState(Unit.INSTANCE, onBack, composer, dirty << 3 & 0x70 | 6);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = ComposeRememberHelper.createLifecycleHolder(composer);
@@ -661,7 +661,7 @@ public abstract class PunchComposablesKt {
                 subtitle = counter + " \u00b7 " + label;
                 composer.p(false);
             }
-            LoadState loadState = (LoadState) load.value;
+            LoadState loadState = (LoadState) load.state;
             ContentState success;
             if (loadState instanceof ContentState) {
                 success = (ContentState) loadState;
@@ -752,7 +752,7 @@ public abstract class PunchComposablesKt {
                 | (composer.changed(onDone) ? 256 : 128) | (composer.changed(onViewStatus) ? 2048 : 1024)
                 | (composer.changed(onOpenNotificationSettings) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            SubmitResult submitResult = (SubmitResult) punchState.result.getValue();
+            PunchSubmitResult submitResult = (PunchSubmitResult) punchState.result.getValue();
             if (submitResult == null) {
                 ScopeUpdateHolder scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
@@ -762,8 +762,8 @@ public abstract class PunchComposablesKt {
                 }
                 return;
             }
-            String status = submitResult.status;
-            FormSubmitState formStatus = submitResult.outcome;
+            String status = submitResult.getOutcome();
+            FormSubmitState formStatus = submitResult.getState();
             FormSubmitState.Submitted accepted = FormSubmitState.Submitted.INSTANCE;
             boolean acceptedNow;
             // Only an accepted outcome whose status is not pending_review counts as accepted. A
@@ -787,11 +787,11 @@ public abstract class PunchComposablesKt {
             Pair banner;
             if (formStatus.equals(queued)) {
                 composer.startReplaceGroup(-1045324874);
-                banner = ToneStyles.banner(UiComponentsKt.localize("mobile:native.punch.queuedTitle", new Pair[0], composer),
+                banner = UiHelpers.rowEndingGroup(UiComponentsKt.localize("mobile:native.punch.queuedTitle", new Pair[0], composer),
                         "info", composer, false);
             } else if (formStatus instanceof FormSubmitState.Failed) {
                 composer.startReplaceGroup(-1045322508);
-                banner = ToneStyles.banner(UiComponentsKt.localize("mobile:native.punch.refused", new Pair[0], composer),
+                banner = UiHelpers.rowEndingGroup(UiComponentsKt.localize("mobile:native.punch.refused", new Pair[0], composer),
                         "danger", composer, false);
             } else {
                 // Outcomes other than queued, refused and accepted throw.
@@ -810,7 +810,7 @@ public abstract class PunchComposablesKt {
                     bannerText = UiComponentsKt.localize("mobile:native.punch.accepted", new Pair[0], composer);
                     bannerTone = "success";
                 }
-                banner = ToneStyles.banner(bannerText, bannerTone, composer, false);
+                banner = UiHelpers.rowEndingGroup(bannerText, bannerTone, composer, false);
                 composer.p(false);
             }
             String headline = (String) banner.getFirst();
@@ -829,7 +829,7 @@ public abstract class PunchComposablesKt {
                     throw ComposeErrors.invalidBranch(-1045315119, composer, false);
                 }
                 composer.startReplaceGroup(1955111723);
-                message = submitResult.message;
+                message = submitResult.getMessage();
                 // An accepted result without a message falls back to the generic sent text.
                 if (message == null) {
                     composer.startReplaceGroup(-1045309979);
@@ -954,7 +954,7 @@ public abstract class PunchComposablesKt {
                         throw ComposeErrors.invalidBranch(1397115904, composer, false);
                     }
                     composer.startReplaceGroup(361245101);
-                    ModifierPlaceholder.notice(UiComponentsKt.localize("mobile:native.punch.cameraBlocked", new Pair[0],
+                    SectionComponent.notice(UiComponentsKt.localize("mobile:native.punch.cameraBlocked", new Pair[0],
                             composer), "warning", ModifierKt.withTestTag(modifier, "punch.camera_blocked"), composer,
                             432, 0);
                     String openSettings = UiComponentsKt.localize("mobile:native.punch.openSettings", new Pair[0], composer);
@@ -982,7 +982,7 @@ public abstract class PunchComposablesKt {
                     composer.p(false);
                 } else {
                     composer.startReplaceGroup(360886958);
-                    ModifierPlaceholder.notice(UiComponentsKt.localize("mobile:native.punch.cameraWhy", new Pair[0],
+                    SectionComponent.notice(UiComponentsKt.localize("mobile:native.punch.cameraWhy", new Pair[0],
                             composer), "info", ModifierKt.withTestTag(modifier, "punch.camera_why"), composer, 432, 0);
                     String allowCamera = UiComponentsKt.localize("mobile:native.punch.allowCamera", new Pair[0], composer);
                     boolean allowChanged = (dirty & 0x380) == 256 | composer.changed(scope);
@@ -1156,7 +1156,7 @@ public abstract class PunchComposablesKt {
                 composer.startReplaceGroup(363743142);
             } else {
                 composer.startReplaceGroup(363743143);
-                ModifierPlaceholder.notice(errorText, "warning", null, composer, 48, 4);
+                SectionComponent.notice(errorText, "warning", null, composer, 48, 4);
             }
             composer.p(false);
             // Closes the outer column node.

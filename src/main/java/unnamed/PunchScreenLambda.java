@@ -343,7 +343,7 @@ public final class PunchScreenLambda implements Function3 {
                            ui.p(false);
                            prefix = "";
                         }
-                        String title = prefix.concat(DateLabels.weekdayLabel(date));
+                        String title = prefix.concat(AttendanceScreens.weekdayLabel(date));
                         Modifier dayModifier = ModifierKt.withTestTag(rowModifier, "roster.day.".concat(date));
                         JsonObject overlay = JsonHelper.getObject(day, "overlay");
                         String holidayLabel;
@@ -427,7 +427,7 @@ public final class PunchScreenLambda implements Function3 {
                            ui.p(false);
                            todayPrefix = "";
                         }
-                        String weekday = DateLabels.weekdayLabel(date);
+                        String weekday = AttendanceScreens.weekdayLabel(date);
                         JsonObject shift = JsonHelper.getObject(duty, "shift");
                         String shiftName;
                         if (shift != null) {

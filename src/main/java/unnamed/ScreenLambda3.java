@@ -398,7 +398,7 @@ public final class ScreenLambda3 implements Function2 {
                     Modifier modifier = (Modifier) thirdValue;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    IconMapper.IllustrationTitle(label, icon, action, modifier, composer, Flags.updateChangedFlags(1));
+                    IllustrationKt.IllustrationTitle(label, icon, action, modifier, composer, Flags.updateChangedFlags(1));
                     return unit;
                 }
             case 9:
@@ -757,7 +757,7 @@ public final class ScreenLambda3 implements Function2 {
                     Function0 action = (Function0) thirdValue;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    PromptComposables.UpdateAppPrompt(label, text, callback, action, composer, Flags.updateChangedFlags(3073));
+                    NavigationScreens.UpdateAppPrompt(label, text, callback, action, composer, Flags.updateChangedFlags(3073));
                     return unit;
                 }
             case 23:

@@ -125,7 +125,7 @@ public final class VitalsSaveLambda implements Function2 {
 
                 // The remembered value must be an ActionReference that is also a Function0, or
                 // the cast throws. The test tag identifies this button.
-                CardsKt.StatusLine(384, 120, null, (Function0) (ActionReference) rememberedCounter, composer,
+                ComposeCards.StatusLine(384, 120, null, (Function0) (ActionReference) rememberedCounter, composer,
                         ModifierKt.withTestTag(modifier, "vitals.save"), localizedText, null, false, false);
 
                 // Closes the group opened by startReplaceGroup in this branch.
@@ -159,7 +159,7 @@ public final class VitalsSaveLambda implements Function2 {
                 }
 
                 // The test tag io.save identifies this button.
-                CardsKt.StatusLine(384, 120, null, (Function0) rememberedCounter, composer,
+                ComposeCards.StatusLine(384, 120, null, (Function0) rememberedCounter, composer,
                         ModifierKt.withTestTag(modifier, "io.save"), localizedText, null, false, false);
 
                 composer.p(false);
