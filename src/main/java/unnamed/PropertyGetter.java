@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty0;
+import kotlin.jvm.internal.PropertyReference0;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Property reference whose value depends on kind. Kind 2 gives the simple class name of receiver. Every
- * other kind reads getValue from receiver as an MutableState.
+ * Property reference whose value depends on kind. Kind 2 gives the simple class name of X. Every
+ * other kind reads getValue from X as an MutableState.
  */
-public final class PropertyGetter extends tl4 implements j43 {
+public final class PropertyGetter extends PropertyReference0 implements KProperty0 {
     public final byte kind;
 
     public PropertyGetter(Object obj, Class cls, String str, String str2, int i, byte b) {
@@ -15,16 +19,16 @@ public final class PropertyGetter extends tl4 implements j43 {
     }
 
     /**
-     * b returns the same value as get.
+     * invoke returns the same value as get.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return get();
     }
 
     @Override
-    public final a43 d() {
-        xs4.a.getClass();
+    public final KCallable computeReflected() {
+        Reflection.property0(this);
         return this;
     }
 

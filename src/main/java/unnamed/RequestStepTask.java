@@ -93,7 +93,7 @@ public final class RequestStepTask implements Function0 {
     }
 
     /**
-     * State 4 runs a dose action once replyText passes the ExceptionUtils.trimmedLength check.
+     * State 4 runs a dose action once replyText passes the ox0.d check.
      */
     public RequestStepTask(JsonObject arg0, String arg1, MutableState replyText, CoroutineScope scope, ClinicRepository arg2, String arg3, JsonObject arg4, Function0 arg5, MutableState decisionText, MutableState errorState, MutableState loadingState) {
         this.state = 4;
@@ -352,7 +352,7 @@ public final class RequestStepTask implements Function0 {
                     String note = (String) arg3;
                     JsonObject payload = (JsonObject) arg4;
                     Function0 handler = (Function0) arg5;
-                    // Nothing happens until ExceptionUtils.trimmedLength of replyText reaches 3.
+                    // Nothing happens until ox0.d of replyText reaches 3.
                     if (ExceptionUtils.trimmedLength((String) replyText.getValue()) >= 3) {
                         String now = Strings.trim((String) replyText.getValue()).toString();
                         NurseScreensKt.launchDoseAction(scope, request, note, payload, handler, this.decisionText, this.errorState, json, action, now);

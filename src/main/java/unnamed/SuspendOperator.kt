@@ -213,7 +213,7 @@ class SuspendOperator(
                     list.addAll(0, collection)
                     // Returns the number of entries inserted, not the new length of the list.
                     // Inserting [a, b] into [c] returns 2.
-                    ListBuilder2.box(collection.size)
+                    Values.of(collection.size)
                 }
             }
 
