@@ -366,7 +366,7 @@ public final class ScreenContent4 implements Function2 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionScope scopeUpdateScope = composer.currentScope();
                         Modifier inspectableModifier = ModifierMaterializer.materialize(composer, modifier);
-                        Function0.INSTANCE.getClass();
+                        LayoutNode.CONSTRUCTOR.getClass();
                         // Node emission sequence: begin, then create the node on first insertion
                         // or reuse the existing one, then set layout, scope, key hash and modifier
                         // in this order. The node is closed with `endGroup(true)`. The same order
