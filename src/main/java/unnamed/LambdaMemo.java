@@ -2,9 +2,9 @@ package unnamed;
 
 public abstract class LambdaMemo {
 
-    public static final MeasurePolicy EMPTY_LAMBDA = new MeasurePolicy(LayoutUtils2.fastOutLinearIn, AlignmentValues.defaultOrigin);
+    public static final BoxLayout EMPTY_LAMBDA = new BoxLayout(LayoutUtils2.fastOutLinearIn, AlignmentValues.defaultOrigin);
 
-    public static final MeasurePolicy rememberedLambda(Interpolator easing, ShapeKey origin, Composer composer, int changed) {
+    public static final BoxLayout rememberedLambda(Interpolator easing, ShapeKey origin, Composer composer, int changed) {
         if (easing.equals(LayoutUtils2.fastOutLinearIn) && origin.equals(AlignmentValues.defaultOrigin)) {
             // default arguments share one instance
             composer.X(-1446604504);
@@ -16,10 +16,10 @@ public abstract class LambdaMemo {
                     | ((((changed & 0x70) ^ 0x30) > 32 && composer.f(origin)) || (changed & 0x30) == 32);
             Object cached = composer.L();
             if (invalid || cached == ComposerEmptyMarker.EMPTY) {
-                cached = new MeasurePolicy(easing, origin);
+                cached = new BoxLayout(easing, origin);
                 composer.i0(cached);
             }
-            MeasurePolicy layout = (MeasurePolicy) cached;
+            BoxLayout layout = (BoxLayout) cached;
             composer.p(false);
             return layout;
         }

@@ -1,11 +1,9 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
-
-import androidx.compose.ui.Alignment;
-
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.ranges.RangesKt;
 

@@ -1,9 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;

@@ -1,11 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
-
-import androidx.compose.ui.Alignment;
-
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
 

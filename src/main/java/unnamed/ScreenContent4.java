@@ -1,10 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,8 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
