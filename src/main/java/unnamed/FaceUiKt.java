@@ -1,9 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import java.util.Map;
 
 import kotlin.Unit;
@@ -17,7 +16,7 @@ public abstract class FaceUiKt {
     public static final LocalProvider compositionLocal;
 
     static {
-        Function0 factory = new Function0((byte) 25);
+        r53 factory = new r53((byte) 25);
         compositionLocal = new LocalProvider(factory, (byte) 1);
     }
 

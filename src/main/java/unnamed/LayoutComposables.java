@@ -18,7 +18,7 @@ public abstract class LayoutComposables {
 
     /**
      * The node keeps the state, sizes and policy from its first composition. Later values reach it
-     * only through the remembered ComposeMemo and PairedCallback.
+     * only through the remembered NodeUpdater and PairedCallback.
      */
     public static final LayoutNode buildLayout(ExpandableState expandableState, float f, float f2, MeasurePolicy measurePolicy, String str, Composer composer, int i, int i2) {
         Float f3 = f;
@@ -36,7 +36,7 @@ public abstract class LayoutComposables {
         boolean zChanged = composer.changed(measurePolicy);
         Object objRememberedValue2 = composer.L();
         if (zChanged || objRememberedValue2 == empty) {
-            ComposeMemo nodeUpdater = new ComposeMemo(f3, layoutNode, f4, measurePolicy, (byte) 6);
+            NodeUpdater nodeUpdater = new NodeUpdater(f3, layoutNode, f4, measurePolicy, (byte) 6);
             composer.i0(nodeUpdater);
             objRememberedValue2 = nodeUpdater;
         }

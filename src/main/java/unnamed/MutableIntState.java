@@ -1,13 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Int state kept in a ring buffer. Its current value is the newest buffered element.
  */
-public final class MutableIntState extends RingBuffer implements MutableState {
+public final class MutableIntState extends RingBuffer implements ReadableState {
     public MutableIntState(int maxSize, int capacity, BufferOverflow bufferPolicy) {
         super(maxSize, capacity, bufferPolicy);
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
-public class PaddingModifier extends Modifier implements ModifierNode2 {
+public class PaddingModifier extends LayoutModifier implements ModifierNode2 {
 
     public ComponentState wrapped;
 

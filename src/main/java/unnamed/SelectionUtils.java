@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 import kotlin.LazyKt;
 
 import kotlin.Lazy;
@@ -17,7 +15,7 @@ public abstract class SelectionUtils {
     static {
         ScreenContent content = new ScreenContent((byte)21);
         new ComposableLambda(1814423634, false, content);
-        Function2 key = new Function2((byte)2);
+        Modifier2 key = new Modifier2((byte)2);
         DEFAULT_INSTANCE = new ComposableLambda(1577043335, false, key);
     }
 
