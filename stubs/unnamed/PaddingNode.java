@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's PaddingValuesModifier node (Modifier.padding(PaddingValues)): the node
+// that the first commit's ModifierElement creates and binds; it keeps the padding values. Headless: nothing
+// is measured.
+package unnamed;
+
+public final class PaddingNode extends ComponentState {
+  public PaddingProvider padding;
+}
