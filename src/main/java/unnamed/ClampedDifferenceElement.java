@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Equality and hash depend only on wrapped, so two elements built from equal an6 values compare
+ * Equality and hash depend only on wrapped, so two elements built from equal WindowInsets values compare
  * equal.
  */
 final class ClampedDifferenceElement extends StateFactoryBase {
-    public final an6 wrapped;
+    public final WindowInsets wrapped;
 
-    public ClampedDifferenceElement(an6 wrapped) {
+    public ClampedDifferenceElement(WindowInsets wrapped) {
         this.wrapped = wrapped;
     }
 
@@ -21,7 +21,7 @@ final class ClampedDifferenceElement extends StateFactoryBase {
     @Override
     public final void bind(ComponentState node) {
         kp2 element = (kp2) node;
-        an6 nextWrapped = this.wrapped;
+        WindowInsets nextWrapped = this.wrapped;
         // Only push the new value (and refresh the node) when it actually changed.
         if (!Intrinsics.areEqual(nextWrapped, element.t0)) {
             element.t0 = nextWrapped;
