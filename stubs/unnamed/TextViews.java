@@ -12,6 +12,9 @@ public final class TextViews {
       composer.useNode();
     }
     composer.currentNode().text = text;
+    if (modifier instanceof androidx.compose.ui.Modifier) {
+      composer.currentNode().setModifier(ModifierMaterializer.materialize(composer, (androidx.compose.ui.Modifier) modifier));
+    }
     composer.p(true);
   }
 }
