@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.collections.CollectionsKt;
@@ -150,7 +151,7 @@ public final class ActionFormContent implements Function2 {
                 if (composer.O(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // Both values are trimmed before display. The text value is also JSON-encoded
                     // and labelled with action.
-                    StepComponents.StepList(CollectionsKt.listOf(new Pair(action, JsonHelper.asText(Strings.trim((String) textState.getValue()).toString())), new Pair(UiComponentsKt.localize("mobile:native.advance.instalments", new Pair[0], composer), Strings.trim((String) amountState.getValue()).toString())), null, composer, 0, 2);
+                    StepComponents.StepList(CollectionsKt.listOf(new Pair(action, JsonHelper.asText(StringsKt.trim((String) textState.getValue()).toString())), new Pair(UiComponentsKt.localize("mobile:native.advance.instalments", new Pair[0], composer), StringsKt.trim((String) amountState.getValue()).toString())), null, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }

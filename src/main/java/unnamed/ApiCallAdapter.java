@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -19,7 +21,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
-public final class ApiCallAdapter extends y52 implements x42 {
+public final class ApiCallAdapter extends y52 implements Function1 {
 
     public final byte variant; // selects the body run by i()
 
@@ -65,7 +67,7 @@ public final class ApiCallAdapter extends y52 implements x42 {
     }
 
     @Override
-    public final Object i(Object result) {
+    public final Object invoke(Object result) {
         var receivers = X;
 
         Unit unit = Unit.INSTANCE;
@@ -216,8 +218,8 @@ public final class ApiCallAdapter extends y52 implements x42 {
                 j04 copy = new j04();
                 copy.a = current.a;
                 copy.b = current.C;
-                ln0.p(copy.c, (Iterable) current.b);
-                ln0.p(copy.d, (Iterable) current.c);
+                CollectionsKt.addAll(copy.c, (Iterable) current.b);
+                CollectionsKt.addAll(copy.d, (Iterable) current.c);
                 copy.e = current.d;
                 copy.f = current.e;
                 copy.g = current.f;
@@ -381,7 +383,7 @@ public final class ApiCallAdapter extends y52 implements x42 {
                     if (event instanceof ev4) {
                         ev4 edit = (ev4) event;
                         String key = edit.a.a;
-                        Set keys = gn0.d0(gn0.M((Collection) edit.b, new cc0(key)));
+                        Set keys = CollectionsKt.toSet(gn0.M((Collection) edit.b, new cc0(key)));
                         int size = past.size();
 
                         for (int i = next; i < size; i++) {
@@ -393,7 +395,7 @@ public final class ApiCallAdapter extends y52 implements x42 {
                             } else if (other instanceof ev4) {
                                 ev4 otherEdit = (ev4) other;
                                 String otherKey = otherEdit.a.a;
-                                Set otherKeys = gn0.d0(gn0.M((Collection) otherEdit.b, new cc0(otherKey)));
+                                Set otherKeys = CollectionsKt.toSet(gn0.M((Collection) otherEdit.b, new cc0(otherKey)));
                                 overrides = Intrinsics.areEqual(key, otherKey) || !keys.equals(otherKeys);
                             } else {
                                 overrides = false;

@@ -538,7 +538,7 @@ public final class ApiEndpointCall extends SuspendLambda implements Function2 {
                 String path = HashMath.concat("/api/v1/counters/", id, "/day");
                 // The date is always taken from DateSource.today(), never from the caller. The
                 // argument only fills the counter id in the path.
-                Map query = Collections.singletonMap("date", StringsKt.truncate(10, DateSource.today()));
+                Map query = Collections.singletonMap("date", StringsKt.take(DateSource.today(), 10));
                 return client.getObject(path, query, continuation);
             }
             case 16: {
@@ -553,7 +553,7 @@ public final class ApiEndpointCall extends SuspendLambda implements Function2 {
                 String search = (String) first;
                 Continuation continuation = (Continuation) second;
                 ApiClient client = ((ClinicRepository) target).api;
-                Map query = Collections.singletonMap("search", StringsKt.truncate(60, search));
+                Map query = Collections.singletonMap("search", StringsKt.take(search, 60));
                 return client.getObject("/api/v1/indents/items", query, continuation);
             }
             case 18: {

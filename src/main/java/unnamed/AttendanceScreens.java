@@ -166,7 +166,7 @@ public abstract class AttendanceScreens {
             composer.endDefaults();
             // Takes the first seven characters, the yyyy-mm part, so today must start with an ISO
             // date.
-            String month = Strings.take(7, today);
+            String month = StringsKt.take(today, 7);
             // Rebuild the load action when todayLoader's field reports a change, or when the field
             // is unsettled and the instance differs. Otherwise the remembered action is reused.
             int todayLoaderChanged = (0x380000 & dirty ^ 0x180000) > 1048576 && composer.changedInstance(todayLoader) || (dirty & 0x180000) == 1048576 ? 1 : 0;
@@ -241,7 +241,7 @@ public abstract class AttendanceScreens {
                         if (epochDay != null) {
                             date = EpochDays.formatDate(epochDay.longValue() + dayShift);
                         }
-                        String time = HashMath.concat(Strings.padStart(2, String.valueOf(minuteOfDay / 60)), ":", Strings.padStart(2, String.valueOf(minuteOfDay % 60)));
+                        String time = HashMath.concat(StringsKt.padStart(String.valueOf(minuteOfDay / 60), 2, '0'), ":", StringsKt.padStart(String.valueOf(minuteOfDay % 60), 2, '0'));
                         dateTime = new Pair(date, time);
                     } else {
                         dateTime = null;
@@ -701,7 +701,7 @@ public abstract class AttendanceScreens {
      * parts is returned unchanged.
      */
     public static final String reverseDateOrder(String isoDate) {
-        List listSplit = Strings.split(isoDate, new String[]{"-"});
+        List listSplit = StringsKt.split(isoDate, new String[]{"-"}, false, 0);
         if (listSplit.size() != 3) {
             listSplit = null;
         }
@@ -717,7 +717,7 @@ public abstract class AttendanceScreens {
      * Hours are neither padded nor capped: 5 gives "0:05" and 1500 gives "25:00".
      */
     public static final String formatMinutes(int minutes) {
-        return minutes / 60 + ":" + Strings.padStart(2, String.valueOf(minutes % 60));
+        return minutes / 60 + ":" + StringsKt.padStart(String.valueOf(minutes % 60), 2, '0');
     }
 
     /**
@@ -741,7 +741,7 @@ public abstract class AttendanceScreens {
                 int hourMinutes = Integer.parseInt(str) * 60;
                 // Minute of day in UTC+05:30
                 int minuteOfDay = ((Integer.parseInt(str2) + hourMinutes - offset + 330) % 1440 + 1440) % 1440;
-                return HashMath.concat(Strings.padStart(2, String.valueOf(minuteOfDay / 60)), ":", Strings.padStart(2, String.valueOf(minuteOfDay % 60)));
+                return HashMath.concat(StringsKt.padStart(String.valueOf(minuteOfDay / 60), 2, '0'), ":", StringsKt.padStart(String.valueOf(minuteOfDay % 60), 2, '0'));
             }
         }
         return null;
@@ -753,7 +753,7 @@ public abstract class AttendanceScreens {
      * unchanged.
      */
     public static final String formatMonthYear(String monthYear) {
-        List listSplit = Strings.split(monthYear, new String[]{"-"});
+        List listSplit = StringsKt.split(monthYear, new String[]{"-"}, false, 0);
         String str = null;
         if (listSplit.size() != 2) {
             listSplit = null;
@@ -784,7 +784,7 @@ public abstract class AttendanceScreens {
     public static final String trimDecimal(String value) {
         String strTrim;
         if (value != null) {
-            strTrim = Strings.trim(value).toString();
+            strTrim = StringsKt.trim(value).toString();
         } else {
             strTrim = null;
         }
@@ -792,10 +792,10 @@ public abstract class AttendanceScreens {
             strTrim = "";
         }
         if (strTrim.length() != 0) {
-            if (!Strings.contains(strTrim, '.')) {
+            if (!StringsKt.contains(strTrim, '.', false)) {
                 return strTrim;
             }
-            strTrim = Strings.trimEnd(Strings.trimEnd(strTrim, '0'), '.');
+            strTrim = StringsKt.trimEnd(StringsKt.trimEnd(strTrim, '0'), '.');
             if (strTrim.length() != 0) {
                 return strTrim;
             }
@@ -808,14 +808,14 @@ public abstract class AttendanceScreens {
      * of year Y+1. Every part must parse as an integer, or parseInt throws.
      */
     public static final String shiftMonth(int delta, String ym) {
-        Iterable listSplit = (Iterable) Strings.split(ym, new String[]{"-"});
+        Iterable listSplit = (Iterable) StringsKt.split(ym, new String[]{"-"}, false, 0);
         ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listSplit, 10));
         for (String part : (Iterable<String>) listSplit) {
             arrayList.add(Integer.valueOf(Integer.parseInt(part)));
         }
         int year = ((Number) arrayList.get(0)).intValue();
         int iIntValue = ((Number) arrayList.get(1)).intValue() - 1 + year * 12 + delta;
-        return iIntValue / 12 + "-" + Strings.padStart(2, String.valueOf(iIntValue % 12 + 1));
+        return iIntValue / 12 + "-" + StringsKt.padStart(String.valueOf(iIntValue % 12 + 1), 2, '0');
     }
 
     /**
@@ -823,7 +823,7 @@ public abstract class AttendanceScreens {
      * skipped, and anything other than three numeric parts returns the input unchanged.
      */
     public static final String weekdayLabel(String isoDate) {
-        Iterable listSplit = (Iterable) Strings.split(isoDate, new String[]{"-"});
+        Iterable listSplit = (Iterable) StringsKt.split(isoDate, new String[]{"-"}, false, 0);
         ArrayList arrayList = new ArrayList<>();
         for (String part : (Iterable<String>) listSplit) {
             Integer number = StringsKt.toIntOrNull(part);
@@ -850,7 +850,7 @@ public abstract class AttendanceScreens {
         int monthIndex = iIntValue2 - 1;
         int weekday = (centuryAdjusted + iArr[monthIndex] + iIntValue3) % 7;
         Object dayName = shortDayNames.get(weekday);
-        String paddedDay = Strings.padStart(2, String.valueOf(iIntValue3));
+        String paddedDay = StringsKt.padStart(String.valueOf(iIntValue3), 2, '0');
         Object monthName = shortMonthNames.get(monthIndex);
         return dayName + " " + paddedDay + " " + monthName;
     }

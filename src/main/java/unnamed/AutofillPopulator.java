@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 import android.view.ViewStructure;
@@ -75,7 +77,7 @@ public abstract class AutofillPopulator {
                                 if (Intrinsics.areEqual(key, SemanticsProperties.ContentDataTypeKey)) {
                                     contentDataType = (ContentDataType) value;
                                 } else if (Intrinsics.areEqual(key, SemanticsProperties.ContentDescriptionKey)) {
-                                    String description = (String) ListUtils.firstOrNull((List) value);
+                                    String description = (String) CollectionsKt.firstOrNull((List) value);
                                     if (description != null) {
                                         viewStructure.setContentDescription(description);
                                     }
@@ -293,7 +295,7 @@ public abstract class AutofillPopulator {
             String str2 = strArrB[0];
             String[] hints;
             int hasPasswordHint;
-            if (contentType != null && (hints = AutofillUtil.hintsFor(contentType)) != null && ArrayUtils.contains(hints, str2)) {
+            if (contentType != null && (hints = AutofillUtil.hintsFor(contentType)) != null && ArraysKt.contains(hints, str2)) {
                 hasPasswordHint = 1;
             } else {
                 hasPasswordHint = 0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
@@ -82,7 +83,7 @@ public final class CashCloseComposable implements Function3 {
                 pair1[0] = new Pair(l, expected);
                 String l2 = UiComponentsKt.localize("mobile:native.desk.close.counted", new Pair[0], composerValue);
                 // The counted text is trimmed and formatted before display; step 2 does the same.
-                String counted_val = JsonHelper.asString(DeskScreens.formatAmount(Strings.trim((String) counted.getValue()).toString()));
+                String counted_val = JsonHelper.asString(DeskScreens.formatAmount(StringsKt.trim((String) counted.getValue()).toString()));
                 pair1[1] = new Pair(l2, counted_val);
                 StepComposables.summary(CollectionsKt.listOf(pair1), tagged, composerValue, 48, 0);
                 // The "matches" banner shows only when there is no difference. Otherwise an empty
@@ -111,7 +112,7 @@ public final class CashCloseComposable implements Function3 {
                 String expected2 = JsonHelper.asString(JsonHelper.getChild(container, "cash_expected"));
                 summary_rows[0] = new Pair(l3, expected2);
                 String l4 = UiComponentsKt.localize("mobile:native.desk.close.counted", new Pair[0], composerValue);
-                String counted_val2 = JsonHelper.asString(DeskScreens.formatAmount(Strings.trim((String) counted.getValue()).toString()));
+                String counted_val2 = JsonHelper.asString(DeskScreens.formatAmount(StringsKt.trim((String) counted.getValue()).toString()));
                 summary_rows[1] = new Pair(l4, counted_val2);
                 String l5 = UiComponentsKt.localize("mobile:native.steps.close.difference", new Pair[0], composerValue);
                 String diff_text;
@@ -120,7 +121,7 @@ public final class CashCloseComposable implements Function3 {
                 if (diff) {
                     composerValue.start(1747776177);
                     composerValue.p(false);
-                    diff_text = Strings.trim((String) reason.getValue()).toString();
+                    diff_text = StringsKt.trim((String) reason.getValue()).toString();
                 } else {
                     composerValue.start(1747776590);
                     diff_text = UiComponentsKt.localize("mobile:native.steps.close.none", new Pair[0], composerValue);

@@ -395,7 +395,7 @@ public abstract class ClinicalScreensKt {
         // May be null. Every vitals key then becomes "".
         JsonObject vitalsData = JsonHelper.getObject(data, "vitals");
         // Eight keys: the five vitals in order, then the three measurements.
-        ArrayList keys = CollectionsKt.plus((Collection) vitalKeys, (Iterable) measurementKeys);
+        ArrayList keys = (ArrayList) CollectionsKt.plus((Collection) vitalKeys, (Iterable) measurementKeys);
         int vitalsCapacity;
         // Same lower bound of 16 as the findings map. Eight keys stay within it.
         Map vitalValues = new LinkedHashMap<>((vitalsCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(keys, 10))) >= 16 ? vitalsCapacity : 16);

@@ -116,7 +116,7 @@ public final class ComplaintChannelContent implements Function3
                     final String description = StringsKt.trim((String)descriptionState.getValue()).toString();
                     rows[4] = new Pair(descriptionLabel, description);
                     // The summary shows trimmed values. The stored state keeps whatever was typed.
-                    SummaryList.render(CollectionUtils.listOfNotNull(rows), ModifierKt.withTestTag(instance, "complaint.summary"), composer, 48, 0);
+                    SummaryList.render(CollectionsKt.listOfNotNull(rows), ModifierKt.withTestTag(instance, "complaint.summary"), composer, 48, 0);
                     final RequestState requestState = (RequestState)this.errorState.getValue();
                     // Only a RequestFailure is passed on. Any other request state shows as null,
                     // meaning no failure.

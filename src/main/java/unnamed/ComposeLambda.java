@@ -346,7 +346,7 @@ public final class ComposeLambda implements Function2 {
                     for (String view : (Iterable<String>) iterable) {
                         // For example, view "open" gives the key
                         // "mobile:native.desk.more.claims.views.open".
-                        labels.add(UiComponentsKt.localize(Strings.concat("mobile:native.desk.more.claims.views.", view),
+                        labels.add(UiComponentsKt.localize("mobile:native.desk.more.claims.views.".concat(view),
                                 new Pair[0], composer));
                     }
                     composer.p(false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 
@@ -109,8 +110,8 @@ public final class ComposeScreenLambda implements Function3 {
                                 // An invalid one is still shown trimmed, so the summary never
                                 // hides what was typed.
                                 String amountText = DeskMoreScreensKt.isValidAmount(amount)
-                                        ? JsonHelper.toDisplay(DeskScreens.formatAmount(Strings.trim((String) amount.getValue()).toString()))
-                                        : Strings.trim((String) amount.getValue()).toString();
+                                        ? JsonHelper.toDisplay(DeskScreens.formatAmount(StringsKt.trim((String) amount.getValue()).toString()))
+                                        : StringsKt.trim((String) amount.getValue()).toString();
                                 Pair amountRow = new Pair(amountLabel, amountText);
                                 String modeLabel = UiComponentsKt.localize("mobile:native.desk.more.deposit.mode", new Pair[0], composer);
                                 String modeText = UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.desk.modes.", (String) mode.getValue()),
@@ -125,7 +126,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 if (!isCash) {
                                     composer.startReplaceGroup(-1728886287);
                                     referenceRow = ExceptionUtils.valueRow(UiComponentsKt.localize("mobile:native.desk.more.deposit.reference", new Pair[0], composer),
-                                            Strings.trim((String) reference.getValue()).toString(), composer, false);
+                                            StringsKt.trim((String) reference.getValue()).toString(), composer, false);
                                 } else {
                                     // An empty group with its own key keeps the cash layout's
                                     // slots apart from the non-cash branch when the mode changes.

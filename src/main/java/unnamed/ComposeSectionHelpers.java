@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -373,7 +374,7 @@ public abstract class ComposeSectionHelpers {
                 ComposeMemo.rememberValue(setModifier, composer, columnMaterialized);
                 String caption = card.caption;
                 // The caption is skipped when it is null or blank.
-                if (caption != null && !Strings.isBlank(caption)) {
+                if (caption != null && !StringsKt.isBlank(caption)) {
                     composer.startReplaceGroup(385135778);
                     TextViews.text(card.caption, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, textStyle(ButtonStyles.label, Palette.textSecondary, FontWeight.medium), composer, 0, 24960,
                             110590);
@@ -392,7 +393,7 @@ public abstract class ComposeSectionHelpers {
                         24960, 110588);
                 // The metric is shown only when it is non-blank. Its size state starts at 22 and
                 // resets whenever the metric string changes.
-                if (metric != null && !Strings.isBlank(metric)) {
+                if (metric != null && !StringsKt.isBlank(metric)) {
                     composer.startReplaceGroup(385806742);
                     boolean metricChanged = composer.changed(metric);
                     Object remembered = composer.rememberedValue();
@@ -563,7 +564,7 @@ public abstract class ComposeSectionHelpers {
             ComposeMemo.rememberValue(setModifier, composer, textMaterialized);
             // The subtitle is skipped when it is null or blank. Each branch uses its own group
             // key, and the shared end below closes whichever one opened.
-            if (subtitle != null && !Strings.isBlank(subtitle)) {
+            if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                 composer.startReplaceGroup(1359859618);
                 TextViews.text(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, textStyle(ButtonStyles.body, Palette.textSecondary, FontWeight.medium), composer, dirty & 0xe, 24576,
                         114686);
@@ -612,7 +613,7 @@ public abstract class ComposeSectionHelpers {
             composer.p(true);
             // The status pill is shown only for non-blank status. It is at least 48 tall with 8
             // end padding and 16 horizontal padding.
-            if (status != null && !Strings.isBlank(status)) {
+            if (status != null && !StringsKt.isBlank(status)) {
                 composer.startReplaceGroup(458620605);
                 RoundedShape pill = CornerShapes.rounded(999.0F);
                 Modifier pillModifier = Paddings.padding(Backgrounds.background(IconViews.shadow(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Paddings.padding(empty, 0.0F, 0.0F, 8.0F, 0.0F, 11), 1.0F), 48.0F, 0.0F, 2),
@@ -741,7 +742,7 @@ public abstract class ComposeSectionHelpers {
             }
             TextViews.text(title, SemanticsModifiers.semantics(empty, false, (Callback) semantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0, 131068);
             composer.p(true);
-            if (message != null && !Strings.isBlank(message)) {
+            if (message != null && !StringsKt.isBlank(message)) {
                 composer.startReplaceGroup(927562234);
                 // dirty >> 3 & 0xe passes on the message slot, which is bits 4-6 here.
                 TextViews.text(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle(ButtonStyles.body, Palette.textTertiary, null), composer, dirty >> 3 & 0xe, 0,
@@ -901,7 +902,7 @@ public abstract class ComposeSectionHelpers {
             ComposeMemo.rememberValue(setModifier, composer, textMaterialized);
             TextViews.text(title, null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, null, textStyle(ButtonStyles.itemTitle, critical ? Palette.alert : Palette.textStrong, FontWeight.semiBold), composer,
                     dirty & 0xe, 24960, 110590);
-            if (subtitle != null && !Strings.isBlank(subtitle)) {
+            if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                 composer.startReplaceGroup(1186308881);
                 TextViews.text(subtitle, null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, null, textStyle(ButtonStyles.body, Palette.textSecondary, null), composer, dirty >> 3 & 0xe,
                         24960, 110590);
@@ -910,7 +911,7 @@ public abstract class ComposeSectionHelpers {
             }
             composer.p(false);
             composer.p(true);
-            if (trailing != null && !Strings.isBlank(trailing)) {
+            if (trailing != null && !StringsKt.isBlank(trailing)) {
                 composer.startReplaceGroup(1397314347);
                 TextViews.text(trailing, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, textStyle(ButtonStyles.caption, Palette.textSecondary, null), composer, dirty >> 6 & 0xe,
                         24576, 114686);

@@ -125,8 +125,8 @@ public final class ConsultComposable implements Function3 {
       String visitNumber = JsonHelper.getString(record, "visit_number");
       String visitDate = JsonHelper.formatDate(JsonHelper.getString(record, "visit_date"));
       String payerPlan = JsonHelper.getString(record, "payer_plan");
-      SectionComponent.bodyText(ConcatOutlines.appendAndBuild(
-            BuilderOutlines.builderOf("UHID ", uhid, " \u00b7 ", visitNumber, " \u00b7 "), visitDate, " \u00b7 ", payerPlan),
+      SectionComponent.bodyText(HashMath.appendAndBuild(
+            ExceptionUtils.builderOf("UHID ", uhid, " \u00b7 ", visitNumber, " \u00b7 "), visitDate, " \u00b7 ", payerPlan),
             null, Palette.muted, composer, 0, 2);
       Object allergies;
       if (patient != null) {
@@ -157,8 +157,7 @@ public final class ConsultComposable implements Function3 {
             labelFunction = new LabelFunction((byte) 11);
             composer.i0(labelFunction);
          }
-         SectionComponent.banner(ConcatOutlines.concat(allergiesLabel, " ",
-               CollectionsKt.joinToString(allergyItems, ", ", "", "", -1, "...", (Function1) labelFunction)), "danger",
+         SectionComponent.banner(HashMath.concat(allergiesLabel, " ", CollectionsKt.joinToString(allergyItems, ", ", "", "", -1, "...", (Function1) labelFunction)), "danger",
                ModifierKt.withTestTag(modifier, "consult.allergies"), composer, 432, 0);
          composer.p(false);
       } else {
@@ -175,8 +174,7 @@ public final class ConsultComposable implements Function3 {
       if (Intrinsics.areEqual(JsonHelper.getString(record, "status"), "signed")) {
          composer.X(-1200733914);
          // signed_at is formatted twice, date then time, joined by one space.
-         String signedWhen = ConcatOutlines.concatTriple(JsonHelper.formatDate(JsonHelper.getString(record, "signed_at")),
-               " ", JsonHelper.formatTime(JsonHelper.getString(record, "signed_at")));
+         String signedWhen = HashMath.concat(JsonHelper.formatDate(JsonHelper.getString(record, "signed_at")), " ", JsonHelper.formatTime(JsonHelper.getString(record, "signed_at")));
          Pair whenArg = new Pair("when", signedWhen);
          String signedBy = JsonHelper.getString(record, "signed_by");
          String signer = signedBy == null ? "" : signedBy;
@@ -193,8 +191,7 @@ public final class ConsultComposable implements Function3 {
                composer.p(false);
             } else {
                composer.X(-1200428750);
-               SectionComponent.bodyText(ConcatOutlines.concat(
-                     UiComponentsKt.localize("mobile:native.consult.".concat(field), new Pair[0], composer), ": ", text),
+               SectionComponent.bodyText(HashMath.concat(UiComponentsKt.localize("mobile:native.consult.".concat(field), new Pair[0], composer), ": ", text),
                      null, 0L, composer, 0, 6);
                composer.p(false);
             }
@@ -222,7 +219,7 @@ public final class ConsultComposable implements Function3 {
                days = "-";
             }
             String daysLabel = UiComponentsKt.localize("mobile:native.consult.days", new Pair[0], composer);
-            StringBuilder builder = BuilderOutlines.builderOf("\u2022 ", drug, " ", strength, " \u2014 ");
+            StringBuilder builder = ExceptionUtils.builderOf("\u2022 ", drug, " ", strength, " \u2014 ");
             SharedOutlines.appendFour(builder, dose, " ", frequency, " \u00d7 ");
             SectionComponent.bodyText(builder.append(days).append(" ").append(daysLabel).toString(),
                   ModifierKt.withTestTag(modifier, "rx.line"), 0L, composer, 48, 4);
@@ -256,7 +253,7 @@ public final class ConsultComposable implements Function3 {
       composer.X(99847302);
       // Vital fields are primary vitals followed by extra vitals, and this list order is the
       // on-screen order.
-      ArrayList vitalKeys = CollectionsKt.plus((Collection) ClinicalScreensKt.primaryVitals, (Iterable) ClinicalScreensKt.extraVitals);
+      ArrayList vitalKeys = (ArrayList) CollectionsKt.plus((Collection) ClinicalScreensKt.primaryVitals, (Iterable) ClinicalScreensKt.extraVitals);
       int size = vitalKeys.size();
       int i = 0;
       MutableState vitals;
@@ -268,7 +265,7 @@ public final class ConsultComposable implements Function3 {
          Object entry = vitalKeys.get(i);
          i++;
          String key = (String) entry;
-         String label = UiComponentsKt.localize(BuilderOutlines.join("mobile:native.consult.vital.", key), new Pair[0],
+         String label = UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.consult.vital.", key), new Pair[0],
                composer);
          String current = (String) ((Map) vitals.getValue()).get(key);
          if (current == null) {
@@ -282,7 +279,7 @@ public final class ConsultComposable implements Function3 {
             onChange = new MapEntrySetter(key, vitals, (byte) 1);
             composer.i0(onChange);
          }
-         UiComponentsKt.textField(label, current, (Function1) onChange, BuilderOutlines.join("vital.", key), null, null, null,
+         UiComponentsKt.textField(label, current, (Function1) onChange, ExceptionUtils.concat("vital.", key), null, null, null,
                true, 0, false, composer, 12582912, 0, 1904);
       }
       composer.p(false);
@@ -297,7 +294,7 @@ public final class ConsultComposable implements Function3 {
             break;
          }
          String field = (String) noteIterator.next();
-         String label = UiComponentsKt.localize(BuilderOutlines.join("mobile:native.consult.", field), new Pair[0],
+         String label = UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.consult.", field), new Pair[0],
                composer);
          String current = (String) ((Map) notes.getValue()).get(field);
          if (current == null) {
@@ -309,7 +306,7 @@ public final class ConsultComposable implements Function3 {
             onChange = new MapEntrySetter(field, notes, (byte) 2);
             composer.i0(onChange);
          }
-         UiComponentsKt.textField(label, current, (Function1) onChange, BuilderOutlines.join("consult.", field), null, null,
+         UiComponentsKt.textField(label, current, (Function1) onChange, ExceptionUtils.concat("consult.", field), null, null,
                null, false, 2, false, composer, 100663296, 0, 1776);
       }
       composer.p(false);
@@ -355,7 +352,7 @@ public final class ConsultComposable implements Function3 {
          if (code == null) {
             code = "";
          }
-         SectionComponent.bodyText(ConcatOutlines.concatTriple(code, " ", JsonHelper.getString(diagnosis, "label")),
+         SectionComponent.bodyText(HashMath.concat(code, " ", JsonHelper.getString(diagnosis, "label")),
                ModifierKt.withTestTag(new WeightModifier(1.0F, true), "diagnosis.line"), 0L, composer, 0, 4);
          String removeLabel = UiComponentsKt.localize("mobile:native.consult.remove", new Pair[0], composer);
          // The remove action is keyed on the index, so each row removes its own position. After a
@@ -636,7 +633,7 @@ public final class ConsultComposable implements Function3 {
       // title-cased like the forms.
       for (String timing : (Iterable<String>) timings) {
          SharedOutlines.addOption(timing, UiComponentsKt.localize(
-               BuilderOutlines.join("mobile:native.consult.timings.", timing), new Pair[0], composer), timingOptions);
+               ExceptionUtils.concat("mobile:native.consult.timings.", timing), new Pair[0], composer), timingOptions);
       }
       composer.p(false);
       Object selectedTiming = ((Map) draft.getValue()).get("timing");

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -91,10 +92,10 @@ public final class ConversionFunction extends SuspendLambda implements Function3
                         String lowerCase = text.toLowerCase(Locale.ROOT);
                         lowerCase.getClass();
                         // Each part is parsed as base-16 text and divided by 255.
-                        ArrayList parts = tr5.r(StringsKt.take(tr5.J(tr5.M(tr5.M(lowerCase, "#"), "0x"), 8, 'f'), 8));
+                        ArrayList parts = tr5.r(StringsKt.take(StringsKt.padEnd(StringsKt.removePrefix(StringsKt.removePrefix(lowerCase, "#"), "0x"), 8, 'f'), 8));
                         ArrayList channels = new ArrayList(parts.size());
                         for (Object part : parts) {
-                            vj8.a(16);
+                            CharsKt.checkRadix(16);
                             // For example, "ff" gives 1.0 and "80" gives 128 / 255, about 0.502.
                             float channel = Integer.parseInt((String) part, 16) / 255.0f;
                             channels.add(u59.c(new Float(channel)));
@@ -116,7 +117,7 @@ public final class ConversionFunction extends SuspendLambda implements Function3
                 // The scan accepts digits, one '.', one 'e' or 'E', and a sign only at the start
                 // or right after the exponent letter. For "12.5e-3kg" the scan stops at 'k' and
                 // keeps "12.5e-3". For "1.2.3" it keeps "1.2".
-                e03 value = (e03) gn0.C(0, arguments);
+                e03 value = (e03) CollectionsKt.getOrNull(arguments, 0);
                 if (value != null) {
                     String text = StringsKt.trim(value.toString()).toString();
                     int length = text.length();
@@ -165,7 +166,7 @@ public final class ConversionFunction extends SuspendLambda implements Function3
             }
             case 3: {
                 ResultKt.throwOnFailure(result);
-                Object first = gn0.C(0, arguments);
+                Object first = CollectionsKt.getOrNull(arguments, 0);
                 // Anything other than a List, null included, is treated as EmptyList.INSTANCE.
                 List list = first instanceof List ? (List) first : null;
                 Iterable entries = (Iterable) (list == null ? EmptyList.INSTANCE : list);

@@ -43,7 +43,7 @@ public final class CredentialPhotoLambda implements Function3 {
 
     /**
      * Builds the credential renewal variant (caseId 0). On this path invoke casts firstHint and
-     * secondHint to String, sheetCallback to CashCountApi, content to Function1, and dataState
+     * secondHint to String, sheetCallback to Function4, content to Function1, and dataState
      * and statusState to MutableState, so only those types may be passed in these slots.
      */
     public CredentialPhotoLambda(CoroutineScope dataSource, LayoutState formHolder, Function1 onAction, Function1 content, Function4 sheetCallback, MutableState photoState, MutableState numberState, MutableState detailsMap, MutableState issuedState, MutableState expiresState, MutableState noteState, MutableState dataState, MutableState statusState, String formId, String firstHint, String secondHint) {

@@ -149,8 +149,8 @@ public final class CursorAnchorInfoUpdater {
             if (lastLine < 0) {
                 lastLine = 0;
             }
-            int line = RangeMath.clampInt(layoutLines.getLineForY(top), 0, lastLine);
-            int lineEnd = RangeMath.clampInt(layoutLines.getLineForY(bottom), 0, lastLine);
+            int line = RangesKt.coerceIn(layoutLines.getLineForY(top), 0, lastLine);
+            int lineEnd = RangesKt.coerceIn(layoutLines.getLineForY(bottom), 0, lastLine);
             // Adds every line from the one at top to the one at bottom, both included.
             if (line <= lineEnd) {
                 while (true) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
@@ -30,7 +32,7 @@ import java.util.WeakHashMap;
 /**
  * Composable lambda bodies of several screens; {@link #kind} selects which one runs.
  */
-public final class DashboardContent implements n52 {
+public final class DashboardContent implements Function3 {
     /**
      * Fixed per constructor: 0 is the sheet, 1 the today summary, 2 the queue rows and 3 the nurse
      * round, and 4 falls to the default case. The ten slots below hold different types per kind.
@@ -54,7 +56,7 @@ public final class DashboardContent implements n52 {
      * goes to sixth and function3 to seventh; these are the footer slot and the optional extra
      * slot of case 0.
      */
-    public DashboardContent(SummaryItem summaryItem, SummaryItem summaryItem2, ComposableLambda composableLambda, CoroutineScope coroutineScope, Function0 clickAction, n52 function3, Modifier modifier, Counter counter, String str, String str2) {
+    public DashboardContent(SummaryItem summaryItem, SummaryItem summaryItem2, ComposableLambda composableLambda, CoroutineScope coroutineScope, Function0 clickAction, Function3 function3, Modifier modifier, Counter counter, String str, String str2) {
         this.kind = 0;
         this.first = summaryItem;
         this.second = summaryItem2;
@@ -72,7 +74,7 @@ public final class DashboardContent implements n52 {
      * title and subtitle carry the two strings. The four ContextHolders land in first, third,
      * fifth and seventh, in that order.
      */
-    public DashboardContent(CoroutineScope coroutineScope, LayoutState layoutState, Function1 contextHolder, Function1 contextHolder2, Function1 contextHolder3, Function1 contextHolder4, CashCountApi cashCountApi, MutableState mutableState, String str, String str2) {
+    public DashboardContent(CoroutineScope coroutineScope, LayoutState layoutState, Function1 contextHolder, Function1 contextHolder2, Function1 contextHolder3, Function1 contextHolder4, Function4 cashCountApi, MutableState mutableState, String str, String str2) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.first = contextHolder;
@@ -104,7 +106,7 @@ public final class DashboardContent implements n52 {
         this.seventh = mutableState5;
     }
 
-    public DashboardContent(ArrayList arrayList, Function1 contextHolder, CoroutineScope coroutineScope, Function1 contextHolder2, String str, LayoutState layoutState, String str2, CashCountApi cashCountApi, MutableState mutableState, Function1 contextHolder3) {
+    public DashboardContent(ArrayList arrayList, Function1 contextHolder, CoroutineScope coroutineScope, Function1 contextHolder2, String str, LayoutState layoutState, String str2, Function4 cashCountApi, MutableState mutableState, Function1 contextHolder3) {
         this.kind = 2;
         this.first = arrayList;
         this.second = contextHolder;
@@ -141,7 +143,7 @@ public final class DashboardContent implements n52 {
      * TargetRef), obj2 is cast to Composer and obj3 to Integer. Every case returns Unit.INSTANCE.
      */
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Object empty = ComposerEmptyMarker.EMPTY;
         Unit unit = Unit.INSTANCE;
@@ -157,7 +159,7 @@ public final class DashboardContent implements n52 {
                 Counter counter = (Counter) fifth;
                 ComposableLambda composableLambda = (ComposableLambda) sixth;
                 String str = (String) subtitle;
-                n52 function3 = (n52) seventh;
+                Function3 function3 = (Function3) seventh;
                 e00 boxScope = (e00) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -224,7 +226,7 @@ public final class DashboardContent implements n52 {
                         rememberedValue6 = new SummaryClickLambda(summaryItem2, clickAction, counter, null);
                         composer.i0(rememberedValue6);
                     }
-                    n52 onDragStopped = (n52) rememberedValue6;
+                    Function3 onDragStopped = (Function3) rememberedValue6;
                     Orientation vertical = Orientation.Vertical;
                     Modifier draggable = withLayout.C(new dh1(dragState, vertical, onDragStopped));
                     WeakHashMap insetsCache = io6.w;
@@ -355,7 +357,7 @@ public final class DashboardContent implements n52 {
                         ComposeMemo.setKeyHash(hashCode4, composer, setCompositeHash, composer);
                         ComposeMemo.rememberValue(setModifier, composer, materialized4);
                         // Both slot lambdas receive the column scope and the flag value 6.
-                        function3.g(columnScope, composer, groupFlags);
+                        function3.invoke(columnScope, composer, groupFlags);
                         composer.p(true);
                     } else {
                         composer.X(-1042386806);
@@ -397,7 +399,7 @@ public final class DashboardContent implements n52 {
                 Function1 contextHolder2 = (Function1) third;
                 MutableState mutableState = (MutableState) fourth;
                 Function1 contextHolder3 = (Function1) fifth;
-                CashCountApi cashCountApi = (CashCountApi) sixth;
+                Function4 cashCountApi = (Function4) sixth;
                 Function1 contextHolder4 = (Function1) seventh;
                 JsonObject jsonObject = (JsonObject) obj;
                 Composer composer = (Composer) obj2;
@@ -441,7 +443,7 @@ public final class DashboardContent implements n52 {
                 // booked count as argument. With completed 3 and booked 10 the text is "3" and the
                 // label gets booked = 10.
                 stats[1] = new CountStat(completedText, null, seenLabel);
-                ComposeCards.renderTagList(hn0.i(stats), ModifierKt.withTestTag(modifierCompanion, "today.counts"), 0L, composer, 48, 4);
+                ComposeCards.renderTagList(CollectionsKt.listOf(stats), ModifierKt.withTestTag(modifierCompanion, "today.counts"), 0L, composer, 48, 4);
                 JsonObject dayStatus = JsonHelper.getObject(jsonObject, "day_status");
                 String status;
                 if (dayStatus != null) {
@@ -458,7 +460,7 @@ public final class DashboardContent implements n52 {
                     // "mobile:native.today.status.completed".
                     String translated = UiComponentsKt.localize("mobile:native.today.status.".concat(status), new Pair[0], composer);
                     // An untranslated key comes back as-is, so fall back to the raw status
-                    String statusLabel = as5.o(translated, "mobile:", false) ? status : translated;
+                    String statusLabel = StringsKt.startsWith(translated, "mobile:", false) ? status : translated;
                     ComposeCards.StyledLabel(48, 4, IllustrationTint.DONE, composer, null, statusLabel);
                     composer.p(false);
                 } else {
@@ -513,7 +515,7 @@ public final class DashboardContent implements n52 {
                 Function1 contextHolder = (Function1) third;
                 LayoutState layoutState = (LayoutState) fourth;
                 String str = (String) subtitle;
-                CashCountApi cashCountApi = (CashCountApi) fifth;
+                Function4 cashCountApi = (Function4) fifth;
                 MutableState mutableState = (MutableState) sixth;
                 Function1 openPatient = (Function1) seventh;
                 ColumnScope columnScope = (ColumnScope) obj;
@@ -531,7 +533,7 @@ public final class DashboardContent implements n52 {
                         // index only drops below zero after int overflow, past 2^31 - 1 entries,
                         // and the loop then ends with an exception.
                         if (index < 0) {
-                            hn0.n();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         JsonObject entry = (JsonObject) item;
@@ -619,7 +621,7 @@ public final class DashboardContent implements n52 {
                         } else {
                             sexInitial = null;
                         }
-                        String patientLine = sp2.t(fullName, ", ", gn0.G(kn.w(new String[]{age, sexInitial}), " ", null, null, null, 62));
+                        String patientLine = HashMath.concat(fullName, ", ", CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{age, sexInitial}), " ", "", "", -1, "...", null));
                         String visitTypeRaw = JsonHelper.getString(entry, "visit_type");
                         String visitType;
                         if (visitTypeRaw != null) {
@@ -632,8 +634,7 @@ public final class DashboardContent implements n52 {
                         String uhid = patient != null ? JsonHelper.getString(patient, "uhid") : null;
                         JsonObject payer = JsonHelper.getObject(entry, "payer");
                         // The separator is a middle dot with a space on each side.
-                        String details = gn0.G(kn.w(new String[]{visitType, uhid, payer != null ? JsonHelper.getString(payer, "name") : null}),
-                                " \u00b7 ", null, null, null, 62);
+                        String details = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{visitType, uhid, payer != null ? JsonHelper.getString(payer, "name") : null}), " \u00b7 ", "", "", -1, "...", null);
                         // Only the first entry in list order is flagged, by position, not by token
                         // number.
                         boolean isFirst = index == 0;

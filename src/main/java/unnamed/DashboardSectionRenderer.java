@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.collections.CollectionsKt;
@@ -235,7 +236,7 @@ public final class DashboardSectionRenderer implements Function4 {
                     String headline = LayoutParser.render(child.headline, strings);
                     // A blank headline is shown as an en dash, so the headline slot is never
                     // empty.
-                    if (Strings.isBlank(headline)) {
+                    if (StringsKt.isBlank(headline)) {
                         headline = "\u2013";
                     }
                     ActionTarget action = child.action;
@@ -370,7 +371,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 // and false for the rest, so this value differs from row to row.
                 boolean showKeys = (Boolean) composer.consume(LocalProvider.LOCAL_SCOPE);
                 // The icon is only shown when there is no key text.
-                IconKind icon = Strings.isBlank(LayoutParser.render(key, strings)) ? ComposeCards.iconFor(item.icon) : null;
+                IconKind icon = StringsKt.isBlank(LayoutParser.render(key, strings)) ? ComposeCards.iconFor(item.icon) : null;
                 Modifier modifier = ModifierKt.withTestTag(Modifier.Companion, item.id);
                 ActionTarget action = item.action;
                 Function0 onClick;
@@ -418,7 +419,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 String text = context.textOf(item);
                 Set keys = LayoutParser.KEYS;
                 String keyText = LayoutParser.render(item.key, strings);
-                String keyOrNull = Strings.isBlank(keyText) ? null : keyText;
+                String keyOrNull = StringsKt.isBlank(keyText) ? null : keyText;
                 Modifier modifier = ModifierKt.withTestTag(Modifier.Companion, name);
                 ActionTarget action = item.action;
                 Function0 onClick;
@@ -493,7 +494,7 @@ public final class DashboardSectionRenderer implements Function4 {
                         eyebrowText = LayoutParser.render(eyebrow, strings);
                         // A blank rendered eyebrow is passed as null, the same as a missing one.
                         // The headline below is treated the same way.
-                        if (Strings.isBlank(eyebrowText)) {
+                        if (StringsKt.isBlank(eyebrowText)) {
                             eyebrowText = null;
                         }
                     } else {
@@ -504,7 +505,7 @@ public final class DashboardSectionRenderer implements Function4 {
                     String headlineText;
                     if (headline != null) {
                         headlineText = LayoutParser.render(headline, strings);
-                        if (Strings.isBlank(headlineText)) {
+                        if (StringsKt.isBlank(headlineText)) {
                             headlineText = null;
                         }
                     } else {
@@ -537,7 +538,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 String eyebrowText;
                 if (eyebrow != null) {
                     String rendered = LayoutParser.render(eyebrow, strings);
-                    eyebrowText = Strings.isBlank(rendered) ? null : rendered;
+                    eyebrowText = StringsKt.isBlank(rendered) ? null : rendered;
                 } else {
                     eyebrowText = null;
                 }
@@ -546,7 +547,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 String headlineText;
                 if (headline != null) {
                     String rendered = LayoutParser.render(headline, strings);
-                    headlineText = Strings.isBlank(rendered) ? null : rendered;
+                    headlineText = StringsKt.isBlank(rendered) ? null : rendered;
                 } else {
                     headlineText = null;
                 }
@@ -940,7 +941,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 ComposeMemo.rememberUnit(composer);
                 ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, materialized);
                 composer.X(-587966722);
-                ArrayList rows = CollectionsKt.chunked(item.children, columnCount);
+                ArrayList rows = (ArrayList) CollectionsKt.chunked(item.children, columnCount);
                 int size = rows.size();
                 int rowIndex = 0;
                 while (rowIndex < size) {

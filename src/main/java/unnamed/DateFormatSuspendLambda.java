@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,7 +17,7 @@ import java.util.Locale;
  * Two suspend bodies share this class, chosen by caseId. Case 0 passes two lambdas to yg8.c, and
  * case 1 formats a timestamp into output.
  */
-public final class DateFormatSuspendLambda extends SuspendLambda implements l52 {
+public final class DateFormatSuspendLambda extends SuspendLambda implements Function2 {
     public final byte caseId;
     public Object timestamp;
     public final Object sourceInfo;
@@ -51,7 +52,7 @@ public final class DateFormatSuspendLambda extends SuspendLambda implements l52 
     }
 
     @Override
-    public final Object p(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final byte caseId = this.caseId;
         final Unit unit = Unit.INSTANCE;
         final CoroutineScope scope = (CoroutineScope) o;

@@ -204,10 +204,10 @@ public final class DeskFormStep implements Function3 {
                             if (page != 1) {
                                 // Summary page
                                 composer.X(-2113361487);
-                                String nameLabel = UiComponentsKt.getLocalizedString("mobile:native.desk.register.name", new Pair[0], composer);
+                                String nameLabel = UiComponentsKt.localize("mobile:native.desk.register.name", new Pair[0], composer);
                                 String nameValue = StringsKt.trim((String) nameState.getValue()).toString();
                                 Pair namePair = new Pair(nameLabel, nameValue);
-                                String ageLabel = UiComponentsKt.getLocalizedString("mobile:native.desk.register.age", new Pair[0], composer);
+                                String ageLabel = UiComponentsKt.localize("mobile:native.desk.register.age", new Pair[0], composer);
                                 // The age row carries the trimmed age, then " · ", then label.
                                 // Example: age "42" with label "L" gives "42 · L".
                                 String ageValue = StringOutlines.concat(StringsKt.trim((String) ageState.getValue()).toString(), " \u00b7 ", labelText);
@@ -225,7 +225,7 @@ public final class DeskFormStep implements Function3 {
                                     phonePair = null;
                                 } else {
                                     composer.X(-2113140426);
-                                    phonePair = ComposeOutlines.labelPair(UiComponentsKt.getLocalizedString("mobile:native.desk.register.phone", new Pair[0], composer), phone, composer, false);
+                                    phonePair = ComposeOutlines.labelPair(UiComponentsKt.localize("mobile:native.desk.register.phone", new Pair[0], composer), phone, composer, false);
                                 }
                                 String local = StringsKt.trim((String) localState.getValue()).toString();
                                 if (local.length() == 0) {
@@ -238,9 +238,9 @@ public final class DeskFormStep implements Function3 {
                                     localPair = null;
                                 } else {
                                     composer.X(-2113036266);
-                                    localPair = ComposeOutlines.labelPair(UiComponentsKt.getLocalizedString("mobile:native.desk.register.local", new Pair[0], composer), local, composer, false);
+                                    localPair = ComposeOutlines.labelPair(UiComponentsKt.localize("mobile:native.desk.register.local", new Pair[0], composer), local, composer, false);
                                 }
-                                StepComposables.StepList(kn.w(new Pair[]{namePair, agePair, phonePair, localPair}), ModifierKt.withTestTag(modifier, "register.summary"), composer, 48, 0);
+                                StepComposables.StepList(CollectionsKt.listOfNotNull(new Pair[]{namePair, agePair, phonePair, localPair}), ModifierKt.withTestTag(modifier, "register.summary"), composer, 48, 0);
                                 FormSubmitState status = (FormSubmitState) statusState.getValue();
                                 // Only a FormSubmitState.Failed result is shown here, and any other
                                 // status is passed as null.
@@ -253,7 +253,7 @@ public final class DeskFormStep implements Function3 {
                                     composer.X(-2112822800);
                                     ComposeCards.AnimatedSurface(ModifierKt.withTestTag(modifier, "register.duplicates"), false, 0L,
                                             ComposableLambdaFactory.rememberComposableLambda(-238326545, new ScreenContent2(duplicates, duplicateAction, (byte) 3), composer), composer, 3078, 6);
-                                    String anywayLabel = UiComponentsKt.getLocalizedString("mobile:native.desk.register.anyway", new Pair[0], composer);
+                                    String anywayLabel = UiComponentsKt.localize("mobile:native.desk.register.anyway", new Pair[0], composer);
                                     // The action captures scope, cashCountContext and
                                     // cashCountListener, so it is rebuilt when any of them
                                     // changes. The states it also holds are only read through it.
@@ -270,7 +270,7 @@ public final class DeskFormStep implements Function3 {
                             } else {
                                 // Contact page
                                 composer.X(-2113787861);
-                                String phoneLabel = UiComponentsKt.getLocalizedString("mobile:native.desk.register.phone", new Pair[0], composer);
+                                String phoneLabel = UiComponentsKt.localize("mobile:native.desk.register.phone", new Pair[0], composer);
                                 String phoneValue = (String) phoneState.getValue();
                                 Object rememberedValue = composer.L();
                                 if (rememberedValue == empty) {
@@ -278,10 +278,10 @@ public final class DeskFormStep implements Function3 {
                                     composer.i0(rememberedValue);
                                 }
                                 UiComponentsKt.showPasswordField(phoneLabel, phoneValue, (Function1) rememberedValue, "register.phone", null,
-                                        UiComponentsKt.getLocalizedString("mobile:native.desk.register.phoneHint", new Pair[0], composer),
+                                        UiComponentsKt.localize("mobile:native.desk.register.phoneHint", new Pair[0], composer),
                                         (String) ((Map) errorsState.getValue()).get("phone"), true, 0, false, composer, 12586368, 0,
                                         1808);
-                                String localLabel = UiComponentsKt.getLocalizedString("mobile:native.desk.register.local", new Pair[0], composer);
+                                String localLabel = UiComponentsKt.localize("mobile:native.desk.register.local", new Pair[0], composer);
                                 String localValue = (String) localState.getValue();
                                 Object rememberedValue2 = composer.L();
                                 if (rememberedValue2 == empty) {
@@ -289,7 +289,7 @@ public final class DeskFormStep implements Function3 {
                                     composer.i0(rememberedValue2);
                                 }
                                 UiComponentsKt.showPasswordField(localLabel, localValue, (Function1) rememberedValue2, "register.local", null,
-                                        UiComponentsKt.getLocalizedString("mobile:native.desk.register.localHint", new Pair[0], composer), null, false, 0,
+                                        UiComponentsKt.localize("mobile:native.desk.register.localHint", new Pair[0], composer), null, false, 0,
                                         false, composer, 3456, 0, 2000);
                                 composer.p(false);
                             }
@@ -297,7 +297,7 @@ public final class DeskFormStep implements Function3 {
                             // Personal data page
                             MutableState nameSource = nameState;
                             composer.X(-2114694022);
-                            String nameLabel = UiComponentsKt.getLocalizedString("mobile:native.desk.register.name", new Pair[0], composer);
+                            String nameLabel = UiComponentsKt.localize("mobile:native.desk.register.name", new Pair[0], composer);
                             String nameValue = (String) nameSource.getValue();
                             Object rememberedValue = composer.L();
                             if (rememberedValue == empty) {
@@ -333,7 +333,7 @@ public final class DeskFormStep implements Function3 {
                             ComposeMemo.rememberUnit(composer);
                             Function2 setModifier = ConsultDefaults.setModifier;
                             ComposeMemo.rememberValue(setModifier, composer, rowModifier);
-                            String ageLabel = UiComponentsKt.getLocalizedString("mobile:native.desk.register.age", new Pair[0], composer);
+                            String ageLabel = UiComponentsKt.localize("mobile:native.desk.register.age", new Pair[0], composer);
                             String ageValue = (String) ageState.getValue();
                             Object rememberedValue2 = composer.L();
                             if (rememberedValue2 == empty) {
@@ -357,7 +357,7 @@ public final class DeskFormStep implements Function3 {
                             ComposeMemo.rememberValue(setLocals, composer, columnLocals);
                             LayoutOutlines.setCompositeKeyHash(columnHash, composer, setHash, composer);
                             ComposeMemo.rememberValue(setModifier, composer, columnModifier);
-                            String sexLabel = UiComponentsKt.getLocalizedString("mobile:native.desk.register.sex", new Pair[0], composer);
+                            String sexLabel = UiComponentsKt.localize("mobile:native.desk.register.sex", new Pair[0], composer);
                             composer.X(-1898278366);
                             Iterable sexes = (Iterable) CollectionsKt.listOf(new String[]{"female", "male", "transgender",
                                     "unknown"});
@@ -366,7 +366,7 @@ public final class DeskFormStep implements Function3 {
                                 // Each option key is built from the sex value. Example: "female"
                                 // reads "mobile:native.desk.register.sexes.female", so every entry
                                 // in the list needs a matching string.
-                                LayoutOutlines.addPair(sex, UiComponentsKt.getLocalizedString(ComposeOutlines.concat("mobile:native.desk.register.sexes.", sex), new Pair[0], composer), sexOptions);
+                                LayoutOutlines.addPair(sex, UiComponentsKt.localize(ComposeOutlines.concat("mobile:native.desk.register.sexes.", sex), new Pair[0], composer), sexOptions);
                             }
                             composer.p(false);
                             String sexValue = (String) sexState.getValue();
@@ -453,12 +453,12 @@ public final class DeskFormStep implements Function3 {
                                 // The summary has exactly two rows: label as the own duty, then
                                 // the chosen colleague.
                                 Pair[] summary = new Pair[2];
-                                String myDutyLabel = UiComponentsKt.getLocalizedString("mobile:native.swap.myDuty", new Pair[0], composer);
+                                String myDutyLabel = UiComponentsKt.localize("mobile:native.swap.myDuty", new Pair[0], composer);
                                 summary[0] = new Pair(myDutyLabel, labelText);
-                                String colleagueLabel = UiComponentsKt.getLocalizedString("mobile:native.swap.colleague", new Pair[0], composer);
+                                String colleagueLabel = UiComponentsKt.localize("mobile:native.swap.colleague", new Pair[0], composer);
                                 summary[1] = new Pair(colleagueLabel, colleague);
                                 StepComposables.StepList(CollectionsKt.listOf(summary), ModifierKt.withTestTag(modifier, "swap.summary"), composer, 48, 0);
-                                String reasonLabel = UiComponentsKt.getLocalizedString("mobile:native.forms.reason", new Pair[0], composer);
+                                String reasonLabel = UiComponentsKt.localize("mobile:native.forms.reason", new Pair[0], composer);
                                 MutableState reasonState = this.seventhState;
                                 String reason = (String) reasonState.getValue();
                                 Object rememberedValue = composer.L();
@@ -475,7 +475,7 @@ public final class DeskFormStep implements Function3 {
                             } else {
                                 // Colleague selection page
                                 composer.X(1973021340);
-                                String myDutyLabel = UiComponentsKt.getLocalizedString("mobile:native.swap.myDuty", new Pair[0], composer);
+                                String myDutyLabel = UiComponentsKt.localize("mobile:native.swap.myDuty", new Pair[0], composer);
                                 // The colleague page repeats only the own-duty row above the
                                 // colleague list.
                                 StepComposables.StepList(CollectionsKt.listOf(new Pair(myDutyLabel, labelText)), ModifierKt.withTestTag(modifier, "swap.summary"), composer, 48, 0);
@@ -642,7 +642,7 @@ public final class DeskFormStep implements Function3 {
                             // RuleEvaluator is built once.
                             UiComponentsKt.showAsyncContent(shiftLayout, (Function1) rememberedValue, null, null, null, null, false,
                                     ComposableLambdaFactory.rememberComposableLambda(1655567866, new ShiftHandoverContent(labelText, this.sixthState, (byte) 1), composer), composer, 12582960, 124);
-                            ComposeCards.ExpandableItem("01", UiComponentsKt.getLocalizedString("mobile:native.nurse.handover.new", new Pair[0], composer), null, null, null,
+                            ComposeCards.ExpandableItem("01", UiComponentsKt.localize("mobile:native.nurse.handover.new", new Pair[0], composer), null, null, null,
                                     null, false, composer, 6, 124);
                             MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new yh((byte) 3)), Alignment.Top, composer, 0);
                             int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -676,7 +676,7 @@ public final class DeskFormStep implements Function3 {
                             ComposeMemo.rememberValue(setLocals, composer, fromLocals);
                             LayoutOutlines.setCompositeKeyHash(fromHash, composer, setHash, composer);
                             ComposeMemo.rememberValue(setModifier, composer, fromModifier);
-                            String fromLabel = UiComponentsKt.getLocalizedString("mobile:native.nurse.handover.from", new Pair[0], composer);
+                            String fromLabel = UiComponentsKt.localize("mobile:native.nurse.handover.from", new Pair[0], composer);
                             composer.X(-1455518919);
                             Iterable shiftItems = (Iterable) shifts;
                             ArrayList fromOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shiftItems, 10));
@@ -684,7 +684,7 @@ public final class DeskFormStep implements Function3 {
                             // shiftNames. Every shift needs a string under
                             // "mobile:native.nurse.shifts." followed by its name.
                             for (String shift : (Iterable<String>) shiftItems) {
-                                LayoutOutlines.addPair(shift, UiComponentsKt.getLocalizedString(ComposeOutlines.concat("mobile:native.nurse.shifts.", shift), new Pair[0], composer), fromOptions);
+                                LayoutOutlines.addPair(shift, UiComponentsKt.localize(ComposeOutlines.concat("mobile:native.nurse.shifts.", shift), new Pair[0], composer), fromOptions);
                             }
                             composer.p(false);
                             String fromValue = (String) fromShiftState.getValue();
@@ -713,11 +713,11 @@ public final class DeskFormStep implements Function3 {
                             ComposeMemo.rememberValue(setLocals, composer, toLocals);
                             LayoutOutlines.setCompositeKeyHash(toHash, composer, setHash, composer);
                             ComposeMemo.rememberValue(setModifier, composer, toModifier);
-                            String toLabel = UiComponentsKt.getLocalizedString("mobile:native.nurse.handover.to", new Pair[0], composer);
+                            String toLabel = UiComponentsKt.localize("mobile:native.nurse.handover.to", new Pair[0], composer);
                             composer.X(943478754);
                             ArrayList toOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shiftItems, 10));
                             for (String shift : (Iterable<String>) shiftItems) {
-                                LayoutOutlines.addPair(shift, UiComponentsKt.getLocalizedString(ComposeOutlines.concat("mobile:native.nurse.shifts.", shift), new Pair[0], composer), toOptions);
+                                LayoutOutlines.addPair(shift, UiComponentsKt.localize(ComposeOutlines.concat("mobile:native.nurse.shifts.", shift), new Pair[0], composer), toOptions);
                             }
                             composer.p(false);
                             String toValue = (String) toShiftState.getValue();
@@ -742,11 +742,11 @@ public final class DeskFormStep implements Function3 {
                                         errorStyle, composer, 48, 0, 131068);
                             }
                             composer.p(false);
-                            ComposeCards.ExpandableItem("02", UiComponentsKt.getLocalizedString("mobile:native.nurse.handover.watch", new Pair[0], composer), null,
-                                    UiComponentsKt.getLocalizedString("mobile:native.nurse.handover.tapFlag", new Pair[0], composer), null, null, false, composer,
+                            ComposeCards.ExpandableItem("02", UiComponentsKt.localize("mobile:native.nurse.handover.watch", new Pair[0], composer), null,
+                                    UiComponentsKt.localize("mobile:native.nurse.handover.tapFlag", new Pair[0], composer), null, null, false, composer,
                                     6, 116);
-                            String emptyText = UiComponentsKt.getLocalizedString("mobile:native.nurse.board.empty", new Pair[0], composer);
-                            String emptyTitle = UiComponentsKt.getLocalizedString("mobile:native.nurse.board.emptyTitle", new Pair[0], composer);
+                            String emptyText = UiComponentsKt.localize("mobile:native.nurse.board.empty", new Pair[0], composer);
+                            String emptyTitle = UiComponentsKt.localize("mobile:native.nurse.board.emptyTitle", new Pair[0], composer);
                             Object rememberedValue4 = composer.L();
                             if (rememberedValue4 == empty) {
                                 rememberedValue4 = new RuleEvaluator((byte) 12);
@@ -776,10 +776,10 @@ public final class DeskFormStep implements Function3 {
                             Map flagLabels = new LinkedHashMap<>((capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(flagOrder, 10))) < 16 ? 16 : capacity);
                             for (Object flag : flagOrder) {
                                 flagLabels.put(flag,
-                                        UiComponentsKt.getLocalizedString(ComposeOutlines.concat("mobile:native.nurse.handover.flags.", (String) flag), new Pair[0], composer));
+                                        UiComponentsKt.localize(ComposeOutlines.concat("mobile:native.nurse.handover.flags.", (String) flag), new Pair[0], composer));
                             }
                             composer.p(false);
-                            String shiftsLabel = UiComponentsKt.getLocalizedString("mobile:native.steps.handover.shifts", new Pair[0], composer);
+                            String shiftsLabel = UiComponentsKt.localize("mobile:native.steps.handover.shifts", new Pair[0], composer);
                             String fromShift = (String) fromShiftState.getValue();
                             String fromText;
                             if (fromShift == null) {
@@ -790,7 +790,7 @@ public final class DeskFormStep implements Function3 {
                                 composer.X(-1485767475);
                                 // The null check above is required, because String.concat throws
                                 // NullPointerException on a null argument.
-                                fromText = UiComponentsKt.getLocalizedString("mobile:native.nurse.shifts.".concat(fromShift), new Pair[0], composer);
+                                fromText = UiComponentsKt.localize("mobile:native.nurse.shifts.".concat(fromShift), new Pair[0], composer);
                                 composer.p(false);
                             }
                             if (fromText == null) {
@@ -804,19 +804,19 @@ public final class DeskFormStep implements Function3 {
                                 toText = null;
                             } else {
                                 composer.X(-1485704979);
-                                toText = UiComponentsKt.getLocalizedString("mobile:native.nurse.shifts.".concat(toShift), new Pair[0], composer);
+                                toText = UiComponentsKt.localize("mobile:native.nurse.shifts.".concat(toShift), new Pair[0], composer);
                                 composer.p(false);
                             }
                             // A missing shift becomes "" on its side of the arrow. Example: a from
                             // text "X" with no to shift gives "X → ".
                             String shiftsValue = StringOutlines.join(fromText, " \u2192 ", toText == null ? "" : toText);
                             Pair shiftsPair = new Pair(shiftsLabel, shiftsValue);
-                            String patientsLabel = UiComponentsKt.getLocalizedString("mobile:native.steps.handover.patients", new Pair[0], composer);
+                            String patientsLabel = UiComponentsKt.localize("mobile:native.steps.handover.patients", new Pair[0], composer);
                             String patientsValue;
                             // When there are no flags, the noFlags text replaces the joined list.
                             if (flags.isEmpty()) {
                                 composer.X(90626035);
-                                patientsValue = UiComponentsKt.getLocalizedString("mobile:native.steps.handover.noFlags", new Pair[0], composer);
+                                patientsValue = UiComponentsKt.localize("mobile:native.steps.handover.noFlags", new Pair[0], composer);
                             } else {
                                 composer.X(90627848);
                                 // flagLabels is a new map on every pass, so the dispatcher that
@@ -844,16 +844,16 @@ public final class DeskFormStep implements Function3 {
                                 notePair = null;
                             } else {
                                 composer.X(-1485360476);
-                                notePair = ComposeOutlines.labelPair(UiComponentsKt.getLocalizedString("mobile:native.nurse.handover.note", new Pair[0], composer), note, composer, false);
+                                notePair = ComposeOutlines.labelPair(UiComponentsKt.localize("mobile:native.nurse.handover.note", new Pair[0], composer), note, composer, false);
                             }
-                            StepComposables.StepList(kn.w(new Pair[]{shiftsPair, patientsPair, notePair}), ModifierKt.withTestTag(modifier, "handover.summary"), composer, 48, 0);
+                            StepComposables.StepList(CollectionsKt.listOfNotNull(new Pair[]{shiftsPair, patientsPair, notePair}), ModifierKt.withTestTag(modifier, "handover.summary"), composer, 48, 0);
                             FormSubmitState status = (FormSubmitState) statusState.getValue();
                             RequestFormScreens.formSubmissionStatus(status instanceof FormSubmitState.Failed ? status : null, composer, 0);
                             composer.p(false);
                         } else {
                             // Note page
                             composer.X(90608744);
-                            String noteLabel = UiComponentsKt.getLocalizedString("mobile:native.nurse.handover.note", new Pair[0], composer);
+                            String noteLabel = UiComponentsKt.localize("mobile:native.nurse.handover.note", new Pair[0], composer);
                             String noteValue = (String) noteState.getValue();
                             Object rememberedValue = composer.L();
                             if (rememberedValue == empty) {

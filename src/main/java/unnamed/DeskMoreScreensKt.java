@@ -1125,7 +1125,7 @@ public abstract class DeskMoreScreensKt {
                         JsonObject bed = JsonHelper.getObject(admission, "bed");
                         // The summary joins patient name, admission number and bed code with " · "
                         // (space, middle dot, space), via kn.w and CollectionsKt.G.
-                        summary = CollectionsKt.joinToString(kn.w(new String[]{patientName, number, bed != null ? JsonHelper.getString(bed, "code") : null}), " \u00b7 ", "", "", -1, "...", null);
+                        summary = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{patientName, number, bed != null ? JsonHelper.getString(bed, "code") : null}), " \u00b7 ", "", "", -1, "...", null);
                     } else {
                         summary = null;
                     }
@@ -1423,7 +1423,7 @@ public abstract class DeskMoreScreensKt {
                 }
                 Pair[] confirmParams = new Pair[1];
                 Pair[] titleParams = new Pair[1];
-                String what = CollectionsKt.joinToString(kn.w(new String[]{billNo, JsonHelper.asText(amount)}), " \u00b7 ", "", "", -1, "...", null);
+                String what = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{billNo, JsonHelper.asText(amount)}), " \u00b7 ", "", "", -1, "...", null);
                 // The action string becomes part of every key, as in
                 // "mobile:native.desk.more.approve." + action + ".title". Each action therefore
                 // needs its own title, body and confirm strings.

@@ -67,7 +67,7 @@ public final class DeskPanelContent implements Function3 {
                         Object next = items.get(position);
                         position++;
                         int nextIndex = rowIndex + 1;
-                        // rowIndex goes negative only after int overflow; then hn0.n() is called,
+                        // rowIndex goes negative only after int overflow; then CollectionsKt.throwIndexOverflow() is called,
                         // and the throw null after it raises a NullPointerException if that
                         // returns.
                         if (rowIndex < 0) {
@@ -89,8 +89,8 @@ public final class DeskPanelContent implements Function3 {
                         if (patient == null || (patientName = JsonHelper.getString(patient, "full_name")) == null || StringsKt.isBlank(patientName)) {
                             patientName = null;
                         }
-                        String subtitle = CollectionsKt.joinToString(kn.w(new String[]{title, patientName}), " \u00b7 ", "", "", -1, "...", null);
-                        String details = CollectionsKt.joinToString(kn.w(new String[]{JsonHelper.formatDate(JsonHelper.getString(bill, "bill_date")),
+                        String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{title, patientName}), " \u00b7 ", "", "", -1, "...", null);
+                        String details = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{JsonHelper.formatDate(JsonHelper.getString(bill, "bill_date")),
                                 JsonHelper.formatAmount(JsonHelper.getString(bill, "net_amount"))}), " \u00b7 ", "", "", -1, "...", null);
                         boolean isDraft = Intrinsics.areEqual(JsonHelper.getString(bill, "status"), "draft");
                         IllustrationTint tint = IllustrationTint.MUTED;
@@ -100,19 +100,19 @@ public final class DeskPanelContent implements Function3 {
                         // "0.0" still shows a due badge.
                         if (isDraft) {
                             composer.X(-1532611161);
-                            status = DeskMoreScreensKt.translate("mobile:native.desk.more.bills.notIssued", new Pair[0], composer);
+                            status = UiComponentsKt.localize("mobile:native.desk.more.bills.notIssued", new Pair[0], composer);
                         } else if (Intrinsics.areEqual(JsonHelper.getString(bill, "status"), "void")) {
                             composer.X(-1532607292);
-                            status = DeskMoreScreensKt.translate("mobile:native.desk.more.bills.voided", new Pair[0], composer);
+                            status = UiComponentsKt.localize("mobile:native.desk.more.bills.voided", new Pair[0], composer);
                         } else if (!dueAmount.equals("0.00")) {
                             composer.X(-1532603872);
-                            status = DeskMoreScreensKt.translate("mobile:native.desk.more.bills.due", new Pair[]{new Pair("amount", JsonHelper.formatAmount(dueAmount))}, composer);
+                            status = UiComponentsKt.localize("mobile:native.desk.more.bills.due", new Pair[]{new Pair("amount", JsonHelper.formatAmount(dueAmount))}, composer);
                             // Only the due and paid branches change the tint; draft and void keep
                             // MUTED.
                             tint = IllustrationTint.WAITING;
                         } else {
                             composer.X(-1532599903);
-                            status = DeskMoreScreensKt.translate("mobile:native.desk.more.bills.paid", new Pair[0], composer);
+                            status = UiComponentsKt.localize("mobile:native.desk.more.bills.paid", new Pair[0], composer);
                             tint = IllustrationTint.DONE;
                         }
                         Pair badge = RowSupport.statusBadge(status, tint, composer, false);
@@ -179,7 +179,7 @@ public final class DeskPanelContent implements Function3 {
                 composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    String roundLabel = DeskMoreScreensKt.translate("mobile:native.nurse.actions.round", new Pair[0], composer);
+                    String roundLabel = UiComponentsKt.localize("mobile:native.nurse.actions.round", new Pair[0], composer);
                     // Each tile's NurseActionHandler is rebuilt only when handler changed or
                     // nothing is stored; otherwise the stored one is reused.
                     boolean handlerChanged = composer.f(handler);
@@ -213,14 +213,14 @@ public final class DeskPanelContent implements Function3 {
                         dueText = null;
                     } else {
                         composer.X(-271973634);
-                        dueText = DeskMoreScreensKt.translate("mobile:native.nurse.board.dueShort", new Pair[]{new Pair("count", pendingDoses.intValue())}, composer);
+                        dueText = UiComponentsKt.localize("mobile:native.nurse.board.dueShort", new Pair[]{new Pair("count", pendingDoses.intValue())}, composer);
                         composer.p(false);
                     }
 
                     // Only the round tile gets due text and true in that position; the other tiles
                     // pass null and false.
                     ComposeCards.actionTile(27696, 32, IconKind.PILL, onRound, composer, roundTag, roundLabel, dueText, true, false);
-                    String label = DeskMoreScreensKt.translate("mobile:native.nurse.actions.vitals", new Pair[0], composer);
+                    String label = UiComponentsKt.localize("mobile:native.nurse.actions.vitals", new Pair[0], composer);
                     handlerChanged = composer.f(handler);
                     remembered = composer.L();
                     if (handlerChanged || remembered == empty) {
@@ -231,7 +231,7 @@ public final class DeskPanelContent implements Function3 {
                     Function0 onClick = (Function0) remembered;
                     Modifier tag = ModifierKt.withTestTag(baseStyle, "action.vitals");
                     ComposeCards.actionTile(3120, 112, IconKind.HEART, onClick, composer, tag, label, null, false, false);
-                    label = DeskMoreScreensKt.translate("mobile:native.nurse.actions.notes", new Pair[0], composer);
+                    label = UiComponentsKt.localize("mobile:native.nurse.actions.notes", new Pair[0], composer);
                     handlerChanged = composer.f(handler);
                     remembered = composer.L();
                     if (handlerChanged || remembered == empty) {
@@ -242,7 +242,7 @@ public final class DeskPanelContent implements Function3 {
                     onClick = (Function0) remembered;
                     tag = ModifierKt.withTestTag(baseStyle, "action.notes");
                     ComposeCards.actionTile(3120, 112, IconKind.DOC, onClick, composer, tag, label, null, false, false);
-                    label = DeskMoreScreensKt.translate("mobile:native.nurse.actions.transfer", new Pair[0], composer);
+                    label = UiComponentsKt.localize("mobile:native.nurse.actions.transfer", new Pair[0], composer);
                     handlerChanged = composer.f(handler);
                     remembered = composer.L();
                     if (handlerChanged || remembered == empty) {
@@ -253,7 +253,7 @@ public final class DeskPanelContent implements Function3 {
                     onClick = (Function0) remembered;
                     tag = ModifierKt.withTestTag(baseStyle, "action.transfer");
                     ComposeCards.actionTile(3120, 112, IconKind.SWAP, onClick, composer, tag, label, null, false, false);
-                    label = DeskMoreScreensKt.translate("mobile:native.nurse.actions.clearance", new Pair[0], composer);
+                    label = UiComponentsKt.localize("mobile:native.nurse.actions.clearance", new Pair[0], composer);
                     handlerChanged = composer.f(handler);
                     remembered = composer.L();
                     if (handlerChanged || remembered == empty) {
@@ -264,7 +264,7 @@ public final class DeskPanelContent implements Function3 {
                     onClick = (Function0) remembered;
                     tag = ModifierKt.withTestTag(baseStyle, "action.clearance");
                     ComposeCards.actionTile(3120, 112, IconKind.CHECK, onClick, composer, tag, label, null, false, false);
-                    String hubLabel = DeskMoreScreensKt.translate("mobile:native.nurse.actions.hub", new Pair[0], composer);
+                    String hubLabel = UiComponentsKt.localize("mobile:native.nurse.actions.hub", new Pair[0], composer);
                     handlerChanged = composer.f(handler);
                     remembered = composer.L();
                     if (handlerChanged || remembered == empty) {

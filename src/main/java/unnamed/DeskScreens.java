@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
@@ -43,8 +44,8 @@ public abstract class DeskScreens {
         // Fails with a NullPointerException straight away on a null value, before any splitting
         // happens.
         value.getClass();
-        List parts = Strings.split(value, new char[]{'.'});
-        String wholePart = Strings.trimStart((String) parts.get(0), '0');
+        List parts = StringsKt.split(value, new char[]{'.'}, false, 0);
+        String wholePart = StringsKt.trimStart((String) parts.get(0), '0');
         // Covers input that is only zeros or starts with the dot, such as ".5", so the result
         // never begins with a bare dot.
         if (wholePart.length() == 0) wholePart = "0";
@@ -54,7 +55,7 @@ public abstract class DeskScreens {
         if (fractionPart == null) fractionPart = "";
         // Appending "00" before taking two characters pads a short fraction, so "" becomes "00"
         // and "5" becomes "50".
-        return wholePart + "." + Strings.take(2, fractionPart + "00");
+        return wholePart + "." + StringsKt.take(fractionPart + "00", 2);
     }
 
     /**
@@ -469,7 +470,7 @@ public abstract class DeskScreens {
             // "120.5" match, while "120.", ".5", "-1" and "1,5" do not.
             Pattern patternCompile = Pattern.compile("^\\d{1,13}(\\.\\d{1,2})?$");
             patternCompile.getClass();
-            String trimmed = Strings.trim((String) countedState.getValue()).toString();
+            String trimmed = StringsKt.trim((String) countedState.getValue()).toString();
             trimmed.getClass();
             boolean matches = patternCompile.matcher(trimmed).matches();
             boolean z;
@@ -477,7 +478,7 @@ public abstract class DeskScreens {
             // differs. Counted " 120.5 " trims and formats to "120.50", which equals an expected
             // "120.50" but not "120.5". Invalid input or a missing expected amount always gives
             // false.
-            if (matches && str2 != null && !formatAmount(Strings.trim((String) countedState.getValue()).toString()).equals(str2)) {
+            if (matches && str2 != null && !formatAmount(StringsKt.trim((String) countedState.getValue()).toString()).equals(str2)) {
                 z = true;
             } else {
                 z = false;
@@ -497,7 +498,7 @@ public abstract class DeskScreens {
                 Pair[] stringArgArray = new Pair[1];
                 // The counted amount is formatted, then passed through JsonHelper.toJsonValue, and
                 // inserted as the counted argument.
-                String counted = JsonHelper.asText(formatAmount(Strings.trim((String) countedState.getValue()).toString()));
+                String counted = JsonHelper.asText(formatAmount(StringsKt.trim((String) countedState.getValue()).toString()));
                 stringArgArray[0] = new Pair("counted", counted);
                 String confirmBody = UiComponentsKt.localize("mobile:native.desk.close.confirmBody", stringArgArray, composer);
                 String confirmLabel = UiComponentsKt.localize("mobile:native.desk.close.title", new Pair[]{new Pair("counter", string)}, composer);

@@ -1,24 +1,26 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * One step of a settling animation toward anchorIndex. It moves the host by the animation's
  * progress and stops the animation when the anchor is reached or the host refuses movement.
  */
-public final class DragSettleAction implements x42 {
+public final class DragSettleAction implements Function1 {
     public final ab3 host;
     public final int anchorIndex;
     public final float targetValue;
-    public final rs4 offsetState;
-    public final qs4 flingState;
+    public final Ref.FloatRef offsetState;
+    public final Ref.BooleanRef flingState;
     public final boolean reverseDirection;
     public final float threshold;
-    public final ss4 velocityState;
+    public final Ref.IntRef velocityState;
     public final byte tolerance;
-    public final us4 errorInfo;
+    public final Ref.ObjectRef errorInfo;
 
-    public DragSettleAction(ab3 host, int anchorIndex, float targetValue, rs4 offsetState, qs4 flingState, boolean reverseDirection, float threshold, ss4 velocityState, int tolerance, us4 errorInfo) {
+    public DragSettleAction(ab3 host, int anchorIndex, float targetValue, Ref.FloatRef offsetState, Ref.BooleanRef flingState, boolean reverseDirection, float threshold, Ref.IntRef velocityState, int tolerance, Ref.ObjectRef errorInfo) {
         this.host = host;
         this.anchorIndex = anchorIndex;
         this.targetValue = targetValue;
@@ -32,13 +34,13 @@ public final class DragSettleAction implements x42 {
     }
 
     @Override
-    public final Object i(Object scopeObject) {
+    public final Object invoke(Object scopeObject) {
         ab3 dragHost = this.host;
         eb3 anchorController = (eb3) dragHost.c;
         vk dragScope = (vk) scopeObject;
         int index = this.anchorIndex;
         boolean reached = f49.c(dragHost, index);
-        qs4 flingState = this.flingState;
+        Ref.BooleanRef flingState = this.flingState;
         boolean reverse = this.reverseDirection;
         Unit unit = Unit.INSTANCE;
         if (!reached) {
@@ -59,20 +61,20 @@ public final class DragSettleAction implements x42 {
                     limited = current;
                 }
             }
-            rs4 offsetRef = this.offsetState;
+            Ref.FloatRef offsetRef = this.offsetState;
             // Only the change since the previous step is offered to the host. offsetState.s
             // accumulates what was applied.
-            float delta = limited - offsetRef.s;
+            float delta = limited - offsetRef.element;
             float consumed = ((u75) dragHost.b).a(delta);
             if (!f49.c(dragHost, index) && !f49.b(reverse, dragHost, index)) {
                 // The host consumed less than offered, so movement hit a bound. The animation
                 // stops and flingState is cleared.
                 if (delta != consumed) {
                     dragScope.a();
-                    flingState.s = false;
+                    flingState.element = false;
                     return unit;
                 }
-                offsetRef.s += delta;
+                offsetRef.element += delta;
                 // Passing the threshold in the current direction cancels the animation, but this
                 // step's delta has already been recorded.
                 float limit = this.threshold;
@@ -83,10 +85,10 @@ public final class DragSettleAction implements x42 {
                 } else if (((Number) dragScope.e.getValue()).floatValue() < (-limit)) {
                     dragScope.a();
                 }
-                int velocity = this.velocityState.s;
+                int velocity = this.velocityState.element;
                 byte allowed = this.tolerance;
                 if (reverse) {
-                    // At velocityState.s 2 or more, a far anchor is jumped to within tolerance of
+                    // At velocityState.element 2 or more, a far anchor is jumped to within tolerance of
                     // index. For example, index 20, position 5 and tolerance 3 gives m(17).
                     if (velocity >= 2 && index - dragHost.c() > allowed) {
                         anchorController.m(index - allowed);
@@ -100,14 +102,14 @@ public final class DragSettleAction implements x42 {
         // animation.
         if (f49.b(reverse, dragHost, index)) {
             anchorController.m(index);
-            flingState.s = false;
+            flingState.element = false;
             dragScope.a();
             return unit;
         }
         if (f49.c(dragHost, index)) {
             // If the check still reports true at this point, the step throws ls2 with the host
-            // position and errorInfo.s.
-            throw new ls2(ab3.b(dragHost, index), (yk) this.errorInfo.s);
+            // position and errorInfo.element.
+            throw new ls2(ab3.b(dragHost, index), (yk) this.errorInfo.element);
         }
         return unit;
     }

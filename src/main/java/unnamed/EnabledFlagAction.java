@@ -1,27 +1,29 @@
 /*
- * An x42 action that sets the uw4 receiver's flag to true only when disabled is false and
- * condition.b() yields true. It returns Unit.INSTANCE.
+ * An Function1 action that sets the uw4 receiver's flag to true only when disabled is false and
+ * condition.invoke() yields true. It returns Unit.INSTANCE.
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class EnabledFlagAction extends f63 implements x42 {
+public final class EnabledFlagAction extends f63 implements Function1 {
     public final boolean disabled;
-    public final v42 condition;
+    public final Function0 condition;
 
-    public EnabledFlagAction(boolean disabled, v42 condition) {
+    public EnabledFlagAction(boolean disabled, Function0 condition) {
         super(1);
         this.disabled = disabled;
         this.condition = condition;
     }
 
     /**
-     * The && short-circuits, so condition.b() is evaluated only when disabled is false.
+     * The && short-circuits, so condition.invoke() is evaluated only when disabled is false.
      */
     @Override
-    public final Object i(Object receiver) {
-        ((uw4) receiver).e(!this.disabled && ((Boolean) this.condition.b()).booleanValue());
+    public final Object invoke(Object receiver) {
+        ((uw4) receiver).e(!this.disabled && ((Boolean) this.condition.invoke()).booleanValue());
         return Unit.INSTANCE;
     }
 }

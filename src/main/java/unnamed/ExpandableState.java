@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 
 public final class ExpandableState {
@@ -41,7 +42,7 @@ public final class ExpandableState {
                     composer.i0(slot);
                 }
 
-                final l52 effectLambda = (l52) slot;
+                final Function2 effectLambda = (Function2) slot;
                 ComposeRememberHelper.rememberEffect1(effectLambda, composer, this);
                 composer.p(false);
             } else {

@@ -89,7 +89,7 @@ public final class FaceConsentContent implements Function3 {
             if (alreadyEnrolled) {
                 composer.X(-556506934);
                 FaceSetupUi.header(warning, null, null, composer, 6, 6);
-                SectionComponent.notice(UiComponentsKt.localized("mobile:native.face.alreadyEnrolled", new Pair[0], composer), "warning", ModifierKt.withTestTag(modifierCompanion, "face.already"), composer, 432, 0);
+                SectionComponent.notice(UiComponentsKt.localize("mobile:native.face.alreadyEnrolled", new Pair[0], composer), "warning", ModifierKt.withTestTag(modifierCompanion, "face.already"), composer, 432, 0);
                 FaceSetupUi.footer(back, next, composer, 0);
                 composer.p(false);
                 return unit;
@@ -111,7 +111,7 @@ public final class FaceConsentContent implements Function3 {
                 MutableState started = this.cameraStarted;
                 if ((Boolean) started.getValue() && (CameraPermission) permission.getValue() == CameraPermission.GRANTED) {
                     composer.X(-556019552);
-                    FaceSetupUi.captureHeader(UiComponentsKt.localized("mobile:native.face.captureTitle", new Pair[0], composer), UiComponentsKt.localized("mobile:native.punch.faceLead", new Pair[0], composer), composer, 0);
+                    FaceSetupUi.captureHeader(UiComponentsKt.localize("mobile:native.face.captureTitle", new Pair[0], composer), UiComponentsKt.localize("mobile:native.punch.faceLead", new Pair[0], composer), composer, 0);
                     // Keyed by the attempt counter so each retry restarts the capture
                     composer.V(674805057, ((Number) captureAttempt.getValue()).intValue());
                     FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
@@ -141,13 +141,13 @@ public final class FaceConsentContent implements Function3 {
                 composer.X(-555171237);
                 Pair[] args = new Pair[1];
                 FaceSetupUi.header(warning, null, null, composer, 6, 6);
-                ComposeCards.sectionHeader("", UiComponentsKt.localized("mobile:native.face.whyTitle", new Pair[0], composer), null, null, null, null, false, composer, 6, 124);
+                ComposeCards.sectionHeader("", UiComponentsKt.localize("mobile:native.face.whyTitle", new Pair[0], composer), null, null, null, null, false, composer, 6, 124);
                 ComposeCards.card(ModifierKt.withTestTag(modifierCompanion, "face.why"), false, 0L, ScreenComposables.whyContent, composer, 3078, 6);
-                String consentTitle = UiComponentsKt.localized("mobile:native.face.consentTitle", new Pair[0], composer);
+                String consentTitle = UiComponentsKt.localize("mobile:native.face.consentTitle", new Pair[0], composer);
                 // The version shown in this header is the same string handed to the capture
                 // callback.
                 args[0] = new Pair("version", version);
-                ComposeCards.sectionHeader("", consentTitle, null, UiComponentsKt.localized("mobile:native.face.consentVersion", args, composer), null, null, false, composer, 6, 116);
+                ComposeCards.sectionHeader("", consentTitle, null, UiComponentsKt.localize("mobile:native.face.consentVersion", args, composer), null, null, false, composer, 6, 116);
                 ComposeCards.card(ModifierKt.withTestTag(modifierCompanion, "face.consent_text"), true, 0L, ComposableLambdaFactory.rememberComposableLambda(-1564467303, new DeskSectionRenderer(consentNode, (byte) 8), composer), composer, 3126, 4);
                 Modifier fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                 MutableState agreedState = this.agreed;
@@ -179,7 +179,7 @@ public final class FaceConsentContent implements Function3 {
                 ComposeMemo.setKeyHash(hashCode, composer, setKeyHash, composer);
                 ComposeMemo.rememberValue(setModifier, composer, materialized);
                 bk8.a((Boolean) agreedState.getValue(), null, false, jb1.l(Palette.primary, composer), composer, 48);
-                String agreeText = UiComponentsKt.localized("mobile:native.face.agree", new Pair[0], composer);
+                String agreeText = UiComponentsKt.localize("mobile:native.face.agree", new Pair[0], composer);
                 TextStyle textStyle = ComposeCards.textStyle(ButtonStyles.body, Palette.text);
                 TextViews.text(agreeText, new WeightModifier(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131068);
                 // Closes the row node opened by b0 above.
@@ -193,8 +193,8 @@ public final class FaceConsentContent implements Function3 {
             // The header turns danger when the enroll status is a CameraRefused, neutral
             // otherwise.
             FaceSetupUi.header((CameraStatus) status.getValue() instanceof CameraRefused ? danger : BannerType.NEUTRAL,
-                    UiComponentsKt.localized("mobile:native.face.captureTitle", new Pair[0], composer),
-                    UiComponentsKt.localized("mobile:native.punch.faceLead", new Pair[0], composer), composer, 0, 0);
+                    UiComponentsKt.localize("mobile:native.face.captureTitle", new Pair[0], composer),
+                    UiComponentsKt.localize("mobile:native.punch.faceLead", new Pair[0], composer), composer, 0, 0);
             // Branches on the enum ordinal: 0 shows the sending or error notices, 1 the
             // allow-camera prompt, 2 and 3 the blocked notice with settings and recheck.
             // Reordering CameraPermission constants changes which screen each value gets.
@@ -207,8 +207,8 @@ public final class FaceConsentContent implements Function3 {
                         throw sp2.e(674882497, composer, false);
                     }
                     composer.X(-553099228);
-                    SectionComponent.notice(UiComponentsKt.localized("mobile:native.punch.cameraBlocked", new Pair[0], composer), "warning", ModifierKt.withTestTag(modifierCompanion, "face.camera_blocked"), composer, 432, 0);
-                    String openSettings = UiComponentsKt.localized("mobile:native.punch.openSettings", new Pair[0], composer);
+                    SectionComponent.notice(UiComponentsKt.localize("mobile:native.punch.cameraBlocked", new Pair[0], composer), "warning", ModifierKt.withTestTag(modifierCompanion, "face.camera_blocked"), composer, 432, 0);
+                    String openSettings = UiComponentsKt.localize("mobile:native.punch.openSettings", new Pair[0], composer);
                     boolean launcherChanged = composer.h(launcher);
                     Object onOpenSettings = composer.L();
                     if (launcherChanged || onOpenSettings == empty) {
@@ -216,7 +216,7 @@ public final class FaceConsentContent implements Function3 {
                         composer.i0(onOpenSettings);
                     }
                     ComposeCards.primaryButton(openSettings, (Function0) onOpenSettings, ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), "face.settings"), false, false, composer, 384, 24);
-                    String retry = UiComponentsKt.localized("mobile:native.punch.retry", new Pair[0], composer);
+                    String retry = UiComponentsKt.localize("mobile:native.punch.retry", new Pair[0], composer);
                     boolean launcherChangedForRetry = composer.h(launcher);
                     Object onRetry = composer.L();
                     if (launcherChangedForRetry || onRetry == empty) {
@@ -227,8 +227,8 @@ public final class FaceConsentContent implements Function3 {
                     composer.p(false);
                 } else {
                     composer.X(-553470174);
-                    SectionComponent.notice(UiComponentsKt.localized("mobile:native.face.cameraWhy", new Pair[0], composer), "info", ModifierKt.withTestTag(modifierCompanion, "face.camera_why"), composer, 432, 0);
-                    String allowCamera = UiComponentsKt.localized("mobile:native.punch.allowCamera", new Pair[0], composer);
+                    SectionComponent.notice(UiComponentsKt.localize("mobile:native.face.cameraWhy", new Pair[0], composer), "info", ModifierKt.withTestTag(modifierCompanion, "face.camera_why"), composer, 432, 0);
+                    String allowCamera = UiComponentsKt.localize("mobile:native.punch.allowCamera", new Pair[0], composer);
                     boolean invalid = composer.h(coroutineScope) | composer.h(launcher);
                     Object onAllow = composer.L();
                     if (invalid || onAllow == empty) {
@@ -262,7 +262,7 @@ public final class FaceConsentContent implements Function3 {
                     ComposeMemo.setKeyHash(hashCode, composer, setKeyHash, composer);
                     ComposeMemo.rememberValue(setModifier, composer, materialized);
                     ll4.a(SizeModifiers.size(modifierCompanion, 18.0F), Palette.primary, 2.0F, 0L, 0, 0.0F, composer, 384);
-                    SectionComponent.caption(UiComponentsKt.localized("mobile:native.face.sending", new Pair[0], composer), null, 0L, composer, 0, 6);
+                    SectionComponent.caption(UiComponentsKt.localize("mobile:native.face.sending", new Pair[0], composer), null, 0L, composer, 0, 6);
                     composer.p(true);
                     composer.p(false);
                 } else {
@@ -271,7 +271,7 @@ public final class FaceConsentContent implements Function3 {
                     // once; each absent notice still opens its own group.
                     if ((Boolean) unreadableState.getValue()) {
                         composer.X(674926299);
-                        SectionComponent.notice(UiComponentsKt.localized("mobile:native.face.unreadable", new Pair[0], composer), "warning", ModifierKt.withTestTag(modifierCompanion, "face.unreadable"), composer, 432, 0);
+                        SectionComponent.notice(UiComponentsKt.localize("mobile:native.face.unreadable", new Pair[0], composer), "warning", ModifierKt.withTestTag(modifierCompanion, "face.unreadable"), composer, 432, 0);
                     } else {
                         composer.X(-552030875);
                     }
@@ -301,7 +301,7 @@ public final class FaceConsentContent implements Function3 {
         }
         composer.X(-556811478);
         FaceSetupUi.header(danger, null, null, composer, 6, 6);
-        SectionComponent.notice(UiComponentsKt.localized("mobile:native.face.modelMissing", new Pair[0], composer), "danger", ModifierKt.withTestTag(modifierCompanion, "face.model_missing"), composer, 432, 0);
+        SectionComponent.notice(UiComponentsKt.localize("mobile:native.face.modelMissing", new Pair[0], composer), "danger", ModifierKt.withTestTag(modifierCompanion, "face.model_missing"), composer, 432, 0);
         FaceSetupUi.footer(back, next, composer, 0);
         composer.p(false);
         return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 
@@ -756,7 +757,7 @@ public abstract class FaceSetupUi {
                     stateText = UiComponentsKt.localize("mobile:native.punch.stepMissing", new Pair[0], $composer);
                 }
                 $composer.p(false);
-                String description = sp2.n(UiComponentsKt.localize(labelKey, new Pair[0], $composer), ": ", stateText);
+                String description = HashMath.concat(UiComponentsKt.localize(labelKey, new Pair[0], $composer), ": ", stateText);
                 Modifier dotSize = SizeModifiers.size(companion, 18.0f);
                 long dotColor = completed ? g00.C : g00.d;
                 xd4 dotCorner = new xd4(50.0f);
@@ -818,7 +819,7 @@ public abstract class FaceSetupUi {
         // Each group occupies five ints: offset 1 holds flags, offset 2 the parent index and
         // offset 4 the data index, so group g starts at g * 5.
         int currentSlot = groupSlot * 5;
-        kn.m(fromGroups, groups, currentSlot, index * 5, end * 5);
+        ArraysKt.copyInto(fromGroups, groups, currentSlot, index * 5, end * 5);
         Object[] dest = to.c;
         int slotCursor = to.i;
         System.arraycopy(layout.c, beg, dest, slotCursor, slotSize);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.MutableState;
@@ -286,7 +287,7 @@ public abstract class FaceUiKt {
         }
         Integer target;
         if (digits != null) {
-            target = as5.p(digits);
+            target = StringsKt.toIntOrNull(digits);
         } else {
             target = null;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -12,7 +13,7 @@ public final class FrameRecord
     public final long endTime;
     public final long frameId;
     public final FrameLifecycle lifecycle;
-    public final ie3 activeSlots;
+    public final List activeSlots;
     public final no state;
     public final ko policy;
     public final CopyOnWriteArrayList listeners;
@@ -35,7 +36,7 @@ public final class FrameRecord
         this.frameId = mo.b.incrementAndGet(idGenerator);
         // lifecycle receives this before the slot fields below are set.
         this.lifecycle = new FrameLifecycle(this);
-        final ie3 builder = hn0.e();
+        final List builder = CollectionsKt.createListBuilder();
         // Each slot key is matched to the first SlotGroup with the same id. A key with no group
         // adds no records.
         for (final SlotKey key : (Set<SlotKey>) result.slots().keySet()) {
@@ -67,9 +68,9 @@ public final class FrameRecord
             }
         }
         // activeSlots must be set here, before the loop below reads it to collect slot ids.
-        this.activeSlots = hn0.c(builder);
+        this.activeSlots = CollectionsKt.build(builder);
         this.state = td8.c(SlotState.STARTED);
-        final ie3 activeSlots = this.activeSlots;
+        final List activeSlots = this.activeSlots;
         final ArrayList list = new ArrayList<SlotKey>(CollectionsKt.collectionSizeOrDefault(activeSlots, 10));
         final Iterator iterator2 = activeSlots.iterator();
         while (iterator2.hasNext()) {

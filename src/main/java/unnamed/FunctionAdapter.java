@@ -1,19 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
 
-public final class FunctionAdapter implements l52 {
+public final class FunctionAdapter implements Function2 {
     public final byte kind;
     public final long amount;
     public final Object value;
-    public final l52 content;
+    public final Function2 content;
 
     /**
      * kind picks the body in p. Kind 0 expects value to be a PaddingProvider and content a
      * ComposableLambda. Any other kind expects value to be an TextStyle.
      */
-    public FunctionAdapter(long amount, Object value, l52 content, byte kind) {
+    public FunctionAdapter(long amount, Object value, Function2 content, byte kind) {
         this.kind = kind;
         this.amount = amount;
         this.value = value;
@@ -21,7 +22,7 @@ public final class FunctionAdapter implements l52 {
     }
 
     @Override
-    public final Object p(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int result;
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
@@ -55,7 +56,7 @@ public final class FunctionAdapter implements l52 {
                 boolean enabled = ($changed & 3) != 2;
                 if ($composer.O($changed & 1, enabled)) {
                     TextStyle textStyleH = (TextStyle) value;
-                    l52 lambda = this.content;
+                    Function2 lambda = this.content;
                     // The other kind passes content through unwrapped, with a flags value of 0.
                     TextStyleProvider.provide(
                             this.amount, textStyleH, lambda, $composer, result);

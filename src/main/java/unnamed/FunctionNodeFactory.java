@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -19,8 +21,8 @@ public abstract class FunctionNodeFactory {
     }
 
     public static final FunctionDef createFunction(Function3 body, String name, ArgNode[] parameters) {
-        List parameterList = kn.F(parameters);
-        return new FunctionDef(name, gn0.Y((Iterable) parameterList), new FunctionBlock(new FunctionBody(body, parameterList, null, (byte) 0)), false, false, null, null, null, null, 504);
+        List parameterList = ArraysKt.toList(parameters);
+        return new FunctionDef(name, CollectionsKt.toList((Iterable) parameterList), new FunctionBlock(new FunctionBody(body, parameterList, null, (byte) 0)), false, false, null, null, null, null, 504);
     }
 
     /**
@@ -80,7 +82,7 @@ public abstract class FunctionNodeFactory {
                     }
                 }
                 // A size mismatch here reports a name repeated inside the same pattern.
-                if (gn0.d0((Iterable) pattern.names()).size() != pattern.names().size()) {
+                if (CollectionsKt.toSet((Iterable) pattern.names()).size() != pattern.names().size()) {
                     ErrorHandler.report("Duplicate parameter name not allowed in this context");
                     return;
                 } else {

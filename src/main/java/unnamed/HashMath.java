@@ -73,4 +73,14 @@ public final class HashMath {
   public static String buildMessage(long value, String suffix, StringBuilder builder) {
     return builder.append(value).append(suffix).toString();
   }
+
+  /** Joins five texts: a + b + c + d + e. */
+  public static String concat(String a, String b, String c, String d, String e) {
+    return a + b + c + d + e;
+  }
+
+  /** Ends a started text: builder + a + b + c. */
+  public static String appendAndBuild(StringBuilder builder, String a, String b, String c) {
+    return builder.append(a).append(b).append(c).toString();
+  }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -60,16 +61,16 @@ public final class IdDocumentSubmitTask implements Function0 {
         // issued is normalized from numberField and expires from issuedField; a blank field stays
         // empty and counts as omitted, not as an error.
         MutableState mutableState = this.numberField;
-        boolean blank = Strings.isBlank((String) mutableState.getValue());
+        boolean blank = StringsKt.isBlank((String) mutableState.getValue());
         String expires = "";
         String issued = blank ? "" : RequestFormScreens.normalizeDate((String) mutableState.getValue());
         MutableState mutableState2 = this.issuedField;
-        if (!Strings.isBlank((String) mutableState2.getValue())) {
+        if (!StringsKt.isBlank((String) mutableState2.getValue())) {
             expires = RequestFormScreens.normalizeDate((String) mutableState2.getValue());
         }
         FieldMapBuilder errors = new FieldMapBuilder();
         MutableState mutableState3 = this.numberInput;
-        if (Strings.isBlank((String) mutableState3.getValue())) {
+        if (StringsKt.isBlank((String) mutableState3.getValue())) {
             errors.put("number", this.number);
         }
         String str = this.issuedDate;
@@ -96,7 +97,7 @@ public final class IdDocumentSubmitTask implements Function0 {
         }
 
         FieldMapBuilder body = new FieldMapBuilder();
-        body.put("number", Strings.trim((String) mutableState3.getValue()).toString());
+        body.put("number", StringsKt.trim((String) mutableState3.getValue()).toString());
         // Empty dates are left out of the body rather than sent as empty strings.
         if (issued != null && issued.length() != 0) {
             body.put("issued_on", issued);
@@ -107,8 +108,8 @@ public final class IdDocumentSubmitTask implements Function0 {
         MutableState mutableState6 = this.noteInput;
 
         // The note is optional and, like the number, trimmed before sending.
-        if (!Strings.isBlank((String) mutableState6.getValue())) {
-            body.put("note", Strings.trim((String) mutableState6.getValue()).toString());
+        if (!StringsKt.isBlank((String) mutableState6.getValue())) {
+            body.put("note", StringsKt.trim((String) mutableState6.getValue()).toString());
         }
         FieldMapBuilder bodyMap = body.build();
         // The photo reaches the coroutine as its MutableState, not through the body map.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -112,7 +113,7 @@ public final class ImageVectorBuilder {
         // Rotation and pivots are always 0 and scale always 1.
         if ((mask & 256) != 0) {
             int marker = Constants3.marker;
-            clipPathData = Collections2.empty;
+            clipPathData = EmptyList.INSTANCE;
         }
         builder.pushGroup(resolvedName, 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, resolvedTranslationX, resolvedTranslationY, clipPathData);
     }

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import java.util.Arrays;
 
 public final class IntObjectHashMap extends IntObjectMapBase {
@@ -39,7 +40,7 @@ public final class IntObjectHashMap extends IntObjectMapBase {
         if (metadata != HashTables.EMPTY_GROUP) {
             // Every byte becomes 128 (empty), after which the 255 sentinel at index capacity is
             // put back.
-            ArrayUtils.fill(metadata, -9187201950435737472L);
+            Arrays.fill(metadata, -9187201950435737472L);
             long[] current = this.metadata;
             int capacity = this.capacity;
             int sentinelWord = capacity >> 3;
@@ -48,7 +49,7 @@ public final class IntObjectHashMap extends IntObjectMapBase {
             // Restore the sentinel byte after the last slot
             current[sentinelWord] = word & ~sentinelMask | sentinelMask;
         }
-        ArrayUtils.fillNull(values, 0, this.capacity);
+        ArraysKt.fill(values, null, 0, this.capacity);
         // size is 0 here, so growthLimit becomes the whole maxGrowth budget.
         growthLimit = HashTables.maxGrowth(this.capacity) - size;
     }
@@ -111,7 +112,7 @@ public final class IntObjectHashMap extends IntObjectMapBase {
                             // byte ~0 is 0xFF, masked to 0xFE, and for 0x80, ~0x80 + 1 is 0x80.
                             ctrlBytes[group] = 0xfefefefefefefefeL & ~full + (full >>> 7);
                         }
-                        int lastIndex = ArrayUtils.lastIndex(ctrlBytes);
+                        int lastIndex = ArraysKt.getLastIndex(ctrlBytes);
                         int beforeLast = lastIndex - 1;
                         // Reinstates the 255 sentinel as the top byte of the word before the last,
                         // then refreshes the mirrored last word from word 0.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.io.CloseableKt;
@@ -223,7 +224,7 @@ public final class LambdaDispatcher implements Function1 {
                     pattern.getClass();
                     String fileName = pattern.matcher(str2).replaceAll("-");
                     fileName.getClass();
-                    if (Strings.isBlank(fileName)) {
+                    if (StringsKt.isBlank(fileName)) {
                         fileName = "document.pdf";
                     }
                     File file3 = new File(file, fileName);

@@ -5,9 +5,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.LinkedHashMap;
 
-public final class LayoutMeasurePolicy implements x42 {
+public final class LayoutMeasurePolicy implements Function1 {
     public final wq4 source;
     public final float primary;
     public final float secondary;
@@ -35,7 +36,7 @@ public final class LayoutMeasurePolicy implements x42 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         xk key = (xk) obj;
         Object value = q38.a(this.source.O(key), this.primary, this.secondary, this.count, this.factor, key, this.firstMap, this.secondMap, this.thirdMap);
         if (value != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -28,7 +29,7 @@ public final class LazyFlagWrapper implements i85 {
     }
 
     @Override
-    public final Object c(ev3 priority, l52 block, ContinuationImpl continuation) {
+    public final Object c(ev3 priority, Function2 block, ContinuationImpl continuation) {
         return this.delegate.c(priority, block, continuation);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -131,8 +132,8 @@ public final class LazyListLayout implements Placeable {
             if (!items.isEmpty()) {
                 SegmentGroup layoutInfo = this.layoutInfo;
                 if (layoutInfo != null && firstIndex - delta >= 0 && firstIndex - delta < layoutInfo.totalDepth) {
-                    SegmentItem first = (SegmentItem) ByteArrays.first(items);
-                    SegmentItem last = (SegmentItem) ByteArrays.last(items);
+                    SegmentItem first = (SegmentItem) CollectionsKt.first(items);
+                    SegmentItem last = (SegmentItem) CollectionsKt.last(items);
                     boolean pinned = first.pinned;
                     if (!pinned && !last.pinned) {
                         // viewportEnd is used as padding and viewportStart as viewportSize, and

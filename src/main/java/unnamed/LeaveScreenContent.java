@@ -227,7 +227,7 @@ public final class LeaveScreenContent implements Function3 {
                );
 
                // Balances are shown two per row.
-               ArrayList rows = CollectionsKt.chunked(balances, 2);
+               ArrayList rows = (ArrayList) CollectionsKt.chunked(balances, 2);
                // Balances are shown two per row. For example, 5 balances give 3 rows, and the last
                // row holds one balance.
                int rowCount = rows.size();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import java.util.List;
 
@@ -13,7 +15,7 @@ public final class LeaveTypesDto implements ApiPayload {
     static {
         SerializerLambda initializer = new SerializerLambda((byte) 9);
         // Only items has a lazily built serializer; the note slot holds null.
-        serializers = new Lazy[]{Lazies.of(SafetyMode.PUBLICATION, initializer), null};
+        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null};
     }
 
     public LeaveTypesDto(int mask, String note, List items) {

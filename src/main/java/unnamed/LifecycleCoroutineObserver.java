@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
@@ -20,9 +21,9 @@ public final class LifecycleCoroutineObserver implements LifecycleEventObserver 
     public final s60 scope;
     public final ye frameClock;
     public final bs4 recomposer;
-    public final us4 contextElement;
+    public final Ref.ObjectRef contextElement;
 
-    public LifecycleCoroutineObserver(s60 scope, ye frameClock, bs4 recomposer, us4 contextElement) {
+    public LifecycleCoroutineObserver(s60 scope, ye frameClock, bs4 recomposer, Ref.ObjectRef contextElement) {
         this.scope = scope;
         this.frameClock = frameClock;
         this.recomposer = recomposer;

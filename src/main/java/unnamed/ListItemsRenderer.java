@@ -42,7 +42,7 @@ public final class ListItemsRenderer implements Function3 {
                         Object next = this.items.get(position);
                         position++;
                         int i2 = i + 1;
-                        // The index can only go negative after int overflow; hn0.n() is called in
+                        // The index can only go negative after int overflow; CollectionsKt.throwIndexOverflow() is called in
                         // that case.
                         if (i < 0) {
                             CollectionsKt.emptyList();
@@ -120,7 +120,7 @@ public final class ListItemsRenderer implements Function3 {
                         if (strH3 == null) {
                             strH3 = JsonHelper.getString(jsonObject, "amount");
                         }
-                        ComposeCards.ListItem("", strH, null, null, CollectionsKt.joinToString(kn.w(new String[]{strConcat, JsonHelper.formatAmount(strH3)}), " · ", "", "", -1, "...", null), null, i5 == 0, 0L, null, null, null, null, composer3, 6, 0, 4012);
+                        ComposeCards.ListItem("", strH, null, null, CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{strConcat, JsonHelper.formatAmount(strH3)}), " · ", "", "", -1, "...", null), null, i5 == 0, 0L, null, null, null, null, composer3, 6, 0, 4012);
                         i5 = i6;
                     }
                 } else {
@@ -146,7 +146,7 @@ public final class ListItemsRenderer implements Function3 {
                         if (strH4 == null) {
                             strH4 = "";
                         }
-                        String strG = CollectionsKt.joinToString(kn.w(new String[]{JsonHelper.formatDate(JsonHelper.getString(jsonObject2, "released_at")), JsonHelper.getString(jsonObject2, "summary")}), " · ", "", "", -1, "...", null);
+                        String strG = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{JsonHelper.formatDate(JsonHelper.getString(jsonObject2, "released_at")), JsonHelper.getString(jsonObject2, "summary")}), " · ", "", "", -1, "...", null);
                         Pair badge;
                         // A critical badge is built only when Intrinsics.areEqual matches flag against
                         // "critical".

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import java.util.List;
@@ -37,9 +40,9 @@ public final class MediaTrackConfig implements NamedItem {
     static {
         SerializerFactory sourcesFactory = new SerializerFactory((byte) 20);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{null, Lazies.create(mode, sourcesFactory), null, null, null, null, null,
-                Lazies.create(mode, new SerializerFactory((byte) 21)), null, null, null,
-                Lazies.create(mode, new SerializerFactory((byte) 22)), Lazies.create(mode, new SerializerFactory((byte) 23))};
+        childSerializers = new Lazy[]{null, LazyKt.lazy(mode, sourcesFactory), null, null, null, null, null,
+                LazyKt.lazy(mode, new SerializerFactory((byte) 21)), null, null, null,
+                LazyKt.lazy(mode, new SerializerFactory((byte) 22)), LazyKt.lazy(mode, new SerializerFactory((byte) 23))};
     }
 
     // Deserialization constructor: bits of `mask` mark which optional values are present.
@@ -100,7 +103,7 @@ public final class MediaTrackConfig implements NamedItem {
             colorText = alias;
         }
         int flagsBit = mask & 0x800;
-        Collections2 empty = Collections2.empty;
+        Collections2 empty = EmptyList.INSTANCE;
         if (flagsBit == 0) {
             this.flags = empty;
         } else {
@@ -116,7 +119,7 @@ public final class MediaTrackConfig implements NamedItem {
         if (colorText != null) {
             String lower = colorText.toLowerCase(Locale.ROOT);
             lower.getClass();
-            Number number = CharSequences.parseLong(16, Strings.afterDelimiter(colorText, Strings.afterDelimiter(lower, "0x", lower), colorText));
+            Number number = StringsKt.toLongOrNull(StringsKt.substringAfter(colorText, StringsKt.substringAfter(lower, "0x", lower), colorText), 16);
             if (number != null) {
                 FloatLerp.fromLong(number.longValue());
                 int defaultColor = ColorDefaults.defaultValue;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -175,7 +176,7 @@ public final class ModelCheckFunction implements Function1 {
          }
          case 28: {
             String text = (String)object;
-            return Strings.truncate(5, text);
+            return StringsKt.take(text, 5);
          }
          // Any kind not listed above, including negative bytes, lands here; the result is true
          // only when both arrays are empty.

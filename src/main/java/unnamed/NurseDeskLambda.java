@@ -158,31 +158,31 @@ public final class NurseDeskLambda implements Function3 {
                                     // ends with composer.p(false). A new branch needs a fresh
                                     // constant and the same closing call.
                                     composer.X(-2096927970);
-                                    String patientLabel = DeskWidgets.translate("mobile:native.desk.more.patient", new Pair[0], composer);
+                                    String patientLabel = UiComponentsKt.localize("mobile:native.desk.more.patient", new Pair[0], composer);
                                     JsonObject patient = (JsonObject) selection.getValue();
                                     // Both the name and the UHID are null when no patient is
                                     // selected yet.
-                                    String fullName = patient != null ? JsonText.stringField(patient, "full_name") : null;
+                                    String fullName = patient != null ? JsonHelper.getString(patient, "full_name") : null;
                                     JsonObject patientAgain = (JsonObject) selection.getValue();
-                                    String patientLine = CollectionsKt.joinToString(kn.w(new String[]{fullName,
-                                            patientAgain != null ? JsonText.stringField(patientAgain, "uhid") : null}), " \u00b7 ", "", "", -1, "...", null);
+                                    String patientLine = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{fullName,
+                                            patientAgain != null ? JsonHelper.getString(patientAgain, "uhid") : null}), " \u00b7 ", "", "", -1, "...", null);
                                     Pair patientRow = new Pair(patientLabel, patientLine);
-                                    String doctorLabel = DeskWidgets.translate("mobile:native.desk.more.book.doctor", new Pair[0], composer);
+                                    String doctorLabel = UiComponentsKt.localize("mobile:native.desk.more.book.doctor", new Pair[0], composer);
                                     Pair doctorRow = new Pair(doctorLabel, doctorName);
-                                    String planLabel = DeskWidgets.translate("mobile:native.desk.more.book.plan", new Pair[0], composer);
+                                    String planLabel = UiComponentsKt.localize("mobile:native.desk.more.book.plan", new Pair[0], composer);
                                     Pair planRow = new Pair(planLabel, planName);
-                                    String typeLabel = DeskWidgets.translate("mobile:native.steps.admit.type", new Pair[0], composer);
+                                    String typeLabel = UiComponentsKt.localize("mobile:native.steps.admit.type", new Pair[0], composer);
                                     // The translation key is built from the stored type code, so
                                     // it must use the same prefix as the labels built for the
                                     // choice list in step 1.
-                                    String typeName = DeskWidgets.translate(KeyPrefix.append("mobile:native.desk.more.admit.types.",
+                                    String typeName = UiComponentsKt.localize(KeyPrefix.append("mobile:native.desk.more.admit.types.",
                                             (String) admitType.getValue()), new Pair[0], composer);
                                     Pair typeRow = new Pair(typeLabel, typeName);
-                                    String bedLabel = DeskWidgets.translate("mobile:native.steps.admit.bed", new Pair[0], composer);
+                                    String bedLabel = UiComponentsKt.localize("mobile:native.steps.admit.bed", new Pair[0], composer);
                                     JsonObject bed = (JsonObject) entries.getValue();
                                     String bedCode;
                                     if (bed != null) {
-                                        bedCode = JsonText.stringField(bed, "code");
+                                        bedCode = JsonHelper.getString(bed, "code");
                                     } else {
                                         bedCode = null;
                                     }
@@ -198,10 +198,10 @@ public final class NurseDeskLambda implements Function3 {
                                     composer.p(false);
                                 } else {
                                     composer.X(-2098105877);
-                                    DeskKit.countTile("01", DeskWidgets.translate("mobile:native.nurse.transfer.vacant", new Pair[0], composer), null, null,
+                                    DeskKit.countTile("01", UiComponentsKt.localize("mobile:native.nurse.transfer.vacant", new Pair[0], composer), null, null,
                                             null, null, false, composer, 6, 124);
-                                    String noneText = DeskWidgets.translate("mobile:native.nurse.transfer.none", new Pair[0], composer);
-                                    String noneTitle = DeskWidgets.translate("mobile:native.nurse.transfer.noneTitle", new Pair[0], composer);
+                                    String noneText = UiComponentsKt.localize("mobile:native.nurse.transfer.none", new Pair[0], composer);
+                                    String noneTitle = UiComponentsKt.localize("mobile:native.nurse.transfer.noneTitle", new Pair[0], composer);
                                     Object remembered = composer.L();
                                     // A new handler is made only when composer.L() returns the
                                     // ComposerEmptyMarker.EMPTY marker; otherwise the returned object is used as it
@@ -225,7 +225,7 @@ public final class NurseDeskLambda implements Function3 {
                                 Iterable types = (Iterable) CollectionsKt.listOf(new String[]{"planned", "emergency", "day_care"});
                                 ArrayList typeNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
                                 for (String type : (Iterable<String>) types) {
-                                    typeNames.add(DeskWidgets.translate(KeyPrefix.append("mobile:native.desk.more.admit.types.", type), new Pair[0], composer));
+                                    typeNames.add(UiComponentsKt.localize(KeyPrefix.append("mobile:native.desk.more.admit.types.", type), new Pair[0], composer));
                                 }
                                 composer.p(false);
                                 // indexOf gives -1 when the stored type is null or not one of the
@@ -334,7 +334,7 @@ public final class NurseDeskLambda implements Function3 {
                         ComposeMemo.rememberValue(setModifier, composer, columnModifier);
                         String drug;
                         if (medication != null) {
-                            drug = JsonText.stringField(medication, "drug");
+                            drug = JsonHelper.getString(medication, "drug");
                         } else {
                             drug = null;
                         }
@@ -345,17 +345,17 @@ public final class NurseDeskLambda implements Function3 {
                         }
                         String strength;
                         if (medication != null) {
-                            strength = JsonText.stringField(medication, "dose");
+                            strength = JsonHelper.getString(medication, "dose");
                         } else {
                             strength = null;
                         }
                         TextViews.text(TextJoin.join(drug, " ", strength == null ? "" : strength), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                 DeskKit.tinted(DeskType.heading, Palette.ink), composer, 0, 0, 131070);
                         // The dose is not null-checked here, unlike the medication.
-                        String time = JsonText.formatTime(JsonText.stringField(dose, "scheduled_for"));
+                        String time = JsonHelper.formatTime(JsonHelper.getString(dose, "scheduled_for"));
                         String routeValue;
                         String route;
-                        if (medication != null && (routeValue = JsonText.stringField(medication, "route")) != null) {
+                        if (medication != null && (routeValue = JsonHelper.getString(medication, "route")) != null) {
                             // Locale.ROOT keeps the upper-cased route independent of the device
                             // language; for example, the Turkish locale maps "i" to a dotted
                             // capital.
@@ -364,8 +364,8 @@ public final class NurseDeskLambda implements Function3 {
                         } else {
                             route = null;
                         }
-                        TextViews.text(CollectionsKt.joinToString(kn.w(new String[]{time, route, medication != null ? JsonText.stringField(medication, "frequency") : null,
-                                medication != null ? JsonText.stringField(medication, "instructions") : null}), " \u00b7 ", "", "", -1, "...", null), null,
+                        TextViews.text(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{time, route, medication != null ? JsonHelper.getString(medication, "frequency") : null,
+                                medication != null ? JsonHelper.getString(medication, "instructions") : null}), " \u00b7 ", "", "", -1, "...", null), null,
                                 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, DeskKit.tinted(DeskType.caption, Palette.muted), composer, 0, 0, 131070);
                         // These two calls match the row and the weighted column opened above. The
                         // button row opened next is matched by the call at the end of this branch.
@@ -386,7 +386,7 @@ public final class NurseDeskLambda implements Function3 {
                         ComposeMemo.rememberValue(setLocals, composer, buttonsLocals);
                         Outlines.setKeyHash(buttonsKeyHash, composer, setKeyHash, composer);
                         ComposeMemo.rememberValue(setModifier, composer, buttonsMaterialized);
-                        String givenText = DeskWidgets.translate("mobile:native.nurse.round.given", new Pair[0], composer);
+                        String givenText = UiComponentsKt.localize("mobile:native.nurse.round.given", new Pair[0], composer);
                         // Using | instead of || means every check runs, even after an earlier one
                         // returns true.
                         boolean givenChanged = composer.h(scope) | composer.h(api) | composer.f(code) | composer.h(record) | composer.f(onDone) | composer.h(dose);
@@ -400,7 +400,7 @@ public final class NurseDeskLambda implements Function3 {
                         }
                         DeskKit.primaryButton(0, 104, null, (Function0) givenHandler, composer, ModifierKt.withTestTag(new WeightModifier(1.0F, true), "dose.given"), givenText, null,
                                 Intrinsics.areEqual((Boolean) this.status.getValue(), Boolean.TRUE), false);
-                        String heldText = DeskWidgets.translate("mobile:native.nurse.round.held", new Pair[0], composer);
+                        String heldText = UiComponentsKt.localize("mobile:native.nurse.round.held", new Pair[0], composer);
                         boolean heldChanged = composer.h(dose);
                         Object heldHandler = composer.L();
                         MutableState pendingDose = this.choice;
@@ -416,7 +416,7 @@ public final class NurseDeskLambda implements Function3 {
                             composer.i0(heldHandler);
                         }
                         DeskKit.outlinedButton(heldText, (Function0) heldHandler, ModifierKt.withTestTag(new WeightModifier(1.0F, true), "dose.held"), false, true, composer, 24576, 8);
-                        String refusedText = DeskWidgets.translate("mobile:native.nurse.round.refused", new Pair[0], composer);
+                        String refusedText = UiComponentsKt.localize("mobile:native.nurse.round.refused", new Pair[0], composer);
                         boolean refusedChanged = composer.h(dose);
                         Object refusedHandler = composer.L();
                         if (refusedChanged || refusedHandler == empty) {
@@ -455,9 +455,9 @@ public final class NurseDeskLambda implements Function3 {
                                 remembered = new IgnoreHandler((byte) 19);
                                 composer.i0(remembered);
                             }
-                            DeskWidgets.loadableSection(stores, (Function1) remembered, DeskWidgets.translate("mobile:native.nurse.indent.noStores", new Pair[0], composer), null, null,
+                            DeskWidgets.loadableSection(stores, (Function1) remembered, UiComponentsKt.localize("mobile:native.nurse.indent.noStores", new Pair[0], composer), null, null,
                                     null, false, ComposableLambdaFactory.rememberComposableLambda(1471781322, new PairStepContent(selection, toStore, (byte) 6), composer), composer, 12582960, 120);
-                            String searchHint = DeskWidgets.translate("mobile:native.nurse.indent.searchItem", new Pair[0], composer);
+                            String searchHint = UiComponentsKt.localize("mobile:native.nurse.indent.searchItem", new Pair[0], composer);
                             MutableState query = this.status;
                             String queryText = (String) query.getValue();
                             // The search handler is rebuilt only when the scope or api changes.
@@ -518,7 +518,7 @@ public final class NurseDeskLambda implements Function3 {
                                 ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer, keyHashValue);
                                 ComposeMemo.rememberUnit(composer);
                                 ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, materialized);
-                                String itemName = JsonText.stringField(stockItem, "name");
+                                String itemName = JsonHelper.getString(stockItem, "name");
                                 String nameText = itemName == null ? "" : itemName;
                                 // The quantity and remove handlers are keyed on position only. If
                                 // the entries are reordered, a handler acts on whatever now sits
@@ -533,13 +533,13 @@ public final class NurseDeskLambda implements Function3 {
                                 // unique within the list.
                                 DeskWidgets.quantityRow(nameText, quantity, (Function1) onQuantity, Outlines.indexTag(index, "indent.qty."), new WeightModifier(1.0F, true), null, null, true,
                                         0, true, composer, 12582912, 6, 864);
-                                String removeName = JsonText.stringField(stockItem, "name");
+                                String removeName = JsonHelper.getString(stockItem, "name");
                                 if (removeName == null) {
                                     removeName = "";
                                 }
                                 // A missing item name is passed as an empty "item" argument to the
                                 // label.
-                                String removeLabel = DeskWidgets.translate("mobile:native.nurse.indent.remove", new Pair[]{new Pair("item", removeName)},
+                                String removeLabel = UiComponentsKt.localize("mobile:native.nurse.indent.remove", new Pair[]{new Pair("item", removeName)},
                                         composer);
                                 boolean removeChanged = composer.d(index);
                                 Object onRemove = composer.L();
@@ -565,7 +565,7 @@ public final class NurseDeskLambda implements Function3 {
                                         composer, 48, 0, 131068);
                             }
                             composer.p(false);
-                            String cancelText = DeskWidgets.translate("mobile:common.cancel", new Pair[0], composer);
+                            String cancelText = UiComponentsKt.localize("mobile:common.cancel", new Pair[0], composer);
                             Object onCancel = composer.L();
                             // The cancel handler is made once and keeps the same stepState and
                             // entries states.
@@ -577,12 +577,12 @@ public final class NurseDeskLambda implements Function3 {
                             composer.p(false);
                         } else {
                             composer.X(2019553595);
-                            String fromLabel = DeskWidgets.translate("mobile:native.nurse.indent.from", new Pair[0], composer);
+                            String fromLabel = UiComponentsKt.localize("mobile:native.nurse.indent.from", new Pair[0], composer);
                             // An unset or unknown store value gives empty text in the summary.
                             String fromName = (String) storeNames.get((String) selection.getValue());
                             String fromText = fromName == null ? "" : fromName;
                             Pair fromRow = new Pair(fromLabel, fromText);
-                            String toLabel = DeskWidgets.translate("mobile:native.nurse.indent.to", new Pair[0], composer);
+                            String toLabel = UiComponentsKt.localize("mobile:native.nurse.indent.to", new Pair[0], composer);
                             String toName = (String) storeNames.get((String) toStore.getValue());
                             String toText = toName != null ? toName : blank;
                             SummaryTable.rows(CollectionsKt.listOf(new Pair[]{fromRow, new Pair(toLabel, toText)}), ModifierKt.withTestTag(modifier, "indent.summary"), composer, 48, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 
@@ -161,7 +162,7 @@ public final class OtpCodeScreen implements Function3 {
                 Pair[] args = new Pair[1];
                 // Shown as minutes and seconds. For 75 this gives "1:" followed by "15", with the
                 // seconds padded to two characters.
-                String remaining = resendCountdown / 60 + ":" + Strings.padLeft(2, String.valueOf(resendCountdown % 60));
+                String remaining = resendCountdown / 60 + ":" + StringsKt.padStart(String.valueOf(resendCountdown % 60), 2, '0');
                 args[0] = new Pair("seconds", remaining);
                 buttonText = UiComponentsKt.localize("mobile:native.otp.resendIn", args, composer);
             } else {

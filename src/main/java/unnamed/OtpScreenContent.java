@@ -60,10 +60,10 @@ public final class OtpScreenContent implements Function3 {
         if (composer.O(flags & 0x1, (flags & 0x11) != 16)) {
           boolean busy = this.isBusy;
           // Busy switches both labels to the back-to-sign-in and verify-reset texts.
-          String secondaryLabel = UiComponentsKt.localizedString(busy ? "mobile:native.otp.backToSignIn" : "mobile:native.otp.usePassword", new Pair[0], composer);
+          String secondaryLabel = UiComponentsKt.localize(busy ? "mobile:native.otp.backToSignIn" : "mobile:native.otp.usePassword", new Pair[0], composer);
           Modifier secondaryTag = ModifierKt.withTestTag(itemStyle, "otp_code.use_password");
           TextButtons.textButton(secondaryLabel, this.onUseCode, secondaryTag, false, composer, 384, 8);
-          String submitLabel = UiComponentsKt.localizedString(busy ? "mobile:native.otp.verifyReset" : "mobile:native.otp.verify", new Pair[0], composer);
+          String submitLabel = UiComponentsKt.localize(busy ? "mobile:native.otp.verifyReset" : "mobile:native.otp.verify", new Pair[0], composer);
           // submit is enabled once all six digits are entered
           boolean codeComplete = code.length() == 6;
           Modifier submitTag = ModifierKt.withTestTag(itemStyle, "otp_code.submit");
@@ -113,7 +113,7 @@ public final class OtpScreenContent implements Function3 {
             ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, materialized);
             if (useCode != null) {
               composer.X(268224494);
-              TextButtons.textButton(UiComponentsKt.localizedString("mobile:native.otp.useCode", new Pair[0], composer), useCode,
+              TextButtons.textButton(UiComponentsKt.localize("mobile:native.otp.useCode", new Pair[0], composer), useCode,
                   ModifierKt.withTestTag(itemStyle, "sign_in.use_code"), false, composer, 384, 8);
             } else {
               // Without a use-code link a zero-width spacer takes its place, so the row still has
@@ -124,7 +124,7 @@ public final class OtpScreenContent implements Function3 {
             composer.p(false);
             if (forgot != null) {
               composer.X(268229930);
-              TextButtons.textButton(UiComponentsKt.localizedString("mobile:native.otp.forgot", new Pair[0], composer), forgot,
+              TextButtons.textButton(UiComponentsKt.localize("mobile:native.otp.forgot", new Pair[0], composer), forgot,
                   ModifierKt.withTestTag(itemStyle, "sign_in.forgot"), false, composer, 384, 8);
             } else {
               composer.X(-274724114);
@@ -136,7 +136,7 @@ public final class OtpScreenContent implements Function3 {
             composer.p(false);
           } 
           boolean bool = this.isBusy;
-          String str = UiComponentsKt.localizedString(bool ? "mobile:native.signIn.busy" : "mobile:signIn.submit", new Pair[0], composer);
+          String str = UiComponentsKt.localize(bool ? "mobile:native.signIn.busy" : "mobile:signIn.submit", new Pair[0], composer);
           Modifier modifier3 = ModifierKt.withTestTag(itemStyle, "sign_in.submit");
           // Here isEnabled and isBusy fill the two flag slots that kind 0 fills with code
           // completeness and isEnabled.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -436,7 +437,7 @@ public abstract class OtpScreensKt {
             // "9876543210" gives "+91 98765 43210".
             Pair[] args = new Pair[1];
             // Shown as "+91 XXXXX XXXXX"
-            String formattedPhone = CommonHelpers.concat("+91 ", Strings.take(5, phoneMasked), " ", Strings.takeLast(5, phoneMasked));
+            String formattedPhone = CommonHelpers.concat("+91 ", StringsKt.take(phoneMasked, 5), " ", StringsKt.takeLast(phoneMasked, 5));
             args[0] = new Pair("phone", formattedPhone);
             String sentTo = UiComponentsKt.localize("mobile:native.otp.sentTo", args, composable);
             Modifier.Companion companion = Modifier.Companion;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.MutableState;
@@ -77,7 +78,7 @@ public final class PreauthLeaveContent implements Function2 {
                 // recomposition.
                 if (Intrinsics.areEqual(jsonObject != null ? JsonHelper.getString(jsonObject, "submit") : null, "true")) {
                     composer2.X(-1378282821);
-                    String submitLabel = UiComponentsKt.localized("mobile:native.desk.preauth.submit", new Pair[0], composer2);
+                    String submitLabel = UiComponentsKt.localize("mobile:native.desk.preauth.submit", new Pair[0], composer2);
                     // The click action is remembered. It is built only when the slot holds the
                     // empty marker, stored with i0, and reused on later passes, so it keeps
                     // capturing the same start and end states.
@@ -95,7 +96,7 @@ public final class PreauthLeaveContent implements Function2 {
                 composer2.p(false);
                 if (Intrinsics.areEqual(jsonObject != null ? JsonHelper.getString(jsonObject, "query") : null, "true")) {
                     composer2.X(-1378276840);
-                    String queryLabel = UiComponentsKt.localized("mobile:native.desk.preauth.query", new Pair[0], composer2);
+                    String queryLabel = UiComponentsKt.localize("mobile:native.desk.preauth.query", new Pair[0], composer2);
                     Object queryAction = composer2.L();
                     Object emptyComposableKey2 = ComposerEmptyMarker.EMPTY;
                     if (queryAction == emptyComposableKey2) {
@@ -109,7 +110,7 @@ public final class PreauthLeaveContent implements Function2 {
                 composer2.p(false);
                 if (Intrinsics.areEqual(jsonObject != null ? JsonHelper.getString(jsonObject, "reply") : null, "true")) {
                     composer2.X(-1378270952);
-                    String replyLabel = UiComponentsKt.localized("mobile:native.desk.preauth.reply", new Pair[0], composer2);
+                    String replyLabel = UiComponentsKt.localize("mobile:native.desk.preauth.reply", new Pair[0], composer2);
                     Object replyAction = composer2.L();
                     Object emptyComposableKey3 = ComposerEmptyMarker.EMPTY;
                     if (replyAction == emptyComposableKey3) {
@@ -123,7 +124,7 @@ public final class PreauthLeaveContent implements Function2 {
                 composer2.p(false);
                 if (Intrinsics.areEqual(jsonObject != null ? JsonHelper.getString(jsonObject, "decide") : null, "true")) {
                     composer2.X(-1378265022);
-                    String decideLabel = UiComponentsKt.localized("mobile:native.desk.preauth.decide", new Pair[0], composer2);
+                    String decideLabel = UiComponentsKt.localize("mobile:native.desk.preauth.decide", new Pair[0], composer2);
                     Object decideAction = composer2.L();
                     Object emptyComposableKey4 = ComposerEmptyMarker.EMPTY;
                     if (decideAction == emptyComposableKey4) {
@@ -152,13 +153,13 @@ public final class PreauthLeaveContent implements Function2 {
                     composer3.R();
                     return unit;
                 }
-                String typeLabel = UiComponentsKt.localized("mobile:native.leave.type", new Pair[0], composer3);
+                String typeLabel = UiComponentsKt.localize("mobile:native.leave.type", new Pair[0], composer3);
                 String name = jsonObject2 != null ? JsonHelper.getString(jsonObject2, "name") : null;
                 // A missing name becomes the empty string, so the type row is still shown.
                 Pair typeArg = new Pair(typeLabel, name == null ? "" : name);
                 // Both date states are read as Strings and joined with an en dash, e.g. start "A"
                 // and end "B" give "A – B".
-                Pair stringArg = new Pair(UiComponentsKt.localized("mobile:native.steps.leave.dates", new Pair[0], composer3), HashMath.concat((String) mutableState4.getValue(), " \u2013 ", (String) mutableState5.getValue()));
+                Pair stringArg = new Pair(UiComponentsKt.localize("mobile:native.steps.leave.dates", new Pair[0], composer3), HashMath.concat((String) mutableState4.getValue(), " \u2013 ", (String) mutableState5.getValue()));
                 JsonObject jsonObject3 = (JsonObject) mutableState6.getValue();
                 String days = jsonObject3 != null ? JsonHelper.getString(jsonObject3, "days") : null;
                 Pair daysArg;
@@ -170,9 +171,9 @@ public final class PreauthLeaveContent implements Function2 {
                     daysArg = null;
                 } else {
                     composer3.X(-2126583257);
-                    daysArg = RowEntries.entry(UiComponentsKt.localized("mobile:native.steps.leave.days", new Pair[0], composer3), TextCaseKt.format(days), composer3, false);
+                    daysArg = RowEntries.entry(UiComponentsKt.localize("mobile:native.steps.leave.days", new Pair[0], composer3), TextCaseKt.format(days), composer3, false);
                 }
-                StepComposables.keyValueList(kn.w(new Pair[]{typeArg, stringArg, daysArg}), null, composer3, 0, 2);
+                StepComposables.keyValueList(CollectionsKt.listOfNotNull(new Pair[]{typeArg, stringArg, daysArg}), null, composer3, 0, 2);
                 return unit;
         }
     }

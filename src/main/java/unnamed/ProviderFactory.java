@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.os.Handler;
@@ -103,7 +104,7 @@ public final class ProviderFactory implements Function0 {
       case 23:
          // Corners of a 100 by 100 square, listed in order around its edge starting at the origin.
          float[][] corners = new float[][]{{0.0F, 0.0F}, {100.0F, 0.0F}, {100.0F, 100.0F}, {0.0F, 100.0F}};
-         return Lists.listOf(corners);
+         return CollectionsKt.listOf(corners);
       case 24:
          return new float[4];
       case 25:

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProviderSwitch implements v42 {
+import kotlin.jvm.functions.Function0;
+
+public final class ProviderSwitch implements Function0 {
 	public final byte id;
 	public final ProviderHolder holder;
 
@@ -10,7 +12,7 @@ public final class ProviderSwitch implements v42 {
 	}
 
 	@Override
-	public final Object b() {
+	public final Object invoke() {
 		// Ids 0 and 1 pick the ng and bh providers; any other id, not just 2, returns the og
 		// provider's result.
 		switch (this.id) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
@@ -47,7 +48,7 @@ public final class PunchContent implements Function2 {
 				int changed3 = (Integer) arg2;
 				if (composer3.O(changed3 & 1, (changed3 & 3) != 2)) {
 					String str = this.primaryText;
-					if (str == null || Strings.isBlankText(str)) {
+					if (str == null || StringsKt.isBlank(str)) {
 						composer3.X(765579465);
 					} else {
 						composer3.X(1410168503);
@@ -55,7 +56,7 @@ public final class PunchContent implements Function2 {
 					}
 					composer3.p(false);
 					String str2 = this.secondaryText;
-					if (str2 == null || Strings.isBlankText(str2)) {
+					if (str2 == null || StringsKt.isBlank(str2)) {
 						composer3.X(765699497);
 					} else {
 						composer3.X(1410170918);

@@ -212,9 +212,9 @@ public abstract class RequestFormScreens {
                 Pair[] bodyArgs = new Pair[2];
                 // Amount and count are trimmed, as in isValidAmount, so the dialog shows what was
                 // validated. For example, " 1500 " is formatted from "1500".
-                String amountText = JsonHelper.formatAmount(Strings.trim((String) amount.getValue()).toString());
+                String amountText = JsonHelper.formatAmount(StringsKt.trim((String) amount.getValue()).toString());
                 bodyArgs[0] = new Pair("amount", amountText);
-                String countText = Strings.trim((String) instalments.getValue()).toString();
+                String countText = StringsKt.trim((String) instalments.getValue()).toString();
                 bodyArgs[1] = new Pair("count", countText);
                 String confirmBody = UiComponentsKt.localize("mobile:native.advance.confirmBody", bodyArgs, $composer);
                 String confirmLabel = UiComponentsKt.localize("mobile:native.advance.confirm", new Pair[0], $composer);
@@ -253,11 +253,11 @@ public abstract class RequestFormScreens {
 
     // A non-zero amount with at most two decimals.
     public static final boolean isValidAmount(MutableState amountState) {
-        String trimmed = Strings.trim((String) amountState.getValue()).toString();
+        String trimmed = StringsKt.trim((String) amountState.getValue()).toString();
         // trimChars strips leading and trailing '0' and '.', so an amount made only of zeros and
         // dots is rejected. "0", "0.0" and "00.00" become empty, while "0.50" becomes "5" and
         // passes.
-        return AMOUNT_PATTERN.matches(trimmed) && Strings.trimChars(Strings.trim((String) amountState.getValue()).toString(), '0', '.').length() > 0;
+        return AMOUNT_PATTERN.matches(trimmed) && StringsKt.trim(StringsKt.trim((String) amountState.getValue()).toString(), '0', '.').length() > 0;
     }
 
     /**
@@ -686,7 +686,7 @@ public abstract class RequestFormScreens {
                     JsonElementBuildersKt.put(body, "to_date", toIso);
                     JsonElementBuildersKt.put(body, "from_half", (String) fromHalf.getValue());
                     JsonElementBuildersKt.put(body, "to_half", (String) toHalf.getValue());
-                    String trimmedReason = Strings.trim((String) reason.getValue()).toString();
+                    String trimmedReason = StringsKt.trim((String) reason.getValue()).toString();
                     // A blank or whitespace-only reason is passed as null instead of "".
                     JsonElementBuildersKt.put(body, "reason", trimmedReason.length() != 0 ? trimmedReason : noReason);
                     // "maternity_occasion" is always present and set to JSON null.
@@ -1276,7 +1276,7 @@ public abstract class RequestFormScreens {
 
     // Days since 1970-01-01 for a "yyyy-MM-dd" date; null unless it has exactly three numeric parts.
     public static final Long parseDateToEpochDay(String calendarDays) {
-        Iterable parts = (Iterable) Strings.split(calendarDays, new String[]{"-"});
+        Iterable parts = (Iterable) StringsKt.split(calendarDays, new String[]{"-"}, false, 0);
         ArrayList numbers = new ArrayList<>();
         for (String part : (Iterable<String>) parts) {
             // Non-numeric parts are dropped before counting. "2024-03-05" gives three numbers,
@@ -1314,7 +1314,7 @@ public abstract class RequestFormScreens {
 
     // Turns "DD-MM-YYYY" into "YYYY-MM-DD"; null if it doesn't look like a date.
     public static final String normalizeDate(String updater) {
-        String token = Strings.trim(updater).toString();
+        String token = StringsKt.trim(updater).toString();
         // ^ and $ make find require the whole trimmed string to match.
         MatchResult groups = DATE_PATTERN.find(token, 0);
         if (groups != null) {
@@ -1359,8 +1359,8 @@ public abstract class RequestFormScreens {
         // and February add one year because the era year starts in March. Month and day are padded
         // to two characters, but the year is not. For example, 0 gives shifted 719468, era 4, doe
         // 135080, yoe 369, doy 306, mp 10, day 1, month 1 and year 1970.
-        return era * 400L + yoe + (month <= 2L ? 1 : 0) + "-" + Strings.padStart(2, String.valueOf(month)) + "-"
-                + Strings.padStart(2, String.valueOf(day));
+        return era * 400L + yoe + (month <= 2L ? 1 : 0) + "-" + StringsKt.padStart(String.valueOf(month), 2, '0') + "-"
+                + StringsKt.padStart(String.valueOf(day), 2, '0');
     }
 
     /**
@@ -1369,7 +1369,7 @@ public abstract class RequestFormScreens {
      * 09:30 ") gives "2024-03-05T09:30:00+05:30". dropdown is used as given.
      */
     public static final String toIsoTimestamp(String dropdown, String property) {
-        String token = Strings.trim(property).toString();
+        String token = StringsKt.trim(property).toString();
         MatchResult groups = TIME_PATTERN.find(token, 0);
         if (groups != null) {
             return ListAndNodeHelpers.concat4(dropdown, "T", groups.getValue(), ":00+05:30");

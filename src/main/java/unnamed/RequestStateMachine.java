@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 
 import kotlinx.serialization.json.JsonObjectBuilder;
@@ -143,16 +144,16 @@ public final class RequestStateMachine implements Function0 {
                 this.stateFlag.setValue(Boolean.FALSE);
                 JsonObjectBuilder builder = new JsonObjectBuilder((byte) 0);
                 JsonElementBuildersKt.put(builder, "kind", (String) this.kindField.getValue());
-                JsonElementBuildersKt.put(builder, "amount", Strings.trim((String) this.amountField.getValue()).toString());
+                JsonElementBuildersKt.put(builder, "amount", StringsKt.trim((String) this.amountField.getValue()).toString());
                 // instalments is sent as a JSON number: " 12 " is trimmed to "12" and parsed to
                 // 12, while empty or non-numeric text throws NumberFormatException before any
                 // coroutine starts.
-                builder.put(JsonValues.of(Integer.parseInt(Strings.trim((String) this.instalmentsField.getValue()).toString())), "instalments");
-                JsonElementBuildersKt.put(builder, "first_period", Strings.trim((String) this.firstPeriodField.getValue()).toString());
+                builder.put(JsonValues.of(Integer.parseInt(StringsKt.trim((String) this.instalmentsField.getValue()).toString())), "instalments");
+                JsonElementBuildersKt.put(builder, "first_period", StringsKt.trim((String) this.firstPeriodField.getValue()).toString());
                 // Unlike amount, first_period and reason, the kind and recovery_mode values go
                 // into the request untrimmed.
                 JsonElementBuildersKt.put(builder, "recovery_mode", (String) recoveryMode.getValue());
-                JsonElementBuildersKt.put(builder, "reason", Strings.trim((String) reason.getValue()).toString());
+                JsonElementBuildersKt.put(builder, "reason", StringsKt.trim((String) reason.getValue()).toString());
                 JsonObject request = builder.build();
                 // Launching returns at once, so handle does not wait for the request; the
                 // coroutine gets the finished JsonObject together with the completion holder it

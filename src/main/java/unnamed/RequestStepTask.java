@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 
 import kotlinx.serialization.json.JsonObjectBuilder;
@@ -233,17 +234,17 @@ public final class RequestStepTask implements Function0 {
                             if (hash != 107944136) {
                                 if (hash == 108401386 && action.equals("reply")) {
                                     JsonElementBuildersKt.put(builder, "replied_at", now);
-                                    JsonElementBuildersKt.put(builder, "reply", Strings.trim((String) replyText.getValue()).toString());
+                                    JsonElementBuildersKt.put(builder, "reply", StringsKt.trim((String) replyText.getValue()).toString());
                                     break handled;
                                 }
                             } else if (action.equals("query")) {
                                 JsonElementBuildersKt.put(builder, "queried_at", now);
-                                JsonElementBuildersKt.put(builder, "query", Strings.trim((String) replyText.getValue()).toString());
+                                JsonElementBuildersKt.put(builder, "query", StringsKt.trim((String) replyText.getValue()).toString());
                                 break handled;
                             }
                         } else if (action.equals("submit")) {
                             JsonElementBuildersKt.put(builder, "submitted_at", now);
-                            String reference = Strings.trim((String) replyText.getValue()).toString();
+                            String reference = StringsKt.trim((String) replyText.getValue()).toString();
                             // An empty trimmed reference is stored as null, not as "".
                             JsonElementBuildersKt.put(builder, "portal_ref_no", reference.length() == 0 ? null : reference);
                             break handled;
@@ -253,16 +254,16 @@ public final class RequestStepTask implements Function0 {
                         // A non-blank decisionText means approved: the trimmed replyText goes to
                         // al_number and the trimmed decisionText to approved_amount. A blank
                         // decisionText means rejected, with the trimmed replyText as the reason.
-                        if (!Strings.isBlank((String) decisionText.getValue())) {
+                        if (!StringsKt.isBlank((String) decisionText.getValue())) {
                             JsonElementBuildersKt.put(builder, "outcome", "approved");
                             JsonElementBuildersKt.put(builder, "decided_at", now);
-                            JsonElementBuildersKt.put(builder, "al_number", Strings.trim((String) replyText.getValue()).toString());
-                            text = Strings.trim((String) decisionText.getValue()).toString();
+                            JsonElementBuildersKt.put(builder, "al_number", StringsKt.trim((String) replyText.getValue()).toString());
+                            text = StringsKt.trim((String) decisionText.getValue()).toString();
                             key = "approved_amount";
                         } else {
                             JsonElementBuildersKt.put(builder, "outcome", "rejected");
                             JsonElementBuildersKt.put(builder, "decided_at", now);
-                            text = Strings.trim((String) replyText.getValue()).toString();
+                            text = StringsKt.trim((String) replyText.getValue()).toString();
                             key = "rejection_reason";
                         }
                         JsonElementBuildersKt.put(builder, key, text);
@@ -354,7 +355,7 @@ public final class RequestStepTask implements Function0 {
                     Function0 handler = (Function0) arg5;
                     // Nothing happens until ox0.d of replyText reaches 3.
                     if (ox0.d((String) replyText.getValue()) >= 3) {
-                        String now = Strings.trim((String) replyText.getValue()).toString();
+                        String now = StringsKt.trim((String) replyText.getValue()).toString();
                         NurseScreensKt.launchDoseAction(scope, request, note, payload, handler, this.decisionText, this.errorState, json, action, now);
                         // loadingState is cleared only after the action has been launched, and
                         // only on this path.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonNull;
@@ -321,18 +322,18 @@ public final class ResponseHelpers implements xl0, mi6, rx0, ly3, vm, xm, l67, v
                 {
                     // Key labels show the identity hash in base 16 followed by the value type.
                     int hashCode = hashCode();
-                    vj8.a(16);
+                    CharsKt.checkRadix(16);
                     String hex = Integer.toString(hashCode, 16);
                     hex.getClass();
-                    return sp2.o("CreationExtras.Key@", hex, "<", Reflection.getOrCreateKotlinClass(i55.class).d(), ">");
+                    return HashMath.concat("CreationExtras.Key@", hex, "<", Reflection.getOrCreateKotlinClass(i55.class).d(), ">");
                 }
             case 17:
                 {
                     int hashCode = hashCode();
-                    vj8.a(16);
+                    CharsKt.checkRadix(16);
                     String hex = Integer.toString(hashCode, 16);
                     hex.getClass();
-                    return sp2.o("CreationExtras.Key@", hex, "<", Reflection.getOrCreateKotlinClass(String.class).getSimpleName(), ">");
+                    return HashMath.concat("CreationExtras.Key@", hex, "<", Reflection.getOrCreateKotlinClass(String.class).getSimpleName(), ">");
                 }
             default:
                 return super.toString();

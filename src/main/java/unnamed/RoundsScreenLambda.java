@@ -71,11 +71,11 @@ public final class RoundsScreenLambda implements Function2 {
             // Each object becomes a choice keyed by id, or an empty string when id is missing. Its
             // label is code and name joined by a middle dot.
             for (JsonObject jsonObject : (Iterable<JsonObject>) value) {
-                String string = ServerInfoKt.getString(jsonObject, "id");
+                String string = JsonHelper.getString(jsonObject, "id");
                 if (string == null) {
                     string = "";
                 }
-                OutlinedHelpers.addChoice(string, Texts.join(ServerInfoKt.getString(jsonObject, "code"), " \u00b7 ", ServerInfoKt.getString(jsonObject, "name")), arrayList);
+                OutlinedHelpers.addChoice(string, Texts.join(JsonHelper.getString(jsonObject, "code"), " \u00b7 ", JsonHelper.getString(jsonObject, "name")), arrayList);
             }
             MutableState mutableState = this.secondState;
             String value2 = (String) mutableState.getValue();

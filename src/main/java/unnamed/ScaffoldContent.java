@@ -148,7 +148,7 @@ public final class ScaffoldContent implements Function2 {
                         ComposeMemo.rememberValue(setModifier, composer, bannerMaterialized);
                         if (offline) {
                             composer.X(1788942682);
-                            Banners.banner(Strings.text("mobile:native.banner.offline", new Pair[0], composer), "warning",
+                            Banners.banner(UiComponentsKt.localize("mobile:native.banner.offline", new Pair[0], composer), "warning",
                                     ModifierKt.withTestTag(modifierCompanion, "banner.offline"), composer, 432, 0);
                         } else {
                             composer.X(-377263292);
@@ -160,7 +160,7 @@ public final class ScaffoldContent implements Function2 {
                             Pair[] args = new Pair[1];
                             Integer count = waitingCount;
                             args[0] = new Pair("count", count);
-                            Banners.banner(Strings.text("mobile:native.banner.waiting", args, composer), "info",
+                            Banners.banner(UiComponentsKt.localize("mobile:native.banner.waiting", args, composer), "info",
                                     ModifierKt.withTestTag(modifierCompanion, "banner.waiting"), composer, 432, 0);
                         } else {
                             composer.X(-377101596);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScopeResolver extends f63 implements x42 {
+import kotlin.jvm.functions.Function1;
+
+public final class ScopeResolver extends f63 implements Function1 {
     public final byte kind;
     public final zn1 owner;
 
@@ -11,7 +13,7 @@ public final class ScopeResolver extends f63 implements x42 {
     }
 
     @Override
-    public Object i(Object transition) {
+    public Object invoke(Object transition) {
         // kind is fixed at construction, so an instance always takes the same branch.
         final byte kind = this.kind;
         final ln1 postExit = ln1.PostExit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
@@ -85,7 +86,7 @@ public abstract class ScreenComposables {
          }
 
          String title;
-         if (patient == null || (title = JsonHelper.getString(patient, "name")) == null || Strings.isBlank(title)) {
+         if (patient == null || (title = JsonHelper.getString(patient, "name")) == null || StringsKt.isBlank(title)) {
             title = null;
          }
 
@@ -105,7 +106,7 @@ public abstract class ScreenComposables {
             String sex = JsonHelper.getString(patient, "sex");
             String sexInitial;
             if (sex != null) {
-               sexInitial = Strings.take(1, sex).toUpperCase(Locale.ROOT);
+               sexInitial = StringsKt.take(sex, 1).toUpperCase(Locale.ROOT);
                sexInitial.getClass();
             } else {
                sexInitial = null;
@@ -167,7 +168,7 @@ public abstract class ScreenComposables {
          LayoutState screenState = UiComponentsKt.rememberScreenState(title, loader, composer, dirty & 126);
          composer.startReplaceGroup(1584604548);
          // The raw title still keys the screen state above, even when it is blank.
-         if (Strings.isBlank(title)) {
+         if (StringsKt.isBlank(title)) {
             shownTitle = UiComponentsKt.localize("mobile:native.results.report", new Pair[0], composer);
          }
 

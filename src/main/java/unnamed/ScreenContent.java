@@ -379,10 +379,10 @@ public final class ScreenContent implements Function3 {
                 } else {
                     sexInitial = null;
                 }
-                String ageSex = CollectionsKt.joinToString(kn.w(new String[]{age, sexInitial}), " ", "", "", -1, "...", null);
+                String ageSex = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{age, sexInitial}), " ", "", "", -1, "...", null);
                 // An empty age/sex text is replaced by null here, so it is not passed to the join
                 // as an empty part.
-                SectionComponent.textLine(CollectionsKt.joinToString(kn.w(new String[]{name, uhidLabel, ageSex.length() == 0 ? null : ageSex}), " \u00b7 ", "", "", -1, "...", null), null, Palette.MUTED, composer, 0, 2);
+                SectionComponent.textLine(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{name, uhidLabel, ageSex.length() == 0 ? null : ageSex}), " \u00b7 ", "", "", -1, "...", null), null, Palette.MUTED, composer, 0, 2);
                 JsonObject allergies = JsonHelper.getObject(json, "allergies");
                 List allergyItems;
                 if (allergies != null) {
@@ -514,7 +514,7 @@ public final class ScreenContent implements Function3 {
                     if (diagnosesText.length() == 0) {
                         diagnosesText = null;
                     }
-                    SectionComponent.textLine(CollectionsKt.joinToString(kn.w(new String[]{date, doctor, diagnosesText}), " \u00b7 ", "", "", -1, "...", null), null, 0L, composer,
+                    SectionComponent.textLine(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{date, doctor, diagnosesText}), " \u00b7 ", "", "", -1, "...", null), null, 0L, composer,
                             0, 6);
                 }
                 return unit;
@@ -761,7 +761,7 @@ public final class ScreenContent implements Function3 {
                 String designation = JsonHelper.getString(employee, "designation");
                 JsonObject facility = JsonHelper.getObject(employee, "facility");
                 ComposeCards.SearchResultItem(initialsText, name,
-                        CollectionsKt.joinToString(kn.w(new String[]{designation, facility != null ? JsonHelper.getString(facility, "name") : null}), " \u00b7 ", "", "", -1, "...", null), ModifierKt.withTestTag(modifier, "employee.profile"), null, composer, 3072, 16);
+                        CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{designation, facility != null ? JsonHelper.getString(facility, "name") : null}), " \u00b7 ", "", "", -1, "...", null), ModifierKt.withTestTag(modifier, "employee.profile"), null, composer, 3072, 16);
                 String codeLabel = UiComponentsKt.localize("mobile:native.employeeRecord.code", new Pair[0], composer);
                 String code = JsonHelper.getString(employee, "code");
                 // A missing code is shown as an empty value, while the other optional fields
@@ -865,7 +865,7 @@ public final class ScreenContent implements Function3 {
                 fields[5] = reportingField;
                 fields[6] = pendingField;
                 fields[7] = approvalsField;
-                ArrayList fieldList = kn.w(fields);
+                ArrayList fieldList = (ArrayList) CollectionsKt.listOfNotNull(fields);
                 ComposeCards.AnimatedSurface(ModifierKt.withTestTag(modifier, "employee.fields"), false, 0L, ComposableLambdaFactory.rememberComposableLambda(-931822869, new ListItemsRenderer(fieldList, (byte) 1), composer), composer,
                         3078, 6);
                 return unit;

@@ -150,7 +150,7 @@ public final class ScreenContent2 implements Function3 {
                     for (Object obj5 : list) {
                         int i4 = i3 + 1;
                         // The index turns negative only after more than Integer.MAX_VALUE items.
-                        // The run then stops through hn0.n() followed by throw null. The same
+                        // The run then stops through CollectionsKt.throwIndexOverflow() followed by throw null. The same
                         // guard repeats in each loop below.
                         if (i3 < 0) {
                             CollectionsKt.emptyList();
@@ -159,7 +159,7 @@ public final class ScreenContent2 implements Function3 {
                         JsonObject jsonObject3 = (JsonObject) obj5;
                         String strLocalize3 = UiComponentsKt.localize("mobile:native.desk.register.possible", new Pair[0], composer3);
                         String[] strArr = {JsonHelper.getString(jsonObject3, "full_name"), JsonHelper.getString(jsonObject3, "uhid")};
-                        String str2 = CollectionsKt.joinToString(kn.w(strArr), " · ", "", "", -1, "...", null);
+                        String str2 = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(strArr), " · ", "", "", -1, "...", null);
                         // Only the first row gets true here, and that flag is passed on to
                         // ListItem.
                         boolean z2 = i3 == 0;
@@ -198,7 +198,7 @@ public final class ScreenContent2 implements Function3 {
                         String strLocalize4 = UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.desk.modes.", JsonHelper.getString(jsonObject4, "mode")), new Pair[0], composer4);
                         String strFormatMoney3 = JsonHelper.formatAmount(JsonHelper.getString(jsonObject4, "amount"));
                         String strFormatDate = JsonHelper.formatDate(JsonHelper.getString(jsonObject4, "paid_at"));
-                        String strReceiptDetail = CollectionsKt.joinToString(kn.w(new String[]{strLocalize4, strFormatMoney3, strFormatDate}), " · ", "", "", -1, "...", null);
+                        String strReceiptDetail = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{strLocalize4, strFormatMoney3, strFormatDate}), " · ", "", "", -1, "...", null);
                         boolean z3 = i5 == 0;
                         Modifier modifierTestTag = ExceptionUtils.testTag("receipt.", JsonHelper.getString(jsonObject4, "id"), itemStyle);
                         boolean zChanged3 = composer4.h(screenDependencies) | composer4.h(jsonObject4);
@@ -326,13 +326,13 @@ public final class ScreenContent2 implements Function3 {
                         // Sex is upper-cased with Locale.ROOT for the same reason as the initials;
                         // a missing value stays null.
                         String strSex = strString8 != null ? StringsKt.take(strString8, 1).toUpperCase(Locale.ROOT) : null;
-                        String str5 = CollectionsKt.joinToString(kn.w(new String[]{strString7, strSex}), " ", "", "", -1, "...", null);
+                        String str5 = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{strString7, strSex}), " ", "", "", -1, "...", null);
                         // An empty age-and-sex text becomes null, so the next join treats it like
                         // a missing value.
                         if (str5.length() == 0) {
                             str5 = null;
                         }
-                        String strJoinToString2 = CollectionsKt.joinToString(kn.w(new String[]{strString6, str5}), " · ", "", "", -1, "...", null);
+                        String strJoinToString2 = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{strString6, str5}), " · ", "", "", -1, "...", null);
                         boolean z5 = i9 == 0;
                         Modifier modifierTestTag2 = ExceptionUtils.testTag("scan.result.", JsonHelper.getString(jsonObject6, "id"), itemStyle);
                         boolean zChanged5 = composer7.f(contextHolder4) | composer7.h(jsonObject6);
@@ -540,7 +540,7 @@ public final class ScreenContent2 implements Function3 {
                             composer11.p(false);
                             strString13 = strLocalize9;
                         }
-                        String str8 = CollectionsKt.joinToString(kn.w(new String[]{strString14, strString15, strString13}), " · ", "", "", -1, "...", null);
+                        String str8 = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{strString14, strString15, strString13}), " · ", "", "", -1, "...", null);
                         String strLocalizedString = ScreensKt.localizedString("mobile:native.credentialsList.state", strString12, composer11);
                         IllustrationTint status2 = ScreensKt.toStatus(strString12);
                         Pair stateBadge = new Pair(strLocalizedString, status2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlinx.serialization.json.JsonObject;
@@ -139,12 +140,12 @@ public final class ScreenContent4 implements Function2 {
                         // `endGroup` below closes whichever one was opened.
                         if (wards.size() > 1) {
                             composer.startReplaceableGroup(1229527561);
-                            Collection allWards = (Collection) CollectionUtils.singletonList(UiComponentsKt.localize("mobile:native.nurse.board.allWards",
+                            Collection allWards = (Collection) CollectionsKt.listOf(UiComponentsKt.localize("mobile:native.nurse.board.allWards",
                                     new Pair[0], composer));
                             Iterable wardItems = (Iterable) wards;
                             // The list is presized to the ward count, or to 10 when the size is
                             // unknown.
-                            ArrayList wardNames = new ArrayList<>(CollectionUtils.sizeOrDefault(wardItems, 10));
+                            ArrayList wardNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(wardItems, 10));
                             for (JsonObject ward : (Iterable<JsonObject>) wardItems) {
                                 String name = JsonHelper.getString(ward, "name");
                                 // A ward without a name becomes an empty string rather than being
@@ -156,7 +157,7 @@ public final class ScreenContent4 implements Function2 {
                             }
                             // Entry 0 is the localized "all wards" label and entry i+1 is
                             // `wards[i]`. For two wards: [all, A, B].
-                            ArrayList wardOptions = CollectionFirst.plus(allWards, wardNames);
+                            ArrayList wardOptions = (ArrayList) CollectionsKt.plus(allWards, wardNames);
                             // Linear search for the ward whose "id" equals the current filter.
                             // When none matches, the index becomes -1, which the +1 below turns
                             // into the "all wards" entry. Example: a match at `wards[1]` selects
@@ -208,7 +209,7 @@ public final class ScreenContent4 implements Function2 {
                         Integer count = dueCount;
                         dueArgs[0] = new Pair("count", count);
                         tabLabels[1] = UiComponentsKt.localize("mobile:native.nurse.board.due", dueArgs, composer);
-                        List tabs = CollectionUtils.listOf(tabLabels);
+                        List tabs = CollectionsKt.listOf(tabLabels);
                         // The value from `range.count()` is passed as the selected index of the
                         // two-entry tab list: 0 is "all" and 1 is "due".
                         int bedCount = range.count();

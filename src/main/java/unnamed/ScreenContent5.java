@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.collections.CollectionsKt;
@@ -281,7 +282,7 @@ public final class ScreenContent5 implements Function3 {
                         String name = key2 == null ? "" : key2;
                         Pair[] pairArr = new Pair[1];
                         // The quantity is trimmed before it fills "qty", e.g. " 5 " becomes "5".
-                        String trimmedQty = Strings.trim(qty).toString();
+                        String trimmedQty = StringsKt.trim(qty).toString();
                         pairArr[0] = new Pair("qty", trimmedQty);
                         // The index == 0 argument is true only for the first row.
                         ComposeCards.ListItem("", name, null, null,

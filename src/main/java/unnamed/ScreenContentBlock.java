@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 
@@ -447,7 +448,7 @@ public final class ScreenContentBlock implements Function3 {
                     JsonObject patient = JsonHelper.getObject(record, "patient");
                     // The UHID and the localized slot are joined with " · ". The UHID is null when
                     // the record has no patient.
-                    String subtitle = CollectionsKt.joinToString(kn.w(new String[]{ patient != null ? JsonHelper.getString(patient, "uhid") : null, ScreensKt.localizedString("mobile:native.homeVisits.slot", JsonHelper.getString(record, "preferred_slot"), composer) }), " \u00b7 ", "", "", -1, "...", null);
+                    String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{ patient != null ? JsonHelper.getString(patient, "uhid") : null, ScreensKt.localizedString("mobile:native.homeVisits.slot", JsonHelper.getString(record, "preferred_slot"), composer) }), " \u00b7 ", "", "", -1, "...", null);
                     long titleColor = TitleStyle.COLOR;
                     ActionButtonFactory.create(subtitle, null, titleColor, composer, 0, 2);
                     String address = JsonHelper.getString(record, "address");
@@ -502,7 +503,7 @@ public final class ScreenContentBlock implements Function3 {
                         // The no-order hint appears only for the statuses assigned and en_route.
                         // Other statuses still open an X group, so the shared p(false) below
                         // closes either branch.
-                        if (CollectionsKt.contains(kn.G(new String[]{"assigned", "en_route"}), status)) {
+                        if (CollectionsKt.contains(ArraysKt.toSet(new String[]{"assigned", "en_route"}), status)) {
                             composer.X(-1793170596);
                             ActionButtonFactory.createWithIcon(UiComponentsKt.localize("mobile:native.homeVisits.noOrder", new Pair[0], composer),
                                     "info", null, composer, 48, 4);

@@ -151,7 +151,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             // The label follows secondFlag on each pass, but the flag is not part
                             // of the key below. The action keeps the flag holders themselves
                             // rather than their values.
-                            String submitLabel = UiComponentsKt.localizedString(StateFlags.isSet(this.secondFlag) ? "mobile:native.desk.more.book.arriveNow" : "mobile:native.desk.more.book.submit", new Pair[0], composer);
+                            String submitLabel = UiComponentsKt.localize(StateFlags.isSet(this.secondFlag) ? "mobile:native.desk.more.book.arriveNow" : "mobile:native.desk.more.book.submit", new Pair[0], composer);
                             // scope and screenDependencies go through h, and the strings and step
                             // state go through f. A change in any one of them rebuilds the request
                             // action.
@@ -203,7 +203,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             break;
                         case 2:
                             composer.X(1791184845);
-                            String applyLabel = UiComponentsKt.localizedString("mobile:native.leave.apply", new Pair[0], composer);
+                            String applyLabel = UiComponentsKt.localize("mobile:native.leave.apply", new Pair[0], composer);
                             Modifier submitModifier = ModifierKt.withTestTag(modifierCompanion, "form.submit");
                             // Only the two strings key this action. stepState and the holders are
                             // captured when it is built and kept until a string changes.
@@ -252,7 +252,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 int changed = (Integer) changedObject;
                 // This uses the same skip rule as the other tags.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    String hint = UiComponentsKt.localizedString("mobile:native.scan.hint", new Pair[0], composer);
+                    String hint = UiComponentsKt.localize("mobile:native.scan.hint", new Pair[0], composer);
                     // The query is read from titleState on every pass. The change handler stored
                     // below writes to the same holder.
                     String query = (String) this.titleState.getValue();
@@ -317,7 +317,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         // box, over the preview.
                         Modifier illustrationModifier = boxScope.a(modifierCompanion, illustrationAlignment);
                         BannerKt.Illustration(BannerType.SCAN, illustrationModifier, 220.0f, null, composer, 6, 8);
-                        String scanCaption = UiComponentsKt.localizedString("mobile:native.scan.what", new Pair[0], composer);
+                        String scanCaption = UiComponentsKt.localize("mobile:native.scan.what", new Pair[0], composer);
                         Modifier captionModifier = Paddings.padding(boxScope.a(modifierCompanion, Alignment.BottomStart), 12.0f);
                         ComposeCards.StyledLabel(48, 0, IllustrationTint.MUTED, composer, captionModifier, scanCaption);
                         // This closes the camera box node opened by b0.
@@ -357,7 +357,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             composer.i0(codeStateValue);
                         }
                         MutableState codeState = (MutableState) codeStateValue;
-                        String codeLabel = UiComponentsKt.localizedString("mobile:native.scan.code", new Pair[0], composer);
+                        String codeLabel = UiComponentsKt.localize("mobile:native.scan.code", new Pair[0], composer);
                         String code = (String) codeState.getValue();
                         Object codeChange = composer.L();
                         // This is stored once, like the query handler, and always writes to
@@ -382,7 +382,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         ComposeMemo.rememberValue(setLocals, composer, buttonLocals);
                         ComposeMemo.setKeyHash(buttonKeyHash, composer, setKeyHash, composer);
                         ComposeMemo.rememberValue(setModifier, composer, buttonNodeModifier);
-                        String openLabel = UiComponentsKt.localizedString("mobile:native.scan.open", new Pair[0], composer);
+                        String openLabel = UiComponentsKt.localize("mobile:native.scan.open", new Pair[0], composer);
                         boolean openChanged = composer.h(scope) | composer.h(scanNavigation) | composer.f(itemCallback) | composer.f(permissionRequest) | composer.f(this.titleText) | composer.f(this.subtitleText);
                         Object openAction = composer.L();
                         if (openChanged || openAction == empty) {
@@ -400,7 +400,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         // sides emit the same structure.
                         if (!((List) this.secondFlag.getValue()).isEmpty()) {
                             composer.X(1549831421);
-                            ComposeCards.ExpandableItem("01", UiComponentsKt.localizedString("mobile:native.scan.recent", new Pair[0], composer), null, null, null, null, false, composer, 6, 124);
+                            ComposeCards.ExpandableItem("01", UiComponentsKt.localize("mobile:native.scan.recent", new Pair[0], composer), null, null, null, null, false, composer, 6, 124);
                             // The recent list gets the same callbacks and strings as the camera
                             // and open actions.
                             ComposeCards.AnimatedSurface(null, false, 0L, ComposableLambdaFactory.rememberComposableLambda(733624223, new NotificationBellContent(this.secondFlag, scope, scanNavigation, itemCallback, permissionRequest, this.titleText, this.subtitleText, this.firstFlag, this.thirdFlag), composer), composer, 3072, 7);
@@ -430,10 +430,10 @@ public final class ScreenContentLambda2 implements Function2 {
                         // empty surface.
                         if (((List) ((ResultsState) state).items).isEmpty()) {
                             composer.X(1550410036);
-                            String noMatchTitle = UiComponentsKt.localizedString("mobile:native.scan.noMatchTitle", new Pair[0], composer);
-                            String noMatchText = UiComponentsKt.localizedString("mobile:native.scan.noMatch", new Pair[0], composer);
+                            String noMatchTitle = UiComponentsKt.localize("mobile:native.scan.noMatchTitle", new Pair[0], composer);
+                            String noMatchText = UiComponentsKt.localize("mobile:native.scan.noMatch", new Pair[0], composer);
                             Modifier emptyModifier = ModifierKt.withTestTag(modifierCompanion, "state.empty");
-                            String clearLabel = UiComponentsKt.localizedString("mobile:native.scan.clear", new Pair[0], composer);
+                            String clearLabel = UiComponentsKt.localize("mobile:native.scan.clear", new Pair[0], composer);
                             Object clearAction = composer.L();
                             if (clearAction == empty) {
                                 // This is stored once. The clear action acts on titleState, the

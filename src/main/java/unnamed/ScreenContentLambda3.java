@@ -353,10 +353,10 @@ public final class ScreenContentLambda3 implements Function3 {
                         final JsonObject object3 = JsonHelper.getObject(requestJson, "patient");
                         final String patientName = object3 != null ? JsonHelper.getString(object3, "full_name") : null;
                         final JsonObject object4 = JsonHelper.getObject(requestJson, "payer");
-                        final String g = CollectionsKt.joinToString(kn.w(new String[] { patientName, object4 != null ? JsonHelper.getString(object4, "name") : null }), " · ", "", "", -1, "...", null);
+                        final String g = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[] { patientName, object4 != null ? JsonHelper.getString(object4, "name") : null }), " · ", "", "", -1, "...", null);
                         final String string2 = UiComponentsKt.localize(KeyHelpersKt.key("mobile:native.desk.preauth.types.", JsonHelper.getString(requestJson, "request_type")), new Pair[0], composer4);
                         final String string3 = JsonHelper.getString(requestJson, "requested_amount");
-                        final String g2 = CollectionsKt.joinToString(kn.w(new String[] { string2, (string3 != null) ? JsonHelper.formatAmount(string3) : null }), " · ", "", "", -1, "...", null);
+                        final String g2 = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[] { string2, (string3 != null) ? JsonHelper.formatAmount(string3) : null }), " · ", "", "", -1, "...", null);
                         final String breachedAt = object2 != null ? JsonHelper.getString(object2, "breached_at") : null;
                         IllustrationTint critical = IllustrationTint.CRITICAL;
                         int rowIndex;
@@ -471,7 +471,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             localize3 = UiComponentsKt.localize("mobile:native.desk.more.dues.promised", dateArgs, composer5);
                             composer5.p(false);
                         }
-                        final String detail = CollectionsKt.joinToString(kn.w(new String[] { string5, localize2, localize3 }), " · ", "", "", -1, "...", null);
+                        final String detail = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[] { string5, localize2, localize3 }), " · ", "", "", -1, "...", null);
                         final String amount = JsonHelper.formatAmount(JsonHelper.getString(jsonObject3, "due"));
                         // CRITICAL only when Intrinsics.areEqual(state, "broken") is true. A missing promise
                         // object passes null, which gives WAITING here unless Intrinsics.areEqual treats null as
@@ -659,7 +659,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         if (s12.length() == 0) {
                             s12 = null;
                         }
-                        final String g4 = CollectionsKt.joinToString(kn.w(new String[] { s11, s12 }), " · ", "", "", -1, "...", null);
+                        final String g4 = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[] { s11, s12 }), " · ", "", "", -1, "...", null);
                         final Pair[] array = new Pair[1];
                         // The badge count is the number of tasks in this admission's group, not
                         // the number of drugs.

@@ -73,7 +73,7 @@ public final class ScreenLambda implements Function3 {
         String location;
         // Ward and bed are joined with " · ", e.g. ward "4B" and bed "12" give "4B · 12". An empty
         // result or a missing admission leaves location null.
-        if (admission == null || (location = CollectionsKt.joinToString(kn.w(new String[]{JsonHelper.getString(admission, "ward"),
+        if (admission == null || (location = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{JsonHelper.getString(admission, "ward"),
                 JsonHelper.getString(admission, "bed")}), " \u00b7 ", "", "", -1, "...", null)).length() == 0) {
             location = null;
         }
@@ -99,7 +99,7 @@ public final class ScreenLambda implements Function3 {
             dayLabel = UiComponentsKt.localize("mobile:native.nurse.board.day", dayArgs, composer);
             composer.p(false);
         }
-        ArrayList lines = kn.w(new String[]{location, dayLabel,
+        ArrayList lines = (ArrayList) CollectionsKt.listOfNotNull(new String[]{location, dayLabel,
                 admission != null ? JsonHelper.getString(admission, "payer_name") : null});
         Object allergies;
         if (patientData != null) {
@@ -751,7 +751,7 @@ public final class ScreenLambda implements Function3 {
                             JsonObject recordedBy = JsonHelper.getObject(entry, "recorded_by");
                             // The kind label and recorder name are joined with " · ". The name
                             // part is null when recorded_by is absent.
-                            String subtitle = CollectionsKt.joinToString(kn.w(new String[]{kindLabel,
+                            String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{kindLabel,
                                     recordedBy != null ? JsonHelper.getString(recordedBy, "name") : null}), " \u00b7 ", "", "", -1, "...", null);
                             Pair badge;
                             if (inError) {

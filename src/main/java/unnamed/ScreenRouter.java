@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
 import java.util.Map;
 
@@ -280,7 +281,7 @@ public final class ScreenRouter implements Condition {
                         }
                         Function2 content = (Function2) contentSlot;
                         // Computed on every render, not cached in a slot.
-                        String stamp = Strings.limit(10, Clock.now());
+                        String stamp = StringsKt.take(Clock.now(), 10);
                         ArrayList pending = this.pendingItems;
                         // The dispatcher is rebuilt if any of its four inputs changed. The clock
                         // is not among those checked.

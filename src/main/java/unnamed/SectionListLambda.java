@@ -62,7 +62,7 @@ public final class SectionListLambda implements Function3 {
                             JsonObject jsonObject = (JsonObject) items.get(i2);
                             boolean current = Intrinsics.areEqual(JsonHelper.getBoolean(jsonObject, "current"), Boolean.TRUE);
                             // An untranslated key comes back unchanged; show the raw status instead
-                            String status = UiComponentsKt.localize(ComposeIconResolver.concat("statuses:install.", JsonHelper.getString(jsonObject, "status")), new Pair[0], composer);
+                            String status = UiComponentsKt.localize(ExceptionUtils.concat("statuses:install.", JsonHelper.getString(jsonObject, "status")), new Pair[0], composer);
                             if (StringsKt.startsWith(status, "statuses:", false)) {
                                 status = JsonHelper.getString(jsonObject, "status");
                                 // A missing status shows as an empty badge label rather than null.
@@ -75,7 +75,7 @@ public final class SectionListLambda implements Function3 {
                             String name = deviceName == null ? "" : deviceName;
                             String model = JsonHelper.getString(jsonObject, "model") + " \u00b7 " + JsonHelper.getString(jsonObject, "platform") + " "
                                     + JsonHelper.getString(jsonObject, "os_version");
-                            String appVersion = ComposeIconResolver.concat("Wardlink Crew ", JsonHelper.getString(jsonObject, "app_version"));
+                            String appVersion = ExceptionUtils.concat("Wardlink Crew ", JsonHelper.getString(jsonObject, "app_version"));
                             String thisPhone;
                             // Only the current device adds the translated this-phone label. Other
                             // devices pass null in that slot.
@@ -88,7 +88,7 @@ public final class SectionListLambda implements Function3 {
                                 composer.p(false);
                                 thisPhone = null;
                             }
-                            String meta = CollectionsKt.joinToString(kn.w(new String[]{model, appVersion, thisPhone}), " \u00b7 ", "", "", -1, "...", null);
+                            String meta = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{model, appVersion, thisPhone}), " \u00b7 ", "", "", -1, "...", null);
                             // The tint checks the raw status, not the translated label. Only
                             // exactly "active" gets DONE; every other status, including a missing
                             // one, is MUTED.
@@ -171,7 +171,7 @@ public final class SectionListLambda implements Function3 {
                                 errorText = UiComponentsKt.localize("mobile:native.nurse.inError", new Pair[]{new Pair("reason", reason)}, composer);
                                 composer.p(false);
                             }
-                            String meta = CollectionsKt.joinToString(kn.w(new String[]{writtenAt, author, shift, errorText}), " \u00b7 ", "", "", -1, "...", null);
+                            String meta = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{writtenAt, author, shift, errorText}), " \u00b7 ", "", "", -1, "...", null);
                             Pair badge;
                             if (inError) {
                                 composer.X(1721991332);
@@ -236,8 +236,8 @@ public final class SectionListLambda implements Function3 {
                             // value is appended as stored.
                             String str2 = systolic != null ? "BP " + systolic.intValue() + "/" + JsonHelper.getInt(jsonObject3, "bp_diastolic") : null;
                             Number spo2 = JsonHelper.getInt(jsonObject3, "spo2");
-                            String spo2Text = spo2 != null ? sp2.k(spo2.intValue(), "SpO₂ ", "%") : null;
-                            String values = CollectionsKt.joinToString(kn.w(new String[]{str, pulseText, str2, spo2Text}), " \u00b7 ", "", "", -1, "...", null);
+                            String spo2Text = spo2 != null ? HashMath.format(spo2.intValue(), "SpO₂ ", "%") : null;
+                            String values = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{str, pulseText, str2, spo2Text}), " \u00b7 ", "", "", -1, "...", null);
                             // When the joined readings are empty, "-" is shown instead of a blank
                             // body.
                             if (values.length() == 0) {
@@ -258,7 +258,7 @@ public final class SectionListLambda implements Function3 {
                                 errorText = UiComponentsKt.localize("mobile:native.nurse.inError", new Pair[]{new Pair("reason", reason)}, composer);
                                 composer.p(false);
                             }
-                            String meta = CollectionsKt.joinToString(kn.w(new String[]{recordedAt, author, errorText}), " \u00b7 ", "", "", -1, "...", null);
+                            String meta = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{recordedAt, author, errorText}), " \u00b7 ", "", "", -1, "...", null);
                             Pair badge;
                             // The rules match the note layout: an "error" object gives the short
                             // in-error badge and removes the click action.

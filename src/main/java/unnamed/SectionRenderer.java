@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -71,13 +72,13 @@ public final class SectionRenderer implements Function3 {
                     // Integer.MAX_VALUE. The guard turns that wrap into an error instead of a
                     // negative position.
                     if (index < 0) {
-                        Lists.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     final JsonObject item = (JsonObject)next;
                     // The label uses the 1-based position, so the first item shows number 1 even
                     // though index starts at 0.
-                    final String padStart = Strings.padStart(2, String.valueOf(number));
+                    final String padStart = StringsKt.padStart(String.valueOf(number), 2, '0');
                     String kind = JsonHelper.getString(item, "kind");
                     if (kind == null) {
                         kind = "";
@@ -140,7 +141,7 @@ public final class SectionRenderer implements Function3 {
                         fieldFormatter = new FieldFormatter((byte)5);
                         composer.updateRememberedValue(fieldFormatter);
                     }
-                    final String joinToString = ByteArrays.joinToString(fields, " \u00b7 ", null, null, (Function1)fieldFormatter, 30);
+                    final String joinToString = CollectionsKt.joinToString(fields, " \u00b7 ", "", "", -1, "...", (Function1)fieldFormatter);
                     final String reason = JsonHelper.getString(item, "reason");
                     String concat;
                     // The reason gets its own separator only when present. Fields text "a · b"
@@ -419,7 +420,7 @@ public final class SectionRenderer implements Function3 {
                     parts[1] = JsonHelper.formatTime(JsonHelper.getString(transfer, "issued_at"));
                     final Pair[] lineArgs = { new Pair("count", JsonHelper.getArray(transfer, "lines").size()) };
                     parts[2] = UiComponentsKt.localize("mobile:native.nurse.indent.lines", lineArgs, composer);
-                    final String details = ByteArrays.joinToString(ArraysKt.asList(parts), " \u00b7 ", null, null, null, 62);
+                    final String details = CollectionsKt.joinToString(ArraysKt.asList(parts), " \u00b7 ", "", "", -1, "...", null);
                     final Modifier rowModifier = ExceptionUtils.testTag("transfer.", JsonHelper.getString(transfer, "id"), Modifier.Companion);
                     final String receiveLabel = UiComponentsKt.localize("mobile:native.nurse.indent.receive", new Pair[0], composer);
                     // Rebuilt when the transfer differs from the last pass, so Receive acts on the

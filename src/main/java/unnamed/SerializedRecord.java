@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+
 @fc5
 public final class SerializedRecord implements RecordContract {
     public static final RecordCompanion Companion = new RecordCompanion();
     /**
      * Index 1 lines up with config; the null slots are name and value.
      */
-    public static final k83[] childSerializers = {null, q39.a(nb3.PUBLICATION, new ItemSerializerFactory((byte) 7)), null};
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ItemSerializerFactory((byte) 7)), null};
     public final String name;
     public final ConfigValue config;
     public final String value;

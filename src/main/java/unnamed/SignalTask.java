@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SignalTask implements v42 {
+import kotlin.jvm.functions.Function0;
+
+public final class SignalTask implements Function0 {
 
     public final byte variantId;
 
@@ -12,7 +14,7 @@ public final class SignalTask implements v42 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         byte variantArgument = this.variantId;
 
         switch (variantArgument) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -80,7 +81,7 @@ public abstract class SpanTracker {
             Object[] objArr2 = new Object[size2];
             int i = 0;
             int i2 = 0;
-            for (SpanNode spanNode : (List<SpanNode>) Lists.snapshot(arrayList)) {
+            for (SpanNode spanNode : (List<SpanNode>) CollectionsKt.toList(arrayList)) {
                 String str = spanNode.name;
                 int iGrow = CapacityMath.grow(objArr2.length, i + 1);
                 if (iGrow > objArr2.length || 0 != 0) {

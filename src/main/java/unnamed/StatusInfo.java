@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -16,7 +17,7 @@ public final class StatusInfo implements StatusValue {
         SerializerFactory factory = new SerializerFactory((byte) 6);
         // Only the category slot has its own lazily built serializer. PUBLICATION mode may run the
         // factory more than once under contention, but only one result is kept.
-        childSerializers = new Lazy[]{null, LazyKt.lazy(ThreadSafetyMode.PUBLICATION, factory), null};
+        childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null};
     }
 
     public StatusInfo(int state, String code, StatusCategory category, String label) {

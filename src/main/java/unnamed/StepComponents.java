@@ -537,7 +537,7 @@ public abstract class StepComponents {
         str.getClass();
         // A non-blank path without a leading slash gets one. For example, "a/b" is written as
         // "/a/b"; a blank path is appended as is.
-        if (!Strings.isBlank(str) && !StringsKt.startsWith(str, "/", false)) {
+        if (!StringsKt.isBlank(str) && !StringsKt.startsWith(str, "/", false)) {
             ((Appendable) sb).append('/');
         }
         ((Appendable) sb).append((CharSequence) str);

@@ -365,7 +365,7 @@ public abstract class StepComposables {
             }
             // resolvedTopPadding becomes the first part of the subtitle, joined to progress with "
             // · ".
-            String joined = CollectionsKt.joinToString(kn.w(new String[]{resolvedTopPadding, progress}), " \u00b7 ", "", "", -1, "...", null);
+            String joined = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{resolvedTopPadding, progress}), " \u00b7 ", "", "", -1, "...", null);
             // An empty join becomes null, so no subtitle is passed.
             String subtitle = joined.length() == 0 ? null : joined;
             ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(-992369929,

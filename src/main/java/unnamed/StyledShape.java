@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import kotlin.collections.EmptyList;
 import java.util.List;
 
 @fc5
 public final class StyledShape implements AnnotatedListProvider {
     public static final SerializerHolder2 Companion;
-    public static final k83[] typeSerializers;
+    public static final Lazy[] typeSerializers;
     public final String name;
     public final float scale;
     public final List bounds;
@@ -55,10 +58,10 @@ public final class StyledShape implements AnnotatedListProvider {
     static {
         Companion = new SerializerHolder2();
         final SerializerFactory factory = new SerializerFactory((byte)25);
-        final nb3 mode = nb3.PUBLICATION;
+        final LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Indexed like the fields name, scale, bounds and tags. Only the two list fields get
         // serializers, both built in PUBLICATION mode.
-        typeSerializers = new k83[] { null, null, q39.a(mode, factory), q39.a(mode, new SerializerFactory((byte)26)) };
+        typeSerializers = new Lazy[] { null, null, LazyKt.lazy(mode, factory), LazyKt.lazy(mode, new SerializerFactory((byte)26)) };
     }
 
     @Override

@@ -134,7 +134,7 @@ public final class SwapLeaveContentBuilder implements Function3 {
                 String cover = UiComponentsKt.localize("mobile:native.swap.cover", new Pair[0], composer);
                 // The cover option has an empty id and is placed before all duties.
                 Pair coverPair = new Pair("", cover);
-                ArrayList allDutiesWithCover = CollectionsKt.plus((Collection) CollectionsKt.listOf(coverPair), allDuties);
+                ArrayList allDutiesWithCover = (ArrayList) CollectionsKt.plus((Collection) CollectionsKt.listOf(coverPair), allDuties);
 
                 String selectedDutyCover = (String) this.dutyCoverState.getValue();
                 // A null selection becomes "", which equals the cover entry's id, so cover is
@@ -238,7 +238,7 @@ public final class SwapLeaveContentBuilder implements Function3 {
                             tapToCancelText = null;
                         }
 
-                        String subtitle = CollectionsKt.joinToString(kn.w(new String[]{daysText, tapToCancelText}), " \u00b7 ", "", "", -1, "...", null);
+                        String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{daysText, tapToCancelText}), " \u00b7 ", "", "", -1, "...", null);
 
                         String statusKey = ScreensKt.localizedString("mobile:native.leave.status", status, composer);
                         IllustrationTint statusTint = ScreensKt.toStatus(status);

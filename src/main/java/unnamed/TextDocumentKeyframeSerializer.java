@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -107,12 +108,12 @@ public final class TextDocumentKeyframeSerializer implements SerializerBase {
 	@Override
 	public final KSerializer[] childSerializers() {
 		KSerializer textSerializer = TextDocumentSerializer.INSTANCE;
-		KSerializer startSerializer = BuiltinSerializers.nullable(textSerializer);
-		KSerializer endSerializer = BuiltinSerializers.nullable(textSerializer);
+		KSerializer startSerializer = BuiltinSerializersKt.getNullable(textSerializer);
+		KSerializer endSerializer = BuiltinSerializersKt.getNullable(textSerializer);
 
 		ShapeFillSerializer fillSerializer = ShapeFillSerializer.INSTANCE;
-		KSerializer inSerializer = BuiltinSerializers.nullable(fillSerializer);
-		KSerializer outSerializer = BuiltinSerializers.nullable(fillSerializer);
+		KSerializer inSerializer = BuiltinSerializersKt.getNullable(fillSerializer);
+		KSerializer outSerializer = BuiltinSerializersKt.getNullable(fillSerializer);
 		return new KSerializer[]{
 				startSerializer,
 				endSerializer,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.FloatArraySerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 
 public final class TextDocumentSerializer implements k72 {
@@ -9,7 +13,7 @@ public final class TextDocumentSerializer implements k72 {
     static {
         TextDocumentSerializer serializer = new TextDocumentSerializer();
         INSTANCE = serializer;
-        ug4 serialDescriptor = new ug4("io.github.alexzhirkevich.compottie.internal.helpers.text.TextDocument", serializer, 14);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("io.github.alexzhirkevich.compottie.internal.helpers.text.TextDocument", serializer, 14);
         // Every element is registered with true, so each may be absent from the input and then
         // takes the default set after decoding.
         serialDescriptor.l("f", true);
@@ -60,15 +64,15 @@ public final class TextDocumentSerializer implements k72 {
                     decodeDone = false;
                     break;
                 case 0:
-                    fValue = (String) beginStruct.y(descriptor, 0, lr5.a, fValue);
+                    fValue = (String) beginStruct.y(descriptor, 0, StringSerializer.INSTANCE, fValue);
                     index |= 1;
                     break;
                 case 1:
-                    fcValue = (float[]) beginStruct.y(descriptor, 1, ax1.c, fcValue);
+                    fcValue = (float[]) beginStruct.y(descriptor, 1, FloatArraySerializer.INSTANCE, fcValue);
                     index |= 2;
                     break;
                 case 2:
-                    scValue = (float[]) beginStruct.y(descriptor, 2, ax1.c, scValue);
+                    scValue = (float[]) beginStruct.y(descriptor, 2, FloatArraySerializer.INSTANCE, scValue);
                     index |= 4;
                     break;
                 case 3:
@@ -88,15 +92,15 @@ public final class TextDocumentSerializer implements k72 {
                     index |= 64;
                     break;
                 case 7:
-                    szValue = (float[]) beginStruct.y(descriptor, 7, ax1.c, szValue);
+                    szValue = (float[]) beginStruct.y(descriptor, 7, FloatArraySerializer.INSTANCE, szValue);
                     index |= 128;
                     break;
                 case 8:
-                    psValue = (float[]) beginStruct.y(descriptor, 8, ax1.c, psValue);
+                    psValue = (float[]) beginStruct.y(descriptor, 8, FloatArraySerializer.INSTANCE, psValue);
                     index |= 256;
                     break;
                 case 9:
-                    tValue = (String) beginStruct.y(descriptor, 9, lr5.a, tValue);
+                    tValue = (String) beginStruct.y(descriptor, 9, StringSerializer.INSTANCE, tValue);
                     index |= 512;
                     break;
                 case 10:
@@ -203,17 +207,17 @@ public final class TextDocumentSerializer implements k72 {
 
     @Override
     public final KSerializer[] b() {
-        lr5 stringSerializer = lr5.a;
-        KSerializer nullableF = bh8.a(stringSerializer);
-        ax1 floatArraySerializer = ax1.c;
-        KSerializer nullableFc = bh8.a(floatArraySerializer);
-        KSerializer nullableSc = bh8.a(floatArraySerializer);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer nullableF = BuiltinSerializersKt.getNullable(stringSerializer);
+        FloatArraySerializer floatArraySerializer = FloatArraySerializer.INSTANCE;
+        KSerializer nullableFc = BuiltinSerializersKt.getNullable(floatArraySerializer);
+        KSerializer nullableSc = BuiltinSerializersKt.getNullable(floatArraySerializer);
         dx1 floatSerializer = dx1.a;
-        KSerializer nullableSz = bh8.a(floatArraySerializer);
-        KSerializer nullablePs = bh8.a(floatArraySerializer);
-        KSerializer nullableT = bh8.a(stringSerializer);
-        KSerializer nullableTr = bh8.a(floatSerializer);
-        KSerializer nullableLs = bh8.a(floatSerializer);
+        KSerializer nullableSz = BuiltinSerializersKt.getNullable(floatArraySerializer);
+        KSerializer nullablePs = BuiltinSerializersKt.getNullable(floatArraySerializer);
+        KSerializer nullableT = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableTr = BuiltinSerializersKt.getNullable(floatSerializer);
+        KSerializer nullableLs = BuiltinSerializersKt.getNullable(floatSerializer);
         // The entries must stay in descriptor index order. f, t, fc, sc, sz, ps, tr and ls are
         // wrapped as nullable; sw, of, s, lh, j and ca are not.
         return new KSerializer[]{nullableF, nullableFc, nullableSc, floatSerializer, dz.a, floatSerializer, floatSerializer, nullableSz, nullablePs, nullableT, d36.a, px5.a, nullableTr, nullableLs};
@@ -228,13 +232,13 @@ public final class TextDocumentSerializer implements k72 {
         // default that a() would apply. This lets an omitted value decode back to the same
         // document.
         if (beginStruct.g(descriptor) || textDocument.a != null) {
-            beginStruct.z(descriptor, 0, lr5.a, textDocument.a);
+            beginStruct.z(descriptor, 0, StringSerializer.INSTANCE, textDocument.a);
         }
         if (beginStruct.g(descriptor) || textDocument.b != null) {
-            beginStruct.z(descriptor, 1, ax1.c, textDocument.b);
+            beginStruct.z(descriptor, 1, FloatArraySerializer.INSTANCE, textDocument.b);
         }
         if (beginStruct.g(descriptor) || textDocument.c != null) {
-            beginStruct.z(descriptor, 2, ax1.c, textDocument.c);
+            beginStruct.z(descriptor, 2, FloatArraySerializer.INSTANCE, textDocument.c);
         }
         if (beginStruct.g(descriptor) || Float.compare(textDocument.d, 0.0f) != 0) {
             beginStruct.E(descriptor, 3, textDocument.d);
@@ -251,13 +255,13 @@ public final class TextDocumentSerializer implements k72 {
             beginStruct.E(descriptor, 6, textDocument.g);
         }
         if (beginStruct.g(descriptor) || textDocument.h != null) {
-            beginStruct.z(descriptor, 7, ax1.c, textDocument.h);
+            beginStruct.z(descriptor, 7, FloatArraySerializer.INSTANCE, textDocument.h);
         }
         if (beginStruct.g(descriptor) || textDocument.i != null) {
-            beginStruct.z(descriptor, 8, ax1.c, textDocument.i);
+            beginStruct.z(descriptor, 8, FloatArraySerializer.INSTANCE, textDocument.i);
         }
         if (beginStruct.g(descriptor) || textDocument.j != null) {
-            beginStruct.z(descriptor, 9, lr5.a, textDocument.j);
+            beginStruct.z(descriptor, 9, StringSerializer.INSTANCE, textDocument.j);
         }
         if (beginStruct.g(descriptor) || textDocument.k != 0) {
             beginStruct.p(descriptor, 10, d36.a, new f36(textDocument.k));

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import android.view.View;
@@ -119,7 +120,7 @@ public final class TextFieldState {
             }
         }
 
-        boolean sameText = CharSequences.contentEquals(edited.text, after);
+        boolean sameText = StringsKt.contentEquals(edited.text, after);
         boolean textChanged = !sameText;
         boolean sameSelection = RangeValue.equal(edited.selection, after.selection);
         boolean selectionChanged = !sameSelection;
@@ -241,7 +242,7 @@ public final class TextFieldState {
             // A full restart happens only when it was requested, the text actually differs, and a
             // composition existed before; otherwise listeners get a selection update only if the
             // selection or composition moved.
-            boolean restart = restartInput && !CharSequences.contentEquals(before.text, after) && before.composition != null;
+            boolean restart = restartInput && !StringsKt.contentEquals(before.text, after) && before.composition != null;
             InputTarget input = listener.payload;
             long oldSelection = before.selection;
             RangeValue oldComposition = before.composition;

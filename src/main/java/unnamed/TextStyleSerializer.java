@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import androidx.compose.ui.text.TextStyle;
 
@@ -16,7 +18,7 @@ public final class TextStyleSerializer implements k72 {
         TextStyleSerializer textStyleSerializer = new TextStyleSerializer();
         INSTANCE = textStyleSerializer;
         // The name string and the count 14 must stay in step with the elements registered below.
-        ug4 pluginDescriptor = new ug4("io.github.alexzhirkevich.compottie.internal.helpers.text.TextStyle", textStyleSerializer, 14);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("io.github.alexzhirkevich.compottie.internal.helpers.text.TextStyle", textStyleSerializer, 14);
         // Registration order sets the element index: sw is 0, sc is 1, and so on up to bl at 13.
         pluginDescriptor.l("sw", true);
         pluginDescriptor.l("sc", true);
@@ -208,9 +210,9 @@ public final class TextStyleSerializer implements k72 {
     @Override
     public KSerializer[] b() {
         ii mainSerializer = ii.c;
-        KSerializer first = bh8.a(mainSerializer);
+        KSerializer first = BuiltinSerializersKt.getNullable(mainSerializer);
         qg altSerializer = qg.c;
         // Array position is the element index, so qg appears at positions 1 and 6 only.
-        return new KSerializer[]{first, bh8.a(altSerializer), bh8.a(mainSerializer), bh8.a(mainSerializer), bh8.a(mainSerializer), bh8.a(mainSerializer), bh8.a(altSerializer), bh8.a(mainSerializer), bh8.a(mainSerializer), bh8.a(mainSerializer), bh8.a(mainSerializer), bh8.a(mainSerializer), bh8.a(mainSerializer), bh8.a(mainSerializer)};
+        return new KSerializer[]{first, BuiltinSerializersKt.getNullable(altSerializer), BuiltinSerializersKt.getNullable(mainSerializer), BuiltinSerializersKt.getNullable(mainSerializer), BuiltinSerializersKt.getNullable(mainSerializer), BuiltinSerializersKt.getNullable(mainSerializer), BuiltinSerializersKt.getNullable(altSerializer), BuiltinSerializersKt.getNullable(mainSerializer), BuiltinSerializersKt.getNullable(mainSerializer), BuiltinSerializersKt.getNullable(mainSerializer), BuiltinSerializersKt.getNullable(mainSerializer), BuiltinSerializersKt.getNullable(mainSerializer), BuiltinSerializersKt.getNullable(mainSerializer), BuiltinSerializersKt.getNullable(mainSerializer)};
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +25,7 @@ import java.util.WeakHashMap;
  * and return Unit. Every other byte value, negative ones included, builds a ContextBoundController
  * from the four arguments.
  */
-public final class UiBlockRenderer implements CashCountApi {
+public final class UiBlockRenderer implements Function4 {
     public final byte kind;
 
     public UiBlockRenderer(byte b) {
@@ -33,7 +36,7 @@ public final class UiBlockRenderer implements CashCountApi {
      * For kinds 0 to 15 the arguments must be a ContentNode, a RenderContext, a Composer and an
      * Integer change mask, in that order. A wrong type fails with ClassCastException at the cast.
      */
-    @Override // unnamed.CashCountApi
+    @Override // unnamed.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Only kind 9 reassigns this. It stays the link label when the item has no n text.
         String str2 = "";
@@ -85,7 +88,7 @@ public final class UiBlockRenderer implements CashCountApi {
                 listItem3.getClass();
                 renderContext3.getClass();
                 // Only the first two children are drawn. Any further entries in u are ignored.
-                List take = CollectionFirst.take((Iterable) listItem3.children, 2);
+                List take = CollectionsKt.take((Iterable) listItem3.children, 2);
                 Modifier withTestTag = ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), listItem3.id);
                 // Layout for the row uses a 12.0f elevation style.
                 MeasurePolicy rememberState = Rows.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new Coroutines((byte) 3)), ConsultDefaults.IMAGE_OPTIONS, composer3, 0);
@@ -120,7 +123,7 @@ public final class UiBlockRenderer implements CashCountApi {
                     // The index can only go negative after int overflow, which is reported through
                     // Lists before the cast.
                     if (i < 0) {
-                        Lists.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ContentNode listItem4 = (ContentNode) obj5;
@@ -221,7 +224,7 @@ public final class UiBlockRenderer implements CashCountApi {
                 DrawableResource resolveSection = HomeSectionsKt.resolveSection(str5);
                 // Branch priority is an "ill_" prefix first, then a resolvable section, then a
                 // plain status row. The null check has to stay first.
-                if (str5 != null && StringMatch.startsWith(str5, "ill_", false)) {
+                if (str5 != null && StringsKt.startsWith(str5, "ill_", false)) {
                     composer6.X(2104195457);
                     String resolveText2 = renderContext6.resolveText(listItem7);
                     String resolveSubtitle = renderContext6.resolveSubtitle(listItem7);
@@ -341,7 +344,7 @@ public final class UiBlockRenderer implements CashCountApi {
                 Map map = renderContext7.strings;
                 String render = LayoutParser.render(str9, map);
                 // A blank rendered i is passed as null so the caller can omit it.
-                String str10 = Strings.isBlank(render) ? null : render;
+                String str10 = StringsKt.isBlank(render) ? null : render;
                 ActionTarget actionTarget5 = listItem9.action;
                 Function0 bellAction;
                 if (actionTarget5 == null) {
@@ -365,7 +368,7 @@ public final class UiBlockRenderer implements CashCountApi {
                 String bellLabel = str11 != null ? LayoutParser.render(str11, map) : "Alerts";
                 // The badge shows only when q renders to an integer above 0. For example, "3"
                 // shows it, while "0", "abc" or an unparsable result hide it.
-                Integer parseIntOrNull = StringMatch.parseIntOrNull(LayoutParser.render(listItem9.badge, map));
+                Integer parseIntOrNull = StringsKt.toIntOrNull(LayoutParser.render(listItem9.badge, map));
                 // The bell tag is the item's a plus ".bell". For example, "home" becomes
                 // "home.bell".
                 ComposeCards.renderBell(resolveText8, withTestTag6, resolveSubtitle4, str10, 0L, bellAction, bellLabel, (parseIntOrNull != null ? parseIntOrNull.intValue() : 0) > 0, ModifierKt.withTestTag(modifierCompanion, str8.concat(".bell")), composer7, 0, 16);
@@ -383,14 +386,14 @@ public final class UiBlockRenderer implements CashCountApi {
                 String render2 = LayoutParser.render(str12, map2);
                 String str13 = render2;
                 // Initials replace the rendered i only when that render is blank.
-                if (Strings.isBlank(render2)) {
+                if (StringsKt.isBlank(render2)) {
                     // Fall back to the initials of the first two words of the title.
-                    Iterable iterable = (Iterable) Strings.split(renderContext8.resolveText(listItem10), new char[]{' '});
+                    Iterable iterable = (Iterable) StringsKt.split(renderContext8.resolveText(listItem10), new char[]{' '}, false, 0);
                     ArrayList arrayList = new ArrayList();
                     for (Object obj6 : iterable) {
                         // Pieces with no first character are skipped and never count toward the
                         // two initials.
-                        Character firstChar = Strings.firstChar((String) obj6);
+                        Character firstChar = StringsKt.firstOrNull((String) obj6);
                         String ch = firstChar != null ? String.valueOf(firstChar.charValue()) : null;
                         if (ch != null) {
                             arrayList.add(ch);
@@ -398,7 +401,7 @@ public final class UiBlockRenderer implements CashCountApi {
                     }
                     // At most two initials are joined with no separator. For example, "Ada King
                     // Lovelace" gives "AK", "Ada" gives "A", and a blank title gives "".
-                    str13 = CollectionFirst.joinToString((Iterable) CollectionFirst.take(arrayList, 2), "", null, null, null, 62);
+                    str13 = CollectionsKt.joinToString((Iterable) CollectionsKt.take(arrayList, 2), "", "", "", -1, "...", null);
                 }
                 String resolveText9 = renderContext8.resolveText(listItem10);
                 String resolveSubtitle5 = renderContext8.resolveSubtitle(listItem10);
@@ -510,7 +513,7 @@ public final class UiBlockRenderer implements CashCountApi {
                 }
                 // A link whose label is blank is dropped even if it has a target, so an action
                 // without an n label never appears.
-                ComposeCards.ExpandableItem(str17, resolveText10, withTestTag9, resolveSubtitle6, (linkAction != null && !Strings.isBlank((CharSequence) linkAction.s)) ? linkAction : null, ModifierKt.withTestTag(modifierCompanion, str15.concat(".link")), str16 == null || Strings.isBlank(str16), composer10, 0, 0);
+                ComposeCards.ExpandableItem(str17, resolveText10, withTestTag9, resolveSubtitle6, (linkAction != null && !StringsKt.isBlank((CharSequence) linkAction.s)) ? linkAction : null, ModifierKt.withTestTag(modifierCompanion, str15.concat(".link")), str16 == null || StringsKt.isBlank(str16), composer10, 0, 0);
                 return unit;
             case 10:
                 ContentNode listItem13 = (ContentNode) obj;
@@ -598,7 +601,7 @@ public final class UiBlockRenderer implements CashCountApi {
                     Set set5 = LayoutParser.WEB_SECTION_IDS;
                     String render4 = LayoutParser.render(str22, renderContext13.strings);
                     // A blank rendered subtitle is passed as null.
-                    optionSubtitle = Strings.isBlank(render4) ? null : render4;
+                    optionSubtitle = StringsKt.isBlank(render4) ? null : render4;
                 } else {
                     optionSubtitle = null;
                 }
@@ -656,7 +659,7 @@ public final class UiBlockRenderer implements CashCountApi {
                 if (str23 != null) {
                     String render5 = LayoutParser.render(str23, map5);
                     // n and o are rendered separately. Each one becomes null when absent or blank.
-                    primaryDetail = Strings.isBlank(render5) ? null : render5;
+                    primaryDetail = StringsKt.isBlank(render5) ? null : render5;
                 } else {
                     primaryDetail = null;
                 }
@@ -664,7 +667,7 @@ public final class UiBlockRenderer implements CashCountApi {
                 String secondaryDetail;
                 if (str24 != null) {
                     String render6 = LayoutParser.render(str24, map5);
-                    secondaryDetail = Strings.isBlank(render6) ? null : render6;
+                    secondaryDetail = StringsKt.isBlank(render6) ? null : render6;
                 } else {
                     secondaryDetail = null;
                 }
@@ -683,7 +686,7 @@ public final class UiBlockRenderer implements CashCountApi {
                 composer15.X(-1922461919);
                 Iterable iterable2 = (Iterable) listItem17.children;
                 // Capacity follows the size of u, with 10 used when the size is not known.
-                ArrayList arrayList2 = new ArrayList(Lists.collectionSizeOrDefault(iterable2, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 for (Object obj7 : iterable2) {
                     ContentNode listItem18 = (ContentNode) obj7;
                     Set set6 = LayoutParser.WEB_SECTION_IDS;
@@ -787,7 +790,7 @@ public final class UiBlockRenderer implements CashCountApi {
                 ComposeMemo.rememberValue(setModifier, composer16, materialize4);
                 Set set7 = LayoutParser.WEB_SECTION_IDS;
                 String render8 = LayoutParser.render(listItem19.key, map4);
-                String str27 = Strings.isBlank(render8) ? null : render8;
+                String str27 = StringsKt.isBlank(render8) ? null : render8;
                 Function0 menuAction;
                 if (menuButton == null) {
                     composer16.X(-242576340);
@@ -830,7 +833,7 @@ public final class UiBlockRenderer implements CashCountApi {
                 String str28 = listItem19.hint;
                 // Bell label and badge follow the same rules as kind 6.
                 String topBarBellLabel = str28 != null ? LayoutParser.render(str28, map4) : str26;
-                Integer parseIntOrNull2 = StringMatch.parseIntOrNull(LayoutParser.render(listItem19.badge, map4));
+                Integer parseIntOrNull2 = StringsKt.toIntOrNull(LayoutParser.render(listItem19.badge, map4));
                 HomeSectionsKt.renderTopBar(str27, null, menuAction, menuLabel, menuTag, topBarBellAction, topBarBellLabel, (parseIntOrNull2 != null ? parseIntOrNull2.intValue() : 0) > 0, ModifierKt.withTestTag(modifierCompanion, str25.concat(".bell")), composer16, 0);
                 // Closes the inner padded node, so the greeting below is drawn in the outer node
                 // only.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.MutableState;
@@ -615,7 +616,7 @@ public abstract class UiComponentsKt {
                 boolean startFound = false;
                 int start = 0;
                 while (start <= end) {
-                    boolean matches = kn.g(punctuation, trimmed.charAt(!startFound ? start : end));
+                    boolean matches = ArraysKt.contains(punctuation, trimmed.charAt(!startFound ? start : end));
                     if (!startFound) {
                         if (!matches) {
                             startFound = true;
@@ -640,7 +641,7 @@ public abstract class UiComponentsKt {
             } else {
                 detail = null;
             }
-            String joined = CollectionsKt.joinToString(kn.w(new String[]{endContent, detail}), " \u00b7 ", "", "", -1, "...", null);
+            String joined = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{endContent, detail}), " \u00b7 ", "", "", -1, "...", null);
             // An empty join yields a null subtitle rather than an empty string.
             String subtitle = joined.length() == 0 ? null : joined;
             WeakHashMap viewMap = io6.w;

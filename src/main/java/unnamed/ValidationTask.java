@@ -78,7 +78,7 @@ public final class ValidationTask implements Function0 {
                 ParamMap params = new ParamMap();
                 // Text that does not parse becomes 0, which fails the range check. Example: " 12 "
                 // passes after trimming, while "61" and "abc" fail.
-                Integer parsed = StringsKt.toIntOrNull(Strings.trim((String) fieldA.getValue()).toString());
+                Integer parsed = StringsKt.toIntOrNull(StringsKt.trim((String) fieldA.getValue()).toString());
                 int value;
                 if (parsed != null) {
                     value = parsed;
@@ -92,7 +92,7 @@ public final class ValidationTask implements Function0 {
                     params.put("instalments", instalments);
                 }
                 // The trimmed fieldB must match MONTH_PATTERN.
-                if (!RequestFormScreens.MONTH_PATTERN.matches(Strings.trim((String) fieldB.getValue()).toString())) {
+                if (!RequestFormScreens.MONTH_PATTERN.matches(StringsKt.trim((String) fieldB.getValue()).toString())) {
                     params.put("first", first);
                 }
                 resultState.setValue(params.toMap());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
@@ -93,7 +94,7 @@ public final class ValueResolver extends SuspendLambda implements Function3 {
         switch (this.kind) {
             default: {
                 final SessionNode context = this.context;
-                NullChecks.check(outcome);
+                ResultKt.throwOnFailure(outcome);
                 final TransitionValue transitionValue = ((AppState) this.source).state.lastSnapshotRequested;
                 final SessionKey key = SessionKeys.keyOf(context);
                 final String pushed = ((SingleSourceObserver) transitionValue.store.resolve(key)).push;
@@ -107,7 +108,7 @@ public final class ValueResolver extends SuspendLambda implements Function3 {
             case 3: {
                 final SessionNode context3 = this.context;
                 final List list = (List) this.source;
-                NullChecks.check(outcome);
+                ResultKt.throwOnFailure(outcome);
                 // A missing entry or a non-numeric result falls back to 0.4 and 5, and getOrNull
                 // lets the list hold fewer than three entries. Example: [0.7] gives 0.7 and 5.
                 final Entry first = (Entry) CollectionsKt.getOrNull(list, 0);
@@ -159,7 +160,7 @@ public final class ValueResolver extends SuspendLambda implements Function3 {
             case 2: {
                 final SessionNode context4 = this.context;
                 final List list2 = (List) this.source;
-                NullChecks.check(outcome);
+                ResultKt.throwOnFailure(outcome);
                 // get(0) throws on an empty list. A null entry or a null result yields null.
                 final Entry entry2 = (Entry) list2.get(0);
                 if (entry2 != null) {
@@ -177,7 +178,7 @@ public final class ValueResolver extends SuspendLambda implements Function3 {
                 final SchemaSerializer schemaSerializer = (SchemaSerializer) this.payload;
                 final SessionNode context5 = this.context;
                 final List list3 = (List) this.source;
-                NullChecks.check(outcome);
+                ResultKt.throwOnFailure(outcome);
                 final Entry entry3 = (Entry) list3.get(0);
                 if (entry3 != null) {
                     final Object evaluate3 = entry3.evaluate(context5);
@@ -213,7 +214,7 @@ public final class ValueResolver extends SuspendLambda implements Function3 {
             }
             case 0: {
                 final List list4 = (List) this.source;
-                NullChecks.check(outcome);
+                ResultKt.throwOnFailure(outcome);
                 final Entry entry4 = (Entry) list4.get(0);
                 if (entry4 != null) {
                     final Object evaluated = entry4.evaluate(this.context);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
 import java.lang.annotation.Annotation;
@@ -34,7 +35,7 @@ public final class ValueSupplier2 implements Function0 {
                         // The resource id keeps the "drawable:" prefix plus the file name without
                         // its extension. The font cases below follow the same pattern with
                         // "font:". Renaming a file means updating both strings together.
-                        final Set items = ResourceSets.setOf(new ResourcePathItem("composeResources/com.alnoro.hims.staff.designsystem.resources/drawable/svcare_mark.xml"));
+                        final Set items = SetsKt.setOf(new ResourcePathItem("composeResources/com.alnoro.hims.staff.designsystem.resources/drawable/svcare_mark.xml"));
                         {
                             return new DrawableResource("drawable:svcare_mark", items);
                         }
@@ -94,7 +95,7 @@ public final class ValueSupplier2 implements Function0 {
 
                 case 11:
                     {
-                        final Set items = ResourceSets.setOf(new ResourcePathItem("composeResources/com.alnoro.hims.staff.designsystem.resources/font/gtwalsheimpro_bold.ttf"));
+                        final Set items = SetsKt.setOf(new ResourcePathItem("composeResources/com.alnoro.hims.staff.designsystem.resources/font/gtwalsheimpro_bold.ttf"));
                         {
                             return new FontResource("font:gtwalsheimpro_bold", items);
                         }
@@ -102,7 +103,7 @@ public final class ValueSupplier2 implements Function0 {
 
                 case 12:
                     {
-                        final Set items = ResourceSets.setOf(new ResourcePathItem("composeResources/com.alnoro.hims.staff.designsystem.resources/font/gtwalsheimpro_medium.ttf"));
+                        final Set items = SetsKt.setOf(new ResourcePathItem("composeResources/com.alnoro.hims.staff.designsystem.resources/font/gtwalsheimpro_medium.ttf"));
                         {
                             return new FontResource("font:gtwalsheimpro_medium", items);
                         }
@@ -110,7 +111,7 @@ public final class ValueSupplier2 implements Function0 {
 
                 case 13:
                     {
-                        final Set items = ResourceSets.setOf(new ResourcePathItem("composeResources/com.alnoro.hims.staff.designsystem.resources/font/gtwalsheimpro_regular.ttf"));
+                        final Set items = SetsKt.setOf(new ResourcePathItem("composeResources/com.alnoro.hims.staff.designsystem.resources/font/gtwalsheimpro_regular.ttf"));
                         {
                             return new FontResource("font:gtwalsheimpro_regular", items);
                         }
@@ -118,7 +119,7 @@ public final class ValueSupplier2 implements Function0 {
 
                 case 14:
                     {
-                        final Set items = ResourceSets.setOf(new ResourcePathItem("composeResources/com.alnoro.hims.staff.designsystem.resources/font/inter_bold.ttf"));
+                        final Set items = SetsKt.setOf(new ResourcePathItem("composeResources/com.alnoro.hims.staff.designsystem.resources/font/inter_bold.ttf"));
                         {
                             return new FontResource("font:inter_bold", items);
                         }
@@ -126,7 +127,7 @@ public final class ValueSupplier2 implements Function0 {
 
                 case 15:
                     {
-                        final Set items = ResourceSets.setOf(new ResourcePathItem("composeResources/com.alnoro.hims.staff.designsystem.resources/font/inter_medium.ttf"));
+                        final Set items = SetsKt.setOf(new ResourcePathItem("composeResources/com.alnoro.hims.staff.designsystem.resources/font/inter_medium.ttf"));
                         {
                             return new FontResource("font:inter_medium", items);
                         }
@@ -134,7 +135,7 @@ public final class ValueSupplier2 implements Function0 {
 
                 case 16:
                     {
-                        final Set items = ResourceSets.setOf(new ResourcePathItem("composeResources/com.alnoro.hims.staff.designsystem.resources/font/inter_regular.ttf"));
+                        final Set items = SetsKt.setOf(new ResourcePathItem("composeResources/com.alnoro.hims.staff.designsystem.resources/font/inter_regular.ttf"));
                         {
                             return new FontResource("font:inter_regular", items);
                         }

@@ -143,7 +143,7 @@ public final class VisitPanel implements Function3 {
                             String fullName = patientJson != null ? JsonHelper.getString(patientJson, "full_name") : null;
                             JsonObject patientJson2 = (JsonObject) patientSource.getValue();
                             // The name and uhid parts are each null when no patient is selected.
-                            String patientLine = CollectionsKt.joinToString(kn.w(new String[]{fullName, patientJson2 != null ? JsonHelper.getString(patientJson2, "uhid") : null}), " \u00b7 ", "", "", -1, "...", null);
+                            String patientLine = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{fullName, patientJson2 != null ? JsonHelper.getString(patientJson2, "uhid") : null}), " \u00b7 ", "", "", -1, "...", null);
                             Pair patientArg = new Pair(patientLabel, patientLine);
                             String doctorLabel = UiComponentsKt.localize("mobile:native.desk.more.book.doctor", new Pair[0], composer);
                             Pair doctorArg = new Pair(doctorLabel, doctorName);
@@ -185,7 +185,7 @@ public final class VisitPanel implements Function3 {
                                 composer.p(false);
                                 planArg = null;
                             }
-                            StepComposables.StepList(kn.w(new Pair[]{patientArg, doctorArg, visitArg, whenArg, planArg}), ModifierKt.withTestTag(itemStyle, "book.summary"), composer, 48, 0);
+                            StepComposables.StepList(CollectionsKt.listOfNotNull(new Pair[]{patientArg, doctorArg, visitArg, whenArg, planArg}), ModifierKt.withTestTag(itemStyle, "book.summary"), composer, 48, 0);
                             FormSubmitState status = (FormSubmitState) this.statusState.getValue();
                             // Only a refused status is forwarded. Any other status, or none,
                             // passes null.
@@ -377,7 +377,7 @@ public final class VisitPanel implements Function3 {
                     String temperature = JsonHelper.getString(vitals, "temperature_c");
                     String temperatureText = temperature != null ? "T ".concat(temperature) : null;
                     String spo2 = JsonHelper.getString(vitals, "spo2");
-                    SectionComponent.textRow(HashMath.joinParts(vitalsLabel, " ", CollectionsKt.joinToString(kn.w(new String[]{pulseText, bloodPressureText, temperatureText, spo2 != null ? "SpO2 ".concat(spo2) : null}), " \u00b7 ", "", "", -1, "...", null)), null, 0L, composer, 0, 6);
+                    SectionComponent.textRow(HashMath.joinParts(vitalsLabel, " ", CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{pulseText, bloodPressureText, temperatureText, spo2 != null ? "SpO2 ".concat(spo2) : null}), " \u00b7 ", "", "", -1, "...", null)), null, 0L, composer, 0, 6);
                     composer.p(false);
                 }
                 composer.X(-536973742);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.List;
@@ -29,7 +31,7 @@ public final class VisitorAction implements Function1 {
             case 1: {
                 Request request = (Request) p1;
                 boolean result = true;
-                if (Objects2.equals(request.status(), "waiting")) {
+                if (Intrinsics.areEqual(request.status(), "waiting")) {
                     this.holder.value = request;
                     result = false;
                 }
@@ -71,7 +73,7 @@ public final class VisitorAction implements Function1 {
                     data.add(child);
                     child2 = data;
                 } else {
-                    child2 = Lists.of(new Child[]{child});
+                    child2 = CollectionsKt.listOf(new Child[]{child});
                 }
                 this.holder.value = child2;
                 return TraversalAction.SkipSubtreeAndContinueTraversal;

@@ -77,7 +77,7 @@ public final class VitalsValidator extends FunctionReferenceImpl implements Func
         // LinkedHashMap keeps the errors in the order the checks run: temp, bp, pulse, spo2, resp,
         // pain.
         final LinkedHashMap errors = new LinkedHashMap();
-        final String temp = Strings.trim((String) this.temperatureState.getValue()).toString();
+        final String temp = StringsKt.trim((String) this.temperatureState.getValue()).toString();
         // Blank or whitespace-only input counts as not entered. It is skipped, not rejected.
         final String normalizedTemp = temp.length() > 0 ? temp : null;
 
@@ -94,7 +94,7 @@ public final class VitalsValidator extends FunctionReferenceImpl implements Func
             }
         }
 
-        final String bp = Strings.trim((String) this.pulseStateRaw.getValue()).toString();
+        final String bp = StringsKt.trim((String) this.pulseStateRaw.getValue()).toString();
         final String normalizedBp = bp.length() > 0 ? bp : null;
 
         Integer systolic = null;
@@ -103,7 +103,7 @@ public final class VitalsValidator extends FunctionReferenceImpl implements Func
         if (normalizedBp != null) {
             // Blood pressure is read as "systolic/diastolic". Only the first two parts are looked
             // at.
-            bpParts = Strings.split(normalizedBp, new char[]{'/'});
+            bpParts = StringsKt.split(normalizedBp, new char[]{'/'}, false, 0);
         }
 
         if (bpParts != null) {
@@ -111,14 +111,14 @@ public final class VitalsValidator extends FunctionReferenceImpl implements Func
             // that as a bp error.
             String sysStr = (String)CollectionsKt.getOrNull(bpParts, 0);
             if (sysStr != null) {
-                sysStr = Strings.trim(sysStr).toString();
+                sysStr = StringsKt.trim(sysStr).toString();
                 if (sysStr != null) {
                     systolic = StringsKt.toIntOrNull(sysStr);
                 }
             }
             String diaStr = (String)CollectionsKt.getOrNull(bpParts, 1);
             if (diaStr != null) {
-                diaStr = Strings.trim(diaStr).toString();
+                diaStr = StringsKt.trim(diaStr).toString();
                 if (diaStr != null) {
                     diastolic = StringsKt.toIntOrNull(diaStr);
                 }
