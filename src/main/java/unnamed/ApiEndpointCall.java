@@ -473,7 +473,7 @@ public final class ApiEndpointCall extends SuspendLambda implements Function2 {
                 } else {
                     visible = false;
                 }
-                holder.value = visible;
+                holder.element = visible;
                 return visible;
             }
             case 7: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.builders.MapBuilder;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -117,7 +118,7 @@ public final class AttendanceRequestAction implements Function0 {
             timestampOut = null;
         }
 
-        ParamMap builder = new ParamMap();
+        MapBuilder builder = new MapBuilder();
         if (dutyDateValue == null) {
             builder.put("date", this.fallbackDate);
         }
@@ -138,7 +139,7 @@ public final class AttendanceRequestAction implements Function0 {
             builder.put("reason", this.fallbackReason);
         }
 
-        ParamMap params = builder.build();
+        Map params = builder.build();
         this.errorsState.setValue(params);
 
         MutableState state2 = this.errorsState;

@@ -206,10 +206,10 @@ public abstract class AttendanceScreens {
                     Matcher matcher = pattern.matcher(receivedAt);
                     RegexMatch match = !matcher.matches() ? null : new RegexMatch(matcher, receivedAt);
                     if (match != null) {
-                        String date = (String) ((GroupValues) match.groupValues()).get(1);
-                        String hour = (String) ((GroupValues) match.groupValues()).get(2);
-                        String minute = (String) ((GroupValues) match.groupValues()).get(3);
-                        String zone = (String) ((GroupValues) match.groupValues()).get(4);
+                        String date = (String) ((List) match.getGroupValues()).get(1);
+                        String hour = (String) ((List) match.getGroupValues()).get(2);
+                        String minute = (String) ((List) match.getGroupValues()).get(3);
+                        String zone = (String) ((List) match.getGroupValues()).get(4);
                         int offset;
                         if (Intrinsics.areEqual(zone, "Z")) {
                             offset = 0;
@@ -729,10 +729,10 @@ public abstract class AttendanceScreens {
             Matcher matcher = pattern.matcher(raw);
             RegexMatch match = !matcher.matches() ? null : new RegexMatch(matcher, raw);
             if (match != null) {
-                GroupValues groups = (GroupValues) match.groupValues();
+                List groups = (List) match.getGroupValues();
                 String str = (String) groups.get(1);
-                String str2 = (String) ((GroupValues) match.groupValues()).get(2);
-                String str3 = (String) ((GroupValues) match.groupValues()).get(3);
+                String str2 = (String) ((List) match.getGroupValues()).get(2);
+                String str3 = (String) ((List) match.getGroupValues()).get(3);
                 int offset = 0;
                 if (!Intrinsics.areEqual(str3, "Z")) {
                     int zoneHours = Integer.parseInt(str3.substring(1, 3)) * 60;

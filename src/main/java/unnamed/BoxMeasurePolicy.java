@@ -69,9 +69,9 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
 
         DrawNode[] placeables = new DrawNode[measurables.size()];
         Ref.IntRef boxWidthRef = new Ref.IntRef();
-        boxWidthRef.value = PackedSize.extractWidth(constraints);
+        boxWidthRef.element = PackedSize.extractWidth(constraints);
         Ref.IntRef boxHeightRef = new Ref.IntRef();
-        boxHeightRef.value = PackedSize.extractHeight(constraints);
+        boxHeightRef.element = PackedSize.extractHeight(constraints);
 
         // Set when at least one child is skipped in the first pass and so needs the second pass.
         boolean hasMatchParentSize = false;
@@ -90,18 +90,18 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
             // slots of matching children stay null until the second pass.
             DrawNode placeable = measurable.measure(childConstraints);
             placeables[i] = placeable;
-            boxWidthRef.value = Math.max(boxWidthRef.value, placeable.width);
-            boxHeightRef.value = Math.max(boxHeightRef.value, placeable.height);
+            boxWidthRef.element = Math.max(boxWidthRef.element, placeable.width);
+            boxHeightRef.element = Math.max(boxHeightRef.element, placeable.height);
         }
 
         if (hasMatchParentSize) {
             // An unbounded size (Integer.MAX_VALUE) gets a minimum of 0, so matching children are
             // not forced to an infinite size.
-            int minWidth = boxWidthRef.value != Integer.MAX_VALUE ? boxWidthRef.value : 0;
-            int minHeight = boxHeightRef.value != Integer.MAX_VALUE ? boxHeightRef.value : 0;
+            int minWidth = boxWidthRef.element != Integer.MAX_VALUE ? boxWidthRef.element : 0;
+            int minHeight = boxHeightRef.element != Integer.MAX_VALUE ? boxHeightRef.element : 0;
             // For example, other children of 120x40 and 80x60 give width 120..120 and height
             // 60..60, so every matching child becomes 120x60.
-            long matchParentSizeConstraints = ConstraintUtils.packBounds(minWidth, boxWidthRef.value, minHeight, boxHeightRef.value);
+            long matchParentSizeConstraints = ConstraintUtils.packBounds(minWidth, boxWidthRef.element, minHeight, boxHeightRef.element);
             int size = ((Collection) measurables).size();
             // Depending on the size of the other placeables, measure all of the skipped
             // placeables.
@@ -118,7 +118,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
 
         // Every slot of placeables is filled by now: non-matching children in the first pass and
         // matching ones in the second.
-        return measureScope.layout(boxWidthRef.value, boxHeightRef.value, EmptyList.INSTANCE, new BridgeTaskDispatcher(placeables, measurables, measureScope, boxWidthRef, boxHeightRef, this, (byte) 0));
+        return measureScope.layout(boxWidthRef.element, boxHeightRef.element, EmptyList.INSTANCE, new BridgeTaskDispatcher(placeables, measurables, measureScope, boxWidthRef, boxHeightRef, this, (byte) 0));
     }
 
     @Override

@@ -118,7 +118,7 @@ public final class ContentRenderer implements Function3 {
                unitName = "";
             }
 
-            ComposeCards.ExpandableItem(number, unitName, null, StringConcat.concat(JsonHelper.formatDate(JsonHelper.getString(unitObject, "period_start")), " \u2013 ", JsonHelper.formatDate(JsonHelper.getString(unitObject, "period_end"))), null, null, false, composer, 0, 116);
+            ComposeCards.ExpandableItem(number, unitName, null, HashMath.concat(JsonHelper.formatDate(JsonHelper.getString(unitObject, "period_start")), " \u2013 ", JsonHelper.formatDate(JsonHelper.getString(unitObject, "period_end"))), null, null, false, composer, 0, 116);
             Object daysValue = unitObject.get("days");
             Object days;
             // A "days" value that is missing or not an array counts as empty. Entries that are not

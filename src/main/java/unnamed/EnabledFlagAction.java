@@ -4,11 +4,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class EnabledFlagAction extends f63 implements Function1 {
+public final class EnabledFlagAction extends Lambda implements Function1 {
     public final boolean disabled;
     public final Function0 condition;
 

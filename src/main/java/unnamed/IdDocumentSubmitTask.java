@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.builders.MapBuilder;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 
@@ -68,7 +69,7 @@ public final class IdDocumentSubmitTask implements Function0 {
         if (!StringsKt.isBlank((String) mutableState2.getValue())) {
             expires = RequestFormScreens.normalizeDate((String) mutableState2.getValue());
         }
-        FieldMapBuilder errors = new FieldMapBuilder();
+        MapBuilder errors = new MapBuilder();
         MutableState mutableState3 = this.numberInput;
         if (StringsKt.isBlank((String) mutableState3.getValue())) {
             errors.put("number", this.number);
@@ -87,7 +88,7 @@ public final class IdDocumentSubmitTask implements Function0 {
         if (((byte[]) mutableState4.getValue()) == null) {
             errors.put("photo", this.photo);
         }
-        FieldMapBuilder errorMap = errors.build();
+        Map errorMap = errors.build();
         MutableState mutableState5 = this.fieldErrors;
         // Stored before the check so a clean submit clears errors shown earlier; any entry stops
         // the submit here.
@@ -96,7 +97,7 @@ public final class IdDocumentSubmitTask implements Function0 {
             return Unit.INSTANCE;
         }
 
-        FieldMapBuilder body = new FieldMapBuilder();
+        MapBuilder body = new MapBuilder();
         body.put("number", StringsKt.trim((String) mutableState3.getValue()).toString());
         // Empty dates are left out of the body rather than sent as empty strings.
         if (issued != null && issued.length() != 0) {
@@ -111,7 +112,7 @@ public final class IdDocumentSubmitTask implements Function0 {
         if (!StringsKt.isBlank((String) mutableState6.getValue())) {
             body.put("note", StringsKt.trim((String) mutableState6.getValue()).toString());
         }
-        FieldMapBuilder bodyMap = body.build();
+        Map bodyMap = body.build();
         // The photo reaches the coroutine as its MutableState, not through the body map.
         CashCountSubmitCoroutine cashCountSubmitCoroutine = new CashCountSubmitCoroutine(this.dispatcher, this.formatter, bodyMap, this.repository, this.validator, mutableState4, this.expiresField, this.statusField, null, (byte) 0);
         // Returns right away; the request runs in scope.

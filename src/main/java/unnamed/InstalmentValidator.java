@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.builders.MapBuilder;
 import kotlin.text.StringsKt;
 
 import kotlin.Unit;
@@ -57,7 +58,7 @@ public final class InstalmentValidator implements Function0 {
       // Every mode other than 0 takes the default branch.
       switch(mode) {
          case 0: {
-            ErrorMapBuilder errors = new ErrorMapBuilder();
+            MapBuilder errors = new MapBuilder();
             String amountValue = (String)amountField.getValue();
             if (amountValue == null || amount == null) {
                // In this branch "admission" gets the instalments message, "amount" gets
@@ -94,7 +95,7 @@ public final class InstalmentValidator implements Function0 {
             break;
          }
          default: {
-            ErrorMapBuilder errors = new ErrorMapBuilder();
+            MapBuilder errors = new MapBuilder();
             if (!RequestFormScreens.isValidAmount(amountField)) {
                errors.put("amount", amount);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -18,12 +19,12 @@ import java.util.ArrayList;
  * start, and x() on destroy.
  */
 public final class LifecycleCoroutineObserver implements LifecycleEventObserver {
-    public final s60 scope;
+    public final CoroutineScope scope;
     public final ye frameClock;
     public final bs4 recomposer;
     public final Ref.ObjectRef contextElement;
 
-    public LifecycleCoroutineObserver(s60 scope, ye frameClock, bs4 recomposer, Ref.ObjectRef contextElement) {
+    public LifecycleCoroutineObserver(CoroutineScope scope, ye frameClock, bs4 recomposer, Ref.ObjectRef contextElement) {
         this.scope = scope;
         this.frameClock = frameClock;
         this.recomposer = recomposer;

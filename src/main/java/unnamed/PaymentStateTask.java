@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.builders.MapBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,7 +58,7 @@ public final class PaymentStateTask implements Function0 {
         showatmlegend = callback;
         switch (byte0) {
         case 0:
-            ParamMap paramsmapbuilder = new ParamMap();
+            MapBuilder paramsmapbuilder = new MapBuilder();
             if (!CollectionUtil.isValidAmount(amountHolder)) {
                 paramsmapbuilder.put("amount", s);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 
@@ -7,8 +8,8 @@ import kotlin.Lazy;
 public final class PointArrays {
     public static final PointArraysCompanion Companion = new PointArraysCompanion();
     public static final Lazy[] serializers = new Lazy[]{
-            LazyHelper.lazyOf(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 27)),
-            LazyHelper.lazyOf(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 28))
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 27)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 28))
     };
 
     public final float[] xs;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.builders.MapBuilder;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Alignment;
@@ -649,7 +650,7 @@ public abstract class RequestFormScreens {
      * buildLeaveRequest's toHalf and reason.
      */
     public static final JsonObject validateLeaveRequest(String type, String tokenClaims, MutableState type2, MutableState from, MutableState to, MutableState toHalf, MutableState fromHalf, MutableState toUnfiltered, MutableState requested) {
-        ParamMap errors = new ParamMap();
+        MapBuilder errors = new MapBuilder();
         if (((String) type2.getValue()) == null) {
             errors.put("type", type);
         }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-public final class ScopeResolver extends f63 implements Function1 {
+public final class ScopeResolver extends Lambda implements Function1 {
     public final byte kind;
     public final zn1 owner;
 

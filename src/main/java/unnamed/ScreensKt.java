@@ -542,7 +542,7 @@ public abstract class ScreensKt {
         stringsRepository.getClass();
         // Only a key that exists is formatted, with no arguments.
         if (stringsRepository.find(key) != null) {
-            return stringsRepository.format(StringConcat.concat(prefix, ".", str), EmptyList.INSTANCE);
+            return stringsRepository.format(HashMath.concat(prefix, ".", str), EmptyList.INSTANCE);
         }
         // Fallback example: "no_duty" becomes "No duty". An empty or null str returns "".
         String text = str.replace('_', ' ');

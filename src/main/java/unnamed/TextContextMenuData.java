@@ -19,6 +19,6 @@ public final class TextContextMenuData {
     public final String toString() {
         // Components are joined with newline-tab separators, so each after the first starts an
         // indented line.
-        return StringConcat.concat("TextContextMenuData(components=", CollectionText.join(this.components, "\n\t", null, 56), ")");
+        return HashMath.concat("TextContextMenuData(components=", CollectionText.join(this.components, "\n\t", null, 56), ")");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.builders.MapBuilder;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.text.StringsKt;
@@ -75,7 +76,7 @@ public final class ValidationTask implements Function0 {
                 }
                 return unit;
             default:
-                ParamMap params = new ParamMap();
+                MapBuilder params = new MapBuilder();
                 // Text that does not parse becomes 0, which fails the range check. Example: " 12 "
                 // passes after trimming, while "61" and "abc" fail.
                 Integer parsed = StringsKt.toIntOrNull(StringsKt.trim((String) fieldA.getValue()).toString());
