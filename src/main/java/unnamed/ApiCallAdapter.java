@@ -474,7 +474,7 @@ public final class ApiCallAdapter extends y52 implements Function1 {
                 var server =
                         (ClinicRepository) receivers;
 
-                return server.requestJson
+                return server.cachedGet
                         ("/api/v1/lookups/counters", MapsKt.emptyMap(), dr);
             }
             case 19 : {
@@ -490,14 +490,14 @@ public final class ApiCallAdapter extends y52 implements Function1 {
 
                 map.getClass();
 
-                return repo.requestJson("/api/v1/mis/patient-dues", map, dr);
+                return repo.cachedGet("/api/v1/mis/patient-dues", map, dr);
             }
             case 20 : {
                 Continuation continuation = (Continuation) result;
 
                 ClinicRepository repo = (ClinicRepository) receivers;
 
-                return repo.requestJson("/api/v1/me/roster", MapsKt.emptyMap(), continuation);
+                return repo.cachedGet("/api/v1/me/roster", MapsKt.emptyMap(), continuation);
             }
             case 21 : {
                 Continuation dr = (Continuation) result;
@@ -505,7 +505,7 @@ public final class ApiCallAdapter extends y52 implements Function1 {
                 var server =
                         (ClinicRepository) receivers;
 
-                return server.requestJson("/api/v1/me/credentials", MapsKt.emptyMap(), dr);
+                return server.cachedGet("/api/v1/me/credentials", MapsKt.emptyMap(), dr);
             }
             case 22 : {
                 Continuation dr =
@@ -514,28 +514,28 @@ public final class ApiCallAdapter extends y52 implements Function1 {
                         (ClinicRepository) receivers;
                 server.getClass();
 
-                return server.requestJson("/api/v1/me/employee", MapsKt.emptyMap(), dr);
+                return server.cachedGet("/api/v1/me/employee", MapsKt.emptyMap(), dr);
             }
             case 23 : {
                 Continuation dr =
                         (Continuation) result;
 
                 return ((ClinicRepository) receivers)
-                        .requestJson("/api/v1/me/roster/ward", MapsKt.emptyMap(), dr);
+                        .cachedGet("/api/v1/me/roster/ward", MapsKt.emptyMap(), dr);
             }
             case 24 : {
                 Continuation dr =
                         (Continuation) result;
 
                 return ((ClinicRepository) receivers)
-                        .requestJson("/api/v1/me/leave", MapsKt.emptyMap(), dr);
+                        .cachedGet("/api/v1/me/leave", MapsKt.emptyMap(), dr);
             }
             case 25 : {
                 Continuation continuation = (Continuation) result;
                 ClinicRepository repo = (ClinicRepository) receivers;
                 repo.getClass();
 
-                return repo.requestJson("/api/v1/me/advances", MapsKt.emptyMap(), continuation);
+                return repo.cachedGet("/api/v1/me/advances", MapsKt.emptyMap(), continuation);
             }
             case 26 : {
                 Continuation dr =
@@ -543,7 +543,7 @@ public final class ApiCallAdapter extends y52 implements Function1 {
                 ClinicRepository repo = (ClinicRepository) receivers;
                 repo.getClass();
 
-                return repo.requestJson("/api/v1/indents",
+                return repo.cachedGet("/api/v1/indents",
                         MapsKt.mapOf(new Pair("view", "mine"), new Pair("limit", "25")), dr);
             }
             case 27 : {
@@ -551,7 +551,7 @@ public final class ApiCallAdapter extends y52 implements Function1 {
                 ClinicRepository repo = (ClinicRepository) receivers;
                 repo.getClass();
 
-                return repo.requestJson("/api/v1/indents/stores", MapsKt.emptyMap(), dr);
+                return repo.cachedGet("/api/v1/indents/stores", MapsKt.emptyMap(), dr);
             }
             case 28 : {
                 Continuation dr = (Continuation) result;

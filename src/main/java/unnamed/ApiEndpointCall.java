@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
@@ -498,7 +499,7 @@ public final class ApiEndpointCall extends SuspendLambda implements Function2 {
                 // rows.
                 args[3] = new Pair("limit", "50");
                 // This goes through requestJson, unlike kind 10, which calls the client directly.
-                return repository.requestJson("/api/v1/payer-desk/preauths", BundleFactory2.of(args), continuation);
+                return repository.cachedGet("/api/v1/payer-desk/preauths", MapsKt.mapOf(args), continuation);
             }
             case 10: {
                 String id = (String) first;
@@ -529,7 +530,7 @@ public final class ApiEndpointCall extends SuspendLambda implements Function2 {
                 // The queue for one date is ordered by token_no and capped at 100 rows.
                 args[1] = new Pair("sort", "token_no");
                 args[2] = new Pair("limit", "100");
-                return client.getObject("/api/v1/appointments", BundleFactory2.of(args), continuation);
+                return client.getObject("/api/v1/appointments", MapsKt.mapOf(args), continuation);
             }
             case 15: {
                 String id = (String) first;
@@ -574,7 +575,7 @@ public final class ApiEndpointCall extends SuspendLambda implements Function2 {
                 if (ward != null) {
                     params = Collections.singletonMap("ward", ward);
                 }
-                return repository.requestJson("/api/v1/nursing/patients", params, continuation);
+                return repository.cachedGet("/api/v1/nursing/patients", params, continuation);
             }
             case 21: {
                 String id = (String) first;
@@ -593,31 +594,31 @@ public final class ApiEndpointCall extends SuspendLambda implements Function2 {
                 if (ward != null) {
                     params = Collections.singletonMap("ward", ward);
                 }
-                return repository.requestJson("/api/v1/nursing/tasks", params, continuation);
+                return repository.cachedGet("/api/v1/nursing/tasks", params, continuation);
             }
             case 24: {
                 String id = (String) first;
                 Continuation continuation = (Continuation) second;
                 ClinicRepository repository = (ClinicRepository) target;
-                return repository.requestJson("/api/v1/ipd/admissions/" + id + "/medication-chart", params, continuation);
+                return repository.cachedGet("/api/v1/ipd/admissions/" + id + "/medication-chart", params, continuation);
             }
             case 25: {
                 String id = (String) first;
                 Continuation continuation = (Continuation) second;
                 ClinicRepository repository = (ClinicRepository) target;
-                return repository.requestJson("/api/v1/ipd/admissions/" + id + "/vitals", params, continuation);
+                return repository.cachedGet("/api/v1/ipd/admissions/" + id + "/vitals", params, continuation);
             }
             case 26: {
                 String id = (String) first;
                 Continuation continuation = (Continuation) second;
                 ClinicRepository repository = (ClinicRepository) target;
-                return repository.requestJson("/api/v1/ipd/admissions/" + id + "/intake-output", params, continuation);
+                return repository.cachedGet("/api/v1/ipd/admissions/" + id + "/intake-output", params, continuation);
             }
             case 27: {
                 String id = (String) first;
                 Continuation continuation = (Continuation) second;
                 ClinicRepository repository = (ClinicRepository) target;
-                return repository.requestJson("/api/v1/ipd/admissions/" + id + "/nursing-notes", params, continuation);
+                return repository.cachedGet("/api/v1/ipd/admissions/" + id + "/nursing-notes", params, continuation);
             }
             case 28: {
                 String code = (String) first;

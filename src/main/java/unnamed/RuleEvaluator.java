@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import androidx.compose.ui.Modifier;
 
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -52,7 +53,7 @@ public final class RuleEvaluator implements Function1 {
                         new StringBuilder("  "),
                         ((EntryKey)entry.getKey()).name,
                         " = ",
-                        (value instanceof byte[] ? ArrayUtils.join(((byte[])value), ", ", null, 0x38) : String.valueOf(entry.getValue()))
+                        (value instanceof byte[] ? ArraysKt.joinToString(((byte[])value), ", ", "", "", -1, "...", null) : String.valueOf(entry.getValue()))
                 );
             }
             case 5: {

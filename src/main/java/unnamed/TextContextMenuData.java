@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import java.util.List;
 
@@ -19,6 +20,6 @@ public final class TextContextMenuData {
     public final String toString() {
         // Components are joined with newline-tab separators, so each after the first starts an
         // indented line.
-        return HashMath.concat("TextContextMenuData(components=", CollectionText.join(this.components, "\n\t", null, 56), ")");
+        return HashMath.concat("TextContextMenuData(components=", CollectionsKt.joinToString(this.components, "\n\t", "", "", -1, "...", null), ")");
     }
 }

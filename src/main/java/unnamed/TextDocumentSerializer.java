@@ -1,14 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.FloatArraySerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 
-public final class TextDocumentSerializer implements k72 {
+public final class TextDocumentSerializer implements GeneratedSerializer {
     public static final TextDocumentSerializer INSTANCE;
-    private static final ac5 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TextDocumentSerializer serializer = new TextDocumentSerializer();
@@ -16,27 +23,27 @@ public final class TextDocumentSerializer implements k72 {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("io.github.alexzhirkevich.compottie.internal.helpers.text.TextDocument", serializer, 14);
         // Every element is registered with true, so each may be absent from the input and then
         // takes the default set after decoding.
-        serialDescriptor.l("f", true);
-        serialDescriptor.l("fc", true);
-        serialDescriptor.l("sc", true);
-        serialDescriptor.l("sw", true);
-        serialDescriptor.l("of", true);
-        serialDescriptor.l("s", true);
-        serialDescriptor.l("lh", true);
-        serialDescriptor.l("sz", true);
-        serialDescriptor.l("ps", true);
-        serialDescriptor.l("t", true);
-        serialDescriptor.l("j", true);
-        serialDescriptor.l("ca", true);
-        serialDescriptor.l("tr", true);
-        serialDescriptor.l("ls", true);
+        serialDescriptor.addElement("f", true);
+        serialDescriptor.addElement("fc", true);
+        serialDescriptor.addElement("sc", true);
+        serialDescriptor.addElement("sw", true);
+        serialDescriptor.addElement("of", true);
+        serialDescriptor.addElement("s", true);
+        serialDescriptor.addElement("lh", true);
+        serialDescriptor.addElement("sz", true);
+        serialDescriptor.addElement("ps", true);
+        serialDescriptor.addElement("t", true);
+        serialDescriptor.addElement("j", true);
+        serialDescriptor.addElement("ca", true);
+        serialDescriptor.addElement("tr", true);
+        serialDescriptor.addElement("ls", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final Object a(l41 decoder) {
-        ac5 descriptor = TextDocumentSerializer.descriptor;
-        ps0 beginStruct = decoder.c(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = TextDocumentSerializer.descriptor;
+        CompositeDecoder beginStruct = decoder.beginStructure(descriptor);
         // Bit n of index records that element n was read. For example, input with only "f" and "s"
         // gives 1 | 32 = 33.
         int index = 0;
@@ -56,7 +63,7 @@ public final class TextDocumentSerializer implements k72 {
         Float trValue = null;
         Float lsValue = null;
         while (decodeDone) {
-            int decodeElementIndex = beginStruct.j(descriptor);
+            int decodeElementIndex = beginStruct.decodeElementIndex(descriptor);
             switch (decodeElementIndex) {
                 // -1 ends the element loop. Any index outside 0 to 13 goes to np1.c, and null is
                 // returned.
@@ -64,69 +71,69 @@ public final class TextDocumentSerializer implements k72 {
                     decodeDone = false;
                     break;
                 case 0:
-                    fValue = (String) beginStruct.y(descriptor, 0, StringSerializer.INSTANCE, fValue);
+                    fValue = (String) beginStruct.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, fValue);
                     index |= 1;
                     break;
                 case 1:
-                    fcValue = (float[]) beginStruct.y(descriptor, 1, FloatArraySerializer.INSTANCE, fcValue);
+                    fcValue = (float[]) beginStruct.decodeNullableSerializableElement(descriptor, 1, FloatArraySerializer.INSTANCE, fcValue);
                     index |= 2;
                     break;
                 case 2:
-                    scValue = (float[]) beginStruct.y(descriptor, 2, FloatArraySerializer.INSTANCE, scValue);
+                    scValue = (float[]) beginStruct.decodeNullableSerializableElement(descriptor, 2, FloatArraySerializer.INSTANCE, scValue);
                     index |= 4;
                     break;
                 case 3:
-                    swValue = beginStruct.i(descriptor, 3);
+                    swValue = beginStruct.decodeFloatElement(descriptor, 3);
                     index |= 8;
                     break;
                 case 4:
-                    ofValue = beginStruct.z(descriptor, 4);
+                    ofValue = beginStruct.decodeBooleanElement(descriptor, 4);
                     index |= 16;
                     break;
                 case 5:
-                    sValue = beginStruct.i(descriptor, 5);
+                    sValue = beginStruct.decodeFloatElement(descriptor, 5);
                     index |= 32;
                     break;
                 case 6:
-                    lhValue = beginStruct.i(descriptor, 6);
+                    lhValue = beginStruct.decodeFloatElement(descriptor, 6);
                     index |= 64;
                     break;
                 case 7:
-                    szValue = (float[]) beginStruct.y(descriptor, 7, FloatArraySerializer.INSTANCE, szValue);
+                    szValue = (float[]) beginStruct.decodeNullableSerializableElement(descriptor, 7, FloatArraySerializer.INSTANCE, szValue);
                     index |= 128;
                     break;
                 case 8:
-                    psValue = (float[]) beginStruct.y(descriptor, 8, FloatArraySerializer.INSTANCE, psValue);
+                    psValue = (float[]) beginStruct.decodeNullableSerializableElement(descriptor, 8, FloatArraySerializer.INSTANCE, psValue);
                     index |= 256;
                     break;
                 case 9:
-                    tValue = (String) beginStruct.y(descriptor, 9, StringSerializer.INSTANCE, tValue);
+                    tValue = (String) beginStruct.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, tValue);
                     index |= 512;
                     break;
                 case 10:
                     // Elements 10 and 11 use s with non-nullable serializers and are unwrapped
                     // through .a, so an absent value falls back to 0.
-                    jValue = (f36) beginStruct.s(descriptor, 10, d36.a, jValue);
+                    jValue = (f36) beginStruct.decodeSerializableElement(descriptor, 10, d36.a, jValue);
                     index |= 1024;
                     break;
                 case 11:
-                    caValue = (rx5) beginStruct.s(descriptor, 11, px5.a, caValue);
+                    caValue = (rx5) beginStruct.decodeSerializableElement(descriptor, 11, px5.a, caValue);
                     index |= 2048;
                     break;
                 case 12:
-                    trValue = (Float) beginStruct.y(descriptor, 12, dx1.a, trValue);
+                    trValue = (Float) beginStruct.decodeNullableSerializableElement(descriptor, 12, FloatSerializer.INSTANCE, trValue);
                     index |= 4096;
                     break;
                 case 13:
-                    lsValue = (Float) beginStruct.y(descriptor, 13, dx1.a, lsValue);
+                    lsValue = (Float) beginStruct.decodeNullableSerializableElement(descriptor, 13, FloatSerializer.INSTANCE, lsValue);
                     index |= 8192;
                     break;
                 default:
-                    np1.c(decodeElementIndex);
+                    ErrorUtils.throwUnknownIndex(decodeElementIndex);
                     return null;
             }
         }
-        beginStruct.b(descriptor);
+        beginStruct.endStructure(descriptor);
         yy5 textDocument = new yy5(0);
         if (!((index & 1) == 0)) {
             textDocument.a = fValue;
@@ -206,13 +213,13 @@ public final class TextDocumentSerializer implements k72 {
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer nullableF = BuiltinSerializersKt.getNullable(stringSerializer);
         FloatArraySerializer floatArraySerializer = FloatArraySerializer.INSTANCE;
         KSerializer nullableFc = BuiltinSerializersKt.getNullable(floatArraySerializer);
         KSerializer nullableSc = BuiltinSerializersKt.getNullable(floatArraySerializer);
-        dx1 floatSerializer = dx1.a;
+        FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
         KSerializer nullableSz = BuiltinSerializersKt.getNullable(floatArraySerializer);
         KSerializer nullablePs = BuiltinSerializersKt.getNullable(floatArraySerializer);
         KSerializer nullableT = BuiltinSerializersKt.getNullable(stringSerializer);
@@ -220,66 +227,66 @@ public final class TextDocumentSerializer implements k72 {
         KSerializer nullableLs = BuiltinSerializersKt.getNullable(floatSerializer);
         // The entries must stay in descriptor index order. f, t, fc, sc, sz, ps, tr and ls are
         // wrapped as nullable; sw, of, s, lh, j and ca are not.
-        return new KSerializer[]{nullableF, nullableFc, nullableSc, floatSerializer, dz.a, floatSerializer, floatSerializer, nullableSz, nullablePs, nullableT, d36.a, px5.a, nullableTr, nullableLs};
+        return new KSerializer[]{nullableF, nullableFc, nullableSc, floatSerializer, BooleanSerializer.INSTANCE, floatSerializer, floatSerializer, nullableSz, nullablePs, nullableT, d36.a, px5.a, nullableTr, nullableLs};
     }
 
     @Override
-    public final void c(an1 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         yy5 textDocument = (yy5) value;
-        ac5 descriptor = TextDocumentSerializer.descriptor;
-        qs0 beginStruct = encoder.c(descriptor);
+        SerialDescriptor descriptor = TextDocumentSerializer.descriptor;
+        CompositeEncoder beginStruct = encoder.beginStructure(descriptor);
         // Each element is written only when g(descriptor) is true or its value differs from the
         // default that a() would apply. This lets an omitted value decode back to the same
         // document.
-        if (beginStruct.g(descriptor) || textDocument.a != null) {
-            beginStruct.z(descriptor, 0, StringSerializer.INSTANCE, textDocument.a);
+        if (beginStruct.shouldEncodeElementDefault(descriptor, 0) || textDocument.a != null) {
+            beginStruct.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, textDocument.a);
         }
-        if (beginStruct.g(descriptor) || textDocument.b != null) {
-            beginStruct.z(descriptor, 1, FloatArraySerializer.INSTANCE, textDocument.b);
+        if (beginStruct.shouldEncodeElementDefault(descriptor, 1) || textDocument.b != null) {
+            beginStruct.encodeNullableSerializableElement(descriptor, 1, FloatArraySerializer.INSTANCE, textDocument.b);
         }
-        if (beginStruct.g(descriptor) || textDocument.c != null) {
-            beginStruct.z(descriptor, 2, FloatArraySerializer.INSTANCE, textDocument.c);
+        if (beginStruct.shouldEncodeElementDefault(descriptor, 2) || textDocument.c != null) {
+            beginStruct.encodeNullableSerializableElement(descriptor, 2, FloatArraySerializer.INSTANCE, textDocument.c);
         }
-        if (beginStruct.g(descriptor) || Float.compare(textDocument.d, 0.0f) != 0) {
-            beginStruct.E(descriptor, 3, textDocument.d);
+        if (beginStruct.shouldEncodeElementDefault(descriptor, 3) || Float.compare(textDocument.d, 0.0f) != 0) {
+            beginStruct.encodeFloatElement(descriptor, 3, textDocument.d);
         }
-        if (beginStruct.g(descriptor) || textDocument.e) {
-            beginStruct.o(descriptor, 4, textDocument.e);
+        if (beginStruct.shouldEncodeElementDefault(descriptor, 4) || textDocument.e) {
+            beginStruct.encodeBooleanElement(descriptor, 4, textDocument.e);
         }
-        if (beginStruct.g(descriptor) || Float.compare(textDocument.f, 10.0f) != 0) {
-            beginStruct.E(descriptor, 5, textDocument.f);
+        if (beginStruct.shouldEncodeElementDefault(descriptor, 5) || Float.compare(textDocument.f, 10.0f) != 0) {
+            beginStruct.encodeFloatElement(descriptor, 5, textDocument.f);
         }
         // lh is compared against f, mirroring the decode fallback. With f = g = 12, "lh" is left
         // out and a() restores it from s.
-        if (beginStruct.g(descriptor) || Float.compare(textDocument.g, textDocument.f) != 0) {
-            beginStruct.E(descriptor, 6, textDocument.g);
+        if (beginStruct.shouldEncodeElementDefault(descriptor, 6) || Float.compare(textDocument.g, textDocument.f) != 0) {
+            beginStruct.encodeFloatElement(descriptor, 6, textDocument.g);
         }
-        if (beginStruct.g(descriptor) || textDocument.h != null) {
-            beginStruct.z(descriptor, 7, FloatArraySerializer.INSTANCE, textDocument.h);
+        if (beginStruct.shouldEncodeElementDefault(descriptor, 7) || textDocument.h != null) {
+            beginStruct.encodeNullableSerializableElement(descriptor, 7, FloatArraySerializer.INSTANCE, textDocument.h);
         }
-        if (beginStruct.g(descriptor) || textDocument.i != null) {
-            beginStruct.z(descriptor, 8, FloatArraySerializer.INSTANCE, textDocument.i);
+        if (beginStruct.shouldEncodeElementDefault(descriptor, 8) || textDocument.i != null) {
+            beginStruct.encodeNullableSerializableElement(descriptor, 8, FloatArraySerializer.INSTANCE, textDocument.i);
         }
-        if (beginStruct.g(descriptor) || textDocument.j != null) {
-            beginStruct.z(descriptor, 9, StringSerializer.INSTANCE, textDocument.j);
+        if (beginStruct.shouldEncodeElementDefault(descriptor, 9) || textDocument.j != null) {
+            beginStruct.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, textDocument.j);
         }
-        if (beginStruct.g(descriptor) || textDocument.k != 0) {
-            beginStruct.p(descriptor, 10, d36.a, new f36(textDocument.k));
+        if (beginStruct.shouldEncodeElementDefault(descriptor, 10) || textDocument.k != 0) {
+            beginStruct.encodeSerializableElement(descriptor, 10, d36.a, new f36(textDocument.k));
         }
-        if (beginStruct.g(descriptor) || textDocument.l != 0) {
-            beginStruct.p(descriptor, 11, px5.a, new rx5(textDocument.l));
+        if (beginStruct.shouldEncodeElementDefault(descriptor, 11) || textDocument.l != 0) {
+            beginStruct.encodeSerializableElement(descriptor, 11, px5.a, new rx5(textDocument.l));
         }
-        if (beginStruct.g(descriptor) || textDocument.m != null) {
-            beginStruct.z(descriptor, 12, dx1.a, textDocument.m);
+        if (beginStruct.shouldEncodeElementDefault(descriptor, 12) || textDocument.m != null) {
+            beginStruct.encodeNullableSerializableElement(descriptor, 12, FloatSerializer.INSTANCE, textDocument.m);
         }
-        if (beginStruct.g(descriptor) || textDocument.n != null) {
-            beginStruct.z(descriptor, 13, dx1.a, textDocument.n);
+        if (beginStruct.shouldEncodeElementDefault(descriptor, 13) || textDocument.n != null) {
+            beginStruct.encodeNullableSerializableElement(descriptor, 13, FloatSerializer.INSTANCE, textDocument.n);
         }
-        beginStruct.b(descriptor);
+        beginStruct.endStructure(descriptor);
     }
 
     @Override
-    public final ac5 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }
