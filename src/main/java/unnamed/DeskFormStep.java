@@ -240,7 +240,7 @@ public final class DeskFormStep implements Function3 {
                                     composer.X(-2113036266);
                                     localPair = UiHelpers.rowEndingGroup(UiComponentsKt.localize("mobile:native.desk.register.local", new Pair[0], composer), local, composer, false);
                                 }
-                                StepComposables.StepList(kn.w(new Pair[]{namePair, agePair, phonePair, localPair}), ModifierKt.withTestTag(modifier, "register.summary"), composer, 48, 0);
+                                StepComposables.StepList(CollectionsKt.listOfNotNull(new Pair[]{namePair, agePair, phonePair, localPair}), ModifierKt.withTestTag(modifier, "register.summary"), composer, 48, 0);
                                 FormSubmitState status = (FormSubmitState) statusState.getValue();
                                 // Only a FormSubmitState.Failed result is shown here, and any other
                                 // status is passed as null.
@@ -846,7 +846,7 @@ public final class DeskFormStep implements Function3 {
                                 composer.X(-1485360476);
                                 notePair = UiHelpers.rowEndingGroup(UiComponentsKt.localize("mobile:native.nurse.handover.note", new Pair[0], composer), note, composer, false);
                             }
-                            StepComposables.StepList(kn.w(new Pair[]{shiftsPair, patientsPair, notePair}), ModifierKt.withTestTag(modifier, "handover.summary"), composer, 48, 0);
+                            StepComposables.StepList(CollectionsKt.listOfNotNull(new Pair[]{shiftsPair, patientsPair, notePair}), ModifierKt.withTestTag(modifier, "handover.summary"), composer, 48, 0);
                             FormSubmitState status = (FormSubmitState) statusState.getValue();
                             RequestFormScreens.formSubmissionStatus(status instanceof FormSubmitState.Failed ? status : null, composer, 0);
                             composer.p(false);

@@ -67,7 +67,7 @@ public final class DeskPanelContent implements Function3 {
                         Object next = items.get(position);
                         position++;
                         int nextIndex = rowIndex + 1;
-                        // rowIndex goes negative only after int overflow; then hn0.n() is called,
+                        // rowIndex goes negative only after int overflow; then CollectionsKt.throwIndexOverflow() is called,
                         // and the throw null after it raises a NullPointerException if that
                         // returns.
                         if (rowIndex < 0) {
@@ -89,8 +89,8 @@ public final class DeskPanelContent implements Function3 {
                         if (patient == null || (patientName = JsonHelper.getString(patient, "full_name")) == null || StringsKt.isBlank(patientName)) {
                             patientName = null;
                         }
-                        String subtitle = CollectionsKt.joinToString(kn.w(new String[]{title, patientName}), " \u00b7 ", "", "", -1, "...", null);
-                        String details = CollectionsKt.joinToString(kn.w(new String[]{JsonHelper.formatDate(JsonHelper.getString(bill, "bill_date")),
+                        String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{title, patientName}), " \u00b7 ", "", "", -1, "...", null);
+                        String details = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{JsonHelper.formatDate(JsonHelper.getString(bill, "bill_date")),
                                 JsonHelper.formatAmount(JsonHelper.getString(bill, "net_amount"))}), " \u00b7 ", "", "", -1, "...", null);
                         boolean isDraft = Intrinsics.areEqual(JsonHelper.getString(bill, "status"), "draft");
                         IllustrationTint tint = IllustrationTint.MUTED;
