@@ -331,7 +331,7 @@ public abstract class ComposeSectionHelpers {
                 Modifier framed = ComposeUtils.pressEffect(composer, BorderModifiers.border(1.0F, border, Backgrounds.background(Clips.clip(AspectRatios.aspectRatio(cardModifier.then(new WeightModifier(1.0F, true)), 1.25F), shape), background, shape), shape));
                 Function0 onClick = card.onClick;
                 Modifier clickableCard = ClickModifiers.clickable(framed, false, title, new RoleValue(0), onClick, 9);
-                MeasurePolicy cardPolicy = Boxes.boxMeasurePolicy(ConsultDefaults.cardContentAlignment, false);
+                MeasurePolicy cardPolicy = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
                 int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                 Map cardLocals = composer.l();
                 Modifier cardMaterialized = ModifierMaterializer.materialize(composer, clickableCard);

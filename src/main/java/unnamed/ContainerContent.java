@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
@@ -32,7 +34,7 @@ public final class ContainerContent implements Function2 {
             // modifier must be non-null before any node is started.
             Checks.nonNull(this.modifier);
             final Modifier withDispatch = ModifierExt.composed(container, new DispatchFunction(valueProperty, this.layout, ConsultDefaults.SHAPE_KEY, (byte)21));
-            final MeasurePolicy arg = Boxes.boxMeasurePolicy(ConsultDefaults.ALIGNMENT, true);
+            final MeasurePolicy arg = Boxes.boxMeasurePolicy(Alignment.TopStart, true);
             // The key hash and scope are captured before startNode, so they describe this call's
             // position.
             final int currentCompoundKeyHash = ComposerKt.currentCompoundKeyHash(composer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.collections.CollectionsKt;
@@ -274,7 +276,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 context.getClass();
                 Map strings = context.strings;
                 Modifier modifier = ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), item.id);
-                MeasurePolicy policy = LambdaMemo.rememberedLambda(new SpacedArrangement(4.0f, true, new Coroutines((byte) 3)), ConsultDefaults.SHAPE, composer, 0);
+                MeasurePolicy policy = LambdaMemo.rememberedLambda(new SpacedArrangement(4.0f, true, new AlignLambda((byte) 3)), Alignment.Start, composer, 0);
                 // Long.hashCode folds the 64-bit id into an int by XORing its high and low halves.
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 Map scope = composer.l();
@@ -605,7 +607,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 context.getClass();
                 Map strings = context.strings;
                 Modifier modifier = ComposeSectionHelpers.withInsets(4, 48, composer, ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), item.id));
-                MeasurePolicy policy = LambdaMemo.rememberedLambda(Arrangements.TOP, ConsultDefaults.SHAPE, composer, 0);
+                MeasurePolicy policy = LambdaMemo.rememberedLambda(Arrangements.TOP, Alignment.Start, composer, 0);
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 Map scope = composer.l();
                 Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -717,7 +719,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 item.getClass();
                 context.getClass();
                 Modifier modifier = ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), item.id);
-                MeasurePolicy policy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new Coroutines((byte) 3)), ConsultDefaults.IMAGE_STATE, composer, 0);
+                MeasurePolicy policy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new AlignLambda((byte) 3)), Alignment.CenterVertically, composer, 0);
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 Map scope = composer.l();
                 Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -736,7 +738,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 composer.X(1964182063);
                 for (ContentNode child : (List<ContentNode>) item.children) {
                     WeightModifier weight = new WeightModifier(1.0f, true);
-                    MeasurePolicy cellPolicy = Boxes.boxMeasurePolicy(ConsultDefaults.BOX_ALIGNMENT, false);
+                    MeasurePolicy cellPolicy = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
                     int cellHash = Long.hashCode(composer.compoundKeyHash);
                     Map cellScope = composer.l();
                     Modifier cellModifier = ModifierMaterializer.materialize(composer, weight);
@@ -923,7 +925,7 @@ public final class DashboardSectionRenderer implements Function4 {
                     columnCount = 2;
                 }
                 Modifier modifier = ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), item.id);
-                MeasurePolicy policy = LambdaMemo.rememberedLambda(new SpacedArrangement(8.0f, true, new Coroutines((byte) 3)), ConsultDefaults.SHAPE, composer, 0);
+                MeasurePolicy policy = LambdaMemo.rememberedLambda(new SpacedArrangement(8.0f, true, new AlignLambda((byte) 3)), Alignment.Start, composer, 0);
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 Map scope = composer.l();
                 Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -947,7 +949,7 @@ public final class DashboardSectionRenderer implements Function4 {
                     Object element = rows.get(rowIndex);
                     rowIndex++;
                     List row = (List) element;
-                    MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new Coroutines((byte) 3)), ConsultDefaults.IMAGE_STATE, composer, 0);
+                    MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignLambda((byte) 3)), Alignment.CenterVertically, composer, 0);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     Map rowScope = composer.l();
                     Modifier rowModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
@@ -966,7 +968,7 @@ public final class DashboardSectionRenderer implements Function4 {
                     composer.X(263817706);
                     for (ContentNode cell : (List<ContentNode>) row) {
                         WeightModifier weight = new WeightModifier(1.0f, true);
-                        MeasurePolicy cellPolicy = Boxes.boxMeasurePolicy(ConsultDefaults.BOX_ALIGNMENT, false);
+                        MeasurePolicy cellPolicy = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
                         int cellHash = Long.hashCode(composer.compoundKeyHash);
                         Map cellScope = composer.l();
                         Modifier cellModifier = ModifierMaterializer.materialize(composer, weight);
@@ -1046,7 +1048,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 if (onlyRows) {
                     composer.X(-60159993);
                     Modifier modifier = ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), name);
-                    MeasurePolicy policy = LambdaMemo.rememberedLambda(Arrangements.TOP, ConsultDefaults.SHAPE, composer, 0);
+                    MeasurePolicy policy = LambdaMemo.rememberedLambda(Arrangements.TOP, Alignment.Start, composer, 0);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     Map scope = composer.l();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -1089,7 +1091,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 // SpacedArrangement(16.0f, ...), instead of one provider per row.
                 composer.X(-60152624);
                 Modifier modifier = ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), name);
-                MeasurePolicy policy = LambdaMemo.rememberedLambda(new SpacedArrangement(16.0f, true, new Coroutines((byte) 3)), ConsultDefaults.SHAPE, composer, 0);
+                MeasurePolicy policy = LambdaMemo.rememberedLambda(new SpacedArrangement(16.0f, true, new AlignLambda((byte) 3)), Alignment.Start, composer, 0);
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 Map scope = composer.l();
                 Modifier materialized = ModifierMaterializer.materialize(composer, modifier);

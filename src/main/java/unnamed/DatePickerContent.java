@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
 import java.util.Map;
 
@@ -82,7 +84,7 @@ public final class DatePickerContent implements ComposableRenderer {
 
             MeasurePolicy boxMeasurePolicy =
                     BoxPolicies.rememberBoxMeasurePolicy(
-                            ConsultDefaults.BOX_ALIGNMENT,
+                            Alignment.TopStart,
                             false
                     );
 
@@ -104,7 +106,7 @@ public final class DatePickerContent implements ComposableRenderer {
             ComposeMemo.rememberValue(ConsultDefaults.setLocals, composerObj, currIdvCompScope);
 
             if (composerObj.inserting || !ValueChecks.areEqual(composerObj.getCurrentKey(), hash)) {
-                ExceptionUtils.updateCompositeKey(hash, composerObj, hash, ConsultDefaults.CONSTRUCTOR);
+                ExceptionUtils.updateCompositeKey(hash, composerObj, hash, ConsultDefaults.setKeyHash);
             }
 
             ComposeMemo.rememberValue(ConsultDefaults.setModifier, composerObj, materialized);

@@ -601,7 +601,7 @@ public abstract class FaceSetupUi {
                 default:
                     throw sp2.e(-1919191758, $composer, false);
             }
-            Modifier instructionArea = Paddings.padding(SizeModifiers.fillMaxWidth(boxScope.a(companion, ConsultDefaults.Z), 1.0f), 16.0f);
+            Modifier instructionArea = Paddings.padding(SizeModifiers.fillMaxWidth(boxScope.a(companion, Alignment.Center), 1.0f), 16.0f);
             MeasurePolicy instructionPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new yh((byte) 3)), Alignment.CenterHorizontally, $composer, 48);
             int instructionKey = Long.hashCode($composer.compoundKeyHash);
             Map instructionLocals = $composer.l();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
 
 public abstract class GlowBoxKt {
@@ -47,7 +49,7 @@ public abstract class GlowBoxKt {
                 composer.i0(rememberedValue);
             }
             Modifier withListenerFlag = ModifierExtensions.withListenerFlag(modifier, false, (ListenerFunction) rememberedValue);
-            GlowLayoutFactory.Glow(glowShape, ConsultDefaults.ALIGNMENT,
+            GlowLayoutFactory.Glow(glowShape, Alignment.CenterVertically,
                     ComposableLambdaFactory.rememberComposableLambda(-1653527038, new SizedBoxContent(j, withListenerFlag), composer),
                     composer, shapeChanged | 0x1b0);
         } else {

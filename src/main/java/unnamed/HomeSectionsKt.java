@@ -86,7 +86,7 @@ public abstract class HomeSectionsKt {
             // The 150 start padding keeps the text clear of the 150-wide image.
             Modifier columnModifier = Paddings.padding(SizeModifiers.fillMaxWidth(empty, 1.0F), 150.0F, 16.0F, 16.0F, 12.0F);
             Alignment.Horizontal columnAlignment = Alignment.End;
-            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new Coroutines((byte) 3)), columnAlignment, composer, 48);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignLambda((byte) 3)), columnAlignment, composer, 48);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             Map locals1 = composer.l();
             Modifier materialized1 = ModifierMaterializer.materialize(composer, columnModifier);
@@ -101,7 +101,7 @@ public abstract class HomeSectionsKt {
             ComposeMemo.setKeyHash(hashCode1, composer, setKeyHash, composer);
             ComposeMemo.rememberValue(setModifier, composer, materialized1);
             Alignment.Vertical rowAlignment = Alignment.CenterVertically;
-            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new Coroutines((byte) 3)), rowAlignment, composer, 48);
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignLambda((byte) 3)), rowAlignment, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             Map locals2 = composer.l();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, empty);
@@ -230,7 +230,7 @@ public abstract class HomeSectionsKt {
         // unchanged bits, and 146 means all three are unchanged.
         if (composer.O(i & 1, (i & 0x93) != 146)) {
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(5.0F, true, new Coroutines((byte) 3)), Alignment.Start, composer, 6);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(5.0F, true, new AlignLambda((byte) 3)), Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Map locals = composer.l();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -267,7 +267,7 @@ public abstract class HomeSectionsKt {
                 // The row's height comes from its children's minimum intrinsic height, which each
                 // chip then fills.
                 Modifier rowModifier = IntrinsicModifiers.minIntrinsicHeight(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F));
-                MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new Coroutines((byte) 3)), Alignment.Top, composer, 6);
+                MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new AlignLambda((byte) 3)), Alignment.Top, composer, 6);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                 Map locals1 = composer.l();
                 Modifier materialized1 = ModifierMaterializer.materialize(composer, rowModifier);
@@ -461,7 +461,7 @@ public abstract class HomeSectionsKt {
             // The text column takes 60% of the width, is centred vertically at the start, and is
             // padded 16 from the start edge.
             Modifier columnModifier = Paddings.padding(boxScope.align(SizeModifiers.fillMaxWidth(empty, 0.6F), Alignment.CenterStart), 16.0F, 0.0F, 0.0F, 0.0F, 14);
-            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new Coroutines((byte) 3)), Alignment.Start, composer, 6);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignLambda((byte) 3)), Alignment.Start, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             Map locals1 = composer.l();
             Modifier materialized1 = ModifierMaterializer.materialize(composer, columnModifier);
@@ -537,7 +537,7 @@ public abstract class HomeSectionsKt {
             long primary = Palette.primary;
             Modifier paddedBar = Paddings.padding(Backgrounds.background(barModifier, primary, RectShapes.rectangle), 16.0F, 0.0F, 2);
             Alignment.Vertical rowAlignment = Alignment.CenterVertically;
-            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Coroutines((byte) 3)), rowAlignment, composer, 48);
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 3)), rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Map locals = composer.l();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedBar);
@@ -722,7 +722,7 @@ public abstract class HomeSectionsKt {
             Modifier clickModifier = onClick != null ? ClickModifiers.clickable(empty, false, title, new SemanticsAction(0), onClick, 9) : empty;
             Modifier rowModifier = Paddings.padding(tileModifier.then(clickModifier), 8.0F, 6.0F);
             Alignment.Vertical rowAlignment = Alignment.CenterVertically;
-            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Coroutines((byte) 3)), rowAlignment, composer, 48);
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 3)), rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Map locals = composer.l();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -902,7 +902,7 @@ public abstract class HomeSectionsKt {
                 }
                 Modifier columnModifier = Paddings.padding(weighted.then(clickModifier), 4.0F, 4.0F);
                 Alignment.Horizontal center = Alignment.CenterHorizontally;
-                MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new Coroutines((byte) 3)), center, composer, 48);
+                MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignLambda((byte) 3)), center, composer, 48);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                 Map locals1 = composer.l();
                 Modifier materialized1 = ModifierMaterializer.materialize(composer, columnModifier);

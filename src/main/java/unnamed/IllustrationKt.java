@@ -41,7 +41,7 @@ public abstract class IllustrationKt {
             Modifier padded = Paddings.padding(ClickModifiers.clickable(BorderModifiers.border(1.0F, background, Backgrounds.background(clipped, background, shape), shape), false, null, new ClickRole(0), onClick, 11), 0.0F, 12.0F,
                     1);
             // Children sit 8 apart and are centred vertically.
-            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 4)), Alignment.CenterVertically, composer, 48);
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 4)), Alignment.CenterVertically, composer, 48);
             // The key hash, local map and materialized modifier are read before the node is
             // opened, because they describe the current composition position.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -142,7 +142,7 @@ public abstract class IllustrationKt {
             composer.p(false);
             Modifier.Companion base = Modifier.Companion;
             Modifier boxModifier = cardModifier.then(base);
-            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(ConsultDefaults.boxAlignment, false);
+            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Map localMap = composer.l();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -170,7 +170,7 @@ public abstract class IllustrationKt {
             IconKind icon = iconForName(iconName);
             if (icon != null) {
                 composer.startReplaceGroup(-175525890);
-                Alignment iconAlignment = ConsultDefaults.iconAlignment;
+                Alignment iconAlignment = Alignment.Center;
                 IconImage(icon, Paddings.padding(BoxScopeImpl.INSTANCE.align(base, iconAlignment), 12.0F), null, null, 0L, border, 0L, composer, 0, 92);
             } else {
                 composer.startReplaceGroup(-1146248802);
@@ -178,7 +178,7 @@ public abstract class IllustrationKt {
             // Closes whichever of the two replace groups was opened.
             composer.p(false);
             Modifier columnModifier = Paddings.padding(base, 12.0F, 12.0F, 12.0F, 12.0F);
-            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), ConsultDefaults.columnAlignment, composer, 6);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignLambda((byte) 3)), Alignment.Start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             Map columnLocalMap = composer.l();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -391,7 +391,7 @@ public abstract class IllustrationKt {
             // accent.
             Modifier filled = Backgrounds.background(SizeModifiers.size(modifier, tileDp), tileAccent != null ? IconRendering.containerColor(tileAccent) : containerColor, shape);
             Modifier bordered = BorderModifiers.border(1.0F, tileAccent != null ? IconRendering.containerColor(tileAccent) : borderColor, filled, shape);
-            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(ConsultDefaults.tileAlignment, false);
+            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Map localMap = composer.l();
             Modifier materialized = ModifierMaterializer.materialize(composer, bordered);

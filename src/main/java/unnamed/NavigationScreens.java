@@ -149,7 +149,7 @@ public abstract class NavigationScreens {
             Modifier background = Backgrounds.background(modifier.then(SizeModifiers.FILL_MAX_SIZE), Palette.BACKGROUND, Shapes.RECTANGLE);
             WeakHashMap viewCache = ViewCache.entries;
             Modifier applyBackgroundTheme = InfoUtils.applyBackgroundTheme(background, ThemeHolder.current(composer).surface);
-            Alignment.Horizontal start = ConsultDefaults.HORIZONTAL_START;
+            Alignment.Horizontal start = Alignment.Start;
             VerticalArrangement top = Arrangements.TOP;
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -167,15 +167,15 @@ public abstract class NavigationScreens {
             } else {
                 composer.useNode();
             }
-            Function2 modifier23 = ConsultDefaults.MEASURE_POLICY;
+            Function2 modifier23 = ConsultDefaults.setMeasurePolicy;
             ComposeMemo.rememberValue(modifier23, composer, columnPolicy);
-            Function2 localsSetter = ConsultDefaults.DENSITY;
+            Function2 localsSetter = ConsultDefaults.setLocals;
             ComposeMemo.rememberValue(localsSetter, composer, localMap);
             Integer hash = hashCode;
-            Function2 modifier2 = ConsultDefaults.HASH;
+            Function2 modifier2 = ConsultDefaults.setKeyHash;
             ComposeMemo.rememberValue(modifier2, composer, hash);
             ComposeMemo.rememberUnit(composer);
-            Function2 modifier22 = ConsultDefaults.MODIFIER;
+            Function2 modifier22 = ConsultDefaults.setModifier;
             ComposeMemo.rememberValue(modifier22, composer, materialize);
             Modifier weighted = ComposeSectionHelpers.createFillModifier(0, 48, composer, new WeightModifier(1.0f, true));
             MeasurePolicy columnPolicy2 = Columns.columnMeasurePolicy(top, start, composer, 0);
@@ -196,8 +196,8 @@ public abstract class NavigationScreens {
             ComposeMemo.rememberValue(modifier22, composer, materialize2);
             Modifier.Companion companion2 = Modifier.Companion;
             Modifier paddingSymmetric = Paddings.padding(SizeModifiers.sizeIn(Paddings.padding(SizeModifiers.fillMaxHeight(companion2, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), 66.0f, 0.0f, 2), 16.0f, 0.0f, 2);
-            Alignment.Vertical alignment = ConsultDefaults.ALIGNMENT;
-            MeasurePolicy styleApplier = Rows.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new Preconditions((byte) 3)), alignment, composer, 48);
+            Alignment.Vertical alignment = Alignment.CenterVertically;
+            MeasurePolicy styleApplier = Rows.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new AlignLambda((byte) 3)), alignment, composer, 48);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             Map localMap3 = composer.l();
             Modifier materialize3 = ModifierMaterializer.materialize(composer, paddingSymmetric);
@@ -256,7 +256,7 @@ public abstract class NavigationScreens {
             // callee's fourth argument.
             ComposeCards.FieldHint(title, null, Paddings.padding(companion2, 16.0f, 16.0f, 16.0f, 0.0f, 8), subtitle, composer, (i3 & 14) | ((i3 << 6) & 7168), 2);
             Modifier paddingSymmetric2 = Paddings.padding(companion2, 16.0f, 0.0f, 2);
-            MeasurePolicy columnPolicy3 = Columns.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new Preconditions((byte) 3)), start, composer, 0);
+            MeasurePolicy columnPolicy3 = Columns.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new AlignLambda((byte) 3)), start, composer, 0);
             int hashCode5 = Long.hashCode(composer.compoundKeyHash);
             Map localMap5 = composer.l();
             Modifier materialize5 = ModifierMaterializer.materialize(composer, paddingSymmetric2);

@@ -60,7 +60,7 @@ public final class OtpCodeScreen implements Function3 {
         // When composition is skipped, the body jumps to the group end instead of emitting
         // anything.
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-            Alignment.Horizontal horizontalAlignment = ConsultDefaults.horizontalAlignment;
+            Alignment.Horizontal horizontalAlignment = Alignment.Start;
             AlignModifier iconModifier = new AlignModifier(horizontalAlignment);
             IconComposable.show(Illustrations.otpCode, iconModifier, 132.0F, null, composer, 6, 8);
             ValueListener onCodeChanged = this.onCodeChanged;
@@ -95,7 +95,7 @@ public final class OtpCodeScreen implements Function3 {
 
             composer.p(false);
             Modifier rowModifier = Paddings.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
-            Alignment.Vertical verticalAlignment = ConsultDefaults.verticalAlignment;
+            Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Map localMap = composer.l();

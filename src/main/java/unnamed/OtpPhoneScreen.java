@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.ui.Modifier;
 import java.util.Map;
 
@@ -58,7 +61,7 @@ public final class OtpPhoneScreen implements Function3 {
             composer.p(false);
             String errorText = this.error;
             Modifier modifier = Fields.label(itemStyle, errorText, composer, 6);
-            MeasurePolicy columnPolicy = LayoutUtils.rememberedShapeForHeight(Arrangements.TOP, ConsultDefaults.shape, composer, 0);
+            MeasurePolicy columnPolicy = LayoutUtils.rememberedShapeForHeight(Arrangements.TOP, Alignment.Start, composer, 0);
             // The hash and scope are read before the node starts, so they describe this node's
             // position in the composition.
             int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -85,7 +88,7 @@ public final class OtpPhoneScreen implements Function3 {
             // Applied inner to outer: full width, height 56, clipped to 12 rounded corners,
             // filled, bordered 1.5, then padded 16 horizontally.
             Modifier rowModifier = Paddings.padding(BorderModifiers.border(1.5f, borderColor, Backgrounds.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(itemStyle, 1.0f), 56.0f), cornerSize), Palette.surface, ShapeDefaults.rectangle), cornerSize), 16.0f, 0.0f, 2);
-            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, ConsultDefaults.alignment, composer, 48);
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, Alignment.CenterVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             Map composeScope2 = composer.l();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -102,7 +105,7 @@ public final class OtpPhoneScreen implements Function3 {
             String countryLabel = UiComponentsKt.localize("mobile:native.otp.countryLabel", new Pair[0], composer);
             String mobileLabel = UiComponentsKt.localize("mobile:native.otp.mobile", new Pair[0], composer);
             Modifier withPadding = Paddings.padding(SizeModifiers.FILL_MAX_WIDTH, 0.0f, 0.0f, 10.0f, 0.0f, 11);
-            MeasurePolicy prefixPolicy = Boxes.boxMeasurePolicy(ConsultDefaults.centerAlignment, false);
+            MeasurePolicy prefixPolicy = Boxes.boxMeasurePolicy(Alignment.Center, false);
             int prefixHash = Long.hashCode(composer.compoundKeyHash);
             Map composeScope3 = composer.l();
             Modifier prefixModifier = ModifierMaterializer.materialize(composer, withPadding);
@@ -133,7 +136,7 @@ public final class OtpPhoneScreen implements Function3 {
             GuidanceMessage.text("+91", click, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, createCaltStyleWithColor, composer, 6, 0, 131068);
             composer.p(true);
             Modifier withFlex = Paddings.padding(new WeightModifier(1.0f, true), 4.0f, 0.0f, 0.0f, 0.0f, 14);
-            MeasurePolicy fieldPolicy = Boxes.boxMeasurePolicy(ConsultDefaults.startAlignment, false);
+            MeasurePolicy fieldPolicy = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
             int fieldHash = Long.hashCode(composer.compoundKeyHash);
             Map composeScope4 = composer.l();
             Modifier fieldBoxModifier = ModifierMaterializer.materialize(composer, withFlex);

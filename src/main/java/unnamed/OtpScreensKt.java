@@ -130,7 +130,7 @@ public abstract class OtpScreensKt {
                 composable.updateRememberedValue(backSemantics);
             }
             Modifier backButton = ModifierExtensions.semantics(backModifier, false, (Function1) backSemantics);
-            MeasurePolicy backPolicy = Boxes.boxMeasurePolicy(ConsultDefaults.BACK_ICON_ALIGNMENT, false);
+            MeasurePolicy backPolicy = Boxes.boxMeasurePolicy(Alignment.Center, false);
             int backHash = Long.hashCode(composable.compoundKeyHash);
             Map backLocals = composable.l();
             Modifier backMaterialized = ModifierMaterializer.materialize(composable, backButton);
@@ -204,7 +204,7 @@ public abstract class OtpScreensKt {
             // Bottom actions column
             Modifier actionsModifier = Paddings.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 16.0F, 16.0F, 16.0F);
             // The actions are spaced 16 apart.
-            SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 3));
+            SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new AlignLambda((byte) 3));
             // Together with the shift by 6 at the invoke below, this moves the actions slot 7
             // (bits 22 to 24) down by 18 to slot 1 (bits 4 to 6).
             int actionsFlags = dirty >> 12 & 0x1c00;
@@ -286,7 +286,7 @@ public abstract class OtpScreensKt {
         // five were reported unchanged.
         if (composable.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             Modifier boxModifier = LabeledComponents.errorModifier(SizeModifiers.fillMaxWidth(modifier, 1.0F), errorMessage, composable, dirty >> 3 & 0x70);
-            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(ConsultDefaults.INPUT_ALIGNMENT, false);
+            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.CenterStart, false);
             int boxHash = Long.hashCode(composable.compoundKeyHash);
             Map boxLocals = composable.l();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composable, boxModifier);
@@ -367,7 +367,7 @@ public abstract class OtpScreensKt {
                 // through "otp_code.box.5".
                 Modifier digitModifier = ModifierKt.withTestTag(BorderModifiers.border(1.5F, borderColor, Backgrounds.background(ClipModifiers.clip(SizeModifiers.size(companion, 56.0F), shape), Palette.BACKGROUND, ShapeConstants.RECTANGLE), shape),
                         "otp_code.box." + index);
-                MeasurePolicy digitPolicy = Boxes.boxMeasurePolicy(ConsultDefaults.DIGIT_ALIGNMENT, false);
+                MeasurePolicy digitPolicy = Boxes.boxMeasurePolicy(Alignment.Center, false);
                 int digitHash = Long.hashCode(composable.compoundKeyHash);
                 Map digitLocals = composable.l();
                 Modifier digitMaterialized = ModifierMaterializer.materialize(composable, digitModifier);

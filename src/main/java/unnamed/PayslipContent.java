@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Modifier;
@@ -69,7 +71,7 @@ public final class PayslipContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    MeasurePolicy policy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new yh((byte) 3)), ConsultDefaults.IMAGE_DEFAULTS, composer2, 0);
+                    MeasurePolicy policy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new yh((byte) 3)), Alignment.CenterVertically, composer2, 0);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     Map currentScope = composer2.l();
                     Modifier layoutModifier = ModifierMaterializer.materialize(composer2, companion);

@@ -268,7 +268,7 @@ public abstract class RequestFormScreens {
         int $dirty = $default | ($composer.changed(label) ? 4 : 2) | ($composer.changed(value) ? 32 : 16) | ($composer.changed(error) ? 16384 : 8192);
         if ($composer.O($dirty & 1, ($dirty & 0x12413) != 74770)) {
             RoundedShape cornerShape = CornerShapes.rounded(6.0F);
-            MeasurePolicy boxLayout = Columns.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 3)), AlignmentValues.HORIZONTAL_START, $composer, 0);
+            MeasurePolicy boxLayout = Columns.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 3)), AlignmentValues.HORIZONTAL_START, $composer, 0);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             Map composeScope = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion composed = Modifier.Companion;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import java.util.Map;
@@ -243,7 +245,7 @@ public final class ScreenContent3 implements Function2 {
                     }
 
                     Modifier withTap = GestureModifiers.onTap(modifier, (Function1) rememberedLambda);
-                    MeasurePolicy boxAlignment = Boxes.boxMeasurePolicy(ConsultDefaults.ALIGNMENT, true);
+                    MeasurePolicy boxAlignment = Boxes.boxMeasurePolicy(Alignment.TopStart, true);
 
                     int compositeKey = Long.hashCode(target.compoundKeyHash);
                     Map localContext = target.l();
@@ -301,7 +303,7 @@ public final class ScreenContent3 implements Function2 {
 
                     MeasurePolicy columnPolicy = LambdaMemo.rememberColumnPolicy(
                             PunchStepIndicatorFactory.VERTICAL_ARRANGEMENT,
-                            ConsultDefaults.START_ALIGNMENT,
+                            Alignment.TopStart,
                             target,
                             0
                     );

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlinx.serialization.json.JsonObject;
@@ -398,7 +400,7 @@ public final class ScreenContent4 implements Function2 {
                         WeakHashMap insetsCache = WindowInsetsHolder.CACHE;
                         // Window insets are applied to the header box only, not to the body box.
                         Modifier modifier4 = InsetsModifiers.applyInsets(modifier3, InsetsProvider.current(composer).insets);
-                        MeasurePolicy alignmentBox = Boxes.boxMeasurePolicy(ConsultDefaults.ALIGNMENT, false);
+                        MeasurePolicy alignmentBox = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
                         int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                         CompositionScope scopeUpdateScope2 = composer.currentScope();
                         Modifier inspectableModifier2 = ModifierMaterializer.materialize(composer, modifier4);

@@ -161,7 +161,7 @@ public final class ScreenContentBlock implements Function3 {
                     Modifier contentModifier = Paddings.padding(
                             ComposeCards.shadow(1.0f, Palette.SHADOW, cardModifier, cornerSize),
                             16.0f, 0.0f, 2);
-                    Alignment.Vertical alignment = ConsultDefaults.ALIGNMENT;
+                    Alignment.Vertical alignment = Alignment.CenterVertically;
                     MeasurePolicy imageState = Rows.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
                     // The default case uses the same sequence: read three values, call b0(), call
                     // k or l0 depending on S, then store them under the ConsultDefaults keys. The
@@ -176,7 +176,7 @@ public final class ScreenContentBlock implements Function3 {
                     } else {
                         composer.l0();
                     }
-                    ComposeMemo.rememberValue(ConsultDefaults.IMAGE_KEY, composer, imageState);
+                    ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, composer, imageState);
                     ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer, compositionScope);
                     ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer, keyHash);
                     ComposeMemo.rememberUnit(composer);
@@ -374,7 +374,7 @@ public final class ScreenContentBlock implements Function3 {
                     // holding the name and status.
                     Coroutines coroutines = new Coroutines((byte) 3);
                     MeasurePolicy boxLayout = LambdaMemo.rememberedLambda(new SpacedArrangement(8.0f, true, coroutines),
-                            ConsultDefaults.BOX_ALIGN, composer, 0);
+                            Alignment.TopStart, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     Map compositionScope = composer.l();
                     Modifier materialized = ModifierMaterializer.materialize(composer, itemStyle);
@@ -385,7 +385,7 @@ public final class ScreenContentBlock implements Function3 {
                     } else {
                         composer.l0();
                     }
-                    Function2 imageKey = ConsultDefaults.IMAGE_KEY;
+                    Function2 imageKey = ConsultDefaults.setMeasurePolicy;
                     ComposeMemo.rememberValue(imageKey, composer, boxLayout);
                     Function2 scopeKey = ConsultDefaults.setLocals;
                     ComposeMemo.rememberValue(scopeKey, composer, compositionScope);
@@ -394,7 +394,7 @@ public final class ScreenContentBlock implements Function3 {
                     ComposeMemo.rememberUnit(composer);
                     ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, materialized);
                     Modifier sizedModifier = SizeModifiers.fillMaxWidth(itemStyle, 1.0f);
-                    Alignment.Vertical alignment = ConsultDefaults.ALIGNMENT;
+                    Alignment.Vertical alignment = Alignment.CenterVertically;
                     Coroutines coroutines2 = new Coroutines((byte) 3);
                     MeasurePolicy imageState = Rows.rowMeasurePolicy(
                             new SpacedArrangement(8.0f, true, coroutines2), alignment, composer, 48);

@@ -67,7 +67,7 @@ public final class ScreenLambda3 implements Function2 {
         // and changed = 3 gives (1, true). When O returns false, the else branch calls R() and
         // nothing below runs.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new StyleLambda((byte) 3)), ConsultDefaults.BOX_MEASURE_POLICY, composer, 0);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new StyleLambda((byte) 3)), Alignment.Start, composer, 0);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For
             // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -144,7 +144,7 @@ public final class ScreenLambda3 implements Function2 {
                 rowBase.getClass();
                 onToggle.getClass();
                 Modifier rowModifier = ModifierKt.withTestTag(NullChecks.clickable(rowBase, false, null, null, onToggle, 15), "visit.specimen.".concat(id));
-                Alignment.Vertical rowAlignment = ConsultDefaults.ALIGNMENT;
+                Alignment.Vertical rowAlignment = Alignment.CenterVertically;
                 MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, rowAlignment, composer, 48);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 Map rowScope = composer.l();
@@ -269,7 +269,7 @@ public final class ScreenLambda3 implements Function2 {
                             composer.i0(callback);
                         }
                         Modifier boxModifier = kg7.b(modifier, (Function1) callback);
-                        MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(ConsultDefaults.BOX_ALIGNMENT, true);
+                        MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.TopStart, true);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         Map scope = composer.l();
                         Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -410,7 +410,7 @@ public final class ScreenLambda3 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new StyleLambda((byte) 3)), ConsultDefaults.BOX_MEASURE_POLICY, composer, 0);
+                        MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new StyleLambda((byte) 3)), Alignment.Start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         Map scope = composer.l();
                         Modifier columnModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -519,7 +519,7 @@ public final class ScreenLambda3 implements Function2 {
                         Modifier punchTag = ModifierKt.withTestTag(modifierCompanion, "gate.punch");
                         ComposeCards.StatusLine(1573248, 56, IconKind.FINGER, onPunch, composer, punchTag, punchLabel, null, false, false);
                         Modifier boxBase = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                        MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(ConsultDefaults.CONTENT_ALIGNMENT, false);
+                        MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.Center, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         Map scope = composer.l();
                         Modifier boxModifier = ModifierMaterializer.materialize(composer, boxBase);
@@ -792,7 +792,7 @@ public final class ScreenLambda3 implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         Modifier cardModifier = HelperKt.padding(Backgrounds.background(modifierCompanion, Palette.SURFACE, CornerShapes.rounded(15.0F)), 16.0F);
-                        MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new StyleLambda((byte) 3)), ConsultDefaults.BOX_MEASURE_POLICY, composer, 0);
+                        MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new StyleLambda((byte) 3)), Alignment.Start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         Map scope = composer.l();
                         Modifier columnModifier = ModifierMaterializer.materialize(composer, cardModifier);

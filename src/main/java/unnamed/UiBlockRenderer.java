@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -88,7 +90,7 @@ public final class UiBlockRenderer implements CashCountApi {
                 List take = CollectionFirst.take((Iterable) listItem3.children, 2);
                 Modifier withTestTag = ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), listItem3.id);
                 // Layout for the row uses a 12.0f elevation style.
-                MeasurePolicy rememberState = Rows.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new Coroutines((byte) 3)), ConsultDefaults.IMAGE_OPTIONS, composer3, 0);
+                MeasurePolicy rememberState = Rows.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new AlignLambda((byte) 3)), Alignment.CenterVertically, composer3, 0);
                 long j = composer3.compoundKeyHash;
                 // Long.hashCode folds the 64-bit key to an int as high bits XOR low bits. For
                 // example, a key of 0x1_0000_0002 gives 1 ^ 2 = 3.
@@ -106,8 +108,8 @@ public final class UiBlockRenderer implements CashCountApi {
                 }
                 // Kinds 2, 8 and 15 set node fields in the same order: primary policy, scope,
                 // hash, a Unit memo, then the modifier.
-                ComposeMemo.rememberValue(ConsultDefaults.SET_PRIMARY, composer3, rememberState);
-                ComposeMemo.rememberValue(ConsultDefaults.SET_SECONDARY, composer3, currentScope);
+                ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, composer3, rememberState);
+                ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer3, currentScope);
                 ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer3, Integer.valueOf(hashCode));
                 ComposeMemo.rememberUnit(composer3);
                 ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer3, materialize);
@@ -437,7 +439,7 @@ public final class UiBlockRenderer implements CashCountApi {
                 renderContext9.getClass();
                 Modifier withTestTag8 = ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), listItem11.id);
                 // This box uses an 8.0f elevation style, compared with 12.0f in kind 2.
-                MeasurePolicy rememberedLambda = LambdaMemo.rememberedLambda(new SpacedArrangement(8.0f, true, new Coroutines((byte) 3)), ConsultDefaults.BOX_OPTIONS, composer9, 0);
+                MeasurePolicy rememberedLambda = LambdaMemo.rememberedLambda(new SpacedArrangement(8.0f, true, new AlignLambda((byte) 3)), Alignment.Start, composer9, 0);
                 long j3 = composer9.compoundKeyHash;
                 int hashCode2 = Long.hashCode(j3);
                 Map currentScope2 = composer9.l();
@@ -449,8 +451,8 @@ public final class UiBlockRenderer implements CashCountApi {
                 } else {
                     composer9.useNode();
                 }
-                ComposeMemo.rememberValue(ConsultDefaults.SET_PRIMARY, composer9, rememberedLambda);
-                ComposeMemo.rememberValue(ConsultDefaults.SET_SECONDARY, composer9, currentScope2);
+                ComposeMemo.rememberValue(ConsultDefaults.setMeasurePolicy, composer9, rememberedLambda);
+                ComposeMemo.rememberValue(ConsultDefaults.setLocals, composer9, currentScope2);
                 ComposeMemo.rememberValue(ConsultDefaults.setKeyHash, composer9, Integer.valueOf(hashCode2));
                 ComposeMemo.rememberUnit(composer9);
                 ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer9, materialize2);
@@ -742,7 +744,7 @@ public final class UiBlockRenderer implements CashCountApi {
                 ContentNode menuButton = (ContentNode) found2;
                 Modifier withTestTag14 = ModifierKt.withTestTag(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), str25);
                 // Outer node: a full-width box laid out from the top, tagged with the item's a.
-                MeasurePolicy rememberedLambda2 = LambdaMemo.rememberedLambda(ArrangementDefaults.TOP, ConsultDefaults.BOX_OPTIONS, composer16, 0);
+                MeasurePolicy rememberedLambda2 = LambdaMemo.rememberedLambda(ArrangementDefaults.TOP, Alignment.Start, composer16, 0);
                 int hashCode3 = Long.hashCode(composer16.compoundKeyHash);
                 Map currentScope3 = composer16.l();
                 Modifier materialize3 = ModifierMaterializer.materialize(composer16, withTestTag14);
@@ -754,9 +756,9 @@ public final class UiBlockRenderer implements CashCountApi {
                 } else {
                     composer16.useNode();
                 }
-                Function2 setPrimary = ConsultDefaults.SET_PRIMARY;
+                Function2 setPrimary = ConsultDefaults.setMeasurePolicy;
                 ComposeMemo.rememberValue(setPrimary, composer16, rememberedLambda2);
-                Function2 setSecondary = ConsultDefaults.SET_SECONDARY;
+                Function2 setSecondary = ConsultDefaults.setLocals;
                 ComposeMemo.rememberValue(setSecondary, composer16, currentScope3);
                 Function2 setHash = ConsultDefaults.setKeyHash;
                 ComposeMemo.rememberValue(setHash, composer16, Integer.valueOf(hashCode3));
@@ -768,7 +770,7 @@ public final class UiBlockRenderer implements CashCountApi {
                 Modifier background = Backgrounds.background(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), Palette.SURFACE, ShapeConstants.RECTANGLE);
                 WeakHashMap insetsCache = InsetsCache.VIEWS;
                 Modifier padded = Paddings.padding(InsetsModifiers.insetsPadding(background, SystemInsets.current(composer16).statusBars), 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                BoxPolicy boxPolicy = BoxMeasure.policy(ConsultDefaults.BOX_ALIGNMENT, false);
+                BoxPolicy boxPolicy = BoxMeasure.policy(Alignment.TopStart, false);
                 int hashCode4 = Long.hashCode(composer16.compoundKeyHash);
                 Map currentScope4 = composer16.l();
                 Modifier materialize4 = ModifierMaterializer.materialize(composer16, padded);

@@ -1,0 +1,71 @@
+// Stand-in for Compose UI's drawscope DrawScope; the decompiled code also calls Placeable.PlacementScope's place
+// helpers under this name (the static ones). Headless: drawing draws nothing, placing records the position.
+package unnamed;
+
+public class DrawScope {
+  public final float density;
+  public final long size;
+  private final DrawContext drawContext = new DrawContext();
+
+  public DrawScope(float density, long size) {
+    this.density = density;
+    this.size = size;
+  }
+
+  // PlacementScope.placeRelative(placeable, IntOffset): x in the high half, y in the low half.
+  public static void drawShadow(DrawScope scope, DrawNode placeable, long offset) {
+    placeable.placeAt((int) (offset >> 32), (int) offset);
+  }
+
+  // PlacementScope.place(placeable, x, y)
+  public static void drawRoundRect(DrawScope scope, DrawNode placeable, int x, int y) {
+    placeable.placeAt(x, y);
+  }
+
+  // PlacementScope.placeRelative(placeable, x, y)
+  public static void drawRect(DrawScope scope, DrawNode placeable, int x, int y) {
+    placeable.placeAt(x, y);
+  }
+
+  // PlacementScope.place(placeable, 0, 0, zIndex)
+  public static void drawLine(DrawScope scope, DrawNode placeable, float zIndex) {
+    placeable.placeAt(0, 0);
+  }
+
+  public DrawContext getDrawContext() {
+    return drawContext;
+  }
+
+  // roundToPx of a Dp value
+  public int toPx(float dp) {
+    return Math.round(dp * density);
+  }
+
+  // toPx of a Dp value
+  public float l0(float dp) {
+    return dp * density;
+  }
+
+  // the drawing area's size, width in the high half and height in the low half (float bits)
+  public long g() {
+    return size;
+  }
+
+  public void drawRectPrimitive(long color, long topLeft, int style, long size) {
+  }
+
+  public void drawRoundRectPrimitive(long color, long topLeft, long size, long cornerRadius, Object blendMode) {
+  }
+
+  public void drawPath(Object path, long color, float alpha, Object blendMode) {
+  }
+
+  public static final class DrawContext {
+    private final CanvasContext canvas = new CanvasContext() {
+    };
+
+    public CanvasContext getCanvasContext() {
+      return canvas;
+    }
+  }
+}
