@@ -104,7 +104,7 @@ public final class ComposableListBuilder implements Function3 {
                             payload = new ItemLambda(item, flags, (byte) 1);
                             v.updateRememberedValue(payload);
                         }
-                        UiComponentsKt.credentialRow(name, "id_card", credentialId, updated, (Function0) payload, v, 48, 48);
+                        UiComponentsKt.showLabeledItem(name, "id_card", credentialId, updated, (Function0) payload, v, 48, 48);
                     }
                 }
                 else {
@@ -199,7 +199,7 @@ public final class ComposableListBuilder implements Function3 {
                         String title = NurseScreensKt.patientTitle(handover);
                         String patientLine = NurseScreensKt.patientDetails(handover);
                         String tapLabel = UiComponentsKt.localize("mobile:native.nurse.handover.tapToFlag", new Pair[0], v);
-                        String updated = HashMath.join(patientLine, " \u00b7 ", tapLabel);
+                        String updated = HashMath.concat(patientLine, " \u00b7 ", tapLabel);
                         Pair flagLabel = null;
                         if (flag == null) {
                             v.startReplaceGroup(1986357380);

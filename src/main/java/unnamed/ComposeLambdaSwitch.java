@@ -103,7 +103,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 }
                 composer2.p(false);
                 // Notice and model text are joined with one space: "A" and "B" give "A B".
-                String localized3 = HashMath.join(localized, " ", modelText);
+                String localized3 = HashMath.concat(localized, " ", modelText);
                 TextStyle textStyle = ComposeCards.textStyleOf(spec, color);
                 // Unlike the notices text above, this text carries the about.face test tag.
                 TextViews.text(localized3, ModifierKt.withTestTag(style, "about.face"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 131068);

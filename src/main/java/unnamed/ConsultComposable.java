@@ -593,7 +593,7 @@ public final class ConsultComposable implements Function3 {
          onFormChange = new StateUpdater(draft, (byte) 11);
          composer.i0(onFormChange);
       }
-      UiComponentsKt.selectField(formLabel, formOptions, selectedForm, (Function1) onFormChange, "rx.form", composer, 27648);
+      UiComponentsKt.showStatefulDialog(formLabel, formOptions, selectedForm, (Function1) onFormChange, "rx.form", composer, 27648);
       String doseLabel = UiComponentsKt.localize("mobile:native.consult.dose", new Pair[0], composer);
       String doseValue = (String) ((Map) draft.getValue()).get("dose");
       String doseText = doseValue == null ? "" : doseValue;
@@ -645,7 +645,7 @@ public final class ConsultComposable implements Function3 {
          onTimingChange = new StateUpdater(draft, (byte) 15);
          composer.i0(onTimingChange);
       }
-      UiComponentsKt.selectField(timingLabel, timingOptions, selectedTiming, (Function1) onTimingChange, "rx.timing", composer,
+      UiComponentsKt.showStatefulDialog(timingLabel, timingOptions, selectedTiming, (Function1) onTimingChange, "rx.timing", composer,
             27648);
       String addLabel = UiComponentsKt.localize("mobile:native.consult.addLine", new Pair[0], composer);
       Modifier addModifier = ModifierKt.withTestTag(modifier, "rx.add");

@@ -376,7 +376,7 @@ public final class CredentialPhotoLambda implements Function3 {
                         // noteState, together with the round's submit request, form id and data
                         // object.
                         ComposableLambda listContent = ComposableLambdaFactory.rememberComposableLambda(-275798561, new DashboardContent(this.issuedState, dataSource, submitRequest, this.formId, dataObject, clickAction, detailsMap, verifiedState, this.expiresState, this.noteState), composer);
-                        UiComponentsKt.listScreen(this.formHolder, contextHolder2, localize13, null, localize14, null, false, listContent, composer, 12582960, 104);
+                        UiComponentsKt.showAsyncContent(this.formHolder, contextHolder2, localize13, null, localize14, null, false, listContent, composer, 12582960, 104);
                     }
                 } else {
                     composer.R();

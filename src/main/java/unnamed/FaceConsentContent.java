@@ -88,9 +88,9 @@ public final class FaceConsentContent implements Function3 {
             BannerType warning = BannerType.WARNING;
             if (alreadyEnrolled) {
                 composer.X(-556506934);
-                FaceSetupUi.header(warning, null, null, composer, 6, 6);
+                FaceSetupUi.statusHeader(warning, null, null, composer, 6, 6);
                 SectionComponent.notice(UiComponentsKt.localize("mobile:native.face.alreadyEnrolled", new Pair[0], composer), "warning", ModifierKt.withTestTag(modifierCompanion, "face.already"), composer, 432, 0);
-                FaceSetupUi.footer(back, next, composer, 0);
+                FaceSetupUi.actionButtons(back, next, composer, 0);
                 composer.p(false);
                 return unit;
             }
@@ -140,7 +140,7 @@ public final class FaceConsentContent implements Function3 {
             if (step == 0) {
                 composer.X(-555171237);
                 Pair[] args = new Pair[1];
-                FaceSetupUi.header(warning, null, null, composer, 6, 6);
+                FaceSetupUi.statusHeader(warning, null, null, composer, 6, 6);
                 ComposeCards.sectionHeader("", UiComponentsKt.localize("mobile:native.face.whyTitle", new Pair[0], composer), null, null, null, null, false, composer, 6, 124);
                 ComposeCards.card(ModifierKt.withTestTag(modifierCompanion, "face.why"), false, 0L, ScreenComposables.whyContent, composer, 3078, 6);
                 String consentTitle = UiComponentsKt.localize("mobile:native.face.consentTitle", new Pair[0], composer);
@@ -184,7 +184,7 @@ public final class FaceConsentContent implements Function3 {
                 TextViews.text(agreeText, new WeightModifier(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131068);
                 // Closes the row node opened by b0 above.
                 composer.p(true);
-                FaceSetupUi.footer(back, next, composer, 0);
+                FaceSetupUi.actionButtons(back, next, composer, 0);
                 composer.p(false);
                 return unit;
             }
@@ -192,7 +192,7 @@ public final class FaceConsentContent implements Function3 {
             composer.p(false);
             // The header turns danger when the enroll status is a CameraRefused, neutral
             // otherwise.
-            FaceSetupUi.header((CameraStatus) status.getValue() instanceof CameraRefused ? danger : BannerType.NEUTRAL,
+            FaceSetupUi.statusHeader((CameraStatus) status.getValue() instanceof CameraRefused ? danger : BannerType.NEUTRAL,
                     UiComponentsKt.localize("mobile:native.face.captureTitle", new Pair[0], composer),
                     UiComponentsKt.localize("mobile:native.punch.faceLead", new Pair[0], composer), composer, 0, 0);
             // Branches on the enum ordinal: 0 shows the sending or error notices, 1 the
@@ -296,13 +296,13 @@ public final class FaceConsentContent implements Function3 {
                 }
                 composer.p(false);
             }
-            FaceSetupUi.footer(back, next, composer, 0);
+            FaceSetupUi.actionButtons(back, next, composer, 0);
             return unit;
         }
         composer.X(-556811478);
-        FaceSetupUi.header(danger, null, null, composer, 6, 6);
+        FaceSetupUi.statusHeader(danger, null, null, composer, 6, 6);
         SectionComponent.notice(UiComponentsKt.localize("mobile:native.face.modelMissing", new Pair[0], composer), "danger", ModifierKt.withTestTag(modifierCompanion, "face.model_missing"), composer, 432, 0);
-        FaceSetupUi.footer(back, next, composer, 0);
+        FaceSetupUi.actionButtons(back, next, composer, 0);
         composer.p(false);
         return unit;
     }

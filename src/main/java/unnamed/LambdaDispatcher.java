@@ -99,7 +99,7 @@ public final class LambdaDispatcher implements Function1 {
                 // linkedHashMap. If either lookup misses, the label ends with a trailing space,
                 // e.g. "B4 ".
                 String str = (String) linkedHashMap.get(((Map) textState.getValue()).get(JsonHelper.getString(jsonObject, "admission_id")));
-                return HashMath.join(strBedLabel, " ", str != null ? str : "");
+                return HashMath.concat(strBedLabel, " ", str != null ? str : "");
             }
             case 5: {
                 RectSpec rectSpec = (RectSpec) this.first;

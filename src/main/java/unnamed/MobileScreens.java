@@ -174,7 +174,7 @@ public abstract class MobileScreens {
                 }
                 // Title and requester name are joined by a middle dot. Either one, when missing,
                 // becomes an empty string first.
-                String strA = HashMath.join(title, " \u00b7 ", requesterName == null ? "" : requesterName);
+                String strA = HashMath.concat(title, " \u00b7 ", requesterName == null ? "" : requesterName);
                 String str3;
                 if (z) {
                     composer.X(-1282680471);

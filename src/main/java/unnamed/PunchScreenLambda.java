@@ -196,7 +196,7 @@ public final class PunchScreenLambda implements Function3 {
                   // The banner shows only while the shown outcome differs from the current one.
                   if (!Intrinsics.areEqual(shownOutcome, outcome)) {
                      ui.X(-1474782161);
-                     UiKit.statusBanner(384, 0, UiKit.toneFor(tone), ui, ModifierKt.withTestTag(baseModifier, "punch.outcome"), outcome);
+                     UiKit.statusBanner(384, 0, ScreensKt.toStatus(tone), ui, ModifierKt.withTestTag(baseModifier, "punch.outcome"), outcome);
                   } else {
                      ui.X(1526459576);
                   }

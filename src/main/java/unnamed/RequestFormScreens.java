@@ -169,7 +169,7 @@ public abstract class RequestFormScreens {
             // $dirty >> 6 & 0xe passes draftContext's change bits on.
             boolean draftRestored = ResultForms.restoreDraft(draftContext, formValues, (Function1) restorer, $composer, $dirty >> 6 & 0xe | 0x180);
             // Three steps, matching the three titles in stepTitles.
-            ErrorCallback step = StepComponents.rememberStepState(3, new Object[0], $composer);
+            ErrorCallback step = StepComponents.rememberSteps(3, new Object[0], $composer);
             String kindLabel;
             if (Intrinsics.areEqual((String) kind.getValue(), "loan")) {
                 // Each branch runs in its own replace group with its own key, so switching kind
@@ -233,7 +233,7 @@ public abstract class RequestFormScreens {
                     dismissAction = new ClearStateAction(confirming, (byte) 23);
                     $composer.updateRememberedValue(dismissAction);
                 }
-                UiComponentsKt.confirmDialog(confirmTitle, confirmBody, confirmLabel, (Function0) confirmAction, (Function0) dismissAction, null, $composer, 24576, 32);
+                UiComponentsKt.showConfirmDialog(confirmTitle, confirmBody, confirmLabel, (Function0) confirmAction, (Function0) dismissAction, null, $composer, 24576, 32);
                 $composer.p(false);
             } else {
                 $composer.startReplaceGroup(570446724);
@@ -522,7 +522,7 @@ public abstract class RequestFormScreens {
             } else {
                 typeLabel = label;
             }
-            ErrorCallback step = StepComponents.rememberStepState(3, new Object[0], $composer);
+            ErrorCallback step = StepComponents.rememberSteps(3, new Object[0], $composer);
             StepComponents.jumpToInitialStep(step, 0, (String) type.getValue() != null, (String) type.getValue(), 0L, $composer, 48, 16);
             // Only checks that both dates parse.
             boolean datesValid = (normalizeDate((String) from.getValue()) != null) && (normalizeDate((String) to.getValue()) != null);
@@ -626,7 +626,7 @@ public abstract class RequestFormScreens {
                     dismissAction = new ClearStateAction(confirming, (byte) 26);
                     $composer.updateRememberedValue(dismissAction);
                 }
-                UiComponentsKt.confirmDialog(confirmTitle, confirmBody, confirmLabel, (Function0) confirmAction, (Function0) dismissAction, null, $composer, 24576, 32);
+                UiComponentsKt.showConfirmDialog(confirmTitle, confirmBody, confirmLabel, (Function0) confirmAction, (Function0) dismissAction, null, $composer, 24576, 32);
                 $composer.p(false);
             } else {
                 $composer.startReplaceGroup(-1466818621);
@@ -984,7 +984,7 @@ public abstract class RequestFormScreens {
             }
             boolean draftRestored = ResultForms.restoreDraft(errorField, formValues, (Function1) restorer, $composer, $dirty2 >> 6 & 0xe | 0x180);
             // Two steps, matching the two titles.
-            ErrorCallback step = StepComponents.rememberStepState(2, new Object[0], $composer);
+            ErrorCallback step = StepComponents.rememberSteps(2, new Object[0], $composer);
             // "missed_out" needs no in-time and "missed_in" needs no out-time. Every other kind
             // needs both.
             boolean needsIn = !Intrinsics.areEqual((String) kind.getValue(), "missed_out");
@@ -1092,7 +1092,7 @@ public abstract class RequestFormScreens {
                 $composer.updateRememberedValue(decisionErrorValue);
             }
             MutableState decisionError = (MutableState) decisionErrorValue;
-            ErrorCallback step = StepComponents.rememberStepState(3, new Object[0], $composer);
+            ErrorCallback step = StepComponents.rememberSteps(3, new Object[0], $composer);
             StepComponents.jumpToInitialStep(step, 0, (String) duty.getValue() != null, (String) duty.getValue(), 0L, $composer, 48, 16);
             LoadState mineState = (LoadState) assignments.state;
             ContentState mineLoaded = mineState instanceof ContentState ? (ContentState) mineState : null;
@@ -1261,7 +1261,7 @@ public abstract class RequestFormScreens {
                     dismissAction = new ClearStateAction(pendingDecision, (byte) 24);
                     $composer.updateRememberedValue(dismissAction);
                 }
-                UiComponentsKt.confirmDialog(dialogTitle, dialogBody, dialogAction, (Function0) decideAction, (Function0) dismissAction,
+                UiComponentsKt.showConfirmDialog(dialogTitle, dialogBody, dialogAction, (Function0) decideAction, (Function0) dismissAction,
                         ComposableLambdaFactory.rememberComposableLambda(-1461853362, new SwapDialogContent(decisionNote, (byte) 4), $composer), $composer, 221184, 0);
                 $composer.p(false);
             }

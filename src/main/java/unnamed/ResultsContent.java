@@ -188,7 +188,7 @@ public final class ResultsContent implements Function2 {
                         onChange = new StateToggle(showAllState, (byte) 20);
                         composer.updateRememberedValue(onChange);
                     }
-                    UiComponentsKt.showChoice(showText, optionList, showAll, (Function1) onChange, "results.filter", composer, 27648);
+                    UiComponentsKt.showStatefulDialog(showText, optionList, showAll, (Function1) onChange, "results.filter", composer, 27648);
                     CardComponents.showSectionHeader("01", UiComponentsKt.localize("mobile:native.results.released", new Pair[0], composer), null, null, null, null,
                             false, composer, 6, 124);
                     // This check function is created once and never rebuilt.

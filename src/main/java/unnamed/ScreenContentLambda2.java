@@ -167,7 +167,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             break;
                         default:
                             composer.X(1151723397);
-                            StepComposables.FinishStep(finishAction, null, composer, 0);
+                            StepComposables.DoneStep(finishAction, null, composer, 0);
                             composer.p(false);
                             break;
                     }
@@ -233,7 +233,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             break;
                         default:
                             composer.X(889069338);
-                            StepComposables.FinishStep(finishAction, null, composer, 0);
+                            StepComposables.DoneStep(finishAction, null, composer, 0);
                             composer.p(false);
                             break;
                     }

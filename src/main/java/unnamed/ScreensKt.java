@@ -423,7 +423,7 @@ public abstract class ScreensKt {
 
     public static final String formatPeriod(JsonObject jsonObject) {
         // Gives "start–end". The joining character is an en dash.
-        return CollectionsKt.joinToString(ArraysKt.asList(new String[]{AttendanceScreens.formatTime(JsonHelper.getString(jsonObject, "starts_at")), AttendanceScreens.formatTime(JsonHelper.getString(jsonObject, "ends_at"))}), "\u2013", "", "", -1, "...", null);
+        return CollectionsKt.joinToString(ArraysKt.asList(new String[]{JsonHelper.formatTime(JsonHelper.getString(jsonObject, "starts_at")), JsonHelper.formatTime(JsonHelper.getString(jsonObject, "ends_at"))}), "\u2013", "", "", -1, "...", null);
     }
 
     /**

@@ -87,7 +87,7 @@ public final class SectionRenderer implements Function3 {
                     final String kindLabel = kind.replace('_', ' ');
                     // requested_at is read twice, once for the date part and once for the time
                     // part, and the two are joined by a single space.
-                    ComposeCards.ExpandableItem(padStart, kindLabel, null, HashMath.join(JsonHelper.toDate(JsonHelper.getString(item, "requested_at")), " ", JsonHelper.formatTime(JsonHelper.getString(item, "requested_at"))), null, null, false, composer, 0, 116);
+                    ComposeCards.ExpandableItem(padStart, kindLabel, null, HashMath.concat(JsonHelper.toDate(JsonHelper.getString(item, "requested_at")), " ", JsonHelper.formatTime(JsonHelper.getString(item, "requested_at"))), null, null, false, composer, 0, 116);
                     final Modifier border = BorderModifiers.border(1.0f, Palette.cardBorder, Backgrounds.background(ExceptionUtils.testTag("approval.", JsonHelper.getString(item, "id"), Modifier.Companion), Palette.cardBackground, CornerShapes.rounded(10.0f)), CornerShapes.rounded(10.0f));
                     final Modifier padding = Paddings.padding(border, 12.0f);
                     final LayoutFactory columnPolicy = LambdaMemo.rememberedLambda(new SpacedArrangement(8.0f, true, new SharedLambdas((byte)3)), ConsultDefaults.columnAlignment, composer, 0);
@@ -129,7 +129,7 @@ public final class SectionRenderer implements Function3 {
                     if (title == null) {
                         title = "";
                     }
-                    final String join = HashMath.join(requesterName, " \u00b7 ", title);
+                    final String join = HashMath.concat(requesterName, " \u00b7 ", title);
                     final TextStyle titleStyle = ComposeCards.titleStyle(ButtonStyles.heading, Palette.titleText, new TextStyle(0L, 0L, null, null, null, FontFamilies.DEFAULT, 0, 0, 0L, 16777087));
                     TextViews.text(join, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131070);
                     final List fields = JsonHelper.getArray(item, "fields");

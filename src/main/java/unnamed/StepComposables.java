@@ -375,7 +375,7 @@ public abstract class StepComposables {
             int shifted = flags >> 6;
             // Slots are moved: title stays at 0xe, modifier 0xe000 → 0x380, fillMaxWidth 0x1c00000
             // → 0x1c00, showNextAction 0xe000000 → 0x380000.
-            UiComponentsKt.screenScaffold(title, backAction, modifier, fillMaxWidth, subtitle, null, showNextAction, false,
+            UiComponentsKt.showTopBar(title, backAction, modifier, fillMaxWidth, subtitle, null, showNextAction, false,
                     null, content, composer,
                     flags & 0xe | 0x30000000 | shifted & 0x380 | flags >> 12 & 0x1c00 | shifted & 0x380000, 416);
         } else {

@@ -349,7 +349,7 @@ public final class VisitPanel implements Function3 {
                 }
                 if (!((Collection) allergies).isEmpty()) {
                     composer.X(-536987989);
-                    SectionComponent.statusText(HashMath.joinParts(UiComponentsKt.localize("mobile:native.consult.allergies", new Pair[0], composer), " ", CollectionsKt.joinToString((Iterable) allergies, ", ", "", "", -1, "...", null)), "danger", null, composer, 48, 4);
+                    SectionComponent.statusText(HashMath.concat(UiComponentsKt.localize("mobile:native.consult.allergies", new Pair[0], composer), " ", CollectionsKt.joinToString((Iterable) allergies, ", ", "", "", -1, "...", null)), "danger", null, composer, 48, 4);
                 } else {
                     composer.X(533332822);
                 }
@@ -377,7 +377,7 @@ public final class VisitPanel implements Function3 {
                     String temperature = JsonHelper.getString(vitals, "temperature_c");
                     String temperatureText = temperature != null ? "T ".concat(temperature) : null;
                     String spo2 = JsonHelper.getString(vitals, "spo2");
-                    SectionComponent.textRow(HashMath.joinParts(vitalsLabel, " ", CollectionsKt.joinToString(kn.w(new String[]{pulseText, bloodPressureText, temperatureText, spo2 != null ? "SpO2 ".concat(spo2) : null}), " \u00b7 ", "", "", -1, "...", null)), null, 0L, composer, 0, 6);
+                    SectionComponent.textRow(HashMath.concat(vitalsLabel, " ", CollectionsKt.joinToString(kn.w(new String[]{pulseText, bloodPressureText, temperatureText, spo2 != null ? "SpO2 ".concat(spo2) : null}), " \u00b7 ", "", "", -1, "...", null)), null, 0L, composer, 0, 6);
                     composer.p(false);
                 }
                 composer.X(-536973742);
