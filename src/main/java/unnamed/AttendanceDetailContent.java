@@ -197,15 +197,15 @@ public final class AttendanceDetailContent implements Function2
                             shiftRow = null;
                         } else {
                             composer.startReplaceGroup(1262296054);
-                            shiftRow = UiHelpers.rowEndingGroup(UiComponentsKt.localize("mobile:native.attendance.detail.shift", new Pair[0], composer), shiftName, composer, false);
+                            shiftRow = ExceptionUtils.labeled(UiComponentsKt.localize("mobile:native.attendance.detail.shift", new Pair[0], composer), shiftName, composer, false);
                         }
                         Pair plannedRow;
                         // Shown only when both times format to non-null, as start, an en dash,
                         // then end.
                         if (plannedStart != null && plannedEnd != null) {
                             composer.startReplaceGroup(594911889);
-                            plannedRow = UiHelpers.rowEndingGroup(UiComponentsKt.localize("mobile:native.attendance.detail.planned", new Pair[0], composer),
-                                    StringConcat.join(plannedStart, "\u2013", plannedEnd), composer, false);
+                            plannedRow = ExceptionUtils.labeled(UiComponentsKt.localize("mobile:native.attendance.detail.planned", new Pair[0], composer),
+                                    HashMath.concat(plannedStart, "\u2013", plannedEnd), composer, false);
                         } else {
                             composer.startReplaceGroup(1262464073);
                             composer.p(false);
@@ -245,7 +245,7 @@ public final class AttendanceDetailContent implements Function2
                             lateRow = null;
                         } else {
                             composer.startReplaceGroup(1262822837);
-                            lateRow = UiHelpers.rowEndingGroup(UiComponentsKt.localize("mobile:native.attendance.detail.lateBy", new Pair[0], composer), lateText, composer, false);
+                            lateRow = ExceptionUtils.labeled(UiComponentsKt.localize("mobile:native.attendance.detail.lateBy", new Pair[0], composer), lateText, composer, false);
                         }
                         String earlyText = (String) minutesFormatter.invoke(JsonHelper.getInt(day, "early_minutes"));
                         Pair earlyRow;
@@ -255,7 +255,7 @@ public final class AttendanceDetailContent implements Function2
                             earlyRow = null;
                         } else {
                             composer.startReplaceGroup(1262928020);
-                            earlyRow = UiHelpers.rowEndingGroup(UiComponentsKt.localize("mobile:native.attendance.detail.earlyBy", new Pair[0], composer), earlyText, composer, false);
+                            earlyRow = ExceptionUtils.labeled(UiComponentsKt.localize("mobile:native.attendance.detail.earlyBy", new Pair[0], composer), earlyText, composer, false);
                         }
                         Integer overtimeValue = JsonHelper.getInt(day, "ot_minutes");
                         int overtimeMinutes;
@@ -278,7 +278,7 @@ public final class AttendanceDetailContent implements Function2
                         } else {
                             composer.startReplaceGroup(1263047525);
                             int overtimeCount = overtime.intValue();
-                            overtimeRow = UiHelpers.rowEndingGroup(UiComponentsKt.localize("mobile:native.attendance.detail.overtime", new Pair[0], composer),
+                            overtimeRow = ExceptionUtils.labeled(UiComponentsKt.localize("mobile:native.attendance.detail.overtime", new Pair[0], composer),
                                     AttendanceScreens.formatMinutes(overtimeCount), composer, false);
                         }
                         String sourcesLabel = UiComponentsKt.localize("mobile:native.attendance.detail.sources", new Pair[0], composer);
@@ -292,7 +292,7 @@ public final class AttendanceDetailContent implements Function2
                         Iterable sourceCodes = (Iterable) (sources.isEmpty() ? localPunchIn != null ? CollectionsKt.listOf("selfie_geo") : EmptyList.INSTANCE : sources);
                         ArrayList sourceLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sourceCodes, 10));
                         for (String source : (Iterable<String>) sourceCodes) {
-                            sourceLabels.add(UiComponentsKt.localize(UiHelpers.join("mobile:native.attendance.source.", source), new Pair[0], composer));
+                            sourceLabels.add(UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.attendance.source.", source), new Pair[0], composer));
                         }
                         composer.p(false);
                         String joinedSources = CollectionsKt.joinToString(sourceLabels, ", ", "", "", -1, "...", null);
@@ -317,7 +317,7 @@ public final class AttendanceDetailContent implements Function2
                         } else {
                             composer.startReplaceGroup(1263443798);
                             // The leave code is shown as stored, not translated.
-                            leaveRow = UiHelpers.rowEndingGroup(UiComponentsKt.localize("mobile:native.attendance.detail.leave", new Pair[0], composer), leaveCode, composer, false);
+                            leaveRow = ExceptionUtils.labeled(UiComponentsKt.localize("mobile:native.attendance.detail.leave", new Pair[0], composer), leaveCode, composer, false);
                         }
                         String holiday = JsonHelper.getString(day, "holiday");
                         Pair holidayRow;
@@ -328,7 +328,7 @@ public final class AttendanceDetailContent implements Function2
                         } else {
                             composer.startReplaceGroup(1263533140);
                             // The holiday value is shown as stored.
-                            holidayRow = UiHelpers.rowEndingGroup(UiComponentsKt.localize("mobile:native.attendance.detail.holiday", new Pair[0], composer), holiday, composer, false);
+                            holidayRow = ExceptionUtils.labeled(UiComponentsKt.localize("mobile:native.attendance.detail.holiday", new Pair[0], composer), holiday, composer, false);
                         }
                         JsonObject regularisation = JsonHelper.getObject(day, "regularisation");
                         String regularisationStatus;
@@ -346,7 +346,7 @@ public final class AttendanceDetailContent implements Function2
                             composer.startReplaceGroup(1263647716);
                             // The regularisation status is appended to a key and translated, so
                             // each status needs an entry.
-                            regularisationRow = UiHelpers.rowEndingGroup(UiComponentsKt.localize("mobile:native.attendance.detail.regularisation", new Pair[0], composer),
+                            regularisationRow = ExceptionUtils.labeled(UiComponentsKt.localize("mobile:native.attendance.detail.regularisation", new Pair[0], composer),
                                     UiComponentsKt.localize("mobile:native.attendance.regStatus.".concat(regularisationStatus), new Pair[0], composer), composer, false);
                         }
                         // Rows appear in this order with the absent ones removed. Date, in, out,

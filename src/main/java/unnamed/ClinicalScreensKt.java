@@ -895,7 +895,7 @@ public abstract class ClinicalScreensKt {
                 badgeText = UiComponentsKt.localize("mobile:native.rounds.due", new Pair[0], composer);
                 tone = BadgeTone.WAITING;
             }
-            Pair badge = UiHelpers.rowEndingGroup(badgeText, tone, composer, false);
+            Pair badge = ExceptionUtils.badge(badgeText, tone, composer, false);
             // Only the first row gets the first-row styling from ListRows.row.
             boolean first = index == 0;
             long tint = Palette.DEFAULT;

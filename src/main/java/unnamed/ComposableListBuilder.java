@@ -196,7 +196,7 @@ public final class ComposableListBuilder implements Function3 {
                         }
                         // Read from the current flags map; when no flag is set, no badge is shown.
                         String flag = (String) ((Map) flags.getValue()).get(admissionId);
-                        String title = NurseScreensKt.patientTitle(handover);
+                        String title = NurseScreensKt.patientName(handover);
                         String patientLine = NurseScreensKt.patientDetails(handover);
                         String tapLabel = UiComponentsKt.localize("mobile:native.nurse.handover.tapToFlag", new Pair[0], v);
                         String updated = HashMath.concat(patientLine, " \u00b7 ", tapLabel);
@@ -209,7 +209,7 @@ public final class ComposableListBuilder implements Function3 {
                             v.startReplaceGroup(1986357381);
                             String flagText = UiComponentsKt.localize("mobile:native.nurse.handover.flags." + flag,
                                     new Pair[0], v);
-                            flagLabel = ExceptionUtils.badge(flagText, NurseScreensKt.flagTint(flag), v, false);
+                            flagLabel = ExceptionUtils.badge(flagText, NurseScreensKt.severityOf(flag), v, false);
                         }
                         boolean first = i == 0;
                         Modifier tagged = ModifierKt.testTag(style, "handover.patient." + admissionId);

@@ -90,7 +90,7 @@ public final class ComposeCards {
     composer.p(false);
   }
 
-  /** Starts a node under the current one; the caller ends it with p(true). */
+  /** Starts a node under the current one, carrying what its modifier sets; the caller ends it with p(true). */
   static LayoutNode open(Composer composer, Object modifier) {
     composer.startReusableNode();
     if (composer.inserting) {
@@ -100,19 +100,20 @@ public final class ComposeCards {
     }
     LayoutNode node = composer.currentNode();
     node.text = null;
-    node.onClick = null;
-    node.modifier = modifier;
+    node.onValueChange = null;
+    node.setModifier(modifier instanceof androidx.compose.ui.Modifier
+        ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion);
     return node;
   }
 
   @SuppressWarnings("unchecked")
   static void compose(Composer composer, Object content, int arity) {
     if (arity == 3 && content instanceof Function3) {
-      ((Function3<Object, Object, Object, Object>) content).invoke(BoxScopeContent.INSTANCE, composer, 0);
+      ((Function3<Object, Object, Object, Object>) content).invoke(BoxScopeImpl.INSTANCE, composer, 0);
     } else if (content instanceof Function2) {
       ((Function2<Object, Object, Object>) content).invoke(composer, 0);
     } else if (content instanceof Function3) {
-      ((Function3<Object, Object, Object, Object>) content).invoke(BoxScopeContent.INSTANCE, composer, 0);
+      ((Function3<Object, Object, Object, Object>) content).invoke(BoxScopeImpl.INSTANCE, composer, 0);
     }
   }
 

@@ -557,7 +557,7 @@ public final class ComposeLambda implements Function2 {
                 Modifier modifier = (Modifier) capturedC;
                 Function0 action = (Function0) capturedA;
                 Composer composer = (Composer) first;
-                NurseScreensKt.home(record, modifier, action, composer, Flags.updateChangedFlags(1));
+                NurseScreensKt.bedCard(record, modifier, action, composer, Flags.updateChangedFlags(1));
                 yield Unit.INSTANCE;
             }
             case 25 -> {

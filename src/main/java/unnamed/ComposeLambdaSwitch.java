@@ -457,7 +457,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 Integer instructionsSize = instructions.size();
                 args2[0] = new Pair("count", instructionsSize);
                 String localized5 = UiComponentsKt.localize("mobile:native.steps.handover.resultBody", args2, composer19);
-                StepComposables.ResultScreen(value, localized4, localized5, "handover.result", null, composer19, 3072, 16);
+                StepComposables.FormStatusChip(value, localized4, localized5, "handover.result", null, composer19, 3072, 16);
                 return unit12;
             case 27:
                 OtpScreensKt.OtpDoneScreen((Function0) o3, (Modifier) o2, (Composer) o, Flags.updateChangedFlags(7));

@@ -225,7 +225,7 @@ public final class DeskFormStep implements Function3 {
                                     phonePair = null;
                                 } else {
                                     composer.X(-2113140426);
-                                    phonePair = UiHelpers.rowEndingGroup(UiComponentsKt.localize("mobile:native.desk.register.phone", new Pair[0], composer), phone, composer, false);
+                                    phonePair = ExceptionUtils.labeled(UiComponentsKt.localize("mobile:native.desk.register.phone", new Pair[0], composer), phone, composer, false);
                                 }
                                 String local = StringsKt.trim((String) localState.getValue()).toString();
                                 if (local.length() == 0) {
@@ -238,7 +238,7 @@ public final class DeskFormStep implements Function3 {
                                     localPair = null;
                                 } else {
                                     composer.X(-2113036266);
-                                    localPair = UiHelpers.rowEndingGroup(UiComponentsKt.localize("mobile:native.desk.register.local", new Pair[0], composer), local, composer, false);
+                                    localPair = ExceptionUtils.labeled(UiComponentsKt.localize("mobile:native.desk.register.local", new Pair[0], composer), local, composer, false);
                                 }
                                 StepComposables.StepList(kn.w(new Pair[]{namePair, agePair, phonePair, localPair}), ModifierKt.withTestTag(modifier, "register.summary"), composer, 48, 0);
                                 FormSubmitState status = (FormSubmitState) statusState.getValue();
@@ -844,7 +844,7 @@ public final class DeskFormStep implements Function3 {
                                 notePair = null;
                             } else {
                                 composer.X(-1485360476);
-                                notePair = UiHelpers.rowEndingGroup(UiComponentsKt.localize("mobile:native.nurse.handover.note", new Pair[0], composer), note, composer, false);
+                                notePair = ExceptionUtils.labeled(UiComponentsKt.localize("mobile:native.nurse.handover.note", new Pair[0], composer), note, composer, false);
                             }
                             StepComposables.StepList(kn.w(new Pair[]{shiftsPair, patientsPair, notePair}), ModifierKt.withTestTag(modifier, "handover.summary"), composer, 48, 0);
                             FormSubmitState status = (FormSubmitState) statusState.getValue();

@@ -115,7 +115,7 @@ public final class DeskPanelContent implements Function3 {
                             status = UiComponentsKt.localize("mobile:native.desk.more.bills.paid", new Pair[0], composer);
                             tint = IllustrationTint.DONE;
                         }
-                        Pair badge = UiHelpers.rowEndingGroup(status, tint, composer, false);
+                        Pair badge = ExceptionUtils.badge(status, tint, composer, false);
                         // Only the first row of the list passes true here.
                         boolean isFirst = rowIndex == 0;
                         Modifier tag = RowSupport.testTag("bill.", JsonHelper.getString(bill, "id"), baseStyle);

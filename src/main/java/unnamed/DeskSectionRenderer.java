@@ -290,7 +290,7 @@ public final class DeskSectionRenderer implements Function3 {
                         composer.X(-915157944);
                         // The key is built from the raw status, which is also passed as the second
                         // argument. Only "arrived" gets the DONE tone.
-                        badge = UiHelpers.rowEndingGroup(CollectionUtil.localizeOr("statuses:doctor_day.".concat(status), status, composer), status.equals("arrived") ? IllustrationTint.DONE : tone, composer, false);
+                        badge = ExceptionUtils.badge(CollectionUtil.localizeOr("statuses:doctor_day.".concat(status), status, composer), status.equals("arrived") ? IllustrationTint.DONE : tone, composer, false);
                     }
                     // doctor is read again here, only for the row tag.
                     JsonObject doctorRef = JsonHelper.getObject(entry, "doctor");

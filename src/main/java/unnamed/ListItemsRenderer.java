@@ -152,7 +152,7 @@ public final class ListItemsRenderer implements Function3 {
                         // "critical".
                         if (Intrinsics.areEqual(JsonHelper.getString(jsonObject2, "flag"), "critical")) {
                             composer4.X(-1384999074);
-                            badge = UiHelpers.rowEndingGroup(UiComponentsKt.localize("mobile:native.results.critical", new Pair[0], composer4), IllustrationTint.CRITICAL, composer4, false);
+                            badge = ExceptionUtils.badge(UiComponentsKt.localize("mobile:native.results.critical", new Pair[0], composer4), IllustrationTint.CRITICAL, composer4, false);
                         } else {
                             // This branch opens a group with its own key and closes it straight
                             // away.

@@ -62,17 +62,17 @@ public abstract class NurseScreensKt {
             if (due > 0) {
                 composer.X(-550101118);
                 Integer count = due;
-                label = UiHelpers.rowEndingGroup(UiComponentsKt.localize("mobile:native.nurse.board.dueShort", new Pair[]{new Pair("count", count)}, composer), IllustrationTint.WAITING, composer, false);
+                label = ExceptionUtils.badge(UiComponentsKt.localize("mobile:native.nurse.board.dueShort", new Pair[]{new Pair("count", count)}, composer), IllustrationTint.WAITING, composer, false);
             } else if (Intrinsics.areEqual(JsonHelper.getBoolean(json, "is_mlc"), Boolean.TRUE)) {
                 composer.X(-550097334);
-                label = UiHelpers.rowEndingGroup(UiComponentsKt.localize("mobile:native.nurse.board.mlc", new Pair[0], composer), IllustrationTint.INFO, composer, false);
+                label = ExceptionUtils.badge(UiComponentsKt.localize("mobile:native.nurse.board.mlc", new Pair[0], composer), IllustrationTint.INFO, composer, false);
             } else {
                 composer.X(-550095079);
                 Integer losDays = JsonHelper.getInt(json, "los_days");
                 // Days count from 1: los_days 0 shows 1, los_days 4 shows 5, and a missing value
                 // also shows 1.
                 Integer days = (losDays != null ? losDays : 0) + 1;
-                label = UiHelpers.rowEndingGroup(UiComponentsKt.localize("mobile:native.nurse.board.day", new Pair[]{new Pair("days", days)}, composer), IllustrationTint.MUTED, composer, false);
+                label = ExceptionUtils.badge(UiComponentsKt.localize("mobile:native.nurse.board.day", new Pair[]{new Pair("days", days)}, composer), IllustrationTint.MUTED, composer, false);
             }
             // Emits a box layout node that hosts the card row.
             Modifier cardModifier = ModifierKt.withTestTag(modifier, "bed." + JsonHelper.getString(json, "admission_id"));

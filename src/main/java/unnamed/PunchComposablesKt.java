@@ -787,11 +787,11 @@ public abstract class PunchComposablesKt {
             Pair banner;
             if (formStatus.equals(queued)) {
                 composer.startReplaceGroup(-1045324874);
-                banner = UiHelpers.rowEndingGroup(UiComponentsKt.localize("mobile:native.punch.queuedTitle", new Pair[0], composer),
+                banner = ExceptionUtils.badge(UiComponentsKt.localize("mobile:native.punch.queuedTitle", new Pair[0], composer),
                         "info", composer, false);
             } else if (formStatus instanceof FormSubmitState.Failed) {
                 composer.startReplaceGroup(-1045322508);
-                banner = UiHelpers.rowEndingGroup(UiComponentsKt.localize("mobile:native.punch.refused", new Pair[0], composer),
+                banner = ExceptionUtils.badge(UiComponentsKt.localize("mobile:native.punch.refused", new Pair[0], composer),
                         "danger", composer, false);
             } else {
                 // Outcomes other than queued, refused and accepted throw.
@@ -810,7 +810,7 @@ public abstract class PunchComposablesKt {
                     bannerText = UiComponentsKt.localize("mobile:native.punch.accepted", new Pair[0], composer);
                     bannerTone = "success";
                 }
-                banner = UiHelpers.rowEndingGroup(bannerText, bannerTone, composer, false);
+                banner = ExceptionUtils.badge(bannerText, bannerTone, composer, false);
                 composer.p(false);
             }
             String headline = (String) banner.getFirst();

@@ -57,7 +57,7 @@ public final class RegulariseForm implements Function3 {
         // The body runs unless the flags say step is unchanged. In that case the whole group is
         // skipped and the earlier output is kept.
         if (composer2.O(iIntValue & 1, (iIntValue & 19) != 18)) {
-            StepComposables.showDraftRestoredNotice(0, composer2, this.draftRestored);
+            ResultForms.showDraftRestoredNotice(0, composer2, this.draftRestored);
             ArrayList arrayList = this.kindOptions;
             MutableState dateState = this.date;
             MutableState errorsState = this.errors;

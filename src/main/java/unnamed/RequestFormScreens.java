@@ -85,7 +85,7 @@ public abstract class RequestFormScreens {
             Object coroutineScope = $composer.rememberedValue();
             Object emptyMarker = ComposerEmptyMarker.EMPTY;
             if (coroutineScope == emptyMarker) {
-                coroutineScope = ComposeRememberHelper.createCoroutineScope($composer);
+                coroutineScope = ComposeRememberHelper.createLifecycleHolder($composer);
                 $composer.updateRememberedValue(coroutineScope);
             }
             CoroutineScope scope = (CoroutineScope) coroutineScope;
@@ -369,7 +369,7 @@ public abstract class RequestFormScreens {
             Object coroutineScope = $composer.rememberedValue();
             Object emptyMarker = ComposerEmptyMarker.EMPTY;
             if (coroutineScope == emptyMarker) {
-                coroutineScope = ComposeRememberHelper.createCoroutineScope($composer);
+                coroutineScope = ComposeRememberHelper.createLifecycleHolder($composer);
                 $composer.updateRememberedValue(coroutineScope);
             }
             CoroutineScope scope = (CoroutineScope) coroutineScope;
@@ -902,7 +902,7 @@ public abstract class RequestFormScreens {
             Object coroutineScope = $composer.rememberedValue();
             Object emptyMarker = ComposerEmptyMarker.EMPTY;
             if (coroutineScope == emptyMarker) {
-                coroutineScope = ComposeRememberHelper.createCoroutineScope($composer);
+                coroutineScope = ComposeRememberHelper.createLifecycleHolder($composer);
                 $composer.updateRememberedValue(coroutineScope);
             }
             CoroutineScope scope = (CoroutineScope) coroutineScope;
@@ -1037,7 +1037,7 @@ public abstract class RequestFormScreens {
             Object coroutineScope = $composer.rememberedValue();
             Object emptyMarker = ComposerEmptyMarker.EMPTY;
             if (coroutineScope == emptyMarker) {
-                coroutineScope = ComposeRememberHelper.createCoroutineScope($composer);
+                coroutineScope = ComposeRememberHelper.createLifecycleHolder($composer);
                 $composer.updateRememberedValue(coroutineScope);
             }
             CoroutineScope scope = (CoroutineScope) coroutineScope;

@@ -366,7 +366,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             codeChange = new ScanLambda(codeState, (byte) 10);
                             composer.i0(codeChange);
                         }
-                        UiComponentsKt.InputField(codeLabel, code, (Function1) codeChange, "scan.code", new WeightModifier(1.0f, true), null, null, false, 0, false, composer, 3456, 0, 2016);
+                        UiComponentsKt.showPasswordField(codeLabel, code, (Function1) codeChange, "scan.code", new WeightModifier(1.0f, true), null, null, false, 0, false, composer, 3456, 0, 2016);
                         Modifier buttonPadding = Paddings.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 4.0f, 7);
                         MeasurePolicy buttonPolicy = Boxes.boxMeasurePolicy(boxAlignment, false);
                         int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -413,7 +413,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         composer.p(false);
                     } else if (state.equals(LoadingState.INSTANCE)) {
                         composer.X(-919823658);
-                        UiComponentsKt.LoadingIndicator(3, composer, 6, 0);
+                        UiComponentsKt.showLoading(3, composer, 6, 0);
                         composer.p(false);
                     } else if (state instanceof ErrorState) {
                         composer.X(-919822257);

@@ -383,7 +383,7 @@ public final class ScreenContentLambda3 implements Function3 {
                                 critical = IllustrationTint.INFO;
                             }
                         }
-                        final Pair badge = UiHelpers.rowEndingGroup(statusText, critical, composer4, false);
+                        final Pair badge = ExceptionUtils.badge(statusText, critical, composer4, false);
                         // The DOC icon is shown only for rows without a clock object; every other
                         // row gets null.
                         final IconKind icon = object2 == null ? IconKind.DOC : null;

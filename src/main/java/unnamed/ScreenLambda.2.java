@@ -357,7 +357,7 @@ public final class ScreenLambda implements Function3 {
                                 composer.X(1806263340);
                                 statusLabel = UiComponentsKt.localize("mobile:native.outbox.queued", new Pair[0], composer);
                             }
-                            Pair status = UiHelpers.rowEndingGroup(statusLabel, tone, composer, false);
+                            Pair status = ExceptionUtils.badge(statusLabel, tone, composer, false);
                             String statusText = (String) status.getFirst();
                             IllustrationTint statusTone = (IllustrationTint) status.getSecond();
                             String label = entry.label;
@@ -756,7 +756,7 @@ public final class ScreenLambda implements Function3 {
                             Pair badge;
                             if (inError) {
                                 composer.X(1641908940);
-                                badge = UiHelpers.rowEndingGroup(
+                                badge = ExceptionUtils.badge(
                                         UiComponentsKt.localize("mobile:native.nurse.inErrorShort", new Pair[0], composer),
                                         IllustrationTint.MUTED, composer, false);
                             } else {

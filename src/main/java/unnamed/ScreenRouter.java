@@ -141,7 +141,7 @@ public final class ScreenRouter implements Condition {
                     callback = new ScopedLambda(scope, (byte) 9);
                     composer.updateRememberedValue(callback);
                 }
-                ScreenComposables.roundsScreen(rounds, (Function1) callback, composer, 48);
+                ClinicalScreensKt.roundsScreen(rounds, (Function1) callback, composer, 48);
                 composer.p(false);
             } else if (route.equals("results")) {
                 composer.X(1406793545);

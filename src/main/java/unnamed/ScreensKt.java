@@ -329,7 +329,7 @@ public abstract class ScreensKt {
                 JsonObject leaveType = JsonHelper.getObject(jsonObject, "leave_type");
                 // The label is "leave type name · from date". A missing type name is passed to
                 // join as null.
-                String strJ = StringConcat.join(leaveType != null ? JsonHelper.getString(leaveType, "name") : null, " \u00b7 ", JsonHelper.formatDate(JsonHelper.getString(jsonObject, "from_date")));
+                String strJ = HashMath.concat(leaveType != null ? JsonHelper.getString(leaveType, "name") : null, " \u00b7 ", JsonHelper.formatDate(JsonHelper.getString(jsonObject, "from_date")));
                 String cancelLabel = UiComponentsKt.localize("mobile:native.leave.cancel", new Pair[0], composer);
                 // The cancel task is rebuilt whenever anything it captures changes. (dirty & 896)
                 // == 256 means session was reported changed.
