@@ -13,6 +13,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposeCards {
+  /** Tone keys that banners and badges take beside their text: they style the node, they are not shown. */
+  private static final java.util.Set<String> TONES =
+      new java.util.HashSet<>(java.util.Arrays.asList("info", "success", "warning", "danger", "neutral", "muted"));
+
   private ComposeCards() {
   }
 
@@ -50,7 +54,7 @@ public final class ComposeCards {
     for (Object part : parts) {
       if (part instanceof CharSequence) {
         String text = part.toString();
-        if (text.isEmpty()) {
+        if (text.isEmpty() || TONES.contains(text)) {
           continue;
         }
         if (node.text == null) {
