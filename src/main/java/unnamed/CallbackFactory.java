@@ -2,6 +2,7 @@
 // chosen patient) goes into the field's state, whichever kind the screen created.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

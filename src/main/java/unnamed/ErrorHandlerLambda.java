@@ -4,6 +4,7 @@
 // could not reach the server). Cancellation is passed on, not shown.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.io.IOException;
 import java.util.concurrent.CancellationException;
 

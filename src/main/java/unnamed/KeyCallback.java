@@ -3,6 +3,7 @@
 // credential number, reasons) does just that.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

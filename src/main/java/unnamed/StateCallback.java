@@ -3,6 +3,7 @@
 // name marks the record edited; picking a swap colleague clears the chosen duty to cover.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -2,6 +2,7 @@
 // the prescription draft (a map kept in the state); the others put the value into the state.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
