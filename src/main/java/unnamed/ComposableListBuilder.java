@@ -104,7 +104,7 @@ public final class ComposableListBuilder implements Function3 {
                             payload = new ItemLambda(item, flags, (byte) 1);
                             v.updateRememberedValue(payload);
                         }
-                        UiComponentsKt.credentialRow(name, "id_card", credentialId, updated, (Function0) payload, v, 48, 48);
+                        UiComponentsKt.showLabeledItem(name, "id_card", credentialId, updated, (Function0) payload, v, 48, 48);
                     }
                 }
                 else {
@@ -196,10 +196,10 @@ public final class ComposableListBuilder implements Function3 {
                         }
                         // Read from the current flags map; when no flag is set, no badge is shown.
                         String flag = (String) ((Map) flags.getValue()).get(admissionId);
-                        String title = NurseScreensKt.patientTitle(handover);
+                        String title = NurseScreensKt.patientName(handover);
                         String patientLine = NurseScreensKt.patientDetails(handover);
                         String tapLabel = UiComponentsKt.localize("mobile:native.nurse.handover.tapToFlag", new Pair[0], v);
-                        String updated = HashMath.join(patientLine, " \u00b7 ", tapLabel);
+                        String updated = HashMath.concat(patientLine, " \u00b7 ", tapLabel);
                         Pair flagLabel = null;
                         if (flag == null) {
                             v.startReplaceGroup(1986357380);
@@ -209,7 +209,7 @@ public final class ComposableListBuilder implements Function3 {
                             v.startReplaceGroup(1986357381);
                             String flagText = UiComponentsKt.localize("mobile:native.nurse.handover.flags." + flag,
                                     new Pair[0], v);
-                            flagLabel = ExceptionUtils.badge(flagText, NurseScreensKt.flagTint(flag), v, false);
+                            flagLabel = ExceptionUtils.badge(flagText, NurseScreensKt.severityOf(flag), v, false);
                         }
                         boolean first = i == 0;
                         Modifier tagged = ModifierKt.withTestTag(style, "handover.patient." + admissionId);

@@ -13,6 +13,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposeCards {
+  /** Tone keys that banners and badges take beside their text: they style the node, they are not shown. */
+  private static final java.util.Set<String> TONES =
+      new java.util.HashSet<>(java.util.Arrays.asList("info", "success", "warning", "danger", "neutral", "muted"));
+
   private ComposeCards() {
   }
 
@@ -50,7 +54,7 @@ public final class ComposeCards {
     for (Object part : parts) {
       if (part instanceof CharSequence) {
         String text = part.toString();
-        if (text.isEmpty()) {
+        if (text.isEmpty() || TONES.contains(text)) {
           continue;
         }
         if (node.text == null) {
@@ -90,7 +94,7 @@ public final class ComposeCards {
     composer.p(false);
   }
 
-  /** Starts a node under the current one; the caller ends it with p(true). */
+  /** Starts a node under the current one, carrying what its modifier sets; the caller ends it with p(true). */
   static LayoutNode open(Composer composer, Object modifier) {
     composer.startReusableNode();
     if (composer.inserting) {
@@ -100,8 +104,9 @@ public final class ComposeCards {
     }
     LayoutNode node = composer.currentNode();
     node.text = null;
-    node.onClick = null;
-    node.modifier = modifier;
+    node.onValueChange = null;
+    node.setModifier(modifier instanceof androidx.compose.ui.Modifier
+        ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion);
     return node;
   }
 

@@ -5,7 +5,6 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-
 import java.io.IOException;
 import java.util.concurrent.CancellationException;
 

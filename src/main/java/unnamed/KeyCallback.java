@@ -4,7 +4,6 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

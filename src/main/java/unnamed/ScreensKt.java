@@ -329,7 +329,7 @@ public abstract class ScreensKt {
                 JsonObject leaveType = JsonHelper.getObject(jsonObject, "leave_type");
                 // The label is "leave type name · from date". A missing type name is passed to
                 // join as null.
-                String strJ = StringConcat.join(leaveType != null ? JsonHelper.getString(leaveType, "name") : null, " \u00b7 ", JsonHelper.formatDate(JsonHelper.getString(jsonObject, "from_date")));
+                String strJ = HashMath.concat(leaveType != null ? JsonHelper.getString(leaveType, "name") : null, " \u00b7 ", JsonHelper.formatDate(JsonHelper.getString(jsonObject, "from_date")));
                 String cancelLabel = UiComponentsKt.localize("mobile:native.leave.cancel", new Pair[0], composer);
                 // The cancel task is rebuilt whenever anything it captures changes. (dirty & 896)
                 // == 256 means session was reported changed.
@@ -423,7 +423,7 @@ public abstract class ScreensKt {
 
     public static final String formatPeriod(JsonObject jsonObject) {
         // Gives "start–end". The joining character is an en dash.
-        return CollectionsKt.joinToString(ArraysKt.asList(new String[]{AttendanceScreens.formatTime(JsonHelper.getString(jsonObject, "starts_at")), AttendanceScreens.formatTime(JsonHelper.getString(jsonObject, "ends_at"))}), "\u2013", "", "", -1, "...", null);
+        return CollectionsKt.joinToString(ArraysKt.asList(new String[]{JsonHelper.formatTime(JsonHelper.getString(jsonObject, "starts_at")), JsonHelper.formatTime(JsonHelper.getString(jsonObject, "ends_at"))}), "\u2013", "", "", -1, "...", null);
     }
 
     /**

@@ -3,7 +3,6 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-
 import java.util.LinkedHashMap;
 import java.util.Map;
 
