@@ -4,5 +4,6 @@ package unnamed;
  * Single-method callback with no arguments and no result.
  */
 public interface Callback {
-    void onEvent();
+    default void onEvent() {
+    }
 }

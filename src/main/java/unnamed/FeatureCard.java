@@ -64,7 +64,7 @@ public final class FeatureCard {
         final Function0 onClick = this.onClick;
         final Modifier modifier = this.modifier;
         // The printed label is "FnFeature(", not the class name.
-        final StringBuilder t = ExceptionUtils.startBuilder("FnFeature(caption=", caption, ", title=", title, ", figure=");
+        final StringBuilder t = ExceptionUtils.builderOf("FnFeature(caption=", caption, ", title=", title, ", figure=");
         t.append(figure);
         t.append(", art=");
         t.append(art);
