@@ -136,7 +136,7 @@ public abstract class AttendanceRoutes {
             ComposeMemo.rememberValue(setLocals, composer, contentLocals);
             ComposeMemo.setKeyHash(contentKeyHash, composer, setKeyHash, composer);
             ComposeMemo.rememberValue(setModifier, composer, contentModifier);
-            Illustrations.illustration(AppImages.gateIllustration, null, 176.0F, null, composer, 6, 10);
+            Illustrations.Illustration(AppImages.gateIllustration, null, 176.0F, null, composer, 6, 10);
             String hello = UiComponentsKt.localize("mobile:native.gate.hello",
                     new Pair[]{new Pair("name", displayName)}, composer);
             TextStyle headline = ButtonStyles.HEADLINE;

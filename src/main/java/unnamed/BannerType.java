@@ -1,12 +1,15 @@
-// The app's banner and illustration kinds (punch results, face check, warnings, updates).
+// The app's banner and illustration kinds (punch results, face check, warnings, errors, offline, updates).
 package unnamed;
 
 public enum BannerType {
   CIRCLE,
   DANGER,
+  ERROR,
   FACE,
   NEUTRAL,
   NO_MATCH,
+  OFFLINE,
+  OTP_CODE,
   PUNCHED_IN,
   PUNCHED_OUT,
   QUEUED,

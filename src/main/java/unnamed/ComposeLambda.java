@@ -164,7 +164,7 @@ public final class ComposeLambda implements Function2 {
                                     ComposeMemo.rememberUnit(composer);
                                     ComposeMemo.rememberValue(ConsultDefaults.setModifier, composer, materialized);
                                     Modifier waitingTag = ModifierKt.withTestTag(Modifier.Companion, "outbox.waiting");
-                                    Illustrations.show(Illustration.OUTBOX_WAITING, waitingTag, 176.0F, null, composer, 54, 8);
+                                    Illustrations.Illustration(Illustration.OUTBOX_WAITING, waitingTag, 176.0F, null, composer, 54, 8);
                                     composer.p(true);
                                     composer.p(false);
                                     // Stops at the first queued or syncing entry, so at most one

@@ -25,7 +25,7 @@ public final class ContentLambda2 implements Function2 {
             int changed = (Integer)arg1;
             // The changed bits decide whether to render the banner or skip to the group end.
             if (composer.O(changed & 1, (changed & 3) != 2)) {
-               BannerViews.Banner(banner, null, 0.0F, null, composer, 0, 14);
+               Illustrations.Illustration(banner, null, 0.0F, null, composer, 0, 14);
             } else {
                composer.skipToGroupEnd();
             }
@@ -36,7 +36,7 @@ public final class ContentLambda2 implements Function2 {
             Composer composer = (Composer)arg0;
             int changed = (Integer)arg1;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
-               BannerViews.Banner(banner, null, 0.0F, null, composer, 0, 14);
+               Illustrations.Illustration(banner, null, 0.0F, null, composer, 0, 14);
             } else {
                composer.skipToGroupEnd();
             }

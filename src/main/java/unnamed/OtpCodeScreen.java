@@ -62,7 +62,7 @@ public final class OtpCodeScreen implements Function3 {
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
             Alignment.Horizontal horizontalAlignment = ConsultDefaults.horizontalAlignment;
             AlignModifier iconModifier = new AlignModifier(horizontalAlignment);
-            IconComposable.show(Illustrations.otpCode, iconModifier, 132.0F, null, composer, 6, 8);
+            Illustrations.Illustration(Illustrations.otpCode, iconModifier, 132.0F, null, composer, 6, 8);
             ValueListener onCodeChanged = this.onCodeChanged;
             boolean codeChangedInvalid = composer.changed(onCodeChanged);
             boolean enabled = this.enabled;

@@ -392,7 +392,7 @@ public abstract class UiComponentsKt {
                     ErrorState error = (ErrorState) loadState;
                     boolean offline = error.offline;
                     LocalProvider refreshLocal = RefreshSupport.LocalRefreshState;
-                    IllustrationView.Illustration(offline ? Illustrations.offlineIllustration : Illustrations.errorIllustration, null, 132.0F, null, _composer, 0, 10);
+                    Illustrations.Illustration(offline ? Illustrations.offlineIllustration : Illustrations.errorIllustration, null, 132.0F, null, _composer, 0, 10);
                     String message = error.message;
                     String reference = error.reference;
                     String referenceLine;
