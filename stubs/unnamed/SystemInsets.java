@@ -52,4 +52,7 @@ public final class SystemInsets {
       return right;
     }
   }
+
+  /** WindowInsetsHolder.Companion's holders by host view (cui2). Headless: one holder serves every view. */
+  public static final java.util.WeakHashMap viewMap = new java.util.WeakHashMap();
 }

@@ -48,9 +48,9 @@ public final class ActionLambda implements Function1 {
       switch (this.kind) {
          case 0:
             ObservableValue pressed = ((PressTracker)value0).pressedState;
-            StateValue originState = (MutableState)value1;
-            StateValue scaleState = (StateValue)value2;
-            StateValue alphaState = (StateValue)value3;
+            MutableState originState = (MutableState)value1;
+            MutableState scaleState = (MutableState)value2;
+            MutableState alphaState = (MutableState)value3;
             LayerScope layer = (LayerScope)arg;
             // With flag set, scale is 1.0 when pressed and 0.8 otherwise, and alpha is 1.0 or 0.0.
             // With flag unset, both follow the state values. The origin always comes from

@@ -158,7 +158,7 @@ public abstract class AttendanceRoutes {
                 titleSemantics = new GateSemantics((byte) 0);
                 composer.updateRememberedValue(titleSemantics);
             }
-            TextViews.text(title, Semantics.semantics(titlePadding, false, (ValueAction) titleSemantics), 0L, 0L, 0L,
+            TextViews.text(title, SemanticsModifiers.semantics(titlePadding, false, (ValueAction) titleSemantics), 0L, 0L, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130044);
             String body = UiComponentsKt.localize("mobile:native.gate.body", new Pair[0], composer);
             TextStyle bodyStyle = UiComponents.textStyle(ButtonStyles.BODY, Palette.textSecondary);

@@ -331,7 +331,7 @@ public final class ComposeScreenLambda implements Function3 {
                             semanticsBlock = new PatternReplacer((byte) 3);
                             composer.updateRememberedValue(semanticsBlock);
                         }
-                        TextViews.text(amountText, ModifierExtensions.semantics(amountModifier, false, (Function1) semanticsBlock).then(amountTag != null ? ModifierKt.withTestTag(modifier, amountTag) : modifier), 0L, 0L, 0L,
+                        TextViews.text(amountText, SemanticsModifiers.semantics(amountModifier, false, (Function1) semanticsBlock).then(amountTag != null ? ModifierKt.withTestTag(modifier, amountTag) : modifier), 0L, 0L, 0L,
                                 new PrimitiveTypeDescriptor(3), 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 130044);
                         // The subtitle is optional. Both branches open groups with distinct keys,
                         // so whether it is present never shifts later slots.

@@ -227,8 +227,8 @@ public final class DashboardContent implements n52 {
                     n52 onDragStopped = (n52) rememberedValue6;
                     Orientation vertical = Orientation.Vertical;
                     Modifier draggable = withLayout.C(new dh1(dragState, vertical, onDragStopped));
-                    WeakHashMap insetsCache = io6.w;
-                    Modifier sheetModifier = Paddings.padding(s08.e(draggable, SystemInsets.current(composer).navigationBars), 20.0F, 0.0F, 20.0F, 16.0F, 2).C(modifier);
+                    WeakHashMap insetsCache = SystemInsets.viewMap;
+                    Modifier sheetModifier = Paddings.padding(InsetsPadding.windowInsetsPadding(draggable, SystemInsets.current(composer).navigationBars), 20.0F, 0.0F, 20.0F, 16.0F, 2).C(modifier);
                     Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
                     um top = Arrangements.TOP;
                     MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, centerHorizontally, composer, 48);
@@ -320,15 +320,15 @@ public final class DashboardContent implements n52 {
                         rememberedValue7 = new SemanticsLambda((byte) 18);
                         composer.i0(rememberedValue7);
                     }
-                    Modifier titleSemantics = ua5.b(titleModifier, false, (Function1) rememberedValue7);
-                    ex5 textAlign = new ex5(3);
+                    Modifier titleSemantics = SemanticsModifiers.semantics(titleModifier, false, (Function1) rememberedValue7);
+                    TextAlignment textAlign = new TextAlignment(3);
                     TextViews.text(title, titleSemantics, 0L, 0L, 0L, textAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130044);
                     // Skipped when str is null or StringsKt.isBlank(str) is true. Both branches call X with
                     // distinct keys, so the following p(false) always pairs.
                     if (str != null && !StringsKt.isBlank(str)) {
                         composer.X(-1042696124);
                         TextStyle bodyStyle = ComposeCards.textStyleFor(ButtonStyles.BODY, Palette.DISABLED_TINT);
-                        TextViews.text(str, Paddings.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, new ex5(3), 0L, 0,
+                        TextViews.text(str, Paddings.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, new TextAlignment(3), 0L, 0,
                                 false, 0, 0, null, bodyStyle, composer, 0, 0, 130044);
                     } else {
                         composer.X(-1042567350);

@@ -89,7 +89,7 @@ public final class DatePickerContent implements ComposableRenderer {
                     );
 
             int hash = ComposeKeys.currentKeyHash(composerObj);
-            Map currIdvCompScope = composerObj.getCurrentScope();
+            Map currIdvCompScope = composerObj.l();
             Modifier materialized = ModifierMaterializer.materialize(composerObj, counterRef);
 
             Constants.DEFAULT.getClass();
@@ -105,7 +105,7 @@ public final class DatePickerContent implements ComposableRenderer {
 
             ComposeMemo.rememberValue(ConsultDefaults.setLocals, composerObj, currIdvCompScope);
 
-            if (composerObj.inserting || !ValueChecks.areEqual(composerObj.getCurrentKey(), hash)) {
+            if (composerObj.inserting || !ValueChecks.areEqual(composerObj.rememberedValue(), hash)) {
                 ExceptionUtils.updateCompositeKey(hash, composerObj, hash, ConsultDefaults.setKeyHash);
             }
 

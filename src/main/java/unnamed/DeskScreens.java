@@ -271,7 +271,7 @@ public abstract class DeskScreens {
                 composer.updateRememberedValue(object2);
             }
             // selectedState holds the id the user picked, and null means no pick yet.
-            StateValue selectedState = (MutableState) object2;
+            MutableState selectedState = (MutableState) object2;
             LoadState jsonElement = (LoadState) layoutState.state;
             ContentState jsonObjectWrapper = jsonElement instanceof ContentState ? (ContentState) jsonElement : null;
             JsonObject jsonObject;

@@ -358,7 +358,7 @@ public abstract class FaceSetupUi {
                     $composer.i0(semantics);
                 }
                 // ($dirty3 >> 3) & 14 moves title's bits into the first-parameter position.
-                TextViews.text(f2, ua5.b(fillMaxWidth, false, (Function1) semantics), 0L, 0L, 0L, new ex5(3), 0L, 0, false, 0, 0, null,
+                TextViews.text(f2, SemanticsModifiers.semantics(fillMaxWidth, false, (Function1) semantics), 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         titleStyle, $composer, ($dirty3 >> 3) & 14, 0, 130044);
             } else {
                 $composer.X(1593361504);
@@ -369,7 +369,7 @@ public abstract class FaceSetupUi {
                 TextStyle subtitleStyle = l20.b0(e30.o, g00.i);
                 // ($dirty3 >> 6) & 14 moves subtitle's bits (bits 6 to 8) into the first-parameter
                 // position.
-                TextViews.text(f22, null, 0L, 0L, 0L, new ex5(3), 0L, 0, false, 0, 0, null, subtitleStyle, $composer,
+                TextViews.text(f22, null, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, subtitleStyle, $composer,
                         ($dirty3 >> 6) & 14, 0, 130046);
             } else {
                 $composer.X(1593483520);
@@ -619,7 +619,7 @@ public abstract class FaceSetupUi {
             TextStyle baseStyle = ig8.b();
             long mutedColor = g00.e;
             TextStyle instructionStyle = TextStyle.a(baseStyle, mutedColor, 0L, null, null, null, 0L, null, 0L, null, 16777214);
-            TextViews.text(label, ModifierKt.withTestTag(companion, "face.instruction"), 0L, 0L, 0L, new ex5(3), 0L, 0, false, 0, 0, null,
+            TextViews.text(label, ModifierKt.withTestTag(companion, "face.instruction"), 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                     instructionStyle, $composer, 48, 0, 130044);
             String prompt;
             // Finding ordinal 0 shows no prompt. Ordinals 1 to 3 each pick a message, and any
@@ -651,7 +651,7 @@ public abstract class FaceSetupUi {
             if (prompt != null) {
                 $composer.X(-1881258011);
                 TextStyle promptStyle = TextStyle.a(ig8.a(), g00.d, 0L, null, null, null, 0L, null, 0L, null, 16777214);
-                TextViews.text(prompt, ModifierKt.withTestTag(companion, "face.prompt"), 0L, 0L, 0L, new ex5(3), 0L, 0, false, 0, 0, null,
+                TextViews.text(prompt, ModifierKt.withTestTag(companion, "face.prompt"), 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         promptStyle, $composer, 48, 0, 130044);
             } else {
                 $composer.X(-1881114822);
@@ -768,7 +768,7 @@ public abstract class FaceSetupUi {
                     semantics = new cx(description, (byte) 11);
                     $composer.i0(semantics);
                 }
-                Modifier dotWithSemantics = ua5.b(dot, false, (Function1) semantics);
+                Modifier dotWithSemantics = SemanticsModifiers.semantics(dot, false, (Function1) semantics);
                 // Locale.ROOT keeps the test tag stable under any device locale. For example, LOOK
                 // always gives "face.step.look".
                 String stepName = entryStep.name().toLowerCase(Locale.ROOT);

@@ -136,7 +136,7 @@ public abstract class HomeSectionsKt {
                 composer.updateRememberedValue(remembered);
             }
             // i & 0xe passes the title's own slot as the first slot of the text call.
-            TextViews.text(title, SemanticsModifiers.semantics(empty, false, (Function1) remembered), 0L, 0L, 0L, new TextMode(6), 0L, 0, false, 0, 0, null, titleStyle, composer, i & 0xe, 0,
+            TextViews.text(title, SemanticsModifiers.semantics(empty, false, (Function1) remembered), 0L, 0L, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, null, titleStyle, composer, i & 0xe, 0,
                     130044);
             // This closes the row that holds the alert icon and the title.
             composer.p(true);
@@ -145,7 +145,7 @@ public abstract class HomeSectionsKt {
                 composer.startReplaceGroup(689563294);
                 TextStyle subtitleStyle = createTextStyle(ButtonStyles.caption, Palette.onPrimaryMuted, null);
                 // i >> 3 & 0xe passes the subtitle slot on in the same way.
-                TextViews.text(subtitle, null, 0L, 0L, 0L, new TextMode(6), 0L, 0, false, 0, 0, null, subtitleStyle, composer, i >> 3 & 0xe, 0, 130046);
+                TextViews.text(subtitle, null, 0L, 0L, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, null, subtitleStyle, composer, i >> 3 & 0xe, 0, 130046);
             } else {
                 composer.startReplaceGroup(689654589);
             }
@@ -155,7 +155,7 @@ public abstract class HomeSectionsKt {
                 composer.startReplaceGroup(-1224676702);
                 // minHeight 48 keeps the tap area at least 48 tall, although the pill itself is
                 // 32.
-                Modifier clickModifier = ClickModifiers.clickable(SizeModifiers.heightIn(modifier2, 48.0F, 0.0F, 2), false, null, new SemanticsAction(0), onClick, 11);
+                Modifier clickModifier = ClickModifiers.clickable(SizeModifiers.heightIn(modifier2, 48.0F, 0.0F, 2), false, null, new RoleValue(0), onClick, 11);
                 Alignment center = Alignment.Center;
                 MeasurePolicy clickBoxPolicy = Boxes.boxMeasurePolicy(center, false);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
@@ -357,7 +357,7 @@ public abstract class HomeSectionsKt {
             Modifier baseModifier = SizeModifiers.heightIn(modifier, 70.0F, 0.0F, 2);
             Modifier base = Backgrounds.background(baseModifier, fill, shape);
             Modifier bordered = BorderModifiers.border(1.0F, border, base, shape);
-            Modifier chipModifier = Paddings.padding(ClickModifiers.clickable(UiResources.decorate(composer, ClipModifiers.clip(bordered, shape)), false, text, new SemanticsAction(0), onClick, 9), 4.0F, 10.0F);
+            Modifier chipModifier = Paddings.padding(ClickModifiers.clickable(UiResources.decorate(composer, ClipModifiers.clip(bordered, shape)), false, text, new RoleValue(0), onClick, 9), 4.0F, 10.0F);
             Alignment.Horizontal center = Alignment.CenterHorizontally;
             Coroutines spacing = new Coroutines((byte) 3);
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(6.0F, true, spacing), center, composer, 48);
@@ -402,7 +402,7 @@ public abstract class HomeSectionsKt {
             IconViews.icon(icon, null, Palette.surface, 13.5F, 0.0F, composer, i >> 3 & 0xe | 0x30, 36);
             composer.p(true);
             TextStyle chipStyle = createTextStyle(ButtonStyles.caption, Palette.textPrimary, null);
-            TextViews.text(text, null, 0L, 0L, 0L, new TextMode(3), 0L, 2, false, 2, 0, null, chipStyle, composer, i & 0xe, 24960, 109566);
+            TextViews.text(text, null, 0L, 0L, 0L, new TextAlignment(3), 0L, 2, false, 2, 0, null, chipStyle, composer, i & 0xe, 24960, 109566);
             composer.p(true);
         } else {
             composer.skipToGroupEnd();
@@ -585,7 +585,7 @@ public abstract class HomeSectionsKt {
             // keeps the structure.
             if (onMenuClick != null) {
                 composer.startReplaceGroup(1526742319);
-                Modifier menuClick = ClickModifiers.clickable(SizeModifiers.size(modifier2, 48.0F), false, badge, new SemanticsAction(0), onMenuClick, 9);
+                Modifier menuClick = ClickModifiers.clickable(SizeModifiers.size(modifier2, 48.0F), false, badge, new RoleValue(0), onMenuClick, 9);
                 // Bits 10-12 hold the badge slot. It equals 2048 only when badge was reported
                 // changed, which forces a new TextClickCallback in place of the remembered one.
                 boolean labelChanged = (i & 0x1c00) == 2048;
@@ -620,7 +620,7 @@ public abstract class HomeSectionsKt {
             Spacers.spacer(composer, new WeightModifier(1.0F, true));
             if (onBellClick != null) {
                 composer.startReplaceGroup(1526754628);
-                Modifier bellClick = ClickModifiers.clickable(SizeModifiers.size(modifier3, 48.0F), false, bellLabel, new SemanticsAction(0), onBellClick, 9);
+                Modifier bellClick = ClickModifiers.clickable(SizeModifiers.size(modifier3, 48.0F), false, bellLabel, new RoleValue(0), onBellClick, 9);
                 // This is the same rule for bellLabel, whose slot is bits 19-21 (changed reads
                 // 1048576).
                 boolean bellLabelChanged = (i & 0x380000) == 1048576;
@@ -719,7 +719,7 @@ public abstract class HomeSectionsKt {
             Modifier tileModifier = ClipModifiers.clip(BorderModifiers.border(1.0F, Palette.tileBorder, tileBackground, shape), shape);
             Modifier.Companion empty = Modifier.Companion;
             // Without onClick the tile gets no click handling, and no chevron is shown below.
-            Modifier clickModifier = onClick != null ? ClickModifiers.clickable(empty, false, title, new SemanticsAction(0), onClick, 9) : empty;
+            Modifier clickModifier = onClick != null ? ClickModifiers.clickable(empty, false, title, new RoleValue(0), onClick, 9) : empty;
             Modifier rowModifier = Paddings.padding(tileModifier.then(clickModifier), 8.0F, 6.0F);
             Alignment.Vertical rowAlignment = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 3)), rowAlignment, composer, 48);
@@ -893,7 +893,7 @@ public abstract class HomeSectionsKt {
                     composer.startReplaceGroup(-924094185);
                     Modifier decorated = UiResources.decorate(composer, empty);
                     Function0 stepClick = step.onClick;
-                    clickModifier = ClickModifiers.clickable(decorated, false, label, new SemanticsAction(0), stepClick, 9);
+                    clickModifier = ClickModifiers.clickable(decorated, false, label, new RoleValue(0), stepClick, 9);
                     composer.p(false);
                 } else {
                     composer.startReplaceGroup(940024515);
@@ -936,7 +936,7 @@ public abstract class HomeSectionsKt {
                 TextStyle caption = ButtonStyles.caption;
                 long textPrimary = Palette.textPrimary;
                 TextStyle labelStyle = createTextStyle(caption, textPrimary, null);
-                TextViews.text(label, null, 0L, 0L, 0L, new TextMode(3), 0L, 2, false, 2, 0, null, labelStyle, composer, 0, 24960, 109566);
+                TextViews.text(label, null, 0L, 0L, 0L, new TextAlignment(3), 0L, 2, false, 2, 0, null, labelStyle, composer, 0, 24960, 109566);
                 // Numbers use tabular figures so values line up.
                 TextViews.text(UiResources.string(step.value, composer), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                         createTextStyle(ButtonStyles.display, textPrimary, FontWeight.bold).merge(new TextStyle(0L, 0L, null, null, "tnum, calt 0", 0L, 0, 0, 0L, 16777151)), composer,

@@ -132,7 +132,7 @@ public final class LabResultsLambda implements Function2 {
                     } else {
                         composer.X(-1631886677);
                         Comparable minPadding = (Comparable) composer.j(UiComponentsKt.TextStyleError);
-                        WeakHashMap insetsCache = io6.w;
+                        WeakHashMap insetsCache = SystemInsets.viewMap;
                         float insetPadding = m08.a(SystemInsets.current(composer).navigationBars, composer).a() + 16.0f;
                         bottomPadding = ((Dimension) ComparisonsKt.maxOf(minPadding, new Dimension(insetPadding))).value;
                         composer.p(false);

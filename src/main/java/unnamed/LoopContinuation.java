@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoopContinuation extends ContinuationImpl {
-    public StateValue stateA;
+    public MutableState stateA;
     public SuspendStep stateB;
     public Object result;
     public int resultState;

@@ -212,7 +212,7 @@ public abstract class NavigationScreens {
             ComposeMemo.setKeyHash(hashCode3, composer, modifier2, composer);
             ComposeMemo.rememberValue(modifier22, composer, materialize3);
             Modifier size = SizeModifiers.size(companion2, 39.0f);
-            MeasurePolicy boxPolicy = MeasurePolicy.measurePolicy(Alignment.Center, false);
+            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.Center, false);
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
             Map localMap4 = composer.l();
             Modifier materialize4 = ModifierMaterializer.materialize(composer, size);

@@ -131,7 +131,7 @@ public final class OtpPhoneScreen implements Function3 {
                 rememberedValue = new StringCallback(countryLabel, (byte) 19);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier click = Semantics.semantics(itemStyle, false, (Function1) rememberedValue);
+            Modifier click = SemanticsModifiers.semantics(itemStyle, false, (Function1) rememberedValue);
             // The +91 prefix is fixed text; its semantics carry countryLabel.
             GuidanceMessage.text("+91", click, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, createCaltStyleWithColor, composer, 6, 0, 131068);
             composer.p(true);
@@ -178,7 +178,7 @@ public final class OtpPhoneScreen implements Function3 {
                 rememberedValue3 = new StringCallback(mobileLabel, (byte) 20);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Modifier click2 = Semantics.semantics(search, false, (Function1) rememberedValue3);
+            Modifier click2 = SemanticsModifiers.semantics(search, false, (Function1) rememberedValue3);
             SolidBrush cursorBrush = new SolidBrush(Palette.cursor);
             BorderConfig borderConfig = new BorderConfig(3, 7, 115);
             boolean canSubmit = this.canSubmit;

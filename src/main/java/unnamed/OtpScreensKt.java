@@ -129,7 +129,7 @@ public abstract class OtpScreensKt {
                 backSemantics = new ResourceClickCallback(backLabel, (byte) 21);
                 composable.updateRememberedValue(backSemantics);
             }
-            Modifier backButton = ModifierExtensions.semantics(backModifier, false, (Function1) backSemantics);
+            Modifier backButton = SemanticsModifiers.semantics(backModifier, false, (Function1) backSemantics);
             MeasurePolicy backPolicy = Boxes.boxMeasurePolicy(Alignment.Center, false);
             int backHash = Long.hashCode(composable.compoundKeyHash);
             Map backLocals = composable.l();
@@ -155,7 +155,7 @@ public abstract class OtpScreensKt {
                 titleSemantics = new RuleEvaluator((byte) 28);
                 composable.updateRememberedValue(titleSemantics);
             }
-            TextComposables.Text(bar, ModifierExtensions.semantics(titleModifier, false, (Function1) titleSemantics), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, TextStyles.createCaltStyle(22.0F, 0L, 2), composable,
+            TextComposables.Text(bar, SemanticsModifiers.semantics(titleModifier, false, (Function1) titleSemantics), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, TextStyles.createCaltStyle(22.0F, 0L, 2), composable,
                     dirty & 0xe, 24576, 114684);
             composable.p(true);
 
@@ -318,7 +318,7 @@ public abstract class OtpScreensKt {
                 inputSemantics = new ResourceClickCallback(text, (byte) 22);
                 composable.updateRememberedValue(inputSemantics);
             }
-            Modifier semanticsModifier = ModifierExtensions.semantics(inputModifier, false, (Function1) inputSemantics);
+            Modifier semanticsModifier = SemanticsModifiers.semantics(inputModifier, false, (Function1) inputSemantics);
             // Same test on onCodeChanged's slot (bits 4 to 6): the wrapper is rebuilt only when
             // the callback instance changed.
             boolean callbackChanged = (dirty & 0x70) == 32;

@@ -74,7 +74,7 @@ public final class ScaffoldContent implements Function2 {
                     // root box
                     FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                     long background = Palette.background;
-                    fe2 rectangle = qr7.a;
+                    Object rectangle = RectShapes.rectangle;
                     Modifier rootModifier = Backgrounds.background(fillMaxSize, background, rectangle);
                     MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -130,8 +130,8 @@ public final class ScaffoldContent implements Function2 {
                         // open one, so the groups stay matched when the banner state flips.
                         composer.X(-46953008);
                         Modifier bannerBackground = Backgrounds.background(modifierCompanion, Palette.statusBarBackground, rectangle);
-                        WeakHashMap viewMap = io6.w;
-                        Modifier bannerModifier = Paddings.padding(Backgrounds.background(s08.e(bannerBackground, SystemInsets.current(composer).statusBars), background, rectangle), 16.0F, 8.0F);
+                        WeakHashMap viewMap = SystemInsets.viewMap;
+                        Modifier bannerModifier = Paddings.padding(Backgrounds.background(InsetsPadding.windowInsetsPadding(bannerBackground, SystemInsets.current(composer).statusBars), background, rectangle), 16.0F, 8.0F);
                         MeasurePolicy bannerPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new yh((byte) 3)), start, composer, 0);
                         int bannerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         Map bannerLocals = composer.l();
@@ -195,8 +195,8 @@ public final class ScaffoldContent implements Function2 {
                     // groups matched.
                     if (hasBanners) {
                         composer.X(-46921317);
-                        WeakHashMap viewMap = io6.w;
-                        insetsModifier = s08.a(modifierCompanion, SystemInsets.current(composer).statusBars);
+                        WeakHashMap viewMap = SystemInsets.viewMap;
+                        insetsModifier = InsetsPadding.windowInsetsPadding(modifierCompanion, SystemInsets.current(composer).statusBars);
                         composer.p(false);
                     } else {
                         composer.X(-46919753);
@@ -217,8 +217,8 @@ public final class ScaffoldContent implements Function2 {
                     // Full width at this.height, drawn before the tab bar.
                     Boxes.box(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(boxScope.a(modifierCompanion, bottomCenter), 1.0F), this.height), Palette.tabBarBackground, rectangle), composer, 0);
                     Modifier aligned = boxScope.a(modifierCompanion, bottomCenter);
-                    WeakHashMap viewMap = io6.w;
-                    Modifier tabBarModifier = s08.e(aligned, SystemInsets.current(composer).navigationBars);
+                    WeakHashMap viewMap = SystemInsets.viewMap;
+                    Modifier tabBarModifier = InsetsPadding.windowInsetsPadding(aligned, SystemInsets.current(composer).navigationBars);
                     // The size callback is kept in the slot table and rebuilt only when the
                     // density changes or the slot is empty.
                     boolean densityChanged = composer.f(density);

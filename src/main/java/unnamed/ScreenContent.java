@@ -226,7 +226,7 @@ public final class ScreenContent implements Function3 {
                     changed |= composer.f(content) ? 4 : sameFlag;
                 }
                 if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                    Boxes.box(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(Paddings.padding(modifier, 0.0F, Dimensions.VERTICAL_PADDING, 1), 1.0F), Dimensions.HALF_SIZE), content.color, qr7.a), composer, 0);
+                    Boxes.box(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(Paddings.padding(modifier, 0.0F, Dimensions.VERTICAL_PADDING, 1), 1.0F), Dimensions.HALF_SIZE), content.color, RectShapes.rectangle), composer, 0);
                 } else {
                     composer.R();
                 }

@@ -111,7 +111,7 @@ public final class ScreenContentLambda implements Function2 {
                     Modifier.Companion emptyModifier = Modifier.Companion;
                     Modifier screenWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                     long backgroundColor = this.backgroundColor;
-                    fe2 rectangle = qr7.a;
+                    Object rectangle = RectShapes.rectangle;
                     // Background over a rectangle, then the ft7 wrap, then the label "screen."
                     // plus the route. For example, route "home" gives "screen.home".
                     Modifier screenModifier = ModifierKt.withTestTag(ScrollModifiers.verticalScroll(Backgrounds.background(screenWidth, backgroundColor, rectangle), ScrollModifiers.rememberScrollState(composer), true), "screen.".concat(screen.route));
@@ -146,8 +146,8 @@ public final class ScreenContentLambda implements Function2 {
                     // inset is skipped. Each branch closes its own X before leaving.
                     if (topBar == null) {
                         composer.X(653375330);
-                        WeakHashMap insetsCache = io6.w;
-                        insetModifier = s08.e(emptyModifier, SystemInsets.current(composer).statusBars);
+                        WeakHashMap insetsCache = SystemInsets.viewMap;
+                        insetModifier = InsetsPadding.windowInsetsPadding(emptyModifier, SystemInsets.current(composer).statusBars);
                         composer.p(false);
                     } else {
                         composer.X(653376894);
@@ -191,7 +191,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Uses surface when a top bar is shown and background otherwise. It is clipped
                     // with the same inset the body uses without a top bar.
                     Modifier scrim = Backgrounds.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), topBar != null ? Palette.surface : Palette.background, rectangle);
-                    WeakHashMap statusInsetsCache = io6.w;
+                    WeakHashMap statusInsetsCache = SystemInsets.viewMap;
                     Boxes.box(ModifierKt.withTestTag(ComposeUtils.clipToShape(scrim, SystemInsets.current(composer).statusBars), "scrim.status"), composer, 0);
                     // Pairs with the outer box setup.
                     composer.p(true);

@@ -466,7 +466,7 @@ public final class ScreenLambda implements Function3 {
                             semanticsBlock = new SemanticsLambda((byte) 11);
                             composer.i0(semanticsBlock);
                         }
-                        Modifier chipContent = Paddings.padding(ua5.b(chip, true, (Function1) semanticsBlock), 8.0F, 8.0F, 18.0F, 8.0F);
+                        Modifier chipContent = Paddings.padding(SemanticsModifiers.semantics(chip, true, (Function1) semanticsBlock), 8.0F, 8.0F, 18.0F, 8.0F);
                         Alignment.Vertical centerVertically = Alignment.CenterVertically;
                         MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new yh((byte) 3)), centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);

@@ -124,7 +124,7 @@ public final class ScreenLambda implements Function2 {
                                             action = new StateClickAction(key, fourthState, sixthState, seventhState, fifthState, eighthState);
                                             composer.i0(action);
                                         }
-                                        ComposeCards.button(384, 120, null, (Function0) action, composer, ModifierKt.withTag(base, "admit.submit"), label, null, false,
+                                        ComposeCards.button(384, 120, null, (Function0) action, composer, ModifierKt.withTestTag(base, "admit.submit"), label, null, false,
                                                 false);
                                         composer.p(false);
                                     }
@@ -198,7 +198,7 @@ public final class ScreenLambda implements Function2 {
                             composer.i0(action);
                         }
                         Function0 onClick = (Function0) action;
-                        Modifier modifier = ModifierKt.withTag(base, "today.call_next");
+                        Modifier modifier = ModifierKt.withTestTag(base, "today.call_next");
                         JsonObject patient = JsonHelper.getObject(entry, "patient");
                         // The secondary text is the patient's full_name, or null when entry has no
                         // patient object.

@@ -132,7 +132,7 @@ public abstract class StepComponents {
                     semantics = new DescriptionSemantics(description, (byte) 25);
                     _composer.updateRememberedValue(semantics);
                 }
-                Modifier stepModifier = ModifierKt.withTestTag(Semantics.semantics(weight, true, (SemanticsBlock) semantics),
+                Modifier stepModifier = ModifierKt.withTestTag(SemanticsModifiers.semantics(weight, true, (SemanticsBlock) semantics),
                         pod + ".progress." + number + (current ? ".now" : done ? ".done" : ""));
                 MeasurePolicy stepPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new Border4((byte) 3)), centerVertically, _composer, 48);
                 int stepHash = Long.hashCode(_composer.compoundKeyHash);
@@ -303,7 +303,7 @@ public abstract class StepComponents {
                 semantics = new ProgressFraction(fraction, pod, (byte) 1);
                 _composer.updateRememberedValue(semantics);
             }
-            Modifier barModifier = Semantics.semantics(track, false, (SemanticsBlock) semantics);
+            Modifier barModifier = SemanticsModifiers.semantics(track, false, (SemanticsBlock) semantics);
             MeasurePolicy policy = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
             int hashCode = Long.hashCode(_composer.compoundKeyHash);
             Map locals = _composer.l();
@@ -509,7 +509,7 @@ public abstract class StepComponents {
                 _composer.updateRememberedValue(heading);
             }
             // The title gets a test tag only when one is given
-            TextViews.text(label1, Semantics.semantics(modifier, false, (SemanticsBlock) heading).then(label3 != null ? ModifierKt.withTestTag(modifier, label3) : modifier), 0L, 0L, 0L, new ExpandTarget(3), 0L, 0, false,
+            TextViews.text(label1, SemanticsModifiers.semantics(modifier, false, (SemanticsBlock) heading).then(label3 != null ? ModifierKt.withTestTag(modifier, label3) : modifier), 0L, 0L, 0L, new ExpandTarget(3), 0L, 0, false,
                     0, 0, null, textStyle, _composer, dirty & 0xe, 0, 130044);
 
             // A subtitle is composed only when label2 is non-null.

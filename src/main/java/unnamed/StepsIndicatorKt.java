@@ -266,7 +266,7 @@ public abstract class StepsIndicatorKt {
                 semantics = new ProgressSemantics(clamped, value, (byte) 0);
                 composer.i0(semantics);
             }
-            Modifier columnModifier = ua5.b(cardPadding, true, (Function1) semantics);
+            Modifier columnModifier = SemanticsModifiers.semantics(cardPadding, true, (Function1) semantics);
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new yh((byte) 3)), Alignment.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             Map columnLocals = composer.l();
@@ -408,7 +408,7 @@ public abstract class StepsIndicatorKt {
             long textColor = Palette.textPrimary;
             TextStyle resolvedStyle = ComposeCards.textStyle(bodyStyle, textColor)
                     .e(new TextStyle(currentTone != muted ? ComposeCards.toneColor(currentTone) : textColor, 0L, null, null, null, 0L, 0, 0, 0L, 16777214));
-            TextViews.text(message, Paddings.padding(currentModifier, 16.0F, 0.0F, 2), 0L, 0L, 0L, new ex5(3), 0L, 0, false, 0, 0, null, resolvedStyle, composer, dirty & 0xe, 0,
+            TextViews.text(message, Paddings.padding(currentModifier, 16.0F, 0.0F, 2), 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, resolvedStyle, composer, dirty & 0xe, 0,
                     130044);
         } else {
             composer.R();
@@ -498,7 +498,7 @@ public abstract class StepsIndicatorKt {
                     semantics = new ContentDescriptionSemantics(description, (byte) 14);
                     composer.i0(semantics);
                 }
-                Modifier stepModifier = ModifierKt.withTestTag(ua5.b(weight, true, (Function1) semantics),
+                Modifier stepModifier = ModifierKt.withTestTag(SemanticsModifiers.semantics(weight, true, (Function1) semantics),
                         testTag + ".progress." + position + (current != 0 ? ".now" : done != 0 ? ".done" : ""));
                 Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
                 MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new yh((byte) 3)), centerHorizontally, composer, 48);
@@ -552,7 +552,7 @@ public abstract class StepsIndicatorKt {
                 if (index == 0) {
                     leadingColor = nn0.f;
                 }
-                fe2 rectangle = qr7.a;
+                Object rectangle = RectShapes.rectangle;
                 Boxes.box(Backgrounds.background(leadingLine, leadingColor, rectangle), composer, 0);
                 Modifier trailingLine = SizeModifiers.height(new WeightModifier(1.0F, true), 3.0F);
                 // With a single step, index 0 is both first and last, so both halves are replaced.

@@ -585,7 +585,7 @@ public abstract class UiComponentsKt {
                 _composer.p(false);
                 backAction = onBack;
             }
-            Modifier background = Backgrounds.background(modifier.C(SizeModifiers.FILL_MAX_SIZE), Palette.screenBackground, qr7.a);
+            Modifier background = Backgrounds.background(modifier.C(SizeModifiers.FILL_MAX_SIZE), Palette.screenBackground, RectShapes.rectangle);
             MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignment.Start, _composer, 0);
             int compositeKeyHash = Long.hashCode(_composer.compoundKeyHash);
             Map localMap = _composer.l();
@@ -643,8 +643,8 @@ public abstract class UiComponentsKt {
             String joined = CollectionsKt.joinToString(kn.w(new String[]{endContent, detail}), " \u00b7 ", "", "", -1, "...", null);
             // An empty join yields a null subtitle rather than an empty string.
             String subtitle = joined.length() == 0 ? null : joined;
-            WeakHashMap viewMap = io6.w;
-            ComposeCards.ScreenHeader(title, s08.e(companion, SystemInsets.current(_composer).statusBars), subtitle, backAction, localize("mobile:native.back", new Pair[0], _composer), ModifierKt.withTestTag(companion, "back"), actions, _composer,
+            WeakHashMap viewMap = SystemInsets.viewMap;
+            ComposeCards.ScreenHeader(title, InsetsPadding.windowInsetsPadding(companion, SystemInsets.current(_composer).statusBars), subtitle, backAction, localize("mobile:native.back", new Pair[0], _composer), ModifierKt.withTestTag(companion, "back"), actions, _composer,
                     dirty & 0xe | 0x30000 | dirty >> 6 & 0x380000, 0);
             Modifier bodyModifier = SizeModifiers.fillMaxWidth(companion, 1.0F).C(new WeightModifier(1.0F, true));
             ComposableLambda bodyContent = ComposableLambdaFactory.rememberComposableLambda(-1847199537, new ComposeVariantLambda(centered, navigationIcon, content, (byte) 0), _composer);
