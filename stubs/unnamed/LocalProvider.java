@@ -18,4 +18,14 @@ public class LocalProvider {
     }
     return defaultValue;
   }
+
+  /** The value given for this local to the content of a CompositionLocalProvider (cui2). */
+  public ProvidedValue provides(Object value) {
+    return new ProvidedValue(this, value);
+  }
+
+  /** provides, under the decompiled callers' name. */
+  public ProvidedValue a(Object value) {
+    return provides(value);
+  }
 }

@@ -9,4 +9,14 @@ public final class TextUnits {
   public static boolean areEqual(long a, long b) {
     return a == b;
   }
+
+  /** TextUnit(value, type) (cui2): type is the unit bits, 1L << 32 for sp and 2L << 32 for em. */
+  public static long pack(float value, long type) {
+    return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+  }
+
+  /** value.sp */
+  public static long sp(int value) {
+    return pack(value, 1L << 32);
+  }
 }

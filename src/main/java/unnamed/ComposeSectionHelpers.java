@@ -189,7 +189,7 @@ public abstract class ComposeSectionHelpers {
                 for (TileItem item : (List<TileItem>) row) {
                     // Every tile has weight 1 in its row and is clipped to radius 12, the same
                     // radius as its icon box.
-                    Modifier tile = Clips.clip(ComposeUtils.pressEffect(composer, item.modifier.then(new WeightModifier(1.0F, true))), CornerShapes.rounded(12.0F));
+                    Modifier tile = ClipModifiers.clip(ComposeUtils.pressEffect(composer, item.modifier.then(new WeightModifier(1.0F, true))), CornerShapes.rounded(12.0F));
                     String label = item.label;
                     Function0 onClick = item.onClick;
                     Modifier clickableTile = ClickModifiers.clickable(tile, false, label, new RoleValue(0), onClick, 9);
@@ -328,7 +328,7 @@ public abstract class ComposeSectionHelpers {
                 String metric = card.metric;
                 // The card's own modifier gets weight 1 and aspect ratio 1.25. It is then clipped
                 // to the 18 shape and filled, bordered 1 wide, and wrapped in pressEffect.
-                Modifier framed = ComposeUtils.pressEffect(composer, BorderModifiers.border(1.0F, border, Backgrounds.background(Clips.clip(AspectRatios.aspectRatio(cardModifier.then(new WeightModifier(1.0F, true)), 1.25F), shape), background, shape), shape));
+                Modifier framed = ComposeUtils.pressEffect(composer, BorderModifiers.border(1.0F, border, Backgrounds.background(ClipModifiers.clip(AspectRatios.aspectRatio(cardModifier.then(new WeightModifier(1.0F, true)), 1.25F), shape), background, shape), shape));
                 Function0 onClick = card.onClick;
                 Modifier clickableCard = ClickModifiers.clickable(framed, false, title, new RoleValue(0), onClick, 9);
                 MeasurePolicy cardPolicy = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
@@ -666,7 +666,7 @@ public abstract class ComposeSectionHelpers {
             RoundedShape shape = CornerShapes.rounded(15.0F);
             // When critical, the fill and the border both use alertSurface.
             Modifier filled = Backgrounds.background(animatedEntrance(1, 48, composer, SizeModifiers.fillMaxWidth(modifier, 1.0F)), critical ? Palette.alertSurface : Palette.cardSurface, shape);
-            Modifier framed = Paddings.padding(Clips.clip(BorderModifiers.border(1.0F, critical ? Palette.alertSurface : Palette.outline, filled, shape), shape), 16.0F, 12.0F, 8.0F, 8.0F);
+            Modifier framed = Paddings.padding(ClipModifiers.clip(BorderModifiers.border(1.0F, critical ? Palette.alertSurface : Palette.outline, filled, shape), shape), 16.0F, 12.0F, 8.0F, 8.0F);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

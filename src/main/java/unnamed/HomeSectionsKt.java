@@ -27,7 +27,7 @@ public abstract class HomeSectionsKt {
      * Draws the header card: an image at the bottom start, with a column on the right holding the
      * title row, an optional subtitle and an optional value pill.
      */
-    public static final void renderHeader(String title, String subtitle, ImageResource icon, Modifier modifier, String value,
+    public static final void renderHeader(String title, String subtitle, ImageVector icon, Modifier modifier, String value,
             Function0 onClick, boolean selected, Modifier modifier2, Composer composer, int changed) {
         composer.startRestartGroup(52220449);
         // Each parameter takes a 3-bit slot of i: 4 when the composer reports it changed, 2 when
@@ -417,7 +417,7 @@ public abstract class HomeSectionsKt {
      * Draws a 97-tall footer strip with an optional cropped background image and a text column on
      * the left.
      */
-    public static final void renderFooter(String title, String subtitle, String value, Modifier modifier, ImageResource icon, Composer composer, int changed) {
+    public static final void renderFooter(String title, String subtitle, String value, Modifier modifier, ImageVector icon, Composer composer, int changed) {
         composer.startRestartGroup(2090208386);
         // The modifier slot is fixed at 0xc00 instead of being asked of the composer, so modifier
         // alone never makes the footer run again.
@@ -958,12 +958,12 @@ public abstract class HomeSectionsKt {
     /**
      * Maps the two known banner types to their images. Any other value gives null.
      */
-    public static final ImageResource resolveSection(String bannerType) {
+    public static final ImageVector resolveSection(String bannerType) {
         if (Intrinsics.areEqual(bannerType, "home_greeting")) {
-            return (ImageResource) HomeImages.greeting.getValue();
+            return (ImageVector) HomeImages.greeting.getValue();
         }
         if (Intrinsics.areEqual(bannerType, "home_banner")) {
-            return (ImageResource) HomeImages.banner.getValue();
+            return (ImageVector) HomeImages.banner.getValue();
         }
         return null;
     }

@@ -38,7 +38,7 @@ public abstract class IllustrationKt {
             long background = Palette.titleBackground;
             // The border uses the background colour, so the outline blends into the fill. Padding
             // is applied inside the clickable, so the padded area is part of the hit area.
-            Modifier padded = Paddings.padding(ClickModifiers.clickable(BorderModifiers.border(1.0F, background, Backgrounds.background(clipped, background, shape), shape), false, null, new ClickRole(0), onClick, 11), 0.0F, 12.0F,
+            Modifier padded = Paddings.padding(ClickModifiers.clickable(BorderModifiers.border(1.0F, background, Backgrounds.background(clipped, background, shape), shape), false, null, new RoleValue(0), onClick, 11), 0.0F, 12.0F,
                     1);
             // Children sit 8 apart and are centred vertically.
             MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 4)), Alignment.CenterVertically, composer, 48);

@@ -104,7 +104,7 @@ public final class OtpCodeScreen implements Function3 {
             // created; otherwise the existing node is reused.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            ComposerKey nodeFactory = LayoutNode.CONSTRUCTOR;
+            Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -135,8 +135,8 @@ public final class OtpCodeScreen implements Function3 {
             // always change together.
             long contentColor = counting != 0 ? Palette.countdownColor : Palette.resendColor;
             RoundedShape cornerSize = CornerShapes.rounded(20.0F);
-            Modifier clipped = ModifierKt2.clip(SizeModifiers.height(base, 40.0F), cornerSize);
-            Modifier buttonModifier = ModifierKt.withTestTag(Paddings.padding(ClickModifiers.clickable(BorderModifiers.border(1.2F, Palette.borderColor, clipped, cornerSize), counting == 0 && !enabled, null, new ClickRole(0), countdownModifier, 10), 14.0F,
+            Modifier clipped = ClipModifiers.clip(SizeModifiers.height(base, 40.0F), cornerSize);
+            Modifier buttonModifier = ModifierKt.withTestTag(Paddings.padding(ClickModifiers.clickable(BorderModifiers.border(1.2F, Palette.borderColor, clipped, cornerSize), counting == 0 && !enabled, null, new RoleValue(0), countdownModifier, 10), 14.0F,
                     0.0F, 2), counting != 0 ? "otp_code.countdown" : "otp_code.resend");
             MeasurePolicy buttonPolicy = Rows.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
             int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -172,8 +172,8 @@ public final class OtpCodeScreen implements Function3 {
             composer.p(false);
             Modifier textModifier = Paddings.padding(base, 8.0F, 0.0F, 2);
             TextPlatformStyle textPlatformStyle = TextDefaults.platformStyle();
-            long fontSize = TextUnitKt.textUnit(15.0F, 4294967296L);
-            long lineHeight = TextUnitKt.textUnit(20.25F, 4294967296L);
+            long fontSize = TextUnits.pack(15.0F, 4294967296L);
+            long lineHeight = TextUnits.pack(20.25F, 4294967296L);
             FontFamily fontFamily = FontFamily.DEFAULT;
             TextViews.text(buttonText, textModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     new TextStyle(contentColor, fontSize, fontFamily, textPlatformStyle, "calt 0", 0L, 0, 0, lineHeight, 16646040), composer, 48, 0, 131068);

@@ -126,7 +126,7 @@ public final class OtpPhoneScreen implements Function3 {
             // shifts every later slot.
             boolean countryChanged = composer.changed(countryLabel);
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmptyMarker composerEmpty = ComposerMarkers.EMPTY;
+            Object composerEmpty = ComposerEmptyMarker.EMPTY;
             if (countryChanged || rememberedValue == composerEmpty) {
                 rememberedValue = new StringCallback(countryLabel, (byte) 19);
                 composer.updateRememberedValue(rememberedValue);

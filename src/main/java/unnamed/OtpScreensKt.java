@@ -73,10 +73,10 @@ public abstract class OtpScreensKt {
                 modifier3 = companion;
             }
             String backLabel = UiComponentsKt.localize("mobile:native.otp.back", new Pair[0], composable);
-            Modifier rootModifier = Backgrounds.background(modifier.then(SizeModifiers.FILL_MAX_SIZE), Palette.BACKGROUND, ShapeConstants.RECTANGLE);
+            Modifier rootModifier = Backgrounds.background(modifier.then(SizeModifiers.FILL_MAX_SIZE), Palette.BACKGROUND, RectShapes.rectangle);
             Alignment.Horizontal start = Alignment.Start;
             VerticalArrangement top = Arrangements.TOP;
-            MeasurePolicy rootPolicy = LambdaMemo.columnMeasurePolicy(top, start, composable, 0);
+            MeasurePolicy rootPolicy = Columns.columnMeasurePolicy(top, start, composable, 0);
             int rootHash = Long.hashCode(composable.compoundKeyHash);
             Map rootLocals = composable.l();
             Modifier rootMaterialized = ModifierMaterializer.materialize(composable, rootModifier);
@@ -99,7 +99,7 @@ public abstract class OtpScreensKt {
             Integer rootHashValue = rootHash;
             Function2 setHash = ConsultDefaults.setKeyHash;
             ComposeMemo.rememberValue(setHash, composable, rootHashValue);
-            ComposeMemo.finishHashUpdate(composable);
+            ComposeMemo.rememberUnit(composable);
             Function2 setModifier = ConsultDefaults.setModifier;
             ComposeMemo.rememberValue(setModifier, composable, rootMaterialized);
 
@@ -161,7 +161,7 @@ public abstract class OtpScreensKt {
 
             // Scrollable content: heading, optional subtitle and the screen's content
             Modifier contentModifier = Paddings.padding(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(ColumnScope.INSTANCE.weight(Modifier.Companion, 1.0F, true), 1.0F), ScrollModifiers.rememberScrollState(composable), true), 16.0F, 24.0F, 16.0F, 0.0F, 8);
-            MeasurePolicy contentPolicy = LambdaMemo.columnMeasurePolicy(top, start, composable, 0);
+            MeasurePolicy contentPolicy = Columns.columnMeasurePolicy(top, start, composable, 0);
             int contentHash = Long.hashCode(composable.compoundKeyHash);
             Map contentLocals = composable.l();
             Modifier contentMaterialized = ModifierMaterializer.materialize(composable, contentModifier);
@@ -208,7 +208,7 @@ public abstract class OtpScreensKt {
             // Together with the shift by 6 at the invoke below, this moves the actions slot 7
             // (bits 22 to 24) down by 18 to slot 1 (bits 4 to 6).
             int actionsFlags = dirty >> 12 & 0x1c00;
-            MeasurePolicy actionsPolicy = LambdaMemo.columnMeasurePolicy(spacing, start, composable, 0);
+            MeasurePolicy actionsPolicy = Columns.columnMeasurePolicy(spacing, start, composable, 0);
             int actionsHash = Long.hashCode(composable.compoundKeyHash);
             Map actionsLocals = composable.l();
             Modifier actionsMaterialized = ModifierMaterializer.materialize(composable, actionsModifier);
@@ -365,7 +365,7 @@ public abstract class OtpScreensKt {
                 RoundedShape shape = CornerShapes.rounded(8.0F);
                 // Each box is 56 by 56 with 8 corners and a 1.5 border, tagged "otp_code.box.0"
                 // through "otp_code.box.5".
-                Modifier digitModifier = ModifierKt.withTestTag(BorderModifiers.border(1.5F, borderColor, Backgrounds.background(ClipModifiers.clip(SizeModifiers.size(companion, 56.0F), shape), Palette.BACKGROUND, ShapeConstants.RECTANGLE), shape),
+                Modifier digitModifier = ModifierKt.withTestTag(BorderModifiers.border(1.5F, borderColor, Backgrounds.background(ClipModifiers.clip(SizeModifiers.size(companion, 56.0F), shape), Palette.BACKGROUND, RectShapes.rectangle), shape),
                         "otp_code.box." + index);
                 MeasurePolicy digitPolicy = Boxes.boxMeasurePolicy(Alignment.Center, false);
                 int digitHash = Long.hashCode(composable.compoundKeyHash);
@@ -470,7 +470,7 @@ public abstract class OtpScreensKt {
             // rebuilt here afterwards.
             Object state = composable.rememberedValue();
             if (state == ComposerEmptyMarker.EMPTY) {
-                state = SnapshotState.mutableStateOf(Boolean.FALSE);
+                state = StateFactory.mutableStateOf(Boolean.FALSE);
                 composable.updateRememberedValue(state);
             }
             MutableState flagState = (MutableState) state;

@@ -98,7 +98,7 @@ public final class ScreenContent3 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte k = this.kind;
-        ComposerKey rootKey = LayoutNode.CONSTRUCTOR;
+        Function0 rootKey = LayoutNode.CONSTRUCTOR;
         Unit u = Unit.INSTANCE;
 
         switch (k) {

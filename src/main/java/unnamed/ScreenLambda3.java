@@ -79,7 +79,7 @@ public final class ScreenLambda3 implements Function2 {
             Constants.DEFAULT.getClass();
             composer.b0();
             boolean inserting = composer.inserting;
-            ComposerKey createNode = LayoutNode.CONSTRUCTOR;
+            Function0 createNode = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.k(createNode);
             } else {
@@ -217,7 +217,7 @@ public final class ScreenLambda3 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        ComposerKey createNode = LayoutNode.CONSTRUCTOR;
+        Function0 createNode = LayoutNode.CONSTRUCTOR;
         ModifierShape modifierCompanion = ModifierShape.INSTANCE;
         Object empty = ComposerEmptyMarker.EMPTY;
         boolean falseFlag = false;

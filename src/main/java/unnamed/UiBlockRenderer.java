@@ -41,7 +41,7 @@ public final class UiBlockRenderer implements CashCountApi {
         String str2 = "";
         // Fallback icon for kinds 3, 13 and 14 when the e name resolves to no icon.
         IconKind iconKind = IconKind.DOC;
-        ComposerKey composerKey = LayoutNode.CONSTRUCTOR;
+        Function0 composerKey = LayoutNode.CONSTRUCTOR;
         // A remembered slot equal to this sentinel holds nothing yet, so the value has to be
         // created and stored.
         Object emptyComposableKey = ComposerEmptyMarker.EMPTY;
@@ -767,7 +767,7 @@ public final class UiBlockRenderer implements CashCountApi {
                 ComposeMemo.rememberValue(setModifier, composer16, materialize3);
                 // Inner node: a full-width SURFACE background, padded for the status bars, with
                 // 8.0f passed as the second padding value.
-                Modifier background = Backgrounds.background(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), Palette.SURFACE, ShapeConstants.RECTANGLE);
+                Modifier background = Backgrounds.background(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), Palette.SURFACE, RectShapes.rectangle);
                 WeakHashMap insetsCache = InsetsCache.VIEWS;
                 Modifier padded = Paddings.padding(InsetsModifiers.insetsPadding(background, SystemInsets.current(composer16).statusBars), 0.0f, 8.0f, 0.0f, 0.0f, 13);
                 BoxPolicy boxPolicy = BoxMeasure.policy(Alignment.TopStart, false);

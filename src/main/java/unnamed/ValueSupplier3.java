@@ -71,7 +71,7 @@ public final class ValueSupplier3 implements Function0 {
                 obj = oh3.b((String) this.target);
                 break;
             case 6:
-                w73 delegate = ((s73) this.target).J0;
+                w73 delegate = ((LayoutNode) this.target).J0;
                 // The flag on p is always set; q may be null, so its flag is set only when it
                 // exists.
                 delegate.p.B0 = true;
@@ -158,7 +158,7 @@ public final class ValueSupplier3 implements Function0 {
                     Object[] nodeArray = layoutNodes.a;
                     int nodeCount = layoutNodes.b;
                     for (int i3 = 0; i3 < nodeCount; i3++) {
-                        s73 layoutNode = (s73) nodeArray[i3];
+                        LayoutNode layoutNode = (LayoutNode) nodeArray[i3];
                         iu3 nodeInfos = owner.e;
                         if (nodeInfos == null) {
                             nodeInfos = new iu3();

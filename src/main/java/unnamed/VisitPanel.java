@@ -97,7 +97,7 @@ public final class VisitPanel implements Function3 {
     @Override // unnamed.Function3
     public final Object compose(Object item, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        ComposerEmptyMarker emptyMarker = ComposerMarkers.EMPTY;
+        Object emptyMarker = ComposerEmptyMarker.EMPTY;
         MutableState secondary = this.secondaryState;
         MutableState patient = this.patientState;
         Object items = this.items;
