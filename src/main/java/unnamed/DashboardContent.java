@@ -196,7 +196,7 @@ public final class DashboardContent implements n52 {
                         rememberedValue3 = new CounterLambda(counter, (byte) 0);
                         composer.i0(rememberedValue3);
                     }
-                    Modifier withLayout = ug7.b(withPointer, (Function1) rememberedValue3);
+                    Modifier withLayout = SizeObservers.onSizeChanged(withPointer, (Function1) rememberedValue3);
                     boolean changed2 = composer.h(coroutineScope) | composer.h(summaryItem2);
                     Object rememberedValue4 = composer.L();
                     if (changed2 || rememberedValue4 == empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.ThreadContextElement;
+
 import io.ktor.client.HttpClient;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -270,7 +272,7 @@ public final class DependencyFactory implements Function2 {
             case 27:
                 CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 Object aCoalescableSlotRegister2 = obj;
-                if (element instanceof ThreadBoundElement) {
+                if (element instanceof ThreadContextElement) {
                     // A value that is not an Integer counts as 1. A count of 0 yields the element
                     // itself; any other count n yields n + 1, so 1 becomes 2.
                     Integer num = obj instanceof Integer ? (Integer) obj : null;
@@ -280,17 +282,17 @@ public final class DependencyFactory implements Function2 {
                 aCoalescableSlotRegister = aCoalescableSlotRegister2;
                 break;
             case 28:
-                ThreadBoundElement found = (ThreadBoundElement) obj;
+                ThreadContextElement found = (ThreadContextElement) obj;
                 CoroutineContext.Element element2 = (CoroutineContext.Element) obj2;
                 // The obj argument is ignored; the result is obj2 when it is thread-bound, else
                 // null.
-                aCoalescableSlotRegister = element2 instanceof ThreadBoundElement ? (ThreadBoundElement) element2 : null;
+                aCoalescableSlotRegister = element2 instanceof ThreadContextElement ? (ThreadContextElement) element2 : null;
                 break;
             default:
                 ContextState contextState = (ContextState) obj;
                 CoroutineContext.Element element3 = (CoroutineContext.Element) obj2;
-                if (element3 instanceof ThreadBoundElement) {
-                    ThreadBoundElement boundElement = (ThreadBoundElement) element3;
+                if (element3 instanceof ThreadContextElement) {
+                    ThreadContextElement boundElement = (ThreadContextElement) element3;
                     ElementContext elementContext = contextState.context;
                     Trace.beginSection(null);
                     // Each thread-bound element fills the next slot of both arrays and advances
@@ -299,7 +301,7 @@ public final class DependencyFactory implements Function2 {
                     Object[] values = contextState.values;
                     int index = contextState.index;
                     values[index] = Unit.INSTANCE;
-                    ThreadBoundElement[] elements = contextState.elements;
+                    ThreadContextElement[] elements = contextState.elements;
                     contextState.index = index + 1;
                     elements[index] = boundElement;
                 }

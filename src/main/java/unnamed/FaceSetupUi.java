@@ -556,9 +556,9 @@ public abstract class FaceSetupUi {
             camera.k(cameraModifier, (Function1) frameHandler, $composer, 6);
             boolean complete = (LivenessStep) step$delegate.getValue() == LivenessStep.PASSED;
             Alignment ovalAlignment = Alignment.Center;
-            c00 boxScope = c00.a;
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier ovalArea = ql3.a(SizeModifiers.fillMaxWidth(boxScope.a(companion, ovalAlignment), 0.68f), 0.76f);
+            Modifier ovalArea = ql3.a(SizeModifiers.fillMaxWidth(boxScope.align(companion, ovalAlignment), 0.68f), 0.76f);
             // The oval turns to g00.m only when the step is PASSED.
             long ovalColor = complete ? g00.m : g00.y;
             xd4 ovalCorner = new xd4(50.0f);
@@ -601,7 +601,7 @@ public abstract class FaceSetupUi {
                 default:
                     throw sp2.e(-1919191758, $composer, false);
             }
-            Modifier instructionArea = Paddings.padding(SizeModifiers.fillMaxWidth(boxScope.a(companion, Alignment.Center), 1.0f), 16.0f);
+            Modifier instructionArea = Paddings.padding(SizeModifiers.fillMaxWidth(boxScope.align(companion, Alignment.Center), 1.0f), 16.0f);
             MeasurePolicy instructionPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new yh((byte) 3)), Alignment.CenterHorizontally, $composer, 48);
             int instructionKey = Long.hashCode($composer.compoundKeyHash);
             Map instructionLocals = $composer.l();
@@ -658,7 +658,7 @@ public abstract class FaceSetupUi {
             }
             $composer.p(false);
             $composer.p(true);
-            Modifier stepsArea = ModifierKt.withTestTag(Paddings.padding(SizeModifiers.fillMaxWidth(boxScope.a(companion, Alignment.BottomCenter), 1.0f), 16.0f), "face.steps");
+            Modifier stepsArea = ModifierKt.withTestTag(Paddings.padding(SizeModifiers.fillMaxWidth(boxScope.align(companion, Alignment.BottomCenter), 1.0f), 16.0f), "face.steps");
             MeasurePolicy stepsPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new yh((byte) 3)), Alignment.Start, $composer, 0);
             int stepsKey = Long.hashCode($composer.compoundKeyHash);
             Map stepsLocals = $composer.l();

@@ -213,10 +213,10 @@ public final class ScaffoldContent implements Function2 {
                     composer.p(true);
                     // backdrop behind the tab bar, then the tab bar itself
                     Alignment bottomCenter = Alignment.BottomCenter;
-                    c00 boxScope = c00.a;
+                    BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                     // Full width at this.height, drawn before the tab bar.
-                    Boxes.box(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(boxScope.a(modifierCompanion, bottomCenter), 1.0F), this.height), Palette.tabBarBackground, rectangle), composer, 0);
-                    Modifier aligned = boxScope.a(modifierCompanion, bottomCenter);
+                    Boxes.box(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(boxScope.align(modifierCompanion, bottomCenter), 1.0F), this.height), Palette.tabBarBackground, rectangle), composer, 0);
+                    Modifier aligned = boxScope.align(modifierCompanion, bottomCenter);
                     WeakHashMap viewMap = SystemInsets.viewMap;
                     Modifier tabBarModifier = InsetsPadding.windowInsetsPadding(aligned, SystemInsets.current(composer).navigationBars);
                     // The size callback is kept in the slot table and rebuilt only when the
@@ -229,7 +229,7 @@ public final class ScaffoldContent implements Function2 {
                         // changes again.
                         composer.i0(sizeCallback);
                     }
-                    TabBars.tabBar(ModifierKt.withTestTag(ug7.b(tabBarModifier, (Function1) sizeCallback), "tabbar"),
+                    TabBars.tabBar(ModifierKt.withTestTag(SizeObservers.onSizeChanged(tabBarModifier, (Function1) sizeCallback), "tabbar"),
                             ComposableLambdaFactory.rememberComposableLambda(818235385, new TabBarItems(tabs, this.selectedIndex, route, onSelect, (byte) 1), composer), composer, 48);
                     // Closes the root box node opened at the start.
                     composer.p(true);

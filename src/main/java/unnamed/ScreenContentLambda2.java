@@ -312,13 +312,13 @@ public final class ScreenContentLambda2 implements Function2 {
                         // thirdFlag.
                         cameraView.Content(previewModifier, (Function1) resultAction, composer, 0);
                         Alignment illustrationAlignment = Alignment.Center;
-                        c00 boxScope = c00.a;
+                        BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                         // The illustration and caption are placed by alignment inside the camera
                         // box, over the preview.
-                        Modifier illustrationModifier = boxScope.a(modifierCompanion, illustrationAlignment);
+                        Modifier illustrationModifier = boxScope.align(modifierCompanion, illustrationAlignment);
                         BannerKt.Illustration(BannerType.SCAN, illustrationModifier, 220.0f, null, composer, 6, 8);
                         String scanCaption = UiComponentsKt.localize("mobile:native.scan.what", new Pair[0], composer);
-                        Modifier captionModifier = Paddings.padding(boxScope.a(modifierCompanion, Alignment.BottomStart), 12.0f);
+                        Modifier captionModifier = Paddings.padding(boxScope.align(modifierCompanion, Alignment.BottomStart), 12.0f);
                         ComposeCards.StyledLabel(48, 0, IllustrationTint.MUTED, composer, captionModifier, scanCaption);
                         // This closes the camera box node opened by b0.
                         composer.p(true);

@@ -49,7 +49,7 @@ public abstract class ScreensKt {
             ContentState loadedState = loadState instanceof ContentState ? (ContentState) loadState : null;
             JsonObject data = loadedState != null ? (JsonObject) loadedState.data : null;
             String title = UiComponentsKt.localize("mobile:native.advances.title", new Pair[0], composer);
-            Modifier modifierWithTestTag = ModifierKt.withTestTag(Modifiers.EMPTY, "screen.advances");
+            Modifier modifierWithTestTag = ModifierKt.withTestTag(Modifier.Companion, "screen.advances");
             JsonObject can;
             boolean canRequest;
             // The request action shows only when data.can.request is exactly true. A missing,
@@ -91,7 +91,7 @@ public abstract class ScreensKt {
         int dirty = changed | (composer.changed(spec) ? 4 : 2) | (composer.changedInstance(onBack) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
             LayoutState layoutState = UiComponentsKt.rememberScreenState(Unit.INSTANCE, spec, composer, ((dirty << 3) & 112) | 6);
-            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.credentialsList.title", new Pair[0], composer), onBack, ModifierKt.withTestTag(Modifiers.EMPTY, "screen.credentials"), false, null, null, null, true, null, ComposableLambdaFactory.rememberComposableLambda(-1349556932, new ComposeLambdaSwitch(layoutState, onAction, (byte) 28), composer), composer, ((dirty >> 3) & 112) | 0x30c00180, 376);
+            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.credentialsList.title", new Pair[0], composer), onBack, ModifierKt.withTestTag(Modifier.Companion, "screen.credentials"), false, null, null, null, true, null, ComposableLambdaFactory.rememberComposableLambda(-1349556932, new ComposeLambdaSwitch(layoutState, onAction, (byte) 28), composer), composer, ((dirty >> 3) & 112) | 0x30c00180, 376);
         } else {
             composer.skipToGroupEnd();
         }
@@ -192,7 +192,7 @@ public abstract class ScreensKt {
         int dirty = (composer.changed(spec) ? 4 : 2) | changed | (composer.changedInstance(onBack) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
             LayoutState layoutState = UiComponentsKt.rememberScreenState(Unit.INSTANCE, spec, composer, ((dirty << 3) & 112) | 6);
-            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.employeeRecord.title", new Pair[0], composer), onBack, ModifierKt.withTestTag(Modifiers.EMPTY, "screen.employee"), false, null, null, null, false, null, ComposableLambdaFactory.rememberComposableLambda(-918900708, new EmptyStateContent(layoutState, (byte) 4), composer), composer, (dirty & 112) | 0x30000180, 504);
+            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.employeeRecord.title", new Pair[0], composer), onBack, ModifierKt.withTestTag(Modifier.Companion, "screen.employee"), false, null, null, null, false, null, ComposableLambdaFactory.rememberComposableLambda(-918900708, new EmptyStateContent(layoutState, (byte) 4), composer), composer, (dirty & 112) | 0x30000180, 504);
         } else {
             composer.skipToGroupEnd();
         }
@@ -317,7 +317,7 @@ public abstract class ScreensKt {
                 composer.updateRememberedValue(rememberedReasonError);
             }
             MutableState reasonError = (MutableState) rememberedReasonError;
-            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.sections.leave", new Pair[0], composer), onBack, ModifierKt.withTestTag(Modifiers.EMPTY, "screen.leave"), false, null, null, ComposableLambdaFactory.rememberComposableLambda(-1433493166, new ScreenActionLambda(onAction, (byte) 5), composer), false, null, ComposableLambdaFactory.rememberComposableLambda(1944570543, new ConfirmLambda(layoutState, message, reason, selectedLeave, (byte) 1), composer), composer, ((dirty >> 6) & 112) | 0x30180180, 440);
+            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.sections.leave", new Pair[0], composer), onBack, ModifierKt.withTestTag(Modifier.Companion, "screen.leave"), false, null, null, ComposableLambdaFactory.rememberComposableLambda(-1433493166, new ScreenActionLambda(onAction, (byte) 5), composer), false, null, ComposableLambdaFactory.rememberComposableLambda(1944570543, new ConfirmLambda(layoutState, message, reason, selectedLeave, (byte) 1), composer), composer, ((dirty >> 6) & 112) | 0x30180180, 440);
             // The confirm dialog shows only while a leave is selected.
             JsonObject jsonObject = (JsonObject) selectedLeave.getValue();
             if (jsonObject == null) {
@@ -393,7 +393,7 @@ public abstract class ScreensKt {
             ListState listState = (ListState) (remembered == ComposerKt.EMPTY ? ListStateKt.createListState(0, composer) : remembered);
             // The roster passes onAction as a lambda in a different top-bar slot than the action
             // button used on other screens.
-            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.roster.title", new Pair[0], composer), onBack, ModifierKt.withTestTag(Modifiers.EMPTY, "screen.roster"), false, null, null, null, false, ComposableLambdaFactory.rememberComposableLambda(217851684, new ClickLambda(onAction, (byte) 4), composer), ComposableLambdaFactory.rememberComposableLambda(735336253, new ScreenContentSwitch(layoutState, listState, employeeId, grantToken, (byte) 21), composer), composer, ((dirty >> 9) & 112) | 0x36000180, 248);
+            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.roster.title", new Pair[0], composer), onBack, ModifierKt.withTestTag(Modifier.Companion, "screen.roster"), false, null, null, null, false, ComposableLambdaFactory.rememberComposableLambda(217851684, new ClickLambda(onAction, (byte) 4), composer), ComposableLambdaFactory.rememberComposableLambda(735336253, new ScreenContentSwitch(layoutState, listState, employeeId, grantToken, (byte) 21), composer), composer, ((dirty >> 9) & 112) | 0x36000180, 248);
         } else {
             composer.skipToGroupEnd();
         }
@@ -411,7 +411,7 @@ public abstract class ScreensKt {
         int dirty = (composer.changed(spec) ? 4 : 2) | changed | (composer.changed(employeeId) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
             LayoutState layoutState = UiComponentsKt.rememberScreenState(Unit.INSTANCE, spec, composer, ((dirty << 3) & 112) | 6);
-            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.wardRoster.title", new Pair[0], composer), onBack, ModifierKt.withTestTag(Modifiers.EMPTY, "screen.ward_roster"), false, null, null, null, true, null, ComposableLambdaFactory.rememberComposableLambda(1459352448, new ComposeLambdaSwitch(layoutState, employeeId, (byte) 29), composer), composer, ((dirty >> 3) & 112) | 0x30c00180, 376);
+            UiComponentsKt.showTopBar(UiComponentsKt.localize("mobile:native.wardRoster.title", new Pair[0], composer), onBack, ModifierKt.withTestTag(Modifier.Companion, "screen.ward_roster"), false, null, null, null, true, null, ComposableLambdaFactory.rememberComposableLambda(1459352448, new ComposeLambdaSwitch(layoutState, employeeId, (byte) 29), composer), composer, ((dirty >> 3) & 112) | 0x30c00180, 376);
         } else {
             composer.skipToGroupEnd();
         }
