@@ -1,12 +1,9 @@
-// Stand-in for Compose UI's unit Constraints accessors on a packed long (min/max width and height).
+// Stand-in for Compose UI's unit Constraints: accessors on the packed long (min/max width and height), and its boxed form.
 // Own packing: four 16-bit fields (minWidth, maxWidth, minHeight, maxHeight from the high end); 0xFFFF is
 // Constraints.Infinity (Integer.MAX_VALUE).
 package unnamed;
 
 public final class PackedSize {
-  private PackedSize() {
-  }
-
   static int field(long constraints, int index) {
     int v = (int) (constraints >>> (48 - 16 * index)) & 0xFFFF;
     return v == 0xFFFF ? Integer.MAX_VALUE : v;
@@ -97,5 +94,12 @@ public final class PackedSize {
     return PackedConstraints.pack((mask & 1) != 0 ? minWidth(constraints) : minWidth,
         (mask & 2) != 0 ? maxWidth(constraints) : maxWidth, (mask & 4) != 0 ? minHeight(constraints) : minHeight,
         (mask & 8) != 0 ? maxHeight(constraints) : maxHeight);
+  }
+
+  /** The boxed form of a Constraints value, as a lambda's argument carries it (cui2). */
+  public final long packed;
+
+  public PackedSize(long packed) {
+    this.packed = packed;
   }
 }

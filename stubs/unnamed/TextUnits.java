@@ -19,4 +19,11 @@ public final class TextUnits {
   public static long sp(int value) {
     return pack(value, 1L << 32);
   }
+
+  /** TextUnitKt.checkArithmetic (cui2): arithmetic on a size needs a unit, sp or em. */
+  public static void checkUnit(long size) {
+    if ((size & 0xFF00000000L) == 0) {
+      throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+    }
+  }
 }

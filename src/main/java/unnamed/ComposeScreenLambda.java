@@ -64,7 +64,7 @@ public final class ComposeScreenLambda implements Function3 {
     public final Object invoke(Object arg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ComposerEmptyMarker empty = Composers.EMPTY;
+        Object empty = ComposerEmptyMarker.EMPTY;
         Object stateD = this.stateD;
         Object stateC = this.stateC;
         Object stateB = this.stateB;

@@ -88,7 +88,7 @@ public abstract class ComposeSectionHelpers {
             long lineHeight = TextUnits.pack(((Number) fontSize.getValue()).floatValue() * 1.1F, 4294967296L);
             FontWeight semiBold = FontWeight.semiBold;
             long color = Palette.displayText;
-            long letterSpacing = TextUnits.fromSp(-1);
+            long letterSpacing = TextUnits.sp(-1);
             // "calt 0" turns off OpenType contextual alternates.
             TextStyle style = new TextStyle(color, size, semiBold, fonts, "calt 0", letterSpacing, 0, 0, lineHeight, 16645912);
             Modifier textModifier = Paddings.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);

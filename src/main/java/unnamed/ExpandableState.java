@@ -15,7 +15,7 @@ public final class ExpandableState {
 
         if (composer.O(updatedChanged & 1, (updatedChanged & 3) != 2)) {
             Object uiState = composer.L();
-            ComposerEmptyMarker empty = ComposerEmptyMarker.EMPTY;
+            Object empty = ComposerEmptyMarker.EMPTY;
 
             // The state holder is created only on the first composition and reused after that.
             if (uiState == empty) {

@@ -204,10 +204,10 @@ public abstract class IllustrationKt {
             // A value of 32 in the value slot means the value changed since the last composition.
             int valueChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            Object emptyMarker = EmptyMarkers.EMPTY;
+            Object emptyMarker = ComposerEmptyMarker.EMPTY;
             if (valueChanged != 0 || remembered == emptyMarker) {
                 // Font scale of the value text, reset whenever the value changes
-                remembered = FloatStates.mutableOf(1.0F);
+                remembered = StateFactory.mutableStateOf(1.0F);
                 composer.updateRememberedValue(remembered);
             }
             MutableState scaleState = (MutableState) remembered;

@@ -35,7 +35,7 @@ public final class RoundsScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Object empty = Composers.EMPTY;
+        Object empty = ComposerEmptyMarker.EMPTY;
         Composer composer = (Composer) obj;
         if (this.kind != 0) {
             int intValue = ((Number) obj2).intValue();

@@ -54,7 +54,7 @@ public final class ScreenContent implements Function3 {
         // bits 0 and 4 are clear. For example, changed = 18 gives false and changed = 22 gives
         // true.
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-            CompositionLocals.CompositionLocalProvider(u65.d.a(Boolean.TRUE), ComposableLambdaFactory.rememberComposableLambda(887440664, new ActionRunnerBlock(runner, (byte) 1), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(u65.d.a(Boolean.TRUE), ComposableLambdaFactory.rememberComposableLambda(887440664, new ActionRunnerBlock(runner, (byte) 1), composer), composer, 56);
         } else {
             composer.R();
         }

@@ -439,7 +439,7 @@ public abstract class UiComponentsKt {
                     } else if (refreshable) {
                         _composer.X(920135603);
                         RefreshSupport.RefreshIndicator(refreshState, _composer, 8);
-                        CompositionLocals.CompositionLocalProvider(RefreshSupport.LocalRefreshState.a(refreshState), ComposableLambdaFactory.rememberComposableLambda(239546608, new RefreshableContent(content, loadState, (byte) 9), _composer), _composer, 56);
+                        CompositionLocalKt.CompositionLocalProvider(RefreshSupport.LocalRefreshState.a(refreshState), ComposableLambdaFactory.rememberComposableLambda(239546608, new RefreshableContent(content, loadState, (byte) 9), _composer), _composer, 56);
                         _composer.p(false);
                     } else {
                         _composer.X(1553707743);
@@ -658,7 +658,7 @@ public abstract class UiComponentsKt {
                     _composer.i0(remembered);
                 }
                 ContentScope contentScope = (ContentScope) remembered;
-                CompositionLocals.CompositionLocalProvider(UiComponentsKt.TextStyleCaption.a(contentScope), ComposableLambdaFactory.rememberComposableLambda(-1807617157, new ComposeLambda(contentScope, bodyModifier, bodyContent, (byte) 7), _composer), _composer, 48);
+                CompositionLocalKt.CompositionLocalProvider(UiComponentsKt.TextStyleCaption.a(contentScope), ComposableLambdaFactory.rememberComposableLambda(-1807617157, new ComposeLambda(contentScope, bodyModifier, bodyContent, (byte) 7), _composer), _composer, 48);
                 _composer.p(false);
             } else {
                 _composer.X(-2142345471);

@@ -6,8 +6,8 @@ import java.util.HashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
 
-public final class CompositionLocals {
-  private CompositionLocals() {
+public final class CompositionLocalKt {
+  private CompositionLocalKt() {
   }
 
   public static void CompositionLocalProvider(ProvidedValue value, Function2 content, Composer composer, int changed) {
