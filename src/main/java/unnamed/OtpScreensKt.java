@@ -74,10 +74,10 @@ public abstract class OtpScreensKt {
                 modifier3 = companion;
             }
             String backLabel = UiComponentsKt.localize("mobile:native.otp.back", new Pair[0], composable);
-            Modifier rootModifier = Backgrounds.background(modifier.then(SizeModifiers.FILL_MAX_SIZE), Palette.BACKGROUND, ShapeConstants.RECTANGLE);
+            Modifier rootModifier = Backgrounds.background(modifier.then(SizeModifiers.FILL_MAX_SIZE), Palette.BACKGROUND, RectShapes.rectangle);
             Alignment.Horizontal start = Alignment.Start;
             VerticalArrangement top = Arrangements.TOP;
-            MeasurePolicy rootPolicy = LambdaMemo.columnMeasurePolicy(top, start, composable, 0);
+            MeasurePolicy rootPolicy = Columns.columnMeasurePolicy(top, start, composable, 0);
             int rootHash = Long.hashCode(composable.compoundKeyHash);
             Map rootLocals = composable.l();
             Modifier rootMaterialized = ModifierMaterializer.materialize(composable, rootModifier);
@@ -100,7 +100,7 @@ public abstract class OtpScreensKt {
             Integer rootHashValue = rootHash;
             Function2 setHash = ConsultDefaults.setKeyHash;
             ComposeMemo.rememberValue(setHash, composable, rootHashValue);
-            ComposeMemo.finishHashUpdate(composable);
+            ComposeMemo.rememberUnit(composable);
             Function2 setModifier = ConsultDefaults.setModifier;
             ComposeMemo.rememberValue(setModifier, composable, rootMaterialized);
 
@@ -130,7 +130,7 @@ public abstract class OtpScreensKt {
                 backSemantics = new ResourceClickCallback(backLabel, (byte) 21);
                 composable.updateRememberedValue(backSemantics);
             }
-            Modifier backButton = ModifierExtensions.semantics(backModifier, false, (Function1) backSemantics);
+            Modifier backButton = SemanticsModifiers.semantics(backModifier, false, (Function1) backSemantics);
             MeasurePolicy backPolicy = Boxes.boxMeasurePolicy(Alignment.Center, false);
             int backHash = Long.hashCode(composable.compoundKeyHash);
             Map backLocals = composable.l();
@@ -156,13 +156,13 @@ public abstract class OtpScreensKt {
                 titleSemantics = new RuleEvaluator((byte) 28);
                 composable.updateRememberedValue(titleSemantics);
             }
-            TextComposables.Text(bar, ModifierExtensions.semantics(titleModifier, false, (Function1) titleSemantics), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, TextStyles.createCaltStyle(22.0F, 0L, 2), composable,
+            TextComposables.Text(bar, SemanticsModifiers.semantics(titleModifier, false, (Function1) titleSemantics), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, TextStyles.createCaltStyle(22.0F, 0L, 2), composable,
                     dirty & 0xe, 24576, 114684);
             composable.p(true);
 
             // Scrollable content: heading, optional subtitle and the screen's content
             Modifier contentModifier = Paddings.padding(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(ColumnScope.INSTANCE.weight(Modifier.Companion, 1.0F, true), 1.0F), ScrollModifiers.rememberScrollState(composable), true), 16.0F, 24.0F, 16.0F, 0.0F, 8);
-            MeasurePolicy contentPolicy = LambdaMemo.columnMeasurePolicy(top, start, composable, 0);
+            MeasurePolicy contentPolicy = Columns.columnMeasurePolicy(top, start, composable, 0);
             int contentHash = Long.hashCode(composable.compoundKeyHash);
             Map contentLocals = composable.l();
             Modifier contentMaterialized = ModifierMaterializer.materialize(composable, contentModifier);
@@ -209,7 +209,7 @@ public abstract class OtpScreensKt {
             // Together with the shift by 6 at the invoke below, this moves the actions slot 7
             // (bits 22 to 24) down by 18 to slot 1 (bits 4 to 6).
             int actionsFlags = dirty >> 12 & 0x1c00;
-            MeasurePolicy actionsPolicy = LambdaMemo.columnMeasurePolicy(spacing, start, composable, 0);
+            MeasurePolicy actionsPolicy = Columns.columnMeasurePolicy(spacing, start, composable, 0);
             int actionsHash = Long.hashCode(composable.compoundKeyHash);
             Map actionsLocals = composable.l();
             Modifier actionsMaterialized = ModifierMaterializer.materialize(composable, actionsModifier);
@@ -319,7 +319,7 @@ public abstract class OtpScreensKt {
                 inputSemantics = new ResourceClickCallback(text, (byte) 22);
                 composable.updateRememberedValue(inputSemantics);
             }
-            Modifier semanticsModifier = ModifierExtensions.semantics(inputModifier, false, (Function1) inputSemantics);
+            Modifier semanticsModifier = SemanticsModifiers.semantics(inputModifier, false, (Function1) inputSemantics);
             // Same test on onCodeChanged's slot (bits 4 to 6): the wrapper is rebuilt only when
             // the callback instance changed.
             boolean callbackChanged = (dirty & 0x70) == 32;
@@ -366,7 +366,7 @@ public abstract class OtpScreensKt {
                 RoundedShape shape = CornerShapes.rounded(8.0F);
                 // Each box is 56 by 56 with 8 corners and a 1.5 border, tagged "otp_code.box.0"
                 // through "otp_code.box.5".
-                Modifier digitModifier = ModifierKt.withTestTag(BorderModifiers.border(1.5F, borderColor, Backgrounds.background(ClipModifiers.clip(SizeModifiers.size(companion, 56.0F), shape), Palette.BACKGROUND, ShapeConstants.RECTANGLE), shape),
+                Modifier digitModifier = ModifierKt.withTestTag(BorderModifiers.border(1.5F, borderColor, Backgrounds.background(ClipModifiers.clip(SizeModifiers.size(companion, 56.0F), shape), Palette.BACKGROUND, RectShapes.rectangle), shape),
                         "otp_code.box." + index);
                 MeasurePolicy digitPolicy = Boxes.boxMeasurePolicy(Alignment.Center, false);
                 int digitHash = Long.hashCode(composable.compoundKeyHash);
@@ -471,7 +471,7 @@ public abstract class OtpScreensKt {
             // rebuilt here afterwards.
             Object state = composable.rememberedValue();
             if (state == ComposerEmptyMarker.EMPTY) {
-                state = SnapshotState.mutableStateOf(Boolean.FALSE);
+                state = StateFactory.mutableStateOf(Boolean.FALSE);
                 composable.updateRememberedValue(state);
             }
             MutableState flagState = (MutableState) state;

@@ -74,7 +74,7 @@ public final class ScaffoldContent implements Function2 {
                     // root box
                     FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                     long background = Palette.background;
-                    fe2 rectangle = qr7.a;
+                    Object rectangle = RectShapes.rectangle;
                     Modifier rootModifier = Backgrounds.background(fillMaxSize, background, rectangle);
                     MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -130,8 +130,8 @@ public final class ScaffoldContent implements Function2 {
                         // open one, so the groups stay matched when the banner state flips.
                         composer.X(-46953008);
                         Modifier bannerBackground = Backgrounds.background(modifierCompanion, Palette.statusBarBackground, rectangle);
-                        WeakHashMap viewMap = io6.w;
-                        Modifier bannerModifier = Paddings.padding(Backgrounds.background(s08.e(bannerBackground, SystemInsets.current(composer).statusBars), background, rectangle), 16.0F, 8.0F);
+                        WeakHashMap viewMap = SystemInsets.viewMap;
+                        Modifier bannerModifier = Paddings.padding(Backgrounds.background(InsetsPadding.windowInsetsPadding(bannerBackground, SystemInsets.current(composer).statusBars), background, rectangle), 16.0F, 8.0F);
                         MeasurePolicy bannerPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new yh((byte) 3)), start, composer, 0);
                         int bannerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         Map bannerLocals = composer.l();
@@ -195,8 +195,8 @@ public final class ScaffoldContent implements Function2 {
                     // groups matched.
                     if (hasBanners) {
                         composer.X(-46921317);
-                        WeakHashMap viewMap = io6.w;
-                        insetsModifier = s08.a(modifierCompanion, SystemInsets.current(composer).statusBars);
+                        WeakHashMap viewMap = SystemInsets.viewMap;
+                        insetsModifier = InsetsPadding.windowInsetsPadding(modifierCompanion, SystemInsets.current(composer).statusBars);
                         composer.p(false);
                     } else {
                         composer.X(-46919753);
@@ -213,12 +213,12 @@ public final class ScaffoldContent implements Function2 {
                     composer.p(true);
                     // backdrop behind the tab bar, then the tab bar itself
                     Alignment bottomCenter = Alignment.BottomCenter;
-                    c00 boxScope = c00.a;
+                    BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                     // Full width at this.height, drawn before the tab bar.
-                    Boxes.box(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(boxScope.a(modifierCompanion, bottomCenter), 1.0F), this.height), Palette.tabBarBackground, rectangle), composer, 0);
-                    Modifier aligned = boxScope.a(modifierCompanion, bottomCenter);
-                    WeakHashMap viewMap = io6.w;
-                    Modifier tabBarModifier = s08.e(aligned, SystemInsets.current(composer).navigationBars);
+                    Boxes.box(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(boxScope.align(modifierCompanion, bottomCenter), 1.0F), this.height), Palette.tabBarBackground, rectangle), composer, 0);
+                    Modifier aligned = boxScope.align(modifierCompanion, bottomCenter);
+                    WeakHashMap viewMap = SystemInsets.viewMap;
+                    Modifier tabBarModifier = InsetsPadding.windowInsetsPadding(aligned, SystemInsets.current(composer).navigationBars);
                     // The size callback is kept in the slot table and rebuilt only when the
                     // density changes or the slot is empty.
                     boolean densityChanged = composer.f(density);
@@ -229,7 +229,7 @@ public final class ScaffoldContent implements Function2 {
                         // changes again.
                         composer.i0(sizeCallback);
                     }
-                    TabBars.tabBar(ModifierKt.withTestTag(ug7.b(tabBarModifier, (Function1) sizeCallback), "tabbar"),
+                    TabBars.tabBar(ModifierKt.withTestTag(SizeObservers.onSizeChanged(tabBarModifier, (Function1) sizeCallback), "tabbar"),
                             ComposableLambdaFactory.rememberComposableLambda(818235385, new TabBarItems(tabs, this.selectedIndex, route, onSelect, (byte) 1), composer), composer, 48);
                     // Closes the root box node opened at the start.
                     composer.p(true);

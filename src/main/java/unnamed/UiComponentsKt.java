@@ -440,7 +440,7 @@ public abstract class UiComponentsKt {
                     } else if (refreshable) {
                         _composer.X(920135603);
                         RefreshSupport.RefreshIndicator(refreshState, _composer, 8);
-                        im8.a(RefreshSupport.LocalRefreshState.a(refreshState), ComposableLambdaFactory.rememberComposableLambda(239546608, new RefreshableContent(content, loadState, (byte) 9), _composer), _composer, 56);
+                        CompositionLocalKt.CompositionLocalProvider(RefreshSupport.LocalRefreshState.a(refreshState), ComposableLambdaFactory.rememberComposableLambda(239546608, new RefreshableContent(content, loadState, (byte) 9), _composer), _composer, 56);
                         _composer.p(false);
                     } else {
                         _composer.X(1553707743);
@@ -586,7 +586,7 @@ public abstract class UiComponentsKt {
                 _composer.p(false);
                 backAction = onBack;
             }
-            Modifier background = Backgrounds.background(modifier.C(SizeModifiers.FILL_MAX_SIZE), Palette.screenBackground, qr7.a);
+            Modifier background = Backgrounds.background(modifier.C(SizeModifiers.FILL_MAX_SIZE), Palette.screenBackground, RectShapes.rectangle);
             MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignment.Start, _composer, 0);
             int compositeKeyHash = Long.hashCode(_composer.compoundKeyHash);
             Map localMap = _composer.l();
@@ -644,8 +644,8 @@ public abstract class UiComponentsKt {
             String joined = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{endContent, detail}), " \u00b7 ", "", "", -1, "...", null);
             // An empty join yields a null subtitle rather than an empty string.
             String subtitle = joined.length() == 0 ? null : joined;
-            WeakHashMap viewMap = io6.w;
-            ComposeCards.ScreenHeader(title, s08.e(companion, SystemInsets.current(_composer).statusBars), subtitle, backAction, localize("mobile:native.back", new Pair[0], _composer), ModifierKt.withTestTag(companion, "back"), actions, _composer,
+            WeakHashMap viewMap = SystemInsets.viewMap;
+            ComposeCards.ScreenHeader(title, InsetsPadding.windowInsetsPadding(companion, SystemInsets.current(_composer).statusBars), subtitle, backAction, localize("mobile:native.back", new Pair[0], _composer), ModifierKt.withTestTag(companion, "back"), actions, _composer,
                     dirty & 0xe | 0x30000 | dirty >> 6 & 0x380000, 0);
             Modifier bodyModifier = SizeModifiers.fillMaxWidth(companion, 1.0F).C(new WeightModifier(1.0F, true));
             ComposableLambda bodyContent = ComposableLambdaFactory.rememberComposableLambda(-1847199537, new ComposeVariantLambda(centered, navigationIcon, content, (byte) 0), _composer);
@@ -659,7 +659,7 @@ public abstract class UiComponentsKt {
                     _composer.i0(remembered);
                 }
                 ContentScope contentScope = (ContentScope) remembered;
-                im8.a(UiComponentsKt.TextStyleCaption.a(contentScope), ComposableLambdaFactory.rememberComposableLambda(-1807617157, new ComposeLambda(contentScope, bodyModifier, bodyContent, (byte) 7), _composer), _composer, 48);
+                CompositionLocalKt.CompositionLocalProvider(UiComponentsKt.TextStyleCaption.a(contentScope), ComposableLambdaFactory.rememberComposableLambda(-1807617157, new ComposeLambda(contentScope, bodyModifier, bodyContent, (byte) 7), _composer), _composer, 48);
                 _composer.p(false);
             } else {
                 _composer.X(-2142345471);
