@@ -226,7 +226,7 @@ public final class ActionDispatcher implements ActionListener {
         }
         // Vitals gets this extra prompt after the ward path has run.
         if (tile.equals("vitals")) {
-            this.navigator.show(this.strings.format("mobile:native.nurse.board.pickForVitals", EmptyMap.INSTANCE));
+            this.navigator.invoke(this.strings.format("mobile:native.nurse.board.pickForVitals", EmptyMap.INSTANCE));
         }
     }
 }

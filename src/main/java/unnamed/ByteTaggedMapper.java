@@ -41,7 +41,7 @@ public final class ByteTaggedMapper implements Function1 {
             case 0: {
                 Function1 p02 = (Function1) p0;
                 p02.getClass();
-                p02.apply("outbox_entry");
+                p02.invoke("outbox_entry");
                 return unit;
             }
             case 1: {
@@ -82,7 +82,7 @@ public final class ByteTaggedMapper implements Function1 {
             case 2: {
                 Function1 p02 = (Function1) p0;
                 p02.getClass();
-                p02.apply("outbox_entry");
+                p02.invoke("outbox_entry");
                 return unit;
             }
             case 3: {
@@ -285,7 +285,7 @@ public final class ByteTaggedMapper implements Function1 {
                     if (state2.getValue() != null) {
                         Object it = state2.getValue();
                         it.getClass();
-                        result = ((Function1) ValueCodecs.INSTANCE.encoder).apply(it);
+                        result = ((Function1) ValueCodecs.INSTANCE.encoder).invoke(it);
                     }
                     StateValidator validator = state2.validator();
                     validator.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import java.util.Map;
@@ -303,7 +304,7 @@ public final class ComposeLambda implements Function2 {
                     // A null result leaves uhid null, which then shows as an empty string.
                     JsonObject value = (JsonObject) result.getValue();
                     String title = UiComponentsKt.localize("mobile:native.steps.register.resultTitle", new Pair[0], composer);
-                    String summaryText = TextUtils.trim((String) summary.getValue()).toString();
+                    String summaryText = StringsKt.trim((String) summary.getValue()).toString();
                     Object uhid = null;
                     if (value != null) {
                         uhid = JsonHelper.getString(value, "uhid");

@@ -475,8 +475,8 @@ public final class ConsultComposable implements Function3 {
             composer.p(false);
          } else {
             composer.X(-1196656794);
-            List pickedLines = (List) picks.s;
-            List pickedDiagnoses = (List) picks.X;
+            List pickedLines = (List) picks.getFirst();
+            List pickedDiagnoses = (List) picks.getSecond();
             // This check and the one after it are complementary, so exactly one of the card and
             // the "noPicks" text appears.
             if (pickedLines.isEmpty() && pickedDiagnoses.isEmpty()) {

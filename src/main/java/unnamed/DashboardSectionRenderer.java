@@ -689,7 +689,7 @@ public final class DashboardSectionRenderer implements Function4 {
                 // Only image names starting with "ill_" are passed on. Any other name, or a null
                 // one, becomes null.
                 ComposeCards.infoCard(label, modifier, unitText, eyebrowText, 0L, 0L,
-                        image != null && StringConversions.startsWith(image, "ill_", false) ? image : null, composer, 0, 48);
+                        image != null && StringsKt.startsWith(image, "ill_", false) ? image : null, composer, 0, 48);
                 return Unit.INSTANCE;
             }
             case 17: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import java.util.Map;
 
@@ -103,7 +104,7 @@ public final class DatePickerContent implements ComposableRenderer {
 
             ComposeMemo.rememberValue(ConsultDefaults.setLocals, composerObj, currIdvCompScope);
 
-            if (composerObj.inserting || !ValueChecks.areEqual(composerObj.getCurrentKey(), hash)) {
+            if (composerObj.inserting || !Intrinsics.areEqual(composerObj.getCurrentKey(), hash)) {
                 ExceptionUtils.updateCompositeKey(hash, composerObj, hash, ConsultDefaults.CONSTRUCTOR);
             }
 

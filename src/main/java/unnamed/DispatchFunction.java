@@ -716,7 +716,7 @@ public final class DispatchFunction implements Function1 {
                         return finalResult;
                     }
 
-                    sample.apply(val, err);
+                    sample.invoke(val, err);
                 }
             }
             case 14: {

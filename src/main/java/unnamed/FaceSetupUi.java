@@ -554,7 +554,7 @@ public abstract class FaceSetupUi {
                 $composer.i0(handler);
                 frameHandler = handler;
             }
-            camera.k(cameraModifier, (Function1) frameHandler, $composer, 6);
+            camera.invoke(cameraModifier, (Function1) frameHandler, $composer, 6);
             boolean complete = (LivenessStep) step$delegate.getValue() == LivenessStep.PASSED;
             Alignment ovalAlignment = Alignment.Center;
             c00 boxScope = c00.a;

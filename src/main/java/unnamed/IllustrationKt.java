@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -234,7 +235,7 @@ public abstract class IllustrationKt {
             }
             TextViews.text(value, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, (LayoutListener) layoutCallback, valueStyle, composer, dirtyAll >> 3 & 0xe, 27648, 40958);
             // A blank unit takes the same path as null and draws nothing.
-            if (unit != null && !TextChecks.isBlank(unit)) {
+            if (unit != null && !StringsKt.isBlank(unit)) {
                 composer.startReplaceGroup(-1356006115);
                 FontFamilyRef unitFont = Fonts.primary();
                 TypeScale unitScale = TypeScales.caption;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
@@ -38,7 +39,7 @@ public final class ImageCropMapper implements ResultMapper {
     // When cancelled, nothing is posted, and the unit value is returned either way.
     if (!this.cancelled.get()) {
       try {
-        CropInfo cropInfo = (CropInfo) ListHelpers.firstOrNull(iterable);
+        CropInfo cropInfo = (CropInfo) CollectionsKt.firstOrNull(iterable);
         int size = iterable.size();
         float endFraction = 0.0f;
         CroppedBitmap croppedBitmap = null;

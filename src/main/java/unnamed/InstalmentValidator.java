@@ -100,7 +100,7 @@ public final class InstalmentValidator implements Function0 {
                errors.put("amount", amount);
             }
 
-            String instalmentsText = TextFunctions.trim((String)instalmentsField.getValue()).toString();
+            String instalmentsText = StringsKt.trim((String)instalmentsField.getValue()).toString();
             Integer parsedCount = StringsKt.toIntOrNull(instalmentsText);
             int count;
             // Blank or non-numeric text counts as 0 and fails; valid counts are 1 to 60, and " 12
@@ -122,7 +122,7 @@ public final class InstalmentValidator implements Function0 {
                errors.put("instalments", instalments);
             }
 
-            if (!RequestFormScreens.MONTH_PATTERN.matches(TextFunctions.trim((String)firstField.getValue()).toString())) {
+            if (!RequestFormScreens.MONTH_PATTERN.matches(StringsKt.trim((String)firstField.getValue()).toString())) {
                errors.put("first", firstInstalment);
             }
 

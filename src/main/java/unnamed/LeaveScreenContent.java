@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
@@ -275,13 +276,13 @@ public final class LeaveScreenContent implements Function3 {
                      while (amountIndex < amountCount) {
                         Object amount = amountList.get(amountIndex);
                         amountIndex++;
-                        Double parsed = NumberParser.toDoubleOrNull((String)amount);
+                        Double parsed = StringsKt.toDoubleOrNull((String)amount);
                         total += parsed != null ? parsed : 0.0;
                      }
 
                      String pending = JsonHelper.getString(balance, "pending");
                      if (pending != null) {
-                        Double pendingDays = NumberParser.toDoubleOrNull(pending);
+                        Double pendingDays = StringsKt.toDoubleOrNull(pending);
                         // Pending is kept only when it parses to more than 0, so "0" or text that
                         // does not parse shows no pending note.
                         if (!((pendingDays != null ? pendingDays : 0.0) > 0.0)) {

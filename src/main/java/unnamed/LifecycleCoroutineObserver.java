@@ -61,7 +61,7 @@ public final class LifecycleCoroutineObserver implements LifecycleEventObserver 
                             latch.a = true;
                             int size = readyQueue.size();
                             for (int i = 0; i < size; i++) {
-                                ((Continuation) readyQueue.get(i)).f(Unit.INSTANCE);
+                                ((Continuation) readyQueue.get(i)).resumeWith(Unit.INSTANCE);
                             }
                             readyQueue.clear();
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @SerializableClass
 public final class NamedItem implements NameProvider {
 
@@ -9,7 +11,7 @@ public final class NamedItem implements NameProvider {
 
     public NamedItem(int initializedMask, String name) {
         if (1 != (initializedMask & 1)) {
-            SerialExceptions.throwMissingField(
+            PluginExceptionsKt.throwMissingFieldException(
                     initializedMask,
                     1,
                     NamedItemSerializer.INSTANCE.getDescriptor()

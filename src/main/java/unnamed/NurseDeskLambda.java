@@ -498,8 +498,8 @@ public final class NurseDeskLambda implements Function3 {
                                     throw null;
                                 }
                                 Pair line = (Pair) entry;
-                                JsonObject stockItem = (JsonObject) line.s;
-                                String quantity = (String) line.X;
+                                JsonObject stockItem = (JsonObject) line.getFirst();
+                                String quantity = (String) line.getSecond();
                                 Alignment.Vertical rowAlignment = Alignment.Bottom;
                                 MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new yh((byte) 3)), rowAlignment, composer, 48);
                                 int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.MutableState;
@@ -610,7 +611,7 @@ public abstract class NurseScreensKt {
             Iterable storeItems = (Iterable) (storeList != null ? storeList : emptyList);
             // With no payload, storeItems is the empty list and the map starts empty at capacity
             // 16.
-            int capacity = MapBuilder.mapCapacity(CollectionsKt.collectionSizeOrDefault(storeItems, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(storeItems, 10));
             // The map capacity never goes below 16. Three stores give mapCapacity(3), which is
             // raised to 16 if smaller.
             LinkedHashMap storeNames = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
@@ -1370,7 +1371,7 @@ public abstract class NurseScreensKt {
             trimmed = null;
         }
         if (trimmed != null) {
-            Integer parsed = NumberParsing.toIntOrNull(trimmed);
+            Integer parsed = StringsKt.toIntOrNull(trimmed);
             if (parsed != null) {
                 int value = parsed.intValue();
                 int min = bounds.min;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 
 /**
@@ -64,7 +65,7 @@ final class PainterElement extends ModifierNodeElement {
       } else {
          PainterElement element = (PainterElement)other;
          // Alpha uses Float.compare, so NaN equals NaN and 0.0 differs from -0.0.
-         if (SizeUtils.areEqual(this.painter, element.painter) && SizeUtils.areEqual(this.alignment, element.alignment) && SizeUtils.areEqual(this.contentScale, element.contentScale) && Float.compare(this.alpha, element.alpha) == 0 && SizeUtils.areEqual(this.colorFilter, element.colorFilter)) {
+         if (Intrinsics.areEqual(this.painter, element.painter) && Intrinsics.areEqual(this.alignment, element.alignment) && Intrinsics.areEqual(this.contentScale, element.contentScale) && Float.compare(this.alpha, element.alpha) == 0 && Intrinsics.areEqual(this.colorFilter, element.colorFilter)) {
             return true;
          }
          return false;

@@ -105,7 +105,7 @@ public final class PatientSummaryLambda implements Function2 {
                             s2 = "-";
                         }
                         // Readings are listed in the order temperature, blood pressure, then SpO2.
-                        ComposeCards.readingList(HealthExtensionsJvm.listOf(new VitalReading[] { reading, reading2, new VitalReading(s2, "%", UiComponentsKt.localize("mobile:native.nurse.vitals.spo2", new Pair[0], composer)) }), null, ButtonStyles.DEFAULT.value, composer, 0, 2);
+                        ComposeCards.readingList(CollectionsKt.listOf(new VitalReading[] { reading, reading2, new VitalReading(s2, "%", UiComponentsKt.localize("mobile:native.nurse.vitals.spo2", new Pair[0], composer)) }), null, ButtonStyles.DEFAULT.value, composer, 0, 2);
                         composer.p(false);
                     }
                     ComposeCards.section(TestTagModifiers.withTestTag(Modifier.Companion, "patient.actions"), ComposableLambdaFactory.rememberComposableLambda(25797286, new DeskPanelContent(this.handler, patient), composer), composer, 54, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -18,7 +19,7 @@ public final class PointArrays {
     public PointArrays(int seen, float[] xs, float[] ys) {
         // Both low bits of seen must be set; seen of 1 or 2 reports missing fields.
         if (3 != (seen & 3)) {
-            SerializationHelper.throwMissingFields(seen, 3, PointArraysSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, PointArraysSerializer.INSTANCE.getDescriptor());
             // throw null stops the constructor from finishing even if the helper returns.
             throw null;
         }

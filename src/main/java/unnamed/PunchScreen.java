@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Pair;
@@ -130,11 +131,11 @@ public final class PunchScreen implements Function3 {
                                 Pair entry = null;
                                 String latText = JsonHelper.getString(site, "lat");
                                 if (latText != null) {
-                                    Double lat = StringParsing.toDoubleOrNull(latText);
+                                    Double lat = StringsKt.toDoubleOrNull(latText);
                                     if (lat != null) {
                                         String lngText = JsonHelper.getString(site, "lng");
                                         if (lngText != null) {
-                                            Double lng = StringParsing.toDoubleOrNull(lngText);
+                                            Double lng = StringsKt.toDoubleOrNull(lngText);
                                             if (lng != null) {
                                                 // haversine distance in meters
                                                 double siteLat = lat;

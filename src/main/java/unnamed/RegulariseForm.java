@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
@@ -114,7 +115,7 @@ public final class RegulariseForm implements Function3 {
                 // The summary shows the option's second item rather than the stored kind key.
                 Object kindName = stringArg.second;
                 stringArgArr[1] = new Pair(strLocalize4, kindName);
-                StepListComposables.StepList(ListHelpers.listOf(stringArgArr), ModifierKt.withTestTag(Modifier.Companion, "reg.summary"), composer2, 48, 0);
+                StepListComposables.StepList(CollectionsKt.listOf(stringArgArr), ModifierKt.withTestTag(Modifier.Companion, "reg.summary"), composer2, 48, 0);
                 // Both branches open a group with its own key, so the shared end() below always
                 // closes exactly one group. Keep that pairing when editing either branch.
                 if (this.showIn) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.MutableState;
@@ -74,7 +75,7 @@ public final class RoundDetailsContent implements Function2 {
                     // Each startGroup below is closed by endGroup(false) on every path, keeping
                     // the group structure the same across passes.
                     composer.X(1935127021);
-                    for (String key : (List<String>) ListUtil.listOf(new String[]{"subjective", "objective", "assessment",
+                    for (String key : (List<String>) CollectionsKt.listOf(new String[]{"subjective", "objective", "assessment",
                             "plan"})) {
                         String value = JsonHelper.getString(round, key);
                         if (value == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
@@ -46,7 +47,7 @@ public final class RoundsScreenLambda implements Function2 {
                 // The start text shows only when not busy and with no face error. Otherwise the
                 // retry text shows.
                 String localize = UiComponentsKt.localize(!busy && (FaceError) mutableState2.getValue() == null ? "mobile:native.face.start"
-                        : "mobile:native.punch.retry", new LocalizeArg[0], composer);
+                        : "mobile:native.punch.retry", new Pair[0], composer);
                 Object nextSlot = composer.rememberedValue();
                 // The click handler is built once and kept in the slot. Later passes reuse it, so
                 // it keeps the same four states.
@@ -65,7 +66,7 @@ public final class RoundsScreenLambda implements Function2 {
         }
         int intValue2 = ((Number) obj2).intValue();
         if (composer.O(intValue2 & 1, (intValue2 & 3) != 2)) {
-            String localize2 = UiComponentsKt.localize("mobile:native.rounds.visitCharge", new LocalizeArg[0], composer);
+            String localize2 = UiComponentsKt.localize("mobile:native.rounds.visitCharge", new Pair[0], composer);
             Iterable value = (Iterable) (List) this.firstState.getValue();
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(value, 10));
             // Each object becomes a choice keyed by id, or an empty string when id is missing. Its
@@ -98,14 +99,14 @@ public final class RoundsScreenLambda implements Function2 {
                 SectionComponent.errorText(value3, "danger", ModifierKt.withTestTag(modifierCompanion, "rounds.service.error"), composer, 432, 0);
             }
             composer.p(false);
-            String localize3 = UiComponentsKt.localize("mobile:native.rounds.visitType", new LocalizeArg[0], composer);
+            String localize3 = UiComponentsKt.localize("mobile:native.rounds.visitType", new Pair[0], composer);
             composer.startReplaceGroup(1818761100);
             // Visit types are fixed to these three. Each label is localized under the visitTypes
             // prefix plus the type.
             Iterable listOf2 = (Iterable) CollectionsKt.listOf(new String[]{"routine", "emergency", "cross_consult"});
             ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(listOf2, 10));
             for (String str : (Iterable<String>) listOf2) {
-                OutlinedHelpers.addChoice(str, UiComponentsKt.localize(Keys.prefixed("mobile:native.rounds.visitTypes.", str), new LocalizeArg[0], composer), arrayList2);
+                OutlinedHelpers.addChoice(str, UiComponentsKt.localize(Keys.prefixed("mobile:native.rounds.visitTypes.", str), new Pair[0], composer), arrayList2);
             }
             composer.p(false);
             MutableState mutableState3 = this.fourthState;

@@ -30,7 +30,7 @@ public abstract class SchemaTypes {
         resolved = ref;
       }
       if (resolved != null) {
-        SchemaDescriptor sd = resolved.descriptor();
+        SchemaDescriptor sd = resolved.getDescriptor();
         if (sd != null) {
           SchemaDescriptor resolvedSd = resolveAlias(sd, definitions);
           if (resolvedSd != null) {

@@ -173,7 +173,7 @@ public final class ScreenContent implements Function3 {
                 }
                 if (composer.O(changed & 1, (changed & 0x13) == 18 ? false : always)) {
                     // Only the bits under mask 0xe are passed to run, so bits 0 and 4 are dropped.
-                    runner.run(composer, changed & 0xe);
+                    runner.invoke(composer, changed & 0xe);
                 } else {
                     composer.R();
                 }
@@ -187,7 +187,7 @@ public final class ScreenContent implements Function3 {
                     changed |= composer.h(runner) ? 4 : sameFlag;
                 }
                 if (composer.O(changed & 1, (changed & 0x13) == 18 ? false : always)) {
-                    runner.run(composer, changed & 0xe);
+                    runner.invoke(composer, changed & 0xe);
                 } else {
                     composer.R();
                 }
@@ -879,7 +879,7 @@ public final class ScreenContent implements Function3 {
                     changed |= composer.h(runner) ? 4 : 2;
                 }
                 if (composer.O(changed & 1, (changed & 0x13) == 18 ? false : always)) {
-                    runner.run(composer, changed & 0xe);
+                    runner.invoke(composer, changed & 0xe);
                 } else {
                     composer.R();
                 }

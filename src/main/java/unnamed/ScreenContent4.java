@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
@@ -169,7 +170,7 @@ public final class ScreenContent4 implements Function2 {
                                     wardIndex = -1;
                                     break;
                                 }
-                                if (ObjectUtils.areEqual(JsonHelper.getString((JsonObject) iterator.next(), "id"), (String) wardFilter.getValue())) {
+                                if (Intrinsics.areEqual(JsonHelper.getString((JsonObject) iterator.next(), "id"), (String) wardFilter.getValue())) {
                                     break;
                                 }
                                 wardIndex++;

@@ -293,7 +293,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 // is bit 0 clear and bits 1 and 4 set. When composer.O returns false, composer.R()
                 // is the only work done.
                 if (composer.O(intValue4 & 1, (intValue4 & 0x13) != 18)) {
-                    final String text = (String) label.p(composer, 0);
+                    final String text = (String) label.invoke(composer, 0);
                     // A blank label is passed to jo2.c before the button is built.
                     if (StringsKt.isBlank(text)) {
                         jo2.c("Label must not be blank");

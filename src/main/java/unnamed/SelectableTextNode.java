@@ -114,8 +114,8 @@ public final class SelectableTextNode extends g71
         long f = textFieldStateVal.Z;
 
         if (selectionHighlight != null) {
-            boolean readOnlySelActive = ((x26) selectionHighlight.s).a;
-            long highlightRange = ((g46) selectionHighlight.X).a;
+            boolean readOnlySelActive = ((x26) selectionHighlight.getFirst()).a;
+            long highlightRange = ((g46) selectionHighlight.getSecond()).a;
 
             boolean flag = g46.d(highlightRange);
             if (!flag) {

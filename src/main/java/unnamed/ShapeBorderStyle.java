@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -28,7 +29,7 @@ public final class ShapeBorderStyle implements ShapeBorderContract {
 
   public ShapeBorderStyle(int i, ShapeEdge start, ShapeEdge end, float width, boolean enabled, ShapeFill startStyle, ShapeFill endStyle) {
     if (4 != (i & 4)) {
-      PluginExceptions.throwMissingFieldException(i, 4, ShapeBorderStyleSerializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(i, 4, ShapeBorderStyleSerializer.INSTANCE.getDescriptor());
       throw null;
     }
     if ((i & 1) == 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -72,7 +73,7 @@ public final class SplineAnimation implements TimedAnimation {
             AnimVector animVector3 = this.valueVector;
             float fA = animVector3.get(i);
             float f = this.state.velocityThreshold;
-            animVector3.set(i, Ranges.coerceIn(fA, -f, f));
+            animVector3.set(i, RangesKt.coerceIn(fA, -f, f));
             i++;
         }
     }

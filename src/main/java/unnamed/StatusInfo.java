@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyKt;
@@ -23,7 +24,7 @@ public final class StatusInfo implements StatusValue {
     public StatusInfo(int state, String code, StatusCategory category, String label) {
         // All three fields are required
         if (7 != (state & 7)) {
-            SerialUtils.throwMissingFields(state, 7, StatusInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(state, 7, StatusInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = code;

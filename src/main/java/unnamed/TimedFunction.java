@@ -56,7 +56,7 @@ public final class TimedFunction implements Function1 {
                             try {
                                 // A throw from the mapper is wrapped in FailureWrapper and resumed
                                 // into the callback instead of propagating.
-                                result = holder.apply(value);
+                                result = holder.invoke(value);
                             } catch (Throwable error) {
                                 result = new FailureWrapper(error);
                             }

@@ -513,7 +513,7 @@ public final class UiBlockRenderer implements Function4 {
                 }
                 // A link whose label is blank is dropped even if it has a target, so an action
                 // without an n label never appears.
-                ComposeCards.ExpandableItem(str17, resolveText10, withTestTag9, resolveSubtitle6, (linkAction != null && !StringsKt.isBlank((CharSequence) linkAction.s)) ? linkAction : null, ModifierKt.withTestTag(modifierCompanion, str15.concat(".link")), str16 == null || StringsKt.isBlank(str16), composer10, 0, 0);
+                ComposeCards.ExpandableItem(str17, resolveText10, withTestTag9, resolveSubtitle6, (linkAction != null && !StringsKt.isBlank((CharSequence) linkAction.getFirst())) ? linkAction : null, ModifierKt.withTestTag(modifierCompanion, str15.concat(".link")), str16 == null || StringsKt.isBlank(str16), composer10, 0, 0);
                 return unit;
             case 10:
                 ContentNode listItem13 = (ContentNode) obj;
