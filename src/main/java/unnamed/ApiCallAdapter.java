@@ -313,7 +313,7 @@ public final class ApiCallAdapter extends y52 implements Function1 {
                 past.removeAll(pinned);
 
 
-                List<qd0> data = (List<qd0>) gn0.P(pinned);
+                List<qd0> data = (List<qd0>) CollectionsKt.reversed(pinned);
 
                 for (qd0 event :
                         data) {
@@ -383,7 +383,7 @@ public final class ApiCallAdapter extends y52 implements Function1 {
                     if (event instanceof ev4) {
                         ev4 edit = (ev4) event;
                         String key = edit.a.a;
-                        Set keys = CollectionsKt.toSet(gn0.M((Collection) edit.b, new cc0(key)));
+                        Set keys = CollectionsKt.toSet(CollectionsKt.plus((Collection) edit.b, new cc0(key)));
                         int size = past.size();
 
                         for (int i = next; i < size; i++) {
@@ -395,7 +395,7 @@ public final class ApiCallAdapter extends y52 implements Function1 {
                             } else if (other instanceof ev4) {
                                 ev4 otherEdit = (ev4) other;
                                 String otherKey = otherEdit.a.a;
-                                Set otherKeys = CollectionsKt.toSet(gn0.M((Collection) otherEdit.b, new cc0(otherKey)));
+                                Set otherKeys = CollectionsKt.toSet(CollectionsKt.plus((Collection) otherEdit.b, new cc0(otherKey)));
                                 overrides = Intrinsics.areEqual(key, otherKey) || !keys.equals(otherKeys);
                             } else {
                                 overrides = false;
@@ -432,7 +432,7 @@ public final class ApiCallAdapter extends y52 implements Function1 {
                 }
 
                 List prunedEventInfo = new ArrayList();
-                var sortedIndices = ((List) gn0.S(prunedEvents)).iterator();
+                var sortedIndices = ((List) CollectionsKt.sorted(prunedEvents)).iterator();
 
                 while(sortedIndices.hasNext()) {
                     Number i = (Number)sortedIndices.next();

@@ -77,7 +77,7 @@ public final class FrameRecord
             list.add(new SlotKey(((SlotRecord)iterator2.next()).slotId));
         }
         // policy is sized from the slot ids of activeSlots after gn0.c0 and gn0.Y.
-        this.policy = td8.b(gn0.Y(gn0.c0(list)).size());
+        this.policy = td8.b(CollectionsKt.toList(CollectionsKt.toMutableSet(list)).size());
         this.listeners = new CopyOnWriteArrayList();
     }
     

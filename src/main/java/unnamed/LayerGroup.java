@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyKt;
 import kotlin.ranges.RangesKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -33,7 +34,7 @@ public final class LayerGroup implements EntitySerializer, DrawableContent {
     public final AnnotatedMarker canvas;
     public final LayoutState paint;
     public PaintEffect clipper;
-    public final ScreenProfiles lazyShader;
+    public final Lazy lazyShader;
     public List children;
 
     /**
@@ -114,7 +115,7 @@ public final class LayerGroup implements EntitySerializer, DrawableContent {
         }
         this.paint = new LayoutState((byte) 10);
         this.clipper = null;
-        this.lazyShader = new ScreenProfiles(new ValueProvider((byte) 20));
+        this.lazyShader = LazyKt.lazy(new ValueProvider((byte) 20));
     }
 
     @Override
@@ -296,7 +297,7 @@ public final class LayerGroup implements EntitySerializer, DrawableContent {
         this.canvas = a2;
         this.paint = new LayoutState((byte) 10);
         this.clipper = null;
-        this.lazyShader = new ScreenProfiles(new ValueProvider((byte) 22));
+        this.lazyShader = LazyKt.lazy(new ValueProvider((byte) 22));
     }
 
     static {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
@@ -450,6 +451,6 @@ public abstract class MobileScreens {
             return;
         }
         // Called only for null. For example, str "name" gives the message "name must not be null".
-        eu3.h(str.concat(" must not be null"));
+        Intrinsics.throwJavaNpe(str.concat(" must not be null"));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
@@ -59,7 +60,7 @@ public final class ScreenContent2 implements Function3 {
         switch (i) {
             case 0:
                 // Case 0 passes only obj3 on; obj and obj2 are not used.
-                c89.a((Function1) this.first, this.second, (CoroutineContext) obj3);
+                OnUndeliveredElementKt.callUndeliveredElement((Function1) this.first, this.second, (CoroutineContext) obj3);
                 return unit;
             case 1:
                 ActionScopeContent actionScopeContent = (ActionScopeContent) this.second;

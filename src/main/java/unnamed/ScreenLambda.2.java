@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 
@@ -523,7 +524,7 @@ public final class ScreenLambda implements Function3 {
                     // p40.l is compared by identity. Only a value other than that exact object is
                     // passed on to c89.a.
                     if (firstCapture != p40.l) {
-                        c89.a(channel.X, firstCapture, select.s);
+                        OnUndeliveredElementKt.callUndeliveredElement(channel.X, firstCapture, select.s);
                     }
                     return unit;
                 }

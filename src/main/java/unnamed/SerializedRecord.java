@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
@@ -19,7 +20,7 @@ public final class SerializedRecord implements RecordContract {
         // All three fields are required
         if (7 != (seen & 7)) {
             // Mask 7 has one bit per field; for example, seen = 5 lacks config and lands here.
-            oa9.a(seen, 7, RecordSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, RecordSerializer.INSTANCE.d());
             throw null;
         }
         this.name = name;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyKt;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +31,7 @@ public final class StyleSpec implements Function0 {
             case 2:
                 SerializerFactory factory = SerializerCompanion.Companion;
                 // Builds the serializer for ServiceMarker with a single Object type argument.
-                return new SerializedValue(factory.serializer(new TypeArgument(
+                return LazyKt.lazyOf(factory.serializer(new TypeArgument(
                     ClassNames.kotlinClass(ServiceMarker.class),
                     new PolymorphicSerializer(ClassNames.kotlinClass(ServiceMarker.class), new Annotation[0]),
                     new KSerializer[]{
@@ -47,7 +48,7 @@ public final class StyleSpec implements Function0 {
             case 6:
                 return new ModeValue((byte) 2);
             case 7:
-                return new SerializedValue(EntitySerializer.Companion.serializer());
+                return LazyKt.lazyOf(EntitySerializer.Companion.serializer());
             case 8:
             case 9:
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
@@ -21,7 +22,7 @@ public final class StyledShape implements AnnotatedListProvider {
      */
     public StyledShape(final int seenMask, final String name, final float scale, final List bounds, final List tags) {
         if (0x7 != (seenMask & 0x7)) {
-            oa9.a(seenMask, 7, StyledShapeSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, StyledShapeSerializer.INSTANCE.d());
             // Reached only if oa9.a returns, so the constructor never goes on with a required
             // field missing.
             throw null;

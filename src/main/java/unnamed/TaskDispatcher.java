@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.collections.EmptyList;
@@ -107,7 +108,7 @@ public final class TaskDispatcher implements Function0 {
                 // 2_500_000 ns is logged as "2.500 ms".
                 Trace.beginSection("CameraFactoryAdapter#appComponent");
                 long startTime = SystemClock.elapsedRealtimeNanos();
-                CameraPipeline pipeline = (CameraPipeline) ((ScreenProfiles) module.profiles).getValue();
+                CameraPipeline pipeline = (CameraPipeline) ((Lazy) module.profiles).getValue();
                 FrameSource frames = (FrameSource) module.frames;
                 ConfigSource configs = (ConfigSource) module.configs;
                 CameraFactory delegate = new CameraFactory(context2, settings, pipeline, resources, frames, configs);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
@@ -45,7 +47,7 @@ public final class ValueSupplier2 implements Function0 {
                     {
                         // Case 5 builds the same serializer. Each call still wraps a new
                         // SerializedValue.
-                        return new SerializedValue(GenericContainer.Companion.serializer(new TypeArgument(ClassNames.of(ServiceMarker.class), new TypeHolder(ClassNames.of(ServiceMarker.class), new Annotation[0]), new KSerializer[]{new TypeArgument(ClassNames.of(Object.class), null, new KSerializer[0])})));
+                        return LazyKt.lazyOf(GenericContainer.Companion.serializer(new TypeArgument(ClassNames.of(ServiceMarker.class), new TypeHolder(ClassNames.of(ServiceMarker.class), new Annotation[0]), new KSerializer[]{new TypeArgument(ClassNames.of(Object.class), null, new KSerializer[0])})));
                     }
 
                 case 2:
@@ -65,7 +67,7 @@ public final class ValueSupplier2 implements Function0 {
 
                 case 5:
                     {
-                        return new SerializedValue(GenericContainer.Companion.serializer(new TypeArgument(ClassNames.of(ServiceMarker.class), new TypeHolder(ClassNames.of(ServiceMarker.class), new Annotation[0]), new KSerializer[]{new TypeArgument(ClassNames.of(Object.class), null, new KSerializer[0])})));
+                        return LazyKt.lazyOf(GenericContainer.Companion.serializer(new TypeArgument(ClassNames.of(ServiceMarker.class), new TypeHolder(ClassNames.of(ServiceMarker.class), new Annotation[0]), new KSerializer[]{new TypeArgument(ClassNames.of(Object.class), null, new KSerializer[0])})));
                     }
 
                 case 6:
@@ -144,7 +146,7 @@ public final class ValueSupplier2 implements Function0 {
                 case 17:
                     {
                         // This wraps a shared singleton, so only the wrapper is new on each call.
-                        return new SerializedValue(EmptyBody.INSTANCE);
+                        return LazyKt.lazyOf(EmptyBody.INSTANCE);
                     }
 
                 case 18:
@@ -178,17 +180,17 @@ public final class ValueSupplier2 implements Function0 {
 
                 case 23:
                     {
-                        return new SerializedValue(DateSerializer.INSTANCE);
+                        return LazyKt.lazyOf(DateSerializer.INSTANCE);
                     }
 
                 case 24:
                     {
-                        return new SerializedValue(EntitySerializer.Companion.serializer());
+                        return LazyKt.lazyOf(EntitySerializer.Companion.serializer());
                     }
 
                 case 25:
                     {
-                        final ScreenProfiles screenProfiles = ProfileMatcher.screenProfiles;
+                        final Lazy screenProfiles = ProfileMatcher.screenProfiles;
                         // The order is two single-profile groups (1080p, then 720p), followed by
                         // the combine results. Rearranging the calls changes the positions
                         // consumers see in the list.
