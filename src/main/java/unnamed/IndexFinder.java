@@ -153,8 +153,8 @@ public final class IndexFinder implements Function2 {
         }
         // A match becomes (index, length); no match yields null.
         if (found != null) {
-          Object first = found.first;
-          int len = ((String)found.second).length();
+          Object first = found.getFirst();
+          int len = ((String)found.getSecond()).length();
           stringArg = new Pair(first, Integer.valueOf(len));
         } 
         return stringArg;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
@@ -76,7 +77,7 @@ public final class PunchStepContent implements Function3 {
                         } else {
                             actionKey = "mobile:native.punch.action";
                         }
-                        text = UiComponentsKt.localize(actionKey, new MutableState[0], composer);
+                        text = UiComponentsKt.localize(actionKey, new Pair[0], composer);
 
                         PunchState punchState = this.state;
                         boolean changed = composer.changed(punchState) | composer.changedInstance(this.viewModel) |
@@ -133,7 +134,7 @@ public final class PunchStepContent implements Function3 {
                     ui.p(false);
                     if (!(Boolean) this.content.getValue() && !this.bypassSelfie) {
                         ui.startRestartGroup(857640785);
-                        String message = UiComponentsKt.localize("mobile:native.punch.needSelfie", new MutableState[0], ui);
+                        String message = UiComponentsKt.localize("mobile:native.punch.needSelfie", new Pair[0], ui);
                         StepTextsKt.WarningText(48, 4, null, ui,
                                 ModifierKt.withTestTag(Modifier.Companion, "punch.missing"), message);
                     } else {

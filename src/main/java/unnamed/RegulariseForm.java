@@ -109,11 +109,11 @@ public final class RegulariseForm implements Function3 {
                     Object item = arrayList.get(i);
                     i++;
                     stringArg = (Pair) item;
-                } while (!Intrinsics.areEqual(stringArg.first, (String) kindValue.getValue()));
+                } while (!Intrinsics.areEqual(stringArg.getFirst(), (String) kindValue.getValue()));
                 Pair[] stringArgArr = new Pair[2];
                 stringArgArr[0] = dateArg;
                 // The summary shows the option's second item rather than the stored kind key.
-                Object kindName = stringArg.second;
+                Object kindName = stringArg.getSecond();
                 stringArgArr[1] = new Pair(strLocalize4, kindName);
                 StepListComposables.StepList(CollectionsKt.listOf(stringArgArr), ModifierKt.withTestTag(Modifier.Companion, "reg.summary"), composer2, 48, 0);
                 // Both branches open a group with its own key, so the shared end() below always

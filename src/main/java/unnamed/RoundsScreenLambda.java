@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -87,7 +88,7 @@ public final class RoundsScreenLambda implements Function2 {
                 nextSlot2 = new FormStateUpdater(mutableState, mutableState2, (byte) 7);
                 composer.updateRememberedValue(nextSlot2);
             }
-            UiComponentsKt.showStatefulDialog(localize2, arrayList, value2, (Functions) nextSlot2, "rounds.service", composer, 27648);
+            UiComponentsKt.showStatefulDialog(localize2, arrayList, value2, (Function1) nextSlot2, "rounds.service", composer, 27648);
             String value3 = (String) mutableState2.getValue();
             // thirdState holds the service error text. When it is null, nothing is drawn.
             if (value3 == null) {
@@ -117,7 +118,7 @@ public final class RoundsScreenLambda implements Function2 {
                 nextSlot3 = new ValueSetter(mutableState3, (byte) 21);
                 composer.updateRememberedValue(nextSlot3);
             }
-            UiComponentsKt.showStatefulDialog(localize3, arrayList2, value4, (Functions) nextSlot3, "rounds.visit_type", composer, 27648);
+            UiComponentsKt.showStatefulDialog(localize3, arrayList2, value4, (Function1) nextSlot3, "rounds.visit_type", composer, 27648);
         } else {
             composer.skipToGroupEnd();
         }

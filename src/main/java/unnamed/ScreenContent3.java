@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import java.util.Map;
@@ -172,7 +173,7 @@ public final class ScreenContent3 implements Function2 {
                 int flags = (Integer) p2;
                 if (target.O(flags & 1, (flags & 3) != 2)) {
                     StepComposables.ResultStep((FormSubmitState) resultState.getValue(),
-                            UiComponentsKt.localize("mobile:native.steps.leave.resultTitle", new MutableState[0], target),
+                            UiComponentsKt.localize("mobile:native.steps.leave.resultTitle", new Pair[0], target),
                             null, "leave.result",
                             ComposableLambdaFactory.rememberComposableLambda(-1216865857,
                                     new PreauthLeaveContent(screenNavigator, firstState, secondState, thirdState, (byte) 1), target),
