@@ -16,7 +16,7 @@ public final class AnimationAction implements Function1 {
 	}
 
 	@Override
-	public final Object apply(Object object) {
+	public final Object invoke(Object object) {
 		float f;
 		LayerProperties layer = (LayerProperties) object;
 		layer.getClass();

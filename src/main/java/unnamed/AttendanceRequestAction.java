@@ -98,7 +98,7 @@ public final class AttendanceRequestAction implements Function0 {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         MutableState dutyDate = this.dutyDateState;
         String dutyDateValue = RequestFormScreens.normalizeDate((String) dutyDate.getValue());
 

@@ -27,7 +27,7 @@ public final class ByteTaggedMapper implements Function1 {
     }
 
     @Override
-    public final Object apply(Object p0) {
+    public final Object invoke(Object p0) {
         byte b = this.tag;
         Object result = null;
         boolean z = true;

@@ -52,7 +52,7 @@ public final class CameraSettingsRenderer implements Function2 {
     }
 
     @Override // unnamed.Function2
-    public final Object render(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Bit 0 is forced on in the first changed word before the flags are updated.
         TextViews.text(this.text, this.modifier, this.color, this.fontSize, this.letterSpacing, this.fontSpec, this.lineHeight, this.align, this.softWrap, this.maxLines, this.ellipsize ? 1 : 0, this.onTextLayout, this.style, composer, Flags.updateChangedFlags(this.changed | 1), Flags.updateChangedFlags(this.changed1), this.defaults);

@@ -24,7 +24,7 @@ public final class CameraSizeProvider implements Function0 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         Size[] sizes = null;
         Object obj = null;
         switch (this.kind) {

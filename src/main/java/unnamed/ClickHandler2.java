@@ -8,7 +8,7 @@ public final class ClickHandler2 implements Function1 {
     public final ScreenHost host;
 
     @Override
-    public final Object handleEvent(Object obj) {
+    public final Object invoke(Object obj) {
         ScreenHost screenHost = this.host;
         // Kind 0 expects a ClickEvent and any other kind an ActionEvent. An argument of the wrong
         // type throws ClassCastException.

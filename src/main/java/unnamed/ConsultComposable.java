@@ -97,7 +97,7 @@ public final class ConsultComposable implements Function3 {
    }
 
    @Override
-   public final Object g(Object receiver, Object composerArg, Object changedArg) {
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       // These setters are read once and applied, in this order, to every row node opened below.
       Function2 setModifier = ConsultDefaults.setModifier;
       Function2 setKeyHash = ConsultDefaults.setKeyHash;

@@ -21,7 +21,7 @@ public final class ContainerContent implements Function2 {
     }
 
     @Override
-    public final Object run(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer)o;
         final int intValue = ((Number)o2).intValue();
         // The body runs only if the composer agrees, based on bit 0 and on whether the low two

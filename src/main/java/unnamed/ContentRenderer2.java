@@ -42,7 +42,7 @@ public final class ContentRenderer2 implements Function2 {
     }
 
     @Override
-    public final Object p(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
         // The incoming value is only null-checked; bit 0 of the stored changed flags is forced on

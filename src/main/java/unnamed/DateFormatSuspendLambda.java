@@ -87,7 +87,7 @@ public final class DateFormatSuspendLambda extends SuspendLambda implements Func
     }
 
     @Override
-    public final Object u(final Object o) {
+    public final Object invokeSuspend(final Object o) {
         final byte caseId = this.caseId;
         final Object output = this.output;
         final Object locale = this.locale;

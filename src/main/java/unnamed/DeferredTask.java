@@ -25,7 +25,7 @@ public final class DeferredTask implements Function0 {
 	}
 
 	@Override
-	public final Object b() {
+	public final Object invoke() {
 		switch (this.kind) {
 			case 0:
 				if2 connection = (if2) this.target;

@@ -62,7 +62,7 @@ public final class FaceConsentContent implements Function3 {
      * closes its own groups first.
      */
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Function2 setModifier = ConsultDefaults.setModifier;
         Function2 setKeyHash = ConsultDefaults.setKeyHash;
         Function2 setLocals = ConsultDefaults.setLocals;

@@ -12,7 +12,7 @@ public final class FactoryProvider implements Function0 {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Kind 0 gives PrimaryState. Every other kind gives SecondaryState, both built with size
         // and 0.
         switch (this.kind) {

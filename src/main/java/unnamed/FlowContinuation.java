@@ -30,7 +30,7 @@ public final class FlowContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Flag the frame as resumed before re-entering the state machine.
         this.label |= Integer.MIN_VALUE;

@@ -58,7 +58,7 @@ public final class IdDocumentSubmitTask implements Function0 {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         // issued is normalized from numberField and expires from issuedField; a blank field stays
         // empty and counts as omitted, not as an error.
         MutableState mutableState = this.numberField;

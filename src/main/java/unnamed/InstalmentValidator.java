@@ -42,7 +42,7 @@ public final class InstalmentValidator implements Function0 {
 
    // Stores the messages of all invalid fields in the result state and sets the done flag when there are none.
    @Override
-   public final Object validate() {
+   public final Object invoke() {
       byte mode = this.mode;
       Unit result = Unit.INSTANCE;
       ValueHolder doneFlag = this.doneFlag;

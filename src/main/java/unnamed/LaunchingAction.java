@@ -13,7 +13,7 @@ public final class LaunchingAction extends FunctionReferenceBase implements Func
 	}
 
 	@Override
-	public final Object p(Object arg1, Object arg2) {
+	public final Object invoke(Object arg1, Object arg2) {
 		switch (this.kind) {
 			case 0:
 				Composer composer = (Composer) arg1;

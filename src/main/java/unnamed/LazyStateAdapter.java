@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 public final class LazyStateAdapter implements la3 {
@@ -34,7 +35,7 @@ public final class LazyStateAdapter implements la3 {
     }
 
     @Override
-    public final Object e(int index, n21 continuation) {
+    public final Object e(int index, Continuation continuation) {
         Object scrollToItem = eb3.l(this.source, index, continuation);
         // The suspension marker is passed through unchanged; any other result becomes Unit.INSTANCE.
         if (scrollToItem != cy0.COROUTINE_SUSPENDED) {

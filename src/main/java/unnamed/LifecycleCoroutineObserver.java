@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.BuildersKt;
@@ -33,7 +34,7 @@ public final class LifecycleCoroutineObserver implements LifecycleEventObserver 
 
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        pf0 continuation = null;
+        CancellableContinuation continuation = null;
         switch (event) {
             case ON_CREATE:
                 // UNDISPATCHED starts the block at once on the calling thread, up to its first
@@ -76,7 +77,7 @@ public final class LifecycleCoroutineObserver implements LifecycleEventObserver 
                     }
                 }
                 if (continuation != null) {
-                    ((rf0) continuation).f(Unit.INSTANCE);
+                    ((CancellableContinuation) continuation).resumeWith(Unit.INSTANCE);
                     return;
                 }
                 return;

@@ -15,7 +15,7 @@ public final class LoopContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object resumeStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks a resume; run is re-entered with null arguments and reads its
         // saved state from this object.

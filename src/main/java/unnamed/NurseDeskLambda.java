@@ -109,7 +109,7 @@ public final class NurseDeskLambda implements Function3 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         byte variant = this.variant;
         MutableState selection = this.selection;
         Modifier.Companion modifier = Modifier.Companion;

@@ -81,7 +81,7 @@ public final class NurseVitalsScreen implements Function2 {
     }
 
     @Override
-    public final Object p(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         // The whole body runs only when composer.O returns true; otherwise composer.R() is the

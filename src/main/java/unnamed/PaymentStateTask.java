@@ -36,7 +36,7 @@ public final class PaymentStateTask implements Function0 {
     }
 
     @Override
-    public final Object onClick() {
+    public final Object invoke() {
         byte byte0;
         Unit unit;
         ErrorCallback showatmlegend;

@@ -21,7 +21,7 @@ public final class ProviderFactory implements Function0 {
     * no default.
     */
    @Override
-   public final Object create() {
+   public final Object invoke() {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       switch(kind) {

@@ -41,7 +41,7 @@ public final class PunchAccessSupplier extends FunctionReferenceImpl implements 
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // The casts below are correct only when variant matches the constructor that stored the
         // fields.
         switch (variant) {

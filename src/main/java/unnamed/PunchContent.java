@@ -25,7 +25,7 @@ public final class PunchContent implements Function2 {
 	}
 
 	@Override
-	public final Object p(Object arg1, Object arg2) {
+	public final Object invoke(Object arg1, Object arg2) {
 		switch (this.mode) {
 			case 0:
 				Composer composer = (Composer) arg1;

@@ -129,7 +129,7 @@ public final class RequestStateMachine implements Function0 {
     }
 
     @Override
-    public final Object handle() {
+    public final Object invoke() {
         switch (this.state) {
             case 0: {
                 MutableState recoveryMode = (MutableState) this.recoveryModeField;

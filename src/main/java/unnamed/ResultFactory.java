@@ -19,7 +19,7 @@ public final class ResultFactory implements Function0 {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (type) {
             case 0: {
                 ResultKey dataKey = source.dataKey;

@@ -35,7 +35,7 @@ public final class SectionListLambda implements Function3 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i;
         ColumnScope boxScopeContent = (ColumnScope) obj;
         Composer composer = (Composer) obj2;

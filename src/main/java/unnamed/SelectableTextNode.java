@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlin.Pair;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -29,7 +30,7 @@ public final class SelectableTextNode extends g71
     public int lastCursorStart, lastCursorEnd;
     public hs4 lastCursorRect;
 
-    public oo5 cursorJob;
+    public Job cursorJob;
     public yy0 selectionJob;
 
 

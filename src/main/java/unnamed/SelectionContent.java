@@ -42,7 +42,7 @@ public final class SelectionContent implements Function2 {
   }
 
   @Override
-  public final Object renderContent(Object composerObj, Object flagsObj) {
+  public final Object invoke(Object composerObj, Object flagsObj) {
     Composer composer = (Composer) composerObj;
     int flags = ((Integer) flagsObj).intValue();
     // When shouldRender declines, the whole group is skipped and nothing below is emitted.

@@ -15,7 +15,7 @@ public final class StepContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object resumeStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Same resume pattern: the sign bit marks re-entry, and AnimationLoops.run reads its state
         // from this continuation.

@@ -23,7 +23,7 @@ public final class ValueSupplier2 implements Function0 {
 
     // Each index selects one value built on demand: resources, serializers or capture profile lists.
     @Override
-    public final Object supply() {
+    public final Object invoke() {
         byte index = this.index;
         // Every capture profile in cases 25 and 26 uses this category. The one exception is the
         // single YUV entry in case 26.

@@ -20,7 +20,7 @@ public final class ViewActionRunner implements Function0 {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         switch (kind) {
             case 0:
                 FragmentHelper.sync(target);

@@ -95,7 +95,7 @@ public final class VisitPanel implements Function3 {
      * path, so any new branch must keep that pairing.
      */
     @Override // unnamed.Function3
-    public final Object compose(Object item, Object composerArg, Object changedArg) {
+    public final Object invoke(Object item, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         ComposerEmptyMarker emptyMarker = ComposerMarkers.EMPTY;
         MutableState secondary = this.secondaryState;

@@ -19,7 +19,7 @@ public final class VisitorAction implements Function1 {
     }
 
     @Override
-    public final Object accept(Object p1) {
+    public final Object invoke(Object p1) {
         switch (this.kind) {
             case 0: {
                 NodeEvent value = (NodeEvent) p1;
