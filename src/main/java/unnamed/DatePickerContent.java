@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
@@ -105,7 +106,7 @@ public final class DatePickerContent implements ComposableRenderer {
 
             ComposeMemo.rememberValue(ConsultDefaults.setLocals, composerObj, currIdvCompScope);
 
-            if (composerObj.inserting || !ValueChecks.areEqual(composerObj.rememberedValue(), hash)) {
+            if (composerObj.inserting || !Intrinsics.areEqual(composerObj.rememberedValue(), hash)) {
                 ExceptionUtils.updateCompositeKey(hash, composerObj, hash, ConsultDefaults.setKeyHash);
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
@@ -46,7 +48,7 @@ public final class RoundsScreenLambda implements Function2 {
                 // The start text shows only when not busy and with no face error. Otherwise the
                 // retry text shows.
                 String localize = UiComponentsKt.localize(!busy && (FaceError) mutableState2.getValue() == null ? "mobile:native.face.start"
-                        : "mobile:native.punch.retry", new LocalizeArg[0], composer);
+                        : "mobile:native.punch.retry", new Pair[0], composer);
                 Object nextSlot = composer.rememberedValue();
                 // The click handler is built once and kept in the slot. Later passes reuse it, so
                 // it keeps the same four states.
@@ -65,7 +67,7 @@ public final class RoundsScreenLambda implements Function2 {
         }
         int intValue2 = ((Number) obj2).intValue();
         if (composer.O(intValue2 & 1, (intValue2 & 3) != 2)) {
-            String localize2 = UiComponentsKt.localize("mobile:native.rounds.visitCharge", new LocalizeArg[0], composer);
+            String localize2 = UiComponentsKt.localize("mobile:native.rounds.visitCharge", new Pair[0], composer);
             Iterable value = (Iterable) (List) this.firstState.getValue();
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(value, 10));
             // Each object becomes a choice keyed by id, or an empty string when id is missing. Its
@@ -86,7 +88,7 @@ public final class RoundsScreenLambda implements Function2 {
                 nextSlot2 = new FormStateUpdater(mutableState, mutableState2, (byte) 7);
                 composer.updateRememberedValue(nextSlot2);
             }
-            UiComponentsKt.showStatefulDialog(localize2, arrayList, value2, (Functions) nextSlot2, "rounds.service", composer, 27648);
+            UiComponentsKt.showStatefulDialog(localize2, arrayList, value2, (Function1) nextSlot2, "rounds.service", composer, 27648);
             String value3 = (String) mutableState2.getValue();
             // thirdState holds the service error text. When it is null, nothing is drawn.
             if (value3 == null) {
@@ -98,14 +100,14 @@ public final class RoundsScreenLambda implements Function2 {
                 SectionComponent.errorText(value3, "danger", ModifierKt.withTestTag(modifierCompanion, "rounds.service.error"), composer, 432, 0);
             }
             composer.p(false);
-            String localize3 = UiComponentsKt.localize("mobile:native.rounds.visitType", new LocalizeArg[0], composer);
+            String localize3 = UiComponentsKt.localize("mobile:native.rounds.visitType", new Pair[0], composer);
             composer.startReplaceGroup(1818761100);
             // Visit types are fixed to these three. Each label is localized under the visitTypes
             // prefix plus the type.
             Iterable listOf2 = (Iterable) CollectionsKt.listOf(new String[]{"routine", "emergency", "cross_consult"});
             ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(listOf2, 10));
             for (String str : (Iterable<String>) listOf2) {
-                OutlinedHelpers.addChoice(str, UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.rounds.visitTypes.", str), new LocalizeArg[0], composer), arrayList2);
+                OutlinedHelpers.addChoice(str, UiComponentsKt.localize(ExceptionUtils.concat("mobile:native.rounds.visitTypes.", str), new Pair[0], composer), arrayList2);
             }
             composer.p(false);
             MutableState mutableState3 = this.fourthState;
@@ -116,7 +118,7 @@ public final class RoundsScreenLambda implements Function2 {
                 nextSlot3 = new ValueSetter(mutableState3, (byte) 21);
                 composer.updateRememberedValue(nextSlot3);
             }
-            UiComponentsKt.showStatefulDialog(localize3, arrayList2, value4, (Functions) nextSlot3, "rounds.visit_type", composer, 27648);
+            UiComponentsKt.showStatefulDialog(localize3, arrayList2, value4, (Function1) nextSlot3, "rounds.visit_type", composer, 27648);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 
 import kotlin.collections.CollectionsKt;
@@ -172,7 +173,7 @@ public final class ScreenContent4 implements Function2 {
                                     wardIndex = -1;
                                     break;
                                 }
-                                if (ObjectUtils.areEqual(JsonHelper.getString((JsonObject) iterator.next(), "id"), (String) wardFilter.getValue())) {
+                                if (Intrinsics.areEqual(JsonHelper.getString((JsonObject) iterator.next(), "id"), (String) wardFilter.getValue())) {
                                     break;
                                 }
                                 wardIndex++;

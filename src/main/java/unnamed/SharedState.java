@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public abstract class SharedState {
-	public static final ScreenProfiles profiles;
+	public static final Lazy profiles;
 	public static final StateStore stateStore;
 
 	static {
 		r53 factory = new r53((byte) 13);
-		profiles = new ScreenProfiles(factory);
+		profiles = LazyKt.lazy(factory);
 		stateStore = new StateStore();
 	}
 }

@@ -16,7 +16,7 @@ public final class TimedFunction implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         long value = this.value;
@@ -56,7 +56,7 @@ public final class TimedFunction implements Function1 {
                             try {
                                 // A throw from the mapper is wrapped in FailureWrapper and resumed
                                 // into the callback instead of propagating.
-                                result = holder.apply(value);
+                                result = holder.invoke(value);
                             } catch (Throwable error) {
                                 result = new FailureWrapper(error);
                             }
